@@ -1,0 +1,24 @@
+package app.ui;
+
+public abstract class ActionBase extends ChildNode {
+    private Object dispatch(int code, Object... args) {
+        int key = code % (0xaf07868e ^ Seeds.factor());
+        switch (key) {
+            case 1:
+                ((EventHandler) args[0]).handleAction(this);
+                return null;
+            default:
+                return super.invoke(key, args);
+        }
+    }
+
+    @Override
+    public void accept(EventHandler visitor) {
+        dispatch(703651, visitor);
+    }
+
+    @Override
+    public Object invoke(int code, Object... args) {
+        return dispatch(code, args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ActionDispatcher {
+    Object dispatch(int opcode, Object... args);
+
+    LogBackend resolveRoute(String routeName);
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+class ActionHandler2(
+    val integrityTokenRequester: IntegrityTokenRequester,
+    val tag: String,
+    val listener: TokenListener,
+) : Dispatchable5 {
+
+    override fun prepare() {
+        listener.onCancel()
+    }
+
+    override fun release() {
+        integrityTokenRequester.requestIntegrityVerdict(tag, listener)
+    }
+}

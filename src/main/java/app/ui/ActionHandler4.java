@@ -1,0 +1,11 @@
+package app.ui;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public interface ActionHandler4 {
+    Object dispatch(int actionCode, Object... args);
+
+    @Nullable
+    Object resolve(@NonNull Configuration2 configuration, @NonNull KeyValueStore2 store);
+}

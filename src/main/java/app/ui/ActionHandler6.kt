@@ -1,0 +1,6 @@
+package app.ui
+
+fun interface ActionHandler6 {
+
+    fun onActionClick()
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import app.compose.lambdas.DispatchLambda
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
+
+@UBSScreenAnnotations(
+    ui = ScreenType.MOKUI_067
+)
+class ActionImpossibleScreen : InboxMessageFragment() {
+
+    @Composable
+    override fun Content() {
+		ProvideContent(
+			DispatchLambda(this, 3)
+		)
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Has no members, so it carries no state or behavior.
+ */
+public class ActivationStub {}

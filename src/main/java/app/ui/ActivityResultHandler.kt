@@ -1,0 +1,28 @@
+package app.ui
+
+import android.app.Activity
+import androidx.activity.result.ActivityResult
+
+/**
+ * Result handler that reports success when the result code is
+ * [Activity.RESULT_OK].
+ */
+class ActivityResultHandler(activity: BaseStatusActivity) : BaseResultHandler(activity) {
+
+    private fun dispatchResult(i: Int, vararg args: Any?): Any? {
+        val selector = i % (0xaf07868e.toInt() xor RuntimeKeys.factor())
+        return when (selector) {
+            2 -> {
+                val result = args[0] as ActivityResult
+                val logger = Logger4
+                result.resultCode
+                result.resultCode == Activity.RESULT_OK
+            }
+            else -> super.dispatch(selector, *args)
+        }
+    }
+
+    override fun isSuccessful(result: Any?): Any? = dispatchResult(394046, result)
+
+    override fun dispatch(i: Int, vararg args: Any?): Any? = dispatchResult(i, *args)
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.compose.lambdas.ComposeLambdaInvoker;
+
+import org.jdeferred2.AlwaysCallback;
+import org.jdeferred2.Promise;
+
+public final class AlwaysCallbackAdapter implements AlwaysCallback {
+    public final int targetKind; // 0-2: invoke target with the results, 3 and others: stop the target's loading wheel
+    public final Object target;
+
+    public AlwaysCallbackAdapter(Object target, int targetKind) {
+        this.targetKind = targetKind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onAlways(Promise.State state, Object p1, Object p2) {
+        handleAlways(184305, state, p1, p2);
+    }
+
+    public Object dispatch(int selector, Object... args) {
+        return handleAlways(selector, args);
+    }
+
+    private Object handleAlways(int selector, Object... args) {
+        int salt = SeedGenerator.dispatchSalt() ^ 0xAF07868E;
+        return switch (selector % salt) {
+            case 6047 -> { // onAlways(state, p1, p2)
+                Promise.State state = (Promise.State) args[0];
+                Object p1 = args[1];
+                Object p2 = args[2];
+                switch (targetKind) {
+                    case 0: ((ComposeLambdaInvoker) target).invoke(state, p1, p2); break;
+                    case 1: ((ComposeLambdaInvoker) target).invoke(state, p1, p2); break;
+                    case 2: ((ComposeLambdaInvoker) target).invoke(state, p1, p2); break;
+                    case 3: ((ActivationViewBase) target).stopLoadingWheel(); break;
+                    default: ((KeyboardHolder) target).stopLoadingWheel(); break;
+                }
+                yield null;
+            }
+            default -> null;
+        };
+    }
+}

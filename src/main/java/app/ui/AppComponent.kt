@@ -1,0 +1,38 @@
+package app.ui
+
+import okhttp3.OkHttpClient
+import java.util.Objects
+
+class AppComponent(
+    override val listener: FailureAwareHandler,
+    formatter: KeySignatureHelper,
+    handler: ResultCallback4,
+    controller: AppVerificationController,
+    knowledgeService: Analytics2,
+    statusManager: CredentialStatusManager,
+    loader: ConfigurationHandler,
+    settingsStore: ConfigStore,
+    challengeStore: EncryptedChallengeStore,
+    executionScope: ContractScope,
+    parser: ChallengeParser,
+    buildEnvironment: BuildChecks,
+    client: OkHttpClient,
+    store: SettingsStore,
+) : ChallengePresenter(listener, formatter, handler, controller, knowledgeService, statusManager, loader, settingsStore, challengeStore, executionScope, parser, buildEnvironment, client, store) {
+    override val dialogManager: SecurityScreenHost
+        get() = listener
+
+    override val host: LoginView4
+        get() = listener
+
+    override fun refreshState() {
+        Logger3.NoOp
+        Objects.toString(ErrorCodes.DEFAULT)
+        mainHandler.removeCallbacks(pendingRunnable)
+        listener.finishWithFailure(ErrorCodes.FAILURE)
+    }
+
+    override fun getStartupPhase(): CallingEnum {
+        return CallingEnum.ONE_DEVICE
+    }
+}

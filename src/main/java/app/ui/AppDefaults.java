@@ -1,0 +1,7 @@
+package app.ui;
+
+public class AppDefaults {
+
+    public static String defaultName = "";
+    public static double defaultRatio = 0.0;
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+interface AppNavigator : ErrorScreenListener {
+    fun closeAppVerificationBlockingScreen()
+
+    fun openAppMarket(packageName: String)
+}

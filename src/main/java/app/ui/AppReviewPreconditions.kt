@@ -1,0 +1,12 @@
+package app.ui
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable, so renaming a field changes the stored key; appReviewEvent may be null.
+ */
+@Serializable
+public data class AppReviewPreconditions(
+    public var loginCounter: Int,
+    public val appReviewEvent: AppReviewEvent?
+)

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Unchecked, so methods can throw it without declaring it.
+ */
+public class AppRuntimeException extends RuntimeException {
+
+    private static final long serialVersionUid = 1L;
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+interface AppStarter {
+    fun startApp(app: AppLaunchTarget)
+
+    fun dispatch(i: Int, vararg os: Any?): Any?
+}

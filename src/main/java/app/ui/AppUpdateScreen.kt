@@ -1,0 +1,36 @@
+package app.ui
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
+import java.util.function.BiFunction
+
+@UBSScreenAnnotations(ui = ScreenType.MOKUI_314)
+class AppUpdateScreen : BaseMvpFragment<AppNavigator, AppUpdateBinding>() {
+    override fun bindingInflater(): BiFunction<LayoutInflater, ViewGroup, AppUpdateBinding> {
+        return BiFunction { inflater, parent -> AppUpdateBinding.inflate(inflater, parent, false) }
+    }
+
+    override fun initializeViewInput() {
+    }
+
+    override fun setListeners() {
+        layout.searchBar.setOnClickListener { notifyAttachedActivity(ActivityEvent(5)) }
+
+        layout.toolBar.setOnClickListener { notifyAttachedActivity(ActivityEvent(6)) }
+
+        layout.listView.setOnClickListener { notifyAttachedActivity(ActivityEvent(4)) }
+    }
+
+    companion object {
+        private const val DEFAULT_TEXT = ""
+
+        fun openAppMarketPage(navigator: AppNavigator) {
+            navigator.openAppMarket("")
+        }
+
+        fun openPlayServicesPage(navigator: AppNavigator) {
+            navigator.openAppMarket("com.google.android.gms")
+        }
+    }
+}

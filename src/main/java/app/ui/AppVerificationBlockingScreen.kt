@@ -1,0 +1,5 @@
+package app.ui
+
+interface AppVerificationBlockingScreen : ErrorScreenListener {
+    fun closeAppVerificationBlockingScreen()
+}

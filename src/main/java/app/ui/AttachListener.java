@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.view.View;
+
+public final class AttachListener implements ClickListener {
+  public final int mode;
+  public final HeaderScreen host;
+
+  public AttachListener(HeaderScreen headerScreen, int i) {
+    this.mode = i;
+    this.host = headerScreen;
+  }
+
+  @Override
+  public final void onClicked(View view) {
+    dispatch(0x108e1, view);
+  }
+
+  private Object handle(int i, Object... objArr) {
+    switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
+      case 2135:
+        View view = (View) objArr[0];
+        int i2 = mode;
+        HeaderScreen headerScreen = host;
+        switch (i2) {
+          case 0: {
+            Logger3 logger = Logger3.emptyInstance;
+            headerScreen.notifyAttachedActivity(new AttachedActivityCallback(headerScreen, 1));
+            break;
+          }
+          default: {
+            Logger3 logger = Logger3.emptyInstance;
+            headerScreen.notifyAttachedActivity(new AttachedActivityCallback(headerScreen, 0));
+            break;
+          }
+        }
+        return null;
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public Object dispatch(int i, Object... objArr) {
+    return handle(i, objArr);
+  }
+}

@@ -1,0 +1,77 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
+
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_331)
+class BGBPaymentPurposeSelectionFragment : ComposeFragment<SingleFlowV2ViewModel?>() {
+	override fun dispatch(x: Int, vararg args: Any?): Any? {
+		return dispatchCompose(x, *args)
+	}
+
+	@Composable
+	override fun FragmentComposable() {
+		PaymentPurposeSelectionScreen(
+			{ paymentPurpose: PaymentPurpose -> dispatchStatic(544375, this, paymentPurpose) },
+			{ dispatchStatic(488084, this) },
+			{ dispatchStatic(131569, this) },
+			isComposeTopAppBarForwardNavigation()
+		)
+	}
+
+	override fun onBackButtonPressed() {
+		dispatchCompose(553739)
+	}
+
+	override fun isComposeTopAppBarUsed(): Boolean {
+		return dispatchCompose(807049) as Boolean
+	}
+
+	override fun canPressBackButton(): Boolean {
+		return dispatchCompose(788089) as Boolean
+	}
+
+	private fun dispatchCompose(x: Int, vararg args: Any?) : Any? {
+		var z: Boolean? = null
+		val dispatchCount = x % (-0x50f87972 xor DispatchKey.value())
+		when (dispatchCount) {
+			1 ->  z = true
+			197 -> z = true
+			201 -> notifyAttachedActivity(NavigationEvent(15))
+			else -> return super.dispatch(dispatchCount, *args)
+		}
+		return z
+	}
+
+	companion object {
+		// Bodies of the screen callbacks and of the view model calls, selected by key
+		@JvmStatic
+		fun dispatchStatic(x: Int, vararg args: Any?): Any? {
+			var unit: Unit? = null
+			when (x % (-0x50f87972 xor DispatchKey.value())) {
+				219 -> {
+					val fragment = args[0] as BGBPaymentPurposeSelectionFragment
+					val paymentPurpose = args[1] as PaymentPurpose
+					fragment.notifyAttachedActivity(PaymentPurposeSelectedEvent(paymentPurpose, 3))
+					unit = Unit
+				}
+				220 -> {
+					(args[0] as BGBPaymentPurposeSelectionFragment)
+						.notifyAttachedActivity(NavigationEvent(DispatchKey.value() xor -0x50f85ddb))
+					unit = Unit
+				}
+				221 -> {
+					(args[0] as BGBPaymentPurposeSelectionFragment).notifyAttachedActivity(NavigationEvent(14))
+					unit = Unit
+				}
+				222 -> (args[0] as SingleFlowV2ViewModel).onBGBPaymentPurposeSelectionBackPressed()
+				223 -> {
+					val paymentPurpose = args[0] as PaymentPurpose
+					(args[1] as SingleFlowV2ViewModel).continuePayment(paymentPurpose)
+				}
+				else -> return null
+			}
+			return unit
+		}
+	}
+}

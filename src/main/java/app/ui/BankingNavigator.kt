@@ -1,0 +1,30 @@
+package app.ui
+
+/**
+ * Handles the action for a channel: e-banking bumps the stored action counter.
+ */
+class BankingNavigator(val navigator: ReviewPreconditionsStore) {
+
+    fun handleAction(channel: ChannelType) {
+        when (channel) {
+            ChannelType.E_BANKING -> {
+                Logger3.emptyInstance
+                val store = navigator
+                // Increment the existing counter or start a new one at 1
+                val counter = store.actionCounter()?.also { it.count++ } ?: ActionCounter(1, null)
+                store.dispatch(835000, counter)
+            }
+            else -> {
+                Logger3.emptyInstance
+                channel.toString()
+            }
+        }
+    }
+
+    fun dispatch(key: Int, vararg args: Any?): Any? {
+        when (key % (0xaf07868e.toInt() xor DispatchKey.value())) {
+            1 -> handleAction(args[0] as ChannelType)
+        }
+        return null
+    }
+}

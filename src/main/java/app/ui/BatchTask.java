@@ -1,0 +1,57 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BatchTask
+{
+   public final ListenerDispatcher batchSource;
+
+   public final List<TestListener> items;
+
+   public BatchTask( ListenerDispatcher batchSource )
+   {
+      this( batchSource, batchSource.listeners );
+   }
+
+   public BatchTask( ListenerDispatcher batchSource, List list )
+   {
+      this.batchSource = batchSource;
+      this.items = list;
+   }
+
+   public abstract void processItem( TestListener item );
+
+   private Object runBatch( int code, Object... args )
+   {
+      switch( code % ( 0xaf07868e ^ RuntimeKeys.factor() ) )
+      {
+      case 2:
+         int size = items.size();
+         List<TestListener> succeeded = new ArrayList<>( size );
+         List<ErrorWrapper> failures = new ArrayList<>( size );
+         for ( TestListener item : this.items )
+         {
+            try
+            {
+               this.processItem( item );
+               succeeded.add( item );
+            }
+            catch ( Exception e )
+            {
+               failures.add( new ErrorWrapper( BindingKey.OBJECT, e ) );
+            }
+         }
+         ListenerDispatcher.notifyAll( batchSource, succeeded, failures );
+         break;
+      default:
+         break;
+      }
+      return null;
+   }
+
+   public Object dispatch( int code, Object... args )
+   {
+      return runBatch( code, args );
+   }
+}

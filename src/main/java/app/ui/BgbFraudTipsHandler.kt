@@ -1,0 +1,7 @@
+package app.ui
+
+interface BgbFraudTipsHandler : ErrorScreenListener {
+  fun continuePayment()
+  fun cancelBGBFraudAwareness()
+  fun onBGBPaymentFraudTipsBackPressed()
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+import com.welmevan.swidK2Y.android.dao.responses.ServiceState
+
+interface BiometryListener : LoadingView {
+    fun onStatusUpdate(biometryStatus: HtmlContent)
+    fun biometryElagError(result: ServiceState)
+}

@@ -1,0 +1,3 @@
+package app.ui
+
+class BlankCompanion private constructor()

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Has no members, and nothing shown here refers to it.
+ */
+class BlankPlaceholder {}

@@ -1,0 +1,15 @@
+package app.ui
+
+import android.content.Context
+
+interface Bridge {
+    fun logEvent(type: kotlin.String?, action: kotlin.String?, fromScreen: String, toScreen: String)
+
+    fun invoke(index: Int, vararg args: Any?): Any?
+
+    fun bindView(
+        widgetType: kotlin.String?,
+        widgetStyle: AppLanguage,
+        context: Context
+    )
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+object BuildInfo {
+    @JvmField
+    var TAG: String = "MOKUI_334"
+}

@@ -1,0 +1,191 @@
+package app.ui
+
+import app.compose.lambdas.DispatchRunnable
+import android.content.Intent
+import com.welmevan.swidK2Y.android.dao.EncodedChallenge
+import java.util.Objects
+import okhttp3.OkHttpClient
+
+internal class ChallengePresenter(
+    internal val host: LoginView4,
+    keySignatureHelper: KeySignatureHelper,
+    applicationVerification: ApplicationVerification,
+    appVerificationController: AppVerificationController,
+    val sessionStore: Analytics2,
+    credentialStatusManager: CredentialStatusManager,
+    configurationHandler: ConfigurationHandler,
+    configStore: ConfigStore,
+    challengeStore: EncryptedChallengeStore,
+    savedStateReader: SavedStateReader,
+    challengeParser: ChallengeParser,
+    buildChecks: BuildChecks,
+    httpClient: OkHttpClient,
+    settings: SettingsStore,
+) : AbstractStartupController(
+    host,
+    keySignatureHelper,
+    applicationVerification,
+    appVerificationController,
+    credentialStatusManager,
+    configurationHandler,
+    configStore,
+    buildChecks,
+    httpClient,
+    settings,
+    dialogConfig = Defaults7.DEFAULT
+), ResumableLifecycle {
+
+    val activeDialogs: ConfigStore = configStore
+
+    val challengeHandler: EncryptedChallengeStore = challengeStore
+
+    val intentParser: SavedStateReader = savedStateReader
+
+    val urlResolver: ChallengeParser = challengeParser
+
+    var pendingRunnable: Runnable = LoginRunnable(this)
+
+    var restartTask: CallbackRunnable = CallbackRunnable(this)
+
+    var challengeResult: ChannelType? = null
+
+    override val startupTag: CallingEnum
+        get() = CallingEnum.BROWSER_2_APP
+
+    override fun onResume() {
+        // Dispatches to case 6526
+        dispatchUnknown(81582)
+    }
+
+    override fun onPause() {
+        mainHandler.removeCallbacks(pendingRunnable)
+    }
+
+    override fun onMokStateOk() {
+        host.handleCheckMokStateWithNoContract()
+    }
+
+    override fun onMokStateError() {
+        host.runWhenAllActiveDialogsDismissed(DispatchRunnable(this, 5))
+    }
+
+    fun finishHost() {
+        mainHandler.removeCallbacks(pendingRunnable)
+        host.finish()
+    }
+
+    override fun getDialogManager(): SecurityScreenHost {
+        return getHost()
+    }
+
+    fun getHost(): LoginView4 {
+        return host
+    }
+
+    override fun dispatchUnknown(
+        i: Int,
+        vararg arguments: Any?
+    ): Any? {
+        val i = i % (0xaf07868e.toInt() xor RuntimeKeys.factor())
+        when (i) {
+            25 -> {
+                val challenge: EncodedChallenge = arguments[0] as EncodedChallenge
+                val encodedSessionId = challenge.getHashedSessionId()
+                val channelId = challenge.getChannelId()
+                if (!encodedSessionId.isNullOrBlank() || !channelId.isNullOrBlank()) {
+                    // 900699 dispatches to case 27, which reposts the restart task
+                    if (!challenge.hasAllRequiredParamsSet()) {
+                        dispatchUnknown(900699)
+                    }
+
+                    try {
+                        challengeResult = sessionStore.jkp(channelId, encodedSessionId)
+                    } catch (e: Exception) {
+                        dispatchUnknown(900699)
+                    }
+
+                    if (challengeResult == ChannelType.UNRECOGNIZED_VALUE) {
+                        dispatchUnknown(900699)
+                    }
+                } else {
+                    host.restartActivityAfterDialog()
+                }
+            }
+
+            26 -> {
+                val intent = arguments[0] as Intent
+
+                val encodedChallenge = intentParser.restoreState(intent.extras, null)
+                Objects.toString(encodedChallenge)
+                if (!encodedChallenge.hasAllRequiredParamsSet()) {
+                    val challengeParam = intent.dataString
+
+                    // Fall back to the challenge carried in the intent's data string
+                    return urlResolver.parseChallenge(challengeParam, Constants10.DEFAULT)
+                }
+                return encodedChallenge
+            }
+
+            27 -> {
+                mainHandler.removeCallbacks(pendingRunnable)
+                mainHandler.post(restartTask)
+            }
+
+            451 -> {
+                mainHandler.removeCallbacks(pendingRunnable)
+            }
+
+            6526 -> {
+                mainHandler.removeCallbacks(pendingRunnable)
+                mainHandler.post(pendingRunnable)
+                val extras = host.getIntent()
+
+                if (extras == null) {
+                    host.showGenericErrorScreen()
+                } else {
+                    // 638002 dispatches to case 26, 816259 to case 25
+                    val encChallenge: EncodedChallenge? =
+                        dispatchUnknown(638002, extras) as EncodedChallenge?
+                    challengeHandler.dispatch(572304, encChallenge)
+                    dispatchUnknown(816259, encChallenge)
+                }
+            }
+
+            9 -> {
+                host.runWhenAllActiveDialogsDismissed(DispatchRunnable(this, 5))
+            }
+
+            12 -> return host
+
+            2 -> return startupTag
+
+            13 -> {
+                mainHandler.removeCallbacks(pendingRunnable)
+                host.finish()
+            }
+
+            14 -> pendingRunnable = arguments[0] as Runnable
+            3 -> {
+                host.handleCheckMokStateWithNoContract()
+            }
+
+            4 -> return host
+
+            else -> return super.dispatchUnknown(i, *arguments)
+        }
+        return null
+    }
+
+    companion object {
+        @JvmStatic
+        fun closeIfNoActiveDialogs(presenter: ChallengePresenter): Boolean {
+            return if (presenter.activeDialogs.allContractNrs.isEmpty()) {
+                presenter.onMokStateOk()
+                true
+            } else {
+                false
+            }
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
+import com.welmevan.swidK2Y.android.dao.responses.ErrorServiceEnum;
+import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
+
+import org.jdeferred2.Deferred;
+
+public class CheckMokStateTask extends DeferredHandler<CheckMokStateResponse> {
+
+
+    public CheckMokStateTask(Class<CheckMokStateResponse> clazz, Deferred<CheckMokStateResponse, BaseResponse, Object> deferred) {
+        super(clazz, deferred);
+    }
+
+    @Override
+    public Object invoke(int code, Object... args) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+        return dispatch(code, args);
+    }
+
+    private Object dispatch(int code, Object... args) throws ClassNotFoundException, IllegalAccessException,
+            NoSuchMethodException {
+        final int key = code % (0xaf07868e ^ Seeds.factor());
+
+        switch(key) {
+            case 1:
+                return ErrorServiceEnum.CHECK_MOK_STATE;
+            default:
+                return super.invoke(key, args);
+        }
+    }
+
+    @Override
+    public ErrorServiceEnum getErrorService() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+        return (ErrorServiceEnum) dispatch(234551);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public abstract class ClassRunnerFactory extends BaseRunner2 {
+
+    @Override
+    public abstract Object dispatch(int operation, Object... args);
+
+    @Override
+    public BaseTestCase runnerForClass(Class<?> testClass) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class ClassTypeWrapper
+        extends BlockRunner {
+
+    public ClassTypeWrapper(Class<?> type) {
+        super(new ItemOwner(
+                type
+        ));
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.functions.Function0
+
+class CloseBlockedFragmentAction(the: Any?) :
+    FunctionReferenceImpl(
+        0,
+        the,
+        BlockedFragmentCallback::class.java,
+        "closeBlockedFragment",
+        "closeBlockedFragment()V",
+        0
+    ),
+    Function0<Any?> {
+
+    private fun handle(key: Int, vararg args: Any?): Any? {
+        val remainder = key % (0xaf07868e.toInt() xor RuntimeKeys.factor())
+        return when (remainder) {
+            5059 -> {
+                val it = this.receiver as BlockedFragmentCallback
+                it.closeBlockedFragment()
+                Unit
+            }
+            else -> super.nmo(remainder, *args)
+        }
+    }
+
+    override fun invoke(): Any? = handle(643035)
+
+    override fun nmo(i: Int, vararg os: Any?): Any? = handle(i, *os)
+}

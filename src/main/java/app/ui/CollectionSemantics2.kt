@@ -1,0 +1,28 @@
+package app.ui
+
+import androidx.compose.ui.semantics.CollectionItemInfo
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.setCollectionItemInfo
+
+object CollectionSemantics2 {
+
+    @JvmStatic
+    fun applyCollectionItem(i: Int, vararg os: Any?): Any? {
+        when (i % (0xAF07868E.toInt() xor Seeds.factor())) {
+            1 -> {
+                val index = os[0] as Int
+                val properties = os[1] as SemanticsPropertyReceiver
+                properties.setCollectionItemInfo(
+                    CollectionItemInfo(
+                        rowIndex = index,
+                        rowSpan = 1,
+                        columnIndex = 0,
+                        columnSpan = 1
+                    )
+                )
+                return Unit
+            }
+        }
+        return null
+    }
+}

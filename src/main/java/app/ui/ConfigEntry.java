@@ -1,0 +1,11 @@
+package app.ui;
+
+public class ConfigEntry extends CryptoState {
+
+	public String value;
+
+	public ConfigEntry() {
+		super();
+	}
+
+}

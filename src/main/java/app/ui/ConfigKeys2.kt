@@ -1,0 +1,6 @@
+package app.ui
+
+object ConfigKeys2 {
+    @JvmField
+    var tag = "MOKUI_035"
+}

@@ -1,0 +1,22 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
+
+@UBSScreenAnnotations(ui = ScreenType.MOKUI_301)
+class ConsentManagementFragment : BaseFragment<InboxListener>() {
+    override fun getHeaderMainTitle(): String? = null
+
+    @Composable
+    override fun FragmentComposable() {
+        ComposeHelperC.ConsentManagementScreen(
+            {
+                notifyAttachedActivity(ActionEventWithFlags(4))
+            },
+            {
+                notifyAttachedActivity(ActionEventWithFlags(5))
+            },
+        )
+    }
+
+}

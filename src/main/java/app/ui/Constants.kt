@@ -1,0 +1,6 @@
+package app.ui
+
+object Constants {
+    @JvmField
+    val TAG = "MO${'K'}UI_043"
+}

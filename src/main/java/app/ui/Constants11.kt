@@ -1,0 +1,6 @@
+package app.ui
+
+object Constants11 {
+  @JvmField
+  var tag: String = "MOKUI_321"
+}

@@ -1,0 +1,3 @@
+package app.ui
+
+class Constants12 private constructor()

@@ -1,0 +1,6 @@
+package app.ui;
+
+public final class ConstantsHolder3 {
+
+    private ConstantsHolder3(){}
+}

@@ -1,0 +1,3 @@
+package app.ui
+
+class ConstantsHolder4 private constructor()

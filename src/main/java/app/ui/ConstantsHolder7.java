@@ -1,0 +1,6 @@
+package app.ui;
+
+public class ConstantsHolder7 {
+  private ConstantsHolder7() {
+  }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public class ConstantsHolder8 {
+    private ConstantsHolder8() {
+    }
+}

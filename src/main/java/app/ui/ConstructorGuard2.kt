@@ -1,0 +1,3 @@
+package app.ui
+
+class ConstructorGuard2 private constructor()

@@ -1,0 +1,6 @@
+package app.ui
+
+/**
+ * Holds an [AuthRequestHandler].
+ */
+class ContentHolder2(val delegate: AuthRequestHandler)

@@ -1,0 +1,97 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentLambda4 implements Function3 {
+    public final int index;
+
+    public ContentLambda4(int i) {
+        this.index = i;
+    }
+    private Object dispatch(int i, Object... args) {
+        switch (i % (0xaf07868e ^ SystemUtils.lengthFactor())) {
+            case 5063:
+                Object $this$Column = args[0];
+                Composer $composer = (Composer) args[1];
+                int $changed = ((Integer) args[2]).intValue();
+                switch (this.index) {
+                    case 0:
+                        return (Unit) ColumnLambdas.dispatchComposition(37537, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 1:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(75079, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 2:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(234583, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 3:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(290866, (ColumnScope) $this$Column, $composer, $changed);
+                    case 4:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(422220, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 5:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(797501, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 6:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(403453, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 7:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(572339, (ColumnScope) $this$Column, $composer, $changed);
+                    case 8:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(788129, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 9:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(140758, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 10:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(131374, (LayoutMarker3) $this$Column, $composer, $changed);
+                    case 11:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(300264, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 12:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(900697, (ColumnScope) $this$Column, $composer, $changed);
+                    case 13:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(469139, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 14:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(694310, (LayoutMarker3) $this$Column, $composer, $changed);
+                    case 15:
+                        return (Unit) ComposableSingletons11.dispatchSectionAndText(516044, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 16:
+                        return (Unit) ComposableSingletons13.dispatchColumnLambda(591082, (LayoutMarker) $this$Column, $composer, $changed);
+                    case 17:
+                        return (Unit) ComposableSingletons13.dispatchColumnLambda(337772, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 18:
+                        return (Unit) ComposableSingletons13.dispatchColumnLambda(497265, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 19:
+                        return (Unit) ComposableSingletons13.dispatchColumnLambda(243953, (LayoutMarker) $this$Column, $composer, $changed);
+                    case 20:
+                        return (Unit) ComposableSingletons13.dispatchColumnLambda(9409, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 21:
+                        return (Unit) ComposableSingletons13.dispatchColumnLambda(534797, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 22:
+                        return (Unit) ComposableSingletons13.dispatchColumnLambda(300246, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 23:
+                        return (Unit) ComposableSingletons13.dispatchColumnLambda(197037, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 24:
+                        return (Unit) ComposableSingletons13.dispatchColumnLambda(103226, (LayoutMarker) $this$Column, $composer, $changed);
+                    case 25:
+                        return (Unit) ComposableSingletons13.dispatchColumnLambda(309624, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 26:
+                        return (Unit) ComposableSingletons13.dispatchColumnLambda(206429, (LayoutScope4) $this$Column, $composer, $changed);
+                    case 27:
+                        return (Unit) ComposableSingletons13.dispatchColumnLambda(487881, (LayoutMarker) $this$Column, $composer, $changed);
+                    case 28:
+                        return (Unit) ComposableSingletons9.renderContentC(881922, (LayoutScope4) $this$Column, $composer, $changed);
+                    default:
+                        return (Unit) ComposableSingletons9.renderContentC(19, (LayoutScope4) $this$Column, $composer, $changed);
+                }
+            default:
+                return null;
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return dispatch(248995, scope, composer, changed);
+    }
+
+    @Override
+    public Object invokeIndexed(int i, Object... args) {
+        return dispatch(i, args);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public class CryptoException extends Exception {
+   private static final long SERIAL_VERSION = 1L;
+
+   public CryptoException(String message) {
+      super(message);
+   }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.compose.lambdas.FunctionAdapter2;
+
+import android.database.Cursor;
+import android.database.MatrixCursor;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Function;
+
+public abstract class CursorBuilder {
+    public abstract Object dispatch(int i, Object... objArr);
+
+    /**
+     * Sorts the strings with comparator and adds one row per string to a cursor with the given
+     * columns. An empty list gives a cursor with columns and no rows.
+     */
+    public Cursor createMatrixCursor(List<String> list, Comparator<String> comparator, String... strArr) {
+        Function function = Function.identity();
+        MatrixCursor matrixCursor = new MatrixCursor(strArr);
+        int i;
+        int i1;
+        list.stream().map(function).sorted(comparator).map(new FunctionAdapter2(~1242329161 & (i = PrimaryKeys.factor()) | ~i & 0x4a0c7049))
+                .forEach(new DispatchConsumer(matrixCursor, ~1242329178 & (i1 = PrimaryKeys.factor()) | ~i1 & 0x4a0c705a));
+        return matrixCursor;
+    }
+
+    /**
+     * Same as the string overload, except that each item is first turned into a string by
+     * function. Sorting applies to those strings, not to the items.
+     */
+    public <T> Cursor createMatrixCursor(List<T> list, Function<T, String> function, Comparator<String> comparator, String... strArr) {
+        MatrixCursor matrixCursor = new MatrixCursor(strArr);
+        int i;
+        int i1;
+        int i2;
+        list.stream().map(function).sorted(comparator)
+                .map(new FunctionAdapter2(~1401516532 & (i = 0x2a739cba ^ 0x79faed54) | ~i & 0x538971f4))
+                .forEach(new DispatchConsumer(matrixCursor,
+                ~(i2 = ~-970077764 & 0x253fe505 | ~624944389 & 0xc62dc9bc) & (i1 = StreamKeys.factor()) | ~i1 & i2));
+        return matrixCursor;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+object DefaultOptions : TintedIcon(
+    resIdOff = ResourceIds47.iconRes
+)

@@ -1,0 +1,6 @@
+package app.ui
+
+object DefaultState : DrawableResHolder(
+        ResourceIds37.DEFAULT_ICON,
+        null
+    )

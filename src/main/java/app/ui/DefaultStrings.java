@@ -1,0 +1,11 @@
+package app.ui;
+
+public class DefaultStrings {
+
+	public static String emptyValue = "";
+
+	public DefaultStrings() {
+
+		super();
+	}
+}

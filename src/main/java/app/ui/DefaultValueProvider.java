@@ -1,0 +1,138 @@
+package app.ui;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.retain.RetainManagedRetainedValuesStoreWrapper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument function whose result depends only on the index fixed at construction.
+ */
+public final class DefaultValueProvider implements Function0 {
+   public final int index;
+
+   public DefaultValueProvider(int index) {
+      this.index = index;
+   }
+
+   private Object computeValue(int opcode, Object... args) {
+      // Only remainder 5059 produces a value. Every other opcode returns null.
+      switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
+         case 5059:
+            Object result;
+            // Most indexes yield Unit. Index 8 builds a new store wrapper, and 9 and 10 return
+            // whatever the MaterialThemeKt calls give.
+            switch (this.index) {
+               case 0:
+                  result = Unit.INSTANCE;
+                  break;
+               case 1:
+                  result = Unit.INSTANCE;
+                  break;
+               case 2:
+                  result = Unit.INSTANCE;
+                  break;
+               case 3:
+                  result = Unit.INSTANCE;
+                  break;
+               case 4:
+                  result = Unit.INSTANCE;
+                  break;
+               case 5:
+                  result = Unit.INSTANCE;
+                  break;
+               case 6:
+                  result = Unit.INSTANCE;
+                  break;
+               case 7:
+                  result = Unit.INSTANCE;
+                  break;
+               case 8:
+                  // A new wrapper is built on every call, so callers never share an instance
+                  // through this provider.
+                  result = new RetainManagedRetainedValuesStoreWrapper();
+                  break;
+               case 9:
+                  result = MaterialThemeKt.e();
+                  break;
+               case 10:
+                  result = MaterialThemeKt.c();
+                  break;
+               case 11:
+                  result = Unit.INSTANCE;
+                  break;
+               case 12:
+                  result = Unit.INSTANCE;
+                  break;
+               case 13:
+                  result = Unit.INSTANCE;
+                  break;
+               case 14:
+                  result = Unit.INSTANCE;
+                  break;
+               case 15:
+                  result = Unit.INSTANCE;
+                  break;
+               case 16:
+                  result = Unit.INSTANCE;
+                  break;
+               case 17:
+                  result = Unit.INSTANCE;
+                  break;
+               case 18:
+                  result = Unit.INSTANCE;
+                  break;
+               case 19:
+                  result = Unit.INSTANCE;
+                  break;
+               case 20:
+                  result = Unit.INSTANCE;
+                  break;
+               case 21:
+                  result = Unit.INSTANCE;
+                  break;
+               case 22:
+                  result = Unit.INSTANCE;
+                  break;
+               case 23:
+                  result = Unit.INSTANCE;
+                  break;
+               case 24:
+                  result = Unit.INSTANCE;
+                  break;
+               case 25:
+                  result = Unit.INSTANCE;
+                  break;
+               case 26:
+                  result = Unit.INSTANCE;
+                  break;
+               case 27:
+                  result = Unit.INSTANCE;
+                  break;
+               case 28:
+                  result = Unit.INSTANCE;
+                  break;
+               default:
+                  // Negative indexes and indexes above 28 land here. The cast throws
+                  // ClassCastException if the dispatch returns anything but Unit or null.
+                  result = (Unit)ComposeScreens8.dispatch2(806868);
+                  break;
+               }
+
+            return result;
+         default:
+            return null;
+      }
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.computeValue(370957);
+   }
+
+   @Override
+   public Object nmo(int opcode, Object... args) {
+      return this.computeValue(opcode, args);
+   }
+}

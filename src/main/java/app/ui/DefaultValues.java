@@ -1,0 +1,13 @@
+package app.ui;
+
+public class DefaultValues {
+    public static int count;
+    public static String title;
+    public static float ratio;
+
+    static {
+        Defaults5.defaultCount = 0;
+        ratio = 0.0F;
+        SharedDefaults.defaultText = "";
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+object Delimiters {
+    private const val COMMA = ","
+}

@@ -1,0 +1,3 @@
+package app.ui
+
+data class DialingCodeInfo(val dialingCode: String, val numberMaxLength: Int)

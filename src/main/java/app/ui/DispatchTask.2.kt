@@ -1,0 +1,7 @@
+package app.ui
+
+interface DispatchTask {
+    fun dispatch(code: Int, vararg args: Any?): Any?
+
+    fun run()
+}

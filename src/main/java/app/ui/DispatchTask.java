@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface DispatchTask {
+    Object invoke(int op, Object... args);
+
+    void run();
+}

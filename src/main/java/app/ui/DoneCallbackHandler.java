@@ -1,0 +1,258 @@
+package app.ui;
+
+import app.compose.lambdas.EffectDispatcher;
+import app.compose.lambdas.CallbackDispatcher;
+import app.compose.lambdas.OneArgLambda;
+import app.compose.lambdas.FunctionAdapter2;
+
+import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
+import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.multiple.MultipleResults;
+
+/**
+ * DoneCallback that routes onDone() results to a target object selected by index.
+ */
+public final class DoneCallbackHandler implements DoneCallback {
+
+    public final int index;
+    public final Object target;
+
+    public DoneCallbackHandler(Object target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final void onDone(Object result) {
+        handleCallback(616063, result);
+    }
+
+    private Object handleCallback(int methodHash, Object... args) {
+        try {
+            switch (methodHash % (0xaf07868e ^ RuntimeKeys.value())) {
+                case 6233:
+                    Object callbackData = args[0];
+
+                    switch (this.index) {
+                        case 0: {
+                            Handler7 handler7 = (Handler7) this.target;
+                            EncodedText encoded = (EncodedText) callbackData;
+                            Logger3 logger = Logger3.emptyInstance;
+                            handler7.delegate.activationPinRequested();
+                            break;
+                        }
+
+                        case 1: {
+                            BaseStatusActivity activity = (BaseStatusActivity) this.target;
+                            MultipleResults results = (MultipleResults) callbackData;
+                            activity.displaySecurityScreenIfTampered();
+                            break;
+                        }
+
+                        case 2: {
+                            HarmfulAppsView view = (HarmfulAppsView) this.target;
+                            List<String> apps = (List<String>) callbackData;
+                            Logger3 logger = Logger3.emptyInstance;
+                            if (!apps.isEmpty()) {
+                                Stream stream = apps.stream()
+                                        .map(new FunctionAdapter2(OffsetProvider.value() ^ 0x5B67FC00));
+                                short first = (short) (NonceProvider.value() ^ 0x3D46);
+                                short second = (short) (NonceProvider.value() ^ 0x3D7E);
+                                String joined = (String) stream.collect(
+                                        Collectors.joining(DualKeyStringCodec.decode("", first, second)));
+                            }
+                            view.showHarmfulApps(apps);
+                            break;
+                        }
+
+                        case 3:
+                            HarmfulAppChecker.runCallback(619233, (SafetyResultHandler) this.target, callbackData);
+                            break;
+
+                        case 4:
+                            HarmfulAppChecker.runCallback(881925, (SafetyResultHandler) this.target, callbackData);
+                            break;
+
+                        case 5:
+                            HarmfulAppChecker.runCallback(384685, (SafetyResultHandler) this.target, callbackData);
+                            break;
+
+                        case 6: {
+                            CallbackDispatcher dispatcher1 = (CallbackDispatcher) this.target;
+                            dispatcher1.invoke(callbackData);
+                            break;
+                        }
+
+                        case 7: {
+                            CallbackDispatcher dispatcher2 = (CallbackDispatcher) this.target;
+                            dispatcher2.invoke(callbackData);
+                            break;
+                        }
+
+                        case 8: {
+                            CallbackDispatcher dispatcher3 = (CallbackDispatcher) this.target;
+                            dispatcher3.invoke(callbackData);
+                            break;
+                        }
+
+                        case 9:
+                            ElagAcceptor.dispatch(497249, (ElagAcceptor) this.target, (BaseResponse) callbackData);
+                            break;
+
+                        case 10: {
+                            ResultHandler3 handler1 = (ResultHandler3) this.target;
+                            handler1.invoke(callbackData);
+                            break;
+                        }
+
+                        case 11: {
+                            ResultHandler3 handler2 = (ResultHandler3) this.target;
+                            handler2.invoke(callbackData);
+                            break;
+                        }
+
+                        case 12: {
+                            CallContext context = (CallContext) this.target;
+                            CheckMokStateResponse response = (CheckMokStateResponse) callbackData;
+                            Logger3 logger = Logger3.emptyInstance;
+                            Objects.toString(context);
+                            break;
+                        }
+
+                        case 13: {
+                            RegistrationFragment fragment = (RegistrationFragment) this.target;
+                            TaggedObject tagged = (TaggedObject) callbackData;
+                            fragment.contractBasedPreferencesManager
+                                    .updateStatus(fragment.contractNr, ContractStatus.status);
+                            fragment.controller.notifyChanged();
+                            break;
+                        }
+
+                        case 14: {
+                            MessageCenterPresenter presenter = (MessageCenterPresenter) this.target;
+                            Integer count = (Integer) callbackData;
+                            Logger3 logger = Logger3.emptyInstance;
+                            presenter.view.updateUnreadMessagesBadge();
+                            break;
+                        }
+
+                        case 15: {
+                            EffectDispatcher effectDispatcher = (EffectDispatcher) this.target;
+                            effectDispatcher.invoke(callbackData);
+                            break;
+                        }
+
+                        case 16: {
+                            EffectDispatcher dispatcher2_1 = (EffectDispatcher) this.target;
+                            dispatcher2_1.invoke(callbackData);
+                            break;
+                        }
+
+                        case 17: {
+                            PinChangePresenter pinPresenter = (PinChangePresenter) this.target;
+                            Logger3 logger = Logger3.emptyInstance;
+                            ProvisionResult provisionResult = ProvisionResult.SUCCESS;
+                            pinPresenter.store.nmo(900681, true);
+                            ClibManager clibManager = pinPresenter.service;
+
+                            // The target class and method names are decoded at runtime
+                            int classKey = OffsetProvider.value() ^ 0x5B67DD1B;
+                            short classShift = (short) (NonceProvider.value() ^ classKey);
+                            int[] classCodes = new int["".length()];
+                            CodePointIterator classIterator = new CodePointIterator("");
+                            int classLength = 0;
+                            while (classIterator.hasNext()) {
+                                int codePoint = classIterator.next();
+                                GlyphCodec codec = GlyphCodec.of(codePoint);
+                                int offset = codec.toOffset(codePoint);
+                                classCodes[classLength] = codec.fromOffset(offset - (classShift + classLength));
+                                classLength++;
+                            }
+                            Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
+                            Class[] parameterTypes = new Class[0];
+                            Object[] invokeArgs = new Object[0];
+
+                            short methodShift = (short) (RuntimeKeys.value() ^ 0xFFFFFE6B);
+                            int[] methodCodes = new int["".length()];
+                            CodePointIterator methodIterator = new CodePointIterator("");
+                            int methodLength = 0;
+                            while (methodIterator.hasNext()) {
+                                int codePoint = methodIterator.next();
+                                GlyphCodec codec = GlyphCodec.of(codePoint);
+                                int offset = codec.toOffset(codePoint);
+                                methodCodes[methodLength] = codec.fromOffset(
+                                        offset - (methodShift + methodShift + methodShift + methodLength));
+                                methodLength++;
+                            }
+                            Method targetMethod = targetClass.getMethod(new String(methodCodes, 0, methodLength), parameterTypes);
+
+                            try {
+                                targetMethod.setAccessible(true);
+                                targetMethod.invoke(clibManager, invokeArgs);
+                            } catch (InvocationTargetException ex) {
+                                throw ex.getCause();
+                            }
+
+                            pinPresenter.view.confirmProvisionSuccessful();
+                            break;
+                        }
+
+                        case 18: {
+                            BiometryFlowPresenter biometryPresenter = (BiometryFlowPresenter) this.target;
+                            Integer unreadCount = (Integer) callbackData;
+                            Logger3 logger = Logger3.emptyInstance;
+                            biometryPresenter.navigator.updateNumberOfUnreadMessages();
+                            break;
+                        }
+
+                        case 19:
+                            QrScanPresenter.dispatch(121977, (Function1) this.target, callbackData);
+                            break;
+
+                        case 20:
+                            QrScanPresenter.dispatch(187659, (OneArgLambda) this.target, callbackData);
+                            break;
+
+                        case 21:
+                            SafetyNetAppVerifier.handleCallback(65696, (SafetyResultHandler) this.target, callbackData);
+                            break;
+
+                        case 22:
+                            SafetyNetAppVerifier.handleCallback(844399, (SafetyResultHandler) this.target, callbackData);
+                            break;
+
+                        default:
+                            SafetyNetAppVerifier.handleCallback(506654, (SafetyResultHandler) this.target, callbackData);
+                            break;
+                    }
+
+                    return null;
+
+                default:
+                    return null;
+            }
+        } catch (Throwable e) {
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    @Override
+    public Object nmo(int methodHash, Object... args) {
+        return handleCallback(methodHash, args);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+import androidx.annotation.DrawableRes
+
+data class DrawableIcon(
+    @DrawableRes val iconRes: Int,
+) : ComponentBase()

@@ -1,0 +1,7 @@
+package app.ui
+
+import androidx.annotation.DrawableRes
+
+sealed class DrawableIconState private constructor(
+            @param:DrawableRes override val iconResId: Int
+        ) : IconResHolder(iconResId)

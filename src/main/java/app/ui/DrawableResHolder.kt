@@ -1,0 +1,8 @@
+package app.ui
+
+import androidx.annotation.DrawableRes
+
+abstract class DrawableResHolder private constructor(@param:DrawableRes @field:DrawableRes val drawableRes: Int) :
+    IconResHolder(drawableRes) {
+    override fun getIconRes(): Int = drawableRes
+}

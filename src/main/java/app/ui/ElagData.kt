@@ -1,0 +1,3 @@
+package app.ui
+
+data class ElagData(val htmlContent: String, val language: ElagLanguage)

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members, so subclasses inherit only Object behaviour.
+ */
+public class EmptyBase {
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+import androidx.compose.runtime.DisposableEffectResult
+
+class EmptyDisposableEffect : DisposableEffectResult {
+    override fun dispose() {    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+class EmptyHolder {}

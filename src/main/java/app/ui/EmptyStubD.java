@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Has no fields or methods, only the implicit default constructor.
+ */
+public class EmptyStubD {}

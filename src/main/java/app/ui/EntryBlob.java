@@ -1,0 +1,11 @@
+package app.ui;
+
+public class EntryBlob {
+
+    public byte[] dataBytes;
+    public byte[] indexBytes;
+    public byte[] nameBytes;
+
+    public String title = "";
+    public String summary = "";
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ErrorScreenListener {
+    void showGenericErrorScreen();
+
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import androidx.annotation.NonNull;
+
+public class EventForwarder implements JobListener {
+    private Object forward(int selector, Object... args) {
+        switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 5475: {
+                ValueStack valueStack = (ValueStack) args[0];
+                ForEachQueue queue = (ForEachQueue) args[1];
+                NodeRunner.dispatch(544162, valueStack, queue.target, queue.value, queue);
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void handle(@NonNull ValueStack valueStack, @NonNull LinkedNode linkedNode) {
+        forward(605923, valueStack, linkedNode);
+    }
+
+    @Override
+    public Object dispatch(int selector, Object... args) {
+        return forward(selector, args);
+    }
+}

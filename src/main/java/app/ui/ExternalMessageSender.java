@@ -1,0 +1,10 @@
+package app.ui;
+
+import android.os.Bundle;
+
+public interface ExternalMessageSender extends PinVerificationView {
+    void sendExternalMessage(ContractStatus2 contractStatus, Bundle bundle);
+
+    @Override
+    Object dispatch(int selector, Object... params);
+}

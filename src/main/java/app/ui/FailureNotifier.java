@@ -1,0 +1,35 @@
+package app.ui;
+
+public class FailureNotifier extends BatchTask {
+
+    final ListenerDispatcher baseRule;
+    public final ErrorWrapper description;
+
+    public FailureNotifier(ListenerDispatcher baseRule, ErrorWrapper description) {
+        super(baseRule);
+        this.baseRule = baseRule;
+        this.description = description;
+    }
+
+    private Object dispatch(int code, Object... args) {
+        code %= 0xaf07868e ^ RuntimeKeys70.factor();
+        if (code != 1) {
+            return super.call(code, args);
+        } else {
+            ListenerBase listener = (ListenerBase) args[0];
+            listener.testAssumptionFailure(this.description);
+            return null;
+        }
+    }
+
+    @Override
+    public void processItem(ListenerBase listener) {
+        this.dispatch(722415, listener);
+    }
+
+    @Override
+    public Object call(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
+}

@@ -1,0 +1,3 @@
+package app.ui
+
+private const val DEFAULT_FLAG = 1

@@ -1,0 +1,7 @@
+package app.ui
+
+interface FolderNavigator : ErrorScreenListener {
+    fun returnToCurrentFolder()
+
+    override fun dispatch(key: Int, vararg args: Any?): Any?
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.view.View;
+
+import com.welmevan.swidK2Y.android.ui.activities.login.fragments.BaseFooterFragment;
+
+public final class FooterClickListener implements ClickListener {
+    public final int mode;
+    public final BaseFooterFragment fragment;
+
+    public FooterClickListener(BaseFooterFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    private Object handleEvent(int i, Object... objArr) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 2135:
+                View view = (View) objArr[0];
+                int i2 = this.mode;
+                BaseFooterFragment fragment = this.fragment;
+                switch (i2) {
+                    case 0:
+                        BaseFooterFragment.onScanLoginTabClicked(fragment, view);
+                        break;
+                    case 1:
+                        BaseFooterFragment.onMsgCenterTabClicked(fragment, view);
+                        break;
+                    case 2:
+                        BaseFooterFragment.onSettingsTabClicked(fragment, view);
+                        break;
+                    default:
+                        BaseFooterFragment.onContractNrTabClicked(fragment, view);
+                        break;
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void onClicked(View view) {
+        handleEvent(433707, view);
+    }
+
+    @Override
+    public Object dispatch(int i, Object... objArr) {
+        return handleEvent(i, objArr);
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
+import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
+
+import java.util.function.BiFunction;
+
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_050)
+public class ForcedUpdateFragment extends ViewBindingFragment<ForcedUpdateNavigator, RootLayoutBinding6> {
+
+    public static final String STATUS_KEY = "com.welmevan.swidK2Y.ForcedUpdateFragment.status.parcelable.key";
+
+    @Override
+    public BiFunction<LayoutInflater, ViewGroup, RootLayoutBinding6> bindingInflater() {
+        return new BindingInflaterFunction(MaskKeys.value() ^ 0xc0c3682a);
+    }
+
+    private Object handleAction(int op, Object... args) {
+        final int action = op % (0xaf07868e ^ RuntimeKeys.factor());
+        switch (action) {
+            case 11:
+               return "";
+
+            case 4996:
+               OptionalValue.ofNullable(getArguments())
+                       .map(new ArgumentsMapper(OffsetKeys.value() ^ 0x81b891d ^ 0xdb5d940b))
+                       .ifPresentOrElse(new ArgumentsPresentHandler(this, SaltKeys.value() ^ 0xa22d5f3a),
+                               new ArgumentsAbsentHandler(this, 21));
+            return null;
+            case 7921:
+               ((RootLayoutBinding6) this.layout).firstButton.setOnClickListener(new ViewAttachListener2(this, 0));
+               ((RootLayoutBinding6) this.layout).secondButton.setOnClickListener(new ViewAttachListener2(this, 1));
+            return null;
+            case 220:
+               this.notifyAttachedActivity(new ReflectiveConsumer(SeedKeys.value() ^ 0x230090e5 ^ 0xad716e9a));
+            return null;
+            case 221:
+               this.notifyAttachedActivity(new ReflectiveConsumer(RuntimeKeys.factor() ^ 0xaf07a22b));
+            return null;
+            default: return super.dispatch(action, args);
+        }
+    }
+
+    @Override
+    public String getHeaderMainTitle() {
+        return (String) this.handleAction(591077);
+    }
+
+    private void onFirstClick(final View view) {
+        this.handleAction(778926, view);
+    }
+
+    private void onSecondClick(final View view) {
+        this.handleAction(638197, view);
+    }
+
+    @Override
+    public Object dispatch(int op, Object... args) {
+        return this.handleAction(op, args);
+    }
+
+    public static Object parseStatusOrInflate(int op, Object... args) {
+        switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 218:
+               return (StatusParcelable) ArchiveScanner.dispatch(722420, (android.os.Bundle) args[0], "com.welmevan.swidK2Y.ForcedUpdateFragment.status.parcelable.key");
+            case 219:
+               return (RootLayoutBinding6) RowComposables2.dispatch(75057, (android.view.LayoutInflater) args[0], (android.view.ViewGroup) args[1], false);
+            default: return null;
+        }
+    }
+
+    @Override
+    public void initializeViewInput() {
+        this.handleAction(727410);
+    }
+
+    @Override
+    public void setListeners() {
+        this.handleAction(486403);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import org.junit.Ignore;
+
+public abstract class IgnoreRunnerBuilder extends BaseRunner2 {
+
+   @Override
+   public BaseTestCase runnerForClass(Class<?> testClass) {
+       // Only classes annotated with @Ignore get a runner; every other class yields null.
+       return testClass.getAnnotation(Ignore.class) != null
+               ? new DescribedTask(testClass)
+               : null;
+   }
+   @Override
+   public abstract Object dispatch(int code, Object...args);
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+interface ImmutableMarker

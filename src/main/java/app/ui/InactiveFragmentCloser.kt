@@ -1,0 +1,5 @@
+package app.ui
+
+interface InactiveFragmentCloser : ErrorScreenListener {
+    fun closeInactiveFragment()
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+interface InboxListener : ErrorScreenListener {
+    fun proceedToActionConfirmation()
+    fun returnToInboxFromMessage()
+}

@@ -1,0 +1,52 @@
+package app.ui
+
+import actions.OpenUriAction
+import android.net.Uri
+
+abstract class InboxMessageFragment : ComposeFragment<SupportInboxCallbacks>(),
+    InboxNavigator {
+    lateinit var presenter: SupportPresenter
+
+    override fun initializePresenters() {
+        super.initializePresenters()
+        presenter = MessageConfirmationPresenter(this, arguments, uaaPresenterFactory.handlerProvider.get())
+    }
+
+    override fun onResume() {
+        super.onResume()
+        presenter.attachInboxNavigator(context)
+    }
+
+    override fun getHeaderMainTitle(): String? {
+        return null
+    }
+
+    override fun getHeaderSubTitle(): String? {
+        return null
+    }
+
+    override fun initBaseHeaderIconLeft() {
+        hideBaseHeaderIconLeft()
+    }
+
+    override fun canPressBackButton(): Boolean {
+        return true
+    }
+
+    override fun onBackButtonPressed() {
+        presenter.releaseInboxNavigator()
+    }
+
+    override fun callSupport(phoneNumber: String) {
+        notifyAttachedActivity(CallSupportEvent(phoneNumber, 9))
+    }
+
+    override fun openUri(uri: Uri) {
+        // The action id is derived from the runtime key
+        OpenUriAction(this, ConstantKey.value() xor 0x8e71fe71.toInt()).invoke(uri)
+    }
+
+    override fun returnToInbox() {
+        notifyAttachedActivity(ReturnToInboxEvent(ConstantKey.value() xor 0x8e71fe7f.toInt()))
+    }
+}

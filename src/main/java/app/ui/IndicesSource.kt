@@ -1,0 +1,11 @@
+package app.ui
+
+class IndicesSource : IntListParser {
+    // Every fourth index of the string, starting at 4
+    override fun parseIntList(s: String): List<Int> = if (s.isEmpty()) emptyList() else (4 until s.length step 4).toList()
+
+    companion object {
+        @JvmStatic
+        fun getInstance(): IndicesSource = IndicesSource()
+    }
+}

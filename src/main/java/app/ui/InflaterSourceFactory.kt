@@ -1,0 +1,10 @@
+package app.ui
+
+import java.util.zip.Inflater
+
+object InflaterSourceFactory {
+    @JvmStatic
+    fun createSource(source: StreamSource, inflater: Inflater = Inflater()): InflaterSource {
+        return InflaterSource(source, inflater)
+    }
+}

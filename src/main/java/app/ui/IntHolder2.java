@@ -1,0 +1,5 @@
+package app.ui;
+
+public class IntHolder2 {
+    public static int value = 0;
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+import com.welmevan.swidK2Y.android.dao.requests.PlayIntegrityInformation;
+
+public interface IntegrityCallback {
+    void onIntegrityResult(String value, PlayIntegrityInformation information);
+
+    void onFailure(String message);
+
+    Object dispatch(int selector, Object... args);
+}

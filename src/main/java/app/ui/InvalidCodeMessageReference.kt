@@ -1,0 +1,7 @@
+package app.ui
+
+class InvalidCodeMessageReference(private val receiver: LoginView3) : () -> Unit {
+    override fun invoke() {
+        receiver.showInvalidCodeMessage()
+    }
+}

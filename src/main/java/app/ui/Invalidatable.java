@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Invalidatable {
+
+    void invalidate();
+
+    Object dispatch(int i, Object... args);
+}

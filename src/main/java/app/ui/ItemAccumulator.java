@@ -1,0 +1,35 @@
+package app.ui;
+
+import java.util.List;
+
+public class ItemAccumulator implements ResultListener {
+   final ItemOwner owner;
+   public final List items;
+
+   public ItemAccumulator(ItemOwner owner, List items) {
+      this.owner = owner;
+      this.items = items;
+   }
+
+   private Object addItem(int selector, Object... args) {
+      switch (selector % (0xAF07868E ^ RuntimeKeys.factor())) {
+         case 828:
+            ResultSource source = (ResultSource)args[0];
+            Object item = (Object)args[1];
+            this.items.add(item);
+            break;
+      }
+
+      return (Object)null;
+   }
+
+   @Override
+   public void onResult(ResultSource source, Object value) {
+      this.addItem(713860, new Object[]{source, value});
+   }
+
+   @Override
+   public Object dispatch(int selector, Object... args) {
+      return (Object)this.addItem(selector, args);
+   }
+}

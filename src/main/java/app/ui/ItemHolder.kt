@@ -1,0 +1,3 @@
+package app.ui
+
+class ItemHolder(val value: ReviewPreconditionsStore)

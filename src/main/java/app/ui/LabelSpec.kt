@@ -1,0 +1,6 @@
+package app.ui
+
+data class LabelSpec(
+    val label: ResolvableText,
+    val description: ButtonState
+)

@@ -1,0 +1,247 @@
+package app.ui
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.LifecycleOwner
+import com.welmevan.swidKXJ.design.BR
+
+open class LayoutContentBinding private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : ItemBinding2(bindingComponent, root, 1,
+        bindings[4] as ImageView?,
+        bindings[LayoutKeys.value() xor 0x8e71fe75.toInt()] as TextView?,
+        bindings[9] as TextView?,
+        bindings[12] as View?,
+        bindings[11] as TextView?,
+        bindings[3] as TextView?,
+        bindings[1] as ConstraintLayout?,
+        bindings[14] as ConstraintLayout?,
+        bindings[ViewKeys.value() xor 0xa22d5f34.toInt()] as ImageView?,
+        bindings[5] as ImageView?,
+        bindings[6] as TextView?,
+        bindings[10] as TextView?,
+        bindings[13] as ItemBindingBaseChipLayoutBinding?,
+        bindings[7] as TextView?) {
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root,
+            ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds))
+
+    @JvmField
+    var mOldDataListener: ItemListener? = null
+
+    // 0x1: included chip binding changed, 0x2: data changed, 0x4: invalidate all
+    @JvmField
+    var mDirtyFlags: Long = -1
+
+    @JvmField
+    val mboundView0: FrameLayout
+
+    init {
+        mImage.setTag(null)
+        mTitle.setTag(null)
+        mSubtitle.setTag(null)
+        mAction.setTag(null)
+        mBadge.setTag(null)
+        mCaption.setTag(null)
+        mContainer.setTag(null)
+        mIconEnd.setTag(null)
+        mboundView0 = bindings[0] as FrameLayout
+        mboundView0.setTag(null)
+        mIconEnd2.setTag(null)
+        mLabel.setTag(null)
+        mDescription.setTag(null)
+        setContainedBinding(this.item)
+        mFooter.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun setViewModel(viewModel: ItemState?) {
+        mViewModel = viewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2
+        }
+        notifyPropertyChanged(BR.data)
+        super.requestRebind()
+    }
+
+    override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
+        super.setLifecycleOwner(lifecycleOwner)
+        item.setLifecycleOwner(lifecycleOwner)
+    }
+
+    public override fun executeBindings() {
+        val dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        val data: ItemState? = mViewModel
+        var dataBadgeStyle: LabelStyle? = null
+        var dataImage: Int? = null
+        var dataSubtitle: String? = null
+        var dataDescription: String? = null
+        var dataFooterStyle: LabelStyle? = null
+        var dataListener: ItemListener? = null
+        var dataCaptionStyle: LabelStyle? = null
+        var dataIconEnd2: Int? = null
+        var dataTitleStyle: LabelStyle? = null
+        var dataBadge: String? = null
+        var dataChip: ChipState? = null
+        var dataLabel: String? = null
+        var dataTitle: String? = null
+        var dataAction: Int? = null
+        var dataLabelStyle: LabelStyle? = null
+        var dataCaption: String? = null
+        var dataSubtitleStyle: LabelStyle? = null
+        var dataFooter: String? = null
+        var dataDescriptionStyle: LabelStyle? = null
+        var dataIconEnd: Int? = null
+        var imageVisible = false
+        var imageRes = 0
+        var subtitleVisible = false
+        var descriptionVisible = false
+        var iconEnd2Res = 0
+        var iconEnd2Visible = false
+        var badgeVisible = false
+        var chipVisible = false
+        var footerVisible = false
+        var iconEndRes = 0
+        var iconEndVisible = false
+        if ((dirtyFlags and 0x6L) != 0L) {
+            if (data != null) {
+                dataBadgeStyle = data.badgeStyle
+                dataImage = data.image
+                dataSubtitle = data.subtitle.resolve(root.context)
+                dataDescription = data.description.resolve(root.context)
+                dataFooterStyle = data.footerStyle
+                dataListener = data.listener
+                dataCaptionStyle = data.captionStyle
+                dataIconEnd2 = data.iconEnd2
+                dataTitleStyle = data.titleStyle
+                dataBadge = data.badge.resolve(root.context)
+                dataChip = data.chip
+                dataLabel = data.label.resolve(root.context)
+                dataTitle = data.title.resolve(root.context)
+                dataAction = data.actionResource()
+                dataLabelStyle = data.labelStyle
+                dataCaption = data.caption.resolve(root.context)
+                dataSubtitleStyle = data.subtitleStyle
+                dataFooter = data.footer.resolve(root.context)
+                dataDescriptionStyle = data.descriptionStyle
+                dataIconEnd = data.iconEnd
+            }
+            imageVisible = dataImage != null
+            imageRes = ViewDataBinding.safeUnbox(dataImage)
+            subtitleVisible = dataSubtitle != null
+            descriptionVisible = dataDescription != null
+            iconEnd2Res = ViewDataBinding.safeUnbox(dataIconEnd2)
+            iconEnd2Visible = dataIconEnd2 != null
+            badgeVisible = dataBadge != null
+            chipVisible = dataChip != null
+            footerVisible = dataFooter != null
+            iconEndRes = ViewDataBinding.safeUnbox(dataIconEnd)
+            iconEndVisible = dataIconEnd != null
+        }
+        if ((dirtyFlags and 0x6L) != 0L) {
+            ImageBindingAdapters.setImageResource(mImage, imageRes)
+            VisibilityBindingAdapters.dispatch(562922, mImage, imageVisible)
+            TextViewBindingAdapter.setText(mTitle, dataTitle)
+            StyleBindingAdapters.dispatch(835004, mTitle, dataTitleStyle)
+            TextViewBindingAdapter.setText(mSubtitle, dataSubtitle)
+            StyleBindingAdapters.dispatch(835004, mSubtitle, dataSubtitleStyle)
+            VisibilityBindingAdapters.dispatch(562922, mSubtitle, subtitleVisible)
+            ColorBindingAdapters.dispatch(187651, mAction, dataAction)
+            TextViewBindingAdapter.setText(mBadge, dataBadge)
+            StyleBindingAdapters.dispatch(835004, mBadge, dataBadgeStyle)
+            VisibilityBindingAdapters.dispatch(562922, mBadge, badgeVisible)
+            TextViewBindingAdapter.setText(mCaption, dataCaption)
+            StyleBindingAdapters.dispatch(835004, mCaption, dataCaptionStyle)
+            ImageBindingAdapters.setImageResource(mIconEnd, iconEndRes)
+            VisibilityBindingAdapters.dispatch(562922, mIconEnd, iconEndVisible)
+            ClickBindingAdapters.dispatch(731801, mboundView0, mOldDataListener, dataListener)
+            ListenerBindingAdapters.dispatch(572306, mboundView0, mOldDataListener, dataListener)
+            ImageBindingAdapters.setImageResource(mIconEnd2, iconEnd2Res)
+            VisibilityBindingAdapters.dispatch(562922, mIconEnd2, iconEnd2Visible)
+            TextViewBindingAdapter.setText(mLabel, dataLabel)
+            StyleBindingAdapters.dispatch(835004, mLabel, dataLabelStyle)
+            TextViewBindingAdapter.setText(mDescription, dataDescription)
+            StyleBindingAdapters.dispatch(835004, mDescription, dataDescriptionStyle)
+            VisibilityBindingAdapters.dispatch(562922, mDescription, descriptionVisible)
+            this.item.setViewModel(dataChip)
+            VisibilityBindingAdapters.dispatch(562922, this.item.root, chipVisible)
+            TextViewBindingAdapter.setText(mFooter, dataFooter)
+            StyleBindingAdapters.dispatch(835004, mFooter, dataFooterStyle)
+            VisibilityBindingAdapters.dispatch(562922, mFooter, footerVisible)
+        }
+        if ((dirtyFlags and 0x6L) != 0L) {
+            mOldDataListener = dataListener
+        }
+        ViewDataBinding.executeBindingsOn(item)
+    }
+
+    private fun onChangeItem(binding: ItemBindingBaseChipLayoutBinding?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x1
+            }
+            return true
+        }
+        return false
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L
+        }
+        item.invalidateAll()
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return if (item.hasPendingBindings()) {
+            true
+        } else false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (BR.data == variableId) {
+            setViewModel(variable as ItemState?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    public override fun onFieldChange(localFieldId: Int, binding: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 ->                 return onChangeItem(binding as ItemBindingBaseChipLayoutBinding?, fieldId)
+        }
+        return false
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(15)
+
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sIncludes.setIncludes(1,
+                    arrayOf<String>(StringDecoder.decode("", (LayoutKeys.value() xor 0xffffd220.toInt()).toShort())),
+                    intArrayOf(13),
+                    intArrayOf(R.layout.item_binding_base_chip_layout))
+            sViewsWithIds.put(R.id.list_start, 14)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class LayoutIds {
+
+    private LayoutIds() {
+        //Avoids instance creation
+    }
+
+    public static final int layoutBase = 2131492865;
+    public static final int layoutMain = 2131492866;
+    public static final int layoutDetail = 2131492864;
+    public static final int layoutItem = 2131492870;
+    public static final int layoutRow = 2131492869;
+    public static final int layoutDialog = 2131492868;
+    public static final int layoutFooter = 2131492867;
+}

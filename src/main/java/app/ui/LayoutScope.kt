@@ -1,0 +1,10 @@
+package app.ui
+
+import androidx.compose.foundation.layout.LayoutScopeMarker
+import androidx.compose.runtime.Immutable
+
+@Immutable
+@LayoutScopeMarker
+interface LayoutScope {
+
+}

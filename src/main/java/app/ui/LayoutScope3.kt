@@ -1,0 +1,9 @@
+package app.ui
+
+import androidx.compose.foundation.layout.LayoutScopeMarker
+import androidx.compose.runtime.Immutable
+
+@LayoutScopeMarker
+@Immutable
+interface LayoutScope3 {
+}

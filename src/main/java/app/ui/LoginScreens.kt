@@ -1,0 +1,221 @@
+package app.ui
+
+import app.compose.lambdas.ComposeLambda
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import android.view.LayoutInflater
+import java.security.NoSuchAlgorithmException
+import javax.crypto.Cipher
+import javax.crypto.NoSuchPaddingException
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.functions.Function0
+
+fun wrapClass(c: Class<*>): MatcherImpl2 {
+    return MatcherFactory.instanceOf(c)
+}
+
+// Shifts every code point of the text by its index plus the first key, minus the second key.
+fun decodeString(text: String, shift: Short, bias: Short): String {
+    val out = IntArray(text.length)
+    val reader = CodePointReader(text)
+    var index = 0
+    while (reader.hasNext()) {
+        val codePoint = reader.next()
+        val shifter = CharShifter.of(codePoint)
+        val value = shifter.toOffset(codePoint)
+        val offset = shift + index
+        out[index] = shifter.fromOffset((offset and value) + (offset or value) - bias)
+        index = (index and 1) + (index or 1)
+    }
+    return String(out, 0, index)
+}
+
+private fun failCipher(e: Exception): Nothing {
+    val shift = (MaskSource.nextInt() xor 0x1b48).toShort()
+    val bias = (0x5352 xor MaskSource.nextInt()).toShort()
+    val input = ""
+    val out = IntArray(input.length)
+    val reader = CodePointReader(input)
+    var index = 0
+    while (reader.hasNext()) {
+        val codePoint = reader.next()
+        val shifter = CharShifter.of(codePoint)
+        val value = shifter.toOffset(codePoint)
+        out[index] = shifter.fromOffset(value - (shift + index) - bias)
+        index++
+    }
+    val logger = Logger3.emptyInstance
+    throw AppException(String(out, 0, index) + e.message, e)
+}
+
+// Picks the branch from the opcode modulo a runtime key.
+fun dispatch(opcode: Int, vararg args: Any?): Any? {
+    return when (opcode % (0xaf07868e.toInt() xor DispatchKey.factor())) {
+        1 -> LongSource.readLong(722433, args[0] as LongSource) as Long
+        3 -> MatcherWrapper.matcher(args[0])
+        4 -> {
+            // Login PIN entry screen: resolves its view models, collects their state and renders the panel.
+            var viewModel = args[0] as ElagViewModel?
+            var stateModel = args[1] as StateViewModel2?
+            val biometryButtonCallback = args[2] as Function0<*>
+            val composer = args[3] as Composer
+            val changed = args[4] as Int
+            val changed1 = args[5] as Int
+            val groupKey = 0x75cc451a
+            val startRestartGroup = composer.startRestartGroup(groupKey)
+            var changed2 = changed
+            if (-1 - (-1 - changed or -1 - 6) == 0) {
+                val defaultBit = changed1 + 1 - (changed1 or 1)
+                changed2 = changed or if (defaultBit == 0 && startRestartGroup.changedInstance(viewModel)) {
+                    MaskSource.nextInt() xor 0xe3122cb4.toInt()
+                } else {
+                    2
+                }
+            }
+            if (-1 - (-1 - changed or -1 - 48) == 0) {
+                val defaultBit = changed1 + 2 - (changed1 or 2)
+                changed2 = changed2 or if (defaultBit == 0 && startRestartGroup.changedInstance(stateModel)) {
+                    32
+                } else {
+                    16
+                }
+            }
+            if (changed + 384 - (changed or 384) == 0) {
+                changed2 = changed2 or if (startRestartGroup.changedInstance(biometryButtonCallback)) {
+                    RandomSource.nextInt() xor 0x4a0c7153
+                } else {
+                    HashSeed.getIntValue() xor 0x8e71fefd.toInt()
+                }
+            }
+            if (startRestartGroup.shouldExecute(changed2 + 147 - (changed2 or 147) != 146, changed2 and 1)) {
+                startRestartGroup.startDefaults()
+                if ((changed and 1) == 0 || startRestartGroup.defaultsInvalid) {
+                    if (-1 - (-1 - changed1 or -1 - 1) != 0) {
+                        val current = LocalViewModelStoreOwner.current
+                            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        val extras =
+                            if (current is HasDefaultViewModelProviderFactory) current.defaultViewModelCreationExtras
+                            else CreationExtras.Empty
+                        viewModel = viewModel<ElagViewModel>(
+                            ElagViewModel::class,
+                            current,
+                            null as String?,
+                            null,
+                            extras,
+                            startRestartGroup,
+                            0,
+                            0
+                        )
+                        changed2 = -1 - (-1 - changed2 or -1 - -15)
+                    }
+                    if (changed1 + 2 - (changed1 or 2) != 0) {
+                        val current2 = LocalViewModelStoreOwner.current
+                            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        val extras2 =
+                            if (current2 is HasDefaultViewModelProviderFactory) current2.defaultViewModelCreationExtras
+                            else CreationExtras.Empty
+                        stateModel = viewModel<StateViewModel2>(
+                            StateViewModel2::class,
+                            current2,
+                            null as String?,
+                            null,
+                            extras2,
+                            startRestartGroup,
+                            0,
+                            0
+                        )
+                        changed2 = changed2 - 113 - (changed2 or -113)
+                    }
+                } else {
+                    startRestartGroup.skipToGroupEnd()
+                    if (changed1 + 1 - (changed1 or 1) != 0) {
+                        changed2 = -1 - (-1 - changed2 or -1 - -15)
+                    }
+                    if (-1 - (-1 - changed1 or -1 - 2) != 0) {
+                        changed2 = changed2 - 113 - (changed2 or -113)
+                    }
+                }
+                startRestartGroup.endDefaults()
+                if (isTraceInProgress()) {
+                    traceEventStart(
+                        groupKey,
+                        changed2,
+                        TraceSeed.getIntValue() xor 0x3f3c97d2,
+                        "com.example.app.android.ui.activities.biometry.fragments.login.LoginEnterPinScreen (LoginEnterPinScreen.kt:92)"
+                    )
+                }
+                val uiStateFlow = viewModel!!.getUiStateFlow()
+                val key = HashSeed.getIntValue() xor 0x8e71fe7a.toInt()
+                val state = uiStateFlow.collectAsStateWithLifecycle(
+                    null as LifecycleOwner?,
+                    null as Lifecycle.State?,
+                    null as CoroutineContext?,
+                    startRestartGroup,
+                    0,
+                    key
+                )
+                val state2 = stateModel!!.state.collectAsStateWithLifecycle(
+                    null as LifecycleOwner?,
+                    null as Lifecycle.State?,
+                    null as CoroutineContext?,
+                    startRestartGroup,
+                    0,
+                    key
+                )
+                ConfigComposables.showPanel(
+                    state.value as LoginPinScreenState?,
+                    viewModel.getQuery(),
+                    state2.value as ApplicationMessageCompose?,
+                    biometryButtonCallback,
+                    startRestartGroup,
+                    -1 - (-1 - (changed2 shl 3) or -1 - 7168),
+                    0
+                )
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+            } else {
+                startRestartGroup.skipToGroupEnd()
+            }
+            val endRestartGroup = startRestartGroup.endRestartGroup()
+            if (endRestartGroup != null) {
+                endRestartGroup.updateScope(
+                    ComposeLambda(
+                        viewModel,
+                        stateModel,
+                        biometryButtonCallback,
+                        changed,
+                        changed1,
+                        (954315573.inv() and 0x38e1b33e) or (954315582.inv() and 0x38e1b335)
+                    )
+                )
+            }
+            null
+        }
+        5 -> LongSource.readLong(525630, args[0] as LongSource) as Long
+        6 -> ConfigLayoutBinding::class.java.cast(
+            LayoutCipherHelper.dispatch(891291, args[0] as LayoutInflater, null, false)
+        )
+        8 -> {
+            val cipherSource = args[0] as CipherModes
+            try {
+                Cipher.getInstance(cipherSource.dispatch(881912) as String)
+            } catch (e: NoSuchAlgorithmException) {
+                failCipher(e)
+            } catch (e2: NoSuchPaddingException) {
+                failCipher(e2)
+            }
+        }
+        9 -> LongSource.readLong(741200, args[0] as LongSource) as Long
+        else -> null
+    }
+}

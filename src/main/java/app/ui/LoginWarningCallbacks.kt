@@ -1,0 +1,6 @@
+package app.ui
+
+interface LoginWarningCallbacks : ErrorScreenListener {
+    fun cancelLoginAfterFraudPreventionWarning()
+    fun proceedToLoginFromNewDeviceWarning()
+}

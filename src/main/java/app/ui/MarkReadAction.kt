@@ -1,0 +1,12 @@
+package app.ui
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/** Bound reference to [ArchiveController.onMarkRead]. */
+internal class MarkReadAction(controller: Any?) :
+    FunctionReferenceImpl(0, controller, ArchiveController::class.java, "onMarkRead", "onMarkRead()V", 0),
+    Function0<Unit> {
+    override fun invoke() {
+        (receiver as ArchiveController).onMarkRead()
+    }
+}

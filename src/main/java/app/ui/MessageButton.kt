@@ -1,0 +1,7 @@
+package app.ui
+
+data class MessageButton(
+    val text: LocalizedText2,
+    val type: ActionType2,
+    val onClick: () -> Unit,
+)

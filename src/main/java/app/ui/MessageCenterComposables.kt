@@ -1,0 +1,140 @@
+package app.ui
+
+import android.content.Intent
+import android.os.Parcelable
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.unit.dp
+import androidx.core.content.IntentCompat
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+import java.util.ArrayList
+
+object MessageCenterComposables {
+
+    @Composable
+    @Suppress("LongParameterList")
+    fun MessageCenterScreen(
+        inboxViewModel: InboxViewModel = viewModel(),
+        stateViewModel: StateViewModel2 = viewModel(),
+        onTabClick: (ColorSchemeHolder) -> Unit,
+        onRefresh: (Boolean) -> Unit,
+        messageOnClick: (SecureMessageListItem) -> Unit,
+        loadMoreMessages: (Boolean) -> Unit
+    ) {
+        val selectedTab = inboxViewModel.selectedTab.collectAsStateWithLifecycle().value
+        // Messages that cannot be turned into list items are skipped
+        val items =
+            inboxViewModel.messagesFor(selectedTab).collectAsStateWithLifecycle().value.map {
+                SecureMessageListItem.toWrapper(it)
+            }.filterNotNull()
+        val isRefreshing = inboxViewModel.isRefreshing.collectAsStateWithLifecycle().value
+        val uiState = stateViewModel.uiState.collectAsStateWithLifecycle().value
+        StatusHelper.ShowStatus(
+            view = selectedTab,
+            items = items,
+            value = uiState,
+            openSettings = onTabClick,
+            isBackVisible = isRefreshing,
+            onBack = onRefresh,
+            onClick = messageOnClick,
+            setSectionBack = loadMoreMessages
+        )
+    }
+
+    fun primaryValue(holder: ValueHolder): Long = holder.primaryValue()
+
+    fun secondaryValue(holder: ValueHolder): Long = holder.secondaryValue()
+
+    // Uses IntentCompat where the platform check allows it, else the older Intent API
+    @Suppress("SpreadOperator")
+    fun getParcelableArrayListExtra(
+        intent: Intent,
+        key: String,
+        clazz: Class<*>
+    ): ArrayList<*>? = if (AndroidBuild.version().isProtected()) {
+        @Suppress("DEPRECATION")
+        IntentCompat.getParcelableArrayListExtra(
+            intent, key,
+            clazz
+        )
+    } else {
+        @Suppress("DEPRECATION")
+        intent.getParcelableArrayListExtra<Parcelable?>(key)
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Composable
+    fun BackgroundColumn(
+        modifier: Modifier = Modifier,
+        color: Color = AppTheme.colors.background,
+        content: @Composable ColumnScope.() -> Unit
+    ) {
+        Column(
+            modifier = modifier
+                                .semantics { testTagsAsResourceId = true }
+                                .fillMaxSize()
+                                .background(color),
+                            horizontalAlignment = Alignment.CenterHorizontally,
+                            verticalArrangement = Arrangement.Top,
+                            content = content
+        )
+    }
+
+    @Composable
+                        private fun CopyRightText(
+                                                   isProtected: Boolean,
+                                                   param: ErrorTexts,
+                                                   onMessageClick: () -> Unit,
+                                                   onHintClick: () -> Unit,
+                                                   onFooterClick: () -> Unit
+                        ) =
+                            Row(
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .padding(
+                                        start = 12.dp,
+                                        end = 24.dp
+                                    ),
+                                verticalAlignment = Alignment.CenterVertically,
+                                horizontalArrangement = Arrangement.SpaceBetween,
+
+                                ) {
+                                ComposeScreens2.dispatch(
+                                    816240,
+                                    isProtected,
+                                    param.footer.asString(
+                                        LocalContext.current
+                                    ) ?: "",
+                                    onFooterClick
+                                )
+                                ComposeViewFactory.dispatchBindingOrCompose(
+                                    516016,
+                                    param.message.asString(
+                                        LocalContext.current
+                                    ) ?: "",
+                                    param.hint.asString(
+                                        LocalContext.current
+                                    ) ?: "",
+                                    onMessageClick,
+                                    onHintClick
+                                )
+
+                            }
+}

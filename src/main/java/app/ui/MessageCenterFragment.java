@@ -1,0 +1,76 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.welmevan.swidK2Y.android.ui.activities.msgcenter.MessageCenterActivity;
+
+import java.util.function.BiFunction;
+
+public class MessageCenterFragment extends ViewBindingFragment<ErrorScreenListener, ActivityLayoutBinding3> implements Dismissible {
+
+    public Dispatchable4 helper;
+
+    @Override
+    public BiFunction<LayoutInflater, ViewGroup, ActivityLayoutBinding3> bindingInflater() {
+        return new LayoutInflaterFactory((0x2428e1ed | 0x2428e1e0) & (~606659053 | ~606659040));
+    }
+
+    private Object dispatch43(int opcode, Object... args) {
+        int key = opcode % (0xaf07868e ^ RuntimeKeys.factor());
+        switch (key) { case 7921: {
+            this.layout.headerBinding.setOnClickListener(new KeyboardViewAction(this, SecureRandomSource.nextInt2() ^ 0xe3122cb5));
+            return null;
+        } case 1995: {
+            BaseStatusActivity baseStatusActivity = this.attachedActivity;
+            if (baseStatusActivity instanceof MessageCenterActivity) {
+                baseStatusActivity.finishWithFailure(ErrorCodes.FAILURE);
+            }
+            return null;
+        } case 11: {
+            return "";
+        } case 4996: {
+            return null;
+        } case 191: {
+            super.initHelpers();
+            this.helper = new DialogDismissListener4(this);
+            return null;
+        } } return super.dispatch(key, args);
+    }
+
+    public static Object dispatchDismissible(int opcode, Object... args) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) { case 218: {
+            return (ActivityLayoutBinding3) BindingInflaters.call(46911, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+        } } return null;
+    }
+
+    @Override
+    public void dismiss() {
+        dispatch43(546151);
+    }
+
+    @Override
+    public String getHeaderMainTitle() {
+        return (String) dispatch43(131359);
+    }
+
+    @Override
+    public void initHelpers() {
+        dispatch43(140921);
+    }
+
+    @Override
+    public void initializeViewInput() {
+        dispatch43(539770);
+    }
+
+    @Override
+    public Object dispatch(int opcode, Object... args) {
+        return dispatch43(opcode, args);
+    }
+
+    @Override
+    public void setListeners() {
+        dispatch43(645897);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Implementers route an integer key and positional arguments to a handler through dispatch.
+ */
+public interface MessageDispatcher {
+
+    void sendExternalMessage(final StatusCode enabled, boolean external, boolean isActivate);
+
+    Object dispatch (int key, Object... args);
+}

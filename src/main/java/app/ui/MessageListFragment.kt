@@ -1,0 +1,89 @@
+package app.ui
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.activityViewModels
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
+import java.util.EnumMap
+
+@UBSScreenAnnotations(ui = ScreenType.MOKUI_017)
+class MessageListFragment : ComposeFragment<MessagesView>(), NotificationCallbacks{
+
+    lateinit var messageListPresenter: MessageListPresenter
+    private val messageListViewModel: InboxViewModel by activityViewModels()
+    private val sharedViewModel: StateViewModel2 by activityViewModels()
+
+    @Composable
+    override fun Content() {
+        messageListViewModel.let { messageListViewModel2 ->
+            MessageCenterScreen(
+                messageListViewModel2,
+                sharedViewModel,
+                {
+                    notifyAttachedActivity { callback: MessagesView -> callback.switchToTab(Destination.MESSAGE_CENTER) }
+                },
+                {
+                    notifyAttachedActivity { callback: MessagesView -> callback.switchToTab(Destination.CONTRACT_NR) }
+                },
+                { message: Message ->
+                    notifyAttachedActivity { callback: MessagesView -> callback.showDetails(message) }
+                },
+                {
+                    notifyAttachedActivity { callback: MessagesView -> callback.switchToTab(Destination.MESSAGE_CENTER) }
+                }
+            )
+        }
+    }
+
+    /**
+     * Setup a presenter.
+     */
+    override fun initializePresenters() {
+        super.initializePresenters()
+        messageListPresenter = MessageListPresenterImpl(
+            this,
+            uaaPresenterFactory.components.dispatch(581724) as MessageLoadTracker,
+            uaaPresenterFactory.components.dispatch(628635) as MessageCenterRepository
+        )
+    }
+
+    override fun shouldHideDivider(): Boolean {
+        return true
+    }
+
+    override fun getHeaderMainTitle(): String {
+        return resources.getString(R.string.message_center_detail_title)
+    }
+
+    override fun updateNumberOfUnreadMessages() {
+        notifyAttachedActivity(
+            action = { callback: MessagesView -> callback.refreshUnread() }
+        )
+    }
+
+    override fun initBaseHeaderBackground() {
+        super.initBaseHeaderBackground()
+        hideBaseHeaderDivider()
+    }
+
+    override fun initBaseFooter() {
+        val itemCollection: EnumMap<Destination, View.OnClickListener> = EnumMap(Destination::class.java)
+        itemCollection[Destination.SCAN_LOGIN] = View.OnClickListener {
+            notifyAttachedActivity { callback: MessagesView -> callback.switchToTab(Destination.SCAN_LOGIN) }
+        }
+        itemCollection[Destination.MESSAGE_CENTER] = View.OnClickListener {
+            notifyAttachedActivity { callback: MessagesView -> callback.switchToTab(Destination.MESSAGE_CENTER) }
+        }
+        itemCollection[Destination.SETTINGS] = View.OnClickListener {
+            notifyAttachedActivity { callback: MessagesView -> callback.switchToTab(Destination.SETTINGS) }
+        }
+        itemCollection[Destination.CONTRACT_NR] = View.OnClickListener {
+            notifyAttachedActivity { callback: MessagesView -> callback.switchToTab(Destination.CONTRACT_NR) }
+        }
+        displayBaseFooter(itemCollection, Destination.MESSAGE_CENTER)
+    }
+
+    override fun hideApplicationMessage() {
+        super.hideApplicationMessage()
+    }
+}

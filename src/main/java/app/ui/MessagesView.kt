@@ -1,0 +1,7 @@
+package app.ui
+
+interface MessagesView : ErrorScreenListener {
+    fun showDetails(message: MailMessage?)
+    fun switchToTab(destination: Destination)
+    fun updateNumberOfUnreadMessages()
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface MigrationNavigator extends ErrorScreenListener {
+    void updateNowCancelMigration();
+    void proceedToPhoneConfirmation();
+    @Override
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public interface MigrationView2 {
+    void closeMigration();
+
+    Object dispatch(int opcode, Object... args);
+
+    void proceedToMigrationBlocked();
+
+    void proceedToMigrationDataMissing();
+
+    void proceedToMigrationFailed();
+
+    void proceedToSmsRequest();
+
+    void showGenericErrorScreen();
+
+    void wrongContractNumberPhoneNumberCombination();
+}

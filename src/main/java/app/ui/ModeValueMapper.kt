@@ -1,0 +1,23 @@
+package app.ui
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Maps [Mode] values to palette colors.
+ */
+object ModeValueMapper {
+
+    /**
+     * Maps a given [Mode] to a color from [ThemeColors].
+     *
+     * @param mode The mode to translate into a color.
+     * @return The color associated with the provided [mode].
+     */
+    fun mapModeToValue(mode: Mode): Color {
+        return when (mode) {
+            Mode.DASHED -> ThemeColors.paletteColor88
+            Mode.DOTTED -> ThemeColors.paletteColor11
+            Mode.SOLID -> ThemeColors.paletteColor60
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.ui
+
+abstract class ModuleHolder private constructor()

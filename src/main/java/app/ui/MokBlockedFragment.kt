@@ -1,0 +1,41 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
+import com.welmevan.swidK2Y.android.ui.activities.settings.SettingsActivity
+
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_039)
+class MokBlockedFragment : ComposeFragment<MokBlockedView>(), BlockedFragmentCallback {
+    lateinit var presenter: MokBlockedPresenter
+
+    override fun initializePresenters() {
+        super.initializePresenters()
+        presenter = MokBlockedPresenterImpl(this, uaaPresenterFactory.config.dispatch(825651) as MokBlockedDependency)
+    }
+
+    @Composable
+    override fun Content() {
+        ScreenContent(
+            screenData = presenter.getState(arguments, resources, attachedActivity)
+        )
+    }
+
+    override fun getHeaderMainTitle(): String = ""
+    override fun onBackButtonPressed() {
+        notifyAttachedActivity { it.goBackFromBlockedFragment() }
+    }
+
+    override fun canPressBackButton(): Boolean {
+        return (attachedActivity is SettingsActivity)
+    }
+
+
+    override fun closeBlockedFragment() {
+        notifyAttachedActivity { it.closeBlockedFragment() }
+    }
+
+    override fun returnBlockedErrorCodeToCallingApp() {
+        notifyAttachedActivity { it.returnBlockedErrorCodeToCallingApp() }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface MokCheckCallback extends SecurityScreenHost {
+
+    void showCheckMokStateTechnicalError(StatusStage statusStage);
+
+    void startLoginActivity(@NotNull String from, @NotNull String contractNumber);
+
+    void handleCheckMokStateWithNoContract();
+
+    @Override
+    Object nmo(int methodId, Object... args);
+}

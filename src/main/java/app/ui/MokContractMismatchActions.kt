@@ -1,0 +1,6 @@
+package app.ui
+
+interface MokContractMismatchActions : BaseBiometry {
+    fun setupAccess()
+    fun proceedToLogin()
+}

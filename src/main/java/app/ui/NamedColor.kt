@@ -1,0 +1,3 @@
+package app.ui
+
+data class NamedColor(val name: String, val hex: String)

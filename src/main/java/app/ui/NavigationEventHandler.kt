@@ -1,0 +1,12 @@
+package app.ui
+
+class NavigationEventHandler : PageViewHandler() {
+
+    override fun onEventG(eventManager: ComponentContainer2) {
+        eventManager.addIfAbsent(StringPair::class.java, ReviewRequestFactory)
+    }
+
+    override fun onEventB(callbackManager: RequestBuilder3) {
+        callbackManager.whereType(VisitableNode::class.java,SessionCloser(0))
+    }
+}

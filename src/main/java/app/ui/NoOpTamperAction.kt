@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * An icon state that uses the [ResourceIds37.noOpIcon] icon.
+ */
+internal object NoOpTamperAction : DrawableIconState(
+    icon = ResourceIds37.noOpIcon
+)

@@ -1,0 +1,4 @@
+package app.ui
+
+class NonInstantiable10 private constructor() {
+}

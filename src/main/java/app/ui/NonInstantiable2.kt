@@ -1,0 +1,3 @@
+package app.ui
+
+class NonInstantiable2 private constructor()

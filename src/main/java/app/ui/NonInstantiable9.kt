@@ -1,0 +1,7 @@
+package app.ui
+
+/**
+ * The private constructor and lack of members keep it uninstantiable.
+ */
+public final class NonInstantiable9 private constructor() {
+}

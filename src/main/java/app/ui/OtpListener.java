@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface OtpListener {
+    Object dispatch(int i, Object... args);
+
+    void onOtpCompleted(String str);
+}

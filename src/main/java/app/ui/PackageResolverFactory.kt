@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * Creates a new [PackageResolver] on each call.
+ */
+private object PackageResolverFactory : () -> PackageResolver {
+
+    override fun invoke() = PackageResolver()
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public class Payload {
+
+  public byte[] data;
+}

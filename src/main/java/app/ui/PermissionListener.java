@@ -1,0 +1,45 @@
+package app.ui;
+
+public class PermissionListener implements PermissionListener3 {
+    public final ContentScreen view;
+
+    public PermissionListener(ContentScreen view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onPermanentlyDenied() {
+        dispatch(785145);
+    }
+
+    @Override
+    public void onGranted() {
+        dispatch(700580);
+    }
+
+    @Override
+    public void onRequestFinished() {
+        dispatch(205699);
+    }
+
+    @Override
+    public Object dispatch(int opcode, Object... args) {
+        // Each callback reaches a case only through this modulo. One case only reads the logger
+        // and has no other effect. Unmatched opcodes are ignored.
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 6312:
+                LoginLogger logger = LoginLogger.emptyInstance;
+                this.view.notifyAttachedActivity(new ActionConsumer2(17));
+                return null;
+            case 6439:
+                LoginLogger logger2 = LoginLogger.emptyInstance;
+                this.view.notifyAttachedActivity(new PackageSettingsOpener(this));
+                return null;
+            case 8677:
+                LoginLogger logger3 = LoginLogger.emptyInstance;
+                return null;
+            default:
+                return null;
+        }
+    }
+}

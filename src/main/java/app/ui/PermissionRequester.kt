@@ -1,0 +1,46 @@
+package app.ui
+
+import java.util.Objects
+
+class PermissionRequester(@JvmField val activity2: BaseStatusActivity) : ActivityResultHandler2(activity2) {
+
+    @JvmField
+    var permission: String? = null
+
+    // Selects the member behaviour from the reduced call code.
+    private fun dispatchInternal(i: Int, vararg os: Any?): Any? {
+        val reduced = i % (0xaf07868e.toInt() xor RuntimeKeys.factor())
+        val result: Any?
+        when (reduced) {
+            2 -> {
+                result = if (os[0] as Boolean) {
+                    PermissionResult.GRANTED
+                } else {
+                    val requested = permission
+                    if (requested != null && activity2.shouldShowRequestPermissionRationale(requested)) {
+                        PermissionResult.DENIED
+                    } else {
+                        PermissionResult.PERMANENTLY_DENIED
+                    }
+                }
+                val logger = Logger3.emptyInstance
+                Objects.toString(result)
+            }
+            3 -> result = permission
+            else -> return super.dispatch(reduced, *os)
+        }
+        return result
+    }
+
+    override fun mapResult(granted: Any?): Any? {
+        return dispatchInternal(506630, granted)
+    }
+
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
+        return dispatchInternal(i, *os)
+    }
+
+    fun requestedPermission(): String? {
+        return dispatchInternal(206407) as String?
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
+import com.welmevan.swidK2Y.android.dao.responses.base.PinVerificationResponse;
+
+import org.jdeferred2.DoneCallback;
+import org.jdeferred2.impl.DeferredObject;
+
+public final class PinDoneCallback implements DoneCallback {
+
+    public final Object owner;
+    public final Object challenge;
+    public final int branch;
+    public final boolean remember;
+    public final String token;
+    public final Object deferred;
+
+    public PinDoneCallback(PinPresenter pinPresenter, String str, boolean z, AuthCallback authCallback, EncodedChallenge encodedChallenge, int counter) {
+        this.branch = counter;
+        owner = pinPresenter;
+        token = str;
+        remember = z;
+        deferred = authCallback;
+        challenge = encodedChallenge;
+    }
+
+    public PinDoneCallback(PinVerificationFlow verificationFlow, DeferredObject deferredObject, String token, boolean remember, String detail) {
+        this.branch = 2;
+        owner = verificationFlow;
+        deferred = deferredObject;
+        this.token = token;
+        this.remember = remember;
+        challenge = detail;
+    }
+
+    // Forwards the result to the owner chosen by the branch.
+    private Object onDoneInternal(int selector, Object... args) {
+        int methodCode = selector % (0xaf07868e ^ RuntimeKeys.factor());
+        switch (methodCode) {
+            case 6233: {
+                Object result = args[0];
+                switch (branch) {
+                    case 0: {
+                        PinCheckPresenter presenter = (PinCheckPresenter) owner;
+                        AuthCallback authCallback = (AuthCallback) deferred;
+                        EncodedChallenge encodedChallenge = (EncodedChallenge) challenge;
+                        PinCheckResult checkResult = (PinCheckResult) result;
+                        Diagnostics diagnostics = Diagnostics.INSTANCE;
+                        presenter.storage.save(token, checkResult.data);
+                        presenter.handlePinCheck(token, remember, checkResult.state, authCallback, encodedChallenge);
+                        break;
+                    }
+                    case 1: {
+                        PinChangeFlow changeFlow = (PinChangeFlow) owner;
+                        AuthCallback authCallback = (AuthCallback) deferred;
+                        EncodedChallenge encodedChallenge = (EncodedChallenge) challenge;
+                        PinChangeResult changeResult = (PinChangeResult) result;
+                        PinChangeFlow.staticDispatch(375290, changeFlow, token, remember, authCallback, encodedChallenge, changeResult);
+                        break;
+                    }
+                    default: {
+                        PinVerificationFlow verificationFlow = (PinVerificationFlow) owner;
+                        DeferredObject deferredObject = (DeferredObject) deferred;
+                        String detail = (String) challenge;
+                        PinVerificationResponse response = (PinVerificationResponse) result;
+                        PinVerificationFlow.staticDispatch(769332, verificationFlow, deferredObject, token, remember, detail, response);
+                        break;
+                    }
+                }
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object dispatch(int selector, Object... args) {
+        return onDoneInternal(selector, args);
+    }
+
+    @Override
+    public final void onDone(Object result) {
+        onDoneInternal(109435, result);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface PinNavigator {
+   void goToEnterPin(String value, AuthCallback authCallback, boolean flag);
+
+   Object dispatch(int opcode, Object... params);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+class Placeholder15 {
+    public Placeholder15() {}
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+class Placeholder27 {
+    Placeholder27() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares a type only, with no fields or methods.
+ */
+public class Placeholder5 {
+}

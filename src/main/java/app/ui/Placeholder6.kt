@@ -1,0 +1,6 @@
+package app.ui
+
+/**
+ * Holds no state, so two instances are equal only if identical.
+ */
+class Placeholder6

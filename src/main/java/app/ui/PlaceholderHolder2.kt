@@ -1,0 +1,3 @@
+package app.ui
+
+object PlaceholderHolder2 : DrawableResItem(ResourceIds37.PLACEHOLDER)

@@ -1,0 +1,34 @@
+package app.ui
+
+import androidx.compose.ui.layout.Placeable
+import kotlin.jvm.internal.Ref
+
+class PlacementLambda2(
+    @JvmField val items: List<*>,
+    @JvmField val placeable: Placeable,
+    @JvmField val index: Int,
+    @JvmField val cursor: Ref.IntRef
+) : Function1<Any?, Any?> {
+
+    override fun invoke(item: Any?): Any? {
+        return dispatch(868205, item)
+    }
+
+    override fun nmo(id: Int, vararg args: Any?): Any? {
+        return dispatch(id, *args)
+    }
+
+    private fun dispatch(id: Int, vararg args: Any?): Any? {
+        val argIndex = id % (0xaf07868e.toInt() xor RuntimeKeys.value())
+
+        when (argIndex) {
+            5061 -> {
+                val cursor = this.cursor
+                val item = args[0] as Placeable.PlacementScope
+                return RowMeasurePolicy2.placeChildren(items, placeable, index, cursor, item)
+            }
+        }
+
+        return null
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Processor {
+    Object dispatch(int n, Object ... args);
+
+    LinkedNode process(LinkedNode node);
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public class ReflectiveCallException extends Exception {
+
+    public ReflectiveCallException(String message) {
+        super(message);
+    }
+}

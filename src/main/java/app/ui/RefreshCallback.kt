@@ -1,0 +1,5 @@
+package app.ui
+
+internal interface RefreshCallback : ErrorScreenListener {
+    fun onRefresh()
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Refreshable {
+    void refresh();
+
+    Object nmo(int op, Object... args);
+}

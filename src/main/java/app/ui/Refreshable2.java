@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Refreshable2 {
+
+    Object dispatch(int action, Object ...args);
+
+    void refresh();
+
+}

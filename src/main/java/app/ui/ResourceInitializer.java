@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.content.res.Resources;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ResourceInitializer implements Function0 {
+
+  public final int linkIndex;
+  public final LegalLinksPresenter owner;
+  public final Resources resources;
+
+  public ResourceInitializer(LegalLinksPresenter presenter, Resources res, int id) {
+    this.linkIndex = id;
+    this.owner = presenter;
+    this.resources = res;
+  }
+
+  @Override
+  public final Object invoke() {
+    return dispatch(811911);
+  }
+
+  @Override
+  public Object nmo(int id, Object... args) {
+    return dispatch(id, args);
+  }
+
+  private Object dispatch(int id, Object... val) {
+    switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
+      case  5059 : 
+        switch (this.linkIndex) {
+                case 0:
+                    LegalLinksPresenter.openLinkFor(this.owner, LegalLinksPresenter.moreInfoUrlIds, 0x7f12033d, this.resources);
+                    return kotlin.Unit.INSTANCE;
+                case 1:
+                    LegalLinksPresenter.openLinkFor(this.owner, LegalLinksPresenter.faqUrlIds, ShiftSource.get() ^ 0xf163fd56, this.resources);
+                    return kotlin.Unit.INSTANCE;
+                case 2:
+                    LegalLinksPresenter.openLinkFor(this.owner, LegalLinksPresenter.sendFeedbackUrlIds, 0x7f12031c, this.resources);
+                    return kotlin.Unit.INSTANCE;
+                default:
+                    LegalLinksPresenter.openLinkFor(this.owner, LegalLinksPresenter.privacyUrlIds, BiasSource.get() ^ (0x1977b6ee ^ 0xa6a6dd8f), this.resources);
+                    return kotlin.Unit.INSTANCE;
+            }
+    }
+    return null;
+  }
+
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+import android.content.res.Resources
+
+interface ResourceProvider {
+    fun getResourceValue(r: Resources): SettingsInfoScreenState
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Builds the listener registry for the given view host.
+ */
+public interface ResultFactory {
+
+    ListenerRegistry createResult(ViewHost viewHost);
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public interface ResumableLifecycle extends PackageHooks
+{
+	void refresh();
+
+	void onResume();
+
+	@Override
+	public Object dispatch(final int id,final Object... params);
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class ReturnBlockedErrorCodeFunction(callback: Any) : FunctionReferenceImpl(0, callback, BlockedFragmentCallback::class.java, "returnBlockedErrorCodeToCallingApp", "returnBlockedErrorCodeToCallingApp()V", 0), Function0<Unit> {
+
+   override fun invoke() {
+      (this.receiver as BlockedFragmentCallback).returnBlockedErrorCodeToCallingApp();
+   }
+}

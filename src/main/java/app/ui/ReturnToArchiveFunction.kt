@@ -1,0 +1,20 @@
+package app.ui
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class ReturnToArchiveFunction(receiver: Any?) : FunctionReferenceImpl(0, receiver, ArchiveController::class.java, "returnToArchive", "returnToArchive()V", 0), Function0<Unit>  {
+    public override fun invoke() {
+        (this.receiver as app.ui.ArchiveController).returnToArchive()
+    }
+
+    override fun nmo(key: Int, vararg args: Any?): Any? {
+        val member = key % (0xaf07868e.toInt() xor SwitchSeed.value())
+        return when (member) {
+            5059 -> invoke()
+            else -> super.nmo(member, *args)
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.ui
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+
+object ReviewComposables {
+
+    @Composable
+    @JvmStatic
+    fun ReviewCard(modifier: Modifier = Modifier, reviewer: String, text: String, divider: Boolean) {
+        ComposeScreens3.dispatch(
+            modifier,
+            InfoRow(divider, reviewer, text)
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    fun AppReviewScreen(
+        closeButtonCallback: () -> Unit,
+        confirmButtonCallback: () -> Unit,
+        declineButtonCallback: () -> Unit
+    ) {
+        val holder = ComposeLambdaHolder2(
+            closeButtonCallback,
+            confirmButtonCallback,
+            declineButtonCallback
+        )
+        ComposeScreens10.renderContent(
+            content = holder
+        )
+    }
+
+    @Composable
+    fun PainterItemImage(item: PainterItem) {
+        val resolve = item.extra?.resolve(LocalContext.current)
+        Image(
+            painter = item.getPainter(),
+            contentDescription = resolve,
+            modifier = Modifier
+                .padding( top = 4.dp)
+                .size(56.dp),
+            alignment = Alignment.TopCenter,
+            contentScale = ContentScale.Fit
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+object RunnableInvoker : (Runnable) -> Unit {
+
+    override fun invoke(runnable: Runnable) = runnable.run()
+
+}

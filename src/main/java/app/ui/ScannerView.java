@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface ScannerView extends BaseBiometry {
+    void startBiometryActivation();
+
+    void moveToScanner();
+
+    @Override
+    Object dispatch(int n, Object ... objectArray);
+}

@@ -1,0 +1,242 @@
+package app.ui
+
+import app.compose.lambdas.ComposeBridge
+import app.compose.lambdas.PrimitiveFactory
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.res.VectorResources_androidKt
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.nio.ByteBuffer
+import java.security.SecureRandom
+
+object SecureUtil {
+    // Reads the value located 16 bytes past the buffer's current position.
+    @JvmStatic
+    fun readLong(buffer: ByteBuffer): Long {
+        ComposeViews2.ensureLittleEndian(buffer)
+        return ComposeViewUtil.readUnsignedInt(buffer, buffer.position() + 16).toLong()
+    }
+
+    // Resolves the target class and method from encoded names and fills the array through reflection.
+    @JvmStatic
+    fun nextBytes(random: SecureRandom, size: Int): ByteArray {
+        val bytes = ByteArray(size)
+        val classKey = ShiftSeed.value() xor 0xe3126281.toInt()
+        val stepKey = MaskSeed.value() xor (0x711765af xor 0xff66eee4.toInt())
+        val shift = (GroupSeed.value() xor classKey).toShort()
+        val step = (GroupSeed.value() xor stepKey).toShort()
+        val codes = IntArray("".length)
+        val reader = CodePointReader("")
+        var count = 0
+        while (reader.hasNext()) {
+            val code = reader.next()
+            val codec = CharCodec.forCode(code)
+            val offset = count * step
+            codes[count] = codec.encode(codec.decode(code) - (shift.toInt() xor offset))
+            count++
+        }
+        val method: Method = Class.forName(String(codes, 0, count)).getMethod(
+            LayoutCipherHelper.decodeString("", (IntSeed.intSeed() xor 0xd3467e59.toInt() xor TraceSeed.value()).toShort()),
+            ByteArray::class.java
+        )
+        try {
+            method.isAccessible = true
+            method.invoke(random, bytes)
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
+        }
+        return bytes
+    }
+    @JvmStatic
+    fun dispatchStatic(dispatchKey: Int, vararg args: Any?): Any? {
+        return when (dispatchKey % (0xaf07868E.toInt() xor RuntimeKeys.factor())) {
+            2 -> LongSource.call(722502, args[0] as LongSource?) as Long
+            3 -> LongSource.call(347446, args[0] as LongSource?) as Long
+            5 -> {
+                val message = args[0] as ByteArrayValue
+                KeyHolder.decodeWithKey(
+                    message.content(),
+                    KeyHolder.getSecondaryKey()
+                )
+            }
+            6 -> MatcherFactory.arrayMatching(args[0] as ValueMatcher3?)
+            7 -> {
+                val item = args[0] as LabelItem
+                val composer = args[1] as Composer
+                val changed = args[2] as Int
+                val restartKey = GroupSeed.value() xor 0x383c8798
+                val composer1 = composer.startRestartGroup(restartKey)
+                val unchanged = IntSeed.intSeed() xor (0x5652d30d xor 0x8514ce1b.toInt())
+                val dirty: Int
+                if ((changed and 6) == 0) {
+                    val isChanged = if ((changed and 8) == 0) composer1.changed(item) else composer1.changedInstance(item)
+                    val changedBits = if (isChanged) MaskSeed.value() xor 0x8e71fe79.toInt() else unchanged
+                    dirty = changedBits or changed
+                } else {
+                    dirty = changed
+                }
+                if (composer1.shouldExecute((3 and dirty) != unchanged, 1 and dirty)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        val traceKey = IntSeed.intSeed() xor (0x036e0695 xor 0xd02828bd.toInt())
+                        val shift = (TraceSeed.value() xor traceKey).toShort()
+                        val codes = IntArray("".length)
+                        val reader = CodePointReader("")
+                        var count = 0
+                        while (reader.hasNext()) {
+                            val code = reader.next()
+                            val codec = CharCodec.forCode(code)
+                            val doubled = shift + shift
+                            codes[count] = codec.encode(codec.decode(code) - (doubled + count))
+                            count++
+                        }
+                        ComposerKt.traceEventStart(restartKey, dirty, -1, String(codes, 0, count))
+                    }
+                    // Outer row: fills the width, places children apart and centers them vertically.
+                    val companion = Alignment.Companion
+                    val centerVertically = companion.CenterVertically
+                    val arrangement = Arrangement
+                    val spaceBetween = arrangement.SpaceBetween
+                    val companion1 = Modifier.Companion
+                    val modifier = SizeKt.`fillMaxWidth$default`(companion1, 0.0f, 1, null)
+                    val policy: MeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer1, 54)
+                    val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0).hashCode()
+                    val localMap: CompositionLocalMap = composer1.currentCompositionLocalMap
+                    val modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier)
+                    val companion2 = ComposeUiNode.Companion
+                    val constructor: () -> ComposeUiNode = companion2.Constructor
+                    if (composer1.applier == null) {
+                        ComposablesKt.invalidApplier()
+                    }
+                    composer1.startReusableNode()
+                    if (composer1.inserting) {
+                        composer1.createNode(constructor)
+                    } else {
+                        composer1.useNode()
+                    }
+                    val composer2 = Updater.constructor_impl(composer1)
+                    PrimitiveFactory.applyMeasurePolicy(companion2, composer2, policy, composer2, localMap)
+                    Updater.set_impl_2(composer2, modifier1, ComposeBridge.compositeKeyHashSetter(companion2, composer2, hashCode, composer2))
+                    // Inner row holding the optional icon.
+                    val centerVertically1 = companion.CenterVertically
+                    val start = arrangement.Start
+                    val policy1: MeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically1, composer1,
+                        ShiftSeed.value() xor 0xe3122c80.toInt())
+                    val hashCode1 = ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0).hashCode()
+                    val localMap1: CompositionLocalMap = composer1.currentCompositionLocalMap
+                    val modifier2 = ComposedModifierKt.materializeModifier(composer1, companion1)
+                    val constructor1: () -> ComposeUiNode = companion2.Constructor
+                    if (composer1.applier == null) {
+                        ComposablesKt.invalidApplier()
+                    }
+                    composer1.startReusableNode()
+                    if (composer1.inserting) {
+                        composer1.createNode(constructor1)
+                    } else {
+                        composer1.useNode()
+                    }
+                    val composer3 = Updater.constructor_impl(composer1)
+                    PrimitiveFactory.applyMeasurePolicy(companion2, composer3, policy1, composer3, localMap1)
+                    Updater.set_impl_2(composer3, modifier2, ComposeBridge.compositeKeyHashSetter(companion2, composer3, hashCode1, composer3))
+                    val contentDirty = dirty and 0xe
+                    if (ComposerKt.isTraceInProgress()) {
+                        val contentKey = HashSeed.value() xor (0x13262b88 xor 0x2c1abc5a)
+                        val shift = (HashSeed.value() xor (0x0176e8e6 xor 0x38793970 xor 0x390f8e5d)).toShort()
+                        val codes = IntArray("".length)
+                        val reader = CodePointReader("")
+                        var count = 0
+                        while (reader.hasNext()) {
+                            val code = reader.next()
+                            val codec = CharCodec.forCode(code)
+                            codes[count] = codec.encode((shift.toInt() xor count) + codec.decode(code))
+                            count++
+                        }
+                        val info = String(codes, 0, count)
+                        ComposerKt.traceEventStart(0xf53abc50.toInt(), contentDirty, contentKey, info)
+                    }
+                    val iconRes: Number? = item.iconRes
+                    if (iconRes == null) {
+                        composer1.startReplaceGroup(0x9e214bd3.toInt())
+                        composer1.endReplaceGroup()
+                    } else {
+                        composer1.startReplaceGroup(0x9e214bd4.toInt())
+                        val res = iconRes.toInt()
+                        val companion3 = ImageVector.Companion
+                        val vector = VectorResources_androidKt.vectorResource(companion3, res, composer1, 6)
+                        val description = item.label(composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        val companion4 = Modifier.Companion
+                        IconKt.Icon_ww6aTOc_3(vector, description,
+                            SizeKt.size_3ABfNKs(companion4, Dp.constructor_impl(16.0f)),
+                            ColorResolver.resolve(item.tint, composer1, 0), composer1, 384, 0)
+                        SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion4, Dp.constructor_impl(12.0f)), composer1, 6)
+                        composer1.endReplaceGroup()
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
+                    }
+                    val text = item.label(composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                    val style: TextStyle = TextStyles.withColor(AppTheme.current.typography(composer1, 6).body(),
+                        Color.box_impl(ColorResolver.resolve(item.tint, composer1, 0)), composer1, 0)
+                    TextKt.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, style, composer1, 0, 0, TextSeed.value() xor 0x5b6603f3)
+                    if (ComposeBridge.shouldEndTrace(composer1)) {
+                        ComposerKt.traceEventEnd()
+                    }
+                } else {
+                    composer1.skipToGroupEnd()
+                }
+                val scope: ScopeUpdateScope? = composer1.endRestartGroup()
+                scope?.updateScope(ItemRowRestart(item, changed,
+                    RuntimeKeys.factor() xor (0x4f785bf4 xor 0xe07ff9d7.toInt())))
+                null
+            }
+            8 -> {
+                // Compares two byte sequences as unsigned values, then by length.
+                val left = args[0] as ByteArrayValue
+                val right = args[1] as ByteArrayValue
+                val leftLength = left.length()
+                val rightSize = right.size()
+                val min = Math.min(leftLength, rightSize)
+                var result = 0
+                var index = 0
+                while (true) {
+                    if (index >= min) {
+                        if (leftLength != rightSize) {
+                            result = if (leftLength < rightSize) -1 else 1
+                        }
+                        break
+                    }
+                    val leftByte = left.byteAt(index).toInt() and 0xff
+                    val rightByte = right.byteAt(index).toInt() and 0xff
+                    if (leftByte != rightByte) {
+                        result = if (leftByte < rightByte) -1 else 1
+                        break
+                    }
+                    index++
+                }
+                result
+            }
+            else -> null
+        }
+    }
+}

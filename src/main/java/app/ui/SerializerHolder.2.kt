@@ -1,0 +1,10 @@
+package app.ui
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+import kotlinx.serialization.KSerializer
+
+class SerializerHolder private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
+
+    fun serializer(): KSerializer<WithConfirmationRef> = WithConfirmationRefSerializer
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ServiceDispatcher {
+    Vector resolveRequest(TextPosition textPosition, ControllerHost controllerHost);
+
+    Object dispatch(int selector, Object... args);
+}

@@ -1,0 +1,48 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
+
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_055)
+class SettingsInfoFragment : ComposeFragment<LoginSettingsNavigator2>(), UrlOpener {
+    override fun canPressBackButton(): Boolean = true
+
+    override fun getHeaderMainTitle(): String = resources.getString(R.string.mokui_055_top_bar_title)
+
+    override fun initializePresenters() {
+        super.initializePresenters()
+
+        val factory = uaaPresenterFactory
+        presenter = LegalLinksPresenter(
+            this,
+            factory.component.privacyPolicyLinks(),
+            factory.component.appStores()
+        )
+    }
+
+    override fun isTitleCentered(): Boolean = false
+
+    override fun onBackButtonPressed() {
+        notifyAttachedActivity(
+            NavigationEvent(12)
+        )
+    }
+
+    @Composable
+    override fun FragmentComposable() {
+        val state = presenter.getResourceValue(resources)
+        val onOpen = remember(this) { OpenAppInStoresRef(this) }
+
+        InfoComposables.infoScreen(
+            state = state,
+            onOpenInStore = onOpen
+        )
+    }
+
+    override fun openURL(url: String) {
+        super.openURL(url)
+    }
+
+    lateinit var presenter: ResourceProvider
+}

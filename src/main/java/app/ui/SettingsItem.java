@@ -1,0 +1,10 @@
+package app.ui;
+
+public class SettingsItem {
+
+  public String title;
+  public String url;
+  public ChallengeMessage details;
+  public String name;
+
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+interface SettingsScreenActions : ErrorScreenListener {
+    fun settingsOnClick()
+}

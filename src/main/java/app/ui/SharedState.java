@@ -1,0 +1,5 @@
+package app.ui;
+
+public class SharedState {
+    public static int counter = 0;
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+class ShowNoNetworkDialogFunction(
+    private val receiver: LoginView3
+) : () -> Unit {
+    override fun invoke() {
+        receiver.showNoNetworkDialog()
+    }
+}

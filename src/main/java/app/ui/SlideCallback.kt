@@ -1,0 +1,7 @@
+package app.ui
+
+interface SlideCallback {
+    fun dispatch(event: Int, vararg args: Any?): Any?
+
+    fun onSlideFailed(reason: LayoutBinding4, flag: Boolean)
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+interface SlideCompleteListener {
+    fun dispatch(opcode: Int, vararg args: Any?): Any?
+
+    fun onSlideComplete(invalidatingView: InvalidatingView)
+}

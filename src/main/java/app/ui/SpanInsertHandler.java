@@ -1,0 +1,49 @@
+package app.ui;
+
+import androidx.annotation.NonNull;
+
+public class SpanInsertHandler implements Handler2 {
+    private Object handleSpanEdit(int op, Object... args) {
+        switch (op % (0xaf07868e ^ DispatchKey.factor())) {
+            case 1:
+                ValueStack stack = (ValueStack) args[0];
+                DescriptionText descriptionText = (DescriptionText) args[1];
+                ActionHandler4<RenderNode, ViewNode> handler = stack.listIterator().logger.resolve(DescriptionText.class);
+                if (handler == null) {
+                    stack.remove(descriptionText);
+                } else {
+                    int lengthBefore = stack.length();
+                    stack.remove(descriptionText);
+                    if (lengthBefore == stack.length()) {
+                        // Span length unchanged so erased text length is zero.
+                        // Add placeholder character so span is still inserted somewhere.
+                        stack.iterator().builder.append('\ufffc');
+                    }
+
+                    RenderNode renderNode = stack.listIterator();
+                    boolean isPrimary = descriptionText.getRoot() instanceof StringPair;
+                    String key = renderNode.clock.keyFor(descriptionText.prefix);
+                    KeyValueStore2 run = stack.snapshot();
+                    run.put(StringConstants2.stringHolder, key);
+                    run.put(StringConstants2.booleanHolder, isPrimary);
+                    run.put(StringConstants2.objectHolder, null);
+                    stack.set(lengthBefore, handler.resolve(renderNode, run));
+                }
+                return null;
+            case 5475:
+                dispatch(797471, (ValueStack) args[0], (DescriptionText) ((LinkedNode) args[1]));
+                return null;
+        }
+        return null;
+    }
+
+    @Override
+    public void handle(@NonNull ValueStack stack, @NonNull LinkedNode node) {
+        handleSpanEdit(643451, stack, node);
+    }
+
+    @Override
+    public Object dispatch(int op, Object... args) {
+        return handleSpanEdit(op, args);
+    }
+}

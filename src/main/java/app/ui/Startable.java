@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Startable {
+    Object dispatch(int i, Object... args);
+
+    void onStart();
+
+    void onStop();
+}

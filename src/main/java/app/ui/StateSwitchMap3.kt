@@ -1,0 +1,3 @@
+package app.ui
+
+internal class StateSwitchMap3 private constructor()

@@ -1,0 +1,6 @@
+package app.ui;
+
+public final class StaticUtils2 {
+    private StaticUtils2() {
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui
+
+import java.io.IOException
+import java.io.InputStream
+
+open class StreamSource2(val stream: InputStream, val deadline: Timeout) :
+  StreamSource {
+  override fun read(sink: Buffer, byteCount: Long): Long {
+    if (byteCount == 0L) return 0
+    require(byteCount >= 0) { "" + byteCount }
+    try {
+      deadline.throwIfReached()
+      val tail = sink.writableSegment(1)
+      val maxToCopy = Math.min(byteCount, (8192 - tail.limit).toLong()).toInt()
+      val bytesRead = stream.read(tail.data, tail.limit, maxToCopy)
+      when (bytesRead) {
+        -1 -> {
+          if (tail.pos == tail.limit) {
+            // Nothing was read into the claimed segment, so hand it back.
+            sink.head = tail.pop()
+            SegmentPool.recycle(tail)
+          }
+          return -1
+        }
+        else -> {
+          tail.limit += bytesRead
+          sink.size += bytesRead
+          return bytesRead.toLong()
+        }
+      }
+    } catch (e: AssertionError) {
+      if (e.isAndroidGetsocknameError) throw IOException(e)
+      throw e
+    }
+  }
+  override fun close() = stream.close()
+  override fun timeout(): Timeout  = deadline
+  override fun toString(): String = "" + stream + closingChar
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+public class StringCodec {
+
+    public final RemoteCallbacks codec;
+    public final BuildChecks converter;
+
+    public StringCodec(RemoteCallbacks codec, BuildChecks converter) {
+        this.codec = codec;
+        this.converter = converter;
+    }
+
+    // Routes numbered calls to the matching operation
+    private Object dispatchInternal(int id, Object... args) {
+        String result;
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
+
+            case 1: {
+                String input = (String) args[0];
+                ByteBlob nonceRequest = new ByteBlob();
+                nonceRequest.data = ByteDecoder.decode(input.getBytes());
+                ByteHolder3 nonceResponse = codec.createStatus(nonceRequest);
+                result = new String(nonceResponse.bytes);
+                break;
+            }
+
+            case 2: {
+                String input = (String) args[0];
+                Payload3 payload = new Payload3();
+                payload.data = input.getBytes();
+                result = (String) ByteTextConverter.convert(178270, new Object[]{codec.createBarrier(payload).bytes});
+                break;
+            }
+
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    public Object nmo(int id, Object... args) {
+        return dispatchInternal(id, args);
+    }
+}

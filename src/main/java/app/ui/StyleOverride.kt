@@ -1,0 +1,6 @@
+package app.ui
+
+data class StyleOverride(
+    override val content: AppDrawableImage,
+    override val overlay: ResolvableText? = null
+) : TamperEntry(content, overlay)

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface SubscriberInfoIndex {
+    ReflectedType getSubscriberInfo(Class<?> cls);
+
+    Object dispatch(int i, Object... objArr);
+}

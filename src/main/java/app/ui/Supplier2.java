@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Supplier2<T>
+{
+    public T get();
+
+    public Object dispatch(int caseId, Object... args);
+
+}

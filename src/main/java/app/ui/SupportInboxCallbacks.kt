@@ -1,0 +1,6 @@
+package app.ui
+
+interface SupportInboxCallbacks : ErrorScreenListener {
+    fun callSupport(phoneNumber: String)
+    fun returnToInboxFromMessage()
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface SystemUpdateHandler extends ErrorScreenListener {
+
+    void openSystemUpdateSettings();
+
+    @Override
+    Object dispatch(int code, Object... args);
+}

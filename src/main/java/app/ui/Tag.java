@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Marker interface with no members. It only types its implementers.
+ */
+public interface Tag {}

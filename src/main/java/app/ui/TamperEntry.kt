@@ -1,0 +1,3 @@
+package app.ui
+
+sealed class TamperEntry(open val action: TamperingAction, open val info: ResolvableText?)

@@ -1,0 +1,39 @@
+package app.ui
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.input.TextFieldValue
+
+class TextFieldContent(
+    private val title: String,
+    private val hint: String,
+    private val description: String,
+    private val icon: IconState,
+    private val prefix: String,
+    private val suffix: String,
+    private val value: TextFieldValue,
+    private val maxLength: Int?,
+    private val enabled: Boolean,
+    private val readOnly: Boolean,
+    private val singleLine: Boolean,
+    private val isError: Boolean,
+    private val focusRequester: FocusRequester,
+    private val onValueChange: (TextFieldValue) -> Unit,
+    private val onFocusChanged: (FocusState) -> Unit,
+    private val onClick: () -> Unit,
+    private val contentDescription: String,
+    private val colors: TextFieldColors,
+    private val content: @Composable () -> Unit
+) {
+    @Composable
+    fun ColumnScope.Content() {
+        TextFieldHelper.TextField(
+            title, null, hint, description, icon, prefix,
+            suffix, value, maxLength, enabled, readOnly,
+            singleLine, isError, focusRequester, onValueChange,
+            onFocusChanged, onClick, contentDescription, colors,
+            content
+        )
+    }
+}

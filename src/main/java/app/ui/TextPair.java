@@ -1,0 +1,7 @@
+package app.ui;
+
+public class TextPair {
+    public String title = "";
+    public String subtitle = "";
+
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+interface ThemeHost {
+
+    fun isDark(): Boolean
+
+    fun showMessage(message: String)
+
+    fun dispatch(idx: Int, vararg args: Any?): Any?
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface TimedProbe {
+    boolean isReady();
+
+    long elapsedSince(long previous);
+
+
+    public Object callDispatch(int i, Object... obj);
+}

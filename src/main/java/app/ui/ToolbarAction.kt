@@ -1,0 +1,20 @@
+package app.ui
+
+import android.view.Gravity
+import androidx.annotation.DrawableRes
+
+/**
+ * Text, layout and style settings for a toolbar action, with an optional subtitle and icon.
+ */
+data class ToolbarAction(
+        val uiText: ResolvableText = ResolvableText(R.string.all_buttons),
+        val gravity: Int = Gravity.START or Gravity.TOP,
+        val maxLines: Int = 2,
+        val subtitle: ResolvableText? = null,
+        val style: LineStyleAttrs =
+                LineStyleAttrs(
+                        backgroundStyleRes = R.style.Background_All_One,
+                        textAppearanceStyleRes = R.style.TextAppearance_Material3_BodySmall
+                ),
+        @DrawableRes val iconRes: Int? = null
+)

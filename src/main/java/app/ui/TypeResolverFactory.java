@@ -1,0 +1,33 @@
+package app.ui;
+
+import java.util.List;
+
+public final class TypeResolverFactory extends ClassNameResolver {
+
+        @Override
+        public MethodFilter resolve(NamedHolder classes) throws ConfigScannerException {
+            return (MethodFilter)(dispatch(756472, classes));
+        }
+
+        @Override
+        public MethodFilter createFromClasses(List<Class<?>> classes) {
+            return new DescribedClassMatcher(classes);
+        }
+
+        @Override
+        public Object invoke(int tag, Object... objects) throws ConfigScannerException {
+            return dispatch(tag, objects);
+        }
+
+        private Object dispatch(int tag, Object... objects) throws ConfigScannerException {
+            int reduced = tag % (0xaf07868e ^ ProcessDialogStyle.factor());
+            switch (reduced) {
+                case 5912:
+                    return super.resolve((NamedHolder)(objects[0]));
+
+
+                default:
+                    return super.invoke(reduced, objects);
+            }
+        }
+    }

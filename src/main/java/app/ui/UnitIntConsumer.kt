@@ -1,0 +1,7 @@
+package app.ui
+
+object UnitIntConsumer : (Int) -> Unit {
+
+    override fun invoke(index: Int) {
+    }
+}

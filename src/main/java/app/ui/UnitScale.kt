@@ -1,0 +1,3 @@
+package app.ui
+
+private const val value = 1.0f

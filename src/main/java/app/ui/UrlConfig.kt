@@ -1,0 +1,5 @@
+package app.ui
+
+object UrlConfig {
+    const val urlKey = "URL"
+}

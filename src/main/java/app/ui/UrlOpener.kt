@@ -1,0 +1,7 @@
+package app.ui
+
+interface UrlOpener {
+    fun dispatch(id: Int, vararg args: Any?): Any?
+
+    fun openURL(url: String)
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public class UtilityHolder4 {
+
+    private UtilityHolder4() { }
+
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class UtilityHolder7 {
+
+    private UtilityHolder7() {
+    }
+}

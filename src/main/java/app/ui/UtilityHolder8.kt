@@ -1,0 +1,3 @@
+package app.ui
+
+class UtilityHolder8 private constructor()

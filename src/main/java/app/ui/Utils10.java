@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Utils10 {
+
+    private Utils10() {
+
+    }
+
+
+}

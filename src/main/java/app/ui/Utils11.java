@@ -1,0 +1,6 @@
+package app.ui;
+
+public final class Utils11 {
+    private Utils11() {
+    }
+}

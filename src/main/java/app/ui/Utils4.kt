@@ -1,0 +1,3 @@
+package app.ui
+
+class Utils4 private constructor()

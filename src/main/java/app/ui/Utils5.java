@@ -1,0 +1,5 @@
+package app.ui;
+
+public class Utils5 {
+    private Utils5() {}
+}

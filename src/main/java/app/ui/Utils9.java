@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class Utils9 {
+
+    private Utils9() {
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public final class UtilsHolder2 {
+    private UtilsHolder2() {
+    }
+}

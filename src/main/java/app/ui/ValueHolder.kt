@@ -1,0 +1,7 @@
+package app.ui
+
+interface ValueHolder {
+    var value: Int
+
+    fun dispatch(id: Int, vararg args: Any?): Any?
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+data class ValueHolder2(
+    val value: ValueKind,
+) : StabilityHolder6()

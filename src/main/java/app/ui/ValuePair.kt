@@ -1,0 +1,6 @@
+package app.ui
+
+data class ValuePair(
+    val first: ResolvableText = ResolvableText(""),
+    val second: ResolvableText = ResolvableText(""),
+)

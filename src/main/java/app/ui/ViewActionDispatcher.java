@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.view.View;
+
+public final class ViewActionDispatcher implements ClickHandler4 {
+    public final int actionCode;
+
+    public ViewActionDispatcher(int actionCode) {
+        this.actionCode = actionCode;
+    }
+
+    private Object applyToView(int code, Object... args) {
+        switch (code % (0xaf07868e ^ DispatchSeed.value())) {
+            case 2135:
+                View view = (View) args[0];
+                switch (actionCode) {
+                    case 0:
+                        MainTabsFragment.dispatchStatic(703871, view);
+                        return null;
+                    case 1:
+                        ContractHubFragment.dispatchStatic(197247, view);
+                        return null;
+                    case 2:
+                        SettingsFragment.dispatchNavigation(628869, view);
+                        return null;
+                    default:
+                        TabScreenFragment.dispatchStatic(159717, view);
+                        return null;
+                }
+        }
+        return null;
+    }
+
+    @Override
+    public final void onClicked(View view) {
+        applyToView(668257, view);
+    }
+
+    @Override
+    public Object dispatch(int code, Object... args) {
+        return applyToView(code, args);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+import android.content.Context
+
+interface ViewController : StringListener {
+
+	fun showLoadingIndicator()
+
+	fun initializeViewInput()
+
+	fun attachContext(context: Context)
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface VisibilityCallbacks extends PackageHooks {
+    void onShow();
+
+    void onHide();
+
+    @Override
+    public Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/** View binding: root layout, header, icon label and web view. */
+public final class WebViewBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final IconAutoCompleteView headerBinding;
+
+  @NonNull
+  public final LabelTextView iconView;
+
+  @NonNull
+  public final WebView webView;
+
+  public WebViewBinding(@NonNull LinearLayout rootLayout, @NonNull IconAutoCompleteView headerBinding,
+      @NonNull LabelTextView iconView, @NonNull WebView webView) {
+    this.rootLayout = rootLayout;
+    this.headerBinding = headerBinding;
+    this.iconView = iconView;
+    this.webView = webView;
+  }
+
+  private Object handle(int actionCode, Object... inputParams) {
+    Object result = null;
+    switch (actionCode % (0xaf07868e ^ RuntimeKeys.factor())) {
+      // public @NonNull View getRoot() {
+      case 4107: {
+        result = rootLayout;
+        break;
+      }
+    }
+    return result;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    Object result =
+            this.handle(370005);
+    return (View)result;
+  }
+
+  @Override
+  public Object nmo(int actionCode, Object... inputParams) {
+    return this.handle(actionCode, inputParams);
+  }
+}

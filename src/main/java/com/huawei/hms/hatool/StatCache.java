@@ -1,0 +1,100 @@
+package com.huawei.hms.hatool;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import codec.Seeds;
+
+/**
+ * Keeps one SessionManager per operation.
+ */
+public final class StatCache {
+
+    public static StatCache instance;
+
+    public volatile Map<String, SessionManager> entries = new HashMap<String, SessionManager>();
+
+    private StatCache() {
+    }
+
+    /**
+     * Get entry based on op, creating it when missing.
+     */
+    private SessionManager getEntry(String op) {
+        return (SessionManager) dispatch(318991, op);
+    }
+
+    public static StatCache getInstance() {
+        return (StatCache) dispatchStatic(121970);
+    }
+
+    private static void createInstance() {
+        dispatchStatic(572307);
+    }
+
+    public static Object dispatchStatic(int key, Object... args) {
+        StatCache result = null;
+        switch (key % (0xaf07868e ^ Seeds.factor())) {
+            case 4:
+                if (instance == null) {
+                    synchronized (StatCache.class) {
+                        if (instance == null) {
+                            instance = new StatCache();
+                        }
+                    }
+                }
+                result = instance;
+                break;
+            case 5:
+                synchronized (StatCache.class) {
+                    if (instance == null) {
+                        instance = new StatCache();
+                    }
+                    break;
+                }
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    private Object dispatch(int key, Object... args) {
+        SessionManager entry;
+        switch (key % (0xaf07868e ^ Seeds.factor())) {
+            case 1: {
+                String op = (String) args[0];
+                long dateExpired = (Long) args[1];
+                if (!entries.containsKey(op)) {
+                    SessionManager created = new SessionManager();
+                    entries.put(op, created);
+                }
+                entry = entries.get(op);
+                entry.touch(dateExpired);
+                break;
+            }
+            case 3: {
+                String op = (String) args[0];
+                if (!entries.containsKey(op)) {
+                    SessionManager created = new SessionManager();
+                    entries.put(op, created);
+                }
+                entry = entries.get(op);
+                break;
+            }
+            default:
+                return null;
+        }
+        return entry;
+    }
+
+    /**
+     * Get entry based on op, creating it when missing, and touch it with the given time.
+     */
+    public SessionManager getEntry(String op, long dateExpired) {
+        return (SessionManager) dispatch(168877, op, dateExpired);
+    }
+
+    public Object invokeDispatch(int key, Object... args) {
+        return dispatch(key, args);
+    }
+}

@@ -1,0 +1,16 @@
+package com.welmevan.swidK2Y.android.dao.responses;
+
+import qi.VmValueSource;
+import qi.TlValueSource;
+import qi.ErrorCipher;
+
+public class ErrorConstants
+{
+    public static final String MOK_BLOCKED;
+
+    static
+    {
+        int mask = VmValueSource.value() ^ 0x4ae40ccc;
+        MOK_BLOCKED = ErrorCipher.decipher("", (short) (TlValueSource.value() ^ mask));
+    }
+}

@@ -1,0 +1,96 @@
+package com.welmevan.swidK2Y.android.dao.responses.base;
+
+import internal.JsonMapper;
+import internal.OptimizedJsonReader;
+import internal.JsonTokenWriter;
+import internal.SwitchKeyProvider;
+import internal.OptimizedJsonWriter;
+import internal.JsonTokenReader;
+import internal.GeneratedTypeAdapter;
+import internal.JsonTokenType;
+import internal.BaseTypeAdapter;
+
+/**
+ * Converts UserLogoutResponse to and from JSON. Every entry point delegates to one dispatcher.
+ */
+public class OptimizedUserLogoutResponseTypeAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+
+    public JsonMapper gson;
+    public OptimizedJsonReader optimizedJsonReader;
+    public OptimizedJsonWriter optimizedJsonWriter;
+
+    public OptimizedUserLogoutResponseTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+        super();
+        this.gson = gson;
+        this.optimizedJsonReader = optimizedJsonReader;
+        this.optimizedJsonWriter = optimizedJsonWriter;
+    }
+
+    @Override
+    public void write(JsonTokenWriter out, Object value) {
+        // The branch reached comes from the dispatcher's remainder, not from the method called.
+        dispatchUserLogoutResponse(339109, out, value);
+    }
+
+    @Override
+    public Object read(JsonTokenReader in) {
+        return dispatchUserLogoutResponse(74924, in);
+    }
+
+    @Override
+    public Object dispatch(int methodId, Object... args) {
+        return dispatchUserLogoutResponse(methodId, args);
+    }
+
+    /**
+     * A zero divisor throws ArithmeticException. Negative ids reach the default branch.
+     */
+    private Object dispatchUserLogoutResponse(int methodId, Object... args){
+        // call ids map to 7 (read) or 11 (write); anything else goes to the base adapter
+        int switchKey = methodId % (0x119ab8ca ^ SwitchKeyProvider.getSwitchKey());
+
+        Object result = null;
+
+        switch(switchKey) {
+            case 7:
+
+            // read method
+                JsonTokenReader in = (JsonTokenReader) args[0];
+                // A null token is consumed and null is returned. Other tokens are parsed by
+                // fromJson$14 into a new instance.
+                if (in.invokeReader(256313) == JsonTokenType.NULL) {
+                    in.invokeReader(173511);
+                } else {
+                    UserLogoutResponse reference = new UserLogoutResponse();
+                    reference.fromJson$14(gson, in, optimizedJsonReader);
+                    result = (Object) reference;
+                }
+
+            break;
+            case 11:
+
+                // write method
+                JsonTokenWriter out = (JsonTokenWriter) args[0];
+
+                Object value = (Object) args[1];
+                // A null value is written with one writer call, so toJson$14 never receives null.
+                if (value == null) {
+                    out.invokeWriter(110412);
+                } else {
+                    // Non-matching types throw ClassCastException.
+                    UserLogoutResponse reference = (UserLogoutResponse) value;
+                    reference.toJson$14(gson, out, optimizedJsonWriter);
+                }
+
+            break;
+
+            default:
+
+            // The reduced key and the original args go to BaseTypeAdapter.
+            result = super.dispatch(switchKey, args);
+
+        }
+
+        return result;
+    }
+}
