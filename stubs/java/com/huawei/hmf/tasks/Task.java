@@ -1,0 +1,83 @@
+// Stand-in for Huawei HMF's com.huawei.hmf.tasks.Task (the Huawei SDK is not served). The stand-in
+// clients of stubs/ hand out tasks that are already complete, with a result or an exception; a
+// listener added to a complete task is called at once, one added before completion when it
+// completes.
+package com.huawei.hmf.tasks;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Task<TResult> {
+
+    private boolean complete;
+
+    private TResult result;
+
+    private Exception exception;
+
+    private final List<OnSuccessListener<? super TResult>> successListeners = new ArrayList<>();
+
+    private final List<OnFailureListener> failureListeners = new ArrayList<>();
+
+    /** A task that the stand-ins complete later with {@link #setResult} or {@link #setException}. */
+    public Task() {
+    }
+
+    public static <TResult> Task<TResult> forResult(TResult result) {
+        Task<TResult> task = new Task<>();
+        task.setResult(result);
+        return task;
+    }
+
+    public static <TResult> Task<TResult> forException(Exception exception) {
+        Task<TResult> task = new Task<>();
+        task.setException(exception);
+        return task;
+    }
+
+    public synchronized void setResult(TResult result) {
+        if (complete) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        this.complete = true;
+        this.result = result;
+        for (OnSuccessListener<? super TResult> listener : successListeners) {
+            listener.onSuccess(result);
+        }
+        successListeners.clear();
+        failureListeners.clear();
+    }
+
+    public synchronized void setException(Exception exception) {
+        if (complete) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        this.complete = true;
+        this.exception = exception;
+        for (OnFailureListener listener : failureListeners) {
+            listener.onFailure(exception);
+        }
+        successListeners.clear();
+        failureListeners.clear();
+    }
+
+    public synchronized Task<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> listener) {
+        if (!complete) {
+            successListeners.add(listener);
+        } else if (exception == null) {
+            listener.onSuccess(result);
+        }
+        return this;
+    }
+
+    public synchronized Task<TResult> addOnFailureListener(Activity activity, OnFailureListener listener) {
+        if (!complete) {
+            failureListeners.add(listener);
+        } else if (exception != null) {
+            listener.onFailure(exception);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for HMS SafetyDetect's com.huawei.hms.support.api.safetydetect.SafetyDetectClient (the
+// Huawei SDK is not served, and HMS Core, which scans the phone's apps, does not run here). The
+// stand-in is given the package names that it reports as malicious; enabling the apps check
+// succeeds and is remembered.
+package com.huawei.hms.support.api.safetydetect;
+
+import com.huawei.hmf.tasks.Task;
+import com.huawei.hms.support.api.entity.safetydetect.MaliciousAppsData;
+import com.huawei.hms.support.api.entity.safetydetect.MaliciousAppsListResp;
+import com.huawei.hms.support.api.entity.safetydetect.VerifyAppsCheckEnabledResp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SafetyDetectClient {
+
+    private final List<String> maliciousPackageNames;
+
+    private boolean appsCheckEnabled;
+
+    public SafetyDetectClient(List<String> maliciousPackageNames) {
+        this.maliciousPackageNames = new ArrayList<>(maliciousPackageNames);
+    }
+
+    public Task<MaliciousAppsListResp> getMaliciousAppsList() {
+        List<MaliciousAppsData> apps = new ArrayList<>();
+        for (String packageName : maliciousPackageNames) {
+            apps.add(new MaliciousAppsData(packageName));
+        }
+        return Task.forResult(new MaliciousAppsListResp(apps));
+    }
+
+    public Task<VerifyAppsCheckEnabledResp> enableAppsCheck() {
+        appsCheckEnabled = true;
+        return Task.forResult(new VerifyAppsCheckEnabledResp(appsCheckEnabled));
+    }
+}
