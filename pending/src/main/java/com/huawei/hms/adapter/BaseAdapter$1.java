@@ -46,8 +46,8 @@ public class BaseAdapter$1 implements Runnable {
                     String tag = TagDecoder.decode("", (short) (~-14907 & tagSeed | ~tagSeed & ~0x3a3a));
                     HMSLog.i(tag, message);
                     SystemManager.getSystemNotifier().unRegisterObserver(this$0.l);
-                    ApkResolutionFailedManager.getInstance().removeValueOnly(BaseAdapter.c(this$0));
-                    BaseAdapter.BaseCallBack back = BaseAdapter.a(this$0);
+                    ApkResolutionFailedManager.getInstance().removeValueOnly(BaseAdapter.accessAdapterString(this$0));
+                    BaseAdapter.BaseCallBack back = BaseAdapter.accessCallBack(this$0);
                     if (back == null) {
                         // decode the error message using the shared key table
                         int errorSeed = ErrorKey.value();
@@ -68,7 +68,7 @@ public class BaseAdapter$1 implements Runnable {
                         }
                         HMSLog.e(tag, new String(errorChars, 0, errorIndex));
                     } else {
-                        BaseAdapter.a(this$0, back, val$a);
+                        BaseAdapter.accessDispatchResponse(this$0, back, val$a);
                     }
                     return null;
                 }

@@ -62,7 +62,7 @@ public class BaseAdapter$2 implements SystemObserver {
                         int emptySeed = TagKey.value();
                         HMSLog.e(tag,
                                 ShortKeyDecoder.decode("", (short) ((emptySeed | 0x1995) & (~emptySeed | ~6549))));
-                        BaseAdapter.BaseCallBack back = BaseAdapter.a(this$0);
+                        BaseAdapter.BaseCallBack back = BaseAdapter.accessCallBack(this$0);
                         if (back == null) {
                             int missingSeed = MessageKey.value();
                             short missingOffset = (short) ((missingSeed | 0xe4c) & (~missingSeed | ~3660));
@@ -81,14 +81,14 @@ public class BaseAdapter$2 implements SystemObserver {
                             }
                             HMSLog.e(tag, new String(missingChars, 0, missingIndex));
                         } else {
-                            back.onError(BaseAdapter.a(this$0, -6));
+                            back.onError(BaseAdapter.accessLookupString(this$0, -6));
                         }
-                    } else if (activityName.equals(BaseAdapter.c(this$0))) {
+                    } else if (activityName.equals(BaseAdapter.accessAdapterString(this$0))) {
                         int selfSeed = InfoKey.value();
                         HMSLog.i(tag,
                                 PrefixDecoder.decode("",
                                 (short) (~23040 & selfSeed | ~selfSeed & 0x5a00)).concat(activityName));
-                        BaseAdapter.BaseCallBack back = BaseAdapter.a(this$0);
+                        BaseAdapter.BaseCallBack back = BaseAdapter.accessCallBack(this$0);
                         if (back == null) {
                             int missingSeed = LogKey.value();
                             short missingOffset = (short) (~-15958 & missingSeed | ~missingSeed & ~0x3e55);
@@ -129,17 +129,17 @@ public class BaseAdapter$2 implements SystemObserver {
                                 nullIndex++;
                             }
                             HMSLog.e(tag, new String(nullChars, 0, nullIndex));
-                            String error = BaseAdapter.a(this$0, -7);
+                            String error = BaseAdapter.accessLookupString(this$0, -7);
                             BaseAdapter adapter = this$0;
-                            BaseAdapter.a(adapter, BaseAdapter.e(adapter), BaseAdapter.d(this$0), 0L);
+                            BaseAdapter.accessApplyResponseHeaderWithTime(adapter, BaseAdapter.accessContext(adapter), BaseAdapter.accessResponseHeader(this$0), 0L);
                             back.onError(error);
-                        } else if (!BaseAdapter.a(this$0, intent, back) && !BaseAdapter.b(this$0, intent, back)) {
+                        } else if (!BaseAdapter.accessHandleIntent(this$0, intent, back) && !BaseAdapter.accessStartIntent(this$0, intent, back)) {
                             int firstSeed = DispatchKey.value();
                             int secondSeed = DispatchKey.value();
                             HMSLog.e(tag,
                                     PairDecoder.decode("",
                                     (short) ((firstSeed | 0xfffffe69) & (~firstSeed | ~-407)), (short) (~-6952 & secondSeed | ~secondSeed & ~0x1b27)));
-                            BaseAdapter.c(this$0, intent, back);
+                            BaseAdapter.accessLaunchIntent(this$0, intent, back);
                         }
                     } else {
                         handled = false;

@@ -44,10 +44,10 @@ public class BaseAdapter$BaseRequestResultCallback$1 implements AvailableAdapter
                     HMSLog.i(DualKeyDecoder.decode("", (short) ((firstSeed | 0xe0a) & (~firstSeed | ~3594)),
                             (short) (~7218 & secondSeed | ~secondSeed & 0x1c32)), message);
                     if (resultCode == 0) {
-                        BaseAdapter.a(this$1.this$0, val$a);
+                        BaseAdapter.accessInvokeCallBack(this$1.this$0, val$a);
                     } else {
                         BaseAdapter adapter = this$1.this$0;
-                        ResponseWrap wrap = BaseAdapter.a(adapter, resultCode, BaseAdapter.b(adapter, resultCode));
+                        ResponseWrap wrap = BaseAdapter.accessResponseWrap(adapter, resultCode, BaseAdapter.accessQueryString(adapter, resultCode));
                         val$a.onError(wrap.toJson());
                     }
                     return null;
