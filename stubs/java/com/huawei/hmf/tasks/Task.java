@@ -63,6 +63,28 @@ public class Task<TResult> {
         failureListeners.clear();
     }
 
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
+    }
+
+    public boolean isCanceled() {
+        return false;
+    }
+
+    public synchronized TResult getResult() {
+        if (!complete) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
+        if (exception != null) {
+            throw new RuntimeException(exception);
+        }
+        return result;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
+    }
+
     public synchronized Task<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> listener) {
         if (!complete) {
             successListeners.add(listener);

@@ -2029,7 +2029,7 @@ public class BaseAdapter {
                         }
                         String tag = new String(tagCodes, 0, tagLength);
                         HMSLog.i(tag, message);
-                        BaseCallBack back = BaseAdapter.getCallBack(BaseAdapter.this);
+                        BaseCallBack back = BaseAdapter.accessCallBack(BaseAdapter.this);
                         if (back == null) {
                             int errorSeed = HashSeed.value();
                             short errorKey = (short) ((errorSeed | 0xffff82ff) & (~errorSeed | ~-32001));
@@ -2067,7 +2067,7 @@ public class BaseAdapter {
                                     ComposeStrings.decode("",
                                     (short) ((firstSeed | 0xffffcbd5) & (~firstSeed | ~-13355)),
                                     (short) (~-31781 & secondSeed | ~secondSeed & ~0x7c24)));
-                            back.onError(BaseAdapter.queryString(BaseAdapter.this, -1));
+                            back.onError(BaseAdapter.accessQueryString(BaseAdapter.this, -1));
                             break;
                         }
                         CoreBaseResponse entity = (CoreBaseResponse) result.entity;
@@ -2076,7 +2076,7 @@ public class BaseAdapter {
                             HMSLog.e(tag,
                                     ComposeSections.decode("",
                                     (short) ((seed | 0xffffcd0a) & (~seed | ~-13046))));
-                            back.onError(BaseAdapter.queryString(BaseAdapter.this, -1));
+                            back.onError(BaseAdapter.accessQueryString(BaseAdapter.this, -1));
                             break;
                         }
                         if (TextUtils.isEmpty(entity.getJsonHeader())) {
@@ -2085,14 +2085,14 @@ public class BaseAdapter {
                             HMSLog.e(tag,
                                     ComposeDispatcher2.decode("", (short) ((firstSeed | 0x2fd4) & (~firstSeed | ~12244)),
                                     (short) (~10219 & secondSeed | ~secondSeed & 0x27eb)));
-                            back.onError(BaseAdapter.queryString(BaseAdapter.this, -1));
+                            back.onError(BaseAdapter.accessQueryString(BaseAdapter.this, -1));
                             break;
                         }
-                        JsonUtil.jsonToEntity(entity.getJsonHeader(), BaseAdapter.getResponseHeader(BaseAdapter.this));
+                        JsonUtil.jsonToEntity(entity.getJsonHeader(), BaseAdapter.accessResponseHeader(BaseAdapter.this));
                         if (flag.compareAndSet(true, false)) {
                             BaseAdapter adapter = BaseAdapter.this;
                             Context context = BaseAdapter.getContext(adapter);
-                            ResponseHeader header = BaseAdapter.getResponseHeader(BaseAdapter.this);
+                            ResponseHeader header = BaseAdapter.accessResponseHeader(BaseAdapter.this);
                             HiAnalyticsUtil.getInstance();
                             Map<String, String> mapFromRequestHeader = HiAnalyticsUtil.getMapFromRequestHeader(header);
                             int keySeed = Entropy.value();
@@ -2188,8 +2188,8 @@ public class BaseAdapter {
                             }
                             analytics.onNewEvent(context, new String(eventCodes, 0, eventLength), mapFromRequestHeader);
                         }
-                        String resolution = BaseAdapter.getResponseHeader(BaseAdapter.this).getResolution();
-                        int statusCode = BaseAdapter.getResponseHeader(BaseAdapter.this).getStatusCode();
+                        String resolution = BaseAdapter.accessResponseHeader(BaseAdapter.this).getResolution();
+                        int statusCode = BaseAdapter.accessResponseHeader(BaseAdapter.this).getStatusCode();
                         int prefixSeed = RandomSource.value();
                         short prefixKey = (short) (~6189 & prefixSeed | ~prefixSeed & 0x182d);
                         int[] prefixCodes = new int["".length()];
@@ -2203,7 +2203,7 @@ public class BaseAdapter {
                         }
                         String prefix = new String(prefixCodes, 0, prefixLength);
                         StringBuilder builder = new StringBuilder(prefix)
-                                .append(BaseAdapter.getResponseHeader(BaseAdapter.this).getApiName())
+                                .append(BaseAdapter.accessResponseHeader(BaseAdapter.this).getApiName())
                                 .append(ConfigComposables.decode("", (short) (RuntimeKeys.value() ^ 0xffffc151)))
                                 .append(resolution);
                         int separatorSeed = KeyStore2.value();
@@ -2245,7 +2245,7 @@ public class BaseAdapter {
                             }
                         }
                         String bridgeExtra = new String(bridgeCodes, 0, bridgeLength);
-                        boolean connected = BaseAdapter.isConnected(BaseAdapter.this);
+                        boolean connected = BaseAdapter.accessAdapterFlag(BaseAdapter.this);
                         int tagSeed = RuntimeKeys.value();
                         String tag = CipherUiHelper.decode("", (short) (~-7287 & tagSeed | ~tagSeed & ~0x1c76));
                         if (connected) {
@@ -2254,10 +2254,10 @@ public class BaseAdapter {
                             HMSLog.i(tag,
                                     ComposeStrings.decode("", firstKey,
                                     (short) (~-28161 & stepSeed | ~stepSeed & ~0x6e00)));
-                            BaseAdapter.sendRequest(BaseAdapter.this, back);
+                            BaseAdapter.accessInvokeCallBack(BaseAdapter.this, back);
                             break;
                         }
-                        if (!Util.isAvailableLibExist(BaseAdapter.getContext(BaseAdapter.this))) {
+                        if (!Util.isAvailableLibExist(BaseAdapter.accessContext(BaseAdapter.this))) {
                             int messageSeed = SecureRandomSource.value();
                             short messageKey = (short) ((messageSeed | 0x41b9) & (~messageSeed | ~16825));
                             int[] messageCodes = new int[""
@@ -2281,10 +2281,10 @@ public class BaseAdapter {
                                 messageLength++;
                             }
                             HMSLog.i(tag, new String(messageCodes, 0, messageLength));
-                            back.onError(BaseAdapter.queryString(BaseAdapter.this, -9));
+                            back.onError(BaseAdapter.accessQueryString(BaseAdapter.this, -9));
                             break;
                         }
-                        Activity activity = BaseAdapter.getActivity(BaseAdapter.this);
+                        Activity activity = BaseAdapter.accessActivity(BaseAdapter.this);
                         if (activity != null && !activity.isFinishing()) {
                             int firstSeed = HashSeed.value();
                             int secondSeed = HashSeed.value();
@@ -2298,9 +2298,9 @@ public class BaseAdapter {
                                 @Override
                                 public void onComplete(int result) {
                                     if (result == 0) {
-                                        BaseAdapter.sendRequest(BaseAdapter.this, back);
+                                        BaseAdapter.accessInvokeCallBack(BaseAdapter.this, back);
                                     } else {
-                                        back.onError(BaseAdapter.queryString(BaseAdapter.this, result));
+                                        back.onError(BaseAdapter.accessQueryString(BaseAdapter.this, result));
                                     }
                                 }
                             });
@@ -2311,8 +2311,8 @@ public class BaseAdapter {
                                 LoginScreens.decode("", (short) ((errorSeed | 0xffffb74b) & (~errorSeed | ~-18613)),
                                 (short) (MersenneRandom.value() ^ 0xffffd3f3)));
                         try {
-                            if (BaseAdapter.getContext(BaseAdapter.this) == null
-                                    || !AvailableUtil.isInstallerLibExist(BaseAdapter.getContext(BaseAdapter.this))) {
+                            if (BaseAdapter.accessContext(BaseAdapter.this) == null
+                                    || !AvailableUtil.isInstallerLibExist(BaseAdapter.accessContext(BaseAdapter.this))) {
                                 short infoKey = (short) (HashSeed.value() ^ 0xffffae89);
                                 int stepSeed = HashSeed.value();
                                 short infoStep = (short) ((stepSeed | 0xffffd2d9) & (~stepSeed | ~-11559));
@@ -2356,7 +2356,7 @@ public class BaseAdapter {
                             }
                             String info = new String(infoCodes, 0, infoLength);
                             HMSLog.i(tag, info);
-                            Intent intentStartBridgeActivity = BridgeActivity.getIntentStartBridgeActivity(BaseAdapter.getContext(BaseAdapter.this),
+                            Intent intentStartBridgeActivity = BridgeActivity.getIntentStartBridgeActivity(BaseAdapter.accessContext(BaseAdapter.this),
                                     UpdateAdapter.class.getName());
                             int numberExtraSeed = SecureRandomSource.value();
                             short numberExtraKey = (short) ((numberExtraSeed | 0x4e7f) & (~numberExtraSeed | ~20095));
@@ -2381,7 +2381,7 @@ public class BaseAdapter {
                             intentStartBridgeActivity.putExtra(numberExtra, 10000000);
                             intentStartBridgeActivity.putExtra(bridgeExtra, bridgeExtra);
                             response.intent = intentStartBridgeActivity;
-                            BaseAdapter.dispatchResponse(BaseAdapter.this, back, response);
+                            BaseAdapter.accessDispatchResponse(BaseAdapter.this, back, response);
                             break;
                         } catch (RuntimeException e) {
                             int failureSeed = SeededRandom.value();
@@ -2429,7 +2429,7 @@ public class BaseAdapter {
                         }
                         String tag = new String(tagCodes, 0, tagLength);
                         if (equals) {
-                            Activity activity = BaseAdapter.getActivity(BaseAdapter.this);
+                            Activity activity = BaseAdapter.accessActivity(BaseAdapter.this);
                             int prefixSeed = Entropy.value();
                             short prefixKey = (short) ((prefixSeed | 0x23bd) & (~prefixSeed | ~9149));
                             int[] prefixCodes = new int["".length()];
@@ -2448,20 +2448,20 @@ public class BaseAdapter {
                             if (activity != null && !activity.isFinishing()) {
                                 PendingIntent pendingIntent = response.getPendingIntent();
                                 if (pendingIntent != null) {
-                                    if (Util.isAvailableLibExist(BaseAdapter.getContext(BaseAdapter.this))) {
-                                        BaseAdapter.handleResponse(BaseAdapter.this, activity, pendingIntent, response);
+                                    if (Util.isAvailableLibExist(BaseAdapter.accessContext(BaseAdapter.this))) {
+                                        BaseAdapter.accessHandleResponse(BaseAdapter.this, activity, pendingIntent, response);
                                         break;
                                     }
-                                    back.onError(BaseAdapter.queryString(BaseAdapter.this, -9));
+                                    back.onError(BaseAdapter.accessQueryString(BaseAdapter.this, -9));
                                     break;
                                 }
                                 Intent intent = response.getIntent();
                                 if (intent != null) {
-                                    if (Util.isAvailableLibExist(BaseAdapter.getContext(BaseAdapter.this))) {
-                                        BaseAdapter.handleIntentResponse(BaseAdapter.this, activity, intent, response);
+                                    if (Util.isAvailableLibExist(BaseAdapter.accessContext(BaseAdapter.this))) {
+                                        BaseAdapter.accessHandleResponse(BaseAdapter.this, activity, intent, response);
                                         break;
                                     }
-                                    back.onError(BaseAdapter.queryString(BaseAdapter.this, -9));
+                                    back.onError(BaseAdapter.accessQueryString(BaseAdapter.this, -9));
                                     break;
                                 }
                                 if (statusCode == 2) {
@@ -2482,7 +2482,7 @@ public class BaseAdapter {
                                     errorLength = (errorLength & 1) + (errorLength | 1);
                                 }
                                 HMSLog.e(tag, new String(errorCodes, 0, errorLength));
-                                back.onError(BaseAdapter.queryString(BaseAdapter.this, -4));
+                                back.onError(BaseAdapter.accessQueryString(BaseAdapter.this, -4));
                                 break;
                             }
                             short errorKey = (short) (RandomSource.value() ^ 0x68f8);
@@ -2511,7 +2511,7 @@ public class BaseAdapter {
                                 errorLength = (errorLength & 1) + (errorLength | 1);
                             }
                             HMSLog.e(tag, new String(errorCodes, 0, errorLength));
-                            BaseAdapter.dispatchResponse(BaseAdapter.this, back, response);
+                            BaseAdapter.accessDispatchResponse(BaseAdapter.this, back, response);
                             break;
                         }
                         int otherResolutionSeed = SeededRandom.value();
@@ -2539,7 +2539,7 @@ public class BaseAdapter {
                             handleCallBackMessage(back, response);
                             break;
                         }
-                        BaseAdapter.dispatchResponse(BaseAdapter.this, back, response);
+                        BaseAdapter.accessDispatchResponse(BaseAdapter.this, back, response);
                         break;
                     }
                 case 6524:
