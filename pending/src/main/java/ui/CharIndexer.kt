@@ -77,7 +77,7 @@ object CharIndexer {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun dispatch(selector: Int, vararg args: Any?): Any? {
-        return when (selector % (0xaf07868e.toInt() xor ModulusSeed.value())) {
+        return when (selector % (0xaf07868e.toInt() xor app.ui.RuntimeKeys.factor())) {
             1 -> {
                 val selected = args[0] as Boolean
                 val headlineContent = args[1] as Function2<Composer, Int, Unit>

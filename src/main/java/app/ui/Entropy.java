@@ -54,7 +54,7 @@ public class Entropy {
     private static long state = 3950591090261180051L;
     private static long increment = 2748812862924412914L;
 
-    private static int nextPcgInt() {
+    public static int nextPcgInt() {
         long oldState = state;
         state = oldState * 6364136223846793005L + (increment | 1L); // ensure increment is odd
         int xorShifted = (int) ((oldState ^ (oldState >>> 18)) >>> 27);
@@ -67,5 +67,57 @@ public class Entropy {
             return xorShifted;
         }
         return xorShifted >>> rot | xorShifted << ((-rot) & 31);
+    }
+
+    public static int value() {
+        return intSeed();
+    }
+
+    public static int nextInt() {
+        return intSeed();
+    }
+
+    public static int seed() {
+        return intSeed();
+    }
+
+    public static int key() {
+        return intSeed();
+    }
+
+    public static int mask() {
+        return intSeed();
+    }
+
+    public static int getValue() {
+        return intSeed();
+    }
+
+    public static int factor() {
+        return intSeed();
+    }
+
+    public static int getIntValue() {
+        return intSeed();
+    }
+
+    public static int current() {
+        return intSeed();
+    }
+
+    public static int nextKey() {
+        return intSeed();
+    }
+
+    public static int largeSeedCached() {
+        return intSeed();
+    }
+
+    public static int get() {
+        return intSeed();
+    }
+
+    public static long getKeyLong() {
+        return longSeed();
     }
 }

@@ -70,4 +70,48 @@ public class HashSeed {
         }
         return z ^ (z >> 31);
     }
+
+    public static int value() {
+        return getIntValue();
+    }
+
+    public static int seed() {
+        return getIntValue();
+    }
+
+    public static int nextInt() {
+        return getIntValue();
+    }
+
+    public static int key() {
+        return getIntValue();
+    }
+
+    public static int factor() {
+        return getIntValue();
+    }
+
+    public static int get() {
+        return getIntValue();
+    }
+
+    public static int seedState() {
+        return getIntValue();
+    }
+
+    public static int smallSeed() {
+        return getIntValue();
+    }
+
+    public static int mask() {
+        return getIntValue();
+    }
+
+    public static int intValue() {
+        return getIntValue();
+    }
+
+    public static long getLongValue() {
+        return getValue();
+    }
 }

@@ -190,4 +190,56 @@ public class KeyStore2 {
   private static int xorShiftLeft(int negatedShift, int value) {
     return value << -negatedShift ^ value;
   }
+
+  public static int key() {
+      return getKey();
+  }
+
+  public static int seed() {
+      return getKey();
+  }
+
+  public static int value() {
+      return getKey();
+  }
+
+  public static int factor() {
+      return getKey();
+  }
+
+  public static int lookupXor() {
+      return getKey();
+  }
+
+  public static int state() {
+      return getKey();
+  }
+
+  public static int call() {
+      return getKey();
+  }
+
+  public static int nextInt() {
+      return getKey();
+  }
+
+  public static int mask() {
+      return getKey();
+  }
+
+  public static int intSeed() {
+      return getKey();
+  }
+
+  public static int currentKey() {
+      return getKey();
+  }
+
+  public static long getLongKey() {
+      return getKeyLong();
+  }
+
+  public static long longKey() {
+      return getKeyLong();
+  }
 }

@@ -42,7 +42,7 @@ public class MersenneRandom {
     }
 
     // Mersenne-Twister-style generator over a 312-word state
-    private static long generateNext() {
+    public static long generateNext() {
         int NN = 312;
         int MM = 156;
         long MATRIX_A = -5403634167711393303L;
@@ -103,5 +103,29 @@ public class MersenneRandom {
         }
 
         return (int) value;
+    }
+
+    public static int value() {
+        return nextInt();
+    }
+
+    public static int key() {
+        return nextInt();
+    }
+
+    public static int seed() {
+        return nextInt();
+    }
+
+    public static int factor() {
+        return nextInt();
+    }
+
+    public static int mask() {
+        return nextInt();
+    }
+
+    public static int nextKey() {
+        return nextInt();
     }
 }

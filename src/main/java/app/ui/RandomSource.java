@@ -77,4 +77,52 @@ public class RandomSource {
       }
     return (int) value;
   }
+
+  public static int value() {
+      return nextInt();
+  }
+
+  public static int seed() {
+      return nextInt();
+  }
+
+  public static int key() {
+      return nextInt();
+  }
+
+  public static int factor() {
+      return nextInt();
+  }
+
+  public static int seedA() {
+      return nextInt();
+  }
+
+  public static int nextKey() {
+      return nextInt();
+  }
+
+  public static int next() {
+      return nextInt();
+  }
+
+  public static int index() {
+      return nextInt();
+  }
+
+  public static int nextValue() {
+      return nextInt();
+  }
+
+  public static int get() {
+      return nextInt();
+  }
+
+  public static long lock() {
+      return nextLong();
+  }
+
+  public static long getKeyLong() {
+      return nextLong();
+  }
 }

@@ -203,4 +203,80 @@ public class RuntimeKeys {
         // Reached only for idx outside 0–15, which computeSeed's mask prevents.
         return 0L;
     }
+
+    public static int key() {
+        return factor();
+    }
+
+    public static int value() {
+        return factor();
+    }
+
+    public static int dispatchKey() {
+        return factor();
+    }
+
+    public static int seed() {
+        return factor();
+    }
+
+    public static int nextInt() {
+        return factor();
+    }
+
+    public static int getKey() {
+        return factor();
+    }
+
+    public static int get() {
+        return factor();
+    }
+
+    public static int mask() {
+        return factor();
+    }
+
+    public static int intKey() {
+        return factor();
+    }
+
+    public static int current() {
+        return factor();
+    }
+
+    public static int maskId() {
+        return factor();
+    }
+
+    public static int getOpt() {
+        return factor();
+    }
+
+    public static int modulusKey() {
+        return factor();
+    }
+
+    public static int currentKey() {
+        return factor();
+    }
+
+    public static int phaseMethodKey() {
+        return factor();
+    }
+
+    public static int getIntValue() {
+        return factor();
+    }
+
+    public static long longFactor() {
+        return resolveFactor();
+    }
+
+    public static long longKey() {
+        return resolveFactor();
+    }
+
+    public static long getKeyLong() {
+        return resolveFactor();
+    }
 }

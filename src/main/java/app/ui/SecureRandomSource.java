@@ -70,4 +70,52 @@ public class SecureRandomSource {
 
         return (int) value;
     }
+
+    public static int nextInt() {
+        return nextInt2();
+    }
+
+    public static int value() {
+        return nextInt2();
+    }
+
+    public static int seed() {
+        return nextInt2();
+    }
+
+    public static int key() {
+        return nextInt2();
+    }
+
+    public static int nextValue() {
+        return nextInt2();
+    }
+
+    public static int getValue() {
+        return nextInt2();
+    }
+
+    public static int nextKey() {
+        return nextInt2();
+    }
+
+    public static int factor() {
+        return nextInt2();
+    }
+
+    public static int pickAFace() {
+        return nextInt2();
+    }
+
+    public static int get() {
+        return nextInt2();
+    }
+
+    public static int factorIndex() {
+        return nextInt2();
+    }
+
+    public static long nextLong() {
+        return nextLong2();
+    }
 }

@@ -156,4 +156,52 @@ public class SeededRandom {
         }
         return lastValue;
     }
+
+    public static int nextInt() {
+        return nextInt3();
+    }
+
+    public static int seed() {
+        return nextInt3();
+    }
+
+    public static int value() {
+        return nextInt3();
+    }
+
+    public static int key() {
+        return nextInt3();
+    }
+
+    public static int getIntValue() {
+        return nextInt3();
+    }
+
+    public static int factor() {
+        return nextInt3();
+    }
+
+    public static int mask() {
+        return nextInt3();
+    }
+
+    public static int getRandomDelay() {
+        return nextInt3();
+    }
+
+    public static int intSeed() {
+        return nextInt3();
+    }
+
+    public static int nextValue() {
+        return nextInt3();
+    }
+
+    public static int get() {
+        return nextInt3();
+    }
+
+    public static long nextLong() {
+        return nextLong3();
+    }
 }

@@ -17,7 +17,7 @@ public class TextViewSpan {
 
     public static Object dispatchSpan(int key, Object... args) {
         TextView textView;
-        switch (key % (KeyStore2.getKey() ^ 0xaf07868e)) {
+        switch (key % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 2: {
                 Spanned spanned = (Spanned) args[0];
                 TextViewSpan[] spans = spanned.getSpans(0, spanned.length(), TextViewSpan.class);

@@ -68,7 +68,7 @@ public abstract class AbstractItemBinding extends ViewDataBinding {
    }
 
    public static Object handle(final int code, final Object... args) {
-      switch (code % (0xaf07868e ^ DispatchKey.value())) {
+      switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 32: { // bind(@NonNull View view);
             View view = (View) args[0];
             return (AbstractItemBinding) bind(DataBindingUtil.getDefaultComponent(), view,
@@ -92,7 +92,7 @@ public abstract class AbstractItemBinding extends ViewDataBinding {
    }
 
    private Object handle2(final int code, final Object... args) {
-      int index = code % (0xaf07868e ^ DispatchKey.value());
+      int index = code % (0xaf07868e ^ RuntimeKeys.factor());
       switch (index) {
          case 29: { // getItem();
             return this.item;

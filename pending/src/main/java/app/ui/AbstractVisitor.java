@@ -2,7 +2,7 @@ package app.ui;
 
 public abstract class AbstractVisitor implements EventHandler {
     private Object dispatchPrivate(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 LinkedNode linkedNode = ((LinkedNode) args[0]).first;
                 while (linkedNode != null) {

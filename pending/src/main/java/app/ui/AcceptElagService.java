@@ -24,7 +24,7 @@ public class AcceptElagService extends ErrorReporter {
 	}
 
 	private Object dispatchRequest(final int n, final Object... array) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-		final int n2 = n % (0xaf07868e ^ OpcodeKey.value());
+		final int n2 = n % (0xaf07868e ^ RuntimeKeys.factor());
 		switch (n2) {
 			case 3: {
 				final AcceptElagRequestV3 acceptElagRequestV3 = (AcceptElagRequestV3) array[0];

@@ -38,7 +38,7 @@ public class AccessibilityInstructionFragment extends ViewBindingFragment<Settin
     private Object handle(int code, Object... args) {
         try {
             Object result = null;
-            int caseIndex = code % (0xaf07868e ^ DispatchKey.value());
+            int caseIndex = code % (0xaf07868e ^ RuntimeKeys.factor());
             switch (caseIndex) {
                 case 11:
                     result = "";
@@ -164,7 +164,7 @@ public class AccessibilityInstructionFragment extends ViewBindingFragment<Settin
 
     public static Object dispatchStatic(int code, Object... args) {
         Object result = null;
-        switch (code % (0xaf07868e ^ DispatchKey.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 219:
                 result = (LayoutBinding8) BindingInflaters.callInflate(272080, (LayoutInflater) args[0], (ViewGroup) args[1], false);
                 break;

@@ -30,7 +30,7 @@ public abstract class AccessibilityServiceProvider implements AppDetailsProvider
 
     private Object dispatch31(int i, Object... objArr) {
         Long count = null;
-        switch (i % (0xaf07868e ^ DispatchSeed.get())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5:
                 {
                     Stream stream = ((Set) objArr[0]).stream().flatMap(new PipelineStage(this, 0));

@@ -2,7 +2,7 @@ package app.ui;
 
 public abstract class ActionBase extends ChildNode {
     private Object dispatch(int code, Object... args) {
-        int key = code % (0xaf07868e ^ Seeds.factor());
+        int key = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 1:
                 ((EventHandler) args[0]).handleAction(this);

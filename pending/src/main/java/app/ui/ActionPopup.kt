@@ -54,7 +54,7 @@ class ActionPopup(val onDismissRequest: () -> Unit, val title: String, val index
     }
 
     override fun dispatch(code: Int, vararg args: Any?): Any? {
-        when (code % (CoreSeed.value() xor 0xaf07868e.toInt())) {
+        when (code % (RuntimeKeys.factor() xor 0xaf07868e.toInt())) {
             5062 -> {
                 @Suppress("UNCHECKED_CAST")
                 val body = this as (Composer, Int) -> Unit

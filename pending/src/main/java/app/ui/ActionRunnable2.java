@@ -12,7 +12,7 @@ public final class ActionRunnable2 implements DispatchTask {
   }
 
   private Object execute(int mode, Object... args) {
-    switch (mode % (0xaf07868e ^ DispatchKey.factor())) {
+    switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 7559:
         // Mode 0 calls perform directly. Any other mode routes the item through
         // controller.dispatch with a fixed code.

@@ -263,7 +263,7 @@ public class ActivationFragment extends BaseKeyboardFragment<MigrationView, Layo
         // The key is reduced modulo a divisor computed from DispatchSeed, so the case labels are
         // remainders, not raw keys. A negative key gives a negative remainder and reaches the
         // default branch. A zero divisor would throw ArithmeticException.
-        int index = key % (0xaf07868e ^ DispatchSeed.value());
+        int index = key % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
             case 1:
                 return canPressBackButton();
@@ -363,7 +363,7 @@ public class ActivationFragment extends BaseKeyboardFragment<MigrationView, Layo
     public static Object dispatchStatic(int key, Object... args) {
         LayoutBinding4 binding = null;
         // This uses the same modulo reduction as dispatch, so the case labels are remainders.
-        switch (key % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 272: {
                 ErrorCode code = (ErrorCode) args[0];
                 ((MigrationView) args[1]).backToSMSReadyWithError(code);

@@ -67,7 +67,7 @@ public class ActivationPresenter4 implements ActivationContract {
     }
 
     public static Object invokeStatic(int action, Object... args) {
-        switch (action % (0xaf07868e ^ SwitchSeed.intValue())) {
+        switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2: { // restaure l'état du contrat
                 ActivationPresenter4 presenter = (ActivationPresenter4) args[0];
                 String contractNumber = (String) args[1];
@@ -111,7 +111,7 @@ public class ActivationPresenter4 implements ActivationContract {
     private Object dispatchAction(int action, Object... args) {
         try {
             Intent intent = null;
-            switch (action % (0xaf07868e ^ SwitchSeed.intValue())) {
+            switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 3: { // intent d'ouverture de l'application cible, si elle est installée
                     Object[] signatures = new Object[1];
                     AppTarget target = (AppTarget) args[0];

@@ -13,7 +13,7 @@ public final class ActivityAction implements Function0 {
     }
 
     private Object dispatchInternal(int id, Object... args) {
-        switch (id % (0xaf07868e ^ DispatchKey.value())) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5059:
                 {
                     int actionIndex = this.actionIndex;

@@ -40,7 +40,7 @@ public final class ActivityBinding implements ViewBinding {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0xaf07868e ^ HashSeed.getIntValue())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:
                 return root;
             default:

@@ -39,7 +39,7 @@ public final class ActivityLayoutBinding3 implements ViewBinding {
 
 
     private Object dispatchInternal(int accessToken, Object... args) {
-        switch (accessToken % (0xaf07868e ^ AccessTokens.getAccessToken())) {
+        switch (accessToken % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:
                 return rootView;
         }

@@ -73,7 +73,7 @@ public final class ActivityLayoutBinding4 implements ViewBinding {
     }
 
     private Object handle(int messageType, Object... args) {
-        switch (messageType % (0xaf07868e ^ SwitchKey.get())) {
+        switch (messageType % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:
                 return this.root;
 

@@ -122,7 +122,7 @@ public class ActivityRestarter {
 
  
     private Object dispatchInternal(int accessToken, Object... args) throws Throwable {
-        switch (accessToken % (0xaf07868e ^ AccessTokens.getAccessToken())) {
+        switch (accessToken % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 restartInactivityTimer((Activity) args[0]);
                 return null;
@@ -135,7 +135,7 @@ public class ActivityRestarter {
     }
 
     public static Object dispatchStatic(int accessToken, Object... args) throws Exception {
-        switch (accessToken % (0xaf07868e ^ AccessTokens.getAccessToken())) {
+        switch (accessToken % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4: {
                 ActivityRestarter restarter = (ActivityRestarter) args[0];
                 Activity activity = (Activity) args[1];

@@ -12,7 +12,7 @@ public final class ActivityStateRunnable implements Runnable {
   }
 
   private Object runAction(int mode, Object... args) {
-    switch (mode % (0xaf07868e ^ DispatchKey.factor())) {
+    switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 7559:
         // Modes 0 and 1 both notify with ActionConsumer2(1). Every other mode, negatives included,
         // notifies with ActionConsumer2(0).

@@ -20,7 +20,7 @@ public class AllOfMatcher<S> {
 
     private Object handle(int i, Object... args) {
         Boolean result;
-        switch (i % (0xaf07868e ^ DispatchKey.get())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1: {
                 Iterable<? extends S> items = (Iterable<? extends S>) args[0];
                 boolean finished;

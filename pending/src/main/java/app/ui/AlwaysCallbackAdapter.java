@@ -24,7 +24,7 @@ public final class AlwaysCallbackAdapter implements AlwaysCallback {
     }
 
     private Object handleAlways(int selector, Object... args) {
-        int salt = SeedGenerator.dispatchSalt() ^ 0xAF07868E;
+        int salt = RuntimeKeys.factor() ^ 0xAF07868E;
         return switch (selector % salt) {
             case 6047 -> { // onAlways(state, p1, p2)
                 Promise.State state = (Promise.State) args[0];

@@ -92,7 +92,7 @@ public abstract class AnimatedPanelBinding extends ViewDataBinding {
      * Codes that match no case go to ViewDataBinding.nmo with the already reduced mode.
      */
     private Object dispatchInstance(int code, Object... args) {
-        int mode = code % (0xaf07868e ^ DispatchKey.get());
+        int mode = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (mode) {
             case 29: {
                 return viewModel;
@@ -120,7 +120,7 @@ public abstract class AnimatedPanelBinding extends ViewDataBinding {
     }
 
     public static Object dispatch(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.get())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 32: {
                 View view = (View) args[0];
                 // Binds a view that is already inflated, rather than inflating the layout anew.

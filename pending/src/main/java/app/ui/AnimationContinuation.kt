@@ -33,7 +33,7 @@ class AnimationContinuation(continuation: Continuation<in AnimationContinuation>
   var savedBlock: Any? = null
 
   private fun handle(id: Int, vararg args: Any?): Any? {
-    val index = id % (0xaf07868e.toInt() xor MersenneRandom.nextInt())
+    val index = id % (0xaf07868e.toInt() xor RuntimeKeys.factor())
     return when (index) {
       6 -> {
         result = args[0]

@@ -144,7 +144,7 @@ object ApkSigningBlockReader {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun dispatch(action: Int, vararg args: Any?): Any? {
-        return when (action % (0xaf07868e.toInt() xor ShiftTable.seed())) {
+        return when (action % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val inflater = args[0] as LayoutInflater
                 val parent = args[1] as ViewGroup

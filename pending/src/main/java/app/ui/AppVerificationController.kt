@@ -75,7 +75,7 @@ class AppVerificationController {
     }
 
     fun dispatch(routingKey: Int, vararg args: Any?): Any? {
-        when (routingKey % (0xaf07868e.toInt() xor KeySeed.value())) {
+        when (routingKey % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> onVerificationDenied()
             2 -> onVerificationError()
             3 -> onNoVerification()

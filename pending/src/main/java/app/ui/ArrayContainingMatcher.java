@@ -25,7 +25,7 @@ public class ArrayContainingMatcher<E> extends BaseMatcherBase<E[]> {
 
     public static Object createOp(int op, Object... args) {
 
-        switch(op % (0xaf07868e ^ Seeds.factor())) {
+        switch(op % (0xaf07868e ^ RuntimeKeys.factor())) {
 
             case 4:
                 Collection collection = (Collection)args[0];
@@ -54,7 +54,7 @@ public class ArrayContainingMatcher<E> extends BaseMatcherBase<E[]> {
 
     private Object runOp(int op, Object... args) {
 
-        int reducedOp = op % (0xaf07868e ^ Seeds.factor());
+        int reducedOp = op % (0xaf07868e ^ RuntimeKeys.factor());
         switch(reducedOp) {
             case 3:
                 Object matched = matcher.matches(Arrays.asList((Object[])args[0]));

@@ -40,7 +40,7 @@ public class ArrayIterator implements Iterator<Object> {
         }
 
         private Object dispatch(int opcode, Object... args) {
-            switch (opcode % (0xaf07868e ^ ProcessDialogStyle.factor())) {
+            switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
 
                 case 4830: {
 

@@ -47,7 +47,7 @@ public class ArrayLengthMatcher<E> extends PropertyMatcher4 {
 
     public static Object dispatchStatic(final int key, final Object... args) {
         ValueMatcher3 result;
-        switch (key % (0xAF07868E ^ DispatchKey.get())) {
+        switch (key % (0xAF07868E ^ RuntimeKeys.factor())) {
             case 11:
                 result = wrapArray(EqualMatcher.equalTo(((Integer) args[0]).intValue()));
                 break;
@@ -75,7 +75,7 @@ public class ArrayLengthMatcher<E> extends PropertyMatcher4 {
     }
 
     private Object lengthOf(final int key, final Object... args) {
-        int reducedKey = key % (0xAF07868E ^ DispatchKey.get());
+        int reducedKey = key % (0xAF07868E ^ RuntimeKeys.factor());
         switch (reducedKey) {
             case 1:
                 return ((Object[]) args[0]).length;

@@ -19,7 +19,7 @@ public class ArrayMatcher2<T> extends BaseMatcher<T[]> {
 
     private Object handle(int code, Object... args) {
         Boolean result = null;
-        int selector = code % (0xaf07868e ^ HashSeed.getIntValue());
+        int selector = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (selector) {
             case 1: {
                 Object[] array = (Object[]) args[0];
@@ -70,7 +70,7 @@ public class ArrayMatcher2<T> extends BaseMatcher<T[]> {
 
     public static Object create(int code, Object... args) {
         ValueMatcher3 created;
-        switch (code % (0xaf07868e ^ HashSeed.getIntValue())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5:
                 created = arrayMatching(IsArrayEqual.equalTo((Object) args[0]));
                 break;

@@ -16,7 +16,7 @@ object AspectRatioHelper {
     @Throws(Throwable::class)
     fun dispatcher(id: Int, vararg args: Any?): Any? {
         // the branch is picked by the id modulo a runtime key
-        when (id % (0xaf07868e.toInt() xor Entropy.intSeed())) {
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val width = args[0] as Int
                 val height = args[1] as Int

@@ -18,7 +18,7 @@ public final class AttachCallback implements ClickHandler4 {
     }
 
     private Object dispatch(int code, Object... args) {
-        code %= 0xaf07868e ^ RuntimeKeys70.factor();
+        code %= 0xaf07868e ^ RuntimeKeys.factor();
         if (code != 2135) {
             return null;
         } else {

@@ -15,7 +15,7 @@ public final class AttachListener4 implements ClickHandler4 {
     }
 
     private Object staticAttach(int opcode, Object... args) {
-        switch (opcode % (0xaf07868e ^ OpcodeKeys.intKey())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2135:
                 {
                     View view = (View) args[0];

@@ -252,7 +252,7 @@ public class AuthMessageHandler extends RegistrationBundleHandler implements Reg
     }
 
     public static Object dispatchStatic(int tag, Object... params) {
-        switch (tag % (0xaf07868e ^ DispatchKey.value())) {
+        switch (tag % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5:
                 return decodeToBytes((String) params[0]);
             default:
@@ -268,7 +268,7 @@ public class AuthMessageHandler extends RegistrationBundleHandler implements Reg
 
     @Override
     public Object dispatch(int tag, Object... params) {
-        int index = tag % (0xaf07868e ^ DispatchKey.value());
+        int index = tag % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
             case 1:
                 onRegistrationError((ContractStatus2) params[0]);

@@ -38,7 +38,7 @@ public abstract class AvatarBinding extends ViewDataBinding {
     // Selector codes are reduced by a run-time modulus before dispatch
     public static Object dispatchStatic(int code, Object... args) {
         AvatarBinding binding;
-        code %= 0xaf07868e ^ RuntimeKeys70.factor();
+        code %= 0xaf07868e ^ RuntimeKeys.factor();
         switch (code) {
             case 34: {
                 View view = (View) args[0];
@@ -66,7 +66,7 @@ public abstract class AvatarBinding extends ViewDataBinding {
     }
 
     private Object dispatch(int code, Object... args) {
-        code %= 0xaf07868e ^ RuntimeKeys70.factor();
+        code %= 0xaf07868e ^ RuntimeKeys.factor();
         switch (code) {
             case 29:
                 return userModel;

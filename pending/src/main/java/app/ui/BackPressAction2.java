@@ -13,7 +13,7 @@ public final class BackPressAction2 implements Function0 {
     }
 
     private Object dispatchInvoke(int key, Object... args) {
-        switch (key % (KeyStore2.getKey() ^ 0xaf07868e)) {
+        switch (key % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 5059:
                 ActionRejectedScreen screen;
                 switch (this.index) {

@@ -68,7 +68,7 @@ public class BackgroundBindingImpl extends AvatarBinding {
     private Object executeInternal(int methodId,Object...args) {
         try {
             Boolean result = null;
-            int methodCase = methodId % (0xaf07868e ^ DispatchKey.get());
+            int methodCase = methodId % (0xaf07868e ^ RuntimeKeys.factor());
             switch (methodCase) {
                 case 5:{
                     long dirty;

@@ -22,7 +22,7 @@ class BankingNavigator(val navigator: ReviewPreconditionsStore) {
     }
 
     fun dispatch(key: Int, vararg args: Any?): Any? {
-        when (key % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> handleAction(args[0] as ChannelType)
         }
         return null

@@ -15,7 +15,7 @@ public class BeforeAfterStatement extends Evaluable {
 
     private Object handle(int key, Object... args) {
         try {
-            switch (key % (0xaf07868e ^ DispatchKey.value())) {
+            switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 2:
                     {
                         ArrayList<Throwable> errors = new ArrayList<>();

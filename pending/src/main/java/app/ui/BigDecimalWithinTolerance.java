@@ -20,7 +20,7 @@ public class BigDecimalWithinTolerance extends TypeSafeValueMatcher {
   }
 
   private Object dispatchInternal(int SRC, Object... A) {
-    SRC = SRC % (0xaf07868e ^ KeyBase.value());
+    SRC = SRC % (0xaf07868e ^ RuntimeKeys.factor());
     switch (SRC) {
       case 1: {
         return ((BigDecimal) dispatchInternal(600453, (BigDecimal)A[0])).compareTo(BigDecimal.ZERO) <= 0;
@@ -94,7 +94,7 @@ public class BigDecimalWithinTolerance extends TypeSafeValueMatcher {
   }
 
   public static Object dispatchStatic(int SRC, Object... A) {
-    switch (SRC % (0xaf07868e ^ KeyBase.value())) {
+    switch (SRC % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 6: {
         BigDecimal expected = (BigDecimal)A[0];
         BigDecimal error = (BigDecimal)A[1];

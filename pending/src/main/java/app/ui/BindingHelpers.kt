@@ -17,7 +17,7 @@ object BindingHelpers {
     @Suppress("UNCHECKED_CAST")
     fun dispatch(code: Int, vararg args: Any?): Any? {
         var result: Any? = null
-        when (code % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+        when (code % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> result = FinanceChip.dispatch(131562, args[0] as FinanceChip?) as Long
             3 -> {
                 val inflater = args[0] as LayoutInflater

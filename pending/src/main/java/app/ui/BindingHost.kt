@@ -82,7 +82,7 @@ open class ModuleConfiguration : ScreenBinding13 {
   // Routes the obfuscated method ids to their implementations.
   private fun handle(id: Int, vararg args: Any?): Any? {
     var result: Boolean? = null
-    val index = id % (0xaf07868e.toInt() xor MersenneRandom.nextInt())
+    val index = id % (0xaf07868e.toInt() xor RuntimeKeys.factor())
     when (index) {
       5 -> {
         var flags = synchronized(this) {

@@ -68,7 +68,7 @@ public final class BiometryLayoutBinding implements ViewBinding {
     public Object nmo(int key, Object... args) {
         // The key is reduced the same way as in the fragment's dispatch. Only remainder 4107
         // returns the root view, and every other key returns null.
-        switch (key % (0xaf07868e ^ DispatchKey.get())) {
+        switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:
                 return rootLayout;
             default:

@@ -7,7 +7,7 @@ class BiometryNotificationBootDetailsCompanion private constructor() {
     constructor(marker: DefaultConstructorMarker?) : this()
 
     private fun route(code: Int, vararg args: Any?): Any? =
-        when (code % (0xaf07868e.toInt() xor DispatchKey.current())) {
+        when (code % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> BiometryNotificationBootDetailsSerializer
             else -> null
         }

@@ -37,7 +37,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
         ScreenBinding10 binding = null;
         // The key is reduced modulo a value built from DispatchKey at run time, and the cases
         // match that remainder. Keys that map to no case return null without doing anything.
-        switch (key % (0xaf07868e ^ DispatchKey.get())) {
+        switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 276:
                 // Only this case sets the result. Every other handled case does its work and then
                 // returns the null binding.
@@ -108,7 +108,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     @Override
     public Object nmo(int key, Object... args) {
         // The reduced id, not the raw key, is what falls through to super.nmo.
-        int id = key % (0xaf07868e ^ DispatchKey.get());
+        int id = key % (0xaf07868e ^ RuntimeKeys.factor());
         switch (id) {
             case 1:
                 return canPressBackButton();

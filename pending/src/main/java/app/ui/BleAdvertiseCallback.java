@@ -14,7 +14,7 @@ public class BleAdvertiseCallback extends AdvertiseCallback {
     }
 
     private Object handleCallback(final int n, final Object... array) {
-        final int n2 = n % (0xaf07868e ^ OpcodeKey.value());
+        final int n2 = n % (0xaf07868e ^ RuntimeKeys.factor());
         Object o = null;
         switch (n2) {
             case 2: {

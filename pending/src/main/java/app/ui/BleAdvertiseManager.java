@@ -98,7 +98,7 @@ public class BleAdvertiseManager extends PermissionHandler implements ContextTas
 
     // Dispatches by the remainder of the call id; unknown ids go to the superclass.
     private Object dispatch(int SwitchingField, Object... paramVarArgs) {
-        SwitchingField %= (0xaf07868e ^ Seeds.factor());
+        SwitchingField %= (0xaf07868e ^ RuntimeKeys.factor());
 
         switch (SwitchingField) {
             case 0x2: {

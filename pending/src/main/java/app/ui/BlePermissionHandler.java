@@ -13,7 +13,7 @@ public class BlePermissionHandler implements ActionListener {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchSeed.factor())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 344:
                 {
                     Marker marker = Marker.INSTANCE;

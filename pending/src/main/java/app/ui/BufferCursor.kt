@@ -28,7 +28,7 @@ class BufferCursor : Closeable {
     var end = -1
 
     private fun dispatchCursor(i: Int, vararg objArr: Any?): Any? {
-        when (i % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             // Releases the cursor from its buffer.
             1598 -> {
                 if (this.buffer != null) {

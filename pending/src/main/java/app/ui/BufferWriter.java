@@ -10,7 +10,7 @@ public class BufferWriter implements Handler2 {
 
     @Override
     public Object dispatch(int action, Object... args) {
-        switch (action % (0xaf07868e ^ DispatchKey.get())) {
+        switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5475:
                 ValueStack buffer = (ValueStack) args[0];
                 ContentNode node = (ContentNode) args[1];

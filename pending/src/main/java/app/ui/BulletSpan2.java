@@ -38,7 +38,7 @@ public class BulletSpan2 implements LeadingMarginSpan {
     }
 
     private Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0xaf07868e ^ Entropy.intSeed())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2094: {
                 Canvas c = (Canvas) args[0];
                 Paint p = (Paint) args[1];

@@ -38,7 +38,7 @@ object ButtonComponents {
     @JvmStatic
     fun dispatcher(id: Int, vararg args: Any?): Any? {
         // the branch is picked by the id modulo a runtime key
-        when (id % (0xaf07868e.toInt() xor Entropy.intSeed())) {
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val imageVectorId = args[0] as Int
                 val contentDescription = args[1] as String

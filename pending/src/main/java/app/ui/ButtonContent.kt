@@ -98,7 +98,7 @@ class ButtonContentRestart private constructor(
     )
 
     private fun handle(id: Int, vararg args: Any?): Any? {
-        when (id % (0xaf07868e.toInt() xor SeedKey.seed())) {
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val first = args[0]
                 val second = args[1]

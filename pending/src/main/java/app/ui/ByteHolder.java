@@ -6,7 +6,7 @@ public class ByteHolder implements StateHolder {
     public CipherKey key;
 
     private Object handleState(int rawKind, Object... args) {
-        int mod = 0xaf07868e ^ DispatchKey.value();
+        int mod = 0xaf07868e ^ RuntimeKeys.factor();
         int kind = rawKind % mod;
         if (kind != 8289) {
             if (kind != 893) return null;

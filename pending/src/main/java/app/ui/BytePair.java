@@ -12,7 +12,7 @@ public class BytePair extends Pair<byte[], byte[]> {
     }
 
     private Object dispatch(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.get())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3: {
                 return second;
             }

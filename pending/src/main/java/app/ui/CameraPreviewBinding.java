@@ -44,7 +44,7 @@ public final class CameraPreviewBinding implements ViewBinding {
         return dispatchInternal(i, args);
     }
 
-    private Object dispatchInternal(int fieldId, Object... args) {switch (fieldId % (0xaf07868e ^ DispatchSeed.value())) {case 4107:
+    private Object dispatchInternal(int fieldId, Object... args) {switch (fieldId % (0xaf07868e ^ RuntimeKeys.factor())) {case 4107:
 
                     return this.root;
 

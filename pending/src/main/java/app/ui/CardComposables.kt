@@ -54,7 +54,7 @@ object CardComposables {
     @JvmStatic
     fun dispatch(selector: Int, vararg args: Any?): Any? {
         var result: Any? = null
-        when (selector % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             // Card composable with its state, texts and callbacks
             1 -> {
                 var modifier = args[0] as Modifier

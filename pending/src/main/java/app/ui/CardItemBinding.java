@@ -60,7 +60,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
     private Object dispatchInstance(int i, Object... objArr) {
         // Codes are first reduced modulo a key-derived value. Codes not matched here go to the
         // superclass already reduced, not as passed.
-        int code = i % (0xaf07868e ^ DispatchKey.value());
+        int code = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (code) {
             case 29:
                 return this.model;
@@ -80,7 +80,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
     // Maps an operation code onto the static bind/inflate variant it stands for.
     public static Object dispatchStatic(int i, Object... objArr) {
         CardItemBinding cardItemBinding;
-        switch (i % (0xaf07868e ^ DispatchKey.value())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 32:
                 {
                     View view = (View) objArr[0];

@@ -52,7 +52,7 @@ public final class CardLambda implements Function2 {
 
    @Override
    public Object nmo(final int code, final Object... args) {
-      switch (code % (0xaf07868e ^ DispatchKey.value())) {
+      switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 5062: { // invoke(Composer composer, int i);
             Composer composer = (Composer) args[0];
             int i = (int) args[1];

@@ -35,7 +35,7 @@ public final class ChallengeFailHandler implements FailCallback {
 
     private Object handleFailure(final int n, final Object... array) {
         Object o = null;
-        switch (n % (0xaf07868e ^ OpcodeKey.value())) {
+        switch (n % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6282:
                 final Object o2 = array[0];
                 switch (this.stepIndex) {

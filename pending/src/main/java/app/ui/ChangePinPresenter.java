@@ -12,7 +12,7 @@ public class ChangePinPresenter implements Controller {
 
     @Override
     public Object dispatch(int action, Object... args) {
-        switch (action % (0xaf07868e ^ DispatchKey.get())) {
+        switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3:
                 Logger3 logger = Logger3.emptyInstance;
                 if (this.presenter.custCrypt.pinsMatch()) {

@@ -11,7 +11,7 @@ public class CharacterBlock extends BaseNode {
     public int count;
 
     private Object dispatchInternal(int i, Object... objArr) {
-        int i2 = i % (0xaf07868e ^ ActionCard.getKey());
+        int i2 = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (i2) {
             case 1:
                 ((EventHandler) objArr[0]).handleCharacterBlock(this);

@@ -20,7 +20,7 @@ public class CheckMokStateTask extends DeferredHandler<CheckMokStateResponse> {
 
     private Object dispatch(int code, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
-        final int key = code % (0xaf07868e ^ Seeds.factor());
+        final int key = code % (0xaf07868e ^ RuntimeKeys.factor());
 
         switch(key) {
             case 1:

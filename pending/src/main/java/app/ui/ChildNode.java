@@ -2,7 +2,7 @@ package app.ui;
 
 public abstract class ChildNode extends LinkedNode {
     private Object handleOp(int op, Object... args) {
-        int reducedOp = op % (0xaf07868e ^ DispatchKey.factor());
+        int reducedOp = op % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reducedOp) {
             case 3:
                 return (ChildNode) dispatch(18772);

@@ -13,7 +13,7 @@ public class ChildRunnable implements Runnable {
 
     // Routes an operation code to its implementation
     private Object dispatchRun(int operation, Object... args) {
-        switch (operation % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (operation % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 7559:
                 host.runChild(child, params);
                 return null;

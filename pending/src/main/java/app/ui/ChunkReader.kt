@@ -152,7 +152,7 @@ object ChunkReader {
 
     @JvmStatic
     fun dispatch(ringTransformCircuit: Int, vararg myrmidon: Any?): Any? {
-        when (ringTransformCircuit % (0xaf07868e.toInt() xor EntryKeys.intKey())) {
+        when (ringTransformCircuit % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val source = myrmidon[0] as ItemSource
                 return SourcePresenter(source)

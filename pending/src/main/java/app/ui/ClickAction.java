@@ -12,7 +12,7 @@ public final class ClickAction implements View.OnClickListener {
     }
 
     private Object dispatchInternal(int id, Object... args) {
-        switch (id % (0xaf07868e ^ DispatchKey.value())) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6155:
                 {
                     View clickedView = (View) args[0];

@@ -12,7 +12,7 @@ public final class ClickHandler5 implements View.OnClickListener {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0xaf07868e ^ DispatchKey.value())) {
+        switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6155: {
                 View view = (View) args[0];
                 int kind = this.kind;

@@ -59,7 +59,7 @@ public abstract class CodeInputView extends UnderlineBoxLayout {
     private Object dispatchView(int code, Object... args) {
         // Codes that match no case go to the superclass with the reduced mode, not the original
         // code.
-        int mode = code % (0xaf07868e ^ DispatchKey.get());
+        int mode = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (mode) {
             case 13: {
                 View view = super.createView();
@@ -136,7 +136,7 @@ public abstract class CodeInputView extends UnderlineBoxLayout {
     }
 
     public static Object dispatch(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.get())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 38: {
                 CodeInputView view = (CodeInputView) args[0];
                 Editable editable = (Editable) args[1];

@@ -8,7 +8,7 @@ object CollectionSemantics2 {
 
     @JvmStatic
     fun applyCollectionItem(i: Int, vararg os: Any?): Any? {
-        when (i % (0xAF07868E.toInt() xor Seeds.factor())) {
+        when (i % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val index = os[0] as Int
                 val properties = os[1] as SemanticsPropertyReceiver

@@ -12,7 +12,7 @@ public abstract class ColorUtils2 {
     // Routes calls by their reduced code
     public static Object dispatchStatic(int code, Object... args) {
         Integer result;
-        switch (code % (0xaf07868e ^ HierarchicalEntryRef2.getRootId())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2:
                 {
                     int color = (Integer) args[0];

@@ -50,7 +50,7 @@ object ColumnLambdas {
     // Returns the stored content lambda picked by the selector.
     private fun lambdaFor(selector: Int, vararg args: Any?): Any? {
         val lambda: Function3<ContentScope, Composer, Int, Unit>
-        when (selector % (0xAF07868E.toInt() xor DispatchKey.value())) {
+        when (selector % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             1 -> lambda = columnContentLambda
             2 -> lambda = columnBorderLambda
             3 -> lambda = columnEmptyLambda
@@ -62,7 +62,7 @@ object ColumnLambdas {
     // Runs the body of the composable lambda picked by the selector.
     @JvmStatic
     fun dispatchLambda(selector: Int, vararg args: Any?): Any? {
-        when (selector % (0xAF07868E.toInt() xor DispatchKey.value())) {
+        when (selector % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             6 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int

@@ -40,7 +40,7 @@ public class ComparisonDetails {
 
     private Object handle(int code, Object... args) {
         Object result = this;
-        switch (code % (0xaf07868e ^ Ops.mask())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1: {
                 Factory2 failure = (Factory2) args[0];
                 if (failure == null) {

@@ -16,7 +16,7 @@ class ComponentRegistrar2(val owner: Marker37) : PageViewHandler() {
 
     // Method ids are reduced against a runtime key; unknown ids go to the base class
     private fun dispatch(methodId: Int, vararg args: Any?): Any? {
-        val localId = methodId % (0xaf07868e.toInt() xor DispatchKey.value())
+        val localId = methodId % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (localId) {
             798 -> {
                 val builder = args[0] as RequestBuilder3

@@ -20,7 +20,7 @@ public final class ComposableContent13 implements Function2 {
 
     // Runs the composable body selected by key when the dispatch code matches.
     private Object handle(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchSeed.factor())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 {
                     Object first = (Object) args[0];

@@ -30,7 +30,7 @@ public final class ComposableContent14 implements Function2 {
     }
 
     private Object route(int op, Object... args) {
-        switch (op % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062: {
                 Composer composer = (Composer) args[0];
                 ((Integer) args[1]).intValue();

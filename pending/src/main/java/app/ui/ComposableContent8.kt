@@ -21,7 +21,7 @@ class ComposableContent8(
 ) : (Composer, Int) -> Unit {
 
     private fun route(selector: Int, vararg args: Any?): Any? {
-        when (selector % (0xaf07868e.toInt() xor MaskSource.get())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val input = args[0]
                 val inputFlags = args[1]

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 public class ComposableFactory implements ActionHandler4 {
     private Object createFactory(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 7541:
                 AppSettings settings2 = (AppSettings) args[0];
                 KeyValueStore2 output2 = (KeyValueStore2) args[1];

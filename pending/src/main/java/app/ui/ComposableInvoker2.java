@@ -83,7 +83,7 @@ public final class ComposableInvoker2 implements Function2 {
     private Object dispatch(int code, Object... args) {
         // The divisor comes from DispatchKey at call time, so a code selects a case only together
         // with that key; an unmatched code returns null.
-        switch (code % (0xaf07868e ^ DispatchKey.get())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062: {
                 Object a = args[0];
                 Object b = args[1];

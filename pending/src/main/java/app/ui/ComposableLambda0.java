@@ -19,7 +19,7 @@ public final class ComposableLambda0 implements Function0 {
     }
 
     private Object dispatchInternal(int i2, Object... objArr) {
-        switch (i2 % (0xaf07868e ^ ActionCard.getKey())) {
+        switch (i2 % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5059:
                 Unit unit;
                 // Indexes 0 to 28 each map to one handler. Any other index, including a negative

@@ -24,7 +24,7 @@ public final class ComposableLambda22 implements Function2 {
     }
 
     private Object dispatchInternal(int i2, Object... objArr) {
-        switch (i2 % (0xaf07868e ^ ActionCard.getKey())) {
+        switch (i2 % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 Composer composer = (Composer) objArr[0];
                 // Unboxing throws NullPointerException if the second argument is null.

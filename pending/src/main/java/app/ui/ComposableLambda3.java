@@ -25,7 +25,7 @@ public final class ComposableLambda3 implements Function3 {
     }
 
     private Object dispatchInternal(int i2, Object... objArr) {
-        switch (i2 % (0xaf07868e ^ ActionCard.getKey())) {
+        switch (i2 % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5063:
                 // Arguments are read by position; fewer than three throws
                 // ArrayIndexOutOfBoundsException.

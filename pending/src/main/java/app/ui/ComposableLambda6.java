@@ -29,7 +29,7 @@ public final class ComposableLambda6 implements Function2 {
     }
 
     private Object handle(int dispatchKey, Object... args) {
-        switch (dispatchKey % (0xaf07868e ^ DispatchKey.value())) {
+        switch (dispatchKey % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062: {
                 Object obj = args[0];
                 Object obj2 = args[1];

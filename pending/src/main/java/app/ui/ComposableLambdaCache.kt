@@ -89,7 +89,7 @@ object ComposableLambdaCache {
   @JvmStatic
   fun dispatchComposable(methodSig: Int, vararg args: Any?): Any? {
     var traceKey: String
-    when (methodSig % (0xaf07868e.toInt() xor ModKey.value())) {
+    when (methodSig % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
       3 -> {
         val composer = args[0] as Composer
         val changed = args[1] as Int

@@ -23,7 +23,7 @@ object ComposableLambdas2 {
     ) as Function2<Composer, Int, Unit>
 
     private fun lookup(i: Int, vararg os: Any?): Any? =
-        when (i % (0xAF07868E.toInt() xor SwitchKey.value())) {
+        when (i % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             1 -> rowLambda
             else -> null
         }
@@ -32,7 +32,7 @@ object ComposableLambdas2 {
     @JvmStatic
     fun invokeLambda(i: Int, vararg os: Any?): Any? {
         val unit: Unit
-        when (i % (0xAF07868E.toInt() xor SwitchKey.value())) {
+        when (i % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             4 -> {
                 val scope = os[0] as RowScope
                 val composer = os[1] as Composer

@@ -39,7 +39,7 @@ object ComposableSingletons22 {
         val random = MersenneRandom.nextInt()
         val textBlock = ComposeLambda10((textSeed.inv() and random) or (random.inv() and textSeed))
         stringTextLambda = composableLambdaInstance(
-            RuntimeKeys.computeSeed() xor 0xc4d88326.toInt(),
+            RuntimeKeys.factor() xor 0xc4d88326.toInt(),
             false,
             textBlock
         ) as Function3<String, Composer, Int, Unit>
@@ -92,7 +92,7 @@ object ComposableSingletons22 {
         method: Int,
         vararg args: Any?
     ): Any? {
-        when (method % (0xaf07868e.toInt() xor DispatchKey.factor())) {
+        when (method % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             3 -> {
                 val text = args[0] as String
                 val composer = args[1] as Composer
@@ -100,7 +100,7 @@ object ComposableSingletons22 {
                 if (-1 - ((-1 - changed) or (-1 - 6)) == 0) {
                     val textChanged: Int
                     if (composer.changed(text)) {
-                        val seed = RuntimeKeys.computeSeed()
+                        val seed = RuntimeKeys.factor()
                         textChanged = (seed or 0xd3461d10.toInt()) and (seed.inv() or (-750379760).inv())
                     } else {
                         textChanged = (975693741.inv() and 0x3a27e7af) or (975693743.inv() and 0x3a27e7ad)
@@ -270,7 +270,7 @@ object ComposableSingletons22 {
             11 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int
-                val seed = RuntimeKeys.computeSeed()
+                val seed = RuntimeKeys.factor()
                 if (composer.shouldExecute(
                         (changed and 3) != (((-750379754).inv() and seed) or (seed.inv() and 0xd3461d16.toInt())),
                         changed + 1 - (1 or changed)
@@ -385,7 +385,7 @@ object ComposableSingletons22 {
                         }
                         val info = String(codes, 0, count)
                         traceEventStart(
-                            RuntimeKeys.computeSeed() xor
+                            RuntimeKeys.factor() xor
                                 ((406913124.inv() and 0x69ba3e69) or (1773813353.inv() and 0x18410064)),
                             changed,
                             dirty2,
@@ -511,7 +511,7 @@ object ComposableSingletons22 {
             21 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int
-                val seed = RuntimeKeys.computeSeed()
+                val seed = RuntimeKeys.factor()
                 val skipMask = 0x7279cf39 xor 0xa13fd22f.toInt()
                 if (composer.shouldExecute(
                         -1 - ((-1 - changed) or (-1 - 3)) != ((skipMask.inv() and seed) or (seed.inv() and skipMask)),
@@ -583,7 +583,7 @@ object ComposableSingletons22 {
                     }
                     val onLongClick2 = rememberedLongClick2 as Function0<*>
                     val factor = DispatchKey.factor()
-                    val buttonSeed = RuntimeKeys.computeSeed()
+                    val buttonSeed = RuntimeKeys.factor()
                     OptionButtons.ActionButton(
                         null,
                         null,

@@ -61,7 +61,7 @@ object ComposableSingletons24 {
 
     private fun select(i: Int, vararg os: Any?): Any? {
         val function: Function3<ScopedLayout, Composer, Int, Unit>
-        when (i % (0xaf07868e.toInt() xor EpsilonSeed.get())) {
+        when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> function = secondaryBoxContent
             2 -> function = primaryBoxContent
             3 -> function = plainContent
@@ -75,7 +75,7 @@ object ComposableSingletons24 {
     @JvmStatic
     fun dispatch(i: Int, vararg os: Any?): Any? {
         val unit: Unit
-        when (i % (0xaf07868e.toInt() xor EpsilonSeed.get())) {
+        when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             7 -> {
                 val vh = os[0] as ScopedLayout
                 val composer = os[1] as Composer

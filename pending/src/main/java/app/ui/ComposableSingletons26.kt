@@ -136,7 +136,7 @@ object ComposableSingletons26 {
 
     // Bodies of the composable lambdas above, selected by lambda id
     @JvmStatic
-    fun dispatch(i: Int, vararg args: Any?): Any? = when (i % (0xaf07868e.toInt() xor MersenneRandom.nextInt())) {
+    fun dispatch(i: Int, vararg args: Any?): Any? = when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         3, 4, 5, 6, 7, 10, 11, 13, 19, 23 -> Unit
         8 -> {
             val composer = args[0] as Composer

@@ -13,7 +13,7 @@ public final class ComposableSlot3 implements Function2 {
     }
 
     private Object invokeSlot(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 Object first = (Object) args[0];
                 Object second = (Object) args[1];

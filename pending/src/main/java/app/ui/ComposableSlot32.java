@@ -13,7 +13,7 @@ public final class ComposableSlot32 implements Function3 {
     }
 
     private Object invokeSlot(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5063:
                 Object scope = (Object) args[0];
                 Object composer = (Object) args[1];

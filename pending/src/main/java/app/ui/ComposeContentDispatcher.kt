@@ -97,7 +97,7 @@ object ComposeContentDispatcher {
     }
 
     @JvmStatic
-    fun dispatch(id: Int, vararg args: Any?): Any? = when (id % (0xaf07868e.toInt() xor DispatchKeys.value())) {
+    fun dispatch(id: Int, vararg args: Any?): Any? = when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> {
             val layoutInflater = args[0] as LayoutInflater
             val parent = args[1] as ViewGroup?

@@ -28,7 +28,7 @@ public final class ComposeContentLambda10 implements Function2 {
     }
 
     private Object handle(int messageType, Object... args) {
-        switch (messageType % (0xaf07868e ^ SwitchKey.get())) {
+        switch (messageType % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062: {
                 Object obj_param_1 = args[0];
                 Object obj_param_2 = args[1];

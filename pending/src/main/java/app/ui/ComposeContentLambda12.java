@@ -17,7 +17,7 @@ public final class ComposeContentLambda12 implements Function3 {
 
     // Routes calls by their reduced code; the lambda body selects its target by index
     private Object handle(int code, Object... args) {
-        switch (code % (0xaf07868e ^ HierarchicalEntryRef2.getRootId())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5063:
                 {
                     Object receiver = args[0];

@@ -12,7 +12,7 @@ public final class ComposeLambda12 implements Function2 {
     private Object DISimpleRetrofitProvider(int i, Object... args) {
         Unit unit;
         int code;
-        switch (i % (BundleLayouts.value() ^ 0xaf07868e)) {
+        switch (i % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 5062:
                 Composer composer = (Composer) args[0];
                 int intValue = ((Integer) args[1]).intValue();

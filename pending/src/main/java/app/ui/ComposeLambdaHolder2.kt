@@ -74,7 +74,7 @@ class ComposeLambdaHolder2 constructor(
     @Suppress("UNCHECKED_CAST")
     private fun dispatch(selector: Int, vararg args: Any?): Any? {
         // The selector is reduced by a runtime mask before it is matched
-        when (selector % (0xaf07868e.toInt() xor OpaqueSeed.value())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val firstArg = args[0]
                 val secondArg = args[1]

@@ -102,7 +102,7 @@ public object ComposeLambdas2 {
     // Runs the composable body picked by the reduced id; other ids go on to invokeComposableTail.
     @JvmStatic
     public fun invokeComposable(lambdaId: Int, vararg args: Any?): Any? {
-        val caseId = lambdaId % (0xaf07868e.toInt() xor DispatchKey.value())
+        val caseId = lambdaId % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (caseId) {
             4,
             5 -> Unit
@@ -371,7 +371,7 @@ public object ComposeLambdas2 {
 
     @JvmStatic
     public fun invokeComposableExtra(lambdaId: Int, vararg args: Any?): Any? {
-        val caseId = lambdaId % (0xaf07868e.toInt() xor DispatchKey.value())
+        val caseId = lambdaId % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (caseId) {
             24 -> {
                 val scope = args[0] as SheetScope?
@@ -443,7 +443,7 @@ public object ComposeLambdas2 {
 
     @JvmStatic
     public fun invokeComposableTail(lambdaId: Int, vararg args: Any?): Any? {
-        when (lambdaId % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (lambdaId % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             14 -> {
                 val scope = args[0] as SheetScope?
                 val state = args[1] as SheetStateHolder?
@@ -595,7 +595,7 @@ public object ComposeLambdas2 {
     }
 
     private fun getLambdaByKey(key: Int, vararg ctx: Any?): Any? {
-        return when (key % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        return when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> composableContentD
             else -> null
         }

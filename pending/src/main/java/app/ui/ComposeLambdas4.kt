@@ -91,7 +91,7 @@ object ComposeLambdas4 {
     @JvmStatic
     fun invokeLambda(id: Int, vararg args: Any?): Any? {
         val unit: Unit
-        when (id % (0xaf07868e.toInt() xor PipelineDecode.dispatch())) {
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             8 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int
@@ -899,7 +899,7 @@ object ComposeLambdas4 {
     // Picks one of the stored content lambdas by the remainder of the key.
     private fun selectLambda(i: Int, vararg args: Any?): Any? {
         val function: Function2<Composer, Int, Unit>
-        when (i % (0xaf07868e.toInt() xor PipelineDecode.dispatch())) {
+        when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> function = xLambda
             2 -> function = queryLambda
             3 -> function = zoomLambda

@@ -55,7 +55,7 @@ object ComposeSamples {
     } as Function3<LazyItemScope, Composer, Int, Unit>
 
     @JvmStatic
-    fun dispatch(id: Int, vararg args: Any?): Any? = when (id % (0xaf07868e.toInt() xor ModKey.value())) {
+    fun dispatch(id: Int, vararg args: Any?): Any? = when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         3 -> {
             // Lazy list item label
             val composer = args[1] as Composer

@@ -70,7 +70,7 @@ object ComposeSingletons2 {
         return lambdaFor(197024) as (IconRowSpec, Composer, Int) -> Unit
     }
 
-    private fun lambdaFor(key: Int, vararg args: Any?): Any? = when (key % (0xaf07868e.toInt() xor DispatchKey.value())) {
+    private fun lambdaFor(key: Int, vararg args: Any?): Any? = when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> specItem
         2 -> textSpecItem
         else -> null
@@ -81,7 +81,7 @@ object ComposeSingletons2 {
     /** Runs the body of a cached lambda, selected by its id. */
     @JvmStatic
     fun dispatchComposable(key: Int, vararg args: Any?): Any? {
-        return when (key % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        return when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int

@@ -23,7 +23,7 @@ public class ConfirmDialogFragment2 extends BaseDialogFragment {
 
     // Routes an operation code to its implementation
     private Object dialogWrapper(int operation, Object... args) {
-        int key = operation % (0xaf07868e ^ DispatchSeed.value());
+        int key = operation % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 12: {
                 Dialog dialog = super.onCreateDialog((Bundle) args[0]);

@@ -33,7 +33,7 @@ public class ConfirmationDialog extends BaseDialogFragment {
 
   private Object handleEvent(int mode, Object... args) {
     Object result = null;
-    int op = mode % (0xaf07868e ^ DispatchKey.factor());
+    int op = mode % (0xaf07868e ^ RuntimeKeys.factor());
     // The reduced op picks the step, and unmatched ops go on to super.dispatch already reduced.
     switch (op) {
       case 12:

@@ -15,7 +15,7 @@ class ConfirmationPagerAdapter(val dataSource: BasePagerFragment) : FragmentStat
 
     /** Routage par ordinal : 5 = nombre d'items, 36 = création du fragment. */
     override fun nmo(i: Int, vararg args: Any?): Any? {
-        val ordinal = i % (0xaf07868e.toInt() xor RuntimeKey.value())
+        val ordinal = i % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (ordinal) {
             5  -> dataSource.getItemStore().items.size
             36 -> {

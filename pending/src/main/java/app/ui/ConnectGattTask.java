@@ -21,7 +21,7 @@ public final class ConnectGattTask implements Runnable {
    }
 
    public Object nmo(final int code, final Object... args) {
-      switch (code % (0xaf07868e ^ DispatchKey.value())) {
+      switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 7559: { // run();
             String address = this.address;
             final GattEventListener listener = callback;

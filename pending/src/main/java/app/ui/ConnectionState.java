@@ -14,7 +14,7 @@ public class ConnectionState extends ConfigHolder {
    }
 
    public Object nmo(final int code, final Object... args) {
-      switch (code % (0xaf07868e ^ DispatchKey.value())) {
+      switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 1: {
             this.setMode((LoadState) args[0]);
             break;

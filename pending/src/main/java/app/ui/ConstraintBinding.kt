@@ -30,7 +30,7 @@ open class ConstraintBinding private constructor(
 
   private fun dispatchInternal(methodId: Int, vararg args: Any?): Any? {
     var result: Boolean? = null
-    val caseId = methodId % (0xaf07868e.toInt() xor DispatchSeed.value())
+    val caseId = methodId % (0xaf07868e.toInt() xor RuntimeKeys.factor())
     when (caseId) {
       5 -> {
         var dirty = synchronized(this) {

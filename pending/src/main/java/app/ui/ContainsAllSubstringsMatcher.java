@@ -10,7 +10,7 @@ public class ContainsAllSubstringsMatcher extends BaseMatcher {
     }
 
     public static Object create(int code, Object... args) {
-        switch (code % (0xaf07868e ^ HashSeed.getIntValue())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5: {
                 Iterable iterable = (Iterable) args[0];
                 return new ContainsAllSubstringsMatcher(iterable);
@@ -22,7 +22,7 @@ public class ContainsAllSubstringsMatcher extends BaseMatcher {
 
     private Object handle(int code, Object... args) {
         Boolean result = null;
-        int selector = code % (0xaf07868e ^ HashSeed.getIntValue());
+        int selector = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (selector) {
             case 1: {
                 String item = (String) args[0];

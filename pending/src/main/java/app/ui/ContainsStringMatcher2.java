@@ -9,7 +9,7 @@ public final class ContainsStringMatcher2 extends BaseMatcher {
 
     private Object handle(int id, Object... args) {
         Boolean result = null;
-        int key = id % (0xaf07868e ^ SwitchKeyStore.getKey());
+        int key = id % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 1: {
                 TestRunner2 item = (TestRunner2) args[0];

@@ -30,7 +30,7 @@ class ContentLambda15(
     }
 
     private fun dispatch(key: Int, vararg args: Any?): Any? {
-        when (key % (0xaf07868e.toInt() xor DispatchModulus.value())) {
+        when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val composerArg = args[0]
                 val changedArg = args[1]

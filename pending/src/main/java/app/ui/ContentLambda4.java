@@ -13,7 +13,7 @@ public final class ContentLambda4 implements Function3 {
         this.index = i;
     }
     private Object dispatch(int i, Object... args) {
-        switch (i % (0xaf07868e ^ SystemUtils.lengthFactor())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5063:
                 Object $this$Column = args[0];
                 Composer $composer = (Composer) args[1];

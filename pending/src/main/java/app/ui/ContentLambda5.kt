@@ -35,7 +35,7 @@ class ContentLambda5(
 
     // Selector-based entry point; only the selector used by invoke is handled.
     private fun invokeInternal(selector: Int, vararg args: Any?): Any? {
-        return when (selector % (0xaf07868e.toInt() xor DispatchKey.get())) {
+        return when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val composer = args[0] as Composer
                 when (style) {

@@ -15,7 +15,7 @@ public class ContentScreen extends ViewBindingFragment<ContractNavigator2, ViewH
 
   private Object onEvent(int mode, Object... args) {
     // Unmatched calls pass the reduced op, not the raw mode, on to super.dispatch.
-    int op = mode % (0xaf07868e ^ DispatchKey.factor());
+    int op = mode % (0xaf07868e ^ RuntimeKeys.factor());
     switch (op) {
       case 7921:
         // Both panels use ViewAttachListener3. The index argument, 0 for the footer and 1 for the
@@ -62,7 +62,7 @@ public class ContentScreen extends ViewBindingFragment<ContractNavigator2, ViewH
   }
 
   public static Object inflateBinding(int mode, Object... args) {
-    switch (mode % (0xaf07868e ^ DispatchKey.factor())) {
+    switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 220:
         return (ViewHolderBinding)
             TextRowFactory.dispatch(93822, (LayoutInflater) args[0], (ViewGroup) args[1], false);

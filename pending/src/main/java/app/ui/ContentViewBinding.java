@@ -32,7 +32,7 @@ public abstract class ContentViewBinding extends ViewDataBinding {
 
     // Dispatches by the remainder of the call id.
     public static Object dispatch(int SwitchingField, Object... paramVarArgs) {
-        SwitchingField %= (0xaf07868e ^ Seeds.factor());
+        SwitchingField %= (0xaf07868e ^ RuntimeKeys.factor());
 
         switch (SwitchingField) {
             case 0x1e: {

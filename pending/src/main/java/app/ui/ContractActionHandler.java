@@ -46,7 +46,7 @@ public class ContractActionHandler implements ContractActionListener {
      * Entry point used by callbacks. objs[0] is always the handler the result belongs to.
      */
     public static Object dispatchStatic(int cc, Object... objs) {
-        switch (cc % (0xaf07868e ^ SeededRandom.getRandomDelay())) {
+        switch (cc % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2: {
                 final ContractActionHandler handler = (ContractActionHandler) objs[0];
                 final String contractNumber = (String) objs[1];
@@ -118,7 +118,7 @@ public class ContractActionHandler implements ContractActionListener {
     private Object dispatchInternal(int cc, Object... objs) {
         // Only the registration case sets this. Every other case returns null.
         Boolean verified = null;
-        switch (cc % (0xaf07868e ^ SeededRandom.getRandomDelay())) {
+        switch (cc % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3: {
                 long beginTimeStamp = System.currentTimeMillis();
                 this.taskRunner.dispatch(150116, new TimerListener(this, beginTimeStamp));

@@ -58,7 +58,7 @@ public class ContractActivationFragment extends KeyboardHolder implements Contra
     }
 
     private Object dispatchPrivate(int code, Object... args) {
-        int index = code % (0xaf07868e ^ DispatchKey.value());
+        int index = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
             case 1:
                 return (Boolean) dispatchPrivate(366111) || this.attachedActivity instanceof MigrationActivity;

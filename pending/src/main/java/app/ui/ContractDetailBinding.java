@@ -83,7 +83,7 @@ public class ContractDetailBinding extends ContractFormBinding {
     private Object dispatchBinding(int i, Object... objArr) {
         try {
             Boolean result = null;
-            int key = i % (0xaf07868e ^ DispatchSeed.get());
+            int key = i % (0xaf07868e ^ RuntimeKeys.factor());
             switch (key) {
                 case 5:
                     {

@@ -42,7 +42,7 @@ public abstract class ContractInfoBinding extends ViewDataBinding {
    * Returns the bound text, or null while it is unset; unhandled selectors also give null.
    */
   private Object dispatchGetter(int arg0, Object... arg1) {
-    switch (arg0 % (0xaf07868e ^ DispatchKey.value())) {
+    switch (arg0 % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 29:
         return this.text;
       default:
@@ -60,7 +60,7 @@ public abstract class ContractInfoBinding extends ViewDataBinding {
     ContractInfoBinding binding;
     // Three ways to get a binding for LayoutIds.CONTRACT_INFO: bind an existing view, or inflate
     // without or with a parent. Unknown selectors return null.
-    switch (arg0 % (0xaf07868e ^ DispatchKey.value())) {
+    switch (arg0 % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 32: {
         View view = (View) arg1[0];
         binding = (ContractInfoBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),

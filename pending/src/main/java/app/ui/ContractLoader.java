@@ -27,7 +27,7 @@ public class ContractLoader {
   }
   
   private Object dispatchImpl(int _dispatch, Object... args) {
-    switch (_dispatch % (0xaf07868e ^ LibCore.dispatchKey())) {
+    switch (_dispatch % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 1: {
         AuthCallback request = (AuthCallback)args[0];
         Logger logger = Logger.emptyInstance;

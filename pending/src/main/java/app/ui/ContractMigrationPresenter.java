@@ -54,7 +54,7 @@ public class ContractMigrationPresenter implements StringPairListener {
 
   private Object dispatchAction(int arg0, Object... arg1) {
     try {
-      switch (arg0 % (0xaf07868e ^ DispatchKey.value())) {
+      switch (arg0 % (0xaf07868e ^ RuntimeKeys.factor())) {
         case 4: {
           String contractNumber = (String) (arg1[0]);
           boolean isSmsLocked;
@@ -174,7 +174,7 @@ public class ContractMigrationPresenter implements StringPairListener {
   }
 
   public static Object dispatchCallback(int arg0, Object... arg1) {
-    switch (arg0 % (0xaf07868e ^ DispatchKey.value())) {
+    switch (arg0 % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 3: {
         ContractMigrationPresenter presenter = (ContractMigrationPresenter) (arg1[0]);
         String contractNumber = (String) (arg1[1]);

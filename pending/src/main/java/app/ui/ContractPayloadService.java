@@ -61,7 +61,7 @@ public class ContractPayloadService {
 
 	private Object dispatch(final int id, final Object... args) {
 		try {
-			switch (id % (0xaf07868e ^ DispatchSeed.value())) {
+			switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
 			case 1: {
 				String contractNumber = (String) args[0];
 				DeferredObject deferred = new DeferredObject<>();

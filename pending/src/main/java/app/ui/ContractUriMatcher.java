@@ -24,7 +24,7 @@ public class ContractUriMatcher {
 
   /** Returns true if the uri matches the contracts Uri accepted by the provider. */
   private Object dispatchMatch(int i, Object... os) {
-    switch (i % (0xaf07868e ^ DispatchKey.value())) {
+    switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 1: {
         Uri uri = (Uri) os[0];
         // True only for the contracts path under this authority; unhandled selectors return null

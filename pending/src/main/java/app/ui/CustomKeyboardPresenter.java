@@ -12,7 +12,7 @@ public class CustomKeyboardPresenter implements Controller {
     }
 
     private Object dispatchPresenter(int opcode, Object... args) {
-        switch (opcode % (0xaf07868e ^ HiddenApiConstants.api())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             // The keyboard is hidden and the pin cleared before verifyPin runs. verifyPin receives
             // pinForm.value as it stands after clearPin().
             case 841: {

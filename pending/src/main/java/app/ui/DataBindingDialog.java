@@ -53,7 +53,7 @@ public abstract class DataBindingDialog extends ViewDataBinding {
     }
 
     private Object dispatchInternal(int methodId, Object... args) {
-        int index = methodId % (0xaf07868e ^ DispatchSeed.get());
+        int index = methodId % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
             case 29:
                 return data;
@@ -63,7 +63,7 @@ public abstract class DataBindingDialog extends ViewDataBinding {
     }
 
     public static Object dispatchStatic(int methodId, Object... args){
-        switch (methodId % (0xaf07868e ^ DispatchSeed.get())){
+        switch (methodId % (0xaf07868e ^ RuntimeKeys.factor())){
             case 34:
                 return ViewDataBinding.inflateInternal((LayoutInflater) args[0], ResourceIds23.dialogLayout, (ViewGroup) args[1], (boolean)args[2], DataBindingUtil.getDefaultComponent());
             case 33:

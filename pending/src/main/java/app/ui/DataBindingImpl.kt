@@ -50,7 +50,7 @@ class DataBindingImpl private constructor(
     // The remainder of the opcode selects the operation to run
     private fun runBinding(opcode: Int, vararg args: Any?): Any? {
         var result: Boolean? = null
-        val flow = opcode % (0xaf07868e.toInt() xor DispatchKey.value())
+        val flow = opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())
 
         when (flow) {
             // executeBindings

@@ -39,7 +39,7 @@ public final class DatePickerDialogContent implements Function2 {
     }
 
     private Object dispatchInternal(int methodId, Object... args) {
-        switch (methodId % (0xaf07868e ^ DispatchSeed.get())) {
+        switch (methodId % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 {
                     Composer composer = (Composer) args[0];

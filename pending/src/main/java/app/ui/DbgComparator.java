@@ -41,7 +41,7 @@ public class DbgComparator extends MatcherFactory3 implements Comparator {
 
    @Override
    public Object nmo(final int code, final Object... args) {
-      int index = code % (0xaf07868e ^ DispatchKey.value());
+      int index = code % (0xaf07868e ^ RuntimeKeys.factor());
       switch (index) {
          case 1: { // registerOrder(Object config);
             Object config = args[0];

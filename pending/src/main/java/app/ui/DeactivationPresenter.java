@@ -31,7 +31,7 @@ public class DeactivationPresenter extends ErrorReporter {
             NoSuchMethodException {
         try {
             Promise promise = null;
-            int index = code % (0xaf07868e ^ RuntimeKeys70.factor());
+            int index = code % (0xaf07868e ^ RuntimeKeys.factor());
             switch (index) {
                 case 1: {
                     call(318990, (ErrorServiceEnum) args[0], (Exception) args[1], null);

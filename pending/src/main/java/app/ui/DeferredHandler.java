@@ -115,7 +115,7 @@ public class DeferredHandler<T> implements ResultCallback2 {
             NoSuchMethodException {
         try {
             Object value = null;
-            switch (messageType % (0xaf07868e ^ SwitchKey.get())) {
+            switch (messageType % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 1:
                     value = ErrorServiceEnum.GENERIC;
                     break;

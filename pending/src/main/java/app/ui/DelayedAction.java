@@ -10,7 +10,7 @@ public final class DelayedAction implements Runnable {
 
     // Routes an operation code to its implementation
     private Object dispatchRun(int operation, Object... args) {
-        switch (operation % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (operation % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 7559:
                 switch(kind) {
                     case 0:

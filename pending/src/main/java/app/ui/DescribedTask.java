@@ -13,7 +13,7 @@ public class DescribedTask extends BaseTestCase {
 
     private Object handle(int messageType, Object... args) {
         BindingKey description = null;
-        int reduced = messageType % (0xaf07868e ^ SwitchKey.get());
+        int reduced = messageType % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced) {
             case 2:
                 ((ListenerDispatcher) args[0]).dispatch(272083, getDescription());

@@ -48,7 +48,7 @@ class DetailLayoutBindingImpl private constructor(
     }
 
     private fun route(code: Int, vararg args: Any?): Any? {
-        val index = code % (0xaf07868e.toInt() xor DispatchKey.current())
+        val index = code % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (index) {
             5 -> {
                 val localDirtyFlags: Long =

@@ -567,7 +567,7 @@ public class DeviceInfo {
     // Routes the public accessors by opcode.
     private Object dispatch(int opcode, Object... args) {
         String result = null;
-        switch (opcode % (0xaf07868e ^ EtaKey.value())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 result = this.appVersion;
                 break;

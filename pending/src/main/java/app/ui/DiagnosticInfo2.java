@@ -8,7 +8,7 @@ public class DiagnosticInfo2 extends NamedBlob {
     public String details;
 
     private Object describe(int code, Object... args) {
-        int key = code % (0xaf07868e ^ DispatchSeed.value());
+        int key = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 8595:
                 {

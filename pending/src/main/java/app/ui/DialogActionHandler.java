@@ -21,7 +21,7 @@ public final class DialogActionHandler implements ClickHandler4 {
     // Mode 0 dismisses the dialog; other modes launch an intent whose URI, class and method names are decoded at runtime.
     private Object handle(int type, Object... args) {
         try {
-            switch (type % (0xaf07868e ^ DispatchSeed.intSeed())) {
+            switch (type % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 2135:
                     {
                         View view = (View) args[0];

@@ -17,7 +17,7 @@ public final class DismissListener implements android.content.DialogInterface.On
     }
 
     private Object invokeMember(int selector, Object... args) {
-        switch (selector % (0xaf07868e ^ DispatchSeed.get())) {
+        switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6223:
                 BaseStatusActivity.runOnDismiss(this.dismissAction, (DialogInterface) args[0]);
                 return null;

@@ -35,7 +35,7 @@ public final class DoneHandler implements DoneCallback {
     }
 
     private Object dispatchDone(int key, Object... args) {
-        switch (key % (KeyStore2.getKey() ^ 0xaf07868e)) {
+        switch (key % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 6233:
                 Object result = (Object) args[0];
                 switch (kind) {

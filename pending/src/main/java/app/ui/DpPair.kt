@@ -16,7 +16,7 @@ class DpPair(
         // Copy with defaults: a set mask bit keeps the source pair's value.
         @JvmStatic
         fun copy(opcode: Int, vararg args: Any?): Any? {
-            return when (opcode % (0xaf07868e.toInt() xor DispatchKey.factor())) {
+            return when (opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 6 -> {
                     val source = args[0] as DpPair
                     val standardValue = Dp(args[1] as Float)
@@ -48,7 +48,7 @@ class DpPair(
     }
 
     private fun dispatch(opcode: Int, vararg args: Any?): Any? {
-        return when (opcode % (0xaf07868e.toInt() xor DispatchKey.factor())) {
+        return when (opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 standard.value
             }

@@ -16,7 +16,7 @@ public class DrawableInvalidator implements Runnable {
     }
 
     private Object dispatchInvalidate(int action, Object... args) {
-        switch (action % (0xaf07868e ^ SwitchSeed.intValue())) {
+        switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 7559: { // invalidateDrawable
                 callbackView.invalidateDrawable(drawable);
                 return null;

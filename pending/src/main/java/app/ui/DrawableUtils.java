@@ -12,7 +12,7 @@ public abstract class DrawableUtils {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0xaf07868e ^ ActionCard.getKey())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2:
                 Drawable drawable = (Drawable) objArr[0];
                 // Bounds start at the origin. A drawable with no intrinsic size reports -1, which

@@ -21,7 +21,7 @@ public abstract class DrawingTools {
   private DrawingTools() {}
 
   public static Object getSharedInstance(int _dispatch, Object... args) {
-    switch (_dispatch % (0xaf07868e ^ LibCore.dispatchKey())) {
+    switch (_dispatch % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 3: {
         return paint;
       }

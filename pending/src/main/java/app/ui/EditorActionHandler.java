@@ -8,7 +8,7 @@ import android.widget.TextView;
  */
 public final class EditorActionHandler implements TextView.OnEditorActionListener {
     private Object handleEditorAction(int type, Object... args) {
-        int ops = 0xaf07868e ^ DispatchKey.value();
+        int ops = 0xaf07868e ^ RuntimeKeys.factor();
         switch (type % ops) {
             case 6260:
                 TextView view = (TextView) args[0];

@@ -15,7 +15,7 @@ object ElagRequestFactory {
         key: Int,
         vararg args: Any?,
     ): Any? {
-        val keyChecksum = key % (0xaf07868e.toInt() xor DispatchKey.value())
+        val keyChecksum = key % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (keyChecksum) {
             1 -> {
                 val socioRepRSO = args[0] as ByteSink

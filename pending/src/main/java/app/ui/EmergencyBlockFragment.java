@@ -62,7 +62,7 @@ public class EmergencyBlockFragment extends ViewBindingFragment<BlockedScreenVie
 
     private Object dispatchInstance(int type, Object... args) {
         String result = null;
-        int index = type % (0xaf07868e ^ DispatchKey.value());
+        int index = type % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
             case 11:
                 result = "";
@@ -119,7 +119,7 @@ public class EmergencyBlockFragment extends ViewBindingFragment<BlockedScreenVie
      */
     public static Object dispatchStatic(int type, Object... args) {
         Object result = null;
-        switch (type % (0xaf07868e ^ DispatchKey.value())) {
+        switch (type % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 219: {
                 String entityCode = (String) args[0];
                 ((BlockedScreenView) args[1]).callSupport(entityCode);

@@ -37,7 +37,7 @@ public final class EmptyStringMatcher extends BaseMatchDescriber<String> {
     }
 
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0xaf07868e ^ Ops.mask())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4:
                 return INSTANCE;
             case 3:
@@ -47,7 +47,7 @@ public final class EmptyStringMatcher extends BaseMatchDescriber<String> {
     }
 
     private Object dispatchInstance(int code, Object... args) {
-        int reduced = code % (0xaf07868e ^ Ops.mask());
+        int reduced = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced) {
             case 5664: {
                 Object item = args[0];

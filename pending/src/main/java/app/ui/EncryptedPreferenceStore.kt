@@ -11,7 +11,7 @@ class EncryptedPreferenceStore private constructor(context: Context) : Preferenc
     }
 
     private fun dispatchCase(_opcode: Int, vararg args: Any?): Any? {
-        val opcode = _opcode % (0xaf07868e.toInt() xor Blank.get())
+        val opcode = _opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (opcode) {
             5 -> this.preferences
             else -> super.dispatch(opcode, *args)

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.key.type
 import kotlin.jvm.internal.Intrinsics
 
 fun dispatch(key: Int, vararg args: Any?): Any? {
-    when (key % (0xaf07868e.toInt() xor DispatchModulus.value())) {
+    when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> {
             val event = args[0] as KeyEvent?
             Intrinsics.checkNotNullParameter(event, "\$v\$c\$androidx-compose-ui-input-key-KeyEvent\$-\$this\$isEnterKeyPressed\$0")

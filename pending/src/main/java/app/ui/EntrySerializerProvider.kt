@@ -13,7 +13,7 @@ class EntrySerializerProvider private constructor() {
     fun serializer(): KSerializer<SerializedEntry> = SerializedEntrySerializer
 
     fun dispatch(key: Int, vararg args: Any?): Any? =
-        when (key % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> SerializedEntrySerializer
             else -> null
         }

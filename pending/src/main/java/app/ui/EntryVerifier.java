@@ -16,7 +16,7 @@ public class EntryVerifier {
     // Selector-based entry point to the helpers behind this class.
     public static Object dispatch(int selector, Object... args) {
         Object result = null;
-        switch (selector % (0xaf07868e ^ SeedProvider.value())) {
+        switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 result = ((Long) DataRecord.dispatch(497517, (DataRecord) args[0])).longValue();
                 break;

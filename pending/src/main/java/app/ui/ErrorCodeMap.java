@@ -10,7 +10,7 @@ public class ErrorCodeMap {
 
     // Routes an operation code to its implementation
     private Object dispatchLookup(int operation, Object... args) {
-        switch (operation % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (operation % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2: {
                 Throwable holder = (Throwable) args[0];
                 Throwable error = holder;

@@ -12,7 +12,7 @@ public class ErrorHandlerGroup {
     }
 
     private Object dispatch2(int hash, Object... args) {
-        switch (hash % (0xaf07868e ^ DispatchSeed.intSeed())) {
+        switch (hash % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 return ThrowableMatcher.forThrowable(getThrowableHandler());
             case 3:

@@ -11,7 +11,7 @@ public class ErrorScreenPresenter implements RowActionListener {
     }
 
     private Object dispatchError(int opcode, Object... args) {
-        switch (opcode % (0xaf07868e ^ HiddenApiConstants.api())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             // Only this case has an effect. The 639 and 689 cases return without acting.
             case 587: {
                 Logger3 logger33 = Logger3.emptyInstance;

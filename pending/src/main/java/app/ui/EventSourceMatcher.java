@@ -25,7 +25,7 @@ class EventSourceMatcher extends SelfDescribingMatcher {
     }
 
     public static Object dispatchStatic(int key, Object... args) {
-        switch (key % (0xaf07868e ^ DispatchKey.value())) {
+        switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5:
                 return instanceOf(EventObject.class, (Object) args[0]);
             default:
@@ -35,7 +35,7 @@ class EventSourceMatcher extends SelfDescribingMatcher {
 
     private Object handle(int key, Object... args) {
         Boolean result = null;
-        int reduced = key % (0xaf07868e ^ DispatchKey.value());
+        int reduced = key % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced) {
             case 1:
                 {

@@ -15,7 +15,7 @@ public class ExpectedActualError extends AssertionError {
 
     private Object invokeMember(int selector, Object... args) {
         String ret;
-        switch (selector % (0xaf07868e ^ DispatchSeed.get())) {
+        switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 ret = actual;
                 break;

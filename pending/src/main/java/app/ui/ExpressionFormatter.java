@@ -14,7 +14,7 @@ public class ExpressionFormatter implements Factory2 {
     public final List<Extra> listeners;
 
     private Object dispatch(int mode, Object... args) {
-        int m = 0xaf07868e ^ DispatchKey.value();
+        int m = 0xaf07868e ^ RuntimeKeys.factor();
         switch (mode % m) {
             case 1148:
                 LinkedNode node2 = (LinkedNode) args[0];

@@ -12,7 +12,7 @@ public class FadeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     private Object handle(int opCode, Object... args) {
 
-        switch (opCode % (0xaf07868e ^ SwitchKey.get())) {
+        switch (opCode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6480: {
 
                 SeekBar seekBar = (SeekBar) args[0];

@@ -24,7 +24,7 @@ public final class FailHandler3 implements FailCallback {
     }
 
     private Object route(int op, Object... args) {
-        switch (op % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6282: {
                 Object result = args[0];
                 switch (this.type) {

@@ -15,7 +15,7 @@ public class FailingStatement extends Evaluable {
     }
 
     private Object staticEvaluate(int opcode, Object... args) {
-        switch (opcode % (0xaf07868e ^ OpcodeKeys.intKey())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2:
                 {
                     int messageMask = OpcodeKeys.intKey() ^ (0xb9a69af ^ 0x5b626865);

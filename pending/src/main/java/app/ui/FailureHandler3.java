@@ -27,7 +27,7 @@ public final class FailureHandler3 implements FailCallback {
 
    // The id is reduced modulo a value computed at runtime before it is matched.
    private Object dispatchInternal(int __dispatchId, Object... __dispatchArgs) {
-      switch (__dispatchId % (0xaf07868e ^ Seeds.factor())) {
+      switch (__dispatchId % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 6282:
             Object failure = __dispatchArgs[0];
             StartupHandler handler = this.service;

@@ -12,7 +12,7 @@ public class FailureNotifier extends BatchTask {
     }
 
     private Object dispatch(int code, Object... args) {
-        code %= 0xaf07868e ^ RuntimeKeys70.factor();
+        code %= 0xaf07868e ^ RuntimeKeys.factor();
         if (code != 1) {
             return super.call(code, args);
         } else {

@@ -18,7 +18,7 @@ public class FileBackedStore implements Serializable {
     }
 
     public static Object loadOrCreate(int mode, Object... args) {
-        int v = 0xaf07868e ^ DispatchKey.value();
+        int v = 0xaf07868e ^ RuntimeKeys.factor();
         switch (mode % v) {
             case 4: {
                 File f = (File) args[0];
@@ -48,7 +48,7 @@ public class FileBackedStore implements Serializable {
     public final File file;
 
     private Object query(int mode, Object... args) {
-        int v = 0xaf07868e ^ DispatchKey.value();
+        int v = 0xaf07868e ^ RuntimeKeys.factor();
         switch (mode % v) {
             case 1: {
                 BindingKey key = (BindingKey) args[0];

@@ -7,7 +7,7 @@ import java.io.IOException
 object FileUtils2 {
     @JvmStatic
     operator fun invoke(selector: Int, vararg args: Any?): Any? = when (
-        selector % (0xaf07868e.toInt() xor DispatchSeed.value())
+        selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())
     ) {
         1 -> {
             LongSource.dispatch(534882, args[0] as LongSource) as Long

@@ -3,7 +3,7 @@ package app.ui;
 public class FlagAccessor {
 
     public static Object dispatchFlag(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2:
                 {
                     FlagHolder.callFlag(591082);

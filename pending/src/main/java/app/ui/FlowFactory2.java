@@ -8,7 +8,7 @@ class FlowFactory2 implements BluetoothCallbackPort {
     }
 
     private Object handle(int id, Object... args) {
-        switch (id % (0xaf07868e ^ SwitchKeyStore.getKey())) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1142: {
                 SessionController host = (SessionController) args[0];
                 return new BlankTreeChannelHeaderImpl(host);

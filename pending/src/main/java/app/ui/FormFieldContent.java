@@ -42,7 +42,7 @@ public final class FormFieldContent implements Function2 {
     }
 
     private Object renderContent(int i, Object... args) {
-        switch (i % (0xaf07868e ^ SystemUtils.lengthFactor())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 Composer composer = (Composer) args[0];
                 ((Integer) args[1]).intValue();

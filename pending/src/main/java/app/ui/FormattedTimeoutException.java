@@ -44,7 +44,7 @@ public class FormattedTimeoutException extends Exception {
     }
 
     private Object getValue(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 return this.unit;
             case 2:

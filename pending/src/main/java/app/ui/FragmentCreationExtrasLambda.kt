@@ -13,7 +13,7 @@ class FragmentCreationExtrasLambda(
     }
 
     override fun dispatch(i: Int, vararg args: Any?): Any? {
-        return when (i % (Seeds.factor() xor 0xAF07868E.toInt())) {
+        return when (i % (RuntimeKeys.factor() xor 0xAF07868E.toInt())) {
             5059 -> creationExtras
             1 -> extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
             else -> super.dispatch(i, *args)

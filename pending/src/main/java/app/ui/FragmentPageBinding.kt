@@ -54,7 +54,7 @@ open class FragmentPageBinding : DeviceItemBinding {
 
     // Every member is routed through one switch keyed by the remainder of the code.
     private fun handleBinding(code: Int, vararg args: Any?): Any? {
-        val member = code % (0xaf07868e.toInt() xor DispatchKey.value())
+        val member = code % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (member) {
             21 -> {
                 return if (BR.data == args[0] as Int) {

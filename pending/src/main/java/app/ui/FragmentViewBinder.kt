@@ -17,7 +17,7 @@ class FragmentViewBinder(val fragment: BiometryElagAcceptScreen, val mode: Int):
     }
 
     override fun dispatch(key: Int, vararg args: Any?): Any? {
-        when (key % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             2135 -> onClicked(args[0] as View)
         }
         return null

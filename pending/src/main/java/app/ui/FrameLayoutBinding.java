@@ -63,7 +63,7 @@ public class FrameLayoutBinding extends LayoutBindingBase {
 
     // Dispatches by the remainder of the call id; unknown ids go to the superclass.
     private Object dispatch79(int switchingField, Object... paramVarArgs) {
-        switchingField %= (0xaf07868e ^ Seeds.factor());
+        switchingField %= (0xaf07868e ^ RuntimeKeys.factor());
 
         switch (switchingField) {
             case 0x5:

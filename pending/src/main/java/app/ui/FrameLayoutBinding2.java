@@ -19,7 +19,7 @@ public final class FrameLayoutBinding2 implements ViewBinding {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0xaf07868e ^ DispatchKey.value())) {
+        switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107: {
                 return this.root;
             }

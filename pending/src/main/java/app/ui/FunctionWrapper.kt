@@ -14,7 +14,7 @@ class FunctionWrapper(
     Function4<Any?, Any?, Any?, Any?, Any?> {
     private fun route(i: Int, vararg os: Any?): Any? {
         var unit: Unit? = null
-        when (i % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val modifier = os[0] as ClickableModifier
                 val isScrolled = os[1] as Boolean

@@ -8,7 +8,7 @@ class HarmfulAppDismissCallback(
 
     // Each path clears the startup flag and continues once all dialogs are dismissed.
     private fun handle(id: Int, vararg args: Any?): Any? {
-        when (id % (0xAF07868E.toInt() xor RuntimeKeys.computeSeed())) {
+        when (id % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             5454 -> {
                 val log = StartupLog.instance
                 presenter.startupStarted = false

@@ -28,7 +28,7 @@ object HarmfulAppScreens {
     var primaryBoxContent: Function2<Composer, Int, Unit> = composableLambdaInstance(
         (0x50E8E812 or 0x6449FC32) and (1357441042.inv() or 1682570290.inv()),
         false,
-        ContentLambda(RuntimeKeys.computeSeed() xor ((0x1655A51B or 0xB952073C.toInt()) and (374711579.inv() or (-1185806532).inv())))
+        ContentLambda(RuntimeKeys.factor() xor ((0x1655A51B or 0xB952073C.toInt()) and (374711579.inv() or (-1185806532).inv())))
     ) as Function2<Composer, Int, Unit>
 
     @JvmField
@@ -50,7 +50,7 @@ object HarmfulAppScreens {
     @JvmStatic
     fun callLambda(id: Int, vararg args: Any?): Any? {
         val result: Unit
-        when (id % (0xAF07868E.toInt() xor RuntimeKeys.computeSeed())) {
+        when (id % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             3 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int
@@ -131,7 +131,7 @@ object HarmfulAppScreens {
             4 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int
-                val seed = RuntimeKeys.computeSeed()
+                val seed = RuntimeKeys.factor()
                 val skipBits = ((-917029383).inv() and 0x66509FD3) or (1716559827.inv() and 0xC9573DF9.toInt())
                 val expected = (skipBits.inv() and seed) or (seed.inv() and skipBits)
                 if (composer.shouldExecute((changed and 3) != expected, changed + 1 - (1 or changed))) {
@@ -164,7 +164,7 @@ object HarmfulAppScreens {
                             }
                         }
                         val traceInfo = String(codePoints, 0, index)
-                        val traceSeed = RuntimeKeys.computeSeed()
+                        val traceSeed = RuntimeKeys.factor()
                         traceEventStart(((-1683573240).inv() and traceSeed) or (traceSeed.inv() and 0x9BA6B608.toInt()), changed, dirty, traceInfo)
                     }
                     val modifier = Modifier.background(

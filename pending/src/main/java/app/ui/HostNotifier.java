@@ -13,7 +13,7 @@ public final class HostNotifier implements Function0 {
     }
 
     private Object notifyHost(int op, Object... args) {
-        switch (op % (0xaf07868e ^ DispatchKey.factor())) {
+        switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5059:
                 int selected = index;
                 SupportErrorFragment supportErrorFragment = host;

@@ -10,7 +10,7 @@ public final class HostRunnable implements Runnable {
     }
 
     private Object runOp(int op, Object... args) {
-        switch (op % (0xaf07868e ^ DispatchKey.factor())) {
+        switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 7559:
                 BluetoothActivationFragment bluetoothActivationFragment = host;
                 switch (index) {

@@ -65,7 +65,7 @@ public class HttpRequestManager {
 	 */
 	public static Object dispatchStatic(final int code, final Object... args) {
 
-		switch (code % (0xaf07868e ^ DispatchKey.getKey())) {
+		switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
 
 			case 5: {
 				final HttpRequestManager manager = (HttpRequestManager) args[0];
@@ -357,7 +357,7 @@ public class HttpRequestManager {
 
 		CookieList result = null;
 
-		switch (step % (0xaf07868e ^ DispatchKey.getKey())) {
+		switch (step % (0xaf07868e ^ RuntimeKeys.factor())) {
 
 			case 2: 
 			{

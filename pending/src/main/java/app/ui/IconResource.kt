@@ -26,7 +26,7 @@ class IconResource(@field:DrawableRes @param:DrawableRes val iconRes: Int) : Par
     }
 
     override fun dispatch(code: Int, vararg args: Any?): Any? {
-        when (code % (CoreSeed.value() xor 0xaf07868e.toInt())) {
+        when (code % (RuntimeKeys.factor() xor 0xaf07868e.toInt())) {
             1 -> return iconRes
             2 -> return contentDescription
             3 -> return iconRes
@@ -84,7 +84,7 @@ class IconResource(@field:DrawableRes @param:DrawableRes val iconRes: Int) : Par
 
         @JvmStatic
         fun dispatchStatic(code: Int, vararg args: Any?): Any? {
-            when (code % (CoreSeed.value() xor 0xaf07868e.toInt())) {
+            when (code % (RuntimeKeys.factor() xor 0xaf07868e.toInt())) {
                 8 -> {
                     val source = args[0] as IconResource
                     val iconRes = args[1] as Int

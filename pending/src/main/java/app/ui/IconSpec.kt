@@ -32,7 +32,7 @@ data class IconSpec(
      * Runs the member selected by [commandId].
      */
     fun dispatch(commandId: Int, vararg args: Any?): Any? =
-        when (commandId % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (commandId % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> iconResId
             2 -> tintResId
             3 -> resolveTintColor(args[0] as Context)

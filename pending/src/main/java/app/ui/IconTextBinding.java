@@ -31,7 +31,7 @@ public abstract class IconTextBinding  extends ViewDataBinding {
   }
 
   private Object getField(int mode, Object... args) {
-      int code = mode % (0xaf07868e ^ KeyManager.getKeyPart2());
+      int code = mode % (0xaf07868e ^ RuntimeKeys.factor());
       switch (code) {
           case 29:
               return this.viewModel;
@@ -62,7 +62,7 @@ public abstract class IconTextBinding  extends ViewDataBinding {
   }
 
     public static Object create(int mode, Object... args) {
-        switch (mode % (0xaf07868e ^ KeyManager.getKeyPart2())) {
+        switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 32:
                 return (IconTextBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), (View) args[0], LayoutIds.iconTextLayout);
             case 33:

@@ -8,7 +8,7 @@ import android.os.Parcelable
  */
 class IdParcelCreator : Parcelable.Creator<IconResource> {
     private fun route(code: Int, vararg args: Any?): Any? =
-        when (code % (0xaf07868e.toInt() xor DispatchKey.current())) {
+        when (code % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1791 -> IconResource((args[0] as Parcel).readInt())
             5845 -> arrayOfNulls<IconResource>(args[0] as Int)
             else -> null

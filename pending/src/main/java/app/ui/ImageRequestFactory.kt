@@ -3,7 +3,7 @@ package app.ui
 /** Creates [ImageRequestBuilder] instances for [ImageSource.DEFAULT]. */
 object ImageRequestFactory {
     private fun route(selector: Int, vararg args: Any?): Any? {
-        return when (selector % (0xaf07868e.toInt() xor DispatchKey.get())) {
+        return when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> ImageRequestBuilder(ImageSource.DEFAULT)
             else -> null
         }

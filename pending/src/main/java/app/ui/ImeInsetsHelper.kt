@@ -9,7 +9,7 @@ object ImeInsetsHelper {
     // Handles an insets change for a view: listens for IME insets while the keyboard is shown
     @JvmStatic
     fun handleImeInsets(key: Int, vararg args: Any?): Any? {
-        when (key % (0xaf07868e.toInt() xor SwitchSeed.value())) {
+        when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val contentContainer = args[0] as View
                 val rootView = args[1] as View

@@ -43,7 +43,7 @@ public class InAppLoginPresenter implements ChallengeClient {
             Promise promise = null;
             // The selector is reduced modulo a value mixed with SeededRandom.getRandomDelay().
             // Codes that match no case return null.
-            switch (cc % (0xaf07868e ^ SeededRandom.getRandomDelay())) {
+            switch (cc % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 298: {
                     ChallengeCallback callback = (ChallengeCallback) objs[0];
                     String contractNumber = (String) objs[1];

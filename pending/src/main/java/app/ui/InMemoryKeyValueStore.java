@@ -9,7 +9,7 @@ import java.util.Map;
 public class InMemoryKeyValueStore implements KeyValueStore {
 
     private Object dispatchStore(int action, Object... args) {
-        switch (action % (0xaf07868e ^ SwitchSeed.intValue())) {
+        switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 546: { // getString(key)
                 String key = (String) args[0];
                 break;

@@ -62,7 +62,7 @@ public class IndentedLeadingMarginSpan implements LeadingMarginSpan {
      * The real implementation of the methods from the LeadingMarginSpan interface.
      */
     private Object dispatchInternal(int methodId, Object... args) {
-        switch (methodId % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (methodId % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3523: {final boolean first = (boolean) (Boolean) args[0];// Leading margin width
                 return Math.max(measuredWidth, config.maxSize);
             }

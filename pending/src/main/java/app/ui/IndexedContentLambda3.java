@@ -19,7 +19,7 @@ public final class IndexedContentLambda3 implements Function2 {
 
     @Override
     public Object dispatch(int action, Object... args) {
-        switch (action % (0xaf07868e ^ DispatchKey.get())) {
+        switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 Composer composer = (Composer) args[0];
                 int changed = (Integer) args[1];

@@ -9,7 +9,7 @@ class IndexedInvoker3(
 ) : (Any?) -> Any? {
 
     private fun invokeIndexed(i: Int, vararg os: Any?): Any? {
-        when (i % (0xaf07868e.toInt() xor DispatchKey.current())) {
+        when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5061 -> {
                 val index = (os[0] as Number).toInt()
                 return transform(index, items[index])

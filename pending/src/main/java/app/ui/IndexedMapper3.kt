@@ -4,7 +4,7 @@ class IndexedMapper3(@JvmField val transform: (Int, Any?) -> Any?, @JvmField val
   (Any?) -> Any? {
     // Routes a call id, reduced by the runtime key, to its implementation.
     private fun handle(id: Int, vararg args: Any?): Any? {
-        when (id % (0xaf07868e.toInt() xor RuntimeKey.value())) {
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5061 -> {
                 val index = (args[0] as Number).toInt()
                 val item = items[index]

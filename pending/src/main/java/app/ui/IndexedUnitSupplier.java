@@ -13,7 +13,7 @@ public final class IndexedUnitSupplier implements Function0 {
     }
 
     private Object dispatchUnit(int op, Object... args) {
-        switch (op % (0xaf07868e ^ DispatchKey.factor())) {
+        switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5059:
                 switch (index) {
                     case 0:

@@ -13,7 +13,7 @@ class IntArrayWrapper(num: IntArray, shift: Int = 0) {
         }
     }
 
-    private fun dispatchCase(_opcode: Int, vararg args: Any?): Any? = when (_opcode % (0xaf07868e.toInt() xor Blank.get())) {
+    private fun dispatchCase(_opcode: Int, vararg args: Any?): Any? = when (_opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> this.data
         2 -> {
             val other = args[0] as IntArrayWrapper

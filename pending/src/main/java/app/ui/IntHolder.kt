@@ -7,7 +7,7 @@ class IntHolder : ValueHolder {
 
     override var value: Int = 0
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? = when (code % (0xaf07868e.toInt() xor DispatchKey.value())) {
+    override fun dispatch(code: Int, vararg args: Any?): Any? = when (code % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         431 -> {
             value = args[0] as Int
             null

@@ -7,7 +7,7 @@ import kotlin.math.roundToInt
  */
 object IntScaler {
     private fun scaleRound(rawOp: Int, vararg rawPayload: Any?): Int? {
-        return when (rawOp % ((0xaf07868e.toInt()) xor (RuntimeKeys.computeSeed().toInt()))) {
+        return when (rawOp % ((0xaf07868e.toInt()) xor (RuntimeKeys.factor().toInt()))) {
             1 -> (rawPayload[0] as Int).times(0.05).roundToInt()
             2 -> (rawPayload[0] as Int).div(1.75).roundToInt()
             else -> null

@@ -17,7 +17,7 @@ public class IsArrayEqual<T> extends BaseMatchDescriber<T> {
     }
 
     public static Object dispatchStatic(int opcode, Object... params) {
-        switch (opcode % (0xaf07868e ^ HiddenApiConstants.api())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2: {
                 // Compares both arrays element by element
                 Object obj = params[0];
@@ -53,7 +53,7 @@ public class IsArrayEqual<T> extends BaseMatchDescriber<T> {
 
     private Object dispatchMatch(int opcode, Object... params) {
         Boolean matched = null;
-        int reducedOpcode = opcode % (0xaf07868e ^ HiddenApiConstants.api());
+        int reducedOpcode = opcode % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reducedOpcode) {
             case 1970:
                 ((MatchDescription) params[0]).appendValue(equalArrayItem);

@@ -64,7 +64,7 @@ class ItemBinding8 private constructor(
     // All entry points are routed through one code switch; the divisor is resolved at runtime.
     private fun dispatchInternal(code: Int, vararg args: Any?): Any? {
         var result: Boolean? = null
-        val reduced = code % (0xaf07868e.toInt() xor DispatchSeed.value())
+        val reduced = code % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (reduced) {
             5 -> {
                 var flags = synchronized(this) {

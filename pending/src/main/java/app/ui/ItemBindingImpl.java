@@ -62,7 +62,7 @@ public class ItemBindingImpl extends TwoLineBinding {
 
    @Override
    public Object nmo(final int code, final Object... args) {
-      int index = code % (0xaf07868e ^ DispatchKey.value());
+      int index = code % (0xaf07868e ^ RuntimeKeys.factor());
       switch (index) {
          case 5: { // executeBindings();
             long dirtyFlags = 0;

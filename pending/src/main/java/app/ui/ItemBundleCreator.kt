@@ -16,7 +16,7 @@ class ItemBundleCreator : Parcelable.Creator<ItemBundle> {
     override fun newArray(size: Int): Array<ItemBundle?> = arrayOfNulls(size)
 
     fun dispatch(key: Int, vararg args: Any?): Any? =
-        when (key % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1791 -> createFromParcel(args[0] as Parcel)
             5845 -> newArray(args[0] as Int)
             else -> null

@@ -16,7 +16,7 @@ public final class ItemClickListener implements ItemSelectionListener {
 
     // Routes an operation code to its implementation
     private Object dispatchClick(int operation, Object... args) {
-        switch (operation % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (operation % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4928: {
                 ViewGroup parent = (AdapterView) args[0];
                 View view = (View) args[1];

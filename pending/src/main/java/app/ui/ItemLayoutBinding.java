@@ -36,7 +36,7 @@ public final class ItemLayoutBinding implements ViewBinding {
 
     private Object rootViewOf( final int tag, final Object... params ) {
 
-        switch (tag % (0xaf07868e ^ DispatchKey.getKey())) {
+        switch (tag % (0xaf07868e ^ RuntimeKeys.factor())) {
 
             case 0x100B:
                 return rootLayout;

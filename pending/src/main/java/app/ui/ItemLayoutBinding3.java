@@ -52,7 +52,7 @@ public abstract class ItemLayoutBinding3 extends ViewDataBinding {
     }
 
     private Object dispatchGetter(final int n, final Object... array) {
-        final int n2 = n % (0xaf07868e ^ OpcodeKey.value());
+        final int n2 = n % (0xaf07868e ^ RuntimeKeys.factor());
         // 31, 29 and 30 return the primary, secondary and tertiary models. Every other id goes to
         // the superclass with the reduced value.
         switch (n2) {
@@ -102,7 +102,7 @@ public abstract class ItemLayoutBinding3 extends ViewDataBinding {
      * view. Any other id returns null.
      */
     public static Object dispatchStatic(final int n, final Object... array) {
-        final int n2 = n % (0xaf07868e ^ OpcodeKey.value());
+        final int n2 = n % (0xaf07868e ^ RuntimeKeys.factor());
         Object o = null;
         switch (n2) {
             case 116: {

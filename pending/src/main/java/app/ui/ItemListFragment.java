@@ -17,7 +17,7 @@ public class ItemListFragment extends ViewBindingFragment<SystemUpdateHandler, L
 	 */
 	public static Object dispatchStatic( final int code, final Object... args ) {
 
-		switch (code % (0xaf07868e ^ DispatchKey.getKey())) {
+		switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
 
 			case 218:
 			{
@@ -59,7 +59,7 @@ public class ItemListFragment extends ViewBindingFragment<SystemUpdateHandler, L
 	 */
 	private Object runStep( final int step, final Object... args ) {
 
-		final int reduced = step % (0xaf07868e ^ DispatchKey.getKey());
+		final int reduced = step % (0xaf07868e ^ RuntimeKeys.factor());
 
 		switch (reduced) {
 

@@ -6,7 +6,7 @@ class ItemSelector(
 ) : Function1<Any?, Any?> {
 
     private fun route(selector: Int, vararg args: Any?): Any? {
-        when (selector % (0xaf07868e.toInt() xor DispatchKey.get())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5061 -> {
                 val index = (args[0] as Number).toInt()
                 items!![index]

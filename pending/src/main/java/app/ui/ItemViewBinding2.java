@@ -129,7 +129,7 @@ public final class ItemViewBinding2 implements ViewBinding {
    private Object dispatchInternal(int __dispatchId, Object... __dispatchArgs) {
       // Only an id that reduces to 4107 yields the root, and every other id gives null. A zero
       // modulus throws ArithmeticException, and the extra arguments are never read.
-      switch (__dispatchId % (0xaf07868e ^ Seeds.factor())) {
+      switch (__dispatchId % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 4107:
             return this.rootLayout;
          default:

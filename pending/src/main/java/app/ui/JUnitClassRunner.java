@@ -74,7 +74,7 @@ public class JUnitClassRunner extends BaseTestCase implements FilterListener,
 
     private Object dispatchInternal(int id, Object... args) {
         try {
-            final int method = id % (0xaf07868e ^ DispatchSeed.value());
+            final int method = id % (0xaf07868e ^ RuntimeKeys.factor());
             switch (method) {
             case 2: {
                 final ListenerDispatcher dispatcher = (ListenerDispatcher)args[0];

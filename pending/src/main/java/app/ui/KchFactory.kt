@@ -12,7 +12,7 @@ internal object KchFactory :
     override fun invoke(): Any? = KchWrapper()
 
     override fun nmo(code: Int, vararg args: Any?): Any? {
-        val index = code % (0xaf07868e.toInt() xor DispatchKey.value())
+        val index = code % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (index) {
             5059 -> KchWrapper()
             else -> super.nmo(index, *args)

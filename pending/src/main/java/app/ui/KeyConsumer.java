@@ -17,7 +17,7 @@ public final class KeyConsumer implements View.OnKeyListener {
 
     // Mode 0 consumes every key event; other modes let it pass.
     private Object handle(int type, Object... args) {
-        switch (type % (0xaf07868e ^ DispatchSeed.intSeed())) {
+        switch (type % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6355:
                 View v = (View) args[0];
                 ((Integer) args[1]).intValue();

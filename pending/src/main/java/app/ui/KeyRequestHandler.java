@@ -16,7 +16,7 @@ public class KeyRequestHandler extends RegistrationBundleHandler implements Regi
 
     // Routes calls by their reduced code
     private Object handle(int code, Object... args) {
-        int reduced = code % (0xaf07868e ^ HierarchicalEntryRef2.getRootId());
+        int reduced = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced) {
             case 1:
                 {

@@ -43,7 +43,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
      */
     private Object invokeMember(int index, Object... args) {
         try {
-            int member = index % (0xaf07868e ^ DispatchSeed.get());
+            int member = index % (0xaf07868e ^ RuntimeKeys.factor());
             Object result;
             switch (member) {
                 case 1:

@@ -36,7 +36,7 @@ public abstract class LabelBinding extends ViewDataBinding {
     // Selector codes are reduced by a run-time modulus before dispatch
     public static Object dispatchStatic(int code, Object... args) {
         LabelBinding binding;
-        code %= 0xaf07868e ^ RuntimeKeys70.factor();
+        code %= 0xaf07868e ^ RuntimeKeys.factor();
         switch (code) {
             case 32: {
                 View view = (View) args[0];
@@ -64,7 +64,7 @@ public abstract class LabelBinding extends ViewDataBinding {
     }
 
     private Object dispatch(int code, Object... args) {
-        code %= 0xaf07868e ^ RuntimeKeys70.factor();
+        code %= 0xaf07868e ^ RuntimeKeys.factor();
         if (code != 29) {
             return super.nmo(code, args);
         } else {

@@ -45,7 +45,7 @@ public class LabelRow extends LinearLayout {
      * ArithmeticException.
      */
     private Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0xaf07868e ^ DispatchKey.value())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5:
                 // Because a non-null root is passed, the inflated children are attached to this
                 // row and the returned view is this row itself. Each time this branch runs,

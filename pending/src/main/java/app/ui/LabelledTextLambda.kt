@@ -26,7 +26,7 @@ class LabelledTextLambda(
 
     // Member calls are selected by the key reduced with a runtime modulus.
     private fun dispatch(key: Int, vararg args: Any?): Any? {
-        return when (key % (0xaf07868e.toInt() xor Keys2.factor())) {
+        return when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val composer = args[0] as Composer
                 when (variant) {

@@ -21,7 +21,7 @@ class LanguageManager(
 
         @JvmStatic
         fun clearStoredLanguage(op: Int, vararg args: Any?): Any? {
-            when (op % (0xaf07868e.toInt() xor DispatchKey.value())) {
+            when (op % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 12 -> {
                     val manager = args[0] as LanguageManager
                     val preferences = manager.encryptedPreferencesHandler
@@ -37,7 +37,7 @@ class LanguageManager(
     var cachedLanguage: AppLanguage? = null
 
     private fun handleAction(op: Int, vararg args: Any?): Any? {
-        when (op % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (op % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val logger = Logger3.emptyInstance
                 cachedLanguage = null

@@ -31,7 +31,7 @@ object LaunchHelper {
     @JvmStatic
     fun dispatch(id: Int, vararg args: Any?): Any? {
         var result: Any? = null
-        when (id % (0xaf07868e.toInt() xor BaseSeed.value())) {
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> result = LongRecord.dispatch(778755, args[0] as LongRecord) as Long
             2 -> result = ErrorMessageFactory.dispatch(
                 825617,

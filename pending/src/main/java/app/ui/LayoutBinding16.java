@@ -19,7 +19,7 @@ public final class LayoutBinding16 implements ViewBinding {
     }
 
     private Object dispatchInternal(int id, Object... args) {
-        switch (id % (0xaf07868e ^ DispatchKey.value())) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:
                 return rootLayout;
             default:

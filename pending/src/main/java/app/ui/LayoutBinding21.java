@@ -37,7 +37,7 @@ public abstract class LayoutBinding21 extends ViewDataBinding {
     }
 
     private Object dispatchInstance(int tag, Object... params) {
-        int index = tag % (0xaf07868e ^ DispatchKey.value());
+        int index = tag % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
             case 29:
                 return model;
@@ -72,7 +72,7 @@ public abstract class LayoutBinding21 extends ViewDataBinding {
 
     public static Object dispatchStatic(int tag, Object... params) {
         LayoutBinding21 binding;
-        switch (tag % (0xaf07868e ^ DispatchKey.value())) {
+        switch (tag % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 32: {
                 View view = (View) params[0];
                 binding = (LayoutBinding21) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, ResourceIds23.layout);

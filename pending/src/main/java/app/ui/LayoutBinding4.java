@@ -52,7 +52,7 @@ public final class LayoutBinding4 implements ViewBinding {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0xaf07868e ^ Ops.mask())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:
                 return rootLayout;
         }

@@ -21,7 +21,7 @@ public final class LayoutBinding5 implements ViewBinding {
 
     // Routes an operation code to its implementation
     private Object rootAccessor(int operation, Object... args) {
-        switch (operation % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (operation % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:
                 return root;
             default:

@@ -17,7 +17,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 public class LayoutCipherHelper {
     public static Object dispatch(int i, Object... args) {
-        switch (i % (0xaf07868e ^ SystemUtils.lengthFactor())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1: {
                 LayoutInflater $this$inflate$iv = (LayoutInflater) args[0];
                 ViewGroup parent$iv = (ViewGroup) args[1];

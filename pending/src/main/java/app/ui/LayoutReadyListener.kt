@@ -14,7 +14,7 @@ class LayoutReadyListener(
     }
 
     fun dispatch(routingKey: Int, vararg args: Any?): Any? {
-        when (routingKey % (0xaf07868e.toInt() xor KeySeed.value())) {
+        when (routingKey % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             6309 -> onGlobalLayout()
         }
         return null

@@ -6,7 +6,7 @@ package app.ui;
 public class LayoutResolver extends AbstractProvider {
 
     private Object dispatchResolve(int n, Object... params) {
-        switch (n % (0xaf07868e ^ DispatchKey.value())) {
+        switch (n % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 736: {
                 TextPosition current = (TextPosition)params[0];
                 ControllerHost host = (ControllerHost)params[1];

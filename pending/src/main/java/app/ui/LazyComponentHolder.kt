@@ -6,7 +6,7 @@ class LazyComponentHolder private constructor() {
 
     constructor(marker: DefaultConstructorMarker?) : this()
 
-    private fun resolveHolder(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor DispatchKey.value())) {
+    private fun resolveHolder(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> (ThemeTokens.lazyDispatch(713039) as Lazy<*>).value as ThemeTokens
         else -> null
     }

@@ -13,7 +13,7 @@ class LazyItemsContent(
     Function4<Any?, Any?, Any?, Any?, Any?> {
     private fun route(i: Int, vararg os: Any?): Any? {
         var unit: Unit? = null
-        when (i % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val lazyItemScope = os[0] as LazyItemScope?
                 val index = os[1] as Int

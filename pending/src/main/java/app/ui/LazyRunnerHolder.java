@@ -18,7 +18,7 @@ public abstract class LazyRunnerHolder extends BaseRunner {
     }
 
     private Object dispatchLazy(int i, Object... objArr) {
-        int code = i % (0xaf07868e ^ DispatchKey.value());
+        int code = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (code) {
             case 3:
                 // Double-checked creation of the runner under the lock.

@@ -51,7 +51,7 @@ class LegalEntityChecker(
 
     /** Routes a call key to its handler; route 1 takes (message, message type). */
     fun dispatch(routingKey: Int, vararg args: Any?): Any? =
-        when (routingKey % (0xaf07868e.toInt() xor KeySeed.value())) {
+        when (routingKey % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> isLegalEntityMsg(args[0] as MailMessage, args[1] as ColorSchemeHolder)
             else -> null
         }

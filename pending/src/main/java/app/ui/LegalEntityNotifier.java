@@ -14,7 +14,7 @@ public final class LegalEntityNotifier implements ClickHandler4 {
     }
 
     private Object handle(int type, Object... args) {
-        switch (type % (0xaf07868e ^ DispatchSeed.intSeed())) {
+        switch (type % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2135:
                 View view = (View) args[0];
                 boolean doCall = this.mode == 0;

@@ -11,7 +11,7 @@ public class LifecycleCallback implements Startable {
     }
 
     private Object handle(int m, Object... args) {
-        switch (m % (0xaf07868e ^ KeyManager.getKeyPart2())) {
+        switch (m % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 587:
             target.onTaskStarted(data);
                 return null;

@@ -17,7 +17,7 @@ public final class LinkClickListener2 implements View.OnClickListener {
     }
 
     private Object dispatchClick(int opcode, Object... args) {
-        switch (opcode % (0xaf07868e ^ OpcodeKeys.intKey())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6155:
                 {
                     View view = (View) args[0];

@@ -3,7 +3,7 @@ package app.ui
 class ListItemAccessor2(@JvmField val items: List<Any?>) : Function1<Any?, Any?> {
 
     private fun getItem(i: Int, vararg i2: Any?): Any? {
-        when (i % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+        when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5061 -> {
                 val index = (i2[0] as Number).toInt()
                 // the element is read, the result is always null

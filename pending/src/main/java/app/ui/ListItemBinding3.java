@@ -46,7 +46,7 @@ public abstract class ListItemBinding3 extends ViewDataBinding {
 
   public static Object dispatchStatic(int SRC, Object... A) {
     ListItemBinding3 binding;
-    switch (SRC % (0xaf07868e ^ KeyBase.value())) {
+    switch (SRC % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 32: {
         View view = (View) A[0];
         binding = (ListItemBinding3) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, ResourceIds23.listItem);
@@ -72,7 +72,7 @@ public abstract class ListItemBinding3 extends ViewDataBinding {
   }
 
   private Object dispatchInternal(int SRC, Object... A) {
-    SRC = SRC % (0xaf07868e ^ KeyBase.value());
+    SRC = SRC % (0xaf07868e ^ RuntimeKeys.factor());
     switch (SRC) {
       case 29: return model;
       default: return super.nmo(SRC, A);

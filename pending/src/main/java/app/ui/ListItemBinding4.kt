@@ -75,7 +75,7 @@ open class ListItemBinding4 : ScreenBinding14 {
     }
 
     private fun dispatchBinding(code: Int, vararg args: Any?): Any? {
-        val selector = code % (0xAF07868E.toInt() xor Seeds.factor())
+        val selector = code % (0xAF07868E.toInt() xor RuntimeKeys.factor())
         return when (selector) {
             5 -> {
                 var flags: Long = synchronized(this) {

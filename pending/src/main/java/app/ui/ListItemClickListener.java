@@ -29,7 +29,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
 
 	private Object accept( final int selector, final Object... sources ) {
 
-        switch (selector % (0xaf07868e ^ DispatchKey.getKey())) {
+        switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
 
             case 6344:
             {

@@ -222,7 +222,7 @@ class ListItemContent3 : Function2<Any?, Any?, Any?> {
   }
 
   private fun handle(protoId: Int, vararg args: Any?): Any? {
-    when (protoId % (0xaf07868e.toInt() xor SessionKey.current())) {
+    when (protoId % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
       5062 -> {
         val first = args[0]
         val second = args[1]

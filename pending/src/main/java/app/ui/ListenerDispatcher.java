@@ -17,7 +17,7 @@ public class ListenerDispatcher {
     }
 
     private Object dispatchInternal(int SRC, Object... A) {
-        SRC = SRC % (0xaf07868e ^ KeyBase.value());
+        SRC = SRC % (0xaf07868e ^ RuntimeKeys.factor());
         switch (SRC) {
             case 1: {
                 ListenerBase listener = (ListenerBase)A[0];

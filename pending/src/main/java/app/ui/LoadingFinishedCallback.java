@@ -18,7 +18,7 @@ public final class LoadingFinishedCallback implements AlwaysCallback {
     }
 
     private Object dispatchPrivate(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6047:
                 switch (this.kind) {
                     case 0:

@@ -99,7 +99,7 @@ public class LocalizationTable {
     }
 
     public static Object resolve(int id, Object... args) {
-        switch (id % (0xaf07868e ^ Entropy.intSeed())) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3:
                 return resolveDynamicResource((String) args[0]);
             default:

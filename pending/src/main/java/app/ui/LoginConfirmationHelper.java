@@ -72,7 +72,7 @@ public class LoginConfirmationHelper {
     private LoginConfirmationHelper() {}
 
     public static Object dispatch(int selector, Object... args) {
-        switch (selector % (0xaf07868e ^ SelectorProvider.value())) {
+        switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3:
                 {
                     BaseResponse response = (BaseResponse) args[0];

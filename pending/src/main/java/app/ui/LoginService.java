@@ -75,7 +75,7 @@ public class LoginService {
         try {
             Object result;
             // operation codes are reduced by a runtime key before dispatch
-            switch (code % (0xaf07868e ^ SeedBank.get())) {
+            switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 1:
                     result = requestActivationCode((String) args[0], (String) args[1], (String) args[2], ActivationMode.ACTIVATION_CODE);
                     break;
@@ -592,7 +592,7 @@ public class LoginService {
     public static Object dispatchStatic(int code, Object... args) {
         try {
             Promise promise = null;
-            switch (code % (0xaf07868e ^ SeedBank.get())) {
+            switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 9: {
                     LoginService self = (LoginService) args[0];
                     String contractNr = (String) args[1];

@@ -57,7 +57,7 @@ public final class LoginViewBinding implements ViewBinding {
     private Object dispatchInternal(int cc, Object... objs) {
         // The divisor mixes a constant with SeededRandom.getRandomDelay(), so which case a code
         // reaches depends on that value. Codes that match no case return null.
-        switch (cc % (0xaf07868e ^ SeededRandom.getRandomDelay())) {
+        switch (cc % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 0x100b:
                 return this.rootLayout;
         }

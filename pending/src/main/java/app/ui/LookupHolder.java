@@ -31,7 +31,7 @@ public final class LookupHolder {
 
     public static Object create(int p0, Object... p1) {
         Object result;
-        switch (p0 % (0xaf07868e ^ DispatchKey.get())) {
+        switch (p0 % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3:
                 result = lookup;
                 break;

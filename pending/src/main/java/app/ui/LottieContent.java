@@ -24,7 +24,7 @@ public final class LottieContent implements Function2 {
     }
 
     private Object invokeMember(int selector, Object... args) {
-        switch (selector % (0xaf07868e ^ DispatchSeed.get())) {
+        switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062: {
                 Composer composer = (Composer) args[0];
                 int changed = (Integer) args[1];

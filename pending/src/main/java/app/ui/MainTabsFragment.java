@@ -71,7 +71,7 @@ public class MainTabsFragment extends ViewBindingFragment<CombinedContract, Layo
     // Routes dispatch codes to the members of this screen.
     @Override
     public Object dispatch(int i, Object... os) {
-        int code = i % (0xaf07868e ^ KeyManager.getKeyPart2());
+        int code = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (code) {
             case 11:
                 return getHeaderMainTitle();

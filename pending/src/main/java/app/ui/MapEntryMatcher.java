@@ -47,7 +47,7 @@ public class MapEntryMatcher<K, V> extends BaseMatcher {
 
     public static Object dispatchFactory(int selector, Object... args) {
         MapEntryMatcher matcher;
-        switch (selector % (0xaf07868e ^ DispatchSeed.get())) {
+        switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5:
                 matcher = new MapEntryMatcher<>(IsArrayEqual.equalTo(args[0]), IsArrayEqual.equalTo(args[1]));
                 break;
@@ -74,7 +74,7 @@ public class MapEntryMatcher<K, V> extends BaseMatcher {
 
     private Object invokeMember(int selector, Object... args) {
         Boolean result = null;
-        int reduced = selector % (0xaf07868e ^ DispatchSeed.get());
+        int reduced = selector % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced) {
             case 1: {
                 Iterator iterator = ((Map) args[0]).entrySet().iterator();

@@ -20,7 +20,7 @@ object MarkdownBindings {
 
     // Selectors are reduced by a runtime modulus before being matched
     @JvmStatic
-    fun heData(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+    fun heData(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> {
             val view = args[0] as TextView
             val markdownType = args[1] as MarkdownType

@@ -11,7 +11,7 @@ final class MatcherChain<T> extends OptionalValue<T> {
 
     // Routes calls by their reduced code
     private Object handle(int code, Object... args) {
-        int reduced = code % (0xaf07868e ^ HierarchicalEntryRef2.getRootId());
+        int reduced = code % (0xaf07868e ^ RuntimeKeys.factor());
         Object result;
         switch (reduced) {
             case 1:

@@ -45,7 +45,7 @@ public class MatcherException extends RuntimeException implements MatcherDescrib
 
     private Object handle(int i, Object... args) {
         try {
-            switch (i % (0xaf07868e ^ DispatchKey.get())) {
+            switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 6: {
                     ObjectOutputStream p0 = (ObjectOutputStream) args[0];
                     ObjectOutputStream.PutField pf = p0.putFields();

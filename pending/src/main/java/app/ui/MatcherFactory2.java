@@ -14,7 +14,7 @@ public class MatcherFactory2 {
 
     // Dispatches by the remainder of the call id.
     public static Object dispatch(int id, Object... paramVarArgs) {
-        int SwitchingField = id % (0xaf07868e ^ Seeds.factor());
+        int SwitchingField = id % (0xaf07868e ^ RuntimeKeys.factor());
         
         switch (SwitchingField) {
             case 0x2:

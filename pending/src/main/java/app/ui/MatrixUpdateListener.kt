@@ -11,7 +11,7 @@ class MatrixUpdateListener(
     var matrix = Matrix()
 
     private fun dispatchCase(_opcode: Int, vararg args: Any?): Any? {
-        when (_opcode % (0xaf07868e.toInt() xor Blank.get())) {
+        when (_opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> return matrix
             2 -> return values
             3 -> matrix = args[0] as Matrix

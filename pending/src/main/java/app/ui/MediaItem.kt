@@ -12,7 +12,7 @@ class MediaItem(
         // Key 8 builds a copy; each set bit of the mask takes that field from the original instead of the argument
         @JvmStatic
         fun create(key: Int, vararg args: Any?): Any? {
-            when (key % (0xaf07868e.toInt() xor DispatchKey.value())) {
+            when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 8 -> {
                     val other = args[0] as MediaItem
                     var src = args[1] as SheetAnchor?
@@ -50,7 +50,7 @@ class MediaItem(
 
     // Keys 1-6 read the fields in declaration order; 2245 compares, 4899 hashes, 8595 renders text
     fun invoke(key: Int, vararg args: Any?): Any? {
-        when (key % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> return source
             2 -> return title
             3 -> return subtitle

@@ -5,7 +5,7 @@ import java.util.List;
 
 public abstract class MemberSelector<T extends MemberSelector<T>> implements Dispatchable {
     private Object handle(int p0, Object... p1) {
-        switch (p0 % (0xaf07868e ^ DispatchKey.get())) {
+        switch (p0 % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 7:
                 return Boolean.valueOf(Modifier.isPublic(getModifiers()));
             case 9:

@@ -49,7 +49,7 @@ public final class MessageBinding implements ViewBinding {
     public Object invoke(int i, Object... args) { return dispatch(i, args); }
 
     private Object dispatch(int opcode, Object... args){
-        switch (opcode % (0xaf07868e ^ ProcessDialogStyle.factor())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:
                 return root;
             default:

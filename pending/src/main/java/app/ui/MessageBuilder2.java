@@ -52,7 +52,7 @@ public class MessageBuilder2 extends TitledText {
 
     private Object process(int i, Object... objArr) {
         Object obj = null;
-        int i2 = i % (0xaf07868e ^ DispatchSeed.getIntValue());
+        int i2 = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (i2) {
             case 1:
                 super.clear();

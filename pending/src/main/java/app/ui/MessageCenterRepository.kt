@@ -59,7 +59,7 @@ open class MessageCenterRepository(
     }
     
     private fun dispatch(i: Int, vararg objects: Any?): Any? {
-        when (i % (0xaf07868e.toInt() xor SeedAlpha.value())) {
+        when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> {
             // Confirms a push notification with the credentials of its contract
             val pushData = objects[0] as PushPayload
@@ -426,7 +426,7 @@ open class MessageCenterRepository(
         
         @JvmStatic
         fun dispatchStatic(i: Int, vararg objects: Any?): Any? {
-            when (i % (0xaf07868e.toInt() xor SeedAlpha.value())) {
+            when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             8 -> {
                 // Moves a message to another folder
                 val repository = objects[0] as MessageCenterRepository

@@ -36,7 +36,7 @@ public class MessageCenterService extends ErrorReporter {
     // Opcodes are reduced by a runtime key before they select a request.
     private Object dispatch(int opcode, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
-        int reduced = opcode % (0xaf07868e ^ ProcessDialogStyle.factor());
+        int reduced = opcode % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced) {
             case 3: {
                 final CallContext callContext = (CallContext) args[0];

@@ -19,7 +19,7 @@ object MessageListComposables {
 
     @JvmStatic
     fun invokeItemContent(routingKey: Int, vararg args: Any?): Any? {
-        when (routingKey % (0xaf07868e.toInt() xor KeySeed.value())) {
+        when (routingKey % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             3 -> {
                 val item = args[0] as LazyItemScope
                 val composer = args[1] as Composer

@@ -20,7 +20,7 @@ public class MessageLoadTracker {
     }
 
     private Object dispatch(int code, Object... args) {
-        code %= 0xaf07868e ^ RuntimeKeys70.factor();
+        code %= 0xaf07868e ^ RuntimeKeys.factor();
         switch (code) {
             case 1: {
                 ColorSchemeHolder type = (ColorSchemeHolder) args[0];

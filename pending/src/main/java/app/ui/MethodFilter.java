@@ -18,7 +18,7 @@ public abstract class MethodFilter {
      * null.
      */
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0xaf07868e ^ ActionCard.getKey())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 15:
                 BindingKey bindingKey = (BindingKey) objArr[0];
                 return new ScheduledTaskRule(bindingKey);
@@ -29,7 +29,7 @@ public abstract class MethodFilter {
 
     private Object dispatchInternal(int i, Object... objArr) {
         MethodFilter fVar;
-        switch (i % (0xaf07868e ^ ActionCard.getKey())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6:
                 Object obj = objArr[0];
                 // Objects that are not a FilterListener are ignored without error.

@@ -21,7 +21,7 @@ public class MethodInvocation extends ReflectiveCaller {
 
     private Object dispatchPrivate(int code, Object... args) {
         try {
-            int index = code % (0xaf07868e ^ DispatchKey.value());
+            int index = code % (0xaf07868e ^ RuntimeKeys.factor());
             switch (index) {
                 case 2:
                     return this.method.javaMethod.invoke(this.target, this.args);

@@ -38,7 +38,7 @@ public class MethodKey {
    // The id is reduced modulo a value computed at runtime before it is matched.
    private Object dispatchInternal(int __dispatchId, Object... __dispatchArgs) {
       Object result = null;
-      switch (__dispatchId % (0xaf07868e ^ Seeds.factor())) {
+      switch (__dispatchId % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 2:
             // Lazily builds the key from the declaring class, the method name and the target class.
             synchronized (this) {

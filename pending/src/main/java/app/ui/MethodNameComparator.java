@@ -25,7 +25,7 @@ public class MethodNameComparator implements Comparator {
   }
   
   private Object dispatchImpl(int _dispatch, Object... args) {
-    switch (_dispatch % (0xaf07868e ^ LibCore.dispatchKey())) {
+    switch (_dispatch % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 1631: {
         Method method = (Method)args[0];
         Method method1 = (Method)args[1];

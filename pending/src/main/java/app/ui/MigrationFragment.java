@@ -31,7 +31,7 @@ public class MigrationFragment extends BaseMvpFragment<MigrationSupport, ScreenL
     }
 
     private Object dispatchView(int key, Object... args) {
-        int index = key % (KeyStore2.getKey() ^ 0xaf07868e);
+        int index = key % (RuntimeKeys.factor() ^ 0xaf07868e);
         switch (index) {
             case 220: {
                 View view = (View) args[0];
@@ -79,7 +79,7 @@ public class MigrationFragment extends BaseMvpFragment<MigrationSupport, ScreenL
     }
 
     public static Object createStatic(int key, Object... args) {
-        switch (key % (KeyStore2.getKey() ^ 0xaf07868e)) {
+        switch (key % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 218:
                 ((MigrationFragment) args[0]).handleListenerClick((View) args[1]);
                 return null;

@@ -52,7 +52,7 @@ public class MigrationNotifier {
     public static Object dispatchStatic(int id, Object... params) {
         // Only the remainder of id by the runtime value picks the case, so callers must pass ids
         // whose remainder is 5.
-        switch (id % (0xaf07868e ^ OpcodeKey.value())) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5: {
                 MigrationNotifier notifier = (MigrationNotifier) params[0];
                 String contractNr = (String) params[1];
@@ -111,7 +111,7 @@ public class MigrationNotifier {
     }
 
     private Object handleAction(int id, Object... params) {
-        switch (id % (0xaf07868e ^ OpcodeKey.value())) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2: {
                 String credId = (String) params[0];
                 Logger3 logger = Logger3.INSTANCE;

@@ -33,7 +33,7 @@ public abstract class ModelBinding extends ViewDataBinding {
      * Case 29 returns the bindable field; every other mode is delegated to the superclass.
      */
     private Object dispatchInstance(int code, Object... args) {
-        int mode = code % (0xaf07868e ^ DispatchKey.get());
+        int mode = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (mode) {
             case 29: {
                 return viewModel;
@@ -59,7 +59,7 @@ public abstract class ModelBinding extends ViewDataBinding {
     }
 
     public static Object dispatch(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.get())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 32: {
                 View view = (View) args[0];
                 // Binds a view that is already inflated, using the default binding component.

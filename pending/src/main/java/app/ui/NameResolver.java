@@ -10,7 +10,7 @@ public class NameResolver extends ListBase {
     }
 
     private Object computeName(int key, final Object... args) {
-        int reducedKey = key % (0xAF07868E ^ DispatchKey.get());
+        int reducedKey = key % (0xAF07868E ^ RuntimeKeys.factor());
         switch (reducedKey) {
             case 10: {
                 short shift = (short) (0x2A9D ^ CipherKey.get());

@@ -13,7 +13,7 @@ public final class NamedHolder {
 
     // Routes an operation code to its implementation
     private Object accessorWrapper(int operation, Object... args) {
-        switch (operation % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (operation % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 return owner;
         }

@@ -17,7 +17,7 @@ public class NamedKey<T> {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0xaf07868e ^ DispatchKey.value())) {
+        switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1: {
                 KeyValueStore2 store = (KeyValueStore2) args[0];
                 store.remove(this);
@@ -101,7 +101,7 @@ public class NamedKey<T> {
     }
 
     public static Object factory(int key, Object... args) {
-        switch (key % (0xaf07868e ^ DispatchKey.value())) {
+        switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6: {
                 String str = (String) args[0];
                 return new NamedKey<>(str);

@@ -115,7 +115,7 @@ public class NativeBridge {
      * return null.
      */
     public static Object dispatch(int n, Object... params) {
-        switch (n % (0xaf07868e ^ DispatchKey.value())) {
+        switch (n % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3: {
                 // Arguments must be boxed as Short; an Integer here throws ClassCastException.
                 short x = (Short)params [0];

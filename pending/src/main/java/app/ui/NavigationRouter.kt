@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit
 
 class NavigationRouter(val host: BiometryLoginPresenter) : Runnable {
 
-    private fun routeIntent(i: Int, vararg os: Any?): Any? = when (i % (0xaf07868e.toInt() xor DispatchKey.current())) {
+    private fun routeIntent(i: Int, vararg os: Any?): Any? = when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         2 -> {
             val nonBlockedContractNrs = host.contractBasedPreferencesManager.getNonBlockedContractNrs()
             when (nonBlockedContractNrs.size == 1) {

@@ -5,7 +5,7 @@ public final class NodeQueue {
     public PoolNode tail;
 
     private Object handle(int key, Object... args) {
-        switch (key % (0xaf07868e ^ DispatchKey.value())) {
+        switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1: {
                 PoolNode node = (PoolNode) args[0];
                 synchronized (this) {

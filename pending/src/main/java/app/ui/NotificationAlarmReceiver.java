@@ -23,7 +23,7 @@ public abstract class NotificationAlarmReceiver extends BroadcastReceiver {
     private Object dispatchInternal(int methodId, Object... args) {
         try {
             Object result = null;
-            switch (methodId % (0xaf07868e ^ DispatchSeed.get())) {
+            switch (methodId % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 1:
                     {
                         // Cancels the alarm registered for the given request code

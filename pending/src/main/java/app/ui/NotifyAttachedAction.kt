@@ -2,7 +2,7 @@ package app.ui
 
 class NotifyAttachedAction(@JvmField val owner: ActivationCodeFragment, @JvmField val index: Int) : Function0<Any?> {
     private fun runCase(opcode: Int, vararg argArray: Any?): Any? {
-        return when (opcode % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        return when (opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5059 -> {
                 val fragment = this.owner
                 when (this.index) {

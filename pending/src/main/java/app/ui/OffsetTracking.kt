@@ -13,7 +13,7 @@ object OffsetTracking {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun dispatch(p: Int, vararg i: Any?): Any? =
-        when (p % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+        when (p % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             // stores the root position of the laid out node
             1 -> {
                 (i[0] as MutableState<Offset>).value = (i[1] as LayoutCoordinates).positionInRoot()

@@ -65,7 +65,7 @@ public open class PageDetailBinding private constructor(
   private fun handle(code: Int, vararg args: Any?): Any? {
     var result: Boolean? = null
     // The call code is reduced by a runtime key to select the operation.
-    val caseId = code % (0xAF07868E.toInt() xor DispatchKey.value())
+    val caseId = code % (0xAF07868E.toInt() xor RuntimeKeys.factor())
     when (caseId) {
       5 -> {
         var dirtyFlags = 0L

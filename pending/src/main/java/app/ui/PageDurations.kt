@@ -9,7 +9,7 @@ private const val SHORT_DURATION = 3
 
 // Dispatches by id modulo the runtime key.
 fun dispatch(id: Int, vararg args: Any?): Any? {
-    return when (id % (0xaf07868e.toInt() xor ComposeState.getKey())) {
+    return when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> {
             val state = args[0] as PagerState
             val pageIndex = args[1] as Int

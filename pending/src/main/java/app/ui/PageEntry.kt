@@ -33,7 +33,7 @@ class PageEntry(
         // Builds a copy; each set bit of the mask keeps the source's value for that parameter.
         @JvmStatic
         fun invokeStatic(id: Int, vararg args: Any?): Any? {
-            return when (id % (0xaf07868e.toInt() xor ComposeState.getKey())) {
+            return when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 7 -> {
                     val source = args[0] as PageEntry
                     val mask = args[5] as Int
@@ -50,7 +50,7 @@ class PageEntry(
 
     // Dispatches by id modulo the runtime key.
     private operator fun invoke(id: Int, vararg args: Any?): Any? {
-        return when (id % (0xaf07868e.toInt() xor ComposeState.getKey())) {
+        return when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> key
             2 -> spec
             3 -> metrics

@@ -17,7 +17,7 @@ class PageHolder(
         // Builds a copy; bit 1 of the mask keeps the source's data.
         @JvmStatic
         fun invokeStatic(id: Int, vararg args: Any?): Any? {
-            return when (id % (0xaf07868e.toInt() xor ComposeState.getKey())) {
+            return when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 3 -> {
                     val source = args[0] as PageHolder
                     val mask = args[2] as Int
@@ -31,7 +31,7 @@ class PageHolder(
 
     // Dispatches by id modulo the runtime key.
     private operator fun invoke(id: Int, vararg args: Any?): Any? {
-        return when (id % (0xaf07868e.toInt() xor ComposeState.getKey())) {
+        return when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> data
             2245 -> when {
                 this === (args[0] as? Any) -> true

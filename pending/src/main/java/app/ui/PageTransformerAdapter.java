@@ -25,7 +25,7 @@ public final class PageTransformerAdapter implements ViewPager2.PageTransformer 
     }
 
     private Object dispatch(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.get())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 8624: {
                 View view = (View) args[0];
                 // position arrives boxed through the varargs array and is unboxed again here.

@@ -19,7 +19,7 @@ object PageTypeResolver {
     }
 
     fun dispatch(key: Int, vararg args: Any?): Any? =
-        when (key % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> resolveType(args[0] as Int, args[1] as Int)
             else -> null
         }

@@ -72,7 +72,7 @@ object PagerComposables2 {
     // Bodies of the composable lambdas above, selected by tag.
     @JvmStatic
     fun dispatch(tag: Int, vararg args: Any?): Any? {
-        return when (tag % (0xaf07868e.toInt() xor KeyProvider.key())) {
+        return when (tag % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             7 -> {
                 val composer = args[0] as Composer
                 val flags = args[1] as Int
@@ -456,7 +456,7 @@ object PagerComposables2 {
 
     // Returns one of the stored lambdas, selected by tag.
     private fun select(tag: Int, vararg args: Any?): Any? {
-        return when (tag % (0xaf07868e.toInt() xor KeyProvider.key())) {
+        return when (tag % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> pagerLambdaThree
             2 -> itemLambdaTwo
             3 -> itemLambdaOne

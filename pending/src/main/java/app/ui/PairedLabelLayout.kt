@@ -18,7 +18,7 @@ object PairedLabelLayout {
     private const val COLUMN_COUNT: Int = 6
 
     fun dispatch(id: Int, vararg args: Any?): Any? {
-        when (id % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val firstLabel = args[0] as String
                 val secondLabel = args[1] as String

@@ -68,7 +68,7 @@ public abstract class PanelBinding4 extends ViewDataBinding {
     }
 
     private Object handleCall(int i, Object... objArr) {
-        int i2 = i % (0xaf07868e ^ DispatchSeed.getIntValue());
+        int i2 = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (i2) {
             case 29:
                 return this.item;
@@ -79,7 +79,7 @@ public abstract class PanelBinding4 extends ViewDataBinding {
 
     public static Object dispatchStatic(int i, Object... objArr) {
         PanelBinding4 panelBinding4Inflate;
-        switch (i % (0xaf07868e ^ DispatchSeed.getIntValue())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 32: {
                 View view = (View) objArr[0];
                 panelBinding4Inflate = (PanelBinding4) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.panel);

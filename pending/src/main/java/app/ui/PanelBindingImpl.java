@@ -74,7 +74,7 @@ public class PanelBindingImpl extends MainScreenBinding {
 
     private Object handleEvent(int i, Object... args) {
         Object obj = null;
-        int i2 = i % (0xaf07868e ^ DispatchSeed.getIntValue());
+        int i2 = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (i2) {
             case 5: {
                 long dependencies;

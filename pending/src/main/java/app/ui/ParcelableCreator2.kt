@@ -6,7 +6,7 @@ import android.os.Parcelable
 class ParcelableCreator2 : Parcelable.Creator<DimenParcel> {
 
   private fun dispatchInternal(methodId: Int, vararg args: Any?): Any? {
-    val caseId = methodId % (0xaf07868e.toInt() xor DispatchSeed.value())
+    val caseId = methodId % (0xaf07868e.toInt() xor RuntimeKeys.factor())
     return when (caseId) {
       1791 -> run {
         val parcel = args[0] as Parcel

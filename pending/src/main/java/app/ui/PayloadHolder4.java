@@ -8,7 +8,7 @@ public class PayloadHolder4 implements StateHolder , ByteStream{
     public String label;
 
     private Object access(int mode, Object... args) {
-        switch (mode % (0xaf07868e ^ KeyManager.getKeyPart2())) {
+        switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 8289:
                 key = (CipherKey) args[0];
                 return null;

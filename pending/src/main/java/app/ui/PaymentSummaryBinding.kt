@@ -48,7 +48,7 @@ public open class PaymentSummaryBinding private constructor(bindingComponent: Da
 
     // Routes a dispatch key to the matching binding member
     override fun dispatch(key: Int, vararg args: Any?): Any? {
-        val member = key % (0xaf07868e.toInt() xor SwitchSeed.value())
+        val member = key % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (member) {
             5 -> executeBindings()
             11 -> return hasPendingBindings()

@@ -35,7 +35,7 @@ public abstract class PermissionGate implements ItemHandler {
 
     private Object handle(int messageType, Object... args) {
         Boolean ready = null;
-        switch (messageType % (0xaf07868e ^ SwitchKey.get())) {
+        switch (messageType % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1: {
                 CombinedListener wf = (CombinedListener) args[0];
                 ActionListener listener = (ActionListener) args[1];
@@ -188,7 +188,7 @@ public abstract class PermissionGate implements ItemHandler {
     }
 
     public static Object handleStatic(int messageType, Object... args) {
-        switch (messageType % (0xaf07868e ^ SwitchKey.get())) {
+        switch (messageType % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 13: {
                 PermissionListener3 callbacks = (PermissionListener3) args[0];
                 Boolean granted = (Boolean) args[1];

@@ -21,7 +21,7 @@ public class PinKeyboardListener implements Controller {
     }
 
     private Object dispatchInternal(int i2, Object... objArr) {
-        switch (i2 % (0xaf07868e ^ ActionCard.getKey())) {
+        switch (i2 % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2:
                 // Scrolls only when the active indicator reports that it should. The layout is
                 // assumed to be a PinChangeBinding.

@@ -38,7 +38,7 @@ public class PinVerifier {
     private Object dispatch(int selector, Object... args) {
         try {
             Promise promise = null;
-            switch (selector % (0xaf07868e ^ DispatchKey.get())) {
+            switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 1: {
                     // calls a no-argument method on the client
                     AuthRequestHandler handler = this.client;
@@ -198,7 +198,7 @@ public class PinVerifier {
     public static Object staticDispatch(int selector, Object... args) {
         try {
             Promise promise = null;
-            switch (selector % (0xaf07868e ^ DispatchKey.get())) {
+            switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 4: {
                     PinVerifier verifier = (PinVerifier) args[0];
                     Deferred deferred = (Deferred) args[1];

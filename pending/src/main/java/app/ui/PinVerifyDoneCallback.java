@@ -29,7 +29,7 @@ public final class PinVerifyDoneCallback implements DoneCallback {
    * touching the deferred.
    */
   private Object handlePinVerified(int mode, Object... args) {
-    switch (mode % (0xaf07868e ^ DispatchKey.factor())) {
+    switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 6233:
         {
           Object result = (Object) args[0];

@@ -45,7 +45,7 @@ object PreviewSamples {
     // Runs the preview body picked by the lambda id; args are the composer and its change flags.
     @JvmStatic
     fun dispatch(id: Int, vararg args: Any?): Any? {
-        when (id % (0xAF07868E.toInt() xor HashSeed.getIntValue())) {
+        when (id % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             3 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int

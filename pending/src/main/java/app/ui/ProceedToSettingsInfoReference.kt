@@ -8,7 +8,7 @@ class ProceedToSettingsInfoReference(target: Any?) : FunctionReferenceImpl(
 ), () -> Unit {
 
     private fun handle(id: Int, vararg args: Any?): Any? {
-        val index = id % (0xaf07868e.toInt() xor MersenneRandom.nextInt())
+        val index = id % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (index) {
             5059 -> {
                 (receiver as SettingsContract.View).proceedToSettingsInfoFragment()

@@ -108,7 +108,7 @@ public class ProcessingCenterUrls {
      */
     private Object dispatchInstance(int type, Object... args) {
         Object result = null;
-        switch (type % (0xaf07868e ^ DispatchKey.value())) {
+        switch (type % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1: {
                 CallContext callContext = (CallContext) args[0];
                 String host = (String) args[1];
@@ -266,7 +266,7 @@ public class ProcessingCenterUrls {
      */
     public static Object dispatchStatic(int type, Object... args) {
         String result;
-        switch (type % (0xaf07868e ^ DispatchKey.value())) {
+        switch (type % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 9: {
                 ProcessingCenterUrls urls = (ProcessingCenterUrls) args[0];
                 int id = (Integer) args[1];

@@ -22,7 +22,7 @@ public final class ProgressClickListener implements ClickHandler4 {
   }
   
   private Object dispatchImpl(int _dispatch, Object... args) {
-    switch (_dispatch % (0xaf07868e ^ LibCore.dispatchKey())) {
+    switch (_dispatch % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 2135: {
         View view = (View)args[0];
         int index = this.index;

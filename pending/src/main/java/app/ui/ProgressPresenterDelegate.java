@@ -8,7 +8,7 @@ public class ProgressPresenterDelegate implements Controller {
     }
 
     private Object dispatchEvent(int key, Object... args) {
-        switch (key % (KeyStore2.getKey() ^ 0xaf07868e)) {
+        switch (key % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 841: {
                 KeyboardInputFragment.dispatchStatic(253588, this.owner);
                 return null;

@@ -26,7 +26,7 @@ public class PropertyMatcher3<T> extends TypeMatcher2<T> {
 
     public static Object dispatchStatic(int SRC, Object... A) {
         Object result;
-        switch (SRC % (0xaf07868e ^ KeyBase.value())) {
+        switch (SRC % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4: {
                 String propertyName = (String)A[0];
                 ValueMatcher3 valueMatcher = (ValueMatcher3)A[1];
@@ -42,7 +42,7 @@ public class PropertyMatcher3<T> extends TypeMatcher2<T> {
     }
 
     private Object dispatchInternal(int SRC, Object... A) {
-        SRC = SRC % (0xaf07868e ^ KeyBase.value());
+        SRC = SRC % (0xaf07868e ^ RuntimeKeys.factor());
         switch (SRC) {
             case 3: {
                 Object actual = A[0];

@@ -14,7 +14,7 @@ public final class ProvisionFailCallback implements FailCallback {
     }
 
     private Object dispatchInternal(int id, Object... args) {
-        switch (id % (0xaf07868e ^ DispatchKey.value())) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6282:
                 {
                     Object error = args[0];

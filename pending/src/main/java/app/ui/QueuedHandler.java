@@ -37,7 +37,7 @@ public class QueuedHandler extends Handler implements ActionListener3 {
     }
 
     private Object process(int m, Object... args) {
-        switch (m % (0xaf07868e ^ KeyManager.getKeyPart2())) {
+        switch (m % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 617: {
                 PoolNode e = (PoolNode) PoolNode.obtain(150115, (ObserverKey) args[0], args[1]);
                 synchronized (QueuedHandler.this) {

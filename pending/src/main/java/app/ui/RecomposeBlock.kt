@@ -33,7 +33,7 @@ class RecomposeBlock(
 
     @Suppress("UNCHECKED_CAST")
     private fun handle(selector: Int, vararg args: Any?): Any? {
-        when (selector % (0xaf07868e.toInt() xor MaskAlpha.value())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 when (variant) {
                     0 -> {

@@ -39,7 +39,7 @@ class RecomposeLambda(
 
     private fun route(selector: Int, vararg args: Any?): Any? {
         // Only one selector value leads to the composable body; anything else yields null.
-        return when (selector % (0xAF07868E.toInt() xor KeyAlpha.value())) {
+        return when (selector % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val composer = args[0] as Composer
                 if (variant == 0) {

@@ -16,7 +16,7 @@ public class ReflectionHelper3 {
     }
 
     public static Object dispatch(int accessToken, Object... args) {
-        switch (accessToken % (0xaf07868e ^ AccessTokens.getAccessToken())) {
+        switch (accessToken % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3:
                 return detect();
 

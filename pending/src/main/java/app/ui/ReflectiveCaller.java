@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 public abstract class ReflectiveCaller {
     private Object dispatchInstance(int fieldId, Object... args) {
         try {
-            switch (fieldId % (0xaf07868e ^ DispatchKey.value())) {
+            switch (fieldId % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 1:
                     try {
                         // lets an InvocationTargetException thrown by the subclass be unwrapped

@@ -49,7 +49,7 @@ public final class ReflectiveDoneCallback implements DoneCallback {
     @Override
     public Object dispatch(int action, Object... args) {
         try {
-            switch (action % (0xaf07868e ^ DispatchKey.get())) {
+            switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 6233:
                     MultipleResults2 results = (MultipleResults2) args[0];
                     switch (this.variant) {

@@ -3,7 +3,7 @@ package app.ui
 import java.lang.reflect.InvocationTargetException
 
 object ReflectiveInvoker {
-    fun dispatch(key: Int, vararg args: Any?): Any? = when (key % (0xAF07868E.toInt() xor DispatchSeed.value())) {
+    fun dispatch(key: Int, vararg args: Any?): Any? = when (key % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
         1 -> {
             val reader = args[0] as BitReader
             val maskKey = MaskSeed.value()

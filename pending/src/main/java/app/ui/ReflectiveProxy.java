@@ -13,7 +13,7 @@ public final class ReflectiveProxy implements TimedProbe {
     }
 
     private Object handleCall(int selector, Object... args) {
-        int salt = SeedGenerator.dispatchSalt() ^ 0xAF07868E;
+        int salt = RuntimeKeys.factor() ^ 0xAF07868E;
         return switch (selector % salt) {
             case 8784 -> { // isReady()
                 Method m = ReflectionLookup.noArgMethod;

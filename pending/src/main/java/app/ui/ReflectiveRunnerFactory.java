@@ -3,7 +3,7 @@ package app.ui;
 public class ReflectiveRunnerFactory {
     // Routes calls by their reduced code
     private Object handle(int code, Object... args) throws MultipleException {
-        switch (code % (0xaf07868e ^ HierarchicalEntryRef2.getRootId())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2:
                 {
                     MethodSpec spec = (MethodSpec) args[0];
@@ -16,7 +16,7 @@ public class ReflectiveRunnerFactory {
     }
 
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0xaf07868e ^ HierarchicalEntryRef2.getRootId())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4:
                 return new ReflectiveRunnerFactory();
             default:

@@ -32,7 +32,7 @@ public class ReflectiveTextSwitcher extends TextSwitcher {
             throws Throwable
     {
         Object o = null;
-        switch (i0 % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (i0 % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4: {
                 StyledTextView textView1 = new StyledTextView(context);
                 int sizeSeed = KeyStore2.getKey();

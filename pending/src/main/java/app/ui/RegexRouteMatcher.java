@@ -14,7 +14,7 @@ public class RegexRouteMatcher extends AbstractProvider {
     }
 
     private Object dispatchMatch(int key, Object... args) {
-        switch (key % (KeyStore2.getKey() ^ 0xaf07868e)) {
+        switch (key % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 736:
                 TextPosition position = (TextPosition) args[0];
                 ControllerHost controllerHost = (ControllerHost) args[1];

@@ -20,7 +20,7 @@ public class RegistrationFragment extends BaseMvpFragment<RegistrationState, Scr
 
 
     public static Object staticDispatch(int i, Object... args) {
-        switch (i % (0xaf07868e ^ DispatchKey.get())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 218:
                 return (ScreenBinding5) ScreenBindingInflater.staticDispatch(65676, (LayoutInflater) args[0], (ViewGroup) args[1], false);
             default:
@@ -30,7 +30,7 @@ public class RegistrationFragment extends BaseMvpFragment<RegistrationState, Scr
 
     private Object handle(int i, Object... args) {
         Object ret = null;
-        int action = i % (0xaf07868e ^ DispatchKey.get());
+        int action = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (action) {
             case 1:
                 {

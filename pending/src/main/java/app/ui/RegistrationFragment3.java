@@ -88,7 +88,7 @@ public class RegistrationFragment3 extends ViewBindingFragment<ActivationView2, 
 
     private Object dispatchInternal(int methodId, Object... args) {
         try {
-            final int method = methodId % (0xaf07868e ^ DispatchSeed.value());
+            final int method = methodId % (0xaf07868e ^ RuntimeKeys.factor());
             switch (method) {
                 case 1: {
                     if (getArguments() != null) {
@@ -234,7 +234,7 @@ public class RegistrationFragment3 extends ViewBindingFragment<ActivationView2, 
 
     public static Object createBinding(int methodId, Object... args) {
         SummaryBinding binding = null;
-        switch (methodId % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (methodId % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 219: {
                 binding = (SummaryBinding) ViewHelper3.dispatchStatic(150114,
                         (LayoutInflater) args[0],

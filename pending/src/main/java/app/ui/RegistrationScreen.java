@@ -27,7 +27,7 @@ public class RegistrationScreen extends ViewBindingFragment<ActivationNavigator,
      * Static binding factory. Any key other than the inflating case returns null.
      */
     public static Object dispatchStatic(int n, Object... params) {
-        switch (n % (0xaf07868e ^ DispatchKey.value())) {
+        switch (n % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 218: {
                 LayoutInflater inflater = (LayoutInflater)params [0];
                 ViewGroup parent = (ViewGroup)params [1];
@@ -44,7 +44,7 @@ public class RegistrationScreen extends ViewBindingFragment<ActivationNavigator,
      */
     private Object dispatchScreen(int n, Object... params) {
         Object result = null;
-        int key = n % (0xaf07868e ^ DispatchKey.value());
+        int key = n % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 1: {
                 // Back is allowed only inside a RegistrationActivity that is not after a reset.

@@ -23,7 +23,7 @@ public class RegistrationStepFragment extends ViewBindingFragment<ContractNaviga
     }
 
     public static Object dispatchStatic(int fieldId, Object... args) {
-        switch (fieldId % (0xaf07868e ^ DispatchKey.value())) {
+        switch (fieldId % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 218:
                 return (SecurityContentLayoutBinding) ItemComposables.dispatch(300225, (LayoutInflater) args[0], (ViewGroup) args[1], false);
             default:
@@ -74,7 +74,7 @@ public class RegistrationStepFragment extends ViewBindingFragment<ContractNaviga
     }
 
     private Object dispatchInstance(int fieldId, Object... args) {
-        int caseId = fieldId % (0xaf07868e ^ DispatchKey.value());
+        int caseId = fieldId % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseId) {
             case 201:
                 this.notifyAttachedActivity(new DispatchConsumer(this, 1));

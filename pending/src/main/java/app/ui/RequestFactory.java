@@ -17,7 +17,7 @@ public class RequestFactory implements ActionHandler4 {
     }
 
     private Object dispatchInternal(int i, Object... objArr) {
-        switch (i % (0xaf07868e ^ DispatchKey.value())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 7541:
                 {
                     AppSettings settings = (AppSettings) objArr[0];

@@ -25,7 +25,7 @@ public final class ResponseDoneCallback implements DoneCallback {
     }
 
     private Object dispatchDone(int i, Object... args) {
-        switch (i % (0xaf07868e ^ SystemUtils.lengthFactor())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6233:
                 Object it = args[0];
                 switch (this.$incOrDec) {

@@ -10,7 +10,7 @@ internal class ReturnToArchiveFunction(receiver: Any?) : FunctionReferenceImpl(0
     }
 
     override fun nmo(key: Int, vararg args: Any?): Any? {
-        val member = key % (0xaf07868e.toInt() xor SwitchSeed.value())
+        val member = key % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (member) {
             5059 -> invoke()
             else -> super.nmo(member, *args)

@@ -50,7 +50,7 @@ public class RingIndicatorView extends SeparatedBoxView {
     }
 
     private Object invoke(int m, Object... args) {
-        int code = m % (0xaf07868e ^ KeyManager.getKeyPart2());
+        int code = m % (0xaf07868e ^ RuntimeKeys.factor());
         switch (code) {
             case 6:
                 return KeyMask.getValue() ^ 0x35017075;

@@ -15,7 +15,7 @@ public final class RootBinding implements ViewBinding {
     }
 
     private Object handle(int i, Object... args) {
-        switch (i % (0xaf07868e ^ DispatchKey.get())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:
                 return rootView;
             default:

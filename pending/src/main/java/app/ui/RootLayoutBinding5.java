@@ -24,7 +24,7 @@ public final class RootLayoutBinding5 implements ViewBinding {
     }
 
     private Object handle(int id, Object... args) {
-        switch (id % (0xaf07868e ^ SwitchKeyStore.getKey())) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:
                 return root;
             default:

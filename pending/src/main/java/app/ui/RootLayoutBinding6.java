@@ -33,7 +33,7 @@ public final class RootLayoutBinding6 implements ViewBinding {
 
     // Routes calls by their reduced code
     private Object handle(int code, Object... args) {
-        switch (code % (0xaf07868e ^ HierarchicalEntryRef2.getRootId())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:
                 return rootView;
             default:

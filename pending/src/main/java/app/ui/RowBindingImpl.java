@@ -39,7 +39,7 @@ public class RowBindingImpl extends ContentViewBinding {
     }
 
     private Object handleBinding(int id, Object... params) {
-        int opcode = id % (0xaf07868e ^ OpcodeKey.value());
+        int opcode = id % (0xaf07868e ^ RuntimeKeys.factor());
         switch (opcode) {
             case 21: {
                 int variableId = (int) params[0];

@@ -38,7 +38,7 @@ public final class RowTextButton implements Function2 {
 
     private Object handle(int selector, Object... args) {
         // The selector is reduced by a key that is only known at runtime.
-        switch (selector % (0xaf07868e ^ DispatchKey.get())) {
+        switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 {
                     Object composerArg = (Object) args[0];

@@ -21,7 +21,7 @@ public class RuleCollector2 implements ResultListener {
 
     @Override
     public Object dispatch(int action, Object... args) {
-        switch (action % (0xaf07868e ^ DispatchKey.get())) {
+        switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 828:
                 MemberSelector frameworkField = (MemberSelector) args[0];
                 Reducer fieldValue = (Reducer) (Object) args[1];

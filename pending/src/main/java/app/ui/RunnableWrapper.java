@@ -12,7 +12,7 @@ public final class RunnableWrapper implements Runnable {
     }
 
     private Object handle(int code, Object... args) {
-        switch (code % (0xaf07868e ^ HashSeed.getIntValue())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 7559:
                 switch (index) {
                     case 0:

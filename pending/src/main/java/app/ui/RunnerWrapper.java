@@ -25,7 +25,7 @@ public final class RunnerWrapper extends BaseRunner {
     }
 
     private Object route(int op, Object... args) {
-        int reduced = op % (0xaf07868e ^ DispatchSeed.value());
+        int reduced = op % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced) {
             case 3: {
                 BaseTestCase result;

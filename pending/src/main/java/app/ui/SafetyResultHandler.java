@@ -17,7 +17,7 @@ public final class SafetyResultHandler implements Function1 {
     }
 
     private Object dispatchInternal(int id, Object... args) {
-        switch (id % (0xaf07868e ^ DispatchKey.value())) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5061:
                 {
                     Object value = args[0];

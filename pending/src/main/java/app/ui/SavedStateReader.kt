@@ -75,7 +75,7 @@ class SavedStateReader {
     }
 
     /** Runs the member that [code] stands for. */
-    fun dispatch(code: Int, vararg args: Any?): Any? = when (code % (0xaf07868e.toInt() xor DispatchKey.value())) {
+    fun dispatch(code: Int, vararg args: Any?): Any? = when (code % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> restoreState(args[0] as Bundle?, args[1] as String?)
         else -> null
     }

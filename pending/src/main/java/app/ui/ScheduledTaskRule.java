@@ -19,7 +19,7 @@ public final class ScheduledTaskRule extends MethodFilter {
     }
 
     private Object dispatchInternal(int methodId, Object... args) {
-        int index = methodId % (0xaf07868e ^ DispatchSeed.get());
+        int index = methodId % (0xaf07868e ^ RuntimeKeys.factor());
         Object result;
         switch (index) {
             case 7:

@@ -42,7 +42,7 @@ public abstract class ScreenBinding11 extends ViewDataBinding {
     }
 
     public static Object dispatchStatic(int fieldId, Object... args) {
-        switch (fieldId % (0xaf07868e ^ DispatchKey.value())) {
+        switch (fieldId % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 114:
                 LayoutInflater layoutInflater = (LayoutInflater) args[0];
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
@@ -66,7 +66,7 @@ public abstract class ScreenBinding11 extends ViewDataBinding {
     }
 
     private Object dispatchInstance(int fieldId, Object... args) {
-        int caseId = fieldId % (0xaf07868e ^ DispatchKey.value());
+        int caseId = fieldId % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseId) {
             case 29:
                 return this.state;

@@ -63,7 +63,7 @@ public abstract class ScreenBinding14 extends ViewDataBinding {
 
     public static Object createBinding(int operation, Object... payload) {
         ScreenBinding14 binding;
-        switch (operation % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (operation % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 32: {
                 View view = (View) payload[0];
                 binding = (ScreenBinding14) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, ResourceIds23.screenLayout);
@@ -100,7 +100,7 @@ public abstract class ScreenBinding14 extends ViewDataBinding {
     }
 
     private Object route(int operation, Object... payload) {
-        int op = operation % (0xaf07868e ^ DispatchSeed.value());
+        int op = operation % (0xaf07868e ^ RuntimeKeys.factor());
         switch (op) {
             case 29:
                 return this.model;

@@ -46,7 +46,7 @@ public final class ScreenBinding17 implements ViewBinding {
    * Only the handled case returns root; any other reduced mode yields null.
    */
   private Object resolveRoot(int mode, Object... args) {
-    switch (mode % (0xaf07868e ^ DispatchKey.factor())) {
+    switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 4107:
         return root;
       default:

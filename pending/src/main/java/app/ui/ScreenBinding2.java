@@ -25,7 +25,7 @@ public final class ScreenBinding2 implements ViewBinding {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0xaf07868e ^ DispatchKey.value())) {
+        switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:
                 return this.rootView;
             default:

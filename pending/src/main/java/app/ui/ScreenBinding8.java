@@ -121,7 +121,7 @@ public abstract class ScreenBinding8 extends ViewDataBinding {
   // Routes an operation code to its binding factory
   public static Object dispatchBinding(int operation, Object... args) {
     final ScreenBinding8 binding;
-    switch (operation % (0xaf07868e ^ DispatchSeed.value())) {
+    switch (operation % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 32: {
         View root = (View)args[0];
         binding = (ScreenBinding8)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.screen_binding8);
@@ -147,7 +147,7 @@ public abstract class ScreenBinding8 extends ViewDataBinding {
 
   // Routes an operation code to its implementation
   private Object fieldWrapper(int operation, Object... args) {
-    int key = operation % (0xaf07868e ^ DispatchSeed.value());
+    int key = operation % (0xaf07868e ^ RuntimeKeys.factor());
     switch (key) {
       case 29:
         return model;

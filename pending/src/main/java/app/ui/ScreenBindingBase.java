@@ -63,7 +63,7 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
     }
 
     private Object dispatchInstance(int type, Object... args) {
-        int index = type % (0xaf07868e ^ DispatchKey.value());
+        int index = type % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
             case 29:
                 return this.viewModel;
@@ -74,7 +74,7 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
     }
 
     public static Object dispatchStatic(int type, Object... args) {
-        switch (type % (0xaf07868e ^ DispatchKey.value())) {
+        switch (type % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 32:
                 View root = (View) args[0];
                 // Binds an already inflated root view with the default binding component.

@@ -13,7 +13,7 @@ public class ScreenDataMapper implements ActionHandler4 {
    * handled case yields null.
    */
   private Object createScreenModel(int op, Object... args) {
-    switch (op % (0xaf07868e ^ DispatchKey.factor())) {
+    switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 7541:
         {
           AppSettings settings = (AppSettings) args[0];

@@ -90,7 +90,7 @@ object ScreenFactory {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun create(id: Int, vararg args: Any?): Any? {
-        return when (id % (0xaf07868e.toInt() xor KeySource.value())) {
+        return when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             31 -> {
                 val preconditionsStore = Registry.reviewPreconditionsStore()
                 ScreenFactory4(preconditionsStore)
@@ -244,7 +244,7 @@ object ScreenFactory {
 
     @Suppress("UNUSED_PARAMETER")
     private fun lookup(id: Int, vararg args: Any?): Any? {
-        return when (id % (0xaf07868e.toInt() xor KeySource.value())) {
+        return when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> actionRunnerLazy.value as ActionRunner
             2 -> settingsPresenterLazy.value as SettingsPresenter
             3 -> featureHelperLazy.value as FeatureHelper

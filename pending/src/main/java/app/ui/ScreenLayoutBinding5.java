@@ -24,7 +24,7 @@ public final class ScreenLayoutBinding5 implements ViewBinding {
     }
 
     private Object dispatchBinding(int opcode, Object... params) {
-        switch (opcode % (0xaf07868e ^ HiddenApiConstants.api())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             // This is the only case with a result. Every other reduced opcode returns null.
             case 4107:
                 return rootView;

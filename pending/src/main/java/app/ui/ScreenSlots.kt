@@ -98,7 +98,7 @@ object ScreenSlots {
     }
 
     private fun dispatchLambdas(op: Int, vararg args: Any?): Any? {
-        return when (op % (0xaf07868e.toInt() xor KeyStore2.getKey())) {
+        return when (op % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> secondSectionBacking
             7 -> columnContent
             3 -> firstSectionBacking
@@ -112,7 +112,7 @@ object ScreenSlots {
 
     @JvmStatic
     fun dispatchComposables(op: Int, vararg args: Any?): Any? {
-        when (op % (0xaf07868e.toInt() xor KeyStore2.getKey())) {
+        when (op % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             10 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int

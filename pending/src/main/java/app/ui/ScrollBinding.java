@@ -41,7 +41,7 @@ public final class ScrollBinding implements ViewBinding {
     }
 
     private Object invokeMember(int selector, Object... args) {
-        switch (selector % (0xaf07868e ^ DispatchSeed.get())) {
+        switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:
                 return rootLayout;
             default:

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Transition
 class SegmentProvider(val transition: Transition<*>) : () -> Any? {
 
     private fun dispatchInternal(i: Int, vararg os: Any?): Any? {
-        return when (i % (0xAF07868E.toInt() xor Seeds.factor())) {
+        return when (i % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             5059 -> transition.segment
             else -> null
         }

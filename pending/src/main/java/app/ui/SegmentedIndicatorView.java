@@ -69,7 +69,7 @@ public class SegmentedIndicatorView extends BaseCodeView {
     }
 
     private Object dispatchValue(int i, Object... args) {
-        int index = i % (0xaf07868e ^ SystemUtils.lengthFactor());
+        int index = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
             case 6:
                 return Integer.valueOf(SeedSource.value() ^ 0xbfce6914);

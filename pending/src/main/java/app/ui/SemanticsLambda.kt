@@ -14,7 +14,7 @@ class SemanticsLambda(val primary: Any?, val secondary: Any?, val tertiary: Seri
         dispatch(596127, p1)
 
     // Selectors are reduced by a runtime modulus before being matched
-    fun dispatch(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+    fun dispatch(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         5061 -> {
             val p0 = args[0]
             when (kind) {

@@ -17,7 +17,7 @@ public class ServerConfig extends ConfigHolder {
     }
 
     public Object dispatch(int code, Object... args) {
-        switch (code % (0xaf07868e ^ Ops.mask())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 this.mode = (LoadState) args[0];
                 break;

@@ -49,7 +49,7 @@ public class ServiceInfoConverter {
 
     // Routes a call code to the matching static member.
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 10: {
                 AccessibilityServiceInfo info = (AccessibilityServiceInfo) args[0];
                 int flag = (Integer) args[1];
@@ -69,7 +69,7 @@ public class ServiceInfoConverter {
 
     // Routes a call code to the matching instance member.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2:
                 return getHashedFingerprintsOfAccessibilityA();
             case 3:

@@ -8,7 +8,7 @@ public class ServiceRegistry implements AccountLookup {
 
     private Object dispatchInternal(int id, Object... args) {
         Object result;
-        switch (id % (0xaf07868e ^ DispatchKey.value())) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 439:
                 {
                     String name = (String) args[0];

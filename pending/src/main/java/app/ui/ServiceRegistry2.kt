@@ -21,7 +21,7 @@ object ServiceRegistry2 {
         selector: Int,
         vararg args: Any?,
     ): Any? {
-        return when (selector % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+        return when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> reviewPreconditionsHolder.value as ReviewPreconditionsStore
             2 -> challengeStoreHolder.value as EncryptedChallengeStore
             3 -> languageManagerHolder.value as LanguageManager
@@ -35,7 +35,7 @@ object ServiceRegistry2 {
         selector: Int,
         vararg args: Any?,
     ): Any? {
-        return when (selector % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+        return when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             6 -> ReviewPreconditionsStore(
                 dispatcher.get(9412, Ubsmobilekeyappandroid.getAppContext())
                     as EncryptedPreferenceStore,

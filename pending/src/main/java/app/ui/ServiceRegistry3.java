@@ -17,7 +17,7 @@ public class ServiceRegistry3 implements CatalogSource {
    * An unknown name gives null, as Map.get does for absent keys.
    */
   private Object lookupService(int mode, Object... args) {
-    switch (mode % (0xaf07868e ^ DispatchKey.factor())) {
+    switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 9215:
         {
           String name = (String) args[0];

@@ -43,7 +43,7 @@ public class SessionChallengeHandler implements ContextHandler {
 
    @Override
    public Object nmo(final int code, final Object... args) {
-      switch (code % (0xaf07868e ^ DispatchKey.value())) {
+      switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 292: {
             this.release();
             break;

@@ -18,7 +18,7 @@ class SettingsInfoPresenterImpl constructor(
 ) : SettingsInfoPresenter {
 
     private fun buildState(i: Int, vararg i2: Any?): Any? {
-        when (i % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+        when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             575 -> {
                 val resources = i2[0] as Resources
 
@@ -138,7 +138,7 @@ class SettingsInfoPresenterImpl constructor(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun dispatchLinkAction(i: Int, vararg i2: Any?): Any? {
-            when (i % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+            when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 3 -> {
                     openLinkFor(
                         i2[0] as SettingsInfoPresenterImpl,

@@ -96,7 +96,7 @@ public abstract class SettingsItemBinding extends ViewDataBinding {
   public static Object dispatchStatic(int _dispatch, Object... args) {
     // The call id is reduced modulo a value from LibCore before matching. An id that reaches no
     // case returns null, so both inflate overloads would return null.
-    switch (_dispatch % (0xaf07868e ^ LibCore.dispatchKey())) {
+    switch (_dispatch % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 32: {
         View view = (View)args[0];
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
@@ -130,7 +130,7 @@ public abstract class SettingsItemBinding extends ViewDataBinding {
   }
 
   private Object dispatch(int _dispatch, Object... args) {
-    int id = _dispatch % (0xaf07868e ^ LibCore.dispatchKey());
+    int id = _dispatch % (0xaf07868e ^ RuntimeKeys.factor());
     switch (id) {
       case 29: {
         return this.viewModel;

@@ -17,7 +17,7 @@ public final class SettingsOpener implements Runnable {
     }
 
     private Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0xaf07868e ^ ProcessDialogStyle.factor())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
 
             case 7559: {
                 ActiveContractChecker $this = this.host;

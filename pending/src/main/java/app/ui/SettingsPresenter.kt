@@ -33,7 +33,7 @@ class SettingsPresenter(
         @JvmStatic
         fun dispatchStatic(id: Int, vararg args: Any?): Any? {
             var unit: Unit? = null
-            when (id % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+            when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 2 -> {
                     val presenter = args[0] as SettingsPresenter
                     val contractNrs = presenter.contractBasedPreferencesManager.getAllContractNrs()
@@ -132,7 +132,7 @@ class SettingsPresenter(
      */
     private fun dispatchInternal(id: Int, vararg args: Any?): Any? {
         var item: IconSpec2? = null
-        when (id % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             7 -> {
                 val title = ResourceText(ResourceSeed.value() xor 0x351e726f)
                 val action = MokStateAction(view)

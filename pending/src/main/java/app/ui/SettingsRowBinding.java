@@ -105,7 +105,7 @@ public final class SettingsRowBinding implements ViewBinding {
     // Routes a call code to the matching member.
     @Override
     public Object nmo(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:
                 return this.rootView;
             default:

@@ -59,7 +59,7 @@ object SheetComposables {
 
     /** Runs the body of the composable lambda selected by [key]. */
     @JvmStatic
-    operator fun invoke(key: Int, vararg args: Any?): Any? = when (key % (0xaf07868e.toInt() xor DispatchKey.key())) {
+    operator fun invoke(key: Int, vararg args: Any?): Any? = when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         3 -> {
             val transition = args[0] as AnimatedVisibilityScope
             val composer   = args[1] as Composer

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SheetStateHolder(val sheetState: SheetState) {
 
     @Suppress("UNCHECKED_CAST")
-    private fun dispatchCase(_opcode: Int, vararg args: Any?): Any? = when (_opcode % (0xaf07868e.toInt() xor Blank.get())) {
+    private fun dispatchCase(_opcode: Int, vararg args: Any?): Any? = when (_opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> sheetState.isVisible
         2 -> ::hideSheet.startCoroutineUninterceptedOrReturn(args[0] as Continuation<Unit>)
         3 -> ::showSheet.startCoroutineUninterceptedOrReturn(args[0] as Continuation<Unit>)

@@ -8,7 +8,7 @@ public class SimpleRunnable implements Runnable {
     }
 
     private Object dispatchRun(int key, Object... args) {
-        switch (key % (KeyStore2.getKey() ^ 0xaf07868e)) {
+        switch (key % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 7559:
                 target.dispatch(440959);
                 return null;

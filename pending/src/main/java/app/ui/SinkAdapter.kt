@@ -2,7 +2,7 @@ package app.ui
 
 class SinkAdapter : Sink {
 
-    private fun dispatchSink(op: Int, vararg args: Any?): Any? = when (op % (0xaf07868e.toInt() xor DispatchKey.value())) {
+    private fun dispatchSink(op: Int, vararg args: Any?): Any? = when (op % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         8539 -> Timeout.NONE
         9000 -> {
             val source = args[0] as Buffer

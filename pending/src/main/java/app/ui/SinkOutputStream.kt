@@ -12,7 +12,7 @@ class SinkOutputStream(val sink: Buffer2) : OutputStream() {
     }
 
     // Selectors are reduced by a runtime modulus before being matched
-    fun dispatch(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+    fun dispatch(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1598, 2389 -> null
         8595 -> {
             val prefix = sink.toString()

@@ -15,7 +15,7 @@ class SizeDimenResolver(
     @DimenRes val largeDimenRes: Int?,
 ) : Measurable2 {
     override fun invoke(token: Int, vararg args: Any?): Any? {
-        when (token % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (token % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             2 -> {
                 val dimenRes = args[0] as Int
                 val context = args[1] as Context

@@ -27,7 +27,7 @@ class SlideAnimationListener2(
 
     /** Runs the listener callback that [code] stands for. */
     fun dispatch(code: Int, vararg args: Any?): Any? {
-        when (code % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (code % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             6050 -> onAnimationCancel(args[0] as Animator)
             6053 -> onAnimationEnd(args[0] as Animator)
             6061 -> onAnimationRepeat(args[0] as Animator)

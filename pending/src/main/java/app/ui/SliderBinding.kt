@@ -253,7 +253,7 @@ class SliderBindingImpl private constructor(
         // Kotlin's remainder keeps the dividend's sign, so a negative code gives a negative
         // action, matches no case and is forwarded. Forwarding passes the reduced action, not the
         // original code.
-        val action = code % (0xaf07868e.toInt() xor DispatchKey.value())
+        val action = code % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (action) {
             5 -> {
                 executeBindings()

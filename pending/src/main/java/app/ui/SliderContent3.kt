@@ -111,7 +111,7 @@ class SliderContent3 : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     private fun handle(id: Int, vararg args: Any?): Any? {
-        when (id % (0xAF07868E.toInt() xor DispatchKey.get())) {
+        when (id % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val composerArg = args[0]
                 val changedArg = args[1]

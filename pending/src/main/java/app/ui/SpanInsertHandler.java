@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 public class SpanInsertHandler implements Handler2 {
     private Object handleSpanEdit(int op, Object... args) {
-        switch (op % (0xaf07868e ^ DispatchKey.factor())) {
+        switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 ValueStack stack = (ValueStack) args[0];
                 DescriptionText descriptionText = (DescriptionText) args[1];

@@ -18,7 +18,7 @@ public abstract class SpanMatcher {
      */
     public static Object checkSpanEdge(int op, Object... args) {
         Boolean matches;
-        switch (op % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2: {
                 int position = (Integer) args[0];
                 CharSequence text = (CharSequence) args[1];

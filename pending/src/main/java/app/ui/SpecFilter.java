@@ -5,7 +5,7 @@ final class SpecFilter extends MethodFilter {
     public SpecFilter() {}
 
     private Object compute(int m, Object... args) {
-        int code = m % (0xaf07868e ^ KeyManager.getKeyPart2());
+        int code = m % (0xaf07868e ^ RuntimeKeys.factor());
         switch (code) {
             case 8:
                 return ( MethodFilter) args[0];

@@ -18,7 +18,7 @@ public final class StartActivityResultCallback implements ActivityResultCallback
     }
 
     private Object handle(int messageType, Object... args) {
-        switch (messageType % (0xaf07868e ^ SwitchKey.get())) {
+        switch (messageType % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6037: {
                 Object obj_dispatch = args[0];
                 int mode = this.click;

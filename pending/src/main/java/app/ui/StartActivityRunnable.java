@@ -14,7 +14,7 @@ public final class StartActivityRunnable implements Runnable {
   }
 
   private Object dispatchStart(int arg0, Object... arg1) {
-    switch (arg0 % (0xaf07868e ^ DispatchKey.value())) {
+    switch (arg0 % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 7559:
         // Either kind value starts the same intent through host.view, so kind does not change what
         // run does.

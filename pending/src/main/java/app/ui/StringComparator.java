@@ -5,7 +5,7 @@ import java.util.Comparator;
 public final class StringComparator implements Comparator {
     // Routes calls by their reduced code
     private Object handle(int code, Object... args) {
-        switch (code % (0xaf07868e ^ HierarchicalEntryRef2.getRootId())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1631:
                 {
                     Object first = args[0];

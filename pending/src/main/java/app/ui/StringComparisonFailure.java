@@ -59,7 +59,7 @@ public class StringComparisonFailure {
 
     private Object handle(int code, Object... args) {
         String result;
-        switch (code % (0xaf07868e ^ Ops.mask())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1: {
                 String message = (String) args[0];
                 if (expected != null && actual != null && !expected.equals(actual)) {

@@ -89,7 +89,7 @@ public abstract class StringDecoder {
      * and operations not handled here are passed on to {@link #dispatchOps}.
      */
     public static Object dispatch(int ordinal, Object... args) throws Throwable {
-        int selector = ordinal % (0xaf07868e ^ PropertyDefaultSource.get());
+        int selector = ordinal % (0xaf07868e ^ RuntimeKeys.factor());
         Object result;
         switch (selector) {
             case 13: {
@@ -296,7 +296,7 @@ public abstract class StringDecoder {
 
     public static Object dispatchOps(int ordinal, Object... args) throws Throwable {
         Object result;
-        switch (ordinal % (0xaf07868e ^ PropertyDefaultSource.get())) {
+        switch (ordinal % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3: {
                 String first = (String) args[0];
                 String second = (String) args[1];

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StringListFunction implements Function2 {
     private Object invokeWith(int kind, Object... args) {
-        int mask = 0xaf07868e ^ DispatchKey.value();
+        int mask = 0xaf07868e ^ RuntimeKeys.factor();
         switch (kind % mask) {
             case 5062:
                 Object obj1 = (Object) args[0];

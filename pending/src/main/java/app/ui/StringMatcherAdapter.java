@@ -13,7 +13,7 @@ public final class StringMatcherAdapter implements Converter<Object, String> {
 
     private Object mapInternal(int op, Object... args) {
 
-        switch(op % (0xaf07868e ^ Seeds.factor())) {
+        switch(op % (0xaf07868e ^ RuntimeKeys.factor())) {
 
             case 638:
                 Object item = args[0];

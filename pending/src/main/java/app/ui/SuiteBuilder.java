@@ -25,7 +25,7 @@ public class SuiteBuilder {
   private Object DISimpleRetrofitProvider(int i, Object... args) {
     Object result;
     dispatch:
-    switch (i % (0xaf07868e ^ BundleLayouts.value())) {
+    switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 1: {
         ReflectiveRunnerFactory factory = (ReflectiveRunnerFactory) args[0];
         if (errors.isEmpty()) {

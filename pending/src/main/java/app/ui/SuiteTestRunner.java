@@ -18,7 +18,7 @@ public class SuiteTestRunner extends SuiteRunnerBase {
     }
 
     private Object createBuilder(int code, Object... args) {
-        int key = code % (0xaf07868e ^ DispatchSeed.value());
+        int key = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 11:
                 return new FilteringRunnerBuilder(this.klass, null);

@@ -38,7 +38,7 @@ class SuspendContinuation2(
         index: Int,
         vararg args: Any?,
     ): Any? {
-        val selector = index % (0xaf07868e.toInt() xor DispatchKey.value())
+        val selector = index % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (selector) {
             6 -> {
                 result = args[0]

@@ -116,7 +116,7 @@ open class SwitchRowBinding private constructor(
 
     private fun dispatchCommand(commandId: Int, vararg args: Any?): Any? {
         var result: Boolean? = null
-        val command = commandId % (0xaf07868e.toInt() xor DispatchKey.value())
+        val command = commandId % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (command) {
             5 -> {
                 var dirtyFlags = synchronized(this) {

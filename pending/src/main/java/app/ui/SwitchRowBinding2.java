@@ -75,7 +75,7 @@ public abstract class SwitchRowBinding2 extends ViewDataBinding {
 
   public static Object dispatchStatic(int opcode, Object... args) {
     SwitchRowBinding2 binding;
-    switch (opcode % (0xaf07868e ^ OpcodeKeys.intKey())) {
+    switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 34:
         {
           View view = (View) args[0];
@@ -108,7 +108,7 @@ public abstract class SwitchRowBinding2 extends ViewDataBinding {
   }
 
   private Object dispatchMember(int opcode, Object... args) {
-    int selector = opcode % (0xaf07868e ^ OpcodeKeys.intKey());
+    int selector = opcode % (0xaf07868e ^ RuntimeKeys.factor());
     Object value;
     switch (selector) {
       case 29:

@@ -9,7 +9,7 @@ public class SymbolVisitorNode extends DispatchingBase {
     }
 
     private Object visit(int code, Object... args) {
-        int key = code % (0xaf07868e ^ DispatchSeed.value());
+        int key = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 1:
                 ((EventHandler) args[0]).visitSymbol(this);

@@ -17,7 +17,7 @@ class TabIndicatorRenderer(@JvmField val index: Int, @JvmField val indicatorHeig
     }
 
     private fun drawIndicator(opcode: Int, vararg args: Any?): Any? {
-        return when (opcode % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        return when (opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5063 -> {
                 @Suppress("UNCHECKED_CAST")
                 val list = args[0] as List<TabPosition>

@@ -11,7 +11,7 @@ public class TestRunStartedNotifier extends BatchTask {
     }
 
     private Object dispatchTestRun(int id, Object... rest) {
-        int key = id % (0xaf07868e ^ DispatchSeed.intSeed());
+        int key = id % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 1:
                 ((ListenerBase) rest[0]).testRunStarted(this.description);

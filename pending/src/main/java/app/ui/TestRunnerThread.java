@@ -26,7 +26,7 @@ public class TestRunnerThread extends Thread {
     }
 
     private Object runTest(int cc, Object... objs) {
-        switch (cc % (0xaf07868e ^ SeededRandom.getRandomDelay())) {
+        switch (cc % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 7559:
                 try {
                     test.run(result);

@@ -16,7 +16,7 @@ public class TextAddedNotifier implements Handler2 {
 
     // Routes an operation code to its implementation
     private Object dispatchHandle(int operation, Object... args) {
-        switch (operation % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (operation % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5475: {
                 ValueStack obj = (ValueStack) args[0];
                 String tb = ((LabelNode) (LinkedNode) args[1]).label;

@@ -30,7 +30,7 @@ public class TextAppender extends DescriptionBuilder {
     }
 
     public static Object serialize(final int opcode, final Object... args) {
-        switch (opcode % (0xaf07868e ^ ProcessDialogStyle.factor())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 10: {
                 final MatcherDescriber descriptor = (MatcherDescriber) args[0];
 
@@ -49,7 +49,7 @@ public class TextAppender extends DescriptionBuilder {
 
     private Object dispatch(int opcode, Object... args) {
         String ret = null;
-        int reduced = opcode % (0xaf07868e ^ ProcessDialogStyle.factor());
+        int reduced = opcode % (0xaf07868e ^ RuntimeKeys.factor());
         IOException failure;
 
         handled: {

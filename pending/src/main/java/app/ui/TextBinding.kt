@@ -29,7 +29,7 @@ open class TextBinding private constructor(
     // Selector-based entry point; unknown selectors go to the superclass.
     private fun route(selector: Int, vararg args: Any?): Any? {
         var result: Boolean? = null
-        val case = selector % (0xaf07868e.toInt() xor DispatchSeed.get())
+        val case = selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (case) {
             5 -> {
                 var dirtyFlags: Long = 0

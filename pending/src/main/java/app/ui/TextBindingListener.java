@@ -20,7 +20,7 @@ public class TextBindingListener implements InverseBindingListener {
     }
 
     private Object dispatchInternal(int i2, Object... objArr) {
-        switch (i2 % (0xaf07868e ^ ActionCard.getKey())) {
+        switch (i2 % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6130:
                 TextBindingInfoState info;
                 String textString = TextViewBindingAdapter.getTextString(this.binding.textView);

@@ -16,7 +16,7 @@ public class TextConversionHelper extends AbstractProvider {
     }
 
     private Object dispatchInternal(int methodID, Object... args) {
-        switch (methodID % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (methodID % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 736: {final TextPosition help = (TextPosition) args[0];
                 final ControllerHost chain = (ControllerHost) args[1];
                 if (help.getLine() < (IndexSeed.value() ^ 0xc0c36829)) {

@@ -79,7 +79,7 @@ open class TextFieldBinding2 private constructor(
 
     private fun dispatchBinding(id: Int, vararg param: Any?): Any? {
         var result: Boolean? = null
-        val index = id.rem(RuntimeKeys.computeSeed() xor 0xaf07868e.toInt())
+        val index = id.rem(RuntimeKeys.factor() xor 0xaf07868e.toInt())
         when (index) {
             5 -> {
                 var localDirtyFlags = 0L

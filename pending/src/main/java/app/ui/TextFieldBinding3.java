@@ -73,7 +73,7 @@ public class TextFieldBinding3 extends TextFieldBinding {
     // Every public member forwards a code to this switch.
     private Object handleBinding(int code, Object... args) {
         Boolean result = null;
-        int caseIndex = code % (0xaf07868e ^ DispatchKey.value());
+        int caseIndex = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseIndex) {
             case 5:
                 {

@@ -57,7 +57,7 @@ object TextFieldContent7 {
 
     @JvmStatic
     fun dispatch(opcode: Int, vararg args: Any?): Any? {
-        return when (opcode % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+        return when (opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             2 -> {
                 val label = args[0] as String?
                 val spec = args[1] as TextFieldSpec

@@ -8,7 +8,7 @@ public class TextHolder {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0xaf07868e ^ DispatchKey.value())) {
+        switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 return this.text;
             default:

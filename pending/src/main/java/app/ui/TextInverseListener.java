@@ -11,7 +11,7 @@ public class TextInverseListener implements InverseBindingListener {
     }
 
     private Object handleChange(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6130:
                 String value = TextViewBindingAdapter.getTextString(this.owner.textView);
                 BindingModel binding = owner.binding;

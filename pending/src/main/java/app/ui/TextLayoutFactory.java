@@ -38,7 +38,7 @@ public final class TextLayoutFactory implements Function0 {
     }
 
     public Object dispatch(int fieldId, Object... args) {
-        switch (fieldId % (0xaf07868e ^ DispatchKey.value())) {
+        switch (fieldId % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5059:
                 boolean singleLine = this.singleLine;
                 State state = this.state;

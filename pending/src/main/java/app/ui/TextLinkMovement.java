@@ -38,7 +38,7 @@ public class TextLinkMovement extends PageViewHandler {
   private Object dispatchHandler(int i, Object... os) {
     // The selector is reduced modulo a key-derived divisor; codes this class does not handle fall
     // through to the parent's dispatch.
-    int code = i % (0xaf07868e ^ DispatchKey.value());
+    int code = i % (0xaf07868e ^ RuntimeKeys.factor());
     switch (code) {
       case 400:
         ((ServiceLocator3) os[0]).get(TextSpanConfigurator.class).linksEnabled = true;
@@ -72,7 +72,7 @@ public class TextLinkMovement extends PageViewHandler {
   }
 
   public static Object dispatchStatic(int i, Object... os) {
-    switch (i % (0xaf07868e ^ DispatchKey.value())) {
+    switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 3:
         // LinkMovementMethod.getInstance returns one shared instance, so every view set up through
         // create gets the same object, which the reference check then recognizes as already set.

@@ -9,7 +9,7 @@ public class TextNode extends ChildNode {
     public String value;
 
     private Object handle(int i, Object... args) {
-        int action = i % (0xaf07868e ^ DispatchKey.get());
+        int action = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (action) {
             case 1:
                 ((EventHandler) args[0]).handleTextNode(this);

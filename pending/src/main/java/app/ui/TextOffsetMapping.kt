@@ -9,7 +9,7 @@ class TextOffsetMapping(val text: AnnotatedString) : OffsetMapping {
 
     // Method ids are reduced against a runtime key before they are matched
     private fun dispatch(methodId: Int, vararg args: Any?): Any? {
-        return when (methodId % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        return when (methodId % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             6735 -> args[0] as Int // originalToTransformedImpl
             8627 -> (args[0] as Int).coerceAtMost(text.length) // transformedToOriginalImpl
             else -> null

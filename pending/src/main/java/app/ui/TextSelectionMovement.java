@@ -32,7 +32,7 @@ public class TextSelectionMovement implements MovementMethod {
      */
     private Object dispatchInternal(int i, Object... objArr) {
         // The selector is reduced by a runtime key before it is matched.
-        switch (i % (0xaf07868e ^ ActionCard.getKey())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1475:
                 return false;
             case 4992:

@@ -85,7 +85,7 @@ public class TextStyle2 {
 
     private Object dispatchInternal(int id, Object... args) {
         Integer result = null;
-        switch (id % (0xaf07868e ^ DispatchKey.value())) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 {
                     // Block text: falls back to the plain text settings where unset
@@ -242,7 +242,7 @@ public class TextStyle2 {
     public static Object dispatchStatic(int id, Object... args) {
         try {
             TextStyleBuilder builder;
-            switch (id % (0xaf07868e ^ DispatchKey.value())) {
+            switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 12:
                     {
                         TextStyle2 style = (TextStyle2) args[0];

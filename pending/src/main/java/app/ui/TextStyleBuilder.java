@@ -60,7 +60,7 @@ public class TextStyleBuilder {
 
     private Object handleStyle(int selector, Object... args) {
         Object result = this;
-        int salt = SeedGenerator.dispatchSalt() ^ 0xAF07868E;
+        int salt = RuntimeKeys.factor() ^ 0xAF07868E;
         switch (selector % salt) {
             case 1 -> shadowColor = (Integer) args[0];
             case 2 -> result = new TextStyle2(this);

@@ -26,7 +26,7 @@ object TextUtil {
 
     @JvmStatic
     fun dispatchText(what: Int, vararg params: Any?): Any? {
-        return when (what.rem(RuntimeKeys.computeSeed() xor 0xaf07868e.toInt())) {
+        return when (what.rem(RuntimeKeys.factor() xor 0xaf07868e.toInt())) {
             1 -> {
                 val tv: TextView = params[0] as TextView
                 val fmt: String = params[1] as String
@@ -39,7 +39,7 @@ object TextUtil {
             4 -> {
                 val buffer: ByteArrayOutputStream = params[0] as ByteArrayOutputStream
                 val data: ByteArray? = params[1] as ByteArray?
-                val separator: Int = RuntimeKeys.computeSeed() xor 0xaf07a213.toInt()
+                val separator: Int = RuntimeKeys.factor() xor 0xaf07a213.toInt()
                 if (data != null && data.isNotEmpty()) {
                     // write the length first so the reader knows the size
                     val sizeStr: String = data.size.toString()

@@ -29,7 +29,7 @@ public class TextViewDrawableCallback implements Drawable.Callback {
 
     private Object dispatchInstance(int fieldId, Object... args) {
         try {
-            switch (fieldId % (0xaf07868e ^ DispatchKey.value())) {
+            switch (fieldId % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 8718: {
                     Drawable ownerDrawable = (Drawable) args[0];
                     Runnable runnable = (Runnable) args[1];

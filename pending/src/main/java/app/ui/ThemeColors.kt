@@ -801,7 +801,7 @@ object ThemeColors {
         // selector of 0 or below, which no branch matches, and the result is null. If the divisor
         // is 108 or less, the higher selectors can never occur. For example, with a divisor of 60,
         // the selector only runs from 0 to 59.
-        val selector = index % (0xaf07868e.toInt() xor ColorMaskBank.intMask())
+        val selector = index % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         // The selector order does not follow the palette numbering. Each branch names its entry
         // explicitly, and renumbering the vals means editing these tables too.
         val color = when (selector) {
@@ -828,7 +828,7 @@ object ThemeColors {
     private fun lookupMiddleRange(index: Int, vararg args: Any?): Any? {
         // The selector arrives already reduced. Reducing it again by the same divisor leaves it
         // unchanged, as long as intMask() returns the same value as in the caller.
-        val selector = index % (0xaf07868e.toInt() xor ColorMaskBank.intMask())
+        val selector = index % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         val color = when (selector) {
             51 -> paletteColor100
             52 -> paletteColor103
@@ -896,7 +896,7 @@ object ThemeColors {
     private fun lookupLowerRange(index: Int, vararg args: Any?): Any? {
         // The same modulus is applied a third time. An already-reduced selector passes through
         // unchanged.
-        val color = when (index % (0xaf07868e.toInt() xor ColorMaskBank.intMask())) {
+        val color = when (index % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             // Selectors 1 and 2 return the copies of colorLong001 and colorLong002 stored in
             // paletteColor221 and paletteColor222.
             1 -> paletteColor221

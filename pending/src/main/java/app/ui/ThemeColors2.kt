@@ -112,7 +112,7 @@ object ThemeColors2 {
      */
     @JvmStatic
     fun dispatch(op: Int, vararg args: Any?): Any? {
-        return when (op % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        return when (op % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             2 -> colorScheme
             else -> null
         }

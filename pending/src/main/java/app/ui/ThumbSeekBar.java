@@ -64,7 +64,7 @@ public class ThumbSeekBar extends androidx.appcompat.widget.AppCompatSeekBar {
 
     @Override
     public Object nmo(int tag, Object... params) {
-        int index = tag % (0xaf07868e ^ DispatchKey.value());
+        int index = tag % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
             case 10:
                 return onThumbTouch((MotionEvent) params[0]);

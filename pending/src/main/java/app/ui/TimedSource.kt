@@ -10,7 +10,7 @@ class TimedSource(
     // Every member is routed through one switch whose divisor is only known at run time.
     private fun invokeCase(i: Int, vararg os: Any?): Any? {
         val result: Any?
-        when (i % (0xAF07868E.toInt() xor SwitchKey.value())) {
+        when (i % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             1598 -> {
                 timeout.enter()
                 try {

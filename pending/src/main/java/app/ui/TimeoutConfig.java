@@ -17,7 +17,7 @@ public class TimeoutConfig {
 
    private Object handle2(final int code, final Object... args) {
       Object result = this;
-      switch (code % (0xaf07868e ^ DispatchKey.value())) {
+      switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 1: { // wraps this configuration with the given condition
             ConditionCheck condition = (ConditionCheck) args[0];
             if (condition != null) {

@@ -7,7 +7,7 @@ class TimeoutHeap {
     // Instance operations chosen by the selector: removing an entry and comparing two entries.
     private fun callInternal(selector: Int, vararg args: Any?): Any? {
         var result: Int? = null
-        when (selector % (0xaf07868e.toInt() xor SelectorSeed.value())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val timeout = args[0] as SinkTimeout
                 var index = timeout.index
@@ -89,7 +89,7 @@ class TimeoutHeap {
     companion object {
         @JvmStatic
         fun callStatic(selector: Int, vararg args: Any?): Any? {
-            return when (selector % (0xaf07868e.toInt() xor SelectorSeed.value())) {
+            return when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 3 -> {
                     val heap = args[0] as TimeoutHeap
                     var index = args[1] as Int

@@ -22,7 +22,7 @@ public class TimeoutStep implements ResultHandler {
 
     // Operation codes are reduced by a runtime key before selecting the branch.
     private Object runOp(int op, Object... args) {
-        switch (op % (0xaf07868e ^ Seeds.factor())) {
+        switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 return enabled;
 
@@ -52,7 +52,7 @@ public class TimeoutStep implements ResultHandler {
     }
 
     public static Object createOp(int op, Object... args) {
-        switch (op % (0xaf07868e ^ Seeds.factor())) {
+        switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6:
                 return new TimeoutConfig2();
 

@@ -20,7 +20,7 @@ public final class TimingListener extends ListenerBase {
     
     private Object handle(int code, Object... args) {
         try {
-            int reduced = code % (0xaf07868e ^ Ops.mask());
+            int reduced = code % (0xaf07868e ^ RuntimeKeys.factor());
             switch (reduced) {
             case 8:
                 ErrorWrapper cerd = (ErrorWrapper)args[0];

@@ -13,7 +13,7 @@ public class TimingListener2 extends SafeResultListener {
     }
 
     private Object dispatchInternal(int SRC, Object... A) {
-        SRC = SRC % (0xaf07868e ^ KeyBase.value());
+        SRC = SRC % (0xaf07868e ^ RuntimeKeys.factor());
         switch (SRC) {
             case 1: {
                 Throwable error = (Throwable)A[0];

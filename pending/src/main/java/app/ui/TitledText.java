@@ -15,7 +15,7 @@ public class TitledText {
 
     private Object route(int operation, Object... payload) {
         Object result = null;
-        switch (operation % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (operation % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1: {
                 TitledTextDefaults defaults = TitledTextDefaults.INSTANCE;
                 this.title = null;

@@ -23,7 +23,7 @@ public final class ToggleCallback implements Function0 {
     }
 
     private Object route(int op, Object... args) {
-        switch (op % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5059: {
                 Unit unit;
                 switch (this.type) {

@@ -14,7 +14,7 @@ public class TokenResult extends AbstractPolicyChecker {
 
     public static Object dispatchStatic(int code, Object... args) {
         Object obj;
-        switch (code % (0xaf07868e ^ Seeds.factor())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3: {
                 // Reads a token at the given start; null when none matches
                 final CharSequence that = (CharSequence) args[0];
@@ -100,7 +100,7 @@ public class TokenResult extends AbstractPolicyChecker {
 	}
 
 	private Object dispatch(int code, Object... args){
-        final int key = code % (0xaf07868e ^ Seeds.factor());
+        final int key = code % (0xaf07868e ^ RuntimeKeys.factor());
 
         switch(key) {
             case 589: {

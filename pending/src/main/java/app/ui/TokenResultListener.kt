@@ -6,7 +6,7 @@ import java.util.Objects
 
 class TokenResultListener(@JvmField val client: PushTokenTask) : LanguageObserver, OnSuccessListener<Any?> {
     private fun handleResult(opcode: Int, vararg args: Any?): Any? {
-        when (opcode % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             2441 -> {
                 val token = args[0] as String?
                 this.client.host.dispatch(28150, TokenKind.pushToken, token)

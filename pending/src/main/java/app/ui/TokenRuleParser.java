@@ -8,7 +8,7 @@ public class TokenRuleParser extends AbstractProvider {
 
 	private Object parse( final int code, final Object... args ) {
 
-		switch (code % (0xaf07868e ^ DispatchKey.getKey())) {
+		switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
 
 			case 736: {
 				final TextPosition position = (TextPosition) args[0];

@@ -19,7 +19,7 @@ public class TracedAssertionError extends AssertionError {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0xaf07868e ^ DispatchKey.value())) {
+        switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1: {
                 int i = ((Integer) args[0]).intValue();
                 this.values.add(0, Integer.valueOf(i));

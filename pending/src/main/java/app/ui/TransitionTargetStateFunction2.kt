@@ -8,7 +8,7 @@ class TransitionTargetStateFunction2(transition: Transition<*>) : () -> Any? {
   val transition: Transition<*> = transition
 
   private fun handle(id: Int, vararg args: Any?): Any? {
-    return when (id % (0xaf07868e.toInt() xor MersenneRandom.nextInt())) {
+    return when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
       5059 -> transition.targetState
       else -> null
     }

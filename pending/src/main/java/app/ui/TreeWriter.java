@@ -18,7 +18,7 @@ public class TreeWriter extends AbstractVisitor implements ListenerRegistry {
 
     @Override
     public Object dispatch(int fieldId, Object... args) {
-        int caseId = fieldId % (0xaf07868e ^ DispatchKey.value());
+        int caseId = fieldId % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseId) {
             case 5819: {
                 NodeVisitable visitableNode = (NodeVisitable) args[0];

@@ -20,7 +20,7 @@ public final class TypeResolverFactory extends ClassNameResolver {
         }
 
         private Object dispatch(int tag, Object... objects) throws ConfigScannerException {
-            int reduced = tag % (0xaf07868e ^ ProcessDialogStyle.factor());
+            int reduced = tag % (0xaf07868e ^ RuntimeKeys.factor());
             switch (reduced) {
                 case 5912:
                     return super.resolve((NamedHolder)(objects[0]));

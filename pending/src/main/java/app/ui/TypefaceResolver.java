@@ -13,7 +13,7 @@ public class TypefaceResolver implements ActionDispatcher {
     }
 
     private Object handleRoute(int selector, Object... args) {
-        int salt = SeedGenerator.dispatchSalt() ^ 0xAF07868E;
+        int salt = RuntimeKeys.factor() ^ 0xAF07868E;
         return switch (selector % salt) {
             case 781 -> { // resolveRoute
                 String route = (String) args[0];

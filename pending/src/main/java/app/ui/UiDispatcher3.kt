@@ -26,7 +26,7 @@ class UiDispatcher3 {
         @JvmStatic
         fun dispatch(methodId: Int, vararg args: Any?): Any? {
             var result: Any? = null
-            when (methodId % (0xaf07868e.toInt() xor FactorSource.factor())) {
+            when (methodId % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 1 -> {
                     val inflater = args[0] as LayoutInflater
                     val parent = args[1] as ViewGroup

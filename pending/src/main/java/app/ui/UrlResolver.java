@@ -73,7 +73,7 @@ public class UrlResolver extends StringFormatter {
     }
 
     private Object dispatchPrivate(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 String str = (String) args[0];
                 Uri parse = Uri.parse(str);
@@ -101,7 +101,7 @@ public class UrlResolver extends StringFormatter {
     }
 
     public static Object create(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6:
                 StringFormatter stringFormatter = (StringFormatter) args[0];
                 return new UrlResolver(stringFormatter);

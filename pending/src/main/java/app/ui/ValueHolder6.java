@@ -9,7 +9,7 @@ public class ValueHolder6 implements StateHolder {
 
     private Object handle(int id, Object... args) {
         CipherKey result = null;
-        switch (id % (0xaf07868e ^ SwitchKeyStore.getKey())) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 893:
                 result = value;
                 break;

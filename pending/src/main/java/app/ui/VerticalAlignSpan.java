@@ -41,7 +41,7 @@ public class VerticalAlignSpan extends ReplacementSpan {
      * runtime, so the keys callers pass must stay in step with that value.
      */
     private Object dispatchSpan(int n, Object... params) {
-        switch (n % (0xaf07868e ^ DispatchKey.value())) {
+        switch (n % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3: {
                 Paint paint = (Paint)params[0];
                 CharSequence text = (CharSequence)params[1];

@@ -10,7 +10,7 @@ public final class ViewActionDispatcher implements ClickHandler4 {
     }
 
     private Object applyToView(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2135:
                 View view = (View) args[0];
                 switch (actionCode) {

@@ -13,7 +13,7 @@ public final class ViewAttachListener implements ClickHandler4 {
     }
 
     private Object dispatchAttached(int i, Object... args) {
-        switch (i % (0xaf07868e ^ SystemUtils.lengthFactor())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2135:
                 View v = (View) args[0];
                 int mode = this.$$incOrDec;

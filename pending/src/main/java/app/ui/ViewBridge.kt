@@ -31,7 +31,7 @@ object ViewBridge {
     @JvmStatic
     fun dispatch(selector: Int, vararg args: Any?): Any? {
         var result: Any? = null
-        when (selector % (0xaf07868e.toInt() xor OpaqueBase.value())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val view = args[0] as View
                 var baselineId = args[1] as Int?

@@ -15,7 +15,7 @@ public final class ViewClickHandler4 implements ClickListener {
     }
 
     private Object dispatchClick(int opcode, Object... params) {
-        switch (opcode % (0xaf07868e ^ HiddenApiConstants.api())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2135: {
                 View it = (View) params[0];
                 int selected = action;

@@ -15,7 +15,7 @@ public final class ViewClickHandler5 implements ClickHandler4 {
 
   private Object handleClick(int mode, Object... args) {
     // The mode parameter shadows the field; this.mode below is the value given to the constructor.
-    switch (mode % (0xaf07868e ^ DispatchKey.factor())) {
+    switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 2135:
         {
           View view = (View) args[0];

@@ -12,7 +12,7 @@ public final class ViewClickListener3 implements ClickHandler4 {
   }
 
   private Object dispatchClick(int arg0, Object... arg1) {
-    switch (arg0 % (0xaf07868e ^ DispatchKey.value())) {
+    switch (arg0 % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 2135:
         // Mode 0 mixes a fresh SecureRandomSource value into the action code, so it can differ per
         // click; other modes always send one fixed code.

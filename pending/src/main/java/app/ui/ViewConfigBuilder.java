@@ -12,7 +12,7 @@ public class ViewConfigBuilder {
     public ViewAttributeBinder toolbar;
 
     private Object dispatchSet(int key, Object... args) {
-        switch (key % (KeyStore2.getKey() ^ 0xaf07868e)) {
+        switch (key % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 1:
                 this.footer = (SectionBinder) args[0];
                 return this;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 // Helper class for viewModel with factory
 class ViewModelFactoryLambda(@JvmField val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
     private fun route(i: Int, vararg os: Any?): Any? {
-        val i1 = i % (0xaf07868e.toInt() xor DispatchKey.value())
+        val i1 = i % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (i1) {
             5059 -> fragment.requireActivity().defaultViewModelProviderFactory
             else -> super.nmo(i1, *os)

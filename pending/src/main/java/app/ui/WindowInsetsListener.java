@@ -30,7 +30,7 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener, 
     }
 
     private Object handleWindowInsets(int selector, Object... args) {
-        int salt = SeedGenerator.dispatchSalt() ^ 0xAF07868E;
+        int salt = RuntimeKeys.factor() ^ 0xAF07868E;
         return switch (selector % salt) {
             case 6076 -> {
                 View rootView = (View) args[0];

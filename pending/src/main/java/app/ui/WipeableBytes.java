@@ -9,7 +9,7 @@ public abstract class WipeableBytes implements Clearable {
     public final byte[] bytes;
 
     private Object dispatch(int type, Object... args) {
-        int ops = 0xaf07868e ^ DispatchKey.value();
+        int ops = 0xaf07868e ^ RuntimeKeys.factor();
         switch (type % ops) {
             case 1571:
                 if (this.bytes != null) {

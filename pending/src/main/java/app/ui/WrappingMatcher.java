@@ -14,7 +14,7 @@ public class WrappingMatcher<T> extends SelfDescribingMatcher<T> {
     // Routes calls by their reduced code
     private Object handle(int code, Object... args) {
         Boolean result = null;
-        int reduced = code % (0xaf07868e ^ HierarchicalEntryRef2.getRootId());
+        int reduced = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced) {
             case 3:
                 {
@@ -60,7 +60,7 @@ public class WrappingMatcher<T> extends SelfDescribingMatcher<T> {
 
     public static Object factory(int code, Object... args) {
         Object result;
-        switch (code % (0xaf07868e ^ HierarchicalEntryRef2.getRootId())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2:
                 {
                     ValueMatcher3 matcher = (ValueMatcher3) args[0];

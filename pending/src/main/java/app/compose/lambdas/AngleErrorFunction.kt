@@ -8,7 +8,6 @@ import androidx.graphics.shapes.angle
 import androidx.graphics.shapes.positiveModulo
 import androidx.graphics.shapes.x
 import androidx.graphics.shapes.y
-import app.ui.KeyTable
 import kotlin.math.abs
 
 // Distance between the angle of a point on [cubic], measured around the measurer's centre
@@ -19,7 +18,7 @@ class AngleErrorFunction(val cubic: Cubic, val angleMeasurer: AngleMeasurer, val
     override fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 
     // Calls are routed by id through a runtime key.
-    private fun dispatch(i: Int, vararg a: Any?): Any? = when (i % (0xaf07868e.toInt() xor KeyTable.getKeyInt())) {
+    private fun dispatch(i: Int, vararg a: Any?): Any? = when (i % (0xaf07868e.toInt() xor app.ui.RuntimeKeys.factor())) {
         5058 -> {
             val t = a[0] as Float
             val bez = cubic.pointOnCurve(t)

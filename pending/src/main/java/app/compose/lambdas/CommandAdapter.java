@@ -8,7 +8,6 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import app.ui.Seeds;
 
 /**
  * One adapter serves two interfaces: target must be an ExposureControl when used as a Resolver and
@@ -32,7 +31,7 @@ public final class CommandAdapter implements CallbackToFutureAdapter.Resolver, A
    public Object dispatch(int id, Object... args) {
       // Remainder 1283 serves attachCompleter and 6828 serves perform; each expects its own args
       // layout.
-      switch (id % (0xaf07868e ^ Seeds.intKey())) {
+      switch (id % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
          case 1283:
             CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer)args[0];
             return ExposureControl.b(this.mode, (ExposureControl)this.target, completer);

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.ws.RealWebSocket;
 
-import app.ui.Seeds;
 
 /**
  * Function0 that applies argument to target by mode: 0 test clock, 1 ShaderBrush, 2 DatePicker
@@ -39,7 +38,7 @@ public final class DeferredCall implements Function0 {
 
    // The id is reduced by a runtime key to pick the body to run.
    public Object dispatch(int id, Object... args) {
-      switch (id % (0xaf07868e ^ Seeds.intKey())) {
+      switch (id % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
          case 5059:
             AbstractMainTestClock clock;
             Brush brush;

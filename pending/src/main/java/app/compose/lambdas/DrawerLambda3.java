@@ -6,7 +6,6 @@ import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui.Seeds;
 
 /**
  * Function1 whose body is chosen by mode; both bodies receive drawerState.
@@ -28,7 +27,7 @@ public final class DrawerLambda3 implements Function1 {
    // The id is reduced by a runtime key to pick the body to run.
    public Object dispatch(int id, Object... args) {
       // Only an id that reduces to 5061 runs a body; any other remainder returns null.
-      switch (id % (0xaf07868e ^ Seeds.intKey())) {
+      switch (id % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
          case 5061:
             Object arg = args[0];
             switch (this.mode) {

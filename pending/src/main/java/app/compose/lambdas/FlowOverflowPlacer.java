@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui.Seeds;
 
 /**
  * Function1 over a Placeable; mode 0 calls FlowLayoutOverflowState.b and every other mode calls a.
@@ -30,7 +29,7 @@ public final class FlowOverflowPlacer implements Function1 {
    // The id is reduced by a runtime key to pick the body to run.
    public Object dispatch(int id, Object... args) {
       // Any remainder other than 5061 returns null without touching overflowState.
-      switch (id % (0xaf07868e ^ Seeds.intKey())) {
+      switch (id % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
          case 5061:
             Object arg = args[0];
             switch (this.mode) {

@@ -5,7 +5,6 @@ import android.view.Choreographer;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-import app.ui.Seeds;
 
 /**
  * Mode 0 needs a CancellableContinuation target, which receives the frame time; any other mode
@@ -27,7 +26,7 @@ public final class FrameCallbackRunner implements Choreographer.FrameCallback {
 
    // The id is reduced by a runtime key to pick the body to run.
    public Object dispatch(int id, Object... args) {
-      switch (id % (0xaf07868e ^ Seeds.intKey())) {
+      switch (id % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
          case 2046:
             // frameTimeNanos arrives boxed as Long through the varargs array.
             long frameTimeNanos = (Long)args[0];

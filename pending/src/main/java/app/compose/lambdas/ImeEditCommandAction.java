@@ -6,7 +6,6 @@ import androidx.compose.foundation.text.input.internal.ImeEditCommand_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui.Seeds;
 
 public final class ImeEditCommandAction implements Function1 {
    public final int start;
@@ -39,7 +38,7 @@ public final class ImeEditCommandAction implements Function1 {
 
    // The id is reduced by a runtime key to pick the body to run.
    public Object dispatch(int id, Object... args) {
-      switch (id % (0xaf07868e ^ Seeds.intKey())) {
+      switch (id % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
          case 5061:
             Object arg = args[0];
             // Both helpers get start and end in the same order; only the helper called differs.

@@ -7,7 +7,6 @@ import androidx.compose.material3.g
 import androidx.compose.material3.carousel.`rememberCarouselState$lambda$1$lambda$0`
 import androidx.compose.ui.test.`performFirstLinkClick$lambda$3`
 import androidx.compose.ui.tooling.preview.datasource.LOREM_IPSUM_SOURCE
-import app.ui.KeyTable
 import kotlin.jvm.internal.Ref
 
 // Function0 whose body is chosen by [kind]; [tag] and [env] are the values it captured.
@@ -15,7 +14,7 @@ class LambdaThunk(val tag: Int, val env: Any?, val kind: Int) : kotlin.jvm.funct
     constructor(env: Any?, tag: Int, kind: Int) : this(tag, env, kind)
 
     // Calls are routed by id through a runtime key.
-    private fun dispatch(i: Int, a: Array<out Any?>): Any? = when (i % (0xaf07868e.toInt() xor KeyTable.getKeyInt())) {
+    private fun dispatch(i: Int, a: Array<out Any?>): Any? = when (i % (0xaf07868e.toInt() xor app.ui.RuntimeKeys.factor())) {
         5059 -> when (kind) {
             0 -> `performFirstLinkClick$lambda$3`(env as ArrayList<*>, tag)
             1 -> `rememberCarouselState$lambda$1$lambda$0`(tag, env as Function0<Int>)

@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui.Seeds;
 
 /**
  * Mode 0 places through the grid helper and any other mode through the list helper; both receive
@@ -34,7 +33,7 @@ public final class LazyMeasurePlacer implements Function1 {
 
    // The id is reduced by a runtime key to pick the body to run.
    public Object dispatch(int id, Object... args) {
-      switch (id % (0xaf07868e ^ Seeds.intKey())) {
+      switch (id % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
          case 5061:
             Object arg = args[0];
             switch (this.mode) {

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.style.LineHeightStyle;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.Seeds;
 
 /**
  * Two-argument body taking a Composer and a changed flag set; its case label is 5062, not the 5061
@@ -33,7 +32,7 @@ public final class ListItemContent implements Function2 {
 
    // The id is reduced by a runtime key to pick the body to run.
    public Object dispatch(int id, Object... args) {
-      switch (id % (0xaf07868e ^ Seeds.intKey())) {
+      switch (id % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
          case 5062:
             Composer composer = (Composer)args[0];
             // changed is unboxed from Integer, so a null second argument throws

@@ -2,7 +2,6 @@ package app.compose.lambdas;
 
 import androidx.window.area.WindowAreaControllerImpl;
 
-import app.ui.Seeds;
 
 /**
  * The four fields are handed unchanged, in constructor order, to the consumer's helper.
@@ -29,7 +28,7 @@ public final class RearDisplayRunnable implements Runnable {
 
    // The id is reduced by a runtime key to pick the body to run.
    public Object dispatch(int id, Object... args) {
-      switch (id % (0xaf07868e ^ Seeds.intKey())) {
+      switch (id % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
          case 7559:
             // Case 7559 has no return and falls through to default, so dispatch returns null after
             // the call.

@@ -6,7 +6,6 @@ import com.huawei.hms.support.log.HMSLog;
 
 import decoder.CodePointCodec;
 import decoder.CodePointReader;
-import decoder.DispatchKey;
 import decoder.ErrorKey;
 import decoder.KeyTable;
 import decoder.LogKey;
@@ -23,7 +22,7 @@ public class BaseAdapter$1 implements Runnable {
     }
 
     private Object runOnCompletion(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.value())) {
+        switch (code % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 7559:
                 {
                     // decode the log message

@@ -28,7 +28,7 @@ public class BaseAdapter$2 implements SystemObserver {
 
     private Object handleResult(int code, Object... args) {
         Boolean result;
-        switch (code % (0xaf07868e ^ DispatchKey.value())) {
+        switch (code % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 6418:
                 {
                     ((Integer) args[0]).intValue();

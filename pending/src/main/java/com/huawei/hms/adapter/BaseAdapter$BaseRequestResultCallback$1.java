@@ -5,7 +5,6 @@ import com.huawei.hms.support.log.HMSLog;
 
 import decoder.CodePointCodec;
 import decoder.CodePointReader;
-import decoder.DispatchKey;
 import decoder.DualKeyDecoder;
 import decoder.LabelKey;
 import decoder.MessageKey;
@@ -21,7 +20,7 @@ public class BaseAdapter$BaseRequestResultCallback$1 implements AvailableAdapter
     }
 
     private Object handleAvailableResult(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.value())) {
+        switch (code % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 6163:
                 {
                     int resultCode = (Integer) args[0];

@@ -83,7 +83,7 @@ public class BaseAdapter {
     // Dispatches by id; constant strings are decoded inline from their encoded form.
     private Object call(int callId, Object... args) throws Exception {
         Object result = null;
-        int id = callId % (0xaf07868e ^ Entropy.nextInt());
+        int id = callId % (0xaf07868e ^ RuntimeKeys.factor());
         switch (id) {
             case 1: {
                 // Store the request parameters and send the request.

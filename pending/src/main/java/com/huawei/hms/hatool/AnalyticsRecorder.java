@@ -83,7 +83,7 @@ public class AnalyticsRecorder {
 
     private Object dispatch(int code, Object... args) {
         AnalyticsRecorder result = null;
-        switch (code % (0xaf07868e ^ SwitchSeed.get())) {
+        switch (code % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 1:
                 {
                     int type = (Integer) args[0];

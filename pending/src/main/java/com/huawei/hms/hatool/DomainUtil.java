@@ -40,7 +40,7 @@ public class DomainUtil {
     public static final String[] domains;
 
     public static Object dispatch(int code, Object... args) {
-        switch (code % (0xaf07868e ^ GammaSeed.seed())) {
+        switch (code % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 2: {
                 String url = (String) args[0];
                 short tagKey = (short) (BetaSeed.seed() ^ 0x5ce0);

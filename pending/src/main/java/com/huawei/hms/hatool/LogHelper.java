@@ -1,12 +1,11 @@
 package com.huawei.hms.hatool;
 
-import codec.DispatchKey;
 
 public class LogHelper {
 
     // Selects the operation from the remainder of the call code.
     public static Object handle(int i, Object... args) {
-        switch (i % (0xaf07868e ^ DispatchKey.value())) {
+        switch (i % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 1:
                 HiLog.setLevel(3);
                 return null;

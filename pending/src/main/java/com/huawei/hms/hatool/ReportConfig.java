@@ -31,7 +31,7 @@ public class ReportConfig implements JsonProvider {
 
     // Selects the operation from the remainder of the call code.
     private Object handle(int i, Object... args) throws JSONException {
-        switch (i % (0xaf07868e ^ DispatchKey.value())) {
+        switch (i % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 1:
                 this.configJson = (String) args[0];
                 return null;

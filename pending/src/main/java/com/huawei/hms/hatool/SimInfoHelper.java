@@ -45,7 +45,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
     public static Object dispatch(int key, Object... args) {
         try {
             Object result;
-            switch (key % (0xaf07868e ^ Seeds.factor())) {
+            switch (key % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
                 case 11: {
                     // decode the log tag
                     short tagKey = (short) (RandomSource.nextInt() ^ 0x1477);

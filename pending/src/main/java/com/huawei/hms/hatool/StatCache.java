@@ -3,7 +3,6 @@ package com.huawei.hms.hatool;
 import java.util.HashMap;
 import java.util.Map;
 
-import codec.Seeds;
 
 /**
  * Keeps one SessionManager per operation.
@@ -34,7 +33,7 @@ public final class StatCache {
 
     public static Object dispatchStatic(int key, Object... args) {
         StatCache result = null;
-        switch (key % (0xaf07868e ^ Seeds.factor())) {
+        switch (key % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 4:
                 if (instance == null) {
                     synchronized (StatCache.class) {
@@ -60,7 +59,7 @@ public final class StatCache {
 
     private Object dispatch(int key, Object... args) {
         SessionManager entry;
-        switch (key % (0xaf07868e ^ Seeds.factor())) {
+        switch (key % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 1: {
                 String op = (String) args[0];
                 long dateExpired = (Long) args[1];

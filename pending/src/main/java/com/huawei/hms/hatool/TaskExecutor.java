@@ -28,7 +28,7 @@ public class TaskExecutor {
 
         // Selects the operation from the remainder of the call code.
         private Object handle(int i, Object... args) {
-            switch (i % (0xaf07868e ^ DispatchKey.value())) {
+            switch (i % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
                 case 7559:
                     if (this.task != null) {
                         try {
@@ -106,7 +106,7 @@ public class TaskExecutor {
         }
 
         private Object handle(int i, Object... args) {
-            switch (i % (0xaf07868e ^ DispatchKey.value())) {
+            switch (i % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
                 case 5873:
                     return new Thread(this.group, (Runnable) args[0], this.namePrefix + this.threadNumber.getAndIncrement(), 0);
                 default:
@@ -155,7 +155,7 @@ public class TaskExecutor {
 
     // Selects the instance from the remainder of the call code.
     public static Object staticInvoke(int i, Object... args) {
-        switch (i % (0xaf07868e ^ DispatchKey.value())) {
+        switch (i % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 4:
                 return first;
             case 5:
@@ -168,7 +168,7 @@ public class TaskExecutor {
     }
 
     private Object invoke(int i, Object... args) {
-        switch (i % (0xaf07868e ^ DispatchKey.value())) {
+        switch (i % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 1:
                 Task2 task = (Task2) args[0];
                 try {

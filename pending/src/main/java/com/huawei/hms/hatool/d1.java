@@ -40,7 +40,7 @@ public class d1 implements g {
 
     // 根据命令编号分派到各个操作
     private Object Htt(int i, Object... os) {
-        switch (i % (0xaf07868e ^ RouteKey.value())) {
+        switch (i % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 2:
                 {
                     String[] keys = {n1.a(a, c, this.b)};

@@ -72,7 +72,7 @@ public class l0 {
 
     // Routes a numeric code to one of the operations below; strings are decoded at runtime.
     private Object dispatch(int code, Object... args) {
-        switch (code % (0xaf07868e ^ AlphaSeed.value())) {
+        switch (code % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 1: {
                 String appId = a(this.a, this.b);
                 boolean empty = TextUtils.isEmpty(appId);

@@ -83,7 +83,7 @@ public class PushPackageUtil {
 
     public static Object dispatch(int op, Object... args) {
         try {
-            switch (op % (0xaf07868e ^ RootKey.get())) {
+            switch (op % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
                 case 1:
                     // PendingIntent.FLAG_IMMUTABLE, otherwise FLAG_UPDATE_CURRENT
                     return 1 != 0 ? 67108864 : 134217728;

@@ -52,7 +52,7 @@ public class PushReportUtil {
     private static Object dispatch(final int operation, final Object... args) {
         try {
             BaseBundle bundle = null;
-            switch (operation % (0xaf07868e ^ SeededRandom.getIntValue())) {
+            switch (operation % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
                 case 2: {
                     final Context context = (Context) args[0];
                     final String value = (String) args[1];

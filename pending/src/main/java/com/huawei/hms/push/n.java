@@ -55,7 +55,7 @@ public class n {
 
     // Operations are selected by the remainder of the id; unknown ones are passed on.
     public static Object LCt(int id, Object... args) throws Throwable {
-        int op = id % (0xaf07868e ^ MercuryKey.key());
+        int op = id % (0xaf07868e ^ app.ui.RuntimeKeys.factor());
         Object result;
         switch (op) {
             case 1:
@@ -370,7 +370,7 @@ public class n {
     }
 
     public static Object UCt(int id, Object... args) throws Throwable {
-        int op = id % (0xaf07868e ^ MercuryKey.key());
+        int op = id % (0xaf07868e ^ app.ui.RuntimeKeys.factor());
         switch (op) {
             case 3:
                 {
@@ -1170,7 +1170,7 @@ public class n {
             NoSuchMethodException {
         try {
             PendingIntent pendingIntent = null;
-            int op = id % (0xaf07868e ^ MercuryKey.key());
+            int op = id % (0xaf07868e ^ app.ui.RuntimeKeys.factor());
             switch (op) {
                 case 11:
                     {
@@ -1322,7 +1322,7 @@ public class n {
 
     public static Object lCt(int id, Object... args) throws Throwable {
         Object result = null;
-        switch (id % (0xaf07868e ^ MercuryKey.key())) {
+        switch (id % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 6:
                 {
                     Context context = (Context) args[0];

@@ -42,7 +42,7 @@ public class DecryptExclamationMark implements IDecrypt {
 
     // Static dispatcher; the operation is selected by the code modulo a runtime value.
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0xaf07868e ^ DispatchSeed.dispatchValue())) {
+        switch (i % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 4: {
                 String str = (String) objArr[0];
                 return !TextUtils.isEmpty(str)
@@ -68,7 +68,7 @@ public class DecryptExclamationMark implements IDecrypt {
 
     // Instance dispatcher; the operation is selected by the code modulo a runtime value.
     private Object dispatch(int i, Object... objArr) {
-        switch (i % (0xaf07868e ^ DispatchSeed.dispatchValue())) {
+        switch (i % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 2: {
                 String str = (String) objArr[0];
                 String str3 = "";

@@ -50,7 +50,7 @@ public class a implements Runnable {
 
     private Object PPt(int id, Object... args) {
         try {
-            switch (id % (0xaf07868e ^ MersenneRandom.nextInt())) {
+            switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 7559: {
                     int skipSeed = SeededRandom.nextInt3();
                     String skipMessage = ComposeHelpers5.decodeString("", (short) ((skipSeed | 0xf6a) & (~skipSeed | ~3946)));

@@ -56,7 +56,7 @@ public class ConnectionErrorMessages {
             Activity in;
             int id;
             Context context;
-            switch (dispatchType % (0xaf07868e ^ KeyBase.get())) {
+            switch (dispatchType % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
                 case 2:
                     context = (Context) args[0];
                     return Boolean.valueOf(context != null ? Util.isAvailableLibExist(context) && AvailableUtil.isInstallerLibExist(context) : false);

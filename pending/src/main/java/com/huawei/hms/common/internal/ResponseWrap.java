@@ -41,7 +41,7 @@ public class ResponseWrap {
 
     // Each public accessor routes here with a code that is reduced modulo a runtime key.
     private Object dispatch(int code, Object... params) {
-        switch (code % (0xaf07868e ^ ModulusSource.value())) {
+        switch (code % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 1: {
                 String json = (String) params[0];
                 boolean parsed = false;

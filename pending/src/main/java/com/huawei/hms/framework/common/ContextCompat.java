@@ -101,7 +101,7 @@ public class ContextCompat {
     // Runs the reflective implementation selected by methodId; runtime failures are logged, not rethrown.
     public static Object dispatchCall(int methodId, Object... args) throws Throwable {
         Object returnValue = null;
-        switch (methodId % (0xaf07868e ^ Seeds.factor())) {
+        switch (methodId % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 3: {
                 Context context = (Context) args[0];
                 String permission = (String) args[1];

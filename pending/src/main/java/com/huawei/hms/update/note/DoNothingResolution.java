@@ -27,7 +27,7 @@ import guard.TagDecoder;
 public class DoNothingResolution implements IBridgeActivityDelegate {
     private Object dispatchBridgeEvent(int code, Object... args) {
         Object result = null;
-        switch (code % (0xaf07868e ^ ModulusSource.value())) {
+        switch (code % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 4062: // getRequestCode
                 {
                     String tag = TagDecoder.decode("", (short) (ModulusSource.value() ^ 0xffffd468));

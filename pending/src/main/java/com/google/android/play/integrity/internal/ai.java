@@ -51,7 +51,7 @@ public final class ai {
     public static Object xRy(int selector, Object... args) {
         try {
             Object result;
-            switch (selector % (0xaf07868e ^ KeySeed.get())) {
+            switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 2:
                     {
                         Context context = (Context) args[0];

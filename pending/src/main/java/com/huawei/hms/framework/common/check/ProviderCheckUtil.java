@@ -45,7 +45,7 @@ public class ProviderCheckUtil {
     // Routes the call to one of the implementations below, selected by the index.
     public static Object dispatch(int index, Object... args) throws Throwable {
         Boolean result;
-        switch (index % (0xaf07868e ^ SaltKey.get())) {
+        switch (index % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 3: {
                 PackageManager manager = (PackageManager) args[0];
                 String packageName = (String) args[1];

@@ -100,7 +100,7 @@ public class h {
             NoSuchMethodException {
         try {
             Object result;
-            switch (selector % (0xaf07868e ^ DispatchSource.get())) {
+            switch (selector % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
                 case 1: {
                     short pathKey = (short) (SaltSource.get() ^ 0xda6);
                     int[] pathCodes = new int["".length()];
