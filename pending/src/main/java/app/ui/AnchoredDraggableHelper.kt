@@ -21,7 +21,7 @@ object AnchoredDraggableHelper {
     // Routes each selector to the matching drag, semantics or recompose callback.
     @JvmStatic
     fun dispatch(selector: Int, vararg args: Any?): Any? {
-        when (selector % (0xaf07868e.toInt() xor SelectorKey.value())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val widthPx = args[0] as Float
                 val size = args[1] as DraggableAnchorsConfig<DragAnchor2>

@@ -59,7 +59,7 @@ public class ApiEndpoints {
 
     public static Object dispatch(int i, Object... args) {
         Object o = null;
-        switch (i % (0xaf07868e ^ DispatchKey.value())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2:
                 {
                     // Inflates the screen layout and binds its child views

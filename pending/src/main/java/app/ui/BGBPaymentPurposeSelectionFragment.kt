@@ -33,7 +33,7 @@ class BGBPaymentPurposeSelectionFragment : ComposeFragment<SingleFlowV2ViewModel
 
 	private fun dispatchCompose(x: Int, vararg args: Any?) : Any? {
 		var z: Boolean? = null
-		val dispatchCount = x % (-0x50f87972 xor DispatchKey.value())
+		val dispatchCount = x % (-0x50f87972 xor RuntimeKeys.factor())
 		when (dispatchCount) {
 			1 ->  z = true
 			197 -> z = true
@@ -48,7 +48,7 @@ class BGBPaymentPurposeSelectionFragment : ComposeFragment<SingleFlowV2ViewModel
 		@JvmStatic
 		fun dispatchStatic(x: Int, vararg args: Any?): Any? {
 			var unit: Unit? = null
-			when (x % (-0x50f87972 xor DispatchKey.value())) {
+			when (x % (-0x50f87972 xor RuntimeKeys.factor())) {
 				219 -> {
 					val fragment = args[0] as BGBPaymentPurposeSelectionFragment
 					val paymentPurpose = args[1] as PaymentPurpose

@@ -10,7 +10,7 @@ class BackPressedEffectLambda(
 ) : Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    private fun effect(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor DispatchKey.value())) {
+    private fun effect(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         5061 -> {
             val argument = args[0]
             when (mode) {

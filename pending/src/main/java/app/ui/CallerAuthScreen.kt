@@ -12,7 +12,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
   val callerAuth: AuthCallerType = AuthCallerType.CALLER_AUTH
 
   private fun dispatchInternal(methodId: Int, vararg args: Any?): Any? {
-    val caseId = methodId % (0xaf07868e.toInt() xor DispatchSeed.value())
+    val caseId = methodId % (0xaf07868e.toInt() xor RuntimeKeys.factor())
     return when (caseId) {
       217 -> run {
         return callerAuth

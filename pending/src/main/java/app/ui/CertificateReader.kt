@@ -62,7 +62,7 @@ object CertificateReader {
     @JvmStatic
     fun dispatch(op: Int, vararg args: Any?): Any? {
         var result: Any? = null
-        when (op % (0xaf07868e.toInt() xor RuntimeKeys.computeSeed().toInt())) {
+        when (op % (0xaf07868e.toInt() xor RuntimeKeys.factor().toInt())) {
             4 -> result = BindingFactory.dispatch(65676, args[0] as LayoutInflater, null, false) as PanelBinding
             5 -> result = TimeRecord.dispatch(844634, args[0] as TimeRecord) as Long
             6 -> {

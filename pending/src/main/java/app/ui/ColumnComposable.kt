@@ -19,7 +19,7 @@ object ColumnComposable {
 
     @JvmStatic
     fun dispatch(selector: Int, vararg args: Any?): Any? {
-        when (selector % (0xaf07868e.toInt() xor SwitchKey.key())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 // Inflates the row layout and binds its children; a missing child view aborts with its resource name
                 val inflater = args[0] as LayoutInflater

@@ -47,7 +47,7 @@ class ComposableContentLambda private constructor(
 
     // Method ids are reduced against a runtime key; 5062 is the composable body
     private fun dispatch(methodId: Int, vararg args: Any?): Any? {
-        when (methodId % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (methodId % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val otherComposer = args[0] as Composer
                 val it = args[1] as Int

@@ -36,7 +36,7 @@ public final class ComposableContentWrapper implements Function2 {
     }
 
     private Object dispatchContent(int opcode, Object... params) {
-        switch (opcode % (0xaf07868e ^ HiddenApiConstants.api())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062: {
                 Object obj = params[0];
                 Object obj2 = params[1];

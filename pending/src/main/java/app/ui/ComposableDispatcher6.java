@@ -25,7 +25,7 @@ public final class ComposableDispatcher6 implements Function2 {
    * matching the case label renders anything; otherwise null is returned instead of Unit.
    */
   private Object invokeComposable(int mode, Object... args) {
-    switch (mode % (0xaf07868e ^ DispatchKey.factor())) {
+    switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 5062:
         {
           Object composer = (Object) args[0];

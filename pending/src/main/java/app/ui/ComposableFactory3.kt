@@ -23,7 +23,7 @@ object ComposableFactory3 {
     @JvmStatic
     fun dispatch(selector: Int, vararg args: Any?): Any? {
         val result: Any?
-        when (selector % (0xaf07868e.toInt() xor NoOpMarker.factor())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val label = args[0] as String?
                 val modifier = args[1] as Modifier

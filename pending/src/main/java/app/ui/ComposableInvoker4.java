@@ -27,7 +27,7 @@ public final class ComposableInvoker4 implements Function2 {
   }
 
   private Object compose(int mode, Object... args) {
-    switch (mode % (0xaf07868e ^ DispatchKey.factor())) {
+    switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 5062:
         {
           Object composer = (Object) args[0];

@@ -13,7 +13,7 @@ public final class ComposableLabelLambda implements Function2 {
 	public final int mode;
 
 	private Object dispatchCompose(final int operation, final Object... args) {
-		switch (operation % (0xaf07868e ^ RuntimeKeys.get())) {
+		switch (operation % (0xaf07868e ^ RuntimeKeys.factor())) {
 			case 5062 -> {
 				final Object composer = args[0];
 				final Object changed = args[1];

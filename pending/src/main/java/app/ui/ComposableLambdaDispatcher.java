@@ -24,7 +24,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
      * remainder returns null.
      */
     private Object dispatchLambda(int opcode, Object... params) {
-        switch (opcode % (0xaf07868e ^ HiddenApiConstants.api())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5063: {
                 // params must hold at least three entries. changedArg must be a non-null Integer,
                 // or unboxing throws.

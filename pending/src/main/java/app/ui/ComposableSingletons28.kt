@@ -30,7 +30,7 @@ object ComposableSingletons28 {
     @JvmStatic
     fun dispatch(index: Int, vararg args: Any?): Any? {
         val unit: Unit
-        when (index % (0xaf07868e.toInt() xor DispatchKeys.value())) {
+        when (index % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             3 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int

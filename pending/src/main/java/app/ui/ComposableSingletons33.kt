@@ -155,7 +155,7 @@ object ComposableSingletons33 {
 
     // Resolves a singleton lambda by key; the key is reduced modulo a runtime value.
     private fun lambdaAt(index: Int, vararg args: Any?): Any? {
-        val function: Function3<*, *, *, *> = when (index % (0xaf07868e.toInt() xor AlphaKey.value())) {
+        val function: Function3<*, *, *, *> = when (index % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> secondaryRows
             2 -> primaryMiddle2
             3 -> primaryMiddle4
@@ -183,7 +183,7 @@ object ComposableSingletons33 {
 
     @JvmStatic
     fun invokeCases28To32(index: Int, vararg args: Any?): Any? {
-        when (index % (0xaf07868e.toInt() xor AlphaKey.value())) {
+        when (index % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             28 -> {
                 val scope = args[0] as LayoutScope3
                 val composer = args[1] as Composer
@@ -332,7 +332,7 @@ object ComposableSingletons33 {
 
     @JvmStatic
     fun invokeCases43To46(index: Int, vararg args: Any?): Any? {
-        val reduced = index % (0xaf07868e.toInt() xor AlphaKey.value())
+        val reduced = index % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (reduced) {
             43 -> {
                 val scope = args[0] as LayoutScope2
@@ -457,7 +457,7 @@ object ComposableSingletons33 {
 
     @JvmStatic
     fun invokeCases33To37(index: Int, vararg args: Any?): Any? {
-        val reduced = index % (0xaf07868e.toInt() xor AlphaKey.value())
+        val reduced = index % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (reduced) {
             33 -> {
                 val scope = args[0] as ScopeMarker
@@ -627,7 +627,7 @@ object ComposableSingletons33 {
 
     @JvmStatic
     fun invokeCases23To27(index: Int, vararg args: Any?): Any? {
-        val reduced = index % (0xaf07868e.toInt() xor AlphaKey.value())
+        val reduced = index % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (reduced) {
             23 -> {
                 val scope = args[0] as LayoutScope3
@@ -777,7 +777,7 @@ object ComposableSingletons33 {
 
     @JvmStatic
     fun invokeCases38To42(index: Int, vararg args: Any?): Any? {
-        val reduced = index % (0xaf07868e.toInt() xor AlphaKey.value())
+        val reduced = index % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (reduced) {
             38 -> {
                 val scope = args[0] as LayoutScope3

@@ -85,7 +85,7 @@ public final class ComposeContentFunction3 implements Function2 {
   }
 
   private Object dispatchContent(int arg0, Object... arg1) {
-    switch (arg0 % (0xaf07868e ^ DispatchKey.value())) {
+    switch (arg0 % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 5062:
         Unit var10000;
         switch (variant) {

@@ -48,7 +48,7 @@ public final class ComposeDialogContent implements Function2 {
     }
 
     private Object dispatchInternal(int methodId, Object... args) {
-        switch (methodId % (0xaf07868e ^ DispatchSeed.get())) {
+        switch (methodId % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 {
                     Object composerArg = args[0];

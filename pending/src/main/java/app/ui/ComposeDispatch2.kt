@@ -18,7 +18,7 @@ import java.nio.charset.Charset
 object ComposeDispatch2 {
 
     @JvmStatic
-    fun dispatch(cmd: Int, vararg args: Any?): Any? = when (cmd % (0xaf07868e.toInt() xor DispatchKey.value())) {
+    fun dispatch(cmd: Int, vararg args: Any?): Any? = when (cmd % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> {
             var label = args[0] as String?
             var variant = args[1] as InputVariant?

@@ -86,7 +86,7 @@ final public class ComposeFunctionWrapper implements Function2 {
     }
 
     private Object dispatchInternal(int accessToken, Object... args) {
-        switch (accessToken % (0xaf07868e ^ AccessTokens.getAccessToken())) {
+        switch (accessToken % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 Composer composer =(Composer) args[0];
                 int changed = (int) args[1];

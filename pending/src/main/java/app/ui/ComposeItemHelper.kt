@@ -54,7 +54,7 @@ object ComposeItemHelper {
     @JvmStatic
     fun dispatch(selector: Int, vararg args: Any?): Any? {
         var result: Any? = null
-        when (selector % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val inflater = args[0] as LayoutInflater
                 val parent = args[1] as ViewGroup?

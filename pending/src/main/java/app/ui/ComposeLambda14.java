@@ -76,7 +76,7 @@ public final class ComposeLambda14 implements Function2 {
     @Override
     public Object dispatch(int cmd, Object... args) {
         // The command code is reduced by a runtime key before it is matched.
-        switch (cmd % (0xaf07868e ^ DispatchSeed.getIntValue())) {
+        switch (cmd % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062: {
                 Object obj = args[0];
                 Object obj2 = args[1];

@@ -59,7 +59,7 @@ class ComposeLambdaWrapper : kotlin.jvm.functions.Function2<androidx.compose.run
         this.changedBits = changedBits
     }
     private fun dispatch(selector: Int, vararg args: Any?): Any? {
-        when (selector % (0xaf07868e.toInt() xor DispatchKey.key())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val composer = args[0] as androidx.compose.runtime.Composer
                 val composerChanged = args[1] as Int

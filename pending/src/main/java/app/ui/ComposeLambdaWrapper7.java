@@ -14,7 +14,7 @@ public final class ComposeLambdaWrapper7 implements Function3 {
     public ComposeLambdaWrapper7(int kind){this.kind = kind;}
 
     private Object staticInvoke(int opcode, Object... args) {
-        switch (opcode % (0xaf07868e ^ OpcodeKeys.intKey())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5063:
                 {
                     Object scope = args[0];

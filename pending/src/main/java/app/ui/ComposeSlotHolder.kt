@@ -45,7 +45,7 @@ object ComposeSlotHolder {
     }
 
     @JvmStatic
-    fun dispatch(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+    fun dispatch(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         3 -> {
             // The receiver must not be null.
             args[0] as AnimatedVisibilityScope

@@ -129,7 +129,7 @@ object ComposedLambdas {
     @JvmStatic
     fun dispatchContent(index: Int, vararg args: Any?): Any? {
         val unit: Unit
-        when (index % (0xaf07868e.toInt() xor ModulusSource.value())) {
+        when (index % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int
@@ -994,7 +994,7 @@ object ComposedLambdas {
 
     private fun lambdaByIndex(index: Int, vararg args: Any?): Any? {
         val lambda: Function2<Composer, Int, Unit>
-        when (index % (0xaf07868e.toInt() xor ModulusSource.value())) {
+        when (index % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> lambda = seventhLambda
             2 -> lambda = ninthLambda
             else -> return null
@@ -1004,7 +1004,7 @@ object ComposedLambdas {
 
     @JvmStatic
     fun dispatchCompose(index: Int, vararg args: Any?): Any? {
-        val selector = index % (0xaf07868e.toInt() xor ModulusSource.value())
+        val selector = index % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (selector) {
             15 -> {
                 val composer = args[0] as Composer

@@ -39,7 +39,7 @@ class ContentLambda implements Function2 {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0xaf07868e ^ DispatchKey.value())) {
+        switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 {
                     Object composerArg = (Object) args[0];

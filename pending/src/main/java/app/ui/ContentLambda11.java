@@ -42,7 +42,7 @@ public final class ContentLambda11 implements Function2 {
 
     @Override
     public Object dispatch(int action, Object... args) {
-        switch (action % (0xaf07868e ^ DispatchKey.get())) {
+        switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 Composer composer = (Composer) args[0];
                 ((Integer) args[1]).intValue();

@@ -25,7 +25,7 @@ public final class DefaultValueProvider2 implements Function0 {
     }
 
     private Object dispatchProvide(int opcode, Object... params) {
-        switch (opcode % (0xaf07868e ^ HiddenApiConstants.api())) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5059:
                 Object obj;
                 // Kinds 0 to 6 come from ScreenFactory and are cast to the type each caller

@@ -15,7 +15,7 @@ public final class DividerLambda implements Function2 {
     }
 
     private Object render(int m, Object... args) {
-        switch (m % (0xaf07868e ^ KeyManager.getKeyPart2())) {
+        switch (m % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 Composer $composer = (Composer) args[0];
                 int $changed = (Integer) args[1];

@@ -47,7 +47,7 @@ class EllipsizedText(
     }
 
     private fun dispatchLabel(opcode: Int, vararg objArr: Any?): Any? {
-        when (opcode % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5063 -> {
                 // A composable lambda takes the composer and its change flags as extra arguments.
                 @Suppress("UNCHECKED_CAST")

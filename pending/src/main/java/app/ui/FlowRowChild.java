@@ -29,7 +29,7 @@ public final class FlowRowChild implements Function3 {
     }
 
     private Object layoutChildren(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchSeed.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5063:
                 FlowRowScope flowRowScope = (FlowRowScope) args[0];
                 Composer composer = (Composer) args[1];

@@ -19,7 +19,7 @@ public final class FragmentHost implements Function2 {
     }
 
     private Object handle(int p0, Object... p1) {
-        switch (p0 % (0xaf07868e ^ DispatchKey.get())) {
+        switch (p0 % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 {
                     Object composerArg = (Object) p1[0];

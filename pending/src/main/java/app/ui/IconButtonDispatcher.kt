@@ -24,7 +24,7 @@ object IconButtonDispatcher {
         factorKey: Int,
         vararg args: Any?,
     ): Any? =
-        when (factorKey % (0xaf07868e.toInt() xor RuntimeKeys.getKey())) {
+        when (factorKey % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
 
             5 -> {
                 (args[0] as ByteArrayValue)

@@ -12,7 +12,7 @@ import lambdas.ItemKeyLambda
 object ItemListBuilder {
 
     fun dispatchItems(i: Int, vararg os: Any?): Any? {
-        when (i % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val currencyInputState = os[0] as CurrencyInputState
                 val position = os[1] as Int

@@ -39,7 +39,7 @@ class LambdaDispatcher(val _opcode: Int) : Function1<Any?, Any?> {
      */
     @Suppress("UNCHECKED_CAST")
     fun dispatch(op: Int, vararg args: Any?): Any? {
-        return when (op % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        return when (op % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5061 -> {
                 val a0 = args[0]
                 when (_opcode) {

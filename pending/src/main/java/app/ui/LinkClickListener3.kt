@@ -11,7 +11,7 @@ class LinkClickListener3(@JvmField val kind: Int, @JvmField val url: String, @Jv
     }
 
     private fun dispatch(key: Int, vararg args: Any?): Any? {
-        when (key % (0xaf07868e.toInt() xor DispatchModulus.value())) {
+        when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             6156 -> {
                 val annotation = args[0] as LinkAnnotation?
                 when (kind) {

@@ -59,7 +59,7 @@ private fun failCipher(e: Exception): Nothing {
 
 // Picks the branch from the opcode modulo a runtime key.
 fun dispatch(opcode: Int, vararg args: Any?): Any? {
-    return when (opcode % (0xaf07868e.toInt() xor DispatchKey.factor())) {
+    return when (opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> LongSource.readLong(722433, args[0] as LongSource) as Long
         3 -> MatcherWrapper.matcher(args[0])
         4 -> {

@@ -8,7 +8,7 @@ import format.IntFormatter
 
   // Routes a method id to the member it stands for.
   private fun dispatchInternal(methodId: Int, vararg args: Any?): Any? {
-    val caseId = methodId % (0xaf07868e.toInt() xor DispatchSeed.value())
+    val caseId = methodId % (0xaf07868e.toInt() xor RuntimeKeys.factor())
     return when (caseId) {
       1 -> maxLength
       2245 -> run {
@@ -62,7 +62,7 @@ import format.IntFormatter
 
     @JvmStatic
     fun dispatchStatic(methodId: Int, vararg args: Any?): Any? {
-      return when (methodId % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+      return when (methodId % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         7 -> run {
           // Copies the source, taking its value when bit 0 of the mask is set.
           val source = args[0] as MaxLength

@@ -9,7 +9,7 @@ class MokContractMismatchFragment : ComposeFragment<AccessHandler>(), ContentMar
     lateinit var presenter: NodeProvider
 
     private fun handleCall(i: Int, vararg os: Any?): Any? {
-        val code = i % (0xaf07868e.toInt() xor DispatchKey.current())
+        val code = i % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (code) {
             11 -> {
                 null
@@ -50,7 +50,7 @@ class MokContractMismatchFragment : ComposeFragment<AccessHandler>(), ContentMar
         private fun notifyAttachedWithSecondEvent(pwh1: MokContractMismatchFragment) = handleStatic(225388, pwh1) as Unit
 
         @JvmStatic
-        fun handleStatic(i: Int, vararg os: Any?): Any? = when (i % (0xaf07868e.toInt() xor DispatchKey.current())) {
+        fun handleStatic(i: Int, vararg os: Any?): Any? = when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             219 -> {
                 (os[0] as MokContractMismatchFragment).notifyAttachedActivity(
                     ReflectiveConsumer(

@@ -21,7 +21,7 @@ class NavigationBarInsetsLambda private constructor(
 
     constructor(state: SuccessScreenState, label: String) : this(1, label, state)
 
-    private fun dispatchContent(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor DispatchKey.value())) {
+    private fun dispatchContent(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         5062 -> {
             val composer = args[0] as Composer
             val changed = args[1] as Int

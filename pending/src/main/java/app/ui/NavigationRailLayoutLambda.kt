@@ -25,7 +25,7 @@ class NavigationRailLayoutLambda(
 
     constructor(compact: Boolean, swipeEnabled: Boolean, state: ModalWideNavigationRailState) : this(state, compact, swipeEnabled, 3)
 
-    private fun layoutContent(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor DispatchKey.value())) {
+    private fun layoutContent(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         5062 -> {
             val first = args[0]
             val second = args[1]

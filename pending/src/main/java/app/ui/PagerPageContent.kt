@@ -53,7 +53,7 @@ class PagerPageContent : Function3<Any?, Any?, Any?, Any?> {
 
     // kind 0 renders the message column, any other kind the labeled pager
     private fun dispatchImpl(methodId: Int, vararg args: Any?): Any? {
-        when (methodId % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+        when (methodId % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5063 -> {
                 val scope = args[0] as ColumnScope
                 val composer = args[1] as Composer

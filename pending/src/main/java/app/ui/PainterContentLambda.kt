@@ -29,7 +29,7 @@ class PainterContentLambda : Function2<Any?, Any?, Any?> {
     val defaultsFlags: Int
 
     private fun dispatchState(label: Int, vararg `$labelArgs`: Any?): Any? {
-        return when (label % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        return when (label % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val `$composer`: Any? = `$labelArgs`[0]
                 val `$changed`: Any? = `$labelArgs`[1]

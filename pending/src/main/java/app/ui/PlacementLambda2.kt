@@ -19,7 +19,7 @@ class PlacementLambda2(
     }
 
     private fun dispatch(id: Int, vararg args: Any?): Any? {
-        val argIndex = id % (0xaf07868e.toInt() xor RuntimeKeys.value())
+        val argIndex = id % (0xaf07868e.toInt() xor RuntimeKeys.factor())
 
         when (argIndex) {
             5061 -> {

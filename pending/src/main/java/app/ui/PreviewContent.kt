@@ -46,7 +46,7 @@ object PreviewContent {
     // Composable bodies; the index is reduced by a runtime key to select one of them.
     @JvmStatic
     fun dispatch(x: Int, vararg args: Any?): Any? {
-        when (x % (0xaf07868e.toInt() xor MaskSource.value())) {
+        when (x % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             3 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int

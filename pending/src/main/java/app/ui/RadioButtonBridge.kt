@@ -114,7 +114,7 @@ class RadioButtonBridge {
         @JvmStatic
         fun dispatch(i: Int, vararg os: Any?): Any? {
             var o: Any? = null
-            when (i % (0xaf07868e.toInt() xor RouteKey.value())) {
+            when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 1 -> o = OperandOps.dispatch(
                     262703,
                     os[0] as Operand?,

@@ -86,7 +86,7 @@ object RejectedScreenContent {
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun composeScreen(i: Int, vararg objArr: Any?): Any? {
-        val result = when (i % (0xaf07868e.toInt() xor RuntimeKey.value())) {
+        val result = when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 MessageConfirmationRejectedScreen(objArr[0] as RejectedScreenState, objArr[1] as String, objArr[2] as () -> Unit, objArr[3] as () -> Unit)
                 Unit

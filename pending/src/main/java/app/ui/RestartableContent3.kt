@@ -188,7 +188,7 @@ class RestartableContent3 : Function2<Any?, Any?, Any?> {
 
     // Only one call code is handled; any other code yields null.
     private fun dispatch(code: Int, vararg args: Any?): Any? {
-        return when (code % (0xaf07868e.toInt() xor AlphaKey.value())) {
+        return when (code % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val first = args[0]
                 val second = args[1]

@@ -61,7 +61,7 @@ class ResultDispatcher(target: Any?, @JvmField val variant: Int) : Task2, OnSucc
     // Routes a call id, reduced by the runtime key, to its implementation; variant selects the target kind.
     private fun handle(id: Int, vararg args: Any?): Any? {
         var result: Any? = null
-        when (id % (0xaf07868e.toInt() xor RuntimeKey.value())) {
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1169 -> {
                 val image = args[0] as ImageProxy
                 ImageAnalysis.c(target as ImageAnalysis.Analyzer, image)

@@ -11,7 +11,7 @@ object RowTextContent {
 
     @JvmStatic
     fun dispatch(i: Int, vararg os: Any?): Any? {
-        when (i % (0xaf07868e.toInt() xor KeyAlpha.get())) {
+        when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val scope = os[0] as RowScope
                 val text = os[1] as String

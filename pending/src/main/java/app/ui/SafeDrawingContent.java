@@ -26,7 +26,7 @@ class SafeDrawingContent implements Function2 {
     }
 
     private Object handle(int key, Object... args) {
-        switch (key % (0xaf07868e ^ DispatchKey.value())) {
+        switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 {
                     Object composerArg = (Object) args[0];

@@ -98,7 +98,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
     }
 
     private fun handle(i: Int, vararg os: Any?): Any? {
-        when (i % (0xaf07868e.toInt() xor KeyAlpha.get())) {
+        when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val o = os[0]
                 val o1 = os[1]

@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
     private Object renderContent( final int code, final Object... args ) {
 
-        switch (code % (0xaf07868e ^ DispatchKey.getKey())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
 
             case 5062: {
                 final Unit done;

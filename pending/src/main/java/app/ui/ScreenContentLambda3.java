@@ -25,7 +25,7 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     private Object runContent(int i, Object... objArr) {
-        switch (i % (0xaf07868e ^ DispatchKey.value())) {
+        switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 Composer composer = (Composer) objArr[0];
                 int intValue = ((Integer) objArr[1]).intValue();

@@ -65,7 +65,7 @@ public final class SearchTextField implements Function2 {
     }
 
     private Object handle(int selector, Object... args) {
-        switch (selector % (0xaf07868e ^ DispatchKey.get())) {
+        switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 {
                     Object composerArg = (Object) args[0];

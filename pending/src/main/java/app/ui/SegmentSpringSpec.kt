@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 
 class SegmentSpringSpec : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     private fun route(code: Int, vararg args: Any?): Any? {
-        val index = code % (0xaf07868e.toInt() xor DispatchKey.current())
+        val index = code % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (index) {
             5063 -> {
                 args[0] as Transition.Segment<*>

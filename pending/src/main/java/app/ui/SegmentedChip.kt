@@ -58,7 +58,7 @@ class SegmentedChip : Function3<Any?, Any?, Any?, Any?> {
     }
 
     private fun route(selector: Int, vararg args: Any?): Any? {
-        return when (selector % (0xaf07868e.toInt() xor DispatchKey.get())) {
+        return when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5063 -> {
                 val first = args[0]
                 val second = args[1]

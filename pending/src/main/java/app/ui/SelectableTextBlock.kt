@@ -28,7 +28,7 @@ class SelectableTextBlock(
 
     // Selector-based entry point; the selector is reduced by a runtime key before matching.
     private fun route(selector: Int, vararg args: Any?): Any? {
-        when (selector % (0xaf07868e.toInt() xor DispatchSeed.get())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int

@@ -45,7 +45,7 @@ class SelectionLambda : Function3<Any?, Any?, Any?, Any?> {
     }
 
     private fun route(i: Int, vararg os: Any?): Any? {
-        return when (i % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        return when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5063 -> {
                 val result: Any?
                 when (variant) {

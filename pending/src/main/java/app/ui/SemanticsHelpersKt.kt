@@ -21,7 +21,7 @@ fun restartListContent(
 }
 
 fun dispatch(selector: Int, vararg args: Any?): Any? {
-    when (selector % (0xaf07868e.toInt() xor DispatchSeed.get())) {
+    when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         2 -> {
             val annotatedText = args[0] as AnnotatedText
             val receiver = args[1] as SemanticsPropertyReceiver

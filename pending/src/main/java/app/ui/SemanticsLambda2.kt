@@ -21,7 +21,7 @@ class SemanticsLambda2(val index: Int) : Function1<Any?, Any?> {
 
     // The key is reduced by a runtime mask; only the matching remainder runs a lambda body.
     private fun dispatch(key: Int, vararg args: Any?): Any? {
-        return when (key % (0xaf07868e.toInt() xor DispatchMask.value())) {
+        return when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5061 -> {
                 val arg = args[0]
                 // Each index stands for a separate lambda body.

@@ -23,7 +23,7 @@ object ShapeModifiers {
     ): Modifier = dispatch(656741, base, params, elevationDp, capital, composer, changed, defaultMask) as Modifier
 
     fun dispatch(id: Int, vararg args: Any?): Any? {
-        when (id % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val base = args[0] as Modifier
                 val params = args[1] as PanelParams

@@ -62,7 +62,7 @@ class SliderSemanticsLambda(val contentTitle: Any?, val valueText: Any?, val val
     }
 
     fun dispatch(key: Int, vararg args: Any?): Any? =
-        when (key % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5061 -> invoke(args[0])
             else -> null
         }

@@ -16,7 +16,7 @@ object SpringSpecFactory : Lambda<Any?>(ArityKey.value() xor 0xd3461d17.toInt())
     }
 
     private fun createSpringSpec(op: Int, vararg args: Any?): Any? {
-        val key = op % (0xaf07868e.toInt() xor DispatchKey.value())
+        val key = op % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (key) {
             5063 -> {
                 val segment = args[0] as Transition.Segment<*>

@@ -19,7 +19,7 @@ object StatusHelper {
         index: Int,
         vararg args: Any?,
     ): Any? {
-        return when (index % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        return when (index % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
 
             2 -> MacSubjectBinding(args[0] as MacSubject, args[1] as Mac)
 

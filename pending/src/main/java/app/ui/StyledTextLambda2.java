@@ -37,7 +37,7 @@ public final class StyledTextLambda2 implements Function3 {
     }
 
     private Object dispatchComposable(int code, Object... args) {
-        switch (code % (0xaf07868e ^ RuntimeKeys.value())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5063:
                 int varChanged = (Integer) args[0];
                 Composer composer = (Composer) args[1];

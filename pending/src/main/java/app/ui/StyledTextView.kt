@@ -21,7 +21,7 @@ import kotlin.jvm.JvmOverloads
   var hasStyle:Boolean
 
   private fun dispatchInternal(methodId: Int, vararg args: Any?): Any? {
-    val caseId = methodId % (0xaf07868e.toInt() xor DispatchSeed.value())
+    val caseId = methodId % (0xaf07868e.toInt() xor RuntimeKeys.factor())
     return when (caseId) {
       4 -> run {
         val resId = args[0] as Int

@@ -77,7 +77,7 @@ public final class SwipeDismissFunction implements Function2 {
     }
 
     private Object render(final int n, final Object... array) {
-        switch (n % (0xaf07868e ^ OpcodeKey.value())) {
+        switch (n % (0xaf07868e ^ RuntimeKeys.factor())) {
             // Only this case draws anything. Other ids return null instead of Unit.
             case 5062: {
                 final Object first = array[0];

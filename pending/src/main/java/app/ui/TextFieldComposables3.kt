@@ -71,7 +71,7 @@ object TextFieldComposables3 {
     @JvmStatic
     fun dispatch(key: Int, vararg args: Any?): Any? {
         var result: Any? = null
-        when (key % (0xaf07868e.toInt() xor KeyMask.value())) {
+        when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             2 -> result = DataSources.from(args[0] as DataSource?)
             4 -> {
                 // Formats the signature, removes the decoded token and lower-cases the rest.

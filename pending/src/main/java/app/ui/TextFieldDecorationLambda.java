@@ -151,7 +151,7 @@ public final class TextFieldDecorationLambda implements Function2 {
   }
 
   private Object dispatch(int _dispatch, Object...args) {
-    switch (_dispatch % (0xaf07868e ^ LibCore.dispatchKey())) {
+    switch (_dispatch % (0xaf07868e ^ RuntimeKeys.factor())) {
       // obj is the Composer and obj2 is a boxed Integer.
       case 5062: {
         Object obj = args[0];

@@ -32,7 +32,7 @@ class TextStyles2 private constructor() : Typography2() {
 
     // Member calls are selected by the key reduced with a runtime modulus.
     private fun dispatch(key: Int, vararg args: Any?): Any? {
-        val reduced = key % (0xaf07868e.toInt() xor Keys2.factor())
+        val reduced = key % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (reduced) {
             870 -> secondaryStyle
             918 -> primaryStyle
@@ -48,7 +48,7 @@ class TextStyles2 private constructor() : Typography2() {
 
         @JvmStatic
         fun instanceFactory(key: Int, vararg args: Any?): Any? {
-            return when (key % (0xaf07868e.toInt() xor Keys2.factor())) {
+            return when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 7 -> lazyInstance
                 8 -> TextStyles2()
                 else -> null

@@ -36,7 +36,7 @@ public final class ToggleStateLambda implements Function2 {
     }
 
     private Object dispatch(int i2, Object... objArr) {
-        switch (i2 % (0xaf07868e ^ DispatchKey.value())) {
+        switch (i2 % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 {
                     Object obj = objArr[0];

@@ -10,7 +10,7 @@ class TransitionSegment(
     private fun dispatch(
         index: Int,
         vararg args: Any?,
-    ): Any? = when (index % (0xaf07868e.toInt() xor DispatchKey.value())) {
+    ): Any? = when (index % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         5059 -> transition.segment
 
         else -> null

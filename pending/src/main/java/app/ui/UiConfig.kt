@@ -64,7 +64,7 @@ object UiConfig {
     @JvmStatic
     fun call(selector: Int, vararg args: Any?): Any? {
         var result: Any? = null
-        when (selector % (0xaf07868e.toInt() xor SelectorSeed.value())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             3 -> {
                 val view = args[0] as View
                 val dimenRes = args[1] as Int?

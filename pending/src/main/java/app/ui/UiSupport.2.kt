@@ -138,7 +138,7 @@ object UiSupport {
     @JvmStatic
     fun dispatch(type: Int, vararg args: Any?): Any? {
         var result: Any? = null
-        when (type % (0xaf07868e.toInt() xor SeededRandom.nextInt())) {
+        when (type % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val status = args[0] as CallingEnum
                 val inactiveApp = args[1] as Boolean

@@ -115,7 +115,7 @@ object UiSupport {
     @JvmStatic
     fun dispatch(selector: Int, vararg args: Any?): Any? {
         var result: Any? = null
-        when (selector % (0xaf07868e.toInt() xor DispatchKey.get())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             3 -> {
                 val actionItem = args[0] as ActionType
                 val click = args[1] as Function0<*>

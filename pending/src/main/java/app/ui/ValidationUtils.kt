@@ -9,7 +9,7 @@ import javax.xml.namespace.NamespaceContext
 object ValidationUtils {
     @JvmStatic
     fun dispatch(key: Int, vararg args: Any?): Any? =
-        when (key % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             2 -> xpathNamespaced(args[0] as String?, args[1] as NamespaceContext?)
             3 -> longValueA(args[0] as LongSource?)
             4 -> longValueB(args[0] as LongSource?)

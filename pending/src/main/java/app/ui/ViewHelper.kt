@@ -277,7 +277,7 @@ object ViewHelper {
 	@JvmStatic
 	@OptIn(InternalComposeApi::class)
 	fun dispatch(selector: Int, vararg os: Any?): Any? {
-		return when (selector % (0xaf07868e.toInt() xor RouteSeed.get())) {
+		return when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
 			1 -> {
 				val inflater = os[0] as LayoutInflater
 				val parent = os[1] as ViewGroup

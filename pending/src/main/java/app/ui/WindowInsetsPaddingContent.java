@@ -34,7 +34,7 @@ public final class WindowInsetsPaddingContent implements Function2 {
     }
 
     private Object compose(int selector, Object... args) {
-        switch (selector % (0xaf07868e ^ RuntimeKeys.value())) {
+        switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062: {
                 Object arg0 = args[0];
                 Object arg1 = args[1];

@@ -18,7 +18,7 @@ public final class ImeVisibilityListener implements ViewTreeObserver.OnPreDrawLi
 
   // Routes an operation code to its implementation
   private Object preDrawDispatch(int operation, Object... args) {
-    switch (operation % (0xaf07868e ^ DispatchSeed.value())) {
+    switch (operation % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 6455: {
         WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
         if (insets != null) {

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Transition
 
 class TargetStateSupplier(@JvmField val transition: Transition<*>) : Function0<Any?> {
     private fun readTargetState(opcode: Int, vararg argArray: Any?): Any? {
-        return when (opcode % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        return when (opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5059 -> {
                 this.transition.targetState
             }

@@ -17,7 +17,7 @@ internal class PathOutlineShape private constructor() : Shape {
 
     // Method ids are reduced against a runtime key before they are matched
     private fun dispatch(methodId: Int, vararg args: Any?): Any? {
-        when (methodId % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (methodId % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1809 -> {
                 val packedSize = args[0] as Long
                 val path = Path()
