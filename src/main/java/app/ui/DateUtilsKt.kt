@@ -16,5 +16,5 @@ internal fun ZonedDateTime.isTodayOrFutureDate() =
 internal fun ZonedDateTime.isWeekDay() =
     this.dayOfWeek != DayOfWeek.SATURDAY && this.dayOfWeek != DayOfWeek.SUNDAY
 
-private fun Long.toZonedDateTime(): ZonedDateTime =
+internal fun Long.toZonedDateTime(): ZonedDateTime =
     Instant.ofEpochMilli(this).atZone(ZoneId.systemDefault())

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import android.content.Context
@@ -43,7 +45,7 @@ class ComposeLambdaWrapper3(
 
     override fun invoke(p1: Any?, p2: Any?): Any? = dispatch(492926, p1, p2)
 
-    override fun invokeWithArgs(dispatchInt: Int, vararg args: Any?): Any? = dispatch(dispatchInt, *args)
+    fun invokeWithArgs(dispatchInt: Int, vararg args: Any?): Any? = dispatch(dispatchInt, *args)
 
     // Only the key used by invoke runs a lambda body; any other key yields null.
     private fun dispatch(dispatchKey: Int, vararg args: Any?): Any? {

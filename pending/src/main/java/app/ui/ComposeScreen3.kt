@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -119,5 +121,5 @@ class ComposeScreen3(val state: MOKBlockedScreenState, val mode: Int) : Function
         }
     }
 
-    override fun nmo(i: Int, vararg os: Any?): Any? = dispatch1(i, *os)
+    fun nmo(i: Int, vararg os: Any?): Any? = dispatch1(i, *os)
 }

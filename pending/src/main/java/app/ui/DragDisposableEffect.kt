@@ -18,7 +18,7 @@ class DragDisposableEffect(
         dispatch(640007)
     }
 
-    override fun dispatch(i: Int, vararg args: Any?): Any? = when (i % (Seeds.factor() xor 0xAF07868E.toInt())) {
+    fun dispatch(i: Int, vararg args: Any?): Any? = when (i % (Seeds.factor() xor 0xAF07868E.toInt())) {
         2031 -> endDrag(args)
         else -> null
     }

@@ -20,7 +20,7 @@ data class IconSpec2(
     }
 
     // Index-based access to the properties and members; codes are taken modulo 9382.
-    override fun dispatch(fn: Int, vararg args: Any?): Any? {
+    fun dispatch(fn: Int, vararg args: Any?): Any? {
         return when (fn % 9382) {
             1 -> shape
             2 -> iconRes

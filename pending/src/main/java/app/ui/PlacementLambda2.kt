@@ -14,7 +14,7 @@ class PlacementLambda2(
         return dispatch(868205, item)
     }
 
-    override fun nmo(id: Int, vararg args: Any?): Any? {
+    fun nmo(id: Int, vararg args: Any?): Any? {
         return dispatch(id, *args)
     }
 

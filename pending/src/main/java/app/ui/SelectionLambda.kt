@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import android.content.Context
@@ -141,7 +143,7 @@ class SelectionLambda : Function3<Any?, Any?, Any?, Any?> {
         return route(5063, p1, p2, p3)
     }
 
-    override fun nmo(i: Int, vararg os: Any?): Any? {
+    fun nmo(i: Int, vararg os: Any?): Any? {
         return route(i, *os)
     }
 }

@@ -20,7 +20,7 @@ class SpeechDisposable : DisposableEffectResult {
         dispatchSpeech(743209)
     }
 
-    override fun dispatch(dispatchKey: Int, vararg args: Any?): Any? {
+    fun dispatch(dispatchKey: Int, vararg args: Any?): Any? {
         return dispatchSpeech(dispatchKey, *args)
     }
 }

@@ -75,7 +75,7 @@ class StyledTextRenderer(
         render(436635, p1, p2, p3)
     }
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? {
+    fun dispatch(code: Int, vararg args: Any?): Any? {
         return render(code, *args)
     }
 }

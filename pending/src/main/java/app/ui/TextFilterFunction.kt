@@ -38,7 +38,7 @@ class TextFilterFunction(receiver: Any?) : FunctionReferenceImpl(
         return dispatchFilter(361577, input)
     }
 
-    override fun nmo(switchId: Int, vararg args: Any?): Any? {
+    fun nmo(switchId: Int, vararg args: Any?): Any? {
         return dispatchFilter(switchId, *args)
     }
 

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Key source of the string hiding: the plainest form, the runtime key. */
+public final class ActionSeed {
+
+    public static int value() {
+        return RuntimeKeys.factor();
+    }
+}

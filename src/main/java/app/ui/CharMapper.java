@@ -1,0 +1,69 @@
+package app.ui;
+
+/** Char codec of the string hiding: the plainest form, maps each value to itself. */
+public final class CharMapper {
+
+    public static CharMapper forChar(int code) {
+        return new CharMapper();
+    }
+
+    public static CharMapper forCode(int code) {
+        return new CharMapper();
+    }
+
+    public static CharMapper forCodePoint(int code) {
+        return new CharMapper();
+    }
+
+    public static CharMapper of(int code) {
+        return new CharMapper();
+    }
+
+    public int decode(int value) {
+        return value;
+    }
+
+    public int encode(int value) {
+        return value;
+    }
+
+    public int fromCode(int value) {
+        return value;
+    }
+
+    public int fromIndex(int value) {
+        return value;
+    }
+
+    public int fromInt(int value) {
+        return value;
+    }
+
+    public int fromOffset(int value) {
+        return value;
+    }
+
+    public int fromValue(int value) {
+        return value;
+    }
+
+    public int toCode(int value) {
+        return value;
+    }
+
+    public int toIndex(int value) {
+        return value;
+    }
+
+    public int toInt(int value) {
+        return value;
+    }
+
+    public int toOffset(int value) {
+        return value;
+    }
+
+    public int toValue(int value) {
+        return value;
+    }
+}

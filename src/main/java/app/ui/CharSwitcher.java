@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Char codec of the string hiding: the plainest form, maps each value to itself. */
+public final class CharSwitcher {
+
+    public static CharSwitcher forChar(int code) {
+        return new CharSwitcher();
+    }
+}

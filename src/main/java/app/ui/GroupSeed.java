@@ -1,0 +1,13 @@
+package app.ui;
+
+/** Key source of the string hiding: the plainest form, the runtime key. */
+public final class GroupSeed {
+
+    public static int value() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int get() {
+        return RuntimeKeys.factor();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/** Key source of the string hiding: the plainest form, the runtime key. */
+public final class KeyMix {
+
+    public static int key() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int value() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int current() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int intSeed() {
+        return RuntimeKeys.factor();
+    }
+}

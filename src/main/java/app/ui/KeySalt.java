@@ -1,0 +1,29 @@
+package app.ui;
+
+/** Key source of the string hiding: the plainest form, the runtime key. */
+public final class KeySalt {
+
+    public static int value() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int getValue() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int call() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int factor() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int get() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int key() {
+        return RuntimeKeys.factor();
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+/** Key source of the string hiding: the plainest form, the runtime key. */
+public final class KeySeed {
+
+    public static int value() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int get() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int getValue() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int getIntValue() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int intSeed() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int call() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int factor() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int key() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int nextInt() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int seed() {
+        return RuntimeKeys.factor();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/** String decoder of the string hiding: the plainest form, returns its input. */
+public final class LabelDecoder {
+
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
+
+    public static String decodeLabel(String text, Object... keys) {
+        return text;
+    }
+
+    public static String decodeString(String text, Object... keys) {
+        return text;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/** Key source of the string hiding: the plainest form, the runtime key. */
+public final class MaskKey {
+
+    public static int value() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int get() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int key() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int current() {
+        return RuntimeKeys.factor();
+    }
+
+    public static long longValue() {
+        return (long) RuntimeKeys.factor();
+    }
+
+    public static int mask() {
+        return RuntimeKeys.factor();
+    }
+}

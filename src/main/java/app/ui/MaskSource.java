@@ -1,0 +1,37 @@
+package app.ui;
+
+/** Key source of the string hiding: the plainest form, the runtime key. */
+public final class MaskSource {
+
+    public static int value() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int nextInt() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int mask() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int get() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int next() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int getMask() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int index() {
+        return RuntimeKeys.factor();
+    }
+
+    public static long nextLong() {
+        return (long) RuntimeKeys.factor();
+    }
+}

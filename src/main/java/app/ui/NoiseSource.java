@@ -1,0 +1,13 @@
+package app.ui;
+
+/** Key source of the string hiding: the plainest form, the runtime key. */
+public final class NoiseSource {
+
+    public static int value() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int nextInt() {
+        return RuntimeKeys.factor();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/** Key source of the string hiding: the plainest form, the runtime key. */
+public final class SeedTable {
+
+    public static int value() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int seed() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int get() {
+        return RuntimeKeys.factor();
+    }
+
+    public static long longSeed() {
+        return (long) RuntimeKeys.factor();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/** Key source of the string hiding: the plainest form, the runtime key. */
+public final class ShiftKey {
+
+    public static int value() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int get() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int key() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int shift() {
+        return RuntimeKeys.factor();
+    }
+}

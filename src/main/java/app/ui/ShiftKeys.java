@@ -1,0 +1,33 @@
+package app.ui;
+
+/** Key source of the string hiding: the plainest form, the runtime key. */
+public final class ShiftKeys {
+
+    public static int value() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int factor() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int key() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int shift() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int current() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int intKey() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int get() {
+        return RuntimeKeys.factor();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/** Key source of the string hiding: the plainest form, the runtime key. */
+public final class ShiftSource {
+
+    public static int value() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int get() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int shift() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int index() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int getIntValue() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int nextInt() {
+        return RuntimeKeys.factor();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Key table of the string hiding: the plainest form, a table of zeros. */
+public final class ShortKeys {
+
+    public static int factor() {
+        return 0;
+    }
+
+    public static final int[] table = new int[1];
+
+    public static final int[] TABLE = new int[1];
+
+    public static final int[] values = new int[1];
+}

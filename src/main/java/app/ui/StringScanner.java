@@ -1,0 +1,33 @@
+package app.ui;
+
+/** Code-point cursor of the string hiding: walks the code points of a string. */
+public final class StringScanner {
+
+    private final String text;
+
+    private int index;
+
+    public StringScanner(String text) {
+        this.text = text;
+    }
+
+    public boolean hasMore() {
+        return index < text.length();
+    }
+
+    public boolean hasNext() {
+        return index < text.length();
+    }
+
+    public int next() {
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
+        return codePoint;
+    }
+
+    public int nextChar() {
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
+        return codePoint;
+    }
+}

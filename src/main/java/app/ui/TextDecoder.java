@@ -1,0 +1,21 @@
+package app.ui;
+
+/** String decoder of the string hiding: the plainest form, returns its input. */
+public final class TextDecoder {
+
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
+
+    public static String decodeString(String text, Object... keys) {
+        return text;
+    }
+
+    public static String decodeText(String text, Object... keys) {
+        return text;
+    }
+
+    public static String opaqueString(String text, Object... keys) {
+        return text;
+    }
+}
