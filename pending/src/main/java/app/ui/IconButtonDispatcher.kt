@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import app.compose.lambdas.ComposeLambda2
@@ -24,7 +26,7 @@ object IconButtonDispatcher {
         factorKey: Int,
         vararg args: Any?,
     ): Any? =
-        when (factorKey % (0xaf07868e.toInt() xor RuntimeKeys.getKey())) {
+        when (factorKey % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
 
             5 -> {
                 (args[0] as ByteArrayValue)
