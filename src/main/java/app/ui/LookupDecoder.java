@@ -1,0 +1,11 @@
+package app.ui;
+
+/** A decoder of the string hiding, in its plainest form: it returns its input. */
+public final class LookupDecoder {
+    private LookupDecoder() {
+    }
+
+    public static String decode(String text, short key1) {
+        return text;
+    }
+}
