@@ -20,7 +20,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.viewbinding.ViewBindings
 
+object ComposeSheets {
 // Routes an encoded call id to its implementation; ids not handled here go on to dispatchSecondary.
+@JvmStatic
 fun dispatch(i: Int, vararg os: Any?): Any? {
     var o: Any? = null
     val i1 = i % (0xaf07868e.toInt() xor RuntimeKeys.factor())
@@ -129,6 +131,7 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
     return o
 }
 
+@JvmStatic
 fun dispatchSecondary(i: Int, vararg os: Any?): Any? {
     var o: Any? = null
     when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
@@ -170,6 +173,7 @@ fun dispatchSecondary(i: Int, vararg os: Any?): Any? {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmStatic
 fun BottomSheetScreen(
     tag: String? = null,
     modifier: Modifier = Modifier,
@@ -222,6 +226,7 @@ fun BottomSheetScreen(
 }
 
 @Composable
+@JvmStatic
 fun ShowTwoActions(firstAction: () -> Unit, secondAction: () -> Unit) {
     ScreenContainer {
         TwoActionsContent(secondAction, firstAction)
@@ -230,6 +235,7 @@ fun ShowTwoActions(firstAction: () -> Unit, secondAction: () -> Unit) {
 
 // Resolves the icon resource and forwards to the painter-based overload.
 @Composable
+@JvmStatic
 fun IconListItem(
     tag: String? = null,
     modifier: Modifier = Modifier,
@@ -261,6 +267,7 @@ fun IconListItem(
 }
 
 // For each key, counts how far its bytes keep matching the key's own prefix.
+@JvmStatic
 fun buildRunLengths(keys: Array<ByteArrayKey>): Array<IntArray> {
     val array = Array(keys.size) { IntArray(0) }
     var i = 0
@@ -279,4 +286,5 @@ fun buildRunLengths(keys: Array<ByteArrayKey>): Array<IntArray> {
         ++i
     }
     return array
+}
 }

@@ -38,7 +38,7 @@ import kotlin.math.abs
 /**
  * Routes a numeric call id to the matching function of this file.
  */
-fun dispatch(id: Int, vararg args: Any?): Any? =
+private fun dispatch(id: Int, vararg args: Any?): Any? =
     when (id % 9382) {
         2 -> longValueOf(args[0] as LongValueHolder)
         3 -> differsBeyondTolerance(args[0] as Float, args[1] as Float, args[2] as Float)

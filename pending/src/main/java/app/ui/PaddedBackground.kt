@@ -25,7 +25,7 @@ public fun PaddedBackground(
 
 // Routes a call by its code, reduced modulo the runtime key.
 @OptIn(InternalComposeApi::class)
-public fun dispatch(
+private fun dispatch(
   method: Int,
   vararg args: Any?
 ): Any? {

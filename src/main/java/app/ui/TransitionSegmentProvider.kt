@@ -14,5 +14,5 @@ class TransitionSegmentProvider(
 
     override fun invoke(): Any? = dispatch(192699)
 
-    override fun dispatchAny(s: Int, vararg args: Any?): Any? = dispatch(s, *args)
+    fun dispatchAny(s: Int, vararg args: Any?): Any? = dispatch(s, *args)
 }
