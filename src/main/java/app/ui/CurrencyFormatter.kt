@@ -28,7 +28,7 @@ import java.util.Locale
  * @param useGroupingSeparators When `true`, integer part uses grouping separators (e.g. `1,234`)
  */
 @Immutable
-internal class CurrencyFormatter(
+class CurrencyFormatter(
     formatterLocale: Locale? = null,
     isoCurrencyCode: String? = null,
     minFractionDigits: Int? = null,
