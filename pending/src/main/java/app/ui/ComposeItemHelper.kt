@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui
@@ -54,7 +56,7 @@ object ComposeItemHelper {
     @JvmStatic
     fun dispatch(selector: Int, vararg args: Any?): Any? {
         var result: Any? = null
-        when (selector % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val inflater = args[0] as LayoutInflater
                 val parent = args[1] as ViewGroup?
