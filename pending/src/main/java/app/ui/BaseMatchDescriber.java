@@ -2,7 +2,7 @@ package app.ui;
 
 public abstract class BaseMatchDescriber<T> implements ValueMatcher3<T> {
 
-  private Object dispatch(int key, Object... args) {
+  protected Object dispatch(int key, Object... args) {
     String result = null;
     switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 935:

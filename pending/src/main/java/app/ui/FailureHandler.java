@@ -22,7 +22,6 @@ public final class FailureHandler implements FailCallback {
 		nmo(325270, token);
 	}
 	
-	@Override
 	public Object nmo(int tag, Object... args) {
 		switch (tag % (0xaf07868e ^ RuntimeKeys.factor())) {
 			case 6282:

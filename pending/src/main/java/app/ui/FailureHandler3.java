@@ -52,7 +52,6 @@ public final class FailureHandler3 implements FailCallback {
       }
    }
 
-   @Override
    public Object nmo(int __dispatchId, Object... __dispatchArgs) {
       return this.dispatchInternal(__dispatchId, __dispatchArgs);
    }

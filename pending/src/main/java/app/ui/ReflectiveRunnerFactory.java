@@ -6,7 +6,7 @@ public class ReflectiveRunnerFactory {
         switch (code % (0xaf07868e ^ HierarchicalEntryRef2.getRootId())) {
             case 2:
                 {
-                    MethodSpec spec = (MethodSpec) args[0];
+                    BaseRunner2 spec = (BaseRunner2) args[0];
                     Class[] types = (Class[]) args[1];
                     return new NameResolver(this, new DelegatingRunner(this, spec), types);
                 }
@@ -24,11 +24,11 @@ public class ReflectiveRunnerFactory {
         }
     }
 
-    public BaseTestCase runnerFor(MethodSpec spec, Class<?> type) throws IllegalAccessException, NoSuchMethodException {
+    public BaseTestCase runnerFor(BaseRunner2 spec, Class<?> type) throws IllegalAccessException, NoSuchMethodException {
         return spec.runnerForClass(type);
     }
 
-    public BaseTestCase runnerForArray(MethodSpec spec, Class<?>[] types) throws MultipleException {
+    public BaseTestCase runnerForArray(BaseRunner2 spec, Class<?>[] types) throws MultipleException {
         return (BaseTestCase) handle(797472, spec, types);
     }
 

@@ -45,7 +45,6 @@ public final class a
         return MZE(896351, input);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return MZE(id, args);
     }

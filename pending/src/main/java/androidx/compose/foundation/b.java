@@ -56,7 +56,6 @@ public final class b
         return nZE(455397, input);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return nZE(id, args);
     }

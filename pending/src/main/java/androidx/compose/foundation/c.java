@@ -56,7 +56,6 @@ public final class c
         return OZE(33205);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return OZE(id, args);
     }

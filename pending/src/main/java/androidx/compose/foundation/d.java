@@ -60,7 +60,6 @@ public final class d
         return FFE(164555, input);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return FFE(id, args);
     }

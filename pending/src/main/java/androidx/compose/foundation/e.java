@@ -57,7 +57,6 @@ public final class e
         return KjE(661799);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return KjE(id, args);
     }

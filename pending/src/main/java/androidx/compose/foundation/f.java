@@ -56,7 +56,6 @@ public final class f
         return vjE(539835, input);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return vjE(id, args);
     }

@@ -49,7 +49,6 @@ public final class g
         return GjE(183319, input);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return GjE(id, args);
     }

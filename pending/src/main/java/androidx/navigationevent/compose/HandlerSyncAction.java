@@ -77,7 +77,6 @@ public final class HandlerSyncAction implements Function0 {
     return (Object) dispatch(33205);
   }
 
-  @Override
   public Object nmo(int i, Object... args) {
     return dispatch(i, args);
   }

@@ -47,7 +47,6 @@ public final class IndexedUnitAction implements Function0 {
     return (Object) dispatch(408485);
   }
 
-  @Override
   public Object nmo(int i, Object... args) {
     return dispatch(i, args);
   }

@@ -28,7 +28,6 @@ public final class TransitionStateListener implements Function1 {
     return (Object) dispatch(643037, o);
   }
 
-  @Override
   public Object nmo(int i, Object... args) {
     return dispatch(i, args);
   }

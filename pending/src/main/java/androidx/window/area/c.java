@@ -39,7 +39,6 @@ public final class c implements Function0 {
       return this.ASm(624271);
    }
 
-   @Override
    public Object nmo(int i, Object... os) {
       return this.ASm(i, os);
    }

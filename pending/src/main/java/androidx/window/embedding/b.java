@@ -66,7 +66,6 @@ public final class b implements Function0 {
       return this.XFm(173935);
    }
 
-   @Override
    public Object nmo(int i, Object... os) {
       return this.XFm(i, os);
    }

@@ -52,7 +52,6 @@ public final class c implements Function1 {
       return this.yFm(89499, value);
    }
 
-   @Override
    public Object nmo(int i, Object... os) {
       return this.yFm(i, os);
    }

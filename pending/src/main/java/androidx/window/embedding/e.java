@@ -58,7 +58,6 @@ public final class e implements Function2 {
       return this.RFm(483544, first, second);
    }
 
-   @Override
    public Object nmo(int i, Object... os) {
       return this.RFm(i, os);
    }

@@ -36,7 +36,6 @@ public final class b
         return NrE(399103);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return NrE(id, args);
     }

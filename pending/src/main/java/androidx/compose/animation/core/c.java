@@ -38,7 +38,6 @@ public final class c
         return rrE(811913, input);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return rrE(id, args);
     }

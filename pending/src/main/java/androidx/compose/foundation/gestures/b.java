@@ -65,7 +65,6 @@ public final class b
         return vOE(267757, input);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return vOE(id, args);
     }

@@ -47,7 +47,6 @@ public final class c
         return GOE(145789);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return GOE(id, args);
     }

@@ -53,7 +53,6 @@ public final class d
         return VOE(389723, input);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return VOE(id, args);
     }

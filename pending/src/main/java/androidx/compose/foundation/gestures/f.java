@@ -40,7 +40,6 @@ public final class f
         return WOE(905731);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return WOE(id, args);
     }

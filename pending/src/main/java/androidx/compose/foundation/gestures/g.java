@@ -62,7 +62,6 @@ public final class g
         return lOE(446015, input);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return lOE(id, args);
     }

@@ -44,7 +44,6 @@ public final class i
         return UOE(408489, firstChange, secondChange, offset);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return UOE(id, args);
     }

@@ -48,7 +48,6 @@ public final class j
         return LOE(211465, input);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return LOE(id, args);
     }

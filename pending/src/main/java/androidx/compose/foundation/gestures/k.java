@@ -47,7 +47,6 @@ public final class k
         return cOE(718091);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return cOE(id, args);
     }

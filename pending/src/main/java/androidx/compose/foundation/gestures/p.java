@@ -61,7 +61,6 @@ public final class p
         return HOE(399105, input);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return HOE(id, args);
     }

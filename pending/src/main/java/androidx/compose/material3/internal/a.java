@@ -43,7 +43,6 @@ public final class a implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return bqP(i, objArr);
     }

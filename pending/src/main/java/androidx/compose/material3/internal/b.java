@@ -36,7 +36,6 @@ public final class b implements Function0 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return KqP(i, objArr);
     }

@@ -46,7 +46,6 @@ public final class d implements Function0 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return cqP(i, objArr);
     }

@@ -55,7 +55,6 @@ public final class e implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return NqP(i, objArr);
     }

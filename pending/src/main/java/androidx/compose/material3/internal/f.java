@@ -60,7 +60,6 @@ public final class f implements Function0 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return rqP(i, objArr);
     }

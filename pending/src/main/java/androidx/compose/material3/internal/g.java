@@ -27,7 +27,6 @@ public final class g implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return SqP(i, objArr);
     }

@@ -39,7 +39,6 @@ public final class h implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return BqP(i, objArr);
     }

@@ -67,7 +67,6 @@ public final class i implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return HqP(i, objArr);
     }

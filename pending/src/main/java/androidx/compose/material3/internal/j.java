@@ -63,7 +63,6 @@ public final class j implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return ZqP(i, objArr);
     }

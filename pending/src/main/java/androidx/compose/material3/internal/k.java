@@ -56,7 +56,6 @@ public final class k implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return FqP(i, objArr);
     }

@@ -47,7 +47,6 @@ public final class a implements Function1 {
         return null;
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return LGi(i, objArr);
     }

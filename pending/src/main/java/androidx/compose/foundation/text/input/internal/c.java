@@ -46,7 +46,6 @@ public final class c implements Function0 {
         return null;
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return rGi(i, objArr);
     }

@@ -45,7 +45,6 @@ public final class g implements Function0 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return ZGi(i, objArr);
     }

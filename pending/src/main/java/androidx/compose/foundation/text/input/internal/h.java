@@ -33,7 +33,6 @@ public final class h implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return FGi(i, objArr);
     }
