@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
+import app.text.StringsKt;
 
 public class ApiEndpoints {
     public static String loginVersionQuery = "?login&v=";

@@ -9,7 +9,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.viewbinding.ViewBindings
 import app.compose.lambdas.ThreePartJoin
 import app.compose.lambdas.TwoPartJoin
-import kotlin.text.StringsKt
+import app.text.StringsKt
 
 object ComposeScreens5 {
 

@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlin.text.MatchResult
-import kotlin.text.StringsKt
+import app.text.StringsKt
 
 object MatchValueExtractor : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = extractValue(342813, p1)

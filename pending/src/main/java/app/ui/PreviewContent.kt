@@ -22,7 +22,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 
-import kotlin.text.StringsKt
+import app.text.StringsKt
 
 object PreviewContent {
     @JvmField

@@ -3,7 +3,7 @@ package app.ui
 import app.compose.lambdas.ComposeHelper
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlin.text.StringsKt
+import app.text.StringsKt
 
 class TextFilterFunction(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, CurrencyInputState::class.java, ComposeHelpers5.decodeString("", (MersenneRandom.nextInt() xor (0x6ad8b3a1 xor 0x3fd79945 xor 0xaaf0809b.toInt())).toShort()), decodeSignature(), 0), Function1<Any?, Any?> {

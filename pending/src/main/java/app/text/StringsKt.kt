@@ -1,4 +1,4 @@
-package kotlin.text
+package app.text
 
 import app.compose.lambdas.ComposeUtils
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentCollection
