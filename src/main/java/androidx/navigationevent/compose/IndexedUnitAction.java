@@ -14,7 +14,7 @@ public final class IndexedUnitAction implements Function0 {
 
   // Dispatches on a call key; the modulus is resolved at runtime.
   private Object dispatch(int i, Object... args) {
-    switch (i % (0xaf07868e ^ RuntimeKeys.dispatchKey())) {
+    switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 5059:
         {
           Unit unit;

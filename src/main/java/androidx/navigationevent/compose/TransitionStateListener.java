@@ -10,7 +10,7 @@ import app.ui.RuntimeKeys;
 public final class TransitionStateListener implements Function1 {
   // Dispatches on a call key; the modulus is resolved at runtime.
   private Object dispatch(int i, Object... args) {
-    switch (i % (0xaf07868e ^ RuntimeKeys.dispatchKey())) {
+    switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 5061:
         {
           NavigationEventTransitionState state = (NavigationEventTransitionState) (Object) args[0];
