@@ -33,7 +33,7 @@ public final class ComposableInvoker3 implements Function2 {
     }
 
     private Object dispatchCompose(int key, Object... args) {
-        switch (key % (KeyStore2.getKey() ^ 0xaf07868e)) {
+        switch (key % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 5062:
                 Object composerObj = (Object) args[0];
                 Object intArg = (Object) args[1];

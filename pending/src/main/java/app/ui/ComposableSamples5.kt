@@ -48,7 +48,7 @@ object ComposableSamples5 {
     // Runs the composable body picked by dispatcherId with (composer, changed) as params.
     @JvmStatic
     fun dispatchComposable(dispatcherId: Int, vararg params: Any?): Any? {
-        return when (dispatcherId % (KeyAlpha.value() xor 0xAF07868E.toInt())) {
+        return when (dispatcherId % (RuntimeKeys.factor() xor 0xAF07868E.toInt())) {
             3 -> {
                 val composer = params[0] as Composer
                 val changed = params[1] as Int

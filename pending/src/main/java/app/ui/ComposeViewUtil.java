@@ -51,7 +51,7 @@ public class ComposeViewUtil {
 
     public static Object dispatch(int key, Object... args) {
         Object result = null;
-        switch (key % (0xAF07868E ^ DispatchKey.get())) {
+        switch (key % (0xAF07868E ^ RuntimeKeys.factor())) {
             case 2: {
                 LayoutInflater inflater = (LayoutInflater) args[0];
                 ViewGroup parent = (ViewGroup) args[1];

@@ -44,7 +44,7 @@ class ContentSlotLambda(
 
     private fun handle(id: Int, vararg args: Any?): Any? {
         // Only the call id that maps to 5062 does any work.
-        return when (id % (0xAF07868E.toInt() xor DispatchKey.get())) {
+        return when (id % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 when (switchId) {
                     0 -> {

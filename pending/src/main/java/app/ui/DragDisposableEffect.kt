@@ -18,7 +18,7 @@ class DragDisposableEffect(
         dispatch(640007)
     }
 
-    fun dispatch(i: Int, vararg args: Any?): Any? = when (i % (Seeds.factor() xor 0xAF07868E.toInt())) {
+    fun dispatch(i: Int, vararg args: Any?): Any? = when (i % (RuntimeKeys.factor() xor 0xAF07868E.toInt())) {
         2031 -> endDrag(args)
         else -> null
     }

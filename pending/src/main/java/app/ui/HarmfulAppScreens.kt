@@ -52,7 +52,7 @@ object HarmfulAppScreens {
     @JvmStatic
     fun callLambda(id: Int, vararg args: Any?): Any? {
         val result: Unit
-        when (id % (0xAF07868E.toInt() xor RuntimeKeys.computeSeed())) {
+        when (id % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             3 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int

@@ -25,7 +25,7 @@ public final class IndexedSupplier implements Function0 {
     }
 
     private Object computePerType(int key, final Object... args) {
-        switch (key % (0xAF07868E ^ DispatchKey.get())) {
+        switch (key % (0xAF07868E ^ RuntimeKeys.factor())) {
             case 5059:
                 switch ($type) {
                     case 0: return Unit.INSTANCE;

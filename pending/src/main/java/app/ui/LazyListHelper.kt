@@ -16,7 +16,7 @@ object LazyListHelper {
     @JvmStatic
     fun dispatch(i: Int, vararg os: Any?): Any? {
         val result: Any?
-        when (i % (0xAF07868E.toInt() xor SwitchKey.value())) {
+        when (i % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val countries = os[0] as CountrySearchState
                 val index = os[1] as Int

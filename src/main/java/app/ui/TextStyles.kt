@@ -11,7 +11,7 @@ object TextStyles {
     val primaryStyle: TextStyle = TextStyle(
         fontFamily = FontFamily(
             Font(
-                resId = DecoderB.idThird
+                resId = ResourceIds18.idThird
             )
         ),
         lineHeightStyle = LineHeightStyle(
@@ -24,7 +24,7 @@ object TextStyles {
     val secondaryStyle: TextStyle = TextStyle(
         fontFamily = FontFamily(
             Font(
-                resId = DecoderB.idFirst
+                resId = ResourceIds18.idFirst
             )
         ),
         lineHeightStyle = LineHeightStyle(
@@ -37,7 +37,7 @@ object TextStyles {
     val captionStyle: TextStyle = TextStyle(
         fontFamily = FontFamily(
             Font(
-                resId = DecoderB.idSecond
+                resId = ResourceIds18.idSecond
             )
         ),
         lineHeightStyle = LineHeightStyle(

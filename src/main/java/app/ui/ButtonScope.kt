@@ -1,0 +1,4 @@
+package app.ui
+
+/** Receiver scope of a button's content. */
+interface ButtonScope
