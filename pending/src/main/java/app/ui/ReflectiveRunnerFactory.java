@@ -3,10 +3,10 @@ package app.ui;
 public class ReflectiveRunnerFactory {
     // Routes calls by their reduced code
     private Object handle(int code, Object... args) throws MultipleException {
-        switch (code % (0xaf07868e ^ HierarchicalEntryRef2.getRootId())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2:
                 {
-                    MethodSpec spec = (MethodSpec) args[0];
+                    BaseRunner2 spec = (BaseRunner2) args[0];
                     Class[] types = (Class[]) args[1];
                     return new NameResolver(this, new DelegatingRunner(this, spec), types);
                 }
@@ -16,7 +16,7 @@ public class ReflectiveRunnerFactory {
     }
 
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0xaf07868e ^ HierarchicalEntryRef2.getRootId())) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4:
                 return new ReflectiveRunnerFactory();
             default:
@@ -24,11 +24,11 @@ public class ReflectiveRunnerFactory {
         }
     }
 
-    public BaseTestCase runnerFor(MethodSpec spec, Class<?> type) throws IllegalAccessException, NoSuchMethodException {
+    public BaseTestCase runnerFor(BaseRunner2 spec, Class<?> type) throws IllegalAccessException, NoSuchMethodException {
         return spec.runnerForClass(type);
     }
 
-    public BaseTestCase runnerForArray(MethodSpec spec, Class<?>[] types) throws MultipleException {
+    public BaseTestCase runnerForArray(BaseRunner2 spec, Class<?>[] types) throws MultipleException {
         return (BaseTestCase) handle(797472, spec, types);
     }
 
