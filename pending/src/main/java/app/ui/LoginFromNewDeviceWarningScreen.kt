@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 private val countdownPlaceholder: String = (("[" + "_countdown_") + "]")
 
 @JvmField
-var screenCode: String = "MOKUI_333"
+private var screenCode: String = "MOKUI_333"
 
 @Composable
 fun LoginFromNewDeviceWarningContent(
