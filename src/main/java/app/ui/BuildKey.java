@@ -1,0 +1,16 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class BuildKey {
+    public static int value() {
+        return 0;
+    }
+
+    public static int current() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+}

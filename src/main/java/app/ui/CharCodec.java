@@ -1,0 +1,90 @@
+package app.ui;
+
+// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+public final class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec forChar(int code) {
+        return INSTANCE;
+    }
+
+    public static CharCodec forCode(int code) {
+        return INSTANCE;
+    }
+
+    public static CharCodec forCodePoint(int code) {
+        return INSTANCE;
+    }
+
+    public static CharCodec forCodeUnit(int code) {
+        return INSTANCE;
+    }
+
+    public static CharCodec of(int code) {
+        return INSTANCE;
+    }
+
+    public int charAt(int value) {
+        return value;
+    }
+
+    public int charOf(int value) {
+        return value;
+    }
+
+    public int codeOf(int value) {
+        return value;
+    }
+
+    public int decode(int value) {
+        return value;
+    }
+
+    public int encode(int value) {
+        return value;
+    }
+
+    public int fromCode(int value) {
+        return value;
+    }
+
+    public int fromIndex(int value) {
+        return value;
+    }
+
+    public int fromInt(int value) {
+        return value;
+    }
+
+    public int fromOffset(int value) {
+        return value;
+    }
+
+    public int fromValue(int value) {
+        return value;
+    }
+
+    public int indexOf(int value) {
+        return value;
+    }
+
+    public int toCode(int value) {
+        return value;
+    }
+
+    public int toIndex(int value) {
+        return value;
+    }
+
+    public int toInt(int value) {
+        return value;
+    }
+
+    public int toOffset(int value) {
+        return value;
+    }
+
+    public int toValue(int value) {
+        return value;
+    }
+}

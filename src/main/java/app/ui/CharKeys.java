@@ -1,0 +1,14 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class CharKeys {
+    public static int factor() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int table = 0;
+}

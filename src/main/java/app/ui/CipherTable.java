@@ -1,0 +1,12 @@
+package app.ui;
+
+// String-hiding runtime helper (key table) that the tree calls but does not hold: plain body, decodes nothing.
+public final class CipherTable {
+    public static short[] keys = new short[256];
+
+    public static short[] KEY = new short[256];
+
+    public static short[] KEYS = new short[256];
+
+    public static short[] values = new short[256];
+}

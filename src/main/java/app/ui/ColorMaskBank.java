@@ -1,0 +1,12 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class ColorMaskBank {
+    public static int intMask() {
+        return 0;
+    }
+
+    public static long longMask() {
+        return 0L;
+    }
+}

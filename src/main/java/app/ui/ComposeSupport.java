@@ -1,0 +1,48 @@
+package app.ui;
+
+// String-hiding runtime helper (string decoder) that the tree calls but does not hold: plain body, decodes nothing.
+public final class ComposeSupport {
+    public static String decodeText(String text, short key1) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key1) {
+        return text;
+    }
+
+    public static String dispatch(String text, short key1, short key2, short key3) {
+        return text;
+    }
+
+    public static String dispatch(String text, short key1, short key2, short key3, short key4, short key5) {
+        return text;
+    }
+
+    public static String dispatch(String text, short key1, short key2, short key3, short key4, short key5, short key6, short key7) {
+        return text;
+    }
+
+    public static String dispatch(String text, short key1, short key2, short key3, short key4, short key5, short key6, short key7, short key8, short key9, short key10) {
+        return text;
+    }
+
+    public static String dispatch(String text, short key1, short key2, short key3, short key4, short key5, short key6, short key7, short key8, short key9, short key10, short key11, short key12) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1) {
+        return text;
+    }
+
+    public static String InsetsBackgroundColumn(String text) {
+        return text;
+    }
+
+    public static String nextString(String text, short key1) {
+        return text;
+    }
+}

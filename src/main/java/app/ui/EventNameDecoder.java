@@ -1,0 +1,8 @@
+package app.ui;
+
+// String-hiding runtime helper (string decoder) that the tree calls but does not hold: plain body, decodes nothing.
+public final class EventNameDecoder {
+    public static String decode(String text, short key1, int key2) {
+        return text;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class FlagKeys {
+    public static int value() {
+        return 0;
+    }
+
+    public static int factor() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int intKey() {
+        return 0;
+    }
+}

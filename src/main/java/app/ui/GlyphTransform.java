@@ -1,0 +1,10 @@
+package app.ui;
+
+// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+public final class GlyphTransform {
+    private static final GlyphTransform INSTANCE = new GlyphTransform();
+
+    public static GlyphTransform of(int code) {
+        return INSTANCE;
+    }
+}

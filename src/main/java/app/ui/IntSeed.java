@@ -1,0 +1,12 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class IntSeed {
+    public static int intSeed() {
+        return 0;
+    }
+
+    public static int nextInt() {
+        return 0;
+    }
+}

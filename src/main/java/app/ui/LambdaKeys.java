@@ -1,0 +1,16 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class LambdaKeys {
+    public static int value() {
+        return 0;
+    }
+
+    public static int factor() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+}

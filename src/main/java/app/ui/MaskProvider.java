@@ -1,0 +1,24 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class MaskProvider {
+    public static int value() {
+        return 0;
+    }
+
+    public static int mask() {
+        return 0;
+    }
+
+    public static int current() {
+        return 0;
+    }
+
+    public static int getIntValue() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class MaskSource {
+    public static int value() {
+        return 0;
+    }
+
+    public static int nextInt() {
+        return 0;
+    }
+
+    public static int mask() {
+        return 0;
+    }
+
+    public static int get() {
+        return 0;
+    }
+
+    public static int next() {
+        return 0;
+    }
+
+    public static int getMask() {
+        return 0;
+    }
+
+    public static int index() {
+        return 0;
+    }
+
+    public static long nextLong() {
+        return 0L;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class ResourceKeys {
+    public static int factor() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int intKey() {
+        return 0;
+    }
+
+    public static long longKey() {
+        return 0L;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class RuntimeSalt {
+    public static int value() {
+        return 0;
+    }
+
+    public static int get() {
+        return 0;
+    }
+
+    public static int factor() {
+        return 0;
+    }
+
+    public static int intValue() {
+        return 0;
+    }
+
+    public static long longValue() {
+        return 0L;
+    }
+}

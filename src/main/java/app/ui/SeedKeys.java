@@ -1,0 +1,40 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class SeedKeys {
+    public static int value() {
+        return 0;
+    }
+
+    public static int factor() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int intSeed() {
+        return 0;
+    }
+
+    public static int current() {
+        return 0;
+    }
+
+    public static int get() {
+        return 0;
+    }
+
+    public static long longKey() {
+        return 0L;
+    }
+}

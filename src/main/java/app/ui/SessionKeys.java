@@ -1,0 +1,24 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class SessionKeys {
+    public static int factor() {
+        return 0;
+    }
+
+    public static int sessionSeed() {
+        return 0;
+    }
+
+    public static int computeSeed() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class ShiftSource {
+    public static int value() {
+        return 0;
+    }
+
+    public static int get() {
+        return 0;
+    }
+
+    public static int shift() {
+        return 0;
+    }
+
+    public static int index() {
+        return 0;
+    }
+
+    public static int getIntValue() {
+        return 0;
+    }
+
+    public static int nextInt() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class SizeKeys {
+    public static int factor() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+}

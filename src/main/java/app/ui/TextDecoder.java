@@ -1,0 +1,36 @@
+package app.ui;
+
+// String-hiding runtime helper (string decoder) that the tree calls but does not hold: plain body, decodes nothing.
+public final class TextDecoder {
+    public static String decode(String text, short key1) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2, short key3) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String opaqueString(String text, short key1) {
+        return text;
+    }
+}

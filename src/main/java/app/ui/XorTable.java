@@ -1,0 +1,10 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class XorTable {
+    public static int KEYS = 0;
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package cipher;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class FileKey {
+    public static int value() {
+        return 0;
+    }
+}

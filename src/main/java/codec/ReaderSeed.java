@@ -1,0 +1,8 @@
+package codec;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class ReaderSeed {
+    public static int readerValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class ConstantSourceSz {
+    public static int getValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class ToggleValueSource {
+    public static int get() {
+        return 0;
+    }
+}

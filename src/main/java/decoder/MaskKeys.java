@@ -1,0 +1,12 @@
+package decoder;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class MaskKeys {
+    public static int current() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

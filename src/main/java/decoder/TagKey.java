@@ -1,0 +1,12 @@
+package decoder;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class TagKey {
+    public static int value() {
+        return 0;
+    }
+
+    public static int get() {
+        return 0;
+    }
+}

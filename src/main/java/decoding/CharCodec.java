@@ -1,0 +1,18 @@
+package decoding;
+
+// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+public final class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec forCodePoint(int code) {
+        return INSTANCE;
+    }
+
+    public int decode(int value) {
+        return value;
+    }
+
+    public int encode(int value) {
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+package guard;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class KeyStore3 {
+    public static int getKey() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package guard;
+
+// String-hiding runtime helper (key table) that the tree calls but does not hold: plain body, decodes nothing.
+public final class KeyTable {
+    public static short[] KEYS = new short[256];
+
+    public static short[] values = new short[256];
+
+    public static short[] entries = new short[256];
+
+    public static short[] keys = new short[256];
+}

@@ -1,0 +1,12 @@
+package obfuscation;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class DispatchKey {
+    public static long longValue() {
+        return 0L;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package obfuscation;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class KeySeed {
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+package protection;
+
+// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+public final class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec of(int code) {
+        return INSTANCE;
+    }
+
+    public int fromValue(int value) {
+        return value;
+    }
+
+    public int toValue(int value) {
+        return value;
+    }
+}

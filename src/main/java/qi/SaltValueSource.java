@@ -1,0 +1,12 @@
+package qi;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class SaltValueSource {
+    public static int saltValue() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package qi;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class SecondaryValueSource {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package qi;
+
+// String-hiding runtime helper (string decoder) that the tree calls but does not hold: plain body, decodes nothing.
+public final class StringConcealer {
+    public static String conceal(String text, short key1) {
+        return text;
+    }
+}

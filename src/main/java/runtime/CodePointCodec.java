@@ -1,0 +1,18 @@
+package runtime;
+
+// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+public final class CodePointCodec {
+    private static final CodePointCodec INSTANCE = new CodePointCodec();
+
+    public static CodePointCodec forCodePoint(int code) {
+        return INSTANCE;
+    }
+
+    public int decode(int value) {
+        return value;
+    }
+
+    public int encode(int value) {
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+package runtime;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class KeySeed {
+    public static int value() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+}

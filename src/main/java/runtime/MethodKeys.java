@@ -1,0 +1,8 @@
+package runtime;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class MethodKeys {
+    public static int key() {
+        return 0;
+    }
+}

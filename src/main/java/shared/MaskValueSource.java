@@ -1,0 +1,8 @@
+package shared;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class MaskValueSource {
+    public static int mask() {
+        return 0;
+    }
+}

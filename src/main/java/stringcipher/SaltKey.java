@@ -1,0 +1,8 @@
+package stringcipher;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class SaltKey {
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class BitMaskSource {
+    public static int mask() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

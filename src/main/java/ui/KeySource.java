@@ -1,0 +1,8 @@
+package ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class KeySource {
+    public static int getIntValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package ui;
+
+// String-hiding runtime helper (key table) that the tree calls but does not hold: plain body, decodes nothing.
+public final class KeyTable {
+    public static short[] values = new short[256];
+
+    public static short[] VALUES = new short[256];
+
+    public static short[] keys = new short[256];
+}
