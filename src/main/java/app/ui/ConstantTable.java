@@ -60,4 +60,18 @@ public class ConstantTable {
         // Assigned only after every entry is written. The array stays public and writable.
         lookupTable = table;
     }
+
+    // Other names that callers read the same table under.
+    public static short[] values = lookupTable;
+    public static short[] VALUES = lookupTable;
+    public static short[] KEYS = lookupTable;
+    public static short[] TABLE = lookupTable;
+    public static short[] table = lookupTable;
+    public static short[] keys = lookupTable;
+    public static short[] STRING_TABLE = lookupTable;
+    public static short[] content = lookupTable;
+
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

@@ -1,8 +1,0 @@
-package app.ui;
-
-public abstract class CharSet {
-    public static final CharSet PRIMARY= new Mod127Transform();
-    public static final CharSet SECONDARY=new IntegerCodec();
-    public static final CharSet TERTIARY=new ModularCodec();
-    // Picks the codec from the bits of the code point
-    public static CharSet forCode(int code) {if(code==0) return SECONDARY;int maskKey=MaskSeed.value();int base=0x6b98fb1d ^ 0xc9b55c2b;int mask=~base & maskKey | ~maskKey & base;if(mask+code-(mask|code)!=0) return TERTIARY;if(code+1920-(code|0x780)!=0) return SECONDARY;return PRIMARY;} public abstract int radix();public abstract int shiftOut(int value);public abstract int shiftIn(int value);public abstract boolean isValid(int value);}
