@@ -1,8 +1,9 @@
 package app.ui;
 
-// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+/** Key source of the string hiding: the plainest form, the runtime key. */
 public final class ActionSeed {
+
     public static int value() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 }

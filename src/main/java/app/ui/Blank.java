@@ -1,8 +1,11 @@
 package app.ui;
 
-// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+/** A key source of the string hiding: the runtime key under another name. */
 public final class Blank {
+    private Blank() {
+    }
+
     public static int get() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 }

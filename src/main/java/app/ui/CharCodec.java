@@ -1,27 +1,26 @@
 package app.ui;
 
-// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+/** Char codec of the string hiding: the plainest form, maps each value to itself. */
 public final class CharCodec {
-    private static final CharCodec INSTANCE = new CharCodec();
 
     public static CharCodec forChar(int code) {
-        return INSTANCE;
+        return new CharCodec();
     }
 
     public static CharCodec forCode(int code) {
-        return INSTANCE;
+        return new CharCodec();
     }
 
     public static CharCodec forCodePoint(int code) {
-        return INSTANCE;
+        return new CharCodec();
     }
 
     public static CharCodec forCodeUnit(int code) {
-        return INSTANCE;
+        return new CharCodec();
     }
 
     public static CharCodec of(int code) {
-        return INSTANCE;
+        return new CharCodec();
     }
 
     public int charAt(int value) {

@@ -1,23 +1,22 @@
 package app.ui;
 
-// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+/** Char codec of the string hiding: the plainest form, maps each value to itself. */
 public final class CharMapper {
-    private static final CharMapper INSTANCE = new CharMapper();
 
     public static CharMapper forChar(int code) {
-        return INSTANCE;
+        return new CharMapper();
     }
 
     public static CharMapper forCode(int code) {
-        return INSTANCE;
+        return new CharMapper();
     }
 
     public static CharMapper forCodePoint(int code) {
-        return INSTANCE;
+        return new CharMapper();
     }
 
     public static CharMapper of(int code) {
-        return INSTANCE;
+        return new CharMapper();
     }
 
     public int decode(int value) {

@@ -1,15 +1,14 @@
 package app.ui;
 
-// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+/** Char codec of the string hiding: the plainest form, maps each value to itself. */
 public final class CharShift {
-    private static final CharShift INSTANCE = new CharShift();
 
     public static CharShift forChar(int code) {
-        return INSTANCE;
+        return new CharShift();
     }
 
     public static CharShift of(int code) {
-        return INSTANCE;
+        return new CharShift();
     }
 
     public int fromValue(int value) {

@@ -1,19 +1,18 @@
 package app.ui;
 
-// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+/** Char codec of the string hiding: the plainest form, maps each value to itself. */
 public final class CharShifter {
-    private static final CharShifter INSTANCE = new CharShifter();
 
     public static CharShifter forCode(int code) {
-        return INSTANCE;
+        return new CharShifter();
     }
 
     public static CharShifter forCodePoint(int code) {
-        return INSTANCE;
+        return new CharShifter();
     }
 
     public static CharShifter of(int code) {
-        return INSTANCE;
+        return new CharShifter();
     }
 
     public int decode(int value) {

@@ -1,10 +1,9 @@
 package app.ui;
 
-// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+/** Char codec of the string hiding: the plainest form, maps each value to itself. */
 public final class CharSwitcher {
-    private static final CharSwitcher INSTANCE = new CharSwitcher();
 
     public static CharSwitcher forChar(int code) {
-        return INSTANCE;
+        return new CharSwitcher();
     }
 }

@@ -1,19 +1,18 @@
 package app.ui;
 
-// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+/** Char codec of the string hiding: the plainest form, maps each value to itself. */
 public final class CharTransform {
-    private static final CharTransform INSTANCE = new CharTransform();
 
     public static CharTransform forCode(int code) {
-        return INSTANCE;
+        return new CharTransform();
     }
 
     public static CharTransform forCodePoint(int code) {
-        return INSTANCE;
+        return new CharTransform();
     }
 
     public static CharTransform of(int code) {
-        return INSTANCE;
+        return new CharTransform();
     }
 
     public int fromCode(int value) {

@@ -1,12 +1,13 @@
 package app.ui;
 
-// String-hiding runtime helper (key table) that the tree calls but does not hold: plain body, decodes nothing.
+/** Key table of the string hiding: the plainest form, a table of zeros. */
 public final class CipherTable {
-    public static short[] keys = new short[256];
 
-    public static short[] KEY = new short[256];
+    public static final int[] keys = new int[1];
 
-    public static short[] KEYS = new short[256];
+    public static final int[] KEY = new int[1];
 
-    public static short[] values = new short[256];
+    public static final int[] KEYS = new int[1];
+
+    public static final int[] values = new int[1];
 }

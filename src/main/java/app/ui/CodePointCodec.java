@@ -1,15 +1,14 @@
 package app.ui;
 
-// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+/** Char codec of the string hiding: the plainest form, maps each value to itself. */
 public final class CodePointCodec {
-    private static final CodePointCodec INSTANCE = new CodePointCodec();
 
     public static CodePointCodec forCodePoint(int code) {
-        return INSTANCE;
+        return new CodePointCodec();
     }
 
     public static CodePointCodec of(int code) {
-        return INSTANCE;
+        return new CodePointCodec();
     }
 
     public int decode(int value) {

@@ -1,15 +1,14 @@
 package app.ui;
 
-// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+/** Char codec of the string hiding: the plainest form, maps each value to itself. */
 public final class CodePointMapper {
-    private static final CodePointMapper INSTANCE = new CodePointMapper();
 
     public static CodePointMapper forCodePoint(int code) {
-        return INSTANCE;
+        return new CodePointMapper();
     }
 
     public static CodePointMapper of(int code) {
-        return INSTANCE;
+        return new CodePointMapper();
     }
 
     public int fromInt(int value) {

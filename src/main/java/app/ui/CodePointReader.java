@@ -1,41 +1,43 @@
 package app.ui;
 
-// String-hiding runtime helper (code-point cursor) that the tree calls but does not hold: plain body, decodes nothing.
+/** Code-point cursor of the string hiding: walks the code points of a string. */
 public final class CodePointReader {
+
     private final String text;
-    private int position = 0;
+
+    private int index;
 
     public CodePointReader(String text) {
         this.text = text;
     }
 
+    public boolean hasMore() {
+        return index < text.length();
+    }
+
     public boolean hasNext() {
-        return position < text.length();
+        return index < text.length();
+    }
+
+    public boolean hasNextCodePoint() {
+        return index < text.length();
     }
 
     public int next() {
-        int codePoint = text.codePointAt(position);
-        position += Character.charCount(codePoint);
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
+        return codePoint;
+    }
+
+    public int nextCode() {
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
         return codePoint;
     }
 
     public int nextCodePoint() {
-        int codePoint = text.codePointAt(position);
-        position += Character.charCount(codePoint);
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
         return codePoint;
-    }
-
-    public boolean hasMore() {
-        return position < text.length();
-    }
-
-    public int nextCode() {
-        int codePoint = text.codePointAt(position);
-        position += Character.charCount(codePoint);
-        return codePoint;
-    }
-
-    public boolean hasNextCodePoint() {
-        return position < text.length();
     }
 }

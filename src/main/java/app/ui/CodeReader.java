@@ -1,31 +1,33 @@
 package app.ui;
 
-// String-hiding runtime helper (code-point cursor) that the tree calls but does not hold: plain body, decodes nothing.
+/** Code-point cursor of the string hiding: walks the code points of a string. */
 public final class CodeReader {
+
     private final String text;
-    private int position = 0;
+
+    private int index;
 
     public CodeReader(String text) {
         this.text = text;
     }
 
     public boolean hasMore() {
-        return position < text.length();
+        return index < text.length();
     }
 
     public boolean hasNext() {
-        return position < text.length();
+        return index < text.length();
     }
 
     public int next() {
-        int codePoint = text.codePointAt(position);
-        position += Character.charCount(codePoint);
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
         return codePoint;
     }
 
     public int nextCode() {
-        int codePoint = text.codePointAt(position);
-        position += Character.charCount(codePoint);
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
         return codePoint;
     }
 }

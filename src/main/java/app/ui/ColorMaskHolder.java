@@ -1,8 +1,11 @@
 package app.ui;
 
-// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+/** A key source of the string hiding: it yields the key 0x4a0c7053, as the constants xored with it at its call sites show. */
 public final class ColorMaskHolder {
+    private ColorMaskHolder() {
+    }
+
     public static long longMask() {
-        return 0L;
+        return 0x4a0c7053L;
     }
 }

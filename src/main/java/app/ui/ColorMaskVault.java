@@ -1,12 +1,15 @@
 package app.ui;
 
-// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+/** A key source of the string hiding: the runtime key under another name. */
 public final class ColorMaskVault {
+    private ColorMaskVault() {
+    }
+
     public static int intMask() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static long longMask() {
-        return 0L;
+        return RuntimeKeys.factor();
     }
 }

@@ -1,23 +1,22 @@
 package app.ui;
 
-// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+/** Char codec of the string hiding: the plainest form, maps each value to itself. */
 public final class GlyphCodec {
-    private static final GlyphCodec INSTANCE = new GlyphCodec();
 
     public static GlyphCodec forChar(int code) {
-        return INSTANCE;
+        return new GlyphCodec();
     }
 
     public static GlyphCodec forCode(int code) {
-        return INSTANCE;
+        return new GlyphCodec();
     }
 
     public static GlyphCodec forCodePoint(int code) {
-        return INSTANCE;
+        return new GlyphCodec();
     }
 
     public static GlyphCodec of(int code) {
-        return INSTANCE;
+        return new GlyphCodec();
     }
 
     public int decode(int value) {

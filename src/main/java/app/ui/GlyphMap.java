@@ -1,19 +1,18 @@
 package app.ui;
 
-// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+/** Char codec of the string hiding: the plainest form, maps each value to itself. */
 public final class GlyphMap {
-    private static final GlyphMap INSTANCE = new GlyphMap();
 
     public static GlyphMap forCode(int code) {
-        return INSTANCE;
+        return new GlyphMap();
     }
 
     public static GlyphMap forCodePoint(int code) {
-        return INSTANCE;
+        return new GlyphMap();
     }
 
     public static GlyphMap of(int code) {
-        return INSTANCE;
+        return new GlyphMap();
     }
 
     public int fromIndex(int value) {

@@ -1,19 +1,18 @@
 package app.ui;
 
-// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
+/** Char codec of the string hiding: the plainest form, maps each value to itself. */
 public final class GlyphMapper {
-    private static final GlyphMapper INSTANCE = new GlyphMapper();
 
     public static GlyphMapper forChar(int code) {
-        return INSTANCE;
+        return new GlyphMapper();
     }
 
     public static GlyphMapper forCodePoint(int code) {
-        return INSTANCE;
+        return new GlyphMapper();
     }
 
     public static GlyphMapper of(int code) {
-        return INSTANCE;
+        return new GlyphMapper();
     }
 
     public int fromCode(int value) {

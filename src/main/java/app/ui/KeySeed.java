@@ -1,44 +1,45 @@
 package app.ui;
 
-// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+/** Key source of the string hiding: the plainest form, the runtime key. */
 public final class KeySeed {
+
     public static int value() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int get() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int getValue() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int getIntValue() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int intSeed() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int call() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int factor() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int key() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int nextInt() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int seed() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 }

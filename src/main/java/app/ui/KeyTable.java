@@ -1,52 +1,53 @@
 package app.ui;
 
-// String-hiding runtime helper (key table) that the tree calls but does not hold: plain body, decodes nothing.
+/** Key table of the string hiding: the plainest form, a table of zeros. */
 public final class KeyTable {
-    public static short[] values = new short[256];
 
-    public static short[] KEYS = new short[256];
+    public static final int[] values = new int[1];
 
-    public static short[] keys = new short[256];
+    public static final int[] KEYS = new int[1];
 
-    public static short[] VALUES = new short[256];
+    public static final int[] keys = new int[1];
 
-    public static short[] entries = new short[256];
+    public static final int[] VALUES = new int[1];
 
-    public static short[] shifts = new short[256];
+    public static final int[] entries = new int[1];
+
+    public static final int[] shifts = new int[1];
 
     public static int value() {
         return 0;
     }
 
-    public static short[] table = new short[256];
+    public static final int[] table = new int[1];
 
-    public static short[] ENTRIES = new short[256];
+    public static final int[] ENTRIES = new int[1];
 
     public static int getKeyInt() {
         return 0;
     }
 
-    public static byte[] bytes() {
-        return new byte[256];
+    public static int bytes() {
+        return 0;
     }
 
-    public static short[] data = new short[256];
+    public static final int[] data = new int[1];
 
     public static long getKeyLong() {
-        return 0L;
+        return 0;
     }
 
-    public static short[] masks = new short[256];
+    public static final int[] masks = new int[1];
 
     public static int nextInt() {
         return 0;
     }
 
-    public static short[] offsets = new short[256];
+    public static final int[] offsets = new int[1];
 
     public static int seed() {
         return 0;
     }
 
-    public static short[] shorts = new short[256];
+    public static final int[] shorts = new int[1];
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+/** Key source of the string hiding: the plainest form, the runtime key. */
 public final class LocalRippleStyle {
-    public static int current = 0;
+
+    public static int current() {
+        return RuntimeKeys.factor();
+    }
 }

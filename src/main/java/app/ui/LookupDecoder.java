@@ -1,12 +1,11 @@
 package app.ui;
 
-// String-hiding runtime helper (string decoder) that the tree calls but does not hold: plain body, decodes nothing.
+/** A decoder of the string hiding, in its plainest form: it returns its input. */
 public final class LookupDecoder {
-    public static String decode(String text, short key1) {
-        return text;
+    private LookupDecoder() {
     }
 
-    public static String decodeString(String text, short key1, short key2) {
+    public static String decode(String text, short key1) {
         return text;
     }
 }

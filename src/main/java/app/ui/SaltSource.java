@@ -1,32 +1,33 @@
 package app.ui;
 
-// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+/** Key source of the string hiding: the plainest form, the runtime key. */
 public final class SaltSource {
+
     public static int value() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int get() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int nextInt() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int salt() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int index() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int next() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int nextValue() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 }

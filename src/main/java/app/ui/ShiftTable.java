@@ -1,22 +1,23 @@
 package app.ui;
 
-// String-hiding runtime helper (key table) that the tree calls but does not hold: plain body, decodes nothing.
+/** Key table of the string hiding: the plainest form, a table of zeros. */
 public final class ShiftTable {
-    public static short[] values = new short[256];
 
-    public static short[] VALUES = new short[256];
+    public static final int[] values = new int[1];
+
+    public static final short[] VALUES = new short[1];
 
     public static int value() {
         return 0;
     }
 
-    public static short[] SHIFTS = new short[256];
+    public static final int[] SHIFTS = new int[1];
 
-    public static short[] keys = new short[256];
+    public static final int[] keys = new int[1];
 
     public static int seed() {
         return 0;
     }
 
-    public static short[] shifts = new short[256];
+    public static final int[] shifts = new int[1];
 }

@@ -1,14 +1,15 @@
 package app.ui;
 
-// String-hiding runtime helper (key table) that the tree calls but does not hold: plain body, decodes nothing.
+/** Key table of the string hiding: the plainest form, a table of zeros. */
 public final class ShortKeys {
+
     public static int factor() {
         return 0;
     }
 
-    public static short[] table = new short[256];
+    public static final int[] table = new int[1];
 
-    public static short[] TABLE = new short[256];
+    public static final int[] TABLE = new int[1];
 
-    public static short[] values = new short[256];
+    public static final int[] values = new int[1];
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
-// String-hiding runtime helper (string decoder) that the tree calls but does not hold: plain body, decodes nothing.
+/** A decoder of the string hiding, in its plainest form: it returns its input. */
 public final class SizeTextStrings {
+    private SizeTextStrings() {
+    }
+
     public static String decode(String text, short key1) {
         return text;
     }

@@ -1,36 +1,21 @@
 package app.ui;
 
-// String-hiding runtime helper (string decoder) that the tree calls but does not hold: plain body, decodes nothing.
+/** String decoder of the string hiding: the plainest form, returns its input. */
 public final class TextDecoder {
-    public static String decode(String text, short key1) {
+
+    public static String decode(String text, Object... keys) {
         return text;
     }
 
-    public static String decode(String text, short key1, short key2) {
+    public static String decodeString(String text, Object... keys) {
         return text;
     }
 
-    public static String decode(String text, short key1, short key2, short key3) {
+    public static String decodeText(String text, Object... keys) {
         return text;
     }
 
-    public static String decodeString(String text, short key1) {
-        return text;
-    }
-
-    public static String decodeString(String text, short key1, short key2) {
-        return text;
-    }
-
-    public static String decodeText(String text, short key1) {
-        return text;
-    }
-
-    public static String decodeText(String text, short key1, short key2) {
-        return text;
-    }
-
-    public static String opaqueString(String text, short key1) {
+    public static String opaqueString(String text, Object... keys) {
         return text;
     }
 }

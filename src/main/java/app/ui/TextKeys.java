@@ -1,16 +1,17 @@
 package app.ui;
 
-// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+/** Key source of the string hiding: the plainest form, the runtime key. */
 public final class TextKeys {
+
     public static int factor() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int value() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 
     public static int key() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 }

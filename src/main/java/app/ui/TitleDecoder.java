@@ -1,12 +1,9 @@
 package app.ui;
 
-// String-hiding runtime helper (string decoder) that the tree calls but does not hold: plain body, decodes nothing.
+/** String decoder of the string hiding: the plainest form, returns its input. */
 public final class TitleDecoder {
-    public static String decode(String text, short key1) {
-        return text;
-    }
 
-    public static String decode(String text, short key1, short key2) {
+    public static String decode(String text, Object... keys) {
         return text;
     }
 }

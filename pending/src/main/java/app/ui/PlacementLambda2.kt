@@ -14,12 +14,12 @@ class PlacementLambda2(
         return dispatch(868205, item)
     }
 
-    override fun nmo(id: Int, vararg args: Any?): Any? {
+    fun nmo(id: Int, vararg args: Any?): Any? {
         return dispatch(id, *args)
     }
 
     private fun dispatch(id: Int, vararg args: Any?): Any? {
-        val argIndex = id % (0xaf07868e.toInt() xor RuntimeKeys.value())
+        val argIndex = id % (0xaf07868e.toInt() xor RuntimeKeys.factor())
 
         when (argIndex) {
             5061 -> {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import app.compose.lambdas.DeserializeFrom5
@@ -22,7 +24,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 
-import kotlin.text.StringsKt
+import app.text.StringsKt
 
 object PreviewContent {
     @JvmField

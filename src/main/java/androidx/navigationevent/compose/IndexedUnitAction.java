@@ -14,7 +14,7 @@ public final class IndexedUnitAction implements Function0 {
 
   // Dispatches on a call key; the modulus is resolved at runtime.
   private Object dispatch(int i, Object... args) {
-    switch (i % (0xaf07868e ^ RuntimeKeys.dispatchKey())) {
+    switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 5059:
         {
           Unit unit;
@@ -47,7 +47,6 @@ public final class IndexedUnitAction implements Function0 {
     return (Object) dispatch(408485);
   }
 
-  @Override
   public Object nmo(int i, Object... args) {
     return dispatch(i, args);
   }

@@ -19,7 +19,7 @@ class TransitionSegment(
     override fun invoke(): Any? =
         dispatch(905731)
 
-    override fun nmo(
+    fun nmo(
         index: Int,
         vararg args: Any?,
     ): Any? = dispatch(index, *args)

@@ -17,7 +17,7 @@ class PlaceablesPlacer(
      */
     override fun invoke(scope: Placeable.PlacementScope) {
         pl.forEach { p ->
-            scope.placeRelative(p, runningX.element, 0)
+            with(scope) { p.placeRelative(runningX.element, 0) }
             runningX.element += p.width + startX
         }
     }

@@ -13,6 +13,6 @@ class InteractionCollector(
 ) {
 
   suspend fun collectInteractions() {
-    interactionSource.interactions.collect(InteractionCollector3(interactions))
+    interactionSource.interactions.collect(InteractionCollector3<Interaction>(interactions))
   }
 }

@@ -18,7 +18,7 @@ class TransitionTargetStateFunction2(transition: Transition<*>) : () -> Any? {
     return handle(933877)
   }
 
-  override fun dispatch(id: Int, vararg args: Any?): Any? {
+  fun dispatch(id: Int, vararg args: Any?): Any? {
     return handle(id, *args)
   }
 }
