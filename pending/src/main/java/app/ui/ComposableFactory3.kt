@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.ui
@@ -23,7 +25,7 @@ object ComposableFactory3 {
     @JvmStatic
     fun dispatch(selector: Int, vararg args: Any?): Any? {
         val result: Any?
-        when (selector % (0xaf07868e.toInt() xor NoOpMarker.factor())) {
+        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val label = args[0] as String?
                 val modifier = args[1] as Modifier

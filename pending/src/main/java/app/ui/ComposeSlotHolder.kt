@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -45,7 +47,7 @@ object ComposeSlotHolder {
     }
 
     @JvmStatic
-    fun dispatch(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor DispatchSeed.value())) {
+    fun dispatch(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         3 -> {
             // The receiver must not be null.
             args[0] as AnimatedVisibilityScope

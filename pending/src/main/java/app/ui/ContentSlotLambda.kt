@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.ui
@@ -42,7 +44,7 @@ class ContentSlotLambda(
 
     private fun handle(id: Int, vararg args: Any?): Any? {
         // Only the call id that maps to 5062 does any work.
-        return when (id % (0xAF07868E.toInt() xor DispatchKey.get())) {
+        return when (id % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 when (switchId) {
                     0 -> {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui
 
 import android.content.Context
@@ -39,7 +41,7 @@ class LambdaDispatcher(val _opcode: Int) : Function1<Any?, Any?> {
      */
     @Suppress("UNCHECKED_CAST")
     fun dispatch(op: Int, vararg args: Any?): Any? {
-        return when (op % (0xaf07868e.toInt() xor DispatchKey.value())) {
+        return when (op % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5061 -> {
                 val a0 = args[0]
                 when (_opcode) {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import app.compose.lambdas.ComposeBridge
@@ -98,7 +100,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
     }
 
     private fun handle(i: Int, vararg os: Any?): Any? {
-        when (i % (0xaf07868e.toInt() xor KeyAlpha.get())) {
+        when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5062 -> {
                 val o = os[0]
                 val o1 = os[1]

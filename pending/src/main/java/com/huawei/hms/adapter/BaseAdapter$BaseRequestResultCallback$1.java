@@ -5,7 +5,6 @@ import com.huawei.hms.support.log.HMSLog;
 
 import decoder.CodePointCodec;
 import decoder.CodePointReader;
-import decoder.DispatchKey;
 import decoder.DualKeyDecoder;
 import decoder.LabelKey;
 import decoder.MessageKey;
@@ -21,7 +20,7 @@ public class BaseAdapter$BaseRequestResultCallback$1 implements AvailableAdapter
     }
 
     private Object handleAvailableResult(int code, Object... args) {
-        switch (code % (0xaf07868e ^ DispatchKey.value())) {
+        switch (code % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 6163:
                 {
                     int resultCode = (Integer) args[0];
@@ -44,10 +43,10 @@ public class BaseAdapter$BaseRequestResultCallback$1 implements AvailableAdapter
                     HMSLog.i(DualKeyDecoder.decode("", (short) ((firstSeed | 0xe0a) & (~firstSeed | ~3594)),
                             (short) (~7218 & secondSeed | ~secondSeed & 0x1c32)), message);
                     if (resultCode == 0) {
-                        BaseAdapter.a(this$1.this$0, val$a);
+                        BaseAdapter.accessInvokeCallBack(this$1.this$0, val$a);
                     } else {
                         BaseAdapter adapter = this$1.this$0;
-                        ResponseWrap wrap = BaseAdapter.a(adapter, resultCode, BaseAdapter.b(adapter, resultCode));
+                        ResponseWrap wrap = BaseAdapter.accessResponseWrap(adapter, resultCode, BaseAdapter.accessQueryString(adapter, resultCode));
                         val$a.onError(wrap.toJson());
                     }
                     return null;
