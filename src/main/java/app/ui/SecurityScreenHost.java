@@ -29,5 +29,5 @@ public interface SecurityScreenHost {
 
     void setFinishOnPause(boolean finishOnPause);
 
-    Object nmo(int id, Object... args);
+    Object dispatch(int id, Object... args);
 }

@@ -257,7 +257,7 @@ public class MkAccessibilityServiceInfo implements Serializable {
                 FormattingStyle formattingStyle = FormattingStyle.PRETTY;
                 Objects.requireNonNull(formattingStyle);
 
-                builder.formattingStyle = formattingStyle;
+                builder.setFormattingStyle(formattingStyle);
                 return (String) TextFormatting.format(356518, builder.create().toJson(this));
 
             default:

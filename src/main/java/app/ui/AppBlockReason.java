@@ -1,0 +1,16 @@
+package app.ui;
+
+/** Why the app or a contract is blocked or needs attention (StatusParcelable.mokStateEnum). */
+public enum AppBlockReason {
+    BLOCKED_APP,
+    BLOCKED_CONTRACT,
+    CHECK_MOK_STATE_TECH_ERROR,
+    EMERGENCY_BLOCKED,
+    EMERGENCY_BLOCKED_OS,
+    FORCED_UPDATE,
+    INACTIVE_APP,
+    INACTIVE_CONTRACT,
+    INSTRUCTIONS,
+    PLEASE_UPDATE,
+    TECH_ERROR
+}

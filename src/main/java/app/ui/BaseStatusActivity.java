@@ -1,0 +1,100 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The base of the app's activities (BaseActivity, BaseActivity2): it holds the dialog handling that
+ * the subclasses call through super (runWhenAllActiveDialogsDismissed, ensureDialogsAreHandled,
+ * showGenericErrorScreen) and the activity's state (configuration). Subclasses route their members
+ * through dispatch; a code that no subclass handles ends here.
+ */
+public abstract class BaseStatusActivity extends AppCompatActivity {
+
+    /** State of this activity that the subclasses set (activity created). */
+    public final Configuration configuration = new Configuration();
+
+    /** The dialog that this activity shows, null when none is shown. */
+    public DialogFragment dialogFragment;
+
+    private final List<Runnable> afterDialogs = new ArrayList<>();
+
+    private boolean finishOnPause;
+
+    public static final class Configuration {
+        public boolean activityCreated;
+        public boolean initialized;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (finishOnPause) {
+            finish();
+        }
+    }
+
+    public void setFinishOnPause(boolean finishOnPause) {
+        this.finishOnPause = finishOnPause;
+    }
+
+    /** Runs the runnable now when no dialog is shown, else once the shown dialogs are dismissed. */
+    public void runWhenAllActiveDialogsDismissed(Runnable runnable) {
+        afterDialogs.add(runnable);
+        runAfterDialogsIfNoneShown();
+    }
+
+    public void ensureDialogsAreHandled(Runnable runnable) {
+        runWhenAllActiveDialogsDismissed(runnable);
+    }
+
+    public void runWhenKeyboardDialogDismissed(Runnable runnable) {
+        runWhenAllActiveDialogsDismissed(runnable);
+    }
+
+    /** Called when a dialog of this activity is dismissed. */
+    public void onDialogDismissed() {
+        dialogFragment = null;
+        runAfterDialogsIfNoneShown();
+    }
+
+    private void runAfterDialogsIfNoneShown() {
+        if (dialogFragment != null || hasShownDialog()) {
+            return;
+        }
+        List<Runnable> runnables = new ArrayList<>(afterDialogs);
+        afterDialogs.clear();
+        for (Runnable runnable : runnables) {
+            runnable.run();
+        }
+    }
+
+    private boolean hasShownDialog() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void showGenericErrorScreen() {
+        finish();
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
+}
