@@ -82,4 +82,32 @@ public class LogrendResponse implements Serializable {
     public Object dispatch(int id, Object... args) {
         return dispatchInternal(id, args);
     }
+
+    /**
+     * Called by BaseResponse's generated reader for a member that is none of its own; the name
+     * table of this class's members is not in the tree, so the value is skipped.
+     */
+    public void fromJsonField$29(qi.Gson gson, qi.JsonReader jsonReader, int fieldIndex) {
+        try {
+            jsonReader.skipValue();
+        } catch (java.io.IOException e) {
+            throw new com.google.gson.JsonSyntaxException(e);
+        }
+    }
+
+    /** Writes this class's members after BaseResponse's, under their wire names. */
+    public void toJsonBody$29(qi.Gson gson, qi.JsonWriter jsonWriter, qi.OptimizedJsonWriter optimizedJsonWriter) {
+        try {
+            if (gui != null) {
+                jsonWriter.writer.name("Gui");
+                gson.gson.toJson(gui, LogrendResponseItemGui.class, jsonWriter.writer);
+            }
+            if (operatingInfos != null) {
+                jsonWriter.writer.name("OperatingInfos");
+                gson.gson.toJson(operatingInfos, List.class, jsonWriter.writer);
+            }
+        } catch (java.io.IOException e) {
+            throw new com.google.gson.JsonIOException(e);
+        }
+    }
 }

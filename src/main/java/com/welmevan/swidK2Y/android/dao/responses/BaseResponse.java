@@ -31,6 +31,11 @@ public class BaseResponse extends LogrendResponse {
     public String errorcode;
     public String sentinel;
 
+    /** The values of {@code status} that the checks compare with, case-insensitively. */
+    public enum BaseResponseStatus {
+        OK, NON_SSP, INVALID_INPUT, TECHNICAL_ERROR
+    }
+
     static {
         // Build the key from its encoded form.
         short shift = (short) (SwitchKeyProvider.switchKey() ^ 0xffff8a19);
@@ -46,7 +51,7 @@ public class BaseResponse extends LogrendResponse {
         ERROR_CODE_KEY = new String(codes, 0, length);
     }
 
-    private Object dispatch(int key, Object[] args) {
+    public Object dispatch(int key, Object... args) {
         // Reduce the call key to a member index.
         int index = key % (0x119ab8ca ^ SwitchKeyProvider.switchKey());
         switch (index) {
@@ -162,19 +167,19 @@ public class BaseResponse extends LogrendResponse {
                 return Boolean.valueOf(statusFailed || (getErrorcode() != null && !getErrorcode().isEmpty()));
             }
             case 17: {
-                boolean isInvalidInput = this.status != null ? this.status.equalsIgnoreCase(BaseResponse$BaseResponseStatus.INVALID_INPUT.name()) : false;
+                boolean isInvalidInput = this.status != null ? this.status.equalsIgnoreCase(BaseResponseStatus.INVALID_INPUT.name()) : false;
                 return Boolean.valueOf(isInvalidInput);
             }
             case 18: {
-                boolean isNonSsp = this.status != null ? this.status.equalsIgnoreCase(BaseResponse$BaseResponseStatus.NON_SSP.name()) : false;
+                boolean isNonSsp = this.status != null ? this.status.equalsIgnoreCase(BaseResponseStatus.NON_SSP.name()) : false;
                 return Boolean.valueOf(isNonSsp);
             }
             case 19: {
-                boolean isOk = this.status == null || this.status.isEmpty() || this.status.equalsIgnoreCase(BaseResponse$BaseResponseStatus.OK.name());
+                boolean isOk = this.status == null || this.status.isEmpty() || this.status.equalsIgnoreCase(BaseResponseStatus.OK.name());
                 return Boolean.valueOf(isOk);
             }
             case 20: {
-                boolean isTechnicalError = this.status != null ? this.status.equalsIgnoreCase(BaseResponse$BaseResponseStatus.TECHNICAL_ERROR.name()) : false;
+                boolean isTechnicalError = this.status != null ? this.status.equalsIgnoreCase(BaseResponseStatus.TECHNICAL_ERROR.name()) : false;
                 return Boolean.valueOf(isTechnicalError);
             }
             case 21: {
@@ -311,11 +316,10 @@ public class BaseResponse extends LogrendResponse {
                 return builder.append(StringCipher.decode("", (short) (SwitchKeyProvider.switchKey() ^ cipherKey))).append(super.toString()).toString();
             }
             default:
-                return super.NFa(index, args);
+                return super.dispatch(index, args);
         }
     }
 
-    @Override
     public Object NFa(int key, Object... args) {
         return dispatch(key, args);
     }

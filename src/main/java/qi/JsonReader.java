@@ -1,0 +1,53 @@
+package qi;
+
+import java.io.IOException;
+import java.io.Reader;
+
+/**
+ * The JSON reader of the generated adapters: each NFa case is one step of gson's streaming
+ * reader, which does the work. The ids are reduced like every qi dispatch.
+ */
+public class JsonReader {
+
+    public final com.google.gson.stream.JsonReader reader;
+
+    public JsonReader(com.google.gson.stream.JsonReader reader) {
+        this.reader = reader;
+    }
+
+    public JsonReader(Reader in) {
+        this(new com.google.gson.stream.JsonReader(in));
+    }
+
+    public void skipValue() throws IOException {
+        reader.skipValue();
+    }
+
+    public Object NFa(int id, Object... args) {
+        try {
+            switch (id % (0x119ab8ca ^ SwitchKeyProvider.switchKey())) {
+                case 2:
+                    reader.beginObject();
+                    return null;
+                case 5:
+                    reader.endObject();
+                    return null;
+                case 8:
+                    return reader.hasNext();
+                case 11:
+                    return reader.nextBoolean();
+                case 16:
+                    reader.nextNull();
+                    return null;
+                case 17:
+                    return reader.nextString();
+                case 18:
+                    return JsonToken.of(reader.peek());
+                default:
+                    return null;
+            }
+        } catch (IOException e) {
+            throw new com.google.gson.JsonSyntaxException(e);
+        }
+    }
+}

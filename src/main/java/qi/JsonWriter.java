@@ -1,0 +1,36 @@
+package qi;
+
+import java.io.IOException;
+
+/**
+ * The JSON writer of the generated adapters: each NFa case is one step of gson's streaming
+ * writer, which does the work.
+ */
+public class JsonWriter {
+
+    public final com.google.gson.stream.JsonWriter writer;
+
+    public JsonWriter(com.google.gson.stream.JsonWriter writer) {
+        this.writer = writer;
+    }
+
+    public Object NFa(int id, Object... args) {
+        try {
+            switch (id % (0x119ab8ca ^ SwitchKeyProvider.switchKey())) {
+                case 2:
+                    writer.beginObject();
+                    return null;
+                case 4:
+                    writer.endObject();
+                    return null;
+                case 13:
+                    writer.value((String) args[0]);
+                    return null;
+                default:
+                    return null;
+            }
+        } catch (IOException e) {
+            throw new com.google.gson.JsonIOException(e);
+        }
+    }
+}

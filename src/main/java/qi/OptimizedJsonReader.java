@@ -1,0 +1,33 @@
+package qi;
+
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * Reads the next member name and turns it into the field index of the generated adapters
+ * through the name table; a name that the table does not hold gives -1.
+ */
+public class OptimizedJsonReader {
+
+    public final Map<String, Integer> fieldIndexes;
+
+    public OptimizedJsonReader(Map<String, Integer> fieldIndexes) {
+        this.fieldIndexes = fieldIndexes;
+    }
+
+    public Object NFa(int id, Object... args) {
+        switch (id % (0x119ab8ca ^ SwitchKeyProvider.switchKey())) {
+            case 588: {
+                JsonReader jsonReader = (JsonReader) args[0];
+                try {
+                    Integer index = fieldIndexes.get(jsonReader.reader.nextName());
+                    return index != null ? index : -1;
+                } catch (IOException e) {
+                    throw new com.google.gson.JsonSyntaxException(e);
+                }
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.welmevan.swidK2Y.android.dao.responses;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+
+/** A body parsed with gson, as JsonFileUtil.parseJson does, judged by BaseResponse's success rule. */
+public class BaseResponseSuccessRuleTest {
+
+    private static BaseResponse parse(String body) {
+        return new Gson().fromJson(body, BaseResponse.class);
+    }
+
+    @Test
+    public void okStatusWithoutErrorCodeIsSuccess() {
+        BaseResponse response = parse("{\"status\":\"ok\"}");
+        assertTrue(response.isStatusOk());
+        assertFalse(response.hasError());
+    }
+
+    @Test
+    public void errorCodeMakesAnOkStatusFail() {
+        BaseResponse response = parse("{\"status\":\"OK\",\"errorCode\":\"EBA70002\"}");
+        assertTrue(response.hasError());
+        assertEquals("EBA70002", response.getErrorcode());
+    }
+
+    @Test
+    public void technicalErrorStatusFailsAndNonSspPasses() {
+        assertTrue(parse("{\"status\":\"TECHNICAL_ERROR\"}").hasError());
+        assertFalse(parse("{\"status\":\"NON_SSP\"}").hasError());
+    }
+}
