@@ -1,0 +1,953 @@
+package com.welmevan.swidK2Y.android.standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stands in for the bank's backend, which can't be had: a plain JDK HTTP server on the loopback
+ * address that answers each request type the app sends, from the request and from the state it
+ * keeps (StandInState). It routes on the end of the path, which the app builds from the type paths
+ * of src/main/res/values/urls.xml, and reads JSON bodies as well as form bodies.
+ *
+ * Encrypted payloads (VERIFY_PIN, CHANGE_PIN, DEACTIVATION, confirm provisioning): the classes that
+ * encrypt them are reached through hidden reflective names and are not in the tree, so the stand-in
+ * reads encryptedPayload as Base64 of a JSON object (pin, newPin, credentialId); a payload it cannot
+ * read is answered from the credential's state alone.
+ *
+ * Start: {@code new StandInServer(state, port).start()}, or StandInMain (README).
+ */
+public final class StandInServer {
+
+    /** The port that src/main/res/values/urls.xml names for every processing center. */
+    public static final int DEFAULT_PORT = 18080;
+
+    private static final String COOKIE_NAME = "MK_ACTIVATION_SESSION";
+
+    public final StandInState state;
+    /** Every request seen, oldest first, for tests that check what the app sent. */
+    public final List<Received> received = new CopyOnWriteArrayList<>();
+
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Route> routes = new LinkedHashMap<>();
+
+    /** One request as it arrived. */
+    public static final class Received {
+        public final String method;
+        public final String path;
+        public final String query;
+        public final Map<String, String> headers;
+        public final Map<String, String> params;
+        public final String body;
+
+        Received(String method, String path, String query, Map<String, String> headers,
+                Map<String, String> params, String body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.headers = headers;
+            this.params = params;
+            this.body = body;
+        }
+    }
+
+    private interface Route {
+        JsonObject answer(Call call);
+    }
+
+    /** A request being answered: its parameters, cookies and the cookies to set. */
+    private final class Call {
+        final Received request;
+        final List<String> setCookies = new ArrayList<>();
+
+        Call(Received request) {
+            this.request = request;
+        }
+
+        String param(String name) {
+            return request.params.get(name);
+        }
+
+        String cookie(String name) {
+            String header = request.headers.get("cookie");
+            if (header == null) {
+                return null;
+            }
+            for (String part : header.split(";")) {
+                String[] pair = part.trim().split("=", 2);
+                if (pair.length == 2 && pair[0].equals(name)) {
+                    return pair[1];
+                }
+            }
+            return null;
+        }
+    }
+
+    public StandInServer(StandInState state, int port) throws IOException {
+        this.state = state;
+        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        this.server.createContext("/", this::handle);
+        // Longest suffixes first, so /qrcode/status wins over /qrcode.
+        routes.put("/activehost/public", call -> activeHost());
+        routes.put("/activehost", call -> activeHost());
+        routes.put("/config", this::configuration);
+        routes.put("/mokstate", this::mokState);
+        routes.put("/contract/submit", this::contractSubmit);
+        routes.put("/activation/phonedigits", this::phoneDigits);
+        routes.put("/activation/code", this::activationCode);
+        routes.put("/activation/instantpin", this::instantActivationPin);
+        routes.put("/registration", this::registration);
+        routes.put("/provision/confirm", this::confirmProvision);
+        routes.put("/provision", this::provision);
+        routes.put("/login/confirmation", this::loginConfirmation);
+        routes.put("/login/inapp", this::inAppLogin);
+        routes.put("/login", this::login);
+        routes.put("/qrcode/authenticate", this::qrAuthenticate);
+        routes.put("/qrcode/status", this::qrStatus);
+        routes.put("/qrcode", this::qrCode);
+        routes.put("/pin/verify", this::verifyPin);
+        routes.put("/pin/change", this::changePin);
+        routes.put("/deactivate", this::deactivate);
+        routes.put("/elag/accept", this::acceptElag);
+        routes.put("/messages/unread", this::unreadCount);
+        routes.put("/messages/detail", this::messageDetail);
+        routes.put("/messages/move", this::moveMessage);
+        routes.put("/messages/action", this::messageAction);
+        routes.put("/messages", this::messages);
+        routes.put("/notification/confirm", this::confirmNotification);
+        routes.put("/pushtoken", this::pushToken);
+        routes.put("/migration/instantpin", this::migrationInstantPin);
+        routes.put("/migration/state", this::migrationState);
+    }
+
+    public StandInServer start() {
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    // ---- transport ----
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<String, String> headers = new LinkedHashMap<>();
+        exchange.getRequestHeaders().forEach((name, values) -> headers.put(name.toLowerCase(), String.join(",", values)));
+        String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getRawQuery();
+        Map<String, String> params = new LinkedHashMap<>();
+        if (query != null) {
+            params.putAll(parseForm(query));
+        }
+        String contentType = headers.getOrDefault("content-type", "");
+        if (contentType.contains("x-www-form-urlencoded")) {
+            params.putAll(parseForm(body));
+        } else if (!body.isBlank()) {
+            params.putAll(flatten(JsonParser.parseString(body)));
+        }
+        Received request = new Received(exchange.getRequestMethod(), path, query, headers, params, body);
+        received.add(request);
+
+        Call call = new Call(request);
+        Route route = null;
+        for (Map.Entry<String, Route> entry : routes.entrySet()) {
+            if (path.endsWith(entry.getKey())) {
+                route = entry.getValue();
+                break;
+            }
+        }
+        int code;
+        JsonObject answer;
+        if (route == null) {
+            code = 404;
+            answer = error("NOT_FOUND");
+        } else if (!headers.containsKey("x-channelid") && !path.endsWith("/notification/confirm")) {
+            // Every call of the app's layer carries the channel; without it the backend refuses.
+            code = 400;
+            answer = error("MISSING_CHANNEL");
+        } else {
+            code = 200;
+            answer = route.answer(call);
+        }
+        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        for (String cookie : call.setCookies) {
+            exchange.getResponseHeaders().add("Set-Cookie", cookie);
+        }
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> parseForm(String text) {
+        Map<String, String> result = new LinkedHashMap<>();
+        for (String pair : text.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            String[] parts = pair.split("=", 2);
+            result.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8),
+                    parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+        }
+        return result;
+    }
+
+    /** Top-level members as text: strings as they are, arrays joined with commas, objects as JSON. */
+    private static Map<String, String> flatten(JsonElement element) {
+        Map<String, String> result = new LinkedHashMap<>();
+        if (!element.isJsonObject()) {
+            return result;
+        }
+        for (Map.Entry<String, JsonElement> member : element.getAsJsonObject().entrySet()) {
+            JsonElement value = member.getValue();
+            if (value.isJsonNull()) {
+                continue;
+            }
+            if (value.isJsonPrimitive()) {
+                result.put(member.getKey(), value.getAsString());
+            } else if (value.isJsonArray()) {
+                List<String> items = new ArrayList<>();
+                for (JsonElement item : value.getAsJsonArray()) {
+                    items.add(item.isJsonPrimitive() ? item.getAsString() : item.toString());
+                }
+                result.put(member.getKey(), String.join(",", items));
+            } else {
+                result.put(member.getKey(), value.toString());
+            }
+        }
+        return result;
+    }
+
+    // ---- answers ----
+
+    private static JsonObject ok() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "OK");
+        return answer;
+    }
+
+    private static JsonObject error(String errorCode) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "ERROR");
+        answer.addProperty("errorcode", errorCode);
+        return answer;
+    }
+
+    private JsonObject activeHost() {
+        JsonObject answer = ok();
+        answer.addProperty("ACTIVEDOMAIN", state.activeDomain);
+        return answer;
+    }
+
+    /** GET_CONFIG: BLOCKED / BLOCKED_OS / FUPDATE / PUPDATE from the app's version and OS, else the configured result. */
+    private JsonObject configuration(Call call) {
+        String appVersion = call.param("appVersion");
+        String os = call.param("os");
+        String osVersion = os == null ? null : os.substring(os.lastIndexOf('-') + 1);
+        String result;
+        if ("BLOCKED".equals(state.configResult)) {
+            result = "BLOCKED";
+        } else if (osVersion != null && state.blockedOsVersions.contains(osVersion)) {
+            result = "BLOCKED_OS";
+        } else if (appVersion != null && compareVersions(appVersion, state.minimumAppVersion) < 0) {
+            result = "FUPDATE";
+        } else if (appVersion != null && compareVersions(appVersion, state.proposedAppVersion) < 0) {
+            result = "PUPDATE";
+        } else {
+            result = state.configResult;
+        }
+        JsonObject answer = ok();
+        answer.addProperty("result", result);
+        answer.add("instructions", new JsonArray());
+        JsonObject configItems = new JsonObject();
+        configItems.addProperty("publicCertFlag", state.publicCertFlag);
+        answer.add("configItems", configItems);
+        if (state.resultDetails != null) {
+            answer.addProperty("resultDetails", state.resultDetails);
+        }
+        return answer;
+    }
+
+    static int compareVersions(String left, String right) {
+        String[] a = left.split("[^0-9]+");
+        String[] b = right.split("[^0-9]+");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            long x = i < a.length && !a[i].isEmpty() ? Long.parseLong(a[i]) : 0;
+            long y = i < b.length && !b[i].isEmpty() ? Long.parseLong(b[i]) : 0;
+            if (x != y) {
+                return Long.compare(x, y);
+            }
+        }
+        return 0;
+    }
+
+    /** CHECK_MOK_STATUS: sorts the asked credential ids into the comma-joined lists of CheckMokStateResponse. */
+    private JsonObject mokState(Call call) {
+        Map<String, List<String>> lists = new LinkedHashMap<>();
+        for (String name : new String[] {"notFoundCredentialIds", "disabledCredentialIds", "lockedCredentialIds",
+                "keyMaterialUpgradeAllowedCredentialIds", "aaiMigrationAllowedCredentialIds",
+                "aaiMigrationEnforcedCredentialIds", "biometryForAuthenticationAllowedCredentialIds",
+                "biometryForSigningAllowedCredentialIds", "enhancedBGBCredentialIds"}) {
+            lists.put(name, new ArrayList<>());
+        }
+        for (String id : splitIds(call.param("credentialIds"))) {
+            StandInState.Credential credential = state.credentials.get(id);
+            if (credential == null) {
+                lists.get("notFoundCredentialIds").add(id);
+                continue;
+            }
+            if (credential.status == StandInState.CredentialStatus.DISABLED) {
+                lists.get("disabledCredentialIds").add(id);
+            } else if (credential.status == StandInState.CredentialStatus.LOCKED) {
+                lists.get("lockedCredentialIds").add(id);
+            }
+            if (credential.keyMaterialUpgradeAllowed) lists.get("keyMaterialUpgradeAllowedCredentialIds").add(id);
+            if (credential.aaiMigrationAllowed) lists.get("aaiMigrationAllowedCredentialIds").add(id);
+            if (credential.aaiMigrationEnforced) lists.get("aaiMigrationEnforcedCredentialIds").add(id);
+            if (credential.biometryForAuthenticationAllowed) lists.get("biometryForAuthenticationAllowedCredentialIds").add(id);
+            if (credential.biometryForSigningAllowed) lists.get("biometryForSigningAllowedCredentialIds").add(id);
+            if (credential.enhancedBGB) lists.get("enhancedBGBCredentialIds").add(id);
+        }
+        JsonObject answer = ok();
+        lists.forEach((name, ids) -> answer.addProperty(name, String.join(",", ids)));
+        return answer;
+    }
+
+    private static List<String> splitIds(String ids) {
+        List<String> result = new ArrayList<>();
+        if (ids != null) {
+            for (String id : ids.split(",")) {
+                if (!id.isBlank()) {
+                    result.add(id.trim());
+                }
+            }
+        }
+        return result;
+    }
+
+    private StandInState.ActivationSession session(Call call) {
+        String id = call.cookie(COOKIE_NAME);
+        return id == null ? null : state.activationSessions.get(id);
+    }
+
+    /** Contract submission: opens an activation session (cookie) for an existing, unblocked contract with room for a device. */
+    private JsonObject contractSubmit(Call call) {
+        String contractNr = call.param("isiwebuserid");
+        StandInState.Contract contract = contractNr == null ? null : state.contracts.get(contractNr);
+        if (contract == null) {
+            return error("CONTRACT_DOES_NOT_EXIST");
+        }
+        if (contract.blocked) {
+            return error("CONTRACT_BLOCKED");
+        }
+        long devices = state.credentials.values().stream()
+                .filter(c -> c.contractNr.equals(contractNr) && c.status != StandInState.CredentialStatus.DISABLED)
+                .count();
+        List<String> known = splitIds(call.param("credentialIds"));
+        boolean alreadyHere = state.credentials.values().stream()
+                .anyMatch(c -> c.contractNr.equals(contractNr) && known.contains(c.credentialId));
+        if (alreadyHere) {
+            return error("CONTRACT_ALREADY_EXISTS");
+        }
+        if (devices >= state.maxDevicesPerContract) {
+            return error("MAX_NR_OF_DEVICES_REACHED");
+        }
+        StandInState.ActivationSession session = new StandInState.ActivationSession(state.nextId("as"), contractNr);
+        state.activationSessions.put(session.sessionId, session);
+        call.setCookies.add(COOKIE_NAME + "=" + session.sessionId + "; Path=/");
+        JsonObject answer = ok();
+        answer.addProperty("legalEntity", contract.legalEntity);
+        return answer;
+    }
+
+    private static String sha256(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Phone digits: the hash the app sends must equal the contract's. */
+    private JsonObject phoneDigits(Call call) {
+        StandInState.ActivationSession session = session(call);
+        if (session == null) {
+            return error("NO_ACTIVATION_SESSION");
+        }
+        String hash = call.param("mn4snl4dhash");
+        if (hash == null || !hash.equalsIgnoreCase(state.contracts.get(session.contractNr).phoneDigitsHash)) {
+            return error("NUMBERS_DONT_MATCH");
+        }
+        session.phoneDigitsVerified = true;
+        return ok();
+    }
+
+    /** Activation code: requestActivationCode=true issues a code (sent by letter or SMS); otherwise the code sent is checked, three wrong entries block the contract. */
+    private JsonObject activationCode(Call call) {
+        StandInState.ActivationSession session = session(call);
+        if (session == null) {
+            return error("NO_ACTIVATION_SESSION");
+        }
+        if ("true".equals(call.param("requestActivationCode"))) {
+            session.activationCode = String.format("%08d", random.nextInt(100_000_000));
+            session.wrongCodeEntries = 0;
+            return ok();
+        }
+        String code = call.param("activationCode");
+        if (session.activationCode == null) {
+            return error("NO_ACTIVATION_CODE_REQUESTED");
+        }
+        if (!session.activationCode.equals(code)) {
+            session.wrongCodeEntries++;
+            if (session.wrongCodeEntries >= 3) {
+                state.contracts.get(session.contractNr).blocked = true;
+                return error("WRONG_ENTRY_3_TIMES");
+            }
+            return error(session.wrongCodeEntries == 2 ? "WRONG_ENTRY_LAST_ATTEMPT" : "WRONG_ENTRY");
+        }
+        session.codeVerified = true;
+        return ok();
+    }
+
+    /** Registration: the contract number must be confirmed and the session verified; a credential id is given out. */
+    private JsonObject registration(Call call) {
+        StandInState.ActivationSession session = session(call);
+        if (session == null) {
+            return error("NO_ACTIVATION_SESSION");
+        }
+        String userId = call.param("isiwebuserid");
+        String check = call.param("isiwebuserid_check");
+        if (userId == null || !userId.equals(check) || !userId.equals(session.contractNr)) {
+            return error("CONTRACT_NUMBER_DOESNT_MATCH");
+        }
+        if (!session.codeVerified && !session.phoneDigitsVerified) {
+            return error("ACTIVATION_NOT_VERIFIED");
+        }
+        session.credentialId = state.nextId("cred");
+        JsonObject answer = ok();
+        answer.addProperty("credentialId", session.credentialId);
+        return answer;
+    }
+
+    /** Provisioning: creates the credential of a verified session and sends a challenge to sign. */
+    private JsonObject provision(Call call) {
+        StandInState.ActivationSession session = session(call);
+        String credentialId = call.param("credentialId");
+        if (session == null || session.credentialId == null || !session.credentialId.equals(credentialId)) {
+            return error("PROVISION_NOT_ALLOWED");
+        }
+        StandInState.Credential credential = state.credentials.computeIfAbsent(credentialId,
+                id -> new StandInState.Credential(id, session.contractNr));
+        credential.provisioned = false;
+        JsonObject answer = ok();
+        answer.addProperty("challenge", Base64.getEncoder().encodeToString(randomBytes(16)));
+        answer.addProperty("encryptedPayload", Base64.getEncoder().encodeToString(
+                gson.toJson(Map.of("credentialId", credentialId, "contractNr", session.contractNr)).getBytes(StandardCharsets.UTF_8)));
+        return answer;
+    }
+
+    /** Confirm provisioning: sets the PIN that the payload carries and activates the credential. */
+    private JsonObject confirmProvision(Call call) {
+        StandInState.ActivationSession session = session(call);
+        if (session == null || session.credentialId == null) {
+            return error("PROVISION_NOT_ALLOWED");
+        }
+        StandInState.Credential credential = state.credentials.get(session.credentialId);
+        if (credential == null) {
+            return error("PROVISION_NOT_ALLOWED");
+        }
+        Map<String, String> payload = readPayload(call);
+        if (payload.containsKey("pin")) {
+            credential.pin = payload.get("pin");
+        }
+        credential.provisioned = true;
+        credential.status = StandInState.CredentialStatus.ACTIVE;
+        state.activationSessions.remove(session.sessionId);
+        return ok();
+    }
+
+    /** Instant activation PIN: a one-time PIN for the other device, bound to the session key sent. */
+    private JsonObject instantActivationPin(Call call) {
+        String sessionKey = call.param("encryptedSessionKey");
+        if (sessionKey == null || sessionKey.isEmpty()) {
+            return error("MISSING_SESSION_KEY");
+        }
+        String pin = String.format("%06d", random.nextInt(1_000_000));
+        StandInState.ActivationSession session = session(call);
+        if (session != null) {
+            session.instantActivationPin = pin;
+        }
+        JsonObject answer = ok();
+        answer.addProperty("encryptedInstantActivationPIN", xorBase64(pin, sessionKey));
+        return answer;
+    }
+
+    private static String xorBase64(String text, String key) {
+        byte[] data = text.getBytes(StandardCharsets.UTF_8);
+        byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < data.length; i++) {
+            data[i] ^= keyBytes[i % keyBytes.length];
+        }
+        return Base64.getEncoder().encodeToString(data);
+    }
+
+    private byte[] randomBytes(int count) {
+        byte[] bytes = new byte[count];
+        random.nextBytes(bytes);
+        return bytes;
+    }
+
+    /** encryptedPayload read as Base64 JSON, see the class comment; empty when unreadable. */
+    private Map<String, String> readPayload(Call call) {
+        String payload = call.param("encryptedPayload");
+        if (payload == null) {
+            return Map.of();
+        }
+        try {
+            String json = new String(Base64.getDecoder().decode(payload), StandardCharsets.UTF_8);
+            return flatten(JsonParser.parseString(json));
+        } catch (RuntimeException unreadable) {
+            return Map.of();
+        }
+    }
+
+    private StandInState.Credential activeCredential(String credentialId) {
+        StandInState.Credential credential = credentialId == null ? null : state.credentials.get(credentialId);
+        return credential != null && credential.provisioned ? credential : null;
+    }
+
+    private String credentialOf(Call call) {
+        String id = call.param("credentialId");
+        return id != null ? id : readPayload(call).get("credentialId");
+    }
+
+    /** PIN check with the attempt counter: the last attempt before the lock and the lock have their own codes. */
+    private JsonObject checkPin(StandInState.Credential credential, String pin) {
+        if (credential.status == StandInState.CredentialStatus.LOCKED) {
+            return error("ENTER_PIN_BLOCKED");
+        }
+        if (pin == null || credential.pin == null) {
+            return null;
+        }
+        if (!credential.pin.equals(pin)) {
+            credential.failedPinAttempts++;
+            if (credential.failedPinAttempts >= state.maxPinAttempts) {
+                credential.status = StandInState.CredentialStatus.LOCKED;
+                return error("ENTER_PIN_BLOCKED");
+            }
+            return error(credential.failedPinAttempts == state.maxPinAttempts - 1 ? "EBA70002" : "70100");
+        }
+        credential.failedPinAttempts = 0;
+        return null;
+    }
+
+    private JsonObject verifyPin(Call call) {
+        StandInState.Credential credential = activeCredential(credentialOf(call));
+        if (credential == null) {
+            return error("INVALID_DEVICE");
+        }
+        JsonObject failure = checkPin(credential, readPayload(call).get("pin"));
+        if (failure != null) {
+            return failure;
+        }
+        JsonObject answer = ok();
+        answer.addProperty("encryptedAuthboxKey", Base64.getEncoder().encodeToString(randomBytes(32)));
+        return answer;
+    }
+
+    private JsonObject changePin(Call call) {
+        StandInState.Credential credential = activeCredential(credentialOf(call));
+        if (credential == null) {
+            return error("INVALID_DEVICE");
+        }
+        Map<String, String> payload = readPayload(call);
+        JsonObject failure = checkPin(credential, payload.get("pin"));
+        if (failure != null) {
+            return failure;
+        }
+        String newPin = payload.get("newPin");
+        if (newPin != null) {
+            if (newPin.equals(credential.pin)) {
+                return error("CHANGEPIN_SAME_PIN");
+            }
+            if (newPin.length() < 6) {
+                return error("CHANGEPIN_INVALID_PIN");
+            }
+            credential.pin = newPin;
+        }
+        return ok();
+    }
+
+    private JsonObject deactivate(Call call) {
+        StandInState.Credential credential = activeCredential(credentialOf(call));
+        if (credential == null) {
+            return error("INVALID_DEVICE");
+        }
+        JsonObject failure = checkPin(credential, readPayload(call).get("pin"));
+        if (failure != null) {
+            return failure;
+        }
+        credential.status = StandInState.CredentialStatus.DISABLED;
+        state.pushTokens.remove(credential.credentialId);
+        return ok();
+    }
+
+    /** LOGIN: opens a login session for an active credential and answers with the session's challenge. */
+    private JsonObject login(Call call) {
+        StandInState.Credential credential = activeCredential(credentialOf(call));
+        if (credential == null) {
+            return error("INVALID_DEVICE");
+        }
+        if (credential.status != StandInState.CredentialStatus.ACTIVE) {
+            return error("ACCOUNT_BLOCKED");
+        }
+        StandInState.LoginSession session = new StandInState.LoginSession(state.nextId("ls"),
+                Base64.getEncoder().encodeToString(randomBytes(16)));
+        session.credentialId = credential.credentialId;
+        state.loginSessions.put(session.sessionId, session);
+        JsonObject answer = ok();
+        answer.addProperty("response", session.challenge);
+        return answer;
+    }
+
+    /** LOGIN_CONFIRMATION: the protocol version asked, the contract's legal entity and the ELAG still to accept. */
+    private JsonObject loginConfirmation(Call call) {
+        StandInState.Credential credential = activeCredential(credentialOf(call));
+        JsonObject answer = ok();
+        String version = call.param("v");
+        answer.addProperty("version", version != null ? Integer.parseInt(version) : 1);
+        if (credential != null) {
+            StandInState.Contract contract = state.contracts.get(credential.contractNr);
+            if (contract != null) {
+                answer.addProperty("legalEntity", contract.legalEntity);
+            }
+            if (credential.acceptedElagVersion < state.requiredElagVersion) {
+                JsonObject elag = new JsonObject();
+                elag.addProperty("elagId", "elag-" + state.requiredElagVersion);
+                elag.addProperty("elagName", "ELAG");
+                elag.addProperty("elagUniqueAgreeName", "ELAG_V" + state.requiredElagVersion);
+                elag.addProperty("elagPostponable", false);
+                answer.add("elagToBeAccepted", elag);
+            }
+        }
+        return answer;
+    }
+
+    /** IN_APP_LOGIN: confirms the pending login session named by the challenge. */
+    private JsonObject inAppLogin(Call call) {
+        String challenge = call.param("challenge");
+        for (StandInState.LoginSession session : state.loginSessions.values()) {
+            if (session.challenge.equals(challenge)) {
+                session.state = "AUTHENTICATED";
+                return ok();
+            }
+        }
+        return error("SESSION_NOT_FOUND");
+    }
+
+    /** GET_QR_CODE: a new login session whose challenge the QR code carries. */
+    private JsonObject qrCode(Call call) {
+        StandInState.LoginSession session = new StandInState.LoginSession(state.nextId("qr"),
+                Base64.getEncoder().encodeToString(randomBytes(16)));
+        state.loginSessions.put(session.sessionId, session);
+        JsonObject content = new JsonObject();
+        content.addProperty("version", "3");
+        String contractNr = call.param("isiwebuserid");
+        content.addProperty("hashedcontractnr", contractNr != null ? sha256(contractNr) : "");
+        content.addProperty("challenge", session.challenge);
+        content.addProperty("hashedsessionid", sha256(session.sessionId));
+        content.addProperty("channelId", call.request.headers.get("x-channelid"));
+        content.addProperty("lineid", session.sessionId);
+        JsonObject qr = new JsonObject();
+        qr.addProperty("qrcode", Base64.getEncoder().encodeToString(gson.toJson(content).getBytes(StandardCharsets.UTF_8)));
+        qr.add("qrcodecontent", content);
+        JsonObject answer = ok();
+        answer.add("authenticate_QR", qr);
+        return answer;
+    }
+
+    private StandInState.LoginSession loginSessionOf(Call call) {
+        String line = call.param("lineid");
+        if (line != null && state.loginSessions.containsKey(line)) {
+            return state.loginSessions.get(line);
+        }
+        String challenge = call.param("challenge");
+        for (StandInState.LoginSession session : state.loginSessions.values()) {
+            if (session.challenge.equals(challenge)) {
+                return session;
+            }
+        }
+        return null;
+    }
+
+    /** QR_AUTHENTICATE: an active credential answers the QR code's challenge. */
+    private JsonObject qrAuthenticate(Call call) {
+        StandInState.LoginSession session = loginSessionOf(call);
+        StandInState.Credential credential = activeCredential(credentialOf(call));
+        if (session == null) {
+            return error("SESSION_NOT_FOUND");
+        }
+        if (credential == null) {
+            session.state = "REJECTED";
+            return error("INVALID_DEVICE");
+        }
+        session.credentialId = credential.credentialId;
+        session.state = "AUTHENTICATED";
+        JsonObject answer = ok();
+        JsonObject authenticate = new JsonObject();
+        authenticate.addProperty("lineid", session.sessionId);
+        authenticate.addProperty("result", session.state);
+        answer.add("authenticate", authenticate);
+        return answer;
+    }
+
+    /** QR_AUTHENTICATE_CHECK_STATUS: the session's state. */
+    private JsonObject qrStatus(Call call) {
+        StandInState.LoginSession session = loginSessionOf(call);
+        if (session == null) {
+            return error("SESSION_NOT_FOUND");
+        }
+        JsonObject answer = ok();
+        answer.addProperty("result", session.state);
+        return answer;
+    }
+
+    private JsonObject acceptElag(Call call) {
+        StandInState.Credential credential = activeCredential(call.param("credentialId"));
+        if (credential == null) {
+            return error("INVALID_DEVICE");
+        }
+        String version = call.param("elagRequiredVersion");
+        String name = call.param("elagUniqueAgreeName");
+        if (version == null || call.param("elagSignature") == null || call.param("elagResponse") == null) {
+            return error("ELAG_INCOMPLETE");
+        }
+        int accepted = Integer.parseInt(version);
+        if (accepted < state.requiredElagVersion || !("ELAG_V" + accepted).equals(name)) {
+            return error("ELAG_OUTDATED");
+        }
+        credential.acceptedElagVersion = accepted;
+        return ok();
+    }
+
+    private List<String> contractsOf(Call call) {
+        List<String> contracts = new ArrayList<>();
+        List<String> ids = splitIds(call.param("credentialIds"));
+        String single = credentialOf(call);
+        if (single != null) {
+            ids.add(single);
+        }
+        for (String id : ids) {
+            StandInState.Credential credential = activeCredential(id);
+            if (credential != null) {
+                contracts.add(credential.contractNr);
+            }
+        }
+        return contracts;
+    }
+
+    private static JsonObject messageJson(StandInState.Message message) {
+        JsonObject json = new JsonObject();
+        json.addProperty("acmId", message.acmId);
+        json.addProperty("hashedContractId", sha256(message.contractNr));
+        json.addProperty("messageSubject", message.subject);
+        json.addProperty("messageTextShort", message.text.length() > 40 ? message.text.substring(0, 40) : message.text);
+        json.addProperty("messageType", message.confirmationTypeCd == null ? "INFO" : "ACTION");
+        json.addProperty("messageStatus", message.status);
+        json.addProperty("confirmationTypeCd", message.confirmationTypeCd);
+        json.addProperty("messageCreationDate", message.creationDate);
+        json.addProperty("nonAuthFlag", false);
+        json.addProperty("cidflag", false);
+        json.addProperty("deletable", message.confirmationTypeCd == null || message.actionResponse != null);
+        return json;
+    }
+
+    /** GET_MESSAGES: the messages of the caller's contracts in the folder asked (INBOX by default), pageSize at most. */
+    private JsonObject messages(Call call) {
+        List<String> contracts = contractsOf(call);
+        if (contracts.isEmpty()) {
+            return error("INVALID_DEVICE");
+        }
+        String folder = call.param("inputMessageFolder") != null ? call.param("inputMessageFolder") : "INBOX";
+        int pageSize = call.param("pageSize") != null ? Integer.parseInt(call.param("pageSize")) : 20;
+        JsonArray list = new JsonArray();
+        int matching = 0;
+        for (StandInState.Message message : state.messages.values()) {
+            if (contracts.contains(message.contractNr) && message.folder.equalsIgnoreCase(folder)) {
+                matching++;
+                if (list.size() < pageSize) {
+                    list.add(messageJson(message));
+                }
+            }
+        }
+        JsonObject answer = ok();
+        answer.add("messages", list);
+        answer.addProperty("outputMoreMessageFlag", matching > list.size());
+        return answer;
+    }
+
+    private StandInState.Message messageOf(Call call) {
+        StandInState.Message message = state.messages.get(call.param("acmId"));
+        return message != null && contractsOf(call).contains(message.contractNr) ? message : null;
+    }
+
+    private JsonObject messageDetail(Call call) {
+        StandInState.Message message = messageOf(call);
+        if (message == null) {
+            return error("MESSAGE_NOT_FOUND");
+        }
+        message.status = "READ";
+        JsonObject answer = ok();
+        answer.addProperty("acmId", message.acmId);
+        answer.addProperty("messageEventType", message.confirmationTypeCd == null ? "INFO" : "ACTION");
+        answer.addProperty("messageSubject", message.subject);
+        answer.addProperty("messageTextTeaser", message.text.length() > 40 ? message.text.substring(0, 40) : message.text);
+        answer.addProperty("messageText", message.text);
+        answer.addProperty("confirmationTypeCd", message.confirmationTypeCd);
+        answer.addProperty("messageStatus", message.status);
+        answer.addProperty("messageFolder", message.folder);
+        answer.addProperty("actionConfText", message.actionResponse);
+        return answer;
+    }
+
+    private JsonObject unreadCount(Call call) {
+        List<String> contracts = contractsOf(call);
+        if (contracts.isEmpty()) {
+            return error("INVALID_DEVICE");
+        }
+        long unread = state.messages.values().stream()
+                .filter(m -> contracts.contains(m.contractNr) && "INBOX".equals(m.folder) && "UNREAD".equals(m.status))
+                .count();
+        JsonObject answer = ok();
+        answer.addProperty("unreadMessagesCount", Long.toString(unread));
+        return answer;
+    }
+
+    /** MOVE_MESSAGE: inputAction MOVE puts the message into inputMessageFolder, DELETE removes a deletable one. */
+    private JsonObject moveMessage(Call call) {
+        StandInState.Message message = messageOf(call);
+        if (message == null) {
+            return error("MESSAGE_NOT_FOUND");
+        }
+        String action = call.param("inputAction");
+        if ("DELETE".equalsIgnoreCase(action)) {
+            if (message.confirmationTypeCd != null && message.actionResponse == null) {
+                return error("MESSAGE_NOT_DELETABLE");
+            }
+            state.messages.remove(message.acmId);
+            return ok();
+        }
+        String folder = call.param("inputMessageFolder");
+        if (folder == null || folder.isEmpty()) {
+            return error("MISSING_FOLDER");
+        }
+        message.folder = folder.toUpperCase();
+        return ok();
+    }
+
+    /** Confirm or reject the action of a message, once. */
+    private JsonObject messageAction(Call call) {
+        StandInState.Message message = messageOf(call);
+        if (message == null) {
+            return error("MESSAGE_NOT_FOUND");
+        }
+        if (message.confirmationTypeCd == null) {
+            return error("NO_ACTION");
+        }
+        if (message.actionResponse != null) {
+            return error("ACTION_ALREADY_DONE");
+        }
+        String response = call.param("response");
+        if (!"CONFIRM".equalsIgnoreCase(response) && !"REJECT".equalsIgnoreCase(response)) {
+            return error("INVALID_INPUT");
+        }
+        message.actionResponse = response.toUpperCase();
+        message.status = "READ";
+        return ok();
+    }
+
+    private JsonObject confirmNotification(Call call) {
+        StandInState.Message message = state.messages.get(call.param("acmId"));
+        if (message == null) {
+            return error("MESSAGE_NOT_FOUND");
+        }
+        message.notificationConfirmed = true;
+        return ok();
+    }
+
+    /** PUSH_SERVICE_UPDATE_TOKEN: the token (and its push service) for each active credential named. */
+    private JsonObject pushToken(Call call) {
+        String token = call.param("deviceToken");
+        if (token == null || token.isEmpty()) {
+            return error("MISSING_TOKEN");
+        }
+        int updated = 0;
+        for (String id : splitIds(call.param("credentialIds"))) {
+            if (activeCredential(id) != null) {
+                state.pushTokens.put(id, call.param("pushServiceType") + ":" + token);
+                updated++;
+            }
+        }
+        return updated > 0 ? ok() : error("INVALID_DEVICE");
+    }
+
+    /** INSTANT_PIN: a migration PIN, only where the mok state allows migration. */
+    private JsonObject migrationInstantPin(Call call) {
+        StandInState.Credential credential = activeCredential(call.param("credentialId"));
+        if (credential == null) {
+            return error("INVALID_DEVICE");
+        }
+        if (!credential.keyMaterialUpgradeAllowed && !credential.aaiMigrationAllowed && !credential.aaiMigrationEnforced) {
+            return error("MIGRATION_NOT_ALLOWED");
+        }
+        credential.instantPin = String.format("%06d", random.nextInt(1_000_000));
+        credential.migrationState = 1;
+        JsonObject answer = ok();
+        answer.addProperty("instantPIN", credential.instantPin);
+        return answer;
+    }
+
+    private JsonObject migrationState(Call call) {
+        StandInState.Credential credential = activeCredential(credentialOf(call));
+        if (credential == null) {
+            return error("INVALID_DEVICE");
+        }
+        JsonObject answer = ok();
+        answer.addProperty("result", credential.migrationState);
+        return answer;
+    }
+}
