@@ -1,17 +1,18 @@
 package app.ui;
 
-/**
- * A matcher of values: says whether an item matches and describes itself and a mismatch.
- */
-public interface ValueMatcher3<T> {
+public interface ValueMatcher3<T> extends MatcherDescriber {
+
     boolean matches(Object item);
 
-    void describeTo(ParamBuilder description);
-
-    void describeMismatch(Object item, ParamBuilder description);
-
+    /**
+     * Implementers are expected to extend a base matcher instead of implementing this interface
+     * directly.
+     */
     @Deprecated
     void _dont_implement_Matcher___instead_extend_BaseMatcher_();
 
-    Object invoke(int key, Object... args);
+    void describeMismatch(Object item, ParamBuilder mismatchDescription);
+
+    @Override
+    Object dispatch(int op, Object... args);
 }
