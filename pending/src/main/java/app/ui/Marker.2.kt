@@ -1,3 +1,0 @@
-package app.ui
-
-sealed interface Marker

@@ -1,3 +1,0 @@
-package app.ui
-
-internal interface Marker
