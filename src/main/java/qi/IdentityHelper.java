@@ -5,4 +5,8 @@ public final class IdentityHelper {
     public static String identityOf(String text) {
         return text;
     }
+
+    public static Object identityOf(Object value) {
+        return value;
+    }
 }

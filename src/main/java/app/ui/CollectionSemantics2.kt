@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.ui.semantics.CollectionItemInfo
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.setCollectionItemInfo
+import androidx.compose.ui.semantics.collectionItemInfo
 
 object CollectionSemantics2 {
 
@@ -12,7 +12,7 @@ object CollectionSemantics2 {
             1 -> {
                 val index = os[0] as Int
                 val properties = os[1] as SemanticsPropertyReceiver
-                properties.setCollectionItemInfo(
+                properties.collectionItemInfo = (
                     CollectionItemInfo(
                         rowIndex = index,
                         rowSpan = 1,
