@@ -1,11 +1,7 @@
 package qi;
 
-// String-hiding runtime helper (string decoder) that the tree calls but does not hold: plain body, decodes nothing.
+/** Returns the value it is given, so that callers can compare it with the owner. */
 public final class IdentityHelper {
-    public static String identityOf(String text) {
-        return text;
-    }
-
     public static Object identityOf(Object value) {
         return value;
     }
