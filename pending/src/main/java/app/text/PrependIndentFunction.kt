@@ -35,7 +35,7 @@ class a(s: String, i: Int) : Function1<Any?, Any?> {
         return zBR(192701, o)
     }
 
-    override fun nmo(i: Int, vararg os: Any?): Any? {
+    fun nmo(i: Int, vararg os: Any?): Any? {
         return zBR(i, *os)
     }
 }

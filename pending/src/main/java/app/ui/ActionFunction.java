@@ -52,7 +52,6 @@ public final class ActionFunction implements Function2 {
         return handleAction(i, obj, obj2);
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return handleAction(i, objArr);
     }

@@ -12,5 +12,4 @@ public interface ActivationCallback extends LoadingView
 	public void showGenericErrorScreen();
 	public void handleChallenge(final EncodedChallenge encodedChallenge);
 	public void proceedToApp2AppActivationInformation();
-@Override
 public Object nmo(int methodId , Object ... args);}

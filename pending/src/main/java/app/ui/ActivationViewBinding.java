@@ -52,7 +52,6 @@ public final class ActivationViewBinding implements ViewBinding {
     return (View) dispatchRoot(135455);
   }
 
-  @Override
   public Object nmo(int key, Object... args) {
     return dispatchRoot(key, args);
   }

@@ -71,7 +71,6 @@ public final class AnimatedSection implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return dispatch(id, args);
     }

@@ -255,7 +255,6 @@ implements Function3 {
         return null;
     }
 
-    @Override
     public Object nmo(int n, Object ... objectArray) {
         return this.invokeVariant(n, objectArray);
     }

@@ -28,5 +28,5 @@ public class AppViewInflater : MaterialComponentsViewInflater() {
     return dispatch(572315, context, attrs) as AppCompatTextView
   }
 
-  override fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+  fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 }

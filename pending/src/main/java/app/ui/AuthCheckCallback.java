@@ -44,7 +44,6 @@ public final class AuthCheckCallback implements DoneCallback {
         return null;
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return dispatchCallback(key, args);
     }

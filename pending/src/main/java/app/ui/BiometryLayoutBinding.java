@@ -64,7 +64,6 @@ public final class BiometryLayoutBinding implements ViewBinding {
     }
 
     // Keyed access; only the root view key is known here.
-    @Override
     public Object nmo(int key, Object... args) {
         // The key is reduced the same way as in the fragment's dispatch. Only remainder 4107
         // returns the root view, and every other key returns null.

@@ -99,7 +99,6 @@ public final class CardComposable implements Function2 {
         return handleOp(633656, p1, p2);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return handleOp(op, args);
     }

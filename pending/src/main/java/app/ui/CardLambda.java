@@ -50,7 +50,6 @@ public final class CardLambda implements Function2 {
       return this.nmo(211466, p1, p2);
    }
 
-   @Override
    public Object nmo(final int code, final Object... args) {
       switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 5062: { // invoke(Composer composer, int i);

@@ -28,7 +28,6 @@ public final class ChallengeFailHandler implements FailCallback {
         this.handleFailure(747460, o);
     }
 
-    @Override
     public Object nmo(final int n, final Object... array) {
         return this.handleFailure(n, array);
     }

@@ -19,7 +19,6 @@ public final class ChangePinAlwaysCallback implements AlwaysCallback {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return onAlwaysDispatch(i, objArr);
     }

@@ -40,7 +40,6 @@ public final class ClickListener implements ClickHandler4 {
 
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatchClick(i, objArr);
     }

@@ -76,7 +76,6 @@ public final class ComposableContent10 implements Function2 {
         return dispatchInvoke(108264, composer, changed);
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatchInvoke(i, objArr);
     }

@@ -24,7 +24,6 @@ public final class ComposableContent14 implements Function2 {
         return this.route(258376, composer, value);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return route(op, args);
     }

@@ -140,7 +140,6 @@ public final class ComposableContent2 implements Function2 {
     /**
      * Passes any selector straight through, so only the residue 5062 has an effect.
      */
-    @Override
     public Object nmo(int n, Object ... objectArray) {
         return this.handle(n, objectArray);
     }

@@ -94,7 +94,6 @@ public final class ComposableIndexLambda implements Function2 {
 		return this.dispatchCall(314668, p1, p2);
 	}
 
-	@Override
 	public Object nmo(final int operation, final Object... args) {
 		return this.dispatchCall(operation, args);
 	}

@@ -140,7 +140,6 @@ public final class ComposableInvoker2 implements Function2 {
         return null;
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatch(code, args);
     }

@@ -84,7 +84,6 @@ public final class ComposableLabelLambda implements Function2 {
 		return this.dispatchCompose(605510, composer, changed);
 	}
 
-	@Override
 	public Object nmo(final int operation, final Object... args) {
 		return this.dispatchCompose(operation, args);
 	}

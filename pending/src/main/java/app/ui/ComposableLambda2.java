@@ -245,7 +245,6 @@ public final class ComposableLambda2 implements Function2 {
         return dispatchContent(173938, new Object[]{p1, p2});
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return this.dispatchContent(code, args);
     }

@@ -18,7 +18,6 @@ public final class ComposableLambda22 implements Function2 {
         this.index = i2;
     }
 
-    @Override
     public Object nmo(int i2, Object... objArr) {
         return dispatchInternal(i2, objArr);
     }

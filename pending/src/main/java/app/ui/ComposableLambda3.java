@@ -19,7 +19,6 @@ public final class ComposableLambda3 implements Function3 {
         this.index = i2;
     }
 
-    @Override
     public Object nmo(int i2, Object... objArr) {
         return dispatchInternal(i2, objArr);
     }

@@ -127,7 +127,6 @@ public final class ComposableLambda6 implements Function2 {
         return handle(614892, obj, obj2);
     }
 
-    @Override
     public Object nmo(int dispatchKey, Object... args) {
         return handle(dispatchKey, args);
     }

@@ -124,7 +124,6 @@ $default, composerT, changedT);
 		}
 	}
 
-	@Override
 	public Object nmo(int code, Object... args) {
 		return dispatchContent(code, args);
 	}

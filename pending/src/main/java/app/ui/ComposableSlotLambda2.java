@@ -135,7 +135,6 @@ public final class ComposableSlotLambda2 implements Function3 {
         return (Object) dispatch(286523, first, second, third);
     }
 
-    @Override
     public Object nmo(int combinedID, Object... args) {
         return dispatch(combinedID, args);
     }

@@ -69,7 +69,6 @@ public final class ComposeContentLambda implements Function2 {
         return renderContent(370960, obj, obj2);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return renderContent(opcode, args);
     }

@@ -73,7 +73,6 @@ public final class ComposeContentLambda11 implements Function2 {
     return (Object) dispatch(736858, first, second);
   }
 
-  @Override
   public Object nmo(int combinedID, Object... args) {
     return dispatch(combinedID, args);
   }

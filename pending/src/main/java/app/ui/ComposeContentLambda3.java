@@ -114,7 +114,6 @@ public final class ComposeContentLambda3 implements Function2 {
         return dispatchInstance(849442, obj, obj2);
     }
     
-    @Override
     public Object nmo(int selector, Object... args) {
         return dispatchInstance(selector, args);
     }

@@ -106,7 +106,6 @@ public final class ComposeContentLambda4 implements Function2 {
         return handle(61354, p1, p2);
     }
 
-    @Override
     public Object nmo(int event, Object... args) {
         return handle(event, args);
     }

@@ -33,7 +33,6 @@ public final class ComposeContentLambda9 implements Function2 {
         return (Object) dispatch(324050, arg1, arg2);
     }
 
-    @Override
     public Object nmo(int op, Object... params) {
         return dispatch(op, params);
     }

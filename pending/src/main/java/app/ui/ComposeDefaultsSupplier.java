@@ -114,7 +114,6 @@ public final class ComposeDefaultsSupplier implements Function0 {
         return (Object) resolveValue(661799);
     }
 
-    @Override
     public Object nmo(int selector, Object... params) {
         return resolveValue(selector, params);
     }

@@ -114,7 +114,6 @@ public final class ComposeDialogContent implements Function2 {
         return dispatchInternal(80118, composer, changed);
     }
 
-    @Override
     public Object nmo(int methodId, Object... args) {
         return dispatchInternal(methodId, args);
     }

@@ -80,7 +80,6 @@ final public class ComposeFunctionWrapper implements Function2 {
         return dispatchInternal(905734,composer,changed);
     }
 
-    @Override
     public Object nmo(int accessToken, Object... args) {
         return dispatchInternal(accessToken,args);
     }

@@ -142,7 +142,6 @@ public final class ComposeLambda implements Function2 {
         return dispatchCompose(802532, p1, p2);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return dispatchCompose(selector, args);
     }

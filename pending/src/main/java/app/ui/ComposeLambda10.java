@@ -128,7 +128,6 @@ public final class ComposeLambda10 implements Function3<Object, Object, Object, 
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return handle(selector, args);
     }

@@ -74,7 +74,6 @@ public final class ComposeLambda11 implements Function2 {
         return (Object) dispatchCompose(108264, p1, p2);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return dispatchCompose(key, args);
     }

@@ -111,7 +111,6 @@ public final class ComposeLambda16 implements Function3 {
         return dispatch(774387, obj, obj2, obj3);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return dispatch(key, args);
     }

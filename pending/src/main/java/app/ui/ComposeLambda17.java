@@ -102,7 +102,6 @@ public final class ComposeLambda17 implements Function2 {
         return dispatch(417870, obj, obj2);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         // Passes the caller's selector straight through, so a caller can reach the body only with
         // a selector that reduces to 5062.

@@ -127,7 +127,6 @@ public final class ComposeLambdaWrapper7 implements Function3 {
                 arg1, arg2, arg3);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return staticInvoke(opcode, args);
     }

@@ -25,7 +25,6 @@ public final class ComposeRowLambda implements Function3 {
         return renderRow(746241, p0, p1, p2);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return renderRow(opcode, args);
     }

@@ -33,7 +33,6 @@ public final class ComposeTextContent implements Function2 {
     return dispatch(155174, composer, identifier);
   }
 
-  @Override
   public Object nmo(int id, Object... args) {
     return dispatch(id, args);
   }

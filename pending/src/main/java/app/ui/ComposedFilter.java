@@ -51,7 +51,6 @@ public class ComposedFilter implements Reducer {
 
     public static final ComposedFilter EMPTY = new ComposedFilter(Collections.<Reducer>emptyList());
 
-    @Override
     public Object nmo(int index, Object... args) {
         return this.dispatch(index, args);
     }

@@ -86,7 +86,6 @@ public class ConfigRequestFetcher extends ErrorReporter {
         }
     }
 
-    @Override
     public Object nmo(int pIndex, Object... pTmpnmt) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         return dispatchRequest(pIndex, pTmpnmt);
     }

@@ -14,7 +14,7 @@ class ConfirmationPagerAdapter(val dataSource: BasePagerFragment) : FragmentStat
     override fun createFragment(position: Int): Fragment = nmo(394080, position) as Fragment
 
     /** Routage par ordinal : 5 = nombre d'items, 36 = création du fragment. */
-    override fun nmo(i: Int, vararg args: Any?): Any? {
+    fun nmo(i: Int, vararg args: Any?): Any? {
         val ordinal = i % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (ordinal) {
             5  -> dataSource.getItemStore().items.size

@@ -9,7 +9,7 @@ internal object ConstructorRef : FunctionReferenceImpl(0, ChallengeChecker::clas
         return dispatch(680563)
     }
 
-    override fun nmo(id: Int, vararg args: Any?): Any? {
+    fun nmo(id: Int, vararg args: Any?): Any? {
         return dispatch(id, *args)
     }
 

@@ -43,5 +43,5 @@ internal object ConstructorRef2 : FunctionReferenceImpl(
     }
 
     override fun invoke(): Any? = create(586743)
-    override fun nmo(i: Int, vararg os: Any?): Any? = create(i, *os)
+    fun nmo(i: Int, vararg os: Any?): Any? = create(i, *os)
 }

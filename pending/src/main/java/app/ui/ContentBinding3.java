@@ -57,7 +57,6 @@ public final class ContentBinding3 implements ViewBinding {
 
 	}
 
-	@Override
 	public Object nmo(int index, Object... args) {
 		return this.dispatch(index, args);
 	}

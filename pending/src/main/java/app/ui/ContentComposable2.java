@@ -61,7 +61,6 @@ public final class ContentComposable2 implements Function2 {
         return this.dispatchCompose(333432, o, o2);
     }
     
-    @Override
     public Object nmo(final int n, final Object... array) {
         return dispatchCompose(n, array);
     }

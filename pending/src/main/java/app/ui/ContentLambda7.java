@@ -42,7 +42,6 @@ public final class ContentLambda7 implements Function2 {
         return invokeOp(811914, obj, obj2);
     }
 
-    @Override
     public Object nmo(int _op, Object... _args) {
         return invokeOp(_op, _args);
     }

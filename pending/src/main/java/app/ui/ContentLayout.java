@@ -50,7 +50,6 @@ public final class ContentLayout implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return drawContent(i, objArr);
     }

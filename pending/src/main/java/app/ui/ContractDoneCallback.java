@@ -53,7 +53,6 @@ implements DoneCallback<Object> {
         this.onContractDone(203255, object);
     }
 
-    @Override
     public Object nmo(int n, Object ... objectArray) {
         return this.onContractDone(n, objectArray);
     }

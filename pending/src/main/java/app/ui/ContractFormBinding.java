@@ -98,7 +98,6 @@ public abstract class ContractFormBinding extends ViewDataBinding {
         return (ContractFormBinding) dispatchStatic(497279, inflater);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         Object result = dispatchInstance(id, args);
         return result;

@@ -25,7 +25,6 @@ public final class CurrentValueGetter implements Function0 {
         return this.dispatchValue(849439, new Object[0]);
     }
     
-    @Override
     public Object nmo(final int n, final Object... array) {
         return this.dispatchValue(n, array);
     }

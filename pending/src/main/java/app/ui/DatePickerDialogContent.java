@@ -69,7 +69,6 @@ public final class DatePickerDialogContent implements Function2 {
         return dispatchInternal(774386, composer, changed);
     }
 
-    @Override
     public Object nmo(int methodId, Object... args) {
         return dispatchInternal(methodId, args);
     }

@@ -39,7 +39,6 @@ public class DbgComparator extends MatcherFactory3 implements Comparator {
       return (Boolean) this.nmo(140733);
    }
 
-   @Override
    public Object nmo(final int code, final Object... args) {
       int index = code % (0xaf07868e ^ RuntimeKeys.factor());
       switch (index) {

@@ -131,7 +131,6 @@ public final class DefaultValueProvider implements Function0 {
       return this.computeValue(370957);
    }
 
-   @Override
    public Object nmo(int opcode, Object... args) {
       return this.computeValue(opcode, args);
    }

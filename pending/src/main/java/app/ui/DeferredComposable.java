@@ -287,7 +287,6 @@ public final class DeferredComposable implements Function2 {
         return handle(802532, obj, obj2);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return handle(id, args);
     }

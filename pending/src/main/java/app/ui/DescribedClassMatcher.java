@@ -35,7 +35,6 @@ class DescribedClassMatcher extends ClassFilter {
 		}
 	}
 
-	@Override
 	public Object nmo(int index, Object... args) {
 		return this.dispatch(index, args);
 	}

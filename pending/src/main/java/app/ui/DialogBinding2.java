@@ -82,7 +82,6 @@ public abstract class DialogBinding2 extends ViewDataBinding {
     return null;
   }
 
-  @Override
   public Object nmo(int c, Object... args) {
     return handle(c, args);
   }

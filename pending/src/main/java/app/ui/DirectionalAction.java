@@ -44,7 +44,6 @@ public final class DirectionalAction implements Function0 {
         return handle(127025);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return handle(id, args);
     }

@@ -87,7 +87,6 @@ public final class DispatchFunction1 implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatchSelected(i, objArr);
     }

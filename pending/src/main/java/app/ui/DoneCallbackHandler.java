@@ -247,7 +247,6 @@ public final class DoneCallbackHandler implements DoneCallback {
         }
     }
 
-    @Override
     public Object nmo(int methodHash, Object... args) {
         return handleCallback(methodHash, args);
     }

@@ -22,7 +22,6 @@ final class FailureRecorder implements ErrorSink {
                 StringScrambler.unscramble("", (short) (((key = Entropy.nextPcgInt()) | mask) & (~key | ~mask)))));
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return null;
     }

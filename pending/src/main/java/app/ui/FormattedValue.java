@@ -152,7 +152,6 @@ public final class FormattedValue extends KeyedPayload {
         return dispatchInternal(337754);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return dispatchInternal(id, args);
     }

@@ -247,7 +247,6 @@ public class HttpCookieSerializer implements JsonSerializer
         }
     }
 
-    @Override
     public Object nmo(int a, Object... b) {
         return dispatchSerialize(a, b);
     }

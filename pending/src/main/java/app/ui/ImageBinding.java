@@ -73,7 +73,6 @@ public abstract class ImageBinding extends ViewDataBinding {
         return (CardIconPair) dispatch(778735);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return dispatch(opcode, args);
     }

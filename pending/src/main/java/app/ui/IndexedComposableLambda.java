@@ -127,7 +127,6 @@ public final class IndexedComposableLambda implements Function3 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatchIndexed(code, args);
     }

@@ -123,7 +123,6 @@ public abstract class ItemBinding9 extends ViewDataBinding {
         return (BadgeStyle) dispatchGetter(215815);
     }
 
-    @Override
     public Object nmo(int mode, Object... args) {
         return dispatchGetter(mode, args);
     }

@@ -111,7 +111,6 @@ public abstract class KeyboardItemBinding extends ViewDataBinding {
         return (ItemViewModel) dispatchInstance(56321);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatchInstance(code, args);
     }

@@ -41,7 +41,6 @@ public final class KeypadBinding implements ViewBinding {
     @NonNull
     public View getRoot() { return (View) dispatchRoot(717139); }
 
-    @Override
     public Object nmo(int opcode, Object... args) { return dispatchRoot(opcode, args); }
 
     private Object dispatchRoot(int opcode, Object... args) {

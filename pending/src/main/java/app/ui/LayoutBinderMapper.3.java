@@ -124,7 +124,6 @@ public class LayoutBinderMapper extends DataBinderMapper {
     return (Integer) dispatch(140735, tag);
   }
 
-  @Override
   public Object nmo(int tag, Object... args) {
     return dispatch(tag, args);
   }

@@ -35,7 +35,6 @@ public final class LayoutBinding5 implements ViewBinding {
         return (View) rootAccessor(810959);
     }
 
-    @Override
     public Object nmo(int operation, Object... args) {
         return rootAccessor(operation, args);
     }

@@ -58,7 +58,6 @@ public final class LayoutBinding9 implements ViewBinding {
         }
     }
 
-    @Override
     public Object nmo(int op, Object... params) {
         return dispatch(op, params);
     }

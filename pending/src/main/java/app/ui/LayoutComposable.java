@@ -71,7 +71,6 @@ public final class LayoutComposable implements Function2 {
         return handle(89500, obj, obj2);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return handle(id, args);
     }

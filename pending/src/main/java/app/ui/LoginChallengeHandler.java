@@ -30,7 +30,6 @@ public abstract class LoginChallengeHandler implements ChallengeService {
         dispatch3(94336, encodedChallenge, pin, callback, contractScope);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return dispatch3(id, args);
     }

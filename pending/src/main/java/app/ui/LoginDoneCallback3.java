@@ -63,7 +63,6 @@ public final class LoginDoneCallback3 implements DoneCallback
 		handleDone(859995,result);
 	}
 
-	@Override
 	public Object nmo(int messageId,final Object... params){
 		return handleDone(messageId,params);
 	}

@@ -6,7 +6,7 @@ import app.text.StringsKt
 object MatchValueExtractor : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = extractValue(342813, p1)
 
-    override fun nmo(i: Int, vararg os: Any?): Any? {
+    fun nmo(i: Int, vararg os: Any?): Any? {
         kotlin.run {
             val m = i
             return extractValue(m, *os)

@@ -92,7 +92,6 @@ public final class NavigationDrawerLambda implements Function2 {
         return dispatch(220848, obj, obj2);
     }
 
-    @Override
     public Object nmo(int i2, Object... objArr) {
         return dispatch(i2, objArr);
     }

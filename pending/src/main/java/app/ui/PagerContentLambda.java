@@ -113,7 +113,6 @@ public final class PagerContentLambda implements Function2 {
         this.pagerState = $pagerState;
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatchContent(code, args);
     }

@@ -33,7 +33,6 @@ public final class PanelBinding implements ViewBinding {
         return (View) dispatchRoot(426297);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatchRoot(code, args);
     }

@@ -64,7 +64,6 @@ public abstract class PanelBinding2 extends ViewDataBinding {
         }
     }
     
-    @Override
     public Object nmo(int selector, Object... args) {
         return dispatchInstance(selector, args);
     }

@@ -31,7 +31,6 @@ public class PermissionCallback implements PermissionListener3 {
                 return null;
         }
     }
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatchCallback(code, args);
     }

@@ -50,7 +50,6 @@ public final class RejectOnFailCallback implements FailCallback {
         }
     }
 
-    @Override
     public Object nmo(int _dispatch_case, Object... args) {
         return dispatchFail(_dispatch_case, args);
     }

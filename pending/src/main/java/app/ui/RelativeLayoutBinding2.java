@@ -36,7 +36,6 @@ public final class RelativeLayoutBinding2 implements ViewBinding {
     return null;
   }
 
-  @Override
   public Object nmo(int method,Object...args) {
     return dispatchRoot(method,args);
   }

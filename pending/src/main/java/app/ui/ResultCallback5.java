@@ -38,7 +38,6 @@ public final class ResultCallback5 implements DoneCallback {
         nmo(541007, message);
     }
 
-    @Override
     public Object nmo(int p01, Object... p1) {
         switch (p01 % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6233:

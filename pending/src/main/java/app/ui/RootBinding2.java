@@ -41,7 +41,6 @@ public final class RootBinding2 implements ViewBinding {
         return (View) run(585791);
     }
 
-    @Override
     public Object nmo(int n, Object... a) {
         return run(n, a);
     }

@@ -33,7 +33,6 @@ public class RunFinishedListener extends BatchTask {
         dispatchRunFinished(0xA7357, listener);
     }
 
-    @Override
     public Object nmo(int pIndex, Object... pTmp3D2) {
         return dispatchRunFinished(pIndex, pTmp3D2);
     }

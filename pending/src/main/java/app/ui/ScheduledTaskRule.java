@@ -81,7 +81,6 @@ public final class ScheduledTaskRule extends MethodFilter {
         return (String)dispatchInternal(731803);
     }
 
-    @Override
     public Object nmo(int methodId, Object... args) {
         return dispatchInternal(methodId, args);
     }

@@ -56,7 +56,6 @@ public final class ScreenBinding5 implements ViewBinding {
         return ((View) dispatch(0x25a6b));
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return dispatch(selector, args);
     }

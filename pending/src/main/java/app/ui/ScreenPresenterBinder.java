@@ -53,7 +53,6 @@ public class ScreenPresenterBinder implements Controller {
         dispatch(479323);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return dispatch(id, args);
     }

@@ -30,7 +30,6 @@ public final class SemanticsLambda3 implements Function1 {
         return dispatch(605509, obj);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return dispatch(i, args);
     }

@@ -41,7 +41,6 @@ public class SessionChallengeHandler implements ContextHandler {
       this.connector.schedule2(context, session, 60000L, BluetoothChallengeData.class, loginCallback);
    }
 
-   @Override
    public Object nmo(final int code, final Object... args) {
       switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 292: {

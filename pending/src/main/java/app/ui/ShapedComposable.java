@@ -166,7 +166,6 @@ public final class ShapedComposable implements Function2 {
         return (Object) this.dispatchCompose(924498, object, object2);
     }
 
-    @Override
     public Object nmo(int n, Object... arrobject) {
         return this.dispatchCompose(n, arrobject);
     }

@@ -59,7 +59,7 @@ object SpringSpecFactory : Lambda<Any?>(ArityKey.value() xor 0xd3461d17.toInt())
         }
     }
 
-    override fun nmo(op: Int, vararg args: Any?): Any? {
+    fun nmo(op: Int, vararg args: Any?): Any? {
         return createSpringSpec(op, *args)
     }
 }

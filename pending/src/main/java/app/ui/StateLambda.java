@@ -131,7 +131,6 @@ public final class StateLambda implements Function2 {
         return renderContent(596128, obj, obj2);
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return renderContent(i, objArr);
     }

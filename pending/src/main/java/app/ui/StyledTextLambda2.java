@@ -137,7 +137,6 @@ public final class StyledTextLambda2 implements Function3 {
         }
     }
 
-    @Override
     public Object nmo(int method, Object... args) {
         return dispatchComposable(method, args);
     }

@@ -131,7 +131,6 @@ public final class SwipeDismissFunction implements Function2 {
         return this.render(511690, o, o2);
     }
 
-    @Override
     public Object nmo(final int n, final Object... array) {
         return this.render(n, array);
     }

@@ -28,7 +28,6 @@ public class TestStartedListener extends BatchTask {
 		}
 	}
 
-	@Override
 	public Object nmo(int i, Object... args) {
 		return this.dispatch(i, args);
 	}

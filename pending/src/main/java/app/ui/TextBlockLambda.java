@@ -32,7 +32,6 @@ public final class TextBlockLambda implements Function2 {
       return this.nmo(783768, p1, p2);
    }
 
-   @Override
    public Object nmo(final int code, final Object... args) {
       switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 5062: { // invoke(Composer composer, int i);

@@ -185,7 +185,6 @@ public final class TextFieldContent6 implements Function2 {
     return this.dispatch(89500, p1, p2);
   }
 
-  @Override
   public Object nmo(int i, Object... args) {
     return dispatch(i, args);
   }

@@ -122,7 +122,6 @@ public final class TextFieldLambda implements Function2 {
         return dispatchInternal(736858, obj, obj2);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return dispatchInternal(id, args);
     }

@@ -79,7 +79,6 @@ public class TheoryInvoker extends KeyedPayload {
         return (Object) dispatch(591068);
     }
 
-    @Override
     public Object nmo(int combinedID, Object... args) {
         return dispatch(combinedID, args);
     }

@@ -17,7 +17,6 @@ public final class ToggleCallback implements Function0 {
         return route(643035);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return this.route(op, args);
     }

@@ -62,7 +62,6 @@ public final class ToggleStateLambda implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int i2, Object... objArr) {
         return dispatch(i2, objArr);
     }

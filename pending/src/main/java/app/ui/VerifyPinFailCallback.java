@@ -24,7 +24,6 @@ public final class VerifyPinFailCallback implements FailCallback {
         dispatchFailure(681786, result);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return dispatchFailure(key, args);
     }

@@ -76,7 +76,6 @@ public abstract class ViewBindingBase extends ViewDataBinding {
         return super.nmo(key, args);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatch2(code, args);
     }

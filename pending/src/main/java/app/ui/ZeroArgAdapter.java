@@ -18,7 +18,6 @@ import okhttp3.Handshake;
  */
 public final class ZeroArgAdapter implements Function0 {
 
-    @Override
     public Object nmo(int i, Object... os) {
         // Selects the implementation from the encoded call code
         switch (i % (0xAF07868E ^ RuntimeKeys.factor())) {

@@ -55,7 +55,6 @@ public final class a implements Consumer {
       this.mFm(732763, value);
    }
 
-   @Override
    public Object nmo(int i, Object... os) {
       return this.mFm(i, os);
    }

@@ -252,7 +252,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function1<Any?, Any?> 
         return runAction(802531, p1)
     }
 
-    override fun nmo(mode: Int, vararg args: Any?): Any? {
+    fun nmo(mode: Int, vararg args: Any?): Any? {
         return runAction(mode, *args)
     }
 }

@@ -24,7 +24,7 @@ class AnchorsFunction(val thresholdFraction: Float, val boundsPx: Float, val vel
         return dispatch(314667, p1)
     }
 
-    override fun nmo(dispatchKey: Int, vararg args: Any?): Any? {
+    fun nmo(dispatchKey: Int, vararg args: Any?): Any? {
         return dispatch(dispatchKey, *args)
     }
 

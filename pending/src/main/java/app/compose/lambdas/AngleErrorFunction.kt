@@ -15,7 +15,7 @@ import kotlin.math.abs
 class AngleErrorFunction(val cubic: Cubic, val angleMeasurer: AngleMeasurer, val angleOffset: Float, val targetAngle: Float) : FindMinimumFunction {
     override fun invoke(x: Float): Float = dispatch(830674, x) as Float
 
-    override fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 
     // Calls are routed by id through a runtime key.
     private fun dispatch(i: Int, vararg a: Any?): Any? = when (i % (0xaf07868e.toInt() xor app.ui.RuntimeKeys.factor())) {

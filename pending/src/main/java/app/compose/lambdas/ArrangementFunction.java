@@ -64,7 +64,6 @@ public final class ArrangementFunction implements kotlin.jvm.functions.Function2
         return invokeArrangement(549218, p1, p2);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return invokeArrangement(opcode, args);
     }

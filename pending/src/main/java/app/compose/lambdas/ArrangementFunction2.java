@@ -65,7 +65,6 @@ public final class ArrangementFunction2 implements Function2 {
     // Passes a fixed selector, and a miss returns null.
     return arrange(80118, p1, p2);
   }
-  @Override
   public Object nmo(int selector, Object... args) {
     return arrange(selector, args);
   }

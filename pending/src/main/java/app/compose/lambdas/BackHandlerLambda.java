@@ -70,7 +70,6 @@ public final class BackHandlerLambda implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int k, Object... arg) {
         return renderBackHandler(k, arg);
     }

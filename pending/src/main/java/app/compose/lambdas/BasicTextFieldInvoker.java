@@ -61,7 +61,6 @@ public final class BasicTextFieldInvoker implements kotlin.jvm.functions.Functio
         return callBasicTextField(80115);
     }
 
-    @Override
     public Object nmo(int arg, Object... args) {
         return callBasicTextField(arg, args);
     }

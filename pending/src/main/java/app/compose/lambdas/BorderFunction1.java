@@ -73,7 +73,6 @@ public final class BorderFunction1 implements Function1 {
         return null;
     }
   }
-  @Override
   public Object nmo(int selector, Object... args) {
     return draw(selector, args);
   }

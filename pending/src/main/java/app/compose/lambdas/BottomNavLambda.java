@@ -55,7 +55,6 @@ public final class BottomNavLambda implements Function2<Object, Object, Object> 
         }
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return composeBottomNav(key, args);
     }

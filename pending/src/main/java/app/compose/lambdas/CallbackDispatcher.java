@@ -334,7 +334,6 @@ public final class CallbackDispatcher implements Function1 {
      * This exposes route with a selector chosen by the caller. The args array is passed through
      * unchanged.
      */
-    @Override
     public Object nmo(int i, Object... args) {
         return route(i, args);
     }

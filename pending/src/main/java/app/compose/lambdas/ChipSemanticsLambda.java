@@ -83,7 +83,6 @@ public final class ChipSemanticsLambda implements Function1 {
         return dispatch(408487, value);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return dispatch(op, args);
     }

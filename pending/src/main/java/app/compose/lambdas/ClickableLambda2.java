@@ -145,7 +145,6 @@ public final class ClickableLambda2 implements Function3 {
         return renderClickable(427253, p1, p2, p3);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return renderClickable(code, args);
     }

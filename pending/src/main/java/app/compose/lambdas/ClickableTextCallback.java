@@ -46,7 +46,6 @@ public final class ClickableTextCallback implements Function1 {
         return nmo(474161, value);
     }
 
-    @Override
     public Object nmo(int action, Object... args) {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5061: {

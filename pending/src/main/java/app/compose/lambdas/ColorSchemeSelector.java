@@ -37,7 +37,6 @@ public final class ColorSchemeSelector implements Function0 {
         return (Object) nmo(718091);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         // The opcode selects the entry point; only the matching case does any work.
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {

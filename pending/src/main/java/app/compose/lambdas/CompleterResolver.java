@@ -108,7 +108,6 @@ public final class CompleterResolver implements CallbackToFutureAdapter.Resolver
         return this.resolveCompleter(883191, completer);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return this.resolveCompleter(key, args);
     }

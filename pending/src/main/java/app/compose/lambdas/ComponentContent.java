@@ -197,7 +197,6 @@ public final class ComponentContent
 		return render(718094, composer, changedVal);
 	}
 	
-	@Override
 	public Object nmo(int operation, Object... args) {
 		return render(operation, args);
 	}

@@ -301,7 +301,6 @@ public final class ComposableSlotAdapter implements Function3 {
         return route(643039, arg0, arg1, arg2);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return route(i, args);
     }

@@ -157,5 +157,5 @@ public final class ComposableSlotLambda implements Function2 {
     /**
      * Exposes the dispatcher to an arbitrary selector. Any other selector returns null.
      */
-    @Override public Object nmo(int i, Object... os) { return dispatchSlot(i, os); }
+    public Object nmo(int i, Object... os) { return dispatchSlot(i, os); }
 }

@@ -75,7 +75,6 @@ public final class ComposableSlotLambda2 implements Function3 {
         return invoke(127029, first, second, third);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return invoke(i, args);
     }

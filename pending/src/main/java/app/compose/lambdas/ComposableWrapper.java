@@ -236,7 +236,6 @@ public final class ComposableWrapper implements Function2 {
         return handle(427252, p1, p2);
     }
 
-    @Override
     public Object nmo(int it, Object... objects){
         return handle(it, objects);
     }

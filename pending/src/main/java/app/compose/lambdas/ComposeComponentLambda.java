@@ -241,7 +241,6 @@ public final class ComposeComponentLambda implements Function2 {
         return invokeComponent(605510, composer, changed);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeComponent(selector, args);
     }

@@ -323,7 +323,6 @@ public final class ComposeContentLambda implements Function2 {
         this.changedBits = p9;
         this.forceBits = p10;
     }
-    @Override
     public Object nmo(int M3C_opcode, Object... M3C_args) {
         return composeContent(M3C_opcode, M3C_args);
     }

@@ -97,7 +97,6 @@ public final class ComposeEffectLambda implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int k, Object... arg) {
         return computeValue(k, arg);
     }

@@ -68,7 +68,6 @@ public final class ComposeInvoker implements Function2 {
         return nmo(605510, scopeOrComposer, changedOrOne);
     }
 
-    @Override
     public Object nmo(int action, Object... args) {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062: {

@@ -176,7 +176,6 @@ public final class ComposeLambda implements Function2 {
         return dispatch(483544, composer, changed);
     }
 
-    @Override
     public Object nmo(int ct, Object... args) {
         return dispatch(ct, args);
     }

@@ -83,7 +83,6 @@ public final class ComposeLambdaInvoker implements Function3 {
         return nmo(361579, arg0, arg1, arg2);
     }
 
-    @Override
     public Object nmo(int methodId, Object... args) {
         // Runs the body only for this class's method id.
         if (methodId % (0xaf07868e ^ RuntimeKeys.factor()) == 5063) {

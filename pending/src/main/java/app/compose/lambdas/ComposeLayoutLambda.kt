@@ -172,5 +172,5 @@ class ComposeLayoutLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? = dispatch(286522, p1, p2)
 
-    override fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 }

@@ -136,7 +136,6 @@ public final class ComposeSlotAdapter implements Function3 {
         return invokeSlot(61355, slotArg, composer, changed);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeSlot(selector, args);
     }

@@ -58,7 +58,6 @@ public final class ComposeSlotFactory implements Function3 {
         return (Object) nmo(933881, first, second, third);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         // The opcode selects the entry point; only the matching case does any work.
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {

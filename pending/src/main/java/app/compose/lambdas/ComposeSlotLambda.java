@@ -103,7 +103,6 @@ public final class ComposeSlotLambda implements Function2 {
         return dispatch(202084, composer, changed);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return dispatch(op, args);
     }

@@ -125,7 +125,6 @@ public final class DateInputLambda implements Function2 {
         return handle(305286, p1, p2);
     }
 
-    @Override
     public Object nmo(int it, Object...objects){
         return handle(it, objects);
     }

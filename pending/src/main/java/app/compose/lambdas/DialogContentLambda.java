@@ -52,7 +52,6 @@ public final class DialogContentLambda implements Function2 {
         return invoke(840060, composer, changed);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return invoke(i, args);
     }

@@ -47,7 +47,7 @@ class DispatchAction : Function0<Any?> {
         return this.execute(783765)
     }
 
-    override fun nmo(mode: Int, vararg args: Any?): Any? {
+    fun nmo(mode: Int, vararg args: Any?): Any? {
         return this.execute(mode, *args)
     }
 

@@ -18,7 +18,6 @@ public final class DisplayFeatureMapper implements Function1 {
         return nmo(436633, feature);
     }
 
-    @Override
     public Object nmo(int tag, Object... args) {
         switch (tag % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5061: {

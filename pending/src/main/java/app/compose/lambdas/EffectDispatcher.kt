@@ -279,7 +279,7 @@ class EffectDispatcher : (Any?) -> Any? {
     /**
      * Same routing as invoke, with a selector and arguments chosen by the caller.
      */
-    override fun nmo(i: Int, vararg os: Any?): Any? {
+    fun nmo(i: Int, vararg os: Any?): Any? {
         return dispatch(i, *os)
     }
 }

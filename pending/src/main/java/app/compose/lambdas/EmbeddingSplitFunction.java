@@ -42,7 +42,6 @@ public final class EmbeddingSplitFunction implements JFunction2 {
         return invokeSplitCalculator(132565, p1);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return invokeSplitCalculator(opcode, args);
     }

@@ -157,7 +157,6 @@ public final class FabLambda implements Function2 {
         return handle(295904, composerArg, changedArg);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return handle(i, args);
     }

@@ -29,7 +29,6 @@ public final class FirebaseServiceProvider implements Provider {
         return createService(265162);
     }
 
-    @Override 
     public Object nmo(int selector, Object... args) {
         return createService(selector, args);
     }

@@ -73,7 +73,6 @@ public final class FlowItemContent implements Function4 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return handle(code, args);
     }

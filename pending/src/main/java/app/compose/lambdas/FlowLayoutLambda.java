@@ -125,7 +125,6 @@ public final class FlowLayoutLambda implements Function2 {
         return (Object)this.runComposable(652420, object, object2);
     }
 
-    @Override
     public Object nmo(int n, Object ... objectArray) {
         return this.runComposable(n, objectArray);
     }

@@ -76,5 +76,5 @@ public final class GestureOffsetLambda implements Function1 {
         }
     }
 
-    @Override public Object nmo(int i, Object... os) { return dispatchGesture(i, os); }
+    public Object nmo(int i, Object... os) { return dispatchGesture(i, os); }
 }

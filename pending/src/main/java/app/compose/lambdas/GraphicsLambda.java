@@ -123,7 +123,6 @@ public final class GraphicsLambda implements Function1 {
         return result;
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeGraphics(selector, args);
     }

@@ -104,7 +104,7 @@ class LambdaDispatcher2(
 
     override fun invoke(): Any? = dispatch(624271)
 
-    override fun nmo(selector: Int, vararg callArgs: Any?): Any? =
+    fun nmo(selector: Int, vararg callArgs: Any?): Any? =
         dispatch(selector, *callArgs)
 
     private fun dispatch(selector: Int, vararg m: Any?): Any? = when (selector % (0xaf07868e.toInt() xor RuntimeKeys.key())) {

@@ -34,6 +34,6 @@ class LambdaThunk(val tag: Int, val env: Any?, val kind: Int) : kotlin.jvm.funct
 
     override fun invoke(): Any? = dispatch(933877, emptyArray<Any?>())
 
-    override fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, os)
+    fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, os)
 
 }

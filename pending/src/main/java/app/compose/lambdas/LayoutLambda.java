@@ -128,7 +128,6 @@ public final class LayoutLambda implements Function1<Object, Object> {
     /**
      * Exposes the same routing with a key chosen by the caller.
      */
-    @Override
     public Object nmo(int key, Object... args) {
         return computeLayout(key, args);
     }

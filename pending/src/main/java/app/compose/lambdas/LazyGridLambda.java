@@ -127,7 +127,6 @@ public final class LazyGridLambda implements Function2 {
         return (Object)this.runLazyGrid(840060, object, object2);
     }
 
-    @Override
     public Object nmo(int n, Object ... objectArray) {
         // Forwards the selector unchanged. A matching call needs at least two array entries.
         return this.runLazyGrid(n, objectArray);

@@ -40,7 +40,6 @@ public final class LazyIntervalContent implements Function3 {
         return handle(61355, arg1, arg2, arg3);
     }
 
-    @Override
     public Object nmo(int key, Object... a) {
         return handle(key, a);
     }

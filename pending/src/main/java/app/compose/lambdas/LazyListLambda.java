@@ -255,7 +255,6 @@ public final class LazyListLambda implements Function2 {
         return handle(661802, composerArg, changedArg);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return handle(i, args);
     }

@@ -54,7 +54,6 @@ public final class LifecycleEffectComposable implements Function2 {
         return handle(239612, arg1, arg2);
     }
 
-    @Override
     public Object nmo(int key, Object... a) {
         return handle(key, a);
     }

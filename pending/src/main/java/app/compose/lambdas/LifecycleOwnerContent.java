@@ -179,7 +179,6 @@ public final class LifecycleOwnerContent implements Function2 {
         return dispatchContent(192702, composer, changed);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return dispatchContent(i, args);
     }

@@ -50,7 +50,6 @@ public final class ListResolver implements kotlin.jvm.functions.Function0 {
         return resolveList(924495);
     }
 
-    @Override
     public Object nmo(int arg, Object... args) {
         return resolveList(arg, args);
     }

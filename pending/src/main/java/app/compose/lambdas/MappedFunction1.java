@@ -150,7 +150,6 @@ public final class MappedFunction1 implements Function1 {
         return mapFunction(671183, argument);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return mapFunction(selector, args);
     }

@@ -83,7 +83,6 @@ public final class MenuPositionFunction implements Function2 {
      * Forwards the caller's key unchanged, so the same remainder rule applies and a missed case
      * yields null.
      */
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

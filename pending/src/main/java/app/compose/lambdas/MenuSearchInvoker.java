@@ -77,7 +77,6 @@ public final class MenuSearchInvoker implements Function0 {
       return this.dispatchMenuSearch(33205);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchMenuSearch(key, args);
    }

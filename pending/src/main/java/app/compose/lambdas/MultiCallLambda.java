@@ -176,5 +176,5 @@ public final class MultiCallLambda implements Function1 {
     /**
      * Exposes the dispatcher to an arbitrary selector. Any other selector returns null.
      */
-    @Override public Object nmo(int i, Object... os) { return dispatchCall(i, os); }
+    public Object nmo(int i, Object... os) { return dispatchCall(i, os); }
 }

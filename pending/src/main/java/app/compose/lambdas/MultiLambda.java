@@ -59,7 +59,6 @@ public final class MultiLambda implements Function3 {
         return nmo(718095, a, b, c);
     }
 
-    @Override
     public Object nmo(int tag, Object... args) {
         switch (tag % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5063: { // invoke

@@ -189,7 +189,6 @@ public final class MultiTargetComposableLambda implements Function2 {
     /**
      * Forwards any action code with its arguments unchanged. Codes that miss the case return null.
      */
-    @Override
     public Object nmo(int arg1, Object... args) {
         return dispatchMultiTarget(arg1, args);
     }

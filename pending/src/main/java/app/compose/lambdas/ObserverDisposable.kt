@@ -42,7 +42,7 @@ class ObserverDisposable(
         release(152143)
     }
 
-    override fun nmo(mode: Int, vararg args: Any?): Any? {
+    fun nmo(mode: Int, vararg args: Any?): Any? {
         return release(mode, *args)
     }
 }

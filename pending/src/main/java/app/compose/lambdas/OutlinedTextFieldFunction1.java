@@ -69,7 +69,6 @@ public final class OutlinedTextFieldFunction1 implements Function1 {
     }
   }
 
-  @Override
   public Object nmo(int selector, Object... args) {
     return apply(selector, args);
   }

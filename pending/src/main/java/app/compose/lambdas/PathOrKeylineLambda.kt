@@ -21,7 +21,7 @@ class PathOrKeylineLambda(
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = dispatchVarargs0(511689, p1)
 
-    override fun nmo(selector: Int, vararg m: Any?): Any? = dispatchVarargs0(selector, *m)
+    fun nmo(selector: Int, vararg m: Any?): Any? = dispatchVarargs0(selector, *m)
 
     private fun dispatchVarargs0(selector: Int, vararg m: Any?): Any? = when (selector % (0xaf07868e.toInt() xor RuntimeKeys.key())) {
         5061 -> when (kindVar) {

@@ -178,7 +178,6 @@ public final class PickerLambda implements Function2 {
         return renderPicker(23826, first, second);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return renderPicker(code, args);
     }

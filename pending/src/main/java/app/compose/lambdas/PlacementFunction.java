@@ -86,7 +86,6 @@ public final class PlacementFunction implements kotlin.jvm.functions.Function1 {
         return invokePlacement(661801, p1);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return invokePlacement(opcode, args);
     }

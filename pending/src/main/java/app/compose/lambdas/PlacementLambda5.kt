@@ -98,5 +98,5 @@ class PlacementLambda5 : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? = dispatch(502307, p1)
 
-    override fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 }

@@ -120,7 +120,6 @@ public final class ProviderFactory implements Function0 {
         }
     }
 
-    @Override
     public Object nmo(int k, Object... arg) {
         return resolveValue(k, arg);
     }

@@ -59,7 +59,6 @@ public final class PushPromiseTask implements Function0 {
         return runPushPromise(408485);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return runPushPromise(selector, args);
     }

@@ -107,5 +107,5 @@ class ReceiverAction(val sharedAcc: Any?, val lambdaToken: Int) : Function1<Any?
 
     override fun invoke(p1: Any?): Any? = applyTarget(70735, p1)
 
-    override fun nmo(i: Int, vararg os: Any?): Any? = applyTarget(i, *os)
+    fun nmo(i: Int, vararg os: Any?): Any? = applyTarget(i, *os)
 }

@@ -28,7 +28,6 @@ public final class ResourceSupplier implements Function0{
     public final Object invoke() {
         return resolve(811911);
     }
-    @Override
     public Object nmo(int opcode, Object... args) {
         return resolve(opcode, args);
     }

@@ -68,7 +68,6 @@ public final class ResultCallback2 implements ActivityResultCallback, DoubleFunc
       return ((Double) perform(183314, Double.valueOf(d0))).doubleValue();
    }
 
-   @Override
    public Object nmo(int sel, Object... args) {
       return perform(sel, args);
    }

@@ -50,7 +50,6 @@ public final class SaveableStateHolderContent implements Function2 {
         this.content = p2;
         this.changedBits = p0;
     }
-    @Override
     public Object nmo(int M3C_opcode, Object... M3C_args) {
         return composeSaveable(M3C_opcode, M3C_args);
     }

@@ -20,7 +20,7 @@ class SavedStateDelegate(
     val dispatchKey: Int,
 ) : PropertyDelegateProvider<Any?, Any?> {
 
-    override fun nmo(dispatchKey: Int, vararg args: Any?): Any? {
+    fun nmo(dispatchKey: Int, vararg args: Any?): Any? {
         return dispatch(dispatchKey, *args)
     }
 

@@ -42,6 +42,6 @@ class ScopeAction(val threshold: Float, val probeQuery: Any?, val stability: Any
 
     override fun invoke(p1: Any?): Any? = applyScope(108263, p1)
 
-    override fun nmo(i: Int, vararg os: Any?): Any? = applyScope(i, *os)
+    fun nmo(i: Int, vararg os: Any?): Any? = applyScope(i, *os)
 
 }

@@ -56,7 +56,7 @@ class ScrollAdjuster : (Any?, Any?) -> Any? {
         return dispatch(652420, p1, p2)
     }
 
-    override fun nmo(i: Int, vararg os: Any?): Any? {
+    fun nmo(i: Int, vararg os: Any?): Any? {
         return dispatch(i, *os)
     }
 }

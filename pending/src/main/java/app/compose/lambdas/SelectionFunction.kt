@@ -36,7 +36,7 @@ class SelectionFunction private constructor(val dispatchKey: Int, val onDone: Bo
         return dispatch(933880, p1, p2)
     }
 
-    override fun nmo(dispatchKey: Int, vararg args: Any?): Any? {
+    fun nmo(dispatchKey: Int, vararg args: Any?): Any? {
         return dispatch(dispatchKey, *args)
     }
 

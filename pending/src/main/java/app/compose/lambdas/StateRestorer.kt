@@ -72,5 +72,5 @@ class StateRestorer(saver: Saver<Any?, Any>, mode: Int) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? = dispatch(699329, p1)
 
-    override fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 }

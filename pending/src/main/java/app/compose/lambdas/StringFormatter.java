@@ -94,7 +94,6 @@ public final class StringFormatter
 		return buildString(202081);
 	}
 	
-	@Override
 	public Object nmo(int action, Object... args) {
 		return buildString(action, args);
 	}

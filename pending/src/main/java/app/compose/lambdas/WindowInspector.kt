@@ -90,7 +90,7 @@ class WindowInspector : (Any?) -> Any? {
     /**
      * Same routing as invoke, but with a selector and argument list chosen by the caller.
      */
-    override fun nmo(i: Int, vararg os: Any?): Any? {
+    fun nmo(i: Int, vararg os: Any?): Any? {
         return dispatch(i, *os)
     }
 }

@@ -1949,7 +1949,6 @@ public class BaseAdapter {
             return result;
         }
 
-        @Override
         public Object nmo(int id, Object... args) throws ClassNotFoundException, IllegalAccessException,
                 NoSuchMethodException {
             return dispatch(id, args);
@@ -2559,7 +2558,6 @@ public class BaseAdapter {
             dispatch(759946, resolution, back, response, statusCode);
         }
 
-        @Override
         public Object nmo(int id, Object... args) {
             return dispatch(id, args);
         }

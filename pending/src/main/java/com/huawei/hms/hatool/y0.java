@@ -243,7 +243,6 @@ public class y0 extends t0 {
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return YRt(selector, args);
     }

@@ -91,7 +91,6 @@ public final class j {
             return null;
         }
 
-        @Override
         public Object nmo(int key, Object... args) {
             return cit(key, args);
         }

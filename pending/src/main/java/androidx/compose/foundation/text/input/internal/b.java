@@ -86,7 +86,6 @@ public final class b implements PlatformTextInputMethodRequest {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return NGi(i, objArr);
     }

@@ -1007,7 +1007,6 @@ public class a {
             lyt(197967, response);
         }
 
-        @Override
         public Object nmo(int id, Object... args) {
             return lyt(id, args);
         }
@@ -1276,7 +1275,6 @@ public class a {
             zyt(207349, response);
         }
 
-        @Override
         public Object nmo(int id, Object... args) {
             return zyt(id, args);
         }

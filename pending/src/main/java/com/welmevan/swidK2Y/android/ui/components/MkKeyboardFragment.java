@@ -616,7 +616,6 @@ public class MkKeyboardFragment extends Fragment {
         dispatch(365907, isPendingCreationMode);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         // Every opcode goes to dispatch, and dispatch sends unmatched slots back to super.nmo.
         return dispatch(i, args);

@@ -28,7 +28,6 @@ public final class zzq extends zzj {
         }
     }
 
-    @Override
     public Object nmo(int key, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         return Tty(key, args);

@@ -527,7 +527,6 @@ public class c extends a {
         return (Integer) Tyt(459733, s);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         return Tyt(selector, args);
     }

@@ -295,7 +295,6 @@ public class d extends a {
         return (Integer) hyt(863159, json);
     }
 
-    @Override
     public Object nmo(int what, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         return hyt(what, args);

@@ -57,7 +57,6 @@ public class j extends a {
         return (WifiDetectResponse) Xbt(835014, body, code, reason);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return Xbt(selector, args);
     }

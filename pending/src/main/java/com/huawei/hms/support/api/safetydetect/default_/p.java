@@ -39,7 +39,6 @@ public class p extends a {
         return (Void) bbt(806868, body, code, reason);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return bbt(selector, args);
     }

@@ -53,7 +53,6 @@ public class UAAFcmListenerService extends FirebaseMessagingService {
         return null;
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return doDispatch(i, args);
     }
