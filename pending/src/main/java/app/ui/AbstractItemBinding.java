@@ -107,7 +107,6 @@ public abstract class AbstractItemBinding extends ViewDataBinding {
       return (ImageOptions2) this.handle2(797499);
    }
 
-   @Override
    public Object nmo(final int code, final Object... args) {
       return handle2(code, args);
    }

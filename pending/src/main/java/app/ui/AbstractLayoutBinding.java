@@ -159,7 +159,6 @@ public abstract class AbstractLayoutBinding extends ViewDataBinding {
         return binding;
     }
 
-    @Override
     public Object nmo(int selector, Object... params) {
         return dispatchInstance(selector, params);
     }

@@ -66,7 +66,6 @@ public class AccessibilitySettingsPresenter extends AccessibilityServiceProvider
         dispatchMethod(118324);
     }
 
-    @Override
     public Object nmo(int methodId, Object... args) {
         return dispatchMethod(methodId, args);
     }

@@ -75,7 +75,7 @@ open class ActionCardBinding : BaseActionCardBinding, ClickCallback {
     }
 
     // Üyeleri koda göre yönlendirir; tanınmayan kodlar üst sınıfa gider.
-    override fun dispatch(code: Int, vararg args: Any?): Any? {
+    fun dispatch(code: Int, vararg args: Any?): Any? {
         // The code is reduced modulo 9382 before matching, and the reduced value goes to super.
         // For example, 9387 becomes 5 and runs executeBindings.
         val member = code % 9382

@@ -45,7 +45,6 @@ public final class ActionClickListener implements ClickHandler4 {
         return null;
     }
 
-    @Override
     public Object dispatch(int marker, Object... args) {
         return handleClick(marker, args);
     }

@@ -94,7 +94,6 @@ public final class ActionDispatcher2 implements Function1 {
         return dispatchInternal(14443, arg0);
     }
 
-    @Override
     public Object dispatch(int arg0, Object... args) {
         return dispatchInternal(arg0, args);
     }

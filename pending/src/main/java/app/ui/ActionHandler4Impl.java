@@ -17,7 +17,6 @@ public class ActionHandler4Impl implements ActionHandler4 {
         return null;
     }
 
-    @Override
     public Object dispatch(int action, Object ...args) {
         return handle(action, args);
     }

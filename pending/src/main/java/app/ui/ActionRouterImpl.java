@@ -39,7 +39,6 @@ public class ActionRouterImpl implements SessionController {
         return ((Boolean) handle(531024)).booleanValue();
     }
 
-    @Override
     public Object dispatch(int opCode, Object... params) {
         return handle(opCode, params);
     }

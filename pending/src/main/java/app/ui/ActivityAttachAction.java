@@ -44,7 +44,6 @@ public final class ActivityAttachAction implements Function0 {
         return this.dispatchInvoke(464777);
     }
 
-    @Override
     public Object dispatch(final int key, final Object... args) {
         return this.dispatchInvoke(key, args);
     }

@@ -36,7 +36,6 @@ public final class ActivityAttachListener implements ClickHandler4 {
         handle(386797, v);
     }
 
-    @Override
     public Object dispatch(int op, Object... args) {
         return handle(op, args);
     }

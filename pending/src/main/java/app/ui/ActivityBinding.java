@@ -54,7 +54,6 @@ public final class ActivityBinding implements ViewBinding {
         return (View) handle(154219);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return handle(code, args);
     }

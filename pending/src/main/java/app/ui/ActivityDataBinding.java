@@ -79,7 +79,6 @@ public abstract class ActivityDataBinding extends ViewDataBinding {
         return (LegacyEditTextDto) dispatchInternal(112613, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }

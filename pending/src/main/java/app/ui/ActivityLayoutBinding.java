@@ -96,7 +96,6 @@ public final class ActivityLayoutBinding implements ViewBinding {
         return null;
     }
 
-    @Override
     public Object nmo(int selector, Object... __) {
         return dispatchGet(selector, __);
     }

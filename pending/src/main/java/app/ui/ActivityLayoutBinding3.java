@@ -46,7 +46,6 @@ public final class ActivityLayoutBinding3 implements ViewBinding {
         return null;
     }
 
-    @Override
     public Object nmo(int accessToken, Object... args) {
         return dispatchInternal(accessToken,args);
     }

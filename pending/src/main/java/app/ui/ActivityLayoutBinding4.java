@@ -88,7 +88,6 @@ public final class ActivityLayoutBinding4 implements ViewBinding {
         return (View) handle(22871);
     }
 
-    @Override
     public Object dispatch(int messageType, Object... args) {
         return handle(messageType, args);
     }

@@ -51,7 +51,6 @@ public final class ActivityLayoutBinding5 implements ViewBinding {
         return (View)handle(116691);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return handle(op, args);
     }

@@ -64,7 +64,6 @@ public final class ActivityLayoutBinding6 implements ViewBinding {
     return (View) handleOp(810959);
   }
 
-  @Override
   public Object nmo(int op, Object... args) {
     return handleOp(op, args);
   }

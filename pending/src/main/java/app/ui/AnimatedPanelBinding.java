@@ -104,7 +104,6 @@ public abstract class AnimatedPanelBinding extends ViewDataBinding {
         return super.nmo(mode, args);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatchInstance(code, args);
     }

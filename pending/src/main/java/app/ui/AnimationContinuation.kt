@@ -48,7 +48,7 @@ class AnimationContinuation(continuation: Continuation<in AnimationContinuation>
     return handle(853768, outcome.value)
   }
 
-  override fun dispatch(id: Int, vararg args: Any?): Any? {
+  fun dispatch(id: Int, vararg args: Any?): Any? {
     return handle(id, *args)
   }
 }

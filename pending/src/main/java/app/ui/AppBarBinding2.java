@@ -96,7 +96,6 @@ public abstract class AppBarBinding2 extends ViewDataBinding {
 
     public abstract void setModel(@Nullable TimelineItem model);
 
-    @Override
     public Object dispatch(int n, Object... args) {
         return dispatchInstance(n, args);
     }

@@ -80,7 +80,6 @@ public abstract class AppBarBinding3 extends ViewDataBinding{
 		}
 	}
 
-	@Override
 	public Object nmo(int i, Object... os){
 		return dispatch(i, os);
 	}

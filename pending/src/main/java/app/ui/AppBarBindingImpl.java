@@ -174,7 +174,6 @@ import com.welmevan.swidKXJ.design.BR;
             this.dispatchInstance(394056, new Object[0]);
         }
 
-        @Override
         public Object dispatch(int n, Object ... args) {
             return this.dispatchInstance(n, args);
         }

@@ -23,5 +23,5 @@ internal class ArchivingReference : FunctionReferenceImpl, Function0<Unit> {
         }
     }
 
-    override fun nmo(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+    fun nmo(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 }

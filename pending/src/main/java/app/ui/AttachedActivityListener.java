@@ -38,7 +38,6 @@ public final class AttachedActivityListener implements ClickHandler4 {
     return null;
   }
 
-  @Override
   public Object dispatch(int method,Object...args) {
     return dispatchClick(method,args);
   }

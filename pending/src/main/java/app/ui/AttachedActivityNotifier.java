@@ -17,7 +17,6 @@ public final class AttachedActivityNotifier implements Function0<Object> {
         return (Object) dispatch(924495);
     }
 
-    @Override
     public Object nmo(int op, Object... params) {
         return dispatch(op, params);
     }

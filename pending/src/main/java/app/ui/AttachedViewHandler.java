@@ -17,7 +17,6 @@ public final class AttachedViewHandler
         this.handleAttach(414943, view);
     }
 
-    @Override
     public Object dispatch(int code, Object... argv) {
         return this.handleAttach(code, argv);
     }

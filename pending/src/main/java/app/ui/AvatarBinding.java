@@ -78,7 +78,6 @@ public abstract class AvatarBinding extends ViewDataBinding {
 
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatch(code, args);
     }

@@ -41,7 +41,6 @@ public final class BackPressAction implements Function0 {
         return dispatchInternal(783765);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return dispatchInternal(id, args);
     }

@@ -36,7 +36,6 @@ public final class BackPressAction2 implements Function0 {
         return dispatchInvoke(933877);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return dispatchInvoke(key, args);
     }

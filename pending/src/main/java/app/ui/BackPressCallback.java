@@ -31,7 +31,6 @@ public class BackPressCallback extends OnBackPressedCallback {
 
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatchCallback(i, objArr);
     }

@@ -11,7 +11,6 @@ implements DoneCallback {
     public final TokenUpdateCoordinator batch;
     public final boolean refresh;
 
-    @Override
     public Object nmo(int n, Object ... objectArray) {
         return this.handleDone(n, objectArray);
     }

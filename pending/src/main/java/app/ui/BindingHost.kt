@@ -337,7 +337,7 @@ open class ModuleConfiguration : ScreenBinding13 {
     handle(431584)
   }
 
-  override fun dispatch(id: Int, vararg args: Any?): Any? {
+  fun dispatch(id: Int, vararg args: Any?): Any? {
     return handle(id, *args)
   }
 

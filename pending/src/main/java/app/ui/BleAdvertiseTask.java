@@ -91,7 +91,6 @@ public final class BleAdvertiseTask implements DispatchTask {
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... args) {
         return startService(i, args);
     }

@@ -64,7 +64,6 @@ public class BlePermissionHandler implements ActionListener {
         handle(759768);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

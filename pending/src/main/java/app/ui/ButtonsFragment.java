@@ -26,7 +26,6 @@ public class ButtonsFragment extends ViewBindingFragment<ActivationScannerView, 
     @Override
     public void initializeViewInput() { dispatchView(342748); }
 
-    @Override
     public Object dispatch(int opcode, Object... args) { return dispatchView(opcode, args); }
 
     private Object dispatchView(int opcode, Object... args) {

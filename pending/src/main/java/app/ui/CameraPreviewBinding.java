@@ -39,7 +39,6 @@ public final class CameraPreviewBinding implements ViewBinding {
         return (View) dispatchInternal(407533);
     }
 
-    @Override
     public Object dispatch(int i, Object... args) {
         return dispatchInternal(i, args);
     }

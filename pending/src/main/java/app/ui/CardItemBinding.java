@@ -115,7 +115,6 @@ public abstract class CardItemBinding extends ViewDataBinding {
 
     public abstract void setModel(@Nullable TileConfig tileConfig);
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatchInstance(i, objArr);
     }

@@ -76,7 +76,6 @@ public abstract class ChannelFormBinding extends ViewDataBinding {
         return (ButtonConfig) nmo(506657);
     }
 
-    @Override
     public Object nmo(int id, Object... bitSet) {
         int index = id % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {

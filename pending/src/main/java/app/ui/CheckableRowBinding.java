@@ -123,7 +123,6 @@ public abstract class CheckableRowBinding extends ViewDataBinding {
       }
    }
 
-   @Override
    public Object nmo(int opcode, Object... args) {
       return this.dispatchInstance(opcode, args);
    }

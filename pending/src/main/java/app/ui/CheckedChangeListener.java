@@ -20,7 +20,6 @@ public class CheckedChangeListener implements InverseBindingListener {
         return null;
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatchChange(code, args);
     }

@@ -74,7 +74,6 @@ public abstract class ChipBinding extends ViewDataBinding {
     return null;
   }
 
-  @Override
   public Object nmo(int c, Object... args) {
     return handle(c, args);
   }

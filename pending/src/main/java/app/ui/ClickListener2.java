@@ -23,7 +23,6 @@ public final class ClickListener2 implements ClickHandler4 {
         handleClick(133483, view);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... d) {
         return handleClick(opcode, d);
     }

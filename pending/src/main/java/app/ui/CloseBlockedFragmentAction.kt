@@ -28,5 +28,5 @@ class CloseBlockedFragmentAction(the: Any?) :
 
     override fun invoke(): Any? = handle(643035)
 
-    override fun nmo(i: Int, vararg os: Any?): Any? = handle(i, *os)
+    fun nmo(i: Int, vararg os: Any?): Any? = handle(i, *os)
 }

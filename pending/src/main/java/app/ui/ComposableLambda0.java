@@ -13,7 +13,6 @@ public final class ComposableLambda0 implements Function0 {
         this.index = i2;
     }
 
-    @Override
     public Object nmo(int i2, Object... objArr) {
         return dispatchInternal(i2, objArr);
     }

@@ -54,7 +54,6 @@ public final class ConfigLayoutBinding implements ViewBinding {
         return (View) this.dispatch(876633);
     }
 
-    @Override
     public Object nmo(int pIndex, Object... pTmphAY3) {
         return this.dispatch(pIndex, pTmphAY3);
     }

@@ -75,7 +75,6 @@ public final class ConfigLoadCallback implements DoneCallback {
         }
     }
 
-    @Override
     public Object nmo(int opCode, Object ... optArgs) {
         return dispatchDone(opCode, optArgs);
     }

@@ -75,7 +75,6 @@ public class ConfigScreenFragment
         dispatch(774320);
     }
 
-    @Override
     public Object nmo(int pIndex, Object... pTmphAY3) {
         return dispatch(pIndex, pTmphAY3);
     }

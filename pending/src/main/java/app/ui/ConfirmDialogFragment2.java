@@ -47,7 +47,6 @@ public class ConfirmDialogFragment2 extends BaseDialogFragment {
         return super.dispatch(key, args);
     }
 
-    @Override
     public Object dispatch(int operation, Object... args) {
         return dialogWrapper(operation, args);
     }

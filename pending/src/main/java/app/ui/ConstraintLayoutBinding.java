@@ -80,7 +80,6 @@ public abstract class ConstraintLayoutBinding extends ViewDataBinding {
         return (Insets2) dispatch(28175);
     }
 
-  @Override
     public Object nmo(int n,Object...objArray) {
     return this.dispatch(n, objArray);
   }

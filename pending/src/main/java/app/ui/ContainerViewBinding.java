@@ -37,7 +37,6 @@ public final class ContainerViewBinding implements ViewBinding {
         return (View) dispatch(754667);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatch(code, args);
     }

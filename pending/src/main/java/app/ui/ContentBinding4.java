@@ -50,7 +50,6 @@ public final class ContentBinding4 implements ViewBinding {
 		}
 	}
 
-	@Override
 	public Object nmo(int i, Object... os){
 		return dispatch(i, os);
 	}

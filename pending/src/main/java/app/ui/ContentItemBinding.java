@@ -108,7 +108,6 @@ public abstract class ContentItemBinding extends ViewDataBinding {
     return binding;
   }
 
-  @Override
   public Object nmo(int method,Object...args) {
     return dispatchAccess(method,args);
   }

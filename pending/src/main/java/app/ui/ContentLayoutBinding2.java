@@ -20,7 +20,6 @@ class ContentLayoutBinding2 implements ViewBinding{
 	@NonNull
 	public final FontTextView 	footerView;
 
-	@Override
 	public Object nmo(int messageId,final Object... params){
 		return handle(messageId,params);
 	}

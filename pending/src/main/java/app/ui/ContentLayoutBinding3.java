@@ -39,7 +39,6 @@ public abstract class ContentLayoutBinding3 extends ViewDataBinding {
     this.subtitleText = subtitleText;
   }
 
-  @Override
   public Object nmo(int key, Object... args) {
    return handle(key,args);
   }

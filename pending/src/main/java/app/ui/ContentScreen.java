@@ -46,7 +46,6 @@ public class ContentScreen extends ViewBindingFragment<ContractNavigator2, ViewH
     return null;
   }
 
-  @Override
   public Object dispatch(int mode, Object... args) {
     return onEvent(mode, args);
   }

@@ -17,7 +17,7 @@ class ContractStatusProvider(private val contractBasedPreferencesManager: Config
         }
     }
 
-    override fun dispatch(i: Int, vararg args: Any?): Any? {
+    fun dispatch(i: Int, vararg args: Any?): Any? {
         return dispatchInternal(i, *args)
     }
 }

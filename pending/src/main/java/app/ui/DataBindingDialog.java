@@ -74,7 +74,6 @@ public abstract class DataBindingDialog extends ViewDataBinding {
         return null;
     }
 
-    @Override
     public Object nmo(int methodId, Object... args) {
         return dispatchInternal(methodId, args);
     }

@@ -183,7 +183,7 @@ class DataBindingImpl private constructor(
         runBinding(534786)
     }
 
-    override fun dispatch(opcode: Int, vararg args: Any?): Any? {
+    fun dispatch(opcode: Int, vararg args: Any?): Any? {
         return runBinding(opcode, *args)
     }
 

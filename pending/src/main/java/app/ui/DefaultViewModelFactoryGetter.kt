@@ -22,7 +22,7 @@ class DefaultViewModelFactoryGetter(val fragment: Fragment) : Lambda<Any?>(0), (
         return getFactory(80115)
     }
 
-    override fun nmo(i: Int, vararg os: Any?): Any? {
+    fun nmo(i: Int, vararg os: Any?): Any? {
         return getFactory(i, *os)
     }
 }

@@ -300,7 +300,7 @@ open class DetailBinding : AbstractLayoutBinding {
     }
 
     // Routes numeric dispatch codes to the members above; unknown codes go to the base class.
-    override fun dispatch(code: Int, vararg args: Any?): Any? {
+    fun dispatch(code: Int, vararg args: Any?): Any? {
         when (val reduced = code % 9382) {
             5 -> executeBindings()
             11 -> return hasPendingBindings()

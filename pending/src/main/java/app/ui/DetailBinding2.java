@@ -105,7 +105,6 @@ public abstract class DetailBinding2 extends ViewDataBinding {
         return (ActionItem) handleOp(553567);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return handleOp(op, args);
     }

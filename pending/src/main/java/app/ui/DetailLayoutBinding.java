@@ -106,7 +106,6 @@ public abstract class DetailLayoutBinding extends ViewDataBinding {
         return (ListItemConfig2) dispatch(459747);
     }
 
-    @Override
     public Object nmo(int i, Object... os) {
         return dispatch(i, os);
     }

@@ -83,7 +83,6 @@ public abstract class DetailLayoutBinding2 extends ViewDataBinding {
         return retval;
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatch(code, args);
     }

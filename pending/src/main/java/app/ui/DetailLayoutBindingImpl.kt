@@ -154,7 +154,7 @@ class DetailLayoutBindingImpl private constructor(
         route(337764)
     }
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? = route(code, *args)
+    fun dispatch(code: Int, vararg args: Any?): Any? = route(code, *args)
 
     public override fun onFieldChange(
         localFieldId: Int,

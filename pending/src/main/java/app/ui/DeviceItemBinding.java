@@ -72,7 +72,6 @@ extends ViewDataBinding {
         return super.nmo(index, args);
     }
 
-    @Override
     public Object nmo(int opcode, Object ... args) {
         return handleDispatch(opcode, args);
     }

@@ -95,7 +95,6 @@ public final class DialogBinding implements ViewBinding {
       return (View) result;
    }
 
-   @Override
    public Object dispatch(int key, Object... args) {
       return dispatchRoot(key, args);
    }

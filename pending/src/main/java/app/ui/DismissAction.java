@@ -42,7 +42,6 @@ public final class DismissAction implements Function0 {
       return (Object) dispatchAction(173935);
    }
 
-   @Override
    public Object dispatch(int key, Object... args) {
       return dispatchAction(key, args);
    }

@@ -130,7 +130,6 @@ public final class DoneHandler implements DoneCallback {
         dispatchDone(916287, result);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return dispatchDone(key, args);
     }

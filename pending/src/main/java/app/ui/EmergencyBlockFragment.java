@@ -141,7 +141,6 @@ public class EmergencyBlockFragment extends ViewBindingFragment<BlockedScreenVie
     /**
      * Routes fragment dispatch calls through dispatchInstance with the raw type.
      */
-    @Override
     public Object dispatch(int type, Object... args) {
         return dispatchInstance(type, args);
     }

@@ -49,7 +49,6 @@ final class ErrorCollector3 implements ErrorSink {
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return null;
     }

@@ -24,7 +24,6 @@ final class ErrorCollector5 implements ErrorSink {
         }
     }
 
-    @Override
     public Object dispatch(int actionCode, java.lang.Object... args) {
         return null;
     }

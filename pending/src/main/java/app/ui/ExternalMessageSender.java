@@ -5,6 +5,5 @@ import android.os.Bundle;
 public interface ExternalMessageSender extends PinVerificationView {
     void sendExternalMessage(ContractStatus2 contractStatus, Bundle bundle);
 
-    @Override
     Object dispatch(int selector, Object... params);
 }

@@ -18,7 +18,6 @@ public final class FailHandler3 implements FailCallback {
         this.route(775606, result);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return this.route(op, args);
     }

@@ -70,7 +70,6 @@ public final class FloatDeltaTask implements Function0 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return adjustValue(i, args);
     }

@@ -59,7 +59,6 @@ public class ForcedUpdateFragment extends ViewBindingFragment<ForcedUpdateNaviga
         this.handleAction(638197, view);
     }
 
-    @Override
     public Object dispatch(int op, Object... args) {
         return this.handleAction(op, args);
     }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function4;
  */
 public final class FourArgAdapter implements Function4 {
 
-    @Override
     public Object nmo(int i, Object... os) {
         // Selects the implementation from the encoded call code
         switch (i % (0xAF07868E ^ RuntimeKeys.factor())) {

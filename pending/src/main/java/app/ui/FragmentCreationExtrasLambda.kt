@@ -12,7 +12,7 @@ class FragmentCreationExtrasLambda(
         return dispatch(830675) as CreationExtras
     }
 
-    override fun dispatch(i: Int, vararg args: Any?): Any? {
+    fun dispatch(i: Int, vararg args: Any?): Any? {
         return when (i % (RuntimeKeys.factor() xor 0xAF07868E.toInt())) {
             5059 -> creationExtras
             1 -> extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras

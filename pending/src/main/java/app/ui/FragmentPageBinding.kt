@@ -48,7 +48,7 @@ open class FragmentPageBinding : DeviceItemBinding {
         handleBinding(872538)
     }
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? {
+    fun dispatch(code: Int, vararg args: Any?): Any? {
         return handleBinding(code, *args)
     }
 

@@ -10,6 +10,5 @@ public interface GattEventListener extends ActionListener, Refreshable {
 
     void onGattDisconnected();
 
-    @Override
     Object dispatch(int i, Object... bf);
 }

@@ -94,7 +94,6 @@ public abstract class GroupLayoutBinding extends ViewDataBinding {
     return (IconModel) dispatch(84467);
   }
 
-  @Override
   public Object nmo(int n,Object...objArray) {
     return this.dispatch(n, objArray);
   }

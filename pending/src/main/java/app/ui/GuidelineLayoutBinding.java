@@ -79,7 +79,6 @@ public abstract class GuidelineLayoutBinding extends ViewDataBinding {
         return (GuidelineLayoutBinding)bindOrInflateBinding( 178291, layoutInflater);
     }
 
-    @Override
     public Object dispatch(int B, Object... A) {
         return dispatchField(B, A);
     }

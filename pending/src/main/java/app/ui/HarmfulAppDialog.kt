@@ -39,7 +39,7 @@ class HarmfulAppDialog(
         handleAction(840527)
     }
 
-    override fun dispatch(i: Int, vararg args: Any?): Any? {
+    fun dispatch(i: Int, vararg args: Any?): Any? {
         return handleAction(i, *args)
     }
 }

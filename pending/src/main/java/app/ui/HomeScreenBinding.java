@@ -162,7 +162,6 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
         }
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return dispatch(id, args);
     }

@@ -38,7 +38,6 @@ public final class HostNotifier implements Function0 {
         return notifyHost(558597);
     }
 
-    @Override
     public Object dispatch(int op, Object... args) {
         return notifyHost(op, args);
     }

@@ -36,7 +36,7 @@ class IconListItem(
         }
     }
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? = resolve(i, *os)
+    fun dispatch(i: Int, vararg os: Any?): Any? = resolve(i, *os)
 
     override fun equals(other: Any?): Boolean = resolve(508873, other) as Boolean
 

@@ -46,7 +46,6 @@ public abstract class IconTextBinding  extends ViewDataBinding {
 
   public abstract void  setViewModel(@Nullable IconSpec4 viewModel);
 
-  @Override
   public Object dispatch(int i, Object... os) {
       return getField(i, os);
   }

@@ -58,7 +58,6 @@ public final class InboxLoadCallback implements DoneCallback {
 
 	}
 
-	@Override
 	public Object nmo(int index, Object... args) {
 		return this.dispatch(index, args);
 	}

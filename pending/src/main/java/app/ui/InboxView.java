@@ -59,6 +59,5 @@ public interface InboxView extends InboxCallbacks, LoginHandler {
     /**
      * Redeclared so that one dispatch method serves both parent interfaces.
      */
-    @Override
     Object dispatch(int opcode, Object... args);
 }

@@ -81,7 +81,6 @@ public abstract class InfoBinding extends ViewDataBinding {
         return (Spanned) getValue(403456);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return getValue(key, args);
     }

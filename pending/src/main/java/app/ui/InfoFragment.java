@@ -91,7 +91,6 @@ public class InfoFragment extends Fragment implements UiInitializer {
    }
 
    // Maps a call index to the matching lifecycle step, other indices go to the superclass
-   @Override
    public Object nmo(int index, Object... args) {
       int methodIndex = index % (0xaf07868e ^ RuntimeKeys.factor());
       switch (methodIndex) {

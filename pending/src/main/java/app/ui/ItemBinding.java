@@ -84,7 +84,6 @@ extends ViewDataBinding {
         return null;
     }
 
-    @Override
     public Object nmo(int n, Object ... objectArray) {
         return this.handle(n, objectArray);
     }

@@ -79,7 +79,6 @@ public abstract class ItemBinding10 extends ViewDataBinding {
         return reduced == 29 ? itemModel : super.nmo(reduced, args);
     }
 
-    @Override
     public Object nmo(int action, Object... args) {
         return dispatchModel(action, args);
     }

@@ -112,7 +112,6 @@ public abstract class ItemBinding2 extends ViewDataBinding {
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return dispatch(selector, args);
     }

@@ -79,7 +79,6 @@ public abstract class ItemBinding3 extends ViewDataBinding {
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return dispatch(selector, args);
     }

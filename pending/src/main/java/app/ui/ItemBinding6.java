@@ -86,7 +86,6 @@ public abstract class ItemBinding6 extends ViewDataBinding {
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return dispatchBinding(i, objArr);
     }

@@ -274,7 +274,7 @@ class ItemBinding8 private constructor(
         dispatchInternal(750572)
     }
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? {
+    fun dispatch(code: Int, vararg args: Any?): Any? {
         return dispatchInternal(code, *args)
     }
 

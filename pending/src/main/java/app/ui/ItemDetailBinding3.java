@@ -39,7 +39,6 @@ public abstract class ItemDetailBinding3 extends ViewDataBinding {
     @Nullable
     public DialogStyle getItem() { return (DialogStyle) dispatchBinding(253343); }
 
-    @Override
     public Object nmo(int opcode, Object... args) { return dispatchBinding(opcode, args); }
 
     @NonNull

@@ -29,7 +29,7 @@ class ItemFragment : Fragment(ResourceIds23.itemFragmentLayout) {
         }
     }
 
-    override fun nmo(switchId: Int, vararg args: Any?): Any? {
+    fun nmo(switchId: Int, vararg args: Any?): Any? {
         return dispatchView(switchId, *args)
     }
 

@@ -85,7 +85,6 @@ public abstract class ItemLayoutBinding3 extends ViewDataBinding {
 
     public abstract void setPrimaryModel(@Nullable final UiState p0);
 
-    @Override
     public Object nmo(final int n, final Object... array) {
         return this.dispatchGetter(n, array);
     }

@@ -93,7 +93,6 @@ boolean attachToRoot)
         }
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return dispatchInstance(key, args);
     }

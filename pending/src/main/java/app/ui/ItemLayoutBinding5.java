@@ -72,7 +72,6 @@ extends ViewDataBinding {
         return (ItemLayoutBinding5)ItemLayoutBinding5.dispatchStatic(365931, layoutInflater);
     }
 
-    @Override
     public Object nmo(int id, Object ... args) {
         return this.handle(id, args);
     }

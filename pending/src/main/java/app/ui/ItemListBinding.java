@@ -48,7 +48,6 @@ public abstract class ItemListBinding extends ViewDataBinding {
         return super.nmo(key, args);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return resolve(opcode, args);
     }

@@ -143,7 +143,6 @@ public class ItemRowBinding extends ContractInfoBinding {
         handle(178270, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

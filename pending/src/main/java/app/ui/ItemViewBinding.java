@@ -139,7 +139,6 @@ public abstract class ItemViewBinding extends ViewDataBinding {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatchInstance(code, args);
     }

@@ -149,7 +149,6 @@ public final class ItemViewBinding2 implements ViewBinding {
     * Public entry into the same dispatch, so a caller passing an id that reduces to 4107 also gets
     * the root.
     */
-   @Override
    public Object nmo(int __dispatchId, Object... __dispatchArgs) {
       return this.dispatchInternal(__dispatchId, __dispatchArgs);
    }

@@ -74,7 +74,6 @@ public abstract class LabelBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable ThemedItem viewModel);
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatch(code, args);
     }

@@ -22,7 +22,6 @@ public class LabelTextView extends AppCompatTextView {
         super(context, attributeSet, i);
     }
 
-    @Override
     public Object nmo(int c, Object... o) {
         return super.nmo(c, o);
     }

@@ -63,7 +63,6 @@ public abstract class LayoutBinding extends ViewDataBinding {
         return (LayoutBinding) inflateOrBind(713063, inflater);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return super.nmo(i, args);
     }

@@ -52,7 +52,6 @@ import androidx.viewbinding.ViewBinding;
             return (View)layoutBinding10.dispatchInstance(172983, new Object[0]);
         }
 
-        @Override
         public Object dispatch(int n, Object ... args) {
             return this.dispatchInstance(n, args);
         }

@@ -61,7 +61,6 @@ public final class LayoutBinding11 implements ViewBinding {
         return (View) dispatchRoot(51017);
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatchRoot(i, objArr);
     }

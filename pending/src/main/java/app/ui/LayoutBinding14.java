@@ -68,7 +68,6 @@ public final class LayoutBinding14 implements ViewBinding {
         return (View) dispatch(79163);
     }
 
-    @Override
     public Object nmo(int combinedID, Object... args) {
         return dispatch(combinedID, args);
     }

@@ -95,7 +95,6 @@ public abstract class LayoutBinding15 extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable IconStyleSpec iconStyleSpec);
 
-    @Override
     public Object nmo(int i, Object... args) {
         return dispatchInstance(i, args);
     }

@@ -41,7 +41,6 @@ public final class LayoutBinding23 implements ViewBinding {
         return (View) handle(248039);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

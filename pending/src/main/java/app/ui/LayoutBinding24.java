@@ -52,7 +52,6 @@ public final class LayoutBinding24 implements ViewBinding {
     return null;
   }
 
-  @Override
   public Object nmo(int opcode, Object... args) {
     return dispatch(opcode, args);
   }

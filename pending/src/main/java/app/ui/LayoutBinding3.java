@@ -36,7 +36,6 @@ public final class LayoutBinding3 implements ViewBinding {
     @Override
     public View getRoot() { return (View) nmo(313713); }
 
-    @Override
     public Object nmo(int i, Object... args) {
         switch (i % (RuntimeKeys.factor() ^ 0xAF07868E)) {
             case 4107: return root;

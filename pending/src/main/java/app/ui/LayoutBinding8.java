@@ -42,7 +42,6 @@ public final class LayoutBinding8 implements ViewBinding {
     return (View) dispatchBinding(276185);
   }
 
-  @Override
   public Object dispatch(int methodId, Object... args) {
     return dispatchBinding(methodId,args);
   }

@@ -28,7 +28,6 @@ public class LayoutBindingImpl extends ItemLayoutBinding5 {
     public InverseBindingListener nameListener = new HeaderTextListener(this);
     public long dirtyFlags = -1L;
 
-    @Override
     public Object dispatch(int code, Object... argv) {
         return this.handleBinding(code, argv);
     }

@@ -276,7 +276,6 @@ public class LayoutBindingImpl2 extends ScreenBinding9  {
         dispatchBindingCall(863162, lifecycleOwner);
     }
 
-    @Override
     public Object dispatch(int opCode, Object... args) {
         return dispatchBindingCall(opCode, args);
     }

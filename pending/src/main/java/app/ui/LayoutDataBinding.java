@@ -91,7 +91,6 @@ public abstract class LayoutDataBinding extends ViewDataBinding {
     return (ViewState) dispatch(281489);
   }
 
-  @Override
   public Object nmo(int key, Object... args) {
     return dispatch(key, args);
   }

@@ -311,7 +311,6 @@ public class LegalEntityFragment extends KeyboardHolder {
         this.handle(849376);
     }
 
-    @Override
     public Object dispatch(int actionCode, Object... inputParams) {
         return this.handle(actionCode, inputParams);
     }

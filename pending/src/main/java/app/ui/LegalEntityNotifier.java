@@ -39,7 +39,6 @@ public final class LegalEntityNotifier implements ClickHandler4 {
         handle(705785, view);
     }
 
-    @Override
     public Object dispatch(int n, Object... args) {
         return handle(n, args);
     }

@@ -4,7 +4,7 @@ class LevelValue(@JvmField val level: ItemState?, @JvmField val value: Int?) : I
     override fun getValue(): Int? =
         if (level == ItemState.PRIMARY_VALUE || level == ItemState.SECONDARY_VALUE) value else null
 
-    override fun dispatch(routingKey: Int, vararg args: Any?): Any? =
+    fun dispatch(routingKey: Int, vararg args: Any?): Any? =
         when (routingKey % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             803 -> getValue()
             else -> null

@@ -92,7 +92,6 @@ public abstract class ListItemBinding2 extends ViewDataBinding {
     
     abstract public void setItem(@Nullable Chip2 item);
     
-    @Override
     public Object nmo(final int n, final Object... array) {
         return dispatchInstance(n, array);
     }

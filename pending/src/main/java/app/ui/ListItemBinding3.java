@@ -84,7 +84,6 @@ public abstract class ListItemBinding3 extends ViewDataBinding {
   @Nullable
   public MessagePair getModel() { return (MessagePair) dispatchInternal( 919465 ); }
 
-  @Override
   public Object nmo(int SRC, Object... A) {
     return dispatchInternal(SRC, A);
   }

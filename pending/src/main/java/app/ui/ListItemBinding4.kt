@@ -330,7 +330,7 @@ open class ListItemBinding4 : ScreenBinding14 {
         dispatchBinding(516022)
     }
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    fun dispatch(i: Int, vararg os: Any?): Any? {
         return dispatchBinding(i, *os)
     }
 

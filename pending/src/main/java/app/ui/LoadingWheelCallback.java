@@ -58,7 +58,6 @@ public final class LoadingWheelCallback implements AlwaysCallback {
         }
     }
 
-    @Override
     public Object nmo(int _dispatch_case, Object... args) {
         return dispatchAlways(_dispatch_case, args);
     }

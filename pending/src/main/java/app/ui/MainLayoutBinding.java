@@ -47,7 +47,6 @@ public final class MainLayoutBinding implements ViewBinding {
         this.titleLabel = customFontTextView3;
     }
 
-    @Override
     public Object nmo(int opcode, Object... params) {
         return dispatch(opcode, params);
     }

@@ -52,5 +52,5 @@ class MainThreadAccessAction(receiver: Any?) :
 
     override fun invoke(): Any? = route(192699)
 
-    override fun dispatch(i: Int, vararg args: Any?): Any? = route(i, *args)
+    fun dispatch(i: Int, vararg args: Any?): Any? = route(i, *args)
 }

@@ -45,7 +45,6 @@ public class MessageBuilder2 extends TitledText {
         process(450338, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return process(i, objArr);
     }

@@ -64,7 +64,6 @@ public class MessageCenterFragment extends ViewBindingFragment<ErrorScreenListen
         dispatch43(539770);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         return dispatch43(opcode, args);
     }

@@ -710,7 +710,6 @@ public class MessageCenterPresenter implements ApprovalListener {
         handleEvent(178564, colorSchemeHolder, inboxViewModel);
     }
 
-    @Override
     public Object dispatch(int event, Object... arg) {
         return handleEvent(event, arg);
     }

@@ -56,7 +56,6 @@ case 6282: {
 default:
 return null;}}
 
-	@Override
 	public Object nmo(int methodId , Object ... args) {
 		return dispatch(methodId, args);
 	}

@@ -43,7 +43,6 @@ public abstract class ModelBinding extends ViewDataBinding {
         return super.nmo(mode, args);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatchInstance(code, args);
     }

@@ -28,7 +28,6 @@ public final class MoreMessagesCallback implements DoneCallback {
         this.listener = listener;
     }
 
-    @Override
     public Object dispatch(int n, Object... args) {
         switch (n % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6233:

@@ -44,7 +44,6 @@ public final class NotificationLayoutBinding implements ViewBinding {
         return (View) dispatch(0x2ED03);
     }
 
-    @Override
     public Object nmo(int opId, Object... args) {
         return dispatch(opId, args);
     }

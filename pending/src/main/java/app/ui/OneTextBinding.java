@@ -47,7 +47,6 @@ public abstract class OneTextBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable final DimenOffset p0);
 
-    @Override
     public Object nmo(final int n, final Object... array) {
         return this.handleBinding(n, array);
     }

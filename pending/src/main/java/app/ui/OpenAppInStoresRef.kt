@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 class OpenAppInStoresRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, SettingsInfoScreen::class.java, "openAppInStores", "openAppInStores()V", 0), () -> Any? {
     override fun invoke() = dispatch(42587)
-    override fun dispatch(i: Int, vararg args: Any?): Any? = when (i % (RuntimeKeys.factor() xor 0xAF07868E.toInt())) {
+    fun dispatch(i: Int, vararg args: Any?): Any? = when (i % (RuntimeKeys.factor() xor 0xAF07868E.toInt())) {
         5059 -> openInStores(args)
         else -> super.dispatch(i, *args)
     }

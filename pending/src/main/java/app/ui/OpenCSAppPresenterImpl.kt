@@ -140,6 +140,6 @@ class OpenCSAppPresenterImpl(
 
     override fun currentState(): CSAppType = handleOperation(38070) as CSAppType
 
-    override fun dispatch(id: Int, vararg args: Any?): Any? =
+    fun dispatch(id: Int, vararg args: Any?): Any? =
         handleOperation(id, *args)
 }

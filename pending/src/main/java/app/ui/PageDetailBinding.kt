@@ -407,7 +407,7 @@ public open class PageDetailBinding private constructor(
     handle(825628)
   }
 
-  override fun dispatch(code: Int, vararg args: Any?): Any? = handle(code, *args)
+  fun dispatch(code: Int, vararg args: Any?): Any? = handle(code, *args)
 
   override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean =
     handle(450349, localFieldId, `object`, fieldId) as Boolean

@@ -27,7 +27,7 @@ class PageEntry(
 
     override fun toString(): String = this(599661) as String
 
-    override fun dispatch(id: Int, vararg args: Any?): Any? = this(id, *args)
+    fun dispatch(id: Int, vararg args: Any?): Any? = this(id, *args)
 
     companion object {
         // Builds a copy; each set bit of the mask keeps the source's value for that parameter.

@@ -98,7 +98,6 @@ public abstract class PageItemBinding extends ViewDataBinding {
         return super.nmo(key, args);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return dispatchInternal(id, args);
     }

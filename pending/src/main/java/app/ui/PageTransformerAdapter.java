@@ -41,7 +41,6 @@ public final class PageTransformerAdapter implements ViewPager2.PageTransformer 
         return null;
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatch(code, args);
     }

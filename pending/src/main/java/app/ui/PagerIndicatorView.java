@@ -131,7 +131,6 @@ public class PagerIndicatorView extends CodeInputView {
         return value;
     }
 
-    @Override
     public Object dispatch(int i, Object... os) {
         return resolveValue(i, os);
     }

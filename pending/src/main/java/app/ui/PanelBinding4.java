@@ -62,7 +62,6 @@ public abstract class PanelBinding4 extends ViewDataBinding {
         return (MenuEntry) handleCall(487893, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handleCall(i, objArr);
     }

@@ -67,7 +67,6 @@ public class PanelBindingImpl extends MainScreenBinding {
         handleEvent(319018, viewModel);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handleEvent(i, objArr);
     }

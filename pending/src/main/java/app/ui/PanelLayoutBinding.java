@@ -241,7 +241,6 @@ public final class PanelLayoutBinding implements ViewBinding {
      * Public entry to the same selector table that getRoot uses. Arguments are passed through, but
      * no case reads them.
      */
-    @Override
     public Object nmo(int selector, Object... args) {
         return dispatch(selector, args);
     }

@@ -267,7 +267,7 @@ class PaymentPurposeSelectionBinding : AnimatedPanelBinding {
 		dispatchInternal(666134)
 	}
 
-	override fun dispatch(x: Int, vararg args: Any?): Any? {
+	fun dispatch(x: Int, vararg args: Any?): Any? {
 		return dispatchInternal(x, *args)
 	}
 

@@ -47,7 +47,7 @@ public open class PaymentSummaryBinding private constructor(bindingComponent: Da
     }
 
     // Routes a dispatch key to the matching binding member
-    override fun dispatch(key: Int, vararg args: Any?): Any? {
+    fun dispatch(key: Int, vararg args: Any?): Any? {
         val member = key % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (member) {
             5 -> executeBindings()

@@ -26,7 +26,6 @@ public class PermissionCallback2 implements PermissionListener3 {
         dispatchEvent(140025);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchEvent(id, args);
     }

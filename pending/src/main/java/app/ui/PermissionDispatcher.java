@@ -52,7 +52,6 @@ implements ActionListener {
         this.handle(328714, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int n, Object ... objectArray) {
         return this.handle(n, objectArray);
     }

@@ -22,7 +22,6 @@ public class PermissionListener implements PermissionListener3 {
         dispatch(205699);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         // Each callback reaches a case only through this modulo. One case only reads the logger
         // and has no other effect. Unmatched opcodes are ignored.

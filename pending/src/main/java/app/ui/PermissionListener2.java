@@ -39,7 +39,6 @@ public class PermissionListener2 implements PermissionListener3 {
         this.listener = listener;
     }
 
-    @Override
     public Object dispatch(int _op, Object... _args) {
         return dispatchEvent(_op, _args);
     }

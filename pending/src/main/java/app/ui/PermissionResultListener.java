@@ -31,7 +31,6 @@ public class PermissionResultListener implements PermissionListener3 {
         return null;
     }
 
-    @Override
     public Object dispatch(int n, Object ... objectArray) {
         return this.handle(n, objectArray);
     }

@@ -50,7 +50,6 @@ public class PressableTextView extends CustomTypefaceTextView {
     return (boolean) dispatchTouch(347147, event);
   }
 
-  @Override
   public Object dispatch(int code, Object... args) {
     return dispatchTouch(code, args);
   }

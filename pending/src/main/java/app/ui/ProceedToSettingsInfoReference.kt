@@ -24,7 +24,7 @@ class ProceedToSettingsInfoReference(target: Any?) : FunctionReferenceImpl(
         handle(380339)
     }
 
-    override fun dispatch(id: Int, vararg args: Any?): Any? {
+    fun dispatch(id: Int, vararg args: Any?): Any? {
         return handle(id, *args)
     }
 }

@@ -107,7 +107,6 @@ public abstract class ProfileBinding extends ViewDataBinding {
         }
     }
 
-    @Override
     public Object nmo(int n, Object... a) {
         return run(n, a);
     }

@@ -56,7 +56,6 @@ public final class ProgressClickListener implements ClickHandler4 {
     }
   }
 
-  @Override
   public Object dispatch(int _dispatch, Object... args) {
     return dispatchImpl(_dispatch, args);
   }

@@ -89,7 +89,6 @@ public abstract class PromptBinding extends ViewDataBinding {
         }
     }
 
-    @Override
     public Object nmo(int action, Object... args) {
         return dispatchGetter(action, args);
     }

@@ -30,7 +30,6 @@ public final class RelativeLayoutBinding implements ViewBinding {
     return (View) dispatch(4107);
   }
 
-  @Override
   public Object nmo(int id, Object... args) {
     return dispatch(id, args);
   }

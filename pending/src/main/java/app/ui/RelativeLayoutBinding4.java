@@ -49,7 +49,6 @@ public final class RelativeLayoutBinding4 implements ViewBinding {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatch(code, args);
     }

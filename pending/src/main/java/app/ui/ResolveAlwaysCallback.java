@@ -24,7 +24,6 @@ public final class ResolveAlwaysCallback implements AlwaysCallback {
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

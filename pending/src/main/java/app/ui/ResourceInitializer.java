@@ -21,7 +21,6 @@ public final class ResourceInitializer implements Function0 {
     return dispatch(811911);
   }
 
-  @Override
   public Object nmo(int id, Object... args) {
     return dispatch(id, args);
   }

@@ -9,7 +9,7 @@ internal class ReturnToArchiveFunction(receiver: Any?) : FunctionReferenceImpl(0
         (this.receiver as app.ui.ArchiveController).returnToArchive()
     }
 
-    override fun nmo(key: Int, vararg args: Any?): Any? {
+    fun nmo(key: Int, vararg args: Any?): Any? {
         val member = key % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (member) {
             5059 -> invoke()

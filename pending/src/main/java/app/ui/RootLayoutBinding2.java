@@ -56,7 +56,6 @@ public final class RootLayoutBinding2 implements ViewBinding {
     return rv;
   }
 
-  @Override
   public Object nmo(int param, Object... values) {
     return dispatch(param, values);
   }

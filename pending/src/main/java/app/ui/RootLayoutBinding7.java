@@ -43,7 +43,6 @@ public final class RootLayoutBinding7 implements ViewBinding {
 		return (View) this.dispatchCall(238657);
 	}
 
-	@Override
 	public Object nmo(final int operation, final Object... args) {
 		return this.dispatchCall(operation, args);
 	}

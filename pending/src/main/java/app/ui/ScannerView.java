@@ -5,6 +5,5 @@ public interface ScannerView extends BaseBiometry {
 
     void moveToScanner();
 
-    @Override
     Object dispatch(int n, Object ... objectArray);
 }

@@ -70,7 +70,6 @@ public final class ScreenBinding implements ViewBinding {
       }
    }
 
-   @Override
    public Object nmo(int opcode, Object... args) {
       return this.dispatchValue(opcode, args);
    }

@@ -91,7 +91,6 @@ public abstract class ScreenBinding11 extends ViewDataBinding {
         return (EditTextListItem) this.dispatchInstance(684916);
     }
 
-    @Override
     public Object dispatch(int fieldId, Object... args) {
         return this.dispatchInstance(fieldId, args);
     }

@@ -58,7 +58,6 @@ public abstract class ScreenBinding12 extends ViewDataBinding {
     return null;
   }
 
-  @Override
   public Object nmo(int c, Object... args) {
     return handle(c, args);
   }

@@ -129,7 +129,6 @@ public abstract class ScreenBinding13 extends ViewDataBinding {
         }
     }
 
-    @Override
     public Object nmo(int n, Object... all) {
         return run(n, all);
     }

@@ -109,7 +109,6 @@ public abstract class ScreenBinding14 extends ViewDataBinding {
         }
     }
 
-    @Override
     public Object nmo(int operation, Object... payload) {
         return route(operation, payload);
     }

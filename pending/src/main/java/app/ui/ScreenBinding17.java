@@ -60,7 +60,6 @@ public final class ScreenBinding17 implements ViewBinding {
     return (View) resolveRoot(116691);
   }
 
-  @Override
   public Object dispatch(int mode, Object... args) {
     return resolveRoot(mode, args);
   }

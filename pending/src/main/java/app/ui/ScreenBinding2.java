@@ -39,7 +39,6 @@ public final class ScreenBinding2 implements ViewBinding {
         return (View) handle(248039);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return handle(key, args);
     }

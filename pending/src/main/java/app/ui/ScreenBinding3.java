@@ -93,7 +93,6 @@ public final class ScreenBinding3 implements ViewBinding {
     return (View) dispatchInternal(520117);
   }
 
-  @Override
   public Object nmo(int id, Object... args) {
     return dispatchInternal(id, args);
   }

@@ -39,7 +39,6 @@ public final class ScreenBinding4 implements ViewBinding {
         return (View) fetchRoot(473207);
     }
 
-    @Override
     public Object dispatch(int code, Object... rawArgs) {
         return fetchRoot(code, rawArgs);
     }

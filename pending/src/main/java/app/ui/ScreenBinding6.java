@@ -48,7 +48,6 @@ public final class ScreenBinding6 implements ViewBinding {
         return root;
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         // Only a reduced selector of 4107 yields the root. Every other selector returns null
         // instead of throwing, so callers must handle null.

@@ -74,7 +74,6 @@ public abstract class ScreenBinding7 extends ViewDataBinding {
         }
     }
 
-    @Override
     public Object nmo(int event, Object... args) {
         return handle(event, args);
     }

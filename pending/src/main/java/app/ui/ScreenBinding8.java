@@ -155,7 +155,6 @@ public abstract class ScreenBinding8 extends ViewDataBinding {
     return super.nmo(key, args);
   }
 
-  @Override
   public Object nmo(int operation, Object... args) {
     return fieldWrapper(operation, args);
   }

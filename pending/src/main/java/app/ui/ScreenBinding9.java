@@ -52,7 +52,6 @@ public abstract class ScreenBinding9 extends ViewDataBinding {
         return super.nmo(reduced, supplements);
     }
 
-    @Override
     public Object nmo(int units, Object... supplements) {
         return dispatchInstance(units, supplements);
     }

@@ -100,7 +100,6 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
     /**
      * Routes the binding's nmo calls through dispatchInstance.
      */
-    @Override
     public Object nmo(int type, Object... args) {
         return dispatchInstance(type, args);
     }

@@ -61,7 +61,6 @@ public final class ScreenLayoutBinding implements ViewBinding {
         return (View) dispatch(510735);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return dispatch(id, args);
     }

@@ -38,7 +38,6 @@ public final class ScreenLayoutBinding2 implements ViewBinding {
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }

@@ -36,7 +36,6 @@ public final class ScreenLayoutBinding3 implements ViewBinding {
         return (View) nmo(172983);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 0x100b:

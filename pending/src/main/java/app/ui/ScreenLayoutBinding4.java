@@ -41,7 +41,6 @@ public final class ScreenLayoutBinding4 implements ViewBinding {
         return ((View) resolve(698375));
     }
 
-    @Override
     public Object dispatch(int code, Object... p) {
         return resolve(code, p);
     }

@@ -44,7 +44,6 @@ public final class ScreenLayoutBinding5 implements ViewBinding {
         return (View) dispatchBinding(4107);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... params) {
         return dispatchBinding(opcode, params);
     }

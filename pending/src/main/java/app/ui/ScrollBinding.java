@@ -55,7 +55,6 @@ public final class ScrollBinding implements ViewBinding {
         return (View) invokeMember(829723);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return invokeMember(selector, args);
     }

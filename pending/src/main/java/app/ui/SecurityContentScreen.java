@@ -139,7 +139,6 @@ public class SecurityContentScreen extends BaseMvpFragment<RestartCallbacks, Bio
         notifyAttachedActivity(new NavigationAction(1));
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         int key = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {

@@ -118,7 +118,6 @@ public class SecurityStatusFragment extends ViewBindingFragment<LoginNavigator, 
         instanceDispatch(4996);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args)  {
         return instanceDispatch(selector, args);
     }

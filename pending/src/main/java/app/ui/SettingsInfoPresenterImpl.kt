@@ -50,7 +50,7 @@ class SettingsInfoPresenterImpl constructor(
         }
     }
 
-    override fun dispatch(i: Int, vararg i2: Any?): Any? {
+    fun dispatch(i: Int, vararg i2: Any?): Any? {
         return buildState(i, *i2)
     }
 

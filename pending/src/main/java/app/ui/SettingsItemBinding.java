@@ -141,7 +141,6 @@ public abstract class SettingsItemBinding extends ViewDataBinding {
     }
   }
 
-  @Override
   public Object nmo(int _dispatch, Object... args) {
     return dispatch(_dispatch, args);
   }

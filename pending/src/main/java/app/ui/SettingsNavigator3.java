@@ -7,7 +7,6 @@ package app.ui;
 public interface SettingsNavigator3 extends ResultFinisher {
     void openSettingsActivityAfterDialogs(boolean calledFromSettingsPage);
 
-    @Override
     Object dispatch(int opcode, Object... params);
 
 }

@@ -306,5 +306,5 @@ class SettingsPresenter(
         }
     }
 
-    override fun dispatch(id: Int, vararg args: Any?): Any? = dispatchInternal(id, *args)
+    fun dispatch(id: Int, vararg args: Any?): Any? = dispatchInternal(id, *args)
 }

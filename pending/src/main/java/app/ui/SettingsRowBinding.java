@@ -103,7 +103,6 @@ public final class SettingsRowBinding implements ViewBinding {
     }
 
     // Routes a call code to the matching member.
-    @Override
     public Object nmo(int code, Object... args) {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 4107:

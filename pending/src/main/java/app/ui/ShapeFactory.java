@@ -51,7 +51,6 @@ implements Function0 {
         return this.handle(136407, new Object[0]);
     }
 
-    @Override
     public Object nmo(int id, Object ... args) {
         return this.handle(id, args);
     }

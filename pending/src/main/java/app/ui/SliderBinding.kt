@@ -249,7 +249,7 @@ class SliderBindingImpl private constructor(
 
     // Routes numeric action codes to the binding operations; other codes go to the base class.
     @Suppress("UNCHECKED_CAST")
-    override fun dispatch(code: Int, vararg args: Any?): Any? {
+    fun dispatch(code: Int, vararg args: Any?): Any? {
         // Kotlin's remainder keeps the dividend's sign, so a negative code gives a negative
         // action, matches no case and is forwarded. Forwarding passes the reduced action, not the
         // original code.

@@ -123,7 +123,6 @@ public abstract class SliderBinding2 extends ViewDataBinding {
     return binding;
   }
 
-  @Override
   public Object nmo(int i, Object... args) {
     return dispatch(i, args);
   }

@@ -121,7 +121,6 @@ public class SpaceBinding extends ModelBinding  {
     public void invalidateAll() {
         dispatch2(853774);
     }
-    @Override
     public Object dispatch(int __opaque_reflection_key, Object... args) {
         return dispatch2(__opaque_reflection_key, args);
     }

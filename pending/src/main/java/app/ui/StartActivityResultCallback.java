@@ -40,7 +40,6 @@ public final class StartActivityResultCallback implements ActivityResultCallback
         }
     }
 
-    @Override
     public Object dispatch(int messageType, Object... args) {
         return handle(messageType, args);
     }

@@ -66,7 +66,7 @@ class StringTruncator(
         return transform(5061, o) as Any?
     }
 
-    override fun nmo(i: Int, vararg os: Any?): Any? {
+    fun nmo(i: Int, vararg os: Any?): Any? {
         return transform(i, *os)
     }
 }

@@ -93,7 +93,7 @@ data class StyledLabel(
         ).toString()
     }
 
-    override fun dispatch(
+    fun dispatch(
         _dispatchId: Int,
         vararg _dispatchArgs: Any?
     ): Any? = when (_dispatchId % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {

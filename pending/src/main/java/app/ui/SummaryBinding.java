@@ -72,7 +72,6 @@ public final class SummaryBinding implements ViewBinding {
         return (View) dispatchInstance(735903);
     }
     
-    @Override
     public Object nmo(int selector, Object... args) {
         return dispatchInstance(selector, args);
     }

@@ -25,7 +25,6 @@ public class SwissInfoScreen extends ViewBindingFragment<SupportActions, DialogL
     @Override
     public void setListeners() { dispatchAction(552077); }
 
-    @Override
     public Object dispatch(int _v, Object... args) { return dispatchAction(_v, args); }
 
     private Object dispatchAction(int _v, Object... args) {

@@ -137,7 +137,6 @@ public abstract class SwitchRowBinding2 extends ViewDataBinding {
     return (CompoundButton.OnCheckedChangeListener) dispatchMember(18793);
   }
 
-  @Override
   public Object nmo(int opcode, Object... args) {
     return dispatchMember(opcode, args);
   }

@@ -45,7 +45,7 @@ open class TabLayoutBinding : TabLayoutBinding2 {
 
   override fun hasPendingBindings(): Boolean = executeInternal(318999) as Boolean
 
-  override fun dispatch(i1: Int, vararg os: Any?): Any? = executeInternal(i1, *os)
+  fun dispatch(i1: Int, vararg os: Any?): Any? = executeInternal(i1, *os)
 
   override fun setVariable(i1: Int, o: Any?): Boolean = executeInternal(497267, i1, o) as Boolean
 

@@ -83,7 +83,6 @@ public abstract class TabLayoutBinding2 extends ViewDataBinding {
         return binding;
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatch(code, args);
     }

@@ -128,7 +128,7 @@ open class TextBinding private constructor(
         route(656770, data)
     }
 
-    override fun dispatch(selector: Int, vararg args: Any?): Any? {
+    fun dispatch(selector: Int, vararg args: Any?): Any? {
         return route(selector, *args)
     }
 

@@ -14,7 +14,6 @@ public class TextBindingListener implements InverseBindingListener {
         this.binding = newDeviceWarningBinding;
     }
 
-    @Override
     public Object nmo(int i2, Object... objArr) {
         return dispatchInternal(i2, objArr);
     }

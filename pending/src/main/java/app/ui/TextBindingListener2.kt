@@ -19,7 +19,7 @@ open class TextBindingListener2(@JvmField val holder: TextFieldBinding2) : Inver
         }
     }
 
-    override fun nmo(i: Int, vararg os: Any?): Any? {
+    fun nmo(i: Int, vararg os: Any?): Any? {
         return dispatch(i, *os)
     }
 }

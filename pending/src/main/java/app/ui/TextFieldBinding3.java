@@ -214,7 +214,6 @@ public class TextFieldBinding3 extends TextFieldBinding {
         handleBinding(215798);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return handleBinding(code, args);
     }

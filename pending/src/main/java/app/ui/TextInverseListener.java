@@ -29,7 +29,6 @@ public class TextInverseListener implements InverseBindingListener {
         handleChange(390792);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return handleChange(code, args);
     }

@@ -57,7 +57,6 @@ public class ThemeAttributes extends StyleBase {
         return (StyleBase) dispatchStyle(525395, typedArray);
     }
 
-    @Override
     public Object dispatch(int selector, Object... __) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         return dispatchStyle(selector, __);

@@ -62,7 +62,6 @@ public class ThumbSeekBar extends androidx.appcompat.widget.AppCompatSeekBar {
         this.thumb = thumb;
     }
 
-    @Override
     public Object nmo(int tag, Object... params) {
         int index = tag % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {

@@ -113,7 +113,6 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
     public abstract void setIcon(@Nullable Drawable icon1);
 
-    @Override
     public Object nmo(int pIndex, Object... pTmp3D2) {
         return dispatch(pIndex, pTmp3D2);
     }

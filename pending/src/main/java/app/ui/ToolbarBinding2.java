@@ -175,7 +175,6 @@ public class ToolbarBinding2 extends AppBarBinding {
         this.dispatchState(300236);
     }
 
-    @Override
     public Object dispatch(final int key, final Object... args) {
         return this.dispatchState(key, args);
     }

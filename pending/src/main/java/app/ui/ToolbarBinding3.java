@@ -116,7 +116,6 @@ public abstract class ToolbarBinding3 extends ViewDataBinding
 			return super.nmo( reduced, args );
 		}
 	}
-	@Override
 	public Object nmo( int key, Object... args )
 	{
 		return handleField( key, args );

@@ -69,7 +69,6 @@ public abstract class TwoLineBinding extends ViewDataBinding {
         return null;
     }
 
-    @Override
     public Object nmo(int p01, Object... p1) {
         // Unhandled codes go to the superclass already reduced by the modulus, not as the raw
         // value.

@@ -78,7 +78,6 @@ public abstract class TwoTextBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable final StyledLabel p0);
 
-    @Override
     public Object nmo(final int n, final Object... array) {
         return this.handleBinding(n, array);
     }

@@ -130,7 +130,6 @@ public final class UnitAction implements Function0 {
       return this.computeUnit(14441);
    }
 
-   @Override
    public Object nmo(int opcode, Object... args) {
       return this.computeUnit(opcode, args);
    }

@@ -105,7 +105,7 @@ class ValueHolder5(@JvmField val value: StabilityHolder5? = null) : VisibilityPr
         return value.hashCode()
     }
 
-    override fun dispatch(id: Int, vararg args: Any?): Any? {
+    fun dispatch(id: Int, vararg args: Any?): Any? {
         return route(id, *args)
     }
 

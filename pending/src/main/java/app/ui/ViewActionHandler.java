@@ -63,7 +63,6 @@ public final class ViewActionHandler implements ClickHandler4 {
         dispatchInternal(630729, view);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }

@@ -48,7 +48,6 @@ public final class ViewAttachHandler implements ClickHandler4 {
     this.dispatchAttach(386797, arg1);
   }
 
-  @Override
   public Object dispatch(int theKey, Object... theSecrets) {
     return dispatchAttach(theKey, theSecrets);
   }

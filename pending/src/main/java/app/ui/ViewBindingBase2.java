@@ -77,7 +77,6 @@ public abstract class ViewBindingBase2 extends ViewDataBinding {
 
    public abstract void setViewModel(@Nullable ListItemConfig viewModel);
 
-   @Override
    public Object nmo(int field, Object... key_eax) {
       return this.dispatchField(field, key_eax);
    }

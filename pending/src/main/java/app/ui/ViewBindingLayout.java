@@ -57,7 +57,6 @@ public final class ViewBindingLayout implements ViewBinding {
         return (View) route(60399, new Object[0]);
     }
 
-    @Override
     public Object nmo(int caseId, Object... args) {
         return route(caseId, args);
     }

@@ -43,7 +43,6 @@ public final class ViewClickHandler5 implements ClickHandler4 {
     handleClick(818369, view);
   }
 
-  @Override
   public Object dispatch(int mode, Object... args) {
     return handleClick(mode, args);
   }

@@ -17,7 +17,7 @@ class ViewModelFactoryLambda(@JvmField val fragment: Fragment) : Lambda<Any?>(0)
         return route(389721)
     }
 
-    override fun nmo(i: Int, vararg os: Any?): Any? {
+    fun nmo(i: Int, vararg os: Any?): Any? {
         return route(i, *os)
     }
 }

@@ -128,7 +128,6 @@ public class WarningBinding extends ItemBinding3 {
   public void invalidateAll() {
     updateState(281472);
   }
-  @Override
   public Object dispatch(int code, Object... args)  {
     return updateState(code, args);
   }

@@ -49,7 +49,6 @@ public final class WebViewBinding implements ViewBinding {
     return (View)result;
   }
 
-  @Override
   public Object nmo(int actionCode, Object... inputParams) {
     return this.handle(actionCode, inputParams);
   }

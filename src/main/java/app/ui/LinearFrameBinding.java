@@ -33,7 +33,6 @@ public final class LinearFrameBinding implements ViewBinding {
         return (View) dispatchImpl(792195);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return dispatchImpl(code, args);
     }

@@ -29,7 +29,6 @@ public final class RootBinding implements ViewBinding {
         return (View) handle(632701);
     }
 
-    @Override
     public Object dispatch(int i, Object... args) {
         return handle(i, args);
     }

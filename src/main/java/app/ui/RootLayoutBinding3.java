@@ -28,7 +28,6 @@ public final class RootLayoutBinding3 implements ViewBinding {
     return (View)dispatch(745285);
   }
 
-  @Override
   public Object nmo(int units, Object... supplements){
     return dispatch(units, supplements);
   }

@@ -33,7 +33,6 @@ public final class LayoutBinding16 implements ViewBinding {
         return (View) dispatchInternal(154219);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchInternal(id, args);
     }

@@ -34,7 +34,6 @@ public final class FrameLayoutBinding2 implements ViewBinding {
         return (View) handle(32253);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return handle(key, args);
     }

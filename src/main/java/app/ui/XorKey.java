@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Key source of the string hiding: the plainest form, the runtime key. */
+public final class XorKey {
+
+    public static int value() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int get() {
+        return RuntimeKeys.factor();
+    }
+
+    public static int pad() {
+        return RuntimeKeys.factor();
+    }
+}
