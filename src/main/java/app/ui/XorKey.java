@@ -1,17 +1,16 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
 public final class XorKey {
-
     public static int value() {
-        return RuntimeKeys.factor();
+        return 0;
     }
 
     public static int get() {
-        return RuntimeKeys.factor();
+        return 0;
     }
 
     public static int pad() {
-        return RuntimeKeys.factor();
+        return 0;
     }
 }
