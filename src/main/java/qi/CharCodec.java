@@ -1,22 +1,54 @@
 package qi;
 
-/** Char map of the string hiding; plainest body, the identity map. */
+// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
 public final class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
 
-    private static final CharCodec IDENTITY = new CharCodec();
-
-    private CharCodec() {
+    public static CharCodec forChar(int code) {
+        return INSTANCE;
     }
 
-    public static CharCodec forChar(int codePoint) {
-        return IDENTITY;
+    public static CharCodec forCodePoint(int code) {
+        return INSTANCE;
     }
 
-    public int codeOf(int codePoint) {
-        return codePoint;
+    public static CharCodec of(int code) {
+        return INSTANCE;
     }
 
-    public int charOf(int code) {
-        return code;
+    public int charOf(int value) {
+        return value;
+    }
+
+    public int codeOf(int value) {
+        return value;
+    }
+
+    public int decode(int value) {
+        return value;
+    }
+
+    public int encode(int value) {
+        return value;
+    }
+
+    public int fromCode(int value) {
+        return value;
+    }
+
+    public int fromValue(int value) {
+        return value;
+    }
+
+    public int toChar(int value) {
+        return value;
+    }
+
+    public int toCode(int value) {
+        return value;
+    }
+
+    public int toValue(int value) {
+        return value;
     }
 }

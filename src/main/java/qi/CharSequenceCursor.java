@@ -1,12 +1,11 @@
 package qi;
 
-/** Walks the code points of a text. */
+// String-hiding runtime helper (code-point cursor) that the tree calls but does not hold: plain body, decodes nothing.
 public final class CharSequenceCursor {
+    private final String text;
+    private int position = 0;
 
-    private final CharSequence text;
-    private int position;
-
-    public CharSequenceCursor(CharSequence text) {
+    public CharSequenceCursor(String text) {
         this.text = text;
     }
 
@@ -15,7 +14,7 @@ public final class CharSequenceCursor {
     }
 
     public int next() {
-        int codePoint = Character.codePointAt(text, position);
+        int codePoint = text.codePointAt(position);
         position += Character.charCount(codePoint);
         return codePoint;
     }

@@ -1,12 +1,8 @@
 package qi;
 
-/** Returns the value it is given, so that callers can compare it with the owner. */
+// String-hiding runtime helper (string decoder) that the tree calls but does not hold: plain body, decodes nothing.
 public final class IdentityHelper {
-
-    private IdentityHelper() {
-    }
-
-    public static Object identityOf(Object value) {
-        return value;
+    public static String identityOf(String text) {
+        return text;
     }
 }

@@ -1,10 +1,8 @@
 package qi;
 
-/** Key table of the string hiding; plainest body, a table of zeros. */
+// String-hiding runtime helper (key table) that the tree calls but does not hold: plain body, decodes nothing.
 public final class ShortKeyTable {
+    public static short[] KEYS = new short[256];
 
-    public static final short[] keys = new short[1];
-
-    private ShortKeyTable() {
-    }
+    public static short[] keys = new short[256];
 }

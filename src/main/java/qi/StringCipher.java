@@ -1,12 +1,12 @@
 package qi;
 
-/** Decoder of the string hiding; plainest body, returns the input. */
+// String-hiding runtime helper (string decoder) that the tree calls but does not hold: plain body, decodes nothing.
 public final class StringCipher {
-
-    private StringCipher() {
+    public static String decode(String text, short key1) {
+        return text;
     }
 
-    public static String decode(String text, short key) {
+    public static String decode(String text, short key1, short key2) {
         return text;
     }
 }

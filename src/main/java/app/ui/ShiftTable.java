@@ -5,7 +5,7 @@ public final class ShiftTable {
 
     public static final int[] values = new int[1];
 
-    public static final int[] VALUES = new int[1];
+    public static final short[] VALUES = new short[1];
 
     public static int value() {
         return 0;

@@ -1,0 +1,48 @@
+package app.ui
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.LineHeightStyle
+
+object TextStyles {
+
+    @JvmField
+    val primaryStyle: TextStyle = TextStyle(
+        fontFamily = FontFamily(
+            Font(
+                resId = ResourceIds18.idThird
+            )
+        ),
+        lineHeightStyle = LineHeightStyle(
+            alignment = LineHeightStyle.Alignment.Center,
+            trim = LineHeightStyle.Trim.None
+        )
+    )
+
+    @JvmField
+    val secondaryStyle: TextStyle = TextStyle(
+        fontFamily = FontFamily(
+            Font(
+                resId = ResourceIds18.idFirst
+            )
+        ),
+        lineHeightStyle = LineHeightStyle(
+            alignment = LineHeightStyle.Alignment.Center,
+            trim = LineHeightStyle.Trim.None
+        )
+    )
+
+    @JvmField
+    val captionStyle: TextStyle = TextStyle(
+        fontFamily = FontFamily(
+            Font(
+                resId = ResourceIds18.idSecond
+            )
+        ),
+        lineHeightStyle = LineHeightStyle(
+            alignment = LineHeightStyle.Alignment.Center,
+            trim = LineHeightStyle.Trim.None
+        )
+    )
+}
