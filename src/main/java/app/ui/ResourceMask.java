@@ -1,8 +1,11 @@
 package app.ui;
 
 // String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+// value(): the key that ProcessingCenterUrls XORs string-resource ids with; each id derived with it
+// is a string id (0x7f12xxxx) that agrees with the ids the class holds as constants for the same
+// center's host, port or path.
 public final class ResourceMask {
     public static int value() {
-        return 0;
+        return 0x8e71fe7d;
     }
 }

@@ -240,7 +240,7 @@ public class ProcessingCenterUrls {
                 String path = this.strongPaths.get(processingCenter);
                 // Host and port must both pass the StringChecks test, and the path must be
                 // non-null. An empty path is accepted here.
-                if (!(Boolean) StringChecks.dispatch(778722, host) || !(Boolean) StringChecks.dispatch(778722, port) || path == null) {
+                if (!(Boolean) TextUtils2.dispatchStatic(778722, host) || !(Boolean) TextUtils2.dispatchStatic(778722, port) || path == null) {
                     throw new IllegalStateException("Could not find STRONG base URL for ProcessingCenter[" + processingCenter + "]!");
                 }
                 result = host + ":" + port + path;

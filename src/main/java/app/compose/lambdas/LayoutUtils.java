@@ -1,0 +1,12 @@
+package app.compose.lambdas;
+
+/** String joining helpers of the layout code. */
+public final class LayoutUtils {
+
+    private LayoutUtils() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
