@@ -23,7 +23,7 @@ public class BuildChecks {
         return android.os.Build.VERSION.SDK_INT;
       }
       case 3: {
-        OptionalValue incremental = OptionalValue.ofNullable(android.os.Build.VERSION.INCREMENTAL).map(
+        java.util.Optional incremental = java.util.Optional.ofNullable(android.os.Build.VERSION.INCREMENTAL).map(
           new ValueExtractor(HashSeed.getIntValue() ^ 0x8e71fe6c));
         List list = blankStrings;
         Objects.requireNonNull(list);

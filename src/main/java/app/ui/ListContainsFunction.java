@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.List;
+import java.util.function.Function;
+
+/** Whether a list holds the value (BuildChecks: the build's incremental version among known ones). */
+public final class ListContainsFunction implements Function<Object, Boolean> {
+
+    public final List<?> list;
+    public final int id;
+
+    public ListContainsFunction(List<?> list, int id) {
+        this.list = list;
+        this.id = id;
+    }
+
+    @Override
+    public Boolean apply(Object value) {
+        return list.contains(value);
+    }
+}
