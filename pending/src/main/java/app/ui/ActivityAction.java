@@ -52,7 +52,6 @@ public final class ActivityAction implements Function0 {
         return dispatchInternal(896349);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchInternal(id, args);
     }

@@ -36,7 +36,6 @@ public final class AuthDoneCallback implements DoneCallback {
         dispatch(24997, response);
     }
 
-    @Override
     public Object invoke(int code, Object... args) {
         return dispatch(code, args);
     }

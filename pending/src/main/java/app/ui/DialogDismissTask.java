@@ -41,7 +41,6 @@ public final class DialogDismissTask implements Function0 {
         return this.dispatchDismiss(624271);
     }
 
-    @Override
     public Object dispatch(int keyA, Object ... keyItems) {
         return this.dispatchDismiss(keyA, keyItems);
     }

@@ -50,7 +50,6 @@ public final class InboxResponseCallback implements DoneCallback {
         return null;
     }
 
-    @Override
     public Object dispatch(int arg0, Object... args) {
         return dispatchInternal(arg0, args);
     }

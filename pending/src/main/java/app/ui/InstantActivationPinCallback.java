@@ -44,7 +44,6 @@ public final class InstantActivationPinCallback implements DoneCallback {
         this.presenter = activationPresenter4;
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return dispatchCall(i, objArr);
     }

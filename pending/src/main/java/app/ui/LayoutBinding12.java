@@ -37,7 +37,6 @@ public final class LayoutBinding12 implements ViewBinding {
         return (View) dispatch(585791);
     }
 
-    @Override
     public Object invoke(int _cmd, Object... args) {
         return dispatch(_cmd, args);
     }

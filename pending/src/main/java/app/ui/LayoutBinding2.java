@@ -31,7 +31,6 @@ public final class LayoutBinding2 implements ViewBinding {
       return (View)this.dispatch(698375);
    }
 
-   @Override
    public Object invoke(int code, Object... args) {
       return this.dispatch(code, args);
    }

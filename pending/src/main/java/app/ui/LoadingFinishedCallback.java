@@ -37,7 +37,6 @@ public final class LoadingFinishedCallback implements AlwaysCallback {
         }
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return dispatchPrivate(code, args);
     }

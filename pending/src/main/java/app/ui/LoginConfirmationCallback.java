@@ -58,7 +58,6 @@ public final class LoginConfirmationCallback implements DoneCallback {
         }
     }
 
-    @Override
     public Object dispatch(int __selector_key, Object... params) {
         return handleDone(__selector_key, params);
     }

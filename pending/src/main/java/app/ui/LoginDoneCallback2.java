@@ -69,7 +69,6 @@ public final class LoginDoneCallback2 implements DoneCallback {
     /**
      * Dispatches the call selected by the key.
      */
-    @Override
     public Object dispatch(int key, Object... args) {
         return dispatchDone(key, args);
     }

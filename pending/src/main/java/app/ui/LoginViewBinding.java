@@ -64,7 +64,6 @@ public final class LoginViewBinding implements ViewBinding {
         return null;
     }
 
-    @Override
     public Object dispatch(int cc, Object... objs) {
         return dispatchInternal(cc, objs);
     }

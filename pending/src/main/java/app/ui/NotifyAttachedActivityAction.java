@@ -42,7 +42,6 @@ public final class NotifyAttachedActivityAction implements Function0 {
         return (Object) handle(155171);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return handle(code, args);
     }

@@ -74,7 +74,6 @@ public final class PinDoneCallback implements DoneCallback {
         }
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return onDoneInternal(selector, args);
     }

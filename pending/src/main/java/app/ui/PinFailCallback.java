@@ -42,7 +42,6 @@ public final class PinFailCallback implements FailCallback {
         }
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return handlePinFailure(selector, args);
     }

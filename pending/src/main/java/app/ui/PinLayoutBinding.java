@@ -61,7 +61,6 @@ public final class PinLayoutBinding implements ViewBinding {
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }

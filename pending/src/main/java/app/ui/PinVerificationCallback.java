@@ -31,7 +31,6 @@ public final class PinVerificationCallback implements DoneCallback {
         this.handleResponse(381513, object);
     }
 
-    @Override
     public Object dispatch(int code, Object... argv) {
         return this.handleResponse(code, argv);
     }

@@ -58,7 +58,6 @@ public final class PinVerifyDoneCallback implements DoneCallback {
     }
   }
 
-  @Override
   public Object dispatch(int mode, Object... args) {
     return handlePinVerified(mode, args);
   }

@@ -41,7 +41,6 @@ public final class ProvisionFailCallback implements FailCallback {
         }
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchInternal(id, args);
     }

@@ -46,7 +46,6 @@ public final class ReflectiveDoneCallback implements DoneCallback {
         dispatch(268929, o);
     }
 
-    @Override
     public Object dispatch(int action, Object... args) {
         try {
             switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {

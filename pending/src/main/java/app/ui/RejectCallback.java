@@ -77,7 +77,6 @@ public final class RejectCallback implements FailCallback {
     }
   }
 
-  @Override
   public Object dispatch(int i, Object... args) {
     return rejectWith(i, args);
   }

@@ -74,7 +74,6 @@ public final class SafetyResultHandler implements Function1 {
         return dispatchInternal(295903, value);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchInternal(id, args);
     }

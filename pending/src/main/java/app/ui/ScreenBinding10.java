@@ -65,7 +65,6 @@ public final class ScreenBinding10 implements ViewBinding {
         }
     }
 
-    @Override
     public Object invoke(int op, Object... args) {
         return dispatch(op, args);
     }

@@ -38,7 +38,6 @@ public final class SecurityContentLayoutBinding implements ViewBinding {
     @Override
     public View getRoot() { return (View) dispatchBinding(839105); }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return dispatchBinding(code, args);
     }

@@ -136,7 +136,6 @@ public final class ServiceFailCallback implements FailCallback {
         }
     }
 
-    @Override
     public Object dispatch(int op, Object... args) {
         return route(op, args);
     }

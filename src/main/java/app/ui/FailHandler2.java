@@ -14,7 +14,6 @@ public final class FailHandler2 implements FailCallback {
         this.delegate = delegate;
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return callback(selector, args);
     }

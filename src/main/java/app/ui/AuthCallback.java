@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Why the PIN is asked for: login, signing, validation, refresh, or one of the biometry and app-lock
+ * purposes that BiometryAuthHelper tells apart.
+ */
+public enum AuthCallback {
+    DEFAULT,
+    LOGIN,
+    REFRESH,
+    SIGNING,
+    VALIDATION,
+    FOR_APP_LOCK,
+    FOR_BACKUP_RESTORE,
+    FOR_ENABLE_BIOMETRIC_AUTH,
+    FOR_ENABLE_BIOMETRIC_AUTH_RETRY_CONFIRM_PIN,
+    FOR_GLOBAL_BIOMETRY_AUTH,
+    FOR_PRIVATE_AREA_BIOMETRY_AUTH,
+    FOR_PRIVATE_AREA_BIOMETRY_AUTH_NO_ALPHANUMERIC_SYM_MSG,
+    FOR_PRIVATE_AREA_PIN
+}

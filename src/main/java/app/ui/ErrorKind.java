@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Level of a configuration or connection error; NONE when there is none. */
+public enum ErrorKind {
+    DEFAULT,
+    NONE
+}
