@@ -43,6 +43,7 @@ public final class StandInServer {
     public static final int DEFAULT_PORT = 18080;
 
     private static final String COOKIE_NAME = "MK_ACTIVATION_SESSION";
+    private static final String MAINTENANCE_PATH = "/maintenance";
 
     public final StandInState state;
     /** Every request seen, oldest first, for tests that check what the app sent. */
@@ -175,6 +176,24 @@ public final class StandInServer {
         }
         Received request = new Received(exchange.getRequestMethod(), path, query, headers, params, body);
         received.add(request);
+
+        if (path.endsWith(MAINTENANCE_PATH) || state.maintenance) {
+            // Under maintenance every call is redirected to the maintenance page, as the bank's
+            // gateway does; the page itself is plain HTML.
+            if (!path.endsWith(MAINTENANCE_PATH)) {
+                exchange.getResponseHeaders().set("Location", MAINTENANCE_PATH);
+                exchange.sendResponseHeaders(302, -1);
+                exchange.close();
+                return;
+            }
+            byte[] page = "<html><body>Maintenance</body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+            return;
+        }
 
         Call call = new Call(request);
         Route route = null;
@@ -367,7 +386,7 @@ public final class StandInServer {
             return error("CONTRACT_DOES_NOT_EXIST");
         }
         if (contract.blocked) {
-            return error("CONTRACT_BLOCKED");
+            return error("MOKUI_202_CONTRACT_BLOCKED");
         }
         long devices = state.credentials.values().stream()
                 .filter(c -> c.contractNr.equals(contractNr) && c.status != StandInState.CredentialStatus.DISABLED)
@@ -410,7 +429,7 @@ public final class StandInServer {
         }
         String hash = call.param("mn4snl4dhash");
         if (hash == null || !hash.equalsIgnoreCase(state.contracts.get(session.contractNr).phoneDigitsHash)) {
-            return error("NUMBERS_DONT_MATCH");
+            return error("MOKUI_201_NUMBERS_DONT_MATCH");
         }
         session.phoneDigitsVerified = true;
         return ok();
@@ -435,7 +454,7 @@ public final class StandInServer {
             session.wrongCodeEntries++;
             if (session.wrongCodeEntries >= 3) {
                 state.contracts.get(session.contractNr).blocked = true;
-                return error("WRONG_ENTRY_3_TIMES");
+                return error("MOKUI_202_WRONG_ENTRY_3_TIMES");
             }
             return error(session.wrongCodeEntries == 2 ? "WRONG_ENTRY_LAST_ATTEMPT" : "WRONG_ENTRY");
         }

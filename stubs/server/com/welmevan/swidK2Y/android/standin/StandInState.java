@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class StandInState {
 
+    /** Under maintenance every call is redirected to the maintenance page. */
+    public boolean maintenance;
     /** What GET_CONFIG answers when the app's version and OS pass. */
     public String configResult = "OK";
     /** Versions below this get FUPDATE, below proposedVersion PUPDATE. */

@@ -100,6 +100,10 @@ public class NetworkTypeChecker {
         return runNetworkType(i, args);
     }
 
+    public boolean isNoNetwork() {
+        return (Boolean) runNetworkType(2);
+    }
+
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
