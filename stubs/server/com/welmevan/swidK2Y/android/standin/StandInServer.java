@@ -357,7 +357,12 @@ public final class StandInServer {
             if (credential.enhancedBGB) lists.get("enhancedBGBCredentialIds").add(id);
         }
         JsonObject answer = ok();
-        lists.forEach((name, ids) -> answer.addProperty(name, String.join(",", ids)));
+        // An empty list is left out: the app's reader turns "" into one empty id.
+        lists.forEach((name, ids) -> {
+            if (!ids.isEmpty()) {
+                answer.addProperty(name, String.join(",", ids));
+            }
+        });
         return answer;
     }
 

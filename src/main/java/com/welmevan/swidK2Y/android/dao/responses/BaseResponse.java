@@ -51,7 +51,7 @@ public class BaseResponse extends LogrendResponse {
         ERROR_CODE_KEY = new String(codes, 0, length);
     }
 
-    public Object dispatch(int key, Object... args) {
+    private Object dispatchMember(int key, Object[] args) {
         // Reduce the call key to a member index.
         int index = key % (0x119ab8ca ^ SwitchKeyProvider.switchKey());
         switch (index) {
@@ -321,71 +321,71 @@ public class BaseResponse extends LogrendResponse {
     }
 
     public Object NFa(int key, Object... args) {
-        return dispatch(key, args);
+        return dispatchMember(key, args);
     }
 
     public void fromJson$15(Gson gson, JsonReader jsonReader, OptimizedJsonReader optimizedJsonReader) {
-        dispatch(276021, new Object[]{gson, jsonReader, optimizedJsonReader});
+        dispatchMember(276021, new Object[]{gson, jsonReader, optimizedJsonReader});
     }
 
     public void fromJsonField$15(Gson gson, JsonReader jsonReader, int fieldIndex) {
-        dispatch(299680, new Object[]{gson, jsonReader, Integer.valueOf(fieldIndex)});
+        dispatchMember(299680, new Object[]{gson, jsonReader, Integer.valueOf(fieldIndex)});
     }
 
     public String getErrorcode() {
-        return (String) dispatch(7899, new Object[0]);
+        return (String) dispatchMember(7899, new Object[0]);
     }
 
     public String getSentinel() {
-        return (String) dispatch(240537, new Object[0]);
+        return (String) dispatchMember(240537, new Object[0]);
     }
 
     public String getStatus() {
-        return (String) dispatch(350942, new Object[0]);
+        return (String) dispatchMember(350942, new Object[0]);
     }
 
     public boolean hasError() {
-        return ((Boolean) dispatch(90705, new Object[0])).booleanValue();
+        return ((Boolean) dispatchMember(90705, new Object[0])).booleanValue();
     }
 
     public boolean isStatusInvalidInput() {
-        return ((Boolean) dispatch(47333, new Object[0])).booleanValue();
+        return ((Boolean) dispatchMember(47333, new Object[0])).booleanValue();
     }
 
     public boolean isStatusNonSSP() {
-        return ((Boolean) dispatch(114365, new Object[0])).booleanValue();
+        return ((Boolean) dispatchMember(114365, new Object[0])).booleanValue();
     }
 
     public boolean isStatusOk() {
-        return ((Boolean) dispatch(343060, new Object[0])).booleanValue();
+        return ((Boolean) dispatchMember(343060, new Object[0])).booleanValue();
     }
 
     public boolean isStatusTechnicalError() {
-        return ((Boolean) dispatch(272087, new Object[0])).booleanValue();
+        return ((Boolean) dispatchMember(272087, new Object[0])).booleanValue();
     }
 
     public void setErrorcode(String value) {
-        dispatch(193228, new Object[]{value});
+        dispatchMember(193228, new Object[]{value});
     }
 
     public void setSentinel(String value) {
-        dispatch(7908, new Object[]{value});
+        dispatchMember(7908, new Object[]{value});
     }
 
     public void setStatus(String value) {
-        dispatch(303634, new Object[]{value});
+        dispatchMember(303634, new Object[]{value});
     }
 
     public void toJson$15(Gson gson, JsonWriter jsonWriter, OptimizedJsonWriter optimizedJsonWriter) {
-        dispatch(134086, new Object[]{gson, jsonWriter, optimizedJsonWriter});
+        dispatchMember(134086, new Object[]{gson, jsonWriter, optimizedJsonWriter});
     }
 
     public void toJsonBody$15(Gson gson, JsonWriter jsonWriter, OptimizedJsonWriter optimizedJsonWriter) {
-        dispatch(3968, new Object[]{gson, jsonWriter, optimizedJsonWriter});
+        dispatchMember(3968, new Object[]{gson, jsonWriter, optimizedJsonWriter});
     }
 
     @Override
     public String toString() {
-        return (String) dispatch(153169, new Object[0]);
+        return (String) dispatchMember(153169, new Object[0]);
     }
 }

@@ -1,0 +1,182 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.Gson;
+import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
+import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
+import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
+import com.welmevan.swidK2Y.android.dao.responses.base.PinVerificationResponse;
+import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
+import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ServiceErrorType;
+import com.welmevan.swidK2Y.android.standin.StandInServer;
+import com.welmevan.swidK2Y.android.standin.StandInState;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Calls answered by the stand-in of stubs/server, received through HttpCallback and judged by the
+ * app's response rules and ErrorHandler. HttpRequestManager itself does not compile yet (it waits
+ * for DeviceInfo and LanguageManager), so the test sends to the URL that ProcessingCenterUrls gives
+ * for the type, with the X-ChannelId header of the type's audience, as HttpRequestManager does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StandInCallsTest {
+
+    private StandInServer server;
+    private ProcessingCenterUrls urls;
+    private final OkHttpClient client = new OkHttpClient();
+    private final List<ContractUiBase> posted = new ArrayList<>();
+    private ErrorHandler errorHandler;
+
+    @Before
+    public void setUp() throws IOException {
+        StandInState state = new StandInState();
+        state.addContract("12345678", "", "CH");
+        state.addCredential("cred-1", "12345678", "123456");
+        // A free port, so that parallel runs don't collide; it replaces the setting's port.
+        server = new StandInServer(state, 0).start();
+        Context context = ApplicationProvider.getApplicationContext();
+        urls = new ProcessingCenterUrls(context.getResources());
+        for (HostKey host : HostKey.values()) {
+            urls.publicPorts.put(host, Integer.toString(server.port()));
+            urls.strongPorts.put(host, Integer.toString(server.port()));
+        }
+        ComposeDispatcher4 appEventBus = new ComposeDispatcher4() {
+            @Override
+            public Object dispatch(int code, Object... args) {
+                return null;
+            }
+
+            @Override
+            public void bindHost(ContractUiBase host) {
+                posted.add(host);
+            }
+        };
+        errorHandler = new ErrorHandler(appEventBus, networkTypeCheckerWithoutConstructor());
+        RedirectFlags.redirectRequested.set(false);
+        RedirectFlags.redirectPending.set(false);
+    }
+
+    /**
+     * NetworkTypeChecker's constructor looks its ConnectivityManager up by hidden reflective names,
+     * which fail here (known); ErrorHandler needs the checker only for UnknownHostException, which
+     * these calls don't raise, so an instance is made without running the constructor.
+     */
+    private static NetworkTypeChecker networkTypeCheckerWithoutConstructor() throws IOException {
+        try {
+            java.lang.reflect.Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            Object unsafe = field.get(null);
+            return (NetworkTypeChecker) unsafe.getClass().getMethod("allocateInstance", Class.class)
+                    .invoke(unsafe, NetworkTypeChecker.class);
+        } catch (ReflectiveOperationException e) {
+            throw new IOException(e);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Sends a JSON body to root + type path (the layout of LOGIN, VERIFY_PIN, CHECK_MOK_STATUS...) through HttpCallback. */
+    private String send(RequestType type, String json) throws Exception {
+        String root = (String) ProcessingCenterUrls.dispatchStatic(347145, urls, HostKey.PROCESSING_CENTER_CH,
+                (UrlVisibility) type.dispatch(750561));
+        String url = root + ProcessingCenterUrls.dispatchStatic(891306, urls, type);
+        Request request = new Request.Builder()
+                .url(url)
+                .header("X-ChannelId", Integer.toString(type.audience.id))
+                .post(RequestBody.create(json, MediaType.parse("application/json")))
+                .build();
+        final String[] body = new String[1];
+        final CountDownLatch done = new CountDownLatch(1);
+        client.newCall(request).enqueue(new HttpCallback(new ResultCallback2() {
+            @Override
+            public void onSuccess(String response) {
+                body[0] = response;
+                done.countDown();
+            }
+
+            @Override
+            public void onFailure(IOException error) {
+                done.countDown();
+            }
+
+            @Override
+            public Object dispatch(int selector, Object... args) {
+                return null;
+            }
+        }, new BuildChecks()));
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        return body[0];
+    }
+
+    private static String pinPayload(String pin) {
+        String json = "{\"credentialId\":\"cred-1\",\"pin\":\"" + pin + "\"}";
+        return "{\"encryptedPayload\":\"" + Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8))
+                + "\",\"encryptedSessionKey\":\"k\"}";
+    }
+
+    @Test
+    public void maintenanceRedirectBecomesRedirectMaintenanceOnce() throws Exception {
+        server.state.maintenance = true;
+        send(RequestType.CHECK_MOK_STATUS, "{\"credentialIds\":\"cred-1\"}");
+
+        assertTrue(errorHandler.detectRedirection());
+        assertEquals(ServiceErrorType.REDIRECT_MAINTENANCE, ((ServiceStateError) posted.get(0)).getErrorType());
+        // The flags are cleared by the first look.
+        assertFalse(errorHandler.detectRedirection());
+    }
+
+    @Test
+    public void wrongPinCodesAreNonBlockingUntilTheLockWhichBecomesTheAppsError() throws Exception {
+        Gson gson = new Gson();
+        PinVerificationResponse first = gson.fromJson(send(RequestType.VERIFY_PIN, pinPayload("000000")), PinVerificationResponse.class);
+        PinVerificationResponse second = gson.fromJson(send(RequestType.VERIFY_PIN, pinPayload("000001")), PinVerificationResponse.class);
+        PinVerificationResponse third = gson.fromJson(send(RequestType.VERIFY_PIN, pinPayload("000002")), PinVerificationResponse.class);
+
+        assertTrue(first.hasError());
+        assertTrue(ErrorCode.Companion.getENTER_PIN_NON_BLOCKING_ERRORS().contains(ErrorCode.getErrorCode(first.getErrorcode())));
+        assertEquals(ErrorCode.ERROR_EBA70002_SECOND_WRONG_PIN_ENTRY, ErrorCode.getErrorCode(second.getErrorcode()));
+        ErrorCode locked = ErrorCode.getErrorCode(third.getErrorcode());
+        assertEquals(ErrorCode.ERROR_ENTER_PIN_BLOCKED, locked);
+        assertFalse(ErrorCode.Companion.getENTER_PIN_NON_BLOCKING_ERRORS().contains(locked));
+
+        errorHandler.displayServiceErrorMessage(locked, LegalEntity.CH);
+        ServiceStateError error = (ServiceStateError) posted.get(0);
+        assertEquals(ServiceErrorType.GENERAL_ERROR, error.getErrorType());
+        assertEquals(ErrorCode.ERROR_ENTER_PIN_BLOCKED, error.getServiceState().getErrorCode());
+
+        // The start job's mok-state call now reports the credential as locked.
+        CheckMokStateResponse mokState = gson.fromJson(
+                send(RequestType.CHECK_MOK_STATUS, "{\"credentialIds\":\"cred-1,cred-unknown\"}"), CheckMokStateResponse.class);
+        assertFalse(mokState.hasError());
+        assertEquals(List.of("cred-1"), mokState.getLockedCredentialIds());
+        assertEquals(List.of("cred-unknown"), mokState.getNotFoundCredentialIds());
+    }
+}
