@@ -12,7 +12,7 @@ import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActiv
 
 import org.jetbrains.annotations.NotNull;
 
-@UBSScreenAnnotations(ui = ScreenType.MOKUI_204)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_204)
 public class ActivationCodeFragment2 extends KeyboardHolder implements ActivationView6 {
 
     public MigrationHost2 migrationListener;

@@ -19,7 +19,7 @@ import java.util.function.BiFunction;
  * Keyboard screen that hands presenter outcomes to the attached activity as consumer objects, and
  * picks a numeric or alphanumeric keyboard by legal entity.
  */
-@UBSScreenAnnotations(ui = ScreenId.MOKUI_271)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_271)
 public class ActivationFragment extends BaseKeyboardFragment<MigrationView, LayoutBinding4> implements DeactivationCallback, Marker18, PinNavigator, PinScreen, PinActionCallback {
 
     /**

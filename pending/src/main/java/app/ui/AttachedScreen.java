@@ -8,7 +8,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
 import java.util.function.BiFunction;
 
-@UBSScreenAnnotations(ui = ScreenType.MOKUI_208_1)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_208_1)
 public class AttachedScreen extends ViewBindingFragment<NotificationPermissionListener, MessageBinding> {
     @Override
     public BiFunction<LayoutInflater, ViewGroup, MessageBinding> bindingInflater() {

@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Screen for changing PIN.
  */
-@UBSScreenAnnotations(ui = ScreenType.MOKUI_024)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_024)
 public class ChangePinFragment extends BaseKeyboardFragment2<ChangePinHost, ScreenBinding> implements ResetPinListener {
 
     /**

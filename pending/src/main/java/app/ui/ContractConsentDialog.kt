@@ -6,7 +6,7 @@ import android.view.View
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
-@UBSScreenAnnotations(ui = ScreenType.MOKUI_315)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_315)
 class ContractConsentDialog : BaseDialogFragment() {
 
     lateinit var createContractButton: FontTextView

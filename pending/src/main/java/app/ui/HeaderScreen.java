@@ -8,7 +8,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
 import java.util.function.BiFunction;
 
-@UBSScreenAnnotations(ui = ScreenType.MOKUI_021)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_021)
 public class HeaderScreen extends ViewBindingFragment<ContractManagementCallbacks, KeypadBinding> {
 
     public String title;

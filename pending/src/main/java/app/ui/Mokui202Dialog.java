@@ -11,7 +11,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
 import org.jetbrains.annotations.NotNull;
 
-@UBSScreenAnnotations(ui = ScreenType.MOKUI_202_OVERLAY)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_202_OVERLAY)
 public class Mokui202Dialog extends PromptDialogFragment {
 
     /**

@@ -10,17 +10,17 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("LegacyQRCode")
-data class LegacyQRCode(
+data class LegacyQrChallenge(
     override val hashedSessionId: String?,
     override val hashedContractNr: String?,
     override val channelId: String?,
-    override val method: Method,
+    override val method: Method2,
     override val challenge: String?,
     override val nonce: String?,
     override val callbackUri: String?,
     override val version: String?,
     override val enforcedPin: Boolean = false,
-    val connectionType: ConnectionType
+    val connectionType: Constants10
 ) : EncodedChallenge() {
     companion object {
         const val TYPE_TAG = "t"

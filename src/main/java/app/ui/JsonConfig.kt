@@ -14,7 +14,7 @@ object JsonConfig {
     @JvmStatic
     fun dispatchConfig(t: Int, vararg ctx: Any?): Any? {
         return when (t % (RuntimeKeys.factor() xor 0xaf07868e.toInt())) {
-            2 -> { val builder = ctx[0] as JsonBuilder; builder.serializersModule = SerializersModule { polymorphic(EncodedChallenge::class) { subclass(LegacyQrChallenge::class, LegacyQrCodeSerializer.INSTANCE); subclass(InAppLoginChallenge::class, InAppLoginChallengeSerializer.INSTANCE); subclass(IntentChallenge::class, IntentChallengeSerializer.INSTANCE); subclass(ScannableQrChallenge::class, ScannableQRCodeSerializer.INSTANCE) } }; Unit }
+            2 -> { val builder = ctx[0] as JsonBuilder; builder.serializersModule = SerializersModule { polymorphic(EncodedChallenge::class) { subclass(LegacyQrChallenge::class, LegacyQrChallenge.serializer()); subclass(InAppLoginChallenge::class, InAppLoginChallenge.serializer()); subclass(IntentChallenge::class, IntentChallenge.serializer()); subclass(ScannableQrChallenge::class, ScannableQrChallenge.serializer()) } }; Unit }
             3 -> json
             4 -> run { (ctx[0] as LegacyQrChallenge).copy(challenge = ctx[1] as String) }
             else -> null

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  */
 @Serializable
 @JsonClassDiscriminator("type")
-sealed class EncodedChallenge(
+abstract class EncodedChallenge(
 ) {
 
     abstract val enforcedPin: Boolean
@@ -42,7 +42,7 @@ sealed class EncodedChallenge(
         is IntentChallenge -> Constants10.IN_APP
 
         is ScannableQrChallenge -> Constants10.QR_CODE
-        is LegacyQrChallenge -> connectionType
+        else -> (this as LegacyQrChallenge).connectionType
     }
 
     fun isDefaultMethod(): Boolean = method == Method2.DEFAULT

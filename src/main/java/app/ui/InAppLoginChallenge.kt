@@ -38,7 +38,7 @@ data class InAppLoginChallenge(
 
         @JvmStatic
         fun create(contractNr: String?, challenge: String?): InAppLoginChallenge {
-            val preparation = ComposeScreens7.dispatchComposable(544157, challenge) as kotlin.Pair<String, OptionalWrapper>
+            val preparation = ComposeScreens7.dispatchComposable(544157, challenge) as kotlin.Pair<String, OptionalWrapper<String>>
             return InAppLoginChallenge(
                 hashedContractNr = contractNr,
                 challenge = preparation.first,

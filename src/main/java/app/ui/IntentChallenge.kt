@@ -14,7 +14,7 @@ data class IntentChallenge(
     override val hashedSessionId: String?,
     override val hashedContractNr: String?,
     override val channelId: String?,
-    override val method: Method = Method.DEFAULT,
+    override val method: Method2 = Method2.DEFAULT,
     override val challenge: String?,
     override val nonce: String?,
     override val callbackUri: String?,

@@ -13,7 +13,7 @@ data class ScannableQrChallenge(
     override val hashedSessionId: String?,
     override val hashedContractNr: String?,
     override val channelId: String?,
-    override val method: Method,
+    override val method: Method2,
     override val challenge: String?,
     override val nonce: String?,
     override val callbackUri: String?,
@@ -36,7 +36,7 @@ data class ScannableQrChallenge(
                         nonce != null &&
                         device != null &&
                         signature != null &&
-                        method != Method.UNDEFINED
+                        method != Method2.UNDEFINED
                 )
     }
 

@@ -1,0 +1,59 @@
+package app.ui
+
+import com.welmevan.swidK2Y.android.dao.EncodedChallenge
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * A login challenge travels as JSON with a "type" field naming its kind (JsonConfig's polymorphic
+ * module), and is only used when the parameters its kind needs are all there.
+ */
+class EncodedChallengeTest {
+
+    private val scanned = ScannableQrChallenge(
+        hashedSessionId = "s1", hashedContractNr = "c1", channelId = "7", method = Method2.QES,
+        challenge = "ch", nonce = "n1", callbackUri = null, device = "d1", signature = "sig"
+    )
+
+    @Test
+    fun aChallengeComesBackFromItsJsonAsTheSameKind() {
+        val json = scanned.toJsonString()
+
+        val decoded = JsonConfig.JSON.decodeFromString(EncodedChallenge.serializer(), json)
+
+        assertEquals(scanned, decoded)
+        assertEquals(Constants10.QR_CODE, decoded.getLoginConnectionType())
+        assertTrue(EncodedChallenge.isNotNullAndQES(decoded))
+    }
+
+    @Test
+    fun aScannedChallengeWithoutItsSignatureOrMethodIsIncomplete() {
+        assertTrue(scanned.hasAllRequiredParamsSet())
+        assertFalse(scanned.copy(signature = null).hasAllRequiredParamsSet())
+        assertFalse(scanned.copy(method = Method2.UNDEFINED).hasAllRequiredParamsSet())
+    }
+
+    @Test
+    fun anInAppChallengeNeedsTheDefaultChannelAndMethod() {
+        val inApp = InAppLoginChallenge(hashedContractNr = "c1", challenge = "ch", nonce = null)
+
+        assertTrue(inApp.hasAllRequiredParamsSet())
+        assertEquals(Constants10.IN_APP, inApp.getLoginConnectionType())
+        assertFalse(inApp.copy(channelId = "1").hasAllRequiredParamsSet())
+    }
+
+    @Test
+    fun aLegacyQrCodeKeepsItsConnectionTypeAndTakesANewChallenge() {
+        val legacy = LegacyQrChallenge("s1", "c1", "7", Method2.DEFAULT, "old", "n1", null, "3",
+            connectionType = Constants10.DEFAULT)
+
+        val renewed = JsonConfig.withNewChallenge(legacy, "new")
+
+        assertEquals("new", renewed.challenge)
+        assertEquals(Constants10.DEFAULT, renewed.getLoginConnectionType())
+        assertEquals(Method2.QES, Method2.findMethodOrDefault("QES", Method2.UNDEFINED))
+        assertEquals(Method2.UNDEFINED, Method2.findMethodOrDefault("x", Method2.UNDEFINED))
+    }
+}
