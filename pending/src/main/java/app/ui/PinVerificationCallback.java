@@ -48,7 +48,7 @@ public final class PinVerificationCallback implements DoneCallback {
                 boolean isLocked = this.isLocked;
                 String accountId = this.accountId;
                 String reference = this.reference;
-                PinVerifier.runPinResponseTask(778713, pinVerifier, deferredObject, pin, canRetry, isLocked, accountId, reference, requiresPin, response);
+                PinVerifier.staticDispatch(778713, pinVerifier, deferredObject, pin, canRetry, isLocked, accountId, reference, requiresPin, response);
                 return null;
             }
         }

@@ -40,14 +40,14 @@ public final class PinVerifyDoneCallback implements DoneCallback {
               {
                 String s = challengeId;
                 PinVerificationResponse response = (PinVerificationResponse) result;
-                PinVerifier.runPinResponseTask(891294, presenter, deferred, pinCode, s, response);
+                PinVerifier.staticDispatch(891294, presenter, deferred, pinCode, s, response);
                 break;
               }
             default:
               {
                 String s = challengeId;
                 PinVerificationResponse typedResponse = (PinVerificationResponse) result;
-                PinVerifier.runPinResponseTask(806857, presenter, deferred, pinCode, s, typedResponse);
+                PinVerifier.staticDispatch(806857, presenter, deferred, pinCode, s, typedResponse);
                 break;
               }
           }

@@ -3,7 +3,6 @@ package app.ui;
 public interface LoginSettingsNavigator extends ErrorScreenListener {
 
 
-    @Override
     Object invoke(int opcode, Object... args);
 
 	void backToLoginSettingsFragment();

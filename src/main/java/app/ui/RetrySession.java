@@ -6,7 +6,6 @@ public interface RetrySession extends ErrorScreenListener {
 
   void close();
 
-  @Override
   Object dispatch2(int opcode, Object... args);
 
 }

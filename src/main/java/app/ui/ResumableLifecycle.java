@@ -6,6 +6,5 @@ public interface ResumableLifecycle extends PackageHooks
 
 	void onResume();
 
-	@Override
 	public Object dispatch(final int id,final Object... params);
 }
