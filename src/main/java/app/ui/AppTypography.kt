@@ -1,0 +1,24 @@
+package app.ui
+
+import androidx.compose.ui.text.TextStyle
+
+/** The app's text styles, read through [AppTheme.typography]; [Typography2] gives them. */
+interface AppTypography {
+    val bodyXLarge: TextStyle get() = TextStyle.Default
+    val bodyXMedium: TextStyle get() = TextStyle.Default
+    val bodyXSmall: TextStyle get() = TextStyle.Default
+    val bodyXTiny: TextStyle get() = TextStyle.Default
+    val headlineXLarge: TextStyle get() = TextStyle.Default
+    val titleXLarge: TextStyle get() = TextStyle.Default
+    val captionXLarge: TextStyle get() = TextStyle.Default
+    val monoStyle: TextStyle get() = TextStyle.Default
+    val monoLarge: TextStyle get() = TextStyle.Default
+    val monoSmall: TextStyle get() = TextStyle.Default
+    val labelXLarge: TextStyle get() = TextStyle.Default
+    val overlineXLarge: TextStyle get() = TextStyle.Default
+    val subtitleStyle: TextStyle get() = TextStyle.Default
+    val subtitleLarge: TextStyle get() = TextStyle.Default
+    val subtitleMedium: TextStyle get() = TextStyle.Default
+    val subtitleSmall: TextStyle get() = TextStyle.Default
+    val displayXLarge: TextStyle get() = TextStyle.Default
+}
