@@ -956,4 +956,17 @@ public abstract class StringDecoder {
     public static String decryptTag(String input) throws Throwable {
         return (String) dispatch(759955, input);
     }
+
+    // Decoders of the string hiding that the callers use; plain bodies, they decode nothing.
+    public static String decode(String encoded, short... keys) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded, short... keys) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded, short... keys) {
+        return encoded;
+    }
 }

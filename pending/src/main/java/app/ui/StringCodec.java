@@ -41,4 +41,9 @@ public class StringCodec {
     public Object nmo(int id, Object... args) {
         return dispatchInternal(id, args);
     }
+
+    // Decoder of the string hiding that the callers use; plain body, it decodes nothing.
+    public static String decode(String encoded, short... keys) {
+        return encoded;
+    }
 }
