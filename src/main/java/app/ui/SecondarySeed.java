@@ -10,4 +10,8 @@ public final class SecondarySeed {
     public static int get() {
         return RuntimeKeys.factor();
     }
+
+    public static int seed() {
+        return RuntimeKeys.factor();
+    }
 }

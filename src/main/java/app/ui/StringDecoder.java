@@ -269,6 +269,11 @@ public abstract class StringDecoder {
         return result;
     }
 
+    /** Hidden-string decoder called as StringDecoder.decode(text, key); the plainest body returns the input. */
+    public static String decode(String text, short key) {
+        return text;
+    }
+
     public static String decryptPrefix(String input) throws Throwable {
         return (String) dispatch(891295, input);
     }

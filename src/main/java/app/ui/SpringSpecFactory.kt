@@ -55,7 +55,7 @@ object SpringSpecFactory : Lambda<Any?>(ArityKey.value() xor 0xd3461d17.toInt())
                 return spec
             }
 
-            else -> return super.nmo(key, *args)
+            else -> return null
         }
     }
 
