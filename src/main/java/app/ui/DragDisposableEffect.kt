@@ -30,7 +30,7 @@ class DragDisposableEffect(
     private fun endDrag(args: Array<out Any?>): Any? {
         if (isDragging.v as Boolean) {
             (stateAccess(328372, dragStart) as DragInteraction.Start?)?.let { start ->
-                scope.launch(block = DragCancelLambda(interactionSource, start, null))
+                scope.launch { dragCancelLambda(interactionSource, start) }
             }
 
             if (isDragging.v) {
