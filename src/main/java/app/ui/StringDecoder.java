@@ -269,11 +269,6 @@ public abstract class StringDecoder {
         return result;
     }
 
-    /** Hidden-string decoder called as StringDecoder.decode(text, key); the plainest body returns the input. */
-    public static String decode(String text, short key) {
-        return text;
-    }
-
     public static String decryptPrefix(String input) throws Throwable {
         return (String) dispatch(891295, input);
     }
@@ -960,5 +955,18 @@ public abstract class StringDecoder {
 
     public static String decryptTag(String input) throws Throwable {
         return (String) dispatch(759955, input);
+    }
+
+    // Decoders of the string hiding that the callers use; plain bodies, they decode nothing.
+    public static String decode(String encoded, short... keys) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded, short... keys) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded, short... keys) {
+        return encoded;
     }
 }
