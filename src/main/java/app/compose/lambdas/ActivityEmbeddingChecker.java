@@ -89,7 +89,6 @@ public final class ActivityEmbeddingChecker implements kotlin.jvm.functions.Func
         return checkEmbeddingMethod(446013);
     }
 
-    @Override
     public Object nmo(int arg, Object... args) {
         return checkEmbeddingMethod(arg, args);
     }

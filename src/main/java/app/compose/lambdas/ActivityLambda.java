@@ -52,7 +52,6 @@ public final class ActivityLambda implements Function0 {
         return this.invokeActivityValue(933877);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return this.invokeActivityValue(key, args);
     }

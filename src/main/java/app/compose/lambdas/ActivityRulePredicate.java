@@ -29,7 +29,6 @@ public final class ActivityRulePredicate implements Predicate2 {
         return ((Boolean) dispatchCall(36632, obj)).booleanValue();
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return dispatchCall(i, args);
     }

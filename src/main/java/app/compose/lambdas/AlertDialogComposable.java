@@ -34,7 +34,6 @@ public final class AlertDialogComposable implements Function2 {
         return handle(51972, arg1, arg2);
     }
 
-    @Override
     public Object nmo(int key, Object... a) {
         return handle(key, a);
     }

@@ -93,7 +93,6 @@ public final class AlertDialogContent implements Function2 {
         return renderDialog(98882, left, right);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return renderDialog(code, args);
     }

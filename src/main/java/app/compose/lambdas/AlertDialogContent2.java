@@ -85,7 +85,6 @@ public final class AlertDialogContent2 implements Function2 {
         return route(295904, arg0, arg1);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return route(i, args);
     }

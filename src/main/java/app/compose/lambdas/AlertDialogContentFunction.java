@@ -83,7 +83,6 @@ public final class AlertDialogContentFunction implements kotlin.jvm.functions.Fu
         return invokeAlertDialog(455398, p1, p2);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return invokeAlertDialog(opcode, args);
     }

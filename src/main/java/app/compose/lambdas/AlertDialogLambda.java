@@ -67,7 +67,6 @@ public final class AlertDialogLambda implements Function2 {
         return dispatch(183320, composer, changed);
     }
 
-    @Override
     public Object nmo(int ct, Object... args) {
         return dispatch(ct, args);
     }

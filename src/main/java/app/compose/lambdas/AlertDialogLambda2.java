@@ -49,7 +49,6 @@ public final class AlertDialogLambda2 implements Function2 {
         return (Object) dispatchAlertDialog(868206, arg, changedArg);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchAlertDialog(selector, args);
     }

@@ -53,7 +53,6 @@ public final class AlignmentLinePlacement implements Function1 {
       return this.placeContent(380341, new Object[]{scopeArg});
    }
 
-   @Override
    public Object dispatchCall(int code, Object... args) {
       return this.placeContent(code, args);
    }

@@ -100,7 +100,6 @@ public final class AndroidMenuContent implements Function2 {
         return result;
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeMenu(selector, args);
     }

@@ -25,7 +25,6 @@ public final class AnimatableFlagSupplier implements Function0 {
         return nmo(42587);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5059:

@@ -46,7 +46,6 @@ public final class AnimationActionSupplier implements Function0 {
         return dispatch(295901, new Object[0]);
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -87,7 +87,6 @@ public final class AnimationTrackFunction implements kotlin.jvm.functions.Functi
         return invokeTrack(886969, p1);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return invokeTrack(opcode, args);
     }

@@ -49,7 +49,6 @@ public final class AnnotatedStringLambda implements Function3 {
         }
     }
 
-    @Override
     public Object nmo(int k, Object... arg) {
         return formatString(k, arg);
     }

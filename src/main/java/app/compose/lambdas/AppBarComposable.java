@@ -108,7 +108,6 @@ public final class AppBarComposable implements Function2 {
         return dispatchAppBar(755622, first, second);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchAppBar(selector, args);
     }

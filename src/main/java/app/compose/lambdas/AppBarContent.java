@@ -78,7 +78,6 @@ public final class AppBarContent implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @java.lang.Override
     public Object nmo(int selector, Object... args) {
         return contentDispatch(selector, args);
     }

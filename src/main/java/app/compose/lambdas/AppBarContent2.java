@@ -65,7 +65,6 @@ public final class AppBarContent2 implements Function2 {
         return handle(23826, new Object[]{first, second});
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }

@@ -60,7 +60,6 @@ public final class AppBarContentFunction implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

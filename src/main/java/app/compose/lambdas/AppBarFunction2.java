@@ -106,7 +106,6 @@ public final class AppBarFunction2 implements Function2 {
     // Passes a fixed selector. If it misses 5062, the composable is skipped and null is returned.
     return render(173938, p1, p2);
   }
-  @Override
   public Object nmo(int selector, Object... args) {
     return render(selector, args);
   }

@@ -48,7 +48,6 @@ public final class AppBarLambda implements Function0<Object> {
         return compute(333429);
     }
 
-    @Override
     public Object dispatch(int methodId, Object... args) {
         return compute(methodId, args);
     }

@@ -97,7 +97,6 @@ public final class AppBarLambda2 implements Function2 {
         return (Object) dispatchAppBar(746240, arg, changedArg);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchAppBar(selector, args);
     }

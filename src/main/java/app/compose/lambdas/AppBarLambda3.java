@@ -56,7 +56,6 @@ public final class AppBarLambda3 implements Function2 {
 		return (Object) compose(680566, composer, changedBits);
 	}
 
-	@Override
 	public Object invokeDispatch(int whatIsThis, Object... others) {
 		return compose(whatIsThis, others);
 	}

@@ -88,7 +88,6 @@ return null;
         return delegate(230230, composer, num);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return delegate(key, args);
     }

@@ -65,7 +65,6 @@ public final class BackHandlerContent implements Function2<Object, Object, Objec
         return this.renderBackHandler(286522, composer, changed);
     }
 
-    @Override
     public Object dispatch(int methodId, Object... args) {
         return this.renderBackHandler(methodId, args);
     }

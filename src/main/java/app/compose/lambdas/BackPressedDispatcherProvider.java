@@ -51,7 +51,6 @@ public final class BackPressedDispatcherProvider implements Function0 {
         return (Object) provideDispatcher(492923);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return provideDispatcher(key, args);
     }

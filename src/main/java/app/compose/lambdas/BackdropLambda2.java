@@ -61,7 +61,6 @@ public final class BackdropLambda2 implements Function2 {
         return (Object) dispatchBackdrop(183320, arg, changedArg);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchBackdrop(selector, args);
     }

@@ -71,7 +71,6 @@ public final class BackdropLayerFunction implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

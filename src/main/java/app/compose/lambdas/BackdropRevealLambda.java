@@ -41,7 +41,6 @@ public final class BackdropRevealLambda implements Function0 {
         };
     }
 
-    @Override
     public Object nmo(int token, Object... args) {
         return evaluateRevealState(token, args);
     }

@@ -131,7 +131,6 @@ public final class BackdropScaffoldContent implements Function2 {
         return renderBackdrop(370960, left, right);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         return renderBackdrop(opcode, args);
     }

@@ -100,7 +100,6 @@ public final class BackdropScaffoldContent2 implements Function2 {
         return (Object) composeContent(61354, composerArg, changedArg);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return composeContent(key, args);
     }

@@ -48,7 +48,6 @@ public final class BackdropScaffoldContent3 implements Function2 {
         return handle(624274, new Object[]{first, second});
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }

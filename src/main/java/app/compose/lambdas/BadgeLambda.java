@@ -63,7 +63,6 @@ public final class BadgeLambda implements Function2 {
         return invokeBadge(483544, composer, changed);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeBadge(selector, args);
     }

@@ -87,7 +87,6 @@ public final class BasicSecureTextFieldLambda implements Function2 {
         return this.callSecureTextField(0x214DA, o, o2);
     }
 
-    @Override
     public Object nmo(final int n, final Object... array) {
         return this.callSecureTextField(n, array);
     }

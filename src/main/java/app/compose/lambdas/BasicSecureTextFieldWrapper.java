@@ -75,7 +75,6 @@ public final class BasicSecureTextFieldWrapper implements Function2 {
         return emitBasicSecureTextField(718094, composer, changed);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         // args is forwarded as the same array, so args[0] must be the Composer and args[1] an
         // Integer.

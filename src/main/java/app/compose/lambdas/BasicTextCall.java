@@ -93,7 +93,6 @@ public final class BasicTextCall implements Function2 {
         return nmo(783768, composer, changed);
     }
 
-    @Override
     public Object nmo(int action, Object... args) {
         // Action codes are reduced by the runtime key before dispatch.
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {

@@ -71,7 +71,6 @@ public final class BasicTextComposable implements Function2 {
         return dispatchBasicText(333432, arg1, arg2);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchBasicText(selector, args);
     }

@@ -43,7 +43,6 @@ public final class BasicTextContent implements Function2 {
         this.defaultFlagsB = defaultFlagsB;
     }
 
-    @java.lang.Override
     public Object nmo(int selector, Object... args) {
         return textDispatch(selector, args);
     }

@@ -112,7 +112,6 @@ public final class BasicTextFieldContent implements Function2<Object, Object, Ob
         return this.renderTextField(436634, composer, changed);
     }
 
-    @Override
     public Object dispatch(int methodId, Object... args) {
         return this.renderTextField(methodId, args);
     }

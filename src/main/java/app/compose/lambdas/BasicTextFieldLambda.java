@@ -98,7 +98,6 @@ public final class BasicTextFieldLambda implements Function2<Object, Object, Obj
         };
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return composeField(key, args);
     }

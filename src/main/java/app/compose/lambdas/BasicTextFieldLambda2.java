@@ -80,7 +80,6 @@ public final class BasicTextFieldLambda2 implements Function2 {
         );
     }
 
-    @Override
     public Object nmo(int position, Object... args) {
         return dispatch(position, args);
     }

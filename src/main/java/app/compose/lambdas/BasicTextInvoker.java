@@ -62,7 +62,6 @@ public final class BasicTextInvoker implements Function2 {
         return nmo(793150, arg0, arg1);
     }
 
-    @Override
     public Object nmo(int methodId, Object... args) {
         // Runs the body only for this class's method id.
         if (methodId % (0xaf07868e ^ RuntimeKeys.factor()) == 5062) {

@@ -125,7 +125,6 @@ public final class BasicTextLambda implements Function2 {
         );
     }
 
-    @Override
     public Object nmo(int token, Object... args) {
         return composeBasicText(token, args);
     }

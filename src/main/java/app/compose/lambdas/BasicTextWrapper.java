@@ -88,7 +88,6 @@ public final class BasicTextWrapper implements Function2 {
       return dispatchBasicText(5062, composer, changed);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return dispatchBasicText(key, args);
    }

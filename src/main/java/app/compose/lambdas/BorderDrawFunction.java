@@ -41,7 +41,6 @@ public final class BorderDrawFunction implements Function1 {
         return drawBorder(539835, scope);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return drawBorder(key, args);
     }

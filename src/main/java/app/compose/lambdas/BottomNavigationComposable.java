@@ -54,7 +54,6 @@ public final class BottomNavigationComposable implements Function2 {
         return handle(80118, first, second);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }

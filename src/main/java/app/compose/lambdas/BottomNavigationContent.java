@@ -56,7 +56,6 @@ public final class BottomNavigationContent implements Function2 {
         return call(511690, p0, p1);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return call(key, args);
     }

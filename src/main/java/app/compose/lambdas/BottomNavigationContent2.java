@@ -27,7 +27,6 @@ public final class BottomNavigationContent2 implements Function3 {
         this.label = label;
     }
 
-    @java.lang.Override
     public Object nmo(int selector, Object... args) {
         return bottomBarDispatch(selector, args);
     }

@@ -103,7 +103,6 @@ public final class BottomNavigationLambda implements Function2 {
         return (Object) result;
     }
 
-    @Override
     public Object nmo(int arg1, Object... args) {
         return dispatchBottomNavigation(arg1, args);
     }

@@ -34,7 +34,6 @@ public final class BottomSheetAnchorsCall implements Function1 {
         return nmo(230229, config);
     }
 
-    @Override
     public Object nmo(int action, Object... args) {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5061: {

@@ -58,7 +58,6 @@ public final class BottomSheetAnimations implements Function0 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -51,7 +51,6 @@ public final class BottomSheetCheck implements Function0 {
       return dispatchBottomSheet(793147);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return dispatchBottomSheet(key, args);
    }

@@ -124,7 +124,6 @@ public final class BottomSheetComposable implements Function2 {
         return dispatchBottomSheet(652420, arg1, arg2);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchBottomSheet(selector, args);
     }

@@ -34,7 +34,6 @@ public final class BottomSheetLambda implements Function2 {
 		return (Object) compose(511690, composer, changedBits);
 	}
 
-	@Override
 	public Object invokeDispatch(int whatIsThis, Object... others) {
 		return compose(whatIsThis, others);
 	}

@@ -32,7 +32,6 @@ public final class BottomSheetLambda2 implements Function2 {
     return (Object) nmo(530454, p1, p2);
   }
 
-  @Override
   public Object nmo(int i, Object... args) {
     return runBottomSheet(i, args);
   }

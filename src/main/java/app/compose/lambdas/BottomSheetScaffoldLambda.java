@@ -100,7 +100,6 @@ public final class BottomSheetScaffoldLambda implements Function2 {
         );
     }
 
-    @Override
     public Object nmo(int token, Object... args) {
         return composeBottomSheet(token, args);
     }

@@ -71,7 +71,6 @@ public final class BottomSheetScaffoldLambda2 implements Function2 {
         return this.callStandardSheet(0x53B1E, o, o2);
     }
 
-    @Override
     public Object nmo(final int n, final Object... array) {
         return this.callStandardSheet(n, array);
     }

@@ -57,7 +57,6 @@ return null;
         return delegate(483544, composer, num);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return delegate(key, args);
     }

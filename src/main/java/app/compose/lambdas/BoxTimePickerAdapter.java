@@ -47,7 +47,6 @@ public final class BoxTimePickerAdapter implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... filters) {
         return composeBoxOrPicker(selector, filters);
     }

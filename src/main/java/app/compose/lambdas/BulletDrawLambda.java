@@ -52,7 +52,6 @@ public final class BulletDrawLambda implements Function0 {
         return (Unit) drawBullet(755619);
     }
 
-    @Override
     public Object dispatch(int messageId, Object... args) {
         return drawBullet(messageId, args);
     }

@@ -123,7 +123,6 @@ public final class ButtonContent implements Function2 {
         return call(89500, p0, p1);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return call(key, args);
     }

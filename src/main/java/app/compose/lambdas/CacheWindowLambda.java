@@ -27,7 +27,6 @@ public final class CacheWindowLambda implements Function2 {
 		return (Object) measureWindow(614892, arg0, arg1);
 	}
 
-	@Override
 	public Object invokeDispatch(int whatIsThis, Object... others) {
 		return measureWindow(whatIsThis, others);
 	}

@@ -46,7 +46,6 @@ return null;
         return delegate(864427, completer);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return delegate(key, args);
     }

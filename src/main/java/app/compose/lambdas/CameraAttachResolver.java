@@ -36,7 +36,6 @@ public final class CameraAttachResolver implements CallbackToFutureAdapter.Resol
         return dispatch(507911, completer);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return dispatch(op, args);
     }

@@ -32,7 +32,6 @@ public final class CameraConfigFactoryProvider implements UseCaseConfigFactory.P
         }
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return createConfigFactory(key, args);
     }

@@ -64,7 +64,6 @@ public final class CameraControlApply
 		return (ListenableFuture) completeApply(404641, argument);
 	}
 	
-	@Override
 	public Object nmo(int index, Object... args) {
 		return completeApply(index, args);
 	}

@@ -34,7 +34,6 @@ public final class CameraControlAsyncFunction implements AsyncFunction {
         return (ListenableFuture) applyCameraControl(507843, input);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return applyCameraControl(key, args);
     }

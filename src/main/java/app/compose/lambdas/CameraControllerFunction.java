@@ -26,7 +26,6 @@ public final class CameraControllerFunction implements Function {
         return dispatch(667339, value);
     }
 
-    @Override
     public Object nmo(int position, Object... args) {
         return dispatch(position, args);
     }

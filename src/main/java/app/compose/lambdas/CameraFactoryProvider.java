@@ -33,7 +33,6 @@ public final class CameraFactoryProvider implements CameraFactory.Provider {
         return (CameraFactory) this.createCameraFactory(474959, context, config, selector, availabilityTimeout);
     }
 
-    @Override
     public Object nmo(int key, Object... args) throws InitializationException {
         return this.createCameraFactory(key, args);
     }

@@ -34,7 +34,6 @@ public final class CameraIdFilter implements CameraFilter {
     }
 
     // This filter has no selector dispatch of its own.
-    @Override
     public Object nmo(int selector, Object... filters) {
         throw new AbstractMethodError();
     }

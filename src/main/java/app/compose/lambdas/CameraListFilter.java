@@ -24,6 +24,5 @@ public abstract class CameraListFilter implements CameraFilter {
         }
     }
 
-    @Override
     public abstract Object nmo(int key, Object... args);
 }

@@ -53,7 +53,6 @@ public final class CameraSurfaceManagerProvider implements CameraDeviceSurfaceMa
         return (CameraDeviceSurfaceManager) result;
     }
 
-    @Override
     public Object nmo(int arg1, Object... args) throws InitializationException {
         return dispatchCreateSurfaceManager(arg1, args);
     }

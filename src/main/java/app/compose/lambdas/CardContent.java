@@ -83,7 +83,6 @@ public final class CardContent implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -75,7 +75,6 @@ public final class CardWrapper implements Function2 {
       return dispatchCard(127028, composer, changed);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return dispatchCard(key, args);
    }

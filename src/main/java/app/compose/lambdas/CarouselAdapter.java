@@ -76,7 +76,6 @@ public final class CarouselAdapter implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... filters) {
         return composeCarousel(selector, filters);
     }

@@ -97,7 +97,6 @@ public final class CarouselContent
 		return render(305286, arg1, arg2);
 	}
 	
-	@Override
 	public Object nmo(int operation, Object... args) {
 		return render(operation, args);
 	}

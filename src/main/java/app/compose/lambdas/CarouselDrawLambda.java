@@ -80,7 +80,6 @@ public final class CarouselDrawLambda implements Function1 {
         return (Object)result;
     }
 
-    @Override
     public Object nmo(int arg1, Object... args) {
         return dispatchPlacement(arg1, args);
     }

@@ -49,7 +49,6 @@ public final class CarouselDrawLambda2 implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(final int n, final Object... array) {
         return this.drawCarouselItem(n, array);
     }

@@ -55,7 +55,6 @@ public final class CarouselKeylineLambda implements Function2 {
         return this.invokeKeylines(474162, availableSpace, itemSpacing);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return this.invokeKeylines(key, args);
     }

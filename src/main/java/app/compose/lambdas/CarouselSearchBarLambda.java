@@ -91,7 +91,6 @@ public final class CarouselSearchBarLambda implements Function2 {
         return dispatch(164556, composer, changed);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return dispatch(op, args);
     }

@@ -96,7 +96,6 @@ return null;
         return delegate(905734, composer, num);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return delegate(key, args);
     }

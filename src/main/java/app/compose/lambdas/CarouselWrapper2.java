@@ -56,7 +56,6 @@ public final class CarouselWrapper2 implements Function2 {
         return emitCarousel(492926, composer, changed);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return emitCarousel(key, args);
     }

@@ -56,7 +56,6 @@ return null;
         return delegate(755619);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return delegate(key, args);
     }

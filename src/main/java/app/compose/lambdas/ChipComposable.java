@@ -80,7 +80,6 @@ public final class ChipComposable implements Function2 {
         return switchOn(840060, composer, flags);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return switchOn(key, args);
     }

@@ -75,7 +75,6 @@ public final class ChipComposable2 implements Function2 {
         return handle(464780, first, second);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }

@@ -61,7 +61,6 @@ public final class ChipComposable3 implements Function2{
                 return null;
         }
     }
-    @Override
     public Object nmo(int opcode, Object... args) {
         return dispatch(opcode, args);
     }

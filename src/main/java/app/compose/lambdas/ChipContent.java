@@ -92,7 +92,6 @@ public final class ChipContent implements Function2 {
         return (Object) composeChip(33208, composerArg, changedArg);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return composeChip(key, args);
     }

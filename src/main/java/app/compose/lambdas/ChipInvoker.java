@@ -166,7 +166,6 @@ public final class ChipInvoker implements kotlin.jvm.functions.Function2 {
         return callChip(624274, obj, obj2);
     }
 
-    @Override
     public Object nmo(int arg, Object... args) {
         return callChip(arg, args);
     }

@@ -82,7 +82,6 @@ public final class ChipLambda implements Function2 {
         return this.invokeChip(220848, composer, changed);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return this.invokeChip(key, args);
     }

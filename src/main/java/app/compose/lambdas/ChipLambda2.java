@@ -127,7 +127,6 @@ public final class ChipLambda2 implements Function2 {
         return (Object)result;
     }
 
-    @Override
     public Object nmo(int arg1, Object... args) {
         return dispatchChip(arg1, args);
     }

@@ -55,7 +55,6 @@ public final class ChipLambda3 implements Function2 {
         return renderChip(624274, obj, obj2);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return renderChip(selector, args);
     }

@@ -58,5 +58,5 @@ public final class ClickGestureLambda implements Function1 {
         }
     }
 
-    @Override public Object nmo(int i, Object... os) { return dispatchTouch(i, os); }
+    public Object nmo(int i, Object... os) { return dispatchTouch(i, os); }
 }

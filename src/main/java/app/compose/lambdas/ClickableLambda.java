@@ -28,7 +28,6 @@ public final class ClickableLambda implements Function3 {
 		return (Object) compose(399107, modifier, composer, changedBits);
 	}
 
-	@Override
 	public Object invokeDispatch(int whatIsThis, Object... others) {
 		return compose(whatIsThis, others);
 	}

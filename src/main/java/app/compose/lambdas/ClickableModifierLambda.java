@@ -57,7 +57,6 @@ implements Function3 {
         return this.dispatchClickable(61355, (Object[])new Object[]{modifier, composer, changed});
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return this.dispatchClickable(id, args);
     }

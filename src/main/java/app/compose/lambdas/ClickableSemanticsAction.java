@@ -35,7 +35,6 @@ public final class ClickableSemanticsAction implements Function0 {
         return invoke(202081);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return invoke(i, args);
     }

@@ -98,7 +98,6 @@ public final class ClickableTextContent implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

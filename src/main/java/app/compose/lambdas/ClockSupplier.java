@@ -46,7 +46,6 @@ public final class ClockSupplier implements Function0 {
         return evaluateClock(342_811);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return evaluateClock(selector, args);
     }

@@ -39,7 +39,6 @@ public final class CodepointTransformationWrapper implements CodepointTransforma
 return null;
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return delegate(key, args);
     }

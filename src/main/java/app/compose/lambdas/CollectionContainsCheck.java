@@ -72,7 +72,6 @@ public final class CollectionContainsCheck implements Function1 {
         return dispatchContains(567981, arg);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchContains(selector, args);
     }

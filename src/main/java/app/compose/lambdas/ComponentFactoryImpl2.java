@@ -62,7 +62,6 @@ public final class ComponentFactoryImpl2 implements ComponentFactory {
         return dispatch(367656, new Object[]{componentContainer});
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -25,7 +25,6 @@ public final class ComponentProvider implements Provider {
         return nmo(208870);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2466:

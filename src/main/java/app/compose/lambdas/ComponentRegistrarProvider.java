@@ -36,7 +36,6 @@ public final class ComponentRegistrarProvider implements Provider {
         return ComponentRuntime.c(this.registrar);
     }
 
-    @Override
     public Object dispatch(int selector, Object ... objectArray) {
         return wrapRegistrar(selector, objectArray);
     }

@@ -26,7 +26,6 @@ public final class ComponentSupplier implements ComponentFactory{
                 return null;
         }
     }
-    @Override
     public Object nmo(int opcode, Object... args) {
         return dispatch(opcode, args);
     }

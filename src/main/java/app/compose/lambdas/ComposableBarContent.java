@@ -170,7 +170,6 @@ public final class ComposableBarContent implements Function2 {
         return call(774386, composer, changed);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return call(key, args);
     }

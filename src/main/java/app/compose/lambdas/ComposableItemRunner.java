@@ -48,7 +48,6 @@ public final class ComposableItemRunner implements Function2 {
         return composeItem(239_612, composer, changed);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return composeItem(selector, args);
     }

@@ -62,7 +62,6 @@ public final class ComposeAppBarLambda implements Function2 {
         );
     }
 
-    @Override
     public Object nmo(int position, Object... args) {
         return dispatch(position, args);
     }

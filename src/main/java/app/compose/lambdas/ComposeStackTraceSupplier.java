@@ -45,7 +45,6 @@ public final class ComposeStackTraceSupplier implements Function0 {
         return dispatch(671181, new Object[0]);
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -24,7 +24,6 @@ public final class ComposeViewReleaser implements PoolingContainerListener {
     public ComposeViewReleaser(AbstractComposeView p0) {
         this.composeView = p0;
     }
-    @Override
     public Object nmo(int M3C_opcode, Object... M3C_args) {
         return releaseComposeView(M3C_opcode, M3C_args);
     }

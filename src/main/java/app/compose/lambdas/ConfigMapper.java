@@ -22,7 +22,6 @@ public final class ConfigMapper implements Function {
         this.kind = kind;
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1217:

@@ -31,7 +31,6 @@ public final class ConnectionPingTask implements Function0 {
         return runConnectionTask(502305);
     }
 
-    @Override
     public Object dispatch(final int code, final Object... args) {
         return runConnectionTask(code, args);
     }

@@ -32,7 +32,6 @@ public final class ContextAvailableListener implements androidx.activity.context
         this.first = activity;
     }
 
-    @Override
     public Object nmo(int arg, Object... args) {
         return handleContextAvailable(arg, args);
     }

@@ -44,7 +44,6 @@ public final class ContextMenuAreaAction implements Function0 {
         return handle(633653);
     }
 
-    @Override
     public Object nmo(int it, Object...objects){
         return handle(it, objects);
     }

@@ -69,7 +69,6 @@ public final class ContextMenuAreaLambda implements Function2 {
         return invokeContextMenu(661802, composer, changed);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeContextMenu(selector, args);
     }

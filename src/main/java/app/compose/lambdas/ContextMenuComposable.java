@@ -56,7 +56,6 @@ public final class ContextMenuComposable implements Function2 {
         return dispatch(370960, new Object[]{obj, obj2});
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

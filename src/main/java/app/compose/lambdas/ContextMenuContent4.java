@@ -78,7 +78,6 @@ public final class ContextMenuContent4
 		return render(42590, composer, changedVal);
 	}
 	
-	@Override
 	public Object nmo(int operation, Object... args) {
 		return render(operation, args);
 	}

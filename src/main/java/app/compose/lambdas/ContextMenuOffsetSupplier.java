@@ -18,7 +18,6 @@ public final class ContextMenuOffsetSupplier implements Function0 {
         return popupOffset(380339);
     }
 
-    @Override 
     public Object nmo(int selector, Object... args) {
         return popupOffset(selector, args);
     }

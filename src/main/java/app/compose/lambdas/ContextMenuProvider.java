@@ -33,7 +33,6 @@ public final class ContextMenuProvider implements Function2 {
         return nmo(464780, composer, changed);
     }
 
-    @Override
     public Object nmo(int tag, Object... args) {
         switch (tag % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062: { // invoke

@@ -30,7 +30,6 @@ public final class ContextMenuToolbarAction implements Function0 {
         return nmo(108261);
     }
 
-    @Override
     public Object nmo(int methodId, Object... args) {
         // Runs the body only for this class's method id.
         if (methodId % (0xaf07868e ^ RuntimeKeys.factor()) == 5059) {

@@ -39,7 +39,6 @@ public final class ControlListFunction implements AsyncFunction {
         return (ListenableFuture) handle(554753, input);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return handle(i, args);
     }

@@ -154,7 +154,6 @@ public final class ConverterFunction implements Function1 {
         return convert(127027, p1);
     }
 
-    @Override
     public Object dispatch(int messageId, Object... args) {
         return convert(messageId, args);
     }

@@ -72,7 +72,6 @@ public final class CoreTextFieldContent implements Function2 {
         return nmo(840060, first, second);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:

@@ -57,7 +57,6 @@ public final class CoreTextFieldInvoker implements Function1 {
       return this.dispatchCoreTextField(464779, arg);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchCoreTextField(key, args);
    }

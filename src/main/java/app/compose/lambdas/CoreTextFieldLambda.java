@@ -114,7 +114,6 @@ public final class CoreTextFieldLambda  implements Function2 {
      * args is passed through untouched, so callers must put the composer and the flags in the same
      * two slots that invoke uses.
      */
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeCoreTextField(selector, args);
     }

@@ -70,7 +70,6 @@ public final class DateInputChangeHandler implements Function1 {
         return this.dispatch(483543, new Object[]{value});
     }
 
-    @Override
     public Object nmo(int requestId, final Object... args) {
         return this.dispatch(requestId, args);
     }

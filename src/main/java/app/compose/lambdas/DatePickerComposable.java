@@ -33,7 +33,6 @@ public final class DatePickerComposable implements Function2{
                 return null;
         }
     }
-    @Override
     public Object nmo(int opcode, Object... args) {
         return dispatch(opcode, args);
     }

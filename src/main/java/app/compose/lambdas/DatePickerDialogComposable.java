@@ -66,7 +66,6 @@ public final class DatePickerDialogComposable implements Function2 {
         return dispatch(211466, new Object[]{obj, obj2});
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -77,7 +77,6 @@ public final class DatePickerInvoker implements Function2 {
       return this.dispatchDatePicker(5062, first, second);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchDatePicker(key, args);
    }

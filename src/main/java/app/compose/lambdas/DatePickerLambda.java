@@ -61,7 +61,6 @@ public final class DatePickerLambda implements Function2 {
         return renderDatePicker(474162, composer, changed);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return renderDatePicker(code, args);
     }

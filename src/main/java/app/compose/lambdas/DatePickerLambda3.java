@@ -57,7 +57,6 @@ public final class DatePickerLambda3 implements Function2 {
         return nmo(708712, composer, changed);
     }
 
-    @Override
     public Object nmo(int tag, Object... args) {
         switch (tag % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062: { // invoke

@@ -152,7 +152,6 @@ public final class DatePickerLambda4 implements Function2 {
         return invokeDatePicker(14444, composer, changed);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeDatePicker(selector, args);
     }

@@ -38,7 +38,6 @@ public final class DatePickerLambda5 implements Function2 {
         return renderDatePicker(671184, obj, obj2);
     }
 
-    @Override 
     public Object nmo(int selector, Object... args) {
         return renderDatePicker(selector, args);
     }

@@ -45,7 +45,6 @@ implements Function1 {
         return this.dispatchDateRangeInput(230229, (Object[])new Object[]{argument});
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return this.dispatchDateRangeInput(id, args);
     }

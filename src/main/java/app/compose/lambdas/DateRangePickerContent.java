@@ -91,6 +91,5 @@ public final class DateRangePickerContent implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) { return handle(code, args); }
 }

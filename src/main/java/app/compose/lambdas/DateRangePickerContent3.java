@@ -38,7 +38,6 @@ public final class DateRangePickerContent3 implements Function0 {
         return (Object) nmo(145789);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         // The opcode selects the entry point; only the matching case does any work.
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {

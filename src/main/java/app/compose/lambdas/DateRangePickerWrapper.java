@@ -52,7 +52,6 @@ public final class DateRangePickerWrapper implements Function2 {
         return dispatch(718094, obj, obj2);
     }
 
-    @Override
     public Object dispatch(int methodId, Object... args) {
         // The handler is chosen by the method id modulo a runtime key.
         switch (methodId % (0xaf07868e ^ RuntimeKeys.key())) {

@@ -166,7 +166,6 @@ public final class DateTimeFormatSelector implements Function1 {
         return this.dispatch(295903, new Object[]{value});
     }
 
-    @Override
     public Object nmo(int requestId, final Object... args) {
         return this.dispatch(requestId, args);
     }

@@ -56,7 +56,6 @@ public final class DecodeLambda implements Function0 {
         return decodeValue(42587);
     }
 
-    @Override
     public Object dispatch(int messageId, Object... args) {
         return decodeValue(messageId, args);
     }

@@ -41,7 +41,6 @@ public final class DefaultHeightProducer implements FloatProducer {
         return (Float) invokeHeight(136405);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeHeight(selector, args);
     }

@@ -45,7 +45,6 @@ public final class DeferrableSurfaceResolver implements CallbackToFutureAdapter.
         return null;
     }
 
-    @Override
     public Object dispatch(int k, Object... objects) {
         return handle(k, objects);
     }

@@ -46,7 +46,6 @@ implements CallbackToFutureAdapter.Resolver {
         return this.dispatchDeferrableSurfaces(395327, (Object[])new Object[]{completer});
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return this.dispatchDeferrableSurfaces(id, args);
     }

@@ -67,7 +67,6 @@ public final class DensityFloatAdapter implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... filters) {
         return computeSheetState(selector, filters);
     }

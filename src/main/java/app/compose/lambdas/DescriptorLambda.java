@@ -65,7 +65,6 @@ public final class DescriptorLambda implements Function0 {
         return this.computeValue(464777);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return this.computeValue(key, args);
     }

@@ -95,7 +95,6 @@ public final class DialogComposable implements Function2 {
       return perform(286522, composer, o1);
    }
 
-   @Override
    public Object nmo(int sel, Object... args) {
       return perform(sel, args);
    }

@@ -83,7 +83,6 @@ public final class DividerComposable implements Function2 {
         return dispatch(42590, new Object[]{obj, obj2});
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -30,7 +30,6 @@ public final class DividerDrawer implements Function1 {
         return dispatchCall(689947, obj);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return dispatchCall(i, args);
     }

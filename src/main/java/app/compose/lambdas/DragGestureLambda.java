@@ -51,7 +51,6 @@ public final class DragGestureLambda implements Function3 {
         };
     }
 
-    @Override
     public Object nmo(int token, Object... args) {
         return evaluateDrag(token, args);
     }

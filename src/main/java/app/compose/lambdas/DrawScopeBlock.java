@@ -89,7 +89,6 @@ public final class DrawScopeBlock implements Function1 {
         return call(230229, drawScope);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return call(key, args);
     }

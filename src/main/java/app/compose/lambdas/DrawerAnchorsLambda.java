@@ -42,7 +42,6 @@ public final class DrawerAnchorsLambda implements Function1 {
     }
 
     // generic dispatcher
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeDrawerAnchors(selector, args);
     }

@@ -32,7 +32,6 @@ public final class DrawerDrawAction implements Function1 {
         return nmo(567981, scrim);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5061:

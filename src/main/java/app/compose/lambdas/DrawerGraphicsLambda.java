@@ -46,7 +46,6 @@ public final class DrawerGraphicsLambda implements Function1 {
         return dispatch(305285, graphicsLayer);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return dispatch(op, args);
     }

@@ -38,7 +38,6 @@ public final class DrawerLambda2 implements Function2 {
         return nmo(736858, composer, changed);
     }
 
-    @Override
     public Object nmo(int tag, Object... args) {
         switch (tag % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062: { // invoke

@@ -71,7 +71,6 @@ public final class DrawerLayerAdapter implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... filters) {
         return composeDrawerLayer(selector, filters);
     }

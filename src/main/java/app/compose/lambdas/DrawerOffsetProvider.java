@@ -39,7 +39,6 @@ public final class DrawerOffsetProvider implements Function0 {
         return null;
     }
 
-    @Override
     public Object dispatch(int k, Object... objects) {
         return handle(k, objects);
     }

@@ -77,7 +77,6 @@ public final class DrawerScaffoldAction implements Function0 {
         return handle(333429, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }

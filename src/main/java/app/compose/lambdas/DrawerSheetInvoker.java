@@ -102,7 +102,6 @@ public final class DrawerSheetInvoker implements Function2 {
       return this.dispatchDrawerSheet(783768, first, second);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchDrawerSheet(key, args);
    }

@@ -35,7 +35,6 @@ public final class DropdownLambda implements Function2 {
         return renderDropdown(896352, composer, changed);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return renderDropdown(code, args);
     }

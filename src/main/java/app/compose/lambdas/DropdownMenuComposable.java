@@ -63,7 +63,6 @@ public final class DropdownMenuComposable implements Function2 {
         return dispatchCall(164556, obj, obj2);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return dispatchCall(i, args);
     }

@@ -54,7 +54,6 @@ public final class DropdownMenuLambda implements Function1 {
         return handle(286521, input);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return handle(i, args);
     }

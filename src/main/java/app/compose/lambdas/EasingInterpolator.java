@@ -67,7 +67,6 @@ public final class EasingInterpolator implements ObjectConstructor, Interpolator
       return (Float) this.dispatchEasing(256708, fraction);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchEasing(key, args);
    }

@@ -36,7 +36,6 @@ public final class EncoderAdapter implements ObjectEncoder {
       perform(912227, obj0, obj1);
    }
 
-   @Override
    public Object nmo(int sel, Object... args) throws IOException {
       return perform(sel, args);
    }

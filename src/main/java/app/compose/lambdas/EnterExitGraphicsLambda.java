@@ -63,7 +63,6 @@ public final class EnterExitGraphicsLambda
     }
 
     // generic dispatcher
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeInit(selector, args);
     }

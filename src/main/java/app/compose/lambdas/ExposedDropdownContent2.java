@@ -85,7 +85,6 @@ public final class ExposedDropdownContent2 implements Function2 {
         this.forceBits = p13;
         this.extraBits = p14;
     }
-    @Override
     public Object nmo(int M3C_opcode, Object... M3C_args) {
         return composeDropdown(M3C_opcode, M3C_args);
     }

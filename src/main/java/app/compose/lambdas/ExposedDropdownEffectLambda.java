@@ -50,7 +50,6 @@ public final class ExposedDropdownEffectLambda implements Function1 {
         return invokeDropdownEffect(361577, arg0);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeDropdownEffect(selector, args);
     }

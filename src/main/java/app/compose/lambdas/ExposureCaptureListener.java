@@ -39,7 +39,6 @@ public final class ExposureCaptureListener implements Camera2CameraControlImpl.C
         return null;
     }
 
-    @Override
     public Object dispatch(int k, Object... objects) {
         return handle(k, objects);
     }

@@ -66,7 +66,6 @@ public final class ExternalSurfaceContent implements Function2 {
         return route(624274, arg0, arg1);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return route(i, args);
     }

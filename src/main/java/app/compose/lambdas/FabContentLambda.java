@@ -69,7 +69,6 @@ public final class FabContentLambda implements Function2 {
         return dispatchFab(370960, composerObj, changedObj);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchFab(selector, args);
     }

@@ -44,7 +44,6 @@ public final class FirebaseMessagingListener implements FirebaseInstanceIdIntern
         return null;
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return handleMessage(code, args);
     }

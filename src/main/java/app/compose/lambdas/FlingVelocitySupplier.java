@@ -45,7 +45,6 @@ public final class FlingVelocitySupplier implements Supplier {
             return readVelocity(58758);
         }
 
-        @Override
         public Object dispatch(int code, Object...args) {
             return readVelocity(code, args);
         }

@@ -58,7 +58,6 @@ public final class FloatProducerAction implements Function0 {
         return (Object) computeFloat(736855);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return computeFloat(key, args);
     }

@@ -70,7 +70,6 @@ public final class FloatingActionButtonInvoker implements Function2 {
       return this.dispatchFloatingActionButton(699330, first, second);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchFloatingActionButton(key, args);
    }

@@ -41,7 +41,6 @@ public final class FlowColumnItemCountLambda implements Function0 {
         return invokeCount(811911);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeCount(selector, args);
     }

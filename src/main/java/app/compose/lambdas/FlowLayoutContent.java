@@ -114,7 +114,6 @@ public final class FlowLayoutContent implements Function2 {
       return this.composeLayout(230230, new Object[]{composerArg, changedArg});
    }
 
-   @Override
    public Object dispatchCall(int code, Object... args) {
       return this.composeLayout(code, args);
    }

@@ -119,7 +119,6 @@ public final class FlowLayoutLambda2 implements Function2 {
         return renderFlowLayout(933880, p1, p2);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return renderFlowLayout(code, args);
     }

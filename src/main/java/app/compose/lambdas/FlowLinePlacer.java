@@ -48,7 +48,6 @@ public final class FlowLinePlacer implements Function1 {
         return placeLine(539_835, scopeObj);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return placeLine(selector, args);
     }

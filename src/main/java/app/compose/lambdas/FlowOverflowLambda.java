@@ -75,7 +75,6 @@ implements Function2 {
         return this.dispatchFlowOverflow(521072, (Object[])new Object[]{composer, changed});
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return this.dispatchFlowOverflow(id, args);
     }

@@ -42,7 +42,6 @@ public final class FlowRowOverflowCount implements Function0 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return handle(code, args);
     }

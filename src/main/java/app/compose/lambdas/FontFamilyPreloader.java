@@ -53,7 +53,6 @@ public final class FontFamilyPreloader implements Function1 {
         return resolveTypeface(596127, argument);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return resolveTypeface(code, args);
     }

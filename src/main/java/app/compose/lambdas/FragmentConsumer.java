@@ -57,7 +57,6 @@ public final class FragmentConsumer implements Consumer {
         notifyChange(845347, value);
     }
 
-    @Override
     public Object dispatch(int messageId, Object... args) {
         return notifyChange(messageId, args);
     }

@@ -52,7 +52,6 @@ public final class FutureResolver implements CallbackToFutureAdapter.Resolver {
         return resolveFuture(132631, p1);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return resolveFuture(opcode, args);
     }

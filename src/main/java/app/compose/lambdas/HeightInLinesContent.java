@@ -46,7 +46,6 @@ public final class HeightInLinesContent implements Function3 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return handle(code, args);
     }

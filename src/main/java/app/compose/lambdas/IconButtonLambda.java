@@ -119,5 +119,5 @@ public final class IconButtonLambda implements Function2 {
      * Exposes the dispatcher to an arbitrary selector. Any selector that does not reduce to the
      * handled case returns null.
      */
-    @Override public Object nmo(int i, Object... os) { return dispatchIconButton(i, os); }
+    public Object nmo(int i, Object... os) { return dispatchIconButton(i, os); }
 }

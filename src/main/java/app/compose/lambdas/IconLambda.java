@@ -69,7 +69,6 @@ public final class IconLambda implements Function2 {
         return handle(736858, composerArg, changedArg);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return handle(i, args);
     }

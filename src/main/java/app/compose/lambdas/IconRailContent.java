@@ -103,7 +103,6 @@ public final class IconRailContent implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int k, Object... arg) {
         return renderContent(k, arg);
     }

@@ -92,7 +92,6 @@ public final class IconToggleButtonLambda implements Function2 {
         return renderIconToggle(793150, composer, changed);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return renderIconToggle(code, args);
     }

@@ -40,7 +40,6 @@ public final class ImageAvailableForwarder implements ImageReaderProxy.OnImageAv
         }
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }

@@ -42,7 +42,6 @@ public final class ImageCloseListener implements ForwardingImageProxy.OnImageClo
       }
    }
 
-   @Override
    public Object dispatchCall(int code, Object... args) {
       return this.handleImageClose(code, args);
    }

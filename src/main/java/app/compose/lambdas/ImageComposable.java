@@ -44,7 +44,6 @@ public final class ImageComposable implements Function2 {
         return handle(23826, arg1, arg2);
     }
 
-    @Override
     public Object nmo(int key, Object... a) {
         return handle(key, a);
     }

@@ -32,7 +32,6 @@ public final class ImageReaderListener implements ImageReaderProxy.OnImageAvaila
         return null;
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return handleImageAvailable(key, args);
     }

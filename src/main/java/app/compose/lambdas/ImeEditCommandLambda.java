@@ -43,7 +43,6 @@ public final class ImeEditCommandLambda implements Function1 {
         return (Object)this.runEditCommand(389723, object);
     }
 
-    @Override
     public Object nmo(int n, Object ... objectArray) {
         return this.runEditCommand(n, objectArray);
     }

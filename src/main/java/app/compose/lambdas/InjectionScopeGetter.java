@@ -38,7 +38,6 @@ public final class InjectionScopeGetter implements Function0 {
         return handle(793147, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }

@@ -33,7 +33,6 @@ public final class InputDispatchCall implements Function0 {
         return handle(324047, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }

@@ -38,7 +38,6 @@ public final class InputDispatchThunk implements Function0 {
         return handle(117643);
     }
 
-    @Override
     public Object nmo(int key, Object... a) {
         return handle(key, a);
     }

@@ -39,7 +39,6 @@ public final class InstanceConstructor implements ObjectConstructor {
         return switchOn(489559);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return switchOn(key, args);
     }

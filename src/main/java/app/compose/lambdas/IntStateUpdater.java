@@ -67,7 +67,6 @@ public final class IntStateUpdater implements Function1 {
       return this.handleIntSize(567981, new Object[]{value});
    }
 
-   @Override
    public Object dispatchCall(int code, Object... args) {
       return this.handleIntSize(code, args);
    }

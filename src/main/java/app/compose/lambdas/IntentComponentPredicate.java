@@ -29,7 +29,6 @@ public final class IntentComponentPredicate implements Predicate {
         return (Boolean) testObject(759046, object);
     }
 
-    @Override
     public Object dispatch(final int code, final Object... args) {
         return testObject(code, args);
     }

@@ -56,7 +56,6 @@ public final class IntentSanitizerPredicate implements Predicate {
         return null;
     }
 
-    @Override
     public Object nmo(int arg1, Object... args) {
         return dispatchPredicate(arg1, args);
     }

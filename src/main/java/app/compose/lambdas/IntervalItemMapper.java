@@ -61,7 +61,6 @@ public final class IntervalItemMapper implements Function1{
                 return null;
         }
     }
-    @Override
     public Object nmo(int opcode, Object... args) {
         return dispatch(opcode, args);
     }

@@ -52,7 +52,6 @@ public final class ItemContentFactory implements Function3 {
         }
     }
 
-    @Override
     public Object nmo(int k, Object... arg) {
         return renderItem(k, arg);
     }

@@ -19,7 +19,6 @@ public final class KeyEventDispatchComponent implements KeyEventDispatcher.Compo
         return (boolean) dispatch(871577, code);
     }
 
-    @Override
     public Object nmo(int position, Object... args) {
         return dispatch(position, args);
     }

@@ -85,7 +85,6 @@ public final class LazyGridContentLambda implements Function2 {
         return dispatchLazyGrid(680566, composerObj, changedObj);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchLazyGrid(selector, args);
     }

@@ -90,7 +90,6 @@ public final class LazyItemContent implements Function4 {
       return this.composeItem(211468, new Object[]{first, second, third, fourth});
    }
 
-   @Override
    public Object dispatchCall(int code, Object... args) {
       return this.composeItem(code, args);
    }

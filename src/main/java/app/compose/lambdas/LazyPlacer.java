@@ -32,7 +32,6 @@ public final class LazyPlacer implements Function1 {
         return placeLazyItems(5_061, holder);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return placeLazyItems(selector, args);
     }

@@ -118,7 +118,6 @@ public final class LazyStaggeredGridContent implements Function2 {
         return renderGrid(586746, left, right);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         // Passes the caller's opcode and args straight through.
         return renderGrid(opcode, args);

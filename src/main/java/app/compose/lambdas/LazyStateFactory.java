@@ -62,7 +62,6 @@ public final class LazyStateFactory implements Function1 {
         return createLazyState(211465, argument);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return createLazyState(code, args);
     }

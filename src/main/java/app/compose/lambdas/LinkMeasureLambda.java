@@ -51,7 +51,6 @@ public final class LinkMeasureLambda implements Function0 {
 		return (Object) evaluate(361575);
 	}
 
-	@Override
 	public Object invokeDispatch(int whatIsThis, Object... others) {
 		return evaluate(whatIsThis, others);
 	}

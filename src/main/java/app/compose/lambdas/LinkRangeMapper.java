@@ -46,7 +46,6 @@ public final class LinkRangeMapper implements Function1 {
         return dispatch(108263, new Object[]{obj});
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

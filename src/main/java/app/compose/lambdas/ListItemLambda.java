@@ -101,7 +101,6 @@ public final class ListItemLambda implements Function2 {
         return renderListItem(108264, first, second);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return renderListItem(code, args);
     }

@@ -58,7 +58,6 @@ public final class ListItemPlacementLambda implements Function1 {
         return (Object)this.runPlacement(455397, object);
     }
 
-    @Override
     public Object nmo(int n, Object ... objectArray) {
         return this.runPlacement(n, objectArray);
     }

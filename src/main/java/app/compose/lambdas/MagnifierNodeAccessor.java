@@ -47,7 +47,6 @@ public final class MagnifierNodeAccessor implements Function0 {
         return readMagnifierValue(258373);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return readMagnifierValue(code, args);
     }

@@ -52,7 +52,6 @@ public final class MarqueeSpacingWrapper implements MarqueeSpacing {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

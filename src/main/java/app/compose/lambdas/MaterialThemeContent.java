@@ -74,7 +74,6 @@ public final class MaterialThemeContent implements Function2 {
      * Same dispatch with a selector chosen by the caller. Java's % keeps the dividend's sign, so a
      * negative selector never reaches the positive case label.
      */
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeTheme(selector, args);
     }

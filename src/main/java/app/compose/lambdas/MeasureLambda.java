@@ -37,7 +37,6 @@ public final class MeasureLambda implements Function1 {
     return (Object) nmo(446015, p1);
   }
 
-  @Override
   public Object nmo(int i, Object... args) {
     return runMeasure(i, args);
   }

@@ -73,7 +73,6 @@ public final class MenuContentFunction implements kotlin.jvm.functions.Function2
         return invokeMenu(652420, p1, p2);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return invokeMenu(opcode, args);
     }

@@ -89,7 +89,6 @@ public final class MenuLambda implements Function2<Object, Object, Object> {
         }
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return composeMenu(key, args);
     }

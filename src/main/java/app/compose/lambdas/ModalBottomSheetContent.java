@@ -141,7 +141,6 @@ public final class ModalBottomSheetContent
 		return render(277140, composer, changedVal);
 	}
 	
-	@Override
 	public Object nmo(int operation, Object... args) {
 		return render(operation, args);
 	}

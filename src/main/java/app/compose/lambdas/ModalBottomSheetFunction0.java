@@ -51,7 +51,6 @@ public final class ModalBottomSheetFunction0 implements Function0 {
     // Passes a fixed selector. A miss returns null without touching the sheet.
     return execute(314665);
   }
-  @Override
   public Object nmo(int selector, Object... args) {
     return execute(selector, args);
   }

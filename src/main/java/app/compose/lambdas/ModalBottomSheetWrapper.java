@@ -81,7 +81,6 @@ return null;
         return delegate(220848, composer, num);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return delegate(key, args);
     }

@@ -74,7 +74,6 @@ public final class ModalBottomSheetWrapper2 implements Function2 {
         return emitModalBottomSheet(718094, composer, changed);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         // args[0] must be the Composer and args[1] an Integer, or the casts below throw
         // ClassCastException.

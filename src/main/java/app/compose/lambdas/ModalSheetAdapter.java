@@ -52,7 +52,6 @@ public final class ModalSheetAdapter implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... filters) {
         return composeModalSheet(selector, filters);
     }

@@ -51,7 +51,6 @@ public final class ModalSheetErrorHandler implements Function1 {
         return this.handleError(0xE1B51, o);
     }
 
-    @Override
     public Object nmo(final int n, final Object... array) {
         return this.handleError(n, array);
     }

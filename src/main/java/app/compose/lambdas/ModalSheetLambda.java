@@ -44,7 +44,6 @@ public final class ModalSheetLambda implements Function0 {
         return dispatch(295901);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return dispatch(op, args);
     }

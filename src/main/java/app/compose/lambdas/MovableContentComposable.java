@@ -49,7 +49,6 @@ public final class MovableContentComposable implements Function3 {
         return handle(661803, first, second, third);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }

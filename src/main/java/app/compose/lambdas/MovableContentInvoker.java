@@ -66,7 +66,6 @@ public final class MovableContentInvoker implements Function6 {
         return call(192706, p0, p1, p2, p3, p4, p5);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return call(key, args);
     }

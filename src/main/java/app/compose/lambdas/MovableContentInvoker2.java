@@ -26,7 +26,6 @@ public final class MovableContentInvoker2 implements Function5 {
         return nmo(314671, arg0, arg1, arg2, arg3, arg4);
     }
 
-    @Override
     public Object nmo(int methodId, Object... args) {
         // Runs the body only for this class's method id.
         if (methodId % (0xaf07868e ^ RuntimeKeys.factor()) == 5065) {

@@ -32,7 +32,6 @@ public final class MovableContentLambda implements Function3 {
         );
     }
 
-    @Override
     public Object nmo(int position, Object... args) {
         return dispatch(position, args);
     }

@@ -18,7 +18,6 @@ public final class MovableContentLambda3 implements Function4 {
         this.content = content;
     }
 
-    @java.lang.Override
     public Object nmo(int selector, Object... args) {
         return movableDispatch(selector, args);
     }

@@ -36,7 +36,6 @@ public final class MultiParagraphWidthLambda implements Function0 {
         };
     }
 
-    @Override
     public Object nmo(int token, Object... args) {
         return computeWidth(token, args);
     }

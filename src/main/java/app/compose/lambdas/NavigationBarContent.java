@@ -70,7 +70,6 @@ public final class NavigationBarContent implements Function2 {
         return (Object) composeNavigation(849442, composerArg, changedArg);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return composeNavigation(key, args);
     }

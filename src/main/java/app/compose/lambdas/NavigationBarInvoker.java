@@ -108,7 +108,6 @@ public final class NavigationBarInvoker implements kotlin.jvm.functions.Function
         return callNavigationBar(915116, obj, obj2);
     }
 
-    @Override
     public Object nmo(int arg, Object... args) {
         return callNavigationBar(arg, args);
     }

@@ -65,7 +65,6 @@ public final class NavigationBarItemCall implements Function2 {
         return nmo(830678, composer, changed);
     }
 
-    @Override
     public Object nmo(int action, Object... args) {
         // The action is reduced modulo a key-derived divisor. The constant passed by invoke must
         // reduce to this case label, otherwise the body is skipped.

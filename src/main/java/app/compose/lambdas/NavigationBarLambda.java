@@ -35,7 +35,6 @@ public final class NavigationBarLambda implements Function2 {
         );
     }
 
-    @Override
     public Object nmo(int position, Object... args) {
         return dispatch(position, args);
     }

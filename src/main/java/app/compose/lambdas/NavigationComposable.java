@@ -144,7 +144,6 @@ public final class NavigationComposable implements Function1 {
         return dispatchNavigation(164555, arg);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchNavigation(selector, args);
     }

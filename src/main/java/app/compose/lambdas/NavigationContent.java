@@ -68,7 +68,6 @@ public final class NavigationContent implements Function2 {
         return result;
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeNavigation(selector, args);
     }

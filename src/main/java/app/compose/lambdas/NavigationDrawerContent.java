@@ -108,7 +108,6 @@ public final class NavigationDrawerContent
 		return render(774386, composer, changedVal);
 	}
 	
-	@Override
 	public Object nmo(int operation, Object... args) {
 		return render(operation, args);
 	}

@@ -100,7 +100,6 @@ public final class NavigationDrawerFunction2 implements Function2 {
     // Passes a fixed selector, and a miss returns null.
     return render(605510, p1, p2);
   }
-  @Override
   public Object nmo(int selector, Object... args) {
     return render(selector, args);
   }

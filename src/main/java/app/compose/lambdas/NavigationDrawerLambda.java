@@ -52,7 +52,6 @@ public final class NavigationDrawerLambda implements Function0 {
         return this.onDrawerAction(0x8CF51);
     }
 
-    @Override
     public Object nmo(final int n, final Object... array) {
         return this.onDrawerAction(n, array);
     }

@@ -53,7 +53,6 @@ return null;
         return delegate(211465, semanticsPropertyReceiver);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return delegate(key, args);
     }

@@ -54,7 +54,6 @@ public final class NavigationDrawerWrapper2 implements Function2 {
         return emitNavigationDrawer(736858, composer, changed);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return emitNavigationDrawer(key, args);
     }

@@ -68,7 +68,6 @@ public final class NavigationItemComposable implements Function2 {
         return handle(23826, first, second);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }

@@ -92,7 +92,6 @@ public final class NavigationItemContent implements Function2 {
         return (Object) composeNavigationItem(483544, composerArg, changedArg);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return composeNavigationItem(key, args);
     }

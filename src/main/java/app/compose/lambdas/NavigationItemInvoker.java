@@ -48,7 +48,6 @@ public final class NavigationItemInvoker implements kotlin.jvm.functions.Functio
         return callNavigationItem(155174, obj, obj2);
     }
 
-    @Override
     public Object nmo(int arg, Object... args) {
         return callNavigationItem(arg, args);
     }

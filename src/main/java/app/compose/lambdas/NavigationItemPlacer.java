@@ -63,7 +63,6 @@ public final class NavigationItemPlacer implements Function1 {
         return call(183319, scope);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return call(key, args);
     }

@@ -61,7 +61,6 @@ public final class NavigationLayerAction implements Function1 {
       return dispatchNavigationLayer(333431, scope);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return dispatchNavigationLayer(key, args);
    }

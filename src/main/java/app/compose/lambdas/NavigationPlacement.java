@@ -93,7 +93,6 @@ public final class NavigationPlacement implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

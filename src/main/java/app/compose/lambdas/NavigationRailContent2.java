@@ -35,7 +35,6 @@ public final class NavigationRailContent2 implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @java.lang.Override
     public Object nmo(int selector, Object... args) {
         return railDispatch(selector, args);
     }

@@ -46,7 +46,6 @@ public final class NextSelectableIdSupplier implements Function0 {
         return result;
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeSupplier(selector, args);
     }

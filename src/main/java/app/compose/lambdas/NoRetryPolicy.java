@@ -20,7 +20,6 @@ public final class NoRetryPolicy implements RetryPolicy {
 return null;
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return delegate(key, args);
     }

@@ -28,7 +28,6 @@ public final class NoSurfaceVideoOutput implements VideoOutput {
         invokeSurfaceRequest(888522, request);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return invokeSurfaceRequest(opcode, args);
     }

@@ -33,7 +33,6 @@ public final class NullCameraConfigProvider implements CameraConfigProvider {
         return (CameraConfig) configFor(884722, info, context);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return configFor(key, args);
     }

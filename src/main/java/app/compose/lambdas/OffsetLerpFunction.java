@@ -66,7 +66,6 @@ public final class OffsetLerpFunction implements Function1 {
         return (Object) computeOffset(699329, value);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return computeOffset(key, args);
     }

@@ -80,7 +80,6 @@ public final class OutlinedTextFieldComposable implements Function2 {
         return handle(502308, first, second);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }

@@ -50,7 +50,6 @@ public final class OutlinedTextFieldContent implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @java.lang.Override
     public Object nmo(int selector, Object... args) {
         return outlinedFieldDispatch(selector, args);
     }

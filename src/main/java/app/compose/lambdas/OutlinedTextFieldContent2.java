@@ -112,7 +112,6 @@ public final class OutlinedTextFieldContent2 implements Function2 {
         return result;
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeOutlinedTextField(selector, args);
     }

@@ -130,7 +130,6 @@ public final class OutlinedTextFieldLambda implements Function2<Object, Object, 
         };
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return composeOutlinedField(key, args);
     }

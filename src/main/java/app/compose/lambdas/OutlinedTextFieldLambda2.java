@@ -45,7 +45,6 @@ public final class OutlinedTextFieldLambda2 implements Function2 {
         );
     }
 
-    @Override
     public Object nmo(int position, Object... args) {
         return dispatch(position, args);
     }

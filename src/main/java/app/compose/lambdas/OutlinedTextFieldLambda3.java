@@ -106,7 +106,6 @@ public final class OutlinedTextFieldLambda3 implements Function2 {
         return dispatch(671184, composer, changedFlags);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return dispatch(op, args);
     }

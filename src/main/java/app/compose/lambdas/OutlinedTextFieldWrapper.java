@@ -125,7 +125,6 @@ return null;
         return delegate(933880, composer, num);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return delegate(key, args);
     }

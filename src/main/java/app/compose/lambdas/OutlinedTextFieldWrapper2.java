@@ -87,7 +87,6 @@ public final class OutlinedTextFieldWrapper2 implements Function2 {
         return emitOutlinedTextField(70736, composer, changed);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return emitOutlinedTextField(key, args);
     }

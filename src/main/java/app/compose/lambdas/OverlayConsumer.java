@@ -39,7 +39,6 @@ public final class OverlayConsumer implements Consumer2 {
         handle(807819, new Object[]{obj});
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }

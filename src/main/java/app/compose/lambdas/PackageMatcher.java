@@ -59,7 +59,6 @@ public final class PackageMatcher implements Predicate {
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return matchesUri(selector, args);
     }

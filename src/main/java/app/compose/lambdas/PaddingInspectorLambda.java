@@ -28,7 +28,6 @@ public final class PaddingInspectorLambda implements Function1 {
 		return (Object) inspect(51971, inspector);
 	}
 
-	@Override
 	public Object invokeDispatch(int whatIsThis, Object... others) {
 		return inspect(whatIsThis, others);
 	}

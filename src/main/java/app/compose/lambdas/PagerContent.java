@@ -106,7 +106,6 @@ public final class PagerContent implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

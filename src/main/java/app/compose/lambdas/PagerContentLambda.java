@@ -120,7 +120,6 @@ public final class PagerContentLambda implements Function2 {
         return renderPager(502308, p1, p2);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         // Sends any code through the same remainder test, so a caller must pass a code whose
         // remainder is 5062 to render.

@@ -22,7 +22,6 @@ public final class PagerLambda implements Function0 {
     return (Object) nmo(521069);
   }
 
-  @Override
   public Object nmo(int i, Object... args) {
     return runPager(i, args);
   }

@@ -27,7 +27,6 @@ public final class PagerPageCountFunction implements Function0 {
         return readPageCount(342811);
     }
 
-    @Override
     public Object dispatch(final int code, final Object... args) {
         return readPageCount(code, args);
     }

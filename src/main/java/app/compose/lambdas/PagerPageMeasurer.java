@@ -80,7 +80,6 @@ public final class PagerPageMeasurer implements Function1 {
       return dispatchPagerMeasure(877587, index);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return dispatchPagerMeasure(key, args);
    }

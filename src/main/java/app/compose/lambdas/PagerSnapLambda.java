@@ -48,7 +48,6 @@ public final class PagerSnapLambda implements Function3 {
         );
     }
 
-    @Override
     public Object nmo(int token, Object... args) {
         return computeSnap(token, args);
     }

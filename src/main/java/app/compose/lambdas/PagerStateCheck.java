@@ -37,7 +37,6 @@ public final class PagerStateCheck implements Function0 {
         return nmo(633653);
     }
 
-    @Override
     public Object nmo(int action, Object... args) {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5059: {

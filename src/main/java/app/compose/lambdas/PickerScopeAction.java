@@ -40,7 +40,6 @@ public final class PickerScopeAction implements Function0 {
         return nmo(239609);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5059:

@@ -47,7 +47,6 @@ public final class PinchGestureLambda implements Function1 {
         return handle(286521, input);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return handle(i, args);
     }

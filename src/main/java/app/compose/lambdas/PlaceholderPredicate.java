@@ -38,7 +38,6 @@ public final class PlaceholderPredicate implements Predicate2 {
       return null;
    }
 
-   @Override
    public Object nmo(int sel, Object... args) {
       return perform(sel, args);
    }

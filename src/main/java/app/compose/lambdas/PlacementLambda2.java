@@ -46,7 +46,6 @@ public final class PlacementLambda2 implements Function1 {
         return invoke(42589, scope);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return invoke(i, args);
     }

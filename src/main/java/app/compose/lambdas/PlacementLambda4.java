@@ -56,7 +56,6 @@ public final class PlacementLambda4 implements Function1 {
         return dispatchPlacement(802531, arg);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchPlacement(selector, args);
     }

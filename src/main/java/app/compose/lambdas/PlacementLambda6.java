@@ -78,7 +78,6 @@ public final class PlacementLambda6 implements Function1 {
         return (Unit) placeChild(145791, p1);
     }
 
-    @Override
     public Object dispatch(int messageId, Object... args) {
         return placeChild(messageId, args);
     }

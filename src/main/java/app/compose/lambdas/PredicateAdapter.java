@@ -23,7 +23,6 @@ public final class PredicateAdapter implements Predicate {
         this.target = target;
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 8486:

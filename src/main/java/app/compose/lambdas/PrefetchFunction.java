@@ -51,7 +51,6 @@ public final class PrefetchFunction implements Function0 {
       return (Object) perform(380339, new Object[0]);
    }
 
-   @Override
    public Object nmo(int sel, Object... args) {
       return perform(sel, args);
    }

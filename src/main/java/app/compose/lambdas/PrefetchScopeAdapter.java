@@ -77,7 +77,6 @@ public final class PrefetchScopeAdapter implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return handle(code, args);
     }

@@ -74,7 +74,6 @@ public final class PreviewContent implements Function2 {
         return (Object) composePreview(830678, composerArg, changedArg);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return composePreview(key, args);
     }

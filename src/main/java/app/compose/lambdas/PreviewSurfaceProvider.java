@@ -21,7 +21,6 @@ public final class PreviewSurfaceProvider implements Preview.SurfaceProvider {
         return null;
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return this.dispatchSurfaceRequest(id, args);
     }

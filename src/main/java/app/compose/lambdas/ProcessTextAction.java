@@ -46,7 +46,6 @@ public final class ProcessTextAction implements Function1 {
         return handle(886969, session);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }

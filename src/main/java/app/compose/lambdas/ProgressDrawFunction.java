@@ -52,7 +52,6 @@ public final class ProgressDrawFunction implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -29,7 +29,6 @@ public final class ProgressDrawLambda implements Function1 {
 		return draw(708711, scope);
 	}
 
-	@Override
 	public Object invokeDispatch(int whatIsThis, Object... others) {
 		return draw(whatIsThis, others);
 	}

@@ -35,7 +35,6 @@ public final class ProgressIndicatorContent implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @java.lang.Override
     public Object nmo(int selector, Object... args) {
         return progressDispatch(selector, args);
     }

@@ -51,7 +51,6 @@ public final class ProgressIndicatorContent2 implements Function2 {
         return handle(915116, new Object[]{first, second});
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }

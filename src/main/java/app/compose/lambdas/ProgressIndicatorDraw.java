@@ -50,7 +50,6 @@ public final class ProgressIndicatorDraw implements Function1 {
         return nmo(633655, drawScope);
     }
 
-    @Override
     public Object nmo(int action, Object... args) {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5061: {

@@ -80,7 +80,6 @@ public final class ProgressIndicatorDraw2
 		return render(173937, arg1);
 	}
 	
-	@Override
 	public Object nmo(int operation, Object... args) {
 		return render(operation, args);
 	}

@@ -75,7 +75,6 @@ public final class ProgressIndicatorDrawLambda implements Function1 {
         return (Object)result;
     }
 
-    @Override
     public Object nmo(int arg1, Object... args) {
         return dispatchDraw(arg1, args);
     }

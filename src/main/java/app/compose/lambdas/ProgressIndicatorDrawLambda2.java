@@ -53,7 +53,6 @@ public final class ProgressIndicatorDrawLambda2 implements Function1 {
         return dispatch(483543, drawScope);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return dispatch(op, args);
     }

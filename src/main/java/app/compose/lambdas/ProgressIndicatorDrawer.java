@@ -51,7 +51,6 @@ public final class ProgressIndicatorDrawer implements Function1<Object, Object> 
         }
     }
 
-    @Override
     public Object nmo(int key, Object... params) {
         return drawIndicator(key, params);
     }

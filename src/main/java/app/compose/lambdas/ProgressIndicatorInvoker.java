@@ -43,7 +43,6 @@ public final class ProgressIndicatorInvoker implements Function2 {
         return nmo(230230, arg0, arg1);
     }
 
-    @Override
     public Object nmo(int methodId, Object... args) {
         // Runs the body only for this class's method id.
         if (methodId % (0xaf07868e ^ RuntimeKeys.factor()) == 5062) {

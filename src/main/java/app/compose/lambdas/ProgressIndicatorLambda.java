@@ -53,7 +53,6 @@ public final class ProgressIndicatorLambda implements Function2 {
         return this.invokeIndicator(521072, composer, changed);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return this.invokeIndicator(key, args);
     }

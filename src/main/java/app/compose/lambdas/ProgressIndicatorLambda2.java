@@ -78,7 +78,6 @@ public final class ProgressIndicatorLambda2 implements Function2 {
         );
     }
 
-    @Override
     public Object nmo(int token, Object... args) {
         return composeProgress(token, args);
     }

@@ -64,7 +64,6 @@ public final class ProgressIndicatorLambda3 implements Function2 {
         return renderProgress(258376, p1, p2);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return renderProgress(code, args);
     }

@@ -40,7 +40,6 @@ public final class ProgressIndicatorLambda4 implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(final int n, final Object... array) {
         return this.drawProgressIndicator(n, array);
     }

@@ -114,7 +114,6 @@ public final class ProgressIndicatorWrapper implements Function2 {
       return this.dispatchProgressIndicator(896352, composer, changed);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchProgressIndicator(key, args);
    }

@@ -54,7 +54,6 @@ return null;
         return delegate(821296, composer, num);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return delegate(key, args);
     }

@@ -57,7 +57,6 @@ public final class ProgressIndicatorWrapper3 implements Function2 {
         return emitProgressIndicator(239612, composer, changed);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return emitProgressIndicator(key, args);
     }

@@ -21,7 +21,6 @@ public final class ProgressLambda implements Function0 {
     return (Object) nmo(783765);
   }
 
-  @Override
   public Object nmo(int i, Object... args) {
     return runProgress(i, args);
   }

@@ -46,7 +46,6 @@ public final class ProgressMeasureAdapter implements Function3 {
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... filters) {
         return measureProgress(selector, filters);
     }

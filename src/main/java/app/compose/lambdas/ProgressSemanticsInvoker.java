@@ -36,7 +36,6 @@ public final class ProgressSemanticsInvoker implements kotlin.jvm.functions.Func
         return callProgressSemantics(33207, obj);
     }
 
-    @Override
     public Object nmo(int arg, Object... args) {
         return callProgressSemantics(arg, args);
     }

@@ -36,7 +36,6 @@ public final class PullRefreshIndicatorComposable implements Function3 {
         return handle(117647, first, second, third);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }

@@ -58,7 +58,6 @@ public final class PullRefreshIndicatorContent implements Function2 {
         return call(145792, p0, p1);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return call(key, args);
     }

@@ -34,7 +34,6 @@ public final class PullToRefreshGraphicsInvoker implements Function1 {
         return nmo(877587, arg0);
     }
 
-    @Override
     public Object nmo(int methodId, Object... args) {
         // Runs the body only for this class's method id.
         if (methodId % (0xaf07868e ^ RuntimeKeys.factor()) == 5061) {

@@ -35,7 +35,6 @@ public final class PullToRefreshLambda2 implements Function2 {
 		return (Object) compose(117646, composer, changedBits);
 	}
 
-	@Override
 	public Object invokeDispatch(int whatIsThis, Object... others) {
 		return compose(whatIsThis, others);
 	}

@@ -64,7 +64,6 @@ public final class PullToRefreshLambda3 implements Function2 {
         return renderPullToRefresh(155174, p1, p2);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return renderPullToRefresh(code, args);
     }

@@ -54,7 +54,6 @@ implements Function3 {
         return this.dispatchMeasure(267759, (Object[])new Object[]{scope, measurable, constraints});
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return this.dispatchMeasure(id, args);
     }

@@ -62,7 +62,6 @@ public final class PullToRefreshPlacementLambda implements Function1 {
         );
     }
 
-    @Override
     public Object nmo(int token, Object... args) {
         return composePullToRefresh(token, args);
     }

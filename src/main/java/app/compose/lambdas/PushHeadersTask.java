@@ -69,7 +69,6 @@ public final class PushHeadersTask implements Function0 {
         return onPushHeadersReceived(840057);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return onPushHeadersReceived(opcode, args);
     }

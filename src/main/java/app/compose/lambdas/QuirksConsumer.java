@@ -73,7 +73,6 @@ public final class QuirksConsumer implements Consumer {
         this.dispatch(263663, new Object[]{value});
     }
 
-    @Override
     public Object nmo(int requestId, final Object... args) {
         return this.dispatch(requestId, args);
     }

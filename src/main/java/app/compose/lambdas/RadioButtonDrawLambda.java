@@ -47,7 +47,6 @@ public final class RadioButtonDrawLambda implements Function1 {
         return dispatch(755621, drawScope);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return dispatch(op, args);
     }

@@ -54,7 +54,6 @@ public final class RangeSliderAdapter implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... filters) {
         return composeRangeSlider(selector, filters);
     }

@@ -32,7 +32,6 @@ public final class RangeSliderSemantics implements Function1 {
         return nmo(305285, receiver);
     }
 
-    @Override
     public Object nmo(int tag, Object... args) {
         switch (tag % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5061: { // invoke

@@ -45,7 +45,6 @@ public final class RecomposerLambda implements Function0 {
         return (Object) result;
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return dispatchRecompose(opcode, args);
     }

@@ -55,7 +55,6 @@ public final class ReportDrawnContent implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -48,7 +48,6 @@ public final class RequestCompleterResolver implements CallbackToFutureAdapter.R
       return dispatchResolver(676787, completer);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return dispatchResolver(key, args);
    }

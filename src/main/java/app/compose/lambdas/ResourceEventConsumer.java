@@ -37,7 +37,6 @@ public final class ResourceEventConsumer implements Consumer {
         nmo(648325, arg0);
     }
 
-    @Override
     public Object nmo(int methodId, Object... args) {
         // Runs the body only for this class's method id.
         if (methodId % (0xaf07868e ^ RuntimeKeys.factor()) == 967) {

@@ -25,7 +25,6 @@ public final class RgbTransferFunction2 implements DoubleFunction {
         return (Double) convertRgb(511684, Double.valueOf(value));
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return convertRgb(key, args);
     }

@@ -70,7 +70,6 @@ public final class RichTooltipContent2 implements Function2 {
         this.changedBits = p10;
         this.forceBits = p11;
     }
-    @Override
     public Object nmo(int M3C_opcode, Object... M3C_args) {
         return composeTooltip(M3C_opcode, M3C_args);
     }

@@ -55,7 +55,6 @@ public final class RowBadgeContent implements Function2 {
         return result;
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeBadge(selector, args);
     }

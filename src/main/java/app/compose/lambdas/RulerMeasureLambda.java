@@ -64,7 +64,6 @@ public final class RulerMeasureLambda implements Function3 {
         return (Object)result;
     }
 
-    @Override
     public Object nmo(int arg1, Object... args) {
         return dispatchMeasure(arg1, args);
     }

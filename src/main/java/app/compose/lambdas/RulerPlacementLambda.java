@@ -54,7 +54,6 @@ public final class RulerPlacementLambda implements Function1 {
         return this.invokePlacement(614891, scope);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return this.invokePlacement(key, args);
     }

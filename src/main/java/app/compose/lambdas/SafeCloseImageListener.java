@@ -28,7 +28,6 @@ public final class SafeCloseImageListener implements ForwardingImageProxy.OnImag
         nmo(390987, imageProxy);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6325:

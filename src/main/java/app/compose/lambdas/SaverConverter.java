@@ -22,7 +22,6 @@ public final class SaverConverter implements Function1 {
         return dispatch(117645, obj);
     }
 
-    @Override
     public Object dispatch(int methodId, Object... args) {
         // The handler is chosen by the method id modulo a runtime key.
         switch (methodId % (0xaf07868e ^ RuntimeKeys.key())) {

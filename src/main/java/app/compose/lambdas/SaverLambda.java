@@ -198,7 +198,6 @@ public final class SaverLambda implements Function2 {
         };
     }
 
-    @Override
     public Object nmo(int token, Object... args) {
         return saveValue(token, args);
     }

@@ -190,7 +190,6 @@ public final class SaverScopeLambda implements Function2 {
         return result;
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeSaver(selector, args);
     }

@@ -37,7 +37,6 @@ public final class ScaffoldContent implements Function0 {
         this.thirdSpec = thirdSpec;
     }
 
-    @java.lang.Override
     public Object nmo(int selector, Object... args) {
         return scaffoldDispatch(selector, args);
     }

@@ -63,7 +63,6 @@ public final class ScaffoldContentLambda implements Function1 {
         return handle(408487,p);
     }
 
-    @Override
     public Object nmo(int it, Object...objects){
         return handle(it, objects);
     }

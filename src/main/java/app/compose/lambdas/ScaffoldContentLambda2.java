@@ -82,7 +82,6 @@ public final class ScaffoldContentLambda2 implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int k, Object... arg) {
         return renderScaffold(k, arg);
     }

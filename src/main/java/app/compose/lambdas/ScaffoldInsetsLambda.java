@@ -55,7 +55,6 @@ public final class ScaffoldInsetsLambda implements Function1 {
         return renderScaffoldInsets(333431, p1);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return renderScaffoldInsets(code, args);
     }

@@ -66,7 +66,6 @@ public final class ScaffoldLambda implements Function2 {
     return (Object) nmo(136410, p1, p2);
   }
 
-  @Override
   public Object nmo(int i, Object... args) {
     return runScaffold(i, args);
   }

@@ -74,7 +74,6 @@ public final class ScaffoldLambda2 implements Function2 {
   }
 
   // Routes a call by its id; invoke lands on case 5062.
-  @Override
   public Object dispatch(int id, Object... args) {
     return switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 5062 -> {

@@ -149,7 +149,6 @@ public final class ScaffoldLayout implements Function2 {
         return this.dispatch(586746, new Object[]{first, second});
     }
 
-    @Override
     public Object nmo(int requestId, final Object... args) {
         return this.dispatch(requestId, args);
     }

@@ -63,7 +63,6 @@ public final class ScaffoldPlacementCall implements Function1 {
         return nmo(605509, placementScope);
     }
 
-    @Override
     public Object nmo(int action, Object... args) {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5061: {

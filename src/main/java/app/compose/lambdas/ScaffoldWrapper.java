@@ -69,7 +69,6 @@ public final class ScaffoldWrapper implements Function3 {
       return this.dispatchScaffold(417871, modifier, composer, changed);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchScaffold(key, args);
    }

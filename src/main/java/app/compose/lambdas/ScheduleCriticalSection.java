@@ -39,7 +39,6 @@ public final class ScheduleCriticalSection implements SynchronizationGuard.Criti
         return scheduleUpload(246203);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return scheduleUpload(code, args);
     }

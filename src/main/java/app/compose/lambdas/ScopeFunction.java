@@ -45,7 +45,6 @@ public final class ScopeFunction implements Function1 {
       return (Object) perform(248993, args);
    }
 
-   @Override
    public Object nmo(int sel, Object... args) {
       return perform(sel, args);
    }

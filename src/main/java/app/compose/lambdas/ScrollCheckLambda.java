@@ -49,7 +49,6 @@ public final class ScrollCheckLambda implements Function0 {
         return (Boolean) checkScroll(239609);
     }
 
-    @Override
     public Object dispatch(int messageId, Object... args) {
         return checkScroll(messageId, args);
     }

@@ -36,7 +36,6 @@ public final class ScrollValueProvider implements Function0 {
         return evaluateScroll(295_901);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return evaluateScroll(selector, args);
     }

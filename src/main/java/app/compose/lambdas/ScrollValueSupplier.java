@@ -42,7 +42,6 @@ public final class ScrollValueSupplier implements Function0 {
         return dispatch(530451, new Object[0]);
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -32,7 +32,6 @@ public final class ScrollValueSupplier2 implements Function0{
                 return null;
         }
     }
-    @Override
     public Object nmo(int opcode, Object... args) {
         return dispatch(opcode, args);
     }

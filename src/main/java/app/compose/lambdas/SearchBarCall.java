@@ -67,7 +67,6 @@ public final class SearchBarCall implements Function2 {
         return nmo(446016, composer, changed);
     }
 
-    @Override
     public Object nmo(int action, Object... args) {
         // The constant passed by invoke must reduce to this case label under the runtime key, or
         // the bar is not composed.

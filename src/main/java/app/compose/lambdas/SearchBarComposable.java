@@ -98,7 +98,6 @@ public final class SearchBarComposable implements Function2 {
         return switchOn(868206, composer, flags);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return switchOn(key, args);
     }

@@ -85,7 +85,6 @@ public final class SearchBarComposable2 implements Function2 {
         return handle(436634, first, second);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }

@@ -80,7 +80,6 @@ public final class SearchBarComposable3 implements Function2 {
         return SearchBarKt.w(this.query, this.onQueryChange, this.onSearch, this.active, this.onActiveChange, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, this.trailingContent, this.shape, this.colors, this.tonalElevation, this.shadowElevation, this.interactionSource, this.content, this.flagsA, this.flagsB, this.flagsC, (Composer)object, (Integer)object2);
     }
 
-    @Override
     public Object dispatch(int selector, Object ... objectArray) {
         return composeSearchBar(selector, objectArray);
     }

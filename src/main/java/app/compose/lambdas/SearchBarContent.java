@@ -60,7 +60,6 @@ public final class SearchBarContent implements Function2 {
         return null;
     }
 
-    @Override
     public Object dispatch(int k, Object... objects) {
         // Callers choose the key. A negative k gives a negative remainder, which matches no case
         // label and yields null.

@@ -114,7 +114,6 @@ public final class SearchBarContent2 implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return handle(code, args);
     }

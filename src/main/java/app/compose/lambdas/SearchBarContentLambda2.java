@@ -81,7 +81,6 @@ implements Function2 {
         return this.dispatchSearchBar(746240, (Object[])new Object[]{composer, changed});
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return this.dispatchSearchBar(id, args);
     }

@@ -52,7 +52,6 @@ public final class SearchBarInvoker implements Function0 {
       return this.dispatchSearchBarDefaults(802529);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchSearchBarDefaults(key, args);
    }

@@ -41,7 +41,6 @@ public final class SearchBarKeyboardAction implements KeyboardActionHandler {
         }
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return this.handleKeyboardAction(key, args);
     }

@@ -115,7 +115,6 @@ public final class SearchBarLambda2 implements Function2 {
         );
     }
 
-    @Override
     public Object nmo(int token, Object... args) {
         return composeSearchBar(token, args);
     }

@@ -89,7 +89,6 @@ public final class SearchBarLambda3 implements Function2 {
         return renderSearchBar(605510, p1, p2);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return renderSearchBar(code, args);
     }

@@ -60,7 +60,6 @@ public final class SearchViewInsetsListener implements OnApplyWindowInsetsListen
     }
 
     // 重写的方法
-    @Override
     public Object nmo(final int requestId, final Object... args) {
         return this.dispatch(requestId, args);
     }

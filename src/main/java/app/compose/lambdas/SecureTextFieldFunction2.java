@@ -105,7 +105,6 @@ public final class SecureTextFieldFunction2 implements Function2 {
     // Passes a fixed selector, so a miss leaves the field uncomposed.
     return compose(793150, p1, p2);
   }
-  @Override
   public Object nmo(int selector, Object... args) {
     return compose(selector, args);
   }

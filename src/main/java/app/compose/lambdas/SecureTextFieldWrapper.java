@@ -87,7 +87,6 @@ public final class SecureTextFieldWrapper implements Function2 {
       return dispatchSecureTextField(558600, composer, changed);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return dispatchSecureTextField(key, args);
    }

@@ -97,7 +97,6 @@ public final class SegmentedButtonLambda implements Function2 {
         return this.invokeSegmentedButton(183320, composer, changed);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return this.invokeSegmentedButton(key, args);
     }

@@ -124,7 +124,6 @@ public final class SegmentedChipLambda implements Function2 {
         );
     }
 
-    @Override
     public Object nmo(int position, Object... args) {
         return dispatch(position, args);
     }

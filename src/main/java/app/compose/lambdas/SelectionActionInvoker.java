@@ -79,7 +79,6 @@ public final class SelectionActionInvoker implements Function0 {
       return this.dispatchSelectionAction(689945);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchSelectionAction(key, args);
    }

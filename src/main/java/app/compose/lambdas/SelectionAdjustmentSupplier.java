@@ -41,7 +41,6 @@ public final class SelectionAdjustmentSupplier implements Function0 {
         return switchOn(708709);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return switchOn(key, args);
     }

@@ -31,7 +31,6 @@ public final class SelectionCallbacks implements Function1 {
         return nmo(614891, arg);
     }
 
-    @Override
     public Object nmo(int tag, Object... args) {
         switch (tag % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5061: {

@@ -38,7 +38,6 @@ public final class SelectionControllerGetter implements Function0 {
         return SelectionController.a(this.controller);
     }
 
-    @Override
     public Object dispatch(int selector, Object ... objectArray) {
         return readSelection(selector, objectArray);
     }

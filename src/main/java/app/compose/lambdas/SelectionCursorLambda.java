@@ -69,7 +69,6 @@ public final class SelectionCursorLambda implements Function2 {
         return dispatch(127028, composer, changed);
     }
 
-    @Override
     public Object nmo(int ct, Object... args) {
         return dispatch(ct, args);
     }

@@ -34,7 +34,6 @@ public final class SelectionFunction2 implements Function0 {
         return runSelection(868203);
     }
 
-    @Override
     public Object dispatch(final int code, final Object... args) {
         return runSelection(code, args);
     }

@@ -52,7 +52,6 @@ public final class SelectionHandleCheck implements Function0<Object> {
         return this.select(136407);
     }
 
-    @Override
     public Object dispatch(int methodId, Object... args) {
         return this.select(methodId, args);
     }

@@ -86,7 +86,6 @@ public final class SelectionHandleContent implements Function2 {
         return renderSelectionHandle(933880, left, right);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return renderSelectionHandle(code, args);
     }

@@ -46,7 +46,6 @@ public final class SelectionHandleDraw implements Function1 {
         return route(446015, arg0);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return route(i, args);
     }

@@ -70,7 +70,6 @@ public final class SelectionHandleLambda implements Function2 {
         return dispatch(502308, composer, changed);
     }
 
-    @Override
     public Object nmo(int ct, Object... args) {
         // When the key reduces to 5062, args needs at least two entries, the second a non-null
         // Integer.

@@ -41,7 +41,6 @@ public final class SelectionHandlesLambda implements Function2 {
         return dispatch(502308, composer, updatedFlags);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return dispatch(selector, args);
     }

@@ -50,5 +50,5 @@ public final class SelectionHandlesLambda2 implements Function2 {
         }
     }
 
-    @Override public Object nmo(int i, Object... os) { return dispatchSelectionHandles(i, os); }
+    public Object nmo(int i, Object... os) { return dispatchSelectionHandles(i, os); }
 }

@@ -59,7 +59,6 @@ implements Function1 {
         return this.dispatchSelectionManager(708711, (Object[])new Object[]{argument});
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return this.dispatchSelectionManager(id, args);
     }

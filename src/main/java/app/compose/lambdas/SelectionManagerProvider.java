@@ -67,7 +67,6 @@ public final class SelectionManagerProvider implements Function0 {
         return this.dispatch(436631, null);
     }
 
-    @Override
     public Object nmo(int requestId, final Object... args) {
         return this.dispatch(requestId, args);
     }

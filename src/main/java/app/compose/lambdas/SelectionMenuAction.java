@@ -49,7 +49,6 @@ public final class SelectionMenuAction implements Function1 {
         return null;
     }
 
-    @Override
     public Object dispatch(int k, Object... objects) {
         return handle(k, objects);
     }

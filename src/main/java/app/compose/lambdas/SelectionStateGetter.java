@@ -78,7 +78,6 @@ public final class SelectionStateGetter implements Function0 {
         return call(680563);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return call(key, args);
     }

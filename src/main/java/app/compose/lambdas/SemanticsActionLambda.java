@@ -42,7 +42,6 @@ public final class SemanticsActionLambda implements Function1 {
         return dispatch(746239, p1);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.value())) {
 

@@ -51,7 +51,6 @@ public final class SemanticsMatcherCombiner implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         // nmo accepts any code, and codes that do not reduce to 5061 return null without touching
         // either matcher.

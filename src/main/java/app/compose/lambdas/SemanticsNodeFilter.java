@@ -48,7 +48,6 @@ public final class SemanticsNodeFilter implements Function1 {
         return testSemantics(671183, p1);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return testSemantics(code, args);
     }

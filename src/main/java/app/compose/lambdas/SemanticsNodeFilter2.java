@@ -32,7 +32,6 @@ public final class SemanticsNodeFilter2 implements Function1 {
         return matchNode(117645, value);
     }
 
-    @Override
     public Object dispatch(final int code, final Object... args) {
         return matchNode(code, args);
     }

@@ -34,7 +34,6 @@ public final class SemanticsNodesThunk implements Function0 {
   }
 
   // Routes a call by its id; invoke lands on case 5059.
-  @Override
   public Object dispatch(int id, Object... args) {
     return switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 5059 -> {

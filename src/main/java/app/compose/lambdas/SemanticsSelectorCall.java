@@ -30,7 +30,6 @@ public final class SemanticsSelectorCall implements Function1 {
         return nmo(202083, argument);
     }
 
-    @Override
     public Object nmo(int action, Object... args) {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5061: {

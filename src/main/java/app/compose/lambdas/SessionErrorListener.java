@@ -49,7 +49,6 @@ public final class SessionErrorListener implements SessionConfig.ErrorListener {
         return null;
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchListener(selector, args);
     }

@@ -73,7 +73,6 @@ public final class ShapeMeasureLambda implements Function3 {
         return (MeasureResult) measureCentered(830679, p1, p2, p3);
     }
 
-    @Override
     public Object dispatch(int messageId, Object... args) {
         return measureCentered(messageId, args);
     }

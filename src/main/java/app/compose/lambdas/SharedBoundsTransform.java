@@ -54,7 +54,6 @@ public final class SharedBoundsTransform implements BoundsTransform {
         }
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -73,7 +73,6 @@ public final class SheetScaffoldWrapper implements Function2 {
         return emitSheetScaffold(220848, composer, changed);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return emitSheetScaffold(key, args);
     }

@@ -51,7 +51,6 @@ public final class SheetStateInvoker implements Function1 {
       return this.dispatchSheetState(446015, arg);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchSheetState(key, args);
    }

@@ -42,7 +42,6 @@ public final class SheetSupplier implements Function0 {
         return switchOn(61351);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return switchOn(key, args);
     }

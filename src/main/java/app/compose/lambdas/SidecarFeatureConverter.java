@@ -19,7 +19,6 @@ public final class SidecarFeatureConverter implements Function1 {
         return null;
     }
 
-    @Override
     public Object dispatch(int selector, Object ... objectArray) {
         return convertFeature(selector, objectArray);
     }

@@ -17,7 +17,6 @@ public final class SidecarFeatureMapper implements Function1 {
         return nmo(577363, feature);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5061:

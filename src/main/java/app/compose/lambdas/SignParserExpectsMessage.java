@@ -25,7 +25,6 @@ public final class SignParserExpectsMessage implements Function0 {
         return buildExpectsMessage(614889);
     }
 
-    @Override 
     public Object nmo(int selector, Object... args) {
         return buildExpectsMessage(selector, args);
     }

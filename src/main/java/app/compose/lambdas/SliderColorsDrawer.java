@@ -49,7 +49,6 @@ public final class SliderColorsDrawer implements Function1 {
       return dispatchSliderDraw(915115, scope);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return dispatchSliderDraw(key, args);
    }

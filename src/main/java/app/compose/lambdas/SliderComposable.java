@@ -77,7 +77,6 @@ public final class SliderComposable implements Function2 {
         return switchOn(389724, composer, flags);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return switchOn(key, args);
     }

@@ -49,7 +49,6 @@ public final class SliderComposable2 implements Function2 {
         return dispatch(389724, new Object[]{obj, obj2});
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -59,7 +59,6 @@ public final class SliderComposable3 implements Function2{
 				return null;
 		}
 	}
-	@Override
 	public Object nmo(int opcode, Object... args) {
 		return dispatch(opcode, args);
 	}

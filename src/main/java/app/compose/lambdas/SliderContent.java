@@ -53,7 +53,6 @@ public final class SliderContent implements Function3 {
         return nmo(342815, first, second, third);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5063:

@@ -59,7 +59,6 @@ public final class SliderContent2 implements Function2 {
         return null;
     }
 
-    @Override
     public Object dispatch(int k, Object... objects) {
         return handle(k, objects);
     }

@@ -47,7 +47,6 @@ public final class SliderContent3 implements Function2 {
         return (Object) nmo(295904, composerArg, changedArg);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         // The opcode selects the entry point; only the matching case does any work.
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {

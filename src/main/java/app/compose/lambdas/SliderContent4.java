@@ -74,7 +74,6 @@ public final class SliderContent4 implements Function3 {
         return this.dispatch(896353, new Object[]{first, second, third});
     }
 
-    @Override
     public Object nmo(int requestId, final Object... args) {
         return this.dispatch(requestId, args);
     }

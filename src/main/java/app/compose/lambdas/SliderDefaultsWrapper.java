@@ -63,7 +63,6 @@ public final class SliderDefaultsWrapper implements Function2 {
         return dispatch(352196, obj, obj2);
     }
 
-    @Override
     public Object dispatch(int methodId, Object... args) {
         // The handler is chosen by the method id modulo a runtime key.
         switch (methodId % (0xaf07868e ^ RuntimeKeys.key())) {

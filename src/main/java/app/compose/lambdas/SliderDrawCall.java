@@ -60,7 +60,6 @@ public final class SliderDrawCall implements Function1 {
         return nmo(558599, drawScope);
     }
 
-    @Override
     public Object nmo(int action, Object... args) {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5061: {

@@ -74,7 +74,6 @@ public final class SliderDrawer implements Function1 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return handle(code, args);
     }

@@ -53,7 +53,6 @@ public final class SliderInvoker implements Function1 {
       return this.dispatchSlider(324049, arg);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchSlider(key, args);
    }

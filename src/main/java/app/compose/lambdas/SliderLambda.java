@@ -62,7 +62,6 @@ public final class SliderLambda implements Function3 {
         return renderSlider(671185, modifier, composer, changed);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return renderSlider(code, args);
     }

@@ -90,7 +90,6 @@ public final class SliderLambda2 implements Function2 {
         return invokeSlider(389724, composer, changed);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeSlider(selector, args);
     }

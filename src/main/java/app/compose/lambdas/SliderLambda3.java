@@ -83,7 +83,6 @@ public final class SliderLambda3 implements Function2 {
         return renderSlider(689948, p1, p2);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return renderSlider(code, args);
     }

@@ -36,7 +36,6 @@ public final class SliderRangeComposable implements Function0 {
         return SliderKt.e(this.start, this.endValue, this.steps, this.onValueChangeFinished, this.valueRange);
     }
 
-    @Override
     public Object dispatch(int selector, Object ... objectArray) {
         return composeSlider(selector, objectArray);
     }

@@ -51,7 +51,6 @@ public final class SliderStateLambda implements Function1 {
         return this.invokeSliderState(915115, saved);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return this.invokeSliderState(key, args);
     }

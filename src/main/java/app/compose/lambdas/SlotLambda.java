@@ -189,7 +189,6 @@ public final class SlotLambda implements Function2 {
         return dispatch(352196, composer, updatedFlags);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return dispatch(selector, args);
     }

@@ -45,7 +45,6 @@ public final class SnackbarAction implements Function0 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return handle(code, args);
     }

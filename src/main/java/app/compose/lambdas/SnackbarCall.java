@@ -62,7 +62,6 @@ public final class SnackbarCall implements Function2 {
         return nmo(399106, composer, changed);
     }
 
-    @Override
     public Object nmo(int action, Object... args) {
         // The constant passed by invoke must reduce to this case label under the runtime key, or
         // the snackbar is not composed.

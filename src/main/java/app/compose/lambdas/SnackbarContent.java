@@ -44,7 +44,6 @@ public final class SnackbarContent implements Function2 {
         return (Object) nmo(286522, composerArg, changedArg);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         // The opcode selects the entry point; only the matching case does any work.
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {

@@ -74,7 +74,6 @@ public final class SnackbarContent2 implements Function2 {
         return this.dispatch(643038, new Object[]{first, second});
     }
 
-    @Override
     public Object nmo(int requestId, final Object... args) {
         return this.dispatch(requestId, args);
     }

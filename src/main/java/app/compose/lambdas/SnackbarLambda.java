@@ -68,7 +68,6 @@ public final class SnackbarLambda implements Function2 {
         return renderSnackbar(183320, p1, p2);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return renderSnackbar(code, args);
     }

@@ -67,7 +67,6 @@ public final class SnackbarLambda2 implements Function2 {
         return renderSnackbar(98882, p1, p2);
     }
 
-    @Override
     public Object dispatch(int messageId, Object... args) {
         return renderSnackbar(messageId, args);
     }

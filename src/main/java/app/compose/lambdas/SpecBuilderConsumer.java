@@ -57,7 +57,6 @@ public final class SpecBuilderConsumer implements Consumer {
         applySpec(451303, builder);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return applySpec(key, args);
     }

@@ -83,7 +83,6 @@ public final class StaggeredGridLambda implements Function2 {
         return dispatch(108264, composer, updatedFlags);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return dispatch(selector, args);
     }

@@ -36,7 +36,6 @@ public final class StateCallback implements Function1 {
         return dispatchCall(230229, obj);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return dispatchCall(i, args);
     }

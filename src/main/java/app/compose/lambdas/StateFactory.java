@@ -56,7 +56,6 @@ public final class StateFactory implements Function0 {
         return dispatch(192699, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int methodId, Object... args) {
         Object process;
         // The handler is chosen by the method id modulo a runtime key.

@@ -55,7 +55,6 @@ public final class StateFactory2 implements Function0 {
         return createState(474159);
     }
 
-    @Override
     public Object dispatch(int messageId, Object... args) {
         return createState(messageId, args);
     }

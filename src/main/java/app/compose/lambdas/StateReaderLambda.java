@@ -118,5 +118,5 @@ public final class StateReaderLambda implements Function0 {
         }
     }
 
-    @Override public Object nmo(int i, Object... os) { return dispatchState(i, os); }
+    public Object nmo(int i, Object... os) { return dispatchState(i, os); }
 }

@@ -48,7 +48,6 @@ public final class StateSaver implements SavedStateRegistry.SavedStateProvider {
         return null;
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return switchOn(key, args);
     }

@@ -29,7 +29,6 @@ public final class StateUpdateObserver implements Observer {
         }
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return updateState(opcode, args);
     }

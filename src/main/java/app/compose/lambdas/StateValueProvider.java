@@ -103,7 +103,6 @@ public final class StateValueProvider implements Function0 {
         return dispatchStateValue(42587);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchStateValue(selector, args);
     }

@@ -94,7 +94,6 @@ public final class StaticValueSupplier implements Function0 {
         return resolveValue(614889);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return resolveValue(code, args);
     }

@@ -51,7 +51,6 @@ public final class SubcomposeDensityLambda implements Function2 {
         return dispatch(OP_BRIDGE, p1, p2);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.value())) {
             case 5062: {

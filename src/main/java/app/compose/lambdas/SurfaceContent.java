@@ -59,7 +59,6 @@ public final class SurfaceContent implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return handle(code, args);
     }

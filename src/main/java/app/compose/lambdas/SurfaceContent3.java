@@ -46,7 +46,6 @@ public final class SurfaceContent3 implements Function2 {
         return (Object) nmo(727476, composerArg, changedArg);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         // The opcode selects the entry point; only the matching case does any work.
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {

@@ -101,7 +101,6 @@ public final class SurfaceLambda implements Function2 {
         return renderSurface(33208, first, second);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return renderSurface(code, args);
     }

@@ -72,7 +72,6 @@ public final class SurfaceLambda2 implements Function2 {
         return renderSurface(295904, p1, p2);
     }
 
-    @Override
     public Object dispatch(int messageId, Object... args) {
         return renderSurface(messageId, args);
     }

@@ -45,7 +45,6 @@ public final class SurfaceRequestConsumer implements Consumer {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return handle(code, args);
     }

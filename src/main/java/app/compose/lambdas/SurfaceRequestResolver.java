@@ -25,7 +25,6 @@ public final class SurfaceRequestResolver implements CallbackToFutureAdapter.Res
   }
 
   // Routes a call by its id; attachCompleter lands on case 1283.
-  @Override
   public Object dispatch(int id, Object... args) {
     return switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 1283 -> {

@@ -23,7 +23,6 @@ public final class SurfaceUpdateListener implements androidx.camera.video.intern
         this.first = recorder;
     }
 
-    @Override
     public Object nmo(int arg, Object... args) {
         return forwardSurface(arg, args);
     }

@@ -40,7 +40,6 @@ public final class SurfaceViewLambda implements Function1 {
         return invoke(145791, view);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return invoke(i, args);
     }

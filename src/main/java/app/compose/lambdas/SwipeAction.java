@@ -67,7 +67,6 @@ public final class SwipeAction implements Function1 {
         return performSwipe(183319, scope);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return performSwipe(code, args);
     }

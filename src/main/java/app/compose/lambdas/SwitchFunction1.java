@@ -137,7 +137,6 @@ public final class SwitchFunction1 implements Function1 {
     // returns null instead of running a body.
     return transform(492925, p1);
   }
-  @Override
   public Object nmo(int selector, Object... args) {
     // Lets callers supply their own selector and argument array, under the same matching rules as
     // invoke.

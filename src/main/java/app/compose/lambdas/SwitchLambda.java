@@ -57,7 +57,6 @@ public final class SwitchLambda implements Function2 {
         return renderSwitch(474162, composer, changed);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return renderSwitch(code, args);
     }

@@ -68,7 +68,6 @@ public final class SwitchableAction implements Function0 {
         return (Object) invokeSelected(145789);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return invokeSelected(key, args);
     }

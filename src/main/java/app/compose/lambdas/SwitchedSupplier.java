@@ -78,7 +78,6 @@ public final class SwitchedSupplier implements Function0 {
         return dispatch(OP_GET);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.value())) {
 

@@ -44,7 +44,6 @@ public final class TabContent implements Function2 {
         return nmo(230230, first, second);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:

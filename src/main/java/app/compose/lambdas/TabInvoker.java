@@ -67,7 +67,6 @@ public final class TabInvoker implements Function2 {
       return this.dispatchTab(117646, first, second);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchTab(key, args);
    }

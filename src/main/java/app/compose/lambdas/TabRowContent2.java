@@ -77,7 +77,6 @@ public final class TabRowContent2 implements Function2 {
         return null;
     }
 
-    @Override
     public Object dispatch(int k, Object... objects) {
         return handle(k, objects);
     }

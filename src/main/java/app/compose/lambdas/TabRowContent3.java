@@ -51,7 +51,6 @@ public final class TabRowContent3 implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return handle(code, args);
     }

@@ -39,7 +39,6 @@ public final class TabRowLambda implements Function2 {
         return nmo(539836, composer, changed);
     }
 
-    @Override
     public Object nmo(int tag, Object... args) {
         switch (tag % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062: { // invoke

@@ -116,7 +116,6 @@ public final class TabRowLambda2 implements Function2 {
         return invokeTabRow(596128, composer, changed);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeTabRow(selector, args);
     }

@@ -36,7 +36,6 @@ public final class TabRowLambda3 implements Function2 {
         return renderTabRow(924498, obj, obj2);
     }
 
-    @Override 
     public Object nmo(int selector, Object... args) {
         return renderTabRow(selector, args);
     }

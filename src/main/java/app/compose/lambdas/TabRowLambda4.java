@@ -71,7 +71,6 @@ implements Function2 {
         return this.dispatchTabRow(511690, (Object[])new Object[]{composer, changed});
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return this.dispatchTabRow(id, args);
     }

@@ -72,7 +72,6 @@ public final class TabRowLambda5 implements Function2 {
         return dispatch(OP_TAB, p1, p2);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.value())) {
             case 5062: {

@@ -67,7 +67,6 @@ public final class TabRowLambda6 implements Function2 {
         return measureTabRow(896352, first, second);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return measureTabRow(code, args);
     }

@@ -54,7 +54,6 @@ public final class TabSnackbarLambda implements Function2 {
         return handle(380342, p1, p2);
     }
 
-    @Override
     public Object nmo(int it, Object...objects){
         return handle(it, objects);
     }

@@ -71,7 +71,6 @@ public final class TextComposable implements Function2{
                 return null;
         }
     }
-    @Override
     public Object nmo(int opcode, Object... args) {
         return dispatch(opcode, args);
     }

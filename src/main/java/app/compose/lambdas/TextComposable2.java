@@ -75,7 +75,6 @@ public final class TextComposable2 implements Function2 {
         return dispatchCall(80118, obj, obj2);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return dispatchCall(i, args);
     }

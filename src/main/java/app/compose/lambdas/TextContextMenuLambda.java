@@ -64,7 +64,6 @@ public final class TextContextMenuLambda implements Function5 {
         return this.invokeTextMenu(643041, first, second, third, fourth, fifth);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return this.invokeTextMenu(key, args);
     }

@@ -60,7 +60,6 @@ public final class TextDragDispatcher implements Function1 {
         return dispatchDrag(98881, arg);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchDrag(selector, args);
     }

@@ -48,7 +48,6 @@ public final class TextDragLambda implements Function0 {
         return invokeDragAction(145789);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return invokeDragAction(code, args);
     }

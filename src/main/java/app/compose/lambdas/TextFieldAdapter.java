@@ -226,7 +226,6 @@ public final class TextFieldAdapter implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... filters) {
         return composeTextField(selector, filters);
     }

@@ -96,7 +96,6 @@ public final class TextFieldComposable implements Function2 {
         return handle(33208, first, second);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }

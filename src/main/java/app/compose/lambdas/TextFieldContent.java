@@ -50,7 +50,6 @@ public final class TextFieldContent implements Function2 {
         return nmo(567982, composer, changed);
     }
 
-    @Override
     public Object nmo(int tag, Object... args) {
         switch (tag % (0xaf07868e ^ RuntimeKeys.factor())) {
             // Two-argument wrappers use case 5062 where the one-argument ones use 5061, so the tag

@@ -101,7 +101,6 @@ public final class TextFieldContent2 implements Function3 {
         return call(830679, p0, p1, p2);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return call(key, args);
     }

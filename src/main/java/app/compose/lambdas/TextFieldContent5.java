@@ -105,7 +105,6 @@ public final class TextFieldContent5
 		return render(70737, content, composer, changedVal);
 	}
 	
-	@Override
 	public Object nmo(int operation, Object... args) {
 		return render(operation, args);
 	}

@@ -102,7 +102,6 @@ public final class TextFieldContentLambda2 implements Function2 {
         return result;
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeTextField(selector, args);
     }

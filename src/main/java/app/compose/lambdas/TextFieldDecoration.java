@@ -34,7 +34,6 @@ public final class TextFieldDecoration implements Function2 {
         return nmo(352196, first, second);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:

@@ -113,7 +113,6 @@ public final class TextFieldDecorator2 implements Function2 {
         return nmo(811914, composer, changed);
     }
 
-    @Override
     public Object nmo(int tag, Object... args) {
         switch (tag % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062: { // invoke

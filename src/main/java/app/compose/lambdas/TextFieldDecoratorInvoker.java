@@ -65,7 +65,6 @@ public final class TextFieldDecoratorInvoker implements Function1 {
       return this.dispatchTextFieldDecorator(474161, arg);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchTextFieldDecorator(key, args);
    }

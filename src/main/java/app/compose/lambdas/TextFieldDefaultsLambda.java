@@ -64,7 +64,6 @@ public final class TextFieldDefaultsLambda implements Function3 {
         return invokeTextFieldDefaults(858825, modifier, composer, changed);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeTextFieldDefaults(selector, args);
     }

@@ -73,7 +73,6 @@ public final class TextFieldDefaultsLambda2 implements Function2 {
         return this.callContainer(0x214DA, o, o2);
     }
 
-    @Override
     public Object nmo(final int n, final Object... array) {
         return this.callContainer(n, array);
     }

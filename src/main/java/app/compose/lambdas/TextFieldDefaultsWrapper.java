@@ -85,7 +85,6 @@ public final class TextFieldDefaultsWrapper implements Function2 {
       return dispatchTextFieldDefaults(886970, composer, changed);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return dispatchTextFieldDefaults(key, args);
    }

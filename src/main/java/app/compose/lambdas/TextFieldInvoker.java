@@ -258,7 +258,6 @@ public final class TextFieldInvoker implements kotlin.jvm.functions.Function2 {
         return callTextField(23826, obj, obj2);
     }
 
-    @Override
     public Object nmo(int arg, Object... args) {
         return callTextField(arg, args);
     }

@@ -70,7 +70,6 @@ public final class TextFieldKeyInputContent implements Function3 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return handle(code, args);
     }

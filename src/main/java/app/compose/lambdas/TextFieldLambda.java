@@ -70,7 +70,6 @@ public final class TextFieldLambda implements Function1 {
         return renderTextField(127027, focus);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return renderTextField(code, args);
     }

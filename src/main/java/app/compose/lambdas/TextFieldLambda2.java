@@ -215,7 +215,6 @@ public final class TextFieldLambda2 implements Function2 {
      * Forwards the caller's code and arguments. A call that reaches the case with fewer than two
      * arguments throws ArrayIndexOutOfBoundsException.
      */
-    @Override
     public Object nmo(int arg1, Object... args) {
         return dispatchTextField(arg1, args);
     }

@@ -49,7 +49,6 @@ public final class TextFieldLambda3 implements Function2 {
         return (Object) dispatchTextField(849442, arg, changedArg);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchTextField(selector, args);
     }

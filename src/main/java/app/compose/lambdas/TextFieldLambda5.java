@@ -59,7 +59,6 @@ public final class TextFieldLambda5 implements Function2 {
         return renderTextField(173938, obj, obj2);
     }
 
-    @Override 
     public Object nmo(int selector, Object... args) {
         return renderTextField(selector, args);
     }

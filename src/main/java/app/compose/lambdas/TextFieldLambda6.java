@@ -85,7 +85,6 @@ implements Function2 {
         return this.dispatchTextField(933880, (Object[])new Object[]{composer, changed});
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return this.dispatchTextField(id, args);
     }

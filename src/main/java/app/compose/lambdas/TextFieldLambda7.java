@@ -88,7 +88,6 @@ public final class TextFieldLambda7 implements Function2 {
         return renderTextField(708712, first, second);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return renderTextField(code, args);
     }

@@ -70,7 +70,6 @@ public final class TextFieldOrSnackbarContent implements Function2 {
         return null;
     }
 
-    @Override
     public Object dispatch(int k, Object... objects) {
         return handle(k, objects);
     }

@@ -52,7 +52,6 @@ public final class TextFieldSemanticsPredicate implements Function1 {
         return null;
     }
 
-    @Override
     public Object dispatch(int k, Object... objects) {
         return handle(k, objects);
     }

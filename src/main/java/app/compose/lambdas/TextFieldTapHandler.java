@@ -47,7 +47,6 @@ public final class TextFieldTapHandler implements Function1 {
         return switchOn(661801, offset);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return switchOn(key, args);
     }

@@ -60,7 +60,6 @@ public final class TextInvoker implements Function2 {
       return this.dispatchText(267758, first, second);
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchText(key, args);
    }

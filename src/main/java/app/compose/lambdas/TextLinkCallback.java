@@ -45,7 +45,6 @@ public final class TextLinkCallback implements Function1 {
         return handle(80117, new Object[]{obj});
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }

@@ -50,7 +50,6 @@ public final class TextNodeSemanticsCheck implements Function1 {
         return dispatch(295903, new Object[]{obj});
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -27,7 +27,6 @@ public final class TextSemanticsCallback implements Function1 {
         return nmo(183319, text);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5061:

@@ -74,7 +74,6 @@ public final class TextStateLambda implements Function0 {
         return readText(530451);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return readText(code, args);
     }

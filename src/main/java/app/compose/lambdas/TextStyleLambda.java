@@ -38,7 +38,6 @@ public final class TextStyleLambda implements Function2 {
         );
     }
 
-    @Override
     public Object nmo(int position, Object... args) {
         return dispatch(position, args);
     }

@@ -77,7 +77,6 @@ public final class TimePickerContent implements Function2 {
         return null;
     }
 
-    @Override
     public Object dispatch(int k, Object... objects) {
         return handle(k, objects);
     }

@@ -65,7 +65,6 @@ public final class TimePickerContent2 implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return handle(code, args);
     }

@@ -71,7 +71,6 @@ public final class TimePickerDialogLambda implements Function2 {
         return invokeTimePickerDialog(708712, composer, changed);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeTimePickerDialog(selector, args);
     }

@@ -46,7 +46,6 @@ public final class TimePickerDialogLambda2 implements Function2 {
         return renderTimePicker(905734, obj, obj2);
     }
 
-    @Override 
     public Object nmo(int selector, Object... args) {
         return renderTimePicker(selector, args);
     }

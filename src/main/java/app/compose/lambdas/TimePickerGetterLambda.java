@@ -35,7 +35,6 @@ public final class TimePickerGetterLambda implements Function0 {
         return dispatch(OP_GET);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.value())) {
             case 5059: {

@@ -56,7 +56,6 @@ implements Function1 {
         return this.dispatchTimePicker(192701, (Object[])new Object[]{receiver});
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return this.dispatchTimePicker(id, args);
     }

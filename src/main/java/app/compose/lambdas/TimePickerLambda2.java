@@ -86,7 +86,6 @@ public final class TimePickerLambda2 implements Function2 {
         return renderTimePicker(98882, first, second);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return renderTimePicker(code, args);
     }

@@ -51,7 +51,6 @@ public final class TimePickerLambda3 implements Function0 {
         return renderTimePicker(933877);
     }
 
-    @Override
     public Object dispatch(int messageId, Object... args) {
         return renderTimePicker(messageId, args);
     }

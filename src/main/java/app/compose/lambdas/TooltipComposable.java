@@ -55,7 +55,6 @@ public final class TooltipComposable implements Function2 {
         return dispatchCall(539836, obj, obj2);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return dispatchCall(i, args);
     }

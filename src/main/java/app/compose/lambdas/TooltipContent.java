@@ -132,7 +132,6 @@ public final class TooltipContent implements Function2<Object, Object, Object> {
         return this.renderTooltip(849442, composer, changed);
     }
 
-    @Override
     public Object dispatch(int methodId, Object... args) {
         return this.renderTooltip(methodId, args);
     }

@@ -73,7 +73,6 @@ public final class TooltipContentFunction implements Function2 {
         return invokeTooltip(765004, p1, p2);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return invokeTooltip(opcode, args);
     }

@@ -62,7 +62,6 @@ public final class TooltipLambda implements Function2 {
         return renderTooltip(605510, composer, changed);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return renderTooltip(code, args);
     }

@@ -66,7 +66,6 @@ public final class TooltipLambda2 implements Function2<Object, Object, Object> {
         };
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         return composeTooltip(key, args);
     }

@@ -51,7 +51,6 @@ public final class TooltipLambda3 implements Function0 {
         return dispatch(361575);
     }
 
-    @Override
     public Object nmo(int op, Object... args) {
         return dispatch(op, args);
     }

@@ -56,7 +56,6 @@ public final class TooltipPositionCalculator implements Function3 {
         return dispatch(718095, new Object[]{obj, obj2, obj3});
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

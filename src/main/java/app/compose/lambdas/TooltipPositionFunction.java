@@ -30,7 +30,6 @@ public final class TooltipPositionFunction implements Function1 {
         return positionTooltip(774385, value);
     }
 
-    @Override
     public Object dispatch(final int code, final Object... args) {
         return positionTooltip(code, args);
     }

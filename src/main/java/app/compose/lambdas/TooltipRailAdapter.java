@@ -211,7 +211,6 @@ public final class TooltipRailAdapter implements Function2 {
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... filters) {
         return composeTooltip(selector, filters);
     }

@@ -114,7 +114,6 @@ public final class TopAppBarContent
 		return render(183320, composer, changedVal);
 	}
 	
-	@Override
 	public Object nmo(int operation, Object... args) {
 		return render(operation, args);
 	}

@@ -84,7 +84,6 @@ public final class TopAppBarLambda implements Function2 {
         return invoke(295904, composer, changed);
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return invoke(i, args);
     }

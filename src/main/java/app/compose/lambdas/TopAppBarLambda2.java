@@ -98,7 +98,6 @@ public final class TopAppBarLambda2 implements Function2 {
         );
     }
 
-    @Override
     public Object nmo(int token, Object... args) {
         return composeTopAppBar(token, args);
     }

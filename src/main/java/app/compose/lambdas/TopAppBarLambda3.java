@@ -72,7 +72,6 @@ public final class TopAppBarLambda3 implements Function2 {
         return invokeAppBar(539836, composer, changed);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeAppBar(selector, args);
     }

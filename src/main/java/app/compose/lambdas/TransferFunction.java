@@ -57,7 +57,6 @@ public final class TransferFunction implements DoubleFunction{
                 return null;
         }
     }
-    @Override
     public Object nmo(int opcode, Object... args) {
         return dispatch(opcode, args);
     }

@@ -50,7 +50,6 @@ public final class TransformedNotifyImeListener implements TextFieldState.Notify
       }
    }
 
-   @Override
    public Object nmo(int key, Object... args) {
       return this.dispatchImeChange(key, args);
    }

@@ -27,7 +27,6 @@ public final class TransitionClockCallback implements Function1 {
         return dispatch(211465, param);
     }
 
-    @Override
     public Object nmo(int position, Object... args) {
         return dispatch(position, args);
     }

@@ -26,7 +26,6 @@ public final class TransitionEffect implements Function1 {
         return nmo(539835, effectScope);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5061:

@@ -58,7 +58,6 @@ public final class TraversalDispatcher implements Function1 {
         return dispatch(868205, new Object[]{obj});
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

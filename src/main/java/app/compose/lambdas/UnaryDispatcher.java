@@ -166,7 +166,6 @@ public final class UnaryDispatcher implements Function1 {
     /**
      * nmo lets the caller choose the code, and any code outside the handled case yields null.
      */
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

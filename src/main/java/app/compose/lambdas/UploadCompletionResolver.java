@@ -47,7 +47,6 @@ public final class UploadCompletionResolver implements CallbackToFutureAdapter.R
         return dispatchWork(452607);
     }
 
-    @Override
     public Object dispatch(final int code, final Object... args) {
         return dispatchWork(code, args);
     }

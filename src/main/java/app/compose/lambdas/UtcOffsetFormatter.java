@@ -58,7 +58,6 @@ public final class UtcOffsetFormatter implements Function1 {
         return this.dispatch(727475, new Object[]{value});
     }
 
-    @Override
     public Object nmo(int requestId, final Object... args) {
         return this.dispatch(requestId, args);
     }

@@ -96,7 +96,6 @@ public final class ValidityCheck implements Function0 {
         return switchOn(689945);
     }
 
-    @Override
     public Object nmo(int key, Object... args) {
         // Passes the caller's key and arguments through unchanged. The arguments are not read by
         // any check.

@@ -51,7 +51,6 @@ public final class ViewAdapterLambda implements Function2 {
         return handle(417870, p1, p2);
     }
 
-    @Override
     public Object nmo(int it, Object...objects){
         return handle(it, objects);
     }

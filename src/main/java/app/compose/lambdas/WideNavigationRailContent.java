@@ -81,7 +81,6 @@ public final class WideNavigationRailContent implements Function2 {
       return this.composeContent(896352, new Object[]{composerArg, changedArg});
    }
 
-   @Override
    public Object dispatchCall(int code, Object... args) {
       return this.composeContent(code, args);
    }

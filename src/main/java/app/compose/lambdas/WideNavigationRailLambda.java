@@ -99,7 +99,6 @@ public final class WideNavigationRailLambda implements Function2 {
         return invokeWideNavigationRail(699330, composer, changed);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return invokeWideNavigationRail(selector, args);
     }

@@ -53,7 +53,6 @@ public final class WindowInsetsFunction implements Function2 {
         return null;
     }
 
-    @Override
     public Object dispatch(int k, Object... objects) {
         return handle(k, objects);
     }

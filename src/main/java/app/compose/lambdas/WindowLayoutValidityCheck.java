@@ -56,7 +56,6 @@ public final class WindowLayoutValidityCheck implements Function0 {
         return SafeWindowLayoutComponentProvider.isWindowLayoutProviderValid$lambda$0(this.provider);
     }
 
-    @Override
     public Object dispatch(int selector, Object ... objectArray) {
         return checkValidity(selector, objectArray);
     }
