@@ -76,5 +76,5 @@ public enum UiScreenId {
     MOKUI_321,
     MOKUI_331,
     MOKUI_333,
-    MOKUI_334
+    MOKUI_334;
 }
