@@ -3,7 +3,7 @@ package app.ui;
 /** Key table of the string hiding: the plainest form, a table of zeros. */
 public final class ShiftTable {
 
-    public static final int[] values = new int[1];
+    public static final short[] values = new short[1];
 
     public static final short[] VALUES = new short[1];
 

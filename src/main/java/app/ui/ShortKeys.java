@@ -9,7 +9,7 @@ public final class ShortKeys {
 
     public static final int[] table = new int[1];
 
-    public static final int[] TABLE = new int[1];
+    public static final short[] TABLE = new short[1];
 
     public static final int[] values = new int[1];
 }
