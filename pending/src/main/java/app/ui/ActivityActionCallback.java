@@ -46,7 +46,6 @@ public final class ActivityActionCallback implements Function0 {
         return this.dispatch(108261);
     }
 
-    @Override
     public Object callDispatch(int var, Object... args) {
         return this.dispatch(var, args);
     }

@@ -10,6 +10,5 @@ public interface MokCheckCallback extends SecurityScreenHost {
 
     void handleCheckMokStateWithNoContract();
 
-    @Override
     Object nmo(int methodId, Object... args);
 }

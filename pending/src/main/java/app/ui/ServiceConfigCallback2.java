@@ -29,7 +29,6 @@ public class ServiceConfigCallback2 extends DeferredHandler<BaseResponse> {
         return (ErrorServiceEnum) resolve(544157);
     }
 
-    @Override
     public Object dispatch2(int opcode, Object... p) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         return resolve(opcode, p);
     }

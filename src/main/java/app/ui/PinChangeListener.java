@@ -4,7 +4,6 @@ import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
 
 public interface PinChangeListener extends ErrorScreenListener {
 
-  @Override
   Object invoke(int key, Object... args);
 
   void onChangePinBackButtonPressed(boolean backFromDestination, boolean finishActivity);

@@ -7,7 +7,6 @@ public interface ActivityCallbacks extends PackageHooks {
 
     void onPermissionResult(ContractStatus2 contractStatus2);
 
-    @Override
     Object dispatch(int i, Object... objectArr);
 
     void onResume();
