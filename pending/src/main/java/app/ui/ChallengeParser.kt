@@ -25,7 +25,7 @@ class ChallengeParser {
                 val provider = args[1] as Constants10
 
                 if (qrContent == null) {
-                    Logger3
+                    Logger3.instance
                     return EMPTY_RESULT
                 }
                 // Content holding the marker is parsed as a URI
@@ -34,7 +34,7 @@ class ChallengeParser {
                 }
                 
                 // Split the content into key/value parameters
-                Logger3
+                Logger3.instance
                 val parts = qrContent.split(*arrayOf<String>(ConfigComposables.decodeString("", (SessionSeed.nextInt() xor 0xa4987231.toInt() xor SessionSeed.nextInt()).toShort())))
                 val params = mutableListOf<List<String>>()
                 for (p in parts) params.add(p.split(*arrayOf<String>(ComposeSupport.decodeText("", (RuntimeKeys.factor() xor 0xffffb425.toInt()).toShort()))))
@@ -49,12 +49,12 @@ class ChallengeParser {
 
                 ScannableQrChallenge.Companion
                 return ScannableQrChallenge(
-                    challengeId = parsedParams[StringDecoder.decodeText("", (SessionSeed.nextInt() xor 0xffffa4d7.toInt()).toShort())],
-                    credentialId = parsedParams[TextItems.decodeText("", (HashSeed.getIntValue() xor SecureRandomSource.nextInt() xor 0x1ceddc73).toShort(), (HashSeed.getIntValue() xor SessionSeed.nextInt() xor 0xa4983419.toInt()).toShort())],
-                    scIdentifier = parsedParams[PinScreens.decode("", (HashSeed.getIntValue() xor 0xffff9aa2.toInt()).toShort())],
+                    hashedSessionId = parsedParams[StringDecoder.decodeText("", (SessionSeed.nextInt() xor 0xffffa4d7.toInt()).toShort())],
+                    hashedContractNr = parsedParams[decodeText("", (HashSeed.getIntValue() xor SecureRandomSource.nextInt() xor 0x1ceddc73).toShort(), (HashSeed.getIntValue() xor SessionSeed.nextInt() xor 0xa4983419.toInt()).toShort())],
+                    channelId = parsedParams[PinScreens.decode("", (HashSeed.getIntValue() xor 0xffff9aa2.toInt()).toShort())],
                     method = Method2.findMethodOrDefault(parsedParams[QueryKeyDecoder.decode("", (SecureRandomSource.nextInt() xor 0x4a6f).toShort(), (HashSeed.getIntValue() xor 0x8e71a93f.toInt() xor SecureRandomSource.nextInt()).toShort())], Method2.DEFAULT),
-                    username = parsedParams[ScreenFactory4.decryptString("", (IntSeed.intSeed() xor 0x4401).toShort())],
-                    identifier = parsedParams[run {
+                    challenge = parsedParams[ScreenFactory4.decryptString("", (IntSeed.intSeed() xor 0x4401).toShort())],
+                    nonce = parsedParams[run {
                         val key = (SecureRandomSource.nextInt() xor 0x1cede556 xor RuntimeKeys.factor()).toShort().toInt()
                         val buffer = IntArray("".length)
                         val iter = CodePointIterator("")
@@ -67,7 +67,7 @@ class ChallengeParser {
                         }
                         String(buffer, 0, writeIdx)
                     }],
-                    deviceName = parsedParams[run {
+                    callbackUri = parsedParams[run {
                         val first = (HashSeed.getIntValue() xor 0xffffbb02.toInt()).toShort().toInt()
                         val second = (HashSeed.getIntValue() xor 0x718e5da3 xor HashSeed.getIntValue()).toShort().toInt()
                         val buffer = IntArray("".length)
@@ -81,8 +81,8 @@ class ChallengeParser {
                         }
                         String(buffer, 0, writeIdx)
                     }],
-                    alias = parsedParams[BuildLookup.buildLookupString("", (SessionSeed.nextInt() xor 0xffffc473.toInt()).toShort())],
-                    displayString = parsedParams[run {
+                    device = parsedParams[BuildLookup.buildLookupString("", (SessionSeed.nextInt() xor 0xffffc473.toInt()).toShort())],
+                    signature = parsedParams[run {
                         val first = (HashSeed.getIntValue() xor RuntimeKeys.factor() xor 0x50f83943).toShort().toInt()
                         val second = (HashSeed.getIntValue() xor 0xffffdc53.toInt()).toShort().toInt()
                         val buffer = IntArray("".length)
@@ -105,7 +105,7 @@ class ChallengeParser {
                     return Pair(payload, urlQrPayload)
                 }
                 val pair = ComposeScreens7.dispatchComposable(544157, payload) as Pair<*, *>
-                return Pair(pair.first as String?, (pair.second as OptionalWrapper).orElse(null))
+                return Pair(pair.first as String?, (pair.second as OptionalWrapper<String>).orElse(null))
             }
             5 -> {
                 val uri = args[0] as Uri
@@ -132,7 +132,7 @@ class ChallengeParser {
                 val provider = args[1] as Constants10
 
                 return try {
-                    Logger3
+                    Logger3.instance
                     Objects.toString(provider)
                     val uri = Uri.parse(qrCode)
                     val methodQr = Method2.findMethodOrDefault(uri.getQueryParameter(BuildLookup.buildLookupString("", (IntSeed.intSeed() xor 0x6db6).toShort())), Method2.DEFAULT)
@@ -200,10 +200,10 @@ class ChallengeParser {
                             String(buffer, 0, writeIdx)
                         }),
                         dispatch(112589, uri) as String?,
-                        provider = provider
+                        connectionType = provider
                     )
                 } catch (e: UnsupportedOperationException) {
-                    Logger3
+                    Logger3.instance
                     EMPTY_RESULT
                 }
             }
@@ -244,15 +244,15 @@ class ChallengeParser {
 
         @JvmField
         val EMPTY_RESULT: ScannableQrChallenge = ScannableQrChallenge(
-            challengeId = null,
-            credentialId = null,
-            scIdentifier = null,
+            hashedSessionId = null,
+            hashedContractNr = null,
+            channelId = null,
             method = Method2.UNDEFINED,
-            username = null,
-            identifier = null,
-            deviceName = null,
-            alias = null,
-            displayString = null
+            challenge = null,
+            nonce = null,
+            callbackUri = null,
+            device = null,
+            signature = null
         )
     }
 }
