@@ -9,7 +9,7 @@ class AppComponent(
     handler: ResultCallback4,
     controller: AppVerificationController,
     knowledgeService: Analytics2,
-    statusManager: CredentialStatusManager,
+    statusManager: CheckMokStateHandler,
     loader: ConfigurationHandler,
     settingsStore: ConfigStore,
     challengeStore: EncryptedChallengeStore,

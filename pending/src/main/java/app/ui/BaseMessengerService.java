@@ -12,7 +12,7 @@ import android.os.RemoteException;
 public abstract class BaseMessengerService extends Service {
     public final ServiceProvider uaaFactory = DefaultServiceProvider.INSTANCE;
     public RegistrationBundleHandler servicePresenter;
-    public CredentialStatusManager checkMokStateHandler;
+    public CheckMokStateHandler checkMokStateHandler;
     public ConfigurationHandler configurationHandler;
     public ConfigStore cbpm;
     public Messenger clientMessenger;

@@ -12,7 +12,7 @@ internal class ChallengePresenter(
     applicationVerification: ApplicationVerification,
     appVerificationController: AppVerificationController,
     val sessionStore: Analytics2,
-    credentialStatusManager: CredentialStatusManager,
+    credentialStatusManager: CheckMokStateHandler,
     configurationHandler: ConfigurationHandler,
     configStore: ConfigStore,
     challengeStore: EncryptedChallengeStore,

@@ -15,7 +15,7 @@ class ExternalLoginEnablingPresenter(
     androidProtectedConfirmationKeyPair: KeySignatureHelper,
     applicationVerification: ResultCallback4,
     applicationVerificationUtils: AppVerificationController,
-    checkMokStateHandler: CredentialStatusManager,
+    checkMokStateHandler: CheckMokStateHandler,
     configurationHandler: ConfigurationHandler,
     contractBasedPreferencesManager: ConfigStore,
     externalLoginKeyPair: KeyStoreHelper2,

@@ -72,7 +72,7 @@ public final class ResultCallback5 implements DoneCallback {
                         PinResetPresenter.dispatchStatic(666126, (PinResetPresenter) delegateObject, (String) delegateMethod);
                         break;
                     case 4:
-                        CredentialStatusManager.dispatchStatic(853769, (CredentialStatusManager) delegateObject,
+                        CheckMokStateHandler.invokeStatic(853769, (CheckMokStateHandler) delegateObject,
                                 (MokStateRequest) delegateMethod,
                                 (CheckMokStateResponse) p1[0]);
                         break;

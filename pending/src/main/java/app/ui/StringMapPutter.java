@@ -47,7 +47,7 @@ public final class StringMapPutter implements BiConsumer {
                 registry4.contractLabels.put(k4, v4);
                 break;
             default:
-                CredentialStatusManager manager = (CredentialStatusManager) obj;
+                CheckMokStateHandler manager = (CheckMokStateHandler) obj;
                 String rawKey = (String) key;
                 String contractId = (String) value;
                 String cardUid = (String) ConfigStore.dispatch(347216, rawKey);

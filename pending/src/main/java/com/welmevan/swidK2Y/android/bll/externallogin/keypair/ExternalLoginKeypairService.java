@@ -31,7 +31,7 @@ import core.ConfigurationHandler;
 import app.ui.SeededRandom;
 import app.ui.CipherUiHelper;
 import app.ui.PinScreens;
-import app.ui.CredentialStatusManager;
+import app.ui.CheckMokStateHandler;
 
 public class ExternalLoginKeypairService extends BaseMessengerService implements ExternalMessenger {
 
@@ -78,7 +78,7 @@ public class ExternalLoginKeypairService extends BaseMessengerService implements
         Looper looper = (Looper) result;
         incomingHandler = new StartupHandler(this, looper);
         cbpm = (ConfigStore) uaaFactory.dispatch(731816);
-        checkMokStateHandler = (CredentialStatusManager) uaaFactory.dispatch(243946);
+        checkMokStateHandler = (CheckMokStateHandler) uaaFactory.dispatch(243946);
         configurationHandler = (ConfigurationHandler) uaaFactory.dispatch(215804);
     }
 

@@ -17,7 +17,7 @@ import app.ui.ConfigStore
 import app.ui.ConfigurationHandler
 import app.ui.ContractContextResolver
 import app.ui.ContractMigrationPresenter2
-import app.ui.CredentialStatusManager
+import app.ui.CheckMokStateHandler
 import app.ui.DispatchKey
 import app.ui.HttpRequestManager
 import app.ui.KeySignatureHelper
@@ -53,7 +53,7 @@ class CSContractMigrationActivity : BaseActivity(), MigrationView {
             uaaPresenterFactory.config.dispatch(731800, this) as ResultCallback4,
             uaaPresenterFactory.config.dispatch(318993) as AppVerificationController,
             uaaPresenterFactory.config.dispatch(131360) as ContractContextResolver,
-            uaaPresenterFactory.config.dispatch(835012) as CredentialStatusManager,
+            uaaPresenterFactory.config.dispatch(835012) as CheckMokStateHandler,
             uaaPresenterFactory.config.dispatch(281478) as ConfigurationHandler,
             uaaPresenterFactory.config.dispatch(910074) as ConfigStore,
             uaaPresenterFactory.settings.provide(),

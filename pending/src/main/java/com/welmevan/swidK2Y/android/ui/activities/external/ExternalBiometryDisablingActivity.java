@@ -11,7 +11,7 @@ import app.ui.BuildChecks;
 import app.ui.ConfigStore;
 import app.ConfigurationHandler;
 import app.ui.ConfirmationPresenter;
-import app.ui.CredentialStatusManager;
+import app.ui.CheckMokStateHandler;
 import app.ui.KeySignatureHelper;
 import app.ui.Logger3;
 import app.ui.PresenterActivity;
@@ -77,7 +77,7 @@ public class ExternalBiometryDisablingActivity extends PresenterActivity impleme
                 UaaPresenterFactory factory = this.uaaPresenterFactory;
                 presenter = new ConfirmationPresenter(this, (ConfigStore) factory.dependencies.dispatch(140732),
                         (ConfigurationHandler) factory.dependencies.dispatch(422194, this),
-                        (CredentialStatusManager) factory.dependencies.dispatch(103207),
+                        (CheckMokStateHandler) factory.dependencies.dispatch(103207),
                         (AppVerificationController) factory.dependencies.dispatch(459732),
                         (KeySignatureHelper) factory.dependencies.dispatch(591084),
                         (SettingsStore) factory.dependencies.dispatch(319008),

@@ -14,7 +14,7 @@ import app.CallingAppInfo;
 import app.ui.ConfigStore;
 import app.ConfigurationHandler;
 import app.ui.ContractStatus2;
-import app.ui.CredentialStatusManager;
+import app.ui.CheckMokStateHandler;
 import app.ui.ExternalLoginEnablingPresenter;
 import app.ui.ExternalLoginView;
 import app.IdTokenCache;
@@ -71,7 +71,7 @@ public class ExternalLoginEnablingActivity extends PresenterActivity implements 
                 String callingPackage = getCallingPackage();
                 presenter = new ExternalLoginEnablingPresenter(this, (ConfigStore) factory.dependencies.dispatch(309608),
                         (ConfigurationHandler) factory.dependencies.dispatch(647362, this),
-                        (CredentialStatusManager) factory.dependencies.dispatch(731801),
+                        (CheckMokStateHandler) factory.dependencies.dispatch(731801),
                         (AppVerificationController) factory.dependencies.dispatch(365912),
                         (KeySignatureHelper) factory.dependencies.dispatch(300242),
                         (SettingsStore) factory.dependencies.dispatch(562940),
