@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 import java.util.function.BiFunction;
 
-@UBSScreenAnnotations(ui = ScreenIds.MOKUI_302_303_304)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_302_303_304)
 public class AccessibilityInstructionFragment extends ViewBindingFragment<SettingsNavigator, LayoutBinding8>
         implements AuthNavigator {
 

@@ -2,7 +2,7 @@ package app.ui
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
-@UBSScreenAnnotations(ui = MokUi.MOKUI_323)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_323)
 class AuthCallerScreen : CallerAuthCodeFragment() {
     private val authCaller: AuthCallerType = AuthCallerType.GLOBAL_AUTH_CALLER_AUTH
 

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.jetbrains.annotations.NotNull;
 
-@UBSScreenAnnotations(ui = ScreenUi.MOKUI_042)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_042)
 public class ConfirmationDialog extends BaseDialogFragment {
 
   public LabelTextView primaryTextView;

@@ -14,7 +14,7 @@ import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActiv
 
 import org.jetbrains.annotations.NotNull;
 
-@UBSScreenAnnotations(ui = UiScreens.MOKUI_202)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_202)
 public class ContractActivationFragment extends KeyboardHolder implements ContractScreenView {
 
     public StringPairListener presenter;

@@ -23,7 +23,7 @@ import java.util.function.BiFunction
 import org.jdeferred2.Promise
 import org.jdeferred2.impl.DeferredObject
 
-@UBSScreenAnnotations(ui = ScreenUi.MOKUI_213) open class RegistrationCodeFragment: BaseMvpFragment<ActivationView, ServiceListBinding>(), CodeInputListener{
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_213) open class RegistrationCodeFragment: BaseMvpFragment<ActivationView, ServiceListBinding>(), CodeInputListener{
 
     @JvmField
     var presenter: LoginService? = null

@@ -9,7 +9,7 @@ import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActiv
 
 import java.util.function.BiFunction;
 
-@UBSScreenAnnotations(ui = ScreenUi.MOKUI_210)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_210)
 public class RegistrationFragment extends BaseMvpFragment<RegistrationState, ScreenBinding5> implements RegistrationNavigator2 {
 
     public LoginService navigator;

@@ -12,7 +12,7 @@ import java.util.function.BiFunction;
  * Binds ScreenLayoutBinding2 through the inflater factory. Listeners and initial view input are
  * both routed through the selector switch.
  */
-@UBSScreenAnnotations(ui = MokuiConstants23.MOKUI_272)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_272)
 public class ScreenFragment2 extends ViewBindingFragment<BiometryCallback3, ScreenLayoutBinding2> {
     
     private Object dispatchInstance(int selector, Object... args) {
