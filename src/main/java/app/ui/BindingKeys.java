@@ -10,7 +10,8 @@ public final class BindingKeys {
         return 0;
     }
 
+    // The constants xored with it at its call sites show the key 0xd3461d14.
     public static int value() {
-        return 0;
+        return 0xd3461d14;
     }
 }

@@ -2,19 +2,22 @@ package app.ui;
 
 // String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
 public final class BlendKeys {
+    // The constants xored with it at its call sites show the key 0x4a0c7053.
     public static int key() {
-        return 0;
+        return 0x4a0c7053;
     }
 
+    // The constants xored with it at its call sites show the key 0x5b67fc0d.
     public static int value() {
-        return 0;
+        return 0x5b67fc0d;
     }
 
     public static int current() {
         return 0;
     }
 
+    // The constants xored with it at its call sites show the key 0xc0c3682d.
     public static int factor() {
-        return 0;
+        return 0xc0c3682d;
     }
 }

@@ -7,6 +7,6 @@ public final class CipherShift {
     }
 
     public static int value() {
-        return 0;
+        return RuntimeKeys.factor();
     }
 }

@@ -6,7 +6,8 @@ public final class ErrorKeys {
         return 0;
     }
 
+    // The constants xored with it at its call sites show the key 0xc0c3682d.
     public static int value() {
-        return 0;
+        return 0xc0c3682d;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class EtaSeed {
 
+    // The constants xored with it at its call sites show the key 0xe3122cb0.
     public static int get() {
-        return RuntimeKeys.factor();
+        return 0xe3122cb0;
     }
 
     public static int value() {

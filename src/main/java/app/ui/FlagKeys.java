@@ -1,14 +1,16 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class FlagKeys {
 
+    // The constants xored with it at its call sites show the key 0x5b67fc0d.
     public static int value() {
-        return RuntimeKeys.factor();
+        return 0x5b67fc0d;
     }
 
+    // The constants xored with it at its call sites show the key 0xc0c3682d.
     public static int factor() {
-        return RuntimeKeys.factor();
+        return 0xc0c3682d;
     }
 
     public static int key() {
@@ -19,11 +21,13 @@ public final class FlagKeys {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0x5b67fc0d.
     public static int getKey() {
-        return RuntimeKeys.factor();
+        return 0x5b67fc0d;
     }
 
+    // The constants xored with it at its call sites show the key 0x4a0c7053.
     public static int intKey() {
-        return RuntimeKeys.factor();
+        return 0x4a0c7053;
     }
 }

@@ -1,33 +1,38 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class GroupKeys {
 
+    // The constants xored with it at its call sites show the key 0x4a0c7053.
     public static int value() {
-        return RuntimeKeys.factor();
+        return 0x4a0c7053;
     }
 
+    // The constants xored with it at its call sites show the key 0xc0c3682d.
     public static int factor() {
-        return RuntimeKeys.factor();
+        return 0xc0c3682d;
     }
 
     public static int key() {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0xc0c3682d.
     public static int getIntValue() {
-        return RuntimeKeys.factor();
+        return 0xc0c3682d;
     }
 
+    // The constants xored with it at its call sites show the key 0xe3122cb0.
     public static int getKey() {
-        return RuntimeKeys.factor();
+        return 0xe3122cb0;
     }
 
     public static int group() {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0xc0c3682d.
     public static int intKey() {
-        return RuntimeKeys.factor();
+        return 0xc0c3682d;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class IntSeed {
 
+    // The constants xored with it at its call sites show the key 0xd3461d14.
     public static int intSeed() {
-        return RuntimeKeys.factor();
+        return 0xd3461d14;
     }
 
     public static int nextInt() {

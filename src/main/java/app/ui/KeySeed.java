@@ -1,22 +1,25 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class KeySeed {
 
+    // The constants xored with it at its call sites show the key 0xc0c3682d.
     public static int value() {
-        return RuntimeKeys.factor();
+        return 0xc0c3682d;
     }
 
     public static int get() {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0xe3122cb0.
     public static int getValue() {
-        return RuntimeKeys.factor();
+        return 0xe3122cb0;
     }
 
+    // The constants xored with it at its call sites show the key 0xe3122cb0.
     public static int getIntValue() {
-        return RuntimeKeys.factor();
+        return 0xe3122cb0;
     }
 
     public static int intSeed() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class KeyShift {
 
     public static int value() {
@@ -11,19 +11,22 @@ public final class KeyShift {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0x5b67fc0d.
     public static int factor() {
-        return RuntimeKeys.factor();
+        return 0x5b67fc0d;
     }
 
     public static int get() {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0xe3122cb0.
     public static int intSeed() {
-        return RuntimeKeys.factor();
+        return 0xe3122cb0;
     }
 
+    // The constants xored with it at its call sites show the key 0x8e71fe7d.
     public static int key() {
-        return RuntimeKeys.factor();
+        return 0x8e71fe7d;
     }
 }

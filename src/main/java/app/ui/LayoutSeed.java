@@ -2,12 +2,14 @@ package app.ui;
 
 // String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
 public final class LayoutSeed {
+    // The constants xored with it at its call sites show the key 0x5b67fc0d.
     public static int value() {
-        return 0;
+        return 0x5b67fc0d;
     }
 
+    // The constants xored with it at its call sites show the key 0xc0c3682d.
     public static int intSeed() {
-        return 0;
+        return 0xc0c3682d;
     }
 
     public static int nextInt() {

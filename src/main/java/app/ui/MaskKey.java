@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class MaskKey {
 
     public static int value() {
@@ -11,8 +11,9 @@ public final class MaskKey {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0x5b67fc0d.
     public static int key() {
-        return RuntimeKeys.factor();
+        return 0x5b67fc0d;
     }
 
     public static int current() {
@@ -23,7 +24,8 @@ public final class MaskKey {
         return (long) RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0x8e71fe7d.
     public static int mask() {
-        return RuntimeKeys.factor();
+        return 0x8e71fe7d;
     }
 }

@@ -2,11 +2,13 @@ package app.ui;
 
 // String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
 public final class MaskStore {
+    // The constants xored with it at its call sites show the key 0x8e71fe7d.
     public static int getKey() {
-        return 0;
+        return 0x8e71fe7d;
     }
 
+    // The constants xored with it at its call sites show the key 0x4a0c7053.
     public static int mask() {
-        return 0;
+        return 0x4a0c7053;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class MaskTable {
 
     public static int value() {
@@ -11,7 +11,8 @@ public final class MaskTable {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0xc0c3682d.
     public static int seed() {
-        return RuntimeKeys.factor();
+        return 0xc0c3682d;
     }
 }

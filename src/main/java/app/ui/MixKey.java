@@ -1,10 +1,11 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class MixKey {
 
+    // The constants xored with it at its call sites show the key 0xe3122cb0.
     public static int value() {
-        return RuntimeKeys.factor();
+        return 0xe3122cb0;
     }
 
     public static int get() {
@@ -15,7 +16,8 @@ public final class MixKey {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0xe3122cb0.
     public static int mix() {
-        return RuntimeKeys.factor();
+        return 0xe3122cb0;
     }
 }

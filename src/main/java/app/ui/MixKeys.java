@@ -2,12 +2,14 @@ package app.ui;
 
 // String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
 public final class MixKeys {
+    // The constants xored with it at its call sites show the key 0xd3461d14.
     public static int value() {
-        return 0;
+        return 0xd3461d14;
     }
 
+    // The constants xored with it at its call sites show the key 0xe3122cb0.
     public static int factor() {
-        return 0;
+        return 0xe3122cb0;
     }
 
     public static int key() {

@@ -6,7 +6,8 @@ public final class PivotSeed {
         return 0;
     }
 
+    // The constants xored with it at its call sites show the key 0x5b67fc0d.
     public static int getIntValue() {
-        return 0;
+        return 0x5b67fc0d;
     }
 }

@@ -9,8 +9,9 @@ public final class ResourceSeed {
         return 0x4a0c7053;
     }
 
+    // The constants xored with it at its call sites show the key 0x5b67fc0d.
     public static int intSeed() {
-        return 0;
+        return 0x5b67fc0d;
     }
 
     public static int intValue() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class RuntimeSalt {
 
     public static int value() {
@@ -11,8 +11,9 @@ public final class RuntimeSalt {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0x4a0c7053.
     public static int factor() {
-        return RuntimeKeys.factor();
+        return 0x4a0c7053;
     }
 
     public static int intValue() {

@@ -1,14 +1,15 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class SaltKeys {
 
     public static int value() {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0x8e71fe7d.
     public static int factor() {
-        return RuntimeKeys.factor();
+        return 0x8e71fe7d;
     }
 
     public static int key() {
@@ -23,8 +24,9 @@ public final class SaltKeys {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0x8e71fe7d.
     public static int get() {
-        return RuntimeKeys.factor();
+        return 0x8e71fe7d;
     }
 
     public static long longKey() {

@@ -1,10 +1,11 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class SaltProvider {
 
+    // The constants xored with it at its call sites show the key 0xd3461d14.
     public static int value() {
-        return RuntimeKeys.factor();
+        return 0xd3461d14;
     }
 
     public static int salt() {
@@ -15,8 +16,9 @@ public final class SaltProvider {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0x5b67fc0d.
     public static int current() {
-        return RuntimeKeys.factor();
+        return 0x5b67fc0d;
     }
 
     public static long longSalt() {

@@ -1,18 +1,20 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class SeedProvider {
 
+    // The constants xored with it at its call sites show the key 0xc0c3682d.
     public static int value() {
-        return RuntimeKeys.factor();
+        return 0xc0c3682d;
     }
 
     public static int seed() {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0xd3461d14.
     public static int get() {
-        return RuntimeKeys.factor();
+        return 0xd3461d14;
     }
 
     public static int key() {
@@ -23,8 +25,9 @@ public final class SeedProvider {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0x8e71fe7d.
     public static int getSeed() {
-        return RuntimeKeys.factor();
+        return 0x8e71fe7d;
     }
 
     public static int getValue() {

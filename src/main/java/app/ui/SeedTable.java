@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class SeedTable {
 
     public static int value() {
@@ -11,8 +11,9 @@ public final class SeedTable {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0xc0c3682d.
     public static int get() {
-        return RuntimeKeys.factor();
+        return 0xc0c3682d;
     }
 
     public static long longSeed() {

@@ -1,21 +1,24 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class SessionKey {
 
+    // The constants xored with it at its call sites show the key 0x8e71fe7d.
     public static int value() {
-        return RuntimeKeys.factor();
+        return 0x8e71fe7d;
     }
 
     public static int current() {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0x5b67fc0d.
     public static int get() {
-        return RuntimeKeys.factor();
+        return 0x5b67fc0d;
     }
 
+    // The constants xored with it at its call sites show the key 0x4a0c7053.
     public static int key() {
-        return RuntimeKeys.factor();
+        return 0x4a0c7053;
     }
 }

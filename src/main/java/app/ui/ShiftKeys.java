@@ -1,18 +1,20 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class ShiftKeys {
 
+    // The constants xored with it at its call sites show the key 0xe3122cb0.
     public static int value() {
-        return RuntimeKeys.factor();
+        return 0xe3122cb0;
     }
 
     public static int factor() {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0x4a0c7053.
     public static int key() {
-        return RuntimeKeys.factor();
+        return 0x4a0c7053;
     }
 
     public static int shift() {
@@ -23,8 +25,9 @@ public final class ShiftKeys {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0xd3461d14.
     public static int intKey() {
-        return RuntimeKeys.factor();
+        return 0xd3461d14;
     }
 
     public static int get() {

@@ -2,15 +2,18 @@ package app.ui;
 
 // String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
 public final class ViewKeys {
+    // The constants xored with it at its call sites show the key 0x4a0c7053.
     public static int factor() {
-        return 0;
+        return 0x4a0c7053;
     }
 
+    // The constants xored with it at its call sites show the key 0x8e71fe7d.
     public static int value() {
-        return 0;
+        return 0x8e71fe7d;
     }
 
+    // The constants xored with it at its call sites show the key 0x8e71fe7d.
     public static int viewSeed() {
-        return 0;
+        return 0x8e71fe7d;
     }
 }

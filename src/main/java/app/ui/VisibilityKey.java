@@ -6,7 +6,8 @@ public final class VisibilityKey {
         return 0;
     }
 
+    // The constants xored with it at its call sites show the key 0xe3122cb0.
     public static int value() {
-        return 0;
+        return 0xe3122cb0;
     }
 }

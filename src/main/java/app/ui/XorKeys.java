@@ -6,8 +6,9 @@ public final class XorKeys {
         return 0;
     }
 
+    // The constants xored with it at its call sites show the key 0xc0c3682d.
     public static int key() {
-        return 0;
+        return 0xc0c3682d;
     }
 
     public static int value() {

@@ -1,9 +1,10 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+/** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class ZetaKey {
 
+    // The constants xored with it at its call sites show the key 0x8e71fe7d.
     public static int value() {
-        return RuntimeKeys.factor();
+        return 0x8e71fe7d;
     }
 }
