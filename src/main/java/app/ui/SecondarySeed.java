@@ -11,4 +11,8 @@ public final class SecondarySeed {
     public static int get() {
         return 0xc0c3682d;
     }
+
+    public static int seed() {
+        return RuntimeKeys.factor();
+    }
 }
