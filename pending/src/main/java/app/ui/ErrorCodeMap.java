@@ -43,7 +43,7 @@ public class ErrorCodeMap {
                     }
                 }
 
-                PlatformLogger logger = (PlatformLogger) ValueFactory2.resolveProvider(2);
+                Logger5 logger = (Logger5) ValueFactory2.resolveProvider(2);
                 Level level = Level.FINE;
                 int mask = 0x1754490d ^ 0x1b03a43d;
                 int salt = ~-207084669 & mask | ~mask & 0xf3a82383;

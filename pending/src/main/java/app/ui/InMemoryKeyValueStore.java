@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Store KV sans effet : chaque opération ignore ses arguments et renvoie null.
  */
-public class InMemoryKeyValueStore implements KeyValueStore {
+public class InMemoryKeyValueStore implements StringKeyValueStore {
 
     private Object dispatchStore(int action, Object... args) {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {

@@ -18,7 +18,7 @@ public final class MessageConsumer implements Consumer {
         String value = (String) text;
         switch (type) {
             default: {
-                KeyValueStore target = settings.plainStore;
+                StringKeyValueStore target = settings.plainStore;
                 int baseMask = (0x154e3027 | 0x3bfa34b1) & (~357445671 | ~1006253233);
                 int xorMask = 0x7cf2be14 ^ 0x70d319d8;
                 int mask = ~203553865 & xorMask | ~xorMask & 0xc21fc49;
@@ -28,7 +28,7 @@ public final class MessageConsumer implements Consumer {
                 break;
             }
             case 0: {
-                KeyValueStore target = settings.plainStore;
+                StringKeyValueStore target = settings.plainStore;
                 int mask = KeyStore2.getKey() ^ 0xc0c34364;
                 short key = (short) (KeyStore2.getKey() ^ mask);
                 int[] codes = new int["".length()];
@@ -52,7 +52,7 @@ public final class MessageConsumer implements Consumer {
                 break;
             }
             case 1: {
-                KeyValueStore target = settings.plainStore;
+                StringKeyValueStore target = settings.plainStore;
                 int baseMask = (0x1e1e6151 | 0x431b7de) & (~505307473 | ~70367198);
                 int firstMask = ~439350967 & baseMask | ~baseMask & 0x1a2ff6b7;
                 int secondMask = RuntimeKeys.factor() ^ 0xaf0798d8;
@@ -74,7 +74,7 @@ public final class MessageConsumer implements Consumer {
                 break;
             }
             case 2: {
-                KeyValueStore target = settings.plainStore;
+                StringKeyValueStore target = settings.plainStore;
                 int factor = RuntimeKeys.factor();
                 short firstKey = (short) (KeyStore2.getKey() ^ (factor | 0xaf07d6db) & (~factor | ~-1358440741));
                 short secondKey = (short) (KeyStore2.getKey() ^ ((0x73764c07 | 0x2ce32c76) & (~1937132551 | ~753085558) ^ 0x5f953c01));
@@ -103,7 +103,7 @@ public final class MessageConsumer implements Consumer {
                 break;
             }
             case 3: {
-                KeyValueStore target = settings.plainStore;
+                StringKeyValueStore target = settings.plainStore;
                 int firstMask = KeyStore2.getKey() ^ (0x362d4e8a | 0x911a2c8) & (~908938890 | ~152150728);
                 int secondMask = (0x40a850b7 | 0x367d2330) & (~1084772535 | ~914170672);
                 short firstKey = (short) (HashSeed.getIntValue() ^ firstMask);
@@ -128,7 +128,7 @@ public final class MessageConsumer implements Consumer {
                 break;
             }
             case 4: {
-                KeyValueStore target = settings.plainStore;
+                StringKeyValueStore target = settings.plainStore;
                 int mask = (~991331593 & 0x6cda19d9 | ~1826232793 & 0x3b168509) ^ 0x57cce04d;
                 int keyValue = KeyStore2.getKey();
                 short key = (short) (~mask & keyValue | ~keyValue & mask);
@@ -146,7 +146,7 @@ public final class MessageConsumer implements Consumer {
                 break;
             }
             case 5: {
-                KeyValueStore target = settings.plainStore;
+                StringKeyValueStore target = settings.plainStore;
                 int mask = (0x4e904503 | 0xb16ffead) & (~1318077699 | ~-1318060371);
                 int seed = HashSeed.getIntValue();
                 target.dispatch(431585,
@@ -156,7 +156,7 @@ public final class MessageConsumer implements Consumer {
                 break;
             }
             case 6: {
-                KeyValueStore target = settings.encryptedStore;
+                StringKeyValueStore target = settings.encryptedStore;
                 int keyValue = KeyStore2.getKey();
                 target.dispatch(459731,
                         LoadingIndicators.transform("",
@@ -164,7 +164,7 @@ public final class MessageConsumer implements Consumer {
                 break;
             }
             case 7: {
-                KeyValueStore target = settings.encryptedStore;
+                StringKeyValueStore target = settings.encryptedStore;
                 int randomValue = SecureRandomSource.nextInt2();
                 int mask = ~-485337984 & randomValue | ~randomValue & 0xe3125480;
                 int secondRandom = SecureRandomSource.nextInt2();
@@ -190,7 +190,7 @@ public final class MessageConsumer implements Consumer {
                 break;
             }
             case 8: {
-                KeyValueStore target = settings.encryptedStore;
+                StringKeyValueStore target = settings.encryptedStore;
                 int baseMask = (0x5bae82e6 | 0x7bdfa350) & (~1538163430 | ~2078253904);
                 int mask = (baseMask | 0x20717325) & (~baseMask | ~544305957);
                 short firstKey = (short) (KeyStore2.getKey() ^ (0x1e78c017 | 0x1e789bd3) & (~511229975 | ~511220691));
@@ -199,7 +199,7 @@ public final class MessageConsumer implements Consumer {
                 break;
             }
             case 9: {
-                KeyValueStore target = settings.plainStore;
+                StringKeyValueStore target = settings.plainStore;
                 int keyValue = KeyStore2.getKey();
                 int mask = ~-1060939881 & keyValue | ~keyValue & 0xc0c35797;
                 int randomValue = SecureRandomSource.nextInt2();

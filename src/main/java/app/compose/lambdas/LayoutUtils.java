@@ -9,4 +9,8 @@ public final class LayoutUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String concat(Object first, String second, String third) {
+        return String.valueOf(first) + second + third;
+    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Deque;
 import java.util.Map;
 
-public interface KeyValueStore {
+public interface StringKeyValueStore {
   void clear();
 
   void putValue(String key, String value);

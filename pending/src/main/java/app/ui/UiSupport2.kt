@@ -41,7 +41,7 @@ import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable
 import java.nio.Buffer
 import java.nio.ByteBuffer
 
-object UiSupport {
+object UiSupport2 {
     @JvmStatic
     fun sliceRange(buffer: ByteBuffer, start: Int, end: Int): ByteBuffer {
         if (start < 0) {

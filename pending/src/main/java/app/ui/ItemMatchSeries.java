@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-public class ItemMatcher<F> {
+public class ItemMatchSeries<F> {
     public final List<ValueMatcher3<? super F>> matchers;
     public final ParamBuilder mismatchDescription;
     public int position = 0;
 
-    public ItemMatcher(List<ValueMatcher3<? super F>> ofs, ParamBuilder mismatchDescription) {
+    public ItemMatchSeries(List<ValueMatcher3<? super F>> ofs, ParamBuilder mismatchDescription) {
         this.mismatchDescription = mismatchDescription;
         if (ofs.isEmpty()) {
             int firstMask = ~1335989292 & 0x4fa19656 | ~1335989846 & 0x4fa1942c;

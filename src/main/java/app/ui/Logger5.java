@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.logging.Level;
 
-public interface LogSink {
+public interface Logger5 {
 
     void logMessage(Level level, String msg);
     void logError(Level level, String msg, Throwable err);

@@ -1,6 +1,0 @@
-package app.ui
-
-object Constants {
-    @JvmField
-    val TAG = "MO${'K'}UI_043"
-}

@@ -1,6 +1,0 @@
-package app.ui
-
-fun interface DispatchTask {
-
-    fun run()
-}
