@@ -26,7 +26,7 @@ object AppEventBus : ComposeDispatcher4 {
      *
      * @return always `null`.
      */
-    override fun dispatch(trigger: Int, vararg params: Any): Any? {
+    override fun dispatch(trigger: Int, vararg params: Any?): Any? {
         when (trigger) {
             768924 -> {
                 val appEvent = params[0] as ContractUiBase
