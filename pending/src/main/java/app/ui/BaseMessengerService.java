@@ -10,7 +10,7 @@ import android.os.Messenger;
 import android.os.RemoteException;
 
 public abstract class BaseMessengerService extends Service {
-    public final ServiceProvider uaaFactory = DefaultServiceProvider.INSTANCE;
+    public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
     public RegistrationBundleHandler servicePresenter;
     public CredentialStatusManager checkMokStateHandler;
     public ConfigurationHandler configurationHandler;

@@ -6,7 +6,7 @@ import android.content.Intent
 
 class BootReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        val state = (FeatureRegistry.DEFAULT.dispatch(553589) as SettingsStore).migrationState
+        val state = (Defaults7.DEFAULT.dispatch(553589) as SettingsStore).migrationState
         if (state == null || state.detailsPerContractNr.isEmpty()) {
             Logger3.NoOp
             return

@@ -35,7 +35,7 @@ class ContractMigrationPresenter2(
     mkBuild,
     okHttpClient,
     preferencesManager,
-    FeatureRegistry.DEFAULT,
+    Defaults7.DEFAULT,
 ), ResourceAware {
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)

@@ -17,7 +17,7 @@ public abstract class NotificationAlarmReceiver extends BroadcastReceiver {
     private static final long FIFTEEN_MINUTES_MS = 900000L;
     public SettingsStore alarmHelper;
     public DeviceInfo settings;
-    public final ServiceProvider container = FeatureRegistry.DEFAULT;
+    public final ServiceProvider container = Defaults7.DEFAULT;
     public final BuildChecks scheduler = (BuildChecks) container.nmo(797514);
 
     private Object dispatchInternal(int methodId, Object... args) {

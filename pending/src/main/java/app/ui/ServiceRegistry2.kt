@@ -6,7 +6,7 @@ import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid
 object ServiceRegistry2 {
     @JvmField
     val dispatcher: ServiceProvider =
-        Defaults7.resolve
+        Defaults7.DEFAULT
     @JvmField
     val reviewPreconditionsHolder: Lazy<Any?> =
         lazy(ResourceSupplier(18))

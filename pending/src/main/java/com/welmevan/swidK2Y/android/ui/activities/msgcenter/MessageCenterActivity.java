@@ -82,7 +82,7 @@ import app.ui.BgbPaymentCallbacks;
 import app.ui.BiometryState2;
 import app.ui.InboxViewModel;
 import app.ui.ContractScope;
-import app.ui.FeatureRegistry;
+import app.ui.Defaults7;
 
 /**
  * Host activity of the message center. It implements the many view and callback interfaces its
@@ -134,7 +134,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
         consentManagementFragment = new ConsentManagementFragment();
         bgbFraudAwarenessIntroFragment = new BGBFraudAwarenessIntroFragment();
         bgbPaymentPurposeSelectionFragment = new BGBPaymentPurposeSelectionFragment();
-        strongBiometryManager = (ContractStateResolver) FeatureRegistry.DEFAULT.dispatch(431632);
+        strongBiometryManager = (ContractStateResolver) Defaults7.DEFAULT.dispatch(431632);
         AccessibilityHandlerFactory presenterFactory = this.uaaPresenterFactory;
         MessageLoadTracker loadTracker = (MessageLoadTracker) presenterFactory.dependencies.dispatch(544196);
         MessageCenterRepository repository = (MessageCenterRepository) presenterFactory.dependencies.dispatch(365939);

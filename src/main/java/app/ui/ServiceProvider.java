@@ -1,0 +1,97 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid;
+import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The app's service locator (Defaults7.DEFAULT): callers ask it for a service by id, reduced by the
+ * runtime key like every dispatch of the app, under the names dispatch, get, resolve, nmo,
+ * dispatch2, call and execute. Each service is created on first use, once, for the application's
+ * context, and the same instance is handed to every caller (the services are @Singleton).
+ * The ids the callers use: 1 StringSetHolder, 15 ContractCodeRegistry, 31 ErrorHandler,
+ * 39 the main-thread Handler, 44 BuildChecks, 47 OkHttpClient, 56 ProcessingCenterUrls; an id
+ * whose service is not built here returns null, as every dispatch of the app does.
+ */
+public class ServiceProvider {
+
+    private final Map<Integer, Object> services = new HashMap<>();
+
+    public ServiceProvider(int ignored) {
+    }
+
+    private static Context context() {
+        return Ubsmobilekeyappandroid.getAppContext();
+    }
+
+    private synchronized Object provide(int id, Object... args) {
+        int service = id % (0xaf07868e ^ RuntimeKeys.factor());
+        Object instance = services.get(service);
+        if (instance != null) {
+            return instance;
+        }
+        switch (service) {
+            case 1:
+                instance = new StringSetHolder();
+                break;
+            case 15:
+                instance = new ContractCodeRegistry();
+                break;
+            case 31:
+                instance = new ErrorHandler(AppEventBus.INSTANCE, new NetworkTypeChecker(context()));
+                break;
+            case 39:
+                instance = new Handler(Looper.getMainLooper());
+                break;
+            case 44:
+                instance = new BuildChecks();
+                break;
+            case 47:
+                instance = new OkHttpClient();
+                break;
+            case 56:
+                instance = new ProcessingCenterUrls(context().getResources());
+                break;
+            default:
+                return null;
+        }
+        services.put(service, instance);
+        return instance;
+    }
+
+    public Object dispatch(int id, Object... args) {
+        return provide(id, args);
+    }
+
+    public Object get(int id, Object... args) {
+        return provide(id, args);
+    }
+
+    public Object resolve(int id, Object... args) {
+        return provide(id, args);
+    }
+
+    public Object nmo(int id, Object... args) {
+        return provide(id, args);
+    }
+
+    public Object dispatch2(int id, Object... args) {
+        return provide(id, args);
+    }
+
+    public Object call(int id, Object... args) {
+        return provide(id, args);
+    }
+
+    public Object execute(int id, Object... args) {
+        return provide(id, args);
+    }
+}
