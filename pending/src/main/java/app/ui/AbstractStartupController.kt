@@ -27,17 +27,17 @@ import org.jdeferred2.multiple.MultipleResults2
 import org.jdeferred2.multiple.OneReject
 
 abstract class AbstractStartupController(
-    @JvmField val dialogManager: DialogManager,
-    @JvmField val sessionNotifier: AndroidProtectedConfirmationKeyPair,
-    @JvmField var verification: ApplicationVerification,
-    @JvmField val securityChecker: ApplicationVerificationUtils,
+    @JvmField val dialogManager: SecurityScreenHost,
+    @JvmField val sessionNotifier: KeySignatureHelper,
+    @JvmField var verification: ResultCallback4,
+    @JvmField val securityChecker: AppVerificationController,
     @JvmField val harmfulAppsRepository: CheckMokStateHandler,
     @JvmField var configService: ConfigurationHandler,
-    @JvmField val contractRepository: ContractPreferencesManager,
-    private val mokStateHolder: MkBuildInfo,
+    @JvmField val contractRepository: ConfigStore,
+    private val mokStateHolder: BuildChecks,
     @JvmField val httpClient: OkHttpClient,
-    @JvmField val migrationState: PreferencesManager,
-    @JvmField val contractBridge: ConfigSnapshot
+    @JvmField val migrationState: SettingsStore,
+    @JvmField val contractBridge: ServiceProvider
 ) : PackageHooks {
 
     // ── Member fields ──
@@ -77,22 +77,22 @@ abstract class AbstractStartupController(
         this.mainHandler = Handler(looper as Looper)
     }
 
-    open fun getDialogManager(): DialogManager {
+    open fun getDialogManager(): SecurityScreenHost {
         return dialogManager
     }
 
-    open fun getStartupPhase(): StartupPhase {
-        return StartupPhase.STARTUP
+    open fun getStartupPhase(): CallingEnum {
+        return CallingEnum.STARTUP
     }
 
-    abstract fun onCheckMokStateTechnicalError()
+    abstract fun onMokStateError()
 
-    abstract fun onStartupRequestFailed()
+    abstract fun onMokStateOk()
 
     private fun fetchMokState(): Promise<CheckMokStateResponse, BaseResponse, Any> {
         val contractNrs = contractRepository.getContractNrs() as Collection<String>?
         if (contractNrs != null && !contractNrs.isEmpty()) {
-            return harmfulAppsRepository.checkMokState(getStartupPhase())
+            return harmfulAppsRepository.startMokCheck(getStartupPhase())
         }
         // Without contracts there is no MOK state to check
         val deferred = DeferredObject<CheckMokStateResponse, BaseResponse, Any>()
@@ -149,14 +149,14 @@ abstract class AbstractStartupController(
 
         startupStarted = true
 
-        currentVerification.verify(VerificationResultHandler(this, continueWithStartup), true)
+        currentVerification.onResult(VerificationResultHandler(this, continueWithStartup), true)
     }
 
     open fun startBackgroundTask() {
         CoroutineScope(Dispatchers.IO).launch(block = SuspendTask(null))
     }
 
-    override fun onActivityResult(activity: Activity) {
+    override fun onActivityReady(activity: Activity) {
         contractRepository.getActiveContractNrs().map { contractNr -> contractRepository.getContract(contractNr) }
             .filter { contractRecord -> contractRecord.userInfo === ContractStatus.PENDING }
             .filterNotNull()
@@ -165,7 +165,7 @@ abstract class AbstractStartupController(
                 contractRepository.addPendingRequest(contractRecord)
                 val appName = contractRecord.appName
                 try {
-                    sessionNotifier.execute(778717, appName)
+                    sessionNotifier.dispatch(778717, appName)
                 } catch (e: SessionNotificationException) {
                     // Notification failures do not stop the remaining contracts
                 }
@@ -175,14 +175,14 @@ abstract class AbstractStartupController(
 
         CoroutineScope(Dispatchers.IO).launch(block = ReactivationTask(this, null))
 
-        val refreshedVerification = contractBridge.execute(609891, activity) as ApplicationVerification
+        val refreshedVerification = contractBridge.execute(609891, activity) as ResultCallback4
         verification = refreshedVerification
     }
 
     fun getConfigurationPromise(): Promise<GetConfigurationResponse, BaseResponse, Any> {
         val deferred = DeferredObject<GetConfigurationResponse, BaseResponse, Any>()
         StartupCalls.call(731802)
-        val configurationRequest = configService.getConfiguration(getStartupPhase())
+        val configurationRequest = configService.fetchConfigPromise(getStartupPhase())
 
         val partner = CallbackDispatcher(this, deferred, 6)
         val adapterIndex = 7
@@ -193,7 +193,7 @@ abstract class AbstractStartupController(
         return deferred.promise()
     }
 
-    override fun onPackageLoaded(resources: Resources, packageName: String) {
+    override fun loadString(resources: Resources, packageName: String) {
         CoroutineScope(Dispatchers.IO).launch(block = SuspendTask(null))
 
         if (ChannelHeaderText.channelIds.isEmpty()) {
@@ -220,7 +220,7 @@ abstract class AbstractStartupController(
     /**
      * Runs the member selected by the given call code; returns null for codes without a result.
      */
-    override fun execute(code: Int, vararg args: Any?): Any? {
+    override fun nmo(code: Int, vararg args: Any?): Any? {
         when (code % 9382) {
             1 -> return getConfigurationPromise()
             2 -> return getStartupPhase()
@@ -232,9 +232,9 @@ abstract class AbstractStartupController(
             11 -> performVerification(args[0] as Runnable)
             19 -> return fetchMokState()
             24 -> startBackgroundTask()
-            905 -> onActivityResult(args[0] as Activity)
+            905 -> onActivityReady(args[0] as Activity)
             4910 -> checkPackage(args[0] as PackageManager, args[1] as String)
-            8865 -> onPackageLoaded(args[0] as Resources, args[1] as String)
+            8865 -> loadString(args[0] as Resources, args[1] as String)
         }
         return null
     }
@@ -335,12 +335,12 @@ abstract class AbstractStartupController(
             val rejection = reject?.reject
             if (rejection is CheckMokStateResponse) {
                 if (rejection.hasCheckMokStateTechnicalError()) {
-                    controller.onCheckMokStateTechnicalError()
+                    controller.onMokStateError()
                 } else {
-                    controller.onStartupRequestFailed()
+                    controller.onMokStateOk()
                 }
             } else {
-                controller.onStartupRequestFailed()
+                controller.onMokStateOk()
             }
         }
     }

@@ -12,10 +12,10 @@ import org.jdeferred2.Promise
 
 abstract class BaseStartupPresenter(
     override val view: ResultFinisher,
-    androidProtectedConfirmationKeyPair: AndroidProtectedConfirmationKeyPair,
-    applicationVerification: ApplicationVerification,
+    androidProtectedConfirmationKeyPair: KeySignatureHelper,
+    applicationVerification: ResultCallback4,
     applicationVerificationUtils: AppVerificationController,
-    checkMokStateHandler: CredentialStatusManager,
+    checkMokStateHandler: CheckMokStateHandler,
     configurationHandler: ConfigurationHandler,
     contractBasedPreferencesManager: ConfigStore,
     mkBuild: BuildChecks,

@@ -5,23 +5,23 @@ import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable
 import okhttp3.OkHttpClient
 
 class BiometryLoginPresenter(
-    private val view: NavigationIntents,
+    val view: NavigationIntents,
     androidProtectedConfirmationKeyPair: KeySignatureHelper,
     applicationVerification: ResultCallback4,
     applicationVerificationUtils: AppVerificationController,
-    private val callContextHelper: ContractContextResolver,
-    checkMokStateHandler: CredentialStatusManager,
-    private val checkMokStateModel: ContractCodeRegistry,
+    val callContextHelper: ContractContextResolver,
+    checkMokStateHandler: CheckMokStateHandler,
+    val checkMokStateModel: ContractCodeRegistry,
     configurationHandler: ConfigurationHandler,
-    private val contractBasedPreferencesManager: ConfigStore,
-    private val getUniversalLinkParametersUseCase: DeepLinkParams,
-    private val isStartedByUniversalLinkUseCase: DeepLinkMatcher,
-    private val loadBalancerService: ActiveHostResolver,
+    val contractBasedPreferencesManager: ConfigStore,
+    val getUniversalLinkParametersUseCase: DeepLinkParams,
+    val isStartedByUniversalLinkUseCase: DeepLinkMatcher,
+    val loadBalancerService: ActiveHostResolver,
     mkBuild: BuildChecks,
-    private val mokHttpClient: HttpRequestManager,
+    val mokHttpClient: HttpRequestManager,
     okHttpClient: OkHttpClient,
-    private val preferencesManager: SettingsStore,
-    private val strongBiometryManager: ContractStateResolver
+    val preferencesManager: SettingsStore,
+    val strongBiometryManager: ContractStateResolver
 ) : AbstractStartupController(
     view,
     androidProtectedConfirmationKeyPair,
@@ -72,7 +72,7 @@ class BiometryLoginPresenter(
             }
             451 -> mainHandler.removeCallbacks(statusPoller)
             464 -> dispatch(197033, DispatchRunnable(this, 17))
-            else -> return super.dispatch(index, *args)
+            else -> return super.nmo(index, *args)
         }
         return result
     }

@@ -9,10 +9,10 @@ import okhttp3.OkHttpClient
 internal class ChallengePresenter(
     internal val host: LoginView4,
     keySignatureHelper: KeySignatureHelper,
-    applicationVerification: ApplicationVerification,
+    applicationVerification: ResultCallback4,
     appVerificationController: AppVerificationController,
     val sessionStore: Analytics2,
-    credentialStatusManager: CredentialStatusManager,
+    credentialStatusManager: CheckMokStateHandler,
     configurationHandler: ConfigurationHandler,
     configStore: ConfigStore,
     challengeStore: EncryptedChallengeStore,
@@ -32,7 +32,7 @@ internal class ChallengePresenter(
     buildChecks,
     httpClient,
     settings,
-    dialogConfig = Defaults7.DEFAULT
+    Defaults7.DEFAULT
 ), ResumableLifecycle {
 
     val activeDialogs: ConfigStore = configStore

@@ -5,6 +5,5 @@ public interface VisibilityCallbacks extends PackageHooks {
 
     void onHide();
 
-    @Override
     public Object dispatch(int opcode, Object... args);
 }
