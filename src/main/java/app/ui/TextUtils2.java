@@ -6,6 +6,16 @@ public final class TextUtils2 {
     private TextUtils2() {
     }
 
+    /** True when every text is non-null and holds a character other than blanks at its ends. */
+    public static boolean areNotNullOrEmptyTrimmed(String... texts) {
+        for (String text : texts) {
+            if (text == null || text.trim().isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static Object dispatchStatic(int id, Object... args) {
         switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 16: {

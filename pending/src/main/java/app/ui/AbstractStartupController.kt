@@ -118,7 +118,7 @@ abstract class AbstractStartupController(
         migrationState.migrationDetected = false
         migrationState.migrationStep = 0
         try {
-            val packageInfo = SystemCalls.call(412818, packageManager, packageName, 0) as PackageInfo
+            val packageInfo = MenuScreens.dispatch(412818, packageManager, packageName, 0) as PackageInfo
             val packageVersion = packageInfo.longVersionCode.toInt()
             if (migrationState.execute(121968, packageVersion) as Boolean) {
                 migrationState.lastVersionCode = packageVersion
@@ -198,22 +198,22 @@ abstract class AbstractStartupController(
 
         if (ChannelHeaderText.channelIds.isEmpty()) {
             val channels = ChannelHeaderText.channelIds
-            channels.put(ChannelType.E_BANKING, ChannelEntry(0))
-            channels.put(ChannelType.MOBILE_BANKING, ResourceChannelEntry(resources, packageName, 1))
-            channels.put(ChannelType.SAFE, ChannelEntry(12))
-            channels.put(ChannelType.QUOTES, ChannelEntry(13))
-            channels.put(ChannelType.QUOTES_DISPATCHER, ChannelEntry(1))
-            channels.put(ChannelType.KEY_CLUB, ChannelEntry(KeyMaterial.value() xor 0x5b67fc0f))
-            channels.put(ChannelType.APP2APP_ACTIVATION, ChannelEntry(3))
-            channels.put(ChannelType.CONNECT, ResourceChannelEntry(resources, packageName, 0))
-            channels.put(ChannelType.UBS_TWINT, ChannelEntry(4))
-            channels.put(ChannelType.ASSET_WIZARD, ChannelEntry(5))
-            channels.put(ChannelType.KEYTRADER_WEB, ChannelEntry(CipherSeed.value() xor 0xd3461d12.toInt()))
-            channels.put(ChannelType.KEY4, ChannelEntry(HashSeed.value() xor 0x4a0c7054))
-            channels.put(ChannelType.PSD2, ChannelEntry(CipherSeed.value() xor 0xd3461d1c.toInt()))
-            channels.put(ChannelType.UBS_PARTNERLEASING, ChannelEntry(MaskSeed.value() xor 0x8e71fe74.toInt()))
-            channels.put(ChannelType.CIRCLE_ONE, ChannelEntry(10))
-            channels.put(ChannelType.DELIO, ChannelEntry(CipherSeed.value() xor 0xd3461d1f.toInt()))
+            channels.put(ChannelType.E_BANKING, LegalEntityScorer(0))
+            channels.put(ChannelType.MOBILE_BANKING, LegalEntityIntMapper(resources, packageName, 1))
+            channels.put(ChannelType.SAFE, LegalEntityScorer(12))
+            channels.put(ChannelType.QUOTES, LegalEntityScorer(13))
+            channels.put(ChannelType.QUOTES_DISPATCHER, LegalEntityScorer(1))
+            channels.put(ChannelType.KEY_CLUB, LegalEntityScorer(KeyMaterial.value() xor 0x5b67fc0f))
+            channels.put(ChannelType.APP2APP_ACTIVATION, LegalEntityScorer(3))
+            channels.put(ChannelType.CONNECT, LegalEntityIntMapper(resources, packageName, 0))
+            channels.put(ChannelType.UBS_TWINT, LegalEntityScorer(4))
+            channels.put(ChannelType.ASSET_WIZARD, LegalEntityScorer(5))
+            channels.put(ChannelType.KEYTRADER_WEB, LegalEntityScorer(CipherSeed.value() xor 0xd3461d12.toInt()))
+            channels.put(ChannelType.KEY4, LegalEntityScorer(HashSeed.value() xor 0x4a0c7054))
+            channels.put(ChannelType.PSD2, LegalEntityScorer(CipherSeed.value() xor 0xd3461d1c.toInt()))
+            channels.put(ChannelType.UBS_PARTNERLEASING, LegalEntityScorer(MaskSeed.value() xor 0x8e71fe74.toInt()))
+            channels.put(ChannelType.CIRCLE_ONE, LegalEntityScorer(10))
+            channels.put(ChannelType.DELIO, LegalEntityScorer(CipherSeed.value() xor 0xd3461d1f.toInt()))
         }
     }
 

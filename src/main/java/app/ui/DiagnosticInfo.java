@@ -61,14 +61,14 @@ public class DiagnosticInfo {
             case 2: {
                 TitledText current;
                 result = this.flags.contains(ContractScope.SESSION)
-                        && (Boolean) TextUtils2.call(778722, this.apiKey)
+                        && (Boolean) TextUtils2.dispatchStatic(778722, this.apiKey)
                         && (current = this.session) != null && current.isValid();
                 break;
             }
             case 3: {
                 TitledText current;
                 result = this.flags.contains(ContractScope.SESSION)
-                        && (Boolean) TextUtils2.call(778722, this.apiKey)
+                        && (Boolean) TextUtils2.dispatchStatic(778722, this.apiKey)
                         && (current = this.session) != null && current.isBlank();
                 break;
             }
@@ -173,7 +173,7 @@ public class DiagnosticInfo {
                 while (modelReader.hasNext()) {
                     int codePoint = modelReader.next();
                     CharCodec codec = CharCodec.of(codePoint);
-                    short tableKey = KeyTable.VALUES[modelLength % KeyTable.VALUES.length];
+                    short tableKey = (short) KeyTable.VALUES[modelLength % KeyTable.VALUES.length];
                     int step = modelShift + modelLength;
                     modelCodes[modelLength] = codec.encode(codec.decode(codePoint) - (tableKey ^ step));
                     modelLength++;
