@@ -160,13 +160,13 @@ abstract class AbstractStartupController(
         contractRepository.getActiveContractNrs().map { contractNr -> contractRepository.getContract(contractNr) }
             .filter { contractRecord -> contractRecord.userInfo === ContractStatus.PENDING }
             .filterNotNull()
-            .forEach { contractRecord: ContractRecord ->
+            .forEach { contractRecord: DiagnosticInfo ->
                 contractRecord.userInfo = ContractStatus.PROCESSED
                 contractRepository.addPendingRequest(contractRecord)
                 val appName = contractRecord.appName
                 try {
                     sessionNotifier.dispatch(778717, appName)
-                } catch (e: SessionNotificationException) {
+                } catch (e: ServiceException) {
                     // Notification failures do not stop the remaining contracts
                 }
             }
