@@ -82,7 +82,7 @@ public class ActivationPresenter4 implements ActivationContract {
                 String contractNumber = (String) args[2];
                 presenter.dispatchAction(534781);
                 boolean hasSession = presenter.activationStore.hasActivationSession(contractNumber);
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 ContractPreferencesManager store = presenter.activationStore;
                 int showReview = 0;
                 store.setCachedEnabled(contractNumber, false);
@@ -124,7 +124,7 @@ public class ActivationPresenter4 implements ActivationContract {
                     Objects.requireNonNull(signature);
                     list.add(signature);
                     if (!resolver.invoke(packageManager, packageName, Collections.unmodifiableList(list))) {
-                        AppLog log = AppLog.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         String missingPackage = target.packageName;
                         intent = null;
                         break;
@@ -217,7 +217,7 @@ public class ActivationPresenter4 implements ActivationContract {
                     PromiseHandler handler = PromiseHandlers.wrap(deferred.promise());
                     handler.showLoading = false;
                     handler.view = navigator;
-                    AppLog log = AppLog.INSTANCE;
+                    Logger3 log = Logger3.INSTANCE;
                     handler.onDone = new RequestDoneCallback(this, 1);
                     handler.onFail = new RequestFailCallback(this, 1);
                     handler.start();
@@ -236,7 +236,7 @@ public class ActivationPresenter4 implements ActivationContract {
                     if (!(Boolean) PermissionChecks.invokeStatic(919437, context)) {
                         CallbackDispatcher2 delayedConfirmation = (CallbackDispatcher2) (pendingRunnable = new CallbackDispatcher2(this, contractNumber,
                                 (~438563724 & 0x60b1c50b | ~1622263051 & 0x1a23f38c) ^ 0x7a923689));
-                        AppLog log = AppLog.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         Handler handler = mainHandler;
                         long timingSeed = TimingSeed.longValue();
                         long delay = ~3670546472807840260L & timingSeed | ~timingSeed & 0x32f06691d3463a04L;
@@ -307,7 +307,7 @@ public class ActivationPresenter4 implements ActivationContract {
                     break;
                 }
                 case 4682: {
-                    AppLog log = AppLog.INSTANCE;
+                    Logger3 log = Logger3.INSTANCE;
                     navigator.decideConfirmDialogOrNotificationPermissionFragment();
                     break;
                 }
@@ -360,7 +360,7 @@ public class ActivationPresenter4 implements ActivationContract {
                 case 6744: { // démarre l'activation : défi serveur ou lettre d'activation
                     String contractNumber = (String) args[0];
                     if (activationStore.hasActivationSession(contractNumber)) {
-                        AppLog log = AppLog.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         navigator.storeActivationSession();
                         LoginService service = this.contractRequestFactory;
                         DeferredObject deferred = new DeferredObject<>();
@@ -394,26 +394,26 @@ public class ActivationPresenter4 implements ActivationContract {
                         break;
                     }
                     if ((Boolean) ContractPreferencesManager.invokeStatic(262782, activationStore, contractNumber, "IS_LETTER_PIN_ACTIVATION")) {
-                        AppLog log = AppLog.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         navigator.proceedToActivationLetterStep1();
                         break;
                     }
-                    AppLog log = AppLog.INSTANCE;
+                    Logger3 log = Logger3.INSTANCE;
                     navigator.proceedToEnterActivationLetter();
                     break;
                 }
                 case 6988: {
-                    AppLog log = AppLog.INSTANCE;
+                    Logger3 log = Logger3.INSTANCE;
                     navigator.proceedToSetPinInfoFragment();
                     break;
                 }
                 case 7103: { // retour arrière
                     if (activationStore.getActiveContractNrs().isEmpty()) {
-                        AppLog log = AppLog.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         navigator.backToInterstitialFragment();
                         break;
                     }
-                    AppLog log = AppLog.INSTANCE;
+                    Logger3 log = Logger3.INSTANCE;
                     navigator.returnToScanner();
                     break;
                 }
@@ -421,11 +421,11 @@ public class ActivationPresenter4 implements ActivationContract {
                     String contractNumber = (String) args[0];
                     Intent migrationIntent = (Intent) dispatchAction(225172);
                     if (migrationIntent == null) {
-                        AppLog log = AppLog.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         navigator.showCSContractMigrationError();
                         break;
                     }
-                    AppLog log = AppLog.INSTANCE;
+                    Logger3 log = Logger3.INSTANCE;
                     migrationIntent.getComponent();
                     navigator.proceedToOpenCSAppFragment(migrationIntent, contractNumber);
                     break;

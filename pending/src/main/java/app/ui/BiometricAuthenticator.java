@@ -37,7 +37,7 @@ public class BiometricAuthenticator
             // - load something from an expensive source
             // - cache it
             // - return the freshly loaded value
-            AppLog log = AppLog.INSTANCE;
+            Logger3 log = Logger3.INSTANCE;
             T result = supplier.get();
             updater.accept(new CachedValue<T>(result, now));
             return result;
@@ -50,7 +50,7 @@ public class BiometricAuthenticator
                 Context context = ((BiometricAuthenticator) a[0]).appContext;
                 boolean supported = false;
                 if (context == null) {
-                    AppLog log = AppLog.INSTANCE;
+                    Logger3 log = Logger3.INSTANCE;
                 } else {
                     BiometricManager manager = BiometricManager.from(context);
                     int key = KeySeed.value();
@@ -65,7 +65,7 @@ public class BiometricAuthenticator
                 String username = (String) a[1];
                 String pem = ((TitledText) a[2]).text;
                 if ((Boolean) TextUtils2.dispatch(365916, pem)) {
-                    AppLog log = AppLog.INSTANCE;
+                    Logger3 log = Logger3.INSTANCE;
                     return BiometryState.NOT_AVAILABLE;
                 }
                 try {
@@ -83,10 +83,10 @@ public class BiometricAuthenticator
 
                     return BiometryState.AVAILABLE;
                 } catch (ServiceException e) {
-                    AppLog log = AppLog.INSTANCE;
+                    Logger3 log = Logger3.INSTANCE;
                     return BiometryState.UNKNOWN;
                 } catch (AppException e) {
-                    AppLog log = AppLog.INSTANCE;
+                    Logger3 log = Logger3.INSTANCE;
                     return BiometryState.ERROR;
                 }
             }

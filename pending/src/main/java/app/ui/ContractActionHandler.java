@@ -52,11 +52,11 @@ public class ContractActionHandler implements ContractActionListener {
                 final String contractNumber = (String) objs[1];
                 final TaggedObject response = (TaggedObject) objs[2];
 
-                TraceMarker marker = TraceMarker.INSTANCE;
+                Logger3 marker = Logger3.INSTANCE;
                 // When the server requires a challenge, contract info is fetched first. Any other
                 // response reports contractSubmitted at once.
                 if (response.payload == ContractSubmitType.CHALLENGE_REQUIRED) {
-                    TraceMarker branchMarker = TraceMarker.INSTANCE;
+                    Logger3 branchMarker = Logger3.INSTANCE;
                     RequestCall call = RequestRunner.of(handler.contractService.requestContractInfo(contractNumber));
                     call.errorView = handler.view;
                     call.onDone = new ContractDoneCallback(handler, contractNumber, 0);
@@ -72,7 +72,7 @@ public class ContractActionHandler implements ContractActionListener {
                 final String contractNumber1 = (String) objs[1];
                 final String errCode = (String) objs[2];
 
-                TraceMarker marker = TraceMarker.INSTANCE;
+                Logger3 marker = Logger3.INSTANCE;
                 // Several server codes share one screen, and codes not listed here fall through to
                 // the generic error screen.
                 final ErrorCode errorCode = ErrorCode.Companion.getErrorCode(errCode);
@@ -136,10 +136,10 @@ public class ContractActionHandler implements ContractActionListener {
                 if (alreadyExists) {
                     view.showContractAlreadyExistingError();
                 } else if (!contractRepository.isCacheEnabled()) {
-                    TraceMarker marker = TraceMarker.INSTANCE;
+                    Logger3 marker = Logger3.INSTANCE;
                     view.showMaxNumberOfDevicesError();
                 } else {
-                    TraceMarker marker = TraceMarker.INSTANCE;
+                    Logger3 marker = Logger3.INSTANCE;
                     DiagnosticInfo contract = contractRepository.getCachedRequest(contractNumber);
                     // The new entry starts with empty fields and status NEW. NEW is what sends
                     // InAppLoginPresenter down the V2 contract-submit path.
@@ -160,7 +160,7 @@ public class ContractActionHandler implements ContractActionListener {
             }
             case 8879: {
                 String contractNumber = (String) objs[0];
-                TraceMarker marker = TraceMarker.INSTANCE;
+                Logger3 marker = Logger3.INSTANCE;
 
                 // When the registration check returns false, nothing is timed and no migration PIN
                 // is requested.
@@ -195,7 +195,7 @@ public class ContractActionHandler implements ContractActionListener {
                 int linkIndex = textNoPinYet.indexOf(textRequestNewPin);
 
                 if (linkIndex < 0) {
-                    TraceMarker marker = TraceMarker.INSTANCE;
+                    Logger3 marker = Logger3.INSTANCE;
                     break;
                 }
 

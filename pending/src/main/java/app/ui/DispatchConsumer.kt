@@ -43,7 +43,7 @@ class DispatchConsumer(
                 val resultDetails = parcelable.resultDetails
                 (fragment.layout as EmergencyBlockLayout).resultDetailsText.setText(resultDetails)
                 val actionButton = (fragment.layout as EmergencyBlockLayout).actionButton
-                if (parcelable.callingEnum != CallingSource.ONE_DEVICE) {
+                if (parcelable.callingEnum != CallingEnum.ONE_DEVICE) {
                     actionButton.isEnabled = false
                     actionButton.visibility = SeedKey.get() xor 0xe3122cb8.toInt()
                 }
@@ -146,7 +146,7 @@ class DispatchConsumer(
                 (fragment.layout as ForcedUpdateLayout).resultDetailsText.setText(resultDetails)
                 val actionButton = (fragment.layout as ForcedUpdateLayout).actionButton
                 val callingEnum = parcelable.callingEnum
-                if (callingEnum != CallingSource.ONE_DEVICE && callingEnum != CallingSource.BROWSER_2_APP) {
+                if (callingEnum != CallingEnum.ONE_DEVICE && callingEnum != CallingEnum.BROWSER_2_APP) {
                     actionButton.isEnabled = false
                     actionButton.visibility = SeedKey.get() xor 0xe3122cb8.toInt()
                 }

@@ -49,7 +49,7 @@ public class InAppLoginPresenter implements ChallengeClient {
                     String contractNumber = (String) objs[1];
                     boolean isVerifyPinContext = (Boolean) objs[2];
 
-                    TraceMarker marker = TraceMarker.INSTANCE;
+                    Logger3 marker = Logger3.INSTANCE;
 
                     // This is the promise handed back to the caller. It follows the challenge
                     // promise through ResolveOnAlways, not the raw request promise.
@@ -117,7 +117,7 @@ public class InAppLoginPresenter implements ChallengeClient {
                         // With the toggle on, the encoded session key is stored on the cached
                         // contract, and the contract is saved again.
                         if (action.featureToggle.isEnabled()) {
-                            TraceMarker branchMarker = TraceMarker.INSTANCE;
+                            Logger3 branchMarker = Logger3.INSTANCE;
                             contract.sessionKey = request.encryptedSessionKey;
                             action.configStore.addPendingRequest(contract);
                         }
@@ -161,7 +161,7 @@ public class InAppLoginPresenter implements ChallengeClient {
                     break;
                 }
                 case 348: {
-                    TraceMarker marker = TraceMarker.INSTANCE;
+                    Logger3 marker = Logger3.INSTANCE;
 
                     // Only notifies the view. No contract or request state is cleared here.
                     loginView.inAppLoginAborted();
@@ -174,7 +174,7 @@ public class InAppLoginPresenter implements ChallengeClient {
                     ChallengeCallback callback = (ChallengeCallback) objs[3];
                     boolean isNewContract = (Boolean) objs[4];
 
-                    TraceMarker marker = TraceMarker.INSTANCE;
+                    Logger3 marker = Logger3.INSTANCE;
 
                     try {
                         LoginAction action = dependencies;
@@ -206,14 +206,14 @@ public class InAppLoginPresenter implements ChallengeClient {
                             // Without challenge text no device signature is computed, and the V3
                             // request carries null for it.
                             if (challengeText != null) {
-                                TraceMarker branchMarker = TraceMarker.INSTANCE;
+                                Logger3 branchMarker = Logger3.INSTANCE;
                                 deviceSignature = (String) EncodingUtil.dispatchStatic(178270,
                                         new Object[]{(byte[]) action.deviceSigner.dispatch(497266, challengeText.getBytes(), contractNumber)});
                             } else {
-                                TraceMarker branchMarker = TraceMarker.INSTANCE;
+                                Logger3 branchMarker = Logger3.INSTANCE;
                                 deviceSignature = null;
                             }
-                            TraceMarker branchMarker = TraceMarker.INSTANCE;
+                            Logger3 branchMarker = Logger3.INSTANCE;
                             InAppLoginRequestFactory factory = action.requestFactory;
                             SubmitChallengeResponseV3Request v3Request = new SubmitChallengeResponseV3Request();
                             request = v3Request;
@@ -258,11 +258,11 @@ public class InAppLoginPresenter implements ChallengeClient {
                         requestPromise.fail(new LoginFailCallback(this, 0));
                         break;
                     } catch (AppException3 ke) {
-                        TraceMarker branchMarker = TraceMarker.INSTANCE;
+                        Logger3 branchMarker = Logger3.INSTANCE;
                         loginView.onSamsungKeystoreError();
                         break;
                     } catch (Exception e) {
-                        TraceMarker branchMarker = TraceMarker.INSTANCE;
+                        Logger3 branchMarker = Logger3.INSTANCE;
                         loginView.inAppLoginFailed(new ServiceState(ErrorServiceEnum.GENERIC));
                         break;
                     }

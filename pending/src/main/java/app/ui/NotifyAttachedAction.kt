@@ -7,7 +7,7 @@ class NotifyAttachedAction(@JvmField val owner: ActivationCodeFragment, @JvmFiel
                 val fragment = this.owner
                 when (this.index) {
                     0 -> {
-                        AppLog.instance
+                        Logger3.instance
                         (ActivationCodeFragment.call(272350, fragment) as PinInputViewModel).dispatch(731797)
                         fragment.presenter.logInfo(ActivationCodeFragment.call(431793, fragment) as String)
                         Unit

@@ -14,7 +14,7 @@ class TokenResultListener(@JvmField val client: PushTokenTask) : LanguageObserve
             6606 -> {
                 val task = this.client
                 val res = args[0] as AAIDResult
-                AppLog.instance
+                Logger3.instance
                 Objects.toString(res)
                 PushTokenTask.call(103209, task, TokenResultListener(task))
             }

@@ -142,7 +142,7 @@ object ViewFactory3 {
                     }
                     return sb.toString().lowercase(Locale.ROOT)
                 } catch (e: NoSuchAlgorithmException) {
-                    val log = AppLog.current
+                    val log = Logger3.INSTANCE
                     e.message
                     return null
                 }

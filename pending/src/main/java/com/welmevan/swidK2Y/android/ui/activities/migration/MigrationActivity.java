@@ -82,7 +82,7 @@ import core.ContractBasedPreferencesManager;
 import core.StringDecryptor;
 import core.MigrationCanceledFragment;
 import core.CheckMokStateModel;
-import core.AppLog;
+import app.ui.Logger3;
 import core.PinRequestType;
 import core.ExtraKeyDecoder;
 import core.ExtraNameDecoder;
@@ -206,7 +206,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 break;
             }
             case 95: {
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 cancelMigration();
                 break;
             }
@@ -227,14 +227,14 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 }
                 break;
             case 102: {
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 isSmsPinEnterShowing = false;
                 Intent intent = null;
                 if (contractBasedPreferencesManager.getContracts().size() > 1) {
-                    AppLog settingsLog = AppLog.INSTANCE;
+                    Logger3 settingsLog = Logger3.INSTANCE;
                     intent = new Intent(this, SettingsActivity.class);
                 } else {
-                    AppLog loginLog = AppLog.INSTANCE;
+                    Logger3 loginLog = Logger3.INSTANCE;
                     intent = new Intent(this, LoginActivity.class);
                 }
                 try {
@@ -483,7 +483,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 PinEntryConfiguration pinEntryConfiguration = (PinEntryConfiguration) args[2];
                 ((Boolean) args[3]).booleanValue();
                 this.migrationPinEnterFragment.dispatch(35698, getContractNr());
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 proceedTo(this.migrationPinEnterFragment);
                 break;
             }
@@ -613,7 +613,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 proceedToMigrationFailed();
                 break;
             case 2379: {
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 isSmsPinEnterShowing = false;
                 storeActivationSession();
                 presenter.dispatch(347491, contractNr);
@@ -634,36 +634,36 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
             }
             case 2692: {
                 String contractNumber = (String) args[0];
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 changePINFragment.isPinForgotten = true;
                 changePINFragment.contractNr = contractNr;
                 proceedTo(changePINFragment);
                 break;
             }
             case 2754: {
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 proceedTo(migrationCanceledFragment);
                 break;
             }
             case 2755: {
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 proceedTo(migrationDataMissingFragment);
                 break;
             }
             case 2756: {
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 isSmsPinEnterShowing = true;
                 proceedTo(activationCodeEnterFragment);
                 break;
             }
             case 2757: {
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 isSmsPinEnterShowing = false;
                 proceedTo(migrationFailedFragment);
                 break;
             }
             case 2759: {
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 ((ContractStore) ServiceLocator.INSTANCE.dispatch(55231)).update(contractNr);
                 checkMokStateModel.dispatch(39434, contractNr);
                 preferencesManager.contractCount = checkMokStateModel.getContracts().size();
@@ -674,30 +674,30 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 break;
             }
             case 2761: {
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 proceedTo(phoneConfirmationFragment);
                 break;
             }
             case 2765: {
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 proceedTo(activationCodeSendFragment);
                 break;
             }
             case 2947: {
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 showGenericErrorScreen();
                 break;
             }
             case 2949: {
                 ServiceState serviceState = (ServiceState) args[0];
                 String transactionIdentifier = (String) args[1];
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 resetStoredPreferences();
                 super.resetPinSubmittedSuccessV3(serviceState, transactionIdentifier);
                 break;
             }
             case 2967: {
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 showGenericErrorScreen();
                 break;
             }
@@ -763,7 +763,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 cancelMigration();
                 break;
             case 3571: {
-                AppLog log = AppLog.INSTANCE;
+                Logger3 log = Logger3.INSTANCE;
                 showApplicationMessage(MessageType.ERROR, 0x173e2a16 ^ 0xe73c4bb ^ 0x665ced1a, false);
                 break;
             }
