@@ -27,17 +27,17 @@ import org.jdeferred2.multiple.MultipleResults2
 import org.jdeferred2.multiple.OneReject
 
 abstract class AbstractStartupController(
-    @JvmField val dialogManager: DialogManager,
-    @JvmField val sessionNotifier: AndroidProtectedConfirmationKeyPair,
-    @JvmField var verification: ApplicationVerification,
-    @JvmField val securityChecker: ApplicationVerificationUtils,
+    @JvmField val dialogManager: SecurityScreenHost,
+    @JvmField val sessionNotifier: KeySignatureHelper,
+    @JvmField var verification: ResultCallback4,
+    @JvmField val securityChecker: AppVerificationController,
     @JvmField val harmfulAppsRepository: CheckMokStateHandler,
     @JvmField var configService: ConfigurationHandler,
-    @JvmField val contractRepository: ContractPreferencesManager,
-    private val mokStateHolder: MkBuildInfo,
+    @JvmField val contractRepository: ConfigStore,
+    private val mokStateHolder: BuildChecks,
     @JvmField val httpClient: OkHttpClient,
-    @JvmField val migrationState: PreferencesManager,
-    @JvmField val contractBridge: ConfigSnapshot
+    @JvmField val migrationState: SettingsStore,
+    @JvmField val contractBridge: ServiceProvider
 ) : PackageHooks {
 
     // ── Member fields ──
@@ -77,22 +77,22 @@ abstract class AbstractStartupController(
         this.mainHandler = Handler(looper as Looper)
     }
 
-    open fun getDialogManager(): DialogManager {
+    open fun getDialogManager(): SecurityScreenHost {
         return dialogManager
     }
 
-    open fun getStartupPhase(): StartupPhase {
-        return StartupPhase.STARTUP
+    open fun getStartupPhase(): CallingEnum {
+        return CallingEnum.STARTUP
     }
 
-    abstract fun onCheckMokStateTechnicalError()
+    abstract fun onMokStateError()
 
-    abstract fun onStartupRequestFailed()
+    abstract fun onMokStateOk()
 
     private fun fetchMokState(): Promise<CheckMokStateResponse, BaseResponse, Any> {
         val contractNrs = contractRepository.getContractNrs() as Collection<String>?
         if (contractNrs != null && !contractNrs.isEmpty()) {
-            return harmfulAppsRepository.checkMokState(getStartupPhase())
+            return harmfulAppsRepository.startMokCheck(getStartupPhase())
         }
         // Without contracts there is no MOK state to check
         val deferred = DeferredObject<CheckMokStateResponse, BaseResponse, Any>()
@@ -118,7 +118,7 @@ abstract class AbstractStartupController(
         migrationState.migrationDetected = false
         migrationState.migrationStep = 0
         try {
-            val packageInfo = SystemCalls.call(412818, packageManager, packageName, 0) as PackageInfo
+            val packageInfo = MenuScreens.dispatch(412818, packageManager, packageName, 0) as PackageInfo
             val packageVersion = packageInfo.longVersionCode.toInt()
             if (migrationState.execute(121968, packageVersion) as Boolean) {
                 migrationState.lastVersionCode = packageVersion
@@ -149,24 +149,24 @@ abstract class AbstractStartupController(
 
         startupStarted = true
 
-        currentVerification.verify(VerificationResultHandler(this, continueWithStartup), true)
+        currentVerification.onResult(VerificationResultHandler(this, continueWithStartup), true)
     }
 
     open fun startBackgroundTask() {
         CoroutineScope(Dispatchers.IO).launch(block = SuspendTask(null))
     }
 
-    override fun onActivityResult(activity: Activity) {
+    override fun onActivityReady(activity: Activity) {
         contractRepository.getActiveContractNrs().map { contractNr -> contractRepository.getContract(contractNr) }
             .filter { contractRecord -> contractRecord.userInfo === ContractStatus.PENDING }
             .filterNotNull()
-            .forEach { contractRecord: ContractRecord ->
+            .forEach { contractRecord: DiagnosticInfo ->
                 contractRecord.userInfo = ContractStatus.PROCESSED
                 contractRepository.addPendingRequest(contractRecord)
                 val appName = contractRecord.appName
                 try {
-                    sessionNotifier.execute(778717, appName)
-                } catch (e: SessionNotificationException) {
+                    sessionNotifier.dispatch(778717, appName)
+                } catch (e: ServiceException) {
                     // Notification failures do not stop the remaining contracts
                 }
             }
@@ -175,14 +175,14 @@ abstract class AbstractStartupController(
 
         CoroutineScope(Dispatchers.IO).launch(block = ReactivationTask(this, null))
 
-        val refreshedVerification = contractBridge.execute(609891, activity) as ApplicationVerification
+        val refreshedVerification = contractBridge.execute(609891, activity) as ResultCallback4
         verification = refreshedVerification
     }
 
     fun getConfigurationPromise(): Promise<GetConfigurationResponse, BaseResponse, Any> {
         val deferred = DeferredObject<GetConfigurationResponse, BaseResponse, Any>()
         StartupCalls.call(731802)
-        val configurationRequest = configService.getConfiguration(getStartupPhase())
+        val configurationRequest = configService.fetchConfigPromise(getStartupPhase())
 
         val partner = CallbackDispatcher(this, deferred, 6)
         val adapterIndex = 7
@@ -193,34 +193,34 @@ abstract class AbstractStartupController(
         return deferred.promise()
     }
 
-    override fun onPackageLoaded(resources: Resources, packageName: String) {
+    override fun loadString(resources: Resources, packageName: String) {
         CoroutineScope(Dispatchers.IO).launch(block = SuspendTask(null))
 
         if (ChannelHeaderText.channelIds.isEmpty()) {
             val channels = ChannelHeaderText.channelIds
-            channels.put(ChannelType.E_BANKING, ChannelEntry(0))
-            channels.put(ChannelType.MOBILE_BANKING, ResourceChannelEntry(resources, packageName, 1))
-            channels.put(ChannelType.SAFE, ChannelEntry(12))
-            channels.put(ChannelType.QUOTES, ChannelEntry(13))
-            channels.put(ChannelType.QUOTES_DISPATCHER, ChannelEntry(1))
-            channels.put(ChannelType.KEY_CLUB, ChannelEntry(KeyMaterial.value() xor 0x5b67fc0f))
-            channels.put(ChannelType.APP2APP_ACTIVATION, ChannelEntry(3))
-            channels.put(ChannelType.CONNECT, ResourceChannelEntry(resources, packageName, 0))
-            channels.put(ChannelType.UBS_TWINT, ChannelEntry(4))
-            channels.put(ChannelType.ASSET_WIZARD, ChannelEntry(5))
-            channels.put(ChannelType.KEYTRADER_WEB, ChannelEntry(CipherSeed.value() xor 0xd3461d12.toInt()))
-            channels.put(ChannelType.KEY4, ChannelEntry(HashSeed.value() xor 0x4a0c7054))
-            channels.put(ChannelType.PSD2, ChannelEntry(CipherSeed.value() xor 0xd3461d1c.toInt()))
-            channels.put(ChannelType.UBS_PARTNERLEASING, ChannelEntry(MaskSeed.value() xor 0x8e71fe74.toInt()))
-            channels.put(ChannelType.CIRCLE_ONE, ChannelEntry(10))
-            channels.put(ChannelType.DELIO, ChannelEntry(CipherSeed.value() xor 0xd3461d1f.toInt()))
+            channels.put(ChannelType.E_BANKING, LegalEntityScorer(0))
+            channels.put(ChannelType.MOBILE_BANKING, LegalEntityIntMapper(resources, packageName, 1))
+            channels.put(ChannelType.SAFE, LegalEntityScorer(12))
+            channels.put(ChannelType.QUOTES, LegalEntityScorer(13))
+            channels.put(ChannelType.QUOTES_DISPATCHER, LegalEntityScorer(1))
+            channels.put(ChannelType.KEY_CLUB, LegalEntityScorer(KeyMaterial.value() xor 0x5b67fc0f))
+            channels.put(ChannelType.APP2APP_ACTIVATION, LegalEntityScorer(3))
+            channels.put(ChannelType.CONNECT, LegalEntityIntMapper(resources, packageName, 0))
+            channels.put(ChannelType.UBS_TWINT, LegalEntityScorer(4))
+            channels.put(ChannelType.ASSET_WIZARD, LegalEntityScorer(5))
+            channels.put(ChannelType.KEYTRADER_WEB, LegalEntityScorer(CipherSeed.value() xor 0xd3461d12.toInt()))
+            channels.put(ChannelType.KEY4, LegalEntityScorer(HashSeed.value() xor 0x4a0c7054))
+            channels.put(ChannelType.PSD2, LegalEntityScorer(CipherSeed.value() xor 0xd3461d1c.toInt()))
+            channels.put(ChannelType.UBS_PARTNERLEASING, LegalEntityScorer(MaskSeed.value() xor 0x8e71fe74.toInt()))
+            channels.put(ChannelType.CIRCLE_ONE, LegalEntityScorer(10))
+            channels.put(ChannelType.DELIO, LegalEntityScorer(CipherSeed.value() xor 0xd3461d1f.toInt()))
         }
     }
 
     /**
      * Runs the member selected by the given call code; returns null for codes without a result.
      */
-    override fun execute(code: Int, vararg args: Any?): Any? {
+    override fun nmo(code: Int, vararg args: Any?): Any? {
         when (code % 9382) {
             1 -> return getConfigurationPromise()
             2 -> return getStartupPhase()
@@ -232,9 +232,9 @@ abstract class AbstractStartupController(
             11 -> performVerification(args[0] as Runnable)
             19 -> return fetchMokState()
             24 -> startBackgroundTask()
-            905 -> onActivityResult(args[0] as Activity)
+            905 -> onActivityReady(args[0] as Activity)
             4910 -> checkPackage(args[0] as PackageManager, args[1] as String)
-            8865 -> onPackageLoaded(args[0] as Resources, args[1] as String)
+            8865 -> loadString(args[0] as Resources, args[1] as String)
         }
         return null
     }
@@ -335,12 +335,12 @@ abstract class AbstractStartupController(
             val rejection = reject?.reject
             if (rejection is CheckMokStateResponse) {
                 if (rejection.hasCheckMokStateTechnicalError()) {
-                    controller.onCheckMokStateTechnicalError()
+                    controller.onMokStateError()
                 } else {
-                    controller.onStartupRequestFailed()
+                    controller.onMokStateOk()
                 }
             } else {
-                controller.onStartupRequestFailed()
+                controller.onMokStateOk()
             }
         }
     }
