@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = ScreenIds.MOKUI_302_303_304)
-public class AccessibilityInstructionFragment extends ViewBindingFragment<SettingsNavigator, LayoutBinding8>
+public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNavigator, LayoutBinding8>
         implements AuthNavigator {
 
     public static final String STATUS_PARCELABLE_KEY = "com.welmevan.swidK2Y.AccessibilityInstructionFragment.status.parcelable.key";

@@ -9,7 +9,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = ScreenType.MOKUI_208_1)
-public class AttachedScreen extends ViewBindingFragment<NotificationPermissionListener, MessageBinding> {
+public class AttachedScreen extends BaseMvpFragment<NotificationPermissionListener, MessageBinding> {
     @Override
     public BiFunction<LayoutInflater, ViewGroup, MessageBinding> bindingInflater() {
         return new ViewFactory(~131816825 & 0x7db5d6b | ~131816811 & 0x7db5d79);

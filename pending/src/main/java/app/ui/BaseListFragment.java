@@ -13,7 +13,7 @@ import java.util.List;
  * Template class for Fragment showing a single-choice list of contract numbers and codes.
  */
 public abstract class BaseListFragment<L extends FragmentListener, VB extends ViewBinding>
-        extends ViewBindingFragment<L, VB> {
+        extends BaseMvpFragment<L, VB> {
 
     public ListView listView;
 

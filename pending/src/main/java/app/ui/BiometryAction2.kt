@@ -20,7 +20,7 @@ import java.util.function.BiFunction
  */
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_262_3)
-class BiometryAction2 : ViewBindingFragment<BiometryElagListener, SettingsBinding>(), BiometryElagAcceptView {
+class BiometryAction2 : BaseMvpFragment<BiometryElagListener, SettingsBinding>(), BiometryElagAcceptView {
     private var callContext: CallContext? = null
 
     lateinit var offlinePresenter: Bridge

@@ -13,7 +13,7 @@ import java.util.regex.Pattern
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_263_3)
 class BiometryElagFragment :
-  ViewBindingFragment<BiometryListener, WebViewBinding>(),
+  BaseMvpFragment<BiometryListener, WebViewBinding>(),
   BiometryElagView {
   private lateinit var presenter: ElagRenderer
   private lateinit var loginGroup: LoginGroup

@@ -9,7 +9,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = ScreenUi.MOKUI_261_3)
-public class ButtonsFragment extends ViewBindingFragment<ActivationScannerView, RootLayoutBinding4> {
+public class ButtonsFragment extends BaseMvpFragment<ActivationScannerView, RootLayoutBinding4> {
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, RootLayoutBinding4> bindingInflater() {

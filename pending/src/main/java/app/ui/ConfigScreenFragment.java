@@ -16,7 +16,7 @@ import java.util.function.BiFunction;
         ui = UiScreenId.MOKUI_267
 )
 public class ConfigScreenFragment
-        extends ViewBindingFragment<BiometryView2, ScreenBinding2> {
+        extends BaseMvpFragment<BiometryView2, ScreenBinding2> {
 
     public static Object dispatchInflate(int pIndex, Object... pTmphAY3) {
         switch (pIndex % (0xaf07868e ^ RuntimeKeys.factor())) {

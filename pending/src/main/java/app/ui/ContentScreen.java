@@ -9,7 +9,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = ScreenUi.MOKUI_308)
-public class ContentScreen extends ViewBindingFragment<ContractNavigator2, ViewHolderBinding> {
+public class ContentScreen extends BaseMvpFragment<ContractNavigator2, ViewHolderBinding> {
 
   public final PermissionListener3 inputHandler = new PermissionListener(this);
 

@@ -10,7 +10,7 @@ import com.welmevan.swidK2Y.android.ui.activities.migration.MigrationActivity;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_236)
-public class ContractMigrationFragment extends ViewBindingFragment<ContractMigrationPresenter, LoginViewBinding> {
+public class ContractMigrationFragment extends BaseMvpFragment<ContractMigrationPresenter, LoginViewBinding> {
     public CallContext contractCallContext;
 
     private Object dispatchBinding(int id, Object... args) {

@@ -14,7 +14,7 @@ import java.util.function.BiFunction;
  * Fragment of the contract migration view.
  */
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_238)
-public class ContractMigrationFragment2 extends ViewBindingFragment<MigrationCallbacks, MainLayoutBinding> {
+public class ContractMigrationFragment2 extends BaseMvpFragment<MigrationCallbacks, MainLayoutBinding> {
 
     public CallContext callContext;
 

@@ -13,7 +13,7 @@ import com.welmevan.swidK2Y.android.ui.FragmentListener;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class DirectReopenFragment<L extends FragmentListener, V extends ViewBinding> extends ViewBindingFragment<L, V> {
+public abstract class DirectReopenFragment<L extends FragmentListener, V extends ViewBinding> extends BaseMvpFragment<L, V> {
 
     public boolean directAfterReopening = false;
 

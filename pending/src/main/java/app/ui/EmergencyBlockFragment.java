@@ -18,7 +18,7 @@ import java.util.function.BiFunction;
  * activity.
  */
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_051)
-public class EmergencyBlockFragment extends ViewBindingFragment<BlockedScreenView, ContentLayoutBinding2> {
+public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, ContentLayoutBinding2> {
     /**
      * This value must match the literal read in case 221. Changing only one of them breaks loading
      * the status from the arguments.

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
 
-class EncryptedPreferenceStore private constructor(context: Context) : PreferenceStore() {
+class EncryptedPreferenceStore internal constructor(context: Context) : PreferenceStore() {
     companion object {
         private const val PREFS_SUFFIX = "_encrypted_preferences"
     }
@@ -13,12 +13,12 @@ class EncryptedPreferenceStore private constructor(context: Context) : Preferenc
     private fun dispatchCase(_opcode: Int, vararg args: Any?): Any? {
         val opcode = _opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (opcode) {
-            5 -> this.preferences
-            else -> super.dispatch(opcode, *args)
+            5 -> this.getPreferences()
+            else -> super.dispatchEntry(opcode, *args)
         }
     }
 
-    override val preferences: SharedPreferences =
+    private val preferences: SharedPreferences =
         EncryptedSharedPreferences.create(
             context.packageName + PREFS_SUFFIX,
             MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
@@ -27,5 +27,7 @@ class EncryptedPreferenceStore private constructor(context: Context) : Preferenc
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )
 
-    override fun dispatch(_opcode: Int, vararg args: Any?): Any? = dispatchCase(_opcode, *args)
+    override fun getPreferences(): SharedPreferences = preferences
+
+    override fun dispatchEntry(_opcode: Int, vararg args: Any?): Any? = dispatchCase(_opcode, *args)
 }

@@ -11,7 +11,7 @@ import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_050)
-public class ForcedUpdateFragment extends ViewBindingFragment<ForcedUpdateNavigator, RootLayoutBinding6> {
+public class ForcedUpdateFragment extends BaseMvpFragment<ForcedUpdateNavigator, RootLayoutBinding6> {
 
     public static final String STATUS_KEY = "com.welmevan.swidK2Y.ForcedUpdateFragment.status.parcelable.key";
 

@@ -9,7 +9,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = ScreenType.MOKUI_021)
-public class HeaderScreen extends ViewBindingFragment<ContractManagementCallbacks, KeypadBinding> {
+public class HeaderScreen extends BaseMvpFragment<ContractManagementCallbacks, KeypadBinding> {
 
     public String title;
 

@@ -6,10 +6,10 @@ import android.widget.AdapterView;
 
 public final class ItemClickListener implements ItemSelectionListener {
     public final int index;
-    public final ViewBindingFragment handler;
+    public final BaseMvpFragment handler;
 
     // Constructor
-    public ItemClickListener(ViewBindingFragment handler, int index) {
+    public ItemClickListener(BaseMvpFragment handler, int index) {
         this.index = index;
         this.handler = handler;
     }

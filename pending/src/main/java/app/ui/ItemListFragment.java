@@ -9,7 +9,7 @@ import java.util.function.BiFunction;
 /**
  * Fragment whose binding inflation, input setup and listeners all go through runStep.
  */
-public class ItemListFragment extends ViewBindingFragment<SystemUpdateHandler, LayoutBinding2> {
+public class ItemListFragment extends BaseMvpFragment<SystemUpdateHandler, LayoutBinding2> {
 
 	/**
 	 * Static step that inflates a LayoutBinding2 for the given inflater and parent, passing false

@@ -57,7 +57,7 @@ public abstract class ListenerFragment<L extends FragmentListener> extends Keybo
         return (String) dispatch(403693);
     }
 
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         Object returnVal = null;
         int reduced = id % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced) {

@@ -13,7 +13,7 @@ import java.util.function.BiFunction;
  * Screen with the base footer; the footer tabs ask the attached activity to switch to their destination.
  */
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_037)
-public class MainTabsFragment extends ViewBindingFragment<CombinedContract, LayoutBinding20> {
+public class MainTabsFragment extends BaseMvpFragment<CombinedContract, LayoutBinding20> {
 
     public static final ClickHandler4 scanLoginTab = v -> {};
     public final ClickHandler4 clickListener = v -> {};

@@ -7,7 +7,7 @@ import com.welmevan.swidK2Y.android.ui.activities.msgcenter.MessageCenterActivit
 
 import java.util.function.BiFunction;
 
-public class MessageCenterFragment extends ViewBindingFragment<ErrorScreenListener, ActivityLayoutBinding3> implements Dismissible {
+public class MessageCenterFragment extends BaseMvpFragment<ErrorScreenListener, ActivityLayoutBinding3> implements Dismissible {
 
     public Dispatchable4 helper;
 

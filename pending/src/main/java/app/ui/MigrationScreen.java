@@ -9,7 +9,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_048)
-public class MigrationScreen extends ViewBindingFragment<LoginCallbacks2, RootBinding2> {
+public class MigrationScreen extends BaseMvpFragment<LoginCallbacks2, RootBinding2> {
     private Object handle(int opcode, Object... args) {
         String str = null;
         int i = opcode % (0xaf07868e ^ RuntimeKeys.factor());

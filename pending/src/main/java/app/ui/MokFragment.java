@@ -9,7 +9,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_203_2)
-public class MokFragment extends ViewBindingFragment<AppRestartView, ConfigLayoutBinding> {
+public class MokFragment extends BaseMvpFragment<AppRestartView, ConfigLayoutBinding> {
 
   private void onViewClick(View view) {
      handleEvent(675723, new Object[]{view});

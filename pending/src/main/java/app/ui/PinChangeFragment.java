@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_208)
-public class PinChangeFragment extends ViewBindingFragment<PinProvisionView, LayoutBinding14> implements ProvisionScreen {
+public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutBinding14> implements ProvisionScreen {
 
     public IntegrityCallback presenter;
     /**

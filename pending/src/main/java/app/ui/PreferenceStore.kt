@@ -21,6 +21,14 @@ abstract class PreferenceStore {
 
     open fun getString2(key: String, defValue: String?): String? = dispatchPrefs(159502, key, defValue) as String?
 
+    open fun putString(key: String, value: String?) {
+        dispatchPrefs(13, key, value)
+    }
+
+    open fun commit() {
+        dispatchPrefs(1)
+    }
+
     open fun dispatchEntry(key: Int, vararg args: Any?): Any? = dispatchPrefs(key, *args)
 
     companion object {
@@ -54,7 +62,7 @@ abstract class PreferenceStore {
                 try {
                     getEditor(this).apply()
                 } catch (e: Exception) {
-                    ErrorLog.instance
+                    Logger3.instance
                 }
             }
             2 -> {

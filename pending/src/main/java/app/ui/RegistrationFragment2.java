@@ -27,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
  */
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_201)
 public class RegistrationFragment2
-        extends ViewBindingFragment<ContractFlowView, ChangePinBinding>
+        extends BaseMvpFragment<ContractFlowView, ChangePinBinding>
         implements ContractView2 {
 
     public String contractNumber;

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 @UBSScreenAnnotations(
         ui = UiScreenId.MOKUI_205_3_AND_206_2
 )
-public class RegistrationFragment3 extends ViewBindingFragment<ActivationView2, SummaryBinding> implements LegalEntityView {
+public class RegistrationFragment3 extends BaseMvpFragment<ActivationView2, SummaryBinding> implements LegalEntityView {
 
     private static final String EMPTY_ARG = "";
 

@@ -10,7 +10,7 @@ import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActiv
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_203_1)
-public class RegistrationFragment4 extends ViewBindingFragment<ActivationView7, LayoutBinding22> implements ActivationPinView2 {
+public class RegistrationFragment4 extends BaseMvpFragment<ActivationView7, LayoutBinding22> implements ActivationPinView2 {
 
     public StringListener presenter;
     public String contractNr;

@@ -15,7 +15,7 @@ import java.util.function.BiFunction;
 @UBSScreenAnnotations(
         ui = UiScreenId.MOKUI_203
 )
-public class RegistrationScreen extends ViewBindingFragment<ActivationNavigator, ScreenBinding6> {
+public class RegistrationScreen extends BaseMvpFragment<ActivationNavigator, ScreenBinding6> {
     /**
      * Both listeners are built once per fragment, with indices 0 and 1, and are reused each time
      * the listeners are set.

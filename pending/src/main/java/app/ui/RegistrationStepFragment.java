@@ -10,7 +10,7 @@ import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActiv
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = ScreenType.MOKUI_211)
-public class RegistrationStepFragment extends ViewBindingFragment<ContractNavigator3, SecurityContentLayoutBinding> {
+public class RegistrationStepFragment extends BaseMvpFragment<ContractNavigator3, SecurityContentLayoutBinding> {
 
     public boolean backEnabled;
 

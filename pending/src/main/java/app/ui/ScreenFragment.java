@@ -9,7 +9,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_235)
-public class ScreenFragment extends ViewBindingFragment<MigrationNavigator, ViewBindingLayout> {
+public class ScreenFragment extends BaseMvpFragment<MigrationNavigator, ViewBindingLayout> {
     private Object handleEvent(int j, Object... indirect) {
         int event = j % (0xaf07868e ^ RuntimeKeys.factor());
         switch (event) {

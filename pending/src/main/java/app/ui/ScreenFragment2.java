@@ -13,7 +13,7 @@ import java.util.function.BiFunction;
  * both routed through the selector switch.
  */
 @UBSScreenAnnotations(ui = MokuiConstants23.MOKUI_272)
-public class ScreenFragment2 extends ViewBindingFragment<BiometryCallback3, ScreenLayoutBinding2> {
+public class ScreenFragment2 extends BaseMvpFragment<BiometryCallback3, ScreenLayoutBinding2> {
     
     private Object dispatchInstance(int selector, Object... args) {
         int reduced = selector % (0xaf07868e ^ RuntimeKeys.factor());

@@ -12,7 +12,7 @@ import kotlin.text.equals
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_316)
 @StabilityInferred(parameters = 0)
-class ScreenFragment4 : ViewBindingFragment<AppVerificationBlockingScreen, ScreenBinding17>() {
+class ScreenFragment4 : BaseMvpFragment<AppVerificationBlockingScreen, ScreenBinding17>() {
 
     private fun dispatchView(dispatchKey: Int, vararg args: Any?): Any? {
         val key = dispatchKey % (0xaf07868E.toInt() xor RuntimeKeys.factor())

@@ -15,7 +15,7 @@ import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_047)
-public class SecurityStatusFragment extends ViewBindingFragment<LoginNavigator, ScreenLayoutBinding3> {
+public class SecurityStatusFragment extends BaseMvpFragment<LoginNavigator, ScreenLayoutBinding3> {
 
     public static final String STATUS_PARCELABLE_KEY = "com.welmevan.swidK2Y.SecurityFragment.status.parcelable.key";
 

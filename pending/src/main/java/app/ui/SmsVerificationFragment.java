@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_206)
-public class SmsVerificationFragment extends ViewBindingFragment<ActivationPinView, ContentBinding3>
+public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, ContentBinding3>
         implements ContractView3 {
 
     public String contractNr;

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_201_2)
-public class SwissInfoScreen extends ViewBindingFragment<SupportActions, DialogLayoutBinding> {
+public class SwissInfoScreen extends BaseMvpFragment<SupportActions, DialogLayoutBinding> {
     private static final String EMPTY = "";
 
     public LegalEntity legalEntity;

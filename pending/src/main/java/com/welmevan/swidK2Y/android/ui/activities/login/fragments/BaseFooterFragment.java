@@ -26,14 +26,14 @@ import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
 import app.ui.TextFieldScreen;
-import app.ui.ViewBindingFragment;
+import app.ui.BaseMvpFragment;
 
 /**
  * Footer fragment with four tabs: scan login, message centre, settings and contract number. Nearly
  * every method routes through an integer code into dispatch23 or dispatchStatic, so the behaviour
  * lives in the switch branches below.
  */
-public class BaseFooterFragment extends ViewBindingFragment<ErrorScreenListener, DialogBinding> {
+public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, DialogBinding> {
 
     public int activeTextColor;
 

@@ -15,11 +15,11 @@ import app.ui.RootLayoutBinding2;
 import app.ui.ResourceHandle;
 import app.ui.RuntimeKeys;
 import app.ui.UiScreenId;
-import app.ui.ViewBindingFragment;
+import app.ui.BaseMvpFragment;
 import app.ui.ViewFactory;
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_227)
-public class OldTechnicalErrorFragment extends ViewBindingFragment<ResourceHandle, RootLayoutBinding2> {
+public class OldTechnicalErrorFragment extends BaseMvpFragment<ResourceHandle, RootLayoutBinding2> {
 
     // The operation is selected by the code modulo a runtime key; unknown ones go to the superclass.
     private Object handle(int op, Object... args) {

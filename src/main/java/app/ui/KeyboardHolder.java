@@ -1,0 +1,102 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The base of the app's fragments (ListenerFragment, BaseMvpFragment and the screens that extend
+ * it directly). It holds the activity that the fragment is attached to, the fragment's root view,
+ * and the hooks that the screens override to set up their
+ * views, header and footer. A dispatch code that no subclass handles ends here.
+ */
+public abstract class KeyboardHolder extends Fragment {
+
+    /** The activity this fragment is attached to, set in onAttach. */
+    public BaseStatusActivity attachedActivity;
+
+    /** The root view that the screen inflated. */
+    public View fragmentLayout;
+
+    /** How the screen leaves the app. */
+    public final Configuration configuration = new Configuration();
+
+    public static final class Configuration {
+        /** True: closing the screen finishes the activity instead of restarting the app. */
+        public boolean finishOnExit;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof BaseStatusActivity) {
+            attachedActivity = (BaseStatusActivity) context;
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        attachedActivity = null;
+    }
+
+    public void initHelpers() {
+    }
+
+    public void initUIElementRefs() {
+    }
+
+    public void initializeViewInput() {
+    }
+
+    public void setListeners() {
+    }
+
+    public void initBaseHeaderIconLeft() {
+    }
+
+    public void initBaseHeaderIconRight() {
+    }
+
+    public void initBaseHeaderBackground() {
+    }
+
+    public void initBaseFooter() {
+    }
+
+    /** The title shown in the screen's header; null for none. */
+    public String getHeaderMainTitle() {
+        return null;
+    }
+
+    /** The step of the registration progress bar; 0 for none. */
+    public int getProgressionStep() {
+        return 0;
+    }
+
+    public boolean canPressBackButton() {
+        return true;
+    }
+
+    public void onBackButtonPressed() {
+        if (attachedActivity != null) {
+            attachedActivity.getOnBackPressedDispatcher().onBackPressed();
+        }
+    }
+
+    /** Opens the url in the browser. */
+    public void openURL(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    public Object dispatch(int id, Object... args) {
+        return null;
+    }
+
+    public Object nmo(int id, Object... args) {
+        return null;
+    }
+}
