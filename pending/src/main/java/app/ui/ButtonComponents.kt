@@ -171,7 +171,7 @@ object ButtonComponents {
                     val tagKey = StringPool.decode("", ((i3.inv() and i4) or (i4.inv() and i3)).toShort())
                     val i5 = AppRuntimeKeys.getSeed()
                     val i6 = (0x55827b8c or 0x1f8e0bdb) and (1434614668.inv() or 529402843.inv())
-                    val buttonModifier: Modifier = ComposeUtils.thenModifier(ModifierTags.tagModifier(modifier, tagKey, tag), label, SsoLambdaDispatcher((i5 or i6) and (i5.inv() or i6.inv())), composer, 0)
+                    val buttonModifier: Modifier = ComposeUtils.thenModifier(RadioButtonBridge.tagModifier(modifier, tagKey, tag), label, SsoLambdaDispatcher((i5 or i6) and (i5.inv() or i6.inv())), composer, 0)
                     val i7 = MersenneRandom.nextInt()
                     val i8 = (0x10e456c8 or 0xd0273ed5.toInt()) and (283399880.inv() or (-802734379).inv())
                     val i9 = (i8.inv() and i7) or (i7.inv() and i8)
@@ -216,7 +216,7 @@ object ButtonComponents {
                     val i1 = Entropy.intSeed()
                     val dispatcherLambda = SsoLambdaDispatcher((i1 or 0xaf07a22b.toInt()) and (i1.inv() or (-1358454229).inv()))
                     val i2 = (2095466004.inv() and 0x7ce64612) or (2095466002.inv() and 0x7ce64614)
-                    val modifier: Modifier = ModifierTags.tagModifier(ComposeUtils.thenModifier(companion, label, dispatcherLambda, composer, i2),
+                    val modifier: Modifier = RadioButtonBridge.tagModifier(ComposeUtils.thenModifier(companion, label, dispatcherLambda, composer, i2),
                         NameDecoder.decode("", (AppRuntimeKeys.getSeed() xor ((659110050.inv() and 0x274936c2) or (659109570.inv() and 0x274938a2))).toShort()), tag)
                     val i3 = RuntimeKeys.factor() xor 0xe3122c80.toInt()
                     val sizedModifier: Modifier = SizeKt.size_3ABfNKs(modifier, Dp.constructor_impl(i3.toFloat()))

@@ -64,7 +64,7 @@ object ButtonSurface {
         hint: String? = null,
         error: String? = null,
     ) {
-        val taggedModifier = ModifierTags.tagged(modifier, SingleKeyText.decode("", 0x4E46.toShort()), label)
+        val taggedModifier = RadioButtonBridge.tagModifier(modifier, SingleKeyText.decode("", 0x4E46.toShort()), label)
         val sectionModifier = ModifierDispatch.dispatch(
             440958, taggedModifier, error != null, ErrorStateAction(error, 18), IndexedLambda(13), currentComposer, 0
         ) as Modifier
@@ -102,7 +102,7 @@ object ButtonSurface {
         if (enabled && maxChars != null) {
             throw IllegalStateException(OffsetText.decode("", 0x404C.toShort(), 0x049A.toShort()))
         }
-        val taggedModifier = ModifierTags.tagged(
+        val taggedModifier = RadioButtonBridge.tagModifier(
             modifier,
             decode("") { index, code -> code - ((index * 0x3690) xor 0x1E05) },
             label

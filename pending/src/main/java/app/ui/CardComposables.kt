@@ -285,7 +285,7 @@ object CardComposables {
                         tagCodePoints[tagCount] = mapper.fromIndex(shifted + tagShift)
                         tagCount++
                     }
-                    val taggedModifier = ModifierTags.tagged(modifier, String(tagCodePoints, 0, tagCount), label)
+                    val taggedModifier = RadioButtonBridge.tagModifier(modifier, String(tagCodePoints, 0, tagCount), label)
                     var semanticsBlock = restartComposer.rememberedValue()
                     if (semanticsBlock === Composer.Empty) {
                         semanticsBlock = CardSemantics(ReplaceKey.value() xor 0xe3122cb2.toInt())

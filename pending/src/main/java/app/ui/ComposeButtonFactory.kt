@@ -89,7 +89,7 @@ object ComposeButtonFactory {
         supportingContent: (@Composable ColumnScope.() -> Unit)? = null,
         trailingContent: (@Composable ColumnScope.() -> Unit)? = null
     ) {
-        val taggedModifier = ModifierTags.tagged(
+        val taggedModifier = RadioButtonBridge.tagModifier(
             modifier,
             TagDecoder.decode("", (PadKey.value() xor (0x332befef xor 0x332bf052)).toShort()),
             type

@@ -319,7 +319,7 @@ object ComposeDispatch2 {
                     tagChars[tagLength] = codec.encode(value + tagOffset)
                     tagLength++
                 }
-                val taggedModifier = ModifierTags.tagged(modifier, String(tagChars, 0, tagLength), sectionTitle)
+                val taggedModifier = RadioButtonBridge.tagModifier(modifier, String(tagChars, 0, tagLength), sectionTitle)
                 val traceKey = TraceKey.value()
                 val themeKey = ((-1574084816).inv() and traceKey) or (traceKey.inv() and 0xa22d5f30.toInt())
                 val shape: Shape

@@ -58,7 +58,7 @@ internal class IconLambda(
                             if (isTraceInProgress()) {
                                 traceEventStart(0xCE5B884C.toInt(), p3, -1, "")
                             }
-                            val iconModifier = ModifierTags.tagModifier(
+                            val iconModifier = RadioButtonBridge.tagModifier(
                                 Modifier,
                                 "",
                                 tag

@@ -34,7 +34,7 @@ fun LayoutScope4.LabeledTextField(
 
     val align = if (alignment == Alignment.Start) TextAlign.Start else TextAlign.End
     Column(
-        (ModifierTags.dispatch(28149, Modifier, "", tag) as Modifier)
+        (RadioButtonBridge.dispatch(28149, Modifier, "", tag) as Modifier)
             .wrapContentWidth()
             .width(IntrinsicSize.Max),
         verticalArrangement = Arrangement.Top,

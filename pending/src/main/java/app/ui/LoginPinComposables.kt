@@ -128,10 +128,7 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
                         val i8 = ((-1692115185).inv() and 0x1a9ece49) or (446615113.inv() and 0x9b245f0f.toInt())
                         composer.startReplaceGroup((i8.inv() and i7) or (i7.inv() and i8))
                         val s2 = s1 + ".biometryPossible"
-                        val resourceText = ResourceText(
-                            0x6e56a9ba xor 0x1144adce, null,
-                            (0x104c5e0a or 0x104c5e08) and (273440266.inv() or 273440264.inv()), null
-                        )
+                        val resourceText = ResourceText(0x6e56a9ba xor 0x1144adce)
                         val actionType = ActionType2.INSTANCE
                         val i9 = (913529489.inv() and 0x78fe38bc) or (2029926588.inv() and 0x36735a91)
                         val i10 = ShiftKeys.shift()

@@ -169,7 +169,7 @@ object UiSupport {
                     val usernameLabel = StringConcat.join(TestTagPrefix.value, ".useAccessApp")
                     val modifier = Modifier.fillMaxWidth()
                     val i6 = BiasSource.get()
-                    val color = ResourceText((i6 or 0xdd3f5d74.toInt()) and (i6.inv() or (-583049868).inv()), null, i3, null)
+                    val color = ResourceText((i6 or 0xdd3f5d74.toInt()) and (i6.inv() or (-583049868).inv()))
                     val i7 = (i4 shl 6) and 0x380
                     val i8 = (0x63c61c3f or 0x2cf8ceb1) and (1673927743.inv() or 754503345.inv())
                     val i9 = DispatchKey.get()
@@ -447,7 +447,7 @@ object UiSupport {
                         tagCodes[i39] = codec.fromValue(s9 + i39 + codec.toValue(codePoint) - s10)
                         i39++
                     }
-                    val modifier1 = ModifierTags.tagged(modifier, String(tagCodes, 0, i39), message)
+                    val modifier1 = RadioButtonBridge.tagModifier(modifier, String(tagCodes, 0, i39), message)
                     var o1 = composer1.rememberedValue()
                     val companion = Composer.Companion
                     if (o1 === companion.Empty) {

@@ -373,7 +373,7 @@ object ViewFactory3 {
                     val tagShift = ShiftKeys.value()
                     val tagKey = (tagShift or 0x3f3cd15e) and (tagShift.inv() or 1060950366.inv())
                     val tagBlend = BlendKeys.value()
-                    val modifier1 = ModifierTags.tagged(
+                    val modifier1 = RadioButtonBridge.tagModifier(
                         modifier,
                         StringDecoder.decode("", ((tagKey.inv() and tagBlend) or (tagBlend.inv() and tagKey)).toShort()),
                         tag
