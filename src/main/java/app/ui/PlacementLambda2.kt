@@ -25,7 +25,8 @@ class PlacementLambda2(
             5061 -> {
                 val cursor = this.cursor
                 val item = args[0] as Placeable.PlacementScope
-                return RowMeasurePolicy2.placeChildren(items, placeable, index, cursor, item)
+                @Suppress("UNCHECKED_CAST")
+                return RowMeasurePolicy2.placeChildren(items as List<Placeable>, placeable, index, cursor, item)
             }
         }
 
