@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
@@ -16,14 +18,10 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -35,6 +33,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.materialize
 
 object ButtonComponents {
     @JvmStatic
@@ -50,7 +54,7 @@ object ButtonComponents {
                 val i6 = RandomSource.nextInt()
                 val i7 = 0x7327d300 xor 0xa061ce04.toInt()
                 if (composer.shouldExecute((changed and 0x11) != ((i6 or i7) and (i6.inv() or i7.inv())), changed + 1 - (1 or changed))) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         val traceKey = 0x65e8f18b xor 0x9a170e74.toInt()
                         val i9 = (0x63c8510b or 0x1dc807d8) and (1674072331.inv() or 499648472.inv())
                         val i10 = (i9 or 0x81ff8b95.toInt()) and (i9.inv() or (-2113959019).inv())
@@ -78,18 +82,18 @@ object ButtonComponents {
                         }
                         val traceName = String(codes, 0, index)
                         val i15 = (0x7edd9109 or 0x6c3abaa6) and (2128449801.inv() or 1815788198.inv())
-                        ComposerKt.traceEventStart((1896681072.inv() and i15) or (i15.inv() and 0x710d0e70), changed, traceKey, traceName)
+                        traceEventStart((1896681072.inv() and i15) or (i15.inv() and 0x710d0e70), changed, traceKey, traceName)
                     }
                     val center = Alignment.Companion_2.getCenter()
                     val companion = Modifier.Companion_2
                     val rememberBoxMeasurePolicy: MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
-                    val hashCode: Int = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                    val hashCode: Int = composer.compositeKeyHashCode.hashCode()
                     val localMap: CompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materialized: Modifier = ComposedModifierKt.materializeModifier(composer, companion)
+                    val materialized: Modifier = composer.materialize(companion)
                     val constructor = ComposeUiNode.Companion_2
                     val factory: () -> ComposeUiNode = constructor.getConstructor()
                     if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.getInserting()) {
@@ -119,8 +123,8 @@ object ButtonComponents {
                     val i12 = (0x7716abe9 or 0x3ee8a2a4) and (1997974505.inv() or 1055433380.inv())
                     IconKt.Icon_ww6aTOc_3(buttonIcon, contentDescription, iconModifier, 0L, composer, (i11 or 0x4a0c71d3) and (i11.inv() or 1242329555.inv()), (i12 or 0x49fe0945) and (i12.inv() or 1241385285.inv()))
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -140,7 +144,7 @@ object ButtonComponents {
                 val changed = args[9] as Int
                 val i1 = 0x2d591492 xor 0x7953cf6d
                 if (composer.shouldExecute(changed + 3 - (3 or changed) != ((1409997821.inv() and i1) or (i1.inv() and 0x540adbfd)), changed + 1 - (1 or changed))) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         val traceKey = ((-1117091567).inv() and 0x429576ee) or (1117091566.inv() and 0xbd6a8911.toInt())
                         val i3 = AppRuntimeKeys.getSeed() xor 0x4a0c2dd6
                         val s3 = (AppRuntimeKeys.getSeed() xor i3).toShort()
@@ -163,7 +167,7 @@ object ButtonComponents {
                         }
                         val traceName = String(codes, 0, index)
                         val i5 = 0x777c292a xor 0x2d8c3b90
-                        ComposerKt.traceEventStart((i5 or 0xeeebe175.toInt()) and (i5.inv() or (-286531211).inv()), changed, traceKey, traceName)
+                        traceEventStart((i5 or 0xeeebe175.toInt()) and (i5.inv() or (-286531211).inv()), changed, traceKey, traceName)
                     }
                     val i2 = SeededRandom.nextInt()
                     val i3 = (1905150347.inv() and i2) or (i2.inv() and 0x718e498b)
@@ -187,10 +191,10 @@ object ButtonComponents {
                     val i11 = RuntimeKeys.factor() xor (((-1506247252).inv() and 0x452a512a) or (1160401194.inv() and 0xa6387dac.toInt()))
                     val i12 = (1793450865.inv() and 0x2955ea6f) or (693496431.inv() and 0x6ae5e371)
                     ButtonKt.Button(onClick, sizedModifier, enabled, shape, colors, null, null, padding, null,
-                        ComposableLambdaKt.rememberComposableLambda((i12 or 0x205a2cc1) and (i12.inv() or 542780609.inv()), true, content, composer, i11) as Function3<RowScope, Composer, Int, Unit>,
+                        composableLambda(composer, (i12 or 0x205a2cc1) and (i12.inv() or 542780609.inv()), true, content) as Function3<RowScope, Composer, Int, Unit>,
                         composer, RandomSource.nextInt() xor 0xe3861d14.toInt(), HashSeed.getIntValue() xor (0x457dc5fb xor 0x1e1a3896))
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -205,12 +209,12 @@ object ButtonComponents {
                 val composer = args[4] as Composer
                 val changed = args[5] as Int
                 if (composer.shouldExecute((changed and 3) != ((1172129788.inv() and 0x45dd47fe) or (1172129790.inv() and 0x45dd47fc)), -1 - ((-1 - changed) or (-1 - 1)))) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         val i1 = MersenneRandom.nextInt()
                         val traceName = SymbolDecoder.decode("", (KeyTable.nextInt() xor ((0xb121b2f or 0xb126a3b) and (185735983.inv() or 185756219.inv()))).toShort())
                         val i2 = HashSeed.getIntValue()
                         val i3 = (1646361158.inv() and 0x507aa8b6) or (1350215862.inv() and 0x62217a46)
-                        ComposerKt.traceEventStart((i3.inv() and i2) or (i2.inv() and i3), changed, (i1 or 0x3f3c97d2) and (i1.inv() or 1060935634.inv()), traceName)
+                        traceEventStart((i3.inv() and i2) or (i2.inv() and i3), changed, (i1 or 0x3f3c97d2) and (i1.inv() or 1060935634.inv()), traceName)
                     }
                     val companion = Modifier.Companion_2
                     val i1 = Entropy.intSeed()
@@ -239,11 +243,11 @@ object ButtonComponents {
                     val i10 = AppRuntimeKeys.getSeed()
                     val i11 = ((-709406378).inv() and 0x6571d408) or (1701958664.inv() and 0xd5b75156.toInt())
                     ButtonKt.Button(onClick, sizedModifier, enabled, shape, colors, null, null, padding, null,
-                        ComposableLambdaKt.rememberComposableLambda((i10 or i11) and (i10.inv() or i11.inv()), true, content, composer, i9) as Function3<RowScope, Composer, Int, Unit>,
+                        composableLambda(composer, (i10 or i11) and (i10.inv() or i11.inv()), true, content) as Function3<RowScope, Composer, Int, Unit>,
                         composer, 0x72f03820 xor 0x42303820,
                         ((0x4b1196cc or 0x20474950) and (1259443916.inv() or 541542736.inv())) xor 0x6b56defc)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

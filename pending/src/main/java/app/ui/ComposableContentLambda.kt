@@ -16,7 +16,6 @@ import androidx.compose.material.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -25,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import lambdas.SemanticsLambda
 import lambdas.StateLambda
+import androidx.compose.runtime.internal.composableLambda
 
 @Suppress("UNCHECKED_CAST")
 class ComposableContentLambda private constructor(
@@ -100,13 +100,7 @@ class ComposableContentLambda private constructor(
                             val groupKey = GroupKey.value() xor 0xd3461d22.toInt()
                             val flagKey = FlagKey.value()
                             val keySalt = (817982557.inv() and 0x1680153a) or (377492794.inv() and 0x30c16c5d)
-                            val lambda = ComposableLambdaKt.rememberComposableLambda(
-                                (keySalt.inv() and flagKey) or (flagKey.inv() and keySalt),
-                                true,
-                                content,
-                                otherComposer,
-                                groupKey
-                            )
+                            val lambda = composableLambda(otherComposer, (keySalt.inv() and flagKey) or (flagKey.inv() and keySalt), true, content)
                             val changedSalt = (0x55e4c601 or 0x157d48da) and (1441056257.inv() or 360532186.inv())
                             MessageCenterComposables.BackgroundColumn(
                                 modifier,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 @file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
@@ -19,11 +21,8 @@ import androidx.compose.material3.DragHandleShapes
 import androidx.compose.material3.DragHandleSizes
 import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.saveable.RememberSaveableKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -32,6 +31,11 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.window.AndroidDialog_androidKt
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.updateChangedFlags
 
 class ComposeContentLambda5 private constructor(
     val contentId: Int,
@@ -115,7 +119,7 @@ class ComposeContentLambda5 private constructor(
                         third as ExitTransition?,
                         fifth as Function3<Any?, Any?, Any?, Unit>?,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1),
+                        updateChangedFlags(changedFlags or 1),
                         extraChangedFlags
                     )
 
@@ -126,7 +130,7 @@ class ComposeContentLambda5 private constructor(
                         third as ApplicationMessageCompose?,
                         fifth as Function0<Unit>?,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1),
+                        updateChangedFlags(changedFlags or 1),
                         extraChangedFlags
                     )
 
@@ -138,7 +142,7 @@ class ComposeContentLambda5 private constructor(
                         third as StateViewModel2?,
                         fifth as Function0<Unit>?,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1),
+                        updateChangedFlags(changedFlags or 1),
                         extraChangedFlags
                     )
 
@@ -186,7 +190,7 @@ class ComposeContentLambda5 private constructor(
                         third as Function0<Unit>?,
                         fifth as ResolvableText?,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1),
+                        updateChangedFlags(changedFlags or 1),
                         extraChangedFlags
                     )
 
@@ -198,7 +202,7 @@ class ComposeContentLambda5 private constructor(
                         third as String?,
                         fifth as Int?,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1),
+                        updateChangedFlags(changedFlags or 1),
                         extraChangedFlags
                     )
 
@@ -210,7 +214,7 @@ class ComposeContentLambda5 private constructor(
                         fifth as Function3<Any?, Any?, Any?, Unit>?,
                         third as Function3<Any?, Any?, Any?, Unit>?,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1),
+                        updateChangedFlags(changedFlags or 1),
                         extraChangedFlags
                     )
 
@@ -222,7 +226,7 @@ class ComposeContentLambda5 private constructor(
                         third as Painter?,
                         fifth as String?,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1),
+                        updateChangedFlags(changedFlags or 1),
                         extraChangedFlags
                     )
 
@@ -234,7 +238,7 @@ class ComposeContentLambda5 private constructor(
                         val onAction = third as Function0<Unit>
                         val onDismiss = fifth as Function0<Unit>
                         val defaultsMask = extraChangedFlags
-                        val updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1)
+                        val updatedFlags = updateChangedFlags(changedFlags or 1)
                         val groupKey = RuntimeKeys.factor() xor 0x79724ec0
                         val restartComposer = composer.startRestartGroup(groupKey)
                         val textDefaulted = defaultsMask and 1
@@ -282,10 +286,10 @@ class ComposeContentLambda5 private constructor(
                             if (textDefaulted != 0) {
                                 text = null
                             }
-                            if (ComposerKt.isTraceInProgress()) {
+                            if (isTraceInProgress()) {
                                 val traceMask = TraceKeys.value() xor 0xd3467995.toInt()
                                 val traceSeed = OffsetKeys.value()
-                                ComposerKt.traceEventStart(
+                                traceEventStart(
                                     groupKey,
                                     dirty,
                                     -1,
@@ -321,19 +325,13 @@ class ComposeContentLambda5 private constructor(
                             AndroidDialog_androidKt.Dialog(
                                 onDismiss,
                                 properties,
-                                ComposableLambdaKt.rememberComposableLambda(
-                                    SaltKeys.value() xor 0xd4b7bedc.toInt(),
-                                    true,
-                                    content,
-                                    restartComposer,
-                                    lambdaMask xor 0xe3122c86.toInt()
-                                ) as Function2<Composer, Int, Unit>,
+                                composableLambda(restartComposer, SaltKeys.value() xor 0xd4b7bedc.toInt(), true, content) as Function2<Composer, Int, Unit>,
                                 restartComposer,
                                 ((dirty shr 12) and 14) or 0x1b0,
                                 0
                             )
-                            if (ComposerKt.isTraceInProgress()) {
-                                ComposerKt.traceEventEnd()
+                            if (isTraceInProgress()) {
+                                traceEventEnd()
                             }
                         } else {
                             restartComposer.skipToGroupEnd()

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
@@ -22,7 +24,6 @@ import androidx.compose.material3.DefaultShortNavigationBarOverride
 import androidx.compose.material3.DefaultSingleRowTopAppBarOverride
 import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride
 import androidx.compose.material3.DefaultWideNavigationRailOverride
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalContext
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.DisposableEffectResult
@@ -38,6 +39,10 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.tooling.ComposeViewAdapter
 import androidx.compose.ui.tooling.InspectableKt
 import app.compose.lambdas.KindDispatchFunction
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Restart-scope lambda shared by several composables; [caseIndex] selects which call it replays
@@ -69,7 +74,7 @@ class ComposeLambdaWrapper : kotlin.jvm.functions.Function2<androidx.compose.run
                     0 -> {
                         val actionType = firstCapture as ActionType2
                         val onClick = secondCapture as () -> Unit
-                        UiSupport.UseAccessAppButton(actionType, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits or 1))
+                        UiSupport.UseAccessAppButton(actionType, onClick, composer, androidx.compose.runtime.updateChangedFlags(changedBits or 1))
                     }
                     1 -> {
                         val annotatedText = firstCapture as AnnotatedString
@@ -88,15 +93,15 @@ class ComposeLambdaWrapper : kotlin.jvm.functions.Function2<androidx.compose.run
                     }
                     4 -> {
                         val content = firstCapture as ComposableLambdaImpl
-                        content.invoke(secondCapture, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits) or 1)
+                        content.invoke(secondCapture, composer, androidx.compose.runtime.updateChangedFlags(changedBits) or 1)
                     }
                     5 -> {
                         val variadicArgs = firstCapture as Array<Any?>
                         val n = secondCapture as ComposableLambdaNImpl
                         val params = variadicArgs.sliceArray(0 until changedBits)
-                        val changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(variadicArgs[changedBits + 1] as Int)
+                        val changed = androidx.compose.runtime.updateChangedFlags(variadicArgs[changedBits + 1] as Int)
                         val rest = Array(variadicArgs.size - changedBits - 2) { i ->
-                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(variadicArgs[changedBits + 2 + i] as Int)
+                            androidx.compose.runtime.updateChangedFlags(variadicArgs[changedBits + 2 + i] as Int)
                         }
                         n.invoke(*params, composer, changed or 1, *rest)
                     }
@@ -128,7 +133,7 @@ class ComposeLambdaWrapper : kotlin.jvm.functions.Function2<androidx.compose.run
                     11 -> {
                         val inactiveScreenState = firstCapture as ContractInactiveScreenState
                         val onRetryClick = secondCapture as () -> Unit
-                        ScreenComposables.ContractInactiveScreen(inactiveScreenState, onRetryClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits or 1))
+                        ScreenComposables.ContractInactiveScreen(inactiveScreenState, onRetryClick, composer, androidx.compose.runtime.updateChangedFlags(changedBits or 1))
                     }
                     12 -> {
                         val appBarItem = firstCapture as CustomAppBarItem
@@ -188,7 +193,7 @@ class ComposeLambdaWrapper : kotlin.jvm.functions.Function2<androidx.compose.run
                     23 -> {
                         val override = firstCapture as DeviceConfigurationOverride
                         val content = secondCapture as (androidx.compose.runtime.Composer, Int) -> Unit
-                        val local = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits or 1)
+                        val local = androidx.compose.runtime.updateChangedFlags(changedBits or 1)
                         val groupKey = GroupKey.key() xor 0xa433f0f1.toInt()
                         val r7 = composer.startRestartGroup(groupKey)
                         var bits = local
@@ -201,15 +206,15 @@ class ComposeLambdaWrapper : kotlin.jvm.functions.Function2<androidx.compose.run
                             bits = bits or (if (r7.changedInstance(content)) 32 else 16)
                         }
                         if (r7.shouldExecute((bits and 19) != (DispatchKey.key() xor 0xaf07a23a.toInt()), bits and 1)) {
-                            if (ComposerKt.isTraceInProgress()) {
-                                ComposerKt.traceEventStart(
+                            if (isTraceInProgress()) {
+                                traceEventStart(
                                     groupKey, bits, -1,
                                     StringDecoder.decode("", (TraceInfoKey.key() xor 0x0710).toShort(), (TraceInfoKey.key() xor 0x6844).toShort())
                                 )
                             }
                             override.Override(content, r7, (bits shr 3 and 14) or (bits shl 3 and 112))
-                            if (ComposerKt.isTraceInProgress()) {
-                                ComposerKt.traceEventEnd()
+                            if (isTraceInProgress()) {
+                                traceEventEnd()
                             }
                         } else {
                             r7.skipToGroupEnd()
@@ -220,12 +225,12 @@ class ComposeLambdaWrapper : kotlin.jvm.functions.Function2<androidx.compose.run
                     24 -> {
                         val configuration = firstCapture as android.content.res.Configuration
                         val content = secondCapture as (androidx.compose.runtime.Composer, Int) -> Unit
-                        DeviceConfigurationOverride_androidKt.OverriddenConfiguration(configuration, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits or 1))
+                        DeviceConfigurationOverride_androidKt.OverriddenConfiguration(configuration, content, composer, androidx.compose.runtime.updateChangedFlags(changedBits or 1))
                     }
                     25 -> {
                         val compositionDataRecord = firstCapture as androidx.compose.ui.tooling.CompositionDataRecord
                         val content = secondCapture as (androidx.compose.runtime.Composer, Int) -> Unit
-                        InspectableKt.Inspectable(compositionDataRecord, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits or 1))
+                        InspectableKt.Inspectable(compositionDataRecord, content, composer, androidx.compose.runtime.updateChangedFlags(changedBits or 1))
                     }
                     26 -> {
                         val provider = firstCapture as LazyLayoutItemProvider
@@ -239,7 +244,7 @@ class ComposeLambdaWrapper : kotlin.jvm.functions.Function2<androidx.compose.run
                     28 -> {
                         val continuation = firstCapture as AnimationContinuation
                         val activity = secondCapture as androidx.activity.ComponentActivity
-                        val local = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits or 1)
+                        val local = androidx.compose.runtime.updateChangedFlags(changedBits or 1)
                         val groupKey = EffectGroupKey.key() xor 0x65b12757
                         val r5 = composer.startRestartGroup(groupKey)
                         var bits = local
@@ -250,8 +255,8 @@ class ComposeLambdaWrapper : kotlin.jvm.functions.Function2<androidx.compose.run
                             bits = bits or (if (r5.changedInstance(continuation)) ChangedKey.key() xor 0x8e71fe5d.toInt() else 16)
                         }
                         if (r5.shouldExecute((bits and 19) != (SkipKey.key() xor 0xe3122ca2.toInt()), bits and 1)) {
-                            if (ComposerKt.isTraceInProgress()) {
-                                ComposerKt.traceEventStart(
+                            if (isTraceInProgress()) {
+                                traceEventStart(
                                     groupKey, bits, SkipKey.key() xor 0x1cedd34f,
                                     KeyedStringDecoder.decode("", (GroupKey.key() xor 0xffffff2a.toInt()).toShort())
                                 )
@@ -268,8 +273,8 @@ class ComposeLambdaWrapper : kotlin.jvm.functions.Function2<androidx.compose.run
                                 handler
                             }
                             androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect as (DisposableEffectScope) -> DisposableEffectResult, r5, 0)
-                            if (ComposerKt.isTraceInProgress()) {
-                                ComposerKt.traceEventEnd()
+                            if (isTraceInProgress()) {
+                                traceEventEnd()
                             }
                         } else {
                             r5.skipToGroupEnd()
@@ -280,7 +285,7 @@ class ComposeLambdaWrapper : kotlin.jvm.functions.Function2<androidx.compose.run
                     else -> {
                         val avatarStyle = firstCapture as AvatarStyle
                         val description = secondCapture as String
-                        AvatarComposables.dispatch(168879, avatarStyle, description, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits or 1))
+                        AvatarComposables.dispatch(168879, avatarStyle, description, composer, androidx.compose.runtime.updateChangedFlags(changedBits or 1))
                     }
                 }
                 return Unit

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
@@ -17,14 +19,9 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt
 import androidx.compose.foundation.layout.WindowInsets_androidKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -36,6 +33,13 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsProperties_androidKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.materialize
 
 /** Test tag prefix used by the login PIN screen. */
 @JvmField
@@ -57,7 +61,7 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
                 os[6] as Int
                 LoginScreens.dispatch(
                     525396, elagViewModel, stateViewModel, function, composer,
-                    RecomposeScopeImplKt.updateChangedFlags(intValue or 1), intValue1
+                    updateChangedFlags(intValue or 1), intValue1
                 )
                 return Unit
             }
@@ -74,10 +78,10 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
                         -1 - (-1 - int or -1 - 1)
                     )
                 ) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         val i1 = SeedKeys.seed()
                         val i2 = (1339825632.inv() and 0x6365ff0b) or (1667628811.inv() and 0x4fdc1de0)
-                        ComposerKt.traceEventStart(
+                        traceEventStart(
                             (0x59cf972c or 0x483e23d1) and (1506776876.inv() or 1212031953.inv()),
                             int, (i1 or i2) and (i1.inv() or i2.inv()),
                             "com.example.app.android.ui.activities.biometry.fragments.login.LoginEnterPinLayout.<anonymous>.<anonymous>.<anonymous> (LoginEnterPinScreen.kt:119)"
@@ -142,8 +146,8 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
                         composer.startReplaceGroup(((-2124186579).inv() and i7) or (i7.inv() and 0x81637c2d.toInt()))
                     }
                     composer.endReplaceGroup()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -174,10 +178,10 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
                         int + 1 - (1 or int)
                     )
                 ) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         val i3 = FlagKeys.flag()
                         val i4 = ((-1429048357).inv() and 0x1f21fc77) or (522321015.inv() and 0xaad273db.toInt())
-                        ComposerKt.traceEventStart(
+                        traceEventStart(
                             (608743648.inv() and 0x3fb39976) or (1068734838.inv() and 0x2448b0e0), int,
                             (i4.inv() and i3) or (i3.inv() and i4),
                             "com.example.app.android.ui.activities.biometry.fragments.login.LoginEnterPinLayout.<anonymous> (LoginEnterPinScreen.kt:112)"
@@ -191,13 +195,13 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
                         )
                     )
                     val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                    val hashCode = composer.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                    val modifier1 = ComposedModifierKt.materializeModifier(composer, modifier)
+                    val modifier1 = composer.materialize(modifier)
                     val companion1 = ComposeUiNode.Companion
                     val constructor = companion1.Constructor
                     if (composer.applier == null) {
-                        ComposablesKt.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -236,17 +240,14 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
                     val i5 = GroupKeys.group()
                     BackgroundColumns.BackgroundColumn(
                         modifier3, 0L,
-                        ComposableLambdaKt.rememberComposableLambda(
-                            (i5 or 0xd132dcd0.toInt()) and (i5.inv() or (-785195824).inv()),
-                            true, slotAdapter, composer, i4
-                        ),
+                        composableLambda(composer, (i5 or 0xd132dcd0.toInt()) and (i5.inv() or (-785195824).inv()), true, slotAdapter),
                         composer,
                         (1600599256.inv() and 0x5f673558) or (1600599384.inv() and 0x5f6734d8),
                         OffsetKeys.offset() xor (0x6f5b5fb8 xor 0x8c49730a.toInt())
                     )
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

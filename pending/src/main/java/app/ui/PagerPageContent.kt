@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
@@ -14,15 +16,17 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.materialize
 
 class PagerPageContent : Function3<Any?, Any?, Any?, Any?> {
     val kind: Int
@@ -74,22 +78,22 @@ class PagerPageContent : Function3<Any?, Any?, Any?, Any?> {
                             dirty = dirty or (if (composer.changed(scope)) 4 else 2)
                         }
                         if (composer.shouldExecute((dirty and 19) != 18, dirty and 1)) {
-                            if (ComposerKt.isTraceInProgress()) {
+                            if (isTraceInProgress()) {
                                 val traceKey = TraceSeed.value() xor 0x4a0c6de7
                                 val traceName = TraceNames.decode("", (TraceSeed.value() xor traceKey).toShort())
-                                ComposerKt.traceEventStart(0x7d26856a, dirty, -1, traceName)
+                                traceEventStart(0x7d26856a, dirty, -1, traceName)
                             }
                             val modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier, 1f),
                                 ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false)
                             val weight = ShapeMetrics.dispatch(9390, MaterialTheme.shapes, composer, 0) as Float
                             val weightedModifier = with(scope) { modifier.weight(weight, true) }
                             val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                            val outerHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                            val outerHash = composer.compositeKeyHashCode.hashCode()
                             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                            val outerModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier)
+                            val outerModifier = composer.materialize(weightedModifier)
                             val outerConstructor = ComposeUiNode.Constructor
                             if (composer.applier == null) {
-                                ComposablesKt.invalidApplier()
+                                invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -119,12 +123,12 @@ class PagerPageContent : Function3<Any?, Any?, Any?, Any?> {
                             }
                             val paddedModifier = PaddingKt.padding(Modifier, AppTheme.instance.layoutMargins(composer, AppTheme.stable).primary)
                             val columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                            val innerHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                            val innerHash = composer.compositeKeyHashCode.hashCode()
                             val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
-                            val innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier)
+                            val innerModifier = composer.materialize(paddedModifier)
                             val innerConstructor = ComposeUiNode.Constructor
                             if (composer.applier == null) {
-                                ComposablesKt.invalidApplier()
+                                invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -157,8 +161,7 @@ class PagerPageContent : Function3<Any?, Any?, Any?, Any?> {
                             val title = titleBuilder.append(String(titleCodes, 0, titleLength)).toString()
                             val firstContent = TitledTextSection(label, callerType, firstText, 0)
                             val lambdaKey = LambdaSeed.value() xor 0xc0c3681b.toInt()
-                            val composableLambda = ComposableLambdaKt.rememberComposableLambda(0xcacc1417.toInt(),
-                                true, firstContent, composer, lambdaKey)
+                            val composableLambda = composableLambda(composer, 0xcacc1417.toInt(), true, firstContent)
                             val hostKey = StringSeed.value() xor 0xe3124cb0.toInt()
                             val hostFlags = ShortSeed.value() xor 0xa22d5f38.toInt()
                             ComposeHost.dispatch(150118, title, 0f, null, null, composableLambda, composer, hostKey, hostFlags)
@@ -177,8 +180,7 @@ class PagerPageContent : Function3<Any?, Any?, Any?, Any?> {
                             }
                             val subtitle = StringBuilders.join(subtitleBuilder, label, String(suffixCodes, 0, suffixLength))
                             val secondContent = TitledTextSection(label, callerType, secondText, 1)
-                            val composableLambda2 = ComposableLambdaKt.rememberComposableLambda(TraceSeed.value() xor 0x614706d3,
-                                true, secondContent, composer, lambdaKey)
+                            val composableLambda2 = composableLambda(composer, TraceSeed.value() xor 0x614706d3, true, secondContent)
                             ComposeHost.dispatch(150118, subtitle, 0f, null, null, composableLambda2, composer, hostKey, hostFlags)
                             composer.endNode()
                             composer.endNode()
@@ -186,15 +188,15 @@ class PagerPageContent : Function3<Any?, Any?, Any?, Any?> {
                             val actions = ActionsContent(label, onAction, 0xd3461d11.toInt() xor GroupSeed.value(), callerType)
 
                             val lambdaId = GroupSeed.value() xor 0xf28afdba.toInt()
-                            val lambda = ComposableLambdaKt.rememberComposableLambda(lambdaId, true, actions, composer, lambdaKey)
+                            val lambda = composableLambda(composer, lambdaId, true, actions)
 
                             val footerKey = DispatchSeed.value() xor 0xaf1fae28.toInt()
                             val footerFlags = DispatchSeed.value() xor 0xaf07a21e.toInt()
                             ComposeSupport.dispatch(
                                 637981, label, null, 0L, true, null, null, lambda, composer, footerKey, footerFlags
                             )
-                            if (ComposerKt.isTraceInProgress()) {
-                                ComposerKt.traceEventEnd()
+                            if (isTraceInProgress()) {
+                                traceEventEnd()
                             }
                         } else {
                             composer.skipToGroupEnd()
@@ -209,16 +211,16 @@ class PagerPageContent : Function3<Any?, Any?, Any?, Any?> {
                         val thirdSlot = third as Function3<*, *, *, *>
                         val label = this.label
                         if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
-                            if (ComposerKt.isTraceInProgress()) {
+                            if (isTraceInProgress()) {
                                 val lineKey = StringSeed.value()
                                 val nameKey = PagerSeed.value() xor 0x5b679cb4
                                 val traceName = PagerNames.decode("", (GroupSeed.value() xor nameKey).toShort())
-                                ComposerKt.traceEventStart(0xb207d06d.toInt(), changed, lineKey xor 0x1cedd34f, traceName)
+                                traceEventStart(0xb207d06d.toInt(), changed, lineKey xor 0x1cedd34f, traceName)
                             }
                             PagerLabelScreen.LabeledPager(label, state, integer, firstSlot,
                                 secondSlot, thirdSlot, composer, 0, 0)
-                            if (ComposerKt.isTraceInProgress()) {
-                                ComposerKt.traceEventEnd()
+                            if (isTraceInProgress()) {
+                                traceEventEnd()
                             }
                         } else {
                             composer.skipToGroupEnd()

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
@@ -16,20 +18,20 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt
 import androidx.compose.foundation.layout.WindowInsets_androidKt
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material3.TimePickerState
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.materialize
 
 // Composable body shared by three screens; mode selects which one is rendered.
 class ScreenContentLambda : Function2<Any?, Any?, Any?> {
@@ -130,21 +132,9 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                                 )
                             )
                             val topBar = ScaffoldContent(enabled, 0, action)
-                            val lambda = ComposableLambdaKt.rememberComposableLambda(
-                                0xd8ac5a97.toInt(),
-                                true,
-                                topBar,
-                                composer,
-                                54
-                            )
+                            val lambda = composableLambda(composer, 0xd8ac5a97.toInt(), true, topBar)
                             val body = ScaffoldBody(dismiss, callbacks, function, function1, 0)
-                            val lambda1 = ComposableLambdaKt.rememberComposableLambda(
-                                KeyDelta.get() xor 0x2d245678,
-                                true,
-                                body,
-                                composer,
-                                54
-                            )
+                            val lambda1 = composableLambda(composer, KeyDelta.get() xor 0x2d245678, true, body)
                             ScaffoldKt.Scaffold_TvnljyQ(
                                 modifier,
                                 lambda,
@@ -196,21 +186,9 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             )
                             val topBar = ScaffoldContent(enabled, 1, action)
                             val lambdaChanged = KeyEta.get() xor 0x4a0c7065
-                            val lambda = ComposableLambdaKt.rememberComposableLambda(
-                                0x8aeb2f89.toInt(),
-                                true,
-                                topBar,
-                                composer,
-                                lambdaChanged
-                            )
+                            val lambda = composableLambda(composer, 0x8aeb2f89.toInt(), true, topBar)
                             val body = DialogRunnable4(scrollState, mutableState, function, dismiss, 1)
-                            val lambda1 = ComposableLambdaKt.rememberComposableLambda(
-                                0xcadc0b14.toInt(),
-                                true,
-                                body,
-                                composer,
-                                lambdaChanged
-                            )
+                            val lambda1 = composableLambda(composer, 0xcadc0b14.toInt(), true, body)
                             val scaffoldChanged1 = KeyEpsilon.get() xor 0xe3122d4c.toInt()
                             ScaffoldKt.Scaffold_TvnljyQ(
                                 modifier,
@@ -282,13 +260,13 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                                 composer,
                                 KeyEta.get() xor 0x4a0c7063
                             )
-                            val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                            val hashCode = composer.compositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
-                            val modifier1 = ComposedModifierKt.materializeModifier(composer, modifier)
+                            val modifier1 = composer.materialize(modifier)
                             val nodeCompanion = ComposeUiNode.Companion
                             val constructor = nodeCompanion.Constructor
                             if (composer.applier == null) {
-                                ComposablesKt.invalidApplier()
+                                invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {

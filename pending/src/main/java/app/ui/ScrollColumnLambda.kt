@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
@@ -7,20 +9,22 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import app.compose.lambdas.ComposeBridge
 import app.compose.lambdas.PrimitiveFactory
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.materialize
 
 class ScrollColumnLambda(
     val leadingContent: () -> Unit,
@@ -38,23 +42,23 @@ class ScrollColumnLambda(
                     dirty = dirty or if (composer.changed(scope)) 4 else unchangedFlag
                 }
                 if (composer.shouldExecute((dirty and 0x13) != (ChangeKey.value() xor 0x4a0c7041), dirty and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         val traceDirty = RoutingKey.value() xor 0x50f85dd7
                         val traceInfo = TextDecoder.decode("", (TraceKey.value() xor -29873).toShort())
-                        ComposerKt.traceEventStart(LambdaKey.value() xor 0x3034b292, dirty, traceDirty, traceInfo)
+                        traceEventStart(LambdaKey.value() xor 0x3034b292, dirty, traceDirty, traceInfo)
                     }
                     val weightMask = TraceKey.value() xor 0x8e71fe7f.toInt()
                     val modifier: Modifier = ColumnScope.`weight$default`(scope, Modifier.Companion, 1f, false, weightMask, null)
                     val state: ScrollState = ScrollKt.rememberScrollState(0, composer, 0, 1)
                     val scrollModifier: Modifier = ScrollKt.`verticalScroll$default`(modifier, state, false, null, false, 14, null)
                     val policy: MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
-                    val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-                    val materialized: Modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier)
+                    val materialized: Modifier = composer.materialize(scrollModifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
-                        ComposablesKt.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -82,16 +86,14 @@ class ScrollColumnLambda(
                     val leadingSlot = SlotContent(ScrollKey.value() xor 0xe3122cb4.toInt(), leadingContent)
                     val lambdaChanged = LambdaKey.value() xor 0xc0c3681b.toInt()
                     val leadingLambda: ComposableLambda =
-                        ComposableLambdaKt.rememberComposableLambda(0x0589307a, true, leadingSlot, composer, lambdaChanged)
-                    val trailingLambda: ComposableLambda = ComposableLambdaKt.rememberComposableLambda(
-                        0x8211c1fb.toInt(), true, SlotContent(5, trailingContent), composer, lambdaChanged
-                    )
+                        composableLambda(composer, 0x0589307a, true, leadingSlot)
+                    val trailingLambda: ComposableLambda = composableLambda(composer, 0x8211c1fb.toInt(), true, SlotContent(5, trailingContent))
                     TwoButtonLayout.dispatch(
                         609833, title, null, 0L, false, null, leadingLambda, trailingLambda, null, composer,
                         0x1b0c06, 150
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -105,9 +107,9 @@ class ScrollColumnLambda(
                     dirty = dirty or if (composer.changed(scope)) 4 else unchangedFlag
                 }
                 if (composer.shouldExecute((dirty and 0x13) != (WeightKey.value() xor 0x5b67fc1f), dirty and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         val traceInfo = LabelDecoder.decode("", (ScrollKey.value() xor 0x4442).toShort())
-                        ComposerKt.traceEventStart(TraceKey.value() xor 0x55ee9c1d, dirty, -1, traceInfo)
+                        traceEventStart(TraceKey.value() xor 0x55ee9c1d, dirty, -1, traceInfo)
                     }
                     val modifier: Modifier = ColumnScope.`weight$default`(
                         scope, Modifier.Companion, Float.fromBits(WeightKey.value() xor 0x64e7fc0d), false, 2, null
@@ -117,13 +119,13 @@ class ScrollColumnLambda(
                     val scrollModifier: Modifier =
                         ScrollKt.`verticalScroll$default`(modifier, state, false, null, false, scrollMask, null)
                     val policy: MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
-                    val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-                    val materialized: Modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier)
+                    val materialized: Modifier = composer.materialize(scrollModifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
-                        ComposablesKt.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -153,13 +155,13 @@ class ScrollColumnLambda(
                     val trailingSlot = SlotContent(ResourceKey.value() xor 0xa22d5f3f.toInt(), trailingContent)
                     val lambdaKey = LambdaKey.value() xor 0xe1a52fb1.toInt()
                     val trailingLambda: ComposableLambda =
-                        ComposableLambdaKt.rememberComposableLambda(lambdaKey, true, trailingSlot, composer, 0x36)
+                        composableLambda(composer, lambdaKey, true, trailingSlot)
                     val layoutChanged = WeightKey.value() xor 0x5b7ff00b
                     OneButtonLayout.dispatch(
                         637981, title, null, 0L, true, null, null, trailingLambda, composer, layoutChanged, 0x36
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -173,7 +175,7 @@ class ScrollColumnLambda(
                     dirty = dirty or if (composer.changed(scope)) ChangeKey.value() xor 0x4a0c7057 else unchangedFlag
                 }
                 if (composer.shouldExecute((dirty and 0x13) != (MaskKey.value() xor 0xd3461d06.toInt()), dirty and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         // Decodes the trace label character by character
                         val changeKey = ChangeKey.value() xor 0x4a0c4eec
                         val key = (changeKey xor LambdaKey.value()).toShort()
@@ -187,7 +189,7 @@ class ScrollColumnLambda(
                             count++
                         }
                         val traceInfo = String(codes, 0, count)
-                        ComposerKt.traceEventStart(ChangeKey.value() xor 0xa17fb91b.toInt(), dirty, -1, traceInfo)
+                        traceEventStart(ChangeKey.value() xor 0xa17fb91b.toInt(), dirty, -1, traceInfo)
                     }
                     val modifier: Modifier = ColumnScope.`weight$default`(scope, Modifier.Companion, 1f, false, 2, null)
                     val state: ScrollState = ScrollKt.rememberScrollState(0, composer, 0, 1)
@@ -195,13 +197,13 @@ class ScrollColumnLambda(
                     val scrollModifier: Modifier =
                         ScrollKt.`verticalScroll$default`(modifier, state, false, null, false, scrollMask, null)
                     val policy: MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
-                    val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-                    val materialized: Modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier)
+                    val materialized: Modifier = composer.materialize(scrollModifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
-                        ComposablesKt.invalidApplier()
+                        invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -239,17 +241,15 @@ class ScrollColumnLambda(
                     )
                     composer.endNode()
                     val trailingSlot = SlotContent(ChangeKey.value() xor 0x4a0c705d, trailingContent)
-                    val trailingLambda: ComposableLambda = ComposableLambdaKt.rememberComposableLambda(
-                        ChangeKey.value() xor 0xf1e8f3df.toInt(), true, trailingSlot, composer, 0x36
-                    )
+                    val trailingLambda: ComposableLambda = composableLambda(composer, ChangeKey.value() xor 0xf1e8f3df.toInt(), true, trailingSlot)
                     val layoutChanged = ScrollKey.value() xor 0xe30a20b6.toInt()
                     val layoutDefaults = ResourceKey.value() xor 0xa22d5f00.toInt()
                     OneButtonLayout.dispatch(
                         637981, title, null, 0L, false, null, null, trailingLambda, composer, layoutChanged,
                         layoutDefaults
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

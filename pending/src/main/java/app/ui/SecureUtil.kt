@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
@@ -10,14 +12,11 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -31,6 +30,11 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.security.SecureRandom
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.materialize
 
 object SecureUtil {
     // Reads the value located 16 bytes past the buffer's current position.
@@ -99,7 +103,7 @@ object SecureUtil {
                     dirty = changed
                 }
                 if (composer1.shouldExecute((3 and dirty) != unchanged, 1 and dirty)) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         val traceKey = IntSeed.intSeed() xor (0x036e0695 xor 0xd02828bd.toInt())
                         val shift = (TraceSeed.value() xor traceKey).toShort()
                         val codes = IntArray("".length)
@@ -112,7 +116,7 @@ object SecureUtil {
                             codes[count] = codec.encode(codec.decode(code) - (doubled + count))
                             count++
                         }
-                        ComposerKt.traceEventStart(restartKey, dirty, -1, String(codes, 0, count))
+                        traceEventStart(restartKey, dirty, -1, String(codes, 0, count))
                     }
                     // Outer row: fills the width, places children apart and centers them vertically.
                     val companion = Alignment.Companion
@@ -122,13 +126,13 @@ object SecureUtil {
                     val companion1 = Modifier.Companion
                     val modifier = SizeKt.`fillMaxWidth$default`(companion1, 0.0f, 1, null)
                     val policy: MeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer1, 54)
-                    val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0).hashCode()
+                    val hashCode = composer1.compositeKeyHashCode.hashCode()
                     val localMap: CompositionLocalMap = composer1.currentCompositionLocalMap
-                    val modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier)
+                    val modifier1 = composer1.materialize(modifier)
                     val companion2 = ComposeUiNode.Companion
                     val constructor: () -> ComposeUiNode = companion2.Constructor
                     if (composer1.applier == null) {
-                        ComposablesKt.invalidApplier()
+                        invalidApplier()
                     }
                     composer1.startReusableNode()
                     if (composer1.inserting) {
@@ -144,12 +148,12 @@ object SecureUtil {
                     val start = arrangement.Start
                     val policy1: MeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically1, composer1,
                         ShiftSeed.value() xor 0xe3122c80.toInt())
-                    val hashCode1 = ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0).hashCode()
+                    val hashCode1 = composer1.compositeKeyHashCode.hashCode()
                     val localMap1: CompositionLocalMap = composer1.currentCompositionLocalMap
-                    val modifier2 = ComposedModifierKt.materializeModifier(composer1, companion1)
+                    val modifier2 = composer1.materialize(companion1)
                     val constructor1: () -> ComposeUiNode = companion2.Constructor
                     if (composer1.applier == null) {
-                        ComposablesKt.invalidApplier()
+                        invalidApplier()
                     }
                     composer1.startReusableNode()
                     if (composer1.inserting) {
@@ -161,7 +165,7 @@ object SecureUtil {
                     PrimitiveFactory.applyMeasurePolicy(companion2, composer3, policy1, composer3, localMap1)
                     Updater.set_impl_2(composer3, modifier2, ComposeBridge.compositeKeyHashSetter(companion2, composer3, hashCode1, composer3))
                     val contentDirty = dirty and 0xe
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         val contentKey = HashSeed.value() xor (0x13262b88 xor 0x2c1abc5a)
                         val shift = (HashSeed.value() xor (0x0176e8e6 xor 0x38793970 xor 0x390f8e5d)).toShort()
                         val codes = IntArray("".length)
@@ -174,7 +178,7 @@ object SecureUtil {
                             count++
                         }
                         val info = String(codes, 0, count)
-                        ComposerKt.traceEventStart(0xf53abc50.toInt(), contentDirty, contentKey, info)
+                        traceEventStart(0xf53abc50.toInt(), contentDirty, contentKey, info)
                     }
                     val iconRes: Number? = item.iconRes
                     if (iconRes == null) {
@@ -193,8 +197,8 @@ object SecureUtil {
                         SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion4, Dp.constructor_impl(12.0f)), composer1, 6)
                         composer1.endReplaceGroup()
                     }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                     val text = item.label(composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                     val style: TextStyle = TextStyles.withColor(AppTheme.current.typography(composer1, 6).body(),
@@ -202,7 +206,7 @@ object SecureUtil {
                     TextKt.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer1, 0, 0, TextSeed.value() xor 0x5b6603f3)
                     if (ComposeBridge.shouldEndTrace(composer1)) {
-                        ComposerKt.traceEventEnd()
+                        traceEventEnd()
                     }
                 } else {
                     composer1.skipToGroupEnd()

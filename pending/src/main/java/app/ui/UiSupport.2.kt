@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import app.compose.lambdas.FlagIconContent
@@ -12,14 +14,12 @@ import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.TextKt
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -40,6 +40,8 @@ import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable
 
 import java.nio.Buffer
 import java.nio.ByteBuffer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.invalidApplier
 
 object UiSupport {
     @JvmStatic
@@ -505,13 +507,13 @@ object UiSupport {
                         comp.updateRememberedValue(policyValue)
                     }
                     val policy = policyValue as MeasurePolicy
-                    val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0).hashCode()
+                    val keyHash = comp.compositeKeyHashCode.hashCode()
                     val localMap: CompositionLocalMap = comp.currentCompositionLocalMap
                     val materializedBox = comp.materializeModifier(boxModifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.Constructor
                     if (comp.applier == null) {
-                        ComposablesKt.invalidApplier()
+                        invalidApplier()
                     }
                     comp.startReusableNode()
                     if (comp.inserting) {
@@ -555,12 +557,12 @@ object UiSupport {
                         ((787671160.inv() and 0x41d393e5) or (1104384997.inv() and 0x2ef2e878)) xor 0x6f217bad
                     )
                     val noTrailing = false
-                    val rowKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0).hashCode()
+                    val rowKeyHash = comp.compositeKeyHashCode.hashCode()
                     val rowLocalMap: CompositionLocalMap = comp.currentCompositionLocalMap
                     val materializedRow = comp.materializeModifier(modifierCompanion)
                     val rowConstructor = nodeCompanion.Constructor
                     if (comp.applier == null) {
-                        ComposablesKt.invalidApplier()
+                        invalidApplier()
                     }
                     comp.startReusableNode()
                     if (comp.inserting) {
@@ -582,10 +584,7 @@ object UiSupport {
                         (iconSeed or 0x7a0a9e40) and (iconSeed.inv() or 2047516224.inv())
                     )
                     val iconFlags = SecureRandomSource.nextInt() xor (0xededa8c xor 0xedccf60a.toInt())
-                    val iconLambda: ComposableLambda = ComposableLambdaKt.rememberComposableLambda(
-                        RandomSource.nextInt() xor ((0x2ee28d5c or 0xe35ad09f.toInt()) and (786599260.inv() or (-480587617).inv())),
-                        true, iconContent, comp, iconFlags
-                    )
+                    val iconLambda: ComposableLambda = composableLambda(comp, RandomSource.nextInt() xor ((0x2ee28d5c or 0xe35ad09f.toInt()) and (786599260.inv() or (-480587617).inv())), true, iconContent)
                     val iconKey = SaltSource.nextInt()
                     val iconDefaultsKey = SeededRandom.nextInt()
                     IconSlot.show(

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
@@ -23,14 +25,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.TextKt
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
@@ -50,6 +50,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.core.text.HtmlCompat
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.invalidApplier
 
 @Suppress("UNCHECKED_CAST")
 object UiSupport {
@@ -462,13 +464,13 @@ object UiSupport {
                         start, centerVertically, composer1,
                         (i40 or 0x72a2adb1) and (i40.inv() or 1923263921.inv())
                     )
-                    val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0).hashCode()
+                    val hashCode = composer1.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer1.currentCompositionLocalMap
                     val modifier3 = composer1.materializeModifier(modifier2)
                     val companion1 = ComposeUiNode.Companion
                     val constructor = companion1.Constructor
                     if (composer1.applier == null) {
-                        ComposablesKt.invalidApplier()
+                        invalidApplier()
                     }
                     composer1.startReusableNode()
                     if (composer1.inserting) {
@@ -610,17 +612,12 @@ object UiSupport {
                     val i54 = (0x514b28b5 or 0x3f4f7d42) and (1363880117.inv() or 1062174018.inv())
                     val i55 = 0x7b63d71a xor 0x74fd6e57
                     val i56 = (i55 or 0xf9eb97b) and (i55.inv() or 262060411.inv())
-                    val lambda: ComposableLambda = ComposableLambdaKt.rememberComposableLambda(
-                        (i54 or 0x163169cb) and (i54.inv() or 372337099.inv()), true, iconContent, composer1, i56
-                    )
+                    val lambda: ComposableLambda = composableLambda(composer1, (i54 or 0x163169cb) and (i54.inv() or 372337099.inv()), true, iconContent)
                     val i57 = i29 and 0xe
                     VisibilityContainer.render(subtitleUppercase, null, null, null, lambda, composer1, i57 + 24576 - (i57 and 0x6000), 14)
                     SubtitleContainer.render(
                         subtitle, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(
-                            (0x2cdf1d5b or 0x3940478a) and (752819547.inv() or 960513930.inv()), true,
-                            LabelContent(icon, useSeparator, animatedColor, 1), composer1, i56
-                        ),
+                        composableLambda(composer1, (0x2cdf1d5b or 0x3940478a) and (752819547.inv() or 960513930.inv()), true, LabelContent(icon, useSeparator, animatedColor, 1)),
                         composer1,
                         -1 - ((-1 - (-1 - ((-1 - (i10 shr 18)) or (-1 - 14)))) and (-1 - 24576)),
                         14
@@ -785,11 +782,7 @@ object UiSupport {
                     }
                     val state1 = o4 as MutableState<*>
                     val booleanValue = DeviceChecks.dispatch(919437, composer1.consume(LocalContext) as Context) as Boolean
-                    val lambda: ComposableLambda = ComposableLambdaKt.rememberComposableLambda(
-                        (0x506d2932 or 0x461eb7e5) and (1349331250.inv() or 1176418277.inv()), true,
-                        MessageDetailsBody(booleanValue, list, string, function, pair, state, state1), composer1,
-                        0x1384dc94 xor 0x1384dca2
-                    )
+                    val lambda: ComposableLambda = composableLambda(composer1, (0x506d2932 or 0x461eb7e5) and (1349331250.inv() or 1176418277.inv()), true, MessageDetailsBody(booleanValue, list, string, function, pair, state, state1))
                     val i10 = DispatchKey.get()
                     val i11 = ((-468380764).inv() and 0x4b12d18c) or (1259524492.inv() and 0xe41513a4.toInt())
                     val i12 = MixSource.get() xor 0x4a0c705c
