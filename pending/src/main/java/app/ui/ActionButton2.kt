@@ -63,7 +63,7 @@ class ActionButton2(
             val indicatedModifier = titledModifier.withIndicator(active, IndicatorSpec(6))
             val sizedModifier = indicatedModifier.sizeIn(minHeight = minHeight)
             val enabled = content.enabled
-            val shape = AppTheme.getShapes().buttonShape
+            val shape = AppTheme.shapes.buttonShape
             val colors = ButtonDefaults.buttonColors(
                 containerColor = MdsButtonColors.contentColor(content.variant),
                 disabledContainerColor = MdsButtonColors.containerColor(content.variant),

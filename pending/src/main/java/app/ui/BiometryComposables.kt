@@ -26,7 +26,7 @@ object BiometryComposables {
         }
         val nMod: Modifier = mod.padding(16.dp, 16.dp).size(16.dp)
         val imageVector = ImageVector.vectorResource(resource.resId())
-        val tint = AppTheme.getColorScheme().iconTint
+        val tint = AppTheme.colorScheme.iconTint
         val description = rh.contentDescription?.resolve(LocalContext.current)
         Icon(imageVector, if (description != null && description.isNotBlank()) description else null, nMod, tint)
     }

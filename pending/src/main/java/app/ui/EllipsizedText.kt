@@ -32,9 +32,9 @@ class EllipsizedText(
             SemanticsLambdaDispatcher(17)
         )
         val fromObj = if (emphasized) {
-            AppTheme.getTypography().emphasizedLabel().withEmphasis()
+            AppTheme.typography.emphasizedLabel().withEmphasis()
         } else {
-            AppTheme.getTypography().regularLabel().withLabelStyle()
+            AppTheme.typography.regularLabel().withLabelStyle()
         }
         Text(
             text = label,

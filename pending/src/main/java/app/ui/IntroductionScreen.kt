@@ -95,7 +95,7 @@ fun PagerBottomDots(pagerState: PagerState) {
                 this.stateDescription = stateDescription
             }
             .wrapContentHeight()
-            .padding(AppTheme.getLayoutMargins().standard),
+            .padding(AppTheme.layoutMargins.standard),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.Top
     ) {

@@ -41,7 +41,7 @@ fun LayoutScope4.LabeledTextField(
         horizontalAlignment = alignment,
     ) {
         val resolvedHint = TalkBackStrings.dispatchText(placeholder, hint)
-        val textStyle = AppTheme.getTypography().dispatch()
+        val textStyle = AppTheme.typography.dispatch()
         // A color slot tints the style; without one the body style is used
         val coloredStyle = if (color == null) {
             null

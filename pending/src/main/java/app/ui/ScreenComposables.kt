@@ -67,9 +67,9 @@ fun ApplicationMessage(
                 modifier = Modifier
                     .composeTestTagAsId("Image", "ApplicationMessage")
                     .padding(
-                        top = AppTheme.getLayoutMargins().vertical,
-                        start = AppTheme.getLayoutMargins().horizontal,
-                        bottom = AppTheme.getLayoutMargins().vertical,
+                        top = AppTheme.layoutMargins.vertical,
+                        start = AppTheme.layoutMargins.horizontal,
+                        bottom = AppTheme.layoutMargins.vertical,
                     )
                     .size(iconSize),
                 painter = painterResource(id = applicationMessageCompose.iconId),
@@ -80,8 +80,8 @@ fun ApplicationMessage(
                 horizontalAlignment = Alignment.Start,
                 modifier = Modifier
                     .padding(
-                        vertical = AppTheme.getLayoutMargins().vertical,
-                        horizontal = AppTheme.getLayoutMargins().horizontal,
+                        vertical = AppTheme.layoutMargins.vertical,
+                        horizontal = AppTheme.layoutMargins.horizontal,
                     )
                     .defaultMinSize(minHeight = iconSize),
             ) {
@@ -92,7 +92,7 @@ fun ApplicationMessage(
                         modifier = Modifier
                             .composeTestTagAsId("Text", "ApplicationMessage.title")
                             .fillMaxWidth(),
-                        style = scaledTextStyle(AppTheme.getTypography().heading)
+                        style = scaledTextStyle(AppTheme.typography.heading)
                             .merge(
                                 TextStyle(
                                     lineHeightStyle = LineHeightStyle(
@@ -112,7 +112,7 @@ fun ApplicationMessage(
                         // The plain text is appended first and unchanged, so span offsets from
                         // spanned index the same characters in the annotated string.
                         append(text)
-                        val linkColor = AppTheme.getColorScheme().interactiveTextPrimary
+                        val linkColor = AppTheme.colorScheme.interactiveTextPrimary
                         // Every TTS span of the content becomes a clickable link.
                         forEachSpan(spanned, TtsSpan::class.java) { span, start, end ->
                             addLink(
@@ -130,7 +130,7 @@ fun ApplicationMessage(
                     Text(
                         text = annotatedText,
                         modifier = Modifier.composeTestTagAsId("Text", "ApplicationMessage.content"),
-                        style = scaledTextStyle(AppTheme.getTypography().body),
+                        style = scaledTextStyle(AppTheme.typography.body),
                     )
                 }
             }
@@ -149,11 +149,11 @@ fun ContractInactiveScreen(state: ContractInactiveScreenState, buttonCallback: (
         ) {
             Text(
                 text = state.title,
-                style = AppTheme.getTypography().heading,
+                style = AppTheme.typography.heading,
             )
             Text(
                 text = state.bodyText,
-                style = AppTheme.getTypography().body,
+                style = AppTheme.typography.body,
             )
             Button(onClick = buttonCallback) {
                 Text(text = state.buttonText)

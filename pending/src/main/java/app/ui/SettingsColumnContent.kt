@@ -15,7 +15,7 @@ object SettingsColumnContent {
     @Composable
     fun Content(rememberLazyListState: SettingsScreenState, scope: ColumnScope) {
         Column(
-            modifier = Modifier.padding(AppTheme.getLayoutMargins().margin),
+            modifier = Modifier.padding(AppTheme.layoutMargins.margin),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
             content = {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Stable
 object TimePickerColorsProvider {
     @Composable
     fun timePickerColors(): TimePickerColors {
-        val md = AppTheme.getColorScheme()
+        val md = AppTheme.colorScheme
         return TimePickerDefaults.colors(
             clockDialColor = md.background,
             selectorColor = md.accent,

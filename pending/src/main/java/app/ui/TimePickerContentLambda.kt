@@ -67,7 +67,7 @@ class TimePickerContentLambda(
                     TimePicker(
                         state,
                         modifier,
-                        colors.copy(timeSelectorSelectedContainerColor = AppTheme.getColorScheme().primary)
+                        colors.copy(timeSelectorSelectedContainerColor = AppTheme.colorScheme.primary)
                     )
                 } else {
                     TimeInput(
@@ -75,7 +75,7 @@ class TimePickerContentLambda(
                         modifier,
                         TimePickerColorsProvider.timePickerColors(
                             TimePickerColorsProvider.instance
-                        ).copy(timeSelectorSelectedContainerColor = AppTheme.getColorScheme().secondary)
+                        ).copy(timeSelectorSelectedContainerColor = AppTheme.colorScheme.secondary)
                     )
                 }
             }
