@@ -43,7 +43,7 @@ import java.nio.ByteBuffer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.invalidApplier
 
-object UiSupport {
+object UiSupport2 {
     @JvmStatic
     fun sliceRange(buffer: ByteBuffer, start: Int, end: Int): ByteBuffer {
         if (start < 0) {
