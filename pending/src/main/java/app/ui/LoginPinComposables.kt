@@ -1,3 +1,4 @@
+@file:JvmName("LoginPinComposables")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
@@ -47,7 +48,8 @@ var testTagPrefix: String = "MOKUI_273"
 
 /** Runs one of the login PIN screen's composable bodies, selected by [i]. */
 @Suppress("UNCHECKED_CAST")
-fun dispatch(i: Int, vararg os: Any?): Any? {
+@JvmName("dispatch")
+fun loginPinComposablesDispatch(i: Int, vararg os: Any?): Any? {
     kotlin.run {
         val m = i
         when (m % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
@@ -59,7 +61,7 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
                 val intValue1 = os[4] as Int
                 val composer = os[5] as Composer
                 os[6] as Int
-                LoginScreens.dispatch(
+                loginScreensDispatch(
                     525396, elagViewModel, stateViewModel, function, composer,
                     updateChangedFlags(intValue or 1), intValue1
                 )

@@ -1,3 +1,4 @@
+@file:JvmName("LoginScreens")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
@@ -60,7 +61,8 @@ private fun failCipher(e: Exception): Nothing {
 }
 
 // Picks the branch from the opcode modulo a runtime key.
-fun dispatch(opcode: Int, vararg args: Any?): Any? {
+@JvmName("dispatch")
+fun loginScreensDispatch(opcode: Int, vararg args: Any?): Any? {
     return when (opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> LongSource.readLong(722433, args[0] as LongSource) as Long
         3 -> MatcherWrapper.matcher(args[0])

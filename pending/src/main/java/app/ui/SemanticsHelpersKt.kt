@@ -20,7 +20,8 @@ fun restartListContent(
     return Unit
 }
 
-fun dispatch(selector: Int, vararg args: Any?): Any? {
+@JvmName("dispatch")
+fun semanticsHelpersDispatch(selector: Int, vararg args: Any?): Any? {
     when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         2 -> {
             val annotatedText = args[0] as AnnotatedText
