@@ -20,3 +20,6 @@ private fun dispatch(key: Int, vararg args: Any?): Any? {
         else -> return null
     }
 }
+
+/** Whether the event is Enter or numpad Enter being released (case 1 of the dispatch). */
+fun isEnterKeyPressed(event: KeyEvent): Boolean = dispatch(1, event) as Boolean
