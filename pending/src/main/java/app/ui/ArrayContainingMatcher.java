@@ -9,18 +9,18 @@ import org.hamcrest.Factory;
 public class ArrayContainingMatcher<E> extends BaseMatcherBase<E[]> {
 
     @Factory
-    public static <E> Matcher2<E[]> arrayOf(E... items) {
-        return (Matcher2)createOp(684891, new Object[]{items});
+    public static <E> ValueMatcher3<E[]> arrayOf(E... items) {
+        return (ValueMatcher3)createOp(684891, new Object[]{items});
     }
 
     @Factory
-    public static <E> Matcher2<E[]> arrayOfMatchers(Matcher2<? super E>... matchers) {
-        return (Matcher2)createOp(562926, new Object[]{matchers});
+    public static <E> ValueMatcher3<E[]> arrayOfMatchers(ValueMatcher3<? super E>... matchers) {
+        return (ValueMatcher3)createOp(562926, new Object[]{matchers});
     }
 
     @Factory
-    public static <E> Matcher2<E[]> arrayContaining(Collection<Matcher2<? super E>> itemMatchers) {
-        return (Matcher2)createOp(666126, itemMatchers);
+    public static <E> ValueMatcher3<E[]> arrayContaining(Collection<ValueMatcher3<? super E>> itemMatchers) {
+        return (ValueMatcher3)createOp(666126, itemMatchers);
     }
 
     public static Object createOp(int op, Object... args) {
@@ -34,7 +34,7 @@ public class ArrayContainingMatcher<E> extends BaseMatcherBase<E[]> {
 
             case 5:
                 Object[] initialItems = (Object[])args[0];
-                ArrayList<Matcher2> itemMatchers = new ArrayList<Matcher2>();
+                ArrayList<ValueMatcher3> itemMatchers = new ArrayList<ValueMatcher3>();
                 for (Object item : initialItems) {
                     itemMatchers.add(BooleanOps2.equalTo(item));
                 }
@@ -43,7 +43,7 @@ public class ArrayContainingMatcher<E> extends BaseMatcherBase<E[]> {
 
             case 6:
 
-                Matcher2[] matcherArray = (Matcher2[])args[0];
+                ValueMatcher3[] matcherArray = (ValueMatcher3[])args[0];
 
                 Object result = arrayContaining(Arrays.asList(matcherArray));
                 return result;
@@ -146,11 +146,11 @@ public class ArrayContainingMatcher<E> extends BaseMatcherBase<E[]> {
         return runOp(op, args);
     }
 
-    public ArrayContainingMatcher(Collection<Matcher2<? super E>> itemMatchers) {
+    public ArrayContainingMatcher(Collection<ValueMatcher3<? super E>> itemMatchers) {
         this.matcher = new AllOfMatcher3(itemMatchers);
         this.matchers = itemMatchers;
     }
 
     public final AllOfMatcher3<E> matcher;
-    public final Collection<Matcher2<? super E>> matchers;
+    public final Collection<ValueMatcher3<? super E>> matchers;
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 public abstract class BaseMatchDescriber<T> implements ValueMatcher3<T> {
 
-  protected Object dispatch(int key, Object... args) {
+  public Object dispatch(int key, Object... args) {
     String result = null;
     switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 935:
@@ -47,7 +47,6 @@ public abstract class BaseMatchDescriber<T> implements ValueMatcher3<T> {
     dispatch(433540, item, description);
   }
 
-  @Override
   public Object invoke(int key, Object... args) {
     return dispatch(key, args);
   }

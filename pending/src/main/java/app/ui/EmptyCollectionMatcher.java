@@ -11,7 +11,7 @@ public class EmptyCollectionMatcher<E> extends YiG {
     }
 
     @Override
-    public void describeMismatchSafely(Object object, MatchDescription g) {
+    public void describeMismatchSafely(Object object, ParamBuilder g) {
         dispatchInternal(225170, object, g);
     }
 
@@ -21,7 +21,7 @@ public class EmptyCollectionMatcher<E> extends YiG {
     }
 
     @Override
-    public void describeTo(MatchDescription g) {
+    public void describeTo(ParamBuilder g) {
         dispatchInternal(161464, g);
     }
 
@@ -47,14 +47,14 @@ public class EmptyCollectionMatcher<E> extends YiG {
         switch (index) {
             case 2: {
                 Object object = (Object) objArr[0];
-                ((MatchDescription) objArr[1]).appendValue((Collection) object);
+                ((ParamBuilder) objArr[1]).appendValue((Collection) object);
                 break;
             }
             case 3:
                 matched = ((Collection) (Object) objArr[0]).isEmpty();
                 break;
             case 1970: {
-                MatchDescription g = (MatchDescription) objArr[0];
+                ParamBuilder g = (ParamBuilder) objArr[0];
                 int seed = SeedSource.get();
                 int key = ~-2024366150 & 0x32a534d5 | ~849687765 & 0x87569fba;
                 int mask = ~key & seed | ~seed & key;

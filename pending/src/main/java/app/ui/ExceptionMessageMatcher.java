@@ -17,7 +17,7 @@ public class ExceptionMessageMatcher<T extends Throwable> extends TypedMatcher {
             case 2:
                 {
                     Object item = objArr[0];
-                    MatchDescription description = (MatchDescription) objArr[1];
+                    ParamBuilder description = (ParamBuilder) objArr[1];
                     Throwable throwable = (Throwable) item;
                     int seed = SecureRandomSource.nextInt2();
                     int firstMask = ~485331480 & seed | ~seed & 0x1ced9218;
@@ -38,7 +38,7 @@ public class ExceptionMessageMatcher<T extends Throwable> extends TypedMatcher {
                 }
             case 1970:
                 {
-                    MatchDescription description = (MatchDescription) objArr[0];
+                    ParamBuilder description = (ParamBuilder) objArr[0];
                     int seed = KeySource.nextInt();
                     int firstMask = ~-1646576883 & 0x2828fad5 | ~673774293 & 0x9ddb3b0d;
                     int combined = (0x4b0ed693 | 0x1202c511) & (~1259263635 | ~302171409);
@@ -70,12 +70,12 @@ public class ExceptionMessageMatcher<T extends Throwable> extends TypedMatcher {
     }
 
     @Override
-    public void describeMismatchSafely(Object obj, MatchDescription description) {
+    public void describeMismatchSafely(Object obj, ParamBuilder description) {
         dispatchCase(750562, obj, description);
     }
 
     @Override
-    public void describeTo(MatchDescription description) {
+    public void describeTo(ParamBuilder description) {
         dispatchCase(236520, description);
     }
 

@@ -56,7 +56,7 @@ public class IsArrayEqual<T> extends BaseMatchDescriber<T> {
         int reducedOpcode = opcode % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reducedOpcode) {
             case 1970:
-                ((MatchDescription) params[0]).appendValue(equalArrayItem);
+                ((ParamBuilder) params[0]).appendValue(equalArrayItem);
                 break;
             case 5664:
                 matched = ((Boolean) ComposeRenderers.dispatch(525398, params[0], equalArrayItem)).booleanValue();
@@ -70,7 +70,7 @@ public class IsArrayEqual<T> extends BaseMatchDescriber<T> {
     }
 
     @Override
-    public void describeTo(MatchDescription description) {
+    public void describeTo(ParamBuilder description) {
         dispatchMatch(639946, description);
     }
 

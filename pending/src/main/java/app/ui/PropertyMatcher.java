@@ -27,12 +27,12 @@ public class PropertyMatcher<T> extends BaseMatcher<T> {
             }
             case 2: {
                 Object o2 = (Object) args[0];
-                MatchDescription description = (MatchDescription) args[1];
+                ParamBuilder description = (ParamBuilder) args[1];
                 description.appendText(ComposeSupport.decodeText("" , (short) (0x5dbe6e8a ^ 0x5dbe1cb1 ^ SecureRandomSource.nextInt2()))).appendValue(this.propertyName).appendText(SaveableHelper2.decodeText("" , (short) (MixSeed.getValue() ^ (0x55072446 ^ 0xf72a6c2f) ^ KeyStore2.getKey()))).appendValue(o2);
                 return null;
             }
             case 1970: {
-                MatchDescription description = (MatchDescription) args[0];
+                ParamBuilder description = (ParamBuilder) args[0];
                 int firstKey = MersenneRandom.nextInt() ^ (0x3a6de704 ^ 0x9ef5a877);
                 int secondKey = KeyStore2.getKey();
                 description.appendText(TextItems.decodeText("" , (short) (MersenneRandom.nextInt() ^ firstKey) , (short) (MersenneRandom.nextInt() ^ (secondKey ^ (0x4db65a7d ^ 0x728ad1a5))))).appendValue(this.propertyName).appendText(PinScreens.decode("" , (short) (RuntimeKeys.factor() ^ ((0x35e59346 ^ 0x5af1956f) ^ 0x90eba69d))));
@@ -59,12 +59,12 @@ public class PropertyMatcher<T> extends BaseMatcher<T> {
     }
 
     @Override
-    public void describeMismatchSafely(T item, MatchDescription mismatchDescription) {
+    public void describeMismatchSafely(T item, ParamBuilder mismatchDescription) {
         dispatchMatch(0x2DCFA, item, mismatchDescription);
     }
 
     @Override
-    public void describeTo(MatchDescription description) {
+    public void describeTo(ParamBuilder description) {
         dispatchMatch(0x60AEE, description);
     }
 

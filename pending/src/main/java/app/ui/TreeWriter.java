@@ -31,11 +31,11 @@ public class TreeWriter extends AbstractVisitor implements ListenerRegistry {
                 return null;
             }
             case 9116: {
-                BlockNode expandedNode = (ExpandedNode) args[0];
+                ChildNode expandedNode = (ExpandedNode) args[0];
                 this.visitNode(expandedNode);
 
-                if ((BlockNode) expandedNode.dispatch(187648) != null
-                        && !((BlockNode) expandedNode.dispatch(46918) instanceof NodeVisitor)) {
+                if ((ChildNode) expandedNode.dispatch(187648) != null
+                        && !((ChildNode) expandedNode.dispatch(46918) instanceof NodeVisitor)) {
                     return null;
                 } else {
                     this.dispatch(581689, new Object[]{expandedNode, null});
