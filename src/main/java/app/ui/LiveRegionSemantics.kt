@@ -33,7 +33,7 @@ object LiveRegionSemantics {
                     val codec = GlyphCodec.of(codePoint)
                     prefixCodes[index] = codec.encode(
                         codec.decode(codePoint) -
-                            (KeyTable.values[index % KeyTable.values.size] xor (prefixKey + index))
+                            (KeyTable.values[index % KeyTable.values.size].toInt() xor (prefixKey + index))
                     )
                     index++
                 }

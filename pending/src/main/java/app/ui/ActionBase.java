@@ -1,7 +1,7 @@
 package app.ui;
 
 public abstract class ActionBase extends ChildNode {
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int key = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 1:

@@ -62,7 +62,7 @@ public class AllOfMatcher3<T> extends TypeMatcher2 {
         return (ValueMatcher3<Iterable<? extends U>>) staticDispatch(797474, items);
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         Object result = null;
         int operation = code % (RuntimeKeys.factor() ^ 0xaf07868e);
         switch (operation) {

@@ -67,7 +67,7 @@ public class AllOfMatcher4<T> extends CompositeMatcher<T> {
         dispatch(855732, description);
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         Boolean result = null;
         int index = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {

@@ -35,7 +35,7 @@ public class AllOfMatcher5<T> extends BaseMatcher<T[]> {
     dispatch(9383, item, mismatchDescription);
   }
 
-  private Object dispatch(int opcode, Object... args) {
+  public Object dispatch(int opcode, Object... args) {
     int index = opcode % (0xaf07868e ^ RuntimeKeys.factor());
     switch (index) {
       case 1: {

@@ -18,7 +18,7 @@ public class CachingDescriptor extends SafeResultListener {
         dispatch(178262, description);
     }
 
-    private Object dispatch(int op, Object... objArr) {
+    public Object dispatch(int op, Object... objArr) {
         int code = op % (0xaf07868e ^ RuntimeKeys.factor());
         switch (code) {
             case 4:

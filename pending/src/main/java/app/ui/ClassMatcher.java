@@ -38,7 +38,7 @@ public class ClassMatcher<T> extends TypedMatcher {
         return dispatch(op, objArr);
     }
 
-    private Object dispatch(int op, Object... objArr) {
+    public Object dispatch(int op, Object... objArr) {
         int code = op % (0xaf07868e ^ RuntimeKeys.factor());
         switch (code) {
             case 1970: {

@@ -163,7 +163,7 @@ public class ComparableRangeMatcher<T extends Comparable<T>> extends BaseMatcher
         return result;
     }
 
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         Boolean result = null;
         int caseId = id % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseId) {

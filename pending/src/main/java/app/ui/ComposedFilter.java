@@ -55,7 +55,7 @@ public class ComposedFilter implements Reducer {
         return this.dispatch(index, args);
     }
 
-    private Object dispatch(int index, Object... args) {
+    public Object dispatch(int index, Object... args) {
         switch (index % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1219: {
                 Evaluable prev = (Evaluable) args[0];

@@ -19,7 +19,7 @@ class DescribedClassMatcher extends ClassFilter {
 		return (String) this.dispatch(459725);
 	}
 
-	private Object dispatch(int index, Object... args) {
+	public Object dispatch(int index, Object... args) {
 		int reduced = index % (0xaf07868e ^ RuntimeKeys.factor());
 		switch (reduced) {
 		case 7: {

@@ -23,7 +23,7 @@ public class EqualsIgnoreCaseMatcher extends BaseMatcher {
     this.expected = expected;
   }
 
-  private Object dispatch(int opcode, Object... args) {
+  public Object dispatch(int opcode, Object... args) {
     int index = opcode % (0xaf07868e ^ RuntimeKeys.factor());
     switch (index) {
       case 1: {

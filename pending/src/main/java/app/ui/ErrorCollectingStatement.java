@@ -12,7 +12,7 @@ public class ErrorCollectingStatement extends Evaluable {
     public final Evaluable statement;
     public final ParameterizedBlockRunner frame;
 
-    private Object dispatch(final int method, final Object... args) {
+    public Object dispatch(final int method, final Object... args) {
         switch (method % (0xaf07868e ^ RuntimeKeys.factor())) {
             // evaluate
             case 2:

@@ -13,7 +13,7 @@ public class ExpressionFormatter implements Factory2 {
     public final List<Failure> children;
     public final List<Extra> listeners;
 
-    private Object dispatch(int mode, Object... args) {
+    public Object dispatch(int mode, Object... args) {
         int m = 0xaf07868e ^ RuntimeKeys.factor();
         switch (mode % m) {
             case 1148:

@@ -11,7 +11,7 @@ public class FailureNotifier extends BatchTask {
         this.description = description;
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         code %= 0xaf07868e ^ RuntimeKeys.factor();
         if (code != 1) {
             return super.call(code, args);

@@ -10,7 +10,7 @@ public class FailureWrapperStatement extends Evaluable {
     this.expectedType = expectedType;
   }
 
-  private Object dispatch(int key, Object... args) {
+  public Object dispatch(int key, Object... args) {
     try {
       switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
         case 2:

@@ -13,7 +13,7 @@ public class IsNullMatcher<T> extends BaseMatchDescriber<T> {
         dispatch(133318, description);
     }
 
-    private Object dispatch(int i, Object... os){
+    public Object dispatch(int i, Object... os){
         Boolean matches = null;
         int code = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch(code){

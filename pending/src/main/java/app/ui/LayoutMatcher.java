@@ -18,7 +18,7 @@ public final class LayoutMatcher
         return (Boolean)dispatch(187643, object);
     }
 
-    private Object dispatch(int units, Object... supplements){
+    public Object dispatch(int units, Object... supplements){
         int reduced = units % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced){
             case 1: {

@@ -22,7 +22,7 @@ public class ListRunnerProvider extends BaseRunner {
         return dispatch(id, args);
     }
 
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         int caseId = id % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseId) {
             case 3: {

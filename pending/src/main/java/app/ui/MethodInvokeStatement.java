@@ -10,7 +10,7 @@ public class MethodInvokeStatement extends Evaluable {
         this.frameworkMethod = method;
     }
 
-    private Object dispatch(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2:
                 // methodBlock is called again on every evaluate and nothing is cached here.

@@ -30,7 +30,7 @@ public class RectResizer extends BoundsProvider {
         NAME = new String(nameChars, 0, nameLength);
     }
 
-    private Object dispatch(int var, Object... args) {
+    public Object dispatch(int var, Object... args) {
         Object result;
         switch (var % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 1:

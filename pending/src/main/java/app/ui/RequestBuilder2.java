@@ -24,7 +24,7 @@ public class RequestBuilder2 implements TextViewBuilder {
     }
 
 	@Override
-	public Object invoke(int code, Object... args) { return dispatch(code, args); } private Object dispatch(int
+	public Object invoke(int code, Object... args) { return dispatch(code, args); } public Object dispatch(int
         code, Object... args){  	final int seedCheck = Seeds.factor();  switch(code%
 	(0xaf07868e^seedCheck)) {
             case 563:{{

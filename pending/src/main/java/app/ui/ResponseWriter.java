@@ -10,7 +10,7 @@ public class ResponseWriter
         return dispatch(code, args);
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         final int seedCheck = Seeds.factor();
 
         switch(code%

@@ -22,7 +22,7 @@ public class StringMatcher<T> extends PropertyMatcher4
         return (ValueMatcher3<T>) dispatch3(816245, equalCriterion);
     }
 
-    private Object dispatch(int $number, Object... $varargs) {
+    public Object dispatch(int $number, Object... $varargs) {
         final int $count = $number % (0xAF07868E ^ RuntimeKeys.factor());
         switch ($count)
         {

@@ -15,7 +15,7 @@ public class TestStartedListener extends BatchTask {
 		this.dispatch(675505, receiver);
 	}
 
-	private Object dispatch(int index, Object... args) {
+	public Object dispatch(int index, Object... args) {
 		int reduced = index % (0xaf07868e ^ RuntimeKeys.factor());
 
 		switch(reduced) {

@@ -47,7 +47,7 @@ public class TextAppender extends DescriptionBuilder {
         return dispatch(opcode, args);
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         String ret = null;
         int reduced = opcode % (0xaf07868e ^ RuntimeKeys.factor());
         IOException failure;

@@ -9,7 +9,7 @@ public class TheoryInvoker extends KeyedPayload {
         this.method = reflectMethod;
     }
 
-    private Object dispatch(int combinedID, Object... args) {
+    public Object dispatch(int combinedID, Object... args) {
         try {
             switch (combinedID % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 1:

@@ -99,7 +99,7 @@ public class TokenResult extends AbstractPolicyChecker {
 		return (ObjectFactory) dispatch(835414, pos);
 	}
 
-	private Object dispatch(int code, Object... args){
+	public Object dispatch(int code, Object... args){
         final int key = code % (0xaf07868e ^ RuntimeKeys.factor());
 
         switch(key) {

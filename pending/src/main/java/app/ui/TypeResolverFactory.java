@@ -19,7 +19,7 @@ public final class TypeResolverFactory extends ClassNameResolver {
             return dispatch(tag, objects);
         }
 
-        private Object dispatch(int tag, Object... objects) throws ConfigScannerException {
+        public Object dispatch(int tag, Object... objects) throws ConfigScannerException {
             int reduced = tag % (0xaf07868e ^ RuntimeKeys.factor());
             switch (reduced) {
                 case 5912:

@@ -8,7 +8,7 @@ import java.util.Arrays;
 public abstract class WipeableBytes implements Clearable {
     public final byte[] bytes;
 
-    private Object dispatch(int type, Object... args) {
+    public Object dispatch(int type, Object... args) {
         int ops = 0xaf07868e ^ RuntimeKeys.factor();
         switch (type % ops) {
             case 1571:
