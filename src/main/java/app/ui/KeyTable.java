@@ -7,7 +7,7 @@ public final class KeyTable {
 
     public static final short[] KEYS = new short[1];
 
-    public static final int[] keys = new int[1];
+    public static final short[] keys = new short[1];
 
     public static final short[] VALUES = new short[1];
 
@@ -19,7 +19,7 @@ public final class KeyTable {
         return 0;
     }
 
-    public static final int[] table = new int[1];
+    public static final short[] table = new short[1];
 
     public static final short[] ENTRIES = new short[1];
 
@@ -31,7 +31,7 @@ public final class KeyTable {
         return 0;
     }
 
-    public static final int[] data = new int[1];
+    public static final short[] data = new short[1];
 
     public static long getKeyLong() {
         return 0;
@@ -43,11 +43,11 @@ public final class KeyTable {
         return 0;
     }
 
-    public static final int[] offsets = new int[1];
+    public static final short[] offsets = new short[1];
 
     public static int seed() {
         return 0;
     }
 
-    public static final int[] shorts = new int[1];
+    public static final short[] shorts = new short[1];
 }
