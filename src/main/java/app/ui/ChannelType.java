@@ -1,22 +1,26 @@
 package app.ui;
 
-/** The bank channel that a login challenge comes from (decoded from its channel id); UNRECOGNIZED_VALUE when the id is unknown. */
+/**
+ * The channel that a login challenge comes from (the bank's e-banking, mobile banking and the
+ * partner apps). The startup maps each channel to its header text (ChannelHeaderText.channelIds);
+ * a challenge whose channel id matches none is UNRECOGNIZED_VALUE.
+ */
 public enum ChannelType {
-    APP2APP_ACTIVATION,
-    ASSET_WIZARD,
-    CIRCLE_ONE,
-    CONNECT,
-    DELIO,
     E_BANKING,
-    KEY4,
-    KEYTRADER_WEB,
-    KEY_CLUB,
     MOBILE_BANKING,
-    PSD2,
+    SAFE,
     QUOTES,
     QUOTES_DISPATCHER,
-    SAFE,
-    UBS_PARTNERLEASING,
+    KEY_CLUB,
+    APP2APP_ACTIVATION,
+    CONNECT,
     UBS_TWINT,
+    ASSET_WIZARD,
+    KEYTRADER_WEB,
+    KEY4,
+    PSD2,
+    UBS_PARTNERLEASING,
+    CIRCLE_ONE,
+    DELIO,
     UNRECOGNIZED_VALUE
 }

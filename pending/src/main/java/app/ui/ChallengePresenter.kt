@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient
 internal class ChallengePresenter(
     internal val host: LoginView4,
     keySignatureHelper: KeySignatureHelper,
-    applicationVerification: ApplicationVerification,
+    applicationVerification: ResultCallback4,
     appVerificationController: AppVerificationController,
     val sessionStore: Analytics2,
     credentialStatusManager: CheckMokStateHandler,
@@ -32,7 +32,7 @@ internal class ChallengePresenter(
     buildChecks,
     httpClient,
     settings,
-    dialogConfig = Defaults7.DEFAULT
+    Defaults7.DEFAULT
 ), ResumableLifecycle {
 
     val activeDialogs: ConfigStore = configStore
