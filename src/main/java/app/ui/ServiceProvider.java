@@ -18,7 +18,8 @@ import okhttp3.OkHttpClient;
  * dispatch2, call and execute. Each service is created on first use, once, for the application's
  * context, and the same instance is handed to every caller (the services are @Singleton).
  * The ids the callers use: 1 StringSetHolder, 15 ContractCodeRegistry, 31 ErrorHandler,
- * 39 the main-thread Handler, 44 BuildChecks, 47 OkHttpClient, 56 ProcessingCenterUrls; an id
+ * 39 the main-thread Handler, 44 BuildChecks, 47 OkHttpClient, 51 SettingsStore,
+ * 56 ProcessingCenterUrls; an id
  * whose service is not built here returns null, as every dispatch of the app does.
  */
 public class ServiceProvider {
@@ -57,6 +58,9 @@ public class ServiceProvider {
             case 47:
                 instance = new OkHttpClient();
                 break;
+            case 51:
+                instance = new SettingsStore(context());
+                break;
             case 56:
                 instance = new ProcessingCenterUrls(context().getResources());
                 break;
@@ -69,6 +73,11 @@ public class ServiceProvider {
 
     public Object dispatch(int id, Object... args) {
         return provide(id, args);
+    }
+
+    /** The app's settings (case 51). */
+    public SettingsStore getSettings() {
+        return (SettingsStore) provide(51);
     }
 
     public Object get(int id, Object... args) {

@@ -16,12 +16,21 @@ public final class TextUtils2 {
         return true;
     }
 
+    public static Object dispatch(int id, Object... args) {
+        return dispatchStatic(id, args);
+    }
+
     public static Object dispatchStatic(int id, Object... args) {
         switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 16: {
                 // True when the text holds at least one character.
                 String text = (String) args[0];
                 return text != null && !text.isEmpty();
+            }
+            case 17: {
+                // True when there is no text to read (NotificationDetails.fromJson then returns null).
+                String text = (String) args[0];
+                return text == null || text.isEmpty();
             }
             default:
                 return null;

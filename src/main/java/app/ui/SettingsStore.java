@@ -1,0 +1,115 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.welmevan.swidK2Y.android.ui.utils.notifications.MigrationNotificationDetails;
+
+import javax.inject.Singleton;
+
+/**
+ * The app's settings that outlive a run (the service locator's case 51; callers name it
+ * preferencesManager, settings or migrationState): the registration screen to resume at and the
+ * values that the resumed flow needs, the last seen app version and the migration state, and the
+ * log switch. Callers set the fields and then save them (dispatch case 6, save()); case 1 drops the
+ * stopped registration, case 2 tells whether the installed version is newer than the last seen one.
+ * The fields are kept as one JSON text in the app's shared preferences.
+ */
+@Singleton
+public class SettingsStore {
+
+    private static final String PREFERENCES = "settings_store";
+    private static final String KEY = "settings";
+
+    private transient SharedPreferences preferences;
+
+    /** The registration screen that the app stopped on, null or NO_SCREEN when there is none. */
+    public ActivationMode currentScreen;
+    public String contractNr;
+    public String activationCode;
+    public String contractRef;
+    public CallContext contractCallContext;
+    public CallContext fallbackContractCallContext;
+    /** When the stopped registration was left (ms); the startup drops it after five minutes. */
+    public Long timeoutTimestamp;
+    /** The last action-confirmation link that the startup handed on. */
+    public String lastConfirmationIdentifier;
+
+    public int lastVersionCode;
+    public boolean migrationDetected;
+    public int migrationStep;
+    public MigrationNotificationDetails migrationNotificationDetails;
+
+    public boolean logEnabled;
+    public boolean returnToCaller;
+
+    public SettingsStore(Context context) {
+        preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        String json = preferences.getString(KEY, null);
+        if (json != null) {
+            try {
+                SettingsStore stored = new Gson().fromJson(json, SettingsStore.class);
+                copyFrom(stored);
+            } catch (JsonSyntaxException e) {
+                Logger3 logger = Logger3.emptyInstance;
+            }
+        }
+    }
+
+    private void copyFrom(SettingsStore stored) {
+        currentScreen = stored.currentScreen;
+        contractNr = stored.contractNr;
+        activationCode = stored.activationCode;
+        contractRef = stored.contractRef;
+        contractCallContext = stored.contractCallContext;
+        fallbackContractCallContext = stored.fallbackContractCallContext;
+        timeoutTimestamp = stored.timeoutTimestamp;
+        lastConfirmationIdentifier = stored.lastConfirmationIdentifier;
+        lastVersionCode = stored.lastVersionCode;
+        migrationDetected = stored.migrationDetected;
+        migrationStep = stored.migrationStep;
+        migrationNotificationDetails = stored.migrationNotificationDetails;
+        logEnabled = stored.logEnabled;
+        returnToCaller = stored.returnToCaller;
+    }
+
+    private Object handle(int id, Object... args) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 1:
+                currentScreen = null;
+                contractNr = null;
+                activationCode = null;
+                contractRef = null;
+                contractCallContext = null;
+                timeoutTimestamp = null;
+                return null;
+            case 2:
+                return (Integer) args[0] > lastVersionCode;
+            case 6:
+                synchronized (this) {
+                    preferences.edit().putString(KEY, new Gson().toJson(this)).apply();
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public void save() {
+        handle(6);
+    }
+
+    public Object dispatch(int id, Object... args) {
+        return handle(id, args);
+    }
+
+    public Object execute(int id, Object... args) {
+        return handle(id, args);
+    }
+
+    public Object nmo(int id, Object... args) {
+        return handle(id, args);
+    }
+}
