@@ -26,7 +26,7 @@ public class ContractStateResolver {
         this.repository = requestStore;
     }
 
-    private Object dispatch(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         Object result = null;
         switch ((key) % (0xaf07868e ^ RuntimeKeys.factor())) {
         case 1:

@@ -6,7 +6,7 @@ import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
 
 import java.util.function.ToIntFunction;
 
-public final class LegalEntityIntMapper implements ToIntFunction {
+public final class LegalEntityIntMapper implements ToIntFunction<LegalEntity> {
 
     public LegalEntityIntMapper(final Resources resources, final String channelName, final int helperFnSel) {
         this.kind = helperFnSel;
@@ -20,7 +20,7 @@ public final class LegalEntityIntMapper implements ToIntFunction {
     public final String name;
 
     @Override
-    public final int applyAsInt(Object obj) {
+    public final int applyAsInt(LegalEntity obj) {
         switch (this.kind) {
             case 0: return ((Integer) ChannelHeaderText.resolveHeaderResource(534793, this.resources, this.name, (LegalEntity) obj)).intValue();
             default: return ((Integer) ChannelHeaderText.resolveHeaderResource(234557, this.resources, (java.lang.String) this.name, (LegalEntity) obj)).intValue();

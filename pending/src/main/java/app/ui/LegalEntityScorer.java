@@ -5,7 +5,7 @@ import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
 import java.util.function.ToIntFunction;
 
 /** Maps a legal entity to an int value; the criterion selects the lookup. */
-public final class LegalEntityScorer implements ToIntFunction {
+public final class LegalEntityScorer implements ToIntFunction<LegalEntity> {
     public final int criterion;
 
     public LegalEntityScorer(final int criterion) {
@@ -13,7 +13,7 @@ public final class LegalEntityScorer implements ToIntFunction {
     }
 
     @Override
-    public final int applyAsInt(Object o) {
+    public final int applyAsInt(LegalEntity o) {
         LegalEntity item = (LegalEntity) o;
         switch (criterion) {
             case 0:
