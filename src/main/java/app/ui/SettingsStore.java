@@ -5,15 +5,18 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp;
 import com.welmevan.swidK2Y.android.ui.utils.notifications.MigrationNotificationDetails;
+
+import java.util.List;
 
 import javax.inject.Singleton;
 
 /**
  * The app's settings that outlive a run (the service locator's case 51; callers name it
  * preferencesManager, settings or migrationState): the registration screen to resume at and the
- * values that the resumed flow needs, the last seen app version and the migration state, and the
- * log switch. Callers set the fields and then save them (dispatch case 6, save()); case 1 drops the
+ * values that the resumed flow needs, the last seen app version and the migration state, the
+ * harmful apps of the last verification, and the log switch. Callers set the fields and then save them (dispatch case 6, save()); case 1 drops the
  * stopped registration, case 2 tells whether the installed version is newer than the last seen one.
  * The fields are kept as one JSON text in the app's shared preferences.
  */
@@ -41,6 +44,10 @@ public class SettingsStore {
     public boolean migrationDetected;
     public int migrationStep;
     public MigrationNotificationDetails migrationNotificationDetails;
+
+    /** The harmful apps that the last verification found, and the hash of that list. */
+    public List<HarmfulApp> apps;
+    public int checksum;
 
     public boolean logEnabled;
     public boolean returnToCaller;
@@ -71,6 +78,8 @@ public class SettingsStore {
         migrationDetected = stored.migrationDetected;
         migrationStep = stored.migrationStep;
         migrationNotificationDetails = stored.migrationNotificationDetails;
+        apps = stored.apps;
+        checksum = stored.checksum;
         logEnabled = stored.logEnabled;
         returnToCaller = stored.returnToCaller;
     }

@@ -149,7 +149,7 @@ abstract class AbstractStartupController(
 
         startupStarted = true
 
-        currentVerification.onResult(VerificationResultHandler(this, continueWithStartup), true)
+        currentVerification.onResult(HarmfulAppDismissCallback(this, continueWithStartup), true)
     }
 
     open fun startBackgroundTask() {

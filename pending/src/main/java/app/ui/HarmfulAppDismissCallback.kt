@@ -10,7 +10,7 @@ class HarmfulAppDismissCallback(
     private fun handle(id: Int, vararg args: Any?): Any? {
         when (id % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             5454 -> {
-                val log = StartupLog.instance
+                val log = Logger3.instance
                 presenter.startupStarted = false
                 val dialogManager = presenter.dialogManager
                 val controller = presenter
@@ -20,7 +20,7 @@ class HarmfulAppDismissCallback(
                         (shift or 0xA22D5F34.toInt()) and (shift.inv() or (-1574084812).inv())))
             }
             5634 -> {
-                val log = StartupLog.instance
+                val log = Logger3.instance
                 presenter.startupStarted = false
                 val dialogManager = presenter.dialogManager
                 val controller = presenter
@@ -30,7 +30,7 @@ class HarmfulAppDismissCallback(
                         (1533541384.inv() and offset) or (offset.inv() and 0x5B67FC08)))
             }
             8881 -> {
-                val log = StartupLog.instance
+                val log = Logger3.instance
                 presenter.startupStarted = false
                 val dialogManager = presenter.dialogManager
                 val controller = presenter
@@ -43,19 +43,19 @@ class HarmfulAppDismissCallback(
         return null
     }
 
-    override fun onHarmfulAppsChecked(list: List<HarmfulApp>?) {
+    override fun showHarmfulApps(list: List<HarmfulApp>?) {
         presenter.startupStarted = false
         if (list == null) {
-            val log = StartupLog.instance
-            presenter.showError()
+            val log = Logger3.instance
+            presenter.showErrorScreen()
             return
         }
         val controller = presenter
         controller.migrationState.apps = list
-        controller.migrationState.checksum = controller.securityChecker.computeChecksum(list)
+        controller.migrationState.checksum = controller.securityChecker.harmfulAppsHash(list)
         controller.migrationState.dispatch(225174)
         if (list.isEmpty()) {
-            val log = StartupLog.instance
+            val log = Logger3.instance
             val dialogManager = presenter.dialogManager
             val emptyController = presenter
             val done = onDone
@@ -67,17 +67,17 @@ class HarmfulAppDismissCallback(
         presenter.showHarmfulAppsThenContinue(onDone, list)
     }
 
-    override fun onCheckFailed() {
+    override fun hideLoading() {
         handle(249386)
     }
 
-    override fun onCheckCancelled() {
+    override fun showLoading() {
         handle(240184)
     }
 
     override fun dispatch(id: Int, vararg args: Any?): Any? = handle(id, *args)
 
-    override fun onCheckTimedOut() {
+    override fun showError() {
         handle(599947)
     }
 }
