@@ -139,7 +139,7 @@ abstract class AbstractStartupController(
     open fun performVerification(continueWithStartup: Runnable) {
         val currentVerification = verification
         if (currentVerification is AppVerificationService) {
-            getDialogManager().runWhenAllActiveDialogsDismissed(DismissAction(this, continueWithStartup, 0))
+            getDialogManager().runWhenAllActiveDialogsDismissed(RunnableWrapper(this, continueWithStartup, 0))
             return
         }
 
@@ -282,7 +282,7 @@ abstract class AbstractStartupController(
             continueWithStartup: Runnable
         ) {
             controller.getDialogManager()
-                .showHarmfulAppsWarningScreen(harmfulApps, DismissAction(controller, continueWithStartup, 1))
+                .showHarmfulAppsWarningScreen(harmfulApps, RunnableWrapper(controller, continueWithStartup, 1))
         }
 
         @JvmStatic
