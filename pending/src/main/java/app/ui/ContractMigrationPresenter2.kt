@@ -11,19 +11,19 @@ import okhttp3.OkHttpClient
 
 class ContractMigrationPresenter2(
     private val view: MigrationView,
-    androidProtectedConfirmationKeyPair: AndroidProtectedConfirmationKeyPair,
-    applicationVerification: ApplicationVerification,
-    applicationVerificationUtils: ApplicationVerificationUtils,
+    androidProtectedConfirmationKeyPair: KeySignatureHelper,
+    applicationVerification: ResultCallback4,
+    applicationVerificationUtils: AppVerificationController,
     private val callContextHelper: CallContextHelper,
     checkMokStateHandler: CheckMokStateHandler,
     configurationHandler: ConfigurationHandler,
-    private val contractBasedPreferencesManager: ContractPreferencesManager,
+    private val contractBasedPreferencesManager: ConfigStore,
     private val isPackageSignatureKnownUseCase: PackageResolver,
     private val loadBalancerService: LoadBalancerService,
-    private val mkBuild: MkBuildInfo,
+    private val mkBuild: BuildChecks,
     private val mokHttpClient: MokHttpClient,
     okHttpClient: OkHttpClient,
-    private val preferencesManager: PreferencesManager,
+    private val preferencesManager: SettingsStore,
 ) : AbstractStartupController(
     view,
     androidProtectedConfirmationKeyPair,
@@ -35,7 +35,7 @@ class ContractMigrationPresenter2(
     mkBuild,
     okHttpClient,
     preferencesManager,
-    FeatureRegistry.DEFAULT,
+    Defaults7.DEFAULT,
 ), ResourceAware {
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
