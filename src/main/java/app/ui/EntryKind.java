@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The rank of an entry in a list. */
+public enum EntryKind {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY,
+    QUATERNARY
+}

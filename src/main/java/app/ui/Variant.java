@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The style variant of a component. */
+public enum Variant {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
+}
