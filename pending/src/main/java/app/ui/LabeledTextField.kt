@@ -34,14 +34,14 @@ fun LayoutScope4.LabeledTextField(
 
     val align = if (alignment == Alignment.Start) TextAlign.Start else TextAlign.End
     Column(
-        (ModifierTags.dispatch(28149, Modifier, "", tag) as Modifier)
+        (RadioButtonBridge.dispatch(28149, Modifier, "", tag) as Modifier)
             .wrapContentWidth()
             .width(IntrinsicSize.Max),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = alignment,
     ) {
         val resolvedHint = TalkBackStrings.dispatchText(placeholder, hint)
-        val textStyle = AppTheme.getTypography().dispatch()
+        val textStyle = AppTheme.typography.dispatch()
         // A color slot tints the style; without one the body style is used
         val coloredStyle = if (color == null) {
             null

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface VisibilityCallbacks extends PackageHooks {
+    void onShow();
+
+    void onHide();
+
+    public Object dispatch(int opcode, Object... args);
+}
