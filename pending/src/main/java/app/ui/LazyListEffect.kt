@@ -7,8 +7,8 @@ suspend fun LazyListEffect(
     state : LazyListState,
     list : List<SecureMessageListItem>,
     enabled : Boolean,
-    lambda : (ListItemState) -> Unit,
-    listItemState : ListItemState
+    lambda : (ColorSchemeHolder) -> Unit,
+    listItemState : ColorSchemeHolder
 ) {
     snapshotFlow(FirstVisibleIndexProvider(state))
         .collect(LastItemCollector(list, enabled, lambda, listItemState))

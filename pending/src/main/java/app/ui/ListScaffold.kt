@@ -10,13 +10,13 @@ import androidx.compose.ui.res.dimensionResource
 
 @Composable
 fun ListScaffold(
-    listState: ListItemState,
+    listState: ColorSchemeHolder,
     appMessageCompose: ApplicationMessageCompose?,
     showZoomControls: Boolean,
     decrementFont: (Int) -> Unit,
     incrementFont: (Int) -> Unit,
     items: List<SecureMessageListItem>,
-    onItemClick: (ListItemState) -> Unit,
+    onItemClick: (ColorSchemeHolder) -> Unit,
     onLongClick: (SecureMessageListItemState) -> Unit
 ) {
     ColoredContainer(

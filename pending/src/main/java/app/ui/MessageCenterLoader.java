@@ -37,11 +37,11 @@ public class MessageCenterLoader {
         this.requestFactory = requestFactory;
     }
 
-    public Promise<List<Message>, Object, Object> loadMessages(final ListItemState folderType, final Map<CallContext, String> lastAcmpForTenant) {
+    public Promise<List<Message>, Object, Object> loadMessages(final ColorSchemeHolder folderType, final Map<CallContext, String> lastAcmpForTenant) {
         return (Promise<List<Message>, Object, Object>) dispatchImpl(694269, folderType, lastAcmpForTenant);
     }
 
-    private void loadFolder(ListItemState folderType, Map<CallContext, String> lastAcmpForTenant, CallContext tenant, List<Message> resultSet,
+    private void loadFolder(ColorSchemeHolder folderType, Map<CallContext, String> lastAcmpForTenant, CallContext tenant, List<Message> resultSet,
             List<Promise<GetMessagesResponse, BaseResponse, Object>> promises, Deferred<List<Message>, Object, Object> deferred) {
         try {
             if ((Boolean) filter.dispatch(853764, folderType, tenant)) {
@@ -158,7 +158,7 @@ public class MessageCenterLoader {
         }
     }
 
-    public static void finishLoad(MessageCenterLoader messageCenterLoader, List promises, List resultSet, ListItemState folderType, Deferred deferred) {
+    public static void finishLoad(MessageCenterLoader messageCenterLoader, List promises, List resultSet, ColorSchemeHolder folderType, Deferred deferred) {
         for (Promise p : (List<Promise>) promises) {
             if (p.isPending()) {
                 return;
@@ -185,7 +185,7 @@ public class MessageCenterLoader {
     private Object dispatchImpl(int code, Object... args) {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
-                ListItemState folderType = (ListItemState) args[0];
+                ColorSchemeHolder folderType = (ColorSchemeHolder) args[0];
                 Map lastAcmpForTenant = (Map) args[1];
                 Deferred<List<Message>, Object, Object> deferred = new DeferredObject<>();
                 Set<CallContext> tenants = this.folders.getAllActiveContexts();

@@ -40,7 +40,7 @@ open class MessageCenterRepository(
     
     fun refreshMessages(confirmationStepRequired: Boolean): Promise<Any, Any, Any> { return dispatch(759945, confirmationStepRequired) as Promise<Any, Any, Any> };
     
-    private fun fetchFolder(state: ListItemState): Promise<List<Message>, Any, Any> { return dispatch(234563, state) as Promise<List<Message>, Any, Any> };
+    private fun fetchFolder(state: ColorSchemeHolder): Promise<List<Message>, Any, Any> { return dispatch(234563, state) as Promise<List<Message>, Any, Any> };
     
     fun fetchArchive(): Promise<List<Message>, Any, Any> { return dispatch(544158) as Promise<List<Message>, Any, Any> };
     
@@ -106,7 +106,7 @@ open class MessageCenterRepository(
         }
         2 -> {
             // fetch archive
-            return fetchFolder(ListItemState.ARCHIVE)
+            return fetchFolder(ColorSchemeHolder.ARCHIVE)
         }
         3 -> {
             // Loads the details of the current message
@@ -162,7 +162,7 @@ open class MessageCenterRepository(
         }
         4 -> {
             // fetch inbox
-            return fetchFolder(ListItemState.INBOX)
+            return fetchFolder(ColorSchemeHolder.INBOX)
         }
         5 -> {
             // Sends the confirmation of an action on a message
@@ -305,7 +305,7 @@ open class MessageCenterRepository(
         }
         13 -> {
             // Reloads the messages of a folder
-            val state = objects[0] as ListItemState
+            val state = objects[0] as ColorSchemeHolder
             messageState.messageCounts.clear()
             Trace.current
             return fetcher.loadMessages(state, null)
@@ -417,7 +417,7 @@ open class MessageCenterRepository(
     
     companion object {
         @JvmStatic
-        fun moveMessage(repository: MessageCenterRepository, message: MailMessage, folder: MessageFolder): Promise<*, *, *>? {
+        fun moveMessage(repository: MessageCenterRepository, message: MailMessage, folder: ColorSchemeHolder): Promise<*, *, *>? {
             return dispatchStatic(497254, repository, message, folder) as Promise<*, *, *>?
         }
         
@@ -431,7 +431,7 @@ open class MessageCenterRepository(
                 // Moves a message to another folder
                 val repository = objects[0] as MessageCenterRepository
                 val message = objects[1] as MailMessage
-                val folder = objects[2] as MessageFolder
+                val folder = objects[2] as ColorSchemeHolder
                 val contract = message.date
                 val version = repository.dispatch(319000, repository.secureStore.resolveAlias(contract, false)) as ProtocolVersion?
                 val request: MessageRequest = repository.requestFactory.createMoveMessageRequest(message.messageId, folder(168877) as String?,

@@ -79,13 +79,13 @@ class MessageDetailPresenter(var view: ArchivController, var model: MessageLoadT
             }
             14 -> {
                 val bundle: Bundle? = objArr[0] as Bundle?
-                var folder: ListItemState? = null
+                var folder: ColorSchemeHolder? = null
                 if (bundle != null) {
                     // The folder name is matched case-sensitively. A null bundle, a missing extra
                     // or a name matching no entry leaves folder null.
                     val string: String? = bundle.getString("messageCenterFolderExtra")
                     if (string != null) {
-                        for (listItemState in ListItemState.entries) {
+                        for (listItemState in ColorSchemeHolder.entries) {
                             if (listItemState.folder.equals(string, false)) {
                                 folder = listItemState
                                 break
@@ -94,7 +94,7 @@ class MessageDetailPresenter(var view: ArchivController, var model: MessageLoadT
                     }
                 }
                 // Only ARCHIVE takes this path. A null or any other folder uses the other branch.
-                if (folder == ListItemState.ARCHIVE) {
+                if (folder == ColorSchemeHolder.ARCHIVE) {
                     result = this.dispatch(93833, this.model.selectedMessage) as ButtonList?
                 } else {
                     result = this.dispatch(431590, this.model.selectedMessage) as ButtonList?

@@ -6,7 +6,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-class MessageListItemContent(private val items: ListItemState, private val listState: ListState) :
+class MessageListItemContent(private val items: ColorSchemeHolder, private val listState: ListState) :
     Function3<ContentScope, Composer, Int, Unit> {
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

@@ -10,14 +10,14 @@ import org.jdeferred2.FailCallback;
 public final class MessagesFailHandler implements FailCallback {
 	
 	
-	public final ListItemState conversation;
+	public final ColorSchemeHolder conversation;
 	public final List pendingItems;
 	public final MessageCenterLoader presenter;
 	public final CallContext mailbox;
 	public final List messages;
 	public final Deferred deferred;
 	
-	public MessagesFailHandler(final MessageCenterLoader presenter,  final CallContext mailbox, final ListItemState conversation, final List messages, final List pendingItems, final Deferred deferred) {
+	public MessagesFailHandler(final MessageCenterLoader presenter,  final CallContext mailbox, final ColorSchemeHolder conversation, final List messages, final List pendingItems, final Deferred deferred) {
 		this.presenter = presenter;
 		this.messages = messages;
 		this.conversation = conversation;
@@ -45,7 +45,7 @@ case 6282: {
 	final Deferred deferred = this.deferred;
 	final MessageCenterLoader thiz = this.presenter;
 	final List allMessages = this.messages;
-	final ListItemState conversation = this.conversation;
+	final ColorSchemeHolder conversation = this.conversation;
 	final List pendingItems = this.pendingItems;
 	final CallContext mailboxSelected = this.mailbox;
 	

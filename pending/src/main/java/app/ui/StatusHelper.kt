@@ -128,7 +128,7 @@ object StatusHelper {
     @Composable
     @JvmStatic
     fun ShowStatus(
-        listItemState: ListItemState? = ListItemState.INBOX,
+        listItemState: ColorSchemeHolder? = ColorSchemeHolder.INBOX,
         asyncAdapter: List<*> = emptyList<Any?>(),
         notificationContent: ApplicationMessageCompose? = null,
         onClose: (Any?) -> Unit = remember { ListCallback(27) },

@@ -70,7 +70,7 @@ import app.ui.RuntimeKeys
 import app.ui.SecureRandomSource
 import app.ui.StyleKind
 import app.ui.TaggedValue
-import app.ui.ListItemState
+import app.ui.ColorSchemeHolder
 import app.ui.ResetOffsetAnimation
 import app.ui.NavItem
 
@@ -240,7 +240,7 @@ class DispatchingLambda(val first: Any?, val second: Any?, val kind: Int) : Func
                                 start
                     }
                     18 -> {
-                        (first as Function1<Any?, Any?>).invoke(second as ListItemState)
+                        (first as Function1<Any?, Any?>).invoke(second as ColorSchemeHolder)
                         result = Unit
                     }
                     19 -> result = NavigationDrawerKt.c(first as DrawerState, second as MutableFloatState)
