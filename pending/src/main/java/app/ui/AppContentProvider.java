@@ -48,7 +48,7 @@ public class AppContentProvider extends ContentProvider {
             case 10:
                 throw new IllegalArgumentException("This Content Provider does not support \"insert\", only \"query\"");
             case 11: {
-                ServiceProvider provider = ServiceRegistry.provider;
+                ServiceProvider provider = Defaults7.DEFAULT;
                 this.appComponent = provider;
                 // Share one URI matcher through the service provider
                 if (provider.uriMatcher == null) {
@@ -64,9 +64,9 @@ public class AppContentProvider extends ContentProvider {
                 Uri uri = (Uri) in[0];
                 String[] projection = (String[]) in[1];
                 String sortOrder = (String) in[4];
-                QueryLogger logger = QueryLogger.INSTANCE;
+                Logger3 logger = Logger3.INSTANCE;
                 Arrays.toString(projection);
-                ret = (Cursor) withUri(uri, new QueryCursorSupplier(this, projection, sortOrder));
+                ret = (Cursor) withUri(uri, new CursorSupplier(this, projection, sortOrder));
                 break;
             }
             case 13:

@@ -9,8 +9,10 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.Function;
 
-public abstract class CursorBuilder {
-    public abstract Object dispatch(int i, Object... objArr);
+public class CursorBuilder {
+    public Object dispatch(int i, Object... objArr) {
+        return null;
+    }
 
     /**
      * Sorts the strings with comparator and adds one row per string to a cursor with the given
