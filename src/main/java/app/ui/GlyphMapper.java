@@ -46,4 +46,12 @@ public final class GlyphMapper {
     public int toValue(int value) {
         return value;
     }
+
+    public int encode(int value) {
+        return value;
+    }
+
+    public int decode(int value) {
+        return value;
+    }
 }

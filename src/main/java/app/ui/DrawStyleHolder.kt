@@ -1,0 +1,9 @@
+package app.ui
+
+/** How OutlineDrawer draws the outline around a cutout. */
+enum class DrawStyleHolder {
+    BRACKET,
+    NOTCH,
+    CORNER,
+    STROKE,
+}
