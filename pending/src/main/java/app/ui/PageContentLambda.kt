@@ -110,7 +110,7 @@ class PageContentLambda(
                         }
                     }
                     1 -> {
-                        val country = primary as CountryInfo
+                        val country = primary as CountrySearchState
                         val value = tertiary as String?
                         val onSelectCountry = secondary as Function1<*, *>?
                         p0 as LazyItemScope
@@ -135,7 +135,7 @@ class PageContentLambda(
                                 )
                                 traceEventStart(KeyOffset.factor() xor 0x09d37ab2, changed, -1, traceName)
                             }
-                            val countryContent = country.countries[index] as WebLambda30
+                            val countryContent = country.countries[index] as CountryInfo
                             val code = countryContent.isoCountryCode
                             val size = country.countries.size
                             val itemCode = countryContent.isoCountryCode

@@ -50,7 +50,7 @@ public class CountrySearchState(countries: List<CountryInfo>) {
       val textSaver: Saver<TextFieldValue, Any> = TextFieldValue.Saver
       // false marks a value that was not saved
       val restored: TextFieldValue? =
-          if ((saved != false || textSaver is NonNullValueSaver<*, *>) && saved != null) textSaver.restore(saved) else null
+          if ((saved != false || textSaver is NonNullSaver<*, *>) && saved != null) textSaver.restore(saved) else null
       state.searchValue = restored!!
       return state
     }
