@@ -16,6 +16,19 @@ public final class TextUtils2 {
         return true;
     }
 
+    public static Object dispatch(int id, Object... args) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 17: {
+                // True when the text is null or holds no character (NotificationDetails then
+                // skips parsing).
+                String text = (String) args[0];
+                return text == null || text.isEmpty();
+            }
+            default:
+                return null;
+        }
+    }
+
     public static Object dispatchStatic(int id, Object... args) {
         switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 16: {

@@ -3,7 +3,7 @@ package app.compose.lambdas
 import android.os.Bundle
 import com.google.android.material.color.utilities.ContrastCurve
 import com.google.android.material.color.utilities.DynamicScheme
-import com.google.android.material.color.utilities.MaterialDynamicColors
+import com.google.android.material.color.utilities.Variant
 import com.google.gson.GsonBuilder
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.welmevan.swidK2Y.android.dao.responses.qrcode.AuthenticateQR
@@ -71,11 +71,11 @@ class ValueExtractor(val kind: Int) : Function<Any?, Any?> {
         }
         9 -> (a as DynamicScheme).primaryPalette
         10 -> {
-            if (MaterialDynamicColors.isMonochrome(a as DynamicScheme)) Double.fromBits(HashSeed.getValue() xor 0x40b977b78e71fe7dL) else (90.0).toDouble()
+            if ((a as DynamicScheme).variant == Variant.MONOCHROME) Double.fromBits(HashSeed.getValue() xor 0x40b977b78e71fe7dL) else (90.0).toDouble()
         }
         11 -> (a as DynamicScheme).primaryPalette
         12 -> {
-            if (MaterialDynamicColors.isMonochrome(a as DynamicScheme)) (30.0).toDouble() else (80.0).toDouble()
+            if ((a as DynamicScheme).variant == Variant.MONOCHROME) (30.0).toDouble() else (80.0).toDouble()
         }
         13 -> (a as DynamicScheme).tertiaryPalette
         14 -> (a as MailMessage).attachment
