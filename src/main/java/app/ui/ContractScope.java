@@ -9,5 +9,6 @@ public enum ContractScope {
     STANDARD,
     BIOMETRIC,
     PIN_SUBMITTED,
-    SESSION
+    SESSION,
+    EXTERNALLY_ENABLED
 }

@@ -425,7 +425,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
         // A cached request must exist for contractNumber, or addFlag throws. The flag is set
         // before the request is queued as pending, and only then is the activity told.
         DiagnosticInfo request = contractBasedPreferencesManager.getCachedRequest(contractNumber);
-        request.addFlag(Flag.EXTERNALLY_ENABLED);
+        request.addFlag(ContractScope.EXTERNALLY_ENABLED);
         contractBasedPreferencesManager.addPendingRequest(request);
         notifyAttachedActivity(new ChallengeConsumer(parentKey, pin, callBack, 0));
     }

@@ -11,11 +11,11 @@ interface SigningService : PinVerificationView {
      * Signing flow that authenticates the user. This signing has no document.
      */
     fun authenticate(
-        challengeData: EncodedChallenge?, subChallenge: String?, callback: AuthCallback?, authContext: Flag?
+        challengeData: EncodedChallenge?, subChallenge: String?, callback: AuthCallback?, authContext: ContractScope?
     )
 
     /**
      * Signing flow for a named document.
      */
-    fun signDocument(challengeData: EncodedChallenge?, document:String, authContext: Flag)
+    fun signDocument(challengeData: EncodedChallenge?, document:String, authContext: ContractScope)
 }
