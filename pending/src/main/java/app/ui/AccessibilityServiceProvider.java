@@ -18,11 +18,11 @@ import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 public abstract class AccessibilityServiceProvider implements AppDetailsProvider {
-    public final DetailsSource detailsSource;
+    public final AuthNavigator detailsSource;
     public final PackageManager packageManager;
     protected final KeySource resourceProvider;
 
-    public AccessibilityServiceProvider(DetailsSource detailsSource, PackageManager packageManager, KeySource resourceProvider) {
+    public AccessibilityServiceProvider(AuthNavigator detailsSource, PackageManager packageManager, KeySource resourceProvider) {
         this.detailsSource = detailsSource;
         this.packageManager = packageManager;
         this.resourceProvider = resourceProvider;

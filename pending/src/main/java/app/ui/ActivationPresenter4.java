@@ -33,7 +33,7 @@ public class ActivationPresenter4 implements ActivationContract {
     public final LoginService contractRequestFactory;
     public final ContractPreferencesManager activationStore;
     public final Handler mainHandler;
-    public final CallContextHelper callContextProvider;
+    public final ContractContextResolver callContextProvider;
     public final MokHttpClient progressController;
     public final PackageResolver packageResolver;
     public final PreferencesManager settingsStore;
@@ -46,7 +46,7 @@ public class ActivationPresenter4 implements ActivationContract {
             ContractSessionStore contractSessionStore,
             LoginService contractRequestFactory,
             ContractPreferencesManager activationStore,
-            CallContextHelper callContextProvider,
+            ContractContextResolver callContextProvider,
             Handler mainHandler,
             PackageResolver packageResolver,
             MokHttpClient progressController,

@@ -6,7 +6,7 @@ import com.welmevan.swidK2Y.android.dao.responses.ServiceState
 
 public class BiometryElagPresenter(
     val view: BiometryElagAcceptView,
-    val callContextHelper: CallContextHelper,
+    val callContextHelper: ContractContextResolver,
     val contractPreferences: ContractPreferencesManager,
     val biometryElagUtils: LocaleConfig,
 ) : Bridge {

@@ -14,7 +14,7 @@ class ContractMigrationPresenter2(
     androidProtectedConfirmationKeyPair: KeySignatureHelper,
     applicationVerification: ResultCallback4,
     applicationVerificationUtils: AppVerificationController,
-    private val callContextHelper: CallContextHelper,
+    private val callContextHelper: ContractContextResolver,
     checkMokStateHandler: CheckMokStateHandler,
     configurationHandler: ConfigurationHandler,
     private val contractBasedPreferencesManager: ConfigStore,

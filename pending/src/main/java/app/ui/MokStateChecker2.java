@@ -20,7 +20,7 @@ public class MokStateChecker2 extends ErrorReporter {
         CheckMokStateRequest requestData;
         Deferred<CheckMokStateResponse, BaseResponse, Object> deferred;
         Logger logger;
-        ContextBuilder contextBuilder;
+        RequestBuilder contextBuilder;
         CheckMokStateTask serializerTask;
         RequestContext requestContext;
         BaseResponse baseResponse;
@@ -35,7 +35,7 @@ public class MokStateChecker2 extends ErrorReporter {
                 try {
                     logger = Logger.instance;
                     serializerTask = new CheckMokStateTask(CheckMokStateResponse.class, deferred);
-                    contextBuilder = (ContextBuilder) ContextBuilders.call(600456, callContext);
+                    contextBuilder = (RequestBuilder) ContextBuilders.call(600456, callContext);
                     contextBuilder.payload = RequestType.CHECK_MOK_STATUS;
                     contextBuilder.codec = serializerTask;
                     contextBuilder.parameters = requestData;

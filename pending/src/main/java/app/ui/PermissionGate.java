@@ -202,7 +202,7 @@ public abstract class PermissionGate implements ItemHandler {
 
             case 15: {
                 PermissionGate gate = (PermissionGate) args[0];
-                EnableTarget target = (CombinedListener) args[1];
+                ResultEnabler target = (CombinedListener) args[1];
                 PermissionListener3 callbacks = (PermissionListener3) args[2];
                 if (target == null) {
                     Logger3 logger = Logger3.INSTANCE;

@@ -66,7 +66,7 @@ public class PinChallengeSubmitter implements ChallengeSubmitter {
                         } finally {
                             cipherState.clear();
                         }
-                        AccountStore request = repository.getCachedRequest(uuid);
+                        DiagnosticInfo request = repository.getCachedRequest(uuid);
                         request.session = challenge;
                         request.addFlag(ContractScope.PIN_SUBMITTED);
                         repository.addPendingRequest(request);

@@ -339,7 +339,7 @@ public class QrCodeActivationFragment
                 case 403:
                     {
                         LogTag log = LogTag.INSTANCE;
-                        ((ActivationHost) attachedActivity).retrieveStoredActivationCookieSession();
+                        ((ActivationSessionBase) attachedActivity).retrieveStoredActivationCookieSession();
                         viewInput.authenticate(contractNumber);
                         break;
                     }
@@ -381,7 +381,7 @@ public class QrCodeActivationFragment
                     }
                 case 4996:
                     {
-                        String contract = contractNumber = ((ActivationHost) attachedActivity).getContractNr();
+                        String contract = contractNumber = ((ActivationSessionBase) attachedActivity).getContractNr();
                         presenter.init(contract, qrCodeContent);
                         presenter.load();
                         break;
@@ -413,7 +413,7 @@ public class QrCodeActivationFragment
                     }
                 case 6956:
                     {
-                        ((ActivationHost) attachedActivity).retrieveStoredActivationCookieSession();
+                        ((ActivationSessionBase) attachedActivity).retrieveStoredActivationCookieSession();
                         int seed = RuntimeSeed.value();
                         int mask = (0x6413b66b | 0x87019ad2) & (~1679013483 | ~-2029937966);
                         dispatch(319205, new AttachActivityRunnable(this, (seed | mask) & (~seed | ~mask)));
