@@ -46,7 +46,7 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                 case 213:
                     {
                         int seed;
-                        OptionalCompat.ofNullable(getArguments()).map(new BundleFunction(((seed = KeySeed.value()) | 0x4a0c7051) & (~seed | ~1242329169)))
+                        OptionalWrapper.ofNullable(getArguments()).map(new BundleFunction(((seed = KeySeed.value()) | 0x4a0c7051) & (~seed | ~1242329169)))
                                 .ifPresentOrElse(new DetailConsumer(this, 0), new MissingDetailAction(this, 0));
                         break;
                     }

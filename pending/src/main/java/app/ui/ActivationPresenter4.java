@@ -72,7 +72,7 @@ public class ActivationPresenter4 implements ActivationContract {
                 ActivationPresenter4 presenter = (ActivationPresenter4) args[0];
                 String contractNumber = (String) args[1];
                 CallContext callContext = presenter.callContextProvider.getCallContextForContractNumber(contractNumber);
-                boolean restoreFlag = (Boolean) OptionalCompat.ofNullable(presenter.settingsStore.restoreFlag).orElse(Boolean.FALSE);
+                boolean restoreFlag = (Boolean) OptionalWrapper.ofNullable(presenter.settingsStore.restoreFlag).orElse(Boolean.FALSE);
                 presenter.navigator.restoreState(contractNumber, callContext, restoreFlag);
                 break;
             }
@@ -154,13 +154,13 @@ public class ActivationPresenter4 implements ActivationContract {
                     break;
                 }
                 case 6: { // traite la réponse QR code
-                    OptionalCompat response = OptionalCompat.of((QRCodeResponse) args[0]);
+                    OptionalWrapper response = OptionalWrapper.of((QRCodeResponse) args[0]);
                     int firstSeed = SwitchSeed.intValue();
                     int firstMask = (0x35eb6b15 | 0x9aecc926) & (~904620821 | ~-1695758042);
-                    OptionalCompat firstMapped = response.map(new MappingFunction(~firstMask & firstSeed | ~firstSeed & firstMask));
+                    OptionalWrapper firstMapped = response.map(new MappingFunction(~firstMask & firstSeed | ~firstSeed & firstMask));
                     int secondSeed = TimingSeed.intValue();
                     int secondMask = 0x6f12c528 ^ 0xbc54d820;
-                    OptionalCompat secondMapped = firstMapped.map(new MappingFunction(~secondMask & secondSeed | ~secondSeed & secondMask));
+                    OptionalWrapper secondMapped = firstMapped.map(new MappingFunction(~secondMask & secondSeed | ~secondSeed & secondMask));
                     ActivationNavigator target = navigator;
                     Objects.requireNonNull(target);
                     int callbackSeed = CallbackSeed.intValue();

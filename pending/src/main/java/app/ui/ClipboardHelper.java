@@ -99,7 +99,7 @@ public class ClipboardHelper {
                     int itemMask;
                     int textMask;
                     int filterMask;
-                    OptionalCompat.ofNullable((ClipboardManager) result)
+                    OptionalWrapper.ofNullable((ClipboardManager) result)
                             .map(new FunctionAdapter2((0x3b67f0ec | 0x3b67f0fa) & (~996667628 | ~996667642)))
                             .filter(new SwitchPredicate(presentCode = 0x5d947a09 ^ 0x5d947a01)).map(new FunctionAdapter2(0x19b75a28 ^ 0x19b75a3f))
                             .map(new FunctionAdapter2(~1784642641 & (itemMask = ~1490668380 & 0x3286b715 | ~847689493 & 0x58d9cb5c)

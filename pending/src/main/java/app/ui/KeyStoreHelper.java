@@ -443,7 +443,7 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                     boolean samsungException;
                     if (((InvalidKeyException) args[0]).getCause() instanceof KeyStoreException) {
                         BuildChecks checks = provider;
-                        OptionalValue incremental = OptionalValue.ofNullable(Build.VERSION.INCREMENTAL)
+                        OptionalWrapper incremental = OptionalWrapper.ofNullable(Build.VERSION.INCREMENTAL)
                                 .map(new IndexedFunction((~195191568 & 0x7e9deab | ~132767403 & 0xba26310) ^ 0xc4bbdaa));
                         List list = BuildChecks.affectedIncrementals;
                         Objects.requireNonNull(list);

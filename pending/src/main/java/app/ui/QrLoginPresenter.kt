@@ -87,7 +87,7 @@ open class QrLoginPresenter(
      * IllegalArgumentException instead.
      */
     private fun computeQRCodeFromStringRepresentation(s: String?) {
-        OptionalValue.ofNullable(s)
+        OptionalWrapper.ofNullable(s)
             .map { encoded ->
                 val bytes = Base64.decode(encoded, Base64.DEFAULT)
                 BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
@@ -305,7 +305,7 @@ open class QrLoginPresenter(
                 val version = qr.version
                 val challenge = ChallengeCodec.dispatchStatic(544157, qr.challenge) as Pair<*, *>
                 val challengeValue = challenge.first as String?
-                val challengeOption = challenge.second as OptionalValue<*>
+                val challengeOption = challenge.second as OptionalWrapper<*>
 
                 val fields = arrayOf(hashedSessionId, hashedContractNr, lineId, channelId, version, challengeValue)
 

@@ -22,7 +22,7 @@ class SavedStateReader {
         }
         val pair = ChallengeExtractor.dispatch(544157, challenge) as Pair<*, *>
         val defaultChallenge = pair.component1() as String
-        val restoredState = pair.component2() as OptionalValue
+        val restoredState = pair.component2() as OptionalWrapper
 
         val typeString = if (bundle != null) {
             val key = (MaskSeed.value() xor ((877164201.inv() and 0x34484694) or (877151892.inv() and 0x344876a9))).toShort().toInt()
