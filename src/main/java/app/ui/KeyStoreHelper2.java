@@ -72,10 +72,10 @@ public class KeyStoreHelper2 {
             keyStore.load(null);
             key = keyStore.getKey(alias, null);
         } catch (GeneralSecurityException | java.io.IOException e) {
-            throw new ServiceException(e);
+            throw new ExternalLoginKeyStateException(e);
         }
         if (!(key instanceof PrivateKey)) {
-            throw new ServiceException("No private key under the key id");
+            throw new ExternalLoginKeyException("No private key under the key id");
         }
         return (PrivateKey) key;
     }
