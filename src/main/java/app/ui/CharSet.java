@@ -20,4 +20,6 @@ public abstract class CharSet {
     public int charOf(int value) {return shiftIn(value);}
     public int fromIndex(int value) {return shiftIn(value);}
     public int fromValue(int value) {return shiftIn(value);}
+    public int decode(int value) {return shiftOut(value);}
+    public int encode(int value) {return shiftIn(value);}
 }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.SharedPreferencesMigration
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 
 import com.google.firebase.datastorage.JavaDataStorage
 
@@ -26,7 +26,7 @@ class PreferencesMigrationCallback(@JvmField val storage: JavaDataStorage, @JvmF
                     JavaDataStorage::class.simpleName
                     val name = storage.name
                     android.os.Process.myPid()
-                    PreferencesFactory.createEmpty()
+                    emptyPreferences()
                 }
 
                 else -> {
@@ -46,7 +46,7 @@ class PreferencesMigrationCallback(@JvmField val storage: JavaDataStorage, @JvmF
         return dispatchCase(549217, p1)
     }
 
-    override fun dispatch(i: Int, vararg args: Any?): Any? {
+    fun dispatch(i: Int, vararg args: Any?): Any? {
         return dispatchCase(i, *args)
     }
 }
