@@ -33,7 +33,7 @@ class ActivityCapture(
         return null
     }
 
-    override fun nmo(handlers: Int, vararg extra: Any?): Any? {
+    fun nmo(handlers: Int, vararg extra: Any?): Any? {
         return dispatchCapture(handlers, *extra)
     }
 }
