@@ -58,6 +58,8 @@ for d in "$aars"/*/; do
   fi
 done
 aapt2 compile --dir "$root/src/main/res" -o "$out/compiled/app.zip"
+# the app.ui classes read R of their own package (app.ui.R): the same table as the app's
+extra+=("app.ui")
 
 # 3. link
 rm -f "$out/resources.ap_"
