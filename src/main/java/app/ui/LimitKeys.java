@@ -6,7 +6,8 @@ public final class LimitKeys {
         return 0;
     }
 
+    // The constants xored with it at its call sites show the key 0x26901cf15b67fc0dL.
     public static long longKey() {
-        return 0L;
+        return 0x26901cf15b67fc0dL;
     }
 }

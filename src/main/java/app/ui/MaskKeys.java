@@ -42,7 +42,8 @@ public final class MaskKeys {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0x1de2420b4a0c7053L.
     public static long longKey() {
-        return (long) RuntimeKeys.factor();
+        return 0x1de2420b4a0c7053L;
     }
 }

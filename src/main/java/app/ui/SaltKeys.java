@@ -29,7 +29,8 @@ public final class SaltKeys {
         return 0x8e71fe7d;
     }
 
+    // The constants xored with it at its call sites show the key 0x7cc9d2b7c0c3682dL.
     public static long longKey() {
-        return (long) RuntimeKeys.factor();
+        return 0x7cc9d2b7c0c3682dL;
     }
 }

@@ -39,7 +39,8 @@ public final class SeedKeys {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0x2e5a8ccce3122cb0L.
     public static long longKey() {
-        return (long) RuntimeKeys.factor();
+        return 0x2e5a8ccce3122cb0L;
     }
 }
