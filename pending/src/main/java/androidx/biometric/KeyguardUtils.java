@@ -124,10 +124,10 @@ public class KeyguardUtils {
             switch (operation % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 2: {
                     Context context = (Context) args[0];
-                    Class<?> contextClass = Class.forName(CardComposables.decode("",
+                    Class<?> contextClass = Class.forName(CardComposables.decodeString("",
                             (short) (RuntimeKeys.factor() ^ 0xffffc7f9),
                             (short) (RuntimeKeys.factor() ^ 0xffffd82d)));
-                    Class<?>[] parameterTypes = {Class.forName(ComposeHelpers5.decode("",
+                    Class<?>[] parameterTypes = {Class.forName(ComposeHelpers5.decodeString("",
                             (short) (HashSeed.mask() ^ 0xffff8440)))};
                     Object[] arguments = {KeyguardManager.class};
                     short base = (short) (MersenneRandom.mask() ^ 0xffffd943);

@@ -83,7 +83,7 @@ public class PackageUtils {
                                     (short) (SeededRandom.mask() ^ 0x43fe)));
                             Class<?>[] noParameters2 = new Class<?>[0];
                             Object[] noArguments2 = new Object[0];
-                            Method getter2 = ownerClass.getMethod(TextItems.decode("",
+                            Method getter2 = ownerClass.getMethod(TextItems.decodeText("",
                                     (short) (KeyStore2.mask() ^ 0x1e0e),
                                     (short) (KeyStore2.mask() ^ 0x2f67)), noParameters2);
                             Object result3;
@@ -94,7 +94,7 @@ public class PackageUtils {
                                 throw e.getCause();
                             }
                             PackageManager packageManager = (PackageManager) result3;
-                            String featureName = CardComposables.decode("",
+                            String featureName = CardComposables.decodeString("",
                                     (short) (Entropy.mask() ^ 0x5f5e),
                                     (short) (Entropy.mask() ^ 0x798f));
                             short offset = (short) (MersenneRandom.mask() ^ 0xffffb58a);
@@ -194,7 +194,7 @@ public class PackageUtils {
                         index2++;
                     }
                     Class<?> managerClass = Class.forName(new String(codePoints2, 0, index2));
-                    Class<?>[] parameterTypes = {Class.forName(LoginScreens.decode("",
+                    Class<?>[] parameterTypes = {Class.forName(LoginScreens.decodeString("",
                             (short) (Entropy.mask() ^ 0x57d), (short) (Entropy.mask() ^ 0x51a2)))};
                     Object[] arguments = {featureName};
                     Method method = managerClass.getMethod(PinScreens.decode("",

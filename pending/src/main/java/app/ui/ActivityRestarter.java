@@ -91,7 +91,7 @@ public class ActivityRestarter {
         int typeSeed = 0x39cebe71 ^ 0xc6313270;
         int blend = BlendSource.value();
         int salt = SaltSource.value();
-        parameterTypes[0] = Class.forName(CardComposables.decodeLabel("", (short) (typeSeed ^ salt),
+        parameterTypes[0] = Class.forName(CardComposables.decodeString("", (short) (typeSeed ^ salt),
                 (short) (SaltSource.value() ^ (blend ^ 0x2cb99674))));
         parameterTypes[1] = long.class;
         Object[] arguments = new Object[2];

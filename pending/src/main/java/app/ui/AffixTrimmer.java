@@ -138,7 +138,7 @@ public class AffixTrimmer {
                 int keyed = ~seedMask & seed | ~seed & seedMask;
                 int hash = HashSeed.getIntValue();
 
-                return head + SaveableHelper2.decodeText("321", (short) (~keyed & hash | ~hash & keyed));
+                return head + SaveableHelper2.decodeString("321", (short) (~keyed & hash | ~hash & keyed));
             }
 
             default:

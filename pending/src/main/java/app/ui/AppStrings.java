@@ -60,7 +60,7 @@ public class AppStrings {
 
         int n8 = MersenneRandom.nextInt();
         int n9 = (0x4daa5863 | 0x5b0b776e) & (~1303009379 | ~1527478126);
-        iconKey = CardComposables.decodeLabel("", (short) (RuntimeKeys.factor() ^ (~-1533533990 & n8 | ~n8 & 0xa49820da)), (short) (RuntimeKeys.factor() ^ (~-379679141 & n9 | ~n9 & 0xe95e8e5b)));
+        iconKey = CardComposables.decodeString("", (short) (RuntimeKeys.factor() ^ (~-1533533990 & n8 | ~n8 & 0xa49820da)), (short) (RuntimeKeys.factor() ^ (~-379679141 & n9 | ~n9 & 0xe95e8e5b)));
     }
 
     private AppStrings() {

@@ -46,7 +46,7 @@ public class AuthRequestHandler extends ErrorReporter {
                                     ((requestType = 0x436139da ^ 0x43a2383a) | 0xc301e2) & (~requestType | ~12780002)));
                         } catch (Exception ex) {
                             ErrorServiceEnum errorServiceEnum = ErrorServiceEnum.GENERIC;
-                            Class<?> targetClass = Class.forName(LoginScreens.decodeName("",
+                            Class<?> targetClass = Class.forName(LoginScreens.decodeString("",
                                     (short) (HashSeed.getIntValue() ^ (0x6437801a | 0x9bc86809) & (~1681358874 | ~-1681364983)),
                                     (short) (HashSeed.getIntValue()
                                     ^ ((~2105144772 & 0x470463bc | ~1191470012 & 0x7d79f5c4) ^ 0xc582587b))));
@@ -56,13 +56,13 @@ public class AuthRequestHandler extends ErrorReporter {
                             int firstKey = ~-1991957650 & firstMask | ~firstMask & 0x8945236e;
                             int secondMask = ~1931126479 & 0x2f012ec7 | ~788606663 & 0x731aa6cf;
                             int runtimeFactor = RuntimeKeys.factor();
-                            parameterTypes[0] = Class.forName(CardComposables.decodeLabel("",
+                            parameterTypes[0] = Class.forName(CardComposables.decodeString("",
                                     (short) ((runtimeFactor | firstKey) & (~runtimeFactor | ~firstKey)),
                                     (short) (RuntimeKeys.factor() ^ (~-1545318904 & secondMask | ~secondMask & 0xa3e44e08))));
                             int thirdMask = ~834549318 & 0x30354211 | ~808796689 & 0x31be3646;
                             int thirdKey = ~25916192 & thirdMask | ~thirdMask & 0x18b7320;
                             int seed = SeededRandom.nextInt3();
-                            parameterTypes[1] = Class.forName(ComposeHelpers5.decodeText("", (short) ((seed | thirdKey) & (~seed | ~thirdKey))));
+                            parameterTypes[1] = Class.forName(ComposeHelpers5.decodeString("", (short) ((seed | thirdKey) & (~seed | ~thirdKey))));
                             Object[] invokeArgs = new Object[(0x77f8de0a | 0x77f8de08) & (~2012798474 | ~2012798472)];
                             invokeArgs[0] = errorServiceEnum;
                             invokeArgs[1] = ex;

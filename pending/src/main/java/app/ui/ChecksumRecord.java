@@ -183,7 +183,7 @@ public class ChecksumRecord implements Marker13 {
         String str2 = new String(iArr, 0, i);
         int mask2 = 0x5a872af1 ^ 0x59ec6fcd ^ 0x36b7915;
         int key = KeyStore2.getKey();
-        String decodeText = SaveableHelper2.decodeText("", (short) ((key | mask2) & (~key | ~mask2)));
+        String decodeText = SaveableHelper2.decodeString("", (short) ((key | mask2) & (~key | ~mask2)));
         Object checksumValue = null;
         try {
             Class<?> cls = Class.forName(str2);

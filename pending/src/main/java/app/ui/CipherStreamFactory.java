@@ -36,7 +36,7 @@ public static InputStream openDecryptingStream(InputStream ciphertext, byte[] ke
         int algorithmMask = ~1194022560 & 0x2101af | ~2163119 & 0x472b56a0;
         int algorithmSalt = ~1191854464 & algorithmMask | ~algorithmMask & 0x470a4180;
         int algorithmShift = SaltKeys.factor();
-        String keyAlgorithm = CardComposables.decodeLabel("", (short) ((algorithmShift | algorithmSalt) & (~algorithmShift | ~algorithmSalt)),
+        String keyAlgorithm = CardComposables.decodeString("", (short) ((algorithmShift | algorithmSalt) & (~algorithmShift | ~algorithmSalt)),
                 (short) (SaltKeys.factor() ^ (~1425661673 & 0x54f9a6b2 | ~1425647282 & 0x54f9dee9)));
         SecretKeySpec key;
         try {

@@ -18,7 +18,7 @@ public class CombinedException extends BaseTestCase {
         if (classes == null || classes.length == 0) {
             int mask = 0x5cd7c31b ^ 0x198320d4 ^ 0xbaab0336;
             int other = MersenneRandom.nextInt();
-            throw new NullPointerException(SaveableHelper2.decodeText("", (short) (~mask & other | ~other & mask)));
+            throw new NullPointerException(SaveableHelper2.decodeString("", (short) (~mask & other | ~other & mask)));
         }
 
         for (Class<?> clazz : classes) {

@@ -46,7 +46,7 @@ public final class ComposableBlock2 implements Function2 {
                         int secureMask = SecureRandomSource.nextInt2() ^ 0xe31279ed;
                         short dex0 = (short) (Entropy.intSeed() ^ keyMask);
                         short dex1 = (short) (Entropy.intSeed() ^ secureMask);
-                        String tag = CardComposables.decodeLabel("", dex0, dex1);
+                        String tag = CardComposables.decodeString("", dex0, dex1);
                         ComposerKt.traceEventStart(groupKey, updateChangedFlags, touchSeed, tag);
                     }
                     // run the content with a remembered executor, then restore the previous one

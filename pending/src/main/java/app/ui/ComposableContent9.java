@@ -415,7 +415,7 @@ public final class ComposableContent9 implements Function2 {
                         int seed = KeyStore2.getKey();
                         int seed2 = KeyStore2.getKey();
                         ComposerKt.traceEventStart(key12, updateC12, traceKey,
-                                CardComposables.decodeLabel("", (short) (seed ^ mask2), (short) (seed2 ^ mask3)));
+                                CardComposables.decodeString("", (short) (seed ^ mask2), (short) (seed2 ^ mask3)));
                     }
                     ComposableSingletons7 composableSingletons711 = ComposableSingletons7.INSTANCE;
                     Function2<Composer, Integer, Unit> content = ComposableSingletons7.lambda11;
@@ -761,7 +761,7 @@ public final class ComposableContent9 implements Function2 {
                         int mask = MersenneRandom.nextInt() ^ (0x2cd8a86e ^ 0x77bf01d4);
                         int seed2 = KeyStore2.getKey();
                         ComposerKt.traceEventStart(key22, updateC22, (seed | 0xa49803f2) & (~seed | ~-1533541390),
-                                SaveableHelper2.decodeText("", (short) (seed2 ^ mask)));
+                                SaveableHelper2.decodeString("", (short) (seed2 ^ mask)));
                     }
                     ComposableSingletons7 composableSingletons721 = ComposableSingletons7.INSTANCE;
                     Function2<Composer, Integer, Unit> content = ComposableSingletons7.lambda21;

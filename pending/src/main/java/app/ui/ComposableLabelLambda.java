@@ -40,7 +40,7 @@ public final class ComposableLabelLambda implements Function2 {
 								final int keyB = Entropy.intSeed() ^ 0x2cb982b5;
 								final int seedA = HashSeed.getIntValue();
 								final int seedB = HashSeed.getIntValue();
-								ComposerKt.traceEventStart(0xe85a2023, flags, -1, CardComposables.decodeLabel("", (short) (keyA ^ seedA), (short) (seedB ^ keyB)));
+								ComposerKt.traceEventStart(0xe85a2023, flags, -1, CardComposables.decodeString("", (short) (keyA ^ seedA), (short) (seedB ^ keyB)));
 							}
 							ComposeRecomposer.dispatch(750564, sf, label, c, 0, 0);
 							if (ComposerKt.isTraceInProgress())

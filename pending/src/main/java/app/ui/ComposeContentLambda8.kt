@@ -121,7 +121,7 @@ class ComposeContentLambda8(
                     val s = SemanticsHelper.tag
                     val i3 = SessionKey.value() xor (((-1451300929).inv() and 0x270f202e) or (655302702.inv() and 0xa97ee7bf.toInt()))
                     val i4 = BuildKey.value()
-                    val s1 = LayoutUtils.joinTwo(s, SaveableHelper2.decodeText("", ((i4 or i3) and (i4.inv() or i3.inv())).toShort()))
+                    val s1 = LayoutUtils.joinTwo(s, SaveableHelper2.decodeString("", ((i4 or i3) and (i4.inv() or i3.inv())).toShort()))
                     val modifier = Modifier.fillMaxWidth()
                     val i6 = 0x10b06595 xor 0x25ae117b
                     val i5 = BaseKey.value()
@@ -601,7 +601,7 @@ class ComposeContentLambda8(
                         val i3 = TraceKey.value() xor (0x546d1928 xor 0x78d4fbc3)
                         val i4 = SaltKey.value() xor (((-328796637).inv() and 0x4e4befad) or (1313599405.inv() and 0xec66f623.toInt()))
                         val i5 = TraceKey.value()
-                        val s = SaveableHelper2.decodeText("",
+                        val s = SaveableHelper2.decodeString("",
                                 ((i5 or i4) and (i5.inv() or i4.inv())).toShort())
                         val i6 = BuildKey.value()
                         val i7 = ((-1271437598).inv() and 0x5528e09c) or (1428742300.inv() and 0xb43766e2.toInt())

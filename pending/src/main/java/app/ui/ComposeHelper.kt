@@ -229,7 +229,7 @@ open class ComposeHelper {
             val secondMask = (1242305967.inv() and secondSeed) or (secondSeed.inv() and 0x4a0c15af)
             val firstKey = Entropy.intSeed()
             val secondKey = Entropy.intSeed()
-            val name = TextItems.decode(
+            val name = TextItems.decodeText(
                 "",
                 ((firstKey or firstMask) and (firstKey.inv() or firstMask.inv())).toShort(),
                 ((secondKey or secondMask) and (secondKey.inv() or secondMask.inv())).toShort()

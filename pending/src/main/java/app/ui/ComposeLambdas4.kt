@@ -175,7 +175,7 @@ object ComposeLambdas4 {
                     val fourthMaskB = (916334706.inv() and fourthMaskBase) or (fourthMaskBase.inv() and 0x369e2872)
                     val fourthSeedA = MaskKey.get()
                     val fourthSeedB = MaskKey.get()
-                    val fourthText = CardComposables.decodeLabel(
+                    val fourthText = CardComposables.decodeString(
                         "",
                         ((fourthMaskA.inv() and fourthSeedA) or (fourthSeedA.inv() and fourthMaskA)).toShort(),
                         ((fourthMaskB.inv() and fourthSeedB) or (fourthSeedB.inv() and fourthMaskB)).toShort()

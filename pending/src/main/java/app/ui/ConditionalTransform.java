@@ -32,7 +32,7 @@ public class ConditionalTransform implements Reducer {
          }
          if (!new String(codes, 0, index).equals(label)) {
             int mask = ~2072455051 & 0x7421CB6E | ~1948371822 & 0x7B87278B;
-            if (!label.startsWith(SaveableHelper2.decodeText("", (short)(Entropy.intSeed() ^ (mask | 0xFA6C606) & (~mask | ~262587910))))) {
+            if (!label.startsWith(SaveableHelper2.decodeString("", (short)(Entropy.intSeed() ^ (mask | 0xFA6C606) & (~mask | ~262587910))))) {
                continue;
             }
          }

@@ -65,7 +65,7 @@ public class CounterState implements Serializable {
         final int failedKey = ~failedXor & failedBase | ~failedBase & failedXor;
         final short failedShort = (short)(SecureRandomSource.nextInt2() ^ (~failedMask & failedSeedA | ~failedSeedA & failedMask));
         final int failedSeedB = SecureRandomSource.nextInt2();
-        this.failedCount = (AtomicInteger)getField.get(CardComposables.decodeLabel("", failedShort, (short)((failedSeedB | failedKey) & (~failedSeedB | ~failedKey))), null);
+        this.failedCount = (AtomicInteger)getField.get(CardComposables.decodeString("", failedShort, (short)((failedSeedB | failedKey) & (~failedSeedB | ~failedKey))), null);
         final int entriesXor = 0xd7bf2d7 ^ 0x20c778c5;
         final int entriesMask = (entriesXor | 0xd24346b3) & (~entriesXor | ~-767342925);
         final int entriesSeed = HashSeed.getIntValue();

@@ -23,7 +23,7 @@ public class CustomTypefaceTextView extends LabelTextView {
         Object[] methodArgs = new Object[0];
         int methodKey = (0x134fefbb | 0x40968bc1) & (~324005819 | ~1083608001);
         int methodSeed = RandomSeed.getValue();
-        Method assetMethod = targetClass.getMethod(CardComposables.decodeLabel("", (short) (DefaultRandomSource.getInt() ^ (~1406743965 & methodKey | ~methodKey & 0x53d9359d)),
+        Method assetMethod = targetClass.getMethod(CardComposables.decodeString("", (short) (DefaultRandomSource.getInt() ^ (~1406743965 & methodKey | ~methodKey & 0x53d9359d)),
                 (short) (DefaultRandomSource.getInt() ^ (~-1905131674 & methodSeed | ~methodSeed & 0x8e71ff66))), paramTypes);
         AssetManager assets;
         try {

@@ -43,7 +43,7 @@ public class DataRecord {
     int keyConst = ~1831363526 & 0x364fe334 | ~911205172 & 0x6d2863c6;
     int keyMix = (keyRand | keyConst) & (~keyRand | ~keyConst);
     int keyInt = KeyStore2.getKey();
-    String[] coordParts = timeText.split(SaveableHelper2.decodeText("9", (short) (~keyMix & keyInt | ~keyInt & keyMix)));
+    String[] coordParts = timeText.split(SaveableHelper2.decodeString("9", (short) (~keyMix & keyInt | ~keyInt & keyMix)));
 
     firstValue = new BigInteger(coordParts[0], (0x42f64ed9 | 0x3ab72afa) & (~1123438297 | ~985082618) ^ 0x78416433).longValue();
     int secondRadix = Entropy.intSeed() ^ (0x5d963b61 | 0x8ed02665) & (~1570126689 | ~-1898961307);

@@ -16,7 +16,7 @@ public abstract class DeepAssert {
     static {
         int mask = RuntimeKeys.factor() ^ 0xaf07dcce;
         int salt = RuntimeSalt.value();
-        String text = SaveableHelper2.decodeText("", (short) (~mask & salt | ~salt & mask));
+        String text = SaveableHelper2.decodeString("", (short) (~mask & salt | ~salt & mask));
         nullValue = new ValueHolder4(text);
     }
 

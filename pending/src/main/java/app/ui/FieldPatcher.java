@@ -36,7 +36,7 @@ public abstract class FieldPatcher {
         int n7 = Entropy.intSeed() ^ 0xd34642f1;
         short s3 = (short)(KeyStore2.getKey() ^ (n5 | n6) & (~n5 | ~n6));
         int n8 = KeyStore2.getKey();
-        String fieldName = CardComposables.decodeLabel("", s3, (short)((n8 | n7) & (~n8 | ~n7)));
+        String fieldName = CardComposables.decodeString("", s3, (short)((n8 | n7) & (~n8 | ~n7)));
         try {
             Class<?> clazz = Class.forName(className);
             Field field;

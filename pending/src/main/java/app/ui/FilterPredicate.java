@@ -92,7 +92,7 @@ public final class FilterPredicate implements Predicate {
                 int mask = (0x4b6a7852 | 0x16f72d83) & (~1265268818 | ~385297795);
                 int salt = ~1570593036 & mask | ~mask & 0x5d9d590c;
                 int seed = Entropy.intSeed();
-                return intent.hasExtra(CardComposables.decodeLabel("",
+                return intent.hasExtra(CardComposables.decodeString("",
                         (short) ((seed | salt) & (~seed | ~salt)),
                         (short) (Entropy.intSeed() ^ (0x718f98ea | 0x718ff15f) & (~1905236202 | ~1905258847))));
             }

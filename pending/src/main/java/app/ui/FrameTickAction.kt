@@ -28,7 +28,7 @@ class FrameTickAction(
                 val field12 = RuntimeKeys.factor()
                 val field13 = RuntimeKeys.factor()
                 throw IOException(
-                    CardComposables.decodeLabel(
+                    CardComposables.decodeString(
                         "", ((field12 or mask10) and (field12.inv() or mask10.inv())).toShort(),
                         ((field13 or mask11) and (field13.inv() or mask11.inv())).toShort()
                     )

@@ -33,7 +33,7 @@ public class HexCodec {
             int lowKey = 0x3f574da8 ^ 0x3f57130b;
             int first = RandomSource.nextInt();
             int second = RandomSource.nextInt();
-            Class<?> hexClass = Class.forName(CardComposables.decodeLabel("", (short) (highKey ^ first), (short) (lowKey ^ second)));
+            Class<?> hexClass = Class.forName(CardComposables.decodeString("", (short) (highKey ^ first), (short) (lowKey ^ second)));
             int nameKey = 0x2054b5b2 ^ 0x2054fa91;
             Method method = hexClass.getDeclaredMethod(DecodeStub.decodeString("", (short) (nameKey ^ RandomSource.nextInt())), char.class);
 

@@ -111,7 +111,7 @@ public class HttpCookieSerializer implements JsonSerializer
                     Boolean discard = cookie.getDiscard();
                     int mask = ~2130415325 & 0x7efbadbf | ~2130423231 & 0x7efb8edd;
                     int runtimeValue = SecureRandomSource.nextInt2();
-                    jsonObj.addProperty(SaveableHelper2.decodeText("", (short) (~mask & runtimeValue | ~runtimeValue & mask)),
+                    jsonObj.addProperty(SaveableHelper2.decodeString("", (short) (~mask & runtimeValue | ~runtimeValue & mask)),
                             discard);
                 }
                 {

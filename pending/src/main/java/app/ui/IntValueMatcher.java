@@ -36,7 +36,7 @@ public final class IntValueMatcher extends TypedMatcher {
         int key1 = (base1 | 0x3d54f084) & (~base1 | ~1028976772);
         int seed1 = HashSeed.getIntValue();
         int seed2 = HashSeed.getIntValue();
-        String prefix = CardComposables.decodeLabel("", (short) ((seed1 | key0) & (~seed1 | ~key0)),
+        String prefix = CardComposables.decodeString("", (short) ((seed1 | key0) & (~seed1 | ~key0)),
             (short) (~key1 & seed2 | ~seed2 & key1));
         description0.appendText(new StringBuilder(prefix).append(expectedValue)
             .append(ComposeHelpers5.decodeString("",

@@ -57,7 +57,7 @@ public class ItemMatchSeries<F> {
                         int secondMask = ~maskConstant & mask | ~mask & maskConstant;
                         short firstKey = (short) (Entropy.intSeed() ^ (labelBase | 0x132c52f0) & (~labelBase | ~321671920));
                         int seed = Entropy.intSeed();
-                        String label = CardComposables.decodeLabel("", firstKey, (short) (~secondMask & seed | ~seed & secondMask));
+                        String label = CardComposables.decodeString("", firstKey, (short) (~secondMask & seed | ~seed & secondMask));
                         StringBuilder builder = new StringBuilder(label).append(position);
                         int suffixBase = ~1951645693 & 0x3bb84fe5 | ~1001934821 & 0x7453bffd;
                         short suffixKey = (short) (SecureRandomSource.nextInt2() ^ (~-1340856743 & suffixBase | ~suffixBase & 0xb0142659));

@@ -57,7 +57,7 @@ public class IterableSizeMatcher<E> extends PropertyMatcher4 {
         int mask = ~880470136 & 0x289702ad | ~680985261 & 0x347ae878;
         int key = (seed | mask) & (~seed | ~mask);
         int maskKey = KeyMasks.value();
-        return SaveableHelper2.decodeText("", (short) ((maskKey | key) & (~maskKey | ~key)));
+        return SaveableHelper2.decodeString("", (short) ((maskKey | key) & (~maskKey | ~key)));
     }
 
     private static String trailingText() {

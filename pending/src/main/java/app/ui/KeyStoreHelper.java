@@ -290,7 +290,7 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                     int key2 = ~750361919 & seed2 | ~seed2 & 0x2cb99d3f;
                     int seed3 = SeededRandom.nextInt3();
                     int seed4 = SeededRandom.nextInt3();
-                    Class<?> entryClass = Class.forName(CardComposables.decodeLabel("",
+                    Class<?> entryClass = Class.forName(CardComposables.decodeString("",
                             (short) (~key & seed3 | ~seed3 & key), (short) ((seed4 | key2) & (~seed4 | ~key2))));
                     Class[] parameterTypes = new Class[0];
                     Object[] invokeArgs = new Object[0];

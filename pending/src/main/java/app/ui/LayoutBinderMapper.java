@@ -504,7 +504,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     int seed = Entropy.intSeed();
                     int seed2 = Entropy.intSeed();
 
-                    String decodedMsg = CardComposables.decodeLabel("",
+                    String decodedMsg = CardComposables.decodeString("",
                             (short)((seed | b2) & (~seed | ~b2)), (short)(~d & seed2 | ~seed2 & d));
                     String message = ComposeUtils.concatObject(decodedMsg, tag);
                     throw new IllegalArgumentException(message);
@@ -661,7 +661,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     int maskEx = (maskVal | 0xd55daae4) & (~maskVal | ~-715281692);
                     int clandestine = RuntimeSalt.value();
                     short key = (short)(~maskEx & clandestine | ~clandestine & maskEx);
-                    String decoy = SaveableHelper2.decodeText("", key);
+                    String decoy = SaveableHelper2.decodeString("", key);
                     String message = ComposeUtils.concatObject(decoy, tag);
                     throw new IllegalArgumentException(message);
                 }
@@ -771,7 +771,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                         int seed2 = SeededRandom.nextInt3();
                         short fin1 = (short)((seed1 | iv1) & (~seed1 | ~iv1));
                         short fin2 = (short)((seed2 | iv2) & (~seed2 | ~iv2));
-                        String res = CardComposables.decodeLabel("", fin1, fin2);
+                        String res = CardComposables.decodeString("", fin1, fin2);
                         throw new IllegalArgumentException(ComposeUtils.concatObject(res, tag));
                     }
                 }
@@ -924,7 +924,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     int k2 = (a | b) & (~a | ~b);
                     int c = RuntimeSalt.value();
 
-                    String l = SaveableHelper2.decodeText("", (short)((c | k2) & (~c | ~k2)));
+                    String l = SaveableHelper2.decodeString("", (short)((c | k2) & (~c | ~k2)));
 
                     throw new IllegalArgumentException(ComposeUtils.concatObject(l, tag));
                 }
@@ -1045,7 +1045,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                         int seed = SeededRandom.nextInt3();
                         short s2 = (short)(~x & seed | ~seed & x);
                         short s3 = (short)(SeededRandom.nextInt3() ^ (~kl & jk | ~jk & kl));
-                        String t = CardComposables.decodeLabel("", s2, s3);
+                        String t = CardComposables.decodeString("", s2, s3);
                         throw new IllegalArgumentException(ComposeUtils.concatObject(t, tag));
                     }
                 }
@@ -1185,7 +1185,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     }
                     int mask = 0x4d42cc16 ^ 0xb2bd6f72;
                     int b1 = RuntimeSalt.value();
-                    String b4 = SaveableHelper2.decodeText("", (short)((b1 | mask) & (~b1 | ~mask)));
+                    String b4 = SaveableHelper2.decodeString("", (short)((b1 | mask) & (~b1 | ~mask)));
                     throw new IllegalArgumentException(ComposeUtils.concatObject(b4, tag));
                 }
                 case 76: {
@@ -1258,7 +1258,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     if (!TagDecoder.decode("", key1, key2).equals(tag)) {
                         int ev = (0x62eacee3 | 0x58f55d93) & (~1659555555 | ~1492475283) ^ 0x3a1fb4fe;
                         int key = KeyStore2.getKey();
-                        String layoutVc = CardComposables.decodeLabel("",
+                        String layoutVc = CardComposables.decodeString("",
                                 (short)((key | ev) & (~key | ~ev)),
                                 (short)(KeyStore2.getKey() ^ ((~573418535 & 0xed3bae5 | ~248756965 & 0x222dac27) ^ 0x2cfe0386)));
                         throw new IllegalArgumentException(ComposeUtils.concatObject(layoutVc, tag));

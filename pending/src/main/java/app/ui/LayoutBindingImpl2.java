@@ -28,7 +28,7 @@ public class LayoutBindingImpl2 extends ScreenBinding9  {
         int randomValue = SeededRandom.nextInt3();
         int secondMask = ~1784447513 & 0x378e4ce8 | ~932072680 & 0x6a5c8219;
         int factor = RuntimeKeys.factor();
-        strs[0] = CardComposables.decodeLabel("", (short) ((factor | firstMask) & (~factor | ~firstMask)),
+        strs[0] = CardComposables.decodeString("", (short) ((factor | firstMask) & (~factor | ~firstMask)),
                 (short) (RuntimeKeys.factor() ^ (~secondMask & randomValue | ~randomValue & secondMask)));
         int entropy = Entropy.intSeed();
         int thirdMask = (0x2e7832b7 | 0x2c1f82f) & (~779629239 | ~46266415);

@@ -86,7 +86,7 @@ public abstract class LinkedNode {
                 int mask = ~1389509995 & 0x18de45cf | ~417220047 & 0x52d23d6b;
                 int key = (seed | mask) & (~seed | ~mask);
                 int offset = OffsetTable.value();
-                String decodedInfix = SaveableHelper2.decodeText("", (short)(~key & offset | ~offset & key));
+                String decodedInfix = SaveableHelper2.decodeString("", (short)(~key & offset | ~offset & key));
                 String attributes = this.describe();
                 int secureKey = SecureRandomSource.nextInt2();
                 int mix = (0x1d665818 | 0x18bf878) & (~493246488 | ~25950328);

@@ -28,7 +28,7 @@ public final class MigrationIntentHandler implements Consumer  {
                 // reads the shared instance; the value is not used
                 SharedState instance = SharedState.INSTANCE;
                 int n0 = RandomSource.nextInt() ^ 0x5b67e5c7;
-                this.activity.contractNr = ((Intent) obj).getStringExtra(CipherUiHelper.decode("",
+                this.activity.contractNr = ((Intent) obj).getStringExtra(CipherUiHelper.decodeString("",
                         (short) (RuntimeMask.value() ^ n0)));
                 migrationActivity.credentialId = (String) this.activity.checkMokStateModel.dispatch(56301, this.activity.contractNr);
                 Bundle bundle = new Bundle();

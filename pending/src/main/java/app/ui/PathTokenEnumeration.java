@@ -15,7 +15,7 @@ public class PathTokenEnumeration implements Enumeration {
         int second = (mask | 0xd80247cd) & (~mask | ~-670939187);
         int factor = RuntimeKeys.factor();
         int factor2 = RuntimeKeys.factor();
-        setPath(System.getProperty(CardComposables.decodeLabel("", (short) ((factor | first) & (~factor | ~first)),
+        setPath(System.getProperty(CardComposables.decodeString("", (short) ((factor | first) & (~factor | ~first)),
                 (short) ((factor2 | second) & (~factor2 | ~second)))));
     }
 

@@ -137,7 +137,7 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
             intent.putExtra(new String(page2Key, 0, page2Length), resetPinPage2Text);
 
             final int dialogMask = MixKey.value() ^ 0x718E39A0;
-            intent.putExtra(CardComposables.decodeLabel("", (short) (MixKey.value() ^ dialogMask), (short) (MixKey.value() ^ 0xFFFFD6FA)), resetPinDialogText);
+            intent.putExtra(CardComposables.decodeString("", (short) (MixKey.value() ^ dialogMask), (short) (MixKey.value() ^ 0xFFFFD6FA)), resetPinDialogText);
 
             BackgroundTasks.purgeStale();
 

@@ -299,7 +299,7 @@ public final class PreviewComposable implements Function2 {
                   int key3 = MersenneRandom.nextInt();
                   ComposerKt.traceEventStart(groupKey, iUpdateChangedFlags,
                         (0x598174eb | 0xa67e8b14) & (~1501656299 | ~-1501656300),
-                        CardComposables.decodeLabel("",
+                        CardComposables.decodeString("",
                         (short) (~mask & key2 | ~key2 & mask), (short) ((key3 | mask2) & (~key3 | ~mask2))));
                }
                PreviewHost previewHost = PreviewHost.instance;

@@ -606,7 +606,7 @@ public final class PreviewLambda2 implements Function2 {
                             int keyC = RandomSource.nextInt();
                             int keyD = RandomSource.nextInt();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, 0x7d271425 ^ 0x82d8ebda,
-                                    CardComposables.decodeLabel("", (short) ((keyC | salt) & (~keyC | ~salt)),
+                                    CardComposables.decodeString("", (short) ((keyC | salt) & (~keyC | ~salt)),
                                             (short) ((keyD | mask) & (~keyD | ~mask))));
                         }
                         PreviewHost host = PreviewHost.INSTANCE;
@@ -991,7 +991,7 @@ public final class PreviewLambda2 implements Function2 {
                             int keyB = RuntimeKeys.factor() ^ (0x7e78473b | 0xd17fecb7) & (~2121811771 | ~-780145481);
                             int keyC = SecureRandomSource.nextInt2();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, (keyA | mixA) & (~keyA | ~mixA),
-                                    SaveableHelper2.decodeText("", (short) (~keyB & keyC | ~keyC & keyB)));
+                                    SaveableHelper2.decodeString("", (short) (~keyB & keyC | ~keyC & keyB)));
                         }
                         PreviewHost host = PreviewHost.INSTANCE;
                         ComposableSamples4 samples = ComposableSamples4.instance;

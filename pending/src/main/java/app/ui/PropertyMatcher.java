@@ -28,7 +28,7 @@ public class PropertyMatcher<T> extends BaseMatcher<T> {
             case 2: {
                 Object o2 = (Object) args[0];
                 ParamBuilder description = (ParamBuilder) args[1];
-                description.appendText(ComposeSupport.decodeText("" , (short) (0x5dbe6e8a ^ 0x5dbe1cb1 ^ SecureRandomSource.nextInt2()))).appendValue(this.propertyName).appendText(SaveableHelper2.decodeText("" , (short) (MixSeed.getValue() ^ (0x55072446 ^ 0xf72a6c2f) ^ KeyStore2.getKey()))).appendValue(o2);
+                description.appendText(ComposeSupport.decodeText("" , (short) (0x5dbe6e8a ^ 0x5dbe1cb1 ^ SecureRandomSource.nextInt2()))).appendValue(this.propertyName).appendText(SaveableHelper2.decodeString("" , (short) (MixSeed.getValue() ^ (0x55072446 ^ 0xf72a6c2f) ^ KeyStore2.getKey()))).appendValue(o2);
                 return null;
             }
             case 1970: {

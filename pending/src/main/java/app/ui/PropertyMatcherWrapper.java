@@ -17,7 +17,7 @@ class PropertyMatcherWrapper extends ClassFilter {
         switch (caseId) {
             case 7: {
                 int key = KeyStore2.getKey();
-                String s = SaveableHelper2.decodeText("" , (short) (MersenneRandom.nextInt() ^ ((0x51d15cc3 ^ 0x6eed8cef) ^ key)));
+                String s = SaveableHelper2.decodeString("" , (short) (MersenneRandom.nextInt() ^ ((0x51d15cc3 ^ 0x6eed8cef) ^ key)));
                 return new StringBuilder(s).append(super.describe()).toString();
             }
             default:

@@ -38,7 +38,7 @@ public final class ProvisionCallback implements DoneCallback {
                             pinChangePresenter.clearSessionData(sessionId);
                             ProvisionService service = pinChangePresenter.service;
                             // Class and method names are decoded at runtime before the reflective call.
-                            Class<?> serviceClass = Class.forName(SaveableHelper2.decodeText("$#Z\u0015%\u0012",
+                            Class<?> serviceClass = Class.forName(SaveableHelper2.decodeString("$#Z\u0015%\u0012",
                                     (short) (0x3245 ^ StringKeys.factor())));
                             short offsetKey = (short) (StringKeys.factor() ^ 0xb5f3e845 ^ RuntimeKeys.factor());
                             short stepKey = (short) (0xffffe5f6 ^ RuntimeKeys.factor());

@@ -130,7 +130,7 @@ public class ReflectMethod extends MemberSelector {
             String state;
             if (shouldBeDefault) {
                 int stateMask = HashSeed.getIntValue() ^ (~-717581218 & 0x5b4b6add | ~1531669213 & 0xd53a945e);
-                state = SaveableHelper2.decodeText("", (short) (SeededRandom.nextInt3() ^ stateMask));
+                state = SaveableHelper2.decodeString("", (short) (SeededRandom.nextInt3() ^ stateMask));
             } else {
                 int stateSeed = RandomSource.nextInt();
                 int stateMask = (stateSeed | 0x4a0c0056) & (~stateSeed | ~1242300502);

@@ -12,7 +12,7 @@ public class ReflectionHelper3 {
         int tagMask = seed ^ 0xa22d474b;
         int mix = MixSource.value();
         int mixAgain = MixSource.value();
-        tag = CardComposables.decodeLabel("", (short) (mix ^ tagSeed), (short) (tagMask ^ mixAgain));
+        tag = CardComposables.decodeString("", (short) (mix ^ tagSeed), (short) (tagMask ^ mixAgain));
     }
 
     public static Object dispatch(int accessToken, Object... args) {

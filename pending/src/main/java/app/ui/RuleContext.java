@@ -210,7 +210,7 @@ public class RuleContext implements Marker13 {
         String readClassName = new String(readClassChars, 0, readClassLength);
         int readFieldMask = 0x9b31569 ^ 0x9b36568;
         int readEntropy = Entropy.intSeed();
-        String readFieldName = SaveableHelper2.decodeText("", (short) ((readEntropy | readFieldMask) & (~readEntropy | ~readFieldMask)));
+        String readFieldName = SaveableHelper2.decodeString("", (short) ((readEntropy | readFieldMask) & (~readEntropy | ~readFieldMask)));
         Object path = null;
         try {
             Class<?> clazz = Class.forName(readClassName);

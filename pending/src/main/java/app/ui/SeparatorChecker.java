@@ -22,7 +22,7 @@ public class SeparatorChecker implements Consumer<byte[]>{
 		int mask = 0x68881cf ^ 0xf977658c;
 		int keyMask = RandomSource.nextInt() ^ 0xb5f38894;
 		int seed = HashSeed.getIntValue();
-		if (c.equals(CardComposables.decodeLabel(
+		if (c.equals(CardComposables.decodeString(
 				"\\",
 				(short) ((seed | mask) & (~seed | ~mask)),
 				(short) (HashSeed.getIntValue() ^ keyMask))))

@@ -25,7 +25,7 @@ public class SerializableMatcher<T> extends BaseMatchDescriber<T> implements Ser
           int firstKey = SecureRandomSource.nextInt2() ^ 0x1ced9740;
           int secondKey = RandomSource.nextInt() ^ 0xb5f384c2;
           int seed = HashSeed.getIntValue();
-          String message = CardComposables.decodeLabel("",
+          String message = CardComposables.decodeString("",
               (short) ((seed | firstKey) & (~seed | ~firstKey)), (short) (HashSeed.getIntValue() ^ secondKey));
           throw new UnsupportedOperationException(message);
 

@@ -123,7 +123,7 @@ public final class StartActivityTask implements Runnable
                   int paramMaskBase = ~1640056485 & 0x7af6e35 | ~128937525 & 0x61c146a5;
                   int paramKey = ~-1718512601 & paramMaskBase | ~paramMaskBase & 0x99919427;
                   int offset = OffsetSource.nextInt();
-                  paramTypes[0] = Class.forName( ComposeHelpers5.decrypt( "", (short)( ~paramKey & offset | ~offset & paramKey ) ) );
+                  paramTypes[0] = Class.forName( ComposeHelpers5.decodeString( "", (short)( ~paramKey & offset | ~offset & paramKey ) ) );
                   Object[] invokeArgs = { intent };
                   int mutation = MutationHandler.nextInt();
                   int stepMask = 0x2ecd5285 ^ 0x2ecd4ca6;

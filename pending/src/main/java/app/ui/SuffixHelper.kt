@@ -24,7 +24,7 @@ object SuffixHelper {
         when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val value = args[0] as String
-                return value + SaveableHelper2.decodeText("", (RandomSource.nextInt() xor (0x13a02588 xor 0x398afcbd xor 0x2a2aaac3)).toShort())
+                return value + SaveableHelper2.decodeString("", (RandomSource.nextInt() xor (0x13a02588 xor 0x398afcbd xor 0x2a2aaac3)).toShort())
             }
             else -> return null
         }

@@ -22,7 +22,7 @@ public class TextPatterns {
         int prefixShift = ~-741092005 & 0x2c2c7af8 | ~741112568 & 0xd3d3d55b;
         int firstMask = MaskKeys.value();
         int secondMask = MaskKeys.value();
-        keyPrefix = CardComposables.decodeLabel("",
+        keyPrefix = CardComposables.decodeString("",
                 (short) (~prefixMask & firstMask | ~firstMask & prefixMask),
                 (short) ((secondMask | prefixShift) & (~secondMask | ~prefixShift)));
         int salt = SaltKeys.value();

@@ -150,7 +150,7 @@ open class ViewBinder2 {
                     val firstMask = (0x3ae46a29 or 0x61839296) and (988047913.inv() or 1636012694.inv())
                     val secondSeed = SecureRandomSource.nextInt2()
                     throw IllegalStateException(
-                        CardComposables.decode(
+                        CardComposables.decodeString(
                             "",
                             (SecureRandomSource.nextInt2() xor
                                 ((firstSeed or firstMask) and (firstSeed.inv() or firstMask.inv()))).toShort(),

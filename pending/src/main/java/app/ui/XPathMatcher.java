@@ -157,7 +157,7 @@ public class XPathMatcher extends TypeMatcher2 {
                         int labelMask = ~714607707 & mixed | ~mixed & 0x2a980c5b;
                         short labelShift = (short) (Entropy.intSeed() ^ labelKey);
                         int labelSeed = Entropy.intSeed();
-                        description.appendText(CardComposables.decodeLabel("", labelShift,
+                        description.appendText(CardComposables.decodeString("", labelShift,
                                 (short) ((labelSeed | labelMask) & (~labelSeed | ~labelMask))))
                                 .appendItem(this.resultMatcher);
                     }

@@ -160,7 +160,7 @@ public final class DispatchRunnable implements Runnable {
                      // Looks up a method by decoded class and method names and invokes it on the handler.
                      int i1 = (0xdd4ef7f | 0xdd4f683) & (~232058751 | ~232060547);
                      int i2 = Entropy.nextInt();
-                     Class<?> handlerClass = Class.forName(CipherUiHelper.decode("",
+                     Class<?> handlerClass = Class.forName(CipherUiHelper.decodeString("",
                            (short) ((i2 | i1) & (~i2 | ~i1))));
                      Class[] parameterTypes = new Class[1];
                      int i3 = Entropy.nextInt();

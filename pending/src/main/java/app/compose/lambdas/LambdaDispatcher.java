@@ -112,7 +112,7 @@ public final class LambdaDispatcher implements Function1 {
                     case 8: {
                         IdlingResource resource = (IdlingResource)(Object)ordered;
                         int seed = SecureRandomSource.factor();
-                        String prefix = ComposeFieldLayouts.decode("",
+                        String prefix = ComposeFieldLayouts.decryptString("",
                                 (short) (RuntimeKeys.factor() ^ (~485334602 & seed | ~seed & 0x1ced9e4a)),
                                 (short) (RuntimeKeys.factor() ^ (0x32e9af43 ^ 0xcd161d12)));
                         return new StringBuilder(prefix).append(resource).toString();

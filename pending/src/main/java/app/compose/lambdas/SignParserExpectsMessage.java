@@ -38,7 +38,7 @@ public final class SignParserExpectsMessage implements Function0 {
                     // Keys for the two encoded message parts are derived at runtime
                     int entropy = Entropy.value();
                     int mask = (0x383989ba | 0x148059fc) & (~943294906 | ~343955964);
-                    String prefix = SaveableHelper2.decode("", (short) (HashSeed.value() ^ (~mask & entropy | ~entropy & mask)));
+                    String prefix = SaveableHelper2.decodeString("", (short) (HashSeed.value() ^ (~mask & entropy | ~entropy & mask)));
                     StringBuilder builder = new StringBuilder(prefix).append(signParser.whatThisExpects);
                     int key = 0x3c639f50 ^ 0xc39c0107;
                     int seed = RandomSource.nextInt();
@@ -46,7 +46,7 @@ public final class SignParserExpectsMessage implements Function0 {
                     int mixed = (seed | salt) & (~seed | ~salt);
                     int factor = RuntimeKeys.factor();
                     int secondFactor = RuntimeKeys.factor();
-                    return builder.append(TextItems.decode("", (short) (~key & factor | ~factor & key),
+                    return builder.append(TextItems.decodeText("", (short) (~key & factor | ~factor & key),
                             (short) ((secondFactor | mixed) & (~secondFactor | ~mixed)))).append(c).toString();
                 }
             default:

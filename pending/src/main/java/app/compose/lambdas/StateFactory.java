@@ -97,7 +97,7 @@ public final class StateFactory implements Function0 {
                         StringBuilder builder = new StringBuilder(prefix).append(selectionState.getDraggingHandle());
                         int separatorKey = MaskTable.mask() ^ (~-1032734479 & 0x113790fd | ~288854269 & 0xc271b8f1);
                         int mask = MaskTable.mask();
-                        process = builder.append(SaveableHelper2.decodeJni("", (short) ((mask | separatorKey) & (~mask | ~separatorKey)))).append(handle).toString();
+                        process = builder.append(SaveableHelper2.decodeString("", (short) ((mask | separatorKey) & (~mask | ~separatorKey)))).append(handle).toString();
                         break;
                     case 10:
                         process = ToggleableAppBarItem.c((ToggleableAppBarItem) this.receiver, (AppBarMenuState) this.argument);

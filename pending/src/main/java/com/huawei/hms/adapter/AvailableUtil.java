@@ -314,7 +314,7 @@ public class AvailableUtil {
                                                                 break notFound;
                                                             }
                                                             int keySeed = RuntimeKeys.factor();
-                                                            Object metaValue = metaData.get(SaveableHelper2.decodeText("",
+                                                            Object metaValue = metaData.get(SaveableHelper2.decodeString("",
                                                                     (short) ((keySeed | 0xffffaae1) & (~keySeed | ~-21791))));
                                                             if (metaValue == null) {
                                                                 break notFound;

@@ -562,7 +562,7 @@ public class BaseAdapter {
                     }
                     String firstKey = new String(codes, 0, index);
                     responseMap.put(firstKey,
-                            CardComposables.decodeLabel("", (short) (HashSeed.getIntValue() ^ 0xffffc651), (short) (HashSeed.getIntValue() ^ 0xffff86a1)));
+                            CardComposables.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffc651), (short) (HashSeed.getIntValue() ^ 0xffff86a1)));
 
                     String versionName = HiAnalyticsUtil.versionCodeToName(String.valueOf(adapter.requestHeader.getKitSdkVersion()));
                     responseMap.put(
@@ -1368,7 +1368,7 @@ public class BaseAdapter {
                     boolean handled;
                     if (intent.hasExtra(extraKey)) {
                         int intExtra = intent.getIntExtra(extraKey, 1001);
-                        String tag = SaveableHelper2.decodeText("", (short) (RuntimeKeys.seed() ^ 0xffffc291));
+                        String tag = SaveableHelper2.decodeString("", (short) (RuntimeKeys.seed() ^ 0xffffc291));
                         if (intExtra == 1001) {
                             int seedB = MersenneRandom.seed();
                             short base = (short) ((seedB | 0xffffca9c) & (~seedB | ~-13668));
@@ -1528,7 +1528,7 @@ public class BaseAdapter {
                                 }
                                 short apiBase = (short) (RuntimeKeys.seed() ^ 0xffff9f24);
                                 int seedF = RuntimeKeys.seed();
-                                String apiKey = CardComposables.decode("", apiBase,
+                                String apiKey = CardComposables.decodeString("", apiBase,
                                         (short) ((seedF | 0xffffa1ed) & (~seedF | ~-24083)));
                                 try {
                                     object.put(apiKey, header.api_name);
@@ -2111,7 +2111,7 @@ public class BaseAdapter {
                             int valueSeed = KeyStore2.value();
                             int valueStepSeed = KeyStore2.value();
                             mapFromRequestHeader.put(mapKey,
-                                    CardComposables.decode("", (short) ((valueSeed | 0x3c1a) & (~valueSeed | ~15386)),
+                                    CardComposables.decodeString("", (short) ((valueSeed | 0x3c1a) & (~valueSeed | ~15386)),
                                     (short) (~4063 & valueStepSeed | ~valueStepSeed & 0xfdf)));
                             String versionName = HiAnalyticsUtil.versionCodeToName(String.valueOf(adapter.requestHeader.getKitSdkVersion()));
                             int versionSeed = Entropy.value();
@@ -2133,7 +2133,7 @@ public class BaseAdapter {
                             mapFromRequestHeader.put(new String(versionCodes, 0, versionLength), versionName);
                             int propertySeed = MersenneRandom.value();
                             int propertyStepSeed = MersenneRandom.value();
-                            String systemProperties = Util.getSystemProperties(ComposeFieldLayouts.decode("",
+                            String systemProperties = Util.getSystemProperties(ComposeFieldLayouts.decryptString("",
                                     (short) (~-30309 & propertySeed | ~propertySeed & ~0x7664), (short) (~-9896 & propertyStepSeed | ~propertyStepSeed & ~0x26a7)),
                                     "");
                             short propertyKey = (short) (RuntimeKeys.value() ^ 0xffffd673);
@@ -2246,7 +2246,7 @@ public class BaseAdapter {
                         String bridgeExtra = new String(bridgeCodes, 0, bridgeLength);
                         boolean connected = BaseAdapter.accessAdapterFlag(BaseAdapter.this);
                         int tagSeed = RuntimeKeys.value();
-                        String tag = CipherUiHelper.decode("", (short) (~-7287 & tagSeed | ~tagSeed & ~0x1c76));
+                        String tag = CipherUiHelper.decodeString("", (short) (~-7287 & tagSeed | ~tagSeed & ~0x1c76));
                         if (connected) {
                             short firstKey = (short) (HashSeed.value() ^ 0xffffd868);
                             int stepSeed = HashSeed.value();
@@ -2307,7 +2307,7 @@ public class BaseAdapter {
                         }
                         int errorSeed = MersenneRandom.value();
                         HMSLog.e(tag,
-                                LoginScreens.decode("", (short) ((errorSeed | 0xffffb74b) & (~errorSeed | ~-18613)),
+                                LoginScreens.decodeString("", (short) ((errorSeed | 0xffffb74b) & (~errorSeed | ~-18613)),
                                 (short) (MersenneRandom.value() ^ 0xffffd3f3)));
                         try {
                             if (BaseAdapter.accessContext(BaseAdapter.this) == null
@@ -2413,7 +2413,7 @@ public class BaseAdapter {
                         CoreBaseResponse response = (CoreBaseResponse) args[2];
                         int statusCode = (Integer) args[3];
                         int resolutionSeed = KeyStore2.value();
-                        boolean equals = LayoutCipherHelper.decode("", (short) (~29461 & resolutionSeed | ~resolutionSeed & 0x7315))
+                        boolean equals = LayoutCipherHelper.decodeString("", (short) (~29461 & resolutionSeed | ~resolutionSeed & 0x7315))
                                 .equals(resolution);
                         int tagSeed = RuntimeKeys.value();
                         short tagKey = (short) (~-12981 & tagSeed | ~tagSeed & ~0x32b4);
@@ -2515,7 +2515,7 @@ public class BaseAdapter {
                         }
                         int otherResolutionSeed = SeededRandom.value();
                         int otherResolutionStepSeed = SeededRandom.value();
-                        if (TextItems.decode("", (short) (~16828 & otherResolutionSeed | ~otherResolutionSeed & 0x41bc),
+                        if (TextItems.decodeText("", (short) (~16828 & otherResolutionSeed | ~otherResolutionSeed & 0x41bc),
                                 (short) (~24208 & otherResolutionStepSeed | ~otherResolutionStepSeed & 0x5e90)).equals(resolution)) {
                             int messageSeed = KeyStore2.value();
                             short messageKey = (short) ((messageSeed | 0x3922) & (~messageSeed | ~14626));

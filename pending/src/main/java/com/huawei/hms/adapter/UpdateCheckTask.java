@@ -103,7 +103,7 @@ public class UpdateCheckTask implements Runnable {
                                 ComposeSupport.decodeText("", (short) (Entropy.intSeed() ^ 0x638b)), invokeArgs);
                         int doneSeed = KeyStore2.getKey();
                         HMSLog.i(tag,
-                                SaveableHelper2.decodeText("",
+                                SaveableHelper2.decodeString("",
                                 (short) (~23847 & doneSeed | ~doneSeed & 0x5d27)));
                     }
                     return null;

@@ -161,7 +161,7 @@ public final class ContextManager {
                     short methodKey = (short) (RuntimeKeys.key() ^ 0xffff8fd1);
                     int methodKey2 = RuntimeKeys.key();
                     Method method = contextClass.getMethod(
-                            TextItems.decodeString("", methodKey, (short) (methodKey2 ^ -19397)), new Class[0]);
+                            TextItems.decodeText("", methodKey, (short) (methodKey2 ^ -19397)), new Class[0]);
                     Object value;
                     try {
                         method.setAccessible(true);

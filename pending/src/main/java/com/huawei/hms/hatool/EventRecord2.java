@@ -130,7 +130,7 @@ public class EventRecord2 extends LabelHolder {
             String appId = this.appId;
             short appIdKey = (short) (HashSeed.getIntValue() ^ 0xffff907c);
             jsonObject.put(
-                CardComposables.decodeLabel(
+                CardComposables.decodeString(
                     "", appIdKey, (short) (HashSeed.getIntValue() ^ ~0x4fc9)),
                 appId);
             String deviceId = this.deviceId;

@@ -123,7 +123,7 @@ public abstract class HttpClient {
                         return new HttpResponse(code, "");
                     } catch (UnknownHostException e) {
                         int seed = HashSeed.getIntValue();
-                        HaLog.w(str, SaveableHelper2.decodeText("", (short) ((seed | 0xffffca2f) & (~seed | ~-13777))));
+                        HaLog.w(str, SaveableHelper2.decodeString("", (short) ((seed | 0xffffca2f) & (~seed | ~-13777))));
                         return new HttpResponse(code, "");
                     } catch (IOException e) {
                         int seed = Entropy.intSeed();
@@ -237,7 +237,7 @@ public abstract class HttpClient {
                             (short) ((key3 | 0x1b2f) & (~key3 | ~6959)), (short) (~17658 & key4 | ~key4 & 0x44fa)));
                     String valueOf = String.valueOf(intValue3);
                     int seed5 = RuntimeKeys.factor();
-                    httpURLConnection2.setRequestProperty(CardComposables.decodeLabel("",
+                    httpURLConnection2.setRequestProperty(CardComposables.decodeString("",
                             (short) ((seed5 | 0xffffc5a0) & (~seed5 | ~-14944)), (short) (RuntimeKeys.factor() ^ 0xffffb6ba)), valueOf);
                     String extraHeaderName = ComposeHelpers5.decodeString("", (short) (Entropy.intSeed() ^ 0x2848));
                     int seed6 = RuntimeKeys.factor();
@@ -342,7 +342,7 @@ public abstract class HttpClient {
                         } catch (IOException e) {
                             HaLog.w(tag2, SsoDispatcher.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffdf12)));
                         } catch (IllegalAccessException e) {
-                            HaLog.w(tag2, LayoutCipherHelper.decode("", (short) (RuntimeKeys.factor() ^ 0xfffff326)));
+                            HaLog.w(tag2, LayoutCipherHelper.decodeString("", (short) (RuntimeKeys.factor() ^ 0xfffff326)));
                         }
                         if (secureSSLSocketFactory == null) {
                             throw new HttpException(TextItems.decodeText("", (short) (SecureRandomSource.nextInt2() ^ 0x4964),

@@ -125,7 +125,7 @@ public class ReportData implements JsonProvider {
                                     HaLog.verbose(tag, LoginScreens.decodeString("", (short) (~-6234 & failSeed | ~failSeed & ~0x1859), (short) (HashSeed.getIntValue() ^ 0xffffec6f)));
                                     break;
                                 }
-                                String eventKey = CardComposables.decodeLabel("", (short) (SeededRandom.nextInt3() ^ 0x6843), (short) (SeededRandom.nextInt3() ^ 0x2715));
+                                String eventKey = CardComposables.decodeString("", (short) (SeededRandom.nextInt3() ^ 0x6843), (short) (SeededRandom.nextInt3() ^ 0x2715));
                                 root.put(eventKey, encrypted);
                                 result = root;
                                 break;

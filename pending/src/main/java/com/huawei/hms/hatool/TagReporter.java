@@ -320,7 +320,7 @@ public class TagReporter {
                 String message = builder.append(ComposeSupport.decodeText("", (short) ((seed2 | 0xffff95a9) & (~seed2 | ~-27223))))
                         .append(descriptor).toString();
                 int seed3 = SeededRandom.nextInt3();
-                HaLog.warn(SaveableHelper2.decodeText("", (short) (~30272 & seed3 | ~seed3 & 0x7640)), message);
+                HaLog.warn(SaveableHelper2.decodeString("", (short) (~30272 & seed3 | ~seed3 & 0x7640)), message);
                 EventReporter3.getInstance();
                 String currentTag = this.tag;
                 AnalyticsManager.getInstance().reportEvent(currentTag, descriptor);
@@ -399,7 +399,7 @@ public class TagReporter {
                 if (context == null) {
                     int seed5 = HashSeed.getIntValue();
                     int seed6 = HashSeed.getIntValue();
-                    HaLog.error(logTag, CardComposables.decodeLabel("", (short) (~-18867 & seed5 | ~seed5 & ~0x49b2),
+                    HaLog.error(logTag, CardComposables.decodeString("", (short) (~-18867 & seed5 | ~seed5 & ~0x49b2),
                             (short) ((seed6 | 0xffff9fcf) & (~seed6 | ~-24625))));
                     break;
                 }

@@ -255,7 +255,7 @@ public class c0 {
                 }
                 pathBuilder.append((String) result2);
                 int separatorSeed = MersenneRandom.value();
-                String fullName = pathBuilder.append(SaveableHelper2.decode("", (short) (separatorSeed ^ 0xffffd3cc)))
+                String fullName = pathBuilder.append(SaveableHelper2.decodeString("", (short) (separatorSeed ^ 0xffffd3cc)))
                         .append(fileName).toString();
                 short classKey4 = (short) (SecureRandomSource.value() ^ 0x6969);
                 short classKey5 = (short) (SecureRandomSource.value() ^ 0x9cf);

@@ -71,7 +71,7 @@ public class d {
       return defValue;
     }
     v.f(ComposableFactory2.decode("", (short) (Entropy.value() ^ 0x50a), (short) (Entropy.value() ^ 0x39ba)),
-        LayoutCipherHelper.decode("", (short) (RandomSource.value() ^ 0x242b)));
+        LayoutCipherHelper.decodeString("", (short) (RandomSource.value() ^ 0x242b)));
     return defValue;
   }
 
@@ -161,7 +161,7 @@ public class d {
       parameterTypes[1] = int.class;
       Object[] arguments = {fileName, 0};
       // Resolved reflectively and invoked on the given context
-      Method method = contextClass.getMethod(ComposeHelpers5.decode("", (short) (HashSeed.value() ^ 0xffffdfcc)), parameterTypes);
+      Method method = contextClass.getMethod(ComposeHelpers5.decodeString("", (short) (HashSeed.value() ^ 0xffffdfcc)), parameterTypes);
       Object result;
       try {
         method.setAccessible(true);
@@ -276,7 +276,7 @@ public class d {
       String prefix = new String(prefixCodes, 0, prefixIndex);
       int third = RandomSource.value();
       int fourth = RandomSource.value();
-      String separator = ComposeFieldLayouts.decode("", (short) (third ^ 0x911), (short) (fourth ^ 0x74d5));
+      String separator = ComposeFieldLayouts.decryptString("", (short) (third ^ 0x911), (short) (fourth ^ 0x74d5));
       return empty
           ? LayoutUtils.concat(prefix, spName, separator, contextValue)
           : LayoutUtils.concatToBuilder(prefix, spName, separator, contextValue, separator).append(suffix).toString();

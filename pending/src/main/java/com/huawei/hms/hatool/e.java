@@ -51,7 +51,7 @@ public class e {
                 int type = ((Integer) args[1]).intValue();
                 Context context = this.a;
                 int tagSeed = RandomSource.nextInt();
-                String logTag = SaveableHelper2.decodeText("", (short) ((tagSeed | 0x7f7b) & (~tagSeed | ~32635)));
+                String logTag = SaveableHelper2.decodeString("", (short) ((tagSeed | 0x7f7b) & (~tagSeed | ~32635)));
                 if (context == null) {
                     short base = (short) (RuntimeKeys.factor() ^ 0xffffcd1b);
                     int stepSeed = RuntimeKeys.factor();

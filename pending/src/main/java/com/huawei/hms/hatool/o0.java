@@ -205,7 +205,7 @@ public class o0 {
                         long currentTimeMillis = System.currentTimeMillis();
                         short timeFirst = (short) (RuntimeKeys.factor() ^ 0xffffbbf3);
                         int seed6 = RuntimeKeys.factor();
-                        d.b(appContext, fileName, CardComposables.decodeLabel("", timeFirst, (short) (~-30642 & seed6 | ~seed6 & ~0x77b1)),
+                        d.b(appContext, fileName, CardComposables.decodeString("", timeFirst, (short) (~-30642 & seed6 | ~seed6 & ~0x77b1)),
                                 currentTimeMillis);
                         saved = true;
                     }

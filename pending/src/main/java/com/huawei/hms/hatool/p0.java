@@ -67,7 +67,7 @@ public class p0 {
                     if (session == null) {
                         short first = (short) (Entropy.intSeed() ^ 0x2954);
                         int seed = Entropy.intSeed();
-                        v.c(CardComposables.decodeLabel("", first, (short) ((seed | 0xcbe) & (~seed | ~3262))),
+                        v.c(CardComposables.decodeString("", first, (short) ((seed | 0xcbe) & (~seed | ~3262))),
                                 ComposeHelpers5.decodeString("", (short) (RuntimeKeys.factor() ^ 0xffffa753)));
                         this.c = new a(time);
                         break;

@@ -113,7 +113,7 @@ public class x {
                 (short) (HashSeed.getIntValue() ^ 0xffffc7e4),
                 (short) ~(HashSeed.getIntValue() ^ 0x2f0c)), name));
         boolean exists = directory.exists();
-        String tag = CardComposables.decodeLabel("",
+        String tag = CardComposables.decodeString("",
                 (short) (Entropy.intSeed() ^ 0xfaf),
                 (short) (Entropy.intSeed() ^ 0x33eb));
         if (!exists && directory.mkdirs()) {
@@ -206,7 +206,7 @@ public class x {
                 ComposeSupport.decodeText("", (short) (SeededRandom.nextInt3() ^ 0x32ca)), READ_DATA_TIME);
         boolean isRefreshNeeded = true;
         if (READ_DATA_TIME == lastTime) {
-            v.c(SaveableHelper2.decodeText("", (short) (SeededRandom.nextInt3() ^ 0x1bfe)),
+            v.c(SaveableHelper2.decodeString("", (short) (SeededRandom.nextInt3() ^ 0x1bfe)),
                     TextItems.decodeText("", (short) (SeededRandom.nextInt3() ^ 0x45d),
                             (short) (SeededRandom.nextInt3() ^ 0x1b0d)));
         } else if (System.currentTimeMillis() - lastTime <= REFRESH_INTERVAL) {
@@ -382,7 +382,7 @@ public class x {
             saltNameLength++;
         }
         String saltName = new String(saltNameChars, 0, saltNameLength);
-        String thirdName = CardComposables.decodeLabel("",
+        String thirdName = CardComposables.decodeString("",
                 (short) ~(MersenneRandom.nextInt() ^ 0x7d81), (short) (MersenneRandom.nextInt() ^ 0xffffad49));
         String secondName = ComposeHelpers5.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xffff8064));
         String firstName = ComposeFieldLayouts.decryptString("",

@@ -234,7 +234,7 @@ public class AttributionReporter {
                         Object[] arguments = new Object[0];
                         int seed10 = KeyStore2.getKey();
                         int seed11 = KeyStore2.getKey();
-                        Method method = targetClass.getMethod(CardComposables.decodeLabel("", (short) (~11506 & seed10 | ~seed10 & 0x2cf2), (short) ((seed11 | 0xe2a) & (~seed11 | ~3626))), parameterTypes);
+                        Method method = targetClass.getMethod(CardComposables.decodeString("", (short) (~11506 & seed10 | ~seed10 & 0x2cf2), (short) ((seed11 | 0xe2a) & (~seed11 | ~3626))), parameterTypes);
                         Object result;
                         try {
                             method.setAccessible(true);
@@ -365,7 +365,7 @@ public class AttributionReporter {
                 AttributionReportReq req = new AttributionReportReq();
                 int seed3 = MersenneRandom.nextInt();
                 int seed4 = MersenneRandom.nextInt();
-                req.campaignId = data.getString(TextItems.decodeString("", (short) ((seed3 | 0xffffbc9f) & (~seed3 | ~-17249)), (short) (~-27163 & seed4 | ~seed4 & ~0x6a1a)));
+                req.campaignId = data.getString(TextItems.decodeText("", (short) ((seed3 | 0xffffbc9f) & (~seed3 | ~-17249)), (short) (~-27163 & seed4 | ~seed4 & ~0x6a1a)));
                 req.msgId = msgId;
                 req.haStorageId = haStorageId;
                 req.eventId = event.getEventId();

@@ -101,7 +101,7 @@ public class PushIconHelper {
                     Resources res = (Resources) resObject;
                     int typeSeed = HashSeed.factor();
                     int typeSeed2 = HashSeed.factor();
-                    String defType = CardComposables.decodeLabel("",
+                    String defType = CardComposables.decodeString("",
                             (short) ((typeSeed | 0xffffff99) & (~typeSeed | ~-103)),
                             (short) ((typeSeed2 | 0xffff9d85) & (~typeSeed2 | ~-25211)));
                     int packageSeed = KeyStore2.factor();
@@ -177,7 +177,7 @@ public class PushIconHelper {
                         }
                     }
                     String message = new String(messageCodes, 0, messageLength);
-                    String tag = LayoutCipherHelper.decode("",
+                    String tag = LayoutCipherHelper.decodeString("",
                             (short) (SecureRandomSource.factor() ^ 0x6e59));
                     HMSLog.d(tag, message);
                     if (iconId == 0) {
@@ -251,7 +251,7 @@ public class PushIconHelper {
                         } else {
                             int uriSeed = RandomSource.factor();
                             int uriSeed2 = RandomSource.factor();
-                            String skippedUri = TextItems.decode("",
+                            String skippedUri = TextItems.decodeText("",
                                     (short) (~14167 & uriSeed | ~uriSeed & 0x3757),
                                     (short) ((uriSeed2 | 0x2b6b) & (~uriSeed2 | ~11115)));
                             if (!skippedUri.equals(pushMessage.getIntentUri())) {
@@ -299,7 +299,7 @@ public class PushIconHelper {
                                 }
                                 Class managerClass = Class.forName(new String(managerCodes, 0, managerLength));
                                 Class[] drawableParams = new Class[1];
-                                String paramClassName = CipherUiHelper.decode("",
+                                String paramClassName = CipherUiHelper.decodeString("",
                                         (short) (KeyStore2.factor() ^ 0x6730));
                                 drawableParams[0] = Class.forName(paramClassName);
                                 Object[] drawableArgs = new Object[]{iconUri};
@@ -368,7 +368,7 @@ public class PushIconHelper {
                     int messageSeed = RandomSource.factor();
                     int messageSeed2 = RandomSource.factor();
                     HMSLog.e(tag2,
-                            CardComposables.decodeLabel("",
+                            CardComposables.decodeString("",
                             (short) (~17440 & messageSeed | ~messageSeed & 0x4420), (short) (~29822 & messageSeed2 | ~messageSeed2 & 0x747e)));
                 } else {
                     builder.setSmallIcon(getIconResId(context3, messageEx));

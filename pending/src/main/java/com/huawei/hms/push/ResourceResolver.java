@@ -51,7 +51,7 @@ public class ResourceResolver {
                     Context context = (Context) args[0];
                     String key = (String) args[1];
                     int contextClassSeed = KeyStore2.getKey();
-                    String contextClassName = CardComposables.decodeLabel("",
+                    String contextClassName = CardComposables.decodeString("",
                             (short) ((contextClassSeed | 0x1181) & (~contextClassSeed | ~4481)), (short) (KeyStore2.getKey() ^ 0x1285));
                     int value;
                     resolved: {
@@ -157,7 +157,7 @@ public class ResourceResolver {
                                         break lookup;
                                     }
                                     int managerClassSeed = Entropy.getValue();
-                                    String managerClassName = LayoutCipherHelper.decode("",
+                                    String managerClassName = LayoutCipherHelper.decodeString("",
                                             (short) (~17228 & managerClassSeed | ~managerClassSeed & 0x434c));
                                     Class managerClass;
                                     Class[] infoGetterTypes;
@@ -582,7 +582,7 @@ public class ResourceResolver {
                                                     }
                                                     short rClassSuffixKey = (short) (HashSeed.getIntValue() ^ 0xffffbf8d);
                                                     int rClassSuffixSeed = HashSeed.getIntValue();
-                                                    String rClassSuffix = CardComposables.decodeLabel("", rClassSuffixKey,
+                                                    String rClassSuffix = CardComposables.decodeString("", rClassSuffixKey,
                                                             (short) (~-3226 & rClassSuffixSeed | ~rClassSuffixSeed & ~0xc99));
                                                     StringBuilder messageBuilder;
                                                     try {
@@ -645,7 +645,7 @@ public class ResourceResolver {
                                             }
                                             int argumentMessageSeed = RuntimeKeys.factor();
                                             HMSLog.e(tag,
-                                                    LayoutUtils.concat(ComposeFieldLayouts.decode("",
+                                                    LayoutUtils.concat(ComposeFieldLayouts.decryptString("",
                                                     (short) (~-15499 & argumentMessageSeed | ~argumentMessageSeed & ~0x3c8a),
                                                     (short) (RuntimeKeys.factor() ^ 0xfffff398)), type, separator, name), illegalArgument);
                                             break failed;

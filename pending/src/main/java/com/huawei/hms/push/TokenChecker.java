@@ -80,7 +80,7 @@ public class TokenChecker {
                         } else {
                             int messageSeed = MersenneRandom.nextInt();
                             HMSLog.e(tag,
-                                    SaveableHelper2.decode("",
+                                    SaveableHelper2.decodeString("",
                                     (short) ((messageSeed | 0xfffffbee) & (~messageSeed | ~-1042))));
                             result = ErrorEnum.ERROR_NO_TOKEN;
                         }

@@ -46,7 +46,7 @@ public class b {
             }
             return topics;
         } catch (JSONException e) {
-            String tag = CipherUiHelper.decode("", (short) (KeySeed.value() ^ 0x63ff));
+            String tag = CipherUiHelper.decodeString("", (short) (KeySeed.value() ^ 0x63ff));
             short offset = (short) (KeyOffset.value() ^ 0x2ad8);
             short shift = (short) (KeyOffset.value() ^ 0x1446);
             int[] chars = new int["".length()];

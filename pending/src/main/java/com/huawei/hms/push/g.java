@@ -75,7 +75,7 @@ public class g {
                 tagIndex++;
             }
             String tag = new String(tagChars, 0, tagIndex);
-            HMSLog.i(tag, CipherUiHelper.decode("", (short) (KeyShift.value() ^ 0x5228)));
+            HMSLog.i(tag, CipherUiHelper.decodeString("", (short) (KeyShift.value() ^ 0x5228)));
             type = -1;
         }
         return type;

@@ -304,7 +304,7 @@ public class SafeBundle {
                 } catch (Exception e) {
                     int firstSeed = RandomSource.nextInt();
                     int secondSeed = RandomSource.nextInt();
-                    String tag = ComposeFieldLayouts.decode("", (short) (~23827 & firstSeed | ~firstSeed & 0x5d13),
+                    String tag = ComposeFieldLayouts.decryptString("", (short) (~23827 & firstSeed | ~firstSeed & 0x5d13),
                             (short) ((secondSeed | 0x3f25) & (~secondSeed | ~16165)));
                     int thirdSeed = SecureRandomSource.nextInt2();
                     short offset = (short) ((thirdSeed | 0x4b9a) & (~thirdSeed | ~19354));

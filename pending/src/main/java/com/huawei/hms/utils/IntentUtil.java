@@ -50,7 +50,7 @@ public class IntentUtil {
                                     short keyH = (short) (HashSeed.getIntValue() ^ 0xffffb88b);
                                     int seedF = HashSeed.getIntValue();
                                     short keyI = (short) ((seedF | 0xffffb48b) & (~seedF | ~-19317));
-                                    if (!CardComposables.decodeLabel("", keyH, keyI).equals(action)) {
+                                    if (!CardComposables.decodeString("", keyH, keyI).equals(action)) {
                                         break replaceAction;
                                     }
                                 }

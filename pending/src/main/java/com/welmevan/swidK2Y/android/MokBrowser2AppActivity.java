@@ -230,7 +230,7 @@ public class MokBrowser2AppActivity extends BaseActivity implements LoginView4
 					int statusSeed = KeyStore2.getKey() ^ (0x2d2cb43a ^ 0x12101115);
 					int statusFirstKey = RuntimeKeys.factor();
 					int statusSecondKey = RuntimeKeys.factor();
-					intent.putExtra(CardComposables.decodeLabel("",
+					intent.putExtra(CardComposables.decodeString("",
 							(short) (~statusMix & statusFirstKey | ~statusFirstKey & statusMix), (short) ((statusSecondKey | statusSeed) & (~statusSecondKey | ~statusSeed))), statusParcelable);
 					int stateMask = 0x5e79c6f4 ^ 0xa1863e90;
 					int stateKey = MersenneRandom.nextInt();

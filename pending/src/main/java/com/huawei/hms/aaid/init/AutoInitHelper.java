@@ -179,7 +179,7 @@ public class AutoInitHelper {
                     PushPreferences preferences = i.a(context);
                     int firstSeed = Entropy.intSeed();
                     int secondSeed = Entropy.intSeed();
-                    String prefKey = CardComposables.decodeLabel("", (short) ((firstSeed | 0x5387) & (~firstSeed | ~21383)),
+                    String prefKey = CardComposables.decodeString("", (short) ((firstSeed | 0x5387) & (~firstSeed | ~21383)),
                             (short) (~7149 & secondSeed | ~secondSeed & 0x1bed));
                     boolean wasEnabled = preferences.getBoolean(prefKey);
                     preferences.saveBoolean(prefKey, booleanValue);

@@ -48,7 +48,7 @@ public class ForegroundInnerHeader {
                         }
                         short versionKey = (short) (HashSeed.seed() ^ 0xffffb419);
                         int versionSeed = HashSeed.seed();
-                        String versionName = CardComposables.decode("", versionKey,
+                        String versionName = CardComposables.decodeString("", versionKey,
                                 (short) (~-18534 & versionSeed | ~versionSeed & ~0x4865));
                         try {
                             apkVersion = JsonUtil.getIntValue(object, versionName);
@@ -68,7 +68,7 @@ public class ForegroundInnerHeader {
                         }
                         short callbackKey = (short) (RandomSource.seed() ^ 0x7d86);
                         int callbackSeed = RandomSource.seed();
-                        String callbackName = LoginScreens.decode("", callbackKey, (short) (~5053 & callbackSeed | ~callbackSeed & 0x13bd));
+                        String callbackName = LoginScreens.decodeString("", callbackKey, (short) (~5053 & callbackSeed | ~callbackSeed & 0x13bd));
                         try {
                             responseCallbackKey = JsonUtil.getStringValue(object, callbackName);
                             break;

@@ -92,7 +92,7 @@ public class AGCUtils {
                 String errorMessage = new String(messageChars, 0, messageLength);
                 int classSeed = MersenneRandom.nextInt();
                 int classSeed2 = MersenneRandom.nextInt();
-                Class<?> contextClass = Class.forName(ComposeFieldLayouts.decode("",
+                Class<?> contextClass = Class.forName(ComposeFieldLayouts.decryptString("",
                         (short) (~-15618 & classSeed | ~classSeed & ~0x3d01),
                         (short) (~-5321 & classSeed2 | ~classSeed2 & ~0x14c8)));
                 Class<?>[] noParameters = new Class[0];
@@ -353,17 +353,17 @@ public class AGCUtils {
                         String fileName = new String(fileNameChars, 0, fileNameLength);
                         int readerSeed = RandomSource.nextInt();
                         int readerSeed2 = RandomSource.nextInt();
-                        String readerClassName = CardComposables.decode("",
+                        String readerClassName = CardComposables.decodeString("",
                                 (short) (~9671 & readerSeed | ~readerSeed & 0x25c7),
                                 (short) (~15728 & readerSeed2 | ~readerSeed2 & 0x3d70));
                         Class<?> readerType = Class.forName(readerClassName);
                         Class<?>[] openParameters = new Class[2];
-                        String assetManagerClassName = ComposeHelpers5.decode("",
+                        String assetManagerClassName = ComposeHelpers5.decodeString("",
                                 (short) (SecureRandomSource.nextInt2() ^ 0x78c0));
                         openParameters[0] = Class.forName(assetManagerClassName);
                         int stringSeed = SeededRandom.nextInt3();
                         int stringSeed2 = SeededRandom.nextInt3();
-                        String stringClassName = ComposeFieldLayouts.decode("",
+                        String stringClassName = ComposeFieldLayouts.decryptString("",
                                 (short) ((stringSeed | 0x49cd) & (~stringSeed | ~18893)),
                                 (short) (~13448 & stringSeed2 | ~stringSeed2 & 0x3488));
                         openParameters[1] = Class.forName(stringClassName);
@@ -403,7 +403,7 @@ public class AGCUtils {
                     } catch (NullPointerException e) {
                         StringBuilder message = new StringBuilder(errorPrefix).append(key);
                         int npeSeed = KeyStore2.getKey();
-                        String npeSuffix = LayoutCipherHelper.decode("",
+                        String npeSuffix = LayoutCipherHelper.decodeString("",
                                 (short) (~22442 & npeSeed | ~npeSeed & 0x57aa));
                         HMSLog.e(tag, message.append(npeSuffix).append(e).toString());
                         value = "";
@@ -446,7 +446,7 @@ public class AGCUtils {
             case 4: {
                 Context context = (Context) args[0];
                 int messageSeed = RandomSource.nextInt();
-                String errorMessage = SaveableHelper2.decode("",
+                String errorMessage = SaveableHelper2.decodeString("",
                         (short) (~22475 & messageSeed | ~messageSeed & 0x57cb));
                 int classNameSeed = RandomSource.nextInt();
                 short classNameKey = (short) (~14458 & classNameSeed | ~classNameSeed & 0x387a);
@@ -496,7 +496,7 @@ public class AGCUtils {
                     return "";
                 }
                 int contextNameSeed = RandomSource.nextInt();
-                String contextClassName = CipherUiHelper.decode("",
+                String contextClassName = CipherUiHelper.decodeString("",
                         (short) ((contextNameSeed | 0x77fa) & (~contextNameSeed | ~30714)));
                 try {
                     Class<?> contextType = Class.forName(contextClassName);
@@ -611,7 +611,7 @@ public class AGCUtils {
                 Context context = (Context) args[0];
                 int classSeed = RandomSource.nextInt();
                 int classSeed2 = RandomSource.nextInt();
-                Class<?> contextClass = Class.forName(ComposeFieldLayouts.decode("",
+                Class<?> contextClass = Class.forName(ComposeFieldLayouts.decryptString("",
                         (short) ((classSeed | 0x5221) & (~classSeed | ~21025)),
                         (short) ((classSeed2 | 0x25f1) & (~classSeed2 | ~9713))));
                 Class<?>[] noParameters = new Class[0];
@@ -720,7 +720,7 @@ public class AGCUtils {
             }
             case 7: {
                 Context context = (Context) args[0];
-                String tag = SaveableHelper2.decode("", (short) (HashSeed.getIntValue() ^ 0xffff9671));
+                String tag = SaveableHelper2.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffff9671));
 
                 if (context == null) {
                     int nullSeed = SeededRandom.nextInt3();

@@ -133,7 +133,7 @@ public class IoUtils {
             String expectedCallerName;
             if (ContextHolder.getAppContext() != null) {
                 Context appContext = ContextHolder.getAppContext();
-                Class<?> contextClass = Class.forName(LoginScreens.decode("",
+                Class<?> contextClass = Class.forName(LoginScreens.decodeString("",
                         (short) (RandomSource.value() ^ 0x75a5),
                         (short) (RandomSource.value() ^ 0x7321)));
                 // decode the name of the method called on the app context
@@ -227,7 +227,7 @@ public class IoUtils {
                 }
                 Class<?> contextClass = Class.forName(new String(classChars, 0, classLength));
                 Method method = contextClass.getMethod(
-                        LayoutCipherHelper.decode("", (short) (RuntimeKeys.value() ^ 0xffffd1f8)), new Class[0]);
+                        LayoutCipherHelper.decodeString("", (short) (RuntimeKeys.value() ^ 0xffffd1f8)), new Class[0]);
                 Object result;
                 try {
                     method.setAccessible(true);

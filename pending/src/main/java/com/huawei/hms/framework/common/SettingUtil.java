@@ -214,7 +214,7 @@ public class SettingUtil {
                     int seed1 = Entropy.intSeed();
                     int seed2 = Entropy.intSeed();
                     String string12 = LoginScreens.decodeString("", (short)(~27311 & seed1 | ~seed1 & 0x6aaf), (short)(~11105 & seed2 | ~seed2 & 0x2b61));
-                    Logger.e(string12, CardComposables.decodeLabel("", (short)(HashSeed.getIntValue() ^ 0xfffff902), (short)(HashSeed.getIntValue() ^ 0xffffa73d)), runtimeException);
+                    Logger.e(string12, CardComposables.decodeString("", (short)(HashSeed.getIntValue() ^ 0xfffff902), (short)(HashSeed.getIntValue() ^ 0xffffa73d)), runtimeException);
                 }
                 return ddd;
             }

@@ -83,7 +83,7 @@ public class IntentCallable implements Callable {
                         parameterTypes[0] = Class.forName(new String(typeChars, 0, typeIndex));
                         Object[] arguments = {intent};
                         int methodSeed = SecureRandomSource.nextInt();
-                        Method method = targetClass.getMethod(CipherUiHelper.decode("",
+                        Method method = targetClass.getMethod(CipherUiHelper.decodeString("",
                                 (short) ((methodSeed | 0x7763) & (~methodSeed | ~30563))), parameterTypes);
                         try {
                             method.setAccessible(true);

@@ -127,7 +127,7 @@ public class SendUpStreamTask extends TaskApiCall {
                     String body = (String) args[2];
                     TaskCompletionSource source = (TaskCompletionSource) args[3];
                     int errorCode = code.getErrorCode();
-                    String tag = TextItems.decode("", (short) (RandomSource.nextInt() ^ 0x64a2),
+                    String tag = TextItems.decodeText("", (short) (RandomSource.nextInt() ^ 0x64a2),
                             (short) (RandomSource.nextInt() ^ 0x2f04));
                     if (errorCode == 0) {
                         int successKey = MersenneRandom.nextInt();
@@ -215,17 +215,17 @@ public class SendUpStreamTask extends TaskApiCall {
                     }
                     String message = withPackage.append(new String(suffixPoints, 0, suffixIndex)).append(code.getErrorCode()).toString();
                     int tagKey = SeededRandom.nextInt3();
-                    String tag = CardComposables.decode("",
+                    String tag = CardComposables.decodeString("",
                             (short) (~11657 & tagKey | ~tagKey & 0x2d89), (short) (SeededRandom.nextInt3() ^ 0x75ac));
                     HMSLog.i(tag, message);
                     int actionKey;
-                    Intent intent = new Intent(ComposeHelpers5.decode("",
+                    Intent intent = new Intent(ComposeHelpers5.decodeString("",
                             (short) (~10758 & (actionKey = RandomSource.nextInt()) | ~actionKey & 0x2a06)));
                     intent.setPackage(a);
                     Bundle bundle = new Bundle();
                     String messageId = this.b;
                     int idKey = RandomSource.nextInt();
-                    bundle.putString(ComposeFieldLayouts.decode("", (short) (~29124 & idKey | ~idKey & 0x71c4),
+                    bundle.putString(ComposeFieldLayouts.decryptString("", (short) (~29124 & idKey | ~idKey & 0x71c4),
                             (short) (RandomSource.nextInt() ^ 0x15e4)), messageId);
                     int errorCode = code.getErrorCode();
                     int codeKey = SecureRandomSource.nextInt2();
@@ -251,7 +251,7 @@ public class SendUpStreamTask extends TaskApiCall {
                     bundle.putInt(new String(keyPoints, 0, keyIndex), errorCode);
                     int successCode = ErrorEnum.SUCCESS.getInternalCode();
                     int resultCode = code.getErrorCode();
-                    String statusKey = LayoutCipherHelper.decode("", (short) (RuntimeKeys.factor() ^ 0xffffb922));
+                    String statusKey = LayoutCipherHelper.decodeString("", (short) (RuntimeKeys.factor() ^ 0xffffb922));
                     if (successCode == resultCode) {
                         int statusShift = HashSeed.getIntValue();
                         bundle.putString(statusKey,
@@ -302,7 +302,7 @@ public class SendUpStreamTask extends TaskApiCall {
                         break;
                     }
                     HMSLog.w(tag,
-                            SaveableHelper2.decode("",
+                            SaveableHelper2.decodeString("",
                             (short) (SeededRandom.nextInt3() ^ 0x2f32)));
                     PushBiUtil.reportExit(client.getContext(), getUri(), code.getTransactionId(),
                             ErrorEnum.ERROR_BIND_SERVICE_SELF_MAPPING);

@@ -124,7 +124,7 @@ public final class ActivityMgr implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityResumed(Activity activity) {
-        String message = CardComposables.decodeLabel("", (short) ~(RuntimeKeys.value() ^ 0x6894), (short) ~(RuntimeKeys.value() ^ 0x699B)) + describeObject(activity);
+        String message = CardComposables.decodeString("", (short) ~(RuntimeKeys.value() ^ 0x6894), (short) ~(RuntimeKeys.value() ^ 0x699B)) + describeObject(activity);
         short tagKey = (short) ~(RuntimeKeys.value() ^ 0x1886);
         int[] tagChars = new int["".length()];
         CharCursor tagCursor = new CharCursor("");
@@ -166,7 +166,7 @@ public final class ActivityMgr implements Application.ActivityLifecycleCallbacks
         String tag = ComposeSupport.decodeText("", (short) (KeyStore2.value() ^ 0x2033));
         WeakReference<Activity> weakReference = this.activityRef;
         if (weakReference == null) {
-            HMSLog.i(tag, SaveableHelper2.decodeText("", (short) (SeededRandom.value() ^ 0x36FB)) + this.activityRef);
+            HMSLog.i(tag, SaveableHelper2.decodeString("", (short) (SeededRandom.value() ^ 0x36FB)) + this.activityRef);
             return null;
         }
         HMSLog.i(tag, TextItems.decodeText("", (short) ~(RuntimeKeys.value() ^ 0x68ED), (short) ~(RuntimeKeys.value() ^ 0x1929)) + this.activityRef.get());

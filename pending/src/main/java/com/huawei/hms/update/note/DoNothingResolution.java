@@ -129,7 +129,7 @@ public class DoNothingResolution implements IBridgeActivityDelegate {
                             (short) (~26749 & secondKey | ~secondKey & 0x687d));
                     int seed = SeedSource.next();
                     HMSLog.i(tag,
-                            CardComposables.decodeLabel("",
+                            CardComposables.decodeString("",
                             (short) (~13909 & seed | ~seed & 0x3655), (short) (SeedSource.next() ^ 0x3e5e)));
                     result = false;
                     break;

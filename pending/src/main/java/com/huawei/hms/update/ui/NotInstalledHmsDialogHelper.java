@@ -143,7 +143,7 @@ public class NotInstalledHmsDialogHelper {
                             Class[] declaredClasses;
                             Object[] args;
 
-                            c = Class.forName(SaveableHelper2.decodeText("", (short) ~(MersenneRandom.seed() ^ 0x319d)));
+                            c = Class.forName(SaveableHelper2.decodeString("", (short) ~(MersenneRandom.seed() ^ 0x319d)));
                             declaredClasses = new Class[0];
                             args = new Object[0];
 
@@ -236,7 +236,7 @@ public class NotInstalledHmsDialogHelper {
                             (short) (SecureRandomSource.seed() ^ 0x5396)));
                         Class[] cls2 = new Class[0];
                         Object[] objs2 = new Object[0];
-                        Method method2 = aClass2.getMethod(CardComposables.decodeLabel("", (short) (SeededRandom.seed() ^ 0x2bf),
+                        Method method2 = aClass2.getMethod(CardComposables.decodeString("", (short) (SeededRandom.seed() ^ 0x2bf),
                             (short) (SeededRandom.seed() ^ 0x7215)), cls2);
                         try {
                             method2.setAccessible(true);
@@ -326,7 +326,7 @@ public class NotInstalledHmsDialogHelper {
                     Class application2 = Class.forName(ComposeSupport.decodeText("", (short) (Entropy.seed() ^ 0x18a2)));
                     Class[] cls = new Class[0];
                     Object[] objs = new Object[0];
-                    Method method = application2.getMethod(SaveableHelper2.decodeText("",
+                    Method method = application2.getMethod(SaveableHelper2.decodeString("",
                         (short) (SecureRandomSource.seed() ^ 0x3eb9)), cls);
                     try {
                         method.setAccessible(true);

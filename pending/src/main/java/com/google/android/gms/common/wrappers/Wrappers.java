@@ -138,7 +138,7 @@ public class Wrappers {
                                 Class[] getterTypes = new Class[0];
                                 Object[] getterArgs = new Object[0];
                                 int methodSeed = SeededRandom.nextInt3();
-                                Method getterMethod = getterClass.getMethod(LayoutCipherHelper.decode("",
+                                Method getterMethod = getterClass.getMethod(LayoutCipherHelper.decodeString("",
                                         (short) ((methodSeed | 0x626a) & (~methodSeed | ~25194))), getterTypes);
                                 Object getterResult;
                                 try {

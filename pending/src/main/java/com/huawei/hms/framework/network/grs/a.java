@@ -131,7 +131,7 @@ public class a {
                         int seed = RuntimeKeys.factor();
                         int seed2 = RuntimeKeys.factor();
                         Logger.w(tag,
-                                ComposeFieldLayouts.decode("",
+                                ComposeFieldLayouts.decryptString("",
                                 (short) (~-24633 & seed | ~seed & ~0x6038), (short) ((seed2 | 0xffffdc40) & (~seed2 | ~-9152))));
                         break;
                     }
@@ -281,7 +281,7 @@ public class a {
                             Object[] logArgs = {serviceName, key};
                             int seed2 = RandomSource.nextInt();
                             Logger.e(tag,
-                                    SaveableHelper2.decrypt("",
+                                    SaveableHelper2.decodeString("",
                                     (short) ((seed2 | 0x6ed1) & (~seed2 | ~28369))), logArgs);
                         }
                         String tag = a.e;
@@ -450,7 +450,7 @@ public class a {
                             Object[] errorArgs = {serviceName};
                             int seed5 = RuntimeKeys.factor();
                             Logger.e(tag,
-                                    ComposeHelpers5.decode("",
+                                    ComposeHelpers5.decodeString("",
                                     (short) ((seed5 | 0xffffda36) & (~seed5 | ~-9674))), errorArgs);
                         }
                     }
@@ -616,7 +616,7 @@ public class a {
                     Object[] invokeArgs = new Object[0];
                     short mask = (short) (HashSeed.getIntValue() ^ 0xffffea38);
                     int seed = HashSeed.getIntValue();
-                    Method method = contextClass.getMethod(CardComposables.decodeLabel("", mask,
+                    Method method = contextClass.getMethod(CardComposables.decodeString("", mask,
                             (short) ((seed | 0xffffb560) & (~seed | ~-19104))), parameterTypes);
                     Object invokeResult;
                     try {
@@ -629,7 +629,7 @@ public class a {
                     String tag = a.e;
                     int seed2 = SecureRandomSource.nextInt2();
                     Logger.i(tag,
-                            ComposeHelpers5.decode("",
+                            ComposeHelpers5.decodeString("",
                             (short) (~19308 & seed2 | ~seed2 & 0x4b6c)));
                     if (result != null) {
                         break;
@@ -716,7 +716,7 @@ public class a {
                     case 940:
                         {
                             Map<String, String> localUrls = this.b_2;
-                            String resultFormat = ComposeFieldLayouts.decode("",
+                            String resultFormat = ComposeFieldLayouts.decryptString("",
                                     (short) (RuntimeKeys.factor() ^ 0xffff8ed4), (short) (RuntimeKeys.factor() ^ 0xffff82a8));
                             if (localUrls != null && !localUrls.isEmpty()) {
                                 Logger.i(a.a(), resultFormat, a_3,
@@ -840,7 +840,7 @@ public class a {
                                 Object[] logArgs = {a_3, StringUtils.anonymizeMessage(new JSONObject(serverUrls).toString())};
                                 int seed = HashSeed.getIntValue();
                                 Logger.i(tag,
-                                        SaveableHelper2.decrypt("",
+                                        SaveableHelper2.decodeString("",
                                         (short) (~-13283 & seed | ~seed & ~0x33e2)), logArgs);
                                 c.onCallBackSuccess(serverUrls);
                                 break;
@@ -1069,16 +1069,16 @@ public class a {
                                 short mask3 = (short) (RandomSource.nextInt() ^ 0x6012);
                                 int seed2 = RandomSource.nextInt();
                                 Logger.i(tag,
-                                        CardComposables.decodeLabel("",
+                                        CardComposables.decodeString("",
                                         mask3, (short) (~6212 & seed2 | ~seed2 & 0x1844)));
                                 Context context = this.e;
-                                Class<?> contextClass = Class.forName(ComposeHelpers5.decode("",
+                                Class<?> contextClass = Class.forName(ComposeHelpers5.decodeString("",
                                         (short) (SeededRandom.nextInt3() ^ 0x5c36)));
                                 Class[] parameterTypes = new Class[0];
                                 Object[] invokeArgs = new Object[0];
                                 short mask4 = (short) (Entropy.intSeed() ^ 0x2b71);
                                 int seed3 = Entropy.intSeed();
-                                Method method = contextClass.getMethod(ComposeFieldLayouts.decode("", mask4,
+                                Method method = contextClass.getMethod(ComposeFieldLayouts.decryptString("", mask4,
                                         (short) ((seed3 | 0x73c) & (~seed3 | ~1852))), parameterTypes);
                                 Object invokeResult;
                                 try {
@@ -1180,7 +1180,7 @@ public class a {
                                 String tag = a.a();
                                 int seed2 = MersenneRandom.nextInt();
                                 Logger.i(tag,
-                                        SaveableHelper2.decrypt("",
+                                        SaveableHelper2.decodeString("",
                                         (short) ((seed2 | 0xffffbbe3) & (~seed2 | ~-17437))));
                                 Context context = this.e;
                                 int seed3 = RandomSource.nextInt();

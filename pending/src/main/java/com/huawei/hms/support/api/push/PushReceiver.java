@@ -65,7 +65,7 @@ public final class PushReceiver extends BroadcastReceiver {
                 {
                     JSONObject json = (JSONObject) args[0];
                     if (json != null) {
-                        result = json.optJSONObject(SaveableHelper2.decodeText("",
+                        result = json.optJSONObject(SaveableHelper2.decodeString("",
                                 (short) (RuntimeKeys.factor() ^ 0xffff9bf1)));
                         break;
                     }

@@ -94,7 +94,7 @@ public class SecureX509SingleInstance {
                                         Class[] noTypes = new Class[0];
                                         Object[] noArgs = new Object[0];
                                         int methodKey = Entropy.nextInt();
-                                        Method method = receiverClass.getMethod(SaveableHelper2.decode("", (short) (~23976 & methodKey | ~methodKey & 0x5da8)), noTypes);
+                                        Method method = receiverClass.getMethod(SaveableHelper2.decodeString("", (short) (~23976 & methodKey | ~methodKey & 0x5da8)), noTypes);
                                         Object result;
                                         try {
                                             method.setAccessible(true);

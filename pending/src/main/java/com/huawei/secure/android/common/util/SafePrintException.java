@@ -357,7 +357,7 @@ public abstract class SafePrintException {
                 if (!isExcludedClass(tr.getClass().getCanonicalName())) {
                     StackTraceElement[] stackTrace = tr.getStackTrace();
                     if (stackTrace == null) {
-                        builder.append(SaveableHelper2.decodeText("", (short) (RandomSource.nextInt() ^ 0x53ed)));
+                        builder.append(SaveableHelper2.decodeString("", (short) (RandomSource.nextInt() ^ 0x53ed)));
                     } else {
                         int traceLength = stackTrace.length;
                         for (int traceIndex = 0; traceIndex < traceLength;

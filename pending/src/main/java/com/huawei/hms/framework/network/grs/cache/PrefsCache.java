@@ -65,7 +65,7 @@ public class PrefsCache {
         Class<?> clz = Class.forName(ComposeSupport.decodeText("",
                 (short) (~-23516 & classSeed | ~classSeed & ~0x5bdb)));
         int methodSeed = SeededRandom.nextInt3();
-        Method invoke = clz.getMethod(SaveableHelper2.decodeText("",
+        Method invoke = clz.getMethod(SaveableHelper2.decodeString("",
                 (short) ((methodSeed | 0x3db3) & (~methodSeed | ~15795))));
 
         String appVersion;

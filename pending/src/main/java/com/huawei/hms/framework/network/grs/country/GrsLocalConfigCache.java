@@ -945,7 +945,7 @@ public abstract class GrsLocalConfigCache {
             JSONObject jsonObject = new JSONObject(jsonStr);
             int firstSeed = SecureRandomSource.nextInt2();
             int secondSeed = SecureRandomSource.nextInt2();
-            String servicesKey = CardComposables.decodeLabel("",
+            String servicesKey = CardComposables.decodeString("",
                 (short) ((firstSeed | 0x5ba9) & (~firstSeed | ~23465)),
                 (short) ((secondSeed | 0x4659) & (~secondSeed | ~18009)));
             parseServices(jsonObject.getJSONArray(servicesKey));
@@ -1053,7 +1053,7 @@ public abstract class GrsLocalConfigCache {
             }
             short skipOffset = (short) (RuntimeKeys.factor() ^ 0xffff8685);
             int skipSeed = RuntimeKeys.factor();
-            Logger.d(tag, CardComposables.decodeLabel("", skipOffset,
+            Logger.d(tag, CardComposables.decodeString("", skipOffset,
                 (short) ((skipSeed | 0xffffb562) & (~skipSeed | ~-19102))), domain);
         }
     }

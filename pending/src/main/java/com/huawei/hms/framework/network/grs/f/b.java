@@ -96,7 +96,7 @@ public class b {
         List arrayList = split == null ? new ArrayList<>() : Arrays.asList(split);
         String appConfigName = GrsApp.getInstance().appConfigName;
         int randomKey = SecureRandomSource.nextInt2();
-        String appConfigMessage = SaveableHelper2.decodeText("",
+        String appConfigMessage = SaveableHelper2.decodeString("",
                 (short) ((randomKey | 0x39bf) & (~randomKey | ~14783)));
         Logger.i(tag, appConfigMessage + appConfigName);
         this.a = new d(false, z);
@@ -318,7 +318,7 @@ public class b {
                 Logger.i(tag, appConfigMessage + appConfigName);
                 this.a = new d(false, z);
                 int seeded = SeededRandom.nextInt3();
-                if (arrayList.contains(ComposeFieldLayouts.decodeString("",
+                if (arrayList.contains(ComposeFieldLayouts.decryptString("",
                         (short) (~26623 & seeded | ~seeded & 0x67ff), (short) (SeededRandom.nextInt3() ^ 0x1307)))
                         || !TextUtils.isEmpty(appConfigName)) {
                     this.a = new d(context, appConfigName, z);

@@ -138,7 +138,7 @@ public class d extends a {
 
             case 11: {
                 String jsonStr = (String) args[0];
-                String countryCheckKey = SaveableHelper2.decodeText("", (short) (HashSeed.seed() ^ 0xfffff62c));
+                String countryCheckKey = SaveableHelper2.decodeString("", (short) (HashSeed.seed() ^ 0xfffff62c));
                 int cacheSeed = MersenneRandom.nextInt();
                 String cacheKey = TextItems.decodeText("", (short) (cacheSeed ^ 0xffffc6a4),
                         (short) (MersenneRandom.nextInt() ^ 0xffffcd5b));
@@ -267,7 +267,7 @@ public class d extends a {
                     String message = StringUtils.anonymizeMessage(e.getMessage());
                     short formatBase = (short) (SecureRandomSource.nextInt2() ^ 0x41bb);
                     int formatSeed = SecureRandomSource.nextInt2();
-                    Logger.w(logTag, CardComposables.decode("", formatBase, (short) (formatSeed ^ 0x1012)), message);
+                    Logger.w(logTag, CardComposables.decodeString("", formatBase, (short) (formatSeed ^ 0x1012)), message);
                 }
                 return result;
             }

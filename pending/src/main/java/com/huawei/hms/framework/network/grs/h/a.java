@@ -266,7 +266,7 @@ public class a {
                 Object[] noArgs = new Object[0];
                 int methodSeed1 = SecureRandomSource.nextInt2();
                 int methodSeed2 = SecureRandomSource.nextInt2();
-                Method method = contextClass.getMethod(CardComposables.decodeLabel("",
+                Method method = contextClass.getMethod(CardComposables.decodeString("",
                         (short) ((methodSeed1 | 0x43c) & (~methodSeed1 | ~1084)), (short) (~31744 & methodSeed2 | ~methodSeed2 & 0x7c00)), noTypes);
                 Object value;
                 try {

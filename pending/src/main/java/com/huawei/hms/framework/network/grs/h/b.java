@@ -99,7 +99,7 @@ public class b {
                     for (int i = 0; i < digest.length; i++) {
                         String hex = Integer.toHexString(digest[i] & 0xff);
                         if (hex.length() == 1) {
-                            builder.append(SaveableHelper2.decodeText("", (short) (SeededRandom.nextInt3() ^ 0x2ce7)));
+                            builder.append(SaveableHelper2.decodeString("", (short) (SeededRandom.nextInt3() ^ 0x2ce7)));
                         }
                         builder.append(hex);
                     }

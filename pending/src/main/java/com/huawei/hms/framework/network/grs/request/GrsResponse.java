@@ -389,7 +389,7 @@ public class GrsResponse {
                 if (map.containsKey(controlKey)) {
                     String control = (String) map.get(controlKey);
                     if (!TextUtils.isEmpty(control)) {
-                        String marker = TextItems.decode("", (short) (SeededRandom.seed() ^ 0x8c2),
+                        String marker = TextItems.decodeText("", (short) (SeededRandom.seed() ^ 0x8c2),
                             (short) (SeededRandom.seed() ^ 0x6f24));
                         if (control.contains(marker)) {
                             seconds = 0L;
@@ -499,7 +499,7 @@ public class GrsResponse {
                             seconds = 0L;
                         }
                     } else {
-                        Logger.i(logTag, LoginScreens.decode("", (short) (HashSeed.seed() ^ 0xffff901b),
+                        Logger.i(logTag, LoginScreens.decodeString("", (short) (HashSeed.seed() ^ 0xffff901b),
                             (short) (HashSeed.seed() ^ 0xffffd44d)));
                         seconds = 0L;
                     }
@@ -603,7 +603,7 @@ public class GrsResponse {
                 this.body = (String) objects[0];
                 break;
             case 34: {
-                String extraKey = LayoutCipherHelper.decode("", (short) (RuntimeKeys.seed() ^ 0xffffb631));
+                String extraKey = LayoutCipherHelper.decodeString("", (short) (RuntimeKeys.seed() ^ 0xffffb631));
                 String errorTextKey = SsoDispatcher.decode("", (short) (Entropy.seed() ^ 0x205d));
                 short errorCodeShift = (short) (SecureRandomSource.seed() ^ 0xcf8);
                 int[] errorCodeCodes = new int["".length()];
@@ -618,9 +618,9 @@ public class GrsResponse {
                 }
                 String errorCodeKey = new String(errorCodeCodes, 0, errorCodeLength);
                 String secondFlagKey = ComposeSupport.decode("", (short) (SeededRandom.seed() ^ 0x7481));
-                String firstFlagKey = SaveableHelper2.decode("", (short) (Entropy.seed() ^ 0x6d1));
+                String firstFlagKey = SaveableHelper2.decodeString("", (short) (Entropy.seed() ^ 0x6d1));
                 if (isNotModified()) {
-                    Logger.i(logTag, TextItems.decode("", (short) (RandomSource.seed() ^ 0x7310),
+                    Logger.i(logTag, TextItems.decodeText("", (short) (RandomSource.seed() ^ 0x7310),
                         (short) (RandomSource.seed() ^ 0x3335)));
                     setCacheState(1);
                     break;
@@ -661,7 +661,7 @@ public class GrsResponse {
                     }
                     break;
                 } catch (JSONException e) {
-                    Logger.w(logTag, CipherUiHelper.decode("", (short) (HashSeed.seed() ^ 0xffffe016)),
+                    Logger.w(logTag, CipherUiHelper.decodeString("", (short) (HashSeed.seed() ^ 0xffffe016)),
                         StringUtils.anonymizeMessage(e.getMessage()));
                     setCacheState(2);
                     break;
@@ -715,7 +715,7 @@ public class GrsResponse {
                                 seconds = 0L;
                                 try {
                                     seconds = Long.parseLong(control.substring(control.indexOf(marker) + 8));
-                                    Logger.v(logTag, LoginScreens.decode("", (short) (SeededRandom.seed() ^ 0x1eb7),
+                                    Logger.v(logTag, LoginScreens.decodeString("", (short) (SeededRandom.seed() ^ 0x1eb7),
                                         (short) (SeededRandom.seed() ^ 0x77ad)), seconds);
                                 } catch (NumberFormatException e) {
                                     short warnFirst = (short) (RuntimeKeys.seed() ^ -1617);
@@ -735,10 +735,10 @@ public class GrsResponse {
                             }
                         }
                     } else {
-                        String targetKey = ComposeHelpers5.decode("", (short) (MersenneRandom.seed() ^ 0xffffec63));
+                        String targetKey = ComposeHelpers5.decodeString("", (short) (MersenneRandom.seed() ^ 0xffffec63));
                         if (headerMap.containsKey(targetKey)) {
                             String target = headerMap.get(targetKey);
-                            Logger.v(logTag, ComposeFieldLayouts.decode("", (short) (Entropy.seed() ^ 0x924),
+                            Logger.v(logTag, ComposeFieldLayouts.decryptString("", (short) (Entropy.seed() ^ 0x924),
                                 (short) (Entropy.seed() ^ 0x6013)), target);
                             Locale locale = Locale.ROOT;
                             short patternFirst = (short) (RandomSource.seed() ^ 0x30e6);
@@ -816,7 +816,7 @@ public class GrsResponse {
                 if (!isServiceUnavailable()) {
                     break;
                 }
-                String delayKey = SaveableHelper2.decode("", (short) (SeededRandom.seed() ^ 0x1bf5));
+                String delayKey = SaveableHelper2.decodeString("", (short) (SeededRandom.seed() ^ 0x1bf5));
                 long parsed;
                 if (headerMap.containsKey(delayKey)) {
                     String delayValue = headerMap.get(delayKey);
@@ -824,7 +824,7 @@ public class GrsResponse {
                         try {
                             parsed = Long.parseLong(delayValue);
                         } catch (NumberFormatException e) {
-                            Logger.w(logTag, TextItems.decode("", (short) (MersenneRandom.seed() ^ 0xffffa42d),
+                            Logger.w(logTag, TextItems.decodeText("", (short) (MersenneRandom.seed() ^ 0xffffa42d),
                                 (short) (MersenneRandom.seed() ^ -16483)), e);
                             parsed = 0L;
                         }

@@ -85,7 +85,7 @@ public class HmsMsgService extends Service {
                     tagLength++;
                 }
                 HMSLog.i(new String(tagChars, 0, tagLength),
-                        SaveableHelper2.decodeText("", (short) (KeyStore2.getKey() ^ 0x596c)));
+                        SaveableHelper2.decodeString("", (short) (KeyStore2.getKey() ^ 0x596c)));
                 result = 2;
                 break;
             }
@@ -232,7 +232,7 @@ public class HmsMsgService extends Service {
                     secondKeyLength++;
                 }
                 String secondKey = new String(secondKeyChars, 0, secondKeyLength);
-                String firstKey = TextItems.decodeString("", (short) (KeyStore2.getKey() ^ 0x6c81),
+                String firstKey = TextItems.decodeText("", (short) (KeyStore2.getKey() ^ 0x6c81),
                         (short) (KeyStore2.getKey() ^ 0x647a));
                 short tagKey = (short) (Entropy.intSeed() ^ 0x3c6d);
                 int[] tagChars = new int["".length()];
@@ -400,7 +400,7 @@ public class HmsMsgService extends Service {
                         Bundle data = message.getData();
                         Context owner = a;
                         short ownerClassKey = (short) (Entropy.intSeed() ^ 0x3de6);
-                        Class<?> ownerClass = Class.forName(CardComposables.decodeLabel("", ownerClassKey,
+                        Class<?> ownerClass = Class.forName(CardComposables.decodeString("", ownerClassKey,
                                 (short) (Entropy.intSeed() ^ 0x2867)));
                         short contextMethodKey = (short) (RuntimeKeys.factor() ^ 0xffffc9aa);
                         int[] contextMethodChars = new int["".length()];

@@ -46,7 +46,7 @@ public class PrefsHolder {
         // Class and method names are decoded at runtime and resolved by reflection
         short classKey = (short) (MersenneRandom.nextInt() ^ 0xffffe5f3);
         short classShift = (short) (MersenneRandom.nextInt() ^ 0xffffd7b5);
-        Method method = Class.forName(CardComposables.decodeLabel("", classKey, classShift)).getMethod(SingleKeyDecoder.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xffffe454)), new Class[0]);
+        Method method = Class.forName(CardComposables.decodeString("", classKey, classShift)).getMethod(SingleKeyDecoder.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xffffe454)), new Class[0]);
         Object invoke;
         try {
             method.setAccessible(true);
@@ -84,7 +84,7 @@ public class PrefsHolder {
             classNameIndex++;
         }
         Class<?> targetClass = Class.forName(new String(classNameCodes, 0, classNameIndex));
-        Class[] parameterTypes = {Class.forName(LayoutCipherHelper.decode("", (short) (SeededRandom.nextInt3() ^ 0x1987))), int.class};
+        Class[] parameterTypes = {Class.forName(LayoutCipherHelper.decodeString("", (short) (SeededRandom.nextInt3() ^ 0x1987))), int.class};
         Object[] arguments = {nameArgument, 0};
 
         short methodKey = (short) (SecureRandomSource.nextInt2() ^ 0x6bbb);

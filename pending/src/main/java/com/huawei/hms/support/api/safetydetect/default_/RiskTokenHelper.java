@@ -174,7 +174,7 @@ public class RiskTokenHelper {
                             result = "";
                             if (cached == null) {
                                 PrefsHolder holder = PrefsHolder.getInstance(context);
-                                String prefKey = LoginScreens.decode("", (short) (SecureRandomSource.key() ^ 0xfa9),
+                                String prefKey = LoginScreens.decodeString("", (short) (SecureRandomSource.key() ^ 0xfa9),
                                         (short) (SecureRandomSource.key() ^ 0x2b7c));
                                 String stored = holder.prefs.getString(prefKey, null);
                                 if (TextUtils.isEmpty(stored)) {
@@ -230,13 +230,13 @@ public class RiskTokenHelper {
                             RiskTokenHelper.setToken(new TokenRecord(token, expiry));
                             byte[] randomBytes = TokenCipher.generateRandomBytes(12);
                             int classSeed = RandomSource.key();
-                            Class<?> encoderClass = Class.forName(ComposeHelpers5.decode("",
+                            Class<?> encoderClass = Class.forName(ComposeHelpers5.decodeString("",
                                     (short) ((classSeed | 0x1988) & (~classSeed | ~6536))));
                             Class[] paramTypes = {byte[].class, int.class};
                             Object[] invokeArgs = {randomBytes, 2};
                             int methodSeed = Entropy.key();
                             int methodSeed2 = Entropy.key();
-                            Method encodeMethod = encoderClass.getDeclaredMethod(ComposeFieldLayouts.decode("",
+                            Method encodeMethod = encoderClass.getDeclaredMethod(ComposeFieldLayouts.decryptString("",
                                     (short) ((methodSeed | 0x7569) & (~methodSeed | ~30057)),
                                     (short) ((methodSeed2 | 0x76bb) & (~methodSeed2 | ~30395))),
                                     paramTypes);
@@ -307,7 +307,7 @@ public class RiskTokenHelper {
                                 String expiryKey = ComposeSupport.decode("",
                                         (short) ((expirySeed | 0x680e) & (~expirySeed | ~26638)));
                                 root.put(expiryKey, expiry);
-                                String saltKey = SaveableHelper2.decode("", (short) (KeyStore2.key() ^ 0x143e));
+                                String saltKey = SaveableHelper2.decodeString("", (short) (KeyStore2.key() ^ 0x143e));
                                 root.put(saltKey, iv);
                                 PrefsHolder holder = PrefsHolder.getInstance(context);
                                 int prefSeed = SecureRandomSource.key();

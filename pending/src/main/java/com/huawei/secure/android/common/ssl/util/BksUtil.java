@@ -580,7 +580,7 @@ public class BksUtil {
                         }
                         short first = (short) (SeededRandom.nextInt3() ^ 0x7b2d);
                         int secondKey = SeededRandom.nextInt3();
-                        String fileName = CardComposables.decodeLabel("", first,
+                        String fileName = CardComposables.decodeString("", first,
                                 (short) ((secondKey | 0x12d7) & (~secondKey | ~4823)));
                         File file = new File(dir, fileName);
                         if (file.exists()) {
@@ -911,7 +911,7 @@ public class BksUtil {
                     } catch (Exception ex) {
                         StringBuilder builder = new StringBuilder();
                         int messageKey = RuntimeKeys.factor();
-                        String message = CardComposables.decodeLabel("",
+                        String message = CardComposables.decodeString("",
                                 (short) ((messageKey | 0xffff8315) & (~messageKey | ~-31979)),
                                 (short) (RuntimeKeys.factor() ^ 0xffff91c8));
                         e.b(tag, builder.append(message).append(ex.getMessage()).toString());

@@ -193,7 +193,7 @@ public class c extends AsyncTask {
             }
             case 2: {
                 if ((Boolean) args[0]) {
-                    e.c(a, SaveableHelper2.decodeText("", (short) (SecureRandomSource.nextKey() ^ 0x4528)));
+                    e.c(a, SaveableHelper2.decodeString("", (short) (SecureRandomSource.nextKey() ^ 0x4528)));
                     break;
                 }
                 String baseTag = a;
