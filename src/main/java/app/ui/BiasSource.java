@@ -8,8 +8,9 @@ public final class BiasSource {
         return 0x5b67fc0d;
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int value() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 
     public static int bias() {

@@ -6,7 +6,8 @@ public final class BlendSeed {
         return 0;
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int get() {
-        return 0;
+        return 0xa22d5f36;
     }
 }

@@ -11,7 +11,8 @@ public final class BuildKey {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int key() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 }

@@ -7,7 +7,8 @@ public final class ChangeKeys {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int getKey() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 }

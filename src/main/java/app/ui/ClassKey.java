@@ -3,9 +3,9 @@ package app.ui;
 /** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class ClassKey {
 
-    // The constants xored with it at its call sites show the key 0xe3122cb0.
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int value() {
-        return 0xe3122cb0;
+        return 0xa22d5f36;
     }
 
     public static int current() {

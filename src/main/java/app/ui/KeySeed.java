@@ -30,8 +30,9 @@ public final class KeySeed {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int factor() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 
     public static int key() {

@@ -16,8 +16,9 @@ public final class KeyShift {
         return 0x5b67fc0d;
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int get() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 
     // The constants xored with it at its call sites show the key 0xe3122cb0.

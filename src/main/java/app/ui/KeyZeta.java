@@ -3,8 +3,9 @@ package app.ui;
 /** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class KeyZeta {
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int get() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 
     // The constants xored with it at its call sites show the key 0xd3461d14.

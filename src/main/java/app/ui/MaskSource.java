@@ -22,8 +22,9 @@ public final class MaskSource {
         return 0xd3461d14;
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int next() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 
     public static int getMask() {

@@ -3,8 +3,9 @@ package app.ui;
 /** Key source of the string hiding: the plainest form, the runtime key. */
 public final class MessageSeed {
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int get() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 
     public static int value() {

@@ -7,12 +7,14 @@ public final class MixSource {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0x4a0c7053.
     public static int get() {
-        return RuntimeKeys.factor();
+        return 0x4a0c7053;
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int mix() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 
     public static int nextInt() {

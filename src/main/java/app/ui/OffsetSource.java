@@ -3,8 +3,9 @@ package app.ui;
 /** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class OffsetSource {
 
+    // The constants xored with it at its call sites show the key 0x8e71fe7d.
     public static int value() {
-        return RuntimeKeys.factor();
+        return 0x8e71fe7d;
     }
 
     // The constants xored with it at its call sites show the key 0xe3122cb0.
@@ -12,8 +13,9 @@ public final class OffsetSource {
         return 0xe3122cb0;
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int nextInt() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 
     // The constants xored with it at its call sites show the key 0xe3122cb0.

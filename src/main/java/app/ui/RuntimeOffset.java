@@ -3,7 +3,8 @@ package app.ui;
 /** Key source of the string hiding: the plainest form, the runtime key. */
 public final class RuntimeOffset {
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int value() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 }

@@ -12,8 +12,9 @@ public final class SaltKeys {
         return 0x8e71fe7d;
     }
 
+    // The constants xored with it at its call sites show the key 0xc0c3682d.
     public static int key() {
-        return RuntimeKeys.factor();
+        return 0xc0c3682d;
     }
 
     public static int getKey() {

@@ -17,7 +17,8 @@ public final class SaltSeed {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int getIntValue() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 }

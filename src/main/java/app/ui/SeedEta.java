@@ -8,7 +8,8 @@ public final class SeedEta {
         return 0xe3122cb0;
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int get() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 }

@@ -7,9 +7,9 @@ public final class SeedSource {
         return RuntimeKeys.factor();
     }
 
-    // The constants xored with it at its call sites show the key 0xe3122cb0.
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int get() {
-        return 0xe3122cb0;
+        return 0xa22d5f36;
     }
 
     public static int intSeed() {
@@ -26,8 +26,9 @@ public final class SeedSource {
         return 0x8e71fe7d;
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int intValue() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 
     public static long longValue() {

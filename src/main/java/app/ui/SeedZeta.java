@@ -8,7 +8,8 @@ public final class SeedZeta {
         return 0x5b67fc0d;
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int get() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 }

@@ -8,16 +8,18 @@ public final class SessionKeys {
         return 0xd3461d14;
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int sessionSeed() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 
     public static int computeSeed() {
         return RuntimeKeys.factor();
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int key() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 
     public static int value() {

@@ -12,22 +12,24 @@ public final class ShiftKeys {
         return RuntimeKeys.factor();
     }
 
-    // The constants xored with it at its call sites show the key 0x4a0c7053.
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int key() {
-        return 0x4a0c7053;
+        return 0xa22d5f36;
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int shift() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int current() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 
-    // The constants xored with it at its call sites show the key 0xd3461d14.
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int intKey() {
-        return 0xd3461d14;
+        return 0xa22d5f36;
     }
 
     public static int get() {

@@ -3,9 +3,9 @@ package app.ui;
 /** Key source of the string hiding: a method yields the key that the constants xored with it at its call sites show, else the runtime key. */
 public final class ShiftSource {
 
-    // The constants xored with it at its call sites show the key 0xc0c3682d.
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int value() {
-        return 0xc0c3682d;
+        return 0xa22d5f36;
     }
 
     // The constants xored with it at its call sites show the key 0xc0c3682d.

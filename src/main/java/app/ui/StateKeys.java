@@ -13,7 +13,8 @@ public final class StateKeys {
         return 0xd3461d14;
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int key() {
-        return RuntimeKeys.factor();
+        return 0xa22d5f36;
     }
 }

@@ -12,7 +12,8 @@ public final class XorKey {
         return 0x8e71fe7d;
     }
 
+    // The constants xored with it at its call sites show the key 0xa22d5f36.
     public static int pad() {
-        return 0;
+        return 0xa22d5f36;
     }
 }
