@@ -17,7 +17,7 @@ class ListItemAccessor3(@JvmField val items: List<*>) : (Any?) -> Any? {
         }
     }
 
-    override fun nmo(i: Int, vararg os: Any?): Any? {
+    fun nmo(i: Int, vararg os: Any?): Any? {
         return getItemAt(i, *os)
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 class ListItemAccessor(val list: List<*>) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? = dispatch(314667, p)
 
-    override fun dispatch(i: Int, vararg args: Any?): Any? = when (i % (RuntimeKeys.factor() xor 0xAF07868E.toInt())) {
+    fun dispatch(i: Int, vararg args: Any?): Any? = when (i % (RuntimeKeys.factor() xor 0xAF07868E.toInt())) {
         5061 -> {
             val index = (args[0] as Number).toInt()
             list[index]
