@@ -18,9 +18,9 @@ import okhttp3.OkHttpClient;
  * dispatch2, call and execute. Each service is created on first use, once, for the application's
  * context, and the same instance is handed to every caller (the services are @Singleton).
  * The ids the callers use: 1 StringSetHolder, 15 ContractCodeRegistry, 31 ErrorHandler,
- * 39 the main-thread Handler, 44 BuildChecks, 47 OkHttpClient, 51 SettingsStore,
- * 56 ProcessingCenterUrls; an id
- * whose service is not built here returns null, as every dispatch of the app does.
+ * 39 the main-thread Handler, 44 BuildChecks, 47 OkHttpClient, 51 SettingsStore (also as
+ * getSettings()), 56 ProcessingCenterUrls; an id whose service is not built here returns null, as
+ * every dispatch of the app does.
  */
 public class ServiceProvider {
 
