@@ -118,7 +118,7 @@ abstract class AbstractStartupController(
         migrationState.migrationDetected = false
         migrationState.migrationStep = 0
         try {
-            val packageInfo = ReflectiveDispatcher.call(412818, packageManager, packageName, 0) as PackageInfo
+            val packageInfo = MenuScreens.dispatch(412818, packageManager, packageName, 0) as PackageInfo
             val packageVersion = packageInfo.longVersionCode.toInt()
             if (migrationState.execute(121968, packageVersion) as Boolean) {
                 migrationState.lastVersionCode = packageVersion

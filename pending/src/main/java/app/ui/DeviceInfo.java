@@ -219,7 +219,7 @@ public class DeviceInfo {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        this.appVersion = ((PackageInfo) ReflectiveDispatcher.call(412818, manager, (String) nameResult, 0)).versionName;
+                        this.appVersion = ((PackageInfo) MenuScreens.dispatch(412818, manager, (String) nameResult, 0)).versionName;
                     } catch (PackageManager.NameNotFoundException e) {
                         Marker marker = Marker.INSTANCE;
                     }
