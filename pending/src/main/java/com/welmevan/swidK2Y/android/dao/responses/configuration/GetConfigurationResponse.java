@@ -28,9 +28,17 @@ public class GetConfigurationResponse extends BaseResponse {
 
 	public static final long serialVersionUID = 3099699973744313596L;
 
+	/**
+	 * The configuration's verdict on this app: OK, a proposed (PUPDATE) or forced (FUPDATE)
+	 * update, the app or the OS version blocked, or a technical error on the server.
+	 */
+	public enum GetConfigurationResult {
+		OK, PUPDATE, FUPDATE, BLOCKED, BLOCKED_OS, TECH_ERROR
+	}
+
 	public GetConfigurationResponse$ConfigItems configItems;
 	public Set<Instruction> instructions;
-	public GetConfigurationResponse$GetConfigurationResult result;
+	public GetConfigurationResponse.GetConfigurationResult result;
 	public String resultDetails;
 	/**
 	 * Transient, so Java serialization leaves it out. The JSON paths below leave it out too.
@@ -106,8 +114,8 @@ public class GetConfigurationResponse extends BaseResponse {
 				}
 				if (fieldId == (0x311e2319 ^ 0x311e233d)) {
 					if (present) {
-						this.result = (GetConfigurationResponse$GetConfigurationResult) gson
-								.getAdapter(GetConfigurationResponse$GetConfigurationResult.class).read(reader);
+						this.result = (GetConfigurationResponse.GetConfigurationResult) gson
+								.getAdapter(GetConfigurationResponse.GetConfigurationResult.class).read(reader);
 						break select;
 					}
 					this.result = null;
@@ -141,7 +149,7 @@ public class GetConfigurationResponse extends BaseResponse {
 			needsDialog = (Boolean) args[0];
 			break;
 		case 36:
-			this.result = (GetConfigurationResponse$GetConfigurationResult) args[0];
+			this.result = (GetConfigurationResponse.GetConfigurationResult) args[0];
 			break;
 		case 37:
 			resultDetails = (String) args[0];
@@ -166,8 +174,8 @@ public class GetConfigurationResponse extends BaseResponse {
 			// null.
 			if (this.result != null) {
 				optimizedJsonWriter.invoke(168596, writer, 0x539055aa ^ 0x5390558e);
-				GetConfigurationResponse$GetConfigurationResult result = this.result;
-				((BaseTypeAdapter) AdapterProvider.call(386417, gson, GetConfigurationResponse$GetConfigurationResult.class,
+				GetConfigurationResponse.GetConfigurationResult result = this.result;
+				((BaseTypeAdapter) AdapterProvider.call(386417, gson, GetConfigurationResponse.GetConfigurationResult.class,
 						result)).write(writer, result);
 			}
 			if (NullHelper.wrap(resultDetails) != null) {
@@ -227,8 +235,8 @@ public class GetConfigurationResponse extends BaseResponse {
 		return (Set) dispatch(220838);
 	}
 
-	public GetConfigurationResponse$GetConfigurationResult getResult() {
-		return (GetConfigurationResponse$GetConfigurationResult) dispatch(366730);
+	public GetConfigurationResponse.GetConfigurationResult getResult() {
+		return (GetConfigurationResponse.GetConfigurationResult) dispatch(366730);
 	}
 
 	public String getResultDetails() {
@@ -247,7 +255,7 @@ public class GetConfigurationResponse extends BaseResponse {
 		dispatch(228729, needsDialog);
 	}
 
-	public void setResult(GetConfigurationResponse$GetConfigurationResult result) {
+	public void setResult(GetConfigurationResponse.GetConfigurationResult result) {
 		dispatch(173528, result);
 	}
 
