@@ -17,10 +17,10 @@ import okhttp3.OkHttpClient;
  * runtime key like every dispatch of the app, under the names dispatch, get, resolve, nmo,
  * dispatch2, call and execute. Each service is created on first use, once, for the application's
  * context, and the same instance is handed to every caller (the services are @Singleton).
- * The ids the callers use: 1 StringSetHolder, 15 ContractCodeRegistry, 31 ErrorHandler,
- * 39 the main-thread Handler, 44 BuildChecks, 47 OkHttpClient, 51 SettingsStore (also as
- * getSettings()), 56 ProcessingCenterUrls; an id whose service is not built here returns null, as
- * every dispatch of the app does.
+ * The ids the callers use: 1 StringSetHolder, 15 ContractCodeRegistry, 19 AccessibilityConfig,
+ * 31 ErrorHandler, 39 the main-thread Handler, 44 BuildChecks, 47 OkHttpClient, 51 SettingsStore
+ * (also as getSettings()), 56 ProcessingCenterUrls; an id whose service is not built here returns
+ * null, as every dispatch of the app does.
  */
 public class ServiceProvider {
 
@@ -45,6 +45,9 @@ public class ServiceProvider {
                 break;
             case 15:
                 instance = new ContractCodeRegistry();
+                break;
+            case 19:
+                instance = new AccessibilityConfig();
                 break;
             case 31:
                 instance = new ErrorHandler(AppEventBus.INSTANCE, new NetworkTypeChecker(context()));
