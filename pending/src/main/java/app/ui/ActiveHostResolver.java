@@ -41,8 +41,8 @@ public class ActiveHostResolver {
     }
 
     @NotNull
-    private ResultCallback createProcessor(HostMode hostMode, CallContext callContext, Deferred<MultipleResults, OneReject<Object>, MasterProgress> manager) {
-        return (ResultCallback) handleTask(37533, hostMode, callContext, manager);
+    private ResultCallback2 createProcessor(HostMode hostMode, CallContext callContext, Deferred<MultipleResults, OneReject<Object>, MasterProgress> manager) {
+        return (ResultCallback2) handleTask(37533, hostMode, callContext, manager);
     }
 
     private Promise<MultipleResults, OneReject<Object>, MasterProgress> createPromise(HostMode hostMode, CallContext callContext) {
