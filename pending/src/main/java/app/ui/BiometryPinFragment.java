@@ -254,7 +254,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
                 externalAppPackageName = arguments.getString("externalAppPackageName");
             }
 
-            PresenterFactory presenterFactory = this.uaaPresenterFactory;
+            AccessibilityHandlerFactory presenterFactory = this.uaaPresenterFactory;
             CrashlyticsHelper crashlyticsHelper = (CrashlyticsHelper) presenterFactory.graph.nmo(469112);
             ErrorAnnouncer errorAnnouncer = (ErrorAnnouncer) presenterFactory.graph.nmo(431592);
             ErrorCodeManager errorCodeManager = (ErrorCodeManager) presenterFactory.graph.nmo(759977);

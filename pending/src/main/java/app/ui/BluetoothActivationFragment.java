@@ -69,7 +69,7 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 }
             case 214:
                 {
-                    UaaPresenterFactory uaaPresenterFactory = this.uaaPresenterFactory;
+                    AccessibilityHandlerFactory uaaPresenterFactory = this.uaaPresenterFactory;
                     presenter = new BluetoothActivationPresenter(this, (ActivationService) uaaPresenterFactory.serviceLocator.dispatch(684897), uaaPresenterFactory.dependencyProvider.provide());
                     break;
                 }

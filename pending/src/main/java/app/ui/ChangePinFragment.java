@@ -62,7 +62,7 @@ public class ChangePinFragment extends BaseKeyboardFragment2<ChangePinHost, Scre
 
     @Override
     public void initializePresenters() {
-        UaaPresenterFactory uaaPresenterFactory = this.uaaPresenterFactory;
+        AccessibilityHandlerFactory uaaPresenterFactory = this.uaaPresenterFactory;
         AppSession appSession = (AppSession)uaaPresenterFactory.factory.dispatch(553558);
         PinRules pinRules = (PinRules)uaaPresenterFactory.factory.dispatch(253336);
         WHh pinHandler = (WHh)uaaPresenterFactory.factory.dispatch(750585);

@@ -130,7 +130,7 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
 
             case 214: {
                 super.initializePresenters();
-                PresenterFactory uaaPresenterFactory = this.uaaPresenterFactory;
+                AccessibilityHandlerFactory uaaPresenterFactory = this.uaaPresenterFactory;
                 presenter = new ContractActivationPresenter(this,
                         (SessionRepository) uaaPresenterFactory.config.dispatch(778726),
                         (ContractRepository) uaaPresenterFactory.config.dispatch(253336),

@@ -234,7 +234,7 @@ public class QrCodeActivationFragment
                 case 214:
                     {
                         super.initializePresenters();
-                        PresenterFactory presenterFactory = this.uaaPresenterFactory;
+                        AccessibilityHandlerFactory presenterFactory = this.uaaPresenterFactory;
                         QrCodeService qrCodeService = (QrCodeService) presenterFactory.serviceProvider.dispatch(694323);
                         AppState appState = (AppState) presenterFactory.serviceProvider.dispatch(900692);
                         ActivationRepository activationRepository = (ActivationRepository) presenterFactory.serviceProvider.dispatch(881918);

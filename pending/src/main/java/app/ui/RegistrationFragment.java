@@ -59,7 +59,7 @@ public class RegistrationFragment extends BaseMvpFragment<RegistrationState, Scr
                 {
                     super.initHelpers();
                     navigator = (LoginService) uaaFactory.dispatch(150167);
-                    PresenterFactory uaaPresenterFactory = this.uaaPresenterFactory;
+                    AccessibilityHandlerFactory uaaPresenterFactory = this.uaaPresenterFactory;
                     controller = new RegistrationNavigator(this);
                 }
                 break;

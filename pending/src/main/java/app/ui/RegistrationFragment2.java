@@ -305,7 +305,7 @@ public class RegistrationFragment2
                     // inputPresenter has to be set before initializeViewInput or onResume run,
                     // because both dereference it.
                     inputPresenter = (ClipboardHelper) uaaFactory.dispatch(131371);
-                    PresenterFactory uaaPresenterFactory = this.uaaPresenterFactory;
+                    AccessibilityHandlerFactory uaaPresenterFactory = this.uaaPresenterFactory;
                     uaaPresenter = new ContractPresenter(this,
                             (ContractService) uaaPresenterFactory.dependencies.dispatch(581735),
                             (DeviceService) uaaPresenterFactory.dependencies.dispatch(178278),

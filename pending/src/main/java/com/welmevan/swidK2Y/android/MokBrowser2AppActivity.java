@@ -42,7 +42,7 @@ import app.ui.LayoutCipherHelper;
 import app.ui.LoginView4;
 import app.ui.MersenneRandom;
 import core.MokEngine;
-import core.PresenterFactory;
+import app.ui.AccessibilityHandlerFactory;
 import app.ui.ResultCallback4;
 import app.ui.ResumableLifecycle;
 import app.ui.RuntimeKeys;
@@ -134,7 +134,7 @@ public class MokBrowser2AppActivity extends BaseActivity implements LoginView4
 					return this.presenter;
 				case 57:
 				{
-					PresenterFactory factory = this.uaaPresenterFactory;
+					AccessibilityHandlerFactory factory = this.uaaPresenterFactory;
 					this.presenter = new ChallengePresenter(this, ((KeySignatureHelper)factory.config.dispatch(525394)), ((ResultCallback4)factory.config.dispatch(506632, this)), ((AppVerificationController)factory.config.dispatch(881913)), ((Analytics2)factory.config.dispatch(375293)), ((CheckMokStateHandler)factory.config.dispatch(844394)), ((ConfigurationHandler)factory.config.dispatch(403444)), ((ConfigStore)factory.config.dispatch(93840)), factory.registry.create(), factory.settings.getPrimary(), factory.settings.getSecondary(), ((BuildChecks)factory.config.dispatch(928862)), ((OkHttpClient)factory.config.dispatch(422237)), ((SettingsStore)factory.config.dispatch(93871)));
 					return null;
 				}

@@ -19,7 +19,7 @@ import app.ResultCallback;
 import app.ui.RuntimeKeys;
 import app.ui.SettingsNavigator3;
 import app.ui.SettingsStore;
-import app.UaaPresenterFactory;
+import app.ui.AccessibilityHandlerFactory;
 
 public class ExternalBiometryDisablingActivity extends PresenterActivity implements SettingsNavigator3 {
 
@@ -74,7 +74,7 @@ public class ExternalBiometryDisablingActivity extends PresenterActivity impleme
             // Dependencies are fetched from the factory in constructor-argument order. The
             // ConfigurationHandler is created for this activity.
             case 57:
-                UaaPresenterFactory factory = this.uaaPresenterFactory;
+                AccessibilityHandlerFactory factory = this.uaaPresenterFactory;
                 presenter = new ConfirmationPresenter(this, (ConfigStore) factory.dependencies.dispatch(140732),
                         (ConfigurationHandler) factory.dependencies.dispatch(422194, this),
                         (CheckMokStateHandler) factory.dependencies.dispatch(103207),

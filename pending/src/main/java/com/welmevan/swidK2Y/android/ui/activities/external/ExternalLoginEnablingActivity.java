@@ -24,7 +24,7 @@ import app.ui.PresenterActivity;
 import app.ResultCallback;
 import app.ui.RuntimeKeys;
 import app.ui.SettingsStore;
-import app.UaaPresenterFactory;
+import app.ui.AccessibilityHandlerFactory;
 
 public class ExternalLoginEnablingActivity extends PresenterActivity implements ExternalLoginView {
 
@@ -65,7 +65,7 @@ public class ExternalLoginEnablingActivity extends PresenterActivity implements 
                 presenter.onPermissionResult(status);
                 return null;
             case 57:
-                UaaPresenterFactory factory = this.uaaPresenterFactory;
+                AccessibilityHandlerFactory factory = this.uaaPresenterFactory;
                 // getCallingPackage returns null unless this activity was started for a result, so
                 // CallingAppInfo may receive null.
                 String callingPackage = getCallingPackage();
