@@ -6,13 +6,13 @@ import android.content.DialogInterface;
  * Dismiss listener that hands the dismissed dialog, its owner and a follow-up action to the host activity.
  */
 public final class DialogDismissListener2 implements DialogInterface.OnDismissListener {
-    public final HostActivity handler;
+    public final BaseStatusActivity handler;
 
     public final AppDialog owner;
 
     public final Runnable onDismissed;
 
-    public DialogDismissListener2(AppDialog appDialog, HostActivity hostActivity, Runnable runnable) {
+    public DialogDismissListener2(AppDialog appDialog, BaseStatusActivity hostActivity, Runnable runnable) {
         this.handler = hostActivity;
         this.owner = appDialog;
         this.onDismissed = runnable;
@@ -23,7 +23,7 @@ public final class DialogDismissListener2 implements DialogInterface.OnDismissLi
             case 6223:
                 {
                     DialogInterface di = (DialogInterface) args[0];
-                    HostActivity.dismissAndRunIfEmpty(handler, owner, onDismissed, di);
+                    BaseStatusActivity.dismissAndRunIfEmpty(handler, owner, onDismissed, di);
                     return null;
                 }
             default:

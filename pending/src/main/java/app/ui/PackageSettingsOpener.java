@@ -16,7 +16,7 @@ public final class PackageSettingsOpener implements Consumer {
         try {
             PermissionListener owner = this.owner;
             ContractNavigator2 navigator = (ContractNavigator2) target;
-            HostActivity attachedActivity = owner.view.attachedActivity;
+            BaseStatusActivity attachedActivity = owner.view.attachedActivity;
             Class<?> contextClass = Class.forName("android.content.Context");
             Class<?>[] paramTypes = new Class[0];
             Object[] noArgs = new Object[0];

@@ -277,7 +277,7 @@ public class RegistrationFragment2
                 case 201: {  // onBackButtonPressed
                     // The branches are checked in order: pending flag first, then the settings
                     // entry, then the default action. Each one ends the case after notifying.
-                    BaseAppActivity attachedActivity = this.attachedActivity;
+                    BaseStatusActivity attachedActivity = this.attachedActivity;
                     if (attachedActivity instanceof RegistrationActivity && adPending) {
                         Logger3 logger = Logger3.emptyInstance;
                         NavigationHelper.dispatchStatic(459728, LaunchTargets.defaultTarget, attachedActivity, null, false, null);

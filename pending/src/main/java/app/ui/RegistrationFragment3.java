@@ -139,7 +139,7 @@ public class RegistrationFragment3 extends BaseMvpFragment<ActivationView2, Summ
                     final LegalEntity entity = (LegalEntity) args[0];
                     final Resources resources = getResources();
                     final String translationSuffix = entity.getTranslationSuffix();
-                    final HostActivity activity = attachedActivity;
+                    final BaseStatusActivity activity = attachedActivity;
                     // The host activity's class and getter are resolved by encoded names
                     final int classKey = DispatchSeed.value() ^ 0x50f8783e;
                     final int packageKey = ResourceSeed.value() ^ 0x718e14a1;

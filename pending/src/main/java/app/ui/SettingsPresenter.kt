@@ -76,12 +76,12 @@ class SettingsPresenter(
                     unit = Unit
                 }
                 6 -> {
-                    (args[0] as SettingsPresenter).dispatchInternal(581700, args[1] as HostActivity)
+                    (args[0] as SettingsPresenter).dispatchInternal(581700, args[1] as BaseStatusActivity)
                     unit = Unit
                 }
                 8 -> {
                     val presenter = args[0] as SettingsPresenter
-                    val activity = args[1] as HostActivity
+                    val activity = args[1] as BaseStatusActivity
                     val result = args[2] as PermissionResult
                     val rationaleShownBefore = args[3] as Boolean
                     presenter.preferencesManager.dispatch(178268, result)
@@ -119,7 +119,7 @@ class SettingsPresenter(
         @TargetApi(33)
         fun onNotificationPermissionResultStatic(
             presenter: SettingsPresenter,
-            activity: HostActivity,
+            activity: BaseStatusActivity,
             result: PermissionResult,
             granted: Boolean
         ) {
@@ -186,7 +186,7 @@ class SettingsPresenter(
                 item = ChevronListItem(title, SettingsItemClick(this))
             }
             14 -> {
-                val activity = args[0] as HostActivity
+                val activity = args[0] as BaseStatusActivity
                 val title = ResourceText(LabelSeed.value() xor 0xbfd16a59.toInt())
                 item = VersionedItem(title, onClick = OneArgLambda(this, activity, 1))
                 if (NotificationHelper.dispatch(759949, activity) as Boolean) {
@@ -200,7 +200,7 @@ class SettingsPresenter(
                 }
             }
             16 -> {
-                val activity = args[0] as HostActivity
+                val activity = args[0] as BaseStatusActivity
                 if (mkBuild.isAtLeastTiramisu()) {
                     Logger3.emptyInstance
                     val shouldShowRationale = ActivityCompat.shouldShowRequestPermissionRationale(
@@ -213,7 +213,7 @@ class SettingsPresenter(
                 }
             }
             805 -> {
-                val attachedActivity = args[0] as HostActivity
+                val attachedActivity = args[0] as BaseStatusActivity
                 val settingsViewModel = args[1] as SettingsViewModel
                 val items = arrayOf<IconSpec2?>(
                     ChevronListItem(ResourceText(0x7f120266), SettingsItemAction(this)),
@@ -234,7 +234,7 @@ class SettingsPresenter(
     }
 
     override fun onContractSelected(
-        attachedActivity: HostActivity,
+        attachedActivity: BaseStatusActivity,
         settingsViewModel: SettingsViewModel
     ) {
         dispatchInternal(179063, attachedActivity, settingsViewModel)

@@ -1,7 +1,7 @@
 package com.welmevan.swidK2Y.android.ui.activities.settings.fragments
 
 import androidx.activity.result.ActivityResultCallback
-import app.ui.HostActivity
+import app.ui.BaseStatusActivity
 import app.ui.PermissionResult
 import app.ui.SettingsViewModel
 
@@ -14,7 +14,7 @@ interface SettingsContract {
          */
         fun dispatch(action: Int, vararg args: Any): Any?
 
-        fun onContractSelected(host: HostActivity, vm: SettingsViewModel)
+        fun onContractSelected(host: BaseStatusActivity, vm: SettingsViewModel)
     }
 
     interface View {

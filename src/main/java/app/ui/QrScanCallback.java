@@ -26,7 +26,7 @@ public interface QrScanCallback {
 
     void onQrDecoded(String str, QRCodeContent qRCodeContent);
 
-    void onResult(String str, HostActivity hostActivity);
+    void onResult(String str, BaseStatusActivity hostActivity);
 
     void onRetry();
 }
