@@ -1,5 +1,7 @@
 package app.ui
 
+import com.welmevan.swidK2Y.android.R
+
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StyleRes

@@ -1,5 +1,7 @@
 package app.ui
 
+import com.welmevan.swidK2Y.android.R
+
 import android.content.Context
 import android.os.Parcelable
 import androidx.annotation.DimenRes

@@ -1,5 +1,7 @@
 package app.ui
 
+import com.welmevan.swidK2Y.android.R
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -1,5 +1,7 @@
 package app.ui
 
+import com.welmevan.swidK2Y.android.R
+
 import app.compose.lambdas.ActionDispatcher
 import app.compose.lambdas.TaskRunner
 import android.app.AlertDialog

@@ -1,5 +1,7 @@
 package app.ui
 
+import com.welmevan.swidK2Y.android.R
+
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
