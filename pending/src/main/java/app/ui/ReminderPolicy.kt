@@ -42,8 +42,8 @@ internal class ReminderPolicy(
             return false
         } else {
             return when (reviewEvent.event) {
-                ReviewEventType.EVENT_ONBOARD -> age >= scale.weekLimit
-                ReviewEventType.EVENT_DISMISS, ReviewEventType.EVENT_REMIND -> age >= scale.monthLimit
+                RatingTrigger.EVENT_ONBOARD -> age >= scale.weekLimit
+                RatingTrigger.EVENT_DISMISS, RatingTrigger.EVENT_REMIND -> age >= scale.monthLimit
             }
         }
     }
