@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient;
  * dispatch2, call and execute. Each service is created on first use, once, for the application's
  * context, and the same instance is handed to every caller (the services are @Singleton).
  * The ids the callers use: 1 StringSetHolder, 15 ContractCodeRegistry, 19 AccessibilityConfig,
- * 20 ConfigStore, 27 Analytics (the contracts' signature keys), 31 ErrorHandler, 39 the
+ * 20 ConfigStore, 31 ErrorHandler, 39 the
  * main-thread Handler, 44 BuildChecks, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
  * 56 ProcessingCenterUrls; an id whose service is not built here returns null, as every dispatch
  * of the app does.
@@ -52,9 +52,6 @@ public class ServiceProvider {
                 break;
             case 20:
                 instance = new ConfigStore();
-                break;
-            case 27:
-                instance = new Analytics();
                 break;
             case 31:
                 instance = new ErrorHandler(AppEventBus.INSTANCE, new NetworkTypeChecker(context()));
