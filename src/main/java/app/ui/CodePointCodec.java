@@ -18,4 +18,12 @@ public final class CodePointCodec {
     public int encode(int value) {
         return value;
     }
+
+    public int fromValue(int value) {
+        return value;
+    }
+
+    public int toValue(int value) {
+        return value;
+    }
 }

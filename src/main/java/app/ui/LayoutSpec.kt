@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.dp
 internal data class LayoutSpec(
     val leftInset: Dp = 128.dp,
     val topInset: Dp = 24.dp,
-    val leadingSpec: TextSpec = TextDefaults.footnote,
-    val trailingSpec: TextSpec = TextDefaults.body,
+    val leadingSpec: TextSizes2 = TextSizes.footnote,
+    val trailingSpec: TextSizes2 = TextSizes.body,
     val minSize: Dp = 22.dp,
     val maxSize: Dp = 64.dp,
     val spacing: Dp = 1.dp,
