@@ -1,18 +1,18 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
- * Shared accessor of MutableState values, called by id as the dispatchers of app.ui do: cases 2 and
- * 3 read the state's value, case 4 writes the value given after it.
+ * Shared accessor of State values, called by id as the dispatchers of app.ui do: cases 2 and 3 read
+ * the state's value, case 4 writes the value given after it into a MutableState.
  */
 @Suppress("UNCHECKED_CAST")
 fun stateAccess(id: Int, vararg args: Any?): Any? {
-    val state = args[0] as MutableState<Any?>
     return when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
-        2, 3 -> state.value
+        2, 3 -> (args[0] as State<Any?>).value
         4 -> {
-            state.value = args[1]
+            (args[0] as MutableState<Any?>).value = args[1]
             Unit
         }
         else -> null

@@ -11,7 +11,7 @@ fun screenProtectionEffect(
     context: Context,
     screenProtectionEnabled: State<Boolean>
 ): suspend CoroutineScope.() -> Unit = {
-    if (StateAccessors.dispatch(272081, screenProtectionEnabled) as Boolean) {
+    if (stateAccess(272081, screenProtectionEnabled) as Boolean) {
         ScreenProtection.enable(context)
     }
 }
