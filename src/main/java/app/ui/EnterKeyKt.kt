@@ -7,7 +7,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 import kotlin.jvm.internal.Intrinsics
 
-private fun dispatch(key: Int, vararg args: Any?): Any? {
+private fun enterKeyDispatch(key: Int, vararg args: Any?): Any? {
     when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> {
             val event = args[0] as KeyEvent?
@@ -22,4 +22,4 @@ private fun dispatch(key: Int, vararg args: Any?): Any? {
 }
 
 /** Whether the event is Enter or numpad Enter being released (case 1 of the dispatch). */
-fun isEnterKeyPressed(event: KeyEvent): Boolean = dispatch(1, event) as Boolean
+fun isEnterKeyPressed(event: KeyEvent): Boolean = enterKeyDispatch(1, event) as Boolean
