@@ -31,7 +31,7 @@ val typography = Typography(
     withSpec(TextStyles.primaryStyle, TextSizes.largeTitle)
 )
 
-fun withSpec(style: TextStyle, spec: TextSizeSpec) : TextStyle {
+fun withSpec(style: TextStyle, spec: TextSizes2) : TextStyle {
     return style.copy(
         fontSize = spec.fontSize,
         lineHeight = spec.lineHeight,
@@ -44,7 +44,7 @@ fun withSpec(style: TextStyle, spec: TextSizeSpec) : TextStyle {
 @Composable
 fun withBodyStyle(style: TextStyle) : TextStyle {
     return style.copy(
-        color = AppTheme.colors.bodyText()
+        color = AppTheme.colors.bodyText
     )
 }
 
@@ -54,7 +54,7 @@ fun withBodyStyle(style: TextStyle) : TextStyle {
 @Composable
 fun withLabelStyle(style: TextStyle) : TextStyle {
     return style.copy(
-        color = AppTheme.colors.labelText()
+        color = AppTheme.colors.labelText
     )
 }
 
@@ -87,7 +87,7 @@ fun withScaledSize(style: TextStyle) : TextStyle {
 @Composable
 fun withEmphasis(style: TextStyle) : TextStyle {
     return style.copy(
-        color = AppTheme.colors.accent()
+        color = AppTheme.colors.accent
     )
 }
 
@@ -97,7 +97,7 @@ fun withEmphasis(style: TextStyle) : TextStyle {
 @Composable
 fun withFontWeight(style: TextStyle) : TextStyle {
     return style.copy(
-        color = AppTheme.colors.strongText()
+        color = AppTheme.colors.strongText
     )
 }
 
