@@ -1,3 +1,5 @@
+@file:JvmName("TypographyKt2")
+
 package app.ui
 
 import androidx.compose.material3.Typography

@@ -36,7 +36,7 @@ object ComposeDispatcher6 {
         annotatedContent: AnnotatedString,
         modifier: Modifier = Modifier,
         textAlign: TextAlign = TextAlign.Center,
-        style: TextStyle = TypographyKt2.withLabelStyle(AppTheme.typography.textStyle())
+        style: TextStyle = withLabelStyle(AppTheme.typography.textStyle())
     ) {
         dispatch(516015, content, annotatedContent, modifier, textAlign, style)
     }

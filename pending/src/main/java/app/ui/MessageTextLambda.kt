@@ -63,9 +63,9 @@ class MessageTextLambda(
                         val bodyStyle = if (p2.consume(LocalAlternateBodyStyle)) {
                             TypographyKt2.withAlternateBodyStyle(baseStyle, p2, 0)
                         } else if (p2.consume(LocalStandardBodyStyle)) {
-                            TypographyKt2.withBodyStyle(baseStyle, p2, 0)
+                            withBodyStyle(baseStyle, p2, 0)
                         } else {
-                            TypographyKt2.withBodyStyle(baseStyle, p2, 0)
+                            withBodyStyle(baseStyle, p2, 0)
                         }
                         AlignSelector4.dispatchPicker(
                             272081, null, body, tag, bodyStyle,
@@ -74,7 +74,7 @@ class MessageTextLambda(
                             0, 0, 16369
                         )
                     } else if (subject != null) {
-                        val labelStyle = TypographyKt2.withLabelStyle(AppTheme.getTypography(p2, 6).getBodyLarge(), p2, 0)
+                        val labelStyle = withLabelStyle(AppTheme.getTypography(p2, 6).getBodyLarge(), p2, 0)
                         AlignSelector4.dispatchPicker(
                             272081, null, subject, text, labelStyle,
                             0, false, false, false, false,
@@ -104,7 +104,7 @@ class MessageTextLambda(
                 val withTexture = app.ui.ComposeUtils.dispatch(497250, baseModifier, tag, ModifierConfig(12), p2, 6) as Modifier
                 val bodyTypography = AppTheme.getTypography(p2, 6).getBodyLarge()
                 val colors = AppTheme.getColors(p2, 6)
-                val styled = TypographyKt2.withColor(bodyTypography, colors.getOnSurface(), p2, 0)
+                val styled = withColor(bodyTypography, colors.getOnSurface(), p2, 0)
                 @Suppress("UNCHECKED_CAST")
                 val showText = messageText as (String, Modifier, TextStyle, Composer, Int) -> Unit
                 showText(text, withTexture, styled, p2, 0)

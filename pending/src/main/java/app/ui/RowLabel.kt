@@ -27,7 +27,7 @@ object RowLabel {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             val textStyle = AppTheme.typography.let { typography ->
-                TypographyKt2.withLabelStyle(typography.labelStyle())
+                withLabelStyle(typography.labelStyle())
             }
             val align = TextAlign.Center
             val seed = RowTextKeys.factor() xor 0x718e6574

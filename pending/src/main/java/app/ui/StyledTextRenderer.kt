@@ -38,7 +38,7 @@ class StyledTextRenderer(
                             AppTheme.typography(composer, key).emphasizedStyle()
                         else
                             AppTheme.typography(composer, key).regularStyle()
-                        val finalStyle = TypographyKt2.withColor(baseStyle, Color(EndTextColor.unboxColor(color).toULong()), composer, 0)
+                        val finalStyle = withColor(baseStyle, Color(EndTextColor.unboxColor(color).toULong()), composer, 0)
                         Text(
                             text = innerText,
                             modifier = modifier,
@@ -56,7 +56,7 @@ class StyledTextRenderer(
                             AppTheme.typography(composer, key2).emphasizedStyle()
                         else
                             AppTheme.typography(composer, key2).regularStyle()
-                        val finalStyle2 = TypographyKt2.withColor(baseStyle2, Color(StartTextColor.colorValueOf(color).toULong()), composer, 0)
+                        val finalStyle2 = withColor(baseStyle2, Color(StartTextColor.colorValueOf(color).toULong()), composer, 0)
                         Text(
                             text = innerText2,
                             modifier = modifier2,
