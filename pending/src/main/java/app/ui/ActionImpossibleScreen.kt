@@ -5,7 +5,7 @@ import app.compose.lambdas.DispatchLambda
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
 @UBSScreenAnnotations(
-    ui = ScreenType.MOKUI_067
+    ui = UiScreenId.MOKUI_067
 )
 class ActionImpossibleScreen : InboxMessageFragment() {
 

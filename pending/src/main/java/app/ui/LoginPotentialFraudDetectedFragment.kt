@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
-@UBSScreenAnnotations(ui = ScreenType.MOKUI_334)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_334)
 class LoginPotentialFraudDetectedFragment : ComposeFragment<FraudWarningListener>() {
     @Composable
     override fun Content() {

@@ -6,7 +6,7 @@ import androidx.fragment.app.activityViewModels
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 import java.util.EnumMap
 
-@UBSScreenAnnotations(ui = ScreenType.MOKUI_017)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_017)
 class MessageListFragment : ComposeFragment<MessagesView>(), NotificationCallbacks{
 
     lateinit var messageListPresenter: MessageListPresenter

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.Composable
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
-@UBSScreenAnnotations(ui = ScreenType.MOKUI_025_6)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_025_6)
 class NonPaymentTransactionDeclinedFragment : InboxMessageFragment() {
     @Composable
     override fun FragmentComposable() {

@@ -7,7 +7,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity
 import java.security.SecureRandom
 
-@UBSScreenAnnotations(ui = ScreenType.MOKUI_320)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_320)
 class OpenCSAppFragment :
     ComposeFragment<ContractMigrationListener>(),
     MigrationHost {
