@@ -31,7 +31,6 @@ public final class ComposableContentFunction implements Function2 {
         return handle(830678, obj, obj2);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

@@ -18,4 +18,7 @@ class WindowComposeView(context: Context, override val window: Window) : Abstrac
         content.invoke()
     }
 
+    // WindowProvider's dispatch; nothing reaches this view through it.
+    override fun dispatch(p0: Int, vararg p1: Any?): Any? = null
+
 }
