@@ -41,7 +41,6 @@ public final class ClearTextAction implements Function0 {
         return dispatchAction(840057);
     }
 
-    @Override
     public Object dispatch(int id, Object ... args) {
         return dispatchAction(id, args);
     }

@@ -43,7 +43,6 @@ public final class ColumnContentLambda implements Function3 {
         }
     }
 
-    @Override
     public Object dispatchOp(int encoded, Object... args) {
         return dispatch(encoded, args);
     }

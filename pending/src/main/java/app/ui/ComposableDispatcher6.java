@@ -145,7 +145,6 @@ public final class ComposableDispatcher6 implements Function2 {
     return (Object) invokeComposable(23826, composer, changed);
   }
 
-  @Override
   public Object dispatch(int mode, Object... args) {
     return invokeComposable(mode, args);
   }

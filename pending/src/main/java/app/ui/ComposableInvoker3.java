@@ -79,7 +79,6 @@ public final class ComposableInvoker3 implements Function2 {
         return dispatchCompose(765004, lhs, rhs);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return dispatchCompose(key, args);
     }

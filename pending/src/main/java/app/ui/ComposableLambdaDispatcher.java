@@ -155,7 +155,6 @@ public final class ComposableLambdaDispatcher implements Function3 {
     /**
      * Forwards raw opcodes unchanged, so callers get the same modulo reduction as invoke.
      */
-    @Override
     public Object dispatch(int opcode, Object... params) {
         return dispatchLambda(opcode, params);
     }

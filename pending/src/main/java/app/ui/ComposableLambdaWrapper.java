@@ -58,7 +58,6 @@ public final class ComposableLambdaWrapper implements Function2 {
         return runComposable(718094, composer, obj);
     }
 
-    @Override
     public Object dispatch(int B, Object... A) {
         return runComposable(B, A);
     }

@@ -74,7 +74,6 @@ public final class ComposableWrapper implements Function2 {
         }
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return invokeComposable(selector, args);
     }

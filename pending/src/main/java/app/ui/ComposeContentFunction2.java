@@ -72,7 +72,6 @@ public final class ComposeContentFunction2  implements Function2  {
         }
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchInternal(id, args);
     }

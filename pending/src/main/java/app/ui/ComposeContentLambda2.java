@@ -124,7 +124,6 @@ public final class ComposeContentLambda2 implements Function2 {
         return invokeContent(483544, composer, changed);
     }
 
-    @Override
     public Object dispatch(int code, Object... rawArgs) {
         return invokeContent(code, rawArgs);
     }

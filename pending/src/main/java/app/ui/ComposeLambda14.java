@@ -73,7 +73,6 @@ public final class ComposeLambda14 implements Function2 {
         return dispatch(755622, obj, obj2);
     }
 
-    @Override
     public Object dispatch(int cmd, Object... args) {
         // The command code is reduced by a runtime key before it is matched.
         switch (cmd % (0xaf07868e ^ RuntimeKeys.factor())) {

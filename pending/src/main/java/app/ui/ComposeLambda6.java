@@ -346,7 +346,6 @@ public final class ComposeLambda6 implements Function2 {
         return dispatchImpl(42590, p1, p2);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return dispatchImpl(code, args);
     }

@@ -75,7 +75,6 @@ import kotlin.jvm.functions.Function2;
             return dispatchInvoke(267758, first, second);
         }
 
-        @Override
         public Object dispatch(int n, Object... args) {
             return dispatchInvoke(n, args);
         }

@@ -355,7 +355,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         }
     }
 
-    @Override
     public Object execute(int key, Object... args) {
         return dispatch(key, args);
     }

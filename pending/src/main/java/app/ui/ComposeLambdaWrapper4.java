@@ -84,7 +84,6 @@ public final class ComposeLambdaWrapper4 implements Function2 {
     }
 
     /** {@inheritDoc} */
-    @Override
     public Object dispatch(int tag, Object... args) {
         return (Object) invokeContent(tag, args);
     }

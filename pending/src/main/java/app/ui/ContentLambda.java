@@ -121,7 +121,6 @@ class ContentLambda implements Function2 {
         return (Object) handle(849442, obj, obj2);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return handle(key, args);
     }

@@ -146,7 +146,6 @@ public final class ContentLambda10 implements Function2 {
     return (Object) renderContent(380342,composer,changed);
   }
 
-  @Override
   public Object dispatch(int methodId, Object... args) {
     return renderContent(methodId,args);
   }

@@ -40,7 +40,6 @@ public final class ContentLambda11 implements Function2 {
         return dispatch(492926, c, f);
     }
 
-    @Override
     public Object dispatch(int action, Object... args) {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:

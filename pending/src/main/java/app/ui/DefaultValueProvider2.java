@@ -115,7 +115,6 @@ public final class DefaultValueProvider2 implements Function0 {
         return dispatchProvide(61351);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... params) {
         return dispatchProvide(opcode, params);
     }

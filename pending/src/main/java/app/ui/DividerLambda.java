@@ -61,7 +61,6 @@ public final class DividerLambda implements Function2 {
         return render(774386, composer, dirty);
     }
 
-    @Override
     public Object dispatch(int i, Object... os) {
         return render(i, os);
     }

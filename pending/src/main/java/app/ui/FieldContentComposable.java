@@ -57,7 +57,6 @@ public final class FieldContentComposable implements Function2 {
         return dispatchContent(98882, composer, changed);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchContent(id, args);
     }

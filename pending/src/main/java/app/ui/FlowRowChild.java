@@ -44,7 +44,6 @@ public final class FlowRowChild implements Function3 {
         return layoutChildren(671185, p1, p2, p3);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return layoutChildren(code, args);
     }

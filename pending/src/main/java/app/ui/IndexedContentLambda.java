@@ -23,7 +23,6 @@ public final class IndexedContentLambda implements Function2 {
             return route(567982, p1, p2);
         }
 
-        @Override
         public Object dispatch(int selector, Object... args) {
             return route(selector, args);
         }

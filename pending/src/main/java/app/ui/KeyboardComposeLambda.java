@@ -57,7 +57,6 @@ public final class KeyboardComposeLambda implements Function2 {
         return render(633656, param1, param2);
     }
 
-    @Override
     public Object dispatch(int op, Object... args) {
         return render(op, args);
     }

@@ -194,7 +194,6 @@ class SafeDrawingContent implements Function2 {
         return (Object) handle(830678, obj, obj2);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return handle(key, args);
     }

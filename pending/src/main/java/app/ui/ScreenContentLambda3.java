@@ -63,7 +63,6 @@ public final class ScreenContentLambda3 implements Function2 {
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return runContent(i, objArr);
     }

@@ -275,7 +275,6 @@ public final class ShapedTextComposable implements Function2 {
       return this.dispatch(624274, object0, object1);
    }
 
-   @Override
    public Object invoke(int code, Object... args) {
       return this.dispatch(code, args);
    }

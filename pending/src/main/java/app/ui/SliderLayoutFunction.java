@@ -50,7 +50,6 @@ public final class SliderLayoutFunction implements Function3 {
         return dispatchLayout(98883, arg, arg1, arg2);
     }
 
-    @Override
     public Object dispatch(int id, Object ... args) {
         return dispatchLayout(id, args);
     }

@@ -111,7 +111,6 @@ public final class SnackbarLambda implements Function2 {
         }
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return handle(code, args);
     }

@@ -43,7 +43,6 @@ public final class StateContentFunction  implements Function3  {
         }
     }
 
-    @Override
     public Object dispatch(int gen, Object... args) {
         return dispatchInternal(gen, args);
     }

@@ -95,7 +95,6 @@ public final class StyledComposable implements Function2 {
         return dispatchContent(614892, composer, changed);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return dispatchContent(i, objArr);
     }

@@ -191,7 +191,6 @@ public final class TextFieldComposable5 implements Function2 {
         return this.renderContent(98882, p1, p2);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return renderContent(selector, args);
     }

@@ -247,7 +247,6 @@ public final class TextFieldDecorationLambda implements Function2 {
     }
   }
 
-  @Override
   public Object nmo(int _dispatch, Object... args) {
     return dispatch(_dispatch, args);
   }

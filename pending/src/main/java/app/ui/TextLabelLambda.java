@@ -22,7 +22,6 @@ public final class TextLabelLambda implements Function2 {
         return dispatch(633656, c, f);
     }
 
-    @Override
     public Object dispatch(int action, Object... args) {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:

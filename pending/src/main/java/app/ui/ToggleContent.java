@@ -40,7 +40,6 @@ public final class ToggleContent implements Function2 {
         return invokeContent(624274, composerin, value1);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return invokeContent(selector, args);
     }

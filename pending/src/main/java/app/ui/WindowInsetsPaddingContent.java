@@ -122,7 +122,6 @@ public final class WindowInsetsPaddingContent implements Function2 {
         return compose(380342, composer, changed);
     }
 
-    @Override
     public Object dispatch(int __selector_key, Object... params) {
         return compose(__selector_key, params);
     }
