@@ -1,3 +1,5 @@
+@file:JvmName("TypographyKt2")
+
 package app.ui
 
 import androidx.compose.material3.Typography
@@ -31,7 +33,7 @@ val typography = Typography(
     withSpec(TextStyles.primaryStyle, TextSizes.largeTitle)
 )
 
-fun withSpec(style: TextStyle, spec: TextSizeSpec) : TextStyle {
+fun withSpec(style: TextStyle, spec: TextSizes2) : TextStyle {
     return style.copy(
         fontSize = spec.fontSize,
         lineHeight = spec.lineHeight,
@@ -44,7 +46,7 @@ fun withSpec(style: TextStyle, spec: TextSizeSpec) : TextStyle {
 @Composable
 fun withBodyStyle(style: TextStyle) : TextStyle {
     return style.copy(
-        color = AppTheme.colors.bodyText()
+        color = AppTheme.colors.bodyText
     )
 }
 
@@ -54,7 +56,7 @@ fun withBodyStyle(style: TextStyle) : TextStyle {
 @Composable
 fun withLabelStyle(style: TextStyle) : TextStyle {
     return style.copy(
-        color = AppTheme.colors.labelText()
+        color = AppTheme.colors.labelText
     )
 }
 
@@ -87,7 +89,7 @@ fun withScaledSize(style: TextStyle) : TextStyle {
 @Composable
 fun withEmphasis(style: TextStyle) : TextStyle {
     return style.copy(
-        color = AppTheme.colors.accent()
+        color = AppTheme.colors.accent
     )
 }
 
@@ -97,7 +99,7 @@ fun withEmphasis(style: TextStyle) : TextStyle {
 @Composable
 fun withFontWeight(style: TextStyle) : TextStyle {
     return style.copy(
-        color = AppTheme.colors.strongText()
+        color = AppTheme.colors.strongText
     )
 }
 
