@@ -20,4 +20,12 @@ public abstract class CharSet {
     public int charOf(int value) {return shiftIn(value);}
     public int fromIndex(int value) {return shiftIn(value);}
     public int fromValue(int value) {return shiftIn(value);}
+    public int indexForChar(int value) {return shiftOut(value);}
+    public int indexOf(int value) {return shiftOut(value);}
+    public int toOffset(int value) {return shiftOut(value);}
+    public int decode(int value) {return shiftOut(value);}
+    public int charForIndex(int value) {return shiftIn(value);}
+    public int charAt(int value) {return shiftIn(value);}
+    public int fromOffset(int value) {return shiftIn(value);}
+    public int encode(int value) {return shiftIn(value);}
 }
