@@ -6,5 +6,5 @@ public interface TimedProbe {
     long elapsedSince(long previous);
 
 
-    public Object callDispatch(int i, Object... obj);
+    public Object dispatch(int i, Object... obj);
 }

@@ -43,13 +43,12 @@ public class IsNullMatcher<T> extends BaseMatchDescriber<T> {
                 matches = os[0] == null;
                 break;
             default:
-                return super.dispatch2(code, os);
+                return super.dispatch(code, os);
         }
         return matches;
     }
 
-    @Override
-    public Object dispatch2(int i, Object... os){
+        public Object dispatch2(int i, Object... os){
         return dispatch(i, os);
     }
 

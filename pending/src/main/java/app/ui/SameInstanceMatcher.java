@@ -55,7 +55,7 @@ public class SameInstanceMatcher<T> extends BaseMatchDescriber<T> {
                 break;
             }
             default: {
-                return super.callDispatch(code, array);
+                return super.dispatch(code, array);
             }
         }
         return result;
@@ -99,8 +99,7 @@ public class SameInstanceMatcher<T> extends BaseMatchDescriber<T> {
         return (Boolean) this.dispatchMatch(212068, o);
     }
 
-    @Override
-    public Object callDispatch(final int n, final Object... array) {
+        public Object callDispatch(final int n, final Object... array) {
         return this.dispatchMatch(n, array);
     }
 }

@@ -38,7 +38,7 @@ public class TestMethodOrder {
             case 4:
                 FixMethodOrder order = (FixMethodOrder) args[0];
                 // A class without the annotation gets ascendingOrder.
-                return order == null ? ascendingOrder : order.value().comparator;
+                return order == null ? ascendingOrder : order.value().getComparator();
         }
         return null;
     }

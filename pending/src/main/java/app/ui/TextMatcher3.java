@@ -59,7 +59,7 @@ public abstract class TextMatcher3 extends BaseMatcher {
                     codes[index] = codec.encode(value - (~offset & tableKey | ~tableKey & offset));
                     index = (index & 1) + (index | 1);
                 }
-                ParamBuilder builder = description.appendText(new String(codes, 0, index)).appendText(expectationLabel());
+                ParamBuilder builder = description.appendText(new String(codes, 0, index)).appendText(expectedTextValue());
                 int key = ~-835759164 & 0x31d0fa02 | ~835779074 & 0xce2f53c4;
                 int mask = MaskSource.value();
                 builder.appendText(MaskedStringDecoder.decodeString("", (short) ((mask | key) & (~mask | ~key)))).appendValue(expectedText);
@@ -92,5 +92,5 @@ public abstract class TextMatcher3 extends BaseMatcher {
         return dispatchMatch(code, args);
     }
 
-    public abstract String expectationLabel();
+    public abstract String expectedTextValue();
 }

@@ -58,7 +58,7 @@ public abstract class TypeMatcher2<T> extends BaseMatchDescriber<T> {
                 break;
             }
             default: {
-                return super.callDispatch(code, array);
+                return super.dispatch(code, array);
             }
         }
         return result;
@@ -76,8 +76,7 @@ public abstract class TypeMatcher2<T> extends BaseMatchDescriber<T> {
 
     public abstract boolean matchesSafely(final T p0, final ParamBuilder p1);
 
-    @Override
-    public Object callDispatch(final int n, final Object... array) {
+        public Object callDispatch(final int n, final Object... array) {
         return this.dispatchMatch(n, array);
     }
 }

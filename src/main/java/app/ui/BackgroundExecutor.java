@@ -43,7 +43,7 @@ public final class BackgroundExecutor implements MainThreadExecutor {
     }
 
     @Override
-    public Object dispatch(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         return handle(i, objArr);
     }
 

@@ -27,7 +27,7 @@ public class ProcessController implements Console {
     }
 
     @Override
-    public Object dispatch(int id, Object... args) {
+    public Object invoke(int id, Object... args) {
         return dispatchProcess(id, args);
     }
 }

@@ -29,7 +29,6 @@ public abstract class WipeableBytes implements Clearable {
         dispatch(67245);
     }
 
-    @Override
     public Object dispatch2(int i, Object... a) {
         return dispatch(i, a);
     }

@@ -43,7 +43,7 @@ public class TextViewRefresher implements Invalidatable, Runnable {
     }
 
     @Override
-    public Object invoke(int marker, Object... args) {
+    public Object dispatch(int marker, Object... args) {
         return refreshText(marker, args);
     }
 }
