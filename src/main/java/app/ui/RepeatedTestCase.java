@@ -2,6 +2,7 @@ package app.ui;
 
 import app.compose.lambdas.LayoutUtils;
 
+import junit.extensions.TestDecorator;
 import junit.framework.Test;
 import junit.framework.TestResult;
 

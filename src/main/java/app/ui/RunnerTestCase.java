@@ -1,5 +1,6 @@
 package app.ui;
 
+import junit.extensions.TestDecorator;
 import junit.framework.Test;
 import junit.framework.TestResult;
 
