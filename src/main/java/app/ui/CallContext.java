@@ -5,16 +5,20 @@ package app.ui;
  * hosts, ports and paths ProcessingCenterUrls holds.
  */
 public enum CallContext {
-    CH(HostKey.PROCESSING_CENTER_CH),
-    APAC(HostKey.PROCESSING_CENTER_APAC),
-    IT(HostKey.PROCESSING_CENTER_EMEA);
+    CH(HostKey.PROCESSING_CENTER_CH, LoginGroup.CH),
+    APAC(HostKey.PROCESSING_CENTER_APAC, LoginGroup.APAC),
+    IT(HostKey.PROCESSING_CENTER_EMEA, LoginGroup.IT);
 
     public static final CallContext DEFAULT = CH;
 
     private final HostKey hostKey;
 
-    CallContext(HostKey hostKey) {
+    /** The login group whose name goes into the X-LoginGroup header. */
+    public final LoginGroup group;
+
+    CallContext(HostKey hostKey, LoginGroup group) {
         this.hostKey = hostKey;
+        this.group = group;
     }
 
     public HostKey processingCenter() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.welmevan.swidK2Y.android.R;
+
 import app.compose.lambdas.LayoutUtils;
 
 import android.content.res.Resources;
@@ -25,6 +27,7 @@ public class ProcessingCenterUrls {
     public final Map<HostKey, String> strongPorts = new EnumMap<>(HostKey.class);
     public final Map<HostKey, String> publicPorts = new EnumMap<>(HostKey.class);
     public final Map<HostKey, String> fallbackPaths = new EnumMap<>(HostKey.class);
+    public final Map<HostKey, String> confirmNotificationUrls = new EnumMap<>(HostKey.class);
     public final Map<AppKey, String> appKeys = new EnumMap<>(AppKey.class);
     public final String defaultPath;
     public final String defaultHost;
@@ -94,6 +97,9 @@ public class ProcessingCenterUrls {
                 (apacFallbackSeed | 0x56358524) & (~apacFallbackSeed | ~1446348068)));
         this.fallbackPaths.put(HostKey.PROCESSING_CENTER_EMEA, (String) dispatchStatic(581693, this,
                 ResourceOffset.value() ^ (~-2098409299 & 0x1eecfcdf | ~518847711 & 0x82ecd0ad)));
+        this.confirmNotificationUrls.put(HostKey.PROCESSING_CENTER_CH, (String) dispatchStatic(581693, this, R.string.pc_ch_confirm_notification_url));
+        this.confirmNotificationUrls.put(HostKey.PROCESSING_CENTER_APAC, (String) dispatchStatic(581693, this, R.string.pc_apac_confirm_notification_url));
+        this.confirmNotificationUrls.put(HostKey.PROCESSING_CENTER_EMEA, (String) dispatchStatic(581693, this, R.string.pc_emea_confirm_notification_url));
         int defaultPathSeed = ~1116060402 & 0x1b470472 | ~457639026 & 0x4285baf2;
         // defaultPath and defaultHost are final and assigned only here.
         this.defaultPath = (String) dispatchStatic(581693, this,

@@ -27,4 +27,16 @@ public final class TextUtils2 {
                 return null;
         }
     }
+
+    /** The host part of a URL, or null when the text is no URL with a host. */
+    public static String extractHost(String url) {
+        if (url == null) {
+            return null;
+        }
+        try {
+            return new java.net.URI(url).getHost();
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import app.compose.lambdas.ComposeUtils
 import app.compose.lambdas.StringOps
+import ui.CipherUiHelper
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
@@ -20,7 +21,7 @@ class MaskTransforms private constructor() {
                 5 -> {
                     val text = args[0] as AnnotatedString
                     var formatted = text.text
-                    if (formatted.w('\n')) {
+                    if (formatted.contains('\n')) {
                         formatted = StringOps.combine(
                             formatted,
                             CipherUiHelper.decodeString("", (RuntimeKeys.factor() xor (0x47b448af xor 0xe8b3afb5.toInt()) xor MaskKeys.value())

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.compose.lambdas
 
 import android.app.LocaleManager
@@ -48,7 +50,7 @@ class ComposeUtils : ShouldPauseCallback,
     }
 
     override fun filter(text: AnnotatedString): TransformedText {
-        return MaskTransforms.createTransformedText(text)
+        return MaskTransforms.createTransformedText(5, text) as TransformedText
     }
 
     override fun apply(input: MessagingClientEventExtension): ByteArray {
@@ -99,8 +101,8 @@ class ComposeUtils : ShouldPauseCallback,
             return info.properties
         }
 
-        fun asLocaleManager(value: Any?): LocaleManager? {
-            return value as LocaleManager?
+        fun asLocaleManager(value: Any?): LocaleManager {
+            return value as LocaleManager
         }
 
         fun localeManagerClass(): Class<*> {
@@ -140,10 +142,25 @@ class ComposeUtils : ShouldPauseCallback,
         ): IntOffset {
             if (placeable is MotionReferencePlacementDelegate) {
                 placeable.updatePlacedUnderMotionFrameOfReference(
-                    placementScope.motionFrameOfReferencePlacement,
+                    motionFrameOfReferencePlacement(placementScope),
                 )
             }
-            return position + offsetPlaceable.apparentToRealOffset
+            return position + apparentToRealOffset(offsetPlaceable)
+        }
+
+        // The scope's flag and the placeable's offset are private and protected in the compose
+        // jar (this code was inlined from it), so they are read reflectively.
+        private fun motionFrameOfReferencePlacement(placementScope: Placeable.PlacementScope): Boolean {
+            val field = Placeable.PlacementScope::class.java.getDeclaredField("motionFrameOfReferencePlacement")
+            field.isAccessible = true
+            return field.getBoolean(placementScope)
+        }
+
+        private fun apparentToRealOffset(placeable: Placeable): IntOffset {
+            val getter = Placeable::class.java.getDeclaredMethod("getApparentToRealOffset-nOcc-ac")
+            getter.isAccessible = true
+            val packed = getter.invoke(placeable) as Long
+            return IntOffset((packed shr 32).toInt(), packed.toInt())
         }
 
         fun buildWithInt(value: Int, prefix: String, suffix: String): String {
@@ -162,8 +179,14 @@ class ComposeUtils : ShouldPauseCallback,
             return builder.append(value).append(suffix).toString()
         }
 
+        @JvmStatic
         fun appendFour(builder: StringBuilder, first: String, second: String, third: String, fourth: String) {
             builder.append(first).append(second).append(third).append(fourth)
+        }
+
+        @JvmStatic
+        fun appendToString(builder: StringBuilder, first: String?, second: String): String {
+            return builder.append(first).append(second).toString()
         }
 
         fun endReplaceWrapper(

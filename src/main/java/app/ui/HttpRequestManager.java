@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.compose.lambdas.ComposeHelper;
+import app.compose.lambdas.StringBuilders;
 import app.compose.lambdas.ComposeUtils;
 import app.compose.lambdas.LayoutUtils;
-import app.compose.lambdas.ServiceFactory;
 
 import android.content.Context;
 
@@ -211,9 +210,9 @@ public class HttpRequestManager {
 							throw new IllegalStateException("Could not find PUBLIC base URL for ProcessingCenter[" + targetHost + "]!");
 						}
 
-						final String publicUrl = ComposeHelper.joinString(host, ":", port);
+						final String publicUrl = LayoutUtils.joinThree(host, ":", port);
 
-						reqUrlBuilder.append( ServiceFactory.newBuilder( publicUrl )
+						reqUrlBuilder.append( StringBuilders.of( publicUrl )
 							.append( (String) ProcessingCenterUrls.dispatchStatic( 891306, urlProvider, reqType ) )
 							.toString() );
 						break;
@@ -473,7 +472,7 @@ public class HttpRequestManager {
 
 	                    final Map<String, String> payloadParameters = context.parameters.toRequestParams();
 
-	                    final StringBuilder contentBuilder = ServiceFactory.newBuilder("{");
+	                    final StringBuilder contentBuilder = StringBuilders.of("{");
 
 	                    for (final Map.Entry<String, String> param : payloadParameters.entrySet()) {
 

@@ -72,6 +72,17 @@ public class CommonRequest implements RequestParametrizable
     }
 
 
+    /**
+     * Entry point of RequestParametrizable. CommonRequest handles no id of its own: subclasses
+     * pass here the ids their own switch does not handle, and those return null.
+     */
+    @Override
+    public Object dispatch( final int id, final Object... args )
+    {
+        return null;
+    }
+
+
     public String getAppVersion()
     {
         return appVersion;

@@ -42,7 +42,7 @@ public class CookieList implements Iterable<HttpCookie>{
 		}
 	}
 
-	public Object dispatch2(int i, Object... os){
+	public Object dispatch(int i, Object... os){
 		switch(i % (0xaf07868e ^ RuntimeKeys.factor())){
 			case 1:
 				return uri;

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.SharedPreferences
-import app.compose.lambdas.SwitchedSupplier
 
 abstract class PreferenceStore {
     abstract fun getPreferences(): SharedPreferences
@@ -11,7 +10,9 @@ abstract class PreferenceStore {
     init {
         val r = RandomSource.nextInt()
         val m = (0x5dc1c460 or 0x17cdb426) and (1572979808.inv() or 399356966.inv())
-        editorLazy = lazy(SwitchedSupplier(this, (r or m) and (r.inv() or m.inv())))
+        // SwitchedSupplier's variant 21 (the editor of this store) as the lambda it was merged
+        // from: SwitchedSupplier, which joins lambdas of ten screens, does not compile yet.
+        editorLazy = lazy { resolveEditor(65690, this) }
     }
 
     open fun remove2(key: String): SharedPreferences.Editor? = dispatchPrefs(10, key) as SharedPreferences.Editor?

@@ -8,6 +8,7 @@ import android.os.LocaleList
 import androidx.core.os.ConfigurationCompat
 import app.compose.lambdas.ComposeUtils
 import app.compose.lambdas.LayoutUtils
+import ui.ConfigComposables
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
 
@@ -26,7 +27,7 @@ class LanguageManager(
                     val manager = args[0] as LanguageManager
                     val preferences = manager.encryptedPreferencesHandler
                     preferences.remove2(LANGUAGE_KEY)
-                    preferences.dispatch(65675)
+                    preferences.dispatchEntry(65675)
                     return null
                 }
             }
@@ -86,8 +87,8 @@ class LanguageManager(
                     false -> {
                         val logger = Logger3.emptyInstance
                         mokLanguage.toString()
-                        encryptedPreferencesHandler.dispatch(684899, LANGUAGE_KEY, mokLanguage.name)
-                        encryptedPreferencesHandler.dispatch(365899)
+                        encryptedPreferencesHandler.dispatchEntry(684899, LANGUAGE_KEY, mokLanguage.name)
+                        encryptedPreferencesHandler.dispatchEntry(365899)
                     }
                 }
                 cachedLanguage = mokLanguage
