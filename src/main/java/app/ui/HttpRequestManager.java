@@ -157,7 +157,7 @@ public class HttpRequestManager {
 
 				// root and path are resolved for every type, even in branches that do not append
 				// them.
-				final String root = (String) ProcessingCenterUrls.dispatchStatic(347145, urlProvider, targetHost, (SlotKey) reqType.dispatch(750561));
+				final String root = (String) ProcessingCenterUrls.dispatchStatic(347145, urlProvider, targetHost, (UrlVisibility) reqType.dispatch(750561));
 				final String path = (String) ProcessingCenterUrls.dispatchStatic(544166, urlProvider, targetHost, reqType.segment);
 
 				switch (requestObj) {

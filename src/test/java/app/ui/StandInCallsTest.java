@@ -39,9 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Calls answered by the stand-in of stubs/server, received through HttpCallback and judged by the
- * app's response rules and ErrorHandler. HttpRequestManager itself does not compile yet (it waits
- * for DeviceInfo and LanguageManager), so the test sends to the URL that ProcessingCenterUrls gives
- * for the type, with the X-ChannelId header of the type's audience, as HttpRequestManager does.
+ * app's response rules and ErrorHandler. The requests go to the URL that ProcessingCenterUrls gives
+ * for the type, with the X-ChannelId header of the type's audience, as HttpRequestManager sends them
+ * (HttpRequestManagerTest sends through HttpRequestManager itself).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StandInCallsTest {

@@ -1,0 +1,152 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.welmevan.swidK2Y.android.dao.requests.Accessibility;
+import com.welmevan.swidK2Y.android.dao.requests.CheckMokStateRequest;
+import com.welmevan.swidK2Y.android.dao.requests.GetConfigurationRequest;
+import com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable;
+import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
+import com.welmevan.swidK2Y.android.standin.StandInServer;
+import com.welmevan.swidK2Y.android.standin.StandInState;
+
+import java.io.IOException;
+import java.net.CookieManager;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start job's two calls (GET_CONFIG, CHECK_MOK_STATUS) sent the app's way: RequestBuilder makes
+ * the RequestContext, HttpRequestManager builds URL, headers and body and enqueues the call on
+ * OkHttp, HttpCallback hands the body back; the stand-in of stubs/server answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HttpRequestManagerTest {
+
+    private StandInServer server;
+    private HttpRequestManager manager;
+
+    @Before
+    public void setUp() throws IOException {
+        StandInState state = new StandInState();
+        state.addContract("12345678", "", "CH");
+        state.addCredential("cred-1", "12345678", "123456");
+        server = new StandInServer(state, 0).start();
+
+        Context context = ApplicationProvider.getApplicationContext();
+        ProcessingCenterUrls urls = new ProcessingCenterUrls(context.getResources());
+        // A free port, so that parallel runs don't collide; it replaces the setting's port.
+        for (HostKey host : HostKey.values()) {
+            urls.publicPorts.put(host, Integer.toString(server.port()));
+            urls.strongPorts.put(host, Integer.toString(server.port()));
+        }
+        BuildChecks buildChecks = new BuildChecks();
+        // Without a context DeviceInfo skips its reflective package lookups (their names are
+        // hidden and fail here) and keeps the OS version and model.
+        DeviceInfo deviceInfo = new DeviceInfo(null, buildChecks);
+        LanguageManager languageManager = new LanguageManager(allocate(EncryptedPreferenceStore.class), buildChecks);
+        // The language chosen earlier in the session; the store (Android keystore) is not read.
+        languageManager.setCachedLanguage(AppLanguage.DE);
+        manager = new HttpRequestManager(new OkHttpClient(), new CookieManager(), urls, deviceInfo,
+                languageManager, new AccessInfo(deviceInfo, buildChecks), buildChecks);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** An instance made without its constructor (EncryptedSharedPreferences needs the Android keystore). */
+    private static <T> T allocate(Class<T> type) throws IOException {
+        try {
+            java.lang.reflect.Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            Object unsafe = field.get(null);
+            return type.cast(unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type));
+        } catch (ReflectiveOperationException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private String send(RequestType type, RequestParametrizable parameters) throws Exception {
+        final String[] body = new String[1];
+        final CountDownLatch done = new CountDownLatch(1);
+        RequestBuilder builder = new RequestBuilder(CallContext.CH, 0);
+        builder.payload = type;
+        builder.parameters = parameters;
+        builder.codec = new ResultCallback2() {
+            @Override
+            public void onSuccess(String response) {
+                body[0] = response;
+                done.countDown();
+            }
+
+            @Override
+            public void onFailure(IOException error) {
+                done.countDown();
+            }
+
+            @Override
+            public Object dispatch(int selector, Object... args) {
+                return null;
+            }
+        };
+        RequestContext requestContext = (RequestContext) builder.dispatch(1);
+        HttpRequestManager.dispatchStatic(5, manager, requestContext);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        return body[0];
+    }
+
+    @Test
+    public void configurationAndMokStateGoOutWithTheAppsUrlHeadersAndBody() throws Exception {
+        GetConfigurationRequest configuration = new GetConfigurationRequest();
+        configuration.setAccessibility(new Accessibility(Collections.emptyList(), Collections.emptyList(), "uuid-1"));
+        String configBody = send(RequestType.GET_CONFIG, configuration);
+
+        JsonObject config = new Gson().fromJson(configBody, JsonObject.class);
+        assertEquals("OK", config.get("result").getAsString());
+        StandInServer.Received sent = server.received.get(server.received.size() - 1);
+        assertEquals("POST", sent.method);
+        // GET_CONFIG: root (public path) + system segment of CH (public prefix) + V1 + path of the type.
+        assertEquals("/mk/public/app/V1/config", sent.path);
+        assertEquals("CH", sent.headers.get("x-legalentity"));
+        assertEquals("CH", sent.headers.get("x-logingroup"));
+        assertEquals("accessapp_ch", sent.headers.get("x-adnovumnevisloginrenderer"));
+        assertEquals(Integer.toString(RequestType.GET_CONFIG.audience.id), sent.headers.get("x-channelid"));
+        assertEquals("en;q=1", sent.headers.get("accept-language"));
+        assertTrue(sent.headers.get("user-agent"), sent.headers.get("user-agent").startsWith("Access/"));
+        // CommonRequest's language was filled in from LanguageManager on the way out.
+        assertEquals("de", sent.params.get("language"));
+
+        CheckMokStateRequest mokState = new CheckMokStateRequest();
+        mokState.setCredentialIds("cred-1,cred-unknown");
+        CheckMokStateResponse response = new Gson().fromJson(send(RequestType.CHECK_MOK_STATUS, mokState),
+                CheckMokStateResponse.class);
+
+        assertNotNull(response);
+        assertFalse(response.hasError());
+        assertEquals(List.of("cred-unknown"), response.getNotFoundCredentialIds());
+        StandInServer.Received mokSent = server.received.get(server.received.size() - 1);
+        // CHECK_MOK_STATUS: root + type path only.
+        assertEquals("/mk/public/mokstate", mokSent.path);
+    }
+}
