@@ -7,7 +7,7 @@ import java.util.List;
 /** An entry that names the package it stands for (harmful apps, accessibility details). */
 public interface PackageNameResolver {
 
-    String toPackageName(List<MkAccessibilityServiceInfo> accessibilityServiceInfos);
+    String toPackageName(List<? extends MkAccessibilityServiceInfo> accessibilityServiceInfos);
 
     Object dispatch(int id, Object... args);
 }

@@ -48,4 +48,19 @@ public final class TextUtils2 {
             return null;
         }
     }
+
+    /** True when the text holds something besides whitespace. */
+    public static boolean isNotNullOrEmptyTrimmedStrict(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+
+    /** True when any of the texts is null or only whitespace. */
+    public static boolean areAnyNullOrEmptyTrimmed(String... texts) {
+        for (String text : texts) {
+            if (!isNotNullOrEmptyTrimmedStrict(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
