@@ -36,4 +36,31 @@ public final class TextUtils2 {
                 return null;
         }
     }
+
+    /** The host part of a URL, or null when the text is no URL with a host. */
+    public static String extractHost(String url) {
+        if (url == null) {
+            return null;
+        }
+        try {
+            return new java.net.URI(url).getHost();
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+    }
+
+    /** True when the text holds something besides whitespace. */
+    public static boolean isNotNullOrEmptyTrimmedStrict(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+
+    /** True when any of the texts is null or only whitespace. */
+    public static boolean areAnyNullOrEmptyTrimmed(String... texts) {
+        for (String text : texts) {
+            if (!isNotNullOrEmptyTrimmedStrict(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
