@@ -61,7 +61,7 @@ public class ActiveHostResolver {
             promises.add(createPromise(hostMode, callContext));
         } else {
             promises.add(new DeferredObject<MultipleResults, OneReject<Object>, MasterProgress>().resolve(null));
-            publicLastTimes.put(callContext.key, now.getTime());
+            publicLastTimes.put(callContext.resolveHostKey(), now.getTime());
         }
 
         return promises;
@@ -79,7 +79,7 @@ public class ActiveHostResolver {
             promises.add(createPromise(hostMode, callContext));
         } else {
             promises.add(new DeferredObject<MultipleResults, OneReject<Object>, MasterProgress>().resolve(null));
-            failedLastTimes.put(callContext.key, now.getTime());
+            failedLastTimes.put(callContext.resolveHostKey(), now.getTime());
         }
 
         return promises;
@@ -108,18 +108,18 @@ public class ActiveHostResolver {
                         switch (hostMode) {
                             case STRONG:
                                 self.apiClient.dispatch(262698, callContext, domain);
-                                self.publicLastTimes.put(callContext.key, time.getTime());
+                                self.publicLastTimes.put(callContext.resolveHostKey(), time.getTime());
                                 break;
 
                             case PUBLIC_STRONG:
                                 self.apiClient.dispatch(422191, callContext, domain);
                                 self.apiClient.dispatch(75058, callContext, domain);
-                                self.failedLastTimes.put(callContext.key, time.getTime());
+                                self.failedLastTimes.put(callContext.resolveHostKey(), time.getTime());
                                 break;
 
                             default:
                                 self.apiClient.dispatch(703651, callContext, domain);
-                                self.strongLastTimes.put(callContext.key, time.getTime());
+                                self.strongLastTimes.put(callContext.resolveHostKey(), time.getTime());
                                 break;
                         }
 
@@ -151,9 +151,9 @@ public class ActiveHostResolver {
                     apiClient.dispatch(178260, callContext, domain);
                     if ((Boolean) apiClient.dispatch(863149, callContext)) {
                         apiClient.dispatch(412809, callContext, domain);
-                        failedLastTimes.put(callContext.key, now.getTime());
+                        failedLastTimes.put(callContext.resolveHostKey(), now.getTime());
                     } else {
-                        publicLastTimes.put(callContext.key, now.getTime());
+                        publicLastTimes.put(callContext.resolveHostKey(), now.getTime());
                     }
 
                     break;
@@ -175,15 +175,15 @@ public class ActiveHostResolver {
 
                     switch (hostMode) {
                         case STRONG:
-                            lastRequestTime = publicLastTimes.get(callContext.hostKey());
+                            lastRequestTime = publicLastTimes.get(callContext.resolveHostKey());
                             break;
 
                         case PUBLIC_STRONG:
-                            lastRequestTime = failedLastTimes.get(callContext.hostKey());
+                            lastRequestTime = failedLastTimes.get(callContext.resolveHostKey());
                             break;
 
                         default:
-                            lastRequestTime = strongLastTimes.get(callContext.hostKey());
+                            lastRequestTime = strongLastTimes.get(callContext.resolveHostKey());
                             break;
                     }
 
@@ -208,11 +208,11 @@ public class ActiveHostResolver {
                     RequestType method;
 
                     if (hostMode == HostMode.STRONG) {
-                        apiClient.dispatch(159501, callContext.hostKey());
+                        apiClient.dispatch(159501, callContext.resolveHostKey());
                         method = RequestType.GET_ACTIVE_HOST_STRONG;
                     } else {
-                        apiClient.dispatch(891296, callContext.hostKey());
-                        apiClient.dispatch(572309, callContext.key);
+                        apiClient.dispatch(891296, callContext.resolveHostKey());
+                        apiClient.dispatch(572309, callContext.resolveHostKey());
                         method = RequestType.GET_ACTIVE_HOST_PUBLIC_STRONG;
                     }
 
