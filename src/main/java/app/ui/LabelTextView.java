@@ -5,19 +5,25 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-/** The app's label base; the custom-font text views set their typeface on it. */
+/**
+ * These three constructors match the standard View signatures. The two-argument form is the one
+ * layout inflation calls.
+ */
 public class LabelTextView extends AppCompatTextView {
-
     public LabelTextView(Context context) {
         super(context);
     }
 
-    public LabelTextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public LabelTextView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 
-    // Numbered operations of the label; it has none of its own, so every id yields null.
-    public Object dispatch(int id, Object... args) {
+    public LabelTextView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+    }
+
+    // Its subclasses reach it as super.dispatch; AppCompatTextView has no numbered operations.
+    public Object dispatch(int c, Object... o) {
         return null;
     }
 }
