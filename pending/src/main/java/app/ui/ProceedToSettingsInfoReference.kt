@@ -3,6 +3,7 @@ package app.ui
 import com.welmevan.swidK2Y.android.ui.activities.settings.fragments.SettingsContract
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 class ProceedToSettingsInfoReference(target: Any?) : FunctionReferenceImpl(
     0, target, SettingsContract.View::class.java, "proceedToSettingsInfoFragment", "proceedToSettingsInfoFragment()V", 0
 ), () -> Unit {

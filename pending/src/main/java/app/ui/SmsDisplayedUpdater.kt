@@ -2,6 +2,7 @@ package app.ui
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 class SmsDisplayedUpdater(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, PinInputViewModel::class.java, "updateSmsDisplayed",
     "updateSmsDisplayed(Ljava/lang/String;)V", 0

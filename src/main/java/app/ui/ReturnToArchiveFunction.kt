@@ -4,6 +4,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ReturnToArchiveFunction(receiver: Any?) : FunctionReferenceImpl(0, receiver, ArchiveController::class.java, "returnToArchive", "returnToArchive()V", 0), Function0<Unit>  {
     public override fun invoke() {
         (this.receiver as app.ui.ArchiveController).returnToArchive()
@@ -13,7 +14,7 @@ internal class ReturnToArchiveFunction(receiver: Any?) : FunctionReferenceImpl(0
         val member = key % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (member) {
             5059 -> invoke()
-            else -> super.nmo(member, *args)
+            else -> null
         }
     }
 

@@ -3,6 +3,7 @@ package app.ui
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ArchivingReference : FunctionReferenceImpl, Function0<Unit> {
     constructor(receiver: Any?) : super(0, receiver, ArchiveController::class.java, "onArchiving", "onArchiving()V", 0)
 
@@ -19,7 +20,7 @@ internal class ArchivingReference : FunctionReferenceImpl, Function0<Unit> {
                 Unit
             }
 
-            else -> super.nmo(key, *args)
+            else -> null
         }
     }
 
