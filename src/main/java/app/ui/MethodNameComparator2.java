@@ -29,7 +29,7 @@ public final class MethodNameComparator2 implements Comparator {
             }
             return 1;
         }
-        return MethodOrders.descendingOrder.compare(m1, m2);
+        return TestMethodOrder.descendingOrder.compare(m1, m2);
     }
 
     public Object execute(int key, Object... args) { return dispatch(key, args); }
