@@ -13,8 +13,6 @@ import java.lang.reflect.Type;
 import app.ui.Logger3;
 import app.ui.OptionalWrapper;
 import app.ui.RuntimeKeys;
-import app.ui.DispatchConsumer;
-import app.ui.DispatchFunction;
 import app.ui.SeededRandom;
 
 /**
@@ -44,7 +42,9 @@ public class InstructionDeserializer implements JsonDeserializer {
 				InstructionStatus instructionStatus = InstructionStatus.valueOf(instructionType, status);
 				// classOf returns null for every case without a detail class, so the details of
 				// such instructions stay null.
-				OptionalWrapper.ofNullable(InstructionDetail.classOf(instructionType, instructionStatus)).map(new DispatchFunction(details, (0xbe43ad7 | 0xbe43ad0) & (~199506647 | ~199506640))).ifPresent(new DispatchConsumer(result, 0x6b5543f4 ^ 0x6b5543f9));
+				// DispatchFunction variant 7 and DispatchConsumer variant 13 as the lambdas they were
+				// merged from (both classes join lambdas of many screens and do not compile yet).
+				OptionalWrapper.ofNullable(InstructionDetail.classOf(instructionType, instructionStatus)).map(detailClass -> toInstructionDetail(details, (Class<? extends InstructionDetail>) detailClass)).ifPresent(detail -> result.details = (InstructionDetail) detail);
 				result.status = instructionStatus;
 				result.type = instructionType;
 				instruction = result;
@@ -64,7 +64,9 @@ public class InstructionDeserializer implements JsonDeserializer {
 				// Dispatch indices are derived at runtime as key XOR mask
 				int key;
 				int mask;
-				OptionalWrapper.ofNullable(InstructionDetail.classOf(instructionType, instructionStatus)).map(new DispatchFunction(details, ~(mask = ~-1401433539 & 0xe5a8d0c | ~240815372 & 0xac77d23d) & (key = SeededRandom.nextInt3()) | ~key & mask)).ifPresent(new DispatchConsumer(result, ((~916408622 & (~1274512984 & 0x7D68CF7B | ~2104020859 & 0x4BF78658)) | (~((~1274512984 & 0x7D68CF7B) | (~2104020859 & 0x4BF78658)) & 0x369F492E))));
+				// DispatchFunction variant 7 and DispatchConsumer variant 13 as the lambdas they were
+				// merged from (both classes join lambdas of many screens and do not compile yet).
+				OptionalWrapper.ofNullable(InstructionDetail.classOf(instructionType, instructionStatus)).map(detailClass -> toInstructionDetail(details, (Class<? extends InstructionDetail>) detailClass)).ifPresent(detail -> result.details = (InstructionDetail) detail);
 				result.status = instructionStatus;
 				result.type = instructionType;
 				instruction = result;
