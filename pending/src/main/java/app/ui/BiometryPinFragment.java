@@ -254,7 +254,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
                 externalAppPackageName = arguments.getString("externalAppPackageName");
             }
 
-            PresenterFactory presenterFactory = this.uaaPresenterFactory;
+            AccessibilityHandlerFactory presenterFactory = this.uaaPresenterFactory;
             CrashlyticsHelper crashlyticsHelper = (CrashlyticsHelper) presenterFactory.graph.nmo(469112);
             ErrorAnnouncer errorAnnouncer = (ErrorAnnouncer) presenterFactory.graph.nmo(431592);
             ErrorCodeManager errorCodeManager = (ErrorCodeManager) presenterFactory.graph.nmo(759977);
@@ -425,7 +425,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
         // A cached request must exist for contractNumber, or addFlag throws. The flag is set
         // before the request is queued as pending, and only then is the activity told.
         DiagnosticInfo request = contractBasedPreferencesManager.getCachedRequest(contractNumber);
-        request.addFlag(Flag.EXTERNALLY_ENABLED);
+        request.addFlag(ContractScope.EXTERNALLY_ENABLED);
         contractBasedPreferencesManager.addPendingRequest(request);
         notifyAttachedActivity(new ChallengeConsumer(parentKey, pin, callBack, 0));
     }
