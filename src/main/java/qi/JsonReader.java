@@ -50,4 +50,9 @@ public class JsonReader {
             throw new com.google.gson.JsonSyntaxException(e);
         }
     }
+
+    /** NFa under the name that the configuration classes call it by. */
+    public Object invoke(int id, Object... args) {
+        return NFa(id, args);
+    }
 }

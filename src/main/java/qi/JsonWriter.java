@@ -33,4 +33,9 @@ public class JsonWriter {
             throw new com.google.gson.JsonIOException(e);
         }
     }
+
+    /** NFa under the name that the configuration classes call it by. */
+    public Object invoke(int id, Object... args) {
+        return NFa(id, args);
+    }
 }

@@ -30,4 +30,9 @@ public class OptimizedJsonReader {
                 return null;
         }
     }
+
+    /** NFa under the name that the configuration classes call it by. */
+    public Object invoke(int id, Object... args) {
+        return NFa(id, args);
+    }
 }

@@ -10,12 +10,12 @@ import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.welmevan.swidK2Y.android.dao.requests.Accessibility;
 import com.welmevan.swidK2Y.android.dao.requests.CheckMokStateRequest;
 import com.welmevan.swidK2Y.android.dao.requests.GetConfigurationRequest;
 import com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable;
 import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
+import com.welmevan.swidK2Y.android.dao.responses.configuration.GetConfigurationResponse;
 import com.welmevan.swidK2Y.android.standin.StandInServer;
 import com.welmevan.swidK2Y.android.standin.StandInState;
 
@@ -122,8 +122,11 @@ public class HttpRequestManagerTest {
         configuration.setAccessibility(new Accessibility(Collections.emptyList(), Collections.emptyList(), "uuid-1"));
         String configBody = send(RequestType.GET_CONFIG, configuration);
 
-        JsonObject config = new Gson().fromJson(configBody, JsonObject.class);
-        assertEquals("OK", config.get("result").getAsString());
+        // Parsed the way JsonFileUtil.parseJson does it: a plain Gson into the response class.
+        GetConfigurationResponse config = new Gson().fromJson(configBody, GetConfigurationResponse.class);
+        assertFalse(config.hasError());
+        assertEquals(GetConfigurationResponse.GetConfigurationResult.OK, config.result);
+        assertTrue(config.instructions.isEmpty());
         StandInServer.Received sent = server.received.get(server.received.size() - 1);
         assertEquals("POST", sent.method);
         // GET_CONFIG: root (public path) + system segment of CH (public prefix) + V1 + path of the type.

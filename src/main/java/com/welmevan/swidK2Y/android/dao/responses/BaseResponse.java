@@ -388,4 +388,9 @@ public class BaseResponse extends LogrendResponse {
     public String toString() {
         return (String) dispatchMember(153169, new Object[0]);
     }
+
+    /** NFa under the name that the configuration classes call it by. */
+    public Object invoke(int id, Object... args) {
+        return NFa(id, args);
+    }
 }

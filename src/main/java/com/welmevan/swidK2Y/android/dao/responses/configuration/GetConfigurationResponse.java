@@ -4,21 +4,21 @@ import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 
 import java.util.Set;
 
-import support.AdapterProvider;
+import qi.AdapterProvider;
 import support.ArithmeticConstants;
-import support.BaseTypeAdapter;
+import qi.TypeAdapter;
 import support.BitMaskSource;
-import support.CollectionAdapters;
+import qi.CollectionAdapters;
 import support.DetailsValueSource;
-import support.Gson;
+import qi.Gson;
 import support.ItemsValueSource;
-import support.JsonReader;
-import support.JsonToken;
-import support.JsonWriter;
+import qi.JsonReader;
+import qi.JsonToken;
+import qi.JsonWriter;
 import support.NullHelper;
-import support.OptimizedJsonReader;
-import support.OptimizedJsonWriter;
-import support.SwitchKeyProvider;
+import qi.OptimizedJsonReader;
+import qi.OptimizedJsonWriter;
+import qi.SwitchKeyProvider;
 
 /**
  * Configuration reply with four JSON fields plus needsDialog. The JSON read and write paths in
@@ -46,7 +46,7 @@ public class GetConfigurationResponse extends BaseResponse {
 	public transient boolean needsDialog = false;
 
 	// All members route through this switch; the case key depends on a runtime value.
-	private Object dispatch(int selector, Object... args) {
+	public Object dispatch(int selector, Object... args) {
 		Object value = null;
 		// The modulus comes from SwitchKeyProvider.key(), so each selector below reaches its case
 		// only with the key it was built for. Changing that key remaps every member of this class,
@@ -175,7 +175,7 @@ public class GetConfigurationResponse extends BaseResponse {
 			if (this.result != null) {
 				optimizedJsonWriter.invoke(168596, writer, 0x539055aa ^ 0x5390558e);
 				GetConfigurationResponse.GetConfigurationResult result = this.result;
-				((BaseTypeAdapter) AdapterProvider.call(386417, gson, GetConfigurationResponse.GetConfigurationResult.class,
+				((TypeAdapter) AdapterProvider.call(386417, gson, GetConfigurationResponse.GetConfigurationResult.class,
 						result)).write(writer, result);
 			}
 			if (NullHelper.wrap(resultDetails) != null) {
@@ -185,7 +185,7 @@ public class GetConfigurationResponse extends BaseResponse {
 			if (this.configItems != null) {
 				optimizedJsonWriter.invoke(204083, writer, ItemsValueSource.value() ^ (0x37ebe234 ^ 0x5684647));
 				GetConfigurationResponse$ConfigItems configItems = this.configItems;
-				((BaseTypeAdapter) AdapterProvider.call(386417, gson, GetConfigurationResponse$ConfigItems.class,
+				((TypeAdapter) AdapterProvider.call(386417, gson, GetConfigurationResponse$ConfigItems.class,
 						configItems)).write(writer, configItems);
 			}
 			if (this.instructions != null) {
@@ -193,7 +193,7 @@ public class GetConfigurationResponse extends BaseResponse {
 				// The type token lets the adapter for the Set keep its element type, Instruction.
 				GetConfigurationResponseinstructionsTypeToken token = new GetConfigurationResponseinstructionsTypeToken();
 				Set<Instruction> instructions = this.instructions;
-				((BaseTypeAdapter) CollectionAdapters.call(126180, gson, token, instructions)).write(writer, instructions);
+				((TypeAdapter) CollectionAdapters.call(126180, gson, token, instructions)).write(writer, instructions);
 			}
 			// Base class fields are written after this class's fields.
 			toJsonBody$15(gson, writer, optimizedJsonWriter);
@@ -270,4 +270,5 @@ public class GetConfigurationResponse extends BaseResponse {
 	public void toJsonBody$32(Gson gson, JsonWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
 		dispatch(244505, gson, writer, optimizedJsonWriter);
 	}
+
 }

@@ -2,15 +2,15 @@ package com.welmevan.swidK2Y.android.dao.responses.configuration;
 
 import java.io.Serializable;
 
-import support.Gson;
-import support.JsonReader;
-import support.JsonToken;
-import support.JsonWriter;
+import qi.Gson;
+import qi.JsonReader;
+import qi.JsonToken;
+import qi.JsonWriter;
 import support.MaskValueSource;
 import support.NullHelper;
-import support.OptimizedJsonReader;
-import support.OptimizedJsonWriter;
-import support.SwitchKeyProvider;
+import qi.OptimizedJsonReader;
+import qi.OptimizedJsonWriter;
+import qi.SwitchKeyProvider;
 
 /**
  * Holds a single string field, publicCertFlag, which is read from and written to JSON.
