@@ -13,4 +13,9 @@ public abstract class TypeAdapter {
     public Object NFa(int id, Object... args) {
         return null;
     }
+
+    /** NFa under the name that the configuration adapters call it by. */
+    public Object invoke(int id, Object... args) {
+        return NFa(id, args);
+    }
 }

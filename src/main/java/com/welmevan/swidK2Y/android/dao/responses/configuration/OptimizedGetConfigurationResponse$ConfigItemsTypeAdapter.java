@@ -1,20 +1,20 @@
 package com.welmevan.swidK2Y.android.dao.responses.configuration;
 
-import support.BaseTypeAdapter;
-import support.Gson;
-import support.JsonReader;
-import support.JsonToken;
-import support.JsonTypeAdapter;
-import support.JsonWriter;
-import support.OptimizedJsonReader;
-import support.OptimizedJsonWriter;
-import support.SwitchKeyProvider;
+import qi.TypeAdapter;
+import qi.Gson;
+import qi.JsonReader;
+import qi.JsonToken;
+import qi.OptimizedAdapter;
+import qi.JsonWriter;
+import qi.OptimizedJsonReader;
+import qi.OptimizedJsonWriter;
+import qi.SwitchKeyProvider;
 
 /**
  * Converts ConfigItems to and from JSON. The gson, reader and writer helpers given at construction
  * are passed to every object it handles.
  */
-public class OptimizedGetConfigurationResponse$ConfigItemsTypeAdapter extends BaseTypeAdapter implements JsonTypeAdapter {
+public class OptimizedGetConfigurationResponse$ConfigItemsTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
 	public Gson gson;
 	public OptimizedJsonReader optimizedJsonReader;

@@ -1,21 +1,21 @@
 package com.welmevan.swidK2Y.android.dao.responses.configuration;
 
 import support.ArithmeticConstants;
-import support.BaseTypeAdapter;
-import support.Gson;
-import support.JsonReader;
-import support.JsonTypeAdapter;
-import support.JsonWriter;
-import support.OptimizedJsonReader;
-import support.OptimizedJsonWriter;
-import support.SwitchKeyProvider;
+import qi.TypeAdapter;
+import qi.Gson;
+import qi.JsonReader;
+import qi.OptimizedAdapter;
+import qi.JsonWriter;
+import qi.OptimizedJsonReader;
+import qi.OptimizedJsonWriter;
+import qi.SwitchKeyProvider;
 import support.ToggleValueSource;
 import support.UpdateValueSource;
 
 /**
  * Maps GetConfigurationResult to and from a numeric id, with one id for each of the six constants.
  */
-public class OptimizedGetConfigurationResponse$GetConfigurationResultTypeAdapter extends BaseTypeAdapter implements JsonTypeAdapter {
+public class OptimizedGetConfigurationResponse$GetConfigurationResultTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
 	public Gson gson;
 	public OptimizedJsonReader optimizedJsonReader;

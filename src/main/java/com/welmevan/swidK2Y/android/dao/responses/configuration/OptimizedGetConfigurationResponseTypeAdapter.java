@@ -1,20 +1,20 @@
 package com.welmevan.swidK2Y.android.dao.responses.configuration;
 
-import support.BaseTypeAdapter;
-import support.Gson;
-import support.JsonReader;
-import support.JsonToken;
-import support.JsonTypeAdapter;
-import support.JsonWriter;
-import support.OptimizedJsonReader;
-import support.OptimizedJsonWriter;
-import support.SwitchKeyProvider;
+import qi.TypeAdapter;
+import qi.Gson;
+import qi.JsonReader;
+import qi.JsonToken;
+import qi.OptimizedAdapter;
+import qi.JsonWriter;
+import qi.OptimizedJsonReader;
+import qi.OptimizedJsonWriter;
+import qi.SwitchKeyProvider;
 
 /**
  * Top-level adapter for GetConfigurationResponse. Nested fields go through the adapters that gson
  * supplies.
  */
-public class OptimizedGetConfigurationResponseTypeAdapter extends BaseTypeAdapter implements JsonTypeAdapter {
+public class OptimizedGetConfigurationResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
 	public Gson gson;
 	public OptimizedJsonReader optimizedJsonReader;
