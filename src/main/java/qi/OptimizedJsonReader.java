@@ -35,4 +35,9 @@ public class OptimizedJsonReader {
     public Object invoke(int id, Object... args) {
         return NFa(id, args);
     }
+
+    /** NFa under the name that the generated response members call it by. */
+    public Object dispatch(int id, Object... args) {
+        return NFa(id, args);
+    }
 }

@@ -37,4 +37,9 @@ public class OptimizedJsonWriter {
     public Object invoke(int id, Object... args) {
         return NFa(id, args);
     }
+
+    /** NFa under the name that the generated response members call it by. */
+    public Object dispatch(int id, Object... args) {
+        return NFa(id, args);
+    }
 }

@@ -18,4 +18,5 @@ public abstract class TypeAdapter {
     public Object invoke(int id, Object... args) {
         return NFa(id, args);
     }
+
 }

@@ -1,26 +1,26 @@
 package com.welmevan.swidK2Y.android.dao.responses.base;
 
-import internal.JsonMapper;
-import internal.OptimizedJsonReader;
-import internal.JsonTokenWriter;
-import internal.SwitchKeyProvider;
-import internal.OptimizedJsonWriter;
-import internal.JsonTokenReader;
-import internal.GeneratedTypeAdapter;
-import internal.JsonTokenType;
-import internal.BaseTypeAdapter;
+import qi.Gson;
+import qi.OptimizedJsonReader;
+import qi.JsonWriter;
+import qi.SwitchKeyProvider;
+import qi.OptimizedJsonWriter;
+import qi.JsonReader;
+import qi.OptimizedAdapter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 
 /**
  * Converts CheckMigrationStateResponse to and from JSON. Every entry point goes through one
  * dispatcher keyed by an integer call id.
  */
-public class OptimizedCheckMigrationStateResponseTypeAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+public class OptimizedCheckMigrationStateResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-    public JsonMapper gson;
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedCheckMigrationStateResponseTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedCheckMigrationStateResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         super();
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
@@ -28,18 +28,17 @@ public class OptimizedCheckMigrationStateResponseTypeAdapter extends BaseTypeAda
     }
 
     @Override
-    public void write(JsonTokenWriter out, Object value) {
+    public void write(JsonWriter out, Object value) {
         // The branch taken comes from the remainder computed in the dispatcher, not from this
         // method's name.
         dispatchCheckMigrationStateResponse(141959, out, value);
     }
 
     @Override
-    public Object read(JsonTokenReader in) {
+    public Object read(JsonReader in) {
         return dispatchCheckMigrationStateResponse(390364, in);
     }
 
-    @Override
     public Object dispatch(int methodId, Object... args) {
         return dispatchCheckMigrationStateResponse(methodId, args);
     }
@@ -50,7 +49,7 @@ public class OptimizedCheckMigrationStateResponseTypeAdapter extends BaseTypeAda
      */
     private Object dispatchCheckMigrationStateResponse(int methodId, Object... args){
         // call ids map to 7 (read) or 11 (write); anything else goes to the base adapter
-        int switchKey = methodId % (0x119ab8ca ^ SwitchKeyProvider.getSwitchKey());
+        int switchKey = methodId % (0x119ab8ca ^ SwitchKeyProvider.key());
 
         Object result = null;
 
@@ -58,10 +57,10 @@ public class OptimizedCheckMigrationStateResponseTypeAdapter extends BaseTypeAda
             case 7:
 
             // read method
-                JsonTokenReader in = (JsonTokenReader) args[0];
+                JsonReader in = (JsonReader) args[0];
                 // A JSON null gives a null result, never an empty instance.
-                if (in.invokeReader(220826) == JsonTokenType.NULL) {
-                    in.invokeReader(177454);
+                if (in.NFa(220826) == JsonToken.NULL) {
+                    in.NFa(177454);
                 } else {
                     CheckMigrationStateResponse reference = new CheckMigrationStateResponse();
                     reference.fromJson$31(gson, in, optimizedJsonReader);
@@ -72,12 +71,12 @@ public class OptimizedCheckMigrationStateResponseTypeAdapter extends BaseTypeAda
             case 11:
 
                 // write method
-                JsonTokenWriter out = (JsonTokenWriter) args[0];
+                JsonWriter out = (JsonWriter) args[0];
 
                 Object value = (Object) args[1];
                 // A null value never reaches toJson$31.
                 if (value == null) {
-                    out.invokeWriter(386422);
+                    out.NFa(386422);
                 } else {
                     // A value of any other type throws ClassCastException here.
                     CheckMigrationStateResponse reference = (CheckMigrationStateResponse) value;
@@ -89,7 +88,7 @@ public class OptimizedCheckMigrationStateResponseTypeAdapter extends BaseTypeAda
             default:
 
             // The base adapter receives the remainder, not the original methodId.
-            result = super.dispatch(switchKey, args);
+            result = super.NFa(switchKey, args);
 
         }
 

@@ -1,25 +1,25 @@
 package com.welmevan.swidK2Y.android.dao.responses.base;
 
-import internal.JsonMapper;
-import internal.OptimizedJsonReader;
-import internal.JsonTokenWriter;
-import internal.SwitchKeyProvider;
-import internal.OptimizedJsonWriter;
-import internal.JsonTokenReader;
-import internal.GeneratedTypeAdapter;
-import internal.JsonTokenType;
-import internal.BaseTypeAdapter;
+import qi.Gson;
+import qi.OptimizedJsonReader;
+import qi.JsonWriter;
+import qi.SwitchKeyProvider;
+import qi.OptimizedJsonWriter;
+import qi.JsonReader;
+import qi.OptimizedAdapter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 
 /**
  * Converts ContractValidationResponse to and from JSON through one integer-keyed dispatcher.
  */
-public class OptimizedContractValidationResponseTypeAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+public class OptimizedContractValidationResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-    public JsonMapper gson;
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedContractValidationResponseTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedContractValidationResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         super();
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
@@ -27,18 +27,17 @@ public class OptimizedContractValidationResponseTypeAdapter extends BaseTypeAdap
     }
 
     @Override
-    public void write(JsonTokenWriter out, Object value) {
+    public void write(JsonWriter out, Object value) {
         // This uses the same call id as the write in the ContractSubmitResponse adapter. Each
         // class dispatches only within itself.
         dispatchContractValidationResponse(343052, out, value);
     }
 
     @Override
-    public Object read(JsonTokenReader in) {
+    public Object read(JsonReader in) {
         return dispatchContractValidationResponse(181385, in);
     }
 
-    @Override
     public Object dispatch(int methodId, Object... args) {
         return dispatchContractValidationResponse(methodId, args);
     }
@@ -49,7 +48,7 @@ public class OptimizedContractValidationResponseTypeAdapter extends BaseTypeAdap
      */
     private Object dispatchContractValidationResponse(int methodId, Object... args){
         // call ids map to 7 (read) or 11 (write); anything else goes to the base adapter
-        int switchKey = methodId % (0x119ab8ca ^ SwitchKeyProvider.getSwitchKey());
+        int switchKey = methodId % (0x119ab8ca ^ SwitchKeyProvider.key());
 
         Object result = null;
 
@@ -57,11 +56,11 @@ public class OptimizedContractValidationResponseTypeAdapter extends BaseTypeAdap
             case 7:
 
             // read method
-                JsonTokenReader in = (JsonTokenReader) args[0];
+                JsonReader in = (JsonReader) args[0];
                 // On null the token is consumed and the result stays null. Otherwise a fresh
                 // instance is filled by fromJson$9.
-                if (in.invokeReader(256313) == JsonTokenType.NULL) {
-                    in.invokeReader(366718);
+                if (in.NFa(256313) == JsonToken.NULL) {
+                    in.NFa(366718);
                 } else {
                     ContractValidationResponse reference = new ContractValidationResponse();
                     reference.fromJson$9(gson, in, optimizedJsonReader);
@@ -72,12 +71,12 @@ public class OptimizedContractValidationResponseTypeAdapter extends BaseTypeAdap
             case 11:
 
                 // write method
-                JsonTokenWriter out = (JsonTokenWriter) args[0];
+                JsonWriter out = (JsonWriter) args[0];
 
                 Object value = (Object) args[1];
                 // A null value takes a single writer call in place of serializing fields.
                 if (value == null) {
-                    out.invokeWriter(3951);
+                    out.NFa(3951);
                 } else {
                     ContractValidationResponse reference = (ContractValidationResponse) value;
                     reference.toJson$9(gson, out, optimizedJsonWriter);
@@ -88,7 +87,7 @@ public class OptimizedContractValidationResponseTypeAdapter extends BaseTypeAdap
             default:
 
             // Unmatched keys return whatever the base adapter's dispatch returns.
-            result = super.dispatch(switchKey, args);
+            result = super.NFa(switchKey, args);
 
         }
 

@@ -1,22 +1,22 @@
 package com.welmevan.swidK2Y.android.dao.responses.base;
 
-import internal.JsonMapper;
-import internal.OptimizedJsonReader;
-import internal.JsonTokenWriter;
-import internal.SwitchKeyProvider;
-import internal.OptimizedJsonWriter;
-import internal.JsonTokenReader;
-import internal.GeneratedTypeAdapter;
-import internal.JsonTokenType;
-import internal.BaseTypeAdapter;
+import qi.Gson;
+import qi.OptimizedJsonReader;
+import qi.JsonWriter;
+import qi.SwitchKeyProvider;
+import qi.OptimizedJsonWriter;
+import qi.JsonReader;
+import qi.OptimizedAdapter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 
 /**
  * Converts MonolinerPinValidationResponse to and from JSON. The public methods only pick a call id
  * and delegate.
  */
-public class OptimizedMonolinerPinValidationResponseTypeAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+public class OptimizedMonolinerPinValidationResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-    public JsonMapper gson;
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
@@ -24,7 +24,7 @@ public class OptimizedMonolinerPinValidationResponseTypeAdapter extends BaseType
      * Fields are public and assigned only here. Later reassignment changes what fromJson$6 and
      * toJson$6 receive.
      */
-    public OptimizedMonolinerPinValidationResponseTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedMonolinerPinValidationResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         super();
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
@@ -32,16 +32,15 @@ public class OptimizedMonolinerPinValidationResponseTypeAdapter extends BaseType
     }
 
     @Override
-    public void write(JsonTokenWriter out, Object value) {
+    public void write(JsonWriter out, Object value) {
         dispatchMonolinerPinValidationResponse(346995, out, value);
     }
 
     @Override
-    public Object read(JsonTokenReader in) {
+    public Object read(JsonReader in) {
         return dispatchMonolinerPinValidationResponse(31551, in);
     }
 
-    @Override
     public Object dispatch(int methodId, Object... args) {
         return dispatchMonolinerPinValidationResponse(methodId, args);
     }
@@ -52,7 +51,7 @@ public class OptimizedMonolinerPinValidationResponseTypeAdapter extends BaseType
      */
     private Object dispatchMonolinerPinValidationResponse(int methodId, Object... args){
         // call ids map to 7 (read) or 11 (write); anything else goes to the base adapter
-        int switchKey = methodId % (0x119ab8ca ^ SwitchKeyProvider.getSwitchKey());
+        int switchKey = methodId % (0x119ab8ca ^ SwitchKeyProvider.key());
 
         // Stays null for writes and for a JSON null on read.
         Object result = null;
@@ -61,11 +60,11 @@ public class OptimizedMonolinerPinValidationResponseTypeAdapter extends BaseType
             case 7:
 
             // read method
-                JsonTokenReader in = (JsonTokenReader) args[0];
+                JsonReader in = (JsonReader) args[0];
                 // A JSON null is consumed and returns null instead of an object with default
                 // fields.
-                if (in.invokeReader(118308) == JsonTokenType.NULL) {
-                    in.invokeReader(390376);
+                if (in.NFa(118308) == JsonToken.NULL) {
+                    in.NFa(390376);
                 } else {
                     MonolinerPinValidationResponse reference = new MonolinerPinValidationResponse();
                     reference.fromJson$6(gson, in, optimizedJsonReader);
@@ -76,12 +75,12 @@ public class OptimizedMonolinerPinValidationResponseTypeAdapter extends BaseType
             case 11:
 
                 // write method
-                JsonTokenWriter out = (JsonTokenWriter) args[0];
+                JsonWriter out = (JsonWriter) args[0];
 
                 Object value = (Object) args[1];
                 // Null is emitted with one writer call, so toJson$6 never sees a null receiver.
                 if (value == null) {
-                    out.invokeWriter(23666);
+                    out.NFa(23666);
                 } else {
                     MonolinerPinValidationResponse reference = (MonolinerPinValidationResponse) value;
                     reference.toJson$6(gson, out, optimizedJsonWriter);
@@ -92,7 +91,7 @@ public class OptimizedMonolinerPinValidationResponseTypeAdapter extends BaseType
             default:
 
             // The reduced key, not methodId, is passed on.
-            result = super.dispatch(switchKey, args);
+            result = super.NFa(switchKey, args);
 
         }
 

@@ -3,15 +3,15 @@ package com.welmevan.swidK2Y.android.dao.responses.base;
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 
 import qi.ArithmeticConstants;
-import qi.Ixl;
+import qi.Gson;
 import qi.LoopKeySource;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
-import qi.QJ;
+import qi.JsonWriter;
 import qi.SwitchKeyProvider;
-import qi.cdl;
-import qi.wIV;
-import qi.zQl;
+import qi.JsonReader;
+import com.google.gson.JsonSyntaxException;
+import qi.JsonToken;
 
 public class CheckMigrationStateResponse extends BaseResponse{
 
@@ -35,8 +35,8 @@ public class CheckMigrationStateResponse extends BaseResponse{
 		done: switch (caseId) {
 			case 26:
 			{
-				Ixl gson = (Ixl) args[0];
-				cdl reader = (cdl) args[1];
+				Gson gson = (Gson) args[0];
+				JsonReader reader = (JsonReader) args[1];
 				OptimizedJsonReader optimizedJsonReader = (OptimizedJsonReader) args[2];
 				reader.NFa(339100);
 				while ((Boolean) reader.NFa(185329)) {
@@ -47,11 +47,11 @@ public class CheckMigrationStateResponse extends BaseResponse{
 			}
 			case 27:
 			{
-				Ixl gson = (Ixl) args[0];
-				cdl reader = (cdl) args[1];
+				Gson gson = (Gson) args[0];
+				JsonReader reader = (JsonReader) args[1];
 				int fieldId = (Integer) args[2];
 				do {
-					int notNull = (zQl) reader.NFa(23676) != zQl.Lk ? 1 : 0;
+					int notNull = (JsonToken) reader.NFa(23676) != JsonToken.NULL ? 1 : 0;
 					int arithmeticKey = ArithmeticConstants.getKey();
 					int constant = ~-604018431 & 0x194a1f05 | ~424288005 & 0xdbff6901;
 					// Field id of "result"
@@ -61,7 +61,7 @@ public class CheckMigrationStateResponse extends BaseResponse{
 								result = (Integer) reader.NFa(299681);
 								break done;
 							} catch (NumberFormatException e) {
-								throw new wIV(e);
+								throw new JsonSyntaxException(e);
 							}
 						}
 						reader.NFa(153793);
@@ -82,23 +82,23 @@ public class CheckMigrationStateResponse extends BaseResponse{
 				break;
 			case 31:
 			{
-				Ixl gson = (Ixl) args[0];
-				QJ writer = (QJ) args[1];
+				Gson gson = (Gson) args[0];
+				JsonWriter writer = (JsonWriter) args[1];
 				OptimizedJsonWriter optimizedJsonWriter = (OptimizedJsonWriter) args[2];
-				QJ opened = (QJ) writer.NFa(382473);
+				JsonWriter opened = (JsonWriter) writer.NFa(382473);
 				toJsonBody$31(gson, writer, optimizedJsonWriter);
-				QJ closed = (QJ) writer.NFa(193211);
+				JsonWriter closed = (JsonWriter) writer.NFa(193211);
 				break;
 			}
 			case 32:
 			{
-				Ixl gson = (Ixl) args[0];
-				QJ writer = (QJ) args[1];
+				Gson gson = (Gson) args[0];
+				JsonWriter writer = (JsonWriter) args[1];
 				OptimizedJsonWriter optimizedJsonWriter = (OptimizedJsonWriter) args[2];
 				int switchKey = SwitchKeyProvider.getKey();
 				int mask = 0xe46ec73 ^ 0x1fdc5bfa;
 				optimizedJsonWriter.dispatch(349974, writer, ~mask & switchKey | ~switchKey & mask);
-				QJ written = (QJ) writer.NFa(240535, result);
+				JsonWriter written = (JsonWriter) writer.NFa(240535, result);
 				toJsonBody$15(gson, writer, optimizedJsonWriter);
 				break;
 			}
@@ -113,19 +113,19 @@ public class CheckMigrationStateResponse extends BaseResponse{
 		return route(methodId, args);
 	}
 
-	public void fromJson$31(Ixl gson, cdl reader, OptimizedJsonReader optimizedJsonReader) {
+	public void fromJson$31(Gson gson, JsonReader reader, OptimizedJsonReader optimizedJsonReader) {
 		route(141974, gson, reader, optimizedJsonReader);
 	}
 
-	public void fromJsonField$31(Ixl gson, cdl reader, int fieldId) {
+	public void fromJsonField$31(Gson gson, JsonReader reader, int fieldId) {
 		route(205063, gson, reader, fieldId);
 	}
 
-	public void toJson$31(Ixl gson, QJ writer, OptimizedJsonWriter optimizedJsonWriter) {
+	public void toJson$31(Gson gson, JsonWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
 		route(31, gson, writer, optimizedJsonWriter);
 	}
 
-	public void toJsonBody$31(Ixl gson, QJ writer, OptimizedJsonWriter optimizedJsonWriter) {
+	public void toJsonBody$31(Gson gson, JsonWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
 		route(141980, gson, writer, optimizedJsonWriter);
 	}
 

@@ -3,14 +3,14 @@ package com.welmevan.swidK2Y.android.dao.responses.base;
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 
 import qi.ArithmeticConstants;
-import qi.Ixl;
+import qi.Gson;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
-import qi.QJ;
+import qi.JsonWriter;
 import qi.StringConcealerAlt;
 import qi.SwitchKeyProvider;
-import qi.cdl;
-import qi.zQl;
+import qi.JsonReader;
+import qi.JsonToken;
 
 public class MonolinerPinValidationResponse extends BaseResponse{
 
@@ -37,8 +37,8 @@ public class MonolinerPinValidationResponse extends BaseResponse{
 		switch (caseId) {
 			case 26:
 			{
-				Ixl gson = (Ixl) args[0];
-				cdl reader = (cdl) args[1];
+				Gson gson = (Gson) args[0];
+				JsonReader reader = (JsonReader) args[1];
 				OptimizedJsonReader optimizedJsonReader = (OptimizedJsonReader) args[2];
 				reader.NFa(3945);
 				while ((Boolean) reader.NFa(208987)) {
@@ -49,13 +49,13 @@ public class MonolinerPinValidationResponse extends BaseResponse{
 			}
 			case 27:
 			{
-				Ixl gson = (Ixl) args[0];
-				cdl reader = (cdl) args[1];
+				Gson gson = (Gson) args[0];
+				JsonReader reader = (JsonReader) args[1];
 				int fieldId = (Integer) args[2];
 				int mask;
 				do {
-					zQl token = (zQl) reader.NFa(295743);
-					zQl nullToken = zQl.Lk;
+					JsonToken token = (JsonToken) reader.NFa(295743);
+					JsonToken nullToken = JsonToken.NULL;
 					mask = (0x5bc7f303 | 0xde9d66f) & (~1539830531 | ~233428591);
 				} while (fieldId == (~1445864777 & mask | ~mask & 0x562e2549));
 				// This class has no own fields, so every field goes to the parent
@@ -64,16 +64,16 @@ public class MonolinerPinValidationResponse extends BaseResponse{
 			}
 			case 28:
 			{
-				Ixl gson = (Ixl) args[0];
-				QJ writer = (QJ) args[1];
+				Gson gson = (Gson) args[0];
+				JsonWriter writer = (JsonWriter) args[1];
 				OptimizedJsonWriter optimizedJsonWriter = (OptimizedJsonWriter) args[2];
-				QJ opened = (QJ) writer.NFa(303613);
+				JsonWriter opened = (JsonWriter) writer.NFa(303613);
 				toJsonBody$6(gson, writer, optimizedJsonWriter);
-				QJ closed = (QJ) writer.NFa(15776);
+				JsonWriter closed = (JsonWriter) writer.NFa(15776);
 				break;
 			}
 			case 29:
-				toJsonBody$15((Ixl) args[0], (QJ) args[1], (OptimizedJsonWriter) args[2]);
+				toJsonBody$15((Gson) args[0], (JsonWriter) args[1], (OptimizedJsonWriter) args[2]);
 				break;
 			case 3335:
 				text = StringConcealerAlt.conceal("",
@@ -90,19 +90,19 @@ public class MonolinerPinValidationResponse extends BaseResponse{
 		return route(methodId, args);
 	}
 
-	public void fromJson$6(Ixl gson, cdl reader, OptimizedJsonReader optimizedJsonReader) {
+	public void fromJson$6(Gson gson, JsonReader reader, OptimizedJsonReader optimizedJsonReader) {
 		route(138031, gson, reader, optimizedJsonReader);
 	}
 
-	public void fromJsonField$6(Ixl gson, cdl reader, int fieldId) {
+	public void fromJsonField$6(Gson gson, JsonReader reader, int fieldId) {
 		route(252379, gson, reader, fieldId);
 	}
 
-	public void toJson$6(Ixl gson, QJ writer, OptimizedJsonWriter optimizedJsonWriter) {
+	public void toJson$6(Gson gson, JsonWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
 		route(279981, gson, writer, optimizedJsonWriter);
 	}
 
-	public void toJsonBody$6(Ixl gson, QJ writer, OptimizedJsonWriter optimizedJsonWriter) {
+	public void toJsonBody$6(Gson gson, JsonWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
 		route(102547, gson, writer, optimizedJsonWriter);
 	}
 

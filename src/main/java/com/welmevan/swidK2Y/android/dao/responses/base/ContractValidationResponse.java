@@ -7,17 +7,17 @@ import qi.BitMaskSource;
 import qi.CharCodec;
 import qi.CharSequenceCursor;
 import qi.FieldKeySource;
-import qi.Ixl;
+import qi.Gson;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
-import qi.QJ;
+import qi.JsonWriter;
 import qi.ShortKeySource;
 import qi.ShortKeyTable;
 import qi.StringConcealer;
 import qi.StringInterner;
 import qi.SwitchKeyProvider;
-import qi.cdl;
-import qi.zQl;
+import qi.JsonReader;
+import qi.JsonToken;
 
 public class ContractValidationResponse extends BaseResponse{
 
@@ -63,8 +63,8 @@ public class ContractValidationResponse extends BaseResponse{
 		switch (caseId) {
 			case 26:
 			{
-				Ixl gson = (Ixl) args[0];
-				cdl reader = (cdl) args[1];
+				Gson gson = (Gson) args[0];
+				JsonReader reader = (JsonReader) args[1];
 				OptimizedJsonReader optimizedJsonReader = (OptimizedJsonReader) args[2];
 				reader.NFa(339100);
 				while ((Boolean) reader.NFa(279961)) {
@@ -75,12 +75,12 @@ public class ContractValidationResponse extends BaseResponse{
 			}
 			case 27:
 			{
-				Ixl gson = (Ixl) args[0];
-				cdl reader = (cdl) args[1];
+				Gson gson = (Gson) args[0];
+				JsonReader reader = (JsonReader) args[1];
 				int fieldId = (Integer) args[2];
 				int notNull;
 				do {
-					if ((zQl) reader.NFa(311515) != zQl.Lk) {
+					if ((JsonToken) reader.NFa(311515) != JsonToken.NULL) {
 						notNull = 1;
 					} else {
 						notNull = 0;
@@ -96,7 +96,7 @@ public class ContractValidationResponse extends BaseResponse{
 						break;
 					}
 					if (notNull != 0) {
-						this.contractValid = (Boolean) gson.duV(Boolean.class).read(reader);
+						this.contractValid = (Boolean) gson.getAdapter(Boolean.class).read(reader);
 						break;
 					}
 					this.contractValid = null;
@@ -104,7 +104,7 @@ public class ContractValidationResponse extends BaseResponse{
 					break;
 				}
 				if (notNull != 0) {
-					if ((zQl) reader.NFa(134080) != zQl.xa) {
+					if ((JsonToken) reader.NFa(134080) != JsonToken.BOOLEAN) {
 						pin = (String) reader.NFa(145908);
 						break;
 					}
@@ -132,27 +132,27 @@ public class ContractValidationResponse extends BaseResponse{
 				break;
 			case 32:
 			{
-				Ixl gson = (Ixl) args[0];
-				QJ writer = (QJ) args[1];
+				Gson gson = (Gson) args[0];
+				JsonWriter writer = (JsonWriter) args[1];
 				OptimizedJsonWriter optimizedJsonWriter = (OptimizedJsonWriter) args[2];
-				QJ opened = (QJ) writer.NFa(78862);
+				JsonWriter opened = (JsonWriter) writer.NFa(78862);
 				toJsonBody$9(gson, writer, optimizedJsonWriter);
-				QJ closed = (QJ) writer.NFa(248413);
+				JsonWriter closed = (JsonWriter) writer.NFa(248413);
 				break;
 			}
 			case 33:
 			{
-				Ixl gson = (Ixl) args[0];
-				QJ writer = (QJ) args[1];
+				Gson gson = (Gson) args[0];
+				JsonWriter writer = (JsonWriter) args[1];
 				OptimizedJsonWriter optimizedJsonWriter = (OptimizedJsonWriter) args[2];
-				if (this != StringInterner.intern(pin)) {
+				if ((Object) this != StringInterner.intern(pin)) {
 					int fieldKey = FieldKeySource.getKey();
 					optimizedJsonWriter.dispatch(14819, writer, (fieldKey | 0x3283a415) & (~fieldKey | ~847488021));
-					QJ written = (QJ) writer.NFa(323339, pin);
+					JsonWriter written = (JsonWriter) writer.NFa(323339, pin);
 				}
 				if ((Object) this != this.contractValid) {
 					optimizedJsonWriter.dispatch(239570, writer, 0x6666e668 ^ 0x6666e600);
-					QJ written = (QJ) writer.NFa(386425, this.contractValid);
+					JsonWriter written = (JsonWriter) writer.NFa(386425, this.contractValid);
 				}
 				toJsonBody$15(gson, writer, optimizedJsonWriter);
 				break;
@@ -233,19 +233,19 @@ public class ContractValidationResponse extends BaseResponse{
 		return route(methodId, args);
 	}
 
-	public void fromJson$9(Ixl gson, cdl reader, OptimizedJsonReader optimizedJsonReader) {
+	public void fromJson$9(Gson gson, JsonReader reader, OptimizedJsonReader optimizedJsonReader) {
 		route(153803, gson, reader, optimizedJsonReader);
 	}
 
-	public void fromJsonField$9(Ixl gson, cdl reader, int fieldId) {
+	public void fromJsonField$9(Gson gson, JsonReader reader, int fieldId) {
 		route(291809, gson, reader, fieldId);
 	}
 
-	public void toJson$9(Ixl gson, QJ writer, OptimizedJsonWriter optimizedJsonWriter) {
+	public void toJson$9(Gson gson, JsonWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
 		route(205068, gson, writer, optimizedJsonWriter);
 	}
 
-	public void toJsonBody$9(Ixl gson, QJ writer, OptimizedJsonWriter optimizedJsonWriter) {
+	public void toJsonBody$9(Gson gson, JsonWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
 		route(43406, gson, writer, optimizedJsonWriter);
 	}
 
