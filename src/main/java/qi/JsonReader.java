@@ -55,4 +55,9 @@ public class JsonReader {
     public Object invoke(int id, Object... args) {
         return NFa(id, args);
     }
+
+    /** NFa under the name that the authenticate responses call it by. */
+    public Object dispatch(int id, Object... args) {
+        return NFa(id, args);
+    }
 }

@@ -38,4 +38,9 @@ public class JsonWriter {
     public Object invoke(int id, Object... args) {
         return NFa(id, args);
     }
+
+    /** NFa under the name that the authenticate responses call it by. */
+    public Object dispatch(int id, Object... args) {
+        return NFa(id, args);
+    }
 }

@@ -752,10 +752,8 @@ public final class StandInServer {
         session.credentialId = credential.credentialId;
         session.state = "AUTHENTICATED";
         JsonObject answer = ok();
-        JsonObject authenticate = new JsonObject();
-        authenticate.addProperty("lineid", session.sessionId);
-        authenticate.addProperty("result", session.state);
-        answer.add("authenticate", authenticate);
+        // AuthenticateResponse: a plain "DONE" is success; an object would carry an error.
+        answer.addProperty("authenticate", "DONE");
         return answer;
     }
 
@@ -766,7 +764,11 @@ public final class StandInServer {
             return error("SESSION_NOT_FOUND");
         }
         JsonObject answer = ok();
-        answer.addProperty("result", session.state);
+        // AuthenticateCheckStatusResponse: CONTINUE while the login is open, DONE once it is
+        // authenticated; a rejected login reports its state as it is.
+        String result = "PENDING".equals(session.state) ? "CONTINUE"
+                : "AUTHENTICATED".equals(session.state) ? "DONE" : session.state;
+        answer.addProperty("result", result);
         return answer;
     }
 

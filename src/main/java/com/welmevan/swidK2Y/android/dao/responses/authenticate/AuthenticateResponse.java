@@ -4,13 +4,13 @@ import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 
 import java.util.Map;
 
-import qi.AdapterResolver;
+import qi.AdapterProvider;
 import qi.ArithmeticConstants;
-import qi.JsonMapper;
-import qi.JsonStreamReader;
-import qi.JsonStreamWriter;
-import qi.JsonTokenKind;
-import qi.JsonTypeAdapter;
+import qi.Gson;
+import qi.JsonReader;
+import qi.JsonWriter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 import qi.KeyNameDecryptor;
 import qi.MaskValueSource;
 import qi.OptimizedJsonReader;
@@ -46,8 +46,8 @@ public class AuthenticateResponse extends BaseResponse {
         int selector = i % (0x119ab8ca ^ SwitchKeyProvider.key());
         switch (selector) {
             case 26: {
-                JsonMapper gson = (JsonMapper) objArr[0];
-                JsonStreamReader reader = (JsonStreamReader) objArr[1];
+                Gson gson = (Gson) objArr[0];
+                JsonReader reader = (JsonReader) objArr[1];
                 OptimizedJsonReader optimizedJsonReader = (OptimizedJsonReader) objArr[2];
                 reader.dispatch(138007);
                 while (((Boolean) reader.dispatch(252360)).booleanValue()) {
@@ -57,10 +57,10 @@ public class AuthenticateResponse extends BaseResponse {
                 break;
             }
             case 27: {
-                JsonMapper gson = (JsonMapper) objArr[0];
-                JsonStreamReader reader = (JsonStreamReader) objArr[1];
+                Gson gson = (Gson) objArr[0];
+                JsonReader reader = (JsonReader) objArr[1];
                 int fieldId = ((Integer) objArr[2]).intValue();
-                boolean hasValue = (JsonTokenKind) reader.dispatch(390375) != JsonTokenKind.NULL;
+                boolean hasValue = (JsonToken) reader.dispatch(390375) != JsonToken.NULL;
                 // Three field ids map onto this property; any other id is handled by the parent.
                 int firstMask = ~103081498 & 0x6514f84d | ~1695873101 & 0x624e61a;
                 if (fieldId != (~1664097868 & firstMask | ~firstMask & 0x63301e4c)) {
@@ -74,7 +74,7 @@ public class AuthenticateResponse extends BaseResponse {
                     }
                 }
                 if (hasValue) {
-                    this.authenticate = gson.adapterFor(Object.class).read(reader);
+                    this.authenticate = gson.getAdapter(Object.class).read(reader);
                     break;
                 }
                 this.authenticate = null;
@@ -117,29 +117,29 @@ public class AuthenticateResponse extends BaseResponse {
             }
             case 30:
                 returnValue = this.authenticate instanceof String
-                        ? AuthenticateResponse$Status.DONE.name().equals(this.authenticate) : false;
+                        ? Status.DONE.name().equals(this.authenticate) : false;
                 break;
             case 31:
                 this.authenticate = objArr[0];
                 break;
             case 32: {
-                JsonMapper gson = (JsonMapper) objArr[0];
-                JsonStreamWriter writer = (JsonStreamWriter) objArr[1];
+                Gson gson = (Gson) objArr[0];
+                JsonWriter writer = (JsonWriter) objArr[1];
                 OptimizedJsonWriter optimizedJsonWriter = (OptimizedJsonWriter) objArr[2];
-                JsonStreamWriter openedWriter = (JsonStreamWriter) writer.dispatch(248411);
+                JsonWriter openedWriter = (JsonWriter) writer.dispatch(248411);
                 toJsonBody$27(gson, writer, optimizedJsonWriter);
-                JsonStreamWriter closedWriter = (JsonStreamWriter) writer.dispatch(43377);
+                JsonWriter closedWriter = (JsonWriter) writer.dispatch(43377);
                 break;
             }
             case 33: {
-                JsonMapper gson = (JsonMapper) objArr[0];
-                JsonStreamWriter writer = (JsonStreamWriter) objArr[1];
+                Gson gson = (Gson) objArr[0];
+                JsonWriter writer = (JsonWriter) objArr[1];
                 OptimizedJsonWriter optimizedJsonWriter = (OptimizedJsonWriter) objArr[2];
                 if (this != this.authenticate) {
                     int fieldMask = 0x392edec4 ^ 0x294884cc;
                     optimizedJsonWriter.dispatch(160710, writer, (fieldMask | 0x10665a13) & (~fieldMask | ~275143187));
                     Object authenticate = this.authenticate;
-                    ((JsonTypeAdapter) AdapterResolver.resolve(386417, gson, Object.class, authenticate)).write(writer, authenticate);
+                    ((TypeAdapter) AdapterProvider.call(386417, gson, Object.class, authenticate)).write(writer, authenticate);
                 }
                 toJsonBody$15(gson, writer, optimizedJsonWriter);
                 break;
@@ -155,19 +155,24 @@ public class AuthenticateResponse extends BaseResponse {
         return handle(i, objArr);
     }
 
-    public void toJsonBody$27(JsonMapper gson, JsonStreamWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
+    public void toJsonBody$27(Gson gson, JsonWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
         handle(11862, gson, writer, optimizedJsonWriter);
     }
 
-    public void fromJson$27(JsonMapper gson, JsonStreamReader reader, OptimizedJsonReader optimizedJsonReader) {
+    public void fromJson$27(Gson gson, JsonReader reader, OptimizedJsonReader optimizedJsonReader) {
         handle(23684, gson, reader, optimizedJsonReader);
     }
 
-    public void toJson$27(JsonMapper gson, JsonStreamWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
+    public void toJson$27(Gson gson, JsonWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
         handle(272099, gson, writer, optimizedJsonWriter);
     }
 
-    public void fromJsonField$27(JsonMapper gson, JsonStreamReader reader, int fieldId) {
+    public void fromJsonField$27(Gson gson, JsonReader reader, int fieldId) {
         handle(153804, gson, reader, Integer.valueOf(fieldId));
+    }
+
+    /** The outcome of the QR authentication that the server reports when it succeeded. */
+    public enum Status {
+        DONE
     }
 }

@@ -2,14 +2,14 @@ package com.welmevan.swidK2Y.android.dao.responses.authenticate;
 
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 
-import qi.JsonMapper;
-import qi.JsonStreamReader;
-import qi.JsonStreamWriter;
-import qi.JsonTokenKind;
+import qi.Gson;
+import qi.JsonReader;
+import qi.JsonWriter;
+import qi.JsonToken;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
 import qi.SwitchKeyProvider;
-import qi.ValueWrapper;
+import support.NullHelper;
 
 public class AuthenticateCheckStatusResponse extends BaseResponse {
 
@@ -31,7 +31,7 @@ public class AuthenticateCheckStatusResponse extends BaseResponse {
         return ((Boolean) handle(205065, new Object[0])).booleanValue();
     }
 
-    private boolean isStatus(AuthenticateCheckStatusResponse$Status res) {
+    private boolean isStatus(Status res) {
         return ((Boolean) handle(374620, res)).booleanValue();
     }
 
@@ -41,8 +41,8 @@ public class AuthenticateCheckStatusResponse extends BaseResponse {
         int selector = i % (0x119ab8ca ^ SwitchKeyProvider.key());
         switch (selector) {
             case 26: {
-                JsonMapper gson = (JsonMapper) objArr[0];
-                JsonStreamReader reader = (JsonStreamReader) objArr[1];
+                Gson gson = (Gson) objArr[0];
+                JsonReader reader = (JsonReader) objArr[1];
                 OptimizedJsonReader optimizedJsonReader = (OptimizedJsonReader) objArr[2];
                 reader.dispatch(59147);
                 while (((Boolean) reader.dispatch(177443)).booleanValue()) {
@@ -52,16 +52,16 @@ public class AuthenticateCheckStatusResponse extends BaseResponse {
                 break;
             }
             case 27: {
-                JsonMapper gson = (JsonMapper) objArr[0];
-                JsonStreamReader reader = (JsonStreamReader) objArr[1];
+                Gson gson = (Gson) objArr[0];
+                JsonReader reader = (JsonReader) objArr[1];
                 int fieldId = ((Integer) objArr[2]).intValue();
-                boolean hasValue = (JsonTokenKind) reader.dispatch(228712) != JsonTokenKind.NULL;
+                boolean hasValue = (JsonToken) reader.dispatch(228712) != JsonToken.NULL;
                 if (fieldId != (~1848128986 & 0x6e2835fe | ~1848129022 & 0x6e2835da)) {
                     fromJsonField$15(gson, reader, fieldId);
                     break;
                 }
                 if (hasValue) {
-                    if ((JsonTokenKind) reader.dispatch(78878) != JsonTokenKind.BOOLEAN) {
+                    if ((JsonToken) reader.dispatch(78878) != JsonToken.BOOLEAN) {
                         this.result = (String) reader.dispatch(279970);
                         break;
                     }
@@ -76,36 +76,36 @@ public class AuthenticateCheckStatusResponse extends BaseResponse {
                 returnValue = this.result;
                 break;
             case 29:
-                returnValue = isStatus(AuthenticateCheckStatusResponse$Status.CONTINUE);
+                returnValue = isStatus(Status.CONTINUE);
                 break;
             case 30:
-                returnValue = isStatus(AuthenticateCheckStatusResponse$Status.DONE);
+                returnValue = isStatus(Status.DONE);
                 break;
             case 31:
                 this.result = (String) objArr[0];
                 break;
             case 32: {
-                JsonMapper gson = (JsonMapper) objArr[0];
-                JsonStreamWriter writer = (JsonStreamWriter) objArr[1];
+                Gson gson = (Gson) objArr[0];
+                JsonWriter writer = (JsonWriter) objArr[1];
                 OptimizedJsonWriter optimizedJsonWriter = (OptimizedJsonWriter) objArr[2];
-                JsonStreamWriter openedWriter = (JsonStreamWriter) writer.dispatch(43375);
+                JsonWriter openedWriter = (JsonWriter) writer.dispatch(43375);
                 toJsonBody$21(gson, writer, optimizedJsonWriter);
-                JsonStreamWriter closedWriter = (JsonStreamWriter) writer.dispatch(212926);
+                JsonWriter closedWriter = (JsonWriter) writer.dispatch(212926);
                 break;
             }
             case 33: {
-                JsonMapper gson = (JsonMapper) objArr[0];
-                JsonStreamWriter writer = (JsonStreamWriter) objArr[1];
+                Gson gson = (Gson) objArr[0];
+                JsonWriter writer = (JsonWriter) objArr[1];
                 OptimizedJsonWriter optimizedJsonWriter = (OptimizedJsonWriter) objArr[2];
-                if (this != ValueWrapper.wrap(this.result)) {
+                if ((Object) this != NullHelper.wrap(this.result)) {
                     optimizedJsonWriter.dispatch(377575, writer, (0x49845a33 | 0x49845a17) & (~1233410611 | ~1233410583));
-                    JsonStreamWriter valueWriter = (JsonStreamWriter) writer.dispatch(303624, this.result);
+                    JsonWriter valueWriter = (JsonWriter) writer.dispatch(303624, this.result);
                 }
                 toJsonBody$15(gson, writer, optimizedJsonWriter);
                 break;
             }
             case 35: {
-                AuthenticateCheckStatusResponse$Status res = (AuthenticateCheckStatusResponse$Status) objArr[0];
+                Status res = (Status) objArr[0];
                 returnValue = res.name().equals(this.result);
                 break;
             }
@@ -120,19 +120,25 @@ public class AuthenticateCheckStatusResponse extends BaseResponse {
         return handle(i, objArr);
     }
 
-    public void toJsonBody$21(JsonMapper gson, JsonStreamWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
+    public void toJsonBody$21(Gson gson, JsonWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
         handle(295758, gson, writer, optimizedJsonWriter);
     }
 
-    public void fromJson$21(JsonMapper gson, JsonStreamReader reader, OptimizedJsonReader optimizedJsonReader) {
+    public void fromJson$21(Gson gson, JsonReader reader, OptimizedJsonReader optimizedJsonReader) {
         handle(39456, gson, reader, optimizedJsonReader);
     }
 
-    public void toJson$21(JsonMapper gson, JsonStreamWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
+    public void toJson$21(Gson gson, JsonWriter writer, OptimizedJsonWriter optimizedJsonWriter) {
         handle(161695, gson, writer, optimizedJsonWriter);
     }
 
-    public void fromJsonField$21(JsonMapper gson, JsonStreamReader reader, int fieldId) {
+    public void fromJsonField$21(Gson gson, JsonReader reader, int fieldId) {
         handle(236607, gson, reader, Integer.valueOf(fieldId));
+    }
+
+    /** The outcome of the QR login that the server reports: still open, or done. */
+    public enum Status {
+        CONTINUE,
+        DONE
     }
 }
