@@ -12,8 +12,10 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.Gson;
 import com.welmevan.swidK2Y.android.dao.requests.Accessibility;
 import com.welmevan.swidK2Y.android.dao.requests.CheckMokStateRequest;
+import com.welmevan.swidK2Y.android.dao.requests.CommonRequest;
 import com.welmevan.swidK2Y.android.dao.requests.GetConfigurationRequest;
 import com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable;
+import com.welmevan.swidK2Y.android.dao.responses.authenticate.AuthenticateCheckStatusResponse;
 import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
 import com.welmevan.swidK2Y.android.dao.responses.configuration.GetConfigurationResponse;
 import com.welmevan.swidK2Y.android.standin.StandInServer;
@@ -151,5 +153,30 @@ public class HttpRequestManagerTest {
         StandInServer.Received mokSent = server.received.get(server.received.size() - 1);
         // CHECK_MOK_STATUS: root + type path only.
         assertEquals("/mk/public/mokstate", mokSent.path);
+    }
+
+    /** The parameters of a status poll: the login line of the QR code. */
+    static final class LineRequest extends CommonRequest {
+        public String lineid;
+    }
+
+    @Test
+    public void qrStatusReadsContinueUntilTheLoginIsDone() throws Exception {
+        send(RequestType.GET_QR_CODE, new CommonRequest());
+        StandInState.LoginSession session = server.state.loginSessions.values().iterator().next();
+        LineRequest poll = new LineRequest();
+        poll.lineid = session.sessionId;
+
+        AuthenticateCheckStatusResponse open = new Gson().fromJson(
+                send(RequestType.QR_AUTHENTICATE_CHECK_STATUS, poll), AuthenticateCheckStatusResponse.class);
+        assertTrue(open.isContinue());
+        assertFalse(open.isDone());
+        // QR_AUTHENTICATE_CHECK_STATUS: "?login" plus "&check_status".
+        assertEquals("login&check_status", server.received.get(server.received.size() - 1).query);
+
+        session.state = "AUTHENTICATED";
+        AuthenticateCheckStatusResponse done = new Gson().fromJson(
+                send(RequestType.QR_AUTHENTICATE_CHECK_STATUS, poll), AuthenticateCheckStatusResponse.class);
+        assertTrue(done.isDone());
     }
 }

@@ -1,21 +1,21 @@
 package com.welmevan.swidK2Y.android.dao.responses.authenticate;
 
-import qi.Dispatchable;
-import qi.JsonMapper;
-import qi.JsonStreamReader;
-import qi.JsonStreamWriter;
-import qi.JsonTokenKind;
-import qi.JsonTypeAdapter;
+import qi.OptimizedAdapter;
+import qi.Gson;
+import qi.JsonReader;
+import qi.JsonWriter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
 import qi.SwitchKeyProvider;
 
-public class OptimizedAuthenticateResponseTypeAdapter extends JsonTypeAdapter implements Dispatchable {
-    public JsonMapper gson;
+public class OptimizedAuthenticateResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedAuthenticateResponseTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedAuthenticateResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
@@ -27,8 +27,8 @@ public class OptimizedAuthenticateResponseTypeAdapter extends JsonTypeAdapter im
         int selector = i % (0x119ab8ca ^ SwitchKeyProvider.key());
         switch (selector) {
             case 7: {
-                JsonStreamReader reader = (JsonStreamReader) args[0];
-                if ((JsonTokenKind) reader.dispatch(3961) == JsonTokenKind.NULL) {
+                JsonReader reader = (JsonReader) args[0];
+                if ((JsonToken) reader.dispatch(3961) == JsonToken.NULL) {
                     reader.dispatch(386433);
                     instance = null;
                     break;
@@ -38,33 +38,32 @@ public class OptimizedAuthenticateResponseTypeAdapter extends JsonTypeAdapter im
                 break;
             }
             case 11: {
-                JsonStreamWriter writer = (JsonStreamWriter) args[0];
+                JsonWriter writer = (JsonWriter) args[0];
                 Object value = args[1];
                 if (value == null) {
-                    JsonStreamWriter nullWriter = (JsonStreamWriter) writer.dispatch(244474);
+                    JsonWriter nullWriter = (JsonWriter) writer.dispatch(244474);
                     break;
                 }
                 ((AuthenticateResponse) value).toJson$27(gson, writer, optimizedJsonWriter);
                 break;
             }
             default:
-                return super.dispatch(selector, args);
+                return super.NFa(selector, args);
         }
         return instance;
     }
 
-    @Override
     public Object dispatch(int i, Object... args) {
         return handle(i, args);
     }
 
     @Override
-    public Object read(JsonStreamReader reader) {
+    public Object read(JsonReader reader) {
         return handle(362763, reader);
     }
 
     @Override
-    public void write(JsonStreamWriter writer, Object value) {
+    public void write(JsonWriter writer, Object value) {
         handle(216876, writer, value);
     }
 }
