@@ -32,4 +32,14 @@ public class OptimizedJsonWriter {
                 return null;
         }
     }
+
+    /** NFa under the name that the configuration classes call it by. */
+    public Object invoke(int id, Object... args) {
+        return NFa(id, args);
+    }
+
+    /** NFa under the name that the generated response members call it by. */
+    public Object dispatch(int id, Object... args) {
+        return NFa(id, args);
+    }
 }
