@@ -50,4 +50,14 @@ public class JsonReader {
             throw new com.google.gson.JsonSyntaxException(e);
         }
     }
+
+    /** NFa under the name that the configuration classes call it by. */
+    public Object invoke(int id, Object... args) {
+        return NFa(id, args);
+    }
+
+    /** NFa under the name that the authenticate responses call it by. */
+    public Object dispatch(int id, Object... args) {
+        return NFa(id, args);
+    }
 }
