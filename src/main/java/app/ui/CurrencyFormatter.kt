@@ -108,7 +108,7 @@ class CurrencyFormatter(
      *
      * @return [sign plus remaining characters, number of characters removed]
      */
-    fun lookAheadTruncate(parsed: String): Pair<String, Int> {
+    fun splitTrailingZeros(parsed: String): Pair<String, Int> {
         if (parsed.isEmpty()) return "" to 0
 
         val (sign, digits) = splitSign(parsed)
@@ -126,7 +126,7 @@ class CurrencyFormatter(
      * Reformats input typed with the locale's decimal separator, keeping a
      * trailing separator and cutting the fraction at [maxFractionDigits].
      */
-    fun correct(raw: String): String {
+    fun normalizeSeparators(raw: String): String {
         if (raw.isEmpty()) return ""
 
         val (prefix, numberPart, suffix) = splitAffixesWith(raw, decimalSeparator) { value ->

@@ -10,14 +10,14 @@ internal object OrientationMapper {
         orientation: Orientation,
         padding: InsetPadding,
         reverse: Boolean,
-    ): FloatRange = when (orientation) {
+    ): FloatRange3 = when (orientation) {
         Orientation.Vertical -> {
-            val base = FloatRange(padding.top, padding.bottom)
-            if (reverse) FloatRange(base.end, base.start) else base
+            val base = FloatRange3(padding.top, padding.bottom)
+            if (reverse) FloatRange3(base.end, base.start) else base
         }
         Orientation.Horizontal -> {
-            val base = FloatRange(padding.start, padding.end)
-            if (reverse) FloatRange(base.end, base.start) else base
+            val base = FloatRange3(padding.start, padding.end)
+            if (reverse) FloatRange3(base.end, base.start) else base
         }
     }
 }

@@ -28,7 +28,7 @@ object TextSuggestionFormatter {
                 currencyCode,
                 minimumFractionDigits,
                 maximumFractionDigits,
-                useGrouping = false,
+                useGroupingSeparators = false,
             )
         } else {
             CurrencyFormatter(
@@ -36,7 +36,7 @@ object TextSuggestionFormatter {
                 currencyCode,
                 minimumFractionDigits,
                 maximumFractionDigits,
-                useGrouping = useGrouping,
+                useGroupingSeparators = useGrouping,
             )
         }
 
