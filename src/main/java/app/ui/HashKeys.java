@@ -6,6 +6,10 @@ public final class HashKeys {
     private HashKeys() {
     }
 
+    public static int value() {
+        return RuntimeKeys.factor();
+    }
+
     public static int hashStep() {
         return RuntimeKeys.factor();
     }
