@@ -18,8 +18,8 @@ object OffsetAxisConverter {
                 val offset = args[0] as Long
                 val orientation = args[1] as Orientation
                 when (orientation) {
-                    Orientation.Horizontal -> IntOffset.getY_impl(offset)
-                    Orientation.Vertical -> IntOffset.getX_impl(offset)
+                    Orientation.Horizontal -> IntOffset(offset).y
+                    Orientation.Vertical -> IntOffset(offset).x
                 }
             }
             else -> null
