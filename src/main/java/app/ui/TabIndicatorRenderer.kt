@@ -13,7 +13,7 @@ class TabIndicatorRenderer(@JvmField val index: Int, @JvmField val indicatorHeig
     // Indicator content, run below through its compiled (list, composer, changed) form
     private val indicator: @Composable (List<TabPosition>) -> Unit = { list ->
         val indicatorOffsetModifier = with(TabRowDefaults) { Modifier.tabIndicatorOffset(list[index]) }
-        TabRowDefaults.SecondaryIndicator(indicatorOffsetModifier, Dp(indicatorHeight), AppColors.tabIndicator)
+        TabRowDefaults.SecondaryIndicator(indicatorOffsetModifier, Dp(indicatorHeight), AppTheme.colors.tabIndicator)
     }
 
     private fun drawIndicator(opcode: Int, vararg args: Any?): Any? {
