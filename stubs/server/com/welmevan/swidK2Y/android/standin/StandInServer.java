@@ -822,14 +822,14 @@ public final class StandInServer {
         return json;
     }
 
-    /** GET_MESSAGES: the messages of the caller's contracts in the folder asked (INBOX by default), pageSize at most. */
+    /** GET_MESSAGES: the messages of the caller's contracts in the folder asked (INBOX by default), maxMessages at most. */
     private JsonObject messages(Call call) {
         List<String> contracts = contractsOf(call);
         if (contracts.isEmpty()) {
             return error("INVALID_DEVICE");
         }
-        String folder = call.param("inputMessageFolder") != null ? call.param("inputMessageFolder") : "INBOX";
-        int pageSize = call.param("pageSize") != null ? Integer.parseInt(call.param("pageSize")) : 20;
+        String folder = call.param("messageFolder") != null ? call.param("messageFolder") : "INBOX";
+        int pageSize = call.param("maxMessages") != null ? Integer.parseInt(call.param("maxMessages")) : 20;
         JsonArray list = new JsonArray();
         int matching = 0;
         for (StandInState.Message message : state.messages.values()) {
