@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Makes the app's resources with Debian's aapt2: compiles src/main/res and every AAR's res/, links them
-# against framework-res.apk (plus the newer framework attrs that it lacks), and writes R.java for the app
+# against framework-res.apk (plus the newer framework resources that it lacks), and writes R.java for the app
 # and for the AAR packages whose classes read their R, resources.ap_ and Robolectric's test_config.
 # usage: android-res.sh ROOT AAR_DIR OUT MAVEN_REPO
 set -euo pipefail

@@ -5,7 +5,8 @@
 # usage: tools/standin.sh [PORT]
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
-cd "$root/app"
-mvn -o -q -B test-compile
+cd "$root"
+mvn -q -B install -DskipTests
+cd app
 exec java -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" \
   com.welmevan.swidK2Y.android.standin.StandInMain "$@"
