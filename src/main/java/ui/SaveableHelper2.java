@@ -5,4 +5,8 @@ public final class SaveableHelper2 {
     public static String decodeText(String text, short key1) {
         return text;
     }
+
+    public static String decodeString(String text, short key1) {
+        return text;
+    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.lang.reflect.Modifier;
 import java.util.List;
 
-public abstract class MemberSelector<T extends MemberSelector<T>> implements Dispatchable {
+public abstract class MemberSelector<T extends MemberSelector<T>> implements AnnotationSource {
     private Object handle(int p0, Object... p1) {
         switch (p0 % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 7:

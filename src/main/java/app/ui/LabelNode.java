@@ -16,7 +16,7 @@ public class LabelNode extends LinkedNode {
         int key = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 1:
-                ((NodeVisitor) args[0]).visitLabel(this);
+                ((EventHandler) args[0]).handleLabelNode(this);
                 break;
             case 6: {
                 // decoded prefix followed by the label
@@ -49,7 +49,7 @@ public class LabelNode extends LinkedNode {
     }
 
     @Override
-    public void accept(NodeVisitor visitor) {
+    public void accept(EventHandler visitor) {
         handleLabel(853763, visitor);
     }
 

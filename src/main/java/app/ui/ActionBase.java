@@ -5,10 +5,10 @@ public abstract class ActionBase extends ChildNode {
         int key = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 1:
-                ((EventHandler) args[0]).handleAction(this);
+                ((EventHandler) args[0]).handleActionBase(this);
                 return null;
             default:
-                return super.invoke(key, args);
+                return super.dispatch(key, args);
         }
     }
 
@@ -17,7 +17,6 @@ public abstract class ActionBase extends ChildNode {
         dispatch(703651, visitor);
     }
 
-    @Override
     public Object invoke(int code, Object... args) {
         return dispatch(code, args);
     }

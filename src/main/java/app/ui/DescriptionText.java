@@ -21,7 +21,7 @@ public class DescriptionText extends LinkedNode {
       int code = msgId % (0xaf07868e ^ RuntimeKeys.factor());
       switch (code) {
          case 1:
-            ((EventHandler) args[0]).visitDescriptionText(this);
+            ((EventHandler) args[0]).handleDescriptionText(this);
             break;
          case 6: {
             int headKey = KeyTable.value() ^ (~368400807 & 0x4e92a547 | ~1318233415 & 0x15f559a7);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.ComposeHelpers5;
+
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;

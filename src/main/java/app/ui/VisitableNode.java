@@ -13,7 +13,7 @@ public class VisitableNode extends LinkedNode {
         switch (index) {
             case 1:
                 EventHandler dispatcher = (EventHandler) bitSize[0];
-                dispatcher.visitNode(this);
+                dispatcher.handleVisitableNode(this);
                 return null;
             default:
                 return super.dispatch(index, bitSize);

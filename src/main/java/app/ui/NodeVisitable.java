@@ -8,7 +8,7 @@ public class NodeVisitable extends LinkedNode {
         int reduced = key % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced) {
             case 1:
-                ((EventHandler) vararg[0]).visitNode(this);
+                ((EventHandler) vararg[0]).handleNodeVisitable(this);
                 return null;
             default:
                 return super.dispatch(reduced, vararg);

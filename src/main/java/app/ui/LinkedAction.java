@@ -15,7 +15,7 @@ public class LinkedAction extends ChildNode {
         int selector = opcode % (0xaf07868e ^ RuntimeKeys.factor());
         switch (selector) {
             case 1:
-                ((EventHandler) args[0]).visitLinkedAction(this);
+                ((EventHandler) args[0]).handleLinkedAction(this);
                 return null;
         }
         return super.dispatch(selector, args);

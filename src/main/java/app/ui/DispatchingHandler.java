@@ -2,7 +2,7 @@ package app.ui;
 
 public class DispatchingHandler extends LinkedNode {
     @Override
-    public void accept(EventHandler4 handler) {
+    public void accept(EventHandler handler) {
         dispatch146(112585, handler);
     }
 
@@ -10,15 +10,15 @@ public class DispatchingHandler extends LinkedNode {
         int reduced = encoded % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced) {
             case 1:
-                ((EventHandler4) args[0]).visit(this);
+                ((EventHandler) args[0]).handleDispatchingHandler(this);
                 return null;
             default:
-                return super.dispatchOp(reduced, args);
+                return super.dispatch(reduced, args);
         }
     }
 
     @Override
-    public Object dispatchOp(int encoded, Object... args) {
+    public Object dispatch(int encoded, Object... args) {
         return dispatch146(encoded, args);
     }
 }

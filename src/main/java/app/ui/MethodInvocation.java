@@ -24,7 +24,7 @@ public class MethodInvocation extends ReflectiveCaller {
             int index = code % (0xaf07868e ^ RuntimeKeys.factor());
             switch (index) {
                 case 2:
-                    return this.method.javaMethod.invoke(this.target, this.args);
+                    return this.method.method.invoke(this.target, this.args);
                 default:
                     return super.dispatch(index, args);
             }

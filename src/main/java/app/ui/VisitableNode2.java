@@ -17,7 +17,7 @@ public abstract class VisitableNode2 extends LinkedNode {
         switch (action) {
             case 1: {
                 EventHandler handler = (EventHandler) args[0];
-                handler.visit(this);
+                handler.handleVisitableNode2(this);
                 return null;
             }
             default:

@@ -12,7 +12,7 @@ public class SymbolVisitorNode extends DispatchingBase {
         int key = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 1:
-                ((EventHandler) args[0]).visitSymbol(this);
+                ((EventHandler) args[0]).handleSymbolVisitorNode(this);
                 return null;
         }
         return super.dispatch(key, args);

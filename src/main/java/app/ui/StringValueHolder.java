@@ -14,7 +14,7 @@ public class StringValueHolder extends LinkedNode implements LabelSource {
         int caseId = actionId % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseId) {
             case 1:
-                ((EventHandler) args[0]).visit(this);
+                ((EventHandler) args[0]).handleStringValueHolder(this);
                 break;
             case 8:
                 value = (String) args[0];

@@ -19,7 +19,7 @@ public class TraversableNode2 extends ChildNode
 		 {
 			 case 1 : 
 				{
-					((EventHandler)args[0]).  visit  (this);
+					((EventHandler)args[0]).  handleTraversableNode2(this);
 					return null;
 				}
 		}

@@ -15,7 +15,7 @@ public class VisitableString extends LinkedNode implements LabelSource {
       int i = state % (0xaf07868e ^ RuntimeKeys.factor());
       switch(i) {
       case 1:
-         ((EventHandler)args[0]).handle(this);
+         ((EventHandler)args[0]).handleVisitableString(this);
          break;
       case 8:
          this.containsCylicDeps = (String)args[0];

@@ -14,7 +14,7 @@ public class TextLinkSpan extends LinkedNode {
         int factor = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (factor) {
             case 1:
-                ((EventHandler) objArr[0]).visit(this);
+                ((EventHandler) objArr[0]).handleTextLinkSpan(this);
                 return null;
             default:
                 return super.dispatch(factor, objArr);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import ui.SaveableHelper2;
+import ui.TextItems;
+
 public abstract class LinkedNode {
     public LinkedNode parent = null;
     public LinkedNode firstChild = null;

@@ -16,7 +16,7 @@ public class ElementNode extends ChildNode {
         switch (op) {
             case 1:
                 EventHandler handler = (EventHandler) a[0];
-                handler.handleElement(this);
+                handler.handleElementNode(this);
                 break;
                 default:
                     return super.dispatch(op,a);

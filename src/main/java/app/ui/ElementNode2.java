@@ -7,7 +7,7 @@ public class ElementNode2 extends ChildNode {
         int i1 = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (i1) {
             case 1:
-                ((EventHandler) objArr[0]).handleElementNode(this);
+                ((EventHandler) objArr[0]).handleElementNode2(this);
                 return null;
             default:
                 return super.dispatch(i1, objArr);

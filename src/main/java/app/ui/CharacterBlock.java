@@ -4,7 +4,7 @@ package app.ui;
  * Node holding a character and a count. accept hands the node to the handler's
  * handleCharacterBlock.
  */
-public class CharacterBlock extends BaseNode {
+public class CharacterBlock extends DispatchingBase {
 
     public char character;
 

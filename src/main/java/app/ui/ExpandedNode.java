@@ -6,7 +6,7 @@ public class ExpandedNode extends ChildNode {
         switch (caseCode) {
             case 1:
                 EventHandler eventHandler = (EventHandler) args[0];
-                eventHandler.visitExpandedNode(this);
+                eventHandler.handleExpandedNode(this);
                 return null;
             default:
                 return super.dispatch(caseCode, args);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import ui.CipherUiHelper;
+import ui.SaveableHelper2;
+import ui.TextItems;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
@@ -248,7 +252,7 @@ public class ReflectMethod extends MemberSelector {
     }
 
     @Override
-    public boolean overrides(MemberSelector other) {
+    public boolean matches(MemberSelector other) {
         return (boolean) this.dispatchOp(516018, other);
     }
 }
