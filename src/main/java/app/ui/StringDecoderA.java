@@ -6,6 +6,10 @@ public final class StringDecoderA {
         return text;
     }
 
+    public static String decode(String text, short key1) {
+        return text;
+    }
+
     public static String decodeString(String text, short key1) {
         return text;
     }

@@ -50,11 +50,11 @@ class BufferCursor : Closeable {
                         val buffer = this.buffer
                         if (buffer != null) {
                             if (this.readWrite) {
-                                val readWritePos = buffer.start
+                                val readWritePos = buffer.size
                                 val tail = buffer.writableSegment(byteCount)
                                 val availableByteCount = 8192 - tail.limit
                                 tail.limit = 8192
-                                buffer.start = readWritePos + availableByteCount.toLong()
+                                buffer.size = readWritePos + availableByteCount.toLong()
                                 this.segment = tail
                                 this.offset = readWritePos
                                 this.data = tail.data
@@ -93,11 +93,11 @@ class BufferCursor : Closeable {
                     ?: throw IllegalStateException(
                         StringCodec.decode("", (DispatchKey.value() xor 0xffffeb86.toInt()).toShort())
                     )
-                if (newPosition >= -1L && newPosition <= buffer2.start) {
+                if (newPosition >= -1L && newPosition <= buffer2.size) {
                     val result: Int
-                    if (newPosition != -1L && newPosition != buffer2.start) {
-                        var nearestSegment = buffer2.start
-                        var predictedSegment: BufferSegment? = buffer2.end
+                    if (newPosition != -1L && newPosition != buffer2.size) {
+                        var nearestSegment = buffer2.size
+                        var predictedSegment: BufferSegment? = buffer2.head
                         var predictedSegmentOffset = 0L
                         var floorSegment: BufferSegment?
                         val current = this.segment
@@ -137,8 +137,8 @@ class BufferCursor : Closeable {
                             val sharedSegment = floorSegment!!
                             if (sharedSegment.shared) {
                                 val segment1 = sharedSegment.pop()
-                                if (buffer2.end === sharedSegment) {
-                                    buffer2.end = segment1
+                                if (buffer2.head === sharedSegment) {
+                                    buffer2.head = segment1
                                 }
                                 val pushed = sharedSegment.push(segment1)
                                 floorSegment = pushed
@@ -170,7 +170,7 @@ class BufferCursor : Closeable {
                             "",
                             (MaskSource.value() xor (0xaf07ac6e.toInt() xor DispatchKey.value())).toShort()
                         )
-                    ).append(buffer2.start).toString()
+                    ).append(buffer2.size).toString()
                 )
             }
         }

@@ -24,14 +24,14 @@ class SocketSink(val socket: SocketConnection) : ByteSink {
                 try {
                     outputStream.write(head.data, head.pos, toWrite)
                 } catch (e: IOException) {
-                    throw if (timeout.exit()) timeout.`_access$newTimeoutException`(e) else e
+                    throw if (timeout.exit()) timeout.newTimeoutException(e) else e
                 }
             } catch (e: Throwable) {
                 timeout.exit()
                 throw e
             }
             if (timeout.exit()) {
-                throw timeout.`_access$newTimeoutException`(null)
+                throw timeout.newTimeoutException(null)
             }
 
             head.pos += toWrite
@@ -40,7 +40,7 @@ class SocketSink(val socket: SocketConnection) : ByteSink {
 
             // If we've written all data in that segment, pop it off the queue.
             if (head.pos == head.limit) {
-                source.head = head.pop()
+                source.head = head.compact()
                 BufferPool.recycle(head)
             }
         }
@@ -52,14 +52,14 @@ class SocketSink(val socket: SocketConnection) : ByteSink {
             try {
                 outputStream.flush()
             } catch (e: IOException) {
-                throw if (timeout.exit()) timeout.`_access$newTimeoutException`(e) else e
+                throw if (timeout.exit()) timeout.newTimeoutException(e) else e
             }
         } catch (e: Throwable) {
             timeout.exit()
             throw e
         }
         if (timeout.exit()) {
-            throw timeout.`_access$newTimeoutException`(null)
+            throw timeout.newTimeoutException(null)
         }
     }
 
@@ -87,14 +87,14 @@ class SocketSink(val socket: SocketConnection) : ByteSink {
                     socket.socket.close()
                 }
             } catch (e: IOException) {
-                throw if (timeout.exit()) timeout.`_access$newTimeoutException`(e) else e
+                throw if (timeout.exit()) timeout.newTimeoutException(e) else e
             }
         } catch (e: Throwable) {
             timeout.exit()
             throw e
         }
         if (timeout.exit()) {
-            throw timeout.`_access$newTimeoutException`(null)
+            throw timeout.newTimeoutException(null)
         }
     }
 
@@ -105,7 +105,7 @@ class SocketSink(val socket: SocketConnection) : ByteSink {
     ).append(socket.socket).append(')').toString()
 
     // Routes an operation code to the matching sink operation.
-    override fun perform(i: Int, vararg os: Any?): Any? {
+    fun perform(i: Int, vararg os: Any?): Any? {
         when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1598 -> close()
             2389 -> flush()

@@ -37,17 +37,17 @@ internal class SocketSource(
             }
           }
         } catch (e: IOException) {
-          throw if (timeout.exit()) timeout.`_access$newTimeoutException`(e) else e
+          throw if (timeout.exit()) timeout.newTimeoutException(e) else e
         } finally {
           if (timeout.exit() && throwOnTimeout) {
-            throw timeout.`_access$newTimeoutException`(null)
+            throw timeout.newTimeoutException(null)
           }
         }
         null
       }
 
       7128 -> { // read
-        val sink = args[0] as Buffer
+        val sink = args[0] as Buffer2
         val byteCount = args[1] as Long
         var byteCnt = 0L
         if (byteCount != 0L) {
@@ -79,10 +79,10 @@ internal class SocketSource(
               throwOnTimeout = true
               count
             } catch (e: IOException) {
-              throw if (timeout.exit()) timeout.`_access$newTimeoutException`(e) else e
+              throw if (timeout.exit()) timeout.newTimeoutException(e) else e
             } finally {
               if (timeout.exit() && throwOnTimeout) {
-                throw timeout.`_access$newTimeoutException`(null)
+                throw timeout.newTimeoutException(null)
               }
             }
           } catch (e: AssertionError) {
@@ -92,7 +92,7 @@ internal class SocketSource(
           if (bytesRead == -1) {
             if (tail.pos == tail.limit) {
               // We allocated a tail segment, but didn't end up needing it. Recycle!
-              sink.head = tail.pop()
+              sink.head = tail.compact()
               SegmentRecycler.recycle(tail)
             }
             byteCnt = -1L
@@ -139,7 +139,7 @@ internal class SocketSource(
     dispatch(320586)
   }
 
-  override fun read(sink: Buffer, byteCount: Long): Long =
+  override fun read(sink: Buffer2, byteCount: Long): Long =
     dispatch(429318, sink, byteCount) as Long
 
   override fun timeout(): Timeout =
@@ -148,5 +148,5 @@ internal class SocketSource(
   override fun toString(): String =
     dispatch(280673) as String
 
-  override operator fun invoke(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+  operator fun invoke(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 }

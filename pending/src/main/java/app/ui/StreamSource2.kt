@@ -5,7 +5,7 @@ import java.io.InputStream
 
 open class StreamSource2(val stream: InputStream, val deadline: Timeout) :
   StreamSource {
-  override fun read(sink: Buffer, byteCount: Long): Long {
+  override fun read(sink: Buffer2, byteCount: Long): Long {
     if (byteCount == 0L) return 0
     require(byteCount >= 0) { "" + byteCount }
     try {
@@ -17,8 +17,8 @@ open class StreamSource2(val stream: InputStream, val deadline: Timeout) :
         -1 -> {
           if (tail.pos == tail.limit) {
             // Nothing was read into the claimed segment, so hand it back.
-            sink.head = tail.pop()
-            SegmentPool.recycle(tail)
+            sink.head = tail.compact()
+            BufferPool.recycle(tail)
           }
           return -1
         }

@@ -61,10 +61,10 @@ class SocketTimeout(
                     val token = socket
                     token.close()
                 } catch (fault: Exception) {
-                    (ErrorLog.dispatchStatic(572304) as Logger).log(Level.WARNING, content + socket, fault)
+                    ErrorLog.LOGGER.log(Level.WARNING, content + socket, fault)
                 } catch (e: AssertionError) {
                     val token = e
-                    if (ErrorLog.dispatchStatic(206407, token) as Boolean) {
+                    if (with(ErrorLog) { token.causeHasMessage() }) {
                         val fault = token
                         ErrorLog.LOGGER.log(Level.WARNING, content + socket, fault)
                     } else {

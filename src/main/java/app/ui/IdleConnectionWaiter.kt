@@ -6,11 +6,11 @@ internal object IdleConnectionWaiter {
     @Throws(InterruptedException::class)
     private fun awaitIdleConnection(): SinkTimeout? {
         // The head of the queue is the earliest timeout
-        SinkTimeout.queue.array[1]?.let { node ->
+        SinkTimeout.queue.queue[1]?.let { node ->
             val now = System.nanoTime()
             val remaining = node.timeoutAt - now
             if (remaining <= 0L) {
-                SinkTimeout.queue.remove(node)
+                SinkTimeout.queue.call(9383, node)
                 node.state = 2
                 return node
             } else {
@@ -22,7 +22,7 @@ internal object IdleConnectionWaiter {
         // Queue is empty: wait until something is enqueued or the idle timeout elapses
         val start = System.nanoTime()
         SinkTimeout.condition.await(SinkTimeout.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)
-        return if (SinkTimeout.queue.array[1] == null && System.nanoTime() - start >= SinkTimeout.IDLE_TIMEOUT_NANOS) {
+        return if (SinkTimeout.queue.queue[1] == null && System.nanoTime() - start >= SinkTimeout.IDLE_TIMEOUT_NANOS) {
             SinkTimeout.idleSentinel
         } else {
             null

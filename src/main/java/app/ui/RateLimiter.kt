@@ -63,8 +63,8 @@ class RateLimiter(allocatedUntil: Long = System.nanoTime()) {
 
     /** Wraps [sink] so that writes to it are throttled. */
     fun wrapSink(sink: ByteSink): ByteSink =
-        object : ForwardingSink(sink) {
-            override fun write(source: Buffer, remote: Long) {
+        object : ForwardingSink2(sink) {
+            override fun write(source: Buffer2, remote: Long) {
                 var remaining = remote
                 while (remaining > 0L) {
                     val allowed = allocateAndNotify(remaining)
@@ -76,8 +76,8 @@ class RateLimiter(allocatedUntil: Long = System.nanoTime()) {
 
     /** Wraps [source] so that reads from it are throttled. */
     fun wrapSource(source: StreamSource): StreamSource =
-        object : InterruptibleSource(source) {
-            override fun read(sink: Buffer, remote: Long): Long {
+        object : ForwardingSource(source) {
+            override fun read(sink: Buffer2, remote: Long): Long {
                 val allowed = allocateAndNotify(remote)
                 return super.read(sink, allowed)
             }

@@ -10,7 +10,7 @@ class StreamSink(
     override fun timeout(): Timeout = timeout
 
     override fun write(source: Buffer2, byteCount: Long) {
-        notifySubscriptionStarted(source.size, 0, byteCount)
+        checkOffsetAndCount(source.size, 0, byteCount)
         var remaining = byteCount
         while (remaining > 0L) {
             timeout.throwIfReached()
@@ -23,7 +23,7 @@ class StreamSink(
             if (first.pos == first.limit) {
                 val completed = first
                 source.head = completed.compact()
-                SegmentCache.recycle(completed)
+                BufferPool.recycle(completed)
             }
         }
     }

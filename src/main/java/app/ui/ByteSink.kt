@@ -8,9 +8,9 @@ interface ByteSink : Closeable, Flushable {
 
     override fun flush(): Unit
 
-    fun dispatch(id: Int, vararg args: Any?): Any?
+    fun dispatch(id: Int, vararg args: Any?): Any? = null
 
     fun timeout(): Timeout
 
-    fun write(source: Buffer, byteCount: Long): Unit
+    fun write(source: Buffer2, byteCount: Long): Unit
 }

@@ -1,13 +1,13 @@
 package app.ui
 
-class SinkAdapter : Sink {
+class SinkAdapter : ByteSink {
 
     private fun dispatchSink(op: Int, vararg args: Any?): Any? = when (op % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         8539 -> Timeout.NONE
         9000 -> {
-            val source = args[0] as Buffer
+            val source = args[0] as Buffer2
             val byteCount = args[1] as Long
-            source.hKz(byteCount)
+            source.skip(byteCount)
             null
         }
 
@@ -16,7 +16,7 @@ class SinkAdapter : Sink {
         else -> null
     }
 
-    override fun write(source: Buffer, byteCount: Long) {
+    override fun write(source: Buffer2, byteCount: Long) {
         dispatch(787706, source, byteCount)
     }
 

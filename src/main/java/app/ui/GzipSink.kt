@@ -10,12 +10,12 @@ import kotlin.jvm.JvmName
  * A sink that compresses the data written to it in the GZIP format before passing it on to the
  * wrapped sink.
  */
-class GzipSink(sink: Sink) : Sink {
+class GzipSink(sink: ByteSink) : ByteSink {
   private val bufferedSink = BufferedSink(sink)
 
   /** The deflater used to compress the gzipped data.  */
   @get:JvmName("deflater")
-  val deflater = Deflater(DEFAULT_COMPRESSION, true)
+  val deflater = Deflater(Deflater.DEFAULT_COMPRESSION, true)
   private val deflaterSink = DeflaterSink(bufferedSink, deflater)
   private var closed: Boolean = false
   private val crc = CRC32()
@@ -41,7 +41,7 @@ class GzipSink(sink: Sink) : Sink {
     replaceWith = ReplaceWith(expression = "deflater")
   ) @JvmName("-deprecated_deflater") fun deflater(): Deflater = deflater
 
-  override fun write(source: Buffer, byteCount: Long) {
+  override fun write(source: Buffer2, byteCount: Long) {
     require(byteCount >= 0) { StringDecoder.decode("", (KeyProvider.key() xor -0x6477).toShort()) + byteCount }
     if (byteCount == 0L) return
 

@@ -74,12 +74,12 @@ class TimedSource(
         invokeCase(226766)
     }
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? = invokeCase(i, *os)
+    fun dispatch(i: Int, vararg os: Any?): Any? = invokeCase(i, *os)
 
     override fun read(buffer: Buffer2, byteCount: Long): Long =
         invokeCase(232296, buffer, byteCount) as Long
 
-    override fun timeout(): StreamTimeout = invokeCase(318145) as StreamTimeout
+    override fun timeout(): Timeout = invokeCase(318145) as Timeout
 
     override fun toString(): String = invokeCase(852975) as String
 }

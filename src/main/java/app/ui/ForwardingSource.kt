@@ -35,7 +35,7 @@ abstract class ForwardingSource(
     @JvmName("-deprecated_delegate")
     fun delegate(): StreamSource = dispatch(516011) as StreamSource
 
-    override fun invokeMethod(i: Int, vararg a: Any?): Any? = dispatch(i, *a)
+    fun invokeMethod(i: Int, vararg a: Any?): Any? = dispatch(i, *a)
     override fun close() {
         dispatch(630192)
     }

@@ -3,7 +3,7 @@ package app.ui
 import java.io.IOException
 
 class BoundedSource(source:StreamSource,val limit:Long,val failOnOverrun:Boolean):ForwardingSource(source){var position:Long=0
-    private fun dispatchRead(key:Int,vararg args:Any?):Any?=when(val caseKey=key%(0xaf07868e.toInt() xor RuntimeKeys.factor())){7128->{val sink = args[0] as Buffer2
+    private fun dispatchRead(key:Int,vararg args:Any?):Any?{return when(val caseKey=key%(0xaf07868e.toInt() xor RuntimeKeys.factor())){7128->{val sink = args[0] as Buffer2
         var byteCount = args[1] as Long
         val pos = position
 
@@ -36,6 +36,6 @@ class BoundedSource(source:StreamSource,val limit:Long,val failOnOverrun:Boolean
             throw IOException("$prefix$limit${TextUnscrambler.unscramble("", (SaltProvider.key() xor 0xffff9d2a.toInt()).toShort())}$position")
         }
         count}
-else->super.dispatch(caseKey,*args,)}
-override fun dispatch(key:Int,vararg args:Any?):Any?=dispatchRead(key,*args,)
+else->super.invokeMethod(caseKey,*args,)}}
+fun dispatch(key:Int,vararg args:Any?):Any?=dispatchRead(key,*args,)
 override fun read(sink:Buffer2,byteCount:Long):Long=dispatchRead(119712,sink,byteCount,)as Long}
