@@ -12,6 +12,19 @@ class BufferedSink(@JvmField val sink: ByteSink) : ByteSink {
         buffer.write(source, byteCount)
     }
 
+    /** Writes the buffer's complete segments to [sink], keeping a partly filled tail. */
+    fun emitCompleteSegments(): BufferedSink {
+        var byteCount = buffer.size
+        val tail = buffer.head?.prev
+        if (tail != null && tail.limit < BufferSegment.SIZE && tail.owner) {
+            byteCount -= (tail.limit - tail.pos).toLong()
+        }
+        if (byteCount > 0L) {
+            sink.write(buffer, byteCount)
+        }
+        return this
+    }
+
     fun writeIntLe(i: Int): BufferedSink {
         buffer.writeIntLe(i)
         return this

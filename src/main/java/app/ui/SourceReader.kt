@@ -1,11 +1,11 @@
 package app.ui
 
 object SourceReader {
-    fun readBuffer(handle: BufferHandle): BufferSink {
-        return dispatchStatic(234551, handle) as BufferSink
+    fun readBuffer(handle: BufferedSink): BufferedSink {
+        return dispatchStatic(234551, handle) as BufferedSink
     }
 
-    fun readAsString(handle: BufferHandle): String {
+    fun readAsString(handle: BufferedSink): String {
         return dispatchStatic(328372, handle) as String
     }
 
@@ -13,7 +13,7 @@ object SourceReader {
         val selector = i % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (selector) {
             1 -> {
-                val handle = args[0] as BufferHandle
+                val handle = args[0] as BufferedSink
                 if (!handle.closed) {
                     val size = handle.buffer.size
                     if (size > 0L) {
@@ -38,12 +38,12 @@ object SourceReader {
             }
 
             2 -> {
-                val handle = args[0] as BufferHandle
+                val handle = args[0] as BufferedSink
                 return StringCipher.decode("", (RuntimeSalt.intValue() xor 0xffffc61f.toInt()).toShort()) + handle.sink + (0x523d6ea3 xor 0x523d6e8a).toChar()
             }
 
             3 -> {
-                val handle = args[0] as BufferHandle
+                val handle = args[0] as BufferedSink
                 val source = args[1] as StreamSource
                 var total = 0L
 

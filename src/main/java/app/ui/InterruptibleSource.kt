@@ -9,7 +9,7 @@ class InterruptibleSource(
 
     override fun read(sink: Buffer2, byteCount: Long): Long =
         try {
-            super.read(sink, rateLimiter.dispatchOperation(759950, byteCount) as Long)
+            super.read(sink, rateLimiter.allocateAndNotify(byteCount))
         } catch (e: InterruptedException) {
             Thread.currentThread().interrupt()
             throw InterruptedIOException(ComposeSupport.decodeText("", 26793.toShort()))

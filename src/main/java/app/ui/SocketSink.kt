@@ -67,7 +67,7 @@ class SocketSink(val socket: SocketConnection) : ByteSink {
         timeout.enter()
         try {
             try {
-                val closeState = SocketState.update(422191, socket.state, 1) as Int
+                val closeState = AtomicOps.call(422191, socket.counter, 1) as Int
                 if (closeState == 0) {
                     timeout.exit()
                     return

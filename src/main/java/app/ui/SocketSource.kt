@@ -86,14 +86,14 @@ internal class SocketSource(
               }
             }
           } catch (e: AssertionError) {
-            if (SocketErrors.check(206407, e) as Boolean) throw IOException(e)
+            if (with(ErrorLog) { e.causeHasMessage() }) throw IOException(e)
             throw e
           }
           if (bytesRead == -1) {
             if (tail.pos == tail.limit) {
               // We allocated a tail segment, but didn't end up needing it. Recycle!
               sink.head = tail.compact()
-              SegmentRecycler.recycle(tail)
+              BufferPool.recycle(tail)
             }
             byteCnt = -1L
           } else {
