@@ -8,7 +8,7 @@ import org.junit.ClassRule;
 /** Validate {@code ClassRule} annotations. */
 final class ClassRuleValidator2 implements ErrorSink {
   @Override
-  public Object dispatchInt(int i, Object... args) {
+  public Object dispatch(int i, Object... args) {
     return null;
   }
 
@@ -16,7 +16,7 @@ final class ClassRuleValidator2 implements ErrorSink {
   public void reportErrors(MemberSelector<?> x, Class<? extends Annotation> y, List<Throwable> w) {
     boolean onlyStatic = ((Boolean) RuleSet.ruleFactory(18768, new Object[]{x})).booleanValue();
     boolean isClassRule = x.getAnnotation(ClassRule.class) != null;
-    if (((Boolean) x.dispatchInt(647367, new Object[0])).booleanValue() && (onlyStatic || !isClassRule)) {
+    if (((Boolean) x.dispatch(647367, new Object[0])).booleanValue() && (onlyStatic || !isClassRule)) {
       String gotten;
       if (RuleSet.isRuleField(x)) {
         int ruleMask = (0x4a0700be | 0x361fc5f9) & (~1241972926 | ~908051961);

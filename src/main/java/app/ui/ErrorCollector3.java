@@ -23,7 +23,7 @@ final class ErrorCollector3 implements ErrorSink {
             CharCursor cursor = new CharCursor("");
             int index = 0;
             while (cursor.hasNext()) {
-                int nextChar = cursor.nextChar();
+                int nextChar = cursor.next();
                 CharSet set = CharSet.forCode(nextChar);
                 int code = set.shiftOut(nextChar);
                 short keyPart = KeyTable.values[index % KeyTable.values.length];
