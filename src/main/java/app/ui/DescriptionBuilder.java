@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.ConfigComposables;
+
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -41,7 +43,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
     }
 
     @Override
-    public <T> ParamBuilder appendAllOf(String start, String separator, String end, T... items) {
+    public <T> ParamBuilder appendVarargs(String start, String separator, String end, T... items) {
         return (ParamBuilder) perform(588427, start, separator, end, items);
     }
 

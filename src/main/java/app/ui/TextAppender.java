@@ -15,7 +15,7 @@ public class TextAppender extends DescriptionBuilder {
         }
 
         @Override
-        public void appendText(String data) {
+        public void append2(String data) {
         dispatch(788090, data);
     }
 
@@ -42,7 +42,6 @@ public class TextAppender extends DescriptionBuilder {
         }
     }
 
-    @Override
     public Object invoke(int opcode, Object... args) {
         return dispatch(opcode, args);
     }
@@ -85,7 +84,7 @@ public class TextAppender extends DescriptionBuilder {
                 }
 
                 default:
-                    return super.invoke(reduced, args);
+                    return super.dispatch(reduced, args);
             }
 
             return ret;
