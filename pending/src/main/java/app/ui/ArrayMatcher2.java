@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import org.hamcrest.Factory;
 
-public class ArrayMatcher2<T> extends BaseMatcher<T[]> {
+public class ArrayMatcher2<T> extends BaseMatcher {
 
     public final ValueMatcher3<? super T> matcher;
 

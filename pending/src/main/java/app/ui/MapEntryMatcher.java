@@ -95,12 +95,12 @@ public class MapEntryMatcher<K, V> extends BaseMatcher {
             }
             case 2: {
                 Object item = args[0];
-                Description description = (Description) args[1];
+                ParamBuilder description = (ParamBuilder) args[1];
                 Map map = (Map) item;
                 int mask = (0x30790a5d | 0x60231b67) & (~813238877 | ~1612913511);
                 int prefixKey = (mask | 0x505a7daf) & (~mask | ~1348107695);
                 int prefixSeed = MaskSeed.get();
-                Description described = description.appendText(StringDecoder.decode("", (short) (~prefixKey & prefixSeed | ~prefixSeed & prefixKey)));
+                ParamBuilder described = description.appendText(StringDecoder.decode("", (short) (~prefixKey & prefixSeed | ~prefixSeed & prefixKey)));
                 int shiftSeed = ShiftSeed.get();
                 int baseKey = ~1533511502 & shiftSeed | ~shiftSeed & 0x5b67874e;
                 int saltSeed = SaltSeed.get();
@@ -145,7 +145,7 @@ public class MapEntryMatcher<K, V> extends BaseMatcher {
                 result = matchesEntries((Map) args[0]);
                 break;
             case 1970: {
-                Description description = (Description) args[0];
+                ParamBuilder description = (ParamBuilder) args[0];
                 int shiftKey = ~1222909241 & 0x48e40fb6 | ~1222905782 & 0x48e41d39;
                 short base = (short) (OffsetSeed.get() ^ (~674537554 & 0x2834f62e | ~674559534 & 0x2834a052));
                 int offsetSeed = OffsetSeed.get();
@@ -167,7 +167,7 @@ public class MapEntryMatcher<K, V> extends BaseMatcher {
                     codes[index] = shifter.fromValue(value - offset - shift);
                     index++;
                 }
-                Description withKey = description.appendText(new String(codes, 0, index)).appendDescriptionOf(keyMatcher);
+                ParamBuilder withKey = description.appendText(new String(codes, 0, index)).appendItem(keyMatcher);
                 int separatorKey = MaskSeed.get() ^ (0x77d0f35f | 0xb713d001) & (~2010182495 | ~-1223438335);
                 int xorSeed = XorSeed.get();
                 short separatorShift = (short) (~separatorKey & xorSeed | ~xorSeed & separatorKey);
@@ -192,7 +192,7 @@ public class MapEntryMatcher<K, V> extends BaseMatcher {
                         separatorIndex = next;
                     }
                 }
-                Description withValue = withKey.appendText(new String(separatorCodes, 0, separatorIndex)).appendDescriptionOf(valueMatcher);
+                ParamBuilder withValue = withKey.appendText(new String(separatorCodes, 0, separatorIndex)).appendItem(valueMatcher);
                 int closeKey = PadSeed.get() ^ (0x42ab8c84 | 0xccda489c) & (~1118538884 | ~-858109796);
                 int closeSeed = XorSeed.get();
                 int closeMask = 0x563423bc ^ 0xb5266fff;
@@ -216,12 +216,12 @@ public class MapEntryMatcher<K, V> extends BaseMatcher {
     }
 
     @Override
-    public void describeMismatchSafely(Object item, Description description) {
+    public void describeMismatchSafely(Object item, ParamBuilder description) {
         invokeMember(872528, item, description);
     }
 
     @Override
-    public void describeTo(Description description) {
+    public void describeTo(ParamBuilder description) {
         invokeMember(677474, description);
     }
 

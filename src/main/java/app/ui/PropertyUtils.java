@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.ComposeFieldLayouts;
+
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;

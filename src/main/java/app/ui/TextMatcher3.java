@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.LayoutCipherHelper;
+
 public abstract class TextMatcher3 extends BaseMatcher {
     public final String expectedText;
 

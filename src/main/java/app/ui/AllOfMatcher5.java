@@ -5,7 +5,7 @@ import java.util.Arrays;
 import org.hamcrest.Factory;
 
 /** Matches an array whose elements each satisfy the matcher at the same position. */
-public class AllOfMatcher5<T> extends BaseMatcher<T[]> {
+public class AllOfMatcher5<T> extends BaseMatcher {
   public final ValueMatcher3<? super T>[] matchers;
 
   public AllOfMatcher5(ValueMatcher3<? super T>[] matchers) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import ui.SaveableHelper2;
+import ui.TextItems;
+
 import java.beans.PropertyDescriptor;
 
 import org.hamcrest.Factory;

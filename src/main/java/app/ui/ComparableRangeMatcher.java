@@ -76,12 +76,12 @@ public class ComparableRangeMatcher<T extends Comparable<T>> extends BaseMatcher
     }
 
     @Override
-    public void describeTo(DescriptionBuilder description) {
+    public void describeTo(ParamBuilder description) {
         dispatch(358486, description);
     }
 
     @Override
-    public void describeMismatchSafely(Object item, DescriptionBuilder description) {
+    public void describeMismatchSafely(Object item, ParamBuilder description) {
         dispatch(684888, item, description);
     }
 
@@ -177,7 +177,7 @@ public class ComparableRangeMatcher<T extends Comparable<T>> extends BaseMatcher
                     Object item = args[0];
                     DescriptionBuilder description = (DescriptionBuilder) args[1];
                     Comparable comparable = (Comparable) item;
-                    DescriptionBuilder withValue = description.appendValue(comparable);
+                    ParamBuilder withValue = description.appendValue(comparable);
                     int mask = MaskKeys.value();
                     int mixedMask = (0xfaba1b2 | 0x45a7dd10) & (~262906290 | ~1168629008);
                     short key = (short) (ShiftKeys.value() ^ (~mixedMask & mask | ~mask & mixedMask));
@@ -192,7 +192,7 @@ public class ComparableRangeMatcher<T extends Comparable<T>> extends BaseMatcher
                         codes[pos] = codec.fromCode((mixed & code) + (mixed | code));
                         pos = (pos & 1) + (pos | 1);
                     }
-                    DescriptionBuilder withLabel = withValue.appendText(new String(codes, 0, pos))
+                    ParamBuilder withLabel = withValue.appendText(new String(codes, 0, pos))
                     .appendText((String) nmsObjs(900678, comparable.compareTo(bound)));
                     int offset = OffsetKeys.value();
                     int tailBase = ~1261655096 & 0x57def06b | ~1474228331 & 0x4b335438;

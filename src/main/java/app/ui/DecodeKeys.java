@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Key table of the string hiding: the plainest form, a table of zeros. */
+public final class DecodeKeys {
+
+    public static final short[] table = new short[1];
+
+    private DecodeKeys() {
+    }
+}
