@@ -6,7 +6,7 @@ import java.util.Collection;
 
 import org.hamcrest.Factory;
 
-public class ArrayContainingMatcher<E> extends BaseMatcherBase<E[]> {
+public class ArrayContainingMatcher<E> extends BaseMatcher {
 
     @Factory
     public static <E> ValueMatcher3<E[]> arrayOf(E... items) {
@@ -125,7 +125,7 @@ public class ArrayContainingMatcher<E> extends BaseMatcherBase<E[]> {
     }
 
     @Override
-    public void describeTo(DescriptionBuilder description) {
+    public void describeTo(ParamBuilder description) {
         runOp(170846, description);
     }
 
@@ -136,7 +136,7 @@ public class ArrayContainingMatcher<E> extends BaseMatcherBase<E[]> {
     }
 
     @Override
-    public void describeMismatchSafely(Object item, DescriptionBuilder mismatchDescription) {
+    public void describeMismatchSafely(Object item, ParamBuilder mismatchDescription) {
 
         runOp(234552, item, mismatchDescription);
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.hamcrest.Factory;
 
-public class ArrayMatcher<E> extends TypedMatcher<E[]> {
+public class ArrayMatcher<E> extends BaseMatcher {
     public final IterableMatcher<E> matcher;
     public final Collection<ValueMatcher3<? super E>> matchers;
 

@@ -1,6 +1,10 @@
 package app.ui;
 
-public final class IntValueMatcher extends TypedMatcher {
+import ui.CardComposables;
+
+import ui.ComposeHelpers5;
+
+public final class IntValueMatcher extends BaseMatcher {
   public final int expectedValue;
 
   public IntValueMatcher(int expectedValue) {

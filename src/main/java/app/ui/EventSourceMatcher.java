@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.ComposeDispatcher2;
+
 import java.util.EventObject;
 
 import org.hamcrest.Factory;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.ComposeDispatcher2;
+
 import org.hamcrest.Factory;
 
 public class IsInstanceMatcher extends DescribingMatcher<Object> {

@@ -5,7 +5,7 @@ import org.hamcrest.Factory;
 /**
  * A small auxiliary matcher that matches strings ignoring their case.
  */
-public class IgnoreCaseStringMatcher extends CheckedTypeMatcher {
+public class IgnoreCaseStringMatcher extends BaseMatcher {
 
     public final String text;
 

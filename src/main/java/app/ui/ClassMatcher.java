@@ -5,7 +5,7 @@ import org.hamcrest.Factory;
 /**
  * Matches Class objects, not instances of the class.
  */
-public class ClassMatcher<T> extends TypedMatcher {
+public class ClassMatcher<T> extends BaseMatcher {
 
     public final Class<T> type;
 

@@ -1,8 +1,12 @@
 package app.ui;
 
+import ui.LoginScreens;
+
+import ui.ComposeDispatcher2;
+
 import org.hamcrest.Factory;
 
-public class ExceptionMessageMatcher<T extends Throwable> extends TypedMatcher {
+public class ExceptionMessageMatcher<T extends Throwable> extends BaseMatcher {
 
     public final ValueMatcher3<String> matcher;
 

@@ -5,7 +5,7 @@ import java.math.MathContext;
 
 import org.hamcrest.Factory;
 
-public class BigDecimalWithinTolerance extends TypeSafeValueMatcher {
+public class BigDecimalWithinTolerance extends BaseMatcher {
   public final BigDecimal tolerance;
   public final BigDecimal expected;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import org.hamcrest.Factory;
 
-public class ThrowableMatcher<T extends Throwable> extends SafeMatcher {
+public class ThrowableMatcher<T extends Throwable> extends BaseMatcher {
    public final ValueMatcher3<T> matcher;
 
    public ThrowableMatcher(ValueMatcher3<T> matcher) {
@@ -81,12 +81,12 @@ public class ThrowableMatcher<T extends Throwable> extends SafeMatcher {
    }
 
    @Override
-   public void describeMismatchSafely(Object item, DescriptionBuilder description) {
+   public void describeMismatchSafely(Object item, ParamBuilder description) {
       this.dispatchLocal(731798, new Object[]{item, description});
    }
 
    @Override
-   public void describeTo(DescriptionBuilder description) {
+   public void describeTo(ParamBuilder description) {
       this.dispatchLocal(555508, new Object[]{description});
    }
 

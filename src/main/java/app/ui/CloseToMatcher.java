@@ -2,7 +2,7 @@ package app.ui;
 
 import org.hamcrest.Factory;
 
-public class CloseToMatcher extends TypedMatcher {
+public class CloseToMatcher extends BaseMatcher {
     public final double expected;
     public final double tolerance;
 
