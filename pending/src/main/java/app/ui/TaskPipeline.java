@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.ComposeFieldLayouts;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;

@@ -35,27 +35,27 @@ public class TextStyleBuilder {
     public TextStyleBuilder() {}
 
     public TextStyleBuilder(@NonNull TextStyle2 style2) {
-        this.textColor = style2.textColor;
-        this.enabled = style2.enabled;
-        this.padding = style2.padding;
-        this.margin = style2.margin;
-        this.shadowColor = style2.shadowColor;
-        this.strokeColor = style2.strokeColor;
-        this.spacing = style2.spacing;
-        this.width = style2.width;
-        this.highlightColor = style2.highlightColor;
-        this.linkColor = style2.linkColor;
-        this.hintColor = style2.hintColor;
-        this.accentColor = style2.accentColor;
-        this.lineSpacing = style2.lineSpacing;
-        this.boldTypeface = style2.boldTypeface;
-        this.height = style2.height;
-        this.color = style2.color;
-        this.dividerColor = style2.dividerColor;
-        this.italicTypeface = style2.italicTypeface;
-        this.fontMatrix = style2.fontMatrix;
-        this.borderColor = style2.borderColor;
-        this.backgroundColor = style2.backgroundColor;
+        this.textColor = style2.linkColor;
+        this.enabled = style2.linkUnderlined;
+        this.padding = style2.blockSize;
+        this.margin = style2.blockLineWidth;
+        this.shadowColor = style2.blockColor;
+        this.strokeColor = style2.markerColor;
+        this.spacing = style2.markerStrokeWidth;
+        this.width = style2.markerSize;
+        this.highlightColor = style2.textColor;
+        this.linkColor = style2.blockTextColor;
+        this.hintColor = style2.backgroundColor;
+        this.accentColor = style2.blockBackgroundColor;
+        this.lineSpacing = style2.blockPadding;
+        this.boldTypeface = style2.typeface;
+        this.height = style2.textSize;
+        this.color = style2.headingSeparatorHeight;
+        this.dividerColor = style2.headingSeparatorColor;
+        this.italicTypeface = style2.headingTypeface;
+        this.fontMatrix = style2.headingSizeMultipliers;
+        this.borderColor = style2.dividerColor;
+        this.backgroundColor = style2.dividerHeight;
     }
 
     private Object handleStyle(int selector, Object... args) {

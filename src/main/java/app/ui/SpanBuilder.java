@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.CipherUiHelper;
+
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 

@@ -58,29 +58,29 @@ public class TextStyle2 {
     }
 
     public TextStyle2(@NonNull TextStyleBuilder builder) {
-        this.linkColor = builder.linkColor;
-        this.linkUnderlined = builder.linkUnderlined;
-        this.blockSize = builder.blockSize;
-        this.blockLineWidth = builder.blockLineWidth;
-        this.blockColor = builder.blockColor;
-        this.markerColor = builder.markerColor;
-        this.markerStrokeWidth = builder.markerStrokeWidth;
-        this.markerSize = builder.markerSize;
-        this.textColor = builder.textColor;
-        this.blockTextColor = builder.blockTextColor;
-        this.backgroundColor = builder.backgroundColor;
-        this.blockBackgroundColor = builder.blockBackgroundColor;
-        this.blockPadding = builder.blockPadding;
-        this.typeface = builder.typeface;
-        this.blockTypeface = builder.blockTypeface;
-        this.textSize = builder.textSize;
-        this.blockTextSize = builder.blockTextSize;
-        this.headingSeparatorHeight = builder.headingSeparatorHeight;
-        this.headingSeparatorColor = builder.headingSeparatorColor;
-        this.headingTypeface = builder.headingTypeface;
-        this.headingSizeMultipliers = builder.headingSizeMultipliers;
-        this.dividerColor = builder.dividerColor;
-        this.dividerHeight = builder.dividerHeight;
+        this.linkColor = builder.textColor;
+        this.linkUnderlined = builder.enabled;
+        this.blockSize = builder.padding;
+        this.blockLineWidth = builder.margin;
+        this.blockColor = builder.shadowColor;
+        this.markerColor = builder.strokeColor;
+        this.markerStrokeWidth = builder.spacing;
+        this.markerSize = builder.width;
+        this.textColor = builder.highlightColor;
+        this.blockTextColor = builder.linkColor;
+        this.backgroundColor = builder.hintColor;
+        this.blockBackgroundColor = builder.accentColor;
+        this.blockPadding = builder.lineSpacing;
+        this.typeface = builder.boldTypeface;
+        this.blockTypeface = builder.typeface;
+        this.textSize = builder.height;
+        this.blockTextSize = builder.textSize;
+        this.headingSeparatorHeight = builder.color;
+        this.headingSeparatorColor = builder.dividerColor;
+        this.headingTypeface = builder.italicTypeface;
+        this.headingSizeMultipliers = builder.fontMatrix;
+        this.dividerColor = builder.borderColor;
+        this.dividerHeight = builder.backgroundColor;
     }
 
     private Object dispatchInternal(int id, Object... args) {
@@ -280,12 +280,12 @@ public class TextStyle2 {
                         float density = ((Resources) resources).getDisplayMetrics().density;
                         ScaleFactor scale = new ScaleFactor(density);
                         builder = new TextStyleBuilder();
-                        builder.blockPadding = (Integer) scale.dispatch(600449, 8);
-                        builder.blockSize = (Integer) scale.dispatch(637977, 24);
-                        builder.blockLineWidth = (Integer) scale.dispatch(703651, 4);
-                        builder.markerStrokeWidth = (Integer) scale.dispatch(881909, 1);
-                        builder.headingSeparatorHeight = (Integer) scale.dispatch(816235, 1);
-                        builder.dividerHeight = (Integer) scale.dispatch(609831, 4);
+                        builder.lineSpacing = (Integer) scale.dispatch(600449, 8);
+                        builder.padding = (Integer) scale.dispatch(637977, 24);
+                        builder.margin = (Integer) scale.dispatch(703651, 4);
+                        builder.spacing = (Integer) scale.dispatch(881909, 1);
+                        builder.color = (Integer) scale.dispatch(816235, 1);
+                        builder.backgroundColor = (Integer) scale.dispatch(609831, 4);
                         break;
                     }
                 case 14:

@@ -13,7 +13,7 @@ public  interface RequestBuilder3 {
           value);
 
   @NonNull
-  public abstract ValueStore execute(@NonNull AppSettings appSettings,
+  public abstract ValueStack execute(@NonNull AppSettings appSettings,
       @NonNull KeyValueStore2 keyValueStore);
 
   /**

@@ -26,7 +26,7 @@ public interface ValueStack extends EventHandler {
     boolean contains(@NonNull LinkedNode item);
 
     @Override
-    Object nmo(int dispatchId, Object... args);
+    Object dispatch(int dispatchId, Object... args);
 
     void clear();
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.CipherUiHelper;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -95,7 +97,7 @@ public class EventDispatcher implements ValueStack {
             case 1411 -> { dispatch77(619214, (ElementNode2) params[0]);             yield null; }
             case 8873 -> {
                     LinkedNode next;
-                    for (var at = ((LinkedNode) params[0]).first; at != null; at = next) {
+                    for (var at = ((LinkedNode) params[0]).firstChild; at != null; at = next) {
                         next = at.next;
                         at.accept(this);
                     }
@@ -121,7 +123,7 @@ public class EventDispatcher implements ValueStack {
     @SuppressWarnings({"unchecked", "SameReturnValue", "ReassignedVariable", "UnnecessaryLabelOnContinueStatement"})
     @Override
     public <N extends LinkedNode> void insertClass(@NonNull Class<N> nodeClass, int index) {
-        ActionHandler4 factory = engine.logger.find(nodeClass);
+        ActionHandler4 factory = engine.logger.findComponentOrNull(nodeClass);
         if (factory != null) {
             set(index, factory.resolve(engine, state));
         }
@@ -134,7 +136,7 @@ public class EventDispatcher implements ValueStack {
 
     @Override
     public <N extends LinkedNode> void replaceClass(@NonNull Class<N> nodeClass, int index) {
-        set(index, engine.logger.require(nodeClass).resolve(engine, state));
+        set(index, engine.logger.findComponent(nodeClass).resolve(engine, state));
     }
 
     @Override
@@ -149,7 +151,7 @@ public class EventDispatcher implements ValueStack {
     }
 
     @Override
-    public void visitLabelNode(LabelNode node) {
+    public void handleLabelNode(LabelNode node) {
         dispatch77(94230, node);
     }
 
@@ -180,32 +182,32 @@ public class EventDispatcher implements ValueStack {
     }
 
     @Override
-    public void visitNodeVisitable(NodeVisitable node) {
+    public void handleNodeVisitable(NodeVisitable node) {
         dispatch77(521829, node);
     }
 
     @Override
-    public void visitCharacterBlock(CharacterBlock node) {
+    public void handleCharacterBlock(CharacterBlock node) {
         dispatch77(722872, node);
     }
 
     @Override
-    public void visitVisitableNode(VisitableNode node) {
+    public void handleVisitableNode(VisitableNode node) {
         dispatch77(244414, node);
     }
 
     @Override
-    public void visitTextPayload(TextPayload node) {
+    public void handleTextPayload(TextPayload node) {
         dispatch77(741711, node);
     }
 
     @Override
-    public void visitElementNode(ElementNode node) {
+    public void handleElementNode(ElementNode node) {
         dispatch77(328927, node);
     }
 
     @Override
-    public void visitVisitableString(VisitableString node) {
+    public void handleVisitableString(VisitableString node) {
         dispatch77(526049, node);
     }
 
@@ -215,12 +217,12 @@ public class EventDispatcher implements ValueStack {
     }
 
     @Override
-    public void visitStringValueHolder(StringValueHolder node) {
+    public void handleStringValueHolder(StringValueHolder node) {
         dispatch77(363252, node);
     }
 
     @Override
-    public void visitActionBase(ActionBase node) {
+    public void handleActionBase(ActionBase node) {
         dispatch77(419868, node);
     }
 
@@ -230,27 +232,27 @@ public class EventDispatcher implements ValueStack {
     }
 
     @Override
-    public void visitVisitorNode(VisitorNode node) {
+    public void handleVisitorNode(VisitorNode node) {
         dispatch77(554377, node);
     }
 
     @Override
-    public void visitTextNode(TextNode node) {
+    public void handleTextNode(TextNode node) {
         dispatch77(366782, node);
     }
 
     @Override
-    public void visitLinkedAction(LinkedAction node) {
+    public void handleLinkedAction(LinkedAction node) {
         dispatch77(647193, node);
     }
 
     @Override
-    public void visitVisitableNode2(VisitableNode2 node) {
+    public void handleVisitableNode2(VisitableNode2 node) {
         dispatch77(19672, node);
     }
 
     @Override
-    public void visitTextLinkSpan(TextLinkSpan node) {
+    public void handleTextLinkSpan(TextLinkSpan node) {
         dispatch77(760253, node);
     }
 
@@ -265,23 +267,23 @@ public class EventDispatcher implements ValueStack {
     }
 
     @Override
-    public void visitDispatchingHandler(DispatchingHandler node) {
+    public void handleDispatchingHandler(DispatchingHandler node) {
         dispatch77(150793, node);
     }
 
     @Override
-    public void visitElementNode2(ElementNode2 node) {
+    public void handleElementNode2(ElementNode2 node) {
         dispatch77(479893, node);
     }
 
     @Override
-    public void visitTraversableNode2(TraversableNode2 node) {
+    public void handleTraversableNode2(TraversableNode2 node) {
         dispatch77(258760, node);
     }
 
     @SuppressWarnings({"ReassignedVariable", "CodeBlock2Expr"})
     @Override
-    public void visitDescriptionText(DescriptionText node) {
+    public void handleDescriptionText(DescriptionText node) {
         dispatch77(445891, node);
     }
 
@@ -292,7 +294,7 @@ public class EventDispatcher implements ValueStack {
     }
 
     @Override
-    public void visitSymbolVisitorNode(SymbolVisitorNode node) {
+    public void handleSymbolVisitorNode(SymbolVisitorNode node) {
         dispatch77(878033, node);
     }
 
@@ -303,22 +305,22 @@ public class EventDispatcher implements ValueStack {
     }
 
     @Override
-    public void visitStringPair(StringPair node) {
+    public void handleStringPair(StringPair node) {
         dispatch77(215495, node);
     }
 
     @Override
-    public void visitExpandedNode(ExpandedNode node) {
+    public void handleExpandedNode(ExpandedNode node) {
         dispatch77(450070, node);
     }
 
     @Override
-    public void visitNodeVisitor(NodeVisitor node) {
+    public void handleNodeVisitor(NodeVisitor node) {
         dispatch77(757656, node);
     }
 
     @Override
-    public void visitNamedRule(NamedRule node) {
+    public void handleNamedRule(NamedRule node) {
         dispatch77(110304, node);
     }
 }
