@@ -21,4 +21,14 @@ interface AppTypography {
     val subtitleMedium: TextStyle get() = TextStyle.Default
     val subtitleSmall: TextStyle get() = TextStyle.Default
     val displayXLarge: TextStyle get() = TextStyle.Default
+
+    companion object {
+        // The style that ComposeTextStyles.textStyle reads: the first body style.
+        @JvmStatic
+        fun dispatch(id: Int, typography: AppTypography?): Any? =
+            when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+                1 -> typography?.bodyXLarge
+                else -> null
+            }
+    }
 }

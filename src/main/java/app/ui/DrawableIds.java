@@ -83,6 +83,9 @@ public final class DrawableIds {
 
     public static final int drawable40 = 2130837507;
 
+    // The icon of CipherUiHelper's IconLabelRow (a placeholder vector: the art is missing).
+    public static final int rowIcon = com.welmevan.swidK2Y.android.R.drawable.row_icon;
+
     private DrawableIds() {
     }
 }

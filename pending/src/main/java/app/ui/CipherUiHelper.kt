@@ -93,7 +93,7 @@ object CipherUiHelper {
                             if (cipher !is PrivateKey) {
                                 throw AppException(prefix + modes.call(816238) as String)
                             }
-                            return ComposeHelpers5.dispatch(928819, cipher, modes, cipherMode) as Cipher
+                            return ComposeHelpers5.createCipher(cipher, modes, cipherMode)
                         }
 
                         val unsupportedSeed =
@@ -172,7 +172,7 @@ Dp((OffsetKeys.factor() xor 0xd3461d04.toInt()).toFloat())
         Text(
         text = ComposeHelpers5.decodeString("",
             (ShiftKeys.factor() xor (ShiftKeys.factor() xor 0xa22d028c.toInt())).toShort()),
-        style = Composables.bodyStyle(Theme3.typography.monoStyle()),
+        style = Composables.bodyStyle(AppTheme.typography.monoStyle),
         textAlign = TextAlign.Center
             )
         }

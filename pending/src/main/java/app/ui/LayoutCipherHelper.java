@@ -34,20 +34,20 @@ public class LayoutCipherHelper {
                 if (layout != null) {
                     int inputKey = ~796287248 & 0x78f09e09 | ~2029035017 & 0x2f766110;
                     id = (inputKey | 0x288cfc0d) & (~inputKey | ~680328205);
-                    InputView input = (InputView) ViewBindings.findChildViewById($this$$i$f$inflate, id);
+                    FontTextView input = (FontTextView) ViewBindings.findChildViewById($this$$i$f$inflate, id);
                     if (input != null) {
                         id = 0x588b580a ^ 0x1a51e17b ^ 0x3dd0ba64;
-                        ActionView action = (ActionView) ViewBindings.findChildViewById($this$$i$f$inflate, id);
+                        AppImageView action = (AppImageView) ViewBindings.findChildViewById($this$$i$f$inflate, id);
                         if (action != null) {
                             int firstKey = SystemUtils.lengthFactor();
                             id = ~-804413122 & firstKey | ~firstKey & 0xd00da13e;
-                            TextFieldView firstField = (TextFieldView) ViewBindings.findChildViewById($this$$i$f$inflate, id);
+                            CustomFontTextView firstField = (CustomFontTextView) ViewBindings.findChildViewById($this$$i$f$inflate, id);
                             if (firstField != null) {
                                 int secondKey = PivotSource.value();
                                 id = (secondKey | 0xac4c1e03) & (~secondKey | ~-1404297725);
-                                TextFieldView secondField = (TextFieldView) ViewBindings.findChildViewById($this$$i$f$inflate, id);
+                                CustomFontTextView secondField = (CustomFontTextView) ViewBindings.findChildViewById($this$$i$f$inflate, id);
                                 if (secondField != null) {
-                                    return new FormLayoutBinding((RelativeLayout) $this$$i$f$inflate, layout, input, action, firstField, secondField);
+                                    return new ConfigLayoutBinding((RelativeLayout) $this$$i$f$inflate, layout, input, action, firstField, secondField);
                                 }
                             }
                         }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The component type that CipherUiHelper registers with a [OneShotAdapter]. */
+class RegisteredComponent
