@@ -36,10 +36,10 @@ object ComposeHelpers5 {
         CardComposables.dispatch(150114, inflater, null, false) as ScreenBinding6
 
     @JvmStatic
-    fun wrapClass(c: Class<*>): ValueMatcher3 = ClassHandles.instanceOfDeprecated(c)
+    fun <T> wrapClass(c: Class<T>): ValueMatcher3<T> = MatcherFactory4.instanceOfDeprecated(c)
 
     @JvmStatic
-    fun forException(matcher: ValueMatcher3): ValueMatcher3 = ThrowableMatcher.forException(matcher)
+    fun <T : Exception> forException(matcher: ValueMatcher3<T>): ValueMatcher3<T> = ThrowableMatcher.forException(matcher)
 
     @JvmStatic
     fun readState(state: MutableState<*>): CallbackFactory {
@@ -77,11 +77,11 @@ object ComposeHelpers5 {
             ScreenFactory4.decryptString("", (StringKey.value() xor 0x2e5b).toShort()),
             text
         )
-        val dashStyle = AppTheme.getTypography().textStyle()
-        val currentStyle = if (CompositionLocals4.getLocalFlagPrimary().current) {
-            TypographyKt2.withBodyStyle(dashStyle)
+        val dashStyle = ComposeTextStyles.textStyle(AppTheme.typography)
+        val currentStyle = if (CompositionLocals4.LocalFlagPrimary.current) {
+            withBodyStyle(dashStyle)
         } else {
-            TypographyKt2.withLabelStyle(dashStyle)
+            withLabelStyle(dashStyle)
         }
         AlignSelector.showAlignmentPicker(
             taggedModifier,
