@@ -449,19 +449,19 @@ object CardComposables {
                 val container: LinearLayout? = ViewBindings.findChildViewById(view, id)
                 if (container != null) {
                     id = ReplaceKey.value() xor 0x9c182fbf.toInt()
-                    val titleView: RowTitleView? = ViewBindings.findChildViewById(view, id)
+                    val titleView: FontTextView? = ViewBindings.findChildViewById(view, id)
                     if (titleView != null) {
                         id = ReplaceKey.value() xor 0x9c182fa0.toInt()
-                        val valueView: RowValueView? = ViewBindings.findChildViewById(view, id)
+                        val valueView: CustomFontTextView? = ViewBindings.findChildViewById(view, id)
                         if (valueView != null) {
                             id = 0x7f0a0311
-                            val secondTitleView: RowTitleView? = ViewBindings.findChildViewById(view, id)
+                            val secondTitleView: FontTextView? = ViewBindings.findChildViewById(view, id)
                             if (secondTitleView != null) {
                                 id = TraceKey.value() xor 0x35067341
-                                val secondValueView: RowValueView? = ViewBindings.findChildViewById(view, id)
+                                val secondValueView: CustomFontTextView? = ViewBindings.findChildViewById(view, id)
                                 if (secondValueView != null) {
                                     val root = view as RelativeLayout
-                                    return CardRowBinding(
+                                    return ScreenBinding6(
                                         root, container, titleView, valueView, secondTitleView, secondValueView
                                     )
                                 }
@@ -481,14 +481,14 @@ object CardComposables {
             // Creates a cipher and initialises it for the given direction
             8 -> {
                 val key = args[0] as SecretKey
-                val algorithm = args[1] as CipherAlgorithm
-                val direction = args[2] as CipherDirection
+                val algorithm = args[1] as CipherModes
+                val direction = args[2] as CipherMode
                 val iv = args[3] as ByteArray
-                val cipher = Ciphers.dispatch(234558, algorithm) as Cipher
-                result = if (direction == CipherDirection.ENCRYPT) {
-                    CipherInit.dispatch(197023, cipher, key, iv) as Cipher
+                val cipher = CipherFactory.dispatch(234558, algorithm) as Cipher
+                result = if (direction == CipherMode.ENCRYPT) {
+                    CipherInitializer.dispatch(197023, cipher, key, iv) as Cipher
                 } else {
-                    TextCodec.dispatch(450342, cipher, key, iv) as Cipher
+                    LayoutCipherHelper.dispatch(450342, cipher, key, iv) as Cipher
                 }
             }
             // Scrollable screen content inside the app scaffold

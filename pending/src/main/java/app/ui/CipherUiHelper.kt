@@ -117,7 +117,7 @@ object CipherUiHelper {
                         throw AppException(
                             prefix + modes.call(168880) as String)
                     }
-                    val generated = ComposableFactory2.dispatch(18772, cipher, modes, cipherMode, initVector) as Cipher
+                    val generated = CardComposables.dispatch(18772, cipher, modes, cipherMode, initVector) as Cipher
                     return generated
                 }
                 throw AppException(MessageDecoder.decode("",

@@ -12,7 +12,7 @@ data class ApplicationMessageCompose private constructor(
 ) {
 
     /**
-     * Any owner other than WARN gets paletteColor62, and title stays null when primaryText is
+     * Any owner other than WARN gets paletteColor062, and title stays null when primaryText is
      * null, since toString() is applied only when it is present.
      */
     constructor(
@@ -20,12 +20,12 @@ data class ApplicationMessageCompose private constructor(
         phoneNumberOnClick: (String) -> Unit
     ) : this(
         title = applicationMessage.primaryText?.toString(),
-        content = applicationMessage.applicationMessageText,
+        content = applicationMessage.secondaryText,
         iconId = applicationMessage.startIndex,
         backgroundColor = if (applicationMessage.owner == LogLevelEnum.WARN)
-            ThemeColors.paletteColor72
+            ThemeColors.paletteColor072
         else
-            ThemeColors.paletteColor62,
+            ThemeColors.paletteColor062,
         phoneNumberOnClick = phoneNumberOnClick
     )
 
