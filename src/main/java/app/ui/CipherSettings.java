@@ -1,8 +1,20 @@
 package app.ui;
 
-// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+import javax.crypto.Cipher;
+
+/**
+ * The cipher settings that the callers read: DEFAULT, the set-up that BiometricAuthHelper hands its
+ * cipher source, and current, whose opMode is the javax.crypto.Cipher mode that SaveableHelper2
+ * initialises a key-and-IV cipher with (the decrypting side, as CipherMode.value).
+ */
 public final class CipherSettings {
     public static int DEFAULT = 0;
 
-    public static int current = 0;
+    public static CipherSettings current = new CipherSettings(Cipher.DECRYPT_MODE);
+
+    public final int opMode;
+
+    private CipherSettings(int opMode) {
+        this.opMode = opMode;
+    }
 }

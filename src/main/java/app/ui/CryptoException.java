@@ -6,4 +6,8 @@ public class CryptoException extends Exception {
    public CryptoException(String message) {
       super(message);
    }
+
+   public CryptoException(String message, Throwable cause) {
+      super(message, cause);
+   }
 }

@@ -2,6 +2,9 @@ package app.ui;
 
 public class CryptoState implements StateHolder, ByteStream {
 
+    // The shared instance that SaveableHelper2 reads beside its cipher set-up.
+    public static final CryptoState INSTANCE = new CryptoState();
+
     public String label;
     public byte[] payload;
     public byte[] sessionKey;
