@@ -96,7 +96,7 @@ public class SaveableHelper2 {
             init = new lambdas.StateFactoryLambda(initial, factory, KeyProvider.value() ^ (0x7e410e67 ^ 0xf030f013));
             composer.updateRememberedValue(init);
          }
-         FilteredState result = (FilteredState)RememberSaveableKt.rememberSaveable(inputs, saver, (Function0)init, composer, 0);
+         FilteredState result = (FilteredState)RememberSaveableKt.<Object>rememberSaveable(inputs, saver, (Function0<Object>)init, composer, 0);
          if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
