@@ -1,9 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -392,7 +394,7 @@ object ConfigComposables {
                     val lambdaKey = DispatchKey.value() xor 0xb3414a1e.toInt()
                     PanelDialog.dispatch(
                         675507, onDismiss, null,
-                        rememberComposableLambda(lambdaKey, true, body, composer, lambdaChanged xor 0x5b67fc3b),
+                        composableLambda(composer, lambdaKey, true, body),
                         composer, 390, 2
                     )
                     composer.endReplaceGroup()
@@ -450,8 +452,8 @@ object ConfigComposables {
                 if (isTraceInProgress()) {
                     traceEventStart(groupKey, dirty, FlagKey.value() xor 0xb5f38fac.toInt(), "")
                 }
-                val lambda: ComposableLambda = rememberComposableLambda(
-                    0x1bfb2996, true, ComposeSlotLambda(1, screenState, message, text, onDismiss), composer, 54
+                val lambda: ComposableLambda = composableLambda(
+                    composer, 0x1bfb2996, true, ComposeSlotLambda(1, screenState, message, text, onDismiss)
                 )
                 ThemeWrapper.wrap(null, lambda, composer, FlagKey.value() xor 0x4a0c7063, 1)
                 if (isTraceInProgress()) {
