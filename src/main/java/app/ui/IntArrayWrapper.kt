@@ -21,11 +21,11 @@ class IntArrayWrapper(num: IntArray, shift: Int = 0) {
                 this
             } else {
                 // Polynomial remainder: cancel the leading term using log arithmetic, then repeat
-                val shifter = GaloisField.logTable[data[0]] - GaloisField.logTable[other.data[0]]
+                val shifter = GaloisFieldTables.logTable[data[0]] - GaloisFieldTables.logTable[other.data[0]]
                 val result = data.copyOf()
                 for ((i, otherByte) in other.data.withIndex()) {
-                    val logOther = GaloisField.logTable[otherByte]
-                    result[i] = result[i] xor (GaloisField.dispatch(18765, logOther + shifter) as Int)
+                    val logOther = GaloisFieldTables.logTable[otherByte]
+                    result[i] = result[i] xor (GaloisFieldTables.dispatch(18765, logOther + shifter) as Int)
                 }
                 IntArrayWrapper(result).combine(other)
             }
