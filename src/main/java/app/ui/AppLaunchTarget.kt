@@ -1,0 +1,4 @@
+package app.ui
+
+/** The app that an [AppStarter] starts. */
+interface AppLaunchTarget
