@@ -59,4 +59,10 @@ object ColorPalette {
         aB3 = ThemeColors.paletteColor083
 
     )
+
+    // The packed base, content and accent colours that TextItems' palette readers return; the
+    // callers name no colour, so they stay unspecified.
+    val baseColor: Long = Color.Unspecified.value.toLong()
+    val contentColor: Long = Color.Unspecified.value.toLong()
+    val accentColor: Long = Color.Unspecified.value.toLong()
 }
