@@ -21,4 +21,18 @@ interface AppTypography {
     val subtitleMedium: TextStyle get() = TextStyle.Default
     val subtitleSmall: TextStyle get() = TextStyle.Default
     val displayXLarge: TextStyle get() = TextStyle.Default
+
+    // The title and body styles that TextItems' TitledColumn reads: the large title and body styles.
+    val titleStyle: TextStyle get() = titleXLarge
+    val bodyStyle: TextStyle get() = bodyXLarge
+
+    companion object {
+        // The style that ComposeTextStyles.textStyle reads: the first body style.
+        @JvmStatic
+        fun dispatch(id: Int, typography: AppTypography?): Any? =
+            when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+                1 -> typography?.bodyXLarge
+                else -> null
+            }
+    }
 }
