@@ -9,7 +9,7 @@ implements Consumer<byte[]> {
 
     @Override
     public void accept(byte[] bytes) {
-        this.handler.text = new String(bytes);
+        this.handler.name = new String(bytes);
     }
 
     public StringConsumer3(Owner owner, EmptyFlowHandler emptyFlowHandler) {

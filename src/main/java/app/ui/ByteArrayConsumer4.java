@@ -14,6 +14,6 @@ public class ByteArrayConsumer4 implements Consumer<byte[]> {
 
     @Override
     public void accept(byte[] data) {
-        this.target.bytes = data;
+        this.target.data = data;
     }
 }

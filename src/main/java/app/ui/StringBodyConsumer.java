@@ -13,6 +13,6 @@ public class StringBodyConsumer implements Consumer<byte[]> {
 
     @Override
     public void accept(byte[] message) {
-        this.holder.body = new String(message);
+        this.holder.label = new String(message);
     }
 }

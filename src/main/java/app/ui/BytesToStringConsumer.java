@@ -19,6 +19,6 @@ public class BytesToStringConsumer implements Consumer<byte[]> {
     @Override
     public void accept(byte[] msg) {
         String result = new String(msg);
-        holder.content = result;
+        holder.name = result;
     }
 }

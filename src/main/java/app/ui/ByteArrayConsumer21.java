@@ -16,6 +16,6 @@ public class ByteArrayConsumer21 implements Consumer<byte[]> {
   @Override
   public void accept(byte[] bytes) {
     // Keeps the array reference itself, so later changes to it show in sink.
-    sink.bytes = bytes;
+    sink.data = bytes;
   }
 }

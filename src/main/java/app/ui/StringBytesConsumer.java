@@ -13,6 +13,6 @@ public class StringBytesConsumer implements Consumer<byte[]>{
 
     @Override
     public void accept(byte[] bytes) {
-        this.holder.text=new String(bytes);
+        this.holder.name=new String(bytes);
     }
 }

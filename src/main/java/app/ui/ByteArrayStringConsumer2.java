@@ -13,6 +13,6 @@ public class ByteArrayStringConsumer2 implements Consumer<byte[]> {
 
     @Override
     public void accept(byte[] bytes) {
-        entry.content = new String(bytes);
+        entry.label = new String(bytes);
     }
 }

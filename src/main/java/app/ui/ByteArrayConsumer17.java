@@ -13,6 +13,6 @@ public class ByteArrayConsumer17 implements Consumer<byte[]> {
 
     @Override
     public void accept(byte[] data) {
-        this.target.data = data;
+        this.target.payload = data;
     }
 }

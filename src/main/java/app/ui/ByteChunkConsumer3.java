@@ -16,6 +16,6 @@ public class ByteChunkConsumer3 implements Consumer<byte[]> {
 
     @Override
     public void accept(byte[] bytes) {
-        sink.consume(bytes);
+        sink.writeBytes(bytes);
     }
 }
