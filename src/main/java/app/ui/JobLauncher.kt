@@ -6,5 +6,5 @@ import kotlinx.coroutines.Job
 interface JobLauncher : LifecycleJobRunner {
     fun launchJob(owner: LifecycleOwner, name: String): Job
 
-    override fun dispatch(selector: Int, vararg args: Any?): Any?
+    fun dispatch(selector: Int, vararg args: Any?): Any?
 }

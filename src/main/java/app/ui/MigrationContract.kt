@@ -5,5 +5,5 @@ import android.content.res.Resources
 
 interface MigrationContract : PackageHooks {
   public fun applyResources(resources: Resources, packageManager: PackageManager)
-  public override fun dispatch(i1: Int, vararg p: Any?): Any?
+  public fun dispatch(i1: Int, vararg p: Any?): Any?
 }
