@@ -12,7 +12,7 @@ public final class ChangePinAlwaysCallback implements AlwaysCallback {
     private Object onAlwaysDispatch(int i, Object... objArr) {
         switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6047:
-                FlagStore.INSTANCE.dispatch(365899);
+                FlagStore.INSTANCE.handle(365899);
                 return null;
             default:
                 return null;

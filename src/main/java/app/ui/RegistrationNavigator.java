@@ -11,7 +11,8 @@ public class RegistrationNavigator implements Handler3 {
         this.host = host;
     }
 
-    private Object dispatch(int var, Object... args) {
+    @Override
+    public Object dispatch(int var, Object... args) {
         switch (var % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 901:
                 Logger3 cardreaderLogger = Logger3.instance;
@@ -36,7 +37,6 @@ public class RegistrationNavigator implements Handler3 {
         this.dispatch(413709);
     }
 
-    @Override
     public Object callDispatch(int var, Object... args) {
         return this.dispatch(var, args);
     }
