@@ -17,7 +17,6 @@ public final class LoginDoneCallback4 implements DoneCallback {
         }
     }
 
-    @Override
     public Object callDispatch(final int n, final Object... array) {
         return this.dispatchLoginResult(n, array);
     }
