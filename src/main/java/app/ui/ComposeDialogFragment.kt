@@ -27,7 +27,7 @@ abstract class ComposeDialogFragment : BaseDialogFragment() {
         }
 
     @Composable
-    abstract fun FragmentComposable()
+    abstract override fun FragmentComposable()
 
     override fun onCreateView(
         inflater: LayoutInflater,
