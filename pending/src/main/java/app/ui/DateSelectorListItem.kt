@@ -22,7 +22,7 @@ data class DateSelectorListItem(
     private val stateHolder = LevelValue(mode, iconResId)
 
     @DrawableRes
-    override fun getIconRes(): Int? = stateHolder.getIconRes()
+    override val iconRes: Int? get() = stateHolder.iconRes
 
     fun resolveSecondaryText(context: Context): String? = trailingIcon?.resolve(context)
 
