@@ -109,6 +109,11 @@ public class BuildChecks {
     return (boolean) dispatch(253320);
   }
 
+  /** Reminders come after five minutes instead of fifteen in a build that is not the release (case 5). */
+  public boolean isShortDelayEnabled() {
+    return (boolean) dispatch(450341);
+  }
+
   public Object dispatch2(int opcode, Object... args) {
     return dispatch(opcode, args);
   }

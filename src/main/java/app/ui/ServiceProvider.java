@@ -87,6 +87,11 @@ public class ServiceProvider {
         return (SettingsStore) provide(51);
     }
 
+    /** The app's settings (case 51), as the reminder receivers ask for them. */
+    public SettingsStore provideSettingsStore() {
+        return getSettings();
+    }
+
     public Object get(int id, Object... args) {
         return provide(id, args);
     }

@@ -44,6 +44,8 @@ public class SettingsStore {
     public boolean migrationDetected;
     public int migrationStep;
     public MigrationNotificationDetails migrationNotificationDetails;
+    /** The biometry reminders that are scheduled, per contract number, so that a reboot can set them again. */
+    public BiometryNotificationBootDetailsPerContractNr migrationState = new BiometryNotificationBootDetailsPerContractNr();
 
     /** The harmful apps that the last verification found, and the hash of that list. */
     public List<HarmfulApp> apps;
@@ -78,6 +80,9 @@ public class SettingsStore {
         migrationDetected = stored.migrationDetected;
         migrationStep = stored.migrationStep;
         migrationNotificationDetails = stored.migrationNotificationDetails;
+        if (stored.migrationState != null) {
+            migrationState = stored.migrationState;
+        }
         apps = stored.apps;
         checksum = stored.checksum;
         logEnabled = stored.logEnabled;

@@ -9,7 +9,7 @@ data class BiometryNotificationBootDetailsPerContractNr(
 ) {
     fun remove(contractNr: String) {
         detailsPerContractNr.remove(contractNr)
-        Logger3
+        Logger3.emptyInstance
         Objects.toString(detailsPerContractNr)
     }
 }
