@@ -309,7 +309,7 @@ open class ActionCardBinding : BaseActionCardBinding, ClickCallback {
         }
         val dataFlags = dirtyFlags and 10L
         if (dataFlags != 0L) {
-            VisibilityAdapter.dispatch(562922, contentContainer, contentVisible)
+            VisibilityAdapters.dispatch(562922, contentContainer, contentVisible)
             ShapeAdapter.dispatch(731801, cardBackground, oldCardShape, cardShape)
             StartSpacingAdapter.dispatch(253319, cardBackground, spacingStart)
             TopSpacingAdapter.dispatch(497252, cardBackground, spacingTop)
@@ -319,10 +319,10 @@ open class ActionCardBinding : BaseActionCardBinding, ClickCallback {
             ImageAdapter.setImageResource(closeButton, styleIconRes)
             ImageAdapter.setImageResource(leadingIcon, leadingIconRes)
             ShapeAdapter.dispatch(731801, actionButton, oldActionShape, actionShape)
-            VisibilityAdapter.dispatch(562922, subtitleView, subtitleVisible)
+            VisibilityAdapters.dispatch(562922, subtitleView, subtitleVisible)
             TextAdapter.setText(subtitleView, subtitleText, null, null)
             TextViewBindingAdapter.setText(titleView, titleText)
-            VisibilityAdapter.dispatch(562922, titleView, titleVisible)
+            VisibilityAdapters.dispatch(562922, titleView, titleVisible)
             // setBackgroundTintList needs API 21. On older builds the colors are computed but not
             // applied.
             if (getBuildSdkInt() >= 21) {
@@ -331,7 +331,7 @@ open class ActionCardBinding : BaseActionCardBinding, ClickCallback {
             }
         }
         if (styleFlags != 0L) {
-            VisibilityAdapter.dispatch(562922, styleIcon, actionIconVisible)
+            VisibilityAdapters.dispatch(562922, styleIcon, actionIconVisible)
         }
         // Click handlers are attached only on full invalidation. The constructor's invalidateAll
         // makes sure this happens on the first pass.
@@ -340,7 +340,7 @@ open class ActionCardBinding : BaseActionCardBinding, ClickCallback {
             actionButton.setOnClickListener(actionClickHandler)
         }
         if ((dirtyFlags and 9L) != 0L) {
-            VisibilityAdapter.dispatch(562922, closeButton, closeVisible)
+            VisibilityAdapters.dispatch(562922, closeButton, closeVisible)
         }
         if (dataFlags != 0L) {
             // The shapes are stored only after both ShapeAdapter calls above. The next pass then

@@ -143,12 +143,12 @@ public class CheckRowBinding extends CheckableRowBinding {
           SeparatorBindings.dispatchStatic(187651, this.separator, separatorState);
           TextViewBindingAdapter.setText(this.titleView, title);
           ImageBindings.setIconResource(this.iconView, iconRes);
-          VisibilityBindings.dispatchStatic(562922, this.iconView, hasIcon);
+          VisibilityAdapters.dispatch(562922, this.iconView, hasIcon);
           // The click binding gets both the previous and the new action. mOldAction is updated
           // only after this call.
           ClickBindings.dispatchStatic(731801, this.contentLayout, this.mOldAction, action);
           TextViewBindingAdapter.setText(this.subtitleView, subtitle);
-          VisibilityBindings.dispatchStatic(562922, this.subtitleView, hasSubtitle);
+          VisibilityAdapters.dispatch(562922, this.subtitleView, hasSubtitle);
         }
         if (changedFlags != 0L) {
           this.mOldAction = action;

@@ -247,14 +247,14 @@ public class ContractDetailBinding extends ContractFormBinding {
                             overlayVisible = enabled;
                         }
                         if (bindMask != 0L) {
-                            VisibilityBindingAdapters.dispatch(562922, overlayView, overlayVisible);
+                            VisibilityAdapters.dispatch(562922, overlayView, overlayVisible);
                             this.confirmButton.setHint(hint);
                             TextViewBindingAdapter.setText(this.confirmButton, label);
                             ImageBindingAdapters.dispatch(187651, footerView, iconRes);
                             StateBindingAdapters.dispatch(731801, contentLayout, contractState, mode);
                             TextViewBindingAdapter.setText(this.titleText, secondaryText);
                             this.toolbarLayout.setOptions(options);
-                            VisibilityBindingAdapters.dispatch(562922, this.toolbarLayout.getRoot(), selected);
+                            VisibilityAdapters.dispatch(562922, this.toolbarLayout.getRoot(), selected);
                             int buildSdkInt = ViewDataBinding.getBuildSdkInt();
                             int sdkMask = (0x5e9bffa4 | 0x3985c3d8) & (~1587281828 | ~965067736);
                             if (buildSdkInt >= (~1730034793 & sdkMask | ~sdkMask & 0x671e3c69)) {

@@ -163,9 +163,9 @@ open class FragmentPageBinding : DeviceItemBinding {
                 }
                 if (changed != 0L) {
                     toolbar.setModel(chipSpec)
-                    VisibilityAdapter.bind(562922, toolbar.root, chipSpec != null)
+                    VisibilityAdapters.dispatch(562922, toolbar.root, chipSpec != null)
                     ImageAdapter.bind(187651, icon, image)
-                    VisibilityAdapter.bind(562922, icon, image != null)
+                    VisibilityAdapters.dispatch(562922, icon, image != null)
                     titleView.maxLines = maxLines
                     TextViewBindingAdapter.setText(titleView, title)
                     EllipsizeAdapter.bind(759949, titleView, ellipsize)
@@ -180,9 +180,9 @@ open class FragmentPageBinding : DeviceItemBinding {
                     FrameStyleAdapter.bind(731801, rootFrame, currentViewModel, frameStyle)
                     RootFrameAdapter.bind(572306, rootFrame, currentViewModel, frameStyle)
                     IndicatorAdapter.bind(indicator, ViewDataBinding.safeUnbox(indicatorValue))
-                    VisibilityAdapter.bind(562922, indicator, indicatorValue != null)
+                    VisibilityAdapters.dispatch(562922, indicator, indicatorValue != null)
                     footer.setModel(iconSpec)
-                    VisibilityAdapter.bind(562922, footer.root, iconSpec != null)
+                    VisibilityAdapters.dispatch(562922, footer.root, iconSpec != null)
                 }
                 if (changed != 0L) {
                     currentViewModel = frameStyle

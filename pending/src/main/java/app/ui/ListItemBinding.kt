@@ -141,26 +141,26 @@ open class ListItemBinding private constructor(
                     tertiaryTextValue = null
                 }
                 if (changed != 0L) {
-                    VisibilityAdapter.dispatch(562922, this.primaryText, hasDescription)
+                    VisibilityAdapters.dispatch(562922, this.primaryText, hasDescription)
                     DescriptionAdapter.dispatch(572313, this.primaryText, description, null)
                     TextViewBindingAdapter.setText(this.secondaryText, secondaryTextValue)
                     LineStyleAdapter.dispatch(835004, this.secondaryText, secondaryStyle)
-                    VisibilityAdapter.dispatch(562922, this.secondaryText, hasSecondaryText)
+                    VisibilityAdapters.dispatch(562922, this.secondaryText, hasSecondaryText)
                     TextViewBindingAdapter.setText(this.tertiaryText, tertiaryTextValue)
                     LineStyleAdapter.dispatch(835004, this.tertiaryText, tertiaryStyle)
                     ImageResourceAdapter.setImageResource(this.leadingIcon, leadingIconId)
-                    VisibilityAdapter.dispatch(562922, this.leadingIcon, hasLeadingIcon)
+                    VisibilityAdapters.dispatch(562922, this.leadingIcon, hasLeadingIcon)
                     // Takes the previous state (item) and the new one. item is only updated after
                     // both state adapters have run.
                     ItemStateAdapter.dispatch(731801, this.frameContainer, this.item, itemState)
                     ItemStateStyleAdapter.dispatch(572306, this.frameContainer, this.item, itemState)
                     IconAdapter.dispatch(187651, this.spacer, iconValue)
                     ImageResourceAdapter.setImageResource(this.trailingIcon, trailingIconId)
-                    VisibilityAdapter.dispatch(562922, this.trailingIcon, hasTrailingIcon)
+                    VisibilityAdapters.dispatch(562922, this.trailingIcon, hasTrailingIcon)
                     TextViewBindingAdapter.setText(this.caption, captionValue)
-                    VisibilityAdapter.dispatch(562922, this.caption, hasCaption)
+                    VisibilityAdapters.dispatch(562922, this.caption, hasCaption)
                     ImageResourceAdapter.setImageResource(this.badgeIcon, badgeIconId)
-                    VisibilityAdapter.dispatch(562922, this.badgeIcon, hasBadgeIcon)
+                    VisibilityAdapters.dispatch(562922, this.badgeIcon, hasBadgeIcon)
                 }
                 // Updated last, so the adapters above still saw the old value during this pass.
                 if (changed != 0L) {

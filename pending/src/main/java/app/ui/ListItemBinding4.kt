@@ -223,33 +223,33 @@ open class ListItemBinding4 : ScreenBinding14 {
                     DimensionBindings.bindDimension(37531, containerLayout, containerDimension.toFloat())
                     EffectBindings.bindEffect(731801, containerLayout, this.containerClickEffect, containerEffect)
                     ImageBindings.bindImage(187651, startIconView, startIcon)
-                    VisibilityBindings.bindVisible(562922, startIconView, showStartIcon)
+                    VisibilityAdapters.dispatch(562922, startIconView, showStartIcon)
                     actionIconView.isClickable = actionClickable
                     actionIconView.isFocusable = actionClickable
                     IconBindings.setIcon(actionIconView, actionIcon)
                     ClickEffectBindings.bindClickEffect(572306, actionIconView, actionClickEffect, actionEffect)
-                    VisibilityBindings.bindVisible(562922, actionIconView, showActionIcon)
+                    VisibilityAdapters.dispatch(562922, actionIconView, showActionIcon)
                     bodyView.maxLines = bodyMaxLines
                     TextViewBindingAdapter.setText(bodyView, bodyText)
                     TextStyleBindings.bindTextStyle(835004, bodyView, bodyStyle)
-                    VisibilityBindings.bindVisible(562922, bodyView, showBody)
+                    VisibilityAdapters.dispatch(562922, bodyView, showBody)
                     IconBindings.setIcon(statusIconView, statusIcon)
                     IconResBindings.bindIconRes(769325, statusIconView, statusIconResource)
                     TintBindings.bindTint(262699, statusIconView, statusIconResource)
-                    VisibilityBindings.bindVisible(562922, statusIconView, showStatusIcon)
+                    VisibilityAdapters.dispatch(562922, statusIconView, showStatusIcon)
                     TextViewBindingAdapter.setText(linkView, linkText)
-                    VisibilityBindings.bindVisible(562922, linkView, showLink)
+                    VisibilityAdapters.dispatch(562922, linkView, showLink)
                     TextViewBindingAdapter.setText(primaryButton, primaryText)
-                    VisibilityBindings.bindVisible(562922, primaryButton, showPrimary)
+                    VisibilityAdapters.dispatch(562922, primaryButton, showPrimary)
                     TextViewBindingAdapter.setText(secondaryButton, secondaryText)
-                    VisibilityBindings.bindVisible(562922, secondaryButton, showSecondary)
+                    VisibilityAdapters.dispatch(562922, secondaryButton, showSecondary)
                     titleView.maxLines = titleMaxLines
                     TextViewBindingAdapter.setText(titleView, titleText)
                     TextStyleBindings.bindTextStyle(835004, titleView, titleStyle)
-                    VisibilityBindings.bindVisible(562922, titleView, showTitle)
+                    VisibilityAdapters.dispatch(562922, titleView, showTitle)
                     ImageBindings.bindImage(187651, endIconView, endIcon)
-                    VisibilityBindings.bindVisible(562922, endIconView, showEndIcon)
-                    VisibilityBindings.bindVisible(562922, linkPlaceholder, showLinkPlaceholder)
+                    VisibilityAdapters.dispatch(562922, endIconView, showEndIcon)
+                    VisibilityAdapters.dispatch(562922, linkPlaceholder, showLinkPlaceholder)
                     if (getBuildSdkInt() >= 4) {
                         actionIconView.contentDescription = actionDescription
                         statusIconView.contentDescription = statusDescription

@@ -218,9 +218,9 @@ open class TextFieldBinding2 private constructor(
                     LayoutStatusBindings.dispatchStatus(769332, textInput, messageVisible, readOnly, disabled, null)
                     LayoutActionBindings.dispatchAction(731801, rootLayout, previousLayoutAction, layoutAction)
                     container.setMessage(message)
-                    VisibilityBindings.dispatchVisibility(562922, container.root, messageVisible)
+                    VisibilityAdapters.dispatch(562922, container.root, messageVisible)
                     IndicatorBindings.dispatchIndicator(187651, indicator, indicatorColor)
-                    VisibilityBindings.dispatchVisibility(562922, indicator, hasIndicator)
+                    VisibilityAdapters.dispatch(562922, indicator, hasIndicator)
                 }
                 if ((localDirtyFlags and 4L) != 0L) {
                     TextViewBindingAdapter.setTextWatcher(input, null, null, null, inverseTextListener)
