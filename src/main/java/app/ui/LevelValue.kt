@@ -1,6 +1,6 @@
 package app.ui
 
-class LevelValue(@JvmField val level: ItemState?, @JvmField val value: Int?) : IconSource {
+class LevelValue(@JvmField val level: Enum<*>?, @JvmField val value: Int?) : IconSource {
     override fun getValue(): Int? =
         if (level == ItemState.PRIMARY_VALUE || level == ItemState.SECONDARY_VALUE) value else null
 
