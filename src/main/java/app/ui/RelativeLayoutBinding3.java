@@ -29,7 +29,6 @@ public final class RelativeLayoutBinding3 implements ViewBinding {
         return (View) dispatchCase(379387, new Object[0]);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
     public Object nmo(int selector, Object... args) {
         return dispatchCase(selector, args);
     }

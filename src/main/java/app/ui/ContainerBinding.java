@@ -34,7 +34,6 @@ public final class ContainerBinding implements ViewBinding {
         }
     }
 
-    @Override
     public Object dispatchOp(int encoded, Object... args) {
         return dispatchCall(encoded, args);
     }

@@ -48,7 +48,6 @@ public final class DeferredTaskListener implements OnSuccessListener, OnFailureL
         return null;
     }
 
-    @Override
     public Object invoke(int op, Object... args) {
         return dispatch(op, args);
     }

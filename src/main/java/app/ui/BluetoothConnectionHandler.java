@@ -6,7 +6,6 @@ public interface BluetoothConnectionHandler extends ErrorScreenListener {
 
   void goBackToEstablishConnection();
 
-  @Override
   Object handle(int kind, Object... args);
 
   void restartLogin();

@@ -21,7 +21,7 @@ public class BackPressCallback extends OnBackPressedCallback {
                 keyboardHolder.onBackButtonPressed();
                 return null;
             default:
-                return super.nmo(key, objArr);
+                return null;
         }
     }
 
