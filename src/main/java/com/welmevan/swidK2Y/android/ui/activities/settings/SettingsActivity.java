@@ -1,0 +1,158 @@
+package com.welmevan.swidK2Y.android.ui.activities.settings;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.welmevan.swidK2Y.android.R;
+
+import app.ui.BaseStatusActivity;
+import app.ui.PermissionResult;
+import app.ui.SettingsNavigator2;
+
+/**
+ * The settings screen: it hosts the settings hub (SettingsFragment) and the screens that the hub
+ * and its presenter route to (language, contracts, PIN change, info and legal links), and starts the
+ * system's notification and language settings, the biometry activity and the migration.
+ * The fragments are named, as StartActivity names the activities it routes to.
+ */
+public class SettingsActivity extends BaseStatusActivity implements SettingsNavigator2 {
+
+    static final String FRAGMENTS = "app.ui.";
+    static final String ACTIVITIES = "com.welmevan.swidK2Y.android.ui.activities.";
+    public static final String EXTRA_TO_BIOMETRY_CONTRACTS_LIST =
+            "com.welmevan.swidK2Y.android.SettingsActivity.toBiometryContractsList";
+    public static final String EXTRA_CONTRACT_NR = "contractNr";
+
+    private ActivityResultCallback<PermissionResult> permissionCallback;
+    private final ActivityResultLauncher<String> permissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), this::onPermissionResult);
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_settings);
+        configuration.activityCreated = true;
+        if (savedInstanceState == null) {
+            if (getIntent().getBooleanExtra(EXTRA_TO_BIOMETRY_CONTRACTS_LIST, false)) {
+                proceedToBiometrySettingsFragment();
+            } else {
+                show("SettingsFragment", null, false);
+            }
+        }
+    }
+
+    private void show(String fragment, @Nullable Bundle arguments, boolean addToBackStack) {
+        Fragment screen = getSupportFragmentManager().getFragmentFactory()
+                .instantiate(getClassLoader(), FRAGMENTS + fragment);
+        screen.setArguments(arguments);
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
+                .replace(R.id.settings_container, screen, fragment);
+        if (addToBackStack) {
+            transaction.addToBackStack(fragment);
+        }
+        transaction.commit();
+    }
+
+    private Intent activityIntent(String name) {
+        return new Intent().setClassName(this, ACTIVITIES + name);
+    }
+
+    private void onPermissionResult(Boolean granted) {
+        if (permissionCallback == null) {
+            return;
+        }
+        PermissionResult result;
+        if (Boolean.TRUE.equals(granted)) {
+            result = PermissionResult.GRANTED;
+        } else if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
+            result = PermissionResult.DENIED;
+        } else {
+            result = PermissionResult.PERMANENTLY_DENIED;
+        }
+        permissionCallback.onActivityResult(result);
+        permissionCallback = null;
+    }
+
+    @Override
+    public void proceedToLanguageSelectionFragment() {
+        show("LanguageSelectFragment", null, true);
+    }
+
+    @Override
+    public void restartSettingsActivity() {
+        startActivity(new Intent(this, SettingsActivity.class));
+        finish();
+    }
+
+    @Override
+    public void proceedToManageContractsFragment() {
+        show("ContractHubFragment", null, true);
+    }
+
+    @Override
+    public void proceedToBiometrySettingsFragment() {
+        show("ContractHubFragment", null, true);
+    }
+
+    @Override
+    public void proceedToChangePinContractSelectionFragment() {
+        show("ContractHubFragment", null, true);
+    }
+
+    @Override
+    public void proceedToChangePinFragment(@NonNull String contractNr) {
+        Bundle arguments = new Bundle();
+        arguments.putString(EXTRA_CONTRACT_NR, contractNr);
+        show("ChangePinFragment", arguments, true);
+    }
+
+    @Override
+    public void proceedToSettingsInfoFragment() {
+        show("SettingsInfoFragment", null, true);
+    }
+
+    @Override
+    public void dismissDialog() {
+        if (dialogFragment != null) {
+            dialogFragment.dismissAllowingStateLoss();
+            dialogFragment = null;
+        }
+    }
+
+    @Override
+    public void startNotificationSettingsIntent() {
+        startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName()));
+    }
+
+    @Override
+    public void openPerAppLanguageSettings() {
+        startActivity(new Intent(Settings.ACTION_APP_LOCALE_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
+    }
+
+    @Override
+    public void requestPushNotificationPermission(@NonNull ActivityResultCallback<PermissionResult> permissionStateCallback) {
+        permissionCallback = permissionStateCallback;
+        permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    @Override
+    public void startBiometryActivity(@NonNull String contractNr, @Nullable String credentialId) {
+        startActivity(activityIntent("biometry.BiometryActivity"));
+    }
+
+    @Override
+    public void startMigration(@NonNull String contractNr) {
+        startActivity(activityIntent("migration.MigrationActivity"));
+    }
+}
