@@ -1,0 +1,106 @@
+package com.welmevan.swidK2Y.android.ui.activities.status;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.welmevan.swidK2Y.android.R;
+
+import java.util.Objects;
+
+import app.ui.AppBlockReason;
+import app.ui.BaseStatusActivity;
+import app.ui.ContractReason;
+
+/**
+ * The status screen (blocked or inactive app or contract, emergency block, forced or proposed
+ * update, technical error, contract mismatch): StatusLauncher starts it with a StatusParcelable and
+ * an optional extra, and it shows the status fragment for the parcelable's reason. The fragments are
+ * named, as StartActivity names the activities it routes to.
+ */
+public class StatusActivity extends BaseStatusActivity {
+
+    static final String FRAGMENTS = "app.ui.";
+
+    private StatusParcelable status;
+    private String statusExtra;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_status);
+        configuration.activityCreated = true;
+        readStatus();
+        if (savedInstanceState == null && status != null) {
+            show(fragmentFor(status));
+        }
+    }
+
+    // StatusLauncher puts the parcelable and the extra text under its own keys; the activity
+    // takes the one StatusParcelable and the one text among the extras.
+    private void readStatus() {
+        Bundle extras = getIntent().getExtras();
+        if (extras == null) {
+            return;
+        }
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            if (value instanceof StatusParcelable) {
+                status = (StatusParcelable) value;
+            } else if (value instanceof String) {
+                statusExtra = (String) value;
+            }
+        }
+    }
+
+    static String fragmentFor(StatusParcelable status) {
+        if (status.statusEnum == ContractReason.CONTRACT_NOT_MATCHED) {
+            return FRAGMENTS + "MokContractMismatchFragment";
+        }
+        AppBlockReason reason = status.mokStateEnum;
+        if (reason == null) {
+            return "com.welmevan.swidK2Y.android.ui.activities.status.fragments.OldTechnicalErrorFragment";
+        }
+        switch (reason) {
+            case BLOCKED_APP:
+            case BLOCKED_CONTRACT:
+                return FRAGMENTS + "MokBlockedFragment";
+            case EMERGENCY_BLOCKED:
+            case EMERGENCY_BLOCKED_OS:
+                return FRAGMENTS + "EmergencyBlockFragment";
+            case FORCED_UPDATE:
+                return FRAGMENTS + "ForcedUpdateFragment";
+            case PLEASE_UPDATE:
+                return FRAGMENTS + "AppUpdateScreen";
+            case INACTIVE_APP:
+            case INACTIVE_CONTRACT:
+                return FRAGMENTS + "ContractInactiveFragment";
+            case INSTRUCTIONS:
+                return FRAGMENTS + "SecurityStatusFragment";
+            default:
+                return "com.welmevan.swidK2Y.android.ui.activities.status.fragments.OldTechnicalErrorFragment";
+        }
+    }
+
+    private void show(String fragment) {
+        Fragment screen = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), fragment);
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("status", (Parcelable) status);
+        arguments.putString("statusExtra", statusExtra);
+        screen.setArguments(arguments);
+        getSupportFragmentManager().beginTransaction().replace(R.id.status_container, screen, fragment).commit();
+    }
+
+    /** Whether the given status differs from the one this screen shows (StatusLauncher starts no second screen for the same one). */
+    public boolean isNewStatus(StatusParcelable parcelable, @Nullable String extra) {
+        if (status == null || parcelable == null) {
+            return true;
+        }
+        return status.callingEnum != parcelable.callingEnum
+                || status.statusEnum != parcelable.statusEnum
+                || status.mokStateEnum != parcelable.mokStateEnum
+                || !Objects.equals(statusExtra, extra);
+    }
+}
