@@ -2,7 +2,7 @@ package app.ui
 
 import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
-import com.welmevan.mobile.android.dao.responses.enums.MessageStatus
+import com.welmevan.swidK2Y.android.dao.responses.enums.MessageStatus
 
 @StabilityInferred(parameters = 0)
 class MessageDetailPresenter(var view: ArchivController, var model: MessageLoadTracker) : BundleSource {
