@@ -1244,4 +1244,10 @@ public final class ResourceIds11 {
         RES_ID_2131165296 = 2131165296;
         RES_ID_2131165437 = 2131165437;
     }
+
+    /** The component margins that ComponentDimens reads by name. */
+    public static final int horizontalMargin = com.welmevan.swidK2Y.android.R.dimen.component_horizontal_margin;
+    public static final int topMargin = com.welmevan.swidK2Y.android.R.dimen.component_top_margin;
+    public static final int bottomMargin = com.welmevan.swidK2Y.android.R.dimen.component_bottom_margin;
+    public static final int defaultMargin = com.welmevan.swidK2Y.android.R.dimen.component_default_margin;
 }

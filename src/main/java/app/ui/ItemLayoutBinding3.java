@@ -66,7 +66,7 @@ public abstract class ItemLayoutBinding3 extends ViewDataBinding {
                 return this.tertiaryModel;
             }
             default: {
-                return super.nmo(n2, array);
+                return null;
             }
         }
     }
