@@ -1,0 +1,7 @@
+package app.ui
+
+/** What a push-token task does with the device's token: register it or deregister it. */
+enum class TaskState {
+    REGISTER,
+    DEREGISTER
+}
