@@ -1,6 +1,8 @@
 package app.ui;
 
-public interface ErrorScreenListener {
+import com.welmevan.swidK2Y.android.ui.FragmentListener;
+
+public interface ErrorScreenListener extends FragmentListener {
     void showGenericErrorScreen();
 
     Object dispatch(int code, Object... args);

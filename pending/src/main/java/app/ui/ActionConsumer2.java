@@ -37,10 +37,10 @@ public final class ActionConsumer2 implements Consumer {
             case 5:
                 // Cases 5, 6, 9, 14, 22, 23 and 25 go through a static accept with an operation
                 // code instead of calling the target directly.
-                AppUpdateScreen.accept(384883, (AppNavigator) target);
+                AppUpdateScreen.Companion.openPlayServicesPage((AppNavigator) target);
                 break;
             case 6:
-                AppUpdateScreen.accept(628814, (AppNavigator) target);
+                AppUpdateScreen.Companion.openAppMarketPage((AppNavigator) target);
                 break;
             case 7:
                 ((FraudAwarenessControl) target).assessBGBFraudAwareness();
@@ -64,7 +64,7 @@ public final class ActionConsumer2 implements Consumer {
                 ((BgbPaymentCallbacks) target).cancelBGBFraudAwareness();
                 break;
             case 14:
-                BGBPaymentPurposeSelectionFragment.accept(131570, (BgbPaymentCallbacks) target);
+                BGBPaymentPurposeSelectionFragment.dispatchStatic(131570, (BgbPaymentCallbacks) target);
                 break;
             case 15:
                 ((BgbPaymentCallbacks) target).onBGBPaymentPurposeSelectionBackPressed();

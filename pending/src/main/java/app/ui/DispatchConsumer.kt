@@ -14,7 +14,6 @@ import com.welmevan.swidK2Y.android.dao.responses.configuration.InstructionDetai
 import com.welmevan.swidK2Y.android.ui.activities.settings.SettingsActivity
 import com.welmevan.swidK2Y.android.ui.activities.status.AccessibilityDetailParcelable
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable
-import dispatch.DispatchRunnable
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.ArrayList

@@ -32,37 +32,37 @@ public final class ResultDispatcher2 implements Consumer {
                 EmergencyBlockFragment.dispatchStatic(750779, str, (BlockedScreenView) obj);
                 return;
             case 5:
-                SupportErrorFragment.dispatchStatic(685108, str, (SupportCallbacks) obj);
+                ((SupportCallbacks) obj).callSupport(str);
                 return;
             case 6:
                 ContractPinFragment.inflateBinding(675729, str, (ContractView) obj);
                 return;
             case 7:
-                LoginEnterPinFragment.dispatchStatic(703872, str, (LoginEnterPinView) obj);
+                ((LoginEnterPinView) obj).activateStrongBiometry(str);
                 return;
             case 8:
                 ContractHubFragment.dispatchStatic(253538, str, (ContractActions) obj);
                 return;
             case 9:
-                InboxMessageFragment.dispatchStatic(150333, str, (SupportInboxCallbacks) obj);
+                ((SupportInboxCallbacks) obj).callSupport(str);
                 return;
             case 10:
-                SecurityContentScreen.runStaticAction(797691, str, (RestartCallbacks) obj);
+                SecurityContentScreen.staticDispatch(797691, str, (RestartCallbacks) obj);
                 return;
             case 11:
-                SecurityContentScreen.runStaticAction(506850, str, (RestartCallbacks) obj);
+                SecurityContentScreen.staticDispatch(506850, str, (RestartCallbacks) obj);
                 return;
             case 12:
-                PinChangeFragment.dispatchStatic(281680, str, (PinChangeCallbacks) obj);
+                PinChangeFragment.forwardProvisionError(str, (PinProvisionView) obj);
                 return;
             case 13:
-                SettingsFragment.dispatchNavigation(891564, str, (SettingsNavigator2) obj);
+                ((SettingsNavigator2) obj).startMigration(str);
                 return;
             case 14:
-                SettingsFragment.dispatchNavigation(216059, str, (SettingsNavigator2) obj);
+                ((SettingsNavigator2) obj).proceedToChangePinFragment(str);
                 return;
             default:
-                TabScreenFragment.dispatchStatic(619483, str, (FraudDetectionNavigator) obj);
+                ((FraudDetectionNavigator) obj).proceedToFraudDetectionScreen(str);
                 return;
         }
     }

@@ -98,7 +98,7 @@ class SettingsFragment :
     }
 
     override fun proceedToChangePinFragment(contractNr: String) {
-        notifyAttachedActivity(DispatchConsumer(contractNr, 14))
+        notifyAttachedActivity(ResultDispatcher2(contractNr, 14))
     }
 
     override fun proceedToLanguageSelectionFragment() {
@@ -131,7 +131,7 @@ class SettingsFragment :
     }
 
     override fun startMigration(contractNr: String) {
-        notifyAttachedActivity(DispatchConsumer(contractNr, 13))
+        notifyAttachedActivity(ResultDispatcher2(contractNr, 13))
     }
 
     override fun startNotificationSettingsIntent() {

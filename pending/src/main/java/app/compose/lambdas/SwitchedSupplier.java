@@ -106,7 +106,7 @@ public final class SwitchedSupplier implements Function0 {
                         result = (Unit) InterstitialFragment.dispatchEvent(28366, (InterstitialFragment) target);
                         break;
                     case 7:
-                        result = new BaseInputConnection(((LegacyTextInputMethodRequest) target).view, false);
+                        result = new BaseInputConnection(((LegacyTextInputMethodRequest) target).getView(), false);
                         break;
                     case 8:
                         result = (Unit) LoginEnterPinFragment.dispatchStatic(272297, (LoginEnterPinFragment) target);
@@ -124,7 +124,7 @@ public final class SwitchedSupplier implements Function0 {
                         result = (Unit) MigrationCompleteFragment.dispatchMigrated(169071, (MigrationCompleteFragment) target);
                         break;
                     case 13:
-                        result = ((ModalWideNavigationRailState) target).animationSpec;
+                        result = ((ModalWideNavigationRailState) target).getAnimationSpec();
                         break;
                     case 14:
                         result = MouseWheelScrollingLogic.b((Channel) target);

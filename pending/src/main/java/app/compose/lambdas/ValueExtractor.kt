@@ -25,7 +25,7 @@ import app.ui.PerCredentialNotificationDetails
 import app.ui.RandomSource
 import app.ui.RuntimeKeys
 import app.ui.SerializableNotificationDetails
-import app.ui.StatusBundleParser
+import app.ui.SecurityStatusFragment
 import app.ui.StatusBundleReader
 import java.net.HttpCookie
 import java.util.EnumMap
@@ -96,6 +96,6 @@ class ValueExtractor(val kind: Int) : Function<Any?, Any?> {
         26 -> (a as Barcode).rawValue
         27 -> (a as QRCodeResponse).authenticateQR
         28 -> (a as AuthenticateQR).qrCodeContent
-        else -> StatusBundleParser.call(722632, a as Bundle?) as StatusParcelable?
+        else -> SecurityStatusFragment.staticDispatch(722632, a as Bundle?) as StatusParcelable?
     }
 }

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * The listener of the settings screen (SettingsFragment), written from its callers:
+ * NavigationConsumer (the settings entries) and ResultDispatcher2 (kinds 13 and 14, the contract
+ * number that startMigration and proceedToChangePinFragment of SettingsFragment pass on).
+ */
+public interface SettingsNavigator2 extends ErrorScreenListener {
+    void openPerAppLanguageSettings();
+
+    void startNotificationSettingsIntent();
+
+    void proceedToManageContractsFragment();
+
+    void proceedToChangePinContractSelectionFragment();
+
+    void restartSettingsActivity();
+
+    void proceedToLanguageSelectionFragment();
+
+    void startMigration(String contractNr);
+
+    void proceedToChangePinFragment(String contractNr);
+}
