@@ -88,16 +88,16 @@ public final class ActionConsumer2 implements Consumer {
                 ((ErrorScreenListener) target).showGenericErrorScreen();
                 break;
             case 22:
-                BiometryElagAcceptScreen.accept(356739, (BiometryElagListener) target);
+                ((BiometryElagListener) target).cancelBiometry();
                 break;
             case 23:
-                BiometryElagAcceptScreen.accept(384886, (BiometryElagListener) target);
+                ((BiometryElagListener) target).acceptElag();
                 break;
             case 24:
                 ((CloseableDispatch) target).close();
                 break;
             case 25:
-                BiometryElagFragment.accept(197242, (ServiceResult) target);
+                ((BiometryListener) target).backToBiometryAcceptElagFragment();
                 break;
             case 26:
                 ((BiometryCallback2) target).biometryKeyChangedCancel();

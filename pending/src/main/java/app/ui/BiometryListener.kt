@@ -5,4 +5,5 @@ import com.welmevan.swidK2Y.android.dao.responses.ServiceState
 interface BiometryListener : LoadingView {
     fun onStatusUpdate(biometryStatus: HtmlContent)
     fun biometryElagError(result: ServiceState)
+    fun backToBiometryAcceptElagFragment()
 }

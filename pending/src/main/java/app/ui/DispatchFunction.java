@@ -107,7 +107,7 @@ public final class DispatchFunction implements Function {
                     String str5 = (String) obj;
                     return (Bitmap) MediaHelper.invoke(666126, str5, qrLoginPresenter.view.getResources());
                 default:
-                    return TemperatureCache.a((TemperatureCache) this.target, (Hct) obj);
+                    return Double.valueOf(TemperatureCache.rawTemperature((Hct) obj));
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
