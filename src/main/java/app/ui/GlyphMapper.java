@@ -19,6 +19,14 @@ public final class GlyphMapper {
         return value;
     }
 
+    public int fromOrdinal(int value) {
+        return value;
+    }
+
+    public int toOrdinal(int value) {
+        return value;
+    }
+
     public int fromIndex(int value) {
         return value;
     }

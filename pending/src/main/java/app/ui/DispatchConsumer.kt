@@ -47,7 +47,7 @@ class DispatchConsumer(
                     actionButton.visibility = SeedKey.get() xor 0xe3122cb8.toInt()
                 }
             }
-            3 -> BGBPaymentPurposeSelectionFragment.dispatch(197245, target as CallbackFactory?, input as FraudPurposeView?)
+            3 -> BGBPaymentPurposeSelectionFragment.dispatchStatic(197245, target as CallbackFactory?, input as FraudPurposeView?)
             4 -> BiometryAction2.onContinue(403651, target as HtmlContent?, input as BiometryView3?)
             5 -> {
                 val fragment = target as BiometryElagFragment
@@ -119,8 +119,8 @@ class DispatchConsumer(
                 fragment.presenter.render(fragment.loginGroup, selectedLanguage, fragment.requireContext())
             }
             6 -> {
-                val action: BiometryAction = target as BiometryPinFragment
-                (input as BiometryPinNavigator).goToChangePinFragment(action.changePinSource, true)
+                val action: BaseKeyboardFragment2<*, *> = target as BiometryPinFragment
+                (input as LoginScreen).goToChangePinFragment(action.contractNumber, true)
             }
             7 -> {
                 val fragment = target as ChangePinFragment
@@ -134,8 +134,8 @@ class DispatchConsumer(
                 target.addRow(row)
             }
             10 -> {
-                val action: BiometryAction = target as DevicePinFragment
-                (input as DevicePinNavigator).goToChangePinFragment(action.changePinSource, true)
+                val action: BaseKeyboardFragment2<*, *> = target as KeyboardInputFragment
+                (input as ContractDeactivationView).goToChangePinFragment(action.contractNumber, true)
             }
             11 -> DetailBindingFactory.dispatch(291118, target as EncodedChallenge, input as ChallengeView)
             12 -> {
@@ -244,8 +244,8 @@ class DispatchConsumer(
             }
             17 -> MessageListFragment.dispatch(722635, target as MailMessage?, input as FraudDetectionNavigator?)
             18 -> {
-                val action: BiometryAction = target as ActivationFragment
-                (input as ActivationMigrationView).goToChangePinFragment(action.changePinSource, true)
+                val action: BaseKeyboardFragment2<*, *> = target as ActivationFragment
+                (input as MigrationView).goToChangePinFragment(action.contractNumber, true)
             }
             19 -> {
                 val controller = target as BarcodeCameraController
