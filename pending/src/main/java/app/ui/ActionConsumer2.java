@@ -49,7 +49,7 @@ public final class ActionConsumer2 implements Consumer {
                 ((FraudAwarenessControl) target).cancelBGBFraudAwareness();
                 break;
             case 9:
-                BgbPaymentFraudTipsFragment.accept(319210, (BgbFraudTipsHandler) target);
+                BGBPaymentFraudTipsFragment.accept(319210, (BgbFraudTipsHandler) target);
                 break;
             case 10:
                 ((BgbFraudTipsHandler) target).cancelBGBFraudAwareness();

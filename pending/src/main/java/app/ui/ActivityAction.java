@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActivityAction implements Function0 {
     public final int actionIndex;
-    public final BgbPaymentFraudTipsFragment activity;
+    public final BGBPaymentFraudTipsFragment activity;
 
-    public ActivityAction(BgbPaymentFraudTipsFragment activity, int actionIndex) {
+    public ActivityAction(BGBPaymentFraudTipsFragment activity, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
     }
@@ -17,7 +17,7 @@ public final class ActivityAction implements Function0 {
             case 5059:
                 {
                     int actionIndex = this.actionIndex;
-                    BgbPaymentFraudTipsFragment activity = this.activity;
+                    BGBPaymentFraudTipsFragment activity = this.activity;
                     Unit result;
                     switch (actionIndex) {
                         case 0:

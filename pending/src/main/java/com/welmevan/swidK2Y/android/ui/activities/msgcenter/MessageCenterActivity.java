@@ -70,7 +70,7 @@ import app.ui.AccessibilityHandlerFactory;
 import app.ui.AuthBoxViewModel;
 import app.ui.LoginEnterPinFragment;
 import app.ui.MessagesView;
-import app.ui.BgbPaymentFraudTipsFragment;
+import app.ui.BGBPaymentFraudTipsFragment;
 import app.ui.InboxMessageFragment;
 import app.ui.FolderNavigator;
 import app.ui.PaymentApprovedScreen;
@@ -114,7 +114,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
     public ConsentManagementFragment consentManagementFragment;
     public BGBFraudAwarenessIntroFragment bgbFraudAwarenessIntroFragment;
     public BGBPaymentPurposeSelectionFragment bgbPaymentPurposeSelectionFragment;
-    public BgbPaymentFraudTipsFragment bgbPaymentFraudTipsFragment;
+    public BGBPaymentFraudTipsFragment bgbPaymentFraudTipsFragment;
 
     public ChallengeClient inAppLogin;
 
@@ -464,7 +464,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
     @Override
     public void continuePayment(@NotNull CallbackFactory callbackFactory) {
         var tryBgbFraudAwareness = callbackFactory.createFraudTipsCallbacks();
-        bgbPaymentFraudTipsFragment = new BgbPaymentFraudTipsFragment(tryBgbFraudAwareness);
+        bgbPaymentFraudTipsFragment = new BGBPaymentFraudTipsFragment(tryBgbFraudAwareness);
         proceedToBGBPaymentFraudTips();
     }
 
