@@ -91,7 +91,10 @@ public abstract class ListenerFragment<L extends FragmentListener> extends Keybo
             case 8228: {
                 int key = SecureRandomSource.nextInt2();
                 int value = (key | 0x5b67fc18) & (~key | ~1533541400);
-                notifyAttachedActivity(new ActionConsumer2(value));
+                // ActionConsumer2's variant 21 (value, with the key its constant is made for) as the
+                // lambda it was merged from: ActionConsumer2 joins the navigator actions of the
+                // screens built on this class, which reach it back, and does not compile yet.
+                notifyAttachedActivity(listener -> ((ErrorScreenListener) listener).showGenericErrorScreen());
                 break;
             }
             default:
