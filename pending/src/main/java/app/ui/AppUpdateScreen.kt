@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 import java.util.function.BiFunction
 
-@UBSScreenAnnotations(ui = ScreenType.MOKUI_314)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_314)
 class AppUpdateScreen : BaseMvpFragment<AppNavigator, AppUpdateBinding>() {
     override fun bindingInflater(): BiFunction<LayoutInflater, ViewGroup, AppUpdateBinding> {
         return BiFunction { inflater, parent -> AppUpdateBinding.inflate(inflater, parent, false) }
@@ -15,11 +15,11 @@ class AppUpdateScreen : BaseMvpFragment<AppNavigator, AppUpdateBinding>() {
     }
 
     override fun setListeners() {
-        layout.searchBar.setOnClickListener { notifyAttachedActivity(ActivityEvent(5)) }
+        layout.searchBar.setOnClickListener { notifyAttachedActivity(ActionConsumer2(5)) }
 
-        layout.toolBar.setOnClickListener { notifyAttachedActivity(ActivityEvent(6)) }
+        layout.toolBar.setOnClickListener { notifyAttachedActivity(ActionConsumer2(6)) }
 
-        layout.listView.setOnClickListener { notifyAttachedActivity(ActivityEvent(4)) }
+        layout.listView.setOnClickListener { notifyAttachedActivity(ActionConsumer2(4)) }
     }
 
     companion object {

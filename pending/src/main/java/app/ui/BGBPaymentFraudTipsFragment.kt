@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.Composable
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
-@UBSScreenAnnotations(ui = BGBMokUi.MOKUI_332)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_332)
 class BGBPaymentFraudTipsFragment constructor(private val bgbFraudTips: BgbFraudTipsCallbacks) :
     ComposeFragment<BgbFraudTipsHandler>() {
 

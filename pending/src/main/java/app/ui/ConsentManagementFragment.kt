@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.Composable
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
-@UBSScreenAnnotations(ui = ScreenType.MOKUI_301)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_301)
 class ConsentManagementFragment : BaseFragment<InboxListener>() {
     override fun getHeaderMainTitle(): String? = null
 

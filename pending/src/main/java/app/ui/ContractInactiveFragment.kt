@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.Composable
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
-@UBSScreenAnnotations(ui = ScreenType.MOKUI_035)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_035)
 class ContractInactiveFragment : ComposeFragment<InactiveFragmentCloser>(),
     ContractInactiveView {
     lateinit var presenter: ScreenFactory2

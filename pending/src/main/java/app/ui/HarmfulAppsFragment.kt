@@ -4,7 +4,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp
 
 @UBSScreenAnnotations(
-    ui = ScreenType.MOKUI_303,
+    ui = UiScreenId.MOKUI_303,
 )
 class HarmfulAppsFragment : AccessibilityInstructionFragment() {
 

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.Composable
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
-@UBSScreenAnnotations(ui = UiScreen.MOKUI_002)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_002)
 class InterstitialFragment : ComposeFragment<InterstitialSelector>() {
     override val headerMainTitle: String?
         get() = null
