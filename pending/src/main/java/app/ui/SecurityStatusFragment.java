@@ -59,7 +59,7 @@ public class SecurityStatusFragment extends BaseMvpFragment<LoginNavigator, Scre
             default:
                 return null;
             case 218:
-                return (StatusParcelable) NullableNestedJoin.staticDispatch(722420, (Bundle) args[0], STATUS_PARCELABLE_KEY);
+                return (StatusParcelable) ArchiveScanner.dispatch(722420, (Bundle) args[0], STATUS_PARCELABLE_KEY);
             case 219:
                 return (ScreenLayoutBinding3) UiDispatcher3.staticDispatch(609831, (LayoutInflater) args[0], (ViewGroup) args[1], false);
         }
