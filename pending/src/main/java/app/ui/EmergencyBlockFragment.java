@@ -13,6 +13,8 @@ import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 
 import java.util.function.BiFunction;
 
+import kotlin.Unit;
+
 /**
  * Screen bound to ContentLayoutBinding2 that reports title and footer clicks to the attached
  * activity.
@@ -73,10 +75,10 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
                 // Null or empty text leaves the previously stored entityName unchanged.
                 if (currentText != null && !currentText.isEmpty()) {
                     this.entityName = currentText;
-                    VoidResult done = VoidResult.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     break;
                 }
-                VoidResult done = VoidResult.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 break;
             }
             case 222: {
@@ -98,7 +100,7 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
                 // The arguments may be null. They are wrapped here rather than dereferenced
                 // directly.
                 OptionalWrapper.ofNullable(getArguments()).map(new FunctionAdapter2(0x27431c3a ^ 0x27431c36))
-                        .ifPresent(new Consumer5(this, ~1678307256 & 0x6408efba | ~1678307258 & 0x6408efb8));
+                        .ifPresent(new DispatchConsumer(this, ~1678307256 & 0x6408efba | ~1678307258 & 0x6408efb8));
                 break;
             // Title and footer get separate LegalEntityNotifier instances, told apart only by the
             // second argument.
