@@ -13,8 +13,10 @@ import androidx.compose.material3.ModalWideNavigationRailState;
 import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
 import androidx.compose.ui.test.EspressoLink;
 import androidx.compose.ui.tooling.animation.PreviewAnimationClock;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateHandlesProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.Recreator;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.test.espresso.IdlingResource;
@@ -30,6 +32,7 @@ import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
 import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
 import kotlinx.serialization.PolymorphicSerializer;
 
+import okhttp3.internal._UtilCommonKt;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.ws.RealWebSocket;
 import okhttp3.internal.ws.WebSocketWriter;
@@ -91,13 +94,18 @@ public final class SwitchedSupplier implements Function0 {
                         result = ((Boolean) PinInputViewModel.checkLength(534780, (PinInputViewModel) target)).booleanValue();
                         break;
                     case 2:
-                        result = EspressoLink.a((IdlingResource.ResourceCallback) target);
+                        IdlingResource.ResourceCallback idleCallback = (IdlingResource.ResourceCallback) target;
+                        if (idleCallback != null) {
+                            idleCallback.onTransitionToIdle();
+                        }
+                        result = Unit.INSTANCE;
                         break;
                     case 3:
-                        result = ExtensionEmbeddingBackend.a((ExtensionEmbeddingBackend) target);
+                        result = ((ExtensionEmbeddingBackend) target).getSplitSupportStatus();
                         break;
                     case 4:
-                        result = Http2Connection.g((Http2Connection) target);
+                        ((Http2Connection) target).writePing(false, 2, 0);
+                        result = Unit.INSTANCE;
                         break;
                     case 5:
                         result = InputMethodManagerImpl.imm_delegate$lambda$0((InputMethodManagerImpl) target);
@@ -145,7 +153,7 @@ public final class SwitchedSupplier implements Function0 {
                         result = PlainStringParserOperation.a((PlainStringParserOperation) target);
                         break;
                     case 20:
-                        result = PolymorphicSerializer.a((PolymorphicSerializer) target);
+                        result = ((PolymorphicSerializer) target).getDescriptor();
                         break;
                     case 21:
                         result = (SharedPreferences.Editor) PreferenceStore.resolveEditor(65690, (PreferenceStore) target);
@@ -154,10 +162,12 @@ public final class SwitchedSupplier implements Function0 {
                         result = PreviewAnimationClock.i((PreviewAnimationClock) target);
                         break;
                     case 23:
-                        result = RealWebSocket.b((RealWebSocket) target);
+                        ((RealWebSocket) target).cancel();
+                        result = Unit.INSTANCE;
                         break;
                     case 24:
-                        result = RealWebSocket.a((WebSocketWriter) target);
+                        _UtilCommonKt.closeQuietly((WebSocketWriter) target);
+                        result = Unit.INSTANCE;
                         break;
                     case 25:
                         result = ByteChannelHandler.resolve((ByteChannelHandler) target);
@@ -166,14 +176,16 @@ public final class SwitchedSupplier implements Function0 {
                         result = SaveableStateRegistryWrapper.a((SaveableStateRegistryWrapper) target);
                         break;
                     case 27:
-                        result = SavedStateHandlesProvider.a((ViewModelStoreOwner) target);
+                        result = SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) target);
                         break;
                     case 28:
                         // static method called through a null Companion reference
-                        result = ((SavedStateRegistryController.Companion) null).a((SavedStateRegistryOwner) target);
+                        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) target;
+                        registryOwner.getLifecycle().addObserver(new Recreator(registryOwner));
+                        result = Unit.INSTANCE;
                         break;
                     default:
-                        result = Scrollable2DNode.scrollingLogic$lambda$0((Scrollable2DNode) target);
+                        result = ((Scrollable2DNode) target).isAttached();
                         break;
                 }
 
