@@ -13,6 +13,9 @@ object StringResourceResolver {
         else -> null
     }
 
+    /** Counts the format placeholders in the given format string. */
+    fun countFormatArgs(format: String): Int = dispatchCount(2, format) as Int
+
     /**
      * Resolves a mixed list of strings and string resource IDs into strings; other entries are dropped.
      */

@@ -31,7 +31,7 @@ class LazyListItemContent(
             val state = ItemRequestState(label)
             var remembered = composer.rememberedValue()
             if (remembered === Composer.Empty) {
-                remembered = ItemCallback.INSTANCE
+                remembered = ItemCallback
                 composer.updateRememberedValue(remembered)
             }
             val onItem = remembered as Function1<*, *>

@@ -31,7 +31,7 @@ class ListItemContent5(val items: List<String>) : Function4<LazyItemScope, Int, 
         val isLeading = index == 0
         var onItemVisible = composer.rememberedValue()
         if (onItemVisible === Composer.Empty) {
-            onItemVisible = ItemVisibleCallback.INSTANCE
+            onItemVisible = ItemVisibleCallback
             composer.updateRememberedValue(onItemVisible)
         }
         // Changed flags: the index is forwarded for both index arguments, the constant arguments are static

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda that writes a fixed value into a float state
-class SetFloatValueAction(
+internal class SetFloatValueAction(
     val state: MutableFloatState,
     val value: Float,
     completion: Continuation<*>?

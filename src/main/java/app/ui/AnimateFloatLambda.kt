@@ -9,7 +9,7 @@ internal class AnimateFloatLambda(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val targetValue: Float,
     private val specProvider: () -> TweenSpec<Float>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         animatable.animateTo(targetValue, specProvider())
     }

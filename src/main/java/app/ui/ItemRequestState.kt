@@ -2,8 +2,8 @@ package app.ui
 
 import android.content.Context
 import android.os.Parcel
-import android.os.Parcelable
 import androidx.compose.runtime.Composable
+import kotlinx.parcelize.Parceler
 
 data class ItemRequestState constructor(
     val text: String,
@@ -37,33 +37,24 @@ data class ItemRequestState constructor(
         return format.format(*padded)
     }
 
-    override fun describeContents(): Int {
-        return 0
-    }
+    // No caller reaches this class through the dispatch method.
+    override fun dispatch(code: Int, vararg args: Any?): Any? = null
 
-    override fun writeToParcel(
-        dest: Parcel,
-        flags: Int
-    ) {
-        dest.writeString(text)
-        dest.writeInt(args.size)
-        args.forEach(dest::writeValue)
-    }
+    companion object : Parceler<ItemRequestState> {
+        override fun ItemRequestState.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(text)
+            parcel.writeInt(args.size)
+            args.forEach(parcel::writeValue)
+        }
 
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<ItemRequestState> = object : Parcelable.Creator<ItemRequestState> {
-            override fun createFromParcel(source: Parcel): ItemRequestState {
-                val text = source.readString().orEmpty()
+        override fun create(parcel: Parcel): ItemRequestState {
+            val text = parcel.readString().orEmpty()
 
-                val argsSize = source.readInt()
-                val args = List(argsSize) {
-                    source.readValue(this::class.java.classLoader) as Any
-                }
-                return ItemRequestState(text, args)
+            val argsSize = parcel.readInt()
+            val args = List(argsSize) {
+                parcel.readValue(ItemRequestState::class.java.classLoader) as Any
             }
-
-            override fun newArray(size: Int): Array<out ItemRequestState?> = arrayOfNulls(size)
+            return ItemRequestState(text, args)
         }
     }
 }

@@ -19,7 +19,7 @@ class InteractionCollector2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launchScope: CoroutineScope) {
         source.interactions.collect(
-            FocusAnimationCollector(
+            FocusAnimationCollector<Any>(
                 minOffset, maxOffset, textState, scope, animatable, animationSpecProvider
             )
         )
