@@ -19,7 +19,6 @@ public final class BooleanFlagFunction implements Function1 {
         this.flag = flag;
     }
 
-    @Override
     public Object dispatch(final int n, final Object... array) {
         final int n2 = 0xaf07868e ^ RuntimeKeys.factor();
         return n%n2 == 5061? this.compute(array[0]): null;

@@ -97,7 +97,6 @@ public final class ComposableDispatcher4 implements Function3 {
         }
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatchComposable(code, args);
     }

@@ -124,7 +124,6 @@ public final class ComposableSlot3 implements Function2 {
         return invokeSlot(783768, p1, p2);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return invokeSlot(code, args);
     }

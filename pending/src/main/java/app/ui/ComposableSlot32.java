@@ -122,7 +122,6 @@ public final class ComposableSlot32 implements Function3 {
         return invokeSlot(689949, p1, p2, p3);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return invokeSlot(code, args);
     }

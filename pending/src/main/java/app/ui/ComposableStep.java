@@ -158,7 +158,6 @@ public final class ComposableStep implements Function2 {
         }
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return invokeStep(selector, args);
     }

@@ -63,7 +63,6 @@ public final class ComposeBlockInvoker implements Function3 {
 
     @Override public final Object invoke(Object arg1, Object arg2, Object arg3) { return dispatchInvoke(624275, arg1, arg2, arg3); }
 
-    @Override
     public Object dispatch(int keyA, Object ... keyItems) {
         return this.dispatchInvoke(keyA, keyItems);
     }

@@ -55,7 +55,6 @@ public final class ComposeContentLambda10 implements Function2 {
 
     }
 
-    @Override
     public Object dispatch(int messageType, Object... args) {
         return handle(messageType, args);
     }

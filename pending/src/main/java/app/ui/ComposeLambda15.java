@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
             return this.dispatchInvoke(173938, p1, p2);
         }
 
-        @Override
         public Object dispatchInvoke(int _passcode, Object ... _args) {
             switch (_passcode % (0xAF07868E ^ RuntimeKeys.factor()) ) {
                 case 5062:

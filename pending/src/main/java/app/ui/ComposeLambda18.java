@@ -124,7 +124,6 @@ public final class ComposeLambda18 implements Function2 {
         this.content = content;
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return this.invokeComposable(selector, args);
     }

@@ -143,7 +143,6 @@ public final class ComposeLambda3 implements Function3 {
     /**
      * Uses the same table as invoke; arguments go through unchanged.
      */
-    @Override
     public Object nmo(int selector, Object... args) {
         return dispatchCompose(selector, args);
     }

@@ -80,7 +80,6 @@ public final class ComposeLambda5 implements Function2 {
     }
   }
 
-  @Override
   public Object dispatch(int i, Object... objArr) {
     return dispatchComposable(i, objArr);
   }

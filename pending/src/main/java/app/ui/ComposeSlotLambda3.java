@@ -19,7 +19,6 @@ public final class ComposeSlotLambda3 implements Function3 {
         return dispatch(51973, p1, p2, p3);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         if (id % (RuntimeKeys.factor() ^ 0xaf07868e) == 5063) {
             Object arg1 = args[0];

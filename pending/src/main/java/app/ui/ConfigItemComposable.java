@@ -93,7 +93,6 @@ public final class ConfigItemComposable implements Function2 {
     return (Object) compose(840060, composer, changed);
   }
 
-  @Override
   public Object dispatch(int mode, Object... args) {
     return compose(mode, args);
   }

@@ -105,7 +105,6 @@ public final class ContentComposable implements Function2 {
         return dispatchInternal(886970, p0, p1);
     }
 
-    @Override
     public Object dispatch(int arg0, Object... args) {
         return dispatchInternal(arg0, args);
     }

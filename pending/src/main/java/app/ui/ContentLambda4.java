@@ -90,7 +90,6 @@ public final class ContentLambda4 implements Function3 {
         return dispatch(248995, scope, composer, changed);
     }
 
-    @Override
     public Object invokeIndexed(int i, Object... args) {
         return dispatch(i, args);
     }

@@ -43,7 +43,6 @@ public final class ContextLambda implements Function1 {
         this.context = context;
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return this.evaluate(selector, args);
     }

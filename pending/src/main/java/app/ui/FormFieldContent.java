@@ -72,7 +72,6 @@ public final class FormFieldContent implements Function2 {
         return renderContent(136410, composer, changed);
     }
 
-    @Override
     public Object invokeIndexed(int i, Object... args) {
         return renderContent(i, args);
     }

@@ -124,7 +124,6 @@ public final class IndexedComposable implements Function2 {
     }
   }
 
-  @Override
   public Object dispatch(int i, Object... objArr) {
     return dispatchComposable(i, objArr);
   }

@@ -120,7 +120,6 @@ public final class IndexedComposeLambda implements Function3 {
         }
     }
 
-    @Override
     public Object dispatchOp(int encoded, Object... args) {
         return dispatch(encoded, args);
     }

@@ -123,7 +123,6 @@ public final class IndexedContentLambda2 implements Function3 {
         return invokeContent(42591, p1, p2, p3);
     }
 
-    @Override
     public Object dispatch(int __selector_key, Object... params) {
         return invokeContent(__selector_key, params);
     }

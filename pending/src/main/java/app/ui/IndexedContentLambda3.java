@@ -17,7 +17,6 @@ public final class IndexedContentLambda3 implements Function2 {
         return dispatch(267758, c, f);
     }
 
-    @Override
     public Object dispatch(int action, Object... args) {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:

@@ -107,7 +107,6 @@ public final class IndexedUnitSupplier implements Function0 {
         return dispatchUnit(42587);
     }
 
-    @Override
     public Object dispatch(int op, Object... args) {
         return dispatchUnit(op, args);
     }

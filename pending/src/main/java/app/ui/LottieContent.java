@@ -125,7 +125,6 @@ public final class LottieContent implements Function2 {
         return this.invokeMember(868206, composer, changed);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return invokeMember(selector, args);
     }

@@ -28,7 +28,6 @@ public final class PainterImageContent implements Function2 {
         return drawImage(183320, p1, p2);
     }
 
-    @Override
     public Object dispatch(int marker, Object... args) {
         return drawImage(marker, args);
     }

@@ -104,7 +104,6 @@ public final class ScreenSwitch implements Function2<Object, Object, Object> {
         return invokeScreen(933880, obj1, obj2);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return invokeScreen(selector, args);
     }

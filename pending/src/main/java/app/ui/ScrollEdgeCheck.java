@@ -42,7 +42,6 @@ public final class ScrollEdgeCheck implements Function0 {
         return dispatchInvoke(680563);
     }
 
-    @Override
     public Object callDispatch(int n, Object... array) {
         return dispatchInvoke(n, array);
     }

@@ -96,7 +96,6 @@ public final class TextFieldContent3 implements Function2 {
         return dispatch(51972, p1, p2);
     }
 
-    @Override
     public Object dispatch2(int $number, Object... $varargs) {
         return dispatch($number, $varargs);
     }

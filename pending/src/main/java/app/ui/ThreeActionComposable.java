@@ -79,7 +79,6 @@ public final class ThreeActionComposable implements Function2 {
     return (Object) compose(446016, composer, changed);
   }
 
-  @Override
   public Object dispatch(int mode, Object... args) {
     return compose(mode, args);
   }

@@ -25,7 +25,6 @@ public final class ContentLambda9 implements Function2 {
             return route(145792, p1, p2);
         }
 
-        @Override
         public Object dispatch(int selector, Object... args) {
             return route(selector, args);
         }

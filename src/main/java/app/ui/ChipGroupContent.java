@@ -103,7 +103,6 @@ public final class ChipGroupContent implements Function2 {
     /**
      * Dispatches the call selected by the key.
      */
-    @Override
     public Object dispatch(int key, Object... args) {
         return dispatchComposeContent(key, args);
     }

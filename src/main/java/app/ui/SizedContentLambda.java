@@ -49,7 +49,6 @@ public final class SizedContentLambda implements Function2 {
         return invokeLoader(633656, p1, p2);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return invokeLoader(selector, args);
     }

@@ -123,7 +123,6 @@ public final class ScreenContent2 implements Function3 {
     }
   }
 
-  @Override
   public Object dispatch(int i, Object... objArr) {
     return invokeByKind(i, objArr);
   }
