@@ -1,5 +1,5 @@
-@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
 

@@ -12,7 +12,6 @@ import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.FocusableKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
@@ -27,6 +26,9 @@ import androidx.compose.ui.text.input.TextFieldValue
 import java.io.IOException
 import java.io.RandomAccessFile
 import java.util.HashSet
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 
 fun dispatchComposable(i: Int, vararg args: Any?): Any? {
     val code = i % (0xAF07868E.toInt() xor RuntimeKeys.factor())
@@ -51,8 +53,8 @@ fun dispatchComposable(i: Int, vararg args: Any?): Any? {
                 dirty = dirty or (if (composer.changed(forward)) (FlagKeys.value() xor 0x5B67FD0D) else 128)
             }
             if (composer.shouldExecute((dirty and 147) != 146, dirty and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(groupKey, dirty, -1, "")
+                if (isTraceInProgress()) {
+                    traceEventStart(groupKey, dirty, -1, "")
                 }
                 val startProgress = (if (forward) step.toFloat() - 1 else step.toFloat() + 1) / stepCount
                 val targetProgress = step.toFloat() / stepCount
@@ -108,8 +110,8 @@ fun dispatchComposable(i: Int, vararg args: Any?): Any? {
                     StateKeys.value() xor 0xD3461D12.toInt(),
                     8
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -199,7 +201,7 @@ fun dispatchComposable(i: Int, vararg args: Any?): Any? {
                 if (headerDefault == 0) {
                     shownHeader = header
                 }
-                if (ComposerKt.isTraceInProgress()) {
+                if (isTraceInProgress()) {
                     val traceSeed = (TraceKeys.value() xor 0x3F3C97AE xor RuntimeKeys.factor()).toShort()
                     val decoded = IntArray("".length)
                     val reader = CodePointReader("")
@@ -213,7 +215,7 @@ fun dispatchComposable(i: Int, vararg args: Any?): Any? {
                         decoded[index] = codec.encode((shift.toInt() xor offset) + value)
                         index++
                     }
-                    ComposerKt.traceEventStart(0x681EA409, dirty, -1, String(decoded, 0, index))
+                    traceEventStart(0x681EA409, dirty, -1, String(decoded, 0, index))
                 }
                 val contentLambda = DialogContentLambda(shownHeader, content, buttons, 1)
                 val lambda: ComposableLambda = ComposableLambdaKt.rememberComposableLambda(
@@ -240,8 +242,8 @@ fun dispatchComposable(i: Int, vararg args: Any?): Any? {
                     dialogChanged,
                     StateKeys.value() xor 0xD3461D1C.toInt()
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
                 header = shownHeader
                 storeSession = storeSessionValue

@@ -5,10 +5,12 @@ package app.ui
 import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.Modifier
 import kotlin.ranges.ClosedFloatingPointRange
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 
 /** Restart lambda shared by several composables; [caseId] selects the one that is re-invoked. */
 class SliderContent : Function2<Composer, Int, Unit> {
@@ -167,8 +169,8 @@ class SliderContent : Function2<Composer, Int, Unit> {
                         }
                         onAction = remembered as Function0<Unit>
                     }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(808786120, dirty, -1, StringCodec.decode("", (StringKey.value() xor 0x5dd2e8ab xor StringSalt.value()).toShort()))
+                    if (isTraceInProgress()) {
+                        traceEventStart(808786120, dirty, -1, StringCodec.decode("", (StringKey.value() xor 0x5dd2e8ab xor StringSalt.value()).toShort()))
                     }
                     if (subtitle == null) {
                         restartComposer.startReplaceGroup(-218740273)
@@ -178,8 +180,8 @@ class SliderContent : Function2<Composer, Int, Unit> {
                     }
                     restartComposer.endReplaceGroup()
                     SectionHeader(text, modifier, resolvedEnabled, subtitleText, flags, trailing, content, onAction, restartComposer, 0x1ffe3fe and dirty, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     restartComposer.skipToGroupEnd()

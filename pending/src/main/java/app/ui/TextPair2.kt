@@ -5,7 +5,6 @@ package app.ui
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutIdKt
@@ -16,6 +15,9 @@ import androidx.compose.ui.unit.Dp
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 
 class TextPair2(
     val leftText: String,
@@ -27,13 +29,13 @@ class TextPair2(
         when (variant) {
             0 -> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         val traceName: String = TraceNameDecoder.decode(
                             "",
                             (PrimarySeed.value() xor 0xFFFF97EF.toInt()).toShort(),
                             (PrimarySeed.value() xor 0xFFFFB158.toInt()).toShort()
                         )
-                        ComposerKt.traceEventStart(TraceSeed.value() xor 0x57AE19C1, changed, -1, traceName)
+                        traceEventStart(TraceSeed.value() xor 0x57AE19C1, changed, -1, traceName)
                     }
                     val companion: Modifier.Companion = Modifier.Companion
                     val leftModifier: Modifier = LayoutIdKt.layoutId(
@@ -81,8 +83,8 @@ class TextPair2(
                         changedFlags,
                         defaultFlags
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -94,10 +96,10 @@ class TextPair2(
                         changed and 1
                     )
                 ) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         val dirty = StyleSeed.value() xor 0x5DD2A0C9
                         val labelKey = StyleSeed.value() xor 0x5DD2CCAC
-                        ComposerKt.traceEventStart(
+                        traceEventStart(
                             0x81B2B761.toInt(),
                             changed,
                             dirty,
@@ -139,8 +141,8 @@ class TextPair2(
                         0,
                         StyleSeed.value() xor 0xA22CA0CA.toInt()
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -152,7 +154,7 @@ class TextPair2(
                         changed and 1
                     )
                 ) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         // The trace name is decoded code point by code point.
                         val nameKey: Short = ((TextSeed.value() xor 0x2CB9E9FD) xor PrimarySeed.value()).toShort()
                         val nameCodes = IntArray("".length)
@@ -168,7 +170,7 @@ class TextPair2(
                             nameIndex++
                         }
                         val traceName = String(nameCodes, 0, nameIndex)
-                        ComposerKt.traceEventStart(
+                        traceEventStart(
                             TraceSeed.value() xor 0xFCB53D4B.toInt(),
                             changed,
                             -1,
@@ -260,8 +262,8 @@ class TextPair2(
                         0,
                         textDefaults
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
