@@ -27,6 +27,14 @@ public final class CharShifter {
         return value;
     }
 
+    public int fromIndex(int value) {
+        return value;
+    }
+
+    public int toIndex(int value) {
+        return value;
+    }
+
     public int fromValue(int value) {
         return value;
     }

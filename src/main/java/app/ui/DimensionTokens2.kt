@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -15,7 +16,7 @@ object DimensionTokens2 {
     val spacingSmall: Dp = 16.dp
     val spacingMin: Dp = 1.dp
 
-    val backgroundColor: Long = ThemeColors6.paletteColor79
-    val contentColor: Long = ThemeColors6.paletteColor79
+    val backgroundColor: Color = ThemeColors6.paletteColor79
+    val contentColor: Color = ThemeColors6.paletteColor79
     val borderWidth: Dp = 12.dp
 }

@@ -15,7 +15,7 @@ class SliderContentLambda(
 	private val state: SliderState,
 	private val modifier: Modifier,
 	private val contentDescription: String,
-	private val enabled: Boolean):(ColumnScope, SliderColors, MutableInteractionSource, @Composable (SliderState) -> Unit, @Composable (SliderState) -> Unit) -> Unit {
+	private val enabled: Boolean):@Composable (ColumnScope, SliderColors, MutableInteractionSource, @Composable (SliderState) -> Unit, @Composable (SliderState) -> Unit) -> Unit {
 	@Composable
 	override fun invoke(parentContent: ColumnScope, colors: SliderColors, source: MutableInteractionSource, startContent: @Composable (SliderState) -> Unit, endContent: @Composable (SliderState) -> Unit) {
 		val  modifier = this.modifier.semantics {

@@ -15,7 +15,7 @@ class DebugGrid(
     @JvmField val density: Density,
     @JvmField val majorColor: Long,
     @JvmField val minorColor: Long,
-) : (Any?) -> Any?, PackageHooks {
+) : (Any?) -> Any? {
 
     private fun executeInternal(n: Int, vararg p: Any?): Any? {
         when (n % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
@@ -51,5 +51,5 @@ class DebugGrid(
 
     override fun invoke(p1: Any?): Any? = executeInternal(295903, p1)
 
-    override fun dispatch(i1: Int, vararg p: Any?): Any? = executeInternal(i1, *p)
+    fun dispatch(i1: Int, vararg p: Any?): Any? = executeInternal(i1, *p)
 }

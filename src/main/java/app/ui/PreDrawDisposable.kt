@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffectResult
 class PreDrawDisposable(
     @JvmField val view: View,
     @JvmField val listener: ViewTreeObserver.OnPreDrawListener,
-) : DisposableEffectResult, PackageHooks {
+) : DisposableEffectResult {
     private fun executeInternal(n: Int, vararg p: Any?): Any? {
         when (n % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             2031 -> {
@@ -25,5 +25,5 @@ class PreDrawDisposable(
         executeInternal(649389)
     }
 
-    override fun dispatch(i1: Int, vararg p: Any?): Any? = executeInternal(i1, *p)
+    fun dispatch(i1: Int, vararg p: Any?): Any? = executeInternal(i1, *p)
 }
