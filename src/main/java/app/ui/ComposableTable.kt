@@ -1,0 +1,19 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable lambdas and composables of the screens (used by PreviewRenderer.java, RecomposeLambda.kt), called by number with their
+ * parameters, composer and change flags. The first commit does not hold their bodies: a lambda
+ * shows nothing, a composable shows its content parameter.
+ */
+object ComposableTable {
+    @JvmField
+    val lambda1: @Composable () -> Unit = {}
+
+    @JvmField
+    val lambda2: @Composable () -> Unit = {}
+
+    @JvmStatic
+    fun dispatch(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+}
