@@ -41,4 +41,9 @@ public final class ComposeSections {
     public static String nextString(String text, short key1) {
         return text;
     }
+
+    /** The row composables, called by number with their parameters, composer and change flags; the first commit does not hold their bodies: each shows its content parameter. */
+    public static Object composeRowContent(int selector, Object... args) {
+        return HolderContent.show(args);
+    }
 }

@@ -18,7 +18,7 @@ class ListItemRenderer(
             index,
             index,
             false,
-            ItemRequestState(currentState = item),
+            ItemRequestState(item),
             null,
             false,
             true,

@@ -53,10 +53,10 @@ public final class PainterImageContent implements Function2 {
                                 String traceName = ScreenFactory4.decryptString("", (short) (~nameMask & nameSeed | ~nameSeed & nameMask));
                                 ComposerKt.traceEventStart(TraceSeed.value() ^ (~364643081 & 0x574b7968 | ~1464564072 & 0x15bc0309), changed, (keyMask | 0xb2d55496) & (~keyMask | ~-1294642026), traceName);
                             }
-                            Modifier.Companion companion = Modifier.Companion_2;
+                            Modifier.Companion companion = Modifier.Companion;
                             int modifierSeed = SeedSource.value();
                             Modifier modifier = (Modifier) ComposeSupport.dispatch(356523, companion, z, composer2, ~-485348170 & modifierSeed | ~modifierSeed & 0xe3122cb6, 0);
-                            ContentScale.Companion companion2 = ContentScale.Companion_2;
+                            ContentScale.Companion companion2 = ContentScale.Companion;
                             ImageKt.Image(painter, str, modifier, null, z ? companion2.getFit() : companion2.getFillWidth(), 0.0f, null, composer2, Painter.$stable, 0x3dda989a ^ 0x2baf29fe ^ 0x1675b10c);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -78,11 +78,11 @@ public final class PainterImageContent implements Function2 {
                                 int traceSeed = TraceSeed.value();
                                 ComposerKt.traceEventStart((traceSeed | 0x8470d30d) & (~traceSeed | ~-2072980723), changed, (0x19ae0dcd | 0xf0f8454) & (~430837197 | ~252675156) ^ 0xe95e7666, traceName);
                             }
-                            Modifier.Companion companion = Modifier.Companion_2;
+                            Modifier.Companion companion = Modifier.Companion;
                             int modifierSeed = SeedSource.value();
                             int modifierMask = 0x2d589256 ^ 0xce4abee0;
                             Modifier modifier2 = (Modifier) ComposeSupport.dispatch(356523, companion, z, composer2, (modifierSeed | modifierMask) & (~modifierSeed | ~modifierMask), 0);
-                            ContentScale.Companion companion3 = ContentScale.Companion_2;
+                            ContentScale.Companion companion3 = ContentScale.Companion;
                             ImageKt.Image(painter, str, modifier2, null, z ? companion3.getFit() : companion3.getFillWidth(), 0.0f, null, composer2, Painter.$stable, HashSeed.getIntValue() ^ (0x57551124 ^ 0xd924ef31));
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
