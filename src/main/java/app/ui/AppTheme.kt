@@ -16,6 +16,9 @@ object AppTheme {
     val shapes: AppShapes
         @Composable @ReadOnlyComposable get() = LocalShapeProvider.current
 
+    val palette: AppPalette
+        @Composable @ReadOnlyComposable get() = LocalPaletteProvider.current
+
     val layoutMargins: AppLayoutMargins
         @Composable @ReadOnlyComposable get() = LocalLayoutMarginsProvider.current
 }

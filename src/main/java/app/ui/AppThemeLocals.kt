@@ -12,3 +12,5 @@ val LocalTypographyProvider = staticCompositionLocalOf<AppTypography> { object :
 val LocalShapeProvider = staticCompositionLocalOf { AppShapes() }
 
 val LocalLayoutMarginsProvider = staticCompositionLocalOf { AppLayoutMargins() }
+
+val LocalPaletteProvider = staticCompositionLocalOf { AppPalette() }

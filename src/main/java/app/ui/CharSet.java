@@ -28,4 +28,6 @@ public abstract class CharSet {
     public int charAt(int value) {return shiftIn(value);}
     public int fromOffset(int value) {return shiftIn(value);}
     public int encode(int value) {return shiftIn(value);}
+    public int codeToIndex(int value) {return shiftOut(value);}
+    public int indexToCode(int value) {return shiftIn(value);}
 }

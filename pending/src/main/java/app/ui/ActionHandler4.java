@@ -7,5 +7,5 @@ public interface ActionHandler4 {
     Object dispatch(int actionCode, Object... args);
 
     @Nullable
-    Object resolve(@NonNull Configuration2 configuration, @NonNull KeyValueStore2 store);
+    Object resolve(@NonNull AppSettings configuration, @NonNull KeyValueStore2 store);
 }

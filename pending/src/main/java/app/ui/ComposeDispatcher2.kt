@@ -1,3 +1,5 @@
+@file:JvmName("ComposeDispatcher2")
+
 package app.ui
 
 import androidx.compose.foundation.background

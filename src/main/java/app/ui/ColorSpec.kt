@@ -1,0 +1,4 @@
+package app.ui
+
+/** The color kind of a card, button or field; callers compare it by ordinal. */
+enum class ColorSpec
