@@ -59,4 +59,9 @@ object ColorPalette {
         aB3 = ThemeColors.paletteColor083
 
     )
+
+    // The packed color values that TextItems' palette accessors read; no palette color stands behind them.
+    val baseColor: Long = Color.Unspecified.value.toLong()
+    val contentColor: Long = Color.Unspecified.value.toLong()
+    val accentColor: Long = Color.Unspecified.value.toLong()
 }

@@ -44,7 +44,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function3 content = this.content;
                 int pageIndex = this.pageIndex;
                 int extraFlags = this.extraFlags;
-                TextItems.dispatch(544159, modifier, label, subtitle, flags, hint, content, composer,
+                TextItems.TitledColumn(modifier, label, subtitle, flags, hint, content, composer,
                         RecomposeScopeImplKt.updateChangedFlags(-1 - (-1 - pageIndex & -1 - 1)), extraFlags);
                 return Unit.INSTANCE;
             }

@@ -47,14 +47,14 @@ fun TitledColumn(
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             modifier = Modifier.padding(bottom = gap),
-            style = AppTheme.typography.getTitleStyle().withLabelStyle()
+            style = withLabelStyle(AppTheme.typography.titleStyle)
         )
         Text(
             text = body,
             overflow = TextOverflow.Ellipsis,
             maxLines = maxLines,
             modifier = Modifier.padding(bottom = 20.dp),
-            style = AppTheme.typography.getBodyStyle().withScaledSize()
+            style = withScaledSize(AppTheme.typography.bodyStyle)
         )
         subtitle.animateVisibility(content = SlotRegistry.labelLambda)
         content.animateVisibility(Modifier.padding(top = gap), content = SlotRegistry.trailingLambda)
