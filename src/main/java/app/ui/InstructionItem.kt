@@ -1,4 +1,4 @@
 package app.ui
 
-/** One instruction shown as a card in the instruction list. */
-class InstructionItem
+/** One instruction shown in the instruction list: its title, subtitle and icon. */
+class InstructionItem : IconItem3()
