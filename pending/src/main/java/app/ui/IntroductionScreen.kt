@@ -59,7 +59,7 @@ fun IntroductionScreen(buttonCallback: () -> Unit) {
                 ScreenFactory3.ScreenContent(
                     moduleTag,
                     Modifier.fillMaxWidth(),
-                    ActionType.Primary,
+                    ActionType2.Primary,
                     LocalizedText(KeyTable.value() xor 0xD015A145.toInt()),
                     onSubmit = buttonCallback,
                 )

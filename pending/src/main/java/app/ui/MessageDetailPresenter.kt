@@ -12,31 +12,31 @@ class MessageDetailPresenter(var view: ArchivController, var model: MessageLoadT
      */
     var messageId: String? = model.selectedMessage?.body
     val primaryAction: MessageButton =
-        MessageButton(ResourceText(0x7F1202BD), ActionType.PRIMARY, ArchivingReference(view))
+        MessageButton(ResourceText(0x7F1202BD), ActionType2.PRIMARY, ArchivingReference(view))
     val secondaryAction: MessageButton =
-        MessageButton(ResourceText(HashSeed.getIntValue() xor 0x9C002E74.toInt()), ActionType.SECONDARY, MarkReadAction(view))
+        MessageButton(ResourceText(HashSeed.getIntValue() xor 0x9C002E74.toInt()), ActionType2.SECONDARY, MarkReadAction(view))
     val acceptAction: MessageButton =
-        MessageButton(ResourceText(0x7F1202C5), ActionType.PRIMARY, RejectionCallback(view))
+        MessageButton(ResourceText(0x7F1202C5), ActionType2.PRIMARY, RejectionCallback(view))
     val declineAction: MessageButton =
-        MessageButton(ResourceText(RandomSource.nextInt() xor 0x351E72EC), ActionType.SECONDARY, ApprovalCallback(view))
+        MessageButton(ResourceText(RandomSource.nextInt() xor 0x351E72EC), ActionType2.SECONDARY, ApprovalCallback(view))
     val cancelAction: MessageButton =
-        MessageButton(ResourceText(0x7F120097), ActionType.PRIMARY, ReturnToArchiveRef(view))
+        MessageButton(ResourceText(0x7F120097), ActionType2.PRIMARY, ReturnToArchiveRef(view))
     val fallbackAction: MessageButton =
-        MessageButton(ResourceText(0x7F120097), ActionType.SECONDARY, ReturnToArchiveFunction(view))
+        MessageButton(ResourceText(0x7F120097), ActionType2.SECONDARY, ReturnToArchiveFunction(view))
     /**
      * These two buttons share one label and differ only in the second ProceedAction argument (0 or
      * 1). Case 17 picks declinedState when its flag is true, otherwise acceptedState.
      */
     val acceptedState: MessageButton =
-        MessageButton(ResourceText(HashSeed.getIntValue() xor 0x9C002C2B.toInt()), ActionType.SECONDARY, ProceedAction(this, 0))
+        MessageButton(ResourceText(HashSeed.getIntValue() xor 0x9C002C2B.toInt()), ActionType2.SECONDARY, ProceedAction(this, 0))
     val declinedState: MessageButton =
-        MessageButton(ResourceText(HashSeed.getIntValue() xor 0x9C002C2B.toInt()), ActionType.SECONDARY, ProceedAction(this, 1))
+        MessageButton(ResourceText(HashSeed.getIntValue() xor 0x9C002C2B.toInt()), ActionType2.SECONDARY, ProceedAction(this, 1))
     val rejectAction: MessageButton =
-        MessageButton(ResourceText(MersenneRandom.nextInt() xor 0x2475FECD), ActionType.PRIMARY, DeleteActionRef(view))
+        MessageButton(ResourceText(MersenneRandom.nextInt() xor 0x2475FECD), ActionType2.PRIMARY, DeleteActionRef(view))
     val expiredAction: MessageButton =
-        MessageButton(ResourceText(MersenneRandom.nextInt() xor 0x2475FECD), ActionType.PRIMARY, InboxDeleteReference(view))
+        MessageButton(ResourceText(MersenneRandom.nextInt() xor 0x2475FECD), ActionType2.PRIMARY, InboxDeleteReference(view))
     val closedAction: MessageButton =
-        MessageButton(ResourceText(RandomSource.nextInt() xor 0x351E72ED), ActionType.SECONDARY, CloseActionReference(view))
+        MessageButton(ResourceText(RandomSource.nextInt() xor 0x351E72ED), ActionType2.SECONDARY, CloseActionReference(view))
 
     public override fun parseBundle(bundle: Bundle?): MessageDetailsState? {
         return this.dispatch(760375, bundle) as MessageDetailsState?
