@@ -15,4 +15,14 @@ sealed class ActionConfirmationIdentifier {
 		val json = Json.Default
 		return json.encodeToString(serializer(), value = this)
 	}
+
+	companion object {
+		/** Reads an identifier written by toJson; null when there is none or it is not one. */
+		fun parse(text: String?): ActionConfirmationIdentifier? {
+			if (text == null) {
+				return null
+			}
+			return runCatching { Json.Default.decodeFromString(serializer(), text) }.getOrNull()
+		}
+	}
 }

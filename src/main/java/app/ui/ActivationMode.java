@@ -14,5 +14,18 @@ public enum ActivationMode {
     APP2APP_QR_CODE_POLLING,
     ACTIVATION_CODE,
     NO_SCREEN,
-    CONTRACT_SUBMISSION
+    CONTRACT_SUBMISSION;
+
+    /**
+     * Case 1: whether the screen belongs to the migration, whose restart takes the fallback call
+     * context and the contract number as the contract store holds it (NavigationRouter).
+     */
+    public Object dispatch(int code, Object... args) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 1:
+                return this == ACTIVATION_CODE_MIGRATION;
+            default:
+                return null;
+        }
+    }
 }

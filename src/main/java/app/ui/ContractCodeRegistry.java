@@ -24,6 +24,15 @@ public class ContractCodeRegistry
 	public Map<String, String> contractLabels = new HashMap<>();
 
 	public Map<String, String> contractIndex = new HashMap<>();
+
+	/** The credentials that the mok state allows to migrate (key material upgrade), by credential id, with their contract numbers. */
+	public Map<String, String> keyMaterialUpgradeCredentials = new HashMap<>();
+
+	/** The contract numbers whose key material the mok state allows to migrate. */
+	public List<String> getMigrationContractNumbers()
+	{
+		return new ArrayList<>( keyMaterialUpgradeCredentials.values() );
+	}
 	public List<String> getNameKeys()
 	{
 		return new ArrayList<>( contractCodesByName.keySet() );

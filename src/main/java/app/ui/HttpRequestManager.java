@@ -45,6 +45,9 @@ public class HttpRequestManager {
 
 	public final ProcessingCenterUrls urlResolver;
 
+	/** The call context (processing center) of each activation session, by its contract reference. */
+	public final Map<String, CallContext> callContexts = new HashMap<String, CallContext>();
+
 	public HttpRequestManager(final OkHttpClient httpClient, final CookieManager cookieManager,
 			final ProcessingCenterUrls urlResolver, final DeviceInfo environment,
 			final LanguageManager languageProvider, final AccessInfo userAgent,
@@ -338,6 +341,11 @@ public class HttpRequestManager {
 
 	public CookieList getCookiesForHost( final String host ) {
 		return (CookieList) runRequestStep( 56294, host );
+	}
+
+	/** Keeps the call context of the activation session that the contract reference names. */
+	public void storeCallContext( final String contractRef, final CallContext callContext ) {
+		callContexts.put( contractRef, callContext );
 	}
 
 	public void clearCookies() {

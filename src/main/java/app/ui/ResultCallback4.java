@@ -1,7 +1,7 @@
 package app.ui;
 
 public interface ResultCallback4 {
-    Object invoke3(final int i, final Object... objects);
+    Object dispatch(final int i, final Object... objects);
     /**
      * onResult hands over the view together with the deleteApplications flag.
      */

@@ -16,10 +16,9 @@ import java.lang.reflect.InvocationTargetException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.compose.lambdas.ActionDispatcher
-import app.compose.lambdas.CallbackDispatcher
-import app.compose.lambdas.TaskRunner
 import okhttp3.OkHttpClient
+import org.jdeferred2.DoneCallback
+import org.jdeferred2.FailCallback
 import org.jdeferred2.Promise
 import org.jdeferred2.android.AndroidDeferredManager
 import org.jdeferred2.impl.DeferredObject
@@ -133,7 +132,8 @@ abstract class AbstractStartupController(
     }
 
     open fun showHarmfulAppsThenContinue(continueWithStartup: Runnable, harmfulApps: List<HarmfulApp>) {
-        getDialogManager().runWhenAllActiveDialogsDismissed(TaskRunner(this, 1, harmfulApps, continueWithStartup))
+        // TaskRunner kind 1, as the lambda it was merged from (TaskRunner joins lambdas of library code)
+        getDialogManager().runWhenAllActiveDialogsDismissed(Runnable { showHarmfulAppsWarning(this, harmfulApps, continueWithStartup) })
     }
 
     open fun performVerification(continueWithStartup: Runnable) {
@@ -184,11 +184,12 @@ abstract class AbstractStartupController(
         StartupCalls.call(731802)
         val configurationRequest = configService.fetchConfigPromise(getStartupPhase())
 
-        val partner = CallbackDispatcher(this, deferred, 6)
-        val adapterIndex = 7
+        // CallbackDispatcher kind 6 and ActionDispatcher kind 13 (in DoneCallbackHandler and
+        // FailCallbackAdapter 7) as the lambdas they were merged from: the merged classes join
+        // lambdas of library code and of screens from every part.
         configurationRequest
-            .done(DoneCallbackHandler(partner, adapterIndex))
-            .fail(FailCallbackAdapter(ActionDispatcher(deferred, 13), adapterIndex))
+            .done(DoneCallback { response -> onConfigurationLoaded(this, deferred, response) })
+            .fail(FailCallback { failure -> deferred.reject(failure as BaseResponse) })
 
         return deferred.promise()
     }
@@ -317,13 +318,17 @@ abstract class AbstractStartupController(
         fun runStartup(controller: AbstractStartupController, continueWithStartup: Runnable) {
             val mokStatePromise = controller.fetchMokState()
             val configurationPromise = controller.getConfigurationPromise()
-            val combined = AndroidDeferredManager().`when`(configurationPromise, mokStatePromise)
+            val combined = AndroidDeferredManager().`when`<Any?, GetConfigurationResponse, CheckMokStateResponse>(configurationPromise, mokStatePromise)
 
-            val interceptor = CallbackDispatcher(controller, continueWithStartup, 5)
-            val adapterIndex = CipherSeed.value() xor 0xd3461d12.toInt()
+            // CallbackDispatcher kinds 5 and 7 and ActionDispatcher kind 12 (in DoneCallbackHandler 6
+            // and 8 and FailCallbackAdapter 6) as the lambdas they were merged from.
             combined
-                .done(DoneCallbackHandler(interceptor, adapterIndex))
-                .fail(FailCallbackAdapter(ActionDispatcher(controller, KeyMaterial.value() xor 0x5b67fc01), adapterIndex))
+                .done { results -> onStartupRequestsDone(controller, continueWithStartup, results) }
+                .fail { reject ->
+                    Logger3.emptyInstance
+                    controller.configService.getConfigPromise()
+                        .done { response -> onStartupRequestsFailed(reject, controller, response) }
+                }
         }
 
         @JvmStatic

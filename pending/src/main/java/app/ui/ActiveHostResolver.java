@@ -246,4 +246,8 @@ public class ActiveHostResolver {
         return handleTask(op, args);
     }
 
+
+    public Object dispatch(int op, Object... args) {
+        return handleTask(op, args);
+    }
 }

@@ -49,8 +49,8 @@ class AppVerificationController {
 
     fun onNoVerification() {
         Logger3.emptyInstance
-        val programList: ProgramList =
-            ProgramList
+        val programList: ComposeDispatcher4 =
+            AppEventBus
         programList.bindHost(
             TamperAction(VerificationStatus.NO_APP_VERIFICATION)
         )
@@ -58,8 +58,8 @@ class AppVerificationController {
 
     fun onVerificationError() {
         Logger3.emptyInstance
-        val programList: ProgramList =
-            ProgramList
+        val programList: ComposeDispatcher4 =
+            AppEventBus
         programList.bindHost(
             TamperAction(VerificationStatus.APP_VERIFICATION_ERROR)
         )
@@ -67,8 +67,8 @@ class AppVerificationController {
 
     fun onVerificationDenied() {
         Logger3.emptyInstance
-        val programList: ProgramList =
-            ProgramList
+        val programList: ComposeDispatcher4 =
+            AppEventBus
         programList.bindHost(
             TamperAction(VerificationStatus.APP_VERIFICATION_DENIED)
         )

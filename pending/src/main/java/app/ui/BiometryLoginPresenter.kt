@@ -1,7 +1,7 @@
 package app.ui
 
-import app.compose.lambdas.DispatchRunnable
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable
+import java.lang.reflect.InvocationTargetException
 import okhttp3.OkHttpClient
 
 class BiometryLoginPresenter(
@@ -71,7 +71,46 @@ class BiometryLoginPresenter(
                 view.startStatusActivity(parcelable)
             }
             451 -> mainHandler.removeCallbacks(statusPoller)
-            464 -> dispatch(197033, DispatchRunnable(this, 17))
+            // DispatchRunnable kind 17, as the lambda it was merged from (DispatchRunnable joins
+            // lambdas of library code): it posts the router to the handler once the startup checks pass.
+            464 -> dispatch(197033, Runnable {
+                Logger3.emptyInstance
+                mainHandler.removeCallbacks(statusPoller)
+                val handler = mainHandler
+                val router = statusPoller
+                // Looks up a method by decoded class and method names and invokes it on the handler
+                // (the class name through ScreenFactory4.decode, where the merged class called the
+                // decoder of CipherUiHelper, which waits in pending/).
+                val i1 = (0xdd4ef7f or 0xdd4f683) and (232058751.inv() or 232060547.inv())
+                val i2 = Entropy.nextInt()
+                val handlerClass = Class.forName(ScreenFactory4.decode("", ((i2 or i1) and (i2.inv() or i1.inv())).toShort()))
+                val parameterTypes = arrayOfNulls<Class<*>>(1)
+                val i3 = Entropy.nextInt()
+                parameterTypes[0] = Class.forName(ScreenFactory4.decode("",
+                    (RandomSource.nextInt() xor ((-485343214).inv() and i3 or (i3.inv() and 0xe3124012.toInt()))).toShort()))
+                val callArgs = arrayOf<Any?>(router)
+                val i4 = Entropy.nextInt()
+                val i5 = (i4 or 0xe3126525.toInt()) and (i4.inv() or (-485333723).inv())
+                val i6 = SecureRandomSource.nextInt()
+                val s = ((i6 or i5) and (i6.inv() or i5.inv())).toShort()
+                val s1 = (SecureRandomSource.nextInt() xor ((221810411.inv() and 0xd38a5cb) or (221816267.inv() and 0xd388eeb))).toShort()
+                val codes = IntArray("".length)
+                val cursor = CharCursor("")
+                var i7 = 0
+                while (cursor.hasNext()) {
+                    val ch = cursor.next()
+                    val charSet = CharSet.forChar(ch)
+                    codes[i7] = charSet.fromCode(charSet.toCode(ch) - ((s.toInt() and i7) + (s.toInt() or i7)) - s1)
+                    i7++
+                }
+                val method = handlerClass.getMethod(String(codes, 0, i7), *parameterTypes)
+                try {
+                    method.isAccessible = true
+                    method.invoke(handler, *callArgs)
+                } catch (e: InvocationTargetException) {
+                    throw e.cause!!
+                }
+            })
             else -> return super.nmo(index, *args)
         }
         return result

@@ -4,7 +4,7 @@ import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp
 
 class HarmfulAppDismissCallback(
         @JvmField val presenter: AbstractStartupController,
-        @JvmField val onDone: Runnable?) : HarmfulAppsView {
+        @JvmField val onDone: Runnable) : HarmfulAppsView {
 
     // Each path clears the startup flag and continues once all dialogs are dismissed.
     private fun handle(id: Int, vararg args: Any?): Any? {

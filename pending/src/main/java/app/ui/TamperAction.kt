@@ -1,3 +1,0 @@
-package app.ui
-
-data class TamperAction(val tamperActionType: TamperActionType) : ContractUiBase()

@@ -1,0 +1,3 @@
+package app.ui
+
+data class TamperAction(val tamperActionType: VerificationStatus) : ContractUiBase()
