@@ -13,11 +13,11 @@ import java.security.KeyStore;
  */
 public abstract class AbstractKeyManager {
 
-    public final BuildChecks buildChecks;
+    public final BuildChecks provider;
     public final FeatureChecker featureChecker;
 
     public AbstractKeyManager(BuildChecks buildChecks, FeatureChecker featureChecker) {
-        this.buildChecks = buildChecks;
+        this.provider = buildChecks;
         this.featureChecker = featureChecker;
     }
 

@@ -43,4 +43,6 @@ abstract class BaseDialogFragment : DialogFragment() {
     open fun perform(id: Int, vararg args: Any?): Any? = null
 
     open fun dispatchOp(id: Int, vararg args: Any?): Any? = null
+
+    open fun dispatch(id: Int, vararg args: Any?): Any? = null
 }

@@ -98,7 +98,7 @@ class NavigationRouter(val host: BiometryLoginPresenter) : Runnable {
                     contractCallContext.toString()
                     host.mokHttpClient.storeCallContext(contractRef, contractCallContext)
                     val normalizedContractNr = host.callContextHelper.getCallContextForContractNumber(contractNr)
-                    host.loadBalancerService.dispatch(478484, contractRef, normalizedContractNr)
+                    host.loadBalancerService.invoke(478484, contractRef, normalizedContractNr)
                     preparationCompleted = true
                 }
             }

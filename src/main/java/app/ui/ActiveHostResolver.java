@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.Gson;
+
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorServiceEnum;
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
@@ -99,7 +101,9 @@ public class ActiveHostResolver {
                     Deferred<MultipleResults, OneReject<Object>, MasterProgress> manager = (Deferred<MultipleResults, OneReject<Object>, MasterProgress>) args[3];
                     String rawResponse = (String) args[4];
                     try {
-                        ActiveHostResponse response = (ActiveHostResponse) JsonFileUtil.parseJson(rawResponse, ActiveHostResponse.class);
+                        // JsonFileUtil.parseJson (a plain Gson read; JsonFileUtil joins lambdas of many screens and
+                        // waits in pending/) as it reads: a body that is not an ActiveHostResponse fails below.
+                        ActiveHostResponse response = new Gson().fromJson(rawResponse, ActiveHostResponse.class);
                         String domain = response.ACTIVEDOMAIN;
                         Logger3 logger = Logger3.instance;
 
@@ -224,7 +228,7 @@ public class ActiveHostResolver {
 
                     RequestContext request = (RequestContext) rb.dispatch(591067);
 
-                    HttpRequestManager.buildAndSendRequest(675509, requestQueue, request);
+                    HttpRequestManager.dispatchStatic(675509, requestQueue, request);
 
                     return manager.promise();
                 }
@@ -246,8 +250,4 @@ public class ActiveHostResolver {
         return handleTask(op, args);
     }
 
-
-    public Object dispatch(int op, Object... args) {
-        return handleTask(op, args);
-    }
 }

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * A static dispatch of the request layer: case 8 starts the request builder of a call context
+ * (ActiveHostResolver builds its GET_ACTIVE_HOST requests from it). A code that reduces to an
+ * unhandled value returns null, as the app's dispatches do.
+ */
+public final class KeyStore3 {
+
+    private KeyStore3() {
+    }
+
+    public static Object dispatchAction(int code, Object... args) {
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 8:
+                return new RequestBuilder((CallContext) args[0], 0);
+            default:
+                return null;
+        }
+    }
+}
