@@ -8,6 +8,7 @@ import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.jdeferred2.Promise;
 
@@ -41,7 +42,9 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
                 HarmfulAppsView view = (HarmfulAppsView) args[0];
                 int attempt = (Integer) args[1];
                 getHarmfulAppsPromise()
-                        .done(new DoneCallbackHandler(view, 0x37a48f65 ^ 0x37a48f67))
+                        // DoneCallbackHandler kind 2, as the lambda it was merged from (DoneCallbackHandler joins the
+                        // done callbacks of many screens and waits in pending/)
+                        .done(harmfulApps -> onGetListOfHarmfulAppsDone((List<HarmfulApp>) harmfulApps, view))
                         .fail(new LoadFailureCallback(this, view, attempt, 1));
                 break;
             }
@@ -50,7 +53,8 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
                 int attempt = (Integer) args[1];
                 boolean verificationEnabled = (Boolean) args[2];
                 getEnableAppsPromise()
-                        .done(new ConfigurationDoneCallback(0, this, verificationEnabled, view))
+                        // ConfigurationDoneCallback kind 0, as the lambda it was merged from (it waits in pending/)
+                        .done(result -> handleVerificationStep(591073, this, (Boolean) result, view, verificationEnabled))
                         .fail(new FailureHandler(this, view, attempt, verificationEnabled));
                 break;
             }
@@ -102,7 +106,8 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
                 } else {
                     attempt = attempt + 1;
                     checker.getDisableAppsPromise()
-                            .done(new ResultCallback5(checker, view, 2))
+                            // ResultCallback5 kind 2, as the lambda it was merged from (it waits in pending/)
+                            .done(result -> handleVerificationStep(253319, checker, (Boolean) result, view))
                             .fail(new LoadFailureCallback(checker, view, attempt, 0));
                 }
                 break;
@@ -187,8 +192,8 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
         // An empty list skips the join, but the view still receives the list, even when it is
         // empty.
         if (!harmfulApps.isEmpty()) {
-            String joined = harmfulApps.stream()
-                    .map(new FunctionAdapter2(0x2f3b5b29 ^ 0x77cb9ec4 ^ 0x58f0c5e0))
+            String joined = (String) ((Stream) harmfulApps.stream()
+                    .map(new FunctionAdapter2(0x2f3b5b29 ^ 0x77cb9ec4 ^ 0x58f0c5e0)))
                     .collect(Collectors.joining(", "));
         }
         view.showHarmfulApps(harmfulApps);
