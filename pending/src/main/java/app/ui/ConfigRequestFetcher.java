@@ -47,7 +47,7 @@ public class ConfigRequestFetcher extends ErrorReporter {
                     ErrorResponse errorResponse = ErrorResponse.INSTANCE;
                     // the deferred goes into the handler that becomes the request's codec
                     DeferredHandler<GetConfigurationResponse> deferredResponseHandler = new DeferredHandler<GetConfigurationResponse>(GetConfigurationResponse.class, configResponseDeferred);
-                    buildedRequest = (RequestBuilder) IconLabelComposables.dispatchAction(600456, ctx);
+                    buildedRequest = (RequestBuilder) KeyStore3.dispatchAction(600456, ctx);
                     buildedRequest.payload = RequestType.GET_CONFIG;
                     buildedRequest.parameters = configRequest;
                     buildedRequest.codec = deferredResponseHandler;
@@ -65,8 +65,8 @@ public class ConfigRequestFetcher extends ErrorReporter {
                             buildedRequest.queryParams = new HashMap<>();
                         }
                         buildedRequest.queryParams.put(queryParamKey, queryParamValue);
-                        RequestContext requestContext = (RequestContext) buildedRequest.nmo(891291);
-                        HttpRequestManager.buildAndSendRequest(675509, this.requestManager, requestContext);
+                        RequestContext requestContext = (RequestContext) buildedRequest.dispatch(891291);
+                        HttpRequestManager.dispatchStatic(675509, this.requestManager, requestContext);
                         // returned still pending on success; it settles later through the codec
                         return configResponseDeferred;
                     } catch (Exception ex) {

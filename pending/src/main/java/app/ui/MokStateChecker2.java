@@ -35,12 +35,12 @@ public class MokStateChecker2 extends ErrorReporter {
                 try {
                     logger = Logger.instance;
                     serializerTask = new CheckMokStateTask(CheckMokStateResponse.class, deferred);
-                    contextBuilder = (RequestBuilder) ContextBuilders.call(600456, callContext);
+                    contextBuilder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
                     contextBuilder.payload = RequestType.CHECK_MOK_STATUS;
                     contextBuilder.codec = serializerTask;
                     contextBuilder.parameters = requestData;
                     requestContext = (RequestContext) contextBuilder.dispatch(206405);
-                    HttpRequestManager.buildAndSendRequest(675509, requestQueue, requestContext);
+                    HttpRequestManager.dispatchStatic(675509, requestQueue, requestContext);
                 } catch (Exception e) {
                     logger = Logger.instance;
                     baseResponse = new BaseResponse();
