@@ -24,10 +24,6 @@ interface AppTypography {
     val subtitleSmall: TextStyle get() = TextStyle.Default
     val displayXLarge: TextStyle get() = TextStyle.Default
 
-    // The title and body styles that TextItems' TitledColumn reads: the large title and body styles.
-    val titleStyle: TextStyle get() = titleXLarge
-    val bodyStyle: TextStyle get() = bodyXLarge
-
     companion object {
         // The style that ComposeTextStyles.textStyle reads: the first body style.
         @JvmStatic
