@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.greenrobot.eventbus.ThreadMode;
+
 import java.lang.reflect.Method;
 
 /**
@@ -9,13 +11,13 @@ import java.lang.reflect.Method;
  */
 public class MethodKey {
    public final Method method;
-   public final StatusEnum status;
+   public final ThreadMode status;
    public final Class<?> targetClass;
    public final boolean enabled;
    public final int index;
    public String key;
 
-   public MethodKey(Method method, Class<?> targetClass, StatusEnum status, int index, boolean enabled) {
+   public MethodKey(Method method, Class<?> targetClass, ThreadMode status, int index, boolean enabled) {
       this.method = method;
       this.status = status;
       this.targetClass = targetClass;

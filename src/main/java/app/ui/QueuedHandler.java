@@ -31,7 +31,6 @@ public class QueuedHandler extends Handler implements ActionListener3 {
         process(253316, msg);
     }
 
-    @Override
     public Object dispatch(int i, Object... os) {
         return process(i, os);
     }
@@ -39,7 +38,7 @@ public class QueuedHandler extends Handler implements ActionListener3 {
     private Object process(int m, Object... args) {
         switch (m % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 617: {
-                PoolNode e = (PoolNode) PoolNode.obtain(150115, (ObserverKey) args[0], args[1]);
+                PoolNode e = (PoolNode) PoolNode.dispatch(150115, (ObserverKey) args[0], args[1]);
                 synchronized (QueuedHandler.this) {
                     queue.dispatch(928819, e);
                     if (!scheduled) {

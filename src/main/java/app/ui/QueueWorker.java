@@ -35,7 +35,7 @@ public final class QueueWorker implements Runnable, ActionListener3 {
             case 617: {
                 final ObserverKey key = (ObserverKey) args[0];
                 final Object event = args[1];
-                final PoolNode node = (PoolNode) PoolNode.dispatchStatic(150115, key, event);
+                final PoolNode node = (PoolNode) PoolNode.dispatch(150115, key, event);
 
                 synchronized (this) {
                     queue.dispatch(619213, node);

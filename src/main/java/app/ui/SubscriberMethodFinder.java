@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class SubscriberMethodFinder {
     /**
@@ -213,7 +214,7 @@ public class SubscriberMethodFinder {
                             if (subscribeAnnotation != null) {
                                 Class<?> eventType = parameterTypes[0];
                                 if (findState.recordMethod(m, eventType)) {
-                                    StatusEnum threadMode = subscribeAnnotation.threadMode();
+                                    ThreadMode threadMode = subscribeAnnotation.threadMode();
                                     findState.collected.add(new MethodKey(m, eventType, threadMode,
                                             subscribeAnnotation.priority(), subscribeAnnotation.sticky()));
                                 }

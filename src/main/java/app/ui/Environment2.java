@@ -1,0 +1,24 @@
+package app.ui;
+
+/** The Android parts of the event bus: its logger and its main-thread support. */
+public final class Environment2 {
+    public static final Environment2 instance = new Environment2(new JavaLogger(Environment2.class.getName()), new LooperChecker());
+
+    public final Logger5 config;
+    public final ResultSource callbacks;
+
+    public Environment2(Logger5 config, ResultSource callbacks) {
+        this.config = config;
+        this.callbacks = callbacks;
+    }
+
+    public static Object dispatchStatic(int selector, Object... args) {
+        switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 3:
+                // the Android parts are there
+                return instance != null;
+            default:
+                return null;
+        }
+    }
+}
