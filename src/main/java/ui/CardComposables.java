@@ -5,4 +5,8 @@ public final class CardComposables {
     public static String decodeLabel(String text, short key1, short key2) {
         return text;
     }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
 }

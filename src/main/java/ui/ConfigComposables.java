@@ -5,4 +5,8 @@ public final class ConfigComposables {
     public static String decodeString(String text, short key1) {
         return text;
     }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
 }

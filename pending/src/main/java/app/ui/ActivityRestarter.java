@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.CardComposables;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;

@@ -1,5 +1,19 @@
 package app.ui;
 
+import ui.SaveableHelper2;
+
+import ui.ComposeHelpers5;
+
+import ui.LayoutCipherHelper;
+
+import ui.ComposeFieldLayouts;
+
+import ui.ComposeDispatcher2;
+
+import ui.CipherUiHelper;
+
+import ui.LoginScreens;
+
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.util.zip.CRC32;

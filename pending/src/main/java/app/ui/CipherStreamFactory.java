@@ -1,5 +1,13 @@
 package app.ui;
 
+import ui.CardComposables;
+
+import ui.LayoutCipherHelper;
+
+import ui.ComposeHelpers5;
+
+import ui.ComposeFieldLayouts;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.LayoutCipherHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 

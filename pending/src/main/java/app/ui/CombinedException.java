@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.SaveableHelper2;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.ComposeDispatcher2;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

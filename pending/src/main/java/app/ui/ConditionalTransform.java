@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.SaveableHelper2;
+
 import java.util.List;
 
 public class ConditionalTransform implements Reducer {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.ComposeFieldLayouts;
+
 public final class ContainsPatternMatcher extends BaseMatchDescriber<Object> {
   public final String expectedText;
 

@@ -1,5 +1,11 @@
 package app.ui;
 
+import ui.ComposeHelpers5;
+
+import ui.CardComposables;
+
+import ui.ComposeDispatcher2;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.SaveableHelper2;
+
 import app.compose.lambdas.LayoutUtils;
 
 import java.lang.reflect.Array;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.ComposeDispatcher2;
+
 public class DescribedAction extends BaseTestCase {
     public final BindingKey description;
     public final MatcherException action;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.LayoutCipherHelper;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import ui.LayoutCipherHelper;
+
+import ui.ConfigComposables;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.SaveableHelper2;
+
 import java.util.Iterator;
 
 import org.hamcrest.Factory;

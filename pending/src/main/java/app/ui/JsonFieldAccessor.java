@@ -1,5 +1,9 @@
 package app.ui;
 
+import ui.ConfigComposables;
+
+import ui.LayoutCipherHelper;
+
 import java.lang.reflect.Field;
 
 import org.json.JSONArray;

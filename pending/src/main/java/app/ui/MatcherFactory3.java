@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.ComposeDispatcher2;
+
 import app.util.TextJoiner;
 
 import java.util.Collection;

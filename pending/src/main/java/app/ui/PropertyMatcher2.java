@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.LayoutCipherHelper;
+
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
 

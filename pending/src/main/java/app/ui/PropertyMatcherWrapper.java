@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.SaveableHelper2;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.SaveableHelper2;
+
 import java.lang.reflect.Field;
 
 import org.json.JSONException;

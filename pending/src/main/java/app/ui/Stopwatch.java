@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.LoginScreens;
+
 import java.util.concurrent.TimeUnit;
 
 public class Stopwatch implements Reducer {

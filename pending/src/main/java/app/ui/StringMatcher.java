@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.CipherUiHelper;
+
 import org.hamcrest.Factory;
 
 public class StringMatcher<T> extends PropertyMatcher4

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.CipherUiHelper;
+
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;

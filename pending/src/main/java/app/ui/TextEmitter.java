@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.CipherUiHelper;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;

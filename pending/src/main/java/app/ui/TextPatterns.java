@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.CardComposables;
+
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.ConfigComposables;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ExecutorService;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import ui.ComposeHelpers5;
+
+import ui.ComposeFieldLayouts;
+
 import util.StringBuilders;
 
 import java.util.Arrays;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.ComposeHelpers5;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.CardComposables;
+
 import app.compose.lambdas.LayoutUtils;
 
 import javax.xml.namespace.NamespaceContext;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.CardComposables;
+
 import java.io.File;
 import java.util.Enumeration;
 import java.util.StringTokenizer;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.ConfigComposables;
+
 import java.lang.reflect.Method;
 
 public final class MethodLookup {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.CardComposables;
+
 import java.io.Serializable;
 
 public class SerializableMatcher<T> extends BaseMatchDescriber<T> implements Serializable {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.LayoutCipherHelper;
+
 import app.compose.lambdas.LayoutUtils;
 
 import java.util.Iterator;
