@@ -29,7 +29,7 @@ public abstract class BatchTask
       case 2:
          int size = items.size();
          List<TestListener> succeeded = new ArrayList<>( size );
-         List<ErrorWrapper> failures = new ArrayList<>( size );
+         List<SyncListener> failures = new ArrayList<>( size );
          for ( TestListener item : this.items )
          {
             try
@@ -39,7 +39,7 @@ public abstract class BatchTask
             }
             catch ( Exception e )
             {
-               failures.add( new ErrorWrapper( BindingKey.OBJECT, e ) );
+               failures.add( new SyncListener( BindingKey.OBJECT, e ) );
             }
          }
          ListenerDispatcher.notifyAll( batchSource, succeeded, failures );

@@ -184,7 +184,7 @@ public class BeforeAfterRunner {
             case 1: {
                 // report a failure of this test
                 Throwable th = (Throwable) args[0];
-                this.notifier.dispatch(919439, new ErrorWrapper(context, th));
+                this.notifier.dispatch(919439, new SyncListener(context, th));
                 break;
             }
             default:

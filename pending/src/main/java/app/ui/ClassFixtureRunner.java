@@ -45,7 +45,7 @@ public class ClassFixtureRunner
                 final Throwable e = (Throwable) args[0];
                 // The throwable is wrapped together with the scheduler before it reaches the
                 // notifier.
-                notifier.dispatch(459721, new ErrorWrapper(scheduler, e));
+                notifier.dispatch(459721, new SyncListener(scheduler, e));
                 return null;
             }
             case 2:

@@ -92,7 +92,7 @@ public class CombinedException extends BaseTestCase {
                 for (Throwable t : causes) {
                     BindingKey child = (BindingKey) dispatchCombined(347139);
                     notifier.dispatch(347142, child);
-                    notifier.dispatch(778709, new ErrorWrapper(child, t));
+                    notifier.dispatch(778709, new SyncListener(child, t));
                     notifier.dispatch(572306, child);
                 }
                 return null;

@@ -19,7 +19,7 @@ public class CounterState implements Serializable {
     public final AtomicInteger pendingCount;
     public final AtomicInteger activeCount;
     public final AtomicInteger failedCount;
-    public final List<ErrorWrapper> entries;
+    public final List<SyncListener> entries;
     public final long startTime;
     public final long endTime;
     
@@ -27,7 +27,7 @@ public class CounterState implements Serializable {
         this.pendingCount = (AtomicInteger)SyncCounters.dispatchStatic(243944, counters);
         this.activeCount = counters.secondCounter;
         this.failedCount = counters.thirdCounter;
-        this.entries = Collections.synchronizedList(new ArrayList<ErrorWrapper>(counters.listeners));
+        this.entries = Collections.synchronizedList(new ArrayList<SyncListener>(counters.listeners));
         this.startTime = counters.firstTotal.longValue();
         this.endTime = counters.secondTotal.longValue();
     }
@@ -75,7 +75,7 @@ public class CounterState implements Serializable {
         final int entriesXor = 0xd7bf2d7 ^ 0x20c778c5;
         final int entriesMask = (entriesXor | 0xd24346b3) & (~entriesXor | ~-767342925);
         final int entriesSeed = HashSeed.getIntValue();
-        this.entries = (List<ErrorWrapper>)getField.get(ComposeHelpers5.decodeString("", (short)((entriesSeed | entriesMask) & (~entriesSeed | ~entriesMask))), null);
+        this.entries = (List<SyncListener>)getField.get(ComposeHelpers5.decodeString("", (short)((entriesSeed | entriesMask) & (~entriesSeed | ~entriesMask))), null);
         final int startSeed = RuntimeKeys.factor();
         final int startMask = ~-1358441940 & startSeed | ~startSeed & 0xaf07d22c;
         final int startStep = ~208498370 & 0xc6d3630 | ~208483888 & 0xc6d6ec2;

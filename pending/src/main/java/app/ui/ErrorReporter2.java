@@ -16,7 +16,7 @@ public class ErrorReporter2 {
         switch (dispatchKey % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1: {
                 final MatcherException exception = (MatcherException) params[0];
-                this.sink.dispatch(56294, new ErrorWrapper(this.context, exception));
+                this.sink.dispatch(56294, new SyncListener(this.context, exception));
                 break;
             }
             case 2: {
@@ -31,7 +31,7 @@ public class ErrorReporter2 {
                     }
                 }
                 else {
-                    this.sink.dispatch(431575, new ErrorWrapper(this.context, throwable));
+                    this.sink.dispatch(431575, new SyncListener(this.context, throwable));
                 }
                 break;
             }

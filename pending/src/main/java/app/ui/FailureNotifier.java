@@ -3,9 +3,9 @@ package app.ui;
 public class FailureNotifier extends BatchTask {
 
     final ListenerDispatcher baseRule;
-    public final ErrorWrapper description;
+    public final SyncListener description;
 
-    public FailureNotifier(ListenerDispatcher baseRule, ErrorWrapper description) {
+    public FailureNotifier(ListenerDispatcher baseRule, SyncListener description) {
         super(baseRule);
         this.baseRule = baseRule;
         this.description = description;

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 
 public class ItemListHolder {
-    public final List<ErrorWrapper> items;
+    public final List<SyncListener> items;
 
-    public ItemListHolder(List<ErrorWrapper> items) {
+    public ItemListHolder(List<SyncListener> items) {
         this.items = items;
     }
 }

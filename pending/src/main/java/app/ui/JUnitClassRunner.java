@@ -114,7 +114,7 @@ public class JUnitClassRunner extends BaseTestCase implements FilterListener,
                 final BindingKey description = (BindingKey)args[1];
                 final Throwable t = (Throwable)args[2];
                 dispatcher.dispatch(281468, description);
-                dispatcher.dispatch(159497, new ErrorWrapper(description, t));
+                dispatcher.dispatch(159497, new SyncListener(description, t));
                 dispatcher.dispatch(835002, description);
                 return null;
             }

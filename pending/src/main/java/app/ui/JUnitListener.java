@@ -20,9 +20,9 @@ public class JUnitListener extends ListenerBase {
         int reduced = opcode % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced) {
             case 8:
-                ErrorWrapper errorWrapper = (ErrorWrapper) args[0];
-                // Failures are recorded with addError, with errorWrapper.cause as the throwable.
-                this.result.addError(this.factory.asTest(errorWrapper.details), errorWrapper.cause);
+                SyncListener errorWrapper = (SyncListener) args[0];
+                // Failures are recorded with addError, with errorWrapper.error as the throwable.
+                this.result.addError(this.factory.asTest(errorWrapper.contractNumber), errorWrapper.error);
                 return null;
             case 9:
                 this.result.endTest(this.factory.asTest((BindingKey) args[0]));
@@ -43,7 +43,7 @@ public class JUnitListener extends ListenerBase {
     }
 
     @Override // app.ui.ListenerBase
-    public void testFailure(ErrorWrapper errorWrapper) {
+    public void testFailure(SyncListener errorWrapper) {
         route(272086, errorWrapper);
     }
 

@@ -39,12 +39,12 @@ public class ListenerDispatcher {
                 throw new NullPointerException(message);
             }
             case 2: {
-                ErrorWrapper wrapper = (ErrorWrapper)A[0];
+                SyncListener wrapper = (SyncListener)A[0];
                 new ErrorNotifier(this, wrapper).dispatch(337754);
                 return null;
             }
             case 3: {
-                ErrorWrapper wrapper = (ErrorWrapper)A[0];
+                SyncListener wrapper = (SyncListener)A[0];
                 notifyListeners(this, listeners, Arrays.asList(wrapper));
                 return null;
             }

@@ -23,8 +23,8 @@ public final class TimingListener extends ListenerBase {
             int reduced = code % (0xaf07868e ^ RuntimeKeys.factor());
             switch (reduced) {
             case 8:
-                ErrorWrapper cerd = (ErrorWrapper)args[0];
-                report.lastSeen.put(cerd.details.toString(), this.startTime);
+                SyncListener cerd = (SyncListener)args[0];
+                report.lastSeen.put(cerd.contractNumber.toString(), this.startTime);
                 break;
             case 9:
                 BindingKey descriptor = (BindingKey)args[0];
@@ -64,7 +64,7 @@ public final class TimingListener extends ListenerBase {
     }
 
     @Override
-    public void testFailure(ErrorWrapper cerd) {
+    public void testFailure(SyncListener cerd) {
         handle(628602, cerd);
     }
 

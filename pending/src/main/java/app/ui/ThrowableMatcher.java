@@ -66,7 +66,7 @@ public class ThrowableMatcher<T extends Throwable> extends BaseMatcher {
                index++;
             }
             mismatchDescription.appendText(new String(codes, 0, index));
-            String str = (String)ThrowableFormatter.dispatch(816243, new Object[]{throwable});
+            String str = (String)TraceFormatter.dispatch(816243, new Object[]{throwable});
             mismatchDescription.appendText(str);
             break;
          case 3:
