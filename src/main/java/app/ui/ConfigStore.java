@@ -1,9 +1,101 @@
 package app.ui;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The per-contract preference store (contract numbers, cached requests, sessions, PIN and key
- * data), handed out by the service locator. Only what the compiled callers use is here; they hold
- * it and pass it on.
+ * data), handed out by the service locator. Each contract on the phone has one record, a
+ * DiagnosticInfo whose appName is the contract number and whose userInfo is the contract's state;
+ * the records are kept in the app's preferences, in the order the contracts were added.
+ * Only what the compiled callers use is here.
  */
 public class ConfigStore {
+
+    static final String PREFERENCES = "contract_store";
+    static final String KEY_CONTRACTS = "contracts";
+
+    private final Gson gson = new Gson();
+    private SharedPreferences preferences;
+    private Map<String, DiagnosticInfo> contracts;
+
+    private synchronized Map<String, DiagnosticInfo> contracts() {
+        if (contracts == null) {
+            contracts = new LinkedHashMap<>();
+            Context context = Ubsmobilekeyappandroid.getAppContext();
+            if (context != null) {
+                preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+                String json = preferences.getString(KEY_CONTRACTS, null);
+                if (json != null) {
+                    try {
+                        Map<String, DiagnosticInfo> stored = gson.fromJson(json,
+                                new TypeToken<LinkedHashMap<String, DiagnosticInfo>>() { }.getType());
+                        if (stored != null) {
+                            contracts.putAll(stored);
+                        }
+                    } catch (JsonSyntaxException e) {
+                        Logger3 logger = Logger3.emptyInstance;
+                    }
+                }
+            }
+        }
+        return contracts;
+    }
+
+    private synchronized void save() {
+        if (preferences != null) {
+            preferences.edit().putString(KEY_CONTRACTS, gson.toJson(contracts())).apply();
+        }
+    }
+
+    /** The record of a contract; a contract not yet stored gets a new, empty record. */
+    public synchronized DiagnosticInfo getCachedRequest(String contractNr) {
+        DiagnosticInfo record = contracts().get(contractNr);
+        return record != null ? record : new DiagnosticInfo();
+    }
+
+    /** Stores a contract's record under its contract number (appName). */
+    public synchronized void addPendingRequest(DiagnosticInfo record) {
+        contracts().put(record.appName, record);
+        save();
+    }
+
+    /** Stores a changed record, as addPendingRequest does. */
+    public void saveCachedRequest(DiagnosticInfo record) {
+        addPendingRequest(record);
+    }
+
+    /** Sets the state of a contract and stores its record. */
+    public synchronized void setCachedObject(String contractNr, ContractStatus status) {
+        DiagnosticInfo record = getCachedRequest(contractNr);
+        record.appName = contractNr;
+        record.userInfo = status;
+        addPendingRequest(record);
+    }
+
+    /** The contract numbers on the phone, in the order they were added. */
+    public synchronized List<String> getAllContractNrs() {
+        return new ArrayList<>(contracts().keySet());
+    }
+
+    /** The number of contracts on the phone. */
+    public synchronized int getCachedCount() {
+        return contracts().size();
+    }
+
+    /** Removes a contract's record. */
+    public synchronized void removeCachedItem(String contractNr) {
+        contracts().remove(contractNr);
+        save();
+    }
 }
