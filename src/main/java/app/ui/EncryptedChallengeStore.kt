@@ -3,30 +3,52 @@ package app.ui
 import com.welmevan.swidK2Y.android.dao.EncodedChallenge
 
 /**
- * Keeps the login challenge that is being answered (scanned, from a link or from another app) in
- * the encrypted preferences, as JSON that names its kind, so that the PIN or biometry step after
- * a restart still finds it. Code 2 of dispatch/invoke stores a challenge; getChallenge reads it.
+ * Keeps the encoded challenge in memory and persists it in the encrypted preferences.
  */
-class EncryptedChallengeStore(private val preferences: EncryptedPreferenceStore) {
+class EncryptedChallengeStore(
+    private val encryptedPreferencesHandler: EncryptedPreferenceStore
+) {
+    private var challenge: EncodedChallenge? = null
 
-    fun getChallenge(): EncodedChallenge? =
-        preferences.getString2(CHALLENGE_KEY, null)
-            ?.let { JsonConfig.json.decodeFromString(EncodedChallenge.serializer(), it) }
+    fun getChallenge(): EncodedChallenge? {
+        DebugConsole += "Get CBC-MAC chain: " + this.challenge
 
-    fun saveChallenge(challenge: EncodedChallenge?) {
-        preferences.putString(CHALLENGE_KEY, challenge?.toJsonString())
-        preferences.commit()
+        return this.challenge
+            ?: loadChallenge()
     }
 
-    fun dispatch(id: Int, vararg args: Any?): Any? =
-        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
-            2 -> saveChallenge(args[0] as EncodedChallenge?)
-            else -> null
+    fun setChallenge(encodedChallenge: EncodedChallenge) {
+        DebugConsole += "Set CBC-MAC chain: " + challenge
+
+        this.challenge = encodedChallenge
+
+        encryptedPreferencesHandler.putString(
+            key = CHALLENGE_KEY,
+            value = encodedChallenge.toJsonString()
+        )
+
+        encryptedPreferencesHandler.commit()
+    }
+
+    private fun loadChallenge(): EncodedChallenge? {
+        val json = encryptedPreferencesHandler.getString2(
+            key = CHALLENGE_KEY,
+            defValue = null
+        )?.let {
+            JsonConfig.json.decodeFromString(
+                EncodedChallenge.serializer(), it
+            ).also { decoded ->
+                challenge = decoded
+
+                DebugConsole += "CBC-MAC chain: " + decoded
+            }
         }
 
-    operator fun invoke(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+        return json
+    }
 
     companion object {
-        private const val CHALLENGE_KEY = "ENCODED_CHALLENGE"
+        const val CHALLENGE_KEY = "ENCODED_CHALLENGE"
     }
+
 }
