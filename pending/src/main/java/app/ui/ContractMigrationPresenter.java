@@ -123,7 +123,7 @@ public class ContractMigrationPresenter implements StringPairListener {
           PhoneDigitsMigrationRequest migrationRequest = new PhoneDigitsMigrationRequest(selectorStr,
               loginService.contractStore.getCachedRecord(contractNumber3).toString(),
               possibleDecimalSplitterStr);
-          Vzh callContext =
+          CallContext callContext =
               loginService.callContextProvider.getCallContextForContractNumber(contractNumber3);
           wGh apiClient = loginService.apiClient;
           // The request is sent through a reflectively looked-up method of the API client.

@@ -60,7 +60,7 @@ public class InAppLoginPresenter implements ChallengeClient {
                     DeferredObject requestDeferred = new DeferredObject<>();
                     DiagnosticInfo contract = action.configStore.getCachedRequest(contractNumber);
                     String credentialId = contract.timezone;
-                    Vzh callContext = action.callContextProvider.getCallContextForContractNumber(contractNumber);
+                    CallContext callContext = action.callContextProvider.getCallContextForContractNumber(contractNumber);
                     // Contracts not marked NEW request a challenge using V3. A NEW contract
                     // instead submits an encrypted contract request using V2.
                     if (contract.userInfo != ContractStatus.NEW) {
@@ -230,7 +230,7 @@ public class InAppLoginPresenter implements ChallengeClient {
                             String payload = authResponse + ";.;" + credentialId + ";.;" + loginType.toString();
                             v2Request.encryptedPayload = (String) factory.encryptionUtil.dispatch(262698, payload);
                         }
-                        Vzh callContext = action.callContextProvider.getCallContextForContractNumber(contractNumber);
+                        CallContext callContext = action.callContextProvider.getCallContextForContractNumber(contractNumber);
                         mhh client = action.requestClient;
                         // Invokes mhh.lnh(request, callContext, version) reflectively
                         Class<?> clientClass = Class.forName("uu.mhh");

@@ -43,14 +43,14 @@ public class LegalEntityResolver {
                 if (diagnosticInfo != null) {
                     LegalEntity entity = LegalEntity.fromCode(diagnosticInfo.deviceModel);
                     if (entity != null && !entity.isSwiss()) {
-                        LoginLogger logger = LoginLogger.emptyInstance;
+                        Logger3 logger = Logger3.emptyInstance;
                         LegalEntity legalEntity2 = entity;
                         String entityCode = diagnosticInfo.deviceModel;
                         legalEntity = legalEntity2;
                         break;
                     } else {
                         LegalEntity legalEntity3 = (LegalEntity) resolveEntity(103207, contractNumber3);
-                        LoginLogger logger2 = LoginLogger.emptyInstance;
+                        Logger3 logger2 = Logger3.emptyInstance;
                         // Throws NullPointerException if the fallback resolution yields null.
                         diagnosticInfo.deviceModel = legalEntity3.getLegalEntityCd();
                         this.repository.addPendingRequest(diagnosticInfo);
@@ -58,13 +58,13 @@ public class LegalEntityResolver {
                         break;
                     }
                 } else {
-                    LoginLogger logger3 = LoginLogger.emptyInstance;
+                    Logger3 logger3 = Logger3.emptyInstance;
                     legalEntity = LegalEntity.CH;
                     break;
                 }
             case 5:
                 String contractNumber4 = (String) args[0];
-                Vzh callContext = this.contractSource.getCallContextForContractNumber(contractNumber4);
+                CallContext callContext = this.contractSource.getCallContextForContractNumber(contractNumber4);
                 // Derives the entity from the contract's call context.
                 legalEntity = LegalEntity.fromCallContext(callContext);
                 break;

@@ -43,7 +43,7 @@ public class MigrationRunner implements ReflectiveInvoker3 {
                     migrationInstantPinRequest.credentialId = instantPinStoringUnit;
                     // The call context is looked up by contract number, so the request is tied to
                     // that contract.
-                    Vzh callContext = loginService.callContextProvider.getCallContextForContractNumber(contractNumber);
+                    CallContext callContext = loginService.callContextProvider.getCallContextForContractNumber(contractNumber);
                     wGh apiClient = loginService.apiClient;
                     // The API method is found by name and parameter types at runtime. Changing
                     // that class or signature makes forName or getMethod throw.

@@ -19,6 +19,24 @@ public enum LegalEntity {
         }
     }
 
+    /** The legal entity of a code (its name); null for a code that names none. */
+    public static LegalEntity fromCode(String code) {
+        if (code == null) {
+            return null;
+        }
+        for (LegalEntity entity : values()) {
+            if (entity.name().equals(code)) {
+                return entity;
+            }
+        }
+        return null;
+    }
+
+    /** Whether this is the Swiss entity. */
+    public boolean isSwiss() {
+        return this == CH;
+    }
+
     public String getLegalEntityCd() {
         return name();
     }
