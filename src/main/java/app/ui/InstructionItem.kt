@@ -1,0 +1,4 @@
+package app.ui
+
+/** One instruction shown in the instruction list: its title, subtitle and icon. */
+class InstructionItem : IconItem3()
