@@ -18,7 +18,7 @@ public final class PermissionResultCallback implements DispatchTask,
     private Object route(int opcode, Object... args) {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6037:
-                PermissionGate.dispatch3(778719, this.owner,
+                PermissionGate.handleStatic(778719, this.owner,
                         (Boolean) args[0]);
                 break;
             case 7559:

@@ -41,7 +41,7 @@ public class ServiceConfigCallback2 extends DeferredHandler<BaseResponse> {
                 return ErrorServiceEnum.GET_SERVICE_CONFIG;
             }
             default:
-                return super.dispatch2(action, p);
+                return super.dispatch(action, p);
         }
     }
 
