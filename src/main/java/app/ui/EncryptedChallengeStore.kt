@@ -11,36 +11,36 @@ class EncryptedChallengeStore(
     private var challenge: EncodedChallenge? = null
 
     fun getChallenge(): EncodedChallenge? {
-        Console += "Get CBC-MAC chain: " + this.challenge
+        DebugConsole += "Get CBC-MAC chain: " + this.challenge
 
         return this.challenge
             ?: loadChallenge()
     }
 
     fun setChallenge(encodedChallenge: EncodedChallenge) {
-        Console += "Set CBC-MAC chain: " + challenge
+        DebugConsole += "Set CBC-MAC chain: " + challenge
 
         this.challenge = encodedChallenge
 
-        encryptedPreferencesHandler.setString(
+        encryptedPreferencesHandler.putString(
             key = CHALLENGE_KEY,
             value = encodedChallenge.toJsonString()
         )
 
-        encryptedPreferencesHandler.clear()
+        encryptedPreferencesHandler.commit()
     }
 
     private fun loadChallenge(): EncodedChallenge? {
-        val json = encryptedPreferencesHandler.getString(
+        val json = encryptedPreferencesHandler.getString2(
             key = CHALLENGE_KEY,
-            defaultValue = null
+            defValue = null
         )?.let {
             JsonConfig.json.decodeFromString(
                 EncodedChallenge.serializer(), it
             ).also { decoded ->
                 challenge = decoded
 
-                Console += "CBC-MAC chain: " + decoded
+                DebugConsole += "CBC-MAC chain: " + decoded
             }
         }
 
