@@ -1,0 +1,4 @@
+package app.ui
+
+/** The base of the small style models (BackgroundStylePair). */
+abstract class BaseModel
