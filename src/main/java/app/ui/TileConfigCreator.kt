@@ -14,7 +14,7 @@ class TileConfigCreator : Parcelable.Creator<TileConfig> {
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
-        IconKind.valueOf(parcel.readString()!!),
+        AvatarShape.valueOf(parcel.readString()!!),
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
         ImageView.ScaleType.valueOf(parcel.readString()!!)
