@@ -1,0 +1,3 @@
+package app.ui
+
+data class BoundPair(val kind: CellKind, val defaults: Defaults)
