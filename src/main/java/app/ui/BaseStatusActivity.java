@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
+import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
@@ -96,5 +98,33 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
 
     public Object dispatch(int code, Object... args) {
         return null;
+    }
+
+    /** A shown dialog's buttons take no focus (the dialogs' show listener). */
+    public static void disableButtonFocus(DialogInterface dialog) {
+        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+            androidx.appcompat.app.AlertDialog alert = (androidx.appcompat.app.AlertDialog) dialog;
+            for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
+                Button button = alert.getButton(which);
+                if (button != null) {
+                    button.setFocusable(false);
+                }
+            }
+        }
+    }
+
+    /** Runs the action of a dismissed dialog (the dialogs' dismiss listener). */
+    public static void runOnDismiss(Runnable action, DialogInterface dialog) {
+        action.run();
+    }
+
+    /** A dialog button that only closes its dialog. */
+    public static void dismissDialog(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    /** A dialog button that only closes its dialog. */
+    public static void dismissOnClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }
