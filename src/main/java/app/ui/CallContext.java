@@ -28,4 +28,9 @@ public enum CallContext {
     public HostKey resolveHostKey() {
         return hostKey;
     }
+
+    /** The legal entity that this context's requests are made for (LegalEntity.fromCallContext). */
+    public com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity getLegalEntity() {
+        return com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity.fromCallContext(this);
+    }
 }
