@@ -50,7 +50,7 @@ public class ItemAdapter3 extends ArrayAdapter<LabelledValue> {
 
         labelView.setText(item.label);
         // AppCompatResources also resolves vector drawables on older platform versions.
-        iconView.setImageDrawable(AppCompatResources.getDrawable(context, item.iconRes));
+        iconView.setImageDrawable(AppCompatResources.getDrawable(context, item.value));
 
         return convertView;
     }
