@@ -17,8 +17,20 @@ interface AppTypography {
     val labelXLarge: TextStyle get() = TextStyle.Default
     val overlineXLarge: TextStyle get() = TextStyle.Default
     val subtitleStyle: TextStyle get() = TextStyle.Default
+    val titleStyle: TextStyle get() = TextStyle.Default
+    val bodyStyle: TextStyle get() = TextStyle.Default
     val subtitleLarge: TextStyle get() = TextStyle.Default
     val subtitleMedium: TextStyle get() = TextStyle.Default
     val subtitleSmall: TextStyle get() = TextStyle.Default
     val displayXLarge: TextStyle get() = TextStyle.Default
+
+    companion object {
+        // The style that ComposeTextStyles.textStyle reads: the first body style.
+        @JvmStatic
+        fun dispatch(id: Int, typography: AppTypography?): Any? =
+            when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+                1 -> typography?.bodyXLarge
+                else -> null
+            }
+    }
 }
