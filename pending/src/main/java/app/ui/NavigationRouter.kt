@@ -98,7 +98,7 @@ class NavigationRouter(val host: BiometryLoginPresenter) : Runnable {
                     contractCallContext.toString()
                     host.mokHttpClient.storeCallContext(contractRef, contractCallContext)
                     val normalizedContractNr = host.callContextHelper.getCallContextForContractNumber(contractNr)
-                    host.loadBalancerService.dispatch(478484, contractRef, normalizedContractNr)
+                    host.loadBalancerService.invoke(478484, contractRef, normalizedContractNr)
                     preparationCompleted = true
                 }
             }
@@ -191,7 +191,7 @@ class NavigationRouter(val host: BiometryLoginPresenter) : Runnable {
                 acmIdParameters.toString()
                 intent2.putExtra(
                     "ACTION_CONFIRMATION_IDENTIFIER",
-                    AcmContractRef(acmIdParameters[""] ?: "", acmIdParameters["contractRef"] ?: "").toJson()
+                    ContractRef(acmIdParameters[""] ?: "", acmIdParameters["contractRef"] ?: "").toJson()
                 )
             } else if (confirmationRefParameters.values.all { !it.isNullOrBlank() }) {
                 Logger3.emptyInstance
