@@ -61,7 +61,6 @@ public final class CallbackDispatchFunction implements Function1 {
         return dispatchCallback(765003, value);
     }
 
-    @Override
     public Object dispatch(final int code, final Object... args) {
         return dispatchCallback(code, args);
     }
@@ -76,13 +75,13 @@ public final class CallbackDispatchFunction implements Function1 {
                 // first. Keep that order when editing a mode.
                 switch (mode) {
                     case 0:
-                        return ((AnchoredDraggableState.Companion) null).g(callback, value);
+                        return new AnchoredDraggableState(value, callback);
                     case 1:
-                        return ((DismissState.Companion) null).a((DismissValue) value, callback);
+                        return new DismissState((DismissValue) value, callback);
                     case 2:
-                        return ((DrawerState.Companion) null).a((DrawerValue) value, callback);
+                        return new DrawerState((DrawerValue) value, callback);
                     case 3:
-                        return ((androidx.compose.material.DrawerState.Companion) null).a(
+                        return new androidx.compose.material.DrawerState(
                                 (androidx.compose.material.DrawerValue) value, callback);
                     case 4:
                         return ExceptionsConstructorKt.b(callback, (Throwable) value);
@@ -108,9 +107,15 @@ public final class CallbackDispatchFunction implements Function1 {
                     case 12:
                         return OffsetKt.d(callback, (InspectorInfo) value);
                     case 13:
-                        return SearchBarDefaults.b(callback, (FocusState) value);
+                        if (((FocusState) value).isFocused()) {
+                            callback.invoke(Boolean.TRUE);
+                        }
+                        return Unit.INSTANCE;
                     case 14:
-                        return SearchBarDefaults.l(callback, (FocusState) value);
+                        if (((FocusState) value).isFocused()) {
+                            callback.invoke(Boolean.TRUE);
+                        }
+                        return Unit.INSTANCE;
                     case 15:
                         return SemanticsSelectorKt.c((Iterable) value, callback);
                     case 16:
@@ -119,13 +124,12 @@ public final class CallbackDispatchFunction implements Function1 {
                         return SnapshotKt.b(callback, (SnapshotIdSet) value);
                     case 18:
                         // value must be a boxed Long. An Integer throws ClassCastException.
-                        return SuspendAnimationKt.e(callback, (Long) value);
+                        return callback.invoke((Long) value);
                     case 19:
-                        return ((SwipeToDismissBoxState.Companion) null)
-                                .c((SwipeToDismissBoxValue) value, callback);
+                        return new SwipeToDismissBoxState((SwipeToDismissBoxValue) value, callback);
                     default:
                         // Mode 20 and every unlisted mode, negative ones included, end here.
-                        return UtcOffsetFormatKt.k(callback, (DateTimeFormatBuilder) value);
+                        return callback.invoke((DateTimeFormatBuilder) value);
                 }
             default:
                 return null;
