@@ -242,7 +242,7 @@ class DispatchConsumer(
                 val fragment = target as RegistrationFragment
                 (input as RegistrationContractNavigator).backToContractFragment(fragment)
             }
-            17 -> MessageListFragment.dispatch(722635, target as MailMessage?, input as FraudDetectionNavigator?)
+            17 -> (input as MessagesView).showDetails(target as MailMessage?)
             18 -> {
                 val action: BaseKeyboardFragment2<*, *> = target as ActivationFragment
                 (input as MigrationView).goToChangePinFragment(action.contractNumber, true)
@@ -294,10 +294,10 @@ class DispatchConsumer(
                 (fragment.layout as EmergencyReExtensionLayout).resultDetailsText.setText(resultDetails)
             }
             22 -> (target as QrScannerView).showQrPreview(input as Bitmap?)
-            23 -> SecurityStatusFragment.dispatch(272298, target as SecurityStatusFragment?, input as StatusParcelable?)
+            23 -> SecurityStatusFragment.staticDispatch(272298, target as SecurityStatusFragment?, input as StatusParcelable?)
             24 -> SettingsActivity.handleCallback(target as MessageLoadTracker, input as ViewModelCallback)
             25 -> SettingsFragment.dispatchNavigation(666342, target as ActivityResultCallback<Boolean>?, input as SettingsNavigator2?)
-            26 -> TabScreenFragment.confirmPendingActions(target as MutableList<CardBaseFragment?>, input as PendingActionsNavigator?)
+            26 -> (input as FraudDetectionNavigator).onPendingActionConfirmationPopupClicked(target as List<MailMessage>)
             27 -> TextUtils2.dispatch(112592, target as SpannableString, input as Pair<Int, Int>?)
             else -> (target as SettingsInfoScreenState).cachedValue = input as CachedValue?
         }
