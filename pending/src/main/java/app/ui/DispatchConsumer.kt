@@ -240,7 +240,7 @@ class DispatchConsumer(
             }
             16 -> {
                 val fragment = target as RegistrationFragment
-                (input as RegistrationContractNavigator).backToContractFragment(fragment)
+                (input as RegistrationState).backToContractFragment(fragment)
             }
             17 -> (input as MessagesView).showDetails(target as MailMessage?)
             18 -> {
@@ -299,7 +299,7 @@ class DispatchConsumer(
             25 -> SettingsFragment.dispatchNavigation(666342, target as ActivityResultCallback<Boolean>?, input as SettingsNavigator2?)
             26 -> (input as FraudDetectionNavigator).onPendingActionConfirmationPopupClicked(target as List<MailMessage>)
             27 -> TextUtils2.dispatch(112592, target as SpannableString, input as Pair<Int, Int>?)
-            else -> (target as SettingsInfoScreenState).cachedValue = input as CachedValue?
+            else -> (target as BiometricAuthenticator).supportCache = input as CachedValue<Boolean>
         }
     }
 }
