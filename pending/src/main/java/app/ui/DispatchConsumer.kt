@@ -284,9 +284,9 @@ class DispatchConsumer(
             }
             20 -> {
                 @Suppress("UNCHECKED_CAST")
-                val list = target as ArrayList<LabeledValue>
+                val list = target as ArrayList<LabelledValue>
                 val entry = input as Map.Entry<*, *>
-                list.add(LabeledValue(entry.key as String, entry.value as Int))
+                list.add(LabelledValue(entry.key as String, entry.value as Int))
             }
             21 -> {
                 val fragment: BindingFragment = target as EmergencyReExtensionFragment
