@@ -24,7 +24,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     switch (token % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 5873:
         Runnable runnable = (Runnable) args[0];
-        return _UtilJvmKt.a(namePrefix, daemon, runnable);
+        return _UtilJvmKt.threadFactory(namePrefix, daemon).newThread(runnable);
       default:
         return null;
     }
