@@ -44,7 +44,7 @@ public final class PredicateAdapter implements Predicate {
                         return !((Predicate)gamma).test(n);
                     default:
                         Object mu = this.target;
-                        return (Boolean)(Object)UriMatcherCompat._lambda$asPredicate$0((UriMatcher) mu, (Uri) n);
+                        return UriMatcherCompat.asPredicate((UriMatcher) mu).test((Uri) n);
                 }
         }
         return null;

@@ -3,6 +3,7 @@ package app.compose.lambdas;
 import androidx.compose.material.SnackbarData;
 import androidx.compose.material.SnackbarKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.RuntimeKeys;
@@ -37,7 +38,8 @@ public final class SnackbarAction implements Function0 {
                         // what SnackbarKt.g returns.
                         return true;
                     default:
-                        return SnackbarKt.g(snackbarData);
+                        snackbarData.performAction();
+                        return Unit.INSTANCE;
                 }
             }
             default:

@@ -15,7 +15,7 @@ public final class ComposeViewReleaser implements PoolingContainerListener {
     private Object releaseComposeView(int M3C_opcode, Object... M3C_args) {
         switch (M3C_opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6504: {
-                ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.a(composeView);
+                composeView.disposeComposition();
                 return null;
                 }
                 default: return null;
