@@ -3,6 +3,7 @@ package app.compose.lambdas;
 import android.view.Choreographer;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 
@@ -32,7 +33,7 @@ public final class FrameCallbackRunner implements Choreographer.FrameCallback {
             long frameTimeNanos = (Long)args[0];
             switch (this.mode) {
                case 0:
-                  HandlerDispatcherKt.a((CancellableContinuation)this.target, frameTimeNanos);
+                  ((CancellableContinuation)this.target).resumeUndispatched(Dispatchers.getMain(), frameTimeNanos);
                   return null;
                default:
                   ((Runnable)this.target).run();

@@ -33,7 +33,7 @@ public final class ComponentRegistrarProvider implements Provider {
             }
             case 0: 
         }
-        return ComponentRuntime.c(this.registrar);
+        return this.registrar;
     }
 
     public Object dispatch(int selector, Object ... objectArray) {
