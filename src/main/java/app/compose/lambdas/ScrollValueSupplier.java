@@ -26,10 +26,10 @@ public final class ScrollValueSupplier implements Function0 {
                 switch (kind) {
 
                     case 0:
-                        return Float.valueOf(((ScrollNode) this.token).state.getValue());
+                        return Float.valueOf(((ScrollNode) this.token).getState().getValue());
 
                     default:
-                        return Float.valueOf(((ScrollNode) this.token).state.getMaxValue());
+                        return Float.valueOf(((ScrollNode) this.token).getState().getMaxValue());
 
                 }
 

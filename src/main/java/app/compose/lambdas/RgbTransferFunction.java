@@ -24,8 +24,8 @@ public final class RgbTransferFunction implements DoubleFunction {
         // With min 0 and max 1, an input of 1.2 reaches eotfOrig as 1.0. coerceIn throws
         // IllegalArgumentException if min exceeds max.
         return this.mode == 0
-            ? RangesKt.coerceIn(this.rgb.oetfOrig.invoke(value), this.rgb.min, this.rgb.max)
-            : this.rgb.eotfOrig.invoke(RangesKt.coerceIn(value, this.rgb.min, this.rgb.max));
+            ? RangesKt.coerceIn(this.rgb.getOetfOrig$ui_graphics().invoke(value), this.rgb.getMinValue(0), this.rgb.getMaxValue(0))
+            : this.rgb.getEotfOrig$ui_graphics().invoke(RangesKt.coerceIn(value, this.rgb.getMinValue(0), this.rgb.getMaxValue(0)));
     }
 
 

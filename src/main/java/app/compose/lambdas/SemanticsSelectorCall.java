@@ -38,8 +38,8 @@ public final class SemanticsSelectorCall implements Function1 {
                 // Null text is replaced by "" before mapping. Both modes do the same mapping; they
                 // differ only in whether getSelectedNodes is taken.
                 return this.mode != 0
-                        ? this.interaction.selector.map((Iterable) nodes, this.text == null ? "" : this.text).getSelectedNodes()
-                        : this.interaction.selector.map((Iterable) nodes, this.text == null ? "" : this.text);
+                        ? this.interaction.getSelector$ui_test().map((Iterable) nodes, this.text == null ? "" : this.text).getSelectedNodes()
+                        : this.interaction.getSelector$ui_test().map((Iterable) nodes, this.text == null ? "" : this.text);
             }
             default:
                 return null;

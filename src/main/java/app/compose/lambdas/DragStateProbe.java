@@ -29,9 +29,9 @@ public final class DragStateProbe implements Function0 {
             case 5059:
                 switch (this.mode) {
                     case 0:
-                        return AnchoredDraggableState.targetValue_delegate$lambda$0(this.state);
+                        return this.state.getTargetValue();
                     default:
-                        return AnchoredDraggableState.progress_delegate$lambda$0(this.state);
+                        return this.state.getProgress();
                 }
             default:
                 return null;

@@ -31,8 +31,8 @@ public final class MultiParagraphWidthLambda implements Function0 {
             return null;
         }
         return switch (mode) {
-            case 0 -> MultiParagraphIntrinsics.minIntrinsicWidth_delegate$lambda$0(intrinsics);
-            default -> MultiParagraphIntrinsics.maxIntrinsicWidth_delegate$lambda$0(intrinsics);
+            case 0 -> intrinsics.getMinIntrinsicWidth();
+            default -> intrinsics.getMaxIntrinsicWidth();
         };
     }
 
