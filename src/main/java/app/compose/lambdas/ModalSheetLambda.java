@@ -2,6 +2,7 @@ package app.compose.lambdas;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.ui.unit.Density;
 
@@ -31,7 +32,7 @@ public final class ModalSheetLambda implements Function0 {
         // Only op codes whose remainder is 5059 build the sheet state; the args are never read.
         switch (op % (0xAF07868E ^ RuntimeKeys.factor())) {
             case 5059:
-            return ModalBottomSheetKt.e(this.initialValue, this.density, this.confirmStateChange, this.animationSpec, this.skipHalfExpanded);
+            return new ModalBottomSheetState(this.initialValue, this.density, this.confirmStateChange, this.animationSpec, this.skipHalfExpanded);
         default:
             return null;
         }

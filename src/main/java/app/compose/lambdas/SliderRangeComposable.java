@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.material3.RangeSliderState;
 import androidx.compose.material3.SliderKt;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class SliderRangeComposable implements Function0 {
             }
             case 5059: 
         }
-        return SliderKt.e(this.start, this.endValue, this.steps, this.onValueChangeFinished, this.valueRange);
+        return new RangeSliderState(this.start, this.endValue, this.steps, this.onValueChangeFinished, this.valueRange);
     }
 
     public Object dispatch(int selector, Object ... objectArray) {

@@ -30,7 +30,7 @@ public final class SheetSupplier implements Function0 {
         // The runtime factor decides which case handles the key.
         switch (key % (app.ui.RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 5059:
-                return androidx.compose.material3.SheetDefaultsKt.c(expandable, onExpand, onHide, sheetValue, onValueChange, skipPartial);
+                return new androidx.compose.material3.SheetState(expandable, onExpand, onHide, sheetValue, onValueChange, skipPartial);
         }
         return null;
     }
