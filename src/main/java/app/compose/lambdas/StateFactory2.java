@@ -1,6 +1,8 @@
 package app.compose.lambdas;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
@@ -32,10 +34,10 @@ public final class StateFactory2 implements Function0 {
                 // a LazyStaggeredGridState.
                 switch (this.variant) {
                     case 0:
-                        state = LazyGridStateKt.e(this.initialFirstVisibleItemIndex, this.initialFirstVisibleItemScrollOffset);
+                        state = new LazyGridState(this.initialFirstVisibleItemIndex, this.initialFirstVisibleItemScrollOffset);
                         break;
                     case 1:
-                        state = LazyListStateKt.a(this.initialFirstVisibleItemIndex, this.initialFirstVisibleItemScrollOffset);
+                        state = new LazyListState(this.initialFirstVisibleItemIndex, this.initialFirstVisibleItemScrollOffset);
                         break;
                     default:
                         // A new instance on every call. Callers that need one shared state must

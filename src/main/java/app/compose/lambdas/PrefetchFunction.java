@@ -1,8 +1,10 @@
 package app.compose.lambdas;
 
 import androidx.compose.foundation.lazy.LazyListPrefetchStrategy;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.grid.LazyGridPrefetchStrategy;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 
 import kotlin.Unit;
@@ -34,11 +36,11 @@ public final class PrefetchFunction implements Function0 {
                   break;
                case 1:
                   LazyGridPrefetchStrategy gridStrategy = (LazyGridPrefetchStrategy) this.target;
-                  o0 = LazyGridStateKt.c(this.first, this.second, gridStrategy);
+                  o0 = new LazyGridState(this.first, this.second, gridStrategy);
                   break;
                default:
                   LazyListPrefetchStrategy listStrategy = (LazyListPrefetchStrategy) this.target;
-                  o0 = LazyListStateKt.c(this.first, this.second, listStrategy);
+                  o0 = new LazyListState(this.first, this.second, listStrategy);
                   break;
             }
             return o0;
