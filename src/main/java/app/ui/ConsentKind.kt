@@ -1,0 +1,6 @@
+package app.ui
+
+/** The style of a consent check field. */
+enum class ConsentKind {
+    DEFAULT,
+}
