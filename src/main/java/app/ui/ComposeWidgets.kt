@@ -1,0 +1,31 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable lambdas and composables of the screens (used by ComposeContentLambda3.java, ComposeDispatcher6.kt, ComposeLambdaWrapper4.java, ComposeScreen.kt, ...), called by number with their
+ * parameters, composer and change flags. The first commit does not hold their bodies: a lambda
+ * shows nothing, a composable shows its content parameter.
+ */
+object ComposeWidgets {
+    @JvmStatic
+    fun RadioOption(vararg args: Any?): Any? = HolderContent.show(*args)
+
+    @JvmStatic
+    fun dispatch(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+
+    @JvmStatic
+    fun dispatchStatic(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+
+    @JvmStatic
+    fun dispatchWidget(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+
+    @JvmStatic
+    fun sendConversionTextField(vararg args: Any?): Any? = HolderContent.show(*args)
+
+    @JvmStatic
+    fun showIconLabel(vararg args: Any?): Any? = HolderContent.show(*args)
+
+    @JvmStatic
+    fun showTitleAndIcon(vararg args: Any?): Any? = HolderContent.show(*args)
+}
