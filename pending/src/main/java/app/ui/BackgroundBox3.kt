@@ -12,7 +12,7 @@ object BackgroundBox3 {
     @JvmField
     val boxContent: @Composable () -> Unit = {
         Box(
-            modifier = Modifier.background(AppTheme.getColors().background),
+            modifier = Modifier.background(AppTheme.colors.background),
             contentAlignment = Alignment.TopStart
         ) {
             val onClick = remember { ActionLambda(6) }

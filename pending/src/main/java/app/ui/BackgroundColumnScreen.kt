@@ -13,7 +13,7 @@ object BackgroundColumnScreen {
     val contentLambda: @Composable () -> Unit = {
         val scope = ShowcaseScope
         Column(
-            modifier = Modifier.background(AppTheme.getColorScheme().background),
+            modifier = Modifier.background(AppTheme.colorScheme.background),
             verticalArrangement = Arrangement.spacedBy((SaltSeed.value() xor 0x5b67fc1d).dp),
             horizontalAlignment = Alignment.Start
         ) {

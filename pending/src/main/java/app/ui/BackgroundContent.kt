@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 object BackgroundContent {
     val content: @Composable () -> Unit = {
-        val modifier = Modifier.background(AppTheme.getColorScheme().background)
+        val modifier = Modifier.background(AppTheme.colorScheme.background)
         val text = LocalizedText3("")
         val onClick = remember<() -> Unit> { {} }
         // Receiver-scoped call; only the non-default arguments are passed

@@ -22,7 +22,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 
@@ -237,7 +237,7 @@ object ComposableSingletons24 {
                     val policy: MeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(padded)
+                    val materialized = composer.materialize(padded)
                     val nodeCompanion = ComposeUiNode.Companion
                     val factory = nodeCompanion.Constructor
                     if (composer.applier !is Applier<*>) {
@@ -316,7 +316,7 @@ object ComposableSingletons24 {
                     val policy: MeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(padded)
+                    val materialized = composer.materialize(padded)
                     val nodeCompanion = ComposeUiNode.Companion
                     val factory = nodeCompanion.Constructor
                     if (composer.applier !is Applier<*>) {

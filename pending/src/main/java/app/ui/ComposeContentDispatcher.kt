@@ -20,7 +20,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
@@ -317,7 +317,7 @@ object ComposeContentDispatcher {
                     val policy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val hashCode = group.compositeKeyHashCode.hashCode()
                     val localMap = group.currentCompositionLocalMap
-                    val materialized = group.materializeModifier(modifier)
+                    val materialized = group.materialize(modifier)
                     val constructor = ComposeUiNode.Constructor
                     if (group.applier == null) {
                         invalidApplier()

@@ -353,7 +353,7 @@ class ComposeLambdaHolder2 constructor(
                             // Emits the row layout node
                             val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                             val localMap = composer.currentCompositionLocalMap
-                            val modifier = ComposedModifierKt.materializeModifier(composer, companion)
+                            val modifier = ComposedModifierKt.materialize(composer, companion)
                             val constructor = ComposeUiNode.Constructor
                             if (composer.applier == null) {
                                 ComposablesKt.invalidApplier()
@@ -502,7 +502,7 @@ class ComposeLambdaHolder2 constructor(
                             // Emits the box layout node that hosts the slot body
                             val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                             val localMap = composer.currentCompositionLocalMap
-                            val materialized = ComposedModifierKt.materializeModifier(composer, boxModifier)
+                            val materialized = ComposedModifierKt.materialize(composer, boxModifier)
                             val constructor = ComposeUiNode.Constructor
                             if (composer.applier == null) {
                                 ComposablesKt.invalidApplier()

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 object ComposeScreen {
     val content: @Composable () -> Unit = {
         Column(
-            modifier = Modifier.background(AppTheme.getColorScheme().background),
+            modifier = Modifier.background(AppTheme.colorScheme.background),
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {

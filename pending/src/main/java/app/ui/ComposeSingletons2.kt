@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.vectorResource
@@ -103,7 +103,7 @@ object ComposeSingletons2 {
                     val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(modifier)
+                    val materialized = composer.materialize(modifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val factory = nodeCompanion.Constructor
                     if (composer.applier == null) {
@@ -280,7 +280,7 @@ object ComposeSingletons2 {
                     val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(modifier)
+                    val materialized = composer.materialize(modifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val factory = nodeCompanion.Constructor
                     if (composer.applier == null) {
@@ -346,7 +346,7 @@ object ComposeSingletons2 {
                     val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(modifier)
+                    val materialized = composer.materialize(modifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val factory = nodeCompanion.Constructor
                     if (composer.applier == null) {

@@ -19,7 +19,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 import support.ComposeUtils
@@ -338,7 +338,7 @@ object ComposeSingletons3 {
                     val policy = columnMeasurePolicy(Arrangement.spacedBy(Dp(spacing)), Alignment.Start, composer, themeChanged)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(paddedModifier)
+                    val materialized = composer.materialize(paddedModifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.Constructor
                     if (composer.applier == null) {

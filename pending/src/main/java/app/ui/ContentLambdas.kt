@@ -43,7 +43,7 @@ object ContentLambdas {
     val secondaryBoxContent: @Composable () -> Unit = {
         Box(
             modifier = Modifier
-                .background(AppTheme.getColorScheme().background)
+                .background(AppTheme.colorScheme.background)
                 .padding(20.dp),
             contentAlignment = Alignment.TopStart
         ) {
@@ -64,7 +64,7 @@ object ContentLambdas {
     val tertiaryBoxContent: @Composable () -> Unit = {
         Box(
             modifier = Modifier
-                .background(AppTheme.getColorScheme().surface)
+                .background(AppTheme.colorScheme.surface)
                 .padding(20.dp),
             contentAlignment = Alignment.TopStart
         ) {

@@ -19,7 +19,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 import app.compose.lambdas.ComposeBridge
@@ -160,7 +160,7 @@ object FlowRowSlots {
                     val policy = rowMeasurePolicy(Arrangement.spacedBy(Dp(spacing)), Alignment.Top, composer, themeChanged)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                    val modifier2 = composer.materializeModifier(modifier1)
+                    val modifier2 = composer.materialize(modifier1)
                     val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
@@ -268,7 +268,7 @@ object FlowRowSlots {
                     val policy = rowMeasurePolicy(Arrangement.spacedBy(Dp(spacing)), Alignment.Top, composer, themeChanged)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                    val modifier2 = composer.materializeModifier(modifier1)
+                    val modifier2 = composer.materialize(modifier1)
                     val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
@@ -358,7 +358,7 @@ object FlowRowSlots {
                     val policy = rowMeasurePolicy(Arrangement.spacedBy(Dp(spacing)), Alignment.Top, composer, themeChanged)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                    val modifier2 = composer.materializeModifier(modifier1)
+                    val modifier2 = composer.materialize(modifier1)
                     val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.Constructor
                     if (composer.applier == null) {

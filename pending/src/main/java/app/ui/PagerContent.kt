@@ -23,7 +23,7 @@ object PagerContent {
     internal fun AnimatedVisibilityScope.PagerContent(
         state: PagerState
     ) {
-        val globalMargins = AppTheme.getLayoutMargins()
+        val globalMargins = AppTheme.layoutMargins
         PagerIndicator(
             modifier = Modifier.padding(bottom = globalMargins.bottom),
             state = state

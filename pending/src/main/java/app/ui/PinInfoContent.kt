@@ -15,7 +15,7 @@ object PinInfoContent {
 
     @Composable
     private fun dispatchContent() {
-        val modifier = Modifier.background(AppTheme.getColorScheme().stable)
+        val modifier = Modifier.background(AppTheme.colorScheme.stable)
         val text = StringDecoder.decode(
             "",
             (DecodeSeed.value() xor 0x9dd4).toShort(),

@@ -16,7 +16,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 import layoutnode.KeyHashUpdates
@@ -65,7 +65,7 @@ object PreviewSamples {
                     val policy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(modifier)
+                    val materialized = composer.materialize(modifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val nodeFactory = nodeCompanion.Constructor
                     if (composer.applier == null) {
@@ -185,7 +185,7 @@ object PreviewSamples {
                     val policy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(modifier)
+                    val materialized = composer.materialize(modifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val nodeFactory = nodeCompanion.Constructor
                     if (composer.applier == null) {
@@ -288,7 +288,7 @@ object PreviewSamples {
                     val policy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(modifier)
+                    val materialized = composer.materialize(modifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val nodeFactory = nodeCompanion.Constructor
                     if (composer.applier == null) {
@@ -404,7 +404,7 @@ object PreviewSamples {
                     val policy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(modifier)
+                    val materialized = composer.materialize(modifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val nodeFactory = nodeCompanion.Constructor
                     if (composer.applier == null) {

@@ -20,7 +20,7 @@ object RowPreviewLambdas {
         Row(
             modifier = Modifier
                 .width(72.dp)
-                .background(AppTheme.getColors().background),
+                .background(AppTheme.colors.background),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top) {
             TextComposer.render(
@@ -41,7 +41,7 @@ object RowPreviewLambdas {
         Row(
             modifier = Modifier
                 .width(72.dp)
-                .background(AppTheme.getColors().background),
+                .background(AppTheme.colors.background),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top) {
             TextComposer.render(
@@ -62,7 +62,7 @@ object RowPreviewLambdas {
         Row(
             modifier = Modifier
                 .width(72.dp)
-                .background(AppTheme.getColors().background),
+                .background(AppTheme.colors.background),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top) {
             TextComposer.render(

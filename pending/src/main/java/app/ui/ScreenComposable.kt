@@ -17,7 +17,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
@@ -381,7 +381,7 @@ class ScreenComposable(
                     val policy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, groupComposer, 0)
                     val hashCode = groupComposer.compositeKeyHashCode.hashCode()
                     val localMap = groupComposer.currentCompositionLocalMap
-                    val modifier = materializeModifier(groupComposer, Modifier)
+                    val modifier = groupComposer.materialize(Modifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.Constructor
                     if (groupComposer.applier == null) {
@@ -639,7 +639,7 @@ class ScreenComposable(
                     val policy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, groupComposer, 0)
                     val hashCode = groupComposer.compositeKeyHashCode.hashCode()
                     val localMap = groupComposer.currentCompositionLocalMap
-                    val modifier = materializeModifier(groupComposer, Modifier)
+                    val modifier = groupComposer.materialize(Modifier)
                     val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.Constructor
                     if (groupComposer.applier == null) {

@@ -24,7 +24,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -131,7 +131,7 @@ class ScrollableMenuContent(
                             val policy = columnMeasurePolicy(Arrangement.Top, Alignment.Start)
                             val keyHash = currentCompositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
-                            val materialized = composer.materializeModifier(paddedModifier)
+                            val materialized = composer.materialize(paddedModifier)
                             val nodeCompanion = ComposeUiNode.Companion
                             val constructor = nodeCompanion.Constructor
                             if (composer.applier !is Applier<*>) {

@@ -25,7 +25,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.viewbinding.ViewBindings
 import java.security.MessageDigest
@@ -392,7 +392,7 @@ object ViewFactory3 {
                     )
                     val hashCode = getCurrentCompositeKeyHashCode(composer1, 0).hashCode()
                     val currentCompositionLocalMap: CompositionLocalMap = composer1.currentCompositionLocalMap
-                    val modifier2 = composer1.materializeModifier(modifier1)
+                    val modifier2 = composer1.materialize(modifier1)
                     val companion = ComposeUiNode.Companion
                     val constructor = companion.Constructor
                     if (composer1.applier == null) {
