@@ -41,6 +41,20 @@ enum class PreviewHost {
         @JvmField
         val config: PreviewHost = INSTANCE
 
+        /** Shows the content through the preview host, in the given preview style. */
+        @JvmStatic
+        @Composable
+        fun Host(style: PreviewStyle? = PreviewStyle.DEFAULT, content: @Composable () -> Unit) {
+            ComposeScreens10.renderContent(INSTANCE, content)
+        }
+
+        /** Shows the content through the preview host, in the given screen configuration. */
+        @JvmStatic
+        @Composable
+        fun render(config: ScreenConfig? = ScreenConfig, content: @Composable () -> Unit) {
+            ComposeScreens10.renderContent(INSTANCE, content)
+        }
+
         /** Shows the content through the preview host. */
         @Composable
         fun renderContent(content: @Composable () -> Unit) {
