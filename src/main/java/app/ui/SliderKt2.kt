@@ -36,7 +36,7 @@ fun SliderKt2Track(booleanValue: Boolean, colors: SliderColors, state: SliderSta
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun dispatchSlider(booleanValue: Boolean, colors: SliderColors, source: MutableInteractionSource, state: SliderState) {
-    SwitchComponent(booleanValue, colors, source)
+    SliderDefaults.Thumb(interactionSource = source, colors = colors, enabled = booleanValue)
 }
 
 @Composable
