@@ -60,7 +60,8 @@ object ColorPalette {
 
     )
 
-    // The packed color values that TextItems' palette accessors read; no palette color stands behind them.
+    // The packed base, content and accent colours that TextItems' palette readers return; the
+    // callers name no colour, so they stay unspecified.
     val baseColor: Long = Color.Unspecified.value.toLong()
     val contentColor: Long = Color.Unspecified.value.toLong()
     val accentColor: Long = Color.Unspecified.value.toLong()

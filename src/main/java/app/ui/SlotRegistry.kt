@@ -5,12 +5,14 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** The slot contents that the titled columns place below their text. */
+/** The composable slot contents that the screens share. */
 object SlotRegistry {
 
-    /** A label line. */
-    val labelLambda: @Composable (String) -> Unit = { label -> Text(label) }
+    // A label line (TextItems' subtitle).
+    @JvmField
+    val labelLambda: @Composable (String) -> Unit = { label -> Text(text = label) }
 
-    /** The trailing slot, laid out in a row. */
-    val trailingLambda: @Composable (@Composable RowScope.() -> Unit) -> Unit = { slot -> Row { slot() } }
+    // Trailing row content (TextItems' content).
+    @JvmField
+    val trailingLambda: @Composable (@Composable RowScope.() -> Unit) -> Unit = { content -> Row { content() } }
 }

@@ -37,10 +37,10 @@ public final class ActionConsumer2 implements Consumer {
             case 5:
                 // Cases 5, 6, 9, 14, 22, 23 and 25 go through a static accept with an operation
                 // code instead of calling the target directly.
-                AppUpdateScreen.accept(384883, (AppNavigator) target);
+                AppUpdateScreen.Companion.openPlayServicesPage((AppNavigator) target);
                 break;
             case 6:
-                AppUpdateScreen.accept(628814, (AppNavigator) target);
+                AppUpdateScreen.Companion.openAppMarketPage((AppNavigator) target);
                 break;
             case 7:
                 ((FraudAwarenessControl) target).assessBGBFraudAwareness();
@@ -49,7 +49,7 @@ public final class ActionConsumer2 implements Consumer {
                 ((FraudAwarenessControl) target).cancelBGBFraudAwareness();
                 break;
             case 9:
-                BgbPaymentFraudTipsFragment.accept(319210, (BgbFraudTipsHandler) target);
+                BGBPaymentFraudTipsFragment.accept(319210, (BgbFraudTipsHandler) target);
                 break;
             case 10:
                 ((BgbFraudTipsHandler) target).cancelBGBFraudAwareness();
@@ -64,7 +64,7 @@ public final class ActionConsumer2 implements Consumer {
                 ((BgbPaymentCallbacks) target).cancelBGBFraudAwareness();
                 break;
             case 14:
-                BGBPaymentPurposeSelectionFragment.accept(131570, (BgbPaymentCallbacks) target);
+                BGBPaymentPurposeSelectionFragment.dispatchStatic(131570, (BgbPaymentCallbacks) target);
                 break;
             case 15:
                 ((BgbPaymentCallbacks) target).onBGBPaymentPurposeSelectionBackPressed();
@@ -88,16 +88,16 @@ public final class ActionConsumer2 implements Consumer {
                 ((ErrorScreenListener) target).showGenericErrorScreen();
                 break;
             case 22:
-                BiometryElagAcceptScreen.accept(356739, (BiometryElagListener) target);
+                ((BiometryElagListener) target).cancelBiometry();
                 break;
             case 23:
-                BiometryElagAcceptScreen.accept(384886, (BiometryElagListener) target);
+                ((BiometryElagListener) target).acceptElag();
                 break;
             case 24:
                 ((CloseableDispatch) target).close();
                 break;
             case 25:
-                BiometryElagFragment.accept(197242, (ServiceResult) target);
+                ((BiometryListener) target).backToBiometryAcceptElagFragment();
                 break;
             case 26:
                 ((BiometryCallback2) target).biometryKeyChangedCancel();

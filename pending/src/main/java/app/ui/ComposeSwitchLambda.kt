@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
@@ -80,27 +81,27 @@ class ComposeSwitchLambda(
         11 -> ComposeScreens10.renderContent(null, ComposableSingletons7.ComposableLambda7, composer, 48, 1)
         12 -> ComposeScreens10.renderContent(null, ComposableSingletons7.mainContent, composer, 48, 1)
         13 -> ComposeScreens10.renderContent(null, ComposableSingletons7.bodyContent, composer, 48, 1)
-        14 -> ComposeScreens10.renderContent(PreviewHost, ColumnLambdas.previewLambda, composer, 54, 0)
-        15 -> ComposeScreens10.renderContent(PreviewHost, ComposableSingletons11.footerTextLambda, composer, 54, 0)
-        16 -> ComposeScreens10.renderContent(PreviewHost, ComposableSingletons11.columnIconLambda, composer, 54, 0)
-        17 -> ComposeScreens10.renderContent(PreviewHost, ComposableSingletons11.badgeTextLambda, composer, 54, 0)
-        18 -> ComposeScreens10.renderContent(PreviewHost, ComposableSingletons11.textLambda, composer, 54, 0)
-        19 -> ComposeScreens10.renderContent(PreviewHost, ComposableSingletons13.previewLambda, composer, 54, 0)
-        20 -> ComposeScreens10.renderContent(PreviewHost, ComposableSingletons9.previewContent, composer, 54, 0)
-        21 -> ComposeScreens10.renderContent(PreviewHost, ComposableSingletons12.lambdaRowPlaceholder, composer, 54, 0)
-        22 -> ComposeScreens10.renderContent(PreviewHost, ComposableSingletons12.lambdaFooter, composer, 54, 0)
-        23 -> ComposeScreens10.renderContent(PreviewHost, ComposableSingletons12.lambdaIntRow, composer, 54, 0)
-        24 -> ComposeScreens10.renderContent(PreviewHost, ComposableSingletons12.lambdaFloatRow, composer, 54, 0)
-        25 -> ComposeScreens10.renderContent(PreviewHost, ComposableSingletons12.lambdaColumnLabel, composer, 54, 0)
-        26 -> ComposeScreens10.renderContent(PreviewHost, ComposableLambdas11.rootLambda, composer, 54, 0)
+        14 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ColumnLambdas.previewLambda, composer, 54, 0)
+        15 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons11.footerTextLambda, composer, 54, 0)
+        16 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons11.columnIconLambda, composer, 54, 0)
+        17 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons11.badgeTextLambda, composer, 54, 0)
+        18 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons11.textLambda, composer, 54, 0)
+        19 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons13.previewLambda, composer, 54, 0)
+        20 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons9.previewContent, composer, 54, 0)
+        21 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons12.lambdaRowPlaceholder, composer, 54, 0)
+        22 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons12.lambdaFooter, composer, 54, 0)
+        23 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons12.lambdaIntRow, composer, 54, 0)
+        24 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons12.lambdaFloatRow, composer, 54, 0)
+        25 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons12.lambdaColumnLabel, composer, 54, 0)
+        26 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableLambdas11.rootLambda, composer, 54, 0)
         27 -> {
           // A composable lambda compiles to (Composer, Int) -> Unit, so it can run on this composer
           @Suppress("UNCHECKED_CAST")
           (backgroundPreviewBox as (Composer, Int) -> Unit)(composer, 0)
         }
 
-        28 -> ComposeScreens10.renderContent(PreviewHost, CachedComposables.backgroundPreviewLambda, composer, 54, 0)
-        else -> ComposeScreens10.renderContent(PreviewHost, CachedComposables.tertiaryPreviewLambda, composer, 54, 0)
+        28 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, CachedComposables.backgroundPreviewLambda, composer, 54, 0)
+        else -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, CachedComposables.tertiaryPreviewLambda, composer, 54, 0)
       }
       if (isTraceInProgress()) {
         traceEventEnd()

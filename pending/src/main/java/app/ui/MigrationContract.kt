@@ -1,9 +1,0 @@
-package app.ui
-
-import android.content.pm.PackageManager
-import android.content.res.Resources
-
-interface MigrationContract : PackageHooks {
-  public fun applyResources(resources: Resources, packageManager: PackageManager)
-  public override fun dispatch(i1: Int, vararg p: Any?): Any?
-}
