@@ -9,7 +9,7 @@ import java.util.Map;
  * Handlers keyed by node class. The given map is stored as is, so later changes to it show up in
  * lookups.
  */
-public abstract class TypeKeyedRegistry implements ComponentLookup {
+public class TypeKeyedRegistry implements ComponentLookup {
 
     private final Map<Class<? extends LinkedNode>, ActionHandler4> registry;
 
@@ -18,7 +18,9 @@ public abstract class TypeKeyedRegistry implements ComponentLookup {
     }
 
     @Override
-    public abstract Object dispatch(int selector, Object... args);
+    public Object dispatch(int selector, Object... args) {
+        return null;
+    }
 
     @Nullable
     @Override
