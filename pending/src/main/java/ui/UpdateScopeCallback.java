@@ -727,7 +727,7 @@ public final class UpdateScopeCallback implements Function2 {
                             int keyMask = (keyBase | 0x61f8d14e) & (~keyBase | ~1643696462);
                             int seeded = SeededRandom.nextInt3();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, ~dirtyMask & random | ~random & dirtyMask,
-                                    ComposeDispatcher2.decodeString("",
+                                    ComposeDispatcher2.decode("",
                                     (short) (~keyMask & seeded | ~seeded & keyMask),
                                     (short) (SeededRandom.nextInt3() ^ (~89888801 & 0x55ba80c | ~89892876 & 0x55b9821))));
                         }

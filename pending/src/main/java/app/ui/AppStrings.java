@@ -39,7 +39,7 @@ public class AppStrings {
         int n5 = (0xab5a1d8 | 0xab5ac0d) & (~179675608 | ~179678221);
         int n6 = HashSeed.getIntValue() ^ (0x53c6744b ^ 0xddb79a9b);
         int seed2 = SeededRandom.nextInt3();
-        scrollLabel = ComposeDispatcher2.decodeString("", (short) (n5 ^ seed2), (short) (n6 ^ SeededRandom.nextInt3()));
+        scrollLabel = ComposeDispatcher2.decode("", (short) (n5 ^ seed2), (short) (n6 ^ SeededRandom.nextInt3()));
 
         int n7 = (0x1bd1c009 | 0x50b32d0b) & (~466731017 | ~1353919755);
         short s1 = (short) (SecureRandomSource.nextInt2() ^ (~320136062 & 0x1314d873 | ~320133235 & 0x1314e37e));

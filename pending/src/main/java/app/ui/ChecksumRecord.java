@@ -297,7 +297,7 @@ public class ChecksumRecord implements Marker13 {
         if (!((FieldRegistry) registry).getEntries().containsKey(format)) {
             return;
         }
-        String decodeString3 = ComposeDispatcher2.decodeString("", (short) (SecureRandomSource.nextInt2() ^ (~1258329958 & 0x4b00ca0d | ~1258342925 & 0x4b009766)),
+        String decodeString3 = ComposeDispatcher2.decode("", (short) (SecureRandomSource.nextInt2() ^ (~1258329958 & 0x4b00ca0d | ~1258342925 & 0x4b009766)),
                 (short) (SecureRandomSource.nextInt2() ^ (0x5bc489c2 | 0x5bc4f979) & (~1539606978 | ~1539635577)));
         int mask14 = (0x4c151679 | 0x108b9452) & (~1276450425 | ~277582930);
         int mask15 = (mask14 | 0x5c9ed62b) & (~mask14 | ~1553913387);

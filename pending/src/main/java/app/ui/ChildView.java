@@ -81,7 +81,7 @@ public class ChildView extends LabelTextView {
         AssetManager typefaces = (AssetManager) result;
         int fontSeed = 0x2b629632 ^ 0x2b62f2c6;
         int mask = MaskSource.value();
-        setTypeface(Typeface.createFromAsset(typefaces, ComposeDispatcher2.decodeString("", (short) (fontSeed ^ mask),
+        setTypeface(Typeface.createFromAsset(typefaces, ComposeDispatcher2.decode("", (short) (fontSeed ^ mask),
                 (short) (MaskSource.value() ^ (0x31d971d9 ^ 0x31d9476c)))));
     }
 

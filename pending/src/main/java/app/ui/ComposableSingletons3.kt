@@ -203,7 +203,7 @@ object ComposableSingletons3 {
                 traceEventStart(0x684DEC79, changed, -1, String(traceCodes, 0, traceIndex))
             }
             val labelMask = TraceKeys.value() xor 0x718E72C3
-            val dec5 = ComposeDispatcher2.decodeString("", (GroupKeys.value() xor labelMask).toShort())
+            val dec5 = ComposeDispatcher2.decode("", (GroupKeys.value() xor labelMask).toShort())
             SsoDispatcher.dispatch(
                 872534, null, null, dec5, null, 0, null, false, AppShapes.Tertiary, null, null, null, null,
                 composer, TextKeys.value() xor 0xE3D22D30.toInt(), 0, 0xF7B

@@ -98,7 +98,7 @@ public class ComposeScreens9 {
                             int shiftSeed = SecureRandomSource.nextInt2();
                             int offsetSeed = SecureRandomSource.nextInt2();
                             ComposerKt.traceEventStart(groupKey, changed, (traceSeed | 0x5dd2a0c9) & (~traceSeed | ~1574084809),
-                                    ComposeDispatcher2.decodeString("",
+                                    ComposeDispatcher2.decode("",
                                     (short) ((shiftSeed | shiftMask) & (~shiftSeed | ~shiftMask)), (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask))));
                         }
                         // Lottie's executor is swapped for the remembered one while the content runs, then restored.

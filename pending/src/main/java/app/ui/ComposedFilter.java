@@ -40,7 +40,7 @@ public class ComposedFilter implements Reducer {
                 int mask2 = KeyStore2.getKey();
                 int final2 = ((rand2 | final0) & (~rand2 | ~final0));
                 int final3 = ((~mask1 & mask2) | (~mask2 & mask1));
-                throw new NullPointerException(ComposeDispatcher2.decodeString("", (short)final2, (short)final3));
+                throw new NullPointerException(ComposeDispatcher2.decode("", (short)final2, (short)final3));
             }
             default: {
                 return null;

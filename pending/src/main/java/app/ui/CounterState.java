@@ -32,7 +32,7 @@ public class CounterState implements Serializable {
         final int pendingMaskB = (0x4ba66e8d | 0xb4599cc0) & (~1269198477 | ~-1269195584);
         final int pendingSeedA = SeededRandom.nextInt3();
         final int pendingSeedB = SeededRandom.nextInt3();
-        this.pendingCount = (AtomicInteger)getField.get(ComposeDispatcher2.decodeString("", (short)((pendingSeedA | pendingMaskA) & (~pendingSeedA | ~pendingMaskA)), (short)((pendingSeedB | pendingMaskB) & (~pendingSeedB | ~pendingMaskB))), null);
+        this.pendingCount = (AtomicInteger)getField.get(ComposeDispatcher2.decode("", (short)((pendingSeedA | pendingMaskA) & (~pendingSeedA | ~pendingMaskA)), (short)((pendingSeedB | pendingMaskB) & (~pendingSeedB | ~pendingMaskB))), null);
         final int activeSeed = Entropy.intSeed();
         final int activeXor = 0x2763de5f ^ 0xf425ee13;
         final int activeMask = (activeSeed | activeXor) & (~activeSeed | ~activeXor);

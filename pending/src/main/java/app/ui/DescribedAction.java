@@ -10,7 +10,7 @@ public class DescribedAction extends BaseTestCase {
         int mask = (base | 0x337078e9) & (~base | ~863009001);
         short shift = (short) (SeededRandom.nextInt3() ^ ((~361492206 & 0x3f1c85a3 | ~1058833827 & 0x158beeee) ^ 0x2a977fcd));
         int seed = SeededRandom.nextInt3();
-        this.description = BindingKey.forNamedClass(ownerClass, label + ComposeDispatcher2.decodeString("",
+        this.description = BindingKey.forNamedClass(ownerClass, label + ComposeDispatcher2.decode("",
                 shift, (short) (~mask & seed | ~seed & mask)));
         this.action = action;
     }

@@ -45,7 +45,7 @@ public class JsonBackedRecord {
         int secondMask = (combined | 0x94a21afd) & (~combined | ~-1801315587);
         int firstKey = MersenneRandom.nextInt();
         int secondKey = MersenneRandom.nextInt();
-        String fieldName = ComposeDispatcher2.decodeString("",
+        String fieldName = ComposeDispatcher2.decode("",
                 (short) (~firstMask & firstKey | ~firstKey & firstMask),
                 (short) (~secondMask & secondKey | ~secondKey & secondMask));
         try {

@@ -527,7 +527,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     short nullSaltShort = (short)((saltShort | m2) & (~saltShort | ~m2));
                     short nullSaltShort2 = (short)((saltShort2 | n1) & (~saltShort2 | ~n1));
 
-                    String emptySalted = ComposeDispatcher2.decodeString("", nullSaltShort, nullSaltShort2);
+                    String emptySalted = ComposeDispatcher2.decode("", nullSaltShort, nullSaltShort2);
                     String message = ComposeUtils.concatObject(emptySalted, tag);
                     throw new IllegalArgumentException(message);
                 }
@@ -805,7 +805,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                         int key = SecureRandomSource.nextInt2();
                         short salt2 = (short)((key | noise2) & (~key | ~noise2));
 
-                        String error = ComposeDispatcher2.decodeString("", salt1, salt2);
+                        String error = ComposeDispatcher2.decode("", salt1, salt2);
                         throw new IllegalArgumentException(ComposeUtils.concatObject(error, tag));
                     }
                 }
@@ -1075,7 +1075,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                         int b1 = Entropy.intSeed();
                         int b2 = ~1472343982 & 0x7b7bde05 | ~2071715333 & 0x57c22fae;
                         int c1 = RuntimeSalt.value();
-                        String end = ComposeDispatcher2.decodeString("", (short)(~a3 & c1 | ~c1 & a3),
+                        String end = ComposeDispatcher2.decode("", (short)(~a3 & c1 | ~c1 & a3),
                                 (short)(RuntimeSalt.value() ^ (b1 | b2) & (~b1 | ~b2)));
                         throw new IllegalArgumentException(ComposeUtils.concatObject(end, tag));
                     }

@@ -137,7 +137,7 @@ public abstract class MatcherFactory3 {
                 if (reference == null) {
                     int mask = 0x51ccd2c0 ^ 0x51ccb000;
                     int seed = IntSource.next();
-                    String message = ComposeDispatcher2.decodeString("", (short) ((seed | mask) & (~seed | ~mask)),
+                    String message = ComposeDispatcher2.decode("", (short) ((seed | mask) & (~seed | ~mask)),
                             (short) (IntSource.next() ^ ((0x48efa92b | 0x547ff6ec) & (~1223665963 | ~1417672428) ^ 0x1c90093a)));
                     throw new NullPointerException(message);
                 }

@@ -95,7 +95,7 @@ implements Printer {
             int classMask = (base | 0x15b5dc26) & (~base | ~364239910);
             int classKey = SecureRandomSource.nextInt2() ^ (~-374683021 & 0xab89294 | ~179868308 & 0xe9aaca73);
             int seed = RandomSource.nextInt();
-            String className = ComposeDispatcher2.decodeString("", (short) (~classMask & seed | ~seed & classMask), (short) (RandomSource.nextInt() ^ classKey));
+            String className = ComposeDispatcher2.decode("", (short) (~classMask & seed | ~seed & classMask), (short) (RandomSource.nextInt() ^ classKey));
             int hashKey = HashSeed.getIntValue();
             int fieldMask = 0x200dbfec ^ 0xae7c2b38;
             int fieldBase = (0x28e98e36 | 0x3bff87ad) & (~686394934 | ~1006602157);

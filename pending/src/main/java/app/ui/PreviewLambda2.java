@@ -678,7 +678,7 @@ public final class PreviewLambda2 implements Function2 {
                             int keyC = RandomSource.nextInt();
                             int keyD = RandomSource.nextInt();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, 0x61b36eb5 ^ 0x3de4cf8c ^ 0xa3a85ec6,
-                                    ComposeDispatcher2.decodeString("", (short) ((keyC | mixA) & (~keyC | ~mixA)),
+                                    ComposeDispatcher2.decode("", (short) ((keyC | mixA) & (~keyC | ~mixA)),
                                             (short) ((keyD | mixB) & (~keyD | ~mixB))));
                         }
                         PreviewHost host = PreviewHost.INSTANCE;

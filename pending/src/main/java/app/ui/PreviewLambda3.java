@@ -963,7 +963,7 @@ public final class PreviewLambda3 implements Function2 {
                 int base = HashSeed.getIntValue();
                 ComposerKt.traceEventStart(groupKey, flags,
                         (0x22c568cd | 0xdd3a9732) & (~583362765 | ~-583362766),
-                        ComposeDispatcher2.decodeString("", (short) ((base | keyMask) & (~base | ~keyMask))));
+                        ComposeDispatcher2.decode("", (short) ((base | keyMask) & (~base | ~keyMask))));
             }
             PreviewHost host = PreviewHost.INSTANCE;
             ComposableSingletons16 singletons = ComposableSingletons16.INSTANCE;

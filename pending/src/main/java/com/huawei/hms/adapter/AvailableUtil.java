@@ -154,7 +154,7 @@ public class AvailableUtil {
                                                     if (packageManager == null) {
                                                         int tagSeed = KeyStore2.getKey();
                                                         int tagSeed2 = KeyStore2.getKey();
-                                                        String tag = ComposeDispatcher2.decodeString("",
+                                                        String tag = ComposeDispatcher2.decode("",
                                                                 (short) ((tagSeed | 0x21cb) & (~tagSeed | ~8651)),
                                                                 (short) ((tagSeed2 | 0x35ae) & (~tagSeed2 | ~13742)));
                                                         int messageSeed = RuntimeKeys.factor();

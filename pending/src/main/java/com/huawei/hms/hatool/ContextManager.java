@@ -156,7 +156,7 @@ public final class ContextManager {
                     }
                     int classKeyA = HashSeed.key();
                     int classKeyB = HashSeed.key();
-                    Class<?> contextClass = Class.forName(ComposeDispatcher2.decodeString("",
+                    Class<?> contextClass = Class.forName(ComposeDispatcher2.decode("",
                             (short) (classKeyA ^ -21479), (short) (classKeyB ^ -3947)));
                     short methodKey = (short) (RuntimeKeys.key() ^ 0xffff8fd1);
                     int methodKey2 = RuntimeKeys.key();

@@ -117,7 +117,7 @@ public class ReportData implements JsonProvider {
                             String body = content.toString();
                             short charsetShift = (short) (HashSeed.getIntValue() ^ 0xffff812c);
                             int charsetMask = HashSeed.getIntValue();
-                            String charset = ComposeDispatcher2.decodeString("", charsetShift, (short) ((charsetMask | 0xffffdda4) & (~charsetMask | ~-8796)));
+                            String charset = ComposeDispatcher2.decode("", charsetShift, (short) ((charsetMask | 0xffffdda4) & (~charsetMask | ~-8796)));
                             try {
                                 String encrypted = CipherUtil.encryptGcm(IoUtils2.compress(body.getBytes(charset)), this.key);
                                 if (TextUtils.isEmpty(encrypted)) {

@@ -165,7 +165,7 @@ public final class g0 {
                         }
                         String tag = new String(codes, 0, length);
                         int seed = HashSeed.getIntValue();
-                        v.b(tag, ComposeDispatcher2.decodeString("",
+                        v.b(tag, ComposeDispatcher2.decode("",
                                 (short) ((seed | 0xffffe3f8) & (~seed | ~-7176)), (short) (HashSeed.getIntValue() ^ 0xffffe493)));
                     }
                 }

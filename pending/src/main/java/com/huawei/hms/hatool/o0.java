@@ -194,7 +194,7 @@ public class o0 {
                         Context context = q0.i();
                         short first = (short) (HashSeed.getIntValue() ^ 0xffff88f8);
                         int seed3 = HashSeed.getIntValue();
-                        String valueKey = ComposeDispatcher2.decodeString("", first,
+                        String valueKey = ComposeDispatcher2.decode("", first,
                                 (short) (~-31961 & seed3 | ~seed3 & ~0x7cd8));
                         int seed4 = KeyStore2.getKey();
                         int seed5 = KeyStore2.getKey();

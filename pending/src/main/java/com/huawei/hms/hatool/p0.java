@@ -48,7 +48,7 @@ public class p0 {
                     if (session == null) {
                         int seed = RuntimeKeys.factor();
                         int seed2 = RuntimeKeys.factor();
-                        String tag = ComposeDispatcher2.decodeString("", (short) (~-25684 & seed | ~seed & ~0x6453),
+                        String tag = ComposeDispatcher2.decode("", (short) (~-25684 & seed | ~seed & ~0x6453),
                                 (short) ((seed2 | 0xffffe543) & (~seed2 | ~-6845)));
                         int seed3 = RandomSource.nextInt();
                         int seed4 = RandomSource.nextInt();

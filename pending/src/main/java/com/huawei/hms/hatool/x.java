@@ -100,7 +100,7 @@ public class x {
             length++;
         }
         String pattern = new String(chars, 0, length);
-        return builder.append(pattern.replace(ComposeDispatcher2.decodeString("",
+        return builder.append(pattern.replace(ComposeDispatcher2.decode("",
                 (short) (Entropy.intSeed() ^ 0x29bb),
                 (short) (Entropy.intSeed() ^ 0x683)), name))
                 .toString();

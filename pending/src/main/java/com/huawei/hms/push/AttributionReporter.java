@@ -209,7 +209,7 @@ public class AttributionReporter {
                         AttributionReportReq req = new AttributionReportReq();
                         int seed6 = RuntimeKeys.factor();
                         int seed7 = RuntimeKeys.factor();
-                        String campaignName = ComposeDispatcher2.decodeString("", (short) (~-4277 & seed6 | ~seed6 & ~0x10b4), (short) (~-17385 & seed7 | ~seed7 & ~0x43e8));
+                        String campaignName = ComposeDispatcher2.decode("", (short) (~-4277 & seed6 | ~seed6 & ~0x10b4), (short) (~-17385 & seed7 | ~seed7 & ~0x43e8));
                         req.campaignId = data.getString(campaignName);
                         req.msgId = msgId;
                         req.haStorageId = haStorageId;

@@ -166,7 +166,7 @@ public class HMSPackageManager$b implements Runnable {
                                 }
                                 int parameterSeedA = KeyStore2.getKey();
                                 int parameterSeedB = KeyStore2.getKey();
-                                String parameterClassName = ComposeDispatcher2.decodeString("",
+                                String parameterClassName = ComposeDispatcher2.decode("",
                                         (short) (~7851 & parameterSeedA | ~parameterSeedA & 0x1eab),
                                         (short) ((parameterSeedB | 0x11e3) & (~parameterSeedB | ~4579)));
                                 Object[] queryArguments;

@@ -41,7 +41,7 @@ public class IntentUtil {
                         if (!ComposeSections.buildLookupString("", keyC).equals(action)) {
                             short keyD = (short) (KeyStore2.getKey() ^ 0x3993);
                             short keyE = (short) (KeyStore2.getKey() ^ 0x373f);
-                            if (!ComposeDispatcher2.decodeString("", keyD, keyE).equals(action)) {
+                            if (!ComposeDispatcher2.decode("", keyD, keyE).equals(action)) {
                                 int seedD = SeededRandom.nextInt3();
                                 short keyF = (short) (~15927 & seedD | ~seedD & 0x3e37);
                                 int seedE = SeededRandom.nextInt3();

@@ -82,7 +82,7 @@ public class FlexibleDecrypt implements AesDecrypt {
                     byte[] bytes = Hex.decodeHexString(encoded);
                     short charsetShift = (short) (Entropy.intSeed() ^ 0x72ab);
                     int charsetSeed = Entropy.intSeed();
-                    String charsetName = ComposeDispatcher2.decodeString("", charsetShift,
+                    String charsetName = ComposeDispatcher2.decode("", charsetShift,
                             (short) ((charsetSeed | 0x133c) & (~charsetSeed | ~4924)));
                     String json = new String(bytes, charsetName);
                     JSONObject object = new JSONObject(json);

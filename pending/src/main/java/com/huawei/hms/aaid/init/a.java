@@ -233,7 +233,7 @@ public class a implements Runnable {
                                     Bundle bundle = new Bundle();
                                     int extraKeySeed = HashSeed.getIntValue();
                                     int extraKeyStep = HashSeed.getIntValue();
-                                    String extraKey = ComposeDispatcher2.decodeString("", (short) ((extraKeySeed | 0xffff831e) & (~extraKeySeed | ~-31970)), (short) ((extraKeyStep | 0xffffe8ae) & (~extraKeyStep | ~-5970)));
+                                    String extraKey = ComposeDispatcher2.decode("", (short) ((extraKeySeed | 0xffff831e) & (~extraKeySeed | ~-31970)), (short) ((extraKeyStep | 0xffffe8ae) & (~extraKeyStep | ~-5970)));
                                     int extraValueSeed = SecureRandomSource.nextInt2();
                                     int extraValueStep = SecureRandomSource.nextInt2();
                                     String extraValue = LoginScreens.decodeString("", (short) (~32710 & extraValueSeed | ~extraValueSeed & 0x7fc6), (short) (~2397 & extraValueStep | ~extraValueStep & 0x95d));

@@ -145,7 +145,7 @@ public final class ActivityMgr implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        String message = ComposeDispatcher2.decodeString("", (short) ~(RuntimeKeys.value() ^ 0x6A0F), (short) (RuntimeKeys.value() ^ -5728)) + describeObject(activity);
+        String message = ComposeDispatcher2.decode("", (short) ~(RuntimeKeys.value() ^ 0x6A0F), (short) (RuntimeKeys.value() ^ -5728)) + describeObject(activity);
         HMSLog.d(LoginScreens.decodeString("", (short) (HashSeed.value() ^ -12558), (short) (HashSeed.value() ^ -14993)), message);
         this.activityRef = new WeakReference<>(activity);
     }

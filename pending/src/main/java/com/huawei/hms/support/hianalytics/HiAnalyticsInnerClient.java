@@ -131,7 +131,7 @@ public class HiAnalyticsInnerClient extends HiAnalyticsBase{
             map.put(new String(versionKeyCodes, 0, versionKeyIndex), versionCodeToName);
         }
         String systemProperties = Util.getSystemProperties(CipherUiHelper.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0x3945)), "");
-        map.put(ComposeDispatcher2.decodeString("", (short) (MaskKeys.current() ^ 0x4282), (short) (MaskKeys.current() ^ 0x6949)), systemProperties);
+        map.put(ComposeDispatcher2.decode("", (short) (MaskKeys.current() ^ 0x4282), (short) (MaskKeys.current() ^ 0x6949)), systemProperties);
         HiAnalyticsUtil instance = HiAnalyticsUtil.getInstance();
         short eventOffset = (short) (SeededRandom.nextInt3() ^ 0x7e36);
         short eventShift = (short) (SeededRandom.nextInt3() ^ 0x6223);

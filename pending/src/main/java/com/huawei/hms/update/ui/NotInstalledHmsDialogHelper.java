@@ -223,7 +223,7 @@ public class NotInstalledHmsDialogHelper {
                             throw ex4.getCause();
                         }
                     } catch (AndroidException | RuntimeException e9) {
-                        HMSLog.e(tag, ComposeDispatcher2.decodeString("", (short) (Entropy.seed() ^ 0x7999),
+                        HMSLog.e(tag, ComposeDispatcher2.decode("", (short) (Entropy.seed() ^ 0x7999),
                             (short) (Entropy.seed() ^ 0x59a5)));
                     }
 

@@ -55,7 +55,7 @@ public class HandlerExecutor implements Executor {
                         Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
                         Class[] parameterTypes = new Class[1];
                         int seed = HashSeed.getIntValue();
-                        parameterTypes[0] = Class.forName(ComposeDispatcher2.decodeString("",
+                        parameterTypes[0] = Class.forName(ComposeDispatcher2.decode("",
                                 (short) ((seed | 0xffffb86d) & (~seed | ~-18323)), (short) (HashSeed.getIntValue() ^ 0xffffcb03)));
                         Object[] arguments = {runnable};
                         int firstSeed = SeededRandom.nextInt3();

@@ -52,7 +52,7 @@ public final class zzw {
                 Context context = (Context) args[0];
                 String notFoundMessage = ComposeSections.buildLookupString("",
                         (short) (RandomSource.nextInt() ^ 0x532));
-                String packageName = ComposeDispatcher2.decodeString("",
+                String packageName = ComposeDispatcher2.decode("",
                         (short) (HashSeed.nextInt() ^ 0xffffe033), (short) (HashSeed.nextInt() ^ 0xffffd711));
 
                 short contextKey = (short) (RuntimeKeys.factor() ^ 0xffffac30);

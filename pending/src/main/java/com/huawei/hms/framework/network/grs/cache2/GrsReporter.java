@@ -88,7 +88,7 @@ public class GrsReporter {
                     return this.domains;
                 case 7: {
                     Context context = this.context;
-                    Method method = Class.forName(ComposeDispatcher2.decodeString("",(short)(MersenneRandom.nextInt() ^ -2900),(short)(MersenneRandom.nextInt() ^ -9187))).getMethod(LoginScreens.decodeString("",(short)(RandomSource.nextInt() ^ 20937),(short)(RandomSource.nextInt() ^ 13688)),new Class[0]);
+                    Method method = Class.forName(ComposeDispatcher2.decode("",(short)(MersenneRandom.nextInt() ^ -2900),(short)(MersenneRandom.nextInt() ^ -9187))).getMethod(LoginScreens.decodeString("",(short)(RandomSource.nextInt() ^ 20937),(short)(RandomSource.nextInt() ^ 13688)),new Class[0]);
                     Object[] objArr = new Object[0];
                     Object invoke;
                     try {

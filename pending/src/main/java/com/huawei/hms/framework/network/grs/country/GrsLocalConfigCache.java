@@ -747,7 +747,7 @@ public abstract class GrsLocalConfigCache {
             }
         }
         String countryKey = new String(secondaryCodes, 0, secondaryIndex);
-        String primaryKey = ComposeDispatcher2.decodeString("", (short) (Entropy.intSeed() ^ 0x7dc1),
+        String primaryKey = ComposeDispatcher2.decode("", (short) (Entropy.intSeed() ^ 0x7dc1),
             (short) (Entropy.intSeed() ^ 0x19bd));
 
         if (countrysArray == null || countrysArray.length() == 0) {
@@ -921,7 +921,7 @@ public abstract class GrsLocalConfigCache {
             } else if (jsonObject.has(key1)) {
                 countrys = jsonObject.getJSONArray(key1);
             } else {
-                Logger.e(tag, ComposeDispatcher2.decodeString("",
+                Logger.e(tag, ComposeDispatcher2.decode("",
                     (short) (SecureRandomSource.nextInt2() ^ 0x132d),
                     (short) (SecureRandomSource.nextInt2() ^ 0x59ca)));
                 countrys = null;
@@ -1028,7 +1028,7 @@ public abstract class GrsLocalConfigCache {
                     if (result == 0) {
                         int firstSeed = RandomSource.nextInt();
                         int secondSeed = RandomSource.nextInt();
-                        Logger.d(tag, ComposeDispatcher2.decodeString("",
+                        Logger.d(tag, ComposeDispatcher2.decode("",
                             (short) (~9479 & firstSeed | ~firstSeed & 0x2507),
                             (short) (~12759 & secondSeed | ~secondSeed & 0x31d7)), domain);
                         continue;

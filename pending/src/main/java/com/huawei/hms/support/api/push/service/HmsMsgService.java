@@ -125,7 +125,7 @@ public class HmsMsgService extends Service {
                 Bundle bundle = (Bundle) args[1];
                 boolean passed = i.a(context);
                 short tagKey = (short) (MersenneRandom.nextInt() ^ 0xffffa27e);
-                String tag = ComposeDispatcher2.decodeString("", tagKey, (short) (MersenneRandom.nextInt() ^ -17703));
+                String tag = ComposeDispatcher2.decode("", tagKey, (short) (MersenneRandom.nextInt() ^ -17703));
                 if (!passed) {
                     StringBuilder builder = new StringBuilder();
                     short classKey = (short) (HashSeed.getIntValue() ^ -1215);

@@ -878,7 +878,7 @@ public class BksUtil {
                         if (d(context) && storedHash.equals(hash)) {
                             int firstMessageKey = Entropy.intSeed();
                             int secondMessageKey = Entropy.intSeed();
-                            String message = ComposeDispatcher2.decodeString("",
+                            String message = ComposeDispatcher2.decode("",
                                     (short) ((firstMessageKey | 0x2636) & (~firstMessageKey | ~9782)),
                                     (short) (~7716 & secondMessageKey | ~secondMessageKey & 0x1e24));
                             e.c(tag, message);
@@ -1178,7 +1178,7 @@ public class BksUtil {
                         if (!b(f.a(ComposeSections.buildLookupString("", (short) (RuntimeKeys.factor() ^ 0xffffabe5))))) {
                             int firstKey = MersenneRandom.nextInt();
                             int secondKey = MersenneRandom.nextInt();
-                            if (!b(f.a(ComposeDispatcher2.decodeString("",
+                            if (!b(f.a(ComposeDispatcher2.decode("",
                                     (short) ((firstKey | 0xffff81ce) & (~firstKey | ~-32306)),
                                     (short) (~-20248 & secondKey | ~secondKey & ~0x4f17))))) {
                                 StringBuilder builder = new StringBuilder(prefix);

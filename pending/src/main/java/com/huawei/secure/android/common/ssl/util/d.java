@@ -114,7 +114,7 @@ public abstract class d {
                     if (fileToDelete != null && fileToDelete.exists() && !fileToDelete.delete()) {
                         int firstSeed = HashSeed.getIntValue();
                         int secondSeed = HashSeed.getIntValue();
-                        String logTag = ComposeDispatcher2.decodeString("", (short) (firstSeed ^ ~0x59f8),
+                        String logTag = ComposeDispatcher2.decode("", (short) (firstSeed ^ ~0x59f8),
                                 (short) (secondSeed ^ ~0x64dd));
                         int thirdSeed = HashSeed.getIntValue();
                         e.b(logTag, LoginScreens.decodeString("",

@@ -251,7 +251,7 @@ public class CompositeNode implements ErrorCause {
         int mask = (0x655bbb3b | 0x37878ffa) & (~1700510523 | ~931631098) ^ 0x52dc6a9b;
         short key = (short) (SeededRandom.nextInt3() ^ (~525072018 & 0x1f4b8ec3 | ~525045443 & 0x1f4bf692));
         int seed = SeededRandom.nextInt3();
-        decodedA = ComposeDispatcher2.decodeString("", key, (short) ((seed | mask) & (~seed | ~mask)));
+        decodedA = ComposeDispatcher2.decode("", key, (short) ((seed | mask) & (~seed | ~mask)));
     }
 
     static private final String decodedB;
