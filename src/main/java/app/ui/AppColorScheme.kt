@@ -45,4 +45,5 @@ class AppColorScheme(
     val aB2a: Color,
     val aB2b: Color,
     val aB3: Color,
+    val surface: Color = Color.Unspecified,
 )

@@ -21,6 +21,9 @@ interface AppTypography {
     val subtitleMedium: TextStyle get() = TextStyle.Default
     val subtitleSmall: TextStyle get() = TextStyle.Default
     val displayXLarge: TextStyle get() = TextStyle.Default
+    val label: TextStyle get() = TextStyle.Default
+
+    fun labelStyle(): TextStyle = label
 
     // The title and body styles that TextItems' TitledColumn reads: the large title and body styles.
     val titleStyle: TextStyle get() = titleXLarge

@@ -32,7 +32,7 @@ class LazyItemContent3(
             2 -> {
                 Text(
                     text = text,
-                    style = AppTheme.typography.label.withLabelStyle(),
+                    style = withLabelStyle(AppTheme.typography.label),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     modifier = Modifier.padding(top = 20.dp, bottom = if (content != null) 8.dp else 0.dp),
