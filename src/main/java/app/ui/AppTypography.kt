@@ -17,12 +17,13 @@ interface AppTypography {
     val labelXLarge: TextStyle get() = TextStyle.Default
     val overlineXLarge: TextStyle get() = TextStyle.Default
     val subtitleStyle: TextStyle get() = TextStyle.Default
-    val titleStyle: TextStyle get() = TextStyle.Default
-    val bodyStyle: TextStyle get() = TextStyle.Default
     val subtitleLarge: TextStyle get() = TextStyle.Default
     val subtitleMedium: TextStyle get() = TextStyle.Default
     val subtitleSmall: TextStyle get() = TextStyle.Default
     val displayXLarge: TextStyle get() = TextStyle.Default
+    val label: TextStyle get() = TextStyle.Default
+
+    fun labelStyle(): TextStyle = label
 
     companion object {
         // The style that ComposeTextStyles.textStyle reads: the first body style.
