@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid;
 import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
 
+import java.net.CookieManager;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,9 +18,9 @@ import okhttp3.OkHttpClient;
  * runtime key like every dispatch of the app, under the names dispatch, get, resolve, nmo,
  * dispatch2, call and execute. Each service is created on first use, once, for the application's
  * context, and the same instance is handed to every caller (the services are @Singleton).
- * The ids the callers use: 1 StringSetHolder, 15 ContractCodeRegistry, 19 AccessibilityConfig,
- * 20 ConfigStore, 31 ErrorHandler, 39 the
- * main-thread Handler, 44 BuildChecks, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
+ * The ids the callers use: 1 StringSetHolder, 5 AppVerificationController, 15 ContractCodeRegistry,
+ * 19 AccessibilityConfig, 20 ConfigStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
+ * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
  * 56 ProcessingCenterUrls; an id whose service is not built here returns null, as every dispatch
  * of the app does.
  */
@@ -44,6 +45,9 @@ public class ServiceProvider {
             case 1:
                 instance = new StringSetHolder();
                 break;
+            case 5:
+                instance = new AppVerificationController();
+                break;
             case 15:
                 instance = new ContractCodeRegistry();
                 break;
@@ -56,12 +60,25 @@ public class ServiceProvider {
             case 31:
                 instance = new ErrorHandler(AppEventBus.INSTANCE, new NetworkTypeChecker(context()));
                 break;
+            case 36:
+                instance = new ActiveHostResolver((HttpRequestManager) provide(45), (ErrorHandler) provide(31),
+                        (ProcessingCenterUrls) provide(56));
+                break;
             case 39:
                 instance = new Handler(Looper.getMainLooper());
                 break;
             case 44:
                 instance = new BuildChecks();
                 break;
+            case 45: {
+                BuildChecks buildChecks = (BuildChecks) provide(44);
+                DeviceInfo deviceInfo = new DeviceInfo(context(), buildChecks);
+                instance = new HttpRequestManager((OkHttpClient) provide(47), new CookieManager(),
+                        (ProcessingCenterUrls) provide(56), deviceInfo,
+                        new LanguageManager(new EncryptedPreferenceStore(context()), buildChecks),
+                        new AccessInfo(deviceInfo, buildChecks), buildChecks);
+                break;
+            }
             case 47:
                 instance = new OkHttpClient();
                 break;
