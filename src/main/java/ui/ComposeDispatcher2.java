@@ -5,4 +5,8 @@ public final class ComposeDispatcher2 {
     public static String decodeString(String text, short key1, short key2) {
         return text;
     }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }
