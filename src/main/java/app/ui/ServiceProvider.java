@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient;
  * runtime key like every dispatch of the app, under the names dispatch, get, resolve, nmo,
  * dispatch2, call and execute. Each service is created on first use, once, for the application's
  * context, and the same instance is handed to every caller (the services are @Singleton).
- * The ids the callers use: 1 StringSetHolder, 5 AppVerificationController, 15 ContractCodeRegistry,
+ * The ids the callers use: 1 StringSetHolder, 15 ContractCodeRegistry,
  * 19 AccessibilityConfig, 20 ConfigStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
  * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
  * 56 ProcessingCenterUrls; an id whose service is not built here returns null, as every dispatch
@@ -44,9 +44,6 @@ public class ServiceProvider {
         switch (service) {
             case 1:
                 instance = new StringSetHolder();
-                break;
-            case 5:
-                instance = new AppVerificationController();
                 break;
             case 15:
                 instance = new ContractCodeRegistry();
