@@ -17,6 +17,8 @@ interface AppTypography {
     val labelXLarge: TextStyle get() = TextStyle.Default
     val overlineXLarge: TextStyle get() = TextStyle.Default
     val subtitleStyle: TextStyle get() = TextStyle.Default
+    val titleStyle: TextStyle get() = TextStyle.Default
+    val bodyStyle: TextStyle get() = TextStyle.Default
     val subtitleLarge: TextStyle get() = TextStyle.Default
     val subtitleMedium: TextStyle get() = TextStyle.Default
     val subtitleSmall: TextStyle get() = TextStyle.Default
