@@ -25,13 +25,14 @@ public class ContractCodeRegistry
 
 	public Map<String, String> contractIndex = new HashMap<>();
 
-	/** The credentials that the mok state allows to migrate (key material upgrade), by credential id, with their contract numbers. */
-	public Map<String, String> keyMaterialUpgradeCredentials = new HashMap<>();
-
-	/** The contract numbers whose key material the mok state allows to migrate. */
+	/**
+	 * The contract numbers whose key material the mok state allows to migrate: the values of
+	 * contractAliases, the credentials allowed to migrate by credential id (CheckMokStateHandler
+	 * reads a migration credential's contract number through case 9).
+	 */
 	public List<String> getMigrationContractNumbers()
 	{
-		return new ArrayList<>( keyMaterialUpgradeCredentials.values() );
+		return new ArrayList<>( contractAliases.values() );
 	}
 	public List<String> getNameKeys()
 	{
