@@ -24,16 +24,6 @@ public class ContractCodeRegistry
 	public Map<String, String> contractLabels = new HashMap<>();
 
 	public Map<String, String> contractIndex = new HashMap<>();
-
-	/**
-	 * The contract numbers whose key material the mok state allows to migrate: the values of
-	 * contractAliases, the credentials allowed to migrate by credential id (CheckMokStateHandler
-	 * reads a migration credential's contract number through case 9).
-	 */
-	public List<String> getMigrationContractNumbers()
-	{
-		return new ArrayList<>( contractAliases.values() );
-	}
 	public List<String> getNameKeys()
 	{
 		return new ArrayList<>( contractCodesByName.keySet() );

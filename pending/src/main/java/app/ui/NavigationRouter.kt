@@ -172,7 +172,7 @@ class NavigationRouter(val host: BiometryLoginPresenter) : Runnable {
         10 -> {
             val intent = os[0] as Intent
             val contractNumber = intent.getStringExtra("migration_notification_contract_number")
-            val availableContractNumbers = host.checkMokStateModel.getMigrationContractNumbers()
+            val availableContractNumbers = host.checkMokStateModel.getAliasKeys()
             Logger3.emptyInstance
             "Migration available for credentials: $availableContractNumbers"
             intent.getBooleanExtra("called_from_migration_notification", false) &&
