@@ -73,12 +73,12 @@ public class CheckMokStateHandler {
       Logger3 logger = Logger3.THR;
 
       //clear cache
-      credentialIdStore.blockedCredentials = new HashMap<>();
+      credentialIdStore.contractNamesByCode = new HashMap<>();
       credentialIdStore.inactiveCredentials = new HashMap<>();
-      credentialIdStore.keyMaterialUpgradeCredentials = new HashMap<>();
-      credentialIdStore.biometryAuthenticationCredentials = new HashMap<>();
-      credentialIdStore.biometrySigningCredentials = new HashMap<>();
-      credentialIdStore.enhancedBgbCredentials = new HashMap<>();
+      credentialIdStore.contractAliases = new HashMap<>();
+      credentialIdStore.defaultContracts = new HashMap<>();
+      credentialIdStore.contractLabels = new HashMap<>();
+      credentialIdStore.contractIndex = new HashMap<>();
       credentialIdStore.pendingCredentials = new HashMap<>();
 
       handleBlockedCredentialIDs(baseResponse.getLockedCredentialIds(), currentService);
@@ -99,7 +99,7 @@ public class CheckMokStateHandler {
 
       List<String> nonBiometryCapableCredentialIDs = baseResponse.getEnhancedBGBCredentialIds();
 
-      handleCredentialIds(nonBiometryCapableCredentialIDs, credentialIdStore::setEnhancedBGB);
+      handleCredentialIds(nonBiometryCapableCredentialIDs, new StringMapPutter(credentialIdStore, 2));
 
       // If notification preferences are available set the settings accordingly
       List<String> enableDefaultContractSettings = enrollmentManager.credentialStore.getDefaultKeys();
@@ -167,7 +167,7 @@ public class CheckMokStateHandler {
   private void handleBlockedCredentialIDs(List<String> credentialIds, CallingEnum service) {
     Map<String, String> contracts = contractRepository.getAllCached();
     int blockedContractsCount = contracts.size();
-      handleCredentialIdsWithContractNrsMap(credentialIds, contracts, credentialIdStore::addToCodeCredentialIds);
+      handleCredentialIdsWithContractNrsMap(credentialIds, contracts, new StringMapPutter(credentialIdStore, 3));
       if (blockedContractsCount >= 1 && credentialIdStore.getCodeKeys().size() == blockedContractsCount) {
         Logger3 logger = Logger3.THR;
         String contractNr = blockedContractsCount == 1 ? contractRepository.getAllContractNrs().get(0) : null;
@@ -189,15 +189,15 @@ public class CheckMokStateHandler {
   }
 
   private void handleMigrationReadyCredentialIds(List<String> credentialIds) {
-    handleCredentialIds(credentialIds, credentialIdStore::setKeyMaterialUpgradeAllowed);
+    handleCredentialIds(credentialIds, new StringMapPutter(credentialIdStore, 1));
   }
 
   private void handleBiometryCredentialIds(List<String> credentialIds) {
-    handleCredentialIds(credentialIds, credentialIdStore::setBiometryForAuthentication);
+    handleCredentialIds(credentialIds, new StringMapPutter(credentialIdStore, 0));
   }
 
   private void handleBiometryConfirmationAllowedCredentialIds(List<String> credentialIds) {
-    handleCredentialIds(credentialIds, credentialIdStore::setBiometryForSigning);
+    handleCredentialIds(credentialIds, new StringMapPutter(credentialIdStore, 4));
   }
 
   private void handleCredentialIds(List<String> credentialIds, BiConsumer<String, String> consumer) {
