@@ -44,7 +44,7 @@ public final class CameraControllerFunction implements Function {
                     return ((CameraController) arg0).setZoomRatio((Float) value);
                 // Every other kind, including negative ones, needs arg0 to be a Function1.
                 default:
-                    return ((ProcessCameraProvider.Companion) null).a((Function1) arg0, value);
+                    return (ProcessCameraProvider) ((Function1) arg0).invoke(value);
             }
         }
 

@@ -39,13 +39,15 @@ public final class NavigationLayerAction implements Function1 {
                   // The single argument must be a GraphicsLayerScope, or the cast throws
                   // ClassCastException.
                   GraphicsLayerScope scope = (GraphicsLayerScope) args[0];
-                  unit = NavigationBarKt.e(selected, action, scope);
+                  scope.setAlpha(selected ? 1f : ((Number) action.invoke()).floatValue());
+                  unit = Unit.INSTANCE;
                   break;
                }
                default: {
                   Function0 action = this.action;
                   GraphicsLayerScope scope = (GraphicsLayerScope) args[0];
-                  unit = NavigationRailKt.b(selected, action, scope);
+                  scope.setAlpha(selected ? 1f : ((Number) action.invoke()).floatValue());
+                  unit = Unit.INSTANCE;
                   break;
                }
             }
