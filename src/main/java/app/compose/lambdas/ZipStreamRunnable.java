@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
 import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.utils.Utils;
 
 import java.util.zip.ZipInputStream;
 
@@ -39,10 +40,10 @@ public final class ZipStreamRunnable implements Runnable {
             case 7559:
                 switch (mode) {
                     case 0:
-                        LottieCompositionFactory.b(stream);
+                        Utils.closeQuietly(stream);
                         return null;
                     default:
-                        LottieCompositionFactory.g(stream);
+                        Utils.closeQuietly(stream);
                         return null;
                 }
             default:

@@ -42,10 +42,10 @@ public final class TooltipPositionFunction implements Function1 {
                 final MeasureScope measureScope = (MeasureScope) args[0];
                 switch (mode) {
                     case 0:
-                        return TooltipKt.e(scope, measureScope);
+                        return scope.obtainAnchorBounds(measureScope);
                     // Every mode except 0 uses TooltipKt.b.
                     default:
-                        return TooltipKt.b(scope, measureScope);
+                        return scope.obtainAnchorBounds(measureScope);
                 }
             default:
                 return null;
