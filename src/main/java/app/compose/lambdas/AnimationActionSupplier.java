@@ -3,6 +3,7 @@ package app.compose.lambdas;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.SuspendAnimationKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.RuntimeKeys;
@@ -30,10 +31,12 @@ public final class AnimationActionSupplier implements Function0 {
                 switch (kind) {
 
                     case 0:
-                        return SuspendAnimationKt.d((AnimationState) this.token);
+                        ((AnimationState) this.token).setRunning$animation_core(false);
+                        return Unit.INSTANCE;
 
                     default:
-                        return SuspendAnimationKt.j((AnimationState) this.token);
+                        ((AnimationState) this.token).setRunning$animation_core(false);
+                        return Unit.INSTANCE;
 
                 }
 

@@ -27,10 +27,10 @@ public final class SearchBarKeyboardAction implements KeyboardActionHandler {
                 Function0 performDefaultAction = (Function0) args[0];
                 switch (this.mode) {
                     case 0 -> {
-                        SearchBarDefaults.n(this.onAction, this.textFieldState, performDefaultAction);
+                        this.onAction.invoke(this.textFieldState.getText().toString());
                     }
                     default -> {
-                        SearchBarDefaults.f(this.onAction, this.textFieldState, performDefaultAction);
+                        this.onAction.invoke(this.textFieldState.getText().toString());
                     }
                 }
                 return null;

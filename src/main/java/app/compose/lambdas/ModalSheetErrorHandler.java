@@ -3,6 +3,7 @@ package app.compose.lambdas;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -33,10 +34,16 @@ public final class ModalSheetErrorHandler implements Function1 {
                 // Variant 0 goes to q, and every other value, including negatives, goes to k.
                 switch (this.variant) {
                     default: {
-                        return ModalBottomSheetKt.k(this.sheetState, this.callback, t);
+                        if (!this.sheetState.isVisible()) {
+                            this.callback.invoke();
+                        }
+                        return Unit.INSTANCE;
                     }
                     case 0: {
-                        return ModalBottomSheetKt.q(this.sheetState, this.callback, t);
+                        if (!this.sheetState.isVisible()) {
+                            this.callback.invoke();
+                        }
+                        return Unit.INSTANCE;
                     }
                 }
             }
