@@ -17,14 +17,15 @@ interface AppTypography {
     val labelXLarge: TextStyle get() = TextStyle.Default
     val overlineXLarge: TextStyle get() = TextStyle.Default
     val subtitleStyle: TextStyle get() = TextStyle.Default
+    val titleStyle: TextStyle get() = TextStyle.Default
+    val bodyStyle: TextStyle get() = TextStyle.Default
     val subtitleLarge: TextStyle get() = TextStyle.Default
     val subtitleMedium: TextStyle get() = TextStyle.Default
     val subtitleSmall: TextStyle get() = TextStyle.Default
     val displayXLarge: TextStyle get() = TextStyle.Default
+    val label: TextStyle get() = TextStyle.Default
 
-    // The title and body styles that TextItems' TitledColumn reads: the large title and body styles.
-    val titleStyle: TextStyle get() = titleXLarge
-    val bodyStyle: TextStyle get() = bodyXLarge
+    fun labelStyle(): TextStyle = label
 
     companion object {
         // The style that ComposeTextStyles.textStyle reads: the first body style.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.SaveableHelper2;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;
@@ -90,7 +92,7 @@ public class CombinedException extends BaseTestCase {
                 for (Throwable t : causes) {
                     BindingKey child = (BindingKey) dispatchCombined(347139);
                     notifier.dispatch(347142, child);
-                    notifier.dispatch(778709, new ErrorWrapper(child, t));
+                    notifier.dispatch(778709, new SyncListener(child, t));
                     notifier.dispatch(572306, child);
                 }
                 return null;
