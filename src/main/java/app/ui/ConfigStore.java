@@ -121,6 +121,15 @@ public class ConfigStore {
         return contracts().get(contractNr);
     }
 
+    /** The credential ids of the contracts on this phone, each with its contract number. */
+    public Map<String, String> getAllCached() {
+        Map<String, String> contractNrsByCredentialId = new LinkedHashMap<>();
+        for (Map.Entry<String, DiagnosticInfo> contract : contracts().entrySet()) {
+            contractNrsByCredentialId.put(contract.getValue().credentialId, contract.getKey());
+        }
+        return contractNrsByCredentialId;
+    }
+
     /** The contract number as the store holds it, null when the contract is not on this phone. */
     public synchronized String resolveContractNr(String contractNr) {
         return contracts().containsKey(contractNr) ? contractNr : null;

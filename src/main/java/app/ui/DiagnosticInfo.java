@@ -18,6 +18,8 @@ public class DiagnosticInfo {
     public Set<ContractScope> flags;
     public TitledText session;
     public String apiKey;
+    /** The contract's credential id (ContractContextResolver, ElagAcceptor and the mok state read it). */
+    public String credentialId;
 
     public DiagnosticInfo() {
         this.flags = new HashSet<>();
