@@ -29,6 +29,9 @@ fun decodeText(
     return String(out, 0, outIndex)
 }
 
+/** The one-key form that BaseActivity calls; the string hiding stays plain: it returns the input. */
+fun decodeText(encoded: String, key: Short): String = encoded
+
 @Composable
 fun TitledColumn(
     modifier: Modifier = Modifier,

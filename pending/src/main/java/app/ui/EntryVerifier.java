@@ -23,8 +23,8 @@ public class EntryVerifier {
             case 3:
                 {
                     Activity activity = (Activity) args[0];
-                    StatusInfo info = (StatusInfo) args[1];
-                    StatusNavigator.show(activity, new StatusParcelable(info, null, StatusReason.UNINSTALLED_SERVICES), null);
+                    CallingEnum info = (CallingEnum) args[1];
+                    StatusLauncher.openStatus(activity, new StatusParcelable(info, null, AppBlockReason.UNINSTALLED_SERVICES), null);
                     break;
                 }
             case 6:

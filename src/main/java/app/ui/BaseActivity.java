@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Bundle;
 
+import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -143,12 +145,15 @@ public abstract class BaseActivity extends BaseStatusActivity implements Securit
             } case 2235: {
                 Runnable runnable = (Runnable) args[0];
                 if (this.dialogFragment == null) {
-                    runWhenAllActiveDialogsDismissed(new DispatchRunnable(this, runnable,
-                            KeyStore2.getKey() ^ (~-448397828 & 0x258695d6 | ~629577174 & 0xe545fdfc)));
+                    // DispatchRunnable kind 7, as the lambda it was merged from: once the dialogs are
+                    // dismissed, it waits for the keyboard dialog too.
+                    runWhenAllActiveDialogsDismissed(() -> runWhenKeyboardDialogDismissed(runnable));
                 }
                 return null;
             } case 8208: {
-                EntryVerifier.route(863147, this, (CallingEnum) args[0]);
+                // EntryVerifier's case 3 (a merged class whose other cases wait in pending/), as the
+                // call it was merged from: the status screen for uninstalled services.
+                StatusLauncher.openStatus(this, new StatusParcelable((CallingEnum) args[0], null, AppBlockReason.UNINSTALLED_SERVICES), null);
                 return null;
             } case 8219: {
                 ErrorScreens.route(816241, this, (CallingEnum) args[0]);
