@@ -100,4 +100,14 @@ public class ConfigStore {
     public boolean isSyncPending() {
         return !contracts().isEmpty();
     }
+
+    /** Whether the list holds the string (StringListPredicate's keeping test). */
+    public static boolean listContains(String s, List list) {
+        return list.contains(s);
+    }
+
+    /** Whether the list lacks the string (StringListPredicate's negated test). */
+    public static boolean listNotContains(String s, List list) {
+        return !list.contains(s);
+    }
 }
