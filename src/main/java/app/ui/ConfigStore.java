@@ -81,13 +81,44 @@ public class ConfigStore {
         return contracts().get(contractNr);
     }
 
+    /**
+     * The record of the contract; a contract not on this phone gets a new, empty record (the
+     * registration fills it, sets appName to the contract number and hands it to addPendingRequest).
+     */
     public DiagnosticInfo getCachedRequest(String contractNr) {
-        return getContract(contractNr);
+        DiagnosticInfo record = getContract(contractNr);
+        return record != null ? record : new DiagnosticInfo();
     }
 
-    /** Saves a record that a caller got from this store and changed. */
-    public void addPendingRequest(DiagnosticInfo record) {
-        contracts();
+    /** Saves a record that a caller got from this store and changed, under its contract number (appName). */
+    public synchronized void addPendingRequest(DiagnosticInfo record) {
+        if (record.appName != null) {
+            contracts().put(record.appName, record);
+        }
+        save();
+    }
+
+    /** addPendingRequest under the name that LoginService calls it by. */
+    public void saveCachedRequest(DiagnosticInfo record) {
+        addPendingRequest(record);
+    }
+
+    /** Sets the state of a contract and saves its record. */
+    public synchronized void setCachedObject(String contractNr, ContractStatus status) {
+        DiagnosticInfo record = getCachedRequest(contractNr);
+        record.appName = contractNr;
+        record.userInfo = status;
+        addPendingRequest(record);
+    }
+
+    /** The number of contracts on this phone. */
+    public int getCachedCount() {
+        return contracts().size();
+    }
+
+    /** Removes a contract's record. */
+    public synchronized void removeCachedItem(String contractNr) {
+        contracts().remove(contractNr);
         save();
     }
 
