@@ -30,7 +30,7 @@ public final class DeviceTokenUpdater implements Function {
             String token = deviceToken;
             DeferredObject deferred = new DeferredObject<>();
             Logger logger = Logger.INSTANCE;
-            List<String> list = service.contextSource.getCredentialIds(context);
+            List<String> list = service.contextSource.getCredentialIdsForContext(context);
             UpdateTokenRequest request = new UpdateTokenRequest();
             request.deviceToken = token;
             request.credentialIds = list;

@@ -52,7 +52,7 @@ public class ServiceConfigCallback implements
         String configVersion = (String) args[0];
         // Success does not settle the deferred here. It is passed to startFetch, along with the
         // host mode and context, for the next step to resolve or reject.
-        ActiveHostResolver.startFetch(this.service, this.urlmode, this.context,
+        ActiveHostResolver.fetchActiveHost(this.service, this.urlmode, this.context,
                               this.deferred,
                               configVersion);
 
