@@ -35,7 +35,7 @@ public abstract interface LoginView2 : LoadingView {
     disposableChallengeUsed: Boolean
   )
 
-  public abstract override fun invokeDispatch(method: Int, vararg args: Any?): Any?
+  public abstract fun invokeDispatch(method: Int, vararg args: Any?): Any?
 
   public abstract fun showProgress()
 
