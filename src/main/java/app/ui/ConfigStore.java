@@ -14,37 +14,38 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The per-contract preference store (callers name it contractBasedPreferencesManager,
- * contractRepository or dataSource), handed out by the service locator: the contracts registered on
- * this phone, each under its contract number with its record (DiagnosticInfo: call context, status,
- * scopes, session). A caller changes a record it got from here and hands it back with
- * addPendingRequest, which saves the store. The contracts are kept as one JSON text in the app's
- * shared preferences. Only what the callers use is here.
+ * The per-contract preference store (contract numbers, cached requests, sessions, PIN and key
+ * data), handed out by the service locator. Each contract on the phone has one record, a
+ * DiagnosticInfo whose appName is the contract number and whose userInfo is the contract's state;
+ * the records are kept in the app's preferences, in the order the contracts were added.
+ * Only what the compiled callers use is here.
  */
 public class ConfigStore {
 
-    private static final String PREFERENCES = "contract_store";
-    private static final String KEY = "contracts";
+    static final String PREFERENCES = "contract_store";
+    static final String KEY_CONTRACTS = "contracts";
 
-    private final Map<String, DiagnosticInfo> contracts = new LinkedHashMap<>();
-
+    private final Gson gson = new Gson();
     private SharedPreferences preferences;
-
-    public ConfigStore() {
-    }
+    private Map<String, DiagnosticInfo> contracts;
 
     private synchronized Map<String, DiagnosticInfo> contracts() {
-        if (preferences == null) {
-            preferences = Ubsmobilekeyappandroid.getAppContext()
-                    .getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
-            String json = preferences.getString(KEY, null);
-            if (json != null) {
-                try {
-                    Map<String, DiagnosticInfo> stored = new Gson().fromJson(json,
-                            new TypeToken<LinkedHashMap<String, DiagnosticInfo>>() { }.getType());
-                    contracts.putAll(stored);
-                } catch (JsonSyntaxException e) {
-                    Logger3 logger = Logger3.emptyInstance;
+        if (contracts == null) {
+            contracts = new LinkedHashMap<>();
+            Context context = Ubsmobilekeyappandroid.getAppContext();
+            if (context != null) {
+                preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+                String json = preferences.getString(KEY_CONTRACTS, null);
+                if (json != null) {
+                    try {
+                        Map<String, DiagnosticInfo> stored = gson.fromJson(json,
+                                new TypeToken<LinkedHashMap<String, DiagnosticInfo>>() { }.getType());
+                        if (stored != null) {
+                            contracts.putAll(stored);
+                        }
+                    } catch (JsonSyntaxException e) {
+                        Logger3 logger = Logger3.emptyInstance;
+                    }
                 }
             }
         }
@@ -52,16 +53,55 @@ public class ConfigStore {
     }
 
     private synchronized void save() {
-        preferences.edit().putString(KEY, new Gson().toJson(contracts)).apply();
+        if (preferences != null) {
+            preferences.edit().putString(KEY_CONTRACTS, gson.toJson(contracts())).apply();
+        }
+    }
+
+    /** The record of a contract; a contract not yet stored gets a new, empty record. */
+    public synchronized DiagnosticInfo getCachedRequest(String contractNr) {
+        DiagnosticInfo record = contracts().get(contractNr);
+        return record != null ? record : new DiagnosticInfo();
+    }
+
+    /** Stores a contract's record under its contract number (appName). */
+    public synchronized void addPendingRequest(DiagnosticInfo record) {
+        contracts().put(record.appName, record);
+        save();
+    }
+
+    /** Stores a changed record, as addPendingRequest does. */
+    public void saveCachedRequest(DiagnosticInfo record) {
+        addPendingRequest(record);
+    }
+
+    /** Sets the state of a contract and stores its record. */
+    public synchronized void setCachedObject(String contractNr, ContractStatus status) {
+        DiagnosticInfo record = getCachedRequest(contractNr);
+        record.appName = contractNr;
+        record.userInfo = status;
+        addPendingRequest(record);
+    }
+
+    /** The contract numbers on the phone, in the order they were added. */
+    public synchronized List<String> getAllContractNrs() {
+        return new ArrayList<>(contracts().keySet());
+    }
+
+    /** The number of contracts on the phone. */
+    public synchronized int getCachedCount() {
+        return contracts().size();
+    }
+
+    /** Removes a contract's record. */
+    public synchronized void removeCachedItem(String contractNr) {
+        contracts().remove(contractNr);
+        save();
     }
 
     /** The numbers of the contracts on this phone, in the order they were added. */
     public List<String> getContractNrs() {
-        return new ArrayList<>(contracts().keySet());
-    }
-
-    public List<String> getAllContractNrs() {
-        return getContractNrs();
+        return getAllContractNrs();
     }
 
     public List<String> getActiveContractNrs() {
@@ -77,58 +117,17 @@ public class ConfigStore {
     }
 
     /** The record of the contract, null when the contract is not on this phone. */
-    public DiagnosticInfo getContract(String contractNr) {
+    public synchronized DiagnosticInfo getContract(String contractNr) {
         return contracts().get(contractNr);
     }
 
-    /**
-     * The record of the contract; a contract not on this phone gets a new, empty record (the
-     * registration fills it, sets appName to the contract number and hands it to addPendingRequest).
-     */
-    public DiagnosticInfo getCachedRequest(String contractNr) {
-        DiagnosticInfo record = getContract(contractNr);
-        return record != null ? record : new DiagnosticInfo();
-    }
-
-    /** Saves a record that a caller got from this store and changed, under its contract number (appName). */
-    public synchronized void addPendingRequest(DiagnosticInfo record) {
-        if (record.appName != null) {
-            contracts().put(record.appName, record);
-        }
-        save();
-    }
-
-    /** addPendingRequest under the name that LoginService calls it by. */
-    public void saveCachedRequest(DiagnosticInfo record) {
-        addPendingRequest(record);
-    }
-
-    /** Sets the state of a contract and saves its record. */
-    public synchronized void setCachedObject(String contractNr, ContractStatus status) {
-        DiagnosticInfo record = getCachedRequest(contractNr);
-        record.appName = contractNr;
-        record.userInfo = status;
-        addPendingRequest(record);
-    }
-
-    /** The number of contracts on this phone. */
-    public int getCachedCount() {
-        return contracts().size();
-    }
-
-    /** Removes a contract's record. */
-    public synchronized void removeCachedItem(String contractNr) {
-        contracts().remove(contractNr);
-        save();
-    }
-
     /** The contract number as the store holds it, null when the contract is not on this phone. */
-    public String resolveContractNr(String contractNr) {
+    public synchronized String resolveContractNr(String contractNr) {
         return contracts().containsKey(contractNr) ? contractNr : null;
     }
 
     /** Whether contracts are on this phone (the start routes to the login, else to registration). */
-    public boolean isSyncPending() {
+    public synchronized boolean isSyncPending() {
         return !contracts().isEmpty();
     }
 }
