@@ -40,7 +40,7 @@ public class ChangePinFragment extends BaseKeyboardFragment2<ChangePinHost, Scre
 
     public final Refreshable2 callbackHandler = new ResultDispatcher(this, 12);
     public final Lifecycle2 navigationHandler = new KeyboardController(this);
-    public final KeyboardListener keyboardListener = new ChangePinPresenter(this);
+    public final Controller keyboardListener = new ChangePinPresenter(this);
     private static final int MODE_NONE = 0;
     private static final int STATE_ALTERNATE = 1;
     public RingIndicatorView currentPinView;

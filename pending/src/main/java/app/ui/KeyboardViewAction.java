@@ -125,7 +125,7 @@ public final class KeyboardViewAction implements ClickHandler4 {
                     }
                     case 16: {   // MkAlphanumericKeyboardFragment
                         MkAlphanumericKeyboardFragment alphanumericKeyboardFragment = (MkAlphanumericKeyboardFragment) target;
-                        alphanumericKeyboardFragment.keyboardFragmentListener.onConfirm();
+                        alphanumericKeyboardFragment.keyboardFragmentListener.reset();
                         break;
                     }
                     case 17: {   // OldTechnicalErrorFragment

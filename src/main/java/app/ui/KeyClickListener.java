@@ -30,13 +30,13 @@ public final class KeyClickListener implements View.OnClickListener {
                     if (MkAlphanumericKeyboardFragment.charsEnabled) {
                         String buttonLabel = button.getText().toString();
                         if (!(Boolean) TextUtils2.dispatch(619229, buttonLabel)) {
-                            fragment.keyboardFragmentListener.onKeyPressed(buttonLabel);
+                            fragment.keyboardFragmentListener.setLabel(buttonLabel);
                         }
                     }
                     break;
                 default:
                     if (MkAlphanumericKeyboardFragment.deleteEnabled) {
-                        fragment.keyboardFragmentListener.onDeletePressed((short)0);
+                        fragment.keyboardFragmentListener.setIndex((short)0);
                     }
                     break;
                 }
