@@ -36,7 +36,7 @@ public class BiometryElagPresenter(
             userLocale = selectedLanguage,
             context = context,
         )
-        if (alt.title.isBlank()) {
+        if (alt.htmlContent.isBlank()) {
             val clientError = ServiceState(ErrorServiceEnum.FETCHELAG)
             view.biometryElagError(error = clientError)
         } else {
