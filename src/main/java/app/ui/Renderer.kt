@@ -12,5 +12,5 @@ interface Renderer {
     fun dispatch(
         fn: Int,
         vararg args: Any?
-    ): Any?
+    ): Any? = null
 }
