@@ -10,7 +10,7 @@ import java.util.Objects;
 
 public class BuildChecks {
 
-  public static final List<String> blankStrings = Collections.unmodifiableList(
+  public static final List<String> affectedIncrementals = Collections.unmodifiableList(
     new ArrayList<>(Arrays.asList("", "", "")));
 
   private Object dispatch(int opcode, Object... args) {
@@ -25,7 +25,7 @@ public class BuildChecks {
       case 3: {
         java.util.Optional incremental = java.util.Optional.ofNullable(android.os.Build.VERSION.INCREMENTAL).map(
           new ValueExtractor(HashSeed.getIntValue() ^ 0x8e71fe6c));
-        List list = blankStrings;
+        List list = affectedIncrementals;
         Objects.requireNonNull(list);
         return ((Boolean) incremental.map(
           new ListContainsFunction(list, SeedKeys.key() ^ (0x40025f5 ^ 0xa62d7aca)))
@@ -103,6 +103,11 @@ public class BuildChecks {
 
   public boolean hasSamsungKeystoreErrorConditions() {
     return (boolean) dispatch(478485);
+  }
+
+  /** Whether the phone is made by Samsung (KeyStoreHelper's Samsung keystore error check). */
+  public boolean isSamsungDevice() {
+    return "samsung".equalsIgnoreCase(android.os.Build.MANUFACTURER);
   }
 
   public boolean isHooked() {

@@ -6,7 +6,7 @@ import android.security.KeyStoreException;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyInfo;
 
-import functions.IndexedFunction;
+import app.compose.lambdas.ValueExtractor;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -290,7 +290,7 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                     int key2 = ~750361919 & seed2 | ~seed2 & 0x2cb99d3f;
                     int seed3 = SeededRandom.nextInt3();
                     int seed4 = SeededRandom.nextInt3();
-                    Class<?> entryClass = Class.forName(CardComposables.decodeString("",
+                    Class<?> entryClass = Class.forName(PairedStringDecoder.decode("",
                             (short) (~key & seed3 | ~seed3 & key), (short) ((seed4 | key2) & (~seed4 | ~key2))));
                     Class[] parameterTypes = new Class[0];
                     Object[] invokeArgs = new Object[0];
@@ -328,7 +328,7 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                     int key2 = (~2065648267 & 0x7c71a6eb | ~2087823083 & 0x7b1f4a8b) ^ 0x76ea503;
                     int seed = HashSeed.getIntValue();
                     int seed2 = HashSeed.getIntValue();
-                    Class<?> certificateClass = Class.forName(ComposeFieldLayouts.decryptString("",
+                    Class<?> certificateClass = Class.forName(PairedStringDecoder.decode("",
                             (short) (~key & seed | ~seed & key), (short) ((seed2 | key2) & (~seed2 | ~key2))));
                     Class[] parameterTypes = new Class[0];
                     Object[] invokeArgs = new Object[0];
@@ -444,11 +444,11 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                     if (((InvalidKeyException) args[0]).getCause() instanceof KeyStoreException) {
                         BuildChecks checks = provider;
                         OptionalWrapper incremental = OptionalWrapper.ofNullable(Build.VERSION.INCREMENTAL)
-                                .map(new IndexedFunction((~195191568 & 0x7e9deab | ~132767403 & 0xba26310) ^ 0xc4bbdaa));
+                                .map(new ValueExtractor((~195191568 & 0x7e9deab | ~132767403 & 0xba26310) ^ 0xc4bbdaa));
                         List list = BuildChecks.affectedIncrementals;
                         Objects.requireNonNull(list);
                         int functionId = NoiseSource.nextInt() ^ (0x1d52c2a4 ^ 0xdd91aa80);
-                        if ((Boolean) incremental.map(new ListMatchFunction(list, functionId)).orElse(Boolean.FALSE)) {
+                        if ((Boolean) incremental.map(new ListContainsFunction(list, functionId)).orElse(Boolean.FALSE)) {
                             samsungException = true;
                         } else {
                             samsungException = false;
