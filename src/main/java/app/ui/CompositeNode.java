@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.ComposeDispatcher2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.ComposeDispatcher2;
 
 import java.util.EventObject;
 
@@ -88,7 +87,7 @@ class EventSourceMatcher extends SelfDescribingMatcher {
                     int secondKey = HashSeed.getIntValue() ^ 0x718e0c65;
                     int firstSeed = HashSeed.getIntValue();
                     int secondSeed = HashSeed.getIntValue();
-                    typed.appendText(ComposeDispatcher2.decodeString("", (short) (~firstKey & firstSeed | ~firstSeed & firstKey),
+                    typed.appendText(ComposeDispatcher2.decode("", (short) (~firstKey & firstSeed | ~firstSeed & firstKey),
                             (short) ((secondSeed | secondKey) & (~secondSeed | ~secondKey)))).appendValue(this.expectedSource);
                     break;
                 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import ui.LoginScreens;
 
-import ui.ComposeDispatcher2;
 
 import org.hamcrest.Factory;
 
@@ -28,7 +27,7 @@ public class ExceptionMessageMatcher<T extends Throwable> extends BaseMatcher {
                     int secondMask = (0xe36db12 | 0xf1c953ea) & (~238476050 | ~-238464022);
                     int firstKey = RandomSource.nextInt();
                     int secondKey = RandomSource.nextInt();
-                    description.appendText(ComposeDispatcher2.decodeString("",
+                    description.appendText(ComposeDispatcher2.decode("",
                             (short) (~firstMask & firstKey | ~firstKey & firstMask),
                             (short) (~secondMask & secondKey | ~secondKey & secondMask)));
                     this.matcher.describeMismatch(throwable.getMessage(), description);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.ComposeDispatcher2;
 
 import org.hamcrest.Factory;
 
@@ -36,7 +35,7 @@ public class IsInstanceMatcher extends DescribingMatcher<Object> {
           short include = (short) ((depth | seedMask) & (~depth | ~seedMask));
           int depthTwo = Entropy.intSeed();
           short exclude = (short) ((depthTwo | excludeMask) & (~depthTwo | ~excludeMask));
-          builder2.appendText(ComposeDispatcher2.decodeString(message, include, exclude).concat(className));
+          builder2.appendText(ComposeDispatcher2.decode(message, include, exclude).concat(className));
           return Boolean.FALSE;
         }
         return Boolean.TRUE;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import ui.SaveableHelper2;
-import ui.TextItems;
 
 public abstract class LinkedNode {
     public LinkedNode parent = null;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import ui.SaveableHelper2;
-import ui.TextItems;
 
 import java.beans.PropertyDescriptor;
 

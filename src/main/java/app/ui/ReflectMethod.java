@@ -2,7 +2,6 @@ package app.ui;
 
 import ui.CipherUiHelper;
 import ui.SaveableHelper2;
-import ui.TextItems;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;

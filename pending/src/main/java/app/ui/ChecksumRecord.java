@@ -8,7 +8,6 @@ import ui.LayoutCipherHelper;
 
 import ui.ComposeFieldLayouts;
 
-import ui.ComposeDispatcher2;
 
 import ui.CipherUiHelper;
 

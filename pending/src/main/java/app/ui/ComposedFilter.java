@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.ComposeDispatcher2;
 
 import java.util.ArrayList;
 import java.util.Collections;

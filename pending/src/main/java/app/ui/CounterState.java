@@ -4,7 +4,6 @@ import ui.ComposeHelpers5;
 
 import ui.CardComposables;
 
-import ui.ComposeDispatcher2;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.ComposeDispatcher2;
 
 public class DescribedAction extends BaseTestCase {
     public final BindingKey description;

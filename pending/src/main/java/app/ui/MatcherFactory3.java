@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.ComposeDispatcher2;
 
 import app.util.TextJoiner;
 
