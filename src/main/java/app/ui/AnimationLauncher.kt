@@ -6,7 +6,7 @@ import androidx.compose.animation.core.spring
 object AnimationLauncher {
 
     suspend fun dispatchAnimate(
-        listState: ScrollableListState,
+        listState: ScrollableListState<*>,
         value: Float,
         animationSpec: AnimationSpec<Float> = spring()
     ) =
