@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
