@@ -27,10 +27,6 @@ interface AppTypography {
 
     fun labelStyle(): TextStyle = label
 
-    // The title and body styles that TextItems' TitledColumn reads: the large title and body styles.
-    val titleStyle: TextStyle get() = titleXLarge
-    val bodyStyle: TextStyle get() = bodyXLarge
-
     companion object {
         // The style that ComposeTextStyles.textStyle reads: the first body style.
         @JvmStatic
