@@ -1,6 +1,6 @@
 package app.ui
 
-/** The style of a consent check field. */
+/** The style of a text field or toggle; DEFAULT is the standard one. */
 enum class ConsentKind {
     DEFAULT,
 }
