@@ -7,6 +7,7 @@ import app.compose.lambdas.FunctionAdapter2;
 
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
+import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -62,7 +63,7 @@ public final class DoneCallbackHandler implements DoneCallback {
 
                         case 2: {
                             HarmfulAppsView view = (HarmfulAppsView) this.target;
-                            List<String> apps = (List<String>) callbackData;
+                            List<HarmfulApp> apps = (List<HarmfulApp>) callbackData;
                             Logger3 logger = Logger3.emptyInstance;
                             if (!apps.isEmpty()) {
                                 Stream stream = apps.stream()

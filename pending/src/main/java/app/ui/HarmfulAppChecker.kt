@@ -46,8 +46,8 @@ internal class HarmfulAppChecker(
         // safety dialog, true from the first callback, false from the second.
         applicationVerificationUtils.showSafetyDialog(
             context,
-            { resolveResult(true, deferred) },
-            { resolveResult(false, deferred) }
+            DialogAction { resolveResult(true, deferred) },
+            DialogAction { resolveResult(false, deferred) }
         )
         deferred.prepare()
 
@@ -55,6 +55,9 @@ internal class HarmfulAppChecker(
     }
 
     companion object {
+        private fun getErrorMessage(error: Exception): String? =
+            handleVerificationStep(9, error) as String?
+
         private fun resolveResult(result: Boolean, deferred: DeferredImpl<Boolean, String, Any>) {
             deferred.resolve(result)
         }
@@ -66,7 +69,7 @@ internal class HarmfulAppChecker(
         ) {
             // One entry per reported package name, in report order; an empty report resolves with
             // an empty list.
-            deferred.resolve(response.maliciousAppsList.map { HarmfulApp(it.apkPackageName) })
+            deferred.resolve(response.maliciousAppsList.map { HarmfulApp(AppType.HUAWEI, it.apkPackageName, it.apkSha256, it.apkCategory) })
         }
     }
 }

@@ -102,4 +102,12 @@ public class Task<TResult> {
         }
         return this;
     }
+
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(null, listener);
+    }
+
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        return addOnFailureListener(null, listener);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for HMS SafetyDetect's com.huawei.hms.support.api.safetydetect.SafetyDetectClient (the
 // Huawei SDK is not served, and HMS Core, which scans the phone's apps, does not run here). The
-// stand-in is given the package names that it reports as malicious; enabling the apps check
-// succeeds and is remembered.
+// stand-in is given the apps that it reports as malicious; enabling the apps check succeeds and is
+// remembered.
 package com.huawei.hms.support.api.safetydetect;
 
 import com.huawei.hmf.tasks.Task;
@@ -14,20 +14,16 @@ import java.util.List;
 
 public class SafetyDetectClient {
 
-    private final List<String> maliciousPackageNames;
+    private final List<MaliciousAppsData> maliciousApps;
 
     private boolean appsCheckEnabled;
 
-    public SafetyDetectClient(List<String> maliciousPackageNames) {
-        this.maliciousPackageNames = new ArrayList<>(maliciousPackageNames);
+    public SafetyDetectClient(List<MaliciousAppsData> maliciousApps) {
+        this.maliciousApps = new ArrayList<>(maliciousApps);
     }
 
     public Task<MaliciousAppsListResp> getMaliciousAppsList() {
-        List<MaliciousAppsData> apps = new ArrayList<>();
-        for (String packageName : maliciousPackageNames) {
-            apps.add(new MaliciousAppsData(packageName));
-        }
-        return Task.forResult(new MaliciousAppsListResp(apps));
+        return Task.forResult(new MaliciousAppsListResp(new ArrayList<>(maliciousApps)));
     }
 
     public Task<VerifyAppsCheckEnabledResp> enableAppsCheck() {
