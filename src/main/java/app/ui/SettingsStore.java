@@ -18,6 +18,7 @@ import javax.inject.Singleton;
  * values that the resumed flow needs, the last seen app version and the migration state, the
  * harmful apps of the last verification, and the log switch. Callers set the fields and then save them (dispatch case 6, save()); case 1 drops the
  * stopped registration, case 2 tells whether the installed version is newer than the last seen one.
+ * Case 3 gives the device token of the current push service; cases 7 and 9 set the token flags.
  * The fields are kept as one JSON text in the app's shared preferences.
  */
 @Singleton
@@ -54,6 +55,14 @@ public class SettingsStore {
     public boolean logEnabled;
     public boolean returnToCaller;
 
+    /** The push service the device token comes from, and the token of each (DeepLinkRouter's token case). */
+    public ActionType screenMode;
+    public String primaryToken;
+    public String alternateToken;
+    /** Whether the backend holds the current token for every contract, and for the contracts not logged in. */
+    public boolean tokensUpToDate;
+    public boolean nonWmpTokensUpdated;
+
     public SettingsStore(Context context) {
         preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         String json = preferences.getString(KEY, null);
@@ -87,6 +96,11 @@ public class SettingsStore {
         checksum = stored.checksum;
         logEnabled = stored.logEnabled;
         returnToCaller = stored.returnToCaller;
+        screenMode = stored.screenMode;
+        primaryToken = stored.primaryToken;
+        alternateToken = stored.alternateToken;
+        tokensUpToDate = stored.tokensUpToDate;
+        nonWmpTokensUpdated = stored.nonWmpTokensUpdated;
     }
 
     private Object handle(int id, Object... args) {
@@ -101,9 +115,34 @@ public class SettingsStore {
                 return null;
             case 2:
                 return (Integer) args[0] > lastVersionCode;
+            case 3:
+                // the device token of the current push service
+                synchronized (this) {
+                    if (screenMode == null) {
+                        return null;
+                    }
+                    switch (ActionTypeCases.byOrdinal[screenMode.ordinal()]) {
+                        case 1:
+                            return primaryToken;
+                        case 2:
+                            return alternateToken;
+                        default:
+                            return null;
+                    }
+                }
             case 6:
                 synchronized (this) {
                     preferences.edit().putString(KEY, new Gson().toJson(this)).apply();
+                }
+                return null;
+            case 7:
+                synchronized (this) {
+                    tokensUpToDate = (Boolean) args[0];
+                }
+                return null;
+            case 9:
+                synchronized (this) {
+                    nonWmpTokensUpdated = (Boolean) args[0];
                 }
                 return null;
             default:
@@ -124,6 +163,10 @@ public class SettingsStore {
     }
 
     public Object nmo(int id, Object... args) {
+        return handle(id, args);
+    }
+
+    public Object invoke(int id, Object... args) {
         return handle(id, args);
     }
 }

@@ -259,7 +259,7 @@ public class DeepLinkRouter {
                         if (currentMode != screenMode) {
                             this.state.screenMode = screenMode;
                         }
-                        if ((Boolean) TextChecks.invokeStatic(619229, storedToken) || !storedToken.equals(token)) {
+                        if ((Boolean) TextUtils2.dispatchStatic(619229, storedToken) || !storedToken.equals(token)) {
                             this.state.invoke(778713, false);
                         }
                         SettingsStore store = this.state;

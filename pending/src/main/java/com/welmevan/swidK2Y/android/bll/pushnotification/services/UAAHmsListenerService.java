@@ -35,23 +35,22 @@ public class UAAHmsListenerService extends HmsMessageService {
                 if (fromJson2 == null) {
                     break;
                 }
-                pushNotificationHelper.dispatch(328371, fromJson2, this, getBaseContext());
+                pushNotificationHelper.invoke(328371, fromJson2, this, getBaseContext());
                 break;
             }
             case 7: {
                 String str = (String) args[0];
                 super.onNewToken(str);
                 Logger3 logger = Logger3.INSTANCE;
-                pushNotificationHelper.dispatch(9386, ActionType.HMS, str);
+                pushNotificationHelper.invoke(9386, ActionType.HMS, str);
                 break;
             }
             default:
-                return super.nmo(selector, args);
+                return null;
         }
         return null;
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return doDispatch(i, args);
     }
