@@ -10,7 +10,7 @@ import java.util.WeakHashMap
 abstract class ClickThrottle(val minimumInterval: Long = DEFAULT_INTERVAL) {
     val lastClickTimes: MutableMap<View, Long> = WeakHashMap()
 
-    open fun throttle(view: View?, action: ClickAction?) {
+    open fun throttle(view: View?, action: Runnable?) {
         if (view != null) {
             val last = lastClickTimes[view]
             val now = System.currentTimeMillis()
