@@ -9,4 +9,16 @@ public final class CharDecoder {
     public static String decode(String text, short key1, short key2) {
         return text;
     }
+
+    public static CharDecoder forCode(int code) {
+        return new CharDecoder();
+    }
+
+    public int shiftIn(int value) {
+        return value;
+    }
+
+    public int shiftOut(int value) {
+        return value;
+    }
 }

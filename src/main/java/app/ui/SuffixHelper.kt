@@ -1,5 +1,7 @@
 package app.ui
 
+import ui.SaveableHelper2
+
 object SuffixHelper {
     private val suffix: String = "".let { base ->
                 val r = MersenneRandom.nextInt()
