@@ -3,6 +3,10 @@ package app.ui;
 /** Char codec of the string hiding: the plainest form, maps each value to itself. */
 public final class CharShifter {
 
+    public static String shift(String text, short key1) {
+        return text;
+    }
+
     public static CharShifter forCode(int code) {
         return new CharShifter();
     }

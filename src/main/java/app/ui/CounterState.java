@@ -24,7 +24,7 @@ public class CounterState implements Serializable {
     public final long endTime;
     
     public CounterState(final SyncCounters counters) {
-        this.pendingCount = (AtomicInteger)SyncCounters.dispatchStatic(243944, counters);
+        this.pendingCount = (AtomicInteger)SyncCounters.invokeStatic(243944, counters);
         this.activeCount = counters.secondCounter;
         this.failedCount = counters.thirdCounter;
         this.entries = Collections.synchronizedList(new ArrayList<SyncListener>(counters.listeners));
