@@ -40,7 +40,7 @@ public class ListenerDispatcher {
             }
             case 2: {
                 SyncListener wrapper = (SyncListener)A[0];
-                new ErrorNotifier(this, wrapper).dispatch(337754);
+                new FailureNotifier(this, wrapper).dispatch(337754);
                 return null;
             }
             case 3: {
@@ -50,22 +50,22 @@ public class ListenerDispatcher {
             }
             case 4: {
                 BindingKey binding = (BindingKey)A[0];
-                new KeyNotifier(this, binding).dispatch(150114);
+                new TestFinishedNotifier(this, binding).dispatch(150114);
                 return null;
             }
             case 5: {
                 BindingKey binding = (BindingKey)A[0];
-                new KeyAlertNotifier(this, binding).dispatch(919438);
+                new IgnoredTestReporter(this, binding).dispatch(919438);
                 return null;
             }
             case 6: {
                 SyncCounters report = (SyncCounters)A[0];
-                new CountersNotifier(this, report).dispatch(375282);
+                new RunFinishedListener(this, report).dispatch(375282);
                 return null;
             }
             case 7: {
                 BindingKey binding = (BindingKey)A[0];
-                new KeyReportNotifier(this, binding).dispatch(750562);
+                new TestRunStartedNotifier(this, binding).dispatch(750562);
                 return null;
             }
             case 8: {
@@ -74,17 +74,17 @@ public class ListenerDispatcher {
                 {
                     throw new AppRuntimeException();
                 }
-                new GuardedKeyNotifier(this, binding).dispatch(309608);
+                new TestStartedListener(this, binding).dispatch(309608);
                 return null;
             }
             case 9: {
                 BindingKey binding = (BindingKey)A[0];
-                new KeyEventNotifier(this, binding).dispatch(844382);
+                new TestSuiteEventListener(this, binding).dispatch(844382);
                 return null;
             }
             case 10: {
                 BindingKey binding = (BindingKey)A[0];
-                new KeyUpdateNotifier(this, binding).dispatch(412810);
+                new SuiteStartedNotifier(this, binding).dispatch(412810);
                 return null;
             }
             case 11: {

@@ -14,7 +14,7 @@ public class FailureNotifier extends BatchTask {
     public Object dispatch(int code, Object... args) {
         code %= 0xaf07868e ^ RuntimeKeys.factor();
         if (code != 1) {
-            return super.call(code, args);
+            return super.dispatch(code, args);
         } else {
             ListenerBase listener = (ListenerBase) args[0];
             listener.testAssumptionFailure(this.description);
@@ -27,7 +27,6 @@ public class FailureNotifier extends BatchTask {
         this.dispatch(722415, listener);
     }
 
-    @Override
     public Object call(int code, Object... args) {
         return dispatch(code, args);
     }

@@ -7,7 +7,7 @@ public abstract class BatchTask
 {
    public final ListenerDispatcher batchSource;
 
-   public final List<TestListener> items;
+   public final List<ListenerBase> items;
 
    public BatchTask( ListenerDispatcher batchSource )
    {
@@ -20,7 +20,7 @@ public abstract class BatchTask
       this.items = list;
    }
 
-   public abstract void processItem( TestListener item );
+   public abstract void processItem( ListenerBase item );
 
    private Object runBatch( int code, Object... args )
    {
@@ -28,9 +28,9 @@ public abstract class BatchTask
       {
       case 2:
          int size = items.size();
-         List<TestListener> succeeded = new ArrayList<>( size );
+         List<ListenerBase> succeeded = new ArrayList<>( size );
          List<SyncListener> failures = new ArrayList<>( size );
-         for ( TestListener item : this.items )
+         for ( ListenerBase item : this.items )
          {
             try
             {
@@ -42,7 +42,7 @@ public abstract class BatchTask
                failures.add( new SyncListener( BindingKey.OBJECT, e ) );
             }
          }
-         ListenerDispatcher.notifyAll( batchSource, succeeded, failures );
+         ListenerDispatcher.notifyListeners( batchSource, succeeded, failures );
          break;
       default:
          break;

@@ -22,7 +22,7 @@ public class RunFinishedListener extends BatchTask {
                 ((ListenerBase) pTmp3D2[0]).testRunFinished(this.listener);
                 return null;
             default:
-                return super.nmo(caseIndex, pTmp3D2);
+                return super.dispatch(caseIndex, pTmp3D2);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Reports a finished test suite to a listener.
  */
-public class TestSuiteEventListener extends SuiteNotifierBase {
+public class TestSuiteEventListener extends BatchTask {
     final ListenerDispatcher runner;
     public final BindingKey suite;
 
@@ -11,11 +11,11 @@ public class TestSuiteEventListener extends SuiteNotifierBase {
      * Creates the object with the required collaborators.
      */
     public TestSuiteEventListener(ListenerDispatcher runner, BindingKey suite) {
-        // Fields are assigned before super(runner), so they are already set if the superclass
-        // constructor calls back into this object.
+        // super(runner) comes first, as Java requires; BatchTask's constructor does not call back
+        // into this object, so the fields are set before any use.
+        super(runner);
         this.runner = runner;
         this.suite = suite;
-        super(runner);
     }
 
     private Object dispatchSuiteFinished(int i, Object... args) {

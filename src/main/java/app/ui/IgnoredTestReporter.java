@@ -1,6 +1,6 @@
 package app.ui;
 
-public class IgnoredTestReporter extends SuiteNotifierBase {
+public class IgnoredTestReporter extends BatchTask {
 
 	final ListenerDispatcher idx;
 	
@@ -16,7 +16,7 @@ public class IgnoredTestReporter extends SuiteNotifierBase {
 		int code = param % (0xaf07868e ^ RuntimeKeys.factor());
 		switch (code) {
 		case 1:
-			((TestListener) values[0]).testIgnored(description);
+			((ListenerBase) values[0]).testIgnored(description);
 			return null;
 		default:
 			return super.dispatch(code, values);
@@ -24,7 +24,7 @@ public class IgnoredTestReporter extends SuiteNotifierBase {
 	}
 
 	@Override
-	public void processItem(TestListener vl) {
+	public void processItem(ListenerBase vl) {
 		handle(197023, vl);
 	}
 

@@ -24,7 +24,7 @@ public class TestStartedListener extends BatchTask {
 			receiver.testStarted(this.context);
 			return null;
 		default:
-			return super.nmo(reduced, args);
+			return super.dispatch(reduced, args);
 		}
 	}
 
