@@ -99,7 +99,7 @@ public class CombinedException extends BaseTestCase {
             }
 
             case 3000: { // getDescription
-                BindingKey description = (BindingKey) BindingKey.staticDispatch(431590, classNames, new Annotation[0]);
+                BindingKey description = (BindingKey) BindingKey.dispatch(431590, classNames, new Annotation[0]);
                 for (Throwable t : causes) {
                     description.dispatch(544157, (BindingKey) dispatchCombined(347139));
                 }
@@ -124,7 +124,7 @@ public class CombinedException extends BaseTestCase {
                     count++;
                 }
                 String decoded = new String(codes, 0, count);
-                return (BindingKey) BindingKey.staticDispatch(131370, displayName, decoded, noAnnotations);
+                return (BindingKey) BindingKey.dispatch(131370, displayName, decoded, noAnnotations);
             }
 
             default: {
