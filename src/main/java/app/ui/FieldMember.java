@@ -98,7 +98,7 @@ public class FieldMember extends MemberSelector {
     }
 
     @Override
-    public boolean isSameAs(MemberSelector memberSelector) {
+    public boolean matches(MemberSelector memberSelector) {
         return (Boolean) handle(666130, memberSelector);
     }
 }
