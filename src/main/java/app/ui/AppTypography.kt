@@ -23,6 +23,9 @@ interface AppTypography {
     val subtitleMedium: TextStyle get() = TextStyle.Default
     val subtitleSmall: TextStyle get() = TextStyle.Default
     val displayXLarge: TextStyle get() = TextStyle.Default
+    val label: TextStyle get() = TextStyle.Default
+
+    fun labelStyle(): TextStyle = label
 
     companion object {
         // The style that ComposeTextStyles.textStyle reads: the first body style.

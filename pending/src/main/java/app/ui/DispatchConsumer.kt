@@ -240,9 +240,9 @@ class DispatchConsumer(
             }
             16 -> {
                 val fragment = target as RegistrationFragment
-                (input as RegistrationContractNavigator).backToContractFragment(fragment)
+                (input as RegistrationState).backToContractFragment(fragment)
             }
-            17 -> MessageListFragment.dispatch(722635, target as MailMessage?, input as FraudDetectionNavigator?)
+            17 -> (input as MessagesView).showDetails(target as MailMessage?)
             18 -> {
                 val action: BaseKeyboardFragment2<*, *> = target as ActivationFragment
                 (input as MigrationView).goToChangePinFragment(action.contractNumber, true)
@@ -284,9 +284,9 @@ class DispatchConsumer(
             }
             20 -> {
                 @Suppress("UNCHECKED_CAST")
-                val list = target as ArrayList<LabeledValue>
+                val list = target as ArrayList<LabelledValue>
                 val entry = input as Map.Entry<*, *>
-                list.add(LabeledValue(entry.key as String, entry.value as Int))
+                list.add(LabelledValue(entry.key as String, entry.value as Int))
             }
             21 -> {
                 val fragment: BindingFragment = target as EmergencyReExtensionFragment
@@ -294,12 +294,12 @@ class DispatchConsumer(
                 (fragment.layout as EmergencyReExtensionLayout).resultDetailsText.setText(resultDetails)
             }
             22 -> (target as QrScannerView).showQrPreview(input as Bitmap?)
-            23 -> SecurityStatusFragment.dispatch(272298, target as SecurityStatusFragment?, input as StatusParcelable?)
+            23 -> SecurityStatusFragment.staticDispatch(272298, target as SecurityStatusFragment?, input as StatusParcelable?)
             24 -> SettingsActivity.handleCallback(target as MessageLoadTracker, input as ViewModelCallback)
             25 -> SettingsFragment.dispatchNavigation(666342, target as ActivityResultCallback<Boolean>?, input as SettingsNavigator2?)
-            26 -> TabScreenFragment.confirmPendingActions(target as MutableList<CardBaseFragment?>, input as PendingActionsNavigator?)
+            26 -> (input as FraudDetectionNavigator).onPendingActionConfirmationPopupClicked(target as List<MailMessage>)
             27 -> TextUtils2.dispatch(112592, target as SpannableString, input as Pair<Int, Int>?)
-            else -> (target as SettingsInfoScreenState).cachedValue = input as CachedValue?
+            else -> (target as BiometricAuthenticator).supportCache = input as CachedValue<Boolean>
         }
     }
 }
