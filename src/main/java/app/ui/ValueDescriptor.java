@@ -1,26 +1,28 @@
 package app.ui;
 
+import org.greenrobot.eventbus.ThreadMode;
+
 public class ValueDescriptor {
   public final String name;
-  public final StatusEnum policy;
+  public final ThreadMode policy;
   public final Class<?> type;
   public final int index;
   public final boolean required;
 
   public ValueDescriptor(String name,
       Class<?> type) {
-    this(name, type, StatusEnum.DEFAULT, 0, false /* not required */);
+    this(name, type, ThreadMode.POSTING, 0, false /* not required */);
   }
 
   public ValueDescriptor(String name,
       Class<?> type,
-      StatusEnum policy) {
+      ThreadMode policy) {
     this(name, type, policy, 0, false /* not required */);
   }
 
   public ValueDescriptor(String name,
       Class<?> type,
-      StatusEnum policy,
+      ThreadMode policy,
       int index,
       boolean required) {
     this.name = name;
