@@ -37,18 +37,18 @@ public class EnumSwitchMaps {
         try {
             $SwitchMap$com$ubs$swidK2Y$android$dao$responses$ErrorServiceEnum[ErrorServiceEnum.GETACTIVEHOST.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ui$SecurityCheck = new int[SecurityCheck.values().length];
+        $SwitchMap$app$ui$SecurityCheck = new int[VerificationStatus.values().length];
         try {
-            $SwitchMap$app$ui$SecurityCheck[SecurityCheck.ACCESSIBILITY.ordinal()] = 1;
+            $SwitchMap$app$ui$SecurityCheck[VerificationStatus.ACCESSIBILITY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$ui$SecurityCheck[SecurityCheck.NO_APP_VERIFICATION.ordinal()] = 2;
+            $SwitchMap$app$ui$SecurityCheck[VerificationStatus.NO_APP_VERIFICATION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$ui$SecurityCheck[SecurityCheck.APP_VERIFICATION_DENIED.ordinal()] = 3;
+            $SwitchMap$app$ui$SecurityCheck[VerificationStatus.APP_VERIFICATION_DENIED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$ui$SecurityCheck[SecurityCheck.APP_VERIFICATION_ERROR.ordinal()] = 4;
+            $SwitchMap$app$ui$SecurityCheck[VerificationStatus.APP_VERIFICATION_ERROR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$ubs$swidK2Y$android$dao$responses$errorhandling$ServiceErrorType = new int[ServiceErrorType.values().length];
         try {
