@@ -55,7 +55,7 @@ public class AccessibilityHelper {
                 case 4: {
                     DebugFlags debugFlags = DebugFlags.current;
                     EventHub hub = EventHub.INSTANCE;
-                    SecurityCheckType checkType = SecurityCheckType.ACCESSIBILITY;
+                    VerificationStatus checkType = VerificationStatus.ACCESSIBILITY;
                     hub.bindHost(new TamperAction(checkType));
                     return null;
                 }
