@@ -1,6 +1,9 @@
 package app.ui;
 
-/** Why the app or a contract is blocked or needs attention (StatusParcelable.mokStateEnum). */
+/**
+ * Why the app or a contract is blocked or needs attention (StatusParcelable.mokStateEnum). The
+ * switch maps name it StartupErrorType, the verification steps StatusReason.
+ */
 public enum AppBlockReason {
     BLOCKED_APP,
     BLOCKED_CONTRACT,
@@ -12,5 +15,12 @@ public enum AppBlockReason {
     INACTIVE_CONTRACT,
     INSTRUCTIONS,
     PLEASE_UPDATE,
-    TECH_ERROR
+    TECH_ERROR,
+    DENIED_SAFETY_NET,
+    UNINSTALLED_SERVICES,
+    HARMFUL_APPS,
+    SECURITY_GENERIC,
+    SECURITY_ROOT,
+    MAINTENANCE,
+    ERROR
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-/** Why a contract is not usable (StatusParcelable.statusEnum). */
+/** Why a contract is not usable (StatusParcelable.statusEnum); the switch maps name it ContractCheckResult. */
 public enum ContractReason {
-    CONTRACT_NOT_MATCHED
+    CONTRACT_NOT_MATCHED,
+    BLOCKED,
+    INACTIVE
 }

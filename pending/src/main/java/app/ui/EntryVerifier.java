@@ -24,7 +24,7 @@ public class EntryVerifier {
                 {
                     Activity activity = (Activity) args[0];
                     StatusInfo info = (StatusInfo) args[1];
-                    StatusNavigator.show(activity, new StatusParcelable(info, null, StatusReason.UNINSTALLED_SERVICES), null);
+                    StatusNavigator.show(activity, new StatusParcelable(info, null, AppBlockReason.UNINSTALLED_SERVICES), null);
                     break;
                 }
             case 6:

@@ -174,7 +174,7 @@ fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
 fun secondaryValueOf(record: ValueRecord): Long = record.secondaryValue
 
 fun showSafetyNetDeniedStatus(activity: Activity, statusType: StatusType) {
-    startStatusActivity(activity, StatusParcelable(statusType, null, StatusReason.DENIED_SAFETY_NET), null)
+    startStatusActivity(activity, StatusParcelable(statusType, null, AppBlockReason.DENIED_SAFETY_NET), null)
 }
 
 fun openFileHandle(file: File): FileHandle = createFileHandle(file)

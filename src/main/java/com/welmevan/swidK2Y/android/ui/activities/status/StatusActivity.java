@@ -59,6 +59,12 @@ public class StatusActivity extends BaseStatusActivity {
         if (status.statusEnum == ContractReason.CONTRACT_NOT_MATCHED) {
             return FRAGMENTS + "MokContractMismatchFragment";
         }
+        if (status.statusEnum == ContractReason.BLOCKED) {
+            return FRAGMENTS + "MokBlockedFragment";
+        }
+        if (status.statusEnum == ContractReason.INACTIVE) {
+            return FRAGMENTS + "ContractInactiveFragment";
+        }
         AppBlockReason reason = status.mokStateEnum;
         if (reason == null) {
             return "com.welmevan.swidK2Y.android.ui.activities.status.fragments.OldTechnicalErrorFragment";
@@ -78,6 +84,11 @@ public class StatusActivity extends BaseStatusActivity {
             case INACTIVE_CONTRACT:
                 return FRAGMENTS + "ContractInactiveFragment";
             case INSTRUCTIONS:
+            case DENIED_SAFETY_NET:
+            case UNINSTALLED_SERVICES:
+            case HARMFUL_APPS:
+            case SECURITY_GENERIC:
+            case SECURITY_ROOT:
                 return FRAGMENTS + "SecurityStatusFragment";
             default:
                 return "com.welmevan.swidK2Y.android.ui.activities.status.fragments.OldTechnicalErrorFragment";

@@ -23,92 +23,92 @@ public class EnumSwitchMaps5 {
     } catch (NoSuchFieldError e) {
     }
     // Only ACCESSIBILITY is mapped for InstructionType. Here the three results get 1 to 3.
-    $SwitchMap$ui$ContractCheckResult = new int[ContractCheckResult.values().length];
+    $SwitchMap$ui$ContractCheckResult = new int[ContractReason.values().length];
     try {
-      $SwitchMap$ui$ContractCheckResult[ContractCheckResult.CONTRACT_NOT_MATCHED.ordinal()] = 1;
+      $SwitchMap$ui$ContractCheckResult[ContractReason.CONTRACT_NOT_MATCHED.ordinal()] = 1;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$ContractCheckResult[ContractCheckResult.BLOCKED.ordinal()] = 2;
+      $SwitchMap$ui$ContractCheckResult[ContractReason.BLOCKED.ordinal()] = 2;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$ContractCheckResult[ContractCheckResult.INACTIVE.ordinal()] = 3;
+      $SwitchMap$ui$ContractCheckResult[ContractReason.INACTIVE.ordinal()] = 3;
     } catch (NoSuchFieldError e) {
     }
-    $SwitchMap$ui$StartupErrorType = new int[StartupErrorType.values().length];
+    $SwitchMap$ui$StartupErrorType = new int[AppBlockReason.values().length];
     try {
       // Case numbers 1 to 18 follow this listing order, not the enum's declaration order.
       // Reordering these lines changes which case a constant reaches.
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.BLOCKED_CONTRACT.ordinal()] = 1;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.BLOCKED_CONTRACT.ordinal()] = 1;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.BLOCKED_APP.ordinal()] = 2;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.BLOCKED_APP.ordinal()] = 2;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.INACTIVE_CONTRACT.ordinal()] = 3;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.INACTIVE_CONTRACT.ordinal()] = 3;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.INACTIVE_APP.ordinal()] = 4;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.INACTIVE_APP.ordinal()] = 4;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.PLEASE_UPDATE.ordinal()] = 5;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.PLEASE_UPDATE.ordinal()] = 5;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.FORCED_UPDATE.ordinal()] = 6;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.FORCED_UPDATE.ordinal()] = 6;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.EMERGENCY_BLOCKED.ordinal()] = 7;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.EMERGENCY_BLOCKED.ordinal()] = 7;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.EMERGENCY_BLOCKED_OS.ordinal()] = 8;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.EMERGENCY_BLOCKED_OS.ordinal()] = 8;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.SECURITY_GENERIC.ordinal()] = 9;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.SECURITY_GENERIC.ordinal()] = 9;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.SECURITY_ROOT.ordinal()] = 10;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.SECURITY_ROOT.ordinal()] = 10;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.MAINTENANCE.ordinal()] = 11;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.MAINTENANCE.ordinal()] = 11;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.TECH_ERROR.ordinal()] = 12;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.TECH_ERROR.ordinal()] = 12;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.CHECK_MOK_STATE_TECH_ERROR.ordinal()] = 13;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.CHECK_MOK_STATE_TECH_ERROR.ordinal()] = 13;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.INSTRUCTIONS.ordinal()] = 14;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.INSTRUCTIONS.ordinal()] = 14;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.ERROR.ordinal()] = 15;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.ERROR.ordinal()] = 15;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.HARMFUL_APPS.ordinal()] = 16;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.HARMFUL_APPS.ordinal()] = 16;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.DENIED_SAFETY_NET.ordinal()] = 17;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.DENIED_SAFETY_NET.ordinal()] = 17;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$ui$StartupErrorType[StartupErrorType.UNINSTALLED_SERVICES.ordinal()] = 18;
+      $SwitchMap$ui$StartupErrorType[AppBlockReason.UNINSTALLED_SERVICES.ordinal()] = 18;
     } catch (NoSuchFieldError e) {
     }
   }
