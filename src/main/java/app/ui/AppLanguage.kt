@@ -22,4 +22,7 @@ enum class AppLanguage(@JvmField val code: String) {
         get() = toLocale()
 
     fun toLocale(): Locale = Locale.forLanguageTag(code)
+
+    /** The code, as ElagLanguage reads it. */
+    fun languageCode(): String = code
 }
