@@ -4,8 +4,8 @@ import androidx.annotation.DrawableRes
 
 data class IconItem<T : Any>(
     val payload: T,
-    @DrawableRes val iconRes: Int? = null,
+    @JvmField @DrawableRes val iconRes: Int? = null,
     val label: LocalizedText,
-    val leading: LabelSpec,
-    val trailing: LabelSpec? = null,
+    @JvmField val leading: LabelSpec,
+    @JvmField val trailing: LabelSpec? = null,
 )

@@ -1,6 +1,6 @@
 package app.ui
 
 data class LabelSpec(
-    val label: ResolvableText,
-    val description: ButtonState
+    @JvmField val label: ResolvableText,
+    @JvmField val description: ButtonState
 )

@@ -19,7 +19,7 @@ public class MessageLoadTracker {
         this.dispatch(722418, type, context, loadable);
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         code %= 0xaf07868e ^ RuntimeKeys.factor();
         switch (code) {
             case 1: {
