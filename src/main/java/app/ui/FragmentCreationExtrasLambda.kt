@@ -16,7 +16,7 @@ class FragmentCreationExtrasLambda(
         return when (i % (RuntimeKeys.factor() xor 0xAF07868E.toInt())) {
             5059 -> creationExtras
             1 -> extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
-            else -> super.dispatch(i, *args)
+            else -> null
         }
     }
 

@@ -14,7 +14,7 @@ class DefaultViewModelFactoryGetter(val fragment: Fragment) : Lambda<Any?>(0), (
         return when (slot) {
             // requireActivity throws IllegalStateException when the fragment is not attached.
             5059 -> fragment.requireActivity().defaultViewModelProviderFactory
-            else -> super.nmo(slot, *os)
+            else -> null
         }
     }
 

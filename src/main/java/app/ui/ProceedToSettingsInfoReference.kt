@@ -15,9 +15,7 @@ class ProceedToSettingsInfoReference(target: Any?) : FunctionReferenceImpl(
                 (receiver as SettingsContract.View).proceedToSettingsInfoFragment()
                 Unit
             }
-            else -> {
-                super.dispatch(index, *args)
-            }
+            else -> null
         }
     }
 

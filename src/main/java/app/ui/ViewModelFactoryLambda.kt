@@ -9,7 +9,7 @@ class ViewModelFactoryLambda(@JvmField val fragment: Fragment) : Lambda<Any?>(0)
         val i1 = i % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (i1) {
             5059 -> fragment.requireActivity().defaultViewModelProviderFactory
-            else -> super.nmo(i1, *os)
+            else -> null
         }
     }
 
