@@ -10,7 +10,7 @@ internal class ActivityCreationExtrasProvider(
     // Falls back to the activity's default extras when no producer is given or it yields null
     private val creationExtras: CreationExtras
         get() {
-            return producer?.invoke() ?: fragment.requireActivity().getDefaultViewModelCreationExtras()
+            return producer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
         }
 
     override operator fun invoke(): CreationExtras {
