@@ -48,7 +48,7 @@ public class UAAFcmListenerService extends FirebaseMessagingService {
                 break;
             }
             default:
-                return super.nmo(selector, args);
+                return null;
         }
         return null;
     }

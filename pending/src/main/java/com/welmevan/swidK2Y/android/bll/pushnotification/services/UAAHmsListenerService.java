@@ -46,12 +46,11 @@ public class UAAHmsListenerService extends HmsMessageService {
                 break;
             }
             default:
-                return super.nmo(selector, args);
+                return null;
         }
         return null;
     }
 
-    @Override
     public Object nmo(int i, Object... args) {
         return doDispatch(i, args);
     }
