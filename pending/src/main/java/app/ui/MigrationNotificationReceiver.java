@@ -29,12 +29,12 @@ public class MigrationNotificationReceiver extends NotificationAlarmReceiver {
                 if (intent.hasExtra(CONTRACT_NR_EXTRA) && intent.hasExtra(CRED_ID_EXTRA)) {
                     String credId = intent.getStringExtra(CRED_ID_EXTRA);
                     Logger3 logger32 = Logger3.emptyInstance;
-                    SettingsStore settingsStore = (SettingsStore) ServiceLocator.nmo(28197);
+                    SettingsStore settingsStore = (SettingsStore) Defaults7.DEFAULT.nmo(28197);
                     // The details are replaced first and the store call follows, so the call sees
                     // the updated value.
-                    settingsStore.migrationDetails = (MigrationNotificationDetails) nmo(159498, credId, settingsStore.migrationDetails);
-                    settingsStore.nmo(591072);
-                    NotificationHelper helperSave = (NotificationHelper) ServiceLocator.nmo(54, context2);
+                    settingsStore.migrationNotificationDetails = (MigrationNotificationDetails) nmo(159498, credId, settingsStore.migrationNotificationDetails);
+                    settingsStore.dispatch(591072);
+                    NotificationHelper helperSave = (NotificationHelper) Defaults7.DEFAULT.nmo(54, context2);
                     String contractNr = intent.getStringExtra(CONTRACT_NR_EXTRA);
                     // The call context for the contract number decides between the default and
                     // APAC title and text.
