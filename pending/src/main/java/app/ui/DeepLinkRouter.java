@@ -138,7 +138,7 @@ public class DeepLinkRouter {
                         Map map = (Map) args[0];
                         result = null;
                         if (map == null) {
-                            EmptyResult unit = EmptyResult.INSTANCE;
+                            UnitValue unit = UnitValue.INSTANCE;
                             break;
                         }
                         parse: {
@@ -221,7 +221,7 @@ public class DeepLinkRouter {
                                 try {
                                     payload.contractId = (String) map.get(contractIdKey);
                                     if (payload.acmId == null) {
-                                        EmptyResult unit = EmptyResult.INSTANCE;
+                                        UnitValue unit = UnitValue.INSTANCE;
                                         break;
                                     }
                                     result = payload;
@@ -231,7 +231,7 @@ public class DeepLinkRouter {
                                 }
                             }
                         }
-                        EmptyResult unit = EmptyResult.INSTANCE;
+                        UnitValue unit = UnitValue.INSTANCE;
                         break;
                     }
                 case 3:
@@ -239,7 +239,7 @@ public class DeepLinkRouter {
                         String json = (String) args[0];
                         result = null;
                         if (json == null) {
-                            EmptyResult unit = EmptyResult.INSTANCE;
+                            UnitValue unit = UnitValue.INSTANCE;
                             break;
                         }
                         PushPayload payload = new GsonBuilder().create().fromJson(json, PushPayload.class);
@@ -247,7 +247,7 @@ public class DeepLinkRouter {
                             result = payload;
                             break;
                         }
-                        EmptyResult unit = EmptyResult.INSTANCE;
+                        UnitValue unit = UnitValue.INSTANCE;
                         break;
                     }
                 case 4:
@@ -273,7 +273,7 @@ public class DeepLinkRouter {
                                     }
                                 default:
                                     if (modeCase != (~253172021 & 0xf171937 | ~253172023 & 0xf171935)) {
-                                        EmptyResult unit = EmptyResult.INSTANCE;
+                                        UnitValue unit = UnitValue.INSTANCE;
                                         break;
                                     }
                                     synchronized (store) {
@@ -283,7 +283,7 @@ public class DeepLinkRouter {
                             }
                         }
                         this.state.invoke(243938);
-                        EmptyResult unit = EmptyResult.INSTANCE;
+                        UnitValue unit = UnitValue.INSTANCE;
                         break;
                     }
                 default:
