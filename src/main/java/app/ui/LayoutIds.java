@@ -13,4 +13,6 @@ public final class LayoutIds {
     public static final int layoutRow = 2131492869;
     public static final int layoutDialog = 2131492868;
     public static final int layoutFooter = 2131492867;
+    /** The chip that ChipBinding binds. */
+    public static final int chipLayout = com.welmevan.swidK2Y.android.R.layout.chip_layout;
 }

@@ -49,7 +49,7 @@ public abstract class ChipBinding extends ViewDataBinding {
         return mModel;
       }
     }
-    return super.nmo(c, args);
+    return null;
   }
 
   public static Object route(int messageId, Object... args) {
