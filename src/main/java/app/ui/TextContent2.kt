@@ -11,9 +11,9 @@ internal fun TextContent(
     color: Color = Color.Transparent,
     maxLines: Int,
     textColor: Color = AppTheme.colors.body,
-    title: LocalizedText,
-    summary: LocalizedText? = null,
-    hint: LocalizedText? = null
+    title: LocalizedText2,
+    summary: LocalizedText2? = null,
+    hint: LocalizedText2? = null
 ) {
     TextContent(
         text = text,

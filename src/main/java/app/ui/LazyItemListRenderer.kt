@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 /** Renders a chip for the list item at the given index. */
-class LazyItemListRenderer(@JvmField val items: List<String>) : @Composable LazyItemScope.(Int) -> Unit {
+class LazyItemListRenderer(@JvmField val items: List<String>) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         ChipView(
