@@ -131,13 +131,13 @@ object ComposableLambdaCache {
             traceKey = String(codes, 0, length)
             traceEventStart(MaskKey.value() xor 0x1f90ffd1, changed, traceDirty, traceKey)
           }
-          val theme = AppTheme.INSTANCE
+          val theme = AppTheme
           val themeBase = (333263120.inv() and 0x774e3f7c) or (2001616764.inv() and 0x13dd3110)
           val themeFlags = (themeBase or 0x64930e6a) and (themeBase.inv() or 1687359082.inv())
-          val background = theme.getColors(composer, themeFlags).backgroundColor()
-          val content = theme.getColors(composer, themeFlags).contentColor()
+          val background = theme.getColors(composer, themeFlags).backgroundColor
+          val content = theme.getColors(composer, themeFlags).contentColor
           val secondaryText = ResourceIds13.DEFAULT_ID
-          val secondaryColor = theme.getColors(composer, themeFlags).contentColor()
+          val secondaryColor = theme.getColors(composer, themeFlags).contentColor
           val changedFlags = 0x6482e1f1 xor 0x16956e3c xor 0x721783cd
           val saltKey = SaltKey.value()
           val saltMask = 0x139c4c11 xor 0x59903dc1
@@ -196,10 +196,10 @@ object ComposableLambdaCache {
             traceKey = TextDecoder.decode("", ((maskKey or keyBase) and (maskKey.inv() or keyBase.inv())).toShort())
             traceEventStart(MaskKey.value() xor 0x6c1cb6fb, changed, traceDirty, traceKey)
           }
-          val theme = AppTheme.INSTANCE
+          val theme = AppTheme
           val themeFlags = (414263870.inv() and 0x18b12a38) or (414263864.inv() and 0x18b12a3e)
-          val background = theme.getColors(composer, themeFlags).backgroundColor()
-          val content = theme.getColors(composer, themeFlags).contentColor()
+          val background = theme.getColors(composer, themeFlags).backgroundColor
+          val content = theme.getColors(composer, themeFlags).contentColor
           val changedFlags = ModKey.value() xor ((0x5d786bb3 or 0xf27fc59b.toInt()) and (1568172979.inv() or (-226507365).inv()))
           val defaultFlags = 0x10c5e153 xor 0x10c5e0b0
           val shiftBase = ((0x47db43ea or 0x66f299a3) and (1205552106.inv() or 1727175075.inv())) xor 0xded6760d.toInt()
@@ -264,10 +264,10 @@ object ComposableLambdaCache {
               traceKey
             )
           }
-          val theme = AppTheme.INSTANCE
+          val theme = AppTheme
           val themeFlags = (0x5cb365a4 or 0x5cb365a2) and (1555260836.inv() or 1555260834.inv())
-          val background = theme.getColors(composer, themeFlags).backgroundColor()
-          val content = theme.getColors(composer, themeFlags).contentColor()
+          val background = theme.getColors(composer, themeFlags).backgroundColor
+          val content = theme.getColors(composer, themeFlags).contentColor
           val baseKey = BaseKey.value()
           val maskKey = MaskKey.value()
           val secondMaskKey = MaskKey.value()
@@ -323,9 +323,9 @@ object ComposableLambdaCache {
             val saltMask = (0x1b2fcd87 or 0xf96ba1b8.toInt()) and (456117639.inv() or (-110386760).inv())
             traceEventStart((saltMask.inv() and saltKey) or (saltKey.inv() and saltMask), changed, traceDirty, traceKey)
           }
-          val theme = AppTheme.INSTANCE
+          val theme = AppTheme
           val themeFlags = OffsetKey.value() xor 0xa22d5f30.toInt()
-          val accent = theme.getColors(composer, themeFlags).accentColor()
+          val accent = theme.getColors(composer, themeFlags).accentColor
           val onAccent = theme.getColors(composer, themeFlags).onAccentColor()
           val padKey = PadKey.value()
           val padMask = ((-535689468).inv() and 0x20d16329) or (550593321.inv() and 0xe0120704.toInt())
@@ -406,10 +406,10 @@ object ComposableLambdaCache {
             val shiftKeyMask = ((-1894896986).inv() and 0x45b78db2) or (1169657266.inv() and 0x8f0e2aa6.toInt())
             traceEventStart((shiftKeyMask.inv() and shiftKey) or (shiftKey.inv() and shiftKeyMask), changed, traceDirty, traceKey)
           }
-          val theme = AppTheme.INSTANCE
+          val theme = AppTheme
           val themeFlags = SeedKey.value() xor 0x8e71fe7b.toInt()
-          val background = theme.getColors(composer, themeFlags).backgroundColor()
-          val content = theme.getColors(composer, themeFlags).contentColor()
+          val background = theme.getColors(composer, themeFlags).backgroundColor
+          val content = theme.getColors(composer, themeFlags).contentColor
           val modKey = ModKey.value()
           val modMask = 0x1658156 xor 0xaea22f7e.toInt()
           LabelText(
@@ -453,11 +453,11 @@ object ComposableLambdaCache {
               traceKey
             )
           }
-          val theme = AppTheme.INSTANCE
+          val theme = AppTheme
           val themeFlags = 0x2f517d98 xor 0x9a5a392 xor 0x26f4de0c
-          val background = theme.getColors(composer, themeFlags).backgroundColor()
+          val background = theme.getColors(composer, themeFlags).backgroundColor
           val iconId: Int = ResourceIds13.DEFAULT_ID
-          val content = theme.getColors(composer, themeFlags).contentColor()
+          val content = theme.getColors(composer, themeFlags).contentColor
           val defaultBase = 0x321ca285 xor 0x318d92cf
           IconContent.dispatch(
             309610, null, null, background, iconId, content, null, composer, 0,
@@ -499,10 +499,10 @@ object ComposableLambdaCache {
             val shiftMask = ((-714294664).inv() and 0x31d9957b) or (836343163.inv() and 0xd56cba78.toInt())
             traceEventStart((secondShiftKey or shiftMask) and (secondShiftKey.inv() or shiftMask.inv()), changed, traceDirty, traceKey)
           }
-          val theme = AppTheme.INSTANCE
+          val theme = AppTheme
           val themeFlags = (0x63e91778 or 0x63e9177e) and (1676220280.inv() or 1676220286.inv())
-          val background = theme.getColors(composer, themeFlags).backgroundColor()
-          val content = theme.getColors(composer, themeFlags).contentColor()
+          val background = theme.getColors(composer, themeFlags).backgroundColor
+          val content = theme.getColors(composer, themeFlags).contentColor
           val changedFlags = ((224731466.inv() and 0x73d5e4bd) or (1943397565.inv() and 0xd65214a)) xor 0x7e70c9f7
           val shiftKey = ShiftKey.value()
           val shiftMask = (1905572012.inv() and 0x2af345c2) or (720586178.inv() and 0x7194b8ac)

@@ -201,10 +201,10 @@ class ComposableSlot(val label: String?, val index: Int) : Function3<Any?, Any?,
                     val tint: Long
                     if (tag == null) {
                         cmp.startReplaceGroup(DeltaKey.value() xor 0x6688A91E)
-                        tint = AppTheme.getColors(cmp, flags).unlabeledTint()
+                        tint = AppTheme.getColors(cmp, flags).unlabeledTint
                     } else {
                         cmp.startReplaceGroup(0x859A8BAC.toInt())
-                        tint = AppTheme.getColors(cmp, flags).labeledTint()
+                        tint = AppTheme.getColors(cmp, flags).labeledTint
                     }
                     cmp.endReplaceGroup()
                     IconKt.Icon_ww6aTOc_3(vec, null, mod, tint, cmp, 432, 0)

@@ -98,7 +98,7 @@ object ComposeSingletons2 {
                         traceEventStart(KeyLock.value() xor 0x615fa7af, changed, dirty, traceName)
                     }
                     val themeFlags = KeyLock.value() xor 0x5b67fc0b
-                    val backgroundColor = AppTheme.instance.colors(composer, themeFlags).background
+                    val backgroundColor = AppTheme.getColors(composer, themeFlags).background
                     val modifier = Modifier.background(backgroundColor).padding(16.dp)
                     val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
@@ -245,7 +245,7 @@ object ComposeSingletons2 {
                     val iconFlags = KeyPad.value() xor 0x8e71fe7b.toInt()
                     Icon(
                         ImageVector.vectorResource(iconId, composer, iconFlags),
-                        null, modifier, AppTheme.instance.colors(composer, iconFlags).iconTint, composer, 432, 0
+                        null, modifier, AppTheme.getColors(composer, iconFlags).iconTint, composer, 432, 0
                     )
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -274,7 +274,7 @@ object ComposeSingletons2 {
                         traceEventStart(0x8896c0d3.toInt(), changed, dirty, String(codes, 0, index))
                     }
                     val themeFlags = DispatchKey.value() xor 0xaf07a22e.toInt()
-                    val backgroundColor = AppTheme.instance.colors(composer, themeFlags).background
+                    val backgroundColor = AppTheme.getColors(composer, themeFlags).background
                     val modifier = Modifier.background(backgroundColor)
                         .padding(Dp((KeyBox.value() xor 0x4a0c7043).toFloat()))
                     val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
@@ -341,7 +341,7 @@ object ComposeSingletons2 {
                         traceEventStart(0xc14bdbf7.toInt(), changed, -1, traceName)
                     }
                     val themeFlags = KeyRing.value() xor 0xe3122cb6.toInt()
-                    val modifier = Modifier.background(AppTheme.instance.colors(composer, themeFlags).background)
+                    val modifier = Modifier.background(AppTheme.getColors(composer, themeFlags).background)
                         .padding(16.dp)
                     val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()

@@ -329,7 +329,7 @@ object ComposeSingletons3 {
                         traceEventStart(0x22056daf xor 0x1659bc15, changed, dirty2, String(codes, 0, length))
                     }
                     val companion = Modifier
-                    val theme = AppTheme.INSTANCE
+                    val theme = AppTheme
                     val themeChanged = (0x134a4bc6 xor 0x59f68f4d) xor 0x4abcc48d
                     val backgroundColor = theme.getColors(composer, themeChanged).getBackground()
                     val modifier = companion.background(backgroundColor)
@@ -457,7 +457,7 @@ object ComposeSingletons3 {
                         traceEventStart(RandomSource.nextInt() xor 0x1f8e5677, changed, dirty2, info)
                     }
                     val companion = Modifier
-                    val theme = AppTheme.INSTANCE
+                    val theme = AppTheme
                     val themeChanged = (0x69ec95f9 xor 0x43a0e333) xor 0x2a4c76cc
                     val modifier = companion.padding(bottom = Dp(theme.getDimens(composer, themeChanged).spacing))
                     val runtimeKey = RuntimeKeys.nextInt()

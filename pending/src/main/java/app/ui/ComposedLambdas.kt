@@ -154,7 +154,7 @@ object ComposedLambdas {
                         )
                     }
                     val companion = Modifier
-                    val color = AppTheme.instance.colors(
+                    val color = AppTheme.getColors(
                         composer,
                         ((583504856.inv() and 0x2ca383ba) or (748913594.inv() and 0x22c793d8)) xor 0xe641064
                     ).background
@@ -278,7 +278,7 @@ object ComposedLambdas {
                         traceEventStart(GroupKeySource.value() xor 0x21de1db7, changed, traceMask, traceInfo)
                     }
                     val companion = Modifier
-                    val theme = AppTheme.instance
+                    val theme = AppTheme
                     val colorKey = (1963736798.inv() and 0x79bb61e5) or (2042323429.inv() and 0x750c3ede)
                     val color = theme.colors(
                         composer, (213344061.inv() and colorKey) or (colorKey.inv() and 0xcb75f3d)
@@ -395,7 +395,7 @@ object ComposedLambdas {
                         traceEventStart(0x6fcde9e xor 0xf7e99e4b.toInt(), changed, traceMask, String(codes, 0, pos))
                     }
                     val companion = Modifier
-                    val color = AppTheme.instance.colors(
+                    val color = AppTheme.getColors(
                         composer, (0x6dd347dd or 0x6dd347db) and (1842563037.inv() or 1842563035.inv())
                     ).background
                     val modifier = companion.background(Color(color.toULong()))
@@ -523,7 +523,7 @@ object ComposedLambdas {
                         )
                     }
                     val companion = Modifier
-                    val theme = AppTheme.instance
+                    val theme = AppTheme
                     val colorKey = (2119237836.inv() and 0x1d4f4a04) or (491735556.inv() and 0x7e5100cc)
                     val modifier = companion.background(
                         Color(
@@ -648,7 +648,7 @@ object ComposedLambdas {
                         )
                     }
                     val companion = Modifier
-                    val theme = AppTheme.instance
+                    val theme = AppTheme
                     val colorKey = 0x7d6c6bc0 xor 0x2f70b4a3
                     val color = theme.colors(
                         composer, (1377623909.inv() and colorKey) or (colorKey.inv() and 0x521cdf65)
@@ -744,7 +744,7 @@ object ComposedLambdas {
                     }
                     val modifier = Modifier.background(
                         Color(
-                            AppTheme.instance.colors(
+                            AppTheme.getColors(
                                 composer, (1557156988.inv() and 0x5cd0547a) or (1557156986.inv() and 0x5cd0547c)
                             ).background.toULong()
                         )
@@ -816,7 +816,7 @@ object ComposedLambdas {
                             traceMask, traceInfo
                         )
                     }
-                    val theme = AppTheme.instance
+                    val theme = AppTheme
                     val colorSeed = SeedSource.value()
                     val colorKey = ((-1574084816).inv() and colorSeed) or (colorSeed.inv() and 0xa22d5f30.toInt())
                     val accent = theme.colors(composer, colorKey).accent
@@ -926,7 +926,7 @@ object ComposedLambdas {
                         )
                     }
                     val companion = Modifier
-                    val color = AppTheme.instance.colors(
+                    val color = AppTheme.getColors(
                         composer,
                         ((0x6d4c4e23 or 0x6065be92) and (1833717283.inv() or 1617280658.inv())) xor 0xd29f0b7
                     ).background
@@ -1035,7 +1035,7 @@ object ComposedLambdas {
                         )
                     }
                     val companion = Modifier
-                    val theme = AppTheme.instance
+                    val theme = AppTheme
                     val colorKey = 0x1a5e76cd xor 0x518a2748
                     val modifier = companion.background(
                         Color(

@@ -51,7 +51,7 @@ object DragHandles {
                 val width = 32.dp
                 val height = (SizeSeed.value() xor 0xA22D5F32.toInt()).dp
                 val shape = RoundedCornerShape(ShapeSeed.value() xor 0x4A0C7061)
-                val color = AppTheme.instance.colors(composer, 6).handleColor()
+                val color = AppTheme.getColors(composer, 6).handleColor()
                 // The drag handle is composed under the caller's composer.
                 @Suppress("UNCHECKED_CAST")
                 val content = (@Composable {

@@ -64,15 +64,15 @@ private fun dispatch(
         restartComposer.endReplaceGroup()
         val startPadding = pair.component1()
         val endPadding = pair.component2()
-        val theme: AppTheme = AppTheme.instance
+        val theme: AppTheme = AppTheme
         val colorsKey: Int = (0x55cda3ca or 0x55cda3cc) and (1439540170.inv() or 1439540172.inv())
         val modifier: Modifier = Modifier.background(
-          Color(theme.getColors(restartComposer, colorsKey).backgroundColor().toULong())
+          Color(theme.getColors(restartComposer, colorsKey).backgroundColor.toULong())
         )
         ColorStrip.dispatch(
           403427,
           modifier.padding(start = startPadding, end = endPadding),
-          theme.getColors(restartComposer, colorsKey).contentColor(),
+          theme.getColors(restartComposer, colorsKey).contentColor,
           restartComposer,
           0,
           0

@@ -121,7 +121,7 @@ class ScrollableMenuContent(
                                 companion.verticalScroll(state, enabled = (scrollDefaults and 2) != 0)
                                     .weight(ShapeMetrics.weightOf(MaterialTheme.shapes, composer, 0))
                             }
-                            val theme = AppTheme.INSTANCE
+                            val theme = AppTheme
                             val themeStable = AppTheme.STABLE
                             val start = theme.dimens(composer, themeStable).medium
                             val topSeed = (1076731909.inv() and 0xe41adf1) or (239185393.inv() and 0x402da005)
@@ -270,7 +270,7 @@ class ScrollableMenuContent(
                                     (dirtyMask.inv() and dirtyKey) or (dirtyKey.inv() and dirtyMask), traceInfo)
                             }
                             val modifier = Modifier.padding(padding)
-                            val background = AppTheme.INSTANCE.colors(composer, AppTheme.STABLE).background
+                            val background = AppTheme.colors(composer, AppTheme.STABLE).background
                             val content = ScrollableMenuContent(state, expanded, select, dismiss, 0)
                             val contentKey = RuntimeKeys.factor()
                             val contentSeed = (0xab57ad0 or 0x83b13d09.toInt()) and (179665616.inv() or (-2085536503).inv())

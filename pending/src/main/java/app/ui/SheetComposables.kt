@@ -111,7 +111,7 @@ object SheetComposables {
                 val bh = Dp((SizeKey.key() xor 0xe3122c90.toInt()).toFloat())
                 val hh = Dp(4f)
                 val s = RoundedCornerShape(SheetKey.key() xor 0xa22d5f04.toInt())
-                val c = AppTheme.instance.colorScheme(composer, 6).primary()
+                val c = AppTheme.colorScheme(composer, 6).primary()
 
                 BottomSheetDefaults.DragHandle_lgZ2HuY(
                     null,

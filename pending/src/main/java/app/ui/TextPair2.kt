@@ -116,7 +116,7 @@ class TextPair2(
                         1,
                         null
                     )
-                    val style: TextStyle = AppTheme.INSTANCE.getTypography(composer, themeFlags).getBodyMedium()
+                    val style: TextStyle = AppTheme.getTypography(composer, themeFlags).getBodyMedium()
                     TextKt.`Text-Nvy7gAk`(
                         rightText,
                         modifier,
@@ -183,7 +183,7 @@ class TextPair2(
                         companion,
                         TagDecoder.decode("", (FlagSeed.value() xor (traceSeed xor 0xE312658F.toInt())).toShort())
                     )
-                    val theme = AppTheme.INSTANCE
+                    val theme = AppTheme
                     val themeFlags = PrimarySeed.value() xor 0xAF07A22E.toInt()
                     val leftStyle: TextStyle = UiHelpersKt.withColor(
                         theme.getTypography(composer, themeFlags).getTitleMedium(),

@@ -137,7 +137,7 @@ object ViewBridge {
                     val buttonSize = labelChangedBits.toFloat()
                     val horizontalPadding = (OpaqueShift.value() xor 0x4a0c705f).toFloat()
                     val padding = PaddingValues(horizontal = Dp(horizontalPadding), vertical = Dp(6f))
-                    val style: TextStyle = AppTheme.INSTANCE.typography(restartComposer, 6).labelStyle()
+                    val style: TextStyle = AppTheme.typography(restartComposer, 6).labelStyle()
                     val iconSize = 4f
                     val iconGap = labelSameBits.toFloat()
                     val flags = 0x361b6000 or (dirty and 0xe) or (dirty and 0x70) or
