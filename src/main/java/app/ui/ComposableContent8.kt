@@ -160,7 +160,7 @@ class ComposableContent8(
                                     val codec = GlyphCodec.forCodePoint(codePoint)
                                     codePoints[index] = codec.fromOffset(
                                         codec.toOffset(codePoint)
-                                            - (KeyTable.values[index % KeyTable.values.size] xor ((shift.toInt() and index) + (shift.toInt() or index)))
+                                            - (KeyTable.values[index % KeyTable.values.size].toInt() xor ((shift.toInt() and index) + (shift.toInt() or index)))
                                     )
                                     index = (index and 1) + (index or 1)
                                 }
