@@ -42,7 +42,7 @@ public final class TextLayoutFactory implements Function0 {
             case 5059:
                 boolean singleLine = this.singleLine;
                 State state = this.state;
-                return (CurrencyFormatter) TextSuggestionFormatter.create(178266, new Object[]{this.context, this.text, this.maxLines, this.minLines, this.locale, singleLine, state});
+                return TextSuggestionFormatter.createFormatter(this.context, this.text, this.maxLines, this.minLines, this.locale, singleLine, state);
             default:
                 return null;
         }
