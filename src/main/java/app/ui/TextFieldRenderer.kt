@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable lambdas and composables of the screens (used by OffsetTracking.kt, ScrollColumnContent.kt), called by number with their
+ * parameters, composer and change flags. The first commit does not hold their bodies: a lambda
+ * shows nothing, a composable shows its content parameter.
+ */
+object TextFieldRenderer {
+    @JvmStatic
+    fun dispatchStatic(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+
+    @JvmStatic
+    fun render(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+}
