@@ -1,37 +1,18 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/**
- * Composable lambdas and composables of the screens (used by ColorSchemeSelector.java, ComposableBlock2.java, ComposeContentLambda12.java, LambdaWrapperA.java, ...), called by number with their
- * parameters, composer and change flags. The first commit does not hold their bodies: a lambda
- * shows nothing, a composable shows its content parameter.
- */
+/** The composable slot contents that the screens share. */
 object SlotRegistry {
+
+    // A label line (TextItems' subtitle).
     @JvmField
-    val emptyLambda: @Composable () -> Unit = {}
+    val labelLambda: @Composable (String) -> Unit = { label -> Text(text = label) }
 
+    // Trailing row content (TextItems' content).
     @JvmField
-    val footerLambda: @Composable () -> Unit = {}
-
-    @JvmField
-    val headerLambda: @Composable () -> Unit = {}
-
-    @JvmField
-    val helperLambda: @Composable () -> Unit = {}
-
-    @JvmField
-    val labelLambda: @Composable () -> Unit = {}
-
-    @JvmField
-    val tooltipLambda: @Composable () -> Unit = {}
-
-    @JvmField
-    val trailingLambda: @Composable () -> Unit = {}
-
-    @JvmStatic
-    fun call(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
-
-    @JvmStatic
-    fun dispatchSlotsD(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+    val trailingLambda: @Composable (@Composable RowScope.() -> Unit) -> Unit = { content -> Row { content() } }
 }

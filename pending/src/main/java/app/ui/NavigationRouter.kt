@@ -98,7 +98,7 @@ class NavigationRouter(val host: BiometryLoginPresenter) : Runnable {
                     contractCallContext.toString()
                     host.mokHttpClient.storeCallContext(contractRef, contractCallContext)
                     val normalizedContractNr = host.callContextHelper.getCallContextForContractNumber(contractNr)
-                    host.loadBalancerService.dispatch(478484, contractRef, normalizedContractNr)
+                    host.loadBalancerService.invoke(478484, contractRef, normalizedContractNr)
                     preparationCompleted = true
                 }
             }
@@ -172,7 +172,7 @@ class NavigationRouter(val host: BiometryLoginPresenter) : Runnable {
         10 -> {
             val intent = os[0] as Intent
             val contractNumber = intent.getStringExtra("migration_notification_contract_number")
-            val availableContractNumbers = host.checkMokStateModel.getMigrationContractNumbers()
+            val availableContractNumbers = host.checkMokStateModel.getAliasKeys()
             Logger3.emptyInstance
             "Migration available for credentials: $availableContractNumbers"
             intent.getBooleanExtra("called_from_migration_notification", false) &&
@@ -191,7 +191,7 @@ class NavigationRouter(val host: BiometryLoginPresenter) : Runnable {
                 acmIdParameters.toString()
                 intent2.putExtra(
                     "ACTION_CONFIRMATION_IDENTIFIER",
-                    AcmContractRef(acmIdParameters[""] ?: "", acmIdParameters["contractRef"] ?: "").toJson()
+                    ContractRef(acmIdParameters[""] ?: "", acmIdParameters["contractRef"] ?: "").toJson()
                 )
             } else if (confirmationRefParameters.values.all { !it.isNullOrBlank() }) {
                 Logger3.emptyInstance

@@ -2,7 +2,7 @@ package app.ui;
 
 import org.hamcrest.Factory;
 
-public class ThrowableMatcher<T extends Throwable> extends SafeMatcher {
+public class ThrowableMatcher<T extends Throwable> extends BaseMatcher {
    public final ValueMatcher3<T> matcher;
 
    public ThrowableMatcher(ValueMatcher3<T> matcher) {
@@ -66,7 +66,7 @@ public class ThrowableMatcher<T extends Throwable> extends SafeMatcher {
                index++;
             }
             mismatchDescription.appendText(new String(codes, 0, index));
-            String str = (String)ThrowableFormatter.dispatch(816243, new Object[]{throwable});
+            String str = (String)TraceFormatter.dispatch(816243, new Object[]{throwable});
             mismatchDescription.appendText(str);
             break;
          case 3:
@@ -81,12 +81,12 @@ public class ThrowableMatcher<T extends Throwable> extends SafeMatcher {
    }
 
    @Override
-   public void describeMismatchSafely(Object item, DescriptionBuilder description) {
+   public void describeMismatchSafely(Object item, ParamBuilder description) {
       this.dispatchLocal(731798, new Object[]{item, description});
    }
 
    @Override
-   public void describeTo(DescriptionBuilder description) {
+   public void describeTo(ParamBuilder description) {
       this.dispatchLocal(555508, new Object[]{description});
    }
 
