@@ -61,7 +61,7 @@ public final class StateLambda implements Function2 {
                                 ComposerKt.traceEventStart((0x5921b4ff | 0x3df83e8e) & (~1495381247 | ~1039679118)
                                         ^ 0x60ec5295, intValue, traceKey, new String(codePoints, 0, count));
                             }
-                            if (LayoutUtils.invokeAndTraceStatus(composer, 0, (Function2) state.getValue_2())) {
+                            if (LayoutUtils.invokeAndTraceStatus(composer, 0, (Function2) state.getValue())) {
                                 ComposerKt.traceEventEnd();
                             }
                         } else {

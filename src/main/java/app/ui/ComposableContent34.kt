@@ -1,0 +1,13 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable lambdas and composables of the screens (used by StateLambda.java), called by number with their
+ * parameters, composer and change flags. The first commit does not hold their bodies: a lambda
+ * shows nothing, a composable shows its content parameter.
+ */
+object ComposableContent34 {
+    @JvmStatic
+    fun dispatch(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+}
