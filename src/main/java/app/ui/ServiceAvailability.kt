@@ -69,4 +69,17 @@ class ServiceAvailability(
             isAvailable = statusCode == ConnectionResult.SUCCESS
         )
     }
+
+    // The callers reach the two checks by id: 1 Play services (PushRegistrationHelper), 2 HMS (PushTokenTask).
+    fun dispatch(i: Int, vararg args: Any?): Any? {
+        return when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+            1 -> isPlayServicesAvailable(args[0] as Context)
+            2 -> isHmsAvailable(args[0] as Context)
+            else -> null
+        }
+    }
+
+    operator fun invoke(i: Int, vararg args: Any?): Any? {
+        return dispatch(i, *args)
+    }
 }
