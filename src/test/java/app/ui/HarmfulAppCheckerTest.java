@@ -1,0 +1,73 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.huawei.hms.support.api.entity.safetydetect.MaliciousAppsData;
+import com.huawei.hms.support.api.safetydetect.SafetyDetectClient;
+import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The malicious-apps check of job 3 on Huawei: SafetyDetectChecker's flow through HarmfulAppChecker
+ * enables the apps check on the SafetyDetect stand-in, then hands the apps that it reports to the
+ * view as HarmfulApps, in report order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HarmfulAppCheckerTest {
+
+    @Test
+    public void reportedMaliciousAppsReachTheView() {
+        SafetyDetectClient client = new SafetyDetectClient(Arrays.asList(
+                new MaliciousAppsData("com.example.overlay", "ab01", 1),
+                new MaliciousAppsData("com.example.keylogger", "cd02", 2)));
+        Context context = ApplicationProvider.getApplicationContext();
+        final List<String> calls = new ArrayList<>();
+        final List<HarmfulApp> shown = new ArrayList<>();
+        HarmfulAppsView view = new HarmfulAppsView() {
+            @Override
+            public void showLoading() {
+                calls.add("showLoading");
+            }
+
+            @Override
+            public void hideLoading() {
+                calls.add("hideLoading");
+            }
+
+            @Override
+            public void showError() {
+                calls.add("showError");
+            }
+
+            @Override
+            public void showHarmfulApps(List<HarmfulApp> apps) {
+                calls.add("showHarmfulApps");
+                shown.addAll(apps);
+            }
+
+            @Override
+            public Object dispatch(int operation, Object... args) {
+                return null;
+            }
+        };
+
+        new HarmfulAppChecker(client, context, new AppVerificationController()).onResult(view, true);
+
+        assertEquals(List.of("showHarmfulApps"), calls);
+        assertEquals(2, shown.size());
+        assertEquals("com.example.overlay", shown.get(0).toPackageName(null));
+        assertEquals("ab01", shown.get(0).getFingerprint());
+        assertEquals("com.example.keylogger", shown.get(1).toPackageName(null));
+    }
+}
