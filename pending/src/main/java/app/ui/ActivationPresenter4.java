@@ -31,7 +31,7 @@ public class ActivationPresenter4 implements ActivationContract {
     public final ActivationNavigator navigator;
     public final ContractSessionStore contractSessionStore;
     public final LoginService contractRequestFactory;
-    public final ContractPreferencesManager activationStore;
+    public final ConfigStore activationStore;
     public final Handler mainHandler;
     public final ContractContextResolver callContextProvider;
     public final MokHttpClient progressController;
@@ -45,7 +45,7 @@ public class ActivationPresenter4 implements ActivationContract {
             ActivationNavigator navigator,
             ContractSessionStore contractSessionStore,
             LoginService contractRequestFactory,
-            ContractPreferencesManager activationStore,
+            ConfigStore activationStore,
             ContractContextResolver callContextProvider,
             Handler mainHandler,
             PackageResolver packageResolver,
@@ -83,7 +83,7 @@ public class ActivationPresenter4 implements ActivationContract {
                 presenter.dispatchAction(534781);
                 boolean hasSession = presenter.activationStore.hasActivationSession(contractNumber);
                 Logger3 log = Logger3.INSTANCE;
-                ContractPreferencesManager store = presenter.activationStore;
+                ConfigStore store = presenter.activationStore;
                 int showReview = 0;
                 store.setCachedEnabled(contractNumber, false);
                 if (hasSession && (Boolean) presenter.featureFlags.invokeAction(272079)) {
@@ -393,7 +393,7 @@ public class ActivationPresenter4 implements ActivationContract {
                         handler.start();
                         break;
                     }
-                    if ((Boolean) ContractPreferencesManager.invokeStatic(262782, activationStore, contractNumber, "IS_LETTER_PIN_ACTIVATION")) {
+                    if ((Boolean) ConfigStore.invokeStatic(262782, activationStore, contractNumber, "IS_LETTER_PIN_ACTIVATION")) {
                         Logger3 log = Logger3.INSTANCE;
                         navigator.proceedToActivationLetterStep1();
                         break;

@@ -7,7 +7,7 @@ import com.welmevan.swidK2Y.android.dao.responses.ServiceState
 public class BiometryElagPresenter(
     val view: BiometryElagAcceptView,
     val callContextHelper: ContractContextResolver,
-    val contractPreferences: ContractPreferencesManager,
+    val contractPreferences: ConfigStore,
     val biometryElagUtils: LocaleConfig,
 ) : Bridge {
 

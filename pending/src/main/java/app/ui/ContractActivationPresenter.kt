@@ -1,7 +1,7 @@
 package app.ui
 
 import app.ui.ContractPayloadService
-import app.ui.ContractPreferencesManager
+import app.ui.ConfigStore
 import app.ui.ContractStateResolver
 import app.ui.RemoteCallbacks
 import app.ui.Analytics
@@ -11,7 +11,7 @@ import com.welmevan.swidK2Y.android.dao.responses.ErrorCode
 
 class ContractActivationPresenter(
     var view: ErrorCallback,
-    val contractBasedPreferencesManager: ContractPreferencesManager,
+    val contractBasedPreferencesManager: ConfigStore,
     val contractManagementService: ContractPayloadService,
     val custCrypt: RemoteCallbacks,
     val deviceSignatureKeyPair: Analytics,

@@ -15,7 +15,7 @@ class OpenCSAppPresenterImpl(
     private val view: OpenCSAppView,
     savedInstanceState: Bundle?,
     private val callContextHelper: CallContextHelper,
-    private val contractBasedPreferencesManager: ContractBasedPreferencesManager,
+    private val contractBasedPreferencesManager: ConfigStore,
     private val mkBuild: MkBuild,
     private val mokHttpClient: MokHttpClient,
     private val preferencesManager: PreferencesManager,

@@ -19,7 +19,7 @@ class SettingsPresenter(
     var view: SettingsContract.View,
     var biometrySwitchUseCase: BiometrySwitchUseCase,
     var checkMokStateModel: CheckMokStateModel,
-    val contractBasedPreferencesManager: ContractBasedPreferencesManager,
+    val contractBasedPreferencesManager: ConfigStore,
     var deviceTokenService: DeviceTokenService,
     val mkBuild: MkBuild,
     val preferencesManager: PreferencesManager,
