@@ -3,13 +3,22 @@ package app.ui
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** The body widths and paddings per window width class (WindowSizeMapper picks one). */
-object DpSizes {
-    val small = BodySpacing(maxBodyWidth = Dp.Infinity)
+class DpSizes2 private constructor() {
+    companion object {
+        val SMALL: BodySpacing = BodySpacing(
+            maxBodyWidth = (HashSeed.getIntValue() xor 0x8e71ff2a.toInt()).dp
+        )
 
-    val medium = BodySpacing(maxBodyWidth = 640.dp, horizontalPadding = 32.dp)
+        val MEDIUM: BodySpacing = BodySpacing(
+            maxBodyWidth = (0x72a2434a xor 0x72a241e2).dp
+        )
 
-    val large = BodySpacing(maxBodyWidth = 560.dp, horizontalPadding = 24.dp)
+        val LARGE: BodySpacing = BodySpacing(
+            maxBodyWidth = ((0x393f0167 xor 0x2a96a188) xor 0x13a9a137).dp
+        )
 
-    val unspecified = BodySpacing(maxBodyWidth = Dp.Unspecified)
+        val UNSPECIFIED: BodySpacing = BodySpacing(
+            maxBodyWidth = Dp.Unspecified
+        )
+    }
 }

@@ -5,9 +5,9 @@ import androidx.window.core.layout.WindowWidthSizeClass
 
 object WindowSizeMapper {
   fun toWidthLayout(wsc: WindowSizeClass): BodySpacing = when (wsc.windowWidthSizeClass) {
-    WindowWidthSizeClass.COMPACT -> DpSizes.small
-    WindowWidthSizeClass.MEDIUM -> DpSizes.large
-    WindowWidthSizeClass.EXPANDED -> DpSizes.medium
-    else -> DpSizes.unspecified
+    WindowWidthSizeClass.COMPACT -> DpSizes2.SMALL
+    WindowWidthSizeClass.MEDIUM -> DpSizes2.LARGE
+    WindowWidthSizeClass.EXPANDED -> DpSizes2.MEDIUM
+    else -> DpSizes2.UNSPECIFIED
   }
 }
