@@ -13,8 +13,6 @@ public interface ClickHandler4 extends View.OnClickListener {
     @Override
     default void onClick(View view) {
         ClickThrottle throttle = new WrappedHandleBase(this);
-        int key;
-        int mask;
         // The throttled action is kind 10 of the merged CallbackDispatcher: the handler's click.
         throttle.throttle(view, () -> onClicked(view));
     }

@@ -8,9 +8,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.huawei.hms.support.api.entity.safetydetect.MaliciousAppsData;
 import com.huawei.hms.support.api.safetydetect.SafetyDetectClient;
-import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,42 +30,14 @@ public class HarmfulAppCheckerTest {
                 new MaliciousAppsData("com.example.overlay", "ab01", 1),
                 new MaliciousAppsData("com.example.keylogger", "cd02", 2)));
         Context context = ApplicationProvider.getApplicationContext();
-        final List<String> calls = new ArrayList<>();
-        final List<HarmfulApp> shown = new ArrayList<>();
-        HarmfulAppsView view = new HarmfulAppsView() {
-            @Override
-            public void showLoading() {
-                calls.add("showLoading");
-            }
-
-            @Override
-            public void hideLoading() {
-                calls.add("hideLoading");
-            }
-
-            @Override
-            public void showError() {
-                calls.add("showError");
-            }
-
-            @Override
-            public void showHarmfulApps(List<HarmfulApp> apps) {
-                calls.add("showHarmfulApps");
-                shown.addAll(apps);
-            }
-
-            @Override
-            public Object dispatch(int operation, Object... args) {
-                return null;
-            }
-        };
+        RecordingHarmfulAppsView view = new RecordingHarmfulAppsView();
 
         new HarmfulAppChecker(client, context, new AppVerificationController()).onResult(view, true);
 
-        assertEquals(List.of("showHarmfulApps"), calls);
-        assertEquals(2, shown.size());
-        assertEquals("com.example.overlay", shown.get(0).toPackageName(null));
-        assertEquals("ab01", shown.get(0).getFingerprint());
-        assertEquals("com.example.keylogger", shown.get(1).toPackageName(null));
+        assertEquals(List.of("showHarmfulApps"), view.calls);
+        assertEquals(2, view.shown.size());
+        assertEquals("com.example.overlay", view.shown.get(0).toPackageName(null));
+        assertEquals("ab01", view.shown.get(0).getFingerprint());
+        assertEquals("com.example.keylogger", view.shown.get(1).toPackageName(null));
     }
 }

@@ -7,7 +7,6 @@ import android.os.Looper;
 import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.jdeferred2.Promise;
@@ -27,33 +26,7 @@ public class SafetyDetectCheckerTimeoutTest {
 
     @Test
     public void anUnansweredEnableStepEndsInTheErrorAfterTheTimeout() {
-        final List<String> calls = new ArrayList<>();
-        HarmfulAppsView view = new HarmfulAppsView() {
-            @Override
-            public void showLoading() {
-                calls.add("showLoading");
-            }
-
-            @Override
-            public void hideLoading() {
-                calls.add("hideLoading");
-            }
-
-            @Override
-            public void showError() {
-                calls.add("showError");
-            }
-
-            @Override
-            public void showHarmfulApps(List<HarmfulApp> apps) {
-                calls.add("showHarmfulApps");
-            }
-
-            @Override
-            public Object dispatch(int operation, Object... args) {
-                return null;
-            }
-        };
+        RecordingHarmfulAppsView view = new RecordingHarmfulAppsView();
         // A service whose enable step is started and never answered.
         SafetyDetectChecker silentService = new SafetyDetectChecker() {
             @Override
@@ -79,10 +52,10 @@ public class SafetyDetectCheckerTimeoutTest {
         };
 
         silentService.onResult(view, true);
-        assertEquals(List.of(), calls);
+        assertEquals(List.of(), view.calls);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DeferredImpl.TIMEOUT_MILLIS));
 
-        assertEquals(List.of("showError"), calls);
+        assertEquals(List.of("showError"), view.calls);
     }
 }
