@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -83,7 +85,8 @@ public final class TextFieldComposable implements Function2 {
                 // args[0] must be a Composer and args[1] a non-null Integer. A missing or mistyped
                 // argument throws ArrayIndexOutOfBoundsException, ClassCastException or
                 // NullPointerException before BasicTextFieldKt.u runs.
-                return BasicTextFieldKt.u(this.textFieldState, this.modifier, this.firstFlag, this.secondFlag, this.inputTransformation, this.textStyle, this.keyboardOptions, this.keyboardActionHandler, this.lineLimits, this.callback, this.interactionSource, this.brush, this.codepointTransformation, this.outputTransformation, this.decorator, this.scrollState, this.thirdFlag, this.firstMask, this.secondMask, this.thirdMask, (Composer) args[0], ((Integer) args[1]).intValue());
+                BasicTextFieldKt.BasicTextField(this.textFieldState, this.modifier, this.firstFlag, this.secondFlag, this.inputTransformation, this.textStyle, this.keyboardOptions, this.keyboardActionHandler, this.lineLimits, this.callback, this.interactionSource, this.brush, this.codepointTransformation, this.outputTransformation, this.decorator, this.scrollState, this.thirdFlag, (Composer) args[0], RecomposeScopeImplKt.updateChangedFlags(this.firstMask | 1), RecomposeScopeImplKt.updateChangedFlags(this.secondMask), this.thirdMask);
+                return Unit.INSTANCE;
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
@@ -61,7 +63,8 @@ public final class OutlinedTextFieldContent implements Function2 {
             case 5062: {
                 // args[0] must be a Composer and args[1] an Integer, or the cast throws
                 // ClassCastException.
-                return OutlinedTextFieldKt.n(this.modifier, this.label, this.leading, this.trailing, this.prefix, this.suffix, this.enabled, this.scale, this.onValueChange, this.placeholder, this.contentPadding, this.changedFlags, this.defaultFlags, (Composer) args[0], (java.lang.Integer) args[1]);
+                OutlinedTextFieldKt.OutlinedTextFieldLayout(this.modifier, this.label, this.leading, this.trailing, this.prefix, this.suffix, this.enabled, this.scale, this.onValueChange, this.placeholder, this.contentPadding, (Composer) args[0], RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
+                return Unit.INSTANCE;
             }
             default:
                 return null;

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.text.CommonContextMenuAreaKt;
 import androidx.compose.foundation.text.ContextMenu_androidKt;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
@@ -40,10 +42,12 @@ public final class ContextMenuComposable implements Function2 {
                 switch (kind) {
 
                     case 0:
-                        return CommonContextMenuAreaKt.d(state, content, flag, this.changed, composer, changed);
+                        CommonContextMenuAreaKt.CommonContextMenuArea(state, content, flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                        return Unit.INSTANCE;
 
                     default:
-                        return ContextMenu_androidKt.a(state, content, flag, this.changed, composer, changed);
+                        ContextMenu_androidKt.ContextMenuArea(state, content, flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                        return Unit.INSTANCE;
 
                 }
 

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,8 @@ public final class TextFieldContent4 implements Function2 {
             case 5062:
                 Object $composer = (Object) $args[0];
                 Object $numChanged = (Object) $args[1];
-                return TextFieldKt.a(this.modifier, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.enabled, this.elevation, this.contentPadding, this.changed, (Composer) $composer, (Integer) $numChanged);
+                TextFieldKt.TextFieldLayout(this.modifier, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.enabled, this.elevation, this.contentPadding, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderKt;
@@ -74,7 +76,8 @@ public final class SliderLambda4 implements Function2 {
           Composer composer = (Composer) args[0];
           int changed = (Integer) args[1];
           // The captured arguments come first, then the composer, then the per-call changed value.
-          yield SliderKt.s(this.value, this.onValueChange, this.modifier, this.enabled, this.onValueChangeFinished, this.colors, this.interactionSource, this.steps, this.thumb, this.track, this.valueRange, this.flags, this.flags1, this.defaultFlags, composer, changed);
+          SliderKt.Slider(this.value, this.onValueChange, this.modifier, this.enabled, this.onValueChangeFinished, this.colors, this.interactionSource, this.steps, this.thumb, this.track, this.valueRange, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags1), this.defaultFlags);
+          yield Unit.INSTANCE;
       }
       // Ids other than 5062 return null and the slider is not called.
       default -> null;

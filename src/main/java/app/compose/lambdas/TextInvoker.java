@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -41,10 +42,12 @@ public final class TextInvoker implements Function2 {
             Unit unit;
             switch (variant) {
                case 0:
-                  unit = TextKt.d(style, content, changed, composer, intValue);
+                  TextKt.ProvideTextStyle(style, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                  unit = Unit.INSTANCE;
                   break;
                default:
-                  unit = androidx.compose.material.TextKt.i(style, content, changed, composer, intValue);
+                  androidx.compose.material.TextKt.ProvideTextStyle(style, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                  unit = Unit.INSTANCE;
                   break;
             }
             return unit;

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.TextFieldColors;
@@ -68,7 +70,8 @@ public final class TextFieldLambda5 implements Function2 {
             case 5062:
                 Object firstArg = args[0];
                 Object secondArg = args[1];
-                return TextFieldImplKt.a(this.type, this.value, this.innerTextField, this.visualTransformation, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.singleLine, this.enabled, this.isError, this.interactionSource, this.contentPadding, this.shape, this.colors, this.supporting, this.changed, this.changed1, (Composer) firstArg, ((Integer) secondArg).intValue());
+                TextFieldImplKt.CommonDecorationBox(this.type, this.value, this.innerTextField, this.visualTransformation, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.singleLine, this.enabled, this.isError, this.interactionSource, this.contentPadding, this.shape, this.colors, this.supporting, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+                return Unit.INSTANCE;
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldLabelPosition;
@@ -69,7 +71,8 @@ public final class OutlinedTextFieldComposable implements Function2 {
             case 5062:
                 // The Composer and int are read from args at call time. Fewer than two arguments
                 // throws ArrayIndexOutOfBoundsException.
-                return OutlinedTextFieldKt.a(this.modifier, this.firstContent, this.wrapper, this.secondContent, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent, this.flag, this.labelPosition, this.floatProducer, this.callback, this.seventhContent, this.eighthContent, this.padding, this.firstMask, this.secondMask, (Composer) args[0], ((Integer) args[1]).intValue());
+                OutlinedTextFieldKt.OutlinedTextFieldLayout(this.modifier, this.firstContent, this.wrapper, this.secondContent, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent, this.flag, this.labelPosition, this.floatProducer, this.callback, this.seventhContent, this.eighthContent, this.padding, (Composer) args[0], RecomposeScopeImplKt.updateChangedFlags(this.firstMask | 1), RecomposeScopeImplKt.updateChangedFlags(this.secondMask));
+                return Unit.INSTANCE;
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.text.CommonContextMenuAreaKt;
 import androidx.compose.foundation.text.ContextMenu_androidKt;
 import androidx.compose.foundation.text.selection.SelectionManager;
@@ -37,15 +39,11 @@ public final class ContextMenuContent3 implements Function2 {
     public final Object invoke(Object composer, Object changedInt) {
         int mode = this.mode;
         if (mode == 0) {
-            return CommonContextMenuAreaKt.g(
-                this.selectionManager, this.content, this.changedFlags,
-                (Composer) composer, ((Integer) changedInt).intValue()
-            );
+            CommonContextMenuAreaKt.CommonContextMenuArea(this.selectionManager, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+            return Unit.INSTANCE;
         } else {
-            return ContextMenu_androidKt.b(
-                this.selectionManager, this.content, this.changedFlags,
-                (Composer) composer, ((Integer) changedInt).intValue()
-            );
+            ContextMenu_androidKt.ContextMenuArea(this.selectionManager, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+            return Unit.INSTANCE;
         }
     }
 }

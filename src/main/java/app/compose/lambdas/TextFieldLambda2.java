@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -133,70 +135,12 @@ public final class TextFieldLambda2 implements Function2 {
                     case 0:
                         // args[0] must be a Composer and args[1] a non-null Integer; both branches
                         // read them the same way.
-                        return OutlinedTextFieldKt.f(
-                                this.value,
-                                this.onValueChange,
-                                this.modifier,
-                                this.enabled,
-                                this.readOnly,
-                                this.textStyle,
-                                this.label,
-                                this.placeholder,
-                                this.leadingIcon,
-                                this.trailingIcon,
-                                this.prefix,
-                                this.suffix,
-                                this.supportingText,
-                                this.isError,
-                                this.visualTransformation,
-                                this.keyboardOptions,
-                                this.keyboardActions,
-                                this.singleLine,
-                                this.maxLines,
-                                this.minLines,
-                                this.interactionSource,
-                                this.shape,
-                                this.colors,
-                                this.changed,
-                                this.changed1,
-                                this.changed2,
-                                this.changed3,
-                                (Composer) args[0],
-                                ((Integer) args[1]).intValue()
-                        );
+                        OutlinedTextFieldKt.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.colors, (Composer) args[0], RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.changed3);
+                        return Unit.INSTANCE;
 
                     default:
-                        return TextFieldKt.e(
-                                this.value,
-                                this.onValueChange,
-                                this.modifier,
-                                this.enabled,
-                                this.readOnly,
-                                this.textStyle,
-                                this.label,
-                                this.placeholder,
-                                this.leadingIcon,
-                                this.trailingIcon,
-                                this.prefix,
-                                this.suffix,
-                                this.supportingText,
-                                this.isError,
-                                this.visualTransformation,
-                                this.keyboardOptions,
-                                this.keyboardActions,
-                                this.singleLine,
-                                this.maxLines,
-                                this.minLines,
-                                this.interactionSource,
-                                this.shape,
-                                this.colors,
-                                this.changed,
-                                this.changed1,
-                                this.changed2,
-                                this.changed3,
-                                (Composer) args[0],
-                                ((Integer) args[1]).intValue()
-                        );
+                        TextFieldKt.TextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.colors, (Composer) args[0], RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.changed3);
+                        return Unit.INSTANCE;
                 }
         }
         return null;

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -139,17 +141,16 @@ public final class SegmentedChipLambda implements Function2 {
                 case 0:
                     // These casts hold only for objects built by the kind 0 constructor. A field
                     // taken from another layout throws ClassCastException.
-                    return ChipKt.d(arg1, (Function0) arg0, arg4, arg5, interactionSource, arg3, arg7,
-                            (SelectableChipColors) arg2, content, arg9, (Function2) arg6, (Function3) arg8, flags, arg10, arg11, composer, changed);
+                    ChipKt.FilterChip(arg1, (Function0) arg0, arg4, arg5, interactionSource, arg3, arg7, (SelectableChipColors) arg2, content, arg9, (Function2) arg6, (Function3) arg8, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(arg10), arg11);
+                    return Unit.INSTANCE;
                 case 1:
-                    return SegmentedButtonKt.c((MultiChoiceSegmentedButtonRowScope) arg0, arg1, (Function1) arg2,
-                            arg3, arg4, arg5, (SegmentedButtonColors) arg6, arg7,
-                            (PaddingValues) arg8, interactionSource, content, arg9, flags, arg10, arg11, composer, changed);
+                    SegmentedButtonKt.SegmentedButton((MultiChoiceSegmentedButtonRowScope) arg0, arg1, (Function1) arg2, arg3, arg4, arg5, (SegmentedButtonColors) arg6, arg7, (PaddingValues) arg8, interactionSource, content, arg9, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(arg10), arg11);
+                    return Unit.INSTANCE;
                 // Only the second constructor sets kind 2, so the default branch sees only its
                 // layout.
                 default:
-                    return SegmentedButtonKt.h((SingleChoiceSegmentedButtonRowScope) arg2, arg1, (Function0) arg0, arg3, arg4, arg5, (SegmentedButtonColors) arg6, arg7,
-                            (PaddingValues) arg8, interactionSource, content, arg9, flags, arg10, arg11, composer, changed);
+                    SegmentedButtonKt.SegmentedButton((SingleChoiceSegmentedButtonRowScope) arg2, arg1, (Function0) arg0, arg3, arg4, arg5, (SegmentedButtonColors) arg6, arg7, (PaddingValues) arg8, interactionSource, content, arg9, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(arg10), arg11);
+                    return Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -86,25 +87,22 @@ public final class IconButtonLambda implements Function2 {
                         int intValue = ((Integer) o2).intValue();
                         // Every branch passes colors, interaction source and shape in this order,
                         // whichever constructor stored them.
-                        unit = IconButtonKt.m(this.onClick, this.modifier, this.enabled,
-                                this.colors, this.interactionSource, this.shape, this.content,
-                                this.bits, this.bits2, composer, intValue);
+                        IconButtonKt.IconButton(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.shape, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1), this.bits2);
+                        unit = Unit.INSTANCE;
                         break;
                     }
                     case 1: {
                         Composer composer = (Composer) o;
                         int intValue = ((Integer) o2).intValue();
-                        unit = IconButtonKt.g(this.onClick, this.modifier, this.enabled,
-                                this.colors, this.interactionSource, this.shape, this.content,
-                                this.bits, this.bits2, composer, intValue);
+                        IconButtonKt.IconButton(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.shape, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1), this.bits2);
+                        unit = Unit.INSTANCE;
                         break;
                     }
                     default: {
                         Composer composer = (Composer) o;
                         int intValue = ((Integer) o2).intValue();
-                        unit = IconButtonKt.k(this.onClick, this.modifier, this.enabled,
-                                this.colors, this.interactionSource, this.shape, this.content,
-                                this.bits, this.bits2, composer, intValue);
+                        IconButtonKt.IconButton(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.shape, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1), this.bits2);
+                        unit = Unit.INSTANCE;
                         break;
                     }
                 }

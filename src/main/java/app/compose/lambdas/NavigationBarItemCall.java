@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarItemColors;
@@ -74,10 +76,8 @@ public final class NavigationBarItemCall implements Function2 {
                 int invalidation = (Integer) args[1];
                 // c(scope, selected, onClick, icon, modifier, enabled, label,
                 // alwaysShowLabel, colors, interactionSource, flags, extraFlags, …).
-                return NavigationBarKt.c(this.scope, this.selected, this.onClick, this.icon,
-                        this.modifier, this.enabled, this.label, this.alwaysShowLabel,
-                        this.colors, this.interactionSource, this.flags, this.extraFlags,
-                        composer, invalidation);
+                NavigationBarKt.NavigationBarItem(this.scope, this.selected, this.onClick, this.icon, this.modifier, this.enabled, this.label, this.alwaysShowLabel, this.colors, this.interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                return Unit.INSTANCE;
             }
             // Unmatched codes do nothing and return null.
             default:

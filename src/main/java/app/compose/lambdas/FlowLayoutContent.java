@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowColumnOverflow;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -93,14 +94,16 @@ public final class FlowLayoutContent implements Function2 {
                   changed = (Integer)changedArg;
                   // The column call passes the vertical arrangement before the horizontal one, and
                   // the row call swaps them. Each order must match its callee.
-                  result = FlowLayoutKt.c(this.modifier, this.verticalArrangement, this.horizontalArrangement, horizontalAlignment, this.maxLines, this.maxItems, columnOverflow, this.content, this.changedFlags, this.changedFlags2, composer, changed);
+                  FlowLayoutKt.FlowColumn(this.modifier, this.verticalArrangement, this.horizontalArrangement, horizontalAlignment, this.maxLines, this.maxItems, columnOverflow, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+                  result = Unit.INSTANCE;
                   break;
                default:
                   Alignment.Vertical verticalAlignment = (Alignment.Vertical)this.alignment;
                   FlowRowOverflow rowOverflow = (FlowRowOverflow)this.overflow;
                   composer = (Composer)composerArg;
                   changed = (Integer)changedArg;
-                  result = FlowLayoutKt.i(this.modifier, this.horizontalArrangement, this.verticalArrangement, verticalAlignment, this.maxLines, this.maxItems, rowOverflow, this.content, this.changedFlags, this.changedFlags2, composer, changed);
+                  FlowLayoutKt.FlowRow(this.modifier, this.horizontalArrangement, this.verticalArrangement, verticalAlignment, this.maxLines, this.maxItems, rowOverflow, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+                  result = Unit.INSTANCE;
             }
 
             return result;

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ContextualFlowColumnOverflow;
 import androidx.compose.foundation.layout.ContextualFlowLayoutKt;
@@ -93,21 +95,13 @@ public final class FlowLayoutLambda2 implements Function2 {
                 Object arg1 = args[0];
                 Object arg2 = args[1];
                 if (variant == 0) {
-                    return ContextualFlowLayoutKt.a(this.maxItemsInEachRow, this.modifier,
-                            this.horizontalArrangement, this.verticalArrangement,
-                            (Alignment.Vertical) this.alignment, this.maxLines,
-                            this.flags, (ContextualFlowRowOverflow) this.overflow,
-                            this.content, this.itemCount, this.spacing,
-                            (Composer) arg1, ((Integer) arg2).intValue());
+                    ContextualFlowLayoutKt.ContextualFlowRow(this.maxItemsInEachRow, this.modifier, this.horizontalArrangement, this.verticalArrangement, (Alignment.Vertical) this.alignment, this.maxLines, this.flags, (ContextualFlowRowOverflow) this.overflow, this.content, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(this.itemCount | 1), this.spacing);
+                    return Unit.INSTANCE;
                 }
                 // Passes verticalArrangement before horizontalArrangement, the reverse of the row
                 // call above. Swapping them here would mismatch the parameter types.
-                return ContextualFlowLayoutKt.d(this.maxItemsInEachRow, this.modifier,
-                        this.verticalArrangement, this.horizontalArrangement,
-                        (Alignment.Horizontal) this.alignment, this.maxLines,
-                        this.flags, (ContextualFlowColumnOverflow) this.overflow,
-                        this.content, this.itemCount, this.spacing,
-                        (Composer) arg1, ((Integer) arg2).intValue());
+                ContextualFlowLayoutKt.ContextualFlowColumn(this.maxItemsInEachRow, this.modifier, this.verticalArrangement, this.horizontalArrangement, (Alignment.Horizontal) this.alignment, this.maxLines, this.flags, (ContextualFlowColumnOverflow) this.overflow, this.content, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(this.itemCount | 1), this.spacing);
+                return Unit.INSTANCE;
             }
             default:
                 return null;

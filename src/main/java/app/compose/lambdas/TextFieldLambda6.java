@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
@@ -72,7 +74,8 @@ implements Function2 {
                 // A null changed throws NullPointerException on unboxing, and a non-Integer throws
                 // ClassCastException. Either failure happens before TextFieldImplKt.a runs.
                 int changed = (Integer)rawChanged;
-                return TextFieldImplKt.a(this.type, this.text, this.label, this.labelPosition, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supporting, this.container, this.enabled, this.readOnly, this.singleLine, this.interactionSource, this.contentPadding, this.colors, this.content, this.minLines, this.maxLines, composer, changed);
+                TextFieldImplKt.CommonDecorationBox(this.type, this.text, this.label, this.labelPosition, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supporting, this.container, this.enabled, this.readOnly, this.singleLine, this.interactionSource, this.contentPadding, this.colors, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1), RecomposeScopeImplKt.updateChangedFlags(this.maxLines));
+                return Unit.INSTANCE;
             }
         }
         return null;

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextFieldLabelPosition;
@@ -69,14 +71,8 @@ public final class TextFieldLambda7 implements Function2 {
             case 5062:
                 // args[0] must be a Composer and args[1] an Integer. A missing element throws
                 // ArrayIndexOutOfBoundsException, and a wrong type throws ClassCastException.
-                return TextFieldKt.b(modifier,
-                        label, placeholder,
-                        innerTextField, leadingIcon, trailingIcon,
-                        prefix, suffix, enabled, labelPosition,
-                        labelProgress, supporting,
-                        container, contentPadding,
-                        changed, changedFlags, (Composer) args[0],
-                        (Integer) args[1]);
+                TextFieldKt.TextFieldLayout(modifier, label, placeholder, innerTextField, leadingIcon, trailingIcon, prefix, suffix, enabled, labelPosition, labelProgress, supporting, container, contentPadding, (Composer) args[0], RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+                return Unit.INSTANCE;
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -108,11 +110,13 @@ public final class OutlinedTextFieldWrapper implements Function2 {
                         // Argument order matches the constructor parameters, which the callee
                         // expects. The changed and default bits go last, before the composer and
                         // int.
-                        return OutlinedTextFieldKt.e(value, onValueChange, modifier, enabled, readOnly, style, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, transformation, options, actions, singleLine, maxLines, minLines, interactionSource, shape, colors, changedBits1, changedBits2, changedBits3, defaultBits, composer, num);
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, style, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, transformation, options, actions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits1 | 1), RecomposeScopeImplKt.updateChangedFlags(changedBits2), RecomposeScopeImplKt.updateChangedFlags(changedBits3), defaultBits);
+                        return Unit.INSTANCE;
                     default:
                         // Same arguments as the outlined call, so the two variants can be swapped
                         // without touching captured state.
-                        return TextFieldKt.d(value, onValueChange, modifier, enabled, readOnly, style, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, transformation, options, actions, singleLine, maxLines, minLines, interactionSource, shape, colors, changedBits1, changedBits2, changedBits3, defaultBits, composer, num);
+                        TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, style, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, transformation, options, actions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits1 | 1), RecomposeScopeImplKt.updateChangedFlags(changedBits2), RecomposeScopeImplKt.updateChangedFlags(changedBits3), defaultBits);
+                        return Unit.INSTANCE;
                 }
             }
         }
