@@ -14,3 +14,6 @@ val LocalShapeProvider = staticCompositionLocalOf { AppShapes() }
 val LocalLayoutMarginsProvider = staticCompositionLocalOf { AppLayoutMargins() }
 
 val LocalPaletteProvider = staticCompositionLocalOf { AppPalette() }
+
+/** The ripple alphas of the theme that [ThemedContent] shows its content in. */
+val LocalPaddingTokens = staticCompositionLocalOf<LayoutMetrics> { SpacingTokens2 }

@@ -24,6 +24,11 @@ interface AppTypography {
     val subtitleSmall: TextStyle get() = TextStyle.Default
     val displayXLarge: TextStyle get() = TextStyle.Default
     val label: TextStyle get() = TextStyle.Default
+    val body: TextStyle get() = TextStyle.Default
+    val bodyLarge: TextStyle get() = TextStyle.Default
+    val labelLarge: TextStyle get() = TextStyle.Default
+    val labelSmall: TextStyle get() = TextStyle.Default
+    val badgeLabel: TextStyle get() = TextStyle.Default
 
     fun labelStyle(): TextStyle = label
 

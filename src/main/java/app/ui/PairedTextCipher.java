@@ -5,4 +5,8 @@ public final class PairedTextCipher {
     public static String decode(String text, short key1, short key2, short key3) {
         return text;
     }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

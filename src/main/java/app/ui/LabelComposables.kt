@@ -63,7 +63,7 @@ object LabelComposables {
                     text = text,
                     modifier = textModifier,
                     maxLines = 1,
-                    style = tintedStyle(style, textColor).copy(
+                    style = withColor(style, textColor).copy(
                         lineHeightStyle = LineHeightStyle(
                             alignment = LineHeightStyle.Alignment.Center,
                             trim = LineHeightStyle.Trim.None,

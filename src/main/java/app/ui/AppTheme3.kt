@@ -26,7 +26,7 @@ fun ThemedContent(
         1, 2 -> PreviewHost.Fixed
         else -> themeConfig
     }
-    AppTheme2.activeMode = resolvedConfig
+    AppTheme2.themeMode = resolvedConfig
 
     val isSystemDark = AppTheme2.isDarkTheme()
 
@@ -39,7 +39,7 @@ fun ThemedContent(
     val semanticColors =
         if (isSystemDark) dimensions.darkColors
         else dimensions.lightColors
-    val spacingContract: SpacingContract =
+    val spacingContract: LayoutMetrics =
         if (isSystemDark) SpacingTokens3
         else SpacingTokens2
 
@@ -67,17 +67,17 @@ fun ThemedContent(
 
     MaterialTheme(
         colorScheme = colorScheme,
-        typography = AppTypography,
+        typography = typography,
     )
     {
         CompositionLocalProvider(
-            LocalizationTokens provides semanticColors,
-            LocalSpacingTokens provides dimensions.spacingTokens(),
+            LocalColorProvider provides semanticColors,
+            LocalLayoutMarginsProvider provides dimensions.spacingTokens(),
             LocalPaddingTokens provides spacingContract,
             LocalRippleConfiguration provides AppRipple.configuration(spacingContract),
             LocalTextSelectionColors provides AppTextSelection.colors(semanticColors, null),
-            LocalCustomComponentContract provides dimensions.customComponentContract,
-            LocalFormContract provides dimensions.formContract,
+            LocalShapeProvider provides dimensions.customComponentContract,
+            LocalPaletteProvider provides dimensions.formContract,
             content = content,
         )
     }
