@@ -15,9 +15,11 @@ object ModeValueMapper {
      */
     fun mapModeToValue(mode: Mode): Color {
         return when (mode) {
-            Mode.DASHED -> ThemeColors.paletteColor88
-            Mode.DOTTED -> ThemeColors.paletteColor11
-            Mode.SOLID -> ThemeColors.paletteColor60
+            Mode.DASHED -> ThemeColors.paletteColor088
+            Mode.DOTTED -> ThemeColors.paletteColor011
+            Mode.SOLID -> ThemeColors.paletteColor060
+            // Mode also holds other constants merged into it; none of them reaches here.
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }
