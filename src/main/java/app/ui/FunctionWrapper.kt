@@ -2,7 +2,6 @@
 
 package app.ui
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -74,8 +73,7 @@ class FunctionWrapper(
         return route(521074, p1, p2, p3, p4)
     }
 
-    @Composable
-    fun content(
+    internal fun content(
         modifier: ClickableModifier,
         isScrolled: Boolean,
         composer: Composer?,
@@ -84,7 +82,7 @@ class FunctionWrapper(
         route(497247, modifier, isScrolled, composer, compositionHashCode)
     }
 
-    override fun nmo(i: Int, vararg os: Any?): Any? {
+    fun nmo(i: Int, vararg os: Any?): Any? {
         return route(i, *os)
     }
 }

@@ -3,7 +3,6 @@
 package app.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -91,7 +90,6 @@ class LazyItemsContent(
         return unit
     }
 
-    @Composable
     fun content(lazyItemScope: LazyItemScope?, index: Int, composer: Composer?, i: Int) {
         route(816235, lazyItemScope, index, composer, i)
     }
@@ -100,7 +98,7 @@ class LazyItemsContent(
         return route(783770, p1, p2, p3, p4)
     }
 
-    override fun nmo(i: Int, vararg os: Any?): Any? {
+    fun nmo(i: Int, vararg os: Any?): Any? {
         return route(i, *os)
     }
 }
