@@ -19,4 +19,19 @@ public class CertificateHolder implements StateHolder, ByteStream {
     public String alias;
 
     public byte[] signature;
+
+    @Override
+    public byte[] readBytes() {
+        return getData();
+    }
+
+    @Override
+    public void writeBytes(byte[] bytes) {
+        setData(bytes);
+    }
+
+    @Override
+    public Object dispatch(int id, Object... args) {
+        return null;
+    }
 }
