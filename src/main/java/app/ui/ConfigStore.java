@@ -8,6 +8,9 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,6 +27,8 @@ public class ConfigStore {
 
     static final String PREFERENCES = "contract_store";
     static final String KEY_CONTRACTS = "contracts";
+    static final String KEY_LABELS = "device_tokens";
+    static final String KEY_VALUES = "contract_values";
 
     private final Gson gson = new Gson();
     private SharedPreferences preferences;
@@ -148,5 +153,85 @@ public class ConfigStore {
     /** Whether the list lacks the string (StringListPredicate's negated test). */
     public static boolean listNotContains(String s, List list) {
         return !list.contains(s);
+    }
+
+    /**
+     * The contract number whose hash a message or push names (the lower-case hex SHA-256 of the
+     * number, as the server sends hashedContractId); null when no contract on this phone matches.
+     */
+    public String getContractNrFromHashedContractNr(String hashedContractNr) {
+        return getContractNrFromHashedContractNr(hashedContractNr, false);
+    }
+
+    /** As above; the callers' flag does not change the lookup. */
+    public synchronized String getContractNrFromHashedContractNr(String hashedContractNr, boolean flag) {
+        if (hashedContractNr == null) {
+            return null;
+        }
+        for (String contractNr : contracts().keySet()) {
+            if (hashedContractNr.equalsIgnoreCase(sha256(contractNr))) {
+                return contractNr;
+            }
+        }
+        return null;
+    }
+
+    private static String sha256(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The device token kept for the contract, used when the app holds no push token; null when none is kept. */
+    public synchronized String getCachedLabel(String contractNr) {
+        return stored(KEY_LABELS).get(contractNr);
+    }
+
+    /** Keeps a value for the contract until it is read for a request (null removes it). */
+    public synchronized void putValue(String contractNr, String value) {
+        Map<String, String> values = stored(KEY_VALUES);
+        if (value == null) {
+            values.remove(contractNr);
+        } else {
+            values.put(contractNr, value);
+        }
+        if (preferences != null) {
+            preferences.edit().putString(KEY_VALUES, gson.toJson(values)).apply();
+        }
+    }
+
+    private Map<String, String> stored(String key) {
+        contracts();
+        Map<String, String> values = null;
+        if (preferences != null) {
+            try {
+                values = gson.fromJson(preferences.getString(key, null),
+                        new TypeToken<LinkedHashMap<String, String>>() { }.getType());
+            } catch (JsonSyntaxException e) {
+                Logger3 logger = Logger3.emptyInstance;
+            }
+        }
+        return values != null ? values : new LinkedHashMap<>();
+    }
+
+    /** Case 90: the value kept for the contract (args: store, contract number, the entry's hidden name). */
+    public static Object call(int id, Object... args) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 90: {
+                ConfigStore store = (ConfigStore) args[0];
+                synchronized (store) {
+                    return store.stored(KEY_VALUES).get((String) args[1]);
+                }
+            }
+            default:
+                return null;
+        }
     }
 }

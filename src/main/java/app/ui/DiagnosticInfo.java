@@ -20,6 +20,8 @@ public class DiagnosticInfo {
     public String apiKey;
     /** The contract's credential id (ContractContextResolver, ElagAcceptor and the mok state read it). */
     public String credentialId;
+    /** The code of the protocol version the contract's requests use (VersionResolver reads it; MessageCenterRepository). */
+    public String protocolCode;
 
     public DiagnosticInfo() {
         this.flags = new HashSet<>();

@@ -7,4 +7,12 @@ public final class GlyphTransform {
     public static GlyphTransform of(int code) {
         return INSTANCE;
     }
+
+    public int toOffset(int code) {
+        return code;
+    }
+
+    public int fromOffset(int offset) {
+        return offset;
+    }
 }

@@ -1,8 +1,28 @@
 package app.ui
 
+import com.welmevan.swidK2Y.android.dao.responses.enums.MessageStatus
+
 /**
  * A message of the message center; its 3-D Secure challenge details travel as the attachment.
+ * MessageCenterRepository reads its acm id (messageId), the hashed contract ids it names (sender,
+ * date), the challenge its confirmation signs, and stores the loaded details' status, action text
+ * and confirmation type.
  */
 class MailMessage(
         var attachment: ChallengeMessage? = null
-)
+) {
+    var messageId: String? = null
+    var sender: String? = null
+    var date: String? = null
+    var challenge: Lazy<String?> = lazyOf(null)
+    lateinit var status: MessageStatus
+    var actionText: String? = null
+    var confirmationType: Int = 0
+
+    operator fun invoke(id: Int, vararg args: Any?): Any? {
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+            32 -> attachment = args[0] as ChallengeMessage?
+        }
+        return null
+    }
+}

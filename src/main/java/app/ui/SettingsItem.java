@@ -6,5 +6,10 @@ public class SettingsItem {
   public String url;
   public ChallengeMessage details;
   public String name;
+  // A message's details as MessageCenterRepository builds and stores them.
+  public String status;
+  public ChallengeMessage content;
+  public String actionText;
+  public String confirmationTypeCode;
 
 }

@@ -48,7 +48,7 @@ open class MessageCenterRepository(
     
     fun confirmNotification(payload: PushPayload): Promise<BaseResponse, BaseResponse, Any>? { return dispatch(844381, payload) as Promise<BaseResponse, BaseResponse, Any>? };
     
-    fun confirmAction(message: MailMessage, action: ConfirmationAction): Promise<BaseResponse, BaseResponse, Any> { return dispatch(140735, message, action) as Promise<BaseResponse, BaseResponse, Any> };
+    fun confirmAction(message: MailMessage, action: ConfirmationDecision): Promise<BaseResponse, BaseResponse, Any> { return dispatch(140735, message, action) as Promise<BaseResponse, BaseResponse, Any> };
     
     fun countUnreadMessages(): Promise<Int, Any, Any> {
         return dispatch(394050) as Promise<Int, Any, Any>
@@ -63,15 +63,15 @@ open class MessageCenterRepository(
         1 -> {
             // Confirms a push notification with the credentials of its contract
             val pushData = objects[0] as PushPayload
-            val acc = credentialStore(806857, pushData.contractId, true) as CallContext?
+            val acc = credentialStore.dispatch(806857, pushData.contractId, true) as CallContext?
             if (acc == null) {
                 Trace.current
                 return null
             }
             
-            val password = secureStore.resolveAlias(pushData.contractId, true)
-            val confirmPair = credentialStore(731806, acc, password) as CredentialPair?
-            val list = credentialStore.getCredentialPairs(acc)
+            val password = secureStore.getContractNrFromHashedContractNr(pushData.contractId, true)
+            val confirmPair = credentialStore.dispatch(731806, acc, password) as CredentialPair?
+            val list = credentialStore.getCredentialPairsForContext(acc)
             
             val acmReq = ConfirmNotificationRequest().apply {
                 acmId = pushData.acmId
@@ -113,7 +113,7 @@ open class MessageCenterRepository(
             val booleanValue = objects[0] as Boolean
             Trace.current
             val deferred = DeferredObject<Any?, Any?, Any?>()
-            val message = messageState.first
+            val message = messageState.loadingState
             if (message == null) {
                 val errorKey = SeedTheta.value() xor (0x2579f08d xor 0xab084c7f.toInt())
                 val errorText = DeltaDecoder.decode("", (SeedBeta.value() xor errorKey).toShort())
@@ -124,13 +124,13 @@ open class MessageCenterRepository(
             val mailbox = message.messageId
             val sender = message.sender
             val token = preferences(272082) as String?
-            val encacct = secureStore.resolveAlias(sender, false)
-            val box = if (DeviceTokenRules.call(619229, token) as Boolean) secureStore.getCachedLabel(encacct) else token
+            val encacct = secureStore.getContractNrFromHashedContractNr(sender, false)
+            val box = if (TextUtils2.dispatch(619229, token) as Boolean) secureStore.getCachedLabel(encacct) else token
             val sv = dispatch(319000, encacct) as ProtocolVersion?
             val refCtx = secureStore.getCachedRequest(encacct)
             
-            val mboxReq: MessageWithDeviceTokenRequest = requestFactory.createGetDetailsMessageRequest(mailbox, box, refCtx.instanceId, sv)
-            val context = credentialStore(713037, sender, false) as CallContext?
+            val mboxReq: MessageWithDeviceTokenRequest = requestFactory.createGetDetailsMessageRequest(mailbox, box, refCtx.credentialId, sv)
+            val context = credentialStore.dispatch(713037, sender, false) as CallContext?
             val service = messageApi
             val classMask = 0x57a6abb3 xor 0xa85959bb.toInt()
             val classBias = 0x53e28589 xor 0xac1d21fb.toInt()
@@ -167,15 +167,15 @@ open class MessageCenterRepository(
         5 -> {
             // Sends the confirmation of an action on a message
             val item = objects[0] as MailMessage
-            val action = objects[1] as ConfirmationAction
+            val action = objects[1] as ConfirmationDecision
             Trace.current
-            val creds = credentialStore(591071, item.date, false) as CallContext?
+            val creds = credentialStore.dispatch(591071, item.date, false) as CallContext?
             var deviceToken = preferences(478486) as String?
-            val msg = secureStore.resolveAlias(item.sender, false)
-            if (DeviceTokenRules.call(619229, deviceToken) as Boolean) {
+            val msg = secureStore.getContractNrFromHashedContractNr(item.sender, false)
+            if (TextUtils2.dispatch(619229, deviceToken) as Boolean) {
                 deviceToken = secureStore.getCachedLabel(msg)
             }
-            val instanceId = secureStore.getCachedRequest(msg).instanceId
+            val instanceId = secureStore.getCachedRequest(msg).credentialId
             val version = dispatch(319000, msg) as ProtocolVersion?
             val mdnReq: MessageWithDeviceTokenRequest
             if (ProtocolVersion.V1 == version) {
@@ -185,7 +185,7 @@ open class MessageCenterRepository(
                 val challenge = item.challenge.value
                 val encrypted: String?
                 val storedValue: String?
-                if (action == ConfirmationAction.CONFIRM) {
+                if (action == ConfirmationDecision.APPROVE) {
                     encrypted = dispatch(412818, challenge, msg) as String?
                     val store = secureStore
                     val labelKey = SeedZeta.value() xor (0x52a94952 xor 0xe75acd51.toInt())
@@ -229,7 +229,7 @@ open class MessageCenterRepository(
             Trace.current
             val deferred = DeferredObject<Any?, Any?, Any?>()
             val resolver = credentialStore
-            val stream = resolver.getContexts().stream()
+            val stream = resolver.getAllActiveContexts().stream()
             val keySelector = SeedEta.value() xor (0x4c4c9db9 xor 0x172b61ba)
             val byMbox = stream.collect(Collectors.toMap(FunctionAdapter2(keySelector), CredentialPairsMapper(resolver, 0))) as Map<*, *>
             
@@ -286,11 +286,11 @@ open class MessageCenterRepository(
             val alias = objects[1] as String?
             if (text != null && alias != null) {
                 try {
-                    return EncodingDispatcher.call(178270, cipher(262716, text.toByteArray(Charset.defaultCharset()), alias) as ByteArray?) as String?
-                } catch (e: EncryptionException) {
+                    return EncodingUtils.dispatch(178270, arrayOf(cipher.dispatch2(262716, text.toByteArray(Charset.defaultCharset()), alias) as ByteArray?)) as String?
+                } catch (e: AppException3) {
                     Trace.current
                     return null
-                } catch (e: KeyStoreAccessException) {
+                } catch (e: ServiceException) {
                     Trace.current
                     return null
                 }
@@ -318,20 +318,20 @@ open class MessageCenterRepository(
             val parsed = objects[3] as Boolean
             if (ProtocolVersion.V1 == version) {
                 Trace.current
-                val raw = payloadParser(497247, response.payload) as String?
-                val out = Attachment()
+                val raw = payloadParser.nmo(497247, response.payload) as String?
+                val out = ChallengeMessage()
                 var statusText = ""
                 var actionLabel: String
                 try {
                     val parsedJson = JSONObject(raw)
                     val subjectKey = EtaDecoder.decode("", (SeedAlpha.value() xor (0xb20624d xor 0xf4dfe03f.toInt())).toShort())
-                    out.expandable = parsedJson.getString(subjectKey)
+                    out.messageTitle = parsedJson.getString(subjectKey)
                     val textMask = 0x7e716ca1 xor 0x71e81f6d
                     val textKey = ThetaDecoder.decode("", (SeedAlpha.value() xor (textMask xor 0xf066b166.toInt())).toShort())
-                    out.setDefaultValue = parsedJson.getString(textKey)
+                    out.messageText = parsedJson.getString(textKey)
                     val urlMask = (0x67efe968 xor 0x50bc2440) xor 0x3753a151
                     val urlKey = OmicronDecoder.decode("", (urlMask xor SeedZeta.value()).toShort())
-                    out.appUrl = parsedJson.getString(urlKey)
+                    out.threeDSRequestorAppURL = parsedJson.getString(urlKey)
                     val actionKey = IotaDecoder.decode("", (SeedGamma.value() xor (0x22520e26 xor 0x225222bf)).toShort())
                     actionLabel = parsedJson.getString(actionKey)
                     val statusMask = 0x34d1a87c xor 0x378bc921
@@ -361,14 +361,14 @@ open class MessageCenterRepository(
             val alias = objects[0] as String?
             val response = objects[1] as GetDetailMessageResponse
             val parsed = objects[2] as Boolean
-            val out = Attachment().apply { setDefaultValue = response.messageText; expandable = response.messageSubject; appUrl = response.threeDSRequestorAppURL }
+            val out = ChallengeMessage().apply { messageText = response.messageText; messageTitle = response.messageSubject; threeDSRequestorAppURL = response.threeDSRequestorAppURL }
             val msg = SettingsItem().apply {
                 status = response.messageStatus; content = out
                 actionText = response.actionConfText
                 confirmationTypeCode = response.confirmationTypeCd
             }
             val session = messageStore
-            val text = msg.content.setDefaultValue
+            val text = msg.content.messageText
             val classShift = ((SeedBeta.value() xor 0xe31278bc.toInt()) xor SeedEpsilon.value()).toShort().toInt()
             val sessionClass = Class.forName(decodeInline("") { offset, index -> offset - (classShift xor index) })
             val parameterTypes = arrayOfNulls<Class<*>>(SeedTheta.value() xor 0x8e71fe7e.toInt())
@@ -433,10 +433,10 @@ open class MessageCenterRepository(
                 val message = objects[1] as MailMessage
                 val folder = objects[2] as ColorSchemeHolder
                 val contract = message.date
-                val version = repository.dispatch(319000, repository.secureStore.resolveAlias(contract, false)) as ProtocolVersion?
-                val request: MessageRequest = repository.requestFactory.createMoveMessageRequest(message.messageId, folder(168877) as String?,
+                val version = repository.dispatch(319000, repository.secureStore.getContractNrFromHashedContractNr(contract, false)) as ProtocolVersion?
+                val request: MessageRequest = repository.requestFactory.createMoveMessageRequest(message.messageId, folder.messageFolder,
                     message.status.code, version)
-                val context = repository.credentialStore(431577, message.sender, false) as CallContext?
+                val context = repository.credentialStore.dispatch(431577, message.sender, false) as CallContext?
                 val service = repository.messageApi
                 val firstKey = SeedAlpha.value() xor 0x50f8268b
                 val secondKey = SeedBeta.value() xor 0x1cedf7aa
@@ -500,7 +500,7 @@ open class MessageCenterRepository(
                 val context = objects[3] as CallContext?
                 try {
                     val count = Integer.valueOf(response.unreadMessagesCount)
-                    repository.messageState(675509, context, count)
+                    repository.messageState.call(675509, context, count)
                     Trace.current
                     deferred.resolve(count)
                 } catch (e: NumberFormatException) {
