@@ -60,4 +60,9 @@ public class JsonReader {
     public Object dispatch(int id, Object... args) {
         return NFa(id, args);
     }
+
+    /** NFa under the name that the login and registration adapters call it by. */
+    public Object invokeReader(int id, Object... args) {
+        return NFa(id, args);
+    }
 }

@@ -43,4 +43,9 @@ public class JsonWriter {
     public Object dispatch(int id, Object... args) {
         return NFa(id, args);
     }
+
+    /** NFa under the name that the login and registration adapters call it by. */
+    public Object invokeWriter(int id, Object... args) {
+        return NFa(id, args);
+    }
 }

@@ -1,23 +1,23 @@
 package com.welmevan.swidK2Y.android.dao.responses.logrend;
 
-import runtime.Dispatchable;
-import runtime.JsonInput;
-import runtime.JsonMapper;
-import runtime.JsonOutput;
-import runtime.JsonReadOptimizer;
-import runtime.JsonTokenType;
-import runtime.JsonTypeAdapter;
-import runtime.JsonWriteOptimizer;
+import qi.OptimizedAdapter;
+import qi.JsonReader;
+import qi.Gson;
+import qi.JsonWriter;
+import qi.OptimizedJsonReader;
+import qi.JsonToken;
+import qi.TypeAdapter;
+import qi.OptimizedJsonWriter;
 import runtime.SwitchKeyProvider;
 
 public class OptimizedLogrendResponseTypeAdapter
-        extends JsonTypeAdapter
-        implements Dispatchable {
-    public JsonMapper gson;
-    public JsonReadOptimizer optimizedJsonReader;
-    public JsonWriteOptimizer optimizedJsonWriter;
+        extends TypeAdapter
+        implements OptimizedAdapter {
+    public Gson gson;
+    public OptimizedJsonReader optimizedJsonReader;
+    public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedLogrendResponseTypeAdapter(JsonMapper gson, JsonReadOptimizer optimizedJsonReader, JsonWriteOptimizer optimizedJsonWriter) {
+    public OptimizedLogrendResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
@@ -28,26 +28,26 @@ public class OptimizedLogrendResponseTypeAdapter
         int selector = opcode % (0x119ab8ca ^ SwitchKeyProvider.key());
         switch (selector) {
             default:
-                return super.dispatch(selector, params);
+                return super.NFa(selector, params);
             case 11: {
-                JsonOutput writer = (JsonOutput) params[0];
+                JsonWriter writer = (JsonWriter) params[0];
                 Object value = params[1];
                 if (value == null) {
-                    JsonOutput result = (JsonOutput) writer.dispatch(244474);
+                    JsonWriter result = (JsonWriter) writer.dispatch(244474);
                 } else {
                     LogrendResponse instance = (LogrendResponse) value;
-                    instance.toJson$29(this.gson, writer, this.optimizedJsonWriter);
+                    this.gson.getAdapter(LogrendResponse.class).write(writer, instance);
                 }
                 return null;
             }
             case 7: {
-                JsonInput reader = (JsonInput) params[0];
+                JsonReader reader = (JsonReader) params[0];
                 Object response = null;
-                if ((JsonTokenType) reader.dispatch(165624) == JsonTokenType.NULL) {
+                if ((JsonToken) reader.dispatch(165624) == JsonToken.NULL) {
                     reader.dispatch(86765);
                 } else {
                     LogrendResponse instance = new LogrendResponse();
-                    instance.fromJson$29(this.gson, reader, this.optimizedJsonReader);
+                    instance = (LogrendResponse) this.gson.getAdapter(LogrendResponse.class).read(reader);
                     response = instance;
                 }
                 return response;
@@ -55,18 +55,18 @@ public class OptimizedLogrendResponseTypeAdapter
         }
     }
 
-    @Override
+    
     public Object dispatch(int i, Object... params) {
         return handle(i, params);
     }
 
     @Override
-    public Object read(JsonInput incomming) {
+    public Object read(JsonReader incomming) {
         return handle(335162, new Object[]{incomming});
     }
 
     @Override
-    public void write(JsonOutput writer, Object o) {
+    public void write(JsonWriter writer, Object o) {
         handle(287850, new Object[]{writer, o});
     }
 }

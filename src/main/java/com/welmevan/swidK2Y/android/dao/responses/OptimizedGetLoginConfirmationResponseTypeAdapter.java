@@ -1,21 +1,21 @@
 package com.welmevan.swidK2Y.android.dao.responses;
 
-import qi.Dispatchable;
-import qi.JsonMapper;
-import qi.JsonStreamReader;
-import qi.JsonStreamWriter;
-import qi.JsonTokenKind;
-import qi.JsonTypeAdapter;
+import qi.OptimizedAdapter;
+import qi.Gson;
+import qi.JsonReader;
+import qi.JsonWriter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
 import qi.SwitchKeyProvider;
 
-public class OptimizedGetLoginConfirmationResponseTypeAdapter extends JsonTypeAdapter implements Dispatchable {
-    public JsonMapper gson;
+public class OptimizedGetLoginConfirmationResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedGetLoginConfirmationResponseTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedGetLoginConfirmationResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
@@ -27,44 +27,44 @@ public class OptimizedGetLoginConfirmationResponseTypeAdapter extends JsonTypeAd
         int selector = i % (0x119ab8ca ^ SwitchKeyProvider.key());
         switch (selector) {
             case 7: {
-                JsonStreamReader reader = (JsonStreamReader) args[0];
-                if ((JsonTokenKind) reader.dispatch(86764) == JsonTokenKind.NULL) {
+                JsonReader reader = (JsonReader) args[0];
+                if ((JsonToken) reader.dispatch(86764) == JsonToken.NULL) {
                     reader.dispatch(335174);
                     instance = null;
                     break;
                 }
                 instance = new GetLoginConfirmationResponse();
-                instance.fromJson$1(gson, reader, optimizedJsonReader);
+                instance = (GetLoginConfirmationResponse) gson.getAdapter(GetLoginConfirmationResponse.class).read(reader);
                 break;
             }
             case 11: {
-                JsonStreamWriter writer = (JsonStreamWriter) args[0];
+                JsonWriter writer = (JsonWriter) args[0];
                 Object value = args[1];
                 if (value == null) {
-                    JsonStreamWriter nullWriter = (JsonStreamWriter) writer.dispatch(248417);
+                    JsonWriter nullWriter = (JsonWriter) writer.dispatch(248417);
                     break;
                 }
-                ((GetLoginConfirmationResponse) value).toJson$1(gson, writer, optimizedJsonWriter);
+                gson.getAdapter(GetLoginConfirmationResponse.class).write(writer, ((GetLoginConfirmationResponse) value));
                 break;
             }
             default:
-                return super.dispatch(selector, args);
+                return super.NFa(selector, args);
         }
         return instance;
     }
 
-    @Override
+    
     public Object dispatch(int i, Object... args) {
         return handle(i, args);
     }
 
     @Override
-    public Object read(JsonStreamReader reader) {
+    public Object read(JsonReader reader) {
         return handle(268131, reader);
     }
 
     @Override
-    public void write(JsonStreamWriter writer, Object value) {
+    public void write(JsonWriter writer, Object value) {
         handle(307565, writer, value);
     }
 }

@@ -1,23 +1,23 @@
 package com.welmevan.swidK2Y.android.dao.responses.messagecenter;
 
-import runtime.Dispatchable;
-import runtime.JsonInput;
-import runtime.JsonMapper;
-import runtime.JsonOutput;
-import runtime.JsonReadOptimizer;
-import runtime.JsonTokenType;
-import runtime.JsonTypeAdapter;
-import runtime.JsonWriteOptimizer;
+import qi.OptimizedAdapter;
+import qi.JsonReader;
+import qi.Gson;
+import qi.JsonWriter;
+import qi.OptimizedJsonReader;
+import qi.JsonToken;
+import qi.TypeAdapter;
+import qi.OptimizedJsonWriter;
 import runtime.SwitchKeyProvider;
 
 public class OptimizedCountUnreadMessagesResponseTypeAdapter
-        extends JsonTypeAdapter
-        implements Dispatchable {
-    public JsonMapper gson;
-    public JsonReadOptimizer optimizedJsonReader;
-    public JsonWriteOptimizer optimizedJsonWriter;
+        extends TypeAdapter
+        implements OptimizedAdapter {
+    public Gson gson;
+    public OptimizedJsonReader optimizedJsonReader;
+    public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedCountUnreadMessagesResponseTypeAdapter(JsonMapper gson, JsonReadOptimizer optimizedJsonReader, JsonWriteOptimizer optimizedJsonWriter) {
+    public OptimizedCountUnreadMessagesResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
@@ -28,26 +28,26 @@ public class OptimizedCountUnreadMessagesResponseTypeAdapter
         int selector = opcode % (0x119ab8ca ^ SwitchKeyProvider.key());
         switch (selector) {
             default:
-                return super.dispatch(selector, params);
+                return super.NFa(selector, params);
             case 11: {
-                JsonOutput writer = (JsonOutput) params[0];
+                JsonWriter writer = (JsonWriter) params[0];
                 Object value = params[1];
                 if (value == null) {
-                    JsonOutput result = (JsonOutput) writer.dispatch(244474);
+                    JsonWriter result = (JsonWriter) writer.dispatch(244474);
                 } else {
                     CountUnreadMessagesResponse instance = (CountUnreadMessagesResponse) value;
-                    instance.toJson$5(this.gson, writer, this.optimizedJsonWriter);
+                    this.gson.getAdapter(CountUnreadMessagesResponse.class).write(writer, instance);
                 }
                 return null;
             }
             case 7: {
-                JsonInput reader = (JsonInput) params[0];
+                JsonReader reader = (JsonReader) params[0];
                 Object response = null;
-                if ((JsonTokenType) reader.dispatch(374603) == JsonTokenType.NULL) {
+                if ((JsonToken) reader.dispatch(374603) == JsonToken.NULL) {
                     reader.dispatch(11848);
                 } else {
                     CountUnreadMessagesResponse instance = new CountUnreadMessagesResponse();
-                    instance.fromJson$5(this.gson, reader, this.optimizedJsonReader);
+                    instance = (CountUnreadMessagesResponse) this.gson.getAdapter(CountUnreadMessagesResponse.class).read(reader);
                     response = instance;
                 }
                 return response;
@@ -55,18 +55,18 @@ public class OptimizedCountUnreadMessagesResponseTypeAdapter
         }
     }
 
-    @Override
+    
     public Object dispatch(int i, Object... params) {
         return handle(i, params);
     }
 
     @Override
-    public Object read(JsonInput incomming) {
+    public Object read(JsonReader incomming) {
         return handle(82810, new Object[]{incomming});
     }
 
     @Override
-    public void write(JsonOutput writer, Object o) {
+    public void write(JsonWriter writer, Object o) {
         handle(350938, new Object[]{writer, o});
     }
 }

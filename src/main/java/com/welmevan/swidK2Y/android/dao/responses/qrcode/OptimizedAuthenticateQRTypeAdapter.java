@@ -1,22 +1,22 @@
 package com.welmevan.swidK2Y.android.dao.responses.qrcode;
 
-import shared.BaseJsonAdapter;
-import shared.Dispatchable;
-import shared.JsonMapper;
-import shared.JsonTokenKind;
-import shared.JsonTokenReader;
-import shared.JsonTokenWriter;
-import shared.OptimizedJsonReader;
-import shared.OptimizedJsonWriter;
+import qi.TypeAdapter;
+import qi.OptimizedAdapter;
+import qi.Gson;
+import qi.JsonToken;
+import qi.JsonReader;
+import qi.JsonWriter;
+import qi.OptimizedJsonReader;
+import qi.OptimizedJsonWriter;
 import shared.SwitchKeyProvider;
 
-public class OptimizedAuthenticateQRTypeAdapter extends BaseJsonAdapter implements Dispatchable {
+public class OptimizedAuthenticateQRTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-    public JsonMapper gson;
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedAuthenticateQRTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedAuthenticateQRTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
@@ -27,41 +27,41 @@ public class OptimizedAuthenticateQRTypeAdapter extends BaseJsonAdapter implemen
         int key = selector % (0x119ab8ca ^ SwitchKeyProvider.getKey());
         switch (key) {
             case 7: {
-                JsonTokenReader reader = (JsonTokenReader)args[0];
-                if ((JsonTokenKind)reader.dispatch (339116) == JsonTokenKind.NULL) {
+                JsonReader reader = (JsonReader)args[0];
+                if ((JsonToken)reader.dispatch (339116) == JsonToken.NULL) {
                     reader.dispatch (374604);
                     return null;
                 }
                 AuthenticateQR authenticateQR = new AuthenticateQR();
-                authenticateQR.fromJson(this.gson, reader, this.optimizedJsonReader);
+                authenticateQR = (AuthenticateQR) this.gson.getAdapter(AuthenticateQR.class).read(reader);
                 return authenticateQR;
             }
             case 11: {
-                JsonTokenWriter writer = (JsonTokenWriter)args[0];
+                JsonWriter writer = (JsonWriter)args[0];
                 AuthenticateQR authenticateQR = (AuthenticateQR)args[1];
                 if (authenticateQR == null) {
                     writer.dispatch (260246);
                     return null;
                 }
-                authenticateQR.toJson(this.gson, writer, (OptimizedJsonWriter)this.optimizedJsonWriter);
+                this.gson.getAdapter(AuthenticateQR.class).write(writer, authenticateQR);
                 return null;
             }
         }
-        return super.dispatch (key, args);
+        return super.NFa(key, args);
     }
 
-    @Override
+    
     public Object dispatch(int selector, Object ... args) {
         return this.dispatchAuthenticateQR (selector, args);
     }
 
     @Override
-    public Object read(JsonTokenReader reader) {
+    public Object read(JsonReader reader) {
         return this.dispatchAuthenticateQR (232644, reader);
     }
 
     @Override
-    public void write(JsonTokenWriter writer, Object value) {
+    public void write(JsonWriter writer, Object value) {
         this.dispatchAuthenticateQR (51270, writer, value);
     }
 }

@@ -1,22 +1,22 @@
 package com.welmevan.swidK2Y.android.dao.responses.qrcode;
 
-import shared.BaseJsonAdapter;
-import shared.Dispatchable;
-import shared.JsonMapper;
-import shared.JsonTokenKind;
-import shared.JsonTokenReader;
-import shared.JsonTokenWriter;
-import shared.OptimizedJsonReader;
-import shared.OptimizedJsonWriter;
+import qi.TypeAdapter;
+import qi.OptimizedAdapter;
+import qi.Gson;
+import qi.JsonToken;
+import qi.JsonReader;
+import qi.JsonWriter;
+import qi.OptimizedJsonReader;
+import qi.OptimizedJsonWriter;
 import shared.SwitchKeyProvider;
 
-public class OptimizedQRCodeResponseTypeAdapter extends BaseJsonAdapter implements Dispatchable {
+public class OptimizedQRCodeResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-    public JsonMapper gson;
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedQRCodeResponseTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedQRCodeResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
@@ -27,41 +27,41 @@ public class OptimizedQRCodeResponseTypeAdapter extends BaseJsonAdapter implemen
         int key = selector % (0x119ab8ca ^ SwitchKeyProvider.getKey());
         switch (key) {
             case 7: {
-                JsonTokenReader reader = (JsonTokenReader)args[0];
-                if ((JsonTokenKind)reader.dispatch (82821) == JsonTokenKind.NULL) {
+                JsonReader reader = (JsonReader)args[0];
+                if ((JsonToken)reader.dispatch (82821) == JsonToken.NULL) {
                     reader.dispatch (74936);
                     return null;
                 }
                 QRCodeResponse qRCodeResponse = new QRCodeResponse();
-                qRCodeResponse.fromJson(this.gson, reader, this.optimizedJsonReader);
+                qRCodeResponse = (QRCodeResponse) this.gson.getAdapter(QRCodeResponse.class).read(reader);
                 return qRCodeResponse;
             }
             case 11: {
-                JsonTokenWriter writer = (JsonTokenWriter)args[0];
+                JsonWriter writer = (JsonWriter)args[0];
                 QRCodeResponse qRCodeResponse = (QRCodeResponse)args[1];
                 if (qRCodeResponse == null) {
                     writer.dispatch (51267);
                     return null;
                 }
-                qRCodeResponse.toJson(this.gson, writer, (OptimizedJsonWriter)this.optimizedJsonWriter);
+                this.gson.getAdapter(QRCodeResponse.class).write(writer, qRCodeResponse);
                 return null;
             }
         }
-        return super.dispatch (key, args);
+        return super.NFa(key, args);
     }
 
-    @Override
+    
     public Object dispatch(int selector, Object ... args) {
         return this.dispatchQRCodeResponse (selector, args);
     }
 
     @Override
-    public Object read(JsonTokenReader reader) {
+    public Object read(JsonReader reader) {
         return this.dispatchQRCodeResponse (350934, reader);
     }
 
     @Override
-    public void write(JsonTokenWriter writer, Object value) {
+    public void write(JsonWriter writer, Object value) {
         this.dispatchQRCodeResponse (169560, writer, value);
     }
 }

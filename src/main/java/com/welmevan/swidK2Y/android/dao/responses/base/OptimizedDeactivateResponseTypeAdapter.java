@@ -1,26 +1,26 @@
 package com.welmevan.swidK2Y.android.dao.responses.base;
 
-import internal.JsonMapper;
-import internal.OptimizedJsonReader;
-import internal.JsonTokenWriter;
+import qi.Gson;
+import qi.OptimizedJsonReader;
+import qi.JsonWriter;
 import internal.SwitchKeyProvider;
-import internal.OptimizedJsonWriter;
-import internal.JsonTokenReader;
-import internal.GeneratedTypeAdapter;
-import internal.JsonTokenType;
-import internal.BaseTypeAdapter;
+import qi.OptimizedJsonWriter;
+import qi.JsonReader;
+import qi.OptimizedAdapter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 
 /**
  * Converts DeactivateResponse to and from JSON. All work is routed through
  * dispatchDeactivateResponse.
  */
-public class OptimizedDeactivateResponseTypeAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+public class OptimizedDeactivateResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-    public JsonMapper gson;
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedDeactivateResponseTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedDeactivateResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         super();
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
@@ -28,18 +28,18 @@ public class OptimizedDeactivateResponseTypeAdapter extends BaseTypeAdapter impl
     }
 
     @Override
-    public void write(JsonTokenWriter out, Object value) {
+    public void write(JsonWriter out, Object value) {
         dispatchDeactivateResponse(19726, out, value);
     }
 
     @Override
-    public Object read(JsonTokenReader in) {
+    public Object read(JsonReader in) {
         // Read passes 7 directly. It reaches the read branch only when the divisor in the
         // dispatcher is larger than 7.
         return dispatchDeactivateResponse(7, in);
     }
 
-    @Override
+    
     public Object dispatch(int methodId, Object... args) {
         return dispatchDeactivateResponse(methodId, args);
     }
@@ -57,14 +57,14 @@ public class OptimizedDeactivateResponseTypeAdapter extends BaseTypeAdapter impl
             case 7:
 
             // read method
-                JsonTokenReader in = (JsonTokenReader) args[0];
+                JsonReader in = (JsonReader) args[0];
                 // Only a null token is handled here. Every other token is left for fromJson$36 to
                 // consume.
-                if (in.invokeReader(78878) == JsonTokenType.NULL) {
+                if (in.invokeReader(78878) == JsonToken.NULL) {
                     in.invokeReader(130138);
                 } else {
                     DeactivateResponse reference = new DeactivateResponse();
-                    reference.fromJson$36(gson, in, optimizedJsonReader);
+                    reference = (DeactivateResponse) gson.getAdapter(DeactivateResponse.class).read(in);
                     result = (Object) reference;
                 }
 
@@ -72,7 +72,7 @@ public class OptimizedDeactivateResponseTypeAdapter extends BaseTypeAdapter impl
             case 11:
 
                 // write method
-                JsonTokenWriter out = (JsonTokenWriter) args[0];
+                JsonWriter out = (JsonWriter) args[0];
 
                 // Write expects args[1] to hold the value. It may be null.
                 Object value = (Object) args[1];
@@ -81,7 +81,7 @@ public class OptimizedDeactivateResponseTypeAdapter extends BaseTypeAdapter impl
                 } else {
                     // A non-DeactivateResponse value throws ClassCastException.
                     DeactivateResponse reference = (DeactivateResponse) value;
-                    reference.toJson$36(gson, out, optimizedJsonWriter);
+                    gson.getAdapter(DeactivateResponse.class).write(out, reference);
                 }
 
             break;
@@ -89,7 +89,7 @@ public class OptimizedDeactivateResponseTypeAdapter extends BaseTypeAdapter impl
             default:
 
             // Falls through to the base adapter for keys this class does not handle.
-            result = super.dispatch(switchKey, args);
+            result = super.NFa(switchKey, args);
 
         }
 

@@ -1,25 +1,25 @@
 package com.welmevan.swidK2Y.android.dao.responses.base;
 
-import internal.JsonMapper;
-import internal.OptimizedJsonReader;
-import internal.JsonTokenWriter;
+import qi.Gson;
+import qi.OptimizedJsonReader;
+import qi.JsonWriter;
 import internal.SwitchKeyProvider;
-import internal.OptimizedJsonWriter;
-import internal.JsonTokenReader;
-import internal.GeneratedTypeAdapter;
-import internal.JsonTokenType;
-import internal.BaseTypeAdapter;
+import qi.OptimizedJsonWriter;
+import qi.JsonReader;
+import qi.OptimizedAdapter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 
 /**
  * Converts UserLogoutResponse to and from JSON. Every entry point delegates to one dispatcher.
  */
-public class OptimizedUserLogoutResponseTypeAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+public class OptimizedUserLogoutResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-    public JsonMapper gson;
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedUserLogoutResponseTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedUserLogoutResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         super();
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
@@ -27,17 +27,17 @@ public class OptimizedUserLogoutResponseTypeAdapter extends BaseTypeAdapter impl
     }
 
     @Override
-    public void write(JsonTokenWriter out, Object value) {
+    public void write(JsonWriter out, Object value) {
         // The branch reached comes from the dispatcher's remainder, not from the method called.
         dispatchUserLogoutResponse(339109, out, value);
     }
 
     @Override
-    public Object read(JsonTokenReader in) {
+    public Object read(JsonReader in) {
         return dispatchUserLogoutResponse(74924, in);
     }
 
-    @Override
+    
     public Object dispatch(int methodId, Object... args) {
         return dispatchUserLogoutResponse(methodId, args);
     }
@@ -55,14 +55,14 @@ public class OptimizedUserLogoutResponseTypeAdapter extends BaseTypeAdapter impl
             case 7:
 
             // read method
-                JsonTokenReader in = (JsonTokenReader) args[0];
+                JsonReader in = (JsonReader) args[0];
                 // A null token is consumed and null is returned. Other tokens are parsed by
                 // fromJson$14 into a new instance.
-                if (in.invokeReader(256313) == JsonTokenType.NULL) {
+                if (in.invokeReader(256313) == JsonToken.NULL) {
                     in.invokeReader(173511);
                 } else {
                     UserLogoutResponse reference = new UserLogoutResponse();
-                    reference.fromJson$14(gson, in, optimizedJsonReader);
+                    reference = (UserLogoutResponse) gson.getAdapter(UserLogoutResponse.class).read(in);
                     result = (Object) reference;
                 }
 
@@ -70,7 +70,7 @@ public class OptimizedUserLogoutResponseTypeAdapter extends BaseTypeAdapter impl
             case 11:
 
                 // write method
-                JsonTokenWriter out = (JsonTokenWriter) args[0];
+                JsonWriter out = (JsonWriter) args[0];
 
                 Object value = (Object) args[1];
                 // A null value is written with one writer call, so toJson$14 never receives null.
@@ -79,15 +79,15 @@ public class OptimizedUserLogoutResponseTypeAdapter extends BaseTypeAdapter impl
                 } else {
                     // Non-matching types throw ClassCastException.
                     UserLogoutResponse reference = (UserLogoutResponse) value;
-                    reference.toJson$14(gson, out, optimizedJsonWriter);
+                    gson.getAdapter(UserLogoutResponse.class).write(out, reference);
                 }
 
             break;
 
             default:
 
-            // The reduced key and the original args go to BaseTypeAdapter.
-            result = super.dispatch(switchKey, args);
+            // The reduced key and the original args go to TypeAdapter.
+            result = super.NFa(switchKey, args);
 
         }
 

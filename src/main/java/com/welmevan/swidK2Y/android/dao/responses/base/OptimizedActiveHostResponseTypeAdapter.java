@@ -1,23 +1,23 @@
 package com.welmevan.swidK2Y.android.dao.responses.base;
 
-import qi.Ixl;
+import qi.Gson;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
-import qi.QJ;
+import qi.JsonWriter;
 import qi.SwitchKeyProvider;
-import qi.cdl;
-import qi.gRX;
-import qi.zQl;
-import qi.zw;
+import qi.JsonReader;
+import qi.OptimizedAdapter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 
 /** Type adapter that reads and writes ActiveHostResponse through its generated JSON methods. */
-public class OptimizedActiveHostResponseTypeAdapter extends zw implements gRX {
+public class OptimizedActiveHostResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-	public Ixl gson;
+	public Gson gson;
 	public OptimizedJsonReader optimizedJsonReader;
 	public OptimizedJsonWriter optimizedJsonWriter;
 
-	public OptimizedActiveHostResponseTypeAdapter(Ixl gson, OptimizedJsonReader optimizedJsonReader,
+	public OptimizedActiveHostResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader,
 			OptimizedJsonWriter optimizedJsonWriter) {
 		super();
 		this.gson = gson;
@@ -32,25 +32,25 @@ public class OptimizedActiveHostResponseTypeAdapter extends zw implements gRX {
 		switch (caseId) {
 			case 7:
 			{
-				cdl reader = (cdl) args[0];
-				if ((zQl) reader.NFa(236598) == zQl.Lk) {
+				JsonReader reader = (JsonReader) args[0];
+				if ((JsonToken) reader.NFa(236598) == JsonToken.NULL) {
 					reader.NFa(145910);
 					response = null;
 					break;
 				}
 				response = new ActiveHostResponse();
-				response.fromJson$40(gson, reader, optimizedJsonReader);
+				response = (ActiveHostResponse) gson.getAdapter(ActiveHostResponse.class).read(reader);
 				break;
 			}
 			case 11:
 			{
-				QJ writer = (QJ) args[0];
+				JsonWriter writer = (JsonWriter) args[0];
 				Object value = args[1];
 				if (value == null) {
-					QJ written = (QJ) writer.NFa(78868);
+					JsonWriter written = (JsonWriter) writer.NFa(78868);
 					break;
 				}
-				((ActiveHostResponse) value).toJson$40(gson, writer, optimizedJsonWriter);
+				gson.getAdapter(ActiveHostResponse.class).write(writer, ((ActiveHostResponse) value));
 				break;
 			}
 			default:
@@ -65,12 +65,12 @@ public class OptimizedActiveHostResponseTypeAdapter extends zw implements gRX {
 	}
 
 	@Override
-	public Object read(cdl reader) {
+	public Object read(JsonReader reader) {
 		return route(299675, reader);
 	}
 
 	@Override
-	public void write(QJ writer, Object value) {
+	public void write(JsonWriter writer, Object value) {
 		route(279964, writer, value);
 	}
 

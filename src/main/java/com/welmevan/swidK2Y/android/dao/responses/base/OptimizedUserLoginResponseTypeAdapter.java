@@ -1,28 +1,28 @@
 package com.welmevan.swidK2Y.android.dao.responses.base;
 
-import internal.JsonMapper;
-import internal.OptimizedJsonReader;
-import internal.JsonTokenWriter;
+import qi.Gson;
+import qi.OptimizedJsonReader;
+import qi.JsonWriter;
 import internal.SwitchKeyProvider;
-import internal.OptimizedJsonWriter;
-import internal.JsonTokenReader;
-import internal.GeneratedTypeAdapter;
-import internal.JsonTokenType;
-import internal.BaseTypeAdapter;
+import qi.OptimizedJsonWriter;
+import qi.JsonReader;
+import qi.OptimizedAdapter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 
 /**
  * Converts UserLoginResponse to and from JSON through one call-id dispatcher.
  */
-public class OptimizedUserLoginResponseTypeAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+public class OptimizedUserLoginResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-    public JsonMapper gson;
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
     /**
      * All three references are kept as given and passed on unchanged to fromJson$2 and toJson$2.
      */
-    public OptimizedUserLoginResponseTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedUserLoginResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         super();
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
@@ -30,16 +30,16 @@ public class OptimizedUserLoginResponseTypeAdapter extends BaseTypeAdapter imple
     }
 
     @Override
-    public void write(JsonTokenWriter out, Object value) {
+    public void write(JsonWriter out, Object value) {
         dispatchUserLoginResponse(236591, out, value);
     }
 
     @Override
-    public Object read(JsonTokenReader in) {
+    public Object read(JsonReader in) {
         return dispatchUserLoginResponse(279960, in);
     }
 
-    @Override
+    
     public Object dispatch(int methodId, Object... args) {
         return dispatchUserLoginResponse(methodId, args);
     }
@@ -57,14 +57,14 @@ public class OptimizedUserLoginResponseTypeAdapter extends BaseTypeAdapter imple
             case 7:
 
             // read method
-                JsonTokenReader in = (JsonTokenReader) args[0];
+                JsonReader in = (JsonReader) args[0];
                 // A JSON null returns null after its token is consumed. Any other token starts a
                 // full parse.
-                if (in.invokeReader(177453) == JsonTokenType.NULL) {
+                if (in.invokeReader(177453) == JsonToken.NULL) {
                     in.invokeReader(19);
                 } else {
                     UserLoginResponse reference = new UserLoginResponse();
-                    reference.fromJson$2(gson, in, optimizedJsonReader);
+                    reference = (UserLoginResponse) gson.getAdapter(UserLoginResponse.class).read(in);
                     result = (Object) reference;
                 }
 
@@ -72,7 +72,7 @@ public class OptimizedUserLoginResponseTypeAdapter extends BaseTypeAdapter imple
             case 11:
 
                 // write method
-                JsonTokenWriter out = (JsonTokenWriter) args[0];
+                JsonWriter out = (JsonWriter) args[0];
 
                 // The value may be null. It is checked before the cast.
                 Object value = (Object) args[1];
@@ -81,7 +81,7 @@ public class OptimizedUserLoginResponseTypeAdapter extends BaseTypeAdapter imple
                 } else {
                     // The cast throws ClassCastException for any other type.
                     UserLoginResponse reference = (UserLoginResponse) value;
-                    reference.toJson$2(gson, out, optimizedJsonWriter);
+                    gson.getAdapter(UserLoginResponse.class).write(out, reference);
                 }
 
             break;
@@ -89,7 +89,7 @@ public class OptimizedUserLoginResponseTypeAdapter extends BaseTypeAdapter imple
             default:
 
             // Delegates unmatched keys with the remainder rather than methodId.
-            result = super.dispatch(switchKey, args);
+            result = super.NFa(switchKey, args);
 
         }
 

@@ -1,23 +1,23 @@
 package com.welmevan.swidK2Y.android.dao.responses.dto;
 
-import runtime.Dispatchable;
-import runtime.JsonInput;
-import runtime.JsonMapper;
-import runtime.JsonOutput;
-import runtime.JsonReadOptimizer;
-import runtime.JsonTokenType;
-import runtime.JsonTypeAdapter;
-import runtime.JsonWriteOptimizer;
+import qi.OptimizedAdapter;
+import qi.JsonReader;
+import qi.Gson;
+import qi.JsonWriter;
+import qi.OptimizedJsonReader;
+import qi.JsonToken;
+import qi.TypeAdapter;
+import qi.OptimizedJsonWriter;
 import runtime.SwitchKeyProvider;
 
 public class OptimizedElagTypeAdapter
-        extends JsonTypeAdapter
-        implements Dispatchable {
-    public JsonMapper gson;
-    public JsonReadOptimizer optimizedJsonReader;
-    public JsonWriteOptimizer optimizedJsonWriter;
+        extends TypeAdapter
+        implements OptimizedAdapter {
+    public Gson gson;
+    public OptimizedJsonReader optimizedJsonReader;
+    public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedElagTypeAdapter(JsonMapper gson, JsonReadOptimizer optimizedJsonReader, JsonWriteOptimizer optimizedJsonWriter) {
+    public OptimizedElagTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
@@ -28,26 +28,26 @@ public class OptimizedElagTypeAdapter
         int selector = opcode % (0x119ab8ca ^ SwitchKeyProvider.key());
         switch (selector) {
             default:
-                return super.dispatch(selector, params);
+                return super.NFa(selector, params);
             case 11: {
-                JsonOutput writer = (JsonOutput) params[0];
+                JsonWriter writer = (JsonWriter) params[0];
                 Object value = params[1];
                 if (value == null) {
-                    JsonOutput result = (JsonOutput) writer.dispatch(7894);
+                    JsonWriter result = (JsonWriter) writer.dispatch(7894);
                 } else {
                     Elag instance = (Elag) value;
-                    instance.toJson$33(this.gson, writer, this.optimizedJsonWriter);
+                    this.gson.getAdapter(Elag.class).write(writer, instance);
                 }
                 return null;
             }
             case 7: {
-                JsonInput reader = (JsonInput) params[0];
+                JsonReader reader = (JsonReader) params[0];
                 Object elag = null;
-                if ((JsonTokenType) reader.dispatch(110422) == JsonTokenType.NULL) {
+                if ((JsonToken) reader.dispatch(110422) == JsonToken.NULL) {
                     reader.dispatch(390376);
                 } else {
                     Elag instance = new Elag();
-                    instance.fromJson$33(this.gson, reader, this.optimizedJsonReader);
+                    instance = (Elag) this.gson.getAdapter(Elag.class).read(reader);
                     elag = instance;
                 }
                 return elag;
@@ -55,18 +55,18 @@ public class OptimizedElagTypeAdapter
         }
     }
 
-    @Override
+    
     public Object dispatch(int i, Object... params) {
         return handle(i, params);
     }
 
     @Override
-    public Object read(JsonInput incomming) {
+    public Object read(JsonReader incomming) {
         return handle(165613, new Object[]{incomming});
     }
 
     @Override
-    public void write(JsonOutput writer, Object o) {
+    public void write(JsonWriter writer, Object o) {
         handle(98586, new Object[]{writer, o});
     }
 }

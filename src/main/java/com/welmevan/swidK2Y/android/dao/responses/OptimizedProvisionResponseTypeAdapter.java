@@ -1,21 +1,21 @@
 package com.welmevan.swidK2Y.android.dao.responses;
 
-import qi.Dispatchable;
-import qi.JsonMapper;
-import qi.JsonStreamReader;
-import qi.JsonStreamWriter;
-import qi.JsonTokenKind;
-import qi.JsonTypeAdapter;
+import qi.OptimizedAdapter;
+import qi.Gson;
+import qi.JsonReader;
+import qi.JsonWriter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
 import qi.SwitchKeyProvider;
 
-public class OptimizedProvisionResponseTypeAdapter extends JsonTypeAdapter implements Dispatchable {
-    public JsonMapper gson;
+public class OptimizedProvisionResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedProvisionResponseTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedProvisionResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
@@ -27,44 +27,44 @@ public class OptimizedProvisionResponseTypeAdapter extends JsonTypeAdapter imple
         int selector = i % (0x119ab8ca ^ SwitchKeyProvider.key());
         switch (selector) {
             case 7: {
-                JsonStreamReader reader = (JsonStreamReader) args[0];
-                if ((JsonTokenKind) reader.dispatch(236598) == JsonTokenKind.NULL) {
+                JsonReader reader = (JsonReader) args[0];
+                if ((JsonToken) reader.dispatch(236598) == JsonToken.NULL) {
                     reader.dispatch(19734);
                     instance = null;
                     break;
                 }
                 instance = new ProvisionResponse();
-                instance.fromJson$8(gson, reader, optimizedJsonReader);
+                instance = (ProvisionResponse) gson.getAdapter(ProvisionResponse.class).read(reader);
                 break;
             }
             case 11: {
-                JsonStreamWriter writer = (JsonStreamWriter) args[0];
+                JsonWriter writer = (JsonWriter) args[0];
                 Object value = args[1];
                 if (value == null) {
-                    JsonStreamWriter nullWriter = (JsonStreamWriter) writer.dispatch(264189);
+                    JsonWriter nullWriter = (JsonWriter) writer.dispatch(264189);
                     break;
                 }
-                ((ProvisionResponse) value).toJson$8(gson, writer, optimizedJsonWriter);
+                gson.getAdapter(ProvisionResponse.class).write(writer, ((ProvisionResponse) value));
                 break;
             }
             default:
-                return super.dispatch(selector, args);
+                return super.NFa(selector, args);
         }
         return instance;
     }
 
-    @Override
+    
     public Object dispatch(int i, Object... args) {
         return handle(i, args);
     }
 
     @Override
-    public Object read(JsonStreamReader reader) {
+    public Object read(JsonReader reader) {
         return handle(59152, reader);
     }
 
     @Override
-    public void write(JsonStreamWriter writer, Object value) {
+    public void write(JsonWriter writer, Object value) {
         handle(55213, writer, value);
     }
 }

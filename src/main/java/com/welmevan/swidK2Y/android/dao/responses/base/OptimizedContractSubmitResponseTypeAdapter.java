@@ -1,22 +1,22 @@
 package com.welmevan.swidK2Y.android.dao.responses.base;
 
-import internal.JsonMapper;
-import internal.OptimizedJsonReader;
-import internal.JsonTokenWriter;
+import qi.Gson;
+import qi.OptimizedJsonReader;
+import qi.JsonWriter;
 import internal.SwitchKeyProvider;
-import internal.OptimizedJsonWriter;
-import internal.JsonTokenReader;
-import internal.GeneratedTypeAdapter;
-import internal.JsonTokenType;
-import internal.BaseTypeAdapter;
+import qi.OptimizedJsonWriter;
+import qi.JsonReader;
+import qi.OptimizedAdapter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 
 /**
  * Converts ContractSubmitResponse to and from JSON. write, read and dispatch all share one private
  * dispatcher.
  */
-public class OptimizedContractSubmitResponseTypeAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+public class OptimizedContractSubmitResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-    public JsonMapper gson;
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
@@ -24,7 +24,7 @@ public class OptimizedContractSubmitResponseTypeAdapter extends BaseTypeAdapter 
      * These three collaborators are stored once and handed on to fromJson$28 and toJson$28 on
      * every call.
      */
-    public OptimizedContractSubmitResponseTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedContractSubmitResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         super();
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
@@ -32,16 +32,16 @@ public class OptimizedContractSubmitResponseTypeAdapter extends BaseTypeAdapter 
     }
 
     @Override
-    public void write(JsonTokenWriter out, Object value) {
+    public void write(JsonWriter out, Object value) {
         dispatchContractSubmitResponse(343052, out, value);
     }
 
     @Override
-    public Object read(JsonTokenReader in) {
+    public Object read(JsonReader in) {
         return dispatchContractSubmitResponse(335162, in);
     }
 
-    @Override
+    
     public Object dispatch(int methodId, Object... args) {
         return dispatchContractSubmitResponse(methodId, args);
     }
@@ -59,14 +59,14 @@ public class OptimizedContractSubmitResponseTypeAdapter extends BaseTypeAdapter 
             case 7:
 
             // read method
-                JsonTokenReader in = (JsonTokenReader) args[0];
+                JsonReader in = (JsonReader) args[0];
                 // The JSON null token is consumed before returning null, so the reader moves past
                 // it.
-                if (in.invokeReader(374603) == JsonTokenType.NULL) {
+                if (in.invokeReader(374603) == JsonToken.NULL) {
                     in.invokeReader(291801);
                 } else {
                     ContractSubmitResponse reference = new ContractSubmitResponse();
-                    reference.fromJson$28(gson, in, optimizedJsonReader);
+                    reference = (ContractSubmitResponse) gson.getAdapter(ContractSubmitResponse.class).read(in);
                     result = (Object) reference;
                 }
 
@@ -74,7 +74,7 @@ public class OptimizedContractSubmitResponseTypeAdapter extends BaseTypeAdapter 
             case 11:
 
                 // write method
-                JsonTokenWriter out = (JsonTokenWriter) args[0];
+                JsonWriter out = (JsonWriter) args[0];
 
                 // Write needs two arguments. A call with a single argument reaching this case
                 // fails on args[1].
@@ -83,15 +83,15 @@ public class OptimizedContractSubmitResponseTypeAdapter extends BaseTypeAdapter 
                     out.invokeWriter(193215);
                 } else {
                     ContractSubmitResponse reference = (ContractSubmitResponse) value;
-                    reference.toJson$28(gson, out, optimizedJsonWriter);
+                    gson.getAdapter(ContractSubmitResponse.class).write(out, reference);
                 }
 
             break;
 
             default:
 
-            // Keys other than 7 and 11 go to BaseTypeAdapter with the reduced key.
-            result = super.dispatch(switchKey, args);
+            // Keys other than 7 and 11 go to TypeAdapter with the reduced key.
+            result = super.NFa(switchKey, args);
 
         }
 

@@ -1,25 +1,25 @@
 package com.welmevan.swidK2Y.android.dao.responses.base;
 
-import internal.JsonMapper;
-import internal.OptimizedJsonReader;
-import internal.JsonTokenWriter;
+import qi.Gson;
+import qi.OptimizedJsonReader;
+import qi.JsonWriter;
 import internal.SwitchKeyProvider;
-import internal.OptimizedJsonWriter;
-import internal.JsonTokenReader;
-import internal.GeneratedTypeAdapter;
-import internal.JsonTokenType;
-import internal.BaseTypeAdapter;
+import qi.OptimizedJsonWriter;
+import qi.JsonReader;
+import qi.OptimizedAdapter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 
 /**
  * Converts PinVerificationResponse to and from JSON through a single dispatcher.
  */
-public class OptimizedPinVerificationResponseTypeAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+public class OptimizedPinVerificationResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-    public JsonMapper gson;
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedPinVerificationResponseTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedPinVerificationResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         super();
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
@@ -27,18 +27,18 @@ public class OptimizedPinVerificationResponseTypeAdapter extends BaseTypeAdapter
     }
 
     @Override
-    public void write(JsonTokenWriter out, Object value) {
+    public void write(JsonWriter out, Object value) {
         // Write passes 11 directly. It hits the write branch only while the divisor is larger than
         // 11.
         dispatchPinVerificationResponse(11, out, value);
     }
 
     @Override
-    public Object read(JsonTokenReader in) {
+    public Object read(JsonReader in) {
         return dispatchPinVerificationResponse(7893, in);
     }
 
-    @Override
+    
     public Object dispatch(int methodId, Object... args) {
         return dispatchPinVerificationResponse(methodId, args);
     }
@@ -56,14 +56,14 @@ public class OptimizedPinVerificationResponseTypeAdapter extends BaseTypeAdapter
             case 7:
 
             // read method
-                JsonTokenReader in = (JsonTokenReader) args[0];
+                JsonReader in = (JsonReader) args[0];
                 // After a null token is consumed the method returns null. Otherwise a new
                 // PinVerificationResponse is populated.
-                if (in.invokeReader(343059) == JsonTokenType.NULL) {
+                if (in.invokeReader(343059) == JsonToken.NULL) {
                     in.invokeReader(122252);
                 } else {
                     PinVerificationResponse reference = new PinVerificationResponse();
-                    reference.fromJson$7(gson, in, optimizedJsonReader);
+                    reference = (PinVerificationResponse) gson.getAdapter(PinVerificationResponse.class).read(in);
                     result = (Object) reference;
                 }
 
@@ -71,7 +71,7 @@ public class OptimizedPinVerificationResponseTypeAdapter extends BaseTypeAdapter
             case 11:
 
                 // write method
-                JsonTokenWriter out = (JsonTokenWriter) args[0];
+                JsonWriter out = (JsonWriter) args[0];
 
                 // Both args[0] and args[1] are required in this branch.
                 Object value = (Object) args[1];
@@ -80,15 +80,15 @@ public class OptimizedPinVerificationResponseTypeAdapter extends BaseTypeAdapter
                 } else {
                     // A value of another type throws ClassCastException.
                     PinVerificationResponse reference = (PinVerificationResponse) value;
-                    reference.toJson$7(gson, out, optimizedJsonWriter);
+                    gson.getAdapter(PinVerificationResponse.class).write(out, reference);
                 }
 
             break;
 
             default:
 
-            // Unhandled keys go to BaseTypeAdapter.
-            result = super.dispatch(switchKey, args);
+            // Unhandled keys go to TypeAdapter.
+            result = super.NFa(switchKey, args);
 
         }
 

@@ -1,29 +1,29 @@
 package com.welmevan.swidK2Y.android.dao.responses.base;
 
-import internal.JsonMapper;
-import internal.OptimizedJsonReader;
-import internal.JsonTokenWriter;
+import qi.Gson;
+import qi.OptimizedJsonReader;
+import qi.JsonWriter;
 import internal.SwitchKeyProvider;
-import internal.OptimizedJsonWriter;
-import internal.JsonTokenReader;
-import internal.GeneratedTypeAdapter;
-import internal.JsonTokenType;
-import internal.BaseTypeAdapter;
+import qi.OptimizedJsonWriter;
+import qi.JsonReader;
+import qi.OptimizedAdapter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 
 /**
  * Converts RegistrationSubmitResponse to and from JSON. read, write and dispatch all go through
  * dispatchRegistrationSubmitResponse.
  */
-public class OptimizedRegistrationSubmitResponseTypeAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+public class OptimizedRegistrationSubmitResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-    public JsonMapper gson;
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
     /**
      * Stores the collaborators that every fromJson$30 and toJson$30 call receives.
      */
-    public OptimizedRegistrationSubmitResponseTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedRegistrationSubmitResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         super();
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
@@ -31,16 +31,16 @@ public class OptimizedRegistrationSubmitResponseTypeAdapter extends BaseTypeAdap
     }
 
     @Override
-    public void write(JsonTokenWriter out, Object value) {
+    public void write(JsonWriter out, Object value) {
         dispatchRegistrationSubmitResponse(319394, out, value);
     }
 
     @Override
-    public Object read(JsonTokenReader in) {
+    public Object read(JsonReader in) {
         return dispatchRegistrationSubmitResponse(11836, in);
     }
 
-    @Override
+    
     public Object dispatch(int methodId, Object... args) {
         return dispatchRegistrationSubmitResponse(methodId, args);
     }
@@ -59,15 +59,15 @@ public class OptimizedRegistrationSubmitResponseTypeAdapter extends BaseTypeAdap
             case 7:
 
             // read method
-                JsonTokenReader in = (JsonTokenReader) args[0];
+                JsonReader in = (JsonReader) args[0];
                 // The null token is consumed so that the reader's position stays consistent for
                 // the caller.
-                if (in.invokeReader(59163) == JsonTokenType.NULL) {
+                if (in.invokeReader(59163) == JsonToken.NULL) {
                     in.invokeReader(390376);
                 } else {
                     // Each non-null read builds a new object. Instances are never reused.
                     RegistrationSubmitResponse reference = new RegistrationSubmitResponse();
-                    reference.fromJson$30(gson, in, optimizedJsonReader);
+                    reference = (RegistrationSubmitResponse) gson.getAdapter(RegistrationSubmitResponse.class).read(in);
                     result = (Object) reference;
                 }
 
@@ -75,7 +75,7 @@ public class OptimizedRegistrationSubmitResponseTypeAdapter extends BaseTypeAdap
             case 11:
 
                 // write method
-                JsonTokenWriter out = (JsonTokenWriter) args[0];
+                JsonWriter out = (JsonWriter) args[0];
 
                 Object value = (Object) args[1];
                 // Null values skip toJson$30 entirely.
@@ -83,7 +83,7 @@ public class OptimizedRegistrationSubmitResponseTypeAdapter extends BaseTypeAdap
                     out.invokeWriter(236588);
                 } else {
                     RegistrationSubmitResponse reference = (RegistrationSubmitResponse) value;
-                    reference.toJson$30(gson, out, optimizedJsonWriter);
+                    gson.getAdapter(RegistrationSubmitResponse.class).write(out, reference);
                 }
 
             break;
@@ -91,7 +91,7 @@ public class OptimizedRegistrationSubmitResponseTypeAdapter extends BaseTypeAdap
             default:
 
             // The base adapter receives the reduced key and the same args.
-            result = super.dispatch(switchKey, args);
+            result = super.NFa(switchKey, args);
 
         }
 

@@ -1,22 +1,22 @@
 package com.welmevan.swidK2Y.android.dao.responses.qrcode;
 
-import shared.BaseJsonAdapter;
-import shared.Dispatchable;
-import shared.JsonMapper;
-import shared.JsonTokenKind;
-import shared.JsonTokenReader;
-import shared.JsonTokenWriter;
-import shared.OptimizedJsonReader;
-import shared.OptimizedJsonWriter;
+import qi.TypeAdapter;
+import qi.OptimizedAdapter;
+import qi.Gson;
+import qi.JsonToken;
+import qi.JsonReader;
+import qi.JsonWriter;
+import qi.OptimizedJsonReader;
+import qi.OptimizedJsonWriter;
 import shared.SwitchKeyProvider;
 
-public class OptimizedMessagesTypeAdapter extends BaseJsonAdapter implements Dispatchable {
+public class OptimizedMessagesTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-    public JsonMapper gson;
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedMessagesTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedMessagesTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
@@ -27,41 +27,41 @@ public class OptimizedMessagesTypeAdapter extends BaseJsonAdapter implements Dis
         int key = selector % (0x119ab8ca ^ SwitchKeyProvider.getKey());
         switch (key) {
             case 7: {
-                JsonTokenReader reader = (JsonTokenReader)args[0];
-                if ((JsonTokenKind)reader.dispatch (63106) == JsonTokenKind.NULL) {
+                JsonReader reader = (JsonReader)args[0];
+                if ((JsonToken)reader.dispatch (63106) == JsonToken.NULL) {
                     reader.dispatch (185340);
                     return null;
                 }
                 Messages messages = new Messages();
-                messages.fromJson(this.gson, reader, this.optimizedJsonReader);
+                messages = (Messages) this.gson.getAdapter(Messages.class).read(reader);
                 return messages;
             }
             case 11: {
-                JsonTokenWriter writer = (JsonTokenWriter)args[0];
+                JsonWriter writer = (JsonWriter)args[0];
                 Messages messages = (Messages)args[1];
                 if (messages == null) {
                     writer.dispatch (134070);
                     return null;
                 }
-                messages.toJson(this.gson, writer, (OptimizedJsonWriter)this.optimizedJsonWriter);
+                this.gson.getAdapter(Messages.class).write(writer, messages);
                 return null;
             }
         }
-        return super.dispatch (key, args);
+        return super.NFa(key, args);
     }
 
-    @Override
+    
     public Object dispatch(int selector, Object ... args) {
         return this.dispatchMessages (selector, args);
     }
 
     @Override
-    public Object read(JsonTokenReader reader) {
+    public Object read(JsonReader reader) {
         return this.dispatchMessages (208986, reader);
     }
 
     @Override
-    public void write(JsonTokenWriter writer, Object value) {
+    public void write(JsonWriter writer, Object value) {
         this.dispatchMessages (295736, writer, value);
     }
 }

@@ -1,22 +1,22 @@
 package com.welmevan.swidK2Y.android.dao.responses.qrcode;
 
-import shared.BaseJsonAdapter;
-import shared.Dispatchable;
-import shared.JsonMapper;
-import shared.JsonTokenKind;
-import shared.JsonTokenReader;
-import shared.JsonTokenWriter;
-import shared.OptimizedJsonReader;
-import shared.OptimizedJsonWriter;
+import qi.TypeAdapter;
+import qi.OptimizedAdapter;
+import qi.Gson;
+import qi.JsonToken;
+import qi.JsonReader;
+import qi.JsonWriter;
+import qi.OptimizedJsonReader;
+import qi.OptimizedJsonWriter;
 import shared.SwitchKeyProvider;
 
-public class OptimizedQRCodeContentTypeAdapter extends BaseJsonAdapter implements Dispatchable {
+public class OptimizedQRCodeContentTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-    public JsonMapper gson;
+    public Gson gson;
     public OptimizedJsonReader optimizedJsonReader;
     public OptimizedJsonWriter optimizedJsonWriter;
 
-    public OptimizedQRCodeContentTypeAdapter(JsonMapper gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
+    public OptimizedQRCodeContentTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader, OptimizedJsonWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
@@ -27,41 +27,41 @@ public class OptimizedQRCodeContentTypeAdapter extends BaseJsonAdapter implement
         int key = selector % (0x119ab8ca ^ SwitchKeyProvider.getKey());
         switch (key) {
             case 7: {
-                JsonTokenReader reader = (JsonTokenReader)args[0];
-                if ((JsonTokenKind)reader.dispatch (327287) == JsonTokenKind.NULL) {
+                JsonReader reader = (JsonReader)args[0];
+                if ((JsonToken)reader.dispatch (327287) == JsonToken.NULL) {
                     reader.dispatch (43392);
                     return null;
                 }
                 QRCodeContent qRCodeContent = new QRCodeContent();
-                qRCodeContent.fromJson(this.gson, reader, this.optimizedJsonReader);
+                qRCodeContent = (QRCodeContent) this.gson.getAdapter(QRCodeContent.class).read(reader);
                 return qRCodeContent;
             }
             case 11: {
-                JsonTokenWriter writer = (JsonTokenWriter)args[0];
+                JsonWriter writer = (JsonWriter)args[0];
                 QRCodeContent qRCodeContent = (QRCodeContent)args[1];
                 if (qRCodeContent == null) {
                     writer.dispatch (23666);
                     return null;
                 }
-                qRCodeContent.toJson(this.gson, writer, (OptimizedJsonWriter)this.optimizedJsonWriter);
+                this.gson.getAdapter(QRCodeContent.class).write(writer, qRCodeContent);
                 return null;
             }
         }
-        return super.dispatch (key, args);
+        return super.NFa(key, args);
     }
 
-    @Override
+    
     public Object dispatch(int selector, Object ... args) {
         return this.dispatchQRCodeContent (selector, args);
     }
 
     @Override
-    public Object read(JsonTokenReader reader) {
+    public Object read(JsonReader reader) {
         return this.dispatchQRCodeContent (216872, reader);
     }
 
     @Override
-    public void write(JsonTokenWriter writer, Object value) {
+    public void write(JsonWriter writer, Object value) {
         this.dispatchQRCodeContent (228705, writer, value);
     }
 }

@@ -32,7 +32,7 @@ public class OptimizedEncryptedPayloadResponseTypeAdapter extends TypeAdapter im
                     return null;
                 }
                 EncryptedPayloadResponse encryptedPayloadResponse = new EncryptedPayloadResponse();
-                encryptedPayloadResponse.fromJson$39(this.gson, jsonReader, this.optimizedJsonReader);
+                encryptedPayloadResponse = (EncryptedPayloadResponse) this.gson.getAdapter(EncryptedPayloadResponse.class).read(jsonReader);
                 return encryptedPayloadResponse;
             }
             case 11: {
@@ -42,7 +42,7 @@ public class OptimizedEncryptedPayloadResponseTypeAdapter extends TypeAdapter im
                     jsonWriter.NFa(153785);
                     return null;
                 }
-                ((EncryptedPayloadResponse) value).toJson$39(this.gson, jsonWriter, this.optimizedJsonWriter);
+                this.gson.getAdapter(EncryptedPayloadResponse.class).write(jsonWriter, ((EncryptedPayloadResponse) value));
                 return null;
             }
             default:

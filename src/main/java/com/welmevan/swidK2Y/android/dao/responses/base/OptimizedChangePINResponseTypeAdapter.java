@@ -1,23 +1,23 @@
 package com.welmevan.swidK2Y.android.dao.responses.base;
 
-import qi.Ixl;
+import qi.Gson;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
-import qi.QJ;
+import qi.JsonWriter;
 import qi.SwitchKeyProvider;
-import qi.cdl;
-import qi.gRX;
-import qi.zQl;
-import qi.zw;
+import qi.JsonReader;
+import qi.OptimizedAdapter;
+import qi.JsonToken;
+import qi.TypeAdapter;
 
-/** Type adapter that reads and writes ChangePINResponse through its generated JSON methods. */
-public class OptimizedChangePINResponseTypeAdapter extends zw implements gRX {
+/** Type adapter that reads and writes ChangePinResponse through its generated JSON methods. */
+public class OptimizedChangePINResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 
-	public Ixl gson;
+	public Gson gson;
 	public OptimizedJsonReader optimizedJsonReader;
 	public OptimizedJsonWriter optimizedJsonWriter;
 
-	public OptimizedChangePINResponseTypeAdapter(Ixl gson, OptimizedJsonReader optimizedJsonReader,
+	public OptimizedChangePINResponseTypeAdapter(Gson gson, OptimizedJsonReader optimizedJsonReader,
 			OptimizedJsonWriter optimizedJsonWriter) {
 		super();
 		this.gson = gson;
@@ -27,30 +27,30 @@ public class OptimizedChangePINResponseTypeAdapter extends zw implements gRX {
 
 	// Routes a call id to its implementation; ids not handled here go to the parent class.
 	private Object route(int methodId, Object... args) {
-		ChangePINResponse response = null;
+		ChangePinResponse response = null;
 		int caseId = methodId % (0x119ab8ca ^ SwitchKeyProvider.getKey());
 		switch (caseId) {
 			case 7:
 			{
-				cdl reader = (cdl) args[0];
-				if ((zQl) reader.NFa(354888) == zQl.Lk) {
+				JsonReader reader = (JsonReader) args[0];
+				if ((JsonToken) reader.NFa(354888) == JsonToken.NULL) {
 					reader.NFa(141967);
 					response = null;
 					break;
 				}
-				response = new ChangePINResponse();
-				response.fromJson$41(gson, reader, optimizedJsonReader);
+				response = new ChangePinResponse();
+				response = (ChangePinResponse) gson.getAdapter(ChangePinResponse.class).read(reader);
 				break;
 			}
 			case 11:
 			{
-				QJ writer = (QJ) args[0];
+				JsonWriter writer = (JsonWriter) args[0];
 				Object value = args[1];
 				if (value == null) {
-					QJ written = (QJ) writer.NFa(78868);
+					JsonWriter written = (JsonWriter) writer.NFa(78868);
 					break;
 				}
-				((ChangePINResponse) value).toJson$41(gson, writer, optimizedJsonWriter);
+				gson.getAdapter(ChangePinResponse.class).write(writer, ((ChangePinResponse) value));
 				break;
 			}
 			default:
@@ -65,12 +65,12 @@ public class OptimizedChangePINResponseTypeAdapter extends zw implements gRX {
 	}
 
 	@Override
-	public Object read(cdl reader) {
+	public Object read(JsonReader reader) {
 		return route(307561, reader);
 	}
 
 	@Override
-	public void write(QJ writer, Object value) {
+	public void write(JsonWriter writer, Object value) {
 		route(134073, writer, value);
 	}
 
