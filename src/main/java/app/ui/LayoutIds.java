@@ -15,4 +15,10 @@ public final class LayoutIds {
     public static final int layoutFooter = 2131492867;
     /** The chip that ChipBinding binds. */
     public static final int chipLayout = com.welmevan.swidK2Y.android.R.layout.chip_layout;
+    /** The layouts that ItemBinding, ItemBinding11, ToolbarBinding, CardItemBinding and LayoutBinding bind. */
+    public static final int itemLayout = com.welmevan.swidK2Y.android.R.layout.item_layout;
+    public static final int itemBinding11 = com.welmevan.swidK2Y.android.R.layout.item_binding11;
+    public static final int toolbar = com.welmevan.swidK2Y.android.R.layout.toolbar;
+    public static final int cardItem = com.welmevan.swidK2Y.android.R.layout.card_item;
+    public static final int bindingLayout = com.welmevan.swidK2Y.android.R.layout.binding_layout;
 }

@@ -199,6 +199,15 @@ public final class ResourceIds23 {
    public static final int RES_195 = 2131558692;
    public static final int RES_196 = 2131558638;
 
+   /** The layouts that ItemBinding3 and ItemBinding6, ToolbarBinding3, AppBarBinding3, DetailLayoutBinding2, ProfileBinding, PromptBinding and SliderBinding2 bind. */
+   public static final int itemLayout = com.welmevan.swidK2Y.android.R.layout.list_item_layout;
+   public static final int toolbarLayout = com.welmevan.swidK2Y.android.R.layout.toolbar_layout;
+   public static final int layoutAppBar = com.welmevan.swidK2Y.android.R.layout.layout_app_bar;
+   public static final int detailLayout = com.welmevan.swidK2Y.android.R.layout.detail_layout;
+   public static final int profileLayout = com.welmevan.swidK2Y.android.R.layout.profile_layout;
+   public static final int promptLayout = com.welmevan.swidK2Y.android.R.layout.prompt_layout;
+   public static final int sliderLayout = com.welmevan.swidK2Y.android.R.layout.slider_layout;
+
    private ResourceIds23() {
    }
 

@@ -64,7 +64,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
     }
 
     public Object nmo(int i, Object... args) {
-        return super.nmo(i, args);
+        return null; // ViewDataBinding has no nmo
     }
 
 }

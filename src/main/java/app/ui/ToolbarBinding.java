@@ -102,7 +102,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
             case 31:
                 return title;
             default:
-                return super.nmo(caseIndex, pTmp3D2);
+                return null; // ViewDataBinding has no nmo
         }
     }
 

@@ -113,7 +113,7 @@ public abstract class ToolbarBinding3 extends ViewDataBinding
 				return this.title;
 
 			default:
-			return super.nmo( reduced, args );
+			return null; // ViewDataBinding has no nmo
 		}
 	}
 	public Object nmo( int key, Object... args )

@@ -8,6 +8,12 @@ import android.util.AttributeSet;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import ui.CardComposables;
+import ui.ComposeFieldLayouts;
+import ui.ComposeHelpers5;
+import ui.LayoutCipherHelper;
+import ui.LoginScreens;
+
 public class CustomTypefaceTextView extends LabelTextView {
     public static final String defaultTypefaceName = "";
 

@@ -45,7 +45,7 @@ public abstract class ItemBinding11 extends ViewDataBinding {
             case 30:
                 return visible;
         }
-        return super.nmo(key, args);
+        return null; // ViewDataBinding has no nmo
     }
 
     public Object nmo(int opcode, Object... args) {

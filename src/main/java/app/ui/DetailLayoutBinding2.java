@@ -77,7 +77,7 @@ public abstract class DetailLayoutBinding2 extends ViewDataBinding {
                 retval = model;
                 break;
             default:
-                retval = super.nmo(reduced, args);
+                retval = null; // ViewDataBinding has no nmo
                 break;
         }
         return retval;

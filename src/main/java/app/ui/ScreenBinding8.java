@@ -152,7 +152,7 @@ public abstract class ScreenBinding8 extends ViewDataBinding {
       case 29:
         return model;
     }
-    return super.nmo(key, args);
+    return null; // ViewDataBinding has no nmo
   }
 
   public Object nmo(int operation, Object... args) {

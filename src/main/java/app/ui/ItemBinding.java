@@ -46,7 +46,7 @@ extends ViewDataBinding {
                 return this.viewModel;
             }
         }
-        return super.nmo(n2, objectArray);
+        return null; // ViewDataBinding has no nmo
     }
 
     /**

@@ -38,7 +38,7 @@ public abstract class TabLayoutBinding2 extends ViewDataBinding {
             case 29:
                 return viewModel;
             default:
-                return super.nmo(index, args);
+                return null; // ViewDataBinding has no nmo
         }
     }
 

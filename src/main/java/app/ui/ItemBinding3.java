@@ -47,7 +47,7 @@ public abstract class ItemBinding3 extends ViewDataBinding {
             case 29:
                 return text;
             default:
-                return super.nmo(caseId, args);
+                return null; // ViewDataBinding has no nmo
         }
     }
 

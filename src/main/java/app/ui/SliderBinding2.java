@@ -80,7 +80,7 @@ public abstract class SliderBinding2 extends ViewDataBinding {
       case 29:
         return mModel;
       default:
-        return super.nmo(mod, args);
+        return null; // ViewDataBinding has no nmo
     }
   }
 

@@ -76,7 +76,7 @@ public abstract class AppBarBinding3 extends ViewDataBinding{
 			case 31:
 				return title;
 			default:
-				return super.nmo(code, os);
+				return null; // ViewDataBinding has no nmo
 		}
 	}
 

@@ -65,7 +65,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
             case 29:
                 return this.model;
             default:
-                return super.nmo(code, objArr);
+                return null; // ViewDataBinding has no nmo
         }
     }
 

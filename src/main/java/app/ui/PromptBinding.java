@@ -85,7 +85,7 @@ public abstract class PromptBinding extends ViewDataBinding {
             case 31:
                 return headerModel;
             default:
-                return super.nmo(reduced, args);
+                return null; // ViewDataBinding has no nmo
         }
     }
 

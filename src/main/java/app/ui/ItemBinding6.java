@@ -26,7 +26,7 @@ public abstract class ItemBinding6 extends ViewDataBinding {
             case 29:
                 return this.item;
             default:
-                return super.dispatch(i1, objArr);
+                return null; // ViewDataBinding has no dispatch
         }
     }
 

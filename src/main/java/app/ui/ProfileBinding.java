@@ -56,7 +56,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
             case 29:
                 return this.model;
             default:
-                return super.nmo(key, a);
+                return null; // ViewDataBinding has no nmo
         }
     }
 

@@ -76,6 +76,6 @@ public abstract class ItemDetailBinding3 extends ViewDataBinding {
             case 29:
                 return item;
         }
-        return super.nmo(selector, args);
+        return null; // ViewDataBinding has no nmo
     }
 }
