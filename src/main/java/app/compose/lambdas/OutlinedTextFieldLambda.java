@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -120,12 +122,18 @@ public final class OutlinedTextFieldLambda implements Function2<Object, Object, 
                 // Any mode other than 0, negatives included, composes the filled TextField with
                 // exactly the same arguments.
                 default ->
-                        TextFieldKt.c(state, modifier, enabled, readOnly, textStyle, labelPosition, content, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, singleLine, inputTransformation, outputTransformation, keyboardOptions, keyboardActionHandler, lineLimits, supportingText, scrollState, shape, colors, contentPadding, interactionSource, changedBits, changedBits2, changedBits3, changedBits4, (Composer) args[0], (Integer) args[1]);
+                        {
+                            TextFieldKt.TextField(state, modifier, enabled, readOnly, textStyle, labelPosition, content, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, singleLine, inputTransformation, outputTransformation, keyboardOptions, keyboardActionHandler, lineLimits, supportingText, scrollState, shape, colors, contentPadding, interactionSource, (Composer) args[0], RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(changedBits2), RecomposeScopeImplKt.updateChangedFlags(changedBits3), changedBits4);
+                            yield Unit.INSTANCE;
+                        }
 
                 // Mode 0 composes the outlined variant. Both calls share one long argument list,
                 // so any edit to one must be copied to the other in the same position.
                 case 0 ->
-                        OutlinedTextFieldKt.c(state, modifier, enabled, readOnly, textStyle, labelPosition, content, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, singleLine, inputTransformation, outputTransformation, keyboardOptions, keyboardActionHandler, lineLimits, supportingText, scrollState, shape, colors, contentPadding, interactionSource, changedBits, changedBits2, changedBits3, changedBits4, (Composer) args[0], (Integer) args[1]);
+                        {
+                            OutlinedTextFieldKt.OutlinedTextField(state, modifier, enabled, readOnly, textStyle, labelPosition, content, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, singleLine, inputTransformation, outputTransformation, keyboardOptions, keyboardActionHandler, lineLimits, supportingText, scrollState, shape, colors, contentPadding, interactionSource, (Composer) args[0], RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(changedBits2), RecomposeScopeImplKt.updateChangedFlags(changedBits3), changedBits4);
+                            yield Unit.INSTANCE;
+                        }
             };
         };
     }

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -88,10 +90,16 @@ public final class BasicTextFieldLambda implements Function2<Object, Object, Obj
             // mismatch throws ClassCastException during composition, not at construction.
             case 5062 -> switch (mode) {
                 case 0 ->
-                        BasicTextFieldKt.a((String) content, onValueChange, modifier, enabled, focusable, textStyle, keyboardOptions, keyboardActions, singleLine, minLines, maxLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, changedBits, changedBits2, changedBits3, (Composer) args[0], (Integer) args[1]);
+                        {
+                            BasicTextFieldKt.BasicTextField((String) content, onValueChange, modifier, enabled, focusable, textStyle, keyboardOptions, keyboardActions, singleLine, minLines, maxLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, (Composer) args[0], RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(changedBits2), changedBits3);
+                            yield Unit.INSTANCE;
+                        }
 
                 default ->
-                        BasicTextFieldKt.i((TextFieldValue) content, onValueChange, modifier, enabled, focusable, textStyle, keyboardOptions, keyboardActions, singleLine, minLines, maxLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, changedBits, changedBits2, changedBits3, (Composer) args[0], (Integer) args[1]);
+                        {
+                            BasicTextFieldKt.BasicTextField((TextFieldValue) content, onValueChange, modifier, enabled, focusable, textStyle, keyboardOptions, keyboardActions, singleLine, minLines, maxLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, (Composer) args[0], RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(changedBits2), changedBits3);
+                            yield Unit.INSTANCE;
+                        }
             };
             // Keys that do not match return null without composing anything.
             default -> null;
