@@ -29,6 +29,8 @@ interface AppTypography {
     val labelLarge: TextStyle get() = TextStyle.Default
     val labelSmall: TextStyle get() = TextStyle.Default
     val badgeLabel: TextStyle get() = TextStyle.Default
+    val headerTitle: TextStyle get() = TextStyle.Default
+    val itemTitle: TextStyle get() = TextStyle.Default
 
     fun labelStyle(): TextStyle = label
 

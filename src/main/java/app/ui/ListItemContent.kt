@@ -9,9 +9,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -103,6 +105,25 @@ fun ListItemSection(
                 .size(116.dp)
                 .clip(RoundedCornerShape(4.dp)),
             contentScale = ContentScale.Crop
+        )
+    }
+}
+
+/**
+ * List item content that renders the string at the given index as a chip.
+ */
+class ListItemContent(private val items: List<String>) {
+    @Composable
+    fun renderItem(scope: LazyItemScope, index: Int) {
+        val item = items[index]
+        GenericChip(
+            index = index,
+            itemKey = index,
+            hasAutoFocus = false,
+            item = item,
+            enabled = true,
+            clickable = true,
+            onItemClick = remember { { _ -> } },
         )
     }
 }
