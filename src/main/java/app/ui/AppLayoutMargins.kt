@@ -15,4 +15,5 @@ class AppLayoutMargins(
     val padding: Dp = 0.dp,
     val sheet: Dp = 0.dp,
     val dp: Dp = 0.dp,
+    val bottom: Dp = 0.dp,
 )
