@@ -68,7 +68,7 @@ object ColorPalettePreview {
                                     verticalAlignment = Alignment.CenterVertically, // יישור אנכי במרכז
 
                                 ) {
-                                    ComposablePresenter.renderSwatch(color, namedColor.colorName, namedColor.hexValue)
+                                    ComposablePresenter.renderSwatch(color, namedColor.name, namedColor.hex)
                                 }
                             }
                         }
