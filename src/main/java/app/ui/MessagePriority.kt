@@ -1,0 +1,7 @@
+package app.ui
+
+/** How prominently a message box ([MessageBoxDto]) is shown. */
+enum class MessagePriority {
+    NORMAL,
+    HIGH,
+}
