@@ -1,5 +1,6 @@
 package app.ui
 
+import ui.CipherUiHelper
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.text.AnnotatedString
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import ui.ComposeHelpers5;
+import ui.CipherUiHelper;
+import ui.CardComposables;
+
 public class AppStrings {
     public static final String scrollLabel;
     public static final String separatorKey;

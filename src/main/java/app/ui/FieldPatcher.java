@@ -1,5 +1,6 @@
 package app.ui;
 
+import ui.CardComposables;
 import java.lang.reflect.Field;
 
 public abstract class FieldPatcher {

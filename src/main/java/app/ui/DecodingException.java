@@ -1,5 +1,6 @@
 package app.ui;
 
+import ui.CipherUiHelper;
 import app.compose.lambdas.LayoutUtils;
 
 public class DecodingException extends Exception {

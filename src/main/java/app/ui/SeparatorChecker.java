@@ -1,5 +1,6 @@
 package app.ui;
 
+import ui.CardComposables;
 import java.util.function.Consumer;
 
 /**

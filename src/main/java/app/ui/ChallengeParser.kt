@@ -1,5 +1,6 @@
 package app.ui
 
+import ui.ConfigComposables
 import android.net.Uri
 import com.welmevan.swidK2Y.android.dao.EncodedChallenge
 import java.util.Objects

@@ -1,5 +1,9 @@
 package app.ui;
 
+import ui.ConfigComposables;
+import ui.ComposeFieldLayouts;
+import ui.CipherUiHelper;
+import ui.CardComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;

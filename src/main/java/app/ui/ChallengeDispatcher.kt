@@ -1,5 +1,7 @@
 package app.ui
 
+import ui.ComposeFieldLayouts
+
 object ChallengeDispatcher {
     @JvmStatic
     fun createChallengeOrThrow(controlToken: Int, vararg args: Any?): Any? {

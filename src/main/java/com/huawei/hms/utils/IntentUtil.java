@@ -3,7 +3,7 @@ package com.huawei.hms.utils;
 import android.content.Intent;
 
 import app.ui.ComposeDispatcher2;
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.Entropy;
 import app.ui.HashSeed;
@@ -13,8 +13,7 @@ import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;
-import app.ui.LoginScreens;
-
+import ui.LoginScreens;
 /**
  * Intent utility class
  */
