@@ -2,7 +2,7 @@ package app.ui;
 
 import org.junit.Ignore;
 
-public abstract class IgnoreRunnerBuilder extends BaseRunner2 {
+public class IgnoreRunnerBuilder extends BaseRunner2 {
 
    @Override
    public BaseTestCase runnerForClass(Class<?> testClass) {
@@ -11,6 +11,4 @@ public abstract class IgnoreRunnerBuilder extends BaseRunner2 {
                ? new DescribedTask(testClass)
                : null;
    }
-   @Override
-   public abstract Object dispatch(int code, Object...args);
 }

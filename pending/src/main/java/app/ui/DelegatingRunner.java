@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class DelegatingRunner extends BaseRunner2 {
+public class DelegatingRunner extends BaseRunner2 {
   final ReflectiveRunnerFactory factory;
 
   final BaseRunner2 delegate;
@@ -10,8 +10,6 @@ public abstract class DelegatingRunner extends BaseRunner2 {
     this.delegate = delegate;
   }
 
-  @Override
-  public abstract Object dispatch(int method,Object...args);
 
   @Override
   public BaseTestCase runnerForClass(Class<?> klass) throws IllegalAccessException, NoSuchMethodException {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class FilteringRunnerBuilder extends SuiteRunnerFactory {
+public class FilteringRunnerBuilder extends SuiteRunnerFactory {
 
   final ClassRunnerProvider options;
 
@@ -13,8 +13,6 @@ public abstract class FilteringRunnerBuilder extends SuiteRunnerFactory {
     this(classRunnerOptions);
   }
 
-  @Override
-  public abstract Object dispatch(int code, Object... args);
 
   // the target class gets no runner unless subclasses are allowed
   @Override

@@ -5,14 +5,12 @@ import junit.framework.TestCase;
 /**
  * Supplies a runner for classes that extend JUnit 3's {@link TestCase}.
  */
-public abstract class JUnitRunnerSelector extends BaseRunner2 {
+public class JUnitRunnerSelector extends BaseRunner2 {
 
     public boolean isPre4Test(Class<?> testClass) {
         return TestCase.class.isAssignableFrom(testClass);
     }
 
-    @Override
-    public abstract Object invoke(int code, Object... args) ;
 
     @Override
     public BaseTestCase runnerForClass(Class<?> testClass) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class SuiteRunnerFactory extends BaseRunner2 {
+public class SuiteRunnerFactory extends BaseRunner2 {
     @Override
     public BaseTestCase runnerForClass(Class<?> cls) throws IllegalAccessException, NoSuchMethodException {
         if (this.hasSuiteMethod(cls)) {
@@ -10,8 +10,6 @@ public abstract class SuiteRunnerFactory extends BaseRunner2 {
         return null;
     }
 
-    @Override
-    public abstract Object dispatch(int selector, Object... args);
 
     public boolean hasSuiteMethod(Class<?> testClass) {
         int decodedString0 = (0x5de0d6a7 | 0x5de0b10f) & (~1575016103 | ~1575006479);
