@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 
-import support.StringAppender;
+import app.compose.lambdas.LayoutUtils;
 
 public class DiagnosticInfo2 extends NamedBlob {
     public String details;
@@ -13,8 +13,8 @@ public class DiagnosticInfo2 extends NamedBlob {
             case 8595:
                 {
                     Class type = getClass();
-                    BlobState state = getStateName();
-                    String value = metaValue;
+                    CipherKey state = getState();
+                    String value = name;
                     String dataText = Arrays.toString(data);
                     String details = this.details;
                     StringBuilder builder = new StringBuilder();
@@ -59,7 +59,7 @@ public class DiagnosticInfo2 extends NamedBlob {
                         labelCodes[labelIndex] = charSet.shiftIn(charSet.shiftOut(point) - ((labelShift & labelIndex) + (labelShift | labelIndex)));
                         labelIndex++;
                     }
-                    StringAppender.appendAll(builder, separator, dataText, new String(labelCodes, 0, labelIndex), details);
+                    LayoutUtils.appendAll(builder, separator, dataText, new String(labelCodes, 0, labelIndex), details);
                     int suffixKey = FormatSeed.value();
                     int suffixBase = ~-750361065 & suffixKey | ~suffixKey & 0xd3466617;
                     int suffixSeed = SuffixSeed.value();
