@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.text.CommonContextMenuAreaKt;
 import androidx.compose.foundation.text.ContextMenu_androidKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -45,8 +46,8 @@ public final class ContextMenuLambda implements Function2 {
         // Variant 0 is the only explicit case; every other value reaches the Android menu, so a
         // new variant needs its own case above the default.
         switch (variant) {
-          case 0 -> unit = CommonContextMenuAreaKt.e(manager, content, flags, composer, changed);
-          default -> unit = ContextMenu_androidKt.c(manager, content, flags, composer, changed);
+          case 0 -> { CommonContextMenuAreaKt.CommonContextMenuArea(manager, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); unit = Unit.INSTANCE; }
+          default -> { ContextMenu_androidKt.ContextMenuArea(manager, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); unit = Unit.INSTANCE; }
         }
         yield unit;
       }

@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material.SliderColors;
 import androidx.compose.material3.SliderKt;
@@ -41,15 +42,14 @@ public final class SliderComposable3 implements Function2{
 				switch (variant) {
 					case 0: {
 						androidx.compose.material3.SliderColors sliderColors = (androidx.compose.material3.SliderColors) this.colors;
-						unit = SliderKt.i(value, onValueChange, modifier, enabled, valueRange, steps,
-								onValueChangeFinished, sliderColors, interactionSource, changed, changed1, composer, flags);
+						SliderKt.Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, sliderColors, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+						unit = Unit.INSTANCE;
 						break;
 					}
 					default: {
 						SliderColors sliderColors = (SliderColors) this.colors;
-						unit = androidx.compose.material.SliderKt.l(value, onValueChange, modifier, enabled, valueRange,
-								steps, onValueChangeFinished, interactionSource, sliderColors, changed, changed1, composer,
-								flags);
+						androidx.compose.material.SliderKt.Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, interactionSource, sliderColors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+						unit = Unit.INSTANCE;
 						break;
 					}
 				}

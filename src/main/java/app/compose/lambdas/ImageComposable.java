@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -52,18 +54,8 @@ public final class ImageComposable implements Function2 {
 	private Object handle(int key, Object... a) {
 		switch (key % (0xAF07868E ^ RuntimeKeys.factor())) {
 			case 5062:
-				return ImageKt.a(
-						this.painter,
-						this.contentDescription,
-						this.modifier,
-						this.alignment,
-						this.contentScale,
-						this.alpha,
-						this.colorFilter,
-						this.filterFlags,
-						changedFlags,
-						(Composer) a[0],
-						(Integer) a[1]);
+				ImageKt.Image(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, (Composer) a[0], RecomposeScopeImplKt.updateChangedFlags(this.filterFlags | 1), changedFlags);
+				return Unit.INSTANCE;
 			default:
 				return null;
 		}
