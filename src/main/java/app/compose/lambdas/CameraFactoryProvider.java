@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.camera.camera2.internal.Camera2CameraFactory;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraXConfig;
 import androidx.camera.core.InitializationException;
 import androidx.camera.core.impl.CameraFactory;
 import androidx.camera.core.impl.CameraThreadConfig;
+import androidx.camera.core.internal.StreamSpecsCalculator;
 
 import app.ui.RuntimeKeys;
 
@@ -29,7 +31,8 @@ public final class CameraFactoryProvider implements CameraFactory.Provider {
 
     @Override
     public final CameraFactory newInstance(Context context, CameraThreadConfig config, CameraSelector selector,
-            long availabilityTimeout) throws InitializationException {
+            long availabilityTimeout, CameraXConfig cameraXConfig, StreamSpecsCalculator streamSpecsCalculator)
+            throws InitializationException {
         return (CameraFactory) this.createCameraFactory(474959, context, config, selector, availabilityTimeout);
     }
 
