@@ -1,5 +1,7 @@
 package app.ui
 
+import ui.CipherUiHelper
+
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.text.AnnotatedString
 
