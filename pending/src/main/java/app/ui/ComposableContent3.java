@@ -77,10 +77,10 @@ public final class ComposableContent3 implements Function2 {
             switch (this.variant) {
                case 0: {
                   LayoutScope3 scope = (LayoutScope3) this.scope;
-                  UiText first = (UiText) this.first;
-                  UiText second = (UiText) this.second;
-                  UiText third = (UiText) this.third;
-                  UiText fourth = (UiText) this.fourth;
+                  LocalizedText2 first = (LocalizedText2) this.first;
+                  LocalizedText2 second = (LocalizedText2) this.second;
+                  LocalizedText2 third = (LocalizedText2) this.third;
+                  LocalizedText2 fourth = (LocalizedText2) this.fourth;
                   Function0 action = (Function0) this.action;
                   Composer composer = (Composer) composerArg;
                   ((Integer) changedArg).intValue();
@@ -134,11 +134,11 @@ public final class ComposableContent3 implements Function2 {
                }
                case 3: {
                   LayoutScope3 scope = (LayoutScope3) this.scope;
-                  UiText first = (UiText) this.first;
-                  UiText second = (UiText) this.second;
-                  UiText third = (UiText) this.third;
-                  UiText fourth = (UiText) this.fourth;
-                  UiText action = (UiText) this.action;
+                  LocalizedText2 first = (LocalizedText2) this.first;
+                  LocalizedText2 second = (LocalizedText2) this.second;
+                  LocalizedText2 third = (LocalizedText2) this.third;
+                  LocalizedText2 fourth = (LocalizedText2) this.fourth;
+                  LocalizedText2 action = (LocalizedText2) this.action;
                   Composer composer = (Composer) composerArg;
                   ((Integer) changedArg).intValue();
                   String title = this.title;
@@ -172,10 +172,10 @@ public final class ComposableContent3 implements Function2 {
                }
                case 5: {
                   ContentScope scope = (ContentScope) this.scope;
-                  UiText first = (UiText) this.first;
-                  UiText second = (UiText) this.second;
-                  UiText third = (UiText) this.third;
-                  UiText fourth = (UiText) this.fourth;
+                  LocalizedText2 first = (LocalizedText2) this.first;
+                  LocalizedText2 second = (LocalizedText2) this.second;
+                  LocalizedText2 third = (LocalizedText2) this.third;
+                  LocalizedText2 fourth = (LocalizedText2) this.fourth;
                   Function0 action = (Function0) this.action;
                   Composer composer = (Composer) composerArg;
                   ((Integer) changedArg).intValue();
@@ -222,7 +222,6 @@ public final class ComposableContent3 implements Function2 {
       return (Object) this.renderContent(624274, composer, changed);
    }
 
-   @Override
    public Object dispatch(int key, Object... args) {
       return renderContent(key, args);
    }

@@ -127,7 +127,6 @@ public final class ComposableContentLambda3 implements Function2 {
     }
 
 
-    @Override
     public Object dispatch(int DISPATCH_KEY, Object... _dispatchArgs) {
         // Every key is forwarded, so unknown keys return null, not an error.
         return invokeContent(DISPATCH_KEY, _dispatchArgs);

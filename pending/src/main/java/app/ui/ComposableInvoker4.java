@@ -54,7 +54,6 @@ public final class ComposableInvoker4 implements Function2 {
     return (Object) compose(643038, composer, changed);
   }
 
-  @Override
   public Object dispatch(int mode, Object... args) {
     return compose(mode, args);
   }

@@ -105,7 +105,6 @@ public final class ActionButtonContent
         }
         return null;
     }
-    @Override
     public Object dispatch2(int $number, Object... $varargs) {
         return dispatch($number, $varargs);
     }

@@ -57,13 +57,13 @@ public final class ComposeDialogContent implements Function2 {
                     switch (this.variant) {
                         case 0:
                             {
-                                UiText first = (UiText) this.firstItem;
-                                UiText second = (UiText) this.secondItem;
-                                UiText third = (UiText) this.thirdItem;
-                                UiText fourth = (UiText) this.fourthItem;
-                                UiText fifth = (UiText) this.fifthItem;
-                                UiText sixth = (UiText) this.sixthItem;
-                                UiText seventh = (UiText) this.seventhItem;
+                                LocalizedText2 first = (LocalizedText2) this.firstItem;
+                                LocalizedText2 second = (LocalizedText2) this.secondItem;
+                                LocalizedText2 third = (LocalizedText2) this.thirdItem;
+                                LocalizedText2 fourth = (LocalizedText2) this.fourthItem;
+                                LocalizedText2 fifth = (LocalizedText2) this.fifthItem;
+                                LocalizedText2 sixth = (LocalizedText2) this.sixthItem;
+                                LocalizedText2 seventh = (LocalizedText2) this.seventhItem;
                                 Composer composer = (Composer) composerArg;
                                 int changed = (Integer) changedArg;
                                 String title = this.title;
