@@ -57,7 +57,8 @@ public final class ComposeLambdaWrapper8 implements Function2 {
             TimePickerColors colors = (TimePickerColors)this.third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)flagsArg;
-            unit = TimePickerKt.q(modifier, state, colors, this.enabled, this.changedFlags, composer, changed);
+            TimePickerKt.ClockFace(modifier, state, colors, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+            unit = Unit.INSTANCE;
             break;
          }
          }

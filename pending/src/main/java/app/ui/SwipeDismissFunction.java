@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.SwipeToDismissBoxKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -112,9 +113,10 @@ public final class SwipeDismissFunction implements Function2 {
                         final int changed = (Integer) second;
                         // Arguments keep the field order. Swapping the two booleans or indices
                         // would silently change behaviour.
-                        unit = SwipeToDismissBoxKt.e(swipeToDismissBoxState, dismissAction, this.modifier, this.enabled,
-                                this.swipeEnabled, this.reserved, this.contentLambda, background, this.firstIndex,
-                                this.secondIndex, composer, changed);
+                        SwipeToDismissBoxKt.SwipeToDismissBox(swipeToDismissBoxState, dismissAction, this.modifier, this.enabled,
+                                this.swipeEnabled, this.reserved, this.contentLambda, background, composer,
+                                RecomposeScopeImplKt.updateChangedFlags(this.firstIndex | 1), this.secondIndex);
+                        unit = Unit.INSTANCE;
                         break;
                     }
                 }
