@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * A request for the runner of some tests: of one class, or of a runner already made.
+ * A request for the runner of some tests: of one class, of several classes together, or of a
+ * runner already made.
  */
 public abstract class BaseRunner {
 
@@ -9,6 +10,14 @@ public abstract class BaseRunner {
 
     public static BaseRunner aClass(Class<?> clazz) {
         return new ClassRunnerProvider(clazz);
+    }
+
+    public static BaseRunner classes(ReflectiveRunnerFactory factory, Class<?>... classes) {
+        try {
+            return runner(factory.runnerForArray(new SuiteRunnerBase(), classes));
+        } catch (MultipleException e) {
+            return runner(new CombinedException(e, classes));
+        }
     }
 
     public static BaseRunner runner(final BaseTestCase runner) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public class TypedListHolder extends BaseDispatcher {
+public class TypedListHolder extends ListBase {
 	/**
 	 * Keeps the parent provider alongside the class and list that are passed to BaseDispatcher.
 	 */
