@@ -29,6 +29,13 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
 
     private boolean finishOnPause;
 
+    /**
+     * Set by the configuration handling before it shows the status screen: true when the status is
+     * shown as a dialog that the flow goes on after (an update hint, instructions that don't block),
+     * false when it blocks. The status screen, which is not built yet, is its reader.
+     */
+    public static boolean statusDialogWillShow;
+
     public static final class Configuration {
         public boolean activityCreated;
         public boolean initialized;
@@ -45,6 +52,10 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
         if (finishOnPause) {
             finish();
         }
+    }
+
+    public static void willShowDialog(boolean willShow) {
+        statusDialogWillShow = willShow;
     }
 
     public void setFinishOnPause(boolean finishOnPause) {

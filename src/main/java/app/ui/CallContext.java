@@ -1,5 +1,8 @@
 package app.ui;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
  * The context (tenant) a call is made in; each one is served by a processing center, whose
  * hosts, ports and paths ProcessingCenterUrls holds.
@@ -13,12 +16,22 @@ public enum CallContext {
 
     private final HostKey hostKey;
 
+    /**
+     * The contract numbers known to be served by this context (ContractContextResolver resolves a
+     * number to the first context that lists it, else CH). Nothing in the built tree fills them yet.
+     */
+    private final List<String> contractNumbers = new CopyOnWriteArrayList<>();
+
     /** The login group whose name goes into the X-LoginGroup header. */
     public final LoginGroup group;
 
     CallContext(HostKey hostKey, LoginGroup group) {
         this.hostKey = hostKey;
         this.group = group;
+    }
+
+    public List<String> getContractNumbers() {
+        return contractNumbers;
     }
 
     public HostKey processingCenter() {

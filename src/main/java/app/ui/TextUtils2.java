@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Text checks used when URLs are built. */
+/** Text checks used when URLs are built (the first commit also calls them BooleanResolver). */
 public final class TextUtils2 {
 
     private TextUtils2() {
@@ -31,6 +31,12 @@ public final class TextUtils2 {
                 // True when there is no text to read (NotificationDetails.fromJson then returns null).
                 String text = (String) args[0];
                 return text == null || text.isEmpty();
+            }
+            case 18: {
+                // True when the text is null or only whitespace (a cached contract number that
+                // ContractContextResolver rejects).
+                String text = (String) args[0];
+                return !isNotNullOrEmptyTrimmedStrict(text);
             }
             default:
                 return null;

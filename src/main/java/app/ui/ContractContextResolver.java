@@ -224,8 +224,8 @@ public class ContractContextResolver {
      */
     private CallContext getCallContextForMappedContractNumber(String contractNr) {
         String text = dataSource.getAllCached().get(contractNr);
-        // A true result from BooleanResolver rejects the entry before any context lookup.
-        if ((Boolean) BooleanResolver.dispatch(365916, text)) {
+        // A true result from TextUtils2 (BooleanResolver) rejects the entry before any context lookup.
+        if ((Boolean) TextUtils2.dispatch(365916, text)) {
             Logger3 logger = Logger3.emptyInstance;
             throw new IllegalArgumentException();
         }
@@ -235,7 +235,7 @@ public class ContractContextResolver {
     private CredentialPair getActiveCredentialPairByContext(CallContext context, String contractNumber) {
         // Returns null when the check on the number is true or when the number resolves to a
         // different context.
-        if ((Boolean) BooleanResolver.dispatch(619229, contractNumber)) {
+        if ((Boolean) TextUtils2.dispatch(619229, contractNumber)) {
             return null;
         }
         CallContext cntx = getCallContextForContractNumber(contractNumber);
