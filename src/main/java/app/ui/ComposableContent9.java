@@ -1,5 +1,11 @@
 package app.ui;
 
+import ui.SaveableHelper2;
+import ui.LoginScreens;
+import ui.LayoutCipherHelper;
+import ui.ConfigComposables;
+import ui.ComposeHelpers5;
+import ui.CardComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import app.ui.ComposeSupport;
 import app.ui.RandomSource;
 import app.ui.ComposeDispatcher2;
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
 import app.ui.Entropy;
@@ -24,14 +24,13 @@ import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import app.ui.SaveableHelper2;
+import ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
 import app.ui.CharCursor;
-import app.ui.ComposeFieldLayouts;
+import ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
-import app.ui.LoginScreens;
-
+import ui.LoginScreens;
 public final class ActivityMgr implements Application.ActivityLifecycleCallbacks {
     public WeakReference<Activity> activityRef;
 

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import app.ui.CipherUiHelper;
+import ui.CipherUiHelper;
 import app.ui.ComposableFactory2;
 import app.ui.KeyStore2;
 import guard.KeyTable;
@@ -17,7 +17,7 @@ import guard.OffsetKey;
 import guard.PairKeyDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
-import app.ui.SaveableHelper2;
+import ui.SaveableHelper2;
 import guard.ScrambleKey;
 import app.ui.ScreenFactory4;
 import guard.ShiftKey;
