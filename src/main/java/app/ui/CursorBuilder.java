@@ -22,9 +22,8 @@ public class CursorBuilder {
         Function function = Function.identity();
         MatrixCursor matrixCursor = new MatrixCursor(strArr);
         int i;
-        int i1;
         list.stream().map(function).sorted(comparator).map(new FunctionAdapter2(~1242329161 & (i = PrimaryKeys.factor()) | ~i & 0x4a0c7049))
-                .forEach(new DispatchConsumer(matrixCursor, ~1242329178 & (i1 = PrimaryKeys.factor()) | ~i1 & 0x4a0c705a));
+                .forEach(row -> matrixCursor.addRow((Object[]) row)); // DispatchConsumer's kind 9 as the lambda it was merged from
         return matrixCursor;
     }
 
@@ -35,12 +34,9 @@ public class CursorBuilder {
     public <T> Cursor createMatrixCursor(List<T> list, Function<T, String> function, Comparator<String> comparator, String... strArr) {
         MatrixCursor matrixCursor = new MatrixCursor(strArr);
         int i;
-        int i1;
-        int i2;
         list.stream().map(function).sorted(comparator)
                 .map(new FunctionAdapter2(~1401516532 & (i = 0x2a739cba ^ 0x79faed54) | ~i & 0x538971f4))
-                .forEach(new DispatchConsumer(matrixCursor,
-                ~(i2 = ~-970077764 & 0x253fe505 | ~624944389 & 0xc62dc9bc) & (i1 = StreamKeys.factor()) | ~i1 & i2));
+                .forEach(row -> matrixCursor.addRow((Object[]) row)); // DispatchConsumer's kind 9 as the lambda it was merged from
         return matrixCursor;
     }
 }

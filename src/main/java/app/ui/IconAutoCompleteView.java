@@ -118,8 +118,9 @@ public class IconAutoCompleteView extends AppCompatAutoCompleteTextView {
         suggestions
                 .entrySet()
                 .stream()
-                .filter(new FilterPredicate2(filterText, (0x4f3f7aa8 | 0x2bfb7b95) & (~1329560232 | ~737901461) ^ 0x64c40139))
-                .forEach(new DispatchConsumer(labelledValues, HashSeed.getIntValue() ^ (0x3f65bccd | 0xb11442a4) & (~1063632077 | ~-1324072284)));
+                // FilterPredicate2's kind 4 and DispatchConsumer's kind 20, as the lambdas they were merged from
+                .filter(entry -> !filterText.equals(entry.getKey()))
+                .forEach(entry -> labelledValues.add(new LabelledValue(entry.getKey(), entry.getValue())));
 
         return labelledValues;
     }
