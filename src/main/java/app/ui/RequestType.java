@@ -28,6 +28,8 @@ public enum RequestType {
     GET_MESSAGES(RequestMethod.POST, UrlVisibility.STRONG, UrlVisibility.STRONG, R.string.rt_path_messages, R.string.rt_prefix_messages),
     COUNT_UNREAD_MESSAGES(RequestMethod.POST, UrlVisibility.STRONG, UrlVisibility.STRONG, R.string.rt_path_unread_messages, R.string.rt_prefix_messages),
     MOVE_MESSAGE(RequestMethod.POST, UrlVisibility.STRONG, UrlVisibility.STRONG, R.string.rt_path_move_message, R.string.rt_prefix_messages),
+    GET_MESSAGE_DETAIL(RequestMethod.POST, UrlVisibility.STRONG, UrlVisibility.STRONG, R.string.rt_path_message_detail, R.string.rt_prefix_messages),
+    MESSAGE_ACTION(RequestMethod.POST, UrlVisibility.STRONG, UrlVisibility.STRONG, R.string.rt_path_message_action, R.string.rt_prefix_messages),
     CONFIRM_NOTIFICATION(RequestMethod.POST, UrlVisibility.PUBLIC, UrlVisibility.PUBLIC, R.string.rt_path_confirm_notification, -1),
     PUSH_SERVICE_UPDATE_TOKEN(RequestMethod.POST, UrlVisibility.STRONG, UrlVisibility.STRONG, R.string.rt_path_push_token, -1),
     CHECK_MIGRATION_STATE(RequestMethod.POST, UrlVisibility.STRONG, UrlVisibility.STRONG, R.string.rt_path_migration_state, -1);

@@ -34,7 +34,7 @@ public class AcceptElagService extends ErrorReporter {
 				final Deferred deferred = new DeferredObject<>();
 				try {
 					final DeferredHandler deferredHandler = new DeferredHandler<>(BaseResponse.class, deferred);
-					final RequestBuilder requestBuilder = (RequestBuilder) IconLabelComposables.dispatchAction(600456, callContext);
+					final RequestBuilder requestBuilder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
 					requestBuilder.protocolVersion = ProtocolVersion.V3;
 					requestBuilder.requestType = RequestType.ACCEPT_ELAG;
 					requestBuilder.requestParameters = acceptElagRequestV3;

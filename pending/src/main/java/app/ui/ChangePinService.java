@@ -128,7 +128,7 @@ public class ChangePinService extends ErrorReporter {
                         }
                         EncryptedPayloadRequest request = (EncryptedPayloadRequest) built;
                         ResponseCallback callback = new ResponseCallback<>(ChangePinResponse.class, deferred);
-                        RequestBuilder builder = (RequestBuilder) RequestBuilders.dispatchStatic(600456, callContext);
+                        RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
                         builder.requestType = RequestType.CHANGE_PIN;
                         builder.callback = callback;
                         builder.payload = request;

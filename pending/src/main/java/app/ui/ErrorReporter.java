@@ -47,6 +47,11 @@ public abstract class ErrorReporter {
 
     }
 
+    /** Ids that a service's own dispatch does not handle end here and yield null. */
+    public Object invoke(int id, Object... args) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+        return null;
+    }
+
 
 
 

@@ -41,7 +41,7 @@ public class MessageCenterService extends ErrorReporter {
             case 3: {
                 final CallContext callContext = (CallContext) args[0];
                 final MessageWithDeviceTokenRequest requestObject = (MessageWithDeviceTokenRequest) args[1];
-                final AppLanguage appType = (AppLanguage) args[2];
+                final ProtocolVersion appType = (ProtocolVersion) args[2];
                 final DeferredObject<BaseResponse, BaseResponse, Object> deferred = new DeferredObject<>();
 
                 try {
@@ -60,14 +60,14 @@ public class MessageCenterService extends ErrorReporter {
                 try {
                     final Logger3 mLogger = Logger3.emptyInstance;
                     final DeferredHandler<BaseResponse> deferredHandler = new DeferredHandler<>(BaseResponse.class, deferred);
-                    final RequestBuilder requestBuilder = (RequestBuilder) IconLabelComposables.dispatchAction(600456,
+                    final RequestBuilder requestBuilder = (RequestBuilder) KeyStore3.dispatchAction(600456,
                             callContext);
-                    requestBuilder.requestType = RequestType.CONFIRM_NOTIFICATION;
-                    requestBuilder.responseCodec = deferredHandler;
-                    requestBuilder.requestObject = requestObject;
-                    final RequestContext requestContext = (RequestContext) requestBuilder.invoke(844381);
+                    requestBuilder.payload = RequestType.CONFIRM_NOTIFICATION;
+                    requestBuilder.codec = deferredHandler;
+                    requestBuilder.parameters = requestObject;
+                    final RequestContext requestContext = (RequestContext) requestBuilder.dispatch(844381);
 
-                    HttpRequestManager.buildAndSendRequest(675509, httpRequestManager, requestContext);
+                    HttpRequestManager.dispatchStatic(675509, requestManager, requestContext);
                 } catch (Exception e) {
                     reportError(ErrorServiceEnum.GENERIC, e);
                 }
@@ -89,7 +89,7 @@ public class MessageCenterService extends ErrorReporter {
             case 6: {
                 final CallContext callContext = (CallContext) args[0];
                 final MessageWithDeviceTokenRequest requestObject = (MessageWithDeviceTokenRequest) args[1];
-                final AppLanguage appType = (AppLanguage) args[2];
+                final ProtocolVersion appType = (ProtocolVersion) args[2];
                 final DeferredObject<GetDetailMessageResponse, BaseResponse, Object> deferred = new DeferredObject<>();
                 try {
                     apiClient.fetchConfigAndMokState().done(new DeviceTokenRequestCallback(this, deferred, callContext, appType, requestObject, 0));
@@ -114,7 +114,7 @@ public class MessageCenterService extends ErrorReporter {
             case 8: {
                 final CallContext callContext = (CallContext) args[0];
                 final MessageRequest requestObject = (MessageRequest) args[1];
-                final AppLanguage appType = (AppLanguage) args[2];
+                final ProtocolVersion appType = (ProtocolVersion) args[2];
                 final DeferredObject<BaseResponse, BaseResponse, Object> deferred = new DeferredObject<>();
 
                 try {
@@ -131,7 +131,7 @@ public class MessageCenterService extends ErrorReporter {
         }
     }
 
-    public Promise<BaseResponse, BaseResponse, Object> postMessage(final CallContext callContext, final MessageRequest requestObject, final AppLanguage appType)
+    public Promise<BaseResponse, BaseResponse, Object> postMessage(final CallContext callContext, final MessageRequest requestObject, final ProtocolVersion appType)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         return (Promise) dispatch(872534, callContext, requestObject, appType);
     }
@@ -141,7 +141,7 @@ public class MessageCenterService extends ErrorReporter {
         return (Promise) dispatch(891297, callContext, requestObject);
     }
 
-    public Promise<GetDetailMessageResponse, BaseResponse, Object> getDetailMessage(final CallContext callContext, final MessageWithDeviceTokenRequest requestObject, final AppLanguage appType)
+    public Promise<GetDetailMessageResponse, BaseResponse, Object> getDetailMessage(final CallContext callContext, final MessageWithDeviceTokenRequest requestObject, final ProtocolVersion appType)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         return (Promise) dispatch(478488, callContext, requestObject, appType);
     }
@@ -151,7 +151,7 @@ public class MessageCenterService extends ErrorReporter {
         return (Promise) dispatch(487868, callContext, requestObject);
     }
 
-    public Promise<BaseResponse, BaseResponse, Object> sendMessageWithToken(final CallContext callContext, final MessageWithDeviceTokenRequest requestObject, final AppLanguage appType)
+    public Promise<BaseResponse, BaseResponse, Object> sendMessageWithToken(final CallContext callContext, final MessageWithDeviceTokenRequest requestObject, final ProtocolVersion appType)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         return (Promise) dispatch(225171, callContext, requestObject, appType);
     }

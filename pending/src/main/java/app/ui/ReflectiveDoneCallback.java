@@ -20,12 +20,12 @@ import org.jdeferred2.multiple.MultipleResults2;
 
 public final class ReflectiveDoneCallback implements DoneCallback {
     public final int variant;
-    public final BaseService owner;
+    public final ErrorReporter owner;
     public final DeferredObject deferred;
     public final Object request;
     public final CallContext resultHandler;
 
-    public ReflectiveDoneCallback(BaseService f, DeferredObject d, CallContext h, CommonRequest r, int variant) {
+    public ReflectiveDoneCallback(ErrorReporter f, DeferredObject d, CallContext h, CommonRequest r, int variant) {
         this.variant = variant;
         this.owner = f;
         this.deferred = d;
@@ -53,78 +53,78 @@ public final class ReflectiveDoneCallback implements DoneCallback {
                     MultipleResults2 results = (MultipleResults2) args[0];
                     switch (this.variant) {
                         case 0: {
-                            BaseService service = (DeactivationPresenter) this.owner;
+                            ErrorReporter service = (DeactivationPresenter) this.owner;
                             EncryptedPayloadRequest request = (EncryptedPayloadRequest) this.request;
                             DeferredObject deferred = this.deferred;
                             CallContext resultHandler = this.resultHandler;
                             Logger3 logger = Logger3.emptyInstance;
                             DeferredHandler handler = new DeferredHandler<>(DeactivateResponse.class, deferred);
-                            RequestBuilder builder = (RequestBuilder) IconLabelComposables.dispatchAction(600456, resultHandler);
-                            builder.requestType = RequestType.DEACTIVATION;
-                            builder.request = request;
-                            builder.responseHandler = handler;
+                            RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, resultHandler);
+                            builder.payload = RequestType.DEACTIVATION;
+                            builder.parameters = request;
+                            builder.codec = handler;
                             RequestContext context = (RequestContext) builder.dispatch(253315);
-                            HttpRequestManager.buildAndSendRequest(675509, service.sender, context);
+                            HttpRequestManager.dispatchStatic(675509, service.requestManager, context);
                             return null;
                         }
                         case 1: {
-                            BaseService service = (AuthRequestHandler) this.owner;
+                            ErrorReporter service = (AuthRequestHandler) this.owner;
                             EncryptedPayloadRequest request = (EncryptedPayloadRequest) this.request;
                             DeferredObject deferred = this.deferred;
                             CallContext resultHandler = this.resultHandler;
                             Logger3 logger = Logger3.emptyInstance;
                             DeferredHandler handler = new DeferredHandler<>(PinVerificationResponse.class, deferred);
-                            RequestBuilder builder = (RequestBuilder) IconLabelComposables.dispatchAction(600456, resultHandler);
-                            builder.requestType = RequestType.VERIFY_PIN;
-                            builder.responseHandler = handler;
-                            builder.request = request;
+                            RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, resultHandler);
+                            builder.payload = RequestType.VERIFY_PIN;
+                            builder.codec = handler;
+                            builder.parameters = request;
                             RequestContext context = (RequestContext) builder.dispatch(534775);
-                            HttpRequestManager.buildAndSendRequest(675509, service.sender, context);
+                            HttpRequestManager.dispatchStatic(675509, service.requestManager, context);
                             return null;
                         }
                         case 2: {
-                            BaseService service = (AuthRequestHandler) this.owner;
+                            ErrorReporter service = (AuthRequestHandler) this.owner;
                             UserLoginRequest request = (UserLoginRequest) this.request;
                             DeferredObject deferred = this.deferred;
                             CallContext resultHandler = this.resultHandler;
                             Logger3 logger = Logger3.emptyInstance;
                             DeferredHandler handler = new DeferredHandler<>(UserLoginResponse.class, deferred);
-                            RequestBuilder builder = (RequestBuilder) IconLabelComposables.dispatchAction(600456, resultHandler);
-                            builder.requestType = RequestType.LOGIN;
-                            builder.responseHandler = handler;
-                            builder.request = request;
+                            RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, resultHandler);
+                            builder.payload = RequestType.LOGIN;
+                            builder.codec = handler;
+                            builder.parameters = request;
                             RequestContext context = (RequestContext) builder.dispatch(281461);
-                            HttpRequestManager.buildAndSendRequest(675509, service.sender, context);
+                            HttpRequestManager.dispatchStatic(675509, service.requestManager, context);
                             return null;
                         }
                         case 3: {
-                            BaseService service = (MessageCenterService) this.owner;
+                            ErrorReporter service = (MessageCenterService) this.owner;
                             GetMessagesRequest request = (GetMessagesRequest) this.request;
                             DeferredObject deferred = this.deferred;
                             CallContext resultHandler = this.resultHandler;
                             Logger3 logger = Logger3.emptyInstance;
                             DeferredHandler handler = new DeferredHandler<>(GetMessagesResponse.class, deferred);
-                            RequestBuilder builder = (RequestBuilder) IconLabelComposables.dispatchAction(600456, resultHandler);
-                            builder.requestType = RequestType.GET_MESSAGES;
-                            builder.responseHandler = handler;
-                            builder.request = request;
+                            RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, resultHandler);
+                            builder.payload = RequestType.GET_MESSAGES;
+                            builder.codec = handler;
+                            builder.parameters = request;
                             RequestContext context = (RequestContext) builder.dispatch(600449);
-                            HttpRequestManager.buildAndSendRequest(675509, service.sender, context);
+                            HttpRequestManager.dispatchStatic(675509, service.requestManager, context);
                             return null;
                         }
                         case 4: {
-                            BaseService service = (MessageCenterService) this.owner;
+                            ErrorReporter service = (MessageCenterService) this.owner;
                             CountUnreadMessagesRequest request = (CountUnreadMessagesRequest) this.request;
                             DeferredObject deferred = this.deferred;
                             CallContext resultHandler = this.resultHandler;
                             Logger3 logger = Logger3.emptyInstance;
                             DeferredHandler handler = new DeferredHandler<>(CountUnreadMessagesResponse.class, deferred);
-                            RequestBuilder builder = (RequestBuilder) IconLabelComposables.dispatchAction(600456, resultHandler);
-                            builder.requestType = RequestType.COUNT_UNREAD_MESSAGES;
-                            builder.responseHandler = handler;
-                            builder.request = request;
+                            RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, resultHandler);
+                            builder.payload = RequestType.COUNT_UNREAD_MESSAGES;
+                            builder.codec = handler;
+                            builder.parameters = request;
                             RequestContext context = (RequestContext) builder.dispatch(159495);
-                            HttpRequestManager.buildAndSendRequest(675509, service.sender, context);
+                            HttpRequestManager.dispatchStatic(675509, service.requestManager, context);
                             return null;
                         }
                         default: {

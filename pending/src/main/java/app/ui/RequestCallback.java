@@ -39,7 +39,7 @@ public final class RequestCallback implements DoneCallback {
 
                     switch (this.kind) {
                         case 0:
-                            BaseService loginConfirmationService = (LoginConfirmationService) this.owner;
+                            ErrorReporter loginConfirmationService = (LoginConfirmationService) this.owner;
                             final CallContext dispatchAction = (CallContext) this.context;
                             final DeferredObject<Object, Exception, Object> deferredObject = (DeferredObject<Object, Exception, Object>) this.data;
                             final ProtocolVersion protocolVersion = (ProtocolVersion) this.protocol;
@@ -48,13 +48,13 @@ public final class RequestCallback implements DoneCallback {
 
                             final Logger log0 = Logger.emptyInstance;
                             final DeferredHandler<BaseResponse> dh = new DeferredHandler<BaseResponse>((Class)BaseResponse.class, (DeferredObject)deferredObject);
-                            final RequestBuilder builder = (RequestBuilder) RequestBuilderKt.dispatchAction((int)600456, dispatchAction);
-                            builder.type = RequestType.IN_APP_LOGIN;
+                            final RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction((int)600456, dispatchAction);
+                            builder.payload = RequestType.IN_APP_LOGIN;
                             builder.protocol = protocolVersion;
-                            builder.handler = dh;
-                            builder.params = requestParametrizable;
+                            builder.codec = dh;
+                            builder.parameters = requestParametrizable;
                             final RequestContext reqContext = (RequestContext) builder.dispatch(891291);
-                            loginConfirmationService.requestQueue.enqueue(reqContext);
+                            HttpRequestManager.dispatchStatic(675509, loginConfirmationService.requestManager, reqContext);
                             return null;
                         case 1:
                             LoginChallengeHandler loginChallengeHandler = (LoginChallengeHandler) this.owner;
@@ -71,7 +71,7 @@ public final class RequestCallback implements DoneCallback {
                             loginChallengeHandler.onLoginReady(callback, challenge);
                             return null;
                         case 2:
-                            final BaseService messageCenterService = (MessageCenterService) this.owner;
+                            final ErrorReporter messageCenterService = (MessageCenterService) this.owner;
                             final DeferredObject<Object, Exception, Object> deferredObject2 = (DeferredObject<Object, Exception, Object>) this.data;
                             final CallContext dispatchAction2 = (CallContext) this.context;
                             final ProtocolVersion protocolVersion3 = (ProtocolVersion) this.protocol;
@@ -80,16 +80,16 @@ public final class RequestCallback implements DoneCallback {
 
                             final Logger log2 = Logger.emptyInstance;
                             final DeferredHandler<BaseResponse> dh2 = new DeferredHandler<BaseResponse>((Class)BaseResponse.class, (DeferredObject)deferredObject2);
-                            final RequestBuilder builder2 = (RequestBuilder) RequestBuilderKt.dispatchAction((int)600456, dispatchAction2);
-                            builder2.type = RequestType.MOVE_MESSAGE;
+                            final RequestBuilder builder2 = (RequestBuilder) KeyStore3.dispatchAction((int)600456, dispatchAction2);
+                            builder2.payload = RequestType.MOVE_MESSAGE;
                             builder2.protocol = protocolVersion3;
-                            builder2.handler = dh2;
-                            builder2.params = messageRequest;
+                            builder2.codec = dh2;
+                            builder2.parameters = messageRequest;
                             final RequestContext buildAndSendRequest = (RequestContext) builder2.dispatch(656741);
-                            HttpRequestManager.buildAndSendRequest((int) 675509, messageCenterService.requestChannel, buildAndSendRequest);
+                            HttpRequestManager.dispatchStatic((int) 675509, messageCenterService.requestManager, buildAndSendRequest);
                             return null;
                         case 3:
-                            BaseService contractActivationService = (ActivationService) this.owner;
+                            ErrorReporter contractActivationService = (ActivationService) this.owner;
                             final ProtocolVersion protocolVersion2 = (ProtocolVersion) this.protocol;
 
                             final CallContext dispatchAction3 = (CallContext) this.context;
@@ -102,13 +102,13 @@ public final class RequestCallback implements DoneCallback {
                             final Logger log3 = Logger.emptyInstance;
                             Objects.toString(protocolVersion2);
                             final DeferredHandler<GetLoginConfirmationResponse> dh3 = new DeferredHandler<GetLoginConfirmationResponse>((Class)GetLoginConfirmationResponse.class, (DeferredObject)deferredObject3);
-                            final RequestBuilder builder3 = (RequestBuilder) RequestBuilderKt.dispatchAction((int)600456, dispatchAction3);
-                            builder3.type = RequestType.LOGIN_CONFIRMATION;
+                            final RequestBuilder builder3 = (RequestBuilder) KeyStore3.dispatchAction((int)600456, dispatchAction3);
+                            builder3.payload = RequestType.LOGIN_CONFIRMATION;
                             builder3.protocol = protocolVersion2;
-                            builder3.handler = dh3;
-                            builder3.params = requestParametrizable2;
+                            builder3.codec = dh3;
+                            builder3.parameters = requestParametrizable2;
                             final RequestContext reqContext2 = (RequestContext) builder3.dispatch(112585);
-                            contractActivationService.requestQueue.enqueue(reqContext2);
+                            HttpRequestManager.dispatchStatic(675509, contractActivationService.requestManager, reqContext2);
                             return null;
                         case 4: {
                             ActivationService contractActivationService2 = (ActivationService) this.owner;

@@ -106,7 +106,7 @@ public final class ResultCallback5 implements DoneCallback {
                         ((MigrationRunner) delegateObject).pinListener.submitLetterPin();
                         break;
                     case 10:
-                        HttpRequestManager.buildAndSendRequest(675509, ((ContractLoader) delegateObject).requestManager,
+                        HttpRequestManager.dispatchStatic(675509, ((ContractLoader) delegateObject).requestManager,
                                 (RequestContext) delegateMethod);
                         break;
                     default:

@@ -30,14 +30,14 @@ public class TokenUpdater extends ErrorReporter {
                 try {
                     Diagnostics diagnostics = Diagnostics.INSTANCE;
                     DeferredHandler handler = new DeferredHandler<>(ContractSubmitResponse.class, deferredObject);
-                    RequestBuilder builder = (RequestBuilder) RequestBuilders.from(600456, context);
+                    RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, context);
                     // Request type, body and handler are all set before builder.invoke builds the
                     // request context from them.
                     builder.requestType = RequestType.PUSH_SERVICE_UPDATE_TOKEN;
                     builder.body = updateTokenRequest;
                     builder.handler = handler;
                     RequestContext requestContext = (RequestContext) builder.invoke(853763);
-                    HttpRequestManager.buildAndSendRequest(675509, requestManager, requestContext);
+                    HttpRequestManager.dispatchStatic(675509, requestManager, requestContext);
                 } catch (Exception e) {
                     Diagnostics diagnostics = Diagnostics.INSTANCE;
                     // Any exception while building or sending rejects with null, so fail callbacks

@@ -85,7 +85,7 @@ public class MessageCenterRequestFactory
         getMessagesRequest.setMessageFolder(folder.getMessageFolder());
         getMessagesRequest.setCredentialPairs(allCredPairs);
         getMessagesRequest.setLastAcmId(lastAcmId);
-        getMessagesRequest.setMaxMessages(MessageCenterService.seed);
+        getMessagesRequest.setMaxMessages(MessageCenterService.DEFAULT_CODE);
 
         return getMessagesRequest;
     }
@@ -137,7 +137,7 @@ public class MessageCenterRequestFactory
                     // Only four keys go into the V1 payload; the user-presence token and device
                     // signature are not sent. JSONObject.put with a null value stores no key, so a
                     // null acmId is simply absent from the payload.
-                    actionConfirmationRequest.setPayload((String) encryptionUtil.dispatch(9384, payload.toString()));
+                    actionConfirmationRequest.setPayload((String) encryptionUtil.nmo(9384, payload.toString()));
                 } catch (final JSONException e) {
                     Logger3 logger = Logger3.INSTANCE;
                 }
@@ -176,7 +176,7 @@ public class MessageCenterRequestFactory
                     // carry the app version from configuration.
                     payload.put("appVersion", configuration.appVersion);
                     payload.put("credentialId", credId);
-                    getDetailsMessageRequest.setPayload((String) encryptionUtil.dispatch(262698, payload.toString()));
+                    getDetailsMessageRequest.setPayload((String) encryptionUtil.nmo(262698, payload.toString()));
                 } catch (final JSONException e) {
                     Logger3 logger = Logger3.INSTANCE;
                 }
@@ -209,7 +209,7 @@ public class MessageCenterRequestFactory
                     payload.put("inputMessageFolder", inputMessageFolder);
                     payload.put("inputAction", inputAction);
                     payload.put("appVersion", configuration.appVersion);
-                    moveMessageRequest.setPayload((String) encryptionUtil.dispatch(56294, payload.toString()));
+                    moveMessageRequest.setPayload((String) encryptionUtil.nmo(56294, payload.toString()));
                 } catch (final JSONException e) {
                     Logger3 logger = Logger3.INSTANCE;
                 }
