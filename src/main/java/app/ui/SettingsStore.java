@@ -52,6 +52,9 @@ public class SettingsStore {
     public List<HarmfulApp> apps;
     public int checksum;
 
+    /** The cookies of the activation session, kept for the next step of the activation (ActivationSessionBase). */
+    public CookieList activationCookies;
+
     public boolean logEnabled;
     public boolean returnToCaller;
 

@@ -14,6 +14,6 @@ public class ByteToStringSetter implements Consumer<byte[]> {
 
     @Override
     public void accept(byte[] bytes) {
-        target.label = new String(bytes);
+        target.name = new String(bytes);
     }
 }

@@ -14,6 +14,6 @@ public class StringResultConsumer implements Consumer<byte[]> {
     @Override
     public void accept(byte[] message) {
         // Decodes with the platform default charset. Each call overwrites the previous value.
-        this.holder.value = new String(message);
+        this.holder.name = new String(message);
     }
 }
