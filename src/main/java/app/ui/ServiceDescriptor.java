@@ -79,6 +79,11 @@ public abstract class ServiceDescriptor {
         return dispatchToString(key, args);
     }
 
+    /** dispatch under the name that the subclasses call it by (EncodedText). */
+    public Object invoke(int key, Object... args) {
+        return dispatchToString(key, args);
+    }
+
     @Override
     public String toString() {
         return (String) dispatchToString(449549);

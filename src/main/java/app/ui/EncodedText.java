@@ -9,7 +9,7 @@ public class EncodedText extends ServiceDescriptor {
     public String suffix;
     public String path;
 
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         int key = opcode % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 8595:
