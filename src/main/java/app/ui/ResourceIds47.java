@@ -2316,6 +2316,30 @@ public final class ResourceIds47 {
         RES_2130968851 = 2130968851;
     }
 
+    /** Theme attributes that the style classes name (LineStyleAttrs, PreferenceItem, ActionConfig, ...). */
+    public static final int iconRes = com.welmevan.swidK2Y.android.R.attr.iconRes;
+    public static final int defaultIcon = com.welmevan.swidK2Y.android.R.attr.defaultIcon;
+    public static final int disabledIcon = com.welmevan.swidK2Y.android.R.attr.disabledIcon;
+    public static final int startShapeStyle = com.welmevan.swidK2Y.android.R.attr.startShapeStyle;
+    public static final int endShapeStyle = com.welmevan.swidK2Y.android.R.attr.endShapeStyle;
+    public static final int shapeSize = com.welmevan.swidK2Y.android.R.attr.shapeSize;
+    public static final int lineStyleDefault = com.welmevan.swidK2Y.android.R.attr.lineStyleDefault;
+    public static final int startInset = com.welmevan.swidK2Y.android.R.attr.startInset;
+    public static final int endInset = com.welmevan.swidK2Y.android.R.attr.endInset;
+    public static final int endInsetSecondary = com.welmevan.swidK2Y.android.R.attr.endInsetSecondary;
+    public static final int primaryTone = com.welmevan.swidK2Y.android.R.attr.primaryTone;
+    public static final int secondaryTone = com.welmevan.swidK2Y.android.R.attr.secondaryTone;
+    public static final int defaultTone = com.welmevan.swidK2Y.android.R.attr.defaultTone;
+    public static final int mutedTone = com.welmevan.swidK2Y.android.R.attr.mutedTone;
+    public static final int lineStyle = com.welmevan.swidK2Y.android.R.attr.lineStyle;
+    public static final int lineTextColor = com.welmevan.swidK2Y.android.R.attr.lineTextColor;
+    public static final int hintLineTextColor = com.welmevan.swidK2Y.android.R.attr.hintLineTextColor;
+    public static final int titleStyleRes = com.welmevan.swidK2Y.android.R.attr.titleStyleRes;
+    public static final int bodyStyleRes = com.welmevan.swidK2Y.android.R.attr.bodyStyleRes;
+    public static final int hintStyleRes = com.welmevan.swidK2Y.android.R.attr.hintStyleRes;
+    public static final int primaryColorRes = com.welmevan.swidK2Y.android.R.attr.primaryColorRes;
+    public static final int secondaryColorRes = com.welmevan.swidK2Y.android.R.attr.secondaryColorRes;
+
     /**
      * The only constructor is private and the class is final, so it is never instantiated or
      * subclassed; callers only read its static fields.

@@ -1,5 +1,5 @@
 package app.ui
 
 object DefaultOptions : TintedIcon(
-    resIdOff = ResourceIds47.iconRes
+    iconTintAttr = ResourceIds47.iconRes
 )
