@@ -10,7 +10,7 @@ public class ComponentBuilder {
    public List<BluetoothCallbackPort> listeners = new ArrayList<BluetoothCallbackPort>();
 
 
-   public ComponentBuilder extendAll(Iterable<? extends BuilderItem> list) {
+   public ComponentBuilder extendAll(Iterable<? extends ExtensionPoint> list) {
       return (ComponentBuilder) handle(56294, list);
    }
 
@@ -25,7 +25,7 @@ public class ComponentBuilder {
             res = new TextTemplate(this, null);
             break;
          case 2:
-            Iterable<? extends BuilderItem> list = (Iterable<? extends BuilderItem>) args[0];
+            Iterable<? extends ExtensionPoint> list = (Iterable<? extends ExtensionPoint>) args[0];
             for (Object o : list) {
                if (o instanceof ViewExtender) {
                   ((ViewExtender) o).extend(this);
