@@ -72,6 +72,15 @@ public abstract class KeyboardHolder extends Fragment {
         return null;
     }
 
+    /** The subtitle shown under the header's title; null for none. */
+    public String getHeaderSubTitle() {
+        return null;
+    }
+
+    /** Sets up the screen's own keyboard (the PIN and code screens); the others have none. */
+    public void initCustomKeyboard() {
+    }
+
     /** The step of the registration progress bar; 0 for none. */
     public int getProgressionStep() {
         return 0;
