@@ -71,7 +71,7 @@ public class ContractContextResolver {
         // The context is resolved from each contract's cached text, not from the contract number
         // itself. Contracts whose cached text is null are left out.
         return dataSource.getNonBlockedContractNrs().stream()
-                .map(dataSource::getCachedText)
+                .map(dataSource::getContractNrFromHashedContractNr)
                 .filter(text -> text != null)
                 .map(this::getCallContextForContractNumber)
                 .collect(Collectors.toSet());
@@ -88,7 +88,7 @@ public class ContractContextResolver {
         // Messages whose text matches no context all resolve to CH. They share one key, so only
         // the last such message's AcmId is kept.
         messages.forEach(msg -> {
-            String text = dataSource.getCachedText(msg.getHashedContractId(), false);
+            String text = dataSource.getContractNrFromHashedContractNr(msg.getHashedContractId(), false);
             CallContext ctx = getCallContextForContractNumber(text);
             result.put(ctx, msg.getAcmId());
         });
@@ -206,7 +206,7 @@ public class ContractContextResolver {
     }
 
     private CallContext getCallContextForHashedContractId(String hashedContractId, boolean lookupFlag) {
-        String contractNr = dataSource.getCachedText(hashedContractId, lookupFlag);
+        String contractNr = dataSource.getContractNrFromHashedContractNr(hashedContractId, lookupFlag);
         // A missing cached entry returns null instead of the CH fallback.
         if (contractNr == null) {
             Logger3 logger = Logger3.emptyInstance;

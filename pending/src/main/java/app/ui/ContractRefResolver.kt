@@ -92,7 +92,7 @@ class ContractRefResolver(contractSource: ConfigStore) {
                 val contractId = args[1] as String
                 val contractReference = args[2] as ContractReference
                 id == contractReference.hashedContractNr &&
-                    (ConfigStore.staticDispatch(347216, contractSource.getCachedText(contractId, false)) as String?) ==
+                    (ConfigStore.staticDispatch(347216, contractSource.getContractNrFromHashedContractNr(contractId, false)) as String?) ==
                     (ConfigStore.staticDispatch(244017, contractReference.contractNr) as String?)
             }
             9 -> {

@@ -31,7 +31,7 @@ class LegalEntityChecker(
             return false
         }
 
-        val senderString = configStore.getCachedText(sender, false)
+        val senderString = configStore.getContractNrFromHashedContractNr(sender, false)
 
         if (senderString !in entityRegistry.contractIndex) {
             Logger3.emptyInstance

@@ -31,7 +31,7 @@ public class LegalEntityResolver {
             case 2:
                 String contractNumber2 = (String) args[0];
                 // The cached text goes back through the public dispatch under another opcode.
-                String certificate = this.repository.getCachedText(contractNumber2, false);
+                String certificate = this.repository.getContractNrFromHashedContractNr(contractNumber2, false);
                 legalEntity = (LegalEntity) dispatch(103205, certificate);
                 break;
             case 3:

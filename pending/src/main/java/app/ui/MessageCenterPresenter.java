@@ -79,7 +79,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                 {
                     MailMessage mailMessage7 = (MailMessage) args[0];
                     Logger3 logger = Logger3.INSTANCE;
-                    handleEvent(553542, responseFormatter.getCachedText(mailMessage7.getDate(), false));
+                    handleEvent(553542, responseFormatter.getContractNrFromHashedContractNr(mailMessage7.getDate(), false));
                     break;
                 }
             case 4:
@@ -596,7 +596,7 @@ public class MessageCenterPresenter implements ApprovalListener {
         try {
             MailMessage mailMessage4 = presenter.messageMatcher.findMatchingMessage(id, messages);
             if (mailMessage4 != null) {
-                String text = presenter.responseFormatter.getCachedText(mailMessage4.sender, false);
+                String text = presenter.responseFormatter.getContractNrFromHashedContractNr(mailMessage4.sender, false);
                 if ((Boolean) StringChecks.dispatch(619229, text)) {
                     Logger3 logger = Logger3.INSTANCE;
                     Destination lmgrDest = Destination.MESSAGE_CENTER;
