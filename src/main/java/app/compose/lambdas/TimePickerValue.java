@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.RuntimeKeys;
 
 /**
- * Lambda that invokes TimePickerKt.n with the captured fields.
+ * Lambda that invokes TimePickerKt.TimePickerState with the captured fields.
  */
 public final class TimePickerValue implements Function0 {
     public final int hour;
@@ -28,7 +28,7 @@ public final class TimePickerValue implements Function0 {
     public Object dispatch(int $opcode, Object... $args) {
         switch ($opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5059:
-                return TimePickerKt.n(this.hour, this.minute, this.is24Hour);
+                return TimePickerKt.TimePickerState(this.hour, this.minute, this.is24Hour);
             default:
                 return null;
         }

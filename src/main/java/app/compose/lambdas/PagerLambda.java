@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.RuntimeKeys;
 
 /**
- * Calls PagerStateKt.a anew on every invoke with the three captured values. Nothing from an
+ * Calls PagerStateKt.PagerState anew on every invoke with the three captured values. Nothing from an
  * earlier call is kept.
  */
 public final class PagerLambda implements Function0 {
@@ -31,7 +31,7 @@ public final class PagerLambda implements Function0 {
     switch (methodKey % (0xaf07868e ^ RuntimeKeys.key())) {
       case 5059:
         // Arguments are passed in constructor order: page, fraction, then provider.
-        return PagerStateKt.a(initialPage, fraction, pageCountProvider);
+        return PagerStateKt.PagerState(initialPage, fraction, pageCountProvider);
       default:
         return null;
     }
