@@ -1660,6 +1660,9 @@ public final class ResourceIds13 {
 	 * Private and empty, with nothing to set up. Nothing in this class calls it, so no instance is
 	 * ever made.
 	 */
+	/** No resource: the label and icon previews that read it show no secondary text and no icon. */
+	public static final int DEFAULT_ID = 0;
+
 	private ResourceIds13() {
 	}
 }

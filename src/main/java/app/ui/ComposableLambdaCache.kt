@@ -15,7 +15,7 @@ object ComposableLambdaCache {
   var composableLambda1: Function2<Composer, Int, Unit> = run {
     val baseKey = BaseKey.value()
     val baseMask = ((-2125936648).inv() and 0x625aeb4e) or (1650125646.inv() and 0x8148c7f8.toInt())
-    val block = ComposableLambdaBody((baseKey or baseMask) and (baseKey.inv() or baseMask.inv()))
+    val block = ComposeScreenFunction((baseKey or baseMask) and (baseKey.inv() or baseMask.inv()))
     val maskKey = MaskKey.value()
     composableLambdaInstance(
       key = (1813821179.inv() and maskKey) or (maskKey.inv() and 0x6c1cb6fb),
@@ -28,12 +28,12 @@ object ComposableLambdaCache {
   var composableLambda2: Function2<Composer, Int, Unit> = composableLambdaInstance(
     key = 0x51cf6b97 xor 0x9d198952.toInt(),
     tracked = false,
-    block = ComposableLambdaBody(ModKey.value() xor 0xaf07a22f.toInt())
+    block = ComposeScreenFunction(ModKey.value() xor 0xaf07a22f.toInt())
   ) as Function2<Composer, Int, Unit>
 
   @JvmField
   var composableLambda3: Function2<Composer, Int, Unit> = run {
-    val block = ComposableLambdaBody((0xf788fd1 or 0xf788fd9) and (259559377.inv() or 259559385.inv()))
+    val block = ComposeScreenFunction((0xf788fd1 or 0xf788fd9) and (259559377.inv() or 259559385.inv()))
     val modKey = ModKey.value()
     composableLambdaInstance(
       key = (1054472497.inv() and modKey) or (modKey.inv() and 0x3ed9f931),
@@ -45,7 +45,7 @@ object ComposableLambdaCache {
   @JvmField
   var composableLambda4: Function2<Composer, Int, Unit> = run {
     val saltKey = SaltKey.value()
-    val block = ComposableLambdaBody((saltKey or 0x4a0c705a) and (saltKey.inv() or 1242329178.inv()))
+    val block = ComposeScreenFunction((saltKey or 0x4a0c705a) and (saltKey.inv() or 1242329178.inv()))
     val keyMask = (75223923.inv() and 0x71a31d58) or (1906515288.inv() and 0x47bd373)
     composableLambdaInstance(
       key = ((-231130684).inv() and keyMask) or (keyMask.inv() and 0xf23939c4.toInt()),
@@ -57,7 +57,7 @@ object ComposableLambdaCache {
   @JvmField
   var composableLambda5: Function2<Composer, Int, Unit> = run {
     val maskKey = MaskKey.value()
-    val block = ComposableLambdaBody((maskKey or 0xd3461d1e.toInt()) and (maskKey.inv() or (-750379746).inv()))
+    val block = ComposeScreenFunction((maskKey or 0xd3461d1e.toInt()) and (maskKey.inv() or (-750379746).inv()))
     composableLambdaInstance(
       key = ShiftKey.value() xor ((0x1dca031f or 0xf97f2c1c.toInt()) and (499778335.inv() or (-109106148).inv())),
       tracked = false,
@@ -67,7 +67,7 @@ object ComposableLambdaCache {
 
   @JvmField
   var composableLambda6: Function2<Composer, Int, Unit> = run {
-    val block = ComposableLambdaBody(MaskKey.value() xor 0xd3461d1f.toInt())
+    val block = ComposeScreenFunction(MaskKey.value() xor 0xd3461d1f.toInt())
     val baseKey = BaseKey.value()
     composableLambdaInstance(
       key = (1186564379.inv() and baseKey) or (baseKey.inv() and 0x46b9891b),
@@ -78,7 +78,7 @@ object ComposableLambdaCache {
 
   @JvmField
   var composableLambda7: Function2<Composer, Int, Unit> = run {
-    val block = ComposableLambdaBody((0x4dd54b5f or 0x4dd54b53) and (1305824095.inv() or 1305824083.inv()))
+    val block = ComposeScreenFunction((0x4dd54b5f or 0x4dd54b53) and (1305824095.inv() or 1305824083.inv()))
     val keyMask = (0x4420728c or 0x9e136c0) and (1142977164.inv() or 165754560.inv())
     composableLambdaInstance(
       key = ((-443983840).inv() and keyMask) or (keyMask.inv() and 0xe5895820.toInt()),
