@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DismissAction implements Function0 {
    public final int actionIndex;
-   public final LanguageActionSheetDialog dialog;
+   public final LanguageActionSheetDialogFragment dialog;
 
-   public DismissAction(LanguageActionSheetDialog dialog, int actionIndex) {
+   public DismissAction(LanguageActionSheetDialogFragment dialog, int actionIndex) {
       this.actionIndex = actionIndex;
       this.dialog = dialog;
    }
@@ -17,7 +17,7 @@ public final class DismissAction implements Function0 {
       switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 5059: {
             int index = this.actionIndex;
-            LanguageActionSheetDialog sheet = this.dialog;
+            LanguageActionSheetDialogFragment sheet = this.dialog;
             Unit unit;
             switch (index) {
                case 0:

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 internal class LanguageActionSheetDialogFragment constructor(
-    val listener: SettingsScreenActions
+    @JvmField val listener: SettingsScreenActions
 ) : BaseDialogFragment() {
 
     override fun canPressBackButton(): Boolean {
