@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 
 /*
  * A text shown in the UI, given as a string or as a string resource, stands under several names in
- * the screens (UiText, StringResolver, TextResource); all of them are [LocalizedText2], whose
+ * the screens (UiText, StringResolver, TextResource, TextRef); all of them are [LocalizedText2], whose
  * subclasses are [ItemRequestState] (a string) and [ResourceText] (a string resource).
  */
 typealias UiText = LocalizedText2
@@ -16,6 +16,8 @@ typealias UiText = LocalizedText2
 typealias StringResolver = LocalizedText2
 
 typealias TextResource = LocalizedText2
+
+typealias TextRef = LocalizedText2
 
 /** The text of the given string. */
 fun UiText(text: String): LocalizedText2 = ItemRequestState(text)

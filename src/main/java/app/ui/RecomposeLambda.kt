@@ -30,7 +30,7 @@ class RecomposeLambda(
     val bodyText: Any?,
     val captionText: Any?,
     val secondaryLimit: Int,
-    val content: Function3<*, *, *>?,
+    val content: Function3<*, *, *, *>?,
     val hintText: Any?,
     val onClick: Function0<*>?,
     val changed: Int,
