@@ -133,4 +133,18 @@ data class SplitMeasurePolicy(
     private fun Int.subtract(value: Int?): Int = this - (value ?: 0)
 
     private fun addWidths(first: Int?, second: Int?): Int = (first ?: 0) + (second ?: 0)
+
+    companion object {
+        // The placement helpers called by number (PlacementLambda): 2 is a placeable's vertical
+        // offset for an alignment, 6 the width left once a width is taken off.
+        @JvmStatic
+        fun dispatchHelper(code: Int, vararg args: Any?): Any? {
+            val policy = args[0] as SplitMeasurePolicy
+            return when (code % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+                2 -> policy.alignmentOffset(args[1] as Placeable?, args[2] as SplitAlignment, args[3] as Int)
+                6 -> with(policy) { (args[1] as Int).subtract(args[2] as Int?) }
+                else -> null
+            }
+        }
+    }
 }
