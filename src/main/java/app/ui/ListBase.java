@@ -28,9 +28,10 @@ public class ListBase extends BaseTestCase {
         this(klass, runnersFor(builder, classes));
     }
 
-    public ListBase(Class<?> klass, List<? extends BaseTestCase> runners) throws MultipleException {
+    @SuppressWarnings("unchecked")
+    public ListBase(Class<?> klass, List<?> runners) throws MultipleException {
         this.suiteClass = klass;
-        this.runners = Collections.unmodifiableList(new ArrayList<BaseTestCase>(runners));
+        this.runners = Collections.unmodifiableList(new ArrayList<BaseTestCase>((List<BaseTestCase>) runners));
     }
 
     public static BaseTestCase emptySuite() {
