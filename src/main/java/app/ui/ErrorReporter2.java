@@ -4,9 +4,9 @@ import java.util.Collections;
 
 public class ErrorReporter2 {
     public final ListenerDispatcher sink;
-    public final TestDescription context;
+    public final BindingKey context;
 
-    public ErrorReporter2(final ListenerDispatcher eventSink, final TestDescription context) {
+    public ErrorReporter2(final ListenerDispatcher eventSink, final BindingKey context) {
         this.sink = eventSink;
         this.context = context;
     }
@@ -45,7 +45,7 @@ public class ErrorReporter2 {
             }
             case 5: {
                 ListenerDispatcher sink = this.sink;
-                TestDescription context = this.context;
+                BindingKey context = this.context;
                 // A new listener is built on every call from the current sink and context.
                 TestSuiteEventListener listener = new TestSuiteEventListener(sink, context);
                 listener.dispatch(150114);

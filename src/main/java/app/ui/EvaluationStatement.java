@@ -4,7 +4,7 @@ package app.ui;
  * A Statement that hands its target to its delegate, discarding
  * any output value.
  */
-public class EvaluationStatement extends Statement {
+public class EvaluationStatement extends Evaluable {
 
     public final ReflectMethod delegate;
     public final Object target;
