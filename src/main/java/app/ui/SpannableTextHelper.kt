@@ -21,3 +21,17 @@ fun TextView.setTtsVerbatimSpan(contractNr: String) {
 
     text = string
 }
+
+/** The file's span function as the Java callers reach it: case 1 gives the view the verbatim span. */
+object SpannableTextHelper {
+    @JvmStatic
+    fun dispatch(id: Int, view: TextView, text: String): Any? {
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+            1 -> view.setTtsVerbatimSpan(text)
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun setMessage(id: Int, view: TextView, text: String): Any? = dispatch(id, view, text)
+}
