@@ -1,0 +1,8 @@
+package app.ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class AccessTokens {
+    public static int getAccessToken() {
+        return 0;
+    }
+}
