@@ -73,7 +73,7 @@ public class ThumbSeekBar extends androidx.appcompat.widget.AppCompatSeekBar {
                 setThumb((Drawable) params[0]);
                 return null;
             default:
-                return super.nmo(index, params);
+                return null; // AppCompatSeekBar has no nmo
         }
     }
 }
