@@ -1,5 +1,0 @@
-package app.ui
-
-object DefaultOptions : TintedIcon(
-    resIdOff = ResourceIds47.iconRes
-)

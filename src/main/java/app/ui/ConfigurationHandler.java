@@ -1,0 +1,419 @@
+package app.ui;
+
+import app.compose.lambdas.FunctionAdapter2;
+
+import com.welmevan.swidK2Y.android.dao.requests.Accessibility;
+import com.welmevan.swidK2Y.android.dao.requests.GetConfigurationRequest;
+import com.welmevan.swidK2Y.android.dao.requests.SafetyNet;
+import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
+import com.welmevan.swidK2Y.android.dao.responses.configuration.GetConfigurationResponse;
+import com.welmevan.swidK2Y.android.dao.responses.configuration.Instruction;
+import com.welmevan.swidK2Y.android.dao.responses.configuration.InstructionStatus;
+import com.welmevan.swidK2Y.android.dao.responses.configuration.InstructionType;
+import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.Timer;
+import java.util.stream.Stream;
+
+import javax.inject.Singleton;
+
+import org.jdeferred2.Deferred;
+import org.jdeferred2.Promise;
+import org.jdeferred2.android.AndroidDeferredManager;
+import org.jdeferred2.impl.DeferredObject;
+import org.jdeferred2.multiple.MasterProgress;
+import org.jdeferred2.multiple.MultipleResults;
+import org.jdeferred2.multiple.OneReject;
+
+@Singleton
+public class ConfigurationHandler {
+
+    public Deferred<GetConfigurationResponse, BaseResponse, Object> configDeferred;
+
+    public long sLastUpdateTsMS = 0L;
+    public final ComposeDispatcher4 eventBus;
+    public final AccessibilityConfig sessionStore;
+    public final SettingsStore settings;
+    public final ConfigStore contractProvider;
+    public final ContractContextResolver callContextProvider;
+    public final BuildChecks connectivityChecker;
+
+    public ConfigurationHandler(ComposeDispatcher4 eventBus, AccessibilityConfig sessionStore,
+                                SettingsStore settings, ConfigStore contractProvider,
+                                ContractContextResolver callContextProvider, BuildChecks connectivityChecker) {
+        this.eventBus = eventBus;
+        this.sessionStore = sessionStore;
+        this.settings = settings;
+        this.contractProvider = contractProvider;
+        this.callContextProvider = callContextProvider;
+        this.connectivityChecker = connectivityChecker;
+    }
+
+    private void handleMultipleResults(CallingEnum callingEnum, Promise<MultipleResults, OneReject<?>, MasterProgress> promise) {
+        dispatch(403438, callingEnum, promise);
+    }
+
+    public static Promise fetchConfiguration(ConfigurationHandler handler, CallingEnum callingEnum, boolean logout) {
+        return (Promise) dispatchStatic(206411, handler, callingEnum, logout);
+    }
+
+    private Object dispatch(int index, Object... args) {
+        Object result = null;
+        switch (index % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 1:
+                {
+                    CallingEnum callingEnum = (CallingEnum) args[0];
+                    result = fetchConfiguration(this, callingEnum, false);
+                    break;
+                }
+            case 2:
+                // lazily create the deferred
+                if (configDeferred == null) {
+                    configDeferred = new DeferredObject<>();
+                }
+                result = configDeferred;
+                break;
+            case 3:
+                {
+                    Promise promise = configDeferred;
+                    result = promise != null && promise.isRejected();
+                    break;
+                }
+            case 4:
+                {
+                    Promise promise = configDeferred;
+                    result = promise != null && !promise.isPending();
+                    break;
+                }
+            case 9:
+                {
+                    AppBlockReason appBlockReason = (AppBlockReason) args[0];
+                    String additionalInfo = (String) args[1];
+                    CallingEnum callingEnum = (CallingEnum) args[2];
+                    Set foundInstructions = (Set) args[3];
+                    StatusParcelable statusParcelable = new StatusParcelable(callingEnum, null, appBlockReason, additionalInfo, foundInstructions);
+                    eventBus.bindHost(new StatusActivityEvent(statusParcelable));
+                    break;
+                }
+            case 10:
+                {
+                    Deferred deferred = (Deferred) args[0];
+                    CallingEnum callingEnum = (CallingEnum) args[1];
+                    String message = (String) args[2];
+                    boolean logout = (Boolean) args[3];
+                    if (logout) {
+                        ConfigurationComposables.dispatch(103207, deferred, ContractStatus2.FORCED_UPDATE);
+                        break;
+                    }
+                    dispatchStatic(581697, this, AppBlockReason.FORCED_UPDATE, message, callingEnum);
+                    break;
+                }
+            case 11:
+                {
+                    Deferred deferred = (Deferred) args[0];
+                    GetConfigurationResponse configResponse = (GetConfigurationResponse) args[1];
+                    Set instructions = (Set) args[2];
+                    CallingEnum callingEnum = (CallingEnum) args[3];
+                    boolean logout = (Boolean) args[4];
+                    // FilterPredicate kinds 4 and 5 (isOk, isBlocking), as the lambdas they were merged from
+                    // (FilterPredicate joins the filters of many screens and waits in pending/)
+                    boolean doesNotContainEntries = getInstructionStatusStream(instructions)
+                            .allMatch(status -> ((InstructionStatus) status).isOk());
+                    boolean containsWarnings = getInstructionStatusStream(instructions)
+                            .anyMatch(status -> ((InstructionStatus) status).isBlocking());
+                    if (!doesNotContainEntries) {
+                        InstructionType highestPriorityType = (InstructionType) InstructionFilters.filterByPriority(instructions).first;
+                        if (logout && highestPriorityType == InstructionType.ACCESSIBILITY) {
+                            ConfigurationComposables.dispatch(103207, deferred, ContractStatus2.ACCESSIBILITY);
+                            break;
+                        }
+                        BaseStatusActivity.willShowDialog(!containsWarnings);
+                        showStatus(AppBlockReason.INSTRUCTIONS, null, callingEnum, instructions);
+                    }
+                    if (!containsWarnings && deferred.isPending()) {
+                        deferred.resolve(configResponse);
+                    }
+                    break;
+                }
+            case 12:
+                {
+                    CallingEnum callingEnum = (CallingEnum) args[0];
+                    Promise promise = (Promise) args[1];
+                    // implement timeout task.
+                    Timer configTimer = new Timer();
+                    TimeoutTask2 timeoutTask = new TimeoutTask2(this, promise, callingEnum);
+                    long seed = HashSeed.getLongValue();
+                    configTimer.schedule(timeoutTask, ~71344799360322381L & seed | ~seed & 0xfd77b78e718b4dL);
+                    break;
+                }
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    private static Stream<InstructionStatus> getInstructionStatusStream(Set<Instruction> instructions) {
+        int key;
+        int mask;
+        // FilterPredicate kind 3 (nonNull), as the lambda it was merged from
+        return OptionalWrapper.ofNullable(instructions).stream().flatMap(new FunctionAdapter2(RuntimeKeys.factor() ^ 0xaf07a23a))
+                .filter(Objects::nonNull)
+                .map(new FunctionAdapter2(~(mask = 0x30bc6502 ^ 0x7ab01542) & (key = RandomSource.nextInt()) | ~key & mask));
+    }
+
+    public static Object dispatchStatic(int index, Object... args) {
+        Object result = null;
+        outer: switch (index % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 6:
+                {
+                    ConfigurationHandler handler = (ConfigurationHandler) args[0];
+                    result = CallContext.DEFAULT;
+                    if (handler.connectivityChecker.isRooted()) {
+                        Objects.toString(result);
+                        break;
+                    }
+                    // extract the first non blocked contract number
+                    List<String> nonBlockedContracts = handler.contractProvider.getNonBlockedContractNrs();
+                    if (!nonBlockedContracts.isEmpty()) {
+                        String contractNr = nonBlockedContracts.get(0);
+                        result = handler.callContextProvider.getCallContextForContractNumber(contractNr);
+                        Objects.toString(result);
+                        break;
+                    }
+                    Objects.toString(result);
+                    break;
+                }
+            case 7:
+                {
+                    ConfigurationHandler handler = (ConfigurationHandler) args[0];
+                    CallingEnum callingEnum = (CallingEnum) args[1];
+                    boolean logout = (Boolean) args[2];
+                    // create new Promise
+                    handler.configDeferred = new DeferredObject<>();
+                    Promise promise = new AndroidDeferredManager()
+                            .when(((TamperDetector) TamperDetector.dispatchStatic(65688, new Object[0])).requestConfiguration()
+                                    .then(results -> sendConfigurationRequest(handler, callingEnum, logout, (MultipleResults) results)));
+                    // implement timeout task.
+                    final Timer configTimer = new Timer();
+                    // In milliseconds
+                    int configTimeOut = 30 * 1000;
+                    configTimer.schedule(new TimeoutTask2(handler, promise, callingEnum), configTimeOut);
+                    if (handler.configDeferred.isResolved()) {
+                        result = null;
+                        break;
+                    }
+                    result = handler.configDeferred.promise();
+                    break;
+                }
+            case 13:
+                ((ConfigurationHandler) args[0]).showStatus((AppBlockReason) args[1], (String) args[2], (CallingEnum) args[3], null);
+                break;
+            case 14:
+                {
+                    ConfigurationHandler handler = (ConfigurationHandler) args[0];
+                    Deferred deferred = (Deferred) args[1];
+                    GetConfigurationResponse configResponse = (GetConfigurationResponse) args[2];
+                    CallingEnum callingEnum = (CallingEnum) args[3];
+                    boolean logout = (Boolean) args[4];
+                    GetConfigurationResponse.GetConfigurationResult apiResult = configResponse.result;
+                    handler.sLastUpdateTsMS = System.currentTimeMillis();
+                    String message = configResponse.resultDetails;
+                    switch (apiResult) {
+                        // Ask the User to update the app
+                        case PUPDATE:
+                            {
+                                handler.settings.logEnabled = true;
+                                BaseStatusActivity.willShowDialog(true);
+                                dispatchStatic(581697, handler, AppBlockReason.PLEASE_UPDATE, message, callingEnum);
+                                if (deferred.isPending()) {
+                                    deferred.resolve(configResponse);
+                                }
+                                break;
+                            }
+                        // Normal state! Everything is okay
+                        case OK:
+                            break;
+                        // Force User to update the app to continue.
+                        case FUPDATE:
+                            handler.handleForcedUpdate(deferred, callingEnum, message, logout);
+                            break outer;
+                        case BLOCKED:
+                            {
+                                dispatchStatic(581697, handler, AppBlockReason.EMERGENCY_BLOCKED, message, callingEnum);
+                                break outer;
+                            }
+                        case BLOCKED_OS:
+                            {
+                                dispatchStatic(581697, handler, AppBlockReason.EMERGENCY_BLOCKED_OS, message, callingEnum);
+                                break outer;
+                            }
+                        case TECH_ERROR:
+                            {
+                                dispatchStatic(581697, handler, AppBlockReason.TECH_ERROR, message, callingEnum);
+                                break outer;
+                            }
+                        default:
+                            break outer;
+                    }
+                    handler.handleInstructions(deferred, configResponse, configResponse.instructions, callingEnum, logout);
+                    break;
+                }
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    /**
+     * ConfigurationDoneCallback kind 1, as the lambda it was merged from (ConfigurationDoneCallback also
+     * joins a message center callback and waits in pending/): once the security checks are done, sends
+     * the GET_CONFIG request with the session's accessibility and harmful-apps data, and hands its
+     * answer to the result handling (ConfigLoadCallback kind 0, likewise).
+     */
+    private static void sendConfigurationRequest(ConfigurationHandler handler, CallingEnum calling, boolean flag, MultipleResults results) {
+        try {
+            Deferred<GetConfigurationResponse, BaseResponse, Object> deferred = handler.configDeferred;
+            SessionStore store = handler.sessionStore;
+            CallContext callContext = (CallContext) ConfigurationHandler.dispatchStatic(365904, handler);
+            Logger3 logger = Logger3.INSTANCE;
+            Object requestCounter = store.requestCounter;
+
+            // Resolve the counter's class and read its value reflectively
+            int runtimeSalt = RuntimeSalt.get();
+            int classMask = ~-1939225232 & 0x28f1a6db | ~686925531 & 0x8c69c570;
+            int classKeyBase = runtimeSalt ^ classMask;
+            int classStepMask = (0x4f61e2d5 | 0xb09e55f7) & (~1331815125 | ~-1331800585);
+            short classKey = (short) (classKeyBase ^ RuntimeKeys.factor());
+            short classStep = (short) (RuntimeKeys.factor() ^ classStepMask);
+            int[] classCodes = new int["".length()];
+            CodePointIterator classReader = new CodePointIterator("");
+            int classLength = 0;
+            while (classReader.hasNext()) {
+                int codePoint = classReader.next();
+                CharCodec codec = CharCodec.forChar(codePoint);
+                classCodes[classLength] = codec.fromCode(codec.toCode(codePoint) - (classKey + classLength) - classStep);
+                classLength++;
+            }
+            Class<?> counterClass = Class.forName(new String(classCodes, 0, classLength));
+            Class[] noTypes = new Class[0];
+            Object[] noArgs = new Object[0];
+            int methodMaskBase = (0x78fb9140 | 0x816cdf9) & (~2029752640 | ~135712249);
+            int methodMask = methodMaskBase ^ 0x70ed3ac3;
+            Method counterMethod = counterClass.getMethod(NameDecoder.decode("", (short) (methodMask ^ SecureRandomSource.nextInt2())), noTypes);
+            Object counterResult;
+            try {
+                counterMethod.setAccessible(true);
+                counterResult = counterMethod.invoke(requestCounter, noArgs);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            int intValue = (Integer) counterResult;
+
+            String identifier = store.device.identifier;
+            List<String> enabledServices = SessionStore.getAccessibilityServiceParamForBackend(store.security.enabledServices);
+            List<String> runningServices = SessionStore.getAccessibilityServiceParamForBackend(store.security.runningServices);
+            Accessibility accessibility = new Accessibility(enabledServices, runningServices, identifier);
+            SafetyNet net = new SafetyNet(identifier, store.security.safetyNetResult);
+            GetConfigurationRequest request = new GetConfigurationRequest();
+            request.accessibility = accessibility;
+            request.safetyNet = net;
+            Object api = store.configurationApi;
+
+            // Resolve the API method reflectively and send the request
+            Class<?> apiClass = Class.forName(PairedStringDecoder.decode("",
+                    (short) (SeededRandom.nextInt3() ^ (~1139852929 & 0x43f0b9ef | ~1139849711 & 0x43f0c681)),
+                    (short) (SeededRandom.nextInt3() ^ (0x3bde80db | 0x3bded102) & (~1004437723 | ~1004458242))));
+            Class[] apiTypes = new Class[3];
+            int contextMask = ~-1562832211 & 0x5d2698d6 | ~1562810582 & 0xa2d912ad;
+            short contextKey = (short) (RuntimeSalt.get() ^ (~-2024067828 & 0x78a4baa6 | ~2024061606 & 0x875b2d0c));
+            short contextStep = (short) (RuntimeSalt.get() ^ contextMask);
+            int[] contextCodes = new int["".length()];
+            CodePointIterator contextReader = new CodePointIterator("");
+            int contextLength = 0;
+            while (contextReader.hasNext()) {
+                int codePoint = contextReader.next();
+                CharCodec codec = CharCodec.forChar(codePoint);
+                int code = codec.toCode(codePoint);
+                int shift = contextKey + contextLength;
+                contextCodes[contextLength] = codec.fromCode(shift + code - contextStep);
+                contextLength++;
+            }
+            apiTypes[0] = Class.forName(new String(contextCodes, 0, contextLength));
+            int requestMaskBase = ~1760779880 & 0x7a0771c7 | ~2047308231 & 0x68f35e68;
+            int requestMask = requestMaskBase ^ 0x12f40154;
+            int requestStepBase = (0x502c8392 | 0x283e9b13) & (~1345094546 | ~675191571);
+            int requestStepMask = requestStepBase ^ 0x78121355;
+            int firstSeed = SeededRandom.nextInt3();
+            int secondSeed = SeededRandom.nextInt3();
+            apiTypes[1] = Class.forName(KeyedStringDecoder.decode("",
+                    (short) (firstSeed ^ requestMask), (short) (requestStepMask ^ secondSeed)));
+            apiTypes[2] = int.class;
+            Object[] apiArgs = new Object[3];
+            apiArgs[0] = callContext;
+            apiArgs[1] = request;
+            apiArgs[2] = intValue;
+            int nameKeyMask = 0x209e6e03 ^ 0xdf618a78;
+            short nameKey = (short) (RuntimeKeys.factor() ^ nameKeyMask);
+            int[] nameCodes = new int["".length()];
+            CodePointIterator nameReader = new CodePointIterator("");
+            int nameLength = 0;
+            while (nameReader.hasNext()) {
+                int codePoint = nameReader.next();
+                CharCodec codec = CharCodec.forChar(codePoint);
+                int code = codec.toCode(codePoint);
+                int shift = nameKey + nameLength;
+                nameCodes[nameLength] = codec.fromCode(shift + code);
+                nameLength++;
+            }
+            Method apiMethod = apiClass.getMethod(new String(nameCodes, 0, nameLength), apiTypes);
+            Object apiResult;
+            try {
+                apiMethod.setAccessible(true);
+                apiResult = apiMethod.invoke(api, apiArgs);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            ((Promise) apiResult).done(response -> handleConfigResponseResult(handler, deferred, (GetConfigurationResponse) response, calling, flag));
+        } catch (Throwable ex) {
+            throw rethrow(ex);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
+        throw (T) ex;
+    }
+
+    private void handleInstructions(Deferred<GetConfigurationResponse, BaseResponse, Object> deferred,
+            GetConfigurationResponse configResponse, Set<Instruction> instructions, CallingEnum callingEnum, boolean logout) {
+        dispatch(56303, deferred, configResponse, instructions, callingEnum, logout);
+    }
+
+    private void handleForcedUpdate(Deferred<GetConfigurationResponse, BaseResponse, Object> deferred, CallingEnum callingEnum, String message, boolean logout) {
+        dispatch(159504, deferred, callingEnum, message, logout);
+    }
+
+    private void showStatus(AppBlockReason appBlockReason, String additionalInfo, CallingEnum callingEnum, Set<Instruction> foundInstructions) {
+        dispatch(9, appBlockReason, additionalInfo, callingEnum, foundInstructions);
+    }
+
+    public static void handleConfigResponseResult(ConfigurationHandler handler, Deferred deferred, GetConfigurationResponse configResponse, CallingEnum callingEnum, boolean logout) {
+        dispatchStatic(741192, handler, deferred, configResponse, callingEnum, logout);
+    }
+
+    public Promise<GetConfigurationResponse, BaseResponse, Object> getConfigPromise() {
+        return (Promise) dispatch(365900);
+    }
+
+    public Promise<GetConfigurationResponse, BaseResponse, Object> fetchConfigPromise(CallingEnum callingEnum) {
+        return (Promise) dispatch(234551, callingEnum);
+    }
+
+    public Object nmo(int index, Object... args) {
+        return dispatch(index, args);
+    }
+}

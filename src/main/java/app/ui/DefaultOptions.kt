@@ -1,0 +1,5 @@
+package app.ui
+
+object DefaultOptions : TintedIcon(
+    iconTintAttr = ResourceIds47.iconRes
+)
