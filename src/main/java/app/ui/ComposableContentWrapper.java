@@ -71,7 +71,6 @@ public final class ComposableContentWrapper implements Function2 {
         return dispatchContent(33208, obj, obj2);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... params) {
         return dispatchContent(opcode, params);
     }

@@ -5,4 +5,9 @@ public final class ComposableDispatcher2 {
     public static String decodeString(String text, short key1, short key2) {
         return text;
     }
+
+    /** The text field content composables (used by ComposableWrapper), called by number; each shows its content parameter. */
+    public static Object dispatch(int selector, Object... args) {
+        return HolderContent.show(args);
+    }
 }
