@@ -12,4 +12,11 @@ data class BiometryNotificationBootDetailsPerContractNr(
         Logger3.emptyInstance
         Objects.toString(detailsPerContractNr)
     }
+
+    fun dispatch(id: Int, vararg args: Any?): Any? {
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+            2 -> remove(args[0] as String)
+        }
+        return null
+    }
 }

@@ -45,6 +45,9 @@ public class SettingsStore {
     public boolean migrationDetected;
     public int migrationStep;
     public MigrationNotificationDetails migrationNotificationDetails;
+    /** The scheduled biometry reminders per credential id, and those of the lock (3DS) credentials (BiometryNotificationSender). */
+    public SerializableNotificationDetails notificationDetails;
+    public PerCredentialNotificationDetails lockNotification;
     /** The biometry reminders that are scheduled, per contract number, so that a reboot can set them again. */
     public BiometryNotificationBootDetailsPerContractNr migrationState = new BiometryNotificationBootDetailsPerContractNr();
 
@@ -92,6 +95,8 @@ public class SettingsStore {
         migrationDetected = stored.migrationDetected;
         migrationStep = stored.migrationStep;
         migrationNotificationDetails = stored.migrationNotificationDetails;
+        notificationDetails = stored.notificationDetails;
+        lockNotification = stored.lockNotification;
         if (stored.migrationState != null) {
             migrationState = stored.migrationState;
         }

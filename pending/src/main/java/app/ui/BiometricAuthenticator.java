@@ -31,7 +31,7 @@ public class BiometricAuthenticator
     public static <T> T getCachedOrCompute(CachedValue<T> cache, Consumer<CachedValue<T>> updater, Supplier<T> supplier) {
         long now = System.currentTimeMillis();
         if (!(now - cache.timestamp > (RuntimeKeys.longFactor() ^ (~-4119981842098166322L & 0x459a1d7a73aa546eL | ~5015353546794226798L & 0xc6d2e257dcade5ceL)))) {
-            return cache.value;
+            return cache.getCachedValue();
         } else {
             // The pattern here is:
             // - load something from an expensive source
@@ -113,7 +113,7 @@ public class BiometricAuthenticator
 
                 return (BiometryState) getCachedOrCompute(
                     state,
-                    new ResultSwitchHandler(this, username, Entropy.intSeed() ^ (0x1dabbb3a ^ 0xceeda62b)),
+                    new CacheKeyProvider(this, username, Entropy.intSeed() ^ (0x1dabbb3a ^ 0xceeda62b)),
                     new BiometryStateSupplier(this, username, identity));
             }
             default:

@@ -41,7 +41,7 @@ public class ContractStateResolver {
             {
                 String contractId = (String) args[0];
                 CredentialType authMode = (CredentialType) args[1];
-                GlobalLogRegistry logger = GlobalLogRegistry.instance;
+                Logger3 logger = Logger3.instance;
                 DiagnosticInfo request = repository.getCachedRequest(contractId);
                 boolean requestExists = request.debugEnabled;
                 boolean deviceSupportsAuth = cache.deviceDoesSupportBiometry();
@@ -122,7 +122,7 @@ public class ContractStateResolver {
             break;
         case 12:
             {
-                GlobalLogRegistry logger = GlobalLogRegistry.instance;
+                Logger3 logger = Logger3.instance;
                 Map<String, BiometryState2> biometryContractMap = statesOf(CredentialType.PRIMARY);
                 try {
                     if (false) {
@@ -131,19 +131,19 @@ public class ContractStateResolver {
                     for (BiometryState2 contractState : biometryContractMap.values()) {
                         if (contractState == BiometryState2.UNSUPPORTED
                             || contractState == BiometryState2.INVALIDATED) {
-                            logger = GlobalLogRegistry.instance;
+                            logger = Logger3.instance;
                             dispatch2(713046);
                         }
                     }
                 } catch (ServiceException exception) {
-                    logger = GlobalLogRegistry.instance;
+                    logger = Logger3.instance;
                 }
             }
             break;
         case 13:
             {
                 String contractId = (String) args[0];
-                GlobalLogRegistry logger = GlobalLogRegistry.instance;
+                Logger3 logger = Logger3.instance;
                 contracts.invokeDispatch(919447, contractId);
                 DiagnosticInfo request = repository.getCachedRequest(contractId);
                 if (request.isSessionRenewable() || request.isSessionActive()) {
@@ -151,7 +151,7 @@ public class ContractStateResolver {
                     request.addFlag(ContractScope.STANDARD);
                     request.session.clear();
                     repository.addPendingRequest(request);
-                    logger = GlobalLogRegistry.instance;
+                    logger = Logger3.instance;
                     repository.clearCachedEntry(contractId);
                 }
             }
@@ -170,28 +170,28 @@ public class ContractStateResolver {
                 boolean hasContractLabel = (boolean)args[4];
                 DiagnosticInfo request = (DiagnosticInfo) args[5];
                 if (!deviceSupportsAuth) {
-                    GlobalLogRegistry logger = GlobalLogRegistry.instance;
+                    Logger3 logger = Logger3.instance;
                     result = BiometryState2.UNSUPPORTED;
                 } else if (!requestExists) {
-                    GlobalLogRegistry logger = GlobalLogRegistry.instance;
+                    Logger3 logger = Logger3.instance;
                     result = BiometryState2.NOT_CONFIGURED;
                 } else if (!hasDefaultContract && !hasContractLabel) {
-                    GlobalLogRegistry logger = GlobalLogRegistry.instance;
+                    Logger3 logger = Logger3.instance;
                     result = BiometryState2.NOT_CONFIGURED;
                 } else if (!hasContractLabel && request.isSessionActive()) {
-                    GlobalLogRegistry logger = GlobalLogRegistry.instance;
+                    Logger3 logger = Logger3.instance;
                     result = BiometryState2.PENDING;
                 } else {
-                    CachedValue<KeyState> cachedEntry = cache.stateCache.get(contractId);
-                    KeyState keyState = BiometricAuthenticator.getCachedOrCompute(
-                            cachedEntry == null ? new CachedValue<>(KeyState.UNCHECKED, 0L) : cachedEntry,
+                    CachedValue<BiometryState> cachedEntry = cache.stateCache.get(contractId);
+                    BiometryState keyState = BiometricAuthenticator.getCachedOrCompute(
+                            cachedEntry == null ? new CachedValue<>(BiometryState.UNKNOWN, 0L) : cachedEntry,
                             new CacheKeyProvider(cache, contractId, (0x27a4adfa | 0x27a4adff) & (~665103866 | ~665103871)),
-                            new KeyStateLoader(cache, contractId, request.session));
-                    int mapped = SwitchMaps.$SwitchMap$app$ui$KeyState[keyState.ordinal()];
+                            new BiometryStateSupplier(cache, contractId, request.session));
+                    int mapped = SwitchMaps.$SwitchMap$app$ui$BiometryState[keyState.ordinal()];
                     switch (mapped) {
                         case 1:
                             {
-                                GlobalLogRegistry logger = GlobalLogRegistry.instance;
+                                Logger3 logger = Logger3.instance;
                                 result = BiometryState2.INVALIDATED;
                                 break;
                             }
@@ -200,11 +200,11 @@ public class ContractStateResolver {
                                 int salt = RuntimeSalt.value();
                                 int mask = 0x3496a53a ^ 0x7e9ad56b;
                                 if (mapped != (~mask & salt | ~salt & mask) && mapped != (0x2b500fbd ^ 0x37115fa7 ^ 0x1c415019)) {
-                                    GlobalLogRegistry logger = GlobalLogRegistry.instance;
+                                    Logger3 logger = Logger3.instance;
                                     result = BiometryState2.ACTIVE;
                                     break;
                                 }
-                                GlobalLogRegistry logger = GlobalLogRegistry.instance;
+                                Logger3 logger = Logger3.instance;
                                 result = BiometryState2.NOT_CONFIGURED;
                                 break;
                             }

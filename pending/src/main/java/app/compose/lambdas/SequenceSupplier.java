@@ -30,7 +30,7 @@ public final class SequenceSupplier implements Supplier {
                 return Spliterators.spliteratorUnknownSize(((Sequence) source).iterator(), KeyStore2.getKey() ^ 0xc0c3683d);
             default:
                 // Every kind other than 0 expects source to be a BiometricAuthenticator.
-                return ((Boolean) BiometricAuthenticator.dispatchEvaluate(778710, (BiometricAuthenticator) source)).booleanValue();
+                return ((Boolean) BiometricAuthenticator.dispatchStatic(778710, (BiometricAuthenticator) source)).booleanValue();
         }
     }
 }

@@ -40,4 +40,9 @@ public enum LegalEntity {
     public String getLegalEntityCd() {
         return name();
     }
+
+    /** The suffix of the resource names of this entity's texts (e.g. "_ch"), after the common name. */
+    public String getTranslationSuffix() {
+        return "_" + name().toLowerCase(java.util.Locale.ROOT);
+    }
 }
