@@ -145,19 +145,6 @@ public class ConfigStore {
         return !contracts().isEmpty();
     }
 
-    /**
-     * The contract number that a hashed contract id (a message's sender or contract id) stands for,
-     * null when none is on the phone. The hashing of contract numbers is not in the tree, so an id
-     * finds the contract whose number it is; the lookup flag is not read.
-     */
-    public synchronized String getCachedText(String hashedContractId, boolean lookupFlag) {
-        return hashedContractId != null && contracts().containsKey(hashedContractId) ? hashedContractId : null;
-    }
-
-    public String getCachedText(String hashedContractId) {
-        return getCachedText(hashedContractId, false);
-    }
-
     public static Object dispatch(int index, String text) {
         switch (index % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 82:
