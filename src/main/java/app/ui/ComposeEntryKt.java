@@ -18,11 +18,9 @@ public final class ComposeEntryKt {
 
     public static Object execute(int code, Object... args) {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
-            case 8: {
+            case 8:
                 // The unreadable body and its cause; the app's log keeps nothing of them.
-                Logger3 logger = Logger3.emptyInstance;
                 return null;
-            }
             default:
                 return null;
         }
