@@ -13,11 +13,11 @@ public class ProcessingPipeline {
     public final QrResultSource engine;
 
     private ProcessingPipeline(TaskPipeline taskPipeline) {
-        rules = PipelineState.buildRules(taskPipeline.ruleFactories, taskPipeline.customRules);
-        engine = (QrResultSource) TaskPipeline.run(891298, taskPipeline);
+        rules = PipelineState.buildRules(taskPipeline.dispatchers, taskPipeline.types);
+        engine = (QrResultSource) TaskPipeline.dispatchStatic(891298, taskPipeline);
         processors = taskPipeline.processors;
-        transforms = taskPipeline.transforms;
-        engine.configure(new TransformContext(transforms, Collections.EMPTY_MAP));
+        transforms = taskPipeline.sorters;
+        engine.resolveResult(new TransformContext(transforms, Collections.EMPTY_MAP));
     }
 
     public ProcessingPipeline(TaskPipeline taskPipeline, BuilderToken token) {
@@ -40,7 +40,7 @@ public class ProcessingPipeline {
                         String line = sourceReader.readLine();
                         if (line == null) {
                             return (LinkedNode) ProcessingPipeline.runPipeline(797475, this,
-                                    (DocumentNode) PipelineState.run(365914, pipelineState));
+                                    (NodeVisitor) PipelineState.run(365914, pipelineState));
                         }
                         PipelineState.run(506645, pipelineState, line);
                     }

@@ -12,25 +12,25 @@ public class ItemSequence extends Vector {
     }
 
     @Override
-    public Vector start(int index) {
+    public Vector scaleBy(int index) {
         this.startIndex = index;
         return this;
     }
 
     @Override
-    public Vector end(int index) {
+    public Vector addScalar(int index) {
         this.endIndex = index;
         return this;
     }
 
     @Override
-    public Vector freeze() {
+    public Vector negate() {
         this.finished = true;
         return this;
     }
 
     @Override
-    public Object dispatch(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
                 this.endIndex = (Integer) args[0];

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Marks ProcessingPipeline's constructor that the builder calls. */
+public class BuilderToken {
+}
