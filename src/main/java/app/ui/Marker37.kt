@@ -1,3 +1,3 @@
 package app.ui
 
-interface Marker37
+sealed interface Marker37

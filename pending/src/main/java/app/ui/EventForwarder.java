@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 
-public class EventForwarder implements JobListener {
+public class EventForwarder implements Handler2<LinkedNode> {
     private Object forward(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5475: {
                 ValueStack valueStack = (ValueStack) args[0];
-                ForEachQueue queue = (ForEachQueue) args[1];
-                NodeRunner.dispatch(544162, valueStack, queue.target, queue.value, queue);
+                TextNode queue = (TextNode) args[1];
+                NodeRunner.dispatch(544162, valueStack, queue.label, queue.value, queue);
                 return null;
             }
             default:

@@ -13,7 +13,7 @@ object MarkdownBindings {
         textView: TextView,
         text: String?,
         @StringRes textRes: Int?,
-        markdownType: MarkdownType?
+        markdownType: Marker37?
     ) {
         heData(816236, textView, text, textRes, markdownType)
     }
@@ -23,7 +23,7 @@ object MarkdownBindings {
     fun heData(selector: Int, vararg args: Any?): Any? = when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> {
             val view = args[0] as TextView
-            val markdownType = args[1] as MarkdownType
+            val markdownType = args[1] as Marker37
             when (markdownType) {
                 is SentinelValue -> HtmlRenderer
                     .builder(view.context)
@@ -41,7 +41,7 @@ object MarkdownBindings {
             val textView = args[0] as TextView
             val text = args[1] as String?
             val textRes = args[2] as Int?
-            val markdownType = args[3] as MarkdownType?
+            val markdownType = args[3] as Marker37?
             val renderer = heData(769325, textView, markdownType ?: SentinelValue) as HtmlRenderer
             if (text != null) {
                 renderer.setMarkdownText(textView, text)

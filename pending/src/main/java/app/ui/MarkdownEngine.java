@@ -174,7 +174,7 @@ public class MarkdownEngine extends HtmlRenderer {
                 }
                 ProcessingPipeline registry = this.pluginRegistry;
                 if (processed != null) {
-                    final TextProcessor aStrategy = (TextProcessor)
+                    final PipelineState aStrategy = (PipelineState)
                             ProcessingPipeline.runPipeline(112590, registry);
                     int start = 0;
                     while (true) {
@@ -182,7 +182,7 @@ public class MarkdownEngine extends HtmlRenderer {
                         if (matchPosition == -1) {
                             break;
                         }
-                        TextProcessor.process(506645, aStrategy, processed.substring(start, matchPosition));
+                        PipelineState.run(506645, aStrategy, processed.substring(start, matchPosition));
                         start = matchPosition + 1;
                         if (start < processed.length()) {
                             char nextChar = processed.charAt(matchPosition);
@@ -199,11 +199,11 @@ public class MarkdownEngine extends HtmlRenderer {
                         }
                     }
                     if (processed.length() > 0 && (start == 0 || start < processed.length())) {
-                        TextProcessor.process(506645, aStrategy, processed.substring(start));
+                        PipelineState.run(506645, aStrategy, processed.substring(start));
                     }
                     result = (LinkedNode) ProcessingPipeline.runPipeline(797475,
                             registry,
-                            (NodeVisitor) TextProcessor.process(365914, aStrategy));
+                            (NodeVisitor) PipelineState.run(365914, aStrategy));
                     break;
                 }
                 int factorKey = RuntimeKeys.factor() ^ (0x334d124c ^ 0x9c4aded8);

@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public abstract class PluginRegistry implements ServiceLocator3 {
+public class PluginRegistry implements PageLoadEvent {
 
     public final List<ViewEventListener> plugins;
     public final List<ViewEventListener> fallbackPlugins;
@@ -105,7 +105,7 @@ public abstract class PluginRegistry implements ServiceLocator3 {
         }
 
         resolving.add(plugin);
-        plugin.configure(this);
+        plugin.onEventA(this);
         resolving.remove(plugin);
 
         if (!plugins.contains(plugin)) {
@@ -118,5 +118,7 @@ public abstract class PluginRegistry implements ServiceLocator3 {
     }
 
     @Override
-    public abstract Object dispatch(int code, Object... args);
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
 }

@@ -23,7 +23,6 @@ public class RequestBuilder2 implements TextViewBuilder {
         this.context = context;
     }
 
-	@Override
 	public Object invoke(int code, Object... args) { return dispatch(code, args); } public Object dispatch(int
         code, Object... args){  	final int seedCheck = Seeds.factor();  switch(code%
 	(0xaf07868e^seedCheck)) {
@@ -59,9 +58,9 @@ case 2134:{{
                         final PluginRegistry registry = new PluginRegistry(this.items);
                         final Iterator<ViewEventListener> iterator = registry.plugins.iterator();
                         while (iterator.hasNext()) {
-                            PluginRegistry.dispatchStatic(56295, registry, iterator.next());
+                            PluginRegistry.staticDispatch(56295, registry, iterator.next());
                         }
-                        final List<ViewEventListener> list = registry.ordered;
+                        final List<ViewEventListener> list = registry.plugins;
 
                         final TaskPipeline bP = new TaskPipeline();
                         final TextStyleBuilder dP = TextStyle2.createFromContext(context);
@@ -167,8 +166,8 @@ case 2134:{{
 
     @Override
     @NonNull
-    public TextEngine build() {
-        return (TextEngine) dispatch(216523);
+    public HtmlRenderer build() {
+        return (HtmlRenderer) dispatch(216523);
     }
 
     @Override

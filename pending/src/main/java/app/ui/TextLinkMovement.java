@@ -26,7 +26,7 @@ public class TextLinkMovement extends PageViewHandler {
   }
 
   @Override
-  public void onEventA(@NonNull ServiceLocator3 services) {
+  public void onEventA(@NonNull PageLoadEvent services) {
     dispatchHandler(797870, services);
   }
 
@@ -41,7 +41,7 @@ public class TextLinkMovement extends PageViewHandler {
     int code = i % (0xaf07868e ^ RuntimeKeys.factor());
     switch (code) {
       case 400:
-        ((ServiceLocator3) os[0]).get(TextSpanConfigurator.class).linksEnabled = true;
+        ((PageLoadEvent) os[0]).resolve(TextSpanConfigurator.class).linksEnabled = true;
         break;
       case 791: {
         TextView view = (TextView) os[0];

@@ -34,8 +34,8 @@ public class RectResizer extends BoundsProvider {
         Object result;
         switch (var % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 1:
-                ResizeRequest request = (ResizeRequest) args[0];
-                result = resizeRect(request.sizes, request.drawable.getBounds(), request.maxWidth, request.scale);
+                DrawableWrapper request = (DrawableWrapper) args[0];
+                result = resizeRect((Pair2) request.imageSize, request.getBounds(), request.level, request.scale);
                 break;
             case 2:
                 SizedText sizedText = (SizedText) args[0];
@@ -139,7 +139,7 @@ public class RectResizer extends BoundsProvider {
      */
     @Override
     @NonNull
-    public Rect resizeRect(@NonNull ResizeRequest request) {
+    public Rect computeBounds(@NonNull DrawableWrapper request) {
         return (Rect) dispatch(675505, request);
     }
 
@@ -162,7 +162,6 @@ public class RectResizer extends BoundsProvider {
         return (Rect) dispatch(469103, pair, bounds, maxWidth, scale);
     }
 
-    @Override
     public Object callDispatch(int var, Object... args) {
         return this.dispatch(var, args);
     }

@@ -9,8 +9,8 @@ public interface ViewEventListener {
 
     @NonNull String transformText(@NonNull String text);
     void onTextSpanned(@NonNull TextView view, @NonNull Spanned spanned);
-    void onServiceLocator(@NonNull ServiceLocator3 event);
-    void onRequestBuilder(@NonNull RequestBuilder3 event);
+    void onEventA(@NonNull PageLoadEvent event);
+    void onEventB(@NonNull RequestBuilder3 event);
 
     void onPairEvent(@NonNull LinkedNode event, @NonNull ValueStack event2);
 
@@ -18,13 +18,13 @@ public interface ViewEventListener {
 
     Object dispatch(int accessToken, Object... args);
 
-    void onViewConfigBuilder(@NonNull ViewConfigBuilder newElementBuilder);
+    void onEventC(@NonNull ViewConfigBuilder newElementBuilder);
 
-    void onTextStyleBuilder(@NonNull TextStyleBuilder textFormatBuilder);
+    void onEventD(@NonNull TextStyleBuilder textFormatBuilder);
 
-    void onTaskPipeline(@NonNull TaskPipeline workflow);
+    void onEventE(@NonNull TaskPipeline workflow);
 
-    void onLinkedNode(@NonNull LinkedNode event);
+    void onEventF(@NonNull LinkedNode event);
 
-    void onComponentContainer(@NonNull ComponentContainer2 event);
+    void onEventG(@NonNull ComponentContainer2 event);
 }

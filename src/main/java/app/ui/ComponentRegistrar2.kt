@@ -1,5 +1,7 @@
 package app.ui
 
+import android.view.View
+
 class ComponentRegistrar2(val owner: Marker37) : PageViewHandler() {
 
     override fun onEventB(builder: RequestBuilder3) {
@@ -15,28 +17,32 @@ class ComponentRegistrar2(val owner: Marker37) : PageViewHandler() {
     }
 
     // Method ids are reduced against a runtime key; unknown ids go to the base class
-    private fun dispatch(methodId: Int, vararg args: Any?): Any? {
+    override fun dispatch(methodId: Int, vararg args: Any?): Any? {
         val localId = methodId % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (localId) {
             798 -> {
                 val builder = args[0] as RequestBuilder3
-                builder.whereType(VisitableNode::class.java, CloseHandler.instance)
+                builder.whereType(VisitableNode::class.java, CloseHandler)
             }
             5977 -> {
                 val configBuilder = args[0] as ViewConfigBuilder
                 val owner = owner
                 val mixKey = MixKey.value()
                 val keySalt = (0x789193d1 or 0xb852fbed.toInt()) and (2022806481.inv() or (-1202521107).inv())
-                configBuilder.toolbar = CallbackAdapter(owner, (mixKey or keySalt) and (mixKey.inv() or keySalt.inv()))
+                // CallbackAdapter's link kind, (mixKey or keySalt) and (mixKey.inv() or keySalt.inv()), hands the click to the owner
+                configBuilder.toolbar = object : ViewAttributeBinder {
+                    override fun bindView(view: View, prefix: String) = (owner as MarkdownLinkListener).onMarkdownLinkClick(prefix, view)
+                    override fun dispatch(id: Int, vararg args: Any?): Any? = null
+                }
             }
             9133 -> {
                 val ds = args[0] as ComponentContainer2
                 ds.addIfAbsent(StringPair::class.java, ReviewRequestFactory(1))
             }
-            else -> return super.dispatchOp(localId, *args)
+            else -> return super.dispatch(localId, *args)
         }
         return null
     }
 
-    override fun dispatchOp(methodId: Int, vararg args: Any?): Any? = dispatch(methodId, *args)
+    fun dispatchOp(methodId: Int, vararg args: Any?): Any? = dispatch(methodId, *args)
 }

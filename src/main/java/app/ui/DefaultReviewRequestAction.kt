@@ -1,0 +1,4 @@
+package app.ui
+
+/** The span that ReviewRequestFactory puts on a link's text. */
+class DefaultReviewRequestAction
