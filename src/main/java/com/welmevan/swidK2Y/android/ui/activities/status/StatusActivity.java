@@ -13,6 +13,7 @@ import java.util.Objects;
 import app.ui.AppBlockReason;
 import app.ui.BaseStatusActivity;
 import app.ui.ContractReason;
+import app.ui.ResourceHandle;
 
 /**
  * The status screen (blocked or inactive app or contract, emergency block, forced or proposed
@@ -20,7 +21,7 @@ import app.ui.ContractReason;
  * an optional extra, and it shows the status fragment for the parcelable's reason. The fragments are
  * named, as StartActivity names the activities it routes to.
  */
-public class StatusActivity extends BaseStatusActivity {
+public class StatusActivity extends BaseStatusActivity implements ResourceHandle {
 
     static final String FRAGMENTS = "app.ui.";
 
@@ -113,5 +114,11 @@ public class StatusActivity extends BaseStatusActivity {
                 || status.statusEnum != parcelable.statusEnum
                 || status.mokStateEnum != parcelable.mokStateEnum
                 || !Objects.equals(statusExtra, extra);
+    }
+
+    /** The technical error screen's close: the status screen ends. */
+    @Override
+    public void close() {
+        finish();
     }
 }

@@ -8,15 +8,13 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
 import java.util.function.BiFunction;
 
-import app.ui.ActionConsumer3;
 import app.ui.CertificateLoader;
-import app.ui.KeyboardViewAction;
+import app.ui.ClickHandler4;
 import app.ui.RootLayoutBinding2;
 import app.ui.ResourceHandle;
 import app.ui.RuntimeKeys;
 import app.ui.UiScreenId;
 import app.ui.BaseMvpFragment;
-import app.ui.ViewFactory;
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_227)
 public class OldTechnicalErrorFragment extends BaseMvpFragment<ResourceHandle, RootLayoutBinding2> {
@@ -28,19 +26,16 @@ public class OldTechnicalErrorFragment extends BaseMvpFragment<ResourceHandle, R
         int index = op % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
             case 221: {
-                int mask;
-                notifyAttachedActivity(new ActionConsumer3(((mask = 0x72d20385 ^ 0x1399b9dc) | 0x614bba5d) & (~mask | ~1632352861)));
+                // ActionConsumer3's case 4 (the value of this key) as the lambda it was merged from:
+                // ActionConsumer3 joins the actions of screens from every part and waits for them.
+                notifyAttachedActivity(ResourceHandle::close);
                 return null;
             }
             case 7921: {
-                int key;
-                int mask;
                 // The listener holds a reference to this fragment, so it lives as long as the
-                // header view.
-                layout.header.setOnClickListener(
-                        new KeyboardViewAction(this,
-                                ((key = RuntimeKeys.factor()) | (mask = ~-2080338744 & 0x2b072ef1 | ~721891057 & 0x84008cc8))
-                                        & (~key | ~mask)));
+                // header view. KeyboardViewAction's kind 17 (the value of this key) as the lambda it
+                // was merged from; that hub joins clicks of screens from every part.
+                layout.header.setOnClickListener((ClickHandler4) view -> notifyAttachedActivity(ResourceHandle::close));
                 return null;
             }
             // These two cases do nothing on purpose. Listing them keeps them from falling through
@@ -64,8 +59,8 @@ public class OldTechnicalErrorFragment extends BaseMvpFragment<ResourceHandle, R
                 return CertificateLoader.dispatch(731797, (LayoutInflater) args[0], (ViewGroup) args[1], false);
             }
             case 219: {
-                ((OldTechnicalErrorFragment) args[0]).notifyAttachedActivity(
-                        new ActionConsumer3((~2096727264 & 0x7558a18e | ~1968742798 & 0x7cf984e0) ^ 0x9a1256a));
+                // ActionConsumer3's case 4, as above.
+                ((OldTechnicalErrorFragment) args[0]).notifyAttachedActivity(ResourceHandle::close);
                 return null;
             }
             case 220: {
@@ -93,11 +88,9 @@ public class OldTechnicalErrorFragment extends BaseMvpFragment<ResourceHandle, R
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, RootLayoutBinding2> bindingInflater() {
-        int mask;
         // Each call builds a new factory, so callers should not rely on getting the same instance
-        // back.
-        return new ViewFactory(
-                ~112180425 & (mask = ~1826543605 & 0x6a716b2f | ~1785817903 & 0x6cded7f5) | ~mask & 0x6afbcc9);
+        // back. ViewFactory's kind 19 (the value of this key) as the lambda it was merged from.
+        return OldTechnicalErrorFragment::inflate;
     }
 
     @Override
