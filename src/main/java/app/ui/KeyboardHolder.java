@@ -67,6 +67,13 @@ public abstract class KeyboardHolder extends Fragment {
     public void initBaseFooter() {
     }
 
+    /** The base draws no header of its own, so there is no left icon or divider to hide. */
+    public void hideBaseHeaderIconLeft() {
+    }
+
+    public void hideBaseHeaderDivider() {
+    }
+
     /** The title shown in the screen's header; null for none. */
     public String getHeaderMainTitle() {
         return null;

@@ -10,7 +10,7 @@ class BGBPaymentPurposeSelectionFragment : ComposeFragment<SingleFlowV2ViewModel
 	}
 
 	@Composable
-	override fun FragmentComposable() {
+	override fun Content() {
 		PaymentPurposeSelectionScreen(
 			{ paymentPurpose: PaymentPurpose -> dispatchStatic(544375, this, paymentPurpose) },
 			{ dispatchStatic(488084, this) },

@@ -6,7 +6,7 @@ package app.ui
 
 import app.compose.lambdas.LazyIntervalContent
 import app.compose.lambdas.PrimitiveFactory
-import app.compose.lambdas.ComposeBridge
+import app.compose.lambdas.LayoutUtils
 
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.PaddingKt
@@ -102,7 +102,7 @@ object ButtonComponents {
                         composer.useNode()
                     }
                     val updater: Composer = Updater.constructor_impl(composer)
-                    ComposeBridge.setMeasurePolicyAndLocals(constructor, updater, rememberBoxMeasurePolicy, updater, localMap)
+                    LayoutUtils.applyMeasurePolicy(constructor, updater, rememberBoxMeasurePolicy, updater, localMap)
                     Updater.set_impl_2(updater, materialized, PrimitiveFactory.createInitFunction(constructor, updater, hashCode, updater))
                     var rememberedValue: Any? = composer.rememberedValue()
                     if (rememberedValue == Composer.Companion_2.getEmpty()) {

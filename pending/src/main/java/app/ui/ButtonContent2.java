@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.lambdas.ComposeBridge;
+import app.compose.lambdas.LayoutUtils;
 import app.compose.lambdas.PrimitiveFactory;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -148,7 +148,7 @@ public final class ButtonContent2 implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer);
-                    ComposeBridge.setMeasurePolicyAndLocals(companion, nodeComposer, maybeCachedBoxMeasurePolicy, nodeComposer, currentCompositionLocalMap);
+                    LayoutUtils.applyMeasurePolicy(companion, nodeComposer, maybeCachedBoxMeasurePolicy, nodeComposer, currentCompositionLocalMap);
                     Updater.set_impl_2(nodeComposer, materializeModifier, PrimitiveFactory.applyCompositeKeyHash(companion, nodeComposer, hashCode, nodeComposer));
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     Modifier labelModifier = (Modifier) ComposeUtils.dispatchStatic(497250, Modifier.Companion_2, str3, new SemanticsModifierFactory(21), composer, themeChanged);

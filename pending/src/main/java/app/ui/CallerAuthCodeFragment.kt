@@ -12,7 +12,7 @@ abstract class CallerAuthCodeFragment: ComposeFragment<FolderNavigator>() {
     private val viewModel: StateViewModel2 by activityViewModels()
 
     @Composable
-    override fun FragmentComposable() {
+    override fun Content() {
         val authType = createUiState()
         // Missing arguments or keys pass null.
         val timestamp = arguments?.getString("timestamp")

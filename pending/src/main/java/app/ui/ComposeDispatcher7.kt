@@ -59,7 +59,7 @@ internal object ComposeDispatcher7 {
         suffix: String,
         receiver: SemanticsPropertyReceiver
     ) {
-        receiver.contentDescription = DateTalkBackFormatter.toTalkBackDate(date) +
+        receiver.contentDescription = date.toTalkBackDate() +
             suffix
     }
 

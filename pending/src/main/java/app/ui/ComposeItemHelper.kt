@@ -6,7 +6,7 @@ package app.ui
 
 import common.ClearedSemanticsLambda
 import app.compose.lambdas.ComposableSlotLambda2
-import app.compose.lambdas.ComposeBridge
+import app.compose.lambdas.LayoutUtils
 import common.NodeKeys
 import app.compose.lambdas.SemanticsActionLambda
 
@@ -403,7 +403,7 @@ object ComposeItemHelper {
                         composer.useNode()
                     }
                     val nodeComposer = Updater<ComposeUiNode>(composer)
-                    ComposeBridge.setPolicyAndLocals(nodeCompanion, nodeComposer, policy, nodeComposer, localMap)
+                    LayoutUtils.applyMeasurePolicy(nodeCompanion, nodeComposer, policy, nodeComposer, localMap)
                     nodeComposer.set(materialized, NodeKeys.applyKeyHash(nodeCompanion, nodeComposer, hashCode, nodeComposer))
                     val columnScope = ColumnScopeInstance
                     val providedValues = arrayOf(ItemLocals.disabled().provides(disabled), ItemLocals.readOnly.provides(readOnly))
@@ -699,7 +699,7 @@ object ComposeItemHelper {
                         composer.useNode()
                     }
                     val nodeComposer = Updater<ComposeUiNode>(composer)
-                    ComposeBridge.setPolicyAndLocals(nodeCompanion, nodeComposer, policy, nodeComposer, localMap)
+                    LayoutUtils.applyMeasurePolicy(nodeCompanion, nodeComposer, policy, nodeComposer, localMap)
                     nodeComposer.set(materialized, NodeKeys.applyKeyHash(nodeCompanion, nodeComposer, hashCode, nodeComposer))
                     val boxScope: BoxScope = BoxScopeInstance
                     val modifierCompanion = Modifier

@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
 
 import synthetic.ButtonRowRestartLambda
-import app.compose.lambdas.ComposeBridge
+import app.compose.lambdas.LayoutUtils
 import app.compose.lambdas.ComposeDelegateLambda
 import synthetic.CompositeKeyBridge
 import android.view.LayoutInflater
@@ -197,7 +198,7 @@ object ComposeViewFactory {
                     } else {
                         restartComposer.useNode()
                     }
-                    ComposeBridge.applyNodeState(companion, restartComposer, policy, restartComposer, localMap)
+                    LayoutUtils.applyMeasurePolicy(companion, restartComposer, policy, restartComposer, localMap)
                     Updater<ComposeUiNode>(restartComposer).set(
                         materialized,
                         CompositeKeyBridge.setCompositeKeyHash(companion, restartComposer, hashCode, restartComposer)
@@ -295,7 +296,7 @@ object ComposeViewFactory {
                     } else {
                         restartComposer.useNode()
                     }
-                    ComposeBridge.applyNodeState(companion, restartComposer, policy, restartComposer, localMap)
+                    LayoutUtils.applyMeasurePolicy(companion, restartComposer, policy, restartComposer, localMap)
                     Updater<ComposeUiNode>(restartComposer).set(
                         materialized,
                         CompositeKeyBridge.setCompositeKeyHash(companion, restartComposer, hashCode, restartComposer)

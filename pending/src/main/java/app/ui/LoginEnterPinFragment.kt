@@ -80,7 +80,7 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginView2, 
     }
 
     @Composable
-    override fun FragmentComposable() {
+    override fun Content() {
         LoginScreens(pinViewModel, keyboardViewModel) {
             presenter.onScreenActionRequested(attachedActivity, resources, this)
         }

@@ -5,7 +5,7 @@
 
 package app.ui
 
-import app.compose.lambdas.ComposeBridge
+import app.compose.lambdas.LayoutUtils
 import app.compose.lambdas.ComposeSlotAdapter
 import app.compose.lambdas.PrimitiveFactory
 import androidx.compose.foundation.ScrollKt
@@ -212,7 +212,7 @@ fun loginPinComposablesDispatch(i: Int, vararg os: Any?): Any? {
                         composer.useNode()
                     }
                     val composer1 = Updater.constructor_impl(composer)
-                    ComposeBridge.applyPolicyAndLocals(
+                    LayoutUtils.applyMeasurePolicy(
                         companion1, composer1, policy, composer1, currentCompositionLocalMap
                     )
                     Updater.set_impl(

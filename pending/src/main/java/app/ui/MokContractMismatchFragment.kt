@@ -27,7 +27,7 @@ class MokContractMismatchFragment : ComposeFragment<AccessHandler>(), ContentMar
     override fun dispatch(i: Int, vararg os: Any?): Any? = handleCall(i, *os)
 
     @Composable
-    override fun FragmentComposable() {
+    override fun Content() {
         ComposeHelpers.ActionBar(
             presenter.getRoot(),
             { notifyAttachedWithFirstEvent(this@MokContractMismatchFragment) },

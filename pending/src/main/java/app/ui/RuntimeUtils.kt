@@ -4,7 +4,6 @@
 
 package app.ui
 
-import app.compose.lambdas.ComposeBridge
 import app.compose.lambdas.ComposeFunctionAdapter
 import app.compose.lambdas.LayoutUtils
 import app.compose.lambdas.PrimitiveFactory
@@ -205,7 +204,7 @@ object RuntimeUtils {
                         composer1.useNode()
                     }
                     val composer2 = Updater<ComposeUiNode>(composer1)
-                    ComposeBridge.applyMeasurePolicy(companion2, composer2, policy, composer2, currentCompositionLocalMap)
+                    LayoutUtils.applyMeasurePolicy(companion2, composer2, policy, composer2, currentCompositionLocalMap)
                     composer2.set(modifier1, PrimitiveFactory.keyHashSetter(companion2, composer2, hashCode, composer2))
                     val contentFlags = nodeDirty shr 6
                     if (LayoutUtils.emitContent(composer1, contentFlags and 14, function)) {

@@ -4,7 +4,7 @@
 
 package app.ui
 
-import app.compose.lambdas.ComposeBridge
+import app.compose.lambdas.LayoutUtils
 import app.compose.lambdas.PrimitiveFactory
 
 import androidx.compose.foundation.ScrollState
@@ -275,7 +275,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                                 composer.useNode()
                             }
                             val composer1 = Updater.constructor_impl(composer)
-                            ComposeBridge.applyPolicyAndLocals(nodeCompanion, composer1, policy, composer1, localMap)
+                            LayoutUtils.applyMeasurePolicy(nodeCompanion, composer1, policy, composer1, localMap)
                             Updater.set_impl_2(
                                 composer1,
                                 modifier1,

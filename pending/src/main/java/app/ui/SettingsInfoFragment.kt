@@ -30,7 +30,7 @@ class SettingsInfoFragment : ComposeFragment<LoginSettingsNavigator2>(), UrlOpen
     }
 
     @Composable
-    override fun FragmentComposable() {
+    override fun Content() {
         val state = presenter.getResourceValue(resources)
         val onOpen = remember(this) { OpenAppInStoresRef(this) }
 

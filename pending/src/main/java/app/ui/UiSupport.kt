@@ -5,8 +5,8 @@
 package app.ui
 
 import app.compose.lambdas.ActivationInfoCardRestart
-import app.compose.lambdas.ComposeBridge
 import app.compose.lambdas.LayoutUtils
+import app.compose.lambdas.PrimitiveFactory
 import app.compose.lambdas.StringConcat
 import android.content.Context
 import android.text.Spanned
@@ -482,7 +482,7 @@ object UiSupport {
                     LayoutUtils.applyMeasurePolicy(companion1, composer2, policy, composer2, currentCompositionLocalMap)
                     Updater<ComposeUiNode>(composer2).set(
                         modifier3,
-                        ComposeBridge.applyCompositeKeyHash(companion1, composer2, hashCode, composer2)
+                        PrimitiveFactory.createInitFunction(companion1, composer2, hashCode, composer2)
                     )
                     val i41 = i10 shr 27
                     val i42 = OffsetSource.get() xor 0x1ced8c4b
