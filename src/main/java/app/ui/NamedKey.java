@@ -121,6 +121,10 @@ public class NamedKey<T> {
         return ((Boolean) handle(227413, obj)).booleanValue();
     }
 
+    public T read(@NonNull KeyValueStore2 keyValueStore2) {
+        return keyValueStore2.get(this);
+    }
+
     @NonNull
     public T resolve(@NonNull KeyValueStore2 keyValueStore2) {
         return (T) handle(741181, keyValueStore2);

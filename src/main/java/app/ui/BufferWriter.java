@@ -13,7 +13,7 @@ public class BufferWriter implements Handler2 {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5475:
                 ValueStack buffer = (ValueStack) args[0];
-                ContentNode node = (ContentNode) args[1];
+                VisitableString node = (VisitableString) args[1];
                 int length = buffer.length();
                 buffer.remove(node);
                 buffer.insertInstance(node, length);

@@ -39,7 +39,7 @@ public class NodeHandler implements Handler2 {
                     context.snapshot().put(pageKey,Flags.LEVELED);
                     NamedKey depthKey=ConfigKeys.intKeyOne;
 
-                    SwitchKey t = context.snapshot();
+                    KeyValueStore2 t = context.snapshot();
                     LinkedNode b = node.getRoot();
                     // Depth counts only TraversableNode2 ancestors. With ancestors
                     // TraversableNode2, plain node, TraversableNode2, g is 2. A node with no root

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 public class RequestFactory implements ActionHandler4 {
     @Nullable
     @Override
-    public Object createRequest(@NonNull AppSettings settings, @NonNull KeyValueStore2 store) {
+    public Object resolve(@NonNull AppSettings settings, @NonNull KeyValueStore2 store) {
         // Arguments go in settings, store order, matching the unpacking in dispatchInternal.
         return dispatchInternal(82597, settings, store);
     }
@@ -24,7 +24,7 @@ public class RequestFactory implements ActionHandler4 {
                     KeyValueStore2 store = (KeyValueStore2) objArr[1];
                     // Builds a new LinkSpan on every call and reads the key from store at that
                     // moment.
-                    return new LinkSpan(settings.context, ConfigKeys.stringKey.read(store), settings.sessionStore);
+                    return new LinkSpan(settings.primaryConfig, ConfigKeys.stringKey.read(store), settings.sessionStore);
                 }
             default:
                 return null;
