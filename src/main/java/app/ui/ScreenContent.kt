@@ -17,13 +17,14 @@ object ScreenContent {
         val changed = (201295937.inv() and 0xbff8847) or (201295943.inv() and 0xbff8841)
         Column(
             modifier = Modifier
-                .background(AppTheme.INSTANCE.colorScheme(composer, changed).background),
+                .background(AppTheme.colorScheme.background),
             verticalArrangement = Arrangement.spacedBy(
                 Dp((KeyStore2.getKey() xor (((-559027359).inv() and 0x1e6e835c) or (510559068.inv() and 0xdeadeb61.toInt()))).toFloat())
             ),
             horizontalAlignment = Alignment.Start,
         ) {
-            val rows = RowComponents.INSTANCE
+            // the rows' scope: this column's
+            val rows = this
 
             val firstMaskSeed = 0x85659c5 xor 0x5f7f7ad1
             val firstDefaults = (firstMaskSeed or 0x572924ef) and (firstMaskSeed.inv() or 1462314223.inv())
