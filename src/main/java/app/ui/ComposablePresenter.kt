@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle
 object ComposablePresenter {
     /** One palette entry: a swatch of [color], its [name] and its [hex] value. */
     @Composable
+    @JvmName("render")
     fun renderSwatch(color: Color, name: String, hex: String) {
         Box(Modifier.size(24.dp).background(color).border(1.dp, Color.LightGray))
         Text(text = name, style = TextStyle(fontSize = 10.sp, color = Color.Black))
