@@ -1,0 +1,4 @@
+package app.ui
+
+/** What the payment purpose selection hands on to continue a payment (state read by ComposeHelpers5.readState). */
+interface CallbackFactory
