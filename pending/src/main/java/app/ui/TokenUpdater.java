@@ -33,10 +33,10 @@ public class TokenUpdater extends ErrorReporter {
                     RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, context);
                     // Request type, body and handler are all set before builder.invoke builds the
                     // request context from them.
-                    builder.requestType = RequestType.PUSH_SERVICE_UPDATE_TOKEN;
-                    builder.body = updateTokenRequest;
-                    builder.handler = handler;
-                    RequestContext requestContext = (RequestContext) builder.invoke(853763);
+                    builder.payload = RequestType.PUSH_SERVICE_UPDATE_TOKEN;
+                    builder.parameters = updateTokenRequest;
+                    builder.codec = handler;
+                    RequestContext requestContext = (RequestContext) builder.dispatch(853763);
                     HttpRequestManager.dispatchStatic(675509, requestManager, requestContext);
                 } catch (Exception e) {
                     Diagnostics diagnostics = Diagnostics.INSTANCE;

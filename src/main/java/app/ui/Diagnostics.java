@@ -3,6 +3,9 @@ package app.ui;
 import java.io.PrintStream;
 
 public class Diagnostics {
+    /** The shared instance that callers take before a logging step. */
+    public static final Diagnostics INSTANCE = new Diagnostics();
+
     static final String tagInfo;
     public static final String tagWarning;
     public static final String tagError;

@@ -13,35 +13,33 @@ import org.jdeferred2.multiple.OneReject;
  * them.
  */
 public class ContractLoader {
-  public final HostResolver service;
+  public final HttpRequestManager requestManager;
   
   public final ActiveHostResolver repository;
 
-  public ContractLoader(HostResolver service, ActiveHostResolver repository) {
-    this.service = service;
+  public ContractLoader(HttpRequestManager requestManager, ActiveHostResolver repository) {
+    this.requestManager = requestManager;
     this.repository = repository;
   }
 
-  public void loadContracts(AuthCallback callbacks) {
+  public void loadContracts(RequestContext callbacks) {
     dispatchImpl(140731, callbacks);
   }
   
   private Object dispatchImpl(int _dispatch, Object... args) {
     switch (_dispatch % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 1: {
-        AuthCallback request = (AuthCallback)args[0];
+        RequestContext request = (RequestContext)args[0];
         Logger logger = Logger.emptyInstance;
         // The result is discarded, but the call throws if callbacks is null.
         request.callbacks.name();
-        AuthRequest authRequest = request.policy;
+        CallContext authRequest = request.policy;
         List<Promise<MultipleResults, OneReject<Object>, MasterProgress>> join = repository.requestActiveHosts(
                     request.policy);
-        int key;
-        int mask;
-        // Handles the combined result once all host requests are done
+        // Handles the combined result once all host requests are done: ResultCallback5 kind 10, as
+        // the lambda it was merged from (ResultCallback5 joins many screens' callbacks and waits in pending/)
         new AndroidDeferredManager().when(join)
-                .done(new ResultCallback5(this, request,
-                          ~(mask = 0x6095d7b6 ^ 0x2a99a7ef) & (key = KeySource.value()) | ~key & mask));
+                .done(results -> HttpRequestManager.dispatchStatic(675509, requestManager, request));
         return null;
       }
       
