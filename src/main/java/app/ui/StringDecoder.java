@@ -969,4 +969,10 @@ public abstract class StringDecoder {
     public static String decodeText(String encoded, short... keys) {
         return encoded;
     }
+
+    /** Whether the paragraph stands in an item of a tight list (one whose items are not apart by blank lines). */
+    public static Object isExpanded(int code, ExpandedNode paragraph) {
+        LinkedNode item = paragraph.parent;
+        return item != null && item.parent instanceof DispatchingBase && ((DispatchingBase) item.parent).active;
+    }
 }

@@ -227,7 +227,7 @@ public class MarkdownEngine extends HtmlRenderer {
                     aPlugin.onPairEvent(document, jFactory);
                 }
 
-                result = jFactory.iterator().build();
+                result = jFactory.iterator().toSpannable();
                 break;
             }
             case 8: {

@@ -21,8 +21,8 @@ public class ActionHandler5 implements Handler2 {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5475: {
                 ValueStack symbolTable = (ValueStack) d[0];
-                SymbolTable2 globalTable = (SymbolTable2) ((LinkedNode) d[1]);
-                CertificateReader.dispatchCompose(544162, symbolTable, null, globalTable.name, globalTable);
+                NamedRule globalTable = (NamedRule) ((LinkedNode) d[1]);
+                NodeRunner.dispatch(544162, symbolTable, null, globalTable.name, globalTable);
             }
             break;
         }

@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 public class ResponseWriter
         implements Handler2 {
 
-    @Override
     public Object invoke(int code, Object... args) {
         return dispatch(code, args);
     }

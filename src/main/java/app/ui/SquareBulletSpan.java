@@ -16,7 +16,7 @@ public class SquareBulletSpan implements LeadingMarginSpan {
 
     public final TextStyle2 style;
 
-    public final Rect bounds = (Rect) DrawingTools.dispatchShared(375284);
+    public final Rect bounds = (Rect) DrawingTools.getSharedInstance(375284);
 
     public final Paint paint;
 
@@ -65,13 +65,13 @@ public class SquareBulletSpan implements LeadingMarginSpan {
                 TextStyle2 s = this.style;
                 Paint bulletPaint = this.paint;
 
-                int color = s.gravity;
+                int color = s.dividerColor;
                 if (color == 0) {
                     color = ColorUtils2.withAlpha(bulletPaint.getColor(), 25);
                 }
                 bulletPaint.setColor(color);
                 bulletPaint.setStyle(Paint.Style.FILL);
-                int spacing = s.lineSpacing;
+                int spacing = s.dividerHeight;
                 if (spacing >= 0) {
                     bulletPaint.setStrokeWidth(spacing);
                 }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
  * and draws the text in it, styled with the custom {@link TextStyle2}.
  */
 public class IndentedLeadingMarginSpan implements LeadingMarginSpan {
-    public final Paint paint = (Paint) DrawingTools.dispatchShared(534777);
+    public final Paint paint = (Paint) DrawingTools.getSharedInstance(534777);
     public final TextStyle2 config;
     public final String text;
     public int measuredWidth;
@@ -64,7 +64,7 @@ public class IndentedLeadingMarginSpan implements LeadingMarginSpan {
     private Object dispatchInternal(int methodId, Object... args) {
         switch (methodId % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3523: {final boolean first = (boolean) (Boolean) args[0];// Leading margin width
-                return Math.max(measuredWidth, config.maxSize);
+                return Math.max(measuredWidth, config.blockSize);
             }
 
             case 2094: {final Canvas c = (Canvas) args[0];// Actual drawing method
@@ -88,11 +88,11 @@ public class IndentedLeadingMarginSpan implements LeadingMarginSpan {
                         final float textWidth = paint.measureText(this.text);
                         final int width = (int) (textWidth + Float.intBitsToFloat(RandomSource.nextInt() ^ (0x72abe594 ^ 0x7a795c7)));
                         final int textStart;
-                        if (width > config.maxSize) {
+                        if (width > config.blockSize) {
                             this.measuredWidth = width;
                             textStart = width;
                         } else {
-                            textStart = config.maxSize;
+                            textStart = config.blockSize;
                             this.measuredWidth = 0;
                         }
                         c.drawText(

@@ -39,7 +39,7 @@ implements LeadingMarginSpan {
                 this.marginPaint.set(paint);
                 TextStyle2 currentStyle = this.style;
                 Paint target = this.marginPaint;
-                int styleColor = currentStyle.color;
+                int styleColor = currentStyle.blockColor;
                 // without a style color the paint's own color is adjusted
                 int color = styleColor == 0 ? ColorUtils2.withAlpha(target.getColor(), SecureRandomSource.nextInt2() ^ 0xe3122ca9) : styleColor;
                 target.setStyle(Paint.Style.FILL);
@@ -55,7 +55,7 @@ implements LeadingMarginSpan {
             }
             case 3523: {
                 ((Boolean)args[0]).booleanValue();
-                margin = this.style.maxSize;
+                margin = this.style.blockSize;
                 break;
             }
             default:
@@ -70,9 +70,9 @@ implements LeadingMarginSpan {
     }
 
     public LeadingMarginDrawer(@NonNull TextStyle2 textStyle2) {
-        this.rect = (Rect)DrawingTools.dispatchShared(375284);
+        this.rect = (Rect)DrawingTools.getSharedInstance(375284);
         this.style = textStyle2;
-        this.marginPaint = DrawingTools.sharedPaint;
+        this.marginPaint = DrawingTools.paint;
     }
 
     public Object dispatch(int id, Object ... args) {

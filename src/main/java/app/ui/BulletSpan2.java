@@ -15,7 +15,7 @@ public class BulletSpan2 implements LeadingMarginSpan {
     public final int shapeType;
     public TextStyle2 host;
     public final Paint paint = (Paint) DrawingTools
-        .dispatchShared(534777);
+        .getSharedInstance(534777);
     public final RectF oval = DrawingTools.tempRectF;
     public final Rect rect = DrawingTools.tempRect;
 
@@ -59,7 +59,7 @@ public class BulletSpan2 implements LeadingMarginSpan {
 
                     int save = c.save();
                     try {
-                        int maxSize = host.maxSize;
+                        int maxSize = host.blockSize;
 
                         // Compute bullet dimensions based on text height.
                         int textHeight = (int) (style.descent() - style.ascent() + 0.5F);
@@ -113,7 +113,7 @@ public class BulletSpan2 implements LeadingMarginSpan {
             }
             case 3523:
                 ((Boolean) args[0]).booleanValue();
-                return host.maxSize;
+                return host.blockSize;
             default:
                 return null;
         }

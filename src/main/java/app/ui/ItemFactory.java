@@ -1,0 +1,16 @@
+package app.ui;
+
+import androidx.annotation.NonNull;
+
+/** Gives the span of a code block (fenced or indented): the code text style of the theme. */
+public class ItemFactory implements ActionHandler4 {
+    @Override
+    public Object resolve(@NonNull AppSettings configuration, @NonNull KeyValueStore2 store) {
+        return new TextStyleSpan(configuration.primaryConfig);
+    }
+
+    @Override
+    public Object dispatch(int actionCode, Object... args) {
+        return null;
+    }
+}
