@@ -37,14 +37,14 @@ public class UAAFcmListenerService extends FirebaseMessagingService {
                 if (fromMap == null) {
                     break;
                 }
-                pushNotificationHelper.dispatch(93821, fromMap, this, getBaseContext());
+                pushNotificationHelper.invoke(93821, fromMap, this, getBaseContext());
                 break;
             }
             case 8: {
                 String str = (String) args[0];
                 super.onNewToken(str);
                 Logger3 logger = Logger3.INSTANCE;
-                pushNotificationHelper.dispatch(675508, ActionType.FCM, str);
+                pushNotificationHelper.invoke(675508, ActionType.FCM, str);
                 break;
             }
             default:
