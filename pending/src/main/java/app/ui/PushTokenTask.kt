@@ -1,7 +1,7 @@
 package app.ui
 
 import android.app.Activity
-import app.compose.lambdas.InputGestureBridge
+import com.huawei.hmf.tasks.OnFailureListener
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +36,8 @@ class PushTokenTask(router: DeepLinkRouter, activity: Activity, val instanceId: 
 
     private fun fetchAaid() {
         Logger3.emptyInstance
-        instanceId.getAAID().addOnSuccessListener(activity, TokenResultListener(this)).addOnFailureListener(activity, InputGestureBridge())
+        // InputGestureBridge's failure step (case 6284), as the lambda it was merged from (it waits in pending/)
+        instanceId.getAAID().addOnSuccessListener(activity, TokenResultListener(this)).addOnFailureListener(activity, OnFailureListener { e -> staticDispatch(150118, e) })
     }
 
     companion object {
@@ -63,7 +64,7 @@ class PushTokenTask(router: DeepLinkRouter, activity: Activity, val instanceId: 
                 Logger3.emptyInstance
                 val token: String = owner.instanceId.getToken(
                     TextCodec.decode("", (0x464a xor Entropy.intSeed()).toShort(), (Entropy.intSeed() xor 0x5f9a).toShort()),
-                    LayoutCipherHelper.decodeString("", (0x369d xor KeyStore2.getKey()).toShort())
+                    ui.LayoutCipherHelper.decodeString("", (0x369d xor KeyStore2.getKey()).toShort())
                 )
                 listener.onLanguageSelected(token)
             } catch (e: ApiException) {

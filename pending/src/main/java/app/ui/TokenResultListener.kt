@@ -4,26 +4,26 @@ import com.huawei.hmf.tasks.OnSuccessListener
 import com.huawei.hms.aaid.entity.AAIDResult
 import java.util.Objects
 
-class TokenResultListener(@JvmField val client: PushTokenTask) : LanguageObserver, OnSuccessListener<Any?> {
+class TokenResultListener(@JvmField val client: PushTokenTask) : LanguageListener, OnSuccessListener<Any?> {
     private fun handleResult(opcode: Int, vararg args: Any?): Any? {
         when (opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             2441 -> {
                 val token = args[0] as String?
-                this.client.host.dispatch(28150, TokenKind.pushToken, token)
+                this.client.host.invoke(28150, ActionType.HMS, token)
             }
             6606 -> {
                 val task = this.client
                 val res = args[0] as AAIDResult
                 Logger3.instance
                 Objects.toString(res)
-                PushTokenTask.call(103209, task, TokenResultListener(task))
+                PushTokenTask.staticDispatch(103209, task, TokenResultListener(task))
             }
             else -> return null
         }
         return null
     }
 
-    override fun onLanguageSelected(data: String) {
+    override fun onLanguageSelected(data: String?) {
         handleResult(330811, data)
     }
 
