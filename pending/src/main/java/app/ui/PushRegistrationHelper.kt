@@ -1,8 +1,9 @@
 package app.ui
 
 import android.app.Activity
-import app.compose.lambdas.FunctionDispatcher
-import app.compose.lambdas.ComposeHelper
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
 
@@ -31,20 +32,22 @@ class PushRegistrationHelper(
                 return when (state) {
                     TaskState.REGISTER -> {
                         Logger3.emptyInstance
+                        // ResultDispatcher kind 17 over FunctionDispatcher kind 1, and ComposeHelper's failure
+                        // step, as the lambdas they were merged from (both wait in pending/)
                         installations.getId()
                             .addOnSuccessListener(
                                 activity,
-                                ResultDispatcher(FunctionDispatcher(this, 1), 17)
+                                OnSuccessListener { id -> dispatchStatic(713037, this, id) }
                             )
                             .addOnFailureListener(
                                 activity,
-                                ComposeHelper(SessionSalt.intValue() xor 0xd3461d01.toInt())
+                                OnFailureListener { Logger3.emptyInstance }
                             )
                         null
                     }
 
                     TaskState.DEREGISTER -> {
-                        dispatchInternal(600454, CoordinatorForwarder(coordinator, 0))
+                        dispatchInternal(600454, CoordinatorListener(coordinator, 0))
                         null
                     }
                 }
@@ -53,13 +56,14 @@ class PushRegistrationHelper(
             6 -> {
                 val listener = args[0] as LanguageListener
                 Logger3.emptyInstance
+                // ResultDispatcher kind 19, as the lambda it was merged from
                 messaging.getToken()
-                    .addOnCompleteListener(ResultDispatcher(listener, 19))
+                    .addOnCompleteListener(OnCompleteListener { task -> if (task.isSuccessful) listener.onLanguageSelected(task.result) })
                 return null
             }
 
             else -> {
-                return super.dispatch(selector, *args)
+                return super.dispatch2(selector, *args)
             }
         }
     }
@@ -75,12 +79,16 @@ class PushRegistrationHelper(
                 5 -> {
                     val helper = args[0] as PushRegistrationHelper
                     Logger3.emptyInstance
+                    // ResultDispatcher kind 18, as the object it was merged from
                     helper.dispatchInternal(
                         600454,
-                        ResultDispatcher(
-                            helper,
-                            (238155123.inv() and 0xe31f561) or (238155105.inv() and 0xe31f573)
-                        )
+                        object : LanguageListener {
+                            override fun onLanguageSelected(language: String?) {
+                                helper.host.invoke(647362, ActionType.ACTION, language)
+                            }
+
+                            override fun dispatch(op: Int, vararg args: Any?): Any? = null
+                        }
                     )
                     return Unit
                 }
@@ -89,7 +97,7 @@ class PushRegistrationHelper(
         }
     }
 
-    override fun dispatch(i: Int, vararg args: Any?): Any? {
+    override fun dispatch2(i: Int, vararg args: Any?): Any? {
         return dispatchInternal(i, *args)
     }
 }
