@@ -21,12 +21,15 @@ import okhttp3.OkHttpClient;
  * The ids the callers use: 1 StringSetHolder, 15 ContractCodeRegistry,
  * 19 AccessibilityConfig, 20 ConfigStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
  * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
- * 56 ProcessingCenterUrls; an id whose service is not built here returns null, as every dispatch
+ * 56 ProcessingCenterUrls (21, which the content provider asks with its context, is ConfigStore too); an id whose service is not built here returns null, as every dispatch
  * of the app does.
  */
 public class ServiceProvider {
 
     private final Map<Integer, Object> services = new HashMap<>();
+
+    /** The content provider's URI matcher, made once by the first provider and shared. */
+    public ContractUriMatcher uriMatcher;
 
     public ServiceProvider(int ignored) {
     }
@@ -53,6 +56,9 @@ public class ServiceProvider {
                 break;
             case 20:
                 instance = new ConfigStore();
+                break;
+            case 21:
+                instance = provide(20);
                 break;
             case 31:
                 instance = new ErrorHandler(AppEventBus.INSTANCE, new NetworkTypeChecker(context()));
@@ -127,6 +133,10 @@ public class ServiceProvider {
     }
 
     public Object execute(int id, Object... args) {
+        return provide(id, args);
+    }
+
+    public Object invoke(int id, Object... args) {
         return provide(id, args);
     }
 }

@@ -1,11 +1,16 @@
 package app.ui;
 
-import app.compose.lambdas.DefaultSupplier;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.MatrixCursor;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.function.Function;
+import java.util.stream.Stream;
+import app.compose.lambdas.FunctionAdapter2;
 import android.net.Uri;
 
 import java.util.Arrays;
@@ -43,7 +48,17 @@ public class AppContentProvider extends ContentProvider {
             case 8:
                 throw new IllegalArgumentException("This Content Provider does not support \"delete\", only \"query\"");
             case 9:
-                ret = (String) withUri((Uri) in[0], new DefaultSupplier(1));
+                // DefaultSupplier's mode 1 (the type of the contracts) as the lambda it was merged
+                // from: that hub's other modes call private members of the served jars.
+                ret = withUri((Uri) in[0], () -> {
+                    int firstMask = ~1471369004 & 0x57b320b4 | ~1471357108 & 0x57b34f2c;
+                    int secondBase = (0x62eb31a7 | 0x4368e80f) & (~1659580839 | ~1130948623);
+                    int secondMask = ~562282807 & secondBase | ~secondBase & 0x2183c137;
+                    int firstSeed = Entropy.intSeed();
+                    int secondSeed = Entropy.intSeed();
+                    return ComposeStrings.decrypt("",
+                            (short) (~firstMask & firstSeed | ~firstSeed & firstMask), (short) (~secondMask & secondSeed | ~secondSeed & secondMask));
+                });
                 break;
             case 10:
                 throw new IllegalArgumentException("This Content Provider does not support \"insert\", only \"query\"");
@@ -66,7 +81,33 @@ public class AppContentProvider extends ContentProvider {
                 String sortOrder = (String) in[4];
                 Logger3 logger = Logger3.INSTANCE;
                 Arrays.toString(projection);
-                ret = (Cursor) withUri(uri, new CursorSupplier(this, projection, sortOrder));
+                // CursorSupplier's kind 0 as the lambda it was merged from: its other kind joins the
+                // biometric key classes, which do not compile yet.
+                ret = (Cursor) withUri(uri, () -> {
+                    if (repository == null) {
+                        repository = (ConfigStore) appComponent.invoke(628615, context);
+                    }
+                    String[] q = projection;
+                    if (projection == null || projection.length == 0) {
+                        q = new String[1];
+                        int nameMask = (0x67e69f8c ^ 0x22043277) ^ 0x45e2e51d;
+                        int entropyMask = Entropy.intSeed() ^ 0xaf07eb90;
+                        int firstSeed = KeyStore2.getKey();
+                        int secondSeed = KeyStore2.getKey();
+                        q[0] = TextItems.decodeText("", (short) (nameMask ^ firstSeed),
+                                (short) (entropyMask ^ secondSeed));
+                    }
+                    Collection contractNrs = repository.getAllContractNrs();
+                    Comparator<String> comparator = SortOrder.from(sortOrder).comparator;
+                    Object identity = Function.identity();
+                    MatrixCursor matrixCursor = new MatrixCursor(q);
+                    Stream rows = contractNrs.stream()
+                            .map((Function<String, Object>) identity)
+                            .sorted(comparator)
+                            .map(new FunctionAdapter2(MaskKeys.key() ^ (0x22548dd8 ^ 0xc146a172))); // the row step (kind 26): its key is MaskKeys.key()'s, read here under KeyStore2's name
+                    rows.forEach(row -> matrixCursor.addRow((Object[]) row)); // DispatchConsumer's kind 9 as the lambda it was merged from
+                    return matrixCursor;
+                });
                 break;
             }
             case 13:
