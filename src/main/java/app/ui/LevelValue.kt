@@ -4,6 +4,9 @@ class LevelValue(@JvmField val level: Enum<*>?, @JvmField val value: Int?) : Ico
     override fun getValue(): Int? =
         if (level == ItemState.PRIMARY_VALUE || level == ItemState.SECONDARY_VALUE) value else null
 
+    /** The icon under the name that most callers of IconSource read. */
+    override val iconRes: Int? get() = getValue()
+
     fun dispatch(routingKey: Int, vararg args: Any?): Any? =
         when (routingKey % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             803 -> getValue()

@@ -34,5 +34,5 @@ data class ActionConfig(
     // The icon is resolved by the model built from the type and the trailing icon.
     @get:androidx.annotation.DrawableRes
     override val iconRes: Int?
-        get() = model.drawableRes
+        get() = model.iconRes
 }

@@ -17,7 +17,7 @@ data class ActionItem(
     val style: ItemState = ItemState.DEFAULT,
     val payload: CardData? = null,
     val mode: Mode = Mode.DEFAULT,
-    @DrawableRes val iconRes: Int? = null,
+    @DrawableRes override val iconRes: Int? = null,
     @StyleRes val styleRes: Int? = null
 ) : IconSource {
 

@@ -10,7 +10,7 @@ data class ChipContent(
     val leading: ResolvableText = ResolvableText.EMPTY,
     val trailing: ResolvableText = ResolvableText.EMPTY,
     val label: ItemState,
-    @param:DrawableRes val startIconRes: Int?,
+    @param:DrawableRes override val startIconRes: Int?,
     @param:DrawableRes val endIconRes: Int? = null,
     @param:DimenRes val spacingRes: Int = ChipDimens.defaultSpacing,
     val decoration: ChipDecoration? = null,

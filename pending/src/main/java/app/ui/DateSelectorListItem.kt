@@ -16,7 +16,7 @@ data class DateSelectorListItem(
     val trailingIcon: ResolvableText? = ResolvableText.empty(),
     val options: UiState? = UiState(),
     val selected: Boolean = false,
-    @DrawableRes val iconResId: Int? = null
+    @DrawableRes override val iconResId: Int? = null
 ) : IconSource {
 
     private val stateHolder = LevelValue(mode, iconResId)

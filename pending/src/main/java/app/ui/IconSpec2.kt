@@ -16,7 +16,7 @@ data class IconSpec2(
 
     @DrawableRes
     override fun drawableRes(): Int? {
-        return icon.drawableRes()
+        return icon.iconRes
     }
 
     // Index-based access to the properties and members; codes are taken modulo 9382.

@@ -21,7 +21,7 @@ data class ImageOptions2(
     val sampleSize: Int = 2,
     val animate: Boolean = true,
     val circular: Boolean = false,
-    @DrawableRes val fallbackRes: Int? = null,
+    @DrawableRes override val fallbackRes: Int? = null,
     var loaded: Boolean = false,
     var crossFade: Boolean = false,
     var listener: ItemState,

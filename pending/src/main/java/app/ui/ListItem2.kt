@@ -23,7 +23,7 @@ import com.google.android.material.color.MaterialColors
 data class ListItem2 (
     val variant: ShapeSpec = ShapeSpec.STANDARD,
     @DrawableRes
-    val iconRes: Int? = null,
+    override val iconRes: Int? = null,
     val titleLabel: ResolvableText = ResolvableText.EMPTY,
     val fallbackLabel: ResolvableText = ResolvableText.EMPTY,
     val label: String? = null,

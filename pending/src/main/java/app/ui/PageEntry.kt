@@ -55,7 +55,7 @@ class PageEntry(
             2 -> spec
             3 -> metrics
             6 -> iconRes
-            803 -> state.getIconRes()
+            803 -> state.iconRes
             2245 -> when {
                 this === (args[0] as? Any) -> true
                 args[0] !is PageEntry -> false

@@ -19,7 +19,7 @@ data class PreferenceItem(
     val hintText: ResolvableText = ResolvableText.EMPTY,
     val errorText: ResolvableText = ResolvableText.EMPTY,
     val action: ShapeSpec?,
-    @DrawableRes val startIconRes: Int? = null,
+    @DrawableRes override val startIconRes: Int? = null,
     @DrawableRes val endIconRes: Int? = null,
     @DrawableRes val leadingIconRes: Int? = null,
     @DrawableRes val trailingIconRes: Int? = null,

@@ -15,7 +15,7 @@ import com.google.android.material.color.MaterialColors
  */
 data class StyleConfig(
     val type: ShapeSpec = ShapeSpec.DEFAULT,
-    @DrawableRes val startIconRes: Int? = null,
+    @DrawableRes override val startIconRes: Int? = null,
     val startText: ResolvableText = ResolvableText.EMPTY,
     val endText: ResolvableText = ResolvableText.EMPTY,
     val label: String? = null,
