@@ -1,8 +1,11 @@
 package com.welmevan.swidK2Y.android.ui.activities.status;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
@@ -11,6 +14,7 @@ import com.welmevan.swidK2Y.android.R;
 import java.util.Objects;
 
 import app.ui.AppBlockReason;
+import app.ui.AppNavigator;
 import app.ui.BaseStatusActivity;
 import app.ui.ContractReason;
 import app.ui.ResourceHandle;
@@ -21,7 +25,7 @@ import app.ui.ResourceHandle;
  * an optional extra, and it shows the status fragment for the parcelable's reason. The fragments are
  * named, as StartActivity names the activities it routes to.
  */
-public class StatusActivity extends BaseStatusActivity implements ResourceHandle {
+public class StatusActivity extends BaseStatusActivity implements ResourceHandle, AppNavigator {
 
     static final String FRAGMENTS = "app.ui.";
 
@@ -120,5 +124,18 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
     @Override
     public void close() {
         finish();
+    }
+
+    /** The update screen's close: the status screen ends. */
+    @Override
+    public void closeAppVerificationBlockingScreen() {
+        finish();
+    }
+
+    /** Opens the store page of the named app; an empty name is this app. */
+    @Override
+    public void openAppMarket(@NonNull String packageName) {
+        String target = packageName.isEmpty() ? getPackageName() : packageName;
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target)));
     }
 }

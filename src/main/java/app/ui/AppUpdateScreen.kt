@@ -15,11 +15,13 @@ class AppUpdateScreen : BaseMvpFragment<AppNavigator, AppUpdateBinding>() {
     }
 
     override fun setListeners() {
-        layout.searchBar.setOnClickListener { notifyAttachedActivity(ActionConsumer2(5)) }
+        // ActionConsumer2's cases 5, 6 and 4 as the lambdas they were merged from: that hub joins
+        // the navigator actions of screens from every part.
+        layout.searchBar.setOnClickListener { notifyAttachedActivity { openPlayServicesPage(it) } }
 
-        layout.toolBar.setOnClickListener { notifyAttachedActivity(ActionConsumer2(6)) }
+        layout.toolBar.setOnClickListener { notifyAttachedActivity { openAppMarketPage(it) } }
 
-        layout.listView.setOnClickListener { notifyAttachedActivity(ActionConsumer2(4)) }
+        layout.listView.setOnClickListener { notifyAttachedActivity { it.closeAppVerificationBlockingScreen() } }
     }
 
     companion object {
