@@ -45,7 +45,7 @@ public class TextStyle2 {
     public static final float[] headingScales;
 
     static {
-        int size = MaskKey.value() ^ 0xa22d5f30;
+        int size = SizeSeed.value() ^ 0xa22d5f30;
         float[] scales = new float[size];
         float last = scales[5];
         scales[0] = 2.0f;
@@ -220,7 +220,7 @@ public class TextStyle2 {
                     if (color == 0) {
                         color = this.backgroundColor;
                     }
-                    result = color == 0 ? ColorUtils2.withAlpha(paint.getColor(), MaskKey.value() ^ 0xa22d5f2f) : color;
+                    result = color == 0 ? ColorUtils2.withAlpha(paint.getColor(), SizeSeed.value() ^ 0xa22d5f2f) : color;
                     break;
                 }
             default:

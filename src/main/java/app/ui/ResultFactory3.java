@@ -10,7 +10,7 @@ public class ResultFactory3 implements ActionHandler4 {
       case 7541: {
         AppSettings config = (AppSettings) args[0];
         KeyValueStore2 store = (KeyValueStore2) args[1];
-        return new ConfigEntry(config.primaryConfig, ConfigKeys.intKeyThree.resolve(store).intValue());
+        return new HeadingTextSpan(config.primaryConfig, ConfigKeys.intKeyThree.resolve(store).intValue());
       }
       default:
         return null;

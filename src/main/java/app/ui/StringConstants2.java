@@ -3,7 +3,7 @@ package app.ui;
 public abstract class StringConstants2 {
     public static final NamedKey<String> stringKey;
     public static final NamedKey<Boolean> booleanKey;
-    public static final NamedKey<HolderValue> objectHolder;
+    public static final NamedKey<Pair2> objectHolder;
 
     static {
         int mask = (0x4ffbb55 | 0x1e89de5d) & (~83868501 | ~512351837) ^ 0xe589e967;

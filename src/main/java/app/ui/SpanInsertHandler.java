@@ -8,7 +8,7 @@ public class SpanInsertHandler implements Handler2 {
             case 1:
                 ValueStack stack = (ValueStack) args[0];
                 DescriptionText descriptionText = (DescriptionText) args[1];
-                ActionHandler4<RenderNode, ViewNode> handler = stack.listIterator().logger.resolve(DescriptionText.class);
+                ActionHandler4 handler = stack.listIterator().logger.findComponentOrNull(DescriptionText.class);
                 if (handler == null) {
                     stack.remove(descriptionText);
                 } else {
@@ -17,15 +17,15 @@ public class SpanInsertHandler implements Handler2 {
                     if (lengthBefore == stack.length()) {
                         // Span length unchanged so erased text length is zero.
                         // Add placeholder character so span is still inserted somewhere.
-                        stack.iterator().builder.append('\ufffc');
+                        stack.iterator().buffer.append('\ufffc');
                     }
 
-                    RenderNode renderNode = stack.listIterator();
+                    AppSettings renderNode = stack.listIterator();
                     boolean isPrimary = descriptionText.getRoot() instanceof StringPair;
-                    String key = renderNode.clock.keyFor(descriptionText.prefix);
+                    String key = renderNode.clock.formatText(descriptionText.prefix);
                     KeyValueStore2 run = stack.snapshot();
-                    run.put(StringConstants2.stringHolder, key);
-                    run.put(StringConstants2.booleanHolder, isPrimary);
+                    run.put(StringConstants2.stringKey, key);
+                    run.put(StringConstants2.booleanKey, isPrimary);
                     run.put(StringConstants2.objectHolder, null);
                     stack.set(lengthBefore, handler.resolve(renderNode, run));
                 }
