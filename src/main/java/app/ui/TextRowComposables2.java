@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Composables called by number (used by ScreenContentLambda2) with their parameters, composer and change
+ * flags. The first commit does not hold their bodies; each shows its content parameter.
+ */
+public final class TextRowComposables2 {
+
+    private TextRowComposables2() {
+    }
+
+    public static Object showIconButton(Object... args) {
+        return HolderContent.show(args);
+    }
+}
