@@ -74,12 +74,12 @@ public class CheckMokStateHandler {
 
       //clear cache
       credentialIdStore.contractNamesByCode = new HashMap<>();
-      credentialIdStore.inactiveCredentials = new HashMap<>();
+      credentialIdStore.contractCodesByName = new HashMap<>();
       credentialIdStore.contractAliases = new HashMap<>();
       credentialIdStore.defaultContracts = new HashMap<>();
       credentialIdStore.contractLabels = new HashMap<>();
       credentialIdStore.contractIndex = new HashMap<>();
-      credentialIdStore.pendingCredentials = new HashMap<>();
+      credentialIdStore.contractNamesByCodeAlt = new HashMap<>();
 
       handleBlockedCredentialIDs(baseResponse.getLockedCredentialIds(), currentService);
       handleInactiveCredentialIDs(baseResponse.getDisabledCredentialIds(), currentService);
@@ -108,52 +108,52 @@ public class CheckMokStateHandler {
           && enrollmentManager.prefs.deviceDoesSupportBiometry()) {
         Logger3 notificationLogger = Logger3.THR;
         for (String defaultContractNr : enableDefaultContractSettings) {
-          String credentialId = (String) enrollmentManager.credentialStore.invoke(919440, defaultContractNr);
-          if (credentialId != null && (Boolean) enrollmentManager.biometryManager.invoke(609839, defaultContractNr)) {
+          String credentialId = (String) enrollmentManager.credentialStore.dispatch(919440, defaultContractNr);
+          if (credentialId != null && (Boolean) enrollmentManager.biometryManager.dispatch(609839, defaultContractNr)) {
             Logger3 contractLogger = Logger3.THR;
-            SerializableNotificationDetails contractSettings = enrollmentManager.notificationStorage.contractNotificationSettings;
+            SerializableNotificationDetails contractSettings = enrollmentManager.notificationStorage.notificationDetails;
             if (contractSettings == null) {
               contractSettings = new SerializableNotificationDetails();
             }
-            BiometryNotificationSender.invokeStatic(403429, enrollmentManager, contractSettings, defaultContractNr, credentialId, false);
+            BiometryNotificationSender.scheduleNotification(403429, enrollmentManager, contractSettings, defaultContractNr, credentialId, false);
           } else {
             Logger3 contractLogger = Logger3.THR;
           }
         }
 
         for (String labeledContractNr : labeledContracts) {
-          String userId = (String) enrollmentManager.credentialStore.invoke(506630, labeledContractNr);
-          if (userId != null && (Boolean) enrollmentManager.biometryManager.invoke(694279, labeledContractNr)) {
+          String userId = (String) enrollmentManager.credentialStore.dispatch(506630, labeledContractNr);
+          if (userId != null && (Boolean) enrollmentManager.biometryManager.dispatch(694279, labeledContractNr)) {
             Logger3 contractLogger = Logger3.THR;
-            PerCredentialNotificationDetails labeledContractSettings = enrollmentManager.notificationStorage.aliasNotificationSettings;
+            PerCredentialNotificationDetails labeledContractSettings = enrollmentManager.notificationStorage.lockNotification;
             if (labeledContractSettings == null) {
               labeledContractSettings = new PerCredentialNotificationDetails();
             }
-            BiometryNotificationSender.invokeStatic(403429, enrollmentManager, labeledContractSettings, labeledContractNr, userId, true);
+            BiometryNotificationSender.scheduleNotification(403429, enrollmentManager, labeledContractSettings, labeledContractNr, userId, true);
           } else {
             Logger3 contractLogger = Logger3.THR;
           }
         }
       }
 
-      List<String> migrationCredentialIds = badgeManager.credentialStore.getMigrationKeys();
+      List<String> migrationCredentialIds = badgeManager.credentialStore.getAliasKeys();
       if (migrationCredentialIds != null && !migrationCredentialIds.isEmpty()) {
         Logger3 badgeLogger = Logger3.THR;
-        badgeManager.badgeState.badgeCount = migrationCredentialIds.size();
+        badgeManager.userState.badgeCount = migrationCredentialIds.size();
         FooterBadges.updateBaseFooterBadges();
         for (String credentialId : migrationCredentialIds) {
-          String contractNr = (String) badgeManager.credentialStore.invoke(497255, credentialId);
+          String contractNr = (String) badgeManager.credentialStore.dispatch(497255, credentialId);
           if (contractNr == null) {
             break;
           }
-          MigrationNotifier.invokeStatic(628599, badgeManager, credentialId, contractNr);
+          MigrationNotifier.dispatchStatic(628599, badgeManager, credentialId, contractNr);
         }
-        badgeManager.badgeState.invoke(46916);
+        badgeManager.userState.invoke(46916);
       }
 
-      Fragment fragment = badgeManager.fragment;
+      Fragment fragment = badgeManager.migrationManager;
       if (fragment != null && fragment.isAdded()) {
-        badgeManager.fragment.invoke(234767);
+        badgeManager.migrationManager.invoke(234767);
       }
 
       deferred.resolve(null);
@@ -180,8 +180,8 @@ public class CheckMokStateHandler {
 
     int inactiveContractsCount = contracts.size();
       handleCredentialIdsWithContractNrsMap(credentialIds, contracts,
-          (contractNr, credentialId) -> credentialIdStore.addToInactiveCredentialIds(contractNr, credentialId));
-      if (inactiveContractsCount >= 1 && credentialIdStore.getInactiveKeys().size() == inactiveContractsCount) {
+          new StringMapPutter(this, 5));
+      if (inactiveContractsCount >= 1 && credentialIdStore.getNameKeys().size() == inactiveContractsCount) {
         Logger3 logger = Logger3.THR;
         String contractNr = inactiveContractsCount == 1 ? contracts.entrySet().iterator().next().getValue() : null;
         dispatch(9401, AppBlockReason.INACTIVE_APP, service, contractNr);
@@ -240,9 +240,9 @@ public class CheckMokStateHandler {
           Logger3 logger = Logger3.THR;
           ContractStateResolver resolver = credentialController;
           Map<String, CredentialStatus> statuses = new HashMap<>();
-          for (String contractNr : resolver.contractStore.getNonBlockedContractNrs()) {
-            for (CredentialKind kind : CredentialKind.values()) {
-              CredentialStatus status = (CredentialStatus) resolver.invoke(300226, contractNr, kind);
+          for (String contractNr : resolver.repository.getNonBlockedContractNrs()) {
+            for (CredentialType kind : CredentialType.values()) {
+              CredentialStatus status = (CredentialStatus) resolver.dispatch(300226, contractNr, kind);
               if (status == CredentialStatus.RENEWAL_REQUIRED || status == CredentialStatus.RESET_REQUIRED) {
                 statuses.put(contractNr, status);
                 break;
@@ -252,7 +252,7 @@ public class CheckMokStateHandler {
           for (Map.Entry<String, CredentialStatus> entry : statuses.entrySet()) {
             switch (entry.getValue()) {
               case RENEWAL_REQUIRED:
-                resolver.invoke(835011, entry.getKey());
+                resolver.dispatch(835011, entry.getKey());
                 break;
               case RESET_REQUIRED: {
                 String key = entry.getKey();

@@ -58,7 +58,7 @@ public class MigrationNotifier {
                 String contractNr = (String) params[1];
                 String credId = (String) params[2];
                 Logger3 logger = Logger3.INSTANCE;
-                MigrationNotificationDetails details = notifier.userState.migrationDetails;
+                MigrationNotificationDetails details = notifier.userState.migrationNotificationDetails;
                 // A missing record starts empty. It is written back to userState only on the paths
                 // that assign migrationDetails.
                 if (details == null) {
@@ -71,7 +71,7 @@ public class MigrationNotifier {
                     details.addDetails(credId, now);
                     details.updateDetailsPerCredId(credId, 0, now);
                     notifier.handleAction(65678, contractNr, credId);
-                    notifier.userState.migrationDetails = details;
+                    notifier.userState.migrationNotificationDetails = details;
                 } else {
                     long timeOfLastNotification;
                     int amountOfNotifications;
@@ -97,7 +97,7 @@ public class MigrationNotifier {
                         // Storing now as the timestamp makes the next interval count from this
                         // notification.
                         details.updateDetailsPerCredId(credId, amountOfNotifications, now);
-                        notifier.userState.migrationDetails = details;
+                        notifier.userState.migrationNotificationDetails = details;
                     }
                 }
                 // Runs after the first-time and interval paths whether or not a sender was
@@ -115,7 +115,7 @@ public class MigrationNotifier {
             case 2: {
                 String credId = (String) params[0];
                 Logger3 logger = Logger3.INSTANCE;
-                MigrationNotificationDetails details = userState.migrationDetails;
+                MigrationNotificationDetails details = userState.migrationNotificationDetails;
                 boolean doesItExist = details != null && details.containsDetailsForCredId(credId);
                 if (doesItExist) {
                     int notifications = details.getCounterPerCredId(credId);
@@ -161,13 +161,13 @@ public class MigrationNotifier {
                     Intent sendIntent = new Intent(notificationContext, MigrationNotificationReceiver.class);
                     sender.dispatch(75057, notificationContext, sendIntent, contractNr.concat("MIGRATION_NOTIFICATION_SENDER").hashCode());
                 }
-                MigrationNotificationDetails details = userState.migrationDetails;
+                MigrationNotificationDetails details = userState.migrationNotificationDetails;
                 String credId = (String) credentialStore.dispatch(28155, contractNr);
                 // Details are removed only if the credential store maps the contract to a
                 // credential id.
                 if (details != null && credId != null) {
                     details.removeDetailsForCredId(credId);
-                    userState.migrationDetails = details;
+                    userState.migrationNotificationDetails = details;
                     userState.dispatch(262702);
                 }
                 return null;

@@ -52,8 +52,8 @@ public final class StringMapPutter implements BiConsumer {
                 String contractId = (String) value;
                 String cardUid = (String) ConfigStore.dispatch(347216, rawKey);
                 manager.contractRepository.removeCachedItem(rawKey);
-                manager.credentialIdStore.contractIds.put(cardUid, contractId);
-                manager.credentialIdStore.rawKeys.put(cardUid, rawKey);
+                manager.credentialIdStore.contractCodesByName.put(cardUid, contractId);
+                manager.credentialIdStore.contractNamesByCodeAlt.put(cardUid, rawKey);
                 break;
         }
     }
