@@ -257,10 +257,10 @@ public class CheckMokStateHandler {
               case RESET_REQUIRED: {
                 String key = entry.getKey();
                 Logger3 resetLogger = Logger3.THR;
-                ContractRecord record = resolver.contractStore.findContract(key);
-                if (record != null && record.credential != null) {
-                  record.credential.reset();
-                  resolver.contractStore.saveContract(record);
+                DiagnosticInfo record = resolver.repository.getContract(key);
+                if (record != null && record.session != null) {
+                  record.session.reset();
+                  resolver.repository.saveCachedRequest(record);
                 }
                 break;
               }

@@ -144,7 +144,7 @@ public class ContractStateResolver {
             {
                 String contractId = (String) args[0];
                 Logger3 logger = Logger3.instance;
-                contracts.invokeDispatch(919447, contractId);
+                contracts.dispatch(919447, contractId);
                 DiagnosticInfo request = repository.getCachedRequest(contractId);
                 if (request.isSessionRenewable() || request.isSessionActive()) {
                     request.flags.remove(ContractScope.BIOMETRIC);

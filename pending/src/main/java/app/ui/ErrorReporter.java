@@ -52,6 +52,11 @@ public abstract class ErrorReporter {
         return null;
     }
 
+    /** The same end for the services that call their base's dispatch. */
+    public Object dispatch(int id, Object... args) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+        return invoke(id, args);
+    }
+
 
 
 

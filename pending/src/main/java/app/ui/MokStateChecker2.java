@@ -40,7 +40,7 @@ public class MokStateChecker2 extends ErrorReporter {
                     contextBuilder.codec = serializerTask;
                     contextBuilder.parameters = requestData;
                     requestContext = (RequestContext) contextBuilder.dispatch(206405);
-                    HttpRequestManager.dispatchStatic(675509, requestQueue, requestContext);
+                    HttpRequestManager.dispatchStatic(675509, requestManager, requestContext);
                 } catch (Exception e) {
                     logger = Logger.instance;
                     baseResponse = new BaseResponse();
