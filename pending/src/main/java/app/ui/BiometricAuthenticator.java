@@ -30,7 +30,7 @@ public class BiometricAuthenticator
 
     public static <T> T getCachedOrCompute(CachedValue<T> cache, Consumer<CachedValue<T>> updater, Supplier<T> supplier) {
         long now = System.currentTimeMillis();
-        if (!(now - cache.timestamp > (RuntimeKeys.longFactor() ^ (~-4119981842098166322L & 0x459a1d7a73aa546eL | ~5015353546794226798L & 0xc6d2e257dcade5ceL)))) {
+        if (!(now - cache.getTimestamp() > (RuntimeKeys.longFactor() ^ (~-4119981842098166322L & 0x459a1d7a73aa546eL | ~5015353546794226798L & 0xc6d2e257dcade5ceL)))) {
             return cache.getCachedValue();
         } else {
             // The pattern here is:

@@ -146,7 +146,7 @@ public class MigrationNotifier {
                 sendIntent.putExtra("com.welmevan.swidK2Y.android.ui.utils.NotificationSender.credId", credId);
                 // The request code must match the one built in case 1, or the cancel will not find
                 // this sender.
-                sender.dispatch(243937, notificationContext, contractNr.concat("MIGRATION_NOTIFICATION_SENDER").hashCode(), sendIntent);
+                sender.nmo(243937, notificationContext, contractNr.concat("MIGRATION_NOTIFICATION_SENDER").hashCode(), sendIntent);
                 ((Map) pendingSenders).put(contractNr, sender);
                 return null;
             }
@@ -159,7 +159,7 @@ public class MigrationNotifier {
                     Context notificationContext = Ubsmobilekeyappandroid.getAppContext();
                     Logger3 logger = Logger3.INSTANCE;
                     Intent sendIntent = new Intent(notificationContext, MigrationNotificationReceiver.class);
-                    sender.dispatch(75057, notificationContext, sendIntent, contractNr.concat("MIGRATION_NOTIFICATION_SENDER").hashCode());
+                    sender.nmo(75057, notificationContext, sendIntent, contractNr.concat("MIGRATION_NOTIFICATION_SENDER").hashCode());
                 }
                 MigrationNotificationDetails details = userState.migrationNotificationDetails;
                 String credId = (String) credentialStore.dispatch(28155, contractNr);
