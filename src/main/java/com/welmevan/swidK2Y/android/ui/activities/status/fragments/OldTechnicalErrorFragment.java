@@ -1,0 +1,115 @@
+package com.welmevan.swidK2Y.android.ui.activities.status.fragments;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
+
+import java.util.function.BiFunction;
+
+import app.ui.CertificateLoader;
+import app.ui.ClickHandler4;
+import app.ui.RootLayoutBinding2;
+import app.ui.ResourceHandle;
+import app.ui.RuntimeKeys;
+import app.ui.UiScreenId;
+import app.ui.BaseMvpFragment;
+
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_227)
+public class OldTechnicalErrorFragment extends BaseMvpFragment<ResourceHandle, RootLayoutBinding2> {
+
+    // The operation is selected by the code modulo a runtime key; unknown ones go to the superclass.
+    private Object handle(int op, Object... args) {
+        // An unmatched remainder goes to the superclass as the remainder, not as the original op.
+        // The superclass must therefore expect reduced codes.
+        int index = op % (0xaf07868e ^ RuntimeKeys.factor());
+        switch (index) {
+            case 221: {
+                // ActionConsumer3's case 4 (the value of this key) as the lambda it was merged from:
+                // ActionConsumer3 joins the actions of screens from every part and waits for them.
+                notifyAttachedActivity(ResourceHandle::close);
+                return null;
+            }
+            case 7921: {
+                // The listener holds a reference to this fragment, so it lives as long as the
+                // header view. KeyboardViewAction's kind 17 (the value of this key) as the lambda it
+                // was merged from; that hub joins clicks of screens from every part.
+                layout.header.setOnClickListener((ClickHandler4) view -> notifyAttachedActivity(ResourceHandle::close));
+                return null;
+            }
+            // These two cases do nothing on purpose. Listing them keeps them from falling through
+            // to the superclass.
+            case 11:
+            case 4996: {
+                return null;
+            }
+            default:
+                return super.dispatch(index, args);
+        }
+    }
+
+    public static Object handleStatic(int op, Object... args) {
+        // The static variant has no superclass fallback. Any unmatched remainder returns null, and
+        // inflate then returns null too.
+        switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 218: {
+                // In this case and in 220, args[0] must be the LayoutInflater and args[1] the
+                // parent ViewGroup.
+                return CertificateLoader.dispatch(731797, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+            }
+            case 219: {
+                // ActionConsumer3's case 4, as above.
+                ((OldTechnicalErrorFragment) args[0]).notifyAttachedActivity(ResourceHandle::close);
+                return null;
+            }
+            case 220: {
+                return CertificateLoader.dispatch(731797, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+            }
+        }
+        return null;
+    }
+
+    public static RootLayoutBinding2 inflate(LayoutInflater inflater, ViewGroup parent) {
+        return (RootLayoutBinding2) handleStatic(366116, inflater, parent);
+    }
+
+    public static void handleClick(OldTechnicalErrorFragment fragment, View view) {
+        handleStatic(178477, fragment, view);
+    }
+
+    private static RootLayoutBinding2 createBinding(LayoutInflater inflater, ViewGroup parent) {
+        return (RootLayoutBinding2) handleStatic(197242, inflater, parent);
+    }
+
+    private void onViewClick(View view) {
+        handle(872747, view);
+    }
+
+    @Override
+    public BiFunction<LayoutInflater, ViewGroup, RootLayoutBinding2> bindingInflater() {
+        // Each call builds a new factory, so callers should not rely on getting the same instance
+        // back. ViewFactory's kind 19 (the value of this key) as the lambda it was merged from.
+        return OldTechnicalErrorFragment::inflate;
+    }
+
+    @Override
+    public String getHeaderMainTitle() {
+        return (String) handle(93831);
+    }
+
+    @Override
+    public void initializeViewInput() {
+        handle(839994);
+    }
+
+    @Override
+    public Object dispatch(int op, Object... args) {
+        return handle(op, args);
+    }
+
+    @Override
+    public void setListeners() {
+        handle(458257);
+    }
+}
