@@ -17,7 +17,7 @@ public class TokenUpdater extends ErrorReporter {
     /**
      * Unknown codes go to the superclass as the already-reduced code, not as the original op.
      */
-    private Object dispatch(int op, Object... args) throws ClassNotFoundException, IllegalAccessException,
+    public Object dispatch(int op, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         int code = op % (0xaf07868e ^ RuntimeKeys.factor());
         switch (code) {
