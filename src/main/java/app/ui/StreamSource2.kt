@@ -37,3 +37,9 @@ open class StreamSource2(val stream: InputStream, val deadline: Timeout) :
   override fun timeout(): Timeout  = deadline
   override fun toString(): String = "" + stream + closingChar
 }
+
+internal const val closingChar = ')'
+
+/** Android throws an AssertionError where getsockname fails on a closed socket; it is an IOException there. */
+internal val AssertionError.isAndroidGetsocknameError: Boolean
+  get() = cause != null && message?.contains("getsockname failed") == true
