@@ -6,6 +6,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.content.IntentCompat;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -93,7 +95,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                     if (manager == null) {
                         UnitValue unit = UnitValue.INSTANCE;
                     } else {
-                        Notification notification = (Notification) IntentCompat2.getParcelableExtra(intent, keyExtraId
+                        Notification notification = (Notification) IntentCompat.getParcelableExtra(intent, keyExtraId
                             , Notification.class);
                         if (notification == null) {
                             UnitValue unit = UnitValue.INSTANCE;
