@@ -11,6 +11,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -26,6 +27,16 @@ import java.util.Collections
 @Composable
 fun showDivider(modifier: Modifier = Modifier, color: Color = AppTheme.colors.divider) {
     HorizontalDivider(modifier, 1.dp, color)
+}
+
+/** The divider as Java calls it by number (403427): modifier, packed colour, composer, change flags, defaults mask. */
+@Suppress("UNCHECKED_CAST")
+fun renderByKey(selector: Int, modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int): Any? {
+    val divider: @Composable () -> Unit = {
+        if (defaults and 2 != 0) showDivider(modifier ?: Modifier) else showDivider(modifier ?: Modifier, Color(color.toULong()))
+    }
+    (divider as (Composer, Int) -> Unit)(composer, changed)
+    return Unit
 }
 
 /** A column of three labelled cells placed inside a row, centered vertically. */
