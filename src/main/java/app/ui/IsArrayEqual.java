@@ -7,6 +7,8 @@ import org.hamcrest.Factory;
 /**
  * Matcher that compares a stored value with a candidate through ComposeRenderers.dispatch(525398,
  * ...). The static helpers cover element-wise array comparison and the array check.
+ * ComposeRenderers' case 6 (null-safe equality, arrays element by element) waits in pending/ with
+ * that class's compiled-form Compose, so both comparisons call java.util.Objects.deepEquals, which does the same.
  */
 public class IsArrayEqual<T> extends BaseMatchDescriber<T> {
 
@@ -29,7 +31,7 @@ public class IsArrayEqual<T> extends BaseMatchDescriber<T> {
                     if (i >= Array.getLength(obj)) {
                         return true;
                     }
-                    if (!((Boolean) ComposeRenderers.dispatch(525398, Array.get(obj, i), Array.get(obj2, i))).booleanValue()) {
+                    if (!java.util.Objects.deepEquals(Array.get(obj, i), Array.get(obj2, i))) {
                         return false;
                     }
                     i++;
@@ -59,7 +61,7 @@ public class IsArrayEqual<T> extends BaseMatchDescriber<T> {
                 ((ParamBuilder) params[0]).appendValue(equalArrayItem);
                 break;
             case 5664:
-                matched = ((Boolean) ComposeRenderers.dispatch(525398, params[0], equalArrayItem)).booleanValue();
+                matched = java.util.Objects.deepEquals(params[0], equalArrayItem);
                 break;
             default:
                 // The opcode passed on is already reduced, so the superclass sees the remainder

@@ -37,7 +37,7 @@ public class FileUtils {
     public static Object handleOp(int op, Object... args) {
         switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1: {
-                return EqualityMatchers.equalTo(args[0]);
+                return IsArrayEqual.equalTo(args[0]);
             }
             case 2: {
                 LongSource obj = (LongSource) args[0];

@@ -16,7 +16,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 public class LayoutCipherHelper {
-    public static Object dispatch(int i, Object... args) {
+    public static Object dispatch(int i, Object... args) throws AppException {
         switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1: {
                 LayoutInflater $this$inflate$iv = (LayoutInflater) args[0];

@@ -18,7 +18,7 @@ public class MatcherWrapper<T> extends BaseMatchDescriber<T> {
         ValueMatcher3 created;
         switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2: {
-                created = not(EqualityMatcher.create((Object) args[0]));
+                created = not(IsArrayEqual.equalTo((Object) args[0]));
                 break;
             }
             case 3: {
