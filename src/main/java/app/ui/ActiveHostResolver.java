@@ -1,6 +1,5 @@
 package app.ui;
 
-import com.google.gson.Gson;
 
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorServiceEnum;
@@ -101,9 +100,7 @@ public class ActiveHostResolver {
                     Deferred<MultipleResults, OneReject<Object>, MasterProgress> manager = (Deferred<MultipleResults, OneReject<Object>, MasterProgress>) args[3];
                     String rawResponse = (String) args[4];
                     try {
-                        // JsonFileUtil.parseJson (a plain Gson read; JsonFileUtil joins lambdas of many screens and
-                        // waits in pending/) as it reads: a body that is not an ActiveHostResponse fails below.
-                        ActiveHostResponse response = new Gson().fromJson(rawResponse, ActiveHostResponse.class);
+                        ActiveHostResponse response = (ActiveHostResponse) JsonFileUtil.parseJson(rawResponse, ActiveHostResponse.class);
                         String domain = response.ACTIVEDOMAIN;
                         Logger3 logger = Logger3.instance;
 

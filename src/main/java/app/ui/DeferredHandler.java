@@ -5,8 +5,6 @@ import app.compose.lambdas.MatchPredicate;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import com.welmevan.swidK2Y.android.dao.responses.EncryptedPayloadResponse;
@@ -200,14 +198,7 @@ public class DeferredHandler<T> implements ResultCallback2 {
                         }
 
                         // Parse result string as JSON
-                        // JsonFileUtil.parseJson as it reads (JsonFileUtil joins lambdas of many screens and
-                        // waits in pending/): a plain Gson read, a syntax error fails the call.
-                        final Object rsp;
-                        try {
-                            rsp = new Gson().fromJson(result, type);
-                        } catch (JsonSyntaxException e) {
-                            throw new CallFailedException(e);
-                        }
+                        final Object rsp = JsonFileUtil.parseJson(result, type);
 
                         // Use the default object.
                         final Object message = rsp != null ? rsp : type.getDeclaredConstructor().newInstance();
