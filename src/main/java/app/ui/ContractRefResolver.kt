@@ -21,7 +21,7 @@ class ContractRefResolver(contractSource: ConfigStore) {
         Logger3.emptyInstance
         val arrayList: MutableList<MailMessage> = ArrayList<MailMessage>()
         for (message in list) {
-            val mailMessage: MailMessage? = MailMessageParser.instance.parse(message)
+            val mailMessage: MailMessage? = MailMessageFactory.instance.toMailMessage(message)
             if (mailMessage != null) {
                 arrayList.add(mailMessage)
             }
@@ -30,7 +30,7 @@ class ContractRefResolver(contractSource: ConfigStore) {
         val it = arrayList.iterator()
         while (it.hasNext()) {
             val mailMessage: MailMessage = it.next()
-            if (mailMessage.body != null && mailMessage.sender != null) {
+            if (mailMessage.messageId != null && mailMessage.sender != null) {
                 arrayList2.add(mailMessage)
             }
         }
@@ -38,7 +38,7 @@ class ContractRefResolver(contractSource: ConfigStore) {
         val iterator = arrayList2.iterator()
         while (iterator.hasNext()) {
             val candidate: MailMessage = iterator.next()
-            val body: String = candidate.body!!
+            val body: String = candidate.messageId!!
             val sender: String = candidate.sender!!
             if (invokeSwitch(703655, body, sender, actionConfirmationIdentifier) as Boolean) {
                 match = candidate
@@ -79,7 +79,7 @@ class ContractRefResolver(contractSource: ConfigStore) {
                 val id = args[0] as String
                 val contractId = args[1] as String
                 val contractRef = args[2] as ContractRef
-                id == contractRef.contractIdText && contractId == contractRef.contractId
+                id == contractRef.acmId && contractId == contractRef.contractId
             }
             7 -> {
                 val id = args[0] as String
@@ -91,9 +91,9 @@ class ContractRefResolver(contractSource: ConfigStore) {
                 val id = args[0] as String
                 val contractId = args[1] as String
                 val contractReference = args[2] as ContractReference
-                id == contractReference.hashedContractNr &&
-                    (ConfigStore.staticDispatch(347216, contractSource.getContractNrFromHashedContractNr(contractId, false)) as String?) ==
-                    (ConfigStore.staticDispatch(244017, contractReference.contractNr) as String?)
+                id == contractReference.acmId &&
+                    (ConfigStore.dispatch(347216, contractSource.getContractNrFromHashedContractNr(contractId, false)) as String?) ==
+                    (ConfigStore.dispatch(244017, contractReference.hashedContractNr) as String?)
             }
             9 -> {
                 val id = args[0] as String

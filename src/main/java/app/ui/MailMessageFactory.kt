@@ -1,0 +1,16 @@
+package app.ui
+
+import com.welmevan.swidK2Y.android.dao.responses.dto.Message
+
+/** Makes the message center's MailMessage of a message that the server lists. */
+class MailMessageFactory {
+    fun toMailMessage(message: Message): MailMessage? = MailMessage().apply {
+        messageId = message.acmId
+        sender = message.hashedContractId
+        date = message.messageCreationDate
+    }
+
+    companion object {
+        @JvmField val instance = MailMessageFactory()
+    }
+}
