@@ -3,7 +3,7 @@ package app.ui;
 /** Key table of the string hiding: the plainest form, a table of zeros. */
 public final class CipherTable {
 
-    public static final int[] keys = new int[1];
+    public static final short[] keys = new short[1];
 
     public static final int[] KEY = new int[1];
 

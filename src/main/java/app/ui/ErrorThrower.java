@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 /**
  * Looks up the type of one parameter of a named method declared in a class or its superclasses.
  */
-public abstract class ErrorThrower {
+public class ErrorThrower {
     private final String name;
     private final int parameterCount;
     public final int parameterIndex;
@@ -92,5 +92,7 @@ public abstract class ErrorThrower {
                 && !method.isSynthetic();
     }
 
-    public abstract Object dispatch(int selector, Object... args);
+    public Object dispatch(int selector, Object... args) {
+        return null;
+    }
 }
