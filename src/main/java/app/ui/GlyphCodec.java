@@ -66,4 +66,13 @@ public final class GlyphCodec {
     public int toValue(int value) {
         return value;
     }
+
+    /** String decoder of the string hiding under this name: the plainest form, returns the input. */
+    public static String decode(String text, short shift) {
+        return text;
+    }
+
+    public static String decode(String text, short shift, short offset) {
+        return text;
+    }
 }

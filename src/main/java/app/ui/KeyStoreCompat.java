@@ -49,7 +49,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
                 case 1:
                     {
                         // alias computation
-                        String transformed = (String) SharedDispatch.call(347216, (String) args[0]);
+                        String transformed = (String) ConfigStore.dispatch(347216, (String) args[0]);
                         int aliasBase = ~125972370 & 0x544db7ee | ~1414379502 & 0x7822f92;
                         int aliasMask = (aliasBase | 0xac300262) & (~aliasBase | ~-1406139806);
                         int aliasSeed = DispatchSeed.get();
@@ -647,7 +647,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
     }
 
     @Override
-    public String getLabel() {
+    public String getAlgorithm() {
         return (String) invokeMember(337758);
     }
 
