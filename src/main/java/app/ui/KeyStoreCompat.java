@@ -651,7 +651,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
         return (String) invokeMember(337758);
     }
 
-    public SecretKey getSecretKey(String alias, boolean create) {
+    public SecretKey getSecretKey(String alias, boolean create) throws ServiceException {
         return (SecretKey) invokeMember(525404, alias, create);
     }
 

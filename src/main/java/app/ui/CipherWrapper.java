@@ -2,6 +2,8 @@ package app.ui;
 
 import java.security.Key;
 
+import ui.CipherUiHelper;
+
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;

@@ -63,7 +63,7 @@ public class BiometricAuthenticator
             case 5: {
                 BiometricAuthenticator authenticator = (BiometricAuthenticator) a[0];
                 String username = (String) a[1];
-                String pem = ((TitledText) a[2]).text;
+                String pem = ((TitledText) a[2]).body;
                 if ((Boolean) TextUtils2.dispatch(365916, pem)) {
                     Logger3 log = Logger3.INSTANCE;
                     return BiometryState.NOT_AVAILABLE;
@@ -100,7 +100,7 @@ public class BiometricAuthenticator
             case 1:
                 return ((Boolean) getCachedOrCompute(
                     supportCache,
-                    new DispatchConsumer(this, 0xb62e50a ^ 0xb62e516),
+                    value -> supportCache = value,
                     new SequenceSupplier(this, 1))).booleanValue();
             case 2: {
                 String username = (String) a[0];

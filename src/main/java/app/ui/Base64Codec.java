@@ -1,0 +1,11 @@
+package app.ui;
+
+import android.util.Base64;
+
+/** Base64 of the stored key material (the IV of a biometric key, the message engine's parts). */
+public final class Base64Codec {
+
+    public static byte[] decode(byte[] input) {
+        return Base64.decode(input, Base64.DEFAULT);
+    }
+}
