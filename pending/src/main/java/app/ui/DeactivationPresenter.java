@@ -27,7 +27,7 @@ public class DeactivationPresenter extends ErrorReporter {
         this.dispatch(656741, serviceEnum, exception);
     }
 
-    private Object dispatch(int code, Object... args) throws ClassNotFoundException, IllegalAccessException,
+    public Object dispatch(int code, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         try {
             Promise promise = null;

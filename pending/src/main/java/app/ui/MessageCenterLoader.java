@@ -49,7 +49,7 @@ public class MessageCenterLoader {
                 String lastAcm = null;
                 if (lastAcmpForTenant != null) {
                     lastAcm = lastAcmpForTenant.get(tenant);
-                    ((Boolean) BooleanResolver.dispatch(619229, lastAcm)).booleanValue();
+                    ((Boolean) TextUtils2.dispatch(619229, lastAcm)).booleanValue();
                 }
 
                 List<CredentialPair> credentialPairs = folders.getCredentialPairsForContext(tenant);
@@ -58,7 +58,7 @@ public class MessageCenterLoader {
                 request.messageFolder = folderType.getMessageFolder();
                 request.credentialPairs = credentialPairs;
                 request.lastAcmId = lastAcm;
-                request.maxMessages = MessageCenterService.seed;
+                request.maxMessages = MessageCenterService.DEFAULT_CODE;
                 MessageCenterService messageService = service;
 
                 // Look up the service's fetch method via reflection
@@ -166,7 +166,7 @@ public class MessageCenterLoader {
         }
 
         // Sort all results, keep one page and mark the tenants of the remainder as having more messages
-        int seed = MessageCenterService.seed;
+        int seed = MessageCenterService.DEFAULT_CODE;
         ArrayList<Message> messageList = new ArrayList<>(resultSet);
         MessageDateComparator comparator = new MessageDateComparator(messageCenterLoader.cache, 0);
         Collections.sort(messageList, comparator);

@@ -26,7 +26,7 @@ import java.util.stream.Collectors
 @Suppress("UNCHECKED_CAST")
 open class MessageCenterRepository(
   val messageApi: MessageCenterService,
-  val messageState: MessageLoadTracker,
+  @JvmField val messageState: MessageLoadTracker,
   val preferences: SettingsStore,
   val payloadParser: StringCodec,
   val requestFactory: MessageCenterRequestFactory,
