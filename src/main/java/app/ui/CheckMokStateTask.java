@@ -13,12 +13,11 @@ public class CheckMokStateTask extends DeferredHandler<CheckMokStateResponse> {
         super(clazz, deferred);
     }
 
-    @Override
     public Object invoke(int code, Object... args) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         return dispatch(code, args);
     }
 
-    private Object dispatch(int code, Object... args) throws ClassNotFoundException, IllegalAccessException,
+    public Object dispatch(int code, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         final int key = code % (0xaf07868e ^ RuntimeKeys.factor());
 
@@ -26,7 +25,7 @@ public class CheckMokStateTask extends DeferredHandler<CheckMokStateResponse> {
             case 1:
                 return ErrorServiceEnum.CHECK_MOK_STATE;
             default:
-                return super.invoke(key, args);
+                return super.dispatch(key, args);
         }
     }
 

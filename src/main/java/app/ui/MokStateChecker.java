@@ -20,6 +20,7 @@ import org.jdeferred2.Promise;
 import org.jdeferred2.impl.DefaultDeferredManager;
 import org.jdeferred2.impl.DeferredObject;
 import org.jdeferred2.multiple.MultipleResults;
+import org.jdeferred2.multiple.OneReject;
 
 public class MokStateChecker {
     public final ContractContextResolver accounts;
@@ -40,7 +41,7 @@ public class MokStateChecker {
                     final Logger3 instance = Logger3.emptyInstance;
                     final ArrayList list = new ArrayList<>();
                     final ContractContextResolver resolver = this.accounts;
-                    for (final CallContext callContext : (Set<CallContext>) ContractContextResolver.contextsOf(resolver, resolver.dataSource.getAll())) {
+                    for (final CallContext callContext : (Set<CallContext>) ContractContextResolver.contextsOf(resolver, resolver.dataSource.getAllContractNrs())) {
                         final DeferredObject deferred2 = new DeferredObject<>();
                         final Logger3 instance2 = Logger3.emptyInstance;
                         final Stream sortedIds = this.accounts.getCredentialIdsForContext(callContext).stream().sorted();
@@ -158,12 +159,16 @@ public class MokStateChecker {
                         int doneFlags;
                         int failFlags;
                         ((Promise) invoke)
-                                .done(new DoneCallbackHandler(callContext,
-                                ~572351167 & (doneFlags = (0x5d0e237e | 0x7f1341cd) & (~1561207678 | ~2131968461))
-                                | ~doneFlags & 0x221d62bf)).done(new ResponseDoneCallback(deferred2, 1))
-                                .fail(new FailCallbackAdapter(callContext,
-                                ((failFlags = (0x166e770d | 0x37dba94d) & (~376338189 | ~937142605)) | 0x21b5de4d)
-                                & (~failFlags | ~565567053))).fail(new RejectCallback(deferred2, 0x63d6c593 ^ 0x63d6c59d));
+                                // kind 12 of the merged done callback: logs the host's answer
+                                .done(response -> {
+                                    final Logger3 doneLogger = Logger3.emptyInstance;
+                                    Objects.toString(callContext);
+                                }).done(response -> deferred2.resolve((CheckMokStateResponse) response))
+                                // kind 13 of the merged fail callback: logs the failed host
+                                .fail(failure -> {
+                                    final Logger3 failLogger = Logger3.emptyInstance;
+                                    Objects.toString(callContext);
+                                }).fail(failure -> deferred2.reject((BaseResponse) failure));
                         list.add(deferred2);
                     }
                     if (list.isEmpty()) {
@@ -172,8 +177,8 @@ public class MokStateChecker {
                         return deferred;
                     }
                     final Logger3 instance4 = Logger3.emptyInstance;
-                    new DefaultDeferredManager().when(list).done(new ResponseDoneCallback(deferred, 0)).fail(new FailHandler(0))
-                            .fail(new RejectCallback(deferred, 0));
+                    new DefaultDeferredManager().when(list).done(results -> checkMokStateCallsSuccessful(deferred, (MultipleResults) results)).fail(new FailHandler(0))
+                            .fail(failure -> deferred.reject((BaseResponse) ((OneReject) failure).getReject()));
                     return deferred;
                 }
             }
