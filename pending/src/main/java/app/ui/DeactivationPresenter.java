@@ -22,9 +22,13 @@ public class DeactivationPresenter extends ErrorReporter {
     }
 
     @Override
-    public void reportError(ErrorServiceEnum serviceEnum, Exception exception) throws ClassNotFoundException,
-            IllegalAccessException, NoSuchMethodException {
-        this.dispatch(656741, serviceEnum, exception);
+    public void reportError(ErrorServiceEnum serviceEnum, Exception exception) {
+        // The base's reportError declares no checked exceptions; dispatch's are rethrown undeclared
+        try {
+            this.dispatch(656741, serviceEnum, exception);
+        } catch (ReflectiveOperationException thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public Object dispatch(int code, Object... args) throws ClassNotFoundException, IllegalAccessException,
@@ -34,7 +38,7 @@ public class DeactivationPresenter extends ErrorReporter {
             int index = code % (0xaf07868e ^ RuntimeKeys.factor());
             switch (index) {
                 case 1: {
-                    call(318990, (ErrorServiceEnum) args[0], (Exception) args[1], null);
+                    invoke(318990, (ErrorServiceEnum) args[0], (Exception) args[1], null);
                     break;
                 }
                 case 3: {
@@ -42,7 +46,16 @@ public class DeactivationPresenter extends ErrorReporter {
                     CallContext callContext = (CallContext) args[1];
                     DeferredObject deferredObject = new DeferredObject<>();
                     try {
-                        api.fetchConfigAndMokState().done(new DeactivateDoneCallback(this, deferredObject, callContext, request, 0));
+                        // ReflectiveDoneCallback kind 0 (here named DeactivateDoneCallback), as the lambda it was merged from
+                        api.fetchConfigAndMokState().done(results -> {
+                            DeferredHandler handler = new DeferredHandler<>(DeactivateResponse.class, deferredObject);
+                            RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
+                            builder.payload = RequestType.DEACTIVATION;
+                            builder.parameters = request;
+                            builder.codec = handler;
+                            RequestContext context = (RequestContext) builder.dispatch(253315);
+                            HttpRequestManager.dispatchStatic(675509, requestManager, context);
+                        });
                     } catch (Exception ex) {
                         // The failure is reported through a method resolved by encoded names
                         ErrorServiceEnum serviceEnum = ErrorServiceEnum.DEACTIVATEMOK;
@@ -77,7 +90,7 @@ public class DeactivationPresenter extends ErrorReporter {
                     break;
                 }
                 default:
-                    return super.call(index, args);
+                    return super.invoke(index, args);
             }
             return promise;
         } catch (Throwable thrown) {
@@ -91,7 +104,7 @@ public class DeactivationPresenter extends ErrorReporter {
     }
 
     @Override
-    public Object call(int code, Object... args) throws ClassNotFoundException, IllegalAccessException,
+    public Object invoke(int code, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         return dispatch(code, args);
     }
