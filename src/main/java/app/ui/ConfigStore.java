@@ -104,6 +104,17 @@ public class ConfigStore {
         save();
     }
 
+    /**
+     * Drops the in-memory copy of the records after a contract's record was saved (ContractStateResolver
+     * and ActionRunner, when biometry of the contract changed): the next read loads them from the
+     * preferences again, where the saved record is. Without preferences the memory is the only copy.
+     */
+    public synchronized void clearCachedEntry(String contractNr) {
+        if (preferences != null) {
+            contracts = null;
+        }
+    }
+
     /** The numbers of the contracts on this phone, in the order they were added. */
     public List<String> getContractNrs() {
         return getAllContractNrs();
