@@ -17,7 +17,8 @@ public class ForcedUpdateFragment extends BaseMvpFragment<ForcedUpdateNavigator,
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, RootLayoutBinding6> bindingInflater() {
-        return new BindingInflaterFunction(MaskKeys.value() ^ 0xc0c3682a);
+        // BindingInflaterFunction's kind as the lambda it was merged from: the inflater of case 219
+        return (inflater, container) -> (RootLayoutBinding6) parseStatusOrInflate(219, inflater, container);
     }
 
     private Object handleAction(int op, Object... args) {
@@ -27,20 +28,30 @@ public class ForcedUpdateFragment extends BaseMvpFragment<ForcedUpdateNavigator,
                return "";
 
             case 4996:
-               OptionalValue.ofNullable(getArguments())
-                       .map(new ArgumentsMapper(OffsetKeys.value() ^ 0x81b891d ^ 0xdb5d940b))
-                       .ifPresentOrElse(new ArgumentsPresentHandler(this, SaltKeys.value() ^ 0xa22d5f3a),
-                               new ArgumentsAbsentHandler(this, 21));
+               // ArgumentsMapper (case 218), ArgumentsPresentHandler (DispatchConsumer's kind 12) and
+               // ArgumentsAbsentHandler (ResultDispatcher's kind 21) as the lambdas they were merged from
+               OptionalWrapper.ofNullable(getArguments())
+                       .map(arguments -> (StatusParcelable) parseStatusOrInflate(218, arguments))
+                       .ifPresentOrElse(status -> {
+                                   ((RootLayoutBinding6) this.layout).resultDetailsText.setText(status.resultDetails);
+                                   View actionButton = ((RootLayoutBinding6) this.layout).actionButton;
+                                   if (status.callingEnum != CallingEnum.ONE_DEVICE && status.callingEnum != CallingEnum.BROWSER_2_APP) {
+                                       actionButton.setEnabled(false);
+                                       actionButton.setVisibility(SeedKey.get() ^ 0xe3122cb8);
+                                   }
+                               },
+                               () -> showGenericErrorScreen());
             return null;
             case 7921:
                ((RootLayoutBinding6) this.layout).firstButton.setOnClickListener(new ViewAttachListener2(this, 0));
                ((RootLayoutBinding6) this.layout).secondButton.setOnClickListener(new ViewAttachListener2(this, 1));
             return null;
             case 220:
-               this.notifyAttachedActivity(new ReflectiveConsumer(SeedKeys.value() ^ 0x230090e5 ^ 0xad716e9a));
+               this.notifyAttachedActivity(ForcedUpdateNavigator::forcedUpdateInstallNow);
             return null;
             case 221:
-               this.notifyAttachedActivity(new ReflectiveConsumer(RuntimeKeys.factor() ^ 0xaf07a22b));
+               // ReflectiveConsumer's kinds 2 and 3 as the lambdas they were merged from
+               this.notifyAttachedActivity(ForcedUpdateNavigator::backToLogin);
             return null;
             default: return super.dispatch(action, args);
         }

@@ -17,11 +17,12 @@ public final class ViewAttachListener2 implements ClickHandler4 {
                 int classId = this.$r8$classId;
                 ForcedUpdateFragment forcedUpdateFragment = this.host;
                 switch (classId) {
+                    // ReflectiveConsumer's kinds 2 and 3 as the lambdas they were merged from
                     case 0:
-                        forcedUpdateFragment.notifyAttachedActivity(new ReflectiveConsumer(2));
+                        forcedUpdateFragment.notifyAttachedActivity(ForcedUpdateNavigator::forcedUpdateInstallNow);
                         break;
                     default:
-                        forcedUpdateFragment.notifyAttachedActivity(new ReflectiveConsumer(3));
+                        forcedUpdateFragment.notifyAttachedActivity(ForcedUpdateNavigator::backToLogin);
                         break;
                 }
                 return null;
