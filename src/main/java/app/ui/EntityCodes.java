@@ -89,6 +89,11 @@ public class EntityCodes {
         }
     }
 
+    /** The same entry point under the name that the status screens call. */
+    public static Object dispatch(int caseId, Object... args) {
+        return call(caseId, args);
+    }
+
     private static String lookupCode(Context context, LegalEntity legalEntity, Map<LegalEntity, Integer> codeMap) {
         try {
             Integer resId;

@@ -30,6 +30,11 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
      * Null means no entity name was received, and case 222 then falls back to LegalEntity.CH.
      */
     public String entityName;
+    /**
+     * The legal entity lookup of cases 222 and LegalEntityNotifier, over the service locator's ConfigStore.
+     */
+    public final LegalEntityResolver legalEntityHelper = new LegalEntityResolver(
+            new ContractContextResolver((ConfigStore) Defaults7.DEFAULT.get(20)), (ConfigStore) Defaults7.DEFAULT.get(20));
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ContentLayoutBinding2> bindingInflater() {
@@ -88,19 +93,30 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
                 // name.
                 LegalEntity legalEntity = entityName2 == null ? LegalEntity.CH : (LegalEntity) legalEntityHelper.dispatch(853765, entityName2);
                 String entityCode = (String) EntityCodes.dispatch(112591, attachedActivity, legalEntity);
-                notifyAttachedActivity(new ResultDispatcher2(entityCode, (0x7dfa252e | 0x7dfa252a) & (~2113545518 | ~2113545514)));
+                // ResultDispatcher2's kind 4 as the lambda it was merged from
+                notifyAttachedActivity(navigator -> dispatchStatic(750779, entityCode, navigator));
                 break;
             }
             case 223: {
                 View view2 = (View) args[0];
-                notifyAttachedActivity(new ActionConsumer2((0x5901f611 | 0x360fccdd) & (~1493300753 | ~907005149) ^ 0x6f0e3ace));
+                // ActionConsumer2's kind 2 as the lambda it was merged from
+                notifyAttachedActivity(BlockedScreenView::emergencyBlockBackToLogin);
                 break;
             }
             case 4996:
                 // The arguments may be null. They are wrapped here rather than dereferenced
                 // directly.
                 OptionalWrapper.ofNullable(getArguments()).map(new FunctionAdapter2(0x27431c3a ^ 0x27431c36))
-                        .ifPresent(new DispatchConsumer(this, ~1678307256 & 0x6408efba | ~1678307258 & 0x6408efb8));
+                        .ifPresent(status -> {
+                            // DispatchConsumer's kind 2 as the lambda it was merged from
+                            StatusParcelable parcelable = (StatusParcelable) status;
+                            ((ContentLayoutBinding2) this.layout).resultDetailsText.setText(parcelable.resultDetails);
+                            View actionButton = ((ContentLayoutBinding2) this.layout).actionButton;
+                            if (parcelable.callingEnum != CallingEnum.ONE_DEVICE) {
+                                actionButton.setEnabled(false);
+                                actionButton.setVisibility(SeedKey.get() ^ 0xe3122cb8);
+                            }
+                        });
                 break;
             // Title and footer get separate LegalEntityNotifier instances, told apart only by the
             // second argument.
