@@ -1,7 +1,6 @@
 package app.ui;
 
 import org.commonmark.node.Node;
-import org.commonmark.parser.Parser;
 
 /**
  * The pipeline's inline parser factory when none is set: its parser reads a block's inline text
@@ -20,7 +19,7 @@ public class DefaultQrResultSource implements QrResultSource {
         return new ResultHandler2() {
             @Override
             public void handle(String text, LinkedNode node) {
-                Node paragraph = Parser.builder().build().parse(text).getFirstChild();
+                Node paragraph = PipelineState.PARSER.parse(text).getFirstChild();
                 if (paragraph != null) {
                     new PipelineState.Copier(node).visitChildren(paragraph);
                 }

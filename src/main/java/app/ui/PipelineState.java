@@ -4,7 +4,6 @@ import org.commonmark.node.AbstractVisitor;
 import org.commonmark.node.BlockQuote;
 import org.commonmark.node.BulletList;
 import org.commonmark.node.Code;
-import org.commonmark.node.Document;
 import org.commonmark.node.Emphasis;
 import org.commonmark.node.FencedCodeBlock;
 import org.commonmark.node.HardLineBreak;
@@ -41,6 +40,9 @@ public class PipelineState {
     public final List<Sorter2> transforms;
     public final StringBuilder text = new StringBuilder();
 
+    /** One commonmark parser for the documents and the inline texts (it keeps no state between parses). */
+    public static final Parser PARSER = Parser.builder().build();
+
     public PipelineState(List<ServiceDispatcher> rules, QrResultSource engine, List<Sorter2> transforms) {
         this.rules = rules;
         this.engine = engine;
@@ -61,7 +63,7 @@ public class PipelineState {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 16: {
                 NodeVisitor document = new NodeVisitor();
-                Parser.builder().build().parse(state.text.toString()).accept(new Copier(document));
+                PARSER.parse(state.text.toString()).accept(new Copier(document));
                 return document;
             }
             case 17:
@@ -91,11 +93,6 @@ public class PipelineState {
         @Override
         public void visitChildren(Node parent) {
             super.visitChildren(parent);
-        }
-
-        @Override
-        public void visit(Document document) {
-            visitChildren(document);
         }
 
         @Override
