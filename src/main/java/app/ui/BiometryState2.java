@@ -10,5 +10,8 @@ public enum BiometryState2 {
     AVAILABLE,
     ACTIVE,
     DISABLED,
-    INVALIDATED
+    INVALIDATED,
+    /** The states that CheckMokStateHandler acts on after a mok check: the key is renewed, or the session is reset. */
+    RENEWAL_REQUIRED,
+    RESET_REQUIRED
 }

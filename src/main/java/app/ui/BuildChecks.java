@@ -77,6 +77,14 @@ public class BuildChecks {
     return (boolean) dispatch(450341);
   }
 
+  public boolean isTestBuild() {
+    return (boolean) dispatch(5);
+  }
+
+  public boolean isAtLeastTiramisu() {
+    return getSdkInt() >= 33;
+  }
+
   public boolean isRelease() {
     return (boolean) dispatch(525400);
   }

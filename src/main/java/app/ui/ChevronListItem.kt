@@ -2,7 +2,7 @@ package app.ui
 
 data class ChevronListItem(
 
-    override val text: LocalizedText,
+    override val text: LocalizedText2,
     val onClick: () -> Unit,
 
     ) : ListItem(text)

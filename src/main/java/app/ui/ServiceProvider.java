@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
  * The ids the callers use: 1 StringSetHolder, 15 ContractCodeRegistry,
  * 19 AccessibilityConfig, 20 ConfigStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
  * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
- * 56 ProcessingCenterUrls (21, which the content provider asks with its context, is ConfigStore too); an id whose service is not built here returns null, as every dispatch
+ * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver (21, which the content provider asks with its context, is ConfigStore too); an id whose service is not built here returns null, as every dispatch
  * of the app does.
  */
 public class ServiceProvider {
@@ -60,6 +60,14 @@ public class ServiceProvider {
             case 21:
                 instance = provide(20);
                 break;
+            case 28: {
+                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
+                TokenUpdater tokenUpdater = new TokenUpdater(requestManager,
+                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31));
+                instance = new TokenUpdateCoordinator(tokenUpdater, (SettingsStore) provide(51),
+                        new ContractContextResolver((ConfigStore) provide(20)));
+                break;
+            }
             case 31:
                 instance = new ErrorHandler(AppEventBus.INSTANCE, new NetworkTypeChecker(context()));
                 break;
@@ -91,6 +99,12 @@ public class ServiceProvider {
             case 56:
                 instance = new ProcessingCenterUrls(context().getResources());
                 break;
+            case 60: {
+                KeyStoreCompat keyStore = new KeyStoreCompat((BuildChecks) provide(44), new FeatureChecker());
+                instance = new ContractStateResolver(keyStore, new BiometricAuthenticator(keyStore, context(), new CipherWrapper()),
+                        (ContractCodeRegistry) provide(15), (ConfigStore) provide(20));
+                break;
+            }
             default:
                 return null;
         }

@@ -11,4 +11,7 @@ import com.welmevan.swidK2Y.android.ui.activities.settings.fragments.SettingsCon
  */
 public interface SettingsNavigator2 extends ErrorScreenListener, SettingsContract.View {
     void openPerAppLanguageSettings();
+
+    /** Opens the tab of the main screens (the footer of the settings screen). */
+    void switchToTab(Destination tab);
 }

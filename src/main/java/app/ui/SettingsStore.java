@@ -58,6 +58,11 @@ public class SettingsStore {
     /** The cookies of the activation session, kept for the next step of the activation (ActivationSessionBase). */
     public CookieList activationCookies;
 
+    /** Whether the settings list highlights its info row (SettingsPresenter). */
+    public boolean isHighlighted;
+    /** The number of contracts ready for migration, shown as the footer's badge. */
+    public int badgeCount;
+
     public boolean logEnabled;
     public boolean returnToCaller;
 

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.welmevan.swidK2Y.android.R;
 
 import app.ui.BaseStatusActivity;
+import app.ui.Destination;
 import app.ui.PermissionResult;
 import app.ui.SettingsNavigator2;
 
@@ -133,6 +134,17 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
     public void startNotificationSettingsIntent() {
         startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName()));
+    }
+
+    @Override
+    public void proceedToSystemLanguageSettings() {
+        openPerAppLanguageSettings();
+    }
+
+    @Override
+    public void switchToTab(@NonNull Destination tab) {
+        // the main screens with their tabs lie below the settings screen
+        finish();
     }
 
     @Override

@@ -12,7 +12,7 @@ interface SettingsContract {
          * Action codes and the args each expects are defined by the implementing class; unknown
          * codes may return null.
          */
-        fun dispatch(action: Int, vararg args: Any): Any?
+        fun dispatch(action: Int, vararg args: Any?): Any?
 
         fun onContractSelected(host: BaseStatusActivity, vm: SettingsViewModel)
     }
@@ -22,6 +22,9 @@ interface SettingsContract {
 
 
         fun proceedToLanguageSelectionFragment()
+
+        /** The system's language settings of the app (Android 13 and later). */
+        fun proceedToSystemLanguageSettings()
 
         /**
          * Restart SettingsActivity.

@@ -5,4 +5,4 @@ data class SwitchListItem(
     val subtitle: LocalizedText2? = null,
     val toggled: Boolean,
     val onValueChange: (Boolean) -> Unit,
-) : ComposeStateHolder(text)
+) : ListItem(text)

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -414,7 +415,7 @@ public class NotificationHelper {
                 if (notificationManager == null) {
                     Logger ignored = Logger.emptyInstance;
                 } else if (!silent) {
-                    if (!(Boolean) ComposeFieldLayouts.dispatchFieldContent(759949, helper.context)) {
+                    if (!NotificationManagerCompat.from(helper.context).areNotificationsEnabled()) {
                         Logger ignored = Logger.emptyInstance;
                     } else {
                         notificationManager.notify(requestId, builder.build());

@@ -18,6 +18,7 @@ public class MigrationNotificationReceiver extends NotificationAlarmReceiver {
     private Object dispatch(int key, Object... args) {
         // Indices other than 8 are passed on to the parent receiver already reduced.
         int index = key % (0xaf07868e ^ RuntimeKeys.factor());
+        try {
         switch (index) {
             case 8:
                 Context context = (Context) args[0];
@@ -65,6 +66,13 @@ public class MigrationNotificationReceiver extends NotificationAlarmReceiver {
             default:
                 return super.nmo(index, args);
         }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override

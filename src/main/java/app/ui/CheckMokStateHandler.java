@@ -17,6 +17,8 @@ import java.util.function.BiConsumer;
 
 import javax.inject.Singleton;
 
+import ui.ComposeFieldLayouts;
+
 import org.jdeferred2.Deferred;
 import org.jdeferred2.Promise;
 import org.jdeferred2.impl.DeferredObject;
@@ -99,7 +101,7 @@ public class CheckMokStateHandler {
 
       List<String> nonBiometryCapableCredentialIDs = baseResponse.getEnhancedBGBCredentialIds();
 
-      handleCredentialIds(nonBiometryCapableCredentialIDs, new StringMapPutter(credentialIdStore, 2));
+      handleCredentialIds(nonBiometryCapableCredentialIDs, (contractNr, credentialId) -> credentialIdStore.contractIndex.put(contractNr, credentialId));
 
       // If notification preferences are available set the settings accordingly
       List<String> enableDefaultContractSettings = enrollmentManager.credentialStore.getDefaultKeys();
@@ -167,7 +169,7 @@ public class CheckMokStateHandler {
   private void handleBlockedCredentialIDs(List<String> credentialIds, CallingEnum service) {
     Map<String, String> contracts = contractRepository.getAllCached();
     int blockedContractsCount = contracts.size();
-      handleCredentialIdsWithContractNrsMap(credentialIds, contracts, new StringMapPutter(credentialIdStore, 3));
+      handleCredentialIdsWithContractNrsMap(credentialIds, contracts, (contractNr, credentialId) -> credentialIdStore.contractNamesByCode.put(contractNr, credentialId));
       if (blockedContractsCount >= 1 && credentialIdStore.getCodeKeys().size() == blockedContractsCount) {
         Logger3 logger = Logger3.THR;
         String contractNr = blockedContractsCount == 1 ? contractRepository.getAllContractNrs().get(0) : null;
@@ -180,7 +182,7 @@ public class CheckMokStateHandler {
 
     int inactiveContractsCount = contracts.size();
       handleCredentialIdsWithContractNrsMap(credentialIds, contracts,
-          new StringMapPutter(this, 5));
+          (contractNr, credentialId) -> credentialIdStore.contractCodesByName.put(contractNr, credentialId));
       if (inactiveContractsCount >= 1 && credentialIdStore.getNameKeys().size() == inactiveContractsCount) {
         Logger3 logger = Logger3.THR;
         String contractNr = inactiveContractsCount == 1 ? contracts.entrySet().iterator().next().getValue() : null;
@@ -189,15 +191,15 @@ public class CheckMokStateHandler {
   }
 
   private void handleMigrationReadyCredentialIds(List<String> credentialIds) {
-    handleCredentialIds(credentialIds, new StringMapPutter(credentialIdStore, 1));
+    handleCredentialIds(credentialIds, (contractNr, credentialId) -> credentialIdStore.contractAliases.put(credentialId, contractNr));
   }
 
   private void handleBiometryCredentialIds(List<String> credentialIds) {
-    handleCredentialIds(credentialIds, new StringMapPutter(credentialIdStore, 0));
+    handleCredentialIds(credentialIds, (contractNr, credentialId) -> credentialIdStore.defaultContracts.put(contractNr, credentialId));
   }
 
   private void handleBiometryConfirmationAllowedCredentialIds(List<String> credentialIds) {
-    handleCredentialIds(credentialIds, new StringMapPutter(credentialIdStore, 4));
+    handleCredentialIds(credentialIds, (contractNr, credentialId) -> credentialIdStore.contractLabels.put(contractNr, credentialId));
   }
 
   private void handleCredentialIds(List<String> credentialIds, BiConsumer<String, String> consumer) {
@@ -239,17 +241,17 @@ public class CheckMokStateHandler {
           }
           Logger3 logger = Logger3.THR;
           ContractStateResolver resolver = credentialController;
-          Map<String, CredentialStatus> statuses = new HashMap<>();
+          Map<String, BiometryState2> statuses = new HashMap<>();
           for (String contractNr : resolver.repository.getNonBlockedContractNrs()) {
             for (CredentialType kind : CredentialType.values()) {
-              CredentialStatus status = (CredentialStatus) resolver.dispatch(300226, contractNr, kind);
-              if (status == CredentialStatus.RENEWAL_REQUIRED || status == CredentialStatus.RESET_REQUIRED) {
+              BiometryState2 status = (BiometryState2) resolver.dispatch(300226, contractNr, kind);
+              if (status == BiometryState2.RENEWAL_REQUIRED || status == BiometryState2.RESET_REQUIRED) {
                 statuses.put(contractNr, status);
                 break;
               }
             }
           }
-          for (Map.Entry<String, CredentialStatus> entry : statuses.entrySet()) {
+          for (Map.Entry<String, BiometryState2> entry : statuses.entrySet()) {
             switch (entry.getValue()) {
               case RENEWAL_REQUIRED:
                 resolver.dispatch(835011, entry.getKey());

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
+import com.welmevan.swidK2Y.android.R
 import com.welmevan.swidK2Y.android.ui.activities.settings.fragments.SettingsContract
 import java.util.EnumMap
 
@@ -54,7 +55,7 @@ class SettingsFragment :
     }
 
     private fun bindPresenter() {
-        presenter.attach(attachedActivity, viewModel)
+        presenter.onContractSelected(attachedActivity, viewModel)
     }
 
     override fun dismissDialog() {
@@ -72,69 +73,73 @@ class SettingsFragment :
 
     override fun initBaseFooter() {
         // Only the four tabs put below get a listener; SETTINGS is also passed as the current tab.
-        val footerActions = EnumMap<FooterTab, View.OnClickListener>(FooterTab::class.java)
-        footerActions[FooterTab.SCAN_LOGIN] = View.OnClickListener {
+        val footerActions = EnumMap<Destination, View.OnClickListener>(Destination::class.java)
+        footerActions[Destination.SCAN_LOGIN] = View.OnClickListener {
             // This target is computed at click time from ScanLoginKey with an xor, not given as a
             // literal like the others.
-            notifyAttachedActivity(NavigationConsumer(ScanLoginKey.value() xor 0xc0c36825.toInt()))
+            notifyAttachedActivity { it.switchToTab(Destination.SCAN_LOGIN) }
         }
-        footerActions[FooterTab.MESSAGE_CENTER] = View.OnClickListener {
-            notifyAttachedActivity(NavigationConsumer(6))
+        footerActions[Destination.MESSAGE_CENTER] = View.OnClickListener {
+            notifyAttachedActivity { it.switchToTab(Destination.MESSAGE_CENTER) }
         }
         // settings is the tab already shown, so a click does nothing
-        footerActions[FooterTab.SETTINGS] = View.OnClickListener { }
-        footerActions[FooterTab.CONTRACT_NR] = View.OnClickListener {
-            notifyAttachedActivity(NavigationConsumer(9))
+        footerActions[Destination.SETTINGS] = View.OnClickListener { }
+        footerActions[Destination.CONTRACT_NR] = View.OnClickListener {
+            notifyAttachedActivity { it.switchToTab(Destination.CONTRACT_NR) }
         }
-        displayBaseFooter(footerActions, FooterTab.SETTINGS)
+        displayBaseFooter(footerActions, Destination.SETTINGS)
     }
 
     override fun proceedToBiometrySettingsFragment() {
-        notifyAttachedActivity(NavigationConsumer(4))
+        notifyAttachedActivity { it.proceedToBiometrySettingsFragment() }
     }
 
     override fun proceedToChangePinContractSelectionFragment() {
-        notifyAttachedActivity(NavigationConsumer(5))
+        notifyAttachedActivity { it.proceedToChangePinContractSelectionFragment() }
     }
 
     override fun proceedToChangePinFragment(contractNr: String) {
-        notifyAttachedActivity(ResultDispatcher2(contractNr, 14))
+        notifyAttachedActivity { it.proceedToChangePinFragment(contractNr) }
     }
 
     override fun proceedToLanguageSelectionFragment() {
-        notifyAttachedActivity(NavigationConsumer(LanguageSelectionKey.value() xor 0x8e71fe77.toInt()))
+        notifyAttachedActivity { it.proceedToLanguageSelectionFragment() }
     }
 
     override fun proceedToManageContractsFragment() {
-        notifyAttachedActivity(NavigationConsumer(3))
+        notifyAttachedActivity { it.proceedToManageContractsFragment() }
     }
 
     override fun proceedToSettingsInfoFragment() {
-        notifyAttachedActivity(NavigationConsumer(11))
+        notifyAttachedActivity { it.proceedToSettingsInfoFragment() }
     }
 
     override fun requestPushNotificationPermission(permissionStateCallback: ActivityResultCallback<PermissionResult>) {
         // The callback travels with the request so the permission result comes back to the caller.
-        notifyAttachedActivity(ResultEnabler(permissionStateCallback, 25))
+        notifyAttachedActivity { it.requestPushNotificationPermission(permissionStateCallback) }
     }
 
     override fun restartSettingsActivity() {
-        notifyAttachedActivity(NavigationConsumer(7))
+        notifyAttachedActivity { it.restartSettingsActivity() }
+    }
+
+    override fun proceedToSystemLanguageSettings() {
+        settingsOnClick()
     }
 
     override fun settingsOnClick() {
-        notifyAttachedActivity(NavigationConsumer(1))
+        notifyAttachedActivity { it.openPerAppLanguageSettings() }
     }
 
     override fun startBiometryActivity(contractNr: String, credentialId: String?) {
-        notifyAttachedActivity(ResultHandler4(contractNr, credentialId, 2))
+        notifyAttachedActivity { it.startBiometryActivity(contractNr, credentialId) }
     }
 
     override fun startMigration(contractNr: String) {
-        notifyAttachedActivity(ResultDispatcher2(contractNr, 13))
+        notifyAttachedActivity { it.startMigration(contractNr) }
     }
 
     override fun startNotificationSettingsIntent() {
-        notifyAttachedActivity(NavigationConsumer(2))
+        notifyAttachedActivity { it.startNotificationSettingsIntent() }
     }
 }

@@ -7,6 +7,8 @@ import android.content.res.Resources;
 import android.os.LocaleList;
 
 import java.lang.reflect.InvocationTargetException;
+
+import ui.CipherUiHelper;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
@@ -17,7 +19,7 @@ public class LocaleContextWrapper extends ContextWrapper {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2: {
                 Context context = (Context) params[0];
-                Locale locale = LanguageRegistry.INSTANCE.getLanguageManager().getLanguage(context).locale;
+                Locale locale = LanguageRegistry.INSTANCE.getLanguageManager().resolveLanguage(context).toLocale();
                 Locale.setDefault(locale);
                 LocaleList localeList = new LocaleList(locale);
                 LocaleList.setDefault(localeList);

@@ -2,12 +2,9 @@ package app.ui
 
 import android.annotation.TargetApi
 import android.content.Context
+import androidx.activity.result.ActivityResultCallback
 import androidx.core.app.ActivityCompat
-import app.compose.lambdas.BiometryResultLambda
-import app.compose.lambdas.OneArgLambda
-import app.compose.lambdas.PermissionResultLambda
-import app.compose.lambdas.SwitchToggleLambda
-import app.compose.lambdas.ViewCallbackLambda
+import androidx.core.app.NotificationManagerCompat
 import com.welmevan.swidK2Y.android.ui.activities.settings.fragments.SettingsContract
 import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
@@ -18,12 +15,12 @@ import kotlinx.coroutines.flow.update
 class SettingsPresenter(
     var view: SettingsContract.View,
     var biometrySwitchUseCase: BiometrySwitchUseCase,
-    var checkMokStateModel: CheckMokStateModel,
+    var checkMokStateModel: ContractCodeRegistry,
     val contractBasedPreferencesManager: ConfigStore,
-    var deviceTokenService: DeviceTokenService,
-    val mkBuild: MkBuild,
-    val preferencesManager: PreferencesManager,
-    val strongBiometryManager: StrongBiometryManager
+    var deviceTokenService: TokenUpdateCoordinator,
+    val mkBuild: BuildChecks,
+    val preferencesManager: SettingsStore,
+    val strongBiometryManager: ContractStateResolver
 ) : SettingsContract.Presenter {
 
     companion object {
@@ -64,8 +61,8 @@ class SettingsPresenter(
                         797471,
                         checked,
                         contractNr!!,
-                        BiometryResultLambda(presenter, contractNr, 17),
-                        ViewCallbackLambda(presenter.view, 15)
+                        { credentialId: String? -> presenter.view.startBiometryActivity(contractNr, credentialId) },
+                        { presenter.view.restartSettingsActivity() }
                     )
                     unit = Unit
                 }
@@ -107,6 +104,7 @@ class SettingsPresenter(
                                 Logger3.emptyInstance
                             }
                         }
+                        else -> Logger3.emptyInstance
                     }
                     return unit
                 }
@@ -131,12 +129,12 @@ class SettingsPresenter(
      * Builds a settings item or performs an action; the id selects which.
      */
     private fun dispatchInternal(id: Int, vararg args: Any?): Any? {
-        var item: IconSpec2? = null
+        var item: IconSource? = null
         when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             7 -> {
                 val title = ResourceText(ResourceSeed.value() xor 0x351e726f)
-                val action = MokStateAction(view)
-                val mokStates = checkMokStateModel.getMokStates()
+                val action = { view.proceedToManageContractsFragment() }
+                val mokStates = checkMokStateModel.getAliasKeys()
                 item = if (mokStates != null && !mokStates.isEmpty()) {
                     VersionedItem(title, 0x7f080743, action)
                 } else {
@@ -147,12 +145,12 @@ class SettingsPresenter(
                 val title = ResourceText(StringSeed.value() xor 0xdd3f5d56.toInt())
                 val manager = strongBiometryManager
                 val contracts = ArrayList<String>()
-                val types = Arrays.asList(BiometryType.STRONG, BiometryType.WEAK)
-                val model = manager.checkMokStateModel
-                val allContracts = HashSet<String>(model.getContractIds())
-                allContracts.addAll(model.getAdditionalContractIds())
+                val types = Arrays.asList(BiometryState2.ACTIVE, BiometryState2.AVAILABLE)
+                val model = manager.store
+                val allContracts = HashSet<String>(model.getDefaultKeys())
+                allContracts.addAll(model.getLabelKeys())
                 for (contract in ArrayList(allContracts)) {
-                    StrongBiometryManager.collectEligibleContract(manager, contracts, contract, types)
+                    ContractStateResolver.addIfMatching(manager, contracts, contract, types)
                 }
                 if (contracts.size == 1 && contractBasedPreferencesManager.getAllContractNrs().size == 1) {
                     Logger3.emptyInstance
@@ -160,21 +158,21 @@ class SettingsPresenter(
                     val enabledSubtitle = ResourceText(StringSeed.value() xor 0xdd3f5d55.toInt())
                     val subtitle = if (strongBiometryManager.dispatch(741183, contract) as Boolean) enabledSubtitle else null
                     val checked = strongBiometryManager.dispatch(37536, contract) as Boolean
-                    item = SwitchListItem(title, subtitle, checked, SwitchToggleLambda(this, contract, 6))
+                    item = SwitchListItem(title, subtitle, checked, { checked: Boolean -> dispatchStatic(713036, this, contract, checked) })
                 } else if (contracts.isNotEmpty()) {
                     Logger3.emptyInstance
-                    item = ChevronListItem(title, SettingsCallback(this, 1))
+                    item = ChevronListItem(title) { view.proceedToBiometrySettingsFragment() }
                 } else {
                     item = null
                 }
             }
             10 -> {
                 val title = ResourceText(TextSeed.value() xor 0xac541f72.toInt())
-                item = ChevronListItem(title, SettingsItemAction(this))
+                item = ChevronListItem(title) { dispatchStatic(2, this) }
             }
             11 -> {
                 val title = ResourceText(0x7f12025e)
-                val action = ViewItemCallback(view)
+                val action = { view.proceedToSettingsInfoFragment() }
                 item = if (preferencesManager.isHighlighted) {
                     VersionedItem(title, onClick = action)
                 } else {
@@ -183,18 +181,18 @@ class SettingsPresenter(
             }
             12 -> {
                 val title = ResourceText(ResourceSeed.value() xor 0x351e723a)
-                item = ChevronListItem(title, SettingsItemClick(this))
+                item = ChevronListItem(title) { dispatchStatic(3, this) }
             }
             14 -> {
                 val activity = args[0] as BaseStatusActivity
                 val title = ResourceText(LabelSeed.value() xor 0xbfd16a59.toInt())
-                item = VersionedItem(title, onClick = OneArgLambda(this, activity, 1))
-                if (NotificationHelper.dispatch(759949, activity) as Boolean) {
+                item = VersionedItem(title, onClick = { dispatchStatic(6, this, activity) })
+                if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
                     item = null
                 }
             }
             15 -> {
-                item = ChevronListItem(LocalizedText3("[TEST]: Update Push Token"), SettingsCallback(this, 0))
+                item = ChevronListItem(ItemRequestState("[TEST]: Update Push Token")) { deviceTokenService.updateTokens() }
                 if (!mkBuild.isTestBuild()) {
                     item = null
                 }
@@ -207,7 +205,7 @@ class SettingsPresenter(
                         activity,
                         "android.permission.POST_NOTIFICATIONS"
                     )
-                    view.requestPushNotificationPermission(PermissionResultLambda(this, activity, shouldShowRationale))
+                    view.requestPushNotificationPermission(ActivityResultCallback { result -> onNotificationPermissionResultStatic(this, activity, result, shouldShowRationale) })
                 } else {
                     Logger3.emptyInstance
                 }
@@ -215,17 +213,17 @@ class SettingsPresenter(
             805 -> {
                 val attachedActivity = args[0] as BaseStatusActivity
                 val settingsViewModel = args[1] as SettingsViewModel
-                val items = arrayOf<IconSpec2?>(
-                    ChevronListItem(ResourceText(0x7f120266), SettingsItemAction(this)),
-                    dispatchInternal(759949) as IconSpec2?,
-                    dispatchInternal(187651) as IconSpec2?,
-                    ChevronListItem(ResourceText(DispatchSeed.value() xor 0xd015a041.toInt()), SettingsItemClick(this)),
-                    dispatchInternal(469114, attachedActivity) as IconSpec2?,
-                    dispatchInternal(281469) as IconSpec2?
+                val items = arrayOf<IconSource?>(
+                    ChevronListItem(ResourceText(0x7f120266)) { dispatchStatic(2, this) },
+                    dispatchInternal(759949) as IconSource?,
+                    dispatchInternal(187651) as IconSource?,
+                    ChevronListItem(ResourceText(DispatchSeed.value() xor 0xd015a041.toInt())) { dispatchStatic(3, this) },
+                    dispatchInternal(469114, attachedActivity) as IconSource?,
+                    dispatchInternal(281469) as IconSource?
                 )
                 val list = listOfNotNull(*items) +
                     loadAppItems(attachedActivity) +
-                    listOfNotNull(dispatchInternal(684901) as IconSpec2?)
+                    listOfNotNull(dispatchInternal(684901) as IconSource?)
                 settingsViewModel.state.update { it.withItems(list) }
             }
             else -> return null
@@ -245,10 +243,10 @@ class SettingsPresenter(
      */
     private fun loadAppItems(
         context: Context
-    ): List<IconSpec2> {
+    ): List<IconSource> {
         val iconSpecList = checkMokStateModel.getAliasKeys()
         return if (iconSpecList != null) {
-            val result = ArrayList<IconSpec2>()
+            val result = ArrayList<IconSource>()
             val items = iconSpecList.filterNotNull()
             for (item in items) {
                 val resourceId = 0x7f120236
@@ -295,8 +293,8 @@ class SettingsPresenter(
                 val text = TextHelper.dispatch(769325, label, item) as String
                 result.add(
                     VersionedItem(
-                        LocalizedText3(text),
-                        onClick = OneArgLambda(this, item, 2)
+                        ItemRequestState(text),
+                        onClick = { dispatchStatic(5, this, item) }
                     )
                 )
             }
@@ -306,5 +304,5 @@ class SettingsPresenter(
         }
     }
 
-    fun dispatch(id: Int, vararg args: Any?): Any? = dispatchInternal(id, *args)
+    override fun dispatch(id: Int, vararg args: Any?): Any? = dispatchInternal(id, *args)
 }

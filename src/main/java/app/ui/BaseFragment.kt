@@ -1,0 +1,35 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import com.welmevan.swidK2Y.android.ui.FragmentListener
+
+/**
+ * The base of the Compose screens that build their presenters from the app's services
+ * (SettingsFragment), written from what its subclasses call: the presenter factory, the settings
+ * list of a [SettingsViewModel], and the codes that others send to the screen (invoke).
+ */
+abstract class BaseFragment<L : FragmentListener> : ComposeFragment<L>() {
+
+    val uaaPresenterFactory: PresenterFactory = PresenterFactory
+
+    /** The settings rows of the view model; the row composables (SettingsColumnContent) wait in pending/. */
+    @Composable
+    fun uaaDismissContent(viewModel: SettingsViewModel) {
+        viewModel.uiState.collectAsState()
+    }
+
+    /** A code sent to the screen from outside (CheckMokStateHandler's badge update); it goes to dispatch. */
+    fun invoke(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+}
+
+/** The services that the screens' presenters are built from: the service locator ([Defaults7.DEFAULT]). */
+object PresenterFactory {
+    val component: ServiceProvider get() = Defaults7.DEFAULT
+
+    val provider: PresenterFactory get() = this
+
+    /** The biometry switch of the settings list: it turns a contract's biometry on or off. */
+    fun provideMessageNotificationManager(): BiometrySwitchUseCase =
+        BiometrySwitchUseCase(component.dispatch(60) as ContractStateResolver)
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+/** Brings the badges of the screens' footer up to date (SettingsStore.badgeCount); the base screens draw no footer of their own (KeyboardHolder.displayBaseFooter). */
+object FooterBadges {
+    @JvmStatic
+    fun updateBaseFooterBadges() = Unit
+}
