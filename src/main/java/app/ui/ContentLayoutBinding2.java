@@ -16,7 +16,7 @@ class ContentLayoutBinding2 implements ViewBinding{
 	@NonNull
 	public final FontTextView 	titleView;
 	@NonNull
-	public final CustomTypefaceTextView 	bodyView;
+	public final CustomTypefaceTextView 	resultDetailsText;
 	@NonNull
 	public final FontTextView 	footerView;
 
@@ -28,13 +28,13 @@ class ContentLayoutBinding2 implements ViewBinding{
 			@NonNull RelativeLayout rootView,
 			@NonNull LinearLayout contentLayout,
 			@NonNull FontTextView titleView,
-			@NonNull CustomTypefaceTextView bodyView,
+			@NonNull CustomTypefaceTextView resultDetailsText,
 			@NonNull FontTextView footerView)
 	{
 		this.rootView= rootView;
 		this.contentLayout= contentLayout;
 		this.titleView= titleView;
-		this.bodyView= bodyView;
+		this.resultDetailsText= resultDetailsText;
 		this.footerView= footerView;
 	}
 

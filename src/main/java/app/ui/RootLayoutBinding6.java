@@ -11,24 +11,24 @@ public final class RootLayoutBinding6 implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
     @NonNull
-    public final FontTextView firstText;
+    public final FontTextView firstButton;
     @NonNull
     public final LinearLayout container;
     @NonNull
-    public final FontTextView secondText;
+    public final FontTextView secondButton;
     @NonNull
     public final AppImageView image;
     @NonNull
-    public final CustomTypefaceTextView customText;
+    public final CustomTypefaceTextView resultDetailsText;
 
-    public RootLayoutBinding6(@NonNull RelativeLayout rootView, @NonNull FontTextView firstText, @NonNull LinearLayout container, @NonNull FontTextView secondText,
-            @NonNull AppImageView image, @NonNull CustomTypefaceTextView customText) {
+    public RootLayoutBinding6(@NonNull RelativeLayout rootView, @NonNull FontTextView firstButton, @NonNull LinearLayout container, @NonNull FontTextView secondButton,
+            @NonNull AppImageView image, @NonNull CustomTypefaceTextView resultDetailsText) {
         this.rootView = rootView;
-        this.firstText = firstText;
+        this.firstButton = firstButton;
         this.container = container;
-        this.secondText = secondText;
+        this.secondButton = secondButton;
         this.image = image;
-        this.customText = customText;
+        this.resultDetailsText = resultDetailsText;
     }
 
     // Routes calls by their reduced code

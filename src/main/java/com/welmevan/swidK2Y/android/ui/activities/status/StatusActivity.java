@@ -17,6 +17,8 @@ import app.ui.AppBlockReason;
 import app.ui.AppNavigator;
 import app.ui.BaseStatusActivity;
 import app.ui.ContractReason;
+import app.ui.EmergencyBlockFragment;
+import app.ui.ForcedUpdateFragment;
 import app.ui.ResourceHandle;
 
 /**
@@ -104,6 +106,9 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
         Fragment screen = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), fragment);
         Bundle arguments = new Bundle();
         arguments.putParcelable("status", (Parcelable) status);
+        // the status fragments of the first commit read the parcelable under their own keys
+        arguments.putParcelable(ForcedUpdateFragment.STATUS_KEY, (Parcelable) status);
+        arguments.putParcelable(EmergencyBlockFragment.STATUS_PARCELABLE_KEY, (Parcelable) status);
         arguments.putString("statusExtra", statusExtra);
         screen.setArguments(arguments);
         getSupportFragmentManager().beginTransaction().replace(R.id.status_container, screen, fragment).commit();

@@ -34,7 +34,7 @@ public class ForcedUpdateFragment extends BaseMvpFragment<ForcedUpdateNavigator,
                        .map(arguments -> (StatusParcelable) parseStatusOrInflate(218, arguments))
                        .ifPresentOrElse(status -> {
                                    ((RootLayoutBinding6) this.layout).resultDetailsText.setText(status.resultDetails);
-                                   View actionButton = ((RootLayoutBinding6) this.layout).actionButton;
+                                   View actionButton = ((RootLayoutBinding6) this.layout).secondButton;
                                    if (status.callingEnum != CallingEnum.ONE_DEVICE && status.callingEnum != CallingEnum.BROWSER_2_APP) {
                                        actionButton.setEnabled(false);
                                        actionButton.setVisibility(SeedKey.get() ^ 0xe3122cb8);
@@ -78,8 +78,12 @@ public class ForcedUpdateFragment extends BaseMvpFragment<ForcedUpdateNavigator,
         switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 218:
                return (StatusParcelable) ArchiveScanner.dispatch(722420, (android.os.Bundle) args[0], "com.welmevan.swidK2Y.ForcedUpdateFragment.status.parcelable.key");
-            case 219:
-               return (RootLayoutBinding6) RowComposables2.dispatch(75057, (android.view.LayoutInflater) args[0], (android.view.ViewGroup) args[1], false);
+            case 219: {
+               // RowComposables2's case 1 (inflate, not attached) as the expression it was merged from
+               View root = ((LayoutInflater) args[0]).inflate(R.layout.root_layout, (ViewGroup) args[1], false);
+               return new RootLayoutBinding6((android.widget.RelativeLayout) root, root.findViewById(R.id.title), root.findViewById(R.id.rightTextsContainer),
+                       root.findViewById(R.id.trackCount), root.findViewById(R.id.thumbnail), root.findViewById(R.id.url));
+            }
             default: return null;
         }
     }

@@ -40,7 +40,7 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
     public BiFunction<LayoutInflater, ViewGroup, ContentLayoutBinding2> bindingInflater() {
         // Inflates without attaching. The fragment container adds the view.
         return (inflater, container) -> {
-            return (ContentLayoutBinding2) CodecUtils.dispatch(65675, inflater, container, false);
+            return (ContentLayoutBinding2) inflateLayout(inflater, container);
         };
     }
 
@@ -111,7 +111,7 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
                             // DispatchConsumer's kind 2 as the lambda it was merged from
                             StatusParcelable parcelable = (StatusParcelable) status;
                             ((ContentLayoutBinding2) this.layout).resultDetailsText.setText(parcelable.resultDetails);
-                            View actionButton = ((ContentLayoutBinding2) this.layout).actionButton;
+                            View actionButton = ((ContentLayoutBinding2) this.layout).footerView;
                             if (parcelable.callingEnum != CallingEnum.ONE_DEVICE) {
                                 actionButton.setEnabled(false);
                                 actionButton.setVisibility(SeedKey.get() ^ 0xe3122cb8);
@@ -144,7 +144,7 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
                 break;
             }
             case 220:
-                result = (ContentLayoutBinding2) CodecUtils.dispatch(65675, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+                result = (ContentLayoutBinding2) inflateLayout((LayoutInflater) args[0], (ViewGroup) args[1]);
                 break;
             case 221:
                 result = (StatusParcelable) ArchiveScanner.dispatch(722420, (Bundle) args[0],
@@ -154,6 +154,13 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
                 return null;
         }
         return result;
+    }
+
+    // CodecUtils' case 1 (inflate, not attached) as the expression it was merged from
+    private static ContentLayoutBinding2 inflateLayout(LayoutInflater inflater, ViewGroup container) {
+        View root = inflater.inflate(R.layout.emergency_block, container, false);
+        return new ContentLayoutBinding2((android.widget.RelativeLayout) root, root.findViewById(R.id.emergency_block_content),
+                root.findViewById(R.id.emergency_block_title), root.findViewById(R.id.emergency_block_details), root.findViewById(R.id.emergency_block_back));
     }
 
     /**
