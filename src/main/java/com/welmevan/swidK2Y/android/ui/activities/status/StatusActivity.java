@@ -20,6 +20,7 @@ import app.ui.ContractReason;
 import app.ui.EmergencyBlockFragment;
 import app.ui.ForcedUpdateFragment;
 import app.ui.ResourceHandle;
+import app.ui.SecurityStatusFragment;
 
 /**
  * The status screen (blocked or inactive app or contract, emergency block, forced or proposed
@@ -109,6 +110,7 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
         // the status fragments of the first commit read the parcelable under their own keys
         arguments.putParcelable(ForcedUpdateFragment.STATUS_KEY, (Parcelable) status);
         arguments.putParcelable(EmergencyBlockFragment.STATUS_PARCELABLE_KEY, (Parcelable) status);
+        arguments.putParcelable(SecurityStatusFragment.STATUS_PARCELABLE_KEY, (Parcelable) status);
         arguments.putString("statusExtra", statusExtra);
         screen.setArguments(arguments);
         getSupportFragmentManager().beginTransaction().replace(R.id.status_container, screen, fragment).commit();

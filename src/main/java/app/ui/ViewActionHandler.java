@@ -35,15 +35,15 @@ public final class ViewActionHandler implements ClickHandler4 {
                             BaseStatusActivity baseStatusActivity = securityStatusFragment.attachedActivity;
                             int nextInt3 = SecureRandomSource.nextInt2();
                             int intValue = HashSeed.getIntValue();
-                            ActivityTransitionsKt.dispatch(834999, baseStatusActivity, ~-1676465018 & nextInt3 | ~nextInt3 & 0x9c132c86, (intValue | 0xf170fe45) & (~intValue | ~-244253115));
+                            ActivityTransitionsKt.overrideActivityTransition(baseStatusActivity, ~-1676465018 & nextInt3 | ~nextInt3 & 0x9c132c86, (intValue | 0xf170fe45) & (~intValue | ~-244253115));
                             return null;
                         } catch (Throwable th) {
                             throw rethrow(th);
                         }
                     default:
                         try {
-                            int key;
-                            securityStatusFragment.notifyAttachedActivity(new ActionConsumer3(~-1060935628 & (key = KeyStore2.getKey()) | ~key & 0xc0c36834));
+                            // ActionConsumer3's kind 25 as the lambda it was merged from
+                            securityStatusFragment.notifyAttachedActivity(LoginNavigator::backToLogin);
                             return null;
                         } catch (Throwable th2) {
                             throw rethrow(th2);

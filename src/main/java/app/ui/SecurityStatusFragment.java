@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.compose.lambdas.ValueExtractor;
-
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 
@@ -60,8 +58,13 @@ public class SecurityStatusFragment extends BaseMvpFragment<LoginNavigator, Scre
                 return null;
             case 218:
                 return (StatusParcelable) ArchiveScanner.dispatch(722420, (Bundle) args[0], STATUS_PARCELABLE_KEY);
-            case 219:
-                return (ScreenLayoutBinding3) UiDispatcher3.staticDispatch(609831, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+            case 219: {
+                // UiDispatcher3's case 1 (inflate, not attached) as the expression it was merged from; its
+                // LinkLayoutBinding is this binding under another name
+                View root = ((LayoutInflater) args[0]).inflate(R.layout.security_status, (ViewGroup) args[1], false);
+                return new ScreenLayoutBinding3((android.widget.RelativeLayout) root, root.findViewById(R.id.security_status_back),
+                        root.findViewById(R.id.security_status_link), root.findViewById(R.id.security_status_title), root.findViewById(R.id.security_status_message));
+            }
         }
     }
 
@@ -81,16 +84,15 @@ public class SecurityStatusFragment extends BaseMvpFragment<LoginNavigator, Scre
             }
             case 221 -> {
                 View view = (View) args[0];
-                int base = 0xe5385b3 ^ 0x636f7b7;
-                notifyAttachedActivity(new ActionConsumer3((base | 0x865721d) & (~base | ~140866077)));
+                // ActionConsumer3's kind 25 as the lambda it was merged from
+                notifyAttachedActivity(LoginNavigator::backToLogin);
                 return null;
             }
             case 4996 -> {
-                int factor;
-                int mask;
-                OptionalWrapper.ofNullable(getArguments()).map(new ValueExtractor(~1491166760 & 0x58e16635 | ~1491166773 & 0x58e16628))
-                    .ifPresentOrElse(new DispatchConsumer(this, 0x765f53e8 ^ 0x765f53ff),
-                    new CallbackAdapter(this, ((factor = RuntimeKeys.factor()) | (mask = 0x46d8c553 ^ 0xe9df6775)) & (~factor | ~mask)));
+                // ValueExtractor's kind 29, DispatchConsumer's kind 23 and CallbackAdapter's kind 14 as the lambdas they were merged from
+                OptionalWrapper.ofNullable(getArguments()).map(arguments -> (StatusParcelable) staticDispatch(722632, arguments))
+                    .ifPresentOrElse(status -> staticDispatch(272298, this, status),
+                    () -> showGenericErrorScreen());
                 return null;
             }
             case 7921 -> {
@@ -103,9 +105,8 @@ public class SecurityStatusFragment extends BaseMvpFragment<LoginNavigator, Scre
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenLayoutBinding3> bindingInflater() {
-        int key;
-        int mask;
-        return new ViewFactory(((key = RandomSource.nextInt()) | (mask = ~2060865891 & 0x30da2127 | ~819601703 & 0x7ad65163)) & (~key | ~mask));
+        // ViewFactory's kind as the lambda it was merged from
+        return (inflater, container) -> (ScreenLayoutBinding3) staticDispatch(610049, inflater, container);
     }
 
     @Override
