@@ -60,4 +60,7 @@ class AppColorScheme(
     val textContent: Color = Color.Unspecified,
     val linkContent: Color = Color.Unspecified,
     val interactiveTextPrimary: Color = Color.Unspecified,
+    val accent: Color = Color.Unspecified,
+    val content: Color = Color.Unspecified,
+    val mutedContent: Color = Color.Unspecified,
 )
