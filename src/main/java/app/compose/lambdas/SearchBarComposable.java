@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.input.InputTransformation;
@@ -85,7 +87,7 @@ public final class SearchBarComposable implements Function2 {
                 int flags = (int) args[1];
                 // flagsA to flagsC are the captured values, and the trailing flags is the per-call
                 // value. Both kinds of flags are passed, in that order.
-                return androidx.compose.material3.SearchBarDefaults.m(defaults, textFieldState, searchBarState, onQueryChange, modifier, enabled, expanded, textStyle, placeholder, leadingIcon, trailingIcon, supportingText, content, inputTransformation, outputTransformation, scrollState, shape, colors, interactionSource, flagsA, flagsB, flagsC, composer, flags);
+                { defaults.InputField(textFieldState, searchBarState, onQueryChange, modifier, enabled, expanded, textStyle, placeholder, leadingIcon, trailingIcon, supportingText, content, inputTransformation, outputTransformation, scrollState, shape, colors, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(flagsA | 1), RecomposeScopeImplKt.updateChangedFlags(flagsB), flagsC); return Unit.INSTANCE; }
             // An unmatched key returns null here through an explicit default, which has the same
             // outcome as the other classes' fall-through.
             default:

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.OutlinedTextFieldDefaults;
@@ -79,31 +81,7 @@ public final class OutlinedTextFieldContent2 implements Function2 {
                 // Captured values are passed in declaration order, followed by the call-time
                 // arguments. Neighbours of the same type, such as the seven Function2 slots or the
                 // three booleans, can be swapped without a compile error.
-                result = OutlinedTextFieldDefaults.a(
-                    defaults,
-                    value,
-                    onValueChange,
-                    enabled,
-                    readOnly,
-                    visualTransformation,
-                    interactionSource,
-                    singleLine,
-                    label,
-                    placeholder,
-                    leadingIcon,
-                    trailingIcon,
-                    prefix,
-                    suffix,
-                    supportingText,
-                    colors,
-                    contentPadding,
-                    container,
-                    flagsA,
-                    flagsB,
-                    flagsC,
-                    (Composer) args[0],
-                    (Integer) args[1]
-                );
+                { defaults.DecorationBox(value, onValueChange, enabled, readOnly, visualTransformation, interactionSource, singleLine, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, colors, contentPadding, container, (Composer) args[0], RecomposeScopeImplKt.updateChangedFlags(flagsA | 1), RecomposeScopeImplKt.updateChangedFlags(flagsB), flagsC); result = Unit.INSTANCE; }
                 break;
             default:
                 result = null;
