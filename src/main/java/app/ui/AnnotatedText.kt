@@ -1,6 +1,5 @@
 package app.ui
 
-import ui.CipherUiHelper
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.text.AnnotatedString
 

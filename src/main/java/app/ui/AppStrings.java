@@ -1,7 +1,6 @@
 package app.ui;
 
 import ui.ComposeHelpers5;
-import ui.CipherUiHelper;
 import ui.CardComposables;
 
 public class AppStrings {

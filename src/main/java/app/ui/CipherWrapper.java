@@ -2,7 +2,6 @@ package app.ui;
 
 import java.security.Key;
 
-import ui.CipherUiHelper;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -42,16 +41,16 @@ private Object dispatch2(int __opaque_reflection_key, Object... args) throws App
     Object result;
     switch (__opaque_reflection_key % (0xaf07868e ^ RuntimeKeys.factor())) {
         case 1 -> {
-            result = (Cipher) CipherUiHelper.dispatchCipher(769327, (Key) args[0], (CipherModes) args[1], CipherMode.ENCRYPT, null);
+            result = (Cipher) CipherUiHelper.dispatch(769327, (Key) args[0], (CipherModes) args[1], CipherMode.ENCRYPT, null);
         }
         case 2 -> {
             Key key = (Key) args[0];
             CipherModes modes = (CipherModes) args[1];
             byte[] iv = (byte[]) args[2];
-            result = (Cipher) CipherUiHelper.dispatchCipher(769327, key, modes, CipherMode.ENCRYPT, iv);
+            result = (Cipher) CipherUiHelper.dispatch(769327, key, modes, CipherMode.ENCRYPT, iv);
         }
         case 3 -> {
-            result = (Cipher) CipherUiHelper.dispatchCipher(769327, (Key) args[0], (CipherModes) args[1], CipherMode.DECRYPT, null);
+            result = (Cipher) CipherUiHelper.dispatch(769327, (Key) args[0], (CipherModes) args[1], CipherMode.DECRYPT, null);
         }
         case 4 -> {
             byte[] keyBytes = (byte[]) args[0];

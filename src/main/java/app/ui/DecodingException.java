@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CipherUiHelper;
 import app.compose.lambdas.LayoutUtils;
 
 public class DecodingException extends Exception {

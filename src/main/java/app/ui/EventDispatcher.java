@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CipherUiHelper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

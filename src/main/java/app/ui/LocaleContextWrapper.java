@@ -8,7 +8,6 @@ import android.os.LocaleList;
 
 import java.lang.reflect.InvocationTargetException;
 
-import ui.CipherUiHelper;
 import java.lang.reflect.Method;
 import java.util.Locale;
 

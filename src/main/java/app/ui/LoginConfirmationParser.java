@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CipherUiHelper;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorServiceEnum;
 import com.welmevan.swidK2Y.android.dao.responses.GetLoginConfirmationResponse;
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState;

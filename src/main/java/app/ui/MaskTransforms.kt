@@ -2,7 +2,6 @@ package app.ui
 
 import app.compose.lambdas.ComposeUtils
 import app.compose.lambdas.StringOps
-import ui.CipherUiHelper
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CipherUiHelper;
 import ui.SaveableHelper2;
 
 import java.lang.annotation.Annotation;

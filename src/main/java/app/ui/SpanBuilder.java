@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CipherUiHelper;
 
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;

@@ -13,7 +13,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import ui.CipherUiHelper
 
 object TextFieldHelpers {
 

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 
 import runtime.CharCodec;
 import app.ui.CharCursor;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import runtime.KeyBase;
 import runtime.KeyOffset;
 import runtime.KeySeed;

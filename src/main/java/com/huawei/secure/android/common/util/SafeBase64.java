@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.ConstantTable;
 import support.DualKeyStringDecoder;
 import support.DualKeyTextDecoder;

@@ -20,6 +20,7 @@ import java.security.Key
 import java.security.PrivateKey
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
+import ui.ComposeHelpers5
 
 object CipherUiHelper {
 
@@ -93,7 +94,13 @@ object CipherUiHelper {
                             if (cipher !is PrivateKey) {
                                 throw AppException(prefix + modes.call(816238) as String)
                             }
-                            return ComposeHelpers5.createCipher(cipher, modes, cipherMode)
+                            // createCipher of app/ui/ComposeHelpers5.kt (waits in pending/)
+                            val privateCipher = CipherFactory.dispatch(234558, modes) as Cipher
+                            return if (cipherMode === CipherMode.DEFAULT) {
+                                CipherInitializer.dispatch(197023, privateCipher, cipher, null) as Cipher
+                            } else {
+                                CipherSpecInitializer.dispatch(131355, privateCipher, modes, cipher) as Cipher
+                            }
                         }
 
                         val unsupportedSeed =
@@ -117,7 +124,13 @@ object CipherUiHelper {
                         throw AppException(
                             prefix + modes.call(168880) as String)
                     }
-                    val generated = CardComposables.dispatch(18772, cipher, modes, cipherMode, initVector) as Cipher
+                    // case 8 of app/ui/CardComposables.kt (waits in pending/)
+                    val secretCipher = CipherFactory.dispatch(234558, modes) as Cipher
+                    val generated = if (cipherMode == CipherMode.ENCRYPT) {
+                        CipherInitializer.dispatch(197023, secretCipher, cipher, initVector) as Cipher
+                    } else {
+                        LayoutCipherHelper.dispatch(450342, secretCipher, cipher, initVector) as Cipher
+                    }
                     return generated
                 }
                 throw AppException(MessageDecoder.decode("",
