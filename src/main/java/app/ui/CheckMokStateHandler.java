@@ -101,7 +101,7 @@ public class CheckMokStateHandler {
 
       List<String> nonBiometryCapableCredentialIDs = baseResponse.getEnhancedBGBCredentialIds();
 
-      handleCredentialIds(nonBiometryCapableCredentialIDs, (contractNr, credentialId) -> credentialIdStore.contractIndex.put(contractNr, credentialId));
+      handleCredentialIds(nonBiometryCapableCredentialIDs, new StringMapPutter(credentialIdStore, 2));
 
       // If notification preferences are available set the settings accordingly
       List<String> enableDefaultContractSettings = enrollmentManager.credentialStore.getDefaultKeys();
@@ -169,7 +169,7 @@ public class CheckMokStateHandler {
   private void handleBlockedCredentialIDs(List<String> credentialIds, CallingEnum service) {
     Map<String, String> contracts = contractRepository.getAllCached();
     int blockedContractsCount = contracts.size();
-      handleCredentialIdsWithContractNrsMap(credentialIds, contracts, (contractNr, credentialId) -> credentialIdStore.contractNamesByCode.put(contractNr, credentialId));
+      handleCredentialIdsWithContractNrsMap(credentialIds, contracts, new StringMapPutter(credentialIdStore, 3));
       if (blockedContractsCount >= 1 && credentialIdStore.getCodeKeys().size() == blockedContractsCount) {
         Logger3 logger = Logger3.THR;
         String contractNr = blockedContractsCount == 1 ? contractRepository.getAllContractNrs().get(0) : null;
@@ -182,7 +182,7 @@ public class CheckMokStateHandler {
 
     int inactiveContractsCount = contracts.size();
       handleCredentialIdsWithContractNrsMap(credentialIds, contracts,
-          (contractNr, credentialId) -> credentialIdStore.contractCodesByName.put(contractNr, credentialId));
+          new StringMapPutter(this, 5));
       if (inactiveContractsCount >= 1 && credentialIdStore.getNameKeys().size() == inactiveContractsCount) {
         Logger3 logger = Logger3.THR;
         String contractNr = inactiveContractsCount == 1 ? contracts.entrySet().iterator().next().getValue() : null;
@@ -191,15 +191,15 @@ public class CheckMokStateHandler {
   }
 
   private void handleMigrationReadyCredentialIds(List<String> credentialIds) {
-    handleCredentialIds(credentialIds, (contractNr, credentialId) -> credentialIdStore.contractAliases.put(credentialId, contractNr));
+    handleCredentialIds(credentialIds, new StringMapPutter(credentialIdStore, 1));
   }
 
   private void handleBiometryCredentialIds(List<String> credentialIds) {
-    handleCredentialIds(credentialIds, (contractNr, credentialId) -> credentialIdStore.defaultContracts.put(contractNr, credentialId));
+    handleCredentialIds(credentialIds, new StringMapPutter(credentialIdStore, 0));
   }
 
   private void handleBiometryConfirmationAllowedCredentialIds(List<String> credentialIds) {
-    handleCredentialIds(credentialIds, (contractNr, credentialId) -> credentialIdStore.contractLabels.put(contractNr, credentialId));
+    handleCredentialIds(credentialIds, new StringMapPutter(credentialIdStore, 4));
   }
 
   private void handleCredentialIds(List<String> credentialIds, BiConsumer<String, String> consumer) {

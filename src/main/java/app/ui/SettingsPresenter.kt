@@ -13,11 +13,11 @@ import java.util.HashSet
 import kotlinx.coroutines.flow.update
 
 class SettingsPresenter(
-    var view: SettingsContract.View,
+    @JvmField var view: SettingsContract.View,
     var biometrySwitchUseCase: BiometrySwitchUseCase,
     var checkMokStateModel: ContractCodeRegistry,
     val contractBasedPreferencesManager: ConfigStore,
-    var deviceTokenService: TokenUpdateCoordinator,
+    @JvmField var deviceTokenService: TokenUpdateCoordinator,
     val mkBuild: BuildChecks,
     val preferencesManager: SettingsStore,
     val strongBiometryManager: ContractStateResolver
@@ -133,7 +133,7 @@ class SettingsPresenter(
         when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             7 -> {
                 val title = ResourceText(ResourceSeed.value() xor 0x351e726f)
-                val action = { view.proceedToManageContractsFragment() }
+                val action = ProceedToManageContractsRef(view)
                 val mokStates = checkMokStateModel.getAliasKeys()
                 item = if (mokStates != null && !mokStates.isEmpty()) {
                     VersionedItem(title, 0x7f080743, action)
@@ -161,7 +161,7 @@ class SettingsPresenter(
                     item = SwitchListItem(title, subtitle, checked, { checked: Boolean -> dispatchStatic(713036, this, contract, checked) })
                 } else if (contracts.isNotEmpty()) {
                     Logger3.emptyInstance
-                    item = ChevronListItem(title) { view.proceedToBiometrySettingsFragment() }
+                    item = ChevronListItem(title, ProceedAction2(this, 1) as () -> Unit)
                 } else {
                     item = null
                 }
@@ -172,7 +172,7 @@ class SettingsPresenter(
             }
             11 -> {
                 val title = ResourceText(0x7f12025e)
-                val action = { view.proceedToSettingsInfoFragment() }
+                val action = ProceedToSettingsInfoReference(view)
                 item = if (preferencesManager.isHighlighted) {
                     VersionedItem(title, onClick = action)
                 } else {
@@ -192,7 +192,7 @@ class SettingsPresenter(
                 }
             }
             15 -> {
-                item = ChevronListItem(ItemRequestState("[TEST]: Update Push Token")) { deviceTokenService.updateTokens() }
+                item = ChevronListItem(ItemRequestState("[TEST]: Update Push Token"), ProceedAction2(this, 0) as () -> Unit)
                 if (!mkBuild.isTestBuild()) {
                     item = null
                 }

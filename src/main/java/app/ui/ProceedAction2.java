@@ -22,7 +22,7 @@ public final class ProceedAction2 implements Function0 {
                 // Both branches return Unit.INSTANCE, since a Function0 must return a value.
                 switch (this.index) {
                     case 0:
-                        this.owner.deviceTokenService.execute();
+                        this.owner.deviceTokenService.updateTokens();
                         return Unit.INSTANCE;
                     default:
                         this.owner.view.proceedToBiometrySettingsFragment();
