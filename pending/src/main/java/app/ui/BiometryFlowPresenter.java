@@ -25,7 +25,7 @@ public class BiometryFlowPresenter implements AccessibilityInstructionContract{
     public void showInstructions(){
         Logger3 logger= Logger3.emptyInstance;
         // Only the DEFAULT credential type is read. An empty map leads to no navigation at all.
-        Map<String, BiometryState2> statuses = stateStore.getBiometryStates(CredentialType.DEFAULT);
+        Map<String, BiometryState2> statuses = stateStore.getBiometryStates(CredentialType.PRIMARY);
         try {
             if (false) {
                 throw (BiometryKeyException) null;

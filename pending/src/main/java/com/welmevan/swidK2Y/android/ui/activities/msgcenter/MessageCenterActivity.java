@@ -519,7 +519,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
     public void goToEnterPin(final String contractNumber, final AuthCallback purpose, final boolean showAuthBoxTimeout) {
         // The biometry state is read for the same contract before the PIN screen arguments are
         // built.
-        final BiometryState2 biometryState = (BiometryState2) strongBiometryManager.dispatch(656742, contractNumber, CredentialType.BIOMETRY);
+        final BiometryState2 biometryState = (BiometryState2) strongBiometryManager.dispatch(656742, contractNumber, CredentialType.SECONDARY);
         // both must be present, a missing one fails here
         purpose.name();
         biometryState.name();
