@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient
 import org.jdeferred2.Promise
 
 abstract class BaseStartupPresenter(
-    override val view: ResultFinisher,
+    open val view: ResultFinisher,
     androidProtectedConfirmationKeyPair: KeySignatureHelper,
     applicationVerification: ResultCallback4,
     applicationVerificationUtils: AppVerificationController,
@@ -122,33 +122,33 @@ abstract class BaseStartupPresenter(
 
     override fun onActivityResult(resultCode: Int, data: Intent?) {
         // Reads the logger instance
-        Logger3
+        Logger3.emptyInstance
         mainHandler.removeCallbacks(getRetryRunnable())
         view.setResultAndFinish(resultCode, data)
     }
 
     override fun onMokStateOk() {
-        Logger3
+        Logger3.emptyInstance
         onPermissionResult(ContractStatus2.MOK_OK)
     }
 
-    override fun onMokStateChanged() {
-        Logger3
+    fun onMokStateChanged() {
+        Logger3.emptyInstance
         onPermissionResult(ContractStatus2.MOK_FAILED)
     }
 
     override fun onMokStateError() {
-        Logger3
+        Logger3.emptyInstance
         onPermissionResult(ContractStatus2.MOK_FAILED)
     }
 
-    override fun onMokCheckFailed() {
-        Logger3
+    fun onMokCheckFailed() {
+        Logger3.emptyInstance
         onPermissionResult(ContractStatus2.MOK_FAILED)
     }
 
-    override fun onMokStateBlocked() {
-        Logger3
+    fun onMokStateBlocked() {
+        Logger3.emptyInstance
         onPermissionResult(ContractStatus2.MOK_BLOCKED)
     }
 
@@ -156,11 +156,11 @@ abstract class BaseStartupPresenter(
         continueWithStartup: Runnable,
         harmfulApps: List<HarmfulApp>
     ) {
-        Logger3
-        val promise = configurationPromise
+        Logger3.emptyInstance
+        val promise = getConfigurationPromise()
         promise.always { state: Promise.State?, response: GetConfigurationResponse?, error: BaseResponse? ->
             val result = ContractStatus2.HARMFUL_APPS
-            Logger3
+            Logger3.emptyInstance
             Objects.toString(result)
             onPermissionResult(result)
         }
