@@ -3,7 +3,7 @@ package app.ui
 /**
  * The biometry switch of a contract in the settings list, written from its caller (SettingsPresenter):
  * switching on hands the contract's credential id to onEnable, which starts the biometry set-up;
- * switching off removes the contract's biometry keys and calls onDisable.
+ * switching off removes the contract's biometric key (ContractStateResolver) and calls onDisable.
  */
 class BiometrySwitchUseCase(val strongBiometryManager: ContractStateResolver) {
     @Suppress("UNCHECKED_CAST")
@@ -12,12 +12,11 @@ class BiometrySwitchUseCase(val strongBiometryManager: ContractStateResolver) {
             1 -> {
                 val checked = args[0] as Boolean
                 val contractNr = args[1] as String
-                val store = strongBiometryManager.store
                 if (checked) {
-                    (args[2] as (String?) -> Unit)(store.dispatch(919440, contractNr) as String?)
+                    (args[2] as (String?) -> Unit)(strongBiometryManager.store.dispatch(919440, contractNr) as String?)
                 } else {
-                    store.defaultContracts.remove(contractNr)
-                    store.contractLabels.remove(contractNr)
+                    // ContractStateResolver's case 13: removes the contract's biometric key and sets it back to the PIN
+                    strongBiometryManager.dispatch(835011, contractNr)
                     (args[3] as () -> Unit)()
                 }
             }
