@@ -14,4 +14,9 @@ object Dimens {
     val spacingLarge = 10.dp
 
     val spacingXLarge = 48.dp
+
+    // the dimension resources that ImageOptions2 and ListItemConfig2 take as defaults
+    val defaultImageSize = com.welmevan.swidK2Y.android.R.dimen.default_image_size
+
+    val listItemSpacing = com.welmevan.swidK2Y.android.R.dimen.list_item_spacing
 }

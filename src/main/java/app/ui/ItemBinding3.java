@@ -41,7 +41,7 @@ public abstract class ItemBinding3 extends ViewDataBinding {
         return (ItemBinding3) dispatchStatic(0x4B988, inflater, root, attachToRoot);
     }
 
-    private Object dispatch(int selector, Object... args) {
+    protected Object dispatch(int selector, Object... args) {
         int caseId = selector % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseId) {
             case 29:

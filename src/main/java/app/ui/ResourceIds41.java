@@ -1437,4 +1437,8 @@ public final class ResourceIds41 {
         // this class holds the value written in its name.
         resource2131100895 = 2131100895;
     }
+
+    /** Colours that IndicatorColors names. */
+    public static final int indicatorActive = com.welmevan.swidK2Y.android.R.color.indicator_active;
+    public static final int indicatorEmpty = com.welmevan.swidK2Y.android.R.color.indicator_empty;
 }

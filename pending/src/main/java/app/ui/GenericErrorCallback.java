@@ -34,7 +34,6 @@ public final class GenericErrorCallback implements FailCallback {
         }
     }
 
-    @Override // org.jdeferred2.FailCallback
     public Object nmo(int selector, Object... args) {
         return dispatchFail(selector, args);
     }

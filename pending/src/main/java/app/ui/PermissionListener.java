@@ -41,4 +41,10 @@ public class PermissionListener implements PermissionListener3 {
                 return null;
         }
     }
+
+    // PermissionListener3's operation-code entry is this class's dispatch
+    @Override
+    public Object invoke(int opcode, Object... args) {
+        return dispatch(opcode, args);
+    }
 }

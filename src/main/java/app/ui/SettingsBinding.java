@@ -103,7 +103,6 @@ public final class SettingsBinding implements ViewBinding {
         }
         return null;
     }
-    @Override
     public Object dispatch2(int $number, Object... $varargs) {
         return dispatch($number, $varargs);
     }

@@ -38,7 +38,6 @@ public final class ContentBinding2 implements ViewBinding {
         return (View) dispatch(895397);
     }
 
-    @Override
     public Object callDispatch(int var, Object... args) {
         return this.dispatch(var, args);
     }
