@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 /** The palette under its two-digit names, as ThemeColors4 reads it; the same entries as ThemeColors' three-digit ones (ColorPalette pairs them the same way). */
 object ThemeColors6 {
+    val PALETTE_COLOR_9: Color get() = ThemeColors.paletteColor009
     val paletteColor16: Color get() = ThemeColors.paletteColor016
     val paletteColor23: Color get() = ThemeColors.paletteColor023
     val paletteColor24: Color get() = ThemeColors.paletteColor024
