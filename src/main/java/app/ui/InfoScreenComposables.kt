@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 object InfoScreenComposables {
 
@@ -20,5 +21,18 @@ object InfoScreenComposables {
             topBar = topBarLambda,
             content = bodyLambda
         )
+    }
+
+    /** Runs [topBarLambda] (7) or [bodyLambda] (5), picked by the selector, in the passed composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun dispatchCall(selector: Int, vararg args: Any?): Any? {
+        val lambda = when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+            7 -> topBarLambda
+            5 -> bodyLambda
+            else -> return null
+        }
+        (lambda as (LayoutScope4, Composer, Int) -> Unit).invoke(args[0] as LayoutScope4, args[1] as Composer, args[2] as Int)
+        return Unit
     }
 }
