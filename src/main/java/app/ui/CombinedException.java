@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.SaveableHelper2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;

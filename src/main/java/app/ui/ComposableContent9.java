@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.SaveableHelper2;
 import ui.LoginScreens;
 import ui.LayoutCipherHelper;
 import ui.ConfigComposables;

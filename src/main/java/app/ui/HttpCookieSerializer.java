@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.SaveableHelper2;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.SaveableHelper2;
 
 public abstract class LinkedNode {
     public LinkedNode parent = null;

@@ -1,6 +1,5 @@
 package app.ui
 
-import ui.SaveableHelper2
 
 object SuffixHelper {
     private val suffix: String = "".let { base ->

@@ -17,7 +17,7 @@ import guard.OffsetKey;
 import guard.PairKeyDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import guard.ScrambleKey;
 import app.ui.ScreenFactory4;
 import guard.ShiftKey;

@@ -1,12 +1,10 @@
 package app.ui;
 
-import app.compose.lambdas.CallbackDispatchFunction;
-import app.compose.lambdas.LambdaDispatcher3;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.saveable.SaverKt;
 
 import java.security.InvalidAlgorithmParameterException;
@@ -18,9 +16,10 @@ import javax.crypto.spec.IvParameterSpec;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class SaveableHelper2 {
-   public static Object get(int index, Object... args) {
+   public static Object get(int index, Object... args) throws CryptoException {
       switch(index % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 1: {
          Cipher cipher = (Cipher)args[0];
@@ -55,7 +54,8 @@ public class SaveableHelper2 {
          if((defaultMask & 2) != 0) {
             Object remembered = composer.rememberedValue();
             if(remembered == Composer.Companion.getEmpty()) {
-               remembered = new lambdas.StateLambda(OffsetProvider.value() ^ 0x5b67fc18);
+               // kind 21 of the merged lambdas.StateLambda: the filter that takes every state
+               remembered = (Function1<ItemState3, Boolean>) state -> true;
                composer.updateRememberedValue(remembered);
             }
             factory = (Function1)remembered;
@@ -78,9 +78,11 @@ public class SaveableHelper2 {
          int saveKey;
          int restoreSeed;
          int restoreMask;
-         Saver saver = SaverKt.Saver(new LambdaDispatcher3(~1116057985
-               & (saveKey = (0x697733cc | 0x2bf28259) & (~1769419724 | ~737313369)) | ~saveKey & 0x4285b181),
-               new CallbackDispatchFunction(factory, ~(restoreMask = 0xb9228e9 ^ 0xa4958ac7) & (restoreSeed = RuntimeKeys.factor()) | ~restoreSeed & restoreMask));
+         final Function1 filter = factory;
+         // kind 20 of the merged LambdaDispatcher3 saves the selection; kind 6 of CallbackDispatchFunction
+         // restores the state from it with the filter
+         Saver saver = SaverKt.Saver((Function2<SaverScope, FilteredState, ItemState3>) (scope, state) -> state.getSelection(),
+               (Function1<ItemState3, FilteredState>) selection -> new FilteredState(selection, filter));
          int stateMask = 0xf77e0d3 ^ 0x76a058a5;
          int threshold = (stateMask | 0x79d7b872) & (~stateMask | ~2044180594);
          int initialChanged = (changed + 14 - (0xe | changed) ^ 6) > threshold && composer.changed(initial.ordinal())
@@ -93,7 +95,9 @@ public class SaveableHelper2 {
                && -1 - (-1 - changed | -1 - 48) != limit ? 0 : 1);
          Object init = composer.rememberedValue();
          if(invalid != 0 || init == Composer.Companion.getEmpty()) {
-            init = new lambdas.StateFactoryLambda(initial, factory, KeyProvider.value() ^ (0x7e410e67 ^ 0xf030f013));
+            final ItemState3 start = initial;
+            // the merged lambdas.StateFactoryLambda: a new state of the initial value and the filter
+            init = (Function0<FilteredState>) () -> new FilteredState(start, filter);
             composer.updateRememberedValue(init);
          }
          FilteredState result = (FilteredState)RememberSaveableKt.<Object>rememberSaveable(inputs, saver, (Function0<Object>)init, composer, 0);
@@ -109,7 +113,7 @@ public class SaveableHelper2 {
       }
    }
 
-   public static final FilteredState rememberSaveableState(ItemState3 key1, Function1 factory, Composer composer, int changed, int defaultChanged) {
+   public static final FilteredState rememberSaveableState(ItemState3 key1, Function1 factory, Composer composer, int changed, int defaultChanged) throws CryptoException {
       return (FilteredState)get(412810, key1, factory, composer, changed, defaultChanged);
    }
 
