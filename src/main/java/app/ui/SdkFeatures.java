@@ -1,9 +1,26 @@
 package app.ui;
 
-/** Key source of the string hiding: the plainest form, the runtime key. */
+import android.os.Build;
+
+/** The platform features that the code asks for on the SDK level it runs on (AlignSelector.getParcelableCompat). */
 public final class SdkFeatures {
 
-    public static int current() {
-        return RuntimeKeys.factor();
+    public static final SdkFeatures current = new SdkFeatures();
+
+    /** Typed Bundle.getParcelable(key, class), reliable from API 34 on. */
+    public Feature typedParcelables() {
+        return new Feature(Build.VERSION.SDK_INT >= 34);
+    }
+
+    public static final class Feature {
+        private final boolean enabled;
+
+        Feature(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
     }
 }

@@ -1,6 +1,11 @@
 package app.ui
 
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import androidx.viewbinding.ViewBindings
+import androidx.compose.ui.platform.testTag
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -32,8 +37,36 @@ object ComposeHelpers5 {
     fun readAlternateLong(source: LongProvider): Long = LongProvider.dispatch(291079, source) as Long
 
     @JvmStatic
-    fun inflateCardLayout(inflater: LayoutInflater): ScreenBinding6 =
-        CardComposables.dispatch(150114, inflater, null, false) as ScreenBinding6
+    fun inflateCardLayout(inflater: LayoutInflater): ScreenBinding6 {
+        // case 2 of app/ui/CardComposables.kt (waits in pending/)
+        val view: View = inflater.inflate(0x7f0d0076, null, false)
+        var id = ReplaceKey.value() xor 0x9c182fbe.toInt()
+        val container: LinearLayout? = ViewBindings.findChildViewById(view, id)
+        if (container != null) {
+            id = ReplaceKey.value() xor 0x9c182fbf.toInt()
+            val titleView: FontTextView? = ViewBindings.findChildViewById(view, id)
+            if (titleView != null) {
+                id = ReplaceKey.value() xor 0x9c182fa0.toInt()
+                val valueView: CustomFontTextView? = ViewBindings.findChildViewById(view, id)
+                if (valueView != null) {
+                    id = 0x7f0a0311
+                    val secondTitleView: FontTextView? = ViewBindings.findChildViewById(view, id)
+                    if (secondTitleView != null) {
+                        id = TraceKey.value() xor 0x35067341
+                        val secondValueView: CustomFontTextView? = ViewBindings.findChildViewById(view, id)
+                        if (secondValueView != null) {
+                            return ScreenBinding6(
+                                view as RelativeLayout, container, titleView, valueView, secondTitleView, secondValueView
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException(
+            TextCodec.decode("", (SchemeKey.value() xor 0xffffb5c6.toInt()).toShort()).plus(resourceName))
+    }
 
     @JvmStatic
     fun <T> wrapClass(c: Class<T>): ValueMatcher3<T> = MatcherFactory4.instanceOfDeprecated(c)
@@ -72,18 +105,20 @@ object ComposeHelpers5 {
         suffix: String? = null,
         selected: Boolean = false
     ) {
-        val taggedModifier = RadioButtonBridge.tagModifier(
-            modifier,
-            ScreenFactory4.decryptString("", (StringKey.value() xor 0x2e5b).toShort()),
-            text
-        )
+        // tagModifier of app/ui/RadioButtonBridge.kt (waits in pending/): its case 3
+        val tail = text?.let {
+            val separatorSeed = RouteKey.value() xor 0xaf07d67f.toInt()
+            KeyedText.decode("", (SeparatorKey.value() xor separatorSeed).toShort()) + it
+        } ?: ""
+        val taggedModifier = modifier.testTag(
+            ScreenFactory4.decryptString("", (StringKey.value() xor 0x2e5b).toShort()) + tail)
         val dashStyle = ComposeTextStyles.textStyle(AppTheme.typography)
         val currentStyle = if (CompositionLocals4.LocalFlagPrimary.current) {
             withBodyStyle(dashStyle)
         } else {
             withLabelStyle(dashStyle)
         }
-        AlignSelector.showAlignmentPicker(
+        AlignSelector.IconText(
             taggedModifier,
             separator,
             suffix,
@@ -92,12 +127,7 @@ object ComposeHelpers5 {
             false,
             selected,
             false,
-            false,
-            null,
-            null,
-            null,
-            null,
-            null
+            false
         )
     }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.compose.lambdas.ComposeHelper;
-
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -16,6 +14,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+// scaleFloat of the pending app/compose/lambdas/ComposeHelper.kt is its case 2, (a - b) * c + d, written in place.
 public final class ShimmerDrawable extends Drawable {
     public final ValueAnimator.AnimatorUpdateListener animatorListener = new DrawableAnimatorListener(this);
     public final Paint paint = new Paint();
@@ -63,19 +62,19 @@ public final class ShimmerDrawable extends Drawable {
                         int key = SecureRandomSource.nextInt2();
                         if (direction != (~-485348174 & key | ~key & 0xe3122cb2)) {
                             if (direction == (~1056413768 & 0x3ef7984b | ~1056413771 & 0x3ef79848)) {
-                                dy = ComposeHelper.scaleFloat(-travelY, travelY, fraction, travelY);
+                                dy = ((-travelY) - travelY) * fraction + travelY;
                             } else {
                                 float end = -travelX;
-                                dx = ComposeHelper.scaleFloat(travelX, end, fraction, end);
+                                dx = (travelX - end) * fraction + end;
                                 dy = 0.0f;
                             }
                         } else {
-                            dx = ComposeHelper.scaleFloat(-travelX, travelX, fraction, travelX);
+                            dx = ((-travelX) - travelX) * fraction + travelX;
                             dy = 0.0f;
                         }
                     } else {
                         float end = -travelY;
-                        dy = ComposeHelper.scaleFloat(travelY, end, fraction, end);
+                        dy = (travelY - end) * fraction + end;
                     }
                     this.matrix.reset();
                     Matrix matrix = this.matrix;
