@@ -26,7 +26,7 @@ abstract class ComposeFragment<L : FragmentListener> : ListenerFragment<L>() {
         initializePresenters()
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent { Content() }
+            setContent { this@ComposeFragment.Content() }
         }
     }
 

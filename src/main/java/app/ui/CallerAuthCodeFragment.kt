@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.fragment.app.activityViewModels
 
 abstract class CallerAuthCodeFragment: ComposeFragment<FolderNavigator>() {
@@ -17,12 +19,15 @@ abstract class CallerAuthCodeFragment: ComposeFragment<FolderNavigator>() {
         // Missing arguments or keys pass null.
         val timestamp = arguments?.getString("timestamp")
         val actionConfText = arguments?.getString("actionConfText")
-        ScreenDispatcher2.lookupInstance(authType, timestamp, actionConfText, viewModel, { notifyAttachedActivity(ActionConsumer(19)) })
+        // ScreenDispatcher2's case 2 (that hub waits in pending/): the screen on the view model's state;
+        // ActionConsumer's kind 19 is the lambda it was merged from
+        val message by viewModel.state.collectAsStateWithLifecycle()
+        ScreenComposeHelper.Content(authType, timestamp, actionConfText, message, { notifyAttachedActivity { it.returnToCurrentFolder() } })
     }
 
     override fun onBackButtonPressed() {
         // Same action as the dispatcher's callback, so both exits match.
-        notifyAttachedActivity(ActionConsumer(19))
+        notifyAttachedActivity { it.returnToCurrentFolder() }
     }
 
     override fun getHeaderMainTitle(): String? {
