@@ -27,6 +27,14 @@ public final class ComposeEntryKt {
     }
 
     /**
+     * The entry composable that ComposableContent3 calls by number with its scope, texts, composer
+     * and change flags; the first commit does not hold its body: it shows its content parameter.
+     */
+    public static Object dispatch(int code, Object... args) {
+        return HolderContent.show(args);
+    }
+
+    /**
      * The offset in the buffer (little-endian, the zip's last bytes) of the end-of-central-directory
      * record whose comment runs to the buffer's end; -1 when there is none.
      */

@@ -13,6 +13,13 @@ import androidx.compose.ui.graphics.painter.Painter
 object IconLabelComposables {
 
     /**
+     * The icon label rows that ComposableContent3 calls by number with their scope, texts, composer
+     * and change flags; the first commit does not hold their bodies: each shows its content parameter.
+     */
+    @JvmStatic
+    fun dispatchAction(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+
+    /**
      * Shows the icon, the given texts (an absent one is left out) and the content; the row is
      * clickable when it is enabled and has a click action.
      */

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * The composables that ComposableContent3 calls by number with their scope, texts, composer and
+ * change flags. The first commit does not hold their bodies: each shows its content parameter.
+ */
+public final class ComposeViews2 {
+
+    private ComposeViews2() {
+    }
+
+    public static Object dispatch(int selector, Object... args) {
+        return HolderContent.show(args);
+    }
+}
