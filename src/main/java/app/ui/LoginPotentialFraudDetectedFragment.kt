@@ -10,7 +10,7 @@ class LoginPotentialFraudDetectedFragment : ComposeFragment<FraudWarningListener
     override fun Content() {
         ActionButtons(
             { handleCallStatic(600667, this) },
-            { viewModel.cancelLoginAfterFraudPreventionWarning() })
+            { notifyAttachedActivity { it.cancelLoginAfterFraudPreventionWarning() } })
     }
 
     override fun canPressBackButton(): Boolean {
@@ -35,7 +35,7 @@ class LoginPotentialFraudDetectedFragment : ComposeFragment<FraudWarningListener
             when (ord % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 219 -> {
                     (args[0] as LoginPotentialFraudDetectedFragment)
-                        .notifyAttachedActivity(ReflectiveConsumer(19))
+                        .notifyAttachedActivity { it.cancelLoginAfterFraudPreventionWarning() }
                     return Unit
                 }
                 220, 221 -> {
@@ -61,14 +61,14 @@ class LoginPotentialFraudDetectedFragment : ComposeFragment<FraudWarningListener
                 null
             }
             201 -> {
-                notifyAttachedActivity(ReflectiveConsumer(20))
+                notifyAttachedActivity { it.cancelLoginAfterFraudPreventionWarning() }
                 null
             }
             1 -> true
-            else -> super.dispatchAny(index, *args)
+            else -> super.dispatch(index, *args)
         }
     }
 
-    override fun dispatchAny(ordinal: Int, vararg args: Any?): Any? =
+    override fun dispatch(ordinal: Int, vararg args: Any?): Any? =
         handleCallPublic(ordinal, *args)
 }
