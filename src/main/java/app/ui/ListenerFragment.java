@@ -20,20 +20,20 @@ public abstract class ListenerFragment<L extends FragmentListener> extends Keybo
 
     @Override
     public void initUIElementRefs() {
-        dispatch(483470);
+        dispatchOwn(483470);
     }
 
     public void initializePresenters() {
-        dispatch(666336);
+        dispatchOwn(666336);
     }
 
     public void initializeInputs() {
-        dispatch(291055);
+        dispatchOwn(291055);
     }
 
     @Override
     public void onAttach(@NotNull Context context) {
-        dispatch(497327, context);
+        dispatchOwn(497327, context);
     }
 
     public void notifyAttachedActivity(Consumer<L> fn) {
@@ -46,18 +46,24 @@ public abstract class ListenerFragment<L extends FragmentListener> extends Keybo
     }
 
     public boolean hasListener() {
-        return (Boolean) dispatch(919648);
+        return (Boolean) dispatchOwn(919648);
     }
 
     public void showGenericErrorScreen() {
-        dispatch(937046);
+        dispatchOwn(937046);
     }
 
     private String getNonAttachedLogMessage() {
-        return (String) dispatch(403693);
+        return (String) dispatchOwn(403693);
     }
 
+    // The base's own steps: a subclass's dispatch hands the codes it does not handle on to it, and its
+    // overrides of these steps call them through super, so they do not go through the subclass again.
     public Object dispatch(int id, Object... args) {
+        return dispatchOwn(id, args);
+    }
+
+    private Object dispatchOwn(int id, Object... args) {
         Object returnVal = null;
         int reduced = id % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced) {

@@ -1,8 +1,8 @@
 package app.ui
 
 class ContractStatusProvider(private val contractBasedPreferencesManager: ConfigStore) : NodeProvider {
-    override val root: ComposeRowHolder
-        get() {
+    override fun getRoot(): ComposeRowHolder =
+        run {
             return if (contractBasedPreferencesManager.isSyncPending) {
                 ComposeRowHolder.OTHER_CONTRACTS_REGISTERED
             } else {
@@ -17,7 +17,7 @@ class ContractStatusProvider(private val contractBasedPreferencesManager: Config
         }
     }
 
-    fun dispatch(i: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
         return dispatchInternal(i, *args)
     }
 }
