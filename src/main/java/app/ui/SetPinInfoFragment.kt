@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity
 
-@UBSScreenAnnotations(ui = ScreenId.MOKUI_317)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_317)
 internal class SetPinInfoFragment :
     ComposeFragment<SetPinNavigationListener>() {
 
     @Composable
-    override fun FragmentComposable() {
-        SetPinInfoScreen { notifyAttachedActivity { proceedToSetPin() } }
+    override fun Content() {
+        SetPinInfoScreen { notifyAttachedActivity { it.proceedToSetPin() } }
     }
 
     override fun getProgressionStep(): Int {
@@ -22,7 +22,7 @@ internal class SetPinInfoFragment :
     }
 
     override fun onBackButtonPressed() {
-        notifyAttachedActivity { returnToContractSubmissionFromSetPinInfo() }
+        notifyAttachedActivity { it.returnToContractSubmissionFromSetPinInfo() }
     }
 
     override fun canPressBackButton(): Boolean {
