@@ -1,0 +1,12 @@
+package app.ui
+
+/**
+ * The title of the login PIN screen (LoginEnterPinScreenState): the account's name, the part shown
+ * in bold and the part that screen readers read character by character (TextFieldComposables reads
+ * them as its PinTitle).
+ */
+data class LoginEnterPinTitle(
+    val text: String = "",
+    val boldRange: IntRange? = null,
+    val verbatimRange: IntRange? = null,
+)
