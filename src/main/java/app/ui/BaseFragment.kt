@@ -13,6 +13,13 @@ abstract class BaseFragment<L : FragmentListener> : ComposeFragment<L>() {
 
     val uaaPresenterFactory: PresenterFactory = PresenterFactory
 
+    /** The screen's content, for the screens that give it under this name (ConsentManagementFragment). */
+    @Composable
+    open fun FragmentComposable() = Unit
+
+    @Composable
+    override fun Content() = FragmentComposable()
+
     /** The settings rows of the view model; the row composables (SettingsColumnContent) wait in pending/. */
     @Composable
     fun uaaDismissContent(viewModel: SettingsViewModel) {

@@ -9,12 +9,12 @@ class ConsentManagementFragment : BaseFragment<InboxListener>() {
 
     @Composable
     override fun FragmentComposable() {
-        ComposeHelperC.ConsentManagementScreen(
+        ComposableDispatcher5.ConsentManagementScreen(
             {
-                notifyAttachedActivity(ActionEventWithFlags(4))
+                notifyAttachedActivity { it.proceedToActionConfirmation() }
             },
             {
-                notifyAttachedActivity(ActionEventWithFlags(5))
+                notifyAttachedActivity { it.returnToInboxFromMessage() }
             },
         )
     }
