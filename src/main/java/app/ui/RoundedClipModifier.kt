@@ -14,14 +14,14 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.toSize
 
 fun Modifier.drawRoundedBackground(
-    shape: RoundedRectSpec,
+    shape: CutoutShape,
     color: Color,
     onTap: () -> Unit
 ): Modifier = this
     .drawBehind {
         val path = Path().apply {
-            val rect = Rect(shape.offset, shape.size.toSize())
-            val radius = shape.cornerRadius.toPx()
+            val rect = Rect(shape.position, shape.size.toSize())
+            val radius = shape.cutoutCornerRadius.toPx()
             addRoundRect(RoundRect(rect, CornerRadius(radius, radius)))
         }
         // Fill everything except the rounded cut-out
@@ -31,6 +31,6 @@ fun Modifier.drawRoundedBackground(
     }
     .pointerInput(Unit) {
         detectTapGestures { offset ->
-            if (Rect(shape.offset, shape.size.toSize()).contains(offset)) onTap()
+            if (Rect(shape.position, shape.size.toSize()).contains(offset)) onTap()
         }
     }
