@@ -3,10 +3,10 @@ package app.ui
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class TextFilterReference(host: Any?) : FunctionReferenceImpl(1, host, CountrySearchState::class.java, decodeName(), decodeSignature(), 0), Function1<TextFieldValue, Unit> {
+class TextFilterReference(host: Any?) : FunctionReferenceImpl(1, host, CountrySearchState::class.java, decodeName(), decodeSignature(), 0), Function1<TextFieldValue, Any?> {
     override fun invoke(p1: TextFieldValue) {
         val phraseSet: CountrySearchState = this.receiver as CountrySearchState
-        phraseSet.dispatch(300228, p1)
+        phraseSet.searchValue = p1
         if (p1.text.isNotBlank()) {
             val words: MutableList<CountryInfo> = ArrayList()
             for (item: CountryInfo in phraseSet.countries) {
@@ -29,9 +29,9 @@ class TextFilterReference(host: Any?) : FunctionReferenceImpl(1, host, CountrySe
                     words.add(item)
                 }
             }
-            phraseSet.setCountries(words)
+            phraseSet.currentCountries = words
         } else {
-            phraseSet.setCountries(phraseSet.countries)
+            phraseSet.currentCountries = phraseSet.countries
         }
     }
 
