@@ -20,4 +20,9 @@ interface LoginView3 {
 
     fun stopLoadingWheel()
 
+    // what QrScanPresenter's bound references (InvalidCodeMessageRef, QrBillScannedRef) call on the view
+    fun showInvalidCodeMessage()
+
+    fun showQRBillScannedMessage()
+
 }

@@ -8,6 +8,6 @@ class SmsDisplayedUpdater(receiver: Any?) : FunctionReferenceImpl(
     "updateSmsDisplayed(Ljava/lang/String;)V", 0
 ), Function1<String, Unit> {
     override fun invoke(sms: String) {
-        (receiver as PinInputViewModel).updateSmsDisplayed(sms)
+        (receiver as PinInputViewModel).setSmsText(sms)
     }
 }
