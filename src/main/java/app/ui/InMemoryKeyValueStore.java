@@ -52,7 +52,7 @@ public class InMemoryKeyValueStore implements StringKeyValueStore {
     // ─── Délégation ────────────────────────────────────────────────────────
 
     @Override
-    public Object invokeAction(int action, Object... args) {
+    public Object dispatch(int action, Object... args) {
         return dispatchStore(action, args);
     }
 
