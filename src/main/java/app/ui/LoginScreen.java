@@ -34,4 +34,12 @@ public interface LoginScreen extends ErrorScreenListener {
 
     @Override // app.ui.ErrorScreenListener
     void showGenericErrorScreen();
+
+    /**
+     * The login screen's composable lambdas (used by ComposeLambda13), called by number with their composer and
+     * change flags. The first commit does not hold their bodies: each shows nothing.
+     */
+    static Object destroy(int selector, Object... args) {
+        return HolderContent.show(args);
+    }
 }
