@@ -17,6 +17,8 @@ import java.util.function.BiConsumer;
 
 import javax.inject.Singleton;
 
+import ui.ComposeFieldLayouts;
+
 import org.jdeferred2.Deferred;
 import org.jdeferred2.Promise;
 import org.jdeferred2.impl.DeferredObject;
@@ -239,17 +241,17 @@ public class CheckMokStateHandler {
           }
           Logger3 logger = Logger3.THR;
           ContractStateResolver resolver = credentialController;
-          Map<String, CredentialStatus> statuses = new HashMap<>();
+          Map<String, BiometryState2> statuses = new HashMap<>();
           for (String contractNr : resolver.repository.getNonBlockedContractNrs()) {
             for (CredentialType kind : CredentialType.values()) {
-              CredentialStatus status = (CredentialStatus) resolver.dispatch(300226, contractNr, kind);
-              if (status == CredentialStatus.RENEWAL_REQUIRED || status == CredentialStatus.RESET_REQUIRED) {
+              BiometryState2 status = (BiometryState2) resolver.dispatch(300226, contractNr, kind);
+              if (status == BiometryState2.RENEWAL_REQUIRED || status == BiometryState2.RESET_REQUIRED) {
                 statuses.put(contractNr, status);
                 break;
               }
             }
           }
-          for (Map.Entry<String, CredentialStatus> entry : statuses.entrySet()) {
+          for (Map.Entry<String, BiometryState2> entry : statuses.entrySet()) {
             switch (entry.getValue()) {
               case RENEWAL_REQUIRED:
                 resolver.dispatch(835011, entry.getKey());
