@@ -55,6 +55,25 @@ class CollapsingHeaderState2(
             0f
         }
 
+    /**
+     * The header's values by number, as the scroll connection (FlingScrollConnection) and the fling
+     * (FlingAnimation) read and set them: 1 the collapsed fraction, 2 and 6 the content offset,
+     * 3 and 7 the header offset, 4 the offset limit, 5 whether the search bar is active.
+     */
+    fun dispatchAny(id: Int, vararg args: Any?): Any? =
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+            1 -> collapsedFraction
+            2 -> contentOffset
+            3 -> heightOffset
+            4 -> heightOffsetLimit
+            5 -> searchBarActive
+            6 -> { contentOffset = args[0] as Float; Unit }
+            7 -> { heightOffset = args[0] as Float; Unit }
+            else -> null
+        }
+
+    fun invokeDispatch(id: Int, vararg args: Any?): Any? = dispatchAny(id, *args)
+
     companion object {
         /**
          * The default [Saver] implementation for [CollapsingHeaderState2].

@@ -64,11 +64,10 @@ internal class FlingScrollConnection(
     }
 
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
-        return super.onPostFling(consumed, available) + FlingAnimation.fling(
-            scrollState = state.scrollState,
+        return super.onPostFling(consumed, available) + state.scrollState.fling(
             initialVelocity = available.y,
-            flingSpec = state.flingAnimationSpec,
-            snapSpec = state.snapAnimationSpec
+            flingDecay = state.flingAnimationSpec,
+            flingSpring = state.snapAnimationSpec
         )
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Velocity
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
-private fun dispatch(s: Int, vararg args: Any?): Any? {
+private fun dispatchFling(s: Int, vararg args: Any?): Any? {
     when (s % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> {
             val offsetState = args[1] as FlingOffsetState
@@ -54,7 +54,7 @@ suspend fun FlingOffsetState.fling(
     if (flingDecay != null && abs(initialVelocity) > 1f) {
         val lastValue = Ref.FloatRef()
         AnimationState(0f, initialVelocity).animateDecay(flingDecay) {
-            dispatch(1, lastValue, this@fling, remainingVelocity, this)
+            dispatchFling(1, lastValue, this@fling, remainingVelocity, this)
         }
     }
 
@@ -66,7 +66,7 @@ suspend fun FlingOffsetState.fling(
             if ((dispatchAny(816235) as Float) < .5f) 0f else dispatchAny(609834) as Float,
             flingSpring
         ) {
-            dispatch(2, this@fling, this)
+            dispatchFling(2, this@fling, this)
         }
     }
     return Velocity(0f, remainingVelocity.element)
