@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.update
 import kotlin.ranges.IntRange
 
 class ElagViewModel : ViewModel() {
-    private val uiStateFlow = MutableStateFlow(LoginEnterPinScreenState())
-    val uiState: StateFlow<LoginEnterPinScreenState> = uiStateFlow.asStateFlow()
+    private val uiStateFlow = MutableStateFlow(LoginPinScreenState())
+    val uiState: StateFlow<LoginPinScreenState> = uiStateFlow.asStateFlow()
     var query: String by mutableStateOf("")
         private set
 

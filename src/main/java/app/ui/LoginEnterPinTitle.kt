@@ -10,3 +10,6 @@ data class LoginEnterPinTitle(
     val boldRange: IntRange? = null,
     val verbatimRange: IntRange? = null,
 )
+
+/** The login PIN screen's state under the name its composables (LoginPinComposables, ConfigComposables, LoginScreens) read it by. */
+typealias LoginPinScreenState = LoginEnterPinScreenState
