@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity
 
-@UBSScreenAnnotations(ui = UiScreenId.MOKUI_317)
+@UBSScreenAnnotations(ui = ScreenId.MOKUI_317)
 internal class SetPinInfoFragment :
     ComposeFragment<SetPinNavigationListener>() {
 
