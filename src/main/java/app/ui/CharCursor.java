@@ -22,4 +22,12 @@ public final class CharCursor {
         return -0x1 - (-0x1 - ((0x7954266e | 0x7954d991) & (~0x7954266e | ~0x7954d991))
                 | -0x1 - result);
     }
+
+    public boolean hasMore() {
+        return hasNext();
+    }
+
+    public int nextCode() {
+        return next();
+    }
 }

@@ -18,4 +18,12 @@ public final class CharShift {
     public int toValue(int value) {
         return value;
     }
+
+    public int fromCode(int value) {
+        return value;
+    }
+
+    public int toCode(int value) {
+        return value;
+    }
 }

@@ -6,4 +6,12 @@ public final class CharSwitcher {
     public static CharSwitcher forChar(int code) {
         return new CharSwitcher();
     }
+
+    public int fromCode(int value) {
+        return value;
+    }
+
+    public int toCode(int value) {
+        return value;
+    }
 }

@@ -19,4 +19,12 @@ public final class Glyph {
     public int toValue(int value) {
         return value;
     }
+
+    public int fromCode(int value) {
+        return value;
+    }
+
+    public int toCode(int value) {
+        return value;
+    }
 }

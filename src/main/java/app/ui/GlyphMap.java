@@ -22,4 +22,12 @@ public final class GlyphMap {
     public int toIndex(int value) {
         return value;
     }
+
+    public int fromCode(int value) {
+        return value;
+    }
+
+    public int toCode(int value) {
+        return value;
+    }
 }
