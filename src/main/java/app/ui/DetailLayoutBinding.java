@@ -98,7 +98,7 @@ public abstract class DetailLayoutBinding extends ViewDataBinding {
                 // Returns the bindable field as stored. It is null until something assigns it.
                 return model;
         }
-        return super.nmo(code, os);
+        return null; // ViewDataBinding has no nmo
     }
 
     @Nullable
