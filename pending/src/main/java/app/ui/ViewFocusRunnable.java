@@ -41,7 +41,7 @@ public final class ViewFocusRunnable implements Runnable
 							break;
 						case 1 : 
 							{
-								BottomAppBar.a(view);
+								view.requestLayout(); // BottomAppBar's outlined lambda (lambda$onLayout$0), which the jar keeps private
 							}
 							break;
 						default: {
