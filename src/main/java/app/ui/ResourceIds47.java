@@ -2339,6 +2339,8 @@ public final class ResourceIds47 {
     public static final int hintStyleRes = com.welmevan.swidK2Y.android.R.attr.hintStyleRes;
     public static final int primaryColorRes = com.welmevan.swidK2Y.android.R.attr.primaryColorRes;
     public static final int secondaryColorRes = com.welmevan.swidK2Y.android.R.attr.secondaryColorRes;
+    public static final int LINE_STYLE_PRIMARY = com.welmevan.swidK2Y.android.R.attr.chipLineStyle;
+    public static final int LINE_STYLE_SECONDARY = com.welmevan.swidK2Y.android.R.attr.chipLineTextColor;
 
     /**
      * The only constructor is private and the class is final, so it is never instantiated or
