@@ -207,6 +207,8 @@ public final class ResourceIds23 {
    public static final int profileLayout = com.welmevan.swidK2Y.android.R.layout.profile_layout;
    public static final int promptLayout = com.welmevan.swidK2Y.android.R.layout.prompt_layout;
    public static final int sliderLayout = com.welmevan.swidK2Y.android.R.layout.slider_layout;
+   public static final int listItemLayout = com.welmevan.swidK2Y.android.R.layout.list_item_binding2;
+   public static final int checkableRowLayout = com.welmevan.swidK2Y.android.R.layout.checkable_row;
 
    private ResourceIds23() {
    }

@@ -119,7 +119,7 @@ public abstract class CheckableRowBinding extends ViewDataBinding {
       case 29:
          return this.item;
       default:
-         return super.nmo(reduced, args);
+         return null; // ViewDataBinding has no nmo
       }
    }
 

@@ -54,7 +54,7 @@ public abstract class ListItemBinding2 extends ViewDataBinding {
                 obj = this.item;
                 break;
             default:
-                obj = super.nmo(key, args);
+                obj = null; // ViewDataBinding has no nmo
                 break;
         }
         return obj;
