@@ -209,6 +209,8 @@ public final class ResourceIds23 {
    public static final int sliderLayout = com.welmevan.swidK2Y.android.R.layout.slider_layout;
    public static final int listItemLayout = com.welmevan.swidK2Y.android.R.layout.list_item_binding2;
    public static final int checkableRowLayout = com.welmevan.swidK2Y.android.R.layout.checkable_row;
+   public static final int LAYOUT = com.welmevan.swidK2Y.android.R.layout.abstract_item_binding;
+   public static final int bindingLayout = com.welmevan.swidK2Y.android.R.layout.abstract_layout_binding;
 
    private ResourceIds23() {
    }

@@ -98,7 +98,7 @@ public abstract class AbstractItemBinding extends ViewDataBinding {
             return this.item;
          }
          default:
-            return super.nmo(index, args);
+            return null; // ViewDataBinding has no nmo
       }
    }
 

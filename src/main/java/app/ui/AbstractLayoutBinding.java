@@ -110,7 +110,7 @@ public abstract class AbstractLayoutBinding extends ViewDataBinding {
             case 29:
                 return viewModel;
             default:
-                return super.nmo(key, params);
+                return null; // ViewDataBinding has no nmo
         }
     }
 
