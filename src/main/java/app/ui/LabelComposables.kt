@@ -74,4 +74,11 @@ object LabelComposables {
             measurePolicy = measurePolicy,
         )
     }
+
+    /**
+     * The label composable (used by RecomposeBridge), called with its prefix, flag, composer and change
+     * flags. The first commit does not hold its body: it shows nothing.
+     */
+    @JvmStatic
+    fun label(vararg args: Any?): Any? = HolderContent.show(*args)
 }

@@ -38,4 +38,14 @@ class TextFieldContent(
             content
         )
     }
+
+    companion object {
+        /**
+         * The text field composables (used by ComposableBridge2), called by number with their parameters,
+         * composer and change flags. The first commit does not hold their bodies: each shows its content
+         * parameter.
+         */
+        @JvmStatic
+        fun dispatch(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+    }
 }
