@@ -9,8 +9,8 @@ internal class SetPinInfoFragment :
     ComposeFragment<SetPinNavigationListener>() {
 
     @Composable
-    override fun FragmentComposable() {
-        SetPinInfoScreen { notifyAttachedActivity { proceedToSetPin() } }
+    override fun Content() {
+        SetPinInfoScreen { notifyAttachedActivity { it.proceedToSetPin() } }
     }
 
     override fun getProgressionStep(): Int {
@@ -22,7 +22,7 @@ internal class SetPinInfoFragment :
     }
 
     override fun onBackButtonPressed() {
-        notifyAttachedActivity { returnToContractSubmissionFromSetPinInfo() }
+        notifyAttachedActivity { it.returnToContractSubmissionFromSetPinInfo() }
     }
 
     override fun canPressBackButton(): Boolean {
