@@ -118,13 +118,13 @@ public class ShimmerLayout extends FrameLayout {
             case 4: {
                 ArcLayout copyArray = (ArcLayout) args[0];
                 ShimmerDrawable target = drawable;
-                target.config = copyArray;
+                target.state = copyArray;
                 if (copyArray != null) {
-                    target.paint.setXfermode(new PorterDuffXfermode(target.config.alphaMode ? PorterDuff.Mode.DST_IN
+                    target.paint.setXfermode(new PorterDuffXfermode(target.state.clipToBounds ? PorterDuff.Mode.DST_IN
                             : PorterDuff.Mode.SRC_IN));
                 }
-                ShimmerDrawable.dispatchStatic(497250, target);
-                if (target.config != null) {
+                ShimmerDrawable.updateShader(497250, target);
+                if (target.state != null) {
                     // Recreates the animator and restarts it if the previous one was running
                     ValueAnimator previous = target.animator;
                     boolean started;
@@ -135,19 +135,19 @@ public class ShimmerLayout extends FrameLayout {
                     } else {
                         started = false;
                     }
-                    ArcLayout config = target.config;
-                    float ratio = config.repeatDelay / config.animationDuration;
+                    ArcLayout config = target.state;
+                    float ratio = config.startTime / config.duration;
                     int bits = ~462605076 & 0x27e66870 | ~669411440 & 0x1b92cb14;
                     float end = ratio + Float.intBitsToFloat((bits | 0x3f4a364) & (~bits | ~66364260));
                     float[] values = new float[(~215767592 & 0x3fed0d66 | ~1072500070 & 0xcdc5a28) ^ 0x3331574c];
                     values[0] = 0.0F;
                     values[1] = end;
-                    (target.animator = ValueAnimator.ofFloat(values)).setRepeatMode(target.config.repeatMode);
-                    target.animator.setRepeatCount(target.config.repeatCount);
+                    (target.animator = ValueAnimator.ofFloat(values)).setRepeatMode(target.state.count);
+                    target.animator.setRepeatCount(target.state.maxCount);
                     ValueAnimator created = target.animator;
-                    ArcLayout current = target.config;
-                    long duration = current.animationDuration;
-                    long delay = current.repeatDelay;
+                    ArcLayout current = target.state;
+                    long duration = current.duration;
+                    long delay = current.startTime;
                     // duration += delay
                     while (delay != 0L) {
                         long sum = duration ^ delay;
@@ -155,7 +155,7 @@ public class ShimmerLayout extends FrameLayout {
                         duration = sum;
                     }
                     created.setDuration(duration);
-                    target.animator.addUpdateListener(target.updateListener);
+                    target.animator.addUpdateListener(target.animatorListener);
                     if (started) {
                         target.animator.start();
                     }
@@ -274,7 +274,7 @@ public class ShimmerLayout extends FrameLayout {
                     try {
                         int flagIndex = ResourceIds48.FLAG_ATTR_INDEX;
                         setConfig((ArcLayout) (a.hasValue(flagIndex) && a.getBoolean(flagIndex, false)
-                                ? new AlternateConfigBuilder() : new ConfigBuilder()).fromAttributes(a)
+                                ? new ThemeAttributes() : new ConfigBuilder()).fromAttributes(a)
                                 .dispatch(506629));
                     } finally {
                         a.recycle();

@@ -143,7 +143,7 @@ public final class ShimmerDrawable extends Drawable {
                         Shader shader;
                         if (shape != 1) {
                             int direction = current.index;
-                            if (direction != 1 && direction != (LoginScreens.nextInt() ^ (~-88674218 & 0x3a759878 | ~980785272 & 0xfab6f056))) {
+                            if (direction != 1 && direction != (SeedKey.seed() ^ (~-88674218 & 0x3a759878 | ~980785272 & 0xfab6f056))) {
                                 vertical = 0;
                             }
                             float endX = vertical != 0 ? 0 : sizeX;
