@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.ComposeHelpers5;
 
 import java.io.Serializable;
 import java.lang.annotation.Annotation;

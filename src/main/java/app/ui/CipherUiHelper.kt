@@ -20,7 +20,6 @@ import java.security.Key
 import java.security.PrivateKey
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
-import ui.ComposeHelpers5
 
 object CipherUiHelper {
 
@@ -94,13 +93,7 @@ object CipherUiHelper {
                             if (cipher !is PrivateKey) {
                                 throw AppException(prefix + modes.call(816238) as String)
                             }
-                            // createCipher of app/ui/ComposeHelpers5.kt (waits in pending/)
-                            val privateCipher = CipherFactory.dispatch(234558, modes) as Cipher
-                            return if (cipherMode === CipherMode.DEFAULT) {
-                                CipherInitializer.dispatch(197023, privateCipher, cipher, null) as Cipher
-                            } else {
-                                CipherSpecInitializer.dispatch(131355, privateCipher, modes, cipher) as Cipher
-                            }
+                            return ComposeHelpers5.createCipher(cipher, modes, cipherMode)
                         }
 
                         val unsupportedSeed =

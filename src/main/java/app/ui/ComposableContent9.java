@@ -3,7 +3,6 @@ package app.ui;
 import ui.LoginScreens;
 import ui.LayoutCipherHelper;
 import ui.ConfigComposables;
-import ui.ComposeHelpers5;
 import ui.CardComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.ComposeHelpers5;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;

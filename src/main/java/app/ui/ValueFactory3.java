@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.ComposeHelpers5;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
