@@ -18,6 +18,9 @@ public abstract class KeyboardHolder extends Fragment {
     /** The activity this fragment is attached to, set in onAttach. */
     public BaseStatusActivity attachedActivity;
 
+    /** The PIN keyboard that the screen shows; null while none is shown. */
+    public static com.welmevan.swidK2Y.android.ui.components.MkKeyboardFragment keyboardFragment;
+
     /** The root view that the screen inflated. */
     public View fragmentLayout;
 

@@ -9,4 +9,8 @@ public interface Lifecycle2 {
 
    public void onStart();
 
+   void activate();
+
+   void deactivate();
+
 }

@@ -27,7 +27,7 @@ public final class KeyboardSubmitListener implements ClickHandler4 {
                             }
                             break;
                         default:
-                            MkKeyboardFragment.handleKeyClick(keyboard, view);
+                            MkKeyboardFragment.onDeleteKeyClicked(keyboard, view);
                             break;
                     }
                     break;
