@@ -816,4 +816,7 @@ public final class ResourceIds {
      * the constants above.
      */
     private ResourceIds() {}
+
+    /** The layout that AvatarBinding names. */
+    public static final int avatarLayout = com.welmevan.swidK2Y.android.R.layout.avatar_layout;
 }

@@ -42,7 +42,7 @@ public abstract class LayoutBinding21 extends ViewDataBinding {
             case 29:
                 return model;
             default:
-                return super.nmo(index, params);
+                return null; // ViewDataBinding has no nmo
         }
     }
 
@@ -51,7 +51,6 @@ public abstract class LayoutBinding21 extends ViewDataBinding {
         return (LayoutBinding21) dispatchStatic(881941, inflater);
     }
 
-    @Override
     @Nullable
     public Object nmo(int tag, Object... params) {
         return dispatchInstance(tag, params);

@@ -73,7 +73,7 @@ public abstract class AvatarBinding extends ViewDataBinding {
             case 30:
                 return contactModel;
             default:
-                return super.nmo(code, args);
+                return null; // ViewDataBinding has no nmo
         }
 
     }
