@@ -91,7 +91,7 @@ public abstract class DetailLayoutBinding extends ViewDataBinding {
 
     public abstract void setModel(@Nullable ListItemConfig2 model);
 
-    private Object dispatch(int i, Object... os) {
+    protected Object dispatch(int i, Object... os) {
         int code = i % (0xAF07868E ^ RuntimeKeys.factor());
         switch (code) {
             case 29:

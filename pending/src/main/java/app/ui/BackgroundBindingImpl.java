@@ -167,7 +167,7 @@ public class BackgroundBindingImpl extends AvatarBinding {
                         View view = avatarView;
                         int padding = ViewBindingAdapter.pixelsToDimensionPixelSize(avatarDimension);
                         view.setPadding(padding, padding, padding, padding);
-                        ImageViewBindings.setSrcCompatResource(this.avatarView, viewDrawableRes);
+                        ImageHelper.setSrcCompatResource(this.avatarView, viewDrawableRes);
                         QuickLinkTintBinder.setQuickLinkTint(this.avatarView, quickLink);
                         TextViewBindingAdapter.setText(this.title, titleText);
                     }

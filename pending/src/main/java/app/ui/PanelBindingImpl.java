@@ -140,7 +140,7 @@ public class PanelBindingImpl extends MainScreenBinding {
                     TextViewBindingAdapter.setText(this.submitButton, titleText);
                     ViewHelper3.dispatchStatic(187647, this.submitButton, trailingDecoration);
                     UiFactory.dispatch(562922, this.submitButton, dirty);
-                    ImageViewBindings.setSrcCompatResource(this.logoImage, iconResVal);
+                    ImageHelper.setSrcCompatResource(this.logoImage, iconResVal);
                     UiFactory.dispatch(562922, this.logoImage, hasIcon);
                     TextViewBindingAdapter.setText(this.cancelButton, cancelText);
                     ViewHelper3.dispatchStatic(187647, this.cancelButton, leadingDecoration);

@@ -101,7 +101,7 @@ public class ProfileCardBinding private constructor(
                 if (changed != 0L) {
                     TextViewBindingAdapter.setText(actionButton, buttonText)
                     ViewAdapters.dispatch(562922, actionButton, buttonVisible)
-                    ImageViewBindings.setSrcCompatResource(glyphHost, icon)
+                    ImageHelper.setSrcCompatResource(glyphHost, icon)
                     TextViewBindingAdapter.setText(titleView, title)
                     TextViewBindingAdapter.setText(subtitleView, subtitle)
                     ViewAdapters.dispatch(562922, subtitleView, subtitleVisible)

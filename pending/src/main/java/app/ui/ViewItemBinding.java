@@ -82,7 +82,7 @@ public class ViewItemBinding extends ItemBinding6 {
                 }
                 if (changedFlags != 0) {
                     TextViewBindingAdapter.setText(this.titleText, itemHeaderDescription);
-                    ImageViewBindings.setSrcCompatResource(this.iconImage, itemHeaderImageUnbox);
+                    ImageHelper.setSrcCompatResource(this.iconImage, itemHeaderImageUnbox);
                     TextViewBindingAdapter.setText(this.subtitleText, itemHeaderTitle);
                 }
                 break;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ViewBindingBase2 extends ViewDataBinding {
    @Bindable
-   public ListItemConfig viewModel;
+   public ListItemConfig2 viewModel;
 
    @NonNull
    public final View dividerView;
@@ -65,7 +65,7 @@ public abstract class ViewBindingBase2 extends ViewDataBinding {
          case 29:
             return this.viewModel;
          default:
-            return super.nmo(key_index, key_eax);
+            return null; // ViewDataBinding has no nmo
       }
    }
 
@@ -75,15 +75,15 @@ public abstract class ViewBindingBase2 extends ViewDataBinding {
       return (ViewBindingBase2)bindOrInflate(key_factor, inflater);
    }
 
-   public abstract void setViewModel(@Nullable ListItemConfig viewModel);
+   public abstract void setViewModel(@Nullable ListItemConfig2 viewModel);
 
    public Object nmo(int field, Object... key_eax) {
       return this.dispatchField(field, key_eax);
    }
 
    @Nullable
-   public ListItemConfig getViewModel() {
+   public ListItemConfig2 getViewModel() {
       int key_synthetic_short = 365927;
-      return (ListItemConfig)this.dispatchField(key_synthetic_short);
+      return (ListItemConfig2)this.dispatchField(key_synthetic_short);
    }
 }

@@ -58,7 +58,7 @@ class DetailLayoutBindingImpl private constructor(
                         currentFlags
                     }
 
-                val currentModel: ListItemConfig? = model
+                val currentModel: ListItemConfig2? = model
                 var primaryText: String? = null
                 var secondaryText: String? = null
                 var tertiaryText: String? = null
@@ -100,8 +100,8 @@ class DetailLayoutBindingImpl private constructor(
                 if ((localDirtyFlags and 3L) != 0L) {
                     TextViewBindingAdapter.setText(actionButton, tertiaryText)
                     TextViewBindingAdapter.setText(titleView, secondaryText)
-                    LayoutBindings.setMarginBottom(iconView, spacingResult)
-                    ImageViewBindings.setSrcCompatResource(iconView, iconResult)
+                    setMarginBottom(iconView, spacingResult.toFloat())
+                    ImageHelper.setSrcCompatResource(iconView, iconResult)
                     TextViewBindingAdapter.setText(messageView, primaryText)
                 }
                 null
@@ -125,7 +125,7 @@ class DetailLayoutBindingImpl private constructor(
                 val variableId = args[0] as Int
                 val variable = args[1]
                 if (BR.dto == variableId) {
-                    setModel(variable as ListItemConfig?)
+                    setModel(variable as ListItemConfig2?)
                     true
                 } else {
                     false
@@ -133,7 +133,7 @@ class DetailLayoutBindingImpl private constructor(
             }
 
             30 -> {
-                model = args[0] as ListItemConfig?
+                model = args[0] as ListItemConfig2?
                 synchronized(this) { dirtyFlags = dirtyFlags or 1L }
                 notifyPropertyChanged(BR.dto)
                 super.requestRebind()
@@ -154,7 +154,7 @@ class DetailLayoutBindingImpl private constructor(
         route(337764)
     }
 
-    fun dispatch(code: Int, vararg args: Any?): Any? = route(code, *args)
+    public override fun dispatch(code: Int, vararg args: Any?): Any? = route(code, *args)
 
     public override fun onFieldChange(
         localFieldId: Int,
@@ -164,7 +164,7 @@ class DetailLayoutBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, obj: Any?): Boolean = route(300245, variableId, obj) as Boolean
 
-    override fun setModel(model: ListItemConfig?) {
+    override fun setModel(model: ListItemConfig2?) {
         route(309636, model)
     }
 
