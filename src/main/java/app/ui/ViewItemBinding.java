@@ -73,9 +73,9 @@ public class ViewItemBinding extends ItemBinding6 {
                 long changedFlags = dirtyFlags & (0x22a3447dab075b1L ^ 0x45ebe5853df6cad5L ^ 0x47c1d1c2e746bf67L);
                 if (changedFlags != 0) {
                     if (item != null) {
-                        String itemHeaderSubtitle = item.description;
-                        itemHeaderTitle = item.title;
-                        itemHeaderImage = item.image;
+                        String itemHeaderSubtitle = item.getDescription();
+                        itemHeaderTitle = item.getTitle();
+                        itemHeaderImage = item.getImage();
                         itemHeaderDescription = itemHeaderSubtitle;
                     }
                     itemHeaderImageUnbox = ViewDataBinding.safeUnbox(itemHeaderImage);
