@@ -5,7 +5,7 @@ package app.ui
  */
 data class MessagePair(val sourceCopy: ResolvableText = ResolvableText.Companion.EMPTY,
                             val dynamicDisplayText: ResolvableText = ResolvableText.Companion.EMPTY
-) : FlowResolvableText {
+) : VisibilityProvider {
     override val isVisible: Boolean
         get() = sourceCopy != ResolvableText.Companion.EMPTY || dynamicDisplayText != ResolvableText.Companion.EMPTY
 }

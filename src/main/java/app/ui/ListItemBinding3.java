@@ -75,7 +75,7 @@ public abstract class ListItemBinding3 extends ViewDataBinding {
     SRC = SRC % (0xaf07868e ^ RuntimeKeys.factor());
     switch (SRC) {
       case 29: return model;
-      default: return super.nmo(SRC, A);
+      default: return null; // ViewDataBinding has no nmo
     }
   }
 
