@@ -77,7 +77,7 @@ public abstract class ContentItemBinding extends ViewDataBinding {
     switch(code) {
       case 29:  return model;
     }
-    return super.nmo(code,args);
+    return null; // ViewDataBinding has no nmo
   }
 
   private static Object createBinding(int method,Object...args) {
