@@ -1,13 +1,15 @@
 @file:JvmName("LoginScreens")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui
 
-import app.compose.lambdas.ComposeLambda
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.updateChangedFlags
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -22,9 +24,14 @@ import javax.crypto.NoSuchPaddingException
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function0
 
-fun wrapClass(c: Class<*>): MatcherImpl2 {
-    return MatcherFactory.instanceOf(c)
+fun wrapClass(c: Class<*>): ValueMatcher3<Any?> {
+    return IsInstanceMatcher.ofClass(c)
 }
+
+// Runs a composable call with the composer the dispatch was handed.
+@Suppress("UNCHECKED_CAST")
+private fun <T> withComposer(composer: Composer, block: @Composable () -> T): T =
+    (block as (Composer, Int) -> T)(composer, 0)
 
 // Shifts every code point of the text by its index plus the first key, minus the second key.
 fun decodeString(text: String, shift: Short, bias: Short): String {
@@ -65,7 +72,7 @@ private fun failCipher(e: Exception): Nothing {
 fun loginScreensDispatch(opcode: Int, vararg args: Any?): Any? {
     return when (opcode % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> LongSource.readLong(722433, args[0] as LongSource) as Long
-        3 -> MatcherWrapper.matcher(args[0])
+        3 -> MatcherWrapper(args[0] as ValueMatcher3<Any?>)
         4 -> {
             // Login PIN entry screen: resolves its view models, collects their state and renders the panel.
             var viewModel = args[0] as ElagViewModel?
@@ -104,39 +111,33 @@ fun loginScreensDispatch(opcode: Int, vararg args: Any?): Any? {
                 startRestartGroup.startDefaults()
                 if ((changed and 1) == 0 || startRestartGroup.defaultsInvalid) {
                     if (-1 - (-1 - changed1 or -1 - 1) != 0) {
-                        val current = LocalViewModelStoreOwner.current
+                        val current = withComposer(startRestartGroup) { LocalViewModelStoreOwner.current }
                             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         val extras =
                             if (current is HasDefaultViewModelProviderFactory) current.defaultViewModelCreationExtras
                             else CreationExtras.Empty
-                        viewModel = viewModel<ElagViewModel>(
+                        viewModel = withComposer(startRestartGroup) { viewModel<ElagViewModel>(
                             ElagViewModel::class,
                             current,
                             null as String?,
                             null,
-                            extras,
-                            startRestartGroup,
-                            0,
-                            0
-                        )
+                            extras
+                        ) }
                         changed2 = -1 - (-1 - changed2 or -1 - -15)
                     }
                     if (changed1 + 2 - (changed1 or 2) != 0) {
-                        val current2 = LocalViewModelStoreOwner.current
+                        val current2 = withComposer(startRestartGroup) { LocalViewModelStoreOwner.current }
                             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         val extras2 =
                             if (current2 is HasDefaultViewModelProviderFactory) current2.defaultViewModelCreationExtras
                             else CreationExtras.Empty
-                        stateModel = viewModel<StateViewModel2>(
+                        stateModel = withComposer(startRestartGroup) { viewModel<StateViewModel2>(
                             StateViewModel2::class,
                             current2,
                             null as String?,
                             null,
-                            extras2,
-                            startRestartGroup,
-                            0,
-                            0
-                        )
+                            extras2
+                        ) }
                         changed2 = changed2 - 113 - (changed2 or -113)
                     }
                 } else {
@@ -157,29 +158,15 @@ fun loginScreensDispatch(opcode: Int, vararg args: Any?): Any? {
                         "com.example.app.android.ui.activities.biometry.fragments.login.LoginEnterPinScreen (LoginEnterPinScreen.kt:92)"
                     )
                 }
-                val uiStateFlow = viewModel!!.getUiStateFlow()
+                val uiStateFlow = viewModel!!.uiState
                 val key = HashSeed.getIntValue() xor 0x8e71fe7a.toInt()
-                val state = uiStateFlow.collectAsStateWithLifecycle(
-                    null as LifecycleOwner?,
-                    null as Lifecycle.State?,
-                    null as CoroutineContext?,
-                    startRestartGroup,
-                    0,
-                    key
-                )
-                val state2 = stateModel!!.state.collectAsStateWithLifecycle(
-                    null as LifecycleOwner?,
-                    null as Lifecycle.State?,
-                    null as CoroutineContext?,
-                    startRestartGroup,
-                    0,
-                    key
-                )
+                val state = withComposer(startRestartGroup) { uiStateFlow.collectAsStateWithLifecycle() }
+                val state2 = withComposer(startRestartGroup) { stateModel!!.state.collectAsStateWithLifecycle() }
                 ConfigComposables.showPanel(
                     state.value as LoginPinScreenState?,
-                    viewModel.getQuery(),
+                    viewModel.query,
                     state2.value as ApplicationMessageCompose?,
-                    biometryButtonCallback,
+                    biometryButtonCallback as () -> Unit,
                     startRestartGroup,
                     -1 - (-1 - (changed2 shl 3) or -1 - 7168),
                     0
@@ -193,14 +180,7 @@ fun loginScreensDispatch(opcode: Int, vararg args: Any?): Any? {
             val endRestartGroup = startRestartGroup.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.updateScope(
-                    ComposeLambda(
-                        viewModel,
-                        stateModel,
-                        biometryButtonCallback,
-                        changed,
-                        changed1,
-                        (954315573.inv() and 0x38e1b33e) or (954315582.inv() and 0x38e1b335)
-                    )
+                    { restartComposer, _ -> loginScreensDispatch(525396, viewModel, stateModel, biometryButtonCallback, restartComposer, updateChangedFlags(changed or 1), changed1) }
                 )
             }
             null
