@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> readInGroup(composer: Composer, changed: Int, read: @Composable () -> T): T =
+fun <T> readInGroup(composer: Composer, changed: Int, read: @Composable () -> T): T =
     (read as (Composer, Int) -> T).invoke(composer, changed)
 
 fun AppTheme.getColors(composer: Composer, changed: Int): AppColors =

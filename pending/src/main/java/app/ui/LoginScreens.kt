@@ -4,7 +4,6 @@
 
 package app.ui
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -27,11 +26,6 @@ import kotlin.jvm.functions.Function0
 fun wrapClass(c: Class<*>): ValueMatcher3<Any?> {
     return IsInstanceMatcher.ofClass(c)
 }
-
-// Runs a composable call with the composer the dispatch was handed.
-@Suppress("UNCHECKED_CAST")
-private fun <T> withComposer(composer: Composer, block: @Composable () -> T): T =
-    (block as (Composer, Int) -> T)(composer, 0)
 
 // Shifts every code point of the text by its index plus the first key, minus the second key.
 fun decodeString(text: String, shift: Short, bias: Short): String {
@@ -111,12 +105,12 @@ fun loginScreensDispatch(opcode: Int, vararg args: Any?): Any? {
                 startRestartGroup.startDefaults()
                 if ((changed and 1) == 0 || startRestartGroup.defaultsInvalid) {
                     if (-1 - (-1 - changed1 or -1 - 1) != 0) {
-                        val current = withComposer(startRestartGroup) { LocalViewModelStoreOwner.current }
+                        val current = readInGroup(startRestartGroup, 0) { LocalViewModelStoreOwner.current }
                             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         val extras =
                             if (current is HasDefaultViewModelProviderFactory) current.defaultViewModelCreationExtras
                             else CreationExtras.Empty
-                        viewModel = withComposer(startRestartGroup) { viewModel<ElagViewModel>(
+                        viewModel = readInGroup(startRestartGroup, 0) { viewModel<ElagViewModel>(
                             ElagViewModel::class,
                             current,
                             null as String?,
@@ -126,12 +120,12 @@ fun loginScreensDispatch(opcode: Int, vararg args: Any?): Any? {
                         changed2 = -1 - (-1 - changed2 or -1 - -15)
                     }
                     if (changed1 + 2 - (changed1 or 2) != 0) {
-                        val current2 = withComposer(startRestartGroup) { LocalViewModelStoreOwner.current }
+                        val current2 = readInGroup(startRestartGroup, 0) { LocalViewModelStoreOwner.current }
                             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         val extras2 =
                             if (current2 is HasDefaultViewModelProviderFactory) current2.defaultViewModelCreationExtras
                             else CreationExtras.Empty
-                        stateModel = withComposer(startRestartGroup) { viewModel<StateViewModel2>(
+                        stateModel = readInGroup(startRestartGroup, 0) { viewModel<StateViewModel2>(
                             StateViewModel2::class,
                             current2,
                             null as String?,
@@ -160,8 +154,8 @@ fun loginScreensDispatch(opcode: Int, vararg args: Any?): Any? {
                 }
                 val uiStateFlow = viewModel!!.uiState
                 val key = HashSeed.getIntValue() xor 0x8e71fe7a.toInt()
-                val state = withComposer(startRestartGroup) { uiStateFlow.collectAsStateWithLifecycle() }
-                val state2 = withComposer(startRestartGroup) { stateModel!!.state.collectAsStateWithLifecycle() }
+                val state = readInGroup(startRestartGroup, 0) { uiStateFlow.collectAsStateWithLifecycle() }
+                val state2 = readInGroup(startRestartGroup, 0) { stateModel!!.state.collectAsStateWithLifecycle() }
                 ConfigComposables.showPanel(
                     state.value as LoginPinScreenState?,
                     viewModel.query,

@@ -75,10 +75,9 @@ object PagerComposables {
             val changedSeed = KeyMask.value()
             val changedKey = 0x7fc2a558 xor 0xac84b9ca.toInt()
             val defaultMask = KeyStore2.getKey() xor (0x2da150e1 xor 0xed6238ce.toInt())
-            val PagerState = rememberPagerState(
-                HashSeed.getIntValue() xor (0x320ccf67 xor 0xbc7d311e.toInt()), 0.0f, remember, composer,
-                changedSeed xor changedKey, defaultMask
-            )
+            val PagerState = readInGroup(composer, 0) { rememberPagerState(
+                HashSeed.getIntValue() xor (0x320ccf67 xor 0xbc7d311e.toInt()), 0.0f, remember
+            ) }
 
             val contentDefaults = 0x17ec7216 xor 0x161a7fdb
             RuntimeUtils.dispatchCall(825621, null, null, PagerState, composer, 0, contentDefaults xor 0x1f60dce)
@@ -124,10 +123,9 @@ object PagerComposables {
 
             val changedSeed = SeededRandom.nextInt3()
             val defaultSeed = RandomSource.nextInt()
-            val PagerState = rememberPagerState(
-                0x1e1cfb48 xor 0x1e1cfb4b, 0.0f, remember, composer,
-                changedSeed xor 0xa22d5eb0.toInt(), defaultSeed xor 0x4a0c7051
-            )
+            val PagerState = readInGroup(composer, 0) { rememberPagerState(
+                0x1e1cfb48 xor 0x1e1cfb4b, 0.0f, remember
+            ) }
 
             RuntimeUtils.dispatchCall(825621, null, null, PagerState, composer, 0, 0x27e01368 xor 0x46987613 xor 0x61786578)
             if (isTraceInProgress()) {
@@ -159,10 +157,9 @@ object PagerComposables {
             val remember = remembered as () -> Int
 
             val changedSeed = SeededRandom.nextInt3()
-            val PagerState = rememberPagerState(
-                0, 0.0f, remember, composer,
-                changedSeed xor 0xa22d5eb6.toInt(), SeededRandom.nextInt3() xor 0xa22d5f35.toInt()
-            )
+            val PagerState = readInGroup(composer, 0) { rememberPagerState(
+                0, 0.0f, remember
+            ) }
 
             val contentDefaults = RuntimeKeys.factor() xor (0x5cd0542 xor 0xaacaa769.toInt())
             RuntimeUtils.dispatchCall(825621, null, null, PagerState, composer, 0, contentDefaults)
