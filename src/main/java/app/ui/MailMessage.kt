@@ -18,11 +18,18 @@ class MailMessage(
     lateinit var status: MessageStatus
     var actionText: String? = null
     var confirmationType: Int = 0
+    var subject: String? = null
+    var messageText: String? = null
+    var category: String? = null
 
     operator fun invoke(id: Int, vararg args: Any?): Any? {
         when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             32 -> attachment = args[0] as ChallengeMessage?
+            // whether the message is an action confirmation (the server's event type 034)
+            19, 20 -> return category == "034"
         }
         return null
     }
+
+    fun dispatch(id: Int, vararg args: Any?): Any? = invoke(id, *args)
 }

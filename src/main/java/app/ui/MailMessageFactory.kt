@@ -8,6 +8,9 @@ class MailMessageFactory {
         messageId = message.acmId
         sender = message.hashedContractId
         date = message.messageCreationDate
+        subject = message.messageSubject
+        messageText = message.messageTextShort
+        category = message.messageType
     }
 
     companion object {

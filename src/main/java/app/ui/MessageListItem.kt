@@ -18,14 +18,14 @@ data class MessageListItem(
         message.subject ?: "",
         message.messageText ?: "",
         message.date ?: "",
-        MessageItemResolver.resolve(478487, resolver, message) as Boolean,
-        MessageItemResolver.resolve(788092, resolver, message) as Int
+        MessageMapper.isUnread(478487, resolver, message) as Boolean,
+        MessageMapper.isUnread(788092, resolver, message) as Int
     )
 
     companion object {
         // Derives the unread flag and the icon from a message
         @JvmField
-        val resolver = MessageItemResolver(null)
+        val resolver = MessageMapper(null)
     }
 
 }
