@@ -27,7 +27,7 @@ public final class ConfirmationFailCallback implements FailCallback {
                 String str = this.messageId;
                 LegalEntity legalEntity = this.legalEntity;
                 Logger3 logger3 = Logger3.emptyInstance;
-                messageCenterPresenter.view.openConfirmationDialog(DialogType2.CONFIRM_IMPOSSIBLE, legalEntity, mailMessage);
+                messageCenterPresenter.view.openConfirmationDialog(DialogType.CONFIRM_IMPOSSIBLE, legalEntity, mailMessage);
                 return null;
             default:
                 return null;

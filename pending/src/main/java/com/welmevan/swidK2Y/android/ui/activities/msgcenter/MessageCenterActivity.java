@@ -44,7 +44,7 @@ import app.ui.ScreenFactory;
 import app.ui.BGBFraudAwarenessIntroFragment;
 import app.ui.MessageLoadTracker;
 import app.ui.CallbackFactory;
-import app.ui.DialogType2;
+import app.ui.DialogType;
 import app.ui.AuthCallback;
 import app.ui.CallingEnum;
 import app.ui.ChannelType;
@@ -561,7 +561,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
     }
 
     @Override
-    public void openConfirmationDialog(DialogType2 type, LegalEntity legalEntity, final MailMessage msg) {
+    public void openConfirmationDialog(DialogType type, LegalEntity legalEntity, final MailMessage msg) {
         InboxMessageFragment dialogFragment;
         switch (type) {
             case CONFIRM_REJECT:
