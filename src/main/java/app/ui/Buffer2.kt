@@ -44,6 +44,9 @@ class Buffer2 {
         return this
     }
 
+    fun writeAll(bytes: ByteArrayValue, offset: Int = 0, byteCount: Int = bytes.size()): Buffer2 =
+        writeBytes(bytes.data, offset, byteCount)
+
     fun writeByte(b: Int): Buffer2 {
         val tail = writableSegment(1)
         tail.data[tail.limit++] = b.toByte()

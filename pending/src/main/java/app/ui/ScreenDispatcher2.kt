@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui
 
@@ -7,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.updateChangedFlags
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -21,16 +23,16 @@ import kotlin.coroutines.CoroutineContext
 object ScreenDispatcher2 {
     // Routes an operation id to its implementation; unknown ids yield null.
     @JvmStatic
-    fun dispatch(arg: Int, vararg pull: Any): Any? {
+    fun dispatch(arg: Int, vararg pull: Any?): Any? {
         return when (arg % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
-                val reader = pull[0] as BufferHandle
+                val reader = pull[0] as BufferedSink
                 val bytes = pull[1] as ByteArrayValue
                 val start = pull[2] as Int
                 val length = pull[3] as Int
-                if (!reader.ready) {
-                    reader.writer.writeAll(bytes, start, length)
-                    return reader.takeResult()
+                if (!reader.closed) {
+                    reader.buffer.writeAll(bytes, start, length)
+                    return reader.emitCompleteSegments()
                 }
                 val base = (RuntimeKeys.factor() xor
                         (((-896365354).inv() and 0x356d7895) or (896366741.inv() and 0xca928cd6.toInt()))).toShort()
@@ -57,11 +59,11 @@ object ScreenDispatcher2 {
 
             5 -> SameInstanceMatcher.sameInstanceOf(pull[0])
             6 -> {
-                val reader = pull[0] as BufferHandle
+                val reader = pull[0] as BufferedSink
                 val bytes = pull[1] as ByteArrayValue
-                if (!reader.ready) {
-                    reader.writer.writeAll(bytes)
-                    return reader.takeResult()
+                if (!reader.closed) {
+                    reader.buffer.writeAll(bytes)
+                    return reader.emitCompleteSegments()
                 }
                 val padKey = PadKeys.value()
                 val mixed = (2107340812.inv() and 0x6176fce8) or (1635187944.inv() and 0x7d9b780c)
@@ -151,39 +153,29 @@ object ScreenDispatcher2 {
                             dirty = dirty and -7169
                         }
                     } else if ((flags2 and 8) != 0) {
-                        val current: ViewModelStoreOwner = LocalViewModelStoreOwner.current
+                        val current: ViewModelStoreOwner = readInGroup(restartGroup, 0) { LocalViewModelStoreOwner.current }
                             ?: throw IllegalStateException("")
                         val extras = if (current is HasDefaultViewModelProviderFactory) {
                             current.defaultViewModelCreationExtras
                         } else {
                             CreationExtras.Empty
                         }
-                        model = viewModel(StateViewModel2::class, current, null, null, extras, restartGroup, 0, 0)
+                        model = readInGroup(restartGroup, 0) { viewModel(StateViewModel2::class, current, null, null, extras) }
                         dirty = dirty and -7169
                     }
                     restartGroup.endDefaults()
                     if (isTraceInProgress()) {
                         traceEventStart(stringX, dirty, MaskKeys.value() xor 0xb5f38fac.toInt(), "")
                     }
-                    val viewState = model!!.state.collectAsStateWithLifecycle(
-                        null as LifecycleOwner?,
-                        null as Lifecycle.State?,
-                        null as CoroutineContext?,
-                        restartGroup,
-                        0,
-                        SeededRandom.nextInt3() xor 0xa22d5f31.toInt()
-                    ).value as ScreenViewState
+                    val viewState = readInGroup(restartGroup, 0) { model!!.state.collectAsStateWithLifecycle() }.value as ApplicationMessageCompose?
                     val contentMask = ((1339828491.inv() and 0x13318990) or (322013584.inv() and 0x4fdc290b)) xor 1559053157
-                    Content(
+                    readInGroup(restartGroup, contentMask and dirty) { ScreenComposeHelper.Content(
                         type,
                         email,
                         name,
                         viewState,
-                        onPrice,
-                        restartGroup,
-                        contentMask and dirty,
-                        0
-                    )
+                        onPrice
+                    ) }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -193,16 +185,7 @@ object ScreenDispatcher2 {
                 val end: ScopeUpdateScope? = restartGroup.endRestartGroup()
                 if (end != null) {
                     end.updateScope(
-                        ComposeContentLambda5(
-                            type,
-                            email,
-                            name,
-                            model,
-                            onPrice,
-                            flags,
-                            flags2,
-                            ScopeKeys.value() xor (0x539b8bf9 xor 0x9358e3d6.toInt())
-                        )
+                        { restartComposer, _ -> dispatch(281462, type, email, name, model, onPrice, restartComposer, updateChangedFlags(flags or 1), flags2) }
                     )
                 }
                 null
