@@ -12,7 +12,7 @@ import android.widget.RelativeLayout
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.IconKt
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.isTraceInProgress
@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.res.VectorResources_androidKt
+import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.coerceAtLeast
@@ -327,9 +327,9 @@ object ViewHelper {
 				)
 			}
 
-			2 -> RecordData.dispatch(722701, os[0] as RecordData) as Long
+			2 -> LongSource.dispatch(722701, os[0] as LongSource) as Long
 
-			5 -> RecordData.dispatch(619283, os[0] as RecordData) as Long
+			5 -> LongSource.dispatch(619283, os[0] as LongSource) as Long
 
 			8 -> {
 				@Suppress("DEPRECATION")
@@ -410,12 +410,9 @@ object ViewHelper {
 
 					val sizeModifier = Modifier.padding(top = topPadding).size(iconSize)
 					val imageVector =
-						VectorResources_androidKt.vectorResource(
-							ImageVector.Companion,
-							iconResId,
-							restartGroup,
-							((dirty shl 3) and 112) or 6
-						)
+						readInGroup(restartGroup, 0) { ImageVector.vectorResource(
+							iconResId
+						) }
 
 					val iconColor: Color? =
 						if (tintColor == null) {
@@ -429,15 +426,12 @@ object ViewHelper {
 							color
 						}
 
-					IconKt.Icon_ww6aTOc_3(
+					readInGroup(restartGroup, 0) { Icon(
 						imageVector,
 						contentDescription,
 						sizeModifier,
-						iconColor ?: textStyle.color,
-						restartGroup,
-						(dirty shr 6) and 112,
-						0
-					)
+						iconColor ?: textStyle.color
+					) }
 
 					if (isTraceInProgress()) {
 						traceEventEnd()
