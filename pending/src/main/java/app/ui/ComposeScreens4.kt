@@ -181,7 +181,7 @@ fun inflateListBinding(inflater: LayoutInflater): LinearListBinding {
 fun secondaryLong(source: LongSource): Long = LongSource.dispatch(788207, source) as Long
 
 // Flushes buffered bytes to the sink and closes it, rethrowing the first failure.
-fun RealBufferedSink.commonClose() {
+fun BufferedSink.commonClose() {
     if (closed) return
     var thrown: Throwable? = null
     try {

@@ -103,10 +103,10 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
             throw NullPointerException(String(codePoints, 0, index) + resourceName)
         }
         4 -> {
-            val sink = os[0] as ByteSink
+            val sink = os[0] as BufferedSink
             val source = os[1] as ByteArray
             if (!sink.closed) {
-                sink.buffer.write(source)
+                sink.buffer.writeBytes(source, 0, source.size)
                 o = sink.emitCompleteSegments()
             } else {
                 val seed = ((1542094234).inv() and 0x6eeb46f0) or ((1860912880).inv() and 0x5bea7d9a)
