@@ -73,25 +73,25 @@ object LayoutBinder2 {
                 return SameInstanceMatcher.sameInstance(objArr[0])
             }
             4 -> {
-                val writeAi = objArr[0] as BufferHandle
+                val writeAi = objArr[0] as BufferedSink
                 val bArr = objArr[1] as ByteArray
                 val intValue = (objArr[2] as Int).toInt()
                 val intValue2 = (objArr[3] as Int).toInt()
-                if (!writeAi.isOpen) {
-                    writeAi.writer.writeBytes(bArr, intValue, intValue2)
-                    return writeAi.takeResult()
+                if (!writeAi.closed) {
+                    writeAi.buffer.writeBytes(bArr, intValue, intValue2)
+                    return writeAi.emitCompleteSegments()
                 }
                 val i11 = RandomSource.nextInt() xor 0xb5f39538.toInt()
                 val i12 = RuntimeKeys.factor()
                 throw IllegalStateException(StringDecoder.decode("", (i12 xor i11).toShort()))
             }
             6 -> {
-                val writeAi2 = objArr[0] as BufferHandle
+                val writeAi2 = objArr[0] as BufferedSink
                 val buff = objArr[1] as Buffer2
                 val longValue = (objArr[2] as Long).toLong()
-                if (!writeAi2.isOpen) {
-                    writeAi2.writer.write(buff, longValue)
-                    writeAi2.takeResult()
+                if (!writeAi2.closed) {
+                    writeAi2.buffer.write(buff, longValue)
+                    writeAi2.emitCompleteSegments()
                     return null
                 }
                 val i9 = XorKey.value() xor 0xa4986a75.toInt()
@@ -112,11 +112,11 @@ object LayoutBinder2 {
                 return (LongSource.dispatch(234679, objArr[0] as LongSource) as Long).toLong()
             }
             8 -> {
-                val writeAi4 = objArr[0] as BufferHandle
+                val writeAi4 = objArr[0] as BufferedSink
                 val intValue3 = (objArr[1] as Int).toInt()
-                if (!writeAi4.isOpen) {
-                    writeAi4.writer.writeByte(intValue3)
-                    return writeAi4.takeResult()
+                if (!writeAi4.closed) {
+                    writeAi4.buffer.writeByte(intValue3)
+                    return writeAi4.emitCompleteSegments()
                 }
                 val s = (MaskKey.value() xor 0x0ea4).toShort()
                 val s1 = (MaskKey.value() xor 0x19cf).toShort()
