@@ -14,6 +14,11 @@ import java.lang.reflect.Method;
 import org.jdeferred2.Promise;
 import org.jdeferred2.impl.DeferredObject;
 
+import ui.CardComposables;
+import ui.ComposeFieldLayouts;
+import ui.ComposeHelpers5;
+import ui.LoginScreens;
+
 public class AuthRequestHandler extends ErrorReporter {
     public final StartupDataLoader loginService;
 

@@ -1,0 +1,35 @@
+package com.welmevan.swidK2Y.android.dao.requests;
+
+import app.ui.Constants10;
+
+/**
+ * The login request: the hashed session id and PIN of the challenge, the contract's time zone and
+ * channel, the connection type, the signature (null when unsigned), whether it is signed, the
+ * contract scope, and the stored value and key of the app.
+ */
+public class UserLoginRequest extends CommonRequest {
+
+    public String sessionId;
+    public String hashedPin;
+    public String timezone;
+    public String channelId;
+    public Constants10 loginConnectionType;
+    public String signature;
+    public String signed;
+    public String contractScope;
+    public String storedValue;
+    public String storedKey;
+
+    public UserLoginRequest(String sessionId, String hashedPin, String timezone, String channelId, Constants10 loginConnectionType, String signature, String signed, String contractScope, String storedValue, String storedKey) {
+        this.sessionId = sessionId;
+        this.hashedPin = hashedPin;
+        this.timezone = timezone;
+        this.channelId = channelId;
+        this.loginConnectionType = loginConnectionType;
+        this.signature = signature;
+        this.signed = signed;
+        this.contractScope = contractScope;
+        this.storedValue = storedValue;
+        this.storedKey = storedKey;
+    }
+}
