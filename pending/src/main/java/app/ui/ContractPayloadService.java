@@ -179,7 +179,7 @@ public class ContractPayloadService {
 					}
 					((Promise) serviceResult).done(new DoneHandler(this, 0, contractNumber, deferred))
 							.fail(new ServiceFailCallback(this, contractNumber, deferred, 0));
-				} catch (ErrorServiceException e) {
+				} catch (ServiceException e) {
 					// Report the failure to the presenter, resolved by reflection
 					short failTypeKey = (short) (QuaternarySeed.value() ^ 0x2A9C);
 					int[] failTypeCodes = new int["".length()];
