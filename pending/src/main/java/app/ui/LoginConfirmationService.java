@@ -26,7 +26,7 @@ public class LoginConfirmationService extends ErrorReporter {
         int n = op % (0xaf07868e ^ RuntimeKeys.factor());
         switch (n) {
             case 3:
-                requestManager.cookieManager.clearCookies();
+                requestManager.clearCookies();
                 break;
             case 4:
                 RequestParametrizable p0 = (RequestParametrizable) a[0];
