@@ -88,6 +88,32 @@ public class ConfigStore {
         addPendingRequest(record);
     }
 
+    /** The state of a contract (its record's ContractStatus). */
+    public synchronized ContractStatus getCachedRecord(String contractNr) {
+        return getCachedRequest(contractNr).userInfo;
+    }
+
+    /** Keeps the locale of a contract's login confirmation in its record (null clears it). */
+    public synchronized void setCachedStatus(String contractNr, String locale) {
+        DiagnosticInfo record = getCachedRequest(contractNr);
+        record.appName = contractNr;
+        record.locale = locale;
+        addPendingRequest(record);
+    }
+
+    /** Keeps whether the contract's status is non-SSP (the login confirmation's isStatusNonSSP). */
+    public synchronized void setCachedSwitch(String contractNr, boolean statusNonSsp) {
+        DiagnosticInfo record = getCachedRequest(contractNr);
+        record.appName = contractNr;
+        record.statusNonSsp = statusNonSsp;
+        addPendingRequest(record);
+    }
+
+    /** A contract number without blanks (case 82 of dispatch). */
+    public String normalizeContractNr(String contractNr) {
+        return (String) dispatch(82, contractNr);
+    }
+
     /** The contract numbers on the phone, in the order they were added. */
     public synchronized List<String> getAllContractNrs() {
         return new ArrayList<>(contracts().keySet());

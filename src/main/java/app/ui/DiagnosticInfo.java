@@ -22,6 +22,10 @@ public class DiagnosticInfo {
     public String credentialId;
     /** The code of the protocol version the contract's requests use (VersionResolver reads it; MessageCenterRepository). */
     public String protocolCode;
+    /** The code of the contract's legal entity (LoginService, from the login confirmation). */
+    public String legalEntityCode;
+    /** Whether the contract's status is non-SSP (LoginService, from the login confirmation). */
+    public boolean statusNonSsp;
 
     public DiagnosticInfo() {
         this.flags = new HashSet<>();

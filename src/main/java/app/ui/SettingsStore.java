@@ -34,6 +34,8 @@ public class SettingsStore {
     public String contractNr;
     public String activationCode;
     public String contractRef;
+    /** The device model of the only contract, copied after provisioning (LoginDoneCallback). */
+    public String deviceModel;
     public CallContext contractCallContext;
     public CallContext fallbackContractCallContext;
     /** When the stopped registration was left (ms); the startup drops it after five minutes. */

@@ -73,7 +73,7 @@ public class StringSetHolder {
         return result;
     }
 
-    public Object invoke(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return handleOperation(op, args);
     }
 }

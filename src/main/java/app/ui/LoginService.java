@@ -292,7 +292,7 @@ public class LoginService {
                         throw invocationError.getCause();
                     }
                     Promise promise = (Promise) invoked;
-                    promise.done(new ResponseDoneCallback(deferred, 5));
+                    promise.done(response -> dispatchStatic(553565, deferred, (GetLoginConfirmationResponse) response));
                     promise.fail(new RejectCallback(deferred, 3));
                     result = deferred.promise();
                     break;
@@ -379,7 +379,7 @@ public class LoginService {
                         throw invocationError.getCause();
                     }
                     Promise promise = (Promise) invoked;
-                    promise.done(new PhoneDigitsDoneCallback(this, contractNr38, deferred, phoneNrIndex));
+                    promise.done(response -> dispatchStatic(9, this, contractNr38, deferred, phoneNrIndex, response));
                     promise.fail(new RejectOnFailCallback(this, contractNr38, deferred, 0));
                     result = deferred.promise();
                     break;
@@ -688,7 +688,7 @@ public class LoginService {
                         throw invocationError.getCause();
                     }
                     Promise servicePromise = (Promise) invoked;
-                    servicePromise.done(new ResponseDoneCallback(deferred, 8));
+                    servicePromise.done(response -> dispatchStatic(450351, deferred, (EncryptedPayloadResponse) response));
                     servicePromise.fail(new RejectCallback(deferred, 6));
                     promise = deferred.promise();
                     break;
@@ -836,7 +836,14 @@ public class LoginService {
                         }
                         Promise servicePromise = (Promise) invoked;
                         servicePromise.done(new LoginDoneCallback(self, contractNr, deferred, 0));
-                        servicePromise.fail(new ServiceFailCallback(self, request, deferred, 3));
+                        servicePromise.fail(error -> {
+                            // ServiceFailCallback's LoginService kind: the contract is saved with packageName and locale cleared
+                            DiagnosticInfo contract = self.contractStore.getContract(self.contractStore.getAllCached().get(request.getCredentialId()));
+                            contract.packageName = "";
+                            contract.locale = "";
+                            self.contractStore.saveCachedRequest(contract);
+                            deferred.reject(null);
+                        });
                     } catch (Exception e) {
                         ErrorServiceEnum service = ErrorServiceEnum.PROVISION;
                         short classKey = (short) (SeedHolder.get() ^ 0x3255);
@@ -980,7 +987,7 @@ public class LoginService {
                         throw invocationError.getCause();
                     }
                     Promise servicePromise = (Promise) invoked;
-                    servicePromise.done(new ResponseDoneCallback(deferred, 10));
+                    servicePromise.done(response -> dispatchStatic(910078, deferred, (GetLoginConfirmationResponse) response));
                     servicePromise.fail(new RejectCallback(deferred, 11));
                     promise = deferred.promise();
                     break;
@@ -1053,7 +1060,7 @@ public class LoginService {
                         nameLength++;
                     }
                     if (!new String(nameChars, 0, nameLength).equals(response.getGuiName()) && hasGuiValue) {
-                        deferred.resolve((TaggedObject) TaggedObjectFactory.dispatch(159497, response));
+                        deferred.resolve((TaggedObject) LoginConfirmationParser.parseResponse(159497, response));
                         break;
                     }
                     Logger3 logger = Logger3.emptyInstance;

@@ -76,9 +76,9 @@ public class LoginConfirmationHelper {
             case 3:
                 {
                     BaseResponse response = (BaseResponse) args[0];
-                    LoginConfirmationResult result = new LoginConfirmationResult();
+                    EncodedText result = new EncodedText();
                     String errorcode = response.getErrorcode();
-                    result.serviceState = ((Boolean) ResponseChecks.dispatch(365916, errorcode)).booleanValue()
+                    result.state = ((Boolean) TextUtils2.dispatch(365916, errorcode)).booleanValue()
                             ? new ServiceState(ErrorServiceEnum.GETLOGINCONFIRMATION)
                             : new ServiceState(ErrorServiceEnum.GETLOGINCONFIRMATION, errorcode);
                     int pivot = PivotProvider.value();
@@ -87,17 +87,17 @@ public class LoginConfirmationHelper {
                     int primaryStepMask = (bias | 0xa22d2d66) & (~bias | ~-1574097562);
                     int primarySeed = MaskProvider.value();
                     int primaryStepSeed = MaskProvider.value();
-                    result.primaryValue = response.getGuiElemValue(KeyDecoder.decode("",
+                    result.serviceName = response.getGuiElemValue(KeyDecoder.decode("",
                             (short) ((primarySeed | primaryMask) & (~primarySeed | ~primaryMask)),
                             (short) (~primaryStepMask & primaryStepSeed | ~primaryStepSeed & primaryStepMask)));
                     int secondaryBase = (0x650af4f | 0x65907173) & (~105951055 | ~1703965043);
                     int secondaryMask = (secondaryBase | 0x63c0c279) & (~secondaryBase | ~1673577081);
                     int secondarySalt = SaltProvider.value();
-                    result.secondaryValue = response.getGuiElemValue(NameDecoder.decode("",
+                    result.serviceCode = response.getGuiElemValue(NameDecoder.decode("",
                             (short) ((secondarySalt | secondaryMask) & (~secondarySalt | ~secondaryMask))));
                     int tertiaryMask = SeedProvider.value() ^ (0xd57e363 ^ 0xee45bd7f);
                     int tertiarySeed = SeedProvider.value();
-                    result.tertiaryValue = response.getGuiElemValue(TokenDecoder.decode("",
+                    result.prefix = response.getGuiElemValue(TokenDecoder.decode("",
                             (short) ((tertiarySeed | tertiaryMask) & (~tertiarySeed | ~tertiaryMask))));
                     int quaternaryBase = ~1907543251 & 0x6240aa52 | ~1648405074 & 0x71b2ccd3;
                     int quaternaryMask = (quaternaryBase | 0x13f23f56) & (~quaternaryBase | ~334643030);
@@ -124,13 +124,13 @@ public class LoginConfirmationHelper {
                         quaternaryChars[quaternaryIndex] = mapper.fromValue(mapped - sum - quaternaryStep);
                         quaternaryIndex = (quaternaryIndex & 1) + (quaternaryIndex | 1);
                     }
-                    result.quaternaryValue = response.getGuiElemValue(new String(quaternaryChars, 0, quaternaryIndex));
-                    result.quinaryValue = response.getGuiElemValue(ElementNameDecoder.decode("",
+                    result.infix = response.getGuiElemValue(new String(quaternaryChars, 0, quaternaryIndex));
+                    result.suffix = response.getGuiElemValue(ElementNameDecoder.decode("",
                             (short) (BiasProvider.value() ^ (0x3e85e77a ^ 0x7ff4e807 ^ 0x41710b1e))));
                     int senaryOffset = OffsetProvider.value();
                     int senaryBase = 0x64fe0c8f ^ 0xea8ffe5b;
                     int senarySeed = SeedProvider.value();
-                    result.senaryValue = response.getGuiElemValue(ConstantDecoder.decode("",
+                    result.path = response.getGuiElemValue(ConstantDecoder.decode("",
                             (short) (BiasProvider.value() ^ (senaryOffset | senaryBase) & (~senaryOffset | ~senaryBase)),
                             (short) (BiasProvider.value() ^ (senarySeed | 0xe31207a1) & (~senarySeed | ~-485357663))));
                     return result;

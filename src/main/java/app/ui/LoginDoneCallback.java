@@ -44,12 +44,12 @@ public final class LoginDoneCallback implements DoneCallback {
                 ProvisionResponse provisionResponse = (ProvisionResponse) obj;
                 LoginService service = this.owner;
                 String str = this.key;
-                String str2 = (String) service.contractStore.getKeyMap().get(str);
+                String str2 = (String) service.contractStore.getAllCached().get(str);
                 // The device model is copied only when the store holds exactly one entry. With
                 // several entries, the context keeps its previous model.
-                if (service.contractStore.getEntries().size() == 1) {
-                    DiagnosticInfo info = service.contractStore.getDiagnosticInfo(str2);
-                    AnnouncementContext contextProvider2 = service.contextProvider;
+                if (service.contractStore.getAllContractNrs().size() == 1) {
+                    DiagnosticInfo info = service.contractStore.getContract(str2);
+                    SettingsStore contextProvider2 = service.contextProvider;
                     contextProvider2.deviceModel = info.deviceModel;
                 }
                 service.contextProvider.dispatch(731802);
@@ -59,12 +59,12 @@ public final class LoginDoneCallback implements DoneCallback {
             }
             case 1:
                 // Resolution is left to LoginService, which receives the deferred.
-                LoginService.invoke(666158, this.owner, this.key, this.deferred, (GetLoginConfirmationResponse) obj);
+                LoginService.dispatchStatic(666158, this.owner, this.key, this.deferred, (GetLoginConfirmationResponse) obj);
                 break;
             case 2: {
                 GetLoginConfirmationResponse getLoginConfirmationResponse = (GetLoginConfirmationResponse) obj;
-                LoginService.invoke(375310, this.owner, this.key, getLoginConfirmationResponse);
-                LoginService.invoke(750592, this.owner, this.key, getLoginConfirmationResponse);
+                LoginService.dispatchStatic(375310, this.owner, this.key, getLoginConfirmationResponse);
+                LoginService.dispatchStatic(750592, this.owner, this.key, getLoginConfirmationResponse);
                 // Resolves with the elagToBeAccepted value, not the response itself.
                 this.deferred.resolve(getLoginConfirmationResponse.elagToBeAccepted);
                 break;
@@ -94,7 +94,7 @@ public final class LoginDoneCallback implements DoneCallback {
                 }
                 // i3 ends as the count of code points read, so only filled slots form the name.
                 String guiElemValue = logrendResponse.getGuiElemValue(new String(is, 0, i3));
-                CodeExecutionContext tracker = service.statusTracker;
+                StringSetHolder tracker = service.statusTracker;
                 // True only for "true" in any case. Null or any other value removes the key.
                 boolean parseBoolean = Boolean.parseBoolean(guiElemValue);
                 // Locks on the tracker itself, serializing this change with other blocks
@@ -106,10 +106,10 @@ public final class LoginDoneCallback implements DoneCallback {
                         tracker.readyKeys.remove(str);
                     }
                 }
-                EncodedText encodedText = (EncodedText) LoginConfirmationHelper.call(713035, logrendResponse);
+                EncodedText encodedText = (EncodedText) LoginConfirmationHelper.dispatch(713035, logrendResponse);
                 // The path is stored before resolving, so handlers that run on resolve find it
                 // already stored.
-                service.contractStore.putPath(str, encodedText.path);
+                service.contractStore.putValue(str, encodedText.path);
                 deferred3.resolve(encodedText);
                 break;
             }
@@ -117,9 +117,9 @@ public final class LoginDoneCallback implements DoneCallback {
                 // Makes the same two LoginService calls as step 2, but resolves with the
                 // EncodedText built from the response.
                 GetLoginConfirmationResponse getLoginConfirmationResponse3 = (GetLoginConfirmationResponse) obj;
-                LoginService.invoke(375310, this.owner, this.key, getLoginConfirmationResponse3);
-                LoginService.invoke(750592, this.owner, this.key, getLoginConfirmationResponse3);
-                this.deferred.resolve((EncodedText) LoginConfirmationHelper.call(713035, getLoginConfirmationResponse3));
+                LoginService.dispatchStatic(375310, this.owner, this.key, getLoginConfirmationResponse3);
+                LoginService.dispatchStatic(750592, this.owner, this.key, getLoginConfirmationResponse3);
+                this.deferred.resolve((EncodedText) LoginConfirmationHelper.dispatch(713035, getLoginConfirmationResponse3));
                 break;
             }
         }

@@ -30,7 +30,7 @@ public final class RejectOnFailCallback implements FailCallback {
                         String key2 = this.key;
                         Deferred target = this.deferred;
                         LoginService loginService2 = this.owner;
-                        loginService2.contractStore.put(key2, null);
+                        loginService2.contractStore.putValue(key2, null);
                         target.reject(base2.getErrorcode());
                         return null;
                     }
@@ -39,7 +39,7 @@ public final class RejectOnFailCallback implements FailCallback {
                         String key3 = this.key;
                         Deferred target2 = this.deferred;
                         LoginService loginService3 = this.owner;
-                        loginService3.contractStore.put(key3, null);
+                        loginService3.contractStore.putValue(key3, null);
                         target2.reject(base3.getErrorcode());
                         return null;
                     }
