@@ -1,0 +1,45 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.fragment.app.activityViewModels
+
+abstract class CallerAuthCodeFragment: ComposeFragment<FolderNavigator>() {
+    abstract fun createUiState(): AuthCallerType
+
+    /**
+     * Scoped to the host activity, so the state outlives this fragment.
+     */
+    private val viewModel: StateViewModel2 by activityViewModels()
+
+    @Composable
+    override fun Content() {
+        val authType = createUiState()
+        // Missing arguments or keys pass null.
+        val timestamp = arguments?.getString("timestamp")
+        val actionConfText = arguments?.getString("actionConfText")
+        // ScreenDispatcher2's case 2 (that hub waits in pending/): the screen on the view model's state;
+        // ActionConsumer's kind 19 is the lambda it was merged from
+        val message by viewModel.state.collectAsStateWithLifecycle()
+        ScreenComposeHelper.Content(authType, timestamp, actionConfText, message, { notifyAttachedActivity { it.returnToCurrentFolder() } })
+    }
+
+    override fun onBackButtonPressed() {
+        // Same action as the dispatcher's callback, so both exits match.
+        notifyAttachedActivity { it.returnToCurrentFolder() }
+    }
+
+    override fun getHeaderMainTitle(): String? {
+        return null
+    }
+
+    override fun canPressBackButton(): Boolean {
+        return true
+    }
+
+    override fun initBaseHeaderIconLeft() {
+        hideBaseHeaderIconLeft()
+    }
+
+}
