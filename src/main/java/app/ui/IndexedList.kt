@@ -27,7 +27,7 @@ class IndexedList private constructor(
     
     fun getItems(): Array<ByteArrayValue> = items
     
-    companion object {
+    companion object FACTORY {
         @JvmStatic
         fun of(vararg pgs: ByteArrayValue): IndexedList = IndexedList(arrayOf(*pgs), IntArray(pgs.size) { it })
     }

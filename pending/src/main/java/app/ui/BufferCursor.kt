@@ -73,7 +73,7 @@ class BufferCursor : Closeable {
                         val runtimeKey = RuntimeKeys.factor()
                         throw IllegalArgumentException(
                             PrimitiveFactory.builderWithInt(
-                                byteCount,
+                                byteCount.toLong(),
                                 PairedKeyCodec.decode(
                                     "",
                                     (saltKey xor runtimeKey).toShort(),
@@ -83,7 +83,7 @@ class BufferCursor : Closeable {
                         )
                     }
                 } else {
-                    throw IllegalArgumentException(PrimitiveFactory.builderWithInt(byteCount, "").toString())
+                    throw IllegalArgumentException(PrimitiveFactory.builderWithInt(byteCount.toLong(), "").toString())
                 }
             }
             // Moves the cursor to a position within the buffer; -1 and the buffer size deselect any segment.

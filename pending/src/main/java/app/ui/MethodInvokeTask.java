@@ -4,10 +4,10 @@ import java.lang.reflect.Method;
 
 public class MethodInvokeTask implements Runnable {
 
-    public final MethodRunner target;
+    public final JUnitClassRunner target;
     public final ListenerDispatcher listener;
 
-    public MethodInvokeTask(MethodRunner runner, ListenerDispatcher dispatcher) {
+    public MethodInvokeTask(JUnitClassRunner runner, ListenerDispatcher dispatcher) {
         this.target = runner;
         this.listener = dispatcher;
     }
@@ -18,7 +18,7 @@ public class MethodInvokeTask implements Runnable {
             default:
                 return null;
             case 7559:
-                MethodRunner runner = target;
+                JUnitClassRunner runner = target;
                 ListenerDispatcher dispatcher = listener;
                 for (Method method : runner.testMethods) {
                     runner.runTestMethod(method, dispatcher);

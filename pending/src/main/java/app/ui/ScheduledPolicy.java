@@ -41,7 +41,7 @@ public class ScheduledPolicy extends ReflectiveRunnerFactory {
         return v;
     }
 
-    private Object run(int n, Object... a) throws ReflectionException {
+    private Object run(int n, Object... a) throws MultipleException {
         Object v;
         int key = n % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
@@ -74,12 +74,12 @@ public class ScheduledPolicy extends ReflectiveRunnerFactory {
     }
 
     @Override
-    public BaseTestCase runnerForArray(final BaseRunner2 testClass, final Class<?>[] clazzes) throws ReflectionException {
+    public BaseTestCase runnerForArray(final BaseRunner2 testClass, final Class<?>[] clazzes) throws MultipleException {
         return (BaseTestCase) run(703652, testClass, clazzes);
     }
 
     @Override
-    public Object dispatch(int n, Object... a) throws ReflectionException {
+    public Object dispatch(int n, Object... a) throws MultipleException {
         return run(n, a);
     }
 }

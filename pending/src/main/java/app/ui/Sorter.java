@@ -1,7 +1,7 @@
 package app.ui;
 
 public interface Sorter {
-    void sort(SortedSetBase set);
+    void sort(DbgComparator set);
 
     Object dispatch(int tag, Object... args);
 }

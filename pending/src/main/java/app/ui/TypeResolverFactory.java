@@ -5,7 +5,7 @@ import java.util.List;
 public final class TypeResolverFactory extends ClassNameResolver {
 
         @Override
-        public MethodFilter resolve(NamedHolder classes) throws ConfigScannerException {
+        public MethodFilter resolve(NamedHolder classes) throws WrappedException3 {
             return (MethodFilter)(dispatch(756472, classes));
         }
 
@@ -14,12 +14,11 @@ public final class TypeResolverFactory extends ClassNameResolver {
             return new DescribedClassMatcher(classes);
         }
 
-        @Override
-        public Object invoke(int tag, Object... objects) throws ConfigScannerException {
+        public Object invoke(int tag, Object... objects) throws WrappedException3 {
             return dispatch(tag, objects);
         }
 
-        public Object dispatch(int tag, Object... objects) throws ConfigScannerException {
+        public Object dispatch(int tag, Object... objects) throws WrappedException3 {
             int reduced = tag % (0xaf07868e ^ RuntimeKeys.factor());
             switch (reduced) {
                 case 5912:
@@ -27,7 +26,7 @@ public final class TypeResolverFactory extends ClassNameResolver {
 
 
                 default:
-                    return super.invoke(reduced, objects);
+                    return super.dispatch(reduced, objects);
             }
         }
     }

@@ -62,7 +62,7 @@ interface BufferedByteSource : StreamSource, ReadableByteChannel {
 
     fun writeTo(sink: Buffer2, byteCount: Long)
 
-    override operator fun invoke(key: Int, vararg args: Any?): Any?
+    operator fun invoke(key: Int, vararg args: Any?): Any?
 
     fun readUtf8All(): String
 

@@ -46,7 +46,7 @@ class MappedList<T>(
         fun <T> wrap(source: Iterable<T>, offsetExtractor: (T) -> ByteArrayValue): MappedList<T> {
             val list = source.toList()
             val values = Array(list.size) { offsetExtractor(list[it]) }
-            val meta = IndexedList.FACTORY.of(values)
+            val meta = IndexedList.FACTORY.of(*values)
             return MappedList(list, meta)
         }
     }
