@@ -1,10 +1,8 @@
 package app.ui;
 
-import ui.SaveableHelper2;
 import ui.LoginScreens;
 import ui.LayoutCipherHelper;
 import ui.ConfigComposables;
-import ui.ComposeHelpers5;
 import ui.CardComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -18,6 +18,9 @@ public abstract class KeyboardHolder extends Fragment {
     /** The activity this fragment is attached to, set in onAttach. */
     public BaseStatusActivity attachedActivity;
 
+    /** The PIN keyboard that the screen shows; null while none is shown. */
+    public static com.welmevan.swidK2Y.android.ui.components.MkKeyboardFragment keyboardFragment;
+
     /** The root view that the screen inflated. */
     public View fragmentLayout;
 
@@ -65,6 +68,10 @@ public abstract class KeyboardHolder extends Fragment {
     }
 
     public void initBaseFooter() {
+    }
+
+    /** The footer's tabs with their click listeners and the tab shown; the base draws no footer of its own. */
+    public void displayBaseFooter(java.util.Map<Destination, View.OnClickListener> tabs, Destination current) {
     }
 
     /** The base draws no header of its own, so there is no left icon or divider to hide. */

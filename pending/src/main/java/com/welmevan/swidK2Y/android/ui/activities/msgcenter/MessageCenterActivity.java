@@ -44,7 +44,7 @@ import app.ui.ScreenFactory;
 import app.ui.BGBFraudAwarenessIntroFragment;
 import app.ui.MessageLoadTracker;
 import app.ui.CallbackFactory;
-import app.ui.DialogType2;
+import app.ui.DialogType;
 import app.ui.AuthCallback;
 import app.ui.CallingEnum;
 import app.ui.ChannelType;
@@ -519,7 +519,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
     public void goToEnterPin(final String contractNumber, final AuthCallback purpose, final boolean showAuthBoxTimeout) {
         // The biometry state is read for the same contract before the PIN screen arguments are
         // built.
-        final BiometryState2 biometryState = (BiometryState2) strongBiometryManager.dispatch(656742, contractNumber, CredentialType.BIOMETRY);
+        final BiometryState2 biometryState = (BiometryState2) strongBiometryManager.dispatch(656742, contractNumber, CredentialType.SECONDARY);
         // both must be present, a missing one fails here
         purpose.name();
         biometryState.name();
@@ -561,7 +561,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
     }
 
     @Override
-    public void openConfirmationDialog(DialogType2 type, LegalEntity legalEntity, final MailMessage msg) {
+    public void openConfirmationDialog(DialogType type, LegalEntity legalEntity, final MailMessage msg) {
         InboxMessageFragment dialogFragment;
         switch (type) {
             case CONFIRM_REJECT:

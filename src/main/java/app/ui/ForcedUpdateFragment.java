@@ -1,0 +1,100 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
+import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
+
+import java.util.function.BiFunction;
+
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_050)
+public class ForcedUpdateFragment extends BaseMvpFragment<ForcedUpdateNavigator, RootLayoutBinding6> {
+
+    public static final String STATUS_KEY = "com.welmevan.swidK2Y.ForcedUpdateFragment.status.parcelable.key";
+
+    @Override
+    public BiFunction<LayoutInflater, ViewGroup, RootLayoutBinding6> bindingInflater() {
+        // BindingInflaterFunction's kind as the lambda it was merged from: the inflater of case 219
+        return (inflater, container) -> (RootLayoutBinding6) parseStatusOrInflate(219, inflater, container);
+    }
+
+    private Object handleAction(int op, Object... args) {
+        final int action = op % (0xaf07868e ^ RuntimeKeys.factor());
+        switch (action) {
+            case 11:
+               return "";
+
+            case 4996:
+               // ArgumentsMapper (case 218), ArgumentsPresentHandler (DispatchConsumer's kind 12) and
+               // ArgumentsAbsentHandler (ResultDispatcher's kind 21) as the lambdas they were merged from
+               OptionalWrapper.ofNullable(getArguments())
+                       .map(arguments -> (StatusParcelable) parseStatusOrInflate(218, arguments))
+                       .ifPresentOrElse(status -> {
+                                   ((RootLayoutBinding6) this.layout).resultDetailsText.setText(status.resultDetails);
+                                   View actionButton = ((RootLayoutBinding6) this.layout).secondButton;
+                                   if (status.callingEnum != CallingEnum.ONE_DEVICE && status.callingEnum != CallingEnum.BROWSER_2_APP) {
+                                       actionButton.setEnabled(false);
+                                       actionButton.setVisibility(SeedKey.get() ^ 0xe3122cb8);
+                                   }
+                               },
+                               () -> showGenericErrorScreen());
+            return null;
+            case 7921:
+               ((RootLayoutBinding6) this.layout).firstButton.setOnClickListener(new ViewAttachListener2(this, 0));
+               ((RootLayoutBinding6) this.layout).secondButton.setOnClickListener(new ViewAttachListener2(this, 1));
+            return null;
+            case 220:
+               this.notifyAttachedActivity(ForcedUpdateNavigator::forcedUpdateInstallNow);
+            return null;
+            case 221:
+               // ReflectiveConsumer's kinds 2 and 3 as the lambdas they were merged from
+               this.notifyAttachedActivity(ForcedUpdateNavigator::backToLogin);
+            return null;
+            default: return super.dispatch(action, args);
+        }
+    }
+
+    @Override
+    public String getHeaderMainTitle() {
+        return (String) this.handleAction(591077);
+    }
+
+    private void onFirstClick(final View view) {
+        this.handleAction(778926, view);
+    }
+
+    private void onSecondClick(final View view) {
+        this.handleAction(638197, view);
+    }
+
+    public Object dispatch(int op, Object... args) {
+        return this.handleAction(op, args);
+    }
+
+    public static Object parseStatusOrInflate(int op, Object... args) {
+        switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 218:
+               return (StatusParcelable) ArchiveScanner.dispatch(722420, (android.os.Bundle) args[0], "com.welmevan.swidK2Y.ForcedUpdateFragment.status.parcelable.key");
+            case 219: {
+               // RowComposables2's case 1 (inflate, not attached) as the expression it was merged from
+               View root = ((LayoutInflater) args[0]).inflate(R.layout.root_layout, (ViewGroup) args[1], false);
+               return new RootLayoutBinding6((android.widget.RelativeLayout) root, root.findViewById(R.id.title), root.findViewById(R.id.rightTextsContainer),
+                       root.findViewById(R.id.trackCount), root.findViewById(R.id.thumbnail), root.findViewById(R.id.url));
+            }
+            default: return null;
+        }
+    }
+
+    @Override
+    public void initializeViewInput() {
+        this.handleAction(727410);
+    }
+
+    @Override
+    public void setListeners() {
+        this.handleAction(486403);
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
+
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_040)
+class MokContractMismatchFragment : ComposeFragment<AccessHandler>(), ContentMarker2 {
+
+    lateinit var presenter: NodeProvider
+
+    private fun handleCall(i: Int, vararg os: Any?): Any? {
+        val code = i % (0xaf07868e.toInt() xor RuntimeKeys.factor())
+        return when (code) {
+            11 -> {
+                null
+            }
+            214 -> {
+                super.initializePresenters()
+                // the presenter factory's config store is the service locator's (case 20)
+                presenter = ContractStatusProvider(Defaults7.DEFAULT.get(20) as ConfigStore)
+                null
+            }
+            else -> super.dispatch(code, *os)
+        }
+    }
+
+    override fun dispatch(i: Int, vararg os: Any?): Any? = handleCall(i, *os)
+
+    @Composable
+    override fun Content() {
+        ComposeHelpers.ActionBar(
+            presenter.getRoot(),
+            { notifyAttachedWithFirstEvent(this@MokContractMismatchFragment) },
+            { notifyAttachedWithSecondEvent(this@MokContractMismatchFragment) }
+        )
+    }
+
+    override fun initializePresenters() {
+        handleCall(656954)
+    }
+
+    override fun getHeaderMainTitle(): String? {
+        return handleCall(788099) as String?
+    }
+
+    companion object {
+
+        private fun notifyAttachedWithFirstEvent(pwh1: MokContractMismatchFragment) = handleStatic(281679, pwh1) as Unit
+
+        private fun notifyAttachedWithSecondEvent(pwh1: MokContractMismatchFragment) = handleStatic(225388, pwh1) as Unit
+
+        @JvmStatic
+        fun handleStatic(i: Int, vararg os: Any?): Any? = when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+            219 -> {
+                // ReflectiveConsumer's kind 25 (case 221) as the lambda it was merged from
+                (os[0] as MokContractMismatchFragment).notifyAttachedActivity { it.setupAccess() }
+                Unit
+            }
+            220 -> {
+                // ReflectiveConsumer's kind 24 (case 222) as the lambda it was merged from
+                (os[0] as MokContractMismatchFragment).notifyAttachedActivity { it.proceedToLogin() }
+                Unit
+            }
+            221 -> {
+                (os[0] as AccessHandler).setupAccess()
+                null
+            }
+            222 -> {
+                (os[0] as AccessHandler).proceedToLogin()
+                null
+            }
+            else -> null
+        }
+    }
+}
