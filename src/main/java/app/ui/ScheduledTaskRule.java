@@ -53,7 +53,7 @@ public final class ScheduledTaskRule extends MethodFilter {
                     BindingKey key = (BindingKey) args[0];
                     boolean matches;
                     check: {
-                        if (!(Boolean) key.nmo(178268)) {
+                        if (!(Boolean) key.dispatch2(178268)) {
                             // Matches when any child matches
                             Iterator<BindingKey> iterator = key.getChildren().iterator();
                             do {
@@ -71,7 +71,7 @@ public final class ScheduledTaskRule extends MethodFilter {
                     break;
                 }
             default:
-                return super.nmo(index, args);
+                return super.dispatch(index, args);
         }
         return result;
     }
