@@ -30,7 +30,7 @@ public class MethodNameComparator implements Comparator {
         Method method = (Method)args[0];
         Method method1 = (Method)args[1];
         // Compares the described forms of both methods
-        return ((Integer) delegate.dispatch(197026, resolver.describeMethod(method),
+        return ((Integer) delegate.nmo(197026, resolver.describeMethod(method),
             resolver.describeMethod(method1))).intValue();
       }
       

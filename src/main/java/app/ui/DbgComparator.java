@@ -63,7 +63,7 @@ public class DbgComparator extends MatcherFactory3 implements Comparator {
             return (int) this.nmo(93824, (BindingKey) type1, (BindingKey) type2);
          }
          default:
-            return super.nmo(index, args);
+            return super.invoke(index, args);
       }
    }
 

@@ -23,7 +23,7 @@ public class ChildComparator implements Comparator {
                 return null;
             }
             case 1631: {
-                return ((Integer) comparator.dispatch(544160, describer.describeChild(obj[0]),
+                return ((Integer) comparator.nmo(544160, describer.describeChild(obj[0]),
                         describer.describeChild(obj[1]))).intValue();
             }
         }
