@@ -11,7 +11,7 @@ extends BaseRunner {
         int caseId = id % (0xaf07868e ^ RuntimeKeys.factor());
         if (caseId != 3) return super.dispatch(caseId, args);
         BaseTestCase runner = this.delegate.getRunner();
-        new DbgComparator(this.comparator).apply(runner);
+        new DbgComparator(this.comparator).registerOrder(runner);
         return runner;
     }
 
