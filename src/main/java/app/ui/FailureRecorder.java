@@ -14,7 +14,7 @@ final class FailureRecorder implements ErrorSink {
 
     @Override
     public void reportErrors(final MemberSelector<?> member, final Class<? extends Annotation> annotation, final List<Throwable> errors) {
-        if ((Boolean) member.nmo(872533))
+        if ((Boolean) member.dispatch(872533))
             return;
         int mask = (0x7040bbe0 | 0x32d70ade) & (~1883290592 | ~852953822) ^ 0x4297bb35;
         int key;
@@ -22,7 +22,7 @@ final class FailureRecorder implements ErrorSink {
                 StringScrambler.unscramble("", (short) (((key = Entropy.nextPcgInt()) | mask) & (~key | ~mask)))));
     }
 
-    public Object nmo(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return null;
     }
 }
