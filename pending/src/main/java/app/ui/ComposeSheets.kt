@@ -47,11 +47,11 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
                     val scroll: ScrollView? = ViewBindings.findChildViewById(view, id)
                     if (scroll != null) {
                         id = 0x33ead339 xor 0xe7ea4eb xor 0x429e73cd
-                        val input: InputFieldView? = ViewBindings.findChildViewById(view, id)
+                        val input: AnimatedBannerView? = ViewBindings.findChildViewById(view, id)
                         if (input != null) {
                             val titleKey = 0x3d41e46 xor 0x67cf7491
                             id = ((454127351).inv() and titleKey) or (titleKey.inv() and 0x1b116ef7)
-                            val textView: AppTextView? = ViewBindings.findChildViewById(view, id)
+                            val textView: CustomFontTextView? = ViewBindings.findChildViewById(view, id)
                             if (textView != null) {
                                 val dividerKey = (0x20155aee or 0x55ab02a5) and ((538270446).inv() or (1437270693).inv())
                                 id = ((179592298).inv() and dividerKey) or (dividerKey.inv() and 0xab45c6a)
@@ -62,7 +62,7 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
                                     val pressableTextView: PressableTextView? = ViewBindings.findChildViewById(view, id)
                                     if (pressableTextView != null) {
                                         id = RandomSource.nextInt() xor 0x35067477
-                                        val subtitle: AppTextView? = ViewBindings.findChildViewById(view, id)
+                                        val subtitle: CustomFontTextView? = ViewBindings.findChildViewById(view, id)
                                         if (subtitle != null) {
                                             return ChangePinBinding(
                                                 view as RelativeLayout,
