@@ -13,12 +13,12 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import app.ui.ComposeHelpers5;
+import ui.ComposeHelpers5;
 import app.ui.ConstantTable;
 import app.ui.SecureRandomSource;
 import app.ui.Entropy;
 import app.ui.RandomSource;
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.HashSeed;

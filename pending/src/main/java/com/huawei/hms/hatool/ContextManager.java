@@ -7,14 +7,14 @@ import java.lang.reflect.Method;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import app.ui.CipherUiHelper;
+import ui.CipherUiHelper;
 import app.ui.ComposeDispatcher2;
 import app.ui.ComposeStrings;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;
-import app.ui.LoginScreens;
+import ui.LoginScreens;
 import app.ui.MersenneRandom;
 import app.ui.PinScreens;
 import app.ui.RuntimeKeys;

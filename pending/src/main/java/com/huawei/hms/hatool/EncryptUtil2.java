@@ -32,8 +32,8 @@ import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import app.ui.ConfigComposables;
-import app.ui.SaveableHelper2;
+import ui.ConfigComposables;
+import ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.CharCursor;
 

@@ -3,10 +3,10 @@ package com.huawei.hms.hatool;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.CharSet;
 import app.ui.CodePointIterator;
-import app.ui.ComposeFieldLayouts;
+import ui.ComposeFieldLayouts;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ui.LayoutCipherHelper;
 import app.ui.RandomSource;
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
@@ -24,15 +24,15 @@ import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import app.ui.ConfigComposables;
+import ui.ConfigComposables;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;
-import app.ui.CipherUiHelper;
+import ui.CipherUiHelper;
 import app.ui.PinScreens;
-import app.ui.ComposeHelpers5;
-import app.ui.LoginScreens;
+import ui.ComposeHelpers5;
+import ui.LoginScreens;
 
 public class EventReporter4 {
 

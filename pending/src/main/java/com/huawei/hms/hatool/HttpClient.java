@@ -26,7 +26,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import app.ui.LayoutCipherHelper;
 import app.ui.RandomSource;
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
 import app.ui.SsoDispatcher;
@@ -38,15 +38,15 @@ import app.ui.CharSet;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import app.ui.ConfigComposables;
-import app.ui.SaveableHelper2;
+import ui.ConfigComposables;
+import ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;
 import app.ui.PinScreens;
-import app.ui.ComposeHelpers5;
-import app.ui.LoginScreens;
+import ui.ComposeHelpers5;
+import ui.LoginScreens;
 
 public abstract class HttpClient {
     // All calls of this class are routed through this selector-based dispatcher.

@@ -4,7 +4,7 @@ import app.compose.lambdas.ComposeHelper;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import app.ui.ConfigComposables;
+import ui.ConfigComposables;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
 import app.ui.RuntimeKeys;

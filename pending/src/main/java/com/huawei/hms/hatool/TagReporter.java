@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import app.ui.ComposeSupport;
 import app.ui.LayoutCipherHelper;
 import app.ui.RandomSource;
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
@@ -21,16 +21,16 @@ import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import app.ui.ConfigComposables;
-import app.ui.SaveableHelper2;
+import ui.ConfigComposables;
+import ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
 import app.ui.CharCursor;
-import app.ui.ComposeFieldLayouts;
+import ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
-import app.ui.CipherUiHelper;
-import app.ui.ComposeHelpers5;
-import app.ui.LoginScreens;
+import ui.CipherUiHelper;
+import ui.ComposeHelpers5;
+import ui.LoginScreens;
 
 /**
  * 按Tag进行上报、配置操作

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import app.compose.lambdas.LayoutUtils;
 import app.ui.CharSet;
-import app.ui.CipherUiHelper;
+import ui.CipherUiHelper;
 import app.ui.CodePointIterator;
 import app.ui.ComposeDispatcher2;
 import app.ui.ComposeSections;
@@ -22,7 +22,7 @@ import app.ui.KeyStore2;
 import app.ui.MersenneRandom;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
-import app.ui.SaveableHelper2;
+import ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;

@@ -5,15 +5,15 @@ import org.json.JSONObject;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import app.ui.CipherUiHelper;
-import app.ui.ComposeFieldLayouts;
+import ui.CipherUiHelper;
+import ui.ComposeFieldLayouts;
 import app.ui.ComposeStrings;
 import runtime.ConstantExtractor;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;
-import app.ui.LoginScreens;
+import ui.LoginScreens;
 import app.ui.MersenneRandom;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;

@@ -28,7 +28,7 @@ import app.ui.ComposeSupport;
 import app.ui.LayoutCipherHelper;
 import app.ui.RandomSource;
 import app.ui.ComposeDispatcher2;
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
@@ -40,10 +40,10 @@ import ui.StringDecoder;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import app.ui.ConfigComposables;
+import ui.ConfigComposables;
 import app.ui.TextItems;
 import app.ui.CharCursor;
-import app.ui.CipherUiHelper;
+import ui.CipherUiHelper;
 import app.ui.PinScreens;
 
 public class AttributionReporter {

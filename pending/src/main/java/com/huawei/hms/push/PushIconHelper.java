@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import app.ui.LayoutCipherHelper;
 import app.ui.RandomSource;
 import app.ui.ComposeDispatcher2;
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
@@ -37,9 +37,9 @@ import app.ui.KeyStore2;
 import app.ui.TextItems;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;
-import app.ui.CipherUiHelper;
-import app.ui.ComposeHelpers5;
-import app.ui.LoginScreens;
+import ui.CipherUiHelper;
+import ui.ComposeHelpers5;
+import ui.LoginScreens;
 
 public class PushIconHelper {
     // Runs the implementation selected by the id; strings are decoded at runtime.

@@ -15,7 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.ui.LayoutCipherHelper;
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
 import app.ui.Entropy;
@@ -27,11 +27,11 @@ import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import app.ui.ConfigComposables;
+import ui.ConfigComposables;
 import app.ui.ScreenFactory4;
 import app.ui.CharCursor;
-import app.ui.ComposeFieldLayouts;
-import app.ui.ComposeHelpers5;
+import ui.ComposeFieldLayouts;
+import ui.ComposeHelpers5;
 
 public class ResourceResolver {
     public static int getMetaDataInt(Context context, String key) throws Throwable {

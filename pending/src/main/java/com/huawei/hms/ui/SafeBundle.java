@@ -15,9 +15,9 @@ import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
 import app.ui.CharCursor;
-import app.ui.ComposeFieldLayouts;
+import ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
-import app.ui.LoginScreens;
+import ui.LoginScreens;
 
 public class SafeBundle {
     public final Bundle bundle;

@@ -20,7 +20,7 @@ import app.ui.ComposeSupport;
 import app.ui.LayoutCipherHelper;
 import app.ui.RandomSource;
 import app.ui.ComposeDispatcher2;
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
@@ -31,16 +31,16 @@ import app.ui.HashSeed;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import app.ui.ConfigComposables;
-import app.ui.SaveableHelper2;
+import ui.ConfigComposables;
+import ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;
-import app.ui.CipherUiHelper;
+import ui.CipherUiHelper;
 import app.ui.PinScreens;
-import app.ui.ComposeHelpers5;
-import app.ui.LoginScreens;
+import ui.ComposeHelpers5;
+import ui.LoginScreens;
 
 public class NotInstalledHmsDialogHelper {
     public static AlertDialog.Builder getDialogBuilder(Activity activity) throws ClassNotFoundException,

@@ -29,12 +29,12 @@ import app.ui.CharSet;
 import app.ui.ComposeSections;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import app.ui.SaveableHelper2;
+import ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;
 import app.ui.PinScreens;
-import app.ui.ComposeHelpers5;
+import ui.ComposeHelpers5;
 
 /**
  * Synchronized access to a PLSharedPreferences instance that is shared per preferences name.

@@ -27,12 +27,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.CharSet;
 import cipher.CodePointIterator;
 import app.ui.ComposableFactory2;
 import app.ui.ComposeDispatcher2;
-import app.ui.ComposeHelpers5;
+import ui.ComposeHelpers5;
 import app.ui.ComposeSections;
 import app.ui.ComposeStrings;
 import app.ui.ConstantTable;

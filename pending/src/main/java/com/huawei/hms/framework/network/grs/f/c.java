@@ -18,12 +18,12 @@ import org.json.JSONObject;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import app.ui.CipherUiHelper;
+import ui.CipherUiHelper;
 import decoding.ComposableFactory;
 import decoding.ComposeDispatcher;
 import app.ui.ComposeSections;
 import app.ui.ComposeSupport;
-import app.ui.ConfigComposables;
+import ui.ConfigComposables;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;

@@ -15,7 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
@@ -28,9 +28,9 @@ import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
 import app.ui.TextItems;
 import ui.CodePointIterator;
-import app.ui.ComposeFieldLayouts;
+import ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
-import app.ui.ComposeHelpers5;
+import ui.ComposeHelpers5;
 
 public class a {
     public static String a() throws Throwable {

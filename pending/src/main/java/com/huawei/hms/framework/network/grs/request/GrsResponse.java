@@ -32,16 +32,16 @@ import ui.StringDecoder;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import app.ui.SaveableHelper2;
+import ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
 import ui.CodePointIterator;
-import app.ui.ComposeFieldLayouts;
+import ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
-import app.ui.CipherUiHelper;
+import ui.CipherUiHelper;
 import app.ui.PinScreens;
-import app.ui.ComposeHelpers5;
-import app.ui.LoginScreens;
+import ui.ComposeHelpers5;
+import ui.LoginScreens;
 
 public class GrsResponse {
 

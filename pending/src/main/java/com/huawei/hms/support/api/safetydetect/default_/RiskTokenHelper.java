@@ -22,12 +22,12 @@ import app.ui.CharSet;
 import app.ui.ComposeSections;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import app.ui.ConfigComposables;
-import app.ui.SaveableHelper2;
+import ui.ConfigComposables;
+import ui.SaveableHelper2;
 import app.ui.CharCursor;
-import app.ui.ComposeFieldLayouts;
-import app.ui.ComposeHelpers5;
-import app.ui.LoginScreens;
+import ui.ComposeFieldLayouts;
+import ui.ComposeHelpers5;
+import ui.LoginScreens;
 
 public class RiskTokenHelper {
     public static volatile TokenRecord cachedToken;

@@ -8,7 +8,7 @@ import com.huawei.secure.android.common.encrypt.utils.b;
 
 import app.ui.ComposeSupport;
 import app.ui.RandomSource;
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.SecureRandomSource;
 import app.ui.SsoDispatcher;
 import app.ui.Entropy;
@@ -19,7 +19,7 @@ import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import app.ui.ConfigComposables;
+import ui.ConfigComposables;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;
 

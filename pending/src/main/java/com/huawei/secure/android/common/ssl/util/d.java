@@ -15,13 +15,13 @@ import java.io.Writer;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import app.ui.CipherUiHelper;
+import ui.CipherUiHelper;
 import app.ui.ComposeDispatcher2;
 import app.ui.ComposeSections;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;
-import app.ui.LoginScreens;
+import ui.LoginScreens;
 import app.ui.RuntimeKeys;
 import app.ui.SeededRandom;
 
