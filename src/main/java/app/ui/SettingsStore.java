@@ -34,6 +34,8 @@ public class SettingsStore {
     public String contractNr;
     public String activationCode;
     public String contractRef;
+    /** The device model of the only contract, copied after provisioning (LoginDoneCallback). */
+    public String deviceModel;
     public CallContext contractCallContext;
     public CallContext fallbackContractCallContext;
     /** When the stopped registration was left (ms); the startup drops it after five minutes. */
@@ -57,6 +59,11 @@ public class SettingsStore {
 
     /** The cookies of the activation session, kept for the next step of the activation (ActivationSessionBase). */
     public CookieList activationCookies;
+
+    /** Whether the settings list highlights its info row (SettingsPresenter). */
+    public boolean isHighlighted;
+    /** The number of contracts ready for migration, shown as the footer's badge. */
+    public int badgeCount;
 
     public boolean logEnabled;
     public boolean returnToCaller;

@@ -1,0 +1,133 @@
+package app.ui
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import androidx.viewbinding.ViewBindings
+import androidx.compose.ui.platform.testTag
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import java.security.PrivateKey
+import javax.crypto.Cipher
+
+object ComposeHelpers5 {
+
+    @JvmStatic
+    fun createCipher(key: PrivateKey, cipherModes: CipherModes, mode: CipherMode): Cipher {
+        val cipher = CipherFactory.dispatch(234558, cipherModes) as Cipher
+        return if (mode === CipherMode.DEFAULT) {
+            CipherInitializer.dispatch(197023, cipher, key, null) as Cipher
+        } else {
+            CipherSpecInitializer.dispatch(131355, cipher, cipherModes, key) as Cipher
+        }
+    }
+
+    @JvmStatic
+    fun registerTextLinkSpan(builder: RequestBuilder3) {
+        builder.whereType(TextLinkSpan::class.java, NbspTextAppender())
+    }
+
+    @JvmStatic
+    fun readLong(source: LongProvider): Long = LongProvider.dispatch(243953, source) as Long
+
+    @JvmStatic
+    fun readAlternateLong(source: LongProvider): Long = LongProvider.dispatch(291079, source) as Long
+
+    @JvmStatic
+    fun inflateCardLayout(inflater: LayoutInflater): ScreenBinding6 {
+        // case 2 of app/ui/CardComposables.kt (waits in pending/)
+        val view: View = inflater.inflate(0x7f0d0076, null, false)
+        var id = ReplaceKey.value() xor 0x9c182fbe.toInt()
+        val container: LinearLayout? = ViewBindings.findChildViewById(view, id)
+        if (container != null) {
+            id = ReplaceKey.value() xor 0x9c182fbf.toInt()
+            val titleView: FontTextView? = ViewBindings.findChildViewById(view, id)
+            if (titleView != null) {
+                id = ReplaceKey.value() xor 0x9c182fa0.toInt()
+                val valueView: CustomFontTextView? = ViewBindings.findChildViewById(view, id)
+                if (valueView != null) {
+                    id = 0x7f0a0311
+                    val secondTitleView: FontTextView? = ViewBindings.findChildViewById(view, id)
+                    if (secondTitleView != null) {
+                        id = TraceKey.value() xor 0x35067341
+                        val secondValueView: CustomFontTextView? = ViewBindings.findChildViewById(view, id)
+                        if (secondValueView != null) {
+                            return ScreenBinding6(
+                                view as RelativeLayout, container, titleView, valueView, secondTitleView, secondValueView
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException(
+            TextCodec.decode("", (SchemeKey.value() xor 0xffffb5c6.toInt()).toShort()).plus(resourceName))
+    }
+
+    @JvmStatic
+    fun <T> wrapClass(c: Class<T>): ValueMatcher3<T> = MatcherFactory4.instanceOfDeprecated(c)
+
+    @JvmStatic
+    fun <T : Exception> forException(matcher: ValueMatcher3<T>): ValueMatcher3<T> = ThrowableMatcher.forException(matcher)
+
+    @JvmStatic
+    fun readState(state: MutableState<*>): CallbackFactory {
+        return state.value as CallbackFactory
+    }
+
+    @JvmStatic
+    fun decodeString(s: String, key: Short): String {
+        val result = IntArray(s.length)
+        var pos = 0
+        val it = CharCursor(s)
+        while (it.hasNext()) {
+            val codePoint = it.next()
+            val charSet = CharSet.forCode(codePoint)
+            val shifted = key + pos
+            val shiftOut = charSet.shiftOut(codePoint)
+            result[pos] = charSet.shiftIn(shifted + shiftOut)
+            pos++
+        }
+        return String(result, 0, pos)
+    }
+
+    @Composable
+    @JvmStatic
+    fun showContent(
+        scope: ContentScope,
+        text: String? = null,
+        modifier: Modifier = Modifier,
+        separator: String,
+        suffix: String? = null,
+        selected: Boolean = false
+    ) {
+        // tagModifier of app/ui/RadioButtonBridge.kt (waits in pending/): its case 3
+        val tail = text?.let {
+            val separatorSeed = RouteKey.value() xor 0xaf07d67f.toInt()
+            KeyedText.decode("", (SeparatorKey.value() xor separatorSeed).toShort()) + it
+        } ?: ""
+        val taggedModifier = modifier.testTag(
+            ScreenFactory4.decryptString("", (StringKey.value() xor 0x2e5b).toShort()) + tail)
+        val dashStyle = ComposeTextStyles.textStyle(AppTheme.typography)
+        val currentStyle = if (CompositionLocals4.LocalFlagPrimary.current) {
+            withBodyStyle(dashStyle)
+        } else {
+            withLabelStyle(dashStyle)
+        }
+        AlignSelector.IconText(
+            taggedModifier,
+            separator,
+            suffix,
+            currentStyle,
+            LocalTextStyle.current.textAlign,
+            false,
+            selected,
+            false,
+            false
+        )
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui
+
+import android.view.View
+import androidx.activity.result.ActivityResultCallback
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+import com.welmevan.swidK2Y.android.R
+import com.welmevan.swidK2Y.android.ui.activities.settings.fragments.SettingsContract
+import java.util.EnumMap
+
+class SettingsFragment :
+    BaseFragment<SettingsNavigator2>(), SettingsContract.View, SettingsScreenActions {
+    lateinit var presenter: SettingsContract.Presenter
+
+    private val viewModel: SettingsViewModel by viewModels()
+
+    /**
+     * presenter is only assigned here, so reading it before this runs throws
+     * UninitializedPropertyAccessException.
+     */
+    override fun initializePresenters() {
+        super.initializePresenters()
+
+        val p = uaaPresenterFactory
+        val provider = p.provider
+        val component = p.component
+        val notifier = provider.provideMessageNotificationManager()
+        // Each dependency is looked up by a numeric key and cast with as; an entry of another type
+        // throws ClassCastException here, before the presenter is built.
+        val contractApi = component.dispatch(168891) as ContractCodeRegistry
+        val contractRepo = component.dispatch(910074) as ConfigStore
+        val messageRepo = component.dispatch(516038) as TokenUpdateCoordinator
+        val contractLocalStorage = component.dispatch(337796) as BuildChecks
+        val root = component.dispatch(112635) as SettingsStore
+        val mdViewAndNavigate = component.dispatch(281520) as ContractStateResolver
+
+        presenter = SettingsPresenter(
+            this,
+            notifier,
+            contractApi,
+            contractRepo,
+            messageRepo,
+            contractLocalStorage,
+            root,
+            mdViewAndNavigate,
+        )
+    }
+
+    @Composable
+    override fun Content() {
+        // There is no remember around this call, so attach runs again on every recomposition of
+        // Content.
+        bindPresenter()
+        uaaDismissContent(viewModel)
+    }
+
+    private fun bindPresenter() {
+        presenter.onContractSelected(attachedActivity, viewModel)
+    }
+
+    override fun dismissDialog() {
+        // The class name is the fragment tag, so the dialog can be found again through
+        // supportFragmentManager.
+        SettingsDialogFragment(this).show(
+            attachedActivity.supportFragmentManager,
+            SettingsDialogFragment::class.java.name,
+        )
+    }
+
+    override fun getHeaderMainTitle(): String? {
+        return getString(R.string.settings_title)
+    }
+
+    override fun initBaseFooter() {
+        // Only the four tabs put below get a listener; SETTINGS is also passed as the current tab.
+        val footerActions = EnumMap<Destination, View.OnClickListener>(Destination::class.java)
+        footerActions[Destination.SCAN_LOGIN] = View.OnClickListener {
+            // This target is computed at click time from ScanLoginKey with an xor, not given as a
+            // literal like the others.
+            notifyAttachedActivity { it.switchToTab(Destination.SCAN_LOGIN) }
+        }
+        footerActions[Destination.MESSAGE_CENTER] = View.OnClickListener {
+            notifyAttachedActivity { it.switchToTab(Destination.MESSAGE_CENTER) }
+        }
+        // settings is the tab already shown, so a click does nothing
+        footerActions[Destination.SETTINGS] = View.OnClickListener { }
+        footerActions[Destination.CONTRACT_NR] = View.OnClickListener {
+            notifyAttachedActivity { it.switchToTab(Destination.CONTRACT_NR) }
+        }
+        displayBaseFooter(footerActions, Destination.SETTINGS)
+    }
+
+    override fun proceedToBiometrySettingsFragment() {
+        notifyAttachedActivity { it.proceedToBiometrySettingsFragment() }
+    }
+
+    override fun proceedToChangePinContractSelectionFragment() {
+        notifyAttachedActivity { it.proceedToChangePinContractSelectionFragment() }
+    }
+
+    override fun proceedToChangePinFragment(contractNr: String) {
+        notifyAttachedActivity { it.proceedToChangePinFragment(contractNr) }
+    }
+
+    override fun proceedToLanguageSelectionFragment() {
+        notifyAttachedActivity { it.proceedToLanguageSelectionFragment() }
+    }
+
+    override fun proceedToManageContractsFragment() {
+        notifyAttachedActivity { it.proceedToManageContractsFragment() }
+    }
+
+    override fun proceedToSettingsInfoFragment() {
+        notifyAttachedActivity { it.proceedToSettingsInfoFragment() }
+    }
+
+    override fun requestPushNotificationPermission(permissionStateCallback: ActivityResultCallback<PermissionResult>) {
+        // The callback travels with the request so the permission result comes back to the caller.
+        notifyAttachedActivity { it.requestPushNotificationPermission(permissionStateCallback) }
+    }
+
+    override fun restartSettingsActivity() {
+        notifyAttachedActivity { it.restartSettingsActivity() }
+    }
+
+    override fun proceedToSystemLanguageSettings() {
+        settingsOnClick()
+    }
+
+    override fun settingsOnClick() {
+        notifyAttachedActivity { it.openPerAppLanguageSettings() }
+    }
+
+    override fun startBiometryActivity(contractNr: String, credentialId: String?) {
+        notifyAttachedActivity { it.startBiometryActivity(contractNr, credentialId) }
+    }
+
+    override fun startMigration(contractNr: String) {
+        notifyAttachedActivity { it.startMigration(contractNr) }
+    }
+
+    override fun startNotificationSettingsIntent() {
+        notifyAttachedActivity { it.startNotificationSettingsIntent() }
+    }
+}
