@@ -13,7 +13,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import app.ui.ConstantTable;
 import app.ui.SecureRandomSource;
 import app.ui.Entropy;

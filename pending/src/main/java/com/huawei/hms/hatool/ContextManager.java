@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.ComposeDispatcher2;
 import app.ui.ComposeStrings;
 import app.ui.ConstantTable;

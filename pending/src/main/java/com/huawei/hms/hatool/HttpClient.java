@@ -45,7 +45,7 @@ import app.ui.TextItems;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;
 import app.ui.PinScreens;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import ui.LoginScreens;
 
 public abstract class HttpClient {

@@ -13,10 +13,10 @@ import java.net.HttpURLConnection;
 import java.util.zip.Deflater;
 
 import app.ui.CharSet;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.CodePointIterator;
 import app.ui.ComposableFactory2;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import app.ui.ComposeSections;
 import app.ui.ComposeStrings;
 import app.ui.ConstantTable;

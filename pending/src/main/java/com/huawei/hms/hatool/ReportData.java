@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.ComposeDispatcher2;
 import app.ui.ComposeSections;
 import app.ui.ComposeStrings;

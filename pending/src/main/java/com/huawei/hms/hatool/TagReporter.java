@@ -28,8 +28,8 @@ import app.ui.TextItems;
 import app.ui.CharCursor;
 import ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
-import ui.CipherUiHelper;
-import ui.ComposeHelpers5;
+import app.ui.CipherUiHelper;
+import app.ui.ComposeHelpers5;
 import ui.LoginScreens;
 
 /**

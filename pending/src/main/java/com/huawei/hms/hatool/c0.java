@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import app.compose.lambdas.LayoutUtils;
 import app.ui.CharSet;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.CodePointIterator;
 import app.ui.ComposeDispatcher2;
 import app.ui.ComposeSections;

@@ -13,11 +13,11 @@ import java.util.Map;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.ComposableFactory2;
 import app.ui.ComposeDispatcher2;
 import ui.ComposeFieldLayouts;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import app.ui.ComposeSupport;
 import app.ui.ConstantTable;
 import app.ui.Entropy;

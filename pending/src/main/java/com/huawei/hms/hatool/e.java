@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import ui.ConfigComposables;
 import app.ui.ConstantTable;
 import app.ui.Entropy;

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import ui.ComposeFieldLayouts;
 import app.ui.ComposeStrings;
 import runtime.ConstantExtractor;

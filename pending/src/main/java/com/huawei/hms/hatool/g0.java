@@ -16,7 +16,7 @@ import app.ui.CharSet;
 import app.ui.ComposableFactory2;
 import app.ui.ComposeDispatcher2;
 import ui.ComposeFieldLayouts;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;

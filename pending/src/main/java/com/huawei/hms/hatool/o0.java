@@ -9,7 +9,7 @@ import com.huawei.secure.android.common.encrypt.utils.EncryptUtil;
 import ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.ComposeDispatcher2;
 import app.ui.ComposeSections;
 import app.ui.Entropy;

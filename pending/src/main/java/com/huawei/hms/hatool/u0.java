@@ -10,7 +10,7 @@ import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ComposableFactory2;
 import ui.ComposeFieldLayouts;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import app.ui.ComposeSections;
 import app.ui.Entropy;
 import app.ui.HashSeed;

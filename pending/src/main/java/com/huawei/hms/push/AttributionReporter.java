@@ -43,7 +43,7 @@ import app.ui.KeyStore2;
 import ui.ConfigComposables;
 import app.ui.TextItems;
 import app.ui.CharCursor;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.PinScreens;
 
 public class AttributionReporter {

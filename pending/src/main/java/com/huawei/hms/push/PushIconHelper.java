@@ -37,8 +37,8 @@ import app.ui.KeyStore2;
 import app.ui.TextItems;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;
-import ui.CipherUiHelper;
-import ui.ComposeHelpers5;
+import app.ui.CipherUiHelper;
+import app.ui.ComposeHelpers5;
 import ui.LoginScreens;
 
 public class PushIconHelper {

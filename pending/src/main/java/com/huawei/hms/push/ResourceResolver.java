@@ -31,7 +31,7 @@ import ui.ConfigComposables;
 import app.ui.ScreenFactory4;
 import app.ui.CharCursor;
 import ui.ComposeFieldLayouts;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 
 public class ResourceResolver {
     public static int getMetaDataInt(Context context, String key) throws Throwable {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import runtime.CharCodec;
 import app.ui.CharCursor;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import runtime.KeyOffset;
 import runtime.KeySeed;
 

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.ComposeStrings;
 import app.ui.ConstantTable;
 import app.ui.Entropy;

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ComposeDispatcher2;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import app.ui.ComposeStrings;
 import app.ui.ComposeSupport;
 import app.ui.ConstantTable;

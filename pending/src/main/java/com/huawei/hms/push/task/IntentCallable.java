@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.ComposeSupport;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;

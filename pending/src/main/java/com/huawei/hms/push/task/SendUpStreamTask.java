@@ -20,7 +20,7 @@ import ui.CardComposables;
 import app.ui.CharSet;
 import ui.CodePointIterator;
 import ui.ComposeFieldLayouts;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import app.ui.ComposeSections;
 import app.ui.ComposeStrings;
 import app.ui.HashSeed;

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.ComposeDispatcher2;
 import app.ui.ConstantTable;
 import app.ui.Entropy;

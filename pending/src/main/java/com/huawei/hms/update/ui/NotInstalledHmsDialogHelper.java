@@ -37,9 +37,9 @@ import app.ui.ScreenFactory4;
 import app.ui.TextItems;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.PinScreens;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import ui.LoginScreens;
 
 public class NotInstalledHmsDialogHelper {

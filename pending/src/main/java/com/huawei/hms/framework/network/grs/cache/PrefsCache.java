@@ -34,7 +34,7 @@ import app.ui.ScreenFactory4;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;
 import app.ui.PinScreens;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 
 /**
  * Synchronized access to a PLSharedPreferences instance that is shared per preferences name.

@@ -32,7 +32,7 @@ import app.ui.CharSet;
 import cipher.CodePointIterator;
 import app.ui.ComposableFactory2;
 import app.ui.ComposeDispatcher2;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import app.ui.ComposeSections;
 import app.ui.ComposeStrings;
 import app.ui.ConstantTable;

@@ -21,7 +21,7 @@ import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ComposableFactory2;
 import ui.ComposeFieldLayouts;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import app.ui.ComposeStrings;
 import ui.ConfigComposables;
 import app.ui.ConstantTable;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import decoding.ComposableFactory;
 import decoding.ComposeDispatcher;
 import app.ui.ComposeSections;

@@ -17,7 +17,7 @@ import ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import ui.ComposeFieldLayouts;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import app.ui.ComposeSections;
 import app.ui.ComposeSupport;
 import app.ui.ConstantTable;

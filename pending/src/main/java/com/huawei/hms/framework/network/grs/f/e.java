@@ -19,7 +19,7 @@ import org.json.JSONException;
 import ui.BaseSeed;
 import ui.CharCodec;
 import app.ui.CharCursor;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.ComposeStrings;
 import ui.DualKeyDecoder;
 import app.ui.Entropy;

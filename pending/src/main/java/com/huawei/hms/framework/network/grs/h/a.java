@@ -30,7 +30,7 @@ import app.ui.TextItems;
 import ui.CodePointIterator;
 import ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 
 public class a {
     public static String a() throws Throwable {

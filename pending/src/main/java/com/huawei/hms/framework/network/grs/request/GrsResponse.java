@@ -38,9 +38,9 @@ import app.ui.TextItems;
 import ui.CodePointIterator;
 import ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.PinScreens;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import ui.LoginScreens;
 
 public class GrsResponse {

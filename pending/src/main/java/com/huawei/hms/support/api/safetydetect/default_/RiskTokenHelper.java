@@ -26,7 +26,7 @@ import ui.ConfigComposables;
 import ui.SaveableHelper2;
 import app.ui.CharCursor;
 import ui.ComposeFieldLayouts;
-import ui.ComposeHelpers5;
+import app.ui.ComposeHelpers5;
 import ui.LoginScreens;
 
 public class RiskTokenHelper {

@@ -8,8 +8,8 @@ import org.json.JSONObject;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.CipherUiHelper;
-import ui.ComposeHelpers5;
+import app.ui.CipherUiHelper;
+import app.ui.ComposeHelpers5;
 import app.ui.ComposeSections;
 import app.ui.ComposeStrings;
 import app.ui.HashSeed;

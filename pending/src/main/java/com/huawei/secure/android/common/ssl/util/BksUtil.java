@@ -26,7 +26,7 @@ import java.security.NoSuchAlgorithmException;
 import ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.ComposeDispatcher2;
 import ui.ComposeFieldLayouts;
 import app.ui.ComposeSections;

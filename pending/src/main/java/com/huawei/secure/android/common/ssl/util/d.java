@@ -15,7 +15,7 @@ import java.io.Writer;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.CipherUiHelper;
+import app.ui.CipherUiHelper;
 import app.ui.ComposeDispatcher2;
 import app.ui.ComposeSections;
 import app.ui.Entropy;
