@@ -18,7 +18,7 @@ import app.ui.ConstantTable;
 import app.ui.SecureRandomSource;
 import app.ui.Entropy;
 import app.ui.RandomSource;
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.HashSeed;

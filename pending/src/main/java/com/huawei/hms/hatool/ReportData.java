@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.CipherUiHelper;
@@ -18,7 +18,7 @@ import app.ui.ComposeSections;
 import app.ui.ComposeStrings;
 import app.ui.Entropy;
 import app.ui.HashSeed;
-import app.ui.LoginScreens;
+import ui.LoginScreens;
 import app.ui.MersenneRandom;
 import app.ui.RuntimeKeys;
 import app.ui.ScreenFactory4;

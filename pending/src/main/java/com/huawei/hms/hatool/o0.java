@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.huawei.secure.android.common.encrypt.keystore.aes.AesGcmKS;
 import com.huawei.secure.android.common.encrypt.utils.EncryptUtil;
 
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.CipherUiHelper;
@@ -15,7 +15,7 @@ import app.ui.ComposeSections;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;
-import app.ui.LoginScreens;
+import ui.LoginScreens;
 import app.ui.MersenneRandom;
 import app.ui.PinScreens;
 import app.ui.RuntimeKeys;

@@ -3,7 +3,7 @@ package com.huawei.hms.hatool;
 import java.util.Calendar;
 import java.util.UUID;
 
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.CipherUiHelper;
@@ -13,7 +13,7 @@ import app.ui.ComposeSections;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.KeyStore2;
-import app.ui.LoginScreens;
+import ui.LoginScreens;
 import app.ui.MersenneRandom;
 import app.ui.PinScreens;
 import app.ui.RandomSource;

@@ -15,7 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
@@ -28,7 +28,7 @@ import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
 import app.ui.TextItems;
 import ui.CodePointIterator;
-import app.ui.ComposeFieldLayouts;
+import ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
 import app.ui.ComposeHelpers5;
 

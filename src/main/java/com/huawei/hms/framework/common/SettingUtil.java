@@ -6,7 +6,7 @@ import android.provider.Settings;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.CipherUiHelper;
@@ -15,7 +15,7 @@ import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;
-import app.ui.LoginScreens;
+import ui.LoginScreens;
 import app.ui.MersenneRandom;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
