@@ -30,4 +30,5 @@ public abstract class CharSet {
     public int encode(int value) {return shiftIn(value);}
     public int codeToIndex(int value) {return shiftOut(value);}
     public int indexToCode(int value) {return shiftIn(value);}
+    public int toCodePoint(int value) {return shiftIn(value);}
 }
