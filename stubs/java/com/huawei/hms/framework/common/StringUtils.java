@@ -1,0 +1,18 @@
+// Stand-in for the Huawei network framework's com.huawei.hms.framework.common.StringUtils (the Huawei SDK is
+// not served): masks the letters and digits of a message before it is logged, keeping its other characters.
+package com.huawei.hms.framework.common;
+
+public class StringUtils {
+
+    public static String anonymizeMessage(String message) {
+        if (message == null) {
+            return null;
+        }
+        StringBuilder masked = new StringBuilder(message.length());
+        for (int index = 0; index < message.length(); index++) {
+            char character = message.charAt(index);
+            masked.append(Character.isLetterOrDigit(character) ? '*' : character);
+        }
+        return masked.toString();
+    }
+}
