@@ -221,7 +221,7 @@ public class HiAnalyticsClient extends HiAnalyticsBase {
                     String constantKey = SsoDispatcher.decodeString("", (short) (KeyStore2.getKey() ^ 0x156e));
                     int constantSeed = SecureRandomSource.nextInt2();
                     mapForBi.put(constantKey, ConfigComposables.decodeString("", (short) (~29787 & constantSeed | ~constantSeed & 0x745b)));
-                    String versionName = HiAnalyticsUtil.versionCodeToName(String.valueOf(versionCode));
+                    String versionName = HiAnalyticsUtils.versionCodeToName(String.valueOf(versionCode));
                     mapForBi.put(ComposeSupport.decodeText("", (short) (Entropy.intSeed() ^ 0x1d55)), versionName);
                     short propertyKey = (short) (RandomSource.nextInt() ^ 0xd31);
                     int[] propertyCodes = new int["".length()];
@@ -252,7 +252,7 @@ public class HiAnalyticsClient extends HiAnalyticsBase {
                         keyLength = (keyLength & 1) + (keyLength | 1);
                     }
                     mapForBi.put(new String(keyCodes, 0, keyLength), systemProperties);
-                    HiAnalyticsUtil instance = HiAnalyticsUtil.getInstance();
+                    HiAnalyticsUtils instance = HiAnalyticsUtils.getInstance();
                     int eventSeed = RandomSource.nextInt();
                     short eventKey = (short) (~624 & eventSeed | ~eventSeed & 0x270);
                     int[] eventCodes = new int["".length()];
@@ -505,7 +505,7 @@ public class HiAnalyticsClient extends HiAnalyticsBase {
                         }
                     }
                     mapForBi.put(new String(errorCodes, 0, errorLength), errorValue);
-                    String versionName = HiAnalyticsUtil.versionCodeToName(String.valueOf(versionCode));
+                    String versionName = HiAnalyticsUtils.versionCodeToName(String.valueOf(versionCode));
                     int versionSeed = SecureRandomSource.nextInt2();
                     mapForBi.put(SsoDispatcher.decodeString("", (short) (~11908 & versionSeed | ~versionSeed & 0x2e84)), versionName);
                     int propertySeed = SecureRandomSource.nextInt2();
@@ -523,7 +523,7 @@ public class HiAnalyticsClient extends HiAnalyticsBase {
                         propertyLength++;
                     }
                     mapForBi.put(new String(propertyCodes, 0, propertyLength), systemProperties);
-                    HiAnalyticsUtil instance = HiAnalyticsUtil.getInstance();
+                    HiAnalyticsUtils instance = HiAnalyticsUtils.getInstance();
                     int eventSeed = RuntimeKeys.factor();
                     short eventKey = (short) (~-9584 & eventSeed | ~eventSeed & ~0x256f);
                     int[] eventCodes = new int["".length()];
