@@ -110,6 +110,19 @@ public abstract class KeyboardHolder extends Fragment {
         }
     }
 
+    /** The error whose message the screen shows at its top; null while none is shown. */
+    public com.welmevan.swidK2Y.android.dao.responses.ErrorCode applicationMessage;
+
+    /** Shows the error's message at the top of the screen, in place of the one shown before. */
+    public void showApplicationMessage(com.welmevan.swidK2Y.android.dao.responses.ErrorCode errorCode) {
+        applicationMessage = errorCode;
+    }
+
+    /** Takes the message shown at the top of the screen away. */
+    public void hideApplicationMessage() {
+        applicationMessage = null;
+    }
+
     /** Opens the url in the browser. */
     public void openURL(String url) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
