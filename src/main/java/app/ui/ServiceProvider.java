@@ -19,7 +19,7 @@ import okhttp3.OkHttpClient;
  * dispatch2, call and execute. Each service is created on first use, once, for the application's
  * context, and the same instance is handed to every caller (the services are @Singleton).
  * The ids the callers use: 1 StringSetHolder, 15 ContractCodeRegistry,
- * 19 AccessibilityConfig, 20 ConfigStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
+ * 19 AccessibilityConfig, 20 ConfigStore, 30 EncryptedPreferenceStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
  * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
  * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver (21, which the content provider asks with its context, is ConfigStore too); an id whose service is not built here returns null, as every dispatch
  * of the app does.
@@ -68,6 +68,9 @@ public class ServiceProvider {
                         new ContractContextResolver((ConfigStore) provide(20)));
                 break;
             }
+            case 30:
+                instance = new EncryptedPreferenceStore(context());
+                break;
             case 31:
                 instance = new ErrorHandler(AppEventBus.INSTANCE, new NetworkTypeChecker(context()));
                 break;

@@ -1,6 +1,5 @@
 package app.ui
 
-import app.compose.lambdas.ResourceSupplier
 import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid
 
 object ServiceRegistry2 {
@@ -9,13 +8,13 @@ object ServiceRegistry2 {
         Defaults7.DEFAULT
     @JvmField
     val reviewPreconditionsHolder: Lazy<Any?> =
-        lazy(ResourceSupplier(18))
+        lazy { build(356522) }
     @JvmField
     val challengeStoreHolder: Lazy<Any?> =
-        lazy(ResourceSupplier(MaskSeed.value() xor 0xE3122CA3.toInt()))
+        lazy { build(853769) }
     @JvmField
     val languageManagerHolder: Lazy<Any?> =
-        lazy(ResourceSupplier(20))
+        lazy { build(140738) }
 
     private fun dispatch(
         selector: Int,
