@@ -130,6 +130,6 @@ implements Consumer {
                 return;
             }
         }
-        ((BluetoothPresenter)object).restartLogin();
+        ((BluetoothConnectionCallback)object).restartLogin();
     }
 }

@@ -14,9 +14,9 @@ public class ScreenFragment3 extends BaseMvpFragment<ActivationNavigator2, ItemL
     public final ClickHandler4 actionHandler;
 
     public ScreenFragment3() {
-        int seed;
         // Built in the constructor, so the handler exists before setListeners attaches it.
-        actionHandler = new KeyboardViewAction(this, ((seed = SeededRandom.nextInt3()) | 0xa22d5f35) & (~seed | ~-1574084811));
+        // KeyboardViewAction's kind 3 as the lambda it was merged from
+        actionHandler = view -> notifyAttachedActivity(new ViewActionConsumer(MaskFactor.value() ^ 0x8e71fe70));
     }
 
     @Override
@@ -31,7 +31,8 @@ public class ScreenFragment3 extends BaseMvpFragment<ActivationNavigator2, ItemL
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ItemLayoutBinding> bindingInflater() {
-        return new LayoutInflaterFactory(MersenneRandom.nextInt() ^ (0x33211868 ^ 0x6846E460));
+        // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 218
+        return (inflater, container) -> (ItemLayoutBinding) createBinding(218, inflater, container);
     }
 
     @Override
