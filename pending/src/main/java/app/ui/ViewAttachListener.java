@@ -38,7 +38,6 @@ public final class ViewAttachListener implements ClickHandler4 {
         dispatchAttached(527527, v);
     }
 
-    @Override
     public Object invokeIndexed(int i, Object... args) {
         return dispatchAttached(i, args);
     }

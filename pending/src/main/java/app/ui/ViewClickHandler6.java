@@ -36,7 +36,6 @@ public final class ViewClickHandler6 implements ClickHandler4 {
         }
     }
 
-    @Override
     public Object dispatchOp(int encoded, Object... args) {
         return dispatch145(encoded, args);
     }

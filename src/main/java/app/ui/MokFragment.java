@@ -15,7 +15,7 @@ public class MokFragment extends BaseMvpFragment<AppRestartView, ConfigLayoutBin
      handleEvent(675723, new Object[]{view});
   }
 
-  public static Object createBinding(int marker, Object... args) {
+  public static Object createBinding(int marker, Object... args) throws AppException {
     switch (marker % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 218:
         return (ConfigLayoutBinding) LayoutCipherHelper.dispatch(891291, (LayoutInflater) args[0], (ViewGroup) args[1], false);
@@ -34,12 +34,11 @@ public class MokFragment extends BaseMvpFragment<AppRestartView, ConfigLayoutBin
         break;
       }
       case 4996:
-        BindingSupport.dispatch(750564, ((ConfigLayoutBinding) layout).content);
+        ViewHelper3.dispatchStatic(750564, ((ConfigLayoutBinding) layout).content);
         break;
       case 7921: {
-        int key = KeyStore2.getKey();
-        int mask = (0x7705e2a4 | 0xb7c68a8d) & (~1996874404 | ~-1211725171);
-        ((ConfigLayoutBinding) layout).headerBinding.setOnClickListener(new KeyboardViewAction(this, (key | mask) & (~key | ~mask)));
+        // KeyboardViewAction's kind 4 as the lambda it was merged from
+        ((ConfigLayoutBinding) layout).headerBinding.setOnClickListener((ClickHandler4) view -> notifyAttachedActivity(new ViewActionConsumer(MaskOffset.value() ^ 0xe3122ca5)));
         break;
       }
       default:
@@ -50,7 +49,14 @@ public class MokFragment extends BaseMvpFragment<AppRestartView, ConfigLayoutBin
 
   @Override
   public BiFunction<LayoutInflater, ViewGroup, ConfigLayoutBinding> bindingInflater() {
-    return new LayoutInflaterFactory((~508008419 & 0x1d353515 | ~490026261 & 0x1e4797e3) ^ 0x372a2fe);
+    // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 218
+    return (inflater, container) -> {
+      try {
+        return (ConfigLayoutBinding) createBinding(218, inflater, container);
+      } catch (AppException e) {
+        throw new IllegalStateException(e);
+      }
+    };
   }
 
   @Override
