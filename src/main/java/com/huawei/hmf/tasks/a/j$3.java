@@ -8,31 +8,32 @@ import java.util.Collection;
 
 import app.ui.RuntimeKeys;
 
-public final class j$2 implements Continuation {
+public final class j$3 implements Continuation {
     public final Collection val$a;
 
-    public j$2(Collection collection) {
+    public j$3(Collection collection) {
         this.val$a = collection;
     }
 
-    private Object zit(int key, Object... args) {
+    private Object Uit(int key, Object... args) {
         switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 8505:
-                ArrayList arrayList = new ArrayList(this.val$a.size());
-                arrayList.addAll(this.val$a);
+                ArrayList arrayList = new ArrayList();
+                for (Task task : (Collection<Task>) this.val$a) {
+                    arrayList.add(task.getResult());
+                }
                 return arrayList;
             default:
                 return null;
         }
     }
 
-    @Override // com.huawei.hmf.tasks.Continuation
     public Object nmo(int key, Object... args) {
-        return zit(key, args);
+        return Uit(key, args);
     }
 
     @Override // com.huawei.hmf.tasks.Continuation
     public final Object then(Task task) {
-        return zit(805975, task);
+        return Uit(768447, task);
     }
 }
