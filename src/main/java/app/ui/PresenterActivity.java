@@ -15,7 +15,8 @@ public abstract class PresenterActivity extends BaseActivity implements ResultFi
     public PresenterActivity() {
         this.externalActivityResultLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new ResultDispatcher(this, (0xcbf86b1 | 0xaa15f92) & (~213878449 | ~178347922) ^ 0x61ed92c));
+                // ResultDispatcher kind 15: the result goes to the presenter
+                result -> deliverResult(this, result));
     }
 
     private void onResultReceived(ActivityResult result) {
