@@ -1,7 +1,5 @@
 package com.welmevan.swidK2Y.android;
 
-import app.compose.lambdas.CallbackDispatcher2;
-
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -18,19 +16,19 @@ import app.ui.ActivityTransitionsKt;
 import app.ui.Analytics2;
 import app.ui.AppVerificationController;
 import app.ui.BaseActivity;
-import core.BasePresenter;
+import app.ui.BackgroundTasks;
 import app.ui.BuildChecks;
-import app.ui.CardComposables;
+import ui.CardComposables;
 import app.ui.ChallengePresenter;
 import core.CharCodec;
 import app.ui.CharCursor;
 import app.ui.ChipSupport;
-import app.ui.ComposeContentDispatcher;
-import app.ui.ComposeFieldLayouts;
+import app.ui.CallingEnum;
+import ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 import app.ui.ComposeStrings;
 import app.ui.ConfigStore;
-import core.ConfigurationHandler;
+import app.ui.ConfigurationHandler;
 import core.ConstantSourceSz;
 import app.ui.CheckMokStateHandler;
 import app.ui.Entropy;
@@ -41,7 +39,6 @@ import core.KeyTable;
 import app.ui.LayoutCipherHelper;
 import app.ui.LoginView4;
 import app.ui.MersenneRandom;
-import core.MokEngine;
 import app.ui.AccessibilityHandlerFactory;
 import app.ui.ResultCallback4;
 import app.ui.ResumableLifecycle;
@@ -49,7 +46,8 @@ import app.ui.RuntimeKeys;
 import app.ui.ScreenFactory4;
 import app.ui.SeededRandom;
 import app.ui.SettingsStore;
-import core.StatusStage;
+import app.ui.StatusLauncher;
+import app.ui.AppBlockReason;
 import core.StringDecoderA;
 import core.TextDecoder;
 
@@ -59,9 +57,9 @@ public class MokBrowser2AppActivity extends BaseActivity implements LoginView4
 	public ResumableLifecycle presenter;
 
 	@Override
-	public BasePresenter getPresenter()
+	public ResumableLifecycle getPresenter()
 	{
-		return (BasePresenter) dispatch22(919492);
+		return (ResumableLifecycle) dispatch22(919492);
 	}
 
 	@Override
@@ -102,7 +100,7 @@ public class MokBrowser2AppActivity extends BaseActivity implements LoginView4
 	}
 
 	@Override
-	public void showCheckMokStateTechnicalError(final StatusStage technicalError)
+	public void showCheckMokStateTechnicalError(final CallingEnum technicalError)
 	{
 		dispatch22(618042, technicalError);
 	}
@@ -141,7 +139,7 @@ public class MokBrowser2AppActivity extends BaseActivity implements LoginView4
 				case 67:
 				{
 					Intent intent = (Intent) args[0];
-					MokEngine.purgeStale();
+					BackgroundTasks.purgeStale();
 					int classMask = 0x34e5d65f ^ 0x6cded9ba;
 					short classKey = (short) (Entropy.getValue() ^ (~1480290538 & classMask | ~classMask & 0x583b70ea));
 					int[] classChars = new int["".length()];
@@ -211,13 +209,13 @@ public class MokBrowser2AppActivity extends BaseActivity implements LoginView4
 					int flagSeed = RuntimeKeys.factor();
 					intent.setFlags((flagSeed | 0xab07a228) & (~flagSeed | ~-1425563096));
 					int callbackMask;
-					ensureDialogsAreHandled(new CallbackDispatcher2(this, intent,
-							((callbackMask = (0x1f652616 | 0x777e1527) & (~526722582 | ~2004751655)) | 0x681b3338)
-							& (~callbackMask | ~1746613048)));
+					// CallbackDispatcher2 kind 9: the intent is started through the hidden launch method
+					ensureDialogsAreHandled(() -> restartWithIntent(intent));
 					return null;
 				}
 				case 8212:
-					ComposeContentDispatcher.dispatch(440962,this,(StatusStage)args[0]);
+					// case 8 of the ComposeContentDispatcher hub: the status screen of the mok check's technical error
+					StatusLauncher.openStatus(this, new StatusParcelable((CallingEnum) args[0], null, AppBlockReason.CHECK_MOK_STATE_TECH_ERROR), null);
 					return null;
 				case 8351:
 				{
@@ -267,7 +265,7 @@ public class MokBrowser2AppActivity extends BaseActivity implements LoginView4
 					ActivityTransitionsKt.overrideActivityTransition(this,
 							~706486593 & 0x551d2177 | ~1427972471 & 0x2a1c2141,
 							(transitionMask | 0x5297c88a) & (~transitionMask | ~1385678986));
-					MokEngine.purgeStale();
+					BackgroundTasks.purgeStale();
 					int classConstant = ~111616907 & 0x43bcafa | ~71027450 & 0x6a7238b;
 					int classMask = (classConstant | 0xfd630484) & (~classConstant | ~-43842428);
 					int classKey = MersenneRandom.nextInt();
@@ -337,7 +335,7 @@ public class MokBrowser2AppActivity extends BaseActivity implements LoginView4
 			{
 				MokBrowser2AppActivity activity = (MokBrowser2AppActivity) args[0];
 				Intent intent = (Intent) args[1];
-				MokEngine.purgeStale();
+				BackgroundTasks.purgeStale();
 				int classMask = 0x7a60143e ^ 0x859fae81;
 				int classSeed = HashSeed.getIntValue();
 				Class<?> targetClass = Class.forName(ScreenFactory4.decryptString("", (short) (~classMask & classSeed | ~classSeed & classMask)));

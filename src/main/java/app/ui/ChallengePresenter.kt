@@ -1,6 +1,5 @@
 package app.ui
 
-import app.compose.lambdas.DispatchRunnable
 import android.content.Intent
 import com.welmevan.swidK2Y.android.dao.EncodedChallenge
 import java.util.Objects
@@ -49,15 +48,17 @@ internal class ChallengePresenter(
 
     var challengeResult: ChannelType? = null
 
-    override val startupTag: CallingEnum
+    val startupTag: CallingEnum
         get() = CallingEnum.BROWSER_2_APP
+
+    override fun getStartupPhase(): CallingEnum = startupTag
 
     override fun onResume() {
         // Dispatches to case 6526
-        dispatchUnknown(81582)
+        nmo(81582)
     }
 
-    override fun onPause() {
+    override fun refresh() {
         mainHandler.removeCallbacks(pendingRunnable)
     }
 
@@ -66,7 +67,7 @@ internal class ChallengePresenter(
     }
 
     override fun onMokStateError() {
-        host.runWhenAllActiveDialogsDismissed(DispatchRunnable(this, 5))
+        host.runWhenAllActiveDialogsDismissed { host.showCheckMokStateTechnicalError(getStartupPhase()) } // DispatchRunnable kind 5
     }
 
     fun finishHost() {
@@ -78,11 +79,13 @@ internal class ChallengePresenter(
         return getHost()
     }
 
+    override fun dispatch(id: Int, vararg params: Any?): Any? = nmo(id, *params)
+
     fun getHost(): LoginView4 {
         return host
     }
 
-    override fun dispatchUnknown(
+    override fun nmo(
         i: Int,
         vararg arguments: Any?
     ): Any? {
@@ -90,22 +93,22 @@ internal class ChallengePresenter(
         when (i) {
             25 -> {
                 val challenge: EncodedChallenge = arguments[0] as EncodedChallenge
-                val encodedSessionId = challenge.getHashedSessionId()
-                val channelId = challenge.getChannelId()
+                val encodedSessionId = challenge.hashedSessionId
+                val channelId = challenge.channelId
                 if (!encodedSessionId.isNullOrBlank() || !channelId.isNullOrBlank()) {
                     // 900699 dispatches to case 27, which reposts the restart task
                     if (!challenge.hasAllRequiredParamsSet()) {
-                        dispatchUnknown(900699)
+                        nmo(900699)
                     }
 
                     try {
                         challengeResult = sessionStore.jkp(channelId, encodedSessionId)
                     } catch (e: Exception) {
-                        dispatchUnknown(900699)
+                        nmo(900699)
                     }
 
                     if (challengeResult == ChannelType.UNRECOGNIZED_VALUE) {
-                        dispatchUnknown(900699)
+                        nmo(900699)
                     }
                 } else {
                     host.restartActivityAfterDialog()
@@ -145,14 +148,14 @@ internal class ChallengePresenter(
                 } else {
                     // 638002 dispatches to case 26, 816259 to case 25
                     val encChallenge: EncodedChallenge? =
-                        dispatchUnknown(638002, extras) as EncodedChallenge?
-                    challengeHandler.dispatch(572304, encChallenge)
-                    dispatchUnknown(816259, encChallenge)
+                        nmo(638002, extras) as EncodedChallenge?
+                    challengeHandler.setChallenge(encChallenge!!)
+                    nmo(816259, encChallenge)
                 }
             }
 
             9 -> {
-                host.runWhenAllActiveDialogsDismissed(DispatchRunnable(this, 5))
+                host.runWhenAllActiveDialogsDismissed { host.showCheckMokStateTechnicalError(getStartupPhase()) } // DispatchRunnable kind 5
             }
 
             12 -> return host
@@ -171,7 +174,7 @@ internal class ChallengePresenter(
 
             4 -> return host
 
-            else -> return super.dispatchUnknown(i, *arguments)
+            else -> return super.nmo(i, *arguments)
         }
         return null
     }

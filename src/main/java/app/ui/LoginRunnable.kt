@@ -2,13 +2,13 @@ package app.ui
 
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable
 
-class LoginRunnable(
+internal class LoginRunnable(
     @JvmField val presenter: ChallengePresenter
 ) : Runnable {
 
     override fun run() {
-        presenter.post {
-            if (!presenter.closeIfNoActiveDialogs()) {
+        presenter.mainHandler.post {
+            if (!ChallengePresenter.closeIfNoActiveDialogs(presenter)) {
                 presenter.getHost().startLoginActivity(
                     StatusParcelable(presenter.getStartupPhase(), null),
                     presenter.challengeResult?.name
