@@ -18,6 +18,9 @@ public abstract class KeyboardHolder extends Fragment {
     /** The activity this fragment is attached to, set in onAttach. */
     public BaseStatusActivity attachedActivity;
 
+    /** The PIN keyboard that the screen shows; null while none is shown. */
+    public static com.welmevan.swidK2Y.android.ui.components.MkKeyboardFragment keyboardFragment;
+
     /** The root view that the screen inflated. */
     public View fragmentLayout;
 
@@ -105,6 +108,19 @@ public abstract class KeyboardHolder extends Fragment {
         if (attachedActivity != null) {
             attachedActivity.getOnBackPressedDispatcher().onBackPressed();
         }
+    }
+
+    /** The error whose message the screen shows at its top; null while none is shown. */
+    public com.welmevan.swidK2Y.android.dao.responses.ErrorCode applicationMessage;
+
+    /** Shows the error's message at the top of the screen, in place of the one shown before. */
+    public void showApplicationMessage(com.welmevan.swidK2Y.android.dao.responses.ErrorCode errorCode) {
+        applicationMessage = errorCode;
+    }
+
+    /** Takes the message shown at the top of the screen away. */
+    public void hideApplicationMessage() {
+        applicationMessage = null;
     }
 
     /** Opens the url in the browser. */
