@@ -21,6 +21,12 @@ public abstract class KeyboardHolder extends Fragment {
     /** The PIN keyboard that the screen shows; null while none is shown. */
     public static com.welmevan.swidK2Y.android.ui.components.MkKeyboardFragment keyboardFragment;
 
+    /** The app's contracts and their cached states (the locator's ConfigStore). */
+    public final ConfigStore contractBasedPreferencesManager = (ConfigStore) Defaults7.DEFAULT.dispatch(20);
+
+    /** The secure input buffers that the PIN keypads type into (the locator's native crypto input). */
+    public final RemoteCallbacks custCrypt = (RemoteCallbacks) Defaults7.DEFAULT.dispatch(5);
+
     /** The root view that the screen inflated. */
     public View fragmentLayout;
 

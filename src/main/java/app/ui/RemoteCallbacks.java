@@ -44,4 +44,15 @@ public interface RemoteCallbacks {
     ConfigHolder3 resolveItem(ItemInfo itemInfo);
     BaseEvent createLabel_(TypefaceSpec typefaceSpec);
     ValueHolder7 convertSize_(SettingsHolder settingsHolder);
+
+    /** Appends the char to the secure input buffer (a CryptoParams2 handle). */
+    void appendChar(int buffer, short character);
+    /** Takes the last char out of the secure input buffer. */
+    void removeChar(int buffer);
+    /** How many chars the secure input buffer holds. */
+    short countOf(int buffer);
+    /** True when the new PIN and its repetition typed into the buffers are the same. */
+    boolean pinsMatch();
+    /** Empties every secure input buffer. */
+    void reset();
 }

@@ -7,6 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.ui.FragmentListener;
+import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 import com.welmevan.swidK2Y.android.ui.components.MkAlphanumericKeyboardFragment;
 import com.welmevan.swidK2Y.android.ui.components.MkKeyboardFragment;
 
@@ -47,7 +48,7 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
         Logger3 logger = Logger3.instance;
         hideApplicationMessage();
         short firstChar = (short) contractNumber.charAt(0);
-        custCrypt.JMJ(currentState.cryptoParams.handle, firstChar);
+        custCrypt.appendChar(currentState.cryptoParams.handle, firstChar);
         PinState newState = currentState.stepForward();
         if (isAlphanumeric) {
             MkAlphanumericKeyboardFragment.enableDelete();
@@ -68,9 +69,9 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
         Logger3 logger = Logger3.instance;
         for (CryptoParams2 cryptoParams2 : CryptoParams2.values()) {
             Logger3 entryLogger = Logger3.instance;
-            short count = custCrypt.fPz(cryptoParams2.handle);
+            short count = custCrypt.countOf(cryptoParams2.handle);
             for (int i = 0; i < count; i++) {
-                custCrypt.Rjz(cryptoParams2.handle);
+                custCrypt.removeChar(cryptoParams2.handle);
             }
         }
     }
@@ -83,7 +84,7 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
     ) {
         Logger3 logger = Logger3.instance;
         hideApplicationMessage();
-        custCrypt.Rjz(currentState.cryptoParams.handle);
+        custCrypt.removeChar(currentState.cryptoParams.handle);
         PinState newState = currentState.stepBack();
         if (isAlphanumeric) {
             MkAlphanumericKeyboardFragment.disablePrimaryButton();
@@ -221,16 +222,20 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
 
     public void onError(ErrorCode errorCode, String argument) {
         Logger3 logger = Logger3.instance;
-        boolean isFinished = contractBasedPreferencesManager.getBlockState() == (
+        boolean isFinished = contractBasedPreferencesManager.getCachedCount() == (
                 !ErrorCode.ERROR_ENTER_PIN_BLOCKED.equals(errorCode) && !ErrorCode.ERROR_BLOCKED_APAC.equals(errorCode) ? 0 : 1);
-        StatusHelper.dispatch(
-                910058,
-                errorCode,
-                attachedActivity,
-                CallingEnum.TWO_DEVICE,
-                isFinished,
-                argument
-        );
+        // StatusHelper's case 4 (the status hub, waiting in pending/): a deactivated contract shows the
+        // inactive status, a blocked one the blocked status, of the app when isFinished, else of the contract.
+        AppBlockReason reason;
+        if (ErrorCode.ERROR_DEACTIVATE.equals(errorCode)) {
+            reason = isFinished ? AppBlockReason.INACTIVE_APP : AppBlockReason.INACTIVE_CONTRACT;
+        } else if (ErrorCode.ERROR_ENTER_PIN_BLOCKED.equals(errorCode) || ErrorCode.ERROR_BLOCKED_APAC.equals(errorCode)) {
+            reason = isFinished ? AppBlockReason.BLOCKED_APP : AppBlockReason.BLOCKED_CONTRACT;
+        } else {
+            return;
+        }
+        StatusLauncher.openStatus(attachedActivity,
+                new StatusParcelable(CallingEnum.TWO_DEVICE, null, reason), argument);
     }
 
     public abstract void onStateCleared();
