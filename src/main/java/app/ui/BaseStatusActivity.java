@@ -7,9 +7,18 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
+import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The base of the app's activities (BaseActivity, BaseActivity2): it holds the dialog handling that
@@ -29,6 +38,9 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
 
     private boolean finishOnPause;
 
+    /** The last outcome of a security check that AppEventBus posted while this activity lived, null while none. */
+    private TamperAction tamperAction;
+
     /**
      * Set by the configuration handling before it shows the status screen: true when the status is
      * shown as a dialog that the flow goes on after (an update hint, instructions that don't block),
@@ -44,6 +56,43 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> AppEventBus.INSTANCE.getEvents().collect((event, emitted) -> {
+                    if (event instanceof TamperAction) {
+                        tamperAction = (TamperAction) event;
+                    }
+                    return Unit.INSTANCE;
+                }, continuation));
+    }
+
+    /**
+     * Shows the security status screen when a security check reported the app as tampered with
+     * (a TamperAction on AppEventBus): a denied verification, a missing verification service, or
+     * another finding. Returns whether it did.
+     */
+    public boolean displaySecurityScreenIfTampered() {
+        if (tamperAction == null) {
+            return false;
+        }
+        AppBlockReason reason;
+        switch (tamperAction.getTamperActionType()) {
+            case APP_VERIFICATION_DENIED:
+                reason = AppBlockReason.DENIED_SAFETY_NET;
+                break;
+            case NO_APP_VERIFICATION:
+                reason = AppBlockReason.UNINSTALLED_SERVICES;
+                break;
+            default:
+                reason = AppBlockReason.SECURITY_GENERIC;
+        }
+        StatusLauncher.openStatus(this, new StatusParcelable(CallingEnum.STARTUP, null, reason), null);
+        return true;
+    }
+
+    /** Shows the status screen of the harmful apps found on the phone; the flow goes on behind it. */
+    public void showHarmfulAppsWarningScreen(List<HarmfulApp> harmfulApps, Runnable continuationAction) {
+        StatusLauncher.openStatus(this, new StatusParcelable(CallingEnum.STARTUP, null, AppBlockReason.HARMFUL_APPS), null);
+        continuationAction.run();
     }
 
     @Override

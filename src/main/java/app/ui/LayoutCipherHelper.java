@@ -94,6 +94,11 @@ public class LayoutCipherHelper {
         }
     }
 
+    /** The two-key decoder of the string hiding that MokBrowser2AppActivity calls: plain, returns the input. */
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
     public static String decodeString(String encoded, short key) {
         int[] chars = new int[encoded.length()];
         CharCursor charCursor = new CharCursor(encoded);
