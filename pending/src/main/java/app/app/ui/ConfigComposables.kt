@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
@@ -9,11 +10,12 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.Modifier
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse
 import com.welmevan.swidK2Y.android.dao.responses.configuration.GetConfigurationResponse
 import java.io.PrintStream
-import app.compose.lambdas.ComposeSlotLambda
 import org.jdeferred2.Deferred
 
 /**
@@ -329,7 +331,7 @@ object ConfigComposables {
                 if (defaultOnInput != 0) {
                     var remembered: Any? = composer.rememberedValue()
                     if (remembered === Composer.Empty) {
-                        remembered = IndexedCallback(10)
+                        remembered = { input: Any? -> TextFieldPreviews.dispatch(31, input as TextFieldValue) }
                         composer.updateRememberedValue(remembered)
                     }
                     onInput = remembered as Function1<*, *>
@@ -406,13 +408,14 @@ object ConfigComposables {
                 composer.skipToGroupEnd()
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
-            scope?.updateScope(
-                ConfigPanelRestart(
-                    header, modifier, state, title, subtitle, label, hint, value, placeholder, description, footer,
+            scope?.updateScope { restartComposer, _ ->
+                dispatch(
+                    609838, header, modifier, state, title, subtitle, label, hint, value, placeholder, description, footer,
                     caption, note, kind, onAction, actionText, secondaryActionText, onInput, onSecondary, onTertiary,
-                    onClose, changed, changed1, changed2, defaults, 0
+                    onClose, restartComposer, updateChangedFlags(changed or 1), updateChangedFlags(changed1),
+                    updateChangedFlags(changed2), defaults
                 )
-            )
+            }
             null
         }
         9 -> {
@@ -453,9 +456,13 @@ object ConfigComposables {
                     traceEventStart(groupKey, dirty, FlagKey.value() xor 0xb5f38fac.toInt(), "")
                 }
                 val lambda: ComposableLambda = composableLambda(
-                    composer, 0x1bfb2996, true, ComposeSlotLambda(1, screenState, message, text, onDismiss)
+                    composer, 0x1bfb2996, true,
+                    { slotComposer: Composer, slotChanged: Int ->
+                        loginPinComposablesDispatch(562924, screenState, message, text, onDismiss, slotComposer, slotChanged)
+                    }
                 )
-                ThemeWrapper.wrap(null, lambda, composer, FlagKey.value() xor 0x4a0c7063, 1)
+                @Suppress("UNCHECKED_CAST")
+                PreviewHostKt.renderContent(null, lambda as Function2<Composer, Int, Unit>, composer, FlagKey.value() xor 0x4a0c7063, 1)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -463,9 +470,9 @@ object ConfigComposables {
                 composer.skipToGroupEnd()
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
-            scope?.updateScope(
-                ShowPanelRestart(screenState, text, message, onDismiss, changed, defaults, MaskKey.value() xor 0xd3461d13.toInt())
-            )
+            scope?.updateScope { restartComposer, _ ->
+                dispatch(131357, screenState, text, message, onDismiss, restartComposer, updateChangedFlags(changed or 1), defaults)
+            }
             null
         }
         10 -> LongSource.dispatch(853775, args[0] as LongSource) as Long

@@ -1,0 +1,4 @@
+package app.ui
+
+/** What ConfigComposables' configuration panel shows while it is open (the value of [ConfigPanelState.content]). */
+class PanelContent
