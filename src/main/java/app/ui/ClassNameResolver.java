@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.LayoutCipherHelper;
 
 import java.util.ArrayList;
 import java.util.List;

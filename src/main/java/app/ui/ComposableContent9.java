@@ -1,7 +1,6 @@
 package app.ui;
 
 import ui.LoginScreens;
-import ui.LayoutCipherHelper;
 import ui.ConfigComposables;
 import ui.CardComposables;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.LayoutCipherHelper;
 
 import app.compose.lambdas.LayoutUtils;
 

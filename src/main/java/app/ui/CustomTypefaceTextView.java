@@ -10,7 +10,6 @@ import java.lang.reflect.Method;
 
 import ui.CardComposables;
 import ui.ComposeFieldLayouts;
-import ui.LayoutCipherHelper;
 import ui.LoginScreens;
 
 public class CustomTypefaceTextView extends LabelTextView {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.LayoutCipherHelper;
 
 public abstract class TextMatcher3 extends BaseMatcher {
     public final String expectedText;

@@ -1,10 +1,8 @@
 package app.ui;
 
-import ui.SaveableHelper2;
 
 import ui.ComposeHelpers5;
 
-import ui.LayoutCipherHelper;
 
 import ui.ComposeFieldLayouts;
 

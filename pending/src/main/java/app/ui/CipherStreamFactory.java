@@ -2,7 +2,6 @@ package app.ui;
 
 import ui.CardComposables;
 
-import ui.LayoutCipherHelper;
 
 import ui.ComposeHelpers5;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.SaveableHelper2;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.LayoutCipherHelper;
 
 import java.io.BufferedReader;
 import java.io.File;

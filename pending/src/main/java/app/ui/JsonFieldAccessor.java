@@ -2,7 +2,6 @@ package app.ui;
 
 import ui.ConfigComposables;
 
-import ui.LayoutCipherHelper;
 
 import java.lang.reflect.Field;
 

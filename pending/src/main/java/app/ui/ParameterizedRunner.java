@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.LayoutCipherHelper;
 
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;

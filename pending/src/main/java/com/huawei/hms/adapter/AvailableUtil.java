@@ -29,7 +29,7 @@ import ui.LoginScreens;
 import app.ui.MersenneRandom;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;

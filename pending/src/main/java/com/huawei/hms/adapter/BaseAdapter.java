@@ -91,7 +91,7 @@ import app.ui.SsoDispatcher;
 import guard.StringDecoder;
 import app.ui.ComposableFactory2;
 import ui.ConfigComposables;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import ui.ComposeFieldLayouts;
 import com.huawei.hms.adapter.ui.UpdateAdapter;
 import com.huawei.hms.core.aidl.IMessageEntity;

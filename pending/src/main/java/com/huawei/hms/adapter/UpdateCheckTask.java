@@ -15,7 +15,7 @@ import app.ui.Entropy;
 import app.ui.KeyStore2;
 import app.ui.MersenneRandom;
 import app.ui.RuntimeKeys;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
 import app.ui.SsoDispatcher;

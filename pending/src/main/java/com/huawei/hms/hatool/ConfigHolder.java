@@ -6,7 +6,7 @@ import app.ui.ConstantTable;
 import app.ui.MersenneRandom;
 import app.ui.PinScreens;
 import app.ui.RuntimeKeys;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
 

@@ -6,7 +6,7 @@ import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 
 /**
  * Stores and manages credential data including tokens, keys, and timestamps

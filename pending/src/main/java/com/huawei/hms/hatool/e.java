@@ -21,7 +21,7 @@ import app.ui.KeyStore2;
 import app.ui.MersenneRandom;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import app.ui.SeededRandom;
 import guard.TextBlend;
 import guard.TextFlip;

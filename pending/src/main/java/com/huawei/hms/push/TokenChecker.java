@@ -15,7 +15,7 @@ import app.ui.CharSet;
 import app.ui.HashSeed;
 import app.ui.MersenneRandom;
 import app.ui.RuntimeKeys;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import app.ui.SeededRandom;
 
 public class TokenChecker {

@@ -37,7 +37,7 @@ import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
 import ui.ConfigComposables;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
 import app.ui.CharCursor;

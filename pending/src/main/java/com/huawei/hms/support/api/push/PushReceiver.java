@@ -31,7 +31,7 @@ import obfuscation.OffsetKeys;
 import obfuscation.PadKeys;
 import app.ui.RuntimeKeys;
 import obfuscation.SaltKeys;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import obfuscation.ShiftKeys;
 import obfuscation.SpreadKeys;
 import obfuscation.TextUnbinder;

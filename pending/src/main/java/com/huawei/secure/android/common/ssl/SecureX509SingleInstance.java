@@ -36,7 +36,7 @@ import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;
 import app.ui.PinScreens;

@@ -32,7 +32,7 @@ import ui.StringDecoder;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
 import ui.CodePointIterator;

@@ -11,7 +11,7 @@ import ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ConstantTable;
-import ui.LayoutCipherHelper;
+import app.ui.LayoutCipherHelper;
 import app.ui.MersenneRandom;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;

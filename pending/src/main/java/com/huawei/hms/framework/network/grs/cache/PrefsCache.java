@@ -29,7 +29,7 @@ import app.ui.CharSet;
 import app.ui.ComposeSections;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;

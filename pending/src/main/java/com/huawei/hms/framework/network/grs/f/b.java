@@ -31,7 +31,7 @@ import app.ui.KeyStore2;
 import app.ui.MersenneRandom;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;

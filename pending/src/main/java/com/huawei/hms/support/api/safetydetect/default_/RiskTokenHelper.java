@@ -23,7 +23,7 @@ import app.ui.ComposeSections;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
 import ui.ConfigComposables;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import app.ui.CharCursor;
 import ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;

@@ -18,7 +18,7 @@ import app.ui.MersenneRandom;
 import app.ui.PinScreens;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
 import app.ui.SsoDispatcher;
