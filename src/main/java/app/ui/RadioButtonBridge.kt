@@ -95,7 +95,7 @@ class RadioButtonBridge {
             )
             val tagged = tagModifier(modifier, item, contentDescription)
             val flag =
-                !HostModeFlags.LocalFlagPrimary.current && !HostModeFlags.LocalFlagSecondary.current
+                !CompositionLocals4.LocalFlagPrimary.current && !CompositionLocals4.LocalFlagSecondary.current
 
             RadioButton(
                 selected,
@@ -143,12 +143,12 @@ class RadioButtonBridge {
                         parent!!.addView(view)
                     }
                     var id = IdKey.value() xor 0x9c182e42.toInt()
-                    val primary = ViewBindings.findChildViewById<ItemPrimaryView>(view, id)
+                    val primary = ViewBindings.findChildViewById<ThumbSeekBar>(view, id)
                     if (primary != null) {
                         id = 0x7f0a02f3
-                        val secondary = ViewBindings.findChildViewById<ItemSecondaryView>(view, id)
+                        val secondary = ViewBindings.findChildViewById<CustomTypefaceTextView>(view, id)
                         if (secondary != null) {
-                            o = ItemRowBinding(view as RelativeLayout, primary, secondary)
+                            o = ScreenLayoutBinding5(view as RelativeLayout, primary, secondary)
                             return o
                         }
                     }
