@@ -27,9 +27,9 @@ public class AnalyticsRecorder {
 
     public Context context;
 
-    public CacheEntry primaryStore;
+    public s0 primaryStore;
 
-    public CacheEntry secondaryStore;
+    public s0 secondaryStore;
 
     public AnalyticsRecorder(Context context) {
         try {
@@ -74,8 +74,8 @@ public class AnalyticsRecorder {
                 }
                 this.context = (Context) resolved;
             }
-            primaryStore = new CacheEntry();
-            secondaryStore = new CacheEntry();
+            primaryStore = new s0();
+            secondaryStore = new s0();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -106,7 +106,7 @@ public class AnalyticsRecorder {
                         index++;
                     }
                     String tag = new String(codes, 0, index);
-                    HaLog.info(tag, message);
+                    HiLog.info(tag, message);
                     if (!DomainUtil.isTrustedDomain(source)) {
                         source = "";
                     }
@@ -149,7 +149,7 @@ public class AnalyticsRecorder {
                                     unknownIndex = partial;
                                 }
                             }
-                            HaLog.wtf(tag, new String(unknownCodes, 0, unknownIndex));
+                            HiLog.forceWarn(tag, new String(unknownCodes, 0, unknownIndex));
                         } else {
                             secondaryStore.setSource(source);
                         }
@@ -186,7 +186,7 @@ public class AnalyticsRecorder {
                     String tag = new String(codes, 0, index);
                     short firstKey = (short) (TagSeed.get() ^ 0xfffff22f);
                     int tagSeed = TagSeed.get();
-                    HaLog.info(tag, PairDecoder.decode("", firstKey,
+                    HiLog.info(tag, PairDecoder.decode("", firstKey,
                             (short) ((tagSeed | 0xffff86ad) & (~tagSeed | ~-31059))));
                     appId = newAppId;
                     result = this;
@@ -210,7 +210,7 @@ public class AnalyticsRecorder {
                     }
                     String tag = new String(codes, 0, index);
                     int toggleSeed = CoreSeed.get();
-                    HaLog.info(tag, ToggleDecoder.decode("",
+                    HiLog.info(tag, ToggleDecoder.decode("",
                             (short) ((toggleSeed | 0x2a5d) & (~toggleSeed | ~10845))));
                     this.primaryStore.getOptions().setEnabled(enabled);
                     secondaryStore.getOptions().setEnabled(enabled);
@@ -261,7 +261,7 @@ public class AnalyticsRecorder {
                             missingCodes[missingIndex] = decoder.toChar(decoder.toValue(codePoint) - (missingIndex * maskStep ^ maskBase));
                             missingIndex = (missingIndex & 1) + (missingIndex | 1);
                         }
-                        HaLog.warn(tag, new String(missingCodes, 0, missingIndex));
+                        HiLog.warn(tag, new String(missingCodes, 0, missingIndex));
                         break;
                     }
                     short startBase = (short) (CoreSeed.get() ^ 0x22f3);
@@ -284,7 +284,7 @@ public class AnalyticsRecorder {
                         startCodes[startIndex] = decoder.toChar((offset & value) + (offset | value));
                         startIndex = (startIndex & 1) + (startIndex | 1);
                     }
-                    HaLog.info(tag, new String(startCodes, 0, startIndex));
+                    HiLog.info(tag, new String(startCodes, 0, startIndex));
                     int tagSeed = TagSeed.get();
                     short nameBase = (short) (~-31241 & tagSeed | ~tagSeed & ~0x7a08);
                     int[] nameCodes = new int["".length()];
@@ -301,10 +301,10 @@ public class AnalyticsRecorder {
                     }
                     String reporterName = new String(nameCodes, 0, nameIndex);
                     AnonymousTagReporter reporter = new AnonymousTagReporter(reporterName);
-                    CacheEntry primary = this.primaryStore;
-                    reporter.updateRecord(new CacheEntry(primary));
-                    CacheEntry secondary = secondaryStore;
-                    CacheEntry secondaryCopy = new CacheEntry(secondary);
+                    s0 primary = this.primaryStore;
+                    reporter.updateRecord(new s0(primary));
+                    s0 secondary = secondaryStore;
+                    s0 secondaryCopy = new s0(secondary);
                     int labelSeed = ShiftSeed.get();
                     String label = TagDecoder.decode("",
                             (short) (~4107 & labelSeed | ~labelSeed & 0x100b));
@@ -323,7 +323,7 @@ public class AnalyticsRecorder {
                         configIndex = (configIndex & 1) + (configIndex | 1);
                     }
                     String configTag = new String(configCodes, 0, configIndex);
-                    HaLog.info(configTag, labelMessage);
+                    HiLog.info(configTag, labelMessage);
                     ReporterConfig config;
                     if (secondaryCopy == null) {
                         int nullSeed = ShiftSeed.get();
@@ -340,7 +340,7 @@ public class AnalyticsRecorder {
                             nullCodes[nullIndex] = decoder.toChar((offset & value) + (offset | value));
                             nullIndex++;
                         }
-                        HaLog.error(configTag, new String(nullCodes, 0, nullIndex));
+                        HiLog.error(configTag, new String(nullCodes, 0, nullIndex));
                         config = reporter.store;
                         secondaryCopy = null;
                     } else {
@@ -406,7 +406,7 @@ public class AnalyticsRecorder {
                             messageIndex = partial;
                         }
                     }
-                    HaLog.info(tag, new String(messageCodes, 0, messageIndex));
+                    HiLog.info(tag, new String(messageCodes, 0, messageIndex));
                     this.primaryStore.getOptions().setDebugMode(debug);
                     secondaryStore.getOptions().setDebugMode(debug);
                     result = this;
@@ -441,7 +441,7 @@ public class AnalyticsRecorder {
                             index = partial;
                         }
                     }
-                    HaLog.info(new String(codes, 0, index),
+                    HiLog.info(new String(codes, 0, index),
                             FlagDecoder.decode("",
                             (short) (FlagSeed.get() ^ 0x634)));
                     this.primaryStore.getOptions().setReportEnabled(report);

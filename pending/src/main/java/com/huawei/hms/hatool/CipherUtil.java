@@ -150,7 +150,7 @@ public class CipherUtil {
         } else {
             message = ParamMessages.decode("", (short) (HashSeed.getIntValue() ^ 0xfffff60a));
         }
-        HaLog.debug(tag, message);
+        HiLog.debug(tag, message);
         return "";
     }
 }

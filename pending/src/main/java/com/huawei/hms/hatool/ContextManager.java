@@ -92,7 +92,7 @@ public final class ContextManager {
                             int tagKey = KeyStore2.key();
                             String tag = ScreenFactory4.decodeString("", (short) (tagKey ^ 0xa1f),
                                     (short) (KeyStore2.key() ^ 0x6bc6));
-                            HaLog.wtf(tag, PinScreens.decodeString("", (short) (SeededRandom.key() ^ 0x1a8)));
+                            HiLog.forceWarn(tag, PinScreens.decodeString("", (short) (SeededRandom.key() ^ 0x1a8)));
                             break;
                         }
                         this.context = context;
@@ -135,7 +135,7 @@ public final class ContextManager {
                     int logTagKey = MersenneRandom.key();
                     String logTag = ComposeStrings.decodeString("", (short) (logTagKey ^ -17002),
                             (short) (MersenneRandom.key() ^ -7859));
-                    HaLog.info(logTag, message);
+                    HiLog.info(logTag, message);
                     Context context = this.context;
                     if (context == null) {
                         short errorKey = (short) (HashSeed.key() ^ -12713);
@@ -151,7 +151,7 @@ public final class ContextManager {
                             errorChars[errorIndex] = charSet.charOf(shift + code);
                             errorIndex++;
                         }
-                        HaLog.error(logTag, new String(errorChars, 0, errorIndex));
+                        HiLog.error(logTag, new String(errorChars, 0, errorIndex));
                         break;
                     }
                     int classKeyA = HashSeed.key();

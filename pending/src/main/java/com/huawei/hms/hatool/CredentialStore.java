@@ -86,7 +86,7 @@ public class CredentialStore {
                     index++;
                 }
                 String tag = new String(chars, 0, index);
-                HaLog.error(tag, SaveableHelper2.decodeString("", (short) (RuntimeKeys.key() ^ -25440)));
+                HiLog.error(tag, SaveableHelper2.decodeString("", (short) (RuntimeKeys.key() ^ -25440)));
                 break;
             }
             case 3:

@@ -88,7 +88,7 @@ public class EncryptUtil2 {
                             chars[index] = charSet.shiftIn((shift & index) + (shift | index) + value);
                             index++;
                         }
-                        HaLog.info(logTag, new String(chars, 0, index));
+                        HiLog.info(logTag, new String(chars, 0, index));
                         return "";
                     }
                 }
@@ -207,7 +207,7 @@ public class EncryptUtil2 {
                                     (short) (~2099 & firstSeed | ~firstSeed & 0x833),
                                     (short) (~12186 & secondSeed | ~secondSeed & 0x2f9a));
                         }
-                        HaLog.wtf(logTag, message);
+                        HiLog.forceWarn(logTag, message);
                         return "";
                     }
                     int baseSeed = RuntimeKeys.factor();
@@ -236,7 +236,7 @@ public class EncryptUtil2 {
                         messageChars[messageIndex] = charSet.shiftIn(sum);
                         messageIndex++;
                     }
-                    HaLog.wtf(logTag, new String(messageChars, 0, messageIndex));
+                    HiLog.forceWarn(logTag, new String(messageChars, 0, messageIndex));
                     return "";
                 }
                 case 3: {
@@ -374,7 +374,7 @@ public class EncryptUtil2 {
                                 (short) ((firstSeed | 0x3cb) & (~firstSeed | ~971)),
                                 (short) (~32180 & secondSeed | ~secondSeed & 0x7db4));
                     }
-                    HaLog.wtf(logTag, message);
+                    HiLog.forceWarn(logTag, message);
                     return new byte[0];
                 }
                 default:

@@ -54,7 +54,7 @@ public class EventRecord {
                     messageCodes[messageLength] = charSet.charOf(charSet.codeOf(c) - (ConstantTable.lookupTable[messageLength % ConstantTable.lookupTable.length] ^ messageShift + messageLength));
                     messageLength++;
                 }
-                HaLog.info(tag, new String(messageCodes, 0, messageLength));
+                HiLog.info(tag, new String(messageCodes, 0, messageLength));
                 ReportConfig record = new ReportConfig();
                 record.setChannel(this.sessionId);
                 record.setSessionId(this.eventName);

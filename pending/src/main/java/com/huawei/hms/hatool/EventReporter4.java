@@ -125,7 +125,7 @@ public class EventReporter4 {
                     } catch (NumberFormatException e) {
                         StringBuilder output = new StringBuilder(ScreenFactory4.decryptString("", (short) (HashSeed.getIntValue() ^ (-12166)))).append(e.getMessage());
                         int nextInt5 = HashSeed.getIntValue();
-                        HaLog.v(CipherUiHelper.decodeString("", (short) (((~(-7586)) & nextInt5) | ((~nextInt5) & (-7586)))), output.toString());
+                        HiLog.forceInfo(CipherUiHelper.decodeString("", (short) (((~(-7586)) & nextInt5) | ((~nextInt5) & (-7586)))), output.toString());
                         return true;
                     }
                 }
@@ -187,7 +187,7 @@ public class EventReporter4 {
                     post = HttpClient.post(url, new byte[0], hashMap);
                 } catch (Exception e2) {
                     StringBuilder output2 = new StringBuilder(CardComposables.decodeString("", (short) (SeededRandom.nextInt() ^ 7179), (short) (SeededRandom.nextInt() ^ 983))).append(e2.getMessage());
-                    HaLog.v(str, output2.toString());
+                    HiLog.forceInfo(str, output2.toString());
                     post = null;
                 }
                 if (post == null) {
@@ -202,7 +202,7 @@ public class EventReporter4 {
                         codes5[i10] = forCode5.shiftIn((s10 & i10) + (s10 | i10) + forCode5.shiftOut(next5));
                         i10++;
                     }
-                    HaLog.v(str, new String(codes5, 0, i10));
+                    HiLog.forceInfo(str, new String(codes5, 0, i10));
                 } else if (post.getCode() == 200) {
                     if (!TextUtils.isEmpty(post.getValue())) {
                         cacheResponse(post.getValue(), value);
@@ -224,7 +224,7 @@ public class EventReporter4 {
                         i11 = (i11 & 1) + (i11 | 1);
                     }
                     StringBuilder output3 = new StringBuilder(new String(codes6, 0, i11)).append(post.getCode());
-                    HaLog.v(str, output3.toString());
+                    HiLog.forceInfo(str, output3.toString());
                 }
                 return null;
             case 4:
@@ -444,7 +444,7 @@ public class EventReporter4 {
                     int nextInt27 = RuntimeKeys.factor();
                     StringBuilder output4 = new StringBuilder(ComposableFactory2.decodeString("", (short) (((~(-18615)) & nextInt27) | ((~nextInt27) & (-18615))), (short) (RuntimeKeys.factor() ^ (-11909)))).append(e3.getMessage());
                     int nextInt28 = RuntimeKeys.factor();
-                    HaLog.v(LayoutCipherHelper.decodeString("", (short) (((~(-23292)) & nextInt28) | ((~nextInt28) & (-23292)))), output4.toString());
+                    HiLog.forceInfo(LayoutCipherHelper.decodeString("", (short) (((~(-23292)) & nextInt28) | ((~nextInt28) & (-23292)))), output4.toString());
                 }
                 return null;
         }

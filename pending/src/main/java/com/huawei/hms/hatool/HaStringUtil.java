@@ -190,7 +190,7 @@ public abstract class HaStringUtil {
             String tag = LabelDecoder.decode("", offset, (short) (~20908 & seed | ~seed & 0x51ac));
             int seed2 = SecureRandomSource.nextInt2();
             int seed3 = SecureRandomSource.nextInt2();
-            HaLog.wtf(tag, MessageDecoder.decode("",
+            HiLog.forceWarn(tag, MessageDecoder.decode("",
                     (short) ((seed2 | 0x5608) & (~seed2 | ~22024)), (short) ((seed3 | 0x48a9) & (~seed3 | ~18601))));
             timestamp = 0L;
         }

@@ -98,32 +98,32 @@ public abstract class HttpClient {
                             codes[index] = charSet.fromCode(value - ((offset & index) + (offset | index)));
                             index++;
                         }
-                        HaLog.w(str, new String(codes, 0, index));
+                        HiLog.warn(str, new String(codes, 0, index));
                         return new HttpResponse(-101, "");
                     } catch (SecurityException e) {
-                        HaLog.w(str, ScreenFactory4.decryptString("", (short) (SeededRandom.nextInt3() ^ 0xf34)));
+                        HiLog.warn(str, ScreenFactory4.decryptString("", (short) (SeededRandom.nextInt3() ^ 0xf34)));
                         return new HttpResponse(code, "");
                     } catch (SSLPeerUnverifiedException e) {
                         int seed = RandomSource.nextInt();
                         int seed2 = RandomSource.nextInt();
-                        HaLog.w(str, StringDecoder.decode("",
+                        HiLog.warn(str, StringDecoder.decode("",
                                 (short) (~30393 & seed | ~seed & 0x76b9),
                                 (short) (~21736 & seed2 | ~seed2 & 0x54e8)));
                         return new HttpResponse(code, "");
                     } catch (SSLHandshakeException e) {
                         int seed = Entropy.intSeed();
-                        HaLog.w(str, PinScreens.decode("", (short) ((seed | 0x2b8c) & (~seed | ~11148))));
+                        HiLog.warn(str, PinScreens.decode("", (short) ((seed | 0x2b8c) & (~seed | ~11148))));
                         return new HttpResponse(code, "");
                     } catch (ConnectException e) {
                         int seed = HashSeed.getIntValue();
                         int seed2 = HashSeed.getIntValue();
-                        HaLog.w(str, TextItems.decodeText("",
+                        HiLog.warn(str, TextItems.decodeText("",
                                 (short) (~-18294 & seed | ~seed & ~0x4775),
                                 (short) (~-1908 & seed2 | ~seed2 & ~0x773)));
                         return new HttpResponse(code, "");
                     } catch (UnknownHostException e) {
                         int seed = HashSeed.getIntValue();
-                        HaLog.w(str, SaveableHelper2.decodeString("", (short) ((seed | 0xffffca2f) & (~seed | ~-13777))));
+                        HiLog.warn(str, SaveableHelper2.decodeString("", (short) ((seed | 0xffffca2f) & (~seed | ~-13777))));
                         return new HttpResponse(code, "");
                     } catch (IOException e) {
                         int seed = Entropy.intSeed();
@@ -144,7 +144,7 @@ public abstract class HttpClient {
                             codes[index] = charSet.fromCode(sum);
                             index++;
                         }
-                        HaLog.w(str, new String(codes, 0, index));
+                        HiLog.warn(str, new String(codes, 0, index));
                         return new HttpResponse(code, "");
                     } finally {
                         IoUtil.closeQuietly(dataOutputStream);
@@ -195,7 +195,7 @@ public abstract class HttpClient {
                             messageCodes[position] = charSet.fromCode((mixed & value) + (mixed | value));
                             position++;
                         }
-                        HaLog.debug(str2, new String(messageCodes, 0, position));
+                        HiLog.debug(str2, new String(messageCodes, 0, position));
                         return null;
                     }
                     HttpURLConnection httpURLConnection2 = (HttpURLConnection) new URL(url3).openConnection();
@@ -304,7 +304,7 @@ public abstract class HttpClient {
                                 codes[index] = charSet.fromCode((doubled & key) + (doubled | key) + index + value);
                                 index = (index & 1) + (index | 1);
                             }
-                            HaLog.w(tag2, new String(codes, 0, index));
+                            HiLog.warn(tag2, new String(codes, 0, index));
                         } catch (KeyStoreException e) {
                             int seed = SeededRandom.nextInt3();
                             short key = (short) ((seed | 0x3950) & (~seed | ~14672));
@@ -317,7 +317,7 @@ public abstract class HttpClient {
                                 codes[index] = charSet.fromCode((key ^ index) + charSet.toCode(ch));
                                 index = (index & 1) + (index | 1);
                             }
-                            HaLog.w(tag2, new String(codes, 0, index));
+                            HiLog.warn(tag2, new String(codes, 0, index));
                         } catch (GeneralSecurityException e) {
                             int seed = SeededRandom.nextInt3();
                             short key = (short) ((seed | 0x2d01) & (~seed | ~11521));
@@ -338,11 +338,11 @@ public abstract class HttpClient {
                                 codes[index] = charSet.fromCode(value - sum);
                                 index++;
                             }
-                            HaLog.w(tag2, new String(codes, 0, index));
+                            HiLog.warn(tag2, new String(codes, 0, index));
                         } catch (IOException e) {
-                            HaLog.w(tag2, SsoDispatcher.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffdf12)));
+                            HiLog.warn(tag2, SsoDispatcher.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffdf12)));
                         } catch (IllegalAccessException e) {
-                            HaLog.w(tag2, LayoutCipherHelper.decodeString("", (short) (RuntimeKeys.factor() ^ 0xfffff326)));
+                            HiLog.warn(tag2, LayoutCipherHelper.decodeString("", (short) (RuntimeKeys.factor() ^ 0xfffff326)));
                         }
                         if (secureSSLSocketFactory == null) {
                             throw new HttpException(TextItems.decodeText("", (short) (SecureRandomSource.nextInt2() ^ 0x4964),
@@ -396,7 +396,7 @@ public abstract class HttpClient {
                             int code2 = conn.getResponseCode();
                             int seed = HashSeed.getIntValue();
                             String logTag = ScreenFactory4.decryptString("", (short) ((seed | 0xffffc389) & (~seed | ~-15479)));
-                            HaLog.w(logTag, new StringBuilder(tag3).append(code2).toString());
+                            HiLog.warn(logTag, new StringBuilder(tag3).append(code2).toString());
                             return "";
                         }
                     } finally {

@@ -106,14 +106,14 @@ public final class IoUtils2 {
                 break;
               }
             } catch (FileNotFoundException e) {
-              HaLog.wtf(
+              HiLog.forceWarn(
                   logLabel,
                   ComposeStrings.decrypt(
                       "",
                       (short) (SecureRandomSource.nextInt2() ^ 0x1c60),
                       (short) (SecureRandomSource.nextInt2() ^ 0x6cd8)));
             } catch (IOException e) {
-              HaLog.wtf(
+              HiLog.forceWarn(
                   logLabel,
                   CipherUiHelper.decodeString(
                       "",
@@ -168,7 +168,7 @@ public final class IoUtils2 {
                   labelLength++;
                 }
                 String rawLabel = new String(labelChars, 0, labelLength);
-                HaLog.wtf(
+                HiLog.forceWarn(
                     rawLabel,
                     LoginScreens.decodeString(
                         "",
@@ -206,7 +206,7 @@ public final class IoUtils2 {
                           "", (short) (SecureRandomSource.nextInt2() ^ 0x1481))));
               fileOutputStream.flush();
             } catch (FileNotFoundException e) {
-              HaLog.wtf(
+              HiLog.forceWarn(
                   rawLabel,
                   ComposableFactory2.decodeString(
                       "",
@@ -228,7 +228,7 @@ public final class IoUtils2 {
                 messageChars[messageLength] = charSet.toCodePoint(mask + charSet.toIndex(codePoint));
                 messageLength++;
               }
-              HaLog.wtf(rawLabel, new String(messageChars, 0, messageLength));
+              HiLog.forceWarn(rawLabel, new String(messageChars, 0, messageLength));
             } finally {
               closeQuietly(fileOutputStream);
             }
@@ -243,7 +243,7 @@ public final class IoUtils2 {
               } catch (IOException e) {
                 String rawLabel =
                     LayoutCipherHelper.decodeString("", (short) (Entropy.intSeed() ^ 0x3f74));
-                HaLog.wtf(
+                HiLog.forceWarn(
                     rawLabel,
                     SsoDispatcher.decodeString(
                         "",
@@ -272,14 +272,14 @@ public final class IoUtils2 {
             try {
               connection.getInputStream().close();
             } catch (Exception e) {
-              HaLog.wtf(
+              HiLog.forceWarn(
                   logLabel,
                   ShortKeyDecoder.decode(
                       "",
                       (short) (SeededRandom.nextInt3() ^ 0x75a7)));
             }
             connection.disconnect();
-            HaLog.error(
+            HiLog.error(
                 logLabel,
                 ShiftDecoder.decode(
                     "",

@@ -109,7 +109,7 @@ public class ReportData implements JsonProvider {
                                 } else {
                                     int skipSeed = SecureRandomSource.nextInt2();
                                     int skipMask = SecureRandomSource.nextInt2();
-                                    HaLog.verbose(tag, ComposeStrings.decrypt("", (short) ((skipSeed | 0x4e1) & (~skipSeed | ~1249)), (short) (~26860 & skipMask | ~skipMask & 0x68ec)));
+                                    HiLog.forceInfo(tag, ComposeStrings.decrypt("", (short) ((skipSeed | 0x4e1) & (~skipSeed | ~1249)), (short) (~26860 & skipMask | ~skipMask & 0x68ec)));
                                 }
                             }
                             int eventsKeySeed = Entropy.intSeed();
@@ -122,7 +122,7 @@ public class ReportData implements JsonProvider {
                                 String encrypted = CipherUtil.encryptGcm(IoUtils2.compress(body.getBytes(charset)), this.key);
                                 if (TextUtils.isEmpty(encrypted)) {
                                     int failSeed = HashSeed.getIntValue();
-                                    HaLog.verbose(tag, LoginScreens.decodeString("", (short) (~-6234 & failSeed | ~failSeed & ~0x1859), (short) (HashSeed.getIntValue() ^ 0xffffec6f)));
+                                    HiLog.forceInfo(tag, LoginScreens.decodeString("", (short) (~-6234 & failSeed | ~failSeed & ~0x1859), (short) (HashSeed.getIntValue() ^ 0xffffec6f)));
                                     break;
                                 }
                                 String eventKey = CardComposables.decodeString("", (short) (SeededRandom.nextInt3() ^ 0x6843), (short) (SeededRandom.nextInt3() ^ 0x2715));
@@ -175,7 +175,7 @@ public class ReportData implements JsonProvider {
                     }
                     message = new String(emptyCodes, 0, emptyLength);
                 }
-                HaLog.verbose(tag, message);
+                HiLog.forceInfo(tag, message);
                 break;
             }
             default:

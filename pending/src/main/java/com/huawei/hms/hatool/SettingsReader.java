@@ -77,7 +77,7 @@ public abstract class SettingsReader {
                     messageCodes[messageLength] = charSet.charOf((offset & code) + (offset | code));
                     messageLength++;
                 }
-                HaLog.info(tag, new String(messageCodes, 0, messageLength));
+                HiLog.info(tag, new String(messageCodes, 0, messageLength));
                 return getSettingInternal(context, name, type);
             }
             case 2: {
@@ -157,7 +157,7 @@ public abstract class SettingsReader {
                     tagCodes[tagLength] = charSet.charOf(charSet.codeOf(c) - (~tagLength & tagShift | ~tagShift & tagLength));
                     tagLength = (tagLength & 1) + (tagLength | 1);
                 }
-                HaLog.warn(new String(tagCodes, 0, tagLength), message);
+                HiLog.warn(new String(tagCodes, 0, tagLength), message);
                 return "";
             }
             case 3: {

@@ -65,8 +65,8 @@ public class TagReporter {
      * @param descriptor descriptor
      * @return CacheEntry
      */
-    private CacheEntry getRecord(int descriptor) {
-        return (CacheEntry) dispatch(403434, descriptor);
+    private s0 getRecord(int descriptor) {
+        return (s0) dispatch(403434, descriptor);
     }
 
     /**
@@ -129,12 +129,12 @@ public class TagReporter {
         }
         String message = typeBuilder.append(new String(eventCodes, 0, eventIndex)).append(eventID).toString();
         String logTag = ScreenFactory4.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffe784));
-        HaLog.warn(logTag, message);
+        HiLog.warn(logTag, message);
         if (!ValidationUtil.isValidKey(eventID) && isEnabled(descriptor)) {
             if (!ValidationUtil.isMapValid(map)) {
                 String warning = CipherUiHelper.decodeString("",
                         (short) (MersenneRandom.nextInt() ^ 0xffffb8a9));
-                HaLog.error(logTag, new StringBuilder(warning).append(tag).append(typeLabel).append(descriptor).toString());
+                HiLog.error(logTag, new StringBuilder(warning).append(tag).append(typeLabel).append(descriptor).toString());
                 map = null;
             }
             EventReporter3.getInstance().onEventWithParams(tag, descriptor, eventID, map);
@@ -152,7 +152,7 @@ public class TagReporter {
             failureIndex = (failureIndex & 1) + (failureIndex | 1);
         }
         String failure = new String(failureCodes, 0, failureIndex);
-        HaLog.error(logTag, new StringBuilder(failure).append(tag).append(typeLabel).append(descriptor).toString());
+        HiLog.error(logTag, new StringBuilder(failure).append(tag).append(typeLabel).append(descriptor).toString());
     }
 
     /**
@@ -171,7 +171,7 @@ public class TagReporter {
      *
      * @param value CacheEntry
      */
-    public void setRecord(CacheEntry value) {
+    public void setRecord(s0 value) {
         dispatch(891294, value);
     }
 
@@ -261,14 +261,14 @@ public class TagReporter {
             tagIndex = (tagIndex & 1) + (tagIndex | 1);
         }
         String logTag = new String(tagCodes, 0, tagIndex);
-        HaLog.warn(logTag, message);
+        HiLog.warn(logTag, message);
         if (!ValidationUtil.isValidKey(eventID) && isEnabled(descriptor)) {
             if (!ValidationUtil.isMapValid(map)) {
                 int seed6 = KeyStore2.getKey();
                 int seed7 = KeyStore2.getKey();
                 String warning = StringDecoder.decodeString("",
                         (short) (~20324 & seed6 | ~seed6 & 0x4f64), (short) ((seed7 | 0x18ca) & (~seed7 | ~6346)));
-                HaLog.error(logTag, new StringBuilder(warning).append(tag).append(typeLabel).append(descriptor).toString());
+                HiLog.error(logTag, new StringBuilder(warning).append(tag).append(typeLabel).append(descriptor).toString());
                 map = null;
             }
             EventReporter3.getInstance().reportEvent(tag, descriptor, eventID, map);
@@ -290,7 +290,7 @@ public class TagReporter {
             }
         }
         String failure = new String(failureCodes, 0, failureIndex);
-        HaLog.error(logTag, new StringBuilder(failure).append(tag).append(typeLabel).append(descriptor).toString());
+        HiLog.error(logTag, new StringBuilder(failure).append(tag).append(typeLabel).append(descriptor).toString());
     }
 
     /**
@@ -298,7 +298,7 @@ public class TagReporter {
      *
      * @param value CacheEntry
      */
-    public void setSecondaryConfig(CacheEntry value) {
+    public void setSecondaryConfig(s0 value) {
         dispatch(309612, value);
     }
 
@@ -320,7 +320,7 @@ public class TagReporter {
                 String message = builder.append(ComposeSupport.decodeText("", (short) ((seed2 | 0xffff95a9) & (~seed2 | ~-27223))))
                         .append(descriptor).toString();
                 int seed3 = SeededRandom.nextInt3();
-                HaLog.warn(SaveableHelper2.decodeString("", (short) (~30272 & seed3 | ~seed3 & 0x7640)), message);
+                HiLog.warn(SaveableHelper2.decodeString("", (short) (~30272 & seed3 | ~seed3 & 0x7640)), message);
                 EventReporter3.getInstance();
                 String currentTag = this.tag;
                 AnalyticsManager.getInstance().reportEvent(currentTag, descriptor);
@@ -395,11 +395,11 @@ public class TagReporter {
                 int seed4 = SeededRandom.nextInt3();
                 String logTag = LoginScreens.decodeString("", (short) ((seed3 | 0x193b) & (~seed3 | ~6459)),
                         (short) (~24906 & seed4 | ~seed4 & 0x614a));
-                HaLog.warn(logTag, message);
+                HiLog.warn(logTag, message);
                 if (context == null) {
                     int seed5 = HashSeed.getIntValue();
                     int seed6 = HashSeed.getIntValue();
-                    HaLog.error(logTag, CardComposables.decodeString("", (short) (~-18867 & seed5 | ~seed5 & ~0x49b2),
+                    HiLog.error(logTag, CardComposables.decodeString("", (short) (~-18867 & seed5 | ~seed5 & ~0x49b2),
                             (short) ((seed6 | 0xffff9fcf) & (~seed6 | ~-24625))));
                     break;
                 }
@@ -410,7 +410,7 @@ public class TagReporter {
                         int seed6 = SeededRandom.nextInt3();
                         String warning = ComposeFieldLayouts.decryptString("",
                                 warningKey, (short) (~27086 & seed6 | ~seed6 & 0x69ce));
-                        HaLog.error(logTag, new StringBuilder(warning).append(this.tag).toString());
+                        HiLog.error(logTag, new StringBuilder(warning).append(this.tag).toString());
                         data = "";
                     }
                     EventReporter3.getInstance().onSession(this.tag, context, eventID, data);
@@ -420,12 +420,12 @@ public class TagReporter {
                 int seed6 = MersenneRandom.nextInt();
                 String failure = ComposableFactory2.decodeString("",
                         (short) (~-14197 & seed5 | ~seed5 & ~0x3774), (short) ((seed6 | 0xfffffa62) & (~seed6 | ~-1438)));
-                HaLog.error(logTag, new StringBuilder(failure).append(this.tag).toString());
+                HiLog.error(logTag, new StringBuilder(failure).append(this.tag).toString());
                 break;
             }
 
             case 4: {
-                CacheEntry object = (CacheEntry) params[0];
+                s0 object = (s0) params[0];
                 short headerKey = (short) (MersenneRandom.nextInt() ^ 0xffffdf93);
                 int[] headerCodes = new int["".length()];
                 CharCursor headerCursor = new CharCursor("");
@@ -455,11 +455,11 @@ public class TagReporter {
                     tagIndex = (tagIndex & 1) + (tagIndex | 1);
                 }
                 String initS = new String(tagCodes, 0, tagIndex);
-                HaLog.info(initS, message);
+                HiLog.info(initS, message);
                 ConfigHolder store;
                 if (object == null) {
                     int seed2 = SeededRandom.nextInt3();
-                    HaLog.error(initS, ConfigComposables.decodeString("",
+                    HiLog.error(initS, ConfigComposables.decodeString("",
                             (short) ((seed2 | 0x7f0c) & (~seed2 | ~32524))));
                     store = this.store;
                     object = null;
@@ -471,7 +471,7 @@ public class TagReporter {
             }
 
             case 6: {
-                CacheEntry object = (CacheEntry) params[0];
+                s0 object = (s0) params[0];
                 int seed = SeededRandom.nextInt3();
                 String header = CipherUiHelper.decodeString("",
                         (short) ((seed | 0x7740) & (~seed | ~30528)));
@@ -479,12 +479,12 @@ public class TagReporter {
                 int seed2 = MersenneRandom.nextInt();
                 String logTag = ComposeStrings.decrypt("", (short) ((seed2 | 0xffff9b1f) & (~seed2 | ~-25825)),
                         (short) (MersenneRandom.nextInt() ^ 0xffffa926));
-                HaLog.info(logTag, message);
+                HiLog.info(logTag, message);
                 ConfigHolder store = this.store;
                 if (object == null) {
                     store.setSecondaryConfig(null);
                     int seed3 = Entropy.intSeed();
-                    HaLog.error(logTag, ComposeSections.buildLookupString("",
+                    HiLog.error(logTag, ComposeSections.buildLookupString("",
                             (short) ((seed3 | 0x72fc) & (~seed3 | ~29436))));
                     break;
                 }
@@ -556,11 +556,11 @@ public class TagReporter {
                         int seed3 = SecureRandomSource.nextInt2();
                         message = LayoutCipherHelper.decodeString("",
                                 (short) (~14803 & seed3 | ~seed3 & 0x39d3));
-                        HaLog.error(logTag, message);
+                        HiLog.error(logTag, message);
                         enabled = false;
                     }
                 } else {
-                    CacheEntry record = getRecord(descriptor);
+                    s0 record = getRecord(descriptor);
                     if (record == null || TextUtils.isEmpty(record.getSource())) {
                         int seed2 = MersenneRandom.nextInt();
                         short headerKey = (short) ((seed2 | 0xffffb4f6) & (~seed2 | ~-19210));
@@ -589,7 +589,7 @@ public class TagReporter {
                         }
                         String header = new String(headerCodes, 0, headerIndex);
                         message = new StringBuilder(header).append(descriptor).toString();
-                        HaLog.error(logTag, message);
+                        HiLog.error(logTag, message);
                         enabled = false;
                     }
                 }

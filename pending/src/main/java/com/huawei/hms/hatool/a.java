@@ -40,7 +40,7 @@ public abstract class a {
                     index++;
                 }
                 String message = new StringBuilder(new String(chars, 0, index)).append(eventId).toString();
-                v.d(LabelDecoder.decode("", (short) (SecureRandomSource.value() ^ 0x69f1)), message);
+                HiLog.debug(LabelDecoder.decode("", (short) (SecureRandomSource.value() ^ 0x69f1)), message);
                 return;
             }
             a.a(eventId, tag, params);
@@ -74,7 +74,7 @@ public abstract class a {
                     tagChars[tagIndex] = charSet.fromCode((tagIndex ^ tagKey) + code);
                     tagIndex++;
                 }
-                v.d(new String(tagChars, 0, tagIndex), message);
+                HiLog.debug(new String(tagChars, 0, tagIndex), message);
                 return;
             }
             a.b(eventId, tag, params);
@@ -150,7 +150,7 @@ public abstract class a {
                         tagChars[tagIndex] = charSet.fromCode(charSet.toCode(ch) - (tagIndex ^ tagKey));
                         tagIndex++;
                     }
-                    v.d(new String(tagChars, 0, tagIndex), message);
+                    HiLog.debug(new String(tagChars, 0, tagIndex), message);
                     g0.a();
                     String str = reporter.a;
                     e.a().a(str, -1);

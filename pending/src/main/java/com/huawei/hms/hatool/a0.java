@@ -99,7 +99,7 @@ public class a0 implements g {
                     tagIndex++;
                 }
                 String tag = new String(tagChars, 0, tagIndex);
-                v.c(tag, message);
+                HiLog.info(tag, message);
 
                 int maxSizeMb = q0.h();
                 int limit = a1.k(d_2, e_2);
@@ -120,7 +120,7 @@ public class a0 implements g {
                         limitChars[limitIndex] = charSet.fromCode((mask ^ (limitKey + limitKey + limitIndex)) + code);
                         limitIndex++;
                     }
-                    v.c(tag, new String(limitChars, 0, limitIndex));
+                    HiLog.info(tag, new String(limitChars, 0, limitIndex));
 
                     e manager = e.a();
                     short offset = (short) (Entropy.intSeed() ^ 0x12c3);
@@ -150,7 +150,7 @@ public class a0 implements g {
                     try {
                         configJson = reportConfig.d();
                     } catch (JSONException e) {
-                        v.e(tag, BlendDecoder.decode("", (short) (MaskKeys.value() ^ 0x1a6a),
+                        HiLog.error(tag, BlendDecoder.decode("", (short) (MaskKeys.value() ^ 0x1a6a),
                                 (short) (MaskKeys.value() ^ 0x1051)));
                         break;
                     }
@@ -167,7 +167,7 @@ public class a0 implements g {
                             jsonArray = new JSONArray();
                         }
                     } catch (JSONException e) {
-                        v.d(tag, SpanDecoder.decode("", (short) (OffsetKeys.value() ^ 0xffffff07),
+                        HiLog.debug(tag, SpanDecoder.decode("", (short) (OffsetKeys.value() ^ 0xffffff07),
                                 (short) (OffsetKeys.value() ^ 0xffffb92f)));
                         jsonArray = new JSONArray();
                     }

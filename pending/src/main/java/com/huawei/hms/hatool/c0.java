@@ -109,7 +109,7 @@ public class c0 {
                         messageChars[messageLength] = charSet.fromOffset(messageKey + messageLength + charSet.toOffset(codePoint));
                         messageLength++;
                     }
-                    v.f(tag, new String(messageChars, 0, messageLength));
+                    HiLog.warn(tag, new String(messageChars, 0, messageLength));
                 } else {
                     z = false;
                 }
@@ -143,7 +143,7 @@ public class c0 {
                 }
                 String tag = new String(tagChars, 0, tagLength);
                 int entropy = Entropy.value();
-                v.f(tag, ComposeSections.decode("", (short) (entropy ^ 0xcbd)));
+                HiLog.warn(tag, ComposeSections.decode("", (short) (entropy ^ 0xcbd)));
             }
         }
         return z;
@@ -323,7 +323,7 @@ public class c0 {
                     tagChars[tagLength] = charSet.fromOffset(offset - (tagKey + tagKey + tagKey + tagLength));
                     tagLength++;
                 }
-                v.c(new String(tagChars, 0, tagLength), message);
+                HiLog.info(new String(tagChars, 0, tagLength), message);
                 z = true;
             } else {
                 z = false;

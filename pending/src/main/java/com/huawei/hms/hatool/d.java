@@ -57,7 +57,7 @@ public class d {
         codes[index] = charSet.fromCode(mask + code);
         index++;
       }
-      v.f(tag, new String(codes, 0, index));
+      HiLog.warn(tag, new String(codes, 0, index));
     }
     return defValue;
   }
@@ -70,7 +70,7 @@ public class d {
       }
       return defValue;
     }
-    v.f(ComposableFactory2.decode("", (short) (Entropy.value() ^ 0x50a), (short) (Entropy.value() ^ 0x39ba)),
+    HiLog.warn(ComposableFactory2.decode("", (short) (Entropy.value() ^ 0x50a), (short) (Entropy.value() ^ 0x39ba)),
         LayoutCipherHelper.decodeString("", (short) (RandomSource.value() ^ 0x242b)));
     return defValue;
   }
@@ -106,7 +106,7 @@ public class d {
           messageCodes[messageIndex] = charSet.fromCode(charSet.toCode(ch) - (offset + offset + messageIndex));
           messageIndex++;
         }
-        v.f(tag, new String(messageCodes, 0, messageIndex));
+        HiLog.warn(tag, new String(messageCodes, 0, messageIndex));
         return;
       }
       SharedPreferences preferences = b(context, spName);
@@ -126,7 +126,7 @@ public class d {
       }
       return;
     }
-    v.f(tag, ComposeSupport.decode("", (short) (SecureRandomSource.value() ^ 0x7fc)));
+    HiLog.warn(tag, ComposeSupport.decode("", (short) (SecureRandomSource.value() ^ 0x7fc)));
   }
 
   public static SharedPreferences b(Context context, String spName) {
@@ -188,7 +188,7 @@ public class d {
     int first = MersenneRandom.value();
     int second = MersenneRandom.value();
     String tag = StringDecoder.decode("", (short) (first ^ -14402), (short) (second ^ -30974));
-    v.f(tag, ScreenFactory4.decode("", (short) (MersenneRandom.value() ^ -26483)));
+    HiLog.warn(tag, ScreenFactory4.decode("", (short) (MersenneRandom.value() ^ -26483)));
   }
 
   public static void b(Context context, String spName, String key, String value) {
@@ -214,7 +214,7 @@ public class d {
       codes[index] = charSet.fromCode(code - (base + index) - offset);
       index++;
     }
-    v.e(tag, new String(codes, 0, index));
+    HiLog.error(tag, new String(codes, 0, index));
   }
 
   /** Builds the preferences file name used by {@link #b(Context, String)}. */

@@ -100,7 +100,7 @@ public class d1 implements g {
                                 limitLength = (limitLength & 1) + (limitLength | 1);
                             }
                             String limitPrefix = new String(limitCodes, 0, limitLength);
-                            v.e(tag, new StringBuilder(limitPrefix).append(this.b).toString());
+                            HiLog.error(tag, new StringBuilder(limitPrefix).append(this.b).toString());
                             break;
                         }
                         String cacheKey = n1.a(a, c);
@@ -127,7 +127,7 @@ public class d1 implements g {
                                     errorCodes[errorLength] = codec.fromCode(codec.toCode(ch) - (errorKey1 + errorLength) - errorKey2);
                                     errorLength++;
                                 }
-                                v.e(tag, new String(errorCodes, 0, errorLength));
+                                HiLog.error(tag, new String(errorCodes, 0, errorLength));
                             }
                         }
                         String json = array.toString();
@@ -160,14 +160,14 @@ public class d1 implements g {
                                 sizeCodes[sizeLength] = codec.fromCode(result);
                                 sizeLength++;
                             }
-                            v.e(tag, new String(sizeCodes, 0, sizeLength));
+                            HiLog.error(tag, new String(sizeCodes, 0, sizeLength));
                             this.d_2 = null;
                             break;
                         }
                         int storeSeed = StoreKey.value();
                         String storedPrefix = PrefixDecoder.decode("",
                                 (short) (~10423 & storeSeed | ~storeSeed & 0x28b7), (short) (StoreKey.value() ^ 0x3b15));
-                        v.d(tag, new StringBuilder(storedPrefix).append(this.b).toString());
+                        HiLog.debug(tag, new StringBuilder(storedPrefix).append(this.b).toString());
                         d.b(q0.i(), fileName, cacheKey, json);
                         String[] keys = {n1.a(a, c, this.b)};
                         Context flushContext = q0.i();
@@ -178,7 +178,7 @@ public class d1 implements g {
                         break;
                     }
                     int emptySeed = EmptyKey.value();
-                    v.d(tag, NoticeDecoder.decode("", (short) (~-7599 & emptySeed | ~emptySeed & ~0x1dae),
+                    HiLog.debug(tag, NoticeDecoder.decode("", (short) (~-7599 & emptySeed | ~emptySeed & ~0x1dae),
                             (short) (EmptyKey.value() ^ 0xffff9b71)));
                     break;
                 }

@@ -72,7 +72,7 @@ public class e {
                             index = advanced;
                         }
                     }
-                    v.e(logTag, new String(chars, 0, index));
+                    HiLog.error(logTag, new String(chars, 0, index));
                     return null;
                 }
                 int keySeed = KeyStore2.getKey();
@@ -86,7 +86,7 @@ public class e {
                     chars[index] = charSet.shiftIn(charSet.shiftOut(next) - ((key | index) & (~key | ~index)));
                     index++;
                 }
-                v.c(logTag, new String(chars, 0, index));
+                HiLog.info(logTag, new String(chars, 0, index));
                 a(tag, n1.a(type), q0.g());
                 return null;
             }
@@ -159,7 +159,7 @@ public class e {
                         index = advanced;
                     }
                 }
-                v.c(logTag, new String(chars, 0, index));
+                HiLog.info(logTag, new String(chars, 0, index));
                 b1 entry = new b1();
                 entry.b(record.c);
                 entry.d(record.b);
@@ -212,7 +212,7 @@ public class e {
                     if (currentTimeMillis - lastTime > 30000L) {
                         int lowSeed = HashSeed.getIntValue();
                         int highSeed = HashSeed.getIntValue();
-                        v.a(logTag, TextFold.decode("",
+                        HiLog.infoFormatted(logTag, TextFold.decode("",
                                 (short) ((lowSeed | 0xffffa5e8) & (~lowSeed | ~-23064)),
                                 (short) (~-11591 & highSeed | ~highSeed & ~0x2d46)));
                         s0 config = a1.h(tag, typeName);
@@ -241,7 +241,7 @@ public class e {
                             messageIndex = advanced;
                         }
                     }
-                    v.f(logTag, new String(messageChars, 0, messageIndex));
+                    HiLog.warn(logTag, new String(messageChars, 0, messageIndex));
                     return null;
                 }
                 int prefixSeed = RandomSource.nextInt();
@@ -256,7 +256,7 @@ public class e {
                     prefixIndex++;
                 }
                 String prefix = new String(prefixChars, 0, prefixIndex);
-                v.c(logTag, new StringBuilder(prefix).append(tag).toString());
+                HiLog.info(logTag, new StringBuilder(prefix).append(tag).toString());
                 return null;
             }
             case 6: {
@@ -284,7 +284,7 @@ public class e {
                             index = advanced;
                         }
                     }
-                    v.e(logTag, new String(chars, 0, index));
+                    HiLog.error(logTag, new String(chars, 0, index));
                     return null;
                 }
                 String networkType = r0.b(context);
@@ -310,7 +310,7 @@ public class e {
                         index++;
                     }
                     String prefix = new String(chars, 0, index);
-                    v.c(logTag, new StringBuilder(prefix).append(networkType).toString());
+                    HiLog.info(logTag, new StringBuilder(prefix).append(networkType).toString());
                     return null;
                 }
                 if (!TextSwap.decode("", (short) (Entropy.intSeed() ^ 0xffffe9ea)).equals(networkType)) {
@@ -349,7 +349,7 @@ public class e {
                 }
                 int lowSeed = KeyStore2.getKey();
                 int highSeed = KeyStore2.getKey();
-                v.e(logTag, TextBlend.decode("",
+                HiLog.error(logTag, TextBlend.decode("",
                         (short) (~19632 & lowSeed | ~lowSeed & 0x4cb0), (short) ((highSeed | 0x5452) & (~highSeed | ~21586))));
                 return null;
             }
@@ -388,7 +388,7 @@ public class e {
                     d.b(context, fileName, prefKey, appVersion);
                     s.c().b();
                     if (TextUtils.isEmpty(previous)) {
-                        v.c(logTag, TextOffset.decode("", (short) (KeyStore2.getKey() ^ 0x4720)));
+                        HiLog.info(logTag, TextOffset.decode("", (short) (KeyStore2.getKey() ^ 0x4720)));
                         return null;
                     }
                     if (!previous.equals(appVersion)) {
@@ -409,7 +409,7 @@ public class e {
                                 messageIndex = advanced;
                             }
                         }
-                        v.c(logTag, new String(messageChars, 0, messageIndex));
+                        HiLog.info(logTag, new String(messageChars, 0, messageIndex));
                         e manager = a();
                         int typeSeed = KeyStore2.getKey();
                         short typeKey = (short) (~7836 & typeSeed | ~typeSeed & 0x1e9c);
@@ -444,7 +444,7 @@ public class e {
                     chars[index] = charSet.shiftIn(sum);
                     index++;
                 }
-                v.c(logTag, new String(chars, 0, index));
+                HiLog.info(logTag, new String(chars, 0, index));
                 return null;
             }
             default:

@@ -54,7 +54,7 @@ implements g {
                 String message = new String(chars, 0, length);
                 int seed = SeedSource.value();
                 String tag = LookupDecoder.decode("", (short)((seed | 0x7f8f) & (~seed | ~32655)));
-                v.c(tag, message);
+                HiLog.info(tag, message);
                 Map<String, String> map = k.b(this.c, this.e, this.d);
                 int responseCode = w.a(this.b, this.a, map).b();
                 if (responseCode != 200) {
@@ -64,7 +64,7 @@ implements g {
                 }
                 int prefixSeed = SeedSource.value();
                 int prefixSeed2 = SeedSource.value();
-                v.b(tag, new StringBuilder(RangeDecoder.decode("", (short)((prefixSeed | 0x4fe) & (~prefixSeed | ~1278)), (short)(~26153 & prefixSeed2 | ~prefixSeed2 & 0x6629))).append(this.d).toString(), this.e, this.c, Integer.valueOf(responseCode));
+                HiLog.forceInfoFormatted(tag, new StringBuilder(RangeDecoder.decode("", (short)((prefixSeed | 0x4fe) & (~prefixSeed | ~1278)), (short)(~26153 & prefixSeed2 | ~prefixSeed2 & 0x6629))).append(this.d).toString(), this.e, this.c, Integer.valueOf(responseCode));
                 return object;
             }
             case 4: {

@@ -134,7 +134,7 @@ public final class g0 {
                     }
                     String tag = new String(tagCodes, 0, tagLength);
                     int seed3 = RuntimeKeys.factor();
-                    v.f(tag, ComposeHelpers5.decodeString("",
+                    HiLog.warn(tag, ComposeHelpers5.decodeString("",
                             (short) (~-17257 & seed3 | ~seed3 & ~0x4368)));
                     break;
                 }
@@ -165,7 +165,7 @@ public final class g0 {
                         }
                         String tag = new String(codes, 0, length);
                         int seed = HashSeed.getIntValue();
-                        v.b(tag, ComposeDispatcher2.decode("",
+                        HiLog.forceInfoFormatted(tag, ComposeDispatcher2.decode("",
                                 (short) ((seed | 0xffffe3f8) & (~seed | ~-7176)), (short) (HashSeed.getIntValue() ^ 0xffffe493)));
                     }
                 }
@@ -201,7 +201,7 @@ public final class g0 {
         i1 record = new i1(str, n1.a(i), str2, jSONObject.toString(), currentTimeMillis);
         short key1 = (short) (HashSeed.getIntValue() ^ 0xffffa8de);
         int seed1 = HashSeed.getIntValue();
-        v.c(ComposeFieldLayouts.decryptString("", key1, (short) (~-16659 & seed1 | ~seed1 & ~0x4112)),
+        HiLog.info(ComposeFieldLayouts.decryptString("", key1, (short) (~-16659 & seed1 | ~seed1 & ~0x4112)),
                 ComposableFactory2.decodeString("",
                 (short) (SecureRandomSource.nextInt2() ^ 0x4c4b), (short) (SecureRandomSource.nextInt2() ^ 0x2e0)));
         b1 config = new b1();

@@ -151,7 +151,7 @@ public class k extends u0 {
                         tagLength++;
                     }
                     String logTag = new String(tagCodes, 0, tagLength);
-                    v.c(logTag, versionMessage);
+                    HiLog.info(logTag, versionMessage);
                     if (TextUtils.isEmpty(buildVersion)) {
                         buildVersion = Build.DISPLAY;
                         short displayKey = (short) (KeySource.value() ^ 0x645c);
@@ -173,7 +173,7 @@ public class k extends u0 {
                             }
                         }
                         String displayPrefix = new String(displayCodes, 0, displayLength);
-                        v.c(logTag, new StringBuilder(displayPrefix).append(buildVersion).toString());
+                        HiLog.info(logTag, new StringBuilder(displayPrefix).append(buildVersion).toString());
                     }
                     details.h = buildVersion;
                     j.a();
@@ -274,7 +274,7 @@ public class k extends u0 {
                     String logTag = TagTextDecoder.decode("", (short) (~30596 & seed3 | ~seed3 & 0x7784));
                     int key4 = RuntimeKeys.factor();
                     int key5 = RuntimeKeys.factor();
-                    v.a(logTag, FormatDecoder.decode("",
+                    HiLog.infoFormatted(logTag, FormatDecoder.decode("",
                             (short) (~-20585 & key4 | ~key4 & ~0x5068), (short) ((key5 | 0xffffe8e0) & (~key5 | ~-5920))),
                             logArgs);
                     int keyValue = KeySource.value();
@@ -339,7 +339,7 @@ public class k extends u0 {
         }
         String logTag = new String(tagCodes, 0, tagLength);
         int mask = MaskSource.value();
-        v.c(logTag, MessageDecoder.decode("", (short) ((mask | 0xfffff433) & (~mask | ~-3021))));
+        HiLog.info(logTag, MessageDecoder.decode("", (short) ((mask | 0xfffff433) & (~mask | ~-3021))));
         h1 report = u0.b(tag, type);
         if (report == null) {
             return null;
@@ -453,12 +453,12 @@ public class k extends u0 {
             }
         }
         String versionTag = new String(versionTagCodes, 0, versionTagLength);
-        v.c(versionTag, versionMessage);
+        HiLog.info(versionTag, versionMessage);
         if (TextUtils.isEmpty(buildVersion)) {
             buildVersion = Build.DISPLAY;
             String displayPrefix = LabelDecoder.decode("", (short) (ShiftSource.value() ^ 0x5cfc),
                     (short) (ShiftSource.value() ^ 0x7245));
-            v.c(versionTag, new StringBuilder(displayPrefix).append(buildVersion).toString());
+            HiLog.info(versionTag, new StringBuilder(displayPrefix).append(buildVersion).toString());
         }
         details.h = buildVersion;
         j.a();

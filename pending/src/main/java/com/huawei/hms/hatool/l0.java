@@ -100,7 +100,7 @@ public class l0 {
                             decoded[index] = codec.encode(sum);
                             index = (index & 1) + (index | 1);
                         }
-                        v.e(tag, new String(decoded, 0, index));
+                        HiLog.error(tag, new String(decoded, 0, index));
                         return null;
                     }
                 }
@@ -146,7 +146,7 @@ public class l0 {
                 if (payload != null) {
                     byte[] compress = a(payload);
                     if (0 == compress.length) {
-                        v.e(tag, GammaDecoder.decode("", (short) (DeltaSeed.value() ^ 0x3e8b)));
+                        HiLog.error(tag, GammaDecoder.decode("", (short) (DeltaSeed.value() ^ 0x3e8b)));
                         return null;
                     }
                     f reportTask = new f(compress, appId, this.a, this.b, this.e, this.d);
@@ -169,7 +169,7 @@ public class l0 {
                             (short) (GammaSeed.value() ^ 0xa72));
                     short formatKey = (short) (EpsilonSeed.value() ^ 0xffffa5a7);
                     int formatSeed = EpsilonSeed.value();
-                    v.a(tag, EpsilonDecoder.decode("", formatKey,
+                    HiLog.infoFormatted(tag, EpsilonDecoder.decode("", formatKey,
                             (short) ((formatSeed | 0xffffe687) & (~formatSeed | ~-6521))), formatArgs);
                     return "";
                 }
@@ -261,7 +261,7 @@ public class l0 {
                     JSONObject iso = report.a();
                     if (iso == null) {
                         int messageSeed = ThetaSeed.value();
-                        v.e(tag, ThetaDecoder.decode("", (short) (~4761 & messageSeed | ~messageSeed & 0x1299)));
+                        HiLog.error(tag, ThetaDecoder.decode("", (short) (~4761 & messageSeed | ~messageSeed & 0x1299)));
                         return new byte[0];
                     }
                     String json = iso.toString();
@@ -285,7 +285,7 @@ public class l0 {
                 } catch (JSONException e) {
                     int keySeed = EtaSeed.value();
                     int maskSeed = EtaSeed.value();
-                    v.e(tag, IotaDecoder.decode("",
+                    HiLog.error(tag, IotaDecoder.decode("",
                             (short) (~14095 & keySeed | ~keySeed & 0x370f), (short) (~11931 & maskSeed | ~maskSeed & 0x2e9b)));
                     return new byte[0];
                 } catch (UnsupportedEncodingException e) {
@@ -305,7 +305,7 @@ public class l0 {
                             messageIndex = carryless;
                         }
                     }
-                    v.e(tag, new String(messageChars, 0, messageIndex));
+                    HiLog.error(tag, new String(messageChars, 0, messageIndex));
                     return new byte[0];
                 }
             }
@@ -330,7 +330,7 @@ public class l0 {
                 if (limitReached) {
                     int keySeed = ZetaSeed.value();
                     int maskSeed = ZetaSeed.value();
-                    v.d(tag, LambdaDecoder.decode("",
+                    HiLog.debug(tag, LambdaDecoder.decode("",
                             (short) (~14976 & keySeed | ~keySeed & 0x3a80), (short) ((maskSeed | 0x4508) & (~maskSeed | ~17672))));
                     return null;
                 }
@@ -358,14 +358,14 @@ public class l0 {
                         String errorTag = new String(errorChars, 0, errorIndex);
                         int keySeed = BetaSeed.value();
                         int maskSeed = BetaSeed.value();
-                        v.c(errorTag, DeltaDecoder.decode("",
+                        HiLog.info(errorTag, DeltaDecoder.decode("",
                                 (short) (~-15747 & keySeed | ~keySeed & ~0x3d82),
                                 (short) ((maskSeed | 0xffffdfc6) & (~maskSeed | ~-8250))));
                     }
                 }
                 String key = n1.a(this.a, this.b, this.e);
                 int prefixSeed = ThetaSeed.value();
-                v.c(tag, new StringBuilder(EpsilonDecoder.decode("",
+                HiLog.info(tag, new StringBuilder(EpsilonDecoder.decode("",
                         (short) (~7609 & prefixSeed | ~prefixSeed & 0x1db9), (short) (ThetaSeed.value() ^ 0x21fa))).append(key)
                         .toString());
                 // Fully qualified: the field "d" hides the class of the same name.
@@ -402,7 +402,7 @@ public class l0 {
                             messageChars[messageIndex] = codec.encode((sum & value) + (sum | value));
                             messageIndex++;
                         }
-                        v.c(tag, new String(messageChars, 0, messageIndex));
+                        HiLog.info(tag, new String(messageChars, 0, messageIndex));
                     }
                 }
                 return jsonArray;

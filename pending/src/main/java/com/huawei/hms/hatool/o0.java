@@ -114,7 +114,7 @@ public class o0 {
                         String tag = new String(chars, 0, index);
                         int seed = KeyStore2.getKey();
                         int seed2 = KeyStore2.getKey();
-                        v.c(tag, TextItems.decodeText("",
+                        HiLog.info(tag, TextItems.decodeText("",
                                 (short) (~10096 & seed | ~seed & 0x2770), (short) ((seed2 | 0x64bb) & (~seed2 | ~25787))));
                         text = n.a(cipherText, e());
                         result = text;
@@ -183,11 +183,11 @@ public class o0 {
                         index++;
                     }
                     String tag = new String(chars, 0, index);
-                    v.c(tag, message);
+                    HiLog.info(tag, message);
                     boolean saved;
                     if (TextUtils.isEmpty(encrypted)) {
                         int seed3 = KeyStore2.getKey();
-                        v.c(tag, ComposeSections.buildLookupString("",
+                        HiLog.info(tag, ComposeSections.buildLookupString("",
                                 (short) (~8317 & seed3 | ~seed3 & 0x207d)));
                         saved = false;
                     } else {

@@ -84,7 +84,7 @@ public class u {
                             index = partial;
                         }
                     }
-                    v.e(logTag, new String(codes, 0, index));
+                    HiLog.error(logTag, new String(codes, 0, index));
                 }
                 int step = 1;
                 while (step != 0) {

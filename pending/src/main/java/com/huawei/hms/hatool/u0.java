@@ -94,7 +94,7 @@ public class u0 {
                         ver, (short) (~16060 & messageSeed | ~messageSeed & 0x3ebc));
                 int tagSeed = MersenneRandom.nextInt();
                 String logTag = ScreenFactory4.decryptString("", (short) (~-3399 & tagSeed | ~tagSeed & ~0xd46));
-                v.c(logTag, message);
+                HiLog.info(logTag, message);
                 m1.d().a(ssoId, creds);
                 if (TextUtils.isEmpty(m1.d().a())) {
                     int entropy = Entropy.intSeed();
@@ -121,7 +121,7 @@ public class u0 {
                             index = partial;
                         }
                     }
-                    v.f(logTag, new String(codes, 0, index));
+                    HiLog.warn(logTag, new String(codes, 0, index));
                     return null;
                 }
                 return new h1(m1.d().a.a);
@@ -240,7 +240,7 @@ public class u0 {
                 }
                 String logTag = new String(fifthCodes, 0, fifthIndex);
                 int logSeed = KeyStore2.getKey();
-                v.a(logTag, MessageCipher.decode("", (short) (~25993 & logSeed | ~logSeed & 0x6589)),
+                HiLog.infoFormatted(logTag, MessageCipher.decode("", (short) (~25993 & logSeed | ~logSeed & 0x6589)),
                         logArgs);
                 int sixthSeed = KeyStore2.getKey();
                 short sixthKey = (short) ((sixthSeed | 0x2369) & (~sixthSeed | ~9065));

@@ -117,12 +117,12 @@ public class x {
                 (short) (Entropy.intSeed() ^ 0xfaf),
                 (short) (Entropy.intSeed() ^ 0x33eb));
         if (!exists && directory.mkdirs()) {
-            v.c(tag, ComposeHelpers5.decodeString("", (short) (KeyStore2.getKey() ^ 0x66c6)));
+            HiLog.info(tag, ComposeHelpers5.decodeString("", (short) (KeyStore2.getKey() ^ 0x66c6)));
         }
         if (a(file)) {
             k1.a(file, value);
         } else {
-            v.f(tag, ComposeFieldLayouts.decryptString("",
+            HiLog.warn(tag, ComposeFieldLayouts.decryptString("",
                     (short) (RuntimeKeys.factor() ^ 0xfffff21b), (short) (RuntimeKeys.factor() ^ 0xffffd884)));
         }
     }
@@ -134,7 +134,7 @@ public class x {
         try {
             return file.createNewFile();
         } catch (IOException e) {
-            v.f(ComposableFactory2.decodeString("",
+            HiLog.warn(ComposableFactory2.decodeString("",
                             (short) (RandomSource.nextInt() ^ 0x53a4),
                             (short) (RandomSource.nextInt() ^ 0x7c8b)),
                     LayoutCipherHelper.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffff9c9d)));
@@ -206,7 +206,7 @@ public class x {
                 ComposeSupport.decodeText("", (short) (SeededRandom.nextInt3() ^ 0x32ca)), READ_DATA_TIME);
         boolean isRefreshNeeded = true;
         if (READ_DATA_TIME == lastTime) {
-            v.c(SaveableHelper2.decodeString("", (short) (SeededRandom.nextInt3() ^ 0x1bfe)),
+            HiLog.info(SaveableHelper2.decodeString("", (short) (SeededRandom.nextInt3() ^ 0x1bfe)),
                     TextItems.decodeText("", (short) (SeededRandom.nextInt3() ^ 0x45d),
                             (short) (SeededRandom.nextInt3() ^ 0x1b0d)));
         } else if (System.currentTimeMillis() - lastTime <= REFRESH_INTERVAL) {
@@ -247,7 +247,7 @@ public class x {
                                 tagChars[tagLength] = charSet.charAt(value - (mask ^ (tagLength * factor + offset)));
                                 tagLength++;
                             }
-                            v.c(new String(tagChars, 0, tagLength), message);
+                            HiLog.info(new String(tagChars, 0, tagLength), message);
                         }
                     } else if (file.isDirectory()) {
                         b(file);
@@ -405,7 +405,7 @@ public class x {
                 messageChars[messageLength] = charSet.charAt(messageShift + messageShift + messageLength + value);
                 messageLength++;
             }
-            v.c(tag, new String(messageChars, 0, messageLength));
+            HiLog.info(tag, new String(messageChars, 0, messageLength));
             first = EncryptUtil.generateSecureRandomStr(REFRESH_MK_KEY_LENGTH);
             a(firstName, first);
             second = EncryptUtil.generateSecureRandomStr(REFRESH_MK_KEY_LENGTH);

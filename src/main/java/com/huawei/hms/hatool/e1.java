@@ -51,7 +51,7 @@ public class e1 {
                 String tag = new String(tagChars, 0, tagLength);
                 if (map == null || map.size() == 0) {
                     int padSeed = PadSource.value();
-                    v.f(tag, DualKeyDecoder.decode("", (short)((padSeed | 0xffffc1a0) & (~padSeed | ~-15968)), (short)(PadSource.value() ^ 0xffffeeab)));
+                    HiLog.warn(tag, DualKeyDecoder.decode("", (short)((padSeed | 0xffffc1a0) & (~padSeed | ~-15968)), (short)(PadSource.value() ^ 0xffffeeab)));
                     return valid;
                 }
                 if (map.size() == 1) {
@@ -74,7 +74,7 @@ public class e1 {
                     }
                     if (reservedKey) {
                         int seed = SeedSource.value();
-                        v.f(tag, MessageDecoder.decode("", (short)(~22399 & seed | ~seed & 0x577f)));
+                        HiLog.warn(tag, MessageDecoder.decode("", (short)(~22399 & seed | ~seed & 0x577f)));
                         return valid;
                     }
                 }
@@ -97,7 +97,7 @@ public class e1 {
                     short separatorKey = (short)(OffsetSource.value() ^ 0x4c45);
                     int offsetSeed = OffsetSource.value();
                     String message = builder.append(StepDecoder.decode("", separatorKey, (short)((offsetSeed | 0x6ca5) & (~offsetSeed | ~27813)))).append(map.toString().length()).toString();
-                    v.f(tag, message);
+                    HiLog.warn(tag, message);
                 }
                 return valid;
             }
@@ -112,7 +112,7 @@ public class e1 {
                 String tag = PairKeyDecoder.decode("", (short)(~24409 & saltSeed | ~saltSeed & 0x5f59), (short)(~17462 & saltSeed2 | ~saltSeed2 & 0x4436));
                 if (empty) {
                     String prefix = ShiftDecoder.decode("", (short)(RuntimeKeys.factor() ^ 0xffffa455));
-                    v.f(tag, new StringBuilder(prefix).append(name).toString());
+                    HiLog.warn(tag, new StringBuilder(prefix).append(name).toString());
                 } else if (Pattern.compile(pattern).matcher(value).matches()) {
                     matches = true;
                 } else {
@@ -130,7 +130,7 @@ public class e1 {
                         chars[length] = charSet.shiftIn(charSet.shiftOut(code) - (tableKey ^ (length * stepKey + baseKey)));
                         length++;
                     }
-                    v.f(tag, new StringBuilder(new String(chars, 0, length)).append(name).toString());
+                    HiLog.warn(tag, new StringBuilder(new String(chars, 0, length)).append(name).toString());
                 }
                 return matches;
             }
@@ -155,7 +155,7 @@ public class e1 {
                 if (empty) {
                     int saltSeed = SaltSource.value();
                     String prefix = OffsetDecoder.decode("", (short)(~10438 & saltSeed | ~saltSeed & 0x28c6));
-                    v.f(tag, new StringBuilder(prefix).append(name).toString());
+                    HiLog.warn(tag, new StringBuilder(prefix).append(name).toString());
                 } else if (value.length() <= maxLength) {
                     withinLimit = true;
                 } else {
@@ -170,7 +170,7 @@ public class e1 {
                         chars[length] = charSet.shiftIn(lengthKey + lengthKey + lengthKey + length + charSet.shiftOut(code));
                         length++;
                     }
-                    v.f(tag, new StringBuilder(new String(chars, 0, length)).append(name).toString());
+                    HiLog.warn(tag, new StringBuilder(new String(chars, 0, length)).append(name).toString());
                 }
                 return withinLimit;
             }
@@ -212,7 +212,7 @@ public class e1 {
                     }
                     String message = new StringBuilder(new String(chars, 0, length)).append(name).toString();
                     int maskSeed = MaskSource.value();
-                    v.f(ShortKeyDecoder.decode("", (short)((maskSeed | 0x1802) & (~maskSeed | ~6146))), message);
+                    HiLog.warn(ShortKeyDecoder.decode("", (short)((maskSeed | 0x1802) & (~maskSeed | ~6146))), message);
                     return fallback;
                 }
                 if (e1.a(name, value, pattern)) {

@@ -14,13 +14,13 @@ import app.ui.SeededRandom;
  * Holds config
  */
 public class ConfigHolder {
-    public CacheEntry primaryConfig;
+    public s0 primaryConfig;
 
-    public CacheEntry secondaryConfig;
+    public s0 secondaryConfig;
 
-    public CacheEntry defaultConfig;
+    public s0 defaultConfig;
 
-    public CacheEntry fallbackConfig;
+    public s0 fallbackConfig;
 
     public ConfigHolder(String str) {
     }
@@ -29,7 +29,7 @@ public class ConfigHolder {
      * Routes a call by its id; the id is reduced by a runtime key before the lookup.
      */
     private Object dispatch(int methodId, Object... args) {
-        CacheEntry result = null;
+        s0 result = null;
         switch (methodId % (0xaf07868e ^ RuntimeKeys.key())) {
             case 1:
                 result = defaultConfig;
@@ -97,18 +97,18 @@ public class ConfigHolder {
                     tagChars[tagIndex] = charSet.charOf(charSet.codeOf(ch) - (tagKey + tagKey + tagKey + tagIndex));
                     tagIndex++;
                 }
-                HaLog.wtf(new String(tagChars, 0, tagIndex), message);
+                HiLog.forceWarn(new String(tagChars, 0, tagIndex), message);
                 result = null;
                 break;
             }
             case 3:
-                primaryConfig = (CacheEntry) args[0];
+                primaryConfig = (s0) args[0];
                 break;
             case 4:
                 result = primaryConfig;
                 break;
             case 5:
-                secondaryConfig = (CacheEntry) args[0];
+                secondaryConfig = (s0) args[0];
                 break;
             case 6:
                 result = secondaryConfig;
@@ -122,35 +122,35 @@ public class ConfigHolder {
         return result;
     }
 
-    public CacheEntry getPrimaryConfig() {
-        return (CacheEntry) dispatch(403427);
+    public s0 getPrimaryConfig() {
+        return (s0) dispatch(403427);
     }
 
     /**
      * Looks up a config by name; unknown names are logged and give null.
      */
-    public CacheEntry resolveConfig(String str) {
-        return (CacheEntry) dispatch(572304, str);
+    public s0 resolveConfig(String str) {
+        return (s0) dispatch(572304, str);
     }
 
-    public void setPrimaryConfig(CacheEntry entry) {
+    public void setPrimaryConfig(s0 entry) {
         dispatch(816237, entry);
     }
 
-    public CacheEntry getSecondaryConfig() {
-        return (CacheEntry) dispatch(703654);
+    public s0 getSecondaryConfig() {
+        return (s0) dispatch(703654);
     }
 
-    public void setSecondaryConfig(CacheEntry entry) {
+    public void setSecondaryConfig(s0 entry) {
         dispatch(497251, entry);
     }
 
-    public CacheEntry getDefaultConfig() {
-        return (CacheEntry) dispatch(412814);
+    public s0 getDefaultConfig() {
+        return (s0) dispatch(412814);
     }
 
-    public CacheEntry getFallbackConfig() {
-        return (CacheEntry) dispatch(243939);
+    public s0 getFallbackConfig() {
+        return (s0) dispatch(243939);
     }
 
     public Object invoke(int i, Object... objArr) {

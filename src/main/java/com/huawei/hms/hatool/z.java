@@ -67,9 +67,9 @@ public abstract class z {
                 {
                     String outerKey = (String) args[0];
                     String innerKey = (String) args[1];
-                    l1 group = s.c().a(outerKey);
+                    ConfigHolder group = s.c().a(outerKey);
                     if (group != null) {
-                        s0 entry = group.a(innerKey);
+                        s0 entry = group.resolveConfig(innerKey);
                         if (entry != null) {
                             result = entry.j();
                             break;
@@ -94,10 +94,10 @@ public abstract class z {
                 {
                     String outerKey = (String) args[0];
                     String innerKey = (String) args[1];
-                    l1 group = s.c().a(outerKey);
+                    ConfigHolder group = s.c().a(outerKey);
                     s0 entry;
                     boolean flag;
-                    if (group != null && (entry = group.a(innerKey)) != null) {
+                    if (group != null && (entry = group.resolveConfig(innerKey)) != null) {
                         flag = entry.a;
                     } else {
                         flag = false;
@@ -121,10 +121,10 @@ public abstract class z {
                 {
                     String outerKey = (String) args[0];
                     String innerKey = (String) args[1];
-                    l1 group = s.c().a(outerKey);
+                    ConfigHolder group = s.c().a(outerKey);
                     s0 entry;
                     boolean flag;
-                    if (group != null && (entry = group.a(innerKey)) != null) {
+                    if (group != null && (entry = group.resolveConfig(innerKey)) != null) {
                         flag = entry.b;
                     } else {
                         flag = false;

@@ -52,7 +52,7 @@ public class p0 {
                                 (short) ((seed2 | 0xffffe543) & (~seed2 | ~-6845)));
                         int seed3 = RandomSource.nextInt();
                         int seed4 = RandomSource.nextInt();
-                        v.f(tag, LoginScreens.decodeString("",
+                        HiLog.warn(tag, LoginScreens.decodeString("",
                                 (short) ((seed3 | 0x7edc) & (~seed3 | ~32476)), (short) ((seed4 | 0x4a8c) & (~seed4 | ~19084))));
                         result = "";
                         break;
@@ -67,7 +67,7 @@ public class p0 {
                     if (session == null) {
                         short first = (short) (Entropy.intSeed() ^ 0x2954);
                         int seed = Entropy.intSeed();
-                        v.c(CardComposables.decodeString("", first, (short) ((seed | 0xcbe) & (~seed | ~3262))),
+                        HiLog.info(CardComposables.decodeString("", first, (short) ((seed | 0xcbe) & (~seed | ~3262))),
                                 ComposeHelpers5.decodeString("", (short) (RuntimeKeys.factor() ^ 0xffffa753)));
                         this.c = new a(time);
                         break;
@@ -121,7 +121,7 @@ public class p0 {
                             messageChars[messageIndex] = charSet.fromValue(value - (~offset & product | ~product & offset));
                             messageIndex = (messageIndex & 1) + (messageIndex | 1);
                         }
-                        v.f(tag, new String(messageChars, 0, messageIndex));
+                        HiLog.warn(tag, new String(messageChars, 0, messageIndex));
                         active = false;
                     } else {
                         active = session.b;
@@ -221,7 +221,7 @@ public class p0 {
                     {
                         long time = (Long) args[0];
                         int seed = RuntimeKeys.factor();
-                        v.c(ScreenFactory4.decryptString("", (short) (~-19616 & seed | ~seed & ~0x4c9f)),
+                        HiLog.info(ScreenFactory4.decryptString("", (short) (~-19616 & seed | ~seed & ~0x4c9f)),
                                 CipherUiHelper.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xfffff15f)));
                         String uuid = a = UUID.randomUUID().toString();
                         short offset = (short) (RuntimeKeys.factor() ^ 0xffffbbc4);

@@ -8,7 +8,7 @@ import app.ui.RuntimeKeys;
 
 public final class s {
     public static s c;
-    public static Map<String, l1> b = new HashMap<>();
+    public static Map<String, ConfigHolder> b = new HashMap<>();
     public g1 a = new g1();
 
     private s() {
@@ -21,7 +21,7 @@ public final class s {
             case 2:
                 return b.keySet();
             case 3:
-                b.put((String) args[0], (l1) args[1]);
+                b.put((String) args[0], (ConfigHolder) args[1]);
                 return null;
             case 4:
                 return a;
@@ -61,15 +61,15 @@ public final class s {
         }
     }
 
-    public l1 a(String key) {
-        return (l1) FRt(581685, key);
+    public ConfigHolder a(String key) {
+        return (ConfigHolder) FRt(581685, key);
     }
 
     public Set<String> a() {
         return (Set<String>) FRt(243934);
     }
 
-    public void a(String key, l1 value) {
+    public void a(String key, ConfigHolder value) {
         FRt(290845, key, value);
     }
 

@@ -85,7 +85,7 @@ public abstract class DeviceInfoHelper {
                         }
                         message = new String(chars, 0, index);
                     }
-                    HaLog.wtf(tag, message);
+                    HiLog.forceWarn(tag, message);
                     result = null;
                     break;
                 }
@@ -240,7 +240,7 @@ public abstract class DeviceInfoHelper {
                     String logMessage = new StringBuilder(prefix).append(version).toString();
                     int tagSeed = MersenneRandom.nextInt();
                     String tag = LabelDecoder.decode("", (short) ((tagSeed | 0xffffe8d2) & (~tagSeed | ~-5934)));
-                    HaLog.info(tag, logMessage);
+                    HiLog.info(tag, logMessage);
                     // Falls back to the build display string
                     if (TextUtils.isEmpty(version)) {
                         version = Build.DISPLAY;
@@ -248,7 +248,7 @@ public abstract class DeviceInfoHelper {
                         int fallbackSeed = KeyStore2.getKey();
                         String fallbackPrefix = MessageDecoder.decode("",
                                 (short) (~14345 & fallbackSeed | ~fallbackSeed & 0x3809));
-                        HaLog.info(tag, new StringBuilder(fallbackPrefix).append(version).toString());
+                        HiLog.info(tag, new StringBuilder(fallbackPrefix).append(version).toString());
                     }
                     break;
                 }
@@ -410,7 +410,7 @@ public abstract class DeviceInfoHelper {
                         String tag = TagDecoder.decode("", tagKey, (short) (~18230 & tagSeed | ~tagSeed & 0x4736));
                         short messageKey = (short) (KeyStore2.getKey() ^ 0x38a);
                         int messageSeed = KeyStore2.getKey();
-                        HaLog.wtf(tag, PhraseDecoder.decode("",
+                        HiLog.forceWarn(tag, PhraseDecoder.decode("",
                                 messageKey, (short) ((messageSeed | 0x6b36) & (~messageSeed | ~27446))));
                     }
                     result = defaultValue;
@@ -542,7 +542,7 @@ public abstract class DeviceInfoHelper {
                         messageChars[messageIndex] = codec.fromCode(((messageIndex * messageStep) ^ messageKey) + codec.toCode(ch));
                         messageIndex++;
                     }
-                    HaLog.wtf(tag, new String(messageChars, 0, messageIndex));
+                    HiLog.forceWarn(tag, new String(messageChars, 0, messageIndex));
                     break;
                 }
                 default:
@@ -657,10 +657,10 @@ public abstract class DeviceInfoHelper {
                     chars[index] = codec.fromCode(codec.toCode(ch) - (key + key + index));
                     index++;
                 }
-                HaLog.wtf(tag, new String(chars, 0, index));
+                HiLog.forceWarn(tag, new String(chars, 0, index));
                 return null;
             }
-            HaLog.wtf(tag, reason);
+            HiLog.forceWarn(tag, reason);
             return null;
         }
         int seed = MersenneRandom.nextInt();

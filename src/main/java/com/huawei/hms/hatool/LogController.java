@@ -1,6 +1,5 @@
 package com.huawei.hms.hatool;
 
-import app.compose.lambdas.ComposeHelper;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
@@ -102,7 +101,7 @@ public class LogController {
                             code - (ConstantTable.values[index % ConstantTable.values.length] ^ (key + index)));
                     index++;
                 }
-                ComposeHelper.concatStrings(str3, new String(chars, 0, index), str4);
+                String line = str3 + new String(chars, 0, index) + str4;
                 ConfigComposables.decodeString("", (short) (SeededRandom.key() ^ 0x66e9));
                 break;
             }

@@ -148,7 +148,7 @@ public abstract class a1 {
             case 9:
                 String key = (String) args[0];
                 String value = (String) args[1];
-                l1 configHolder = s.c().a(key);
+                ConfigHolder configHolder = s.c().a(key);
                 if (configHolder != null) {
                     // Decode the obfuscated special key
                     short firstKey = (short) (Entropy.intSeed() ^ 0x21be);
@@ -176,7 +176,7 @@ public abstract class a1 {
                             primaryChars[primaryIndex] = charSet.fromCode(((base + base + primaryIndex * step) ^ mask) + code);
                             primaryIndex++;
                         }
-                        result = configHolder.a(new String(primaryChars, 0, primaryIndex));
+                        result = configHolder.resolveConfig(new String(primaryChars, 0, primaryIndex));
                         if (result == null) {
                             // Fall back to a second decoded key
                             short offset = (short) (SecureRandomSource.value() ^ 0x3f30);
@@ -190,10 +190,10 @@ public abstract class a1 {
                                 fallbackChars[fallbackIndex] = charSet.fromCode(charSet.toCode(ch) - ((fallbackIndex * factor) ^ offset));
                                 fallbackIndex++;
                             }
-                            result = configHolder.a(new String(fallbackChars, 0, fallbackIndex));
+                            result = configHolder.resolveConfig(new String(fallbackChars, 0, fallbackIndex));
                         }
                     } else {
-                        result = configHolder.a(value);
+                        result = configHolder.resolveConfig(value);
                     }
                 } else {
                     result = null;

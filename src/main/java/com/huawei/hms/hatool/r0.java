@@ -162,7 +162,7 @@ public class r0 {
                         tagChars[tagLength] = charSet.encode(charSet.decode(codePoint) - (tagBase + tagLength) - tagShift);
                         tagLength++;
                     }
-                    v.b(new String(tagChars, 0, tagLength), message);
+                    HiLog.forceInfoFormatted(new String(tagChars, 0, tagLength), message);
                 }
                 return null;
             }
