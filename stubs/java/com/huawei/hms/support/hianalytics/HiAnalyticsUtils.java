@@ -7,6 +7,9 @@ package com.huawei.hms.support.hianalytics;
 import android.content.Context;
 import android.util.Log;
 
+import com.huawei.hms.common.internal.ResponseHeader;
+
+import java.util.HashMap;
 import java.util.Map;
 
 public class HiAnalyticsUtils {
@@ -22,6 +25,19 @@ public class HiAnalyticsUtils {
     public static String versionCodeToName(String versionCode) {
         int code = Integer.parseInt(versionCode);
         return code / 10000000 + "." + code / 100000 % 100 + "." + code / 1000 % 100 + "." + code % 1000;
+    }
+
+    /** The fields of an HMS Core answer's header, as the event content of its report. */
+    public Map<String, String> getMapFromRequestHeader(ResponseHeader header) {
+        Map<String, String> map = new HashMap<>();
+        map.put("transaction_id", header.getTransactionId());
+        map.put("srv_name", header.getSrvName());
+        map.put("api_name", header.getApiName());
+        map.put("pkg_name", header.getPkgName());
+        map.put("app_id", header.app_id);
+        map.put("status_code", String.valueOf(header.getStatusCode()));
+        map.put("error_code", String.valueOf(header.getErrorCode()));
+        return map;
     }
 
     public void onEvent(Context context, String eventId, Map params) {

@@ -16,7 +16,7 @@ import guard.CharShiftDecoder;
 import guard.CodePointIterator;
 import guard.DualKeyDecoder;
 import guard.KeySeed;
-import guard.KeyStoreHelper;
+import app.ui.BackgroundTasks;
 import guard.KeyTable;
 import guard.MaskSeed;
 import guard.MaskedTextDecoder;
@@ -813,7 +813,7 @@ public class ContextCompat {
                     break;
                 }
 
-                KeyStoreHelper.purgeStale();
+                BackgroundTasks.purgeStale();
                 int policySeed = Seeds.factor();
                 int policyStepSeed = Seeds.factor();
                 String policyName = StringUnscrambler.decode("",

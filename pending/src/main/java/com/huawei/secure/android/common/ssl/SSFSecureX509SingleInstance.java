@@ -8,7 +8,7 @@ import android.content.res.AssetManager;
 
 import com.huawei.secure.android.common.ssl.util.BksUtil;
 import com.huawei.secure.android.common.ssl.util.ContextUtil;
-import com.huawei.secure.android.common.ssl.util.e;
+import com.huawei.secure.android.common.ssl.util.LogUtil2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +41,7 @@ public class SSFSecureX509SingleInstance {
                 if (b == null) {
                     InputStream is = BksUtil.getFilesBksIS(ctx);
                     if (is == null) {
-                        e.c(a, "");
+                        LogUtil2.logInfo(a, "");
                         Class<?> contextClz = Class.forName("");
                         Method getAssertsMethod = contextClz.getMethod("");
                         AssetManager am = null;
@@ -71,7 +71,7 @@ public class SSFSecureX509SingleInstance {
                             throw throwable;
                         }
                     } else {
-                        e.c(a, "");
+                        LogUtil2.logInfo(a, "");
                     }
                     b = new SecureX509TrustManager(is, "", true);
                 }
@@ -88,7 +88,7 @@ public class SSFSecureX509SingleInstance {
      */
     @Deprecated
     public static void updateBks(InputStream bksInputStream) throws Throwable {
-        e.c(a, "");
+        LogUtil2.logInfo(a, "");
         long startTime = System.currentTimeMillis();
         String SUCCESS_STR = "";
         if (bksInputStream != null && b != null) {
@@ -111,7 +111,7 @@ public class SSFSecureX509SingleInstance {
      */
     public static void updateBks(InputStream inputStream, SecureRandom originRand) throws IOException {
 
-        e.c(a, "");
+        LogUtil2.logInfo(a, "");
         long startTime = System.currentTimeMillis();
         // 日志中间拼接结果
         String PROCESS_INFO = "";

@@ -8,7 +8,7 @@ import android.content.res.AssetManager;
 
 import com.huawei.secure.android.common.ssl.util.BksUtil;
 import com.huawei.secure.android.common.ssl.util.ContextUtil;
-import com.huawei.secure.android.common.ssl.util.e;
+import com.huawei.secure.android.common.ssl.util.LogUtil2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,7 +72,7 @@ public class SecureX509SingleInstance {
                                         filesBksIS = BksUtil.getFilesBksIS(context);
                                     } catch (RuntimeException ex) {
                                         int errorKey = SeededRandom.nextInt3();
-                                        e.b(a, SsoDispatcher.decode("", (short) (~28823 & errorKey | ~errorKey & 0x7097)));
+                                        LogUtil2.logError(a, SsoDispatcher.decode("", (short) (~28823 & errorKey | ~errorKey & 0x7097)));
                                         filesBksIS = null;
                                     }
                                     if (filesBksIS == null) {
@@ -88,7 +88,7 @@ public class SecureX509SingleInstance {
                                             logCodes[logLength] = charSet.fromIndex(value - ((doubled & logLength) + (doubled | logLength)));
                                             logLength++;
                                         }
-                                        e.c(a, new String(logCodes, 0, logLength));
+                                        LogUtil2.logInfo(a, new String(logCodes, 0, logLength));
                                         // No keystore in the files directory: open one with the AssetManager through reflection.
                                         Class<?> receiverClass = Class.forName(ComposeSupport.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffa1fe)));
                                         Class[] noTypes = new Class[0];
@@ -201,7 +201,7 @@ public class SecureX509SingleInstance {
                                     } else {
                                         short firstShift = (short) (KeyStore2.getKey() ^ 0x6b04);
                                         int secondKey = KeyStore2.getKey();
-                                        e.c(a, ComposeStrings.decode("", firstShift, (short) ((secondKey | 0x2c56) & (~secondKey | ~11350))));
+                                        LogUtil2.logInfo(a, ComposeStrings.decode("", firstShift, (short) ((secondKey | 0x2c56) & (~secondKey | ~11350))));
                                     }
                                     b = new SecureX509TrustManager(filesBksIS, "");
                                 }
@@ -262,7 +262,7 @@ public class SecureX509SingleInstance {
                         startCodes[startLength] = charSet.fromIndex(value);
                         startLength++;
                     }
-                    e.c(a, new String(startCodes, 0, startLength));
+                    LogUtil2.logInfo(a, new String(startCodes, 0, startLength));
                     long startTime = System.currentTimeMillis();
                     if (inputStream != null && b != null) {
                         b = new SecureX509TrustManager(inputStream, "");
@@ -317,7 +317,7 @@ public class SecureX509SingleInstance {
                         suffixCodes[suffixLength] = charSet.fromIndex((mixed & value) + (mixed | value));
                         suffixLength++;
                     }
-                    e.c(a, stringBuilder.append(new String(suffixCodes, 0, suffixLength)).toString());
+                    LogUtil2.logInfo(a, stringBuilder.append(new String(suffixCodes, 0, suffixLength)).toString());
                     break;
                 }
                 default: {
@@ -338,7 +338,7 @@ public class SecureX509SingleInstance {
     public static void updateBks(InputStream inputStream, SecureRandom secureRandom) {
         int firstKey = RuntimeKeys.factor();
         int secondKey = RuntimeKeys.factor();
-        e.c(a, ComposableFactory2.decode("", (short) (~-18741 & firstKey | ~firstKey & ~0x4934), (short) (~-10683 & secondKey | ~secondKey & ~0x29ba)));
+        LogUtil2.logInfo(a, ComposableFactory2.decode("", (short) (~-18741 & firstKey | ~firstKey & ~0x4934), (short) (~-10683 & secondKey | ~secondKey & ~0x29ba)));
         long l = System.currentTimeMillis();
         if (inputStream != null && b != null) {
             b = new SecureX509TrustManager(inputStream, "");
@@ -365,7 +365,7 @@ public class SecureX509SingleInstance {
                 suffixLength = sum;
             }
         }
-        e.c(a, stringBuilder.append(new String(suffixCodes, 0, suffixLength)).toString());
+        LogUtil2.logInfo(a, stringBuilder.append(new String(suffixCodes, 0, suffixLength)).toString());
     }
 
     // Rethrows any throwable without declaring it.

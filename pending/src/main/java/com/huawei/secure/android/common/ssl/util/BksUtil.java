@@ -391,17 +391,17 @@ public class BksUtil {
                             tag = new String(codes, 0, index);
                         }
                         if (exists) {
-                            e.e(tag, MixedDecoder.decode("",
+                            LogUtil2.logWarn(tag, MixedDecoder.decode("",
                                     (short) (MersenneRandom.nextInt() ^ 0xffffc1a2),
                                     (short) (MersenneRandom.nextInt() ^ 0xffffebbe)));
                             state = 1;
                         } else if (file.mkdirs()) {
-                            e.a(tag, ComposeSupport.decodeText("", (short) (Entropy.intSeed() ^ 0x1bbc)));
+                            LogUtil2.logDebug(tag, ComposeSupport.decodeText("", (short) (Entropy.intSeed() ^ 0x1bbc)));
                             state = 0;
                         } else {
                             short first = (short) (SecureRandomSource.nextInt2() ^ 0x603a);
                             int secondKey = SecureRandomSource.nextInt2();
-                            e.b(tag, PairedDecoder.decode("", first,
+                            LogUtil2.logError(tag, PairedDecoder.decode("", first,
                                     (short) (~9376 & secondKey | ~secondKey & 0x24a0)));
                         }
                     }
@@ -604,7 +604,7 @@ public class BksUtil {
                             openMessage = new String(codes, 0, index);
                         }
                         try {
-                            e.c(tag, openMessage);
+                            LogUtil2.logInfo(tag, openMessage);
                             output = new FileOutputStream(file);
                             byte[] buffer = new byte[2048];
                             while (true) {
@@ -634,7 +634,7 @@ public class BksUtil {
                                 }
                                 failMessage = new String(codes, 0, index);
                             }
-                            e.b(tag, failMessage);
+                            LogUtil2.logError(tag, failMessage);
                         } finally {
                             d.a(output);
                         }
@@ -779,7 +779,7 @@ public class BksUtil {
                             tag = new String(codes, 0, index);
                         }
                         int messageKey = SeededRandom.nextInt3();
-                        e.b(tag, ComposeSupport.decodeText("", (short) (~21829 & messageKey | ~messageKey & 0x5545)));
+                        LogUtil2.logError(tag, ComposeSupport.decodeText("", (short) (~21829 & messageKey | ~messageKey & 0x5545)));
                         break;
                     }
                 }
@@ -881,7 +881,7 @@ public class BksUtil {
                             String message = ComposeDispatcher2.decode("",
                                     (short) ((firstMessageKey | 0x2636) & (~firstMessageKey | ~9782)),
                                     (short) (~7716 & secondMessageKey | ~secondMessageKey & 0x1e24));
-                            e.c(tag, message);
+                            LogUtil2.logInfo(tag, message);
                         } else {
                             String updateMessage;
                             {
@@ -904,7 +904,7 @@ public class BksUtil {
                                 }
                                 updateMessage = new String(codes, 0, index);
                             }
-                            e.c(tag, updateMessage);
+                            LogUtil2.logInfo(tag, updateMessage);
                             a(bksStream, context);
                             g.b(context).edit().putString(hashKey, hash).apply();
                         }
@@ -914,7 +914,7 @@ public class BksUtil {
                         String message = CardComposables.decodeString("",
                                 (short) ((messageKey | 0xffff8315) & (~messageKey | ~-31979)),
                                 (short) (RuntimeKeys.factor() ^ 0xffff91c8));
-                        e.b(tag, builder.append(message).append(ex.getMessage()).toString());
+                        LogUtil2.logError(tag, builder.append(message).append(ex.getMessage()).toString());
                     } finally {
                         d.a(input);
                         d.a(output);
@@ -1003,7 +1003,7 @@ public class BksUtil {
                             String tag = TagDecoder.decode("",
                                     (short) ((firstTagKey | 0xffffcfa5) & (~firstTagKey | ~-12379)),
                                     (short) ((secondTagKey | 0xffffb24d) & (~secondTagKey | ~-19891)));
-                            e.c(tag, message);
+                            LogUtil2.logInfo(tag, message);
                             String separator = SingleKeyDecoder.decode("", (short) (HashSeed.getIntValue() ^ 0xffff9de5));
                             String[] parts = version.split(separator);
                             int currentKey = MersenneRandom.nextInt();
@@ -1051,7 +1051,7 @@ public class BksUtil {
                                         }
                                         errorPrefix = new String(codes, 0, index);
                                     }
-                                    e.b(tag, new StringBuilder(errorPrefix).append(ex.getMessage()).toString());
+                                    LogUtil2.logError(tag, new StringBuilder(errorPrefix).append(ex.getMessage()).toString());
                                     if (position >= currentLength) {
                                         newer = true;
                                     }
@@ -1159,7 +1159,7 @@ public class BksUtil {
                             logTag = new String(codes, 0, index);
                         }
                         int startKey = RuntimeKeys.factor();
-                        e.c(logTag, ScreenFactory4.decryptString("",
+                        LogUtil2.logInfo(logTag, ScreenFactory4.decryptString("",
                                 (short) ((startKey | 0xffffb276) & (~startKey | ~-19850))));
                         if (context != null) {
                             ContextUtil.setContext(context);
@@ -1171,7 +1171,7 @@ public class BksUtil {
                             String tag = CipherUiHelper.decodeString("", (short) ((tagKey | 0x4ecc) & (~tagKey | ~20172)));
                             int firstKey = SeededRandom.nextInt3();
                             int secondKey = SeededRandom.nextInt3();
-                            e.b(tag, ComposeStrings.decrypt("", (short) (~28249 & firstKey | ~firstKey & 0x6e59),
+                            LogUtil2.logError(tag, ComposeStrings.decrypt("", (short) (~28249 & firstKey | ~firstKey & 0x6e59),
                                     (short) ((secondKey | 0x3039) & (~secondKey | ~12345))));
                             break;
                         }
@@ -1222,7 +1222,7 @@ public class BksUtil {
                                     }
                                     tag = new String(codes, 0, index);
                                 }
-                                e.b(tag, message);
+                                LogUtil2.logError(tag, message);
                                 break;
                             }
                         }
@@ -1311,7 +1311,7 @@ public class BksUtil {
                                     tag = new String(codes, 0, index);
                                 }
                                 int messageKey = SecureRandomSource.nextInt2();
-                                e.b(tag, DispatchDecoder.decode("",
+                                LogUtil2.logError(tag, DispatchDecoder.decode("",
                                         (short) ((messageKey | 0x6c84) & (~messageKey | ~27780))));
                                 break;
                             }
@@ -1329,7 +1329,7 @@ public class BksUtil {
                                 (short) (~16165 & messageKey | ~messageKey & 0x3f25));
                         int tagKey = Entropy.intSeed();
                         String tag = PathTextDecoder.decode("", (short) ((tagKey | 0xf78) & (~tagKey | ~3960)));
-                        e.c(tag, message);
+                        LogUtil2.logInfo(tag, message);
                         try {
                             StringBuilder builder = new StringBuilder().append(a(context));
                             String separator = File.separator;
@@ -1383,7 +1383,7 @@ public class BksUtil {
                                 }
                                 failMessage = new String(codes, 0, index);
                             }
-                            e.b(tag, failMessage);
+                            LogUtil2.logError(tag, failMessage);
                         }
                     }
                     result = null;

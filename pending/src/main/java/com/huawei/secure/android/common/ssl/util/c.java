@@ -76,7 +76,7 @@ public class c extends AsyncTask {
                         codePoints[pos] = charSet.shiftIn(seedKey + pos + code);
                         pos++;
                     }
-                    e.c(baseTag, new String(codePoints, 0, pos));
+                    LogUtil2.logInfo(baseTag, new String(codePoints, 0, pos));
                     AsyncTask<Context, Integer, Boolean> task = new c();
                     Context[] contexts = {ContextUtil.getInstance()};
                     task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, contexts);
@@ -104,7 +104,7 @@ public class c extends AsyncTask {
                             codePoints[pos] = charSet.shiftIn((mixed ^ tableValue) + code);
                             pos++;
                         }
-                        e.e(baseTag, new String(codePoints, 0, pos));
+                        LogUtil2.logWarn(baseTag, new String(codePoints, 0, pos));
                     } else {
                         d_2 = true;
                         int firstSeed = RandomSource.nextKey();
@@ -118,7 +118,7 @@ public class c extends AsyncTask {
                             g.b(appContext).edit().putLong(prefKey, nowMs).apply();
                             due = true;
                         } else {
-                            e.c(a, LayoutCipherHelper.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffe4f6)));
+                            LogUtil2.logInfo(a, LayoutCipherHelper.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffe4f6)));
                         }
                     }
                 }
@@ -153,7 +153,7 @@ public class c extends AsyncTask {
                 } catch (Exception ex) {
                     String baseTag = a;
                     String prefix = SsoDispatcher.decodeString("", (short) (SecureRandomSource.nextKey() ^ 0x3e39));
-                    e.b(baseTag, new StringBuilder(prefix).append(ex.getMessage()).toString());
+                    LogUtil2.logError(baseTag, new StringBuilder(prefix).append(ex.getMessage()).toString());
                     bksStream = null;
                 }
                 String baseTag = a;
@@ -193,13 +193,13 @@ public class c extends AsyncTask {
             }
             case 2: {
                 if ((Boolean) args[0]) {
-                    e.c(a, SaveableHelper2.decodeString("", (short) (SecureRandomSource.nextKey() ^ 0x4528)));
+                    LogUtil2.logInfo(a, SaveableHelper2.decodeString("", (short) (SecureRandomSource.nextKey() ^ 0x4528)));
                     break;
                 }
                 String baseTag = a;
                 int firstSeed = KeyStore2.getKey();
                 int secondSeed = KeyStore2.getKey();
-                e.b(baseTag, TextItems.decodeText("",
+                LogUtil2.logError(baseTag, TextItems.decodeText("",
                         (short) (firstSeed ^ 0x1d1), (short) (secondSeed ^ 0x6b50)));
                 break;
             }
@@ -207,7 +207,7 @@ public class c extends AsyncTask {
                 Integer[] progress = (Integer[]) args[0];
                 String baseTag = a;
                 int seed = RandomSource.nextKey();
-                e.c(baseTag, PinScreens.decodeString("", (short) (seed ^ 0x27cd)));
+                LogUtil2.logInfo(baseTag, PinScreens.decodeString("", (short) (seed ^ 0x27cd)));
                 break;
             }
             case 8:
@@ -220,7 +220,7 @@ public class c extends AsyncTask {
                 String baseTag = a;
                 int firstSeed = RuntimeKeys.factor();
                 int secondSeed = RuntimeKeys.factor();
-                e.a(baseTag, StringDecoder.decodeString("", (short) (firstSeed ^ 0xffffb63a),
+                LogUtil2.logDebug(baseTag, StringDecoder.decodeString("", (short) (firstSeed ^ 0xffffb63a),
                         (short) (secondSeed ^ ~0x556)));
                 break;
             }
@@ -238,7 +238,7 @@ public class c extends AsyncTask {
                     codePoints[pos] = charSet.shiftIn(charSet.shiftOut(raw) - (seedKey + pos));
                     pos++;
                 }
-                e.c(baseTag, new String(codePoints, 0, pos));
+                LogUtil2.logInfo(baseTag, new String(codePoints, 0, pos));
                 break;
             }
             default:

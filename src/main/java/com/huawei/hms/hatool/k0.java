@@ -61,7 +61,7 @@ public abstract class k0 implements o1 {
     }
 
     @Override
-    public Object invoke(int selector, Object... args) {
+    public Object nmo(int selector, Object... args) {
         return setField(selector, args);
     }
 }

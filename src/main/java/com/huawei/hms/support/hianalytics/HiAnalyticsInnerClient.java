@@ -32,7 +32,7 @@ import decoder.ValueDecoder;
  */
 public class HiAnalyticsInnerClient extends HiAnalyticsBase{
     public static void reportEntryExit(Context context, ResponseHeader responseHeader, String versionCode){
-        Map<String, String> map = HiAnalyticsUtil.getInstance().getMapFromRequestHeader(responseHeader);
+        Map<String, String> map = HiAnalyticsUtils.getInstance().getMapFromRequestHeader(responseHeader);
         String entryKey = LabelDecoder.decode("", (short) (SeededRandom.nextInt3() ^ 0x166c),
                 (short) (SeededRandom.nextInt3() ^ 0x53a2));
         short valueKey = (short) (RandomSource.nextInt() ^ 0x95a);
@@ -47,7 +47,7 @@ public class HiAnalyticsInnerClient extends HiAnalyticsBase{
         }
         map.put(entryKey, new String(valueCodes, 0, valueIndex));
         if (!TextUtils.isEmpty(versionCode)) {
-            String versionName = HiAnalyticsUtil.versionCodeToName(versionCode);
+            String versionName = HiAnalyticsUtils.versionCodeToName(versionCode);
             short base = (short) (KeyStore2.getKey() ^ 0x504f);
             short step = (short) (KeyStore2.getKey() ^ 0xb7a);
             int[] versionKeyCodes = new int["".length()];
@@ -87,7 +87,7 @@ public class HiAnalyticsInnerClient extends HiAnalyticsBase{
             propertyKeyIndex++;
         }
         map.put(new String(propertyKeyCodes, 0, propertyKeyIndex), systemProperties);
-        HiAnalyticsUtil.getInstance().onNewEvent(context, SsoDispatcher.decodeString("", (short) (MaskKeys.current() ^ 0x657b)), map);
+        HiAnalyticsUtils.getInstance().onNewEvent(context, SsoDispatcher.decodeString("", (short) (MaskKeys.current() ^ 0x657b)), map);
     }
     public static void reportEntryClient(Context context, String apiName, String clientId, String transId, String versionCode) {
         Map<String, String> map = HiAnalyticsBase.getMapForBi(context, apiName);
@@ -116,7 +116,7 @@ public class HiAnalyticsInnerClient extends HiAnalyticsBase{
         String fixedKey = ValueDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x5edd));
         map.put(fixedKey, TextDecoder.decode("", (short) (MaskKeys.current() ^ 0x236d)));
         if (!TextUtils.isEmpty(versionCode)) {
-            String versionCodeToName = HiAnalyticsUtil.versionCodeToName(versionCode);
+            String versionCodeToName = HiAnalyticsUtils.versionCodeToName(versionCode);
             short versionOffset = (short) ~(Entropy.intSeed() ^ 0x409b);
             short versionShift = (short) ~(Entropy.intSeed() ^ 0x57b1);
             int[] versionKeyCodes = new int["".length()];
@@ -132,7 +132,7 @@ public class HiAnalyticsInnerClient extends HiAnalyticsBase{
         }
         String systemProperties = Util.getSystemProperties(CipherUiHelper.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0x3945)), "");
         map.put(ComposeDispatcher2.decode("", (short) (MaskKeys.current() ^ 0x4282), (short) (MaskKeys.current() ^ 0x6949)), systemProperties);
-        HiAnalyticsUtil instance = HiAnalyticsUtil.getInstance();
+        HiAnalyticsUtils instance = HiAnalyticsUtils.getInstance();
         short eventOffset = (short) (SeededRandom.nextInt3() ^ 0x7e36);
         short eventShift = (short) (SeededRandom.nextInt3() ^ 0x6223);
         int[] eventCodes = new int["".length()];

@@ -323,7 +323,7 @@ public class h {
                             tagLength++;
                         }
                         String logTag = new String(tagCodes, 0, tagLength);
-                        com.huawei.secure.android.common.ssl.util.e.b(logTag,
+                        LogUtil2.logError(logTag,
                                 new StringBuilder(logPrefix).append(ex.getMessage()).toString());
                     } finally {
                         com.huawei.secure.android.common.ssl.util.d.a(bksFile);

@@ -104,7 +104,7 @@ public abstract class d {
                             }
                             String logTag = new String(codePoints, 0, pos);
                             int entropy = Entropy.nextKey();
-                            e.b(logTag, ComposeSections.decodeString("", (short) (entropy ^ 0x7702)));
+                            LogUtil2.logError(logTag, ComposeSections.decodeString("", (short) (entropy ^ 0x7702)));
                         }
                     }
                     break;
@@ -117,7 +117,7 @@ public abstract class d {
                         String logTag = ComposeDispatcher2.decode("", (short) (firstSeed ^ ~0x59f8),
                                 (short) (secondSeed ^ ~0x64dd));
                         int thirdSeed = HashSeed.getIntValue();
-                        e.b(logTag, LoginScreens.decodeString("",
+                        LogUtil2.logError(logTag, LoginScreens.decodeString("",
                                 (short) (thirdSeed ^ 0xffffa633), (short) (HashSeed.getIntValue() ^ 0xffffe897)));
                     }
                     break;
@@ -174,7 +174,7 @@ public abstract class d {
                                 messagePoints[messagePos] = charSet.shiftIn(messageKey + messagePos + code);
                                 messagePos++;
                             }
-                            e.b(logTag, new String(messagePoints, 0, messagePos));
+                            LogUtil2.logError(logTag, new String(messagePoints, 0, messagePos));
                         }
                     }
                     break;
