@@ -160,7 +160,7 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
 
     @Override
     public void startBiometryActivity(@NonNull String contractNr, @Nullable String credentialId) {
-        startActivity(activityIntent("biometry.BiometryActivity"));
+        startActivity(activityIntent("biometry.BiometryActivity").putExtra("com.welmevan.swidK2Y.android.BiometryActivity.contractNr", contractNr));
     }
 
     @Override
