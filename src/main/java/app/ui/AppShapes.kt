@@ -33,5 +33,9 @@ class AppShapes(
         /** An item between the first and the last: square. */
         @JvmField
         val MIDDLE = AppShapes()
+
+        /** An application message shown with rounded corners (ScreenComposables' ApplicationMessage). */
+        @JvmField
+        val messageShape: Shape = RoundedCornerShape(8.dp)
     }
 }

@@ -31,6 +31,7 @@ interface AppTypography {
     val badgeLabel: TextStyle get() = TextStyle.Default
     val headerTitle: TextStyle get() = TextStyle.Default
     val itemTitle: TextStyle get() = TextStyle.Default
+    val heading: TextStyle get() = TextStyle.Default
 
     fun labelStyle(): TextStyle = label
 

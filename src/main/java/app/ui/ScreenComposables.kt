@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.LinkAnnotation
@@ -36,6 +37,9 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.dp
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable
 import java.io.File
+import okio.FileHandle
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
 
 @Composable
 fun ApplicationMessage(
@@ -65,7 +69,7 @@ fun ApplicationMessage(
             val iconSize = 24.dp
             Image(
                 modifier = Modifier
-                    .composeTestTagAsId("Image", "ApplicationMessage")
+                    .withTestTag("Image", "ApplicationMessage")
                     .padding(
                         top = AppTheme.layoutMargins.vertical,
                         start = AppTheme.layoutMargins.horizontal,
@@ -90,9 +94,9 @@ fun ApplicationMessage(
                     Text(
                         text = appTitle,
                         modifier = Modifier
-                            .composeTestTagAsId("Text", "ApplicationMessage.title")
+                            .withTestTag("Text", "ApplicationMessage.title")
                             .fillMaxWidth(),
-                        style = scaledTextStyle(AppTheme.typography.heading)
+                        style = withScaledSize(AppTheme.typography.heading)
                             .merge(
                                 TextStyle(
                                     lineHeightStyle = LineHeightStyle(
@@ -114,12 +118,12 @@ fun ApplicationMessage(
                         append(text)
                         val linkColor = AppTheme.colorScheme.interactiveTextPrimary
                         // Every TTS span of the content becomes a clickable link.
-                        forEachSpan(spanned, TtsSpan::class.java) { span, start, end ->
+                        forEachSpan(spanned, TtsSpan::class.java) { _, start, end, _ ->
                             addLink(
                                 LinkAnnotation.Clickable(
                                     tag = text.substring(start, end),
                                     styles = TextLinkStyles(style = SpanStyle(color = linkColor)),
-                                ) { applicationMessageCompose.onLinkClick(span) },
+                                ) { applicationMessageCompose.phoneNumberOnClick(text.substring(start, end)) },
                                 start,
                                 end,
                             )
@@ -129,8 +133,8 @@ fun ApplicationMessage(
                     // that span to onLinkClick.
                     Text(
                         text = annotatedText,
-                        modifier = Modifier.composeTestTagAsId("Text", "ApplicationMessage.content"),
-                        style = scaledTextStyle(AppTheme.typography.body),
+                        modifier = Modifier.withTestTag("Text", "ApplicationMessage.content"),
+                        style = withScaledSize(AppTheme.typography.body),
                     )
                 }
             }
@@ -142,21 +146,21 @@ fun ApplicationMessage(
 fun ContractInactiveScreen(state: ContractInactiveScreenState, buttonCallback: () -> Unit) {
     // The heading, body and button are stacked and centred; the button only invokes
     // buttonCallback.
-    composeScreen {
+    ThemedContent {
         Column(
             modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text(
-                text = state.title,
+                text = stringResource(state.titleTextId),
                 style = AppTheme.typography.heading,
             )
             Text(
-                text = state.bodyText,
+                text = state.content,
                 style = AppTheme.typography.body,
             )
             Button(onClick = buttonCallback) {
-                Text(text = state.buttonText)
+                Text(text = stringResource(state.buttonTextId))
             }
         }
     }
@@ -173,10 +177,10 @@ fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
 
 fun secondaryValueOf(record: ValueRecord): Long = record.secondaryValue
 
-fun showSafetyNetDeniedStatus(activity: Activity, statusType: StatusType) {
-    startStatusActivity(activity, StatusParcelable(statusType, null, AppBlockReason.DENIED_SAFETY_NET), null)
+fun showSafetyNetDeniedStatus(activity: Activity, statusType: CallingEnum) {
+    StatusLauncher.openStatus(activity, StatusParcelable(statusType, null, AppBlockReason.DENIED_SAFETY_NET), null)
 }
 
-fun openFileHandle(file: File): FileHandle = createFileHandle(file)
+fun openFileHandle(file: File): FileHandle = FileSystem.SYSTEM.openReadWrite(file.toOkioPath())
 
 fun tertiaryValueOf(record: ValueRecord): Long = record.tertiaryValue
