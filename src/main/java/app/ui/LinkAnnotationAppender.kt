@@ -25,6 +25,6 @@ class LinkAnnotationAppender(
             styles = TextLinkStyles(SpanStyle(color = color)),
             linkInteractionListener = LinkClickListener3(0, substring, onClick)
         )
-        builder.annotations.add(AnnotatedString.Builder.MutableRange(linkAnnotation, start, end))
+        builder.addLink(linkAnnotation, start, end)
     }
 }
