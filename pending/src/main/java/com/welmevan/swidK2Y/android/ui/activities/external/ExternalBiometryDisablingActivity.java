@@ -9,13 +9,13 @@ import okhttp3.OkHttpClient;
 import app.ui.AppVerificationController;
 import app.ui.BuildChecks;
 import app.ui.ConfigStore;
-import app.ConfigurationHandler;
+import app.ui.ConfigurationHandler;
 import app.ui.ConfirmationPresenter;
 import app.ui.CheckMokStateHandler;
 import app.ui.KeySignatureHelper;
 import app.ui.Logger3;
 import app.ui.PresenterActivity;
-import app.ResultCallback;
+import app.ui.ResultCallback4;
 import app.ui.RuntimeKeys;
 import app.ui.SettingsNavigator3;
 import app.ui.SettingsStore;
@@ -83,7 +83,7 @@ public class ExternalBiometryDisablingActivity extends PresenterActivity impleme
                         (SettingsStore) factory.dependencies.dispatch(319008),
                         (BuildChecks) factory.dependencies.dispatch(112628),
                         (OkHttpClient) factory.dependencies.dispatch(122013),
-                        (ResultCallback) factory.dependencies.dispatch(375331));
+                        (ResultCallback4) factory.dependencies.dispatch(375331));
                 return null;
 
             case 73:

@@ -1,0 +1,58 @@
+package app.ui
+
+import android.content.Intent
+import okhttp3.OkHttpClient
+
+/**
+ * The presenter of job 19, another app asking to disable biometry (ExternalBiometryDisablingActivity):
+ * once the startup checks are through, the app's settings open, at the biometry contracts list when
+ * more than one contract can use it. The settings' result, or the status that the checks end with
+ * (under externalBiometryDisablingResult), goes back to the calling app.
+ */
+class ConfirmationPresenter(
+    private val disablingView: SettingsNavigator3,
+    private val contractBasedPreferencesManager: ConfigStore,
+    configurationHandler: ConfigurationHandler,
+    checkMokStateHandler: CheckMokStateHandler,
+    applicationVerificationUtils: AppVerificationController,
+    androidProtectedConfirmationKeyPair: KeySignatureHelper,
+    preferencesManager: SettingsStore,
+    mkBuild: BuildChecks,
+    okHttpClient: OkHttpClient,
+    applicationVerification: ResultCallback4,
+) : BaseStartupPresenter(
+    disablingView,
+    androidProtectedConfirmationKeyPair,
+    applicationVerification,
+    applicationVerificationUtils,
+    checkMokStateHandler,
+    configurationHandler,
+    contractBasedPreferencesManager,
+    mkBuild,
+    okHttpClient,
+    preferencesManager,
+) {
+    private val startupRunnable = Runnable {
+        runStartup(this, Runnable {
+            disablingView.openSettingsActivityAfterDialogs(contractBasedPreferencesManager.getNonBlockedContractNrs().size > 1)
+        })
+    }
+
+    override fun getRetryRunnable(): Runnable = startupRunnable
+
+    /** Nothing polls here: the checks run once per resume. */
+    override fun stopPolling() {
+    }
+
+    override fun dispatch(i: Int, vararg objectArr: Any?): Any? = nmo(i, *objectArr)
+
+    override fun schedule(runnable: Runnable) {
+        mainHandler.post(runnable)
+    }
+
+    override fun onPermissionResult(contractStatus2: ContractStatus2) {
+        val intent = Intent()
+        intent.putExtra("externalBiometryDisablingResult", contractStatus2.dispatch(84439) as Int)
+        onActivityResult(0, intent)
+    }
+}
