@@ -275,7 +275,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     int flagKey = MersenneRandom.nextInt();
                     intent.addFlags((flagKey | 0x5f67fc0d) & (~flagKey | ~1600650253));
                     Logger3 logger = Logger3.emptyInstance;
-                    BackgroundTasks.run();
+                    BackgroundTasks.purgeStale();
                     int factor = RuntimeKeys.factor();
                     int classMask = (factor | 0xaf078f49) & (~factor | ~-1358459063);
                     int seed = Entropy.intSeed();
@@ -340,7 +340,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                         throw e.getCause();
                     }
                     int transitionMask = 0x71888197 ^ 0x3247ac1d;
-                    TransitionHelper.overrideActivityTransition(this, (transitionMask | 0x3cce2d96) & (~transitionMask | ~1020145046),
+                    ActivityTransitionsKt.overrideActivityTransition(this, (transitionMask | 0x3cce2d96) & (~transitionMask | ~1020145046),
                             (0x761032ce | 0x500bbb2f) & (~1980773070 | ~1342946095) ^ 0x591a89fc);
                     break;
                 }
@@ -535,7 +535,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
             case 64: {
                 Logger3 logger = Logger3.emptyInstance;
                 Intent intent = new Intent(this, LoginActivity.class);
-                BackgroundTasks.run();
+                BackgroundTasks.purgeStale();
                 int keyValue = KeyProvider.value();
                 int offsetMask = ~-1242322248 & keyValue | ~keyValue & 0xb5f3aab8;
                 int hashKey = HashSeed.getIntValue();
@@ -595,7 +595,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     throw e.getCause();
                 }
                 int transition = 0x3239804a ^ 0x37ee818c ^ 0x7ad601f8;
-                TransitionHelper.overrideActivityTransition(this, transition, transition);
+                ActivityTransitionsKt.overrideActivityTransition(this, transition, transition);
                 break;
             }
             case 65: {
@@ -640,7 +640,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int flagMask = 0x510ec7a0 ^ 0x2fc0e9a9;
                 intent.putExtra(TokenDecoder.decode("",
                         (short) (HashSeed.getIntValue() ^ (~-2127452685 & flagMask | ~flagMask & 0x8131a5f3))), extraFlag);
-                BackgroundTasks.run();
+                BackgroundTasks.purgeStale();
                 int classMaskBase = (0x4a5cf95d | 0x3695cab4) & (~1247607133 | ~915786420);
                 int classMask = (classMaskBase | 0x7cc96e80) & (~classMaskBase | ~2093575808);
                 short classOffset = (short) (KeyProvider.value() ^ (~1177640928 & 0x463165fc | ~1177642492 & 0x46315fe0));
@@ -698,14 +698,14 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 }
                 int transitionMask = 0x493d31c0 ^ 0x5eda7998;
                 int transition = (transitionMask | 0x68e64866) & (~transitionMask | ~1759922278);
-                TransitionHelper.overrideActivityTransition(this, transition, transition);
+                ActivityTransitionsKt.overrideActivityTransition(this, transition, transition);
                 finish();
                 break;
             }
             case 66: {
                 Intent intent = (Intent) args[0];
                 Logger3 logger = Logger3.emptyInstance;
-                BackgroundTasks.run();
+                BackgroundTasks.purgeStale();
                 int classMaskBase = 0x576f077 ^ 0x5d26ab24;
                 int classMask = ~1481645803 & classMaskBase | ~classMaskBase & 0x58501eeb;
                 int keyValue = KeyStore2.getKey();
@@ -759,7 +759,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     throw e.getCause();
                 }
                 int transition = 0x5af2a7b9 ^ 0x25f3a787;
-                TransitionHelper.overrideActivityTransition(this, transition, transition);
+                ActivityTransitionsKt.overrideActivityTransition(this, transition, transition);
                 finish();
                 break;
             }
@@ -770,7 +770,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     Logger3 logger = Logger3.emptyInstance;
                     Intent intent = new Intent(this, SettingsActivity.class);
                     intent.putExtra("", true);
-                    BackgroundTasks.run();
+                    BackgroundTasks.purgeStale();
                     Class<?> targetClass = Class.forName("");
                     Class[] parameterTypes = {Class.forName("")};
                     Object[] arguments = {intent};
@@ -781,7 +781,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    TransitionHelper.overrideActivityTransition(this, 0x3c6c5ab5 ^ 0x436d5a81, ~1127955993 & 0x3c3a3e23 | ~1010449955 & 0x433b3e19);
+                    ActivityTransitionsKt.overrideActivityTransition(this, 0x3c6c5ab5 ^ 0x436d5a81, ~1127955993 & 0x3c3a3e23 | ~1010449955 & 0x433b3e19);
                     finish();
                     break;
                 }
@@ -796,9 +796,9 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 intent.putExtra("", contractNr);
                 intent.putExtra("", info.session);
                 intent.putExtra("", isOneDevice);
-                TransitionHelper.overrideActivityTransition(this, (0x5f723313 | 0x20733325) & (~1601319699 | ~544420645),
+                ActivityTransitionsKt.overrideActivityTransition(this, (0x5f723313 | 0x20733325) & (~1601319699 | ~544420645),
                         ~398784837 & 0x68c5f97d | ~1757804925 & 0x17c4f945);
-                BackgroundTasks.run();
+                BackgroundTasks.purgeStale();
                 Class<?> targetClass = Class.forName("");
                 Class[] parameterTypes = {Class.forName("")};
                 Object[] arguments = {intent};
@@ -963,8 +963,8 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int enterAnimation = Entropy.intSeed() ^ (0x179dda59 ^ 0xbbdac77b);
                 int factor = RuntimeKeys.factor();
                 int exitMask = (0x673761c2 | 0xb731c3d2) & (~1731682754 | ~-1221475374);
-                TransitionHelper.overrideActivityTransition(this, enterAnimation, ~exitMask & factor | ~factor & exitMask);
-                BackgroundTasks.run();
+                ActivityTransitionsKt.overrideActivityTransition(this, enterAnimation, ~exitMask & factor | ~factor & exitMask);
+                BackgroundTasks.purgeStale();
                 int classMaskBase = 0x4a8518e0 ^ 0x3956c207;
                 int classMask = ~1943271615 & classMaskBase | ~classMaskBase & 0x73d3f8bf;
                 int secureKey = SecureRandomSource.nextInt2();
@@ -1075,7 +1075,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     keyLength++;
                 }
                 intent.putExtra(new String(keyCodes, 0, keyLength), true);
-                BackgroundTasks.run();
+                BackgroundTasks.purgeStale();
                 int classMask = Entropy.intSeed() ^ (0x2c4837f0 | 0xff0e2aec) & (~742930416 | ~-15848724);
                 int classKey = KeyProvider.value();
                 Class<?> targetClass = Class.forName(ClassNameDecoder.decode("",
@@ -1105,7 +1105,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 }
                 int enterMask = (0x69ccb09b | 0x537138fb) & (~1775022235 | ~1399929083);
                 int exitMask = 0x39ab6f1 ^ 0x1cff7272;
-                TransitionHelper.overrideActivityTransition(this, ~1169983572 & enterMask | ~enterMask & 0x45bc8854, (exitMask | 0x6064c4b9) & (~exitMask | ~1617216697));
+                ActivityTransitionsKt.overrideActivityTransition(this, ~1169983572 & enterMask | ~enterMask & 0x45bc8854, (exitMask | 0x6064c4b9) & (~exitMask | ~1617216697));
                 finish();
                 break;
             }
