@@ -9,4 +9,7 @@ import kotlinx.serialization.Serializable
 public data class AppReviewPreconditions(
     public var loginCounter: Int,
     public val appReviewEvent: AppReviewEvent?
-)
+) {
+    /** An app-review event to record in the stored preconditions (TimeStamper). */
+    public data class AddEvent(val event: AppReviewEvent)
+}

@@ -14,6 +14,9 @@ import com.welmevan.swidK2Y.android.R;
  */
 public final class CertificateLoader {
 
+    /** The one instance, which ScreenFactory hands to the certificate bundle. */
+    public static final CertificateLoader INSTANCE = new CertificateLoader();
+
     private CertificateLoader() {
     }
 

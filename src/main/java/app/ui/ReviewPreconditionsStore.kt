@@ -17,6 +17,12 @@ class ReviewPreconditionsStore(private val encryptedPreferencesHandler: Encrypte
         encryptedPreferencesHandler.commit()
     }
 
+    /** Records the event of [action] as the last app-review event; a new store starts at no logins. */
+    fun dispatch(action: AppReviewPreconditions.AddEvent) {
+        val preconditions = loadPreconditions() ?: AppReviewPreconditions(0, null)
+        savePreconditions(preconditions.copy(appReviewEvent = action.event))
+    }
+
     companion object {
         private const val PRECONDITIONS_KEY = "APP_REVIEW_PRECONDITIONS"
     }

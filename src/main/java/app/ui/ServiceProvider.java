@@ -31,6 +31,11 @@ public class ServiceProvider {
     /** The content provider's URI matcher, made once by the first provider and shared. */
     public ContractUriMatcher uriMatcher;
 
+    /** The certificate loader that ScreenFactory sets on first use and hands to the certificate bundle. */
+    public CertificateLoader certificateLoader;
+
+    private ClibManager keyManager;
+
     public ServiceProvider(int ignored) {
     }
 
@@ -127,6 +132,14 @@ public class ServiceProvider {
     /** The app's settings (case 51), as the reminder receivers ask for them. */
     public SettingsStore provideSettingsStore() {
         return getSettings();
+    }
+
+    /** The crypto library's handle (the presenters' key manager), made once and shared. */
+    public synchronized ClibManager getKeyManager() {
+        if (keyManager == null) {
+            keyManager = new ClibManager();
+        }
+        return keyManager;
     }
 
     public Object get(int id, Object... args) {

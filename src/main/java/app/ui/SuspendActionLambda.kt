@@ -6,8 +6,8 @@ class SuspendActionLambda(
 ) {
     suspend fun invoke() {
         try {
-            dispatchAction.remote.dispatch(788099, actionId)
-        } catch (exception: MissingKeyException) {
+            dispatchAction.remote.dispatch2(788099, actionId)
+        } catch (exception: ServiceException) {
             // The failure is ignored.
         }
     }

@@ -3,7 +3,7 @@ package app.ui
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Function reference to the ChallengeParser constructor; name and signature are decoded at runtime.
-private object ObjectFactoryRef : FunctionReferenceImpl(
+internal object ObjectFactoryRef : FunctionReferenceImpl(
     0,
     ChallengeParser::class.java,
     run {
@@ -25,6 +25,6 @@ private object ObjectFactoryRef : FunctionReferenceImpl(
         decryptFunctionReferenceMember("", (ShiftSource.index() xor seed).toShort())
     },
     0
-), Function0<ChallengeParser> {
+), Function0<Any?> {
     override fun invoke(): ChallengeParser = ChallengeParser()
 }

@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.res.Resources
 import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid
-import app.compose.lambdas.ResourceSupplier
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
@@ -12,87 +11,88 @@ object ScreenFactory {
     val holder: ServiceProvider = Defaults7.DEFAULT
 
     @JvmField
-    val objectFactoryLazy: Lazy<*> = lazy(ObjectFactoryRef.INSTANCE)
+    val objectFactoryLazy: Lazy<*> = lazy(ObjectFactoryRef)
 
     @JvmField
-    val contractEndpointResolverLazy: Lazy<*> = lazy(ResourceSupplier(21))
+    val contractEndpointResolverLazy: Lazy<*> = lazy { create(666140) }
 
     @JvmField
     val settingsPresenterLazy: Lazy<*> =
-        lazy(ScreenFactory2(KeySource.value() xor (0x4346a301 xor 0xec41012d.toInt())))
+        lazy { create(28) }
 
     @JvmField
     val textRepositoryLazy: Lazy<*> =
-        lazy(ScreenFactory2(KeySource.value() xor (0x34f55ccf xor 0x9bf2fee2.toInt())))
+        lazy { create(19) }
 
     @JvmField
-    val registrationCoordinatorLazy: Lazy<*> = lazy(ScreenFactory2(SeedSource.value() xor 0xd3461d12.toInt()))
+    val registrationCoordinatorLazy: Lazy<*> = lazy { create(14) }
 
     @JvmField
-    val savedStateReaderLazy: Lazy<*> = lazy(SavedStateReaderInitializer.INSTANCE)
+    val savedStateReaderLazy: Lazy<*> = lazy { SavedStateReader() }
 
     @JvmField
-    val challengeParserLazy: Lazy<*> = lazy(ChallengeParserInitializer.INSTANCE)
+    val challengeParserLazy: Lazy<*> = lazy { ChallengeParser() }
 
     @JvmField
-    val saltedResourceLazy: Lazy<*> = lazy(ResourceSupplier(SaltSource.value() xor 0xa22d5f20.toInt()))
+    val saltedResourceLazy: Lazy<*> = lazy { create(281490) }
 
     @JvmField
-    val staticResourceLazy: Lazy<*> = lazy(ResourceSupplier(23))
+    val staticResourceLazy: Lazy<*> = lazy { create(506654) }
 
     @JvmField
-    val constructorRefLazy: Lazy<*> = lazy(ConstructorRef.INSTANCE)
+    val constructorRefLazy: Lazy<*> = lazy(ConstructorRef)
 
     @JvmField
-    val constantResourceLazy: Lazy<*> = lazy(ResourceSupplier(24))
+    val constantResourceLazy: Lazy<*> = lazy { create(750576) }
 
     @JvmField
-    val maskedResourceLazy: Lazy<*> = lazy(ResourceSupplier(MaskSource.value() xor 0xe3122ca9.toInt()))
+    val maskedResourceLazy: Lazy<*> = lazy { create(731811) }
 
     @JvmField
     val keyedResourceLazy: Lazy<*> =
-        lazy(ResourceSupplier(KeySource.value() xor (0x749f0369 xor 0xdb98a15b.toInt())))
+        lazy { create(46933) }
 
     @JvmField
-    val constructorReferenceLazy: Lazy<*> = lazy(ConstructorReference.INSTANCE)
+    val constructorReferenceLazy: Lazy<*> = lazy { null } // its initializer is not in the tree
 
     @JvmField
-    val stabilityHolderLazy: Lazy<*> = lazy(StabilityHolder.INSTANCE)
+    val stabilityHolderLazy: Lazy<*> = lazy { null } // its initializer is not in the tree
 
     @JvmField
-    val screenFactory4Lazy: Lazy<*> = lazy(ResourceSupplier(27))
+    val screenFactory4Lazy: Lazy<*> = lazy { create(253345) }
 
     @JvmField
-    val itemHolderLazy: Lazy<*> = lazy(ResourceSupplier(28))
+    val itemHolderLazy: Lazy<*> = lazy { create(262721) }
 
     @JvmField
-    val presetResourceLazy: Lazy<*> = lazy(ResourceSupplier(29))
+    val presetResourceLazy: Lazy<*> = lazy { create(694288) }
 
     @JvmField
-    val defaultScreenLazy: Lazy<*> = lazy(ScreenFactory2(0))
+    val defaultScreenLazy: Lazy<*> = lazy { create(29) }
 
     @JvmField
-    val ratingPrompterLazy: Lazy<*> = lazy(ScreenFactory2(1))
+    val ratingPrompterLazy: Lazy<*> = lazy { create(27) }
 
     @JvmField
-    val actionRunnerLazy: Lazy<*> = lazy(ScreenFactory2(MixSource.value() xor 0xc0c3682f.toInt()))
+    val actionRunnerLazy: Lazy<*> = lazy { create(24) }
 
     @JvmField
-    val certificatePolicyLazy: Lazy<*> = lazy(CertificatePolicyInitializer.INSTANCE)
+    val certificatePolicyLazy: Lazy<*> = lazy { CertificatePolicy() }
 
     @JvmField
-    val stateHolderLazy: Lazy<*> = lazy(StateHolderInitializer.INSTANCE)
+    val stateHolderLazy: Lazy<*> = lazy { null } // its initializer is not in the tree
 
     @JvmField
-    val featureHelperLazy: Lazy<*> = lazy(ScreenFactory2(3))
+    val featureHelperLazy: Lazy<*> = lazy { create(17) }
 
     /** Builds the instance selected by [id]; the selector depends on a runtime key. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @OptIn(kotlin.time.ExperimentalTime::class)
     fun create(id: Int, vararg args: Any?): Any? {
         return when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             31 -> {
-                val preconditionsStore = Registry.reviewPreconditionsStore()
+                val preconditionsStore = ServiceRegistry2.getReviewPreconditionsStore()
                 ScreenFactory4(preconditionsStore)
             }
             30 -> {
@@ -134,34 +134,34 @@ object ScreenFactory {
                 CertificateBundle(resources, certificateLoader, certificatePolicyLazy.value as CertificatePolicy)
             }
             29 -> {
-                val preconditionsStore = Registry.reviewPreconditionsStore()
+                val preconditionsStore = ServiceRegistry2.getReviewPreconditionsStore()
                 val buildChecks = holder.resolve(853806) as BuildChecks
-                ReminderPolicy(preconditionsStore, buildChecks = buildChecks)
+                ReminderPolicy(preconditionsStore, env = buildChecks)
             }
             28 -> {
                 val settingsStore = holder.resolve(741229) as SettingsStore
-                SettingsPresenter(settingsStore)
+                ScreenResetAction(settingsStore)
             }
             27 -> {
-                val preconditionsStore = Registry.reviewPreconditionsStore()
-                RatingPrompter(preconditionsStore)
+                val preconditionsStore = ServiceRegistry2.getReviewPreconditionsStore()
+                TimeStamper(preconditionsStore)
             }
             26 -> {
-                val clibManager = holder.resolve(919471) as ClibManager
-                LegalEntityLabel(clibManager)
+                val legalEntityResolver = holder.resolve(919471) as LegalEntityResolver
+                LegalEntityLabel(legalEntityResolver)
             }
             25 -> {
-                val preconditionsStore = Registry.reviewPreconditionsStore()
+                val preconditionsStore = ServiceRegistry2.getReviewPreconditionsStore()
                 ItemHolder(preconditionsStore)
             }
             24 -> {
                 val configStore = holder.resolve(581704) as ConfigStore
-                val signatureMapper = holder.resolve(309666) as SignatureMapper
+                val signatureMapper = holder.resolve(309666) as ContractStateResolver
                 ActionRunner(configStore, signatureMapper)
             }
             23 -> {
-                val authRequestHandler = holder.resolve(656777) as AuthRequestHandler
-                ContentHolder2(authRequestHandler)
+                // ContentHolder2(holder.resolve(656777) as AuthRequestHandler): both wait in pending/ (AuthRequestHandler on ReflectiveDoneCallback, ChangePinService)
+                null
             }
             21, 22 -> null
             20 -> {
@@ -179,10 +179,10 @@ object ScreenFactory {
                 ContractEndpointResolver(contextResolver, settingsStore, processingCenterUrls)
             }
             17 -> {
-                val featureFlags = Registry.featureFlags()
-                val languageManager = Registry.languageManager()
+                val featureFlags = ServiceRegistry2.getChallengeStore()
+                val languageManager = ServiceRegistry2.getLanguageManager()
                 val settingsStore = holder.resolve(225219) as SettingsStore
-                FeatureHelper(featureFlags, languageManager, settingsStore, itemHolderLazy.value as ItemHolder)
+                LocaleSwitcher(featureFlags, languageManager, settingsStore, itemHolderLazy.value as ItemHolder)
             }
             16 -> {
                 val configStore = holder.resolve(863164) as ConfigStore
@@ -190,17 +190,17 @@ object ScreenFactory {
             }
             15 -> {
                 val configStore = holder.resolve(881928) as ConfigStore
-                val clibManager = holder.resolve(769359) as ClibManager
+                val legalEntityResolver = holder.resolve(769359) as LegalEntityResolver
                 val contractCodeRegistry = holder.resolve(928833) as ContractCodeRegistry
-                LegalEntityChecker(configStore, clibManager, contractCodeRegistry)
+                LegalEntityChecker(configStore, legalEntityResolver, contractCodeRegistry)
             }
             14 -> {
                 val contextResolver = holder.resolve(234562) as ContractContextResolver
-                val sessionInfo: SessionInfo = holder.sessionInfo()
+                val sessionInfo: ClibManager = holder.keyManager
                 val configStore = holder.resolve(769344) as ConfigStore
                 val analytics = holder.resolve(27) as Analytics
                 val buildChecks = holder.resolve(694312) as BuildChecks
-                val registrationService = holder.resolve(122021) as RegistrationService
+                val registrationService = holder.resolve(122021) as LoginService
                 RegistrationCoordinator(contextResolver, sessionInfo, configStore, analytics, buildChecks, registrationService)
             }
             else -> null
@@ -216,17 +216,17 @@ object ScreenFactory {
     val registrationCoordinator: RegistrationCoordinator
         get() = lookup(844390) as RegistrationCoordinator
 
-    val settingsPresenter: SettingsPresenter
-        get() = lookup(65676) as SettingsPresenter
+    val settingsPresenter: ScreenResetAction
+        get() = lookup(65676) as ScreenResetAction
 
     val contractEndpointResolver: ContractEndpointResolver
         get() = lookup(328378) as ContractEndpointResolver
 
-    val ratingPrompter: RatingPrompter
-        get() = lookup(46919) as RatingPrompter
+    val ratingPrompter: TimeStamper
+        get() = lookup(46919) as TimeStamper
 
-    val featureHelper: FeatureHelper
-        get() = lookup(253317) as FeatureHelper
+    val featureHelper: LocaleSwitcher
+        get() = lookup(253317) as LocaleSwitcher
 
     val stateHolder: StateHolder
         get() = lookup(459729) as StateHolder
@@ -246,14 +246,14 @@ object ScreenFactory {
     private fun lookup(id: Int, vararg args: Any?): Any? {
         return when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> actionRunnerLazy.value as ActionRunner
-            2 -> settingsPresenterLazy.value as SettingsPresenter
-            3 -> featureHelperLazy.value as FeatureHelper
+            2 -> settingsPresenterLazy.value as ScreenResetAction
+            3 -> featureHelperLazy.value as LocaleSwitcher
             4 -> savedStateReaderLazy.value as SavedStateReader
             5 -> challengeParserLazy.value as ChallengeParser
             6 -> screenFactory4Lazy.value as ScreenFactory4
             7 -> textRepositoryLazy.value as TextRepository
             8 -> contractEndpointResolverLazy.value as ContractEndpointResolver
-            9 -> ratingPrompterLazy.value as RatingPrompter
+            9 -> ratingPrompterLazy.value as TimeStamper
             10 -> registrationCoordinatorLazy.value as RegistrationCoordinator
             11 -> stateHolderLazy.value as StateHolder
             else -> null

@@ -14,11 +14,11 @@ internal object ConstructorRef : FunctionReferenceImpl(0, ChallengeChecker::clas
     }
 
     private fun dispatch(id: Int, vararg args: Any?): Any? {
-        val argCursor = id % (0xaf07868e.toInt() xor RuntimeKeys.value())
+        val argCursor = id % (0xaf07868e.toInt() xor RuntimeKeys.factor())
 
         return when (argCursor) {
             5059 -> ChallengeChecker()
-            else -> super.nmo(argCursor, *args)
+            else -> null
         }
     }
 }

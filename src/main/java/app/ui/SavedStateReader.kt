@@ -20,9 +20,9 @@ class SavedStateReader {
         } else {
             null
         }
-        val pair = ChallengeExtractor.dispatch(544157, challenge) as Pair<*, *>
+        val pair = ComposeScreens7.dispatchComposable(544157, challenge) as Pair<*, *>
         val defaultChallenge = pair.component1() as String
-        val restoredState = pair.component2() as OptionalWrapper
+        val restoredState = pair.component2() as OptionalWrapper<String>
 
         val typeString = if (bundle != null) {
             val key = (MaskSeed.value() xor ((877164201.inv() and 0x34484694) or (877151892.inv() and 0x344876a9))).toShort().toInt()
@@ -30,7 +30,7 @@ class SavedStateReader {
         } else {
             null
         }
-        val type = Method2.fromString(typeString, Method2.DEFAULT)
+        val type = Method2.findMethodOrDefault(typeString, Method2.DEFAULT)
 
         val firstField = if (bundle != null) {
             val key = ((MaskSeed.value() xor 0x3f3c9415) xor OffsetSeed.value()).toShort()

@@ -6,8 +6,8 @@ package app.ui
 class ScreenResetAction(val settingsStore: SettingsStore) {
 
     fun reset(onDone: Runnable) {
-        settingsStore.screenState = LoginScreen.NO_SCREEN
-        settingsStore.lastUpdated = null
+        settingsStore.currentScreen = ActivationMode.NO_SCREEN
+        settingsStore.timeoutTimestamp = null
         settingsStore.save()
         onDone.run()
     }

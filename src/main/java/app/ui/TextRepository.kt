@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TextRepository(
-    private val remote: Analytics,
+    val remote: Analytics,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
     suspend fun fetchText(key: String) {

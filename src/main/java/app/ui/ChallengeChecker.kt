@@ -7,18 +7,18 @@ class ChallengeChecker
     fun matchesChallenge(challenge : EncodedChallenge): Boolean {
         return when(challenge)
         {
-            is DeviceChallenge -> {
+            is ScannableQrChallenge -> {
                 return challenge.device==""
 
             }
-            is BasicChallenge -> {
+            is InAppLoginChallenge -> {
                 return true
             }
-            is StandardChallenge -> {
+            is IntentChallenge -> {
                 return true
 
             }
-            is SimpleChallenge -> {
+            else -> {
                 return true
             }
         }
