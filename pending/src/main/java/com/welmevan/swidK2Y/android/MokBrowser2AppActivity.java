@@ -133,7 +133,7 @@ public class MokBrowser2AppActivity extends BaseActivity implements LoginView4
 				case 57:
 				{
 					AccessibilityHandlerFactory factory = this.uaaPresenterFactory;
-					this.presenter = new ChallengePresenter(this, ((KeySignatureHelper)factory.config.dispatch(525394)), ((ResultCallback4)factory.config.dispatch(506632, this)), ((AppVerificationController)factory.config.dispatch(881913)), ((Analytics2)factory.config.dispatch(375293)), ((CheckMokStateHandler)factory.config.dispatch(844394)), ((ConfigurationHandler)factory.config.dispatch(403444)), ((ConfigStore)factory.config.dispatch(93840)), factory.registry.getChallengeStore(), factory.settings.getPrimary(), factory.settings.getSecondary(), ((BuildChecks)factory.config.dispatch(928862)), ((OkHttpClient)factory.config.dispatch(422237)), ((SettingsStore)factory.config.dispatch(93871)));
+					this.presenter = new ChallengePresenter(this, ((KeySignatureHelper)factory.config.dispatch(525394)), ((ResultCallback4)factory.config.dispatch(506632, this)), ((AppVerificationController)factory.config.dispatch(881913)), ((Analytics2)factory.config.dispatch(375293)), ((CheckMokStateHandler)factory.config.dispatch(844394)), ((ConfigurationHandler)factory.config.dispatch(403444)), ((ConfigStore)factory.config.dispatch(93840)), factory.registry.getChallengeStore(), factory.settings.getSavedStateReader(), factory.settings.getChallengeParser(), ((BuildChecks)factory.config.dispatch(928862)), ((OkHttpClient)factory.config.dispatch(422237)), ((SettingsStore)factory.config.dispatch(93871)));
 					return null;
 				}
 				case 67:
