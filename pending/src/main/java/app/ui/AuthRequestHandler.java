@@ -16,7 +16,6 @@ import org.jdeferred2.impl.DeferredObject;
 
 import ui.CardComposables;
 import ui.ComposeFieldLayouts;
-import ui.ComposeHelpers5;
 import ui.LoginScreens;
 
 public class AuthRequestHandler extends ErrorReporter {

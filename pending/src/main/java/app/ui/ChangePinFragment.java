@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
  * Screen for changing PIN.
  */
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_024)
-public class ChangePinFragment extends BaseKeyboardFragment2<ChangePinHost, ScreenBinding> implements ResetPinListener {
+public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, ScreenBinding> implements ResetPinListener {
 
     /**
      * Bundle key for the boolean that marks this screen as opened from PIN entry. When the key is
@@ -345,17 +345,17 @@ public class ChangePinFragment extends BaseKeyboardFragment2<ChangePinHost, Scre
 
     @Override
     public void resetPinSubmittedSuccessV2(@NotNull String cookieValueHeader__MAY__be__null,@NotNull String transactionId__MAY__be__null,@NotNull String voucherCode,@NotNull String formSecurePassword) {
-        // The callback runs against the attached host, which must be a ChangePinHost or the cast
+        // The callback runs against the attached host, which must be a PinChangeListener or the cast
         // fails.
         notifyAttachedActivity((actionObserver) -> {
-            ((ChangePinHost)actionObserver).resetPinSubmittedSuccessV2(cookieValueHeader__MAY__be__null, transactionId__MAY__be__null,voucherCode, formSecurePassword);
+            ((PinChangeListener)actionObserver).resetPinSubmittedSuccessV2(cookieValueHeader__MAY__be__null, transactionId__MAY__be__null,voucherCode, formSecurePassword);
         });
     }
 
     @Override
     public void resetPinSubmittedSuccessV3(@NotNull ServiceState responseCode, @NotNull String message) {
         notifyAttachedActivity((actionObserver) -> {
-            ((ChangePinHost)actionObserver).resetPinSubmittedSuccessV3(responseCode, message);
+            ((PinChangeListener)actionObserver).resetPinSubmittedSuccessV3(responseCode, message);
         });
     }
 
