@@ -22,6 +22,9 @@ public enum CallContext {
      */
     private final List<String> contractNumbers = new CopyOnWriteArrayList<>();
 
+    /** The kind of the context's encrypted payloads, that the native crypto input builds them for. */
+    public final ErrorKind errorKind = ErrorKind.DEFAULT;
+
     /** The login group whose name goes into the X-LoginGroup header. */
     public final LoginGroup group;
 
@@ -32,6 +35,10 @@ public enum CallContext {
 
     public List<String> getContractNumbers() {
         return contractNumbers;
+    }
+
+    public ErrorKind resolveErrorKind() {
+        return errorKind;
     }
 
     public HostKey processingCenter() {

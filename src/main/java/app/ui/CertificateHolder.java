@@ -18,6 +18,11 @@ public class CertificateHolder implements StateHolder, ByteStream {
 
     public String alias;
 
+    /** The status and the certificate of a PIN verification that the native crypto input answers with. */
+    @Getter
+    public ResultStatus status;
+    public String certificate;
+
     public byte[] signature;
 
     @Override

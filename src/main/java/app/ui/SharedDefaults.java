@@ -8,4 +8,7 @@ public class SharedDefaults {
     public static String defaultText = "";
     public static double defaultAmount = 0.0;
 
+    /** The one instance that callers take before a call (ChangePinService). */
+    public static final SharedDefaults INSTANCE = new SharedDefaults();
+
 }

@@ -106,7 +106,7 @@ public class ContractPayloadService {
 					payloadParamTypes[1] = Class.forName(new String(secondParamCodes, 0, secondParamLength));
 					Object[] payloadArgs = new Object[2];
 					payloadArgs[0] = contractNumber;
-					payloadArgs[1] = call.getLegalEntity();
+					payloadArgs[1] = call.errorKind;
 
 					short payloadNameKey = (short) (TertiarySeed.value() ^ 0x728A);
 					short payloadNameOffset = (short) (TertiarySeed.value() ^ 0x52C1);

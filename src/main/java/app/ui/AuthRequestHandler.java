@@ -178,8 +178,13 @@ public class AuthRequestHandler extends ErrorReporter {
     }
 
     @Override
-    public void reportError(final ErrorServiceEnum errorServiceEnum, final Exception ex) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-        this.dispatchAction(337753, errorServiceEnum, ex);
+    public void reportError(final ErrorServiceEnum errorServiceEnum, final Exception ex) {
+        // The base's reportError declares no checked exceptions; dispatchAction's are rethrown undeclared
+        try {
+            this.dispatchAction(337753, errorServiceEnum, ex);
+        } catch (final ReflectiveOperationException t) {
+            throw rethrow(t);
+        }
     }
 
     public Promise<UserLoginResponse, BaseResponse, Object> login(final UserLoginRequest userLoginRequest, final CallContext callContext) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {

@@ -99,10 +99,10 @@ public class PinVerifier {
                     String buttonLabel = (String) args[3];
                     DeferredObject deferred = new DeferredObject<>();
                     try {
-                        Promise verification = startVerification(this, contractNumber, credentialId, requiresDerivedKey);
-                        verification.done(new VerificationDoneCallback(this, deferred, contractNumber, buttonLabel, 1));
-                        verification.fail(new RejectingFailCallback(deferred, (0x667f707e | 0x667f7070) & (~1719627902 | ~1719627888)));
-                    } catch (RequestException exception) {
+                        Promise verification = startVerifyPin(this, contractNumber, credentialId, requiresDerivedKey);
+                        verification.done(new PinVerifyDoneCallback(this, deferred, contractNumber, buttonLabel, 1));
+                        verification.fail(new RejectCallback(deferred, (0x667f707e | 0x667f7070) & (~1719627902 | ~1719627888)));
+                    } catch (ServiceException exception) {
                         // reports the failure to the client as a VERIFYPIN error
                         AuthRequestHandler handler = this.client;
                         ErrorServiceEnum errorService = ErrorServiceEnum.VERIFYPIN;
@@ -403,7 +403,7 @@ public class PinVerifier {
                     request.credentialId = credentialId;
                     CallContext callContext = verifier.contexts.getCallContextForContractNumber(contractNumber);
                     Session service = verifier.service;
-                    CallDescriptor descriptor = callContext.descriptor;
+                    ErrorKind descriptor = callContext.errorKind;
                     int classKeyMask = (0x4620cb10 | 0xb9df330e) & (~1176554256 | ~-1176554738);
                     int classStepMask = 0x7f797a0c ^ 0x8086ab5b;
                     int shiftSeed = ShiftKey.get();
@@ -776,7 +776,7 @@ public class PinVerifier {
         }
     }
 
-    public static Promise startVerification(PinVerifier verifier, String contractNumber, String credentialId, boolean requiresDerivedKey) {
+    public static Promise startVerifyPin(PinVerifier verifier, String contractNumber, String credentialId, boolean requiresDerivedKey) throws ServiceException {
         return (Promise) staticDispatch(140736, verifier, contractNumber, credentialId, requiresDerivedKey);
     }
 

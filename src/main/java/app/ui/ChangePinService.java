@@ -46,7 +46,7 @@ public class ChangePinService extends ErrorReporter {
                     CallContext callContext = (CallContext) objArray[1];
                     DeferredObject deferred = new DeferredObject<>();
                     try {
-                        startupDataLoader.load().done(new ChangePinDoneCallback(this, pin, callContext, deferred));
+                        startupDataLoader.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, pin, callContext, deferred));
                     } catch (Exception e) {
                         reportError(ErrorServiceEnum.CHANGEPIN, e);
                     }
@@ -127,14 +127,14 @@ public class ChangePinService extends ErrorReporter {
                             throw e.getCause();
                         }
                         EncryptedPayloadRequest request = (EncryptedPayloadRequest) built;
-                        ResponseCallback callback = new ResponseCallback<>(ChangePinResponse.class, deferred);
+                        DeferredHandler callback = new DeferredHandler<>(ChangePinResponse.class, deferred);
                         RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
-                        builder.requestType = RequestType.CHANGE_PIN;
-                        builder.callback = callback;
-                        builder.payload = request;
-                        RequestCall call = (RequestCall) builder.dispatch(703651);
-                        HttpRequestManager.dispatchStatic(675509, httpRequestManager, call);
-                    } catch (ServiceCallException e) {
+                        builder.payload = RequestType.CHANGE_PIN;
+                        builder.codec = callback;
+                        builder.parameters = request;
+                        RequestContext call = (RequestContext) builder.dispatch(703651);
+                        HttpRequestManager.dispatchStatic(675509, requestManager, call);
+                    } catch (ServiceException e) {
                         dispatch(131350, ErrorServiceEnum.CHANGEPIN, e, e.getMessage());
                     }
                     break;
