@@ -54,6 +54,10 @@ enum class ErrorCode(val errorCode: String) {
         val ENTER_PIN_NON_BLOCKING_ERRORS: List<ErrorCode> =
             listOf(ERROR_ENTER_PIN_70100, ERROR_EBA70002_SECOND_WRONG_PIN_ENTRY)
 
+        /** The errors of entering the PIN: a wrong PIN, the PIN blocked, the contract deactivated. */
+        val ENTER_PIN_SPECIFIC_ERRORS: List<ErrorCode> = listOf(ERROR_ENTER_PIN_70100,
+            ERROR_EBA70002_SECOND_WRONG_PIN_ENTRY, ERROR_ENTER_PIN_BLOCKED, ERROR_DEACTIVATE)
+
         /** The constant whose wire code is code; GENERIC_ERROR for a code the app does not know. */
         @JvmStatic
         fun getErrorCode(code: String?): ErrorCode =

@@ -8,6 +8,9 @@ import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
+import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
+
 import org.jdeferred2.Promise;
 import org.jdeferred2.impl.DeferredObject;
 
@@ -177,8 +180,22 @@ public class ContractPayloadService {
 					} catch (InvocationTargetException invocationError) {
 						throw invocationError.getCause();
 					}
-					((Promise) serviceResult).done(new DoneHandler(this, 0, contractNumber, deferred))
-							.fail(new ServiceFailCallback(this, contractNumber, deferred, 0));
+					// DoneHandler's and ServiceFailCallback's kind 0 (this service), as the lambdas they were merged
+					// from: the two callbacks join the callbacks of screens that wait in pending/.
+					((Promise) serviceResult).done(response -> {
+						sessionStore.dispatch(797471, contractNumber);
+						tokenProvider.dispatch(656741, contractNumber);
+						deferred.resolve(null);
+					}).fail(error -> {
+						BaseResponse errorResponse = (BaseResponse) error;
+						ErrorCode code = ErrorCode.getErrorCode(errorResponse.getErrorcode());
+						if (!ErrorCode.Companion.getENTER_PIN_SPECIFIC_ERRORS().contains(code)) {
+							errorHandler.displayServiceErrorMessage(code, (LegalEntity) clientConfig.dispatch(375283, contractNumber));
+						} else if (ErrorCode.ERROR_DEACTIVATE.equals(code) || ErrorCode.ERROR_ENTER_PIN_70100.equals(code)) {
+							settings.removeCachedItem(contractNumber);
+						}
+						deferred.reject(errorResponse);
+					});
 				} catch (ServiceException e) {
 					// Report the failure to the presenter, resolved by reflection
 					short failTypeKey = (short) (QuaternarySeed.value() ^ 0x2A9C);
