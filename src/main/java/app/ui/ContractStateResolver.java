@@ -267,6 +267,11 @@ public class ContractStateResolver {
                 return null;
         }
     }
+    /** Case 13: the contract's biometric key is removed, and its session falls back to the standard scope. */
+    public void removeKey(String contractId) {
+        dispatch(300237, contractId);
+    }
+
     public Object dispatch2(int key, Object... args) {
         return dispatch(key, args);
     }

@@ -11,12 +11,14 @@ interface ErrorCallback : ActivationViewBase {
      * @param code the error code
      * @param message optional error message
      */
-    fun onError(code: ErrorCode, message: String?)
+    fun onError(code: ErrorCode?, message: String?)
 
     /**
      * Called when the contract is deactivated.
      */
     fun contractWasDeactivated()
+
+    fun showLoadingWheel()
 
     fun onDismiss()
 

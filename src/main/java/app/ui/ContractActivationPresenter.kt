@@ -41,7 +41,7 @@ class ContractActivationPresenter(
     override fun applyValue(code: Short, s: String?) {
         view.showLoadingWheel()
 
-        val cancelled = custCrypt.normalizeCode(code) != 6
+        val cancelled = custCrypt.normalizeCode(code) != 6.toShort()
         if (cancelled) {
             view.stopLoadingWheel()
             view.onDismiss()
@@ -59,7 +59,7 @@ class ContractActivationPresenter(
             try {
                 strongBiometryManager.removeKey(s)
                 deviceSignatureKeyPair.delete(s)
-                contractBasedPreferencesManager.clear(s)
+                contractBasedPreferencesManager.removeCachedItem(s)
                 view.contractWasDeactivated()
             } catch (e: CryptoException) {
                 handleContractAction(ErrorCode.GENERIC_ERROR, s)
