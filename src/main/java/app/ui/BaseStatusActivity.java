@@ -129,6 +129,11 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
         action.run();
     }
 
+    /** A dismissed dialog of the host (DialogDismissListener2): the task runs once no dialog of the host is left. */
+    public static void dismissAndRunIfEmpty(BaseStatusActivity host, AppDialog dialog, Runnable task, DialogInterface dialogInterface) {
+        host.runWhenAllActiveDialogsDismissed(task);
+    }
+
     /** A dialog button that only closes its dialog. */
     public static void dismissDialog(DialogInterface dialog, int which) {
         dialog.dismiss();

@@ -2,12 +2,15 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.welmevan.swidK2Y.android.ui.activities.MkAccessibilityServiceInfo;
 import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp;
 import com.welmevan.swidK2Y.android.ui.utils.notifications.MigrationNotificationDetails;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Singleton;
@@ -75,6 +78,11 @@ public class SettingsStore {
     /** Whether the backend holds the current token for every contract, and for the contracts not logged in. */
     public boolean tokensUpToDate;
     public boolean nonWmpTokensUpdated;
+
+    /** The accessibility services that each accessibility screen lists (its presenter's getServiceInfos). */
+    public List<MkAccessibilityServiceInfo> serviceInfos = new ArrayList<>();
+    public List<MkAccessibilityServiceInfo> otherAccessibilityServices = new ArrayList<>();
+    public List<MkAccessibilityServiceInfo> accessibilityServices = new ArrayList<>();
 
     public SettingsStore(Context context) {
         preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
@@ -167,6 +175,19 @@ public class SettingsStore {
 
     public void save() {
         handle(6);
+    }
+
+    /** Static helper 5: the label of an installed app (package manager, package name, flags). */
+    public static Object call(int id, Object... args) throws PackageManager.NameNotFoundException {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 5: {
+                PackageManager packageManager = (PackageManager) args[0];
+                return packageManager.getApplicationLabel(
+                        packageManager.getApplicationInfo((String) args[1], (Integer) args[2])).toString();
+            }
+            default:
+                return null;
+        }
     }
 
     public Object dispatch(int id, Object... args) {

@@ -20,9 +20,9 @@ import java.util.stream.Stream;
 public abstract class AccessibilityServiceProvider implements AppDetailsProvider {
     public final AuthNavigator detailsSource;
     public final PackageManager packageManager;
-    protected final KeySource resourceProvider;
+    protected final SettingsStore resourceProvider;
 
-    public AccessibilityServiceProvider(AuthNavigator detailsSource, PackageManager packageManager, KeySource resourceProvider) {
+    public AccessibilityServiceProvider(AuthNavigator detailsSource, PackageManager packageManager, SettingsStore resourceProvider) {
         this.detailsSource = detailsSource;
         this.packageManager = packageManager;
         this.resourceProvider = resourceProvider;

@@ -23,16 +23,16 @@ public class AccessibilitySettingsPresenter extends AccessibilityServiceProvider
     }
 
     private Object dispatchMethod(int methodId, Object... args) {
-        int reduced = methodId % (0xaf07868e ^ RuntimeKeys.value());
+        int reduced = methodId % (0xaf07868e ^ RuntimeKeys.factor());
         switch (reduced) {
             case 898:
-                detailsSource.initView(RuntimeKeys.value() ^ 0xD015A6BC);
+                detailsSource.navigateTo(RuntimeKeys.factor() ^ 0xD015A6BC);
                 break;
             case 1358:
-                detailsSource.showCommands(MaskProvider.value() ^ 0x351E74C4);
+                detailsSource.showError(MaskProvider.value() ^ 0x351E74C4);
                 break;
             case 5740:
-                detailsSource.showElelData(SeedProvider.value() ^ 0xBFCB696D);
+                detailsSource.showMessage(SeedProvider.value() ^ 0xBFCB696D);
                 break;
             case 7077:
                 detailsSource.later();
@@ -43,10 +43,10 @@ public class AccessibilitySettingsPresenter extends AccessibilityServiceProvider
                 break;
             }
             case 8902:
-                detailsSource.updateProgress(SaltProvider.value() ^ 0xAC541982);
+                detailsSource.showProgress(SaltProvider.value() ^ 0xAC541982);
                 break;
             default:
-                return super.nmo(reduced, args);
+                return super.dispatch(reduced, args);
         }
         return null;
     }

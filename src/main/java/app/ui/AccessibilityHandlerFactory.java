@@ -19,7 +19,7 @@ public final class AccessibilityHandlerFactory {
     private AccessibilityHandlerFactory() {
         this.config = Defaults7.DEFAULT;
         this.settings = ScreenFactory.INSTANCE;
-        this.registry = ServiceRegistry2.instance;
+        this.registry = ServiceRegistry2.INSTANCE;
     }
 
     public AccessibilityHandlerFactory(int ignored) {
@@ -55,18 +55,19 @@ public final class AccessibilityHandlerFactory {
                     PackageManager pm = (PackageManager) invoked;
                     SettingsStore settings = (SettingsStore) config.get(562971);
                     switch (status) {
-                        case Enabled:
+                        case WARNING_DEINSTALL:
                             return new AccessibilitySettingsPresenter(navigator, pm, settings);
-                        case Disabled:
+                        case BLOCKED_DEINSTALL:
                             return new AccessibilityController(navigator, pm, settings);
-                        case AvailableWithSystemSettings:
+                        case BLOCKED_DEACTIVATE:
                             return new AccessibilityHelpPresenter(navigator, pm, settings);
                         default:
                             return null;
                     }
                 }
                 case 2: {
-                    ActivationView6 view = (ActivationView6) args[0];
+                    // new ActivationCodePresenter((ActivationView6) args[0], ...): both wait in pending/ (ActivationView6 on ContractCallContext)
+                    Object view = args[0];
                     boolean autoSubmit = ((Boolean) args[1]).booleanValue();
                     StringSetHolder transformationReader = (StringSetHolder) config.get(403427);
                     LoginService loginService = (LoginService) config.get(422245);
@@ -76,7 +77,7 @@ public final class AccessibilityHandlerFactory {
                     HttpRequestManager networkRequestFabric = (HttpRequestManager) config.get(806897);
                     SettingsStore settingsStore = (SettingsStore) config.get(788139);
                     ProcessingCenterUrls processingCenterUrls = (ProcessingCenterUrls) config.get(806908);
-                    return new ActivationCodePresenter(view, transformationReader, loginService, configuration, contextHolder, contractResolver, networkRequestFabric, settingsStore, processingCenterUrls, autoSubmit);
+                    return null;
                 }
                 case 3: {
                     ActivationPinView2 view2 = (ActivationPinView2) args[0];
@@ -153,10 +154,9 @@ public final class AccessibilityHandlerFactory {
                     return new AccessibilityPermissionPresenter(navigator2, pm2, settings2);
                 }
                 case 5: {
-                    LoginCallbacks credInterface = (LoginCallbacks) args[0];
-                    PinNavigator pinNavigator = (PinNavigator) args[1];
-                    LoginAction serverLoginDataWriter = (LoginAction) config.get(225202);
-                    return new InAppLoginPresenter(credInterface, pinNavigator, serverLoginDataWriter);
+                    // new InAppLoginPresenter((LoginCallbacks) args[0], (PinNavigator) args[1], (LoginAction) config.get(225202)):
+                    // InAppLoginPresenter, LoginCallbacks and LoginAction wait in pending/ (the inapplogin requests, LoginConfirmationService)
+                    return null;
                 }
                 default:
                     return null;

@@ -26,7 +26,7 @@ public class AccessibilityController extends AccessibilityServiceProvider {
     }
     @Override
     public void onDismiss() {
-        detailsSource.showInfo(0x7F120495);
+        detailsSource.showMessage(0x7F120495);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class AccessibilityController extends AccessibilityServiceProvider {
 
     @Override
     public void onRefresh() {
-        detailsSource.showProgress(randomSource.nextInt() ^ 0x351E74C7);
+        detailsSource.showProgress(SecureRandomSource.nextInt() ^ 0x351E74C7);
     }
 
     @Override

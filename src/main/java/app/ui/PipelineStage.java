@@ -24,14 +24,14 @@ public final class PipelineStage implements Function {
 
         case 1:
             IconItem3 o = (IconItem3) obj;
-            accessibilityServiceProvider.detailsSource.addItem(o);
+            accessibilityServiceProvider.detailsSource.showDialog(o);
             return o;
 
         case 2:
             return ((PackageNameResolver) obj).toPackageName(accessibilityServiceProvider.getServiceInfos());
 
         default:
-            return AccessibilityServiceProvider.findAccessibilityDetailItem(accessibilityServiceProvider, (String) obj);
+            return AccessibilityServiceProvider.toDetailItem(accessibilityServiceProvider, (String) obj);
     }
   }
 }

@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.content.Context;
+
+/**
+ * The base of the app's themed dialogs (AccessibilityDialog): its members run through dispatch,
+ * which the dialog handling (FilterPredicate3) calls with the dismiss listener to set.
+ */
+public abstract class AppDialog extends Dialog {
+
+    public AppDialog(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
+    public abstract Object dispatch(int i, Object... args);
+}

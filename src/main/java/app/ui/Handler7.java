@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * The presenter of the activation PIN request (AccessibilityHandlerFactory case 3): it holds the
+ * view (delegate) that a done request tells that the activation PIN was requested (DoneCallbackHandler),
+ * the login service and the configuration.
+ */
+public class Handler7 {
+
+    public final ActivationPinView2 delegate;
+
+    public final LoginService loginService;
+
+    public final ConfigStore configuration;
+
+    public Handler7(ActivationPinView2 delegate, LoginService loginService, ConfigStore configuration) {
+        this.delegate = delegate;
+        this.loginService = loginService;
+        this.configuration = configuration;
+    }
+}
