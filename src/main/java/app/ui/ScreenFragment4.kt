@@ -4,6 +4,8 @@ import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
@@ -19,22 +21,25 @@ class ScreenFragment4 : BaseMvpFragment<AppVerificationBlockingScreen, ScreenBin
         return when (key) {
             4996 -> {
                 if ("".equals(Build.MANUFACTURER, ignoreCase = true)) {
-                    val view: TextView = layout.titleView
+                    // ScreenBinding17 keeps the title text under headerView (its fields are filled by type)
+                    val view: TextView = layout.headerView
                     view.setText(HashSeed.value() xor (0x038b4a35 xor 0xbc5a26a0.toInt()))
                 }
                 null
             }
             7921 -> {
+                // KeyboardViewAction's kind 6 as the lambda it was merged from
                 layout.actionBar
-                    .setOnClickListener(KeyboardViewAction(this, MaskSeed.value() xor 0x8e71fe7b.toInt()))
+                    .setOnClickListener { notifyAttachedActivity { it.closeAppVerificationBlockingScreen() } }
                 null
             }
             else -> super.dispatch(key, *args)
         }
     }
 
+    // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 218
     override fun bindingInflater(): BiFunction<LayoutInflater, ViewGroup, ScreenBinding17> =
-        LayoutInflaterFactory(IntSeed.intSeed() xor (0x14814061 xor 0xc7c75d7b.toInt()))
+        BiFunction { inflater, container -> routeStatic(218, inflater, container) as ScreenBinding17 }
 
     override fun initializeViewInput() {
         dispatchView(764938)
@@ -55,10 +60,18 @@ class ScreenFragment4 : BaseMvpFragment<AppVerificationBlockingScreen, ScreenBin
         fun routeStatic(dispatchKey: Int, vararg args: Any?): Any? {
             var result: ScreenBinding17? = null
             when (dispatchKey % (0xaf07868E.toInt() xor RuntimeKeys.factor())) {
-                218 -> result = BindingInflaters.call(431573, args[0] as LayoutInflater?, args[1] as ViewGroup?, false) as ScreenBinding17?
+                218 -> {
+                    // BindingInflaters' case 1 (ViewFactory2's case 1: inflate, not attached) as the expression it was merged from
+                    val root = (args[0] as LayoutInflater).inflate(R.layout.app_verification_blocking, args[1] as ViewGroup?, false)
+                    result = ScreenBinding17(root as RelativeLayout, root.findViewById<AppImageView>(R.id.app_verification_image)!!, root.findViewById<LinearLayout>(R.id.app_verification_content)!!,
+                        root.findViewById<CustomFontTextView>(R.id.app_verification_subtitle)!!, root.findViewById<CustomFontTextView>(R.id.app_verification_title)!!,
+                        root.findViewById<FontTextView>(R.id.app_verification_close)!!, root.findViewById<CustomFontTextView>(R.id.app_verification_details)!!)
+                }
                 219 -> {
-                    val fragment: ActivityAwareFragment = args[0] as ScreenFragment4
-                    fragment.notifyAttachedActivity(ActivityEvent(TraceSeed.value() xor (0x370160ea xor 0x952c3fdf.toInt())))
+                    val fragment: ListenerFragment<AppVerificationBlockingScreen> = args[0] as ScreenFragment4
+                    // ActivityEvent's kind 3 as the lambda it was merged from: the close that ActionConsumer2's
+                    // kind 3 (KeyboardViewAction's kind 6, this screen's click) calls on the same navigator
+                    fragment.notifyAttachedActivity { it.closeAppVerificationBlockingScreen() }
                 }
                 else -> return null
             }
