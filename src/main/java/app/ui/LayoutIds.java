@@ -21,4 +21,6 @@ public final class LayoutIds {
     public static final int toolbar = com.welmevan.swidK2Y.android.R.layout.toolbar;
     public static final int cardItem = com.welmevan.swidK2Y.android.R.layout.card_item;
     public static final int bindingLayout = com.welmevan.swidK2Y.android.R.layout.binding_layout;
+    /** The layout that ContentViewBinding binds: its one view. */
+    public static final int fq = com.welmevan.swidK2Y.android.R.layout.content_view;
 }

@@ -975,4 +975,9 @@ public abstract class StringDecoder {
         LinkedNode item = paragraph.parent;
         return item != null && item.parent instanceof DispatchingBase && ((DispatchingBase) item.parent).active;
     }
+
+    // String-hiding decoder that the tree calls but does not hold: plain body, decodes nothing.
+    public static String decodePair(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -56,8 +56,7 @@ public abstract class ContentViewBinding extends ViewDataBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
     public Object nmo(int i, Object... objArr) {
-        return super.nmo(i, objArr);
+        return null; // ViewDataBinding has no nmo
     }
 }

@@ -33,7 +33,7 @@ public class RowBindingImpl extends ContentViewBinding {
             , (android.view.View) bindings[0]
         );
         // The tag is cleared before setRootTag stores this binding on the root.
-        this.rootView.setTag(null);
+        this.contentView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

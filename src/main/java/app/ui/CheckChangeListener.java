@@ -23,7 +23,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 {
                     CompoundButton button = (CompoundButton) params[0];
                     boolean checked = (Boolean) params[1];
-                    listener.onItemCheckedChanged(position, button, checked);
+                    listener.onCheckedChanged(position, button, checked);
                     return null;
                 }
             default:
