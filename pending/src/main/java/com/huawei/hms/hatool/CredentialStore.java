@@ -6,7 +6,7 @@ import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
-import ui.SaveableHelper2;
+import app.ui.SaveableHelper2;
 
 /**
  * Stores and manages credential data including tokens, keys, and timestamps
@@ -86,7 +86,7 @@ public class CredentialStore {
                     index++;
                 }
                 String tag = new String(chars, 0, index);
-                HaLog.error(tag, SaveableHelper2.decodeString("", (short) (RuntimeKeys.key() ^ -25440)));
+                HiLog.error(tag, SaveableHelper2.decodeString("", (short) (RuntimeKeys.key() ^ -25440)));
                 break;
             }
             case 3:
