@@ -27,6 +27,9 @@ public abstract class KeyboardHolder extends Fragment {
     /** The secure input buffers that the PIN keypads type into (the locator's native crypto input). */
     public final RemoteCallbacks custCrypt = (RemoteCallbacks) Defaults7.DEFAULT.dispatch(5);
 
+    /** The app's service locator, as the screens' base activity (BaseScreen) holds it. */
+    public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
+
     /** The root view that the screen inflated. */
     public View fragmentLayout;
 

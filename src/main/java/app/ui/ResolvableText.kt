@@ -55,3 +55,6 @@ open class ResolvableText private constructor(private val text: String?, @String
         fun lookup(id: Int): Any? = dispatchStatic(id)
     }
 }
+
+/** The text of this string resource id. */
+fun Int.st(): ResolvableText = ResolvableText(this)

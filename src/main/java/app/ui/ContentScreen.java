@@ -3,12 +3,13 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
 import java.util.function.BiFunction;
 
-@UBSScreenAnnotations(ui = ScreenUi.MOKUI_308)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_308)
 public class ContentScreen extends BaseMvpFragment<ContractNavigator2, ViewHolderBinding> {
 
   public final PermissionListener3 inputHandler = new PermissionListener(this);
@@ -20,8 +21,9 @@ public class ContentScreen extends BaseMvpFragment<ContractNavigator2, ViewHolde
       case 7921:
         // Both panels use ViewAttachListener3. The index argument, 0 for the footer and 1 for the
         // top panel, selects the listener's behaviour.
-        layout.footerPanel.setOnClickListener(new ViewAttachListener3(this, 0));
-        layout.topPanel.setOnClickListener(new ViewAttachListener3(this, 1));
+        // ViewAttachListener3's kinds 0 and 1 as the lambdas they were merged from: the screen's click (case 221)
+        layout.footerPanel.setOnClickListener(view -> onViewClicked(view));
+        layout.topPanel.setOnClickListener(view -> onViewClicked(view));
         break;
       case 4996:
         ViewHelper3.dispatchStatic(750564, layout.layout);
@@ -37,7 +39,8 @@ public class ContentScreen extends BaseMvpFragment<ContractNavigator2, ViewHolde
           View view2 = (View) args[0];
           // Any click sends the same ActionConsumer2(16) to the attached activity, whichever view
           // it came from.
-          notifyAttachedActivity(new ActionConsumer2(16));
+          // ActionConsumer2's kind 16 as the lambda it was merged from
+          notifyAttachedActivity(ContractNavigator2::backToContractFragment);
           break;
         }
       default:
@@ -62,9 +65,12 @@ public class ContentScreen extends BaseMvpFragment<ContractNavigator2, ViewHolde
 
   public static Object inflateBinding(int mode, Object... args) {
     switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
-      case 220:
-        return (ViewHolderBinding)
-            TextRowFactory.dispatch(93822, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+      case 220: {
+        // TextRowFactory's case 2 (inflate, not attached) as the expression it was merged from
+        View root = ((LayoutInflater) args[0]).inflate(R.layout.view_holder, (ViewGroup) args[1], false);
+        return new ViewHolderBinding((RelativeLayout) root, root.findViewById(R.id.view_holder_layout), root.findViewById(R.id.view_holder_top),
+            root.findViewById(R.id.view_holder_body), root.findViewById(R.id.view_holder_footer));
+      }
       default:
         return null;
     }
@@ -72,7 +78,8 @@ public class ContentScreen extends BaseMvpFragment<ContractNavigator2, ViewHolde
 
   @Override
   public BiFunction<LayoutInflater, ViewGroup, ViewHolderBinding> bindingInflater() {
-    return new LayoutInflaterFactory(16);
+    // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 220
+    return (inflater, container) -> (ViewHolderBinding) inflateBinding(220, inflater, container);
   }
 
   @Override
