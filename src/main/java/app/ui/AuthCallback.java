@@ -17,5 +17,11 @@ public enum AuthCallback {
     FOR_GLOBAL_BIOMETRY_AUTH,
     FOR_PRIVATE_AREA_BIOMETRY_AUTH,
     FOR_PRIVATE_AREA_BIOMETRY_AUTH_NO_ALPHANUMERIC_SYM_MSG,
-    FOR_PRIVATE_AREA_PIN
+    FOR_PRIVATE_AREA_PIN,
+    // what the message center does once its PIN step is done (MessageCenterPresenter.setItemState)
+    GO_BACK_TO_CALLER_APP_APPROVAL,
+    GO_BACK_TO_CALLER_APP_REJECTION,
+    REFRESH_VIEW,
+    SWITCH_TO_HISTORY_TAB,
+    GO_BACK_TO_INBOX
 }

@@ -7,4 +7,9 @@ public final class KeyStream {
 
     private KeyStream() {
     }
+
+    /** Its key source form (LoginAction): the plainest, the runtime key. */
+    public static int nextInt() {
+        return RuntimeKeys.factor();
+    }
 }

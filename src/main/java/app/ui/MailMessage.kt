@@ -12,7 +12,7 @@ class MailMessage(
         var attachment: ChallengeMessage? = null
 ) {
     var messageId: String? = null
-    var sender: String? = null
+    @JvmField var sender: String? = null
     var date: String? = null
     var challenge: Lazy<String?> = lazyOf(null)
     lateinit var status: MessageStatus
@@ -21,6 +21,9 @@ class MailMessage(
     var subject: String? = null
     var messageText: String? = null
     var category: String? = null
+    /** The reference and code that the caller-authentication screens show. */
+    @JvmField var reference: String? = null
+    var code: String? = null
 
     operator fun invoke(id: Int, vararg args: Any?): Any? {
         when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
@@ -32,4 +35,10 @@ class MailMessage(
     }
 
     fun dispatch(id: Int, vararg args: Any?): Any? = invoke(id, *args)
+
+    /** A 3-D Secure payment: its details name the 3-D Secure requestor's app. */
+    fun isThreeDSPayment(): Boolean = attachment?.threeDSRequestorAppURL != null
+
+    /** The first commit does not say which confirmation type marks a non-payment action. */
+    fun isNotPayment(): Boolean = false
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
  * Callbacks from inbox and approval items to their screen: read state, item state changes, detail
  * display and approve or reject actions.
  */
-public interface ApprovalListener extends ListenerBase {
+public interface ApprovalListener extends InboxCallbacks {
 
 	void markAllRead();
 
@@ -47,6 +47,5 @@ public interface ApprovalListener extends ListenerBase {
 	/**
 	 * Redeclares ListenerBase's id-based entry point.
 	 */
-	@Override
 	Object dispatch(int op, Object... args);
 }

@@ -22,8 +22,8 @@ public final class SignatureWipeTask implements Runnable
       switch( code % ( 0xaf07868e ^ RuntimeKeys.factor() ) )
       {
       case 7559:
-         this.timerTask.owner.controller.wipeSignatureResponse( signature );
-         this.timerTask.owner.controller.returnToCurrentFolder();
+         this.timerTask.owner.view.wipeSignatureResponse( signature );
+         this.timerTask.owner.view.returnToCurrentFolder();
          break;
       default:
          break;

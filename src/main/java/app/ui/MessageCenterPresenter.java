@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.compose.lambdas.TaskRunnable2;
-
 import android.content.Intent;
 import android.os.Handler;
 
@@ -106,7 +104,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                 }
             case 13:
                 {
-                    if ((Exception) args[0] instanceof SamsungKeystoreException) {
+                    if ((Exception) args[0] instanceof SamsungKeyStoreException) {
                         Logger3 logger = Logger3.INSTANCE;
                         view.onSamsungKeystoreError();
                         break;
@@ -121,7 +119,11 @@ public class MessageCenterPresenter implements ApprovalListener {
                     ActionConfirmationIdentifier identifier1 = (ActionConfirmationIdentifier) args[1];
                     boolean flag1 = (boolean) args[2];
                     Logger3 logger = Logger3.INSTANCE;
-                    messageService.fetchInbox().done(new ConfigLoadCallback(1, this, inboxViewModel, identifier1, flag1)).fail(new FailHandler3(this, flag1, 0));
+                    messageService.fetchInbox().done(messages -> {
+                        inboxViewModel.updateInbox(messages);
+                        retryCount++;
+                        resolveMessage(this, inboxViewModel, identifier1, flag1, messages);
+                    }).fail(new FailHandler3(this, flag1, 0));
                     break;
                 }
             case 15:
@@ -135,7 +137,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                     MessageCenterRepository service = messageService;
                     MailMessage loadingState = state.loadingState;
                     Logger3 logger1 = Logger3.INSTANCE;
-                    MessageCenterRepository.moveMessage(service, loadingState, MessageMoveType.TO_INBOX).done(new InboxLoadCallback(this, inboxViewModel2, flag3, 0)).fail(failCallback).always(new LoadingWheelCallback(this, 0));
+                    MessageCenterRepository.moveMessage(service, loadingState, ColorSchemeHolder.INBOX).done(new InboxLoadCallback(this, inboxViewModel2, flag3, 0)).fail(failCallback).always(new LoadingWheelCallback(this, 0));
                     break;
                 }
             case 16:
@@ -232,7 +234,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                         MessageCenterRepository service1 = messageService;
                         MailMessage loadingState1 = state.loadingState;
                         Logger3 logger1 = Logger3.INSTANCE;
-                        MessageCenterRepository.moveMessage(service1, loadingState1, MessageMoveType.TO_HISTORY).done(new InboxResponseCallback(this, historyInboxViewModel, 0)).fail(new StepFailHandler(this, historyInboxViewModel, 1)).always(new LoadingWheelCallback(this, 1));
+                        MessageCenterRepository.moveMessage(service1, loadingState1, ColorSchemeHolder.ARCHIVE).done(new InboxResponseCallback(this, historyInboxViewModel, 0)).fail(new StepFailHandler(this, historyInboxViewModel, 1)).always(new LoadingWheelCallback(this, 1));
                     }
                     break;
                 }
@@ -249,11 +251,8 @@ public class MessageCenterPresenter implements ApprovalListener {
                                 view.showLoadingWheel(true);
                                 int mask;
                                 messageService.refreshMessages(flag6)
-                                        .done(new DoneHandler(this, (0x523a7f1b | 0x523a7f19) & (~1379565339 | ~1379565337),
-                                        refreshInboxViewModel, mailMessage5))
-                                        .fail(new FailCallbackAdapter(this,
-                                        ~1565322364 & (mask = (0x25fc56bd | 0x78b0bad3) & (~637294269 | ~2024848083))
-                                        | ~mask & 0x5d4cec7c));
+                                        .done(result -> handleStaticEvent(365909, this, refreshInboxViewModel, mailMessage5, result))
+                                        .fail(failure -> handleStaticEvent(262704, this, refreshInboxViewModel));
                                 break;
                             }
                         case GO_BACK_TO_CALLER_APP_APPROVAL:
@@ -389,7 +388,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                     long duration = (mask | 0x77859ec3f0ed4ed6L) & (~mask | ~8612464426813837014L);
 
                     timer.schedule(listener, duration);
-                    timerTasks.put(state.loadingState.body, listener);
+                    timerTasks.put(state.loadingState.getMessageId(), listener);
                     break;
                 }
             case 8442:
@@ -403,7 +402,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                 {
                     int seedKey;
                     int mask;
-                    messageService.fetchUnreadCount()
+                    messageService.countUnreadMessages()
                             .done(new UnreadCountCallback(this,
                             ((seedKey = SeedKeys.getKey()) | (mask = ~433199848 & 0x42b5e6eb | ~1119217387 & 0x19d21ae8)) & (~seedKey | ~mask)));
                     break;
@@ -427,7 +426,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                     intentInboxViewModel.dispatch(121974);
                     intentInboxViewModel.dispatch(272084);
                     view.showInbox(true, false);
-                    messageService.fetchInbox().done(new DoneHandler(this, 0x6d3425ff ^ 0x6d3425fc, intentInboxViewModel, intent)).fail(new StepFailHandler(this, intentInboxViewModel, 0));
+                    messageService.fetchInbox().done(messages -> onMessagesUpdated(this, intentInboxViewModel, messages)).fail(new StepFailHandler(this, intentInboxViewModel, 0));
                     break;
                 }
             default:
@@ -458,7 +457,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                             break;
                         }
                         Logger3 logger = Logger3.INSTANCE;
-                        StateHolder dialogType = (StateHolder) DialogTypeMapper.dispatch(769326, mailMessage2);
+                        DialogType dialogType = ComposeViewHelper.determineDialogType(mailMessage2);
                         presenter.view.openConfirmationDialog(dialogType, legalEntity2, mailMessage2);
                         break;
                     }
@@ -487,7 +486,8 @@ public class MessageCenterPresenter implements ApprovalListener {
                         loginPresenter.view.proceedToCallerAppWithSuccess();
                     } else {
                         Logger3 logger = Logger3.INSTANCE;
-                        StateHolder loginDialogType = (StateHolder) ComposeComponents.dispatch(112594, loginMailMessage);
+                        DialogType loginDialogType = loginMailMessage.isThreeDSPayment() ? DialogType.CONFIRM_REJECT_3DS
+                                : loginMailMessage.isNotPayment() ? DialogType.CONFIRM_REJECT_NON_PAYMENT_TRANSACTION : DialogType.CONFIRM_REJECT;
                         loginPresenter.view.openConfirmationDialog(loginDialogType, loginLegalEntity, loginMailMessage);
                     }
                     break;
@@ -572,7 +572,7 @@ public class MessageCenterPresenter implements ApprovalListener {
         MailMessage mailMessage3 = presenter.messageMatcher.findMatchingMessage(id, messages);
         if (mailMessage3 != null) {
             Logger3 logger = Logger3.INSTANCE;
-            String messageText = mailMessage3.body;
+            String messageText = mailMessage3.getMessageId();
             presenter.view.showLoadingWheel(true);
             presenter.view.openMessageInArchives(mailMessage3);
             presenter.updateNumberOfUnreadMessages();
@@ -597,7 +597,7 @@ public class MessageCenterPresenter implements ApprovalListener {
             MailMessage mailMessage4 = presenter.messageMatcher.findMatchingMessage(id, messages);
             if (mailMessage4 != null) {
                 String text = presenter.responseFormatter.getContractNrFromHashedContractNr(mailMessage4.sender, false);
-                if ((Boolean) StringChecks.dispatch(619229, text)) {
+                if ((Boolean) TextUtils2.dispatch(619229, text)) {
                     Logger3 logger = Logger3.INSTANCE;
                     Destination lmgrDest = Destination.MESSAGE_CENTER;
                     presenter.handleEvent(431577, flag, lmgrDest);
@@ -615,7 +615,7 @@ public class MessageCenterPresenter implements ApprovalListener {
             if (presenter.retryCount < (KeyStore2.getKey() ^ (0x8f0f29b ^ 0xc8339ab3))) {
                 Logger3 logger = Logger3.INSTANCE;
                 Handler handler = presenter.handler;
-                TaskRunnable2 retryTask = new TaskRunnable2(presenter, inboxViewModel, id, flag);
+                Runnable retryTask = () -> handleStaticEvent(159511, presenter, inboxViewModel, id, flag);
                 long longKey = KeyStore2.getLongKey();
                 long delay = (longKey | 0x7cc9d2b7c0c36df1L) & (~longKey | ~8991949817676787185L);
                 int runtimeKey = RuntimeKeys.factor();
@@ -625,7 +625,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                 short offset = (short) (~classMask & saltKey | ~saltKey & classMask);
                 short step = (short) (SaltKeys.getKey() ^ (~827195342 & stepMask | ~stepMask & 0x314dffce));
                 int[] classChars = new int["".length()];
-                CharSet classReader = new CharSet("");
+                CharCursor classReader = new CharCursor("");
                 int classIndex = 0;
                 while (classReader.hasNext()) {
                     int code = classReader.next();
@@ -646,7 +646,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                 int keyC = KeyStore2.getKey();
                 short paramOffset = (short) (~mixed & keyC | ~keyC & mixed);
                 int[] paramChars = new int["".length()];
-                CharSet paramReader = new CharSet("");
+                CharCursor paramReader = new CharCursor("");
                 int paramIndex = 0;
                 while (paramReader.hasNext()) {
                     int code = paramReader.next();
@@ -671,7 +671,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                 invokeArgs[1] = delay;
                 short nameOffset = (short) (MaskKeys.getKey() ^ (~-777929547 & 0x2e5e1cf3 | ~777919731 & 0xd1a1bcb5));
                 int[] nameChars = new int["".length()];
-                CharSet nameReader = new CharSet("");
+                CharCursor nameReader = new CharCursor("");
                 int nameIndex = 0;
                 while (nameReader.hasNext()) {
                     int code = nameReader.next();
@@ -699,7 +699,13 @@ public class MessageCenterPresenter implements ApprovalListener {
             }
             Logger3 logger = Logger3.INSTANCE;
             presenter.retryCount = 0;
-            presenter.messageService.fetchArchive().done(new ConfigurationDoneCallback(0x17c0a984 ^ 0x17c0a986, presenter, flag, id)).fail(new FailHandler3(presenter, flag, 1));
+            presenter.messageService.fetchArchive().done(archiveMessages -> {
+                try {
+                    openMessage(presenter, archiveMessages, id, flag);
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
+                }
+            }).fail(new FailHandler3(presenter, flag, 1));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,0 +1,24 @@
+package app.ui;
+
+import org.jdeferred2.FailCallback;
+
+/**
+ * A failed message center step: the inbox stops refreshing and the generic error shows (the
+ * presenter's static case 8). The step number is kept as its callers pass it.
+ */
+public final class StepFailHandler implements FailCallback<Object> {
+    public final MessageCenterPresenter presenter;
+    public final InboxViewModel viewModel;
+    public final int step;
+
+    public StepFailHandler(MessageCenterPresenter presenter, InboxViewModel viewModel, int step) {
+        this.presenter = presenter;
+        this.viewModel = viewModel;
+        this.step = step;
+    }
+
+    @Override
+    public void onFail(Object result) {
+        MessageCenterPresenter.handleStaticEvent(262704, presenter, viewModel);
+    }
+}
