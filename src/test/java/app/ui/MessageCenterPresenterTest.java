@@ -1,0 +1,54 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 10's inbox load as the message center starts it from its intent: with no contract on the
+ * phone the GET_MESSAGES load has no one to ask and fails, so the presenter ends the refresh, hides
+ * the loading wheel and shows the generic error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageCenterPresenterTest {
+
+    @Test
+    public void inboxLoadWithoutContractShowsGenericError() {
+        List<String> viewCalls = new ArrayList<>();
+        InboxView view = (InboxView) Proxy.newProxyInstance(InboxView.class.getClassLoader(), new Class<?>[]{InboxView.class},
+                (proxy, method, args) -> {
+                    viewCalls.add(method.getName());
+                    return null;
+                });
+        MessageLoadTracker tracker = new MessageLoadTracker();
+        ConfigStore configStore = new ConfigStore();
+        ContractContextResolver contexts = new ContractContextResolver(configStore);
+        MessageCenterService service = new MessageCenterService(null, null, null, null);
+        MessageCenterRequestFactory requestFactory = new MessageCenterRequestFactory(null, null);
+        MessageCenterRepository repository = new MessageCenterRepository(service, tracker,
+                new SettingsStore(ApplicationProvider.getApplicationContext()), new StringCodec(null, null), requestFactory,
+                contexts, new MessageCenterLoader(service, tracker, contexts, null, requestFactory), configStore, new Session(), new Analytics());
+        MessageCenterPresenter presenter = new MessageCenterPresenter(view, tracker, repository, null, configStore, null, null, null, null);
+        InboxViewModel inbox = new InboxViewModel();
+
+        presenter.handleIntent(inbox, new Intent());
+
+        assertEquals(Arrays.asList("showInbox", "showLoadingWheel", "showGenericError"), viewCalls);
+        assertEquals(ColorSchemeHolder.INBOX, inbox.getSelectedTab().getValue());
+        assertFalse(inbox.isRefreshing().getValue());
+    }
+}
