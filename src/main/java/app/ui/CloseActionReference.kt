@@ -1,6 +1,6 @@
 package app.ui
 
-private class CloseActionReference(private val receiver: ArchiveController) : () -> Unit {
+internal class CloseActionReference(private val receiver: ArchiveController) : () -> Unit {
 
   override fun invoke() {
     receiver.onCloseAction()

@@ -3,7 +3,7 @@ package app.ui
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-private class InboxDeleteReference(
+internal class InboxDeleteReference(
     receiver: ArchiveController
 ) : FunctionReferenceImpl(0, receiver, ArchiveController::class.java, "onDeleteInboxAction", "onDeleteInboxAction()V", 0),
     () -> Unit {

@@ -23,6 +23,8 @@ class MailMessage(
     var category: String? = null
     /** The reference and code that the caller-authentication screens show. */
     @JvmField var reference: String? = null
+    /** Whether the server lets the message be deleted. */
+    var canDelete: Boolean = false
     var code: String? = null
 
     operator fun invoke(id: Int, vararg args: Any?): Any? {
@@ -35,6 +37,8 @@ class MailMessage(
     }
 
     fun dispatch(id: Int, vararg args: Any?): Any? = invoke(id, *args)
+
+    fun query(id: Int): Any? = invoke(id)
 
     /** A 3-D Secure payment: its details name the 3-D Secure requestor's app. */
     fun isThreeDSPayment(): Boolean = attachment?.threeDSRequestorAppURL != null

@@ -7,5 +7,5 @@ interface BundleSource {
 
     fun dispatch(code: Int, vararg args: Any?): Any?
 
-    fun sourceTag(): String?
+    fun getTitle(): String?
 }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.welmevan.swidK2Y.android.dao.responses.enums.MessageStatus
 
 @StabilityInferred(parameters = 0)
-class MessageDetailPresenter(var view: ArchivController, var model: MessageLoadTracker) : BundleSource {
+class MessageDetailPresenter(@JvmField var view: ArchiveController, @JvmField var model: MessageLoadTracker) : BundleSource {
     /**
      * Starts from the selected message at construction. It is refreshed only when a details state
      * is built for a present message, so it keeps its old value when none is selected.
      */
-    var messageId: String? = model.selectedMessage?.body
+    var messageId: String? = model.loadingState?.messageId
     val primaryAction: MessageButton =
         MessageButton(ResourceText(0x7F1202BD), ActionType2.PRIMARY, ArchivingReference(view))
     val secondaryAction: MessageButton =
@@ -20,7 +20,7 @@ class MessageDetailPresenter(var view: ArchivController, var model: MessageLoadT
     val declineAction: MessageButton =
         MessageButton(ResourceText(RandomSource.nextInt() xor 0x351E72EC), ActionType2.SECONDARY, ApprovalCallback(view))
     val cancelAction: MessageButton =
-        MessageButton(ResourceText(0x7F120097), ActionType2.PRIMARY, ReturnToArchiveRef(view))
+        MessageButton(ResourceText(0x7F120097), ActionType2.PRIMARY, ReturnToArchiveFunction(view))
     val fallbackAction: MessageButton =
         MessageButton(ResourceText(0x7F120097), ActionType2.SECONDARY, ReturnToArchiveFunction(view))
     /**
@@ -86,7 +86,7 @@ class MessageDetailPresenter(var view: ArchivController, var model: MessageLoadT
                     val string: String? = bundle.getString("messageCenterFolderExtra")
                     if (string != null) {
                         for (listItemState in ColorSchemeHolder.entries) {
-                            if (listItemState.folder.equals(string, false)) {
+                            if (listItemState.messageFolder.equals(string, false)) {
                                 folder = listItemState
                                 break
                             }
@@ -95,15 +95,15 @@ class MessageDetailPresenter(var view: ArchivController, var model: MessageLoadT
                 }
                 // Only ARCHIVE takes this path. A null or any other folder uses the other branch.
                 if (folder == ColorSchemeHolder.ARCHIVE) {
-                    result = this.dispatch(93833, this.model.selectedMessage) as ButtonList?
+                    result = this.dispatch(93833, this.model.loadingState) as ButtonList?
                 } else {
-                    result = this.dispatch(431590, this.model.selectedMessage) as ButtonList?
+                    result = this.dispatch(431590, this.model.loadingState) as ButtonList?
                 }
             }
             15 -> {
                 val mhh: MailMessage = objArr[0] as MailMessage
                 Logger3.emptyInstance
-                val status: MessageStatus = mhh.getStatus()
+                val status: MessageStatus = mhh.status
                 result = null
                 // The first group, and any status not listed, leaves result null, so no buttons
                 // are returned.
@@ -132,7 +132,7 @@ class MessageDetailPresenter(var view: ArchivController, var model: MessageLoadT
             }
             16 -> {
                 val mhh: MailMessage = objArr[0] as MailMessage
-                val status: MessageStatus = mhh.getStatus()
+                val status: MessageStatus = mhh.status
                 // The status ordinal indexes a lookup table, so an ordinal past the table's end
                 // throws ArrayIndexOutOfBoundsException.
                 val index: Int = MessageStatusSwitchMap.SwitchMap[status.ordinal]
@@ -155,7 +155,7 @@ class MessageDetailPresenter(var view: ArchivController, var model: MessageLoadT
             17 -> {
                 val mhh: MailMessage = objArr[0] as MailMessage
                 val booleanValue: Boolean = objArr[1] as Boolean
-                val status: MessageStatus = mhh.getStatus()
+                val status: MessageStatus = mhh.status
                 val index: Int = MessageStatusSwitchMap.SwitchMap[status.ordinal]
                 val factor: Int = RuntimeKeys.factor()
                 // Any index other than the one matched here gets only the fallback button.
@@ -175,7 +175,7 @@ class MessageDetailPresenter(var view: ArchivController, var model: MessageLoadT
                 result = if (!(mhh.query(225187) as Boolean) && !(mhh.query(788111) as Boolean)) this.dispatch(300240, mhh) as ButtonList? else this.dispatch(581699, mhh) as ButtonList?
             }
             19 -> {
-                val status: MessageStatus = (objArr[0] as MailMessage).getStatus()
+                val status: MessageStatus = (objArr[0] as MailMessage).status
                 val index: Int = MessageStatusSwitchMap.SwitchMap[status.ordinal]
                 // Index 1 maps to REJECTED. An index matching neither check gives a null approval
                 // status.
@@ -212,21 +212,21 @@ class MessageDetailPresenter(var view: ArchivController, var model: MessageLoadT
             }
             433 -> {
                 val bundle: Bundle? = objArr[0] as Bundle?
-                val mhhLoadingState: MailMessage? = this.model.selectedMessage
+                val mhhLoadingState: MailMessage? = this.model.loadingState
                 // With no selected message there is no details state, and messageId is left
                 // unchanged.
                 if (mhhLoadingState == null) {
                     Logger3.emptyInstance
                     result = null
                 } else {
-                    this.messageId = mhhLoadingState.body
+                    this.messageId = mhhLoadingState.messageId
                     // Missing code, title or text become empty strings. Approval status and
                     // buttons may still be null.
                     result = MessageDetailsState(
                         mhhLoadingState.code ?: "",
                         this.dispatch(75075, mhhLoadingState) as ApprovalStatus?,
-                        mhhLoadingState.attachment?.MessageTitle ?: "",
-                        mhhLoadingState.attachment?.MessageText ?: "",
+                        mhhLoadingState.attachment?.messageTitle ?: "",
+                        mhhLoadingState.attachment?.messageText ?: "",
                         this.dispatch(703664, bundle) as ButtonList?
                     )
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProceedAction implements Function0 {
+public final class ProceedAction implements Function0<Unit> {
 	public final int opcode;
 
     public final MessageDetailPresenter holder;
@@ -20,18 +20,18 @@ public final class ProceedAction implements Function0 {
 			switch (mode) {
     case 0: {
 		ArchiveController view = presenter.view;
-		MailMessage message = presenter.model.mailMessage;
+		MailMessage message = presenter.model.loadingState;
 		String reference = message != null ? message.reference : null;
-		MailMessage codeMessage = presenter.model.mailMessage;
+		MailMessage codeMessage = presenter.model.loadingState;
 		view.proceedToCallerAuthConfirmationCode(reference, codeMessage != null ? codeMessage.getCode() : null);
 			return Unit.INSTANCE;
     }
 
     default: {
 		ArchiveController view = presenter.view;
-		MailMessage message = presenter.model.mailMessage;
+		MailMessage message = presenter.model.loadingState;
 		String reference = message != null ? message.reference : null;
-		MailMessage codeMessage = presenter.model.mailMessage;
+		MailMessage codeMessage = presenter.model.loadingState;
 		view.proceedToGlobalAuthCallerAuthConfirmationCode(reference, codeMessage != null ? codeMessage.getCode() : null);
 			return Unit.INSTANCE;
     }
@@ -41,11 +41,10 @@ public final class ProceedAction implements Function0 {
 	}
 
 	@Override
-    public final Object invoke() {
-		return this.handle( 502305);
+    public final Unit invoke() {
+		return (Unit) this.handle( 502305);
 	}
 
-	@Override
 	public Object invoke(int opcode, Object... args) {
 		return this.handle(opcode, args);
 	}
