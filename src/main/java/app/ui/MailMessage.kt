@@ -27,6 +27,22 @@ class MailMessage(
     var canDelete: Boolean = false
     var code: String? = null
 
+    /** A message as the server lists it (MessageMapper2.toModel). */
+    constructor(
+        creationDate: String?, acmId: String?, subject: String?, summary: String?, hashedContractId: String?,
+        messageType: String?, deletable: Boolean, status: MessageStatus, confirmationTypeCd: Int,
+    ) : this() {
+        date = creationDate
+        messageId = acmId
+        this.subject = subject
+        messageText = summary
+        sender = hashedContractId
+        category = messageType
+        canDelete = deletable
+        this.status = status
+        confirmationType = confirmationTypeCd
+    }
+
     operator fun invoke(id: Int, vararg args: Any?): Any? {
         when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             32 -> attachment = args[0] as ChallengeMessage?
