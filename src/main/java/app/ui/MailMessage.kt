@@ -48,6 +48,12 @@ class MailMessage(
             32 -> attachment = args[0] as ChallengeMessage?
             // whether the message is an action confirmation (the server's event type 034)
             19, 20 -> return category == "034"
+            // whether the server lets the message be deleted (MessageDetailPresenter's delete button)
+            22 -> return canDelete
+            // whether it is a consent management (21), global caller authentication (23) or caller
+            // authentication (24, 28) message: the first commit does not name their event types, so
+            // no message is taken for one
+            21, 23, 24, 28 -> return false
         }
         return null
     }
