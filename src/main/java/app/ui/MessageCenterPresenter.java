@@ -303,7 +303,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                     MailMessage currentMessage = state.loadingState;
                     view.showLoadingWheel(true);
                     try {
-                        handleConfirmationPromise(messageService.confirmAction(state.loadingState, ConfirmationDecision.APPROVE).done(new ConfirmationDoneCallback(this, mailMessage, legalEntity, 1)), legalEntity, mailMessage, true);
+                        handleConfirmationPromise(messageService.confirmAction(state.loadingState, ConfirmationDecision.APPROVE).done(new SuccessCallback(this, mailMessage, legalEntity, 1)), legalEntity, mailMessage, true);
                     } catch (Exception e) {
                         handleEvent(703663, e);
                     }
@@ -331,7 +331,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                         Logger3 logger = Logger3.INSTANCE;
                         MailMessage currentMessage = state.loadingState;
                         view.showLoadingWheel(true);
-                        handleConfirmationPromise(messageService.confirmAction(state.loadingState, ConfirmationDecision.REJECT).done(new ConfirmationDoneCallback(this, mailMessage, legalEntity, 0)), legalEntity, mailMessage, false);
+                        handleConfirmationPromise(messageService.confirmAction(state.loadingState, ConfirmationDecision.REJECT).done(new SuccessCallback(this, mailMessage, legalEntity, 0)), legalEntity, mailMessage, false);
                     }
                     break;
                 } catch (Exception e) {

@@ -28,7 +28,7 @@ public class ApprovalConfirmationDialogTest {
         MailMessage message = new MailMessage(new ChallengeMessage("title", "text", "https://requestor.localhost/app"));
         message.setCategory("034");
 
-        new ConfirmationDoneCallback(presenter, message, null, 1).onDone(null);
+        new SuccessCallback(presenter, message, null, 1).onDone(null);
 
         assertEquals(1, dialogs.size());
         assertEquals(DialogType.CONFIRM_ACCEPT_3DS, dialogs.get(0)[0]);
