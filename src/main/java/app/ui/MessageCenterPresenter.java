@@ -403,8 +403,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                     int seedKey;
                     int mask;
                     messageService.countUnreadMessages()
-                            .done(new UnreadCountCallback(this,
-                            ((seedKey = SeedKeys.getKey()) | (mask = ~433199848 & 0x42b5e6eb | ~1119217387 & 0x19d21ae8)) & (~seedKey | ~mask)));
+                            .done(count -> view.updateUnreadMessagesBadge());
                     break;
                 }
             case 9136:
