@@ -12,7 +12,7 @@ class MailMessage(
         var attachment: ChallengeMessage? = null
 ) {
     var messageId: String? = null
-    var sender: String? = null
+    @JvmField var sender: String? = null
     var date: String? = null
     var challenge: Lazy<String?> = lazyOf(null)
     lateinit var status: MessageStatus
@@ -21,15 +21,50 @@ class MailMessage(
     var subject: String? = null
     var messageText: String? = null
     var category: String? = null
+    /** The reference and code that the caller-authentication screens show. */
+    @JvmField var reference: String? = null
+    /** Whether the server lets the message be deleted. */
+    var canDelete: Boolean = false
+    var code: String? = null
+
+    /** A message as the server lists it (MessageMapper2.toModel). */
+    constructor(
+        creationDate: String?, acmId: String?, subject: String?, summary: String?, hashedContractId: String?,
+        messageType: String?, deletable: Boolean, status: MessageStatus, confirmationTypeCd: Int,
+    ) : this() {
+        date = creationDate
+        messageId = acmId
+        this.subject = subject
+        messageText = summary
+        sender = hashedContractId
+        category = messageType
+        canDelete = deletable
+        this.status = status
+        confirmationType = confirmationTypeCd
+    }
 
     operator fun invoke(id: Int, vararg args: Any?): Any? {
         when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             32 -> attachment = args[0] as ChallengeMessage?
             // whether the message is an action confirmation (the server's event type 034)
             19, 20 -> return category == "034"
+            // whether the server lets the message be deleted (MessageDetailPresenter's delete button)
+            22 -> return canDelete
+            // whether it is a consent management (21), global caller authentication (23) or caller
+            // authentication (24, 28) message: the first commit does not name their event types, so
+            // no message is taken for one
+            21, 23, 24, 28 -> return false
         }
         return null
     }
 
     fun dispatch(id: Int, vararg args: Any?): Any? = invoke(id, *args)
+
+    fun query(id: Int): Any? = invoke(id)
+
+    /** A 3-D Secure payment: its details name the 3-D Secure requestor's app. */
+    fun isThreeDSPayment(): Boolean = attachment?.threeDSRequestorAppURL != null
+
+    /** The first commit does not say which confirmation type marks a non-payment action. */
+    fun isNotPayment(): Boolean = false
 }
