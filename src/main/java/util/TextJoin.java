@@ -1,6 +1,6 @@
 package util;
 
-/** Appends two strings to a builder and returns the whole text (ServiceDescriptor's message). */
+/** Appends two strings to a builder, or a head string, and returns the whole text (ServiceDescriptor's message). */
 public final class TextJoin {
 
     private TextJoin() {
@@ -8,5 +8,10 @@ public final class TextJoin {
 
     public static String join(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
+    }
+
+    /** The three strings one after another (CardComposables' message of a test class not found). */
+    public static String join(String head, String first, String second) {
+        return join(new StringBuilder(head), first, second);
     }
 }

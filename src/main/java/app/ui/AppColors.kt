@@ -44,6 +44,7 @@ class AppColors(
     val sheetContainer: Color = Color.Unspecified,
     val strongText: Color = Color.Unspecified,
     val surface: Color = Color.Unspecified,
+    val surfaceVariant: Color = Color.Unspecified,
     val switchCheckedThumb: Color = Color.Unspecified,
     val switchCheckedTrack: Color = Color.Unspecified,
     val switchDisabledCheckedThumb: Color = Color.Unspecified,

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CardComposables;
 
 public class AppStrings {
     public static final String scrollLabel;

@@ -2,7 +2,6 @@ package app.ui;
 
 import ui.LoginScreens;
 import ui.ConfigComposables;
-import ui.CardComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;

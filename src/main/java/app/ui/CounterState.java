@@ -1,7 +1,6 @@
 package app.ui;
 
 
-import ui.CardComposables;
 
 
 import java.io.IOException;

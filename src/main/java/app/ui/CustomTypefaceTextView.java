@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import ui.CardComposables;
 import ui.ComposeFieldLayouts;
 import ui.LoginScreens;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CardComposables;
 import java.lang.reflect.Field;
 
 public abstract class FieldPatcher {

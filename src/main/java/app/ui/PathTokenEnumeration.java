@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CardComposables;
 
 import java.io.File;
 import java.util.Enumeration;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CardComposables;
 import java.util.function.Consumer;
 
 /**

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CardComposables;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -14,7 +14,6 @@ import java.lang.reflect.Method;
 import org.jdeferred2.Promise;
 import org.jdeferred2.impl.DeferredObject;
 
-import ui.CardComposables;
 import ui.ComposeFieldLayouts;
 import ui.ComposeHelpers5;
 import ui.LoginScreens;

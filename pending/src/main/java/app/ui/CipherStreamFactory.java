@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CardComposables;
 
 
 import ui.ComposeHelpers5;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CardComposables;
 
 import java.util.Locale;
 import java.util.regex.Matcher;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CardComposables;
 
 import app.compose.lambdas.LayoutUtils;
 

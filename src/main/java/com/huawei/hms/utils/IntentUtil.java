@@ -3,7 +3,7 @@ package com.huawei.hms.utils;
 import android.content.Intent;
 
 import app.ui.ComposeDispatcher2;
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.Entropy;
 import app.ui.HashSeed;

@@ -18,7 +18,7 @@ import app.ui.ConstantTable;
 import app.ui.SecureRandomSource;
 import app.ui.Entropy;
 import app.ui.RandomSource;
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.HashSeed;

@@ -3,7 +3,7 @@ package com.huawei.hms.hatool;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.CharSet;
 import app.ui.CodePointIterator;
 import ui.ComposeFieldLayouts;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ui.LayoutCipherHelper;
 import app.ui.RandomSource;
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;

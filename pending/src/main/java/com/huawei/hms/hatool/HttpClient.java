@@ -26,7 +26,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import app.ui.LayoutCipherHelper;
 import app.ui.RandomSource;
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
 import app.ui.SsoDispatcher;

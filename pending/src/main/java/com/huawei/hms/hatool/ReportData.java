@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.CipherUiHelper;

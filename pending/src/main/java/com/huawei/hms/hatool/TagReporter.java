@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import app.ui.ComposeSupport;
 import app.ui.LayoutCipherHelper;
 import app.ui.RandomSource;
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;

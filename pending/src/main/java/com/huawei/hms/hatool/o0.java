@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.huawei.secure.android.common.encrypt.keystore.aes.AesGcmKS;
 import com.huawei.secure.android.common.encrypt.utils.EncryptUtil;
 
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.CipherUiHelper;

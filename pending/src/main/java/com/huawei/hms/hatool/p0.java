@@ -3,7 +3,7 @@ package com.huawei.hms.hatool;
 import java.util.Calendar;
 import java.util.UUID;
 
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.CipherUiHelper;

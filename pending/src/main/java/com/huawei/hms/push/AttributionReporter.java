@@ -28,7 +28,7 @@ import app.ui.ComposeSupport;
 import app.ui.LayoutCipherHelper;
 import app.ui.RandomSource;
 import app.ui.ComposeDispatcher2;
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import app.ui.LayoutCipherHelper;
 import app.ui.RandomSource;
 import app.ui.ComposeDispatcher2;
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;

@@ -15,7 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.ui.LayoutCipherHelper;
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
 import app.ui.Entropy;

@@ -6,7 +6,7 @@ import com.huawei.hms.utils.JsonUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.CharSet;
 import app.ui.CodePointIterator;
 import app.ui.ComposeDispatcher2;

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import app.ui.ComposeSupport;
 import app.ui.RandomSource;
 import app.ui.ComposeDispatcher2;
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
 import app.ui.Entropy;

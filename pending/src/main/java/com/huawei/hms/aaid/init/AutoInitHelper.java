@@ -12,7 +12,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.ui.AccessorNameDecoder;
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ClassNameDecoder;

@@ -16,7 +16,7 @@ import com.huawei.hms.push.utils.PushBiUtil;
 import com.huawei.hms.support.api.client.Status;
 import com.huawei.hms.support.log.HMSLog;
 
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.CharSet;
 import ui.CodePointIterator;
 import ui.ComposeFieldLayouts;

@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.CharSet;
 import cipher.CodePointIterator;
 import app.ui.ComposableFactory2;

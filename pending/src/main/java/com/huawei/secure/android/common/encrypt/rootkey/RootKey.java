@@ -8,7 +8,7 @@ import com.huawei.secure.android.common.encrypt.utils.b;
 
 import app.ui.ComposeSupport;
 import app.ui.RandomSource;
-import ui.CardComposables;
+import app.ui.CardComposables;
 import app.ui.SecureRandomSource;
 import app.ui.SsoDispatcher;
 import app.ui.Entropy;

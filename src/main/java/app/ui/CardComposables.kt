@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui
 
 import android.view.LayoutInflater
@@ -16,7 +18,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
@@ -32,7 +37,15 @@ import java.io.PrintStream
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import junit.runner.Version
-import support.TextJoin
+import org.junit.internal.Classes as ClassLookup
+import org.junit.internal.JUnitSystem as TestSystem
+import org.junit.internal.RealSystem as ConsoleTestSystem
+import org.junit.internal.TextListener as ConsoleListener
+import org.junit.runner.Computer as ExecutionStrategy
+import org.junit.runner.JUnitCore as TestCore
+import org.junit.runner.Request as RunRequest
+import org.junit.runner.Result as RunResult
+import util.TextJoin
 import support.WhenErrors
 
 object CardComposables {
@@ -288,7 +301,7 @@ object CardComposables {
                     val taggedModifier = RadioButtonBridge.tagModifier(modifier, String(tagCodePoints, 0, tagCount), label)
                     var semanticsBlock = restartComposer.rememberedValue()
                     if (semanticsBlock === Composer.Empty) {
-                        semanticsBlock = CardSemantics(ReplaceKey.value() xor 0xe3122cb2.toInt())
+                        semanticsBlock = { _: SemanticsPropertyReceiver -> }
                         restartComposer.updateRememberedValue(semanticsBlock)
                     }
                     val cardModifier = taggedModifier.semantics(
@@ -320,12 +333,9 @@ object CardComposables {
                             restartComposer.startReplaceGroup(GroupKey.value() xor 0xf677a072.toInt())
                             val defaults = CardDefaults
                             val raised = 15f
-                            elevation = defaults.cardElevation(
-                                Dp(raised), Dp(raised), Dp(raised), Dp(raised), Dp(raised), Dp(raised),
-                                restartComposer,
-                                (CardDefaults.`$stable` shl 18) or (ReplaceKey.value() xor 0xe3114106.toInt()),
-                                0
-                            )
+                            elevation = readInGroup(restartComposer, 0) {
+                                defaults.cardElevation(Dp(raised), Dp(raised), Dp(raised), Dp(raised), Dp(raised), Dp(raised))
+                            }
                             restartComposer.endReplaceGroup()
                         }
                         else -> {
@@ -335,20 +345,17 @@ object CardComposables {
                             restartComposer.startReplaceGroup(0x2531da32)
                             val defaults = CardDefaults
                             val flat = Dp(0f)
-                            elevation = defaults.cardElevation(
-                                Dp(0f), Dp(0f), Dp(0f), flat, Dp(0f), Dp(0f),
-                                restartComposer,
-                                (CardDefaults.`$stable` shl 18) or 3072,
-                                0x10037
-                            )
+                            elevation = readInGroup(restartComposer, 0) {
+                                defaults.cardElevation(Dp(0f), Dp(0f), Dp(0f), flat, Dp(0f), Dp(0f))
+                            }
                             restartComposer.endReplaceGroup()
                         }
                     }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
-                    val theme = AppTheme.INSTANCE
-                    val shape: Shape = theme.shapes(restartComposer, ColorKey.value() xor 0xc0c3682b.toInt()).card()
+                    val theme = AppTheme
+                    val shape: Shape = readInGroup(restartComposer, ColorKey.value() xor 0xc0c3682b.toInt()) { theme.shapes }.card
                     val defaults = CardDefaults
                     // Container color depends on the card tone
                     val toneBranch = CardToneMappings.`$SwitchMap$app$ui$CardTone`[tone!!.ordinal]
@@ -356,7 +363,7 @@ object CardComposables {
                     when (toneBranch) {
                         1 -> {
                             restartComposer.startReplaceGroup(ReplaceKey.value() xor 0x3674c961)
-                            background = theme.colors(restartComposer, ReplaceKey.value() xor 0xe3122cb6.toInt()).surface
+                            background = theme.getColors(restartComposer, ReplaceKey.value() xor 0xe3122cb6.toInt()).surface
                             restartComposer.endReplaceGroup()
                         }
                         else -> {
@@ -364,11 +371,11 @@ object CardComposables {
                                 throw WhenErrors.noBranch(restartComposer, ChangedKey.value() xor 0x8e012646.toInt())
                             }
                             restartComposer.startReplaceGroup(TraceKey.value() xor 0x9f6a8159.toInt())
-                            background = theme.colors(restartComposer, 6).surfaceVariant
+                            background = theme.getColors(restartComposer, 6).surfaceVariant
                             restartComposer.endReplaceGroup()
                         }
                     }
-                    val stableBits = CardDefaults.`$stable` shl 12
+                    val stableBits = 0 shl 12
                     var contentColor = Color.Unspecified
                     var disabledContainerColor = Color.Unspecified
                     var disabledContentColor = Color.Unspecified
@@ -376,7 +383,7 @@ object CardComposables {
                         background = Color.Unspecified
                     }
                     if ((14 and 2) != 0) {
-                        contentColor = contentColorFor(background, restartComposer, stableBits and 14)
+                        contentColor = readInGroup(restartComposer, stableBits and 14) { contentColorFor(background) }
                     }
                     if ((4 and 0xe) != 0) {
                         disabledContainerColor = Color.Unspecified
@@ -399,9 +406,9 @@ object CardComposables {
                         traceEventStart(0xa140e6d5.toInt(), stableBits, -1, String(codePoints, 0, count))
                     }
                     val materialTheme = MaterialTheme
-                    val colors: CardColors = defaults.`getDefaultCardColors$material3`(
-                        materialTheme.getColorScheme(restartComposer, SchemeKey.value() xor 0x8e71fe7b.toInt())
-                    ).copy(background, contentColor, disabledContainerColor, disabledContentColor)
+                    val colors: CardColors = readInGroup(restartComposer, SchemeKey.value() xor 0x8e71fe7b.toInt()) {
+                        defaults.cardColors()
+                    }.copy(background, contentColor, disabledContainerColor, disabledContentColor)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -410,14 +417,12 @@ object CardComposables {
                         resolvedSecondaryMaxLines, onClick, title, onSecondaryClick, secondaryTitle
                     )
                     secondaryMaxLines = resolvedSecondaryMaxLines
-                    Card(
-                        cardModifier, shape, colors, elevation, null,
-                        rememberComposableLambda(
-                            ColorKey.value() xor 0x1e26eaff, true, body, restartComposer,
-                            ReplaceKey.value() xor 0xe3122c86.toInt()
-                        ) as Function3<*, *, *, *>,
-                        restartComposer, 196608, 16
-                    )
+                    val cardContent = composableLambda(
+                        restartComposer, ColorKey.value() xor 0x1e26eaff, true, body
+                    ) as @Composable ColumnScope.() -> Unit
+                    readInGroup(restartComposer, 196608) {
+                        Card(cardModifier, shape, colors, elevation, null, cardContent)
+                    }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -427,13 +432,13 @@ object CardComposables {
                 }
                 val scope: ScopeUpdateScope? = restartComposer.endRestartGroup()
                 if (scope != null) {
-                    scope.updateScope(
-                        CardRestarter(
-                            modifier, label, state, primaryMaxLines, secondaryMaxLines, variant, onClick, title,
-                            onSecondaryClick, secondaryTitle, tone, onTrailingClick, onAction, changed, changed1,
-                            defaultMask
+                    scope.updateScope { composer2, _ ->
+                        dispatch(
+                            403427, modifier, label, state, primaryMaxLines, secondaryMaxLines, variant, onClick, title,
+                            onSecondaryClick, secondaryTitle, tone, onTrailingClick, onAction, composer2,
+                            updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaultMask
                         )
-                    )
+                    }
                 }
             }
             // Inflates the card row layout and binds its child views
@@ -476,7 +481,7 @@ object CardComposables {
             }
             3 -> result = (TimedRecord.dispatch(403446, args[0] as TimedRecord) as Long)
             4 -> result = ItemModels.dispatch(497251, args[0] as ItemModel) as ItemModel
-            5 -> result = ItemBindings.dispatch(450339, args[0] as LayoutInflater, null, false) as ItemBinding
+            5 -> result = ItemBinding.inflateWithParent(args[0] as LayoutInflater, null, false)
             6 -> result = (TimedRecord.dispatch(900908, args[0] as TimedRecord) as Long)
             // Creates a cipher and initialises it for the given direction
             8 -> {
@@ -550,10 +555,8 @@ object CardComposables {
                     }
                     val selection = selectionValue as MutableState<*>
                     val body = ScreenBody(modifier, onAdOptionSelected, scrollState, selection, function, selectionColor)
-                    val content: ComposableLambda = rememberComposableLambda(
-                        0x6bfeb1c5, true, body, restartComposer, TraceKey.value() xor 0x4a0c7065
-                    )
-                    ScreenScaffold.render(null, content, restartComposer, 48, 1)
+                    val content: ComposableLambda = composableLambda(restartComposer, 0x6bfeb1c5, true, body)
+                    PreviewHostKt.renderContent(null, content as Function2<Composer, Int, Unit>, restartComposer, 48, 1)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -562,7 +565,9 @@ object CardComposables {
                 }
                 val scope: ScopeUpdateScope? = restartComposer.endRestartGroup()
                 if (scope != null) {
-                    scope.updateScope(ScreenBodyRestarter(function, selectionColor, onAdOptionSelected, modifier, changed, 0))
+                    scope.updateScope { composer2, _ ->
+                        cardContent(function, selectionColor, onAdOptionSelected, modifier, composer2, updateChangedFlags(changed or 1))
+                    }
                 }
             }
             // Command line test runner entry
@@ -589,7 +594,7 @@ object CardComposables {
                 val classNames = parseResult.dispatch(56296, arguments) as Array<String>
                 for (className in classNames) {
                     try {
-                        parseResult.classes.add(ClassLookup.forName(className))
+                        parseResult.classes.add(ClassLookup.getClass(className))
                     } catch (e: ClassNotFoundException) {
                         val errors: MutableList<Throwable> = parseResult.errors
                         val offset = (DispatchKey.value() xor 0xfff2c61a.toInt()).toShort()
@@ -610,11 +615,11 @@ object CardComposables {
                         errors.add(IllegalArgumentException(message, e))
                     }
                 }
-                core.dispatch(281461, ConsoleListener(system))
-                val strategy = TestCore.dispatchStatic(788099) as ExecutionStrategy
+                core.addListener(ConsoleListener(system))
+                val strategy = ExecutionStrategy()
                 val request = parseResult.dispatch(46911, strategy) as RunRequest
-                val runResult = core.dispatch(609836, request) as RunResult
-                val success = runResult.dispatch(647366) as Boolean
+                val runResult: RunResult = core.run(request)
+                val success = runResult.wasSuccessful()
                 System.exit(if (success) 0 else 1)
             }
             else -> return null
