@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import android.content.Context
@@ -12,7 +15,9 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.updateChangedFlags
+import androidx.core.content.PermissionChecker
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -26,9 +31,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
-import support.CompositeKeys
-import support.ContextGroups
-import support.NodeSetup
+import app.compose.lambdas.LayoutUtils
+import app.compose.lambdas.PrimitiveFactory
 
 /**
  * Compose renderers for the field and row layouts, reached by index through
@@ -202,17 +206,16 @@ object ComposeFieldLayouts {
                     val tagSalt = 8448
                     val tagKey1 = KeyStore2.key()
                     val tagKey2 = KeyStore2.key()
-                    val rowModifier = TagModifiers.tagged(
-                        modifier,
+                    val rowModifier = RadioButtonBridge.tagModifier(
+                        modifier!!,
                         TagStrings.decode("", (tagKey xor tagKey1).toShort(), (tagKey2 xor tagSalt).toShort()),
                         tag,
                     ).fillMaxWidth()
-                    val rowContent = rememberComposableLambda(
+                    val rowContent = composableLambda(
+                        composer,
                         0xB9A95CE5.toInt(),
                         true,
                         AuxRowContent(leading, headline, footer, title, subtitle, maxLines, caption, trailingContent),
-                        composer,
-                        54,
                     )
                     val shifted = `$dirty` shr 12
                     RowComposables.ClickableRow(rowModifier, null, onClick, rowContent, composer, (shifted and 896) or 3072, 2)
@@ -224,8 +227,9 @@ object ComposeFieldLayouts {
                 }
                 val scopeUpdate = composer.endRestartGroup()
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(
-                        AuxRowRestart(
+                    scopeUpdate.updateScope { restartComposer, _ ->
+                        dispatchAuxContent(
+                            id,
                             tag,
                             modifier,
                             title,
@@ -237,47 +241,49 @@ object ComposeFieldLayouts {
                             headline,
                             trailingContent,
                             footer,
-                            `$changed`,
-                            `$changed1`,
+                            restartComposer,
+                            updateChangedFlags(`$changed` or 1),
+                            updateChangedFlags(`$changed1`),
                             `$default`,
                         )
-                    )
+                    }
                 }
             }
             7 -> {
                 val context = args[0] as Context
-                val sdkInt = (Services.instance.dispatch(375324) as BuildChecks).getSdkInt()
+                val sdkInt = (Defaults7.DEFAULT.dispatch(375324) as BuildChecks).getSdkInt()
                 return if (sdkInt >= (VersionKeys.key() xor 0x8E71FE5C.toInt())) {
-                    RuntimeUtils.dispatchCall(788090, context) as Boolean
+                    // RuntimeUtils' case: whether the app holds the permission of the hidden name
+                    PermissionChecker.checkSelfPermission(context, DualKeyStringDecoder.decode("")) == PermissionChecker.PERMISSION_GRANTED
                 } else {
                     true
                 }
             }
             8 -> return LayoutDispatcher2.dispatch(
                 253323,
-                args[0] as ValueMatcher3,
-                args[1] as ValueMatcher3,
-                args[2] as ValueMatcher3,
-                args[3] as ValueMatcher3,
-            ) as ValueMatcher3
+                args[0] as ValueMatcher3<*>,
+                args[1] as ValueMatcher3<*>,
+                args[2] as ValueMatcher3<*>,
+                args[3] as ValueMatcher3<*>,
+            ) as ValueMatcher3<*>
             9 -> return LongSource.dispatch(816268, args[0] as LongSource) as Long
             11 -> {
                 // Whether the packed point lies inside the area spanned by the shape's position and size.
                 val packed = args[0] as Long
                 val rectTop = args[1] as CutoutShape
-                val position = rectTop.position
+                val position = rectTop.position.packedValue
                 val shift = 32
                 val rectLeft = Float.fromBits((position shr shift).toInt())
-                val rectRight = Float.fromBits((rectTop.position shr shift).toInt()) + (rectTop.size shr shift).toInt()
+                val rectRight = Float.fromBits((rectTop.position.packedValue shr shift).toInt()) + (rectTop.size.packedValue shr shift).toInt()
                 val xh = Float.fromBits((packed shr shift).toInt())
                 if (rectLeft > xh || xh > rectRight) {
                     return false
                 }
-                val position1 = rectTop.position
+                val position1 = rectTop.position.packedValue
                 val lowMask = KeyStore2.getKeyLong() xor 0x7CC9D2B73F3C97D2L
                 val top = Float.fromBits((position1 and lowMask).toInt())
-                val top1 = Float.fromBits((rectTop.position and lowMask).toInt())
-                val size = rectTop.size
+                val top1 = Float.fromBits((rectTop.position.packedValue and lowMask).toInt())
+                val size = rectTop.size.packedValue
                 val y = Float.fromBits((packed and lowMask).toInt())
                 return top <= y && y <= top1 + (size and lowMask).toInt()
             }
@@ -294,7 +300,7 @@ object ComposeFieldLayouts {
         var index = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val charset = CharShifter.escapePhoneFieldId(codePoint)
+            val charset = CharShifter.forCodePoint(codePoint)
             val cleaned = charset.shiftOut(codePoint)
             val array = ConstantTable.lookupTable
             val cell = index % array.size
@@ -494,13 +500,13 @@ object ComposeFieldLayouts {
                     val tagSalt = 0xFFFFE00C.toInt()
                     val tagKey1 = VersionKeys.key()
                     val tagKey2 = VersionKeys.key()
-                    val columnModifier = TagModifiers.tagged(
-                        modifier,
+                    val columnModifier = RadioButtonBridge.tagModifier(
+                        modifier!!,
                         ColumnTagStrings.decode("", (tagKey1 xor tagKey).toShort(), (tagSalt xor tagKey2).toShort()),
                         placeholder,
                     )
-                    val horizontal = composer.consume(FieldLocals.horizontalAlignment())
-                    val policy = columnMeasurePolicy(Arrangement.Top, horizontal, composer, 0)
+                    val horizontal = composer.consume(CompositionLocals4.getHorizontalAlignmentLocal())
+                    val policy = readInGroup(composer, 0) { columnMeasurePolicy(Arrangement.Top, horizontal) }
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(columnModifier)
@@ -515,10 +521,10 @@ object ComposeFieldLayouts {
                     } else {
                         composer.useNode()
                     }
-                    NodeSetup.applyPolicy(nodeCompanion, composer, policy, composer, localMap)
+                    LayoutUtils.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap)
                     Updater<ComposeUiNode>(composer).set(
                         materialized,
-                        CompositeKeys.hashSetter(nodeCompanion, composer, hashCode, composer),
+                        PrimitiveFactory.compositeKeyHashSetter(nodeCompanion, composer, hashCode, composer),
                     )
                     val contentShift = `$dirty` shr 9
                     SlotComposables.Slot(content, null, null, null, FieldSlots.leadingWrapper, composer, (contentShift and 14) or 24576, 14)
@@ -571,8 +577,9 @@ object ComposeFieldLayouts {
                 }
                 val scopeUpdate = composer.endRestartGroup()
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(
-                        ComposeLambda7(
+                    scopeUpdate.updateScope { restartComposer, _ ->
+                        dispatchFieldContent(
+                            281462,
                             layoutScope,
                             placeholder,
                             modifier,
@@ -589,11 +596,12 @@ object ComposeFieldLayouts {
                             onClick,
                             right,
                             trailingSlot,
-                            `$changed`,
-                            `$changed1`,
+                            restartComposer,
+                            updateChangedFlags(`$changed` or 1),
+                            updateChangedFlags(`$changed1`),
                             `$changed2`,
                         )
-                    )
+                    }
                 }
             }
             3 -> return LongSource.dispatch(131598, args[0] as LongSource) as Long
@@ -645,7 +653,7 @@ object ComposeFieldLayouts {
                     val context = composer.consume(LocalContext)
                     RowComposables.dispatch(403427, null, 0L, composer, 0, RequestKeys.key() xor 0xE3122CB3.toInt())
                     val companion = Modifier
-                    val policy = rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
+                    val policy = readInGroup(composer, 0) { rowMeasurePolicy(Arrangement.Start, Alignment.Top) }
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val rowModifier = composer.materialize(companion)
@@ -660,10 +668,10 @@ object ComposeFieldLayouts {
                     } else {
                         composer.useNode()
                     }
-                    NodeSetup.applyPolicy(nodeCompanion, composer, policy, composer, localMap)
+                    LayoutUtils.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap)
                     Updater<ComposeUiNode>(composer).set(
                         rowModifier,
-                        CompositeKeys.hashSetter(nodeCompanion, composer, hashCode, composer),
+                        PrimitiveFactory.compositeKeyHashSetter(nodeCompanion, composer, hashCode, composer),
                     )
                     val instance = RowScopeInstance
                     val label = backgroundModifier!!.label
@@ -673,14 +681,14 @@ object ComposeFieldLayouts {
                         composer.endReplaceGroup()
                         labelText = null
                     } else {
-                        labelText = label.resolve(ContextGroups.startWithContext(composer, 0x238175A8) as Context)
+                        labelText = label.resolve(composer.startReplaceGroup(0x238175A8).let { composer.consume(LocalContext) })
                         composer.endReplaceGroup()
                     }
                     val rowWeight = 1.0f
                     val labelModifier = with(instance) { companion.weight(rowWeight) }
                     val actionContent = TrailingActionContent(marquee, context, actionSpec, 1)
                     val actionKey = RequestKeys.key()
-                    val actionLambda = rememberComposableLambda(0x2D3F341B, true, actionContent, composer, actionKey xor 0xE3122C86.toInt())
+                    val actionLambda = composableLambda(composer, 0x2D3F341B, true, actionContent)
                     val slotChanged = UiKeys.key() xor 0xD3467D14.toInt()
                     var valueHint: String? = null
                     SlotComposables.Slot(labelText, labelModifier, null, null, actionLambda, composer, slotChanged, 12)
@@ -730,18 +738,19 @@ object ComposeFieldLayouts {
                 }
                 val scopeUpdate = composer.endRestartGroup()
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(
-                        ComposeContentLambda5(
+                    scopeUpdate.updateScope { restartComposer, _ ->
+                        dispatchFieldContent(
+                            159498,
                             backgroundModifier,
                             textOverflow,
                             fontScale,
                             actionSpec,
                             marquee,
-                            `$changed`,
+                            restartComposer,
+                            updateChangedFlags(`$changed` or 1),
                             `$changed1`,
-                            VersionKeys.key() xor 0x8E71FE7B.toInt(),
                         )
-                    )
+                    }
                 }
             }
             else -> return dispatchAuxContent(index, *args)
