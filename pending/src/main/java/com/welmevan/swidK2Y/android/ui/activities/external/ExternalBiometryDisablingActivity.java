@@ -9,13 +9,13 @@ import okhttp3.OkHttpClient;
 import app.ui.AppVerificationController;
 import app.ui.BuildChecks;
 import app.ui.ConfigStore;
-import app.ConfigurationHandler;
+import app.ui.ConfigurationHandler;
 import app.ui.ConfirmationPresenter;
 import app.ui.CheckMokStateHandler;
 import app.ui.KeySignatureHelper;
 import app.ui.Logger3;
 import app.ui.PresenterActivity;
-import app.ResultCallback;
+import app.ui.ResultCallback4;
 import app.ui.RuntimeKeys;
 import app.ui.SettingsNavigator3;
 import app.ui.SettingsStore;
@@ -75,15 +75,15 @@ public class ExternalBiometryDisablingActivity extends PresenterActivity impleme
             // ConfigurationHandler is created for this activity.
             case 57:
                 AccessibilityHandlerFactory factory = this.uaaPresenterFactory;
-                presenter = new ConfirmationPresenter(this, (ConfigStore) factory.dependencies.dispatch(140732),
-                        (ConfigurationHandler) factory.dependencies.dispatch(422194, this),
-                        (CheckMokStateHandler) factory.dependencies.dispatch(103207),
-                        (AppVerificationController) factory.dependencies.dispatch(459732),
-                        (KeySignatureHelper) factory.dependencies.dispatch(591084),
-                        (SettingsStore) factory.dependencies.dispatch(319008),
-                        (BuildChecks) factory.dependencies.dispatch(112628),
-                        (OkHttpClient) factory.dependencies.dispatch(122013),
-                        (ResultCallback) factory.dependencies.dispatch(375331));
+                presenter = new ConfirmationPresenter(this, (ConfigStore) factory.config.dispatch(140732),
+                        (ConfigurationHandler) factory.config.dispatch(422194, this),
+                        (CheckMokStateHandler) factory.config.dispatch(103207),
+                        (AppVerificationController) factory.config.dispatch(459732),
+                        (KeySignatureHelper) factory.config.dispatch(591084),
+                        (SettingsStore) factory.config.dispatch(319008),
+                        (BuildChecks) factory.config.dispatch(112628),
+                        (OkHttpClient) factory.config.dispatch(122013),
+                        (ResultCallback4) factory.config.dispatch(375331));
                 return null;
 
             case 73:
