@@ -89,7 +89,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                                 (short) ~(messageSeed ^ 0x4483),
                                 (short) (messageSeed2 ^ 0xffff8951));
                         result = value;
-                        HiLog.i(tag, successMessage);
+                        HiLog.info(tag, successMessage);
                         break;
                     } catch (ClassNotFoundException e) {
                         int seed = Seeds.factor();
@@ -161,7 +161,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                         }
                         failureMessage = new String(messageChars, 0, messageLength);
                     }
-                    HiLog.w(tag, failureMessage);
+                    HiLog.warn(tag, failureMessage);
                     break;
                 }
                 case 12: {
@@ -171,7 +171,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                         int tagSeed = MersenneRandom.factor();
                         String tag = IndexDecoder.decode("", (short) (tagSeed ^ 0xffffd8d6));
                         int messageSeed = Seeds.factor();
-                        HiLog.w(tag, MaskDecoder.decode("", (short) ~(messageSeed ^ 0x75cd)));
+                        HiLog.warn(tag, MaskDecoder.decode("", (short) ~(messageSeed ^ 0x75cd)));
                         result = new Pair<>("", "");
                         break;
                     }

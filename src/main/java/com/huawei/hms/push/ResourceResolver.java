@@ -203,7 +203,7 @@ public class ResourceResolver {
                                         error = caught;
                                         break lookup;
                                     }
-                                    String infoGetterName = ConfigComposables.decode("", (short) (SecureRandomSource.getValue() ^ 0x2a11));
+                                    String infoGetterName = ConfigComposables.decodeString("", (short) (SecureRandomSource.getValue() ^ 0x2a11));
                                     try {
                                         Method method = managerClass.getMethod(infoGetterName, infoGetterTypes);
                                         Object returned;

@@ -88,18 +88,18 @@ public final class IoUtils2 {
             FileInputStream inputStream = null;
             try {
               inputStream = new FileInputStream(file);
-              GrowableBuffer byteArrayOutputStream = new GrowableBuffer(1024);
+              h byteArrayOutputStream = new h(1024);
               byte[] buffer = new byte[1024];
               while (true) {
                 int bytesRead = inputStream.read(buffer);
                 if (bytesRead == -1) {
                   break;
                 }
-                byteArrayOutputStream.append(buffer, bytesRead);
+                byteArrayOutputStream.a(buffer, bytesRead);
               }
-              if (byteArrayOutputStream.size != 0) {
+              if (byteArrayOutputStream.b() != 0) {
                 r = new String(
-                    byteArrayOutputStream.toByteArray(),
+                    byteArrayOutputStream.a(),
                     ScreenFactory4.decryptString(
                         "",
                         (short) (SeededRandom.nextInt3() ^ 0x19d3)));

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import codec.CharCodec;
 import app.ui.CharCursor;
+import app.ui.Task2;
 import codec.DispatchKey;
 import codec.KeySeed;
 import codec.KeyTable;
@@ -61,7 +62,7 @@ public class TaskExecutor {
                                 messageChars[messageLength] = codec.fromCode(codec.toCode(ch) - (messageMask + messageLength));
                                 messageLength++;
                             }
-                            HiLog.e(tag, new String(messageChars, 0, messageLength));
+                            HiLog.error(tag, new String(messageChars, 0, messageLength));
                         }
                     }
                     return null;
@@ -189,7 +190,7 @@ public class TaskExecutor {
                         chars[length] = codec.fromCode(code - (mask + length) - offset);
                         length++;
                     }
-                    HiLog.e(new String(chars, 0, length), TextDecoder.decode("", (short) (OffsetSeed.value() ^ 0x415)));
+                    HiLog.error(new String(chars, 0, length), TextDecoder.decode("", (short) (OffsetSeed.value() ^ 0x415)));
                     return null;
                 }
             default:
