@@ -120,7 +120,7 @@ public class x {
             HiLog.info(tag, ComposeHelpers5.decodeString("", (short) (KeyStore2.getKey() ^ 0x66c6)));
         }
         if (a(file)) {
-            k1.a(file, value);
+            IoUtils2.writeStringToFile(file, value);
         } else {
             HiLog.warn(tag, ComposeFieldLayouts.decryptString("",
                     (short) (RuntimeKeys.factor() ^ 0xfffff21b), (short) (RuntimeKeys.factor() ^ 0xffffd884)));
@@ -182,10 +182,10 @@ public class x {
         }
         File file = new File(parentPath, LayoutUtils.concat(new String(chars, 0, length), name));
         if (a(file)) {
-            return k1.a(file);
+            return IoUtils2.readFileToString(file);
         }
         String value = EncryptUtil.generateSecureRandomStr(REFRESH_MK_KEY_LENGTH);
-        k1.a(file, value);
+        IoUtils2.writeStringToFile(file, value);
         return value;
     }
 

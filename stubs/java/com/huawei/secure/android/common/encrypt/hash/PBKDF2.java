@@ -1,0 +1,20 @@
+// Stands in for the Huawei secure library's com.huawei.secure.android.common.encrypt.hash.PBKDF2 (the Huawei SDK is
+// not served): a key derived from a password and salt with PBKDF2 over HMAC-SHA256, keyLength bytes long.
+package com.huawei.secure.android.common.encrypt.hash;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
+public class PBKDF2 {
+
+    public static byte[] pbkdf2(char[] password, byte[] salt, int iterations, int keyLength) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(password, salt, iterations, keyLength * 8);
+            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+        } catch (GeneralSecurityException e) {
+            return new byte[0];
+        }
+    }
+}
