@@ -11,7 +11,7 @@ public final class StatCache {
 
     public static StatCache instance;
 
-    public volatile Map<String, SessionManager> entries = new HashMap<String, SessionManager>();
+    public volatile Map<String, p0> entries = new HashMap<String, p0>();
 
     private StatCache() {
     }
@@ -19,8 +19,8 @@ public final class StatCache {
     /**
      * Get entry based on op, creating it when missing.
      */
-    private SessionManager getEntry(String op) {
-        return (SessionManager) dispatch(318991, op);
+    private p0 getEntry(String op) {
+        return (p0) dispatch(318991, op);
     }
 
     public static StatCache getInstance() {
@@ -58,23 +58,23 @@ public final class StatCache {
     }
 
     private Object dispatch(int key, Object... args) {
-        SessionManager entry;
+        p0 entry;
         switch (key % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 1: {
                 String op = (String) args[0];
                 long dateExpired = (Long) args[1];
                 if (!entries.containsKey(op)) {
-                    SessionManager created = new SessionManager();
+                    p0 created = new p0();
                     entries.put(op, created);
                 }
                 entry = entries.get(op);
-                entry.touch(dateExpired);
+                entry.a(dateExpired);
                 break;
             }
             case 3: {
                 String op = (String) args[0];
                 if (!entries.containsKey(op)) {
-                    SessionManager created = new SessionManager();
+                    p0 created = new p0();
                     entries.put(op, created);
                 }
                 entry = entries.get(op);
@@ -89,8 +89,8 @@ public final class StatCache {
     /**
      * Get entry based on op, creating it when missing, and touch it with the given time.
      */
-    public SessionManager getEntry(String op, long dateExpired) {
-        return (SessionManager) dispatch(168877, op, dateExpired);
+    public p0 getEntry(String op, long dateExpired) {
+        return (p0) dispatch(168877, op, dateExpired);
     }
 
     public Object invokeDispatch(int key, Object... args) {

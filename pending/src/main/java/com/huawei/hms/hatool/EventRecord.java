@@ -64,9 +64,9 @@ public class EventRecord {
                 int typeSeed = KeyStore2.getKey();
                 String type = ConfigComposables.decodeString("", (short) ((typeSeed | 0x167e) & (~typeSeed | ~5758)));
                 if (type.equals(name) && ConfigLookup.isAllowed(this.appId, type)) {
-                    SessionManager session = StatCache.getInstance().getSession(this.appId, this.timestamp);
-                    String sessionValue = session.getSessionId();
-                    Boolean isActive = session.isActive();
+                    p0 session = StatCache.getInstance().getEntry(this.appId, this.timestamp);
+                    String sessionValue = session.a();
+                    Boolean isActive = session.b();
                     record.setDeviceId(sessionValue);
                     record.setRegion(String.valueOf(isActive));
                 }

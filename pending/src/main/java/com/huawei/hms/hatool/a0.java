@@ -58,7 +58,7 @@ public class a0 implements g {
             index++;
         }
         if (z.i(eventId, new String(chars, 0, index))) {
-            p0 session = y.a().a(eventId, time);
+            p0 session = StatCache.getInstance().getEntry(eventId, time);
             this.g = session.a();
             this.h = session.b();
         }
@@ -155,7 +155,7 @@ public class a0 implements g {
                         break;
                     }
 
-                    String key = n1.a(d_2, e_2);
+                    String key = HaStringUtil.buildKey(d_2, e_2);
 
                     String value = d.a(context, fileName, key, "");
 

@@ -43,7 +43,7 @@ public class d1 implements g {
         switch (i % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 2:
                 {
-                    String[] keys = {n1.a(a, c, this.b)};
+                    String[] keys = {HaStringUtil.resolveValue(a, c, this.b)};
                     Context context = q0.i();
                     int flushSeed = FlushKey.value();
                     d.a(context, KeyedDecoder.decode("", (short) (~-23987 & flushSeed | ~flushSeed & ~0x5db2)), keys);
@@ -103,7 +103,7 @@ public class d1 implements g {
                             HiLog.error(tag, new StringBuilder(limitPrefix).append(this.b).toString());
                             break;
                         }
-                        String cacheKey = n1.a(a, c);
+                        String cacheKey = HaStringUtil.buildKey(a, c);
                         List<b1> cached = (List) c1.b(q0.i(), fileName, cacheKey).get(cacheKey);
                         if (cached != null && cached.size() != 0) {
                             this.d_2.addAll(cached);
@@ -169,7 +169,7 @@ public class d1 implements g {
                                 (short) (~10423 & storeSeed | ~storeSeed & 0x28b7), (short) (StoreKey.value() ^ 0x3b15));
                         HiLog.debug(tag, new StringBuilder(storedPrefix).append(this.b).toString());
                         d.b(q0.i(), fileName, cacheKey, json);
-                        String[] keys = {n1.a(a, c, this.b)};
+                        String[] keys = {HaStringUtil.resolveValue(a, c, this.b)};
                         Context flushContext = q0.i();
                         int labelSeed = StoreKey.value();
                         d.a(flushContext,

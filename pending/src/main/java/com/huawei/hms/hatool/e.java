@@ -87,7 +87,7 @@ public class e {
                     index++;
                 }
                 HiLog.info(logTag, new String(chars, 0, index));
-                a(tag, n1.a(type), q0.g());
+                a(tag, HaStringUtil.typeName(type), q0.g());
                 return null;
             }
             case 3: {
@@ -118,9 +118,9 @@ public class e {
                         chars[index] = charSet.shiftIn(code - (tableKey ^ sum));
                         index++;
                     }
-                    currentTimeMillis = n1.a(new String(chars, 0, index), currentTimeMillis);
+                    currentTimeMillis = HaStringUtil.parseTime(new String(chars, 0, index), currentTimeMillis);
                 }
-                String typeName = n1.a(type);
+                String typeName = HaStringUtil.typeName(type);
                 a0 task = new a0(eventId, event, tag, typeName, currentTimeMillis);
                 b0.c().a(task);
                 return null;
@@ -131,7 +131,7 @@ public class e {
                 String eventId = (String) args[2];
                 JSONObject event = (JSONObject) args[3];
                 long time = ((Long) args[4]).longValue();
-                String typeName = n1.a(type);
+                String typeName = HaStringUtil.typeName(type);
                 String content = event.toString();
                 i1 record = new i1(tag, typeName, eventId, content, time);
                 String logTag = TextShift.decode("", (short) (Entropy.intSeed() ^ 0xffff84cd));
@@ -168,7 +168,7 @@ public class e {
                 String recordType = record.b;
                 String checkedType = TextMix.decode("", (short) (HashSeed.getIntValue() ^ 0xfffff682), (short) (HashSeed.getIntValue() ^ 0xffffd4f5));
                 if (checkedType.equals(recordType) && z.i(record.a, checkedType)) {
-                    p0 state = y.a().a(record.a, record.e);
+                    p0 state = StatCache.getInstance().getEntry(record.a, record.e);
                     String stateValue = state.a();
                     Boolean stateFlag = state.b();
                     entry.f(stateValue);

@@ -198,7 +198,7 @@ public final class g0 {
         JSONObject jSONObject = a(linkedHashMap);
         e.a();
         long currentTimeMillis = System.currentTimeMillis();
-        i1 record = new i1(str, n1.a(i), str2, jSONObject.toString(), currentTimeMillis);
+        i1 record = new i1(str, HaStringUtil.typeName(i), str2, jSONObject.toString(), currentTimeMillis);
         short key1 = (short) (HashSeed.getIntValue() ^ 0xffffa8de);
         int seed1 = HashSeed.getIntValue();
         HiLog.info(ComposeFieldLayouts.decryptString("", key1, (short) (~-16659 & seed1 | ~seed1 & ~0x4112)),
@@ -236,7 +236,7 @@ public final class g0 {
         }
         String matchKey = new String(codes, 0, length);
         if (matchKey.equals(eventKey) && z.i(record.a, matchKey)) {
-            p0 session = y.a().a(record.a, record.e);
+            p0 session = StatCache.getInstance().getEntry(record.a, record.e);
             String sessionValue = session.a();
             Boolean sessionFlag = session.b();
             config.f(sessionValue);

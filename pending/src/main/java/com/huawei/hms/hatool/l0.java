@@ -363,7 +363,7 @@ public class l0 {
                                 (short) ((maskSeed | 0xffffdfc6) & (~maskSeed | ~-8250))));
                     }
                 }
-                String key = n1.a(this.a, this.b, this.e);
+                String key = HaStringUtil.resolveValue(this.a, this.b, this.e);
                 int prefixSeed = ThetaSeed.value();
                 HiLog.info(tag, new StringBuilder(EpsilonDecoder.decode("",
                         (short) (~7609 & prefixSeed | ~prefixSeed & 0x1db9), (short) (ThetaSeed.value() ^ 0x21fa))).append(key)
