@@ -221,7 +221,6 @@ public class DoNothingResolution implements IBridgeActivityDelegate {
         return (Integer) dispatchBridgeEvent(238612);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatchBridgeEvent(code, args);
     }

@@ -1175,10 +1175,10 @@ public class BksUtil {
                                     (short) ((secondKey | 0x3039) & (~secondKey | ~12345))));
                             break;
                         }
-                        if (!b(f.a(ComposeSections.buildLookupString("", (short) (RuntimeKeys.factor() ^ 0xffffabe5))))) {
+                        if (!b(PackageVersionUtil.getVersionName(ComposeSections.buildLookupString("", (short) (RuntimeKeys.factor() ^ 0xffffabe5))))) {
                             int firstKey = MersenneRandom.nextInt();
                             int secondKey = MersenneRandom.nextInt();
-                            if (!b(f.a(ComposeDispatcher2.decode("",
+                            if (!b(PackageVersionUtil.getVersionName(ComposeDispatcher2.decode("",
                                     (short) ((firstKey | 0xffff81ce) & (~firstKey | ~-32306)),
                                     (short) (~-20248 & secondKey | ~secondKey & ~0x4f17))))) {
                                 StringBuilder builder = new StringBuilder(prefix);
@@ -1198,7 +1198,7 @@ public class BksUtil {
                                     }
                                     versionName = new String(codes, 0, index);
                                 }
-                                String message = builder.append(f.a(versionName)).toString();
+                                String message = builder.append(PackageVersionUtil.getVersionName(versionName)).toString();
                                 String tag;
                                 {
                                     int seedKey = KeyStore2.getKey();

@@ -24,7 +24,6 @@ import app.ui.SeededRandom;
 import app.ui.SsoDispatcher;
 import runtime.StringDecoder;
 import app.ui.TextItems;
-import app.compose.lambdas.ServiceFactory;
 
 public class c extends AsyncTask {
     private static final long b = 432000000L;
@@ -182,7 +181,7 @@ public class c extends AsyncTask {
                     suffixPoints[suffixPos] = charSet.shiftIn((suffixKey ^ suffixPos) + code);
                     suffixPos++;
                 }
-                ServiceFactory.logElapsed(loadStart, builder, new String(suffixPoints, 0, suffixPos), baseTag);
+                LogUtil2.logDebug(baseTag, builder.append(System.currentTimeMillis() - loadStart).append(new String(suffixPoints, 0, suffixPos)).toString());
                 if (bksStream != null) {
                     d.a(bksStream);
                     result = Boolean.TRUE;
