@@ -5,42 +5,43 @@
 
 package app.ui
 
-import app.compose.lambdas.LayoutUtils
-import app.compose.lambdas.ComposeSlotAdapter
-import app.compose.lambdas.PrimitiveFactory
-import androidx.compose.foundation.ScrollKt
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt
-import androidx.compose.foundation.layout.WindowInsets_androidKt
-import androidx.compose.material3.IconKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.platform.CompositionLocalsKt
-import androidx.compose.ui.res.PainterResources_androidKt
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
-import androidx.compose.ui.semantics.SemanticsProperties_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.unit.Dp
-import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.password
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.materialize
 
 /** Test tag prefix used by the login PIN screen. */
 @JvmField
@@ -94,41 +95,30 @@ fun loginPinComposablesDispatch(i: Int, vararg os: Any?): Any? {
                         composer.startReplaceGroup((i1 or 0xfdf34f69.toInt()) and (i1.inv() or (-34386071).inv()))
                     } else {
                         composer.startReplaceGroup((0x3404db0c or 0x1ab18972) and (872733452.inv() or 447842674.inv()))
-                        ScreenComposables.applicationMessage(
-                            applicationMessageCompose, null, false, composer, 0,
-                            (0x2001bb2a or 0x2001bb2c) and (536984362.inv() or 536984364.inv())
-                        )
+                        readInGroup(composer, 0) { ApplicationMessage(applicationMessageCompose) }
                     }
                     composer.endReplaceGroup()
                     val companion = Modifier.Companion
                     val s1 = testTagPrefix
                     val modifier = RadioButtonBridge.tagModifier(companion, "Icon", s1)
-                    val floatValue = ComposeViewFactory2.dispatch(
-                        591074, MaterialTheme.getShapes(composer, MaterialTheme.`$stable`), composer, 0
-                    ) as Float
-                    val f = AppTheme.INSTANCE.dp(composer, AppTheme.stable).spacing
+                    val floatValue = readInGroup(composer, 0) { MaterialTheme.shapes.headerImagePadding }
+                    val f = readInGroup(composer, 0) { AppTheme.layoutMargins.vertical }
                     val i1 = SeedKeys.seed()
                     val i2 = ((-734451415).inv() and 0x77f3438) or (125776952.inv() and 0xd4392929.toInt())
-                    val modifier1 = PaddingKt.`padding_qDBjuR0$default`(
-                        modifier, 0.0f, floatValue, 0.0f, f, (i1 or i2) and (i1.inv() or i2.inv()), null
-                    )
+                    val modifier1 = modifier.padding(top = floatValue, bottom = f)
                     val i3 = (0x5d5e14ff or 0x4c5d480a) and (1566446847.inv() or 1281181706.inv())
-                    val modifier2 = SizeKt.`wrapContentSize$default`(
-                        modifier1, null, false, (285433078.inv() and i3) or (i3.inv() and 0x11035cf6), null
-                    )
+                    val modifier2 = modifier1.wrapContentSize()
                     val i4 = MaskKeys.mask()
                     val i5 = (1059873792.inv() and 0x1b4398fd) or (457414909.inv() and 0x3f2c6400)
-                    val painter = PainterResources_androidKt.painterResource(
-                        (i5.inv() and i4) or (i4.inv() and i5), composer,
-                        (0x39aed51c or 0x39aed51a) and (967759132.inv() or 967759130.inv())
-                    )
-                    val unspecified = Color.Companion.getUnspecified_0d7_KjU()
-                    val i6 = Painter.`$stable`
-                    IconKt.Icon_ww6aTOc(
-                        painter, null, modifier2, unspecified, composer, i6 + 3120 - (i6 and 0xc30), 0
-                    )
+                    val painter = readInGroup(composer, 0) { painterResource((i5.inv() and i4) or (i4.inv() and i5)) }
+                    val unspecified = Color.Unspecified
+                    readInGroup(composer, 0) { Icon(painter, null, modifier2, unspecified) }
                     LoginPinComponents.dispatch(262700, loginPinScreenState.title, composer, 0)
-                    ApiEndpoints.dispatch(759948, str, composer, 0)
+                    // the PIN input: the entered PIN, masked and read only (the keyboard fragment types it)
+                    readInGroup(composer, 0) {
+                        OutlinedTextField(str, {}, Modifier.testTag(testTagPrefix + ".pinInput"), readOnly = true,
+                            visualTransformation = PasswordVisualTransformation())
+                    }
                     if (loginPinScreenState.biometryPossible) {
                         val i7 = RuntimeKeys.factor()
                         val i8 = ((-1692115185).inv() and 0x1a9ece49) or (446615113.inv() and 0x9b245f0f.toInt())
@@ -160,10 +150,10 @@ fun loginPinComposablesDispatch(i: Int, vararg os: Any?): Any? {
                 val contentDescription = os[0] as String
                 val stateDescription = os[1] as String
                 val semanticsPropertyReceiver = os[2] as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, contentDescription)
-                SemanticsPropertiesKt.setStateDescription(semanticsPropertyReceiver, stateDescription)
-                SemanticsProperties_androidKt.setTestTagsAsResourceId(semanticsPropertyReceiver, true)
-                SemanticsPropertiesKt.password(semanticsPropertyReceiver)
+                semanticsPropertyReceiver.contentDescription = contentDescription
+                semanticsPropertyReceiver.stateDescription = stateDescription
+                semanticsPropertyReceiver.testTagsAsResourceId = true
+                semanticsPropertyReceiver.password()
                 return Unit
             }
             4 -> {
@@ -189,65 +179,22 @@ fun loginPinComposablesDispatch(i: Int, vararg os: Any?): Any? {
                             "com.example.app.android.ui.activities.biometry.fragments.login.LoginEnterPinLayout.<anonymous> (LoginEnterPinScreen.kt:112)"
                         )
                     }
-                    val companion = Modifier.Companion
-                    val modifier = WindowInsetsPaddingKt.windowInsetsPadding(
-                        companion,
-                        WindowInsets_androidKt.getStatusBars(
-                            WindowInsets.Companion, composer, ShiftKeys.shift() xor 0xa22d5f30.toInt()
-                        )
-                    )
-                    val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val hashCode = composer.compositeKeyHashCode.hashCode()
-                    val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                    val modifier1 = composer.materialize(modifier)
-                    val companion1 = ComposeUiNode.Companion
-                    val constructor = companion1.Constructor
-                    if (composer.applier == null) {
-                        invalidApplier()
+                    val modifier = Modifier.windowInsetsPadding(readInGroup(composer, 0) { WindowInsets.statusBars })
+                    readInGroup(composer, 0) {
+                        Column(modifier, Arrangement.Top, Alignment.Start) {
+                            // Screen height minus the height already taken by the keyboard
+                            val height = LocalConfiguration.current.screenHeightDp.dp -
+                                with(LocalDensity.current) { loginPinScreenState.keyboardHeight.toDp() }
+                            val modifier3 = Modifier.height(height).verticalScroll(rememberScrollState())
+                            // MessageCenterComposables.BackgroundColumn (pending) with its default colour
+                            Column(
+                                modifier3.semantics { testTagsAsResourceId = true }.fillMaxSize().background(AppTheme.colors.background),
+                                Arrangement.Top, Alignment.CenterHorizontally
+                            ) {
+                                loginPinComposablesDispatch(881910, applicationMessageCompose, loginPinScreenState, str, function0, this, currentComposer, 0)
+                            }
+                        }
                     }
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(constructor)
-                    } else {
-                        composer.useNode()
-                    }
-                    val composer1 = Updater.constructor_impl(composer)
-                    LayoutUtils.applyMeasurePolicy(
-                        companion1, composer1, policy, composer1, currentCompositionLocalMap
-                    )
-                    Updater.set_impl(
-                        composer1, modifier1,
-                        PrimitiveFactory.compositeKeyHashSetter(companion1, composer1, hashCode, composer1)
-                    )
-                    val instance = ColumnScopeInstance.INSTANCE
-                    composer.startReplaceGroup(0x5b975544 xor 0x6969ce4d)
-                    val density = composer.consume(CompositionLocalsKt.getLocalDensity())
-                    // Screen height minus the height already taken by the state's reserved area
-                    val constructorImpl = Dp.constructor_impl(
-                        Dp.constructor_impl(
-                            composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())
-                                .screenHeightDp.toFloat()
-                        ) - density.toDp_u2uoSUM(loginPinScreenState.reservedHeight)
-                    )
-                    composer.endReplaceGroup()
-                    val modifier2 = SizeKt.height_3ABfNKs(companion, constructorImpl)
-                    val state = ScrollKt.rememberScrollState(0, composer, 0, 1)
-                    val i3 = ShiftKeys.shift()
-                    val modifier3 = ScrollKt.`verticalScroll$default`(
-                        modifier2, state, false, null, false,
-                        (i3 or 0xa22d5f38.toInt()) and (i3.inv() or (-1574084808).inv()), null
-                    )
-                    val slotAdapter = ComposeSlotAdapter(1, applicationMessageCompose, loginPinScreenState, str, function0)
-                    val i4 = RuntimeKeys.factor() xor 0xaf07a21e.toInt()
-                    val i5 = GroupKeys.group()
-                    BackgroundColumns.BackgroundColumn(
-                        modifier3, 0L,
-                        composableLambda(composer, (i5 or 0xd132dcd0.toInt()) and (i5.inv() or (-785195824).inv()), true, slotAdapter),
-                        composer,
-                        (1600599256.inv() and 0x5f673558) or (1600599384.inv() and 0x5f6734d8),
-                        OffsetKeys.offset() xor (0x6f5b5fb8 xor 0x8c49730a.toInt())
-                    )
-                    composer.endNode()
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
