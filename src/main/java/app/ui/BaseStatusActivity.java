@@ -31,6 +31,9 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
     /** State of this activity that the subclasses set (activity created). */
     public final Configuration configuration = new Configuration();
 
+    /** The factory that the activities build their presenters from: the app's one instance. */
+    public final AccessibilityHandlerFactory uaaPresenterFactory = ConstantsHolder6.instance;
+
     /** The dialog that this activity shows, null when none is shown. */
     public DialogFragment dialogFragment;
 
