@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import app.ui.CipherUiHelper;
+import ui.CipherUiHelper;
 import app.ui.ComposableFactory2;
 import app.ui.ComposeDispatcher2;
 import ui.ComposeFieldLayouts;

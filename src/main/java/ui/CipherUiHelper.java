@@ -1,0 +1,8 @@
+package ui;
+
+// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
+public final class CipherUiHelper {
+    public static int value() {
+        return 0;
+    }
+}
