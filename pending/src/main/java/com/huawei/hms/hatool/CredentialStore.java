@@ -53,7 +53,7 @@ public class CredentialStore {
                 String str = (String) args[0];
                 String str2 = (String) args[1];
                 long j = data.timestamp;
-                String value = EventReporter4.getValue(str, str2);
+                String value = EventReporter4.getStoredValue(str, str2);
                 if (value != null && !value.isEmpty()) {
                     if (j == 0L) {
                         long currentTimeMillis = System.currentTimeMillis();

@@ -116,7 +116,7 @@ public class o0 {
                         int seed2 = KeyStore2.getKey();
                         HiLog.info(tag, TextItems.decodeText("",
                                 (short) (~10096 & seed | ~seed & 0x2770), (short) ((seed2 | 0x64bb) & (~seed2 | ~25787))));
-                        text = n.a(cipherText, e());
+                        text = CipherUtil.decrypt(cipherText, e());
                         result = text;
                         if (TextUtils.isEmpty(text)) {
                             text = EncryptUtil.generateSecureRandomStr(16);
@@ -143,7 +143,7 @@ public class o0 {
                                 (short) (~-30947 & seed | ~seed & ~0x78e2)), plainText);
                         break;
                     }
-                    result = n.b(plainText, e());
+                    result = CipherUtil.encrypt(plainText, e());
                     break;
                 }
             case 6:
