@@ -32,7 +32,7 @@ import com.huawei.hms.activity.BridgeActivity;
 import com.huawei.hms.adapter.sysobs.ApkResolutionFailedManager;
 import com.huawei.hms.adapter.sysobs.SystemManager;
 import com.huawei.hms.adapter.ui.BaseResolutionAdapter;
-import com.huawei.hms.support.hianalytics.HiAnalyticsUtil;
+import com.huawei.hms.support.hianalytics.HiAnalyticsUtils;
 import com.huawei.hms.utils.HMSPackageManager;
 import com.huawei.hms.utils.JsonUtil;
 import com.huawei.hms.utils.ResolutionFlagUtil;
@@ -427,7 +427,7 @@ public class BaseAdapter {
                     RequestHeader header = adapter5.requestHeader;
                     if (header != null) {
                         Context context = adapter5.context;
-                        Map<String, String> map = HiAnalyticsUtil.getInstance().getMapFromRequestHeader(header);
+                        Map<String, String> map = HiAnalyticsUtils.getInstance().getMapFromRequestHeader(header);
 
                         seed = (short) (MersenneRandom.nextInt() ^ 0xffff879d);
                         codes = new int["".length()];
@@ -443,7 +443,7 @@ public class BaseAdapter {
                         String firstKey = new String(codes, 0, index);
                         map.put(firstKey, ComposeSupport.decodeText("", (short) (RuntimeKeys.factor() ^ 0xffff9dec)));
 
-                        String versionName = HiAnalyticsUtil.versionCodeToName(String.valueOf(header.getKitSdkVersion()));
+                        String versionName = HiAnalyticsUtils.versionCodeToName(String.valueOf(header.getKitSdkVersion()));
                         seed = (short) (HashSeed.getIntValue() ^ 0xffffb667);
                         codes = new int["".length()];
                         cursor = new CharCursor("");
@@ -471,7 +471,7 @@ public class BaseAdapter {
                         String systemProperties = Util.getSystemProperties(new String(codes, 0, index), "");
                         map.put(PinScreens.decode("", (short) (RuntimeKeys.factor() ^ 0xffffc867)), systemProperties);
 
-                        HiAnalyticsUtil instance = HiAnalyticsUtil.getInstance();
+                        HiAnalyticsUtils instance = HiAnalyticsUtils.getInstance();
                         seed = (short) (Entropy.intSeed() ^ 0xc97);
                         step = (short) (Entropy.intSeed() ^ 0x68c0);
                         codes = new int["".length()];
@@ -546,8 +546,8 @@ public class BaseAdapter {
                     Context context = (Context) args[1];
                     ResponseHeader responseHeader = (ResponseHeader) args[2];
 
-                    HiAnalyticsUtil.getInstance();
-                    Map<String, String> responseMap = HiAnalyticsUtil.getMapFromRequestHeader(responseHeader);
+                    HiAnalyticsUtils.getInstance();
+                    Map<String, String> responseMap = HiAnalyticsUtils.getMapFromRequestHeader(responseHeader);
 
                     short seed = (short) (RuntimeKeys.factor() ^ 0xffffbaca);
                     short offset = (short) (RuntimeKeys.factor() ^ 0xffffe401);
@@ -564,7 +564,7 @@ public class BaseAdapter {
                     responseMap.put(firstKey,
                             CardComposables.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffc651), (short) (HashSeed.getIntValue() ^ 0xffff86a1)));
 
-                    String versionName = HiAnalyticsUtil.versionCodeToName(String.valueOf(adapter.requestHeader.getKitSdkVersion()));
+                    String versionName = HiAnalyticsUtils.versionCodeToName(String.valueOf(adapter.requestHeader.getKitSdkVersion()));
                     responseMap.put(
                             ComposeHelpers5.decodeString("", (short) (RandomSource.nextInt() ^ 0x23ca)),
                             versionName);
@@ -597,7 +597,7 @@ public class BaseAdapter {
                     }
                     responseMap.put(new String(codes, 0, index), systemProperties);
 
-                    HiAnalyticsUtil instance = HiAnalyticsUtil.getInstance();
+                    HiAnalyticsUtils instance = HiAnalyticsUtils.getInstance();
                     seed = (short) (Entropy.intSeed() ^ 0x7625);
                     codes = new int["".length()];
                     cursor = new CharCursor("");
@@ -817,7 +817,7 @@ public class BaseAdapter {
                         .append(this.moduleId).toString());
                 Context context = this.context;
                 RequestHeader currentHeader = this.requestHeader;
-                Map<String, String> eventData = HiAnalyticsUtil.getInstance().getMapFromRequestHeader(currentHeader);
+                Map<String, String> eventData = HiAnalyticsUtils.getInstance().getMapFromRequestHeader(currentHeader);
                 short constantKeyBase = (short) (SeededRandom.nextInt() ^ 0x549b);
                 int[] constantKeyCodes = new int["".length()];
                 CharCursor constantKeyCursor = new CharCursor("");
@@ -835,7 +835,7 @@ public class BaseAdapter {
                 eventData.put(constantKey,
                         StringStore.decode("", (short) (SecureRandomSource.nextInt() ^ 0xba0),
                         (short) (SecureRandomSource.nextInt() ^ 0x11cd)));
-                String sdkVersion = HiAnalyticsUtil.versionCodeToName(String.valueOf(currentHeader.getKitSdkVersion()));
+                String sdkVersion = HiAnalyticsUtils.versionCodeToName(String.valueOf(currentHeader.getKitSdkVersion()));
                 short sdkKeyBase = (short) (RandomSource.nextInt() ^ 0x23fa);
                 short sdkKeyShift = (short) (RandomSource.nextInt() ^ 0x3d43);
                 int[] sdkKeyCodes = new int["".length()];
@@ -875,7 +875,7 @@ public class BaseAdapter {
                     propertyKeyLength++;
                 }
                 eventData.put(new String(propertyKeyCodes, 0, propertyKeyLength), systemProperties);
-                HiAnalyticsUtil analytics = HiAnalyticsUtil.getInstance();
+                HiAnalyticsUtils analytics = HiAnalyticsUtils.getInstance();
                 short eventBase = (short) (HashSeed.nextInt() ^ ~0x51d);
                 short eventStep = (short) (HashSeed.nextInt() ^ ~0x45c2);
                 int[] eventCodes = new int["".length()];
@@ -952,7 +952,7 @@ public class BaseAdapter {
                 RequestHeader header = this.requestHeader;
                 if (header != null) {
                     Context context = this.context;
-                    Map<String, String> eventData = HiAnalyticsUtil.getInstance()
+                    Map<String, String> eventData = HiAnalyticsUtils.getInstance()
                             .getMapFromRequestHeader(header);
                     short constantKeyBase = (short) (KeySeed.nextInt() ^ 0x75e4);
                     int[] constantKeyCodes = new int["".length()];
@@ -980,7 +980,7 @@ public class BaseAdapter {
                         constantLength++;
                     }
                     eventData.put(constantKey, new String(constantCodes, 0, constantLength));
-                    String sdkVersion = HiAnalyticsUtil.versionCodeToName(String.valueOf(header.getKitSdkVersion()));
+                    String sdkVersion = HiAnalyticsUtils.versionCodeToName(String.valueOf(header.getKitSdkVersion()));
                     eventData.put(StringLedger.decode("",
                             (short) (RandomSource.nextInt() ^ 0x2420)), sdkVersion);
                     short propertyBase = (short) (SecureRandomSource.nextInt() ^ 0xffa);
@@ -999,7 +999,7 @@ public class BaseAdapter {
                     }
                     String systemProperties = Util.getSystemProperties(new String(propertyCodes, 0, propertyLength), "");
                     eventData.put(StringRegistry.decode("", (short) (Entropy.nextInt() ^ 0xffff9f76)), systemProperties);
-                    HiAnalyticsUtil analytics = HiAnalyticsUtil.getInstance();
+                    HiAnalyticsUtils analytics = HiAnalyticsUtils.getInstance();
                     short eventBase = (short) (KeySeed.nextInt() ^ 0x2358);
                     int[] eventCodes = new int["".length()];
                     CharCursor eventCursor = new CharCursor("");
@@ -1099,13 +1099,13 @@ public class BaseAdapter {
                 // Report the request event for the given header.
                 Context context = (Context) args[0];
                 RequestHeader header = (RequestHeader) args[1];
-                Map<String, String> eventData = HiAnalyticsUtil.getInstance()
+                Map<String, String> eventData = HiAnalyticsUtils.getInstance()
                         .getMapFromRequestHeader(header);
                 String constantKey = StringCatalog.decode("", (short) (RuntimeKeys.nextInt() ^ 0xffff840a));
                 eventData.put(constantKey,
                         StringIndex.decode("", (short) (Entropy.nextInt() ^ 0xffffac4d),
                         (short) (Entropy.nextInt() ^ ~0x14b3)));
-                String sdkVersion = HiAnalyticsUtil.versionCodeToName(String.valueOf(header.getKitSdkVersion()));
+                String sdkVersion = HiAnalyticsUtils.versionCodeToName(String.valueOf(header.getKitSdkVersion()));
                 short sdkKeyBase = (short) (HashSeed.nextInt() ^ 0xffffc714);
                 short sdkKeyStep = (short) (HashSeed.nextInt() ^ 0xffff92ac);
                 int[] sdkKeyCodes = new int["".length()];
@@ -1135,7 +1135,7 @@ public class BaseAdapter {
                 String systemProperties = Util.getSystemProperties(new String(propertyCodes, 0, propertyLength), "");
                 eventData.put(StringShelf.decode("", (short) (HashSeed.nextInt() ^ 0xffffc8e0)),
                         systemProperties);
-                HiAnalyticsUtil analytics = HiAnalyticsUtil.getInstance();
+                HiAnalyticsUtils analytics = HiAnalyticsUtils.getInstance();
                 short eventBase = (short) (RuntimeKeys.nextInt() ^ 0xffffb2f1);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
@@ -1155,8 +1155,8 @@ public class BaseAdapter {
                 // Report the response event for the given header.
                 Context context = (Context) args[0];
                 ResponseHeader header = (ResponseHeader) args[1];
-                HiAnalyticsUtil.getInstance();
-                Map<String, String> eventData = HiAnalyticsUtil.getMapFromRequestHeader(header);
+                HiAnalyticsUtils.getInstance();
+                Map<String, String> eventData = HiAnalyticsUtils.getMapFromRequestHeader(header);
                 short constantKeyBase = (short) (RuntimeKeys.nextInt() ^ 0xffffb4a1);
                 int[] constantKeyCodes = new int["".length()];
                 CharCursor constantKeyCursor = new CharCursor("");
@@ -1181,14 +1181,14 @@ public class BaseAdapter {
                     constantLength++;
                 }
                 eventData.put(constantKey, new String(constantCodes, 0, constantLength));
-                String sdkVersion = HiAnalyticsUtil.versionCodeToName(String.valueOf(this.requestHeader.getKitSdkVersion()));
+                String sdkVersion = HiAnalyticsUtils.versionCodeToName(String.valueOf(this.requestHeader.getKitSdkVersion()));
                 eventData.put(StringVault.decode("", (short) (Entropy.nextInt() ^ 0xfffff534),
                         (short) (Entropy.nextInt() ^ ~0x224a)), sdkVersion);
                 String systemProperties = Util.getSystemProperties(StringLedger.decode("",
                         (short) (SeededRandom.nextInt() ^ 0x19a2)), "");
                 eventData.put(StringRecord.decode("", (short) (KeySeed.nextInt() ^ 0x7c45),
                         (short) (KeySeed.nextInt() ^ 0x85c)), systemProperties);
-                HiAnalyticsUtil analytics = HiAnalyticsUtil.getInstance();
+                HiAnalyticsUtils analytics = HiAnalyticsUtils.getInstance();
                 analytics.onNewEvent(context,
                         StringRegistry.decode("", (short) (MersenneRandom.nextInt() ^ 0x16ca)),
                         eventData);
@@ -1199,8 +1199,8 @@ public class BaseAdapter {
                 Context context = (Context) args[0];
                 ResponseHeader header = (ResponseHeader) args[1];
                 long longValue = (Long) args[2];
-                HiAnalyticsUtil.getInstance();
-                Map<String, String> eventData = HiAnalyticsUtil.getMapFromRequestHeader(header);
+                HiAnalyticsUtils.getInstance();
+                Map<String, String> eventData = HiAnalyticsUtils.getMapFromRequestHeader(header);
                 short constantKeyBase = (short) (MersenneRandom.nextInt() ^ 0x3db2);
                 int[] constantKeyCodes = new int["".length()];
                 CharCursor constantKeyCursor = new CharCursor("");
@@ -1241,7 +1241,7 @@ public class BaseAdapter {
                     longKeyLength++;
                 }
                 eventData.put(new String(longKeyCodes, 0, longKeyLength), longText);
-                String sdkVersion = HiAnalyticsUtil.versionCodeToName(String.valueOf(this.requestHeader.getKitSdkVersion()));
+                String sdkVersion = HiAnalyticsUtils.versionCodeToName(String.valueOf(this.requestHeader.getKitSdkVersion()));
                 short sdkKeyBase = (short) (HashSeed.nextInt() ^ ~0x466b);
                 short sdkKeyShift = (short) (HashSeed.nextInt() ^ ~0x5e1d);
                 int[] sdkKeyCodes = new int["".length()];
@@ -1282,7 +1282,7 @@ public class BaseAdapter {
                     propertyKeyLength++;
                 }
                 eventData.put(new String(propertyKeyCodes, 0, propertyKeyLength), systemProperties);
-                HiAnalyticsUtil analytics = HiAnalyticsUtil.getInstance();
+                HiAnalyticsUtils analytics = HiAnalyticsUtils.getInstance();
                 short eventBase = (short) (RandomSource.nextInt() ^ 0x7df6);
                 int[] eventCodes = new int["".length()];
                 CharCursor eventCursor = new CharCursor("");
@@ -2092,8 +2092,8 @@ public class BaseAdapter {
                             BaseAdapter adapter = BaseAdapter.this;
                             Context context = BaseAdapter.getContext(adapter);
                             ResponseHeader header = BaseAdapter.accessResponseHeader(BaseAdapter.this);
-                            HiAnalyticsUtil.getInstance();
-                            Map<String, String> mapFromRequestHeader = HiAnalyticsUtil.getMapFromRequestHeader(header);
+                            HiAnalyticsUtils.getInstance();
+                            Map<String, String> mapFromRequestHeader = HiAnalyticsUtils.getMapFromRequestHeader(header);
                             int keySeed = Entropy.value();
                             short keyBase = (short) ((keySeed | 0x2747) & (~keySeed | ~10055));
                             int offsetSeed = Entropy.value();
@@ -2113,7 +2113,7 @@ public class BaseAdapter {
                             mapFromRequestHeader.put(mapKey,
                                     CardComposables.decodeString("", (short) ((valueSeed | 0x3c1a) & (~valueSeed | ~15386)),
                                     (short) (~4063 & valueStepSeed | ~valueStepSeed & 0xfdf)));
-                            String versionName = HiAnalyticsUtil.versionCodeToName(String.valueOf(adapter.requestHeader.getKitSdkVersion()));
+                            String versionName = HiAnalyticsUtils.versionCodeToName(String.valueOf(adapter.requestHeader.getKitSdkVersion()));
                             int versionSeed = Entropy.value();
                             short versionKey = (short) ((versionSeed | 0x2401) & (~versionSeed | ~9217));
                             int[] versionCodes = new int["".length()];
@@ -2155,7 +2155,7 @@ public class BaseAdapter {
                                 }
                             }
                             mapFromRequestHeader.put(new String(propertyCodes, 0, propertyLength), systemProperties);
-                            HiAnalyticsUtil analytics = HiAnalyticsUtil.getInstance();
+                            HiAnalyticsUtils analytics = HiAnalyticsUtils.getInstance();
                             short eventKey = (short) (SeededRandom.value() ^ 0x16af);
                             int[] eventCodes = new int["".length()];
                             CodePointIterator eventIterator = new CodePointIterator("");
