@@ -1,5 +1,6 @@
 package com.huawei.hms.hatool;
 
+import app.ui.Task2;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -19,7 +20,7 @@ import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import decoder.SpanDecoder;
 
-public class a0 implements g {
+public class a0 implements Task2 {
 
     public Context a = q0.i();
 

@@ -1,5 +1,6 @@
 package com.huawei.hms.hatool;
 
+import app.ui.Task2;
 import android.content.Context;
 
 import java.util.List;
@@ -25,7 +26,7 @@ import cipher.TagKey;
 /**
  * 将新事件与已缓存的事件合并后写回缓存。
  */
-public class d1 implements g {
+public class d1 implements Task2 {
     public String a;
     public String b;
     public String c;

@@ -122,7 +122,7 @@ public class e {
                 }
                 String typeName = HaStringUtil.typeName(type);
                 a0 task = new a0(eventId, event, tag, typeName, currentTimeMillis);
-                b0.c().a(task);
+                TaskExecutor.getThird().execute(task);
                 return null;
             }
             case 4: {
@@ -342,7 +342,7 @@ public class e {
                         }
                         if (!new String(chars, 0, index).equals(networkType)) {
                             v0 task = new v0(tag, typeName, eventId);
-                            b0.c().a(task);
+                            TaskExecutor.getThird().execute(task);
                             return null;
                         }
                     }

@@ -1,5 +1,6 @@
 package com.huawei.hms.hatool;
 
+import app.ui.Task2;
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +12,7 @@ import app.ui.RuntimeKeys;
 import runtime.SeedSource;
 
 public class f
-implements g {
+implements Task2 {
     public List<b1> f;
     public String c;
     public String d;
@@ -59,7 +60,7 @@ implements g {
                 int responseCode = w.a(this.b, this.a, map).b();
                 if (responseCode != 200) {
                     d1 task = new d1(this.f, this.c, this.d, this.e);
-                    b0.c().a(task);
+                    TaskExecutor.getThird().execute(task);
                     return object;
                 }
                 int prefixSeed = SeedSource.value();
@@ -69,7 +70,7 @@ implements g {
             }
             case 4: {
                 d1 task = new d1(this.f, this.c, this.d, this.e);
-                b0.c().a(task);
+                TaskExecutor.getThird().execute(task);
                 return object;
             }
             case 3: {

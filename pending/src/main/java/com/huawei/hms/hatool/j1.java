@@ -1,8 +1,9 @@
 package com.huawei.hms.hatool;
 
+import app.ui.Task2;
 import app.ui.RuntimeKeys;
 
-public class j1 implements g {
+public class j1 implements Task2 {
     public String a;
     public String b;
 

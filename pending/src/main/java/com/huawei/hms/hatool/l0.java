@@ -150,10 +150,10 @@ public class l0 {
                         return null;
                     }
                     f reportTask = new f(compress, appId, this.a, this.b, this.e, this.d);
-                    b0.b().a(reportTask);
+                    TaskExecutor.getSecond().execute(reportTask);
                 } else {
                     d1 eventReporter = new d1(this.d, this.a, this.e, this.b);
-                    b0.c().a(eventReporter);
+                    TaskExecutor.getThird().execute(eventReporter);
                 }
                 break;
             }
