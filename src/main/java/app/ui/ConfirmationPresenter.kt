@@ -11,15 +11,15 @@ import okhttp3.OkHttpClient
  */
 class ConfirmationPresenter(
     private val disablingView: SettingsNavigator3,
-    private val contractBasedPreferencesManager: ConfigStore,
-    configurationHandler: ConfigurationHandler,
-    checkMokStateHandler: CheckMokStateHandler,
-    applicationVerificationUtils: AppVerificationController,
     androidProtectedConfirmationKeyPair: KeySignatureHelper,
-    preferencesManager: SettingsStore,
+    applicationVerification: ResultCallback4,
+    applicationVerificationUtils: AppVerificationController,
+    checkMokStateHandler: CheckMokStateHandler,
+    configurationHandler: ConfigurationHandler,
+    private val contractBasedPreferencesManager: ConfigStore,
     mkBuild: BuildChecks,
     okHttpClient: OkHttpClient,
-    applicationVerification: ResultCallback4,
+    preferencesManager: SettingsStore,
 ) : BaseStartupPresenter(
     disablingView,
     androidProtectedConfirmationKeyPair,

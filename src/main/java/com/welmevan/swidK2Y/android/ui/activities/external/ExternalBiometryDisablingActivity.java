@@ -75,15 +75,15 @@ public class ExternalBiometryDisablingActivity extends PresenterActivity impleme
             // ConfigurationHandler is created for this activity.
             case 57:
                 AccessibilityHandlerFactory factory = this.uaaPresenterFactory;
-                presenter = new ConfirmationPresenter(this, (ConfigStore) factory.config.dispatch(140732),
-                        (ConfigurationHandler) factory.config.dispatch(422194, this),
-                        (CheckMokStateHandler) factory.config.dispatch(103207),
-                        (AppVerificationController) factory.config.dispatch(459732),
-                        (KeySignatureHelper) factory.config.dispatch(591084),
-                        (SettingsStore) factory.config.dispatch(319008),
+                presenter = new ConfirmationPresenter(this, (KeySignatureHelper) factory.config.dispatch(140732),
+                        (ResultCallback4) factory.config.dispatch(422194, this),
+                        (AppVerificationController) factory.config.dispatch(103207),
+                        (CheckMokStateHandler) factory.config.dispatch(459732),
+                        (ConfigurationHandler) factory.config.dispatch(591084),
+                        (ConfigStore) factory.config.dispatch(319008),
                         (BuildChecks) factory.config.dispatch(112628),
                         (OkHttpClient) factory.config.dispatch(122013),
-                        (ResultCallback4) factory.config.dispatch(375331));
+                        (SettingsStore) factory.config.dispatch(375331));
                 return null;
 
             case 73:
