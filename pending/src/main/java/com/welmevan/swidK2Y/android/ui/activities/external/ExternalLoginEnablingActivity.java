@@ -10,9 +10,9 @@ import okhttp3.OkHttpClient;
 import app.ui.ActivityTransitionsKt;
 import app.ui.AppVerificationController;
 import app.ui.BuildChecks;
-import app.CallingAppInfo;
+import app.ui.KeyStoreHelper2;
 import app.ui.ConfigStore;
-import app.ConfigurationHandler;
+import app.ui.ConfigurationHandler;
 import app.ui.ContractStatus2;
 import app.ui.CheckMokStateHandler;
 import app.ui.ExternalLoginEnablingPresenter;
@@ -21,7 +21,7 @@ import app.IdTokenCache;
 import app.ui.KeySignatureHelper;
 import app.ui.Logger3;
 import app.ui.PresenterActivity;
-import app.ResultCallback;
+import app.ui.ResultCallback4;
 import app.ui.RuntimeKeys;
 import app.ui.SettingsStore;
 import app.ui.AccessibilityHandlerFactory;
@@ -69,16 +69,16 @@ public class ExternalLoginEnablingActivity extends PresenterActivity implements 
                 // getCallingPackage returns null unless this activity was started for a result, so
                 // CallingAppInfo may receive null.
                 String callingPackage = getCallingPackage();
-                presenter = new ExternalLoginEnablingPresenter(this, (ConfigStore) factory.dependencies.dispatch(309608),
-                        (ConfigurationHandler) factory.dependencies.dispatch(647362, this),
-                        (CheckMokStateHandler) factory.dependencies.dispatch(731801),
-                        (AppVerificationController) factory.dependencies.dispatch(365912),
-                        (KeySignatureHelper) factory.dependencies.dispatch(300242),
-                        (SettingsStore) factory.dependencies.dispatch(562940),
-                        (CallingAppInfo) factory.dependencies.dispatch(131380, callingPackage),
-                        (BuildChecks) factory.dependencies.dispatch(28190),
-                        (OkHttpClient) factory.dependencies.dispatch(281507),
-                        (ResultCallback) factory.dependencies.dispatch(431623));
+                presenter = new ExternalLoginEnablingPresenter(this, (KeySignatureHelper) factory.config.dispatch(309608),
+                        (ResultCallback4) factory.config.dispatch(647362, this),
+                        (AppVerificationController) factory.config.dispatch(731801),
+                        (CheckMokStateHandler) factory.config.dispatch(365912),
+                        (ConfigurationHandler) factory.config.dispatch(300242),
+                        (ConfigStore) factory.config.dispatch(562940),
+                        (KeyStoreHelper2) factory.config.dispatch(131380, callingPackage),
+                        (BuildChecks) factory.config.dispatch(28190),
+                        (OkHttpClient) factory.config.dispatch(281507),
+                        (SettingsStore) factory.config.dispatch(431623));
                 return null;
             case 8342:
                 // The argument order follows startExternalLoginEnabling: package, status,
