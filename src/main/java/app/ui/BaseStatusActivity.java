@@ -31,6 +31,12 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
     /** State of this activity that the subclasses set (activity created). */
     public final Configuration configuration = new Configuration();
 
+    /** The app's service locator. */
+    public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
+
+    /** The presenter factory that builds the screen's presenter (dispatch by presenter kind). */
+    public final AccessibilityHandlerFactory uaaPresenterFactory = new AccessibilityHandlerFactory(0);
+
     /** The dialog that this activity shows, null when none is shown. */
     public DialogFragment dialogFragment;
 

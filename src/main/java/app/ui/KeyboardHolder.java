@@ -30,6 +30,9 @@ public abstract class KeyboardHolder extends Fragment {
     /** The app's service locator, as the screens' base activity (BaseScreen) holds it. */
     public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
 
+    /** The presenter factory that builds the screen's presenter (dispatch by presenter kind). */
+    public final AccessibilityHandlerFactory uaaPresenterFactory = new AccessibilityHandlerFactory(0);
+
     /** The root view that the screen inflated. */
     public View fragmentLayout;
 
