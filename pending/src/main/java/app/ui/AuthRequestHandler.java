@@ -16,7 +16,6 @@ import org.jdeferred2.impl.DeferredObject;
 
 import ui.CardComposables;
 import ui.ComposeFieldLayouts;
-import ui.ComposeHelpers5;
 import ui.LoginScreens;
 
 public class AuthRequestHandler extends ErrorReporter {
@@ -179,8 +178,13 @@ public class AuthRequestHandler extends ErrorReporter {
     }
 
     @Override
-    public void reportError(final ErrorServiceEnum errorServiceEnum, final Exception ex) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-        this.dispatchAction(337753, errorServiceEnum, ex);
+    public void reportError(final ErrorServiceEnum errorServiceEnum, final Exception ex) {
+        // The base's reportError declares no checked exceptions; dispatchAction's are rethrown undeclared
+        try {
+            this.dispatchAction(337753, errorServiceEnum, ex);
+        } catch (final ReflectiveOperationException thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Promise<UserLoginResponse, BaseResponse, Object> login(final UserLoginRequest userLoginRequest, final CallContext callContext) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {

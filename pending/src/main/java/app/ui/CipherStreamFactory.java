@@ -3,7 +3,6 @@ package app.ui;
 import ui.CardComposables;
 
 
-import ui.ComposeHelpers5;
 
 import ui.ComposeFieldLayouts;
 

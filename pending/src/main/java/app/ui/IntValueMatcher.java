@@ -2,7 +2,6 @@ package app.ui;
 
 import ui.CardComposables;
 
-import ui.ComposeHelpers5;
 
 public final class IntValueMatcher extends BaseMatcher {
   public final int expectedValue;

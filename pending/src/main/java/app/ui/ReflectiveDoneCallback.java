@@ -187,7 +187,7 @@ public final class ReflectiveDoneCallback implements DoneCallback {
                             arguments[KeyStore2.getKey() ^ 0xc0c3682f] = deferred;
 
                             // Resolve and invoke the target method
-                            int nameSeed = MethodKey.getKey() ^ (0x6a3938a8 ^ 0x315eb086);
+                            int nameSeed = KeyStore2.getKey() ^ (0x6a3938a8 ^ 0x315eb086);
                             int nameMask = 0x4e809574 ^ 0x63ca6b2d ^ 0x2d4aa6be;
                             short nameKey = (short) (MersenneRandom.nextInt() ^ nameSeed);
                             int nameKeySource = MersenneRandom.nextInt();

@@ -53,7 +53,7 @@ import app.ui.AnchoredDraggableHelper;
 import app.ui.MOKBlockedScreenState;
 import app.ui.SettingsScreenState;
 import app.ui.FocusIconKt;
-import ui.IconState;
+import app.ui.IconState;
 import app.ui.SettingsColumnContent;
 import app.ui.BaseStartupPresenter;
 import app.ui.MokBlockedScreen;

@@ -28,7 +28,7 @@ import app.ui.BiometryComposables;
 import app.ui.ComposableBridge2;
 import app.ui.AppTheme3;
 import app.ui.FilteredState;
-import ui.ItemState3;
+import app.ui.ItemState3;
 import app.ui.LoginPinComposables;
 import app.ui.ObserverFactory;
 import app.ui.RuntimeKeys;
