@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CardComposables;
 
 
 public final class IntValueMatcher extends BaseMatcher {

@@ -54,7 +54,7 @@ public class EventRecord {
                     messageCodes[messageLength] = charSet.charOf(charSet.codeOf(c) - (ConstantTable.lookupTable[messageLength % ConstantTable.lookupTable.length] ^ messageShift + messageLength));
                     messageLength++;
                 }
-                HaLog.info(tag, new String(messageCodes, 0, messageLength));
+                HiLog.info(tag, new String(messageCodes, 0, messageLength));
                 ReportConfig record = new ReportConfig();
                 record.setChannel(this.sessionId);
                 record.setSessionId(this.eventName);
@@ -64,9 +64,9 @@ public class EventRecord {
                 int typeSeed = KeyStore2.getKey();
                 String type = ConfigComposables.decodeString("", (short) ((typeSeed | 0x167e) & (~typeSeed | ~5758)));
                 if (type.equals(name) && ConfigLookup.isAllowed(this.appId, type)) {
-                    SessionManager session = StatCache.getInstance().getSession(this.appId, this.timestamp);
-                    String sessionValue = session.getSessionId();
-                    Boolean isActive = session.isActive();
+                    p0 session = StatCache.getInstance().getEntry(this.appId, this.timestamp);
+                    String sessionValue = session.a();
+                    Boolean isActive = session.b();
                     record.setDeviceId(sessionValue);
                     record.setRegion(String.valueOf(isActive));
                 }

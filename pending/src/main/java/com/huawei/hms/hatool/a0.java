@@ -58,7 +58,7 @@ public class a0 implements g {
             index++;
         }
         if (z.i(eventId, new String(chars, 0, index))) {
-            p0 session = y.a().a(eventId, time);
+            p0 session = StatCache.getInstance().getEntry(eventId, time);
             this.g = session.a();
             this.h = session.b();
         }
@@ -99,7 +99,7 @@ public class a0 implements g {
                     tagIndex++;
                 }
                 String tag = new String(tagChars, 0, tagIndex);
-                v.c(tag, message);
+                HiLog.info(tag, message);
 
                 int maxSizeMb = q0.h();
                 int limit = a1.k(d_2, e_2);
@@ -120,7 +120,7 @@ public class a0 implements g {
                         limitChars[limitIndex] = charSet.fromCode((mask ^ (limitKey + limitKey + limitIndex)) + code);
                         limitIndex++;
                     }
-                    v.c(tag, new String(limitChars, 0, limitIndex));
+                    HiLog.info(tag, new String(limitChars, 0, limitIndex));
 
                     e manager = e.a();
                     short offset = (short) (Entropy.intSeed() ^ 0x12c3);
@@ -150,12 +150,12 @@ public class a0 implements g {
                     try {
                         configJson = reportConfig.d();
                     } catch (JSONException e) {
-                        v.e(tag, BlendDecoder.decode("", (short) (MaskKeys.value() ^ 0x1a6a),
+                        HiLog.error(tag, BlendDecoder.decode("", (short) (MaskKeys.value() ^ 0x1a6a),
                                 (short) (MaskKeys.value() ^ 0x1051)));
                         break;
                     }
 
-                    String key = n1.a(d_2, e_2);
+                    String key = HaStringUtil.buildKey(d_2, e_2);
 
                     String value = d.a(context, fileName, key, "");
 
@@ -167,7 +167,7 @@ public class a0 implements g {
                             jsonArray = new JSONArray();
                         }
                     } catch (JSONException e) {
-                        v.d(tag, SpanDecoder.decode("", (short) (OffsetKeys.value() ^ 0xffffff07),
+                        HiLog.debug(tag, SpanDecoder.decode("", (short) (OffsetKeys.value() ^ 0xffffff07),
                                 (short) (OffsetKeys.value() ^ 0xffffb92f)));
                         jsonArray = new JSONArray();
                     }

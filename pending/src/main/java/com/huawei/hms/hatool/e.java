@@ -72,7 +72,7 @@ public class e {
                             index = advanced;
                         }
                     }
-                    v.e(logTag, new String(chars, 0, index));
+                    HiLog.error(logTag, new String(chars, 0, index));
                     return null;
                 }
                 int keySeed = KeyStore2.getKey();
@@ -86,8 +86,8 @@ public class e {
                     chars[index] = charSet.shiftIn(charSet.shiftOut(next) - ((key | index) & (~key | ~index)));
                     index++;
                 }
-                v.c(logTag, new String(chars, 0, index));
-                a(tag, n1.a(type), q0.g());
+                HiLog.info(logTag, new String(chars, 0, index));
+                a(tag, HaStringUtil.typeName(type), q0.g());
                 return null;
             }
             case 3: {
@@ -118,9 +118,9 @@ public class e {
                         chars[index] = charSet.shiftIn(code - (tableKey ^ sum));
                         index++;
                     }
-                    currentTimeMillis = n1.a(new String(chars, 0, index), currentTimeMillis);
+                    currentTimeMillis = HaStringUtil.parseTime(new String(chars, 0, index), currentTimeMillis);
                 }
-                String typeName = n1.a(type);
+                String typeName = HaStringUtil.typeName(type);
                 a0 task = new a0(eventId, event, tag, typeName, currentTimeMillis);
                 b0.c().a(task);
                 return null;
@@ -131,7 +131,7 @@ public class e {
                 String eventId = (String) args[2];
                 JSONObject event = (JSONObject) args[3];
                 long time = ((Long) args[4]).longValue();
-                String typeName = n1.a(type);
+                String typeName = HaStringUtil.typeName(type);
                 String content = event.toString();
                 i1 record = new i1(tag, typeName, eventId, content, time);
                 String logTag = TextShift.decode("", (short) (Entropy.intSeed() ^ 0xffff84cd));
@@ -159,7 +159,7 @@ public class e {
                         index = advanced;
                     }
                 }
-                v.c(logTag, new String(chars, 0, index));
+                HiLog.info(logTag, new String(chars, 0, index));
                 b1 entry = new b1();
                 entry.b(record.c);
                 entry.d(record.b);
@@ -168,7 +168,7 @@ public class e {
                 String recordType = record.b;
                 String checkedType = TextMix.decode("", (short) (HashSeed.getIntValue() ^ 0xfffff682), (short) (HashSeed.getIntValue() ^ 0xffffd4f5));
                 if (checkedType.equals(recordType) && z.i(record.a, checkedType)) {
-                    p0 state = y.a().a(record.a, record.e);
+                    p0 state = StatCache.getInstance().getEntry(record.a, record.e);
                     String stateValue = state.a();
                     Boolean stateFlag = state.b();
                     entry.f(stateValue);
@@ -212,7 +212,7 @@ public class e {
                     if (currentTimeMillis - lastTime > 30000L) {
                         int lowSeed = HashSeed.getIntValue();
                         int highSeed = HashSeed.getIntValue();
-                        v.a(logTag, TextFold.decode("",
+                        HiLog.infoFormatted(logTag, TextFold.decode("",
                                 (short) ((lowSeed | 0xffffa5e8) & (~lowSeed | ~-23064)),
                                 (short) (~-11591 & highSeed | ~highSeed & ~0x2d46)));
                         s0 config = a1.h(tag, typeName);
@@ -241,7 +241,7 @@ public class e {
                             messageIndex = advanced;
                         }
                     }
-                    v.f(logTag, new String(messageChars, 0, messageIndex));
+                    HiLog.warn(logTag, new String(messageChars, 0, messageIndex));
                     return null;
                 }
                 int prefixSeed = RandomSource.nextInt();
@@ -256,7 +256,7 @@ public class e {
                     prefixIndex++;
                 }
                 String prefix = new String(prefixChars, 0, prefixIndex);
-                v.c(logTag, new StringBuilder(prefix).append(tag).toString());
+                HiLog.info(logTag, new StringBuilder(prefix).append(tag).toString());
                 return null;
             }
             case 6: {
@@ -284,7 +284,7 @@ public class e {
                             index = advanced;
                         }
                     }
-                    v.e(logTag, new String(chars, 0, index));
+                    HiLog.error(logTag, new String(chars, 0, index));
                     return null;
                 }
                 String networkType = r0.b(context);
@@ -310,7 +310,7 @@ public class e {
                         index++;
                     }
                     String prefix = new String(chars, 0, index);
-                    v.c(logTag, new StringBuilder(prefix).append(networkType).toString());
+                    HiLog.info(logTag, new StringBuilder(prefix).append(networkType).toString());
                     return null;
                 }
                 if (!TextSwap.decode("", (short) (Entropy.intSeed() ^ 0xffffe9ea)).equals(networkType)) {
@@ -349,7 +349,7 @@ public class e {
                 }
                 int lowSeed = KeyStore2.getKey();
                 int highSeed = KeyStore2.getKey();
-                v.e(logTag, TextBlend.decode("",
+                HiLog.error(logTag, TextBlend.decode("",
                         (short) (~19632 & lowSeed | ~lowSeed & 0x4cb0), (short) ((highSeed | 0x5452) & (~highSeed | ~21586))));
                 return null;
             }
@@ -388,7 +388,7 @@ public class e {
                     d.b(context, fileName, prefKey, appVersion);
                     s.c().b();
                     if (TextUtils.isEmpty(previous)) {
-                        v.c(logTag, TextOffset.decode("", (short) (KeyStore2.getKey() ^ 0x4720)));
+                        HiLog.info(logTag, TextOffset.decode("", (short) (KeyStore2.getKey() ^ 0x4720)));
                         return null;
                     }
                     if (!previous.equals(appVersion)) {
@@ -409,7 +409,7 @@ public class e {
                                 messageIndex = advanced;
                             }
                         }
-                        v.c(logTag, new String(messageChars, 0, messageIndex));
+                        HiLog.info(logTag, new String(messageChars, 0, messageIndex));
                         e manager = a();
                         int typeSeed = KeyStore2.getKey();
                         short typeKey = (short) (~7836 & typeSeed | ~typeSeed & 0x1e9c);
@@ -444,7 +444,7 @@ public class e {
                     chars[index] = charSet.shiftIn(sum);
                     index++;
                 }
-                v.c(logTag, new String(chars, 0, index));
+                HiLog.info(logTag, new String(chars, 0, index));
                 return null;
             }
             default:

@@ -1,0 +1,89 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
+
+import java.util.function.BiFunction;
+
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_308)
+public class ContentScreen extends BaseMvpFragment<ContractNavigator2, ViewHolderBinding> {
+
+  public final PermissionListener3 inputHandler = new PermissionListener(this);
+
+  private Object onEvent(int mode, Object... args) {
+    // Unmatched calls pass the reduced op, not the raw mode, on to super.dispatch.
+    int op = mode % (0xaf07868e ^ RuntimeKeys.factor());
+    switch (op) {
+      case 7921:
+        // Both panels use ViewAttachListener3. The index argument, 0 for the footer and 1 for the
+        // top panel, selects the listener's behaviour.
+        // ViewAttachListener3's kinds 0 and 1 as the lambdas they were merged from: the screen's click (case 221)
+        layout.footerPanel.setOnClickListener(view -> onViewClicked(view));
+        layout.topPanel.setOnClickListener(view -> onViewClicked(view));
+        break;
+      case 4996:
+        ViewHelper3.dispatchStatic(750564, layout.layout);
+
+        // Below the computed SDK level the body text is replaced.
+        if (((BuildChecks) uaaFactory.dispatch(722458)).getSdkInt()
+            < (SecureRandomSource.nextInt2() ^ 0xe3122caf)) {
+          layout.bodyPanel.setText(MersenneRandom.nextInt() ^ 0x2475f8af);
+        }
+        break;
+      case 221:
+        {
+          View view2 = (View) args[0];
+          // Any click sends the same ActionConsumer2(16) to the attached activity, whichever view
+          // it came from.
+          // ActionConsumer2's kind 16 as the lambda it was merged from
+          notifyAttachedActivity(ContractNavigator2::backToContractFragment);
+          break;
+        }
+      default:
+        return super.dispatch(op, args);
+    }
+    return null;
+  }
+
+  public Object dispatch(int mode, Object... args) {
+    return onEvent(mode, args);
+  }
+
+  /** Sets up event listeners for user interactions. */
+  @Override
+  public void setListeners() {
+    onEvent(223707);
+  }
+
+  private void onViewClicked(View view) {
+    onEvent(150333, view);
+  }
+
+  public static Object inflateBinding(int mode, Object... args) {
+    switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
+      case 220: {
+        // TextRowFactory's case 2 (inflate, not attached) as the expression it was merged from
+        View root = ((LayoutInflater) args[0]).inflate(R.layout.view_holder, (ViewGroup) args[1], false);
+        return new ViewHolderBinding((RelativeLayout) root, root.findViewById(R.id.view_holder_layout), root.findViewById(R.id.view_holder_top),
+            root.findViewById(R.id.view_holder_body), root.findViewById(R.id.view_holder_footer));
+      }
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public BiFunction<LayoutInflater, ViewGroup, ViewHolderBinding> bindingInflater() {
+    // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 220
+    return (inflater, container) -> (ViewHolderBinding) inflateBinding(220, inflater, container);
+  }
+
+  @Override
+  public void initializeViewInput() {
+    onEvent(502242);
+  }
+}
