@@ -226,7 +226,7 @@ object ButtonComponents {
                     val sizedModifier: Modifier = SizeKt.size_3ABfNKs(modifier, Dp.constructor_impl(i3.toFloat()))
                     val enabled: Boolean = buttonIcon.enabled
                     val shape: Shape = AppTheme.getShapes(composer, i2).getButtonShape()
-                    val defaults: ButtonDefaults = ButtonDefaults.INSTANCE
+                    val defaults: ButtonDefaults = ButtonDefaults
                     val buttonColors = MdsButtonColors
                     val containerColor: Long = buttonColors.containerColor(buttonIcon.variant, composer, i3)
                     val disabledContainerColor: Long = buttonColors.disabledContainerColor(buttonIcon.variant, composer, i3)

@@ -247,7 +247,7 @@ object ComposableFactory3 {
                             containerColor = Color.Transparent.value.toLong()
                         }
                         if ((defaults and 0x10) != 0) {
-                            contentColor = AppTheme.INSTANCE.getColors(
+                            contentColor = AppTheme.getColors(
                                 restartComposer, 0x2950ce77 xor 0x2d22dc61 xor 0x4721210
                             ).contentColor()
                             dirty = dirty and contentColorMask

@@ -43,7 +43,7 @@ object ComposableLambdaHolder {
                     val sourceInfo = NameCodec.decode("", (SeedKeys.key() xor (SeedKeys.key() xor 0x4a0c3aa2)).toShort())
                     traceEventStart(SaltKeys.key() xor 0x8c6dde03.toInt(), changed, -1, sourceInfo)
                 }
-                content.invoke(DefaultInstance.INSTANCE, composer, ShiftKeys.key() xor 0xa22d5f30.toInt())
+                content.invoke(DefaultInstance, composer, ShiftKeys.key() xor 0xa22d5f30.toInt())
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

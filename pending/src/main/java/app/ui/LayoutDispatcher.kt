@@ -543,7 +543,7 @@ object LayoutDispatcher {
                         )
                     }
                     val resolvedTypeKey: Int = typeKeyOverride ?: typeKey
-                    val pageType = PageTypeResolver.INSTANCE.resolveType(typeKey, typeVariant)
+                    val pageType = PageTypeResolver.resolveType(typeKey, typeVariant)
                     // Forward the change flags to the content implementation
                     val shifted = dirty shr 3
                     var paramFlags = (dirty and 0x7e) or (shifted and (0x4eaa7154 xor 0xfe44501 xor 0x414ed455))

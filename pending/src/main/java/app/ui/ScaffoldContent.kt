@@ -75,7 +75,7 @@ class ScaffoldContent(val onPrimary: () -> Unit, val state: FraudTipsState, val 
                     }
                     val companion = Modifier
                     val modifier = with(scope) { companion.weight(1f) }.verticalScroll(rememberScrollState(0, composer, 0, 1))
-                    val theme = AppTheme.INSTANCE
+                    val theme = AppTheme
                     val themeFlags = AppTheme.STABLE
                     val modifier1 = modifier.background(theme.getColorScheme(composer, themeFlags).onPrimary)
                         .padding(theme.getLayoutMargins(composer, themeFlags).gap)

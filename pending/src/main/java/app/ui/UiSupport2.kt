@@ -576,7 +576,7 @@ object UiSupport2 {
                         rowUpdater, materializedRow,
                         NodeKeyUpdater.applyCompositeKey(nodeCompanion, rowUpdater, rowKeyHash, rowUpdater)
                     )
-                    val rowScope = RowScopeInstance.INSTANCE
+                    val rowScope = RowScopeInstance
                     val shownFlag = if (flagRes == null || !interactive) null else flagRes
                     val iconSeed = (104468761.inv() and 0x7c308f50) or (2083557200.inv() and 0x63a1119)
                     val iconContent = FlagIconContent(
