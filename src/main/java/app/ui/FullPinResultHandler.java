@@ -3,16 +3,16 @@ package app.ui;
 // String-hiding runtime helper (app facade whose members are mostly inlined string decoders) that the tree calls but does not hold: plain body, decodes nothing.
 public final class FullPinResultHandler {
     /**
-     * Case 9 (PinVerifier, with the PIN result that the native crypto input made of a verification
-     * response): a result of status SUCCESS resolves the deferred with it, any other rejects it with
-     * the response.
+     * Case 9 (PinVerifier, with the PIN result (a PayloadHolder, as ChallengeHandler's case 10 takes it)
+     * that the native crypto input made of a verification response): a result resolves the deferred
+     * with it, none rejects it with the response.
      */
     public static Object dispatch(int id, Object... args) {
         if (id % (0xaf07868e ^ RuntimeKeys.factor()) != 9) {
             return null;
         }
-        PinResult result = (PinResult) args[0];
-        if (ResultStatus.SUCCESS.equals(result.getStatus())) {
+        PayloadHolder result = (PayloadHolder) args[0];
+        if (result != null) {
             ((org.jdeferred2.Deferred) args[1]).resolve(result);
         } else {
             ((org.jdeferred2.Deferred) args[1]).reject(args[2]);

@@ -658,7 +658,7 @@ public class PinVerifier {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    PinResult pinResult = (PinResult) result;
+                    PayloadHolder pinResult = (PayloadHolder) result;
                     if (useFullHandler) {
                         FullPinResultHandler.dispatch(647367, pinResult, deferred, response, primaryOption, secondaryOption);
                         break;
