@@ -1,0 +1,51 @@
+package app.ui;
+
+public class PermissionListener implements PermissionListener3 {
+    public final ContentScreen view;
+
+    public PermissionListener(ContentScreen view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onPermanentlyDenied() {
+        dispatch(785145);
+    }
+
+    @Override
+    public void onGranted() {
+        dispatch(700580);
+    }
+
+    @Override
+    public void onRequestFinished() {
+        dispatch(205699);
+    }
+
+    public Object dispatch(int opcode, Object... args) {
+        // Each callback reaches a case only through this modulo. One case only reads the logger
+        // and has no other effect. Unmatched opcodes are ignored.
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 6312:
+                Logger3 logger = Logger3.emptyInstance;
+                // ActionConsumer2's kind 17 as the lambda it was merged from
+                this.view.notifyAttachedActivity(ContractNavigator2::proceedToSmsReady);
+                return null;
+            case 6439:
+                Logger3 logger2 = Logger3.emptyInstance;
+                this.view.notifyAttachedActivity(new PackageSettingsOpener(this));
+                return null;
+            case 8677:
+                Logger3 logger3 = Logger3.emptyInstance;
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    // PermissionListener3's operation-code entry is this class's dispatch
+    @Override
+    public Object invoke(int opcode, Object... args) {
+        return dispatch(opcode, args);
+    }
+}
