@@ -123,9 +123,9 @@ public class ChallengeHandler extends PinPresenter<ExternalEnablingCallback> {
                             verifyPromise.done(new PinVerificationCallback(pinService, deferred, pin, readOnly, enabled, pinCode, challengeId, allowExternal));
                             int mask;
                             verifyPromise.fail(new RejectCallback(deferred, ~1251621784 & (mask = 0x3be4438b ^ 0x717e781d) | ~mask & 0x4a9a3b98));
-                        } catch (VerificationException exception) {
+                        } catch (ServiceException exception) {
                             // Reports the failure through the pin service's error reporter
-                            ErrorReporter errorReporter = pinService.errorReporter;
+                            ErrorReporter errorReporter = pinService.client;
                             ErrorServiceEnum serviceEnum = ErrorServiceEnum.VERIFYPIN;
                             Class<?> reporterClass = Class.forName("");
                             int sizeMask = ~1761861525 & 0x6376f886 | ~1668741254 & 0x6903df95;

@@ -34,14 +34,14 @@ public class ChallengeVerifier extends ChallengeAuthenticator {
             boolean flag = (Boolean) args[2];
             AuthCallback callback = (AuthCallback) args[3];
             EncodedChallenge encodedChallenge = (EncodedChallenge) args[4];
-            PinVerifier verifier = this.pinVerifier;
+            PinVerifier verifier = this.pinService;
             String challenge = encodedChallenge.getChallenge();
             DeferredObject deferredPinVerification = new DeferredObject<>();
             try {
               Promise verifyPromise = PinVerifier.startVerifyPin(verifier, userId, pin, false);
               verifyPromise.done(new PinVerifyDoneCallback(verifier, deferredPinVerification, userId, challenge, 0));
               verifyPromise.fail(new RejectCallback(deferredPinVerification, (0x1d175fe5 | 0x1d175feb) & (~488071141 | ~488071147)));
-            } catch (PinVerificationException exception) {
+            } catch (ServiceException exception) {
               AuthRequestHandler client = verifier.client;
               ErrorServiceEnum service = ErrorServiceEnum.VERIFYPIN;
               Class<?> handlerClass = Class.forName("");

@@ -24,7 +24,7 @@ public final class PinDoneCallback implements DoneCallback {
         challenge = encodedChallenge;
     }
 
-    public PinDoneCallback(PinVerificationFlow verificationFlow, DeferredObject deferredObject, String token, boolean remember, String detail) {
+    public PinDoneCallback(PinVerifier verificationFlow, DeferredObject deferredObject, String token, boolean remember, String detail) {
         this.branch = 2;
         owner = verificationFlow;
         deferred = deferredObject;
@@ -41,29 +41,29 @@ public final class PinDoneCallback implements DoneCallback {
                 Object result = args[0];
                 switch (branch) {
                     case 0: {
-                        PinCheckPresenter presenter = (PinCheckPresenter) owner;
+                        PinPresenter presenter = (PinPresenter) owner;
                         AuthCallback authCallback = (AuthCallback) deferred;
                         EncodedChallenge encodedChallenge = (EncodedChallenge) challenge;
-                        PinCheckResult checkResult = (PinCheckResult) result;
+                        CertificateHolder checkResult = (CertificateHolder) result;
                         Diagnostics diagnostics = Diagnostics.INSTANCE;
                         presenter.storage.save(token, checkResult.data);
                         presenter.handlePinCheck(token, remember, checkResult.state, authCallback, encodedChallenge);
                         break;
                     }
                     case 1: {
-                        PinChangeFlow changeFlow = (PinChangeFlow) owner;
+                        ChallengeHandler changeFlow = (ChallengeHandler) owner;
                         AuthCallback authCallback = (AuthCallback) deferred;
                         EncodedChallenge encodedChallenge = (EncodedChallenge) challenge;
-                        PinChangeResult changeResult = (PinChangeResult) result;
-                        PinChangeFlow.staticDispatch(375290, changeFlow, token, remember, authCallback, encodedChallenge, changeResult);
+                        PayloadHolder changeResult = (PayloadHolder) result;
+                        ChallengeHandler.dispatchVerificationSuccess(375290, changeFlow, token, remember, authCallback, encodedChallenge, changeResult);
                         break;
                     }
                     default: {
-                        PinVerificationFlow verificationFlow = (PinVerificationFlow) owner;
+                        PinVerifier verificationFlow = (PinVerifier) owner;
                         DeferredObject deferredObject = (DeferredObject) deferred;
                         String detail = (String) challenge;
                         PinVerificationResponse response = (PinVerificationResponse) result;
-                        PinVerificationFlow.staticDispatch(769332, verificationFlow, deferredObject, token, remember, detail, response);
+                        PinVerifier.staticDispatch(769332, verificationFlow, deferredObject, token, remember, detail, response);
                         break;
                     }
                 }

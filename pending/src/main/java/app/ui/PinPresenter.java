@@ -85,7 +85,7 @@ public abstract class PinPresenter<V extends PinVerificationView2> implements Di
                 );
                 // Done and fail are attached to the same promise, so only the one matching its
                 // outcome runs.
-                promise.done(new VerifyPinDoneCallback(this, contractNr, rememberPin, ud, challenge, 0));
+                promise.done(new PinDoneCallback(this, contractNr, rememberPin, ud, challenge, 0));
                 promise.fail(createFailCallback(contractNr));
                 return null;
             }
@@ -103,19 +103,19 @@ public abstract class PinPresenter<V extends PinVerificationView2> implements Di
                 DeferredObject deferred = new DeferredObject<>();
                 try {
                     Promise startPromise = PinVerifier.startVerifyPin(verifier, contractNr, pin, false);
-                    startPromise.done(new StartPinDoneCallback(verifier, deferred, contractNr, rememberPin, encodedChallenge));
+                    startPromise.done(new PinDoneCallback(verifier, deferred, contractNr, rememberPin, encodedChallenge));
                     int rejectCode;
-                    startPromise.fail(new RejectFailCallback(deferred,
+                    startPromise.fail(new RejectCallback(deferred,
                             ((rejectCode = (0x220664ac | 0x426986ff) & (~570844332 | ~1114212095)) | 0x606fe25d)
                                     & (~rejectCode | ~1617945181)));
-                } catch (PinServiceException e) {
+                } catch (ServiceException e) {
                     // If starting throws, the error is reported, and nothing in this method
                     // settles the deferred, so neither outer callback runs.
-                    PinErrorReporter reporter = verifier.errorReporter;
+                    ErrorReporter reporter = verifier.client;
                     reporter.reportError(ErrorServiceEnum.VERIFYPIN, e);
                 }
                 Promise promise = deferred.promise();
-                promise.done(new VerifyPinDoneCallback(this, contractNr, rememberPin, ud, challenge, 1));
+                promise.done(new PinDoneCallback(this, contractNr, rememberPin, ud, challenge, 1));
                 promise.fail(createFailCallback(contractNr));
                 return null;
             }

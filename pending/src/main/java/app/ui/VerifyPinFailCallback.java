@@ -63,11 +63,11 @@ public final class VerifyPinFailCallback implements FailCallback {
                             LegalEntity legalEntity = (LegalEntity) pinPresenter.navigator.dispatch(375283, contractNr);
                             pinPresenter.errorHandler.displayServiceErrorMessage(errorCode, legalEntity);
                         }
-                        boolean isPrimaryMode = pinPresenter.pinStore.getPinMode() == 1;
+                        boolean isPrimaryMode = pinPresenter.pinStore.getCachedCount() == 1;
 
                         if (ErrorCode.ERROR_DEACTIVATE.equals(errorCode) || ErrorCode.ERROR_ENTER_PIN_70100.equals(errorCode)) //DEACTIVATE
                         {
-                            pinPresenter.pinStore.clearContract(contractNr);
+                            pinPresenter.pinStore.removeCachedItem(contractNr);
                         }
 
                         pinPresenter.view.stopLoadingWheel();
