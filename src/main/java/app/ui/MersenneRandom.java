@@ -128,4 +128,8 @@ public class MersenneRandom {
     public static int nextKey() {
         return nextInt();
     }
+
+    public static int nextInt2() {
+        return nextInt();
+    }
 }
