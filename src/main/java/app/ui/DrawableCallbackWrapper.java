@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 public class DrawableCallbackWrapper implements Drawable.Callback{
     public final Drawable.Callback callback;
-    public final ProxyDrawable drawable;
+    public final DrawableWrapper drawable;
     
-    public DrawableCallbackWrapper(ProxyDrawable drawable, Drawable.Callback callback) {
+    public DrawableCallbackWrapper(DrawableWrapper drawable, Drawable.Callback callback) {
         this.drawable = drawable;
         this.callback = callback;
     }
