@@ -27,7 +27,7 @@ public class PrecomputedTextExecutor implements SpannedTextUpdater{
     }
 
     @Override
-    public Object invokeOp(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return dispatchPrecompute(op, args);
     }
 
