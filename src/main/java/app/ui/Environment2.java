@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The Android parts of the event bus: its logger and its main-thread support. */
-public final class Environment2 {
+public class Environment2 {
     public static final Environment2 instance = new Environment2(new JavaLogger(Environment2.class.getName()), new LooperChecker());
 
     public final Logger5 config;

@@ -47,4 +47,8 @@ object StringDecryptor {
             )
         )
     }
+
+    /** The string-hiding decoder that HexCodec calls; the first commit does not hold it: it stays plain and gives back its input. */
+    @JvmStatic
+    fun decryptString(s: String, key1: Short, key2: Short): String = s
 }

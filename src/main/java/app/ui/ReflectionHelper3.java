@@ -77,14 +77,14 @@ public class ReflectionHelper3 {
 
     private static boolean detect() {
         // Reading the field forces the class to load
-        int marker = DefaultSettings.marker;
+        int marker = DefaultSettings.defaultFlag;
         return true;
     }
 
 
     private static Environment2 createEnvironment() {
         try {
-            int marker = DefaultSettings.marker;
+            int marker = DefaultSettings.defaultFlag;
             return (Environment2) DefaultSettings.class.getConstructor().newInstance();
         } catch (Throwable t) {
             return null;

@@ -103,7 +103,8 @@ public class RegistrationScreen extends BaseMvpFragment<ActivationNavigator, Scr
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenBinding6> bindingInflater() {
-        return new BindingInflaterFunction(BindingKey.value() ^ 0xD3461D1D);
+        // BindingInflaterFunction's kind 9 (BindingKeys.value() ^ 0xD3461D1D): this screen's inflating case
+        return (inflater, parent) -> (ScreenBinding6) dispatchStatic(218, inflater, parent);
     }
 
     @Override
