@@ -1,13 +1,11 @@
 package app.ui;
 
 
-import ui.ComposeHelpers5;
 
 
 import ui.ComposeFieldLayouts;
 
 
-import ui.CipherUiHelper;
 
 import ui.LoginScreens;
 

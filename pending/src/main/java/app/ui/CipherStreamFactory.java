@@ -2,7 +2,6 @@ package app.ui;
 
 
 
-import ui.ComposeHelpers5;
 
 import ui.ComposeFieldLayouts;
 

@@ -1,7 +1,6 @@
 package app.ui;
 
 
-import ui.ComposeHelpers5;
 
 public final class IntValueMatcher extends BaseMatcher {
   public final int expectedValue;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CipherUiHelper;
 
 import org.hamcrest.Factory;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.CipherUiHelper;
 
 import java.io.IOException;
 import java.util.Collections;

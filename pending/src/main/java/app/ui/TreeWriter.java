@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.ComposeHelpers5;
 
 import ui.ComposeFieldLayouts;
 
