@@ -1,0 +1,72 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
+
+import java.util.function.BiFunction;
+
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_261_3)
+public class ButtonsFragment extends BaseMvpFragment<ActivationScannerView, RootLayoutBinding4> {
+
+    @Override
+    public BiFunction<LayoutInflater, ViewGroup, RootLayoutBinding4> bindingInflater() {
+        // InflaterFunction's kind as the lambda it was merged from: the binding of case 218
+        return (inflater, container) -> (RootLayoutBinding4) createBinding(218, inflater, container);
+    }
+
+    @Override
+    public void setListeners() { dispatchView(355055); }
+
+    private void handleFirstClick(View v) { dispatchView(553757, v); }
+
+    private void handleSecondClick(View v) { dispatchView(835218, v); }
+
+    @Override
+    public void initializeViewInput() { dispatchView(342748); }
+
+    public Object dispatch(int opcode, Object... args) { return dispatchView(opcode, args); }
+
+    private Object dispatchView(int opcode, Object... args) {
+        int selector = opcode % (0xaf07868e ^ RuntimeKeys.factor());
+        switch (selector) {
+            case 7921:
+                ((RootLayoutBinding4) layout).header.setOnClickListener(new AttachedActivityListener(this, 0));
+                ((RootLayoutBinding4) layout).secondHeader.setOnClickListener(new AttachedActivityListener(this, 1));
+                break;
+            case 220: {
+                // ActionConsumer2's kind 29 (its default) as the lambda it was merged from
+                notifyAttachedActivity(ActivationScannerView::moveToScanner);
+                break;
+            }
+            case 219: {
+                // ActionConsumer2's kind 28 as the lambda it was merged from
+                notifyAttachedActivity(ActivationScannerView::startBiometryActivation);
+                break;
+            }
+            case 4996:
+                ViewHelper3.dispatchStatic(750564, ((RootLayoutBinding4) layout).leftPanel);
+                break;
+            default:
+                return super.dispatch(selector, args);
+        }
+        return null;
+    }
+
+    public static Object createBinding(int opcode, Object... args) {
+        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 218:
+            {
+                // LayoutBinder2's case 1 (inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) args[0]).inflate(R.layout.buttons_layout, (ViewGroup) args[1], false);
+                return new RootLayoutBinding4((RelativeLayout) root, root.findViewById(R.id.buttons_first), root.findViewById(R.id.buttons_content),
+                        root.findViewById(R.id.buttons_panel), root.findViewById(R.id.buttons_title), root.findViewById(R.id.buttons_second),
+                        root.findViewById(R.id.buttons_text));
+            }
+        }
+        return null;
+    }
+}
