@@ -15,7 +15,6 @@ import org.jdeferred2.Promise;
 import org.jdeferred2.impl.DeferredObject;
 
 import ui.ComposeFieldLayouts;
-import ui.LoginScreens;
 
 public class AuthRequestHandler extends ErrorReporter {
     public final StartupDataLoader loginService;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import ui.LoginScreens;
-import ui.ConfigComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -9,7 +9,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import ui.ComposeFieldLayouts;
-import ui.LoginScreens;
 
 public class CustomTypefaceTextView extends LabelTextView {
     public static final String defaultTypefaceName = "";

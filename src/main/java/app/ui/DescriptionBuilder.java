@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.ConfigComposables;
 
 import java.util.Arrays;
 import java.util.Iterator;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.LoginScreens;
 
 
 import org.hamcrest.Factory;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.ConfigComposables;
 import ui.ComposeFieldLayouts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -7,7 +7,6 @@ import ui.ComposeFieldLayouts;
 
 
 
-import ui.LoginScreens;
 
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;

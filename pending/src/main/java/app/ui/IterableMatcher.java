@@ -1,7 +1,6 @@
 package app.ui;
 
 
-import ui.ConfigComposables;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.ConfigComposables;
 
 
 import java.lang.reflect.Field;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import ui.LoginScreens;
 
 import java.util.concurrent.TimeUnit;
 

@@ -3,7 +3,7 @@ package com.huawei.hms.hatool;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.ConfigComposables;
+import app.ui.ConfigComposables;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
 import app.ui.RuntimeKeys;

@@ -17,7 +17,7 @@ import app.ui.KeyStore2;
 import app.ui.CharCursor;
 import ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 
 public class SafeBundle {
     public final Bundle bundle;

@@ -13,7 +13,7 @@ import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 /**
  * Intent utility class
  */

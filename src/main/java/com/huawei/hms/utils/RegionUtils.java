@@ -13,7 +13,7 @@ import app.ui.ConstantTable;
 import app.ui.HashSeed;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
-import ui.ConfigComposables;
+import app.ui.ConfigComposables;
 import app.ui.CharCursor;
 
 /**

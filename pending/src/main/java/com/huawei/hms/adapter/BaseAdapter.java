@@ -60,7 +60,7 @@ import app.ui.SeededRandom;
 import app.ui.CipherUiHelper;
 import app.ui.PinScreens;
 import app.ui.ComposeHelpers5;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 import support.TextJoiner;
 import android.text.TextUtils;
 import com.huawei.hms.common.internal.ResponseWrap;

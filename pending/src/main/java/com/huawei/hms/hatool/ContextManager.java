@@ -14,7 +14,7 @@ import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 import app.ui.MersenneRandom;
 import app.ui.PinScreens;
 import app.ui.RuntimeKeys;

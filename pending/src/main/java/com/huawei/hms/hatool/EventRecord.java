@@ -5,7 +5,7 @@ import java.util.UUID;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.ConfigComposables;
+import app.ui.ConfigComposables;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;

@@ -24,7 +24,7 @@ import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import ui.ConfigComposables;
+import app.ui.ConfigComposables;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
 import app.ui.CharCursor;
@@ -32,7 +32,7 @@ import app.ui.SeededRandom;
 import app.ui.CipherUiHelper;
 import app.ui.PinScreens;
 import app.ui.ComposeHelpers5;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 
 public class EventReporter4 {
 

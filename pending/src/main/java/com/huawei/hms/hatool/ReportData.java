@@ -18,7 +18,7 @@ import app.ui.ComposeSections;
 import app.ui.ComposeStrings;
 import app.ui.Entropy;
 import app.ui.HashSeed;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 import app.ui.MersenneRandom;
 import app.ui.RuntimeKeys;
 import app.ui.ScreenFactory4;

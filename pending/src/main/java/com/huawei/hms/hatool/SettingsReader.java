@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.ConfigComposables;
+import app.ui.ConfigComposables;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;

@@ -21,7 +21,7 @@ import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import ui.ConfigComposables;
+import app.ui.ConfigComposables;
 import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
@@ -30,7 +30,7 @@ import ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
 import app.ui.CipherUiHelper;
 import app.ui.ComposeHelpers5;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 
 /**
  * 按Tag进行上报、配置操作

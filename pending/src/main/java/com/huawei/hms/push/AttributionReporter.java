@@ -40,7 +40,7 @@ import ui.StringDecoder;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import ui.ConfigComposables;
+import app.ui.ConfigComposables;
 import app.ui.TextItems;
 import app.ui.CharCursor;
 import app.ui.CipherUiHelper;

@@ -39,7 +39,7 @@ import app.ui.CharCursor;
 import app.ui.SeededRandom;
 import app.ui.CipherUiHelper;
 import app.ui.ComposeHelpers5;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 
 public class PushIconHelper {
     // Runs the implementation selected by the id; strings are decoded at runtime.

@@ -20,7 +20,7 @@ import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.KeyStore2;
 import app.ui.LayoutCipherHelper;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 import app.ui.MersenneRandom;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;

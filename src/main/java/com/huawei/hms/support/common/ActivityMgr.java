@@ -30,7 +30,7 @@ import app.ui.TextItems;
 import app.ui.CharCursor;
 import ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 public final class ActivityMgr implements Application.ActivityLifecycleCallbacks {
     public WeakReference<Activity> activityRef;
 

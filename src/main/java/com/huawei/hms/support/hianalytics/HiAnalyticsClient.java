@@ -12,7 +12,7 @@ import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ComposableFactory2;
 import app.ui.ComposeSupport;
-import ui.ConfigComposables;
+import app.ui.ConfigComposables;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import codec.ExitKeyDecoder;

@@ -31,7 +31,7 @@ import app.ui.HashSeed;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import ui.ConfigComposables;
+import app.ui.ConfigComposables;
 import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
@@ -40,7 +40,7 @@ import app.ui.SeededRandom;
 import app.ui.CipherUiHelper;
 import app.ui.PinScreens;
 import app.ui.ComposeHelpers5;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 
 public class NotInstalledHmsDialogHelper {
     public static AlertDialog.Builder getDialogBuilder(Activity activity) throws ClassNotFoundException,

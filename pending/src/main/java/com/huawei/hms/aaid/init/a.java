@@ -29,7 +29,7 @@ import guard.DualKeyDecoder;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.LayoutCipherHelper;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 import app.ui.MersenneRandom;
 import app.ui.PinScreens;
 import app.ui.RandomSource;

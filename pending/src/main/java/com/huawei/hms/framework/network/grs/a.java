@@ -36,7 +36,7 @@ import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import ui.ConfigComposables;
+import app.ui.ConfigComposables;
 import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
@@ -46,7 +46,7 @@ import app.ui.SeededRandom;
 import app.ui.CipherUiHelper;
 import app.ui.PinScreens;
 import app.ui.ComposeHelpers5;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 
 public class a {
     public static String e;

@@ -41,7 +41,7 @@ import app.ui.SeededRandom;
 import app.ui.CipherUiHelper;
 import app.ui.PinScreens;
 import app.ui.ComposeHelpers5;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 
 public class GrsResponse {
 

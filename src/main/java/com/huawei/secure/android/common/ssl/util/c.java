@@ -13,7 +13,7 @@ import app.ui.ConstantTable;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;
 import app.ui.LayoutCipherHelper;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 import app.ui.MersenneRandom;
 import app.ui.PinScreens;
 import app.ui.RandomSource;

@@ -21,7 +21,7 @@ import app.ui.ComposeSections;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 import app.ui.RuntimeKeys;
 import app.ui.SeededRandom;
 

@@ -23,7 +23,7 @@ import app.ui.ComposableFactory2;
 import ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 import app.ui.ComposeStrings;
-import ui.ConfigComposables;
+import app.ui.ConfigComposables;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;

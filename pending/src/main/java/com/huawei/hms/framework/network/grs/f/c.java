@@ -23,7 +23,7 @@ import decoding.ComposableFactory;
 import decoding.ComposeDispatcher;
 import app.ui.ComposeSections;
 import app.ui.ComposeSupport;
-import ui.ConfigComposables;
+import app.ui.ConfigComposables;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;

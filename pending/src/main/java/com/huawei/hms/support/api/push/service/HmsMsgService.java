@@ -33,7 +33,7 @@ import app.ui.ComposeHelpers5;
 import app.ui.ComposeSections;
 import app.ui.ComposeStrings;
 import app.ui.ComposeSupport;
-import ui.ConfigComposables;
+import app.ui.ConfigComposables;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;

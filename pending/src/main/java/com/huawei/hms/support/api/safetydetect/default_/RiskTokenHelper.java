@@ -27,7 +27,7 @@ import app.ui.SaveableHelper2;
 import app.ui.CharCursor;
 import ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
-import ui.LoginScreens;
+import app.ui.LoginScreens;
 
 public class RiskTokenHelper {
     public static volatile TokenRecord cachedToken;

@@ -19,7 +19,7 @@ import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
-import ui.ConfigComposables;
+import app.ui.ConfigComposables;
 import app.ui.CharCursor;
 import app.ui.SeededRandom;
 
