@@ -108,7 +108,7 @@ public abstract class ItemBinding2 extends ViewDataBinding {
             case 29:
                 return item;
             default:
-                return super.nmo(code, args);
+                return null; // ViewDataBinding has no nmo
         }
     }
 
