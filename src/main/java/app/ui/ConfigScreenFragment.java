@@ -3,6 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
@@ -16,30 +17,35 @@ import java.util.function.BiFunction;
         ui = UiScreenId.MOKUI_267
 )
 public class ConfigScreenFragment
-        extends BaseMvpFragment<BiometryView2, ScreenBinding2> {
+        extends BaseMvpFragment<BiometryCallback2, ScreenBinding2> {
 
     public static Object dispatchInflate(int pIndex, Object... pTmphAY3) {
         switch (pIndex % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 218:
                 // passes false so the inflated view is not attached to the given parent
-                return (ScreenBinding2) ScreenBindingFactory.dispatch(347136, (LayoutInflater) pTmphAY3[0], (ViewGroup) pTmphAY3[1], false);
+                // ScreenBindingFactory's case 2 as the expression it was merged from
+                View root = ((LayoutInflater) pTmphAY3[0]).inflate(R.layout.biometry_key_changed, (ViewGroup) pTmphAY3[1], false);
+                return new ScreenBinding2((RelativeLayout) root, root.findViewById(R.id.biometry_key_changed_content),
+                        root.findViewById(R.id.biometry_key_changed_activate), root.findViewById(R.id.biometry_key_changed_cancel));
         }
         return null;
     }
 
-    private Object dispatch(int pIndex, Object... pTmphAY3) {
+    private Object dispatchScreen(int pIndex, Object... pTmphAY3) {
         int caseIndex = pIndex % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseIndex) {
             case 219: {
                 View view = (View) pTmphAY3[0];
                 // the code is computed at runtime from SeedStore.seed(); the right pane uses a
                 // different source and mask
-                notifyAttachedActivity(new ActivityNotification(SeedStore.seed() ^ 0xe3122cab));
+                // ActivityNotification's kind 27 (ActionConsumer2's) as the lambda it was merged from
+                notifyAttachedActivity(BiometryCallback2::activateStrongBiometry);
                 break;
             }
             case 220: {
                 View view = (View) pTmphAY3[0];
-                notifyAttachedActivity(new ActivityNotification(MaskStore.mask() ^ 0x4a0c7049));
+                // ActivityNotification's kind 26 (ActionConsumer2's) as the lambda it was merged from
+                notifyAttachedActivity(BiometryCallback2::biometryKeyChangedCancel);
                 break;
             }
             case 4996:
@@ -57,30 +63,31 @@ public class ConfigScreenFragment
     }
 
     private void onLeftPaneClick(View v) {
-        dispatch(150331, v);
+        dispatchScreen(150331, v);
     }
 
     private void onRightPaneClick(View v) {
-        dispatch(169096, v);
+        dispatchScreen(169096, v);
     }
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenBinding2> bindingInflater() {
         // a new inflater object is returned on every call
-        return new IndexedInflater(22);
+        // IndexedInflater's kind 22 as the lambda it was merged from: the binding of case 218
+        return (inflater, container) -> (ScreenBinding2) dispatchInflate(218, inflater, container);
     }
 
     @Override
     public void initializeViewInput() {
-        dispatch(774320);
+        dispatchScreen(774320);
     }
 
     public Object nmo(int pIndex, Object... pTmphAY3) {
-        return dispatch(pIndex, pTmphAY3);
+        return dispatchScreen(pIndex, pTmphAY3);
     }
 
     @Override
     public void setListeners() {
-        dispatch(158033);
+        dispatchScreen(158033);
     }
 }
