@@ -30,6 +30,10 @@ public abstract class KeyboardHolder extends Fragment {
     /** The app's service locator, as the screens' base activity (BaseScreen) holds it. */
     public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
 
+    /** The legal entity of a contract (LegalEntityResolver's case 3), over the locator's ConfigStore, as EmergencyBlockFragment builds it. */
+    public final LegalEntityResolver legalEntityHelper = new LegalEntityResolver(
+            new ContractContextResolver(contractBasedPreferencesManager), contractBasedPreferencesManager);
+
     /** The root view that the screen inflated. */
     public View fragmentLayout;
 

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
@@ -95,7 +96,9 @@ public class SwissInfoScreen extends BaseMvpFragment<SupportActions, DialogLayou
                     openURL(getResources().getString(RuntimeKeys.factor() ^ 0xd015a158));
                 } else {
                     NavigationActions actions = NavigationActions.INSTANCE;
-                    notifyAttachedActivity(new ResultDispatcher2((String) EntityCodes.dispatch(112591, attachedActivity, legalEntity), RuntimeKeys.factor() ^ 0xaf07a22a));
+                    // ResultDispatcher2's kind 2 as the lambda it was merged from: the support call of case 218
+                    String supportNumber = (String) EntityCodes.dispatch(112591, attachedActivity, legalEntity);
+                    notifyAttachedActivity(supportActions -> dispatchStatic(218, supportNumber, supportActions));
                 }
 
                 break;
@@ -130,7 +133,12 @@ public class SwissInfoScreen extends BaseMvpFragment<SupportActions, DialogLayou
             case 220: {
                 LayoutInflater inflater = (LayoutInflater) args[0];
                 ViewGroup parent = (ViewGroup) args[1];
-                created = (DialogLayoutBinding) ViewFactory3.dispatch(591067, inflater, parent, false);
+                // ViewFactory3's case 1 (inflate, not attached) as the expression it was merged from
+                View root = inflater.inflate(R.layout.swiss_info, parent, false);
+                created = new DialogLayoutBinding((RelativeLayout) root, root.findViewById(R.id.swiss_info_content),
+                        root.findViewById(R.id.swiss_info_title), root.findViewById(R.id.swiss_info_subtitle), root.findViewById(R.id.swiss_info_icon),
+                        root.findViewById(R.id.swiss_info_button), root.findViewById(R.id.swiss_info_frame), root.findViewById(R.id.swiss_info_progress),
+                        root.findViewById(R.id.swiss_info_list));
                 break;
             }
 
@@ -146,7 +154,8 @@ public class SwissInfoScreen extends BaseMvpFragment<SupportActions, DialogLayou
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, DialogLayoutBinding> bindingInflater() {
-        return new LayoutInflaterFactory(RuntimeKeys.factor() ^ 0xaf07a22a);
+        // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 220
+        return (inflater, container) -> (DialogLayoutBinding) dispatchStatic(220, inflater, container);
     }
 
     private static <T extends Throwable> RuntimeException uncheckedThrow(Throwable t) throws T {
