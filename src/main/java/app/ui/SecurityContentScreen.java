@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
@@ -15,7 +16,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.function.BiFunction;
 
-@UBSScreenAnnotations(ui = ScreenId.MOKUI_202_1_AND_2)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_202_1_AND_2)
 public class SecurityContentScreen extends BaseMvpFragment<RestartCallbacks, BiometryLayoutBinding> {
     private static final String SECURITY_CONTENT_KEY = "mokui_202.security_content";
     private static final String SECURITY_CONTENT_2_KEY = "mokui_202.security_content_2";
@@ -50,7 +51,13 @@ public class SecurityContentScreen extends BaseMvpFragment<RestartCallbacks, Bio
     }
 
     private static BiometryLayoutBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
-        return (BiometryLayoutBinding) LayoutInflation.dispatch(56294, inflater, parent, false);
+        // LayoutInflation's case 2 (inflate, not attached) as the expression it was merged from
+        View root = inflater.inflate(R.layout.security_content, parent, false);
+        return new BiometryLayoutBinding((RelativeLayout) root, root.findViewById(R.id.security_content_container),
+                root.findViewById(R.id.security_content_frame), root.findViewById(R.id.security_content_title),
+                root.findViewById(R.id.security_content_primary), root.findViewById(R.id.security_content_secondary),
+                root.findViewById(R.id.security_content_keyboard), root.findViewById(R.id.security_content_keypad),
+                root.findViewById(R.id.security_content_progress), root.findViewById(R.id.security_content_cancel));
     }
 
     @Override
@@ -60,7 +67,7 @@ public class SecurityContentScreen extends BaseMvpFragment<RestartCallbacks, Bio
 
     @Override
     public void initializeViewInput() {
-        ViewStyler.dispatch(750564, layout.linearContainer);
+        ViewHelper3.dispatchStatic(750564, layout.linearContainer);
         layout.progressView.setVisibility(OffsetSource.value() ^ 0x5b67fc05);
 
         String contractNr = ((RegistrationActivity) attachedActivity).getContractNr();
@@ -113,8 +120,8 @@ public class SecurityContentScreen extends BaseMvpFragment<RestartCallbacks, Bio
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            return ResourceLookup.findIdentifier(resources, key, translationSuffix, (String) reflectedValue,
-                    ResourceType.STRING);
+            return ChannelHeaderText.resolveStringId(resources, key, translationSuffix, (String) reflectedValue,
+                    TextKind.STRING);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -123,20 +130,23 @@ public class SecurityContentScreen extends BaseMvpFragment<RestartCallbacks, Bio
     private void onClickAction2(View view) {
         Resources resources = getResources();
         String text = resources.getString(SeedSource.value() ^ 0xf163fbf0);
-        notifyAttachedActivity(new ResultDispatcher2(text, MaskSource.value() ^ 0xc0c36826));
+        // ResultDispatcher2's kind 11 as the lambda it was merged from: the support call of case 222
+        notifyAttachedActivity(callbacks -> staticDispatch(222, text, callbacks));
     }
 
     private void onClickAction4(View view) {
         if (legalEntity.isSwiss()){
             openURL(getResources().getString(R.string.moKUI202RedirectURL));
         } else {
-            String faqWithQWIDExtensionUrl = (String) ChannelHeaderText.dispatch(112591, attachedActivity, legalEntity);
-            notifyAttachedActivity(new ResultDispatcher2(faqWithQWIDExtensionUrl, 10));
+            String faqWithQWIDExtensionUrl = (String) EntityCodes.dispatch(112591, attachedActivity, legalEntity);
+            // ResultDispatcher2's kind 10 as the lambda it was merged from: the support call of case 221
+            notifyAttachedActivity(callbacks -> staticDispatch(221, faqWithQWIDExtensionUrl, callbacks));
         }
     }
 
     private void onClickAction5(View view) {
-        notifyAttachedActivity(new NavigationAction(1));
+        // NavigationAction's kind 1 as the lambda it was merged from: the navigator's restart
+        notifyAttachedActivity(RestartCallbacks::restartApplication);
     }
 
     public Object dispatch(int code, Object... args) {
