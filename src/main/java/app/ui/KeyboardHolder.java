@@ -34,6 +34,9 @@ public abstract class KeyboardHolder extends Fragment {
     public final LegalEntityResolver legalEntityHelper = new LegalEntityResolver(
             new ContractContextResolver(contractBasedPreferencesManager), contractBasedPreferencesManager);
 
+    /** The presenter factory that builds the screen's presenter (dispatch by presenter kind). */
+    public final AccessibilityHandlerFactory uaaPresenterFactory = ConstantsHolder6.instance;
+
     /** The root view that the screen inflated. */
     public View fragmentLayout;
 
