@@ -26,11 +26,11 @@ public enum CallContext {
     public final ErrorKind errorKind = ErrorKind.DEFAULT;
 
     /** The login group whose name goes into the X-LoginGroup header. */
-    public final LoginGroup group;
+    public final LoginGroup loginGroup;
 
     CallContext(HostKey hostKey, LoginGroup group) {
         this.hostKey = hostKey;
-        this.group = group;
+        this.loginGroup = group;
     }
 
     public List<String> getContractNumbers() {

@@ -255,6 +255,26 @@ public class ConfigStore {
         }
     }
 
+    /** Keeps the agreement (ELAG) version that the contract accepted, sent again by ElagAcceptor. */
+    public void saveRequiredVersion(String contractNr, String requiredVersion) {
+        putValue(contractNr + "BIOMETRY_ELAG_REQUIRED_VERSION", requiredVersion);
+    }
+
+    /** Keeps the name of the agreement that the contract accepted, sent again by ElagAcceptor. */
+    public void saveUniqueAgreeName(String contractNr, String uniqueAgreeName) {
+        putValue(contractNr + "BIOMETRY_ELAG_UNIQUE_AGREE_NAME", uniqueAgreeName);
+    }
+
+    /** Keeps the variant of the agreement that the contract accepted. */
+    public void saveAgreementVariant(String contractNr, String agreementVariant) {
+        putValue(contractNr + "BIOMETRY_ELAG_AGREEMENT_VARIANT", agreementVariant);
+    }
+
+    /** Keeps the key of the accepted agreement (its version, name and variant). */
+    public void saveAcceptedElagKey(String contractNr, String acceptedElagKey) {
+        putValue(contractNr + "BIOMETRY_ELAG_ACCEPTED_KEY", acceptedElagKey);
+    }
+
     private Map<String, String> stored(String key) {
         contracts();
         Map<String, String> values = null;
@@ -269,13 +289,14 @@ public class ConfigStore {
         return values != null ? values : new LinkedHashMap<>();
     }
 
-    /** Case 90: the value kept for the contract (args: store, contract number, the entry's hidden name). */
+    /** Case 90: the value kept for the contract under the entry's name (args: store, contract number, the entry's name). */
     public static Object call(int id, Object... args) {
         switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 90: {
                 ConfigStore store = (ConfigStore) args[0];
                 synchronized (store) {
-                    return store.stored(KEY_VALUES).get((String) args[1]);
+                    String name = args.length > 2 && args[2] != null ? (String) args[2] : "";
+                    return store.stored(KEY_VALUES).get(args[1] + name);
                 }
             }
             default:

@@ -132,7 +132,7 @@ public class HttpRequestManager {
 				// policy must be non-null, because its group and resolveHostKey are used below.
 				final String legalEntity = LegalEntity.fromCallContext(policy).getLegalEntityCd();
 				final String channelId = Integer.toString(requestObj.audience.id);
-				final String loginGroup = policy.group.name();
+				final String loginGroup = policy.loginGroup.name();
 				// Lower-casing uses Locale.ROOT so the header does not vary with the device
 				// locale. A group named ABC gives "accessapp_abc".
 				final String nevisLoginRenderer = "accessapp_" + loginGroup.toLowerCase(defaultLocale);

@@ -30,7 +30,7 @@ public class BiometryElagPresenter(
         selectedLanguage: AppLanguage,
         context: Context,
     ) {
-        val agile = callContextHelper.getCallContextForContractNumber(contractNumber).device!!
+        val agile = callContextHelper.getCallContextForContractNumber(contractNumber).loginGroup!!
         val alt = biometryElagUtils.createEntry(
             device = agile,
             userLocale = selectedLanguage,

@@ -35,10 +35,10 @@ public class AcceptElagService extends ErrorReporter {
 				try {
 					final DeferredHandler deferredHandler = new DeferredHandler<>(BaseResponse.class, deferred);
 					final RequestBuilder requestBuilder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
-					requestBuilder.protocolVersion = ProtocolVersion.V3;
-					requestBuilder.requestType = RequestType.ACCEPT_ELAG;
-					requestBuilder.requestParameters = acceptElagRequestV3;
-					requestBuilder.responseHandler = deferredHandler;
+					requestBuilder.protocol = ProtocolVersion.V3;
+					requestBuilder.payload = RequestType.ACCEPT_ELAG;
+					requestBuilder.parameters = acceptElagRequestV3;
+					requestBuilder.codec = deferredHandler;
 					final RequestContext requestContext = (RequestContext) requestBuilder.dispatch(872527);
 					// The built request context is handed to contractLoader to send.
 					this.contractLoader.loadContracts(requestContext);
