@@ -177,6 +177,17 @@ public class ConfigStore {
         return contracts().containsKey(contractNr) ? contractNr : null;
     }
 
+    /** Whether the contract, named by its number or by the hash of it, is on this phone. */
+    public synchronized boolean isCachedLocked(String contractNrOrHash) {
+        return getCachedDocument(contractNrOrHash) != null;
+    }
+
+    /** The record of the contract named by its number or by the hash of it; null when it is not on this phone. */
+    public synchronized DiagnosticInfo getCachedDocument(String contractNrOrHash) {
+        DiagnosticInfo record = contracts().get(contractNrOrHash);
+        return record != null ? record : contracts().get(getContractNrFromHashedContractNr(contractNrOrHash));
+    }
+
     /** Whether contracts are on this phone (the start routes to the login, else to registration). */
     public synchronized boolean isSyncPending() {
         return !contracts().isEmpty();

@@ -14,6 +14,7 @@ import java.util.function.Function;
 
 import org.jdeferred2.multiple.OneResult;
 
+import app.ui.DiagnosticInfo;
 import app.ui.IconItem3;
 
 /**
@@ -27,6 +28,7 @@ import app.ui.IconItem3;
  * merger reduces (MokStateChecker);
  * 18 set to the stream of its elements (ConfigurationHandler, InstructionFilters);
  * 19 instruction to its status (ConfigurationHandler, InstructionFilters);
+ * 21 contract record to its contract number, the key alias of the contract (RegistrationBundleHandler);
  * 22-25 clipboard to its primary clip, its first item, that item's text, as a String (ClipboardHelper);
  * 26 string to a one-column cursor row (CursorBuilder, CursorSupplier);
  * 28 stored bytes (digest, key) to the Base64 text that the store keeps (ChallengeHandler);
@@ -56,6 +58,8 @@ public final class FunctionAdapter2 implements Function {
                 return ((Collection) obj).stream();
             case 19:
                 return ((Instruction) obj).getStatus();
+            case 21:
+                return ((DiagnosticInfo) obj).appName;
             case 22:
                 return ((ClipboardManager) obj).getPrimaryClip();
             case 23:
