@@ -31,6 +31,12 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
     /** State of this activity that the subclasses set (activity created). */
     public final Configuration configuration = new Configuration();
 
+    /** The app's service locator. */
+    public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
+
+    /** The factory that the activities build their presenters from: the app's one instance. */
+    public final AccessibilityHandlerFactory uaaPresenterFactory = ConstantsHolder6.instance;
+
     /** The dialog that this activity shows, null when none is shown. */
     public DialogFragment dialogFragment;
 
@@ -176,6 +182,11 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
     /** Runs the action of a dismissed dialog (the dialogs' dismiss listener). */
     public static void runOnDismiss(Runnable action, DialogInterface dialog) {
         action.run();
+    }
+
+    /** A dismissed dialog of the host (DialogDismissListener2): the task runs once no dialog of the host is left. */
+    public static void dismissAndRunIfEmpty(BaseStatusActivity host, AppDialog dialog, Runnable task, DialogInterface dialogInterface) {
+        host.runWhenAllActiveDialogsDismissed(task);
     }
 
     /** A dialog button that only closes its dialog. */

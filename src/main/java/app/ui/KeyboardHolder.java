@@ -24,11 +24,14 @@ public abstract class KeyboardHolder extends Fragment {
     /** The app's contracts and their cached states (the locator's ConfigStore). */
     public final ConfigStore contractBasedPreferencesManager = (ConfigStore) Defaults7.DEFAULT.dispatch(20);
 
-    /** The secure input buffers that the PIN keypads type into (the locator's native crypto input). */
+    /** The secure input buffers that the PIN keypads type into (the locator's native crypto input, id 5; null while the locator builds none). */
     public final RemoteCallbacks custCrypt = (RemoteCallbacks) Defaults7.DEFAULT.dispatch(5);
 
     /** The app's service locator, as the screens' base activity (BaseScreen) holds it. */
     public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
+
+    /** The presenter factory that builds the screen's presenter (dispatch by presenter kind). */
+    public final AccessibilityHandlerFactory uaaPresenterFactory = ConstantsHolder6.instance;
 
     /** The root view that the screen inflated. */
     public View fragmentLayout;
