@@ -35,6 +35,10 @@ interface AppTypography {
 
     fun labelStyle(): TextStyle = label
 
+    fun compactStyle(): TextStyle = bodyXSmall
+
+    fun regularStyle(): TextStyle = bodyXMedium
+
     companion object {
         // The style that ComposeTextStyles.textStyle reads: the first body style.
         @JvmStatic

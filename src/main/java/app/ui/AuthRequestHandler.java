@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import org.jdeferred2.Promise;
 import org.jdeferred2.impl.DeferredObject;
 
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 
 public class AuthRequestHandler extends ErrorReporter {
     public final StartupDataLoader loginService;

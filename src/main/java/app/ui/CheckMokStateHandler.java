@@ -17,7 +17,7 @@ import java.util.function.BiConsumer;
 
 import javax.inject.Singleton;
 
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 
 import org.jdeferred2.Deferred;
 import org.jdeferred2.Promise;

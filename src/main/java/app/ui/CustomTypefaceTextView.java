@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 
 public class CustomTypefaceTextView extends LabelTextView {
     public static final String defaultTypefaceName = "";

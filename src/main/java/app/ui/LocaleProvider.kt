@@ -7,7 +7,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import java.util.Locale
-import ui.ComposeFieldLayouts
+import app.ui.ComposeFieldLayouts
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public object LocaleProvider {

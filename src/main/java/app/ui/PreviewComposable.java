@@ -1,6 +1,6 @@
 package app.ui;
 
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;

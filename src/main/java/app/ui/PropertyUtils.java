@@ -1,6 +1,6 @@
 package app.ui;
 
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 
 import java.beans.IntrospectionException;
 import java.beans.Introspector;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import android.content.Context;
 
 import java.lang.reflect.Field;

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
@@ -45,4 +48,9 @@ object TextStyles {
             trim = LineHeightStyle.Trim.None
         )
     )
+
+    /** The style merged over the surrounding [LocalTextStyle]. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun resolve(style: TextStyle, composer: Composer, changed: Int): TextStyle = composer.consume(LocalTextStyle).merge(style)
 }

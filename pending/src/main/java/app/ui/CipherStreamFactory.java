@@ -3,7 +3,7 @@ package app.ui;
 
 
 
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 
 import java.io.IOException;
 import java.io.InputStream;

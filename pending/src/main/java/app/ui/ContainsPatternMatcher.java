@@ -1,6 +1,6 @@
 package app.ui;
 
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 
 public final class ContainsPatternMatcher extends BaseMatchDescriber<Object> {
   public final String expectedText;

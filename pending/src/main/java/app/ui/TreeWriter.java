@@ -1,7 +1,7 @@
 package app.ui;
 
 
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 
 import util.StringBuilders;
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlin.jvm.functions.Function1
 import app.ui.CharCursor
 import app.ui.CharSet
-import ui.ComposeFieldLayouts
+import app.ui.ComposeFieldLayouts
 import app.ui.ConstantTable
 import app.ui.Entropy
 import app.ui.HashSeed

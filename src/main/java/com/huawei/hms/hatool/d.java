@@ -16,7 +16,7 @@ import app.ui.CharSet;
 import ui.CipherUiHelper;
 import app.ui.ComposableFactory2;
 import app.ui.ComposeDispatcher2;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 import app.ui.ComposeSupport;
 import app.ui.ConstantTable;

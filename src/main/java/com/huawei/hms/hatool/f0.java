@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.CipherUiHelper;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeStrings;
 import runtime.ConstantExtractor;
 import app.ui.ConstantTable;

@@ -30,7 +30,7 @@ import app.ui.KeyStore2;
 import app.ui.ConfigComposables;
 import app.ui.ScreenFactory4;
 import app.ui.CharCursor;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 
 public class ResourceResolver {

@@ -15,7 +15,7 @@ import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
 import app.ui.CharCursor;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
 import app.ui.LoginScreens;
 

@@ -24,7 +24,7 @@ import core.CharCodec;
 import app.ui.CharCursor;
 import app.ui.ChipSupport;
 import app.ui.CallingEnum;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 import app.ui.ComposeStrings;
 import app.ui.ConfigStore;

@@ -92,7 +92,7 @@ import guard.StringDecoder;
 import app.ui.ComposableFactory2;
 import ui.ConfigComposables;
 import app.ui.SaveableHelper2;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import com.huawei.hms.adapter.ui.UpdateAdapter;
 import com.huawei.hms.core.aidl.IMessageEntity;
 import com.huawei.hms.support.api.PendingResultImpl;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import app.ui.CardComposables;
 import app.ui.CharSet;
 import app.ui.CodePointIterator;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;

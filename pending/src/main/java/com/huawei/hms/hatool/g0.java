@@ -15,7 +15,7 @@ import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ComposableFactory2;
 import app.ui.ComposeDispatcher2;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 import app.ui.ConstantTable;
 import app.ui.Entropy;

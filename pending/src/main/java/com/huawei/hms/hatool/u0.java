@@ -9,7 +9,7 @@ import java.util.Map;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ComposableFactory2;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 import app.ui.ComposeSections;
 import app.ui.Entropy;

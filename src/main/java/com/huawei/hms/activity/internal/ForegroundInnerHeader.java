@@ -10,7 +10,7 @@ import app.ui.CardComposables;
 import app.ui.CharSet;
 import app.ui.CodePointIterator;
 import app.ui.ComposeDispatcher2;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeSupport;
 import app.ui.ConfigComposables;
 import app.ui.ConstantTable;

@@ -28,7 +28,7 @@ import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
 import app.ui.CharCursor;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
 import app.ui.LoginScreens;
 public final class ActivityMgr implements Application.ActivityLifecycleCallbacks {

@@ -20,7 +20,7 @@ import app.ui.CharSet;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
 import app.ui.CharCursor;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
 
 public class FlexibleDecrypt implements AesDecrypt {

@@ -19,7 +19,7 @@ import com.huawei.hms.support.log.HMSLog;
 import app.ui.CardComposables;
 import app.ui.CharSet;
 import ui.CodePointIterator;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 import app.ui.ComposeSections;
 import app.ui.ComposeStrings;

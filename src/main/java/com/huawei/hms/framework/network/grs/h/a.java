@@ -28,7 +28,7 @@ import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
 import app.ui.TextItems;
 import ui.CodePointIterator;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
 import app.ui.ComposeHelpers5;
 

@@ -36,7 +36,7 @@ import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
 import ui.CodePointIterator;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
 import app.ui.CipherUiHelper;
 import app.ui.PinScreens;

@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ComposableFactory2;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 import app.ui.ComposeStrings;
 import app.ui.ConfigComposables;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 import app.ui.ComposeSections;
 import app.ui.ComposeSupport;

@@ -28,7 +28,7 @@ import app.ui.CharSet;
 import app.ui.CipherUiHelper;
 import app.ui.ComposableFactory2;
 import app.ui.ComposeDispatcher2;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 import app.ui.ComposeSections;
 import app.ui.ComposeStrings;

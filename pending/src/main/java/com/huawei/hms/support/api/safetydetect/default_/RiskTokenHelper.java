@@ -25,7 +25,7 @@ import app.ui.KeyStore2;
 import ui.ConfigComposables;
 import app.ui.SaveableHelper2;
 import app.ui.CharCursor;
-import ui.ComposeFieldLayouts;
+import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 import app.ui.LoginScreens;
 

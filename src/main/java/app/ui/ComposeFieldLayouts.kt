@@ -7,12 +7,17 @@ import android.content.Context
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.composableLambda
@@ -215,7 +220,7 @@ object ComposeFieldLayouts {
                         composer,
                         0xB9A95CE5.toInt(),
                         true,
-                        AuxRowContent(leading, headline, footer, title, subtitle, maxLines, caption, trailingContent),
+                        auxRowContent(leading, headline, footer, title, subtitle, maxLines, caption, trailingContent),
                     )
                     val shifted = `$dirty` shr 12
                     RowComposables.ClickableRow(rowModifier, null, onClick, rowContent, composer, (shifted and 896) or 3072, 2)
@@ -259,12 +264,13 @@ object ComposeFieldLayouts {
                     true
                 }
             }
-            8 -> return LayoutDispatcher2.dispatch(
-                253323,
-                args[0] as ValueMatcher3<*>,
-                args[1] as ValueMatcher3<*>,
-                args[2] as ValueMatcher3<*>,
-                args[3] as ValueMatcher3<*>,
+            8 -> return AllOfMatcher4.allOf(
+                listOf(
+                    args[0] as ValueMatcher3<in Any?>,
+                    args[1] as ValueMatcher3<in Any?>,
+                    args[2] as ValueMatcher3<in Any?>,
+                    args[3] as ValueMatcher3<in Any?>,
+                ),
             ) as ValueMatcher3<*>
             9 -> return LongSource.dispatch(816268, args[0] as LongSource) as Long
             11 -> {
@@ -532,10 +538,10 @@ object ComposeFieldLayouts {
                     val style: TextStyle
                     if (asap) {
                         composer.startReplaceGroup(0xC3B40A7F.toInt())
-                        style = AppTheme.DEFAULT.typography(composer, typographyChanged).compactStyle()
+                        style = composer.consume(LocalTypographyProvider).compactStyle()
                     } else {
                         composer.startReplaceGroup(VersionKeys.key() xor 0x4DC5EE60)
-                        style = AppTheme.DEFAULT.typography(composer, typographyChanged).regularStyle()
+                        style = composer.consume(LocalTypographyProvider).regularStyle()
                     }
                     composer.endReplaceGroup()
                     val resolvedStyle = TextStyles.resolve(style, composer, 0)
@@ -686,7 +692,7 @@ object ComposeFieldLayouts {
                     }
                     val rowWeight = 1.0f
                     val labelModifier = with(instance) { companion.weight(rowWeight) }
-                    val actionContent = TrailingActionContent(marquee, context, actionSpec, 1)
+                    val actionContent = trailingActionContent(marquee, context, actionSpec)
                     val actionKey = RequestKeys.key()
                     val actionLambda = composableLambda(composer, 0x2D3F341B, true, actionContent)
                     val slotChanged = UiKeys.key() xor 0xD3467D14.toInt()
@@ -696,7 +702,7 @@ object ComposeFieldLayouts {
                     val animatedModifier = valueModifier.animateContentSize(tween(durationMillis = 300))
                     var semanticsBlock = composer.rememberedValue()
                     if (semanticsBlock === Composer.Empty) {
-                        semanticsBlock = SemanticsBlock(RandomSource.nextInt() xor 0x4A0C7057)
+                        semanticsBlock = { _: SemanticsPropertyReceiver -> }
                         composer.updateRememberedValue(semanticsBlock)
                     }
                     val semanticsModifier = animatedModifier.semantics(
@@ -712,7 +718,7 @@ object ComposeFieldLayouts {
                     val onClickChanged = (`$dirty` and 112) == 32
                     var clickAction = composer.rememberedValue()
                     if (onClickChanged || clickAction === Composer.Empty) {
-                        clickAction = ClickAction(RequestKeys.key() xor 0xE3122CBC.toInt(), textOverflow)
+                        clickAction = { textOverflow?.invoke() }
                         composer.updateRememberedValue(clickAction)
                     }
                     ValueFields.ValueField(
@@ -756,5 +762,33 @@ object ComposeFieldLayouts {
             else -> return dispatchAuxContent(index, *args)
         }
         return null
+    }
+
+    // The row's content: the leading and headline slots, the texts with the footer below them, then the trailing slot.
+    @Suppress("UNCHECKED_CAST")
+    private fun auxRowContent(
+        leading: Function3<*, *, *, *>?,
+        headline: Function3<*, *, *, *>?,
+        footer: Function2<*, *, *>?,
+        title: String?,
+        subtitle: String?,
+        maxLines: Int,
+        caption: String?,
+        trailingContent: Function3<*, *, *, *>?,
+    ): @Composable RowScope.() -> Unit = {
+        (leading as (@Composable RowScope.() -> Unit)?)?.invoke(this)
+        (headline as (@Composable RowScope.() -> Unit)?)?.invoke(this)
+        Column(Modifier.weight(1.0f)) {
+            title?.let { Text(it) }
+            subtitle?.let { Text(it, maxLines = maxLines) }
+            caption?.let { Text(it) }
+            (footer as (@Composable () -> Unit)?)?.invoke()
+        }
+        (trailingContent as (@Composable RowScope.() -> Unit)?)?.invoke(this)
+    }
+
+    // The row's action: a text button with the action's text that runs the action.
+    private fun trailingActionContent(text: ResolvableText?, context: Context, action: Function0<*>?): @Composable () -> Unit = {
+        text?.let { TextButton(onClick = { action?.invoke() }) { Text(it.resolve(context)) } }
     }
 }

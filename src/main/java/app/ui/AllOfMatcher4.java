@@ -72,7 +72,7 @@ public class AllOfMatcher4<T> extends CompositeMatcher<T> {
         int index = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
             case 1:
-                super.describeMismatch2((ParamBuilder) args[0], (String) args[1]);
+                super.describeCombination((ParamBuilder) args[0], (String) args[1]);
                 break;
             case 1970:
                 {
@@ -105,7 +105,7 @@ public class AllOfMatcher4<T> extends CompositeMatcher<T> {
                 result = ((Boolean) nmo(197024, args[0], true)).booleanValue();
                 break;
             default:
-                return super.nmo(index, args);
+                return super.dispatch(index, args);
         }
         return result;
     }
@@ -115,12 +115,10 @@ public class AllOfMatcher4<T> extends CompositeMatcher<T> {
         return (boolean) this.dispatch(925100, item);
     }
 
-    @Override
     public void describeMismatch2(ParamBuilder description, String mismatch) {
         dispatch(872527, description, mismatch);
     }
 
-    @Override
     public Object nmo(int code, Object... args) {
         return dispatch(code, args);
     }
