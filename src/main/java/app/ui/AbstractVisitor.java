@@ -4,7 +4,7 @@ public abstract class AbstractVisitor implements EventHandler {
     private Object dispatchPrivate(int code, Object... args) {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
-                LinkedNode linkedNode = ((LinkedNode) args[0]).first;
+                LinkedNode linkedNode = ((LinkedNode) args[0]).firstChild;
                 while (linkedNode != null) {
                     LinkedNode nextNode = linkedNode.next;
                     linkedNode.accept(this);

@@ -38,7 +38,7 @@ public class ItemMatchSeries<F> {
                             .appendText(ComposableFactory2.decodeString("",
                                     (short) ((firstKey | seedMask) & (~firstKey | ~seedMask)),
                                     (short) ((secondKey | entropyMask) & (~secondKey | ~entropyMask))))
-                            .appendDescriptionOf(matchers.get(position));
+                            .appendItem(matchers.get(position));
                         return false;
                     } else {
                         return true;
