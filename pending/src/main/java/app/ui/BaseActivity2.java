@@ -240,10 +240,10 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     Activity titleActivity = popup.activity;
                     int seed = Entropy.intSeed();
                     int titleMask = (0xe668c02 | 0xa22a932a) & (~241601538 | ~-1574268118);
-                    popup.titleView = (PopupTitleView) titleActivity.findViewById((seed | titleMask) & (~seed | ~titleMask));
+                    popup.titleView = (TypefaceTextView) titleActivity.findViewById((seed | titleMask) & (~seed | ~titleMask));
                     Activity messageActivity = popup.activity;
                     int keyValue = KeyProvider.value();
-                    popup.subtitleView = (PopupMessageView) messageActivity.findViewById((keyValue | 0x35067269) & (~keyValue | ~889614953));
+                    popup.subtitleView = (CustomFontTextView) messageActivity.findViewById((keyValue | 0x35067269) & (~keyValue | ~889614953));
                     ((PopupCloseButton) popup.activity.findViewById((0x6c34aad | 0x2e5d050c) & (~113461933 | ~777848076) ^ 0x57944d98))
                             .setOnClickListener(new PopupClickListener(popup,
                             Entropy.intSeed() ^ (~-1629777297 & 0x4d9d8f7d | ~1302171517 & 0x9edb926f)));
@@ -369,11 +369,11 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     Activity titleActivity = popup.activity;
                     int secureKey = SecureRandomSource.nextInt2();
                     int titleMask = ~-90450521 & 0x6683fb2b | ~1719925547 & 0xfa9bd5a7;
-                    popup.titleView = (PopupTitleView) titleActivity.findViewById(~titleMask & secureKey | ~secureKey & titleMask);
+                    popup.titleView = (TypefaceTextView) titleActivity.findViewById(~titleMask & secureKey | ~secureKey & titleMask);
                     Activity messageActivity = popup.activity;
                     int randomKey = MersenneRandom.nextInt();
                     int messageMask = ~988825570 & 0x1e9db9d5 | ~513653205 & 0x3af047e2;
-                    popup.subtitleView = (PopupMessageView) messageActivity.findViewById((randomKey | messageMask) & (~randomKey | ~messageMask));
+                    popup.subtitleView = (CustomFontTextView) messageActivity.findViewById((randomKey | messageMask) & (~randomKey | ~messageMask));
                     ((PopupCloseButton) popup.activity.findViewById(RuntimeKeys.factor() ^ 0xd00da011))
                             .setOnClickListener(new PopupClickListener(popup, ~760416452 & 0x2d5308c2 | ~760416450 & 0x2d5308c4));
                     popup.container.setVisibility(HashSeed.getIntValue() ^ (~-1118618247 & 0x3322c30c | ~857916172 & 0xbd533d79));
