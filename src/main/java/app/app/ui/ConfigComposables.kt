@@ -23,6 +23,10 @@ import org.jdeferred2.Deferred
  */
 object ConfigComposables {
 
+    // Key source of the string hiding (NamedValue reads it): the runtime key under another name.
+    @JvmStatic
+    fun intSeed(): Int = RuntimeKeys.factor()
+
     @JvmStatic
     fun decodeString(encoded: String, key: Short): String {
         val result = IntArray(encoded.length)
