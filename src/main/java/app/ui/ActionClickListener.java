@@ -32,14 +32,16 @@ public final class ActionClickListener implements ClickHandler4 {
                         String title = host.getResources().getString(
                                 SecureRandomSource.nextInt2() ^ 0x9C00293D
                         );
-                        host.notifyAttachedActivity(new ResultDispatcher2(title, (0x3D6ED92B ^ 0x3D6ED920)));
+                        // ResultDispatcher2's kind 11 as the lambda it was merged from: the support call of the host's case 222
+                        host.notifyAttachedActivity(callbacks -> SecurityContentScreen.staticDispatch(222, title, callbacks));
                         break;
                     case 0x1:
-                        SecurityContentScreen.runStaticAction(450555, host, clickedView);
+                        SecurityContentScreen.staticDispatch(450555, host, clickedView);
                         break;
                     // Reached by every index other than 0 and 1.
                     default:
-                        host.notifyAttachedActivity(new ActionConsumer3(1));
+                        // ActionConsumer3's kind 1 as the lambda it was merged from
+                        host.notifyAttachedActivity(RestartCallbacks::restartApplication);
                 }
         }
         return null;
