@@ -266,6 +266,16 @@ public class ConfigStore {
         }
     }
 
+    /** Keeps, for the contract, the external app that registered for its login (ExternalMessageHandler). */
+    public void setCachedSource(String contractNr, String externalApp) {
+        putValue(contractNr + "EXTERNAL_LOGIN_SOURCE", externalApp);
+    }
+
+    /** Keeps the external app's name for the contract's login requests (ExternalMessageHandler). */
+    public void setCachedHeader(String contractNr, String externalApp) {
+        putValue(contractNr + "EXTERNAL_LOGIN_HEADER", externalApp);
+    }
+
     /** Keeps the agreement (ELAG) version that the contract accepted, sent again by ElagAcceptor. */
     public void saveRequiredVersion(String contractNr, String requiredVersion) {
         putValue(contractNr + "BIOMETRY_ELAG_REQUIRED_VERSION", requiredVersion);
