@@ -66,11 +66,11 @@ public class ElagAcceptor implements ReflectiveLoader {
                 case 2149: {
                     String contractNumber = (String) params[0];
                     String tit = prefs.getCachedTitle(contractNumber);
-                    String elagResponse = (String)ConfigStore.dispatch(919526,prefs,contractNumber, "BIOMETRY_ELAG_SIGNATURE");
+                    String elagResponse = (String)ConfigStore.call(919526,prefs,contractNumber, "BIOMETRY_ELAG_SIGNATURE");
                     String elagCredentialId = prefs.getCachedRequest(contractNumber).credentialId;
 
-                    String requiredVersion = (String)ConfigStore.dispatch(919526,prefs,contractNumber, "BIOMETRY_ELAG_REQUIRED_VERSION");
-                    String uniqueAgreeName = (String)ConfigStore.dispatch(919526,prefs,contractNumber, "BIOMETRY_ELAG_UNIQUE_AGREE_NAME");
+                    String requiredVersion = (String)ConfigStore.call(919526,prefs,contractNumber, "BIOMETRY_ELAG_REQUIRED_VERSION");
+                    String uniqueAgreeName = (String)ConfigStore.call(919526,prefs,contractNumber, "BIOMETRY_ELAG_UNIQUE_AGREE_NAME");
                     Logger3 x = Logger3.emptyInstance;
 
                     final String elagSignature = (String)dispatchInstance(881910,tit, contractNumber);
@@ -86,7 +86,7 @@ public class ElagAcceptor implements ReflectiveLoader {
                         rq.elagUniqueAgreeName = uniqueAgreeName;
 
                         final CallContext cc = api.presenter.getCallContextForContractNumber(contractNumber);
-                        RequestRouter router = api.router;
+                        AcceptElagService router = api.router;
 
                         // The request is sent through a reflectively resolved router method.
                         Class<?> routerClass = Class.forName("");
