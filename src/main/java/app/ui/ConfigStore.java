@@ -177,6 +177,11 @@ public class ConfigStore {
         return contracts().containsKey(contractNr) ? contractNr : null;
     }
 
+    /** Whether the contract has no record on this phone, so its legal entity is not known. */
+    public synchronized boolean isCachedExpired(String contractNr) {
+        return getContract(contractNr) == null;
+    }
+
     /** Whether contracts are on this phone (the start routes to the login, else to registration). */
     public synchronized boolean isSyncPending() {
         return !contracts().isEmpty();

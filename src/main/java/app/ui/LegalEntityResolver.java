@@ -74,6 +74,11 @@ public class LegalEntityResolver {
         return legalEntity;
     }
 
+    /** The contract's legal entity, from its cached request (case 3). */
+    public LegalEntity findLegalEntityByContractNr(String contractNr) {
+        return (LegalEntity) dispatch(365901, contractNr);
+    }
+
     public Object dispatch(int opcode, Object... args) {
         return resolveEntity(opcode, args);
     }

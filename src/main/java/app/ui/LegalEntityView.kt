@@ -1,6 +1,6 @@
 package app.ui
 
-import com.welmevan.core.android.dal.locationabstraction.LegalEntity
+import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity
 
 interface LegalEntityView : ActivationPinView2 {
     fun showLegalEntity(legalEntity: LegalEntity)

@@ -1,0 +1,30 @@
+package app.ui
+
+import android.content.Context
+import com.welmevan.swidK2Y.android.R
+import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity
+
+/**
+ * Base of the registration presenters: it holds the screen ([view]), the login service that sends the
+ * registration requests and the contract store, requests a contract's activation letter and gives the
+ * support number to dial.
+ */
+abstract class BaseRegistrationPresenter(
+    open val view: ActivationPinView2,
+    private val registrationService: LoginService,
+    private val contractPreferences: ConfigStore,
+) {
+    /** Submits the contract for its activation letter; when the request is done the view is told. */
+    fun loadContract(contractNr: String) {
+        registrationService.requestContractInfo(contractNr).done { view.activationPinRequested() }
+    }
+
+    /** The support number of the legal entity (the default one with the entity's suffix), else the default. */
+    fun getSupportDialNumber(context: Context, legalEntity: LegalEntity): String? {
+        val name = context.resources.getResourceEntryName(R.string.support_dial_number) + legalEntity.translationSuffix
+        val id = context.resources.getIdentifier(name, "string", context.packageName)
+        return if (id != 0) context.getString(id) else getDefaultSupportDialNumber(context)
+    }
+
+    fun getDefaultSupportDialNumber(context: Context): String? = context.getString(R.string.support_dial_number)
+}
