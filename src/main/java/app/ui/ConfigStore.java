@@ -177,6 +177,11 @@ public class ConfigStore {
         return contracts().containsKey(contractNr) ? contractNr : null;
     }
 
+    /** Whether the contract has no record on this phone, so its legal entity is not known. */
+    public synchronized boolean isCachedExpired(String contractNr) {
+        return !isCachedLocked(contractNr);
+    }
+
     /** Whether the contract, named by its number or by the hash of it, is on this phone. */
     public synchronized boolean isCachedLocked(String contractNrOrHash) {
         return getCachedDocument(contractNrOrHash) != null;
