@@ -160,8 +160,8 @@ object ScreenFactory {
                 ActionRunner(configStore, signatureMapper)
             }
             23 -> {
-                // ContentHolder2(holder.resolve(656777) as AuthRequestHandler): both wait in pending/ (AuthRequestHandler on ReflectiveDoneCallback, ChangePinService)
-                null
+                val authRequestHandler = holder.resolve(656777) as AuthRequestHandler
+                ContentHolder2(authRequestHandler)
             }
             21, 22 -> null
             20 -> {
