@@ -177,6 +177,11 @@ public class ConfigStore {
         return contracts().containsKey(contractNr) ? contractNr : null;
     }
 
+    /** Whether the contract has no record on this phone, so its legal entity is not known. */
+    public synchronized boolean isCachedExpired(String contractNr) {
+        return !isCachedLocked(contractNr);
+    }
+
     /** Whether the contract, named by its number or by the hash of it, is on this phone. */
     public synchronized boolean isCachedLocked(String contractNrOrHash) {
         return getCachedDocument(contractNrOrHash) != null;
@@ -264,6 +269,16 @@ public class ConfigStore {
         if (preferences != null) {
             preferences.edit().putString(KEY_VALUES, gson.toJson(values)).apply();
         }
+    }
+
+    /** Keeps, for the contract, the external app that registered for its login (ExternalMessageHandler). */
+    public void setCachedSource(String contractNr, String externalApp) {
+        putValue(contractNr + "EXTERNAL_LOGIN_SOURCE", externalApp);
+    }
+
+    /** Keeps the external app's name for the contract's login requests (ExternalMessageHandler). */
+    public void setCachedHeader(String contractNr, String externalApp) {
+        putValue(contractNr + "EXTERNAL_LOGIN_HEADER", externalApp);
     }
 
     /** Keeps the agreement (ELAG) version that the contract accepted, sent again by ElagAcceptor. */
