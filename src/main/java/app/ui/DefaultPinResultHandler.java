@@ -11,6 +11,11 @@ public final class DefaultPinResultHandler {
         if (id % (0xaf07868e ^ RuntimeKeys.factor()) != 4) {
             return null;
         }
+        return settle(args);
+    }
+
+    /** Resolves the deferred (args[1]) with the PIN result (args[0]), or rejects it with the response (args[2]) when there is none. */
+    static Object settle(Object[] args) {
         PayloadHolder result = (PayloadHolder) args[0];
         if (result != null) {
             ((org.jdeferred2.Deferred) args[1]).resolve(result);

@@ -4,20 +4,13 @@ package app.ui;
 public final class FullPinResultHandler {
     /**
      * Case 9 (PinVerifier, with the PIN result (a PayloadHolder, as ChallengeHandler's case 10 takes it)
-     * that the native crypto input made of a verification response): a result resolves the deferred
-     * with it, none rejects it with the response.
+     * that the native crypto input made of a verification response): settled as DefaultPinResultHandler's case 4 settles it.
      */
     public static Object dispatch(int id, Object... args) {
         if (id % (0xaf07868e ^ RuntimeKeys.factor()) != 9) {
             return null;
         }
-        PayloadHolder result = (PayloadHolder) args[0];
-        if (result != null) {
-            ((org.jdeferred2.Deferred) args[1]).resolve(result);
-        } else {
-            ((org.jdeferred2.Deferred) args[1]).reject(args[2]);
-        }
-        return null;
+        return DefaultPinResultHandler.settle(args);
     }
 
     public static String decode(String text, short key1, short key2) {
