@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Intent
+import com.welmevan.swidK2Y.android.ui.activities.external.ExternalBiometryDisablingActivity
 import okhttp3.OkHttpClient
 
 /**
@@ -52,7 +53,7 @@ class ConfirmationPresenter(
 
     override fun onPermissionResult(contractStatus2: ContractStatus2) {
         val intent = Intent()
-        intent.putExtra("externalBiometryDisablingResult", contractStatus2.dispatch(84439) as Int)
+        intent.putExtra(ExternalBiometryDisablingActivity.EXTERNAL_BIOMETRY_DISABLING_RESULT, contractStatus2.dispatch(84439) as Int)
         onActivityResult(0, intent)
     }
 }
