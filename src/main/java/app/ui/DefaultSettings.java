@@ -4,7 +4,7 @@ public class DefaultSettings extends Environment2 {
     public static final int defaultFlag = 0;
 
     public DefaultSettings() {
-        super(new Logger2(decodeName()), new LooperChecker());
+        super(new JavaLogger(decodeName()), new LooperChecker());
     }
 
     private static String decodeName() {
