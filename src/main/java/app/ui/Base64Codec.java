@@ -8,4 +8,8 @@ public final class Base64Codec {
     public static byte[] decode(byte[] input) {
         return Base64.decode(input, Base64.DEFAULT);
     }
+
+    public static byte[] encode(byte[] input) {
+        return Base64.encode(input, Base64.NO_WRAP);
+    }
 }

@@ -12,9 +12,17 @@ public final class CipherKey {
         return 0xe3122cb0;
     }
 
-    public static int READY = 0;
+    /** The state of a crypto result that holds its value; READY and VALID are its other names at the callers. */
+    public static final CipherKey SUCCESS = new CipherKey(0);
 
-    public static int SUCCESS = 0;
+    public static final CipherKey READY = SUCCESS;
 
-    public static int VALID = 0;
+    public static final CipherKey VALID = SUCCESS;
+
+    /** The state's code (ActivationCodePresenter builds its failure from it). */
+    public final int code;
+
+    public CipherKey(int code) {
+        this.code = code;
+    }
 }

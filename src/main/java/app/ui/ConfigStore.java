@@ -301,6 +301,25 @@ public class ConfigStore {
         putValue(contractNr + "BIOMETRY_ELAG_ACCEPTED_KEY", acceptedElagKey);
     }
 
+    /** Keeps whether the contract's activation code is a migration code (ActivationCodePresenter). */
+    public void setCachedToggle(String contractNr, boolean migrationCode) {
+        putValue(contractNr + "ACTIVATION_MIGRATION_CODE", String.valueOf(migrationCode));
+    }
+
+    /** Keeps the signature of the contract's activation request (ActivationCodePresenter); getCachedName reads it. */
+    public void setCachedIndex(String contractNr, String signature) {
+        putValue(contractNr + "ACTIVATION_SIGNATURE", signature);
+    }
+
+    public synchronized String getCachedName(String contractNr) {
+        return stored(KEY_VALUES).get(contractNr + "ACTIVATION_SIGNATURE");
+    }
+
+    /** The note kept for the contract, sent with its activation code and instant-PIN requests; null when none is kept. */
+    public synchronized String getCachedNote(String contractNr) {
+        return stored(KEY_VALUES).get(contractNr + "NOTE");
+    }
+
     private Map<String, String> stored(String key) {
         contracts();
         Map<String, String> values = null;

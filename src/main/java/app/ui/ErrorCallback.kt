@@ -18,7 +18,7 @@ interface ErrorCallback : ActivationViewBase {
      */
     fun contractWasDeactivated()
 
-    fun showLoadingWheel()
+    override fun showLoadingWheel()
 
     fun onDismiss()
 

@@ -6,7 +6,7 @@ public class PromiseWrapper
 {
     private PromiseWrapper() {}
 
-    public static <D, F, P> DeferredChain<D, F, P> wrapPromise(Promise<D, F, P> promise) {
+    public static <D, F, P> DeferredChain<D, F, P> wrap(Promise<D, F, P> promise) {
         return (DeferredChain<D, F, P>) dispatchWrap(656742, promise);
     }
 

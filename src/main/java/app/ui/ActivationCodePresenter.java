@@ -67,7 +67,7 @@ public class ActivationCodePresenter implements Logger4 {
             switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 5452: {
                     String contractNumber = (String) args[0];
-                    sessionHolder.screenState = migrationMode ? ActivationMode.ACTIVATION_CODE_MIGRATION : ActivationMode.ACTIVATION_CODE;
+                    sessionHolder.currentScreen = migrationMode ? ActivationMode.ACTIVATION_CODE_MIGRATION : ActivationMode.ACTIVATION_CODE;
                     boolean isMigrationCode = false;
                     synchronized (this.store) {
                         isMigrationCode = this.store.closedKeys.contains(contractNumber);
@@ -75,7 +75,7 @@ public class ActivationCodePresenter implements Logger4 {
                     keyStore.setCachedToggle(contractNumber, isMigrationCode);
                     String activationCode = keyStore.getCachedName(contractNumber);
                     keyStore.setCachedIndex(contractNumber, activationCode);
-                    sessionHolder.sessionId = activationCode;
+                    sessionHolder.activationCode = activationCode;
                     CallContext context = contractLookup.getCallContextForContractNumber(contractNumber);
                     String url = (String) callDispatcher.dispatch(619216, context);
                     String host = TextUtils2.extractHost(url);
@@ -120,13 +120,21 @@ public class ActivationCodePresenter implements Logger4 {
                         PacketHolder mirApi = (PacketHolder) result;
                         CipherKey state = mirApi.getState();
                         if (state == CipherKey.READY) {
-                            String signature = (String) ViewUtils3.dispatchInternal(178270, new Object[]{mirApi.signature});
+                            // ViewUtils3's case 178270 (ByteArray.toBase64), written here while ViewUtils3 waits in pending/
+                            String signature = new String(Base64Codec.encode(mirApi.signature), java.nio.charset.StandardCharsets.UTF_8);
                             keyStore.setCachedIndex(contractNumber, signature);
                             ActivationMode activationMode = migrationMode ? ActivationMode.ACTIVATION_CODE_MIGRATION : ActivationMode.ACTIVATION_CODE;
                             DeferredChain decoratedPromise = PromiseWrapper.wrap(this.gateway.requestActivationCode(contractNumber, appKey, signature, activationMode));
                             decoratedPromise.loadingWheel = view;
-                            decoratedPromise.doneCallback = new ResultCallback5(this, contractNumber, 0);
-                            decoratedPromise.failCallback = new FailCallbackAdapter(this, 0);
+                            // ResultCallback5's kind 0 and FailCallbackAdapter's kind 0, as lambdas (both merged callbacks wait in pending/)
+                            decoratedPromise.doneCallback = response -> {
+                                boolean contains;
+                                synchronized (store) {
+                                    contains = store.closedKeys.contains(contractNumber);
+                                }
+                                view.onActivationCodeSent(contains);
+                            };
+                            decoratedPromise.failCallback = errorCode -> handleErrorCode(2, this, errorCode);
                             decoratedPromise.getPromise();
                             return null;
                         }

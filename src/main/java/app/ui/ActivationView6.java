@@ -7,7 +7,7 @@ public interface ActivationView6 extends ActivationViewBase {
     void maxActivationCodesReached();
     void showGenericErrorScreen();
     void onActivationCodeSent(boolean isPuk);
-    void showErrorDialog(String errorCode, ContractCallContext contractInfo, ContractCallContext callback);
+    void showErrorDialog(String errorCode, CookieList contractInfo, CookieList callback);
     @Override
     Object invokeAction(int action, Object... args);
 }
