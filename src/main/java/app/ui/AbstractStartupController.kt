@@ -212,7 +212,7 @@ abstract class AbstractStartupController(
             channels.put(ChannelType.KEYTRADER_WEB, LegalEntityScorer(CipherSeed.value() xor 0xd3461d12.toInt()))
             channels.put(ChannelType.KEY4, LegalEntityScorer(HashSeed.value() xor 0x4a0c7054))
             channels.put(ChannelType.PSD2, LegalEntityScorer(CipherSeed.value() xor 0xd3461d1c.toInt()))
-            channels.put(ChannelType.UBS_PARTNERLEASING, LegalEntityScorer(MaskSeed.value() xor 0x8e71fe74.toInt()))
+            channels.put(ChannelType.UBS_PARTNERLEASING, LegalEntityScorer(Key8E71FE7D.get() xor 0x8e71fe74.toInt()))
             channels.put(ChannelType.CIRCLE_ONE, LegalEntityScorer(10))
             channels.put(ChannelType.DELIO, LegalEntityScorer(CipherSeed.value() xor 0xd3461d1f.toInt()))
         }

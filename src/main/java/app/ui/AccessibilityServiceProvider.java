@@ -77,7 +77,7 @@ public abstract class AccessibilityServiceProvider implements AppDetailsProvider
     }
 
     private Stream<IconItem3> computeAppDetailItems(PackageNameResolver resolver) {
-        OptionalWrapper wrapped = OptionalWrapper.ofNullable(resolver).map(new PipelineStage(this, SeedProvider.get() ^ 0xa22d5f34));
+        OptionalWrapper wrapped = OptionalWrapper.ofNullable(resolver).map(new PipelineStage(this, KeyA22D5F36.get() ^ 0xa22d5f34));
         PipelineStage flatten = new PipelineStage(this, 0x4017d062 ^ 0x4017d061);
         return new OptionalWrapper<>(wrapped.optional.flatMap(flatten)).stream();
     }

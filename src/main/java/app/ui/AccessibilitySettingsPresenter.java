@@ -29,7 +29,7 @@ public class AccessibilitySettingsPresenter extends AccessibilityServiceProvider
                 detailsSource.navigateTo(RuntimeKeys.factor() ^ 0xD015A6BC);
                 break;
             case 1358:
-                detailsSource.showError(MaskProvider.value() ^ 0x351E74C4);
+                detailsSource.showError(Key4A0C7053.get() ^ 0x351E74C4);
                 break;
             case 5740:
                 detailsSource.showMessage(SeedProvider.value() ^ 0xBFCB696D);

@@ -2,7 +2,7 @@ package app.ui
 
 data class AnimationSpec2(
     val fileName: String,
-    val speed: Float = java.lang.Float.intBitsToFloat(KeyBase.key() xor 0xff43682d.toInt()),
+    val speed: Float = java.lang.Float.intBitsToFloat(KeyC0C3682D.get() xor 0xff43682d.toInt()),
     val repeatForever: Boolean = true
 ) : AnimationSource() {
 

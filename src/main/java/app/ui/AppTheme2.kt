@@ -17,7 +17,7 @@ object AppTheme2 {
     var themeMode = PreviewHost.System
 
     // White scrim whose alpha is derived from a runtime key
-    val lightColor = Color.argb(SeedSource.value() xor 0x4a0c70b5, 0xff, 0xff, 0xff)
+    val lightColor = Color.argb(Key4A0C7053.get() xor 0x4a0c70b5, 0xff, 0xff, 0xff)
     val darkColor = Color.argb(0x80, 0x1b, 0x1b, 0x1b)
 
     fun isDarkTheme(mode: PreviewHost, systemDark: Boolean): Boolean =

@@ -82,7 +82,7 @@ public class ArcLayout {
     }
 
     private void prepareBounds() {
-        float limit = Float.intBitsToFloat(LimitKey.key() ^ 0x758c7053);
+        float limit = Float.intBitsToFloat(Key4A0C7053.get() ^ 0x758c7053);
         switch (this.direction){
             case Direction.FORWARD:
                 segmentBounds[0] = 0F;
@@ -91,7 +91,7 @@ public class ArcLayout {
                 segmentBounds[3] = limit;
                 break;
             default:
-                float divisor = Float.intBitsToFloat(ScaleKey.key() ^ 0x1b67fc0d);
+                float divisor = Float.intBitsToFloat(Key5B67FC0D.get() ^ 0x1b67fc0d);
                 segmentBounds[0] = Math.max((limit - offset - ratio) / divisor, 0F);
                 float margin = Float.intBitsToFloat(MarginKey.key() ^ 0xb4f2ec12);
                 segmentBounds[1] = Math.max((limit - offset - margin) / divisor, 0F);

@@ -206,7 +206,7 @@ class ButtonContentRestart private constructor(
                             dirty1 = dirty1 or 0x30
                         } else if ((changedFlags1 and 0x30) == 0) {
                             dirty1 = dirty1 or (if (restartComposer.changed(enabled)) {
-                                OffsetKey.offset() xor 0xd3461d34.toInt()
+                                KeyD3461D14.get() xor 0xd3461d34.toInt()
                             } else {
                                 BaseKey.base() xor 0x4a0c7043
                             })
@@ -247,7 +247,7 @@ class ButtonContentRestart private constructor(
                         } else if ((changedFlags1 and suffixMask) == 0) {
                             dirty1 = dirty1 or (if (restartComposer.changedInstance(onClick)) 8388608 else 4194304)
                         }
-                        val contentDefault = defaults and (SeedKey.seed() xor 0xaf03a228.toInt())
+                        val contentDefault = defaults and (RuntimeKeys.factor() xor 0xaf03a228.toInt())
                         if (contentDefault != 0) {
                             dirty1 = dirty1 or 0x6000000
                         } else if ((changedFlags1 and 0x6000000) == 0) {
@@ -469,7 +469,7 @@ class ButtonContentRestart private constructor(
                             dirty = dirty or (if (restartComposer.changed(titleResolver)) 131072 else 65536)
                         }
                         val prefixDefault = defaults and 0x40
-                        val prefixMask = OffsetKey.offset() xor 0xd35e1d14.toInt()
+                        val prefixMask = KeyD3461D14.get() xor 0xd35e1d14.toInt()
                         if (prefixDefault != 0) {
                             dirty = dirty or prefixMask
                         } else if ((changedFlags and prefixMask) == 0) {
@@ -483,7 +483,7 @@ class ButtonContentRestart private constructor(
                             dirty = dirty or (if (restartComposer.changed(suffixResolver)) 8388608 else 4194304)
                         }
                         val trailingDefault = defaults and 0x100
-                        val trailingMask = SeedKey.seed() xor 0xa907a228.toInt()
+                        val trailingMask = RuntimeKeys.factor() xor 0xa907a228.toInt()
                         if (trailingDefault != 0) {
                             dirty = dirty or trailingMask
                         } else if ((changedFlags and trailingMask) == 0) {
@@ -497,7 +497,7 @@ class ButtonContentRestart private constructor(
                             dirty = dirty or (if (restartComposer.changed(helperResolver)) {
                                 ShiftKey.shift() xor 0xe0c3682d.toInt()
                             } else {
-                                SeedKey.seed() xor 0xbf07a228.toInt()
+                                RuntimeKeys.factor() xor 0xbf07a228.toInt()
                             })
                         }
 

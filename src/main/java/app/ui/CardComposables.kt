@@ -95,9 +95,9 @@ object CardComposables {
                     dirty = changed or 6
                 } else if ((changed and 6) == 0) {
                     val bits = if (restartComposer.changed(modifier)) {
-                        GroupKey.value() xor 0xd3461d10.toInt()
+                        KeyD3461D14.get() xor 0xd3461d10.toInt()
                     } else {
-                        ParamKey.value() xor 0xa22d5f34.toInt()
+                        KeyA22D5F36.get() xor 0xa22d5f34.toInt()
                     }
                     dirty = bits or changed
                 } else {
@@ -108,9 +108,9 @@ object CardComposables {
                     dirty = dirty or 48
                 } else if ((changed and 48) == 0) {
                     val bits = if (restartComposer.changed(label)) {
-                        TraceKey.value() xor 0x4a0c7073
+                        Key4A0C7053.get() xor 0x4a0c7073
                     } else {
-                        ColorKey.value() xor 0xc0c3683d.toInt()
+                        KeyC0C3682D.get() xor 0xc0c3683d.toInt()
                     }
                     dirty = dirty or bits
                 }
@@ -123,7 +123,7 @@ object CardComposables {
                     dirty = dirty or 3072
                 } else if ((changed and 0xc00) == 0) {
                     val bits = if (restartComposer.changed(primaryMaxLines)) {
-                        GroupKey.value() xor 0xd3461514.toInt()
+                        KeyD3461D14.get() xor 0xd3461514.toInt()
                     } else {
                         ChangedKey.value() xor 0x5b67f80d
                     }
@@ -143,12 +143,12 @@ object CardComposables {
                     dirty = dirty or (if (restartComposer.changed(variant?.ordinal ?: -1)) 131072 else 65536)
                 }
                 val onClickDefault = defaultMask and 0x40
-                val onClickBits = ParamKey.value() xor 0xa2355f36.toInt()
+                val onClickBits = KeyA22D5F36.get() xor 0xa2355f36.toInt()
                 if (onClickDefault != 0) {
                     dirty = dirty or onClickBits
                 } else if ((changed and onClickBits) == 0) {
                     val bits = if (restartComposer.changedInstance(onClick)) {
-                        GroupKey.value() xor 0xd3561d14.toInt()
+                        KeyD3461D14.get() xor 0xd3561d14.toInt()
                     } else {
                         ReplaceKey.value() xor 0xe31a2cb0.toInt()
                     }
@@ -159,17 +159,17 @@ object CardComposables {
                 if (titleDefault != 0) {
                     dirty = dirty or titleBits
                 } else if ((changed and titleBits) == 0) {
-                    dirty = dirty or (if (restartComposer.changed(title)) 8388608 else ColorKey.value() xor 0xc083682d.toInt())
+                    dirty = dirty or (if (restartComposer.changed(title)) 8388608 else KeyC0C3682D.get() xor 0xc083682d.toInt())
                 }
                 val onSecondaryClickDefault = defaultMask and 256
-                val onSecondaryClickBits = GroupKey.value() xor 0xd5461d14.toInt()
+                val onSecondaryClickBits = KeyD3461D14.get() xor 0xd5461d14.toInt()
                 if (onSecondaryClickDefault != 0) {
                     dirty = dirty or onSecondaryClickBits
                 } else if ((changed and onSecondaryClickBits) == 0) {
                     val bits = if (restartComposer.changedInstance(onSecondaryClick)) {
-                        GroupKey.value() xor 0xd7461d14.toInt()
+                        KeyD3461D14.get() xor 0xd7461d14.toInt()
                     } else {
-                        ParamKey.value() xor 0xa02d5f36.toInt()
+                        KeyA22D5F36.get() xor 0xa02d5f36.toInt()
                     }
                     dirty = dirty or bits
                 }
@@ -179,7 +179,7 @@ object CardComposables {
                     dirty = dirty or secondaryTitleBits
                 } else if ((changed and secondaryTitleBits) == 0) {
                     val bits = if (restartComposer.changed(secondaryTitle)) {
-                        ColorKey.value() xor 0xe0c3682d.toInt()
+                        KeyC0C3682D.get() xor 0xe0c3682d.toInt()
                     } else {
                         ChangedKey.value() xor 0x4b67fc0d
                     }
@@ -191,7 +191,7 @@ object CardComposables {
                     dirty1 = changed1 or 6
                 } else if ((changed1 and 6) == 0) {
                     val bits = if (restartComposer.changed(tone?.ordinal ?: -1)) {
-                        GroupKey.value() xor 0xd3461d10.toInt()
+                        KeyD3461D14.get() xor 0xd3461d10.toInt()
                     } else {
                         SchemeKey.value() xor 0x8e71fe7f.toInt()
                     }
@@ -220,7 +220,7 @@ object CardComposables {
                     dirty1 = dirty1 or actionBits
                 }
                 var showsAction = false
-                val shouldRun = if ((dirty and 0x12492493) == (ParamKey.value() xor 0xb0647ba4.toInt())) {
+                val shouldRun = if ((dirty and 0x12492493) == (KeyA22D5F36.get() xor 0xb0647ba4.toInt())) {
                     (dirty1 and 147) != 146
                 } else {
                     true
@@ -355,7 +355,7 @@ object CardComposables {
                         traceEventEnd()
                     }
                     val theme = AppTheme
-                    val shape: Shape = readInGroup(restartComposer, ColorKey.value() xor 0xc0c3682b.toInt()) { theme.shapes }.card
+                    val shape: Shape = readInGroup(restartComposer, KeyC0C3682D.get() xor 0xc0c3682b.toInt()) { theme.shapes }.card
                     val defaults = CardDefaults
                     // Container color depends on the card tone
                     val toneBranch = CardToneMappings.`$SwitchMap$app$ui$CardTone`[tone!!.ordinal]
@@ -462,7 +462,7 @@ object CardComposables {
                             id = 0x7f0a0311
                             val secondTitleView: FontTextView? = ViewBindings.findChildViewById(view, id)
                             if (secondTitleView != null) {
-                                id = TraceKey.value() xor 0x35067341
+                                id = Key4A0C7053.get() xor 0x35067341
                                 val secondValueView: CustomFontTextView? = ViewBindings.findChildViewById(view, id)
                                 if (secondValueView != null) {
                                     val root = view as RelativeLayout
@@ -526,7 +526,7 @@ object CardComposables {
                     val bits = if (restartComposer.changedInstance(onAdOptionSelected)) {
                         256
                     } else {
-                        GroupKey.value() xor 0xd3461d94.toInt()
+                        KeyD3461D14.get() xor 0xd3461d94.toInt()
                     }
                     dirty = dirty or bits
                 }
@@ -534,7 +534,7 @@ object CardComposables {
                     val bits = if (restartComposer.changed(modifier)) {
                         ChangedKey.value() xor 0x5b67f40d
                     } else {
-                        TraceKey.value() xor 0x4a0c7453
+                        Key4A0C7053.get() xor 0x4a0c7453
                     }
                     dirty = dirty or bits
                 }

@@ -172,7 +172,7 @@ object CipherUiHelper {
 end = 8.dp
             )
             .size(
-Dp((OffsetKeys.factor() xor 0xd3461d04.toInt()).toFloat())
+Dp((KeyD3461D14.get() xor 0xd3461d04.toInt()).toFloat())
             )
         )
         Text(

@@ -274,7 +274,7 @@ class ComposableContent8(
                         }
                         if (flags + 24576 - (flags or 0x6000) == 0) {
                             val bits = if (restartComposer.changed(shape)) {
-                                SaltSource.get() xor 0x8e71be7d.toInt()
+                                Key8E71FE7D.get() xor 0x8e71be7d.toInt()
                             } else {
                                 NonceSource.get() xor 0xa22d7f36.toInt()
                             }
@@ -309,7 +309,7 @@ class ComposableContent8(
                         val execMask = 0x325784b9 xor 0xbc2f5e57.toInt()
                         if (restartComposer.shouldExecute(
                                 (((execKey or execMask) and (execKey.inv() or execMask.inv())) and dirty)
-                                    != (TweakSource.get() xor 0xe31b0822.toInt()),
+                                    != (KeyE3122CB0.get() xor 0xe31b0822.toInt()),
                                 1 and dirty
                             )
                         ) {

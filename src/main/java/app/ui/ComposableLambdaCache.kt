@@ -67,7 +67,7 @@ object ComposableLambdaCache {
 
   @JvmField
   var composableLambda6: Function2<Composer, Int, Unit> = run {
-    val block = ComposeScreenFunction(MaskKey.value() xor 0xd3461d1f.toInt())
+    val block = ComposeScreenFunction(KeyD3461D14.get() xor 0xd3461d1f.toInt())
     val baseKey = BaseKey.value()
     composableLambdaInstance(
       key = (1186564379.inv() and baseKey) or (baseKey.inv() and 0x46b9891b),
@@ -324,7 +324,7 @@ object ComposableLambdaCache {
             traceEventStart((saltMask.inv() and saltKey) or (saltKey.inv() and saltMask), changed, traceDirty, traceKey)
           }
           val theme = AppTheme
-          val themeFlags = OffsetKey.value() xor 0xa22d5f30.toInt()
+          val themeFlags = KeyA22D5F36.get() xor 0xa22d5f30.toInt()
           val accent = theme.getColors(composer, themeFlags).accentColor
           val onAccent = theme.getColors(composer, themeFlags).onAccentColor()
           val padKey = PadKey.value()
@@ -407,7 +407,7 @@ object ComposableLambdaCache {
             traceEventStart((shiftKeyMask.inv() and shiftKey) or (shiftKey.inv() and shiftKeyMask), changed, traceDirty, traceKey)
           }
           val theme = AppTheme
-          val themeFlags = SeedKey.value() xor 0x8e71fe7b.toInt()
+          val themeFlags = Key8E71FE7D.get() xor 0x8e71fe7b.toInt()
           val background = theme.getColors(composer, themeFlags).backgroundColor
           val content = theme.getColors(composer, themeFlags).contentColor
           val modKey = ModKey.value()

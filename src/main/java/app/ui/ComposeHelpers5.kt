@@ -52,7 +52,7 @@ object ComposeHelpers5 {
                     id = 0x7f0a0311
                     val secondTitleView: FontTextView? = ViewBindings.findChildViewById(view, id)
                     if (secondTitleView != null) {
-                        id = TraceKey.value() xor 0x35067341
+                        id = Key4A0C7053.get() xor 0x35067341
                         val secondValueView: CustomFontTextView? = ViewBindings.findChildViewById(view, id)
                         if (secondValueView != null) {
                             return ScreenBinding6(

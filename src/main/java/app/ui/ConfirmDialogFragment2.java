@@ -30,7 +30,7 @@ public class ConfirmDialogFragment2 extends BaseDialogFragment {
 
                 dialog.setContentView(Entropy.intSeed() ^ (0x4c670d12 ^ 0xe02c10d3));
 
-                okButton = (LabelTextView) dialog.findViewById(ViewIdSeed.value() ^ 0x35067434);
+                okButton = (LabelTextView) dialog.findViewById(Key4A0C7053.get() ^ 0x35067434);
                 cancelButton = (LabelTextView) dialog.findViewById(0x390d89b1 ^ 0x46078dd9);
 
                 if (okButton != null && okListener != null) {

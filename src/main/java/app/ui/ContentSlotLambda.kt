@@ -110,7 +110,7 @@ class ContentSlotLambda(
                             dirty = dirty or 48
                         } else if ((changed and 48) == 0) {
                             val modifierBits = if (restartComposer.changed(modifierValue)) {
-                                GroupKey.get() xor 0x5B67FC2D
+                                Key5B67FC0D.get() xor 0x5B67FC2D
                             } else {
                                 ChangedKey.get() xor 0xE3122CA0.toInt()
                             }
@@ -145,7 +145,7 @@ class ContentSlotLambda(
                         }
 
                         val defaultEnabled = defaults and 128
-                        val enabledBits = MaskKey.get() xor 0xC003682D.toInt()
+                        val enabledBits = KeyC0C3682D.get() xor 0xC003682D.toInt()
                         if (defaultEnabled != 0) {
                             dirty = dirty or enabledBits
                         } else if ((changed and enabledBits) == 0) {
@@ -172,9 +172,9 @@ class ContentSlotLambda(
                             dirty1 = changed1 or 6
                         } else if ((changed1 and 6) == 0) {
                             val detailBits = if (restartComposer.changed(detailResolver)) {
-                                GroupKey.get() xor 0x5B67FC09
+                                Key5B67FC0D.get() xor 0x5B67FC09
                             } else {
-                                SlotKey.get() xor 0xD3461D16.toInt()
+                                KeyD3461D14.get() xor 0xD3461D16.toInt()
                             }
                             dirty1 = changed1 or detailBits
                         } else {
@@ -188,7 +188,7 @@ class ContentSlotLambda(
                             val hintBits = if (restartComposer.changed(hintResolver)) {
                                 ChangedKey.get() xor 0xE3122C90.toInt()
                             } else {
-                                SlotKey.get() xor 0xD3461D04.toInt()
+                                KeyD3461D14.get() xor 0xD3461D04.toInt()
                             }
                             dirty1 = dirty1 or hintBits
                         }

@@ -60,7 +60,7 @@ class ContractRefResolver(contractSource: ConfigStore) {
                     contractId,
                     CacheLoader(
                         ContractLookup(this, contractId, 1),
-                        SeedKeys.key() xor (((-431646530).inv() and 0x4468c78e) or (1147717518.inv() and 0xe64598be.toInt()))
+                        KeyA22D5F36.get() xor (((-431646530).inv() and 0x4468c78e) or (1147717518.inv() and 0xe64598be.toInt()))
                     )
                 )
             }
@@ -110,7 +110,7 @@ class ContractRefResolver(contractSource: ConfigStore) {
                         SimpleDecoder.decode("", ((classMask.inv() and classSeed) or (classSeed.inv() and classMask)).toShort())
                     )
                     val parameterTypes = arrayOfNulls<Class<*>>(
-                        SeedKeys.key() xor (((-1433836789).inv() and 0x8a43c3f) or (144981055.inv() and 0xaa89630b.toInt()))
+                        KeyA22D5F36.get() xor (((-1433836789).inv() and 0x8a43c3f) or (144981055.inv() and 0xaa89630b.toInt()))
                     )
                     val firstKey = (0x59421c8d or 0xa6bdb65b.toInt()) and (1497504909.inv() or (-1497516453).inv())
                     val secondKey = (1683538768.inv() and 0x4fe9a3fe) or (1340711934.inv() and 0x6458c350)

@@ -214,7 +214,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                         n++;
                     }
                     append2(new String(codes, 0, n));
-                } else if (c == (ShiftKey.get() ^ (0x6ab566d7 ^ 0xc89839ec))) {
+                } else if (c == (KeyA22D5F36.get() ^ (0x6ab566d7 ^ 0xc89839ec))) {
                     int storeKey = KeyStore2.getKey() ^ 0x4a0c7193;
                     int shiftKey = ShiftKey.get() ^ (0xf3ddf24a ^ 0x51f0d9fc);
                     append2(StringDecoder.decode("", (short) (MaskKey.get() ^ storeKey),

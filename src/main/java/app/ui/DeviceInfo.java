@@ -585,7 +585,7 @@ public class DeviceInfo {
                         Marker marker = Marker.INSTANCE;
                         break;
                     }
-                    int flags = AlphaKey.value() ^ (0x3e292cea ^ 0xfeea64c7);
+                    int flags = KeyC0C3682D.get() ^ (0x3e292cea ^ 0xfeea64c7);
                     window.setFlags(flags, flags);
                     Marker marker = Marker.INSTANCE;
                     break;

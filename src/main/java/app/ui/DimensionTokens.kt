@@ -13,7 +13,7 @@ object DimensionTokens {
 
     init {
         // Both paddings share one size, read once
-        val size = (ShiftSource.value() xor ((0x65277558 or 0xb661684e.toInt()) and (1697084760.inv() or (-1235130290).inv()))).toFloat()
+        val size = (KeyD3461D14.get() xor ((0x65277558 or 0xb661684e.toInt()) and (1697084760.inv() or (-1235130290).inv()))).toFloat()
         mediumPadding = Dp(size)
         largePadding = Dp(size)
     }

@@ -21,19 +21,19 @@ public class EntityCodes {
         primaryCodes.put(LegalEntity.CH, 0x7f12058d);
         alternateCodes.put(LegalEntity.CH, primaryCodes.get(LegalEntity.CH));
 
-        primaryCodes.put(LegalEntity.IT, SeedKey.value() ^ 0xbfd16aca);
+        primaryCodes.put(LegalEntity.IT, KeyC0C3682D.get() ^ 0xbfd16aca);
         alternateCodes.put(LegalEntity.IT, 0x7f120593);
 
-        primaryCodes.put(LegalEntity.UK, SeedKey.value() ^ 0xbfd16db1);
+        primaryCodes.put(LegalEntity.UK, KeyC0C3682D.get() ^ 0xbfd16db1);
         alternateCodes.put(LegalEntity.UK, primaryCodes.get(LegalEntity.UK));
 
         primaryCodes.put(LegalEntity.DE, 0x7f12058f);
         alternateCodes.put(LegalEntity.DE, primaryCodes.get(LegalEntity.DE));
 
-        primaryCodes.put(LegalEntity.HK, SeedKey.value() ^ 0xbfd16dbf);
+        primaryCodes.put(LegalEntity.HK, KeyC0C3682D.get() ^ 0xbfd16dbf);
         alternateCodes.put(LegalEntity.HK, primaryCodes.get(LegalEntity.HK));
 
-        primaryCodes.put(LegalEntity.SG, MaskKey.value() ^ 0x2475f994);
+        primaryCodes.put(LegalEntity.SG, Key5B67FC0D.get() ^ 0x2475f994);
         alternateCodes.put(LegalEntity.SG, primaryCodes.get(LegalEntity.SG));
 
         primaryCodes.put(LegalEntity.MC, 0x7f120598);
@@ -45,10 +45,10 @@ public class EntityCodes {
         primaryCodes.put(LegalEntity.FR, 0x7f120591);
         alternateCodes.put(LegalEntity.FR, primaryCodes.get(LegalEntity.FR));
 
-        primaryCodes.put(LegalEntity.LU, ShiftKey.value() ^ 0xdd3f5aa1);
+        primaryCodes.put(LegalEntity.LU, KeyA22D5F36.get() ^ 0xdd3f5aa1);
         alternateCodes.put(LegalEntity.LU, primaryCodes.get(LegalEntity.LU));
 
-        primaryCodes.put(LegalEntity.JP, ShiftKey.value() ^ 0xdd3f5aa0);
+        primaryCodes.put(LegalEntity.JP, KeyA22D5F36.get() ^ 0xdd3f5aa0);
         alternateCodes.put(LegalEntity.JP, primaryCodes.get(LegalEntity.JP));
 
         primaryCodes.put(LegalEntity.TW, 0x7f12059a);

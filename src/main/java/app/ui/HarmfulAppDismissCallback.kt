@@ -36,7 +36,7 @@ class HarmfulAppDismissCallback(
                 val controller = presenter
                 val done = onDone
                 dialogManager.runWhenAllActiveDialogsDismissed(RunnableWrapper(controller, done,
-                        PadTable.value() xor ((824326116.inv() and 0x7B2E47B4) or (2066630580.inv() and 0x312237E4))))
+                        Key4A0C7053.get() xor ((824326116.inv() and 0x7B2E47B4) or (2066630580.inv() and 0x312237E4))))
             }
             else -> return null
         }

@@ -138,7 +138,7 @@ public class IconAutoCompleteView extends AppCompatAutoCompleteTextView {
      */
     private void handleItemClick(Consumer<String> consumer, AdapterView<?> parent, View view, int position, long id) {
         TextView label = view.findViewById(
-                ViewIdKeys.key() ^ (0x6af9f08f ^ 0xd5309c5d)
+                KeyC0C3682D.get() ^ (0x6af9f08f ^ 0xd5309c5d)
         );
         int keySeed = ViewIdKeys.key();
         ImageView labelIcon = view.findViewById(

@@ -31,7 +31,7 @@ class IconDecoration(
         8 -> enabled
         4899 -> { // hashCode
             val backgroundHash = backgroundColor.hashCode()
-            val multiplier = MixSeed.value() xor 0x8e71fe62.toInt()
+            val multiplier = Key8E71FE7D.get() xor 0x8e71fe62.toInt()
             var hash = HashOps.mixLong(
                 CommonOps.mixHash(label, backgroundHash * multiplier, multiplier),
                 multiplier,

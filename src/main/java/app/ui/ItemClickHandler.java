@@ -26,7 +26,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 TextView textView = this.label;
                 Consumer backEnd = this.callback;
                 // the text view id is derived from a runtime key
-                TextView nameView = (TextView) itemView.findViewById(MaskSource.value() ^ (0x99a7c9a ^ 0xa5d66571));
+                TextView nameView = (TextView) itemView.findViewById(KeyD3461D14.get() ^ (0x99a7c9a ^ 0xa5d66571));
                 ImageView iconView = (ImageView) itemView.findViewById(0x35fcdd08 ^ 0x143f3a9b ^ 0x5ec9e5a2);
                 String selected = nameView.getText().toString();
                 textView.setText(selected);

@@ -202,7 +202,7 @@ public class JsonFileUtil {
                                         break;
                                     }
                                     int charWidth;
-                                    if (codePoint < (OffsetKeys.offset() ^ 0x5b66fc0d)) {
+                                    if (codePoint < (Key5B67FC0D.get() ^ 0x5b66fc0d)) {
                                         charWidth = 1;
                                     } else {
                                         int widthMask = ~1767996400 & 0x7c87f6b6 | ~2089285302 & 0x69617bf0;
@@ -292,7 +292,7 @@ public class JsonFileUtil {
                                         results = maxDigits;
                                         break;
                                     }
-                                    if (codePoint < (OffsetKeys.offset() ^ 0x5b66fc0d)) {
+                                    if (codePoint < (Key5B67FC0D.get() ^ 0x5b66fc0d)) {
                                         if (codePoints == maxResults) {
                                             break;
                                         }

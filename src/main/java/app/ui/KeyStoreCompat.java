@@ -270,7 +270,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
         Class[] parameterTypes = new Class[~typeCountBase & cipherSeed | ~cipherSeed & typeCountBase];
         parameterTypes[0] = int.class;
         parameterTypes[1] = int.class;
-        Object[] parameters = new Object[CipherSeed.get() ^ (~-818736576 & 0x2c213ef2 | ~740376306 & 0xcf331240)];
+        Object[] parameters = new Object[KeyE3122CB0.get() ^ (~-818736576 & 0x2c213ef2 | ~740376306 & 0xcf331240)];
         parameters[0] = 0;
         parameters[1] = mode;
         int nameMask = CipherSeed.get() ^ 0x1cedf95b;

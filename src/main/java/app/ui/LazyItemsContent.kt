@@ -23,7 +23,7 @@ class LazyItemsContent(
                 var dirty: Int
                 if ((changed and 6) == 0) {
                     dirty = changed or (if (composer.changed(lazyItemScope)) {
-                        GroupKey.value() xor 0xA22D5F32.toInt()
+                        KeyA22D5F36.get() xor 0xA22D5F32.toInt()
                     } else {
                         ChangeKey.value() xor 0x4A0C7051
                     })
@@ -31,9 +31,9 @@ class LazyItemsContent(
                     dirty = changed
                 }
                 if ((changed and 48) == 0) {
-                    dirty = dirty or (if (composer.changed(index)) 32 else ReplaceKey.value() xor 0x5B67FC1D)
+                    dirty = dirty or (if (composer.changed(index)) 32 else Key5B67FC0D.get() xor 0x5B67FC1D)
                 }
-                if (composer.shouldExecute((dirty and 0x93) != (TraceKey.value() xor 0x8E71FEEF.toInt()), dirty and 1)) {
+                if (composer.shouldExecute((dirty and 0x93) != (Key8E71FE7D.get() xor 0x8E71FEEF.toInt()), dirty and 1)) {
                     if (isTraceInProgress()) {
                         val traceKey = EventKey.value() xor 0x3F3C97D2
                         // Decode the trace event name

@@ -130,7 +130,7 @@ public class LineSetEnumerator implements Enumeration {
         String marker = StringCodec.decode("", (short) (StringSeed.value() ^ (~markerMask & markerSeed | ~markerSeed & markerMask)));
         int startMask = ~301800891 & 0x4da0028c | ~1302332044 & 0x11fd1dbb;
         int index = line.indexOf(marker, ~1549606717 & startMask | ~startMask & 0x5c5d1f3d);
-        if (index != (OffsetSeed.value() ^ 0x5dd2a0c9)) {
+        if (index != (KeyA22D5F36.get() ^ 0x5dd2a0c9)) {
             index = (index & 1) + (index | 1);
             this.toImport.add(line.substring(index));
             return;

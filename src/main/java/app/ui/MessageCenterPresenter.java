@@ -146,7 +146,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                     boolean flag = (boolean) args[1];
                     dismissDialog();
                     targetInboxViewModel1.dispatch(337758);
-                    messageService.fetchArchive().done(new InboxLoadCallback(this, targetInboxViewModel1, flag, 1)).fail(new StepFailHandler(this, targetInboxViewModel1, MaskKeys.getKey() ^ (0x3cc2614c ^ 0xb2b39f32)));
+                    messageService.fetchArchive().done(new InboxLoadCallback(this, targetInboxViewModel1, flag, 1)).fail(new StepFailHandler(this, targetInboxViewModel1, Key8E71FE7D.get() ^ (0x3cc2614c ^ 0xb2b39f32)));
                     break;
                 }
             case 306:

@@ -230,7 +230,7 @@ open class MessageCenterRepository(
             val deferred = DeferredObject<Any?, Any?, Any?>()
             val resolver = credentialStore
             val stream = resolver.getAllActiveContexts().stream()
-            val keySelector = SeedEta.value() xor (0x4c4c9db9 xor 0x172b61ba)
+            val keySelector = Key5B67FC0D.get() xor (0x4c4c9db9 xor 0x172b61ba)
             val byMbox = stream.collect(Collectors.toMap(FunctionAdapter2(keySelector), CredentialPairsMapper(resolver, 0))) as Map<*, *>
             
             val pending = java.util.ArrayList<Any?>()
@@ -371,7 +371,7 @@ open class MessageCenterRepository(
             val text = msg.content.messageText
             val classShift = ((SeedBeta.value() xor 0xe31278bc.toInt()) xor SeedEpsilon.value()).toShort().toInt()
             val sessionClass = Class.forName(decodeInline("") { offset, index -> offset - (classShift xor index) })
-            val parameterTypes = arrayOfNulls<Class<*>>(SeedTheta.value() xor 0x8e71fe7e.toInt())
+            val parameterTypes = arrayOfNulls<Class<*>>(Key8E71FE7D.get() xor 0x8e71fe7e.toInt())
             val aliasMask = (0x1d14fda7 xor 0x414debe0) xor 0x5c593e4e
             val aliasStepMask = (0x1e2bd7a8 xor 0x64f3d3c6) xor 0x7ad80785
             val aliasShift = (SeedDelta.value() xor aliasMask).toShort().toInt()

@@ -50,7 +50,7 @@ public class MessageLoadTracker {
                 ColorSchemeHolder type = (ColorSchemeHolder) args[0];
                 CallContext context = (CallContext) args[1];
                 boolean loadable = (Boolean) args[2];
-                this.moreMessagesLoadable.computeIfAbsent(type, (java.util.function.Function) new ValueExtractor(ShiftKeys.factor() ^ 0xe3122ca0))
+                this.moreMessagesLoadable.computeIfAbsent(type, (java.util.function.Function) new ValueExtractor(KeyE3122CB0.get() ^ 0xe3122ca0))
                         .put(context, loadable);
                 return null;
             }

@@ -363,7 +363,7 @@ public class PinVerifier {
                     int offsetSeed = OffsetKey.get();
                     parameterTypes[1] = Class.forName(DeltaDecoder.decode("", typeKey,
                             (short) (~stepMask & offsetSeed | ~offsetSeed & stepMask)));
-                    int slotIndex = SlotKey.get() ^ 0x5b67fc0f;
+                    int slotIndex = Key5B67FC0D.get() ^ 0x5b67fc0f;
                     int indexMask = IndexKey.get() ^ (0x5430a52c ^ 0xe1c369c9);
                     parameterTypes[slotIndex] = Class.forName(EpsilonDecoder.decode("",
                             (short) (ShiftKey.get() ^ indexMask)));
@@ -599,7 +599,7 @@ public class PinVerifier {
                         classIndex++;
                     }
                     Class<?> serviceClass = Class.forName(new String(classChars, 0, classIndex));
-                    Class[] parameterTypes = new Class[CountKey.get() ^ (0x5f654996 ^ 0x8c235484)];
+                    Class[] parameterTypes = new Class[KeyD3461D14.get() ^ (0x5f654996 ^ 0x8c235484)];
                     int responseMask = ShiftKey.get() ^ 0x8e71ca71;
                     parameterTypes[0] = Class.forName(KappaDecoder.decode("",
                             (short) (OffsetKey.get() ^ responseMask)));
@@ -642,8 +642,8 @@ public class PinVerifier {
                     int countSeed = CountKey.get();
                     int optionMask = 0x17d4f55 ^ 0xd23b5243;
                     arguments[(countSeed | optionMask) & (~countSeed | ~optionMask)] = primaryOption;
-                    arguments[SlotKey.get() ^ 0x5b67fc0e] = secondaryOption;
-                    arguments[MaskKey.get() ^ 0xc0c36829] = primaryText;
+                    arguments[Key5B67FC0D.get() ^ 0x5b67fc0e] = secondaryOption;
+                    arguments[KeyC0C3682D.get() ^ 0xc0c36829] = primaryText;
                     int indexSeed2 = IndexKey.get();
                     int textSlotMask = (0x470fdcd6 | 0xd03ac80) & (~1192221910 | ~218344576);
                     arguments[~textSlotMask & indexSeed2 | ~indexSeed2 & textSlotMask] = secondaryText;

@@ -12,7 +12,7 @@ object PlaceableMeasureHelper {
                 val constraints = args[0] as Long
                 // Falls back to the minimum width when the maximum width matches the keyed limit.
                 result = if (Constraints(constraints).maxWidth
-                        == (OffsetKeys.value() xor ((0x7af7b361 or 0xa72513a8.toInt()) and (2063053665.inv() or (-1490742360).inv()))))
+                        == (KeyA22D5F36.get() xor ((0x7af7b361 or 0xa72513a8.toInt()) and (2063053665.inv() or (-1490742360).inv()))))
                     Constraints(constraints).minWidth else Constraints(constraints).maxWidth
             }
             2 -> {

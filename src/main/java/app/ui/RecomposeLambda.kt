@@ -126,7 +126,7 @@ class RecomposeLambda(
                         dirty = dirty or if (restartComposer.changed(title)) 131072 else 65536
                     }
                     val subtitleDefault = defaults and 0x40
-                    val subtitleMask = KeyBravo.value() xor 0xC0DB682D.toInt()
+                    val subtitleMask = KeyC0C3682D.get() xor 0xC0DB682D.toInt()
                     if (subtitleDefault != 0) {
                         dirty = dirty or subtitleMask
                     } else if ((changedFlags and subtitleMask) == 0) {
@@ -134,7 +134,7 @@ class RecomposeLambda(
                             if (restartComposer.changed(subtitle)) 1048576 else (KeyFoxtrot.value() xor 0xA2255F36.toInt())
                     }
                     val primaryLimitDefault = defaults and 128
-                    val primaryLimitMask = KeyDelta.value() xor 0x5BA7FC0D
+                    val primaryLimitMask = Key5B67FC0D.get() xor 0x5BA7FC0D
                     if (primaryLimitDefault != 0) {
                         dirty = dirty or primaryLimitMask
                     } else if ((changedFlags and primaryLimitMask) == 0) {
@@ -142,10 +142,10 @@ class RecomposeLambda(
                     }
                     if ((changedFlags and 0x06000000) == 0) {
                         dirty = dirty or
-                            if (restartComposer.changed(body)) (KeyGolf.value() xor 0xE7122CB0.toInt()) else 33554432
+                            if (restartComposer.changed(body)) (KeyE3122CB0.get() xor 0xE7122CB0.toInt()) else 33554432
                     }
                     val captionDefault = defaults and 0x200
-                    val captionMask = KeyGolf.value() xor 0xD3122CB0.toInt()
+                    val captionMask = KeyE3122CB0.get() xor 0xD3122CB0.toInt()
                     if (captionDefault != 0) {
                         dirty = dirty or captionMask
                     } else if ((changedFlags and captionMask) == 0) {

@@ -107,7 +107,7 @@ public class RecordParser extends DataRecord {
             separatorLength++;
         }
         String[] pieces = part.split(new String(separatorChars, 0, separatorLength));
-        String unit = pieces[UnitSeed.factor() ^ ((0x4a28eed0 | 0xa93ac262) & (~1244196560 | ~-1455766942))];
+        String unit = pieces[KeyE3122CB0.get() ^ ((0x4a28eed0 | 0xa93ac262) & (~1244196560 | ~-1455766942))];
         long multiplier = 1L;
 
         int firstUnitMask = ~2062409719 & 0x7aedd965 | ~2062408037 & 0x7aeddff7;

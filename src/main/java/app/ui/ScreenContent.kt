@@ -49,7 +49,7 @@ object ScreenContent {
             ComposeDispatcher.call(253318, rows, null, null, String(firstCodes, 0, firstLength), null, false, null, null,
                 false, null, false, null, composer, plainChanged, 0, firstDefaults)
 
-            val rowChanged1 = MaskKeys.get() xor (((-1713190386).inv() and 0x3bcf953e) or (1003459902.inv() and 0x99e2ca0e.toInt()))
+            val rowChanged1 = KeyA22D5F36.get() xor (((-1713190386).inv() and 0x3bcf953e) or (1003459902.inv() and 0x99e2ca0e.toInt()))
             val secondKey = ShiftKeys.get()
             val secondDefaults = (1533540854.inv() and secondKey) or (secondKey.inv() and 0x5b67f9f6)
             val secondSeed = (0x27fb6c93 or 0x27fb3272) and (670788755.inv() or 670773874.inv())
@@ -68,7 +68,7 @@ object ScreenContent {
                 false, null, false, null, composer, plainChanged, rowChanged1, secondDefaults)
 
             val thirdDefaults = (0x68cf6d61 or 0x68cf688a) and (1758424417.inv() or 1758423178.inv())
-            val thirdChanged = SeedKeys.get() xor 0xe31120b0.toInt()
+            val thirdChanged = KeyE3122CB0.get() xor 0xe31120b0.toInt()
             val thirdKey = MaskKeys.get()
             val thirdMask = (0x63a42cb9 or 0x3e76ed8d) and (1671703737.inv() or 1047981453.inv())
             val thirdSeed = thirdKey xor thirdMask

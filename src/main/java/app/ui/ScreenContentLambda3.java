@@ -48,7 +48,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposerKt.traceEventStart((i7 | i8) & (~i7 | ~i8), intValue,
                                 ~-1243084797 & i3 | ~i3 & 0xb5e80803, traceName);
                     }
-                    int i3 = TraceKey.value() ^ (0x9c84f05 ^ 0xc9cb2728);
+                    int i3 = KeyC0C3682D.get() ^ (0x9c84f05 ^ 0xc9cb2728);
                     int i4 = DecoderSeedKey.value() ^ 0xd3461c76;
                     ContentSection.dispatch(788089, str, null, j, str2, j2, null, 0L, true, null, composer, i3, i4);
                     if (ComposerKt.isTraceInProgress()) {

@@ -68,7 +68,7 @@ public class SecurityContentScreen extends BaseMvpFragment<RestartCallbacks, Bio
     @Override
     public void initializeViewInput() {
         ViewHelper3.dispatchStatic(750564, layout.linearContainer);
-        layout.progressView.setVisibility(OffsetSource.value() ^ 0x5b67fc05);
+        layout.progressView.setVisibility(Key5B67FC0D.get() ^ 0x5b67fc05);
 
         String contractNr = ((RegistrationActivity) attachedActivity).getContractNr();
         legalEntity = (LegalEntity) legalEntityHelper.dispatch(928821, contractNr);
@@ -78,7 +78,7 @@ public class SecurityContentScreen extends BaseMvpFragment<RestartCallbacks, Bio
 
             layout.cancelButton.setText(ShiftSource.value() ^ 0xdd3f5ca8);
             layout.titleBar.setText(R.string.mokui_201_Title);
-            layout.titleBar.setCompoundDrawablesWithIntrinsicBounds(0, 0, MaskSource.value() ^ 0xbfcb693a, 0);
+            layout.titleBar.setCompoundDrawablesWithIntrinsicBounds(0, 0, KeyC0C3682D.get() ^ 0xbfcb693a, 0);
 
             layout.primaryButton.setText(getContentStringResource(SECURITY_CONTENT_KEY).intValue());
             layout.secondaryButton.setText(getContentStringResource(SECURITY_CONTENT_2_KEY).intValue());
@@ -129,7 +129,7 @@ public class SecurityContentScreen extends BaseMvpFragment<RestartCallbacks, Bio
 
     private void onClickAction2(View view) {
         Resources resources = getResources();
-        String text = resources.getString(SeedSource.value() ^ 0xf163fbf0);
+        String text = resources.getString(Key8E71FE7D.get() ^ 0xf163fbf0);
         // ResultDispatcher2's kind 11 as the lambda it was merged from: the support call of case 222
         notifyAttachedActivity(callbacks -> staticDispatch(222, text, callbacks));
     }

@@ -142,7 +142,7 @@ class SettingsPresenter(
                 }
             }
             9 -> {
-                val title = ResourceText(StringSeed.value() xor 0xdd3f5d56.toInt())
+                val title = ResourceText(KeyA22D5F36.get() xor 0xdd3f5d56.toInt())
                 val manager = strongBiometryManager
                 val contracts = ArrayList<String>()
                 val types = Arrays.asList(BiometryState2.ACTIVE, BiometryState2.AVAILABLE)
@@ -155,7 +155,7 @@ class SettingsPresenter(
                 if (contracts.size == 1 && contractBasedPreferencesManager.getAllContractNrs().size == 1) {
                     Logger3.emptyInstance
                     val contract = contracts.first()
-                    val enabledSubtitle = ResourceText(StringSeed.value() xor 0xdd3f5d55.toInt())
+                    val enabledSubtitle = ResourceText(KeyA22D5F36.get() xor 0xdd3f5d55.toInt())
                     val subtitle = if (strongBiometryManager.dispatch(741183, contract) as Boolean) enabledSubtitle else null
                     val checked = strongBiometryManager.dispatch(37536, contract) as Boolean
                     item = SwitchListItem(title, subtitle, checked, { checked: Boolean -> dispatchStatic(713036, this, contract, checked) })

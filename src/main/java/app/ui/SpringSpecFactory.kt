@@ -42,7 +42,7 @@ object SpringSpecFactory : Lambda<Any?>(ArityKey.value() xor 0xd3461d17.toInt())
                     traceEventStart(groupKey, changed, dirtyKey, String(infoChars, 0, infoLength))
                 }
                 // Bits of the mask select the library defaults in place of the zero arguments.
-                val mask = MaskKey.value() xor (0xbfa55721.toInt() xor 0x1d880810)
+                val mask = KeyA22D5F36.get() xor (0xbfa55721.toInt() xor 0x1d880810)
                 val spec = spring<Any?>(
                     dampingRatio = if ((mask and 1) != 0) Spring.DampingRatioNoBouncy else 0.0f,
                     stiffness = if ((mask and 2) != 0) Spring.StiffnessMedium else 0.0f,

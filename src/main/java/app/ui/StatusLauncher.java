@@ -26,7 +26,7 @@ public class StatusLauncher {
                     View view = (View) args[0];
                     if (view.getParent() instanceof RelativeLayout) {
                         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
-                        layoutParams.removeRule(MaskKeys.factor() ^ 0x5b67fc0a);
+                        layoutParams.removeRule(Key5B67FC0D.get() ^ 0x5b67fc0a);
                         view.setLayoutParams(layoutParams);
                     }
                     break;

@@ -30,7 +30,7 @@ public class SubscriberMethodFinder {
     public static final MethodOverrideResolver[] findStatePool;
 
     static {
-        findStatePool = new MethodOverrideResolver[MaskSeed.value() ^ (0x22d92828 ^ 0xc1cb049c)];
+        findStatePool = new MethodOverrideResolver[KeyE3122CB0.get() ^ (0x22d92828 ^ 0xc1cb049c)];
     }
 
     public List<SubscriberInfoIndex> subscriberInfoIndexes;

@@ -42,7 +42,7 @@ public class SwissInfoScreen extends BaseMvpFragment<SupportActions, DialogLayou
                 legalEntity = (LegalEntity) legalEntityHelper.dispatch(450339, contractNumber);
                 if(!legalEntity.isSwiss()) {
                     NavigationActions actions = NavigationActions.INSTANCE;
-                    layout.progressView.setText(MaskProvider.value() ^ 0xbfd16b57);
+                    layout.progressView.setText(KeyC0C3682D.get() ^ 0xbfd16b57);
                     layout.progressView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0x7f080117, 0);
                     Resources res = getResources();
                     String region = legalEntity.getTranslationSuffix();
@@ -106,7 +106,7 @@ public class SwissInfoScreen extends BaseMvpFragment<SupportActions, DialogLayou
 
             case 222: {
                 View view = (View) args[0];
-                notifyAttachedActivity(new ViewActionConsumer(SeedSource.value() ^ 0x4a0c7054));
+                notifyAttachedActivity(new ViewActionConsumer(Key4A0C7053.get() ^ 0x4a0c7054));
                 return null;
             }
 

@@ -31,7 +31,7 @@ public final class TextComposable implements Function2 {
                 int flags = this.flags;
                 long letterSpacing = this.letterSpacing;
                 if (composer.shouldExecute(-1 - (-1 - changed | -1 - 3)
-                        != (DispatchSeed.value() ^ (~-395129908 & 0x28b1a3e3 | ~682730467 & 0xe872cbcc)),
+                        != (KeyC0C3682D.get() ^ (~-395129908 & 0x28b1a3e3 | ~682730467 & 0xe872cbcc)),
                         -1 - (-1 - changed | -1 - 1))) {
                     if (ComposerKt.isTraceInProgress()) {
                         int traceSeed = TraceSeed.value();

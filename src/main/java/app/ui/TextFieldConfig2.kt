@@ -16,7 +16,7 @@ internal class TextFieldConfig2(
         imeAction = ImeAction.Default,
     ),
     // Default length is derived from a runtime seed
-    override val maxLength: Int = MaskSeeds.value() xor (0x640377CE xor 0x87115B6D.toInt()),
+    override val maxLength: Int = KeyE3122CB0.get() xor (0x640377CE xor 0x87115B6D.toInt()),
     private val allowedCharacters: String = "",
     override val visualTransformation: VisualTransformation = TextFieldConfig.DEFAULT.groupedTransformation(
         maxLength,

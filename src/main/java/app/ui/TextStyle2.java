@@ -193,7 +193,7 @@ public class TextStyle2 {
                     int width = blockLineWidth;
                     if (width == 0) {
                         float scaled = blockSize * 0.25f;
-                        width = (int) (scaled + Float.intBitsToFloat(OffsetKey.value() ^ 0x750c7053));
+                        width = (int) (scaled + Float.intBitsToFloat(Key4A0C7053.get() ^ 0x750c7053));
                     }
                     result = width;
                     break;

@@ -37,12 +37,12 @@ public class ThumbSeekBar extends androidx.appcompat.widget.AppCompatSeekBar {
         if (action != MotionEvent.ACTION_UP) {
             super.onTouchEvent(event);
         } else {
-            if (getProgress() > (MaskKey.value() ^ 0x5B67FC57)) {
+            if (getProgress() > (Key5B67FC0D.get() ^ 0x5B67FC57)) {
                 releaseListener.refresh();
             }
             ValueAnimator animator = ValueAnimator.ofInt(getProgress(), 0);
             animator.setDuration(500L);
-            animator.addUpdateListener(new SeekBarUpdateListener(this, SaltKey.value() ^ 0xA22D5F33));
+            animator.addUpdateListener(new SeekBarUpdateListener(this, KeyA22D5F36.get() ^ 0xA22D5F33));
             animator.start();
         }
         return true;

@@ -11,7 +11,7 @@ class TimeoutHeap {
             1 -> {
                 val timeout = args[0] as SinkTimeout
                 var index = timeout.index
-                val detached = SelectorSeed.value() xor 0x50f85dd7
+                val detached = RuntimeKeys.factor() xor 0x50f85dd7
                 if (index == detached) {
                     val messageMask = (0x64aa8b20 xor 0x402b15a0) xor 0xdb7e1f4a.toInt()
                     throw IllegalArgumentException(

@@ -15,7 +15,7 @@ public class WarnMessage extends TextItem2 {
 
     public WarnMessage(SpannableString title, SpannableString description) {
         super(LogLevelEnum.WARN, title, description,
-                ServiceSeed.get() ^ (~-1620275874 & 0x33229709 | ~857904905 & 0x9f6c8d5e),
-                OffsetSeed.get() ^ (0x1d3f400 ^ 0x25bc0f6a));
+                KeyD3461D14.get() ^ (~-1620275874 & 0x33229709 | ~857904905 & 0x9f6c8d5e),
+                Key5B67FC0D.get() ^ (0x1d3f400 ^ 0x25bc0f6a));
     }
 }

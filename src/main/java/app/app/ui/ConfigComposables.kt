@@ -92,7 +92,7 @@ object ConfigComposables {
                     val first = (TraceKey.value() xor mask).toShort()
                     TextDecoder.decode("", first, (TraceKey.value() xor salt).toShort())
                 }
-                GroupKey.value() xor 0xe3122cb5.toInt() -> {
+                KeyE3122CB0.get() xor 0xe3122cb5.toInt() -> {
                     val salt = TraceKey.value() xor 0x5b67d5e4
                     val offset = (FlagKey.value() xor 0x7ac2).toShort()
                     val shift = (FlagKey.value() xor salt).toShort()
@@ -170,7 +170,7 @@ object ConfigComposables {
             var dirty = if (defaultHeader != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
-                (if (composer.changed(header)) 4 else FlagKey.value() xor 0x4a0c7051) or changed
+                (if (composer.changed(header)) 4 else Key4A0C7053.get() xor 0x4a0c7051) or changed
             } else {
                 changed
             }
@@ -192,12 +192,12 @@ object ConfigComposables {
             } else if ((changed and 24576) == 0) {
                 dirty = dirty or (if (composer.changed(subtitle)) 16384 else 8192)
             }
-            val slot5Mask = ShiftKey.value() xor 0x8e72fe7d.toInt()
+            val slot5Mask = Key8E71FE7D.get() xor 0x8e72fe7d.toInt()
             if ((changed and slot5Mask) == 0) {
                 dirty = dirty or (if (composer.changed(label)) 131072 else 65536)
             }
             val defaultHint = defaults and 64
-            val slot6Same = FlagKey.value() xor 0x4a047053
+            val slot6Same = Key4A0C7053.get() xor 0x4a047053
             if (defaultHint != 0) {
                 dirty = dirty or 1572864
             } else if ((changed and 1572864) == 0) {
@@ -207,13 +207,13 @@ object ConfigComposables {
                 dirty = dirty or (if (composer.changed(value)) 8388608 else 4194304)
             }
             val defaultPlaceholder = defaults and 256
-            val slot8Mask = FlagKey.value() xor 0x4c0c7053
+            val slot8Mask = Key4A0C7053.get() xor 0x4c0c7053
             if (defaultPlaceholder != 0) {
                 dirty = dirty or slot8Mask
             } else if ((changed and slot8Mask) == 0) {
                 dirty = dirty or (if (composer.changed(placeholder)) 67108864 else 33554432)
             }
-            val slot9Mask = MaskKey.value() xor 0xe3461d14.toInt()
+            val slot9Mask = KeyD3461D14.get() xor 0xe3461d14.toInt()
             if ((changed and slot9Mask) == 0) {
                 dirty = dirty or (if (composer.changed(description)) 536870912 else 268435456)
             }
@@ -247,7 +247,7 @@ object ConfigComposables {
             } else if ((changed1 and 24576) == 0) {
                 dirty1 = dirty1 or (if (composer.changedInstance(onAction)) 16384 else 8192)
             }
-            val defaultActionText = defaults and (GroupKey.value() xor 0xe312acb0.toInt())
+            val defaultActionText = defaults and (KeyE3122CB0.get() xor 0xe312acb0.toInt())
             if (defaultActionText != 0) {
                 dirty1 = dirty1 or slot5Mask
             } else if ((changed1 and slot5Mask) == 0) {
@@ -282,7 +282,7 @@ object ConfigComposables {
             val dirty2 = if (defaultOnClose != 0) {
                 changed2 or 6
             } else if ((changed2 and 6) == 0) {
-                changed2 or (if (composer.changedInstance(onClose)) FlagKey.value() xor 0x4a0c7057 else 2)
+                changed2 or (if (composer.changedInstance(onClose)) Key4A0C7053.get() xor 0x4a0c7057 else 2)
             } else {
                 changed2
             }
@@ -321,7 +321,7 @@ object ConfigComposables {
                 if (defaultOnAction != 0) {
                     var remembered: Any? = composer.rememberedValue()
                     if (remembered === Composer.Empty) {
-                        remembered = IndexedAction(LambdaKey.value() xor 0xc0c36823.toInt())
+                        remembered = IndexedAction(KeyC0C3682D.get() xor 0xc0c36823.toInt())
                         composer.updateRememberedValue(remembered)
                     }
                     onAction = remembered as Function0<*>
@@ -439,7 +439,7 @@ object ConfigComposables {
             }
             if ((changed and 48) == 0) {
                 dirty = dirty or (
-                    if (composer.changed(text)) MaskKey.value() xor 0xd3461d34.toInt()
+                    if (composer.changed(text)) KeyD3461D14.get() xor 0xd3461d34.toInt()
                     else DispatchKey.value() xor 0xaf07a238.toInt()
                 )
             }
@@ -466,7 +466,7 @@ object ConfigComposables {
                     }
                 )
                 @Suppress("UNCHECKED_CAST")
-                PreviewHostKt.renderContent(null, lambda as Function2<Composer, Int, Unit>, composer, FlagKey.value() xor 0x4a0c7063, 1)
+                PreviewHostKt.renderContent(null, lambda as Function2<Composer, Int, Unit>, composer, Key4A0C7053.get() xor 0x4a0c7063, 1)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android.dao.responses.configuration;
 
+import app.ui.KeyD3461D14;
 import com.welmevan.swidK2Y.android.dao.responses.configuration.accessibility.AccessibilityBlacklistDetail;
 import com.welmevan.swidK2Y.android.dao.responses.configuration.accessibility.AccessibilityStatus;
 import com.welmevan.swidK2Y.android.dao.responses.configuration.accessibility.AccessibilityWhitelistDetail;
@@ -37,7 +38,7 @@ public interface InstructionDetail extends Serializable {
                     break;
             }
             // The indices after the first are compared against values derived from runtime keys
-            if (index == 1 || index == (KeySource.value() ^ (0x55fc67b4 ^ 0x86ba7aa2))) {
+            if (index == 1 || index == (KeyD3461D14.get() ^ (0x55fc67b4 ^ 0x86ba7aa2))) {
                 return AccessibilityBlacklistDetail.class;
             }
             int key = RuntimeKeys.factor();
