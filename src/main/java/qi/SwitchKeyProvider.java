@@ -26,6 +26,10 @@ public final class SwitchKeyProvider {
         return 0x119ab8ca ^ 3943;
     }
 
+    public static int getSwitchKey() {
+        return 0x119ab8ca ^ 3943;
+    }
+
     public static int get() {
         return 0x119ab8ca ^ 3943;
     }

@@ -234,7 +234,7 @@ public class BindingKey implements Serializable{
                 if (this.type != null) {
                     return this.type.getName();
                 }
-                int seed = RuntimeSeed.value();
+                int seed = Key4A0C7053.get();
                 String str = toString();
                 return (String) dispatchInstance(703674, (seed | 0x4a0c7051) & (~seed | ~1242329169), str);
             }

@@ -28,7 +28,7 @@ public abstract class ColorUtils2 {
                     int color1 = (Integer) args[0];
                     int color2 = (Integer) args[1];
                     float ratio = (Float) args[2];
-                    int offset = OffsetProvider.offset();
+                    int offset = KeyA22D5F36.get();
                     float inverseRatio = Float.intBitsToFloat((offset | 0x9dad5f36) & (~offset | ~-1649582282)) - ratio;
                     float redPart = Color.red(color1) * inverseRatio;
                     int red = (int) (Color.red(color2) * ratio + redPart);

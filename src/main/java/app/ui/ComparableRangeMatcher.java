@@ -153,7 +153,7 @@ public class ComparableRangeMatcher<T extends Comparable<T>> extends BaseMatcher
 
             case 16: {
                     Comparable n = (Comparable) args[0];
-                    int flag = FlagKeys.value();
+                    int flag = KeyD3461D14.get();
                     result = new ComparableRangeMatcher(n, ~750379755 & flag | ~flag & 0x2cb9e2eb, 0);
                     break;
                 }

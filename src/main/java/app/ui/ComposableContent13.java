@@ -63,7 +63,7 @@ public final class ComposableContent13 implements Function2 {
                                                 traceKey, traceInfo);
                                     }
                                     ContentScope scope = ContentScope.INSTANCE;
-                                    int flagSeed = ArgumentSeed.value();
+                                    int flagSeed = Key8E71FE7D.get();
                                     function.invoke(scope, holder, composer, (flagSeed | 0x8e71fe7b) & (~flagSeed | ~-1905131909));
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();

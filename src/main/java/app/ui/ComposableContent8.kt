@@ -47,7 +47,7 @@ class ComposableContent8(
                         var dirty: Int
                         if (flags + 6 - (flags or 6) == 0) {
                             val bits = if (restartComposer.changed(container)) {
-                                val key = SeedSource.get()
+                                val key = Key5B67FC0D.get()
                                 (key or 0x5b67fc09) and (key.inv() or 1533541385.inv())
                             } else {
                                 (0x216797d1 or 0x216797d3) and (560437201.inv() or 560437203.inv())
@@ -61,7 +61,7 @@ class ComposableContent8(
                             dirty = -1 - ((-1 - dirty) and (-1 - 48))
                         } else if ((flags and 0x30) == 0) {
                             val bits = if (restartComposer.changed(titleText)) {
-                                val key = SaltSource.get()
+                                val key = Key8E71FE7D.get()
                                 (key or 0x8e71fe5d.toInt()) and (key.inv() or (-1905131939).inv())
                             } else {
                                 val key = MaskSource.get()
@@ -111,7 +111,7 @@ class ComposableContent8(
                             dirty = dirty + supportingBits - (dirty and supportingBits)
                         } else if ((supportingBits and flags) == 0) {
                             val bits = if (restartComposer.changed(supportingText)) {
-                                val key = PadSource.get()
+                                val key = KeyD3461D14.get()
                                 ((-750510828).inv() and key) or (key.inv() and 0xd3441d14.toInt())
                             } else {
                                 val key = NonceSource.get()
@@ -267,7 +267,7 @@ class ComposableContent8(
                                 val mask = (0x601ee4e2 or 0x2a129cb1) and (1612637410.inv() or 705862833.inv())
                                 (key or mask) and (key.inv() or mask.inv())
                             } else {
-                                val key = SaltSource.get()
+                                val key = Key8E71FE7D.get()
                                 (key or 0x8e71fa7d.toInt()) and (key.inv() or (-1905132931).inv())
                             }
                             dirty = dirty or bits

@@ -44,7 +44,7 @@ object ComposableLambdaCache {
 
   @JvmField
   var composableLambda4: Function2<Composer, Int, Unit> = run {
-    val saltKey = SaltKey.value()
+    val saltKey = Key4A0C7053.get()
     val block = ComposeScreenFunction((saltKey or 0x4a0c705a) and (saltKey.inv() or 1242329178.inv()))
     val keyMask = (75223923.inv() and 0x71a31d58) or (1906515288.inv() and 0x47bd373)
     composableLambdaInstance(
@@ -56,7 +56,7 @@ object ComposableLambdaCache {
 
   @JvmField
   var composableLambda5: Function2<Composer, Int, Unit> = run {
-    val maskKey = MaskKey.value()
+    val maskKey = KeyD3461D14.get()
     val block = ComposeScreenFunction((maskKey or 0xd3461d1e.toInt()) and (maskKey.inv() or (-750379746).inv()))
     composableLambdaInstance(
       key = ShiftKey.value() xor ((0x1dca031f or 0xf97f2c1c.toInt()) and (499778335.inv() or (-109106148).inv())),
@@ -268,7 +268,7 @@ object ComposableLambdaCache {
           val themeFlags = (0x5cb365a4 or 0x5cb365a2) and (1555260836.inv() or 1555260834.inv())
           val background = theme.getColors(composer, themeFlags).backgroundColor
           val content = theme.getColors(composer, themeFlags).contentColor
-          val baseKey = BaseKey.value()
+          val baseKey = KeyE3122CB0.get()
           val maskKey = MaskKey.value()
           val secondMaskKey = MaskKey.value()
           val keyPart = 0x1e466f55 xor 0xcd007250.toInt()
@@ -471,7 +471,7 @@ object ComposableLambdaCache {
       9 -> {
         val composer = args[0] as Composer
         val changed = args[1] as Int
-        val expectedKey = BaseKey.value()
+        val expectedKey = KeyE3122CB0.get()
         if (composer.shouldExecute(
             changed + 3 - (3 or changed) != ((expectedKey or 0xe3122cb2.toInt()) and (expectedKey.inv() or (-485348174).inv())),
             1 and changed

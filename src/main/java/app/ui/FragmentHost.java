@@ -73,7 +73,7 @@ public final class FragmentHost implements Function2 {
                             break;
                         default:
                             {
-                                int seed = StringKey.get();
+                                int seed = Key5B67FC0D.get();
                                 if (composer.shouldExecute(-1 - (-1 - changed | -1 - 3)
                                         != ((seed | 0x5b67fc0f) & (~seed | ~1533541391)), -1 - (-1 - changed | -1 - 1))) {
                                     if (ComposerKt.isTraceInProgress()) {

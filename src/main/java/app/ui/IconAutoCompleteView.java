@@ -140,7 +140,7 @@ public class IconAutoCompleteView extends AppCompatAutoCompleteTextView {
         TextView label = view.findViewById(
                 KeyC0C3682D.get() ^ (0x6af9f08f ^ 0xd5309c5d)
         );
-        int keySeed = ViewIdKeys.key();
+        int keySeed = KeyC0C3682D.get();
         ImageView labelIcon = view.findViewById(
                 ~-1077319140 & keySeed | ~keySeed & 0xbfc96a1c
         );

@@ -39,7 +39,7 @@ public class JsonFileUtil {
                     scan: while (processedBytes < length) {
                         byte lead = decodedData[processedBytes];
                         int prefixPredefSigchar = SecureRandomSource.nextInt2() ^ 0xe312d34d;
-                        int maskKey = MaskKeys.mask();
+                        int maskKey = Key4A0C7053.get();
                         int prefixSigcharHigh = ~1242329331 & maskKey | ~maskKey & 0x4a0c70f3;
                         int saltKey = SaltKeys.salt();
                         int saltMask = ~-1907755116 & 0x2c64a8dd | ~744794333 & 0x8e49f794;
@@ -48,7 +48,7 @@ public class JsonFileUtil {
                         int seedKey = SeedKeys.seed();
                         int seedMask = 0x5cb6cc7b ^ 0x9c75a45b;
                         int prefixPredefSigchar2 = (seedKey | seedMask) & (~seedKey | ~seedMask);
-                        int maskKey2 = MaskKeys.mask();
+                        int maskKey2 = Key4A0C7053.get();
                         int prefixSigchar5 = ~1242329177 & maskKey2 | ~maskKey2 & 0x4a0c7059;
                         int prefixSigcharHigh2 = (0x56bb9dfd | 0x1928608f) & (~1455136253 | ~422076559) ^ 0x4f92fd72;
                         int maxDigits = (0xcfa075a | 0xf305f8a5) & (~217712474 | ~-217712475);
@@ -100,7 +100,7 @@ public class JsonFileUtil {
                                         if (next < prefixSigcharHigh2) {
                                             nextWidth = 1;
                                         } else {
-                                            int tableKey = TableKeys.key();
+                                            int tableKey = KeyD3461D14.get();
                                             nextWidth = (tableKey | 0xd3461d16) & (~tableKey | ~-750379754);
                                         }
                                         results += nextWidth;
@@ -111,7 +111,7 @@ public class JsonFileUtil {
                                 results = maxDigits;
                             }
                         } else {
-                            int tableKey = TableKeys.key();
+                            int tableKey = KeyD3461D14.get();
                             int prefixSigchar = (tableKey | 0x2cb9e2ea) & (~tableKey | ~750379754);
                             int continuationMark = OffsetKeys.offset() ^ (0x8189486 | 0x537f680b) & (~135828614 | ~1400858635);
                             if (lead >> 5 != prefixSigchar) {
@@ -154,7 +154,7 @@ public class JsonFileUtil {
                                         results = maxDigits;
                                         break;
                                     }
-                                    int tableKey2 = TableKeys.key();
+                                    int tableKey2 = KeyD3461D14.get();
                                     int tableMask = (tableKey2 | 0x2cb80294) & (~tableKey2 | ~750256788);
                                     int lowBits = ~tableMask & third | ~third & tableMask;
                                     int middleBits = second << 6;
@@ -305,7 +305,7 @@ public class JsonFileUtil {
                                     }
                                     if (codePoint != prefixSigchar5 && codePoint != prefixPredefSigchar2) {
                                         if (codePoint >= 0) {
-                                            int tableKey2 = TableKeys.key();
+                                            int tableKey2 = KeyD3461D14.get();
                                             if (codePoint < ((tableKey2 | 0xd3461d34) & (~tableKey2 | ~-750379724))) {
                                                 results = maxDigits;
                                                 break;
@@ -381,7 +381,7 @@ public class JsonFileUtil {
                                                 if (codePoint < ((saltKey2 | saltMask2) & (~saltKey2 | ~saltMask2))) {
                                                     charWidth = 1;
                                                 } else {
-                                                    int maskKey3 = MaskKeys.mask();
+                                                    int maskKey3 = Key4A0C7053.get();
                                                     charWidth = ~1242329169 & maskKey3 | ~maskKey3 & 0x4a0c7051;
                                                 }
                                                 results += charWidth;

@@ -25,7 +25,7 @@ public final class KeyClickListener implements View.OnClickListener {
                 // Index 0 enters the key's label; any other index deletes
                 switch (index) {
                 case 0:
-                    int offsetKey = KeyOffsets.value();
+                    int offsetKey = KeyA22D5F36.get();
                     TextView button = (TextView) v.findViewById((offsetKey | 0xdd275d7d) & (~offsetKey | ~-584622723));
                     if (MkAlphanumericKeyboardFragment.charsEnabled) {
                         String buttonLabel = button.getText().toString();

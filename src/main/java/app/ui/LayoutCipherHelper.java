@@ -39,11 +39,11 @@ public class LayoutCipherHelper {
                         id = 0x588b580a ^ 0x1a51e17b ^ 0x3dd0ba64;
                         AppImageView action = (AppImageView) ViewBindings.findChildViewById($this$$i$f$inflate, id);
                         if (action != null) {
-                            int firstKey = SystemUtils.lengthFactor();
+                            int firstKey = RuntimeKeys.factor();
                             id = ~-804413122 & firstKey | ~firstKey & 0xd00da13e;
                             CustomFontTextView firstField = (CustomFontTextView) ViewBindings.findChildViewById($this$$i$f$inflate, id);
                             if (firstField != null) {
-                                int secondKey = PivotSource.value();
+                                int secondKey = KeyD3461D14.get();
                                 id = (secondKey | 0xac4c1e03) & (~secondKey | ~-1404297725);
                                 CustomFontTextView secondField = (CustomFontTextView) ViewBindings.findChildViewById($this$$i$f$inflate, id);
                                 if (secondField != null) {

@@ -169,7 +169,7 @@ public class MessageBuilder2 extends TitledText {
                 StringBuilder sbAppend6 = sbAppend5.append(PairKeyDecoder.decode("",
                         (short) (~keyMaskB & firstSeed | ~firstSeed & keyMaskB), (short) (~keyMaskC & secondSeed | ~secondSeed & keyMaskC)));
                 String keyValue = this.key;
-                int closingSeed = OffsetSeed.getIntValue();
+                int closingSeed = KeyA22D5F36.get();
                 obj = TextHelpers.appendCharAndString((char) (~-1574084789 & closingSeed | ~closingSeed & 0xa22d5f4b), keyValue, sbAppend6);
                 break;
             }

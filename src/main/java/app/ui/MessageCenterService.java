@@ -24,7 +24,7 @@ public class MessageCenterService extends ErrorReporter {
 
     static {
         // Derived from the runtime key.
-        int factor = ProcessDialogStyle.factor();
+        int factor = RuntimeKeys.factor();
         DEFAULT_CODE = ~-1358454223 & factor | ~factor & 0xaf07a231;
     }
 

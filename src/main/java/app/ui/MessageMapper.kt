@@ -56,11 +56,11 @@ class MessageMapper private constructor() {
                         if (mapped == (RuntimeKeys.factor() xor firstMask)) {
                             value = false
                         } else {
-                            val secondKey = ConstantSource.factor()
+                            val secondKey = Key8E71FE7D.get()
                             if (mapped == (((-1905131906).inv() and secondKey) or (secondKey.inv() and 0x8e71fe7e.toInt()))) {
                                 value = false
                             } else {
-                                val thirdKey = ConstantSource.factor()
+                                val thirdKey = Key8E71FE7D.get()
                                 if (mapped == (((-1905131911).inv() and thirdKey) or (thirdKey.inv() and 0x8e71fe79.toInt()))) {
                                     value = false
                                 } else {

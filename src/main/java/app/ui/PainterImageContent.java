@@ -54,7 +54,7 @@ public final class PainterImageContent implements Function2 {
                                 ComposerKt.traceEventStart(TraceSeed.value() ^ (~364643081 & 0x574b7968 | ~1464564072 & 0x15bc0309), changed, (keyMask | 0xb2d55496) & (~keyMask | ~-1294642026), traceName);
                             }
                             Modifier.Companion companion = Modifier.Companion;
-                            int modifierSeed = SeedSource.value();
+                            int modifierSeed = KeyE3122CB0.get();
                             Modifier modifier = (Modifier) ComposeSupport.dispatch(356523, companion, z, composer2, ~-485348170 & modifierSeed | ~modifierSeed & 0xe3122cb6, 0);
                             ContentScale.Companion companion2 = ContentScale.Companion;
                             ImageKt.Image(painter, str, modifier, null, z ? companion2.getFit() : companion2.getFillWidth(), 0.0f, null, composer2, Painter.$stable, 0x3dda989a ^ 0x2baf29fe ^ 0x1675b10c);

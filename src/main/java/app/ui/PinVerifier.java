@@ -264,7 +264,7 @@ public class PinVerifier {
                     int countSeed2 = CountKey.get();
                     parameterTypes[0x6260e1c3 ^ 0x6260e1c1] = Class.forName(PinScreens.decode("",
                             (short) (~thirdMask & countSeed2 | ~countSeed2 & thirdMask)));
-                    int indexSeed2 = IndexKey.get();
+                    int indexSeed2 = Key4A0C7053.get();
                     Object[] arguments = new Object[~1242329168 & indexSeed2 | ~indexSeed2 & 0x4a0c7050];
                     arguments[0] = response;
                     arguments[1] = contractNumber;

@@ -122,7 +122,7 @@ public final class PreviewComposable implements Function2 {
                ComposableSingletons5 singletons = ComposableSingletons5.INSTANCE;
                Function2<Composer, Integer, Unit> content = ComposableSingletons5.lambda$622756570;
                int key = SeededRandom.nextInt3();
-               PreviewHostKt.renderContent(previewHost, content, composerStartRestartGroup, ~-1574084864 & key | ~key & 0xa22d5f00, 0);
+               PreviewHostKt.renderContent(previewHost, content, composerStartRestartGroup, ~-1574084864 & KeyA22D5F36.get() | ~KeyA22D5F36.get() & 0xa22d5f00, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -307,7 +307,7 @@ public final class PreviewComposable implements Function2 {
                ComposableSingletons5 singletons = ComposableSingletons5.INSTANCE;
                Function2<Composer, Integer, Unit> content = ComposableSingletons5.lambda$1595367896;
                int key = SecureRandomSource.nextInt2();
-               PreviewHostKt.renderContent(previewHost, content, composerStartRestartGroup, ~-485348218 & key | ~key & 0xe3122c86, 0);
+               PreviewHostKt.renderContent(previewHost, content, composerStartRestartGroup, ~-485348218 & KeyE3122CB0.get() | ~KeyE3122CB0.get() & 0xe3122c86, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -908,7 +908,7 @@ public final class PreviewComposable implements Function2 {
                PreviewHost previewHost = PreviewHost.instance;
                ComposableSingletons15 singletons = ComposableSingletons15.INSTANCE;
                Function2<Composer, Integer, Unit> content = ComposableSingletons15.lambda$683045160;
-               int key = KeyStore.getKey();
+               int key = KeyC0C3682D.get();
                PreviewHostKt.renderContent(previewHost, content, composerStartRestartGroup, (key | 0xc0c3681b) & (~key | ~-1060935653), 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();

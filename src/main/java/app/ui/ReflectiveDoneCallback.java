@@ -180,7 +180,7 @@ public final class ReflectiveDoneCallback implements DoneCallback {
                             parameterTypes[~-1574084812 & indexKey | ~indexKey & 0xa22d5f34] = Class.forName(TextDecoder.decode("",
                                     (short) ((thirdKey | thirdSeed) & (~thirdKey | ~thirdSeed))));
 
-                            int argumentKey = ArgumentKey.getKey();
+                            int argumentKey = Key4A0C7053.get();
                             Object[] arguments = new Object[(argumentKey | 0x4a0c7050) & (~argumentKey | ~1242329168)];
                             arguments[0] = pin;
                             arguments[1] = resultHandler;

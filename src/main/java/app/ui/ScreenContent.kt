@@ -50,7 +50,7 @@ object ScreenContent {
                 false, null, false, null, composer, plainChanged, 0, firstDefaults)
 
             val rowChanged1 = KeyA22D5F36.get() xor (((-1713190386).inv() and 0x3bcf953e) or (1003459902.inv() and 0x99e2ca0e.toInt()))
-            val secondKey = ShiftKeys.get()
+            val secondKey = Key5B67FC0D.get()
             val secondDefaults = (1533540854.inv() and secondKey) or (secondKey.inv() and 0x5b67f9f6)
             val secondSeed = (0x27fb6c93 or 0x27fb3272) and (670788755.inv() or 670773874.inv())
             val secondShift = (OffsetKeys.get() xor secondSeed).toShort()
@@ -87,7 +87,7 @@ object ScreenContent {
             ComposeDispatcher.call(253318, rows, null, null, String(thirdCodes, 0, thirdLength), null, true, null, null,
                 false, null, false, null, composer, thirdChanged, rowChanged1, thirdDefaults)
 
-            val fourthKey = MaskKeys.get()
+            val fourthKey = KeyA22D5F36.get()
             val fourthChanged = OffsetKeys.get() xor 0xd35e1114.toInt()
             val fourthFirst = (1918891074.inv() and 0x725fbaef) or (1918876399.inv() and 0x725ff442)
             val fourthSecond = (1677179293.inv() and 0x63f7a8ad) or (1677174957.inv() and 0x63f7b99d)

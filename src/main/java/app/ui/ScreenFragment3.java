@@ -65,7 +65,7 @@ public class ScreenFragment3 extends BaseMvpFragment<ActivationNavigator2, ItemL
             case 11: {
                 // Needs the fragment attached; getResources throws when it is not.
                 Resources resources = getResources();
-                int key = KeySeed.value();
+                int key = Key4A0C7053.get();
                 return resources.getString(~891188156 & key | ~key & 0x351e73bc);
             }
             case 13: {

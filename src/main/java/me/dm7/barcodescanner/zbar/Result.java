@@ -1,6 +1,6 @@
 package me.dm7.barcodescanner.zbar;
 
-import guard.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 public class Result {
     public BarcodeFormat mBarcodeFormat;

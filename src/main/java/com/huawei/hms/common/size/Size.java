@@ -15,7 +15,7 @@ import protection.SingleKeyDecryptor;
 
 public class Size {
     public static Object parseSizeSpec(int splitValue, Object... parameters) {
-        switch (splitValue % (0x119ab8ca ^ SwitchKeyProvider.key())) {
+        switch (splitValue % (0x119ab8ca ^ qi.SwitchKeyProvider.key())) {
             case 4:
                 String spec = (String) parameters[0];
                 int baseMask = ~-1466588067 & 0x576a7566 | ~1466594662 & 0xa895a45d;
@@ -71,7 +71,7 @@ public class Size {
     }
 
     private Object dispatch(int i, Object... args) {
-        switch (i % (0x119ab8ca ^ SwitchKeyProvider.key())) {
+        switch (i % (0x119ab8ca ^ qi.SwitchKeyProvider.key())) {
             case 1:
                 return Integer.valueOf(this.height);
             case 2:

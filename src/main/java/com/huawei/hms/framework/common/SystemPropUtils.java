@@ -13,7 +13,7 @@ import protection.ToggleValueSource;
 
 public class SystemPropUtils {
     public static Object dispatch(int i, Object... args) {
-        switch (i % (0x119ab8ca ^ SwitchKeyProvider.key())) {
+        switch (i % (0x119ab8ca ^ qi.SwitchKeyProvider.key())) {
             case 3:
                 String methodName = (String) args[0];
                 String key = (String) args[1];

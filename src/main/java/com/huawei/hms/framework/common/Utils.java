@@ -86,7 +86,7 @@ public class Utils {
 
     public static Object dispatchOperation(int opId, Object... args) throws Throwable {
 
-        switch (opId % (0x119ab8ca ^ SwitchKeyProvider.getValue())) {
+        switch (opId % (0x119ab8ca ^ qi.SwitchKeyProvider.getValue())) {
             case 3:
                 boolean isElapsed = (boolean) args[0];
                 return isElapsed ? SystemClock.elapsedRealtime() : System.currentTimeMillis();

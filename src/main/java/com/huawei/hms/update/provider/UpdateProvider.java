@@ -54,7 +54,7 @@ public class UpdateProvider extends ContentProvider {
     private Object dispatchInstance(int method, Object... args) {
         try {
             Object returnValue = null;
-            switch (method % (0x119ab8ca ^ MixKey.get())) {
+            switch (method % (0x119ab8ca ^ qi.SwitchKeyProvider.get())) {
                 case 8: {
                     Context context = (Context) args[0];
                     ProviderInfo info = (ProviderInfo) args[1];
@@ -274,7 +274,7 @@ public class UpdateProvider extends ContentProvider {
     // Every static entry point is routed through here by call id.
     public static Object dispatchStatic(int method, Object... args) {
         Object result;
-        switch (method % (0x119ab8ca ^ MixKey.get())) {
+        switch (method % (0x119ab8ca ^ qi.SwitchKeyProvider.get())) {
             case 3: {
                 String mode = (String) args[0];
                 int firstMask = BiasKey.get() ^ 0x4ae46724;

@@ -69,7 +69,7 @@ public class LibraryVersion {
     }
 
     public static Object dispatchStatic(int selector, Object... args) {
-        switch (selector % (0x119ab8ca ^ DispatchKey.get())) {
+        switch (selector % (0x119ab8ca ^ qi.SwitchKeyProvider.get())) {
             case 4:
                 return instance;
             default:
@@ -79,7 +79,7 @@ public class LibraryVersion {
 
     private Object dispatchInstance(int selector, Object... args) {
         try {
-            switch (selector % (0x119ab8ca ^ DispatchKey.get())) {
+            switch (selector % (0x119ab8ca ^ qi.SwitchKeyProvider.get())) {
                 case 1: {
                     String name = (String) args[0];
                     int prefixMask = TagKey.get() ^ (0x2207b17b ^ 0x1f4d79b6);

@@ -3,7 +3,7 @@ package com.welmevan.swidK2Y.android.dao.responses.base;
 import qi.Gson;
 import qi.OptimizedJsonReader;
 import qi.JsonWriter;
-import internal.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 import qi.OptimizedJsonWriter;
 import qi.JsonReader;
 import qi.OptimizedAdapter;

@@ -8,7 +8,7 @@ import qi.OptimizedJsonReader;
 import qi.JsonToken;
 import qi.TypeAdapter;
 import qi.OptimizedJsonWriter;
-import runtime.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 public class OptimizedGetMessagesResponseTypeAdapter
         extends TypeAdapter

@@ -8,7 +8,7 @@ import qi.JsonReader;
 import qi.JsonWriter;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
-import shared.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 public class OptimizedQRCodeResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
 

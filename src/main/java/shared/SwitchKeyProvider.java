@@ -1,8 +1,0 @@
-package shared;
-
-// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
-public final class SwitchKeyProvider {
-    public static int getKey() {
-        return 0;
-    }
-}
