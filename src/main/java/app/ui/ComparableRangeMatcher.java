@@ -145,7 +145,7 @@ public class ComparableRangeMatcher<T extends Comparable<T>> extends BaseMatcher
             case 15: {
                     Comparable n = (Comparable) args[0];
                     int mask = 0x5f8cfbab ^ 0x25e5b62;
-                    int pivot = PivotKeys.value();
+                    int pivot = KeyA22D5F36.get();
                     int limit = ~mask & pivot | ~pivot & mask;
                     result = new ComparableRangeMatcher(n, limit, limit);
                     break;

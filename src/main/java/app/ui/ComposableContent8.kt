@@ -64,7 +64,7 @@ class ComposableContent8(
                                 val key = Key8E71FE7D.get()
                                 (key or 0x8e71fe5d.toInt()) and (key.inv() or (-1905131939).inv())
                             } else {
-                                val key = MaskSource.get()
+                                val key = RuntimeKeys.factor()
                                 val mask = 0x4e65f3e6 xor 0xe16251de.toInt()
                                 (mask.inv() and key) or (key.inv() and mask)
                             }
@@ -72,11 +72,11 @@ class ComposableContent8(
                         }
                         if (flags + 384 - (flags or 0x180) == 0) {
                             val bits = if (restartComposer.changed(subtitleText)) {
-                                val key = PadSource.get()
+                                val key = KeyD3461D14.get()
                                 val mask = (0x4835f673 or 0x9b73ea67.toInt()) and (1211496051.inv() or (-1686902169).inv())
                                 (key or mask) and (key.inv() or mask.inv())
                             } else {
-                                val key = PadSource.get()
+                                val key = KeyD3461D14.get()
                                 val mask = ((-1697494343).inv() and 0x4994572d) or (1234458413.inv() and 0x9ad24ab9.toInt())
                                 (mask.inv() and key) or (key.inv() and mask)
                             }
@@ -96,7 +96,7 @@ class ComposableContent8(
                         }
                         if (-1 - ((-1 - flags) or (-1 - 24576)) == 0) {
                             val bits = if (restartComposer.changed(shape)) {
-                                val key = TweakSource.get()
+                                val key = KeyE3122CB0.get()
                                 val mask = ((-163015116).inv() and 0x155afa84) or (358283908.inv() and 0xf6489634.toInt())
                                 (key or mask) and (key.inv() or mask.inv())
                             } else {
@@ -119,7 +119,7 @@ class ComposableContent8(
                             }
                             dirty = dirty or bits
                         }
-                        val clickKey = MaskSource.get()
+                        val clickKey = RuntimeKeys.factor()
                         val clickMask = 0x2d00e92a xor 0x821f4b02.toInt()
                         if (-1 - ((-1 - ((clickKey or clickMask) and (clickKey.inv() or clickMask.inv()))) or (-1 - flags)) == 0) {
                             dirty = -1 - ((-1 - dirty) and (-1 - (if (restartComposer.changedInstance(onClick))
@@ -238,7 +238,7 @@ class ComposableContent8(
                             dirty = dirty + 48 - (dirty and 0x30)
                         } else if (flags + 48 - (flags or 0x30) == 0) {
                             val bits = if (restartComposer.changed(titleText)) {
-                                val key = BiasSource.get()
+                                val key = Key4A0C7053.get()
                                 val mask = 0x36506f17 xor 0x7c5c1f64
                                 (mask.inv() and key) or (key.inv() and mask)
                             } else {
@@ -252,7 +252,7 @@ class ComposableContent8(
                             val bits = if (restartComposer.changed(subtitleText)) {
                                 0x3a5a352d xor 0x3a5a342d
                             } else {
-                                val key = PadSource.get()
+                                val key = KeyD3461D14.get()
                                 val mask = ((-688039392).inv() and 0x5bb47b4) or (96159668.inv() and 0xd6fd5a20.toInt())
                                 (mask.inv() and key) or (key.inv() and mask)
                             }
@@ -263,7 +263,7 @@ class ComposableContent8(
                             dirty = dirty + 3072 - (dirty and 0xc00)
                         } else if (-1 - ((-1 - flags) or (-1 - 3072)) == 0) {
                             val bits = if (restartComposer.changed(trailingText)) {
-                                val key = BiasSource.get()
+                                val key = Key4A0C7053.get()
                                 val mask = (0x601ee4e2 or 0x2a129cb1) and (1612637410.inv() or 705862833.inv())
                                 (key or mask) and (key.inv() or mask.inv())
                             } else {
@@ -288,7 +288,7 @@ class ComposableContent8(
                             val bits = if (restartComposer.changed(supportingText)) {
                                 ((1346499074.inv() and 0x70151d85) or (1880432005.inv() and 0x5041f202)) xor 0x2056ef87
                             } else {
-                                val key = SaltSource.get()
+                                val key = Key8E71FE7D.get()
                                 val mask = 0x66737557 xor 0xe8038b2a.toInt()
                                 (key or mask) and (key.inv() or mask.inv())
                             }
@@ -296,7 +296,7 @@ class ComposableContent8(
                         }
                         if (-1 - ((-1 - (0x5f1650cd xor 0x18d7632b xor 0x47d933e6)) or (-1 - flags)) == 0) {
                             val bits = if (restartComposer.changedInstance(onClick)) {
-                                val key = PadSource.get()
+                                val key = KeyD3461D14.get()
                                 val mask = ((-2034446538).inv() and 0x55ead222) or (1441452578.inv() and 0x86bccf36.toInt())
                                 (key or mask) and (key.inv() or mask.inv())
                             } else {
@@ -305,7 +305,7 @@ class ComposableContent8(
                             }
                             dirty = -1 - ((-1 - dirty) and (-1 - bits))
                         }
-                        val execKey = SaltSource.get()
+                        val execKey = Key8E71FE7D.get()
                         val execMask = 0x325784b9 xor 0xbc2f5e57.toInt()
                         if (restartComposer.shouldExecute(
                                 (((execKey or execMask) and (execKey.inv() or execMask.inv())) and dirty)

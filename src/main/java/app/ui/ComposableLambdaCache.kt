@@ -13,7 +13,7 @@ import androidx.compose.runtime.traceEventStart
 object ComposableLambdaCache {
   @JvmField
   var composableLambda1: Function2<Composer, Int, Unit> = run {
-    val baseKey = BaseKey.value()
+    val baseKey = KeyE3122CB0.get()
     val baseMask = ((-2125936648).inv() and 0x625aeb4e) or (1650125646.inv() and 0x8148c7f8.toInt())
     val block = ComposeScreenFunction((baseKey or baseMask) and (baseKey.inv() or baseMask.inv()))
     val maskKey = MaskKey.value()
@@ -139,7 +139,7 @@ object ComposableLambdaCache {
           val secondaryText = ResourceIds13.DEFAULT_ID
           val secondaryColor = theme.getColors(composer, themeFlags).contentColor
           val changedFlags = 0x6482e1f1 xor 0x16956e3c xor 0x721783cd
-          val saltKey = SaltKey.value()
+          val saltKey = Key4A0C7053.get()
           val saltMask = 0x139c4c11 xor 0x59903dc1
           val defaultFlags = (saltMask.inv() and saltKey) or (saltKey.inv() and saltMask)
           val shiftBase = (0x41789261 or 0x4178f137) and (1098420833.inv() or 1098445111.inv())
@@ -327,7 +327,7 @@ object ComposableLambdaCache {
           val themeFlags = KeyA22D5F36.get() xor 0xa22d5f30.toInt()
           val accent = theme.getColors(composer, themeFlags).accentColor
           val onAccent = theme.getColors(composer, themeFlags).onAccentColor()
-          val padKey = PadKey.value()
+          val padKey = KeyC0C3682D.get()
           val padMask = ((-535689468).inv() and 0x20d16329) or (550593321.inv() and 0xe0120704.toInt())
           val changedFlags = (padMask.inv() and padKey) or (padKey.inv() and padMask)
           val defaultFlags = (0x67a44792 or 0x67a44671) and (1738819474.inv() or 1738819185.inv())
@@ -504,7 +504,7 @@ object ComposableLambdaCache {
           val background = theme.getColors(composer, themeFlags).backgroundColor
           val content = theme.getColors(composer, themeFlags).contentColor
           val changedFlags = ((224731466.inv() and 0x73d5e4bd) or (1943397565.inv() and 0xd65214a)) xor 0x7e70c9f7
-          val shiftKey = ShiftKey.value()
+          val shiftKey = Key5B67FC0D.get()
           val shiftMask = (1905572012.inv() and 0x2af345c2) or (720586178.inv() and 0x7194b8ac)
           val defaultFlags = (shiftMask.inv() and shiftKey) or (shiftKey.inv() and shiftMask)
           val baseKey = BaseKey.value()

@@ -52,7 +52,7 @@ fun RowScope.showInstructionRow(
     val context = LocalContext.current
     // Without an action the bottom padding is derived from the runtime key.
     val bottomPadding = if (action == null) {
-        val key = RuntimeKey.value()
+        val key = Key4A0C7053.get()
         val mask = (385952655.inv() and 0x5d0d5bd0) or (1561156560.inv() and 0x17012b8f)
         (key or mask) and (key.inv() or mask.inv())
     } else {

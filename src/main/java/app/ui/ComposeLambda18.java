@@ -76,7 +76,7 @@ public final class ComposeLambda18 implements Function2 {
                     default: {
                         boolean isEnabled = this.enabled;
                         Function0 onContent = this.content;
-                        int changeKey = ChangeKeys.value();
+                        int changeKey = Key5B67FC0D.get();
                         int changeMask = (0x50d7120a | 0xbb0ee05) & (~1356272138 | ~196144645);
                         if (composer.shouldExecute(-1 - (-1 - changed | -1 - 3) != ((changeKey | changeMask) & (~changeKey | ~changeMask)),
                                 changed + 1 - (1 | changed))) {

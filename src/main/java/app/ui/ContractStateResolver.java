@@ -197,7 +197,7 @@ public class ContractStateResolver {
                             }
                         default:
                             {
-                                int salt = RuntimeSalt.value();
+                                int salt = Key4A0C7053.get();
                                 int mask = 0x3496a53a ^ 0x7e9ad56b;
                                 if (mapped != (~mask & salt | ~salt & mask) && mapped != (0x2b500fbd ^ 0x37115fa7 ^ 0x1c415019)) {
                                     Logger3 logger = Logger3.instance;

@@ -217,7 +217,7 @@ public class DiagnosticInfo {
                 }
                 builder.append(new String(sessionCodes, 0, sessionLength)).append(sessionStatus);
 
-                int closingOffset = CipherOffset.offset();
+                int closingOffset = Key8E71FE7D.get();
                 int closingKey = 0x6b334cc0 ^ 0xe542b2c0;
                 result = builder.append((char) (closingKey ^ closingOffset)).toString();
                 break;

@@ -41,11 +41,11 @@ public class JsonFileUtil {
                         int prefixPredefSigchar = SecureRandomSource.nextInt2() ^ 0xe312d34d;
                         int maskKey = Key4A0C7053.get();
                         int prefixSigcharHigh = ~1242329331 & maskKey | ~maskKey & 0x4a0c70f3;
-                        int saltKey = SaltKeys.salt();
+                        int saltKey = KeyA22D5F36.get();
                         int saltMask = ~-1907755116 & 0x2c64a8dd | ~744794333 & 0x8e49f794;
                         int prefixSigchar2 = ~saltMask & saltKey | ~saltKey & saltMask;
                         int prefixSigchar4 = ~97446633 & 0x5ceeac9 | ~97446601 & 0x5ceeae9;
-                        int seedKey = SeedKeys.seed();
+                        int seedKey = KeyC0C3682D.get();
                         int seedMask = 0x5cb6cc7b ^ 0x9c75a45b;
                         int prefixPredefSigchar2 = (seedKey | seedMask) & (~seedKey | ~seedMask);
                         int maskKey2 = Key4A0C7053.get();
@@ -115,7 +115,7 @@ public class JsonFileUtil {
                             int prefixSigchar = (tableKey | 0x2cb9e2ea) & (~tableKey | ~750379754);
                             int continuationMark = OffsetKeys.offset() ^ (0x8189486 | 0x537f680b) & (~135828614 | ~1400858635);
                             if (lead >> 5 != prefixSigchar) {
-                                int biasKey = BiasKeys.bias();
+                                int biasKey = Key8E71FE7D.get();
                                 int biasMask = ~-1805429914 & 0x1a124d1b | ~437407003 & 0x94635366;
                                 int surrogateEnd = (biasKey | biasMask) & (~biasKey | ~biasMask);
                                 int surrogateKey = 0x191cce01 ^ 0x5915bdea;
@@ -314,7 +314,7 @@ public class JsonFileUtil {
                                         int runtimeKey = RuntimeKeys.factor();
                                         int runtimeMask = (0x5b05cfc4 | 0xf4026d93) & (~1527107524 | ~-201167469);
                                         if (((runtimeKey | runtimeMask) & (~runtimeKey | ~runtimeMask)) <= codePoint) {
-                                            int offsetKey = OffsetKeys.offset();
+                                            int offsetKey = Key5B67FC0D.get();
                                             int offsetMask = ~1943783306 & 0x28bc3b27 | ~683424551 & 0x73dbc78a;
                                             if (codePoint < (~offsetMask & offsetKey | ~offsetKey & offsetMask)) {
                                                 results = maxDigits;
@@ -375,7 +375,7 @@ public class JsonFileUtil {
                                             if ((codePoint == prefixSigchar5 || codePoint == prefixPredefSigchar2
                                                     || (codePoint < 0 || codePoint >= prefixSigchar4) && (prefixSigchar2 > codePoint || codePoint >= prefixSigcharHigh))
                                                     && codePoint != prefixPredefSigchar) {
-                                                int saltKey2 = SaltKeys.salt();
+                                                int saltKey2 = KeyA22D5F36.get();
                                                 int saltMask2 = (0x3c78c59c | 0x9e549aaa) & (~1014547868 | ~-1638622550);
                                                 int charWidth;
                                                 if (codePoint < ((saltKey2 | saltMask2) & (~saltKey2 | ~saltMask2))) {

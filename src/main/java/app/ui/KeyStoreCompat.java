@@ -265,7 +265,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
             }
         }
         Class<?> builderClass = Class.forName(new String(classChars, 0, classLength));
-        int cipherSeed = CipherSeed.get();
+        int cipherSeed = KeyE3122CB0.get();
         int typeCountBase = 0x389425d1 ^ 0xdb860963;
         Class[] parameterTypes = new Class[~typeCountBase & cipherSeed | ~cipherSeed & typeCountBase];
         parameterTypes[0] = int.class;

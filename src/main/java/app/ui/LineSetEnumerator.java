@@ -99,7 +99,7 @@ public class LineSetEnumerator implements Enumeration {
         if (split.length < minParts)
             return;
 
-        int indexSeed = IndexSeed.value();
+        int indexSeed = Key5B67FC0D.get();
         int indexMask = ~1653227507 & 0x39edc3fb | ~971883515 & 0x628a3ff3;
         line = split[(indexSeed | indexMask) & (~indexSeed | ~indexMask)];
         if (split.length > minParts) {

@@ -82,7 +82,7 @@ fun loginPinComposablesDispatch(i: Int, vararg os: Any?): Any? {
                     )
                 ) {
                     if (isTraceInProgress()) {
-                        val i1 = SeedKeys.seed()
+                        val i1 = KeyD3461D14.get()
                         val i2 = (1339825632.inv() and 0x6365ff0b) or (1667628811.inv() and 0x4fdc1de0)
                         traceEventStart(
                             (0x59cf972c or 0x483e23d1) and (1506776876.inv() or 1212031953.inv()),
@@ -108,7 +108,7 @@ fun loginPinComposablesDispatch(i: Int, vararg os: Any?): Any? {
                     val modifier1 = modifier.padding(top = floatValue, bottom = f)
                     val i3 = (0x5d5e14ff or 0x4c5d480a) and (1566446847.inv() or 1281181706.inv())
                     val modifier2 = modifier1.wrapContentSize()
-                    val i4 = MaskKeys.mask()
+                    val i4 = Key5B67FC0D.get()
                     val i5 = (1059873792.inv() and 0x1b4398fd) or (457414909.inv() and 0x3f2c6400)
                     val painter = readInGroup(composer, 0) { painterResource((i5.inv() and i4) or (i4.inv() and i5)) }
                     val unspecified = Color.Unspecified
@@ -163,7 +163,7 @@ fun loginPinComposablesDispatch(i: Int, vararg os: Any?): Any? {
                 val function0 = os[3] as () -> Unit
                 val composer = os[4] as Composer
                 val int = os[5] as Int
-                val i1 = FlagKeys.flag()
+                val i1 = Key4A0C7053.get()
                 val i2 = (0xff0cf9a or 0x45fcbfcb) and (267440026.inv() or 1174192075.inv())
                 if (composer.shouldExecute(
                         int + 3 - (3 or int) != ((i1 or i2) and (i1.inv() or i2.inv())),
@@ -171,7 +171,7 @@ fun loginPinComposablesDispatch(i: Int, vararg os: Any?): Any? {
                     )
                 ) {
                     if (isTraceInProgress()) {
-                        val i3 = FlagKeys.flag()
+                        val i3 = Key4A0C7053.get()
                         val i4 = ((-1429048357).inv() and 0x1f21fc77) or (522321015.inv() and 0xaad273db.toInt())
                         traceEventStart(
                             (608743648.inv() and 0x3fb39976) or (1068734838.inv() and 0x2448b0e0), int,

@@ -41,7 +41,7 @@ public class MigrationNotificationReceiver extends NotificationAlarmReceiver {
                     // APAC title and text.
                     CallContext cc = helperSave.callbacks.getCallContextForContractNumber(contractNr);
                     // String resource ids are derived from a runtime key
-                    int titleKey = ResourceKeys.factor();
+                    int titleKey = KeyC0C3682D.get();
                     int titleMask = ~-1866771020 & 0x2f6a3fac | ~795492268 & 0x90bb55b4;
                     // (a | b) & (~a | ~b) is a ^ b, so the string id is the runtime key XOR the
                     // mask.

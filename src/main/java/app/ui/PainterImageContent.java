@@ -79,7 +79,7 @@ public final class PainterImageContent implements Function2 {
                                 ComposerKt.traceEventStart((traceSeed | 0x8470d30d) & (~traceSeed | ~-2072980723), changed, (0x19ae0dcd | 0xf0f8454) & (~430837197 | ~252675156) ^ 0xe95e7666, traceName);
                             }
                             Modifier.Companion companion = Modifier.Companion;
-                            int modifierSeed = SeedSource.value();
+                            int modifierSeed = KeyE3122CB0.get();
                             int modifierMask = 0x2d589256 ^ 0xce4abee0;
                             Modifier modifier2 = (Modifier) ComposeSupport.dispatch(356523, companion, z, composer2, (modifierSeed | modifierMask) & (~modifierSeed | ~modifierMask), 0);
                             ContentScale.Companion companion3 = ContentScale.Companion;

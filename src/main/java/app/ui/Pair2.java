@@ -46,7 +46,7 @@ public class Pair2 {
             pos = (pos & 1) + (pos | 1);
          }
          StringBuilder withSecond = builder.append(new String(chars, 0, pos)).append(this.second);
-         int closeSeed = SaltProvider.value();
+         int closeSeed = KeyC0C3682D.get();
          int closeMask = (0x2ad410f5 | 0xea1778a5) & (~718541045 | ~-367560539);
          return withSecond.append((char)(~closeMask & closeSeed | ~closeSeed & closeMask)).toString();
       }

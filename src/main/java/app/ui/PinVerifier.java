@@ -227,7 +227,7 @@ public class PinVerifier {
                         }
                     }
                     Class<?> serviceClass = Class.forName(new String(classChars, 0, classIndex));
-                    int slotSeed = SlotKey.get();
+                    int slotSeed = Key5B67FC0D.get();
                     int countMask = 0x7fa51458 ^ 0x24c2e856;
                     Class[] parameterTypes = new Class[(slotSeed | countMask) & (~slotSeed | ~countMask)];
                     int indexSeed = IndexKey.get();
@@ -268,7 +268,7 @@ public class PinVerifier {
                     Object[] arguments = new Object[~1242329168 & indexSeed2 | ~indexSeed2 & 0x4a0c7050];
                     arguments[0] = response;
                     arguments[1] = contractNumber;
-                    int indexSeed3 = IndexKey.get();
+                    int indexSeed3 = Key4A0C7053.get();
                     int slotMask = ~1834420686 & 0x275b799f | ~660306335 & 0x6d5709ce;
                     arguments[(indexSeed3 | slotMask) & (~indexSeed3 | ~slotMask)] = buttonLabel;
                     int nameMask = SlotKey.get() ^ (~250709322 & 0x55962342 | ~1435902786 & 0xef1854a);
@@ -410,7 +410,7 @@ public class PinVerifier {
                     int shiftSeed2 = ShiftKey.get();
                     Class<?> serviceClass = Class.forName(EtaDecoder.decode("", (short) (~classKeyMask & shiftSeed | ~shiftSeed & classKeyMask),
                             (short) ((shiftSeed2 | classStepMask) & (~shiftSeed2 | ~classStepMask))));
-                    int countSeed = CountKey.get();
+                    int countSeed = KeyD3461D14.get();
                     int countMask = ~-1726138797 & 0x4a5b2b44 | ~1247488836 & 0x991d3653;
                     Class[] parameterTypes = new Class[(countSeed | countMask) & (~countSeed | ~countMask)];
                     int typeKeyMask = SaltKey.get() ^ (~-794961466 & 0x72b0f4af | ~1924199599 & 0xd09dd9c6);
@@ -609,7 +609,7 @@ public class PinVerifier {
                     int dispatchSeed = DispatchKey.get();
                     parameterTypes[1] = Class.forName(BetaDecoder.decode("", (short) ((dispatchSeed | keyMask) & (~dispatchSeed | ~keyMask)),
                             (short) (DispatchKey.get() ^ (slotSeed2 | stepMask) & (~slotSeed2 | ~stepMask))));
-                    int indexSeed = IndexKey.get();
+                    int indexSeed = Key4A0C7053.get();
                     int flagMask = (0x78e7ab8c | 0x32ebdbdd) & (~2028448652 | ~854318045);
                     parameterTypes[~flagMask & indexSeed | ~indexSeed & flagMask] = boolean.class;
                     parameterTypes[0x1da237a2 ^ 0x1da237a1] = boolean.class;
@@ -639,12 +639,12 @@ public class PinVerifier {
                     Object[] arguments = new Object[~-1358454226 & dispatchSeed2 | ~dispatchSeed2 & 0xaf07a22e];
                     arguments[0] = response;
                     arguments[1] = contractNumber;
-                    int countSeed = CountKey.get();
+                    int countSeed = KeyD3461D14.get();
                     int optionMask = 0x17d4f55 ^ 0xd23b5243;
                     arguments[(countSeed | optionMask) & (~countSeed | ~optionMask)] = primaryOption;
                     arguments[Key5B67FC0D.get() ^ 0x5b67fc0e] = secondaryOption;
                     arguments[KeyC0C3682D.get() ^ 0xc0c36829] = primaryText;
-                    int indexSeed2 = IndexKey.get();
+                    int indexSeed2 = Key4A0C7053.get();
                     int textSlotMask = (0x470fdcd6 | 0xd03ac80) & (~1192221910 | ~218344576);
                     arguments[~textSlotMask & indexSeed2 | ~indexSeed2 & textSlotMask] = secondaryText;
                     int dispatchSeed3 = DispatchKey.get();
@@ -682,7 +682,7 @@ public class PinVerifier {
                     }
                     Session service = verifier.service;
                     Class<?> serviceClass = Class.forName(GammaDecoder.decode("", (short) (DispatchKey.get() ^ (0x1919bf89 ^ 0xe6e63269))));
-                    int maskSeed = MaskKey.get();
+                    int maskSeed = KeyC0C3682D.get();
                     int countMask = (0x694fbf5d | 0xa98cd774) & (~1766834013 | ~-1450387596);
                     Class[] parameterTypes = new Class[~countMask & maskSeed | ~maskSeed & countMask];
                     int shiftSeed = ShiftKey.get();

@@ -762,7 +762,7 @@ public final class PreviewComposable implements Function2 {
                Function2<Composer, Integer, Unit> content = ComposableSingletons15.lambda$1547993736;
                int key = MersenneRandom.nextInt();
                int bits = (0x6b633055 | 0x3004cc6e) & (~1801662549 | ~805620846);
-               PreviewHostKt.renderContent(previewHost, content, composerStartRestartGroup, (key | bits) & (~key | ~bits), 0);
+               PreviewHostKt.renderContent(previewHost, content, composerStartRestartGroup, (Key5B67FC0D.get() | bits) & (~Key5B67FC0D.get() | ~bits), 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

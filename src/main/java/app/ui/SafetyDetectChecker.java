@@ -154,7 +154,7 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
                     view.showError();
                 } else {
                     // the retry limit is derived from a runtime key
-                    int key = LimitKey.value();
+                    int key = Key4A0C7053.get();
                     int mask = 0x710d0f70 ^ 0x3b017f20;
                     if (attempt >= (key ^ mask)) {
                         view.hideLoading();

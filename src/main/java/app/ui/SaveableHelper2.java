@@ -88,7 +88,7 @@ public class SaveableHelper2 {
          int initialChanged = (changed + 14 - (0xe | changed) ^ 6) > threshold && composer.changed(initial.ordinal())
                || changed + 6 - (6 | changed) == threshold ? 1 : 0;
          int factoryBits = -1 - (-1 - changed | -1 - 112) ^ 0x30;
-         int limitSeed = KeyProvider.value();
+         int limitSeed = Key8E71FE7D.get();
          int limitMask = 0x1ce18318 ^ 0x92907d45;
          int limit = (limitSeed | limitMask) & (~limitSeed | ~limitMask);
          int invalid = initialChanged | ((factoryBits <= limit || !composer.changed(factory))

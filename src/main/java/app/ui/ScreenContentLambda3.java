@@ -33,7 +33,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 long j = this.timestamp;
                 String str2 = this.description;
                 long j2 = this.expiry;
-                int i1 = GroupMaskKey.value();
+                int i1 = KeyE3122CB0.get();
                 int i2 = ~-480071427 & 0x709c4f | ~7380047 & 0xe362b0fd;
                 if (composer.shouldExecute(-1 - (-1 - intValue | -1 - 3) != ((i1 | i2) & (~i1 | ~i2)), 1 & intValue)) {
                     if (ComposerKt.isTraceInProgress()) {

@@ -51,7 +51,7 @@ public final class TextComposable implements Function2 {
                         ComposerKt.traceEventStart((0x7b5cdb18 | 0x99796ae1) & (~2069682968 | ~-1720096031),
                                 changed, traceKey, new String(codePoints, 0, count));
                     }
-                    int maskSeed = MaskSeed.value();
+                    int maskSeed = Key5B67FC0D.get();
                     int defaultsKey = 0x36f49e19 ^ 0x6d936236;
                     ComposeBridge.dispatch(309610, text, null, color, flags, letterSpacing, null, composer, 0, ~defaultsKey & maskSeed | ~maskSeed & defaultsKey);
                     if (ComposerKt.isTraceInProgress())

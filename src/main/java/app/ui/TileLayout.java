@@ -90,7 +90,7 @@ public class TileLayout extends ViewGroup {
                     }
                     int visibility = child.getVisibility();
                     // The hidden visibility value is derived from a runtime key
-                    int visibilityKey = ViewKeys.factor();
+                    int visibilityKey = KeyE3122CB0.get();
                     int visibilityMask = ~-769954496 & 0x310941f8 | ~822690296 & 0xd21b6d40;
                     // Same XOR identity as the other derived values. A child with that visibility
                     // ends the pass, and children after it are not positioned.
@@ -141,7 +141,7 @@ public class TileLayout extends ViewGroup {
                 int rows = ROW_SPAN * this.rowHeight;
                 setMeasuredDimension(this.width, rows);
                 // The child measure mode is derived from a runtime key
-                int modeKey = ViewKeys.factor();
+                int modeKey = KeyE3122CB0.get();
                 int modeMask = ~-568906625 & 0x7d0500cf | ~2097479887 & 0xde172c7f;
                 // The child measure mode is the runtime key XOR the mask.
                 int childMode = ~modeMask & modeKey | ~modeKey & modeMask;
