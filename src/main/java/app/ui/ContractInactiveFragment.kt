@@ -11,8 +11,8 @@ class ContractInactiveFragment : ComposeFragment<InactiveFragmentCloser>(),
     @Composable
     override fun Content() {
         val state = presenter.createState(arguments, resources)
-        ScreenComposables.contractInactiveScreen(state) {
-            notifyAttachedActivity(AttachedActivityEvent(6))
+        ContractInactiveScreen(state) {
+            notifyAttachedActivity { it.closeInactiveFragment() }
         }
     }
 
@@ -23,6 +23,6 @@ class ContractInactiveFragment : ComposeFragment<InactiveFragmentCloser>(),
     override fun initializePresenters() {
         super.initializePresenters()
         val uaaPresenterFactory = this.uaaPresenterFactory
-        presenter = ContractInactivePresenter()
+        presenter = ContractStatusMapper()
     }
 }

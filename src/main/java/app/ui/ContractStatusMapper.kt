@@ -22,8 +22,8 @@ class ContractStatusMapper : ScreenFactory2 {
             Triple(R.string.mokui_035_enumeration_title, deactivatedTitle, deactivatedTitle)
         } else {
             val statusTitle = resources.getString(R.string.contract_paused_title)
-            val message = MessageFormatter.dispatch(769325, statusTitle, contractNr) as String
-            val statusPageTitle = TitleFormatter.dispatch(450337, statusTitle, contractNr) as String
+            val message = statusTitle.format(contractNr)
+            val statusPageTitle = statusTitle.format(contractNr)
             Triple(
                 0x7F1202DD,
                 message,

@@ -3,6 +3,9 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.R;
 
 import java.util.function.BiFunction;
 
@@ -24,7 +27,10 @@ public class ItemListFragment extends BaseMvpFragment<SystemUpdateHandler, Layou
 				final LayoutInflater inflater = (LayoutInflater) args[0];
 				final ViewGroup root = (ViewGroup) args[1];
 
-				final LayoutBinding2 result = (LayoutBinding2) ComposeViewFactory2.dispatch(422191, inflater, root, false);
+				// ComposeViewFactory2's case 422191 (inflate, not attached) as the expression it was merged from
+				final View view = inflater.inflate(R.layout.samsung_keystore_error, root, false);
+				final LayoutBinding2 result = new LayoutBinding2((RelativeLayout) view, view.findViewById(R.id.samsung_keystore_error_content),
+						view.findViewById(R.id.samsung_keystore_error_footer));
 				return result;
 			}
 
@@ -35,8 +41,8 @@ public class ItemListFragment extends BaseMvpFragment<SystemUpdateHandler, Layou
 
 	@Override
 	public BiFunction<LayoutInflater, ViewGroup, LayoutBinding2> bindingInflater() {
-		final int seed = Entropy.seed();
-		return new InflaterFunction((seed | 0xd3461d02) & (~seed | ~-750379774));
+		// InflaterFunction's kind as the lambda it was merged from: the binding of case 218
+		return (inflater, container) -> (LayoutBinding2) dispatchStatic(218, inflater, container);
 	}
 
 	@Override
@@ -65,8 +71,8 @@ public class ItemListFragment extends BaseMvpFragment<SystemUpdateHandler, Layou
 
 			case 7921:
 				{
-					((LayoutBinding2) layout).footer.setOnClickListener(new KeyboardViewAction( this,
-							KeyStore2.getKey() ^ (~-357554850 & 0x2a734d66 | ~712199526 & 0xeab0255e) ));
+					// KeyboardViewAction's kind for this screen as the lambda it was merged from: the footer's click
+					((LayoutBinding2) layout).footer.setOnClickListener( this::handleViewClick );
 					return null;
 				}
 
@@ -78,7 +84,8 @@ public class ItemListFragment extends BaseMvpFragment<SystemUpdateHandler, Layou
 				final int seed = 0x1e0b23ec | 0x742ffbf3;
 				final int order = seed & (~504046572 | ~1949301747);
 
-				notifyAttachedActivity( new ActionConsumer3( (order | 0x6a24d807) & (~order | ~1780799495) ) );
+				// ActionConsumer3's kind 24 ((order | 0x6a24d807) & (~order | ~1780799495)) as the lambda it was merged from
+				notifyAttachedActivity( SystemUpdateHandler::openSystemUpdateSettings );
 
 				return null;
 			}
