@@ -1,12 +1,14 @@
 package app.ui;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
@@ -37,12 +39,27 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
     /** The factory that the activities build their presenters from: the app's one instance. */
     public final AccessibilityHandlerFactory uaaPresenterFactory = ConstantsHolder6.instance;
 
+    /** This activity's fragment manager, as the flow screens (BaseActivity2, PinFlowActivity) show their fragments and dialogs. */
+    public final FragmentManager fragmentManager = getSupportFragmentManager();
+
+    /** The flow that this screen runs in (one device, browser to app, ...), null until a subclass sets it. */
+    public CallingEnum mCallingEnum;
+
+    /** The app's contracts and their cached states (the locator's ConfigStore, id 20, as KeyboardHolder holds it). */
+    public final ConfigStore contractBasedPreferencesManager = (ConfigStore) Defaults7.DEFAULT.dispatch(20);
+
+    /** The mok-state check (the locator's id 14; null while the locator builds none). */
+    public final CheckMokStateHandler checkMokStateHandler = (CheckMokStateHandler) Defaults7.DEFAULT.dispatch(14);
+
+    /** The secure input buffers that the PIN keypads type into (the locator's id 5, as KeyboardHolder holds it; null while the locator builds none). */
+    public final RemoteCallbacks custCrypt = (RemoteCallbacks) Defaults7.DEFAULT.dispatch(5);
+
     /** The dialog that this activity shows, null when none is shown. */
     public DialogFragment dialogFragment;
 
     private final List<Runnable> afterDialogs = new ArrayList<>();
 
-    private boolean finishOnPause;
+    boolean finishOnPause;
 
     /** The last outcome of a security check that AppEventBus posted while this activity lived, null while none. */
     private TamperAction tamperAction;
@@ -156,6 +173,20 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
             }
         }
         return false;
+    }
+
+    /**
+     * Shows the status screen that a status intent carries (its StatusParcelable, as CheckMokStateHandler
+     * prepares it); an intent without one shows nothing. With finishAfterwards this activity closes behind it.
+     */
+    public void checkStatusMessages(Intent intent, boolean finishAfterwards) {
+        StatusParcelable statusParcelable = intent.getParcelableExtra("");
+        if (statusParcelable != null) {
+            StatusLauncher.openStatus(this, statusParcelable, null);
+            if (finishAfterwards) {
+                finish();
+            }
+        }
     }
 
     public void showGenericErrorScreen() {

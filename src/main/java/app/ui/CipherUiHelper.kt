@@ -24,6 +24,9 @@ import javax.crypto.SecretKey
 object CipherUiHelper {
 
     @JvmStatic
+    fun decodeString(s: String, seed: Short, salt: Short): String = s
+
+    @JvmStatic
     fun decodeString(s: String, seed: Short): String {
         val chars = IntArray(s.length)
         var outIndex = 0

@@ -4,7 +4,7 @@ import app.compose.lambdas.TextHelpers;
 
 import org.jetbrains.annotations.NotNull;
 
-public class TitledText {
+public class TitledText implements java.io.Serializable {
     public String title;
     public String body;
 

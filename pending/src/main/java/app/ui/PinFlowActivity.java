@@ -30,10 +30,10 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
     public void handleVerifyPinResponseState(final ErrorCode errorCode, final boolean needsPin, final String retrievePin) {
         final CallingEnum curCallingEnum = CallingEnum.TWO_DEVICE;
         switch ( errorCode ) {
-            case CONTRACT_DEACTIVATED:
+            case ERROR_DEACTIVATE:
                 this.contractWasDeactivated();
                 break;
-            case PIN_RETRY_COUNTER_EXCEEDED:
+            case ERROR_CHANGEPIN_ALPHANUMERIC_PIN:
                 final ChangePinDialog dialog = new ChangePinDialog();
                 dialog.pin = retrievePin;
                 dialog.show(fragmentManager, ChangePinDialog.class.getName());
@@ -47,7 +47,7 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
     @Override
     public void changePinSubmittedSuccess() {
         final int destinationId;
-        if (this instanceof LoginActivity) {
+        if ((Object) this instanceof LoginActivity) {
             final CallingEnum callingEnum = this.mCallingEnum;
             // one-device and browser logins continue to their own destination
             if (callingEnum == CallingEnum.ONE_DEVICE || callingEnum == CallingEnum.BROWSER_2_APP) {

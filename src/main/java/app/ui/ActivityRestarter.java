@@ -26,7 +26,7 @@ public class ActivityRestarter {
         Intent intent;
         try {
             Logger3 logger = Logger3.instance;
-            listener.dispatch(28147);
+            listener.call(28147);
             intent = new Intent(activity, StartActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         } catch (Exception e) {
@@ -63,7 +63,14 @@ public class ActivityRestarter {
             handler.removeCallbacks(pendingRunnable);
         }
         else{
-            pendingRunnable = new DispatchRunnable(this,activity, 0);
+            // DispatchRunnable's kind 0 as the lambda it was merged from: the restart at the start screen
+            pendingRunnable = () -> {
+                try {
+                    dispatchStatic(159498, this, activity);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            };
         }
 
         Handler target = handler;

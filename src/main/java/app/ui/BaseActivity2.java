@@ -15,10 +15,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
+import androidx.core.view.ViewCompat;
+
 import com.google.android.gms.security.ProviderInstaller;
 import com.welmevan.swidK2Y.android.ui.activities.biometry.BiometryActivity;
 import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivity;
-import com.welmevan.swidK2Y.android.ui.activities.msgcenter.MessageCenterActivity;
 import com.welmevan.swidK2Y.android.ui.activities.settings.SettingsActivity;
 import com.welmevan.swidK2Y.android.ui.activities.start.StartActivity;
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
@@ -206,7 +207,8 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     Intent intent = (Intent) args[0];
                     StatusParcelable statusParcel;
                     if (intent.hasExtra("")) {
-                        statusParcel = (StatusParcelable) IntentExtras.callStatic(272084, intent, "");
+                        // IntentExtras' case 272084 (the status extra) as the expression it was merged from
+                        statusParcel = (StatusParcelable) intent.getParcelableExtra("");
                     } else {
                         statusParcel = null;
                     }
@@ -222,13 +224,15 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     break;
                 }
                 case 58: {
-                    Intent intent = (Intent) checkMokStateHandler.dispatch(684891);
+                    Intent intent = (Intent) checkMokStateHandler.invoke(684891);
                     if (intent != null) {
                         Logger3 logger = Logger3.emptyInstance;
-                        StatusParcelable statusParcel = (StatusParcelable) IntentExtras.callStatic(272084, intent, "");
+                        // IntentExtras' case 272084 (the status extra) as the expression it was merged from
+                        StatusParcelable statusParcel = (StatusParcelable) intent.getParcelableExtra("");
                         if (statusParcel != null && statusParcel.getCallingEnum() != CallingEnum.ONE_DEVICE
                                 && statusParcel.getCallingEnum() != CallingEnum.BROWSER_2_APP) {
-                            runWhenAllActiveDialogsDismissed(new DispatchRunnable(this, intent, KeyStore2.getKey() ^ 0xc0c3682b));
+                            // DispatchRunnable's kind 6 (KeyStore2.getKey() ^ 0xc0c3682b) as the lambda it was merged from
+                            runWhenAllActiveDialogsDismissed(() -> checkStatusMessages(intent, false));
                         }
                     }
                     break;
@@ -244,16 +248,17 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     Activity messageActivity = popup.activity;
                     int keyValue = KeyProvider.value();
                     popup.subtitleView = (CustomFontTextView) messageActivity.findViewById((keyValue | 0x35067269) & (~keyValue | ~889614953));
+                    // PopupClickListener's kind (Entropy.intSeed() ^ (~-1629777297 & 0x4d9d8f7d | ~1302171517 & 0x9edb926f)) as the lambda it was merged from: the popup hides
                     ((PopupCloseButton) popup.activity.findViewById((0x6c34aad | 0x2e5d050c) & (~113461933 | ~777848076) ^ 0x57944d98))
-                            .setOnClickListener(new PopupClickListener(popup,
-                            Entropy.intSeed() ^ (~-1629777297 & 0x4d9d8f7d | ~1302171517 & 0x9edb926f)));
+                            .setOnClickListener(view -> popup.dispatch2(572303));
                     View container = popup.container;
                     int visibilityKey = KeyProvider.value();
                     int visibilityMask = (0xb983134 | 0x4194416f) & (~194523444 | ~1100235119);
                     container.setVisibility(~visibilityMask & visibilityKey | ~visibilityKey & visibilityMask);
                     popup.container.setAlpha(0.0F);
                     popup.container.bringToFront();
-                    ScreenFactory3.runStatic(928821, popup.container);
+                    // ScreenFactory3's case 928821 as the expression it was merged from: the view shown on top takes the window insets
+                    ViewCompat.requestApplyInsets(popup.container);
                     break;
                 }
                 case 60: {
@@ -265,12 +270,12 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     break;
                 }
                 case 61: {
-                    ServiceRegistry2.INSTANCE.getController().dispatch(900675, this);
+                    ServiceRegistry2.INSTANCE.getLanguageManager().dispatch(900675, this);
                     break;
                 }
                 case 62: {
                     Context context = (Context) args[0];
-                    ServiceRegistry2.INSTANCE.getController().dispatch(694271, this);
+                    ServiceRegistry2.INSTANCE.getLanguageManager().dispatch(694271, this);
                     Intent intent = new Intent(context, StartActivity.class);
                     int flagKey = MersenneRandom.nextInt();
                     intent.addFlags((flagKey | 0x5f67fc0d) & (~flagKey | ~1600650253));
@@ -374,34 +379,36 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     int randomKey = MersenneRandom.nextInt();
                     int messageMask = ~988825570 & 0x1e9db9d5 | ~513653205 & 0x3af047e2;
                     popup.subtitleView = (CustomFontTextView) messageActivity.findViewById((randomKey | messageMask) & (~randomKey | ~messageMask));
+                    // PopupClickListener's kind 6 (~760416452 & 0x2d5308c2 | ~760416450 & 0x2d5308c4) as the lambda it was merged from: the popup hides
                     ((PopupCloseButton) popup.activity.findViewById(RuntimeKeys.factor() ^ 0xd00da011))
-                            .setOnClickListener(new PopupClickListener(popup, ~760416452 & 0x2d5308c2 | ~760416450 & 0x2d5308c4));
+                            .setOnClickListener(view -> popup.dispatch2(572303));
                     popup.container.setVisibility(HashSeed.getIntValue() ^ (~-1118618247 & 0x3322c30c | ~857916172 & 0xbd533d79));
                     popup.container.setAlpha(0.0F);
                     popup.container.bringToFront();
-                    ScreenFactory3.runStatic(928821, popup.container);
+                    // ScreenFactory3's case 928821 as the expression it was merged from: the view shown on top takes the window insets
+                    ViewCompat.requestApplyInsets(popup.container);
                     break;
                 }
                 case 263: {
                     Logger3 logger = Logger3.emptyInstance;
-                    ServiceRegistry2.INSTANCE.getController().dispatch(150113);
-                    FlagStore.INSTANCE.dispatch(788089);
+                    ServiceRegistry2.INSTANCE.getLanguageManager().dispatch(150113);
+                    FlagStore.INSTANCE.handle(788089);
                     if (finishOnPause) {
                         finish();
                     }
                     super.onPause();
-                    ((UaaService) uaaFactory.dispatch(516013)).dispatch(572304);
+                    ((ActivityRestarter) uaaFactory.dispatch(516013)).dispatch(572304);
                     custCrypt.reset();
                     break;
                 }
                 case 264: {
                     super.onUserInteraction();
-                    ((UaaService) uaaFactory.dispatch(553541)).dispatch(375281, this);
+                    ((ActivityRestarter) uaaFactory.dispatch(553541)).dispatch(375281, this);
                     break;
                 }
                 case 4916: {
                     fragmentManager.executePendingTransactions();
-                    informationPopup.dispatch(572303);
+                    informationPopup.dispatch2(572303);
                     break;
                 }
                 case 6484: {
@@ -443,7 +450,8 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     }
                 } else if (header != null) {
                     header.setVisibility(View.VISIBLE);
-                    ScreenFactory3.runStatic(928821, header);
+                    // ScreenFactory3's case 928821 as the expression it was merged from: the view shown on top takes the window insets
+                    ViewCompat.requestApplyInsets(header);
                 }
                 int offsetMask = 0x494c3883 ^ 0xb6b39008;
                 int stepMask = (0x2d7d4f19 | 0xd282dcc8) & (~763186969 | ~-763175736);
@@ -483,7 +491,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 }
                 Looper looper = (Looper) looperResult;
                 Handler handler = new Handler(looper);
-                SetupHeaderRunnable runnable = new SetupHeaderRunnable(this, title, subtitle, progress, alternateHeader, hideDivider);
+                TaskRunnable2 runnable = new TaskRunnable2(this, title, subtitle, progress, alternateHeader, hideDivider);
                 long delayMask = (0x35af537d56107442L | 0x5839348e29614b19L)
                         & (~3868402402714481730L | ~6357170134194408217L);
                 long delay = (delayMask | 0x6d9667f37f713f4fL) & (~delayMask | ~7896613292153585487L);
@@ -603,7 +611,8 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 boolean withFlags = (Boolean) args[1];
                 boolean extraFlag = (Boolean) args[2];
                 Logger3 logger = Logger3.emptyInstance;
-                Intent intent = new Intent(this, MessageCenterActivity.class);
+                // MessageCenterActivity by its name while the message-center screens it holds wait in pending/
+                Intent intent = new Intent().setClassName(this, "com.welmevan.swidK2Y.android.ui.activities.msgcenter.MessageCenterActivity");
                 if (withFlags) {
                     intent.addFlags(Entropy.intSeed() ^ 0xd1461d14);
                 }
@@ -786,7 +795,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     break;
                 }
                 Logger3 logger = Logger3.emptyInstance;
-                DiagnosticInfo info = contractBasedPreferencesManager.getDiagnosticInfo(contractNr);
+                DiagnosticInfo info = contractBasedPreferencesManager.getCachedRequest(contractNr);
                 Intent intent = new Intent(this, BiometryActivity.class);
                 if (isOneDevice) {
                     int seed = Entropy.intSeed();
@@ -858,7 +867,8 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 if (progress != 0) {
                     divider.setVisibility(hiddenVisibility);
                     progressContainer.setVisibility(View.VISIBLE);
-                    progressContainer.post(new DividerRunnable(progressContainer, progress, progressBar, 1));
+                    // DividerRunnable's kind 1 as the lambda it was merged from: the bar grows to the progress
+                    progressContainer.post(() -> animateWidthTo(progressContainer, progress, progressBar));
                     break;
                 }
                 ValueAnimator animator = ValueAnimator.ofInt(progressBar.getMeasuredWidth(), 10);
@@ -917,7 +927,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
             case 259: {
                 String contractNr = (String) args[0];
                 boolean withFlags = (Boolean) args[1];
-                DiagnosticInfo info = contractBasedPreferencesManager.getDiagnosticInfo(contractNr);
+                DiagnosticInfo info = contractBasedPreferencesManager.getCachedRequest(contractNr);
                 Intent intent = new Intent(this, BiometryActivity.class);
                 if (withFlags) {
                     intent.addFlags((0x248b61bc | 0x2068c194) & (~613114300 | ~543736212) ^ 0x6e3a028);

@@ -23,10 +23,10 @@ public final class ViewAnimatorListener implements ValueAnimator.AnimatorUpdateL
                 ValueAnimator valueAnimator = (ValueAnimator) args[0];
                 switch (mode) {
                     case 0:
-                        ViewAnimations.updateViewWidthFromAnimator(valueAnimator, targetView);
+                        BaseActivity2.updateViewWidthFromAnimator(valueAnimator, targetView);
                         break;
                     default:
-                        ViewAnimations.updateViewWidth(valueAnimator, targetView);
+                        BaseActivity2.updateViewWidth(valueAnimator, targetView);
                         break;
                 }
                 return null;
