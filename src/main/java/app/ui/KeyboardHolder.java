@@ -24,8 +24,8 @@ public abstract class KeyboardHolder extends Fragment {
     /** The app's contracts and their cached states (the locator's ConfigStore). */
     public final ConfigStore contractBasedPreferencesManager = (ConfigStore) Defaults7.DEFAULT.dispatch(20);
 
-    /** The secure input buffers that the PIN keypads type into (the locator's native crypto input, id 5; null while the locator builds none). */
-    public final RemoteCallbacks custCrypt = (RemoteCallbacks) Defaults7.DEFAULT.dispatch(5);
+    /** The secure input buffers that the PIN keypads type into (the locator's native crypto input, id 25 as ActivationFragment asks for it; null while the locator builds none). */
+    public final RemoteCallbacks custCrypt = (RemoteCallbacks) Defaults7.DEFAULT.dispatch(25);
 
     /** The app's service locator, as the screens' base activity (BaseScreen) holds it. */
     public final ServiceProvider uaaFactory = Defaults7.DEFAULT;

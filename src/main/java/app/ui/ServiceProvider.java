@@ -1,10 +1,16 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.huawei.hms.api.HuaweiApiAvailability;
+import com.huawei.hms.support.api.safetydetect.SafetyDetect;
 import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid;
+import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
 import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
 
 import java.net.CookieManager;
@@ -18,7 +24,11 @@ import okhttp3.OkHttpClient;
  * runtime key like every dispatch of the app, under the names dispatch, get, resolve, nmo,
  * dispatch2, call and execute. Each service is created on first use, once, for the application's
  * context, and the same instance is handed to every caller (the services are @Singleton).
- * The ids the callers use: 1 StringSetHolder, 15 ContractCodeRegistry,
+ * The ids the callers use: 1 StringSetHolder, 2 KeySignatureHelper, 4 the activity's app verification
+ * (a ResultCallback4 made for the activity that asks, by the mobile services the device offers; not kept),
+ * 5 AppVerificationController, 12 ContractContextResolver, 13 Analytics2, 14 CheckMokStateHandler,
+ * 18 ConfigurationHandler, 27 Analytics, 33 ServiceAvailability, 40 MessageLoadTracker, 41 MessageCenterRepository,
+ * 53 DeepLinkRouter, 54 NotificationHelper, 15 ContractCodeRegistry,
  * 19 AccessibilityConfig, 20 ConfigStore, 30 EncryptedPreferenceStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
  * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
  * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver (21, which the content provider asks with its context, is ConfigStore too); an id whose service is not built here returns null, as every dispatch
@@ -53,8 +63,50 @@ public class ServiceProvider {
             case 1:
                 instance = new StringSetHolder();
                 break;
+            case 2:
+                instance = new KeySignatureHelper((BuildChecks) provide(44), new FeatureChecker());
+                break;
+            case 4: {
+                Activity activity = (Activity) args[0];
+                switch (((ServiceAvailability) provide(33)).queryHmsServices(activity)) {
+                    case GOOGLE:
+                        return new SafetyNetAppVerifier(SafetyNet.getClient(activity));
+                    case HUAWEI:
+                        return new HarmfulAppChecker(SafetyDetect.getClient(activity), activity,
+                                (AppVerificationController) provide(5));
+                    default:
+                        return new AppVerificationService();
+                }
+            }
+            case 5:
+                instance = new AppVerificationController();
+                break;
+            case 12:
+                instance = new ContractContextResolver((ConfigStore) provide(20));
+                break;
+            case 13:
+                instance = new Analytics2();
+                break;
+            case 14: {
+                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
+                ContractStateResolver contractStateResolver = (ContractStateResolver) provide(60);
+                MokStateChecker2 mokStateService = new MokStateChecker2(requestManager,
+                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31));
+                instance = new CheckMokStateHandler(new MokStateChecker(mokStateService, (ContractContextResolver) provide(12)),
+                        (ConfigStore) provide(20),
+                        new MigrationNotifier((ContractCodeRegistry) provide(15), (SettingsStore) provide(51), (BuildChecks) provide(44)),
+                        contractStateResolver, (ContractCodeRegistry) provide(15),
+                        new BiometryNotificationSender((ContractCodeRegistry) provide(15), (SettingsStore) provide(51),
+                                contractStateResolver, contractStateResolver.cache, (BuildChecks) provide(44)));
+                break;
+            }
             case 15:
                 instance = new ContractCodeRegistry();
+                break;
+            case 18:
+                instance = new ConfigurationHandler(AppEventBus.INSTANCE, (AccessibilityConfig) provide(19),
+                        (SettingsStore) provide(51), (ConfigStore) provide(20), (ContractContextResolver) provide(12),
+                        (BuildChecks) provide(44));
                 break;
             case 19:
                 instance = new AccessibilityConfig();
@@ -70,14 +122,20 @@ public class ServiceProvider {
                 TokenUpdater tokenUpdater = new TokenUpdater(requestManager,
                         new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31));
                 instance = new TokenUpdateCoordinator(tokenUpdater, (SettingsStore) provide(51),
-                        new ContractContextResolver((ConfigStore) provide(20)));
+                        (ContractContextResolver) provide(12));
                 break;
             }
+            case 27:
+                instance = new Analytics();
+                break;
             case 30:
                 instance = new EncryptedPreferenceStore(context());
                 break;
             case 31:
                 instance = new ErrorHandler(AppEventBus.INSTANCE, new NetworkTypeChecker(context()));
+                break;
+            case 33:
+                instance = new ServiceAvailability(GoogleApiAvailability.getInstance(), HuaweiApiAvailability.getInstance());
                 break;
             case 36:
                 instance = new ActiveHostResolver((HttpRequestManager) provide(45), (ErrorHandler) provide(31),
@@ -86,6 +144,24 @@ public class ServiceProvider {
             case 39:
                 instance = new Handler(Looper.getMainLooper());
                 break;
+            case 40:
+                instance = new MessageLoadTracker();
+                break;
+            case 41: {
+                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
+                MessageLoadTracker tracker = (MessageLoadTracker) provide(40);
+                ContractContextResolver contexts = (ContractContextResolver) provide(12);
+                MessageCenterService messageCenterService = new MessageCenterService(requestManager,
+                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
+                        new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14)));
+                StringCodec codec = new StringCodec((RemoteCallbacks) provide(25), (BuildChecks) provide(44));
+                MessageCenterRequestFactory requestFactory = new MessageCenterRequestFactory(codec,
+                        new DeviceInfo(context(), (BuildChecks) provide(44)));
+                instance = new MessageCenterRepository(messageCenterService, tracker, (SettingsStore) provide(51), codec, requestFactory,
+                        contexts, new MessageCenterLoader(messageCenterService, tracker, contexts, new RequestPair(tracker, contexts), requestFactory),
+                        (ConfigStore) provide(20), new Session(), (Analytics) provide(27));
+                break;
+            }
             case 44:
                 instance = new BuildChecks();
                 break;
@@ -103,6 +179,17 @@ public class ServiceProvider {
                 break;
             case 51:
                 instance = new SettingsStore(context());
+                break;
+            case 53:
+                instance = new DeepLinkRouter((SettingsStore) provide(51), (NotificationHelper) provide(54),
+                        (MessageCenterRepository) provide(41), ExecutorHolder.getDefault());
+                break;
+            case 54:
+                try {
+                    instance = new NotificationHelper(context(), (ContractContextResolver) provide(12));
+                } catch (Throwable e) {
+                    throw new IllegalStateException(e);
+                }
                 break;
             case 56:
                 instance = new ProcessingCenterUrls(context().getResources());

@@ -18,14 +18,14 @@ class SafetyNetAppVerifier(private val safetyNetClient: SafetyNetClient) : Safet
         safetyNetClient.toPromise { it.listHarmfulApps() }
             .done { result: SafetyNetApi.HarmfulAppsResponse? ->
                 val harmfulAppsList: List<HarmfulAppsData>? =
-                    if (result == null) null else result.result.harmfulAppsList
+                    if (result == null) null else result.harmfulAppsList
                 // A null response or list resolves with null, not an empty list. Each SHA-256 byte
                 // becomes two lowercase hex digits, so a 32-byte hash gives 64 characters and a
                 // byte of -1 gives "ff".
                 future.resolve(
                     harmfulAppsList?.map { data ->
                         HarmfulApp(
-                            HarmfulAppSource.GOOGLE,
+                            AppType.GOOGLE,
                             data.apkPackageName,
                             data.apkSha256.joinToString("") { "%02x".format(it) },
                             data.apkCategory
@@ -33,11 +33,11 @@ class SafetyNetAppVerifier(private val safetyNetClient: SafetyNetClient) : Safet
                     })
             }
             .fail { exception: Exception ->
-                val failResult: String? = SafetyDetectChecker.handleVerificationStep(exception)
+                val failResult: String? = SafetyDetectChecker.handleVerificationStep(9, exception) as String?
                 // The rejection message may be null.
                 future.rejectWith(failResult)
             }
-        future.start()
+        future.prepare()
         return future.promise()
     }
 
@@ -50,10 +50,10 @@ class SafetyNetAppVerifier(private val safetyNetClient: SafetyNetClient) : Safet
                 future.resolve(result?.isVerifyAppsEnabled ?: false)
             }
             .fail { exception: Exception ->
-                val failResult: String? = SafetyDetectChecker.handleVerificationStep(exception)
+                val failResult: String? = SafetyDetectChecker.handleVerificationStep(9, exception) as String?
                 future.rejectWith(failResult)
             }
-        future.start()
+        future.prepare()
         return future.promise()
     }
 
@@ -66,10 +66,10 @@ class SafetyNetAppVerifier(private val safetyNetClient: SafetyNetClient) : Safet
                 future.resolve(result?.isVerifyAppsEnabled ?: false)
             }
             .fail { exception: Exception ->
-                val failResult: String? = SafetyDetectChecker.handleVerificationStep(exception)
+                val failResult: String? = SafetyDetectChecker.handleVerificationStep(9, exception) as String?
                 future.rejectWith(failResult)
             }
-        future.start()
+        future.prepare()
         return future.promise()
     }
 
