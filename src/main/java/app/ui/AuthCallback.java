@@ -23,5 +23,16 @@ public enum AuthCallback {
     GO_BACK_TO_CALLER_APP_REJECTION,
     REFRESH_VIEW,
     SWITCH_TO_HISTORY_TAB,
-    GO_BACK_TO_INBOX
+    GO_BACK_TO_INBOX,
+    // the purposes that PinPresenter (case 8) sends on with remember-PIN true, and those with false
+    REMEMBER_PIN_FLOW_1,
+    REMEMBER_PIN_FLOW_2,
+    REMEMBER_PIN_FLOW_3,
+    REMEMBER_PIN_FLOW_4,
+    REMEMBER_PIN_FLOW_5,
+    REMEMBER_PIN_FLOW_6,
+    REMEMBER_PIN_FLOW_7,
+    NO_REMEMBER_PIN_FLOW_1,
+    NO_REMEMBER_PIN_FLOW_2,
+    NO_REMEMBER_PIN_FLOW_3
 }

@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -299,6 +300,28 @@ public class ConfigStore {
     /** Keeps the key of the accepted agreement (its version, name and variant). */
     public void saveAcceptedElagKey(String contractNr, String acceptedElagKey) {
         putValue(contractNr + "BIOMETRY_ELAG_ACCEPTED_KEY", acceptedElagKey);
+    }
+
+    /** Keeps the code of the contract's verified PIN (ChallengeHandler, from the verification's result). */
+    public void setCachedCode(String contractNr, String code) {
+        putValue(contractNr + "PIN_CODE", code);
+    }
+
+    /** Keeps the certificate data of the contract's verified PIN (PinPresenter's done callback), Base64-encoded. */
+    public void save(String contractNr, byte[] data) {
+        putValue(contractNr + "CERTIFICATE_DATA", data == null ? null : Base64.getEncoder().encodeToString(data));
+    }
+
+    /** Keeps a value for the contract under the entry's name, as call case 90 reads it (ChallengeHandler's StringConsumer). */
+    public void saveValue(String contractNr, String value, String name) {
+        putValue(contractNr + name, value);
+    }
+
+    /** Removes the value kept for the contract under the entry's name when it is the given one. */
+    public synchronized void removeValue(String contractNr, String value, String name) {
+        if (value.equals(stored(KEY_VALUES).get(contractNr + name))) {
+            putValue(contractNr + name, null);
+        }
     }
 
     private Map<String, String> stored(String key) {

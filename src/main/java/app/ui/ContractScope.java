@@ -10,5 +10,15 @@ public enum ContractScope {
     BIOMETRIC,
     PIN_SUBMITTED,
     SESSION,
-    EXTERNALLY_ENABLED
+    EXTERNALLY_ENABLED;
+
+    /** The scope of the given name (ChallengeAuthenticator, from the contract record's selected scope); DEFAULT when none is named. */
+    public static ContractScope fromValue(String value) {
+        for (ContractScope scope : values()) {
+            if (scope.name().equals(value)) {
+                return scope;
+            }
+        }
+        return DEFAULT;
+    }
 }

@@ -26,6 +26,8 @@ public class DiagnosticInfo {
     public String legalEntityCode;
     /** Whether the contract's status is non-SSP (LoginService, from the login confirmation). */
     public boolean statusNonSsp;
+    /** The name of the scope the contract's requests are signed in (ChallengeAuthenticator reads it through ContractScope.fromValue). */
+    public String selected;
 
     public DiagnosticInfo() {
         this.flags = new HashSet<>();

@@ -11,4 +11,6 @@ public interface PinVerificationView2 extends LoadingView {
     Object dispatch(final int key, final Object... args);
 
     void hideLoading();
+
+    void clearInput();
 }

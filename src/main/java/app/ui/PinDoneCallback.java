@@ -46,8 +46,8 @@ public final class PinDoneCallback implements DoneCallback {
                         EncodedChallenge encodedChallenge = (EncodedChallenge) challenge;
                         CertificateHolder checkResult = (CertificateHolder) result;
                         Diagnostics diagnostics = Diagnostics.INSTANCE;
-                        presenter.storage.save(token, checkResult.data);
-                        presenter.handlePinCheck(token, remember, checkResult.state, authCallback, encodedChallenge);
+                        presenter.pinStore.save(token, checkResult.data);
+                        presenter.verifyPinWithChallenge(token, remember, checkResult.certificate, authCallback, encodedChallenge);
                         break;
                     }
                     case 1: {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
 import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
@@ -66,10 +67,21 @@ public abstract class PinPresenter<V extends PinVerificationView2> implements Di
                 String contractNr = (String) args[0];
                 int seed;
                 int mask;
-                return new VerifyPinFailCallback(
-                        this, contractNr,
-                        ((seed = HashSeed.getIntValue()) | (mask = 0x3136BDE4 ^ 0xBF47439B)) & (~seed | ~mask)
-                );
+                // VerifyPinFailCallback's kind for a presenter (its last branch), as the lambda it was
+                // merged from (VerifyPinFailCallback waits in pending/ for ContractActionHandler)
+                return (FailCallback<BaseResponse>) response -> {
+                    ErrorCode errorCode = ErrorCode.Companion.getErrorCode(response.getErrorcode());
+                    if (!ErrorCode.Companion.getENTER_PIN_SPECIFIC_ERRORS().contains(errorCode)) {
+                        errorHandler.displayServiceErrorMessage(errorCode, (LegalEntity) navigator.dispatch(375283, contractNr));
+                    }
+                    boolean isPrimaryMode = pinStore.getCachedCount() == 1;
+                    if (ErrorCode.ERROR_DEACTIVATE.equals(errorCode) || ErrorCode.ERROR_ENTER_PIN_70100.equals(errorCode)) {
+                        pinStore.removeCachedItem(contractNr);
+                    }
+                    view.stopLoadingWheel();
+                    view.clearInput();
+                    view.handleVerifyPinResponseState(errorCode, isPrimaryMode, contractNr);
+                };
             }
 
             case 3: {
@@ -134,7 +146,7 @@ public abstract class PinPresenter<V extends PinVerificationView2> implements Di
                 // A null challenge looks up the cache with a null hash.
                 String hashContractNr =
                         challenge == null ? null : challenge.getHashedContractNr();
-                ContractCache key = pinStore.getCachedDocument(hashContractNr);
+                DiagnosticInfo key = pinStore.getCachedDocument(hashContractNr);
                 // The cache entry must be non-null, because its fields are read at once.
                 String appName = key.appName;
                 String timezone = key.timezone;

@@ -20,14 +20,14 @@ public final class StringConsumer implements Consumer {
                 String keyStr = this.key;
                 String prefStr = (String) value;
                 ChallengeHandler ch0 = this.owner;
-                ch0.store.saveValue(keyStr, prefStr, ch0.pinCode);
+                ch0.pinStore.saveValue(keyStr, prefStr, ch0.pinCode);
                 break;
 
             default:
                 String keyStr1 = this.key;
                 String prefStr1 = (String) value;
                 ChallengeHandler ch1 = this.owner;
-                ch1.store.removeValue(keyStr1, prefStr1, ch1.pinCode);
+                ch1.pinStore.removeValue(keyStr1, prefStr1, ch1.pinCode);
                 break;
         }
     }

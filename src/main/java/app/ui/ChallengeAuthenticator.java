@@ -38,7 +38,7 @@ public class ChallengeAuthenticator extends PinPresenter<AuthService> {
                 if (inAppRequest) {
                     view.inAppLoginStep2(contractNumber, ch, pin, authObserver, false);
                 } else {
-                    Flag flag = Flag.fromValue(pinStore.getCachedRequest(contractNumber).selected);
+                    ContractScope flag = ContractScope.fromValue(pinStore.getCachedRequest(contractNumber).selected);
                     if (EncodedChallenge.isNotNullAndQES(ch)) {
                         view.signDocument(ch, pin, flag);
                     } else {
