@@ -1,8 +1,5 @@
 package app.ui;
 
-import app.compose.lambdas.CallbackDispatcher2;
-import app.compose.lambdas.DispatchRunnable;
-
 import java.util.Map;
 
 public class BiometryFlowPresenter implements AccessibilityInstructionContract{
@@ -25,22 +22,22 @@ public class BiometryFlowPresenter implements AccessibilityInstructionContract{
     public void showInstructions(){
         Logger3 logger= Logger3.emptyInstance;
         // Only the DEFAULT credential type is read. An empty map leads to no navigation at all.
-        Map<String, BiometryState2> statuses = stateStore.getBiometryStates(CredentialType.PRIMARY);
+        Map<String, BiometryState2> statuses = stateStore.statesOf(CredentialType.PRIMARY);
         try {
             if (false) {
-                throw (BiometryKeyException) null;
+                throw (ServiceException) null;
             }
             // Handles the first state that needs a screen change
             for (BiometryState2 biometryState : statuses.values()) {
                 switch (biometryState) {
 
-                    case REMOVED:
+                    case UNSUPPORTED:
                         logger= Logger3.emptyInstance;
                         stateStore.dispatch2(178272, new Object[0]);
                         navigator.proceedToBiometryRemovedFragment();
                         break;
 
-                    case KEY_CHANGED:
+                    case INVALIDATED:
                         logger= Logger3.emptyInstance;
                         stateStore.dispatch2(65688, new Object[0]);
                         navigator.proceedToBiometryKeyChangedFragment();
@@ -56,21 +53,26 @@ public class BiometryFlowPresenter implements AccessibilityInstructionContract{
                 // shown.
                 break;
             }
-        }catch (BiometryKeyException e){
+        }catch (ServiceException e){
             logger= Logger3.emptyInstance;
         }
     }
 
     @Override
     public void hideInstructions(){
-        taskRunner.countUnreadMessages().done(new DoneCallbackHandler(this, DoneCallbackKeys.factor() ^ 0xd3461d06));
+        // DoneCallbackHandler kind 18, as the lambda it was merged from (the handler waits in pending/)
+        taskRunner.countUnreadMessages().done(unreadCount -> navigator.updateNumberOfUnreadMessages());
 
     }
 
     @Override
     public void showMessage(boolean isActionable, String message){
 
-        authStarter.dispatch(759943, isActionable, message, new CallbackDispatcher2(this, message, MessageCallbackKeys.factor() ^ 0xa22d5f26), new DispatchRunnable(navigator, RuntimeKeys.factor() ^ 0xaf07a226));
+        // CallbackDispatcher2 kind 16 and DispatchRunnable kind 14, as the lambdas they were merged from
+        // (both wait in pending/)
+        authStarter.run(isActionable, message,
+                () -> navigator.startBiometryActivity(message, (String) stringProvider.dispatch(328380, message)),
+                navigator::showGenericErrorScreen);
 
     }
 
