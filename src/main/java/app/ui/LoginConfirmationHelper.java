@@ -78,7 +78,7 @@ public class LoginConfirmationHelper {
                     BaseResponse response = (BaseResponse) args[0];
                     EncodedText result = new EncodedText();
                     String errorcode = response.getErrorcode();
-                    result.state = ((Boolean) TextUtils2.dispatch(365916, errorcode)).booleanValue()
+                    result.serviceState = ((Boolean) TextUtils2.dispatch(365916, errorcode)).booleanValue()
                             ? new ServiceState(ErrorServiceEnum.GETLOGINCONFIRMATION)
                             : new ServiceState(ErrorServiceEnum.GETLOGINCONFIRMATION, errorcode);
                     int pivot = PivotProvider.value();

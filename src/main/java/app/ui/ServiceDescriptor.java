@@ -7,7 +7,7 @@ import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
 public abstract class ServiceDescriptor {
     public String serviceName;
     public String serviceCode;
-    public ServiceState state;
+    public ServiceState serviceState;
 
     private Object dispatchToString(int classKey, Object... args) {
         int key = classKey % (0xaf07868e ^ RuntimeKeys.factor());
@@ -35,7 +35,7 @@ public abstract class ServiceDescriptor {
                     prefixLength = (prefixLength & 1) + (prefixLength | 1);
                 }
                 String prefix = new String(prefixChars, 0, prefixLength);
-                StringBuilder sb = new StringBuilder(prefix).append(state);
+                StringBuilder sb = new StringBuilder(prefix).append(serviceState);
                 int codeMask = ResourceSeed.intSeed() ^ 0xa4985083;
                 int codeSeed = TextSeed.intSeed();
                 StringBuilder withCode = sb.append(KeyedDecoder.decode("",

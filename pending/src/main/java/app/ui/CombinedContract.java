@@ -1,3 +1,0 @@
-package app.ui;
-
-public interface CombinedContract extends CompositeContract, ErrorScreenListener {}
