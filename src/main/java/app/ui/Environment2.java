@@ -17,6 +17,9 @@ public class Environment2 {
             case 3:
                 // the Android parts are there
                 return instance != null;
+            case 5:
+                // the Android SDK is there (it has a main looper)
+                return android.os.Looper.getMainLooper() != null;
             default:
                 return null;
         }

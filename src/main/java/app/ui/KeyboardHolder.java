@@ -97,6 +97,25 @@ public abstract class KeyboardHolder extends Fragment {
     public void hideBaseHeaderDivider() {
     }
 
+    /** The base draws no header of its own, so there is no header background to show. */
+    public void displayBaseHeaderBackground() {
+    }
+
+    /** True: the screen shows no divider under its header. */
+    public boolean shouldHideDivider() {
+        return false;
+    }
+
+    /** True: the screen draws its own Compose top app bar in place of the base header. */
+    public boolean isComposeTopAppBarUsed() {
+        return false;
+    }
+
+    /** True: the Compose top app bar leads forward in a flow (its navigation icon is not a back arrow). */
+    public boolean isComposeTopAppBarForwardNavigation() {
+        return false;
+    }
+
     /** The title shown in the screen's header; null for none. */
     public String getHeaderMainTitle() {
         return null;

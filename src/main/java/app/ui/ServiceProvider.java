@@ -18,9 +18,9 @@ import okhttp3.OkHttpClient;
  * runtime key like every dispatch of the app, under the names dispatch, get, resolve, nmo,
  * dispatch2, call and execute. Each service is created on first use, once, for the application's
  * context, and the same instance is handed to every caller (the services are @Singleton).
- * The ids the callers use: 1 StringSetHolder, 15 ContractCodeRegistry,
+ * The ids the callers use: 1 StringSetHolder, 6 AuthBoxTimer, 15 ContractCodeRegistry,
  * 19 AccessibilityConfig, 20 ConfigStore, 30 EncryptedPreferenceStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
- * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
+ * main-thread Handler, 40 MessageLoadTracker, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
  * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver (21, which the content provider asks with its context, is ConfigStore too); an id whose service is not built here returns null, as every dispatch
  * of the app does.
  */
@@ -52,6 +52,9 @@ public class ServiceProvider {
         switch (service) {
             case 1:
                 instance = new StringSetHolder();
+                break;
+            case 6:
+                instance = new AuthBoxTimer();
                 break;
             case 15:
                 instance = new ContractCodeRegistry();
@@ -85,6 +88,9 @@ public class ServiceProvider {
                 break;
             case 39:
                 instance = new Handler(Looper.getMainLooper());
+                break;
+            case 40:
+                instance = new MessageLoadTracker();
                 break;
             case 44:
                 instance = new BuildChecks();

@@ -45,7 +45,7 @@ class AuthBoxViewModel(timer: AuthBoxTimer) : ViewModel() {
         @JvmStatic
         fun route(code: Int, vararg args: Any?): Any? =
             when (code % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
-                3 -> AuthBoxViewModel(AppComponents.instance.dispatch(459724) as AuthBoxTimer)
+                3 -> AuthBoxViewModel(Defaults7.DEFAULT.dispatch(459724) as AuthBoxTimer)
                 4 -> FACTORY
                 else -> null
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.CopyOnWriteArrayList
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_025)
@@ -21,7 +22,7 @@ class MessageDetailsFragment : ComposeFragment<InboxActionCallbacks>(), ArchiveC
 			}
 			214 -> {
 				super.initializePresenters()
-				val rhh = uaaPresenterFactory.instance.dispatch(750600) as MessageLoadTracker
+				val rhh = uaaPresenterFactory.config.dispatch(750600) as MessageLoadTracker
 				presenter = MessageDetailPresenter(this, rhh)
 				return null
 			}
@@ -35,8 +36,8 @@ class MessageDetailsFragment : ComposeFragment<InboxActionCallbacks>(), ArchiveC
 				super.onResume()
 				// Registers this fragment's subscriber methods on the event bus.
 				val oog = ExecutorHolder.getDefault()
-				if (AndroidDependencyCheck.dispatchStatic(703655) as Boolean &&
-					!(AndroidDependencyCheck.dispatchStatic(553541) as Boolean)
+				if (Environment2.dispatchStatic(703655) as Boolean &&
+					!(Environment2.dispatchStatic(553541) as Boolean)
 				) {
 					throw RuntimeException("It looks like you are using EventBus on Android, make sure to add the \"eventbus\" Android library to your dependencies.")
 				}
@@ -44,19 +45,19 @@ class MessageDetailsFragment : ComposeFragment<InboxActionCallbacks>(), ArchiveC
 				val methods = oog.subscriberMethodFinder.findSubscriberMethods(subscriberClass)
 				synchronized(oog) {
 					for (method in methods) {
-						val eventType = method.eventType
-						val subscription = SubscriptionEntry(this, method)
+						val eventType = method.targetClass
+						val subscription = ObserverKey(this, method)
 						var subscriptions = oog.subscriptionsByEventType[eventType]
 						if (subscriptions == null) {
 							subscriptions = CopyOnWriteArrayList()
 							oog.subscriptionsByEventType[eventType] = subscriptions
 						} else if (subscriptions.contains(subscription)) {
-							throw EventBusFailure("Subscriber ${javaClass} already registered to event $eventType")
+							throw AppException2("Subscriber ${javaClass} already registered to event $eventType")
 						}
 						// Keeps the list ordered by descending priority.
 						val size = subscriptions.size
 						for (index in 0..size) {
-							if (index == size || method.priority > subscriptions[index].subscriberMethod.priority) {
+							if (index == size || method.index > subscriptions[index].source.index) {
 								subscriptions.add(index, subscription)
 								break
 							}
@@ -67,7 +68,7 @@ class MessageDetailsFragment : ComposeFragment<InboxActionCallbacks>(), ArchiveC
 							oog.typesBySubscriber[this] = subscribedEvents
 						}
 						subscribedEvents.add(eventType)
-						if (method.sticky) {
+						if (method.enabled) {
 							if (oog.eventInheritance) {
 								for (entry in oog.stickyEvents.entries) {
 									if (eventType.isAssignableFrom(entry.key as Class<*>)) {
@@ -147,7 +148,7 @@ class MessageDetailsFragment : ComposeFragment<InboxActionCallbacks>(), ArchiveC
 		TextBlocks.ScrollableFocusHost(state, onLink)
 	}
 
-	@Subscribe(threadMode = StatusEnum.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onMessageEvent(shh: ReservedPlaceholder2?) {
 		dispatch(525609, shh)
 	}

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_331)
-class BGBPaymentPurposeSelectionFragment : ComposeFragment<SingleFlowV2ViewModel?>() {
+class BGBPaymentPurposeSelectionFragment : ComposeFragment<BgbPaymentCallbacks>() {
 	override fun dispatch(x: Int, vararg args: Any?): Any? {
 		return dispatchCompose(x, *args)
 	}
@@ -12,7 +12,7 @@ class BGBPaymentPurposeSelectionFragment : ComposeFragment<SingleFlowV2ViewModel
 	@Composable
 	override fun Content() {
 		PaymentPurposeSelectionScreen(
-			{ paymentPurpose: PaymentPurpose -> dispatchStatic(544375, this, paymentPurpose) },
+			{ paymentPurpose: CallbackFactory -> dispatchStatic(544375, this, paymentPurpose) },
 			{ dispatchStatic(488084, this) },
 			{ dispatchStatic(131569, this) },
 			isComposeTopAppBarForwardNavigation()
@@ -37,7 +37,7 @@ class BGBPaymentPurposeSelectionFragment : ComposeFragment<SingleFlowV2ViewModel
 		when (dispatchCount) {
 			1 ->  z = true
 			197 -> z = true
-			201 -> notifyAttachedActivity(NavigationEvent(15))
+			201 -> notifyAttachedActivity { callback -> dispatchStatic(222, callback) }
 			else -> return super.dispatch(dispatchCount, *args)
 		}
 		return z
@@ -51,23 +51,23 @@ class BGBPaymentPurposeSelectionFragment : ComposeFragment<SingleFlowV2ViewModel
 			when (x % (-0x50f87972 xor RuntimeKeys.factor())) {
 				219 -> {
 					val fragment = args[0] as BGBPaymentPurposeSelectionFragment
-					val paymentPurpose = args[1] as PaymentPurpose
-					fragment.notifyAttachedActivity(PaymentPurposeSelectedEvent(paymentPurpose, 3))
+					val paymentPurpose = args[1] as CallbackFactory
+					fragment.notifyAttachedActivity { callback -> dispatchStatic(223, paymentPurpose, callback) }
 					unit = Unit
 				}
 				220 -> {
 					(args[0] as BGBPaymentPurposeSelectionFragment)
-						.notifyAttachedActivity(NavigationEvent(DispatchKey.value() xor -0x50f85ddb))
+						.notifyAttachedActivity { callback -> dispatchStatic(222, callback) }
 					unit = Unit
 				}
 				221 -> {
-					(args[0] as BGBPaymentPurposeSelectionFragment).notifyAttachedActivity(NavigationEvent(14))
+					(args[0] as BGBPaymentPurposeSelectionFragment).notifyAttachedActivity { callback -> callback.cancelBGBFraudAwareness() }
 					unit = Unit
 				}
-				222 -> (args[0] as SingleFlowV2ViewModel).onBGBPaymentPurposeSelectionBackPressed()
+				222 -> (args[0] as BgbPaymentCallbacks).onBGBPaymentPurposeSelectionBackPressed()
 				223 -> {
-					val paymentPurpose = args[0] as PaymentPurpose
-					(args[1] as SingleFlowV2ViewModel).continuePayment(paymentPurpose)
+					val paymentPurpose = args[0] as CallbackFactory
+					(args[1] as BgbPaymentCallbacks).continuePayment(paymentPurpose)
 				}
 				else -> return null
 			}

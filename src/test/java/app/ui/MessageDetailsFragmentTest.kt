@@ -1,0 +1,32 @@
+package app.ui
+
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 11's decision on a message: the two buttons of an action message's details screen reach the
+ * message center activity as its rejection and approval.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessageDetailsFragmentTest {
+
+    @Test
+    fun detailButtonsReachTheActivitysRejectionAndApproval() {
+        val calls = mutableListOf<String>()
+        val activity = Proxy.newProxyInstance(
+            InboxActionCallbacks::class.java.classLoader, arrayOf(InboxActionCallbacks::class.java)
+        ) { _, method, _ -> calls.add(method.name); null } as InboxActionCallbacks
+        val fragment = MessageDetailsFragment()
+        fragment.fragmentListener = activity
+        fragment.initializePresenters()
+        val presenter = fragment.presenter as MessageDetailPresenter
+
+        presenter.acceptAction.onClick()
+        presenter.declineAction.onClick()
+
+        assertEquals(listOf("onRejection", "onApproval"), calls)
+    }
+}
