@@ -26,7 +26,7 @@ import okhttp3.OkHttpClient;
  * context, and the same instance is handed to every caller (the services are @Singleton).
  * The ids the callers use: 1 StringSetHolder, 2 KeySignatureHelper, 4 the activity's app verification
  * (a ResultCallback4 made for the activity that asks, by the mobile services the device offers; not kept),
- * 5 AppVerificationController, 12 ContractContextResolver, 13 Analytics2, 14 CheckMokStateHandler,
+ * 5 AppVerificationController, 6 AuthBoxTimer, 12 ContractContextResolver, 13 Analytics2, 14 CheckMokStateHandler,
  * 18 ConfigurationHandler, 27 Analytics, 33 ServiceAvailability, 40 MessageLoadTracker, 41 MessageCenterRepository,
  * 53 DeepLinkRouter, 54 NotificationHelper, 15 ContractCodeRegistry,
  * 19 AccessibilityConfig, 20 ConfigStore, 30 EncryptedPreferenceStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
@@ -100,6 +100,9 @@ public class ServiceProvider {
                                 contractStateResolver, contractStateResolver.cache, (BuildChecks) provide(44)));
                 break;
             }
+            case 6:
+                instance = new AuthBoxTimer();
+                break;
             case 15:
                 instance = new ContractCodeRegistry();
                 break;
