@@ -120,8 +120,7 @@ public class ActivationCodePresenter implements Logger4 {
                         PacketHolder mirApi = (PacketHolder) result;
                         CipherKey state = mirApi.getState();
                         if (state == CipherKey.READY) {
-                            // ViewUtils3's case 178270 (ByteArray.toBase64), written here while ViewUtils3 waits in pending/
-                            String signature = new String(Base64Codec.encode(mirApi.signature), java.nio.charset.StandardCharsets.UTF_8);
+                            String signature = (String) EncodingUtils.dispatch(178270, new Object[]{mirApi.signature});
                             keyStore.setCachedIndex(contractNumber, signature);
                             ActivationMode activationMode = migrationMode ? ActivationMode.ACTIVATION_CODE_MIGRATION : ActivationMode.ACTIVATION_CODE;
                             DeferredChain decoratedPromise = PromiseWrapper.wrap(this.gateway.requestActivationCode(contractNumber, appKey, signature, activationMode));

@@ -26,6 +26,8 @@ public class DiagnosticInfo {
     public String legalEntityCode;
     /** Whether the contract's status is non-SSP (LoginService, from the login confirmation). */
     public boolean statusNonSsp;
+    /** The name of the scope the contract's requests are signed in (ChallengeAuthenticator reads it through ContractScope.fromValue). */
+    public String selected;
 
     public DiagnosticInfo() {
         this.flags = new HashSet<>();
@@ -217,7 +219,7 @@ public class DiagnosticInfo {
                 }
                 builder.append(new String(sessionCodes, 0, sessionLength)).append(sessionStatus);
 
-                int closingOffset = CipherOffset.offset();
+                int closingOffset = Key8E71FE7D.get();
                 int closingKey = 0x6b334cc0 ^ 0xe542b2c0;
                 result = builder.append((char) (closingKey ^ closingOffset)).toString();
                 break;
