@@ -302,7 +302,6 @@ public class ConfigStore {
         putValue(contractNr + "BIOMETRY_ELAG_ACCEPTED_KEY", acceptedElagKey);
     }
 
-<<<<<<< HEAD
     /** Keeps whether the contract's activation code is a migration code (ActivationCodePresenter). */
     public void setCachedToggle(String contractNr, boolean migrationCode) {
         putValue(contractNr + "ACTIVATION_MIGRATION_CODE", String.valueOf(migrationCode));
@@ -320,7 +319,8 @@ public class ConfigStore {
     /** The note kept for the contract, sent with its activation code and instant-PIN requests; null when none is kept. */
     public synchronized String getCachedNote(String contractNr) {
         return stored(KEY_VALUES).get(contractNr + "NOTE");
-=======
+    }
+
     /** Keeps the code of the contract's verified PIN (ChallengeHandler, from the verification's result). */
     public void setCachedCode(String contractNr, String code) {
         putValue(contractNr + "PIN_CODE", code);
@@ -341,7 +341,6 @@ public class ConfigStore {
         if (value.equals(stored(KEY_VALUES).get(contractNr + name))) {
             putValue(contractNr + name, null);
         }
->>>>>>> main
     }
 
     private Map<String, String> stored(String key) {
