@@ -26,6 +26,9 @@ public class DiagnosticInfo {
     public String legalEntityCode;
     /** Whether the contract's status is non-SSP (LoginService, from the login confirmation). */
     public boolean statusNonSsp;
+    /** The wrapped session key of the contract's in-app login submission, and the type of its last login (InAppLoginPresenter). */
+    public String sessionKey;
+    public String lastLoginType;
     /** The name of the scope the contract's requests are signed in (ChallengeAuthenticator reads it through ContractScope.fromValue). */
     public String selected;
 

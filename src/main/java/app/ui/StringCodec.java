@@ -1,13 +1,27 @@
 package app.ui;
 
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.KeyGenerator;
+
 public class StringCodec {
 
     public final RemoteCallbacks codec;
     public final BuildChecks converter;
 
+    /** The in-app login's session keys (AES), and their wrapping for the backend (InAppLoginPresenter). */
+    public final KeyGenerator keyGenerator;
+    public final SessionKeyWrapper keyWrapper;
+
     public StringCodec(RemoteCallbacks codec, BuildChecks converter) {
         this.codec = codec;
         this.converter = converter;
+        try {
+            this.keyGenerator = KeyGenerator.getInstance("AES");
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        this.keyWrapper = new SessionKeyWrapper(codec);
     }
 
     // Routes numbered calls to the matching operation

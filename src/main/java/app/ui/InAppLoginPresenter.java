@@ -9,6 +9,7 @@ import com.welmevan.swidK2Y.android.dao.requests.inapplogin.SubmitChallengeRespo
 import com.welmevan.swidK2Y.android.dao.requests.inapplogin.SubmitContractRequest;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorServiceEnum;
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
+import com.welmevan.swidK2Y.android.dao.responses.logrend.LogrendResponse;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -45,7 +46,7 @@ public class InAppLoginPresenter implements ChallengeClient {
             // Codes that match no case return null.
             switch (cc % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 298: {
-                    ChallengeCallback callback = (ChallengeCallback) objs[0];
+                    AuthCallback callback = (AuthCallback) objs[0];
                     String contractNumber = (String) objs[1];
                     boolean isVerifyPinContext = (Boolean) objs[2];
 
@@ -58,31 +59,31 @@ public class InAppLoginPresenter implements ChallengeClient {
                     dependencies.dispatch(581685);
                     LoginAction action = dependencies;
                     DeferredObject requestDeferred = new DeferredObject<>();
-                    DiagnosticInfo contract = action.configStore.getCachedRequest(contractNumber);
+                    DiagnosticInfo contract = action.passcodeStore.getCachedRequest(contractNumber);
                     String credentialId = contract.timezone;
-                    CallContext callContext = action.callContextProvider.getCallContextForContractNumber(contractNumber);
+                    CallContext callContext = action.oauthTokenTrans.getCallContextForContractNumber(contractNumber);
                     // Contracts not marked NEW request a challenge using V3. A NEW contract
                     // instead submits an encrypted contract request using V2.
                     if (contract.userInfo != ContractStatus.NEW) {
                         ChallengeRequest request = new ChallengeRequest();
                         request.setIsiwebuserid(contractNumber);
-                        mhh client = action.requestClient;
-                        Lqh version = Lqh.V3;
+                        LoginConfirmationService client = action.handler;
+                        ProtocolVersion version = ProtocolVersion.V3;
                         // Invokes mhh.lnh(request, callContext, version) reflectively
-                        Class<?> clientClass = Class.forName("uu.mhh");
+                        Class<?> clientClass = Class.forName("app.ui.LoginConfirmationService");
                         // The computed array length and the index for the version must stay
                         // consistent with args and with the three-parameter lnh signature.
                         // Otherwise getMethod or invoke fails.
                         Class[] paramTypes = new Class[SizeKey.value() ^ (0x4de18462 | 0xefccdb57) & (~1306625122 | ~-271787177)];
                         paramTypes[0] = Class.forName("com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable");
-                        paramTypes[1] = Class.forName("uu.Vzh");
+                        paramTypes[1] = Class.forName("app.ui.CallContext");
                         int seed = SeededRandom.getRandomDelay();
-                        paramTypes[~-1358454230 & seed | ~seed & 0xaf07a22a] = Class.forName("uu.Lqh");
+                        paramTypes[~-1358454230 & seed | ~seed & 0xaf07a22a] = Class.forName("app.ui.ProtocolVersion");
                         Object[] args = new Object[(0x5672ee20 | 0x5672ee23) & (~1450372640 | ~1450372643)];
                         args[0] = request;
                         args[1] = callContext;
                         args[0x44673c24 ^ 0x44673c26] = version;
-                        Method method = clientClass.getMethod("lnh", paramTypes);
+                        Method method = clientClass.getMethod("requestLoginConfirmation", paramTypes);
                         Object result;
                         try {
                             method.setAccessible(true);
@@ -95,46 +96,49 @@ public class InAppLoginPresenter implements ChallengeClient {
                         Promise requestPromise = (Promise) result;
                         // The request outcome is forwarded into requestDeferred, so both branches
                         // end in the same promise.
-                        requestPromise.done(new DeferredDoneCallback(requestDeferred, (0x21c8d04d | 0x21c8d04e) & (~566808653 | ~566808654)));
-                        requestPromise.fail(new DeferredFailCallback<>(requestDeferred));
+                        // DeferredDoneCallback's kind 3 and DeferredFailCallback, as lambdas: the response's GUI element value
+                        // (LoginAction's case 4) resolves requestDeferred, a failure rejects it
+                        requestPromise.done(response -> LoginAction.resolveResponse(4, requestDeferred, response));
+                        requestPromise.fail(requestDeferred::reject);
                     } else {
-                        InAppLoginRequestFactory factory = action.requestFactory;
-                        KeyInfo keyInfo = callContext.keyInfo;
+                        InAppLoginRequestFactory factory = action.inAppLoginRequestFactory;
+                        ErrorKind keyInfo = callContext.errorKind;
                         SubmitContractRequest request = new SubmitContractRequest();
-                        EncryptionUtil encryptionUtil = factory.encryptionUtil;
+                        StringCodec encryptionUtil = factory.encryptionUtil;
                         KeyWrapParams wrapParams = new KeyWrapParams();
                         wrapParams.type = KeyWrapType.DEFAULT;
                         wrapParams.keyInfo = keyInfo;
                         // A fresh session key is made for each submission. It is wrapped with the
                         // call context's key info and sent encoded.
                         wrapParams.sessionKey = encryptionUtil.keyGenerator.generateKey();
-                        request.encryptedSessionKey = (String) EncodingUtil.dispatchStatic(178270,
+                        request.encryptedSessionKey = (String) EncodingUtils.dispatch(178270,
                                 new Object[]{encryptionUtil.keyWrapper.wrap(wrapParams).encoded});
                         // The plaintext joins the fields with ";.;" in a fixed order. For example,
                         // contract "123", credential "k1" and client "app" give "123;.;k1;.;app".
-                        String payload = contractNumber + ";.;" + credentialId + ";.;" + factory.configuration.clientId;
-                        request.encryptedPayload = (String) factory.encryptionUtil.dispatch(225170, payload);
+                        String payload = contractNumber + ";.;" + credentialId + ";.;" + factory.configuration.deviceId;
+                        request.encryptedPayload = (String) factory.encryptionUtil.nmo(225170, payload);
                         // With the toggle on, the encoded session key is stored on the cached
                         // contract, and the contract is saved again.
-                        if (action.featureToggle.isEnabled()) {
+                        // the toggle is the build's (LoginAction holds no other): test builds keep the key
+                        if (action.appVerifier.isTestBuild()) {
                             Logger3 branchMarker = Logger3.INSTANCE;
                             contract.sessionKey = request.encryptedSessionKey;
-                            action.configStore.addPendingRequest(contract);
+                            action.passcodeStore.addPendingRequest(contract);
                         }
-                        mhh client = action.requestClient;
-                        Lqh version = Lqh.V2;
+                        LoginConfirmationService client = action.handler;
+                        ProtocolVersion version = ProtocolVersion.V2;
                         // Invokes mhh.lnh(request, callContext, version) reflectively
-                        Class<?> clientClass = Class.forName("uu.mhh");
+                        Class<?> clientClass = Class.forName("app.ui.LoginConfirmationService");
                         Class[] paramTypes = new Class[CountKey.value() ^ (0x12b3a515 ^ 0x49d4591b)];
                         paramTypes[0] = Class.forName("com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable");
-                        paramTypes[1] = Class.forName("uu.Vzh");
+                        paramTypes[1] = Class.forName("app.ui.CallContext");
                         int index = (0x41d8171 | 0x7ce1576d) & (~69042545 | ~2095142765);
-                        paramTypes[(index | 0x78fcd61e) & (~index | ~2029835806)] = Class.forName("uu.Lqh");
+                        paramTypes[(index | 0x78fcd61e) & (~index | ~2029835806)] = Class.forName("app.ui.ProtocolVersion");
                         Object[] args = new Object[~678043911 & 0x286a2104 | ~678043908 & 0x286a2107];
                         args[0] = request;
                         args[1] = callContext;
                         args[~102344029 & 0x619a55f | ~102344031 & 0x619a55d] = version;
-                        Method method = clientClass.getMethod("lnh", paramTypes);
+                        Method method = clientClass.getMethod("requestLoginConfirmation", paramTypes);
                         Object result;
                         try {
                             method.setAccessible(true);
@@ -143,16 +147,24 @@ public class InAppLoginPresenter implements ChallengeClient {
                             throw e.getCause();
                         }
                         Promise requestPromise = (Promise) result;
-                        requestPromise.done(new ContractSubmitDoneCallback(action, requestDeferred,
-                                (~481715042 & 0x233f5f52 | ~591355730 & 0x1cb66362) ^ 0x3f893c37));
-                        requestPromise.fail(new DeferredFailCallback<>(requestDeferred));
+                        // ContractSubmitDoneCallback is ResultCallback5's kind 7, written as its lambda: the response's GUI
+                        // element value, decrypted by the login's codec, resolves requestDeferred
+                        requestPromise.done(response -> {
+                            int mask = DecodeMasks.value();
+                            String guiElemValue = ((LogrendResponse) response).getGuiElemValue(StringDecoder.decode("oskutltli",
+                                    (short) (DecodeKeys.value() ^ (0x22ca83c4 ^ 0x1ad7bd23 ^ 0xc7e2c7c2)),
+                                    (short) (DecodeKeys.value() ^ (mask | 0x5dd2d261) & (~mask | ~1574097505))));
+                            requestDeferred.resolve((String) action.analytics.nmo(731797, guiElemValue));
+                        });
+                        requestPromise.fail(requestDeferred::reject);
                     }
 
                     // Callbacks are attached only after a branch has chosen and sent its request.
                     // Both branches resolve or reject requestDeferred.
                     Promise challengePromise = requestDeferred.promise();
                     challengePromise.done(new LoginDoneCallback2(this, contractNumber, callback, isVerifyPinContext, 0x1));
-                    challengePromise.fail(new LoginFailCallback(this, 0x1));
+                    // LoginFailCallback's kinds 1 and 0, as lambdas: a refused request ends the login as failed
+                    challengePromise.fail(failure -> loginView.inAppLoginFailed(new ServiceState(ErrorServiceEnum.GENERIC)));
                     // Runs on both done and fail, so the caller's promise tracks the challenge
                     // whatever its outcome.
                     challengePromise.always(new ResolveOnAlways(masterDeferred, 0x1));
@@ -171,22 +183,22 @@ public class InAppLoginPresenter implements ChallengeClient {
                     String contractNumber = (String) objs[0];
                     EncodedChallenge challenge = (EncodedChallenge) objs[1];
                     String pin = (String) objs[2];
-                    ChallengeCallback callback = (ChallengeCallback) objs[3];
+                    AuthCallback callback = (AuthCallback) objs[3];
                     boolean isNewContract = (Boolean) objs[4];
 
                     Logger3 marker = Logger3.INSTANCE;
 
                     try {
                         LoginAction action = dependencies;
-                        DiagnosticInfo contract = action.configStore.getCachedRequest(contractNumber);
+                        DiagnosticInfo contract = action.passcodeStore.getCachedRequest(contractNumber);
                         String credentialId = contract.timezone;
-                        Lqh version;
+                        ProtocolVersion version;
                         // The version follows the stored status, NEW giving V2 and anything else
                         // V3. This matches the version used when the challenge was requested.
                         if (contract.userInfo == ContractStatus.NEW) {
-                            version = Lqh.V2;
+                            version = ProtocolVersion.V2;
                         } else {
-                            version = Lqh.V3;
+                            version = ProtocolVersion.V3;
                         }
                         LoginType loginType;
                         // A new contract always reports FIRST_LOGIN. Otherwise the login type
@@ -198,23 +210,23 @@ public class InAppLoginPresenter implements ChallengeClient {
                         }
                         // The response is derived from the PIN and the challenge nonce. Neither
                         // request carries the PIN itself.
-                        String authResponse = (String) ChallengeCrypto.dispatchStatic(750568, pin, challenge.getNonce());
+                        String authResponse = (String) PinHasher.dispatch(750568, pin, challenge.getNonce());
                         CommonRequest request;
-                        if (version == Lqh.V3) {
+                        if (version == ProtocolVersion.V3) {
                             String challengeText = challenge.getChallenge();
                             String deviceSignature;
                             // Without challenge text no device signature is computed, and the V3
                             // request carries null for it.
                             if (challengeText != null) {
                                 Logger3 branchMarker = Logger3.INSTANCE;
-                                deviceSignature = (String) EncodingUtil.dispatchStatic(178270,
-                                        new Object[]{(byte[]) action.deviceSigner.dispatch(497266, challengeText.getBytes(), contractNumber)});
+                                deviceSignature = (String) EncodingUtils.dispatch(178270,
+                                        new Object[]{(byte[]) action.listener.dispatch(497266, challengeText.getBytes(), contractNumber)});
                             } else {
                                 Logger3 branchMarker = Logger3.INSTANCE;
                                 deviceSignature = null;
                             }
                             Logger3 branchMarker = Logger3.INSTANCE;
-                            InAppLoginRequestFactory factory = action.requestFactory;
+                            InAppLoginRequestFactory factory = action.inAppLoginRequestFactory;
                             SubmitChallengeResponseV3Request v3Request = new SubmitChallengeResponseV3Request();
                             request = v3Request;
                             v3Request.authResponse = authResponse;
@@ -222,28 +234,28 @@ public class InAppLoginPresenter implements ChallengeClient {
                             v3Request.deviceSignature = deviceSignature;
                             v3Request.loginType = loginType.toString();
                         } else {
-                            InAppLoginRequestFactory factory = action.requestFactory;
+                            InAppLoginRequestFactory factory = action.inAppLoginRequestFactory;
                             SubmitChallengeResponseRequest v2Request = new SubmitChallengeResponseRequest();
                             request = v2Request;
                             // V2 sends the three fields as one encrypted string. For example,
                             // response "r", credential "c" and type "t" give "r;.;c;.;t".
                             String payload = authResponse + ";.;" + credentialId + ";.;" + loginType.toString();
-                            v2Request.encryptedPayload = (String) factory.encryptionUtil.dispatch(262698, payload);
+                            v2Request.encryptedPayload = (String) factory.encryptionUtil.nmo(262698, payload);
                         }
-                        CallContext callContext = action.callContextProvider.getCallContextForContractNumber(contractNumber);
-                        mhh client = action.requestClient;
+                        CallContext callContext = action.oauthTokenTrans.getCallContextForContractNumber(contractNumber);
+                        LoginConfirmationService client = action.handler;
                         // Invokes mhh.lnh(request, callContext, version) reflectively
-                        Class<?> clientClass = Class.forName("uu.mhh");
+                        Class<?> clientClass = Class.forName("app.ui.LoginConfirmationService");
                         Class[] paramTypes = new Class[(0x4687613 | 0x4687610) & (~73954835 | ~73954832)];
                         paramTypes[0] = Class.forName("com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable");
-                        paramTypes[1] = Class.forName("uu.Vzh");
-                        paramTypes[~2048382628 & 0x7a17d6a6 | ~2048382630 & 0x7a17d6a4] = Class.forName("uu.Lqh");
+                        paramTypes[1] = Class.forName("app.ui.CallContext");
+                        paramTypes[~2048382628 & 0x7a17d6a6 | ~2048382630 & 0x7a17d6a4] = Class.forName("app.ui.ProtocolVersion");
                         int seed = (0xea80e | 0x6546a55b) & (~960526 | ~1699128667);
                         Object[] args = new Object[(seed | 0x65480d56) & (~seed | ~1699220822)];
                         args[0] = request;
                         args[1] = callContext;
                         args[(0x123ca912 | 0x123ca910) & (~305965330 | ~305965328)] = version;
-                        Method method = clientClass.getMethod("lnh", paramTypes);
+                        Method method = clientClass.getMethod("requestLoginConfirmation", paramTypes);
                         Object result;
                         try {
                             method.setAccessible(true);
@@ -255,7 +267,7 @@ public class InAppLoginPresenter implements ChallengeClient {
                         // No promise is returned for this case, so results reach the caller only
                         // through these callbacks.
                         requestPromise.done(new LoginDoneCallback2(this, contractNumber, callback, isNewContract, 0));
-                        requestPromise.fail(new LoginFailCallback(this, 0));
+                        requestPromise.fail(failure -> loginView.inAppLoginFailed(new ServiceState(ErrorServiceEnum.GENERIC)));
                         break;
                     } catch (AppException3 ke) {
                         Logger3 branchMarker = Logger3.INSTANCE;
@@ -279,7 +291,7 @@ public class InAppLoginPresenter implements ChallengeClient {
     }
 
     @Override
-    public Promise<Object, Object, Object> requestChallenge(ChallengeCallback callback, String contractNumber, boolean isVerifyPinContext) {
+    public Promise<Object, Object, Object> requestChallenge(AuthCallback callback, String contractNumber, boolean isVerifyPinContext) {
         return (Promise) dispatchInternal(159792, callback, contractNumber, isVerifyPinContext);
     }
 
@@ -290,7 +302,7 @@ public class InAppLoginPresenter implements ChallengeClient {
 
     @Override
     public void submitChallenge(String contractNumber, EncodedChallenge challenge, String pin,
-                                ChallengeCallback callback, boolean isNewService) {
+                                AuthCallback callback, boolean isNewService) {
         dispatchInternal(887739, contractNumber, challenge, pin, callback, isNewService);
     }
 
