@@ -41,6 +41,9 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
 
     public AnimatedTextHelper informationPopup;
 
+    /** The mok-state check (the locator's id 14), which only the flow screens use: the start and status screens don't build it. */
+    public final CheckMokStateHandler checkMokStateHandler = (CheckMokStateHandler) Defaults7.DEFAULT.dispatch(14);
+
     public Function2<? super Integer, ? super Integer, Unit> onActivityResultCallback;
 
     public static void updateViewWidth(ValueAnimator animator, View view) {
