@@ -97,6 +97,10 @@ public abstract class KeyboardHolder extends Fragment {
     public void hideBaseHeaderDivider() {
     }
 
+    /** The base draws no header of its own, so there is no right icon to show with the listener. */
+    public void displayBaseHeaderIconRight(View.OnClickListener listener) {
+    }
+
     /** The base draws no header of its own, so there is no header background to show. */
     public void displayBaseHeaderBackground() {
     }

@@ -34,7 +34,8 @@ public class RegistrationFragment3 extends BaseMvpFragment<ActivationView2, Summ
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, SummaryBinding> bindingInflater() {
-        return new InflaterFunction(BindingSeed.value() ^ 0xe3122cb3);
+        // InflaterFunction's kind as the lambda it was merged from: the binding of case 219
+        return (inflater, container) -> (SummaryBinding) createBinding(219, inflater, container);
     }
 
     @Override
@@ -105,7 +106,8 @@ public class RegistrationFragment3 extends BaseMvpFragment<ActivationView2, Summ
                 case 188: {
                     if (canPressBackButton()) {
                         super.initBaseHeaderIconRight();
-                        displayBaseHeaderIconRight(new ClickHandler5(this, 1));
+                        // ClickHandler5's kind 1 as its lambda
+                        displayBaseHeaderIconRight(view -> onBackButtonPressed());
                     } else {
                         hideBaseHeaderDivider();
                     }
@@ -169,9 +171,9 @@ public class RegistrationFragment3 extends BaseMvpFragment<ActivationView2, Summ
                         throw e.getCause();
                     }
                     final String activityValue = (String) value;
-                    final ResourceKind kind = ResourceKind.STRING;
+                    final TextKind kind = TextKind.STRING;
                     final int labelKey = 0x4262;
-                    final int textId = TranslationResolver.resolveId(resources,
+                    final int textId = ChannelHeaderText.resolveStringId(resources,
                             ViewHelper3.decode("", (short) (labelKey ^ StringSeed.value())),
                             translationSuffix, activityValue, kind);
                     layout.body.setText(textId);
@@ -190,11 +192,13 @@ public class RegistrationFragment3 extends BaseMvpFragment<ActivationView2, Summ
                     break;
                 }
                 case 1465: {
-                    notifyAttachedActivity(new ResultDispatcher2((String) args[0], StringSeed.value() ^ 0xd3461d17));
+                    // ResultDispatcher2's kind 3 as its lambda: the support number goes to the activity
+                    final String number = (String) args[0];
+                    notifyAttachedActivity(activity -> createBinding(366118, number, activity));
                     break;
                 }
                 case 4996: {
-                    ViewStyler.dispatchStatic(750564, layout.container);
+                    ViewHelper3.dispatchStatic(750564, layout.container);
                     presenter.initializeViewInput();
                     break;
                 }

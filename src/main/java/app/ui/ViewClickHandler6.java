@@ -21,10 +21,10 @@ public final class ViewClickHandler6 implements ClickHandler4 {
             case 2135:
                 switch (kind) {
                     case 0:
-                        fragment.presenter.onPrimaryClick();
+                        fragment.presenter.showLoadingIndicator();
                         break;
                     case 1:
-                        fragment.presenter.onSecondaryClick(fragment.attachedActivity);
+                        fragment.presenter.attachContext(fragment.attachedActivity);
                         break;
                     default:
                         fragment.notifyAttachedActivity(new ViewActionConsumer(0x1d2bd8bd ^ 0x1d2bd8b4));
