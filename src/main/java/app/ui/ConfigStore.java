@@ -302,6 +302,11 @@ public class ConfigStore {
         putValue(contractNr + "BIOMETRY_ELAG_ACCEPTED_KEY", acceptedElagKey);
     }
 
+    /** Keeps whether an instant PIN was requested for the contract (AppInstantPinRepository, once the backend took the request). */
+    public void savePin(String contractNr, boolean instantPinRequested) {
+        putValue(contractNr + "INSTANT_PIN_REQUESTED", String.valueOf(instantPinRequested));
+    }
+
     /** Keeps whether the contract's activation code is a migration code (ActivationCodePresenter). */
     public void setCachedToggle(String contractNr, boolean migrationCode) {
         putValue(contractNr + "ACTIVATION_MIGRATION_CODE", String.valueOf(migrationCode));

@@ -17,17 +17,22 @@ public class AppInstantPinRepository implements MessageSink {
         this.signer = signer;
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 8688:
                 {
                     String qr = (String) args[0];
                     String note = signer.getCachedNote(qr);
-                    PendingRequest request = PromiseWrapper.wrap(LoginService.submitRequest(client, qr, new App2AppInstantPinRequest(note)));
+                    DeferredChain request = PromiseWrapper.wrap(LoginService.submitRequest(client, qr, new App2AppInstantPinRequest(note)));
                     request.loadingWheel = repository;
-                    request.onSuccess = new SuccessCallbackAdapter(this, qr, 1);
-                    request.onError = new FailCallbackAdapter(this, 0x1e3e86c1 ^ 0x1e3e86c3);
-                    request.execute();
+                    // SuccessCallbackAdapter's kind 1 (ResultCallback5's) and FailCallbackAdapter's kind 2, as lambdas:
+                    // the requested instant PIN is noted for the contract, a refusal shows the error screen
+                    request.doneCallback = response -> {
+                        signer.savePin(qr, true);
+                        repository.app2appInstantPinRequested();
+                    };
+                    request.failCallback = failure -> repository.showGenericErrorScreen();
+                    request.getPromise();
                     return null;
                 }
             default:
@@ -35,7 +40,6 @@ public class AppInstantPinRepository implements MessageSink {
         }
     }
 
-    @Override
     public Object invoke(int code, Object... args) {
         return dispatch(code, args);
     }
