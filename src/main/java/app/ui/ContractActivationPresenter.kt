@@ -32,7 +32,7 @@ class ContractActivationPresenter(
 
 
     private fun handleContractAction(errorCode: ErrorCode?, s: String?) {
-        view.onReset()
+        view.updateFooterKeyboard()
         view.onError(
             errorCode, s
         )
@@ -44,7 +44,7 @@ class ContractActivationPresenter(
         val cancelled = custCrypt.normalizeCode(code) != 6.toShort()
         if (cancelled) {
             view.stopLoadingWheel()
-            view.onDismiss()
+            view.onContractNumberMismatch()
             return
         }
 

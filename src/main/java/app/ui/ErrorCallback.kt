@@ -20,7 +20,9 @@ interface ErrorCallback : ActivationViewBase {
 
     fun showLoadingWheel()
 
-    fun onDismiss()
+    /** The typed contract number is not the contract's (the crypto input refused it). */
+    fun onContractNumberMismatch()
 
-    fun onReset()
+    /** Empties the typed input, before an error is shown. */
+    fun updateFooterKeyboard()
 }

@@ -4,8 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
+
+import com.welmevan.swidK2Y.android.R;
+import com.welmevan.swidK2Y.android.ui.components.MkAlphanumericKeyboardFragment;
+import com.welmevan.swidK2Y.android.ui.components.MkKeyboardFragment;
 
 /**
  * The base of the app's fragments (ListenerFragment, BaseMvpFragment and the screens that extend
@@ -46,6 +52,31 @@ public abstract class KeyboardHolder extends Fragment {
     public static final class Configuration {
         /** True: closing the screen finishes the activity instead of restarting the app. */
         public boolean finishOnExit;
+        /** True: the screen hides the header's left icon when it resumes (KeyboardInputFragment). */
+        public boolean hideLeftIcon;
+    }
+
+    /** The letters-and-digits PIN keyboard that the screen shows; null while none is shown. */
+    public static MkAlphanumericKeyboardFragment alphanumericKeyboardFragment;
+
+    /**
+     * Shows the numeric PIN keyboard in the screen's keyboard container (R.id.keyboard_container), its keys
+     * going to the listener; isPendingCreationMode picks the keys of a PIN being created (MkKeyboardFragment.initKeys).
+     */
+    public void displayCustomKeyboardFragment(Controller listener, boolean isPendingCreationMode) {
+        MkKeyboardFragment keyboard = new MkKeyboardFragment();
+        keyboard.setKeyboardFragmentListener(listener);
+        keyboardFragment = keyboard;
+        getChildFragmentManager().beginTransaction().replace(R.id.keyboard_container, keyboard).commitNow();
+        keyboard.initKeys(isPendingCreationMode);
+    }
+
+    /** Shows the letters-and-digits PIN keyboard (the HK and SG entities) in the screen's keyboard container. */
+    public void displayCustomAlphanumericKeyboardFragment(Controller listener) {
+        MkAlphanumericKeyboardFragment keyboard = new MkAlphanumericKeyboardFragment();
+        keyboard.keyboardFragmentListener = listener;
+        alphanumericKeyboardFragment = keyboard;
+        getChildFragmentManager().beginTransaction().replace(R.id.keyboard_container, keyboard).commitNow();
     }
 
     @Override
@@ -142,6 +173,30 @@ public abstract class KeyboardHolder extends Fragment {
     /** Opens the url in the browser. */
     public void openURL(String url) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** The loading wheel shown over the screen while a request runs; null while none is shown. */
+    private ProgressBar loadingWheel;
+
+    /** Shows a loading wheel over the screen's root view. */
+    public void showLoadingWheel() {
+        if (loadingWheel == null && getView() instanceof ViewGroup) {
+            loadingWheel = new ProgressBar(requireContext());
+            ((ViewGroup) getView()).addView(loadingWheel);
+        }
+    }
+
+    /** Takes the loading wheel away again. */
+    public void stopLoadingWheel() {
+        if (loadingWheel != null) {
+            ((ViewGroup) loadingWheel.getParent()).removeView(loadingWheel);
+            loadingWheel = null;
+        }
+    }
+
+    /** A numbered action of the screen (its dispatch), as the activation presenters call it. */
+    public Object invokeAction(int action, Object... args) {
+        return dispatch(action, args);
     }
 
     public Object dispatch(int id, Object... args) {

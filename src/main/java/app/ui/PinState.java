@@ -101,6 +101,16 @@ public abstract class PinState extends LinearLayout {
         return previousPin();
     }
 
+    /** Builds the field's boxes (KeyboardInputFragment, before its PIN is typed). */
+    public void initialize() {
+        createView();
+    }
+
+    /** Gives the built boxes their colours. */
+    public void update() {
+        applyTheme();
+    }
+
     public void clearInput() {
         selectedIndex = 0;
         resetBoxes();

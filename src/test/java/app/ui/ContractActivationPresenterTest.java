@@ -32,6 +32,6 @@ public class ContractActivationPresenterTest {
 
         presenter.applyValue((short) 1, "12345678");
 
-        assertEquals(List.of("showLoadingWheel", "stopLoadingWheel", "onDismiss"), viewCalls);
+        assertEquals(List.of("showLoadingWheel", "stopLoadingWheel", "onContractNumberMismatch"), viewCalls);
     }
 }

@@ -3,7 +3,9 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
+import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
@@ -20,7 +22,8 @@ import java.util.function.BiFunction;
 public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactivationView, ScrollBinding>
         implements ErrorCallback {
 
-    public final ClickHandler4 clickListener = new KeyboardViewAction(this, 0x518cde4f ^ 0x518cde44);
+    // KeyboardViewAction kind 11, as the listener it was merged from (it waits in pending/)
+    public final ClickHandler4 clickListener = this::onKeyboardViewClicked;
     public Dispatchable8 presenter;
 
     public boolean isHkOrSg = false;
@@ -29,7 +32,8 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScrollBinding> bindingInflater() {
-        return new InflaterFunction((0x4b3e549b | 0x4b3e549f) & (~1262376091 | ~1262376095));
+        // InflaterFunction kind 4, as the lambda it was merged from: this screen's binding (case 272)
+        return (inflater, parent) -> (ScrollBinding) dispatchStatic(272, inflater, parent);
     }
 
     private void onKeyboardViewClicked(View view) {
@@ -88,7 +92,7 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
     }
 
     @Override
-    public void onKeyboardSubmit() {
+    public void onStateCleared() {
         dispatchInternal(253536);
     }
 
@@ -125,18 +129,19 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
                 return null;
 
             case 201:
-                notifyAttachedActivity(new ActionEventWithFlags(~976534802 & 0x3a34bd00 | ~976534784 & 0x3a34bd12));
+                // ActionEventWithFlags kind 18, as the lambda it was merged from
+                notifyAttachedActivity(listener -> listener.backToDeactivateFragment());
                 break;
 
             case 214: {
                 super.initializePresenters();
                 AccessibilityHandlerFactory uaaPresenterFactory = this.uaaPresenterFactory;
                 presenter = new ContractActivationPresenter(this,
-                        (SessionRepository) uaaPresenterFactory.config.dispatch(778726),
-                        (ContractRepository) uaaPresenterFactory.config.dispatch(253336),
-                        (DeviceRepository) uaaPresenterFactory.config.dispatch(759967),
-                        (ActivationRepository) uaaPresenterFactory.config.dispatch(18791),
-                        (AnalyticsTracker) uaaPresenterFactory.config.dispatch(487924));
+                        (ConfigStore) uaaPresenterFactory.config.dispatch(778726),
+                        (ContractPayloadService) uaaPresenterFactory.config.dispatch(253336),
+                        (RemoteCallbacks) uaaPresenterFactory.config.dispatch(759967),
+                        (Analytics) uaaPresenterFactory.config.dispatch(18791),
+                        (ContractStateResolver) uaaPresenterFactory.config.dispatch(487924));
                 break;
             }
             case 190:
@@ -146,7 +151,7 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
             case 5483: {
                 ErrorCode errorCode = (ErrorCode) args[0];
                 String errorMessage = (String) args[1];
-                Tracer tracer = Tracer.INSTANCE;
+                Logger3 tracer = Logger3.INSTANCE;
                 super.onError(errorCode, errorMessage);
                 break;
             }
@@ -160,7 +165,7 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
 
             case 105: {
                 super.onResume();
-                Tracer tracer = Tracer.INSTANCE;
+                Logger3 tracer = Logger3.INSTANCE;
                 MkAlphanumericKeyboardFragment alphanumericKeyboardFragment =
                         KeyboardHolder.alphanumericKeyboardFragment;
                 if (alphanumericKeyboardFragment != null) {
@@ -182,33 +187,34 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
             }
 
             case 1723: {
-                Tracer tracer = Tracer.INSTANCE;
-                notifyAttachedActivity(new ActionEventWithFlags(0x656b36a8 ^ 0x656b36b9));
+                Logger3 tracer = Logger3.INSTANCE;
+                // ActionEventWithFlags kind 17, as the lambda it was merged from
+                notifyAttachedActivity(listener -> listener.contractWasDeactivated());
                 break;
             }
             case 273: {
                 View view = (View) args[0];
-                notifyAttachedActivity(new DispatchConsumer(this,
-                        (0x5fed1f47 | 0x5fed1f4d) & (~1609375559 | ~1609375565)));
+                // DispatchConsumer kind 10, as the lambda it was merged from
+                notifyAttachedActivity(listener -> listener.goToChangePinFragment(contractNumber, true));
                 break;
             }
             case 222: {
-                Tracer tracer = Tracer.INSTANCE;
+                Logger3 tracer = Logger3.INSTANCE;
                 dispatchStatic(253588, this);
                 break;
             }
             case 780: {
-                Tracer tracer = Tracer.INSTANCE;
+                Logger3 tracer = Logger3.INSTANCE;
                 showApplicationMessage(ErrorCode.ERROR_CONTRACT_NUMBER_DOESNT_MATCH);
                 break;
             }
             case 7540: {
-                Tracer tracer = Tracer.INSTANCE;
-                applyStateWithFlag(((ScrollBinding) layout).footer, isHkOrSg);
+                Logger3 tracer = Logger3.INSTANCE;
+                resetState(((ScrollBinding) layout).footer, isHkOrSg);
                 break;
             }
             case 271: {
-                Tracer tracer = Tracer.INSTANCE;
+                Logger3 tracer = Logger3.INSTANCE;
                 if (this.isHkOrSg) {
                     displayCustomAlphanumericKeyboardFragment(this.keyboardCallback);
                 } else {
@@ -217,9 +223,9 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
                 break;
             }
             case 4996: {
-                ((ScrollBinding) layout).header.setContractNumber(contractNumber);
-                Tracer tracer = Tracer.INSTANCE;
-                ((ScrollBinding) layout).footer.inputState = CryptoParams2.INITIAL;
+                ((ScrollBinding) layout).header.setMessage(contractNumber);
+                Logger3 tracer = Logger3.INSTANCE;
+                ((ScrollBinding) layout).footer.cryptoParams = CryptoParams2.INITIAL;
                 ((ScrollBinding) layout).footer.initialize();
                 dispatch(703869);
                 ((ScrollBinding) layout).footer.update();
@@ -250,21 +256,26 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
             case 274: {
 
                 KeyboardInputFragment fragment = (KeyboardInputFragment) args[0];
-                Tracer tracer = Tracer.INSTANCE;
+                Logger3 tracer = Logger3.INSTANCE;
 
                 MkKeyboardFragment keyboardFragment = KeyboardHolder.keyboardFragment;
                 if (keyboardFragment != null) {
                     keyboardFragment.enableSubmit();
                 }
 
-                fragment.presenter.applyValue(((ScrollBinding) fragment.layout).footer.inputState.value,
+                fragment.presenter.applyValue((short) ((ScrollBinding) fragment.layout).footer.cryptoParams.value,
                         fragment.contractNumber);
                 break;
             }
 
-            case 272:
-                return (ScrollBinding) KeyboardBindingInflater.dispatch(187642, (LayoutInflater) args[0],
-                        (ViewGroup) args[1], false);
+            case 272: {
+                // KeyboardBindingInflater's case 2 (inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) args[0]).inflate(R.layout.keyboard_input, (ViewGroup) args[1], false);
+                return new ScrollBinding((LinearLayout) root, root.findViewById(R.id.keyboard_container),
+                        root.findViewById(R.id.keyboard_input_header), root.findViewById(R.id.keyboard_input_footer),
+                        root.findViewById(R.id.keyboard_input_content), root.findViewById(R.id.keyboard_input_scroll),
+                        root.findViewById(R.id.keyboard_input_toolbar));
+            }
             default:
                 return null;
         }

@@ -16,13 +16,13 @@ public class ProgressPresenterDelegate implements Controller {
             case 4945: {
                 String label = (String) args[0];
                 KeyboardInputFragment fragment = this.owner;
-                fragment.updateLabel(label, fragment.layout.footer, this.owner.layout.footer, this.owner.isHkOrSg, this.owner.layout.scrollView);
+                fragment.showContractState(label, fragment.layout.footer, this.owner.layout.footer, this.owner.isHkOrSg, this.owner.layout.scrollView);
                 return null;
             }
             case 6859: {
                 ((Short) args[0]).shortValue();
                 KeyboardInputFragment fragment = this.owner;
-                fragment.refreshLabel(fragment.layout.footer, this.owner.layout.footer, this.owner.isHkOrSg, this.owner.layout.scrollView);
+                fragment.prepareState(fragment.layout.footer, this.owner.layout.footer, this.owner.isHkOrSg, this.owner.layout.scrollView);
                 return null;
             }
             default:
