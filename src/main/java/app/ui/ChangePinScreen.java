@@ -3,7 +3,9 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
+import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
 import java.util.function.BiFunction;
@@ -22,8 +24,11 @@ public class ChangePinScreen extends BaseMvpFragment<CloseableDispatch, ChangePi
 
     public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
-            case 218:
-                return (ChangePinScreenBinding) BindingInflaters.dispatchStatic(121967, (LayoutInflater) objArr[0], (ViewGroup) objArr[1], false);
+            case 218: {
+                // BindingInflaters' case 1 (inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) objArr[0]).inflate(R.layout.change_pin_screen, (ViewGroup) objArr[1], false);
+                return new ChangePinScreenBinding((LinearLayout) root, root.findViewById(R.id.change_pin_screen_action));
+            }
             default:
                 return null;
         }
@@ -34,15 +39,16 @@ public class ChangePinScreen extends BaseMvpFragment<CloseableDispatch, ChangePi
         switch (index) {
             case 219: {
                 View v = (View) objArr[0];
-                int key;
-                notifyAttachedActivity(new ScreenAction(~-1358454224 & (key = RuntimeKeys.factor()) | ~key & 0xaf07a230));
+                // ScreenAction kind 24 (ActionConsumer2's), as the lambda it was merged from
+                notifyAttachedActivity(CloseableDispatch::close);
                 break;
             }
             case 4996:
-                ViewInitializer.dispatchStatic(750564, ((ChangePinScreenBinding) layout).mainView);
+                ViewHelper3.dispatchStatic(750564, ((ChangePinScreenBinding) layout).mainView);
                 break;
             case 7921:
-                ((ChangePinScreenBinding) layout).actionButton.setOnClickListener(new KeyboardViewAction(this, 0x7dc78b64 ^ 0x7dc78b6c));
+                // KeyboardViewAction kind 8, as the listener it was merged from
+                ((ChangePinScreenBinding) layout).actionButton.setOnClickListener(view -> notifyAttachedActivity(CloseableDispatch::close));
                 break;
             default:
                 return super.dispatch(index, objArr);
@@ -57,7 +63,7 @@ public class ChangePinScreen extends BaseMvpFragment<CloseableDispatch, ChangePi
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ChangePinScreenBinding> bindingInflater() {
-        return (LayoutInflater tag, ViewGroup viewGroups) -> (ChangePinScreenBinding) BindingInflaters.dispatchStatic(121967, tag, viewGroups, false);
+        return (LayoutInflater tag, ViewGroup viewGroups) -> (ChangePinScreenBinding) dispatchStatic(218, tag, viewGroups);
     }
 
     @Override
