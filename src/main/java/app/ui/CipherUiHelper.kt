@@ -24,6 +24,9 @@ import javax.crypto.SecretKey
 object CipherUiHelper {
 
     @JvmStatic
+    fun decodeString(s: String, seed: Short, salt: Short): String = s
+
+    @JvmStatic
     fun decodeString(s: String, seed: Short): String {
         val chars = IntArray(s.length)
         var outIndex = 0
@@ -172,7 +175,7 @@ object CipherUiHelper {
 end = 8.dp
             )
             .size(
-Dp((OffsetKeys.factor() xor 0xd3461d04.toInt()).toFloat())
+Dp((KeyD3461D14.get() xor 0xd3461d04.toInt()).toFloat())
             )
         )
         Text(

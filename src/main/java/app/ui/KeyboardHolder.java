@@ -30,8 +30,8 @@ public abstract class KeyboardHolder extends Fragment {
     /** The app's contracts and their cached states (the locator's ConfigStore). */
     public final ConfigStore contractBasedPreferencesManager = (ConfigStore) Defaults7.DEFAULT.dispatch(20);
 
-    /** The secure input buffers that the PIN keypads type into (the locator's native crypto input, id 5; null while the locator builds none). */
-    public final RemoteCallbacks custCrypt = (RemoteCallbacks) Defaults7.DEFAULT.dispatch(5);
+    /** The secure input buffers that the PIN keypads type into (the locator's native crypto input, id 25 as ActivationFragment asks for it; null while the locator builds none). */
+    public final RemoteCallbacks custCrypt = (RemoteCallbacks) Defaults7.DEFAULT.dispatch(25);
 
     /** The app's service locator, as the screens' base activity (BaseScreen) holds it. */
     public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
@@ -126,6 +126,25 @@ public abstract class KeyboardHolder extends Fragment {
     }
 
     public void hideBaseHeaderDivider() {
+    }
+
+    /** The base draws no header of its own, so there is no header background to show. */
+    public void displayBaseHeaderBackground() {
+    }
+
+    /** True: the screen shows no divider under its header. */
+    public boolean shouldHideDivider() {
+        return false;
+    }
+
+    /** True: the screen draws its own Compose top app bar in place of the base header. */
+    public boolean isComposeTopAppBarUsed() {
+        return false;
+    }
+
+    /** True: the Compose top app bar leads forward in a flow (its navigation icon is not a back arrow). */
+    public boolean isComposeTopAppBarForwardNavigation() {
+        return false;
     }
 
     /** The title shown in the screen's header; null for none. */

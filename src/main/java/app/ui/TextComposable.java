@@ -31,7 +31,7 @@ public final class TextComposable implements Function2 {
                 int flags = this.flags;
                 long letterSpacing = this.letterSpacing;
                 if (composer.shouldExecute(-1 - (-1 - changed | -1 - 3)
-                        != (DispatchSeed.value() ^ (~-395129908 & 0x28b1a3e3 | ~682730467 & 0xe872cbcc)),
+                        != (KeyC0C3682D.get() ^ (~-395129908 & 0x28b1a3e3 | ~682730467 & 0xe872cbcc)),
                         -1 - (-1 - changed | -1 - 1))) {
                     if (ComposerKt.isTraceInProgress()) {
                         int traceSeed = TraceSeed.value();
@@ -51,7 +51,7 @@ public final class TextComposable implements Function2 {
                         ComposerKt.traceEventStart((0x7b5cdb18 | 0x99796ae1) & (~2069682968 | ~-1720096031),
                                 changed, traceKey, new String(codePoints, 0, count));
                     }
-                    int maskSeed = MaskSeed.value();
+                    int maskSeed = Key5B67FC0D.get();
                     int defaultsKey = 0x36f49e19 ^ 0x6d936236;
                     ComposeBridge.dispatch(309610, text, null, color, flags, letterSpacing, null, composer, 0, ~defaultsKey & maskSeed | ~maskSeed & defaultsKey);
                     if (ComposerKt.isTraceInProgress())
