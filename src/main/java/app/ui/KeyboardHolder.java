@@ -213,11 +213,6 @@ public abstract class KeyboardHolder extends Fragment {
         }
     }
 
-    /** A numbered action of the screen (its dispatch), as the activation presenters call it. */
-    public Object invokeAction(int action, Object... args) {
-        return dispatch(action, args);
-    }
-
     public Object dispatch(int id, Object... args) {
         return null;
     }

@@ -116,6 +116,12 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
         return dispatchInternal(methodIndex, args);
     }
 
+    /** A numbered action of the screen (its dispatch), as ActivationViewBase names it. */
+    @Override
+    public Object invokeAction(int action, Object... args) {
+        return dispatchInternal(action, args);
+    }
+
     private Object dispatchInternal(int methodIndex, Object... args) {
         int index = methodIndex % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
