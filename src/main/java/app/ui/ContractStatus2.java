@@ -50,6 +50,11 @@ public enum ContractStatus2 {
 
     public static Object dispatchStatic(int id, Object... args) {
         switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 5: {
+                // the status that a failed check's error code names; a code that names none is MOK_FAILED
+                String errorCode = (String) args[0];
+                return Arrays.stream(values()).filter(status -> status.name().equalsIgnoreCase(errorCode)).findFirst().orElse(MOK_FAILED);
+            }
             case 6:
                 return ((ContractStatus2) args[1]).value == (Integer) args[0];
             default:

@@ -157,7 +157,7 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
     }
 
     // CodecUtils' case 1 (inflate, not attached) as the expression it was merged from
-    private static ContentLayoutBinding2 inflateLayout(LayoutInflater inflater, ViewGroup container) {
+    static ContentLayoutBinding2 inflateLayout(LayoutInflater inflater, ViewGroup container) {
         View root = inflater.inflate(R.layout.emergency_block, container, false);
         return new ContentLayoutBinding2((android.widget.RelativeLayout) root, root.findViewById(R.id.emergency_block_content),
                 root.findViewById(R.id.emergency_block_title), root.findViewById(R.id.emergency_block_details), root.findViewById(R.id.emergency_block_back));

@@ -53,7 +53,7 @@ public final class SwitchConsumer implements Consumer {
                 Logger3 logger = Logger3.emptyInstance;
                 handler.service.setPresenter();
                 TamperDetector tamperDetector = (TamperDetector) TamperDetector.dispatchStatic(65688, new Object[0]);
-                Promise promise = tamperDetector.runChecks();
+                Promise promise = tamperDetector.requestConfiguration();
                 AndroidDeferredManager manager = new AndroidDeferredManager();
                 DoneHandler done = new DoneHandler(handler, 1, tamperDetector, state);
                 manager.when(promise).then(done);

@@ -27,7 +27,7 @@ import app.ui.ConstantsHolder6;
 import app.ui.AccessibilityHandlerFactory;
 import app.ui.KeyRequestHandler;
 import app.ui.CharCursor;
-import core.ConfigurationHandler;
+import app.ui.ConfigurationHandler;
 import app.ui.SeededRandom;
 import app.ui.CipherUiHelper;
 import app.ui.PinScreens;
@@ -123,7 +123,7 @@ public class ExternalLoginKeypairService extends BaseMessengerService implements
                 Logger3 logger = Logger3.INSTANCE;
                 String str;
                 if (publicKey != null) {
-                    str = (String) ViewUtils3.invokeStatic(178270, new Object[]{publicKey.getEncoded()});
+                    str = (String) ViewUtils3.dispatchInternal(178270, new Object[]{publicKey.getEncoded()});
                 } else {
                     int mask = 0x64ddc80e ^ 0x45e23a76;
                     str = CipherUiHelper.decodeString("", (short) (RandomSource.nextInt() ^ (~557834917 & mask | ~mask & 0x213fe2a5)));

@@ -35,7 +35,7 @@ public final class FailureHandler3 implements FailCallback {
                case 0:
                   BaseResponse response = (BaseResponse)failure;
                   Logger logger = Logger.emptyInstance;
-                  StatusCode statusCode = (StatusCode)StatusCode.dispatchStatic(206409, response.getErrorcode());
+                  ContractStatus2 statusCode = (ContractStatus2) ContractStatus2.dispatchStatic(206409, response.getErrorcode());
                   // The status goes out before stopSelf, so it is sent while the service is still
                   // running.
                   handler.service.sendExternalMessage(statusCode, null);

@@ -32,7 +32,7 @@ object ViewUtils3 {
             StreamWriter.writeText(318989, stream, tertiaryMode.ordinal.toString())
             stream
         } catch (e: IOException) {
-            StreamFactory.createStream(572306, 3) as ByteArrayOutputStream
+            ByteArrayOutputStream(3)
         }
     }
 
@@ -43,7 +43,7 @@ object ViewUtils3 {
      * @return The inflated content layout binding.
      */
     fun LayoutInflater.buildContentLayoutBinding() : ContentLayoutBinding2 {
-        return BindingInflaters.inflate(65675, this, null, false) as ContentLayoutBinding2
+        return EmergencyBlockFragment.inflateLayout(this, null)
     }
 
     /**
@@ -79,17 +79,17 @@ object ViewUtils3 {
      * Computes a screen value from the width and height of the current window (API 30 and up)
      * or of the default display's real metrics.
      */
-    fun BuildCheck.screenWidth(context: Context): Int {
-        if (apiLevel() >= Build.VERSION_CODES.R) {
+    fun BuildChecks.screenWidth(context: Context): Int {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             val bounds = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
                 .currentWindowMetrics.bounds
-            return AspectRatioHelper.dispatchAspectRatio(534775, bounds.width(), bounds.height()) as Int
+            return AspectRatioHelper.dispatcher(534775, bounds.width(), bounds.height()) as Int
         }
         val display = (context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager)
             .getDisplay(Display.DEFAULT_DISPLAY)
         val metrics = DisplayMetrics()
         display.getRealMetrics(metrics)
-        return AspectRatioHelper.dispatchAspectRatio(534775, metrics.widthPixels, metrics.heightPixels) as Int
+        return AspectRatioHelper.dispatcher(534775, metrics.widthPixels, metrics.heightPixels) as Int
     }
 
     /**
@@ -116,6 +116,7 @@ object ViewUtils3 {
      * @receiver The mutable state.
      * @return The current TextFieldValue.
      */
+    @JvmName("readTextFieldState")
     fun MutableState<TextFieldValue>.readState(): TextFieldValue = value
 
     /**
@@ -142,4 +143,18 @@ object ViewUtils3 {
         return (StringTable3.runStringOp(243946, this, index, length) as Int) >= length
     }
 
+    /**
+     * The helpers as the Java callers reach them, by id: 1 reads a TextFieldValue state, 2 encodes a
+     * String, 11 tells whether [startsWith] reaches the end, 12 encodes bytes, each as Base64.
+     */
+    @JvmStatic
+    fun dispatchInternal(id: Int, vararg args: Any?): Any? {
+        return when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+            1 -> (args[0] as MutableState<TextFieldValue>).readState()
+            2 -> (args[0] as String).toBase64()
+            11 -> (args[0] as CharSequence).startsWith(args[1] as Int, args[2] as Char)
+            12 -> (args[0] as ByteArray).toBase64()
+            else -> null
+        }
+    }
 }
