@@ -85,6 +85,11 @@ public class BuildChecks {
     return getSdkInt() >= 33;
   }
 
+  /** Whether the app can tell which package started it (Activity.getLaunchedFromPackage, from SDK 34), so a caller can be verified. */
+  public boolean isCallerVerificationEnabled() {
+    return getSdkInt() >= 34;
+  }
+
   public boolean isRelease() {
     return (boolean) dispatch(525400);
   }

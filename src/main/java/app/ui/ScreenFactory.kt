@@ -85,6 +85,9 @@ object ScreenFactory {
     @JvmField
     val featureHelperLazy: Lazy<*> = lazy { create(17) }
 
+    /** A new PackageResolver on each call, as PackageResolverFactory makes it (the CS migration's signature check). */
+    fun provide(): PackageResolver = PackageResolver()
+
     /** Builds the instance selected by [id]; the selector depends on a runtime key. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

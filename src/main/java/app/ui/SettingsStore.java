@@ -62,6 +62,8 @@ public class SettingsStore {
 
     /** The cookies of the activation session, kept for the next step of the activation (ActivationSessionBase). */
     public CookieList activationCookies;
+    /** The host whose activation cookies a contract taken over from the CS app continues its registration with. */
+    public String activeHost;
 
     /** Whether the settings list highlights its info row (SettingsPresenter). */
     public boolean isHighlighted;

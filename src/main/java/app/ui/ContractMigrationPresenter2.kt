@@ -10,7 +10,7 @@ import java.util.Objects
 import okhttp3.OkHttpClient
 
 class ContractMigrationPresenter2(
-    private val view: MigrationView,
+    private val view: ContractMigrationView,
     androidProtectedConfirmationKeyPair: KeySignatureHelper,
     applicationVerification: ResultCallback4,
     applicationVerificationUtils: AppVerificationController,
@@ -19,9 +19,9 @@ class ContractMigrationPresenter2(
     configurationHandler: ConfigurationHandler,
     private val contractBasedPreferencesManager: ConfigStore,
     private val isPackageSignatureKnownUseCase: PackageResolver,
-    private val loadBalancerService: LoadBalancerService,
+    private val loadBalancerService: ActiveHostResolver,
     private val mkBuild: BuildChecks,
-    private val mokHttpClient: MokHttpClient,
+    private val mokHttpClient: HttpRequestManager,
     okHttpClient: OkHttpClient,
     private val preferencesManager: SettingsStore,
 ) : AbstractStartupController(
@@ -83,7 +83,7 @@ class ContractMigrationPresenter2(
     private fun showMigrationError() {
         val intent = view.registrationIntent
         intent.putExtra("com.welmevan.swidK2Y.android.CSContractMigrationActivity.error", true)
-        view.ensureDialogsAreHandled { view.startActivity(intent) }
+        view.ensureDialogsAreHandled { view.startActivityWithIntent(intent) }
     }
 
     override fun onMokStateError() {
@@ -94,11 +94,10 @@ class ContractMigrationPresenter2(
         showMigrationError()
     }
 
-    override val dialogManager: DialogManager
-        get() = view
+    override fun getDialogManager(): SecurityScreenHost = view
 
     override fun applyResources(resources: Resources, packageManager: PackageManager) {
-        dispatch(225179, { runMigrationCheck(resources, packageManager) })
+        nmo(225179, Runnable { runMigrationCheck(resources, packageManager) })
     }
 
     private fun handleMigrationResult() {
@@ -118,7 +117,7 @@ class ContractMigrationPresenter2(
             )
         } ?: ErrorCode.NO_ERROR_CODE
 
-        val contractNumber = preferencesManager.deviceName
+        val contractNumber = preferencesManager.contractNr
 
         if (errorCode == ErrorCode.OK && cachedData?.firstOrNull() != null && deviceIds?.firstOrNull() != null && cariNumber?.firstOrNull() != null && contractNumber != null && contractNumber.isNotEmpty()) {
             Arrays.toString(cachedData)
@@ -129,13 +128,13 @@ class ContractMigrationPresenter2(
             contractBasedPreferencesManager.storeCachedBlob(contractNumber, cariNumber)
 
             // Loadbalancer
-            val endpointUri = preferencesManager.lastPackage
-            val cookie = preferencesManager.ruleSet
+            val endpointUri = preferencesManager.activeHost
+            val cookie = preferencesManager.activationCookies
             Objects.toString(cookie)
             mokHttpClient.setCookiesForHost(endpointUri, cookie)
             val context =
                 callContextHelper.getCallContextForContractNumber(contractNumber)
-            loadBalancerService.dispatch(684888, endpointUri, context)
+            loadBalancerService.invoke(684888, endpointUri, context)
 
             val registrationIntent = view.registrationIntent
             registrationIntent.putExtra(
@@ -146,7 +145,7 @@ class ContractMigrationPresenter2(
                 "com.welmevan.swidK2Y.android.CSContractMigrationActivity.contractNr",
                 contractNumber
             )
-            view.ensureDialogsAreHandled { view.startActivity(registrationIntent) }
+            view.ensureDialogsAreHandled { view.startActivityWithIntent(registrationIntent) }
         } else {
             Objects.toString(errorCode)
             Arrays.toString(cachedData)

@@ -6,7 +6,7 @@ import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActiv
 import java.lang.reflect.InvocationTargetException
 import okhttp3.OkHttpClient
 import app.ui.ActiveHostResolver
-import app.ui.ActivityHooks
+import app.ui.BackgroundTasks
 import app.ui.AppVerificationController
 import app.ui.BaseActivity
 import app.ui.BuildChecks
@@ -23,7 +23,7 @@ import app.ui.HttpRequestManager
 import app.ui.KeySignatureHelper
 import app.ui.MaskKey
 import app.ui.MethodNameDecoder
-import app.ui.MigrationView
+import app.ui.ContractMigrationView
 import app.ui.OffsetKey
 import app.ui.PackageHooks
 import app.ui.ResourceAware
@@ -34,7 +34,7 @@ import app.ui.ShiftKey
 import app.ui.ShiftTable
 import app.ui.TypeNameDecoder
 
-class CSContractMigrationActivity : BaseActivity(), MigrationView {
+class CSContractMigrationActivity : BaseActivity(), ContractMigrationView {
 
     lateinit var presenter: ResourceAware
 
@@ -99,7 +99,7 @@ class CSContractMigrationActivity : BaseActivity(), MigrationView {
     }
 
     override fun startActivityWithIntent(intent: Intent) {
-        ActivityHooks.beforeStart()
+        BackgroundTasks.purgeStale()
         val primaryKey = DispatchKey.value() xor 0xaf07a4e8.toInt()
         val maskKey = MaskKey.value() xor 0xc0c317b4.toInt()
         val targetClass = Class.forName(
