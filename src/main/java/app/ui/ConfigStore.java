@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.util.Base64;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -275,17 +274,17 @@ public class ConfigStore {
 
     /** Keeps the contract's data that the CS app handed over (ContractMigrationPresenter2). */
     public void storeCachedData(String contractNr, byte[] data) {
-        putValue(contractNr + "CS_MIGRATION_DATA", Base64.encodeToString(data, Base64.NO_WRAP));
+        putValue(contractNr + "CS_MIGRATION_DATA", Base64.getEncoder().encodeToString(data));
     }
 
     /** Keeps the device ids that the CS app handed over for the contract. */
     public void storeCachedImage(String contractNr, byte[] deviceIds) {
-        putValue(contractNr + "CS_MIGRATION_DEVICE_IDS", Base64.encodeToString(deviceIds, Base64.NO_WRAP));
+        putValue(contractNr + "CS_MIGRATION_DEVICE_IDS", Base64.getEncoder().encodeToString(deviceIds));
     }
 
     /** Keeps the tag (the CARI number) that the CS app handed over for the contract. */
     public void storeCachedBlob(String contractNr, byte[] tag) {
-        putValue(contractNr + "CS_MIGRATION_TAG", Base64.encodeToString(tag, Base64.NO_WRAP));
+        putValue(contractNr + "CS_MIGRATION_TAG", Base64.getEncoder().encodeToString(tag));
     }
 
     /** Keeps, for the contract, the external app that registered for its login (ExternalMessageHandler). */
