@@ -12,6 +12,11 @@ public abstract class BaseScreen extends BaseActivity2 {
 
     public final SettingsStore preferencesManager = Defaults7.DEFAULT.getSettings();
 
+    public BaseScreen() {
+        checkMokStateHandler = (CheckMokStateHandler) Defaults7.DEFAULT.dispatch(14);
+        custCrypt = (RemoteCallbacks) Defaults7.DEFAULT.dispatch(25);
+    }
+
     /** The id of the view that the flow's fragments are shown in. */
     public abstract int getFrameLayoutID();
 

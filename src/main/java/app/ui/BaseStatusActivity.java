@@ -48,11 +48,11 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
     /** The app's contracts and their cached states (the locator's ConfigStore, id 20, as KeyboardHolder holds it). */
     public final ConfigStore contractBasedPreferencesManager = (ConfigStore) Defaults7.DEFAULT.dispatch(20);
 
-    /** The mok-state check (the locator's id 14; null while the locator builds none). */
-    public final CheckMokStateHandler checkMokStateHandler = (CheckMokStateHandler) Defaults7.DEFAULT.dispatch(14);
+    /** The mok-state check (the locator's id 14), which the flow screens (BaseScreen) take; null on the other screens. */
+    public CheckMokStateHandler checkMokStateHandler;
 
-    /** The secure input buffers that the PIN keypads type into (the locator's id 5, as KeyboardHolder holds it; null while the locator builds none). */
-    public final RemoteCallbacks custCrypt = (RemoteCallbacks) Defaults7.DEFAULT.dispatch(5);
+    /** The secure input buffers that the PIN keypads type into (the locator's id 25, as KeyboardHolder holds it), which the flow screens (BaseScreen) take. */
+    public RemoteCallbacks custCrypt;
 
     /** The dialog that this activity shows, null when none is shown. */
     public DialogFragment dialogFragment;
