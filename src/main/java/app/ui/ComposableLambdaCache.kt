@@ -13,7 +13,7 @@ import androidx.compose.runtime.traceEventStart
 object ComposableLambdaCache {
   @JvmField
   var composableLambda1: Function2<Composer, Int, Unit> = run {
-    val baseKey = BaseKey.value()
+    val baseKey = KeyE3122CB0.get()
     val baseMask = ((-2125936648).inv() and 0x625aeb4e) or (1650125646.inv() and 0x8148c7f8.toInt())
     val block = ComposeScreenFunction((baseKey or baseMask) and (baseKey.inv() or baseMask.inv()))
     val maskKey = MaskKey.value()
@@ -44,7 +44,7 @@ object ComposableLambdaCache {
 
   @JvmField
   var composableLambda4: Function2<Composer, Int, Unit> = run {
-    val saltKey = SaltKey.value()
+    val saltKey = Key4A0C7053.get()
     val block = ComposeScreenFunction((saltKey or 0x4a0c705a) and (saltKey.inv() or 1242329178.inv()))
     val keyMask = (75223923.inv() and 0x71a31d58) or (1906515288.inv() and 0x47bd373)
     composableLambdaInstance(
@@ -56,7 +56,7 @@ object ComposableLambdaCache {
 
   @JvmField
   var composableLambda5: Function2<Composer, Int, Unit> = run {
-    val maskKey = MaskKey.value()
+    val maskKey = KeyD3461D14.get()
     val block = ComposeScreenFunction((maskKey or 0xd3461d1e.toInt()) and (maskKey.inv() or (-750379746).inv()))
     composableLambdaInstance(
       key = ShiftKey.value() xor ((0x1dca031f or 0xf97f2c1c.toInt()) and (499778335.inv() or (-109106148).inv())),
@@ -67,7 +67,7 @@ object ComposableLambdaCache {
 
   @JvmField
   var composableLambda6: Function2<Composer, Int, Unit> = run {
-    val block = ComposeScreenFunction(MaskKey.value() xor 0xd3461d1f.toInt())
+    val block = ComposeScreenFunction(KeyD3461D14.get() xor 0xd3461d1f.toInt())
     val baseKey = BaseKey.value()
     composableLambdaInstance(
       key = (1186564379.inv() and baseKey) or (baseKey.inv() and 0x46b9891b),
@@ -139,7 +139,7 @@ object ComposableLambdaCache {
           val secondaryText = ResourceIds13.DEFAULT_ID
           val secondaryColor = theme.getColors(composer, themeFlags).contentColor
           val changedFlags = 0x6482e1f1 xor 0x16956e3c xor 0x721783cd
-          val saltKey = SaltKey.value()
+          val saltKey = Key4A0C7053.get()
           val saltMask = 0x139c4c11 xor 0x59903dc1
           val defaultFlags = (saltMask.inv() and saltKey) or (saltKey.inv() and saltMask)
           val shiftBase = (0x41789261 or 0x4178f137) and (1098420833.inv() or 1098445111.inv())
@@ -268,7 +268,7 @@ object ComposableLambdaCache {
           val themeFlags = (0x5cb365a4 or 0x5cb365a2) and (1555260836.inv() or 1555260834.inv())
           val background = theme.getColors(composer, themeFlags).backgroundColor
           val content = theme.getColors(composer, themeFlags).contentColor
-          val baseKey = BaseKey.value()
+          val baseKey = KeyE3122CB0.get()
           val maskKey = MaskKey.value()
           val secondMaskKey = MaskKey.value()
           val keyPart = 0x1e466f55 xor 0xcd007250.toInt()
@@ -324,10 +324,10 @@ object ComposableLambdaCache {
             traceEventStart((saltMask.inv() and saltKey) or (saltKey.inv() and saltMask), changed, traceDirty, traceKey)
           }
           val theme = AppTheme
-          val themeFlags = OffsetKey.value() xor 0xa22d5f30.toInt()
+          val themeFlags = KeyA22D5F36.get() xor 0xa22d5f30.toInt()
           val accent = theme.getColors(composer, themeFlags).accentColor
           val onAccent = theme.getColors(composer, themeFlags).onAccentColor()
-          val padKey = PadKey.value()
+          val padKey = KeyC0C3682D.get()
           val padMask = ((-535689468).inv() and 0x20d16329) or (550593321.inv() and 0xe0120704.toInt())
           val changedFlags = (padMask.inv() and padKey) or (padKey.inv() and padMask)
           val defaultFlags = (0x67a44792 or 0x67a44671) and (1738819474.inv() or 1738819185.inv())
@@ -407,7 +407,7 @@ object ComposableLambdaCache {
             traceEventStart((shiftKeyMask.inv() and shiftKey) or (shiftKey.inv() and shiftKeyMask), changed, traceDirty, traceKey)
           }
           val theme = AppTheme
-          val themeFlags = SeedKey.value() xor 0x8e71fe7b.toInt()
+          val themeFlags = Key8E71FE7D.get() xor 0x8e71fe7b.toInt()
           val background = theme.getColors(composer, themeFlags).backgroundColor
           val content = theme.getColors(composer, themeFlags).contentColor
           val modKey = ModKey.value()
@@ -471,7 +471,7 @@ object ComposableLambdaCache {
       9 -> {
         val composer = args[0] as Composer
         val changed = args[1] as Int
-        val expectedKey = BaseKey.value()
+        val expectedKey = KeyE3122CB0.get()
         if (composer.shouldExecute(
             changed + 3 - (3 or changed) != ((expectedKey or 0xe3122cb2.toInt()) and (expectedKey.inv() or (-485348174).inv())),
             1 and changed
@@ -504,7 +504,7 @@ object ComposableLambdaCache {
           val background = theme.getColors(composer, themeFlags).backgroundColor
           val content = theme.getColors(composer, themeFlags).contentColor
           val changedFlags = ((224731466.inv() and 0x73d5e4bd) or (1943397565.inv() and 0xd65214a)) xor 0x7e70c9f7
-          val shiftKey = ShiftKey.value()
+          val shiftKey = Key5B67FC0D.get()
           val shiftMask = (1905572012.inv() and 0x2af345c2) or (720586178.inv() and 0x7194b8ac)
           val defaultFlags = (shiftMask.inv() and shiftKey) or (shiftKey.inv() and shiftMask)
           val baseKey = BaseKey.value()

@@ -272,6 +272,11 @@ public class ConfigStore {
         }
     }
 
+    /** Keeps the response that signed the contract's last document; null clears it (MessageCenterActivity.wipeSignatureResponse). */
+    public void setCachedDescription(String contractNr, String signatureResponse) {
+        putValue(contractNr + "SIGNATURE_RESPONSE", signatureResponse);
+    }
+
     /** Keeps the contract's data that the CS app handed over (ContractMigrationPresenter2). */
     public void storeCachedData(String contractNr, byte[] data) {
         putValue(contractNr + "CS_MIGRATION_DATA", Base64.getEncoder().encodeToString(data));

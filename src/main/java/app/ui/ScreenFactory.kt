@@ -43,10 +43,10 @@ object ScreenFactory {
     val constructorRefLazy: Lazy<*> = lazy(ConstructorRef)
 
     @JvmField
-    val constantResourceLazy: Lazy<*> = lazy { create(750576) }
+    val contractRefResolverLazy: Lazy<*> = lazy { create(750576) }
 
     @JvmField
-    val maskedResourceLazy: Lazy<*> = lazy { create(731811) }
+    val legalEntityCheckerLazy: Lazy<*> = lazy { create(731811) }
 
     @JvmField
     val keyedResourceLazy: Lazy<*> =
