@@ -272,6 +272,17 @@ public class ConfigStore {
         }
     }
 
+    /**
+     * The external login set up for the contract: its key pair's alias (the contract number) and its credential;
+     * null when no app registered for the contract's login (ExternalMessageHandler).
+     */
+    public synchronized ExternalLoginConfig getExternalLoginConfig(String contractNr) {
+        if (stored(KEY_VALUES).get(contractNr + "EXTERNAL_LOGIN_SOURCE") == null) {
+            return null;
+        }
+        return new ExternalLoginConfig(contractNr, getCachedRequest(contractNr).credentialId);
+    }
+
     /** Keeps the response that signed the contract's last document; null clears it (MessageCenterActivity.wipeSignatureResponse). */
     public void setCachedDescription(String contractNr, String signatureResponse) {
         putValue(contractNr + "SIGNATURE_RESPONSE", signatureResponse);

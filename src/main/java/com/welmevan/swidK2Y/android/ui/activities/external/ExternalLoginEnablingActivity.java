@@ -13,11 +13,11 @@ import app.ui.BuildChecks;
 import app.ui.KeyStoreHelper2;
 import app.ui.ConfigStore;
 import app.ui.ConfigurationHandler;
+import app.ui.ContractStateResolver;
 import app.ui.ContractStatus2;
 import app.ui.CheckMokStateHandler;
 import app.ui.ExternalLoginEnablingPresenter;
 import app.ui.ExternalLoginView;
-import app.IdTokenCache;
 import app.ui.KeySignatureHelper;
 import app.ui.Logger3;
 import app.ui.PresenterActivity;
@@ -95,7 +95,7 @@ public class ExternalLoginEnablingActivity extends PresenterActivity implements 
                     Logger3 logger3 = Logger3.emptyInstance;
                     return null;
                 }
-                ((IdTokenCache) uaaFactory.dispatch(60)).dispatch(872538);
+                ((ContractStateResolver) uaaFactory.dispatch(60)).dispatch(872538);
                 Logger3 logger4 = Logger3.emptyInstance;
                 Intent intent = new Intent(this, BiometryActivity.class);
                 intent.putExtra("com.welmevan.swidK2Y.ubs.mobilekey.app.login.activity.intent.action", status3);
@@ -130,7 +130,6 @@ public class ExternalLoginEnablingActivity extends PresenterActivity implements 
         handle(713091, status);
     }
 
-    @Override
     public void tamperAction() {
         handle(328425);
     }

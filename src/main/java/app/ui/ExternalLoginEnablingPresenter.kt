@@ -21,7 +21,7 @@ class ExternalLoginEnablingPresenter(
     externalLoginKeyPair: KeyStoreHelper2,
     mkBuild: BuildChecks,
     okHttpClient: OkHttpClient,
-    preferencesManager: PreferencesManager,
+    preferencesManager: SettingsStore,
 ) : BaseStartupPresenter(
     view,
     androidProtectedConfirmationKeyPair,
@@ -40,10 +40,17 @@ class ExternalLoginEnablingPresenter(
 
     override val view: ResultFinisher
         get() = enablingView
-    override val dialogManager: SecurityScreenHost
-        get() = enablingView
+    override fun getDialogManager(): SecurityScreenHost = enablingView
 
-    override var retryRunnable: Runnable = ExternalLoginRetryRunnable(this)
+    private var retryRunnable: Runnable = ExternalLoginRetryRunnable(this)
+
+    override fun getRetryRunnable(): Runnable = retryRunnable
+
+    override fun dispatch(i: Int, vararg objectArr: Any?): Any? = nmo(i, *objectArr)
+
+    override fun schedule(runnable: Runnable) {
+        mainHandler.post(runnable)
+    }
 
     fun enableExternalLogin(requestId: String, contractId: String, challenge: String) {
         val config = contractPreferences.getExternalLoginConfig(contractId)
@@ -53,7 +60,7 @@ class ExternalLoginEnablingPresenter(
             try {
                 val result = externalLoginKeyPair.dispatch(394056, keyId, challenge) as String?
                 if (!result.isNullOrBlank()) {
-                    val status = StatusParcelable(startupPhase, null)
+                    val status = StatusParcelable(getStartupPhase(), null)
                     enablingView.startExternalLoginEnabling(requestId, status, result, keyId, clientId)
                 } else {
                     onPermissionResult(ContractStatus2.INVALID_DATA)
