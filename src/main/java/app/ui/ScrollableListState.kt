@@ -13,5 +13,5 @@ interface ScrollableListState<T> {
 
     fun getLayoutInfo(): ActionHost<T>
 
-    fun dispatch(id: Int, vararg args: Any?): Any?
+    fun dispatch(id: Int, vararg args: Any?): Any? = null
 }

@@ -1,0 +1,7 @@
+package app.ui
+
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+
+/** A lazy list's layout as LazyListStateAdapter reports it (ScrollableListState.getLayoutInfo). */
+class LazyListInfoWrapper(val layoutInfo: LazyListLayoutInfo) : ActionHost<LazyListItemInfo>
