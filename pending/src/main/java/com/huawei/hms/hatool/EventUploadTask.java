@@ -24,6 +24,7 @@ import runtime.ShortKeyDecoder;
 import runtime.SingleKeyDecoder;
 import runtime.TwinKeyDecoder;
 import runtime.UnaryKeyDecoder;
+import app.ui.Task2;
 
 public class EventUploadTask implements Task2 {
     public String appId;

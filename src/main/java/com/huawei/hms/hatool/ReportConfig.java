@@ -52,7 +52,7 @@ public class ReportConfig implements JsonProvider {
                     channelLength++;
                 }
                 this.channel = source.optString(new String(channelChars, 0, channelLength));
-                this.configJson = CipherUtil.decrypt(source.optString(KeyDecoder.decode("", (short) (OffsetSeed.value() ^ 0x6264))), SecretKeyStore.getInstance().getDeviceId());
+                this.configJson = CipherUtil.decrypt(source.optString(KeyDecoder.decode("", (short) (OffsetSeed.value() ^ 0x6264))), o0.d().a());
                 this.appId = source.optString(NameDecoder.decode("", (short) (MaskSeed.value() ^ 0xffff9bc0)));
                 this.sessionId = source.optString(FieldDecoder.decode("", (short) (SaltSeed.value() ^ 0x2ce6)));
                 short regionMask = (short) (DispatchKey.value() ^ 0xffffa05f);
@@ -84,7 +84,7 @@ public class ReportConfig implements JsonProvider {
                 return null;
             case 7: {
                 JSONObject fullJson = toJson();
-                String encrypt = CipherUtil.encrypt(this.configJson, SecretKeyStore.getInstance().getDeviceId());
+                String encrypt = CipherUtil.encrypt(this.configJson, o0.d().a());
                 short mask = (short) (BaseSeed.value() ^ 0xffffd5de);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -206,7 +206,6 @@ public class ReportConfig implements JsonProvider {
         handle(928828, str);
     }
 
-    @Override // com.huawei.hms.hatool.JsonProvider
     public Object dispatch(int i, Object... args) throws JSONException {
         return handle(i, args);
     }

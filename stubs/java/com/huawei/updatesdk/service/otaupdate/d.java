@@ -1,0 +1,35 @@
+// Stand-in for Huawei's update SDK (com.huawei.updatesdk, not served by any registry; it updates an app through Huawei AppGallery, which does not run here): sends the SDK's
+// status broadcasts within the app and keeps the final status code.
+package com.huawei.updatesdk.service.otaupdate;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.huawei.updatesdk.a.b.a.a;
+
+public class d {
+
+    private static final d INSTANCE = new d();
+
+    private int status;
+
+    public static d a() {
+        return INSTANCE;
+    }
+
+    public void a(Intent intent) {
+        b(intent);
+    }
+
+    public void a(int status) {
+        this.status = status;
+    }
+
+    public void b(Intent intent) {
+        Context context = a.a();
+        if (context != null && intent != null) {
+            intent.setPackage(context.getPackageName());
+            context.sendBroadcast(intent);
+        }
+    }
+}
