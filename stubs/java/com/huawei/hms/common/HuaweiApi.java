@@ -1,0 +1,60 @@
+// Stand-in for HMS Base's com.huawei.hms.common.HuaweiApi (the Huawei SDK is not served, and HMS Core, the
+// service its requests go to on a Huawei phone, does not run here): the client of one HMS API. Its
+// RequestHandler keeps the requests sent (a) and those waiting for the connection (callbackWaitQueue);
+// c is the connected client, which never comes here, so a request posted without it fails, a failed
+// connection (a) fails every waiting request and a lost one (b) drops the client and its sent requests.
+package com.huawei.hms.common;
+
+import com.huawei.hmf.tasks.TaskCompletionSource;
+import com.huawei.hms.api.ConnectionResult;
+
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public class HuaweiApi<TOption> {
+
+    private static final int NOT_CONNECTED = -1;
+
+    /** A request and the task it completes. */
+    public static class TaskApiCallbackWrapper {
+        public final TaskCompletionSource<Object> source;
+
+        public TaskApiCallbackWrapper(TaskCompletionSource<Object> source) {
+            this.source = source;
+        }
+
+        void fail() {
+            source.setException(new ApiException(NOT_CONNECTED, "HMS Core is not connected"));
+        }
+    }
+
+    public static class RequestHandler {
+        public Object c;
+        public final Queue<TaskApiCallbackWrapper> a = new ConcurrentLinkedQueue<>();
+        public final Queue<TaskApiCallbackWrapper> callbackWaitQueue = new ConcurrentLinkedQueue<>();
+
+        public void postMessage(TaskApiCallbackWrapper request) {
+            if (c == null) {
+                request.fail();
+            } else {
+                a.add(request);
+            }
+        }
+
+        public static void a(RequestHandler handler, ConnectionResult result) {
+            for (TaskApiCallbackWrapper request : handler.callbackWaitQueue) {
+                request.fail();
+            }
+            handler.callbackWaitQueue.clear();
+        }
+
+        public static void b(RequestHandler handler) {
+            handler.c = null;
+            handler.a.clear();
+        }
+    }
+
+    public static void a(HuaweiApi<?> outer, HuaweiApi<?> api, TaskCompletionSource source) {
+        source.setException(new ApiException(NOT_CONNECTED, "HMS Core is not connected"));
+    }
+}
