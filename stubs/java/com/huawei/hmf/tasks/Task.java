@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public class Task<TResult> {
 
@@ -104,10 +105,39 @@ public class Task<TResult> {
     }
 
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
-        return addOnSuccessListener(null, listener);
+        return addOnSuccessListener((Activity) null, listener);
     }
 
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
-        return addOnFailureListener(null, listener);
+        return addOnFailureListener((Activity) null, listener);
+    }
+
+    public Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener((Activity) null, result -> executor.execute(() -> listener.onSuccess(result)));
+    }
+
+    public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
+        return addOnFailureListener((Activity) null, exception -> executor.execute(() -> listener.onFailure(exception)));
+    }
+
+    /** A task is never cancelled here, so the listener is kept by no one. */
+    public Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
+        return this;
+    }
+
+    /** The task that completes with what the continuation makes of this task once it has ended. */
+    public <TContinuationResult> Task<TContinuationResult> continueWith(
+            Continuation<TResult, TContinuationResult> continuation) {
+        Task<TContinuationResult> next = new Task<>();
+        Runnable run = () -> {
+            try {
+                next.setResult(continuation.then(this));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        };
+        addOnSuccessListener((Activity) null, result -> run.run());
+        addOnFailureListener((Activity) null, exception -> run.run());
+        return next;
     }
 }
