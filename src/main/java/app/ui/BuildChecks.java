@@ -28,7 +28,7 @@ public class BuildChecks {
         List list = affectedIncrementals;
         Objects.requireNonNull(list);
         return ((Boolean) incremental.map(
-          new ListContainsFunction(list, SeedKeys.key() ^ (0x40025f5 ^ 0xa62d7aca)))
+          new ListContainsFunction(list, KeyA22D5F36.get() ^ (0x40025f5 ^ 0xa62d7aca)))
           .orElse(Boolean.FALSE)).booleanValue();
       }
       case 4: {
@@ -83,6 +83,11 @@ public class BuildChecks {
 
   public boolean isAtLeastTiramisu() {
     return getSdkInt() >= 33;
+  }
+
+  /** Whether the app can tell which package started it (Activity.getLaunchedFromPackage, from SDK 34), so a caller can be verified. */
+  public boolean isCallerVerificationEnabled() {
+    return getSdkInt() >= 34;
   }
 
   public boolean isRelease() {

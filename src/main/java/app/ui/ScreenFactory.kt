@@ -43,10 +43,10 @@ object ScreenFactory {
     val constructorRefLazy: Lazy<*> = lazy(ConstructorRef)
 
     @JvmField
-    val constantResourceLazy: Lazy<*> = lazy { create(750576) }
+    val contractRefResolverLazy: Lazy<*> = lazy { create(750576) }
 
     @JvmField
-    val maskedResourceLazy: Lazy<*> = lazy { create(731811) }
+    val legalEntityCheckerLazy: Lazy<*> = lazy { create(731811) }
 
     @JvmField
     val keyedResourceLazy: Lazy<*> =
@@ -84,6 +84,9 @@ object ScreenFactory {
 
     @JvmField
     val featureHelperLazy: Lazy<*> = lazy { create(17) }
+
+    /** A new PackageResolver on each call, as PackageResolverFactory makes it (the CS migration's signature check). */
+    fun provide(): PackageResolver = PackageResolver()
 
     /** Builds the instance selected by [id]; the selector depends on a runtime key. */
     @JvmStatic
