@@ -13,5 +13,8 @@ class MessageListItemTest {
     fun onlyAMessageNotYetOpenedIsUnread() {
         assertEquals(true, row(MessageStatus.ACM_LOADED).isUnread)
         assertEquals(false, row(MessageStatus.ACM_OPENED).isUnread)
+        // declined and cancelled are matched through the key-derived status indices 3 and 4
+        assertEquals(false, row(MessageStatus.ACM_DECLINED).isUnread)
+        assertEquals(false, row(MessageStatus.ACM_CANCELLED).isUnread)
     }
 }
