@@ -372,7 +372,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     AnimatedTextHelper popup = new AnimatedTextHelper(this);
                     informationPopup = popup;
                     Activity containerActivity = popup.activity;
-                    int keyValue = KeyC0C3682D.get();
+                    int keyValue = KeyStore2.getKey();
                     popup.container = (RelativeLayout) containerActivity.findViewById((keyValue | 0xbfc96a15) & (~keyValue | ~-1077319147));
                     Activity titleActivity = popup.activity;
                     int secureKey = SecureRandomSource.nextInt2();
@@ -912,7 +912,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 if ((Boolean) args[2]) {
                     hideView(0x3548e132 ^ 0x4bfd7002 ^ 0x1bf91af);
                     int seed = Entropy.intSeed();
-                    int keyValue = KeyC0C3682D.get();
+                    int keyValue = KeyStore2.getKey();
                     setHeaderText(SecureRandomSource.nextInt2() ^ (~-1149736307 & 0x276046a3 | ~660620963 & 0xbb786a8d),
                             (seed | 0xac4c1db4) & (~seed | ~-1404297804), (keyValue | 0xbfc968b1) & (~keyValue | ~-1077319503), title,
                             subtitle);
