@@ -4,6 +4,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.activityViewModels
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
+import app.ui.MessageCenterComposables.MessageCenterScreen
 import java.util.EnumMap
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_017)
@@ -25,8 +26,8 @@ class MessageListFragment : ComposeFragment<MessagesView>(), NotificationCallbac
                 {
                     notifyAttachedActivity { callback: MessagesView -> callback.switchToTab(Destination.CONTRACT_NR) }
                 },
-                { message: Message ->
-                    notifyAttachedActivity { callback: MessagesView -> callback.showDetails(message) }
+                { message: SecureMessageListItem ->
+                    notifyAttachedActivity { callback: MessagesView -> callback.showDetails(message.secureMessage) }
                 },
                 {
                     notifyAttachedActivity { callback: MessagesView -> callback.switchToTab(Destination.MESSAGE_CENTER) }
@@ -42,8 +43,8 @@ class MessageListFragment : ComposeFragment<MessagesView>(), NotificationCallbac
         super.initializePresenters()
         messageListPresenter = MessageListPresenterImpl(
             this,
-            uaaPresenterFactory.components.dispatch(581724) as MessageLoadTracker,
-            uaaPresenterFactory.components.dispatch(628635) as MessageCenterRepository
+            uaaPresenterFactory.config.dispatch(581724) as MessageLoadTracker,
+            uaaPresenterFactory.config.dispatch(628635) as MessageCenterRepository
         )
     }
 
@@ -57,7 +58,7 @@ class MessageListFragment : ComposeFragment<MessagesView>(), NotificationCallbac
 
     override fun updateNumberOfUnreadMessages() {
         notifyAttachedActivity(
-            action = { callback: MessagesView -> callback.refreshUnread() }
+            { callback: MessagesView -> callback.updateNumberOfUnreadMessages() }
         )
     }
 

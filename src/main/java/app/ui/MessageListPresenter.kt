@@ -1,0 +1,11 @@
+package app.ui
+
+/** The message list screen's presenter (MessageListFragment's). */
+interface MessageListPresenter
+
+/** The message list's presenter over the messages' load state and the message center's repository. */
+class MessageListPresenterImpl(
+    @JvmField val view: NotificationCallbacks,
+    @JvmField val messageLoadTracker: MessageLoadTracker,
+    @JvmField val messageCenterRepository: MessageCenterRepository,
+) : MessageListPresenter
