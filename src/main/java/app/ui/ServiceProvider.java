@@ -81,9 +81,6 @@ public class ServiceProvider {
             case 5:
                 instance = new AppVerificationController();
                 break;
-            case 6:
-                instance = new AuthBoxTimer();
-                break;
             case 12:
                 instance = new ContractContextResolver((ConfigStore) provide(20));
                 break;
@@ -103,6 +100,9 @@ public class ServiceProvider {
                                 contractStateResolver, contractStateResolver.cache, (BuildChecks) provide(44)));
                 break;
             }
+            case 6:
+                instance = new AuthBoxTimer();
+                break;
             case 15:
                 instance = new ContractCodeRegistry();
                 break;
