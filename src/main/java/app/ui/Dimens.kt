@@ -19,4 +19,9 @@ object Dimens {
     val defaultImageSize = com.welmevan.swidK2Y.android.R.dimen.default_image_size
 
     val listItemSpacing = com.welmevan.swidK2Y.android.R.dimen.list_item_spacing
+
+    // ButtonStyle's offsets of a text that is still the default (empty) one and of a set text
+    val defaultTextOffset = com.welmevan.swidK2Y.android.R.dimen.button_default_text_offset
+
+    val textOffset = com.welmevan.swidK2Y.android.R.dimen.button_text_offset
 }

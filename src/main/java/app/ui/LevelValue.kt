@@ -1,6 +1,10 @@
 package app.ui
 
-class LevelValue(@JvmField val level: Enum<*>?, @JvmField val value: Int?) : IconSource {
+class LevelValue(model: Enum<*>?, iconResValue: Int?) : IconSource {
+    @JvmField val level: Enum<*>? = model
+
+    @JvmField val value: Int? = iconResValue
+
     override fun getValue(): Int? =
         if (level == ItemState.PRIMARY_VALUE || level == ItemState.SECONDARY_VALUE) value else null
 

@@ -819,4 +819,8 @@ public final class ResourceIds {
 
     /** The layout that AvatarBinding names. */
     public static final int avatarLayout = com.welmevan.swidK2Y.android.R.layout.avatar_layout;
+
+    /** ButtonStyle's default background and content colours. */
+    public static final int defaultBackgroundColor = com.welmevan.swidK2Y.android.R.color.button_default_background;
+    public static final int defaultContentColor = com.welmevan.swidK2Y.android.R.color.button_default_content;
 }

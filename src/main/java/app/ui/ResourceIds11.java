@@ -1250,4 +1250,6 @@ public final class ResourceIds11 {
     public static final int topMargin = com.welmevan.swidK2Y.android.R.dimen.component_top_margin;
     public static final int bottomMargin = com.welmevan.swidK2Y.android.R.dimen.component_bottom_margin;
     public static final int defaultMargin = com.welmevan.swidK2Y.android.R.dimen.component_default_margin;
+    /** ImageOptions3's default margin: the components' margin. */
+    public static final int margin = com.welmevan.swidK2Y.android.R.dimen.component_margin;
 }

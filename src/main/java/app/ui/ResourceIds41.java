@@ -1441,4 +1441,7 @@ public final class ResourceIds41 {
     /** Colours that IndicatorColors names. */
     public static final int indicatorActive = com.welmevan.swidK2Y.android.R.color.indicator_active;
     public static final int indicatorEmpty = com.welmevan.swidK2Y.android.R.color.indicator_empty;
+    /** DateSelectorListItem's colours of a selected and of an active or highlighted item. */
+    public static final int selectedColor = com.welmevan.swidK2Y.android.R.color.date_selector_selected;
+    public static final int defaultColor = com.welmevan.swidK2Y.android.R.color.date_selector_default;
 }

@@ -21,7 +21,7 @@ data class DateSelectorListItem(
 
     private val stateHolder = LevelValue(mode, iconResId)
 
-    @DrawableRes
+    @get:DrawableRes
     override val iconRes: Int? get() = stateHolder.iconRes
 
     fun resolveSecondaryText(context: Context): String? = trailingIcon?.resolve(context)

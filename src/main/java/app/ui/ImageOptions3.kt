@@ -20,7 +20,7 @@ data class ImageOptions3(
 ) : IconSource {
     val cacheKey = LevelValue(transform, errorRes)
 
-    @DrawableRes
+    @get:DrawableRes
     override val fallbackRes: Int?
         get() = cacheKey.fallbackRes
 }
