@@ -14,7 +14,7 @@ class MessageDetailPresenter(@JvmField var view: ArchiveController, @JvmField va
     val primaryAction: MessageButton =
         MessageButton(ResourceText(0x7F1202BD), ActionType2.PRIMARY, ArchivingReference(view))
     val secondaryAction: MessageButton =
-        MessageButton(ResourceText(HashSeed.getIntValue() xor 0x9C002E74.toInt()), ActionType2.SECONDARY, MarkReadAction(view))
+        MessageButton(ResourceText(KeyE3122CB0.get() xor 0x9C002E74.toInt()), ActionType2.SECONDARY, MarkReadAction(view))
     val acceptAction: MessageButton =
         MessageButton(ResourceText(0x7F1202C5), ActionType2.PRIMARY, RejectionCallback(view))
     val declineAction: MessageButton =
@@ -28,9 +28,9 @@ class MessageDetailPresenter(@JvmField var view: ArchiveController, @JvmField va
      * 1). Case 17 picks declinedState when its flag is true, otherwise acceptedState.
      */
     val acceptedState: MessageButton =
-        MessageButton(ResourceText(HashSeed.getIntValue() xor 0x9C002C2B.toInt()), ActionType2.SECONDARY, ProceedAction(this, 0))
+        MessageButton(ResourceText(KeyE3122CB0.get() xor 0x9C002C2B.toInt()), ActionType2.SECONDARY, ProceedAction(this, 0))
     val declinedState: MessageButton =
-        MessageButton(ResourceText(HashSeed.getIntValue() xor 0x9C002C2B.toInt()), ActionType2.SECONDARY, ProceedAction(this, 1))
+        MessageButton(ResourceText(KeyE3122CB0.get() xor 0x9C002C2B.toInt()), ActionType2.SECONDARY, ProceedAction(this, 1))
     val rejectAction: MessageButton =
         MessageButton(ResourceText(MersenneRandom.nextInt() xor 0x2475FECD), ActionType2.PRIMARY, DeleteActionRef(view))
     val expiredAction: MessageButton =

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -27,7 +28,8 @@ object TextBlocks {
 
     /**
      * A message's details (MessageDetailsFragment's screen): its title, which takes the focus,
-     * its date and its text, scrolling as one column. [onLink] opens a link of the message.
+     * its date and its text, scrolling as one column, then the message's buttons. [onLink] opens a
+     * link of the message.
      */
     @Composable
     fun ScrollableFocusHost(state: MessageDetailsState, onLink: (String) -> Unit) {
@@ -36,6 +38,11 @@ object TextBlocks {
             Text(state.title, Modifier.focusRequester(requester).focusable())
             Text(state.date)
             Text(state.content)
+            state.actions?.let { actions ->
+                listOfNotNull(actions.primary, actions.secondary).forEach { button ->
+                    Button(onClick = button.onClick) { Text(button.text.displayText()) }
+                }
+            }
         }
         LaunchedEffect(state) { requester.requestFocus() }
     }
