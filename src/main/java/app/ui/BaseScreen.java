@@ -1,6 +1,14 @@
 package app.ui;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.welmevan.swidK2Y.android.R;
+import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
 
 /**
  * The base of the app's screens that run a registration or PIN flow (ActivationSessionBase,
@@ -19,5 +27,91 @@ public abstract class BaseScreen extends BaseActivity2 {
     public void proceedTo(Fragment fragment) {
         String tag = fragment.getClass().getName();
         fragmentManager.beginTransaction().replace(getFrameLayoutID(), fragment, tag).addToBackStack(tag).commit();
+    }
+
+    /**
+     * Shows the fragment as the flow's screen in place of all shown before, with the loading wheel or
+     * without. The message center's tab stays as its screens' view model holds it (preserveTab).
+     */
+    public void goToFragment(Fragment fragment, boolean showLoading, boolean preserveTab) {
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        fragmentManager.beginTransaction().replace(getFrameLayoutID(), fragment, fragment.getClass().getName()).commit();
+        showLoadingWheel(showLoading);
+    }
+
+    /** goToFragment, then the generic error screen. */
+    public void goToFragmentAndShowGenericError(Fragment fragment, boolean showLoading, boolean preserveTab) {
+        goToFragment(fragment, showLoading, preserveTab);
+        showGenericErrorScreen();
+    }
+
+    /** Goes back to the fragment, which was shown before in the flow; the ones shown after it are dropped. */
+    public void backTo(Fragment fragment) {
+        fragmentManager.popBackStack(fragment.getClass().getName(), 0);
+    }
+
+    public void showLoadingWheel(boolean show) {
+        View loadingWheel = findViewById(R.id.loading_wheel);
+        if (loadingWheel != null) {
+            loadingWheel.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** The generic error screen, under the name the message center's presenter calls (InboxView). */
+    public void showGenericError() {
+        showGenericErrorScreen();
+    }
+
+    /** A failed service call shows the generic error screen. */
+    public void showError(ServiceState serviceState) {
+        showGenericErrorScreen();
+    }
+
+    /** Opens the footer tab's screen: the message center, the settings, or the QR login (LoginActivity). */
+    public void switchToTab(Destination destination, boolean withFlags) {
+        switch (destination) {
+            case MESSAGE_CENTER:
+                startMessageCenterActivity(null, withFlags, false);
+                break;
+            case SETTINGS:
+                startSettingsActivity(new Intent());
+                break;
+            default:
+                startLoginActivity();
+                break;
+        }
+    }
+
+    /** A flow that another app started ends: the outcome goes back to it (FailureAwareHandler). */
+    public void finishWithSuccess(ErrorCodes code) {
+        finishWithResult(RESULT_OK, code);
+    }
+
+    public void finishWithFailure(ErrorCodes code) {
+        finishWithResult(RESULT_CANCELED, code);
+    }
+
+    private void finishWithResult(int resultCode, ErrorCodes code) {
+        Intent data = new Intent();
+        if (code != null) {
+            data.putExtra(ErrorCodes.class.getName(), code.name());
+        }
+        setResult(resultCode, data);
+        finish();
+    }
+
+    /** Opens the phone's dialler with the support number (SupportInboxCallbacks). */
+    public void callSupport(String phoneNumber) {
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null)));
+    }
+
+    /** Opens the phone's system update settings (the key store error screen's action, SystemUpdateHandler). */
+    public void openSystemUpdateSettings() {
+        startActivity(new Intent("android.settings.SYSTEM_UPDATE_SETTINGS"));
+    }
+
+    /** The flows' listeners (PinChangeListener) call in by number, as every dispatch of the app. */
+    public Object invoke(int code, Object... args) {
+        return dispatch(code, args);
     }
 }

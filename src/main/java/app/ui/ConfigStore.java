@@ -272,6 +272,37 @@ public class ConfigStore {
         }
     }
 
+    /**
+     * The external login set up for the contract: its key pair's alias (the contract number) and its credential;
+     * null when no app registered for the contract's login (ExternalMessageHandler).
+     */
+    public synchronized ExternalLoginConfig getExternalLoginConfig(String contractNr) {
+        if (stored(KEY_VALUES).get(contractNr + "EXTERNAL_LOGIN_SOURCE") == null) {
+            return null;
+        }
+        return new ExternalLoginConfig(contractNr, getCachedRequest(contractNr).credentialId);
+    }
+
+    /** Keeps the response that signed the contract's last document; null clears it (MessageCenterActivity.wipeSignatureResponse). */
+    public void setCachedDescription(String contractNr, String signatureResponse) {
+        putValue(contractNr + "SIGNATURE_RESPONSE", signatureResponse);
+    }
+
+    /** Keeps the contract's data that the CS app handed over (ContractMigrationPresenter2). */
+    public void storeCachedData(String contractNr, byte[] data) {
+        putValue(contractNr + "CS_MIGRATION_DATA", Base64.getEncoder().encodeToString(data));
+    }
+
+    /** Keeps the device ids that the CS app handed over for the contract. */
+    public void storeCachedImage(String contractNr, byte[] deviceIds) {
+        putValue(contractNr + "CS_MIGRATION_DEVICE_IDS", Base64.getEncoder().encodeToString(deviceIds));
+    }
+
+    /** Keeps the tag (the CARI number) that the CS app handed over for the contract. */
+    public void storeCachedBlob(String contractNr, byte[] tag) {
+        putValue(contractNr + "CS_MIGRATION_TAG", Base64.getEncoder().encodeToString(tag));
+    }
+
     /** Keeps, for the contract, the external app that registered for its login (ExternalMessageHandler). */
     public void setCachedSource(String contractNr, String externalApp) {
         putValue(contractNr + "EXTERNAL_LOGIN_SOURCE", externalApp);
