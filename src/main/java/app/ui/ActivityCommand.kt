@@ -4,8 +4,10 @@ import java.util.function.Consumer
 
 /**
  * The message details screen's commands to its activity (MessageDetailsFragment hands them to
- * notifyAttachedActivity); the kind picks the message action, as MessageDetailsFragment's kinds
- * name them: 7 the back press and 11 the close button close the details.
+ * notifyAttachedActivity); the kind picks the message action: 7 the back press and 11 the close
+ * button close the details. These are the kinds 3 to 11 of the merged consumer DispatchConsumer2
+ * (pending: it waits for InboxMessageFragment, MessageListFragment and the migration views), which
+ * runs them through MessageDetailsFragment.invokeAction; once it builds, the callers point at it.
  */
 class ActivityCommand(private val kind: Int) : Consumer<InboxActionCallbacks> {
     override fun accept(callbacks: InboxActionCallbacks) {
@@ -21,13 +23,3 @@ class ActivityCommand(private val kind: Int) : Consumer<InboxActionCallbacks> {
         }
     }
 }
-
-/** The caller-authentication command with its confirmation text and time: kind 1 the caller's own code, 0 the global one. */
-fun dataHolder(actionConfText: String?, timestamp: String?, kind: Int): Consumer<InboxActionCallbacks> =
-    Consumer { callbacks ->
-        if (kind == 1) {
-            callbacks.proceedToCallerAuthConfirmationCode(actionConfText, timestamp)
-        } else {
-            callbacks.proceedToGlobalAuthCallerAuthConfirmationCode(actionConfText, timestamp)
-        }
-    }

@@ -204,11 +204,11 @@ class MessageDetailsFragment : ComposeFragment<InboxActionCallbacks>(), ArchiveC
 	}
 
 	override fun proceedToCallerAuthConfirmationCode(actionConfText: String?, timestamp: String?) {
-		notifyAttachedActivity(dataHolder(actionConfText, timestamp, 1))
+		notifyAttachedActivity { callback -> ResultHandler4(actionConfText, timestamp, 1).accept(callback) }
 	}
 
 	override fun proceedToGlobalAuthCallerAuthConfirmationCode(actionConfText: String?, timestamp: String?) {
-		notifyAttachedActivity(dataHolder(actionConfText, timestamp, 0))
+		notifyAttachedActivity { callback -> ResultHandler4(actionConfText, timestamp, 0).accept(callback) }
 	}
 
 	override fun onDeleteAction() {

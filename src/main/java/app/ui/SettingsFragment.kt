@@ -142,4 +142,16 @@ class SettingsFragment :
     override fun startNotificationSettingsIntent() {
         notifyAttachedActivity { it.startNotificationSettingsIntent() }
     }
+
+    companion object {
+        // The settings' navigator commands by number, as ResultHandler4 (kind 2) calls them: case 221
+        // starts the biometry activity for the contract and credential (startBiometryActivity's).
+        @JvmStatic
+        fun dispatchNavigation(code: Int, vararg args: Any?): Any? {
+            when (code % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+                221 -> (args[2] as SettingsNavigator2).startBiometryActivity(args[0] as String, args[1] as String?)
+            }
+            return null
+        }
+    }
 }

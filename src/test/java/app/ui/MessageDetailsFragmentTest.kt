@@ -29,4 +29,23 @@ class MessageDetailsFragmentTest {
 
         assertEquals(listOf("onRejection", "onApproval"), calls)
     }
+
+    @Test
+    fun callerAuthenticationMessageHandsItsCodeAndCallerToTheActivity() {
+        val calls = mutableListOf<Any?>()
+        val activity = Proxy.newProxyInstance(
+            InboxActionCallbacks::class.java.classLoader, arrayOf(InboxActionCallbacks::class.java)
+        ) { _, method, args -> calls.add(method.name); args?.let { calls.addAll(it) }; null } as InboxActionCallbacks
+        val fragment = MessageDetailsFragment()
+        fragment.fragmentListener = activity
+
+        fragment.dispatch(6962, "4711", "Caller")
+        fragment.dispatch(6970, "0815", "Global")
+
+        assertEquals(
+            listOf("proceedToCallerAuthConfirmationCode", "4711", "Caller",
+                "proceedToGlobalAuthCallerAuthConfirmationCode", "0815", "Global"),
+            calls
+        )
+    }
 }
