@@ -37,7 +37,7 @@ class BGBPaymentPurposeSelectionFragment : ComposeFragment<BgbPaymentCallbacks>(
 		when (dispatchCount) {
 			1 ->  z = true
 			197 -> z = true
-			201 -> notifyAttachedActivity { callback -> dispatchStatic(222, callback) }
+			201 -> notifyAttachedActivity { callback -> callback.onBGBPaymentPurposeSelectionBackPressed() }
 			else -> return super.dispatch(dispatchCount, *args)
 		}
 		return z
@@ -57,11 +57,11 @@ class BGBPaymentPurposeSelectionFragment : ComposeFragment<BgbPaymentCallbacks>(
 				}
 				220 -> {
 					(args[0] as BGBPaymentPurposeSelectionFragment)
-						.notifyAttachedActivity { callback -> dispatchStatic(222, callback) }
+						.notifyAttachedActivity { callback -> callback.cancelBGBFraudAwareness() }
 					unit = Unit
 				}
 				221 -> {
-					(args[0] as BGBPaymentPurposeSelectionFragment).notifyAttachedActivity { callback -> callback.cancelBGBFraudAwareness() }
+					(args[0] as BGBPaymentPurposeSelectionFragment).notifyAttachedActivity { callback -> dispatchStatic(131570, callback) }
 					unit = Unit
 				}
 				222 -> (args[0] as BgbPaymentCallbacks).onBGBPaymentPurposeSelectionBackPressed()
