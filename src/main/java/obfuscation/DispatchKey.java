@@ -6,7 +6,8 @@ public final class DispatchKey {
         return 0L;
     }
 
+    // The % (0x119ab8ca ^ key) dispatches of its callers reduce by 3943, as qi.SwitchKeyProvider's do.
     public static int value() {
-        return 0;
+        return 0x119ab8ca ^ 3943;
     }
 }
