@@ -333,6 +333,11 @@ public class ConfigStore {
         putValue(contractNr + "BIOMETRY_ELAG_ACCEPTED_KEY", acceptedElagKey);
     }
 
+    /** Keeps the instant PIN that the migration received as the contract's letter PIN (MigrationRunner), until it is submitted. */
+    public void saveLetterPin(String contractNr, String letterPin) {
+        putValue(contractNr + "LETTER_PIN", letterPin);
+    }
+
     /** Keeps whether an instant PIN was requested for the contract (AppInstantPinRepository, once the backend took the request). */
     public void savePin(String contractNr, boolean instantPinRequested) {
         putValue(contractNr + "INSTANT_PIN_REQUESTED", String.valueOf(instantPinRequested));

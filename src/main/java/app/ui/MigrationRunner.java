@@ -44,7 +44,7 @@ public class MigrationRunner implements ReflectiveInvoker3 {
                     // The call context is looked up by contract number, so the request is tied to
                     // that contract.
                     CallContext callContext = loginService.callContextProvider.getCallContextForContractNumber(contractNumber);
-                    wGh apiClient = loginService.apiClient;
+                    AuthCallDispatcher apiClient = loginService.apiClient;
                     // The API method is found by name and parameter types at runtime. Changing
                     // that class or signature makes forName or getMethod throw.
                     Class<?> apiClass = Class.forName("uu.wGh");
@@ -67,12 +67,18 @@ public class MigrationRunner implements ReflectiveInvoker3 {
                     // The result must be a Promise. Its done and fail outcomes are forwarded into
                     // deferred2, which the chain below observes.
                     Promise promise = (Promise) response;
-                    promise.done(new ResponseDoneCallback(deferred2, 7));
+                    // ResponseDoneCallback's kind 7 as its lambda: an OK response resolves deferred2 with its instant PIN
+                    promise.done(result -> LoginService.dispatchStatic(159512, deferred2, result));
                     promise.fail(new RejectCallback(deferred2, 5));
                     DeferredChain loadingWheel = PromiseWrapper.wrap(deferred2.promise());
-                    loadingWheel.callback = this.callback;
-                    loadingWheel.doneCallback = new ResultCallback5(this, contractNumber, 9);
-                    loadingWheel.failCallback = new FailCallbackAdapter(this, 19);
+                    loadingWheel.loadingWheel = this.callback;
+                    // ResultCallback5's kind 9 and FailCallbackAdapter's kind 19, as lambdas: the instant PIN is kept as the
+                    // contract's letter PIN and submitted, a refusal is the instant PIN's error
+                    loadingWheel.doneCallback = instantPin -> {
+                        configStore.saveLetterPin(contractNumber, (String) instantPin);
+                        callback.submitLetterPin();
+                    };
+                    loadingWheel.failCallback = failure -> callback.onInstantPinError();
                     loadingWheel.showLoading = false;
                     loadingWheel.getPromise();
                     return null;
