@@ -28,7 +28,7 @@ import okhttp3.OkHttpClient;
  * (a ResultCallback4 made for the activity that asks, by the mobile services the device offers; not kept),
  * 5 AppVerificationController, 6 AuthBoxTimer, 12 ContractContextResolver, 13 Analytics2, 14 CheckMokStateHandler,
  * 18 ConfigurationHandler, 27 Analytics, 33 ServiceAvailability, 40 MessageLoadTracker, 41 MessageCenterRepository,
- * 53 DeepLinkRouter, 54 NotificationHelper, 15 ContractCodeRegistry,
+ * 53 DeepLinkRouter, 54 NotificationHelper, 61 the app verification again (as the start asks it when its activity is ready), 15 ContractCodeRegistry,
  * 19 AccessibilityConfig, 20 ConfigStore, 30 EncryptedPreferenceStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
  * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
  * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver (21, which the content provider asks with its context, is ConfigStore too); an id whose service is not built here returns null, as every dispatch
@@ -203,6 +203,8 @@ public class ServiceProvider {
                         (ContractCodeRegistry) provide(15), (ConfigStore) provide(20));
                 break;
             }
+            case 61:
+                return provide(4, args);
             default:
                 return null;
         }
