@@ -66,8 +66,7 @@ public final class AccessibilityHandlerFactory {
                     }
                 }
                 case 2: {
-                    // new ActivationCodePresenter((ActivationView6) args[0], ...): both wait in pending/ (ActivationView6 on ContractCallContext)
-                    Object view = args[0];
+                    ActivationView6 view = (ActivationView6) args[0];
                     boolean autoSubmit = ((Boolean) args[1]).booleanValue();
                     StringSetHolder transformationReader = (StringSetHolder) config.get(403427);
                     LoginService loginService = (LoginService) config.get(422245);
@@ -77,7 +76,7 @@ public final class AccessibilityHandlerFactory {
                     HttpRequestManager networkRequestFabric = (HttpRequestManager) config.get(806897);
                     SettingsStore settingsStore = (SettingsStore) config.get(788139);
                     ProcessingCenterUrls processingCenterUrls = (ProcessingCenterUrls) config.get(806908);
-                    return null;
+                    return new ActivationCodePresenter(view, transformationReader, loginService, configuration, contextHolder, contractResolver, networkRequestFabric, settingsStore, processingCenterUrls, autoSubmit);
                 }
                 case 3: {
                     ActivationPinView2 view2 = (ActivationPinView2) args[0];
@@ -154,9 +153,10 @@ public final class AccessibilityHandlerFactory {
                     return new AccessibilityPermissionPresenter(navigator2, pm2, settings2);
                 }
                 case 5: {
-                    // new InAppLoginPresenter((LoginCallbacks) args[0], (PinNavigator) args[1], (LoginAction) config.get(225202)):
-                    // InAppLoginPresenter, LoginCallbacks and LoginAction wait in pending/ (the inapplogin requests, LoginConfirmationService)
-                    return null;
+                    LoginCallbacks credInterface = (LoginCallbacks) args[0];
+                    PinNavigator pinNavigator = (PinNavigator) args[1];
+                    LoginAction serverLoginDataWriter = (LoginAction) config.get(225202);
+                    return new InAppLoginPresenter(credInterface, pinNavigator, serverLoginDataWriter);
                 }
                 default:
                     return null;
