@@ -82,24 +82,6 @@ public abstract class BaseScreen extends BaseActivity2 {
         }
     }
 
-    /** A flow that another app started ends: the outcome goes back to it (FailureAwareHandler). */
-    public void finishWithSuccess(ErrorCodes code) {
-        finishWithResult(RESULT_OK, code);
-    }
-
-    public void finishWithFailure(ErrorCodes code) {
-        finishWithResult(RESULT_CANCELED, code);
-    }
-
-    private void finishWithResult(int resultCode, ErrorCodes code) {
-        Intent data = new Intent();
-        if (code != null) {
-            data.putExtra(ErrorCodes.class.getName(), code.name());
-        }
-        setResult(resultCode, data);
-        finish();
-    }
-
     /** Opens the phone's dialler with the support number (SupportInboxCallbacks). */
     public void callSupport(String phoneNumber) {
         startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null)));

@@ -186,6 +186,24 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
         }
     }
 
+    /** A flow that another app started ends: the outcome goes back to it (FailureAwareHandler; MessageCenterFragment asks any screen). */
+    public void finishWithSuccess(ErrorCodes code) {
+        finishWithResult(RESULT_OK, code);
+    }
+
+    public void finishWithFailure(ErrorCodes code) {
+        finishWithResult(RESULT_CANCELED, code);
+    }
+
+    private void finishWithResult(int resultCode, ErrorCodes code) {
+        Intent data = new Intent();
+        if (code != null) {
+            data.putExtra(ErrorCodes.class.getName(), code.name());
+        }
+        setResult(resultCode, data);
+        finish();
+    }
+
     public void showGenericErrorScreen() {
         finish();
     }
