@@ -327,7 +327,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
         // The inbox view model is scoped to this activity, so the fragments that request it from
         // the activity share the same selected tab.
         messageListViewModel = new ViewModelProvider(this).get(InboxViewModel.class);
-        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) AuthBoxViewModel.staticDispatch(741182);
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) AuthBoxViewModel.route(741182);
         // Collection follows the activity lifecycle. Each event from the auth box reloads the
         // current folder unless the list is resumed.
         ComposeHelpers3.collectFlowOnLifecycle(this, new ViewModelProvider(this, factory).get(AuthBoxViewModel.class).events, this::handleAuthBoxTimeout);
