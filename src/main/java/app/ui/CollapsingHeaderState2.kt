@@ -74,6 +74,9 @@ class CollapsingHeaderState2(
 
     fun invokeDispatch(id: Int, vararg args: Any?): Any? = dispatchAny(id, *args)
 
+    /** dispatchAny under the name that TextFieldBlocks and FloatDeltaTask call it by. */
+    fun dispatch(id: Int, vararg args: Any?): Any? = dispatchAny(id, *args)
+
     companion object {
         /**
          * The default [Saver] implementation for [CollapsingHeaderState2].

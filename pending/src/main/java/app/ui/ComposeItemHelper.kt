@@ -38,7 +38,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.clearAndSetSemantics
@@ -390,7 +390,7 @@ object ComposeItemHelper {
                             (95613544.inv() and policySeed) or (policySeed.inv() and 0x5b2f268))
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(paddedModifier)
+                    val materialized = composer.materialize(paddedModifier)
                     val nodeCompanion = ComposeUiNode
                     val constructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
@@ -686,7 +686,7 @@ object ComposeItemHelper {
                     val policy = maybeCachedBoxMeasurePolicy(alignment.TopStart, false)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(taggedModifier)
+                    val materialized = composer.materialize(taggedModifier)
                     val nodeCompanion = ComposeUiNode
                     val constructor = nodeCompanion.Constructor
                     if (composer.applier == null) {

@@ -26,7 +26,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 import androidx.viewbinding.ViewBindings
@@ -186,7 +186,7 @@ object ComposeViewFactory {
                     val policy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0)
                     val hashCode = restartComposer.compositeKeyHashCode.hashCode()
                     val localMap = restartComposer.currentCompositionLocalMap
-                    val materialized = restartComposer.materializeModifier(modifier!!)
+                    val materialized = restartComposer.materialize(modifier!!)
                     val companion = ComposeUiNode.Companion
                     val constructor = companion.Constructor
                     if (restartComposer.applier == null) {
@@ -284,7 +284,7 @@ object ComposeViewFactory {
                     val policy = rowMeasurePolicy(Arrangement.Start, Alignment.Top, restartComposer, 0)
                     val hashCode = restartComposer.compositeKeyHashCode.hashCode()
                     val localMap = restartComposer.currentCompositionLocalMap
-                    val materialized = restartComposer.materializeModifier(modifier)
+                    val materialized = restartComposer.materialize(modifier)
                     val companion = ComposeUiNode.Companion
                     val constructor = companion.Constructor
                     if (restartComposer.applier == null) {

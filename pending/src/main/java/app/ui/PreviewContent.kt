@@ -21,7 +21,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 
@@ -101,7 +101,7 @@ object PreviewContent {
                     val aligned: MeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val contextHash = composer2.compositeKeyHashCode.hashCode()
                     val contextLocals: CompositionLocalMap = composer2.currentCompositionLocalMap
-                    val modified = composer2.materializeModifier(height)
+                    val modified = composer2.materialize(height)
                     val nodeCompanion = ComposeUiNode.Companion
                     val newNode = nodeCompanion.Constructor
                     if (composer2.applier == null) {
@@ -149,7 +149,7 @@ object PreviewContent {
                     val aligned2: MeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val contextHash2 = composer3.compositeKeyHashCode.hashCode()
                     val contextLocals2: CompositionLocalMap = composer3.currentCompositionLocalMap
-                    val modified2 = composer3.materializeModifier(height2)
+                    val modified2 = composer3.materialize(height2)
                     val companion3 = ComposeUiNode.Companion
                     val factory = companion3.Constructor
                     if (composer3.applier == null) {

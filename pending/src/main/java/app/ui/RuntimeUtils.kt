@@ -23,7 +23,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
@@ -189,7 +189,7 @@ object RuntimeUtils {
                     val contentDirty = dirty and 14
                     val hashCode = composer1.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer1.currentCompositionLocalMap
-                    val modifier1 = composer1.materializeModifier(modifier)
+                    val modifier1 = composer1.materialize(modifier)
                     val companion2 = ComposeUiNode.Companion
                     val constructor = companion2.Constructor
                     val shifted = ((contentDirty or 384) shl 6) and 0x380

@@ -26,7 +26,7 @@ object TextFieldBlocks {
         when (param % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             1 -> {
                 val value = extra[0] as TextFieldValue?
-                val controller = extra[1] as FieldController?
+                val controller = extra[1] as ScrollBehavior?
                 val leadingIcon = extra[2] as Function3<*, *, *, *>?
                 val trailingIcon = extra[3] as Function3<*, *, *, *>?
                 val label = extra[4] as String?
@@ -86,7 +86,7 @@ object TextFieldBlocks {
                 r = Unit
             }
             4 -> {
-                val controller = extra[0] as FieldController?
+                val controller = extra[0] as ScrollBehavior?
                 val hasValue = extra[1] as Boolean
                 val leadingIcon = extra[2] as Function3<*, *, *, *>?
                 val trailingIcon = extra[3] as Function3<*, *, *, *>?
@@ -100,9 +100,9 @@ object TextFieldBlocks {
             }
             5 -> {
                 val maxValue = extra[0] as Float
-                val controller = extra[1] as FieldController
+                val controller = extra[1] as ScrollBehavior
                 var minValue = extra[2] as Float
-                val sum = (controller.state().dispatch(168879) as Float) + maxValue
+                val sum = (controller.state.dispatch(168879) as Float) + maxValue
                 val scaled = (sum * (RuntimeKeys.factor() xor 0xAF07A222.toInt())).toInt() /
                     Float.fromBits(ShiftKeys.factor() xor 0xE30D5F36.toInt())
                 if (!(scaled < minValue)) {
@@ -136,12 +136,12 @@ object TextFieldBlocks {
                 r = Unit
             }
             9 -> {
-                val controller = extra[0] as FieldController
+                val controller = extra[0] as ScrollBehavior
                 val delta = extra[1] as Float
-                val state = controller.state()
+                val state = controller.state
                 state.dispatch(619219, (state.dispatch(459721) as Float) + delta)
-                val currentState = controller.state()
-                controller.state().dispatch(281463) as Float
+                val currentState = controller.state
+                controller.state.dispatch(281463) as Float
                 Objects.toString(currentState)
                 r = Unit
             }

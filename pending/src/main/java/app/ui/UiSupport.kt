@@ -39,7 +39,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -466,7 +466,7 @@ object UiSupport {
                     )
                     val hashCode = composer1.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer1.currentCompositionLocalMap
-                    val modifier3 = composer1.materializeModifier(modifier2)
+                    val modifier3 = composer1.materialize(modifier2)
                     val companion1 = ComposeUiNode.Companion
                     val constructor = companion1.Constructor
                     if (composer1.applier == null) {
