@@ -18,9 +18,11 @@ interface ErrorCallback : ActivationViewBase {
      */
     fun contractWasDeactivated()
 
-    fun showLoadingWheel()
+    override fun showLoadingWheel()
 
-    fun onDismiss()
+    /** The typed contract number is not the contract's (the crypto input refused it). */
+    fun onContractNumberMismatch()
 
-    fun onReset()
+    /** Empties the typed input, before an error is shown. */
+    fun updateFooterKeyboard()
 }

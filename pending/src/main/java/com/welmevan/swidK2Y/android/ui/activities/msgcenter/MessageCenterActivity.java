@@ -49,6 +49,8 @@ import app.ui.AuthCallback;
 import app.ui.CallingEnum;
 import app.ui.ChannelType;
 import app.ui.ComposeHelpers3;
+import app.ui.ColorSchemeHolder;
+import app.ui.FooterBadges;
 import app.ui.ActionRejectedScreen;
 import app.ui.KeyboardHolder;
 import app.ui.ActionRejectedThreeDsScreen;
@@ -136,13 +138,13 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
         bgbPaymentPurposeSelectionFragment = new BGBPaymentPurposeSelectionFragment();
         strongBiometryManager = (ContractStateResolver) Defaults7.DEFAULT.dispatch(431632);
         AccessibilityHandlerFactory presenterFactory = this.uaaPresenterFactory;
-        MessageLoadTracker loadTracker = (MessageLoadTracker) presenterFactory.dependencies.dispatch(544196);
-        MessageCenterRepository repository = (MessageCenterRepository) presenterFactory.dependencies.dispatch(365939);
-        LoginAction loginAction = (LoginAction) presenterFactory.dependencies.dispatch(384696);
-        ConfigStore configStore = (ConfigStore) presenterFactory.dependencies.dispatch(197042);
+        MessageLoadTracker loadTracker = (MessageLoadTracker) presenterFactory.config.dispatch(544196);
+        MessageCenterRepository repository = (MessageCenterRepository) presenterFactory.config.dispatch(365939);
+        LoginAction loginAction = (LoginAction) presenterFactory.config.dispatch(384696);
+        ConfigStore configStore = (ConfigStore) presenterFactory.config.dispatch(197042);
         ContractRefResolver contractRefResolver = (ContractRefResolver) ScreenFactory.contractRefResolverLazy.getValue();
-        Handler handler = (Handler) presenterFactory.dependencies.dispatch(534813);
-        LegalEntityResolver legalEntityResolver = (LegalEntityResolver) presenterFactory.dependencies.dispatch(835033);
+        Handler handler = (Handler) presenterFactory.config.dispatch(534813);
+        LegalEntityResolver legalEntityResolver = (LegalEntityResolver) presenterFactory.config.dispatch(835033);
         LegalEntityChecker legalEntityChecker = (LegalEntityChecker) ScreenFactory.legalEntityCheckerLazy.getValue();
         presenter = new MessageCenterPresenter(this, loadTracker, repository, loginAction, configStore, contractRefResolver, handler, legalEntityResolver, legalEntityChecker);
         // This activity is passed twice, once for each callback role the login client needs.
@@ -156,7 +158,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
 
     @Override
     public void updateUnreadMessagesBadge() {
-        KeyboardHolder.updateBaseFooterBadges();
+        FooterBadges.updateBaseFooterBadges();
     }
 
     @Override
@@ -209,14 +211,14 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
 
     @Override
     public void returnToArchive() {
-        presenter.returnToArchive(messageListViewModel);
+        presenter.showDetails(messageListViewModel);
     }
 
     @Override
     public void returnToCurrentFolder() {
         // the list reloads itself while it is resumed
         if (!messageListFragment.isResumed()) {
-            presenter.loadFolder(messageListViewModel.selectedTabState.getValue(), messageListViewModel);
+            presenter.presentChallenge(messageListViewModel.selectedTabState.getValue(), messageListViewModel);
         }
     }
 
@@ -248,12 +250,12 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
 
     @Override
     public void onMarkRead() {
-        presenter.markAllRead(messageListViewModel);
+        presenter.refreshView(messageListViewModel);
     }
 
     @Override
     public void onArchiving() {
-        presenter.archiveMessage(messageListViewModel);
+        presenter.showCompleted(messageListViewModel);
     }
 
     @Override
@@ -269,7 +271,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
 
     @Override
     public void returnToInboxFromMessage() {
-        presenter.returnToInbox(messageListViewModel);
+        presenter.hideDetails(messageListViewModel);
     }
 
     @Override
@@ -361,7 +363,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
 
     @Override
     public void cancelBGBFraudAwareness() {
-        presenter.cancelFraudAwareness();
+        presenter.clearState();
     }
 
     @Override
@@ -378,15 +380,15 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
     @Override
     public void proceedToMessageDetailsFragment() {
         final Bundle messageArgs = new Bundle();
-        final Destination selectedTabValue = messageListViewModel.selectedTabState.getValue();
-        messageArgs.putString("messageCenterFolderExtra", selectedTabValue.folder);
+        final ColorSchemeHolder selectedTabValue = messageListViewModel.selectedTabState.getValue();
+        messageArgs.putString("messageCenterFolderExtra", selectedTabValue.getMessageFolder());
         detailsFragment.setArguments(messageArgs);
         proceedTo(detailsFragment);
     }
 
     @Override
     public void onDeleteAction() {
-        presenter.deleteMessage(messageListViewModel);
+        presenter.pauseItem(messageListViewModel);
     }
 
     @Override
@@ -458,7 +460,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
 
     @Override
     public void continuePayment() {
-        presenter.continuePayment();
+        presenter.markAllRead();
     }
 
     @Override
@@ -475,7 +477,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
 
     @Override
     public void onChangePinDone() {
-        presenter.loadFolder(messageListViewModel.selectedTabState.getValue(), messageListViewModel);
+        presenter.presentChallenge(messageListViewModel.selectedTabState.getValue(), messageListViewModel);
     }
 
     public void goBackToEnterPin() {
@@ -490,7 +492,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
 
     @Override
     public void inAppLoginDone(final AuthCallback purpose, boolean showAuthBoxTimeout) {
-        presenter.onInAppLoginDone(messageListViewModel, purpose, showAuthBoxTimeout);
+        presenter.setItemState(messageListViewModel, purpose, showAuthBoxTimeout);
     }
 
     @Override
@@ -512,7 +514,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
 
     @Override
     public void doInAppLoginAction(final AuthCallback purpose, final String pin, final boolean showAuthBoxTimeout) {
-        inAppLogin.doInAppLoginAction(purpose, pin, showAuthBoxTimeout);
+        inAppLogin.requestChallenge(purpose, pin, showAuthBoxTimeout);
     }
 
     @Override
@@ -588,7 +590,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
         Bundle confirmationExtras = new Bundle();
         // The 3DS requestor app URL is added only when the message, its 3DS data and the URL are
         // all present.
-        Optional.ofNullable(msg).map(message -> message.getThreeDsData()).map(threeDsData -> threeDsData.getRequestorAppUrl()).ifPresent(appUrl -> confirmationExtras.putSerializable("threeDSRequestorAppURL", appUrl));
+        Optional.ofNullable(msg).map(message -> message.getAttachment()).map(threeDsData -> threeDsData.getThreeDSRequestorAppURL()).ifPresent(appUrl -> confirmationExtras.putSerializable("threeDSRequestorAppURL", appUrl));
         // The legal entity is always put into the bundle, even when it is null.
         confirmationExtras.putSerializable("message_confirmation_legal_entity", legalEntity);
         dialogFragment.setArguments(confirmationExtras);

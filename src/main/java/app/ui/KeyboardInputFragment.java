@@ -1,0 +1,291 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.welmevan.swidK2Y.android.R;
+import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
+import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
+import com.welmevan.swidK2Y.android.ui.components.MkAlphanumericKeyboardFragment;
+import com.welmevan.swidK2Y.android.ui.components.MkKeyboardFragment;
+
+import java.util.function.BiFunction;
+
+/**
+ * <p>Title: KeyboardInputFragment</p>
+ * <p>Description: Keyboard input fragment of the contract deactivation view.</p>
+ */
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_018)
+public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactivationView, ScrollBinding>
+        implements ErrorCallback {
+
+    // KeyboardViewAction kind 11, as the listener it was merged from (it waits in pending/)
+    public final ClickHandler4 clickListener = this::onKeyboardViewClicked;
+    public Dispatchable8 presenter;
+
+    public boolean isHkOrSg = false;
+
+    public final Controller keyboardCallback = new ProgressPresenterDelegate(this);
+
+    @Override
+    public BiFunction<LayoutInflater, ViewGroup, ScrollBinding> bindingInflater() {
+        // InflaterFunction kind 4, as the lambda it was merged from: this screen's binding (case 272)
+        return (inflater, parent) -> (ScrollBinding) dispatchStatic(272, inflater, parent);
+    }
+
+    private void onKeyboardViewClicked(View view) {
+        dispatchInternal(807125, view);
+    }
+
+    @Override
+    public void initHelpers() {
+        dispatchInternal(431763);
+    }
+
+    @Override
+    public void initializePresenters() {
+        dispatchInternal(9596);
+    }
+
+    @Override
+    public void initCustomKeyboard() {
+        dispatchInternal(488054);
+    }
+
+    @Override
+    public void onResume() {
+        dispatchInternal(638081);
+    }
+
+    @Override
+    public String getHeaderMainTitle() {
+        return (String) dispatchInternal(750571);
+    }
+
+    @Override
+    public String getHeaderSubTitle() {
+        return (String) dispatchInternal(459730);
+    }
+
+    @Override
+    public boolean canPressBackButton() {
+        return (boolean) dispatchInternal(769325);
+    }
+
+    @Override
+    public void onContractNumberMismatch() {
+        dispatchInternal(770104);
+    }
+
+    @Override
+    public void initializeViewInput() {
+        dispatchInternal(492860);
+    }
+
+
+    @Override
+    public void setListeners() {
+        dispatchInternal(326909);
+    }
+
+    @Override
+    public void onStateCleared() {
+        dispatchInternal(253536);
+    }
+
+    @Override
+    public void onError(ErrorCode errorCode, String errorMessage) {
+        dispatchInternal(596549, errorCode, errorMessage);
+    }
+
+    @Override
+    public void contractWasDeactivated() {
+        dispatchInternal(179981);
+    }
+
+    @Override
+    public void updateFooterKeyboard() {
+        dispatchInternal(138888);
+    }
+
+    @Override
+    public Object dispatch(int methodIndex, Object... args) {
+        return dispatchInternal(methodIndex, args);
+    }
+
+    /** A numbered action of the screen (its dispatch), as ActivationViewBase names it. */
+    @Override
+    public Object invokeAction(int action, Object... args) {
+        return dispatchInternal(action, args);
+    }
+
+    private Object dispatchInternal(int methodIndex, Object... args) {
+        int index = methodIndex % (0xaf07868e ^ RuntimeKeys.factor());
+        switch (index) {
+            case 1:
+                return true;
+
+            case 11:
+                return getString(~198842655 & 0x74c81b81 | ~1959271297 & 0xbda191f);
+
+            case 12:
+                return null;
+
+            case 201:
+                // ActionEventWithFlags kind 18, as the lambda it was merged from
+                notifyAttachedActivity(listener -> listener.backToDeactivateFragment());
+                break;
+
+            case 214: {
+                super.initializePresenters();
+                AccessibilityHandlerFactory uaaPresenterFactory = this.uaaPresenterFactory;
+                presenter = new ContractActivationPresenter(this,
+                        (ConfigStore) uaaPresenterFactory.config.dispatch(778726),
+                        (ContractPayloadService) uaaPresenterFactory.config.dispatch(253336),
+                        (RemoteCallbacks) uaaPresenterFactory.config.dispatch(759967),
+                        (Analytics) uaaPresenterFactory.config.dispatch(18791),
+                        (ContractStateResolver) uaaPresenterFactory.config.dispatch(487924));
+                break;
+            }
+            case 190:
+                dispatchInternal(919707);
+                break;
+
+            case 5483: {
+                ErrorCode errorCode = (ErrorCode) args[0];
+                String errorMessage = (String) args[1];
+                Logger3 tracer = Logger3.INSTANCE;
+                super.onError(errorCode, errorMessage);
+                break;
+            }
+
+            case 191: {
+                super.initHelpers();
+                final LegalEntity legalEntity = (LegalEntity) legalEntityHelper.dispatch(863147, contractNumber);
+                this.isHkOrSg = (legalEntity == LegalEntity.HK || legalEntity == LegalEntity.SG);
+                break;
+            }
+
+            case 105: {
+                super.onResume();
+                Logger3 tracer = Logger3.INSTANCE;
+                MkAlphanumericKeyboardFragment alphanumericKeyboardFragment =
+                        KeyboardHolder.alphanumericKeyboardFragment;
+                if (alphanumericKeyboardFragment != null) {
+                    alphanumericKeyboardFragment.hidePrimaryButton();
+                }
+                MkKeyboardFragment keyboardFragment = KeyboardHolder.keyboardFragment;
+                if (keyboardFragment != null) {
+                    keyboardFragment.hidePrimaryButton();
+                }
+
+                if (configuration.hideLeftIcon) {
+                    hideBaseHeaderIconLeft();
+                }
+
+                if (attachedActivity != null) {
+                    initializeViewInput();
+                }
+                break;
+            }
+
+            case 1723: {
+                Logger3 tracer = Logger3.INSTANCE;
+                // ActionEventWithFlags kind 17, as the lambda it was merged from
+                notifyAttachedActivity(listener -> listener.contractWasDeactivated());
+                break;
+            }
+            case 273: {
+                View view = (View) args[0];
+                // DispatchConsumer kind 10, as the lambda it was merged from
+                notifyAttachedActivity(listener -> listener.goToChangePinFragment(contractNumber, true));
+                break;
+            }
+            case 222: {
+                Logger3 tracer = Logger3.INSTANCE;
+                dispatchStatic(253588, this);
+                break;
+            }
+            case 780: {
+                Logger3 tracer = Logger3.INSTANCE;
+                showApplicationMessage(ErrorCode.ERROR_CONTRACT_NUMBER_DOESNT_MATCH);
+                break;
+            }
+            case 7540: {
+                Logger3 tracer = Logger3.INSTANCE;
+                resetState(((ScrollBinding) layout).footer, isHkOrSg);
+                break;
+            }
+            case 271: {
+                Logger3 tracer = Logger3.INSTANCE;
+                if (this.isHkOrSg) {
+                    displayCustomAlphanumericKeyboardFragment(this.keyboardCallback);
+                } else {
+                    displayCustomKeyboardFragment(this.keyboardCallback, true);
+                }
+                break;
+            }
+            case 4996: {
+                ((ScrollBinding) layout).header.setMessage(contractNumber);
+                Logger3 tracer = Logger3.INSTANCE;
+                ((ScrollBinding) layout).footer.cryptoParams = CryptoParams2.INITIAL;
+                ((ScrollBinding) layout).footer.initialize();
+                dispatch(703869);
+                ((ScrollBinding) layout).footer.update();
+                ((ScrollBinding) layout).footer.dispatch(365918,
+                        TextKeys.factor() ^ (0x4a738368 | 0x6e067dfa) & (~1249084264 | ~1845919226));
+                break;
+            }
+
+            case 7921:
+                ((ScrollBinding) layout).content.setOnClickListener(clickListener);
+
+                break;
+
+            default:
+                return super.dispatch(index, args);
+
+        }
+        return null;
+    }
+
+    @Override
+    public void onBackButtonPressed() {
+        dispatchInternal(253515);
+    }
+
+    public static Object dispatchStatic(int index, Object... args) {
+        switch (index % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 274: {
+
+                KeyboardInputFragment fragment = (KeyboardInputFragment) args[0];
+                Logger3 tracer = Logger3.INSTANCE;
+
+                MkKeyboardFragment keyboardFragment = KeyboardHolder.keyboardFragment;
+                if (keyboardFragment != null) {
+                    keyboardFragment.enableSubmit();
+                }
+
+                fragment.presenter.applyValue((short) ((ScrollBinding) fragment.layout).footer.cryptoParams.value,
+                        fragment.contractNumber);
+                break;
+            }
+
+            case 272: {
+                // KeyboardBindingInflater's case 2 (inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) args[0]).inflate(R.layout.keyboard_input, (ViewGroup) args[1], false);
+                return new ScrollBinding((LinearLayout) root, root.findViewById(R.id.keyboard_container),
+                        root.findViewById(R.id.keyboard_input_header), root.findViewById(R.id.keyboard_input_footer),
+                        root.findViewById(R.id.keyboard_input_content), root.findViewById(R.id.keyboard_input_scroll),
+                        root.findViewById(R.id.keyboard_input_toolbar));
+            }
+            default:
+                return null;
+        }
+        return null;
+    }
+
+}
