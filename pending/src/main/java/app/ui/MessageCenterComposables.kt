@@ -42,10 +42,10 @@ object MessageCenterComposables {
         // Messages that cannot be turned into list items are skipped
         val items =
             inboxViewModel.messagesFor(selectedTab).collectAsStateWithLifecycle().value.map {
-                SecureMessageListItem.toWrapper(it)
+                MessageMapper(null).toWrapper(it)
             }.filterNotNull()
         val isRefreshing = inboxViewModel.isRefreshing.collectAsStateWithLifecycle().value
-        val uiState = stateViewModel.uiState.collectAsStateWithLifecycle().value
+        val uiState = stateViewModel.state.collectAsStateWithLifecycle().value
         StatusHelper.ShowStatus(
             view = selectedTab,
             items = items,
@@ -58,9 +58,9 @@ object MessageCenterComposables {
         )
     }
 
-    fun primaryValue(holder: ValueHolder): Long = holder.primaryValue()
+    fun primaryValue(holder: LongSource): Long = holder.primaryValue()
 
-    fun secondaryValue(holder: ValueHolder): Long = holder.secondaryValue()
+    fun secondaryValue(holder: LongSource): Long = holder.secondaryValue()
 
     // Uses IntentCompat where the platform check allows it, else the older Intent API
     @Suppress("SpreadOperator")
@@ -68,7 +68,7 @@ object MessageCenterComposables {
         intent: Intent,
         key: String,
         clazz: Class<*>
-    ): ArrayList<*>? = if (AndroidBuild.version().isProtected()) {
+    ): ArrayList<*>? = if ((Defaults7.DEFAULT.dispatch(44) as BuildChecks).isProtected()) {
         @Suppress("DEPRECATION")
         IntentCompat.getParcelableArrayListExtra(
             intent, key,
@@ -119,17 +119,17 @@ object MessageCenterComposables {
                                 ComposeScreens2.dispatch(
                                     816240,
                                     isProtected,
-                                    param.footer.asString(
+                                    param.footer.resolveToString(
                                         LocalContext.current
                                     ) ?: "",
                                     onFooterClick
                                 )
                                 ComposeViewFactory.dispatchBindingOrCompose(
                                     516016,
-                                    param.message.asString(
+                                    param.message.resolveToString(
                                         LocalContext.current
                                     ) ?: "",
-                                    param.hint.asString(
+                                    param.hint.resolveToString(
                                         LocalContext.current
                                     ) ?: "",
                                     onMessageClick,
