@@ -6,7 +6,7 @@ import guard.ArithmeticConstants;
 import guard.BitMaskSource;
 import guard.MaskValueSource;
 import guard.StringDecryptor;
-import guard.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 import guard.ToggleValueSource;
 
 /**

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 import guard.IntKeySource;
-import guard.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 /**
  * 按键监听：指定按键按下时记录结果并关闭当前Activity。

@@ -1,6 +1,6 @@
 package com.huawei.updatesdk.service.otaupdate;
 
-import guard.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 /**
  * 对话框回调：a() 处理更新信息并关闭对话框；b() 关闭对话框，再返回或结束当前Activity。

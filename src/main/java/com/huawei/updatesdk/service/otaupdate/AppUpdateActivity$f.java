@@ -3,7 +3,7 @@ package com.huawei.updatesdk.service.otaupdate;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import guard.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 /**
  * 按键监听：指定按键按下时，若状态允许则关闭对话框并返回，否则记录结果并关闭当前Activity。

@@ -1,6 +1,6 @@
 package com.huawei.updatesdk.service.otaupdate;
 
-import guard.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 /**
  * 调用AppUpdateActivity.a(activity)的任务。

@@ -1,6 +1,6 @@
 package com.huawei.updatesdk.service.otaupdate;
 
-import guard.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 /**
  * 根据开关调用AppUpdateActivity.a或AppUpdateActivity.b。

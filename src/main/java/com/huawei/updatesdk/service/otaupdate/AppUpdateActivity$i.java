@@ -8,7 +8,7 @@ import guard.CharSequenceCursor;
 import guard.IntKeySource;
 import guard.ResourceKeyDecryptor;
 import guard.ShortSeedSource;
-import guard.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 /**
  * 从任务结果中读取两个整数，交给AppUpdateActivity处理。

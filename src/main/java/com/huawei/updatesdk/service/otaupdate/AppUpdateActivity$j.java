@@ -1,6 +1,6 @@
 package com.huawei.updatesdk.service.otaupdate;
 
-import guard.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 /**
  * 对话框回调：a() 重置进度并关闭对话框，再返回或结束当前Activity；b() 关闭对话框。

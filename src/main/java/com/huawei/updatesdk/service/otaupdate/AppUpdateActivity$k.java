@@ -2,7 +2,7 @@ package com.huawei.updatesdk.service.otaupdate;
 
 import com.huawei.updatesdk.b.i.a$c;
 
-import guard.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 /**
  * 负责关闭当前Activity。

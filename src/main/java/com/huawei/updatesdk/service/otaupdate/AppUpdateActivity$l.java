@@ -2,7 +2,7 @@ package com.huawei.updatesdk.service.otaupdate;
 
 import android.view.View;
 
-import guard.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 /**
  * 点击时将文本交给AppUpdateActivity处理。

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import guard.CharCodec;
 import guard.CharSequenceCursor;
 import guard.ShortKeyTable;
-import guard.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 /**
  * 对话框回调：a() 检查通过后按状态处理更新信息，否则提示并关闭当前Activity；b() 关闭对话框，再返回或结束当前Activity。

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 import guard.KeyCodeSource;
-import guard.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 /**
  * 按键监听：指定按键按下时，若状态允许则关闭对话框并返回，否则记录结果并关闭当前Activity。

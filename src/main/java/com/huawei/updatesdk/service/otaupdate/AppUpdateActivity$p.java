@@ -11,7 +11,7 @@ import runtime.OffsetValueSource;
 import runtime.RuntimeCheck;
 import runtime.SingleKeyDecoder;
 import runtime.StringDecoder;
-import runtime.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 import runtime.ToggleValueSource;
 
 public class AppUpdateActivity$p implements c$a {

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import runtime.DualKeyDecoder;
 import runtime.OffsetValueSource;
-import runtime.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 public class AppUpdateActivity$q implements DialogInterface.OnDismissListener {
     public AppUpdateActivity$q() {}

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import runtime.KeyedStringDecoder;
 import runtime.OffsetValueSource;
-import runtime.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 public class AppUpdateActivity$r implements DialogInterface.OnShowListener {
     public AppUpdateActivity$r() {}

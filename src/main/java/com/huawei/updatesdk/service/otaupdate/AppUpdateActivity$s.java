@@ -9,7 +9,7 @@ import runtime.CharSequenceCursor;
 import runtime.MaskValueSource;
 import runtime.StatusValueSource;
 import runtime.StepValueSource;
-import runtime.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 
 public class AppUpdateActivity$s extends com.huawei.updatesdk.a.b.b.a {
     public final AppUpdateActivity activity;
