@@ -30,4 +30,8 @@ public final class CharCursor {
     public int nextCode() {
         return next();
     }
+
+    public int handingValueOne2() {
+        return next();
+    }
 }

@@ -27,6 +27,8 @@ public abstract class CharSet {
     public int charForIndex(int value) {return shiftIn(value);}
     public int charAt(int value) {return shiftIn(value);}
     public int fromOffset(int value) {return shiftIn(value);}
+    public int getFamilySetVal(int value) {return shiftOut(value);}
+    public int getFamily(int value) {return shiftIn(value);}
     public int encode(int value) {return shiftIn(value);}
     public int codeToIndex(int value) {return shiftOut(value);}
     public int indexToCode(int value) {return shiftIn(value);}

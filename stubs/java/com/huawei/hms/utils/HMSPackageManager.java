@@ -1,0 +1,32 @@
+// Stand-in for HMS Base's com.huawei.hms.utils.HMSPackageManager (the Huawei SDK is not served, and HMS
+// Core, the package it reports on, is not installed here): one per application, it reports HMS Core as not
+// installed, so it has no package name and no version.
+package com.huawei.hms.utils;
+
+import android.content.Context;
+
+public class HMSPackageManager {
+
+    private static HMSPackageManager instance;
+
+    public final Context a_3;
+
+    private HMSPackageManager(Context context) {
+        this.a_3 = context;
+    }
+
+    public static synchronized HMSPackageManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new HMSPackageManager(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public String getHMSPackageName() {
+        return null;
+    }
+
+    public PackageManagerHelper.PackageStates getHMSPackageStates() {
+        return PackageManagerHelper.PackageStates.NOT_INSTALLED;
+    }
+}
