@@ -18,7 +18,7 @@ interface ErrorCallback : ActivationViewBase {
      */
     fun contractWasDeactivated()
 
-    fun showLoadingWheel()
+    override fun showLoadingWheel()
 
     /** The typed contract number is not the contract's (the crypto input refused it). */
     fun onContractNumberMismatch()
