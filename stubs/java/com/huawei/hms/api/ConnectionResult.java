@@ -5,4 +5,14 @@ package com.huawei.hms.api;
 public class ConnectionResult {
 
     public static final int SUCCESS = 0;
+
+    private final int errorCode;
+
+    public ConnectionResult(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
 }

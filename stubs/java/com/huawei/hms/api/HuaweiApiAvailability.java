@@ -19,6 +19,10 @@ public class HuaweiApiAvailability {
         return ConnectionResult.SUCCESS;
     }
 
+    public int isHuaweiMobileServicesAvailable(Context context, int minimumVersion) {
+        return ConnectionResult.SUCCESS;
+    }
+
     public boolean isUserResolvableError(int errorCode) {
         return false;
     }

@@ -1,9 +1,11 @@
 // Stand-in for HMS Base's com.huawei.hms.common.HuaweiApi (the Huawei SDK is not served, and HMS Core, the
-// service its requests go to on a Huawei phone, does not run here): the client of one HMS API. Its
+// service its requests go to on a Huawei phone, does not run here): the client of one HMS API, for a context. Its
 // RequestHandler keeps the requests sent (a) and those waiting for the connection (callbackWaitQueue);
 // c is the connected client, which never comes here, so a request posted without it fails, a failed
 // connection (a) fails every waiting request and a lost one (b) drops the client and its sent requests.
 package com.huawei.hms.common;
+
+import android.content.Context;
 
 import com.huawei.hmf.tasks.TaskCompletionSource;
 import com.huawei.hms.api.ConnectionResult;
@@ -14,6 +16,16 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class HuaweiApi<TOption> {
 
     private static final int NOT_CONNECTED = -1;
+
+    private final Context context;
+
+    public HuaweiApi(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
 
     /** A request and the task it completes. */
     public static class TaskApiCallbackWrapper {
