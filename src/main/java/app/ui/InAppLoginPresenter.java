@@ -129,7 +129,7 @@ public class InAppLoginPresenter implements ChallengeClient {
                         ProtocolVersion version = ProtocolVersion.V2;
                         // Invokes mhh.lnh(request, callContext, version) reflectively
                         Class<?> clientClass = Class.forName("app.ui.LoginConfirmationService");
-                        Class[] paramTypes = new Class[CountKey.value() ^ (0x12b3a515 ^ 0x49d4591b)];
+                        Class[] paramTypes = new Class[Key5B67FC0D.get() ^ (0x12b3a515 ^ 0x49d4591b)];
                         paramTypes[0] = Class.forName("com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable");
                         paramTypes[1] = Class.forName("app.ui.CallContext");
                         int index = (0x41d8171 | 0x7ce1576d) & (~69042545 | ~2095142765);

@@ -185,11 +185,11 @@ public class RegistrationFragment3 extends BaseMvpFragment<ActivationView2, Summ
                     dispatchInternal(300442);
                     layout.sidebar.setText(0x7f1203cc);
                     final TextView body = layout.body;
-                    body.setText(ResourceSeed.value() ^ 0xf163fdb6);
+                    body.setText(Key8E71FE7D.get() ^ 0xf163fdb6);
                     break;
                 }
                 case 990: {
-                    notifyAttachedActivity(new ViewActionConsumer(ResourceSeed.value() ^ 0x8e71fe77));
+                    notifyAttachedActivity(new ViewActionConsumer(Key8E71FE7D.get() ^ 0x8e71fe77));
                     break;
                 }
                 case 1465: {
