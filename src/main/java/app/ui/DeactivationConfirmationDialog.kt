@@ -3,7 +3,6 @@ package app.ui
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.compose.lambdas.DispatchLambda
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
 /**
@@ -17,8 +16,8 @@ class DeactivationConfirmationDialog(
 
     @Composable
     override fun FragmentComposable() {
-        @Suppress("UNCHECKED_CAST")
-        val clickListener = remember(this) { DispatchLambda(this, 25) as () -> Unit }
+        // DispatchLambda kind 25: the button closes the dialog as the back button does
+        val clickListener = remember(this) { { listener.onDeactivationConfirmationDialogDismiss() } }
 
         ScreenContent(
             screenId = "MOKUI_022",
@@ -26,7 +25,7 @@ class DeactivationConfirmationDialog(
                 0x7f1202ac,
                 0x7f1202ab,
                 messageRes,
-                clickListener = clickListener
+                onClick = clickListener
             )
         )
     }
