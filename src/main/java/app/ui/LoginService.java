@@ -563,6 +563,22 @@ public class LoginService {
         return (Promise<TaggedObject, String, Object>) dispatch(647361, contractNr);
     }
 
+    /**
+     * Asks for the log-in form of a PIN reset that the migration answer marks as required
+     * (PinResetPresenter), answered with the EncodedText that ResultHandler3 reads. No dispatch case of the first commit sends it: it goes out as
+     * RequestType.RESET_PIN through the request builder, as the other services' requests do.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Promise<EncodedText, BaseResponse, Object> requestResetPin(String contractNr) {
+        DeferredObject deferred = new DeferredObject<>();
+        RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContextProvider.getCallContextForContractNumber(contractNr));
+        builder.payload = RequestType.RESET_PIN;
+        builder.parameters = new ContractSubmitRequest(contractNr);
+        builder.codec = new DeferredHandler<>(EncodedText.class, deferred);
+        sessionStore.loadContracts((RequestContext) builder.dispatch(872527));
+        return deferred.promise();
+    }
+
     @SuppressWarnings("unchecked")
     public Promise<TaggedObject, String, Object> fetchStatus(String contractNr, boolean isAad) {
         return (Promise<TaggedObject, String, Object>) dispatch(684890, contractNr, isAad);

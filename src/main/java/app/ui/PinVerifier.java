@@ -784,6 +784,11 @@ public class PinVerifier {
         return (Promise) dispatch(591068, contractNumber, credentialId, requiresDerivedKey, buttonLabel);
     }
 
+    /** Case 1: the client's session is ended. */
+    public void logout() {
+        dispatch(516011);
+    }
+
     public Object call(int selector, Object... args) {
         return dispatch(selector, args);
     }

@@ -12,16 +12,16 @@ class PinResetPresenter(
     private val pinCalculation: Marker3,
     private val registrationService: LoginService,
     private val strongBiometryManager: ContractStateResolver,
-    ) : ThemeHost {
+    ) {
 
     /**
      * Exactly one cached contract counts; zero or several return false.
      */
-    override fun hasSingleContract(): Boolean {
+    fun hasSingleContract(): Boolean {
         return contractBasedPreferencesManager.getCachedCount() == 1
     }
 
-    override fun sendOPTPasscode(contractNumber: String) {
+    fun sendOPTPasscode(contractNumber: String) {
         val digits = contractBasedPreferencesManager.getCachedRequest(contractNumber).timezone
 
         // Character codes of the last (up to) six characters; non-digits are reduced modulo 10
@@ -44,7 +44,7 @@ class PinResetPresenter(
         }
 
         for (digit in nums) {
-            custCrypt.isInRange(CryptoParams2.PIN_ENTRY.index, digit)
+            custCrypt.appendChar(CryptoParams2.PIN_ENTRY.index, digit)
         }
         // A false result does nothing. A failed call goes through disconnect, which also clears
         // biometrics and key material before the same reset.
@@ -81,10 +81,10 @@ class PinResetPresenter(
             registrationService
                 .requestResetPin(contractNumber)
                 .done {
-                    view.showLogInFormV3(it, contractNumber)
+                    view.resetPinSubmittedSuccessV2(it.prefix, it.infix, it.suffix, contractNumber)
                 }
                 .fail {
-                    view.showLogInFormError(it)
+                    view.showError(ErrorCode.getErrorCode(it.errorcode), contractNumber); view.onCancel()
                 }
             return
         }
@@ -94,7 +94,7 @@ class PinResetPresenter(
 
     private fun disconnect(contractNumber: String) {
         try {
-            strongBiometryManager.disableBiometrics(contractNumber)
+            strongBiometryManager.removeKey(contractNumber)
             deviceSignatureKeyPair.clear(contractNumber)
         } catch (e: ServiceException) {
             view.showError(ErrorCode.GENERIC_ERROR, contractNumber)
