@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * The time limit of the message center's auth box (the locator's id 6): AuthBoxViewModel reads
- * its flow, which emits once the time has run out, and MessageCenterActivity handles that.
+ * its flow of time-outs, which MessageCenterActivity handles (handleAuthBoxTimeout). No file of
+ * the first commit starts the timer, so the flow emits nothing.
  */
 class AuthBoxTimer {
     private val timeouts = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
