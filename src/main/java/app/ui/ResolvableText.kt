@@ -1,13 +1,16 @@
 package app.ui
 
 import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.annotation.StringRes
 
 /**
  * A text given either as a string or as a string resource id; it is resolved against a Context when
  * shown. The empty text stands under several names (EMPTY, Empty, empty, Default, blankText, …).
+ * It is Parcelable, as the parcelized models that hold it (ItemStyle, StyledText) need.
  */
-open class ResolvableText private constructor(private val text: String?, @StringRes private val resId: Int) {
+open class ResolvableText private constructor(private val text: String?, @StringRes private val resId: Int) : Parcelable {
 
     constructor(text: String?) : this(text, 0)
 
@@ -32,7 +35,21 @@ open class ResolvableText private constructor(private val text: String?, @String
 
     object SurfaceElevated : ResolvableText("")
 
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(text)
+        dest.writeInt(resId)
+    }
+
     companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<ResolvableText> = object : Parcelable.Creator<ResolvableText> {
+            override fun createFromParcel(source: Parcel): ResolvableText = ResolvableText(source.readString(), source.readInt())
+
+            override fun newArray(size: Int): Array<ResolvableText?> = arrayOfNulls(size)
+        }
+
         val EMPTY: ResolvableText = Empty
 
         val empty: ResolvableText = Empty
