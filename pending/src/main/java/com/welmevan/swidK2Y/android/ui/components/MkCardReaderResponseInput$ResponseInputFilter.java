@@ -8,7 +8,7 @@ import shared.CharCodec;
 import shared.CharSequenceCursor;
 import shared.MaskValueSource;
 import shared.ShortKeyTable;
-import shared.SwitchKeyProvider;
+import qi.SwitchKeyProvider;
 import shared.ToggleValueSource;
 import shared.UnitValue;
 

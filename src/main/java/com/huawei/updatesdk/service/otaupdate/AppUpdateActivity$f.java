@@ -1,0 +1,55 @@
+package com.huawei.updatesdk.service.otaupdate;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+import qi.SwitchKeyProvider;
+
+/**
+ * 按键监听：指定按键按下时，若状态允许则关闭对话框并返回，否则记录结果并关闭当前Activity。
+ */
+public class AppUpdateActivity$f implements DialogInterface.OnKeyListener {
+    public final AppUpdateActivity activity;
+
+    public final com.huawei.updatesdk.b.i.a callback;
+
+    public AppUpdateActivity$f(AppUpdateActivity appUpdateActivity, com.huawei.updatesdk.b.i.a dialog) {
+        this.activity = appUpdateActivity;
+        this.callback = dialog;
+    }
+
+    private Object dispatchKey(int arbitraryId, Object... args) {
+        switch (arbitraryId % (0x119ab8ca ^ SwitchKeyProvider.key())) {
+            case 2521: {
+                DialogInterface dialogInterface = (DialogInterface) args[0];
+                int keyCode = (int) args[1];
+                KeyEvent keyEvent = (KeyEvent) args[2];
+                int expectedKey = ~1742722928 & 0x67dfd774 | ~1742722932 & 0x67dfd770;
+                boolean isKeyDown = keyCode == expectedKey && keyEvent
+                        .getAction() == KeyEvent.ACTION_DOWN;
+                if (isKeyDown) {
+                    boolean stateFlag = AppUpdateActivity.d(activity);
+                    if (stateFlag) {
+                        callback.a();
+                        AppUpdateActivity.b(activity, AppUpdateActivity.b(activity));
+                    } else {
+                        AppUpdateActivity.a(activity, expectedKey);
+                        activity.finish();
+                    }
+                }
+                return isKeyDown;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public Object invoke(int arbitraryId, Object... args) {
+        return dispatchKey(arbitraryId, args);
+    }
+
+    @Override
+    public boolean onKey(final DialogInterface dialog, final int keyCode, final KeyEvent event) {
+        return (boolean) dispatchKey(152355, dialog, keyCode, event);
+    }
+}
