@@ -3,5 +3,5 @@ package app.ui
 import androidx.annotation.DrawableRes
 
 sealed class DrawableIconState private constructor(
-            @param:DrawableRes override val iconResId: Int
-        ) : IconResHolder(iconResId)
+            @param:DrawableRes override val iconRes: Int
+        ) : IconResHolder(iconRes)

@@ -4,5 +4,5 @@ import androidx.annotation.DrawableRes
 
 abstract class DrawableResHolder private constructor(@param:DrawableRes @field:DrawableRes val drawableRes: Int) :
     IconResHolder(drawableRes) {
-    override fun getIconRes(): Int = drawableRes
+    override val iconRes: Int get() = drawableRes
 }
