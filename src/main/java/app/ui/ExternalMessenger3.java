@@ -50,4 +50,9 @@ public class ExternalMessenger3 extends RegistrationBundleHandler implements Reg
     public Object dispatch(int i, Object... objArr) {
         return handleEvent(i, objArr);
     }
+
+    @Override // app.ui.RegistrationHandler
+    public Object nmo(int i, Object... objArr) {
+        return handleEvent(i, objArr);
+    }
 }

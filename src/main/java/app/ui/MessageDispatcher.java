@@ -5,7 +5,7 @@ package app.ui;
  */
 public interface MessageDispatcher {
 
-    void sendExternalMessage(final StatusCode enabled, boolean external, boolean isActivate);
+    void sendExternalMessage(final ContractStatus2 enabled, boolean external, boolean isActivate);
 
     Object dispatch (int key, Object... args);
 }
