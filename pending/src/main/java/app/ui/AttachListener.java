@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-public final class AttachListener implements ClickListener {
+public final class AttachListener implements ClickHandler4 {
   public final int mode;
   public final HeaderScreen host;
 
@@ -25,12 +25,12 @@ public final class AttachListener implements ClickListener {
         switch (i2) {
           case 0: {
             Logger3 logger = Logger3.emptyInstance;
-            headerScreen.notifyAttachedActivity(new AttachedActivityCallback(headerScreen, 1));
+            headerScreen.notifyAttachedActivity(new DeactivateConsumer(headerScreen, 1));
             break;
           }
           default: {
             Logger3 logger = Logger3.emptyInstance;
-            headerScreen.notifyAttachedActivity(new AttachedActivityCallback(headerScreen, 0));
+            headerScreen.notifyAttachedActivity(new DeactivateConsumer(headerScreen, 0));
             break;
           }
         }
