@@ -1,3 +1,4 @@
+// Stand-in for the HA analytics kit's JSON record type (the Huawei SDK is not served), as ReportConfig implements it.
 package com.huawei.hms.hatool;
 
 import org.json.JSONException;

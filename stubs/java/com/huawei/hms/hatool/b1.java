@@ -1,3 +1,4 @@
+// Stand-in for the HA analytics kit's com.huawei.hms.hatool.b1 (the Huawei SDK is not served), over its in-tree twin ReportConfig.
 package com.huawei.hms.hatool;
 
 import org.json.JSONException;
