@@ -12,31 +12,39 @@ class BGBPaymentFraudTipsFragment constructor(private val bgbFraudTips: BgbFraud
     override fun isComposeTopAppBarUsed() = true
 
     override fun onBackButtonPressed() {
-        notifyAttachedActivity(BgbCmdCallbackConsumer(BgbCommand.UP))
+        notifyAttachedActivity(ActionConsumer2(11)::accept)
     }
 
     @Composable
-    override fun FragmentComposable() =
+    override fun Content() =
         BgbFraudTipsScreen(
             fraudTips = bgbFraudTips,
             action = {
                 notifyAttachedActivity(
-                    BgbCmdCallbackConsumer(
+                    ActionConsumer2(
                         12
-                    )
+                    )::accept
                 )
             },
             onOnlineStoreClick = {
                 notifyAttachedActivity(
-                    BgbCmdCallbackConsumer(10)
+                    ActionConsumer2(10)::accept
                 )
             },
             onScanQrClick = {
                 notifyAttachedActivity(
-                    BgbCmdCallbackConsumer(9)
+                    ActionConsumer2(9)::accept
                 )
             },
             onBackClick = { onBackButtonPressed() },
             isForwardNavigation = isComposeTopAppBarForwardNavigation
         )
+
+    companion object {
+        // The back step of the screen's callbacks, selected by key (its case of BGBPaymentPurposeSelectionFragment)
+        @JvmStatic
+        fun accept(x: Int, callback: BgbFraudTipsHandler) {
+            if (x % (-0x50f87972 xor RuntimeKeys.factor()) == 222) callback.onBGBPaymentFraudTipsBackPressed()
+        }
+    }
 }
