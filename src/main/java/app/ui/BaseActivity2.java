@@ -15,7 +15,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
-import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.security.ProviderInstaller;
 import com.welmevan.swidK2Y.android.ui.activities.biometry.BiometryActivity;
@@ -260,8 +259,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     container.setVisibility(~visibilityMask & visibilityKey | ~visibilityKey & visibilityMask);
                     popup.container.setAlpha(0.0F);
                     popup.container.bringToFront();
-                    // ScreenFactory3's case 928821 as the expression it was merged from: the view shown on top takes the window insets
-                    ViewCompat.requestApplyInsets(popup.container);
+                    ScreenFactory3.runStatic(928821, popup.container);
                     break;
                 }
                 case 60: {
@@ -388,8 +386,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     popup.container.setVisibility(HashSeed.getIntValue() ^ (~-1118618247 & 0x3322c30c | ~857916172 & 0xbd533d79));
                     popup.container.setAlpha(0.0F);
                     popup.container.bringToFront();
-                    // ScreenFactory3's case 928821 as the expression it was merged from: the view shown on top takes the window insets
-                    ViewCompat.requestApplyInsets(popup.container);
+                    ScreenFactory3.runStatic(928821, popup.container);
                     break;
                 }
                 case 263: {
@@ -453,8 +450,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     }
                 } else if (header != null) {
                     header.setVisibility(View.VISIBLE);
-                    // ScreenFactory3's case 928821 as the expression it was merged from: the view shown on top takes the window insets
-                    ViewCompat.requestApplyInsets(header);
+                    ScreenFactory3.runStatic(928821, header);
                 }
                 int offsetMask = 0x494c3883 ^ 0xb6b39008;
                 int stepMask = (0x2d7d4f19 | 0xd282dcc8) & (~763186969 | ~-763175736);

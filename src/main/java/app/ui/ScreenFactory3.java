@@ -9,6 +9,13 @@ public final class ScreenFactory3 {
     private ScreenFactory3() {
     }
 
+    /** Case 3 (BaseActivity2's popups and header): the view just brought to the front takes the window insets. */
+    public static void runStatic(int id, android.view.View view) {
+        if (id % (0xaf07868e ^ RuntimeKeys.factor()) == 3) {
+            androidx.core.view.ViewCompat.requestApplyInsets(view);
+        }
+    }
+
     public static Object ScreenContent(Object... args) {
         return HolderContent.show(args);
     }
