@@ -159,7 +159,7 @@ public class ServiceProvider {
                         new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14)));
                 StringCodec codec = new StringCodec((RemoteCallbacks) provide(25), (BuildChecks) provide(44));
                 MessageCenterRequestFactory requestFactory = new MessageCenterRequestFactory(codec,
-                        new DeviceInfo(context(), (BuildChecks) provide(44)));
+                        requestManager.environment);
                 instance = new MessageCenterRepository(messageCenterService, tracker, (SettingsStore) provide(51), codec, requestFactory,
                         contexts, new MessageCenterLoader(messageCenterService, tracker, contexts, new RequestPair(tracker, contexts), requestFactory),
                         (ConfigStore) provide(20), new Session(), (Analytics) provide(27));
