@@ -30,11 +30,6 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
      * Null means no entity name was received, and case 222 then falls back to LegalEntity.CH.
      */
     public String entityName;
-    /**
-     * The legal entity lookup of cases 222 and LegalEntityNotifier, over the service locator's ConfigStore.
-     */
-    public final LegalEntityResolver legalEntityHelper = new LegalEntityResolver(
-            new ContractContextResolver((ConfigStore) Defaults7.DEFAULT.get(20)), (ConfigStore) Defaults7.DEFAULT.get(20));
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ContentLayoutBinding2> bindingInflater() {

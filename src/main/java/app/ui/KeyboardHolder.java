@@ -36,7 +36,7 @@ public abstract class KeyboardHolder extends Fragment {
     /** The app's service locator, as the screens' base activity (BaseScreen) holds it. */
     public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
 
-    /** The legal entity of a contract (LegalEntityResolver's case 3), over the locator's ConfigStore, as EmergencyBlockFragment builds it. */
+    /** The legal entity of a contract (LegalEntityResolver's case 3), over the locator's ConfigStore (EmergencyBlockFragment and LegalEntityNotifier read it too). */
     public final LegalEntityResolver legalEntityHelper = new LegalEntityResolver(
             new ContractContextResolver(contractBasedPreferencesManager), contractBasedPreferencesManager);
 
