@@ -32,7 +32,7 @@ object StatusHelper {
                 val flag = args[3] as Boolean
                 val message = args[4] as String?
                 @Suppress("UNUSED_VARIABLE")
-                val handler = ErrorStatusHandler.INSTANCE
+                val handler = Logger3.INSTANCE
                 if (errorCode == null) {
                     return null
                 }
@@ -67,9 +67,9 @@ object StatusHelper {
                 null
             }
 
-            5 -> RecordEntry.dispatch(
+            5 -> LongSource.dispatch(
                 591334,
-                args[0] as RecordEntry?
+                args[0] as LongSource?
             ) as Long
 
             6 -> UiDispatch.dispatch(
@@ -79,9 +79,9 @@ object StatusHelper {
                 false
             ) as ScreenLayoutBinding_46911?
 
-            7 -> RecordEntry.dispatch(
+            7 -> LongSource.dispatch(
                 703702,
-                args[0] as RecordEntry?
+                args[0] as LongSource?
             ) as Long
 
             8 -> MacPayloadBinding(args[0] as MacPayload, args[1] as Mac)
@@ -135,7 +135,7 @@ object StatusHelper {
         offline: Boolean = false,
         onLocalMiss: (Any?) -> Unit = remember { ListCallback(28) },
         openNotification: (Any?) -> Unit = remember { ListCallback(29) },
-        onErrorMap: (Any?) -> Unit = remember { ErrorCallback(0) },
+        onErrorMap: (Any?) -> Unit = remember { ListCallback(0) },
     ) {
         ListScaffold(
             segment = rememberComposableLambda(

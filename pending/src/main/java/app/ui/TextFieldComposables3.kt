@@ -89,8 +89,8 @@ object TextFieldComposables3 {
                         .lowercase(Locale.ROOT)
                 }
             }
-            5 -> result = RecordEntry.dispatch(56372, args[0] as RecordEntry?) as Long
-            6 -> result = RecordEntry.dispatch(375579, args[0] as RecordEntry?) as Long
+            5 -> result = LongSource.dispatch(56372, args[0] as LongSource?) as Long
+            6 -> result = LongSource.dispatch(375579, args[0] as LongSource?) as Long
             7 -> result = DataSourceWrapper(args[0] as DataSource?)
             8 -> {
                 // Decodes the UTF-8 bytes in [start, end) and passes every code point, or the

@@ -48,7 +48,7 @@ public class IterableSizeMatcher<E> extends PropertyMatcher4 {
             case 12:
                 return new IterableSizeMatcher<>((ValueMatcher3) args[0]);
             case 11:
-                return iterableOf(BooleanOps2.equalTo(((Integer) args[0]).intValue()));
+                return iterableOf(IsArrayEqual.equalTo(((Integer) args[0]).intValue()));
         }
         return null;
     }

@@ -36,7 +36,7 @@ public class ArrayContainingMatcher<E> extends BaseMatcher {
                 Object[] initialItems = (Object[])args[0];
                 ArrayList<ValueMatcher3> itemMatchers = new ArrayList<ValueMatcher3>();
                 for (Object item : initialItems) {
-                    itemMatchers.add(BooleanOps2.equalTo(item));
+                    itemMatchers.add(IsArrayEqual.equalTo(item));
                 }
 
                 return new ArrayContainingMatcher(itemMatchers);
@@ -92,7 +92,7 @@ public class ArrayContainingMatcher<E> extends BaseMatcher {
                 int secondKeyMask = (fifthSeed | constantMask) & (~fifthSeed | ~constantMask);
                 int sixthSeed = CipherMask.value();
 
-                DescriptionBuilder appended = description.appendAllTyped(firstText,
+                ParamBuilder appended = description.appendAllTyped(firstText,
                         SingleKeyDecoder.decode("", (short) ((sixthSeed | secondKeyMask) & (~sixthSeed | ~secondKeyMask))),
                         thirdText, matchers);
 
