@@ -13,28 +13,26 @@ fun ListScaffold(
     listState: ColorSchemeHolder,
     appMessageCompose: ApplicationMessageCompose?,
     showZoomControls: Boolean,
-    decrementFont: (Int) -> Unit,
-    incrementFont: (Int) -> Unit,
+    decrementFont: (Any?) -> Unit,
+    incrementFont: (Any?) -> Unit,
     items: List<SecureMessageListItem>,
-    onItemClick: (ColorSchemeHolder) -> Unit,
-    onLongClick: (SecureMessageListItemState) -> Unit
+    onItemClick: (Any?) -> Unit,
+    onLongClick: (ColorSchemeHolder) -> Unit
 ) {
-    ColoredContainer(
+    MessageCenterComposables.BackgroundColumn(
         modifier = Modifier
             .windowInsetsPadding(WindowInsets.navigationBars)
             .padding(bottom = dimensionResource(id = R.dimen.primary_margin)),
-        color = AppTheme.colorScheme.background
-    )
-    {
-        PullToRefreshContent(
-            listState = listState,
-            appMessageCompose = appMessageCompose,
-            showZoomControls = showZoomControls,
-            decrementFont = decrementFont,
-            incrementFont = incrementFont,
-            items = items,
-            onItemClick = onItemClick,
-            onLongClick = onLongClick
+        color = AppTheme.colorScheme.background,
+        content = pullToRefreshContent(
+            listState,
+            appMessageCompose,
+            showZoomControls,
+            decrementFont,
+            incrementFont,
+            items,
+            onItemClick,
+            onLongClick
         )
-    }
+    )
 }

@@ -137,8 +137,8 @@ object StatusHelper {
         openNotification: (Any?) -> Unit = remember { ListCallback(29) },
         onErrorMap: (Any?) -> Unit = remember { ListCallback(0) },
     ) {
-        ListScaffold(
-            segment = rememberComposableLambda(
+        ThemedContent(
+            content = rememberComposableLambda(
                 LambdaKey.value() xor 0x9fe1eb41.toInt(),
                 true,
                 NotificationListBody(
@@ -151,7 +151,7 @@ object StatusHelper {
                     openNotification,
                     onErrorMap,
                 ),
-            ),
+            ) as @Composable () -> Unit,
         )
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -34,9 +36,9 @@ object MessageCenterComposables {
         inboxViewModel: InboxViewModel = viewModel(),
         stateViewModel: StateViewModel2 = viewModel(),
         onTabClick: (ColorSchemeHolder) -> Unit,
-        onRefresh: (Boolean) -> Unit,
+        onRefresh: (ColorSchemeHolder) -> Unit,
         messageOnClick: (SecureMessageListItem) -> Unit,
-        loadMoreMessages: (Boolean) -> Unit
+        loadMoreMessages: (ColorSchemeHolder) -> Unit
     ) {
         val selectedTab = inboxViewModel.selectedTab.collectAsStateWithLifecycle().value
         // Messages that cannot be turned into list items are skipped
@@ -46,15 +48,16 @@ object MessageCenterComposables {
             }.filterNotNull()
         val isRefreshing = inboxViewModel.isRefreshing.collectAsStateWithLifecycle().value
         val uiState = stateViewModel.state.collectAsStateWithLifecycle().value
+        @Suppress("UNCHECKED_CAST")
         StatusHelper.ShowStatus(
-            view = selectedTab,
-            items = items,
-            value = uiState,
-            openSettings = onTabClick,
-            isBackVisible = isRefreshing,
-            onBack = onRefresh,
-            onClick = messageOnClick,
-            setSectionBack = loadMoreMessages
+            listItemState = selectedTab,
+            asyncAdapter = items,
+            notificationContent = uiState,
+            onClose = onTabClick as (Any?) -> Unit,
+            offline = isRefreshing,
+            onLocalMiss = onRefresh as (Any?) -> Unit,
+            openNotification = messageOnClick as (Any?) -> Unit,
+            onErrorMap = loadMoreMessages as (Any?) -> Unit
         )
     }
 
@@ -116,25 +119,25 @@ object MessageCenterComposables {
                                 horizontalArrangement = Arrangement.SpaceBetween,
 
                                 ) {
-                                ComposeScreens2.dispatch(
-                                    816240,
-                                    isProtected,
-                                    param.footer.resolveToString(
+                                // ComposeScreens2's case 6 (no such hub in the tree): the footer's button, enabled when protected
+                                TextButton(onFooterClick, enabled = isProtected) {
+                                    Text(param.footer.resolveToString(
                                         LocalContext.current
-                                    ) ?: "",
-                                    onFooterClick
-                                )
-                                ComposeViewFactory.dispatchBindingOrCompose(
-                                    516016,
-                                    param.message.resolveToString(
-                                        LocalContext.current
-                                    ) ?: "",
-                                    param.hint.resolveToString(
-                                        LocalContext.current
-                                    ) ?: "",
-                                    onMessageClick,
-                                    onHintClick
-                                )
+                                    ) ?: "")
+                                }
+                                // ComposeViewFactory's case 6 (that hub waits in pending/): the hint's and the message's buttons
+                                Row(Modifier.padding(vertical = 4.dp)) {
+                                    TextButton(onHintClick) {
+                                        Text(param.hint.resolveToString(
+                                            LocalContext.current
+                                        ) ?: "")
+                                    }
+                                    TextButton(onMessageClick) {
+                                        Text(param.message.resolveToString(
+                                            LocalContext.current
+                                        ) ?: "")
+                                    }
+                                }
 
                             }
 }

@@ -16,6 +16,9 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
 
+// The message list's screen code, as MessageListScreenKt (waiting in pending/) sets it
+private val screenCode = "MOKUI_017"
+
 @OptIn(ExperimentalMaterial3Api::class)
 internal fun pullToRefreshContent(
     item : ColorSchemeHolder,
@@ -25,7 +28,7 @@ internal fun pullToRefreshContent(
     onItemClick: (Any?) -> Unit,
     entries: List<*>,
     onDismiss: (Any?) -> Unit,
-    onAction: ((order: Action) -> Unit)
+    onAction: ((order: ColorSchemeHolder) -> Unit)
 ): @Composable ColumnScope.() -> Unit = {
     ScreenTabHeader(
         screenCode,
@@ -38,10 +41,10 @@ internal fun pullToRefreshContent(
     when (details) {
         null -> {}
         else -> {
-            ScreenComposables.applicationMessage(
+            ApplicationMessage(
                 details,
                 Modifier
-                    .padding(AppTheme.layoutMargins().horizontal),
+                    .padding(AppTheme.layoutMargins.horizontal),
                 true
             )
         }
@@ -53,12 +56,12 @@ internal fun pullToRefreshContent(
 
     PullToRefreshBox(
         isRefreshing = isRefreshing,
-        modifier = Modifier.RadioButtonBridge(PinScreens.decode("", (StringKeys.seed() xor -9995).toShort()), screenCode).semantics {
+        modifier = RadioButtonBridge.tagModifier(Modifier, PinScreens.decode("", (StringKeys.seed() xor -9995).toShort()), screenCode).semantics {
                 contentDescription = pageDescription
                 stateDescription = "$stateLabel $isRefreshing"
             }
             .fillMaxSize()
-            .padding(horizontal = AppTheme.layoutMargins().horizontal),
+            .padding(horizontal = AppTheme.layoutMargins.horizontal),
         contentAlignment = Alignment.TopCenter,
         onRefresh = remember(onRefresh, item.ordinal) {
             { onRefresh(item) }
