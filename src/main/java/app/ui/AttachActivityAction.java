@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AttachActivityAction implements Function0 {
     public final int variant;
-    public final FraudAwarenessIntroFragment listener;
+    public final BGBFraudAwarenessIntroFragment listener;
 
-    public AttachActivityAction(FraudAwarenessIntroFragment fraudAwarenessIntroFragment, int variant) {
+    public AttachActivityAction(BGBFraudAwarenessIntroFragment fraudAwarenessIntroFragment, int variant) {
         this.variant = variant;
         this.listener = fraudAwarenessIntroFragment;
     }
@@ -20,7 +20,7 @@ public final class AttachActivityAction implements Function0 {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5059:
                 int i = this.variant;
-                FraudAwarenessIntroFragment fraudAwarenessIntroFragment = this.listener;
+                BGBFraudAwarenessIntroFragment fraudAwarenessIntroFragment = this.listener;
                 // Variant 0 uses one code and every other variant uses the second. Both return
                 // Unit.INSTANCE because a Function0 must return a value.
                 switch (i) {
@@ -43,7 +43,6 @@ public final class AttachActivityAction implements Function0 {
         return dispatchAttach(145789, new Object[0]);
     }
 
-    @Override // kotlin.jvm.functions.Function0
     public Object nmo(int selector, Object... args) {
         return dispatchAttach(selector, args);
     }
