@@ -54,6 +54,8 @@ public abstract class KeyboardHolder extends Fragment {
         public boolean finishOnExit;
         /** True: the screen hides the header's left icon when it resumes (KeyboardInputFragment). */
         public boolean hideLeftIcon;
+        /** False: the screen hides and disables its button when it starts (MigrationScreen); no file sets it. */
+        public boolean buttonVisible;
     }
 
     /** The letters-and-digits PIN keyboard that the screen shows; null while none is shown. */

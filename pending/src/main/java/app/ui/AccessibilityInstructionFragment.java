@@ -66,7 +66,7 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                     {
                         int mask = (0x320ab217 | 0xbc7b4c6c) & (~839561751 | ~-1132770196);
                         int seed = HashSeed.getIntValue();
-                        notifyAttachedActivity(new ActivityEvent(~mask & seed | ~seed & mask));
+                        notifyAttachedActivity(new ViewActionConsumer(~mask & seed | ~seed & mask));
                         break;
                     }
                 case 1609:
@@ -122,7 +122,7 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                         break;
                     }
                 case 5529:
-                    notifyAttachedActivity(new ActivityEvent((~782871131 & 0x2647c807 | ~642238471 & 0x2ea9aa5b) ^ 0x8ee6258));
+                    notifyAttachedActivity(new ViewActionConsumer((~782871131 & 0x2647c807 | ~642238471 & 0x2ea9aa5b) ^ 0x8ee6258));
                     break;
                 case 5560:
                     {
@@ -134,7 +134,7 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                     {
                         int seed = SecureRandomSource.nextInt2();
                         int mask = 0x2686f471 ^ 0xc594d8c4;
-                        notifyAttachedActivity(new ActivityEvent((seed | mask) & (~seed | ~mask)));
+                        notifyAttachedActivity(new ViewActionConsumer((seed | mask) & (~seed | ~mask)));
                         break;
                     }
                 case 6706:

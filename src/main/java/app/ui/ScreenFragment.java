@@ -3,6 +3,9 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
@@ -16,19 +19,22 @@ public class ScreenFragment extends BaseMvpFragment<MigrationNavigator, ViewBind
             case 1:
                 return true;
             case 201:
-                notifyAttachedActivity(new ActionConsumer3(0));
+                // ActionConsumer3's kind 0 as the lambda it was merged from
+                notifyAttachedActivity(MigrationNavigator::updateNowCancelMigration);
                 return null;
             case 219: {
                 View view = (View) indirect[0];
                 int mask = ~861259292 & 0x6ebed6d4 | ~1858000596 & 0x3355c61c;
-                notifyAttachedActivity(new DispatchConsumer2((mask | 0x5deb10d5) & (~mask | ~1575686357)));
+                // DispatchConsumer2's kind 29 ((mask | 0x5deb10d5) & (~mask | ~1575686357), its default case) as the lambda it was merged from
+                notifyAttachedActivity(MigrationNavigator::proceedToPhoneConfirmation);
                 return null;
             }
             case 4996:
                 ViewHelper3.dispatchStatic(750564, layout.bodyLayout);
                 return null;
             case 7921:
-                layout.headerView.setOnClickListener(new KeyboardViewAction(this, BaseKey.value() ^ 0x5b67fc02));
+                // KeyboardViewAction's kind 15 (this screen's click, case 219) as the lambda it was merged from
+                layout.headerView.setOnClickListener(this::onSetListenersClick);
                 return null;
             default:
                 break;
@@ -43,8 +49,12 @@ public class ScreenFragment extends BaseMvpFragment<MigrationNavigator, ViewBind
     public static Object createView(int j, Object... indirect) {
         switch (j % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 218:
-                return (ViewBindingLayout) PagerUi.dispatch(121968, (LayoutInflater) indirect[0],
-                        (ViewGroup) indirect[1], false);
+                // PagerUi's case 2 (inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) indirect[0]).inflate(R.layout.migration_update_now, (ViewGroup) indirect[1], false);
+                return new ViewBindingLayout((RelativeLayout) root, root.findViewById(R.id.update_now_container),
+                        root.findViewById(R.id.update_now_header), root.findViewById(R.id.update_now_body),
+                        root.findViewById(R.id.update_now_left), root.findViewById(R.id.update_now_image),
+                        root.findViewById(R.id.update_now_right));
             default:
                 return null;
         }
@@ -52,9 +62,8 @@ public class ScreenFragment extends BaseMvpFragment<MigrationNavigator, ViewBind
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ViewBindingLayout> bindingInflater() {
-        int seed = SaltKey.value();
-        int mask = 0x10805f68 ^ 0xb2ad004e;
-        return new ViewFactory((seed | mask) & (~seed | ~mask));
+        // ViewFactory's kind 16 as the lambda it was merged from: the binding of case 218
+        return (inflater, container) -> (ViewBindingLayout) createView(506846, inflater, container);
     }
 
     @Override

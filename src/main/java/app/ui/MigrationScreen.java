@@ -3,6 +3,9 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
@@ -20,7 +23,8 @@ public class MigrationScreen extends BaseMvpFragment<LoginCallbacks2, RootBindin
             case 219: {
                 View view = (View) args[0];
                 int seed;
-                notifyAttachedActivity(new ReflectiveConsumer(~1533541399 & (seed = MersenneRandom.nextInt()) | ~seed & 0x5b67fc17));
+                // ReflectiveConsumer's kind 26 (~1533541399 & (seed = MersenneRandom.nextInt()) | ~seed & 0x5b67fc17) as the lambda it was merged from
+                notifyAttachedActivity(LoginCallbacks2::backToLogin);
                 break;
             }
             case 4996:
@@ -30,7 +34,8 @@ public class MigrationScreen extends BaseMvpFragment<LoginCallbacks2, RootBindin
                 }
                 break;
             case 7921:
-                ((RootBinding2) this.layout).bindingRef.setOnClickListener(new KeyboardViewAction(this, RuntimeKeys.factor() ^ 0xaf07a226));
+                // KeyboardViewAction's kind 14 (this screen's click, case 219) as the lambda it was merged from
+                ((RootBinding2) this.layout).bindingRef.setOnClickListener(this::onListenerClicked);
                 break;
             default:
                 return super.dispatch(i, args);
@@ -43,7 +48,9 @@ public class MigrationScreen extends BaseMvpFragment<LoginCallbacks2, RootBindin
         if (i != 218) {
             return null;
         }
-        return (RootBinding2) InputHelpers.dispatch(703652, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+        // InputHelpers' case 2 (inflate, not attached) as the expression it was merged from
+        View root = ((LayoutInflater) args[0]).inflate(R.layout.migration_screen, (ViewGroup) args[1], false);
+        return new RootBinding2((RelativeLayout) root, root.findViewById(R.id.migration_screen_button));
     }
 
     private void onListenerClicked(View target) {
@@ -52,8 +59,8 @@ public class MigrationScreen extends BaseMvpFragment<LoginCallbacks2, RootBindin
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, RootBinding2> bindingInflater() {
-        int seed;
-        return new ViewFactory(((seed = RandomSource.nextInt()) | 0x4a0c7059) & (~seed | ~1242329177));
+        // ViewFactory's kind 10 as the lambda it was merged from: the binding of case 218
+        return (inflater, container) -> (RootBinding2) dispatch2(234768, inflater, container);
     }
 
     @Override
