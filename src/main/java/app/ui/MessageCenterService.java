@@ -45,7 +45,7 @@ public class MessageCenterService extends ErrorReporter {
                 final DeferredObject<BaseResponse, BaseResponse, Object> deferred = new DeferredObject<>();
 
                 try {
-                    apiClient.fetchConfigAndMokState().done(new DeviceTokenRequestCallback(this, deferred, callContext, appType, requestObject, 1));
+                    apiClient.fetchConfigAndMokState().done(new DetailRequestCallback(this, deferred, callContext, appType, requestObject, 1));
                 } catch (Exception exception) {
                     reportError(ErrorServiceEnum.GENERIC, exception);
                 }
@@ -101,7 +101,7 @@ public class MessageCenterService extends ErrorReporter {
                 final ProtocolVersion appType = (ProtocolVersion) args[2];
                 final DeferredObject<GetDetailMessageResponse, BaseResponse, Object> deferred = new DeferredObject<>();
                 try {
-                    apiClient.fetchConfigAndMokState().done(new DeviceTokenRequestCallback(this, deferred, callContext, appType, requestObject, 0));
+                    apiClient.fetchConfigAndMokState().done(new DetailRequestCallback(this, deferred, callContext, appType, requestObject, 0));
                 } catch (Exception e) {
                     reportError(ErrorServiceEnum.GENERIC, e);
                 }

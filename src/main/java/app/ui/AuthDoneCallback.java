@@ -47,70 +47,70 @@ public final class AuthDoneCallback implements DoneCallback {
               (0xaf07868e^seedCheck)) {
             case 6233: {
         final BaseResponse response = (BaseResponse) args[0];
-        final ServiceLocator locator = ServiceLocator.INSTANCE;
+        final AccountLookup locator = ServiceLocator.instance;
         switch (variant) {
             case 0: {
                 DeferredHandler<AuthenticateCheckStatusResponse> handler =
                         new DeferredHandler<AuthenticateCheckStatusResponse>(AuthenticateCheckStatusResponse.class, deferred);
-                ServiceRequestBuilder builder = (ServiceRequestBuilder) RequestFactory.dispatchStatic(600456, session);
-                builder.type = RequestType.QR_AUTHENTICATE_CHECK_STATUS;
-                builder.version = ApiVersion.V3;
-                builder.handler = handler;
+                RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, session);
+                builder.payload = RequestType.QR_AUTHENTICATE_CHECK_STATUS;
+                builder.protocol = ProtocolVersion.V3;
+                builder.codec = handler;
                 builder.parameters = request;
-                ServiceRequest serviceRequest = (ServiceRequest) builder.invoke(112585);
-                this.flow.channel.deliver(serviceRequest);
+                RequestContext serviceRequest = (RequestContext) builder.dispatch(112585);
+                HttpRequestManager.dispatchStatic(675509, this.flow.requestManager, serviceRequest);
 
                 return null;
             }
             case 1: {
                 DeferredHandler<QRCodeResponse> handler =
                         new DeferredHandler<QRCodeResponse>(QRCodeResponse.class, deferred);
-                ServiceRequestBuilder builder = (ServiceRequestBuilder) RequestFactory.dispatchStatic(600456, session);
-                builder.type = RequestType.GET_QR_CODE;
-                builder.version = ApiVersion.V3;
-                builder.handler = handler;
+                RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, session);
+                builder.payload = RequestType.GET_QR_CODE;
+                builder.protocol = ProtocolVersion.V3;
+                builder.codec = handler;
                 builder.parameters = request;
-                ServiceRequest serviceRequest = (ServiceRequest) builder.invoke(197023);
-                this.flow.channel.deliver(serviceRequest);
+                RequestContext serviceRequest = (RequestContext) builder.dispatch(197023);
+                HttpRequestManager.dispatchStatic(675509, this.flow.requestManager, serviceRequest);
 
                 return null;
             }
             case 2: {
                 DeferredHandler<AuthenticateResponse> handler =
                         new DeferredHandler<AuthenticateResponse>(AuthenticateResponse.class, deferred);
-                ServiceRequestBuilder builder = (ServiceRequestBuilder) RequestFactory.dispatchStatic(600456, session);
-                builder.type = RequestType.QR_AUTHENTICATE;
-                builder.version = ApiVersion.V3;
-                builder.handler = handler;
+                RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, session);
+                builder.payload = RequestType.QR_AUTHENTICATE;
+                builder.protocol = ProtocolVersion.V3;
+                builder.codec = handler;
                 builder.parameters = request;
-                ServiceRequest serviceRequest = (ServiceRequest) builder.invoke(572303);
-                this.flow.channel.deliver(serviceRequest);
+                RequestContext serviceRequest = (RequestContext) builder.dispatch(572303);
+                HttpRequestManager.dispatchStatic(675509, this.flow.requestManager, serviceRequest);
 
                 return null;
             }
             case 3: {
                 DeferredHandler<InstantActivationPinResponse> handler =
                         new DeferredHandler<InstantActivationPinResponse>(InstantActivationPinResponse.class, deferred);
-                ServiceRequestBuilder builder = (ServiceRequestBuilder) RequestFactory.dispatchStatic(600456, session);
-                builder.type = RequestType.INSTANT_ACTIVATION_PIN;
-                builder.version = ApiVersion.V3;
-                builder.handler = handler;
+                RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, session);
+                builder.payload = RequestType.INSTANT_ACTIVATION_PIN;
+                builder.protocol = ProtocolVersion.V3;
+                builder.codec = handler;
                 builder.parameters = request;
-                ServiceRequest serviceRequest = (ServiceRequest) builder.invoke(591067);
-                this.flow.channel.deliver(serviceRequest);
+                RequestContext serviceRequest = (RequestContext) builder.dispatch(591067);
+                HttpRequestManager.dispatchStatic(675509, this.flow.requestManager, serviceRequest);
 
                 return null;
             }
             default: {
                 DeferredHandler<MigrationInstantPinResponse> handler =
                         new DeferredHandler<MigrationInstantPinResponse>(MigrationInstantPinResponse.class, deferred);
-                ServiceRequestBuilder builder = (ServiceRequestBuilder) RequestFactory.dispatchStatic(600456, session);
-                builder.type = RequestType.INSTANT_PIN;
-                builder.version = ApiVersion.V3;
-                builder.handler = handler;
+                RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, session);
+                builder.payload = RequestType.INSTANT_PIN;
+                builder.protocol = ProtocolVersion.V3;
+                builder.codec = handler;
                 builder.parameters = request;
-                ServiceRequest serviceRequest = (ServiceRequest) builder.invoke(281461);
-                this.flow.channel.deliver(serviceRequest);
+                RequestContext serviceRequest = (RequestContext) builder.dispatch(281461);
+                HttpRequestManager.dispatchStatic(675509, this.flow.requestManager, serviceRequest);
 
                 return null;
             }

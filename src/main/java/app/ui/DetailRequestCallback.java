@@ -34,37 +34,37 @@ implements DoneCallback {
                     case 0: {
                         MessageWithDeviceTokenRequest request = this.request;
                         MultipleResults2 results = (MultipleResults2) result;
-                        BaseService service = this.context;
+                        ErrorReporter service = this.context;
                         DeferredObject deferredObject = this.deferred;
                         CallContext callContext = this.session;
                         ProtocolVersion protocolVersion = this.resultListener;
-                        ServiceConfig config = ServiceConfig.instance;
-                        DeferredHandler2 handler = new DeferredHandler2<>(GetDetailMessageResponse.class, deferredObject);
-                        ServiceRequestBuilder builder = (ServiceRequestBuilder) RequestFactory.dispatch(600456, callContext);
-                        builder.operation = ServiceOperation.GET_DETAIL_MESSAGE;
-                        builder.protocolVersion = protocolVersion;
-                        builder.handler = handler;
-                        builder.body = request;
-                        ServiceRequest serviceRequest = (ServiceRequest) builder.dispatch(684887);
-                        RequestRunner.dispatch(675509, service.client, serviceRequest);
+                        AccountLookup config = ServiceLocator.instance;
+                        DeferredHandler handler = new DeferredHandler<>(GetDetailMessageResponse.class, deferredObject);
+                        RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
+                        builder.payload = RequestType.GET_DETAIL_MESSAGE;
+                        builder.protocol = protocolVersion;
+                        builder.codec = handler;
+                        builder.parameters = request;
+                        RequestContext serviceRequest = (RequestContext) builder.dispatch(684887);
+                        HttpRequestManager.dispatchStatic(675509, service.requestManager, serviceRequest);
                         break;
                     }
                     default: {
                         MessageWithDeviceTokenRequest request = this.request;
                         MultipleResults2 results = (MultipleResults2) result;
-                        BaseService service = this.context;
+                        ErrorReporter service = this.context;
                         DeferredObject deferredObject = this.deferred;
                         CallContext callContext = this.session;
                         ProtocolVersion protocolVersion = this.resultListener;
-                        ServiceConfig config = ServiceConfig.instance;
-                        DeferredHandler2 handler = new DeferredHandler2<>(BaseResponse.class, deferredObject);
-                        ServiceRequestBuilder builder = (ServiceRequestBuilder) RequestFactory.dispatch(600456, callContext);
-                        builder.operation = ServiceOperation.ACTION_CONFIRMATION;
-                        builder.protocolVersion = protocolVersion;
-                        builder.handler = handler;
-                        builder.body = request;
-                        ServiceRequest serviceRequest = (ServiceRequest) builder.dispatch(215787);
-                        RequestRunner.dispatch(675509, service.client, serviceRequest);
+                        AccountLookup config = ServiceLocator.instance;
+                        DeferredHandler handler = new DeferredHandler<>(BaseResponse.class, deferredObject);
+                        RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
+                        builder.payload = RequestType.ACTION_CONFIRMATION;
+                        builder.protocol = protocolVersion;
+                        builder.codec = handler;
+                        builder.parameters = request;
+                        RequestContext serviceRequest = (RequestContext) builder.dispatch(215787);
+                        HttpRequestManager.dispatchStatic(675509, service.requestManager, serviceRequest);
                         break;
                     }
                 }

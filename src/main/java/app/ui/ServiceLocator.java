@@ -5,7 +5,7 @@ public class ServiceLocator {
     public static AccountLookup instance;
 
     static {
-        ViewModelContract fixture = (ViewModelContract) ServiceProviders.dispatch(422199);
+        ViewModelContract fixture = (ViewModelContract) Defaults7.DEFAULT.dispatch(422199);
         if (fixture != null) {
             instance = fixture.getNavigation();
         } else {
