@@ -27,7 +27,7 @@ import okhttp3.OkHttpClient;
  * The ids the callers use: 1 StringSetHolder, 2 KeySignatureHelper, 4 the activity's app verification
  * (a ResultCallback4 made for the activity that asks, by the mobile services the device offers; not kept),
  * 5 AppVerificationController, 6 AuthBoxTimer, 12 ContractContextResolver, 13 Analytics2, 14 CheckMokStateHandler,
- * 18 ConfigurationHandler, 27 Analytics, 33 ServiceAvailability, 40 MessageLoadTracker, 41 MessageCenterRepository,
+ * 18 ConfigurationHandler, 25 the native crypto library (RemoteCallbacks, custCrypt), 27 Analytics, 33 ServiceAvailability, 40 MessageLoadTracker, 41 MessageCenterRepository,
  * 53 DeepLinkRouter, 54 NotificationHelper, 61 the app verification again (as the start asks it when its activity is ready), 15 ContractCodeRegistry,
  * 19 AccessibilityConfig, 20 ConfigStore, 30 EncryptedPreferenceStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
  * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
@@ -128,6 +128,9 @@ public class ServiceProvider {
                         (ContractContextResolver) provide(12));
                 break;
             }
+            case 25:
+                instance = new NativeCryptoLibrary();
+                break;
             case 27:
                 instance = new Analytics();
                 break;

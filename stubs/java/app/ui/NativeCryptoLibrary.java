@@ -1,0 +1,78 @@
+// Stand-in for the bank's native crypto library (custCrypt, the RemoteCallbacks that the service locator hands
+// out as id 25; its .so is not in the first commit and can't be had). It keeps the PIN keypads' secure input
+// buffers in memory, answers a nonce with its own bytes and hands payloads on unencrypted; every other call
+// returns nothing.
+package app.ui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NativeCryptoLibrary implements RemoteCallbacks {
+
+    private final Map<Integer, StringBuilder> buffers = new HashMap<>();
+
+    private StringBuilder buffer(int handle) {
+        return buffers.computeIfAbsent(handle, key -> new StringBuilder());
+    }
+
+    @Override public void appendChar(int buffer, short character) { buffer(buffer).append((char) character); }
+    @Override public void removeChar(int buffer) {
+        StringBuilder chars = buffer(buffer);
+        if (chars.length() > 0) {
+            chars.setLength(chars.length() - 1);
+        }
+    }
+    @Override public short countOf(int buffer) { return (short) buffer(buffer).length(); }
+    /** The length of the entry typed into the buffer. */
+    @Override public short normalizeCode(short code) { return countOf(code); }
+    @Override public void reset() { buffers.clear(); }
+    @Override public ByteHolder3 createStatus(ByteBlob byteBlob) {
+        ByteHolder3 answer = new ByteHolder3();
+        answer.bytes = byteBlob.data;
+        return answer;
+    }
+    @Override public ValueHolder6 createBarrier(Payload3 payload3) {
+        ValueHolder6 sealed = new ValueHolder6();
+        sealed.data = payload3.data;
+        return sealed;
+    }
+
+    @Override public void onReset() { }
+    @Override public void onResume() { }
+    @Override public void onPause() { }
+    @Override public void onStart() { }
+    @Override public void onStop() { }
+    @Override public Object dispatch(int operation, Object... args) { return null; }
+    @Override public boolean pinsMatch() { return false; }
+    @Override public boolean isInRange(short first, short second) { return false; }
+    @Override public boolean isEnabled(short code) { return false; }
+    @Override public boolean isRunning() { return false; }
+    @Override public boolean isActive() { return false; }
+    @Override public BaseEvent createLabel(ConfigState configState) { return null; }
+    @Override public ToggleState createToggle(ByteHolder byteHolder) { return null; }
+    @Override public OwnedBytes createBadge(StringHolder stringHolder) { return null; }
+    @Override public SimpleBase encodeValue(ErrorHolder errorHolder) { return null; }
+    @Override public ConfigHolder3 resolveSender(SettingsData settingsData) { return null; }
+    @Override public CryptoState createPair(ByteHolder1 byteHolder1) { return null; }
+    @Override public ByteHolder4 createSlot(DataBlock dataBlock) { return null; }
+    @Override public ValueHolder7 convertSize(SettingsHolder settingsHolder) { return null; }
+    @Override public ConfigHolder3 resolveSource(KeyBundle keyBundle) { return null; }
+    @Override public DiagnosticInfo2 createFooter(ErrorDetail errorDetail) { return null; }
+    @Override public ExtendedBase processExtended(PreferenceState preferenceState) { return null; }
+    @Override public SessionState createAction(ByteHolder2 byteHolder2) { return null; }
+    @Override public PacketHolder formatSuccess(ConnectionState connectionState) { return null; }
+    @Override public SignedPayload extractValue(TextPair textPair) { return null; }
+    @Override public ResultHolder unwrapResponse(EncryptionRequest encryptionRequest) { return null; }
+    @Override public LineEntry createRow(PartialEntry partialEntry) { return null; }
+    @Override public ConfigHolder3 resolveTarget(EntryBlob entryBlob) { return null; }
+    @Override public EmptyFlowHandler createDispatcher(Holder2 holder2) { return null; }
+    @Override public PayloadHolder createDetail(SessionRecord sessionRecord) { return null; }
+    @Override public CertificateHolder createLowerToken(SecretState secretState) { return null; }
+    @Override public ExtensionStub createEnabledSpec(StyleOptions styleOptions) { return null; }
+    @Override public ByteDataPacket createLocaleSpec(KeyBundle2 keyBundle2) { return null; }
+    @Override public NamedBlob createDivider(EncodedMessage encodedMessage) { return null; }
+    @Override public PayloadHolder4 beginOperation(CryptoParams cryptoParams) { return null; }
+    @Override public ConfigHolder3 resolveItem(ItemInfo itemInfo) { return null; }
+    @Override public BaseEvent createLabel_(TypefaceSpec typefaceSpec) { return null; }
+    @Override public ValueHolder7 convertSize_(SettingsHolder settingsHolder) { return null; }
+}
