@@ -159,7 +159,7 @@ public class BeanPropertyMatcher<T> extends TypeMatcher2<T> {
             separatorCodes[separatorLength] = codec.fromCode(codec.toCode(ch) - (separatorKey + separatorLength));
             separatorLength++;
         }
-        described.appendList(listStart, new String(separatorCodes, 0, separatorLength), listEnd, this.properties);
+        described.appendAllTyped(listStart, new String(separatorCodes, 0, separatorLength), listEnd, this.properties);
     }
 
     @Factory

@@ -84,7 +84,7 @@ public class IterableMatcher<E> extends TypeMatcher2 {
                 int separatorConstant = ~1766934910 & 0x235d2600 | ~593307136 & 0x6951497e;
                 int separatorMask = (separatorSource | separatorConstant) & (~separatorSource | ~separatorConstant);
                 int separatorKey = SeededRandom.nextInt3();
-                described.appendList(start, ConfigComposables.decodeString("", (short) (~separatorMask & separatorKey | ~separatorKey & separatorMask)), end, list);
+                described.appendAllTyped(start, ConfigComposables.decodeString("", (short) (~separatorMask & separatorKey | ~separatorKey & separatorMask)), end, list);
                 break;
             }
             default:

@@ -157,7 +157,7 @@ public class PropertyMatcher3<T> extends TypeMatcher2<T> {
                 int secondOffset = KeyOffset.value();
                 ParamBuilder described = named.appendText(DualKeyText.decode("", (short) (~matcherKey & secondOffset | ~secondOffset & matcherKey),
                         (short) (KeyOffset.value() ^ (~-1060930230 & firstOffset | ~firstOffset & 0xc0c37d4a))))
-                        .appendDescriptionOf(valueMatcher);
+                        .appendItem(valueMatcher);
                 int firstMask = 0x798ab2a ^ 0x798d50c;
                 int secondMask = (0x4894447d | 0x7e889ce5) & (~1217676413 | ~2122882277);
                 int offset = KeyOffset.value();

@@ -138,7 +138,7 @@ public class MapEntryMatcher<K, V> extends BaseMatcher {
                 String start = LabelDecoder.decode("", (short) (ShiftSeed.get() ^ startKey));
                 int separatorKey = DispatchSeed.get() ^ (0x403b9f6a ^ 0x10c3c2cf);
                 int dispatchSeed = DispatchSeed.get();
-                described.appendValueList(start, TextDecoder.decode("", (short) ((dispatchSeed | separatorKey) & (~dispatchSeed | ~separatorKey))), end, entries);
+                described.appendAll(start, TextDecoder.decode("", (short) ((dispatchSeed | separatorKey) & (~dispatchSeed | ~separatorKey))), end, entries);
                 break;
             }
             case 3:

@@ -115,7 +115,7 @@ public class CollectionMatcher<T> extends BaseMatchDescriber<T> {
                separatorCount = partial;
             }
          }
-         description.appendValueList(start, new String(separatorChars, 0, separatorCount), end, collection);
+         description.appendAll(start, new String(separatorChars, 0, separatorCount), end, collection);
          break;
       }
       case 5664: {

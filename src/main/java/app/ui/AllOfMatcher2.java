@@ -43,7 +43,7 @@ public class AllOfMatcher2<T> extends ItemMatcher<T> {
                if (matcher.matches(item)) {
                   continue;
                }
-               ParamBuilder description = mismatch.appendDescriptionOf(matcher);
+               ParamBuilder description = mismatch.appendItem(matcher);
                int tableKey = KeyTable.value();
                int otherTableKey = KeyTable.value();
                int mask = (0x4f534be3 | 0x1434d033) & (~1330858979 | ~339005491);

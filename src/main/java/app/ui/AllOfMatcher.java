@@ -56,7 +56,7 @@ public class AllOfMatcher<S> {
                         separatorLength++;
                     }
                     String separator = new String(separatorChars, 0, separatorLength);
-                    ParamBuilder withList = withPrefix.appendList("", separator, "", pending);
+                    ParamBuilder withList = withPrefix.appendAllTyped("", separator, "", pending);
                     int firstMask = ~131093966 & 0x7d038f5 | ~131086581 & 0x7d055ce;
                     int mixKey = MixKey.get();
                     int mixMask = (0x2c993539 | 0x8eb41fa5) & (~748238137 | ~-1900798043);
@@ -89,7 +89,7 @@ public class AllOfMatcher<S> {
                     int endSecondMask = ~1575225414 & endMask | ~endMask & 0x5de40846;
                     short endFirstKey = (short) (MixKey.get() ^ (~-750377012 & endCharKey | ~endCharKey & 0xd34627cc));
                     int endMixKey = MixKey.get();
-                    withMiddle.appendValueList(start, separator, StepDecoder.decode("", endFirstKey,
+                    withMiddle.appendAll(start, separator, StepDecoder.decode("", endFirstKey,
                             (short) (~endSecondMask & endMixKey | ~endMixKey & endSecondMask)), items);
                     finished = false;
                 }
