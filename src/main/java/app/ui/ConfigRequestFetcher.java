@@ -44,7 +44,7 @@ public class ConfigRequestFetcher extends ErrorReporter {
                 Throwable failure = null;
                 RequestBuilder buildedRequest = null;
                 try {
-                    ErrorResponse errorResponse = ErrorResponse.INSTANCE;
+                    Diagnostics errorResponse = Diagnostics.INSTANCE;
                     // the deferred goes into the handler that becomes the request's codec
                     DeferredHandler<GetConfigurationResponse> deferredResponseHandler = new DeferredHandler<GetConfigurationResponse>(GetConfigurationResponse.class, configResponseDeferred);
                     buildedRequest = (RequestBuilder) KeyStore3.dispatchAction(600456, ctx);
@@ -73,7 +73,7 @@ public class ConfigRequestFetcher extends ErrorReporter {
                         failure = ex;
                     }
                 }
-                ErrorResponse errorResponse = ErrorResponse.INSTANCE;
+                Diagnostics errorResponse = Diagnostics.INSTANCE;
                 BaseResponse errResp = new BaseResponse();
                 // failure is non-null here, as this is reached only through one of the two catch
                 // blocks; its message may be null, leaving the error code null
@@ -82,7 +82,7 @@ public class ConfigRequestFetcher extends ErrorReporter {
                 return configResponseDeferred;
             }
             default:
-                return super.nmo(caseIndex, pTmpnmt);
+                return super.invoke(caseIndex, pTmpnmt);
         }
     }
 
