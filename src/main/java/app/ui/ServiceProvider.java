@@ -10,6 +10,7 @@ import com.google.android.gms.safetynet.SafetyNet;
 import com.huawei.hms.api.HuaweiApiAvailability;
 import com.huawei.hms.support.api.safetydetect.SafetyDetect;
 import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid;
+import com.welmevan.swidK2Y.android.dao.requests.inapplogin.InAppLoginRequestFactory;
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
 import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
 
@@ -31,7 +32,8 @@ import okhttp3.OkHttpClient;
  * 53 DeepLinkRouter, 54 NotificationHelper, 61 the app verification again (as the start asks it when its activity is ready), 15 ContractCodeRegistry,
  * 19 AccessibilityConfig, 20 ConfigStore, 30 EncryptedPreferenceStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
  * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
- * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver (21, which the content provider asks with its context, is ConfigStore too); an id whose service is not built here returns null, as every dispatch
+ * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver, 3 ActivityRestarter (the inactivity timer),
+ * 22 ContractPayloadService, 32 KeyStoreHelper2, 34 LoginAction, 35 LegalEntityResolver, 55 LoginService (21, which the content provider asks with its context, is ConfigStore too); an id whose service is not built here returns null, as every dispatch
  * of the app does.
  */
 public class ServiceProvider {
@@ -81,6 +83,56 @@ public class ServiceProvider {
             case 5:
                 instance = new AppVerificationController();
                 break;
+            case 3: {
+                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
+                AuthRequestHandler authRequestHandler = new AuthRequestHandler(requestManager,
+                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
+                        new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14)));
+                instance = new ActivityRestarter((Handler) provide(39), new PinVerifier(authRequestHandler, new Session(),
+                        (ContractContextResolver) provide(12), (RemoteCallbacks) provide(25)));
+                break;
+            }
+            case 22: {
+                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
+                ContractStateResolver contractStateResolver = (ContractStateResolver) provide(60);
+                DeactivationPresenter deactivationService = new DeactivationPresenter(requestManager,
+                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
+                        new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14)));
+                instance = new ContractPayloadService(deactivationService,
+                        new MigrationNotifier((ContractCodeRegistry) provide(15), (SettingsStore) provide(51), (BuildChecks) provide(44)),
+                        (ConfigStore) provide(20), (RemoteCallbacks) provide(25), getKeyManager(),
+                        (ContractContextResolver) provide(12), (LegalEntityResolver) provide(35), (ErrorHandler) provide(31),
+                        new BiometryNotificationSender((ContractCodeRegistry) provide(15), (SettingsStore) provide(51),
+                                contractStateResolver, contractStateResolver.cache, (BuildChecks) provide(44)));
+                break;
+            }
+            case 32:
+                instance = new KeyStoreHelper2();
+                break;
+            case 34: {
+                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
+                StringCodec codec = new StringCodec((RemoteCallbacks) provide(25), (BuildChecks) provide(44));
+                LoginConfirmationService confirmationService = new LoginConfirmationService(requestManager,
+                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
+                        new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14)));
+                instance = new LoginAction(confirmationService, (ConfigStore) provide(20), (RemoteCallbacks) provide(25), codec,
+                        new InAppLoginRequestFactory(codec, requestManager.environment), (ContractContextResolver) provide(12),
+                        (Analytics) provide(27), new EncryptedChallengeStore((EncryptedPreferenceStore) provide(30)),
+                        (BuildChecks) provide(44));
+                break;
+            }
+            case 35:
+                instance = new LegalEntityResolver((ContractContextResolver) provide(12), (ConfigStore) provide(20));
+                break;
+            case 55: {
+                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
+                ContractLoader contractLoader = new ContractLoader(requestManager, (ActiveHostResolver) provide(36));
+                instance = new LoginService(new AuthCallDispatcher(requestManager, contractLoader, (ErrorHandler) provide(31)),
+                        contractLoader, (SettingsStore) provide(51), (ConfigStore) provide(20), (StringSetHolder) provide(1),
+                        (ContractContextResolver) provide(12), (LegalEntityResolver) provide(35), (ErrorHandler) provide(31),
+                        (ProcessingCenterUrls) provide(56), new StringCodec((RemoteCallbacks) provide(25), (BuildChecks) provide(44)));
+                break;
+            }
             case 12:
                 instance = new ContractContextResolver((ConfigStore) provide(20));
                 break;
