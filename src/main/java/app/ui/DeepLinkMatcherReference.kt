@@ -50,11 +50,11 @@ internal object DeepLinkMatcherReference : FunctionReferenceImpl(
 
     override fun invoke(): Any? = nmo(680563)
 
-    override fun nmo(routingKey: Int, vararg args: Any?): Any? {
+    fun nmo(routingKey: Int, vararg args: Any?): Any? {
         val routeIndex = routingKey % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (routeIndex) {
             5059 -> DeepLinkMatcher()
-            else -> super.nmo(routeIndex, *args)
+            else -> null
         }
     }
 }
