@@ -10,7 +10,7 @@ import java.util.Objects
 import okhttp3.OkHttpClient
 
 class ContractMigrationPresenter2(
-    private val view: ContractMigrationView,
+    @JvmField val view: ContractMigrationView,
     androidProtectedConfirmationKeyPair: KeySignatureHelper,
     applicationVerification: ResultCallback4,
     applicationVerificationUtils: AppVerificationController,
