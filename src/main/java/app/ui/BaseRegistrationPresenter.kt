@@ -15,7 +15,7 @@ abstract class BaseRegistrationPresenter(
     private val contractPreferences: ConfigStore,
 ) {
     /** Submits the contract for its activation letter; when the request is done the view is told. */
-    fun loadContract(contractNr: String) {
+    fun displayContract(contractNr: String) {
         registrationService.requestContractInfo(contractNr).done { view.activationPinRequested() }
     }
 

@@ -30,7 +30,7 @@ class ContractPresenter(
     }
 
     override fun showLoadingIndicator() {
-        loadContract(contractNr)
+        displayContract(contractNr)
     }
 
     override fun initializeViewInput() {

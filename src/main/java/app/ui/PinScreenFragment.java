@@ -111,9 +111,8 @@ public class PinScreenFragment extends BaseMvpFragment<ActivationView, ActivityL
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ActivityLayoutBinding6> bindingInflater() {
-        // The factory argument is computed from the runtime seed on every call, so each call
-        // returns a new instance.
-        return new LayoutInflaterFactory(HashSeed.getIntValue() ^ (~-634118068 & 0x39260cf6 | ~958794998 & 0xda34204c));
+        // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 218
+        return (inflater, container) -> (ActivityLayoutBinding6) inflateBinding(218, inflater, container);
     }
 
     @Override

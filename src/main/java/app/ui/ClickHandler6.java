@@ -18,7 +18,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 View v = (View) args[0];
                 switch (buttonNum) {
                     case 0:
-                        fragment.presenter.handleContract(fragment.contractNr);
+                        fragment.presenter.showMessage(fragment.contractNr);
                         break;
                     default:
                         fragment.view.displayContract(fragment.contractNr);
