@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
@@ -163,6 +164,23 @@ public abstract class KeyboardHolder extends Fragment {
 
     /** Sets up the screen's own keyboard (the PIN and code screens); the others have none. */
     public void initCustomKeyboard() {
+    }
+
+    /** Fills the screen's text fields (the code screens); the others have none. */
+    public void initTextFields() {
+    }
+
+    /** Clears the screen's text fields and takes their listeners off (the code screens); the others have none. */
+    public void removeTextListenersAndClearTextFields() {
+    }
+
+    /** Hides the soft keyboard from the screen's window. */
+    public void hideSystemKeyboard() {
+        View view = getView();
+        if (view != null) {
+            InputMethodManager inputMethodManager = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     /** The step of the registration progress bar; 0 for none. */

@@ -49,6 +49,10 @@ enum class ErrorCode(val errorCode: String) {
 
     fun toUAAException(): UAAException = UAAException(this)
 
+    /** The kind of message that a screen shows for the code (the code screens colour their cells for a warning); the first commit marks no code as a warning. */
+    val applicationMessageType: app.ui.LogLevelEnum
+        get() = app.ui.LogLevelEnum.ERROR
+
     companion object {
         /** Wrong PIN entries after which the PIN may be entered again. */
         val ENTER_PIN_NON_BLOCKING_ERRORS: List<ErrorCode> =

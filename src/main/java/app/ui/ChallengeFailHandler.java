@@ -61,7 +61,7 @@ public final class ChallengeFailHandler implements FailCallback {
                             activationSessionBase.addChallenge(encodedText.prefix);
                             activationSessionBase.addChallenge(encodedText.infix);
                             activationSessionBase.addChallenge(encodedText.suffix);
-                            ((ServiceListBinding) this.owner.layout).toolbar.showChallenges(activationSessionBase.getChallenges());
+                            ((ServiceListBinding) this.owner.layout).toolbar.setLabels(activationSessionBase.getChallenges());
                         }
                         this.owner.removeTextListenersAndClearTextFields();
                         final ServiceState serviceState = encodedText.serviceState;
@@ -87,7 +87,8 @@ public final class ChallengeFailHandler implements FailCallback {
                             footer.inputBlocked = true;
                         }
                         // The activity is notified before the header is disabled.
-                        this.owner.notifyAttachedActivity(new ServiceStateConsumer(serviceState, 0));
+                        // ServiceStateConsumer's kind 0 as the lambda it was merged from (the code screen's static case 221)
+                        this.owner.notifyAttachedActivity(view -> RegistrationCodeFragment.dispatchStatic(197243, serviceState, view));
                         ((ServiceListBinding) this.owner.layout).header.setEnabled(false);
                         return null;
                 }

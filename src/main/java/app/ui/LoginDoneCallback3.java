@@ -44,7 +44,7 @@ public final class LoginDoneCallback3 implements DoneCallback
 							break;
 						default: {
 							TaggedObject status =(TaggedObject) result;
-							owner.contractBasedPreferencesManager.saveContractStatus(
+							owner.contractBasedPreferencesManager.setCachedObject(
 									owner.contractNr
 									,ContractStatus.ACTIVE);
 							owner.notifyAttachedActivity(new ViewActionConsumer(16));

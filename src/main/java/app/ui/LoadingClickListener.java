@@ -29,7 +29,7 @@ public final class LoadingClickListener implements ClickHandler4 {
                         this.owner.showLoadingWheel();
                         // The loading wheel is shown before the request. The always callback runs
                         // whether the request succeeds or fails.
-                        this.owner.presenter.requestCode(this.owner.contractNr, true).always(new LoadingFinishedCallback(this.owner, 0)).done(new LoginDoneCallback3(this.owner, 1)).fail(new ChallengeFailHandler(this.owner, 1));
+                        this.owner.presenter.fetchStatus(this.owner.contractNr, true).always(new LoadingFinishedCallback(this.owner, 0)).done(new LoginDoneCallback3(this.owner, 1)).fail(new ChallengeFailHandler(this.owner, 1));
                         break;
                 }
             default:

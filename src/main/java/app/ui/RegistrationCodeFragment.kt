@@ -13,9 +13,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.ScrollView
+import com.welmevan.swidK2Y.android.R
 import com.welmevan.swidK2Y.android.dao.requests.RegistrationRequest
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState
-import com.welmevan.swidK2Y.android.dao.responses.dto.RegistrationResult
+import com.welmevan.swidK2Y.android.dao.responses.dto.Elag
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
@@ -23,7 +29,7 @@ import java.util.function.BiFunction
 import org.jdeferred2.Promise
 import org.jdeferred2.impl.DeferredObject
 
-@UBSScreenAnnotations(ui = UiScreenId.MOKUI_213) open class RegistrationCodeFragment: BaseMvpFragment<ActivationView, ServiceListBinding>(), CodeInputListener{
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_213) open class RegistrationCodeFragment: BaseMvpFragment<ActivationView3, ServiceListBinding>(), CodeInputListener{
 
     @JvmField
     var presenter: LoginService? = null
@@ -42,7 +48,7 @@ import org.jdeferred2.impl.DeferredObject
              when(transfom % (RuntimeKeys.factor() xor 0xAF07868E.toInt())) {
                      221 -> {
                          val visibilityState = args[0] as ServiceState?
-                         val view = args[1] as ActivationView
+                         val view = args[1] as ActivationView3
                          view.showChallengeResponseSubmitError(visibilityState)
 
                      }
@@ -51,7 +57,13 @@ import org.jdeferred2.impl.DeferredObject
 
                      }
                      219 -> {
-                         return ViewHelper.dispatch(684887, args[0] as LayoutInflater, args[1] as ViewGroup?, false) as ServiceListBinding?
+                         // ViewHelper's case 1 inflates another layout: the code screen's layout, and its views, as the case's expression
+                         val root = (args[0] as LayoutInflater).inflate(R.layout.service_list, args[1] as ViewGroup?, false) as RelativeLayout
+                         return ServiceListBinding(root, root.requireViewById<FontTextView>(R.id.service_list_header), root.requireViewById<LinearLayout>(R.id.service_list_content),
+                                 root.requireViewById<PinInputView>(R.id.service_list_footer), root.requireViewById<ScrollView>(R.id.service_list_scroll_view),
+                                 root.requireViewById<FrameLayout>(R.id.service_list_container), root.requireViewById<LabelRow>(R.id.service_list_toolbar),
+                                 root.requireViewById<CustomFontTextView>(R.id.service_list_empty_state), root.requireViewById<PressableTextView>(R.id.service_list_progress),
+                                 root.requireViewById<CustomFontTextView>(R.id.service_list_error_state))
 
                      }
              }
@@ -75,10 +87,10 @@ import org.jdeferred2.impl.DeferredObject
             193 -> initTextFields()
             201 -> onBackButtonPressed()
             202 -> removeTextListenersAndClearTextFields()
-            218 -> codeSubmittedOnFail(os[0] as ChallengeResult)
+            218 -> codeSubmittedOnFail(os[0] as EncodedText)
             222 -> onActivationLetterOrdered(os[0] as TaggedObject?)
             223 -> onActivationLetterOrderFailed(os[0] as String?)
-            224 -> onRegistrationCodeSubmitted(os[0] as RegistrationResult?)
+            224 -> onRegistrationCodeSubmitted(os[0] as Elag?)
             539 -> submitRegistrationCode()
             1420 -> setSubmitEnabled(os[0] as Boolean)
             4996 -> initializeViewInput()
@@ -133,7 +145,7 @@ import org.jdeferred2.impl.DeferredObject
                 challenges[HashSeed.getIntValue() xor 0x8E71FE7F.toInt()],
                 challenges[CodeKey.value() xor 0xC0C3682E.toInt()], contractNumber)
         val callContext = service.callContextProvider.getCallContextForContractNumber(contractNumber)
-        val registrationService = service.registrationService
+        val registrationService = service.apiClient
 
         // The registration call is made through reflection on the service's JBh method
         val serviceClass = Class.forName("uu.wGh")
@@ -156,16 +168,17 @@ import org.jdeferred2.impl.DeferredObject
         }
         @Suppress("UNCHECKED_CAST")
         val promise = result as Promise<Any?, Any?, Any?>
-        promise.done(RegistrationDoneCallback(service, contractNumber, deferred, 2))
-        promise.fail(RegistrationFailCallback(deferred, 8))
+        promise.done(LoginDoneCallback(service, contractNumber, deferred, 2))
+        promise.fail(RejectCallback(deferred, 8))
         // always runs on both success and failure, so the loading state ends whatever the outcome.
         deferred.promise().always(LoadingFinishedCallback(this, 1))
-            .done(SubmitDoneCallback(this, 0))
+            .done(LoginDoneCallback3(this, 0))
             .fail(ChallengeFailHandler(this, 0))
     }
 
     override fun bindingInflater(): BiFunction<LayoutInflater, ViewGroup, ServiceListBinding> {
-        return BindingFactory(ColorKey.value() xor 0xD3461D12.toInt())
+        // BindingFactory's kind as the lambda it was merged from: the binding of case 219
+        return BiFunction { inflater, container -> dispatchStatic(219, inflater, container) as ServiceListBinding }
     }
 
     override fun setSubmitEnabled(enabled: Boolean) {
@@ -194,60 +207,82 @@ import org.jdeferred2.impl.DeferredObject
     private fun onActivationLetterOrdered(tag: TaggedObject?) {
         // The letter-ordered flag is saved per contract before navigation, so it is recorded even
         // if the screen is then left.
-        contractBasedPreferencesManager.save(contractNr, PreferenceKeys.letterOrdered)
+        contractBasedPreferencesManager.setCachedObject(contractNr, ContractStatus.ACTIVE)
 
-        notifyAttachedActivity(NavigationEvent(16))
+        notifyAttachedActivity(ViewActionConsumer(16)::accept)
     }
 
-    private fun codeSubmittedOnFail(result: ChallengeResult) {
+    private fun codeSubmittedOnFail(result: EncodedText) {
         (layout).footer.visibility = View.VISIBLE
         val activity = attachedActivity as ActivationSessionBase
         // Stored challenges are replaced only when the check accepts the first one. They are reset
         // first so that exactly the three returned challenges remain.
-        if (ChallengeChecks.dispatch(778722, result.firstChallenge) as Boolean) {
+        if (TextUtils2.dispatch(778722, result.prefix) as Boolean) {
             activity.resetChallenges()
-            activity.addChallenge(result.firstChallenge)
-            activity.addChallenge(result.secondChallenge)
-            activity.addChallenge(result.thirdChallenge)
-            (layout).challengeView.setChallenges(activity.getChallenges())
+            activity.addChallenge(result.prefix)
+            activity.addChallenge(result.infix)
+            activity.addChallenge(result.suffix)
+            (layout).toolbar.setLabels(activity.getChallenges())
         }
         // The input is cleared on every failure, so the same code cannot be resubmitted unchanged.
         removeTextListenersAndClearTextFields()
-        val state = result.state
+        val state = result.serviceState
         val errorCode = state.errorCode
         // Cells are recoloured only for warning-level errors. Other errors only reach the activity
         // through the event below.
         if (errorCode != null && LogLevelEnum.WARN.equals(errorCode.applicationMessageType)) {
             val footer = (layout).footer
-            for (cell in footer.cells) {
-                cell.setBackgroundColor(ContextCompat.getColor(footer.viewContext, ColorKey.value() xor 0xAC401844.toInt()))
+            for (cell in footer.boxes) {
+                cell.setBackgroundColor(ContextCompat.getColor(footer.appContext, ColorKey.value() xor 0xAC401844.toInt()))
             }
-            footer.warningShown = true
+            footer.inputBlocked = true
         }
-        notifyAttachedActivity(ServiceStateEvent(state, 0))
+        // ServiceStateConsumer's kind 0 as the lambda it was merged from (this screen's static case 221)
+        notifyAttachedActivity { view -> dispatchStatic(197243, state, view) }
         (layout).header.isEnabled = false
     }
 
     private fun onActivationLetterOrderFailed(serverError: String?) {
-        notifyAttachedActivity(NavigationEvent(14))
+        notifyAttachedActivity(ViewActionConsumer(14)::accept)
     }
 
     override fun onViewCreated(view: View,
                                savedInstanceState: Bundle?) {
         super.onViewCreated(view,
                 savedInstanceState)
-        ViewCompat.setOnApplyWindowInsetsListener((layout).rootView, InsetsListener((layout).content))
+        // InsetsListener as a lambda: the content is padded by the system bars
+        val content = (layout).content
+        ViewCompat.setOnApplyWindowInsetsListener((layout).rootView) { _, insets ->
+            val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            content.setPadding(bars.left, bars.top, bars.right, bars.bottom)
+            insets
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun setListeners() {
-        val touchListener = TouchDispatcher(this)
+        // TouchDispatcher as a lambda: touching the code input scrolls it into view (TaskRunnable's scrollToBottom)
+        val touchListener = View.OnTouchListener { _, _ ->
+            (layout).scrollView.post { scrollToBottom() }
+            false
+        }
         (layout).footer.listener = this
         (layout).footer.setOnTouchListener(touchListener)
-        (layout).scrollView.setOnTouchListener(TouchHandler(this, 1))
-        (layout).header.setOnClickListener(ClickHandler(this, 0))
-        (layout).progress.setOnClickListener(ClickHandler(this, 1))
+        // TouchListener's kind 1 as the lambda it was merged from
+        (layout).scrollView.setOnTouchListener { _, _ ->
+            hideSystemKeyboard()
+            (layout).header.visibility = View.GONE
+            (layout).footer.reset()
+            false
         }
+        (layout).header.setOnClickListener(LoadingClickListener(this, 0))
+        (layout).progress.setOnClickListener(LoadingClickListener(this, 1))
+        }
+
+    /** Scrolls the screen to its end, where the code input is (TaskRunnable's kind 1). */
+    fun scrollToBottom() {
+        (layout).scrollView.fullScroll(View.FOCUS_DOWN)
+    }
 
     override fun onResume() {
         super.onResume()
@@ -265,11 +300,11 @@ import org.jdeferred2.impl.DeferredObject
 
     override fun onBackButtonPressed() {
         hideSystemKeyboard()
-        notifyAttachedActivity(NavigationEvent(15))
+        notifyAttachedActivity(ViewActionConsumer(15)::accept)
     }
 
-    private fun onRegistrationCodeSubmitted(result: RegistrationResult?) {
-        notifyAttachedActivity(NavigationEvent(CodeKey.value() xor 0xC0C3683C.toInt()))
+    private fun onRegistrationCodeSubmitted(result: Elag?) {
+        notifyAttachedActivity(ViewActionConsumer(CodeKey.value() xor 0xC0C3683C.toInt())::accept)
         (layout).header.isEnabled = false
     }
 
@@ -330,7 +365,7 @@ import org.jdeferred2.impl.DeferredObject
     }
 
     override fun initTextFields() {
-        (layout).challengeView.setChallenges((attachedActivity as ActivationSessionBase).getChallenges())
+        (layout).toolbar.setLabels((attachedActivity as ActivationSessionBase).getChallenges())
         }
 
 }

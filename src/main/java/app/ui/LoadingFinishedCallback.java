@@ -28,7 +28,7 @@ public final class LoadingFinishedCallback implements AlwaysCallback {
                         int seed = SeedSource.value();
                         ((ServiceListBinding) this.fragment.layout).header.setVisibility(~-1574084802 & seed | ~seed & 0xa22d5f3e);
                         ((ServiceListBinding) this.fragment.layout).footer.onActivated();
-                        FlagStore.INSTANCE.dispatch(422191);
+                        FlagStore.INSTANCE.handle(422191);
                         return null;
                     }
                 }
