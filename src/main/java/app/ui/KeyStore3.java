@@ -10,6 +10,11 @@ public final class KeyStore3 {
     private KeyStore3() {
     }
 
+    /** String-hiding key source: plain body. The constants xored with it at its call site show the key 0xe3122cb0. */
+    public static int getKey() {
+        return 0xe3122cb0;
+    }
+
     public static Object dispatchAction(int code, Object... args) {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 8:

@@ -23,10 +23,10 @@ public final class ViewClickHandler implements ClickHandler4 {
             // Zero notifies the activity; any other value reloads the code for the container's
             // contract.
             case 0:
-                container.notifyAttachedActivity(new ActivityNotification(19));
+                container.notifyAttachedActivity(new ViewActionConsumer(19));
                 break;
             default:
-                container.presenter.reloadCode(container.contractNr);
+                container.presenter.displayContract(container.contractNr);
                 break;
         }
     }

@@ -3,6 +3,9 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity;
@@ -19,7 +22,8 @@ public class RegistrationFragment4 extends BaseMvpFragment<ActivationView7, Layo
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, LayoutBinding22> bindingInflater() {
-        return new LayoutInflaterFactory(7);
+        // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 218
+        return (inflater, container) -> (LayoutBinding22) dispatchStatic(218, inflater, container);
     }
 
     @Override
@@ -68,8 +72,8 @@ public class RegistrationFragment4 extends BaseMvpFragment<ActivationView7, Layo
                 return Boolean.TRUE;
 
             case 7921: {
-                layout.primaryButton.setOnClickListener(primaryListener);
-                layout.secondaryButton.setOnClickListener(secondaryListener);
+                layout.primaryText.setOnClickListener(primaryListener);
+                layout.secondaryText.setOnClickListener(secondaryListener);
                 break;
             }
 
@@ -84,7 +88,7 @@ public class RegistrationFragment4 extends BaseMvpFragment<ActivationView7, Layo
                 break;
             }
             case 4996: {
-                ViewSetup.dispatchStatic(750564, layout.contentColumn);
+                ViewHelper3.dispatchStatic(750564, layout.contentColumn);
                 contractNr = ((RegistrationActivity) attachedActivity).getContractNr();
                 break;
             }
@@ -109,7 +113,12 @@ public class RegistrationFragment4 extends BaseMvpFragment<ActivationView7, Layo
     public static Object dispatchStatic(int code, Object... args) {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 218: {
-                return (LayoutBinding22) ScreenFactory4.dispatchStatic(450339, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+                // ScreenFactory4 holds no binding case: the letter request layout, and its views, as the case's expression
+                RelativeLayout root = (RelativeLayout) ((LayoutInflater) args[0]).inflate(R.layout.letter_request, (ViewGroup) args[1], false);
+                return new LayoutBinding22(root, root.requireViewById(R.id.letter_request_content_frame), root.requireViewById(R.id.letter_request_content_column),
+                        root.requireViewById(R.id.letter_request_primary_text), root.requireViewById(R.id.letter_request_primary_custom_text),
+                        root.requireViewById(R.id.letter_request_icon), root.requireViewById(R.id.letter_request_secondary_text),
+                        root.requireViewById(R.id.letter_request_secondary_custom_text));
             }
         }
         return null;

@@ -19,7 +19,8 @@ public class RegistrationStepFragment extends BaseMvpFragment<ContractNavigator3
     public RegistrationStepFragment() {
         this.backEnabled = true;
 
-        nextClickListener = new KeyboardViewAction(this, HashSeed.getIntValue() ^ (~-1660011771 & 0x137fc57a | ~327140730 & 0x9d0e3b05));
+        // KeyboardViewAction's kind 2 (this screen's) as the lambda it was merged from
+        nextClickListener = view -> notifyAttachedActivity(new ViewActionConsumer(MaskSeed.value() ^ 0x5b67fc06));
     }
 
     public static Object dispatchStatic(int fieldId, Object... args) {
@@ -33,10 +34,8 @@ public class RegistrationStepFragment extends BaseMvpFragment<ContractNavigator3
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, SecurityContentLayoutBinding> bindingInflater() {
-        int seed1 = 0x7bb103ab ^ 0x20d6ffa2;
-        int random = MersenneRandom.nextInt();
-        int seed2 = (random & ~seed1) | (~random & seed1);
-        return new LayoutInflaterFactory(seed2);
+        // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 218
+        return (inflater, container) -> (SecurityContentLayoutBinding) dispatchStatic(218, inflater, container);
     }
 
     @Override
@@ -77,7 +76,8 @@ public class RegistrationStepFragment extends BaseMvpFragment<ContractNavigator3
         int caseId = fieldId % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseId) {
             case 201:
-                this.notifyAttachedActivity(new DispatchConsumer(this, 1));
+                // DispatchConsumer's kind 1 as the lambda it was merged from
+                this.notifyAttachedActivity(navigator -> navigator.backToContractFragment(this));
                 return null;
             case 219:
                 View view = (View) args[0];
@@ -88,7 +88,7 @@ public class RegistrationStepFragment extends BaseMvpFragment<ContractNavigator3
                 ((SecurityContentLayoutBinding) this.layout).innerBinding.setOnClickListener(this.nextClickListener);
                 return null;
             case 4996:
-                RegistrationAuthState.dispatchStatic(750564, ((SecurityContentLayoutBinding) this.layout).contentLayout);
+                ViewHelper3.dispatchStatic(750564, ((SecurityContentLayoutBinding) this.layout).contentLayout);
                 return null;
             case 13:
                 int seed = Entropy.intSeed();
