@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 
 import androidx.fragment.app.Fragment;
 
@@ -159,6 +160,30 @@ public abstract class KeyboardHolder extends Fragment {
     /** The subtitle shown under the header's title; null for none. */
     public String getHeaderSubTitle() {
         return null;
+    }
+
+    /** Takes the PIN keyboard away from the screen's keyboard container. */
+    public void hideCustomKeyboardFragment() {
+        Fragment keyboard = getChildFragmentManager().findFragmentById(R.id.keyboard_container);
+        if (keyboard != null) {
+            getChildFragmentManager().beginTransaction().remove(keyboard).commitNow();
+        }
+    }
+
+    /** Scrolls the screen's scroll view (R.id.screen_scroll) to its top. */
+    public void scrollToTop() {
+        ScrollView scrollView = getView() == null ? null : getView().findViewById(R.id.screen_scroll);
+        if (scrollView != null) {
+            scrollView.fullScroll(View.FOCUS_UP);
+        }
+    }
+
+    /** Scrolls the screen's scroll view (R.id.screen_scroll) to its bottom. */
+    public void scrollToBottom() {
+        ScrollView scrollView = getView() == null ? null : getView().findViewById(R.id.screen_scroll);
+        if (scrollView != null) {
+            scrollView.fullScroll(View.FOCUS_DOWN);
+        }
     }
 
     /** Sets up the screen's own keyboard (the PIN and code screens); the others have none. */

@@ -9,8 +9,4 @@ public interface Lifecycle2 {
 
    public void onStart();
 
-   void activate();
-
-   void deactivate();
-
 }

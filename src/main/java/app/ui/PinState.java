@@ -21,6 +21,8 @@ public abstract class PinState extends LinearLayout {
     public int selectedIndex;
     public PinState previousPinFieldView;
     public PinState nextPinFieldView;
+    /** Which of the screen's chained fields this is. */
+    public RingPosition position;
 
     public PinState(Context context) {
         super(context);
@@ -109,6 +111,22 @@ public abstract class PinState extends LinearLayout {
     /** Gives the built boxes their colours. */
     public void update() {
         applyTheme();
+    }
+
+    /** The field takes the focus: it shows itself active and marks its current box. */
+    public void activate() {
+        setActivated(true);
+        selectBox();
+    }
+
+    /** The field gives the focus up. */
+    public void deactivate() {
+        setActivated(false);
+    }
+
+    /** Stops an animation that runs on the field. */
+    public void stopAnimation() {
+        clearAnimation();
     }
 
     public void clearInput() {

@@ -9,7 +9,7 @@ import com.welmevan.swidK2Y.android.dao.responses.ServiceState
 interface ResetPinListener {
     fun showError(errorCode: ErrorCode, errorMessage: String)
 
-    fun onDone()
+    fun showGenericError()
 
     fun dispatch(forceEvent: Int, vararg args: Any?): Any?
 

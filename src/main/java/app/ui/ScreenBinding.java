@@ -20,11 +20,11 @@ public final class ScreenBinding implements ViewBinding {
    @NonNull
    public final MessageView messageView;
    @NonNull
-   public final RingIndicatorView indicatorOne;
+   public final RingIndicatorView secondaryRing;
    @NonNull
-   public final RingIndicatorView indicatorTwo;
+   public final RingIndicatorView primaryRing;
    @NonNull
-   public final RingIndicatorView indicatorThree;
+   public final RingIndicatorView tertiaryRing;
    @NonNull
    public final ScrollView scrollView;
    @NonNull
@@ -39,13 +39,13 @@ public final class ScreenBinding implements ViewBinding {
    /**
     * Only stores references. The relative layout is kept as its own nested binding.
     */
-   public ScreenBinding(@NonNull LinearLayout rootLayout, @NonNull FrameLayout container, @NonNull MessageView messageView, @NonNull RingIndicatorView indicatorOne, @NonNull RingIndicatorView indicatorTwo, @NonNull RingIndicatorView indicatorThree, @NonNull ScrollView scrollView, @NonNull ViewSwitcher switcher, @NonNull LinearLayout contentLayout, @NonNull RelativeLayoutBinding relativeBinding, @NonNull SettingsRowView settingsRow) {
+   public ScreenBinding(@NonNull LinearLayout rootLayout, @NonNull FrameLayout container, @NonNull MessageView messageView, @NonNull RingIndicatorView secondaryRing, @NonNull RingIndicatorView primaryRing, @NonNull RingIndicatorView tertiaryRing, @NonNull ScrollView scrollView, @NonNull ViewSwitcher switcher, @NonNull LinearLayout contentLayout, @NonNull RelativeLayoutBinding relativeBinding, @NonNull SettingsRowView settingsRow) {
       this.rootLayout = rootLayout;
       this.container = container;
       this.messageView = messageView;
-      this.indicatorOne = indicatorOne;
-      this.indicatorTwo = indicatorTwo;
-      this.indicatorThree = indicatorThree;
+      this.secondaryRing = secondaryRing;
+      this.primaryRing = primaryRing;
+      this.tertiaryRing = tertiaryRing;
       this.scrollView = scrollView;
       this.switcher = switcher;
       this.contentLayout = contentLayout;

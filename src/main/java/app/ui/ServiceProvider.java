@@ -46,6 +46,11 @@ public class ServiceProvider {
 
     private ClibManager keyManager;
 
+    /** The PIN mapper, the change-PIN service and its requester that ChangePinFragment makes once and keeps here. */
+    public Marker3 pinMapper;
+    public ChangePinService pinResetService;
+    public CredentialRequester credentialRequester;
+
     public ServiceProvider(int ignored) {
     }
 
@@ -217,6 +222,11 @@ public class ServiceProvider {
     }
 
     /** The app's settings (case 51). */
+    /** A new session for a service that keeps its own (ChangePinFragment's change-PIN service). */
+    public Session provideSession() {
+        return new Session();
+    }
+
     public SettingsStore getSettings() {
         return (SettingsStore) provide(51);
     }

@@ -22,7 +22,9 @@ public final class ToggleListener implements View.OnClickListener {
                         if (!state.clickable) {
                             SettingsRowView.applyBackground(168880, state, state.actionButton);
                             SettingsRowView.applyBackground(741184, state, state.infoButton);
-                            state.icon.activate();
+                            // Lifecycle2 names these steps onStop/onStart (activate/deactivate here): ChangePinFragment.onResume
+                            // runs the other branch with onStart
+                            state.icon.onStop();
                             state.clickable = true;
                             break;
                         } else {
@@ -33,7 +35,7 @@ public final class ToggleListener implements View.OnClickListener {
                         if (state.clickable) {
                             SettingsRowView.applyBackground(741184, state, state.actionButton);
                             SettingsRowView.applyBackground(168880, state, state.infoButton);
-                            state.icon.deactivate();
+                            state.icon.onStart();
                             state.clickable = false;
                             break;
                         } else {

@@ -2,7 +2,9 @@ package app.ui;
 
 import android.os.BaseBundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -35,10 +37,25 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
     public static final String ARG_CHANGE_PIN_FROM_ENTER_PIN = "change_pin_from_enter_pin_bundle_id";
     public boolean fromEnterPin = false;
     public CredentialRequester resetPresenter;
-    public PinPresenter presenter;
+    public PinResetPresenter presenter;
     public boolean alphanumericKeyboard = false;
 
-    public final Refreshable2 callbackHandler = new ResultDispatcher(this, 12);
+    // ResultDispatcher kind 12 (the seek bar's release, whose branch the merged class lacks): the slide
+    // starts the PIN reset through the reset presenter, once until onCancel ends the pending submit.
+    public final Refreshable2 callbackHandler = new Refreshable2() {
+        @Override
+        public Object dispatch(int action, Object... args) {
+            return null;
+        }
+
+        @Override
+        public void refresh() {
+            if(!submitPending) {
+                submitPending = true;
+                presenter.sendOPTPasscode(contractNumber);
+            }
+        }
+    };
     public final Lifecycle2 navigationHandler = new KeyboardController(this);
     public final Controller keyboardListener = new ChangePinPresenter(this);
     private static final int MODE_NONE = 0;
@@ -50,64 +67,64 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
     public void showError(@NotNull ErrorCode errorCode,@NotNull String message) {
         // The message text is dropped. Only the error code and the shared default flag are passed
         // on.
-        handleError(errorCode, SharedConfig.defaultFlag);
+        onError(errorCode, contractNumber);
     }
 
     @Override
     public void onCancel() {
         // A cancel always ends any pending submit.
         submitPending = false;
-        FlagStore.INSTANCE.dispatch(572303);
+        FlagStore.INSTANCE.handle(572303);
     }
 
     @Override
     public void initializePresenters() {
         AccessibilityHandlerFactory uaaPresenterFactory = this.uaaPresenterFactory;
-        AppSession appSession = (AppSession)uaaPresenterFactory.factory.dispatch(553558);
-        PinRules pinRules = (PinRules)uaaPresenterFactory.factory.dispatch(253336);
-        WHh pinHandler = (WHh)uaaPresenterFactory.factory.dispatch(750585);
-        PinService pinService = (PinService)uaaPresenterFactory.factory.dispatch(112611);
-        UserSettings userSettings = (UserSettings)uaaPresenterFactory.factory.dispatch(835036);
-        UaaFactory factory = uaaPresenterFactory.factory;
+        ConfigStore appSession = (ConfigStore)uaaPresenterFactory.config.dispatch(553558);
+        ContractPayloadService pinRules = (ContractPayloadService)uaaPresenterFactory.config.dispatch(253336);
+        RemoteCallbacks pinHandler = (RemoteCallbacks)uaaPresenterFactory.config.dispatch(750585);
+        Analytics pinService = (Analytics)uaaPresenterFactory.config.dispatch(112611);
+        PinVerifier userSettings = (PinVerifier)uaaPresenterFactory.config.dispatch(835036);
+        ServiceProvider factory = uaaPresenterFactory.config;
         // The mapper is created once and cached on the shared factory, so every presenter built
         // here gets the same instance.
         if(factory.pinMapper == null) {
-            factory.pinMapper = new PinMapper();
+            factory.pinMapper = new Marker3();
         }
-        PinMapper pinMapper = factory.pinMapper;
-        DeviceSecurity deviceSecurity = (DeviceSecurity)uaaPresenterFactory.factory.dispatch(525447);
-        Tracker tracker = (Tracker)uaaPresenterFactory.factory.dispatch(300284);
-        presenter = new PinPresenterImpl(this, appSession, pinRules, pinHandler, pinService, userSettings, pinMapper, deviceSecurity, tracker);
+        Marker3 pinMapper = factory.pinMapper;
+        LoginService deviceSecurity = (LoginService)uaaPresenterFactory.config.dispatch(525447);
+        ContractStateResolver tracker = (ContractStateResolver)uaaPresenterFactory.config.dispatch(300284);
+        presenter = new PinResetPresenter(this, appSession, pinRules, pinHandler, pinService, userSettings, pinMapper, deviceSecurity, tracker);
     }
 
     @Override
     public void initializeViewInput() {
-        UaaFactory uaaFactory = this.uaaFactory;
+        ServiceProvider uaaFactory = this.uaaFactory;
         // The reset service and the credential requester are built on first use and cached on the
         // factory. Later calls reuse them, so the reflective construction runs at most once per
         // factory.
         if(uaaFactory.credentialRequester == null) {
             if(uaaFactory.pinResetService == null) {
-                Nzh nzh = (Nzh)uaaFactory.dispatch(516055);
-                Czh czh = (Czh)uaaFactory.dispatch(131394);
+                HttpRequestManager nzh = (HttpRequestManager)uaaFactory.dispatch(516055);
+                ContractLoader czh = (ContractLoader)uaaFactory.dispatch(131394);
                 ErrorHandler errorHandler = (ErrorHandler)uaaFactory.dispatch(356547);
-                Xg xg = (Xg)uaaFactory.dispatch(309663);
-                izh izhDependency = uaaFactory.provideIzh();
-                WHh pinHandler = (WHh)uaaFactory.dispatch(93845);
+                StartupDataLoader xg = (StartupDataLoader)uaaFactory.dispatch(309663);
+                Session izhDependency = uaaFactory.provideSession();
+                RemoteCallbacks pinHandler = (RemoteCallbacks)uaaFactory.dispatch(93845);
                 // Whh is looked up and constructed reflectively
                 try {
                     // getConstructor finds only a public constructor whose parameter types match
                     // these six exactly and in this order, and constructorArgs must keep the same
                     // order. A missing class or constructor surfaces through the outer catch as an
                     // undeclared rethrow.
-                    Class<?> serviceClass = Class.forName("uu.Whh");
+                    Class<?> serviceClass = Class.forName("app.ui.ChangePinService");
                     Class[] parameterTypes = new Class[6];
-                    parameterTypes[0] = Class.forName("uu.Nzh");
-                    parameterTypes[1] = Class.forName("uu.Czh");
+                    parameterTypes[0] = Class.forName("app.ui.HttpRequestManager");
+                    parameterTypes[1] = Class.forName("app.ui.ContractLoader");
                     parameterTypes[2] = Class.forName("com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler");
-                    parameterTypes[3] = Class.forName("uu.Xg");
-                    parameterTypes[4] = Class.forName("uu.izh");
-                    parameterTypes[5] = Class.forName("uu.WHh");
+                    parameterTypes[3] = Class.forName("app.ui.StartupDataLoader");
+                    parameterTypes[4] = Class.forName("app.ui.Session");
+                    parameterTypes[5] = Class.forName("app.ui.RemoteCallbacks");
                     Object[] constructorArgs = new Object[6];
                     constructorArgs[0] = nzh;
                     constructorArgs[1] = czh;
@@ -125,15 +142,15 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
                         // reflection wrapper.
                         throw e.getCause();
                     }
-                    uaaFactory.pinResetService = (Whh)service;
+                    uaaFactory.pinResetService = (ChangePinService)service;
                 } catch(Throwable thrown) {
                     // Rethrows any failure, checked or not, without wrapping. The throw keyword
                     // only satisfies the compiler, since sneakyThrow never returns.
                     throw sneakyThrow(thrown);
                 }
             }
-            Whh pinResetService = uaaFactory.pinResetService;
-            AppSession appSession = (AppSession)uaaFactory.dispatch(497266);
+            ChangePinService pinResetService = uaaFactory.pinResetService;
+            ConfigStore appSession = (ConfigStore)uaaFactory.dispatch(497266);
             ErrorHandler errorHandler = (ErrorHandler)uaaFactory.dispatch(487895);
             uaaFactory.credentialRequester = new CredentialRequester(pinResetService, appSession, errorHandler);
         }
@@ -143,7 +160,7 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
         // follows that chain rather than the field names. applyStateWithFlag returns focus to this
         // same ring.
         currentPinView = ((ScreenBinding)layout).secondaryRing;
-        LegalEntity entity = (LegalEntity)legalEntityHelper.dispatch(600451, SharedConfig.defaultFlag);
+        LegalEntity entity = (LegalEntity)legalEntityHelper.dispatch(600451, contractNumber);
         // Only the HK and SG legal entities get the alphanumeric keyboard. Every other entity,
         // including null, gets the numeric one.
         alphanumericKeyboard = entity == LegalEntity.HK || entity == LegalEntity.SG;
@@ -168,16 +185,16 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
             settingsRowText.setText(R.string.mokui_025_reset_pin);
         }
 
-        ((ScreenBinding)layout).headerHolder.textHolder.headerText.setText(R.string.mokui_025_information_message_header_text);
-        ((ScreenBinding)layout).headerHolder.textHolder.titleText.setText(R.string.mokui_025_title_text);
+        ((ScreenBinding)layout).relativeBinding.footerBinding.labelView.setText(R.string.mokui_025_information_message_header_text);
+        ((ScreenBinding)layout).relativeBinding.footerBinding.valueView.setText(R.string.mokui_025_title_text);
         String keyboardTitle = getString(0x7f120125);
         initializePinKeyboardDesign(alphanumericKeyboard, keyboardTitle);
-        ((ScreenBinding)layout).keyboardArea.setContractNumber(SharedConfig.defaultFlag);
+        ((ScreenBinding)layout).messageView.setMessage(contractNumber);
     }
 
     @Override
-    public void loadArguments() {
-        super.loadArguments();
+    public void readArguments() {
+        super.readArguments();
         BaseBundle arguments = getArguments();
         // Without arguments, fromEnterPin keeps its default of false.
         if(arguments == null) {
@@ -195,9 +212,9 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
         if(fromEnterPin) {
             SettingsRowView settingsRowView = ((ScreenBinding)layout).settingsRow;
             if(settingsRowView.clickable) {
-                SettingsRowView.dispatchStatic(741184, settingsRowView, settingsRowView.container);
-                SettingsRowView.dispatchStatic(168880, settingsRowView, settingsRowView.rightButton);
-                settingsRowView.listener.onStart();
+                SettingsRowView.applyBackground(741184, settingsRowView, settingsRowView.actionButton);
+                SettingsRowView.applyBackground(168880, settingsRowView, settingsRowView.infoButton);
+                settingsRowView.icon.onStart();
                 settingsRowView.clickable = false;
             }
         }
@@ -214,7 +231,7 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
 
     private void resetPinFields() {
         UnitValue unit = UnitValue.INSTANCE;
-        applyStateWithFlag(((ScreenBinding)layout).secondaryRing, alphanumericKeyboard);
+        resetState(((ScreenBinding)layout).secondaryRing, alphanumericKeyboard);
     }
 
     @Override
@@ -241,7 +258,7 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
     }
 
     @Override
-    public void refreshKeyboard() {
+    public void onStateCleared() {
         UnitValue unit = UnitValue.INSTANCE;
         // The numeric keyboard fragment may be null, and then nothing is enabled.
         if(alphanumericKeyboard) {
@@ -255,11 +272,11 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
     }
 
     @Override
-    public void applyStateWithFlag(PinState state, boolean options) {
+    public void resetState(PinState state, boolean options) {
         UnitValue unit = UnitValue.INSTANCE;
         // After the base update, the second and third rings stop animating and are deactivated,
         // and focus returns to secondaryRing. secondaryRing itself is not reactivated here.
-        super.applyStateWithFlag(state, options);
+        super.resetState(state, options);
         ((ScreenBinding)layout).primaryRing.stopAnimation();
         ((ScreenBinding)layout).tertiaryRing.stopAnimation();
         ((ScreenBinding)layout).primaryRing.deactivate();
@@ -297,7 +314,18 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenBinding> bindingInflater() {
-        return (inflater, parent) -> (ScreenBinding)BindingFactory.dispatchStatic(375282, inflater, parent, false);
+        // BindingFactory case 2 (inflate, not attached) as the expression it was merged from
+        return (inflater, parent) -> {
+            View root = inflater.inflate(R.layout.change_pin, parent, false);
+            return new ScreenBinding((LinearLayout)root, root.findViewById(R.id.keyboard_container),
+                    root.findViewById(R.id.change_pin_message), root.findViewById(R.id.change_pin_ring_1),
+                    root.findViewById(R.id.change_pin_ring_2), root.findViewById(R.id.change_pin_ring_3),
+                    root.findViewById(R.id.screen_scroll), root.findViewById(R.id.change_pin_switcher),
+                    root.findViewById(R.id.change_pin_content),
+                    new RelativeLayoutBinding(root.findViewById(R.id.change_pin_reset), root.findViewById(R.id.change_pin_slider),
+                            root.findViewById(R.id.change_pin_reset_text)),
+                    root.findViewById(R.id.change_pin_settings_row));
+        };
     }
 
     @Override
@@ -317,27 +345,29 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
 
     @Override
     public void setListeners() {
-        SeekBarLayout seekBarLayout = ((ScreenBinding)layout).headerHolder.seekBarLayout;
+        SeekBarLayout seekBarLayout = ((ScreenBinding)layout).relativeBinding.headerBinding;
         // Both listeners are final fields created with the fragment, so repeated calls install the
         // same instances.
-        seekBarLayout.seekBar.footerViewListener = callbackHandler;
-        ((ScreenBinding)layout).settingsRow.listener = navigationHandler;
+        seekBarLayout.seekBar.releaseListener = callbackHandler;
+        ((ScreenBinding)layout).settingsRow.icon = navigationHandler;
     }
 
     @Override
     public void onBackButtonPressed() {
         // The host is notified before the dispatch call. The command id is computed at run time.
-        notifyAttachedActivity(new HostCommand(this, EventIdSource.value() ^ 0xd3461d13));
+        // HostCommand kind 7 (EventIdSource.value() ^ 0xd3461d13) as the lambda it was merged from:
+        // the host leaves the screen; whether it restarts is not told by the tree, so it does not.
+        notifyAttachedActivity(listener -> listener.onChangePinBackButtonPressed(fromEnterPin, false));
         dispatch(656959);
     }
 
     @Override
     public void showGenericError() {
-        AttachableActivity activity = attachedActivity;
+        BaseStatusActivity activity = attachedActivity;
         // Only a SettingsActivity host shows the generic error screen. With any other host, or
         // none, this does nothing.
         if(activity instanceof SettingsActivity) {
-            GenericErrorHost settingsActivity = (SettingsActivity)activity;
+            SettingsActivity settingsActivity = (SettingsActivity)activity;
             UnitValue unit = UnitValue.INSTANCE;
             settingsActivity.showGenericErrorScreen();
         }
@@ -391,15 +421,15 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
             case 218:
                 return showContractState((String)args[0], (PinState)args[1], (PinState)args[2], (Boolean)args[3], (ScrollView)args[4]);
             case 220:
-                applyStateWithFlag((PinState)args[0], (Boolean)args[1]);
+                resetState((PinState)args[0], (Boolean)args[1]);
                 return null;
             case 222:
-                refreshKeyboard();
+                onStateCleared();
                 return null;
             case 223:
                 return prepareState((PinState)args[0], (PinState)args[1], (Boolean)args[2], (ScrollView)args[3]);
             case 224:
-                loadArguments();
+                readArguments();
                 return null;
             case 225:
                 resetPinFields();

@@ -33,17 +33,18 @@ public class ChangePinPresenter implements Controller {
             case 6859:
                 ((Short) args[0]).shortValue();
                 ChangePinFragment fragment = this.presenter;
-                fragment.prepareState(fragment.currentPinView, ((ScreenBinding) this.presenter.layout).initialState, this.presenter.alphanumericKeyboard, ((ScreenBinding) this.presenter.layout).scrollView);
+                fragment.prepareState(fragment.currentPinView, ((ScreenBinding) this.presenter.layout).secondaryRing, this.presenter.alphanumericKeyboard, ((ScreenBinding) this.presenter.layout).scrollView);
                 break;
             case 2:
                 ChangePinResponse response = (ChangePinResponse) args[0];
                 Logger3 responseLogger = Logger3.emptyInstance;
-                this.presenter.notifyAttachedActivity(new ActionConsumer(26));
+                // ActionConsumer kind 26 as the lambda it was merged from
+                this.presenter.notifyAttachedActivity(PinChangeListener::changePinSubmittedSuccess);
                 break;
             case 4945:
                 String label = (String) args[0];
                 ChangePinFragment target = this.presenter;
-                target.showContractState(label, target.currentPinView, ((ScreenBinding) this.presenter.layout).expectedState, this.presenter.alphanumericKeyboard, ((ScreenBinding) this.presenter.layout).scrollView);
+                target.showContractState(label, target.currentPinView, ((ScreenBinding) this.presenter.layout).tertiaryRing, this.presenter.alphanumericKeyboard, ((ScreenBinding) this.presenter.layout).scrollView);
                 break;
             default:
                 break;
@@ -60,7 +61,7 @@ public class ChangePinPresenter implements Controller {
     private void submitPin() {
         Logger3 logger = Logger3.emptyInstance;
         this.presenter.showLoadingWheel();
-        ChangePinFragment.getResetPresenter(this.presenter).changePin(this.presenter.pin).always(new ChangePinAlwaysCallback()).done(new ChangePinDoneCallback(this)).fail(new PinFailCallback(this));
+        this.presenter.resetPresenter.changePin(this.presenter.contractNumber).always(new ChangePinAlwaysCallback()).done(new ChangePinDoneCallback(this)).fail(new PinFailCallback(this));
     }
 
     private void handleNewPinResponse(ChangePinResponse response) {

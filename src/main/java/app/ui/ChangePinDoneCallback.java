@@ -19,7 +19,8 @@ public final class ChangePinDoneCallback implements DoneCallback {
                 final ChangePinPresenter changePinPresenter = this.presenter;
                 final ChangePinResponse changePinResponse = (ChangePinResponse) rsp;
                 Logger3 ref = Logger3.emptyInstance;
-                changePinPresenter.presenter.notifyAttachedActivity(new ActionConsumer(0x6836f257 ^ 0x6836f24d));
+                // ActionConsumer kind 26 (0x6836f257 ^ 0x6836f24d) as the lambda it was merged from
+                changePinPresenter.presenter.notifyAttachedActivity(PinChangeListener::changePinSubmittedSuccess);
                 return null;
             }
             default: return null;
