@@ -7,6 +7,7 @@ import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
 import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivity;
 import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity;
+import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -39,7 +40,12 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
                 dialog.show(fragmentManager, ChangePinDialog.class.getName());
                 break;
             default:
-                StatusHelper.dispatch(910058,errorCode,this, curCallingEnum, needsPin, retrievePin);
+                // StatusHelper's case 4 (the status hub, waiting in pending/) as BaseKeyboardFragment2.onError
+                // writes it: a blocked PIN shows the blocked status, of the app when needsPin, else of the contract
+                if (ErrorCode.ERROR_ENTER_PIN_BLOCKED.equals(errorCode) || ErrorCode.ERROR_BLOCKED_APAC.equals(errorCode)) {
+                    StatusLauncher.openStatus(this, new StatusParcelable(curCallingEnum, null,
+                            needsPin ? AppBlockReason.BLOCKED_APP : AppBlockReason.BLOCKED_CONTRACT), retrievePin);
+                }
                 break;
         }
     }
