@@ -323,6 +323,11 @@ public class ConfigStore {
         putValue(contractNr + "BIOMETRY_ELAG_UNIQUE_AGREE_NAME", uniqueAgreeName);
     }
 
+    /** The key of the agreement that the contract accepted, which ElagAcceptor signs for the online acceptance; null when none is kept. */
+    public synchronized String getCachedTitle(String contractNr) {
+        return stored(KEY_VALUES).get(contractNr + "BIOMETRY_ELAG_ACCEPTED_KEY");
+    }
+
     /** Keeps the variant of the agreement that the contract accepted. */
     public void saveAgreementVariant(String contractNr, String agreementVariant) {
         putValue(contractNr + "BIOMETRY_ELAG_AGREEMENT_VARIANT", agreementVariant);

@@ -34,7 +34,8 @@ public final class SwitchConsumer implements Consumer {
             case 1: {
                 ServiceState state = (ServiceState) this.first;
                 String contractNumber = (String) this.second;
-                ChangePinFragment.staticDispatch(666397, state, contractNumber, (PinChangeListener) value);
+                // ChangePinFragment.resetPinSubmittedSuccessV3's lambda (its static case 275), as written there
+                ((PinChangeListener) value).resetPinSubmittedSuccessV3(state, contractNumber);
                 return;
             }
             case 2: {

@@ -34,7 +34,7 @@ public final class VerifyPinFailCallback implements FailCallback {
                 Object resposeObj = args[0];
                 switch (kind) {
                     case 0: {
-                        ContractActionHandler.dispatchContractEvent(225173, (ContractActionHandler) target, (String) payload, (String) resposeObj);
+                        ContractActionHandler.dispatchStatic(225173, (ContractActionHandler) target, (String) payload, (String) resposeObj);
                         return null;
                     }
                     case 1: {

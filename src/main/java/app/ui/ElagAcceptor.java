@@ -23,7 +23,7 @@ public class ElagAcceptor implements ReflectiveLoader {
         this.crypto = crypto;
     }
 
-    public static Object dispatch(int units, Object... params) {
+    public static Object dispatchStatic(int units, Object... params) {
         switch (units % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3: {
                 ElagAcceptor acceptor = (ElagAcceptor) params[0];
@@ -105,8 +105,9 @@ public class ElagAcceptor implements ReflectiveLoader {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
+                        // ResponseDoneCallback kind 12 (0x5c901a4 ^ 0x5c901a8) as the lambda it was merged from
                         ((Promise) result).done(
-                                new ResponseDoneCallback(deferred, 0x5c901a4 ^ 0x5c901a8)
+                                response -> deferred.resolve((BaseResponse) response)
                         ).fail(new RejectCallback(deferred,
                                 (0x13ac2fee | 0x38c2f871) & (~330051566 | ~952301681) ^ 0x2b6ed791)
                         );
@@ -114,8 +115,11 @@ public class ElagAcceptor implements ReflectiveLoader {
                         DeferredChain chain = PromiseWrapper.wrap(deferred.promise());
                         chain.loadingWheel = this.listener;
                         int doneKey = 0x22ad49a0 ^ 0x3370aae4;
-                        chain.doneCallback = new DoneCallbackHandler(this, (doneKey | 0x11dde34d) & (~doneKey | ~299754317));
-                        chain.failCallback = new FailCallbackAdapter(this, ~2118731563 & 0x7e494723 | ~2118731555 & 0x7e49472b);
+                        // DoneCallbackHandler kind 9 ((doneKey | 0x11dde34d) & (~doneKey | ~299754317)) as the lambda it was merged from
+                        chain.doneCallback = response -> dispatchStatic(497249, this, (BaseResponse) response);
+                        // FailCallbackAdapter kind 8 (~2118731563 & 0x7e494723 | ~2118731555 & 0x7e49472b) as the lambda it was merged
+                        // from: a failed acceptance is the online fail that case 3 reports for a failed response
+                        chain.failCallback = failure -> listener.acceptElagOnlineFail();
                         chain.getPromise();
                     }
                     return null;
@@ -137,7 +141,7 @@ public class ElagAcceptor implements ReflectiveLoader {
     }
 
     @Override
-    public Object dispatch2(int units, Object... params) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+    public Object dispatch(int units, Object... params) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         return dispatchInstance(units, params);
     }
 
