@@ -14,7 +14,6 @@ class ElagViewModel : ViewModel() {
     private val uiStateFlow = MutableStateFlow(LoginPinScreenState())
     val uiState: StateFlow<LoginPinScreenState> = uiStateFlow.asStateFlow()
     var query: String by mutableStateOf("")
-        private set
 
     fun resetBiometryPossible() {
         uiStateFlow.update { it.copy(biometryPossible = false) }

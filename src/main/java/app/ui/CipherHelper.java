@@ -53,7 +53,7 @@ public class CipherHelper {
             Cipher cipher = (Cipher)key_eax[0];
             TitledText container = (TitledText)key_eax[1];
             Logger3 logger3 = Logger3.emptyInstance;
-            byte[] data1 = (byte[])CipherWrapper.doFinal(168882, this.engine, cipher, Base64Codec.decode(container.body.getBytes()));
+            byte[] data1 = (byte[])CipherWrapper.staticDispatch(168882, this.engine, cipher, Base64Codec.decode(container.body.getBytes()));
             return new LegacyPayload(data1);
          default:
             return null;
@@ -66,7 +66,7 @@ public class CipherHelper {
             CipherHelper helper = (CipherHelper)key_eax[0];
             Cipher cipher = (Cipher)key_eax[1];
             MessageBuilder2 builder = (MessageBuilder2)key_eax[2];
-            return (byte[])CipherWrapper.doFinal(168882, helper.engine, cipher, Base64Codec.decode(builder.key.getBytes()));
+            return (byte[])CipherWrapper.staticDispatch(168882, helper.engine, cipher, Base64Codec.decode(builder.key.getBytes()));
          default:
             return null;
       }

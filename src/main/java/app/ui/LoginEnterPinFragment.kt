@@ -1,6 +1,8 @@
 package app.ui
 
+import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 
@@ -13,10 +15,10 @@ import com.welmevan.swidK2Y.android.ui.components.MkKeyboardFragment
 import java.lang.reflect.InvocationTargetException
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_273)
-class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginView2, AuthService {
+class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginPinInputView, AuthService {
     lateinit var presenter: CipherAuthCallback
     private val pinViewModel: ElagViewModel by viewModels()
-    private val keyboardViewModel: KeyboardViewModel by activityViewModels()
+    private val keyboardViewModel: StateViewModel2 by activityViewModels()
 
     override fun onResume() {
         // Resolves a service and one of its methods from encoded names and invokes it before resuming
@@ -39,7 +41,7 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginView2, 
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
-        val service = serviceInstance as ProtectedService?
+        val service = serviceInstance as ResumeHandler?
 
         val serviceNameKey = (ClassNameSeed.value() xor (0x3cae5f00 xor 0x3cae4192)).toShort()
         val serviceNameChars = IntArray("".length)
@@ -81,24 +83,31 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginView2, 
 
     @Composable
     override fun Content() {
-        LoginScreens(pinViewModel, keyboardViewModel) {
+        // LoginScreens' case 4 (the login PIN panel over both view models, with the biometry button's action)
+        loginScreensDispatch(525396, pinViewModel, keyboardViewModel, {
             presenter.onScreenActionRequested(attachedActivity, resources, this)
-        }
+        }, currentComposer, 0, 0)
     }
 
-    override fun updateState(show: Boolean, keyboardListener: KeyboardListener) {
+    // KeyboardLayoutListener kinds 0 and 1 (the letters-and-digits and the numeric keyboard) as the lambda they were
+    // merged from: the screen keeps the shown keyboard's height
+    private val keyboardLayoutListener = View.OnLayoutChangeListener { keyboard, _, _, _, _, _, _, _, _ ->
+        pinViewModel.setKeyboardHeight(keyboard.height)
+    }
+
+    override fun updateState(show: Boolean, keyboardListener: Controller) {
         if (show) {
             KeyboardHolder.alphanumericKeyboardFragment?.let { fragment ->
                 fragment.hidePrimaryButton()
                 displayCustomAlphanumericKeyboardFragment(keyboardListener)
-                KeyboardHolder.alphanumericKeyboardFragment!!.view?.addOnLayoutChangeListener(KeyboardLayoutListener(this, 0))
+                KeyboardHolder.alphanumericKeyboardFragment!!.view?.addOnLayoutChangeListener(keyboardLayoutListener)
                 return
             }
         }
         KeyboardHolder.keyboardFragment?.let {
             it.hidePrimaryButton()
             displayCustomKeyboardFragment(keyboardListener, true)
-            KeyboardHolder.keyboardFragment!!.view?.addOnLayoutChangeListener(KeyboardLayoutListener(this, 1))
+            KeyboardHolder.keyboardFragment!!.view?.addOnLayoutChangeListener(keyboardLayoutListener)
         }
     }
 
@@ -110,28 +119,28 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginView2, 
         val factory = uaaPresenterFactory
         val challengeVerifier = ChallengeVerifier(
             this,
-            factory.dependencies.resolve(112596) as AuthRepository,
-            factory.dependencies.resolve(103222) as SessionScopedStore,
-            factory.dependencies.resolve(797505) as FragmentLauncher,
-            factory.dependencies.resolve(356547) as ErrorHandler,
-            factory.dependencies.resolve(910079) as NavigationGateway,
-            factory.loginErrorMapperProvider.get(),
-            factory.dependencies.resolve(422228) as BiometryService,
-            factory.dependencies.resolve(187700) as ContractService,
-            factory.dependencies.resolve(534801) as DeviceSettings
+            factory.config.get(112596) as ContractContextResolver,
+            factory.config.get(103222) as ConfigStore,
+            factory.config.get(797505) as LegalEntityResolver,
+            factory.config.get(356547) as ErrorHandler,
+            factory.config.get(910079) as RemoteCallbacks,
+            factory.registry.getChallengeStore(),
+            factory.config.get(422228) as PinVerifier,
+            factory.config.get(187700) as ContractStateResolver,
+            factory.config.get(534801) as Analytics
         )
         val cryptoFactory = uaaPresenterFactory
-        val cryptoChallengeAuthenticator = CryptoChallengeAuthenticator(
+        val cryptoChallengeAuthenticator = ChallengeAuthenticator(
             this,
-            cryptoFactory.dependencies.resolve(12) as AuthRepository,
-            cryptoFactory.dependencies.resolve(37548) as SessionScopedStore,
-            cryptoFactory.dependencies.resolve(806887) as FragmentLauncher,
-            cryptoFactory.dependencies.resolve(365929) as ErrorHandler,
-            cryptoFactory.dependencies.resolve(844405) as NavigationGateway,
-            cryptoFactory.loginErrorMapperProvider.get(),
-            cryptoFactory.dependencies.resolve(122004) as BiometryService,
-            cryptoFactory.dependencies.resolve(863204) as ContractService,
-            cryptoFactory.dependencies.resolve(788115) as DeviceSettings
+            cryptoFactory.config.get(12) as ContractContextResolver,
+            cryptoFactory.config.get(37548) as ConfigStore,
+            cryptoFactory.config.get(806887) as LegalEntityResolver,
+            cryptoFactory.config.get(365929) as ErrorHandler,
+            cryptoFactory.config.get(844405) as RemoteCallbacks,
+            cryptoFactory.registry.getChallengeStore(),
+            cryptoFactory.config.get(122004) as PinVerifier,
+            cryptoFactory.config.get(863204) as ContractStateResolver,
+            cryptoFactory.config.get(788115) as Analytics
         )
         val presenterFactory = uaaPresenterFactory
         presenter = BiometryPinPresenter(
@@ -140,13 +149,13 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginView2, 
             cryptoChallengeAuthenticator,
             arguments,
             CipherHelper(CipherWrapper()),
-            presenterFactory.dependencies.resolve(272098) as SessionScopedStore,
-            presenterFactory.dependencies.messageCenter(),
-            presenterFactory.dependencies.resolve(534799) as NavigationGateway,
-            presenterFactory.loginErrorMapperProvider.get(),
-            presenterFactory.dependencies.resolve(300259) as FragmentLauncher,
-            presenterFactory.dependencies.resolve(234608) as ContractStateResolver,
-            presenterFactory.dependencies.resolve(844440) as ContractService
+            presenterFactory.config.get(272098) as ConfigStore,
+            presenterFactory.config.get(41) as MessageCenterRepository?,
+            presenterFactory.config.get(534799) as RemoteCallbacks?,
+            presenterFactory.registry.getChallengeStore(),
+            presenterFactory.config.get(300259) as LegalEntityResolver?,
+            presenterFactory.config.get(234608) as ContractStateResolver?,
+            presenterFactory.config.get(844440) as ContractStateResolver?
         )
     }
 
@@ -156,17 +165,17 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginView2, 
 
     override fun appendInputMask() {
         val viewModel = pinViewModel
-        viewModel.inputState.value = viewModel.currentInput() + "*"
+        viewModel.query = viewModel.query + "*"
     }
 
-    override fun hasInputCapacity(): Boolean = pinViewModel.dispatchCall(7) as Boolean
+    override fun hasInputCapacity(): Boolean = !pinViewModel.isQueryComplete()
 
     override fun removeInputChar() {
         val viewModel = pinViewModel
-        viewModel.inputState.value = viewModel.currentInput().drop(1)
+        viewModel.query = viewModel.query.drop(1)
     }
 
-    override fun hasCompleteInput(): Boolean = pinViewModel.dispatchCall(225174) as Boolean
+    override fun hasCompleteInput(): Boolean = pinViewModel.isQueryComplete()
 
     override fun showContractMismatchMessage() {
         showApplicationMessage(ErrorCode.ERROR_CONTRACT_NUMBER_DOESNT_MATCH)
@@ -175,29 +184,34 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginView2, 
     override fun getCustomKeyboardFragment(): MkKeyboardFragment? = KeyboardHolder.keyboardFragment
 
     override fun attachCustomKeyboard() {
-        pinViewModel.dispatchCall(666124)
+        pinViewModel.resetBiometryPossible()
         presenter.attachKeyboard(KeyboardHolder.keyboardFragment)
     }
 
     override fun clearInput() {
-        pinViewModel.dispatchCall(713033)
+        pinViewModel.clearQuery()
     }
 
     override fun activateStrongBiometry(contractNr: String?) {
         notifyAttachedActivity { it.activateStrongBiometry(contractNr) }
     }
 
-    override fun authenticate(challenge: EncodedChallenge?, response: String?, callback: AuthCallback?, loginType: LoginType?) {
+    override fun authenticate(challenge: EncodedChallenge?, response: String?, callback: AuthCallback?, loginType: ContractScope?) {
         notifyAttachedActivity { it.authenticate(challenge, response, callback, loginType) }
     }
 
-    override fun signDocument(challenge: EncodedChallenge?, response: String, loginType: LoginType) {
+    override fun signDocument(challenge: EncodedChallenge?, response: String, loginType: ContractScope) {
         notifyAttachedActivity { it.signDocument(challenge, response, loginType) }
     }
 
     override fun handleVerifyPinResponseState(errorCode: ErrorCode?, onlyOneContractAvailable: Boolean, contractNr: String?) {
         notifyAttachedActivity { it.handleVerifyPinResponseState(errorCode, onlyOneContractAvailable, contractNr) }
     }
+
+    // PinVerificationView2's loading is the base's loading wheel
+    override fun showLoading() = showLoadingWheel()
+
+    override fun hideLoading() = stopLoadingWheel()
 
     override fun canPressBackButton(): Boolean = true
 
@@ -217,10 +231,12 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginView2, 
     }
 
     override fun onBackButtonPressed() {
-        notifyAttachedActivity(AttachedActivityAction(12))
+        // AttachedActivityAction kind 12 as the lambda it was merged from
+        notifyAttachedActivity { it.onLoginEnterPinBackButtonPressed() }
     }
 
     override fun showGenericErrorScreen() {
-        notifyAttachedActivity(AttachedActivityAction(ActionSeed.value() xor (0x5fd390b1 xor 0x8c958dae.toInt())))
+        // AttachedActivityAction (kind ActionSeed.value() xor 0x5fd390b1 xor 0x8c958dae) as the lambda it was merged from
+        notifyAttachedActivity { it.showGenericErrorScreen() }
     }
 }

@@ -37,12 +37,11 @@ public class SecureBuffer extends WipeableBytes {
             }
 
             default:
-                return super.dispatchOp(code, args);
+                return super.dispatch(code, args);
         }
         return null;
     }
 
-    @Override
     public Object dispatchOp(int op, Object... args) {
         return handleOp(op, args);
     }
