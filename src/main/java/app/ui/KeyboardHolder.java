@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 
 import androidx.fragment.app.Fragment;
 
@@ -55,6 +56,8 @@ public abstract class KeyboardHolder extends Fragment {
         public boolean finishOnExit;
         /** True: the screen hides the header's left icon when it resumes (KeyboardInputFragment). */
         public boolean hideLeftIcon;
+        /** False: the screen hides and disables its button when it starts (MigrationScreen); no file sets it. */
+        public boolean buttonVisible;
     }
 
     /** The letters-and-digits PIN keyboard that the screen shows; null while none is shown. */
@@ -160,6 +163,30 @@ public abstract class KeyboardHolder extends Fragment {
     /** The subtitle shown under the header's title; null for none. */
     public String getHeaderSubTitle() {
         return null;
+    }
+
+    /** Takes the PIN keyboard away from the screen's keyboard container. */
+    public void hideCustomKeyboardFragment() {
+        Fragment keyboard = getChildFragmentManager().findFragmentById(R.id.keyboard_container);
+        if (keyboard != null) {
+            getChildFragmentManager().beginTransaction().remove(keyboard).commitNow();
+        }
+    }
+
+    /** Scrolls the screen's scroll view (R.id.screen_scroll) to its top. */
+    public void scrollToTop() {
+        ScrollView scrollView = getView() == null ? null : getView().findViewById(R.id.screen_scroll);
+        if (scrollView != null) {
+            scrollView.fullScroll(View.FOCUS_UP);
+        }
+    }
+
+    /** Scrolls the screen's scroll view (R.id.screen_scroll) to its bottom. */
+    public void scrollToBottom() {
+        ScrollView scrollView = getView() == null ? null : getView().findViewById(R.id.screen_scroll);
+        if (scrollView != null) {
+            scrollView.fullScroll(View.FOCUS_DOWN);
+        }
     }
 
     /** Sets up the screen's own keyboard (the PIN and code screens); the others have none. */
