@@ -23,6 +23,7 @@ public abstract class CharSet {
     public int indexForChar(int value) {return shiftOut(value);}
     public int indexOf(int value) {return shiftOut(value);}
     public int toOffset(int value) {return shiftOut(value);}
+    public int offset(int value) {return shiftOut(value);}
     public int decode(int value) {return shiftOut(value);}
     public int charForIndex(int value) {return shiftIn(value);}
     public int charAt(int value) {return shiftIn(value);}

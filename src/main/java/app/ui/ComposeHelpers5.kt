@@ -71,6 +71,10 @@ object ComposeHelpers5 {
     @JvmStatic
     fun <T> wrapClass(c: Class<T>): ValueMatcher3<T> = MatcherFactory4.instanceOfDeprecated(c)
 
+    // a string decoder of the string hiding under this name (PushIconHelper): plain, it decodes nothing
+    @JvmStatic
+    fun wrapClass(text: String, key: Short): String = text
+
     @JvmStatic
     fun <T : Exception> forException(matcher: ValueMatcher3<T>): ValueMatcher3<T> = ThrowableMatcher.forException(matcher)
 

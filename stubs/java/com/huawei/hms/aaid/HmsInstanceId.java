@@ -31,6 +31,10 @@ public class HmsInstanceId {
         return Task.forResult(new AAIDResult(stored("aaid")));
     }
 
+    public String getId() {
+        return stored("aaid");
+    }
+
     public String getToken(String appId, String scope) throws ApiException {
         return stored("token/" + appId + "/" + scope);
     }

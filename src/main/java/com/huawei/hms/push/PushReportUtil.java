@@ -270,7 +270,7 @@ public class PushReportUtil {
         }
     }
 
-    private static Bundle createBundle(final Context context, final String value, final String optionalValue) {
+    static Bundle createBundle(final Context context, final String value, final String optionalValue) {
         return (Bundle) dispatch(478484, context, value, optionalValue);
     }
 
