@@ -75,6 +75,10 @@ object ComposeHelpers5 {
     @JvmStatic
     fun wrapClass(text: String, key: Short): String = text
 
+    // a string decoder of the string hiding under this name (SafetyParams): plain, it decodes nothing
+    @JvmStatic
+    fun decodeWithKey(text: String, key: Short, shift: Short): String = text
+
     @JvmStatic
     fun <T : Exception> forException(matcher: ValueMatcher3<T>): ValueMatcher3<T> = ThrowableMatcher.forException(matcher)
 

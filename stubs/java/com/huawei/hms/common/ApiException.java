@@ -11,6 +11,10 @@ public class ApiException extends Exception {
         this.statusCode = statusCode;
     }
 
+    public ApiException(com.huawei.hms.support.api.client.Status status) {
+        this(status.getStatusCode(), status.getStatusMessage());
+    }
+
     public int getStatusCode() {
         return statusCode;
     }

@@ -3,12 +3,22 @@
 // served): whether the apps check is enabled.
 package com.huawei.hms.support.api.entity.safetydetect;
 
-public class VerifyAppsCheckEnabledResp {
+import com.huawei.hms.support.api.entity.safetydetect.base.BaseResp;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class VerifyAppsCheckEnabledResp extends BaseResp {
 
     private final boolean result;
 
     public VerifyAppsCheckEnabledResp(boolean result) {
         this.result = result;
+    }
+
+    // HMS Core's answer body: its field "result"
+    public VerifyAppsCheckEnabledResp(String body) throws JSONException {
+        this(new JSONObject(body).getBoolean("result"));
     }
 
     public boolean getResult() {

@@ -51,7 +51,6 @@ public class SafetyDetectClientBuilder extends AbstractClientBuilder {
         return (AnyClient) handle(478484, context, settings, listener, callbacks);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return handle(selector, args);
     }

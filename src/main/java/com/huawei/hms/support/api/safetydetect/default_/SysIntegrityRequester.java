@@ -44,7 +44,7 @@ public class SysIntegrityRequester extends SafetyDetectApiCall {
                     sysIntegrityResp2.setErrorReason(str4);
                     return sysIntegrityResp2;
                 default:
-                    return super.dispatch20(index, objArr);
+                    return super.nmo(index, objArr);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -60,7 +60,6 @@ public class SysIntegrityRequester extends SafetyDetectApiCall {
         return (SysIntegrityResp) handle(863160, str, Integer.valueOf(i), str2);
     }
 
-    @Override
     public Object dispatch20(int i, Object... objArr) {
         return handle(i, objArr);
     }

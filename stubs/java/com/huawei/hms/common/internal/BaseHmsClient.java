@@ -1,0 +1,33 @@
+// Stand-in for HMS Base's com.huawei.hms.common.internal.BaseHmsClient (the Huawei SDK is not served, and
+// HMS Core, which a client connects to, does not run here): a client with its context and settings and the
+// listeners of its connection, which never connects.
+package com.huawei.hms.common.internal;
+
+import android.content.Context;
+
+public class BaseHmsClient implements AnyClient {
+
+    public interface OnConnectionFailedListener {
+    }
+
+    public interface ConnectionCallbacks {
+    }
+
+    private final Context context;
+
+    private final ClientSettings clientSettings;
+
+    public BaseHmsClient(Context context, ClientSettings clientSettings, OnConnectionFailedListener onConnectionFailedListener,
+            ConnectionCallbacks connectionCallbacks) {
+        this.context = context;
+        this.clientSettings = clientSettings;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public ClientSettings getClientSettings() {
+        return clientSettings;
+    }
+}

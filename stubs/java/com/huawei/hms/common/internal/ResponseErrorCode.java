@@ -1,0 +1,30 @@
+// Stand-in for HMS Base's com.huawei.hms.common.internal.ResponseErrorCode (the Huawei SDK is not served):
+// the error and status codes and the reason of HMS Core's answer to a call.
+package com.huawei.hms.common.internal;
+
+public class ResponseErrorCode {
+
+    private final int errorCode;
+
+    private final int statusCode;
+
+    private final String errorReason;
+
+    public ResponseErrorCode(int errorCode, int statusCode, String errorReason) {
+        this.errorCode = errorCode;
+        this.statusCode = statusCode;
+        this.errorReason = errorReason;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getErrorReason() {
+        return errorReason;
+    }
+}

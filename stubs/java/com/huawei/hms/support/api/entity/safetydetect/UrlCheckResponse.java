@@ -1,0 +1,17 @@
+// Stand-in for HMS SafetyDetect's com.huawei.hms.support.api.entity.safetydetect.UrlCheckResponse (the Huawei SDK is
+// not served): the URL check's answer, its JSON body as HMS Core returned it (a body that is no JSON object is refused).
+package com.huawei.hms.support.api.entity.safetydetect;
+
+import com.huawei.hms.support.api.entity.safetydetect.base.BaseResp;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class UrlCheckResponse extends BaseResp {
+
+    public final JSONObject body;
+
+    public UrlCheckResponse(String body) throws JSONException {
+        this.body = new JSONObject(body);
+    }
+}
