@@ -1,5 +1,5 @@
 // Stand-in for HMS Base's com.huawei.hms.common.internal.ResponseErrorCode (the Huawei SDK is not served):
-// the error and status codes and the reason of HMS Core's answer to a call.
+// the error and status codes, the reason and the transaction id of HMS Core's answer to a call.
 package com.huawei.hms.common.internal;
 
 public class ResponseErrorCode {
@@ -10,10 +10,13 @@ public class ResponseErrorCode {
 
     private final String errorReason;
 
-    public ResponseErrorCode(int errorCode, int statusCode, String errorReason) {
+    private final String transactionId;
+
+    public ResponseErrorCode(int errorCode, int statusCode, String errorReason, String transactionId) {
         this.errorCode = errorCode;
         this.statusCode = statusCode;
         this.errorReason = errorReason;
+        this.transactionId = transactionId;
     }
 
     public int getErrorCode() {
@@ -26,5 +29,9 @@ public class ResponseErrorCode {
 
     public String getErrorReason() {
         return errorReason;
+    }
+
+    public String getTransactionId() {
+        return transactionId;
     }
 }

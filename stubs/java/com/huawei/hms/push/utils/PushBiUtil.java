@@ -7,6 +7,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.huawei.hms.aaid.constant.ErrorEnum;
+import com.huawei.hms.common.internal.ResponseErrorCode;
 
 import java.util.UUID;
 
@@ -20,6 +21,10 @@ public class PushBiUtil {
 
     public static void reportExit(Context context, String apiName, String requestId, ErrorEnum result) {
         reportExit(context, apiName, requestId, result.getExternalCode());
+    }
+
+    public static void reportExit(Context context, String apiName, ResponseErrorCode responseErrorCode) {
+        reportExit(context, apiName, responseErrorCode.getTransactionId(), responseErrorCode.getErrorCode());
     }
 
     public static void reportExit(Context context, String apiName, String requestId, int result) {
