@@ -7,7 +7,7 @@ public final class ShortKeys {
         return 0;
     }
 
-    public static final int[] table = new int[1];
+    public static final short[] table = new short[1];
 
     public static final short[] TABLE = new short[1];
 

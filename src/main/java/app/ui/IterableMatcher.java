@@ -24,12 +24,12 @@ public class IterableMatcher<E> extends TypeMatcher2 {
             case 1: {
                 Iterable iterable = (Iterable) objArr[0];
                 ParamBuilder paramBuilder = (ParamBuilder) objArr[1];
-                AllOfMatcher6 allOfMatcher6 = new AllOfMatcher6<>(this.matchers, paramBuilder);
+                ItemMatchSeries allOfMatcher6 = new ItemMatchSeries<>(this.matchers, paramBuilder);
                 Iterator iterator = iterable.iterator();
                 boolean matched;
                 while (true) {
                     if (!iterator.hasNext()) {
-                        matched = (Boolean) allOfMatcher6.dispatch(394045);
+                        matched = (Boolean) allOfMatcher6.dispatchOp(394045);
                         break;
                     }
                     if (!allOfMatcher6.matches(iterator.next())) {
