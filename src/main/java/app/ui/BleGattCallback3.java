@@ -17,7 +17,7 @@ public class BleGattCallback3 implements GattCallback {
                     Logger3 logger = Logger3.INSTANCE;
                     this.owner.gatt = rssiGatt;
                     this.owner.characteristic = rssiChar;
-                    this.owner.state = ConnectionState.NOTIFYING;
+                    this.owner.state = ControllerState.NOTIFYING;
                 }
             break;
 
@@ -25,7 +25,7 @@ public class BleGattCallback3 implements GattCallback {
             {
                     BluetoothGatt charReadGatt = (BluetoothGatt)args[0];
                     Logger3 logger = Logger3.INSTANCE;
-                    this.owner.state = ConnectionState.READING;
+                    this.owner.state = ControllerState.READING;
                     if (this.listener != null) {
                         this.listener.onGattConnected(charReadGatt);
                     }
@@ -36,7 +36,7 @@ public class BleGattCallback3 implements GattCallback {
             {
                     BluetoothGatt servicesGatt = (BluetoothGatt)args[0];
                     Logger3 logger = Logger3.INSTANCE;
-                    this.owner.state = ConnectionState.SCANNING;
+                    this.owner.state = ControllerState.SCANNING;
                     servicesGatt.close();
                     ActionController.dispatchStatic(525411, this.owner);
                     if (this.owner.scanCallback == null) {
@@ -52,7 +52,7 @@ public class BleGattCallback3 implements GattCallback {
                     BluetoothGatt charChangedGatt = (BluetoothGatt)args[0];
                     Logger3 logger = Logger3.INSTANCE;
                     Logger3 stateLogger = Logger3.INSTANCE;
-                    this.owner.state = ConnectionState.DISCONNECTED;
+                    this.owner.state = ControllerState.DISCONNECTED;
                     charChangedGatt.close();
                     ActionController.dispatchStatic(525411, this.owner);
                     this.owner.detachListener(this.listener);
@@ -63,14 +63,14 @@ public class BleGattCallback3 implements GattCallback {
             case 714:
             {
                     Logger3 logger = Logger3.INSTANCE;
-                    this.owner.state = ConnectionState.CONNECTED;
+                    this.owner.state = ControllerState.CONNECTED;
                 }
             break;
 
             case 689:
             {
                     Logger3 logger = Logger3.INSTANCE;
-                    this.owner.state = ConnectionState.DISCONNECTED;
+                    this.owner.state = ControllerState.DISCONNECTED;
 
                     this.owner.attachListener(this.listener);
                 }

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How the ActionController's scan was started. */
+public enum ScanMode {
+    ACTIVE
+}
