@@ -23,4 +23,6 @@ public final class LayoutIds {
     public static final int bindingLayout = com.welmevan.swidK2Y.android.R.layout.binding_layout;
     /** The layout that ContentViewBinding binds: its one view. */
     public static final int fq = com.welmevan.swidK2Y.android.R.layout.content_view;
+    /** The two-line row that TwoLineBinding binds. */
+    public static final int twoLineItem = com.welmevan.swidK2Y.android.R.layout.two_line_item;
 }

@@ -79,7 +79,7 @@ public abstract class TwoLineBinding extends ViewDataBinding {
                 // setViewModel.
                 return this.viewModel;
             default:
-                return super.nmo(code, p1);
+                return null; // ViewDataBinding has no nmo
         }
     }
 }

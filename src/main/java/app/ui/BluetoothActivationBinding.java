@@ -66,7 +66,7 @@ public class BluetoothActivationBinding extends ViewBindingBase {
                     String text = null;
                     Integer value3;
                     ItemState dataModel;
-                    ImageState imageState;
+                    LineStyleAttrs imageState;
                     Integer value2;
                     boolean b;
                     String text2;
@@ -161,7 +161,7 @@ public class BluetoothActivationBinding extends ViewBindingBase {
                 super.requestRebind();
                 break;
             default:
-                return super.dispatch(reduced, array);
+                return super.nmo(reduced, array);
         }
         return result;
     }
@@ -181,7 +181,6 @@ public class BluetoothActivationBinding extends ViewBindingBase {
         return (boolean) handle(703661, new Object[0]);
     }
 
-    @Override
     public Object dispatch(final int n, final Object... array) {
         return this.handle(n, array);
     }

@@ -73,7 +73,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
             case 29: return (IconLabel2) this.viewModel;
         }
 
-        return super.nmo(key, args);
+        return null; // ViewDataBinding has no nmo
     }
 
     public Object nmo(int code, Object... args) {
