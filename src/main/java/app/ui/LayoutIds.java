@@ -25,4 +25,6 @@ public final class LayoutIds {
     public static final int fq = com.welmevan.swidK2Y.android.R.layout.content_view;
     /** The two-line row that TwoLineBinding binds. */
     public static final int twoLineItem = com.welmevan.swidK2Y.android.R.layout.two_line_item;
+    /** The text field that TextFieldBinding binds. */
+    public static final int text_field = com.welmevan.swidK2Y.android.R.layout.text_field;
 }

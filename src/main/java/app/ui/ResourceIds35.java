@@ -843,6 +843,9 @@ public final class ResourceIds35
         RES_ID_zv = 0x7f0a040e;
     }
 
+    /** The text field that TextFieldBinding3 finds by id. */
+    public static final int boundViewId = com.welmevan.swidK2Y.android.R.id.inputField;
+
     /**
      * Private and empty so the class cannot be instantiated from outside; nothing inside the class
      * calls it either.

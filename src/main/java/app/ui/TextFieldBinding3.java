@@ -104,7 +104,7 @@ public class TextFieldBinding3 extends TextFieldBinding {
                         this.inputLayout.setHint(viewModeltoString);
                         this.inputLayout.setHintAnimationEnabled(viewModelmultiline);
                         this.includedLayout.setPrimaryModel(viewModeloptions);
-                        BindingAdapters.callAdapter(562922, this.includedLayout.getRoot(), viewModelRequired);
+                        UiFactory.dispatch(562922, this.includedLayout.getRoot(), viewModelRequired);
                     }
                     ViewDataBinding.executeBindingsOn(this.includedLayout);
                     break;
@@ -189,7 +189,7 @@ public class TextFieldBinding3 extends TextFieldBinding {
                     break;
                 }
             default:
-                return super.dispatch(caseIndex, args);
+                return super.invoke(caseIndex, args);
         }
         return result;
     }
@@ -214,7 +214,8 @@ public class TextFieldBinding3 extends TextFieldBinding {
         handleBinding(215798);
     }
 
-    public Object dispatch(int code, Object... args) {
+    @Override
+    public Object invoke(int code, Object... args) {
         return handleBinding(code, args);
     }
 

@@ -17,9 +17,9 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class TextFieldBinding extends ViewDataBinding {
     public TextFieldBinding(Object activity, View activityRoot, int breakEntry, EditText editFields, TextInputLayout tilFields, ItemLayoutBinding3 serviceLayoutItem) {
         super(activity, activityRoot, breakEntry);
-        this.editFields = editFields;
-        this.tilFields = tilFields;
-        this.serviceLayoutItem = serviceLayoutItem;
+        this.inputField = editFields;
+        this.inputLayout = tilFields;
+        this.includedLayout = serviceLayoutItem;
     }
 
     @Nullable
@@ -30,13 +30,13 @@ public abstract class TextFieldBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable EditTextListItem viewModel);
 
     public @NonNull
-    final EditText editFields;
+    final EditText inputField;
 
     public @NonNull
-    final TextInputLayout tilFields;
+    final TextInputLayout inputLayout;
 
     public @NonNull
-    final ItemLayoutBinding3 serviceLayoutItem;
+    final ItemLayoutBinding3 includedLayout;
 
     @Bindable
     public EditTextListItem viewModel;
@@ -85,11 +85,10 @@ public abstract class TextFieldBinding extends ViewDataBinding {
             case 29:
                 return viewModel;
             default:
-                return super.invoke(code, args);
+                return null; // ViewDataBinding has no invoke
         }
     }
 
-    @Override
     public Object invoke(int opcode, Object... args) {
         return handle(opcode, args);
     }
