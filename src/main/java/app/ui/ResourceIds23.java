@@ -214,6 +214,8 @@ public final class ResourceIds23 {
    public static final int layoutId = com.welmevan.swidK2Y.android.R.layout.view_binding_base2;
    public static final int listItem = com.welmevan.swidK2Y.android.R.layout.list_item_binding3;
    /** The icon-and-two-lines row that ViewBindingBase binds. */
+   /** The screen with a text field that ScreenBinding11 binds. */
+   public static final int screenLayout = com.welmevan.swidK2Y.android.R.layout.screen_layout;
    public static final int ICON_LABEL_LAYOUT = com.welmevan.swidK2Y.android.R.layout.icon_label_layout;
    public static final int content_item = com.welmevan.swidK2Y.android.R.layout.content_item;
    public static final int bindingLayout = com.welmevan.swidK2Y.android.R.layout.abstract_layout_binding;

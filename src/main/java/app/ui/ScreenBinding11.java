@@ -21,7 +21,7 @@ public abstract class ScreenBinding11 extends ViewDataBinding {
     public final ConstraintLayout container;
 
     @Bindable
-    public ChangeListener state;
+    public TextFieldCallback state;
 
     @Bindable
     public EditTextListItem viewModel;
@@ -73,17 +73,17 @@ public abstract class ScreenBinding11 extends ViewDataBinding {
             case 30:
                 return this.viewModel;
             default:
-                return super.dispatch(caseId, args);
+                return null; // ViewDataBinding has no dispatch
         }
     }
 
     public abstract void setViewModel(@Nullable EditTextListItem item);
 
-    public abstract void setState(@Nullable ChangeListener state);
+    public abstract void setState(@Nullable TextFieldCallback state);
 
     @Nullable
-    public ChangeListener getState() {
-        return (ChangeListener) this.dispatchInstance(365927);
+    public TextFieldCallback getState() {
+        return (TextFieldCallback) this.dispatchInstance(365927);
     }
 
     @Nullable
