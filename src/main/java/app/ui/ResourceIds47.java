@@ -2340,6 +2340,14 @@ public final class ResourceIds47 {
     public static final int primaryColorRes = com.welmevan.swidK2Y.android.R.attr.primaryColorRes;
     public static final int secondaryColorRes = com.welmevan.swidK2Y.android.R.attr.secondaryColorRes;
     public static final int LINE_STYLE_PRIMARY = com.welmevan.swidK2Y.android.R.attr.chipLineStyle;
+    /** The line styles of a badge's start, centre and end (BadgeState). */
+    public static final int START = com.welmevan.swidK2Y.android.R.attr.badgeStart;
+    public static final int END = com.welmevan.swidK2Y.android.R.attr.badgeEnd;
+    public static final int CENTER_ACTIVE = com.welmevan.swidK2Y.android.R.attr.badgeCenterActive;
+    public static final int CENTER_INACTIVE = com.welmevan.swidK2Y.android.R.attr.badgeCenterInactive;
+    public static final int ENABLED = com.welmevan.swidK2Y.android.R.attr.badgeEnabled;
+    public static final int DISABLED = com.welmevan.swidK2Y.android.R.attr.badgeDisabled;
+    public static final int HIGHLIGHTED = com.welmevan.swidK2Y.android.R.attr.badgeHighlighted;
     public static final int LINE_STYLE_SECONDARY = com.welmevan.swidK2Y.android.R.attr.chipLineTextColor;
 
     /**

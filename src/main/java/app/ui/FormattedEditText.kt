@@ -32,6 +32,16 @@ class FormattedEditText(context: Context, attrs: AttributeSet) : AppCompatEditTe
     var gravity: Int
     @JvmField
     var digitsOnly: Boolean
+    // The longest formatted text that InputMaskWatcher lets through; 0 sets no limit.
+    @JvmField
+    var maxLength: Int = 0
+
+    var autoFormatEnabled: Boolean
+        get() = autoFormat
+        set(value) {
+            autoFormat = value
+            setMoneyFormatter(MoneyFormatter(format, value, minValue, maxValue, precision))
+        }
 
     init {
         val color = ContextCompat.getColor(context, ColorConstants.SELECTION_HANDLE)
@@ -74,7 +84,7 @@ class FormattedEditText(context: Context, attrs: AttributeSet) : AppCompatEditTe
         allowNegative = typedArray.getBoolean(ConfigConstants.ALLOW_NEGATIVE, false)
         gravity = typedArray.getInt(ConfigConstants.GRAVITY, defaultGravity)
         setInputFormat(typedArray.getString(ConfigConstants.FORMAT) ?: "")
-        autoFormatEnabled = typedArray.getBoolean(ConfigConstants.AUTO_FORMAT, true)
+        this.autoFormatEnabled = typedArray.getBoolean(ConfigConstants.AUTO_FORMAT, true)
         digitsOnly = typedArray.getBoolean(ConfigConstants.DIGITS_ONLY, false)
 
         applyInputType()
@@ -84,13 +94,6 @@ class FormattedEditText(context: Context, attrs: AttributeSet) : AppCompatEditTe
         addTextChangedListener(InputMaskWatcher(this))
         applyInputType()
     }
-
-    var autoFormatEnabled: Boolean
-        get() = autoFormat
-        set(value) {
-            autoFormat = value
-            setMoneyFormatter(MoneyFormatter(format, value, minValue, maxValue, precision))
-        }
 
     val digitsOnlyEnabled: Boolean
         get() = digitsOnly

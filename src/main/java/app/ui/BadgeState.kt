@@ -18,17 +18,17 @@ data class BadgeState(
     val description: ResolvableText = ResolvableText("")
 ) {
     val start: LineStyleAttrs = LineStyleAttrs(
-        head = ResourceIds47.START,
-        tail = if (enabled) ResourceIds47.ENABLED else ResourceIds47.DISABLED
+        ResourceIds47.START,
+        if (enabled) ResourceIds47.ENABLED else ResourceIds47.DISABLED
     )
     val center: LineStyleAttrs = LineStyleAttrs(
-        head = if (active) ResourceIds47.CENTER_ACTIVE else ResourceIds47.CENTER_INACTIVE,
-        tail = if (enabled) ResourceIds47.HIGHLIGHTED else if (config.readOnly) ResourceIds47.HIGHLIGHTED else ResourceIds47.DISABLED,
-        end = ResourceIds47.ENABLED
+        if (active) ResourceIds47.CENTER_ACTIVE else ResourceIds47.CENTER_INACTIVE,
+        if (enabled) ResourceIds47.HIGHLIGHTED else if (config.readOnly) ResourceIds47.HIGHLIGHTED else ResourceIds47.DISABLED,
+        ResourceIds47.ENABLED
     )
     val end: LineStyleAttrs = LineStyleAttrs(
-        head = ResourceIds47.END,
-        tail = if (enabled) ResourceIds47.ENABLED else ResourceIds47.DISABLED
+        ResourceIds47.END,
+        if (enabled) ResourceIds47.ENABLED else ResourceIds47.DISABLED
     )
     val resolver: MoneyFormatter = MoneyFormatter()
 
