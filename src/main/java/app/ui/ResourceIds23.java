@@ -214,7 +214,9 @@ public final class ResourceIds23 {
    public static final int layoutId = com.welmevan.swidK2Y.android.R.layout.view_binding_base2;
    public static final int listItem = com.welmevan.swidK2Y.android.R.layout.list_item_binding3;
    /** The icon-and-two-lines row that ViewBindingBase binds. */
-   /** The screen with a text field that ScreenBinding11 binds. */
+   /** The amount row that ItemLayoutBinding5 binds. */
+   public static final int LAYOUT_ID = com.welmevan.swidK2Y.android.R.layout.item_layout_binding5;
+   /** The screen that ScreenBinding11 (a text field) and ScreenBinding13 (an amount field) bind. */
    public static final int screenLayout = com.welmevan.swidK2Y.android.R.layout.screen_layout;
    public static final int ICON_LABEL_LAYOUT = com.welmevan.swidK2Y.android.R.layout.icon_label_layout;
    public static final int content_item = com.welmevan.swidK2Y.android.R.layout.content_item;

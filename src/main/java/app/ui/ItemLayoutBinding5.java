@@ -64,7 +64,7 @@ extends ViewDataBinding {
     private Object handle(int id, Object ... args) {
         int caseId = id % (0xaf07868e ^ RuntimeKeys.factor());
         if (caseId == 29) return this.model;
-        return super.nmo(caseId, args);
+        return null; // ViewDataBinding has no nmo
     }
 
     @NonNull

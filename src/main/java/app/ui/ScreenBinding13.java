@@ -77,7 +77,7 @@ public abstract class ScreenBinding13 extends ViewDataBinding {
             case 29:
                 return this.model;
             default:
-                return super.nmo(key, all);
+                return null; // ViewDataBinding has no nmo
         }
     }
 
