@@ -1,0 +1,38 @@
+package app.ui
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 6's Bluetooth scan for the other device: a failed scan ends the scan and tells the listener,
+ * while a failure reported after the scan has moved on is ignored.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BleScanCallbackTest {
+
+    @Test
+    fun aScanFailureCountsOnlyWhileScanning() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val calls = mutableListOf<String>()
+        val listener = Proxy.newProxyInstance(
+            GattEventListener::class.java.classLoader, arrayOf(GattEventListener::class.java)
+        ) { _, method, _ -> calls.add(method.name); null } as GattEventListener
+        val controller = ActionController(context)
+        controller.scanner = controller.adapter.bluetoothLeScanner
+        val callback = ActionController.createScanCallback(controller, "ABCDEF", context, listener)
+
+        controller.state = ControllerState.CONNECTING
+        callback.onScanFailed(1)
+        assertEquals(emptyList<String>(), calls)
+
+        controller.state = ControllerState.SCANNING
+        callback.onScanFailed(1)
+        assertEquals(ControllerState.FAILED, controller.state)
+        assertEquals(listOf("onGattDisconnected"), calls)
+    }
+}
