@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 
 import androidx.fragment.app.Fragment;
 
@@ -163,8 +165,49 @@ public abstract class KeyboardHolder extends Fragment {
         return null;
     }
 
+    /** Takes the PIN keyboard away from the screen's keyboard container. */
+    public void hideCustomKeyboardFragment() {
+        Fragment keyboard = getChildFragmentManager().findFragmentById(R.id.keyboard_container);
+        if (keyboard != null) {
+            getChildFragmentManager().beginTransaction().remove(keyboard).commitNow();
+        }
+    }
+
+    /** Scrolls the screen's scroll view (R.id.screen_scroll) to its top. */
+    public void scrollToTop() {
+        ScrollView scrollView = getView() == null ? null : getView().findViewById(R.id.screen_scroll);
+        if (scrollView != null) {
+            scrollView.fullScroll(View.FOCUS_UP);
+        }
+    }
+
+    /** Scrolls the screen's scroll view (R.id.screen_scroll) to its bottom. */
+    public void scrollToBottom() {
+        ScrollView scrollView = getView() == null ? null : getView().findViewById(R.id.screen_scroll);
+        if (scrollView != null) {
+            scrollView.fullScroll(View.FOCUS_DOWN);
+        }
+    }
+
     /** Sets up the screen's own keyboard (the PIN and code screens); the others have none. */
     public void initCustomKeyboard() {
+    }
+
+    /** Fills the screen's text fields (the code screens); the others have none. */
+    public void initTextFields() {
+    }
+
+    /** Clears the screen's text fields and takes their listeners off (the code screens); the others have none. */
+    public void removeTextListenersAndClearTextFields() {
+    }
+
+    /** Hides the soft keyboard from the screen's window. */
+    public void hideSystemKeyboard() {
+        View view = getView();
+        if (view != null) {
+            InputMethodManager inputMethodManager = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     /** The step of the registration progress bar; 0 for none. */

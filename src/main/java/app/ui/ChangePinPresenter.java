@@ -1,0 +1,80 @@
+package app.ui;
+
+import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
+import com.welmevan.swidK2Y.android.dao.responses.base.ChangePinResponse;
+
+public class ChangePinPresenter implements Controller {
+    public final ChangePinFragment presenter;
+
+    public ChangePinPresenter(ChangePinFragment f) {
+        this.presenter = f;
+    }
+
+    @Override
+    public Object dispatch(int action, Object... args) {
+        switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 3:
+                Logger3 logger = Logger3.emptyInstance;
+                if (this.presenter.custCrypt.pinsMatch()) {
+                    this.presenter.hideApplicationMessage();
+                    return true;
+                }
+                this.presenter.showApplicationMessage(ErrorCode.ERROR_PINS_DONT_MATCH);
+                this.presenter.dispatch(534999);
+                this.presenter.scrollToTop();
+                return false;
+            case 841:
+                Logger3 submitLogger = Logger3.emptyInstance;
+                if (((Boolean) dispatch(759945)).booleanValue()) {
+                    submitPin();
+                    break;
+                }
+                break;
+            case 6859:
+                ((Short) args[0]).shortValue();
+                ChangePinFragment fragment = this.presenter;
+                fragment.prepareState(fragment.currentPinView, ((ScreenBinding) this.presenter.layout).secondaryRing, this.presenter.alphanumericKeyboard, ((ScreenBinding) this.presenter.layout).scrollView);
+                break;
+            case 2:
+                ChangePinResponse response = (ChangePinResponse) args[0];
+                Logger3 responseLogger = Logger3.emptyInstance;
+                // ActionConsumer kind 26 as the lambda it was merged from
+                this.presenter.notifyAttachedActivity(PinChangeListener::changePinSubmittedSuccess);
+                break;
+            case 4945:
+                String label = (String) args[0];
+                ChangePinFragment target = this.presenter;
+                target.showContractState(label, target.currentPinView, ((ScreenBinding) this.presenter.layout).tertiaryRing, this.presenter.alphanumericKeyboard, ((ScreenBinding) this.presenter.layout).scrollView);
+                break;
+            default:
+                break;
+        }
+
+        return null;
+    }
+
+    @Override
+    public void setLabel(String label) {
+        dispatch(323933, label);
+    }
+
+    private void submitPin() {
+        Logger3 logger = Logger3.emptyInstance;
+        this.presenter.showLoadingWheel();
+        this.presenter.resetPresenter.changePin(this.presenter.contractNumber).always(new ChangePinAlwaysCallback()).done(new ChangePinDoneCallback(this)).fail(new PinFailCallback(this));
+    }
+
+    private void handleNewPinResponse(ChangePinResponse response) {
+        dispatch(403428, response);
+    }
+
+    @Override
+    public void setIndex(short index) {
+        dispatch(419667, index);
+    }
+
+    @Override
+    public void reset() {
+        dispatch(901513);
+    }
+}
