@@ -47,9 +47,9 @@ public class TreeWriter extends AbstractVisitor implements ListenerRegistry {
             }
             case 557: {
                 ElementNode visitorNode = (ElementNode) args[0];
-                TextWriter.dispatchStatic(506634, this.output, '«');
+                TextWriter.emit(506634, this.output, '«');
                 this.visitNode(visitorNode);
-                TextWriter.dispatchStatic(506634, this.output, '»');
+                TextWriter.emit(506634, this.output, '»');
                 this.dispatch(581689, new Object[]{visitorNode, null});
                 return null;
             }
@@ -86,7 +86,7 @@ public class TreeWriter extends AbstractVisitor implements ListenerRegistry {
                     this.dispatch(581689, new Object[]{visitorWithLiteralNode, null});
 
                 } else {
-                    TextWriter.dispatchStatic(609835, this.output, visitorWithLiteralNode.value);
+                    TextWriter.emit(609835, this.output, visitorWithLiteralNode.value);
                 }
 
                 return null;
@@ -99,9 +99,9 @@ public class TreeWriter extends AbstractVisitor implements ListenerRegistry {
             }
             case 311: {
                 TextLinkSpan textLinkSpan = (TextLinkSpan) args[0];
-                TextWriter.dispatchStatic(506634, this.output, '"');
-                TextWriter.dispatchStatic(609835, this.output, textLinkSpan.text);
-                TextWriter.dispatchStatic(506634, this.output, '"');
+                TextWriter.emit(506634, this.output, '"');
+                TextWriter.emit(609835, this.output, textLinkSpan.text);
+                TextWriter.emit(506634, this.output, '"');
                 return null;
             }
             case 839: {
@@ -112,7 +112,7 @@ public class TreeWriter extends AbstractVisitor implements ListenerRegistry {
                     int idx = SeededRandom.nextInt3();
                     int keyVal = SeededRandom.nextInt3();
 
-                    TextWriter.dispatchStatic(609835, this.output, ComposeFieldLayouts.decryptString(
+                    TextWriter.emit(609835, this.output, ComposeFieldLayouts.decryptString(
                             "", (short)((idx | mask) & (~idx | ~mask)), (short)((keyVal & ~seedVal) | (~keyVal & seedVal))));
                 }
 
@@ -130,7 +130,7 @@ public class TreeWriter extends AbstractVisitor implements ListenerRegistry {
                 if (parent instanceof ExtendedState) {
                     ExtendedState orderedParent = (ExtendedState) parent;
                     String path = this.listener.isActive() ? "" : orderedParent.path;
-                    TextWriter.dispatchStatic(609835, this.output, StringBuilders.of(path).append(orderedParent.value)
+                    TextWriter.emit(609835, this.output, StringBuilders.of(path).append(orderedParent.value)
                             .append(orderedParent.delimiter).append(itemSuffix).toString());
 
                     this.visitNode(traversableNode2);
@@ -150,7 +150,7 @@ public class TreeWriter extends AbstractVisitor implements ListenerRegistry {
                 if (parent instanceof CharacterNode) {
                     CharacterNode markedParent = (CharacterNode) parent;
                     if (!this.listener.isActive()) {
-                        TextWriter.dispatchStatic(609835, this.output, markedParent.path + markedParent.value + itemSuffix);
+                        TextWriter.emit(609835, this.output, markedParent.path + markedParent.value + itemSuffix);
                     }
                     this.visitNode(traversableNode2);
                     this.dispatch(581689, new Object[]{traversableNode2, null});
@@ -169,7 +169,7 @@ public class TreeWriter extends AbstractVisitor implements ListenerRegistry {
                     this.output.dispatch(37531, new Object[]{namedRule.name});
                     this.dispatch(581689, new Object[]{namedRule, null});
                 } else {
-                    TextWriter.dispatchStatic(609835, this.output, namedRule.name);
+                    TextWriter.emit(609835, this.output, namedRule.name);
                 }
                 return null;
             }
@@ -212,7 +212,7 @@ public class TreeWriter extends AbstractVisitor implements ListenerRegistry {
                 Character character = (Character) args[1];
                 if (this.listener.isActive()) {
                     if (character != null) {
-                        TextWriter.dispatchStatic(506634, this.output, character.charValue());
+                        TextWriter.emit(506634, this.output, character.charValue());
                     }
                     if (node.next != null) {
                         this.output.dispatch(647360);
@@ -232,16 +232,16 @@ public class TreeWriter extends AbstractVisitor implements ListenerRegistry {
                 boolean hasTitle = title != null && !title.equals(destination);
                 boolean hasDestination = destination != null && !destination.equals("");
                 if (hasChild) {
-                    TextWriter.dispatchStatic(506634, this.output, '"');
+                    TextWriter.emit(506634, this.output, '"');
                     this.visitNode(node);
-                    TextWriter.dispatchStatic(506634, this.output, '"');
+                    TextWriter.emit(506634, this.output, '"');
                     if (hasTitle || hasDestination) {
                         this.output.dispatch(759944);
-                        TextWriter.dispatchStatic(506634, this.output, '(');
+                        TextWriter.emit(506634, this.output, '(');
                     }
                 }
                 if (hasTitle) {
-                    TextWriter.dispatchStatic(609835, this.output, title);
+                    TextWriter.emit(609835, this.output, title);
                     if (hasDestination) {
                         TextWriter writer = this.output;
                         char last = writer.lastChar;
@@ -250,17 +250,17 @@ public class TreeWriter extends AbstractVisitor implements ListenerRegistry {
                             int separator = (seed | 0x4a0c7069) & (~seed | ~1242329193);
                             // writes the separator unless it was the last written character
                             if (last != separator) {
-                                TextWriter.dispatchStatic(506634, writer, (char) separator);
+                                TextWriter.emit(506634, writer, (char) separator);
                             }
                         }
                         this.output.dispatch(318990);
                     }
                 }
                 if (hasDestination) {
-                    TextWriter.dispatchStatic(609835, this.output, destination);
+                    TextWriter.emit(609835, this.output, destination);
                 }
                 if (hasChild && (hasTitle || hasDestination)) {
-                    TextWriter.dispatchStatic(506634, this.output, ')');
+                    TextWriter.emit(506634, this.output, ')');
                 }
                 return null;
             }
@@ -279,7 +279,7 @@ public class TreeWriter extends AbstractVisitor implements ListenerRegistry {
                 if (this.listener.isActive()) {
                     this.output.dispatch(290845, new Object[]{line});
                 } else {
-                    TextWriter.dispatchStatic(609835, this.output, line);
+                    TextWriter.emit(609835, this.output, line);
                 }
 
                 return null;
