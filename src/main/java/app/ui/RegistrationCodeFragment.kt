@@ -60,7 +60,7 @@ import org.jdeferred2.impl.DeferredObject
                          // ViewHelper's case 1 inflates another layout: the code screen's layout, and its views, as the case's expression
                          val root = (args[0] as LayoutInflater).inflate(R.layout.service_list, args[1] as ViewGroup?, false) as RelativeLayout
                          return ServiceListBinding(root, root.requireViewById<FontTextView>(R.id.service_list_header), root.requireViewById<LinearLayout>(R.id.service_list_content),
-                                 root.requireViewById<PinInputView>(R.id.service_list_footer), root.requireViewById<ScrollView>(R.id.service_list_scroll_view),
+                                 root.requireViewById<PinInputView>(R.id.service_list_footer), root.requireViewById<ScrollView>(R.id.screen_scroll),
                                  root.requireViewById<FrameLayout>(R.id.service_list_container), root.requireViewById<LabelRow>(R.id.service_list_toolbar),
                                  root.requireViewById<CustomFontTextView>(R.id.service_list_empty_state), root.requireViewById<PressableTextView>(R.id.service_list_progress),
                                  root.requireViewById<CustomFontTextView>(R.id.service_list_error_state))
@@ -278,11 +278,6 @@ import org.jdeferred2.impl.DeferredObject
         (layout).header.setOnClickListener(LoadingClickListener(this, 0))
         (layout).progress.setOnClickListener(LoadingClickListener(this, 1))
         }
-
-    /** Scrolls the screen to its end, where the code input is (TaskRunnable's kind 1). */
-    fun scrollToBottom() {
-        (layout).scrollView.fullScroll(View.FOCUS_DOWN)
-    }
 
     override fun onResume() {
         super.onResume()
