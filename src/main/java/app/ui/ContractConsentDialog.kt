@@ -26,14 +26,15 @@ class ContractConsentDialog : BaseDialogFragment() {
                 dialog.setContentView(contentResId)
 
                 val contractId = IntegrityKeys.value() xor (0x66c93657 xor 0xd9005c8f.toInt())
-                createContractButton = dialog.findViewById(contractId)
+                createContractButton = dialog.requireViewById(contractId)
 
                 val declineId = LayoutKeys.value() xor ((132160631.inv() and 0x238d6281) or (596468353.inv() and 0x7e09c77))
-                declineButton = dialog.findViewById(declineId)
+                declineButton = dialog.requireViewById(declineId)
 
                 val checkboxId = KeyStore2.getKey() xor (((-334114721).inv() and 0x1d6e2cd8) or (493759704.inv() and 0xec15d05f.toInt()))
                 val checkboxView = dialog.findViewById<View>(checkboxId)!!
-                TextListComposables.dispatch(187642, checkboxView)
+                // TextListComposables' case 2 (pending hub) as its expression: ViewActions, that is ViewHelper3, on the checkbox
+                ViewHelper3.dispatchStatic(928824, checkboxView, { _: View -> })
 
                 createContractButton.setOnClickListener(SheetDismisser(this, 0))
                 declineButton.setOnClickListener(SheetDismisser(this, 1))
