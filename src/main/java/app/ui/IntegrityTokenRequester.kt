@@ -1,8 +1,6 @@
 package app.ui
 
 import android.content.Context
-import app.compose.lambdas.LambdaDispatcher4
-import callbacks.TokenResultDispatcher
 import com.google.android.play.core.integrity.StandardIntegrityManager
 import com.google.android.play.core.integrity.StandardIntegrityManager.PrepareIntegrityTokenRequest
 import com.google.android.play.core.integrity.StandardIntegrityManager.StandardIntegrityTokenProvider
@@ -10,15 +8,15 @@ import com.google.android.play.core.integrity.StandardIntegrityManager.StandardI
 import com.welmevan.swidK2Y.android.dao.requests.DeviceInformation
 import com.welmevan.swidK2Y.android.dao.requests.PlayIntegrityInformation
 
-internal class IntegrityTokenRequester constructor(
+class IntegrityTokenRequester constructor(
         private val huaweiGoogleUtils: ServiceAvailability,
         private val standardIntegrityManager: StandardIntegrityManager,
         private val context: Context,
-        private var deviceInformation: DeviceInformation?,
+        internal var deviceInformation: DeviceInformation?,
 ) {
 
     private fun isAvailable(): Boolean {
-        return huaweiGoogleUtils.queryPlayServices(context).available
+        return huaweiGoogleUtils.queryPlayServices(context).isAvailable
     }
 
     /**
@@ -68,7 +66,7 @@ internal class IntegrityTokenRequester constructor(
         this.deviceInformation = deviceInformation
     }
 
-    fun prepare(callback: Analytics2? = null) {
+    fun prepare(callback: Dispatchable5? = null) {
         if(!isAvailable()) {
             return
         }
@@ -78,8 +76,12 @@ internal class IntegrityTokenRequester constructor(
             .build()
 
         standardIntegrityManager.prepareIntegrityToken(tokenRequest)
-            .addOnSuccessListener(CallbackAdapter(LambdaDispatcher4(this, callback), 1))
-            .addOnFailureListener(CallbackAdapter(callback, 2))
+            // CallbackAdapter's kinds 1 (SwitchLambda2's kind 19) and 2 as the lambdas they were merged from
+            .addOnSuccessListener { provider ->
+                tokenProvider = provider
+                callback?.release()
+            }
+            .addOnFailureListener { callback?.prepare() }
     }
 
     var tokenProvider: StandardIntegrityTokenProvider? = null
@@ -99,10 +101,9 @@ internal class IntegrityTokenRequester constructor(
 
         val result = provider.request(tokenRequest)
 
-        result?.addOnSuccessListener(
-            CallbackAdapter(TokenResultDispatcher(listener, 4), 3))
-            ?.addOnFailureListener(
-                CallbackAdapter(listener, 4))
+        // CallbackAdapter's kinds 3 (LambdaDispatcher4's kind 4) and 4 as the lambdas they were merged from
+        result?.addOnSuccessListener { token -> listener.onSuccess(token.token()) }
+            ?.addOnFailureListener { listener.onCancel() }
     }
 
     companion object {

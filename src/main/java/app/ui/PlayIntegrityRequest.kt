@@ -29,4 +29,6 @@ class PlayIntegrityRequest(
     override fun onCancel() {
         resultSink.onIntegrityResult(cachedInformation)
     }
+
+    override fun dispatch(i: Int, vararg i2: Any?): Any? = null
 }

@@ -11,6 +11,8 @@ class ActionHandler2(
     }
 
     override fun release() {
-        integrityTokenRequester.requestIntegrityVerdict(tag, listener)
+        integrityTokenRequester.requestVerdict(tag, listener)
     }
+
+    override fun dispatch(i: Int, vararg objArr: Any?): Any? = null
 }
