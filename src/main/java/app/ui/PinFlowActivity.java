@@ -39,16 +39,7 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
                 dialog.show(fragmentManager, ChangePinDialog.class.getName());
                 break;
             default:
-<<<<<<< HEAD
-                // StatusHelper's case 4 (the status hub, waiting in pending/) as BaseKeyboardFragment2.onError
-                // writes it: a blocked PIN shows the blocked status, of the app when needsPin, else of the contract
-                if (ErrorCode.ERROR_ENTER_PIN_BLOCKED.equals(errorCode) || ErrorCode.ERROR_BLOCKED_APAC.equals(errorCode)) {
-                    StatusLauncher.openStatus(this, new StatusParcelable(curCallingEnum, null,
-                            needsPin ? AppBlockReason.BLOCKED_APP : AppBlockReason.BLOCKED_CONTRACT), retrievePin);
-                }
-=======
                 StatusHelper.dispatch(910058,errorCode,this, curCallingEnum, needsPin, retrievePin);
->>>>>>> main
                 break;
         }
     }

@@ -280,7 +280,7 @@ import org.jdeferred2.impl.DeferredObject
         }
 
     /** Scrolls the screen to its end, where the code input is (TaskRunnable's kind 1). */
-    fun scrollToBottom() {
+    override fun scrollToBottom() {
         (layout).scrollView.fullScroll(View.FOCUS_DOWN)
     }
 
