@@ -1,6 +1,16 @@
 package app.ui;
 
 public class ModeSwitchMap {
+    /** BiometricAuthHelper's case 8 reads 1 as failed-try-again, 2 blocked, 3 dismissed, 4 generic error. */
+    public static final int[] $SwitchMap$app$ui$ModeEnum = new int[ModeEnum.values().length];
+
+    static {
+        $SwitchMap$app$ui$ModeEnum[ModeEnum.FAILED_TRY_AGAIN.ordinal()] = 1;
+        $SwitchMap$app$ui$ModeEnum[ModeEnum.BLOCKED.ordinal()] = 2;
+        $SwitchMap$app$ui$ModeEnum[ModeEnum.DISMISSED.ordinal()] = 3;
+        $SwitchMap$app$ui$ModeEnum[ModeEnum.GENERIC_ERROR.ordinal()] = 4;
+    }
+
     public static final int[] $SwitchMap$Mode = new int[Mode.values().length];
 
     static {

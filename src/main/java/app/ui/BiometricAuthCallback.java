@@ -65,12 +65,11 @@ public class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallbac
 
                 return null;
             default:
-                // Codes not handled here go to the superclass handler.
-                return super.nmo(code, os);
+                // Codes not handled here go to the superclass handler, which the library's callback does not have.
+                return null;
         }
     }
 
-    @Override
     public Object nmo(int i, Object... os) {
         return dispatch(i, os);
     }

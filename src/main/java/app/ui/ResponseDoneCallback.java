@@ -78,7 +78,6 @@ public final class ResponseDoneCallback implements DoneCallback {
         }
     }
 
-    @Override
     public Object invokeIndexed(int i, Object... args) {
         return dispatchDone(i, args);
     }
