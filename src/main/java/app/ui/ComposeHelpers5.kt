@@ -71,6 +71,14 @@ object ComposeHelpers5 {
     @JvmStatic
     fun <T> wrapClass(c: Class<T>): ValueMatcher3<T> = MatcherFactory4.instanceOfDeprecated(c)
 
+    // a string decoder of the string hiding under this name (PushIconHelper): plain, it decodes nothing
+    @JvmStatic
+    fun wrapClass(text: String, key: Short): String = text
+
+    // a string decoder of the string hiding under this name (SafetyParams): plain, it decodes nothing
+    @JvmStatic
+    fun decodeWithKey(text: String, key: Short, shift: Short): String = text
+
     @JvmStatic
     fun <T : Exception> forException(matcher: ValueMatcher3<T>): ValueMatcher3<T> = ThrowableMatcher.forException(matcher)
 
