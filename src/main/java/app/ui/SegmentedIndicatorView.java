@@ -6,7 +6,9 @@ import android.util.AttributeSet;
 import java.util.Arrays;
 import java.util.List;
 
-public class SegmentedIndicatorView extends BaseCodeView {
+// BaseCodeView is SeparatedBoxView, the base of the ring fields: the same three id lists and four sizes, whose
+// dispatch ids (6 to 9) RingIndicatorView reads under the tree's names
+public class SegmentedIndicatorView extends SeparatedBoxView {
     private static final int maxItems = 6;
     private static final List<Integer> stepSizes;
     private static final List<Integer> iconSizes;
@@ -85,47 +87,47 @@ public class SegmentedIndicatorView extends BaseCodeView {
                 return Integer.valueOf((base | 0x245ed050) & (~base | ~610193488));
             }
             default:
-                return super.invokeIndexed(index, args);
+                return super.dispatch(index, args);
         }
     }
 
     @Override // app.BaseCodeView
-    public List<Integer> getStepSizes() {
+    public List<Integer> getSequenceOne() {
         return stepSizes;
     }
 
     @Override // app.BaseCodeView
-    public List<Integer> getIconSizes() {
+    public List<Integer> getSequenceTwo() {
         return iconSizes;
     }
 
     @Override // app.BaseCodeView
-    public List<Integer> getUnderlineIds() {
+    public List<Integer> getSeparatorIds() {
         return labelSizes;
     }
 
     @Override // app.BaseCodeView
-    public int getCodeLength() {
+    public int getStartAngle() {
         return ((Integer) dispatchValue(178266, new Object[0])).intValue();
     }
 
     @Override // app.BaseCodeView
-    public int getGroupSize() {
+    public int getEndAngle() {
         return ((Integer) dispatchValue(703659, new Object[0])).intValue();
     }
 
     @Override // app.BaseCodeView
-    public int getSpacing() {
+    public int getStrokeWidth() {
         return ((Integer) dispatchValue(637983, new Object[0])).intValue();
     }
 
     @Override // app.BaseCodeView
-    public Object invokeIndexed(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return dispatchValue(i, args);
     }
 
     @Override // app.BaseCodeView
-    public int getOffset() {
+    public int getRingSize() {
         return ((Integer) dispatchValue(600454, new Object[0])).intValue();
     }
 }
