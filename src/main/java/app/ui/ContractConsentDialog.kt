@@ -26,14 +26,16 @@ class ContractConsentDialog : BaseDialogFragment() {
                 dialog.setContentView(contentResId)
 
                 val contractId = IntegrityKeys.value() xor (0x66c93657 xor 0xd9005c8f.toInt())
-                createContractButton = dialog.findViewById(contractId)
+                createContractButton = dialog.findViewById<FontTextView>(contractId)!!
 
                 val declineId = LayoutKeys.value() xor ((132160631.inv() and 0x238d6281) or (596468353.inv() and 0x7e09c77))
-                declineButton = dialog.findViewById(declineId)
+                declineButton = dialog.findViewById<FontTextView>(declineId)!!
 
                 val checkboxId = KeyStore2.getKey() xor (((-334114721).inv() and 0x1d6e2cd8) or (493759704.inv() and 0xec15d05f.toInt()))
                 val checkboxView = dialog.findViewById<View>(checkboxId)!!
-                TextListComposables.dispatch(187642, checkboxView)
+                // TextListComposables' case 2 (ViewActions' view with an empty (View) -> Unit action, which the
+                // tree lacks) as the expression it was merged from: the checkbox takes clicks that do nothing more
+                checkboxView.setOnClickListener { _: View -> }
 
                 createContractButton.setOnClickListener(SheetDismisser(this, 0))
                 declineButton.setOnClickListener(SheetDismisser(this, 1))
