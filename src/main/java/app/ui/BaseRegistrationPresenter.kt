@@ -19,12 +19,14 @@ abstract class BaseRegistrationPresenter(
         registrationService.requestContractInfo(contractNr).done { view.activationPinRequested() }
     }
 
-    /** The support number of the legal entity (the default one with the entity's suffix), else the default. */
-    fun getSupportDialNumber(context: Context, legalEntity: LegalEntity): String? {
-        val name = context.resources.getResourceEntryName(R.string.support_dial_number) + legalEntity.translationSuffix
-        val id = context.resources.getIdentifier(name, "string", context.packageName)
-        return if (id != 0) context.getString(id) else getDefaultSupportDialNumber(context)
-    }
+    companion object {
+        /** The support number of the legal entity (the default one with the entity's suffix), else the default. */
+        fun getSupportDialNumber(context: Context, legalEntity: LegalEntity): String? {
+            val name = context.resources.getResourceEntryName(R.string.support_dial_number) + legalEntity.translationSuffix
+            val id = context.resources.getIdentifier(name, "string", context.packageName)
+            return if (id != 0) context.getString(id) else getDefaultSupportDialNumber(context)
+        }
 
-    fun getDefaultSupportDialNumber(context: Context): String? = context.getString(R.string.support_dial_number)
+        fun getDefaultSupportDialNumber(context: Context): String? = context.getString(R.string.support_dial_number)
+    }
 }
