@@ -19,7 +19,7 @@ public class ActionApprovedContent : InboxMessageFragment() {
     }
     ScreenContent(
         "MOKUI_025_1",
-        ScreenContentConfig(0x7F1202BC, 0x7F1202BB, 0x7F1202BA, null, context1)
+        SuccessScreenState(0x7F1202BC, 0x7F1202BB, 0x7F1202BA, onClick = context1)
     )
   }
 

@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 
 private val countdownPlaceholder: String = (("[" + "_countdown_") + "]")
 
-@JvmField
 private var screenCode: String = "MOKUI_333"
 
 @Composable
@@ -22,7 +21,6 @@ fun LoginFromNewDeviceWarningContent(
 ) {
     MessageCenterComposables.BackgroundColumn(
         Modifier.windowInsetsPadding(WindowInsets.safeDrawing),
-        0L,
-        ComposeContentLambda7(onBackPressed, strings, onContactUsClicked, showErrorDialog, onTmpLoginFromNewDeviceClicked)
+        content = ComposeContentLambda7(onBackPressed, strings, onContactUsClicked, showErrorDialog, onTmpLoginFromNewDeviceClicked)
     )
 }
