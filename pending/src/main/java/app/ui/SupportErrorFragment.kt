@@ -13,7 +13,7 @@ class SupportErrorFragment : ComposeFragment<SupportCallbacks>() {
 	}
 
 	private fun callCSSupport() {
-		val supportNumber = getSupportNumber(context)
+		val supportNumber = BaseRegistrationPresenter.getDefaultSupportDialNumber(requireContext())
 		notifyAttachedActivity { it.callSupport(supportNumber!!) }
 	}
 

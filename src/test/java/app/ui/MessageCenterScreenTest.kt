@@ -1,0 +1,59 @@
+package app.ui
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory
+import com.welmevan.swidK2Y.android.dao.responses.dto.Message
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 10's inbox: the messages that the message center's presenter hands to the shared view model
+ * show as rows of the message list screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessageCenterScreenTest {
+
+    @Test
+    fun inboxShowsThePresentersMessages() {
+        val view = Proxy.newProxyInstance(InboxView::class.java.classLoader, arrayOf(InboxView::class.java)) { _, _, _ -> null } as InboxView
+        val tracker = MessageLoadTracker()
+        val configStore = ConfigStore()
+        val contexts = ContractContextResolver(configStore)
+        val service = MessageCenterService(null, null, null, null)
+        val requestFactory = MessageCenterRequestFactory(null, null)
+        val repository = MessageCenterRepository(service, tracker, SettingsStore(ApplicationProvider.getApplicationContext()),
+            StringCodec(null, null), requestFactory, contexts, MessageCenterLoader(service, tracker, contexts, null, requestFactory),
+            configStore, Session(), Analytics())
+        val presenter = MessageCenterPresenter(view, tracker, repository, null, configStore, null, null, null, null)
+        val inbox = InboxViewModel()
+        val listed = Message("acm-1", "hashed-contract", "Payment", "Approve the payment", "034", "ACM_OPENED", "1",
+            "2026-12-16", false, false, true)
+
+        MessageCenterPresenter.onMessagesUpdated(presenter, inbox, listOf(listed))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MessageCenterComposables.MessageCenterScreen(inbox, StateViewModel2(), {}, {}, {}, {})
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val root = (content.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+        assertTrue(texts(root).contains("Payment"))
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}
