@@ -1,6 +1,7 @@
 // Stand-in for the HA analytics kit's identity kind (the Huawei SDK is not served): the kind of id an
-// InfoHolder carries; the in-tree InfoHolder uses it only as that type.
+// InfoHolder carries, under the names its callers use (e0 picks one, k stores the id by it).
 package com.huawei.hms.hatool;
 
-public class IdentityType {
+public enum IdentityType {
+    a, b, c, d
 }

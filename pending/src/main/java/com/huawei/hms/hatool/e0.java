@@ -14,25 +14,25 @@ public abstract class e0 {
             }
             case 9: {
                 String value = "";
-                i identity = null;
+                InfoHolder identity = null;
                 if (-1 - (-1 - (Integer)args[0] | -1 - 4) != 0) {
                     boolean empty = TextUtils.isEmpty((CharSequence)(value = this.f()));
-                    identity = empty ? null : new i(d0.b, value);
+                    identity = empty ? null : new InfoHolder(IdentityType.b, value);
                 }
                 if (identity == null) {
-                    identity = new i(d0.d, value);
+                    identity = new InfoHolder(IdentityType.d, value);
                 }
                 return identity;
             }
             case 8: {
                 String value = "";
-                i identity = null;
+                InfoHolder identity = null;
                 if (((Integer)args[0]).intValue() != 0) {
                     boolean empty = TextUtils.isEmpty((CharSequence)(value = this.f()));
-                    identity = empty ? null : new i(d0.b, value);
+                    identity = empty ? null : new InfoHolder(IdentityType.b, value);
                 }
                 if (identity == null) {
-                    identity = new i(d0.d, value);
+                    identity = new InfoHolder(IdentityType.d, value);
                 }
                 return identity;
             }
@@ -59,11 +59,11 @@ public abstract class e0 {
                 Context context = (Context)args[0];
                 String value = this.c();
                 if (!TextUtils.isEmpty((CharSequence)value)) {
-                    return new i(d0.b, value);
+                    return new InfoHolder(IdentityType.b, value);
                 }
                 value = this.a();
                 if (!TextUtils.isEmpty((CharSequence)value)) {
-                    return new i(d0.a, value);
+                    return new InfoHolder(IdentityType.a, value);
                 }
                 g1 config = s.c().b();
                 boolean hasId = !TextUtils.isEmpty((CharSequence)config.l());
@@ -79,20 +79,20 @@ public abstract class e0 {
                     return this.b(this.d());
                 }
                 if (hasId) {
-                    return new i(d0.c, value);
+                    return new InfoHolder(IdentityType.c, value);
                 }
-                return new i(d0.b, this.a(value));
+                return new InfoHolder(IdentityType.b, this.a(value));
             }
         }
         return null;
     }
 
-    private i b(int n) {
-        return (i)this.Ftt(713041, n);
+    private InfoHolder b(int n) {
+        return (InfoHolder)this.Ftt(713041, n);
     }
 
-    private i a(int n) {
-        return (i)this.Ftt(788096, n);
+    private InfoHolder a(int n) {
+        return (InfoHolder)this.Ftt(788096, n);
     }
 
     private boolean e() {
@@ -107,8 +107,8 @@ public abstract class e0 {
         return this.Ftt(n, args);
     }
 
-    public i a(Context context) {
-        return (i)this.Ftt(37529, context);
+    public InfoHolder a(Context context) {
+        return (InfoHolder)this.Ftt(37529, context);
     }
 
     public abstract int d();

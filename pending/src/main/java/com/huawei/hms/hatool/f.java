@@ -57,7 +57,7 @@ implements Task2 {
                 String tag = LookupDecoder.decode("", (short)((seed | 0x7f8f) & (~seed | ~32655)));
                 HiLog.info(tag, message);
                 Map<String, String> map = k.b(this.c, this.e, this.d);
-                int responseCode = w.a(this.b, this.a, map).b();
+                int responseCode = HttpClient.post(this.b, this.a, map).getCode();
                 if (responseCode != 200) {
                     d1 task = new d1(this.f, this.c, this.d, this.e);
                     TaskExecutor.getThird().execute(task);
@@ -78,7 +78,7 @@ implements Task2 {
             }
             case 2: {
                 Map map = (Map)args[0];
-                return w.a(this.b, this.a, map);
+                return HttpClient.post(this.b, this.a, map);
             }
         }
     }
@@ -87,8 +87,8 @@ implements Task2 {
         this.Mtt(759946, new Object[0]);
     }
 
-    private n0 a(Map<String, String> map) {
-        return (n0)this.Mtt(928820, map);
+    private TaggedValue a(Map<String, String> map) {
+        return (TaggedValue)this.Mtt(928820, map);
     }
 
     public Object nmo(int n, Object ... args) {

@@ -77,7 +77,7 @@ public class j {
         return i0.b(a, serviceTag, type);
     }
 
-    public i c(String serviceTag, String type) {
+    public InfoHolder c(String serviceTag, String type) {
         return new a(serviceTag, type).a(a);
     }
 

@@ -70,21 +70,21 @@ public class k extends u0 {
                     result = record;
                     record.a = i0.a(j.a().a, tag, type);
                     j instance = j.a();
-                    i info = new j.a(tag, type).a(instance.a);
+                    InfoHolder info = new j.a(tag, type).a(instance.a);
                     record.f = j.a().a(a1.c(tag, type));
                     record.e = a1.o(tag, type);
                     j.a();
                     record.g = a1.l(tag, type);
-                    d0 kind = info.a;
+                    IdentityType kind = info.config;
                     switch (kind) {
                         case c:
-                            record.c = info.b();
+                            record.c = info.getToken();
                             return result;
                         case a:
-                            record.b = info.b();
+                            record.b = info.getToken();
                             return result;
                         case b:
-                            record.d = info.b();
+                            record.d = info.getToken();
                             return result;
                         default:
                             return result;

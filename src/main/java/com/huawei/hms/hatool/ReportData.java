@@ -213,7 +213,6 @@ public class ReportData implements JsonProvider {
         return (JSONObject) dispatch(563859);
     }
 
-    @Override
     public Object invoke(int n, Object... args) {
         return this.dispatch(n, args);
     }

@@ -67,7 +67,7 @@ public abstract class HttpClient {
                     String type = (String) args[3];
                     String str = ConfigComposables.decodeString("", (short) (RuntimeKeys.factor() ^ 0xfffff694));
                     if (TextUtils.isEmpty(url2)) {
-                        return new HttpResponse(-100, "");
+                        return new TaggedValue(-100, "");
                     }
                     HttpURLConnection httpURLConnection = null;
                     OutputStream out = null;
@@ -76,7 +76,7 @@ public abstract class HttpClient {
                     try {
                         httpURLConnection = openConnection(url2, data2.length, map2, type);
                         if (httpURLConnection == null) {
-                            return new HttpResponse(-101, "");
+                            return new TaggedValue(-101, "");
                         }
                         out = httpURLConnection.getOutputStream();
                         dataOutputStream = new BufferedOutputStream(out);
@@ -84,7 +84,7 @@ public abstract class HttpClient {
                         dataOutputStream.flush();
                         code = httpURLConnection.getResponseCode();
                         String message = readResponse(httpURLConnection);
-                        return new HttpResponse(code, message);
+                        return new TaggedValue(code, message);
                     } catch (HttpException e) {
                         short key = (short) (RuntimeKeys.factor() ^ 0xfffff66c);
                         int[] codes = new int["".length()];
@@ -99,32 +99,32 @@ public abstract class HttpClient {
                             index++;
                         }
                         HiLog.warn(str, new String(codes, 0, index));
-                        return new HttpResponse(-101, "");
+                        return new TaggedValue(-101, "");
                     } catch (SecurityException e) {
                         HiLog.warn(str, ScreenFactory4.decryptString("", (short) (SeededRandom.nextInt3() ^ 0xf34)));
-                        return new HttpResponse(code, "");
+                        return new TaggedValue(code, "");
                     } catch (SSLPeerUnverifiedException e) {
                         int seed = RandomSource.nextInt();
                         int seed2 = RandomSource.nextInt();
                         HiLog.warn(str, StringDecoder.decode("",
                                 (short) (~30393 & seed | ~seed & 0x76b9),
                                 (short) (~21736 & seed2 | ~seed2 & 0x54e8)));
-                        return new HttpResponse(code, "");
+                        return new TaggedValue(code, "");
                     } catch (SSLHandshakeException e) {
                         int seed = Entropy.intSeed();
                         HiLog.warn(str, PinScreens.decode("", (short) ((seed | 0x2b8c) & (~seed | ~11148))));
-                        return new HttpResponse(code, "");
+                        return new TaggedValue(code, "");
                     } catch (ConnectException e) {
                         int seed = HashSeed.getIntValue();
                         int seed2 = HashSeed.getIntValue();
                         HiLog.warn(str, TextItems.decodeText("",
                                 (short) (~-18294 & seed | ~seed & ~0x4775),
                                 (short) (~-1908 & seed2 | ~seed2 & ~0x773)));
-                        return new HttpResponse(code, "");
+                        return new TaggedValue(code, "");
                     } catch (UnknownHostException e) {
                         int seed = HashSeed.getIntValue();
                         HiLog.warn(str, SaveableHelper2.decodeString("", (short) ((seed | 0xffffca2f) & (~seed | ~-13777))));
-                        return new HttpResponse(code, "");
+                        return new TaggedValue(code, "");
                     } catch (IOException e) {
                         int seed = Entropy.intSeed();
                         short key = (short) (~3404 & seed | ~seed & 0xd4c);
@@ -145,12 +145,12 @@ public abstract class HttpClient {
                             index++;
                         }
                         HiLog.warn(str, new String(codes, 0, index));
-                        return new HttpResponse(code, "");
+                        return new TaggedValue(code, "");
                     } finally {
-                        IoUtil.closeQuietly(dataOutputStream);
-                        IoUtil.closeQuietly(out);
+                        IoUtils2.closeQuietly(dataOutputStream);
+                        IoUtils2.closeQuietly(out);
                         if (httpURLConnection != null) {
-                            IoUtil.closeConnection(httpURLConnection);
+                            IoUtils2.closeConnection(httpURLConnection);
                         }
                     }
                 }
@@ -390,7 +390,7 @@ public abstract class HttpClient {
                                 String charsetName = new String(codes, 0, index);
                                 return out2.toString(charsetName);
                             } finally {
-                                IoUtil.closeQuietly(out2);
+                                IoUtils2.closeQuietly(out2);
                             }
                         } catch (IOException e6) {
                             int code2 = conn.getResponseCode();
@@ -400,7 +400,7 @@ public abstract class HttpClient {
                             return "";
                         }
                     } finally {
-                        IoUtil.closeQuietly(inputStream);
+                        IoUtils2.closeQuietly(inputStream);
                     }
                 }
                 default:
@@ -417,12 +417,12 @@ public abstract class HttpClient {
         throw (T) x;
     }
 
-    public static HttpResponse post(String rsaInfo, byte[] buffer, Map<String, String> headField) {
-        return (HttpResponse) dispatch(628595, rsaInfo, buffer, headField);
+    public static TaggedValue post(String rsaInfo, byte[] buffer, Map<String, String> headField) {
+        return (TaggedValue) dispatch(628595, rsaInfo, buffer, headField);
     }
 
-    public static HttpResponse post(String rsaInfo, byte[] buffer, Map<String, String> headField, String type) {
-        return (HttpResponse) dispatch(478484, rsaInfo, buffer, headField, type);
+    public static TaggedValue post(String rsaInfo, byte[] buffer, Map<String, String> headField, String type) {
+        return (TaggedValue) dispatch(478484, rsaInfo, buffer, headField, type);
     }
 
     private static HttpURLConnection openConnection(String rsaInfo, int bufferLen, Map<String, String> headField, String type) throws HttpException {
