@@ -67,7 +67,7 @@ public class CacheDataLoader {
                 if (context == null) {
                     return null;
                 }
-                Map<String, ?> rawMap = PreferenceHelper.getSharedPreferences(context, spName).getAll();
+                Map<String, ?> rawMap = d.b(context, spName).getAll();
                 Iterator<? extends Map.Entry<String, ?>> entries = rawMap.entrySet().iterator();
                 ConfigManager.getInstance();
                 Set<String> whiteList = HaStringUtil.expandKeys(ConfigManager.entries.keySet());
@@ -264,7 +264,7 @@ public class CacheDataLoader {
                 Context context3 = (Context) args[0];
                 String spName3 = (String) args[1];
                 String eventId2 = (String) args[2];
-                String entries = PreferenceHelper.getString(context3, spName3, eventId2, "");
+                String entries = d.a(context3, spName3, eventId2, "");
                 Map<String, List<ReportConfig>> result = new HashMap<>();
                 parseEntries(eventId2, entries, result);
                 return result;

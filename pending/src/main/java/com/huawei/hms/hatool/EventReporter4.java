@@ -92,7 +92,7 @@ public class EventReporter4 {
                 int nextInt2 = Entropy.intSeed();
                 String spName = TextItems.decodeText("", (short) (((~22337) & nextInt) | ((~nextInt) & 22337)), (short) (((~14755) & nextInt2) | ((~nextInt2) & 14755)));
                 if (isEmpty) {
-                    cacheTime = PreferenceHelper.getString(HaConfigAccessor.getContext(), spName, PinScreens.decode("", (short) (MersenneRandom.nextInt() ^ (-27720))), "");
+                    cacheTime = d.a(HaConfigAccessor.getContext(), spName, PinScreens.decode("", (short) (MersenneRandom.nextInt() ^ (-27720))), "");
                     HaConfigAccessor.setPackageName(cacheTime);
                 }
                 // Obtain the time at which the values were cached.
@@ -114,7 +114,7 @@ public class EventReporter4 {
                         codes[i2] = forCode.shiftIn(shiftOut - (s2 ^ i3));
                         i2++;
                     }
-                    getaaid = PreferenceHelper.getString(context, spName, new String(codes, 0, i2), "");
+                    getaaid = d.a(context, spName, new String(codes, 0, i2), "");
                     HaConfigAccessor.setAaid(getaaid);
                 }
                 if (!TextUtils.isEmpty(cacheTime) && !TextUtils.isEmpty(getaaid)) {
@@ -257,7 +257,7 @@ public class EventReporter4 {
                         codes7[i12] = forCode7.shiftIn(i15);
                         i12 = (i12 & 1) + (i12 | 1);
                     }
-                    stored = PreferenceHelper.getString(context2, spName2, new String(codes7, 0, i12), "");
+                    stored = d.a(context2, spName2, new String(codes7, 0, i12), "");
                     HaConfigAccessor.setRegion(stored);
                 }
                 short seed = (short) (KeyStore2.getKey() ^ 32253);
@@ -302,7 +302,7 @@ public class EventReporter4 {
                         Context context3 = HaConfigAccessor.getContext();
                         short nextInt14 = (short) (KeyStore2.getKey() ^ 15085);
                         int key6 = KeyStore2.getKey();
-                        stored = AesGcmKS.decrypt(str3, PreferenceHelper.getString(context3, spName2, TextItems.decodeText("", nextInt14, (short) (((~12112) & key6) | ((~key6) & 12112))), ""));
+                        stored = AesGcmKS.decrypt(str3, d.a(context3, spName2, TextItems.decodeText("", nextInt14, (short) (((~12112) & key6) | ((~key6) & 12112))), ""));
                         HaConfigAccessor.setEventType(stored);
                     }
                 } else {
@@ -328,7 +328,7 @@ public class EventReporter4 {
                             codes10[i21] = forCode10.shiftIn(i22);
                             i21 = (i21 & 1) + (i21 | 1);
                         }
-                        stored = AesGcmKS.decrypt(str3, PreferenceHelper.getString(context4, spName2, new String(codes10, 0, i21), ""));
+                        stored = AesGcmKS.decrypt(str3, d.a(context4, spName2, new String(codes10, 0, i21), ""));
                         HaConfigAccessor.setSessionId(stored);
                     }
                 }
@@ -396,11 +396,11 @@ public class EventReporter4 {
                         codes13[i27] = forCode13.shiftIn((s23 & i28) + (i28 | s23));
                         i27++;
                     }
-                    PreferenceHelper.putString(context5, str6, new String(codes13, 0, i27), AesGcmKS.encrypt(str5, optString));
+                    d.b(context5, str6, new String(codes13, 0, i27), AesGcmKS.encrypt(str5, optString));
                     Context context6 = HaConfigAccessor.getContext();
                     int key7 = KeyStore2.getKey();
                     int key8 = KeyStore2.getKey();
-                    PreferenceHelper.putString(context6, str6, LoginScreens.decodeString("", (short) (((~3918) & key7) | ((~key7) & 3918)), (short) (((~20457) & key8) | ((~key8) & 20457))), AesGcmKS.encrypt(str5, optString2));
+                    d.b(context6, str6, LoginScreens.decodeString("", (short) (((~3918) & key7) | ((~key7) & 3918)), (short) (((~20457) & key8) | ((~key8) & 20457))), AesGcmKS.encrypt(str5, optString2));
                     Context context7 = HaConfigAccessor.getContext();
                     int nextInt24 = RandomSource.nextInt();
                     short s24 = (short) (((~23360) & nextInt24) | ((~nextInt24) & 23360));
@@ -415,9 +415,9 @@ public class EventReporter4 {
                         codes14[i32] = forCode14.shiftIn(forCode14.shiftOut(next14) - (s24 + i32) + s25);
                         i32++;
                     }
-                    PreferenceHelper.putString(context7, str6, new String(codes14, 0, i32), optString4);
+                    d.b(context7, str6, new String(codes14, 0, i32), optString4);
                     Context context8 = HaConfigAccessor.getContext();
-                    PreferenceHelper.putString(context8, str6, ComposeHelpers5.decodeString("", (short) (MersenneRandom.nextInt() ^ (-11709))), optString3);
+                    d.b(context8, str6, ComposeHelpers5.decodeString("", (short) (MersenneRandom.nextInt() ^ (-11709))), optString3);
                     Context context9 = HaConfigAccessor.getContext();
                     short s26 = (short) (SeededRandom.nextInt() ^ 28169);
                     int nextInt26 = SeededRandom.nextInt();
@@ -434,7 +434,7 @@ public class EventReporter4 {
                         codes15[i33] = forCode15.shiftIn((tableValue4 ^ mask3) + shiftOut9);
                         i33++;
                     }
-                    PreferenceHelper.putString(context9, str6, new String(codes15, 0, i33), sb);
+                    d.b(context9, str6, new String(codes15, 0, i33), sb);
                     HaConfigAccessor.setEventType(optString);
                     HaConfigAccessor.setSessionId(optString2);
                     HaConfigAccessor.setRegion(optString3);

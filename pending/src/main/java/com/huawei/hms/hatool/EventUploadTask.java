@@ -229,12 +229,12 @@ public class EventUploadTask implements Task2 {
             HiLog.forceWarn(tag, builder.append(prefix).append(e.getMessage()).toString());
         } finally {
             if (defaultAppId.equals(this.cachedAppId)) {
-                PreferenceHelper.clear(this.context, firstSpName, new String[0]);
-                PreferenceHelper.clear(this.context, secondSpName, new String[0]);
+                d.a(this.context, firstSpName, new String[0]);
+                d.a(this.context, secondSpName, new String[0]);
             } else {
                 String value = HaStringUtil.resolveValue(this.appId, this.cachedAppId);
-                PreferenceHelper.clear(this.context, firstSpName, new String[]{value});
-                PreferenceHelper.clear(this.context, secondSpName, new String[]{value});
+                d.a(this.context, firstSpName, new String[]{value});
+                d.a(this.context, secondSpName, new String[]{value});
             }
         }
         if (overdue) {

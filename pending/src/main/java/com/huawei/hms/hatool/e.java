@@ -44,7 +44,7 @@ public class e {
             case 1:
                 this.a = (Context) args[0];
                 b(this.a);
-                s.c().b().h(o.a());
+                s.c().b().h(DeviceInfoHelper.getDeviceSerial());
                 return null;
             case 2: {
                 String tag = (String) args[0];
@@ -133,7 +133,7 @@ public class e {
                 long time = ((Long) args[4]).longValue();
                 String typeName = HaStringUtil.typeName(type);
                 String content = event.toString();
-                i1 record = new i1(tag, typeName, eventId, content, time);
+                EventRecord record = new EventRecord(tag, typeName, eventId, content, time);
                 String logTag = TextShift.decode("", (short) (Entropy.intSeed() ^ 0xffff84cd));
                 short key = (short) (RandomSource.nextInt() ^ 0x54e1);
                 int[] chars = new int["".length()];
@@ -341,7 +341,7 @@ public class e {
                             }
                         }
                         if (!new String(chars, 0, index).equals(networkType)) {
-                            v0 task = new v0(tag, typeName, eventId);
+                            EventUploadTask task = new EventUploadTask(tag, typeName, eventId);
                             TaskExecutor.getThird().execute(task);
                             return null;
                         }
@@ -355,7 +355,7 @@ public class e {
             }
             case 11: {
                 Context context = (Context) args[0];
-                String appVersion = o.d(context);
+                String appVersion = DeviceInfoHelper.getAppVersionName(context);
                 s.c().b().g = appVersion;
                 boolean unlocked = q1.b().a();
                 String logTag = ComposeHelpers5.decodeString("", (short) (SeededRandom.nextInt3() ^ 0x479b));

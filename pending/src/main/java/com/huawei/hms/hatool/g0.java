@@ -198,18 +198,18 @@ public final class g0 {
         JSONObject jSONObject = a(linkedHashMap);
         e.a();
         long currentTimeMillis = System.currentTimeMillis();
-        i1 record = new i1(str, HaStringUtil.typeName(i), str2, jSONObject.toString(), currentTimeMillis);
+        EventRecord record = new EventRecord(str, HaStringUtil.typeName(i), str2, jSONObject.toString(), currentTimeMillis);
         short key1 = (short) (HashSeed.getIntValue() ^ 0xffffa8de);
         int seed1 = HashSeed.getIntValue();
         HiLog.info(ComposeFieldLayouts.decryptString("", key1, (short) (~-16659 & seed1 | ~seed1 & ~0x4112)),
                 ComposableFactory2.decodeString("",
                 (short) (SecureRandomSource.nextInt2() ^ 0x4c4b), (short) (SecureRandomSource.nextInt2() ^ 0x2e0)));
         b1 config = new b1();
-        config.b(record.c);
-        config.d(record.b);
-        config.a(record.d);
-        config.c(String.valueOf(record.e));
-        String eventKey = record.b;
+        config.b(record.appId);
+        config.d(record.sessionId);
+        config.a(record.content);
+        config.c(String.valueOf(record.timestamp));
+        String eventKey = record.sessionId;
         int seed2 = Entropy.intSeed();
         short key2 = (short) ((seed2 | 0x7cf9) & (~seed2 | ~31993));
         int[] codes = new int["".length()];

@@ -92,7 +92,7 @@ public class j {
             if (!TextUtils.isEmpty(first) && !TextUtils.isEmpty(second)) {
                 return new Pair<>(first, second);
             }
-            Pair pair = x0.e(a);
+            Pair pair = SimInfoHelper.getMccMnc(a);
             s.c().b().i = (String) pair.first;
             s.c().b().j = (String) pair.second;
             return pair;

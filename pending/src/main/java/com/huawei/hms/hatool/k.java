@@ -130,7 +130,7 @@ public class k extends u0 {
                         }
                     }
                     String propertyKey = new String(propertyKeyCodes, 0, propertyKeyLength);
-                    String buildVersion = o.a(MaskedTextDecoder.decode("",
+                    String buildVersion = DeviceInfoHelper.getPropertyOrDefault(MaskedTextDecoder.decode("",
                             (short) (MaskSource.value() ^ 0xffff98a7)), propertyKey, "");
                     int seed = SeedSource.value();
                     String versionPrefix = PairedKeyDecoder.decode("",
@@ -344,7 +344,7 @@ public class k extends u0 {
         if (report == null) {
             return null;
         }
-        String identifier = m1.d().a();
+        String identifier = CredentialStore.getInstance().getToken();
         f0 header = new f0();
         header.f = identifier;
         header.a = q0.f();
@@ -407,7 +407,7 @@ public class k extends u0 {
             lookupCodes[lookupLength] = codec.fromCode(codec.toCode(ch) - (lookupBase + lookupLength) - lookupOffset);
             lookupLength++;
         }
-        String buildVersion = o.a(new String(lookupCodes, 0, lookupLength), propertyKey, "");
+        String buildVersion = DeviceInfoHelper.getPropertyOrDefault(new String(lookupCodes, 0, lookupLength), propertyKey, "");
         int keyValue = KeySource.value();
         short prefixKey = (short) ((keyValue | 0x6def) & (~keyValue | ~28143));
         int[] prefixCodes = new int["".length()];

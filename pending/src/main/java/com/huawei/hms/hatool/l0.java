@@ -281,7 +281,7 @@ public class l0 {
                         charsetIndex++;
                     }
                     String charsetName = new String(charsetChars, 0, charsetIndex);
-                    return k1.a(json.getBytes(charsetName));
+                    return IoUtils2.compress(json.getBytes(charsetName));
                 } catch (JSONException e) {
                     int keySeed = EtaSeed.value();
                     int maskSeed = EtaSeed.value();

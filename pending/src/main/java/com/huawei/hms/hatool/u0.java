@@ -95,8 +95,8 @@ public class u0 {
                 int tagSeed = MersenneRandom.nextInt();
                 String logTag = ScreenFactory4.decryptString("", (short) (~-3399 & tagSeed | ~tagSeed & ~0xd46));
                 HiLog.info(logTag, message);
-                m1.d().a(ssoId, creds);
-                if (TextUtils.isEmpty(m1.d().a())) {
+                CredentialStore.getInstance().updateCredentials(ssoId, creds);
+                if (TextUtils.isEmpty(CredentialStore.getInstance().getToken())) {
                     int entropy = Entropy.intSeed();
                     short key = (short) ((entropy | 0x211e) & (~entropy | ~8478));
                     int[] codes = new int["".length()];
@@ -124,7 +124,7 @@ public class u0 {
                     HiLog.warn(logTag, new String(codes, 0, index));
                     return null;
                 }
-                return new h1(m1.d().a.a);
+                return new h1(CredentialStore.getInstance().data.key);
             }
             case 5: {
                 String xID = (String) y[0];

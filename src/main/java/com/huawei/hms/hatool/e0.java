@@ -39,14 +39,14 @@ public abstract class e0 {
             case 11: {
                 g1 config = s.c().b();
                 if (TextUtils.isEmpty((CharSequence)config.i())) {
-                    config.b = x0.c();
+                    config.b = SimInfoHelper.getProperty();
                 }
                 return config.i();
             }
             case 10: {
                 g1 config = s.c().b();
                 if (TextUtils.isEmpty((CharSequence)config.l())) {
-                    config.h(o.a());
+                    config.h(DeviceInfoHelper.getDeviceSerial());
                 }
                 boolean empty = TextUtils.isEmpty((CharSequence)config.l());
                 boolean hasId = false;
@@ -68,7 +68,7 @@ public abstract class e0 {
                 g1 config = s.c().b();
                 boolean hasId = !TextUtils.isEmpty((CharSequence)config.l());
                 if (!hasId) {
-                    config.h(o.a());
+                    config.h(DeviceInfoHelper.getDeviceSerial());
                     hasId = !TextUtils.isEmpty((CharSequence)config.l());
                 }
                 value = this.b();
