@@ -28,7 +28,7 @@ class LegalEntityDialogPresenter(
         val buttonA11yTitle: Int
         if (isOneDevice) {
             contentDescription = resources.getString(OneDeviceTitleKey.key() xor 0xDD3F5ABB.toInt())
-            action = HandleBackToLogin(view)
+            action = ReturnBlockedErrorCodeFunction(view)
             buttonA11yTitle = R.string.mokui_039_back_to_login_button
         } else {
             contentDescription = getPhoneNumberForContract(contractNr, resources, context)
@@ -58,12 +58,12 @@ class LegalEntityDialogPresenter(
         if (contractNr.isEmpty()) {
             return resource.getString(EmptyContractKey.key() xor 0x9C00293D.toInt())
         }
-        return TextFormatter2.formatText(
+        return TextFormatter2.staticDispatch(
             103204,
-            EntityCodes.lookupCode(
+            EntityCodes.call(
                 534779,
                 context,
-                legalEntityHelper.repository(872529, contractNr) as LegalEntity
+                legalEntityHelper.dispatch(872529, contractNr) as LegalEntity
             ) as String
         ) as String
     }

@@ -1,8 +1,8 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlin.jvm.functions.Function0
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 class CloseBlockedFragmentAction(the: Any?) :
     FunctionReferenceImpl(
         0,
@@ -12,7 +12,7 @@ class CloseBlockedFragmentAction(the: Any?) :
         "closeBlockedFragment()V",
         0
     ),
-    Function0<Any?> {
+    Function0<Unit> {
 
     private fun handle(key: Int, vararg args: Any?): Any? {
         val remainder = key % (0xaf07868e.toInt() xor RuntimeKeys.factor())
@@ -22,11 +22,13 @@ class CloseBlockedFragmentAction(the: Any?) :
                 it.closeBlockedFragment()
                 Unit
             }
-            else -> super.nmo(remainder, *args)
+            else -> null
         }
     }
 
-    override fun invoke(): Any? = handle(643035)
+    override fun invoke() {
+        handle(643035)
+    }
 
     fun nmo(i: Int, vararg os: Any?): Any? = handle(i, *os)
 }

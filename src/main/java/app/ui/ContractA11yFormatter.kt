@@ -1,0 +1,10 @@
+package app.ui
+
+/** The blocked screen's text as it is read out: its template with the contract number filled in. */
+object ContractA11yFormatter {
+    @JvmStatic
+    fun format(id: Int, vararg args: Any?): Any? = when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+        1 -> (args[0] as String).format(args[1] as String)
+        else -> null
+    }
+}
