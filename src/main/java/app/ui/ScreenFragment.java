@@ -1,0 +1,93 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.R;
+
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
+
+import java.util.function.BiFunction;
+
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_235)
+public class ScreenFragment extends BaseMvpFragment<MigrationNavigator, ViewBindingLayout> {
+    private Object handleEvent(int j, Object... indirect) {
+        int event = j % (0xaf07868e ^ RuntimeKeys.factor());
+        switch (event) {
+            case 1:
+                return true;
+            case 201:
+                // ActionConsumer3's kind 0 as the lambda it was merged from
+                notifyAttachedActivity(MigrationNavigator::updateNowCancelMigration);
+                return null;
+            case 219: {
+                View view = (View) indirect[0];
+                int mask = ~861259292 & 0x6ebed6d4 | ~1858000596 & 0x3355c61c;
+                // DispatchConsumer2's kind 29 ((mask | 0x5deb10d5) & (~mask | ~1575686357), its default case) as the lambda it was merged from
+                notifyAttachedActivity(MigrationNavigator::proceedToPhoneConfirmation);
+                return null;
+            }
+            case 4996:
+                ViewHelper3.dispatchStatic(750564, layout.bodyLayout);
+                return null;
+            case 7921:
+                // KeyboardViewAction's kind 15 (this screen's click, case 219) as the lambda it was merged from
+                layout.headerView.setOnClickListener(this::onSetListenersClick);
+                return null;
+            default:
+                break;
+        }
+        return super.dispatch(event, indirect);
+    }
+
+    private void onSetListenersClick(View view) {
+        handleEvent(581903, view);
+    }
+
+    public static Object createView(int j, Object... indirect) {
+        switch (j % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 218:
+                // PagerUi's case 2 (inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) indirect[0]).inflate(R.layout.migration_update_now, (ViewGroup) indirect[1], false);
+                return new ViewBindingLayout((RelativeLayout) root, root.findViewById(R.id.update_now_container),
+                        root.findViewById(R.id.update_now_header), root.findViewById(R.id.update_now_body),
+                        root.findViewById(R.id.update_now_left), root.findViewById(R.id.update_now_image),
+                        root.findViewById(R.id.update_now_right));
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public BiFunction<LayoutInflater, ViewGroup, ViewBindingLayout> bindingInflater() {
+        // ViewFactory's kind 16 as the lambda it was merged from: the binding of case 218
+        return (inflater, container) -> (ViewBindingLayout) createView(506846, inflater, container);
+    }
+
+    @Override
+    public boolean canPressBackButton() {
+        return (Boolean) handleEvent(93821);
+    }
+
+    @Override
+    public void initializeViewInput() {
+        handleEvent(652354);
+    }
+
+    @Override
+    public Object dispatch(int j, Object... indirect) {
+        return this.handleEvent(j, indirect);
+    }
+
+    @Override
+    public void onBackButtonPressed() {
+        handleEvent(572503);
+    }
+
+    @Override
+    public void setListeners() {
+        handleEvent(477021);
+    }
+}
