@@ -2,7 +2,7 @@ package app.ui
 
 import java.util.Objects
 
-class PermissionRequester(@JvmField val activity2: BaseStatusActivity) : ActivityResultHandler2(activity2) {
+class PermissionRequester(@JvmField val activity2: BaseStatusActivity) : ActivityResultHandler2<PermissionResult, Boolean>(activity2) {
 
     @JvmField
     var permission: String? = null
@@ -27,16 +27,16 @@ class PermissionRequester(@JvmField val activity2: BaseStatusActivity) : Activit
                 Objects.toString(result)
             }
             3 -> result = permission
-            else -> return super.dispatch(reduced, *os)
+            else -> return null
         }
         return result
     }
 
-    override fun mapResult(granted: Any?): Any? {
-        return dispatchInternal(506630, granted)
+    override fun convertResult(activityResult: Boolean): PermissionResult {
+        return dispatchInternal(506630, activityResult) as PermissionResult
     }
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    fun dispatch(i: Int, vararg os: Any?): Any? {
         return dispatchInternal(i, *os)
     }
 

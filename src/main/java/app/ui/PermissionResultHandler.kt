@@ -3,7 +3,7 @@ package app.ui
 import java.util.Objects
 
 class PermissionResultHandler(@JvmField val activity: BaseStatusActivity) :
-    ActivityResultHandler2(
+    ActivityResultHandler2<PermissionResult, Map<String, Boolean>>(
         activity
     ) {
 
@@ -25,15 +25,15 @@ class PermissionResultHandler(@JvmField val activity: BaseStatusActivity) :
                 result
             }
 
-            else -> super.dispatch(dispatchCase, *os)
+            else -> null
         }
         return arg1
     }
 
-    override fun getPermissionResult(map: Any): Any? =
-        resolvePermissionResult(422192, map)
+    override fun convertResult(activityResult: Map<String, Boolean>): PermissionResult =
+        resolvePermissionResult(422192, activityResult) as PermissionResult
 
 
-    override fun dispatch(arg0: Int, vararg args: Any?): Any? =
+    fun dispatch(arg0: Int, vararg args: Any?): Any? =
         resolvePermissionResult(arg0, *args)
 }
