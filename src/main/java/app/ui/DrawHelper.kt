@@ -102,7 +102,7 @@ object DrawHelper {
                     color = Color(color.toULong()),
                     start = Offset(0.0f, 0.0f),
                     end = Offset(0.0f, scope.size.height),
-                    strokeWidth = with(scope) { Spacing.mediumPadding.toPx() },
+                    strokeWidth = with(scope) { PaddingDefaults.mediumPadding.toPx() },
                     cap = StrokeCap.Butt
                 )
                 return Unit
