@@ -76,7 +76,7 @@ class IntegrityTokenRequester constructor(
             .build()
 
         standardIntegrityManager.prepareIntegrityToken(tokenRequest)
-            // CallbackAdapter kinds 1 and 2, as the lambdas they were merged from
+            // CallbackAdapter's kinds 1 (SwitchLambda2's kind 19) and 2 as the lambdas they were merged from
             .addOnSuccessListener { provider ->
                 tokenProvider = provider
                 callback?.release()
@@ -101,7 +101,7 @@ class IntegrityTokenRequester constructor(
 
         val result = provider.request(tokenRequest)
 
-        // CallbackAdapter kinds 3 (TokenResultDispatcher kind 4) and 4, as the lambdas they were merged from
+        // CallbackAdapter's kinds 3 (LambdaDispatcher4's kind 4) and 4 as the lambdas they were merged from
         result?.addOnSuccessListener { token -> listener.onSuccess(token.token()) }
             ?.addOnFailureListener { listener.onCancel() }
     }
