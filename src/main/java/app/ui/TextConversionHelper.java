@@ -23,7 +23,7 @@ public class TextConversionHelper extends AbstractProvider {
                     final int offset = help.getOffset();
                     final CharSequence text = help.getText();
                     if ((Boolean) PasswordPolicy.checkComplexity(572305, text, offset)) {
-                        return ((Vector) Vector.create(553543, new Object[] { new Controller[] { new PasswordPolicy() } }))
+                        return ((Vector) Vector.create(553543, new Object[] { new EditableTextController[] { new PasswordPolicy() } }))
                                 .scaleBy(text.length());
                     } else {
                         return null;
