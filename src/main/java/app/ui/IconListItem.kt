@@ -32,7 +32,7 @@ class IconListItem(
                 onClick.hashCode() + combined
             }
             8595 -> "IconListItem(text=" + text + ", iconId=" + iconId + ", onClick=" + onClick + ")"
-            else -> super.dispatch(key, *os)
+            else -> null // ComposeStateHolder has no dispatch
         }
     }
 
