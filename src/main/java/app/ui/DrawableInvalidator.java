@@ -3,14 +3,14 @@ package app.ui;
 import android.graphics.drawable.Drawable;
 
 /**
- * Runnable qui invalide un Drawable sur sa cible {@link BoundsUpdater}.
+ * Runnable qui invalide un Drawable sur sa cible {@link TextViewDrawableCallback}.
  */
 public class DrawableInvalidator implements Runnable {
 
-    public final BoundsUpdater callbackView;
+    public final TextViewDrawableCallback callbackView;
     public final Drawable drawable;
 
-    public DrawableInvalidator(BoundsUpdater callbackView, Drawable drawable) {
+    public DrawableInvalidator(TextViewDrawableCallback callbackView, Drawable drawable) {
         this.callbackView = callbackView;
         this.drawable = drawable;
     }

@@ -33,7 +33,7 @@ public class LocalizationTable {
         int[] decoded = new int["".length()];
         CharCursor iter = new CharCursor("");
         while (iter.hasNext()) {
-            int charPos = iter.nextChar();
+            int charPos = iter.next();
             CharSet cs = CharSet.forCode(charPos);
             int index = cs.shiftOut(charPos);
             decoded[i] = cs.shiftIn(randomKeyShort + randomKeyShort + randomKeyShort + i + index);
@@ -70,7 +70,7 @@ public class LocalizationTable {
             CharCursor msgIter = new CharCursor("");
             int n = 0;
             while (msgIter.hasNext()) {
-                int charPos = msgIter.nextChar();
+                int charPos = msgIter.next();
                 CharSet cs = CharSet.forCode(charPos);
                 msg[n] = cs.shiftIn(cs.shiftOut(charPos) - (msgKey + n) - msgKey2);
                 n++;
@@ -86,7 +86,7 @@ public class LocalizationTable {
         CharCursor valueIter = new CharCursor("");
         int j = 0;
         while (valueIter.hasNext()) {
-            int charPos = valueIter.nextChar();
+            int charPos = valueIter.next();
             CharSet cs = CharSet.forCode(charPos);
             valueChars[j] = cs.shiftIn(cs.shiftOut(charPos) - (valueKey + j));
             j++;
@@ -119,7 +119,7 @@ public class LocalizationTable {
         CharCursor iter = new CharCursor("");
         int i = 0;
         while (iter.hasNext()) {
-            int charPos = iter.nextChar();
+            int charPos = iter.next();
             CharSet cs = CharSet.forCode(charPos);
             int index = cs.shiftOut(charPos);
             short tableKey = KeyTable.values[i % KeyTable.values.length];
