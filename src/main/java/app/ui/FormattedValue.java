@@ -148,11 +148,12 @@ public final class FormattedValue extends KeyedPayload {
     }
 
     @Override
-    public Object getValue() {
+    public Object getPayload() {
         return dispatchInternal(337754);
     }
 
-    public Object nmo(int id, Object... args) {
+    @Override
+    public Object dispatch(int id, Object... args) {
         return dispatchInternal(id, args);
     }
 
@@ -162,7 +163,7 @@ public final class FormattedValue extends KeyedPayload {
     }
 
     @Override
-    public String getMessage() {
+    public String getKey() {
         return (String) dispatchInternal(534775);
     }
 }
