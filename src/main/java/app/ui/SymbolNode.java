@@ -49,7 +49,7 @@ public abstract class SymbolNode implements Sorter2 {
 
             LinkedNode newNodeParent = newNode.parent;
             if (newNode.next == null) {
-                newNodeParent.last = newNode;
+                newNodeParent.lastChild = newNode;
             }
 
             break;
@@ -112,7 +112,7 @@ public abstract class SymbolNode implements Sorter2 {
   }
 
   @Override
-  public Object dispatch(int code, Object... args) {
+  public Object invoke(int code, Object... args) {
     return handleSymbol(code, args);
   }
 
