@@ -43,7 +43,7 @@ public class AccessibilityDetailCreator implements Parcelable.Creator
 									new AccessibilityDetailParcelable
 											(
 													accessibilityStatus
-													,   new HashSet<AccessibilityDetail>(accessibleDetails))));
+													,   new HashSet<PackageNameResolver>(accessibleDetails))));
 					return (Object)ret;
 				}
 		}
