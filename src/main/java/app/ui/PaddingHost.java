@@ -61,6 +61,15 @@ public class PaddingHost extends GridView {
         super.setAdapter(new RowAdapter(adapter));
     }
 
+    /** The wrapped rows follow the column count that the grid works out while it measures. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (getAdapter() instanceof RowAdapter) {
+            ((RowAdapter) getAdapter()).setColumns((Integer) dispatchStatic(17, this));
+        }
+    }
+
     @Override
     public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
@@ -70,12 +79,21 @@ public class PaddingHost extends GridView {
     private final class RowAdapter extends BaseAdapter {
         private final ListAdapter wrapped;
 
+        private int columns = 1;
+
         RowAdapter(ListAdapter wrapped) {
             this.wrapped = wrapped;
         }
 
+        void setColumns(int columns) {
+            if (this.columns != columns) {
+                this.columns = columns;
+                notifyDataSetChanged();
+            }
+        }
+
         private int columns() {
-            return (Integer) dispatchStatic(17, PaddingHost.this);
+            return columns;
         }
 
         /** The header cells, then the items filled up to a whole row, then the footer cells. */
