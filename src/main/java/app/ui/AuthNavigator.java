@@ -16,7 +16,7 @@ public interface AuthNavigator {
 
 	void showMessage(int message);
 
-	Object invoke(int opcode, Object... args);
+	Object dispatch(int opcode, Object... args);
 
 	void openAccessibilitySettings();
 

@@ -1,13 +1,14 @@
 package app.ui;
 
-import functions.BundleFunction;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.dao.responses.configuration.accessibility.AccessibilityStatus;
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
@@ -45,9 +46,13 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                     break;
                 case 213:
                     {
-                        int seed;
-                        OptionalWrapper.ofNullable(getArguments()).map(new BundleFunction(((seed = KeySeed.value()) | 0x4a0c7051) & (~seed | ~1242329169)))
-                                .ifPresentOrElse(new DetailConsumer(this, 0), new MissingDetailAction(this, 0));
+                        // BundleFunction (the parcel of case 223), DetailConsumer and MissingDetailAction as the
+                        // lambdas they were merged from: the status and its details, else the generic error
+                        OptionalWrapper.ofNullable(getArguments()).map(arguments -> (AccessibilityDetailParcelable) dispatchStatic(223, arguments))
+                                .ifPresentOrElse(detail -> {
+                                    accessibilityStatus = detail.status;
+                                    instructionItems = detail.details;
+                                }, () -> showGenericErrorScreen());
                         break;
                     }
                 case 214:
@@ -72,13 +77,13 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                 case 1609:
                     {
                         int count = columnCount = (Integer) args[0];
-                        ((LayoutBinding8) layout).gridView.setNumColumns(count);
+                        ((LayoutBinding8) layout).contentBinding.setNumColumns(count);
                         break;
                     }
                 case 2040:
                     {
                         int textRes = (Integer) args[0];
-                        ((LayoutBinding8) layout).actionButton.setText(textRes);
+                        ((LayoutBinding8) layout).toolbarBinding.setText(textRes);
                         break;
                     }
                 case 4685:
@@ -90,7 +95,7 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                 case 4996:
                     {
                         adapter = new ItemAdapter2(this.attachedActivity);
-                        BaseActivity attachedActivity = this.attachedActivity;
+                        BaseStatusActivity attachedActivity = this.attachedActivity;
                         Class<?> contextClass = Class.forName("android.content.Context");
                         Class[] parameterTypes = {Class.forName("java.lang.String")};
                         Object[] arguments = {"layout_inflater"};
@@ -104,21 +109,23 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                         }
                         LayoutInflater inflater = (LayoutInflater) service;
                         View header = (LinearLayout) inflater.inflate(0xd13ab8d ^ 0x721eab03, null);
-                        header.setOnTouchListener(new TouchHandler(0));
-                        ((LayoutBinding8) layout).gridView.addHeaderView(header);
+                        // TouchHandler's kinds 0 and 1 as the lambdas they were merged from (cases 220 and 221)
+                        header.setOnTouchListener((view, event) -> (Boolean) dispatchStatic(220, view, event));
+                        ((LayoutBinding8) layout).contentBinding.addHeaderView(header);
                         titleView = (CustomFontTextView) header.findViewById((~493927920 & 0x5ab0025f | ~1521484383 & 0x1d70bdf0) ^ 0x38cabcce);
                         messageView = (CustomFontTextView) header.findViewById(0x1bb6b13c ^ 0x64bcb25c);
                         iconView = (AppImageView) header.findViewById((~1443481427 & 0x11ab73e7 | ~296448999 & 0x5609c753) ^ 0x38a8b481);
                         View footer = (LinearLayout) inflater.inflate(0x11f35726 ^ 0x51fc840f ^ 0x3f02d3a4, null);
-                        footer.setOnTouchListener(new TouchHandler(1));
-                        ((LayoutBinding8) layout).gridView.addFooterView(footer);
-                        ((LayoutBinding8) layout).gridView.setAdapter(adapter);
-                        presenter.setupTitle();
-                        presenter.setupMessage();
-                        presenter.setupIcon();
-                        presenter.setupButton();
-                        presenter.setupItems(getInstructionItems());
-                        ViewStyler.callStyler(750564, ((LayoutBinding8) layout).actionButton);
+                        footer.setOnTouchListener((view, event) -> (Boolean) dispatchStatic(221, view, event));
+                        ((LayoutBinding8) layout).contentBinding.addFooterView(footer);
+                        ((LayoutBinding8) layout).contentBinding.setAdapter(adapter);
+                        // ViewCallbacks names the five setups onStart, onStop, onDismiss, onRefresh and showItems
+                        presenter.onStart();
+                        presenter.onStop();
+                        presenter.onDismiss();
+                        presenter.onRefresh();
+                        presenter.showItems(getInstructionItems());
+                        ViewHelper3.dispatchStatic(750564, ((LayoutBinding8) layout).toolbarBinding);
                         break;
                     }
                 case 5529:
@@ -140,7 +147,8 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                 case 6706:
                     {
                         String packageName = (String) args[0];
-                        notifyAttachedActivity(new ActivityTextEvent(packageName, 1));
+                        // ActivityTextEvent's kind 1 as the lambda it was merged from (case 222)
+                        notifyAttachedActivity(navigator -> dispatchStatic(222, packageName, navigator));
                         break;
                     }
                 case 7542:
@@ -150,8 +158,12 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                         break;
                     }
                 case 7921:
-                    ((LayoutBinding8) layout).actionButton.setOnClickListener(new ButtonClickHandler(this, 0));
-                    ((LayoutBinding8) layout).gridView.setOnItemClickListener(new ItemClickHandler(this, 0));
+                    // ButtonClickHandler's kind 0 (ClickHandler5's kind 0: the presenter's onCloseClicked, ViewCallbacks'
+                    // onBack) and ItemClickHandler's kind 0 (ListItemClickListener's kind 0: the item read from the grid
+                    // goes to the presenter's onItemSelected, ViewCallbacks' showDetails) as the lambdas they were merged from
+                    ((LayoutBinding8) layout).toolbarBinding.setOnClickListener(view -> presenter.onBack());
+                    ((LayoutBinding8) layout).contentBinding.setOnItemClickListener((parent, view, index, id) -> presenter.showDetails(
+                            (IconItem3) ((LayoutBinding8) layout).contentBinding.getItemAtPosition(index + columnCount)));
                     break;
                 default:
                     return super.dispatch(caseIndex, args);
@@ -166,7 +178,10 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
         Object result = null;
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 219:
-                result = (LayoutBinding8) BindingInflaters.callInflate(272080, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+                // BindingInflaters' case 2 (ComposeViewUtil's case 2: inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) args[0]).inflate(R.layout.accessibility_instructions, (ViewGroup) args[1], false);
+                result = new LayoutBinding8((RelativeLayout) root, root.findViewById(R.id.accessibility_instructions_grid),
+                        root.findViewById(R.id.accessibility_instructions_container), root.findViewById(R.id.accessibility_instructions_button));
                 break;
             case 220:
                 {
@@ -200,7 +215,7 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
     }
 
     @Override
-    public void addInstruction(InstructionItem item) {
+    public void showDialog(IconItem3 item) {
         handle(544658, item);
     }
 
@@ -211,7 +226,8 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, LayoutBinding8> bindingInflater() {
-        return new BindingInflaterFunction(1);
+        // BindingInflaterFunction's kind 1 as the lambda it was merged from: the binding of case 219
+        return (inflater, container) -> (LayoutBinding8) dispatchStatic(219, inflater, container);
     }
 
     @Override
@@ -220,12 +236,12 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
     }
 
     @Override
-    public void setColumnCount(int count) {
+    public void navigateToStep(int count) {
         handle(808461, count);
     }
 
     @Override
-    public void setButtonText(int textRes) {
+    public void showMessage(int textRes) {
         handle(11422, textRes);
     }
 
@@ -235,7 +251,7 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
     }
 
     @Override
-    public void setMessageText(int textRes) {
+    public void showError(int textRes) {
         handle(89123, textRes);
     }
 
@@ -260,7 +276,7 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
     }
 
     @Override
-    public void setIconBackground(int backgroundRes) {
+    public void showProgress(int backgroundRes) {
         handle(821794, backgroundRes);
     }
 
@@ -280,7 +296,7 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
     }
 
     @Override
-    public void setTitleText(int textRes) {
+    public void navigateTo(int textRes) {
         handle(523552, textRes);
     }
 

@@ -18,11 +18,11 @@ public final class LayoutBinding8 implements ViewBinding {
   public final LinearLayout container;
 
   @NonNull
-  public final IconBinding toolbarBinding;
+  public final FontTextView toolbarBinding;
 
   public LayoutBinding8(@NonNull RelativeLayout rootView,
       @NonNull PaddingHost contentBinding, @NonNull LinearLayout container,
-      @NonNull IconBinding toolbarBinding) {
+      @NonNull FontTextView toolbarBinding) {
     this.rootView = rootView;
     this.contentBinding = contentBinding;
     this.container = container;
