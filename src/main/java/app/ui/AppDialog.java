@@ -13,5 +13,8 @@ public abstract class AppDialog extends Dialog {
         super(context, themeResId);
     }
 
-    public abstract Object dispatch(int i, Object... args);
+    /** An id that the dialog does not handle itself (AccessibilityDialog passes it on) answers null. */
+    public Object dispatch(int i, Object... args) {
+        return null;
+    }
 }

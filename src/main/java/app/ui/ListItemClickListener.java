@@ -53,7 +53,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
 
                         final IconItem3 item = (IconItem3) binding.contentBinding.getItemAtPosition(position);
 
-                        fragment.presenter.onItemSelected(item);
+                        fragment.presenter.showDetails(item);
                         break;
                     }
                     default:
@@ -64,7 +64,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
 
                         final IconItem3 item = (IconItem3) fragment.gridView.getItemAtPosition(position);
 
-                        fragment.presenter.onItemSelected(item);
+                        fragment.presenter.showDetails(item);
                         break;
                     }
                 }

@@ -203,7 +203,7 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
                     int nextInt8 = MersenneRandom.nextInt();
                     this.gridView = (PaddingHost) findViewById(~611187825 & nextInt8 | ~nextInt8 & 0x246dfc71);
                     int i32 = 0x6b454e7d ^ 0x1bc8d33c;
-                    ViewUtils.dispatchStatic(750564, this.titleView = (FontTextView) findViewById((i32 | 0xf879e22) & (~i32 | ~260546082)));
+                    ViewHelper3.dispatchStatic(750564, this.titleView = (FontTextView) findViewById((i32 | 0xf879e22) & (~i32 | ~260546082)));
                     setupPresenter();
                     this.adapter = new ItemAdapter2(this.hostContext);
                     Context context3 = this.hostContext;
@@ -221,7 +221,9 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
                     LayoutInflater layoutInflater = (LayoutInflater) service;
                     LinearLayout linearLayout = (LinearLayout) layoutInflater.inflate((~1151783804 & 0x2536b125 | ~624341285 & 0x44a6d37c) ^ 0x1e9d62d7, null);
                     int i33 = (0x20d53ae3 | 0x279dda4e) & (~550845155 | ~664656462);
-                    linearLayout.setOnTouchListener(new TouchModeListener(~122216623 & i33 | ~i33 & 0x748e0af));
+                    // TouchModeListener's kinds as the lambdas they were merged from: the header and footer rows
+                    // take their touches, as the fragment's TouchHandler does
+                    linearLayout.setOnTouchListener((view, event) -> true);
                     this.gridView.addHeaderView(linearLayout);
                     this.primaryText = (CustomFontTextView) linearLayout.findViewById(~482265245 & 0x63b4cbfc | ~1672793084 & 0x1cbec89d);
                     int i34 = ~1855498485 & 0x7e26fdda | ~2116484570 & 0x6e98a8f5;
@@ -229,7 +231,7 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
                     int i35 = 0x4b5fda4 ^ 0x381abb80;
                     this.accessList = (AppImageView) linearLayout.findViewById((i35 | 0x43a54611) & (~i35 | ~1134904849));
                     LinearLayout linearLayout2 = (LinearLayout) layoutInflater.inflate(~1604338513 & 0x20ad43dc | ~548226012 & 0x5fa04351, null);
-                    linearLayout2.setOnTouchListener(new TouchModeListener(0x238eecd4 ^ 0x238eecd7));
+                    linearLayout2.setOnTouchListener((view, event) -> true);
                     this.gridView.addFooterView(linearLayout2);
                     this.gridView.setAdapter(this.adapter);
                     this.presenter.onStart();
@@ -237,7 +239,8 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
                     this.presenter.onDismiss();
                     this.presenter.onRefresh();
                     this.presenter.showItems(this.options);
-                    this.titleView.setOnClickListener(new ClickHandler5(this, (0x132df947 | 0x589539ff) & (~321780039 | ~1486174719) ^ 0x4bb8c0ba));
+                    // ClickHandler5's kind 2 as the lambda it was merged from: the presenter's onCloseClicked (ViewCallbacks' onBack)
+                    this.titleView.setOnClickListener(view -> this.presenter.onBack());
                     this.gridView.setOnItemClickListener(new ListItemClickListener(this, 1));
                     super.show();
                     return null;
@@ -327,17 +330,17 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
     }
 
     @Override
-    public void setColumnCount(int i) {
+    public void navigateToStep(int i) {
         dispatchInternal(311215, Integer.valueOf(i));
     }
 
     @Override
-    public void setTitleText(int i) {
+    public void showMessage(int i) {
         dispatchInternal(424230, Integer.valueOf(i));
     }
 
     @Override
-    public void setSecondaryText(int i) {
+    public void showError(int i) {
         dispatchInternal(164179, Integer.valueOf(i));
     }
 
@@ -347,7 +350,7 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
     }
 
     @Override
-    public void setIconResource(int i) {
+    public void showProgress(int i) {
         dispatchInternal(136908, Integer.valueOf(i));
     }
 
@@ -362,7 +365,7 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
     }
 
     @Override
-    public void setPrimaryText(int i) {
+    public void navigateTo(int i) {
         dispatchInternal(542316, Integer.valueOf(i));
     }
 
