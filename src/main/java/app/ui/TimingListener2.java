@@ -18,34 +18,34 @@ public class TimingListener2 extends SafeResultListener {
             case 1: {
                 Throwable error = (Throwable)A[0];
                 BindingKey key = (BindingKey)A[1];
-                Stopwatch.dispatchStatic(478487, metrics);
-                ((Long) Stopwatch.dispatchStatic(506632, metrics)).longValue();
+                Stopwatch.elapsed(478487, metrics);
+                ((Long) Stopwatch.elapsed(506632, metrics)).longValue();
                 return null;
             }
             case 2: {
                 BindingKey key = (BindingKey)A[0];
-                ((Long) Stopwatch.dispatchStatic(506632, metrics)).longValue();
+                ((Long) Stopwatch.elapsed(506632, metrics)).longValue();
                 return null;
             }
             case 3: {
                 MatchFailureException exception = (MatchFailureException)A[0];
                 BindingKey key = (BindingKey)A[1];
-                Stopwatch.dispatchStatic(478487, metrics);
-                ((Long) Stopwatch.dispatchStatic(506632, metrics)).longValue();
+                Stopwatch.elapsed(478487, metrics);
+                ((Long) Stopwatch.elapsed(506632, metrics)).longValue();
                 return null;
             }
             case 4: {
                 BindingKey key = (BindingKey)A[0];
                 Stopwatch stopwatch = metrics;
-                StopwatchClock clock = stopwatch.clock;
-                stopwatch.startNanos = System.nanoTime();
-                stopwatch.stopNanos = 0L;
+                NanoClock clock = stopwatch.clock;
+                stopwatch.startTime = System.nanoTime();
+                stopwatch.stopTime = 0L;
                 return null;
             }
             case 5: {
                 BindingKey key = (BindingKey)A[0];
-                Stopwatch.dispatchStatic(478487, metrics);
-                ((Long) Stopwatch.dispatchStatic(506632, metrics)).longValue();
+                Stopwatch.elapsed(478487, metrics);
+                ((Long) Stopwatch.elapsed(506632, metrics)).longValue();
                 return null;
             }
             default: return super.dispatch( (int) SRC, (Object[]) A );
