@@ -20,6 +20,10 @@ public final class CharCodec {
         return value;
     }
 
+    public static String decode(String text, short key) {
+        return text;
+    }
+
     public int encode(int value) {
         return value;
     }

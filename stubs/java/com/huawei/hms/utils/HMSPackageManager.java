@@ -11,6 +11,9 @@ public class HMSPackageManager {
 
     public final Context a_3;
 
+    // set when the device's key store lacks the certificate HMS Core's signature is checked against (device.a)
+    public boolean m;
+
     private HMSPackageManager(Context context) {
         this.a_3 = context;
     }
