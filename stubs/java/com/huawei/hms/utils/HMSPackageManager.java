@@ -29,6 +29,10 @@ public class HMSPackageManager {
         return null;
     }
 
+    public String getHMSPackageNameForMultiService() {
+        return null;
+    }
+
     public PackageManagerHelper.PackageStates getHMSPackageStates() {
         return PackageManagerHelper.PackageStates.NOT_INSTALLED;
     }

@@ -1,0 +1,56 @@
+// Stand-in for AppGallery Connect core's com.huawei.agconnect.AGConnectOptionsBuilder (the Huawei SDK is not
+// served): builds the app's settings from the JSON of the input stream given, or else of the app's asset
+// agconnect-services.json; a path ("client/app_id") names a value through the nested objects, and a value
+// that is missing, or settings that cannot be read, give null.
+package com.huawei.agconnect;
+
+import android.content.Context;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+public class AGConnectOptionsBuilder {
+
+    public InputStream inputStream;
+
+    public AGConnectOptions build(Context context) {
+        JSONObject settings;
+        try (InputStream stream = inputStream != null ? inputStream : context.getAssets().open("agconnect-services.json")) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int read = stream.read(buffer); read >= 0; read = stream.read(buffer)) {
+                bytes.write(buffer, 0, read);
+            }
+            settings = new JSONObject(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
+        } catch (IOException | JSONException e) {
+            settings = new JSONObject();
+        }
+        JSONObject root = settings;
+        return new AGConnectOptions() {
+            @Override
+            public Context getContext() {
+                return context;
+            }
+
+            @Override
+            public String getIdentifier() {
+                return "DEFAULT_INSTANCE";
+            }
+
+            @Override
+            public String getString(String path) {
+                JSONObject node = root;
+                String[] names = path.split("/");
+                for (int i = 0; i < names.length - 1 && node != null; i++) {
+                    node = node.optJSONObject(names[i]);
+                }
+                return node == null ? null : node.optString(names[names.length - 1], null);
+            }
+        };
+    }
+}
