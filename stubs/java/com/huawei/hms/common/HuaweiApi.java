@@ -9,6 +9,7 @@ import android.content.Context;
 
 import com.huawei.hmf.tasks.TaskCompletionSource;
 import com.huawei.hms.api.ConnectionResult;
+import com.huawei.hms.common.internal.AnyClient;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -27,9 +28,11 @@ public class HuaweiApi<TOption> {
         return context;
     }
 
-    /** A request and the task it completes. */
+    /** A request, the task it completes and the callback of its answer (b). */
     public static class TaskApiCallbackWrapper {
         public final TaskCompletionSource<Object> source;
+
+        public AnyClient.CallBack b;
 
         public TaskApiCallbackWrapper(TaskCompletionSource<Object> source) {
             this.source = source;

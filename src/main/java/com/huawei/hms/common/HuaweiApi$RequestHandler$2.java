@@ -64,7 +64,6 @@ import runtime.TextCipher;
         }
       }
 
-      @Override
       public Object nmo(int code, Object... args) {
         return Kst(code, args);
       }
