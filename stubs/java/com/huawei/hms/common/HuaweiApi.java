@@ -1,7 +1,7 @@
 // Stand-in for HMS Base's com.huawei.hms.common.HuaweiApi (the Huawei SDK is not served, and HMS Core, the
 // service its requests go to on a Huawei phone, does not run here): the client of one HMS API, for a context. Its
 // RequestHandler keeps the requests sent (a) and those waiting for the connection (callbackWaitQueue);
-// c is the connected client, which never comes here, so a request posted without it fails, a failed
+// b and c are the connected client, which never comes here, and api the HuaweiApi it serves, so a request posted without it fails, a failed
 // connection (a) fails every waiting request and a lost one (b) drops the client and its sent requests.
 package com.huawei.hms.common;
 
@@ -10,6 +10,7 @@ import android.content.Context;
 import com.huawei.hmf.tasks.TaskCompletionSource;
 import com.huawei.hms.api.ConnectionResult;
 import com.huawei.hms.common.internal.AnyClient;
+import com.huawei.hms.common.internal.BaseHmsClient;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -26,6 +27,11 @@ public class HuaweiApi<TOption> {
 
     public Context getContext() {
         return context;
+    }
+
+    // the HMS kit's SDK version this API was built with: none here
+    public int getKitSdkVersion() {
+        return 0;
     }
 
     /** A request, the task it completes and the callback of its answer (b). */
@@ -45,6 +51,8 @@ public class HuaweiApi<TOption> {
 
     public static class RequestHandler {
         public Object c;
+        public BaseHmsClient b;
+        public HuaweiApi<?> api;
         public final Queue<TaskApiCallbackWrapper> a = new ConcurrentLinkedQueue<>();
         public final Queue<TaskApiCallbackWrapper> callbackWaitQueue = new ConcurrentLinkedQueue<>();
 
@@ -61,6 +69,10 @@ public class HuaweiApi<TOption> {
                 request.fail();
             }
             handler.callbackWaitQueue.clear();
+        }
+
+        public static HuaweiApi<?> a(RequestHandler handler) {
+            return handler.api;
         }
 
         public static void b(RequestHandler handler) {

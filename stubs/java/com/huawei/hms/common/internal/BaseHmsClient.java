@@ -23,6 +23,10 @@ public class BaseHmsClient implements AnyClient {
         this.clientSettings = clientSettings;
     }
 
+    // never connected: nothing to close
+    public void disconnect() {
+    }
+
     public Context getContext() {
         return context;
     }

@@ -2,7 +2,7 @@
 // the header of an answer from HMS Core, which ResponseWrap reads from and writes to JSON.
 package com.huawei.hms.common.internal;
 
-public class ResponseHeader {
+public class ResponseHeader implements com.huawei.hms.core.aidl.IMessageEntity {
     public int status_code;
     public int error_code;
     public String error_reason;

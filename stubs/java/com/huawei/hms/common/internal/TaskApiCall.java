@@ -1,6 +1,6 @@
 // Stand-in for HMS Base's com.huawei.hms.common.internal.TaskApiCall (the Huawei SDK is not served): one call
 // to an HMS Core service by its uri and JSON body; HMS Core's answer is handed to doExecute, which completes
-// the call's task. The selectors a call's own dispatch does not know go to nmo, which knows none.
+// the call's task (onResponse hands over its header's codes). The selectors a call's own dispatch does not know go to nmo, which knows none.
 package com.huawei.hms.common.internal;
 
 import com.huawei.hmf.tasks.TaskCompletionSource;
@@ -21,6 +21,11 @@ public abstract class TaskApiCall<ClientT extends AnyClient, ResultT> {
 
     public abstract void doExecute(ClientT client, ResponseErrorCode responseErrorCode, String body,
             TaskCompletionSource<ResultT> taskCompletionSource);
+
+    public void onResponse(ClientT client, ResponseHeader header, String body, TaskCompletionSource<ResultT> taskCompletionSource) {
+        doExecute(client, new ResponseErrorCode(header.getErrorCode(), header.getStatusCode(), header.getErrorReason(),
+                header.getTransactionId()), body, taskCompletionSource);
+    }
 
     public String getUri() {
         return uri;

@@ -87,7 +87,6 @@ import app.ui.TextItems;
         }
       }
 
-      @Override
       public Object nmo(int code, Object... args) {
         return qst(code, args);
       }
