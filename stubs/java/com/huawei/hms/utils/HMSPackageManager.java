@@ -25,6 +25,11 @@ public class HMSPackageManager {
         return instance;
     }
 
+    // HMS Core's service was found on the device (HMSPackageManager$b); the stand-in goes on reporting it as
+    // not installed
+    public static void b(HMSPackageManager manager) {
+    }
+
     public String getHMSPackageName() {
         return null;
     }

@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
 
 import com.huawei.hms.support.log.HMSLog;
 
-import app.compose.lambdas.ServiceFactory;
+import support.ErrorLogger;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -247,7 +247,7 @@ public class HMSPackageManager$b implements Runnable {
                         String prefix = MessageDecoder.decode("",
                                 (short) ((prefixSeedA | 0x176f) & (~prefixSeedA | ~5999)),
                                 (short) ((prefixSeedB | 0x6c3e) & (~prefixSeedB | ~27710)));
-                        ServiceFactory.logError(error, new StringBuilder(prefix), tag);
+                        ErrorLogger.log(error, new StringBuilder(prefix), tag);
                         return null;
                     }
                 default:
