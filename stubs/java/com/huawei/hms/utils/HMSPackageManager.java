@@ -34,6 +34,10 @@ public class HMSPackageManager {
         return null;
     }
 
+    public int getHmsVersionCode() {
+        return 0;
+    }
+
     public String getHMSPackageNameForMultiService() {
         return null;
     }

@@ -34,7 +34,7 @@ import obfuscation.DispatchKey;
 import obfuscation.ErrorTextDecoder;
 import obfuscation.ExtraKeyDecoder;
 import obfuscation.KeyTable;
-import obfuscation.LaunchHook;
+import qi.LaunchHook;
 import obfuscation.LogDecoder;
 import obfuscation.LogTagDecoder;
 import obfuscation.MaskKey;
