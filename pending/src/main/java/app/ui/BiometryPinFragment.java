@@ -72,7 +72,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             case 283:
                 {
                     BiometryPinFragment fragment = (BiometryPinFragment) args[0];
-                    DebugMarker marker = DebugMarker.INSTANCE;
+                    Logger3 marker = Logger3.INSTANCE;
                     // This needs promptDialog to be non-null already. It is only set once
                     // openPrompt has run.
                     fragment.promptDialog.nmo(328372);
@@ -217,7 +217,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     @Override
     public void onResume() {
         super.onResume();
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         hideBaseHeaderIconLeft();
         // The prompt reopens on resume only when it was marked ready, has a listener and has
         // already been built.
@@ -352,14 +352,14 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void showGenericErrorScreen() {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         notifyAttachedActivity(new ActionConsumer(0x3a27a27d ^ 0x3a27a27e));
     }
 
     @Override
     public void onEnablingResult(String contractNumber, EncodedChallenge parentKey,
                                  String pin, byte[] publicKey, byte[] encryptedData, AuthCallback callBack) {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         // The listener must be stored before openPrompt, which hands it to the builder. The
         // builder is only used when no dialog exists yet, so an existing dialog keeps the listener
         // it was built with.
@@ -369,7 +369,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void handleVerifyPinResponseState(ErrorCode code, boolean loginAllowed, String mobileNumber) {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         notifyAttachedActivity(new ResultConsumer(code, loginAllowed, mobileNumber, 0));
         // The scroll runs after the activity has been notified of the result.
         scrollToTopWithDelay();
@@ -377,13 +377,13 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void onContractNumberMismatch() {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         showApplicationMessage(ErrorCode.ERROR_CONTRACT_NUMBER_DOESNT_MATCH);
     }
 
     @Override
     public void onSamsungKeystoreError() {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         int actionId = ActionKey.get() ^ 0xc0c3682f;
         notifyAttachedActivity(new ActionConsumer(actionId));
     }
@@ -402,7 +402,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void onPinComplete(EncodedChallenge parentKey, String pin, AuthCallback callBack) {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         // The final 1 marks the normal PIN path. externalEnablingSuccess passes 0.
         notifyAttachedActivity(new ChallengeConsumer(parentKey, pin, callBack, 1));
     }
@@ -415,13 +415,13 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void goToEnterPin(String contractNumber, AuthCallback callBack, boolean isTransaction) {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         notifyAttachedActivity(new ActionConsumer((0x7b266e31 | 0x7b266e32) & (~2066116145 | ~2066116146)));
     }
 
     @Override
     public void externalEnablingSuccess(EncodedChallenge parentKey, String pin, AuthCallback callBack) {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         // A cached request must exist for contractNumber, or addFlag throws. The flag is set
         // before the request is queued as pending, and only then is the activity told.
         DiagnosticInfo request = contractBasedPreferencesManager.getCachedRequest(contractNumber);
@@ -432,7 +432,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void resetPinInput() {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         // The keyboard is rebuilt for the current region type before the custom keyboard is
         // hidden. The input is cleared and refocused only after that.
         setupKeyboard(((ScreenBinding10) layout).actionRow, isHongKongOrSingapore);
@@ -443,7 +443,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     private void openPrompt() {
         try {
-            DebugMarker marker = DebugMarker.INSTANCE;
+            Logger3 marker = Logger3.INSTANCE;
             // The dialog is built once and then reused. The labels and listener are fixed when it
             // is first created.
             if (promptDialog == null) {
@@ -460,7 +460,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             // dialog is reused.
             BiometricAuthHelper.dispatchStatic(150117, promptDialog, contractNumber, null, true);
         } catch (ServiceException e) {
-            DebugMarker marker = DebugMarker.INSTANCE;
+            Logger3 marker = Logger3.INSTANCE;
             // When the prompt service fails, strong biometry is reset for the contract before the
             // activity is told.
             resetStrongBiometry();
@@ -478,22 +478,22 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             // This is the only call here that can raise StrongBiometryException. Failure is
             // absorbed and no action is reported.
             strongBiometryManager.nmo(65687, contractNumber);
-            DebugMarker marker = DebugMarker.INSTANCE;
+            Logger3 marker = Logger3.INSTANCE;
         } catch (StrongBiometryException e) {
-            DebugMarker marker = DebugMarker.INSTANCE;
+            Logger3 marker = Logger3.INSTANCE;
         }
     }
 
     @Override
     public void acceptElagOnlineSuccess() {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         // 1 reports success to the activity; acceptElagOnlineFail reports 0.
         notifyAttachedActivity(new ActionConsumer(1));
     }
 
     @Override
     public void acceptElagOnlineFail() {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         notifyAttachedActivity(new ActionConsumer(0));
     }
 

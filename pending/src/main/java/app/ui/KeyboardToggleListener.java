@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-public final class KeyboardToggleListener implements ClickListener {
+public final class KeyboardToggleListener implements ClickHandler4 {
     public final int mode;
     public final BiometryPinFragment owner;
 

@@ -24,7 +24,8 @@ public final class ResultConsumer implements Consumer {
                 BiometryPinFragment.dispatchStatic(84717, (ErrorCode) this.payload, this.flag, this.text, onClickListener);
                 return;
             case 1:
-                LoginEnterPinFragment.dispatchStatic(816454, (ErrorCode) this.payload, this.flag, this.text, onClickListener);
+                // LoginEnterPinFragment's handleVerifyPinResponseState lambda (its static case 220), as written there
+                ((LoginEnterPinView) onClickListener).handleVerifyPinResponseState((ErrorCode) this.payload, this.flag, this.text);
                 return;
             case 2:
                 ActivationFragment.dispatchStatic(760215, (ErrorCode) this.payload, this.flag, this.text, onClickListener);
