@@ -254,36 +254,42 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
                 externalAppPackageName = arguments.getString("externalAppPackageName");
             }
 
+            // The original's names of the locator's services, told apart by their ids and the presenters' constructors
+            // (as in ChangePinFragment): the graph is the locator ServiceProvider; CrashlyticsHelper ContractContextResolver
+            // (12), ErrorAnnouncer ConfigStore (20), ErrorCodeManager LegalEntityResolver (35), ThemeName RemoteCallbacks
+            // (25), PortfolioResolver PinVerifier (38), Orderable ContractStateResolver (60), OrdersMapController Analytics
+            // (27), Nzh HttpRequestManager (45), Czh ContractLoader (46); YW is AcceptElagService, the original's
+            // AcceptElagService ModelHolder, AcceptElagPresenter ElagAcceptor, OnlineSecurityPresenter PinChallengeSubmitter
             AccessibilityHandlerFactory presenterFactory = this.uaaPresenterFactory;
-            CrashlyticsHelper crashlyticsHelper = (CrashlyticsHelper) presenterFactory.graph.nmo(469112);
-            ErrorAnnouncer errorAnnouncer = (ErrorAnnouncer) presenterFactory.graph.nmo(431592);
-            ErrorCodeManager errorCodeManager = (ErrorCodeManager) presenterFactory.graph.nmo(759977);
-            ErrorHandler errorHandler = (ErrorHandler) presenterFactory.graph.nmo(28177);
-            ThemeName themeName = (ThemeName) presenterFactory.graph.nmo(375305);
-            ExternalSessionPackageManager sessionPackageManager = presenterFactory.sessionComponent.externalSessionPackageManager();
-            PortfolioResolver portfolioResolver = (PortfolioResolver) presenterFactory.graph.nmo(581722);
-            Orderable orderable = (Orderable) presenterFactory.graph.nmo(797530);
-            OrdersMapController ordersMapController = (OrdersMapController) presenterFactory.graph.nmo(56319);
+            ContractContextResolver crashlyticsHelper = (ContractContextResolver) presenterFactory.config.nmo(469112);
+            ConfigStore errorAnnouncer = (ConfigStore) presenterFactory.config.nmo(431592);
+            LegalEntityResolver errorCodeManager = (LegalEntityResolver) presenterFactory.config.nmo(759977);
+            ErrorHandler errorHandler = (ErrorHandler) presenterFactory.config.nmo(28177);
+            RemoteCallbacks themeName = (RemoteCallbacks) presenterFactory.config.nmo(375305);
+            EncryptedChallengeStore sessionPackageManager = presenterFactory.registry.getChallengeStore();
+            PinVerifier portfolioResolver = (PinVerifier) presenterFactory.config.nmo(581722);
+            ContractStateResolver orderable = (ContractStateResolver) presenterFactory.config.nmo(797530);
+            Analytics ordersMapController = (Analytics) presenterFactory.config.nmo(56319);
             biometryPresenter = new ChallengeHandler(this, crashlyticsHelper, errorAnnouncer, errorCodeManager,
                     errorHandler, themeName, sessionPackageManager, portfolioResolver, orderable,
                     ordersMapController, externalLoginEnabling, externalAppPackageName);
 
-            DependencyGraph graph = this.uaaPresenterFactory.graph;
+            ServiceProvider graph = this.uaaPresenterFactory.config;
             // The service and its repository are built on first use and cached on the shared
             // graph. Later screens using the same graph reuse them.
             if (graph.acceptElagService == null) {
                 if (graph.elagRepository == null) {
-                    Nzh nzh = (Nzh) graph.nmo(694313);
-                    Czh czh = (Czh) graph.nmo(197068);
+                    HttpRequestManager nzh = (HttpRequestManager) graph.nmo(694313);
+                    ContractLoader czh = (ContractLoader) graph.nmo(197068);
                     ErrorHandler repositoryErrorHandler = (ErrorHandler) graph.nmo(75087);
                     // The repository is created reflectively from its class name.
-                    Class<?> repositoryClass = Class.forName("uu.YW");
+                    Class<?> repositoryClass = Class.forName("app.ui.AcceptElagService");
                     int typeCountSeed = TypeCountKey.get();
                     // The length comes from TypeCountKey. It must be at least 3, because three
                     // slots are written below.
                     Class[] parameterTypes = new Class[(typeCountSeed | 0x8e71fe7e) & (~typeCountSeed | ~-1905131906)];
-                    parameterTypes[0] = Class.forName("uu.Nzh");
-                    parameterTypes[1] = Class.forName("uu.Czh");
+                    parameterTypes[0] = Class.forName("app.ui.HttpRequestManager");
+                    parameterTypes[1] = Class.forName("app.ui.ContractLoader");
                     // The index written here must be the third constructor parameter, matching the
                     // order Nzh, Czh, ErrorHandler.
                     parameterTypes[IndexKey.get() ^ (0x35e2f213 ^ 0x6e850e1c)] = Class.forName("com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler");
@@ -307,22 +313,22 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
                         // the reflection wrapper.
                         throw e.getCause();
                     }
-                    graph.elagRepository = (YW) repository;
+                    graph.elagRepository = (AcceptElagService) repository;
                 }
-                YW elagRepository = graph.elagRepository;
-                ErrorAnnouncer repositoryAnnouncer = (ErrorAnnouncer) graph.nmo(919456);
-                graph.acceptElagService = new AcceptElagService(elagRepository, repositoryAnnouncer);
+                AcceptElagService elagRepository = graph.elagRepository;
+                ConfigStore repositoryAnnouncer = (ConfigStore) graph.nmo(919456);
+                graph.acceptElagService = new ModelHolder(elagRepository, repositoryAnnouncer);
             }
-            AcceptElagService acceptElagService = graph.acceptElagService;
-            ErrorAnnouncer elagAnnouncer = (ErrorAnnouncer) graph.nmo(778726);
-            OrdersMapController elagOrdersController = (OrdersMapController) graph.nmo(900699);
-            primaryPresenter = new AcceptElagPresenter(this, acceptElagService, elagAnnouncer, elagOrdersController);
+            ModelHolder acceptElagService = graph.acceptElagService;
+            ConfigStore elagAnnouncer = (ConfigStore) graph.nmo(778726);
+            Analytics elagOrdersController = (Analytics) graph.nmo(900699);
+            primaryPresenter = new ElagAcceptor(this, acceptElagService, elagAnnouncer, elagOrdersController);
 
             NameRules nameRules = new NameRules();
             NameFormatter nameFormatter = new NameFormatter();
             PinNameFactory pinNameFactory = new PinNameFactory(nameRules, nameFormatter);
-            ErrorAnnouncer securityAnnouncer = (ErrorAnnouncer) this.uaaPresenterFactory.graph.nmo(863164);
-            secondaryPresenter = new OnlineSecurityPresenter(this, pinNameFactory, securityAnnouncer);
+            ConfigStore securityAnnouncer = (ConfigStore) this.uaaPresenterFactory.config.nmo(863164);
+            secondaryPresenter = new PinChallengeSubmitter(this, pinNameFactory, securityAnnouncer);
         } catch (Throwable thrown) {
             // Every Throwable, checked reflection exceptions included, is rethrown unchanged and
             // unwrapped. sneakyThrow never returns; the throw form only satisfies the compiler.
