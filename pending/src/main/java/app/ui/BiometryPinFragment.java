@@ -201,16 +201,16 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
         // This flag is read again in resetPinInput. It keeps the keyboard type the same after a
         // reset.
         isHongKongOrSingapore = entity == LegalEntity.HK || entity == LegalEntity.SG;
-        ((ScreenBinding10) layout).contractNumberView.setContractNumber(contractNumber);
+        ((ScreenBinding10) layout).messageView.setMessage(contractNumber);
         ((ScreenBinding10) layout).actionRow.inputStyle = InputStyle.PIN;
         PinState actionRow = ((ScreenBinding10) layout).actionRow;
         int styleSeed = StyleKey.get();
         actionRow.nmo(9402, ~891188328 & styleSeed | ~styleSeed & 0x351e7468);
         String string = getResources().getString(0x1007e530 ^ 0x6f15e70f);
         if (isHongKongOrSingapore) {
-            KeyboardHost.alphanumericKeyboardFragment.showPrimaryButton(string);
+            KeyboardHolder.alphanumericKeyboardFragment.showPrimaryButton(string);
         } else {
-            KeyboardHost.keyboardFragment.showPrimaryButton(string);
+            KeyboardHolder.keyboardFragment.showPrimaryButton(string);
         }
     }
 
@@ -359,7 +359,8 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     @Override
     public void showGenericErrorScreen() {
         Logger3 marker = Logger3.INSTANCE;
-        notifyAttachedActivity(new ActionConsumer(0x3a27a27d ^ 0x3a27a27e));
+        // ActionConsumer kind 3 (0x3a27a27d ^ 0x3a27a27e) as the lambda it was merged from
+        notifyAttachedActivity(LoginScreen::showGenericErrorScreen);
     }
 
     @Override
@@ -391,13 +392,15 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     public void onSamsungKeystoreError() {
         Logger3 marker = Logger3.INSTANCE;
         int actionId = ActionKey.get() ^ 0xc0c3682f;
-        notifyAttachedActivity(new ActionConsumer(actionId));
+        // ActionConsumer kind 2 (ActionKey.get() ^ 0xc0c3682f) as the lambda it was merged from
+        notifyAttachedActivity(LoginScreen::onSamsungKeystoreError);
     }
 
     @Override
     public void onBackButtonPressed() {
         int countSeed = ArgCountKey.get();
-        notifyAttachedActivity(new ActionConsumer((countSeed | 0xa22d5f32) & (~countSeed | ~-1574084814)));
+        // ActionConsumer kind 4 (ArgCountKey.get() ^ 0xa22d5f32, with its key 0xa22d5f36) as the lambda it was merged from
+        notifyAttachedActivity(LoginScreen::cancelBiometry);
     }
 
     @Override
@@ -422,7 +425,8 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     @Override
     public void goToEnterPin(String contractNumber, AuthCallback callBack, boolean isTransaction) {
         Logger3 marker = Logger3.INSTANCE;
-        notifyAttachedActivity(new ActionConsumer((0x7b266e31 | 0x7b266e32) & (~2066116145 | ~2066116146)));
+        // ActionConsumer kind 3 (0x7b266e31 ^ 0x7b266e32) as the lambda it was merged from
+        notifyAttachedActivity(LoginScreen::showGenericErrorScreen);
     }
 
     @Override
@@ -471,7 +475,8 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             // activity is told.
             resetStrongBiometry();
             int actionMask = 0x6578df7 ^ 0x6d468bc3;
-            notifyAttachedActivity(new ActionConsumer((actionMask | 0x6b110637) & (~actionMask | ~1796277815)));
+            // ActionConsumer kind 3 (actionMask ^ 0x6b110637) as the lambda it was merged from
+            notifyAttachedActivity(LoginScreen::showGenericErrorScreen);
         }
     }
 
@@ -494,13 +499,15 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     public void acceptElagOnlineSuccess() {
         Logger3 marker = Logger3.INSTANCE;
         // 1 reports success to the activity; acceptElagOnlineFail reports 0.
-        notifyAttachedActivity(new ActionConsumer(1));
+        // ActionConsumer kind 1 as the lambda it was merged from
+        notifyAttachedActivity(LoginScreen::acceptElagOnlineSuccess);
     }
 
     @Override
     public void acceptElagOnlineFail() {
         Logger3 marker = Logger3.INSTANCE;
-        notifyAttachedActivity(new ActionConsumer(0));
+        // ActionConsumer kind 0 as the lambda it was merged from
+        notifyAttachedActivity(LoginScreen::acceptElagOnlineFail);
     }
 
     /**
