@@ -3,14 +3,16 @@ package app.ui
 import android.app.Activity
 import android.content.res.Resources
 import android.os.Bundle
+import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity
+import com.welmevan.swidK2Y.android.ui.components.MkAlphanumericKeyboardFragment
 import com.welmevan.swidK2Y.android.ui.components.MkKeyboardFragment
 
 /**
  * The login PIN screen's presenter (LoginEnterPinFragment), written from the screen's calls and the
  * arguments that its host (MessageCenterActivity.goToEnterPin) gives it: the contract, the purpose of
- * the PIN and the contract's strong biometry state. It is the PIN keyboard's listener: each key goes
- * to the secure PIN buffer and the screen shows one mask character more; the submit key verifies the
- * PIN through the challenge verifier for the purpose, with the challenge kept by the challenge store.
+ * the PIN and the contract's strong biometry state. Its PIN keyboard's listener is PinInputPresenterAdapter:
+ * each key goes to the secure PIN buffer and the screen shows one mask character more; a complete PIN is
+ * verified through the challenge verifier for the purpose, with the challenge kept by the challenge store.
  * The biometry button (and the prompt on resume, while biometry is active) asks the host for the strong
  * biometry of the contract.
  */
@@ -27,9 +29,13 @@ class BiometryPinPresenter(
     legalEntities: LegalEntityResolver?,
     biometryStates: ContractStateResolver?,
     contractStates: ContractStateResolver?,
-) : CipherAuthCallback, Controller {
+) : CipherAuthCallback {
 
     private val contractNr: String? = arguments?.getString(BaseKeyboardFragment2.ARG_CONTRACT_NUMBER_ID)
+
+    /** The HK and SG legal entities type the PIN on the letters-and-digits keyboard. */
+    val isHkOrSg: Boolean = contractNr != null &&
+        legalEntities?.findLegalEntityByContractNr(contractNr).let { it == LegalEntity.HK || it == LegalEntity.SG }
     private val purpose: AuthCallback? = arguments?.getSerializable(BaseKeyboardFragment2.ARG_ENTER_PIN_PURPOSE) as AuthCallback?
     private val biometryState: BiometryState2? =
         arguments?.getSerializable(BaseKeyboardFragment2.ARG_STRONG_BIOMETRY_STATE) as BiometryState2?
@@ -52,33 +58,29 @@ class BiometryPinPresenter(
     }
 
     override fun attachKeyboard(keyboard: MkKeyboardFragment?) {
-        keyboard?.setKeyboardFragmentListener(this)
+        keyboard?.setKeyboardFragmentListener(PinInputPresenterAdapter(this))
     }
 
-    /** A key of the PIN keyboard: one character more while the PIN is not complete. */
-    override fun setLabel(value: String) {
-        view.hideApplicationMessage()
-        if (!view.hasInputCapacity()) return
-        customerCrypto?.appendChar(CryptoParams2.PIN_ENTRY.handle, value[0].code.toShort())
-        view.appendInputMask()
-        if (view.hasCompleteInput()) {
-            view.getCustomKeyboardFragment()?.disableNumeric()
-            view.getCustomKeyboardFragment()?.enableSubmit()
+    /** The delete key: the last character leaves the secure PIN buffer and the keyboard takes digits again. */
+    fun dispatchOnKeyboardClickReceived(index: Short) {
+        customerCrypto?.removeChar(purposeKey.handle)
+        if (isHkOrSg) {
+            MkAlphanumericKeyboardFragment.enableNumeric()
+        } else {
+            view.getCustomKeyboardFragment()?.enableNumeric()
         }
     }
 
-    /** The delete key: one character less. */
-    override fun setIndex(index: Short) {
-        customerCrypto?.removeChar(CryptoParams2.PIN_ENTRY.handle)
-        view.removeInputChar()
-        view.getCustomKeyboardFragment()?.enableNumeric()
-        view.getCustomKeyboardFragment()?.disableSubmit()
+    /** A complete PIN (the last key, or the submit key) is confirmed. */
+    fun dispatchTextFieldDisplayUpdated() {
+        if (view.hasCompleteInput()) {
+            view.onInputConfirmed(null)
+        }
     }
 
-    /** The submit key: the PIN typed into the secure buffer is verified. */
-    override fun reset() {
-        view.onInputConfirmed(null)
+    companion object {
+        /** The secure input buffer that the login PIN is typed into. */
+        @JvmField
+        val purposeKey: CryptoParams2 = CryptoParams2.PIN_ENTRY
     }
-
-    override fun dispatch(id: Int, vararg args: Any?): Any? = null
 }
