@@ -30,7 +30,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
     /**
      * Null after onResume until resetPinInputs points it at the first keyboard.
      */
-    public SegmentedPinStateView currentPinView;
+    public SegmentedIndicatorView currentPinView;
     public final Controller listener = new PinKeyboardListener(this);
     public final ClickHandler4 clickListener = new KeyboardViewAction(this, ActionKey.value() ^ 0x8e71fe6b);
 
@@ -51,8 +51,8 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
 
     @Override
     public void setListeners() {
-        ((LayoutBinding14) layout).segmentedKeyboard.setOnClickListener(clickListener);
-        ((LayoutBinding14) layout).reEnteredPinKeyboard.setOnClickListener(clickListener);
+        ((LayoutBinding14) layout).header.setOnClickListener(clickListener);
+        ((LayoutBinding14) layout).footer.setOnClickListener(clickListener);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
     @Override
     public void initializeInputs() {
         String contractNr = ((ContractNumberProvider) attachedActivity).getContractNr();
-        final LegalEntity legalEntity = legalEntityHelper.getLegalEntityFromContractNumber(contractNr);
+        final LegalEntity legalEntity = legalEntityHelper.findLegalEntityByContractNr(contractNr);
         // A null or any other legal entity leaves this false.
         isHkOrSgEntity = (legalEntity == LegalEntity.HK || legalEntity == LegalEntity.SG);
     }
@@ -147,12 +147,12 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
 
         // The two keyboards reference each other in both directions and use different crypto
         // parameters, HEADER for the first and FOOTER for the second.
-        binding.segmentedKeyboard.cryptoParams = CryptoParams2.HEADER;
-        binding.segmentedKeyboard.initializeGrid(0x7f1203d2);
-        binding.segmentedKeyboard.nextPinView = binding.reEnteredPinKeyboard;
-        binding.reEnteredPinKeyboard.cryptoParams = CryptoParams2.FOOTER;
-        binding.reEnteredPinKeyboard.initializeGrid(0x7f1203d3);
-        binding.reEnteredPinKeyboard.previousPinView = binding.segmentedKeyboard;
+        binding.header.cryptoParams = CryptoParams2.HEADER;
+        binding.header.initializeGrid(0x7f1203d2);
+        binding.header.nextPinFieldView = binding.footer;
+        binding.footer.cryptoParams = CryptoParams2.FOOTER;
+        binding.footer.initializeGrid(0x7f1203d3);
+        binding.footer.previousPinFieldView = binding.header;
         final String titleForKeyboard = getResources().getString(R.string.screen_provisioningWelcomeToQuberaApp_fhb_reEnterPin);
         initializePinKeyboardDesign(isHkOrSgEntity, titleForKeyboard);
 
@@ -163,8 +163,8 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
         }
 
         // The descriptions use the PIN lengths at the time of this call.
-        setKeyboardAccessibility(this, binding.segmentedKeyboard);
-        setKeyboardAccessibility(this, binding.reEnteredPinKeyboard);
+        setKeyboardAccessibility(this, binding.header);
+        setKeyboardAccessibility(this, binding.footer);
     }
 
     @Override
@@ -174,12 +174,14 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
 
     @Override
     public void provisionError(String errorDescription) {
-        notifyAttachedActivity(new MessageEvent(errorDescription, BaseKey.value() ^ 0x4a0c705f));
+        // MessageEvent (kind BaseKey.value() ^ 0x4a0c705f) as the lambda it was merged from: forwardProvisionError
+        notifyAttachedActivity(listener -> forwardProvisionError(errorDescription, listener));
     }
 
     @Override
     public void showGenericErrorScreen() {
-        notifyAttachedActivity(new NavigationEvent(26));
+        // NavigationEvent kind 26 as the lambda it was merged from
+        notifyAttachedActivity(PinProvisionView::showGenericErrorScreen);
     }
 
     @Override
@@ -197,14 +199,14 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
         LayoutBinding14 binding = (LayoutBinding14) layout;
         // Both keyboards are cleared first, so the end state is the same wherever entry stopped:
         // first keyboard active, second inactive.
-        binding.reEnteredPinKeyboard.clear();
-        binding.segmentedKeyboard.clear();
-        binding.segmentedKeyboard.activate();
-        currentPinView = binding.segmentedKeyboard;
+        binding.footer.clearInput();
+        binding.header.clearInput();
+        binding.header.activate();
+        currentPinView = binding.header;
         resetCryptoCounters();
-        binding.reEnteredPinKeyboard.deactivate();
-        binding.segmentedKeyboard.activate();
-        currentPinView = binding.segmentedKeyboard;
+        binding.footer.deactivate();
+        binding.header.activate();
+        currentPinView = binding.header;
         if (isHkOrSgEntity) {
             MkAlphanumericKeyboardFragment.disablePrimaryButton();
             MkAlphanumericKeyboardFragment.enableNumeric();
@@ -212,12 +214,12 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
             // Returning here leaves the numeric keyboard holder untouched for these entities.
             return;
         }
-        MkKeyboardFragment keyboardFragment = PinKeyboardHolder.keyboardFragment;
+        MkKeyboardFragment keyboardFragment = KeyboardHolder.keyboardFragment;
         // The holder may be null when no numeric keyboard fragment is shown.
         if (keyboardFragment != null) {
             keyboardFragment.disableSubmit();
-            PinKeyboardHolder.keyboardFragment.enableNumeric();
-            PinKeyboardHolder.keyboardFragment.disableDelete();
+            KeyboardHolder.keyboardFragment.enableNumeric();
+            KeyboardHolder.keyboardFragment.disableDelete();
         }
     }
 
@@ -249,9 +251,9 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
         // Calls decrementCounter once per pending count, for example three calls for a count of 3.
         // A zero or negative count skips the loop.
         for (CryptoParams2 params : CryptoParams2.values()) {
-            short count = custCrypt.getCounter(params.code);
+            short count = custCrypt.countOf(params.code);
             for (int i = 0; i < count; i++) {
-                custCrypt.decrementCounter(params.code);
+                custCrypt.removeChar(params.code);
             }
         }
     }
@@ -267,7 +269,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
 
     @SuppressLint("NewApi")
     public static void setKeyboardAccessibility(final PinChangeFragment activity,
-    final SegmentedPinStateView reenterPinPinView) {
+    final SegmentedIndicatorView reenterPinPinView) {
         Resources resources = activity.getResources();
         final String description = resources.getString(R.string.accessibility_pin_entered_title);
         // Fills in the placeholders, for example current 4 and fixed total 6.
