@@ -173,7 +173,7 @@ public class QrCodeActivationFragment
                     }
                 case 108:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         dispatchAction(262975);
                         presenter.onClose();
                         ServiceProvider f = this.uaaFactory;
@@ -246,14 +246,14 @@ public class QrCodeActivationFragment
                     }
                 case 218:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         presenter.onCancel();
                         notifyAttachedActivity(new NavigationEvent((0x51ee49c8 | 0x51ee49c1) & (~1374570952 | ~1374570945)));
                         break;
                     }
                 case 220:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         presenter.onCancel();
                         int mask = 0x70350011 ^ 0x5510606;
                         notifyAttachedActivity(new NavigationEvent((mask | 0x7564061d) & (~mask | ~1969489437)));
@@ -318,8 +318,8 @@ public class QrCodeActivationFragment
                     }
                 case 279:
                     {
-                        LogTag log = LogTag.INSTANCE;
-                        LogTag logAgain = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
+                        Logger3 logAgain = Logger3.INSTANCE;
                         Handler currentHandler = this.handler;
                         if (currentHandler != null) {
                             currentHandler.removeCallbacks(this.timeoutRunnable);
@@ -330,7 +330,7 @@ public class QrCodeActivationFragment
                     }
                 case 394:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         dispatchAction(262975);
                         presenter.cancelForContract(contractNumber);
                         presenter.onCancel();
@@ -338,14 +338,14 @@ public class QrCodeActivationFragment
                     }
                 case 403:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         ((ActivationSessionBase) attachedActivity).retrieveStoredActivationCookieSession();
                         viewInput.authenticate(contractNumber);
                         break;
                     }
                 case 529:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         presenter.reset();
                         presenter.startActivation(contractNumber, attachedActivity);
                         break;
@@ -353,7 +353,7 @@ public class QrCodeActivationFragment
                 case 627:
                     {
                         Bitmap bitmap = (Bitmap) args[0];
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         if (bitmap == null) {
                             showGenericErrorScreen();
                             break;
@@ -363,7 +363,7 @@ public class QrCodeActivationFragment
                     }
                 case 874:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         int mask = (0x6d6f71b8 | 0x43ca46b4) & (~1836020152 | ~1137329844);
                         invokeReflective(732067, this, new AttachActivityRunnable(this, ~782579465 & mask | ~mask & 0x2ea53709));
                         break;
@@ -374,7 +374,7 @@ public class QrCodeActivationFragment
                     break;
                 case 990:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         dispatchAction(469369);
                         dispatch(122183, new AttachActivityRunnable(this, (0x629a7f6c | 0x629a7f6e) & (~1654292332 | ~1654292334)));
                         break;
@@ -406,7 +406,7 @@ public class QrCodeActivationFragment
                     }
                 case 6488:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         presenter.onCancel();
                         dispatch(253531, new AttachActivityRunnable(this, 0));
                         break;
@@ -428,7 +428,7 @@ public class QrCodeActivationFragment
                     }
                 case 8228:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         presenter.onCancel();
                         preferencesManager.dispatch(506629);
                         preferencesManager.dispatch(544162);
@@ -438,7 +438,7 @@ public class QrCodeActivationFragment
                     }
                 case 9099:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         Long createdAt = preferencesManager.qrCodeCreatedAt;
                         long currentTimeMillis = System.currentTimeMillis();
                         if (this.handler != null) {
