@@ -24,6 +24,7 @@ interface AppTypography {
     val subtitleSmall: TextStyle get() = TextStyle.Default
     val displayXLarge: TextStyle get() = TextStyle.Default
     val label: TextStyle get() = TextStyle.Default
+    val title: TextStyle get() = TextStyle.Default
     val body: TextStyle get() = TextStyle.Default
     val bodyLarge: TextStyle get() = TextStyle.Default
     val labelLarge: TextStyle get() = TextStyle.Default

@@ -1,18 +1,17 @@
 package app.ui
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 
 /**
- * The messages of the folder [data]: a row per message, a click hands the message to [onDismiss];
+ * The messages of the folder [data]: a row per message (MessageMainContent), a click hands the message to [onDismiss];
  * when the last row shows and no refresh runs, [onAction] is asked for the folder's next messages.
  */
 @Composable
@@ -31,9 +30,8 @@ fun ListScreenContent(
     }
     LazyColumn(state = state) {
         items(messages) { message ->
-            Column(Modifier.fillMaxWidth().clickable { onDismiss(message) }) {
-                Text(message.title)
-                Text(message.shortText)
+            Box(Modifier.fillMaxWidth().clickable { onDismiss(message) }) {
+                MessageMainContent(data, message)
             }
         }
     }

@@ -25,10 +25,10 @@ class LoginFromNewDeviceWarningFragment: ComposeFragment<LoginWarningCallbacks>(
 
     @Composable
     override fun Content() {
-        loginFromNewDeviceWarningScreen(
-            onLogin = { notifyAttachedActivity { it.proceedToLoginFromNewDeviceWarning() } },
-            onLoginCancel = { notifyAttachedActivity { it.cancelLoginAfterFraudPreventionWarning() } },
-            onBackButton = { onBackButtonPressed() }
+        LoginFromNewDeviceWarningScreen(
+            continueButtonCallback = { notifyAttachedActivity { it.proceedToLoginFromNewDeviceWarning() } },
+            cancelButtonCallback = { notifyAttachedActivity { it.cancelLoginAfterFraudPreventionWarning() } },
+            linkCallback = { onBackButtonPressed() }
         )
     }
 

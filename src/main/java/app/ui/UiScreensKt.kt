@@ -65,9 +65,9 @@ public fun LoginFromNewDeviceWarningScreen(
     val continueButtonText = stringResource(R.string.mokui_333_continue_button_countdown)
         .replace("[_countdown_]", formattedCountdown)
     val countdownButtonState = ItemRequestState(continueButtonText)
-    val defaultButtonState = StateLiveData(0x7F120512)
+    val defaultButtonState = ResourceText(0x7F120512)
     val continueButtonState = if (isSearchActive.value) countdownButtonState else defaultButtonState
-    ContentUtken.renderContent(
+    ComposeScreens10.renderContent(
         content = {
             ComposeScreens10.loginFromNewDeviceCountdownIndicator(
                 linkCallback,
@@ -105,11 +105,11 @@ public fun MessageMainContent(
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = AppTheme.typography.title.toTextStyle()
+            style = AppTheme.typography.title
         )
         val content = buildAnnotatedString {
             if (isInbox) {
-                withStyle(SpanStyle(color = AppColors.accent)) {
+                withStyle(SpanStyle(color = AppTheme.colors.accent)) {
                     append(label)
                 }
                 append(" - ")
@@ -124,7 +124,7 @@ public fun MessageMainContent(
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = AppTheme.typography.body.toTextStyle()
+            style = AppTheme.typography.body
         )
     }
 }
