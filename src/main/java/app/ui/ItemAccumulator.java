@@ -24,7 +24,7 @@ public class ItemAccumulator implements ResultListener {
    }
 
    @Override
-   public void onResult(ResultSource source, Object value) {
+   public void onResult(MemberSelector source, Object value) {
       this.addItem(713860, new Object[]{source, value});
    }
 
