@@ -1,6 +1,6 @@
 package app.ui
 
-/** The blocked screen's text: its template with the contract number filled in (as ContractStatusMapper fills its title). */
+/** The blocked screen's text and its read-out form: its template with the contract number filled in (as ContractStatusMapper fills its title and page title alike). */
 object ContractTextFormatter {
     @JvmStatic
     fun format(id: Int, vararg args: Any?): Any? = when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {

@@ -44,7 +44,7 @@ class LegalEntityDialogPresenter(
         } else {
             val template = resources.getString(ContractTextKey.key() xor 0xBFD16AC0.toInt())
             text = ContractTextFormatter.format(769325, template, contractNr) as String
-            textA11y = ContractA11yFormatter.format(450337, template, contractNr) as String
+            textA11y = ContractTextFormatter.format(450337, template, contractNr) as String
         }
 
         return MOKBlockedScreenState(text, textA11y, contentDescription, buttonA11yTitle, action)
