@@ -7,17 +7,17 @@ import com.welmevan.swidK2Y.android.ui.activities.settings.SettingsActivity
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_039)
 class MokBlockedFragment : ComposeFragment<MokBlockedView>(), BlockedFragmentCallback {
-    lateinit var presenter: MokBlockedPresenter
+    lateinit var presenter: LegalEntityDialogPresenter
 
     override fun initializePresenters() {
         super.initializePresenters()
-        presenter = MokBlockedPresenterImpl(this, uaaPresenterFactory.config.dispatch(825651) as MokBlockedDependency)
+        presenter = LegalEntityDialogPresenter(this, uaaPresenterFactory.config.dispatch(825651) as LegalEntityResolver)
     }
 
     @Composable
     override fun Content() {
         ScreenContent(
-            screenData = presenter.getState(arguments, resources, attachedActivity)
+            screenData = presenter.restoreState(arguments, resources, attachedActivity)
         )
     }
 
