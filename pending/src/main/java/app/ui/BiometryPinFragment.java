@@ -72,7 +72,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             case 283:
                 {
                     BiometryPinFragment fragment = (BiometryPinFragment) args[0];
-                    DebugMarker marker = DebugMarker.INSTANCE;
+                    Logger3 marker = Logger3.INSTANCE;
                     // This needs promptDialog to be non-null already. It is only set once
                     // openPrompt has run.
                     fragment.promptDialog.nmo(328372);
@@ -201,23 +201,23 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
         // This flag is read again in resetPinInput. It keeps the keyboard type the same after a
         // reset.
         isHongKongOrSingapore = entity == LegalEntity.HK || entity == LegalEntity.SG;
-        ((ScreenBinding10) layout).contractNumberView.setContractNumber(contractNumber);
+        ((ScreenBinding10) layout).messageView.setMessage(contractNumber);
         ((ScreenBinding10) layout).actionRow.inputStyle = InputStyle.PIN;
         PinState actionRow = ((ScreenBinding10) layout).actionRow;
         int styleSeed = StyleKey.get();
         actionRow.nmo(9402, ~891188328 & styleSeed | ~styleSeed & 0x351e7468);
         String string = getResources().getString(0x1007e530 ^ 0x6f15e70f);
         if (isHongKongOrSingapore) {
-            KeyboardHost.alphanumericKeyboardFragment.showPrimaryButton(string);
+            KeyboardHolder.alphanumericKeyboardFragment.showPrimaryButton(string);
         } else {
-            KeyboardHost.keyboardFragment.showPrimaryButton(string);
+            KeyboardHolder.keyboardFragment.showPrimaryButton(string);
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         hideBaseHeaderIconLeft();
         // The prompt reopens on resume only when it was marked ready, has a listener and has
         // already been built.
@@ -254,36 +254,42 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
                 externalAppPackageName = arguments.getString("externalAppPackageName");
             }
 
+            // The original's names of the locator's services, told apart by their ids and the presenters' constructors
+            // (as in ChangePinFragment): the graph is the locator ServiceProvider; CrashlyticsHelper ContractContextResolver
+            // (12), ErrorAnnouncer ConfigStore (20), ErrorCodeManager LegalEntityResolver (35), ThemeName RemoteCallbacks
+            // (25), PortfolioResolver PinVerifier (38), Orderable ContractStateResolver (60), OrdersMapController Analytics
+            // (27), Nzh HttpRequestManager (45), Czh ContractLoader (46); YW is AcceptElagService, the original's
+            // AcceptElagService ModelHolder, AcceptElagPresenter ElagAcceptor, OnlineSecurityPresenter PinChallengeSubmitter
             AccessibilityHandlerFactory presenterFactory = this.uaaPresenterFactory;
-            CrashlyticsHelper crashlyticsHelper = (CrashlyticsHelper) presenterFactory.graph.nmo(469112);
-            ErrorAnnouncer errorAnnouncer = (ErrorAnnouncer) presenterFactory.graph.nmo(431592);
-            ErrorCodeManager errorCodeManager = (ErrorCodeManager) presenterFactory.graph.nmo(759977);
-            ErrorHandler errorHandler = (ErrorHandler) presenterFactory.graph.nmo(28177);
-            ThemeName themeName = (ThemeName) presenterFactory.graph.nmo(375305);
-            ExternalSessionPackageManager sessionPackageManager = presenterFactory.sessionComponent.externalSessionPackageManager();
-            PortfolioResolver portfolioResolver = (PortfolioResolver) presenterFactory.graph.nmo(581722);
-            Orderable orderable = (Orderable) presenterFactory.graph.nmo(797530);
-            OrdersMapController ordersMapController = (OrdersMapController) presenterFactory.graph.nmo(56319);
+            ContractContextResolver crashlyticsHelper = (ContractContextResolver) presenterFactory.config.nmo(469112);
+            ConfigStore errorAnnouncer = (ConfigStore) presenterFactory.config.nmo(431592);
+            LegalEntityResolver errorCodeManager = (LegalEntityResolver) presenterFactory.config.nmo(759977);
+            ErrorHandler errorHandler = (ErrorHandler) presenterFactory.config.nmo(28177);
+            RemoteCallbacks themeName = (RemoteCallbacks) presenterFactory.config.nmo(375305);
+            EncryptedChallengeStore sessionPackageManager = presenterFactory.registry.getChallengeStore();
+            PinVerifier portfolioResolver = (PinVerifier) presenterFactory.config.nmo(581722);
+            ContractStateResolver orderable = (ContractStateResolver) presenterFactory.config.nmo(797530);
+            Analytics ordersMapController = (Analytics) presenterFactory.config.nmo(56319);
             biometryPresenter = new ChallengeHandler(this, crashlyticsHelper, errorAnnouncer, errorCodeManager,
                     errorHandler, themeName, sessionPackageManager, portfolioResolver, orderable,
                     ordersMapController, externalLoginEnabling, externalAppPackageName);
 
-            DependencyGraph graph = this.uaaPresenterFactory.graph;
+            ServiceProvider graph = this.uaaPresenterFactory.config;
             // The service and its repository are built on first use and cached on the shared
             // graph. Later screens using the same graph reuse them.
             if (graph.acceptElagService == null) {
                 if (graph.elagRepository == null) {
-                    Nzh nzh = (Nzh) graph.nmo(694313);
-                    Czh czh = (Czh) graph.nmo(197068);
+                    HttpRequestManager nzh = (HttpRequestManager) graph.nmo(694313);
+                    ContractLoader czh = (ContractLoader) graph.nmo(197068);
                     ErrorHandler repositoryErrorHandler = (ErrorHandler) graph.nmo(75087);
                     // The repository is created reflectively from its class name.
-                    Class<?> repositoryClass = Class.forName("uu.YW");
+                    Class<?> repositoryClass = Class.forName("app.ui.AcceptElagService");
                     int typeCountSeed = TypeCountKey.get();
                     // The length comes from TypeCountKey. It must be at least 3, because three
                     // slots are written below.
                     Class[] parameterTypes = new Class[(typeCountSeed | 0x8e71fe7e) & (~typeCountSeed | ~-1905131906)];
-                    parameterTypes[0] = Class.forName("uu.Nzh");
-                    parameterTypes[1] = Class.forName("uu.Czh");
+                    parameterTypes[0] = Class.forName("app.ui.HttpRequestManager");
+                    parameterTypes[1] = Class.forName("app.ui.ContractLoader");
                     // The index written here must be the third constructor parameter, matching the
                     // order Nzh, Czh, ErrorHandler.
                     parameterTypes[IndexKey.get() ^ (0x35e2f213 ^ 0x6e850e1c)] = Class.forName("com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler");
@@ -307,22 +313,22 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
                         // the reflection wrapper.
                         throw e.getCause();
                     }
-                    graph.elagRepository = (YW) repository;
+                    graph.elagRepository = (AcceptElagService) repository;
                 }
-                YW elagRepository = graph.elagRepository;
-                ErrorAnnouncer repositoryAnnouncer = (ErrorAnnouncer) graph.nmo(919456);
-                graph.acceptElagService = new AcceptElagService(elagRepository, repositoryAnnouncer);
+                AcceptElagService elagRepository = graph.elagRepository;
+                ConfigStore repositoryAnnouncer = (ConfigStore) graph.nmo(919456);
+                graph.acceptElagService = new ModelHolder(elagRepository, repositoryAnnouncer);
             }
-            AcceptElagService acceptElagService = graph.acceptElagService;
-            ErrorAnnouncer elagAnnouncer = (ErrorAnnouncer) graph.nmo(778726);
-            OrdersMapController elagOrdersController = (OrdersMapController) graph.nmo(900699);
-            primaryPresenter = new AcceptElagPresenter(this, acceptElagService, elagAnnouncer, elagOrdersController);
+            ModelHolder acceptElagService = graph.acceptElagService;
+            ConfigStore elagAnnouncer = (ConfigStore) graph.nmo(778726);
+            Analytics elagOrdersController = (Analytics) graph.nmo(900699);
+            primaryPresenter = new ElagAcceptor(this, acceptElagService, elagAnnouncer, elagOrdersController);
 
             NameRules nameRules = new NameRules();
             NameFormatter nameFormatter = new NameFormatter();
             PinNameFactory pinNameFactory = new PinNameFactory(nameRules, nameFormatter);
-            ErrorAnnouncer securityAnnouncer = (ErrorAnnouncer) this.uaaPresenterFactory.graph.nmo(863164);
-            secondaryPresenter = new OnlineSecurityPresenter(this, pinNameFactory, securityAnnouncer);
+            ConfigStore securityAnnouncer = (ConfigStore) this.uaaPresenterFactory.config.nmo(863164);
+            secondaryPresenter = new PinChallengeSubmitter(this, pinNameFactory, securityAnnouncer);
         } catch (Throwable thrown) {
             // Every Throwable, checked reflection exceptions included, is rethrown unchanged and
             // unwrapped. sneakyThrow never returns; the throw form only satisfies the compiler.
@@ -352,14 +358,15 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void showGenericErrorScreen() {
-        DebugMarker marker = DebugMarker.INSTANCE;
-        notifyAttachedActivity(new ActionConsumer(0x3a27a27d ^ 0x3a27a27e));
+        Logger3 marker = Logger3.INSTANCE;
+        // ActionConsumer kind 3 (0x3a27a27d ^ 0x3a27a27e) as the lambda it was merged from
+        notifyAttachedActivity(LoginScreen::showGenericErrorScreen);
     }
 
     @Override
     public void onEnablingResult(String contractNumber, EncodedChallenge parentKey,
                                  String pin, byte[] publicKey, byte[] encryptedData, AuthCallback callBack) {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         // The listener must be stored before openPrompt, which hands it to the builder. The
         // builder is only used when no dialog exists yet, so an existing dialog keeps the listener
         // it was built with.
@@ -369,7 +376,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void handleVerifyPinResponseState(ErrorCode code, boolean loginAllowed, String mobileNumber) {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         notifyAttachedActivity(new ResultConsumer(code, loginAllowed, mobileNumber, 0));
         // The scroll runs after the activity has been notified of the result.
         scrollToTopWithDelay();
@@ -377,21 +384,23 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void onContractNumberMismatch() {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         showApplicationMessage(ErrorCode.ERROR_CONTRACT_NUMBER_DOESNT_MATCH);
     }
 
     @Override
     public void onSamsungKeystoreError() {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         int actionId = ActionKey.get() ^ 0xc0c3682f;
-        notifyAttachedActivity(new ActionConsumer(actionId));
+        // ActionConsumer kind 2 (ActionKey.get() ^ 0xc0c3682f) as the lambda it was merged from
+        notifyAttachedActivity(LoginScreen::onSamsungKeystoreError);
     }
 
     @Override
     public void onBackButtonPressed() {
         int countSeed = ArgCountKey.get();
-        notifyAttachedActivity(new ActionConsumer((countSeed | 0xa22d5f32) & (~countSeed | ~-1574084814)));
+        // ActionConsumer kind 4 (ArgCountKey.get() ^ 0xa22d5f32, with its key 0xa22d5f36) as the lambda it was merged from
+        notifyAttachedActivity(LoginScreen::cancelBiometry);
     }
 
     @Override
@@ -402,7 +411,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void onPinComplete(EncodedChallenge parentKey, String pin, AuthCallback callBack) {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         // The final 1 marks the normal PIN path. externalEnablingSuccess passes 0.
         notifyAttachedActivity(new ChallengeConsumer(parentKey, pin, callBack, 1));
     }
@@ -415,13 +424,14 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void goToEnterPin(String contractNumber, AuthCallback callBack, boolean isTransaction) {
-        DebugMarker marker = DebugMarker.INSTANCE;
-        notifyAttachedActivity(new ActionConsumer((0x7b266e31 | 0x7b266e32) & (~2066116145 | ~2066116146)));
+        Logger3 marker = Logger3.INSTANCE;
+        // ActionConsumer kind 3 (0x7b266e31 ^ 0x7b266e32) as the lambda it was merged from
+        notifyAttachedActivity(LoginScreen::showGenericErrorScreen);
     }
 
     @Override
     public void externalEnablingSuccess(EncodedChallenge parentKey, String pin, AuthCallback callBack) {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         // A cached request must exist for contractNumber, or addFlag throws. The flag is set
         // before the request is queued as pending, and only then is the activity told.
         DiagnosticInfo request = contractBasedPreferencesManager.getCachedRequest(contractNumber);
@@ -432,7 +442,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void resetPinInput() {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         // The keyboard is rebuilt for the current region type before the custom keyboard is
         // hidden. The input is cleared and refocused only after that.
         setupKeyboard(((ScreenBinding10) layout).actionRow, isHongKongOrSingapore);
@@ -443,7 +453,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     private void openPrompt() {
         try {
-            DebugMarker marker = DebugMarker.INSTANCE;
+            Logger3 marker = Logger3.INSTANCE;
             // The dialog is built once and then reused. The labels and listener are fixed when it
             // is first created.
             if (promptDialog == null) {
@@ -460,12 +470,13 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             // dialog is reused.
             BiometricAuthHelper.dispatchStatic(150117, promptDialog, contractNumber, null, true);
         } catch (ServiceException e) {
-            DebugMarker marker = DebugMarker.INSTANCE;
+            Logger3 marker = Logger3.INSTANCE;
             // When the prompt service fails, strong biometry is reset for the contract before the
             // activity is told.
             resetStrongBiometry();
             int actionMask = 0x6578df7 ^ 0x6d468bc3;
-            notifyAttachedActivity(new ActionConsumer((actionMask | 0x6b110637) & (~actionMask | ~1796277815)));
+            // ActionConsumer kind 3 (actionMask ^ 0x6b110637) as the lambda it was merged from
+            notifyAttachedActivity(LoginScreen::showGenericErrorScreen);
         }
     }
 
@@ -478,23 +489,25 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             // This is the only call here that can raise StrongBiometryException. Failure is
             // absorbed and no action is reported.
             strongBiometryManager.nmo(65687, contractNumber);
-            DebugMarker marker = DebugMarker.INSTANCE;
+            Logger3 marker = Logger3.INSTANCE;
         } catch (StrongBiometryException e) {
-            DebugMarker marker = DebugMarker.INSTANCE;
+            Logger3 marker = Logger3.INSTANCE;
         }
     }
 
     @Override
     public void acceptElagOnlineSuccess() {
-        DebugMarker marker = DebugMarker.INSTANCE;
+        Logger3 marker = Logger3.INSTANCE;
         // 1 reports success to the activity; acceptElagOnlineFail reports 0.
-        notifyAttachedActivity(new ActionConsumer(1));
+        // ActionConsumer kind 1 as the lambda it was merged from
+        notifyAttachedActivity(LoginScreen::acceptElagOnlineSuccess);
     }
 
     @Override
     public void acceptElagOnlineFail() {
-        DebugMarker marker = DebugMarker.INSTANCE;
-        notifyAttachedActivity(new ActionConsumer(0));
+        Logger3 marker = Logger3.INSTANCE;
+        // ActionConsumer kind 0 as the lambda it was merged from
+        notifyAttachedActivity(LoginScreen::acceptElagOnlineFail);
     }
 
     /**
