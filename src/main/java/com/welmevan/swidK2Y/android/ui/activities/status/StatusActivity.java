@@ -19,6 +19,7 @@ import app.ui.BaseStatusActivity;
 import app.ui.ContractReason;
 import app.ui.EmergencyBlockFragment;
 import app.ui.ForcedUpdateFragment;
+import app.ui.MokBlockedView;
 import app.ui.ResourceHandle;
 import app.ui.SecurityStatusFragment;
 
@@ -28,7 +29,7 @@ import app.ui.SecurityStatusFragment;
  * an optional extra, and it shows the status fragment for the parcelable's reason. The fragments are
  * named, as StartActivity names the activities it routes to.
  */
-public class StatusActivity extends BaseStatusActivity implements ResourceHandle, AppNavigator {
+public class StatusActivity extends BaseStatusActivity implements ResourceHandle, AppNavigator, MokBlockedView {
 
     static final String FRAGMENTS = "app.ui.";
 
@@ -144,5 +145,24 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
     public void openAppMarket(@NonNull String packageName) {
         String target = packageName.isEmpty() ? getPackageName() : packageName;
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target)));
+    }
+
+    /** The blocked screen's close: the status screen ends. */
+    @Override
+    public void closeBlockedFragment() {
+        finish();
+    }
+
+    /** The blocked screen's back: the status screen ends. */
+    @Override
+    public void goBackFromBlockedFragment() {
+        finish();
+    }
+
+    /** The blocked screen's back to login: the calling app gets this screen's result as cancelled, and the screen ends. */
+    @Override
+    public void returnBlockedErrorCodeToCallingApp() {
+        setResult(RESULT_CANCELED);
+        finish();
     }
 }

@@ -1,0 +1,34 @@
+package com.welmevan.swidK2Y.android.ui.activities.status;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.welmevan.swidK2Y.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ui.AppBlockReason;
+import app.ui.CallingEnum;
+import app.ui.MokBlockedFragment;
+
+/** Job 2: a blocked contract shows the blocked screen (MOKUI_039), whose back-to-login action ends the status screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StatusActivityBlockedTest {
+
+    @Test
+    public void blockedContractShowsTheBlockedScreenThatReturnsToTheCaller() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StatusActivity.class)
+                .putExtra("status", new StatusParcelable(CallingEnum.STARTUP, null, AppBlockReason.BLOCKED_CONTRACT));
+        StatusActivity activity = Robolectric.buildActivity(StatusActivity.class, intent).setup().get();
+        MokBlockedFragment screen = (MokBlockedFragment) activity.getSupportFragmentManager().findFragmentById(R.id.status_container);
+
+        screen.presenter.restoreState(screen.getArguments(), activity.getResources(), activity).getPrimaryButtonCallback().invoke();
+
+        assertTrue(activity.isFinishing());
+    }
+}
