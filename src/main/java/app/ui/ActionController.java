@@ -11,25 +11,24 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.ParcelUuid;
+
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * The scanning side of the app-to-app activation (the MediaSessionHost that QrLoginPresenter
- * drives): asks for the Bluetooth permissions and for Bluetooth to be switched on, scans for the
- * other device's activation service within a time limit, and connects to the device it finds
- * (BleScanTask, BleScanCallback, ConnectGattTask, BleGattCallback3).
+ * drives): through its PermissionGate it asks for the Bluetooth permissions and for Bluetooth to be
+ * switched on, then scans for the other device's activation service within a time limit and
+ * connects to the device it finds (BleScanTask, BleScanCallback, ConnectGattTask, BleGattCallback3).
  */
 @SuppressLint("MissingPermission")
-public class ActionController implements MediaSessionHost {
+public class ActionController extends PermissionGate implements MediaSessionHost {
     static final String[] PERMISSIONS = {Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT};
 
     public final BluetoothAdapter adapter;
     public final ScanFilter scanFilter;
     public final ScanFilter serviceUuid;
     public final ScanSettings scanSettings;
-    final Handler handler = new Handler(Looper.getMainLooper());
     public BluetoothLeScanner scanner;
     public ScanCallback scanCallback;
     public ScanMode scanMode;
@@ -40,8 +39,9 @@ public class ActionController implements MediaSessionHost {
     public RowActionListener callback;
     public ChallengeMarker challenge;
 
-    public ActionController(Context context) {
-        this.adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+    public ActionController(BluetoothManager bluetoothManager, BuildChecks buildChecks) {
+        super(bluetoothManager, buildChecks);
+        this.adapter = bluetoothAdapter;
         this.scanFilter = new ScanFilter.Builder().setServiceUuid(new ParcelUuid(GattUuids.SERVICE.uuid)).build();
         this.serviceUuid = this.scanFilter;
         this.scanSettings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build();
@@ -55,13 +55,9 @@ public class ActionController implements MediaSessionHost {
         controller.scanner.stopScan(scanCallback);
     }
 
-    /** Asks for Bluetooth to be switched on unless it is on; the refusal runs callback. */
+    /** Runs callback once the permissions are granted and Bluetooth is on; a refusal goes to store. */
     public static void runBinding(ActionController owner, CombinedListener factory, ActionListener store, DispatchTask callback) {
-        if (owner.adapter.isEnabled()) {
-            owner.perform(store);
-        } else {
-            factory.enable(enabled -> (enabled ? new ActionRunnable2(owner, store, 0) : callback).run(), EnableRequest.BLUETOOTH);
-        }
+        owner.executeWithCallbacks(factory, store, callback);
     }
 
     public static Object dispatchStatic(int code, ActionController controller, Object... args) {
@@ -79,7 +75,7 @@ public class ActionController implements MediaSessionHost {
     }
 
     public void perform(ActionListener item) {
-        item.onPrimaryAction();
+        onTaskCompleted(item);
     }
 
     public void initScanner(GattEventListener listener) {
@@ -109,60 +105,27 @@ public class ActionController implements MediaSessionHost {
     @Override
     public <C extends Context & CombinedListener> void attachListener(C source, ChallengeMarker dest, ActionListener action) {
         dispatchStatic(281478, this, dest);
-        new ViewModelBinder(this, source, action, new ActionRunnable2(this, action, 1)).run();
+        new ViewModelBinder(this, source, action, new ActionRunnable2(this, action, 0)).run();
     }
 
     @Override
     public <C extends Context & CombinedListener> void scheduleTask(C source, String message, long payload, GattEventListener onReady) {
         this.state = ControllerState.SCANNING;
-        handler.post(new BleScanTask(this, message, payload, onReady, source)::run);
+        new ViewModelBinder(this, source, onReady, new BleScanTask(this, message, payload, onReady, source)).run();
     }
 
     @Override
-    public <P extends CombinedListener> void bindItem(P item, PermissionListener3 itemAdapterListeners) {
-        item.requestPermissions(result -> {
-            if (result == PermissionResult.GRANTED) {
-                itemAdapterListeners.onGranted();
-            } else if (result == PermissionResult.PERMANENTLY_DENIED) {
-                itemAdapterListeners.onPermanentlyDenied();
-            } else {
-                itemAdapterListeners.onRequestFinished();
-            }
-        }, PERMISSIONS);
+    public <P extends CombinedListener> boolean isReady(P wf) {
+        return wf.hasPermissions(PERMISSIONS);
     }
 
     @Override
-    public <P extends CombinedListener> boolean supportsItem(P item) {
-        return item.hasPermissions(PERMISSIONS);
+    public <P extends CombinedListener> void launchRequest(P wf, ActivityResultCallback<PermissionResult> permissionCallback) {
+        wf.requestPermissions(permissionCallback, PERMISSIONS);
     }
 
     @Override
     public SessionHandle getSession() {
         return null;
-    }
-
-    @Override
-    public Object dispatch(int code, Object... args) {
-        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
-            case 7:
-                ((ActionListener) args[0]).onSecondaryAction();
-                return null;
-            case 10: {
-                GattEventListener listener = (GattEventListener) args[0];
-                handler.postDelayed(() -> {
-                    if (state == ControllerState.SCANNING) {
-                        detach(this, scanCallback);
-                        state = ControllerState.FAILED;
-                        fireCallback(listener);
-                    }
-                }, (Long) args[1]);
-                return null;
-            }
-            case 11:
-                handler.removeCallbacksAndMessages(null);
-                return null;
-            default:
-                return null;
-        }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.bluetooth.BluetoothManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import java.lang.reflect.Proxy
@@ -22,7 +23,7 @@ class BleScanCallbackTest {
         val listener = Proxy.newProxyInstance(
             GattEventListener::class.java.classLoader, arrayOf(GattEventListener::class.java)
         ) { _, method, _ -> calls.add(method.name); null } as GattEventListener
-        val controller = ActionController(context)
+        val controller = ActionController(context.getSystemService(BluetoothManager::class.java), BuildChecks())
         controller.scanner = controller.adapter.bluetoothLeScanner
         val callback = ActionController.createScanCallback(controller, "ABCDEF", context, listener)
 

@@ -40,7 +40,7 @@ public abstract class PermissionGate implements ItemHandler {
                 CombinedListener wf = (CombinedListener) args[0];
                 ActionListener listener = (ActionListener) args[1];
                 DispatchTask task = (DispatchTask) args[2];
-                runChecked(wf, new DeviceReadyListener(this, task, listener));
+                runChecked(wf, new PermissionCallback(this, task, listener));
                 break;
             }
 
@@ -55,7 +55,7 @@ public abstract class PermissionGate implements ItemHandler {
             case 4: {
                 Dispatchable dispatchable = (Dispatchable) args[0];
                 if (dispatchable != null) {
-                    dispatchable.onDispatched();
+                    dispatchable.reset();
                 }
                 break;
             }
@@ -119,7 +119,7 @@ public abstract class PermissionGate implements ItemHandler {
                     Logger3 logger = Logger3.INSTANCE;
                     dispatch(131359);
                 }
-                pendingTask = new TimeoutTask(this, refreshable);
+                pendingTask = new DelayedTask(this, refreshable);
                 Logger3 logger = Logger3.INSTANCE;
                 (timer = new Timer()).schedule(pendingTask, delay);
                 permitted = true;
@@ -150,7 +150,7 @@ public abstract class PermissionGate implements ItemHandler {
                 int versionMask = ~1746377341 & 0x84e6f09 | ~139357961 & 0x68179a7d;
                 // Newer platforms need a runtime request before the adapter can be used.
                 if (sdkInt >= ((versionMask | 0x6059f56b) & (~versionMask | ~1616508267)) && !isReady(wf)) {
-                    launchRequest(wf, new LaunchResultCallback(this, wf, permissionListener));
+                    launchRequest(wf, new LoginResultHandler(this, wf, permissionListener));
                     break;
                 }
                 checkEnabled(this, wf, permissionListener);
@@ -196,7 +196,7 @@ public abstract class PermissionGate implements ItemHandler {
                     callbacks.onGranted();
                     break;
                 }
-                callbacks.onDenied();
+                callbacks.onRequestFinished();
                 break;
             }
 
@@ -248,7 +248,7 @@ public abstract class PermissionGate implements ItemHandler {
         handle(582402, wf, permissionListener);
     }
 
-    public void notifyActionListener(final ActionListener listener) {
+    public void cancelCallback(final ActionListener listener) {
         handle(356522, listener);
     }
 
@@ -262,7 +262,7 @@ public abstract class PermissionGate implements ItemHandler {
     public abstract <P extends CombinedListener> boolean isReady(P wf);
 
     @Override
-    public <P extends CombinedListener> boolean isEnabled(P wf) {
+    public <P extends CombinedListener> boolean supportsItem(P wf) {
         return (Boolean) handle(361969, wf);
     }
 

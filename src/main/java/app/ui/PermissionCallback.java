@@ -25,13 +25,13 @@ public class PermissionCallback implements PermissionListener3 {
                 task.run();
                 return null;
             case 6439:
-                gate.nmo(375287, listener);
+                gate.dispatch(375287, listener);
                 return null;
             default:
                 return null;
         }
     }
-    public Object nmo(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         return dispatchCallback(code, args);
     }
 
