@@ -10,6 +10,7 @@ import com.google.android.gms.safetynet.SafetyNet;
 import com.huawei.hms.api.HuaweiApiAvailability;
 import com.huawei.hms.support.api.safetydetect.SafetyDetect;
 import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid;
+import com.welmevan.swidK2Y.android.dao.requests.inapplogin.InAppLoginRequestFactory;
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
 import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
 
@@ -27,11 +28,12 @@ import okhttp3.OkHttpClient;
  * The ids the callers use: 1 StringSetHolder, 2 KeySignatureHelper, 4 the activity's app verification
  * (a ResultCallback4 made for the activity that asks, by the mobile services the device offers; not kept),
  * 5 AppVerificationController, 6 AuthBoxTimer, 12 ContractContextResolver, 13 Analytics2, 14 CheckMokStateHandler,
- * 18 ConfigurationHandler, 27 Analytics, 33 ServiceAvailability, 40 MessageLoadTracker, 41 MessageCenterRepository,
+ * 18 ConfigurationHandler, 25 the native crypto library (RemoteCallbacks, custCrypt), 27 Analytics, 33 ServiceAvailability, 40 MessageLoadTracker, 41 MessageCenterRepository,
  * 53 DeepLinkRouter, 54 NotificationHelper, 61 the app verification again (as the start asks it when its activity is ready), 15 ContractCodeRegistry,
  * 19 AccessibilityConfig, 20 ConfigStore, 30 EncryptedPreferenceStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
  * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
- * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver (21, which the content provider asks with its context, is ConfigStore too); an id whose service is not built here returns null, as every dispatch
+ * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver, 3 ActivityRestarter (the inactivity timer),
+ * 22 ContractPayloadService, 32 KeyStoreHelper2, 34 LoginAction, 35 LegalEntityResolver, 55 LoginService (21, which the content provider asks with its context, is ConfigStore too); an id whose service is not built here returns null, as every dispatch
  * of the app does.
  */
 public class ServiceProvider {
@@ -45,6 +47,11 @@ public class ServiceProvider {
     public CertificateLoader certificateLoader;
 
     private ClibManager keyManager;
+
+    /** The PIN mapper, the change-PIN service and its requester that ChangePinFragment makes once and keeps here. */
+    public Marker3 pinMapper;
+    public ChangePinService pinResetService;
+    public CredentialRequester credentialRequester;
 
     public ServiceProvider(int ignored) {
     }
@@ -81,6 +88,56 @@ public class ServiceProvider {
             case 5:
                 instance = new AppVerificationController();
                 break;
+            case 3: {
+                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
+                AuthRequestHandler authRequestHandler = new AuthRequestHandler(requestManager,
+                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
+                        new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14)));
+                instance = new ActivityRestarter((Handler) provide(39), new PinVerifier(authRequestHandler, new Session(),
+                        (ContractContextResolver) provide(12), (RemoteCallbacks) provide(25)));
+                break;
+            }
+            case 22: {
+                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
+                ContractStateResolver contractStateResolver = (ContractStateResolver) provide(60);
+                DeactivationPresenter deactivationService = new DeactivationPresenter(requestManager,
+                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
+                        new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14)));
+                instance = new ContractPayloadService(deactivationService,
+                        new MigrationNotifier((ContractCodeRegistry) provide(15), (SettingsStore) provide(51), (BuildChecks) provide(44)),
+                        (ConfigStore) provide(20), (RemoteCallbacks) provide(25), getKeyManager(),
+                        (ContractContextResolver) provide(12), (LegalEntityResolver) provide(35), (ErrorHandler) provide(31),
+                        new BiometryNotificationSender((ContractCodeRegistry) provide(15), (SettingsStore) provide(51),
+                                contractStateResolver, contractStateResolver.cache, (BuildChecks) provide(44)));
+                break;
+            }
+            case 32:
+                instance = new KeyStoreHelper2();
+                break;
+            case 34: {
+                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
+                StringCodec codec = new StringCodec((RemoteCallbacks) provide(25), (BuildChecks) provide(44));
+                LoginConfirmationService confirmationService = new LoginConfirmationService(requestManager,
+                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
+                        new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14)));
+                instance = new LoginAction(confirmationService, (ConfigStore) provide(20), (RemoteCallbacks) provide(25), codec,
+                        new InAppLoginRequestFactory(codec, requestManager.environment), (ContractContextResolver) provide(12),
+                        (Analytics) provide(27), new EncryptedChallengeStore((EncryptedPreferenceStore) provide(30)),
+                        (BuildChecks) provide(44));
+                break;
+            }
+            case 35:
+                instance = new LegalEntityResolver((ContractContextResolver) provide(12), (ConfigStore) provide(20));
+                break;
+            case 55: {
+                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
+                ContractLoader contractLoader = new ContractLoader(requestManager, (ActiveHostResolver) provide(36));
+                instance = new LoginService(new AuthCallDispatcher(requestManager, contractLoader, (ErrorHandler) provide(31)),
+                        contractLoader, (SettingsStore) provide(51), (ConfigStore) provide(20), (StringSetHolder) provide(1),
+                        (ContractContextResolver) provide(12), (LegalEntityResolver) provide(35), (ErrorHandler) provide(31),
+                        (ProcessingCenterUrls) provide(56), new StringCodec((RemoteCallbacks) provide(25), (BuildChecks) provide(44)));
+                break;
+            }
             case 12:
                 instance = new ContractContextResolver((ConfigStore) provide(20));
                 break;
@@ -128,6 +185,9 @@ public class ServiceProvider {
                         (ContractContextResolver) provide(12));
                 break;
             }
+            case 25:
+                instance = new NativeCryptoLibrary();
+                break;
             case 27:
                 instance = new Analytics();
                 break;
@@ -217,6 +277,11 @@ public class ServiceProvider {
     }
 
     /** The app's settings (case 51). */
+    /** A new session for a service that keeps its own (ChangePinFragment's change-PIN service). */
+    public Session provideSession() {
+        return new Session();
+    }
+
     public SettingsStore getSettings() {
         return (SettingsStore) provide(51);
     }
