@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-public final class LayoutBinding5 implements ViewBinding {
+public final class ImageTextRowBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout root;
 
@@ -22,7 +22,7 @@ public final class LayoutBinding5 implements ViewBinding {
     @NonNull
     public final CustomTypefaceTextView fourthView;
 
-    public LayoutBinding5(@NonNull RelativeLayout relativeLayout, @NonNull FontTextView fontTextView, @NonNull AppImageView appImageView, @NonNull FontTextView fontTextView2, @NonNull CustomTypefaceTextView customTypefaceTextView) {
+    public ImageTextRowBinding(@NonNull RelativeLayout relativeLayout, @NonNull FontTextView fontTextView, @NonNull AppImageView appImageView, @NonNull FontTextView fontTextView2, @NonNull CustomTypefaceTextView customTypefaceTextView) {
         this.root = relativeLayout;
         this.firstView = fontTextView;
         this.secondView = appImageView;
