@@ -65,67 +65,67 @@ public class ActivationFragment extends BaseKeyboardFragment<MigrationView, Layo
 
     @Override
     public void showContractNumberMismatch() {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         showApplicationMessage(ErrorCode.ERROR_CONTRACT_NUMBER_DOESNT_MATCH);
     }
 
     @Override
     public void onRequestFailed() {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         showGenericErrorScreen();
     }
 
     @Override
     public void onActivationFailed() {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         showGenericErrorScreen();
     }
 
     @Override
     public void onVerificationFailed() {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         showGenericErrorScreen();
     }
 
     @Override
     public void activationBlocked() {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         smsPresenter.onActivationBlocked(contractCode);
     }
 
     @Override
     public void activationCodeAndPinVerified() {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         loginPresenter.onCodeAndPinVerified(contractCode);
     }
 
     @Override
     public void confirmProvisionSuccessful() {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         notifyAttachedActivity(new DispatchConsumer2(28));
     }
 
     @Override
     public void deactivationComplete() {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         notifyAttachedActivity(new DispatchConsumer2(CompletionSeed.value() ^ 0x8e71fe67));
     }
 
     @Override
     public void goToEnterPin(String commandId, AuthCallback callback, boolean streamAvailable) {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         notifyAttachedActivity(new DispatchConsumer2(27));
     }
 
     @Override
     public void inAppLoginStep2(String commandId, EncodedChallenge challenge, String contractCode, AuthCallback callback, boolean streamAvailable) {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         notifyAttachedActivity(new ChallengeConsumer(challenge, contractCode, callback, 2));
     }
 
     @Override
     public void handleVerifyPinResponseState(ErrorCode pinVerificationState, boolean streamAvailable, String pinSource) {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         notifyAttachedActivity(new ResultConsumer(
                 pinVerificationState,
                 streamAvailable,
@@ -136,7 +136,7 @@ public class ActivationFragment extends BaseKeyboardFragment<MigrationView, Layo
 
     @Override
     public void onInstantPinError() {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         notifyAttachedActivity(new DispatchConsumer2(24));
     }
 
@@ -157,9 +157,9 @@ public class ActivationFragment extends BaseKeyboardFragment<MigrationView, Layo
         if (isSpecialRegion) {
             // The static keyboard fragment for the region must already be set, because it is
             // dereferenced here without a null check.
-            KeyboardFragments.alphanumericKeyboardFragment.showPrimaryButton(title);
+            KeyboardHolder.alphanumericKeyboardFragment.showPrimaryButton(title);
         } else {
-            KeyboardFragments.keyboardFragment.showPrimaryButton(title);
+            KeyboardHolder.keyboardFragment.showPrimaryButton(title);
         }
     }
 
@@ -177,7 +177,7 @@ public class ActivationFragment extends BaseKeyboardFragment<MigrationView, Layo
 
     @Override
     public void refreshPinInput() {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         // The region state is applied before the custom keyboard is hidden and the keypad is
         // reset, so the refresh draws with that state.
         applyState(layout.keypad, isSpecialRegion);
@@ -188,7 +188,7 @@ public class ActivationFragment extends BaseKeyboardFragment<MigrationView, Layo
 
     @Override
     public void clearPinField() {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         // Advance custCrypt once for every step it reports for each parameter.
         for (CryptoParams2 param : CryptoParams2.values()) {
             // countOf returns a short, so each parameter gets at most Short.MAX_VALUE advances,
@@ -208,18 +208,18 @@ public class ActivationFragment extends BaseKeyboardFragment<MigrationView, Layo
             // For HK and SG the numeric fragment below is never touched.
             return;
         }
-        MkKeyboardFragment keyboardFragment = KeyboardFragments.keyboardFragment;
+        MkKeyboardFragment keyboardFragment = KeyboardHolder.keyboardFragment;
         // If the static reference is unset, nothing is disabled and no error is raised.
         if (keyboardFragment != null) {
             keyboardFragment.disableSubmit();
-            KeyboardFragments.keyboardFragment.enableNumeric();
-            KeyboardFragments.keyboardFragment.disableDelete();
+            KeyboardHolder.keyboardFragment.enableNumeric();
+            KeyboardHolder.keyboardFragment.disableDelete();
         }
     }
 
     @Override
     public void wrongEntry(boolean lastTry) {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         // lastTry selects the last-attempt variant of the same error.
         ErrorCode code = lastTry ? ErrorCode.ERROR_MOKUI_204_SMS_LAST_TRY
                 : ErrorCode.ERROR_MOKUI_204_SMS;
@@ -228,13 +228,13 @@ public class ActivationFragment extends BaseKeyboardFragment<MigrationView, Layo
 
     @Override
     public void provisionError(String contractCode) {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         showGenericErrorScreen();
     }
 
     @Override
     public void submitLetterPin() {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         notifyAttachedActivity(new DispatchConsumer2(LetterPinSeed.value() ^ 0xa22d5f2f));
         // The activity is notified first. The presenter then starts scoped to the fragment's view
         // lifecycle owner.
@@ -243,7 +243,7 @@ public class ActivationFragment extends BaseKeyboardFragment<MigrationView, Layo
 
     @Override
     public void showGenericErrorScreen() {
-        ScreenTracer tracer = ScreenTracer.INSTANCE;
+        Logger3 tracer = Logger3.INSTANCE;
         // onRequestFailed, onActivationFailed, onVerificationFailed and provisionError all end
         // here.
         notifyAttachedActivity(new DispatchConsumer2(LayoutSeed.value() ^ 0x5b67fc16));

@@ -173,7 +173,7 @@ public class QrCodeActivationFragment
                     }
                 case 108:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         dispatchAction(262975);
                         presenter.onClose();
                         ServiceProvider f = this.uaaFactory;
@@ -246,17 +246,17 @@ public class QrCodeActivationFragment
                     }
                 case 218:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         presenter.onCancel();
-                        notifyAttachedActivity(new NavigationEvent((0x51ee49c8 | 0x51ee49c1) & (~1374570952 | ~1374570945)));
+                        notifyAttachedActivity(new ViewActionConsumer((0x51ee49c8 | 0x51ee49c1) & (~1374570952 | ~1374570945)));
                         break;
                     }
                 case 220:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         presenter.onCancel();
                         int mask = 0x70350011 ^ 0x5510606;
-                        notifyAttachedActivity(new NavigationEvent((mask | 0x7564061d) & (~mask | ~1969489437)));
+                        notifyAttachedActivity(new ViewActionConsumer((mask | 0x7564061d) & (~mask | ~1969489437)));
                         break;
                     }
                 case 223:
@@ -283,43 +283,43 @@ public class QrCodeActivationFragment
                 case 272:
                     {
                         int eventId = Entropy.intSeed() ^ 0xd3461d18;
-                        notifyAttachedActivity(new NavigationEvent(eventId));
+                        notifyAttachedActivity(new ViewActionConsumer(eventId));
                         break;
                     }
                 case 273:
                     {
                         int eventId = Entropy.intSeed() ^ 0xd3461d19;
-                        notifyAttachedActivity(new NavigationEvent(eventId));
+                        notifyAttachedActivity(new ViewActionConsumer(eventId));
                         break;
                     }
                 case 274:
-                    notifyAttachedActivity(new NavigationEvent(0x512208a1 ^ 0x512208ae));
+                    notifyAttachedActivity(new ViewActionConsumer(0x512208a1 ^ 0x512208ae));
                     break;
                 case 275:
-                    notifyAttachedActivity(new NavigationEvent(0x4292267c ^ 0x42922677));
+                    notifyAttachedActivity(new ViewActionConsumer(0x4292267c ^ 0x42922677));
                     break;
                 case 276:
                     {
                         int eventId = RuntimeKeys.factor() ^ 0xaf07a238;
-                        notifyAttachedActivity(new NavigationEvent(eventId));
+                        notifyAttachedActivity(new ViewActionConsumer(eventId));
                         break;
                     }
                 case 277:
                     {
                         int eventId = RuntimeSalt.value() ^ (0x1351e427 ^ 0x9d201a4b);
-                        notifyAttachedActivity(new NavigationEvent(eventId));
+                        notifyAttachedActivity(new ViewActionConsumer(eventId));
                         break;
                     }
                 case 278:
                     {
                         int mask = 0x6b4ebf61 ^ 0x2e15c705;
-                        notifyAttachedActivity(new NavigationEvent(~1163622506 & mask | ~mask & 0x455b786a));
+                        notifyAttachedActivity(new ViewActionConsumer(~1163622506 & mask | ~mask & 0x455b786a));
                         break;
                     }
                 case 279:
                     {
-                        LogTag log = LogTag.INSTANCE;
-                        LogTag logAgain = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
+                        Logger3 logAgain = Logger3.INSTANCE;
                         Handler currentHandler = this.handler;
                         if (currentHandler != null) {
                             currentHandler.removeCallbacks(this.timeoutRunnable);
@@ -330,7 +330,7 @@ public class QrCodeActivationFragment
                     }
                 case 394:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         dispatchAction(262975);
                         presenter.cancelForContract(contractNumber);
                         presenter.onCancel();
@@ -338,14 +338,14 @@ public class QrCodeActivationFragment
                     }
                 case 403:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         ((ActivationSessionBase) attachedActivity).retrieveStoredActivationCookieSession();
-                        viewInput.authenticate(contractNumber);
+                        viewInput.displayContract(contractNumber);
                         break;
                     }
                 case 529:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         presenter.reset();
                         presenter.startActivation(contractNumber, attachedActivity);
                         break;
@@ -353,7 +353,7 @@ public class QrCodeActivationFragment
                 case 627:
                     {
                         Bitmap bitmap = (Bitmap) args[0];
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         if (bitmap == null) {
                             showGenericErrorScreen();
                             break;
@@ -363,7 +363,7 @@ public class QrCodeActivationFragment
                     }
                 case 874:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         int mask = (0x6d6f71b8 | 0x43ca46b4) & (~1836020152 | ~1137329844);
                         invokeReflective(732067, this, new AttachActivityRunnable(this, ~782579465 & mask | ~mask & 0x2ea53709));
                         break;
@@ -374,7 +374,7 @@ public class QrCodeActivationFragment
                     break;
                 case 990:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         dispatchAction(469369);
                         dispatch(122183, new AttachActivityRunnable(this, (0x629a7f6c | 0x629a7f6e) & (~1654292332 | ~1654292334)));
                         break;
@@ -406,7 +406,7 @@ public class QrCodeActivationFragment
                     }
                 case 6488:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         presenter.onCancel();
                         dispatch(253531, new AttachActivityRunnable(this, 0));
                         break;
@@ -428,7 +428,7 @@ public class QrCodeActivationFragment
                     }
                 case 8228:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         presenter.onCancel();
                         preferencesManager.dispatch(506629);
                         preferencesManager.dispatch(544162);
@@ -438,7 +438,7 @@ public class QrCodeActivationFragment
                     }
                 case 9099:
                     {
-                        LogTag log = LogTag.INSTANCE;
+                        Logger3 log = Logger3.INSTANCE;
                         Long createdAt = preferencesManager.qrCodeCreatedAt;
                         long currentTimeMillis = System.currentTimeMillis();
                         if (this.handler != null) {

@@ -52,13 +52,13 @@ open class QrLoginPresenter(
 
         val parsed = arrayOf(challenge, sessionId)
 
-        if (BooleanResolver.areAnyNullOrEmptyTrimmed(*parsed)) {
+        if (TextUtils2.areAnyNullOrEmptyTrimmed(*parsed)) {
             view.showGenericErrorScreen()
             return
         }
 
         // the scan is announced with the first six characters of the session id
-        val sessionPrefix = BooleanResolver.decodeTag(sessionId, 0, 6)
+        val sessionPrefix = TextUtils2.decodeTag(sessionId, 0, 6)
         // The scan window is 180000 ms, three minutes, matching the flash-toggle timer.
         scanGateway.startScan(activity, sessionPrefix, 180_000L, QrChallengeCallback(this, challenge, activity, payload))
     }
@@ -74,7 +74,7 @@ open class QrLoginPresenter(
             return
         }
 
-        if (BooleanResolver.dispatchStatic(778722, stored) as Boolean) {
+        if (TextUtils2.dispatchStatic(778722, stored) as Boolean) {
             computeQRCodeFromStringRepresentation(stored)
             return
         }
@@ -310,7 +310,7 @@ open class QrLoginPresenter(
                 val fields = arrayOf(hashedSessionId, hashedContractNr, lineId, channelId, version, challengeValue)
 
                 // All six fields must be non-blank before a template is filled.
-                if (BooleanResolver.areAnyNullOrEmptyTrimmed(*fields)) {
+                if (TextUtils2.areAnyNullOrEmptyTrimmed(*fields)) {
                     view.showGenericErrorScreen()
                     return null
                 }

@@ -69,7 +69,7 @@ public class RegistrationFragment2
      * preferences, shows the keyboard, and then hands the contract number to the presenter.
      */
     private void checkOrRequestContractConsent() {
-        if (!(Boolean) BooleanResolver.dispatch(619229, contractNumber)) {
+        if (!(Boolean) TextUtils2.dispatch(619229, contractNumber)) {
             contractBasedPreferencesManager.clearAllCached();
             displayCustomKeyboardFragment(keyboardListener, false);
             handleStaticEvent(591337, this);
@@ -246,7 +246,7 @@ public class RegistrationFragment2
                     } else {
                         aadContract = null;
                     }
-                    if ((Boolean) BooleanResolver.dispatch(778722, aadContract)) {
+                    if ((Boolean) TextUtils2.dispatch(778722, aadContract)) {
                         Logger3 logger = Logger3.emptyInstance;
                         handleStaticEvent(403646, this, aadContract);
                         break;
@@ -254,7 +254,7 @@ public class RegistrationFragment2
                     // The clipboard is offered only when no usable contract arrived in the
                     // arguments. inputPresenter must already exist, so initializePresenters has to
                     // run before the first resume.
-                    if ((Boolean) BooleanResolver.dispatch(778722, inputPresenter.clipboardText)) {
+                    if ((Boolean) TextUtils2.dispatch(778722, inputPresenter.clipboardText)) {
                         Logger3 logger = Logger3.emptyInstance;
                         OverlayDialog clipDialog = new OverlayDialog();
                         clipDialog.show(this.attachedActivity.getSupportFragmentManager(),
@@ -320,7 +320,7 @@ public class RegistrationFragment2
                 case 217:    // current contract number: typed input, else stored value
                     // Typed input wins whenever the resolver accepts it. Otherwise the stored
                     // contractNumber is used, and null becomes "", so this case never yields null.
-                    if (!(Boolean) BooleanResolver.dispatch(619229,
+                    if (!(Boolean) TextUtils2.dispatch(619229,
                             ((ChangePinBinding) layout).headerBlock.textBuilder.toString())) {
                         result = ((ChangePinBinding) layout).headerBlock.textBuilder.toString();
                         break;
