@@ -183,7 +183,7 @@ public class ActivationPresenter4 implements ActivationContract {
                     String contractNumber = (String) args[0];
                     LoginService service = this.contractRequestFactory;
                     DeferredObject deferred = new DeferredObject<>();
-                    CallContext callContext = service.callContextHelper.getCallContextForContractNumber(contractNumber);
+                    CallContext callContext = service.callContextProvider.getCallContextForContractNumber(contractNumber);
                     InstantActivationPinRequest request = new InstantActivationPinRequest();
                     SessionKeyEncryptor encryptor = service.sessionKeyEncryptor;
                     PublicKeyInfo publicKey = callContext.publicKey;
@@ -192,7 +192,7 @@ public class ActivationPresenter4 implements ActivationContract {
                     input.publicKey = publicKey;
                     input.sessionKey = encryptor.keyGenerator.generate();
                     request.encryptedSessionKey = (String) EncodingUtils.invokeStatic(178270, new Object[]{encryptor.cipher.encrypt(input).bytes});
-                    RequestService requestService = service.requestService;
+                    AuthCallDispatcher requestService = service.apiClient;
                     Class<?> serviceClass = Class.forName("");
                     Class[] parameterTypes = new Class[0x407c6b4 ^ 0x407c6b6];
                     parameterTypes[0] = Class.forName("com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable");
@@ -214,13 +214,13 @@ public class ActivationPresenter4 implements ActivationContract {
                     int callbackIndex = (0x795ba62d | 0x1fec1646) & (~2036049453 | ~535565894) ^ 0x66b7b062;
                     promise.done(new DeferredResolveCallback(deferred, callbackIndex));
                     promise.fail(new DeferredRejectCallback(deferred, callbackIndex));
-                    PromiseHandler handler = PromiseHandlers.wrap(deferred.promise());
+                    DeferredChain handler = PromiseWrapper.wrap(deferred.promise());
                     handler.showLoading = false;
                     handler.view = navigator;
                     Logger3 log = Logger3.INSTANCE;
-                    handler.onDone = new RequestDoneCallback(this, 1);
-                    handler.onFail = new RequestFailCallback(this, 1);
-                    handler.start();
+                    handler.doneCallback = new RequestDoneCallback(this, 1);
+                    handler.failCallback = new RequestFailCallback(this, 1);
+                    handler.getPromise();
                     break;
                 }
                 case 451: {
@@ -366,8 +366,8 @@ public class ActivationPresenter4 implements ActivationContract {
                         DeferredObject deferred = new DeferredObject<>();
                         ChallengeRequest request = new ChallengeRequest();
                         request.setIsiwebuserid(contractNumber);
-                        CallContext callContext = service.callContextHelper.getCallContextForContractNumber(contractNumber);
-                        RequestService requestService = service.requestService;
+                        CallContext callContext = service.callContextProvider.getCallContextForContractNumber(contractNumber);
+                        AuthCallDispatcher requestService = service.apiClient;
                         Class<?> serviceClass = Class.forName("");
                         Class[] parameterTypes = new Class[~1098160990 & 0x41749b5c | ~1098160988 & 0x41749b5e];
                         parameterTypes[0] = Class.forName("com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable");
@@ -386,11 +386,11 @@ public class ActivationPresenter4 implements ActivationContract {
                         Promise promise = (Promise) result;
                         promise.done(new DeferredResolveCallback(deferred, (0x2f49aa38 | 0x2f49aa3e) & (~793356856 | ~793356862)));
                         promise.fail(new DeferredRejectCallback(deferred, ~776016205 & 0x2e411149 | ~776016201 & 0x2e41114d));
-                        PromiseHandler handler = PromiseHandlers.wrap(deferred.promise());
+                        DeferredChain handler = PromiseWrapper.wrap(deferred.promise());
                         handler.view = navigator;
-                        handler.onDone = new RequestDoneCallback(this, 0);
-                        handler.onFail = new RequestFailCallback(this, 0);
-                        handler.start();
+                        handler.doneCallback = new RequestDoneCallback(this, 0);
+                        handler.failCallback = new RequestFailCallback(this, 0);
+                        handler.getPromise();
                         break;
                     }
                     if ((Boolean) ConfigStore.invokeStatic(262782, activationStore, contractNumber, "IS_LETTER_PIN_ACTIVATION")) {

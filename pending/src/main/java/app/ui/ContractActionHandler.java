@@ -57,11 +57,11 @@ public class ContractActionHandler implements ContractActionListener {
                 // response reports contractSubmitted at once.
                 if (response.payload == ContractSubmitType.CHALLENGE_REQUIRED) {
                     Logger3 branchMarker = Logger3.INSTANCE;
-                    RequestCall call = RequestRunner.of(handler.contractService.requestContractInfo(contractNumber));
-                    call.errorView = handler.view;
-                    call.onDone = new ContractDoneCallback(handler, contractNumber, 0);
-                    call.onFail = new VerifyPinFailCallback(handler, contractNumber, 0);
-                    call.execute();
+                    DeferredChain call = PromiseWrapper.wrap(handler.contractService.requestContractInfo(contractNumber));
+                    call.loadingWheel = handler.view;
+                    call.doneCallback = new ContractDoneCallback(handler, contractNumber, 0);
+                    call.failCallback = new VerifyPinFailCallback(handler, contractNumber, 0);
+                    call.getPromise();
                     break;
                 }
                 handler.view.contractSubmitted(response.data);
@@ -121,7 +121,7 @@ public class ContractActionHandler implements ContractActionListener {
         switch (cc % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3: {
                 long beginTimeStamp = System.currentTimeMillis();
-                this.taskRunner.dispatch(150116, new TimerListener(this, beginTimeStamp));
+                this.taskRunner.prepare(new TimerListener(this, beginTimeStamp));
                 break;
             }
             // registers the contract locally if it is new and a device slot is free
@@ -169,15 +169,15 @@ public class ContractActionHandler implements ContractActionListener {
                 }
                 long beginTimeStamp = System.currentTimeMillis();
 
-                this.taskRunner.dispatch(713036, new TimerListener(this, beginTimeStamp));
+                this.taskRunner.prepare(new TimerListener(this, beginTimeStamp));
 
-                RequestCall call = RequestRunner.of(contractService.requestMigrationPin(contractNumber));
-                call.errorView = view;
-                call.onDone = new ContractDoneCallback(this, contractNumber, 0x1);
+                DeferredChain call = PromiseWrapper.wrap(contractService.requestMigrationPin(contractNumber));
+                call.loadingWheel = view;
+                call.doneCallback = new ContractDoneCallback(this, contractNumber, 0x1);
                 int mask;
-                call.onFail = new FailCallbackAdapter(this,
+                call.failCallback = new FailCallbackAdapter(this,
                         ~2044822459 & (mask = ~1310486648 & 0x37fdf3cd | ~939389901 & 0x4e1c7078) | ~mask & 0x79e183bb);
-                call.execute();
+                call.getPromise();
                 break;
             }
             case 9140: {

@@ -135,8 +135,8 @@ open class QrLoginPresenter(
         val service = repository
         val deferred = DeferredObject<Any?, Any?, Any?>()
         val request = CommonRequest()
-        val callContext = service.callContexts.getCallContextForContractNumber(s)
-        val api = service.api
+        val callContext = service.callContextProvider.getCallContextForContractNumber(s)
+        val api = service.apiClient
         // The endpoint is looked up and invoked by reflection with a fresh request and the call
         // context for this contract number.
         val method = Class.forName("uu.wGh").getMethod(
@@ -180,8 +180,8 @@ open class QrLoginPresenter(
         val service = repository
         val deferred = DeferredObject<Any?, Any?, Any?>()
         val request = CommonRequest()
-        val callContext = service.callContexts.getCallContextForContractNumber(s)
-        val api = service.api
+        val callContext = service.callContextProvider.getCallContextForContractNumber(s)
+        val api = service.apiClient
         val method = Class.forName("uu.wGh").getMethod(
             "hBh",
             Class.forName("com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable"),
