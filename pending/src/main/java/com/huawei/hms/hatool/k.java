@@ -70,21 +70,21 @@ public class k extends u0 {
                     result = record;
                     record.a = i0.a(j.a().a, tag, type);
                     j instance = j.a();
-                    i info = new j.a(tag, type).a(instance.a);
+                    InfoHolder info = new j.a(tag, type).a(instance.a);
                     record.f = j.a().a(a1.c(tag, type));
                     record.e = a1.o(tag, type);
                     j.a();
                     record.g = a1.l(tag, type);
-                    d0 kind = info.a;
+                    IdentityType kind = info.config;
                     switch (kind) {
                         case c:
-                            record.c = info.b();
+                            record.c = info.getToken();
                             return result;
                         case a:
-                            record.b = info.b();
+                            record.b = info.getToken();
                             return result;
                         case b:
-                            record.d = info.b();
+                            record.d = info.getToken();
                             return result;
                         default:
                             return result;
@@ -130,7 +130,7 @@ public class k extends u0 {
                         }
                     }
                     String propertyKey = new String(propertyKeyCodes, 0, propertyKeyLength);
-                    String buildVersion = o.a(MaskedTextDecoder.decode("",
+                    String buildVersion = DeviceInfoHelper.getPropertyOrDefault(MaskedTextDecoder.decode("",
                             (short) (MaskSource.value() ^ 0xffff98a7)), propertyKey, "");
                     int seed = SeedSource.value();
                     String versionPrefix = PairedKeyDecoder.decode("",
@@ -344,7 +344,7 @@ public class k extends u0 {
         if (report == null) {
             return null;
         }
-        String identifier = m1.d().a();
+        String identifier = CredentialStore.getInstance().getToken();
         f0 header = new f0();
         header.f = identifier;
         header.a = q0.f();
@@ -407,7 +407,7 @@ public class k extends u0 {
             lookupCodes[lookupLength] = codec.fromCode(codec.toCode(ch) - (lookupBase + lookupLength) - lookupOffset);
             lookupLength++;
         }
-        String buildVersion = o.a(new String(lookupCodes, 0, lookupLength), propertyKey, "");
+        String buildVersion = DeviceInfoHelper.getPropertyOrDefault(new String(lookupCodes, 0, lookupLength), propertyKey, "");
         int keyValue = KeySource.value();
         short prefixKey = (short) ((keyValue | 0x6def) & (~keyValue | ~28143));
         int[] prefixCodes = new int["".length()];
