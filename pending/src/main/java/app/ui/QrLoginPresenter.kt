@@ -52,13 +52,13 @@ open class QrLoginPresenter(
 
         val parsed = arrayOf(challenge, sessionId)
 
-        if (BooleanResolver.areAnyNullOrEmptyTrimmed(*parsed)) {
+        if (TextUtils2.areAnyNullOrEmptyTrimmed(*parsed)) {
             view.showGenericErrorScreen()
             return
         }
 
         // the scan is announced with the first six characters of the session id
-        val sessionPrefix = BooleanResolver.decodeTag(sessionId, 0, 6)
+        val sessionPrefix = TextUtils2.decodeTag(sessionId, 0, 6)
         // The scan window is 180000 ms, three minutes, matching the flash-toggle timer.
         scanGateway.startScan(activity, sessionPrefix, 180_000L, QrChallengeCallback(this, challenge, activity, payload))
     }
@@ -74,7 +74,7 @@ open class QrLoginPresenter(
             return
         }
 
-        if (BooleanResolver.dispatchStatic(778722, stored) as Boolean) {
+        if (TextUtils2.dispatchStatic(778722, stored) as Boolean) {
             computeQRCodeFromStringRepresentation(stored)
             return
         }
@@ -135,8 +135,8 @@ open class QrLoginPresenter(
         val service = repository
         val deferred = DeferredObject<Any?, Any?, Any?>()
         val request = CommonRequest()
-        val callContext = service.callContexts.getCallContextForContractNumber(s)
-        val api = service.api
+        val callContext = service.callContextProvider.getCallContextForContractNumber(s)
+        val api = service.apiClient
         // The endpoint is looked up and invoked by reflection with a fresh request and the call
         // context for this contract number.
         val method = Class.forName("uu.wGh").getMethod(
@@ -180,8 +180,8 @@ open class QrLoginPresenter(
         val service = repository
         val deferred = DeferredObject<Any?, Any?, Any?>()
         val request = CommonRequest()
-        val callContext = service.callContexts.getCallContextForContractNumber(s)
-        val api = service.api
+        val callContext = service.callContextProvider.getCallContextForContractNumber(s)
+        val api = service.apiClient
         val method = Class.forName("uu.wGh").getMethod(
             "hBh",
             Class.forName("com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable"),
@@ -310,7 +310,7 @@ open class QrLoginPresenter(
                 val fields = arrayOf(hashedSessionId, hashedContractNr, lineId, channelId, version, challengeValue)
 
                 // All six fields must be non-blank before a template is filled.
-                if (BooleanResolver.areAnyNullOrEmptyTrimmed(*fields)) {
+                if (TextUtils2.areAnyNullOrEmptyTrimmed(*fields)) {
                     view.showGenericErrorScreen()
                     return null
                 }
