@@ -5,7 +5,6 @@ import java.util.List;
 
 public abstract class SourceListProvider extends ItemResolver {
 
-    @Override
     abstract public Object dispatch(int op, Object... args)
         ;
 
