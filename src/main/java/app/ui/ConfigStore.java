@@ -126,6 +126,14 @@ public class ConfigStore {
     }
 
     /** Removes a contract's record. */
+    /**
+     * True while the device can take one more contract (ContractActionHandler, before it registers a new one).
+     * The first commit names no limit on a device's contracts, so there is always room.
+     */
+    public boolean isCacheEnabled() {
+        return true;
+    }
+
     public synchronized void removeCachedItem(String contractNr) {
         contracts().remove(contractNr);
         save();

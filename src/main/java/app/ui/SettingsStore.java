@@ -43,6 +43,8 @@ public class SettingsStore {
     public CallContext fallbackContractCallContext;
     /** When the stopped registration was left (ms); the startup drops it after five minutes. */
     public Long timeoutTimestamp;
+    /** How long (ms) the last integrity preparation of a contract registration took (ContractActionHandler's TimerListener). */
+    public long elapsedTime;
     /** The last action-confirmation link that the startup handed on. */
     public String lastConfirmationIdentifier;
 

@@ -33,15 +33,15 @@ implements DoneCallback<Object> {
                         diagnosticInfo.userInfo = status;
                         contractActionHandler.contractRepository.addPendingRequest(diagnosticInfo);
                         // The view shows the result before it is told the submitted id.
-                        contractActionHandler.view.showResult(encodedText);
-                        contractActionHandler.view.contractSubmitted(encodedText.id);
+                        contractActionHandler.view.onContractDetails(encodedText);
+                        contractActionHandler.view.contractSubmitted(encodedText.serviceState);
                         return null;
                     }
                 }
                 Object object2 = object;
                 String string = this.contractId;
                 TaggedObject taggedObject = (TaggedObject)object2;
-                ContractActionHandler.dispatchContractEvent(262698, this.session, string, taggedObject);
+                ContractActionHandler.dispatchStatic(262698, this.session, string, taggedObject);
                 return null;
             }
         }

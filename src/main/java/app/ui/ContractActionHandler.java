@@ -57,11 +57,12 @@ public class ContractActionHandler implements ContractActionListener {
                 // response reports contractSubmitted at once.
                 if (response.payload == ContractSubmitType.CHALLENGE_REQUIRED) {
                     Logger3 branchMarker = Logger3.INSTANCE;
-                    RequestCall call = RequestRunner.of(handler.contractService.requestContractInfo(contractNumber));
-                    call.errorView = handler.view;
-                    call.onDone = new ContractDoneCallback(handler, contractNumber, 0);
-                    call.onFail = new VerifyPinFailCallback(handler, contractNumber, 0);
-                    call.execute();
+                    // RequestCall and RequestRunner.of are DeferredChain and PromiseWrapper.wrap under other names
+                    DeferredChain call = PromiseWrapper.wrap(handler.contractService.requestContractInfo(contractNumber));
+                    call.loadingWheel = handler.view;
+                    call.doneCallback = new ContractDoneCallback(handler, contractNumber, 0);
+                    call.failCallback = new VerifyPinFailCallback(handler, contractNumber, 0);
+                    call.getPromise();
                     break;
                 }
                 handler.view.contractSubmitted(response.data);
@@ -121,7 +122,8 @@ public class ContractActionHandler implements ContractActionListener {
         switch (cc % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3: {
                 long beginTimeStamp = System.currentTimeMillis();
-                this.taskRunner.dispatch(150116, new TimerListener(this, beginTimeStamp));
+                // the task runner's case 4 is IntegrityTokenRequester.prepare, timed by the listener
+                this.taskRunner.prepare(new TimerListener(this, beginTimeStamp));
                 break;
             }
             // registers the contract locally if it is new and a device slot is free
@@ -151,7 +153,8 @@ public class ContractActionHandler implements ContractActionListener {
                     contractRepository.addPendingRequest(contract);
                     // The entry is saved first and then marked PENDING.
                     contractRepository.setCachedObject(contractNumber, ContractStatus.PENDING);
-                    loginSettings.dispatch(0x1);
+                    // PinVerifier's case 1 is its logout
+                    loginSettings.logout();
                     result = true;
                 }
 
@@ -169,15 +172,16 @@ public class ContractActionHandler implements ContractActionListener {
                 }
                 long beginTimeStamp = System.currentTimeMillis();
 
-                this.taskRunner.dispatch(713036, new TimerListener(this, beginTimeStamp));
+                this.taskRunner.prepare(new TimerListener(this, beginTimeStamp));
 
-                RequestCall call = RequestRunner.of(contractService.requestMigrationPin(contractNumber));
-                call.errorView = view;
-                call.onDone = new ContractDoneCallback(this, contractNumber, 0x1);
+                DeferredChain call = PromiseWrapper.wrap(contractService.requestMigrationPin(contractNumber));
+                call.loadingWheel = view;
+                call.doneCallback = new ContractDoneCallback(this, contractNumber, 0x1);
                 int mask;
-                call.onFail = new FailCallbackAdapter(this,
-                        ~2044822459 & (mask = ~1310486648 & 0x37fdf3cd | ~939389901 & 0x4e1c7078) | ~mask & 0x79e183bb);
-                call.execute();
+                // FailCallbackAdapter kind 14 (~2044822459 & (mask = ...) | ~mask & 0x79e183bb) as the lambda it was
+                // merged from; it holds only this handler, not the contract, so a failed request shows the generic error
+                call.failCallback = failure -> view.showGenericErrorScreen();
+                call.getPromise();
                 break;
             }
             case 9140: {
