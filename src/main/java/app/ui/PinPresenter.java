@@ -67,21 +67,10 @@ public abstract class PinPresenter<V extends PinVerificationView2> implements Di
                 String contractNr = (String) args[0];
                 int seed;
                 int mask;
-                // VerifyPinFailCallback's kind for a presenter (its last branch), as the lambda it was
-                // merged from (VerifyPinFailCallback waits in pending/ for ContractActionHandler)
-                return (FailCallback<BaseResponse>) response -> {
-                    ErrorCode errorCode = ErrorCode.Companion.getErrorCode(response.getErrorcode());
-                    if (!ErrorCode.Companion.getENTER_PIN_SPECIFIC_ERRORS().contains(errorCode)) {
-                        errorHandler.displayServiceErrorMessage(errorCode, (LegalEntity) navigator.dispatch(375283, contractNr));
-                    }
-                    boolean isPrimaryMode = pinStore.getCachedCount() == 1;
-                    if (ErrorCode.ERROR_DEACTIVATE.equals(errorCode) || ErrorCode.ERROR_ENTER_PIN_70100.equals(errorCode)) {
-                        pinStore.removeCachedItem(contractNr);
-                    }
-                    view.stopLoadingWheel();
-                    view.clearInput();
-                    view.handleVerifyPinResponseState(errorCode, isPrimaryMode, contractNr);
-                };
+                return new VerifyPinFailCallback(
+                        this, contractNr,
+                        ((seed = HashSeed.getIntValue()) | (mask = 0x3136BDE4 ^ 0xBF47439B)) & (~seed | ~mask)
+                );
             }
 
             case 3: {
