@@ -11,6 +11,9 @@ public class HMSPackageManager {
 
     public final Context a_3;
 
+    // set when the device's key store lacks the certificate HMS Core's signature is checked against (device.a)
+    public boolean m;
+
     private HMSPackageManager(Context context) {
         this.a_3 = context;
     }
@@ -22,7 +25,20 @@ public class HMSPackageManager {
         return instance;
     }
 
+    // HMS Core's service was found on the device (HMSPackageManager$b); the stand-in goes on reporting it as
+    // not installed
+    public static void b(HMSPackageManager manager) {
+    }
+
     public String getHMSPackageName() {
+        return null;
+    }
+
+    public int getHmsVersionCode() {
+        return 0;
+    }
+
+    public String getHMSPackageNameForMultiService() {
         return null;
     }
 
