@@ -2,21 +2,21 @@ package app.ui
 
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
-/** The tab row of a screen, tagged with its [screenCode], showing [tabs] with [selectedIndex] selected. */
+/** The tab row of a screen (tabRowScreen when fixed), tagged with its [screenCode], showing [tabs] with [selectedIndex] selected. */
 @Composable
 fun ScreenTabHeader(screenCode: String, selectedIndex: Int, scrollable: Boolean, tabs: @Composable () -> Unit) {
     val modifier = Modifier.testTag(screenCode)
     if (scrollable) {
         ScrollableTabRow(selectedTabIndex = selectedIndex, modifier = modifier, tabs = tabs)
     } else {
-        TabRow(selectedTabIndex = selectedIndex, modifier = modifier, tabs = tabs)
+        tabRowScreen(modifier = modifier, selectedIndex = selectedIndex, tabShape = RectangleShape, tabs = tabs)
     }
 }
 
