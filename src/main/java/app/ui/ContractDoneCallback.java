@@ -34,7 +34,7 @@ implements DoneCallback<Object> {
                         contractActionHandler.contractRepository.addPendingRequest(diagnosticInfo);
                         // The view shows the result before it is told the submitted id.
                         contractActionHandler.view.onContractDetails(encodedText);
-                        contractActionHandler.view.contractSubmitted(encodedText.id);
+                        contractActionHandler.view.contractSubmitted(encodedText.serviceState);
                         return null;
                     }
                 }
