@@ -19,7 +19,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 Object target = this.target;
                 switch (kind) {
                     case 0: {
-                        ((AccessibilityInstructionFragment) target).presenter.onCloseClicked();
+                        ((AccessibilityInstructionFragment) target).presenter.onBack();
                         break;
                     }
                     case 1: {
@@ -27,7 +27,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 2: {
-                        ((AccessibilityDialog) target).presenter.onCloseClicked();
+                        ((AccessibilityDialog) target).presenter.onBack();
                         break;
                     }
                     case 3: {
