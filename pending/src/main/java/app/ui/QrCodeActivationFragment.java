@@ -248,7 +248,7 @@ public class QrCodeActivationFragment
                     {
                         Logger3 log = Logger3.INSTANCE;
                         presenter.onCancel();
-                        notifyAttachedActivity(new NavigationEvent((0x51ee49c8 | 0x51ee49c1) & (~1374570952 | ~1374570945)));
+                        notifyAttachedActivity(new ViewActionConsumer((0x51ee49c8 | 0x51ee49c1) & (~1374570952 | ~1374570945)));
                         break;
                     }
                 case 220:
@@ -256,7 +256,7 @@ public class QrCodeActivationFragment
                         Logger3 log = Logger3.INSTANCE;
                         presenter.onCancel();
                         int mask = 0x70350011 ^ 0x5510606;
-                        notifyAttachedActivity(new NavigationEvent((mask | 0x7564061d) & (~mask | ~1969489437)));
+                        notifyAttachedActivity(new ViewActionConsumer((mask | 0x7564061d) & (~mask | ~1969489437)));
                         break;
                     }
                 case 223:
@@ -283,37 +283,37 @@ public class QrCodeActivationFragment
                 case 272:
                     {
                         int eventId = Entropy.intSeed() ^ 0xd3461d18;
-                        notifyAttachedActivity(new NavigationEvent(eventId));
+                        notifyAttachedActivity(new ViewActionConsumer(eventId));
                         break;
                     }
                 case 273:
                     {
                         int eventId = Entropy.intSeed() ^ 0xd3461d19;
-                        notifyAttachedActivity(new NavigationEvent(eventId));
+                        notifyAttachedActivity(new ViewActionConsumer(eventId));
                         break;
                     }
                 case 274:
-                    notifyAttachedActivity(new NavigationEvent(0x512208a1 ^ 0x512208ae));
+                    notifyAttachedActivity(new ViewActionConsumer(0x512208a1 ^ 0x512208ae));
                     break;
                 case 275:
-                    notifyAttachedActivity(new NavigationEvent(0x4292267c ^ 0x42922677));
+                    notifyAttachedActivity(new ViewActionConsumer(0x4292267c ^ 0x42922677));
                     break;
                 case 276:
                     {
                         int eventId = RuntimeKeys.factor() ^ 0xaf07a238;
-                        notifyAttachedActivity(new NavigationEvent(eventId));
+                        notifyAttachedActivity(new ViewActionConsumer(eventId));
                         break;
                     }
                 case 277:
                     {
                         int eventId = RuntimeSalt.value() ^ (0x1351e427 ^ 0x9d201a4b);
-                        notifyAttachedActivity(new NavigationEvent(eventId));
+                        notifyAttachedActivity(new ViewActionConsumer(eventId));
                         break;
                     }
                 case 278:
                     {
                         int mask = 0x6b4ebf61 ^ 0x2e15c705;
-                        notifyAttachedActivity(new NavigationEvent(~1163622506 & mask | ~mask & 0x455b786a));
+                        notifyAttachedActivity(new ViewActionConsumer(~1163622506 & mask | ~mask & 0x455b786a));
                         break;
                     }
                 case 279:
@@ -340,7 +340,7 @@ public class QrCodeActivationFragment
                     {
                         Logger3 log = Logger3.INSTANCE;
                         ((ActivationSessionBase) attachedActivity).retrieveStoredActivationCookieSession();
-                        viewInput.authenticate(contractNumber);
+                        viewInput.displayContract(contractNumber);
                         break;
                     }
                 case 529:
