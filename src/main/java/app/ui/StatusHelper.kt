@@ -40,7 +40,7 @@ object StatusHelper {
                 val mapped =
                     ErrorCodeMappings.`$SwitchMap$com$ubs$swidK2Y$android$dao$responses$ErrorCode`[errorCode.ordinal]
                 val statusParcelable = when (mapped) {
-                    1, GroupKey.value() xor 0xc0c3682f.toInt() -> {
+                    1, KeyC0C3682D.get() xor 0xc0c3682f.toInt() -> {
                         StatusDispatch.dispatch(
                             834999,
                             callingEnum,
@@ -48,7 +48,7 @@ object StatusHelper {
                         ) as StatusParcelable?
                     }
 
-                    IndexKey.value() xor 0xa22d5f35.toInt(), 4 -> {
+                    KeyA22D5F36.get() xor 0xa22d5f35.toInt(), 4 -> {
                         UiDispatch.dispatch(
                             497249,
                             callingEnum,
