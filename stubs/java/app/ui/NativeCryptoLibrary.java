@@ -1,7 +1,7 @@
 // Stand-in for the bank's native crypto library (custCrypt, the RemoteCallbacks that the service locator hands
 // out as id 25; its .so is not in the first commit and can't be had). It keeps the PIN keypads' secure input
-// buffers in memory, answers a nonce with its own bytes and hands payloads on unencrypted; every other call
-// returns nothing.
+// buffers in memory, compares the change-PIN screen's new PIN with its repetition, checks a typed number,
+// answers a nonce with its own bytes and hands payloads on unencrypted; every other call returns nothing.
 package app.ui;
 
 import java.util.HashMap;
@@ -23,8 +23,10 @@ public class NativeCryptoLibrary implements RemoteCallbacks {
         }
     }
     @Override public short countOf(int buffer) { return (short) buffer(buffer).length(); }
-    /** The length of the entry typed into the buffer. */
-    @Override public short normalizeCode(short code) { return countOf(code); }
+    /** The check of a number typed into the buffer: how many of its characters are digits. */
+    @Override public short normalizeCode(short code) {
+        return (short) buffer(code).chars().filter(Character::isDigit).count();
+    }
     @Override public void reset() { buffers.clear(); }
     @Override public ByteHolder3 createStatus(ByteBlob byteBlob) {
         ByteHolder3 answer = new ByteHolder3();
@@ -43,7 +45,10 @@ public class NativeCryptoLibrary implements RemoteCallbacks {
     @Override public void onStart() { }
     @Override public void onStop() { }
     @Override public Object dispatch(int operation, Object... args) { return null; }
-    @Override public boolean pinsMatch() { return false; }
+    /** The new PIN's buffer against its repetition's buffer. */
+    @Override public boolean pinsMatch() {
+        return buffer(CryptoParams2.SECOND.handle).toString().equals(buffer(CryptoParams2.THIRD.handle).toString());
+    }
     @Override public boolean isInRange(short first, short second) { return false; }
     @Override public boolean isEnabled(short code) { return false; }
     @Override public boolean isRunning() { return false; }

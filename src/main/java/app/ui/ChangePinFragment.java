@@ -164,15 +164,15 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
         // Only the HK and SG legal entities get the alphanumeric keyboard. Every other entity,
         // including null, gets the numeric one.
         alphanumericKeyboard = entity == LegalEntity.HK || entity == LegalEntity.SG;
-        ((ScreenBinding)layout).secondaryRing.position = RingPosition.FIRST;
+        ((ScreenBinding)layout).secondaryRing.cryptoParams = CryptoParams2.FIRST;
         ((ScreenBinding)layout).secondaryRing.dispatch(619232, 0x7f1202b3);
         ((ScreenBinding)layout).secondaryRing.nextPinFieldView = ((ScreenBinding)layout).primaryRing;
         ((ScreenBinding)layout).secondaryRing.activate();
-        ((ScreenBinding)layout).primaryRing.position = RingPosition.SECOND;
+        ((ScreenBinding)layout).primaryRing.cryptoParams = CryptoParams2.SECOND;
         ((ScreenBinding)layout).primaryRing.dispatch(300244, 0x7f1202b4);
         ((ScreenBinding)layout).primaryRing.previousPinFieldView = ((ScreenBinding)layout).secondaryRing;
         ((ScreenBinding)layout).primaryRing.nextPinFieldView = ((ScreenBinding)layout).tertiaryRing;
-        ((ScreenBinding)layout).tertiaryRing.position = RingPosition.THIRD;
+        ((ScreenBinding)layout).tertiaryRing.cryptoParams = CryptoParams2.THIRD;
         ((ScreenBinding)layout).tertiaryRing.dispatch(309626, 0x7f1202b2);
         ((ScreenBinding)layout).tertiaryRing.previousPinFieldView = ((ScreenBinding)layout).primaryRing;
         TextView settingsRowTitle = ((ScreenBinding)layout).settingsRow.titleText;

@@ -3,15 +3,19 @@ package app.ui
 /**
  * The secure input buffers of the PIN keypads (the native crypto input that custCrypt holds): the
  * first entry, the numeric keypad, the PIN entry, and the header and footer rows of the
- * segmented PIN keyboard. Callers address a buffer by its number under the names index, code,
- * value and handle.
+ * segmented PIN keyboard, and the change-PIN screen's rings (current PIN, new PIN and its repetition,
+ * which ChangePinFragment's callers named RingPosition). Callers address a buffer by its number under
+ * the names index, code, value and handle.
  */
 enum class CryptoParams2 {
     INITIAL,
     NUMERIC,
     PIN_ENTRY,
     HEADER,
-    FOOTER;
+    FOOTER,
+    FIRST,
+    SECOND,
+    THIRD;
 
     @JvmField
     val index: Int = ordinal

@@ -21,8 +21,6 @@ public abstract class PinState extends LinearLayout {
     public int selectedIndex;
     public PinState previousPinFieldView;
     public PinState nextPinFieldView;
-    /** Which of the screen's chained fields this is. */
-    public RingPosition position;
 
     public PinState(Context context) {
         super(context);
