@@ -10,10 +10,12 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * The base of the PIN entry fields (the ring and box views of the PIN screens). The typed characters
- * stay in the secure input buffer that cryptoParams names; the field only counts them in
- * selectedIndex. Fields are chained through previousPinFieldView and nextPinFieldView: stepForward
- * and stepBack return the field that takes the focus next, or null while the focus stays here.
+ * The base of the PIN entry fields (the ring and box views of the PIN screens) and of the code input
+ * (CodeInputView). The typed characters stay in the secure input buffer that cryptoParams names; the
+ * field only counts them: selectedIndex is the box that takes the next character, and stays on the last
+ * box once that holds one (lastPinFilled). Fields are chained through previousPinFieldView and
+ * nextPinFieldView: stepForward and stepBack return the field that takes the focus next, or null while
+ * the focus stays here.
  */
 public abstract class PinState extends LinearLayout {
     public TextView textView;
@@ -23,6 +25,14 @@ public abstract class PinState extends LinearLayout {
     public PinState nextPinFieldView;
     /** Which of the screen's chained fields this is. */
     public RingPosition position;
+    /** One view per character, whose ids getPrimaryIds gives. */
+    public TextView[] digitViews;
+    /** The views that animate at the characters' places, whose ids getAccentIds gives. */
+    public View[] animatedViews;
+    /** Case 21: the last box holds a character. */
+    public boolean lastPinFilled;
+    /** While set, typed characters are not shown in the boxes. */
+    public boolean suppressed;
 
     public PinState(Context context) {
         super(context);
@@ -43,28 +53,50 @@ public abstract class PinState extends LinearLayout {
     }
 
     /** The ids of the field's boxes, one per character. */
-    public abstract List<Integer> getSequenceOne();
+    public abstract List<Integer> getPrimaryIds();
 
-    public abstract List<Integer> getSequenceTwo();
+    public abstract List<Integer> getAccentIds();
 
-    public abstract int getStartAngle();
+    /** Case 8: the fewest characters that make the input complete. */
+    public abstract int getMinLength();
 
-    public abstract int getEndAngle();
+    /** Case 9: the most characters the field takes. */
+    public abstract int getMaxLength();
 
+    /** Case 7. */
     public abstract int getStrokeWidth();
 
+    /** Case 6: the field's layout. */
     public abstract int getRingSize();
 
     public int getBoxCount() {
-        return getSequenceOne().size();
+        return getPrimaryIds().size();
     }
 
     public int getSeparatorCount() {
         return getBoxCount();
     }
 
+    /** Finds the character views and the animated views among the field's children. */
     public View createView() {
+        List<Integer> textIds = getPrimaryIds();
+        digitViews = new TextView[textIds.size()];
+        for (int i = 0; i < digitViews.length; i++) {
+            digitViews[i] = findViewById(textIds.get(i));
+        }
+        List<Integer> animatedIds = getAccentIds();
+        animatedViews = new View[animatedIds.size()];
+        for (int i = 0; i < animatedViews.length; i++) {
+            animatedViews[i] = findViewById(animatedIds.get(i));
+        }
         return this;
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        // the field's views are its children in the layout
+        createView();
     }
 
     public void applyTheme() {
@@ -73,22 +105,36 @@ public abstract class PinState extends LinearLayout {
     public void applyStyle() {
     }
 
-    public void resetBoxes() {
+    /** Case 2: the field is activated empty. */
+    public void onActivated() {
+        selectedIndex = 0;
+        lastPinFilled = false;
     }
 
+    /** Case 3: the field takes the focus on its current box. */
     public void selectBox() {
+    }
+
+    /** Case 17: the field loses the focus. */
+    public void onDeactivated() {
     }
 
     /** One character more: the next field when this one is full, else null. */
     public PinState nextPin() {
-        selectedIndex++;
+        if (selectedIndex < getBoxCount() - 1) {
+            selectedIndex++;
+        } else {
+            lastPinFilled = true;
+        }
         selectBox();
-        return selectedIndex == getBoxCount() ? nextPinFieldView : null;
+        return lastPinFilled ? nextPinFieldView : null;
     }
 
     /** One character less: the previous field when this one is empty, else null. */
     public PinState previousPin() {
-        if (selectedIndex > 0) {
+        if (lastPinFilled) {
+            lastPinFilled = false;
+        } else if (selectedIndex > 0) {
             selectedIndex--;
         }
         selectBox();
@@ -130,20 +176,30 @@ public abstract class PinState extends LinearLayout {
     }
 
     public void clearInput() {
-        selectedIndex = 0;
-        resetBoxes();
+        onActivated();
     }
 
     public void refreshInput() {
         selectBox();
     }
 
+    // The one dispatcher of the field's classes under the three names its subclasses override: dispatch
+    // (the fields), then dispatchVararg (CodeInputView), then nmo (UnderlineBoxLayout) and the cases here.
     public Object dispatch(int code, Object... args) {
+        return dispatchVararg(code, args);
+    }
+
+    public Object dispatchVararg(int code, Object... args) {
+        return nmo(code, args);
+    }
+
+    public Object nmo(int code, Object... args) {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
-                return selectedIndex == getBoxCount();
+            case 21:
+                return lastPinFilled;
             case 2:
-                resetBoxes();
+                onActivated();
                 return null;
             case 3:
                 selectBox();
@@ -153,12 +209,15 @@ public abstract class PinState extends LinearLayout {
             case 13:
                 return createView();
             case 15:
-                return selectedIndex == 0;
+                return selectedIndex == 0 && !lastPinFilled;
             case 16: {
                 // True while the field is not wholly on screen, so the screen scrolls to it.
                 Rect visible = new Rect();
                 return !getLocalVisibleRect(visible) || visible.height() < getHeight();
             }
+            case 17:
+                onDeactivated();
+                return null;
             case 18:
                 return previousPin();
             case 19:
@@ -169,9 +228,5 @@ public abstract class PinState extends LinearLayout {
             default:
                 return null;
         }
-    }
-
-    public Object nmo(int code, Object... args) {
-        return dispatch(code, args);
     }
 }

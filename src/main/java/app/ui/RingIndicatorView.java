@@ -66,22 +66,22 @@ public class RingIndicatorView extends SeparatedBoxView {
     }
 
     @Override
-    public List<Integer> getSequenceOne() {
+    public List<Integer> getPrimaryIds() {
         return sequenceOne;
     }
 
     @Override
-    public List<Integer> getSequenceTwo() {
+    public List<Integer> getAccentIds() {
         return sequenceTwo;
     }
 
     @Override
-    public int getStartAngle() {
+    public int getMinLength() {
             return (int) invoke(347142);
         }
 
     @Override
-    public int getEndAngle() {
+    public int getMaxLength() {
             return (int) invoke(150121);
         }
 

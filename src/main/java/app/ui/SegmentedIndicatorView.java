@@ -92,12 +92,12 @@ public class SegmentedIndicatorView extends SeparatedBoxView {
     }
 
     @Override // app.BaseCodeView
-    public List<Integer> getSequenceOne() {
+    public List<Integer> getPrimaryIds() {
         return stepSizes;
     }
 
     @Override // app.BaseCodeView
-    public List<Integer> getSequenceTwo() {
+    public List<Integer> getAccentIds() {
         return iconSizes;
     }
 
@@ -107,12 +107,12 @@ public class SegmentedIndicatorView extends SeparatedBoxView {
     }
 
     @Override // app.BaseCodeView
-    public int getStartAngle() {
+    public int getMinLength() {
         return ((Integer) dispatchValue(178266, new Object[0])).intValue();
     }
 
     @Override // app.BaseCodeView
-    public int getEndAngle() {
+    public int getMaxLength() {
         return ((Integer) dispatchValue(703659, new Object[0])).intValue();
     }
 

@@ -41,12 +41,12 @@ public class PinInputView extends CodeInputView {
         primary[2] = ~-1077318631 & key | ~key & 0xbfc96c19;
         mask = (0x79d63751 | 0x1654bcf2) & (~2044082001 | ~374652146);
         primary[3] = ~277385110 & mask | ~mask & 0x10888f96;
-        key = Entropy.intSeed();
-        primary[4] = (key | 0x35067465) & (~key | ~889615461);
         key = RandomSource.nextInt();
+        primary[4] = (key | 0x35067465) & (~key | ~889615461);
+        key = SeededRandom.nextInt3();
         primary[5] = (key | 0xdd275b01) & (~key | ~-584623359);
         primary[6] = ~1688647533 & 0x1bacb355 | ~464302933 & 0x64a6b76d;
-        key = SecureRandomSource.nextInt2();
+        key = Entropy.intSeed();
         mask = ~-1103309942 & 0x1270caa7 | ~309381799 & 0xbe3cd38a;
         primary[7] = (key | mask) & (~key | ~mask);
         primaryIds = Arrays.asList(primary);
@@ -60,23 +60,23 @@ public class PinInputView extends CodeInputView {
         accent[2] = ~mask & key | ~key & mask;
         accent[3] = HashSeed.getIntValue() ^ 0xf17bfa40;
         accent[4] = (0x6798dd77 | 0x1892d949) & (~1738071415 | ~412277065);
-        key = SeededRandom.nextInt3();
+        key = SecureRandomSource.nextInt2();
         accent[5] = ~-1676138353 & key | ~key & 0x9c18288f;
         accent[6] = (0x5734108e | 0x283e14ce) & (~1463029902 | ~675157198);
         accent[7] = KeyStore2.getKey() ^ 0xbfc96c6c;
         accentIds = Arrays.asList(accent);
 
         Integer[] secondary = new Integer[8];
-        secondary[0] = SecureRandomSource.nextInt2() ^ (~-181940027 & 0x596bc993 | ~1500236179 & 0xf527d0c5);
+        secondary[0] = Entropy.intSeed() ^ (~-181940027 & 0x596bc993 | ~1500236179 & 0xf527d0c5);
         secondary[1] = 0x3a40d1c6 ^ 0x454ad585;
         key = KeyStore2.getKey();
         mask = 0x1e22a85e ^ 0xa1ebc437;
         secondary[2] = (key | mask) & (~key | ~mask);
-        secondary[3] = SeededRandom.nextInt3() ^ 0x9c1828f5;
-        key = SecureRandomSource.nextInt2();
+        secondary[3] = SecureRandomSource.nextInt2() ^ 0x9c1828f5;
+        key = Entropy.intSeed();
         mask = 0x1b5a3880 ^ 0xb71621d2;
         secondary[4] = (key | mask) & (~key | ~mask);
-        key = SecureRandomSource.nextInt2();
+        key = Entropy.intSeed();
         secondary[5] = ~-1404298925 & key | ~key & 0xac4c1953;
         secondary[6] = (0x1a501a30 | 0x655a1e78) & (~441457200 | ~1700404856);
         key = RuntimeKeys.factor();
@@ -105,12 +105,12 @@ public class PinInputView extends CodeInputView {
         int caseKey = __opaque_reflection_key % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseKey) {
             case 3 -> {
-                super.onFocusRequested();
+                super.selectBox();
                 // last cell (index 7) once all eight characters are entered
-                if (currentIndex == ((~1639881244 & 0x1c57c15a | ~475513178 & 0x61be9a1c) ^ 0x7de95b41)
+                if (selectedIndex == ((~1639881244 & 0x1c57c15a | ~475513178 & 0x61be9a1c) ^ 0x7de95b41)
                         && this.inputField.getText().toString().length() >= ((0x5081b0c8 | 0x5081b0c0) & (~1350676680 | ~1350676672))) {
-                    this.digitViews[currentIndex].setVisibility(0);
-                    View cell = cellViews[currentIndex];
+                    this.digitViews[selectedIndex].setVisibility(0);
+                    View cell = boxes[selectedIndex];
                     int key = RuntimeKeys.factor();
                     int mask = (0x59f48cab | 0x89f52bc7) & (~1509199019 | ~-1980421177);
                     cell.setBackgroundResource(~mask & key | ~key & mask);
@@ -125,11 +125,11 @@ public class PinInputView extends CodeInputView {
                 result = (key | 0x5b67fc0a) & (~key | ~1533541386);
             }
             case 8 -> {
-                int key = Entropy.intSeed();
+                int key = RandomSource.nextInt();
                 result = ~1242329175 & key | ~key & 0x4a0c7057;
             }
             case 9 -> {
-                int key = SecureRandomSource.nextInt2();
+                int key = Entropy.intSeed();
                 result = (key | 0xd3461d1c) & (~key | ~-750379748);
             }
             case 13 -> {
@@ -142,7 +142,7 @@ public class PinInputView extends CodeInputView {
                 InputFilter[] filters = new InputFilter[~1999098468 & sizeMask | ~sizeMask & 0x7727d264];
                 filters[0] = allCaps;
                 filters[1] = responseFilter;
-                int key = SeededRandom.nextInt3();
+                int key = SecureRandomSource.nextInt2();
                 filters[~-485348174 & key | ~key & 0xe3122cb2] = lengthFilter;
                 this.inputField.setFilters(filters);
             }
@@ -152,21 +152,21 @@ public class PinInputView extends CodeInputView {
                     String text = this.inputField.getText().toString().toUpperCase(Locale.getDefault());
                     for (int i = 0; i < text.length(); i++) {
                         this.digitViews[i].setText(String.valueOf(text.charAt(i)));
-                        View cell = cellViews[i];
-                        int key = Entropy.intSeed();
+                        View cell = boxes[i];
+                        int key = RandomSource.nextInt();
                         cell.setBackgroundResource(~889877783 & key | ~key & 0x350a7517);
                     }
                     int length = text.length();
                     int cellCount = ~179487282 & 0xab2c23a | ~179487290 & 0xab2c232;
                     if (length < cellCount) {
                         for (int i = text.length(); i < cellCount; i++) {
-                            View cell = cellViews[i];
-                            int key = SecureRandomSource.nextInt2();
+                            View cell = boxes[i];
+                            int key = Entropy.intSeed();
                             cell.setBackgroundResource((key | 0xac40185e) & (~key | ~-1405085602));
                         }
                     }
                 }
-                this.statusText.setTextColor(ContextCompat.getColor(appContext, Entropy.intSeed() ^ (0x4457f961 ^ 0x715d894c)));
+                this.textView.setTextColor(ContextCompat.getColor(appContext, RandomSource.nextInt() ^ (0x4457f961 ^ 0x715d894c)));
             }
             case 25 -> {
                 int key = HashSeed.getIntValue();
@@ -185,7 +185,7 @@ public class PinInputView extends CodeInputView {
     }
 
     @Override
-    public int getInputFieldId() {
+    public int getRingSize() {
         return (int) dispatch2(300230);
     }
 
@@ -195,22 +195,22 @@ public class PinInputView extends CodeInputView {
     }
 
     @Override
-    public int getRowIndex() {
+    public int getMinLength() {
         return (int) dispatch2(816242);
     }
 
     @Override
-    public int getPinIndex() {
+    public int getMaxLength() {
         return (int) dispatch2(187649);
     }
 
     @Override
-    public int getMaxLength() {
+    public int getStrokeWidth() {
         return (int) dispatch2(694275);
     }
 
     @Override
-    public int getDigitCount() {
+    public int getInputFieldId() {
         return (int) dispatch2(440979);
     }
 
@@ -230,7 +230,7 @@ public class PinInputView extends CodeInputView {
     }
 
     @Override
-    public void onFocusRequested() {
+    public void selectBox() {
         dispatch2(356519);
     }
 

@@ -29,7 +29,7 @@ import java.util.function.BiFunction
 import org.jdeferred2.Promise
 import org.jdeferred2.impl.DeferredObject
 
-@UBSScreenAnnotations(ui = UiScreenId.MOKUI_213) open class RegistrationCodeFragment: BaseMvpFragment<ActivationView3, ServiceListBinding>(), ActionCallback{
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_213) open class RegistrationCodeFragment: BaseMvpFragment<ActivationView3, ServiceListBinding>(), CodeInputListener{
 
     @JvmField
     var presenter: LoginService? = null
@@ -101,7 +101,7 @@ import org.jdeferred2.impl.DeferredObject
         return null
     }
 
-    fun submitRegistrationCode() {
+    override fun submitRegistrationCode() {
         showLoadingWheel()
         hideSystemKeyboard()
 
@@ -176,18 +176,12 @@ import org.jdeferred2.impl.DeferredObject
             .fail(ChallengeFailHandler(this, 0))
     }
 
-    // The code input (CodeInputView) calls its ActionCallback: reset when a complete code is sent from the keyboard,
-    // setLoading with whether the code is complete
-    override fun reset() = submitRegistrationCode()
-
-    override fun setLoading(b: Boolean) = setSubmitEnabled(b)
-
     override fun bindingInflater(): BiFunction<LayoutInflater, ViewGroup, ServiceListBinding> {
         // BindingFactory's kind as the lambda it was merged from: the binding of case 219
         return BiFunction { inflater, container -> dispatchStatic(219, inflater, container) as ServiceListBinding }
     }
 
-    fun setSubmitEnabled(enabled: Boolean) {
+    override fun setSubmitEnabled(enabled: Boolean) {
         // Both states swap the background. The text colour is reapplied afterwards in either case.
         if (!enabled) {
             (layout).header.isEnabled = false
@@ -278,6 +272,7 @@ import org.jdeferred2.impl.DeferredObject
         (layout).scrollView.setOnTouchListener { _, _ ->
             hideSystemKeyboard()
             (layout).header.visibility = View.GONE
+            // the code input gives up the focus (its onDeactivated)
             (layout).footer.onDeactivated()
             false
         }
@@ -315,7 +310,7 @@ import org.jdeferred2.impl.DeferredObject
     }
 
     override fun removeTextListenersAndClearTextFields() {
-                (layout).footer.onActivated()
+                (layout).footer.resetCodeInput()
     }
 
     override fun getHeaderMainTitle(): String {

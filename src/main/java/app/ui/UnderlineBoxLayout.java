@@ -23,12 +23,12 @@ public abstract class UnderlineBoxLayout extends PinState {
     }
 
     // Routes an operation code to its implementation.
-    private Object dispatch(int code, Object... args) {
+    private Object dispatchBox(int code, Object... args) {
         View result = null;
         int localCode = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (localCode) {
             case 2: {
-                super.resetBoxes();
+                super.onActivated();
 
                 for (View box : boxes) {
                     box.setBackgroundResource(0x7f06054a);
@@ -39,7 +39,7 @@ public abstract class UnderlineBoxLayout extends PinState {
                 super.selectBox();
 
                 View selectedBox = boxes[selectedIndex];
-                int key = ResourceKey.value();
+                int key = SecureRandomSource.nextInt2();
                 selectedBox.setBackgroundResource(~-1676400134 & key | ~key & 0x9c1429fa);
                 break;
             }
@@ -88,32 +88,32 @@ public abstract class UnderlineBoxLayout extends PinState {
 
     @Override
     public View createView() {
-        return (View) dispatch(28159);
+        return (View) dispatchBox(28159);
     }
 
     @Override
-    public void resetBoxes() {
-        dispatch(65676);
+    public void onActivated() {
+        dispatchBox(65676);
     }
 
     @Override
     public void selectBox() {
-        dispatch(516013);
+        dispatchBox(516013);
     }
 
     @Override
     public PinState nextPin() {
-        return (PinState) dispatch(262715);
+        return (PinState) dispatchBox(262715);
     }
 
     @Override
     public PinState previousPin() {
-        return (PinState) dispatch(253332);
+        return (PinState) dispatchBox(253332);
     }
 
     @Override
     public Object nmo(int code, Object... args) {
-        return dispatch(code, args);
+        return dispatchBox(code, args);
     }
 
     public abstract List<Integer> getUnderlineIds();

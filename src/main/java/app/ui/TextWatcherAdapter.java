@@ -12,7 +12,7 @@ public class TextWatcherAdapter implements TextWatcher {
 
     private Object handle(int op, Object... args) {
         switch (op % (0xaf07868e ^ RuntimeKeys.get())) {
-            case 1144: CodeInputView.dispatch(609868, editor, (Editable) args[0]); break;
+            case 1144: CodeInputView.dispatchStatic(609868, editor, (Editable) args[0]); break;
             case 1350: break;
             case 6630: break;
         }

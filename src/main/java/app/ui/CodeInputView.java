@@ -47,8 +47,13 @@ public abstract class CodeInputView extends UnderlineBoxLayout {
     }
 
     @Override
-    public void onFocusRequested() {
+    public void selectBox() {
         dispatchView(300227);
+    }
+
+    /** Clears the code and its character views (case 26). */
+    public void resetCodeInput() {
+        dispatchView(684912);
     }
 
     @Override
@@ -78,7 +83,7 @@ public abstract class CodeInputView extends UnderlineBoxLayout {
                 // Later length comparisons are made against lastText, so it is reset to an empty
                 // string together with the field.
                 lastText = "";
-                for (TextView textView : textViews) {
+                for (TextView textView : digitViews) {
                     textView.setText("");
                     textView.setVisibility(View.INVISIBLE);
                 }
@@ -108,12 +113,12 @@ public abstract class CodeInputView extends UnderlineBoxLayout {
                 Object[] array2 = args;
                 // textIndex has to be a valid index into textViews, or this throws
                 // ArrayIndexOutOfBoundsException.
-                textViews[textIndex].setText((String) array2[0]);
+                digitViews[selectedIndex].setText((String) array2[0]);
                 return (CodeInputView) super.dispatchVararg(75080);
             }
 
             case 3: {
-                super.onFocusRequested();
+                super.selectBox();
                 inputField.setOnKeyListener(new KeyConsumer(1));
                 inputField.requestFocus();
                 return null;
@@ -135,7 +140,7 @@ public abstract class CodeInputView extends UnderlineBoxLayout {
         return super.dispatchVararg(mode, args);
     }
 
-    public static Object dispatch(int code, Object... args) {
+    public static Object dispatchStatic(int code, Object... args) {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 38: {
                 CodeInputView view = (CodeInputView) args[0];

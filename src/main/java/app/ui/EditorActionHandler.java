@@ -14,7 +14,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 TextView view = (TextView) args[0];
                 int actionId = (Integer) args[1];
                 KeyEvent event = (KeyEvent) args[2];
-                return (Boolean) CodeInputView.dispatch(544195, this.inputView, view, actionId, event);
+                return (Boolean) CodeInputView.dispatchStatic(544195, this.inputView, view, actionId, event);
         }
         return null;
     }
