@@ -15,6 +15,10 @@ import javax.crypto.Cipher
 
 object ComposeHelpers5 {
 
+    // A key source of the string hiding under this name (zzw's decoder keys): the runtime key
+    @JvmStatic
+    fun nextInt3(): Int = RuntimeKeys.factor()
+
     @JvmStatic
     fun createCipher(key: PrivateKey, cipherModes: CipherModes, mode: CipherMode): Cipher {
         val cipher = CipherFactory.dispatch(234558, cipherModes) as Cipher
