@@ -20,7 +20,8 @@ public class AppViewInflater : MaterialComponentsViewInflater() {
         val attrs: AttributeSet? = args[1] as AttributeSet?
         return AppTextView(context, attrs)
       }
-      else -> return super.nmo(reduced, *args)
+      // the library inflater has no dispatcher of its own
+      else -> return null
     }
   }
 
