@@ -1,10 +1,16 @@
 package app.ui;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.Button;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -28,7 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
  * showGenericErrorScreen) and the activity's state (configuration). Subclasses route their members
  * through dispatch; a code that no subclass handles ends here.
  */
-public abstract class BaseStatusActivity extends AppCompatActivity {
+public abstract class BaseStatusActivity extends AppCompatActivity implements CombinedListener {
 
     /** State of this activity that the subclasses set (activity created). */
     public final Configuration configuration = new Configuration();
@@ -67,6 +73,56 @@ public abstract class BaseStatusActivity extends AppCompatActivity {
      * false when it blocks. The status screen, which is not built yet, is its reader.
      */
     public static boolean statusDialogWillShow;
+
+    /** The permission requests (one permission, several) and the ask to switch Bluetooth on, each giving its result to the caller's callback. */
+    private final PermissionRequester permissionRequester = new PermissionRequester(this);
+    private final ActivityResultLauncher<String> permissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), permissionRequester);
+    private final PermissionResultHandler permissionsHandler = new PermissionResultHandler(this);
+    private final ActivityResultLauncher<String[]> permissionsLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> permissionsHandler.onActivityResult(result));
+    private final ActivityResultHandler2<Boolean, ActivityResult> enableHandler = new ActivityResultHandler2<Boolean, ActivityResult>(this) {
+        @Override
+        public Boolean convertResult(ActivityResult result) {
+            return result.getResultCode() == RESULT_OK;
+        }
+    };
+    private final ActivityResultLauncher<Intent> enableLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), enableHandler);
+
+    @Override
+    public void requestPermission(ActivityResultCallback<PermissionResult> callback, String permission) {
+        permissionRequester.permission = permission;
+        permissionRequester.setCallback(callback);
+        permissionLauncher.launch(permission);
+    }
+
+    @Override
+    public void requestPermissions(ActivityResultCallback<PermissionResult> callback, String... permissions) {
+        permissionsHandler.setCallback(callback);
+        permissionsLauncher.launch(permissions);
+    }
+
+    @Override
+    public boolean hasPermissions(String... permissions) {
+        for (String permission : permissions) {
+            if (!hasPermission(permission)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPermission(String permission) {
+        return checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public void enable(ActivityResultCallback<Boolean> resultCallback, EnableRequest enableRequest) {
+        enableHandler.setCallback(resultCallback);
+        enableLauncher.launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
+    }
 
     public static final class Configuration {
         public boolean activityCreated;

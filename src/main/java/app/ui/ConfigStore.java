@@ -218,6 +218,31 @@ public class ConfigStore {
         }
     }
 
+    /** The QR login values kept under the scanned payload (QrLoginPresenter); case 90 reads one by its key. */
+    public static Object dispatchStatic(int index, Object... args) {
+        switch (index % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 90:
+                return ((ConfigStore) args[0]).stored(KEY_VALUES).get((String) args[1] + args[2]);
+            default:
+                return null;
+        }
+    }
+
+    /** Keeps the QR code image (Base64 PNG) of a scanned payload. */
+    public void setCachedCategory(String payload, String qrImage) {
+        putValue(payload + "AAD_APP2APP_QR_CODE_IMAGE", qrImage);
+    }
+
+    /** Keeps the challenge of a scanned payload. */
+    public void setCachedAlias(String payload, String challenge) {
+        putValue(payload + "AAD_APP2APP_QR_CODE_CHALLENGE", challenge);
+    }
+
+    /** Keeps the hashed session id of a scanned payload. */
+    public void setCachedTitle(String payload, String sessionId) {
+        putValue(payload + "AAD_APP2APP_QR_CODE_SESSION_ID", sessionId);
+    }
+
     /** Whether the list holds the string (StringListPredicate's keeping test). */
     public static boolean listContains(String s, List list) {
         return list.contains(s);

@@ -382,7 +382,7 @@ public class MediaHelper {
                     String source = (String) args[0];
                     Resources resources = (Resources) args[1];
                     Tracer tracer = Tracer.INSTANCE;
-                    result = !((Boolean) StringChecks.dispatchBlankCheck(365916, source)).booleanValue() && resources != null
+                    result = !((Boolean) TextUtils2.dispatchStatic(365916, source)).booleanValue() && resources != null
                             ? (Bitmap) dispatch(168881, source, Integer.valueOf(((Integer) dispatch(37534, resources)).intValue()))
                             : null;
                     break;

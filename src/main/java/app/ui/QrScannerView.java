@@ -6,6 +6,12 @@ import android.graphics.Bitmap;
 public interface QrScannerView extends LoadingView {
     void onAuthenticateSuccess();
 
+    void onAuthenticateStatusContinue();
+
+    void finishConnecting();
+
+    void startQrCodePolling();
+
     void onQrCodeScannedTooManyTimes();
 
     void proceedToBLEPermissions();

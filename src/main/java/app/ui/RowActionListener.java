@@ -4,9 +4,11 @@ package app.ui;
  * Callback for a row's two actions. The dispatch method comes from Dispatchable.
  */
 public interface RowActionListener extends Dispatchable {
-   void onRowPrimaryAction();
+   void reset();
 
-   void onRowSecondaryAction();
+   void showLoadingScreen();
+
+   void showEmptyScreen();
 
    @Override
    Object dispatch(int opcode, Object... args);

@@ -6,7 +6,6 @@ object StringChecks {
 	/** True when [cs] is null or holds only whitespace (Message.isValid, ComposableSlot). */
 	fun isNullOrBlank(cs: CharSequence?): Boolean = !hasContent(cs)
 
-	@JvmStatic
 	fun dispatchBlankCheck(key: Int, vararg args: Any?): Any? =
 		when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
 			1 -> {
@@ -16,10 +15,6 @@ object StringChecks {
 			2 -> {
 				val t = args[0] as CharSequence?
 				!(t == null || t.length == 0)
-			}
-			18 -> {
-				val c = args[0] as CharSequence?
-				c == null || c.isBlank()
 			}
 			else -> null
 		}

@@ -43,6 +43,11 @@ public final class TextUtils2 {
         }
     }
 
+    /** The part of the text from start to end (the session id's first characters that a QR scan announces). */
+    public static String decodeTag(String text, int start, int end) {
+        return text.substring(start, end);
+    }
+
     /** The host part of a URL, or null when the text is no URL with a host. */
     public static String extractHost(String url) {
         if (url == null) {

@@ -28,7 +28,7 @@ public class BleGattCallback2 implements GattEventListener {
             case 344:
                 Logger3 logger = Logger3.emptyInstance;
                 // Once case 816 has set timedOut, this callback no longer repeats the login step.
-                if (!this.owner.timedOut) {
+                if (!this.owner.active) {
                     QrLoginPresenter.dispatchStatic(328380, this.owner, this.request, this.sessionId);
                 }
                 return null;
@@ -53,8 +53,8 @@ public class BleGattCallback2 implements GattEventListener {
                     this.owner.view.finishConnecting();
                 } else {
                     this.owner.connectedDevices.add(device);
-                    BleData2 bleData = new BleData2();
-                    bleData.deviceName = this.deviceName;
+                    BluetoothChallengeData bleData = new BluetoothChallengeData();
+                    bleData.challenge = this.deviceName;
                     MediaSessionHost mediaSessionHost = this.owner.scanGateway;
                     BaseStatusActivity baseStatusActivity = this.request;
                     QrLoginPresenter qrLoginPresenter = this.owner;
@@ -68,8 +68,8 @@ public class BleGattCallback2 implements GattEventListener {
                 // Next switch the activation mode to QR polling and dispatch the state change, and
                 // only then update the view.
                 this.owner.onCancel();
-                this.owner.timedOut = true;
-                this.owner.state.activationMode = ActivationMode.APP2APP_QR_CODE_POLLING;
+                this.owner.active = true;
+                this.owner.state.currentScreen = ActivationMode.APP2APP_QR_CODE_POLLING;
                 this.owner.state.dispatch(872532);
                 this.owner.view.startQrCodePolling();
                 this.owner.view.finishConnecting();
@@ -85,6 +85,11 @@ public class BleGattCallback2 implements GattEventListener {
             default:
                 return null;
         }
+    }
+
+    @Override
+    public Object nmo(int selector, Object... args) {
+        return dispatchCase(selector, args);
     }
 
     @Override // app.ui.GattEventListener

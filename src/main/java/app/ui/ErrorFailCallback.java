@@ -31,7 +31,6 @@ public final class ErrorFailCallback implements FailCallback {
       return null;
    }
 
-   @Override
    public Object invoke(int code, Object... args) {
       return this.dispatch(code, args);
    }

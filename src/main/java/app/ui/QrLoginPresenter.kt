@@ -39,7 +39,7 @@ open class QrLoginPresenter(
 
     @JvmField val connectedDevices: MutableSet<BluetoothDevice> = HashSet()
 
-    @JvmField val listener: ActionListener = PresenterActionListener(this)
+    @JvmField val listener: RowActionListener = ErrorScreenPresenter(this)
 
     /* ---------------- SCAN ---------------- */
 
@@ -60,7 +60,7 @@ open class QrLoginPresenter(
         // the scan is announced with the first six characters of the session id
         val sessionPrefix = TextUtils2.decodeTag(sessionId, 0, 6)
         // The scan window is 180000 ms, three minutes, matching the flash-toggle timer.
-        scanGateway.startScan(activity, sessionPrefix, 180_000L, QrChallengeCallback(this, challenge, activity, payload))
+        scanGateway.scheduleTask(activity, sessionPrefix, 180_000L, BleGattCallback2(this, challenge, activity, payload))
     }
 
     override fun onQrDecoded(raw: String, qr: QRCodeContent?) {
@@ -105,12 +105,12 @@ open class QrLoginPresenter(
         dispatchInternal(910066)
         // The -1 sentinel fails the lastTime > 0 checks, so the next flash toggle opens a fresh
         // window and a permission denial skips the timeout screen.
-        state.lastSeenTime = -1L
+        state.timeoutTimestamp = -1L
         state.dispatch(619218)
     }
 
     override fun onFlashToggle() {
-        val lastTime = state.lastSeenTime
+        val lastTime = state.timeoutTimestamp
         //if timer task running just wait
         if (timerRunning) return
 
@@ -125,7 +125,7 @@ open class QrLoginPresenter(
         } else {
             // The start is stamped before scheduling, so a later call inside the window resumes
             // from it.
-            state.lastSeenTime = System.currentTimeMillis()
+            state.timeoutTimestamp = System.currentTimeMillis()
             state.dispatch(168882)
             pollCheckStatus(THREE_MIN)
         }
@@ -157,14 +157,14 @@ open class QrLoginPresenter(
         promise.done { response -> deferred.resolve(response) }
         promise.fail { failure -> deferred.reject(failure) }
 
-        val promiseHandler = PromiseHandlers.wrap(deferred.promise())
+        val promiseHandler = PromiseWrapper.wrap(deferred.promise())
         // No loading indicator; the reply goes to handleCheckStatus and any failure shows the
         // error screen.
         promiseHandler.showLoading = false
-        promiseHandler.view = view
-        promiseHandler.onDone = DoneCallback<AuthenticateCheckStatusResponse> { response -> handleCheckStatus(response) }
-        promiseHandler.onFail = FailCallback<Any?> { view.showGenericErrorScreen() }
-        promiseHandler.start()
+        promiseHandler.loadingWheel = view
+        promiseHandler.doneCallback = DoneCallback<Any?> { response -> handleCheckStatus(response as AuthenticateCheckStatusResponse) }
+        promiseHandler.failCallback = FailCallback<Any?> { view.showGenericErrorScreen() }
+        promiseHandler.getPromise()
     }
 
     override fun onRetry() {
@@ -205,8 +205,8 @@ open class QrLoginPresenter(
     }
 
     override fun onPermissionDenied() {
-        val screenState = state.screenState
-        val lastTime = state.lastSeenTime
+        val screenState = state.currentScreen
+        val lastTime = state.timeoutTimestamp
         // Checked before the polling state, so an expired window shows the timeout even while
         // polling.
         if (lastTime > 0 && TimeChecks.dispatchStatic(9389, lastTime) as Boolean) {
@@ -303,9 +303,9 @@ open class QrLoginPresenter(
                 val lineId = qr.lineId
                 val channelId = qr.channelId
                 val version = qr.version
-                val challenge = ChallengeCodec.dispatchStatic(544157, qr.challenge) as Pair<*, *>
+                val challenge = ComposeScreens7.dispatchComposable(544157, qr.challenge) as Pair<*, *>
                 val challengeValue = challenge.first as String?
-                val challengeOption = challenge.second as OptionalWrapper<*>
+                val challengeOption = challenge.second as OptionalWrapper<String>
 
                 val fields = arrayOf(hashedSessionId, hashedContractNr, lineId, channelId, version, challengeValue)
 
@@ -316,8 +316,8 @@ open class QrLoginPresenter(
                 }
 
                 val content = MediaHelper.fillTemplate(version, hashedSessionId, lineId, hashedContractNr, channelId, challengeOption)
-                val png = QrCodeImage(content, view.resources)
-                val encoded = EncodingUtils.dispatchStatic(178270, png.pngBytes) as String
+                val png = BitmapLoader(content, view.resources)
+                val encoded = EncodingUtils.dispatch(178270, arrayOf<Any?>(png.pngBytes)) as String
                 // The encoded image, challenge value and hashed session id are cached under the
                 // raw payload as key.
                 storage.setCachedCategory(raw, encoded)
@@ -329,8 +329,8 @@ open class QrLoginPresenter(
                 view.showQrPreview(bmp)
             }
             7 -> computeQRCodeFromStringRepresentation(os[0] as String?)
-            8 -> return QrChallengeCallback(this, os[1] as String?, os[0] as BaseStatusActivity?, os[2] as String?)
-            9 -> return QrStatusCallback(this, os[0] as BaseStatusActivity?, os[1] as String?)
+            8 -> return BleGattCallback2(this, os[1] as String?, os[0] as BaseStatusActivity?, os[2] as String?)
+            9 -> return BlePermissionHandler(this, os[0] as BaseStatusActivity?, os[1] as String?)
             11 -> pollCheckStatus(os[0] as Long)
             12 -> {
                 // With no task, this returns early and leaves timer and timerRunning unchanged.
