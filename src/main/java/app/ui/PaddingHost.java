@@ -92,37 +92,39 @@ public class PaddingHost extends GridView {
             }
         }
 
-        private int columns() {
-            return columns;
+        /** The wrapped item at a grid position, or -1 for a header, footer or filler cell. */
+        private int itemIndex(int position) {
+            int index = position - items.size() * columns;
+            return index >= 0 && index < wrapped.getCount() ? index : -1;
         }
 
         /** The header cells, then the items filled up to a whole row, then the footer cells. */
         private int itemCells() {
             int count = wrapped.getCount();
-            return (count + columns() - 1) / columns() * columns();
+            return (count + columns - 1) / columns * columns;
         }
 
         @Override
         public int getCount() {
-            return (items.size() + footers.size()) * columns() + itemCells();
+            return (items.size() + footers.size()) * columns + itemCells();
         }
 
         @Override
         public Object getItem(int position) {
-            int index = position - items.size() * columns();
-            return index >= 0 && index < wrapped.getCount() ? wrapped.getItem(index) : null;
+            int index = itemIndex(position);
+            return index >= 0 ? wrapped.getItem(index) : null;
         }
 
         @Override
         public long getItemId(int position) {
-            int index = position - items.size() * columns();
-            return index >= 0 && index < wrapped.getCount() ? wrapped.getItemId(index) : -1;
+            int index = itemIndex(position);
+            return index >= 0 ? wrapped.getItemId(index) : -1;
         }
 
         @Override
         public boolean isEnabled(int position) {
-            int index = position - items.size() * columns();
-            return index >= 0 && index < wrapped.getCount() && wrapped.isEnabled(index);
+            int index = itemIndex(position);
+            return index >= 0 && wrapped.isEnabled(index);
         }
 
         @Override
@@ -132,21 +134,21 @@ public class PaddingHost extends GridView {
 
         @Override
         public int getItemViewType(int position) {
-            int index = position - items.size() * columns();
-            return index >= 0 && index < wrapped.getCount() ? wrapped.getItemViewType(index) : ITEM_VIEW_TYPE_IGNORE;
+            int index = itemIndex(position);
+            return index >= 0 ? wrapped.getItemViewType(index) : ITEM_VIEW_TYPE_IGNORE;
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            int headerCells = items.size() * columns();
+            int headerCells = items.size() * columns;
             int index = position - headerCells;
             if (index >= 0 && index < wrapped.getCount()) {
                 return wrapped.getView(index, convertView, parent);
             }
             List<View> rows = index < 0 ? items : footers;
             int cell = index < 0 ? position : index - itemCells();
-            if (cell >= 0 && cell % columns() == 0) {
-                return rows.get(cell / columns());
+            if (cell >= 0 && cell % columns == 0) {
+                return rows.get(cell / columns);
             }
             // an empty cell of a header or footer row, or after the last item
             return new View(parent.getContext());
