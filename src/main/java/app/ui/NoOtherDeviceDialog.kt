@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_290_1)
-class NoOtherDeviceDialog(val listener: Callback2) : ComposeDialogFragment() {
+class NoOtherDeviceDialog(@JvmField val listener: Callback2) : ComposeDialogFragment() {
 
     override fun canPressBackButton() = true
     @Composable

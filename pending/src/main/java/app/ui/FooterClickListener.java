@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.welmevan.swidK2Y.android.ui.activities.login.fragments.BaseFooterFragment;
 
-public final class FooterClickListener implements ClickListener {
+public final class FooterClickListener implements ClickHandler4 {
     public final int mode;
     public final BaseFooterFragment fragment;
 
@@ -21,16 +21,16 @@ public final class FooterClickListener implements ClickListener {
                 BaseFooterFragment fragment = this.fragment;
                 switch (i2) {
                     case 0:
-                        BaseFooterFragment.onScanLoginTabClicked(fragment, view);
+                        BaseFooterFragment.scanLoginTabClicked(fragment, view);
                         break;
                     case 1:
-                        BaseFooterFragment.onMsgCenterTabClicked(fragment, view);
+                        BaseFooterFragment.msgCenterTabClicked(fragment, view);
                         break;
                     case 2:
-                        BaseFooterFragment.onSettingsTabClicked(fragment, view);
+                        BaseFooterFragment.settingsTabClicked(fragment, view);
                         break;
                     default:
-                        BaseFooterFragment.onContractNrTabClicked(fragment, view);
+                        BaseFooterFragment.contractNrTabClicked(fragment, view);
                         break;
                 }
                 return null;

@@ -14,10 +14,10 @@ public final class DialogRunnable2 implements Runnable {
             case 7559:
                 switch (this.index) {
                     case 0:
-                        this.loginRunnable.presenter.getDialogController().ensureDialogsAreHandled(new DialogRunnable2(this.loginRunnable, 1));
+                        this.loginRunnable.presenter.getDialogManager().ensureDialogsAreHandled(new DialogRunnable2(this.loginRunnable, 1));
                         break;
                     default:
-                        LoginRunnable.startLogin(159496, this.loginRunnable);
+                        this.loginRunnable.run();
                         break;
                 }
                 return null;

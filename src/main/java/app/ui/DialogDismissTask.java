@@ -24,7 +24,7 @@ public final class DialogDismissTask implements Function0 {
                     result = Unit.INSTANCE;
                     return result;
                 }
-                owner.listener.onConfirm();
+                owner.listener.invoke();
                 owner.dismiss();
                 result = Unit.INSTANCE;
                 return result;
