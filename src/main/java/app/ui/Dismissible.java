@@ -2,7 +2,7 @@ package app.ui;
 
 public interface Dismissible {
 
-  Object dispatchInt(int i, Object... args);
+  Object dispatch(int i, Object... args);
 
   void dismiss();
 }

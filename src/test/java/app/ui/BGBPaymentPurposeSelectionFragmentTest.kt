@@ -19,7 +19,7 @@ class BGBPaymentPurposeSelectionFragmentTest {
         val activity = Proxy.newProxyInstance(
             BgbPaymentCallbacks::class.java.classLoader, arrayOf(BgbPaymentCallbacks::class.java)
         ) { _, method, args -> calls.add(method.name); args?.let { calls.addAll(it) }; null } as BgbPaymentCallbacks
-        val purpose = object : CallbackFactory {}
+        val purpose = object : CallbackFactory { override fun createFraudTipsCallbacks() = object : BgbFraudTipsCallbacks {} }
         val fragment = BGBPaymentPurposeSelectionFragment()
         fragment.fragmentListener = activity
 

@@ -76,11 +76,11 @@ fun rememberOffsetState(
     initialOffset: Float = 0f,
     initialContentOffset: Float = 0f,
     initialEnabled: Boolean = false
-): OffsetState = rememberSaveable(saver = OffsetState.Saver) {
-    OffsetState(initialLimit, initialOffset, initialContentOffset, initialEnabled)
+): CollapsingHeaderState2 = rememberSaveable(saver = CollapsingHeaderState2.Saver) {
+    CollapsingHeaderState2(initialLimit, initialOffset, initialContentOffset, initialEnabled)
 }
 
-fun readHolderValue(holder: ValueHolder): Long = holder.value
+fun readHolderValue(holder: ValueHolder): Long = holder.value.toLong()
 
 fun combineBytes(first: ByteArray, second: ByteArray) {
     ByteOps.combine(null, first, second)

@@ -1,7 +1,9 @@
 package app.ui;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import com.welmevan.swidK2Y.android.ui.activities.msgcenter.MessageCenterActivity;
 
@@ -13,13 +15,15 @@ public class MessageCenterFragment extends BaseMvpFragment<ErrorScreenListener, 
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ActivityLayoutBinding3> bindingInflater() {
-        return new LayoutInflaterFactory((0x2428e1ed | 0x2428e1e0) & (~606659053 | ~606659040));
+        // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 218
+        return (inflater, container) -> (ActivityLayoutBinding3) dispatchDismissible(218, inflater, container);
     }
 
     private Object dispatch43(int opcode, Object... args) {
         int key = opcode % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) { case 7921: {
-            this.layout.headerBinding.setOnClickListener(new KeyboardViewAction(this, SecureRandomSource.nextInt2() ^ 0xe3122cb5));
+            // KeyboardViewAction's kind 5 (this screen's) as the lambda it was merged from
+            this.layout.headerBinding.setOnClickListener(view -> this.helper.release());
             return null;
         } case 1995: {
             BaseStatusActivity baseStatusActivity = this.attachedActivity;
@@ -40,7 +44,10 @@ public class MessageCenterFragment extends BaseMvpFragment<ErrorScreenListener, 
 
     public static Object dispatchDismissible(int opcode, Object... args) {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) { case 218: {
-            return (ActivityLayoutBinding3) BindingInflaters.call(46911, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+            // BindingInflaters' case 1 (inflate, not attached) as the expression it was merged from
+            View root = ((LayoutInflater) args[0]).inflate(R.layout.app_switch_failure, (ViewGroup) args[1], false);
+            return new ActivityLayoutBinding3((RelativeLayout) root, root.findViewById(R.id.app_switch_failure_close), root.findViewById(R.id.app_switch_failure_content),
+                    root.findViewById(R.id.app_switch_failure_title), root.findViewById(R.id.app_switch_failure_text), root.findViewById(R.id.app_switch_failure_image));
         } } return null;
     }
 

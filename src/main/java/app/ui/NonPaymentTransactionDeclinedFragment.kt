@@ -6,13 +6,13 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_025_6)
 class NonPaymentTransactionDeclinedFragment : InboxMessageFragment() {
     @Composable
-    override fun FragmentComposable() {
+    override fun Content() {
         // Shows the declined non-payment 3DS message; dismiss runs actionClicked, detail opens the
         // message detail screen.
         MessageRejectedScreen(
-            messageDetail = MessageDetailModel.NON_PAYMENT_TRANSACTION_3DS,
-            dismissAction = { actionClicked() },
-            detailAction = { showMessageDetailScreen() }
+            state = MessageRejectionState.NON_PAYMENT_TRANSACTION_3DS,
+            linkButtonOnClick = { presenter.callSupport() },
+            closeButtonOnClick = { onBackButtonPressed() }
         )
     }
 }

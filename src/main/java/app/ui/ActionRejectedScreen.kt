@@ -9,12 +9,12 @@ class ActionRejectedScreen : InboxMessageFragment() {
     @Composable
     override fun Content() {
         MessageRejectedScreen(
-            bridge = AuthenticationType.NON_3DS,
-            onUseAnotherCard = {
-                navigationController.backToRoot()
+            state = MessageRejectionState.NON_3DS,
+            linkButtonOnClick = {
+                presenter.callSupport()
             },
-            onRetryCard = {
-                navigationController.navigateTo(SdkScreen.AddCard(AddCardSource.FROM_RETRY_WITH_DIFFERENT_CARD))
+            closeButtonOnClick = {
+                onBackButtonPressed()
             }
         )
     }

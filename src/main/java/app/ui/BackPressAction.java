@@ -21,7 +21,7 @@ public final class BackPressAction implements Function0 {
                 Unit unit;
                 switch (action) {
                     case 0:
-                        fragment.getController().dismiss(true, fragment.getContext());
+                        fragment.getPresenter().callSupport();
                         unit = Unit.INSTANCE;
                         break;
                     default:

@@ -23,7 +23,7 @@ public final class BackPressAction2 implements Function0 {
                         return Unit.INSTANCE;
                     case 0:
                         screen = this.owner;
-                        screen.getNavigator().open(false, screen.getContext());
+                        screen.getPresenter().callSupport();
                         return Unit.INSTANCE;
                 }
             default:
