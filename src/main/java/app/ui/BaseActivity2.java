@@ -19,6 +19,7 @@ import android.widget.ViewSwitcher;
 import com.google.android.gms.security.ProviderInstaller;
 import com.welmevan.swidK2Y.android.ui.activities.biometry.BiometryActivity;
 import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivity;
+import com.welmevan.swidK2Y.android.ui.activities.msgcenter.MessageCenterActivity;
 import com.welmevan.swidK2Y.android.ui.activities.settings.SettingsActivity;
 import com.welmevan.swidK2Y.android.ui.activities.start.StartActivity;
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
@@ -610,8 +611,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 boolean withFlags = (Boolean) args[1];
                 boolean extraFlag = (Boolean) args[2];
                 Logger3 logger = Logger3.emptyInstance;
-                // MessageCenterActivity by its name while the message-center screens it holds wait in pending/
-                Intent intent = new Intent().setClassName(this, "com.welmevan.swidK2Y.android.ui.activities.msgcenter.MessageCenterActivity");
+                Intent intent = new Intent(this, MessageCenterActivity.class);
                 if (withFlags) {
                     intent.addFlags(Entropy.intSeed() ^ 0xd1461d14);
                 }
