@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 private val countdownPlaceholder: String = (("[" + "_countdown_") + "]")
 
-private var screenCode: String = "MOKUI_333"
+private var loginWarningScreenCode: String = "MOKUI_333"
 
 @Composable
 fun LoginFromNewDeviceWarningContent(

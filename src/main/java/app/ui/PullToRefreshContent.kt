@@ -16,9 +16,6 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
 
-// The message list's screen code, as MessageListScreenKt (waiting in pending/) sets it
-private val screenCode = "MOKUI_017"
-
 @OptIn(ExperimentalMaterial3Api::class)
 internal fun pullToRefreshContent(
     item : ColorSchemeHolder,

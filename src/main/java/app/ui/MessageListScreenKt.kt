@@ -25,7 +25,11 @@ var screenCode = "MOKUI_017"
 private const val separator = " - "
 
 fun messageCenterLayout(textColorScheme: ColorSchemeHolder, messages: List<*>, removeMessageDialog: ApplicationMessageCompose?, onMessageClick: Function1<*, *>, refresh: Boolean, onRefresh: Function1<*, *>, onRemoveMessage: Function1<*, *>, onHideMessage: Function1<*, *>, changed: Int, defaults: Int, composer: Composer, flags: Int) {
-    ScaffoldFactory.ShowStatus(textColorScheme, messages, removeMessageDialog, onMessageClick, refresh, onRefresh, onRemoveMessage, onHideMessage, composer, updateChangedFlags(changed or 1), defaults)
+    // ScaffoldFactory is StatusHelper; its composable is called with the composer through a composable lambda
+    val content: @Composable () -> Unit = {
+        StatusHelper.ShowStatus(textColorScheme, messages, removeMessageDialog, onMessageClick as (Any?) -> Unit, refresh, onRefresh as (Any?) -> Unit, onRemoveMessage as (Any?) -> Unit, onHideMessage as (Any?) -> Unit)
+    }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, updateChangedFlags(changed or 1))
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -51,12 +55,15 @@ fun messageListDispatch(opcode: Int, vararg payload: Any?): Any? {
                 val modifier = with(pullToRefreshBox) { Modifier.align(Alignment.TopCenter) }
                 var semantics = composer.rememberedValue()
                 if (semantics === Composer.Empty) {
-                    semantics = ComposeLambdas(2)
+                    // ComposeLambdas' kind 2 as the lambda it was merged from: the indicator sets no semantics
+                    semantics = { _: SemanticsPropertyReceiver -> }
                     composer.updateRememberedValue(semantics)
                 }
-                defaults.Indicator_2poqoh4(state, isRefreshing,
-                    modifier.clearAndSetSemantics(semantics as (SemanticsPropertyReceiver) -> Unit), 0L, 0L, 0.0F,
-                    composer, PullToRefreshDefaults.`$stable` shl 18, 56)
+                // Indicator-2poqoh4 with its colours and threshold left to their defaults (flags 56)
+                val indicator: @Composable () -> Unit = {
+                    defaults.Indicator(state, isRefreshing, modifier.clearAndSetSemantics(semantics as (SemanticsPropertyReceiver) -> Unit))
+                }
+                (indicator as Function2<Composer, Int, Unit>).invoke(composer, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -98,7 +105,7 @@ fun pullRefreshContent(messages: List<*>, textColorScheme: ColorSchemeHolder, re
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(OffsetKeys.factor() xor 0xDA6D2D5C.toInt())
-            MessageListFactory.MessageList(textColorScheme, removeMessageDialog != null, refresh, messages, onRefresh, onRemoveMessage, composer, 0, 0)
+            messageListContent(textColorScheme, removeMessageDialog != null, refresh, messages, onRefresh, onRemoveMessage, 0, 0, composer, 0)
             composer.endReplaceGroup()
         }
         if (isTraceInProgress()) {
@@ -110,5 +117,9 @@ fun pullRefreshContent(messages: List<*>, textColorScheme: ColorSchemeHolder, re
 }
 
 fun messageListContent(textColorScheme: ColorSchemeHolder, factor: Boolean, refresh: Boolean, messages: List<*>, onRefresh: Function1<*, *>, onRemoveMessage: Function1<*, *>, changed: Int, defaults: Int, composer: Composer, flags: Int) {
-    MessageListFactory.MessageList(textColorScheme, factor, refresh, messages, onRefresh, onRemoveMessage, composer, updateChangedFlags(changed or 1), defaults)
+    // MessageListFactory.MessageList is ListScreenContent (the folder's rows; it reads no message flag)
+    val content: @Composable () -> Unit = {
+        ListScreenContent(messages, textColorScheme, null, refresh, onRefresh as (Any?) -> Unit, onRemoveMessage as (ColorSchemeHolder) -> Unit)
+    }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, updateChangedFlags(changed or 1))
 }
