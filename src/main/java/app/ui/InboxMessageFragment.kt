@@ -49,4 +49,12 @@ abstract class InboxMessageFragment : ComposeFragment<SupportInboxCallbacks>(),
     override fun returnToInbox() {
         notifyAttachedActivity(ReturnToInboxEvent(ConstantKey.value() xor 0x8e71fe7f.toInt()))
     }
+
+    companion object {
+        /** The inbox callbacks' step by number (DispatchConsumer2's kind 2): 220 goes back from the message to the inbox. */
+        @JvmStatic
+        fun dispatchStatic(id: Int, callbacks: SupportInboxCallbacks) {
+            if (id % (0xaf07868e.toInt() xor RuntimeKeys.factor()) == 220) callbacks.returnToInboxFromMessage()
+        }
+    }
 }

@@ -94,7 +94,7 @@ class MessageDetailsFragment : ComposeFragment<InboxActionCallbacks>(), ArchiveC
 				return null
 			}
 			201 -> {
-				notifyAttachedActivity(ActivityCommand(7))
+				notifyAttachedActivity(DispatchConsumer2(7)::accept)
 				return null
 			}
 			6078 -> {
@@ -162,7 +162,7 @@ class MessageDetailsFragment : ComposeFragment<InboxActionCallbacks>(), ArchiveC
 	}
 
 	override fun onCloseAction() {
-		notifyAttachedActivity(ActivityCommand(11))
+		notifyAttachedActivity(DispatchConsumer2(11)::accept)
 	}
 
 	override fun getHeaderMainTitle(): String {
@@ -170,7 +170,7 @@ class MessageDetailsFragment : ComposeFragment<InboxActionCallbacks>(), ArchiveC
 	}
 
 	override fun onRejection() {
-		notifyAttachedActivity(ActivityCommand(8))
+		notifyAttachedActivity(DispatchConsumer2(8)::accept)
 	}
 
 	override fun canPressBackButton(): Boolean {
@@ -179,11 +179,11 @@ class MessageDetailsFragment : ComposeFragment<InboxActionCallbacks>(), ArchiveC
 
 	override fun onMarkRead() {
 		val hh = StateKeys.factor() xor 0x4a0c7056
-		notifyAttachedActivity(ActivityCommand(hh))
+		notifyAttachedActivity(DispatchConsumer2(hh)::accept)
 	}
 
 	override fun onApproval() {
-		notifyAttachedActivity(ActivityCommand(ActionKeys.factor() xor 0x5b67fc09))
+		notifyAttachedActivity(DispatchConsumer2(ActionKeys.factor() xor 0x5b67fc09)::accept)
 	}
 
 	override fun onPause() {
@@ -196,11 +196,11 @@ class MessageDetailsFragment : ComposeFragment<InboxActionCallbacks>(), ArchiveC
 
 	override fun onArchiving() {
 		val hh = 9
-		notifyAttachedActivity(ActivityCommand(hh))
+		notifyAttachedActivity(DispatchConsumer2(hh)::accept)
 	}
 
 	override fun returnToArchive() {
-		notifyAttachedActivity(ActivityCommand(NavigationKeys.factor() xor 0xc0c36827.toInt()))
+		notifyAttachedActivity(DispatchConsumer2(NavigationKeys.factor() xor 0xc0c36827.toInt())::accept)
 	}
 
 	override fun proceedToCallerAuthConfirmationCode(actionConfText: String?, timestamp: String?) {
@@ -213,13 +213,13 @@ class MessageDetailsFragment : ComposeFragment<InboxActionCallbacks>(), ArchiveC
 
 	override fun onDeleteAction() {
 		val hh = NavigationKeys.factor() xor 0xc0c3682e.toInt()
-		notifyAttachedActivity(ActivityCommand(hh))
+		notifyAttachedActivity(DispatchConsumer2(hh)::accept)
 	}
 
 	override fun onDeleteInboxAction() {
 		val hh = RuntimeKeys.factor()
 		val sh = hh xor 0xaf07a22e.toInt()
-		notifyAttachedActivity(ActivityCommand(sh))
+		notifyAttachedActivity(DispatchConsumer2(sh)::accept)
 	}
 
 	override fun initBaseHeaderBackground() {

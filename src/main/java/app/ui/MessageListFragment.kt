@@ -87,4 +87,20 @@ class MessageListFragment : ComposeFragment<MessagesView>(), NotificationCallbac
     override fun hideApplicationMessage() {
         super.hideApplicationMessage()
     }
+
+    companion object {
+        /**
+         * The footer's tab switches by number (DispatchConsumer2's kinds 13 to 16), in the footer's order as
+         * ContractHubFragment's tabs are (its kinds 0 and 1): the QR login, the message center, the settings, the contract.
+         */
+        @JvmStatic
+        fun dispatchStatic(id: Int, callback: MessagesView) {
+            when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+                271 -> callback.switchToTab(Destination.SCAN_LOGIN)
+                269 -> callback.switchToTab(Destination.MESSAGE_CENTER)
+                222 -> callback.switchToTab(Destination.SETTINGS)
+                270 -> callback.switchToTab(Destination.CONTRACT_NR)
+            }
+        }
+    }
 }
