@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("MessageListScreenKt")
 
 package app.ui
 
@@ -34,6 +35,7 @@ fun messageCenterLayout(textColorScheme: ColorSchemeHolder, messages: List<*>, r
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
+@JvmName("dispatch")
 fun messageListDispatch(opcode: Int, vararg payload: Any?): Any? {
     val unit: Unit
     when (opcode % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
