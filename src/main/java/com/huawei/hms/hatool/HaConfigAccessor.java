@@ -22,6 +22,10 @@ public class HaConfigAccessor {
         return q0.i();
     }
 
+    public static String getEventType() {
+        return eventType;
+    }
+
     public static void setEventType(String value) {
         eventType = value;
     }
@@ -40,6 +44,10 @@ public class HaConfigAccessor {
 
     public static void setRegion(String value) {
         region = value;
+    }
+
+    public static String getAaid() {
+        return aaid;
     }
 
     public static void setAaid(String value) {

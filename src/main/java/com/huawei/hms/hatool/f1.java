@@ -2,7 +2,7 @@ package com.huawei.hms.hatool;
 
 import app.ui.RuntimeKeys;
 
-public abstract class f1 extends i0 {
+public abstract class f1 extends SettingsReader {
     public static String a(String str, String str2) {
         return (String) att(825621, str, str2);
     }

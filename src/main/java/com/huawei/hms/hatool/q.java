@@ -4,7 +4,7 @@ import app.ui.RuntimeKeys;
 
 public class q {
     public static q b = new q();
-    public z0 a = null;
+    public TagReporter a = null;
 
     public static Object BRt(int opcode, Object... args) {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
@@ -19,7 +19,7 @@ public class q {
         Object result = null;
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
-                a = (z0) args[0];
+                a = (TagReporter) args[0];
                 break;
             case 2:
                 result = a != null;
@@ -37,7 +37,7 @@ public class q {
         return (q) BRt(619218);
     }
 
-    public void a(z0 listener) {
+    public void a(TagReporter listener) {
         SRt(328371, listener);
     }
 
@@ -45,8 +45,8 @@ public class q {
         return (Boolean) SRt(769326);
     }
 
-    public z0 b() {
-        return (z0) SRt(450339);
+    public TagReporter b() {
+        return (TagReporter) SRt(450339);
     }
 
     public Object nmo(int opcode, Object... args) {

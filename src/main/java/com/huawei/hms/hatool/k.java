@@ -68,7 +68,7 @@ public class k extends u0 {
                     String type = (String) args[1];
                     l record = new l();
                     result = record;
-                    record.a = i0.a(j.a().a, tag, type);
+                    record.a = SettingsReader.getSetting(j.a().a, tag, type);
                     j instance = j.a();
                     InfoHolder info = new j.a(tag, type).a(instance.a);
                     record.f = j.a().a(a1.c(tag, type));
@@ -100,7 +100,7 @@ public class k extends u0 {
                     details.a = s.c().b().l();
                     details.b = s.c().b().d;
                     details.c = label;
-                    details.d = i0.b(j.a().a, tag, type);
+                    details.d = SettingsReader.getCachedSetting(j.a().a, tag, type);
                     Pair pair = j.a().e(tag, type);
                     details.f = (String) pair.first;
                     details.g = (String) pair.second;
@@ -365,7 +365,7 @@ public class k extends u0 {
         details.a = s.c().b().l();
         details.b = s.c().b().d;
         details.c = label;
-        details.d = i0.b(j.a().a, tag, type);
+        details.d = SettingsReader.getCachedSetting(j.a().a, tag, type);
         Pair pair = j.a().e(tag, type);
         details.f = (String) pair.first;
         details.g = (String) pair.second;

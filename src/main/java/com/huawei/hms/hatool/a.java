@@ -17,7 +17,7 @@ import decoder.TextDecoder;
 
 public abstract class a {
 
-    public static z0 a;
+    public static TagReporter a;
 
     @Deprecated
     public static void a(Context context, String appId, String channel) {
@@ -43,7 +43,7 @@ public abstract class a {
                 HiLog.debug(LabelDecoder.decode("", (short) (SecureRandomSource.value() ^ 0x69f1)), message);
                 return;
             }
-            a.a(eventId, tag, params);
+            a.reportEvent(eventId, tag, params);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class a {
                 HiLog.debug(new String(tagChars, 0, tagIndex), message);
                 return;
             }
-            a.b(eventId, tag, params);
+            a.reportEventDirect(eventId, tag, params);
         }
     }
 
@@ -89,8 +89,8 @@ public abstract class a {
         return (boolean) Itt(666127);
     }
 
-    public static z0 a() {
-        return (z0) Itt(863145);
+    public static TagReporter a() {
+        return (TagReporter) Itt(863145);
     }
 
     // The selector is reduced modulo a runtime key to pick the operation
@@ -112,7 +112,7 @@ public abstract class a {
                 String appId = (String) args[1];
                 String channel = (String) args[2];
                 if (a() != null) {
-                    a.a(context, appId, channel);
+                    a.reportWithContext(context, appId, channel);
                 }
                 break;
             }
@@ -123,8 +123,8 @@ public abstract class a {
 
             case 6:
                 if (a() != null && q1.b().a()) {
-                    z0 reporter = a;
-                    StringBuilder builder = new StringBuilder(TextDecoder.decode("", (short) (Entropy.intSeed() ^ 0x3494))).append(reporter.a);
+                    TagReporter reporter = a;
+                    StringBuilder builder = new StringBuilder(TextDecoder.decode("", (short) (Entropy.intSeed() ^ 0x3494))).append(reporter.tag);
                     // Decode the obfuscated message part
                     short base = (short) (MaskKeys.value() ^ 0x7890);
                     short step = (short) (MaskKeys.value() ^ 0x36a5);
@@ -152,7 +152,7 @@ public abstract class a {
                     }
                     HiLog.debug(new String(tagChars, 0, tagIndex), message);
                     g0.a();
-                    String str = reporter.a;
+                    String str = reporter.tag;
                     e.a().a(str, -1);
                 }
                 break;

@@ -40,7 +40,7 @@ public class EventUploadTask implements Task2 {
 
     private void sendEvents(String str, List<ReportConfig> list) {
         Pair<String, String> splitKeyValue = HaStringUtil.splitKeyValue(str);
-        new EventBatchUploader(list, (String) splitKeyValue.first, (String) splitKeyValue.second, this.channel).flush();
+        new u((List) list, (String) splitKeyValue.first, (String) splitKeyValue.second, this.channel).a();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class EventUploadTask implements Task2 {
         String tag = PairKeyDecoder.decode("", (short) ((tagSeed | 0xffffa751) & (~tagSeed | ~-22703)),
                 (short) (~-16660 & tagSeed2 | ~tagSeed2 & ~0x4113));
         HiLog.info(tag, startMessage);
-        boolean overdue = ReportGate.isReportOverdue(this.context);
+        boolean overdue = c0.a(this.context);
         String defaultAppId = SingleKeyDecoder.decode("", (short) (SecureRandomSource.value() ^ 0x7051));
         if (overdue) {
             short base = (short) (SecureRandomSource.value() ^ 0x7d67);
@@ -173,7 +173,7 @@ public class EventUploadTask implements Task2 {
             Map<String, List<ReportConfig>> primaryMap;
             Map<String, List<ReportConfig>> secondaryMap;
             if (!isDefault && !TextUtils.isEmpty(currentAppId)) {
-                String value = HaStringUtil.resolveValue(currentAppId, currentCachedAppId);
+                String value = HaStringUtil.buildKey(currentAppId, currentCachedAppId);
                 primaryMap = CacheDataLoader.loadSingleEntry(currentContext, primaryDataKey, value);
                 secondaryMap = CacheDataLoader.loadSingleEntry(currentContext, secondaryDataKey, value);
             } else {
@@ -198,7 +198,7 @@ public class EventUploadTask implements Task2 {
                 String key = entry.getKey();
                 List<ReportConfig> value = entry.getValue();
                 Pair<String, String> splitKeyValue = HaStringUtil.splitKeyValue(key);
-                new EventBatchUploader(value, (String) splitKeyValue.first, (String) splitKeyValue.second, this.channel).flush();
+                new u((List) value, (String) splitKeyValue.first, (String) splitKeyValue.second, this.channel).a();
             }
         } catch (IllegalArgumentException e) {
             StringBuilder builder = new StringBuilder();
@@ -232,7 +232,7 @@ public class EventUploadTask implements Task2 {
                 d.a(this.context, firstSpName, new String[0]);
                 d.a(this.context, secondSpName, new String[0]);
             } else {
-                String value = HaStringUtil.resolveValue(this.appId, this.cachedAppId);
+                String value = HaStringUtil.buildKey(this.appId, this.cachedAppId);
                 d.a(this.context, firstSpName, new String[]{value});
                 d.a(this.context, secondSpName, new String[]{value});
             }
@@ -255,7 +255,7 @@ public class EventUploadTask implements Task2 {
                 }
             }
             HiLog.info(tag, new String(codes6, 0, index6));
-            ReportScheduler.getInstance().update();
+            o0.d().b();
         }
     }
 

@@ -161,14 +161,14 @@ public class e {
                 }
                 HiLog.info(logTag, new String(chars, 0, index));
                 b1 entry = new b1();
-                entry.b(record.c);
-                entry.d(record.b);
-                entry.a(record.d);
-                entry.c(String.valueOf(record.e));
-                String recordType = record.b;
+                entry.b(record.sessionId);
+                entry.d(record.eventName);
+                entry.a(record.content);
+                entry.c(String.valueOf(record.timestamp));
+                String recordType = record.eventName;
                 String checkedType = TextMix.decode("", (short) (HashSeed.getIntValue() ^ 0xfffff682), (short) (HashSeed.getIntValue() ^ 0xffffd4f5));
-                if (checkedType.equals(recordType) && z.i(record.a, checkedType)) {
-                    p0 state = StatCache.getInstance().getEntry(record.a, record.e);
+                if (checkedType.equals(recordType) && z.i(record.appId, checkedType)) {
+                    p0 state = StatCache.getInstance().getEntry(record.appId, record.timestamp);
                     String stateValue = state.a();
                     Boolean stateFlag = state.b();
                     entry.f(stateValue);
@@ -177,8 +177,8 @@ public class e {
                 String requestId = UUID.randomUUID().toString().replace(TextRotate.decode("", (short) (KeyStore2.getKey() ^ 0x2df3)), "");
                 ArrayList<b1> list = new ArrayList<>();
                 list.add(entry);
-                String recordTag = record.a;
-                String recordTypeName = record.b;
+                String recordTag = record.appId;
+                String recordTypeName = record.eventName;
                 String channel = q0.g();
                 new l0(recordTag, recordTypeName, channel, list, requestId).a();
                 return null;

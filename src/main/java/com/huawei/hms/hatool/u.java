@@ -57,7 +57,7 @@ public class u {
                 long dataConfig = a1.b(scope, type) * 86400000L;
                 ArrayList<b1> tempReportConfig = new ArrayList<>();
                 for (b1 reportConfig2 : batchEvents) {
-                    if (!c0.a(reportConfig2.d, localTime, dataConfig)) {
+                    if (!c0.a(reportConfig2.channel, localTime, dataConfig)) {
                         tempReportConfig.add(reportConfig2);
                     }
                 }
@@ -188,7 +188,7 @@ public class u {
                                 break;
                             }
                             b1 reportConfig = iterator.next();
-                            String eventType = reportConfig.a;
+                            String eventType = reportConfig.sessionId;
                             if (!TextUtils.isEmpty(eventType) && !fallbackType.equals(eventType)) {
                                 if (firstType.equals(eventType)) {
                                     firstTypeEvents.add(reportConfig);

@@ -55,8 +55,8 @@ public class TagReporter {
     public TagReporter(String tag) {
         this.tag = tag;
         store = new ConfigHolder(tag);
-        ConfigManager.getInstance();
-        ConfigManager.configMap.put(this.tag, store);
+        s.c();
+        s.b.put(this.tag, store);
     }
 
     /**
@@ -130,14 +130,14 @@ public class TagReporter {
         String message = typeBuilder.append(new String(eventCodes, 0, eventIndex)).append(eventID).toString();
         String logTag = ScreenFactory4.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffe784));
         HiLog.warn(logTag, message);
-        if (!ValidationUtil.isValidKey(eventID) && isEnabled(descriptor)) {
-            if (!ValidationUtil.isMapValid(map)) {
+        if (!e1.a(eventID) && isEnabled(descriptor)) {
+            if (!e1.a(map)) {
                 String warning = CipherUiHelper.decodeString("",
                         (short) (MersenneRandom.nextInt() ^ 0xffffb8a9));
                 HiLog.error(logTag, new StringBuilder(warning).append(tag).append(typeLabel).append(descriptor).toString());
                 map = null;
             }
-            EventReporter3.getInstance().onEventWithParams(tag, descriptor, eventID, map);
+            g0.a().a(tag, descriptor, eventID, map);
             return;
         }
         short failureFirst = (short) (MersenneRandom.nextInt() ^ 0xffff9606);
@@ -262,8 +262,8 @@ public class TagReporter {
         }
         String logTag = new String(tagCodes, 0, tagIndex);
         HiLog.warn(logTag, message);
-        if (!ValidationUtil.isValidKey(eventID) && isEnabled(descriptor)) {
-            if (!ValidationUtil.isMapValid(map)) {
+        if (!e1.a(eventID) && isEnabled(descriptor)) {
+            if (!e1.a(map)) {
                 int seed6 = KeyStore2.getKey();
                 int seed7 = KeyStore2.getKey();
                 String warning = StringDecoder.decodeString("",
@@ -271,7 +271,7 @@ public class TagReporter {
                 HiLog.error(logTag, new StringBuilder(warning).append(tag).append(typeLabel).append(descriptor).toString());
                 map = null;
             }
-            EventReporter3.getInstance().reportEvent(tag, descriptor, eventID, map);
+            g0.a().b(tag, descriptor, eventID, map);
             return;
         }
         short failureKey = (short) (Entropy.intSeed() ^ 0xe74);
@@ -321,9 +321,9 @@ public class TagReporter {
                         .append(descriptor).toString();
                 int seed3 = SeededRandom.nextInt3();
                 HiLog.warn(SaveableHelper2.decodeString("", (short) (~30272 & seed3 | ~seed3 & 0x7640)), message);
-                EventReporter3.getInstance();
+                g0.a();
                 String currentTag = this.tag;
-                AnalyticsManager.getInstance().reportEvent(currentTag, descriptor);
+                e.a().a(currentTag, descriptor);
                 break;
             }
 
@@ -403,9 +403,9 @@ public class TagReporter {
                             (short) ((seed6 | 0xffff9fcf) & (~seed6 | ~-24625))));
                     break;
                 }
-                if (!ValidationUtil.isValidKey(eventID) && isEnabled(0)) {
+                if (!e1.a(eventID) && isEnabled(0)) {
                     int seed5 = SeededRandom.nextInt3();
-                    if (!ValidationUtil.isLengthWithin(ComposeHelpers5.decodeString("", (short) (~551 & seed5 | ~seed5 & 0x227)), data, 65536)) {
+                    if (!e1.a(ComposeHelpers5.decodeString("", (short) (~551 & seed5 | ~seed5 & 0x227)), data, 65536)) {
                         short warningKey = (short) (SeededRandom.nextInt3() ^ 0x646a);
                         int seed6 = SeededRandom.nextInt3();
                         String warning = ComposeFieldLayouts.decryptString("",
@@ -413,7 +413,7 @@ public class TagReporter {
                         HiLog.error(logTag, new StringBuilder(warning).append(this.tag).toString());
                         data = "";
                     }
-                    EventReporter3.getInstance().onSession(this.tag, context, eventID, data);
+                    g0.a().a(this.tag, context, eventID, data);
                     break;
                 }
                 int seed5 = MersenneRandom.nextInt();
@@ -561,7 +561,7 @@ public class TagReporter {
                     }
                 } else {
                     s0 record = getRecord(descriptor);
-                    if (record == null || TextUtils.isEmpty(record.getSource())) {
+                    if (record == null || TextUtils.isEmpty(record.h())) {
                         int seed2 = MersenneRandom.nextInt();
                         short headerKey = (short) ((seed2 | 0xffffb4f6) & (~seed2 | ~-19210));
                         int[] headerCodes = new int["".length()];

@@ -105,7 +105,7 @@ public class d1 implements Task2 {
                             break;
                         }
                         String cacheKey = HaStringUtil.buildKey(a, c);
-                        List<b1> cached = (List) c1.b(q0.i(), fileName, cacheKey).get(cacheKey);
+                        List<b1> cached = (List) CacheDataLoader.loadSingleEntry(q0.i(), fileName, cacheKey).get(cacheKey);
                         if (cached != null && cached.size() != 0) {
                             this.d_2.addAll(cached);
                         }

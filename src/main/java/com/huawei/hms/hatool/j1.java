@@ -22,6 +22,6 @@ public class j1 implements Task2 {
 
     @Override
     public void run() {
-        w0.b(a, b);
+        EventReporter4.uploadEvent(a, b);
     }
 }

@@ -31,7 +31,7 @@ public class j {
     }
 
     public String a(String serviceTag, String type) {
-        return i0.a(a, serviceTag, type);
+        return SettingsReader.getSetting(a, serviceTag, type);
     }
 
     public String a(boolean required) {
@@ -74,7 +74,7 @@ public class j {
     }
 
     public String b(String serviceTag, String type) {
-        return i0.b(a, serviceTag, type);
+        return SettingsReader.getCachedSetting(a, serviceTag, type);
     }
 
     public InfoHolder c(String serviceTag, String type) {

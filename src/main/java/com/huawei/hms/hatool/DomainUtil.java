@@ -63,7 +63,7 @@ public class DomainUtil {
                 if (TextUtils.isEmpty(url)) {
                     int seed = BetaSeed.seed();
                     int otherSeed = BetaSeed.seed();
-                    LogUtil.w(tag, ThetaDecoder.decode("", (short) (~24872 & seed | ~seed & 0x6128),
+                    HiLog.warn(tag, ThetaDecoder.decode("", (short) (~24872 & seed | ~seed & 0x6128),
                             (short) ((otherSeed | 0x66e6) & (~otherSeed | ~26342))));
                     return url;
                 }
@@ -76,7 +76,7 @@ public class DomainUtil {
                         }
                     }
                     int seed = EpsilonSeed.seed();
-                    LogUtil.e(tag, AlphaDecoder.decode("", (short) (~31717 & seed | ~seed & 0x7be5)));
+                    HiLog.error(tag, AlphaDecoder.decode("", (short) (~31717 & seed | ~seed & 0x7be5)));
                     return null;
                 } catch (URISyntaxException e) {
                     int seed = ZetaSeed.seed();
@@ -91,7 +91,7 @@ public class DomainUtil {
                         len++;
                     }
                     String prefix = new String(codes, 0, len);
-                    LogUtil.e(tag, new StringBuilder(prefix).append(e.getMessage()).toString());
+                    HiLog.error(tag, new StringBuilder(prefix).append(e.getMessage()).toString());
                     return null;
                 }
             }
@@ -180,7 +180,7 @@ public class DomainUtil {
                     codes[len] = codec.fromValue(codec.toValue(c) - (~len & key | ~key & len));
                     len = (len & 1) + (len | 1);
                 }
-                LogUtil.w(tag, new String(codes, 0, len));
+                HiLog.warn(tag, new String(codes, 0, len));
                 return text;
             }
             case 4: {
@@ -195,7 +195,7 @@ public class DomainUtil {
                 if (TextUtils.isEmpty(host) || TextUtils.isEmpty(expectedHash)) {
                     int errorSeed = GammaSeed.seed();
                     int otherErrorSeed = GammaSeed.seed();
-                    LogUtil.e(tag, MuDecoder.decode("", (short) (~-30560 & errorSeed | ~errorSeed & ~0x775f),
+                    HiLog.error(tag, MuDecoder.decode("", (short) (~-30560 & errorSeed | ~errorSeed & ~0x775f),
                             (short) (~-23262 & otherErrorSeed | ~otherErrorSeed & ~0x5add)));
                 } else {
                     String lastSegments = getLastSegments(host, level);
@@ -216,7 +216,7 @@ public class DomainUtil {
                                 len = sum;
                             }
                         }
-                        LogUtil.e(tag, new String(codes, 0, len));
+                        HiLog.error(tag, new String(codes, 0, len));
                     } else if (expectedHash.equals(SHA.sha256Encrypt(host))) {
                         return true;
                     } else {
@@ -265,13 +265,13 @@ public class DomainUtil {
                                         len = sum;
                                     }
                                 }
-                                LogUtil.e(tag, new StringBuilder(new String(codes, 0, len)).append(e.getMessage())
+                                HiLog.error(tag, new StringBuilder(new String(codes, 0, len)).append(e.getMessage())
                                     .toString());
                             } catch (Exception e) {
                                 int errorSeed = ThetaSeed.seed();
                                 String prefix = NuDecoder.decode("",
                                         (short) ((errorSeed | 0xffffddd9) & (~errorSeed | ~-8743)));
-                                LogUtil.e(tag, new StringBuilder(prefix).append(e.getMessage())
+                                HiLog.error(tag, new StringBuilder(prefix).append(e.getMessage())
                                     .toString());
                             }
                         }

@@ -69,8 +69,8 @@ public class CacheDataLoader {
                 }
                 Map<String, ?> rawMap = d.b(context, spName).getAll();
                 Iterator<? extends Map.Entry<String, ?>> entries = rawMap.entrySet().iterator();
-                ConfigManager.getInstance();
-                Set<String> whiteList = HaStringUtil.expandKeys(ConfigManager.entries.keySet());
+                s.c();
+                Set<String> whiteList = HaStringUtil.expandKeys(s.b.keySet());
                 while (entries.hasNext()) {
                     if (!whiteList.contains(entries.next().getKey())) {
                         entries.remove();
@@ -97,7 +97,7 @@ public class CacheDataLoader {
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.nextChar();
+                    int ch = cursor.next();
                     CharSet charSet = CharSet.forChar(ch);
                     int code = charSet.toCode(ch);
                     int sum = firstOffset;
@@ -125,7 +125,7 @@ public class CacheDataLoader {
                 CharCursor cursor2 = new CharCursor("");
                 int length2 = 0;
                 while (cursor2.hasNext()) {
-                    int ch = cursor2.nextChar();
+                    int ch = cursor2.next();
                     CharSet charSet = CharSet.forChar(ch);
                     int code = charSet.toCode(ch);
                     int offset = (secondOffset & length2) + (secondOffset | length2);
@@ -135,7 +135,7 @@ public class CacheDataLoader {
                 String secondSpName = new String(codes2, 0, length2);
                 int seed = SecureRandomSource.nextInt2();
                 int seed2 = SecureRandomSource.nextInt2();
-                String firstSpName = CardComposables.atLevel("", (short) (~15772 & seed | ~seed & 0x3d9c),
+                String firstSpName = CardComposables.decodeString("", (short) (~15772 & seed | ~seed & 0x3d9c),
                         (short) (~2507 & seed2 | ~seed2 & 0x9cb));
                 if (equals || TextUtils.isEmpty(appId)) {
                     String tag = ComposeHelpers5.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xffff9592));
@@ -147,7 +147,7 @@ public class CacheDataLoader {
                     CharCursor cursor3 = new CharCursor("");
                     int length3 = 0;
                     while (cursor3.hasNext()) {
-                        int ch = cursor3.nextChar();
+                        int ch = cursor3.next();
                         CharSet charSet = CharSet.forChar(ch);
                         int code = charSet.toCode(ch);
                         short mask = ConstantTable.lookupTable[length3 % ConstantTable.lookupTable.length];
@@ -179,7 +179,7 @@ public class CacheDataLoader {
                     Map<String, List<ReportConfig>> eventsNotExpandedResults = loadFilteredEntries(context, secondSpName);
                     return mergeMaps(eventsExpandedResults, eventsNotExpandedResults);
                 }
-                String expandKey = HaStringUtil.appendKey(appId, key);
+                String expandKey = HaStringUtil.buildKey(appId, key);
                 Map<String, List<ReportConfig>> eventsExpandedResults = loadSingleEntry(context, firstSpName, expandKey);
                 Map<String, List<ReportConfig>> eventsNotExpandedResults = loadSingleEntry(context, secondSpName, expandKey);
                 return mergeMaps(eventsExpandedResults, eventsNotExpandedResults);
@@ -220,7 +220,7 @@ public class CacheDataLoader {
                 CharCursor cursor = new CharCursor("");
                 int tagLength = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.nextChar();
+                    int ch = cursor.next();
                     CharSet charSet = CharSet.forChar(ch);
                     int code = charSet.toCode(ch);
                     int shift = tagLength * tagStep;
@@ -239,7 +239,7 @@ public class CacheDataLoader {
                     array = new JSONArray(entries);
                 } catch (JSONException e) {
                     int intSeed = Entropy.intSeed();
-                    HiLog.verbose(tag, SsoDispatcher.decodeString("",
+                    HiLog.debug(tag, SsoDispatcher.decodeString("",
                             (short) (~9708 & intSeed | ~intSeed & 0x25ec)));
                     return null;
                 }
@@ -247,13 +247,13 @@ public class CacheDataLoader {
                     return null;
                 }
                 for (int i = 0; i < array.length(); i = (i & 1) + (i | 1)) {
-                    ReportConfig config = new ReportConfig();
+                    ReportConfig config = new b1();
                     try {
                         config.fromJson(array.getJSONObject(i));
                         reports.add(config);
                     } catch (JSONException e2) {
                         int factor = RuntimeKeys.factor();
-                        HiLog.verbose(tag, LayoutCipherHelper.decodeString("",
+                        HiLog.debug(tag, LayoutCipherHelper.decodeString("",
                                 (short) ((factor | 0xffffa21e) & (~factor | ~-24034))));
                     }
                 }
@@ -271,9 +271,9 @@ public class CacheDataLoader {
             }
             case 7: {
                 Map<String, ?> configs2 = (Map) args[0];
-                ConfigManager.getInstance();
+                s.c();
                 Iterator<? extends Map.Entry<String, ?>> entries2 = configs2.entrySet().iterator();
-                Set<String> whiteList2 = HaStringUtil.expandKeys(ConfigManager.entries.keySet());
+                Set<String> whiteList2 = HaStringUtil.expandKeys(s.b.keySet());
                 while (entries2.hasNext()) {
                     if (!whiteList2.contains(entries2.next().getKey())) {
                         entries2.remove();

@@ -235,8 +235,8 @@ public final class g0 {
             }
         }
         String matchKey = new String(codes, 0, length);
-        if (matchKey.equals(eventKey) && z.i(record.a, matchKey)) {
-            p0 session = StatCache.getInstance().getEntry(record.a, record.e);
+        if (matchKey.equals(eventKey) && z.i(record.appId, matchKey)) {
+            p0 session = StatCache.getInstance().getEntry(record.appId, record.timestamp);
             String sessionValue = session.a();
             Boolean sessionFlag = session.b();
             config.f(sessionValue);
@@ -260,7 +260,7 @@ public final class g0 {
         String requestId = uuid.replace(new String(patternCodes, 0, patternLength), "");
         ArrayList<b1> list = new ArrayList<>();
         list.add(config);
-        new l0(record.a, record.b, q0.g(), list, requestId).a();
+        new l0(record.appId, record.eventName, q0.g(), list, requestId).a();
     }
 
     public Object nmo(int i, Object... objArr) {

@@ -55,20 +55,20 @@ public class EventRecord {
                     messageLength++;
                 }
                 HiLog.info(tag, new String(messageCodes, 0, messageLength));
-                ReportConfig record = new ReportConfig();
-                record.setChannel(this.sessionId);
-                record.setSessionId(this.eventName);
-                record.setAppId(this.content);
-                record.setConfigJson(String.valueOf(this.timestamp));
+                b1 record = new b1();
+                record.b(this.sessionId);
+                record.d(this.eventName);
+                record.a(this.content);
+                record.c(String.valueOf(this.timestamp));
                 String name = this.eventName;
                 int typeSeed = KeyStore2.getKey();
                 String type = ConfigComposables.decodeString("", (short) ((typeSeed | 0x167e) & (~typeSeed | ~5758)));
-                if (type.equals(name) && ConfigLookup.isAllowed(this.appId, type)) {
+                if (type.equals(name) && z.i(this.appId, type)) {
                     p0 session = StatCache.getInstance().getEntry(this.appId, this.timestamp);
                     String sessionValue = session.a();
                     Boolean isActive = session.b();
-                    record.setDeviceId(sessionValue);
-                    record.setRegion(String.valueOf(isActive));
+                    record.f(sessionValue);
+                    record.e(String.valueOf(isActive));
                 }
                 String uuid = UUID.randomUUID().toString();
                 int stripSeed = HashSeed.getIntValue();
@@ -90,9 +90,9 @@ public class EventRecord {
                     stripLength = (stripLength & 1) + (stripLength | 1);
                 }
                 String compactId = uuid.replace(new String(stripCodes, 0, stripLength), "");
-                ArrayList<ReportConfig> arrayList = new ArrayList<>();
+                ArrayList<b1> arrayList = new ArrayList<>();
                 arrayList.add(record);
-                new EventReportTask(this.appId, this.eventName, HaConfigAccessor.getRegion(), arrayList, compactId).run();
+                new l0(this.appId, this.eventName, HaConfigAccessor.getRegion(), arrayList, compactId).a();
                 return null;
             }
             default:

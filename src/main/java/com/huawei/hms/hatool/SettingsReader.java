@@ -39,8 +39,8 @@ public abstract class SettingsReader {
                 Context context = (Context) args[0];
                 String name = (String) args[1];
                 String type = (String) args[2];
-                if (!TextUtils.isEmpty(ConfigLookup.getString(name, type))) {
-                    return ConfigLookup.getString(name, type);
+                if (!TextUtils.isEmpty(z.a(name, type))) {
+                    return z.a(name, type);
                 }
                 short tagShift = (short) (SeededRandom.nextInt3() ^ 0x45c3);
                 int tagSeed = SeededRandom.nextInt3();
@@ -162,11 +162,10 @@ public abstract class SettingsReader {
             }
             case 3: {
                 Context context = (Context) args[0];
-                if (ConfigLookup.isEnabled((String) args[1], (String) args[2])) {
+                if (z.b((String) args[1], (String) args[2])) {
                     if (TextUtils.isEmpty(HaConfigAccessor.getSessionId())) {
-                        String deviceId = DeviceInfoHelper.getDeviceId(context);
-                        ReportConfig2 store = ConfigManager.getInstance().getStore();
-                        store.channel = deviceId;
+                        String deviceId = DeviceInfoHelper.getAndroidId(context);
+                        HaConfigAccessor.setSessionId(deviceId);
                     }
                     return HaConfigAccessor.getSessionId();
                 }
@@ -176,11 +175,11 @@ public abstract class SettingsReader {
                 Context context = (Context) args[0];
                 String name = (String) args[1];
                 String type = (String) args[2];
-                if (!TextUtils.isEmpty(CacheAccessor.getString(name, type))) {
-                    return CacheAccessor.getString(name, type);
+                if (!TextUtils.isEmpty(f1.a(name, type))) {
+                    return f1.a(name, type);
                 }
-                ReportConfig2 store = ConfigManager.getInstance().getStore();
-                if (TextUtils.isEmpty(store.getPackageName())) {
+                g1 store = s.c().b();
+                if (TextUtils.isEmpty(store.g)) {
                     String appVersion = DeviceInfoHelper.getAppVersionName(context);
                     short patternShift = (short) (MersenneRandom.nextInt() ^ 0xffffaab5);
                     int patternSeed = MersenneRandom.nextInt();
@@ -203,9 +202,9 @@ public abstract class SettingsReader {
                         patternCodes[patternLength] = charSet.charOf(code - ((tableValue | sum) & (~tableValue | ~sum)));
                         patternLength++;
                     }
-                    store.appVersion = !ParamChecker.isValid(new String(patternCodes, 0, patternLength), appVersion, 256) ? "" : appVersion;
+                    store.g = !e1.a(new String(patternCodes, 0, patternLength), appVersion, 256) ? "" : appVersion;
                 }
-                return store.getPackageName();
+                return store.g;
             }
             default:
                 return null;

@@ -71,7 +71,7 @@ public class u0 {
                 String eventId = (String) y[0];
                 String cachedEvent = (String) y[1];
                 l entry = new l();
-                entry.a = i0.a(j.a().a, eventId, cachedEvent);
+                entry.a = SettingsReader.getSetting(j.a().a, eventId, cachedEvent);
                 return entry;
             }
             case 3: {
@@ -82,7 +82,7 @@ public class u0 {
                 record2.a = s.c().b().l();
                 record2.b = s.c().b().d;
                 record2.c = tlv2;
-                record2.d = i0.b(j.a().a, sessionId, cached);
+                record2.d = SettingsReader.getCachedSetting(j.a().a, sessionId, cached);
                 return record2;
             }
             case 4: {

@@ -81,12 +81,12 @@ public class EventReporter4 {
             case 1:
                 String aKey = (String) args[0];
                 String bKey = (String) args[1];
-                EventWriteTask eventDb = new EventWriteTask(aKey, bKey);
+                j1 eventDb = new j1(aKey, bKey);
                 TaskExecutor.getFirst().execute(eventDb);
                 return null;
             case 2:
                 // Get the cache expiration time.
-                String cacheTime = ConfigManager.getInstance().getStore().cacheWindow;
+                String cacheTime = HaConfigAccessor.getPackageName();
                 boolean isEmpty = TextUtils.isEmpty(cacheTime);
                 int nextInt = Entropy.intSeed();
                 int nextInt2 = Entropy.intSeed();
@@ -96,7 +96,7 @@ public class EventReporter4 {
                     HaConfigAccessor.setPackageName(cacheTime);
                 }
                 // Obtain the time at which the values were cached.
-                String getaaid = ConfigManager.getInstance().getStore().timestamp;
+                String getaaid = HaConfigAccessor.getAaid();
                 if (TextUtils.isEmpty(getaaid)) {
                     Context context = HaConfigAccessor.getContext();
                     int nextInt3 = Entropy.intSeed();
@@ -146,7 +146,7 @@ public class EventReporter4 {
                     i4++;
                 }
                 String str = new String(codes2, 0, i4);
-                String name = CacheAccessor.getName(key, value);
+                String name = f1.b(key, value);
                 int nextInt7 = SeededRandom.nextInt();
                 String urlTemplate = ComposeSections.buildLookupString("", (short) (((~17437) & nextInt7) | ((~nextInt7) & 17437)));
                 short s6 = (short) (MersenneRandom.nextInt() ^ (-29101));
@@ -230,7 +230,7 @@ public class EventReporter4 {
             case 4:
                 String str2 = (String) args[0];
                 String value2 = (String) args[1];
-                String stored = ConfigManager.getInstance().getStore().region;
+                String stored = HaConfigAccessor.getRegion();
                 boolean isEmpty2 = TextUtils.isEmpty(stored);
                 int key2 = KeyStore2.getKey();
                 int key3 = KeyStore2.getKey();
@@ -297,7 +297,7 @@ public class EventReporter4 {
                 }
                 String str3 = new String(codes9, 0, i18);
                 if (!equals) {
-                    stored = ConfigManager.getInstance().getStore().eventType;
+                    stored = HaConfigAccessor.getEventType();
                     if (TextUtils.isEmpty(stored)) {
                         Context context3 = HaConfigAccessor.getContext();
                         short nextInt14 = (short) (KeyStore2.getKey() ^ 15085);
@@ -306,7 +306,7 @@ public class EventReporter4 {
                         HaConfigAccessor.setEventType(stored);
                     }
                 } else {
-                    stored = ConfigManager.getInstance().getStore().sessionId;
+                    stored = HaConfigAccessor.getSessionId();
                     if (TextUtils.isEmpty(stored)) {
                         Context context4 = HaConfigAccessor.getContext();
                         short nextInt15 = (short) (SeededRandom.nextInt() ^ 7016);
