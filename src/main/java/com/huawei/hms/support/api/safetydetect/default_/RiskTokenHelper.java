@@ -186,7 +186,7 @@ public class RiskTokenHelper {
                                         break;
                                     }
                                     String salt = record.salt;
-                                    byte[] cipherText = ReflectiveInvoker.decodeBytes(record.value);
+                                    byte[] cipherText = d.a(record.value);
                                     int aliasSeed = RuntimeKeys.key();
                                     short aliasShift = (short) ((aliasSeed | 0xffffd5d4) & (~aliasSeed | ~-10796));
                                     int aliasSeed2 = RuntimeKeys.key();
@@ -228,7 +228,7 @@ public class RiskTokenHelper {
                             // Expires 3,300,000 ms (55 minutes) from now.
                             long expiry = System.currentTimeMillis() + 0x325aa0L;
                             RiskTokenHelper.setToken(new TokenRecord(token, expiry));
-                            byte[] randomBytes = TokenCipher.generateRandomBytes(12);
+                            byte[] randomBytes = o.a(12);
                             int classSeed = RandomSource.key();
                             Class<?> encoderClass = Class.forName(ComposeHelpers5.decodeString("",
                                     (short) ((classSeed | 0x1988) & (~classSeed | ~6536))));
@@ -300,7 +300,7 @@ public class RiskTokenHelper {
                             try {
                                 JSONObject root = new JSONObject();
                                 int valueSeed = RandomSource.key();
-                                String valueKey = ConfigComposables.decode("",
+                                String valueKey = ConfigComposables.decodeString("",
                                         (short) (~18006 & valueSeed | ~valueSeed & 0x4656));
                                 root.put(valueKey, encodedCipher);
                                 int expirySeed = Entropy.key();

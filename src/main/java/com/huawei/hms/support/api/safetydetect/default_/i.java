@@ -25,10 +25,12 @@ public class i extends a {
                 String reason = (String) args[2];
                 try {
                     RiskTokenResponse response = new RiskTokenResponse(body);
-                    q.a(c, body);
+                    RiskTokenHelper.TokenRecord.writePayload(c, body);
                     return response;
                 } catch (JSONException e) {
                     throw sneakyThrow(new s(e.getLocalizedMessage()));
+                } catch (ReflectiveOperationException e) {
+                    throw sneakyThrow(e);
                 }
             }
             case 16: {
@@ -37,10 +39,12 @@ public class i extends a {
                 String reason = (String) args[2];
                 try {
                     RiskTokenResponse response = new RiskTokenResponse(body);
-                    q.a(c, body);
+                    RiskTokenHelper.TokenRecord.writePayload(c, body);
                     return response;
                 } catch (JSONException e) {
                     throw sneakyThrow(new s(e.getLocalizedMessage()));
+                } catch (ReflectiveOperationException e) {
+                    throw sneakyThrow(e);
                 }
             }
             default:
