@@ -150,7 +150,7 @@ public final class AccessibilityHandlerFactory {
                     }
                     PackageManager pm2 = (PackageManager) invoked;
                     SettingsStore settings2 = (SettingsStore) config.get(450387);
-                    return new AccessibilityPermissionPresenter(navigator2, pm2, settings2);
+                    return new HarmfulAppsPresenter(navigator2, pm2, settings2);
                 }
                 case 5: {
                     LoginCallbacks credInterface = (LoginCallbacks) args[0];

@@ -17,7 +17,7 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 
-public abstract class AccessibilityServiceProvider implements AppDetailsProvider {
+public abstract class AccessibilityServiceProvider implements ViewCallbacks {
     public final AuthNavigator detailsSource;
     public final PackageManager packageManager;
     protected final SettingsStore resourceProvider;

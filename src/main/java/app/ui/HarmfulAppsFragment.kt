@@ -30,7 +30,7 @@ class HarmfulAppsFragment : AccessibilityInstructionFragment() {
     }
 
     override fun initializePresenters() {
-        presenter = uaaPresenterFactory.invokeByIndex(
+        presenter = uaaPresenterFactory.dispatch(
             487868,
             this,
             attachedActivity,

@@ -16,9 +16,9 @@ class HarmfulAppDialog(
         val code = i % (0xAF07868E.toInt() xor RuntimeKeys.factor())
         when (code) {
             2 -> Unit
-            3 -> presenter = Injector.instance.dispatch(318992, this, context) as ScreenPresenter?
+            3 -> presenter = ConstantsHolder6.instance.dispatch(318992, this, context) as HarmfulAppsPresenter?
             5529 -> {
-                val event = DismissEvent.instance
+                val event = Logger3.instance
                 dismissAction.run()
                 dismiss()
             }
@@ -39,7 +39,7 @@ class HarmfulAppDialog(
         handleAction(840527)
     }
 
-    fun dispatch(i: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
         return handleAction(i, *args)
     }
 }
