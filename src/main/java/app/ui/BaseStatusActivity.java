@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.welmevan.swidK2Y.android.dao.responses.ErrorServiceEnum;
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp;
 
@@ -258,6 +259,15 @@ public abstract class BaseStatusActivity extends AppCompatActivity implements Co
         }
         setResult(resultCode, data);
         finish();
+    }
+
+    /** What follows the network error dialog (ConfirmationDialog) for the failed service; the base does nothing. */
+    public void networkExceptionDialogAction(ErrorServiceEnum service) {
+    }
+
+    /** Leaves the app: this activity and the ones below it in the task close (ConfirmationDialog's quit). */
+    public void quitApp() {
+        finishAffinity();
     }
 
     public void showGenericErrorScreen() {

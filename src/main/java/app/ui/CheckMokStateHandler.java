@@ -141,7 +141,7 @@ public class CheckMokStateHandler {
       List<String> migrationCredentialIds = badgeManager.credentialStore.getAliasKeys();
       if (migrationCredentialIds != null && !migrationCredentialIds.isEmpty()) {
         Logger3 badgeLogger = Logger3.THR;
-        badgeManager.userState.badgeCount = migrationCredentialIds.size();
+        badgeManager.userState.updateBadgeCount = migrationCredentialIds.size();
         FooterBadges.updateBaseFooterBadges();
         for (String credentialId : migrationCredentialIds) {
           String contractNr = (String) badgeManager.credentialStore.dispatch(497255, credentialId);

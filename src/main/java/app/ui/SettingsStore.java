@@ -69,8 +69,10 @@ public class SettingsStore {
 
     /** Whether the settings list highlights its info row (SettingsPresenter). */
     public boolean isHighlighted;
-    /** The number of contracts ready for migration, shown as the footer's badge. */
-    public int badgeCount;
+    /** The number of contracts ready for migration, shown as the footer's badge (BaseFooterFragment). */
+    public int updateBadgeCount;
+    /** Whether an update waits, counted as one more on the footer's settings badge; nothing sets it yet. */
+    public boolean updateBadgeFlag;
 
     public boolean logEnabled;
     public boolean returnToCaller;

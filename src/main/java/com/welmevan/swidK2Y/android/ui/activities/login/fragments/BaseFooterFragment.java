@@ -3,6 +3,7 @@ package com.welmevan.swidK2Y.android.ui.activities.login.fragments;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
@@ -17,10 +18,10 @@ import app.ui.Entropy;
 import app.ui.ErrorScreenListener;
 import app.ui.FooterClickListener;
 import app.ui.KeyStore2;
-import app.ui.LayoutInflaterFactory;
 import app.ui.Logger3;
 import app.ui.MenuSwitchMap;
 import app.ui.MessageLoadTracker;
+import com.welmevan.swidK2Y.android.R;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
@@ -148,7 +149,8 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, DialogBinding> bindingInflater() {
-        return new LayoutInflaterFactory(SecureRandomSource.nextInt2() ^ (~-2036158028 & 0x65b09d16 | ~1706073366 & 0x86a2b1b4));
+        // LayoutInflaterFactory's kind as the lambda it was merged from: the footer's binding (inflateLambda)
+        return BaseFooterFragment::inflateLambda;
     }
 
     @Override
@@ -156,7 +158,6 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
         dispatch23(689882);
     }
 
-    @Override
     public void initViewModels() {
         dispatch23(450530);
     }
@@ -206,7 +207,7 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 }
                 // The tab number comes from the destination's ordinal through the switch map.
                 // Value 1 is fixed; the others are compared against runtime-derived values.
-                int tab = MenuSwitchMap.$SwitchMap$uu$Destination[dest.ordinal()];
+                int tab = MenuSwitchMap.$SwitchMap$app$ui$MenuEntry[dest.ordinal()];
                 switch (tab) {
                     case 1:
                         scanLoginButtonClicked();
@@ -241,7 +242,7 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                     Logger3 logger = Logger3.emptyInstance;
                     break;
                 }
-                int tab = MenuSwitchMap.$SwitchMap$uu$Destination[destination.ordinal()];
+                int tab = MenuSwitchMap.$SwitchMap$app$ui$MenuEntry[destination.ordinal()];
                 View child;
                 switch (tab) {
                     case 1:
@@ -506,6 +507,19 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
         return obj;
     }
 
+    /** TextFieldScreen's binding case 816235 as the expression it was merged from: the footer inflated, not attached. */
+    private static DialogBinding bindFooter(LayoutInflater inflater, ViewGroup container) {
+        View root = inflater.inflate(R.layout.base_footer, container, false);
+        return new DialogBinding((FrameLayout) root, root.findViewById(R.id.footer_contract_nr_tab), root.findViewById(R.id.footer_contract_nr_label),
+                root.findViewById(R.id.footer_content), root.findViewById(R.id.footer_contract_nr_icon), root.findViewById(R.id.footer_msg_center_badge),
+                root.findViewById(R.id.footer_msg_center_badge_text), root.findViewById(R.id.footer_msg_center_tab), root.findViewById(R.id.footer_msg_center_label),
+                root.findViewById(R.id.footer_options), root.findViewById(R.id.footer_msg_center_icon), root.findViewById(R.id.footer_scan_login_tab),
+                root.findViewById(R.id.footer_scan_login_label), root.findViewById(R.id.footer_tabs), root.findViewById(R.id.footer_scan_login_icon),
+                root.findViewById(R.id.footer_settings_badge), root.findViewById(R.id.footer_settings_badge_text), root.findViewById(R.id.footer_settings_tab),
+                root.findViewById(R.id.footer_settings_label), root.findViewById(R.id.footer_extra), root.findViewById(R.id.footer_settings_icon),
+                root.findViewById(R.id.footer_bottom));
+    }
+
     public static Object dispatchStatic(int fieldA, Object... values) {
         DialogBinding obj = null;
         // The static dispatcher uses the same divisor. An unmatched code returns null, and the
@@ -535,7 +549,7 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
             case 225:
                 // Both inflation branches make the identical call with false as the last argument,
                 // so inflate and inflateLambda return the same kind of binding.
-                obj = (DialogBinding) TextFieldScreen.applyTextAppearance(816235, (LayoutInflater) values[0], (ViewGroup) values[1], false);
+                obj = bindFooter((LayoutInflater) values[0], (ViewGroup) values[1]);
                 break;
             case 269: {
                 BaseFooterFragment fragment = (BaseFooterFragment) values[0];
@@ -545,7 +559,7 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 break;
             }
             case 270:
-                obj = (DialogBinding) TextFieldScreen.applyTextAppearance(816235, (LayoutInflater) values[0], (ViewGroup) values[1], false);
+                obj = bindFooter((LayoutInflater) values[0], (ViewGroup) values[1]);
                 break;
             default:
                 return null;
