@@ -27,6 +27,9 @@ fun wrapClass(c: Class<*>): ValueMatcher3<Any?> {
     return IsInstanceMatcher.ofClass(c)
 }
 
+// The one-key form of the string hiding's decoder: the text as it is.
+fun decodeString(text: String, shift: Short): String = text
+
 // Shifts every code point of the text by its index plus the first key, minus the second key.
 fun decodeString(text: String, shift: Short, bias: Short): String {
     val out = IntArray(text.length)

@@ -151,10 +151,10 @@ public class AnalyticsRecorder {
                             }
                             HiLog.forceWarn(tag, new String(unknownCodes, 0, unknownIndex));
                         } else {
-                            secondaryStore.setSource(source);
+                            secondaryStore.b(source);
                         }
                     } else {
-                        this.primaryStore.setSource(source);
+                        this.primaryStore.b(source);
                     }
                     result = this;
                     break;
@@ -212,8 +212,8 @@ public class AnalyticsRecorder {
                     int toggleSeed = CoreSeed.get();
                     HiLog.info(tag, ToggleDecoder.decode("",
                             (short) ((toggleSeed | 0x2a5d) & (~toggleSeed | ~10845))));
-                    this.primaryStore.getOptions().setEnabled(enabled);
-                    secondaryStore.getOptions().setEnabled(enabled);
+                    this.primaryStore.j().a(enabled);
+                    secondaryStore.j().a(enabled);
                     result = this;
                     break;
                 }
@@ -300,9 +300,9 @@ public class AnalyticsRecorder {
                         nameIndex = (nameIndex & 1) + (nameIndex | 1);
                     }
                     String reporterName = new String(nameCodes, 0, nameIndex);
-                    AnonymousTagReporter reporter = new AnonymousTagReporter(reporterName);
+                    TagReporter reporter = new TagReporter(reporterName);
                     s0 primary = this.primaryStore;
-                    reporter.updateRecord(new s0(primary));
+                    reporter.setRecord(new s0(primary));
                     s0 secondary = secondaryStore;
                     s0 secondaryCopy = new s0(secondary);
                     int labelSeed = ShiftSeed.get();
@@ -324,7 +324,7 @@ public class AnalyticsRecorder {
                     }
                     String configTag = new String(configCodes, 0, configIndex);
                     HiLog.info(configTag, labelMessage);
-                    ReporterConfig config;
+                    ConfigHolder config;
                     if (secondaryCopy == null) {
                         int nullSeed = ShiftSeed.get();
                         short nullBase = (short) (~28735 & nullSeed | ~nullSeed & 0x703f);
@@ -348,16 +348,16 @@ public class AnalyticsRecorder {
                     }
                     config.primaryConfig = secondaryCopy;
                     ContextManager.getInstance().attachContext(this.context);
-                    EventReporter3 eventReporter = EventReporter3.getInstance();
+                    g0 eventReporter = g0.a();
                     Context currentContext = this.context;
-                    Object lock = eventReporter.lock;
+                    Object lock = eventReporter.b;
                     synchronized (lock) {
-                        if (eventReporter.context == null) {
-                            eventReporter.context = currentContext;
-                            AnalyticsManager.getInstance().refreshDeviceId(currentContext);
+                        if (eventReporter.a == null) {
+                            eventReporter.a = currentContext;
+                            e.a().a(currentContext);
                         }
                     }
-                    ListenerHolder.getInstance().listener = reporter;
+                    q.c().a = reporter;
                     ContextManager.getInstance().setTag(appId);
                     break;
                 }
@@ -407,8 +407,8 @@ public class AnalyticsRecorder {
                         }
                     }
                     HiLog.info(tag, new String(messageCodes, 0, messageIndex));
-                    this.primaryStore.getOptions().setDebugMode(debug);
-                    secondaryStore.getOptions().setDebugMode(debug);
+                    this.primaryStore.j().b(debug);
+                    secondaryStore.j().b(debug);
                     result = this;
                     break;
                 }
@@ -444,8 +444,8 @@ public class AnalyticsRecorder {
                     HiLog.info(new String(codes, 0, index),
                             FlagDecoder.decode("",
                             (short) (FlagSeed.get() ^ 0x634)));
-                    this.primaryStore.getOptions().setReportEnabled(report);
-                    secondaryStore.getOptions().setReportEnabled(report);
+                    this.primaryStore.j().c(report);
+                    secondaryStore.j().c(report);
                     result = this;
                     break;
                 }

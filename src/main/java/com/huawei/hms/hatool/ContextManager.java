@@ -97,8 +97,8 @@ public final class ContextManager {
                         }
                         this.context = context;
                     }
-                    ConfigManager.getInstance().getStore().context = this.context;
-                    ReportConfig2 store = ConfigManager.getInstance().getStore();
+                    s.c().b().l = this.context;
+                    g1 store = s.c().b();
                     short classMask = (short) (HashSeed.key() ^ -10933);
                     short classStep = (short) (HashSeed.key() ^ -28867);
                     int[] classChars = new int["".length()];
@@ -122,10 +122,10 @@ public final class ContextManager {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    store.deviceId = (String) value;
-                    AnalyticsManager analyticsManager = AnalyticsManager.getInstance();
-                    if (analyticsManager.context == null) {
-                        analyticsManager.context = context;
+                    store.a = (String) value;
+                    e analyticsManager = e.a();
+                    if (analyticsManager.a == null) {
+                        analyticsManager.a = context;
                     }
                     break;
                 }
@@ -194,9 +194,9 @@ public final class ContextManager {
                         separatorChars[separatorIndex] = charSet.charOf(separatorKey + separatorIndex + code);
                         separatorIndex++;
                     }
-                    String serviceTag = ValidationUtil.concatKeyValue(prefix, str,
+                    String serviceTag = e1.a(prefix, str,
                             new String(separatorChars, 0, separatorIndex), contextValue);
-                    ConfigManager.getInstance().getStore().serviceTag = serviceTag;
+                    s.c().b().d = serviceTag;
                     break;
                 }
                 default:
