@@ -61,7 +61,7 @@ public class n {
             case 1:
                 {
                     Context context = (Context) args[0];
-                    o message = (o) args[1];
+                    PushMessage message = (PushMessage) args[1];
                     int[] ids = (int[]) args[2];
                     Notification.Builder builder = new Notification.Builder(context);
                     if (j.a(message) == k.b) {
@@ -78,13 +78,13 @@ public class n {
                         }
                         builder.setStyle(style);
                     }
-                    h.a(context, builder, message);
+                    PushIconHelper.setSmallIcon(context, builder, message);
                     String subText = message.k_2;
                     if (!TextUtils.isEmpty(subText)) {
                         builder.setSubText(subText);
                     }
                     d(message, builder);
-                    Bitmap bitmap = h.a(context, message);
+                    Bitmap bitmap = PushIconHelper.getIconBitmap(context, message);
                     if (bitmap != null) {
                         builder.setLargeIcon(bitmap);
                     }
@@ -270,7 +270,7 @@ public class n {
             case 2:
                 {
                     Context context = (Context) args[0];
-                    o message = (o) args[1];
+                    PushMessage message = (PushMessage) args[1];
                     int[] ids = (int[]) args[2];
                     String event = (String) args[3];
                     int flags = (Integer) args[4];
@@ -294,7 +294,7 @@ public class n {
                         messageLen++;
                     }
                     Intent withMessage = intent.putExtra(new String(messageChars, 0, messageLen), messageBytes);
-                    byte[] dataBytes = message.s.getBytes(m.a);
+                    byte[] dataBytes = message.s.getBytes(PushCharset.charset);
                     int dataSeedA = MercuryKey.key();
                     short dataKey = (short) ((dataSeedA | 0xffffdb13) & (~dataSeedA | ~-9453));
                     int dataSeedB = MercuryKey.key();
@@ -383,7 +383,7 @@ public class n {
                 {
                     Context context = (Context) args[0];
                     Notification.Builder builder = (Notification.Builder) args[1];
-                    o message = (o) args[2];
+                    PushMessage message = (PushMessage) args[2];
                     if (HwBuildEx.VERSION.EMUI_SDK_INT >= 11) {
                         int classSeedA = UranusKey.key();
                         short classKey = (short) ((classSeedA | 0x1c44) & (~classSeedA | ~7236));
@@ -524,7 +524,7 @@ public class n {
             case 5:
                 {
                     Context context = (Context) args[0];
-                    o message = (o) args[1];
+                    PushMessage message = (PushMessage) args[1];
                     String idsPrefix = EtaDecoder.decode("", (short) (VenusKey.key() ^ 0x1c32));
                     int hashPrefixSeed = UranusKey.key();
                     String hashPrefix = LambdaDecoder.decode("", (short) ((hashPrefixSeed | 0x61de) & (~hashPrefixSeed | ~25054)));
@@ -776,13 +776,13 @@ public class n {
                                     }
                                     builder.setStyle(style);
                                 }
-                                h.a(context, builder, message);
+                                PushIconHelper.setSmallIcon(context, builder, message);
                                 String subText = message.k_2;
                                 if (!TextUtils.isEmpty(subText)) {
                                     builder.setSubText(subText);
                                 }
                                 d(message, builder);
-                                Bitmap bitmap = h.a(context, message);
+                                Bitmap bitmap = PushIconHelper.getIconBitmap(context, message);
                                 if (bitmap != null) {
                                     builder.setLargeIcon(bitmap);
                                 }
@@ -1084,7 +1084,7 @@ public class n {
                                         (short) (JupiterKey.key() ^ 0x5c8a));
                                 manager.createNotificationChannel(new NotificationChannel(channelId, channelName, 3));
                                 manager.notify(notifyId, notification);
-                                l.a(context, message.o(), message.b(), EtaDecoder.decode("", (short) (MarsKey.key() ^ 0x1fe)));
+                                PushReportUtil.reportTokenEvent(context, message.o(), message.b(), EtaDecoder.decode("", (short) (MarsKey.key() ^ 0x1fe)));
                             }
                         }
                         break;
@@ -1096,12 +1096,12 @@ public class n {
         return null;
     }
 
-    private static Notification a(Context context, o message, int[] ids) throws ClassNotFoundException,
+    private static Notification a(Context context, PushMessage message, int[] ids) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException {
         return (Notification) cCt(253315, context, message, ids);
     }
 
-    private static Intent a(Context context, o message, int[] ids, String event, int flags) throws ClassNotFoundException,
+    private static Intent a(Context context, PushMessage message, int[] ids, String event, int flags) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException {
         return (Intent) cCt(140732, context, message, ids, event, flags);
     }
@@ -1112,22 +1112,22 @@ public class n {
     }
 
     @SuppressLint("NewApi")
-    private static void a(Context context, Notification.Builder builder, o message) throws ClassNotFoundException,
+    private static void a(Context context, Notification.Builder builder, PushMessage message) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException {
         cCt(403430, context, builder, message);
     }
 
-    public static void a(Context context, o message) throws ClassNotFoundException, IllegalAccessException,
+    public static void a(Context context, PushMessage message) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         cCt(769329, context, message);
     }
 
-    private static void a(Context context, o message, Notification.Builder builder) throws ClassNotFoundException,
+    private static void a(Context context, PushMessage message, Notification.Builder builder) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException {
         cCt(103208, context, message, builder);
     }
 
-    private static void a(o message, Notification.Builder builder) throws ClassNotFoundException, IllegalAccessException,
+    private static void a(PushMessage message, Notification.Builder builder) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         cCt(178265, message, builder);
     }
@@ -1136,32 +1136,32 @@ public class n {
         return (Boolean) cCt(487872);
     }
 
-    private static boolean a(o message) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+    private static boolean a(PushMessage message) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         return (Boolean) cCt(243941, message);
     }
 
-    private static PendingIntent b(Context context, o message, int[] ids) throws ClassNotFoundException,
+    private static PendingIntent b(Context context, PushMessage message, int[] ids) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException {
         return (PendingIntent) cCt(93830, context, message, ids);
     }
 
     @SuppressLint("NewApi")
-    private static void b(Context context, Notification.Builder builder, o message) throws ClassNotFoundException,
+    private static void b(Context context, Notification.Builder builder, PushMessage message) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException {
         cCt(816245, context, builder, message);
     }
 
-    private static void b(o message, Notification.Builder builder) throws ClassNotFoundException, IllegalAccessException,
+    private static void b(PushMessage message, Notification.Builder builder) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         cCt(215798, message, builder);
     }
 
-    private static PendingIntent c(Context context, o message, int[] ids) throws ClassNotFoundException,
+    private static PendingIntent c(Context context, PushMessage message, int[] ids) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException {
         return (PendingIntent) cCt(844393, context, message, ids);
     }
 
-    private static void c(o message, Notification.Builder builder) throws ClassNotFoundException, IllegalAccessException,
+    private static void c(PushMessage message, Notification.Builder builder) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         cCt(619226, message, builder);
     }
@@ -1176,7 +1176,7 @@ public class n {
                     {
                         Context context = (Context) args[0];
                         Notification.Builder builder = (Notification.Builder) args[1];
-                        o message = (o) args[2];
+                        PushMessage message = (PushMessage) args[2];
                         int contextSeed = VenusKey.key();
                         Class<?> contextClass = Class.forName(ThetaDecoder.decode("",
                                 (short) (~12341 & contextSeed | ~contextSeed & 0x3035)));
@@ -1245,7 +1245,7 @@ public class n {
                     }
                 case 12:
                     {
-                        o message = (o) args[0];
+                        PushMessage message = (PushMessage) args[0];
                         Notification.Builder builder = (Notification.Builder) args[1];
                         String subText = message.k_2;
                         if (!TextUtils.isEmpty(subText)) {
@@ -1256,7 +1256,7 @@ public class n {
                 case 13:
                     {
                         Context context = (Context) args[0];
-                        o message = (o) args[1];
+                        PushMessage message = (PushMessage) args[1];
                         int[] ids = (int[]) args[2];
                         int eventSeed = MarsKey.key();
                         short eventKey = (short) ((eventSeed | 0x6855) & (~eventSeed | ~26709));
@@ -1286,13 +1286,13 @@ public class n {
                     }
                 case 14:
                     {
-                        o message = (o) args[0];
+                        PushMessage message = (PushMessage) args[0];
                         ((Notification.Builder) args[1]).setTicker(message.D);
                         break;
                     }
                 case 15:
                     {
-                        o message = (o) args[0];
+                        PushMessage message = (PushMessage) args[0];
                         Notification.Builder builder = (Notification.Builder) args[1];
                         String title = message.t();
                         String body = message.i();
@@ -1315,7 +1315,7 @@ public class n {
         }
     }
 
-    private static void d(o message, Notification.Builder builder) throws ClassNotFoundException, IllegalAccessException,
+    private static void d(PushMessage message, Notification.Builder builder) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         cCt(656755, message, builder);
     }
@@ -1326,9 +1326,9 @@ public class n {
             case 6:
                 {
                     Context context = (Context) args[0];
-                    o message = (o) args[1];
+                    PushMessage message = (PushMessage) args[1];
                     Notification.Builder builder = (Notification.Builder) args[2];
-                    Bitmap bitmap = h.a(context, message);
+                    Bitmap bitmap = PushIconHelper.getIconBitmap(context, message);
                     if (bitmap != null) {
                         builder.setLargeIcon(bitmap);
                     }
@@ -1336,7 +1336,7 @@ public class n {
                 }
             case 7:
                 {
-                    o message = (o) args[0];
+                    PushMessage message = (PushMessage) args[0];
                     Notification.Builder builder = (Notification.Builder) args[1];
                     builder.setAutoCancel(message.x == 1);
                     builder.setOngoing(false);
@@ -1347,14 +1347,14 @@ public class n {
                 break;
             case 9:
                 {
-                    o message = (o) args[0];
+                    PushMessage message = (PushMessage) args[0];
                     result = message == null || TextUtils.isEmpty(message.t()) && TextUtils.isEmpty(message.i());
                     break;
                 }
             case 10:
                 {
                     Context context = (Context) args[0];
-                    o message = (o) args[1];
+                    PushMessage message = (PushMessage) args[1];
                     int[] ids = (int[]) args[2];
                     int eventSeed = SaturnKey.key();
                     Intent intent = a(context, message, ids, LambdaDecoder.decode("", (short) (~-8585 & eventSeed | ~eventSeed & ~0x2188)), 268435456);

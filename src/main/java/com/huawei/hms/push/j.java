@@ -6,18 +6,18 @@ import android.text.TextUtils;
 import app.ui.RuntimeKeys;
 
 public class j {
-    public static void a(Notification.Builder builder, String bodyText, o message) {
+    public static void a(Notification.Builder builder, String bodyText, PushMessage message) {
         vCt(863146, builder, bodyText, message);
     }
 
-    public static k a(o message) {
+    public static k a(PushMessage message) {
         return (k) vCt(534775, message);
     }
 
     public static Object vCt(int topicCode, Object... payload) {
         int selector = topicCode % (0xaf07868e ^ RuntimeKeys.factor());
         if (1 == selector) {
-            o message = (o) payload[0];
+            PushMessage message = (PushMessage) payload[0];
             k customStyle = k.a;
             if (message.v() >= 0 && message.v() < k.values().length) {
                 customStyle = k.values()[message.v()];
@@ -28,7 +28,7 @@ public class j {
         } else {
             Notification.Builder builder = (Notification.Builder) payload[0];
             String bodyText = (String) payload[1];
-            o message2 = (o) payload[2];
+            PushMessage message2 = (PushMessage) payload[2];
             Notification.BigTextStyle bts = new Notification.BigTextStyle();
             if (!TextUtils.isEmpty(message2.g())) {
                 bts.setBigContentTitle(message2.g());
