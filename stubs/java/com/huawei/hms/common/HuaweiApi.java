@@ -3,14 +3,20 @@
 // RequestHandler keeps the requests sent (a) and those waiting for the connection (callbackWaitQueue);
 // b and c are the connected client, which never comes here, and api the HuaweiApi it serves, so a request posted without it fails, a failed
 // connection (a) fails every waiting request and a lost one (b) drops the client and its sent requests.
+// doWrite, a write call through it, fails at once, as HMS Core is not connected.
 package com.huawei.hms.common;
 
+import android.app.Activity;
 import android.content.Context;
 
+import com.huawei.hmf.tasks.Task;
 import com.huawei.hmf.tasks.TaskCompletionSource;
+import com.huawei.hms.api.Api;
 import com.huawei.hms.api.ConnectionResult;
+import com.huawei.hms.common.internal.AbstractClientBuilder;
 import com.huawei.hms.common.internal.AnyClient;
 import com.huawei.hms.common.internal.BaseHmsClient;
+import com.huawei.hms.common.internal.TaskApiCall;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -23,6 +29,25 @@ public class HuaweiApi<TOption> {
 
     public HuaweiApi(Context context) {
         this.context = context;
+    }
+
+    public HuaweiApi(Context context, Api<?> api, TOption options, AbstractClientBuilder<?, TOption> clientBuilder) {
+        this(context);
+    }
+
+    public HuaweiApi(Activity activity, Api<?> api, TOption options, AbstractClientBuilder<?, TOption> clientBuilder) {
+        this(activity);
+    }
+
+    // the kit's SDK version that a caller states; kept for nothing, as no request reaches HMS Core
+    public void setKitSdkVersion(int version) {
+    }
+
+    // a write call to HMS Core, which is not connected here: its task fails
+    public <ClientT extends AnyClient, ResultT> Task<ResultT> doWrite(TaskApiCall<ClientT, ResultT> call) {
+        TaskCompletionSource<ResultT> source = new TaskCompletionSource<>();
+        source.setException(new ApiException(NOT_CONNECTED, "HMS Core is not connected"));
+        return source.getTask();
     }
 
     public Context getContext() {

@@ -164,7 +164,7 @@ public class AttributionReporter {
                             throw ErrorEnum.ERROR_NOT_IN_SERVICE.toApiException();
                         }
                         SafeBundle safeBundle = new SafeBundle(bundle);
-                        Bundle rawBundle = safeBundle.a;
+                        Bundle rawBundle = safeBundle.bundle;
                         int seed3 = Entropy.intSeed();
                         short dataKey = (short) (~14879 & seed3 | ~seed3 & 0x3a1f);
                         int[] buffer2 = new int[""
@@ -324,7 +324,7 @@ public class AttributionReporter {
             case 5: {
                 AttributionEvent event = ((AttributionEvent) varargs[0]);
                 SafeBundle extras = ((SafeBundle) varargs[1]);
-                Bundle rawBundle = extras.a;
+                Bundle rawBundle = extras.bundle;
                 int seed = RuntimeKeys.factor();
                 Bundle data = rawBundle
                         .getBundle(ConfigComposables.decodeString("", (short) (~-8677 & seed | ~seed & ~0x21e4)));
