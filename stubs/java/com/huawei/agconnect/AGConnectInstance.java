@@ -1,41 +1,20 @@
 // Stand-in for AppGallery Connect core's com.huawei.agconnect.AGConnectInstance (the Huawei SDK is not served):
-// the app's AppGallery Connect instance over its settings. getInstance gives the instance built last, none
-// before one is built.
+// the app's AppGallery Connect instance over its settings; getInstance and buildInstance are the in-tree
+// AGConnectInstanceImpl's.
 package com.huawei.agconnect;
 
 import android.content.Context;
 
+import com.huawei.agconnect.core.impl.AGConnectInstanceImpl;
+
 public abstract class AGConnectInstance {
 
-    private static AGConnectInstance instance;
-
-    public static synchronized AGConnectInstance getInstance() {
-        return instance;
+    public static AGConnectInstance getInstance() {
+        return AGConnectInstanceImpl.getInstance();
     }
 
-    public static synchronized AGConnectInstance buildInstance(AGConnectOptions options) {
-        instance = new AGConnectInstance() {
-            @Override
-            public Context getContext() {
-                return options.getContext();
-            }
-
-            @Override
-            public String getIdentifier() {
-                return options.getIdentifier();
-            }
-
-            @Override
-            public AGConnectOptions getOptions() {
-                return options;
-            }
-
-            @Override
-            public <T> T getService(Class<? super T> clazz) {
-                return null;
-            }
-        };
-        return instance;
+    public static AGConnectInstance buildInstance(AGConnectOptions options) {
+        return AGConnectInstanceImpl.buildInstance(options);
     }
 
     public abstract Context getContext();

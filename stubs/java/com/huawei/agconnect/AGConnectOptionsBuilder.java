@@ -1,7 +1,8 @@
 // Stand-in for AppGallery Connect core's com.huawei.agconnect.AGConnectOptionsBuilder (the Huawei SDK is not
 // served): builds the app's settings from the JSON of the input stream given, or else of the app's asset
 // agconnect-services.json; a path ("client/app_id") names a value through the nested objects, and a value
-// that is missing, or settings that cannot be read, give null.
+// that is missing, or settings that cannot be read, give null. Its route policy and custom values (customConfigMap)
+// are those set in code: none here.
 package com.huawei.agconnect;
 
 import android.content.Context;
@@ -13,10 +14,24 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 public class AGConnectOptionsBuilder {
 
     public InputStream inputStream;
+
+    public final Map<String, String> customConfigMap = new HashMap<>();
+
+    private AGCRoutePolicy routePolicy = AGCRoutePolicy.UNKNOWN;
+
+    public InputStream getInputStream() {
+        return inputStream;
+    }
+
+    public AGCRoutePolicy getRoutePolicy() {
+        return routePolicy;
+    }
 
     public AGConnectOptions build(Context context) {
         JSONObject settings;
@@ -50,6 +65,11 @@ public class AGConnectOptionsBuilder {
                     node = node.optJSONObject(names[i]);
                 }
                 return node == null ? null : node.optString(names[names.length - 1], null);
+            }
+
+            @Override
+            public AGCRoutePolicy getRoutePolicy() {
+                return routePolicy;
             }
         };
     }

@@ -69,7 +69,6 @@ public class AGConnectInstanceImpl$4 implements AuthProvider {
         return (String) wJt(858268, new Object[0]);
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return wJt(selector, args);
     }

@@ -73,7 +73,6 @@ public class AGConnectInstanceImpl$1 implements JsonProcessingFactory.JsonProces
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return dJt(selector, args);
     }

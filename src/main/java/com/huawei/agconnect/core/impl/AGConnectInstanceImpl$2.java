@@ -93,7 +93,6 @@ public class AGConnectInstanceImpl$2 implements JsonProcessingFactory.JsonProces
         }
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return DJt(selector, args);
     }

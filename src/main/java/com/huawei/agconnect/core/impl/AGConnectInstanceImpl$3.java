@@ -45,7 +45,6 @@ public class AGConnectInstanceImpl$3 implements CredentialsProvider {
         return (Task) YJt(511069, Boolean.valueOf(forceRefresh));
     }
 
-    @Override
     public Object nmo(int selector, Object... args) {
         return YJt(selector, args);
     }
