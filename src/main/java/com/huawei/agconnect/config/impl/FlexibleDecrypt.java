@@ -231,7 +231,6 @@ public class FlexibleDecrypt implements AesDecrypt {
         return (IDecrypt) dispatch(330310);
     }
 
-    @Override
     public Object nmo(int id, Object... args) {
         return dispatch(id, args);
     }

@@ -208,7 +208,6 @@ public class DecryptExclamationMark implements IDecrypt {
         return (String) dispatch(480419, str, str2);
     }
 
-    @Override
     public Object nmo(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
