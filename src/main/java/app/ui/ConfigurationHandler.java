@@ -2,9 +2,6 @@ package app.ui;
 
 import app.compose.lambdas.FunctionAdapter2;
 
-import com.welmevan.swidK2Y.android.dao.requests.Accessibility;
-import com.welmevan.swidK2Y.android.dao.requests.GetConfigurationRequest;
-import com.welmevan.swidK2Y.android.dao.requests.SafetyNet;
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import com.welmevan.swidK2Y.android.dao.responses.configuration.GetConfigurationResponse;
 import com.welmevan.swidK2Y.android.dao.responses.configuration.Instruction;
@@ -12,8 +9,6 @@ import com.welmevan.swidK2Y.android.dao.responses.configuration.InstructionStatu
 import com.welmevan.swidK2Y.android.dao.responses.configuration.InstructionType;
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
@@ -197,7 +192,7 @@ public class ConfigurationHandler {
                     handler.configDeferred = new DeferredObject<>();
                     Promise promise = new AndroidDeferredManager()
                             .when(((TamperDetector) TamperDetector.dispatchStatic(65688, new Object[0])).requestConfiguration()
-                                    .then(results -> sendConfigurationRequest(handler, callingEnum, logout, (MultipleResults) results)));
+                                    .then(new ConfigurationDoneCallback(1, handler, logout, callingEnum)));
                     // implement timeout task.
                     final Timer configTimer = new Timer();
                     // In milliseconds
@@ -267,121 +262,6 @@ public class ConfigurationHandler {
                 return null;
         }
         return result;
-    }
-
-    /**
-     * ConfigurationDoneCallback kind 1, as the lambda it was merged from (ConfigurationDoneCallback also
-     * joins a message center callback and waits in pending/): once the security checks are done, sends
-     * the GET_CONFIG request with the session's accessibility and harmful-apps data, and hands its
-     * answer to the result handling (ConfigLoadCallback kind 0, likewise).
-     */
-    private static void sendConfigurationRequest(ConfigurationHandler handler, CallingEnum calling, boolean flag, MultipleResults results) {
-        try {
-            Deferred<GetConfigurationResponse, BaseResponse, Object> deferred = handler.configDeferred;
-            SessionStore store = handler.sessionStore;
-            CallContext callContext = (CallContext) ConfigurationHandler.dispatchStatic(365904, handler);
-            Logger3 logger = Logger3.INSTANCE;
-            Object requestCounter = store.requestCounter;
-
-            // Resolve the counter's class and read its value reflectively
-            int runtimeSalt = RuntimeSalt.get();
-            int classMask = ~-1939225232 & 0x28f1a6db | ~686925531 & 0x8c69c570;
-            int classKeyBase = runtimeSalt ^ classMask;
-            int classStepMask = (0x4f61e2d5 | 0xb09e55f7) & (~1331815125 | ~-1331800585);
-            short classKey = (short) (classKeyBase ^ RuntimeKeys.factor());
-            short classStep = (short) (RuntimeKeys.factor() ^ classStepMask);
-            int[] classCodes = new int["".length()];
-            CodePointIterator classReader = new CodePointIterator("");
-            int classLength = 0;
-            while (classReader.hasNext()) {
-                int codePoint = classReader.next();
-                CharCodec codec = CharCodec.forChar(codePoint);
-                classCodes[classLength] = codec.fromCode(codec.toCode(codePoint) - (classKey + classLength) - classStep);
-                classLength++;
-            }
-            Class<?> counterClass = Class.forName(new String(classCodes, 0, classLength));
-            Class[] noTypes = new Class[0];
-            Object[] noArgs = new Object[0];
-            int methodMaskBase = (0x78fb9140 | 0x816cdf9) & (~2029752640 | ~135712249);
-            int methodMask = methodMaskBase ^ 0x70ed3ac3;
-            Method counterMethod = counterClass.getMethod(NameDecoder.decode("", (short) (methodMask ^ SecureRandomSource.nextInt2())), noTypes);
-            Object counterResult;
-            try {
-                counterMethod.setAccessible(true);
-                counterResult = counterMethod.invoke(requestCounter, noArgs);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-            int intValue = (Integer) counterResult;
-
-            String identifier = store.device.identifier;
-            List<String> enabledServices = SessionStore.getAccessibilityServiceParamForBackend(store.security.enabledServices);
-            List<String> runningServices = SessionStore.getAccessibilityServiceParamForBackend(store.security.runningServices);
-            Accessibility accessibility = new Accessibility(enabledServices, runningServices, identifier);
-            SafetyNet net = new SafetyNet(identifier, store.security.safetyNetResult);
-            GetConfigurationRequest request = new GetConfigurationRequest();
-            request.accessibility = accessibility;
-            request.safetyNet = net;
-            Object api = store.configurationApi;
-
-            // Resolve the API method reflectively and send the request
-            Class<?> apiClass = Class.forName(PairedStringDecoder.decode("",
-                    (short) (SeededRandom.nextInt3() ^ (~1139852929 & 0x43f0b9ef | ~1139849711 & 0x43f0c681)),
-                    (short) (SeededRandom.nextInt3() ^ (0x3bde80db | 0x3bded102) & (~1004437723 | ~1004458242))));
-            Class[] apiTypes = new Class[3];
-            int contextMask = ~-1562832211 & 0x5d2698d6 | ~1562810582 & 0xa2d912ad;
-            short contextKey = (short) (RuntimeSalt.get() ^ (~-2024067828 & 0x78a4baa6 | ~2024061606 & 0x875b2d0c));
-            short contextStep = (short) (RuntimeSalt.get() ^ contextMask);
-            int[] contextCodes = new int["".length()];
-            CodePointIterator contextReader = new CodePointIterator("");
-            int contextLength = 0;
-            while (contextReader.hasNext()) {
-                int codePoint = contextReader.next();
-                CharCodec codec = CharCodec.forChar(codePoint);
-                int code = codec.toCode(codePoint);
-                int shift = contextKey + contextLength;
-                contextCodes[contextLength] = codec.fromCode(shift + code - contextStep);
-                contextLength++;
-            }
-            apiTypes[0] = Class.forName(new String(contextCodes, 0, contextLength));
-            int requestMaskBase = ~1760779880 & 0x7a0771c7 | ~2047308231 & 0x68f35e68;
-            int requestMask = requestMaskBase ^ 0x12f40154;
-            int requestStepBase = (0x502c8392 | 0x283e9b13) & (~1345094546 | ~675191571);
-            int requestStepMask = requestStepBase ^ 0x78121355;
-            int firstSeed = SeededRandom.nextInt3();
-            int secondSeed = SeededRandom.nextInt3();
-            apiTypes[1] = Class.forName(KeyedStringDecoder.decode("",
-                    (short) (firstSeed ^ requestMask), (short) (requestStepMask ^ secondSeed)));
-            apiTypes[2] = int.class;
-            Object[] apiArgs = new Object[3];
-            apiArgs[0] = callContext;
-            apiArgs[1] = request;
-            apiArgs[2] = intValue;
-            int nameKeyMask = 0x209e6e03 ^ 0xdf618a78;
-            short nameKey = (short) (RuntimeKeys.factor() ^ nameKeyMask);
-            int[] nameCodes = new int["".length()];
-            CodePointIterator nameReader = new CodePointIterator("");
-            int nameLength = 0;
-            while (nameReader.hasNext()) {
-                int codePoint = nameReader.next();
-                CharCodec codec = CharCodec.forChar(codePoint);
-                int code = codec.toCode(codePoint);
-                int shift = nameKey + nameLength;
-                nameCodes[nameLength] = codec.fromCode(shift + code);
-                nameLength++;
-            }
-            Method apiMethod = apiClass.getMethod(new String(nameCodes, 0, nameLength), apiTypes);
-            Object apiResult;
-            try {
-                apiMethod.setAccessible(true);
-                apiResult = apiMethod.invoke(api, apiArgs);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-            ((Promise) apiResult).done(response -> handleConfigResponseResult(handler, deferred, (GetConfigurationResponse) response, calling, flag));
-        } catch (Throwable ex) {
-            throw rethrow(ex);
-        }
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {

@@ -119,11 +119,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                     ActionConfirmationIdentifier identifier1 = (ActionConfirmationIdentifier) args[1];
                     boolean flag1 = (boolean) args[2];
                     Logger3 logger = Logger3.INSTANCE;
-                    messageService.fetchInbox().done(messages -> {
-                        inboxViewModel.updateInbox(messages);
-                        retryCount++;
-                        resolveMessage(this, inboxViewModel, identifier1, flag1, messages);
-                    }).fail(new FailHandler3(this, flag1, 0));
+                    messageService.fetchInbox().done(new ConfigLoadCallback(1, this, inboxViewModel, identifier1, flag1)).fail(new FailHandler3(this, flag1, 0));
                     break;
                 }
             case 15:
@@ -698,13 +694,7 @@ public class MessageCenterPresenter implements ApprovalListener {
             }
             Logger3 logger = Logger3.INSTANCE;
             presenter.retryCount = 0;
-            presenter.messageService.fetchArchive().done(archiveMessages -> {
-                try {
-                    openMessage(presenter, archiveMessages, id, flag);
-                } catch (Throwable thrown) {
-                    throw rethrow(thrown);
-                }
-            }).fail(new FailHandler3(presenter, flag, 1));
+            presenter.messageService.fetchArchive().done(new ConfigurationDoneCallback(0x17c0a984 ^ 0x17c0a986, presenter, flag, id)).fail(new FailHandler3(presenter, flag, 1));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -53,8 +53,7 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
                 int attempt = (Integer) args[1];
                 boolean verificationEnabled = (Boolean) args[2];
                 getEnableAppsPromise()
-                        // ConfigurationDoneCallback kind 0, as the lambda it was merged from (it waits in pending/)
-                        .done(result -> handleVerificationStep(591073, this, (Boolean) result, view, verificationEnabled))
+                        .done(new ConfigurationDoneCallback(0, this, verificationEnabled, view))
                         .fail(new FailureHandler(this, view, attempt, verificationEnabled));
                 break;
             }

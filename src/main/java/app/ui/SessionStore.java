@@ -9,16 +9,15 @@ import java.util.List;
 /**
  * The session's device and security state that each GET_CONFIG request sends (ConfigurationHandler's
  * sendConfigurationRequest): the device identifier, the enabled and running accessibility services,
- * the harmful apps found, the request counter and the configuration client. The counter and the
- * client are called through hidden reflective names only (the client is ConfigRequestFetcher, which
- * waits in pending/), so they stand here as plain objects.
+ * the harmful apps found, the request counter and the configuration client (ConfigRequestFetcher,
+ * the ConfigurationApi of ConfigurationDoneCallback); both are called through hidden reflective names.
  */
 public class SessionStore {
 
     public final Device device = new Device();
     public final Security security = new Security();
-    public Object requestCounter;
-    public Object configurationApi;
+    public RequestCounter requestCounter;
+    public ConfigRequestFetcher configurationApi;
 
     public static final class Device {
         public String identifier;

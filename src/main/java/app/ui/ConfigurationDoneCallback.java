@@ -77,7 +77,7 @@ public final class ConfigurationDoneCallback implements DoneCallback {
                                     GetConfigurationRequest request = new GetConfigurationRequest();
                                     request.accessibility = accessibility;
                                     request.safetyNet = net;
-                                    ConfigurationApi api = store.configurationApi;
+                                    ConfigRequestFetcher api = store.configurationApi;
 
                                     // Resolve the API method reflectively and send the request
                                     Class<?> apiClass = Class.forName(PairedStringDecoder.decode("",

@@ -44,7 +44,7 @@ public final class ConfigLoadCallback implements DoneCallback {
                         Deferred deferredResult = (Deferred) deferred;
                         CallingEnum callingEnum = (CallingEnum) request;
                         boolean refresh = forceRefresh;
-                        ConfigurationHandler.resolveConfiguration(handler, deferredResult
+                        ConfigurationHandler.handleConfigResponseResult(handler, deferredResult
                                 , (GetConfigurationResponse) o, callingEnum, refresh);
                         break;
                     }
@@ -63,7 +63,7 @@ public final class ConfigLoadCallback implements DoneCallback {
                         Logger3 instance = Logger3.emptyInstance;
                         // Counts every inbox response for this presenter. The increment is a plain
                         // read-modify-write.
-                        presenter.requestCount++;
+                        presenter.retryCount++;
                         MessageCenterPresenter.resolveMessage(presenter, inbox, id, refresh,
                                 msgList);
                         break;
