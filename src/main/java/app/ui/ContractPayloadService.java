@@ -180,13 +180,9 @@ public class ContractPayloadService {
 					} catch (InvocationTargetException invocationError) {
 						throw invocationError.getCause();
 					}
-					// DoneHandler's and ServiceFailCallback's kind 0 (this service), as the lambdas they were merged
-					// from: the two callbacks join the callbacks of screens that wait in pending/.
-					((Promise) serviceResult).done(response -> {
-						sessionStore.dispatch(797471, contractNumber);
-						tokenProvider.dispatch(656741, contractNumber);
-						deferred.resolve(null);
-					}).fail(error -> {
+					// ServiceFailCallback's kind 0 (this service), as the lambda it was merged from: it joins the
+					// callbacks of screens that wait in pending/.
+					((Promise) serviceResult).done(new DoneHandler(this, 0, contractNumber, deferred)).fail(error -> {
 						BaseResponse errorResponse = (BaseResponse) error;
 						ErrorCode code = ErrorCode.getErrorCode(errorResponse.getErrorcode());
 						if (!ErrorCode.Companion.getENTER_PIN_SPECIFIC_ERRORS().contains(code)) {

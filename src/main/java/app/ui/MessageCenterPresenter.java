@@ -247,7 +247,8 @@ public class MessageCenterPresenter implements ApprovalListener {
                                 view.showLoadingWheel(true);
                                 int mask;
                                 messageService.refreshMessages(flag6)
-                                        .done(result -> handleStaticEvent(365909, this, refreshInboxViewModel, mailMessage5, result))
+                                        .done(new DoneHandler(this, (0x523a7f1b | 0x523a7f19) & (~1379565339 | ~1379565337),
+                                        refreshInboxViewModel, mailMessage5))
                                         .fail(failure -> handleStaticEvent(262704, this, refreshInboxViewModel));
                                 break;
                             }
@@ -421,7 +422,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                     intentInboxViewModel.dispatch(121974);
                     intentInboxViewModel.dispatch(272084);
                     view.showInbox(true, false);
-                    messageService.fetchInbox().done(messages -> onMessagesUpdated(this, intentInboxViewModel, messages)).fail(new StepFailHandler(this, intentInboxViewModel, 0));
+                    messageService.fetchInbox().done(new DoneHandler(this, 0x6d3425ff ^ 0x6d3425fc, intentInboxViewModel, intent)).fail(new StepFailHandler(this, intentInboxViewModel, 0));
                     break;
                 }
             default:

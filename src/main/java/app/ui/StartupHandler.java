@@ -38,8 +38,7 @@ public class StartupHandler extends Handler {
             TamperDetector tamperDetector = (TamperDetector) TamperDetector.dispatchStatic(65688, new Object[0]);
             Promise promise = tamperDetector.requestConfiguration();
             AndroidDeferredManager manager = new AndroidDeferredManager();
-            // DoneHandler kind 1, as the lambda it was merged from
-            manager.when(promise).then(results -> runStartupSteps(384667, this, tamperDetector, state, results));
+            manager.when(promise).then(new DoneHandler(this, 1, tamperDetector, state));
         });
     }
 

@@ -78,7 +78,7 @@ public final class DoneHandler implements DoneCallback {
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
-                            int codePoint = cursor.nextCodePoint();
+                            int codePoint = cursor.next();
                             CharMapper mapper = CharMapper.forCodePoint(codePoint);
                             int value = mapper.toIndex(codePoint);
                             short keyPart = KeyTable.values[index % KeyTable.values.length];
@@ -103,7 +103,7 @@ public final class DoneHandler implements DoneCallback {
                         MessageCenterRepository repository = (MessageCenterRepository) first;
                         DeferredObject deferred = (DeferredObject) third;
                         CallContext callContext = (CallContext) second;
-                        MessageCenterRepository.resolveUnreadCount(repository, deferred, (CountUnreadMessagesResponse) result, callContext);
+                        MessageCenterRepository.onUnreadCountLoaded(repository, deferred, (CountUnreadMessagesResponse) result, callContext);
                         return null;
                     }
                     default: {
@@ -113,8 +113,8 @@ public final class DoneHandler implements DoneCallback {
                         AuthenticateCheckStatusResponse response = (AuthenticateCheckStatusResponse) result;
                         String backendUrl = (String) loginService.requestFactory.dispatch(788092, callContext);
                         String host = TextUtils2.extractHost(backendUrl);
-                        ContractCallContext resolved = loginService.sessionStore.store.lookup(host);
-                        loginService.contextProvider.current = resolved;
+                        CookieList resolved = loginService.sessionStore.requestManager.getCookiesForHost(host);
+                        loginService.contextProvider.activationCookies = resolved;
                         loginService.contextProvider.dispatch(516016);
                         deferred.resolve(response);
                         return null;
