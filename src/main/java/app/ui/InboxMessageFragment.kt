@@ -47,7 +47,7 @@ abstract class InboxMessageFragment : ComposeFragment<SupportInboxCallbacks>(),
     }
 
     override fun returnToInbox() {
-        notifyAttachedActivity(ReturnToInboxEvent(ConstantKey.value() xor 0x8e71fe7f.toInt()))
+        notifyAttachedActivity(DispatchConsumer2(ConstantKey.value() xor 0x8e71fe7f.toInt())::accept)
     }
 
     companion object {
