@@ -1,10 +1,12 @@
 package core;
 
-// String-hiding runtime helper (char codec) that the tree calls but does not hold: plain body, decodes nothing.
-public final class FallbackHandlers {
-    private static final FallbackHandlers INSTANCE = new FallbackHandlers();
+import android.content.Intent;
 
-    public static FallbackHandlers of(int code) {
-        return INSTANCE;
+import java.util.function.Consumer;
+
+/** Makes the last IntentHandler of a chain, which handles every intent that reaches it. */
+public final class FallbackHandlers {
+    public static IntentHandler of(Consumer<Intent> handler) {
+        return new IntentHandler(intent -> true, handler);
     }
 }

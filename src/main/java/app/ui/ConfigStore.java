@@ -450,4 +450,49 @@ public class ConfigStore {
                 return null;
         }
     }
+
+    /** The contracts on this phone (MigrationActivity's version reads them under this name). */
+    public List<String> getContracts() {
+        return getContractNrs();
+    }
+
+    public int getActiveContractCount() {
+        return getActiveContractNrs().size();
+    }
+
+    /** The contract's state, as setCachedObject keeps it. */
+    public void setContractState(String contractNr, ContractStatus state) {
+        setCachedObject(contractNr, state);
+    }
+
+    /** The migrated contract is active again. */
+    public void update(String contractNr) {
+        setCachedObject(contractNr, ContractStatus.ACTIVE);
+    }
+
+    /** The cookie, session, token and state of a contract's unfinished activation; null removes the value. */
+    public void setActivationCookie(String contractNr, String value) {
+        putActivationValue("cookie", contractNr, value);
+    }
+
+    public void setActivationSession(String contractNr, String value) {
+        putActivationValue("session", contractNr, value);
+    }
+
+    public void setActivationToken(String contractNr, String value) {
+        putActivationValue("token", contractNr, value);
+    }
+
+    public void setActivationState(String contractNr, String value) {
+        putActivationValue("state", contractNr, value);
+    }
+
+    private synchronized void putActivationValue(String kind, String contractNr, String value) {
+        contracts();
+        if (preferences != null) {
+            String key = "activation_" + kind + "_" + contractNr;
+            SharedPreferences.Editor editor = preferences.edit();
+            (value == null ? editor.remove(key) : editor.putString(key, value)).apply();
+        }
+    }
 }

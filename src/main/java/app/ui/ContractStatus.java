@@ -13,5 +13,7 @@ public enum ContractStatus {
     PROCESSED,
     ACTIVE,
     DIRECT_VERIFICATION,
-    OTHER_CONTRACTS_REGISTERED
+    OTHER_CONTRACTS_REGISTERED,
+    /** The contract is being migrated (MigrationActivity). */
+    MIGRATION
 }

@@ -88,6 +88,10 @@ public class SettingsStore {
     public List<MkAccessibilityServiceInfo> otherAccessibilityServices = new ArrayList<>();
     public List<MkAccessibilityServiceInfo> accessibilityServices = new ArrayList<>();
 
+    /** The number of contracts on the phone after a migration, and whether the first contract's PIN was verified (MigrationActivity). */
+    public int contractCount;
+    public boolean pinVerified;
+
     public SettingsStore(Context context) {
         preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         String json = preferences.getString(KEY, null);
@@ -128,6 +132,8 @@ public class SettingsStore {
         alternateToken = stored.alternateToken;
         tokensUpToDate = stored.tokensUpToDate;
         nonWmpTokensUpdated = stored.nonWmpTokensUpdated;
+        contractCount = stored.contractCount;
+        pinVerified = stored.pinVerified;
     }
 
     private Object handle(int id, Object... args) {
@@ -208,5 +214,22 @@ public class SettingsStore {
 
     public Object invoke(int id, Object... args) {
         return handle(id, args);
+    }
+
+    public void markPinVerified() {
+        pinVerified = true;
+        save();
+    }
+
+    /** Drops the stored cookies of an unfinished activation. */
+    public void clearActivationCookie() {
+        activationCookies = null;
+        save();
+    }
+
+    /** Drops the unfinished activation that a restart would resume (case 1). */
+    public void clearActivationSession() {
+        handle(1);
+        save();
     }
 }

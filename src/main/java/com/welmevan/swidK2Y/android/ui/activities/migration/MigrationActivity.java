@@ -19,20 +19,20 @@ import java.util.function.Predicate;
 import core.MigrationFailedFragment;
 import core.ShiftValueSource;
 import core.ActivationCodeSendFragment;
-import core.SupportCallListener;
+import app.ui.MigrationCallbacks;
 import core.MigrationDataMissingFragment;
 import core.MigrationPinEnterFragment;
 import core.MigrationPinEnterListener;
 import core.IntentHandlerChain;
-import core.MigrationUpdateNowListener;
+import app.ui.MigrationNavigator;
 import core.ActivationCodeEnterFragment;
 import core.OffsetValueSource;
-import core.ContractState;
+import app.ui.ContractStatus;
 import core.MigrationDismissListener;
 import core.KeyDecoder;
 import core.ChangePinFragment;
 import core.MemberNameDecoder;
-import core.CallingEnum;
+import app.ui.CallingEnum;
 import core.BaseFlowActivity;
 import core.PhoneConfirmationFragment;
 import core.BackNavigationListener;
@@ -40,7 +40,6 @@ import core.ArithmeticConstants;
 import core.ServiceLocator;
 import core.RuntimeService;
 import core.MethodNameDecoder;
-import core.ContractStore;
 import core.LaunchPreparer;
 import core.ShortKeyTable;
 import core.ParcelableKeyDecoder;
@@ -52,7 +51,7 @@ import core.SupportContactResolver;
 import core.BitMaskSource;
 import core.InactiveCredentialListener;
 import core.CharCodec;
-import core.MigrationUpdateNowFragment;
+import app.ui.ScreenFragment;
 import core.PinEntryConfiguration;
 import core.FlagKeyDecoder;
 import core.PinEntryListener;
@@ -62,15 +61,15 @@ import core.StateMessageDecoder;
 import core.MaskValueSource;
 import core.CharSequenceCursor;
 import core.InstantPinListener;
-import core.MigrationService;
-import core.MigrationView;
+import app.ui.LoginService;
+import app.ui.MigrationView2;
 import core.InactivityManager;
 import core.MessageType;
 import core.ActivationCodeSendListener;
 import core.MigrationPresenter;
 import core.ClassNameDecoder;
 import core.ToggleValueSource;
-import core.ChallengeResponse;
+import app.ui.AuthCallback;
 import core.IntentKeyDecoder;
 import core.IntentHandler;
 import core.SeedValueSource;
@@ -78,19 +77,19 @@ import core.BooleanExtraDecoder;
 import core.ErrorMessageDecoder;
 import core.ActivationCodeEnterListener;
 import core.ChangePinListener;
-import core.ContractBasedPreferencesManager;
+import app.ui.ConfigStore;
 import core.StringDecryptor;
-import core.MigrationCanceledFragment;
+import app.ui.MigrationScreen;
 import core.CheckMokStateModel;
 import app.ui.Logger3;
-import core.PinRequestType;
+import app.ui.RequestType;
 import core.ExtraKeyDecoder;
 import core.ExtraNameDecoder;
 
 /**
  * Walks a contract through migration: update prompt, phone confirmation, activation code and PIN entry.
  */
-public class MigrationActivity extends BaseFlowActivity implements InactiveCredentialListener, ActivationCodeSendListener, ActivationCodeEnterListener, PhoneConfirmationListener, ChangePinListener, PinEntryListener, BackNavigationListener, SupportCallListener, InstantPinListener, MigrationUpdateNowListener, MigrationView, MigrationPinEnterListener {
+public class MigrationActivity extends BaseFlowActivity implements InactiveCredentialListener, ActivationCodeSendListener, ActivationCodeEnterListener, PhoneConfirmationListener, ChangePinListener, PinEntryListener, BackNavigationListener, MigrationCallbacks, InstantPinListener, MigrationNavigator, MigrationView2, MigrationPinEnterListener {
 
     public static final String MIGRATION_FROM_LOGIN;
     public static final String MIGRATION_CREDENTIAL_ID;
@@ -171,8 +170,8 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
     public String credentialId;
     public String channelType;
 
-    public MigrationUpdateNowFragment migrationUpdateNowFragment;
-    public MigrationCanceledFragment migrationCanceledFragment;
+    public ScreenFragment migrationUpdateNowFragment;
+    public MigrationScreen migrationCanceledFragment;
     public ActivationCodeSendFragment activationCodeSendFragment;
     public ActivationCodeEnterFragment activationCodeEnterFragment;
     public PhoneConfirmationFragment phoneConfirmationFragment;
@@ -330,8 +329,8 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 isSmsPinEnterShowing = true;
                 proceedTo(activationCodeEnterFragment);
 
-                callContext = callContextHelper.createCallContext(contractNr);
-                legalEntity = legalEntityHelper.getLegalEntity(contractNr);
+                callContext = callContextHelper.getCallContextForContractNumber(contractNr);
+                legalEntity = legalEntityHelper.findLegalEntityByContractNr(contractNr);
                 break;
             }
             case 224:
@@ -479,7 +478,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 break;
             case 1889: {
                 String contractNumber = (String) args[0];
-                ChallengeResponse challengeResponse = (ChallengeResponse) args[1];
+                AuthCallback challengeResponse = (AuthCallback) args[1];
                 PinEntryConfiguration pinEntryConfiguration = (PinEntryConfiguration) args[2];
                 ((Boolean) args[3]).booleanValue();
                 this.migrationPinEnterFragment.dispatch(35698, getContractNr());
@@ -488,10 +487,10 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 break;
             }
             case 1923: {
-                PinRequestType serviceState = (PinRequestType) args[0];
+                RequestType serviceState = (RequestType) args[0];
                 boolean relockAuthSession = (Boolean) args[1];
                 String credentialId = (String) args[2];
-                if (PinRequestType.VERIFY_PIN.equals(serviceState)) {
+                if (RequestType.VERIFY_PIN.equals(serviceState)) {
                     if (this.contractBasedPreferencesManager.getActiveContractCount() == 0) {
                         preferencesManager.markPinVerified();
                     }
@@ -502,17 +501,17 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
             }
             case 1993: {
                 super.initUIElementRefs();
-                migrationUpdateNowFragment = new MigrationUpdateNowFragment();
+                migrationUpdateNowFragment = new ScreenFragment();
                 phoneConfirmationFragment = new PhoneConfirmationFragment();
-                migrationCanceledFragment = new MigrationCanceledFragment();
+                migrationCanceledFragment = new MigrationScreen();
                 activationCodeSendFragment = new ActivationCodeSendFragment();
                 activationCodeEnterFragment = new ActivationCodeEnterFragment();
                 migrationFailedFragment = new MigrationFailedFragment();
                 migrationDataMissingFragment = new MigrationDataMissingFragment();
                 this.migrationPinEnterFragment = new MigrationPinEnterFragment();
                 changePINFragment = new ChangePinFragment();
-                MigrationService migrationService = (MigrationService) ServiceLocator.INSTANCE.dispatch(70994);
-                ContractBasedPreferencesManager contractBasedPreferencesManager = this.contractBasedPreferencesManager;
+                LoginService migrationService = (LoginService) ServiceLocator.INSTANCE.dispatch(70994);
+                ConfigStore contractBasedPreferencesManager = this.contractBasedPreferencesManager;
                 presenter = new MigrationPresenter(this, contractBasedPreferencesManager, migrationService, this);
                 break;
             }
@@ -542,8 +541,8 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                             isFromLogin = intent.getBooleanExtra(FlagKeyDecoder.decode("",
                                     (short) ((shiftValue | loginOffset) & (~shiftValue | ~loginOffset)),
                                     (short) ((shiftValue2 | loginStep) & (~shiftValue2 | ~loginStep))), false);
-                            callContext = callContextHelper.createCallContext(contractNr);
-                            legalEntity = legalEntityHelper.getLegalEntity(contractNr);
+                            callContext = callContextHelper.getCallContextForContractNumber(contractNr);
+                            legalEntity = legalEntityHelper.findLegalEntityByContractNr(contractNr);
                         }
                     }
                 }
@@ -628,7 +627,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
             case 2562: {
                 EncodedChallenge encodedChallenge = (EncodedChallenge) args[0];
                 String contractNumber = (String) args[1];
-                ChallengeResponse challengeResponse = (ChallengeResponse) args[2];
+                AuthCallback challengeResponse = (AuthCallback) args[2];
                 presenter.dispatch(292586, contractNr, encodedChallenge, contractNumber, challengeResponse);
                 break;
             }
@@ -664,7 +663,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
             }
             case 2759: {
                 Logger3 log = Logger3.INSTANCE;
-                ((ContractStore) ServiceLocator.INSTANCE.dispatch(55231)).update(contractNr);
+                ((ConfigStore) ServiceLocator.INSTANCE.dispatch(55231)).update(contractNr);
                 checkMokStateModel.dispatch(39434, contractNr);
                 preferencesManager.contractCount = checkMokStateModel.getContracts().size();
                 ActivationConfirmFragment confirmationDialog = new ActivationConfirmFragment(false);
@@ -821,7 +820,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
         initUIElementRefs();
         initializeViewInput();
         setListeners();
-        contractBasedPreferencesManager.setContractState(contractNr, ContractState.MIGRATION);
+        contractBasedPreferencesManager.setContractState(contractNr, ContractStatus.MIGRATION);
         if (!isSmsPinEnterShowing) {
             ((InactivityManager) ServiceLocator.INSTANCE.dispatch(224781)).dispatch(67032);
         }
@@ -843,7 +842,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
         dispatchEvent(305607);
     }
     @Override
-    public void onPinComplete(EncodedChallenge encodedChallenge, String contractNumber, ChallengeResponse challengeResponse) {
+    public void onPinComplete(EncodedChallenge encodedChallenge, String contractNumber, AuthCallback challengeResponse) {
         dispatchEvent(215484, encodedChallenge, contractNumber, challengeResponse);
     }
     @Override
@@ -942,11 +941,11 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
         dispatchEvent(180200);
     }
     @Override
-    public void goToEnterPin(String contractNumber, ChallengeResponse challengeResponse, PinEntryConfiguration pinEntryConfiguration, boolean isPinReset) {
+    public void goToEnterPin(String contractNumber, AuthCallback challengeResponse, PinEntryConfiguration pinEntryConfiguration, boolean isPinReset) {
         dispatchEvent(76806, contractNumber, challengeResponse, pinEntryConfiguration, isPinReset);
     }
     @Override
-    public void handleVerifyPinResponseState(PinRequestType serviceState, boolean relockAuthenticationSession, String credentialId) {
+    public void handleVerifyPinResponseState(RequestType serviceState, boolean relockAuthenticationSession, String credentialId) {
         dispatchEvent(33467, serviceState, relockAuthenticationSession, credentialId);
     }
     @Override

@@ -1,0 +1,7 @@
+package core;
+
+/** The tree's PIN change screen with the contract and whether the PIN was forgotten, as MigrationActivity sets them. */
+public class ChangePinFragment extends app.ui.ChangePinFragment {
+    public boolean isPinForgotten;
+    public String contractNr;
+}
