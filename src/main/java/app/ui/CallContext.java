@@ -53,4 +53,20 @@ public enum CallContext {
     public com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity getLegalEntity() {
         return com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity.fromCallContext(this);
     }
+
+    /**
+     * Whether this is the default context (CH), whose screens offer the bank's own online help and links;
+     * the migration screens ask it as isDefaultContext, isPrimary and hasOnlineHelp.
+     */
+    public boolean isDefaultContext() {
+        return this == DEFAULT;
+    }
+
+    public boolean isPrimary() {
+        return isDefaultContext();
+    }
+
+    public boolean hasOnlineHelp() {
+        return isDefaultContext();
+    }
 }

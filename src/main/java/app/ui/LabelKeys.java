@@ -6,4 +6,8 @@ public final class LabelKeys {
     public static int value() {
         return RuntimeKeys.factor();
     }
+
+    public static int factor() {
+        return RuntimeKeys.factor();
+    }
 }

@@ -16,11 +16,11 @@ import java.lang.reflect.Method;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
-import core.MigrationFailedFragment;
+import app.ui.ContractMigrationFragment2;
 import core.ShiftValueSource;
 import core.ActivationCodeSendFragment;
-import app.ui.MigrationCallbacks;
-import core.MigrationDataMissingFragment;
+import core.SupportCallListener;
+import app.ui.MigrationFragment;
 import core.MigrationPinEnterFragment;
 import core.MigrationPinEnterListener;
 import core.IntentHandlerChain;
@@ -89,7 +89,7 @@ import core.ExtraNameDecoder;
 /**
  * Walks a contract through migration: update prompt, phone confirmation, activation code and PIN entry.
  */
-public class MigrationActivity extends BaseFlowActivity implements InactiveCredentialListener, ActivationCodeSendListener, ActivationCodeEnterListener, PhoneConfirmationListener, ChangePinListener, PinEntryListener, BackNavigationListener, MigrationCallbacks, InstantPinListener, MigrationNavigator, MigrationView2, MigrationPinEnterListener {
+public class MigrationActivity extends BaseFlowActivity implements InactiveCredentialListener, ActivationCodeSendListener, ActivationCodeEnterListener, PhoneConfirmationListener, ChangePinListener, PinEntryListener, BackNavigationListener, SupportCallListener, InstantPinListener, MigrationNavigator, MigrationView2, MigrationPinEnterListener {
 
     public static final String MIGRATION_FROM_LOGIN;
     public static final String MIGRATION_CREDENTIAL_ID;
@@ -176,8 +176,8 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
     public ActivationCodeEnterFragment activationCodeEnterFragment;
     public PhoneConfirmationFragment phoneConfirmationFragment;
     public ChangePinFragment changePINFragment;
-    public MigrationFailedFragment migrationFailedFragment;
-    public MigrationDataMissingFragment migrationDataMissingFragment;
+    public ContractMigrationFragment2 migrationFailedFragment;
+    public MigrationFragment migrationDataMissingFragment;
     public MigrationPinEnterFragment migrationPinEnterFragment;
 
     public boolean isSmsPinEnterShowing;
@@ -506,8 +506,8 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 migrationCanceledFragment = new MigrationScreen();
                 activationCodeSendFragment = new ActivationCodeSendFragment();
                 activationCodeEnterFragment = new ActivationCodeEnterFragment();
-                migrationFailedFragment = new MigrationFailedFragment();
-                migrationDataMissingFragment = new MigrationDataMissingFragment();
+                migrationFailedFragment = new ContractMigrationFragment2();
+                migrationDataMissingFragment = new MigrationFragment();
                 this.migrationPinEnterFragment = new MigrationPinEnterFragment();
                 changePINFragment = new ChangePinFragment();
                 LoginService migrationService = (LoginService) ServiceLocator.INSTANCE.dispatch(70994);

@@ -3,6 +3,9 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 import com.welmevan.swidK2Y.android.ui.activities.migration.MigrationActivity;
@@ -16,8 +19,8 @@ public class MigrationFragment extends BaseMvpFragment<MigrationSupport, ScreenL
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenLayoutBinding> bindingInflater() {
-        int seed = StaticSeed.getKey();
-        return new InflaterFunction((seed | 0xc0c36820) & (~seed | ~-1060935648));
+        // InflaterFunction's kind as the lambda it was merged from: the binding of case 219
+        return (inflater, container) -> (ScreenLayoutBinding) createStatic(219, inflater, container);
     }
 
     @Override
@@ -36,9 +39,11 @@ public class MigrationFragment extends BaseMvpFragment<MigrationSupport, ScreenL
             case 220: {
                 View view = (View) args[0];
                 if (contractCallContext.isDefaultContext()) {
-                    notifyAttachedActivity(new ActivityCallback(RuntimeSeed.getKey() ^ (0x3b2ca88a ^ 0x7120d8ca)));
+                    // ActivityCallback's kind RuntimeSeed.getKey() ^ (0x3b2ca88a ^ 0x7120d8ca) (DispatchConsumer2's default case) as the lambda it was merged from
+                    notifyAttachedActivity(listener -> ((MigrationNavigator) listener).proceedToPhoneConfirmation());
                 } else {
-                    notifyAttachedActivity(new ActivityCallback((~792015835 & 0x5f5fa585 | ~1600103813 & 0x2f3533db) ^ 0x706a964a));
+                    // ActivityCallback's kind (~792015835 & 0x5f5fa585 | ~1600103813 & 0x2f3533db) ^ 0x706a964a, 20 (DispatchConsumer2's kind 20), as the lambda it was merged from
+                    notifyAttachedActivity(MigrationSupport::callSupport);
                 }
                 return null;
             }
@@ -66,8 +71,8 @@ public class MigrationFragment extends BaseMvpFragment<MigrationSupport, ScreenL
                 }
                 return null;
             case 7921:
-                layout.contentBinding.setOnClickListener(new LinkClickListener(this, 0));
-                layout.footerBinding.setOnClickListener(new LinkClickListener(this, 1));
+                layout.contentBinding.setOnClickListener(new LinkClickListener2(this, 0));
+                layout.footerBinding.setOnClickListener(new LinkClickListener2(this, 1));
                 return null;
             default:
                 return super.dispatch(index, args);
@@ -84,7 +89,15 @@ public class MigrationFragment extends BaseMvpFragment<MigrationSupport, ScreenL
                 ((MigrationFragment) args[0]).handleListenerClick((View) args[1]);
                 return null;
             case 219:
-                return (ScreenLayoutBinding) BindingFactory.dispatchStatic(46911, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+            {
+                // BindingFactory's case 46911 (inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) args[0]).inflate(R.layout.migration_data_missing, (ViewGroup) args[1], false);
+                return new ScreenLayoutBinding((RelativeLayout) root, root.findViewById(R.id.data_missing_header),
+                        root.findViewById(R.id.data_missing_body), root.findViewById(R.id.data_missing_button),
+                        root.findViewById(R.id.data_missing_container), root.findViewById(R.id.data_missing_row_one),
+                        root.findViewById(R.id.data_missing_row_two), root.findViewById(R.id.data_missing_row_three),
+                        root.findViewById(R.id.data_missing_footer), root.findViewById(R.id.data_missing_image));
+            }
             default:
                 return null;
         }

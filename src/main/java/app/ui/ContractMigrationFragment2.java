@@ -3,7 +3,10 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 import com.welmevan.swidK2Y.android.ui.activities.migration.MigrationActivity;
@@ -31,7 +34,8 @@ public class ContractMigrationFragment2 extends BaseMvpFragment<MigrationCallbac
         switch (index) {
             case 220: {
                 View view = (View) args[0];
-                notifyAttachedActivity(new DispatchConsumer2(0x492aab97 ^ 0x492aab82));
+                // DispatchConsumer2's kind 0x492aab97 ^ 0x492aab82 (21) as the lambda it was merged from
+                notifyAttachedActivity(MigrationCallbacks::closeMigration);
                 break;
             }
             case 221: {
@@ -41,33 +45,35 @@ public class ContractMigrationFragment2 extends BaseMvpFragment<MigrationCallbac
                     openURL(getResources().getString(~264915422 & mask | ~mask & 0xfca49de));
                     break;
                 }
-                notifyAttachedActivity(new DispatchConsumer2((0x26f64871 | 0x26f64867) & (~653674609 | ~653674599)));
+                // DispatchConsumer2's kind (0x26f64871 | 0x26f64867) & (~653674609 | ~653674599) (22) as the lambda it was merged from
+                notifyAttachedActivity(MigrationCallbacks::callSupport);
                 break;
             }
             case 4996: {
-                ViewActions.dispatch(750564, ((MainLayoutBinding) layout).header);
+                ViewHelper3.dispatchStatic(750564, ((MainLayoutBinding) layout).headerBar);
                 BaseStatusActivity activity = this.attachedActivity;
                 if (activity instanceof MigrationActivity) {
                     String contractNumber = ((MigrationActivity) activity).getContractNr();
                     callContext = new ContractContextResolver(contractBasedPreferencesManager)
                             .getCallContextForContractNumber(contractNumber);
                     if (callContext == CallContext.IT) {
-                        ((MainLayoutBinding) layout).subtitle.setText(
+                        ((MainLayoutBinding) layout).subtitleLabel.setText(
                                 ResourceKeys.factor() ^ (0x2623a3ad | 0x133dd7f2) & (~639869869 | ~322820082));
                     }
                     if (!callContext.hasOnlineHelp()) {
-                        TextView contactView = ((MainLayoutBinding) layout).contactButton;
+                        TextView contactView = ((MainLayoutBinding) layout).footerView;
                         int labelKey = LabelKeys.factor();
                         int labelMask = (0x7ca8d798 | 0x8dcb2dec) & (~2091440024 | ~-1916064276);
                         contactView.setText(labelKey ^ labelMask);
-                        ((MainLayoutBinding) layout).contactButton.setCompoundDrawables(null, null, null, null);
+                        ((MainLayoutBinding) layout).footerView.setCompoundDrawables(null, null, null, null);
                     }
                 }
                 break;
             }
             case 7921:
-                ((MainLayoutBinding) layout).actionButton.setOnClickListener(new AttachCallback(this, 0));
-                ((MainLayoutBinding) layout).contactButton.setOnClickListener(new AttachCallback(this, 1));
+                // AttachCallback's kinds 0 and 1 (the screen's cases 220 and 221) as the lambdas they were merged from
+                ((MainLayoutBinding) layout).actionLabel.setOnClickListener(this::onContactClicked);
+                ((MainLayoutBinding) layout).footerView.setOnClickListener(this::onHelpClicked);
                 break;
             default:
                 return super.dispatch(index, args);
@@ -82,8 +88,14 @@ public class ContractMigrationFragment2 extends BaseMvpFragment<MigrationCallbac
                 ((ContractMigrationFragment2) args[0]).onHelpClicked((View) args[1]);
                 break;
             case 219:
-                return (MainLayoutBinding) ComposeContentDispatcher.dispatch(187641, (LayoutInflater) args[0],
-                        (ViewGroup) args[1], false);
+            {
+                // ComposeContentDispatcher's case 187641 (inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) args[0]).inflate(R.layout.migration_failed, (ViewGroup) args[1], false);
+                return new MainLayoutBinding((RelativeLayout) root, root.findViewById(R.id.migration_failed_header),
+                        root.findViewById(R.id.migration_failed_body), root.findViewById(R.id.migration_failed_button),
+                        root.findViewById(R.id.migration_failed_contact), root.findViewById(R.id.migration_failed_subtitle),
+                        root.findViewById(R.id.migration_failed_image), root.findViewById(R.id.migration_failed_title));
+            }
             default:
                 return null;
         }
@@ -92,8 +104,8 @@ public class ContractMigrationFragment2 extends BaseMvpFragment<MigrationCallbac
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, MainLayoutBinding> bindingInflater() {
-        int mask = (0x2ad6e677 | 0x5d43de24) & (~718726775 | ~1564728868);
-        return new InflaterFunction(~2006267997 & mask | ~mask & 0x7795385d);
+        // InflaterFunction's kind as the lambda it was merged from: the binding of case 219
+        return (inflater, container) -> (MainLayoutBinding) dispatchStatic(219, inflater, container);
     }
 
     @Override
