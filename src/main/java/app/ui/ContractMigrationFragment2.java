@@ -34,8 +34,7 @@ public class ContractMigrationFragment2 extends BaseMvpFragment<MigrationCallbac
         switch (index) {
             case 220: {
                 View view = (View) args[0];
-                // DispatchConsumer2's kind 0x492aab97 ^ 0x492aab82 (21) as the lambda it was merged from
-                notifyAttachedActivity(MigrationCallbacks::closeMigration);
+                notifyAttachedActivity(new DispatchConsumer2(0x492aab97 ^ 0x492aab82));
                 break;
             }
             case 221: {
@@ -45,8 +44,7 @@ public class ContractMigrationFragment2 extends BaseMvpFragment<MigrationCallbac
                     openURL(getResources().getString(~264915422 & mask | ~mask & 0xfca49de));
                     break;
                 }
-                // DispatchConsumer2's kind (0x26f64871 | 0x26f64867) & (~653674609 | ~653674599) (22) as the lambda it was merged from
-                notifyAttachedActivity(MigrationCallbacks::callSupport);
+                notifyAttachedActivity(new DispatchConsumer2((0x26f64871 | 0x26f64867) & (~653674609 | ~653674599)));
                 break;
             }
             case 4996: {

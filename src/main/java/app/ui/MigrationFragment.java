@@ -39,11 +39,9 @@ public class MigrationFragment extends BaseMvpFragment<MigrationSupport, ScreenL
             case 220: {
                 View view = (View) args[0];
                 if (contractCallContext.isDefaultContext()) {
-                    // ActivityCallback's kind RuntimeSeed.getKey() ^ (0x3b2ca88a ^ 0x7120d8ca) (DispatchConsumer2's default case) as the lambda it was merged from
-                    notifyAttachedActivity(listener -> ((MigrationNavigator) listener).proceedToPhoneConfirmation());
+                    notifyAttachedActivity(new DispatchConsumer2(RuntimeSeed.getKey() ^ (0x3b2ca88a ^ 0x7120d8ca)));
                 } else {
-                    // ActivityCallback's kind (~792015835 & 0x5f5fa585 | ~1600103813 & 0x2f3533db) ^ 0x706a964a, 20 (DispatchConsumer2's kind 20), as the lambda it was merged from
-                    notifyAttachedActivity(MigrationSupport::callSupport);
+                    notifyAttachedActivity(new DispatchConsumer2((~792015835 & 0x5f5fa585 | ~1600103813 & 0x2f3533db) ^ 0x706a964a));
                 }
                 return null;
             }

@@ -79,7 +79,7 @@ import core.ActivationCodeEnterListener;
 import core.ChangePinListener;
 import app.ui.ConfigStore;
 import core.StringDecryptor;
-import app.ui.MigrationScreen;
+import app.ui.ContractMigrationFragment;
 import core.CheckMokStateModel;
 import app.ui.Logger3;
 import app.ui.RequestType;
@@ -171,7 +171,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
     public String channelType;
 
     public ScreenFragment migrationUpdateNowFragment;
-    public MigrationScreen migrationCanceledFragment;
+    public ContractMigrationFragment migrationCanceledFragment;
     public ActivationCodeSendFragment activationCodeSendFragment;
     public ActivationCodeEnterFragment activationCodeEnterFragment;
     public PhoneConfirmationFragment phoneConfirmationFragment;
@@ -503,7 +503,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 super.initUIElementRefs();
                 migrationUpdateNowFragment = new ScreenFragment();
                 phoneConfirmationFragment = new PhoneConfirmationFragment();
-                migrationCanceledFragment = new MigrationScreen();
+                migrationCanceledFragment = new ContractMigrationFragment();
                 activationCodeSendFragment = new ActivationCodeSendFragment();
                 activationCodeEnterFragment = new ActivationCodeEnterFragment();
                 migrationFailedFragment = new ContractMigrationFragment2();

@@ -3,6 +3,9 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 import com.welmevan.swidK2Y.android.ui.activities.migration.MigrationActivity;
@@ -10,7 +13,7 @@ import com.welmevan.swidK2Y.android.ui.activities.migration.MigrationActivity;
 import java.util.function.BiFunction;
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_236)
-public class ContractMigrationFragment extends BaseMvpFragment<ContractMigrationPresenter, LoginViewBinding> {
+public class ContractMigrationFragment extends BaseMvpFragment<MigrationFlow, LoginViewBinding> {
     public CallContext contractCallContext;
 
     private Object dispatchBinding(int id, Object... args) {
@@ -55,8 +58,9 @@ public class ContractMigrationFragment extends BaseMvpFragment<ContractMigration
                 }
                 return null;
             case 7921:
-                layout.header.setOnClickListener(new MigrationClickListener(this, 0));
-                layout.buttonPanel.setOnClickListener(new MigrationClickListener(this, 1));
+                // MigrationClickListener's kinds 0 and 1 (the screen's cases 221 and 222) as the lambdas they were merged from
+                layout.header.setOnClickListener(this::handleFirstClick);
+                layout.buttonPanel.setOnClickListener(this::handleSecondClick);
                 return null;
             default:
                 return super.dispatch(caseId, args);
@@ -77,7 +81,14 @@ public class ContractMigrationFragment extends BaseMvpFragment<ContractMigration
                 ((ContractMigrationFragment) args[0]).handleFirstClick((View) args[1]);
                 return null;
             case 219:
-                return (LoginViewBinding) ApkSigningBlockReader.dispatch(131349, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+            {
+                // ApkSigningBlockReader's case 131349 (inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) args[0]).inflate(R.layout.migration_canceled, (ViewGroup) args[1], false);
+                return new LoginViewBinding((RelativeLayout) root, root.findViewById(R.id.migration_canceled_header),
+                        root.findViewById(R.id.migration_canceled_content), root.findViewById(R.id.migration_canceled_button),
+                        root.findViewById(R.id.migration_canceled_primary), root.findViewById(R.id.migration_canceled_secondary),
+                        root.findViewById(R.id.migration_canceled_image), root.findViewById(R.id.migration_canceled_footer));
+            }
             case 220:
                 ((ContractMigrationFragment) args[0]).handleSecondClick((View) args[1]);
                 return null;
@@ -88,8 +99,8 @@ public class ContractMigrationFragment extends BaseMvpFragment<ContractMigration
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, LoginViewBinding> bindingInflater() {
-        int mask;
-        return new ViewFactory(((mask = 0x5327de3e ^ 0x7c5f5a3e) | 0x2f78840c) & (~mask | ~796427276));
+        // ViewFactory's kind as the lambda it was merged from: the binding of case 219
+        return (inflater, container) -> (LoginViewBinding) dispatchStaticBinding(219, inflater, container);
     }
 
     @Override
