@@ -61,7 +61,7 @@ public class ChallengePresenter2 implements ResultHandler {
                                 (LegacyQrChallenge) challenge,
                                 encodedChallenge);
 
-                host.challengeSource.dispatch(806854, qrChallenge);
+                host.challengeSource.setChallenge(qrChallenge);
                 host.errorScreen.handleChallenge(qrChallenge);
             } else {
                 host.errorScreen.showRetryScreen();
@@ -81,9 +81,9 @@ public class ChallengePresenter2 implements ResultHandler {
 
     private void runScreenAction(int actionIndex) {
         Logger3 logger = Logger3.INSTANCE;
-        ChallengeScreen errorScreen = host.errorScreen;
+        ActivationCallback errorScreen = host.errorScreen;
         Objects.requireNonNull(errorScreen);
-        dispatchEvent(384665, new ErrorScreenAction(errorScreen, actionIndex));
+        dispatchEvent(384665, new ScreenAction(errorScreen, actionIndex));
     }
 
     private Object dispatchEvent(int operationKind, Object... args) {

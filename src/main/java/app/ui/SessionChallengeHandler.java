@@ -23,11 +23,11 @@ public class SessionChallengeHandler implements ContextHandler {
    }
 
    @Override
-   public <C extends Context & CombinedListener> void startWithContext(C context) {
+   public <C extends Context & CombinedListener> void attachContext(C context) {
       scheduleChallenge(context);
    }
 
-   private void scheduleChallenge(Context context) {
+   private <C extends Context & CombinedListener> void scheduleChallenge(C context) {
       EncodedChallenge challenge = challengeSource.getChallenge();
       String session = challenge == null
          ? null
@@ -37,18 +37,19 @@ public class SessionChallengeHandler implements ContextHandler {
          errorScreen.showGenericErrorScreen();
          return;
       }
-      session = TextUtils2.substringSafe(session, 0, TextKey.value() ^ 0xd3461d12);
+      session = TextUtils2.decodeTag(session, 0, TextKey.value() ^ 0xd3461d12);
       this.connector.schedule2(context, session, 60000L, BluetoothChallengeData.class, loginCallback);
    }
 
-   public Object nmo(final int code, final Object... args) {
+   @Override
+   public Object invoke(final int code, final Object... args) {
       switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 292: {
             this.release();
             break;
          }
          case 440: {
-            scheduleChallenge((Context) args[0]);
+            scheduleChallenge((Context & CombinedListener) args[0]);
             break;
          }
       }

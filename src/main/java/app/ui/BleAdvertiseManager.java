@@ -15,7 +15,7 @@ import java.util.Objects;
 import javax.inject.Singleton;
 
 @Singleton
-public class BleAdvertiseManager extends PermissionHandler implements ContextTaskHost {
+public class BleAdvertiseManager extends PermissionGate implements ContextTaskHost {
     public final AdvertiseData data;
     public final AdvertiseSettings settings;
     public BleAdvertiseCallback advertiseCallback;
@@ -37,28 +37,28 @@ public class BleAdvertiseManager extends PermissionHandler implements ContextTas
 
     @TargetApi(31)
     @Override
-    public <W extends WorkerContext> boolean isReady(W wf) {
+    public <W extends CombinedListener> boolean isReady(W wf) {
         return (boolean) dispatch(243934, wf);
     }
 
     @TargetApi(31)
     @Override
-    public <W extends WorkerContext> void requestPermissions(W wf, ActivityResultCallback<PermissionResult> callback) {
+    public <W extends CombinedListener> void launchRequest(W wf, ActivityResultCallback<PermissionResult> callback) {
         dispatch(534783, wf, callback);
     }
 
     @Override
-    public <W extends Context & WorkerContext, S extends BleSession> void run(W w, String broadcastId, long millis, Class<S> aClass, ResultHandler<S> resultHandler) {
+    public <W extends Context & CombinedListener, S extends ChallengeMarker> void schedule2(W w, String broadcastId, long millis, Class<S> aClass, ResultHandler<S> resultHandler) {
         if (this.state != AdvertiseState.IDLE) {
-            BleOut logger = BleOut.emptyInstance;
+            Logger3 logger = Logger3.emptyInstance;
             Objects.toString(this.state);
             onTaskStarted(resultHandler);
         } else if (broadcastId.length() > 8) {
-            BleOut logger = BleOut.emptyInstance;
+            Logger3 logger = Logger3.emptyInstance;
             onTaskStarted(resultHandler);
         } else {
-            BleOut logger = BleOut.emptyInstance;
-            executeWithCallbacks((WorkerContext) w, resultHandler, new BleAdvertiseTask(this, w, broadcastId, millis, aClass, resultHandler));
+            Logger3 logger = Logger3.emptyInstance;
+            executeWithCallbacks((CombinedListener) w, resultHandler, new BleAdvertiseTask(this, w, broadcastId, millis, aClass, resultHandler));
         }
     }
 
@@ -82,7 +82,7 @@ public class BleAdvertiseManager extends PermissionHandler implements ContextTas
         dispatch(825624, refreshable);
     }
 
-    private <S extends BleSession> BluetoothCallback<S> toCallback(ResultHandler<S> resultHandler) {
+    private <S extends ChallengeMarker> BluetoothCallback<S> toCallback(ResultHandler<S> resultHandler) {
         return (BluetoothCallback<S>) dispatch(459736, resultHandler);
     }
 
@@ -91,18 +91,18 @@ public class BleAdvertiseManager extends PermissionHandler implements ContextTas
         dispatch(150404);
     }
 
-    @Override
     public Object dispatchCall(int i, Object... os) {
         return dispatch(i, os);
     }
 
     // Dispatches by the remainder of the call id; unknown ids go to the superclass.
-    private Object dispatch(int SwitchingField, Object... paramVarArgs) {
+    @Override
+    public Object dispatch(int SwitchingField, Object... paramVarArgs) {
         SwitchingField %= (0xaf07868e ^ RuntimeKeys.factor());
 
         switch (SwitchingField) {
             case 0x2: {
-                CombinedListener listener = (WorkerContext) paramVarArgs[0];
+                CombinedListener listener = (CombinedListener) paramVarArgs[0];
                 int keySeed = KeySeed.value() ^ 0x4a0c264a;
                 int maskSeed = MaskSeed.value() ^ 0xd3465bb2;
                 short offset = (short) (KeySeed.value() ^ keySeed);
@@ -154,7 +154,7 @@ public class BleAdvertiseManager extends PermissionHandler implements ContextTas
             }
 
             case 0x9: {
-                CombinedListener listener = (WorkerContext) paramVarArgs[0];
+                CombinedListener listener = (CombinedListener) paramVarArgs[0];
                 ActivityResultCallback callback = (ActivityResultCallback) paramVarArgs[1];
                 int padKey = KeySeed.value() ^ 0x4a0c1124;
                 short pad = (short) (PadSeed.value() ^ padKey);
@@ -191,7 +191,7 @@ public class BleAdvertiseManager extends PermissionHandler implements ContextTas
                 return new GattServerCallbackWrapper(this, (ResultHandler) paramVarArgs[0]);
 
             case 0x13: {
-                BleOut logger = BleOut.emptyInstance;
+                Logger3 logger = Logger3.emptyInstance;
                 if (this.gattServer != null) {
                     this.gattServer.close();
                     this.gattServer = null;
@@ -200,7 +200,7 @@ public class BleAdvertiseManager extends PermissionHandler implements ContextTas
                 return null;
             }
             case 0x124: {
-                BleOut logger = BleOut.emptyInstance;
+                Logger3 logger = Logger3.emptyInstance;
                 this.state = AdvertiseState.IDLE;
                 if (this.advertiseCallback != null) {
                     dispatch(778725);
@@ -213,7 +213,7 @@ public class BleAdvertiseManager extends PermissionHandler implements ContextTas
             case 5479:
                 return this.state;
             default:
-                return super.dispatchCall(SwitchingField, paramVarArgs);
+                return super.dispatch(SwitchingField, paramVarArgs);
         }
     }
 }
