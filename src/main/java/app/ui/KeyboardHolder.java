@@ -38,6 +38,12 @@ public abstract class KeyboardHolder extends Fragment {
     /** The app's service locator, as the screens' base activity (BaseScreen) holds it. */
     public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
 
+    /** The app's settings (the locator's SettingsStore), as the screens' base activity (BaseScreen) holds them. */
+    public final SettingsStore preferencesManager = Defaults7.DEFAULT.getSettings();
+
+    /** The call context of a contract number (the locator's ContractContextResolver, id 12). */
+    public final ContractContextResolver callContextHelper = (ContractContextResolver) Defaults7.DEFAULT.dispatch(12);
+
     /** The legal entity of a contract (LegalEntityResolver's case 3), over the locator's ConfigStore (EmergencyBlockFragment and LegalEntityNotifier read it too). */
     public final LegalEntityResolver legalEntityHelper = new LegalEntityResolver(
             new ContractContextResolver(contractBasedPreferencesManager), contractBasedPreferencesManager);

@@ -35,7 +35,7 @@ public abstract class DirectReopenFragment<L extends FragmentListener, V extends
                 @Nullable ViewGroup container = (ViewGroup) args[1];
                 @Nullable Bundle savedInstanceState = (Bundle) args[2];
                 View root = super.onCreateView(inflater, container, savedInstanceState);
-                preferencesManager.viewCreatedAt = System.currentTimeMillis();
+                preferencesManager.timeoutTimestamp = System.currentTimeMillis();
                 return root;
             case 109:
                 @NotNull View view = (View) args[0];
@@ -45,7 +45,7 @@ public abstract class DirectReopenFragment<L extends FragmentListener, V extends
                 return null;
             case 217:
                 Runnable runnable = (Runnable) args[0];
-                UiPreferences.uaaUseCaseFactory.taskUseCase().dispatch(778707, runnable);
+                runnable.run();
                 return null;
             case 219:
                 BaseBundle bundle = savedArguments;
@@ -59,15 +59,15 @@ public abstract class DirectReopenFragment<L extends FragmentListener, V extends
                 }
                 return null;
             case 221:
-                ServiceEndpoint endpoint = (ServiceEndpoint) args[0];
-                String host = UrlUtils.extractHost((String) serviceUrls.dispatch(572306, endpoint));
+                CallContext endpoint = (CallContext) args[0];
+                String host = TextUtils2.extractHost((String) ((ProcessingCenterUrls) uaaFactory.dispatch(84494)).dispatch(572306, endpoint));
                 HttpRequestManager httpRequestManager = (HttpRequestManager) uaaFactory.dispatch(525437);
                 return httpRequestManager.getCookiesForHost(host);
             case 222:
                 String response = (String) args[0];
                 CookieList cookies = (CookieList) args[1];
                 CookieList tempCookies = (CookieList) args[2];
-                UiPreferences.uaaUseCaseFactory.activityUseCase().dispatch(581685, attachedActivity, response, cookies, tempCookies);
+                attachedActivity.dispatch(274, tempCookies);
                 return null;
             default:
                 return super.dispatch(reduced, args);
