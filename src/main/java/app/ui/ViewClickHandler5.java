@@ -23,8 +23,8 @@ public final class ViewClickHandler5 implements ClickHandler4 {
             // Mode 0 starts the camera scanner listener with the owner's attached activity and
             // request. Any other mode hands ActionRunnable(owner, 1) to the owner.
             case 0:
-              ((CameraHelper) owner.uaaFactory.dispatch(75066))
-                  .cameraScannerStartListener(owner.attachedActivity, owner.request);
+              ((ItemHandler) owner.uaaFactory.dispatch(75066))
+                  .bindItem(owner.attachedActivity, owner.titleListener);
               break;
 
             default:

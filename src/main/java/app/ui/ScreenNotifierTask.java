@@ -26,13 +26,13 @@ public final class ScreenNotifierTask implements Runnable {
         // computed at run time.
         switch(index) {
             case 0:
-                target.host.notifyAttachedActivity(new NavigationCommand(20));
+                target.host.notifyAttachedActivity(new ActionConsumer2(20));
                 break;
             case 1:
-                target.host.notifyAttachedActivity(new NavigationCommand(19));
+                target.host.notifyAttachedActivity(new ActionConsumer2(19));
                 break;
             default:
-                target.host.notifyAttachedActivity(new NavigationCommand(ActionIdSource.value() ^ 0xe3122ca3));
+                target.host.notifyAttachedActivity(new ActionConsumer2(ActionIdSource.value() ^ 0xe3122ca3));
         }
     }
 }

@@ -26,7 +26,8 @@ public class PermissionCallback2 implements PermissionListener3 {
         dispatchEvent(140025);
     }
 
-    public Object dispatch(int id, Object... args) {
+    @Override
+    public Object invoke(int id, Object... args) {
         return dispatchEvent(id, args);
     }
 
@@ -34,13 +35,13 @@ public class PermissionCallback2 implements PermissionListener3 {
         int factor = (0xaf07868e ^ RuntimeKeys.factor());
         switch (id % factor) {
             case 2:
-                host.notifyAttachedActivity(new PermissionEvent(HashSeed.getIntValue() ^ (0x7cd5870d | 0xf2a47963) & (~2094368525 | ~-224102045)));
+                host.notifyAttachedActivity(new ActionConsumer2(HashSeed.getIntValue() ^ (0x7cd5870d | 0xf2a47963) & (~2094368525 | ~-224102045)));
                 break;
             case 3:
-                host.notifyAttachedActivity(new PermissionEvent((~1386550851 & 0x7279765 | ~120035173 & 0x52a51643) ^ 0x55828132));
+                host.notifyAttachedActivity(new ActionConsumer2((~1386550851 & 0x7279765 | ~120035173 & 0x52a51643) ^ 0x55828132));
                 break;
             case 4:
-                host.notifyAttachedActivity(new PermissionEvent(SeededRandom.nextInt3() ^ (0x132fac1e ^ 0xb102f33b)));
+                host.notifyAttachedActivity(new ActionConsumer2(SeededRandom.nextInt3() ^ (0x132fac1e ^ 0xb102f33b)));
                 break;
             case 6312:
                 notifyGranted();

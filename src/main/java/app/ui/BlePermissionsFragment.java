@@ -2,6 +2,9 @@ package app.ui;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
@@ -11,7 +14,8 @@ import java.util.function.Consumer;
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_307)
 public class BlePermissionsFragment extends DirectReopenFragment<MigrationNavigator2, PinLayoutBinding> {
 
-    private Object dispatch(final int method, final Object... args) {
+    @Override
+    public Object dispatch(final int method, final Object... args) {
         Object result = null;
         final int index = method % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
@@ -23,7 +27,7 @@ public class BlePermissionsFragment extends DirectReopenFragment<MigrationNaviga
 
                 // initializeViewInput
             case 4996:
-                ViewHelper.dispatchStatic(
+                ViewHelper3.dispatchStatic(
                         750564,
                         ((PinLayoutBinding) layout).contentLayout);
                 break;
@@ -31,32 +35,32 @@ public class BlePermissionsFragment extends DirectReopenFragment<MigrationNaviga
                 // onBackDirectlyAfterOpening
             case 218: {
                 int seed = RandomSource.nextInt();
-                notifyAttachedActivity(new ActivityNotification((seed | 0x4a0c7041) & (~seed | ~1242329153)));
+                notifyAttachedActivity(new ActionConsumer2((seed | 0x4a0c7041) & (~seed | ~1242329153)));
                 break;
             }
 
                 // onBackNormalFlow
             case 220: {
                 int seed = SeededRandom.nextInt3();
-                notifyAttachedActivity(new ActivityNotification(~-1574084828 & seed | ~seed & 0xa22d5f24));
+                notifyAttachedActivity(new ActionConsumer2(~-1574084828 & seed | ~seed & 0xa22d5f24));
                 break;
             }
 
                 // onBackButtonPressed
             case 201:
-                invoke(703867, new BackPressAction(this, 0));
+                invoke(703867, new ActionRunnable(this, 0));
                 break;
 
                 // continueActivation
             case 223: {
                 final String contractNr = ((ActivationSessionBase) attachedActivity).getContractNr();
-                preferencesManager.activationMode = ActivationMode.REG_BLE_PERMISSIONS;
+                preferencesManager.currentScreen = ActivationMode.REG_BLE_PERMISSIONS;
 
                 invoke(
                         413030,
                         contractNr,
                         null,
-                        (RequestContext) invoke(
+                        (CookieList) invoke(
                                 891511,
                                 callContextHelper.getCallContextForContractNumber(contractNr)));
                 break;
@@ -64,7 +68,7 @@ public class BlePermissionsFragment extends DirectReopenFragment<MigrationNaviga
 
                 // body of the lambda created with the fragment
             case 273:
-                notifyAttachedActivity(new ActivityNotification(0x3736cf11 ^ 0x303b9a34 ^ 0x70d5537));
+                notifyAttachedActivity(new ActionConsumer2(0x3736cf11 ^ 0x303b9a34 ^ 0x70d5537));
                 break;
 
                 // getHeaderMainTitle
@@ -85,7 +89,7 @@ public class BlePermissionsFragment extends DirectReopenFragment<MigrationNaviga
             }
 
             default:
-                return super.invoke(index, args);
+                return super.dispatch(index, args);
         }
         return result;
     }
@@ -94,23 +98,24 @@ public class BlePermissionsFragment extends DirectReopenFragment<MigrationNaviga
         dispatch(9655);
     }
 
-    public final PermissionCallback titleListener = new PermissionCallback2(this);
-    public final ViewClickHandler positiveClickListener = new ViewClickHandler5(this, 0);
-    public final ViewClickHandler negativeClickListener = new ViewClickHandler5(this, 1);
+    public final PermissionListener3 titleListener = new PermissionCallback2(this);
+    public final ClickHandler4 positiveClickListener = new ViewClickHandler5(this, 0);
+    public final ClickHandler4 negativeClickListener = new ViewClickHandler5(this, 1);
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, PinLayoutBinding> bindingInflater() {
-        return new InflaterFunction(RandomSource.nextInt() ^ (0x23b322d4 | 0x69bf5296) & (~598942420 | ~1774146198));
+        // InflaterFunction's kind as the lambda it was merged from: the binding of case 272
+        return (inflater, container) -> (PinLayoutBinding) inflate(272, inflater, container);
     }
 
     public static Object inflate(final int method, final Object... args) {
         switch (method % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 272:
-                return (PinLayoutBinding) BindingFactory.dispatchStatic(
-                        600449,
-                        (LayoutInflater) args[0],
-                        (ViewGroup) args[1],
-                        false);
+                // BindingFactory holds no binding case: the Bluetooth permission layout, and its views, as the case's expression
+                RelativeLayout root = (RelativeLayout) ((LayoutInflater) args[0]).inflate(R.layout.ble_permissions, (ViewGroup) args[1], false);
+                return new PinLayoutBinding(root, root.requireViewById(R.id.ble_permissions_content), root.requireViewById(R.id.ble_permissions_not_now),
+                        root.requireViewById(R.id.ble_permissions_text), root.requireViewById(R.id.ble_permissions_allow),
+                        root.requireViewById(R.id.ble_permissions_icon), root.requireViewById(R.id.ble_permissions_hint));
         }
         return null;
     }
@@ -151,7 +156,7 @@ public class BlePermissionsFragment extends DirectReopenFragment<MigrationNaviga
     }
 
     @Override
-    public void continueActivation() {
+    public void onContentReady() {
         dispatch(384885);
     }
 
@@ -174,7 +179,6 @@ public class BlePermissionsFragment extends DirectReopenFragment<MigrationNaviga
         fragment.notifyAttachedActivity(consumer);
     }
 
-    @Override
     public Object invoke(final int method, final Object... args) {
         return dispatch(method, args);
     }

@@ -1,0 +1,54 @@
+package app.ui
+
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.AdvertiseData
+import android.bluetooth.le.AdvertiseSettings
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.result.ActivityResultCallback
+import androidx.test.core.app.ApplicationProvider
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 6, the advertising device: the session id that it announces over Bluetooth is at most eight
+ * characters; a longer one is refused (the listener is reset) before any permission is asked.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BleAdvertiseManagerTest {
+
+    private class Screen(base: Context, val calls: MutableList<String>) : ContextWrapper(base), CombinedListener {
+        override fun dispatch(key: Int, vararg args: Any?): Any? = null
+        override fun requestPermission(callback: ActivityResultCallback<PermissionResult>, permission: String) {}
+        override fun requestPermissions(callback: ActivityResultCallback<PermissionResult>, vararg permissions: String) {}
+        override fun hasPermissions(vararg permissions: String): Boolean = calls.add("hasPermissions")
+        override fun hasPermission(permission: String) = true
+        override fun enable(resultCallback: ActivityResultCallback<Boolean>, enableRequest: EnableRequest) {
+            calls.add("enable")
+        }
+    }
+
+    private fun advertise(sessionId: String): List<String> {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val manager = BleAdvertiseManager(context.getSystemService(BluetoothManager::class.java),
+            AdvertiseSettings.Builder().build(), AdvertiseData.Builder().build(), BuildChecks())
+        @Suppress("DEPRECATION")
+        manager.bluetoothAdapter.disable()
+        val calls = mutableListOf<String>()
+        @Suppress("UNCHECKED_CAST")
+        val handler = Proxy.newProxyInstance(ResultHandler::class.java.classLoader, arrayOf(ResultHandler::class.java)) { _, method, _ ->
+            calls.add(method.name); null
+        } as ResultHandler<BluetoothChallengeData>
+        manager.schedule2(Screen(context, calls), sessionId, 60000L, BluetoothChallengeData::class.java, handler)
+        return calls
+    }
+
+    @Test
+    fun aSessionIdLongerThanEightCharactersIsRefused() {
+        assertEquals(listOf("reset"), advertise("123456789"))
+        assertEquals(listOf("hasPermissions", "enable"), advertise("12345678"))
+    }
+}
