@@ -35,9 +35,6 @@ public abstract class KeyboardHolder extends Fragment {
     /** The secure input buffers that the PIN keypads type into (the locator's native crypto input, id 25 as ActivationFragment asks for it; null while the locator builds none). */
     public final RemoteCallbacks custCrypt = (RemoteCallbacks) Defaults7.DEFAULT.dispatch(25);
 
-    /** The app's settings, as the screens' base activity (BaseScreen) holds them. */
-    public final SettingsStore preferencesManager = Defaults7.DEFAULT.getSettings();
-
     /** The app's service locator, as the screens' base activity (BaseScreen) holds it. */
     public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
 
