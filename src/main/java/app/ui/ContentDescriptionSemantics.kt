@@ -23,10 +23,14 @@ class ContentDescriptionSemantics(
                 }
             }
             1 -> {
-                SearchBarDefaults.c(contentDescription, hasStateDescription, stateDescription, receiver)
+                // SearchBarDefaults' InputField semantics lambda (private in the library) sets the same two
+                receiver.contentDescription = contentDescription
+                if (hasStateDescription) receiver.stateDescription = stateDescription
             }
             else -> {
-                SearchBarDefaults.g(contentDescription, hasStateDescription, stateDescription, receiver)
+                // SearchBarDefaults' InputField semantics lambda (private in the library) sets the same two
+                receiver.contentDescription = contentDescription
+                if (hasStateDescription) receiver.stateDescription = stateDescription
             }
         }
     }
