@@ -1,11 +1,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package app.ui
 
-import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.material.DismissDirection
 import androidx.compose.material.DismissValue
-import androidx.compose.material.g
-import androidx.compose.runtime.Updater
+import androidx.compose.material.ThresholdConfig
 
 /**
  * Two-argument lambda whose behaviour is selected by [kind]; each kind
@@ -37,15 +37,30 @@ class LambdaDispatcher2(
                     }
                     KIND_TEXT_WITH_FLAG -> {
                         val s = a1 as String
-                        val logger = Logger4
+                        val logger = Logger3.emptyInstance
                         block(s)
                         Unit
                     }
-                    KIND_GRID_ITEM_SPAN -> LazyGridIntervalContent.h(block, a1 as LazyGridItemSpanScope, a2 as Int)
-                    KIND_SWIPE_TO_DISMISS -> g(block, a1 as DismissValue, a2 as DismissValue)
-                    KIND_UPDATER_INIT -> Updater.`init_impl$lambda$0`(block, a1, a2 as Unit)
+                    // The library's private lambdas of these kinds (LazyGridIntervalContent's item span, SwipeToDismiss's
+                    // thresholds by the swipe's direction, Updater's init and reconcile) as the expressions they hold
+                    KIND_GRID_ITEM_SPAN -> block(a1 as LazyGridItemSpanScope)
+                    KIND_SWIPE_TO_DISMISS -> {
+                        val direction = when (setOf(a1 as DismissValue, a2 as DismissValue)) {
+                            setOf(DismissValue.DismissedToEnd), setOf(DismissValue.Default, DismissValue.DismissedToEnd) -> DismissDirection.StartToEnd
+                            setOf(DismissValue.DismissedToStart), setOf(DismissValue.Default, DismissValue.DismissedToStart) -> DismissDirection.EndToStart
+                            else -> null
+                        }
+                        block(direction!!) as ThresholdConfig
+                    }
+                    KIND_UPDATER_INIT -> {
+                        block(a1)
+                        Unit
+                    }
                     // Any other kind reconciles.
-                    else -> Updater.`reconcile_impl$lambda$0`(block, a1, a2 as Unit)
+                    else -> {
+                        block(a1)
+                        Unit
+                    }
                 }
             }
             else -> null
