@@ -472,27 +472,28 @@ public class ConfigStore {
 
     /** The cookie, session, token and state of a contract's unfinished activation; null removes the value. */
     public void setActivationCookie(String contractNr, String value) {
-        putActivationValue("cookie", contractNr, value);
+        putValue(contractNr + "ACTIVATION_COOKIE", value);
     }
 
     public void setActivationSession(String contractNr, String value) {
-        putActivationValue("session", contractNr, value);
+        putValue(contractNr + "ACTIVATION_SESSION", value);
     }
 
     public void setActivationToken(String contractNr, String value) {
-        putActivationValue("token", contractNr, value);
+        putValue(contractNr + "ACTIVATION_TOKEN", value);
     }
 
     public void setActivationState(String contractNr, String value) {
-        putActivationValue("state", contractNr, value);
+        putValue(contractNr + "ACTIVATION_STATE", value);
     }
 
-    private synchronized void putActivationValue(String kind, String contractNr, String value) {
-        contracts();
-        if (preferences != null) {
-            String key = "activation_" + kind + "_" + contractNr;
-            SharedPreferences.Editor editor = preferences.edit();
-            (value == null ? editor.remove(key) : editor.putString(key, value)).apply();
-        }
+    /** Keeps the challenge that the contract's hand-over to the CS app carries (OpenCSAppPresenterImpl). */
+    public void storeCachedBytes(String contractNr, String challenge) {
+        putValue(contractNr + "CS_APP_CHALLENGE", challenge);
+    }
+
+    /** Keeps whether the contract was handed over to the CS app (OpenCSAppPresenterImpl). */
+    public void setCachedFlag(String contractNr, boolean handedOver) {
+        putValue(contractNr + "CS_APP_HANDOVER", String.valueOf(handedOver));
     }
 }

@@ -91,6 +91,8 @@ public class SettingsStore {
     /** The number of contracts on the phone after a migration, and whether the first contract's PIN was verified (MigrationActivity). */
     public int contractCount;
     public boolean pinVerified;
+    /** Whether the hand-over to the CS app was started from the settings (OpenCSAppPresenterImpl). */
+    public boolean calledFromSettings;
 
     public SettingsStore(Context context) {
         preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
@@ -134,6 +136,7 @@ public class SettingsStore {
         nonWmpTokensUpdated = stored.nonWmpTokensUpdated;
         contractCount = stored.contractCount;
         pinVerified = stored.pinVerified;
+        calledFromSettings = stored.calledFromSettings;
     }
 
     private Object handle(int id, Object... args) {

@@ -12,15 +12,15 @@ import java.security.SecureRandom
  * @param view Implementation of the [OpenCSAppView]
  */
 class OpenCSAppPresenterImpl(
-    private val view: OpenCSAppView,
+    private val view: MigrationHost,
     savedInstanceState: Bundle?,
-    private val callContextHelper: CallContextHelper,
+    private val callContextHelper: ContractContextResolver,
     private val contractBasedPreferencesManager: ConfigStore,
-    private val mkBuild: MkBuild,
-    private val mokHttpClient: MokHttpClient,
-    private val preferencesManager: PreferencesManager,
+    private val mkBuild: BuildChecks,
+    private val mokHttpClient: HttpRequestManager,
+    private val preferencesManager: SettingsStore,
     private val secureRandom: SecureRandom = createDefaultSecureRandom(),
-    private val serviceUrls: ServiceUrls
+    private val serviceUrls: ProcessingCenterUrls
 ): OpenCSAppPresenter {
 
     companion object {
@@ -67,7 +67,7 @@ class OpenCSAppPresenterImpl(
 
     /** Explicit intent to open CS app */
     private val explicitIntent: Intent? =
-        savedInstanceState?.getParcelableCompat(OPEN_CS_APP_EXPLICIT_INTENT, Intent::class.java)
+        savedInstanceState?.let { AlignSelector.getParcelableCompat(it, OPEN_CS_APP_EXPLICIT_INTENT, Intent::class.java) }
 
     /** Contract number (required to open the CS app) */
     private val contractNumber =
@@ -78,7 +78,7 @@ class OpenCSAppPresenterImpl(
             9124 -> run {
                 contractNumber?.let { contractNr ->
                     // Remove entry
-                    contractBasedPreferencesManager.removeCachedEntry(contractNr)
+                    contractBasedPreferencesManager.removeCachedItem(contractNr)
                 }
                 view.onOpenCSAppBackButtonPressed()
             }
@@ -86,15 +86,14 @@ class OpenCSAppPresenterImpl(
             767 -> run {
                 if (explicitIntent != null && contractNumber != null) {
                     val contractNr: String = contractNumber
-                    val challenge = Base64Encoder.encode(generateRandomBytes(secureRandom, 32))
+                    val challenge = java.util.Base64.getEncoder().encodeToString(generateRandomBytes(secureRandom, 32))
                     // Store challenge in cache
                     contractBasedPreferencesManager.storeCachedBytes(contractNr, challenge)
                     // Put challenge into handover data
                     explicitIntent.putExtra(challengeKey, challenge)
 
                     val callContext = callContextHelper.getCallContextForContractNumber(contractNr)
-                    val activeHost = (serviceUrls.dispatch(534778, callContext) as String)
-                        .extractHost()
+                    val activeHost = TextUtils2.extractHost(serviceUrls.dispatch(534778, callContext) as String)
 
                     val cookies = mokHttpClient.getCookiesForHost(activeHost)
 
@@ -103,15 +102,15 @@ class OpenCSAppPresenterImpl(
 
                     contractBasedPreferencesManager.setCachedFlag(contractNr, true)
                     preferencesManager.also {
-                        it.contractNumber = contractNr
-                        it.cookies = cookies
+                        it.contractNr = contractNr
+                        it.activationCookies = cookies
                         it.activeHost = activeHost
                         it.calledFromSettings = isCalledFromSettings
                         it.dispatch(506634)
                     }
 
                     view.launchCSActivity(explicitIntent, ActivityOptions.makeBasic().apply {
-                        if (mkBuild.isTrusted()) {
+                        if (mkBuild.isCallerVerificationEnabled()) {
                             setShareIdentityEnabled(true)
                         }
                     }.toBundle())
@@ -122,7 +121,7 @@ class OpenCSAppPresenterImpl(
 
             // Only the package given by the resource counts as CSX, any other one as SECURE_SIGN
             542 -> return explicitIntent?.component?.packageName?.let { packageName ->
-                if (packageName == view.resources.getString(ResourceKeys.value() xor 0xac541d8b.toInt())) CSAppType.CSX else CSAppType.SECURE_SIGN
+                if (packageName == view.getResources().getString(ResourceKeys.value() xor 0xac541d8b.toInt())) CSAppType.CSX else CSAppType.SECURE_SIGN
             } ?: CSAppType.CSX
 
             else -> return null
