@@ -12,21 +12,21 @@ class OpenCSAppFragment :
     ComposeFragment<ContractMigrationListener>(),
     MigrationHost {
 
-    lateinit var presenter: Dispatchable2
+    lateinit var presenter: OpenCSAppPresenter
 
     @Composable
-    override fun FragmentComposable() {
+    override fun Content() {
         showSection(
             presenter.currentState(),
         ) {
-            presenter.onOpenCSAppClicked()
+            presenter.reset()
         }
     }
 
     override fun canPressBackButton(): Boolean =
         (attachedActivity as? RegistrationActivity)?.isAfterReset == false
 
-    override fun isCalledFromSettingsActivity(): Boolean =
+    override fun isCSActive(): Boolean =
         (attachedActivity as? RegistrationActivity)?.isCalledFromSettingsActivity == true
 
     override fun getHeaderMainTitle(): String? = null
@@ -36,30 +36,31 @@ class OpenCSAppFragment :
     override fun initializePresenters() {
         super.initializePresenters()
 
-        val factory = uaaPresenterFactory
-        presenter = OpenCSAppPresenter(
+        // The presenter of this version (OpenCSAppPresenterImpl) with its services from the app's locator
+        val factory = uaaFactory
+        presenter = OpenCSAppPresenterImpl(
             this,
             arguments,
-            factory.graph.resolve(778718) as MigrationService,
-            factory.graph.resolve(637996) as SessionProvider,
-            factory.graph.resolve(863188) as DeviceInfoProvider,
-            factory.graph.resolve(103247) as ContractRepository,
-            factory.graph.resolve(731847) as TrackingService,
+            factory.dispatch(12) as ContractContextResolver,
+            factory.dispatch(20) as ConfigStore,
+            factory.dispatch(44) as BuildChecks,
+            factory.dispatch(45) as HttpRequestManager,
+            factory.dispatch(51) as SettingsStore,
             SecureRandom(),
-            factory.graph.resolve(140786) as AppLinkResolver,
+            factory.dispatch(56) as ProcessingCenterUrls,
         )
     }
 
     override fun onBackButtonPressed() {
-        presenter.onBackButtonPressed()
+        presenter.release()
     }
 
     override fun onOpenCSAppBackButtonPressed() {
         notifyAttachedActivity { it.onOpenCSAppBackButtonPressed() }
     }
 
-    override fun openCSApp(intent: Intent, bundle: Bundle) {
-        ActivityLaunchHooks.beforeLaunch()
+    override fun launchCSActivity(intent: Intent, bundle: Bundle) {
+        core.LaunchPreparer.prepare()
         startActivity(intent, bundle)
     }
 
