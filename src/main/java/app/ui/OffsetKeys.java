@@ -20,8 +20,9 @@ public final class OffsetKeys {
         return RuntimeKeys.factor();
     }
 
+    // the key its call sites show (MessageCenterPresenter's loading-wheel kind 2 after a confirmation, its step 7)
     public static int getKey() {
-        return RuntimeKeys.factor();
+        return 0x4a0c7053;
     }
 
     public static int key() {

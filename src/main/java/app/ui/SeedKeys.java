@@ -22,8 +22,9 @@ public final class SeedKeys {
         return 0x5b67fc0d;
     }
 
+    // the key its call sites show (MessageCenterPresenter's inbox callback kind 2 after the in-app login)
     public static int getKey() {
-        return RuntimeKeys.factor();
+        return 0x5b67fc0d;
     }
 
     // The constants xored with it at its call sites show the key 0xd3461d14.
