@@ -41,12 +41,12 @@ object MessageDetailsScreenContent {
 
     // Text appended to the date; string resources are referenced by raw id
     @Composable
-    private fun dateAdditionalText(status: MessageStatus?): String? =
+    private fun dateAdditionalText(status: ApprovalStatus?): String? =
         when (status) {
             // The leading space separates this text from the date. Only PRIMARY and SECONDARY add
             // text; null or other statuses add none.
-            MessageStatus.PRIMARY -> " " + stringResource(0x7f1202c2)
-            MessageStatus.SECONDARY -> " " + stringResource(0x7f1202c3)
+            ApprovalStatus.ACCEPTED -> " " + stringResource(0x7f1202c2)
+            ApprovalStatus.REJECTED -> " " + stringResource(0x7f1202c3)
             else -> null
         }
 
@@ -55,10 +55,10 @@ object MessageDetailsScreenContent {
      * onSurface.
      */
     @Composable
-    private fun colorFromState(status: MessageStatus?): Color =
+    private fun colorFromState(status: ApprovalStatus?): Color =
         when (status) {
-            MessageStatus.PRIMARY -> StatusColors.primary
-            MessageStatus.SECONDARY -> StatusColors.secondary
+            ApprovalStatus.ACCEPTED -> StatusColors.primary
+            ApprovalStatus.REJECTED -> StatusColors.secondary
             else -> AppTheme.colorScheme.onSurface
         }
 
@@ -97,7 +97,7 @@ object MessageDetailsScreenContent {
 
     @Composable
     fun MessageScreen(scrollState: ScrollState, state: MessageDetailsState, onAction: (action: String) -> Unit, requester: FocusRequester) {
-        BackgroundColumn(backgroundColor = AppTheme.colorScheme.background) {
+        MessageCenterComposables.BackgroundColumn(color = AppTheme.colorScheme.background) {
             MessageBody(scrollState, state, onAction, requester)
         }
     }
