@@ -1,14 +1,13 @@
 package core;
 
-import android.content.DialogInterface;
-
 import com.welmevan.swidK2Y.android.ui.activities.migration.MigrationActivity;
+import com.welmevan.swidK2Y.android.ui.activities.registration.fragments.success.OnDialogDismissListener;
 
 /**
- * Closes the migration when the confirmation of the migrated contract is dismissed: the activity's
- * onProceedToMigrationSuccessfulResult(false) goes on to the settings or the login.
+ * Hands the closing of the migrated contract's confirmation to the activity
+ * (onProceedToMigrationSuccessfulResult): without going on, the migration closes, to the settings or the login.
  */
-public class MigrationDismissListener implements DialogInterface.OnDismissListener {
+public class MigrationDismissListener implements OnDialogDismissListener {
     public final MigrationActivity activity;
 
     public MigrationDismissListener(MigrationActivity activity) {
@@ -16,7 +15,7 @@ public class MigrationDismissListener implements DialogInterface.OnDismissListen
     }
 
     @Override
-    public void onDismiss(DialogInterface dialog) {
-        activity.onProceedToMigrationSuccessfulResult(false);
+    public void dismiss(boolean proceed) {
+        activity.onProceedToMigrationSuccessfulResult(proceed);
     }
 }

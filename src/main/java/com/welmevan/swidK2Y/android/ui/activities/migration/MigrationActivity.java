@@ -7,7 +7,7 @@ import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
 import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
 import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivity;
-import com.welmevan.swidK2Y.android.ui.activities.registration.fragments.ActivationConfirmFragment;
+import com.welmevan.swidK2Y.android.ui.activities.registration.fragments.success.ActivationConfirmFragment;
 import com.welmevan.swidK2Y.android.ui.activities.settings.SettingsActivity;
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 

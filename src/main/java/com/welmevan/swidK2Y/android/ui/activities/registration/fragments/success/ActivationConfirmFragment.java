@@ -1,7 +1,6 @@
-package com.welmevan.swidK2Y.android.ui.activities.registration.fragments;
+package com.welmevan.swidK2Y.android.ui.activities.registration.fragments.success;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -11,18 +10,19 @@ import androidx.fragment.app.DialogFragment;
 import com.welmevan.swidK2Y.android.R;
 
 /**
- * The confirmation that a contract is active on this phone (after its registration or migration); its
- * dismiss listener runs when the person closes it.
+ * The confirmation that a contract is active on this phone (after its registration or migration). Its
+ * button goes on with the access app: the dismiss listener is told (dismiss(false), as
+ * MainThreadAccessAction tells it), then the dialog closes.
  */
 public class ActivationConfirmFragment extends DialogFragment {
     public final boolean isRegistration;
-    public DialogInterface.OnDismissListener onDialogDismissListener;
+    public OnDialogDismissListener onDialogDismissListener;
 
     public ActivationConfirmFragment(boolean isRegistration) {
         this.isRegistration = isRegistration;
     }
 
-    public void setOnDialogDismissListener(DialogInterface.OnDismissListener listener) {
+    public void setOnDialogDismissListener(OnDialogDismissListener listener) {
         this.onDialogDismissListener = listener;
     }
 
@@ -31,15 +31,14 @@ public class ActivationConfirmFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
                 .setMessage(R.string.activation_confirm_message)
-                .setPositiveButton(android.R.string.ok, null)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> useAccessAppOnClick())
                 .create();
     }
 
-    @Override
-    public void onDismiss(@NonNull DialogInterface dialog) {
-        super.onDismiss(dialog);
+    public void useAccessAppOnClick() {
         if (onDialogDismissListener != null) {
-            onDialogDismissListener.onDismiss(dialog);
+            onDialogDismissListener.dismiss(false);
         }
+        dismiss();
     }
 }
