@@ -34,6 +34,8 @@ public abstract class KeyboardHolder extends Fragment {
 
     /** The secure input buffers that the PIN keypads type into (the locator's native crypto input, id 25 as ActivationFragment asks for it; null while the locator builds none). */
     public final RemoteCallbacks custCrypt = (RemoteCallbacks) Defaults7.DEFAULT.dispatch(25);
+    /** The contracts' biometric keys (the locator's ContractStateResolver, id 60): a screen removes a contract's key through it. */
+    public final ContractStateResolver strongBiometryManager = (ContractStateResolver) Defaults7.DEFAULT.dispatch(60);
 
     /** The app's service locator, as the screens' base activity (BaseScreen) holds it. */
     public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
@@ -181,6 +183,20 @@ public abstract class KeyboardHolder extends Fragment {
         }
     }
 
+    /** Scrolls to the top once the views' pending layout (the keyboard's) is done. */
+    public void scrollToTopWithDelay() {
+        if (getView() != null) {
+            getView().post(this::scrollToTop);
+        }
+    }
+
+    /** Scrolls to the bottom once the views' pending layout (the keyboard's) is done. */
+    public void scrollToBottomWithDelay() {
+        if (getView() != null) {
+            getView().post(this::scrollToBottom);
+        }
+    }
+
     /** Scrolls the screen's scroll view (R.id.screen_scroll) to its bottom. */
     public void scrollToBottom() {
         ScrollView scrollView = getView() == null ? null : getView().findViewById(R.id.screen_scroll);
@@ -252,6 +268,15 @@ public abstract class KeyboardHolder extends Fragment {
             loadingWheel = new ProgressBar(requireContext());
             ((ViewGroup) getView()).addView(loadingWheel);
         }
+    }
+
+    /** The PIN screens' loading state (PinVerificationView2): the loading wheel. */
+    public void showLoading() {
+        showLoadingWheel();
+    }
+
+    public void hideLoading() {
+        stopLoadingWheel();
     }
 
     /** Takes the loading wheel away again. */

@@ -53,6 +53,10 @@ public class ServiceProvider {
     public ChangePinService pinResetService;
     public CredentialRequester credentialRequester;
 
+    /** The ELAG repository and the accept-ELAG service that BiometryPinFragment makes once and keeps here. */
+    public AcceptElagService elagRepository;
+    public ModelHolder acceptElagService;
+
     public ServiceProvider(int ignored) {
     }
 

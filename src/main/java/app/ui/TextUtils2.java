@@ -60,6 +60,16 @@ public final class TextUtils2 {
         }
     }
 
+    /** True when every text is null or only whitespace. */
+    public static boolean areAllNullOrEmptyTrimmed(String... texts) {
+        for (String text : texts) {
+            if (isNotNullOrEmptyTrimmedStrict(text)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** True when the text holds something besides whitespace. */
     public static boolean isNotNullOrEmptyTrimmedStrict(String text) {
         return text != null && !text.trim().isEmpty();

@@ -32,31 +32,35 @@ public class AuthCallbackImpl implements FingerprintListener {
                 p01 = (Cipher) args[1];
                 logger = Logger3.emptyInstance;
                 dialog.showLoadingWheel();
-                dialog.secondaryPresenter.authenticate(p0, challenge, keyName, callbackHolder, new CipherState(encryptedKey, encryptedData, p01, p01.getIV()));
+                dialog.secondaryPresenter.submitChallenge(p0, challenge, keyName, callbackHolder, new CipherState(encryptedKey, encryptedData, p01, p01.getIV()));
                 return null;
 
             case 6098:
                 logger = Logger3.emptyInstance;
                 BiometryPinFragment.dispatchStatic(600731, dialog);
-                dialog.notifyAttachedActivity(new ActionConsumer(6));
+                // ActionConsumer kind 6 as the lambda it was merged from
+                dialog.notifyAttachedActivity(LoginScreen::showBiometryBlockedErrorScreen);
                 return null;
 
             case 6222:
                 logger = Logger3.emptyInstance;
                 BiometryPinFragment.dispatchStatic(600731, dialog);
-                dialog.notifyAttachedActivity(new ActionConsumer(0x2a15a247 ^ 0x2a15a242));
+                // ActionConsumer kind 5 (0x2a15a247 ^ 0x2a15a242) as the lambda it was merged from
+                dialog.notifyAttachedActivity(LoginScreen::removeBiometryKeyAndCancelBiometry);
                 return null;
 
             case 6283:
                 logger = Logger3.emptyInstance;
                 BiometryPinFragment.dispatchStatic(600731, dialog);
-                dialog.notifyAttachedActivity(new ActionConsumer(RuntimeKeys.factor() ^ 0xaf07a220));
+                // ActionConsumer kind 8 (RuntimeKeys.factor() ^ 0xaf07a220) as the lambda it was merged from
+                dialog.notifyAttachedActivity(LoginScreen::showTryAgainErrorScreen);
                 return null;
 
             case 6304:
                 logger = Logger3.emptyInstance;
                 BiometryPinFragment.dispatchStatic(600731, dialog);
-                dialog.notifyAttachedActivity(new ActionConsumer(KeyMask.value() ^ (0x6582ac65 ^ 0x2f8edc31)));
+                // ActionConsumer kind 7 (KeyMask.value() ^ (0x6582ac65 ^ 0x2f8edc31), with its key 0x4a0c7053) as the lambda it was merged from
+                dialog.notifyAttachedActivity(LoginScreen::removeBiometryKeyAndShowGenericErrorScreen);
                 return null;
             default:
                 return null;

@@ -4,7 +4,9 @@ import android.os.BaseBundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
+import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
 import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
@@ -41,7 +43,13 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             case 276:
                 // Only this case sets the result. Every other handled case does its work and then
                 // returns the null binding.
-                binding = (ScreenBinding10) BindingFactory.dispatchStatic(553539, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+                // BindingFactory case 1 (inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) args[0]).inflate(R.layout.biometry_pin, (ViewGroup) args[1], false);
+                binding = new ScreenBinding10((RelativeLayout) root, root.findViewById(R.id.keyboard_container),
+                        root.findViewById(R.id.biometry_pin_content), root.findViewById(R.id.biometry_pin_top),
+                        root.findViewById(R.id.biometry_pin_message), root.findViewById(R.id.biometry_pin_footer),
+                        root.findViewById(R.id.biometry_pin_field), root.findViewById(R.id.screen_scroll),
+                        root.findViewById(R.id.biometry_pin_bottom));
                 break;
             // Cases 278 and 280 do exactly the same thing: both forward the PIN result to the
             // screen passed last.
@@ -75,7 +83,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
                     Logger3 marker = Logger3.INSTANCE;
                     // This needs promptDialog to be non-null already. It is only set once
                     // openPrompt has run.
-                    fragment.promptDialog.nmo(328372);
+                    fragment.promptDialog.dispatch(328372);
                     break;
                 }
             default:
@@ -175,7 +183,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
                 onSamsungKeystoreError();
                 return null;
             case 7540:
-                resetPinInput();
+                clearInput();
                 return null;
             case 7921:
                 setListeners();
@@ -190,19 +198,19 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenBinding10> bindingInflater() {
-        int mask = 0x187ffee5 ^ 0x1d65769f;
-        return new InflaterFunction(~85624930 & mask | ~mask & 0x51a8862);
+        // InflaterFunction kind 24 as the lambda it was merged from: this screen's binding (case 276)
+        return (inflater, parent) -> (ScreenBinding10) dispatchStatic(276, inflater, parent);
     }
 
     @Override
     public void initializeViewInput() {
         // A null or unknown entity counts as neither region. That gives the numeric keyboard.
-        LegalEntity entity = (LegalEntity) legalEntityHelper.nmo(731799, contractNumber);
+        LegalEntity entity = (LegalEntity) legalEntityHelper.dispatch(731799, contractNumber);
         // This flag is read again in resetPinInput. It keeps the keyboard type the same after a
         // reset.
         isHongKongOrSingapore = entity == LegalEntity.HK || entity == LegalEntity.SG;
         ((ScreenBinding10) layout).messageView.setMessage(contractNumber);
-        ((ScreenBinding10) layout).actionRow.inputStyle = InputStyle.PIN;
+        ((ScreenBinding10) layout).actionRow.cryptoParams = CryptoParams2.PIN_ENTRY;
         PinState actionRow = ((ScreenBinding10) layout).actionRow;
         int styleSeed = StyleKey.get();
         actionRow.nmo(9402, ~891188328 & styleSeed | ~styleSeed & 0x351e7468);
@@ -235,7 +243,8 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     @Override
     public void initBaseHeaderIconRight() {
         super.initBaseHeaderIconRight();
-        displayBaseHeaderIconRight(new ClickHandler5(this, ~1200681318 & 0x4790f163 | ~1200681315 & 0x4790f166));
+        // ClickHandler5 kind 5 (~1200681318 & 0x4790f163 | ~1200681315 & 0x4790f166) as the lambda it was merged from
+        displayBaseHeaderIconRight(view -> onBackButtonPressed());
     }
 
     @Override
@@ -324,9 +333,9 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             Analytics elagOrdersController = (Analytics) graph.nmo(900699);
             primaryPresenter = new ElagAcceptor(this, acceptElagService, elagAnnouncer, elagOrdersController);
 
-            NameRules nameRules = new NameRules();
-            NameFormatter nameFormatter = new NameFormatter();
-            PinNameFactory pinNameFactory = new PinNameFactory(nameRules, nameFormatter);
+            RecordFactory nameRules = new RecordFactory();
+            CipherWrapper nameFormatter = new CipherWrapper();
+            SessionEntry pinNameFactory = new SessionEntry(nameRules, nameFormatter);
             ConfigStore securityAnnouncer = (ConfigStore) this.uaaPresenterFactory.config.nmo(863164);
             secondaryPresenter = new PinChallengeSubmitter(this, pinNameFactory, securityAnnouncer);
         } catch (Throwable thrown) {
@@ -348,12 +357,15 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
         int indexSeed = IndexKey.get();
         int mask = 0x3699fd54 ^ 0x6dfe015f;
         // The action passed to the activity comes from IndexKey combined with a fixed mask.
-        notifyAttachedActivity(new FragmentActionConsumer(this, (indexSeed | mask) & (~indexSeed | ~mask)));
+        // FragmentActionConsumer kind 6 ((indexSeed | mask) & (~indexSeed | ~mask), with its key 0x5b67fc0d), the
+        // DispatchConsumer kind 6 of the footer's click, as the lambda it was merged from: this PIN entry's link to the
+        // PIN change
+        notifyAttachedActivity(listener -> listener.goToChangePinFragment(contractNumber, true));
     }
 
-    private BiometricPromptListener createPromptListener(EncodedChallenge parentKey, String pin,
+    private AuthCallbackImpl createPromptListener(EncodedChallenge parentKey, String pin,
                                                          byte[] publicKey, byte[] encryptedData, AuthCallback callBack) {
-        return new BiometricPromptListener(this, parentKey, pin, callBack, publicKey, encryptedData);
+        return new AuthCallbackImpl(this, parentKey, pin, callBack, publicKey, encryptedData);
     }
 
     @Override
@@ -370,19 +382,19 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
         // The listener must be stored before openPrompt, which hands it to the builder. The
         // builder is only used when no dialog exists yet, so an existing dialog keeps the listener
         // it was built with.
-        pendingChallengeHandler = new BiometricPromptListener(this, parentKey, pin, callBack, publicKey, encryptedData);
+        pendingChallengeHandler = new AuthCallbackImpl(this, parentKey, pin, callBack, publicKey, encryptedData);
         openPrompt();
     }
 
     @Override
     public void handleVerifyPinResponseState(ErrorCode code, boolean loginAllowed, String mobileNumber) {
         Logger3 marker = Logger3.INSTANCE;
-        notifyAttachedActivity(new ResultConsumer(code, loginAllowed, mobileNumber, 0));
+        // ResultConsumer kind 0 (this screen's static case 279) as the lambda it was merged from
+        notifyAttachedActivity(listener -> listener.handleVerifyPinResponseState(code, loginAllowed, mobileNumber));
         // The scroll runs after the activity has been notified of the result.
         scrollToTopWithDelay();
     }
 
-    @Override
     public void onContractNumberMismatch() {
         Logger3 marker = Logger3.INSTANCE;
         showApplicationMessage(ErrorCode.ERROR_CONTRACT_NUMBER_DOESNT_MATCH);
@@ -413,7 +425,8 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     public void onPinComplete(EncodedChallenge parentKey, String pin, AuthCallback callBack) {
         Logger3 marker = Logger3.INSTANCE;
         // The final 1 marks the normal PIN path. externalEnablingSuccess passes 0.
-        notifyAttachedActivity(new ChallengeConsumer(parentKey, pin, callBack, 1));
+        // ChallengeConsumer kind 1 (this screen's static case 278) as the lambda it was merged from
+        notifyAttachedActivity(listener -> listener.onPinComplete(parentKey, pin, callBack));
     }
 
     @Override
@@ -437,18 +450,19 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
         DiagnosticInfo request = contractBasedPreferencesManager.getCachedRequest(contractNumber);
         request.addFlag(ContractScope.EXTERNALLY_ENABLED);
         contractBasedPreferencesManager.addPendingRequest(request);
-        notifyAttachedActivity(new ChallengeConsumer(parentKey, pin, callBack, 0));
+        // ChallengeConsumer kind 0 (this screen's static case 280) as the lambda it was merged from
+        notifyAttachedActivity(listener -> listener.onPinComplete(parentKey, pin, callBack));
     }
 
     @Override
-    public void resetPinInput() {
+    public void clearInput() {
         Logger3 marker = Logger3.INSTANCE;
         // The keyboard is rebuilt for the current region type before the custom keyboard is
         // hidden. The input is cleared and refocused only after that.
-        setupKeyboard(((ScreenBinding10) layout).actionRow, isHongKongOrSingapore);
+        resetState(((ScreenBinding10) layout).actionRow, isHongKongOrSingapore);
         hideCustomKeyboardFragment();
         ((ScreenBinding10) layout).actionRow.clearInput();
-        ((ScreenBinding10) layout).actionRow.requestInputFocus();
+        ((ScreenBinding10) layout).actionRow.activate();
     }
 
     private void openPrompt() {
@@ -458,18 +472,18 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             // is first created.
             if (promptDialog == null) {
                 FragmentLauncher builder = (FragmentLauncher) uaaFactory.nmo(619270);
-                builder.parentFragment = this;
+                builder.fragment = this;
                 int titleMask = 0x7cb5d2c6 ^ 0x48725da4;
-                builder.offlineChallenge = getString((titleMask | 0x4bd58b5d) & (~titleMask | ~1272286045));
-                builder.loadingLabel = getString((~1742669487 & 0x167c03f0 | ~377226224 & 0x67df06af) ^ 0xeb10161);
-                builder.errorLabel = getString((0x778b23eb | 0x76f680d8) & (~2005607403 | ~1995866328) ^ 0x7e6fa70e);
-                builder.orderCallback = pendingChallengeHandler;
-                promptDialog = (BiometricAuthHelper) builder.nmo(37529);
+                builder.sessionId = getString((titleMask | 0x4bd58b5d) & (~titleMask | ~1272286045));
+                builder.message = getString((~1742669487 & 0x167c03f0 | ~377226224 & 0x67df06af) ^ 0xeb10161);
+                builder.tag = getString((0x778b23eb | 0x76f680d8) & (~2005607403 | ~1995866328) ^ 0x7e6fa70e);
+                builder.callback = pendingChallengeHandler;
+                promptDialog = (BiometricAuthHelper) builder.dispatch(37529);
             }
             // The prompt is shown for the current contract on every call, including when the
             // dialog is reused.
-            BiometricAuthHelper.dispatchStatic(150117, promptDialog, contractNumber, null, true);
-        } catch (ServiceException e) {
+            BiometricAuthHelper.authenticate(150117, promptDialog, contractNumber, null, true);
+        } catch (ServiceException3 e) {
             Logger3 marker = Logger3.INSTANCE;
             // When the prompt service fails, strong biometry is reset for the contract before the
             // activity is told.
@@ -484,13 +498,13 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
         try {
             // Lets the checked exception be caught; the keyed call declares none.
             if (false) {
-                throw (StrongBiometryException) null;
+                throw (ServiceException) null;
             }
             // This is the only call here that can raise StrongBiometryException. Failure is
             // absorbed and no action is reported.
-            strongBiometryManager.nmo(65687, contractNumber);
+            strongBiometryManager.dispatch(65687, contractNumber);
             Logger3 marker = Logger3.INSTANCE;
-        } catch (StrongBiometryException e) {
+        } catch (ServiceException e) {
             Logger3 marker = Logger3.INSTANCE;
         }
     }

@@ -18,20 +18,20 @@ public class CustomKeyboardPresenter implements Controller {
             case 841: {
                 Logger3 logger3 = Logger3.emptyInstance;
                 this.presenter.hideCustomKeyboardFragment();
-                ((BiometryPinBinding) presenter.layout).actionRow.clearPin();
-                presenter.biometryPresenter.verifyPin(((BiometryPinBinding) presenter.layout).actionRow.pinForm.value, AuthCallback.DEFAULT, presenter.authListener);
+                ((ScreenBinding10) presenter.layout).actionRow.clearInput();
+                presenter.biometryPresenter.notifyResult((short) ((ScreenBinding10) presenter.layout).actionRow.cryptoParams.value, AuthCallback.DEFAULT, presenter.contractNumber);
                 return null;
             }
             case 4945: {
                 String label = (String) args[0];
                 BiometryPinFragment fragment = presenter;
-                fragment.onPinEntered(label, ((BiometryPinBinding) fragment.layout).actionRow, ((BiometryPinBinding) presenter.layout).actionRow, presenter.inputState, ((BiometryPinBinding) presenter.layout).statusRow);
+                fragment.showContractState(label, ((ScreenBinding10) fragment.layout).actionRow, ((ScreenBinding10) presenter.layout).actionRow, presenter.isHongKongOrSingapore, ((ScreenBinding10) presenter.layout).scrollView);
                 return null;
             }
             case 6859: {
                 ((Short) args[0]).shortValue();
                 BiometryPinFragment fragment = presenter;
-                fragment.onPinCleared(((BiometryPinBinding) fragment.layout).actionRow, ((BiometryPinBinding) presenter.layout).actionRow, presenter.inputState, ((BiometryPinBinding) presenter.layout).statusRow);
+                fragment.prepareState(((ScreenBinding10) fragment.layout).actionRow, ((ScreenBinding10) presenter.layout).actionRow, presenter.isHongKongOrSingapore, ((ScreenBinding10) presenter.layout).scrollView);
                 return null;
             }
             default:

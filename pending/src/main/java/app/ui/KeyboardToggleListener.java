@@ -28,7 +28,8 @@ public final class KeyboardToggleListener implements ClickHandler4 {
                         owner.scrollToBottomWithDelay();
                         break;
                     default:
-                        owner.notifyAttachedActivity(new DispatchConsumer(owner, 6));
+                        // DispatchConsumer kind 6 as the lambda it was merged from: the PIN entry's link to the PIN change
+                        owner.notifyAttachedActivity(listener -> listener.goToChangePinFragment(owner.contractNumber, true));
                         break;
                 }
                 return null;

@@ -29,7 +29,7 @@ public class PinChallengeSubmitter implements ChallengeSubmitter {
                     AuthCallback authCallback = (AuthCallback) args[3];
                     CipherState cipherState = (CipherState) args[4];
                     try {
-                        Challenge challenge = null;
+                        TitledText challenge = null;
                         try {
                             Class<?> randomClass = Class.forName("java.security.SecureRandom");
                             Class[] parameterTypes = new Class[0];
@@ -55,11 +55,11 @@ public class PinChallengeSubmitter implements ChallengeSubmitter {
                                 ivB = (String) ivData.dispatch(497250);
                             }
 
-                            byte[] encodedCipher = (byte[]) CipherWrapper.doFinal(168882, cryptoHelper.entry, cipherState.cipher, masterKey);
+                            byte[] encodedCipher = (byte[]) CipherWrapper.staticDispatch(168882, cryptoHelper.entry, cipherState.cipher, masterKey);
                             Arrays.fill(masterKey, (byte) 0);
                             String encryptedMasterKey = (String) ViewUtils3.dispatchInternal(178270, new Object[]{encodedCipher});
 
-                            challenge = (Challenge) cryptoHelper.owner.dispatch(121967,
+                            challenge = (TitledText) cryptoHelper.owner.dispatch(121967,
                                     (String) ViewUtils3.dispatchInternal(178270, new Object[]{cipherState.salt}),
                                     (String) keyData.dispatch(722418), (String) keyData.dispatch(750562),
                                     ivB, ivA, encryptedMasterKey);
