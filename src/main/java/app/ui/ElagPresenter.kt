@@ -10,8 +10,8 @@ class ElagPresenter(
     private val biometryElagUtils: LocaleConfig
 ) : Renderer {
     /** **nested map** : group to map of language to html content. */
-    private var cache : EnumMap<LoginGroup, EnumMap<AppLanguage, HtmlContent>> =
-        EnumMap<LoginGroup, EnumMap<AppLanguage, HtmlContent>>(LoginGroup::class.java)
+    private var cache : EnumMap<LoginGroup, EnumMap<AppLanguage, ElagData>> =
+        EnumMap<LoginGroup, EnumMap<AppLanguage, ElagData>>(LoginGroup::class.java)
     private var lastFetchTime : Long = 0
 
 
@@ -26,7 +26,7 @@ class ElagPresenter(
 
         if (loginGroup != null && newContent !=null) {
             // Get the inner map for this group, or create it if it's the first time we've seen this group.
-            val elagMap = cache[loginGroup] ?: EnumMap<AppLanguage, HtmlContent>(AppLanguage::class.java)
+            val elagMap = cache[loginGroup] ?: EnumMap<AppLanguage, ElagData>(AppLanguage::class.java)
 
             // Content already cached for this language is kept as it is.
             if (hasEntry(elagMap, selectedLanguage)) {
@@ -71,7 +71,7 @@ class ElagPresenter(
         private const val CACHE_TTL_MS =
             30 * 60 * 1000 // 30 minutes
 
-        private fun hasEntry(map: EnumMap<AppLanguage, HtmlContent>?, language: AppLanguage): Boolean =
+        private fun hasEntry(map: EnumMap<AppLanguage, ElagData>?, language: AppLanguage): Boolean =
             map?.containsKey(language) == true
     }
 

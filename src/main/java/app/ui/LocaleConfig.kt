@@ -11,14 +11,14 @@ import java.io.IOException
  */
 class LocaleConfig {
 
-    fun createEntry(device: LoginGroup, userLocale: AppLanguage, context: Context): HtmlContent {
+    fun createEntry(device: LoginGroup, userLocale: AppLanguage, context: Context): ElagData {
         val asset = "$ELAG_FOLDER/${device.name.lowercase()}_${userLocale.code}.html"
         val html = try {
             context.assets.open(asset).bufferedReader(Charsets.UTF_8).use { it.readText() }
         } catch (e: IOException) {
             ""
         }
-        return HtmlContent(html)
+        return ElagData(html, ElagLanguage(userLocale))
     }
 
     companion object {

@@ -10,7 +10,7 @@ class ValueLookup private constructor() {
     @JvmStatic
     fun htmlDocumentOf(
       lookup: ValueLookup,
-      pages: EnumMap<AppLanguage, HtmlContent?>?,
+      pages: EnumMap<AppLanguage, ElagData?>?,
       language: AppLanguage,
     ): Boolean = executeInternal(713035, lookup, pages, language) as Boolean
 
@@ -19,7 +19,7 @@ class ValueLookup private constructor() {
       when (n % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         3 -> {
           @Suppress("UNCHECKED_CAST")
-          val pages = p[1] as EnumMap<AppLanguage, HtmlContent?>?
+          val pages = p[1] as EnumMap<AppLanguage, ElagData?>?
           val language = p[2] as AppLanguage
           return pages?.getOrDefault(language, null) != null
         }

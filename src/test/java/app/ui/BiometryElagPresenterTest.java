@@ -22,7 +22,7 @@ public class BiometryElagPresenterTest {
         ConfigStore contracts = new ConfigStore();
         boolean[] accepted = new boolean[1];
         BiometryElagAcceptView view = new BiometryElagAcceptView() {
-            @Override public void openBiometryElagDetails(HtmlContent model) { }
+            @Override public void openBiometryElagDetails(ElagData model) { }
             @Override public void offlineElagAccepted() { accepted[0] = true; }
             @Override public void biometryElagError(ServiceState error) { }
         };

@@ -16,11 +16,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ElagPresenterTest {
 
-    private val shown = mutableListOf<HtmlContent>()
+    private val shown = mutableListOf<ElagData>()
     private val errors = mutableListOf<ServiceState>()
 
     private val view = object : BiometryListener {
-        override fun onStatusUpdate(biometryStatus: HtmlContent) { shown += biometryStatus }
+        override fun onStatusUpdate(biometryStatus: ElagData) { shown += biometryStatus }
         override fun biometryElagError(result: ServiceState) { errors += result }
         override fun backToBiometryAcceptElagFragment() {}
         override fun showLoadingWheel() {}

@@ -226,7 +226,7 @@ class BiometryAction2 : BaseMvpFragment<BiometryElagListener, SettingsBinding>()
         callContext = callContextHelper.getCallContextForContractNumber(contractNumber)
     }
 
-    override fun openBiometryElagDetails(elagData: HtmlContent) = notifyAttachedActivity { it.openBiometryElagDetails(elagData) }
+    override fun openBiometryElagDetails(elagData: ElagData) = notifyAttachedActivity { it.openBiometryElagDetails(elagData) }
 
     override fun offlineElagAccepted() = notifyAttachedActivity { it.acceptElag() }
 

@@ -17,7 +17,7 @@ class BiometryElagFragment :
   BiometryElagView {
   private lateinit var presenter: ElagRenderer
   private lateinit var loginGroup: LoginGroup
-  private var elagData: HtmlContent? = null
+  private var elagData: ElagData? = null
 
   override fun bindingInflater(): BiFunction<LayoutInflater, ViewGroup, WebViewBinding> =
     BiFunction { inflater, group -> WebViewBinding.inflate(inflater, group, false) }
@@ -78,7 +78,7 @@ class BiometryElagFragment :
   override fun setListeners() {
   }
 
-  override fun onStatusUpdate(elagData: HtmlContent) {
+  override fun onStatusUpdate(elagData: ElagData) {
     this.elagData = elagData
     updateElagData()
   }

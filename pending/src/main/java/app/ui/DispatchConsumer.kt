@@ -48,7 +48,7 @@ class DispatchConsumer(
                 }
             }
             3 -> BGBPaymentPurposeSelectionFragment.dispatchStatic(197245, target as CallbackFactory?, input as FraudPurposeView?)
-            4 -> BiometryAction2.onContinue(403651, target as HtmlContent?, input as BiometryView3?)
+            4 -> BiometryAction2.onContinue(403651, target as ElagData?, input as BiometryView3?)
             5 -> {
                 val fragment = target as BiometryElagFragment
                 val languageName = input as String
