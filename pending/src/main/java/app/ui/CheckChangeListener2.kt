@@ -21,7 +21,7 @@ class CheckChangeListener2(
                 when (kind) {
                     /** Sets the proceed button's enabled state and look. */
                     KIND_PATIENCE_SWITCH -> {
-                        val screen = target as BiometryElagAcceptScreen
+                        val screen = target as BiometryAction2
                         val toolbarBinding = screen.layout?.toolbarBinding
                         if (toolbarBinding != null) {
                             // Drawable resource ids for the enabled and disabled states

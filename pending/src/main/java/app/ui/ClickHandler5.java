@@ -31,7 +31,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 3: {
-                        ((BiometryElagAcceptScreen) target).onBackButtonPressed();
+                        ((BiometryAction2) target).onBackButtonPressed();
                         break;
                     }
                     case 4: {

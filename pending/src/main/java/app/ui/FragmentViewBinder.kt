@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click handler for the screen: mode 0 binds the presenter, any other mode logs an event.
  */
-class FragmentViewBinder(val fragment: BiometryElagAcceptScreen, val mode: Int): ClickHandler4 {
+class FragmentViewBinder(val fragment: BiometryAction2, val mode: Int): ClickHandler4 {
     override fun onClicked(view: View) {
         when(mode){
             0-> {
