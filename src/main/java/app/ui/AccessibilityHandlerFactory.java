@@ -174,4 +174,9 @@ public final class AccessibilityHandlerFactory {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The ELAG details screen's presenter: the agreement that the app ships, read per login group and language. */
+    public Renderer getBiometryElagDetailsPresenter(BiometryElagView view) {
+        return new ElagPresenter(view, new LocaleConfig());
+    }
 }

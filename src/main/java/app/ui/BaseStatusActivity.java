@@ -260,6 +260,11 @@ public abstract class BaseStatusActivity extends AppCompatActivity implements Co
         finish();
     }
 
+    /** The header's settings button on the biometry screens: opens the app's settings. */
+    public void showSettingsDialog() {
+        startActivity(new Intent(this, com.welmevan.swidK2Y.android.ui.activities.settings.SettingsActivity.class));
+    }
+
     public void showGenericErrorScreen() {
         finish();
     }

@@ -6,7 +6,7 @@ import com.welmevan.swidK2Y.android.dao.responses.ServiceState
 import java.util.EnumMap
 
 class ElagPresenter(
-    private val view : BiometryListener,
+    private val view : BiometryElagView,
     private val biometryElagUtils: LocaleConfig
 ) : Renderer {
     /** **nested map** : group to map of language to html content. */

@@ -125,6 +125,11 @@ public class IconAutoCompleteView extends AppCompatAutoCompleteTextView {
         return labelledValues;
     }
 
+    /** Selects the entry for the text, or the first entry when the text has none (case 5). */
+    public void setDefaultValue(String text) {
+        dispatchAction(5, this, text);
+    }
+
     public void initialize(Consumer<String> consumer, Map<String, Integer> suggestions, String filterText) {
         // Assigned before the dispatch below, because building the adapter reads this map.
         this.suggestions = suggestions;

@@ -189,6 +189,16 @@ public abstract class KeyboardHolder extends Fragment {
         }
     }
 
+    /** The display's size and density. */
+    public android.util.DisplayMetrics getScreenDisplayMetrics() {
+        return getResources().getDisplayMetrics();
+    }
+
+    /** A size in pixels as density-independent pixels. */
+    public float convertPixelDimension(float pixels, Context context) {
+        return pixels / context.getResources().getDisplayMetrics().density;
+    }
+
     /** Scrolls to the top once the views' pending layout (the keyboard's) is done. */
     public void scrollToTopWithDelay() {
         if (getView() != null) {

@@ -4,5 +4,10 @@ package app.ui;
 public enum LoginGroup {
     CH,
     APAC,
-    IT
+    IT;
+
+    /** The languages that the group's agreement (ELAG) can be picked in: the app's languages. */
+    public java.util.List<AppLanguage> getLanguages() {
+        return java.util.Arrays.asList(AppLanguage.values());
+    }
 }

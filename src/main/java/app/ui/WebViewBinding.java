@@ -1,11 +1,15 @@
 package app.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import com.welmevan.swidK2Y.android.R;
 
 /** View binding: root layout, header, icon label and web view. */
 public final class WebViewBinding implements ViewBinding {
@@ -27,6 +31,14 @@ public final class WebViewBinding implements ViewBinding {
     this.headerBinding = headerBinding;
     this.iconView = iconView;
     this.webView = webView;
+  }
+
+  /** Inflates the ELAG details screen's layout (biometry_elag) and binds its views. */
+  @NonNull
+  public static WebViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.biometry_elag, parent, attachToParent);
+    return new WebViewBinding((LinearLayout) root, root.findViewById(R.id.biometry_elag_language),
+        root.findViewById(R.id.biometry_elag_label), root.findViewById(R.id.biometry_elag_web_view));
   }
 
   private Object handle(int actionCode, Object... inputParams) {

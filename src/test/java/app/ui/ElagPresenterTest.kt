@@ -19,13 +19,9 @@ class ElagPresenterTest {
     private val shown = mutableListOf<ElagData>()
     private val errors = mutableListOf<ServiceState>()
 
-    private val view = object : BiometryListener {
-        override fun onStatusUpdate(biometryStatus: ElagData) { shown += biometryStatus }
-        override fun biometryElagError(result: ServiceState) { errors += result }
-        override fun backToBiometryAcceptElagFragment() {}
-        override fun showLoadingWheel() {}
-        override fun stopLoadingWheel() {}
-        override fun dispatch(p0: Int, vararg p1: Any?): Any? = null
+    private val view = object : BiometryElagView {
+        override fun onStatusUpdate(elagData: ElagData) { shown += elagData }
+        override fun biometryElagError(serviceState: ServiceState) { errors += serviceState }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.welmevan.swidK2Y.android.R
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 import com.welmevan.swidK2Y.android.ui.activities.biometry.BiometryActivity
@@ -15,7 +16,7 @@ import java.util.regex.Pattern
 class BiometryElagFragment :
   BaseMvpFragment<BiometryListener, WebViewBinding>(),
   BiometryElagView {
-  private lateinit var presenter: ElagRenderer
+  private lateinit var presenter: Renderer
   private lateinit var loginGroup: LoginGroup
   private var elagData: ElagData? = null
 
@@ -44,19 +45,19 @@ class BiometryElagFragment :
     val suggestions = HashMap<String, Int>()
     var initialLanguage = ""
     languageOptionsList.forEach { language ->
-      val textResourceId = getResourceId(
+      val textResourceId = ChannelHeaderText.resolveStringId(
         resources!!,
         "mokui_016.language_selection",
         language.code,
         drawableResourcePackage,
-        ResourceType.STRING
+        TextKind.STRING
       )
-      val iconResourceId = getResourceId(
+      val iconResourceId = ChannelHeaderText.resolveStringId(
         resources,
         dropdownIconName,
         language.code,
         drawableResourcePackage,
-        ResourceType.DRAWABLE
+        TextKind.DRAWABLE
       )
       val languageText = attachedActivity.getString(textResourceId)
       suggestions[languageText] = iconResourceId
@@ -69,7 +70,7 @@ class BiometryElagFragment :
       setDefaultValue(initialLanguage)
       setDropDownBackgroundResource(R.drawable.grey_drawable_rounded)
       onItemClickListener = ItemClickHandler(this) { languageText ->
-        val position = loginGroup.languages.indexOfFirst { languageText == attachedActivity.getString(getResourceId(attachedActivity.resources, "mokui_016.language_selection", it.code, attachedActivity.getPackageName(), ResourceType.STRING)) }
+        val position = loginGroup.languages.indexOfFirst { languageText == attachedActivity.getString(ChannelHeaderText.resolveStringId(attachedActivity.resources, "mokui_016.language_selection", it.code, attachedActivity.getPackageName(), TextKind.STRING)) }
         notifyAttachedActivity { it.itemSelected(position, false) }
       }
     }
@@ -86,7 +87,7 @@ class BiometryElagFragment :
   override fun initializeViewInput() {
     loginGroup = callContextHelper.getCallContextForContractNumber(
       (attachedActivity as BiometryActivity).contractNr
-    ).asLoginGroup()
+    ).loginGroup
     presenter = uaaPresenterFactory.getBiometryElagDetailsPresenter(this)
     updateElagData()
   }
