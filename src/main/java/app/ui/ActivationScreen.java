@@ -3,6 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.text.HtmlCompat;
@@ -33,7 +34,11 @@ public class ActivationScreen extends BaseMvpFragment<ErrorScreenListener, Activ
                 }
                 break;
             case 219:
-                return (ActivityLayoutBinding5) BindingFactory.dispatchStatic(478483, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+                // BindingFactory case 1 (inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) args[0]).inflate(R.layout.challenge_confirmation, (ViewGroup) args[1], false);
+                return new ActivityLayoutBinding5((RelativeLayout) root, root.findViewById(R.id.challenge_confirmation_header),
+                        root.findViewById(R.id.challenge_confirmation_content), root.findViewById(R.id.challenge_confirmation_left),
+                        root.findViewById(R.id.challenge_confirmation_right), root.findViewById(R.id.challenge_confirmation_footer));
         }
 
         return null;
@@ -96,7 +101,8 @@ public class ActivationScreen extends BaseMvpFragment<ErrorScreenListener, Activ
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ActivityLayoutBinding5> bindingInflater() {
-        return new ViewFactory(SliceRandom.nextInt() ^ 0xa22d5f33);
+        // ViewFactory's kind 5 as the lambda it was merged from
+        return (inflater, parent) -> (ActivityLayoutBinding5) ActivationScreen.dispatchStatic(337971, inflater, parent);
     }
 
     @Override
@@ -110,7 +116,7 @@ public class ActivationScreen extends BaseMvpFragment<ErrorScreenListener, Activ
     }
 
     @Override
-    public void dismiss() {
+    public void cancelChallenge() {
         dispatchInstance(793576);
     }
 
