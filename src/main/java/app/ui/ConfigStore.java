@@ -410,6 +410,11 @@ public class ConfigStore {
         putValue(contractNr + "CERTIFICATE_DATA", data == null ? null : Base64.getEncoder().encodeToString(data));
     }
 
+    /** The attestation challenge kept for the contract, the nonce source of its integrity check after a failed registration (ActivationPresenter3); null when none is kept. */
+    public synchronized String getAttestationChallenge(String contractNr) {
+        return stored(KEY_VALUES).get(contractNr + "ATTESTATION_CHALLENGE");
+    }
+
     /** Keeps a value for the contract under the entry's name, as call case 90 reads it (ChallengeHandler's StringConsumer). */
     public void saveValue(String contractNr, String value, String name) {
         putValue(contractNr + name, value);

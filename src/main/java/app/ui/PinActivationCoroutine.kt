@@ -8,7 +8,7 @@ package app.ui
 internal class PinActivationCoroutine(
     private val coordinator: RegistrationCoordinator,
     private val pin: String,
-    private val autoLogin: (contractNumber: String) -> AutoLoginResult,
+    private val autoLogin: (contractNumber: String) -> ConfigHolder3,
     private val reset: Boolean,
 ) {
     fun await(): Result<LoginResult> = Result.failure(UnsupportedOperationException("registration is not in the tree"))

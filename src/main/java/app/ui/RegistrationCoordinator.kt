@@ -29,7 +29,7 @@ class RegistrationCoordinator(
     suspend fun register(
         pin: String,
         reset: Boolean,
-        autoLogin: (contractNumber: String) -> AutoLoginResult
+        autoLogin: (contractNumber: String) -> ConfigHolder3
     ): Result<LoginResult> =
         withContext(dispatcher) {
             PinActivationCoroutine(this@RegistrationCoordinator, pin, autoLogin, reset).await()

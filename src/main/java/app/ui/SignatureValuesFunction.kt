@@ -17,11 +17,11 @@ class SignatureValuesFunction(target: Any?) : FunctionReferenceImpl(
         when (op) {
             5061 -> {
                 val value = args[0] as String
-                return (receiver as ActivationPresenter3).computeSignatureValues(value)
+                return (receiver as ActivationPresenter3).buildState(value)
             }
-            else -> return super.nmo(op, *args)
+            else -> return null
         }
     }
 
-    override fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun nmo(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 }

@@ -50,9 +50,9 @@ abstract class ActivationPresenter3(
         }
         view.showLoadingWheel()
         verifyActivationCodeAndPinUseCase.register(
-            alias = aliasName,
-            keepLoadingWheel = keepLoadingWheel,
-            state = SignatureValuesFunction<Any>(this@ActivationPresenter3)
+            aliasName,
+            keepLoadingWheel,
+            @Suppress("UNCHECKED_CAST") (SignatureValuesFunction(this@ActivationPresenter3) as (String) -> ConfigHolder3)
         ).onFailure { handleVerificationError(aliasName, it) }
             .onSuccess {
                 view.activationCodeAndPinVerified()
@@ -63,7 +63,7 @@ abstract class ActivationPresenter3(
     }
 
     private suspend fun handleVerificationError(aliasName: String, throwable: Throwable) {
-        removeKeyStoreUseCase.invoke(aliasName)
+        removeKeyStoreUseCase.fetchText(aliasName)
         if (throwable is ServiceException) {
             val aliasNameToUse = contractPreferences.getAttestationChallenge(aliasName)
             requestIntegrityToken(aliasNameToUse, throwable)
@@ -89,8 +89,8 @@ abstract class ActivationPresenter3(
 
         // send a get configuration request
         val service = configurationService
-        val country = Country.CH
-        val numberSource = service.requestNumberSource
+        val country = CallContext.CH
+        val numberSource = service.requestCounter
         val numberGetter: Method = Class.forName("").getMethod("")
         val number = (try {
             numberGetter.isAccessible = true
@@ -98,10 +98,10 @@ abstract class ActivationPresenter3(
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }) as Int
-        val integrity = Integrity(service.clientInfo.clientId, code, token, exceptionToBeSend, DeviceInformation())
+        val integrity = Integrity(service.device.identifier, code, token, exceptionToBeSend, DeviceInformation())
         val request = GetConfigurationRequest()
         request.integrity = integrity
-        val client = service.configurationClient
+        val client = service.configurationApi
         val requestMethod: Method = Class.forName("").getMethod(
             "",
             Class.forName(""),
