@@ -1,5 +1,9 @@
 package app.ui;
 
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.AdvertiseData;
+import android.bluetooth.le.AdvertiseSettings;
+import android.os.ParcelUuid;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -33,7 +37,7 @@ import okhttp3.OkHttpClient;
  * 19 AccessibilityConfig, 20 ConfigStore, 30 EncryptedPreferenceStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
  * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
  * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver, 3 ActivityRestarter (the inactivity timer),
- * 22 ContractPayloadService, 32 KeyStoreHelper2, 34 LoginAction, 35 LegalEntityResolver, 55 LoginService (21, which the content provider asks with its context, is ConfigStore too); an id whose service is not built here returns null, as every dispatch
+ * 22 ContractPayloadService, 32 KeyStoreHelper2, 34 LoginAction, 35 LegalEntityResolver, 55 LoginService (21, which the content provider asks with its context, is ConfigStore too); 11 BleAdvertiseManager, the advertising side of the app-to-app activation, which the Bluetooth permission screen asks as 10); an id whose service is not built here returns null, as every dispatch
  * of the app does.
  */
 public class ServiceProvider {
@@ -176,6 +180,15 @@ public class ServiceProvider {
                 break;
             case 21:
                 instance = provide(20);
+                break;
+            case 11:
+                instance = new BleAdvertiseManager(context().getSystemService(BluetoothManager.class),
+                        new AdvertiseSettings.Builder().setConnectable(true).build(),
+                        new AdvertiseData.Builder().addServiceUuid(new ParcelUuid(GattUuids.SERVICE.uuid)).build(),
+                        (BuildChecks) provide(44));
+                break;
+            case 10:
+                instance = provide(11);
                 break;
             case 28: {
                 HttpRequestManager requestManager = (HttpRequestManager) provide(45);

@@ -13,11 +13,11 @@ public final class LayoutBinding12 implements ViewBinding {
     @NonNull public final RelativeLayout rootLayout;
 
     @NonNull public final LinearLayout contentLayout;
-    @NonNull public final InnerViewBinding innerBinding;
+    @NonNull public final FontTextView innerBinding;
 
     public LayoutBinding12(@NonNull RelativeLayout rootView,
                      @NonNull LinearLayout container,
-                     @NonNull InnerViewBinding inner) {
+                     @NonNull FontTextView inner) {
         this.rootLayout = rootView;
         this.contentLayout = container;
         this.innerBinding = inner;

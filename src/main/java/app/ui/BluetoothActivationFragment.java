@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
@@ -27,7 +30,11 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 ((BluetoothActivationFragment) args[0]).superShowGenericErrorScreen();
                 break;
             case 271:
-                binding = (LayoutBinding12) FragmentBindings.dispatchStatic(741180, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+                {
+                // FragmentBindings holds no binding case: the Bluetooth connection layout, and its views, as the case's expression
+                RelativeLayout root = (RelativeLayout) ((LayoutInflater) args[0]).inflate(R.layout.ble_connection, (ViewGroup) args[1], false);
+                binding = new LayoutBinding12(root, root.requireViewById(R.id.ble_connection_content), root.requireViewById(R.id.ble_connection_cancel));
+                }
                 break;
             case 276:
                 {
@@ -64,24 +71,25 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 {
                     int seed;
                     int key;
-                    dispatch(112801, new FragmentActionRunnable(this, ~(key = 0x65c8ecbf ^ 0xcacf4e93) & (seed = RuntimeKeys.factor()) | ~seed & key));
+                    // FragmentActionRunnable's kind as the step it was merged from: DirectReopenFragment's back (case 219)
+                    dispatch(112801, (Runnable) () -> dispatch(219));
                     break;
                 }
             case 214:
                 {
                     AccessibilityHandlerFactory uaaPresenterFactory = this.uaaPresenterFactory;
-                    presenter = new BluetoothActivationPresenter(this, (ActivationService) uaaPresenterFactory.serviceLocator.dispatch(684897), uaaPresenterFactory.dependencyProvider.provide());
+                    presenter = new SessionChallengeHandler(this, (ContextTaskHost) uaaFactory.dispatch(684897), new EncryptedChallengeStore((EncryptedPreferenceStore) uaaFactory.dispatch(30)));
                     break;
                 }
             case 218:
-                notifyAttachedActivity(new ListenerCallAction(1));
+                notifyAttachedActivity(App2AppListener::restartLogin);
                 break;
             case 220:
-                notifyAttachedActivity(new ListenerCallAction(1));
+                notifyAttachedActivity(App2AppListener::restartLogin);
                 break;
             case 223:
                 {
-                    preferencesManager.lastScreen = LoginScreen.BLE_CONNECTION;
+                    preferencesManager.currentScreen = ActivationMode.BLE_CONNECTION;
                     preferencesManager.dispatch(403432);
                     break;
                 }
@@ -89,45 +97,42 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 {
                     Runnable runnable = (Runnable) args[0];
                     int key;
-                    dispatch(563137,
-                            new ArgumentRunnable(this, runnable,
-                            ~771331792 & (key = ~1798276669 & 0x46d610f7 | ~1188434167 & 0x6b2f863d) | ~key & 0x2df996d0));
+                    // ArgumentRunnable's kind as the lambda it was merged from: the runnable itself
+                    dispatch(563137, runnable);
                     break;
                 }
             case 272:
                 {
                     int seed;
-                    notifyAttachedActivity(new ErrorListenerAction(~1533541392 & (seed = MaskKeys.current()) | ~seed & 0x5b67fc10));
+                    notifyAttachedActivity(App2AppListener::onBluetoothConnectionError);
                     break;
                 }
             case 273:
                 {
                     EncodedChallenge challenge = (EncodedChallenge) args[0];
                     int seed;
-                    notifyAttachedActivity(new ChallengeListenerAction(challenge, ~-1060935642 & (seed = OffsetKeys.current()) | ~seed & 0xc0c36826));
+                    notifyAttachedActivity(listener -> dispatchStatic(276, challenge, listener));
                     break;
                 }
             case 274:
-                notifyAttachedActivity(new ListenerCallAction(0));
+                notifyAttachedActivity(App2AppListener::proceedToApp2AppActivationInformation);
                 break;
             case 275:
-                notifyAttachedActivity(new ListenerCallAction(1));
+                notifyAttachedActivity(App2AppListener::restartLogin);
                 break;
             case 318:
                 {
-                    SafeRunner instance = SafeRunner.instance;
+                    Logger3 instance = Logger3.INSTANCE;
                     int seed;
                     int key;
-                    handle(488133,
-                            new FragmentActionRunnable(this,
-                            ~(key = (0x2e26964c | 0x642ae61c) & (~774280780 | ~1680533020)) & (seed = SeededRandom.nextInt3()) | ~seed & key));
+                    handle(488133, (Runnable) this::bluetoothConnectionErrorAction);
                     break;
                 }
             case 367:
                 {
                     EncodedChallenge challenge = (EncodedChallenge) args[0];
-                    SafeRunner instance = SafeRunner.instance;
-                    handle(488133, new ArgumentRunnable(this, challenge, 0x6c742377 ^ 0x6c74236e));
+                    Logger3 instance = Logger3.INSTANCE;
+                    handle(488133, (Runnable) () -> bluetoothConnectionSuccessAction(challenge));
                     break;
                 }
             case 4996:
@@ -138,23 +143,20 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 }
             case 6952:
                 {
-                    SafeRunner instance = SafeRunner.instance;
-                    handle(488133, new FragmentActionRunnable(this, SeededRandom.nextInt3() ^ (~897607679 & 0x7f8c17ae | ~2139887534 & 0x358067ff)));
+                    Logger3 instance = Logger3.INSTANCE;
+                    handle(488133, (Runnable) this::proceedToApp2AppActivationInformationAction);
                     break;
                 }
             case 7921:
                 {
                     int key;
-                    layout.innerBinding
-                            .setOnClickListener(new FragmentClickListener(this,
-                            ((key = (0x3dab4f8e | 0x59862a4d) & (~1034637198 | ~1501964877)) | 0x642d65cf)
-                            & (~key | ~1680696783)));
+                    layout.innerBinding.setOnClickListener(view -> setListenersClickAction());
                     break;
                 }
             case 8228:
                 {
-                    SafeRunner instance = SafeRunner.instance;
-                    handle(488133, new FragmentActionRunnable(this, 0));
+                    Logger3 instance = Logger3.INSTANCE;
+                    handle(488133, (Runnable) () -> dispatchStatic(270, this));
                     break;
                 }
             default:
@@ -180,19 +182,19 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
     }
 
     @Override
-    public void bluetoothConnectionError() {
+    public void showRetryScreen() {
         handle(647676);
     }
 
     @Override
-    public void bluetoothConnectionSuccess(EncodedChallenge encodedChallenge) {
+    public void handleChallenge(EncodedChallenge encodedChallenge) {
         handle(788455, encodedChallenge);
     }
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, LayoutBinding12> bindingInflater() {
-        int key;
-        return new BindingInflaterFunction(((key = BlendKeys.current()) | 0xe3122cb6) & (~key | ~-485348170));
+        // BindingInflaterFunction's kind as the lambda it was merged from: the binding of case 271
+        return (inflater, container) -> (LayoutBinding12) dispatchStatic(271, inflater, container);
     }
 
     @Override
@@ -246,7 +248,7 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
     }
 
     @Override
-    public void storeLastScreen() {
+    public void onContentReady() {
         handle(488087);
     }
 
