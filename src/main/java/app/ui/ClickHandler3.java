@@ -26,7 +26,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 ScreenFragment5 owner = this.owner;
                 switch (kind) {
                     case 0: {
-                        ((ContextTaskHost) owner.uaaFactory.dispatch(65685)).launch(owner.attachedActivity, owner.launchArgument);
+                        ((ContextTaskHost) owner.uaaFactory.dispatch(65685)).bindItem(owner.attachedActivity, owner.interactor);
                         break;
                     }
                     default: {

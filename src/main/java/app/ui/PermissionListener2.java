@@ -39,7 +39,8 @@ public class PermissionListener2 implements PermissionListener3 {
         this.listener = listener;
     }
 
-    public Object dispatch(int _op, Object... _args) {
+    @Override
+    public Object invoke(int _op, Object... _args) {
         return dispatchEvent(_op, _args);
     }
 

@@ -3,6 +3,9 @@ package app.ui;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
@@ -15,7 +18,8 @@ public class ScreenFragment5 extends DirectReopenFragment<BluetoothConnectionCal
 
     public final PermissionListener3 interactor = new PermissionListener2(this);
 
-    private Object dispatch(int _cmd, Object... args) {
+    @Override
+    public Object dispatch(int _cmd, Object... args) {
         Object result = null;
         int index = _cmd % (RuntimeKeys.factor() ^ 0xaf07868e);
         switch (index) {
@@ -46,8 +50,8 @@ public class ScreenFragment5 extends DirectReopenFragment<BluetoothConnectionCal
                 }
             case 223:
                 {
-                    preferencesManager.loginState = LoginState.LOGIN_BLE_PERMISSIONS;
-                    preferencesManager.invoke(591072);
+                    preferencesManager.currentScreen = ActivationMode.LOGIN_BLE_PERMISSIONS;
+                    preferencesManager.dispatch(591072);
                     break;
                 }
             case 273:
@@ -63,7 +67,7 @@ public class ScreenFragment5 extends DirectReopenFragment<BluetoothConnectionCal
                 layout.leftPanel.setOnClickListener(new ClickHandler3(this, 1));
                 break;
             default:
-                return super.invoke(index, args);
+                return super.dispatch(index, args);
         }
         return result;
     }
@@ -87,7 +91,10 @@ public class ScreenFragment5 extends DirectReopenFragment<BluetoothConnectionCal
     public static Object dispatchStatic(int _cmd, Object... args) {
         switch (_cmd % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 272:
-                return (LayoutBinding3) BindingFactory.dispatchStatic(844381, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+                // BindingFactory holds no binding case: the Bluetooth information layout, and its views, as the case's expression
+                RelativeLayout root = (RelativeLayout) ((LayoutInflater) args[0]).inflate(R.layout.ble_information, (ViewGroup) args[1], false);
+                return new LayoutBinding3(root, root.requireViewById(R.id.ble_information_content),
+                        root.requireViewById(R.id.ble_information_cancel), root.requireViewById(R.id.ble_information_continue));
             default:
                 return null;
         }
@@ -95,8 +102,8 @@ public class ScreenFragment5 extends DirectReopenFragment<BluetoothConnectionCal
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, LayoutBinding3> bindingInflater() {
-        int key;
-        return new InflaterFunction(~600543475 & (key = 0x1aadfe6e ^ 0x39666e96) | ~key & 0x23cb90f3);
+        // InflaterFunction's kind as the lambda it was merged from: the binding of case 272
+        return (inflater, container) -> (LayoutBinding3) dispatchStatic(272, inflater, container);
     }
 
     @Override
@@ -114,7 +121,6 @@ public class ScreenFragment5 extends DirectReopenFragment<BluetoothConnectionCal
         dispatch(708646);
     }
 
-    @Override
     public Object invoke(int _cmd, Object... args) {
         return dispatch(_cmd, args);
     }
