@@ -120,6 +120,13 @@ object RowComposables2 {
     }
 
     @JvmStatic
+    fun dispatch(id: Int, vararg args: Any?): Any? =
+        when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+            6 -> assertionFailed(args[0] as String?)
+            else -> null
+        }
+
+    @JvmStatic
     fun assertionFailed(message: String?): Nothing {
         if (message == null) {
             throw AssertionError()
@@ -131,10 +138,10 @@ object RowComposables2 {
     fun serializeTextHolder(holder: TextHolder2): Any {
         val baos = ByteArrayOutputStream()
         return try {
-            StringStreams.writeString(baos, holder.text)
+            StreamWriter.writeString(baos, holder.text)
             baos
         } catch (e: IOException) {
-            Failures.of(1)
+            UiDispatcher.newByteStream(1)
         }
     }
 
