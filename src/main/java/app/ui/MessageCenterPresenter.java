@@ -119,11 +119,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                     ActionConfirmationIdentifier identifier1 = (ActionConfirmationIdentifier) args[1];
                     boolean flag1 = (boolean) args[2];
                     Logger3 logger = Logger3.INSTANCE;
-                    messageService.fetchInbox().done(messages -> {
-                        inboxViewModel.updateInbox(messages);
-                        retryCount++;
-                        resolveMessage(this, inboxViewModel, identifier1, flag1, messages);
-                    }).fail(new FailHandler3(this, flag1, 0));
+                    messageService.fetchInbox().done(new ConfigLoadCallback(1, this, inboxViewModel, identifier1, flag1)).fail(new FailHandler3(this, flag1, 0));
                     break;
                 }
             case 15:
@@ -251,7 +247,8 @@ public class MessageCenterPresenter implements ApprovalListener {
                                 view.showLoadingWheel(true);
                                 int mask;
                                 messageService.refreshMessages(flag6)
-                                        .done(result -> handleStaticEvent(365909, this, refreshInboxViewModel, mailMessage5, result))
+                                        .done(new DoneHandler(this, (0x523a7f1b | 0x523a7f19) & (~1379565339 | ~1379565337),
+                                        refreshInboxViewModel, mailMessage5))
                                         .fail(failure -> handleStaticEvent(262704, this, refreshInboxViewModel));
                                 break;
                             }
@@ -425,7 +422,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                     intentInboxViewModel.dispatch(121974);
                     intentInboxViewModel.dispatch(272084);
                     view.showInbox(true, false);
-                    messageService.fetchInbox().done(messages -> onMessagesUpdated(this, intentInboxViewModel, messages)).fail(new StepFailHandler(this, intentInboxViewModel, 0));
+                    messageService.fetchInbox().done(new DoneHandler(this, 0x6d3425ff ^ 0x6d3425fc, intentInboxViewModel, intent)).fail(new StepFailHandler(this, intentInboxViewModel, 0));
                     break;
                 }
             default:
@@ -698,13 +695,7 @@ public class MessageCenterPresenter implements ApprovalListener {
             }
             Logger3 logger = Logger3.INSTANCE;
             presenter.retryCount = 0;
-            presenter.messageService.fetchArchive().done(archiveMessages -> {
-                try {
-                    openMessage(presenter, archiveMessages, id, flag);
-                } catch (Throwable thrown) {
-                    throw rethrow(thrown);
-                }
-            }).fail(new FailHandler3(presenter, flag, 1));
+            presenter.messageService.fetchArchive().done(new ConfigurationDoneCallback(0x17c0a984 ^ 0x17c0a986, presenter, flag, id)).fail(new FailHandler3(presenter, flag, 1));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
