@@ -207,6 +207,14 @@ public class ConfigStore {
         return !contracts().isEmpty();
     }
 
+    /** Keeps a value under its key in the store's preferences (TextFieldComposables.init). */
+    public static void put(String key, String value) {
+        Context context = Ubsmobilekeyappandroid.getAppContext();
+        if (context != null) {
+            context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+        }
+    }
+
     public static Object dispatch(int index, String text) {
         switch (index % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 82:

@@ -13,3 +13,6 @@ data class LoginEnterPinTitle(
 
 /** The login PIN screen's state under the name its composables (LoginPinComposables, ConfigComposables, LoginScreens) read it by. */
 typealias LoginPinScreenState = LoginEnterPinScreenState
+
+/** The title under the name TextFieldComposables.LoginEnterPinTitle reads it by. */
+typealias PinTitle = LoginEnterPinTitle

@@ -62,10 +62,10 @@ object TextFieldComposables {
             builder.addTtsAnnotation(VerbatimTtsAnnotation(verbatim), verbatimRange.first, verbatimRange.last)
         }
         val string = builder.toAnnotatedString()
-        val style = scaledTextStyle(AppTheme.typography.title)
+        val style = withScaledSize(AppTheme.typography.title)
         Text(
             string,
-            modifier = Modifier.testIdentifier("Text", LoginEnterPinTags.ROOT + ".title")
+            modifier = Modifier.withTestTag("Text", LoginEnterPinTags.ROOT + ".title")
                 .padding(horizontal = MaterialTheme.shapes.screenHorizontalPadding()),
             textAlign = TextAlign.Center,
             style = style,
@@ -114,6 +114,14 @@ object TextFieldComposables {
 
     @JvmStatic
     fun endOf(timing: Timing): Long = Timing.end(timing)
+
+    // Composables whose body the first commit does not hold (TextFieldBlocks, TextFieldComposable,
+    // TextFieldContent9): each shows its content parameter.
+    @JvmStatic
+    fun dispatch(id: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+
+    @JvmStatic
+    fun dispatchAction(id: Int, vararg args: Any?): Any? = HolderContent.show(*args)
 
     @JvmStatic
     fun init() {

@@ -1,0 +1,6 @@
+package app.ui
+
+/** The kind of PIN field that TextFieldComposables.PinInputField shows. */
+enum class PinFieldType {
+    DEFAULT,
+}
