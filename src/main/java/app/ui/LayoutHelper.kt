@@ -93,7 +93,7 @@ object LayoutHelper {
                     codes[index] = codec.fromValue(codec.toValue(ch) - (offset + index))
                     index++
                 }
-                throw NullPointerException(String(codes, 0, index).concat(resourceName))
+                throw NullPointerException(String(codes, 0, index) + resourceName)
             }
             4 -> {
                 val view = args[0] as View
@@ -181,7 +181,7 @@ object LayoutHelper {
                     FieldWriter.dispatchText(206408, result, bundle.iv)
                     FieldWriter.dispatchText(206408, result, bundle.salt)
                 } catch (e: IOException) {
-                    result = Fallbacks.valueFor(((0x15dbc4a9 or 0x60ee9287) and (366724265.inv() or 1626247815.inv())) xor 0x7535562b)
+                    result = UiDispatcher.newByteStream(((0x15dbc4a9 or 0x60ee9287) and (366724265.inv() or 1626247815.inv())) xor 0x7535562b)
                 }
                 return result
             }
