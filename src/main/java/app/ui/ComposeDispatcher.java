@@ -20,6 +20,11 @@ public final class ComposeDispatcher {
         }
     }
 
+    /** A string of the text helpers (TextPatterns), hidden behind this call: it stays as given. */
+    public static String buildLayout(String text, short key) {
+        return text;
+    }
+
     public static Object call(int selector, Object... args) {
         return dispatch(selector, args);
     }

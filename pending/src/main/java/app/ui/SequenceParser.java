@@ -30,8 +30,8 @@ public class SequenceParser extends AbstractPolicyChecker {
                 if (matched == null) {
                     break;
                 }
-                DispatchingBase matchedRange = matched.owner;
-                int childEnd = matched.index;
+                DispatchingBase matchedRange = matched.base;
+                int childEnd = matched.value;
                 int distance = childEnd - start;
                 // Carry-based addition. distance becomes distance + expectedEnd, so 3 and 5 give
                 // 8.

@@ -257,7 +257,7 @@ public class TextPatterns {
                     int lastEnd = 0;
                     do {
                         stringBuilder.append(text, lastEnd, matcher.start());
-                        appender.concat(matcher.group(), stringBuilder);
+                        appender.appendTo(matcher.group(), stringBuilder);
                         lastEnd = matcher.end();
                     } while (matcher.find());
                     if (lastEnd != text.length()) {

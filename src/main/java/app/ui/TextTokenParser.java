@@ -9,8 +9,8 @@ public class TextTokenParser extends AbstractPolicyChecker {
         this.config = new TextNode();
         this.buffer = new StringBuilder();
         this.config.quoteChar = quoteChar;
-        this.config.endIndex = endIndex;
-        this.config.startIndex = startIndex;
+        this.config.end = endIndex;
+        this.config.start = startIndex;
     }
 
     public static Object findMatch(int selector, Object... args) {
@@ -77,7 +77,7 @@ public class TextTokenParser extends AbstractPolicyChecker {
                 CharSequence input = (CharSequence) arg0;
                 int start = (Integer) arg1;
                 char quoteChar = this.config.quoteChar;
-                int endIndex = this.config.endIndex;
+                int endIndex = this.config.end;
                 int length = input.length();
                 int count = (Integer) StringTable3.runStringOp(553550, quoteChar, input, start, length) - start;
                 boolean result = false;
@@ -100,7 +100,7 @@ public class TextTokenParser extends AbstractPolicyChecker {
                     int noPosition = (0x554f030 | 0xfaab0fcf) & (~89452592 | ~-89452593);
                     return new Range2(noPosition, noPosition, true);
                 }
-                int quotesToCheck = this.config.startIndex;
+                int quotesToCheck = this.config.start;
                 int pos = index;
                 int maxLength = text.length();
                 while (quotesToCheck > 0 && pos < maxLength
