@@ -207,6 +207,14 @@ public class ConfigStore {
         return !contracts().isEmpty();
     }
 
+    /** Keeps a value under its key in the store's preferences (TextFieldComposables.init). */
+    public static void put(String key, String value) {
+        Context context = Ubsmobilekeyappandroid.getAppContext();
+        if (context != null) {
+            context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+        }
+    }
+
     public static Object dispatch(int index, String text) {
         switch (index % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 82:
@@ -408,6 +416,11 @@ public class ConfigStore {
     /** Keeps the certificate data of the contract's verified PIN (PinPresenter's done callback), Base64-encoded. */
     public void save(String contractNr, byte[] data) {
         putValue(contractNr + "CERTIFICATE_DATA", data == null ? null : Base64.getEncoder().encodeToString(data));
+    }
+
+    /** The attestation challenge kept for the contract, the nonce source of its integrity check after a failed registration (ActivationPresenter3); null when none is kept. */
+    public synchronized String getAttestationChallenge(String contractNr) {
+        return stored(KEY_VALUES).get(contractNr + "ATTESTATION_CHALLENGE");
     }
 
     /** Keeps a value for the contract under the entry's name, as call case 90 reads it (ChallengeHandler's StringConsumer). */
