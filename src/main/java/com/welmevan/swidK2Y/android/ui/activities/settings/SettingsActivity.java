@@ -16,8 +16,11 @@ import androidx.fragment.app.Fragment;
 import com.welmevan.swidK2Y.android.R;
 
 import app.ui.BaseStatusActivity;
+import app.ui.AppLanguage;
 import app.ui.Destination;
+import app.ui.LanguageSelectView;
 import app.ui.PermissionResult;
+import app.ui.ServiceRegistry2;
 import app.ui.SettingsNavigator2;
 
 /**
@@ -26,7 +29,7 @@ import app.ui.SettingsNavigator2;
  * system's notification and language settings, the biometry activity and the migration.
  * The fragments are named, as StartActivity names the activities it routes to.
  */
-public class SettingsActivity extends BaseStatusActivity implements SettingsNavigator2 {
+public class SettingsActivity extends BaseStatusActivity implements SettingsNavigator2, LanguageSelectView {
 
     static final String FRAGMENTS = "app.ui.";
     static final String ACTIVITIES = "com.welmevan.swidK2Y.android.ui.activities.";
@@ -87,6 +90,18 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
     @Override
     public void proceedToLanguageSelectionFragment() {
         show("LanguageSelectFragment", null, true);
+    }
+
+    /** Keeps the picked language (LanguageManager's case 4) and shows the settings in it. */
+    @Override
+    public void onLanguageSelected(@NonNull AppLanguage language) {
+        ServiceRegistry2.INSTANCE.getLanguageManager().dispatch(4, this, language);
+        restartSettingsActivity();
+    }
+
+    @Override
+    public void backToLoginSettingsFragment() {
+        getSupportFragmentManager().popBackStack();
     }
 
     @Override

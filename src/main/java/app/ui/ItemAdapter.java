@@ -25,17 +25,17 @@ public class ItemAdapter extends ArrayAdapter<ItemData> {
         ViewHolder holder;
 
         if (convertView == null) {
-            holder = new ViewHolder(0);
+            holder = new ViewHolder(null);
             convertView = activity.getLayoutInflater()
                     .inflate((0x5b14c9ec | 0x48de22f9) & (~1528089068 | ~1222517497) ^ 0x6cc7eb47, parent, false);
 
-            holder.textView = convertView.findViewById(IdKey.get() ^ (0x5d93ff4a ^ 0xe25a953f));
+            holder.textView = convertView.findViewById(ViewKey.value() ^ (0x5d93ff4a ^ 0xe25a953f));
             int viewKey = ViewKey.get();
             int leftMask = ~692513250 & 0xd2b17b6 | ~220927926 & 0x2946e9e2;
             holder.leftButton = convertView.findViewById(~leftMask & viewKey | ~viewKey & leftMask);
             holder.rightButton = convertView.findViewById((0x4ff63ffa | 0x30fc3dac) & (~1341538298 | ~821837228));
             holder.rootView = convertView.findViewById(0x3e89c70b ^ 0x4183c55c);
-            int idKey = IdKey.get();
+            int idKey = ViewKey.value();
             int iconMask = 0x8c0231a ^ 0xb7094962;
             holder.iconView = convertView.findViewById((idKey | iconMask) & (~idKey | ~iconMask));
 

@@ -13,9 +13,9 @@ import java.util.function.BiFunction
 @UBSScreenAnnotations(ui = ScreenId.MOKUI_019)
 class LanguageSelectFragment() : BaseMvpFragment<LanguageSelectView, LanguageSelectBinding>() {
 
-    lateinit var languageRepository: LanguageRepository
+    lateinit var languageRepository: LanguageManager
 
-    private var items: List<LanguageItem>? = null
+    private var items: List<ItemData>? = null
     private var selectedIndex: Int = 0
 
     private val itemClickListener = AdapterView.OnItemClickListener(::listViewClickListener)
@@ -29,7 +29,7 @@ class LanguageSelectFragment() : BaseMvpFragment<LanguageSelectView, LanguageSel
         // Hide the radio mark of the initially selected row and show it on the clicked one
         parent.getChildAt(selectedIndex)?.findViewById<View>(R.id.radio_widget)?.visibility = View.INVISIBLE
         view.findViewById<View>(R.id.radio_widget)?.visibility = View.VISIBLE
-        notifyAttachedActivity { it.onLanguageSelected(items!![pos].language) }
+        notifyAttachedActivity { it.onLanguageSelected(items!![pos].listener) }
     }
 
     override fun getHeaderMainTitle(): String = getString(R.string.language_title)
@@ -43,7 +43,7 @@ class LanguageSelectFragment() : BaseMvpFragment<LanguageSelectView, LanguageSel
     }
 
     override fun initHelpers() {
-        languageRepository = uaaRepositoryFactory.languageRepository
+        languageRepository = ServiceRegistry2.getLanguageManager()
     }
 
     override fun bindingInflater(): BiFunction<LayoutInflater, ViewGroup, LanguageSelectBinding> {
@@ -51,74 +51,74 @@ class LanguageSelectFragment() : BaseMvpFragment<LanguageSelectView, LanguageSel
     }
 
     override fun initializeViewInput() {
-        val currentLanguage: Language = languageRepository.resolveLanguage(requireContext())
+        val currentLanguage: AppLanguage = languageRepository.resolveLanguage(requireContext())
         val languages = listOf(
                 createLanguageItem(
                     currentLanguage,
-                    Language.EN,
+                    AppLanguage.EN,
                     0,
                     R.string.language_english,
                     R.drawable.ic_language_en,
                 ),
                 createLanguageItem(
                     currentLanguage,
-                    Language.DE,
+                    AppLanguage.DE,
                     1,
                     R.string.language_german,
                     R.drawable.ic_language_de,
                 ),
                 createLanguageItem(
                     currentLanguage,
-                    Language.FR,
+                    AppLanguage.FR,
                     2,
                     R.string.language_french,
                     R.drawable.ic_language_fr,
                 ),
                 createLanguageItem(
                     currentLanguage,
-                    Language.IT,
+                    AppLanguage.IT,
                     3,
                     R.string.language_italian,
                     R.drawable.ic_language_it,
                 ),
                 createLanguageItem(
                     currentLanguage,
-                    Language.ZH_HANT,
+                    AppLanguage.ZH_HANT,
                     4,
                     R.string.additional_taiwan,
                     R.drawable.ic_language_zh_hant,
                 ),
                 createLanguageItem(
                     currentLanguage,
-                    Language.ZH_HANS,
+                    AppLanguage.ZH_HANS,
                     5,
                     R.string.additional_china,
                     R.drawable.ic_language_zh_hans,
                 ),
                 createLanguageItem(
                     currentLanguage,
-                    Language.ES,
+                    AppLanguage.ES,
                     6,
                     R.string.additional_spain,
                     R.drawable.ic_language_es,
                 ),
                 createLanguageItem(
                     currentLanguage,
-                    Language.PT,
+                    AppLanguage.PT,
                     7,
                     R.string.additional_portugal,
                     R.drawable.ic_language_pt,
                 ),
                 createLanguageItem(
                     currentLanguage,
-                    Language.JA,
+                    AppLanguage.JA,
                     8,
                     R.string.additional_japan,
                     R.drawable.ic_language_ja,
                 ),
             )
         items = languages
-        LanguageAdapter(
+        ItemAdapter(
             attachedActivity,
             R.layout.item_language,
             languages,
@@ -133,18 +133,18 @@ class LanguageSelectFragment() : BaseMvpFragment<LanguageSelectView, LanguageSel
 
     // Builds a list entry and remembers its index when it is the current language
     private fun createLanguageItem(
-        currentLanguage: Language,
-        selectedLanguage: Language,
+        currentLanguage: AppLanguage,
+        selectedLanguage: AppLanguage,
         index: Int,
         name: Int,
         icon: Int,
-    ): LanguageItem {
+    ): ItemData {
         val isSelected = (currentLanguage == selectedLanguage)
         if (isSelected) {
             selectedIndex = index
         }
 
-        return LanguageItem(
+        return ItemData(
             resources.getString(name),
             isSelected,
             ContextCompat.getDrawable(attachedActivity, icon),
