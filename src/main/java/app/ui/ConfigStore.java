@@ -410,6 +410,11 @@ public class ConfigStore {
         putValue(contractNr + "CERTIFICATE_DATA", data == null ? null : Base64.getEncoder().encodeToString(data));
     }
 
+    /** The attestation challenge kept for the contract, the nonce source of its integrity check after a failed registration (ActivationPresenter3); null when none is kept. */
+    public synchronized String getAttestationChallenge(String contractNr) {
+        return stored(KEY_VALUES).get(contractNr + "ATTESTATION_CHALLENGE");
+    }
+
     /** Keeps a value for the contract under the entry's name, as call case 90 reads it (ChallengeHandler's StringConsumer). */
     public void saveValue(String contractNr, String value, String name) {
         putValue(contractNr + name, value);
@@ -472,27 +477,28 @@ public class ConfigStore {
 
     /** The cookie, session, token and state of a contract's unfinished activation; null removes the value. */
     public void setActivationCookie(String contractNr, String value) {
-        putActivationValue("cookie", contractNr, value);
+        putValue(contractNr + "ACTIVATION_COOKIE", value);
     }
 
     public void setActivationSession(String contractNr, String value) {
-        putActivationValue("session", contractNr, value);
+        putValue(contractNr + "ACTIVATION_SESSION", value);
     }
 
     public void setActivationToken(String contractNr, String value) {
-        putActivationValue("token", contractNr, value);
+        putValue(contractNr + "ACTIVATION_TOKEN", value);
     }
 
     public void setActivationState(String contractNr, String value) {
-        putActivationValue("state", contractNr, value);
+        putValue(contractNr + "ACTIVATION_STATE", value);
     }
 
-    private synchronized void putActivationValue(String kind, String contractNr, String value) {
-        contracts();
-        if (preferences != null) {
-            String key = "activation_" + kind + "_" + contractNr;
-            SharedPreferences.Editor editor = preferences.edit();
-            (value == null ? editor.remove(key) : editor.putString(key, value)).apply();
-        }
+    /** Keeps the challenge that the contract's hand-over to the CS app carries (OpenCSAppPresenterImpl). */
+    public void storeCachedBytes(String contractNr, String challenge) {
+        putValue(contractNr + "CS_APP_CHALLENGE", challenge);
+    }
+
+    /** Keeps whether the contract was handed over to the CS app (OpenCSAppPresenterImpl). */
+    public void setCachedFlag(String contractNr, boolean handedOver) {
+        putValue(contractNr + "CS_APP_HANDOVER", String.valueOf(handedOver));
     }
 }
