@@ -73,6 +73,8 @@ public class SettingsStore {
     public int badgeCount;
 
     public boolean logEnabled;
+    /** The code of the legal entity whose links the settings info screen opens (SettingsInfoPresenterImpl). */
+    public String deviceToken;
     public boolean returnToCaller;
 
     /** The push service the device token comes from, and the token of each (DeepLinkRouter's token case). */
@@ -126,6 +128,7 @@ public class SettingsStore {
         apps = stored.apps;
         checksum = stored.checksum;
         logEnabled = stored.logEnabled;
+        deviceToken = stored.deviceToken;
         returnToCaller = stored.returnToCaller;
         screenMode = stored.screenMode;
         primaryToken = stored.primaryToken;

@@ -19,6 +19,16 @@ public enum LegalEntity {
         }
     }
 
+    /** The legal entity of a call context given by its name; a name that is no call context is the default (CH). */
+    public static LegalEntity fromCallContextName(String name) {
+        for (app.ui.CallContext callContext : app.ui.CallContext.values()) {
+            if (callContext.name().equals(name)) {
+                return fromCallContext(callContext);
+            }
+        }
+        return CH;
+    }
+
     /** The legal entity of a code (its name); null for a code that names none. */
     public static LegalEntity fromCode(String code) {
         if (code == null) {

@@ -12,19 +12,19 @@ import java.util.EnumMap
  * @property preferencesManager [PreferencesManager] holds the legal entity code
  */
 class SettingsInfoPresenterImpl constructor(
-    private val view: SettingsInfoView,
+    private val view: UrlOpener,
     private val configuration: DeviceInfo,
-    private val preferencesManager: PreferencesManager
-) : SettingsInfoPresenter {
+    private val preferencesManager: SettingsStore
+) : ResourceProvider {
 
     private fun buildState(i: Int, vararg i2: Any?): Any? {
         when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             575 -> {
                 val resources = i2[0] as Resources
 
-                val versionText = configuration.clientVersion
+                val versionText = configuration.appVersion
 
-                val tappedCount = versionText.p0()
+                val tappedCount = versionText.orEmpty()
 
                 // version label followed by the client version
                 val appVersion = resources.getString(AlphaSeed.value() xor 0xdd3f5c0f.toInt()) + " " + tappedCount
@@ -32,17 +32,17 @@ class SettingsInfoPresenterImpl constructor(
                 val enabled = preferencesManager.logEnabled
 
                 // actions opening the link of each [LinkType]
-                val hashMap = EnumMap<LinkType, ResourceInitializer>(LinkType::class.java)
+                val hashMap = EnumMap<LinkType, () -> Unit>(LinkType::class.java)
 
                 hashMap[LinkType.MORE_INFO] = ResourceInitializer(this, resources, 0)
                 hashMap[LinkType.SEND_FEEDBACK] = ResourceInitializer(this, resources, 1)
                 hashMap[LinkType.FAQ] = ResourceInitializer(this, resources, 2)
                 hashMap[LinkType.PRIVACY_STATEMENT] = ResourceInitializer(this, resources, 3)
 
-                return SettingsInfoState(
-                    versionText = appVersion,
-                    tapStatus = enabled,
-                    linksMap = hashMap
+                return SettingsInfoScreenState(
+                    version = appVersion,
+                    isAppUpdateAvailable = enabled,
+                    linkButtons = hashMap
                 )
             }
 
@@ -58,8 +58,8 @@ class SettingsInfoPresenterImpl constructor(
      * Builds current state for Setting View and returns.
      * @return [SettingsInfoState] holds entire data for View
      */
-    override fun getResourceValue(resources: Resources): SettingsInfoState =
-        buildState(319563, resources) as SettingsInfoState
+    override fun getResourceValue(resources: Resources): SettingsInfoScreenState =
+        buildState(319563, resources) as SettingsInfoScreenState
 
     companion object {
         /*-- App Info links --*/
