@@ -75,6 +75,8 @@ public class SettingsStore {
     public boolean updateBadgeFlag;
 
     public boolean logEnabled;
+    /** The code of the legal entity whose links the settings info screen opens (SettingsInfoPresenterImpl). */
+    public String deviceToken;
     public boolean returnToCaller;
 
     /** The push service the device token comes from, and the token of each (DeepLinkRouter's token case). */
@@ -130,6 +132,7 @@ public class SettingsStore {
         apps = stored.apps;
         checksum = stored.checksum;
         logEnabled = stored.logEnabled;
+        deviceToken = stored.deviceToken;
         returnToCaller = stored.returnToCaller;
         screenMode = stored.screenMode;
         primaryToken = stored.primaryToken;
