@@ -75,6 +75,8 @@ public class SettingsStore {
     public boolean updateBadgeFlag;
 
     public boolean logEnabled;
+    /** The code of the legal entity whose links the settings info screen opens (SettingsInfoPresenterImpl). */
+    public String deviceToken;
     public boolean returnToCaller;
 
     /** The push service the device token comes from, and the token of each (DeepLinkRouter's token case). */
@@ -93,6 +95,8 @@ public class SettingsStore {
     /** The number of contracts on the phone after a migration, and whether the first contract's PIN was verified (MigrationActivity). */
     public int contractCount;
     public boolean pinVerified;
+    /** Whether the hand-over to the CS app was started from the settings (OpenCSAppPresenterImpl). */
+    public boolean calledFromSettings;
 
     public SettingsStore(Context context) {
         preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
@@ -128,6 +132,7 @@ public class SettingsStore {
         apps = stored.apps;
         checksum = stored.checksum;
         logEnabled = stored.logEnabled;
+        deviceToken = stored.deviceToken;
         returnToCaller = stored.returnToCaller;
         screenMode = stored.screenMode;
         primaryToken = stored.primaryToken;
@@ -136,6 +141,7 @@ public class SettingsStore {
         nonWmpTokensUpdated = stored.nonWmpTokensUpdated;
         contractCount = stored.contractCount;
         pinVerified = stored.pinVerified;
+        calledFromSettings = stored.calledFromSettings;
     }
 
     private Object handle(int id, Object... args) {
