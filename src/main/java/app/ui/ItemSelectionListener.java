@@ -7,7 +7,7 @@ public interface ItemSelectionListener extends AdapterView.OnItemClickListener {
 
     @Override
     default void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ItemClickDispatcher dispatcher = new ItemClickDispatcher(this);
+        ItemClickProxy dispatcher = new ItemClickProxy(this);
         dispatcher.dispatch(65675, view, new ItemClickTask(dispatcher, parent, view, position, id));
     }
 

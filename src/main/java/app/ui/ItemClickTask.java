@@ -23,7 +23,7 @@ public final class ItemClickTask implements Task4 {
             case 7559 -> {
                 var position = this.position;
                 var id = this.itemId;
-                this.listener.target.onItemClicked(this.parent, this.itemView, position, id);
+                this.listener.target.handleItemClick(this.parent, this.itemView, position, id);
             }
         }
 
