@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.PlatformTextInputInterceptor;
 import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt;
 import androidx.compose.ui.platform.PlatformTextInputSession;
-import androidx.compose.ui.test.PlatformTextInputMethodOverrideKt$PlatformTextInputMethodTestOverride$1$1;
 import androidx.compose.ui.test.junit4.StateRestorationTester;
 
 import kotlin.Unit;
