@@ -36,7 +36,9 @@ public enum ContractStatus2 {
     HARMFUL_APPS(26),
     ACCESSIBILITY(27),
     FORCED_UPDATE(28),
-    SERVICE_STOPPED(29);
+    SERVICE_STOPPED(29),
+    ENABLE_LOCKED(30),
+    ENABLE_NO_DATA(31);
 
     private final int value;
 

@@ -34,7 +34,8 @@ class ExternalLoginEnablingPresenter(
     okHttpClient,
     preferencesManager,
 ) {
-    private val enablingView: ExternalLoginView = view
+    val enablingView: ExternalLoginView = view
+    val emptyLogger: Logger3? = Logger3.emptyInstance
     private val contractPreferences: ConfigStore = contractBasedPreferencesManager
     private val externalLoginKeyPair: KeyStoreHelper2 = externalLoginKeyPair
 
@@ -42,7 +43,7 @@ class ExternalLoginEnablingPresenter(
         get() = enablingView
     override fun getDialogManager(): SecurityScreenHost = enablingView
 
-    private var retryRunnable: Runnable = ExternalLoginRetryRunnable(this)
+    private var retryRunnable: Runnable = ContractIntentTask(this)
 
     override fun getRetryRunnable(): Runnable = retryRunnable
 
@@ -87,7 +88,7 @@ class ExternalLoginEnablingPresenter(
     }
 
     override fun stopPolling() {
-        retryRunnable = ExternalLoginRetryRunnable(this)
+        retryRunnable = ContractIntentTask(this)
     }
 
     override fun onPermissionResult(

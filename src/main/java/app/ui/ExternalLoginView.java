@@ -8,4 +8,5 @@ public interface ExternalLoginView
     @Override
     Object dispatch(int code, Object... argv);
     String getCallingPackage();
+    android.content.Intent getIntent();
 }

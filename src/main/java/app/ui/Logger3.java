@@ -28,4 +28,9 @@ public final class Logger3 {
 
     private Logger3() {
     }
+
+    /** Logs an error of this category; the message is built only here. */
+    public void e(kotlin.jvm.functions.Function0<String> message) {
+        android.util.Log.e("Logger3", message.invoke());
+    }
 }

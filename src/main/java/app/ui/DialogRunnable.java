@@ -20,13 +20,13 @@ public final class DialogRunnable implements Runnable {
             case 7559:
                 switch (type) {
                     case 0:
-                        ExternalLoginEnablingPresenter.dispatchEnableLogin(0x3DD9E, ((ExternalLoginEnablingPresenter) o), title, errMessage, positiveMessage);
+                        ((ExternalLoginEnablingPresenter) o).enableExternalLogin(title, errMessage, positiveMessage);
                         break;
                     default: {
                         ContractIntentTask task = (ContractIntentTask) o;
-                        EmptyValue empty = EmptyValue.emptyInstance;
-                        DialogCoordinator coordinator = task.presenter.dialogCoordinator;
-                        ExternalLoginEnablingPresenter presenter = task.presenter;
+                        Logger3 empty = Logger3.emptyInstance;
+                        SecurityScreenHost coordinator = task.getHost().getDialogManager();
+                        ExternalLoginEnablingPresenter presenter = task.getHost();
                         coordinator.ensureDialogsAreHandled(new DialogRunnable(title, errMessage, positiveMessage, 0, presenter));
                         break;
                     }

@@ -1,8 +1,8 @@
 package app.ui
 
 import android.content.Intent
-import ui.EnablingResult.ENABLE_LOCKED
-import ui.EnablingResult.ENABLE_NO_DATA
+import app.ui.ContractStatus2.ENABLE_LOCKED
+import app.ui.ContractStatus2.ENABLE_NO_DATA
 
 public class ContractIntentTask(
   public val host: ExternalLoginEnablingPresenter,
@@ -24,7 +24,7 @@ public class ContractIntentTask(
       emptyLogger?.e { "contract: $contract, phone: $phone" }
       return@handleIntent onPermissionResult(ENABLE_LOCKED)
     }
-    postInternal(
+    nmo(
       562931,
       DialogRunnable(callingPackage, contract, phone, 1, this@ContractIntentTask)
     )
