@@ -69,8 +69,6 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 break;
             case 201:
                 {
-                    int seed;
-                    int key;
                     // FragmentActionRunnable's kind as the step it was merged from: DirectReopenFragment's back (case 219)
                     dispatch(112801, (Runnable) () -> dispatch(219));
                     break;
@@ -96,21 +94,18 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
             case 269:
                 {
                     Runnable runnable = (Runnable) args[0];
-                    int key;
                     // ArgumentRunnable's kind as the lambda it was merged from: the runnable itself
                     dispatch(563137, runnable);
                     break;
                 }
             case 272:
                 {
-                    int seed;
                     notifyAttachedActivity(App2AppListener::onBluetoothConnectionError);
                     break;
                 }
             case 273:
                 {
                     EncodedChallenge challenge = (EncodedChallenge) args[0];
-                    int seed;
                     notifyAttachedActivity(listener -> dispatchStatic(276, challenge, listener));
                     break;
                 }
@@ -123,8 +118,6 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
             case 318:
                 {
                     Logger3 instance = Logger3.INSTANCE;
-                    int seed;
-                    int key;
                     handle(488133, (Runnable) this::bluetoothConnectionErrorAction);
                     break;
                 }
@@ -149,7 +142,6 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 }
             case 7921:
                 {
-                    int key;
                     layout.innerBinding.setOnClickListener(view -> setListenersClickAction());
                     break;
                 }
