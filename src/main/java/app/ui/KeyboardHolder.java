@@ -130,7 +130,7 @@ public abstract class KeyboardHolder extends Fragment {
     }
 
     /** The footer's tabs with their click listeners and the tab shown; the base draws no footer of its own. */
-    public void displayBaseFooter(java.util.Map<Destination, View.OnClickListener> tabs, Destination current) {
+    public void displayBaseFooter(java.util.Map<Destination, ? extends View.OnClickListener> tabs, Destination current) {
     }
 
     /** The base draws no header of its own, so there is no left icon or divider to hide. */

@@ -44,7 +44,12 @@ public class MainTabsFragment extends BaseMvpFragment<CombinedContract, LayoutBi
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, LayoutBinding20> bindingInflater() {
-        return (inflater, group) -> (LayoutBinding20) BindingInflaters.call(516011, inflater, group, false);
+        // BindingInflaters' case 1 (inflate, not attached) as the expression it was merged from
+        return (inflater, group) -> {
+            View root = inflater.inflate(R.layout.main_tabs, group, false);
+            return new LayoutBinding20((android.widget.LinearLayout) root, root.findViewById(R.id.main_tabs_title), root.findViewById(R.id.main_tabs_image),
+                    root.findViewById(R.id.main_tabs_text), root.findViewById(R.id.main_tabs_action));
+        };
     }
 
     @Override
