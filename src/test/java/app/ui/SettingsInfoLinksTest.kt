@@ -1,0 +1,46 @@
+package app.ui
+
+import android.content.res.Resources
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Job 13, the settings info screen: a link button opens the link of the legal entity stored in the
+ * preferences; without a stored entity the default one is resolved, stored and its link opened.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsInfoLinksTest {
+
+    private val opened = mutableListOf<String>()
+
+    private val view = object : UrlOpener {
+        override fun dispatch(id: Int, vararg args: Any?): Any? = null
+        override fun openURL(url: String) {
+            opened += url
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    private val resources = RuntimeEnvironment.getApplication().resources.let {
+        object : Resources(it.assets, it.displayMetrics, it.configuration) {
+            override fun getString(id: Int): String = "link-" + Integer.toHexString(id)
+        }
+    }
+
+    @Test
+    fun theMoreInfoLinkIsTheStoredLegalEntitysOrTheDefaultOnes() {
+        val store = SettingsStore(RuntimeEnvironment.getApplication())
+        val presenter = SettingsInfoPresenterImpl(view, DeviceInfo(null, BuildChecks()), store)
+
+        store.deviceToken = "UK"
+        ResourceInitializer(presenter, resources, 0).invoke()
+        store.deviceToken = null
+        ResourceInitializer(presenter, resources, 0).invoke()
+
+        assertEquals(listOf("link-7f120349", "link-7f12033d"), opened)
+        assertEquals("CH", SettingsStore(RuntimeEnvironment.getApplication()).deviceToken)
+    }
+}
