@@ -262,6 +262,13 @@ public abstract class BaseStatusActivity extends AppCompatActivity implements Co
     }
 
     /** The header's settings button on the biometry screens: opens the app's settings. */
+    /** Starts the app again from its launch screen (LegalEntityFragment's close when the screen is not just finished). */
+    public void restartApplication() {
+        Intent restart = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        restart.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(restart);
+    }
+
     public void showSettingsDialog() {
         startActivity(new Intent(this, com.welmevan.swidK2Y.android.ui.activities.settings.SettingsActivity.class));
     }

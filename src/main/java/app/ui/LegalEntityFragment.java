@@ -74,11 +74,11 @@ public class LegalEntityFragment extends KeyboardHolder {
                 case 7921: {
                     View.OnClickListener listener;
                     if (this.firstButton != null) {
-                        listener = new ClickListener2(this, 0);
+                        listener = v -> dispatchStatic(214, this); // ClickListener2's kind 0 as the lambda it was merged from
                         this.firstButton.setOnClickListener(listener);
                     }
                     if (container != null) {
-                        listener = new ClickListener2(this, 1);
+                        listener = v -> dispatchStatic(215, this); // kind 1
                         this.container.setOnClickListener(listener);
                     }
                     break;
@@ -90,7 +90,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                         contractNr = ((ActivationSessionBase) this.activity).getContractNr();
                     } else {
                         List<String> contractNumbers =
-                                contractBasedPreferencesManager.getContractNumbers();
+                                contractBasedPreferencesManager.getContractNrs();
                         if (!contractNumbers.isEmpty()) {
                             contractNr = contractNumbers.get(0);
                         }
@@ -142,7 +142,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                             }
                             String activityValue = (String) value;
                             int resourceKey = ~1220077673 & 0x4b183f86 | ~1259880326 & 0x48b8e869;
-                            int messageCode = LocalizedResources.getIdentifier(resources,
+                            int messageCode = ChannelHeaderText.resolveStringId(resources,
                                     ResourceNameDecoder.decode("",
                                             (short) (WidgetKeys.value() ^ (resourceKey ^ 0xfc5f21f1))),
                                     translationSuffix,
@@ -220,7 +220,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                                     codec.fromValue(codec.toValue(codePoint) - (nameShift + nameLength) + nameOffset);
                             nameLength++;
                         }
-                        int messageCode = LocalizedResources.getIdentifier(resources,
+                        int messageCode = ChannelHeaderText.resolveStringId(resources,
                                 new String(nameChars, 0, nameLength),
                                 translationSuffix,
                                 activityValue,
@@ -280,9 +280,9 @@ public class LegalEntityFragment extends KeyboardHolder {
                     fragment.openURL(resources.getString(~1052748155 & urlMask | ~urlMask & 0x3ebfa97b));
                     break;
                 }
-                String number = (String) SupportNumbers.dispatchStatic(112591,
+                String number = (String) EntityCodes.dispatch(112591,
                         fragment.attachedActivity, fragment.legalEntity);
-                ((SupportCallHost) fragment.attachedActivity).callSupport(number);
+                ((SupportCallback) fragment.attachedActivity).callSupport(number);
                 break;
             }
             // click on the container: closes or restarts the app
