@@ -47,7 +47,7 @@ public class TokenRuleParser extends AbstractProvider {
 		        // If the selection already matches the token source, only the range is returned.
 		        // Otherwise a new SequenceParser comes first and the source is marked consumed.
 		        if ( lines instanceof SequenceParser
-		        		&& (Boolean) UiDispatcher3.dispatch(534779, (TextSelection) lines.getSelection(), token.source) ) {
+		        		&& (Boolean) UiDispatcher3.dispatch(534779, (ObjectFactory) lines.getSelection(), token.source) ) {
 
 		            rule = new EditableTextController[] { range };
 		        } else {

@@ -25,7 +25,7 @@ public class TextBuilder extends AbstractPolicyChecker {
                 TextPosition textPosition = (TextPosition) params[0];
                 int line = textPosition.getLine();
                 if (line >= StringTable3.seed) {
-                    return TextSelection.create(722416, textPosition.getColumn() + StringTable3.seed);
+                    return ObjectFactory.create(722416, textPosition.getColumn() + StringTable3.seed);
                 } else if (textPosition.isAtEnd()) {
                     return LayoutHelper.dispatch(140738, textPosition.getOffset());
                 } else {
@@ -53,8 +53,8 @@ public class TextBuilder extends AbstractPolicyChecker {
     }
 
     @Override
-    public TextSelection createSelection(TextPosition textPosition) {
-        return (TextSelection) dispatchText(422606, textPosition);
+    public ObjectFactory createSelection(TextPosition textPosition) {
+        return (ObjectFactory) dispatchText(422606, textPosition);
     }
 
     @Override

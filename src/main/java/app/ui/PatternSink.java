@@ -252,7 +252,7 @@ public class PatternSink extends AbstractPolicyChecker {
                 this.builder = null;
                 return null;
             default:
-                return super.call(caseId, objArr);
+                return super.dispatch(caseId, objArr);
         }
     }
 
@@ -286,7 +286,7 @@ public class PatternSink extends AbstractPolicyChecker {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }
 }
