@@ -21,8 +21,12 @@ class CollapsingHeaderState2(
     searchBarActive: Boolean,
     expandedBeforeSearch: Boolean = false,
 ) {
+    /** The state behind [heightOffsetLimit], which FloatDeltaTask sets directly. */
+    @JvmField
+    val value: MutableFloatState = mutableFloatStateOf(initialHeightOffsetLimit)
+
     /** The pixel limit for how much the header can collapse. */
-    internal var heightOffsetLimit by mutableFloatStateOf(initialHeightOffsetLimit)
+    internal var heightOffsetLimit by value
 
     private var heightOffsetState: MutableFloatState = mutableFloatStateOf(initialHeightOffset)
 
