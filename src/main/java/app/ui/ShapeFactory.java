@@ -28,10 +28,8 @@ implements Function0 {
                 boolean currentFlag = this.flag;
                 float first = this.firstValue;
                 float second = this.secondValue;
-                int mask;
-                object = new CollapsingHeaderState2(first, second, third, currentFlag, false,
-                        ((mask = (0x3784ab67 | 0x6d70131d) & (~931441511 | ~1836061469)) | 0x5af4b86a)
-                        & (~mask | ~1525987434), null);
+                // The Kotlin constructor with its defaults mask and marker, called with the parameters it declares
+                object = new CollapsingHeaderState2(first, second, third, currentFlag, false);
                 break;
             }
             case 0: {
@@ -39,7 +37,7 @@ implements Function0 {
                 boolean currentFlag = this.flag;
                 float first = this.firstValue;
                 float second = this.secondValue;
-                object = new CollapsingHeaderState(first, second, third, currentFlag, false, 0x75a574c ^ 0x75a575c, null);
+                object = new CollapsingHeaderState2(first, second, third, currentFlag, false);
                 break;
             }
         }
