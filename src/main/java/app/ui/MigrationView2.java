@@ -11,6 +11,10 @@ public interface MigrationView2 {
 
     void proceedToMigrationFailed();
 
+    void proceedToMigrationEnterActivationCode();
+
+    void showInformationPopup(int titleRes, int messageRes);
+
     void proceedToSmsRequest();
 
     void showGenericErrorScreen();

@@ -7,4 +7,12 @@ public interface SupportActions extends ErrorScreenListener {
     Object dispatch(int id, Object... args);
 
     void restartApplication();
+
+    void backToContractFragment();
+
+    void proceedToActivationCodeFailed();
+
+    void proceedToEnterActivationCode();
+
+    void showInformationPopup(int titleRes, int messageRes);
 }

@@ -15,12 +15,14 @@ import org.jetbrains.annotations.NotNull;
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_204)
 public class ActivationCodeFragment2 extends KeyboardHolder implements ActivationView6 {
 
-    public MigrationHost2 migrationListener;
+    public MigrationView2 migrationListener;
     public SupportActions activationListener;
     public String contractNumber;
     public Logger4 presenter;
     public FontTextView contentView;
-    public final ClickHandler4 clickListener = new KeyboardViewAction(this, 1);
+    // KeyboardViewAction kind 1 as the lambda it was merged from: the presenter's handleContract is its
+    // logInfo (case 2133, the request of an activation code for the contract)
+    public final ClickHandler4 clickListener = view -> presenter.logInfo(contractNumber);
 
     private Object dispatchFragment(int classKey, Object... args) {
         Object result = null;
@@ -38,8 +40,8 @@ public class ActivationCodeFragment2 extends KeyboardHolder implements Activatio
                 if (context instanceof SupportActions) {
                     activationListener = (SupportActions) context;
                 }
-                if (context instanceof MigrationHost2) {
-                    migrationListener = (MigrationHost2) context;
+                if (context instanceof MigrationView2) {
+                    migrationListener = (MigrationView2) context;
                 }
                 break;
             }
@@ -85,23 +87,31 @@ public class ActivationCodeFragment2 extends KeyboardHolder implements Activatio
                 }
                 Logger3 logger = Logger3.instance;
                 dispatchFragment(300438);
-                contractBasedPreferencesManager.setContractFlag(contractNumber, false);
+                contractBasedPreferencesManager.setCachedToggle(contractNumber, false);
                 activationListener.backToContractFragment();
                 break;
             }
             case 4943: {
                 String stateKey = (String) args[0];
-                StateValue previous = (StateValue) args[1];
-                StateValue current = (StateValue) args[2];
+                CookieList previous = (CookieList) args[1];
+                CookieList current = (CookieList) args[2];
                 break;
             }
             case 4988: {
-                ViewDecorations.dispatchStatic(750564, fragmentLayout.findViewById(ResourceSeed.intSeed() ^ 0x246dff14));
+                ViewHelper3.staticDispatch(750564, fragmentLayout.findViewById(ResourceSeed.intSeed() ^ 0x246dff14));
                 contentView = (FontTextView) fragmentLayout.findViewById(SeedSource.intSeed()
                         ^ (0x285ef16d | 0xf579ad43) & (~677310829 | ~-176575165));
                 View layout = fragmentLayout;
                 int progressSeed = KeySeed.intSeed();
-                AccessibilityHelper.handle(581692, layout.findViewById(~889615183 & progressSeed | ~progressSeed & 0x3506734f));
+                View focusView = layout.findViewById(~889615183 & progressSeed | ~progressSeed & 0x3506734f);
+                // AccessibilityHelper case 8 (through ViewFocusRunnable kind 0 and its case 10) as the expression it was merged from
+                focusView.post(() -> {
+                    focusView.requestFocus();
+                    focusView.sendAccessibilityEvent(0x1f07cfc9 ^ 0x1f07cfc1);
+                    int seed = SeededRandom.nextInt3();
+                    int eventKey = (0x245d4226 | 0x86709d10) & (~610091558 | ~-2039440112);
+                    focusView.sendAccessibilityEvent(~eventKey & seed | ~seed & eventKey);
+                });
                 break;
             }
             case 4996:
@@ -174,7 +184,7 @@ public class ActivationCodeFragment2 extends KeyboardHolder implements Activatio
     }
 
     @Override
-    public void onStateChanged(String stateKey, StateValue previous, StateValue current) {
+    public void showErrorDialog(String stateKey, CookieList previous, CookieList current) {
         dispatchFragment(333313, stateKey, previous, current);
     }
 
@@ -201,6 +211,12 @@ public class ActivationCodeFragment2 extends KeyboardHolder implements Activatio
     @Override
     public Object dispatch(int key, Object... args) {
         return dispatchFragment(key, args);
+    }
+
+    /** A numbered action of the screen (its dispatch), as ActivationViewBase names it. */
+    @Override
+    public Object invokeAction(int action, Object... args) {
+        return dispatchFragment(action, args);
     }
 
     @Override
