@@ -69,10 +69,14 @@ public class SettingsStore {
 
     /** Whether the settings list highlights its info row (SettingsPresenter). */
     public boolean isHighlighted;
-    /** The number of contracts ready for migration, shown as the footer's badge. */
-    public int badgeCount;
+    /** The number of contracts ready for migration, shown as the footer's badge (BaseFooterFragment). */
+    public int updateBadgeCount;
+    /** Whether an update waits, counted as one more on the footer's settings badge; nothing sets it yet. */
+    public boolean updateBadgeFlag;
 
     public boolean logEnabled;
+    /** The code of the legal entity whose links the settings info screen opens (SettingsInfoPresenterImpl). */
+    public String deviceToken;
     public boolean returnToCaller;
 
     /** The push service the device token comes from, and the token of each (DeepLinkRouter's token case). */
@@ -91,6 +95,8 @@ public class SettingsStore {
     /** The number of contracts on the phone after a migration, and whether the first contract's PIN was verified (MigrationActivity). */
     public int contractCount;
     public boolean pinVerified;
+    /** Whether the hand-over to the CS app was started from the settings (OpenCSAppPresenterImpl). */
+    public boolean calledFromSettings;
 
     public SettingsStore(Context context) {
         preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
@@ -126,6 +132,7 @@ public class SettingsStore {
         apps = stored.apps;
         checksum = stored.checksum;
         logEnabled = stored.logEnabled;
+        deviceToken = stored.deviceToken;
         returnToCaller = stored.returnToCaller;
         screenMode = stored.screenMode;
         primaryToken = stored.primaryToken;
@@ -134,6 +141,7 @@ public class SettingsStore {
         nonWmpTokensUpdated = stored.nonWmpTokensUpdated;
         contractCount = stored.contractCount;
         pinVerified = stored.pinVerified;
+        calledFromSettings = stored.calledFromSettings;
     }
 
     private Object handle(int id, Object... args) {

@@ -1,0 +1,273 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.R;
+
+import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
+
+import java.util.function.BiFunction;
+
+import org.jetbrains.annotations.NotNull;
+
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_312)
+public class BluetoothActivationFragment extends DirectReopenFragment<App2AppListener, LayoutBinding12> implements ActivationCallback {
+
+    private static final long RETRY_DELAY_MS = 2000;
+    public ContextHandler presenter;
+    public long startTimeMillis;
+
+    // Bodies of the lambdas used by this screen, selected by dispatch code.
+    public static Object dispatchStatic(int code, Object... args) {
+        LayoutBinding12 binding = null;
+        switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 270:
+                ((BluetoothActivationFragment) args[0]).superShowGenericErrorScreen();
+                break;
+            case 271:
+                {
+                // FragmentBindings holds no binding case: the Bluetooth connection layout, and its views, as the case's expression
+                RelativeLayout root = (RelativeLayout) ((LayoutInflater) args[0]).inflate(R.layout.ble_connection, (ViewGroup) args[1], false);
+                binding = new LayoutBinding12(root, root.requireViewById(R.id.ble_connection_content), root.requireViewById(R.id.ble_connection_cancel));
+                }
+                break;
+            case 276:
+                {
+                    EncodedChallenge challenge = (EncodedChallenge) args[0];
+                    ((App2AppListener) args[1]).app2AppScanConfirmed(challenge);
+                    break;
+                }
+            default:
+                return null;
+        }
+        return binding;
+    }
+
+    // Runs the action selected by the dispatch code; unknown codes go to the parent.
+    private Object handle(int code, Object... args) {
+        Object result = null;
+        int reduced = code % (0xaf07868e ^ RuntimeKeys.factor());
+        switch (reduced) {
+            case 1:
+                result = true;
+                break;
+            case 11:
+                result = getString(~1107561775 & 0x3d160987 | ~1024854407 & 0x42040d2f);
+                break;
+            case 88:
+                result = super.onCreateView((LayoutInflater) args[0], (ViewGroup) args[1], (Bundle) args[2]);
+                presenter.attachContext(attachedActivity);
+                break;
+            case 108:
+                super.onStop();
+                presenter.release();
+                break;
+            case 201:
+                {
+                    int seed;
+                    int key;
+                    // FragmentActionRunnable's kind as the step it was merged from: DirectReopenFragment's back (case 219)
+                    dispatch(112801, (Runnable) () -> dispatch(219));
+                    break;
+                }
+            case 214:
+                {
+                    AccessibilityHandlerFactory uaaPresenterFactory = this.uaaPresenterFactory;
+                    presenter = new SessionChallengeHandler(this, (ContextTaskHost) uaaFactory.dispatch(684897), new EncryptedChallengeStore((EncryptedPreferenceStore) uaaFactory.dispatch(30)));
+                    break;
+                }
+            case 218:
+                notifyAttachedActivity(App2AppListener::restartLogin);
+                break;
+            case 220:
+                notifyAttachedActivity(App2AppListener::restartLogin);
+                break;
+            case 223:
+                {
+                    preferencesManager.currentScreen = ActivationMode.BLE_CONNECTION;
+                    preferencesManager.dispatch(403432);
+                    break;
+                }
+            case 269:
+                {
+                    Runnable runnable = (Runnable) args[0];
+                    int key;
+                    // ArgumentRunnable's kind as the lambda it was merged from: the runnable itself
+                    dispatch(563137, runnable);
+                    break;
+                }
+            case 272:
+                {
+                    int seed;
+                    notifyAttachedActivity(App2AppListener::onBluetoothConnectionError);
+                    break;
+                }
+            case 273:
+                {
+                    EncodedChallenge challenge = (EncodedChallenge) args[0];
+                    int seed;
+                    notifyAttachedActivity(listener -> dispatchStatic(276, challenge, listener));
+                    break;
+                }
+            case 274:
+                notifyAttachedActivity(App2AppListener::proceedToApp2AppActivationInformation);
+                break;
+            case 275:
+                notifyAttachedActivity(App2AppListener::restartLogin);
+                break;
+            case 318:
+                {
+                    Logger3 instance = Logger3.INSTANCE;
+                    int seed;
+                    int key;
+                    handle(488133, (Runnable) this::bluetoothConnectionErrorAction);
+                    break;
+                }
+            case 367:
+                {
+                    EncodedChallenge challenge = (EncodedChallenge) args[0];
+                    Logger3 instance = Logger3.INSTANCE;
+                    handle(488133, (Runnable) () -> bluetoothConnectionSuccessAction(challenge));
+                    break;
+                }
+            case 4996:
+                {
+                    ViewHelper3.dispatchStatic(750564, layout.contentLayout);
+                    startTimeMillis = System.currentTimeMillis();
+                    break;
+                }
+            case 6952:
+                {
+                    Logger3 instance = Logger3.INSTANCE;
+                    handle(488133, (Runnable) this::proceedToApp2AppActivationInformationAction);
+                    break;
+                }
+            case 7921:
+                {
+                    int key;
+                    layout.innerBinding.setOnClickListener(view -> setListenersClickAction());
+                    break;
+                }
+            case 8228:
+                {
+                    Logger3 instance = Logger3.INSTANCE;
+                    handle(488133, (Runnable) () -> dispatchStatic(270, this));
+                    break;
+                }
+            default:
+                return super.dispatch(reduced, args);
+        }
+        return result;
+    }
+
+    private void bluetoothConnectionErrorAction() {
+        handle(694540);
+    }
+
+    private void bluetoothConnectionSuccessAction(EncodedChallenge encodedChallenge) {
+        handle(816507, encodedChallenge);
+    }
+
+    private void proceedToApp2AppActivationInformationAction() {
+        handle(347408);
+    }
+
+    private void setListenersClickAction() {
+        handle(75331);
+    }
+
+    @Override
+    public void showRetryScreen() {
+        handle(647676);
+    }
+
+    @Override
+    public void handleChallenge(EncodedChallenge encodedChallenge) {
+        handle(788455, encodedChallenge);
+    }
+
+    @Override
+    public BiFunction<LayoutInflater, ViewGroup, LayoutBinding12> bindingInflater() {
+        // BindingInflaterFunction's kind as the lambda it was merged from: the binding of case 271
+        return (inflater, container) -> (LayoutBinding12) dispatchStatic(271, inflater, container);
+    }
+
+    @Override
+    public boolean canPressBackButton() {
+        return (Boolean) handle(684887);
+    }
+
+    @Override
+    public String getHeaderMainTitle() {
+        return (String) handle(253325);
+    }
+
+    @Override
+    public void initializePresenters() {
+        handle(581898);
+    }
+
+    @Override
+    public void initializeViewInput() {
+        handle(727410);
+    }
+
+    @Override
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
+    }
+
+    @Override
+    public void onBackButtonPressed() {
+        handle(47111);
+    }
+
+    @Override
+    public void onBackDirectlyAfterOpening() {
+        handle(262914);
+    }
+
+    @Override
+    public void onBackNormalFlow() {
+        handle(703870);
+    }
+
+    @Override
+    public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        return (View) handle(112672, inflater, group, bundle);
+    }
+
+    @Override
+    public void onStop() {
+        handle(760050);
+    }
+
+    @Override
+    public void onContentReady() {
+        handle(488087);
+    }
+
+    @Override
+    public void proceedToApp2AppActivationInformation() {
+        handle(729366);
+    }
+
+    @Override
+    public void setListeners() {
+        handle(842919);
+    }
+
+    @Override
+    public void showGenericErrorScreen() {
+        handle(449182);
+    }
+
+    private void superShowGenericErrorScreen() {
+        super.showGenericErrorScreen();
+    }
+}
