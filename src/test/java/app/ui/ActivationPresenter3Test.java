@@ -1,0 +1,57 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.play.core.integrity.IntegrityManager;
+import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+
+/**
+ * Job 5 (register and activate): a refused activation code and PIN check tells a wrong entry (and whether it
+ * was the last attempt) and a blocked activation apart; any other error shows the generic error screen.
+ */
+public class ActivationPresenter3Test {
+
+    @Test
+    public void aRefusedCheckTellsTheWrongEntryAndTheBlockedActivationApart() {
+        List<String> viewCalls = new ArrayList<>();
+        ActivationView5 view = (ActivationView5) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ActivationView5.class}, (proxy, method, args) -> {
+                    viewCalls.add(method.getName() + (args == null ? "" : Arrays.toString(args)));
+                    return null;
+                });
+        IntegrityManager integrityManager = (IntegrityManager) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {IntegrityManager.class}, (proxy, method, args) -> null);
+        ConfigStore store = new ConfigStore();
+        RegistrationCoordinator coordinator = new RegistrationCoordinator(new ContractContextResolver(store), new ClibManager(),
+                store, new Analytics(), new BuildChecks(),
+                new LoginService(null, null, null, store, null, null, null, null, null, null), Dispatchers.getDefault());
+        ActivationPresenter3 presenter = new ActivationPresenter3(view, store, false,
+                new TextRepository(new Analytics(), Dispatchers.getIO()), coordinator, integrityManager, new AccessibilityConfig()) {
+            @Override
+            public ConfigHolder3 buildState(String key) {
+                return null;
+            }
+
+            @Override
+            public Object invoke(int i, Object... args) {
+                return null;
+            }
+        };
+
+        presenter.handleErrorCode(ErrorCode.WRONG_ENTRY);
+        presenter.handleErrorCode(ErrorCode.WRONG_ENTRY_LAST_ATTEMPT);
+        presenter.handleErrorCode(ErrorCode.ACCOUNT_BLOCKED);
+        presenter.handleErrorCode(ErrorCode.ERROR_CONTRACT_NUMBER_DOESNT_MATCH);
+
+        assertEquals(List.of("wrongEntry[false]", "wrongEntry[true]", "activationBlocked", "showGenericErrorScreen"), viewCalls);
+    }
+}
