@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 public interface MokCheckCallback extends SecurityScreenHost {
 
-    void showCheckMokStateTechnicalError(StatusStage statusStage);
+    void showCheckMokStateTechnicalError(CallingEnum statusStage);
 
     void startLoginActivity(@NotNull String from, @NotNull String contractNumber);
 
