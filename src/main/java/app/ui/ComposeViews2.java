@@ -9,6 +9,11 @@ public final class ComposeViews2 {
     private ComposeViews2() {
     }
 
+    // The buffers are read in little-endian order.
+    public static void ensureLittleEndian(java.nio.ByteBuffer buffer) {
+        buffer.order(java.nio.ByteOrder.LITTLE_ENDIAN);
+    }
+
     public static Object dispatch(int selector, Object... args) {
         return HolderContent.show(args);
     }

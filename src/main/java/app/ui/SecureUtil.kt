@@ -4,14 +4,16 @@
 
 package app.ui
 
-import app.compose.lambdas.ComposeBridge
 import app.compose.lambdas.PrimitiveFactory
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
@@ -22,10 +24,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.res.VectorResources_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.nio.ByteBuffer
@@ -41,7 +43,8 @@ object SecureUtil {
     @JvmStatic
     fun readLong(buffer: ByteBuffer): Long {
         ComposeViews2.ensureLittleEndian(buffer)
-        return ComposeViewUtil.readUnsignedInt(buffer, buffer.position() + 16).toLong()
+        // ComposeViewUtil.readUnsignedInt (its hub waits in pending/): the int at the index read unsigned
+        return buffer.getInt(buffer.position() + 16).toLong() and 0xFFFFFFFFL
     }
 
     // Resolves the target class and method from encoded names and fills the array through reflection.
@@ -86,7 +89,7 @@ object SecureUtil {
                     KeyHolder.getSecondaryKey()
                 )
             }
-            6 -> MatcherFactory.arrayMatching(args[0] as ValueMatcher3?)
+            6 -> ArrayMatcher2.arrayMatching(args[0] as ValueMatcher3<Any?>?)
             7 -> {
                 val item = args[0] as LabelItem
                 val composer = args[1] as Composer
@@ -124,8 +127,8 @@ object SecureUtil {
                     val arrangement = Arrangement
                     val spaceBetween = arrangement.SpaceBetween
                     val companion1 = Modifier.Companion
-                    val modifier = SizeKt.`fillMaxWidth$default`(companion1, 0.0f, 1, null)
-                    val policy: MeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer1, 54)
+                    val modifier = companion1.fillMaxWidth()
+                    val policy: MeasurePolicy = readInGroup(composer1, 54) { rowMeasurePolicy(spaceBetween, centerVertically) }
                     val hashCode = composer1.compositeKeyHashCode.hashCode()
                     val localMap: CompositionLocalMap = composer1.currentCompositionLocalMap
                     val modifier1 = composer1.materialize(modifier)
@@ -140,14 +143,14 @@ object SecureUtil {
                     } else {
                         composer1.useNode()
                     }
-                    val composer2 = Updater.constructor_impl(composer1)
+                    val composer2 = composer1
                     PrimitiveFactory.applyMeasurePolicy(companion2, composer2, policy, composer2, localMap)
-                    Updater.set_impl_2(composer2, modifier1, ComposeBridge.compositeKeyHashSetter(companion2, composer2, hashCode, composer2))
+                    Updater<ComposeUiNode>(composer2).set(modifier1, PrimitiveFactory.compositeKeyHashSetter(companion2, composer2, hashCode, composer2))
                     // Inner row holding the optional icon.
                     val centerVertically1 = companion.CenterVertically
                     val start = arrangement.Start
-                    val policy1: MeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically1, composer1,
-                        ShiftSeed.value() xor 0xe3122c80.toInt())
+                    val policy1: MeasurePolicy = readInGroup(composer1,
+                        ShiftSeed.value() xor 0xe3122c80.toInt()) { rowMeasurePolicy(start, centerVertically1) }
                     val hashCode1 = composer1.compositeKeyHashCode.hashCode()
                     val localMap1: CompositionLocalMap = composer1.currentCompositionLocalMap
                     val modifier2 = composer1.materialize(companion1)
@@ -161,9 +164,9 @@ object SecureUtil {
                     } else {
                         composer1.useNode()
                     }
-                    val composer3 = Updater.constructor_impl(composer1)
+                    val composer3 = composer1
                     PrimitiveFactory.applyMeasurePolicy(companion2, composer3, policy1, composer3, localMap1)
-                    Updater.set_impl_2(composer3, modifier2, ComposeBridge.compositeKeyHashSetter(companion2, composer3, hashCode1, composer3))
+                    Updater<ComposeUiNode>(composer3).set(modifier2, PrimitiveFactory.compositeKeyHashSetter(companion2, composer3, hashCode1, composer3))
                     val contentDirty = dirty and 0xe
                     if (isTraceInProgress()) {
                         val contentKey = HashSeed.value() xor (0x13262b88 xor 0x2c1abc5a)
@@ -188,24 +191,28 @@ object SecureUtil {
                         composer1.startReplaceGroup(0x9e214bd4.toInt())
                         val res = iconRes.toInt()
                         val companion3 = ImageVector.Companion
-                        val vector = VectorResources_androidKt.vectorResource(companion3, res, composer1, 6)
-                        val description = item.label(composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        val vector = readInGroup(composer1, 6) { companion3.vectorResource(res) }
+                        val description = item.label(composer1.consume(LocalContext))
                         val companion4 = Modifier.Companion
-                        IconKt.Icon_ww6aTOc_3(vector, description,
-                            SizeKt.size_3ABfNKs(companion4, Dp.constructor_impl(16.0f)),
-                            ColorResolver.resolve(item.tint, composer1, 0), composer1, 384, 0)
-                        SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion4, Dp.constructor_impl(12.0f)), composer1, 6)
+                        val tint = ColorResolver.resolve(item.tint, composer1, 0)
+                        val icon: @Composable () -> Unit = { Icon(vector, description, companion4.size(16.0f.dp), tint) }
+                        (icon as (Composer, Int) -> Unit).invoke(composer1, 384)
+                        val spacer: @Composable () -> Unit = { Spacer(companion4.width(12.0f.dp)) }
+                        (spacer as (Composer, Int) -> Unit).invoke(composer1, 6)
                         composer1.endReplaceGroup()
                     }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
-                    val text = item.label(composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
-                    val style: TextStyle = TextStyles.withColor(AppTheme.current.typography(composer1, 6).body(),
-                        Color.box_impl(ColorResolver.resolve(item.tint, composer1, 0)), composer1, 0)
-                    TextKt.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, style, composer1, 0, 0, TextSeed.value() xor 0x5b6603f3)
-                    if (ComposeBridge.shouldEndTrace(composer1)) {
+                    val text = item.label(composer1.consume(LocalContext))
+                    val style: TextStyle = TextStyles.withColor(AppTheme.getTypography(composer1, 6).body,
+                        ColorResolver.resolve(item.tint, composer1, 0), composer1, 0)
+                    val label: @Composable () -> Unit = { Text(text, style = style) }
+                    (label as (Composer, Int) -> Unit).invoke(composer1, 0)
+                    // ComposeBridge.shouldEndTrace: closes the inner and outer row nodes, then asks for the trace end
+                    composer1.endNode()
+                    composer1.endNode()
+                    if (isTraceInProgress()) {
                         traceEventEnd()
                     }
                 } else {
