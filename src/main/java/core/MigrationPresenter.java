@@ -1,13 +1,19 @@
 package core;
 
+import app.ui.CallContext;
 import app.ui.ConfigStore;
 import app.ui.LoginService;
 import app.ui.MigrationView2;
 
+import com.welmevan.swidK2Y.android.dao.requests.MigrationInstantPinRequest;
+
+import org.jdeferred2.impl.DeferredObject;
+
 /**
  * The migration's presenter (MigrationActivity): case 507, once the activation code is entered, asks
  * the migration service for the contract's migration PIN and goes on to the PIN entry, or to the failed
- * screen when the request fails.
+ * screen when the request fails; case 372, once the in-app login is done, asks for the migration's instant PIN
+ * (INSTANT_PIN) and tells the activity when it has come in.
  */
 public class MigrationPresenter {
     public final MigrationView2 view;
@@ -29,6 +35,20 @@ public class MigrationPresenter {
                 String contractNr = (String) args[0];
                 migrationService.requestMigrationPin(contractNr)
                         .done(response -> pinEnterListener.goToEnterPin(contractNr, null, null, false))
+                        .fail(error -> view.proceedToMigrationFailed());
+                return null;
+            }
+            case 372: {
+                // the in-app login is done: the migration's instant PIN is asked for the credential, and the
+                // activity is told when it has come in (an error answer or a failed call is the failed screen)
+                CallContext callContext = (CallContext) args[0];
+                MigrationInstantPinRequest request = new MigrationInstantPinRequest();
+                request.credentialId = (String) args[1];
+                DeferredObject<Object, Object, Object> deferred = new DeferredObject<>();
+                migrationService.apiClient.requestMigrationInstantPin(request, callContext)
+                        .done(response -> LoginService.dispatchStatic(159512, deferred, response))
+                        .fail(error -> deferred.reject(error));
+                deferred.done(instantPin -> ((InstantPinListener) pinEnterListener).onInstantPinRetrieved())
                         .fail(error -> view.proceedToMigrationFailed());
                 return null;
             }

@@ -47,15 +47,15 @@ public class MigrationRunner implements ReflectiveInvoker3 {
                     AuthCallDispatcher apiClient = loginService.apiClient;
                     // The API method is found by name and parameter types at runtime. Changing
                     // that class or signature makes forName or getMethod throw.
-                    Class<?> apiClass = Class.forName("uu.wGh");
+                    Class<?> apiClass = Class.forName("app.ui.AuthCallDispatcher");
                     Class[] parameterTypes = new Class[2];
                     parameterTypes[0] = Class.forName("com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable");
-                    parameterTypes[1] = Class.forName("uu.Vzh");
+                    parameterTypes[1] = Class.forName("app.ui.CallContext");
                     // Array length is derived from a runtime key.
                     Object[] arguments = new Object[SizeKeys.factor() ^ 0xe3122cb2];
                     arguments[0] = migrationInstantPinRequest;
                     arguments[1] = callContext;
-                    Method method = apiClass.getMethod("PBh", parameterTypes);
+                    Method method = apiClass.getMethod("requestMigrationInstantPin", parameterTypes);
                     Object response;
                     try {
                         method.setAccessible(true);

@@ -14,7 +14,9 @@ import com.welmevan.swidK2Y.android.dao.requests.Accessibility;
 import com.welmevan.swidK2Y.android.dao.requests.CheckMokStateRequest;
 import com.welmevan.swidK2Y.android.dao.requests.CommonRequest;
 import com.welmevan.swidK2Y.android.dao.requests.GetConfigurationRequest;
+import com.welmevan.swidK2Y.android.dao.requests.MigrationInstantPinRequest;
 import com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable;
+import com.welmevan.swidK2Y.android.dao.responses.MigrationInstantPinResponse;
 import com.welmevan.swidK2Y.android.dao.responses.authenticate.AuthenticateCheckStatusResponse;
 import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
 import com.welmevan.swidK2Y.android.dao.responses.configuration.GetConfigurationResponse;
@@ -29,6 +31,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+
+import org.jdeferred2.impl.DeferredObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -178,5 +182,31 @@ public class HttpRequestManagerTest {
         AuthenticateCheckStatusResponse done = new Gson().fromJson(
                 send(RequestType.QR_AUTHENTICATE_CHECK_STATUS, poll), AuthenticateCheckStatusResponse.class);
         assertTrue(done.isDone());
+    }
+    /**
+     * Job 22: the migration's instant-PIN request (INSTANT_PIN) for a credential; LoginService's answer
+     * step resolves the instant PIN only where the mok state allows the migration. (Its presenter sends it
+     * through DeferredHandler, whose Looper lookup goes by a hidden name and stops in this JVM.)
+     */
+    @Test
+    public void migrationPinComesOnlyForACredentialWhoseMokStateAllowsMigration() throws Exception {
+        server.state.credentials.get("cred-1").keyMaterialUpgradeAllowed = true;
+        MigrationInstantPinRequest request = new MigrationInstantPinRequest();
+        request.credentialId = "cred-1";
+        DeferredObject<Object, Object, Object> allowed = new DeferredObject<>();
+        LoginService.dispatchStatic(159512, allowed,
+                new Gson().fromJson(send(RequestType.INSTANT_PIN, request), MigrationInstantPinResponse.class));
+
+        assertEquals("cred-1", server.received.get(server.received.size() - 1).params.get("credentialId"));
+        final Object[] pin = new Object[1];
+        allowed.done(value -> pin[0] = value);
+        assertEquals(server.state.credentials.get("cred-1").instantPin, pin[0]);
+        assertEquals(6, ((String) pin[0]).length());
+
+        server.state.credentials.get("cred-1").keyMaterialUpgradeAllowed = false;
+        DeferredObject<Object, Object, Object> refused = new DeferredObject<>();
+        LoginService.dispatchStatic(159512, refused,
+                new Gson().fromJson(send(RequestType.INSTANT_PIN, request), MigrationInstantPinResponse.class));
+        assertTrue(refused.isRejected());
     }
 }
