@@ -18,7 +18,7 @@ import java.util.function.Predicate;
 
 import app.ui.ContractMigrationFragment2;
 import core.ShiftValueSource;
-import core.ActivationCodeSendFragment;
+import app.ui.ActivationCodeFragment2;
 import core.SupportCallListener;
 import app.ui.MigrationFragment;
 import core.MigrationPinEnterFragment;
@@ -172,7 +172,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
 
     public ScreenFragment migrationUpdateNowFragment;
     public ContractMigrationFragment migrationCanceledFragment;
-    public ActivationCodeSendFragment activationCodeSendFragment;
+    public ActivationCodeFragment2 activationCodeSendFragment;
     public ActivationCodeEnterFragment activationCodeEnterFragment;
     public PhoneConfirmationFragment phoneConfirmationFragment;
     public ChangePinFragment changePINFragment;
@@ -504,7 +504,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 migrationUpdateNowFragment = new ScreenFragment();
                 phoneConfirmationFragment = new PhoneConfirmationFragment();
                 migrationCanceledFragment = new ContractMigrationFragment();
-                activationCodeSendFragment = new ActivationCodeSendFragment();
+                activationCodeSendFragment = new ActivationCodeFragment2();
                 activationCodeEnterFragment = new ActivationCodeEnterFragment();
                 migrationFailedFragment = new ContractMigrationFragment2();
                 migrationDataMissingFragment = new MigrationFragment();
