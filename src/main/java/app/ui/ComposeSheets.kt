@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.ScrollView
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetProperties
@@ -135,7 +136,7 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
 fun dispatchSecondary(i: Int, vararg os: Any?): Any? {
     var o: Any? = null
     when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
-        7 -> o = Converters.convert(os[0])
+        7 -> o = androidx.databinding.adapters.Converters.convertColorToDrawable(os[0] as Int)
         8 -> {
             val view = (os[0] as LayoutInflater).inflate(SeedKeys.value() xor 0xac4b1d37.toInt(), null, false)
             if (0 != 0) {
@@ -203,13 +204,13 @@ fun BottomSheetScreen(
         )
         val styleKey = ((-643444986).inv() and 0xae3d21d) or ((182702621).inv() and 0xd9a5cf06.toInt())
         val sheetModifier = modifier
-            .tagged(tagName, tag)
+            .withTestTag(tagName, tag)
             .withLabel(label, StyleRef(styleKey xor SeedKeys.value()))
             .statusBarsPadding()
         val shape = AppTheme.shapes.sheet
         val containerColor = AppTheme.colors.sheetContainer
         val scrimColor = AppTheme.colors.scrim
-        val properties = ModalBottomSheetProperties(!ThemeMode.isDark(), !ThemeMode.isDark())
+        val properties = ModalBottomSheetProperties(!AppTheme2.isDarkTheme(), !AppTheme2.isDarkTheme())
         ModalBottomSheet(
             onDismissRequest = onDismissRequest,
             modifier = sheetModifier,
@@ -217,7 +218,7 @@ fun BottomSheetScreen(
             shape = shape,
             containerColor = containerColor,
             scrimColor = scrimColor,
-            dragHandle = SheetComposables.dragHandle,
+            dragHandle = { BottomSheetDefaults.DragHandle() },
             properties = properties,
         ) {
             SheetBody(header, message, details, content, note)
@@ -228,7 +229,7 @@ fun BottomSheetScreen(
 @Composable
 @JvmStatic
 fun ShowTwoActions(firstAction: () -> Unit, secondAction: () -> Unit) {
-    ScreenContainer {
+    ThemedContent {
         TwoActionsContent(secondAction, firstAction)
     }
 }
