@@ -23,9 +23,10 @@ public final class HostNotifier implements Function0 {
                         supportErrorFragment.notifyAttachedActivity(new ActionConsumer((attachCode | 0x1095b84a) & (~attachCode | ~278247498)));
                         return Unit.INSTANCE;
                     default:
-                        String text = (String) ContextStrings.dispatchStatic(37536, supportErrorFragment.getContext());
+                        String text = BaseRegistrationPresenter.Companion.getDefaultSupportDialNumber(supportErrorFragment.requireContext());
                         int resultCode = 0x48c39cdb ^ 0x61eab815;
-                        supportErrorFragment.notifyAttachedActivity(new ResultDispatcher2(text, (resultCode | 0x292924cb) & (~resultCode | ~690562251)));
+                        // ResultDispatcher2's kind 5 (it waits in pending/) as the expression it holds: the attached activity calls the support
+                        supportErrorFragment.notifyAttachedActivity(callbacks -> callbacks.callSupport(text));
                         return Unit.INSTANCE;
                 }
             default:

@@ -192,8 +192,9 @@ public final class ActionConsumer implements Consumer {
           break;
         }
         case 18: {
-          final SupportErrorFragment supportErrorFragment = (SupportErrorFragment) the;
-          SupportErrorActions.dispatch(150333, supportErrorFragment);
+          // SupportErrorFragment's first action (its hub case 221) as the expression it holds: the attached activity restarts the app
+          final SupportCallbacks supportCallbacks = (SupportCallbacks) the;
+          supportCallbacks.restartApplication();
           break;
         }
         case 19: {
@@ -203,27 +204,29 @@ public final class ActionConsumer implements Consumer {
         }
         case 20: {
           final CombinedContract combinedContract = (CombinedContract) the;
-          CombinedContractActions.dispatch(713254, combinedContract);
+          // MainTabsFragment's tab actions (hub cases 222, 220, 219) as the expressions it holds, in its order
+          combinedContract.switchToTab(Destination.MESSAGE_CENTER);
           break;
         }
         case 21: {
           final CombinedContract combinedContract = (CombinedContract) the;
-          CombinedContractActions.dispatch(844600, combinedContract);
+          combinedContract.switchToTab(Destination.SETTINGS);
           break;
         }
         case 22: {
           final CombinedContract combinedContract = (CombinedContract) the;
-          CombinedContractActions.dispatch(18983, combinedContract);
+          combinedContract.switchToTab(Destination.CONTRACT_NR);
           break;
         }
         case 23: {
           final ChangePinCallback changePinCallback = (ChangePinCallback) the;
-          ChangePinActions.dispatch(516232, changePinCallback);
+          // The change-PIN screen's two callbacks (hub cases 222, 221): the error screen, and done (posted after the change)
+          changePinCallback.showGenericErrorScreen();
           break;
         }
         case 24: {
           final ChangePinCallback changePinCallback = (ChangePinCallback) the;
-          ChangePinActions.dispatch(328591, changePinCallback);
+          changePinCallback.changePinDone();
           break;
         }
         case 25: {
@@ -238,17 +241,17 @@ public final class ActionConsumer implements Consumer {
         }
         case 27: {
           final ActionTarget actionTarget = (ActionTarget) the;
-          ActionDispatcher.dispatch(403433, new Object[]{actionTarget});
+          ActionDispatcher.dispatch(403433, (Object) new Object[]{actionTarget});
           break;
         }
         case 28: {
           final ActionTarget actionTarget = (ActionTarget) the;
-          ActionDispatcher.dispatch(459726, new Object[]{actionTarget});
+          ActionDispatcher.dispatch(459726, (Object) new Object[]{actionTarget});
           break;
         }
         default: {
           final ActionTarget actionTarget = (ActionTarget) the;
-          ActionDispatcher.dispatch(46915, new Object[]{actionTarget});
+          ActionDispatcher.dispatch(46915, (Object) new Object[]{actionTarget});
           break;
         }
       }
