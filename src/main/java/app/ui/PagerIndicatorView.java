@@ -9,17 +9,17 @@ import java.util.List;
 public class PagerIndicatorView extends CodeInputView {
 
     @Override
-    public int getInputFieldId() {
+    public int getMinLength() {
         return (Integer) resolveValue(112592);
     }
 
     @Override
-    public List<Integer> getFirstSteps() {
+    public List<Integer> getPrimaryIds() {
         return firstSteps;
     }
 
     @Override
-    public List<Integer> getSecondSteps() {
+    public List<Integer> getAccentIds() {
         return secondSteps;
     }
 
@@ -29,17 +29,17 @@ public class PagerIndicatorView extends CodeInputView {
     }
 
     @Override
-    public int getStrokeWidth() {
+    public int getMaxLength() {
         return (Integer) resolveValue(534783);
     }
 
     @Override
-    public int getInactiveColor() {
+    public int getStrokeWidth() {
         return (Integer) resolveValue(666129);
     }
 
     @Override
-    public int getActiveColor() {
+    public int getInputFieldId() {
         return (Integer) resolveValue(788113);
     }
 
@@ -89,7 +89,7 @@ public class PagerIndicatorView extends CodeInputView {
     }
 
     @Override
-    public int getSpacing() {
+    public int getRingSize() {
         return (Integer) resolveValue(18770);
     }
 
