@@ -464,15 +464,6 @@ public class ConfigStore {
         }
     }
 
-    /** The contracts on this phone (MigrationActivity's version reads them under this name). */
-    public List<String> getContracts() {
-        return getContractNrs();
-    }
-
-    public int getActiveContractCount() {
-        return getActiveContractNrs().size();
-    }
-
     /** The contract's state, as setCachedObject keeps it. */
     public void setContractState(String contractNr, ContractStatus state) {
         setCachedObject(contractNr, state);

@@ -229,7 +229,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 Logger3 log = Logger3.INSTANCE;
                 isSmsPinEnterShowing = false;
                 Intent intent = null;
-                if (contractBasedPreferencesManager.getContracts().size() > 1) {
+                if (contractBasedPreferencesManager.getContractNrs().size() > 1) {
                     Logger3 settingsLog = Logger3.INSTANCE;
                     intent = new Intent(this, SettingsActivity.class);
                 } else {
@@ -467,7 +467,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 callSupport((String) SupportContactResolver.dispatchStatic(311505, this, legalEntity));
                 break;
             case 1280:
-                if (this.contractBasedPreferencesManager.getActiveContractCount() == 0) {
+                if (this.contractBasedPreferencesManager.getActiveContractNrs().isEmpty()) {
                     restartApplication();
                     break;
                 }
@@ -491,7 +491,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 boolean relockAuthSession = (Boolean) args[1];
                 String credentialId = (String) args[2];
                 if (RequestType.VERIFY_PIN.equals(serviceState)) {
-                    if (this.contractBasedPreferencesManager.getActiveContractCount() == 0) {
+                    if (this.contractBasedPreferencesManager.getActiveContractNrs().isEmpty()) {
                         preferencesManager.markPinVerified();
                     }
                     checkMokStateModel.dispatch(208983, credentialId);
