@@ -35,7 +35,7 @@ public abstract class KeyboardHolder extends Fragment {
     /** The secure input buffers that the PIN keypads type into (the locator's native crypto input, id 25 as ActivationFragment asks for it; null while the locator builds none). */
     public final RemoteCallbacks custCrypt = (RemoteCallbacks) Defaults7.DEFAULT.dispatch(25);
     /** The contracts' biometric keys (the locator's ContractStateResolver, id 60): a screen removes a contract's key through it. */
-    public final ContractStateResolver strongBiometryManager = (ContractStateResolver) Defaults7.DEFAULT.dispatch(60);
+    public ContractStateResolver strongBiometryManager = (ContractStateResolver) Defaults7.DEFAULT.dispatch(60);
 
     /** The app's service locator, as the screens' base activity (BaseScreen) holds it. */
     public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
@@ -55,6 +55,9 @@ public abstract class KeyboardHolder extends Fragment {
 
     /** The root view that the screen inflated. */
     public View fragmentLayout;
+
+    /** The part of the layout that holds the screen's content (the contract list screens set it to their secondary panel). */
+    public View contentView;
 
     /** How the screen leaves the app. */
     public final Configuration configuration = new Configuration();

@@ -15,8 +15,8 @@ class LanguageSelectFragment() : BaseMvpFragment<LanguageSelectView, LanguageSel
 
     lateinit var languageRepository: LanguageManager
 
-    private var items: List<ItemData>? = null
-    private var selectedIndex: Int = 0
+    var items: List<ItemData>? = null
+    @JvmField var selectedIndex: Int = 0
 
     private val itemClickListener = AdapterView.OnItemClickListener(::listViewClickListener)
 

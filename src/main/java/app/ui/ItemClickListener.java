@@ -24,7 +24,7 @@ public final class ItemClickListener implements ItemSelectionListener {
                 long id = (Long) args[3];
                 switch(index) {
                     case 0:
-                        ContractPinFragment.dispatchStatic(300448, (ContractPinFragment) handler, parent, view, position, id);
+                        ContractPinFragment.inflateBinding(300448, (ContractPinFragment) handler, parent, view, position, id);
                         break;
                     case 1: {
                         LanguageSelectFragment fragment = (LanguageSelectFragment)handler;
@@ -60,7 +60,7 @@ public final class ItemClickListener implements ItemSelectionListener {
     }
 
     @Override
-    public final void handleItemClick2(AdapterView parent, View view, int position, long id) {
+    public final void handleItemClick(AdapterView parent, View view, int position, long id) {
         dispatchClick(117512, parent, view, position, id);
     }
 

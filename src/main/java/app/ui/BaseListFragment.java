@@ -21,14 +21,14 @@ public abstract class BaseListFragment<L extends FragmentListener, VB extends Vi
 
     public List<SettingsOptions> items = new ArrayList<>();
 
-    private Object dispatch(int action, Object... args) {
+    public Object dispatch(int action, Object... args) {
         // The action code is reduced by a runtime key before it is matched
         int key = action % (0xaf07868e ^ RuntimeKeys.value());
         switch (key) {
             case 191:
                 super.initHelpers();
                 this.presenter = (ContractCodeRegistry) uaaFactory.dispatch2(591081);
-                this.strongBiometryManager = (StrongBiometryManager) uaaFactory.dispatch2(441014);
+                this.strongBiometryManager = (ContractStateResolver) uaaFactory.dispatch2(441014);
                 return null;
             case 213:
                 super.initializeInputs();
@@ -63,10 +63,9 @@ public abstract class BaseListFragment<L extends FragmentListener, VB extends Vi
 
                 return null;
         }
-        return super.dispatch2(key, args);
+        return super.dispatch(key, args);
     }
 
-    @Override
     public Object dispatch2(int action, Object... args) {
         return dispatch(action, args);
     }

@@ -9,8 +9,8 @@ class LanguageSelectConsumer(
     override fun accept(value: LanguageSelectView) {
         val items = host.items
         if (items != null) {
-            val l = items[index].languageRepository
-            value.languageSelect(l)
+            val l = items[index].listener
+            value.onLanguageSelected(l)
         }
     }
 }

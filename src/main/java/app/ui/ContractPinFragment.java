@@ -13,7 +13,7 @@ public class ContractPinFragment extends BaseListFragment<ContractView, ScreenBi
   public static Object inflateBinding(int key, Object... args){
     switch(key % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 223:
-        return (ScreenBinding16) BindingInflaters.dispatch(609831, ((LayoutInflater)args[0])
+        return ScreenBinding16.inflate(((LayoutInflater)args[0])
           , ((ViewGroup)args[1])
           , false);
       case 224:
@@ -37,7 +37,7 @@ public class ContractPinFragment extends BaseListFragment<ContractView, ScreenBi
   @Override
   public BiFunction<LayoutInflater, ViewGroup, ScreenBinding16> bindingInflater() {
     dispatch(741395);
-    return new ScreenInflater(0);
+    return (inflater, group) -> (ScreenBinding16) inflateBinding(619435, inflater, group);
   }
 
   @Override
@@ -77,7 +77,7 @@ public class ContractPinFragment extends BaseListFragment<ContractView, ScreenBi
 
           Logger3 logger = Logger3.emptyInstance;
           if(!selectedItem.checked){
-            notifyAttachedActivity(new ResultDispatcher2(message,(26327146 ^ 26327148)));
+            notifyAttachedActivity(contractView -> inflateBinding(675729, message, contractView));
           }else{
             notifyAttachedActivity(new SwitchConsumer(this,message,0));
           }

@@ -21,18 +21,18 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
 
     public boolean isCompact = false;
 
-    public final ClickHandler4 scanLoginListener = new ViewClickHandler4(this, 1);
-    public final ClickHandler4 messageCenterListener = new ViewClickHandler4(this, 2);
-    public final ClickHandler4 contractListener = new ViewActionDispatcher(1);
+    public final ClickHandler4 scanLoginListener = v -> _lambda$new$1(v);
+    public final ClickHandler4 messageCenterListener = v -> _lambda$new$3(v);
+    public final ClickHandler4 contractListener = v -> dispatchStatic(197247, v);
 
-    public final ClickHandler4 settingsListener = new ViewClickHandler4(this, 3);
+    public final ClickHandler4 settingsListener = v -> _lambda$new$6(v);
     public ItemSelectionListener presenter2 = new ItemClickListener(this, 2);
 
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenBinding16> bindingInflater() {
         dispatch(56509);
-        return new ViewFactory(KeyStore2.getKey() ^ 0xc0c36826);
+        return (inflater, group) -> (ScreenBinding16) dispatchStatic(750829, inflater, group);
     }
 
     @Override
@@ -109,20 +109,20 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
 
             case 7921: {
                 dispatch(713250, presenter2);
-                layout.toolbarLayout.setOnClickListener(new ViewClickHandler4(this, 0));
+                layout.toolbarLayout.setOnClickListener(v -> _lambda$setListeners$11(v));
                 break;
             }
 
             case 109: {
                 View view = (View) d[0];
                 Bundle savedInstanceState = (Bundle) d[1];
-                ViewSetup.dispatchStatic(750564, view);
+                ViewHelper3.dispatchStatic(750564, view);
                 super.onViewCreated(view, savedInstanceState);
                 break;
             }
 
             case 201: {
-                notifyAttachedActivity(new ReflectiveConsumer(KeyStore5.getKey() ^ 0x5b67fc10));
+                notifyAttachedActivity(actions -> actions.backToLoginSettingsFragment());
                 break;
             }
 
@@ -144,7 +144,7 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
                 } else {
                     String label = option.label;
                     Logger3 logger = Logger3.emptyInstance;
-                    notifyAttachedActivity(new ResultDispatcher2(label, 8));
+                    notifyAttachedActivity(actions -> dispatchStatic(253538, label, actions));
                 }
                 break;
             }
@@ -165,14 +165,14 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
 
             case 275: {
                 View view = (View) d[0];
-                notifyAttachedActivity(new ReflectiveConsumer(KeyStore6.getKey() ^ 0xa22d5f2a));
+                notifyAttachedActivity(actions -> actions.addNewContract());
                 break;
             }
 
             case 272: {
                 View view = (View) d[0];
                 Logger3 logger = Logger3.emptyInstance;
-                notifyAttachedActivity(new ReflectiveConsumer(27));
+                notifyAttachedActivity(actions -> dispatchStatic(478759, actions));
                 break;
             }
 
@@ -205,7 +205,7 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
                         : getString(KeyStore4.getKey() ^ 0xac541f28);
             }
             case 4996:
-                secondaryPanel = layout.secondaryPanel;
+                contentView = layout.secondaryPanel;
                 break;
 
             default:
@@ -217,7 +217,7 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
     public static Object dispatchStatic(int code, Object... args) {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 269: {
-                return (ScreenBinding16) ViewBindingFactory.dispatchStatic(609831, ((LayoutInflater) args[0]), ((ViewGroup) args[1]), false);
+                return ScreenBinding16.inflate(((LayoutInflater) args[0]), ((ViewGroup) args[1]), false);
             }
             case 270: {
                 ((ContractActions) args[0]).switchToTab(Destination.SETTINGS);
