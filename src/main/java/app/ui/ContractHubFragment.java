@@ -205,7 +205,7 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
                         : getString(KeyStore4.getKey() ^ 0xac541f28);
             }
             case 4996:
-                contentView = layout.secondaryPanel;
+                listView = layout.secondaryPanel;
                 break;
 
             default:

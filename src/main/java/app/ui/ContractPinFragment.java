@@ -92,7 +92,7 @@ public class ContractPinFragment extends BaseListFragment<ContractView, ScreenBi
         (((ScreenBinding16)layout).toolbarLayout).setVisibility(visibility);
         (((ScreenBinding16)layout).divider2).setVisibility(visibility);
         (((ScreenBinding16)layout).divider3).setVisibility(visibility);
-        contentView = ((ScreenBinding16)layout).secondaryPanel;
+        listView = ((ScreenBinding16)layout).secondaryPanel;
         break;
       }
       case 12:

@@ -56,9 +56,6 @@ public abstract class KeyboardHolder extends Fragment {
     /** The root view that the screen inflated. */
     public View fragmentLayout;
 
-    /** The part of the layout that holds the screen's content (the contract list screens set it to their secondary panel). */
-    public View contentView;
-
     /** How the screen leaves the app. */
     public final Configuration configuration = new Configuration();
 

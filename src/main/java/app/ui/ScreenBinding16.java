@@ -3,13 +3,14 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.welmevan.swidK2Y.android.R;
 
-/** The binding of the contract list screens (ContractPinFragment, ContractHubFragment): layout contract_list. */
+/** The binding of the contract list screens (ContractPinFragment, ContractHubFragment): layout contract_list; the secondary panel is the list of contracts (BaseListFragment.listView). */
 public final class ScreenBinding16 implements ViewBinding {
     @NonNull
     public final View root;
@@ -22,7 +23,7 @@ public final class ScreenBinding16 implements ViewBinding {
     @NonNull
     public final View divider3;
     @NonNull
-    public final View secondaryPanel;
+    public final ListView secondaryPanel;
     @NonNull
     public final View innerScroll;
 
