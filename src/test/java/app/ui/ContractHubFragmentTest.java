@@ -1,0 +1,35 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Proxy;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 9, the contract screens: on the contract number tab, choosing a contract that is not a code asks
+ * the activity to deactivate that contract number.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContractHubFragmentTest {
+
+    @Test
+    public void choosingAContractAsksToDeactivateIt() {
+        String[] chosen = new String[1];
+        ContractHubFragment fragment = new ContractHubFragment();
+        fragment.items.add(new SettingsOptions("4711", false, false, true, false));
+        fragment.fragmentListener = (ContractActions) Proxy.newProxyInstance(ContractActions.class.getClassLoader(),
+                new Class<?>[]{ContractActions.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("submitContractToDeactivate")) {
+                        chosen[0] = (String) args[0];
+                    }
+                    return null;
+                });
+
+        fragment.presenter2.handleItemClick(null, null, 0, 0L);
+
+        assertEquals("4711", chosen[0]);
+    }
+}
