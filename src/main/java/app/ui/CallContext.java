@@ -69,4 +69,9 @@ public enum CallContext {
     public boolean hasOnlineHelp() {
         return isDefaultContext();
     }
+
+    /** The contract details of this context (PinChangePresenter hands them to the PIN confirmation). */
+    public ContractInfo getContractInfo() {
+        return new ContractInfo(this);
+    }
 }

@@ -500,4 +500,15 @@ public class ConfigStore {
     public void setCachedFlag(String contractNr, boolean handedOver) {
         putValue(contractNr + "CS_APP_HANDOVER", String.valueOf(handedOver));
     }
+
+    /** The contract's session data that a PIN change clears (PinChangePresenter; null removes a value). */
+    public void setSessionToken(String contractNr, String value) { putValue(contractNr + "SESSION_TOKEN", value); }
+    public void setRefreshToken(String contractNr, String value) { putValue(contractNr + "REFRESH_TOKEN", value); }
+    public void setDeviceKey(String contractNr, String value) { putValue(contractNr + "DEVICE_KEY", value); }
+    public void setChallenge(String contractNr, String value) { putValue(contractNr + "CHALLENGE", value); }
+    public void setPinHash(String contractNr, String value) { putValue(contractNr + "PIN_HASH", value); }
+    public void removeSession(String contractNr) { setSessionToken(contractNr, null); setRefreshToken(contractNr, null); }
+    public void removeDeviceKey(String contractNr) { setDeviceKey(contractNr, null); }
+    public void removeChallenge(String contractNr) { setChallenge(contractNr, null); }
+    public void removePinHash(String contractNr) { setPinHash(contractNr, null); }
 }

@@ -97,6 +97,10 @@ public class SettingsStore {
     public boolean pinVerified;
     /** Whether the hand-over to the CS app was started from the settings (OpenCSAppPresenterImpl). */
     public boolean calledFromSettings;
+    /** The device name registered with the last PIN change (PinChangePresenter). */
+    public String supportNumber;
+    /** The count of failed integrity requests handed to the next one (PinChangePresenter). */
+    public Long clientId;
 
     public SettingsStore(Context context) {
         preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);

@@ -13,6 +13,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
+import org.jdeferred2.DoneCallback;
+
 public class PinChangePresenter implements IntegrityCallback {
 
     public final ProvisionScreen view;
@@ -49,7 +51,7 @@ public class PinChangePresenter implements IntegrityCallback {
         this.config = config;
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         try {
             SignedPayload payload = null;
             switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
@@ -171,7 +173,7 @@ public class PinChangePresenter implements IntegrityCallback {
                     try {
                         byte[] byteData = invokeService(contractNumber, deviceName, deviceType).bytes;
 
-                        String rawData = (String) EncodingUtils.call(178270,
+                        String rawData = (String) EncodingUtils.dispatch(178270,
                                 new Object[]{(byte[]) cipher.execute(703672, byteData, contractNumber)});
                         ClibManager service = this.service;
                         Class<?> serviceClass = Class.forName("");
@@ -187,8 +189,8 @@ public class PinChangePresenter implements IntegrityCallback {
                         }
                         OwnedBytes response = (OwnedBytes) invoked;
                         if (response.getState() == CipherKey.SUCCESS) {
-                            String password = (String) EncodingUtils.call(178270, new Object[]{response.bytes});
-                            LoginService.requestSignin(this.apiClient, contractNumber, password, null, ProtocolVersion.V3)
+                            String password = (String) EncodingUtils.dispatch(178270, new Object[]{response.bytes});
+                            LoginService.requestSignIn(this.apiClient, contractNumber, password, null, ProtocolVersion.V3)
                                     .done(new ProvisionCallback(this, contractNumber, 1))
                                     .fail(new ProvisionFailCallback(this, 1));
                             break;
@@ -308,9 +310,9 @@ public class PinChangePresenter implements IntegrityCallback {
                         }
                         EncryptedResult result = (PinConfirmResult) invoked;
                         if (result.getState() == CipherKey.SUCCESS) {
-                            String password = (String) EncodingUtils.call(178270, new Object[]{result.bytes});
-                            String secret = (String) EncodingUtils.call(178270, new Object[]{result.keyBytes});
-                            LoginService.requestSignin(this.apiClient, contractNumber, password, secret, ProtocolVersion.V1)
+                            String password = (String) EncodingUtils.dispatch(178270, new Object[]{result.bytes});
+                            String secret = (String) EncodingUtils.dispatch(178270, new Object[]{result.keyBytes});
+                            LoginService.requestSignIn(this.apiClient, contractNumber, password, secret, ProtocolVersion.V1)
                                     .done(new ProvisionCallback(this, contractNumber, 0x98fe49a ^ 0x98fe498))
                                     .fail(new ProvisionFailCallback(this, 1));
                             break;
@@ -472,11 +474,11 @@ public class PinChangePresenter implements IntegrityCallback {
                     String contractNumber = (String) args[0];
                     PlayIntegrityInformation integrityInfo = (PlayIntegrityInformation) args[1];
                     DiagnosticInfo requestContext = this.repository.getCachedRequest(contractNumber);
-                    String timezone = requestContext.deviceName;
+                    String timezone = requestContext.appName;
 
                     String deviceName = (String) store.dispatch(168879);
                     String screenMode = store.screenMode.name();
-                    if ((Boolean) StringChecks.dispatch(619229, deviceName)) {
+                    if ((Boolean) StringChecks.INSTANCE.dispatchBlankCheck(619229, deviceName)) {
                         AppLogger logger = AppLogger.INSTANCE;
                         deviceName = this.repository.getCachedLabel(contractNumber);
                     }
@@ -488,7 +490,7 @@ public class PinChangePresenter implements IntegrityCallback {
 
                     if (contractStatus == ContractStatus.ACTIVE) {
                         DeferredChain promise = PromiseWrapper.wrap(
-                                LoginService.requestSigninWithIntegrity(
+                                LoginService.requestSignInWithIntegrity(
                                         this.apiClient,
                                         timezone,
                                         deviceName,
@@ -497,14 +499,23 @@ public class PinChangePresenter implements IntegrityCallback {
                                         null));
                         promise.showLoading = false;
                         promise.loadingWheel = this.view;
-                        promise.doneCallback = new DoneCallbackHandler(this,
-                                ~1093291529 & 0x412a4e18 | ~1093291544 & 0x412a4e09);
+                        // DoneCallbackHandler kind 17 as the lambda it was merged from
+                        promise.doneCallback = (DoneCallback) result -> {
+                            this.store.dispatch(900681, true);
+                            try {
+                                Class.forName(ShiftDecoder.decode("", (short) ShiftKeys.value()))
+                                        .getMethod(ShiftDecoder.decode("", (short) ShiftKeys.value())).invoke(this.service);
+                            } catch (Throwable thrown) {
+                                throw sneakyThrow(thrown instanceof InvocationTargetException ? thrown.getCause() : thrown);
+                            }
+                            this.view.confirmProvisionSuccessful();
+                        };
                         promise.failCallback = new ProvisionFailCallback(this, 0);
                         promise.getPromise();
                         break;
                     }
                     DeferredChain promise = PromiseWrapper.wrap(
-                            LoginService.requestSigninWithIntegrity(
+                            LoginService.requestSignInWithIntegrity(
                                     this.apiClient,
                                     timezone,
                                     deviceName,
@@ -636,16 +647,13 @@ public class PinChangePresenter implements IntegrityCallback {
                     CipherKey result = (CipherKey) invoked;
                     if (result == CipherKey.SUCCESS) {
 
+                        // CallbackDispatcher kind 13 as the integrity listener it was merged from
                         pinChangePresenter.challengeSigner
-                                .dispatch(
-                                        412809,
+                                .requestIntegrityVerdict(
                                         pinChangePresenter.config.channel,
                                         response.challenge,
                                         pinChangePresenter.store.clientId,
-                                        new CallbackDispatcher(
-                                                pinChangePresenter,
-                                                contractNumber,
-                                                ~1919903796 & 0x726f6839 | ~1919903801 & 0x726f6834));
+                                        information -> pinChangePresenter.onIntegrityResult(contractNumber, information));
                         break;
                     }
                     pinChangePresenter.dispatch(853769, result);
@@ -811,7 +819,6 @@ public class PinChangePresenter implements IntegrityCallback {
         return (SignedPayload) dispatch(431574, contractNumber, deviceName, deviceType);
     }
 
-    @Override
     public Object execute(int opcode, Object... args) {
         return dispatch(opcode, args);
     }

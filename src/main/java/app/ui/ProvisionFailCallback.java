@@ -30,7 +30,7 @@ public final class ProvisionFailCallback implements FailCallback {
                             }
                         default:
                             {
-                                PinChangePresenter.dispatchStatic(863150, host, (ProvisionServiceError) error);
+                                PinChangePresenter.dispatchResponse(863150, host, (ProvisionServiceError) error);
                                 break;
                             }
                     }

@@ -36,7 +36,7 @@ public final class ProvisionCallback implements DoneCallback {
                             ResultStatus status = ResultStatus.SUCCESS;
                             pinChangePresenter.store.dispatch(825625, true);
                             pinChangePresenter.clearSessionData(sessionId);
-                            ProvisionService service = pinChangePresenter.service;
+                            ClibManager service = pinChangePresenter.service;
                             // Class and method names are decoded at runtime before the reflective call.
                             Class<?> serviceClass = Class.forName(SaveableHelper2.decodeString("$#Z\u0015%\u0012",
                                     (short) (0x3245 ^ StringKeys.factor())));

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The result that PinChangePresenter's steps set. */
+public enum OperationResult {
+    SUCCESS
+}
