@@ -261,7 +261,6 @@ public abstract class BaseStatusActivity extends AppCompatActivity implements Co
         finish();
     }
 
-    /** The header's settings button on the biometry screens: opens the app's settings. */
     /** Starts the app again from its launch screen (LegalEntityFragment's close when the screen is not just finished). */
     public void restartApplication() {
         Intent restart = getPackageManager().getLaunchIntentForPackage(getPackageName());
@@ -269,6 +268,7 @@ public abstract class BaseStatusActivity extends AppCompatActivity implements Co
         startActivity(restart);
     }
 
+    /** The header's settings button on the biometry screens: opens the app's settings. */
     public void showSettingsDialog() {
         startActivity(new Intent(this, com.welmevan.swidK2Y.android.ui.activities.settings.SettingsActivity.class));
     }
