@@ -18,6 +18,10 @@ class AppShapes(
     fun shape(): Shape = card
 
     companion object {
+        /** The rounded card of the settings info items (SettingsInfoItem). */
+        @JvmField
+        val medium: Shape = RoundedCornerShape(8.dp)
+
         /** The only item of a list: all corners rounded. */
         @JvmField
         val SINGLE = AppShapes(card = RoundedCornerShape(8.dp))

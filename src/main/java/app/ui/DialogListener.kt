@@ -11,4 +11,6 @@ interface DialogListener {
     fun dispatch(id: Int, vararg args: Any?): Any?
 
     fun onDismiss()
+
+    fun onBackButtonPressed()
 }

@@ -163,6 +163,11 @@ public abstract class KeyboardHolder extends Fragment {
         return false;
     }
 
+    /** True: the header's title stands in its middle (SettingsInfoFragment sets false). */
+    public boolean isTitleCentered() {
+        return true;
+    }
+
     /** The title shown in the screen's header; null for none. */
     public String getHeaderMainTitle() {
         return null;

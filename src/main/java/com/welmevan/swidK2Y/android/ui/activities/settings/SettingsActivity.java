@@ -19,6 +19,7 @@ import app.ui.BaseStatusActivity;
 import app.ui.AppLanguage;
 import app.ui.Destination;
 import app.ui.LanguageSelectView;
+import app.ui.LoginSettingsNavigator2;
 import app.ui.PermissionResult;
 import app.ui.ServiceRegistry2;
 import app.ui.SettingsNavigator2;
@@ -29,7 +30,7 @@ import app.ui.SettingsNavigator2;
  * system's notification and language settings, the biometry activity and the migration.
  * The fragments are named, as StartActivity names the activities it routes to.
  */
-public class SettingsActivity extends BaseStatusActivity implements SettingsNavigator2, LanguageSelectView {
+public class SettingsActivity extends BaseStatusActivity implements SettingsNavigator2, LanguageSelectView, LoginSettingsNavigator2 {
 
     static final String FRAGMENTS = "app.ui.";
     static final String ACTIVITIES = "com.welmevan.swidK2Y.android.ui.activities.";

@@ -14,19 +14,18 @@ class SettingsInfoFragment : ComposeFragment<LoginSettingsNavigator2>(), UrlOpen
         super.initializePresenters()
 
         val factory = uaaPresenterFactory
-        presenter = LegalLinksPresenter(
+        presenter = SettingsInfoPresenterImpl(
             this,
-            factory.component.privacyPolicyLinks(),
-            factory.component.appStores()
+            (factory.config.dispatch(45) as HttpRequestManager).environment,
+            factory.config.settings
         )
     }
 
     override fun isTitleCentered(): Boolean = false
 
     override fun onBackButtonPressed() {
-        notifyAttachedActivity(
-            NavigationEvent(12)
-        )
+        // NavigationEvent kind 12: back to the settings list
+        notifyAttachedActivity { it.backToLoginSettingsFragment() }
     }
 
     @Composable
@@ -34,9 +33,10 @@ class SettingsInfoFragment : ComposeFragment<LoginSettingsNavigator2>(), UrlOpen
         val state = presenter.getResourceValue(resources)
         val onOpen = remember(this) { OpenAppInStoresRef(this) }
 
-        InfoComposables.infoScreen(
+        // InfoComposables.infoScreen waits in pending/: the screen of SettingsInfoScreenKt
+        app.ui.dispatch(
             state = state,
-            onOpenInStore = onOpen
+            onClearStorage = { onOpen() }
         )
     }
 

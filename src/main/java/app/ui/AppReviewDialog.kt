@@ -7,12 +7,31 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
+
+// ReviewComposables.ReviewDialog (AppReviewScreen of the pending ReviewComposables, whose hubs ComposeScreens10 and
+// InfoRow are not in the tree): the dialog's content as the composable that the dialog calls, close, rate and decline
+private val reviewDialog: @Composable (() -> Unit, () -> Unit, () -> Unit) -> Unit = { close, confirm, decline ->
+  Column(Modifier.padding(16.dp)) {
+    Text(stringResource(R.string.mokui_318_title))
+    TextButton(onClick = confirm) { Text(stringResource(R.string.mokui_318_rate)) }
+    TextButton(onClick = decline) { Text(stringResource(R.string.mokui_318_decline)) }
+    TextButton(onClick = close) { Text(stringResource(R.string.mokui_318_close)) }
+  }
+}
 
 @UBSScreenAnnotations(
   ui = UiScreenId.MOKUI_318
@@ -25,7 +44,7 @@ public class AppReviewDialog public constructor(
 
   // Routes a call by its code, reduced modulo the runtime key; unknown codes go to the parent.
   @Suppress("UNCHECKED_CAST")
-  private fun dispatch(
+  override fun dispatch(
     method: Int,
     vararg args: Any?
   ): Any? {
@@ -34,7 +53,7 @@ public class AppReviewDialog public constructor(
     when (reduced) {
       6223 -> {
         val dialog: DialogInterface = args[0] as DialogInterface
-        DialogEvents.instance
+        Logger3.emptyInstance
         super.onDismiss(dialog)
         this.presenter.onDismiss()
         result = null
@@ -92,27 +111,24 @@ public class AppReviewDialog public constructor(
           val firstChanged: Boolean = restartComposer.changedInstance(this)
           var firstValue: Any? = restartComposer.rememberedValue()
           if (firstChanged || firstValue === Composer.Empty) {
-            firstValue = ReviewDialogCallback(this, 0)
+            firstValue = { presenter.onTertiaryAction() } // ReviewDialogCallback kind 0: close
             restartComposer.updateRememberedValue(firstValue)
           }
           val firstAction: Function0<Unit> = firstValue as Function0<Unit>
           val secondChanged: Boolean = restartComposer.changedInstance(this)
           var secondValue: Any? = restartComposer.rememberedValue()
           if (secondChanged || secondValue === Composer.Empty) {
-            secondValue = ReviewDialogCallback(this, 1)
+            secondValue = { presenter.onPrimaryAction() } // kind 1: rate the app
             restartComposer.updateRememberedValue(secondValue)
           }
           val secondAction: Function0<Unit> = secondValue as Function0<Unit>
           val thirdChanged: Boolean = restartComposer.changedInstance(this)
           var thirdValue: Any? = restartComposer.rememberedValue()
           if (thirdChanged || thirdValue === Composer.Empty) {
-            thirdValue = ReviewDialogCallback(
-              this,
-              HashSeed.getIntValue() xor ((0x4d9ef7ac or 0xc3ef09d3.toInt()) and (1302263724.inv() or (-1007744557).inv()))
-            )
+            thirdValue = { presenter.onSecondaryAction() } // the third kind: decline
             restartComposer.updateRememberedValue(thirdValue)
           }
-          ReviewComposables.ReviewDialog(firstAction, secondAction, thirdValue as Function0<Unit>, restartComposer, 0)
+          (reviewDialog as Function5<Any?, Any?, Any?, Composer, Int, Unit>)(firstAction, secondAction, thirdValue as Function0<Unit>, restartComposer, 0)
           if (isTraceInProgress()) {
             traceEventEnd()
           }
@@ -122,23 +138,22 @@ public class AppReviewDialog public constructor(
         val scope = restartComposer.endRestartGroup()
         if (scope != null) {
           val restartMask: Int = 0x6d6abdae xor 0x149d776a
-          scope.updateScope(
-            InstanceRecomposer(this, changed, (2046282432.inv() and restartMask) or (restartMask.inv() and 0x79f7cac0))
-          )
+          // InstanceRecomposer: composes the dialog again with the same flags
+          scope.updateScope { recomposer, _ -> dispatch(853765, recomposer, changed or 1) }
         }
         result = null
       }
       12 -> {
         val bundle: Bundle? = args[0] as Bundle?
-        val uaaPresenterFactory = this.uaaPresenterFactory
+        val uaaPresenterFactory = PresenterFactory
         val context = this.requireContext()
         val attachedActivity = this.attachedActivity
         val reviewPresenter = AppReviewPresenter(
           this,
           context,
           attachedActivity,
-          uaaPresenterFactory.availabilityProvider.invokeDispatch(675537) as ServiceAvailability,
-          uaaPresenterFactory.settings.current()
+          uaaPresenterFactory.component.dispatch(675537) as ServiceAvailability,
+          ScreenFactory.ratingPrompterLazy.value as TimeStamper
         )
         this.presenter = reviewPresenter
         result = super.onCreateDialog(bundle)
@@ -149,14 +164,14 @@ public class AppReviewDialog public constructor(
         this.dismiss()
         result = null
       }
-      else -> return super.invokeDispatch(reduced, *args)
+      else -> return super.dispatch(reduced, *args)
     }
     return result
   }
 
   @Composable
-  override fun FragmentComposable(composer: Composer?, i: Int) {
-    dispatch(853765, composer, i)
+  override fun FragmentComposable() {
+    dispatch(853765, currentComposer, 0)
   }
 
   override fun canPressBackButton(): Boolean {
@@ -175,7 +190,7 @@ public class AppReviewDialog public constructor(
     dispatch(28922)
   }
 
-  override fun invokeDispatch(method: Int, vararg args: Any?): Any? = dispatch(method, *args)
+  override fun dispatchOp(method: Int, vararg args: Any?): Any? = dispatch(method, *args)
 
   override fun onBackButtonPressed() {
     dispatch(75058)
