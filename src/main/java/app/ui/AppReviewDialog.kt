@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -128,7 +129,7 @@ public class AppReviewDialog public constructor(
             thirdValue = { presenter.onSecondaryAction() } // the third kind: decline
             restartComposer.updateRememberedValue(thirdValue)
           }
-          (reviewDialog as Function5<Any?, Any?, Any?, Composer, Int, Unit>)(firstAction, secondAction, thirdValue as Function0<Unit>, restartComposer, 0)
+          (reviewDialog as ComposableLambda).invoke(firstAction, secondAction, thirdValue as Function0<Unit>, restartComposer, 0)
           if (isTraceInProgress()) {
             traceEventEnd()
           }

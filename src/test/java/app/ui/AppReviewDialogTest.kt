@@ -1,0 +1,47 @@
+package app.ui
+
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/**
+ * Job 24, the in-app review prompt: closing the review dialog (MOKUI_318) keeps "remind later" as the last review
+ * event and tells the dialog's listener that it was dismissed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppReviewDialogTest {
+
+    @Test
+    fun closingTheDialogRemindsLaterAndDismissesIt() {
+        AndroidKeyStoreStandIn.install()
+        var dismissed = 0
+        val listener = object : ReviewFlowListener {
+            override fun launchHuaweiReviewFlow(intent: Intent, requestCode: Int, callback: (Int, Int) -> Unit) = Unit
+            override fun dispatch(selector: Int, vararg args: Any?): Any? = null
+            override fun onAppReviewFragmentDismissed() {
+                dismissed++
+            }
+            override fun showGenericErrorScreen() = Unit
+        }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = AppReviewDialog(listener)
+        dialog.show(activity.supportFragmentManager, "review")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        dialog.onBackButtonPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, dismissed)
+        assertTrue(dialog.isRemoving || !dialog.isAdded)
+        val stored = ReviewPreconditionsStore(EncryptedPreferenceStore(RuntimeEnvironment.getApplication())).loadPreconditions()
+        assertEquals(RatingTrigger.EVENT_REMIND, stored!!.appReviewEvent!!.event)
+    }
+}
