@@ -10,10 +10,10 @@ import androidx.compose.ui.res.stringResource
  */
 object IntroductionPagerContent {
     val pageContent: @Composable PagerScope.(Int) -> Unit = { page ->
-        val content = IntroductionScreen.getPresets()[page] as PageContent
-                AlignSelector.dispatchPicker(
-                    140736,
-                    IntroductionScreen.moduleTag,painterResource(content.imageId),
+        val content = presets[page]
+                // AlignSelector.dispatchPicker's page (the image, the title and the text under it), which the tree does not hold
+                introductionPage(
+                    moduleTag,painterResource(content.imageId),
                     stringResource(content.titleId),
                     stringResource(content.contentId))
     }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -12,7 +13,9 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -42,12 +45,12 @@ fun IntroductionScreen(buttonCallback: () -> Unit) {
         pageCount = { presets.size }
     )
 
-    ComposeScreens.renderContent {
+    ComposeScreens10.renderContent {
         MessageCenterComposables.BackgroundColumn {
             HorizontalPager(
                 state = pagerState,
                 modifier = Modifier
-                    .tagModifier("HorizontalPager", moduleTag)
+                    .withTestTag("HorizontalPager", moduleTag)
                     .weight(MaterialTheme.shapes.pagerWeight),
                 pageContent = IntroductionPagerContent.pageContent
             )
@@ -55,14 +58,15 @@ fun IntroductionScreen(buttonCallback: () -> Unit) {
             // This shares pagerState with the pager above so the dots follow each swipe.
             PagerBottomDots(pagerState)
 
-            ComposeSupport.InsetsBackgroundColumn(moduleTag) {
-                ScreenFactory3.ScreenContent(
-                    moduleTag,
-                    Modifier.fillMaxWidth(),
-                    ActionType2.Primary,
-                    LocalizedText(KeyTable.value() xor 0xD015A145.toInt()),
-                    onSubmit = buttonCallback,
-                )
+            // ComposeSupport.InsetsBackgroundColumn and ScreenFactory3.ScreenContent (a primary button with its label) as
+            // the column and the button they show
+            Column(Modifier.withTestTag("InsetsBackgroundColumn", moduleTag).padding(AppTheme.layoutMargins.standard)) {
+                Button(
+                    onClick = buttonCallback,
+                    modifier = Modifier.withTestTag("ScreenContent", moduleTag).fillMaxWidth(),
+                ) {
+                    Text(stringResource(KeyTable.value() xor 0xD015A145.toInt()))
+                }
             }
         }
     }
@@ -88,7 +92,7 @@ fun PagerBottomDots(pagerState: PagerState) {
 
     Row(
         modifier = Modifier
-            .tagModifier("BottomDotsRow", moduleTag)
+            .withTestTag("BottomDotsRow", moduleTag)
             .semantics {
                 // Screen readers announce the page position from this text, because the dots only
                 // show it by color.
@@ -111,7 +115,7 @@ fun PagerBottomDots(pagerState: PagerState) {
 
             Box(
                 modifier = Modifier
-                    .tagModifier(PrimitiveFactory.appendInt(it, "Dot."), moduleTag)
+                    .withTestTag(PrimitiveFactory.appendInt(it, "Dot."), moduleTag)
                     .padding(5.dp)
                     .clip(CircleShape)
                     .background(color)

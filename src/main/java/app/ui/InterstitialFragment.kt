@@ -5,13 +5,11 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_002)
 class InterstitialFragment : ComposeFragment<InterstitialSelector>() {
-    override val headerMainTitle: String?
-        get() = null
+    override fun getHeaderMainTitle(): String? = null
 
     @Composable
     override fun Content() {
-        IntroductionScreen
-            .actionButton { fragmentComposableLambda0(this) }
+        IntroductionScreen { fragmentComposableLambda0(this) }
     }
 
     companion object {
@@ -25,12 +23,14 @@ class InterstitialFragment : ComposeFragment<InterstitialSelector>() {
                 220 -> {
 
                     val t1 = EventKeys.current()
-                    (objArr[0] as InterstitialFragment).notifyAttachedActivity(ReflectiveConsumer(t1 xor -0x2cb9e2e3))
+                    // ReflectiveConsumer kind 9, the one kind that takes an InterstitialSelector
+                    (objArr[0] as InterstitialFragment).notifyAttachedActivity { dispatchEvent(18985, it) }
                     return Unit
                 }
                 219 -> {
                     val t0 = SeededRandom.nextInt()
-                    (objArr[0] as InterstitialFragment).notifyAttachedActivity(ReflectiveConsumer(t0 xor -0x5dd2a0c1))
+                    // ReflectiveConsumer kind 9, the one kind that takes an InterstitialSelector
+                    (objArr[0] as InterstitialFragment).notifyAttachedActivity { dispatchEvent(18985, it) }
                     return Unit
                 }
                 221 -> {
