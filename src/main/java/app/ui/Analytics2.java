@@ -15,4 +15,9 @@ public class Analytics2 {
         }
         return ChannelType.UNRECOGNIZED_VALUE;
     }
+
+    /** jkp as QrScanPresenter calls it (channelTypeDecryption(channelId, hashedSessionId)). */
+    public ChannelType invoke(String channelId, String hashedSessionId) {
+        return jkp(channelId, hashedSessionId);
+    }
 }

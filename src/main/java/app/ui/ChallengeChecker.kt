@@ -25,6 +25,12 @@ class ChallengeChecker
 
     }
 
+    // matchesChallenge as QrScanPresenter calls it (isValidQRCodeSignature(id, challenge)), by the app's one dispatch key
+    operator fun invoke(id: Int, vararg args: Any?): Any? = when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+        1 -> matchesChallenge(args[0] as EncodedChallenge)
+        else -> null
+    }
+
     companion object
 
 }

@@ -30,6 +30,12 @@ class EncryptedChallengeStore(
         encryptedPreferencesHandler.commit()
     }
 
+    // setChallenge as QrScanPresenter calls it (encodedChallengeRepository(id, challenge)), by the app's one dispatch key
+    operator fun invoke(id: Int, vararg args: Any?): Any? = when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+        2 -> setChallenge(args[0] as EncodedChallenge)
+        else -> null
+    }
+
     private fun loadChallenge(): EncodedChallenge? {
         val json = encryptedPreferencesHandler.getString2(
             key = CHALLENGE_KEY,

@@ -4,13 +4,14 @@ import com.welmevan.swidK2Y.android.dao.EncodedChallenge
 
 interface LoginView3 {
 
-    fun showLoginForm()
+    // the login form's members of the merged view: the scan tab (TabScreenFragment) has no form, and nothing calls them
+    fun showLoginForm() {}
 
-    fun hideLoginForm()
+    fun hideLoginForm() {}
 
     fun showError()
 
-    fun clearCredentials()
+    fun clearCredentials() {}
 
     fun proceedToLoginFlow(contractNr: String, channel: ChannelType, encodedChallenge: EncodedChallenge)
 
@@ -24,5 +25,14 @@ interface LoginView3 {
     fun showInvalidCodeMessage()
 
     fun showQRBillScannedMessage()
+
+    // what QrScanPresenter's ShowUnknownContractRef and NoNetworkDialogRef call, and TabScreenFragment's camera and login messages
+    fun showUnknownContractMessage()
+
+    fun showNoNetworkDialog()
+
+    fun permissionsDenied()
+
+    fun showLoginError()
 
 }

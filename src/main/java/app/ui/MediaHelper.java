@@ -194,6 +194,11 @@ public class MediaHelper {
     private MediaHelper() {}
 
     // Runs the operation selected by op
+    /** dispatch as QrScanPresenter and DispatchFunction call it. */
+    public static Object invoke(int op, Object... args) {
+        return dispatch(op, args);
+    }
+
     public static Object dispatch(int op, Object... args) {
         Object result;
         switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {

@@ -100,6 +100,11 @@ public class NetworkTypeChecker {
         return runNetworkType(i, args);
     }
 
+    /** dispatch as QrScanPresenter calls it (networkManager(id)). */
+    public Object invoke(int i, Object... args) {
+        return runNetworkType(i, args);
+    }
+
     public boolean isNoNetwork() {
         return (Boolean) runNetworkType(2);
     }

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.os.Handler
-import app.compose.lambdas.DispatchRunnable
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.TimerTask
@@ -11,7 +10,12 @@ class PostTask(@JvmField val owner: QrScanPresenter) : TimerTask() {
         when (i % (0xaf07868eL.toInt() xor RuntimeKeys.factor())) {
             7559 -> {
                 val handler: Handler = owner.mainHandler
-                val task = DispatchRunnable(owner, HashSeed.getIntValue() xor 0x8e71fe6fL.toInt())
+                // DispatchRunnable's QrScanPresenter kind as the lambda it was merged from: a scan still waiting at the timeout fails with the no-network dialog
+                val task = Runnable {
+                    if (owner.pendingResult?.isPending == true) {
+                        owner.pendingResult?.reject(ShowNoNetworkDialogFunction(owner.view))
+                    }
+                }
                 val targetClass = Class.forName(
                     CipherUiHelper.decodeString(
                         "",

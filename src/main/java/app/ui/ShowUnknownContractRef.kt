@@ -2,6 +2,7 @@ package app.ui
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 class ShowUnknownContractRef(
     receiver: Any?,
 ) : FunctionReferenceImpl(

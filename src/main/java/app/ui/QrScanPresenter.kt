@@ -9,14 +9,14 @@ import org.jdeferred2.impl.DeferredObject
 
 @Suppress("UNCHECKED_CAST")
 class QrScanPresenter(
-    private val view: LoginView3,
+    val view: LoginView3,
     private val channelTypeDecryption: Analytics2,
     private val contractBasedPreferencesManager: ConfigStore,
     private val encodedChallengeRepository: EncryptedChallengeStore,
     private val getEncodedChallengeFromQRCodeUseCase: ChallengeParser,
-    private val mainHandler: Handler,
+    val mainHandler: Handler,
     private val startupHandler: StartupDataLoader,
-    private val isValidQRCodeSignature: SignatureVerifier3
+    private val isValidQRCodeSignature: ChallengeChecker
 ) : AppAction {
 
     companion object {
@@ -46,7 +46,7 @@ class QrScanPresenter(
             null
         }
         829 -> {
-            resetLoadingState()
+            dismiss()
             null
         }
         8671 -> {
@@ -56,7 +56,7 @@ class QrScanPresenter(
         else -> null
     }
 
-    override fun resetLoadingState() {
+    override fun dismiss() {
         isLoading = false
     }
 
