@@ -313,6 +313,11 @@ public abstract class BaseStatusActivity extends AppCompatActivity implements Co
         host.runWhenAllActiveDialogsDismissed(task);
     }
 
+    /** A dialog of this activity is dismissed (DialogDismissListener3): the activity is told. */
+    public static void dialogDismissedStatic(BaseStatusActivity host, AppDialog dialog, DialogInterface dialogInterface) {
+        host.onDialogDismissed();
+    }
+
     /** A dialog button that only closes its dialog. */
     public static void dismissDialog(DialogInterface dialog, int which) {
         dialog.dismiss();

@@ -11,5 +11,5 @@ public final class KeyPad {
         return 0;
     }
 
-    public static int values = 0;
+    public static int[] values = new int[1];
 }
