@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 
 interface SummaryProvider {
-    fun summary(context: Context): CharSequence?
-    fun dispatch(i: Int, vararg args: Any?): Any?
+    fun getSummary(context: Context): CharSequence?
+    // the dispatch of an implementer without cases (StyledText, SpannableTextBlock)
+    fun dispatch(i: Int, vararg args: Any?): Any? = null
 }

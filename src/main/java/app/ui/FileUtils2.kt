@@ -18,7 +18,7 @@ object FileUtils2 {
         }
 
         3 -> {
-            (DispatchHelper.dispatch(497251, args[0] as ValueMatcher3) as ValueMatcher3)
+            (DispatchHelper.dispatch(497251, args[0] as ValueMatcher3<*>) as ValueMatcher3<*>)
         }
 
         4 -> {

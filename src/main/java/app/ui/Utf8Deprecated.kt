@@ -16,9 +16,9 @@ object Utf8Deprecated {
     fun utf8Size(string: String): Long {
         val X_FLOW = 0
         val X_STATE = 0
-        return Utf8Decoder.dispatch(
-            788092, string, X_FLOW, X_STATE, Entropy.intSeed() xor 0xD3461D17.toInt(), null
-        ) as Long
+        return Utf8Decoder.utf8Size(
+            string, X_FLOW, X_STATE, Entropy.intSeed() xor 0xD3461D17.toInt(), null
+        )
     }
 
     /** Deprecated. */
