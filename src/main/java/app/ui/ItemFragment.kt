@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 
-class ItemFragment : Fragment(ResourceIds23.itemFragmentLayout) {
+class ItemFragment : Fragment(LayoutIds.itemLayout) {
 
     private fun dispatchView(switchId: Int, vararg args: Any?): Any? {
         val branch = switchId % (0xaf07868e.toInt() xor RuntimeKeys.factor())
@@ -13,7 +13,7 @@ class ItemFragment : Fragment(ResourceIds23.itemFragmentLayout) {
                 val view = args[0] as View
                 val savedInstanceState = args[1] as Bundle?
                 super.onViewCreated(view, savedInstanceState)
-                val binding = ItemBinding.createBinding(328402, view) as ItemBinding
+                val binding = ItemBinding.bindOrInflate(328402, view) as ItemBinding
                 val item = arguments?.let { bundle ->
                     val factor = RuntimeKeys.factor()
                     val mask = RuntimeKeys.factor() xor 0xaf0789ed.toInt()
@@ -25,7 +25,7 @@ class ItemFragment : Fragment(ResourceIds23.itemFragmentLayout) {
                 null
             }
 
-            else -> super.nmo(branch, *args)
+            else -> null // Fragment has no nmo
         }
     }
 

@@ -10,7 +10,7 @@ object TextInputBindings {
 	@BindingAdapter(requireAll = false, value = ["inputFilterAllCaps", "inputFilterCharacters"])
 	fun bindInputFilters(textInputEditText: TextInputEditText, allCaps: Boolean?, alphaNumericFilter: String?) {
 		if (allCaps == true) {
-			EditTextUtils.applyAllCaps(textInputEditText)
+			textInputEditText.applyAllCaps()
 		}
 
 		if (!alphaNumericFilter.isNullOrEmpty()) {
