@@ -16,3 +16,6 @@ class SemanticsBlocks(@JvmField val kind: Int) : (SemanticsPropertyReceiver) -> 
         fun dispatch(id: Int, description: String?, receiver: SemanticsPropertyReceiver): Any? = Unit
     }
 }
+
+/** DatePickerComposables', TextFieldSlot's and ClickableButton's name for the same blocks. */
+typealias SemanticsBlock = SemanticsBlocks
