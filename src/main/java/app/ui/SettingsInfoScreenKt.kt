@@ -13,9 +13,9 @@ fun dispatch(
     state: SettingsInfoScreenState,
     onClearStorage: () -> Unit
 ) {
-    BackgroundColumn(
+    MessageCenterComposables.BackgroundColumn(
         modifier = Modifier.verticalScroll(rememberScrollState()),
-        backgroundColor = AppTheme.colorScheme.background,
+        color = AppTheme.colorScheme.background,
         content = {
             SettingsInfoContent(state = state, onClearStorage = onClearStorage)
         }

@@ -1,3 +1,0 @@
-package app.ui
-
-data class DialingCodeInfo(val dialingCode: String, val numberMaxLength: Int)
