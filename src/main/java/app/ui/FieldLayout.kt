@@ -1,0 +1,6 @@
+package app.ui
+
+/** The width an option field takes (TextFieldLambdas). */
+enum class FieldLayout {
+    WIDE,
+}
