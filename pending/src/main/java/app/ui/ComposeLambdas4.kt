@@ -31,7 +31,7 @@ object ComposeLambdas4 {
     init {
         val guardSeed = KeyStore2.getKey()
         val adapterA = ComposeAdapter3(((-1060935637).inv() and guardSeed) or (guardSeed.inv() and 0xc0c3682b.toInt()))
-        val dispatchSeed = PipelineDecode.dispatch()
+        val dispatchSeed = RuntimeKeys.factor()
         wrapperLambdaA = composableLambdaInstance(
             ((-736680886).inv() and dispatchSeed) or (dispatchSeed.inv() and 0xd417244a.toInt()), false, adapterA
         ) as Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>
@@ -275,7 +275,7 @@ object ComposeLambdas4 {
                     if (isTraceInProgress()) {
                         val dirtyMask = (0x73d68a2c or 0x522a6296) and (1943439916.inv() or 1378509462.inv())
                         val dirtyKey = (dirtyMask or 0xde031745.toInt()) and (dirtyMask.inv() or (-570222779).inv())
-                        val stepMask = PipelineDecode.dispatch() xor 0xaf07c6f2.toInt()
+                        val stepMask = RuntimeKeys.factor() xor 0xaf07c6f2.toInt()
                         val salt = (SkipKey.get() xor (0x92de3e xor 0x639022a0 xor 0x63028cb4)).toShort()
                         val step = (SkipKey.get() xor stepMask).toShort()
                         val codes = IntArray("".length)
@@ -403,7 +403,7 @@ object ComposeLambdas4 {
                     val primaryId = UiDefaults.primaryId
                     val layoutSeed = RangeKey.get()
                     val layoutKey = (layoutSeed or 0xe31233fb.toInt()) and (layoutSeed.inv() or (-485346309).inv())
-                    val firstSeed = PipelineDecode.dispatch()
+                    val firstSeed = RuntimeKeys.factor()
                     val firstBase = (1902348116.inv() and 0x219bf9f4) or (563870196.inv() and 0x71638754)
                     val firstMask = (firstSeed or firstBase) and (firstSeed.inv() or firstBase.inv())
                     val firstSalt = RotateKey.get()
@@ -463,9 +463,9 @@ object ComposeLambdas4 {
                     )
                 ) {
                     if (isTraceInProgress()) {
-                        val dirtyKey = PipelineDecode.dispatch() xor
+                        val dirtyKey = RuntimeKeys.factor() xor
                                 ((1999992611.inv() and 0x27cd2af4) or (667757300.inv() and 0x77357723))
-                        val stepSeed = PipelineDecode.dispatch()
+                        val stepSeed = RuntimeKeys.factor()
                         val stepMask = (stepSeed or 0xaf07f43f.toInt()) and (stepSeed.inv() or (-1358433217).inv())
                         val salt = (MaskKey.get()
                                 xor ((1142926072.inv() and 0x441fa1c1) or (1142923713.inv() and 0x441faaf8))).toShort()
@@ -517,7 +517,7 @@ object ComposeLambdas4 {
                     )
                 ) {
                     if (isTraceInProgress()) {
-                        val dirtyKey = PipelineDecode.dispatch() xor 0x50f85dd7
+                        val dirtyKey = RuntimeKeys.factor() xor 0x50f85dd7
                         val saltMask = VariantKey.get() xor (0x627b3709 xor 0xec0af0c3.toInt())
                         val info = TagDecoder.decode("", (TraceKey.get() xor saltMask).toShort())
                         val keySeed = SkipKey.get()
@@ -555,7 +555,7 @@ object ComposeLambdas4 {
             14 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int
-                val skipSeed = PipelineDecode.dispatch()
+                val skipSeed = RuntimeKeys.factor()
                 if (composer.shouldExecute(
                         changed + 3 - (3 or changed) != (((-1358454230).inv() and skipSeed) or (skipSeed.inv() and 0xaf07a22a.toInt())),
                         -1 - ((-1 - changed) or (-1 - 1))
@@ -578,7 +578,7 @@ object ComposeLambdas4 {
                         )
                     }
                     IndicatorComposables.indicator(
-                        null, null, 0x343884c5 xor 0x343884c0, IndicatorShape, IndicatorColors, false, null, composer,
+                        null, null, 0x343884c5 xor 0x343884c0, IndicatorShape, IndicatorColors(), false, null, composer,
                         (1675821267.inv() and 0x63e36d53) or (1675849043.inv() and 0x63e300d3), 0x2392a21b xor 0x2392a278
                     )
                     if (isTraceInProgress()) {
@@ -613,7 +613,7 @@ object ComposeLambdas4 {
                 ) {
                     if (isTraceInProgress()) {
                         val saltMask = (1546313235.inv() and 0x4081482c) or (1082214444.inv() and 0x5c2ade13)
-                        val stepSeed = PipelineDecode.dispatch()
+                        val stepSeed = RuntimeKeys.factor()
                         val stepBase = ((-56237876).inv() and 0x53a26b35) or (1403153205.inv() and 0xfca5e0cc.toInt())
                         val stepMask = (stepBase.inv() and stepSeed) or (stepSeed.inv() and stepBase)
                         val salt = (KeyStore2.getKey()
@@ -757,7 +757,7 @@ object ComposeLambdas4 {
                     val fourthText = KeyDecoder.decode(
                         "", ((fourthKey or fourthMask) and (fourthKey.inv() or fourthMask.inv())).toShort()
                     )
-                    val changedSeed = PipelineDecode.dispatch()
+                    val changedSeed = RuntimeKeys.factor()
                     TabComposables.renderComposable(
                         null, null, primaryId, null, firstText, secondText, 0, thirdText, 0, fourthText, null, kind,
                         query, composer,
@@ -804,7 +804,7 @@ object ComposeLambdas4 {
                         traceEventStart(RangeKey.get() xor 0x5b71d36b, changed, dirtyKey, info)
                     }
                     val shape = IndicatorShape
-                    val colors = IndicatorColors
+                    val colors = IndicatorColors()
                     val changedKey = RotateKey.get() xor (0x19e89044 xor 0x428f01c9)
                     val flagSeed = VariantKey.get()
                     val flagMask = ((-2046456863).inv() and 0x87475ff) or (141850111.inv() and 0x86058be1.toInt())
@@ -826,7 +826,7 @@ object ComposeLambdas4 {
                 val changed = args[1] as Int
                 if (composer.shouldExecute(
                         -1 - ((-1 - changed) or (-1 - 3))
-                                != (PipelineDecode.dispatch()
+                                != (RuntimeKeys.factor()
                                 xor (((-328837872).inv() and 0x4361f73a) or (1130493754.inv() and 0xec665510.toInt()))),
                         changed + 1 - (1 or changed)
                     )
@@ -862,7 +862,7 @@ object ComposeLambdas4 {
                     val color = Palette.primaryColor
                     val secondaryId = UiDefaults.secondaryId
                     val changedKey = MaskKey.get() xor (0x10b515b9 xor 0x5ab9686a)
-                    val flagSeed = PipelineDecode.dispatch()
+                    val flagSeed = RuntimeKeys.factor()
                     val flagMask = (0x7fa41cd1 or 0xd0a3bf2a.toInt()) and (2141461713.inv() or (-794575062).inv())
                     val flagKey = (flagMask.inv() and flagSeed) or (flagSeed.inv() and flagMask)
                     val textSeed = KeyStore2.getKey()
