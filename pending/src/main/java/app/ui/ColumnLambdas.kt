@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
-import app.compose.lambdas.ComposeBridge
 import app.compose.lambdas.PrimitiveFactory
 
 @Suppress("UNCHECKED_CAST")
@@ -104,7 +103,7 @@ object ColumnLambdas {
                     } else {
                         composer.useNode()
                     }
-                    ComposeBridge.setMeasurePolicyAndLocals(nodeCompanion, composer, policy, composer, localMap)
+                    PrimitiveFactory.setMeasurePolicyAndLocals(nodeCompanion, composer, policy, composer, localMap)
                     Updater<ComposeUiNode>(composer).set(
                         materialized,
                         PrimitiveFactory.createInitFunction(nodeCompanion, composer, hashCode, composer),

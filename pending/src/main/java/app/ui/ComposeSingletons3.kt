@@ -24,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 import support.ComposeUtils
 import support.LayoutUpdates
-import support.NodeUpdates
+import app.compose.lambdas.PrimitiveFactory
 
 @Suppress("UNCHECKED_CAST")
 object ComposeSingletons3 {
@@ -352,7 +352,7 @@ object ComposeSingletons3 {
                     }
                     val updater = Updater<ComposeUiNode>(composer)
                     LayoutUpdates.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap)
-                    updater.set(materialized, NodeUpdates.compositeKeyHashSetter(nodeCompanion, composer, keyHash, composer))
+                    updater.set(materialized, PrimitiveFactory.setKeyHash(nodeCompanion, composer, keyHash, composer))
                     RowLayouts.slotRow(
                         null, null, 0L, false, null, null, emptyStateLabel, composer,
                         MaskSource.nextInt() xor (0x2f3b215c xor 0xcc310dec.toInt()),

@@ -22,7 +22,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
-import app.compose.lambdas.ComposeBridge
 import app.compose.lambdas.PrimitiveFactory
 
 object FlowRowSlots {
@@ -174,7 +173,7 @@ object FlowRowSlots {
                     }
                     val updater = Updater<ComposeUiNode>(composer)
                     PrimitiveFactory.setMeasurePolicyAndLocals(nodeCompanion, composer, policy, composer, currentCompositionLocalMap)
-                    updater.set(modifier2, ComposeBridge.setKeyHashAndGetModifierSetter(nodeCompanion, composer, compositeKeyHash, composer))
+                    updater.set(modifier2, PrimitiveFactory.setKeyHash(nodeCompanion, composer, compositeKeyHash, composer))
                     val secondary = ColorRole.Secondary
                     val leadChanged = Entropy.intSeed() xor 0xd3461094.toInt()
                     ComposeViews.renderItem(null, null, -1, secondary, null, false, null, composer, leadChanged, KeyStore2.getKey() xor 0xc0c3685e.toInt())
@@ -282,7 +281,7 @@ object FlowRowSlots {
                     }
                     val updater = Updater<ComposeUiNode>(composer)
                     PrimitiveFactory.setMeasurePolicyAndLocals(nodeCompanion, composer, policy, composer, currentCompositionLocalMap)
-                    updater.set(modifier2, ComposeBridge.setKeyHashAndGetModifierSetter(nodeCompanion, composer, compositeKeyHash, composer))
+                    updater.set(modifier2, PrimitiveFactory.setKeyHash(nodeCompanion, composer, compositeKeyHash, composer))
                     val tertiary = ColorRole.Tertiary
                     val leadChanged = RuntimeKeys.factor() xor 0xaf07afa8.toInt()
                     ComposeViews.renderItem(null, null, -1, tertiary, null, false, null, composer, leadChanged, 115)
@@ -372,7 +371,7 @@ object FlowRowSlots {
                     }
                     val updater = Updater<ComposeUiNode>(composer)
                     PrimitiveFactory.setMeasurePolicyAndLocals(nodeCompanion, composer, policy, composer, currentCompositionLocalMap)
-                    updater.set(modifier2, ComposeBridge.setKeyHashAndGetModifierSetter(nodeCompanion, composer, compositeKeyHash, composer))
+                    updater.set(modifier2, PrimitiveFactory.setKeyHash(nodeCompanion, composer, compositeKeyHash, composer))
                     ComposeViews.renderItem(null, null, -1, null, null, false, null, composer, 384, 123)
                     val compact = ContentHolder3.Compact
                     val chipChanged = RuntimeKeys.factor() xor 0xaf07c3a8.toInt()

@@ -20,7 +20,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 import layoutnode.KeyHashUpdates
-import layoutnode.NodeUpdates
+import app.compose.lambdas.PrimitiveFactory
 
 @Suppress("UNCHECKED_CAST")
 object PreviewSamples {
@@ -78,7 +78,7 @@ object PreviewSamples {
                         composer.useNode()
                     }
                     val updater = Updater<ComposeUiNode>(composer)
-                    NodeUpdates.setPolicyAndLocals(nodeCompanion, composer, policy, composer, localMap)
+                    PrimitiveFactory.setMeasurePolicyAndLocals(nodeCompanion, composer, policy, composer, localMap)
                     updater.set(materialized, KeyHashUpdates.applyKeyHash(nodeCompanion, composer, keyHash, composer))
 
                     val firstTitle = LocalizedText(
@@ -198,7 +198,7 @@ object PreviewSamples {
                         composer.useNode()
                     }
                     val updater = Updater<ComposeUiNode>(composer)
-                    NodeUpdates.setPolicyAndLocals(nodeCompanion, composer, policy, composer, localMap)
+                    PrimitiveFactory.setMeasurePolicyAndLocals(nodeCompanion, composer, policy, composer, localMap)
                     updater.set(materialized, KeyHashUpdates.applyKeyHash(nodeCompanion, composer, keyHash, composer))
 
                     val pivotKey = PivotSeed.getIntValue() xor 0xA4986AAF.toInt()
@@ -301,7 +301,7 @@ object PreviewSamples {
                         composer.useNode()
                     }
                     val updater = Updater<ComposeUiNode>(composer)
-                    NodeUpdates.setPolicyAndLocals(nodeCompanion, composer, policy, composer, localMap)
+                    PrimitiveFactory.setMeasurePolicyAndLocals(nodeCompanion, composer, policy, composer, localMap)
                     updater.set(materialized, KeyHashUpdates.applyKeyHash(nodeCompanion, composer, keyHash, composer))
 
                     val offset = OffsetSeed.getIntValue()
@@ -417,7 +417,7 @@ object PreviewSamples {
                         composer.useNode()
                     }
                     val updater = Updater<ComposeUiNode>(composer)
-                    NodeUpdates.setPolicyAndLocals(nodeCompanion, composer, policy, composer, localMap)
+                    PrimitiveFactory.setMeasurePolicyAndLocals(nodeCompanion, composer, policy, composer, localMap)
                     updater.set(materialized, KeyHashUpdates.applyKeyHash(nodeCompanion, composer, keyHash, composer))
 
                     val keyMask = KeySeed.getIntValue() xor 0xE31205CD.toInt()
