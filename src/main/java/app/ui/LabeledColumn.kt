@@ -31,7 +31,7 @@ class LabeledColumn(
     @Composable
     fun compose() {
         val context = LocalContext.current
-        val m = Modifier.labelTag("", label).wrapContentWidth().width(IntrinsicSize.Max)
+        val m = Modifier.withTestTag("", label).wrapContentWidth().width(IntrinsicSize.Max)
 
         // Blank section titles are passed on as null.
         val l = labelSource.resolve(context).let { if (it.isNullOrBlank()) null else it }
