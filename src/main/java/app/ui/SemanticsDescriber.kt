@@ -1,14 +1,12 @@
 package app.ui
 
-import androidx.compose.material3.ModalBottomSheetKt
-import androidx.compose.material3.NavigationDrawerKt
-import androidx.compose.material3.SliderKt
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.error
 import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.semantics.isTraversalGroup
+import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.traversalIndex
@@ -100,12 +98,16 @@ class SemanticsDescriber(val description: String?, val kind: Int) :
             23 -> {
                 receiver.contentDescription = description!!
             }
-            24 -> ModalBottomSheetKt.l(description, receiver)
-            25 -> NavigationDrawerKt.s(description, receiver)
-            26 -> SliderKt.k(description, receiver)
-            27 -> SliderKt.l(description, receiver)
-            28 -> androidx.compose.material.SliderKt.n(description, receiver)
-            else -> androidx.compose.material.SliderKt.j(description, receiver)
+            // the library's own blocks: ModalBottomSheet's pane title, the drawer sheet's pane title, RangeSlider's thumb descriptions
+            24 -> {
+                receiver.paneTitle = description!!
+                receiver.traversalIndex = 0f
+            }
+            25 -> receiver.paneTitle = description!!
+            26 -> receiver.contentDescription = description!!
+            27 -> receiver.contentDescription = description!!
+            28 -> receiver.contentDescription = description!!
+            else -> receiver.contentDescription = description!!
         }
     }
 
