@@ -13,4 +13,9 @@ object ComposeHelpers3 {
     fun <T> collectFlowOnLifecycle(activity: AppCompatActivity, flow: SharedFlow<T>, consumer: Consumer<T>) {
         activity.lifecycleScope.launch { LifecycleFlowCollector(activity, flow, consumer).collect() }
     }
+
+    // Composables whose body the first commit does not hold (the titled row of ComposeLambda14, the
+    // avatar of ComposableLambda2): each shows its content parameter.
+    @JvmStatic
+    fun dispatch(id: Int, vararg args: Any?): Any? = HolderContent.show(*args)
 }

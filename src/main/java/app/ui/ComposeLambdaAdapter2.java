@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.NavigationItemColors;
-import androidx.compose.material3.ShortNavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -77,7 +76,8 @@ public final class ComposeLambdaAdapter2 implements Function2 {
                         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.onClick;
                         int i3 = this.changedFlags;
                         int intValue = ((Integer) obj2).intValue();
-                        obj2 = ShortNavigationBarKt.b(z, function0, function2, function22, modifier, z2, i2, navigationItemColors, mutableInteractionSource, i3, this.defaultFlags, (Composer) obj, intValue);
+                        ShortNavigationBarRestart.restartItem(z, function0, function2, function22, modifier, z2, i2, navigationItemColors, mutableInteractionSource, i3, this.defaultFlags, (Composer) obj, intValue);
+                        obj2 = Unit.INSTANCE;
                         break;
                 }
                 return obj2;

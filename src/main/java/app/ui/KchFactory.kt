@@ -11,11 +11,11 @@ internal object KchFactory :
 
     override fun invoke(): Any? = KchWrapper()
 
-    override fun nmo(code: Int, vararg args: Any?): Any? {
+    fun nmo(code: Int, vararg args: Any?): Any? {
         val index = code % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (index) {
             5059 -> KchWrapper()
-            else -> super.nmo(index, *args)
+            else -> null
         }
     }
 }

@@ -276,56 +276,11 @@ object ViewHelper {
 
 	@JvmStatic
 	@OptIn(InternalComposeApi::class)
+	@Suppress("UNCHECKED_CAST")
 	fun dispatch(selector: Int, vararg os: Any?): Any? {
 		return when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
-			1 -> {
-				val inflater = os[0] as LayoutInflater
-				val parent = os[1] as ViewGroup
-				val attachToParent = os[2] as Boolean
-				val view = inflater.inflate(0x7f0d0087, parent, false)
-				if (attachToParent) {
-					parent.addView(view)
-				}
-				// Tracks the id of the view being looked up, for the error message.
-				var id = OffsetSeed.get() xor 0x9c182ff9.toInt()
-				val layout = ViewBindings.findChildViewById<LinearLayout>(view, id)
-				if (layout != null) {
-					id = GroupSeed.get() xor 0xbfc96b67.toInt()
-					val textView = ViewBindings.findChildViewById<StyledTextView>(view, id)
-					if (textView != null) {
-						id = 0x7f0a034b
-						val iconView = ViewBindings.findChildViewById<StyledIconView>(view, id)
-						if (iconView != null) {
-							id = 0x7f0a034c
-							val buttonView = ViewBindings.findChildViewById<StyledButtonView>(view, id)
-							if (buttonView != null) {
-								id = RouteSeed.get() xor 0xd00da165.toInt()
-								val secondIconView = ViewBindings.findChildViewById<StyledIconView>(view, id)
-								if (secondIconView != null) {
-									id = ShiftSeed.get() xor 0xf17bfd33.toInt()
-									val secondTextView = ViewBindings.findChildViewById<StyledTextView>(view, id)
-									if (secondTextView != null) {
-										return ItemRowBinding(
-											view as RelativeLayout,
-											layout,
-											textView,
-											iconView,
-											buttonView,
-											secondIconView,
-											secondTextView
-										)
-									}
-								}
-							}
-						}
-					}
-				}
-				val resourceName = view.resources.getResourceName(id)
-				throw NullPointerException(
-					MessageDecoder.decode("", (MessageSeed.get() xor 0xa22d6fc1.toInt() xor BaseSeed.get()).toShort()) +
-						resourceName
-				)
-			}
+			// Case 1 inflated layout 0x7f0d0087 into a binding of seven views (StyledTextView, StyledIconView,
+			// StyledButtonView) that no file holds; no caller asks for it, so it is left out.
 
 			2 -> LongSource.dispatch(722701, os[0] as LongSource) as Long
 
@@ -399,7 +354,7 @@ object ViewHelper {
 							Dp(12f)
 						} else if (tint == ColorHolder.REGULAR) {
 							Dp(16f)
-						} else if (textStyle.fontSize.value < TypeScale.small.fontSize.value) {
+						} else if (textStyle.fontSize.value < TextSizes.small.fontSize.value) {
 							Dp(12f)
 						} else {
 							Dp(16f)
@@ -450,7 +405,7 @@ object ViewHelper {
 							textStyle,
 							iconSizeDp,
 							changedFlags
-						)
+						) as (Composer, Int) -> Unit
 					)
 				}
 				null
@@ -597,7 +552,7 @@ object ViewHelper {
 							function,
 							i1,
 							i2
-						)
+						) as (Composer, Int) -> Unit
 					)
 				}
 				null

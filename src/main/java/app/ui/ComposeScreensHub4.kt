@@ -1,0 +1,11 @@
+package app.ui
+
+/**
+ * The screen composables that ComposeLambda14 restarts and whose body the first commit does not hold
+ * (ComposeScreens4.kt holds only top-level functions): each shows its content parameter
+ * (HolderContent.show, as ComposeScreens3).
+ */
+object ComposeScreens4 {
+    @JvmStatic
+    fun dispatch(id: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+}
