@@ -21,4 +21,6 @@ object AppTheme {
 
     val layoutMargins: AppLayoutMargins
         @Composable @ReadOnlyComposable get() = LocalLayoutMarginsProvider.current
+
+    val dimens = AppDimens()
 }

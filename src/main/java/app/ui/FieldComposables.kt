@@ -71,7 +71,7 @@ fun renderField(
     Box(
         modifier = containerModifier
             .background(backgroundColor)
-            .conditional(isClickable) {
+            .thenIf(isClickable) {
                 clickable(onClickLabel = loading) { onClick?.invoke() }
             }
     ) {
