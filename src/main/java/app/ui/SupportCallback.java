@@ -3,5 +3,8 @@ package app.ui;
 public interface SupportCallback {
     void callSupport(String str);
 
-    Object dispatch(int code, Object... args);
+    // Nothing calls it through this interface; implementers that dispatch by number override it.
+    default Object dispatch(int code, Object... args) {
+        return null;
+    }
 }

@@ -151,4 +151,9 @@ public final class TagKeys {
         ID_7F0A02A1 = 2131362465;
         ID_7F0A02A0 = 2131362464;
     }
+
+    // String-hiding key source of the dialog tags (ClickHandler7): plain body, decodes nothing.
+    public static int value() {
+        return 0;
+    }
 }

@@ -61,19 +61,19 @@ public class ContractMigrationPresenter implements StringPairListener {
           // Each set is read under its own lock, so the four flags are not one atomic snapshot; a
           // change in between can mix states.
           synchronized (this.store) {
-            isSmsLocked = this.store.smsLocked.contains(contractNumber);
+            isSmsLocked = this.store.savedKeys.contains(contractNumber);
           }
           boolean isActivationLetterSent;
           synchronized (this.store) {
-            isActivationLetterSent = this.store.activationLetterSent.contains(contractNumber);
+            isActivationLetterSent = this.store.pendingKeys.contains(contractNumber);
           }
           boolean isApp2AppPending;
           synchronized (this.store) {
-            isApp2AppPending = this.store.app2AppPending.contains(contractNumber);
+            isApp2AppPending = this.store.failedKeys.contains(contractNumber);
           }
           boolean isMigrationFailed;
           synchronized (this.store) {
-            isMigrationFailed = this.store.csMigration.contains(contractNumber);
+            isMigrationFailed = this.store.closedKeys.contains(contractNumber);
           }
           // Precedence: an SMS lock wins over a csMigration entry, which wins over a sent letter,
           // then a pending app-to-app activation; none set shows the generic error.
@@ -92,13 +92,13 @@ public class ContractMigrationPresenter implements StringPairListener {
         }
         case 5: {
           String contractRepresentationFull = (String) (arg1[0]);
-          PromiseWrapper promiseWrapper = PromiseWrappers.wrap((Promise) (arg1[1]));
+          DeferredChain promiseWrapper = PromiseWrapper.wrap((Promise) (arg1[1]));
           // All handlers are assigned before then(), so it sees them.
-          promiseWrapper.loadingView = view;
-          promiseWrapper.onSuccess = new ContractStateCallback(this, contractRepresentationFull,
-              Entropy.intSeed() ^ 0xd3461d1f);
-          promiseWrapper.onError = new ContractErrorCallback(this, 20);
-          promiseWrapper.then();
+          promiseWrapper.loadingWheel = view;
+          // ContractStateCallback and ContractErrorCallback (in no file) as the lambdas they were merged from: cases 3 and 6
+          promiseWrapper.doneCallback = result -> dispatchCallback(3, this, contractRepresentationFull);
+          promiseWrapper.failCallback = errorCode -> dispatchCallback(6, this, errorCode);
+          promiseWrapper.getPromise();
           return null;
         }
         // Sends the snippet as given; the other phone digits case first turns it into a selector
@@ -125,7 +125,7 @@ public class ContractMigrationPresenter implements StringPairListener {
               possibleDecimalSplitterStr);
           CallContext callContext =
               loginService.callContextProvider.getCallContextForContractNumber(contractNumber3);
-          wGh apiClient = loginService.apiClient;
+          AuthCallDispatcher apiClient = loginService.apiClient;
           // The request is sent through a reflectively looked-up method of the API client.
           Class<?> apiClass = Class.forName("uu.wGh");
           Class[] parameterTypes = new Class[2];

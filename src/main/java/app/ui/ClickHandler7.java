@@ -20,11 +20,12 @@ public final class ClickHandler7 implements ClickHandler4 {
         ContractActivationFragment contractActivationFragment = this.fragment;
         switch (index) {
           case 0:
-            ContractDetailsDialog dialogFragment = new ContractDetailsDialog();
+            Mokui202Dialog dialogFragment = new Mokui202Dialog();
             dialogFragment.contractRepository = contractActivationFragment.contractBasedPreferencesManager;
-            ContractHost supportCaller = (ContractHost) contractActivationFragment.attachedActivity;
+            ActivationSessionBase supportCaller = (ActivationSessionBase) contractActivationFragment.attachedActivity;
             Objects.requireNonNull(supportCaller);
-            dialogFragment.supportCaller = new CallbackAdapter(supportCaller, 0);
+            // CallbackAdapter kind 0 (its SupportCallback.callSupport), as the lambda it was merged from
+            dialogFragment.supportCaller = supportCaller::callSupport;
             FragmentManager fm = contractActivationFragment.attachedActivity.getSupportFragmentManager();
             // decodes the dialog tag
             int tagKey = TagKeys.value() ^ (~-954711115 & 0x72ebbb52 | ~1928051538 & 0xc71843b5);
@@ -62,8 +63,8 @@ public final class ClickHandler7 implements ClickHandler4 {
             dialogFragment.show(fm, new String(codePoints, 0, position));
             break;
           default:
-            ProgressButton retryButton = contractActivationFragment.retryButton;
-            retryButton.reset();
+            PagerIndicatorView retryButton = contractActivationFragment.retryButton;
+            retryButton.activate();
             View innerView = contractActivationFragment.innerView;
             int visibilityMask = 0x5dad00e2 ^ 0x19b3a14e;
             innerView.setVisibility(~1142858148 & visibilityMask | ~visibilityMask & 0x441ea1a4);

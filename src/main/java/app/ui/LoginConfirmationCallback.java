@@ -40,7 +40,7 @@ public final class LoginConfirmationCallback implements DoneCallback {
                         LoginService service = this.service;
                         String accountId = this.accountId;
                         String sessionKey = this.sessionKey;
-                        service.contractStore.save(accountId, sessionKey);
+                        service.contractStore.setCachedStatus(accountId, sessionKey);
                         deferred.resolve((LoginResult) LoginConfirmationHelper.dispatch(713035, response));
                         break;
                     }

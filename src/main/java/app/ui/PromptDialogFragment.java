@@ -22,7 +22,7 @@ public class PromptDialogFragment extends BaseDialogFragment {
     public LabelTextView mTemplateView;
     public LabelTextView mTitleTextView;
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object handle(int i, Object... objArr) {
         try {
             Object obj = null;
             int op = i % (0xaf07868e ^ RuntimeKeys.factor());
@@ -46,8 +46,8 @@ public class PromptDialogFragment extends BaseDialogFragment {
                     {
                         View view = mMessageTextView;
                         if (view != null) {
-                            view.setOnClickListener(new KeyboardViewAction(this,
-                                    (~386688664 & 0x3ce8cedc | ~1021890268 & 0x170c6698) ^ 0x2be4a849));
+                            // KeyboardViewAction kind 13, as the listener it was merged from
+                            view.setOnClickListener((ClickHandler4) clicked -> onBackButtonPressed());
                         }
                         break;
                     }
@@ -66,7 +66,7 @@ public class PromptDialogFragment extends BaseDialogFragment {
                         dialog.setContentView(0x1f3d1536 ^ 0x60301577);
                         int i2 = KeyMaterial.getKey();
                         int i3 = (0x17350f0f | 0xa8fc6533) & (~389353231 | ~-1459854029);
-                        ViewHooks.apply(187642, dialog.findViewById(~i3 & i2 | ~i2 & i3));
+                        ViewHelper3.dispatchStatic(187642, dialog.findViewById(~i3 & i2 | ~i2 & i3));
                         int i4 = KeyMaterial.getKey();
                         int i5 = 0x4b2bccc8 ^ 0xf4e2a6f2;
                         this.mSubTitleTextView = (LabelTextView) dialog.findViewById(~i5 & i4 | ~i4 & i5);
@@ -155,32 +155,32 @@ public class PromptDialogFragment extends BaseDialogFragment {
 
     @Override
     public boolean canPressBackButton() {
-        return (Boolean) dispatch(619213, new Object[0]);
+        return (Boolean) handle(619213, new Object[0]);
     }
 
     public void bindViews() {
-        dispatch(731800, new Object[0]);
+        handle(731800, new Object[0]);
     }
 
     @Override
     public Object perform(int i, Object... objArr) {
-        return dispatch(i, objArr);
+        return handle(i, objArr);
     }
 
     @Override
     public void onBackButtonPressed() {
-        dispatch(140732, new Object[0]);
+        handle(140732, new Object[0]);
     }
 
     @Override
     @NotNull
     public Dialog onCreateDialog(Bundle bundle) {
-        return (Dialog) dispatch(290854, bundle);
+        return (Dialog) handle(290854, bundle);
     }
 
     @Override
     public void show(FragmentManager fragmentManager, String str) {
-        dispatch(581869, fragmentManager, str);
+        handle(581869, fragmentManager, str);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {

@@ -143,7 +143,7 @@ public class ContractActivationFragment extends KeyboardHolder implements Contra
                 this.retryButton = (PagerIndicatorView) this.fragmentLayout.findViewById(0x70077be1 ^ 0xf0d7a78);
                 int innerKey = 0x390f4ca8 ^ 0x62ef0bd3;
                 this.innerView = this.fragmentLayout.findViewById(~619333347 & innerKey | ~innerKey & 0x24ea46e3);
-                this.retryButton.active = true;
+                this.retryButton.suppressed = true;
                 int scrollKey = 0x360b3b6 ^ 0x4ec96e9d;
                 this.scrollView = (ScrollView) this.fragmentLayout.findViewById(~849599676 & scrollKey | ~scrollKey & 0x32a3dcbc);
                 ViewHelper3.dispatchStatic(750564, this.innerView);
@@ -156,9 +156,9 @@ public class ContractActivationFragment extends KeyboardHolder implements Contra
                 return null;
             case 191:
                 super.initHelpers();
-                this.presenter = new ContractPresenter(this,
-                        (ContractRepository) this.uaaPresenterFactory.component.dispatch(525393),
-                        (DeviceRepository) this.uaaPresenterFactory.component.dispatch(919491),
+                this.presenter = new ContractMigrationPresenter(this,
+                        (StringSetHolder) this.uaaPresenterFactory.config.dispatch(525393),
+                        (LoginService) this.uaaPresenterFactory.config.dispatch(919491),
                         this.attachedActivity instanceof MigrationActivity);
                 return null;
             case 8217:

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
@@ -21,7 +22,7 @@ public class Mokui202Dialog extends PromptDialogFragment {
 
     public SupportCallback supportCaller;
     public LegalEntity legalEntity;
-    public RepositoryForContracts contractRepository;
+    public ConfigStore contractRepository;
 
     public static Object staticDispatch(int n, Object... objectArray) {
         try {
@@ -68,7 +69,8 @@ public class Mokui202Dialog extends PromptDialogFragment {
                         // The base views are bound before this dialog's action listener is
                         // attached on top of them.
                         super.bindViews();
-                        dispatch(459906, new DialogActionListener(this, (0x149ffe7e | 0x149ffe6d) & (~346029694 | ~346029677)));
+                        // KeyboardViewAction kind 19, as the listener it was merged from: the contact action (case 197)
+                        dispatch(459906, (ClickHandler4) clicked -> staticDispatch(356713, this, clicked));
                         break;
                     }
                 case 12:
@@ -76,7 +78,7 @@ public class Mokui202Dialog extends PromptDialogFragment {
                         // The base dialog is created first. The legal entity is then resolved, and
                         // the Swiss or non-Swiss values and the message text below depend on it.
                         dialog = super.onCreateDialog((Bundle) objectArray[0]);
-                        String contractNumber = listener.getContractNr();
+                        String contractNumber = mTemplatePrompterPopupCallback.getContractNr();
                         ContractContextResolver resolver = new ContractContextResolver(this.contractRepository);
                         this.legalEntity = (LegalEntity) new LegalEntityResolver(resolver, this.contractRepository).dispatch(703653, contractNumber);
                         if (this.legalEntity.isSwiss()) {
@@ -95,7 +97,7 @@ public class Mokui202Dialog extends PromptDialogFragment {
                         }
                         // The alert message is chosen per legal entity through its translation
                         // suffix.
-                        dispatch(300227, StartupConfigProvider.fileExists(getResources(), ALERT_MESSAGE_KEY,
+                        dispatch(300227, ChannelHeaderText.resolveStringId(getResources(), ALERT_MESSAGE_KEY,
                                 this.legalEntity.getTranslationSuffix(), attachedActivity.getPackageName(), TextKind.STRING));
                         dispatch(56482, 0x51a323c3 ^ 0x6203f72d ^ 0x4cb2d763);
                         // Views are bound only after every value above has been dispatched.
@@ -105,7 +107,7 @@ public class Mokui202Dialog extends PromptDialogFragment {
                 default:
                     // Unhandled codes are passed to the superclass already reduced, not as the
                     // original n.
-                    return super.dispatch(reduced, objectArray);
+                    return super.perform(reduced, objectArray);
             }
             // Stays null for every path except dialog creation.
             return dialog;

@@ -34,11 +34,11 @@ public class CredentialKeyboardPresenter implements Controller {
                 if (host.attachedActivity instanceof MigrationActivity) {
                     String credentialId = ((MigrationActivity) host.attachedActivity).credentialId;
                     host.presenter
-                            .activateContractWithCredential(host.contractNr, inputText, credentialId);
+                            .reportTriple(host.contractNr, inputText, credentialId);
                     break;
                 }
                 host.presenter
-                        .activateContract(host.contractNr, inputText);
+                        .reportMessage(host.contractNr, inputText);
                 break;
             }
 
