@@ -91,7 +91,8 @@ public class InfoFragment extends Fragment implements UiInitializer {
    }
 
    // Maps a call index to the matching lifecycle step, other indices go to the superclass
-   public Object nmo(int index, Object... args) {
+   @Override
+   public Object dispatch(int index, Object... args) {
       int methodIndex = index % (0xaf07868e ^ RuntimeKeys.factor());
       switch (methodIndex) {
          case 88:
@@ -106,8 +107,8 @@ public class InfoFragment extends Fragment implements UiInitializer {
             setListeners();
             return null;
          default:
-            // The superclass receives the reduced index, not the original one.
-            return super.nmo(methodIndex, args);
+            // The superclass receives the reduced index, not the original one; Fragment has no nmo, so it ends here.
+            return null;
       }
    }
 
