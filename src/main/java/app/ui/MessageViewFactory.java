@@ -16,7 +16,7 @@ public interface MessageViewFactory {
                     LogLevelEnum messageType = (LogLevelEnum) objArr[0];
                     SpannableString spannableString = (SpannableString) objArr[1];
                     int position = LogLevelSwitchMap.$SwitchMap$uu$LogLevelEnum[messageType.ordinal()];
-                    MessageViewItem item;
+                    TextItem2 item; // MessageViewItem: the base of ErrorMessage and WarnMessage
                     switch (position) {
                         case 1:
                             item = new ErrorMessage(spannableString);
