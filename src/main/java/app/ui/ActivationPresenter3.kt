@@ -125,7 +125,7 @@ abstract class ActivationPresenter3(
         }
     }
 
-    private fun requestIntegrityToken(aliasName: String, throwable: Exception) {
+    protected fun requestIntegrityToken(aliasName: String, throwable: Exception) {
         // resolve the class of the nonce method by its encoded name
         val biasKey = BiasSeed.get()
         val classKey = KeySeed.get() xor 0xaf07f132.toInt()

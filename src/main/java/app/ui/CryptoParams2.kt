@@ -4,7 +4,8 @@ package app.ui
  * The secure input buffers of the PIN keypads (the native crypto input that custCrypt holds): the
  * first entry, the numeric keypad, the PIN entry, and the header and footer rows of the
  * segmented PIN keyboard, and the change-PIN screen's rings (current PIN, new PIN and its repetition,
- * which ChangePinFragment's callers named RingPosition). Callers address a buffer by its number under
+ * which ChangePinFragment's callers named RingPosition), and the SMS code screen's contract input
+ * (SmsVerificationFragment's callers named it SecureInputSlot). Callers address a buffer by its number under
  * the names index, code, value and handle.
  */
 enum class CryptoParams2 {
@@ -15,7 +16,8 @@ enum class CryptoParams2 {
     FOOTER,
     FIRST,
     SECOND,
-    THIRD;
+    THIRD,
+    CONTRACT_INPUT;
 
     @JvmField
     val index: Int = ordinal

@@ -37,6 +37,9 @@ public abstract class KeyboardHolder extends Fragment {
     /** The contracts' biometric keys (the locator's ContractStateResolver, id 60): a screen removes a contract's key through it. */
     public ContractStateResolver strongBiometryManager = (ContractStateResolver) Defaults7.DEFAULT.dispatch(60);
 
+    /** The build's checks (the locator's BuildChecks, id 44). */
+    public final BuildChecks mkBuild = (BuildChecks) Defaults7.DEFAULT.dispatch(44);
+
     /** The app's service locator, as the screens' base activity (BaseScreen) holds it. */
     public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
 

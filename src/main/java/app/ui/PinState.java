@@ -173,6 +173,12 @@ public abstract class PinState extends LinearLayout {
         clearAnimation();
     }
 
+    /** The field is made ready for typing: empty, and with the focus (before the keyboard shows). */
+    public void prepareInput() {
+        onActivated();
+        activate();
+    }
+
     public void clearInput() {
         onActivated();
     }

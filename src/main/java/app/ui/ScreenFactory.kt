@@ -88,6 +88,11 @@ object ScreenFactory {
     /** A new PackageResolver on each call, as PackageResolverFactory makes it (the CS migration's signature check). */
     fun provide(): PackageResolver = PackageResolver()
 
+    /** The key store removal (the TextRepository) and the dispatcher of its work, as the SMS code screen asks for them. */
+    fun provideRepository(): TextRepository = textRepository
+
+    fun provideScheduler(): kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
+
     /** Builds the instance selected by [id]; the selector depends on a runtime key. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -299,6 +299,11 @@ public class ServiceProvider {
         return new Session();
     }
 
+    /** The check of an activation code and PIN (ScreenFactory's RegistrationCoordinator), as the SMS code screen asks for it. */
+    public RegistrationCoordinator provideService() {
+        return ScreenFactory.INSTANCE.getRegistrationCoordinator();
+    }
+
     public SettingsStore getSettings() {
         return (SettingsStore) provide(51);
     }

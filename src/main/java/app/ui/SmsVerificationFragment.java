@@ -95,7 +95,12 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
         dispatchAction(573289);
     }
 
-    public final ClickHandler4 clickListener = new FragmentClickListener(this, 0);
+    // FragmentClickListener's kind 0 (KeyboardViewAction's SmsVerificationFragment case) as its lambda
+    public final ClickHandler4 clickListener = view -> {
+        contractInput.prepareInput();
+        layout.container.setVisibility(android.view.View.GONE);
+        displayCustomKeyboardFragment(keyboardListener, true);
+    };
 
     private Object dispatchAction(int tag, Object... args) {
         try {
@@ -120,12 +125,13 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
                     if ((boolean) args[0]) {
                         mokui204 = ErrorCode.ERROR_MOKUI_204_SMS_LAST_TRY;
                     }
-                    notifyAttachedActivity(new ErrorCodeConsumer(mokui204,0));
+                    ErrorCode errorCode = mokui204;
+                    notifyAttachedActivity(listener -> dispatchStatic(253532, errorCode, listener));
                     return null;
                 case 4996:
                     contractNr = ((ActivationSessionBase) attachedActivity).getContractNr();
                     contractInput = layout.header;
-                    contractInput.secureSlot = SecureInputSlot.CONTRACT_INPUT;
+                    contractInput.cryptoParams = CryptoParams2.CONTRACT_INPUT;
                     Resources resources = this.getResources();
                     int resourceKey = ResourceKeys.factor();
                     int resourceMask = 0x4bfc9345 ^ 0xe7a88d97;
@@ -136,7 +142,7 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
                     return null;
                 case 7921:
                     contractInput.setOnClickListener(clickListener);
-                    if (!mkBuild.isBuildFlagSet())
+                    if (!mkBuild.isRelease())
                         layout.toolbar.setOnTouchListener(new TouchListener(this,0));
                     return null;
                 case 1:
@@ -163,7 +169,7 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    ResumeTarget target = (ResumeTarget) instance;
+                    RemoteCallbacks target = (RemoteCallbacks) instance;
                     int typeSeed = 0x16467c5c ^ 0x31842350;
                     int typeMask = (typeSeed | 0x27c243c3) & (~typeSeed | ~667042755);
                     int typeKeySource = TypeKeys.factor();
@@ -204,10 +210,10 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
                     }
                     super.onResume();
                     // Repeats the native call once per count reported for each slot.
-                    for (SecureInputSlot slot : SecureInputSlot.values()) {
-                        short count = custCrypt.fPz(slot.slotId);
+                    for (CryptoParams2 slot : CryptoParams2.values()) {
+                        short count = custCrypt.countOf(slot.handle);
                         for (int i = 0; i < count; i++) {
-                            custCrypt.Rjz(slot.slotId);
+                            custCrypt.removeChar(slot.handle);
                         }
                     }
                     return null;
@@ -218,7 +224,7 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
                 }
                 case 8229: {
                     String errormsg = (String) args[0];
-                    notifyAttachedActivity(new ResultDispatcher2(errormsg,0));
+                    notifyAttachedActivity(listener -> dispatchStatic(150331, errormsg, listener));
                     return null;
                 }
                 default:

@@ -34,7 +34,7 @@ public final class TouchListener implements View.OnTouchListener {
                                 // Acts once enough touches have been counted.
                                 if (i2 >= (~44518860 & mask | ~mask & 0x2a74dcc) && smsVerificationFragment.contractNr != null) {
                                     smsVerificationFragment.state = 0;
-                                    smsVerificationFragment.presenter.submit(smsVerificationFragment.getViewLifecycleOwner(), smsVerificationFragment.contractNr);
+                                    smsVerificationFragment.presenter.launchJob(smsVerificationFragment.getViewLifecycleOwner(), smsVerificationFragment.contractNr);
                                 }
                                 return false;
                             }
@@ -53,7 +53,7 @@ public final class TouchListener implements View.OnTouchListener {
                         default:
                             {
                                 SearchView searchView = (SearchView) obj;
-                                if (!searchView.isAdjustNothingSoftInputMode()) {
+                                if (searchView.getSoftInputMode() != android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING) {
                                     return false;
                                 }
                                 searchView.clearFocusAndHideKeyboard();

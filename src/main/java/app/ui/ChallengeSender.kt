@@ -1,5 +1,7 @@
 package app.ui
 
+import java.security.KeyException
+
 class ChallengeSender(
     private val owner: ContractActivationPresenter2,
     private val challenge: String
