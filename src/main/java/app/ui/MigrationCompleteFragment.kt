@@ -20,13 +20,13 @@ class MigrationCompleteFragment(val listener: MigrationListener) :
             listener.migrationSuccessful()
         }
 
-        IntentCompat2.ScreenContent(
+        ScreenContent(
             screenId = "MOKUI_209",
-            buttonState = ButtonState2(
+            state = SuccessScreenState(
                 0x7F120249,
                 KeySource.value() xor 0xdd3f5d71.toInt(),
                 0x7F120419,
-                onPrimaryButton = primaryButton
+                onClick = primaryButton
             )
         )
     }

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.welmevan.banking.android.dal.locationabstraction.LegalEntity;
-import com.welmevan.banking.android.ui.activities.migration.MigrationActivity;
+import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
+import com.welmevan.swidK2Y.android.ui.activities.migration.MigrationActivity;
 
 import java.util.function.Consumer;
 
@@ -26,7 +26,7 @@ public final class MigrationIntentHandler implements Consumer  {
         switch (i) {
             case 0:
                 // reads the shared instance; the value is not used
-                SharedState instance = SharedState.INSTANCE;
+                Logger3 instance = Logger3.INSTANCE;
                 int n0 = RandomSource.nextInt() ^ 0x5b67e5c7;
                 this.activity.contractNr = ((Intent) obj).getStringExtra(CipherUiHelper.decodeString("",
                         (short) (RuntimeMask.value() ^ n0)));
@@ -50,9 +50,9 @@ public final class MigrationIntentHandler implements Consumer  {
                     n7 = (n7 & 1) + (n7 | 1);
                 }
                 bundle.putBoolean(new String(copyArray, 0, n7), true);
-                this.activity.enterSmsCodeFragment.setArguments(bundle);
+                this.activity.activationCodeEnterFragment.setArguments(bundle);
                 this.activity.isSmsPinEnterShowing = true;
-                this.activity.proceedTo(this.activity.enterSmsCodeFragment);
+                this.activity.proceedTo(this.activity.activationCodeEnterFragment);
                 this.activity.callContext = this.activity.callContextHelper.getCallContextForContractNumber(this.activity.contractNr);
                 this.activity.legalEntity  = (LegalEntity) this.activity.legalEntityHelper.dispatch(131351, this.activity.contractNr);
                 break;
