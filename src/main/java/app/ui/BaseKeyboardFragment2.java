@@ -238,13 +238,6 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
                 new StatusParcelable(CallingEnum.TWO_DEVICE, null, reason), argument);
     }
 
-    /** Gives the letters-and-digits keyboard (while it is shown) its primary button with the screen's title. */
-    public void initializePinKeyboardDesign(boolean isAlphanumeric, String keyboardTitle) {
-        if (isAlphanumeric && alphanumericKeyboardFragment != null) {
-            alphanumericKeyboardFragment.showPrimaryButton(keyboardTitle);
-        }
-    }
-
     public abstract void onStateCleared();
 
     @Override

@@ -50,6 +50,13 @@ public abstract class BaseMvpFragment<L extends FragmentListener, VB extends Vie
 
     public abstract BiFunction<LayoutInflater, ViewGroup, VB> bindingInflater();
 
+    /** Gives the letters-and-digits keyboard (while it is shown) its primary button with the screen's title. */
+    public void initializePinKeyboardDesign(boolean isAlphanumeric, String keyboardTitle) {
+        if (isAlphanumeric && alphanumericKeyboardFragment != null) {
+            alphanumericKeyboardFragment.showPrimaryButton(keyboardTitle);
+        }
+    }
+
     @Override
     public Object dispatch(int opcode, Object... args) {
         return perform(opcode, args);

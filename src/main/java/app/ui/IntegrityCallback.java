@@ -5,7 +5,7 @@ import com.welmevan.swidK2Y.android.dao.requests.PlayIntegrityInformation;
 public interface IntegrityCallback {
     void onIntegrityResult(String value, PlayIntegrityInformation information);
 
-    void onFailure(String message);
+    void handleContractNumber(String contractNumber);
 
     Object dispatch(int selector, Object... args);
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -8,6 +10,8 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import com.welmevan.swidK2Y.android.R;
 
 public final class LayoutBinding14 implements ViewBinding {
     @NonNull
@@ -51,6 +55,17 @@ public final class LayoutBinding14 implements ViewBinding {
         this.content = content;
         this.topBar = topBar;
         this.bottomBar = bottomBar;
+    }
+
+    /** Inflates the PIN change screen's layout (pin_change). */
+    @NonNull
+    public static LayoutBinding14 inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.pin_change, parent, attachToParent);
+        return new LayoutBinding14((RelativeLayout) root, root.findViewById(R.id.keyboard_container),
+                root.findViewById(R.id.pin_change_header), root.findViewById(R.id.pin_change_fields),
+                root.findViewById(R.id.pin_change_footer), root.findViewById(R.id.screen_scroll),
+                root.findViewById(R.id.pin_change_content), root.findViewById(R.id.pin_change_top_bar),
+                root.findViewById(R.id.pin_change_bottom_bar));
     }
 
     private Object dispatch(int combinedID, Object... args) {

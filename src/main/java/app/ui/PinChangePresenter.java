@@ -421,7 +421,7 @@ public class PinChangePresenter implements IntegrityCallback {
                     }
                     if (!(Boolean) invoked) {
                         AppLogger logger = AppLogger.INSTANCE;
-                        this.view.onRetry();
+                        this.view.onPinsDontMatch();
                         break;
                     }
 
@@ -665,7 +665,7 @@ public class PinChangePresenter implements IntegrityCallback {
 
                     AppLogger logger = AppLogger.INSTANCE;
 
-                    controller.view.onProgress();
+                    controller.view.resetPinInputs();
                     controller.view.stopLoadingWheel();
 
                     if (error.getBackendErrorCode() != null) {
@@ -680,13 +680,13 @@ public class PinChangePresenter implements IntegrityCallback {
 
                         controller.view.provisionError(formattedErrorCode);
                     } else if (ErrorCode.ERROR_CHANGEPIN_SAME_PIN.getErrorCode().equals(error.getErrorCode()))
-                        controller.view.onCancel();
+                        controller.view.onSamePinEntered();
 
                     else if (ErrorCode.ERROR_CHANGEPIN_ALPHANUMERIC_PIN.getErrorCode().equals(error.getErrorCode()))
-                        controller.view.onBack();
+                        controller.view.onAlphanumericPinRejected();
 
                     else if (ErrorCode.ERROR_CHANGEPIN_INVALID_PIN.getErrorCode().equals(error.getErrorCode()))
-                        controller.view.onComplete();
+                        controller.view.onInvalidPin();
 
                     else
                         controller.view.showGenericErrorScreen();
@@ -802,7 +802,7 @@ public class PinChangePresenter implements IntegrityCallback {
     }
 
     @Override
-    public void onFailure(String contractNumber) {
+    public void handleContractNumber(String contractNumber) {
         dispatch(610357, contractNumber);
     }
 

@@ -6,4 +6,10 @@ package app.ui;
  */
 public interface PinProvisionView extends ErrorScreenListener {
     void provisionError(String errorDescription);
+
+    /** NavigationEvent kind 27: the screen's back button. */
+    void onBackButtonPressed();
+
+    /** NavigationEvent kind 28: the new PIN is provisioned. */
+    void confirmProvisionSuccessful();
 }

@@ -223,6 +223,10 @@ public abstract class PinState extends LinearLayout {
             case 20:
                 textView.setText((Integer) args[0]);
                 return null;
+            case 23:
+                return stepBack();
+            case 24:
+                return stepForward();
             default:
                 return null;
         }

@@ -6,19 +6,19 @@ public interface ProvisionScreen
 
     public abstract void confirmProvisionSuccessful();
 
-    void onCancel();
+    void onSamePinEntered();
 
-    void onProgress();
+    void resetPinInputs();
 
     abstract void showGenericErrorScreen();
 
-    void onRetry();
+    void onPinsDontMatch();
 
-    public abstract void onComplete();
+    public abstract void onInvalidPin();
 
     abstract void provisionError(String message);
 
-    public abstract void onBack();
+    public abstract void onAlphanumericPinRejected();
 
     @Override
     public abstract Object dispatch(int key, Object... args);

@@ -91,6 +91,22 @@ public class SegmentedIndicatorView extends SeparatedBoxView {
         }
     }
 
+    /** Builds the field's boxes and shows its title (a string resource). */
+    public void initializeGrid(int titleId) {
+        initialize();
+        textView.setText(titleId);
+    }
+
+    /** The count of characters typed into the field. */
+    public int getCurrentPinLength() {
+        return lastPinFilled ? getBoxCount() : selectedIndex;
+    }
+
+    /** The field's title, which the screen reads out after the PIN's state. */
+    public String getPinStateText() {
+        return String.valueOf(textView.getText());
+    }
+
     @Override // app.BaseCodeView
     public List<Integer> getPrimaryIds() {
         return stepSizes;

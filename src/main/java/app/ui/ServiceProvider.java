@@ -11,6 +11,7 @@ import android.os.ParcelUuid;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.play.core.integrity.IntegrityManagerFactory;
 import com.huawei.hms.api.HuaweiApiAvailability;
 import com.huawei.hms.support.api.safetydetect.SafetyDetect;
 import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid;
@@ -244,6 +245,11 @@ public class ServiceProvider {
             }
             case 44:
                 instance = new BuildChecks();
+                break;
+            case 49:
+                // the Play integrity verdicts that a PIN change sends (PinChangeFragment, LoadingErrorController)
+                instance = new IntegrityTokenRequester((ServiceAvailability) provide(33),
+                        IntegrityManagerFactory.createStandard(context()), context(), null);
                 break;
             case 45: {
                 BuildChecks buildChecks = (BuildChecks) provide(44);

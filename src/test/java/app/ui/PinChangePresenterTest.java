@@ -35,6 +35,6 @@ public class PinChangePresenterTest {
         ProvisionServiceError samePin = new ProvisionServiceError();
         samePin.setErrorCode(ErrorCode.ERROR_CHANGEPIN_SAME_PIN.getErrorCode());
         new ProvisionFailCallback(presenter(), 1).onFail(samePin);
-        assertEquals("onCancel", shown.get(shown.size() - 1));
+        assertEquals("onSamePinEntered", shown.get(shown.size() - 1));
     }
 }

@@ -6,6 +6,11 @@ import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
@@ -30,9 +35,12 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
     /**
      * Null after onResume until resetPinInputs points it at the first keyboard.
      */
-    public SegmentedIndicatorView currentPinView;
+    public SegmentedIndicatorView pinKeyboard;
     public final Controller listener = new PinKeyboardListener(this);
-    public final ClickHandler4 clickListener = new KeyboardViewAction(this, ActionKey.value() ^ 0x8e71fe6b);
+    // KeyboardViewAction kind 22 (ActionKey.value() ^ 0x8e71fe6b) as the lambda it was merged from: kinds above 21
+    // fall into its ItemListFragment branch, which casts its target to ItemListFragment before it opens the keyboard
+    // and scrolls to the bottom; this screen is none, so a click of its fields ends in that cast.
+    public final ClickHandler4 clickListener = view -> ((ItemListFragment) (Object) this).scrollToBottom();
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, LayoutBinding14> bindingInflater() {
@@ -42,11 +50,16 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
     @Override
     public void initHelpers() {
         super.initHelpers();
-        presenter = new PinChangePresenter(this, uaaPresenterFactory.component.pinService(),
-                uaaPresenterFactory.component.localStore(), uaaPresenterFactory.component.secureStore(),
-                uaaPresenterFactory.component.context(), uaaPresenterFactory.component.tokenProvider(),
-                uaaPresenterFactory.component.cryptoHelper(), uaaPresenterFactory.component.config().environment,
-                uaaPresenterFactory.component.errorHandler(), uaaPresenterFactory.component.config());
+        // The component's accessors are the locator's services: LoginService (55), SettingsStore (51), ConfigStore
+        // (20), the key manager, ContractContextResolver (12), Analytics (27), the integrity requester (49), and the
+        // device info that the HTTP manager (45) holds, whose device id is the device type the requests send.
+        ServiceProvider component = uaaPresenterFactory.config;
+        DeviceInfo config = ((HttpRequestManager) component.dispatch(45)).environment;
+        presenter = new PinChangePresenter(this, (LoginService) component.dispatch(55),
+                (SettingsStore) component.dispatch(51), (ConfigStore) component.dispatch(20),
+                component.getKeyManager(), (ContractContextResolver) component.dispatch(12),
+                (Analytics) component.dispatch(27), config.deviceId,
+                (IntegrityTokenRequester) component.dispatch(49), config);
     }
 
     @Override
@@ -89,7 +102,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            ResumeTarget target = (ResumeTarget) instance;
+            ResumeHandler target = (ResumeHandler) instance;
             short offset = (short) (BaseKey.value() ^ 0x7152);
             int[] classCodes = new int["on&9>]".length()];
             CodePointCursor classCursor = new CodePointCursor("on&9>]");
@@ -117,13 +130,14 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
         // Runs after super.onResume, so counters are drained on every resume and entry starts from
         // a cleared state.
         resetCryptoCounters();
-        currentPinView = null;
+        pinKeyboard = null;
     }
 
     @Override
     public void onBackButtonPressed() {
         resetPinInputs();
-        notifyAttachedActivity(new NavigationEvent(27));
+        // NavigationEvent kind 27 as the lambda it was merged from
+        notifyAttachedActivity(PinProvisionView::onBackButtonPressed);
     }
 
     @Override
@@ -133,7 +147,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
 
     @Override
     public void initializeInputs() {
-        String contractNr = ((ContractNumberProvider) attachedActivity).getContractNr();
+        String contractNr = ((RegistrationActivity) attachedActivity).getContractNr();
         final LegalEntity legalEntity = legalEntityHelper.findLegalEntityByContractNr(contractNr);
         // A null or any other legal entity leaves this false.
         isHkOrSgEntity = (legalEntity == LegalEntity.HK || legalEntity == LegalEntity.SG);
@@ -142,7 +156,13 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
     @Override
     public void initializeViewInput() {
         LayoutBinding14 binding = (LayoutBinding14) layout;
-        ViewHelper.applyPinPadInsets(binding.linearContainer);
+        // ViewHelper.applyPinPadInsets (ViewHelper waits in pending/) as the expression it stands for: the PIN pad's
+        // container keeps clear of the system bars at the bottom.
+        ViewCompat.setOnApplyWindowInsetsListener(binding.linearContainer, (view, insets) -> {
+            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bars.bottom);
+            return insets;
+        });
         contractNumber = ((RegistrationActivity) attachedActivity).getContractNr();
 
         // The two keyboards reference each other in both directions and use different crypto
@@ -169,7 +189,8 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
 
     @Override
     public void confirmProvisionSuccessful() {
-        notifyAttachedActivity(new NavigationEvent(EventKey.value() ^ 0x5b67fc11));
+        // NavigationEvent kind 28 (EventKey.value() ^ 0x5b67fc11) as the lambda it was merged from
+        notifyAttachedActivity(PinProvisionView::confirmProvisionSuccessful);
     }
 
     @Override
@@ -202,11 +223,11 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
         binding.footer.clearInput();
         binding.header.clearInput();
         binding.header.activate();
-        currentPinView = binding.header;
+        pinKeyboard = binding.header;
         resetCryptoCounters();
         binding.footer.deactivate();
         binding.header.activate();
-        currentPinView = binding.header;
+        pinKeyboard = binding.header;
         if (isHkOrSgEntity) {
             MkAlphanumericKeyboardFragment.disablePrimaryButton();
             MkAlphanumericKeyboardFragment.enableNumeric();
@@ -278,7 +299,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
 
         // API 30 and up gets a state description. Older versions fold the PIN state text into the
         // content description after a newline.
-        if (activity.mkBuild.isSdkAtLeast(Build.VERSION_CODES.R)) {
+        if ((boolean) BuildChecks.isSdkAtLeast(581698, activity.mkBuild, Build.VERSION_CODES.R)) {
             reenterPinPinView.setStateDescription(withTotal);
         } else {
             final String contentDescription = withTotal + "\n" + reenterPinPinView.getPinStateText();

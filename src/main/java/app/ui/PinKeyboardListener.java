@@ -24,9 +24,9 @@ public class PinKeyboardListener implements Controller {
         switch (i2 % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2:
                 // Scrolls only when the active indicator reports that it should. The layout is
-                // assumed to be a PinChangeBinding.
+                // assumed to be a LayoutBinding14.
                 if (((Boolean) this.host.pinKeyboard.dispatch(440970, new Object[0])).booleanValue()) {
-                    ((PinChangeBinding) this.host.layout).scrollView.scrollToDescendant(this.host.pinKeyboard);
+                    ((LayoutBinding14) this.host.layout).scrollView.scrollToDescendant(this.host.pinKeyboard);
                 }
                 return null;
             case 841:
@@ -36,7 +36,7 @@ public class PinKeyboardListener implements Controller {
                 short c2 = (short) ((String) objArr[0]).charAt(0);
                 // The char is appended before focus moves, so it is stored under the indicator
                 // that was active when it was typed.
-                this.host.custCrypt.appendChar(this.host.pinKeyboard.model.id, c2);
+                this.host.custCrypt.appendChar(this.host.pinKeyboard.cryptoParams.code, c2);
                 SegmentedIndicatorView segmentedIndicatorView2 = (SegmentedIndicatorView) this.host.pinKeyboard.dispatch(75080, new Object[0]);
                 PinChangeFragment pinChangeFragment4 = this.host;
                 PinChangeFragment.setKeyboardAccessibility(pinChangeFragment4, pinChangeFragment4.pinKeyboard);
@@ -55,7 +55,7 @@ public class PinKeyboardListener implements Controller {
                     SegmentedIndicatorView currentKeyboard = this.host.pinKeyboard;
                     currentKeyboard.announceForAccessibility((CharSequence) currentKeyboard.dispatch(37539, new Object[0]));
                     PinChangeFragment pinChangeFragment5 = this.host;
-                    if (pinChangeFragment5.pinKeyboard.equals(((PinChangeBinding) pinChangeFragment5.layout).footer)) {
+                    if (pinChangeFragment5.pinKeyboard.equals(((LayoutBinding14) pinChangeFragment5.layout).footer)) {
                         this.host.scrollToBottom();
                     }
                 }
@@ -64,13 +64,13 @@ public class PinKeyboardListener implements Controller {
                 // happens when it is null.
                 if (this.host.isHkOrSgEntity) {
                     MkAlphanumericKeyboardFragment.enableDelete();
-                    if (((Boolean) ((PinChangeBinding) this.host.layout).footer.dispatch(356517, new Object[0])).booleanValue()) {
+                    if (((Boolean) ((LayoutBinding14) this.host.layout).footer.dispatch(356517, new Object[0])).booleanValue()) {
                         MkAlphanumericKeyboardFragment.enablePrimaryButton();
                         MkAlphanumericKeyboardFragment.disableNumeric();
                     }
                 } else if (KeyboardHolder.keyboardFragment != null) {
                     KeyboardHolder.keyboardFragment.enableDelete();
-                    if (((Boolean) ((PinChangeBinding) this.host.layout).footer.dispatch(403427, new Object[0])).booleanValue()) {
+                    if (((Boolean) ((LayoutBinding14) this.host.layout).footer.dispatch(403427, new Object[0])).booleanValue()) {
                         KeyboardHolder.keyboardFragment.enableSubmit();
                         KeyboardHolder.keyboardFragment.disableNumeric();
                     }
@@ -90,23 +90,23 @@ public class PinKeyboardListener implements Controller {
                     PinChangeFragment pinChangeFragment7 = this.host;
                     // Reaching the header scrolls to the top, mirroring the scroll to the bottom
                     // for the footer.
-                    if (pinChangeFragment7.pinKeyboard.equals(((PinChangeBinding) pinChangeFragment7.layout).header)) {
+                    if (pinChangeFragment7.pinKeyboard.equals(((LayoutBinding14) pinChangeFragment7.layout).header)) {
                         this.host.scrollToTop();
                     }
                 }
-                this.host.custCrypt.removeChar(this.host.pinKeyboard.model.id);
+                this.host.custCrypt.removeChar(this.host.pinKeyboard.cryptoParams.code);
                 PinChangeFragment pinChangeFragment6 = this.host;
                 PinChangeFragment.setKeyboardAccessibility(pinChangeFragment6, pinChangeFragment6.pinKeyboard);
                 if (this.host.isHkOrSgEntity) {
                     MkAlphanumericKeyboardFragment.disablePrimaryButton();
                     MkAlphanumericKeyboardFragment.enableNumeric();
-                    if (((Boolean) ((PinChangeBinding) this.host.layout).header.dispatch(534789, new Object[0])).booleanValue()) {
+                    if (((Boolean) ((LayoutBinding14) this.host.layout).header.dispatch(534789, new Object[0])).booleanValue()) {
                         MkAlphanumericKeyboardFragment.disableDelete();
                     }
                 } else if (KeyboardHolder.keyboardFragment != null) {
                     KeyboardHolder.keyboardFragment.disableSubmit();
                     KeyboardHolder.keyboardFragment.enableNumeric();
-                    if (((Boolean) ((PinChangeBinding) this.host.layout).header.dispatch(422205, new Object[0])).booleanValue()) {
+                    if (((Boolean) ((LayoutBinding14) this.host.layout).header.dispatch(422205, new Object[0])).booleanValue()) {
                         KeyboardHolder.keyboardFragment.disableDelete();
                     }
                 }
