@@ -6,14 +6,18 @@ import android.os.Bundle;
 import com.welmevan.swidK2Y.android.R;
 
 import app.ui.BaseStatusActivity;
+import app.ui.PinChangeFragment;
+import app.ui.PinProvisionView;
+import app.ui.SetPinNavigationListener;
 
 /**
  * The registration screen (job 5): it hosts the registration and activation fragments, which ask
  * it for the contract being registered, whether the registration restarts after a PIN reset, and
  * whether the settings screen opened it. StartActivity, PinFlowActivity and
- * CSContractMigrationActivity start it.
+ * CSContractMigrationActivity start it. After the set-PIN information (SetPinInfoFragment) it shows the
+ * PIN screen (PinChangeFragment), where the new PIN is typed twice and provisioned.
  */
-public class RegistrationActivity extends BaseStatusActivity {
+public class RegistrationActivity extends BaseStatusActivity implements SetPinNavigationListener, PinProvisionView {
 
     static final String EXTRA_PREFIX = "com.welmevan.swidK2Y.android.RegistrationActivity.";
     public static final String EXTRA_CONTRACT_NR = EXTRA_PREFIX + "contractNr";
@@ -55,5 +59,34 @@ public class RegistrationActivity extends BaseStatusActivity {
 
     public boolean isCalledFromSettingsActivity() {
         return calledFromSettingsActivity;
+    }
+
+    @Override
+    public void proceedToSetPin() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, new PinChangeFragment())
+                .addToBackStack(null)
+                .commit();
+    }
+
+    @Override
+    public void returnToContractSubmissionFromSetPinInfo() {
+        getSupportFragmentManager().popBackStack();
+    }
+
+    @Override
+    public void onBackButtonPressed() {
+        getSupportFragmentManager().popBackStack();
+    }
+
+    /** The PIN is provisioned: the registration ends. */
+    @Override
+    public void confirmProvisionSuccessful() {
+        finish();
+    }
+
+    @Override
+    public void provisionError(String errorDescription) {
+        showGenericErrorScreen();
     }
 }

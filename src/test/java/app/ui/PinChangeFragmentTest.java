@@ -1,0 +1,71 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+
+import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Setting the PIN in the registration (MOKUI_208), the PIN screen of the registration: the typed digits go into the first field's secure buffer, a delete takes one back, and PINs that don't
+ * match clear both fields and put the entry back on the first one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PinChangeFragmentTest {
+
+    /** The screen with its fields built here: the texts of its layout can't be inflated in a test. */
+    public static class Screen extends PinChangeFragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return null;
+        }
+    }
+
+    @Test
+    public void typedDigitsFillTheFirstFieldAndAMismatchClearsThem() {
+        Intent intent = new Intent().putExtra(RegistrationActivity.EXTRA_CONTRACT_NR, "12345678");
+        RegistrationActivity activity = Robolectric.buildActivity(RegistrationActivity.class, intent).create().start().get();
+        Screen screen = new Screen();
+        activity.getSupportFragmentManager().beginTransaction().add(screen, null).commitNow();
+        LinearLayout fields = new LinearLayout(activity);
+        SegmentedIndicatorView header = new SegmentedIndicatorView(activity);
+        SegmentedIndicatorView footer = new SegmentedIndicatorView(activity);
+        fields.addView(header);
+        fields.addView(footer);
+        ScrollView scrollView = new ScrollView(activity);
+        scrollView.addView(fields);
+        LayoutBinding14 binding = new LayoutBinding14(new RelativeLayout(activity), new FrameLayout(activity), header,
+                fields, footer, scrollView, null, null, null);
+        screen.layout = binding;
+        screen.initializeViewInput();
+
+
+        screen.resetPinInputs();
+        screen.listener.setLabel("1");
+        screen.listener.setLabel("2");
+        screen.listener.setLabel("3");
+        screen.listener.setIndex((short) 0);
+        assertSame(binding.header, screen.pinKeyboard);
+        assertEquals(2, binding.header.getCurrentPinLength());
+        assertEquals(2, screen.custCrypt.countOf(CryptoParams2.HEADER.code));
+
+        screen.onPinsDontMatch();
+        assertEquals(0, binding.header.getCurrentPinLength());
+        assertEquals(0, screen.custCrypt.countOf(CryptoParams2.HEADER.code));
+        assertSame(binding.header, screen.pinKeyboard);
+    }
+}
