@@ -46,9 +46,6 @@ public abstract class KeyboardHolder extends Fragment {
     /** The app's settings (the locator's SettingsStore), as the screens' base activity (BaseScreen) holds them. */
     public final SettingsStore preferencesManager = Defaults7.DEFAULT.getSettings();
 
-    /** The build's checks (the locator's BuildChecks, id 44). */
-    public final BuildChecks mkBuild = (BuildChecks) Defaults7.DEFAULT.dispatch(44);
-
     /** The call context of a contract number (the locator's ContractContextResolver, id 12). */
     public final ContractContextResolver callContextHelper = (ContractContextResolver) Defaults7.DEFAULT.dispatch(12);
 
