@@ -39,7 +39,7 @@ object ChipComposables {
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            val leadingIconResId = decoration.leadingIconResId
+            val leadingIconResId = decoration.leadingIconRes
             if (leadingIconResId != null) {
                 LazyListSection.renderIconFrame(
                     leadingIconResId,
@@ -55,7 +55,7 @@ object ChipComposables {
                     style = withColor(AppTheme.typography.label, decoration.contentColor)
                 )
             }
-            val trailingIconResId = decoration.trailingIconResId
+            val trailingIconResId = decoration.trailingIconRes
             if (trailingIconResId != null) {
                 LazyListSection.renderIconFrame(
                     trailingIconResId,
