@@ -11,6 +11,7 @@ import android.os.ParcelUuid;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.play.core.integrity.IntegrityManagerFactory;
 import com.huawei.hms.api.HuaweiApiAvailability;
 import com.huawei.hms.support.api.safetydetect.SafetyDetect;
 import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid;
@@ -245,6 +246,11 @@ public class ServiceProvider {
             case 44:
                 instance = new BuildChecks();
                 break;
+            case 49:
+                // the Play integrity verdicts that a PIN change sends (PinChangeFragment, LoadingErrorController)
+                instance = new IntegrityTokenRequester((ServiceAvailability) provide(33),
+                        IntegrityManagerFactory.createStandard(context()), context(), null);
+                break;
             case 45: {
                 BuildChecks buildChecks = (BuildChecks) provide(44);
                 DeviceInfo deviceInfo = new DeviceInfo(context(), buildChecks);
@@ -297,6 +303,11 @@ public class ServiceProvider {
     /** A new session for a service that keeps its own (ChangePinFragment's change-PIN service). */
     public Session provideSession() {
         return new Session();
+    }
+
+    /** The check of an activation code and PIN (ScreenFactory's RegistrationCoordinator), as the SMS code screen asks for it. */
+    public RegistrationCoordinator provideService() {
+        return ScreenFactory.INSTANCE.getRegistrationCoordinator();
     }
 
     public SettingsStore getSettings() {
