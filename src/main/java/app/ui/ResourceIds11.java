@@ -1252,4 +1252,7 @@ public final class ResourceIds11 {
     public static final int defaultMargin = com.welmevan.swidK2Y.android.R.dimen.component_default_margin;
     /** ImageOptions3's default margin: the components' margin. */
     public static final int margin = com.welmevan.swidK2Y.android.R.dimen.component_margin;
+    /** ToolbarBadge's horizontal offsets of a two-digit and of a one-digit number. */
+    public static final int badgeOffsetWide = com.welmevan.swidK2Y.android.R.dimen.toolbar_badge_offset_wide;
+    public static final int badgeOffsetNarrow = com.welmevan.swidK2Y.android.R.dimen.toolbar_badge_offset_narrow;
 }

@@ -1444,4 +1444,7 @@ public final class ResourceIds41 {
     /** DateSelectorListItem's colours of a selected and of an active or highlighted item. */
     public static final int selectedColor = com.welmevan.swidK2Y.android.R.color.date_selector_selected;
     public static final int defaultColor = com.welmevan.swidK2Y.android.R.color.date_selector_default;
+    /** ToolbarBadge's colours: the badge and its number. */
+    public static final int badgeBackground = com.welmevan.swidK2Y.android.R.color.toolbar_badge_background;
+    public static final int badgeText = com.welmevan.swidK2Y.android.R.color.toolbar_badge_text;
 }
