@@ -200,3 +200,6 @@ fun loginScreensDispatch(opcode: Int, vararg args: Any?): Any? {
         else -> null
     }
 }
+
+/** A key source of the string hiding that MessageCatcher and AppConstants2 read as LoginScreens.nextInt(): plain, it decodes nothing. */
+fun nextInt(): Int = 0
