@@ -16,16 +16,16 @@ class LanguageChangeReference(
         val index = s % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         when (index) {
             5059 -> {
-                SettingsPresenter.handleCallStatic(93823, receiver as SettingsPresenter)
+                SettingsPresenter.dispatchStatic(93823, receiver as SettingsPresenter)
                 return Unit
             }
         }
-        return super.dispatchAny(index, *args)
+        return null // FunctionReferenceImpl has no dispatchAny
     }
 
     override fun invoke(): Any? {
         return dispatch(314665)
     }
 
-    override fun dispatchAny(s: Int, vararg args: Any?): Any? = dispatch(s, *args)
+    fun dispatchAny(s: Int, vararg args: Any?): Any? = dispatch(s, *args)
 }
