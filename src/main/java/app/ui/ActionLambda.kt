@@ -7,6 +7,6 @@ class ActionLambda(
     private val currentActivity: LanguageListener) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope): Unit {
-    PushTokenTask.runTokenTask(pushTokenTask, currentActivity)
+    PushTokenTask.staticDispatch(8, pushTokenTask, currentActivity) // runTokenTask: the token request (case 8)
   }
 }
