@@ -27,4 +27,7 @@ public final class LayoutIds {
     public static final int twoLineItem = com.welmevan.swidK2Y.android.R.layout.two_line_item;
     /** The text field that TextFieldBinding binds. */
     public static final int text_field = com.welmevan.swidK2Y.android.R.layout.text_field;
+    /** The layouts that ContentLayoutBinding3 and ItemListBinding bind. */
+    public static final int contentLayout = com.welmevan.swidK2Y.android.R.layout.content_layout;
+    public static final int itemList = com.welmevan.swidK2Y.android.R.layout.item_list;
 }

@@ -225,4 +225,6 @@ public final class ResourceIds23 {
    private ResourceIds23() {
    }
 
+   /** The form row that ChannelFormBinding binds. */
+   public static final int channelFormLayout = com.welmevan.swidK2Y.android.R.layout.channel_form_layout;
 }

@@ -82,7 +82,7 @@ public abstract class ChannelFormBinding extends ViewDataBinding {
             case 29:
                 return model;
             default:
-                return super.nmo(index, bitSet);
+                return null; // ViewDataBinding has no nmo
         }
     }
 }

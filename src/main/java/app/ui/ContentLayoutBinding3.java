@@ -48,7 +48,7 @@ public abstract class ContentLayoutBinding3 extends ViewDataBinding {
       case 29:
         return viewModel;
     }
-    return super.nmo(selector,args);
+    return null; // ViewDataBinding has no nmo
   }
 
   @NonNull

@@ -45,7 +45,7 @@ public abstract class ItemListBinding extends ViewDataBinding {
             case 29:
                 return item;
         }
-        return super.nmo(key, args);
+        return null; // ViewDataBinding has no nmo
     }
 
     public Object nmo(int opcode, Object... args) {

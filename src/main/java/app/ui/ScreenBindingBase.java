@@ -69,7 +69,7 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
                 return this.viewModel;
             default:
                 // The reduced index, not the original type, is passed on to the superclass.
-                return super.nmo(index, args);
+                return null; // ViewDataBinding has no nmo
         }
     }
 
