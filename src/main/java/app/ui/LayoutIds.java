@@ -30,4 +30,6 @@ public final class LayoutIds {
     /** The layouts that ContentLayoutBinding3 and ItemListBinding bind. */
     public static final int contentLayout = com.welmevan.swidK2Y.android.R.layout.content_layout;
     public static final int itemList = com.welmevan.swidK2Y.android.R.layout.item_list;
+    /** The device row that DeviceItemBinding binds: a card item and a chip included. */
+    public static final int deviceItem = com.welmevan.swidK2Y.android.R.layout.device_item;
 }

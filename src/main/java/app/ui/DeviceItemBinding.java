@@ -69,7 +69,7 @@ extends ViewDataBinding {
                 return this.model;
             }
         }
-        return super.nmo(index, args);
+        return null; // ViewDataBinding has no nmo
     }
 
     public Object nmo(int opcode, Object ... args) {
