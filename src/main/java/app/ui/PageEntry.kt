@@ -7,7 +7,7 @@ class PageEntry(
     @JvmField val key: StatusLabels = StatusLabels(),
     @JvmField val spec: MessagePair = MessagePair(),
     @JvmField val metrics: ItemState,
-    @JvmField @DrawableRes val iconRes: Int? = null,
+    @DrawableRes iconRes: Int? = null,
 ) : IconSource {
     @JvmField
     val state = LevelValue(metrics, iconRes) // set metrics + icon once
@@ -18,8 +18,8 @@ class PageEntry(
 
     fun getMetrics(): ItemState = this(356519) as ItemState
 
-    @DrawableRes
-    override fun getIconRes(): Int? = this(845183) as Int?
+    @get:DrawableRes
+    override val iconRes: Int? get() = this(845183) as Int?
 
     override fun equals(other: Any?): Boolean = this(311851, other) as Boolean
 

@@ -49,7 +49,7 @@ public abstract class ScreenBinding9 extends ViewDataBinding {
             case 29:
                 return this.viewModel;
         }
-        return super.nmo(reduced, supplements);
+        return null; // ViewDataBinding has no nmo
     }
 
     public Object nmo(int units, Object... supplements) {
