@@ -23,13 +23,13 @@ public final class ActivityAttachAction implements Function0 {
                 final Unit unit;
                 switch (type) {
                     case 0:
-                        listenerFragment.notifyAttachedActivity(new ActivityEvent(0x190b2dfc ^ 0x190b2df8));
+                        // ActivityEvent's kind 4 as the lambda it was merged from (ConsentManagementFragment's confirm)
+                        listenerFragment.notifyAttachedActivity(listener -> ((InboxListener) listener).proceedToActionConfirmation());
                         unit = Unit.INSTANCE;
                         break;
                     default: {
-                        int mask;
-                        listenerFragment.notifyAttachedActivity(new ActivityEvent(~1683953081 & (mask = 0x694516d1 ^ 0xd1a036d)
-                                | ~mask & 0x645f15b9));
+                        // ActivityEvent's kind 5 as the lambda it was merged from (ConsentManagementFragment's return to the inbox)
+                        listenerFragment.notifyAttachedActivity(listener -> ((InboxListener) listener).returnToInboxFromMessage());
                         unit = Unit.INSTANCE;
                         break;
                     }
