@@ -3,6 +3,12 @@ package app.ui
 /** An entry of a list, known by its [id]. */
 interface Entry {
     val id: Long
+
+    companion object {
+        /** UiHelper reads an entry's [id] by number. */
+        @JvmStatic
+        fun dispatch(selector: Int, vararg args: Any?): Any? = (args[0] as Entry).id
+    }
 }
 
 /** An entry that carries a flag; [MarkdownStyler.collectMatching] marks it with [FlagToken]. */

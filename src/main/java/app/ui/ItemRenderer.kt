@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier
 
 object ItemRenderer {
 
+    /** The item composable that UiHelper.ContentItem calls by number; the first commit does not hold its body: it shows its content parameter. */
+    @JvmStatic
+    fun dispatch(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+
     @Composable
     fun renderItem(scope: ContentScope, caption: String? = null, modifier: Modifier = Modifier, base: LocalizedText2, sub: LocalizedText2? = null, accented: Boolean = false) {
         val baseStr = base.displayText()

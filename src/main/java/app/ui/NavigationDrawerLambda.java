@@ -60,7 +60,9 @@ public final class NavigationDrawerLambda implements Function2 {
                             {
                                 Composer composer = (Composer) obj;
                                 int intValue = (Integer) obj2;
-                                unit = NavigationDrawerKt.A(this.modifier, this.firstContent, this.secondContent, this.changed, this.defaults, composer, intValue);
+                                NavigationDrawerKt.PermanentNavigationDrawer(this.firstContent, this.modifier, this.secondContent, composer,
+                                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                                unit = Unit.INSTANCE;
                                 break;
                             }
                     }

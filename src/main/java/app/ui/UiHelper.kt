@@ -25,6 +25,16 @@ import java.lang.reflect.InvocationTargetException
 object UiHelper {
 
     /**
+     * The item and drawer composables that ContentLambda16 and NavigationDrawerLambda call by number with their
+     * parameters, composer and change flags; the first commit does not hold their bodies: each shows its content parameter.
+     */
+    @JvmStatic
+    fun dispatch(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+
+    @JvmStatic
+    fun dispatchStatic(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+
+    /**
      * Shows [html] in [view], replacing the HTML bullets with drawable bullets.
      */
     @JvmStatic
