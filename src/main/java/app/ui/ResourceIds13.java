@@ -1663,6 +1663,9 @@ public final class ResourceIds13 {
 	/** No resource: the label and icon previews that read it show no secondary text and no icon. */
 	public static final int DEFAULT_ID = 0;
 
+	/** VectorIconComposable's icon; the art is missing: the placeholder shape. */
+	public static final int vectorIcon = com.welmevan.swidK2Y.android.R.drawable.row_icon;
+
 	private ResourceIds13() {
 	}
 }

@@ -15,7 +15,7 @@ fun VectorIcon(
     Icon(
         imageVector = ImageVector.Companion.vectorResource(ResourceIds13.vectorIcon),
         contentDescription = null,
-        modifier = itemModifier2.tagModifier("",contentDescription),
+        modifier = itemModifier2.withTestTag("",contentDescription),
         tint = AppTheme.colors.iconColor
     )
 }
