@@ -26,6 +26,7 @@ interface AppTypography {
     val label: TextStyle get() = TextStyle.Default
     val title: TextStyle get() = TextStyle.Default
     val body: TextStyle get() = TextStyle.Default
+    val bodyEmphasized: TextStyle get() = TextStyle.Default
     val bodyLarge: TextStyle get() = TextStyle.Default
     val labelLarge: TextStyle get() = TextStyle.Default
     val labelSmall: TextStyle get() = TextStyle.Default

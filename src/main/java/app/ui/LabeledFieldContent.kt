@@ -50,7 +50,7 @@ internal fun ContentScope.LabeledFieldContent(
 
     Column(
         modifier = Modifier
-            .optionalTestTag("", testTag)
+            .withTestTag("", testTag)
             .wrapContentWidth()
             .width(IntrinsicSize.Max)
             .thenIf(fillHeight) { if (expandVertically) fillMaxHeight() else this },
@@ -59,12 +59,12 @@ internal fun ContentScope.LabeledFieldContent(
     ) {
         // Labels without displayable text are hidden
         val startTitle = startLabel.resolve(LocalContext.current)
-        FieldGroup(if (isDisplayable(startTitle)) startTitle else null) {
+        TitledSection(if (isDisplayable(startTitle)) startTitle else null) {
             SlotContent(startText, textAlign, startMaxLines, startSupportingText, startVariant)
         }
 
         val hintTitle = hintLabel.resolve(LocalContext.current)
-        FieldGroup(if (isDisplayable(hintTitle)) hintTitle else null) {
+        TitledSection(if (isDisplayable(hintTitle)) hintTitle else null) {
             SlotContent(hintText, textAlign, hintMaxLines, hintSupportingText, hintVariant)
         }
 
@@ -79,19 +79,19 @@ internal fun ContentScope.LabeledFieldContent(
         ValueText(
             text = valueText,
             placeholder = placeholderText,
-            style = themedTextStyle(baseStyle),
+            style = withBodyStyle(baseStyle),
             textAlign = textAlign,
             maxLines = valueMaxLines,
             contentDescription = valueDescription?.resolve(LocalContext.current),
         )
 
         val helperTitle = helperLabel.resolve(LocalContext.current)
-        FieldGroup(if (isDisplayable(helperTitle)) helperTitle else null) {
+        TitledSection(if (isDisplayable(helperTitle)) helperTitle else null) {
             SlotContent(helperText, textAlign, helperMaxLines, helperSupportingText, helperVariant)
         }
 
         val errorTitle = errorLabel.resolve(LocalContext.current)
-        FieldGroup(if (isDisplayable(errorTitle)) errorTitle else null) {
+        TitledSection(if (isDisplayable(errorTitle)) errorTitle else null) {
             SlotContent(errorText, textAlign, errorMaxLines, errorSupportingText, errorVariant)
         }
     }
