@@ -227,4 +227,6 @@ public final class ResourceIds23 {
 
    /** The form row that ChannelFormBinding binds. */
    public static final int channelFormLayout = com.welmevan.swidK2Y.android.R.layout.channel_form_layout;
+   /** The dialog that DataBindingDialog binds. */
+   public static final int dialogLayout = com.welmevan.swidK2Y.android.R.layout.data_binding_dialog;
 }

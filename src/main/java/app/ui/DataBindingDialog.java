@@ -58,7 +58,7 @@ public abstract class DataBindingDialog extends ViewDataBinding {
             case 29:
                 return data;
             default:
-                return super.nmo(index, args);
+                return null; // ViewDataBinding has no nmo
         }
     }
 

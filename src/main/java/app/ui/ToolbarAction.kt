@@ -15,8 +15,8 @@ data class ToolbarAction(
         val subtitle: ResolvableText? = null,
         val style: LineStyleAttrs =
                 LineStyleAttrs(
-                        backgroundStyleRes = R.style.Background_All_One,
-                        textAppearanceStyleRes = R.style.TextAppearance_Material3_BodySmall
+                        lineStyleAttr = R.style.Background_All_One,
+                        lineTextColorAttr = R.style.TextAppearance_Material3_BodySmall
                 ),
         @DrawableRes val iconRes: Int? = null
 )
