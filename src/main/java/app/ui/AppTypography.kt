@@ -27,6 +27,8 @@ interface AppTypography {
     val title: TextStyle get() = TextStyle.Default
     val body: TextStyle get() = TextStyle.Default
     val bodyLarge: TextStyle get() = TextStyle.Default
+    val bodyMedium: TextStyle get() = TextStyle.Default
+    val bodySmall: TextStyle get() = TextStyle.Default
     val labelLarge: TextStyle get() = TextStyle.Default
     val labelSmall: TextStyle get() = TextStyle.Default
     val badgeLabel: TextStyle get() = TextStyle.Default

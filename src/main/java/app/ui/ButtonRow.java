@@ -6,6 +6,9 @@ package app.ui;
  */
 public final class ButtonRow {
 
+    /** The length a word of a text may reach, less two, before TextListComposables.hasLongWord counts it as long. */
+    public static int label;
+
     private ButtonRow() {
     }
 

@@ -6,6 +6,9 @@ package app.ui;
  */
 public final class ScreenFactory3 {
 
+    /** Whether the text lists are enabled (TextListComposables.isEnabled). */
+    public static boolean enabled;
+
     private ScreenFactory3() {
     }
 

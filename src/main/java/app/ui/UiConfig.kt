@@ -102,7 +102,7 @@ object UiConfig {
             4 -> {
                 val first = args[0] as Int
                 val second = args[1] as Int
-                val entry = args[2] as DisplayEntry
+                val entry = args[2] as ComposeStateHolder
                 val composer = args[3] as Composer
                 val changed = args[4] as Int
                 val groupKey = 0x45e79747 xor 0x8ab53f2
@@ -217,7 +217,7 @@ object UiConfig {
                     traceEventEnd()
                 }
             }
-            6 -> result = ValueSource.call(215997, args[0] as ValueSource) as Long
+            6 -> result = LongSource.dispatch(215997, args[0] as LongSource) as Long
             else -> return null
         }
         return result

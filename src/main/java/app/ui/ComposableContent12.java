@@ -28,7 +28,7 @@ public final class ComposableContent12 implements Function2 {
                     ErrorMessages.dispatch(750564, Integer.valueOf(this.arg1), (String) this.content, (Composer) obj, Integer.valueOf(RecomposeScopeImplKt.updateChangedFlags(this.arg2 | 1)), Integer.valueOf(this.flags));
                     return Unit.INSTANCE;
                 default:
-                    UiConfig.dispatch(797474, Integer.valueOf(this.arg1), Integer.valueOf(this.arg2), (ComposeStateHolder) this.content, (Composer) obj, Integer.valueOf(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)));
+                    UiConfig.call(797474, Integer.valueOf(this.arg1), Integer.valueOf(this.arg2), (ComposeStateHolder) this.content, (Composer) obj, Integer.valueOf(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)));
                     return Unit.INSTANCE;
             }
         }

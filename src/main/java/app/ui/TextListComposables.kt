@@ -62,16 +62,7 @@ object TextListComposables {
             }
             HandleFactory(root as LinearLayout, topBar)
         }
-        4 -> {
-            val b = args[0] as BitReader
-            val value = b.readValue(10)
-            val sentinel = RuntimeKeys.longKey() xor -71344799360351870L
-            if (value == sentinel) {
-                if (b.state.pending != 0L) b.resolve(b.state.pending) else null
-            } else {
-                PayloadFactory.fromValue(b.state, value)
-            }
-        }
+        // Case 4 read a value through a BitReader and a PayloadFactory that no file holds; no caller asks for it, so it is left out.
         5 -> { val tv = args[0] as TextView; val b = args[1] as Boolean; tv.isSelected = b; null }
         6 -> {
             val inflater = args[0] as LayoutInflater
@@ -84,22 +75,8 @@ object TextListComposables {
             }
             Handle2(view as RelativeLayout)
         }
-        9 -> { val iv = args[0] as ImageView; val ogh = args[1] as ComponentStyle2?
-            iv.visibility = View.GONE
-            if (ogh != null) {
-                if (ogh.label != null) {
-                    iv.visibility = View.VISIBLE
-                    when (val vh = ogh.label) { is DrawableIcon -> iv.setImageResource(vh.iconRes); is IconUri -> iv.setImageURI(vh.iconUri) }
-                } else {
-                    val defaultIcon = ogh.defaultIcon
-                    val iconRes = defaultIcon?.iconRes
-                    if (iconRes != null) {
-                        iv.setImageResource(iconRes)
-                        iv.visibility = if (IconPreset.HIDDEN != defaultIcon) View.VISIBLE else View.GONE
-                    }
-                }
-            }
-            null }
+        // Case 9 set an ImageView from a style with an icon label and a default icon (IconPreset) that no file holds; no
+        // caller asks for it, so it is left out.
         10 -> LongSource.dispatch(910221, args[0] as LongSource) as Long
         else -> null
     }
@@ -133,9 +110,9 @@ object TextListComposables {
             ContentShape.TERTIARY -> AppTheme.colors.tertiaryText
         }
         val s = when (surfaceColors) {
-            TopBarColors.LARGE -> withTextColor(AppTheme.typography.bodyLarge, color)
-            TopBarColors.MEDIUM -> withTextColor(AppTheme.typography.bodyMedium, color)
-            TopBarColors.SMALL -> withTextColor(AppTheme.typography.bodySmall, color)
+            TopBarColors.LARGE -> withColor(AppTheme.typography.bodyLarge, color)
+            TopBarColors.MEDIUM -> withColor(AppTheme.typography.bodyMedium, color)
+            TopBarColors.SMALL -> withColor(AppTheme.typography.bodySmall, color)
         }
         val spacing = when (surfaceColors) {
             TopBarColors.LARGE -> 16.dp
@@ -158,7 +135,7 @@ object TextListComposables {
         val markerDescription = sectionHeaderText?.plus(markerSuffix)
 
         Column(
-            modifier = Modifier.tagged("", title).semantics { collectionInfo = CollectionInfo(items.size, 1) },
+            modifier = Modifier.withTestTag("", title).semantics { collectionInfo = CollectionInfo(items.size, 1) },
             verticalArrangement = Arrangement.spacedBy(spacing),
         ) {
             items.forEachIndexed { mnhr, snh ->
