@@ -1,10 +1,13 @@
 package app.ui
 
 /**
- * The tab composables whose body the first commit does not hold: each shows its content parameter
- * (HolderContent.show, as ComposeScreens3).
+ * The tab composables of the screens (used by ComposeLambdas4), called directly or by number with their parameters,
+ * composer and change flags. The first commit does not hold their bodies: a composable shows its content parameter.
  */
 object TabComposables {
     @JvmStatic
-    fun dispatchComposable(id: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+    fun dispatchComposable(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+
+    @JvmStatic
+    fun renderComposable(vararg args: Any?): Any? = HolderContent.show(*args)
 }
