@@ -26,9 +26,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.viewbinding.ViewBindings
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable
-import lambdas.CompositeKeys
-import lambdas.NodeUpdaters
-import lambdas.SemanticsBlock
 import java.nio.ByteBuffer
 
 object ComposeContentDispatcher {
@@ -97,56 +94,12 @@ object ComposeContentDispatcher {
     }
 
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun dispatch(id: Int, vararg args: Any?): Any? = when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
-        1 -> {
-            val layoutInflater = args[0] as LayoutInflater
-            val parent = args[1] as ViewGroup?
-            val attachToParent = args[2] as Boolean
-            val view = layoutInflater.inflate(0x7f0d0080, parent, false)
-            if (attachToParent) {
-                parent!!.addView(view)
-            }
-            // id of the last looked-up child, reported when it is missing
-            var childId = ViewKeys.value() xor 0xf17bfd44.toInt()
-            val binding = run {
-                val autoSignBanner =
-                    ViewBindings.findChildViewById<BannerView>(view, childId) ?: return@run null
-                childId = DispatchKeys.value() xor 0xd00da112.toInt()
-                val autoSignBannerLayout =
-                    ViewBindings.findChildViewById<LinearLayout>(view, childId) ?: return@run null
-                childId = DispatchKeys.value() xor 0xd00da113.toInt()
-                val autoSignBannerText =
-                    ViewBindings.findChildViewById<BannerTextView>(view, childId) ?: return@run null
-                childId = SuffixKeys.value() xor 0x246dff31
-                val autoSignBannerTitle =
-                    ViewBindings.findChildViewById<ThemedView>(view, childId) ?: return@run null
-                childId = DispatchKeys.value() xor 0xd00da115.toInt()
-                val esLogo = ViewBindings.findChildViewById<ThemedView>(view, childId) ?: return@run null
-                childId = GroupKeys.value() xor 0xdd275c08.toInt()
-                val esLogoCalibri =
-                    ViewBindings.findChildViewById<LogoView>(view, childId) ?: return@run null
-                childId = 0x7f0a033f
-                val estatusBanner =
-                    ViewBindings.findChildViewById<ThemedView>(view, childId) ?: return@run null
-                MainLayoutBinding(
-                    view as RelativeLayout,
-                    autoSignBanner,
-                    autoSignBannerLayout,
-                    autoSignBannerText,
-                    autoSignBannerTitle,
-                    esLogo,
-                    esLogoCalibri,
-                    estatusBanner
-                )
-            }
-            binding ?: run {
-                val resourceName = view.resources.getResourceName(childId)
-                val messageKey = (0x3227 xor ResourceKeys.value()).toShort()
-                throw NullPointerException(KeyedStringDecoder.decode("", messageKey) + resourceName)
-            }
-        }
+        // Case 1 inflated layout 0x7f0d0080 into a binding of banner views (BannerView, BannerTextView, ThemedView,
+        // LogoView) that no file holds; no caller asks for it, so it is left out.
 
-        4 -> SourceBasedGetter.attachTo(19030, args[0] as SourceBasedGetter) as Long
+        4 -> LongSource.dispatch(19030, args[0] as LongSource) as Long
 
         2 -> {
             var text = args[0] as String?
@@ -154,8 +107,8 @@ object ComposeContentDispatcher {
             val firstInt = args[2] as Int
             val secondInt = args[3] as Int
             val firstFlag = args[4] as Boolean
-            val label = args[5] as LocalizedText
-            var secondaryLabel = args[6] as LocalizedText?
+            val label = args[5] as LocalizedText2
+            var secondaryLabel = args[6] as LocalizedText2?
             val secondFlag = args[7] as Boolean
             val thirdFlag = args[8] as Boolean
             val onChange = args[9] as Function1<*, *>
@@ -285,141 +238,33 @@ object ComposeContentDispatcher {
             val scope: ScopeUpdateScope? = group.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(
-                    LabeledFieldRecomposer(
+                    ContentInvoker(
                         text, modifier, firstInt, secondInt, firstFlag, label, secondaryLabel,
                         secondFlagValue, thirdFlagValue, onChange, changed, defaults, 0
-                    )
+                    ) as (Composer, Int) -> Unit
                 )
             }
             null
         }
 
-        5 -> {
-            val composer = args[0] as Composer
-            val changed = args[1] as Int
-            val groupKey = ParamKeys.value() xor 0xa8dbc2e3.toInt()
-            val group = composer.startRestartGroup(groupKey)
-            if (group.shouldExecute(changed != 0, changed and 1)) {
-                if (isTraceInProgress()) {
-                    traceEventStart(groupKey, changed, SuffixKeys.value() xor 0xa49803f2.toInt(), "")
-                }
-                if (FlagStore.flagState.value as Boolean) {
-                    group.startReplaceGroup(0x9fef929a.toInt())
-                    var semanticsBlock = group.rememberedValue()
-                    if (semanticsBlock == Composer.Empty) {
-                        semanticsBlock = SemanticsBlock(4)
-                        group.updateRememberedValue(semanticsBlock)
-                    }
-                    @Suppress("UNCHECKED_CAST")
-                    val modifier = Modifier.semantics(
-                        properties = semanticsBlock as SemanticsPropertyReceiver.() -> Unit
-                    )
-                    val policy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-                    val hashCode = group.compositeKeyHashCode.hashCode()
-                    val localMap = group.currentCompositionLocalMap
-                    val materialized = group.materialize(modifier)
-                    val constructor = ComposeUiNode.Constructor
-                    if (group.applier == null) {
-                        invalidApplier()
-                    }
-                    group.startReusableNode()
-                    if (group.inserting) {
-                        group.createNode(constructor)
-                    } else {
-                        group.useNode()
-                    }
-                    val updater = Updater<ComposeUiNode>(group)
-                    NodeUpdaters.setPolicyAndLocals(ComposeUiNode, group, policy, group, localMap)
-                    updater.set(materialized, CompositeKeys.keyHashThenModifier(ComposeUiNode, group, hashCode, group))
-                    val variant = NoticeVariant.primary
-                    val noticeText = NoticeText(
-                        null,
-                        GroupKeys.value() xor 0xdd3f5d0f.toInt(),
-                        null,
-                        null,
-                        DispatchKeys.value() xor 0xaf07a225.toInt(),
-                        null
-                    )
-                    NoticeView.render(
-                        null,
-                        NoticeSpec(variant, noticeText, false, null, ViewKeys.value() xor 0x8e71fe75.toInt(), null),
-                        group,
-                        NoticeSpec.stableFlags shl 3,
-                        1
-                    )
-                    group.endNode()
-                } else {
-                    group.startReplaceGroup(0x9fe2c5af.toInt())
-                }
-                group.endReplaceGroup()
-                if (isTraceInProgress()) {
-                    traceEventEnd()
-                }
-            } else {
-                group.skipToGroupEnd()
-            }
-            val scope: ScopeUpdateScope? = group.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(BannerRecomposer(changed, ViewKeys.value() xor 0x8e71fe6a.toInt()))
-            }
-            null
-        }
+        // Case 5 (flagBanner) drew a notice (NoticeView, NoticeSpec, NoticeText, NoticeVariant) and restarted through a
+        // BannerRecomposer, none of which any file holds; it is left out.
 
-        6 -> MatcherFactory.combine(args[0] as Array<ValueMatcher>)
-
-        7 -> {
-            val onClick = args[0] as (() -> Unit)
-            val composer = args[1] as Composer
-            val changed = args[2] as Int
-            val groupKey = 0x61bd18ee
-            val group = composer.startRestartGroup(groupKey)
-            val uncheckedState = 2
-            val dirty = if ((changed and 6) == 0) {
-                (if (group.changedInstance(onClick)) ParamKeys.value() xor 0xe3122cb4.toInt()
-                else uncheckedState) or changed
-            } else {
-                changed
-            }
-            if (group.shouldExecute((dirty and 3) != uncheckedState, 1 and dirty)) {
-                if (isTraceInProgress()) {
-                    traceEventStart(groupKey, dirty, ViewKeys.value() xor 0x718e0182, "")
-                }
-                val titleRes: Int = 0x7f1202d6
-                val endKey = ResourceKeys.value() xor 0xd3461d1c.toInt()
-                val startKey = ResourceKeys.value()
-                val iconKey = GroupKeys.value() xor 0xdd3f5def.toInt()
-                ActionItemView.render(
-                    "",
-                    ActionItemSpec(startKey xor 0xac541fcc.toInt(), titleRes, iconKey, null, onClick, endKey, null),
-                    group,
-                    0,
-                    0
-                )
-                if (isTraceInProgress()) {
-                    traceEventEnd()
-                }
-            } else {
-                group.skipToGroupEnd()
-            }
-            val scope: ScopeUpdateScope? = group.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(ActionItemRecomposer(changed, GroupKeys.value() xor 0xa22d5f32.toInt(), onClick))
-            }
-            null
-        }
+        // Case 6 (MatcherFactory.combine) and case 7 (actionItem: ActionItemView.render with an ActionItemSpec, restarted
+        // through an ActionItemRecomposer) call what no file holds; they are left out.
 
         8 -> {
             val activity = args[0] as Activity
-            val stage = args[1] as StatusStage
+            val stage = args[1] as CallingEnum
             StatusLauncher.openStatus(
                 activity,
-                StatusParcelable(stage, null, ErrorCode.CHECK_MOK_STATE_TECH_ERROR),
+                StatusParcelable(stage, null, AppBlockReason.CHECK_MOK_STATE_TECH_ERROR),
                 null
             )
             null
         }
 
-        9 -> SourceBasedGetter.attachTo(638026, args[0] as SourceBasedGetter) as Long
+        9 -> LongSource.dispatch(638026, args[0] as LongSource) as Long
 
         else -> null
     }
