@@ -173,6 +173,12 @@ public abstract class PinState extends LinearLayout {
         clearAnimation();
     }
 
+    /** The field is made ready for typing: empty, and with the focus (before the keyboard shows). */
+    public void prepareInput() {
+        onActivated();
+        activate();
+    }
+
     public void clearInput() {
         onActivated();
     }
@@ -223,6 +229,10 @@ public abstract class PinState extends LinearLayout {
             case 20:
                 textView.setText((Integer) args[0]);
                 return null;
+            case 23:
+                return stepBack();
+            case 24:
+                return stepForward();
             default:
                 return null;
         }
