@@ -35,6 +35,11 @@ object FieldComposables {
     fun addSpacer(bEx: Boolean = false) {
         Spacer(Modifier.height(if (bEx) 16.dp else 8.dp))
     }
+
+    // The field composables called by number (PainterContentLambda, ScrollColumnContent), whose body the first
+    // commit does not hold: each shows its content parameter.
+    @JvmStatic
+    fun dispatch(id: Int, vararg args: Any?): Any? = HolderContent.show(*args)
 }
 
 object ComposeUiHelper {
