@@ -823,4 +823,6 @@ public final class ResourceIds {
     /** ButtonStyle's default background and content colours. */
     public static final int defaultBackgroundColor = com.welmevan.swidK2Y.android.R.color.button_default_background;
     public static final int defaultContentColor = com.welmevan.swidK2Y.android.R.color.button_default_content;
+    /** The label that LabelBinding binds. */
+    public static final int labelLayout = com.welmevan.swidK2Y.android.R.layout.label_layout;
 }

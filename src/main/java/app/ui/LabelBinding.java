@@ -66,7 +66,7 @@ public abstract class LabelBinding extends ViewDataBinding {
     private Object dispatch(int code, Object... args) {
         code %= 0xaf07868e ^ RuntimeKeys.factor();
         if (code != 29) {
-            return super.nmo(code, args);
+            return null; // ViewDataBinding has no nmo
         } else {
             return viewModel;
         }
