@@ -32,4 +32,6 @@ public final class LayoutIds {
     public static final int itemList = com.welmevan.swidK2Y.android.R.layout.item_list;
     /** The device row that DeviceItemBinding binds: a card item and a chip included. */
     public static final int deviceItem = com.welmevan.swidK2Y.android.R.layout.device_item;
+    /** The one-text row that OneTextBinding binds. */
+    public static final int oneText = com.welmevan.swidK2Y.android.R.layout.one_text;
 }

@@ -1255,4 +1255,7 @@ public final class ResourceIds11 {
     /** ToolbarBadge's horizontal offsets of a two-digit and of a one-digit number. */
     public static final int badgeOffsetWide = com.welmevan.swidK2Y.android.R.dimen.toolbar_badge_offset_wide;
     public static final int badgeOffsetNarrow = com.welmevan.swidK2Y.android.R.dimen.toolbar_badge_offset_narrow;
+    /** SettingsInfoScreenBinding: a settings row's elevation when enabled and when not. */
+    public static final int itemDimenEnabled = com.welmevan.swidK2Y.android.R.dimen.settings_item_elevation_enabled;
+    public static final int itemDimenDisabled = com.welmevan.swidK2Y.android.R.dimen.settings_item_elevation_disabled;
 }

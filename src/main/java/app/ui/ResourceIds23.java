@@ -229,4 +229,6 @@ public final class ResourceIds23 {
    public static final int channelFormLayout = com.welmevan.swidK2Y.android.R.layout.channel_form_layout;
    /** The dialog that DataBindingDialog binds. */
    public static final int dialogLayout = com.welmevan.swidK2Y.android.R.layout.data_binding_dialog;
+   /** The settings row that PageItemBinding binds. */
+   public static final int pageItem = com.welmevan.swidK2Y.android.R.layout.page_item;
 }

@@ -95,7 +95,7 @@ public abstract class PageItemBinding extends ViewDataBinding {
         case 29:
             return viewModel;
         }
-        return super.nmo(key, args);
+        return null; // ViewDataBinding has no nmo
     }
 
     public Object nmo(int id, Object... args) {

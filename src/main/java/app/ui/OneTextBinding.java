@@ -37,7 +37,7 @@ public abstract class OneTextBinding extends ViewDataBinding {
         final int reduced = n % (0xAF07868E ^ RuntimeKeys.factor());
         switch (reduced) {
             default: {
-                return super.nmo(reduced, array);
+                return null; // ViewDataBinding has no nmo
             }
             case 29: {
                 return this.item;

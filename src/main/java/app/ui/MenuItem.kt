@@ -1,0 +1,18 @@
+package app.ui
+
+import android.content.Context
+import androidx.annotation.DrawableRes
+
+/** A settings row that PageItemBinding shows: its icon, title, subtitle and trailing value. */
+data class MenuItem(
+    val title: ResolvableText,
+    @DrawableRes val iconRes: Int,
+    val subtitle: ResolvableText? = null,
+    val trailingValue: ResolvableText? = null,
+    val shape: ItemState? = null,
+    val enabled: Boolean = true,
+) {
+    fun getSubtitleText(context: Context): String? = subtitle?.resolve(context)
+
+    fun getTrailingText(context: Context): String? = trailingValue?.resolve(context)
+}
