@@ -11,8 +11,9 @@ class BankingNavigator(val navigator: ReviewPreconditionsStore) {
                 Logger3.emptyInstance
                 val store = navigator
                 // Increment the existing counter or start a new one at 1
-                val counter = store.actionCounter()?.also { it.count++ } ?: ActionCounter(1, null)
-                store.dispatch(835000, counter)
+                // the counter is the stored app-review preconditions' login counter (their store's load and save)
+                val counter = store.loadPreconditions()?.also { it.loginCounter++ } ?: AppReviewPreconditions(1, null)
+                store.savePreconditions(counter)
             }
             else -> {
                 Logger3.emptyInstance
