@@ -1,7 +1,8 @@
 package app.ui
 
-/** The encoding modes that CodeSequenceReader (UNICODE_16) and TextSource (encoding) give their segments. */
+/** The encoding modes that CodeSequenceReader (UNICODE_16), TextSource (encoding) and Utf8Payload (UTF8, bytes) give their segments. */
 enum class BytesCharset {
     UNICODE_16,
     encoding,
+    UTF8,
 }

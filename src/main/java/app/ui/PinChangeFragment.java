@@ -6,10 +6,6 @@ import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.core.graphics.Insets;
-import androidx.core.view.ViewCompat;
-import androidx.core.view.WindowInsetsCompat;
-
 import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
@@ -156,13 +152,9 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
     @Override
     public void initializeViewInput() {
         LayoutBinding14 binding = (LayoutBinding14) layout;
-        // ViewHelper.applyPinPadInsets (ViewHelper waits in pending/) as the expression it stands for: the PIN pad's
-        // container keeps clear of the system bars at the bottom.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.linearContainer, (view, insets) -> {
-            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bars.bottom);
-            return insets;
-        });
+        // ViewHelper.applyPinPadInsets is ViewHelper3's case 4 (the content padded by the system bars), as
+        // SecurityContentScreen pads its linearContainer
+        ViewHelper3.dispatchStatic(750564, binding.linearContainer);
         contractNumber = ((RegistrationActivity) attachedActivity).getContractNr();
 
         // The two keyboards reference each other in both directions and use different crypto

@@ -1,6 +1,6 @@
 package app.ui
 
-class Utf8Payload(value: String) : AbstractSpec(EncodingCharset.UTF8, value) {
+class Utf8Payload(value: String) : AbstractSpec(BytesCharset.UTF8, value) {
     val bytes: ByteArray = value.toByteArray(Charsets.UTF_8)
     override fun computeSize() = bytes.size
     override fun applyTo(writer: BitWriter) {
