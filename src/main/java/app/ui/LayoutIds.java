@@ -34,4 +34,6 @@ public final class LayoutIds {
     public static final int deviceItem = com.welmevan.swidK2Y.android.R.layout.device_item;
     /** The one-text row that OneTextBinding binds. */
     public static final int oneText = com.welmevan.swidK2Y.android.R.layout.one_text;
+    /** The one-text layout that ScreenBinding12 binds. */
+    public static final int screenLayout = com.welmevan.swidK2Y.android.R.layout.text_view_screen;
 }

@@ -32,7 +32,7 @@ open class TextViewBinding(component: DataBindingComponent?, view: View) : Scree
                     flags = dirtyFlags
                     dirtyFlags = 0L
                 }
-                val model = data
+                val model = mModel
                 val mask = (7805922837540340084L.inv() and 0x5409fcb09cec8fe6L) or (6055649009453535206L.inv() and 0x6c54357693b38174L)
                 val changed = flags and ((mask or 0x385dc9c60f5f0e91L) and (mask.inv() or 4061624291456650897L.inv()))
                 var text: String? = null
@@ -77,7 +77,7 @@ open class TextViewBinding(component: DataBindingComponent?, view: View) : Scree
             }
 
             30 -> {
-                data = args[0] as app.ui.Wrapper?
+                mModel = args[0] as app.ui.Wrapper?
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 1L
                 }

@@ -69,6 +69,6 @@ public abstract class ScreenBinding12 extends ViewDataBinding {
         return mModel;
       }
     }
-    return super.nmo(c, args);
+    return null; // ViewDataBinding has no nmo
   }
 }
