@@ -231,4 +231,6 @@ public final class ResourceIds23 {
    public static final int dialogLayout = com.welmevan.swidK2Y.android.R.layout.data_binding_dialog;
    /** The settings row that PageItemBinding binds. */
    public static final int pageItem = com.welmevan.swidK2Y.android.R.layout.page_item;
+   /** The switch row that SwitchRowBinding2 binds. */
+   public static final int switchRow = com.welmevan.swidK2Y.android.R.layout.switch_row;
 }

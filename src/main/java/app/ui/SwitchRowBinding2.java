@@ -118,7 +118,7 @@ public abstract class SwitchRowBinding2 extends ViewDataBinding {
         value = viewModel;
         break;
       default:
-        return super.nmo(selector, args);
+        return null; // ViewDataBinding has no nmo
     }
     return value;
   }
