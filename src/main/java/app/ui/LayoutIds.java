@@ -36,4 +36,6 @@ public final class LayoutIds {
     public static final int oneText = com.welmevan.swidK2Y.android.R.layout.one_text;
     /** The one-text layout that ScreenBinding12 binds. */
     public static final int screenLayout = com.welmevan.swidK2Y.android.R.layout.text_view_screen;
+    /** The layout that LayoutDataBinding binds: its one view. */
+    public static final int layoutDataBinding = com.welmevan.swidK2Y.android.R.layout.layout_data_binding;
 }

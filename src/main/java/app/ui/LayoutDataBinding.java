@@ -82,7 +82,7 @@ public abstract class LayoutDataBinding extends ViewDataBinding {
       case 29:
         return model;
       default:
-        return super.nmo(index, args);
+        return null; // ViewDataBinding has no nmo
     }
   }
 
