@@ -10,6 +10,12 @@ public final class ConfigConstants {
     public static final int FORMAT = R.styleable.FormattedEditText_inputFormat;
     public static final int AUTO_FORMAT = R.styleable.FormattedEditText_autoFormat;
     public static final int DIGITS_ONLY = R.styleable.FormattedEditText_digitsOnly;
+    /** The style attributes of a button style (ButtonBindings) and their indices. */
+    public static final int[] buttonStyleAttrs = R.styleable.ButtonStyleAttrs;
+    public static final int textAppearanceIndex = R.styleable.ButtonStyleAttrs_android_textAppearance;
+    public static final int textColorIndex = R.styleable.ButtonStyleAttrs_android_textColor;
+    public static final int backgroundTintIndex = R.styleable.ButtonStyleAttrs_android_backgroundTint;
+    public static final int rippleColorIndex = R.styleable.ButtonStyleAttrs_rippleColor;
 
     private ConfigConstants() {
     }

@@ -24,4 +24,8 @@ object Dimens {
     val defaultTextOffset = com.welmevan.swidK2Y.android.R.dimen.button_default_text_offset
 
     val textOffset = com.welmevan.swidK2Y.android.R.dimen.button_text_offset
+
+    // the top paddings of TextBinding's text row, selected and not
+    val paddingSelected = com.welmevan.swidK2Y.android.R.dimen.text_row_padding_selected
+    val paddingDefault = com.welmevan.swidK2Y.android.R.dimen.text_row_padding_default
 }

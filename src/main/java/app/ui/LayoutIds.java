@@ -38,4 +38,6 @@ public final class LayoutIds {
     public static final int screenLayout = com.welmevan.swidK2Y.android.R.layout.text_view_screen;
     /** The layout that LayoutDataBinding binds: its one view. */
     public static final int layoutDataBinding = com.welmevan.swidK2Y.android.R.layout.layout_data_binding;
+    /** The contract row that ContractInfoBinding binds. */
+    public static final int CONTRACT_INFO = com.welmevan.swidK2Y.android.R.layout.contract_info;
 }

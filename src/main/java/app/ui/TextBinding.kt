@@ -72,7 +72,7 @@ open class TextBinding private constructor(
                     ViewBindingAdapter.setPaddingTop(textView, paddingTop)
                     ViewBindingAdapter.setPaddingBottom(textView, paddingBottom.toFloat())
                     TextViewBindingAdapter.setText(textView, text)
-                    ViewBinders.dispatch(562922, textView, selected)
+                    UiFactory.dispatch(562922, textView, selected)
                 }
             }
             11 -> {
@@ -107,7 +107,7 @@ open class TextBinding private constructor(
                 notifyPropertyChanged(BR.data)
                 super.requestRebind()
             }
-            else -> return super.dispatch(case, *args)
+            else -> return super.nmo(case, *args)
         }
         return result
     }
