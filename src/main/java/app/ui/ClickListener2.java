@@ -33,11 +33,11 @@ public final class ClickListener2 implements ClickHandler4 {
                 View v = (View) d[0];
                 switch (tabIndex) {
                     case 0:
-                        LegalEntityFragment.handleAction(694483, owner, v);
+                        LegalEntityFragment.dispatchStatic(694483, owner, v);
                         break;
 
                     default:
-                        LegalEntityFragment.handleAction(835212, owner, v);
+                        LegalEntityFragment.dispatchStatic(835212, owner, v);
                         break;
                 }
             }
