@@ -4,10 +4,12 @@ import android.annotation.SuppressLint;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
 import com.google.android.play.core.integrity.IntegrityManager;
+import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 import com.welmevan.swidK2Y.android.ui.components.MkKeyboardFragment;
@@ -237,7 +239,7 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ContentBinding3> bindingInflater() {
-        return (headerInflater, viewGroup) -> (ContentBinding3) ComposeSections.composeRowContent(544158,headerInflater, viewGroup, false);
+        return (headerInflater, viewGroup) -> (ContentBinding3) dispatchStatic(220, headerInflater, viewGroup);
     }
 
     public static Object dispatchStatic(int tag, Object... args) {
@@ -254,7 +256,13 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
                 break;
             }
             case 220:
-                binding = (ContentBinding3) ComposeSections.composeRowContent(544158, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+                {
+                // ComposeSections holds no binding case: the SMS code layout, and its views, as the case's expression
+                RelativeLayout root = (RelativeLayout) ((LayoutInflater) args[0]).inflate(R.layout.sms_verification, (ViewGroup) args[1], false);
+                binding = new ContentBinding3(root, root.requireViewById(R.id.sms_verification_code), root.requireViewById(R.id.sms_verification_title),
+                        root.requireViewById(R.id.sms_verification_container), root.requireViewById(R.id.sms_verification_footer),
+                        root.requireViewById(R.id.sms_verification_scroll));
+                }
                 break;
             default:
                 return null;
