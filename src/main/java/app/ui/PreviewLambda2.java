@@ -53,7 +53,7 @@ public final class PreviewLambda2 implements Function2 {
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, traceTag, new String(chars, 0, index));
                         }
                         PreviewHost host = PreviewHost.INSTANCE;
-                        ComposeScreens screens = ComposeScreens.Instance;
+                        ComposeScreens screens = ComposeScreens.INSTANCE;
                         Function2<Composer, Integer, Unit> content = ComposeScreens.PreviewContent;
                         int keyB = KeyStore2.getKey();
                         int salt2 = 0x4a267112 ^ 0x8ae51909;
@@ -85,7 +85,7 @@ public final class PreviewLambda2 implements Function2 {
                                     CipherUiHelper.decodeString("", (short) ((seedB | mask) & (~seedB | ~mask))));
                         }
                         PreviewHost host = PreviewHost.INSTANCE;
-                        ComposeScreens screens = ComposeScreens.Instance;
+                        ComposeScreens screens = ComposeScreens.INSTANCE;
                         ComposeScreens10.renderContent(host, ComposeScreens.TitleContent, restartComposer, HashSeed.getIntValue() ^ 0x8e71fe4b, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -124,7 +124,7 @@ public final class PreviewLambda2 implements Function2 {
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, traceTag, new String(chars, 0, index));
                         }
                         PreviewHost host = PreviewHost.INSTANCE;
-                        ComposeScreens screens = ComposeScreens.Instance;
+                        ComposeScreens screens = ComposeScreens.INSTANCE;
                         Function2<Composer, Integer, Unit> content = ComposeScreens.BannerContent;
                         int seedKey = Entropy.intSeed();
                         int mixD = 0x22b8bffe ^ 0xf1fea2dc;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object ComposeScreens {
+    @JvmField
     val TitleContent: @Composable () -> Unit = {
         Column(
             modifier = Modifier.background(ScreenStyle.Primary.backgroundColor()),
@@ -25,6 +26,7 @@ object ComposeScreens {
         }
     }
 
+    @JvmField
     val BannerContent: @Composable () -> Unit = {
         Column(
             modifier = Modifier.background(AppTheme.colors.background),
@@ -37,6 +39,7 @@ object ComposeScreens {
         }
     }
 
+    @JvmField
     val PreviewContent: @Composable () -> Unit = {
         Column(
             modifier = Modifier.background(AppTheme.colors.background),
@@ -49,6 +52,7 @@ object ComposeScreens {
         }
     }
 
+    @JvmField
     val FooterContent: @Composable () -> Unit = {
         Column(
             modifier = Modifier.background(ScreenStyle.Primary.backgroundColor()),
