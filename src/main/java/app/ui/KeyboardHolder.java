@@ -37,6 +37,9 @@ public abstract class KeyboardHolder extends Fragment {
     /** The contracts' biometric keys (the locator's ContractStateResolver, id 60): a screen removes a contract's key through it. */
     public ContractStateResolver strongBiometryManager = (ContractStateResolver) Defaults7.DEFAULT.dispatch(60);
 
+    /** The build's checks (the locator's BuildChecks, id 44). */
+    public final BuildChecks mkBuild = (BuildChecks) Defaults7.DEFAULT.dispatch(44);
+
     /** The app's service locator, as the screens' base activity (BaseScreen) holds it. */
     public final ServiceProvider uaaFactory = Defaults7.DEFAULT;
 
@@ -161,6 +164,11 @@ public abstract class KeyboardHolder extends Fragment {
     /** True: the Compose top app bar leads forward in a flow (its navigation icon is not a back arrow). */
     public boolean isComposeTopAppBarForwardNavigation() {
         return false;
+    }
+
+    /** True: the header's title stands in its middle (SettingsInfoFragment sets false). */
+    public boolean isTitleCentered() {
+        return true;
     }
 
     /** The title shown in the screen's header; null for none. */

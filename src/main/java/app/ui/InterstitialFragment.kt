@@ -1,0 +1,47 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
+
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_002)
+class InterstitialFragment : ComposeFragment<InterstitialSelector>() {
+    override fun getHeaderMainTitle(): String? = null
+
+    @Composable
+    override fun Content() {
+        IntroductionScreen { fragmentComposableLambda0(this) }
+    }
+
+    companion object {
+        private fun fragmentComposableLambda0(fragment: InterstitialFragment) {
+            dispatchEvent(94039, fragment)
+        }
+
+        @JvmStatic
+        private fun dispatchEvent(i: Int, vararg objArr: Any?): Any? {
+            when (i % (-0x50f87972 xor RuntimeKeys.factor())) {
+                220 -> {
+
+                    val t1 = EventKeys.current()
+                    // ReflectiveConsumer kind 9, the one kind that takes an InterstitialSelector
+                    (objArr[0] as InterstitialFragment).notifyAttachedActivity { dispatchEvent(18985, it) }
+                    return Unit
+                }
+                219 -> {
+                    val t0 = SeededRandom.nextInt()
+                    // ReflectiveConsumer kind 9, the one kind that takes an InterstitialSelector
+                    (objArr[0] as InterstitialFragment).notifyAttachedActivity { dispatchEvent(18985, it) }
+                    return Unit
+                }
+                221 -> {
+
+                    (objArr[0] as InterstitialSelector).interstitialSelect()
+                    return null
+                }
+                else -> {
+                    return null
+                }
+            }
+        }
+    }
+}
