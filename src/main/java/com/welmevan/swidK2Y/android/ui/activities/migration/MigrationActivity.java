@@ -34,7 +34,7 @@ import core.ChangePinFragment;
 import core.MemberNameDecoder;
 import app.ui.CallingEnum;
 import core.BaseFlowActivity;
-import core.PhoneConfirmationFragment;
+import app.ui.ContractActivationFragment;
 import core.BackNavigationListener;
 import core.ArithmeticConstants;
 import core.ServiceLocator;
@@ -174,7 +174,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
     public ContractMigrationFragment migrationCanceledFragment;
     public ActivationCodeFragment2 activationCodeSendFragment;
     public ActivationCodeEnterFragment activationCodeEnterFragment;
-    public PhoneConfirmationFragment phoneConfirmationFragment;
+    public ContractActivationFragment phoneConfirmationFragment;
     public ChangePinFragment changePINFragment;
     public ContractMigrationFragment2 migrationFailedFragment;
     public MigrationFragment migrationDataMissingFragment;
@@ -502,7 +502,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
             case 1993: {
                 super.initUIElementRefs();
                 migrationUpdateNowFragment = new ScreenFragment();
-                phoneConfirmationFragment = new PhoneConfirmationFragment();
+                phoneConfirmationFragment = new ContractActivationFragment();
                 migrationCanceledFragment = new ContractMigrationFragment();
                 activationCodeSendFragment = new ActivationCodeFragment2();
                 activationCodeEnterFragment = new ActivationCodeEnterFragment();
