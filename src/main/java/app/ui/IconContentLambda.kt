@@ -34,29 +34,29 @@ class IconContentLambda(
 
     override fun invoke(p1: Composer, p2: Int) {
         if (branch == 0) {
-            val hText = hint as LocalizedText
-            val sText = subtitle as LocalizedText
+            val hText = hint as LocalizedText2
+            val sText = subtitle as LocalizedText2
             // Parameters whose bit is set in the defaults mask fall back to their default values.
             val rowLabel = if ((defaultsMask and 1) != 0) null else label
             val rowModifier = if ((defaultsMask and 2) != 0) Modifier else modifier
-            val pText = if ((defaultsMask and 8) != 0) null else primaryText as LocalizedText?
+            val pText = if ((defaultsMask and 8) != 0) null else primaryText as LocalizedText2?
             val rowSize = if ((defaultsMask and 64) != 0) Int.MAX_VALUE else size
-            val tText = if ((defaultsMask and 128) != 0) null else trailingText as LocalizedText?
+            val tText = if ((defaultsMask and 128) != 0) null else trailingText as LocalizedText2?
             val rowPadding = if ((defaultsMask and 256) != 0) Int.MAX_VALUE else padding
-            val eText = if ((defaultsMask and 512) != 0) null else extraText as LocalizedText?
+            val eText = if ((defaultsMask and 512) != 0) null else extraText as LocalizedText2?
             val rowOnClick = if ((defaultsMask and 1024) != 0) null else onClick
             val rowLeading = if ((defaultsMask and 2048) != 0) null else leadingContent
             val rowTrailing = if ((defaultsMask and 4096) != 0) null else trailingContent
             ComposeHelpers.dispatch(
                 469109,
-                rowLabel, rowModifier, painterResource(iconResId),
-                pText?.displayText(),
-                hText.displayText(),
-                sText.displayText(),
+                rowLabel, rowModifier, readInGroup(p1, 0) { painterResource(iconResId) },
+                pText?.displayText(p1, 0),
+                hText.displayText(p1, 0),
+                sText.displayText(p1, 0),
                 rowSize,
-                tText?.displayText(),
+                tText?.displayText(p1, 0),
                 rowPadding,
-                eText?.displayText(),
+                eText?.displayText(p1, 0),
                 rowOnClick, rowLeading, rowTrailing,
                 p1,
                 updateChangedFlags(changedFlags or 1),
