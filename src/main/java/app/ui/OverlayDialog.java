@@ -16,7 +16,7 @@ public class OverlayDialog extends PromptDialogFragment
 {
 	public ClickHandler4 presenter;
 
-	private Object perform(final int code, final java.lang.Object... args)
+	private Object route(final int code, final java.lang.Object... args)
 	{
 		Dialog ret= null;
 		int result= code % (0xaf07868e ^ RuntimeKeys.factor());
@@ -43,14 +43,14 @@ public class OverlayDialog extends PromptDialogFragment
 					int offset = RuntimeOffset.value();
 					dispatch(788091, ~-583050172 & offset | ~offset & 0xdd3f5c44);
 					dispatch(703839, (~199639849 & 0xfe981fd | ~266961405 & 0xbe64329) ^ 0x7b1dc1a7);
-					int salt = RuntimeSalt.value();
+					int salt = KeyMaterial.value();
 					dispatch(816424, (salt | 0x2475ff7c) & (~salt | ~611712892));
 					dispatch(638163, 0);
 					this    .    bindViews   ( )   ;
 				}
 				break;
 			default:
-				return super.dispatch(result, args);
+				return super.perform(result, args);
 		}
 		return ret;
 	}
@@ -61,18 +61,18 @@ public class OverlayDialog extends PromptDialogFragment
 	@Override
 	public void bindViews()
 	{
-		perform(225172);
+		route(225172);
 	}
 
 	@Override
 	public Object dispatch(int messageId,final java.lang.Object... params){
-		return perform(messageId,params);
+		return route(messageId,params);
 	}
 
 	@Override
 	@NotNull
 	public Dialog onCreateDialog(final Bundle savedInstanceState)
 	{
-		return (Dialog)perform(384674,savedInstanceState);
+		return (Dialog)route(384674,savedInstanceState);
 	}
 }
