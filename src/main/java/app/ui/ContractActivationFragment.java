@@ -83,7 +83,7 @@ public class ContractActivationFragment extends KeyboardHolder implements Contra
                 }
                 return null;
             case 11:
-                return getString(OffsetKeys.getKey() ^ 0x351e73f2);
+                return getString(ResourceKey.value() ^ 0x351e73f2);
             case 5678:
                 if (this.listener != null) {
                     this.listener.maxNumberOfDevicesError();

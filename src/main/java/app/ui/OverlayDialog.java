@@ -43,7 +43,7 @@ public class OverlayDialog extends PromptDialogFragment
 					int offset = RuntimeOffset.value();
 					dispatch(788091, ~-583050172 & offset | ~offset & 0xdd3f5c44);
 					dispatch(703839, (~199639849 & 0xfe981fd | ~266961405 & 0xbe64329) ^ 0x7b1dc1a7);
-					int salt = KeyMaterial.value();
+					int salt = RuntimeSalt.value();
 					dispatch(816424, (salt | 0x2475ff7c) & (~salt | ~611712892));
 					dispatch(638163, 0);
 					this    .    bindViews   ( )   ;

@@ -54,7 +54,7 @@ public class PagerIndicatorView extends CodeInputView {
 
     static {
         Integer[] steps = new Integer[4];
-        int seed = ResourceKey.value();
+        int seed = HashSeed.getIntValue();
         int seedMask = (0x1187d1cd | 0xbdcbcd39) & (~294113741 | ~-1110717127);
         steps[0] = (seed | seedMask) & (~seed | ~seedMask);
         int factor = RuntimeKeys.factor();
@@ -104,7 +104,7 @@ public class PagerIndicatorView extends CodeInputView {
                     break;
                 }
             case 7:
-                value = ResourceKey.value() ^ 0xd3461d17;
+                value = HashSeed.getIntValue() ^ 0xd3461d17;
                 break;
             case 8:
                 {

@@ -17,9 +17,8 @@ public final class SaltKeys {
         return 0xc0c3682d;
     }
 
-    // The constants xored with it at its call sites show the key 0x8e71fe7d.
     public static int getKey() {
-        return 0x8e71fe7d;
+        return RuntimeKeys.factor();
     }
 
     public static int salt() {
