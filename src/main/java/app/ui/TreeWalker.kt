@@ -3,12 +3,22 @@
 package app.ui
 
 import okio.internal.collectRecursively
+import okio.internal.commonToPath
 
 /** The file system whose tree NodeWalker walks: okio's FileSystem. */
 typealias NodeSource = okio.FileSystem
 
 /** A path of a walked tree: okio's Path. */
 typealias ContextHolder2 = okio.Path
+
+/** A path made by PathResourceFactory: okio's Path. */
+typealias Node2 = okio.Path
+
+/** Makes a path of a string, normalized when [normalize] holds (okio's commonToPath). */
+object NodeOpener {
+    @JvmStatic
+    fun open(path: String, normalize: Boolean): Node2 = path.commonToPath(normalize)
+}
 
 /** Yields [path] and what lies under it, through okio's collectRecursively; [stack] holds the directories being walked. */
 suspend fun SequenceScope<ContextHolder2>.walk(
