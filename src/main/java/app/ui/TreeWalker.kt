@@ -8,6 +8,9 @@ import okio.internal.commonToPath
 /** The file system whose tree NodeWalker walks: okio's FileSystem. */
 typealias NodeSource = okio.FileSystem
 
+/** What SystemKindResolver asks for the system file system: okio's FileSystem companion. */
+typealias FileSystemFactory = okio.FileSystem.Companion
+
 /** A path of a walked tree: okio's Path. */
 typealias ContextHolder2 = okio.Path
 
