@@ -16,7 +16,7 @@ class SignatureVerifier {
             // Null when decoding or verification failed.
             val verified = run {
                 val signatureBytes = try {
-                    Codecs.dispatchCase(318994, dataBase64) as ByteArray?
+                    DataDecoder.dispatch(318994, dataBase64) as ByteArray?
                 } catch (e: Exception) {
                     return@run null
                 }
