@@ -13,6 +13,8 @@ public final class LayoutIds {
     public static final int layoutRow = 2131492869;
     public static final int layoutDialog = 2131492868;
     public static final int layoutFooter = 2131492867;
+    /** The contract row that ContractInfoBinding binds: divider, icon and label. */
+    public static final int CONTRACT_INFO = com.welmevan.swidK2Y.android.R.layout.contract_info;
     /** The chip that ChipBinding binds. */
     public static final int chipLayout = com.welmevan.swidK2Y.android.R.layout.chip_layout;
     /** The layouts that ItemBinding, ItemBinding11, ToolbarBinding, CardItemBinding and LayoutBinding bind. */
