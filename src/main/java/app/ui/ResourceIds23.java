@@ -204,6 +204,9 @@ public final class ResourceIds23 {
    public static final int toolbarLayout = com.welmevan.swidK2Y.android.R.layout.toolbar_layout;
    public static final int layoutAppBar = com.welmevan.swidK2Y.android.R.layout.layout_app_bar;
    public static final int detailLayout = com.welmevan.swidK2Y.android.R.layout.detail_layout;
+   /** The five card images that ImageBinding binds, and the contract form that ContractFormBinding binds. */
+   public static final int layoutImageBinding = com.welmevan.swidK2Y.android.R.layout.image_binding;
+   public static final int contractFormLayout = com.welmevan.swidK2Y.android.R.layout.contract_form;
    public static final int profileLayout = com.welmevan.swidK2Y.android.R.layout.profile_layout;
    public static final int promptLayout = com.welmevan.swidK2Y.android.R.layout.prompt_layout;
    public static final int sliderLayout = com.welmevan.swidK2Y.android.R.layout.slider_layout;

@@ -44,7 +44,7 @@ public abstract class ImageBinding extends ViewDataBinding {
     private Object dispatch(int opcode, Object... args) {
         int i = opcode % (0xaf07868e ^ RuntimeKeys.factor());
         if (i != 29) {
-            return super.nmo(i, args);
+            return null; // ViewDataBinding has no nmo
         }
         return this.viewModel;
     }

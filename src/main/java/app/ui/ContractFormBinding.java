@@ -61,7 +61,7 @@ public abstract class ContractFormBinding extends ViewDataBinding {
             case 29:
                 return viewModel;
             default:
-                return super.nmo(caseId, args);
+                return null; // ViewDataBinding has no nmo
         }
     }
 
