@@ -13,8 +13,6 @@ public final class LayoutIds {
     public static final int layoutRow = 2131492869;
     public static final int layoutDialog = 2131492868;
     public static final int layoutFooter = 2131492867;
-    /** The contract row that ContractInfoBinding binds: divider, icon and label. */
-    public static final int CONTRACT_INFO = com.welmevan.swidK2Y.android.R.layout.contract_info;
     /** The chip that ChipBinding binds. */
     public static final int chipLayout = com.welmevan.swidK2Y.android.R.layout.chip_layout;
     /** The layouts that ItemBinding, ItemBinding11, ToolbarBinding, CardItemBinding and LayoutBinding bind. */
@@ -34,4 +32,12 @@ public final class LayoutIds {
     public static final int itemList = com.welmevan.swidK2Y.android.R.layout.item_list;
     /** The device row that DeviceItemBinding binds: a card item and a chip included. */
     public static final int deviceItem = com.welmevan.swidK2Y.android.R.layout.device_item;
+    /** The one-text row that OneTextBinding binds. */
+    public static final int oneText = com.welmevan.swidK2Y.android.R.layout.one_text;
+    /** The one-text layout that ScreenBinding12 binds. */
+    public static final int screenLayout = com.welmevan.swidK2Y.android.R.layout.text_view_screen;
+    /** The layout that LayoutDataBinding binds: its one view. */
+    public static final int layoutDataBinding = com.welmevan.swidK2Y.android.R.layout.layout_data_binding;
+    /** The contract row that ContractInfoBinding binds. */
+    public static final int CONTRACT_INFO = com.welmevan.swidK2Y.android.R.layout.contract_info;
 }

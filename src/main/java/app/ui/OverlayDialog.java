@@ -16,7 +16,7 @@ public class OverlayDialog extends PromptDialogFragment
 {
 	public ClickHandler4 presenter;
 
-	private Object perform(final int code, final java.lang.Object... args)
+	private Object route(final int code, final java.lang.Object... args)
 	{
 		Dialog ret= null;
 		int result= code % (0xaf07868e ^ RuntimeKeys.factor());
@@ -50,7 +50,7 @@ public class OverlayDialog extends PromptDialogFragment
 				}
 				break;
 			default:
-				return super.dispatch(result, args);
+				return super.perform(result, args);
 		}
 		return ret;
 	}
@@ -61,18 +61,18 @@ public class OverlayDialog extends PromptDialogFragment
 	@Override
 	public void bindViews()
 	{
-		perform(225172);
+		route(225172);
 	}
 
 	@Override
 	public Object dispatch(int messageId,final java.lang.Object... params){
-		return perform(messageId,params);
+		return route(messageId,params);
 	}
 
 	@Override
 	@NotNull
 	public Dialog onCreateDialog(final Bundle savedInstanceState)
 	{
-		return (Dialog)perform(384674,savedInstanceState);
+		return (Dialog)route(384674,savedInstanceState);
 	}
 }
