@@ -37,36 +37,38 @@ public class KeyNavigationLayout extends LinearLayout {
                 if (view == null) {
                     return null;
                 }
-                view.setOnClickListener(new KeyboardViewAction(this, (0x440f9fcf | 0x440f9fdd) & (~1141874639 | ~1141874653)));
+                // KeyboardViewAction kind 18 as the lambda it was merged from
+                view.setOnClickListener(clicked -> setVisibility(MaskBase.value() ^ 0x4a0c705b));
                 return null;
             case 6:
                 KeyEvent keyEvent = (KeyEvent) objArr[0];
                 KeyEventChecker keyEventChecker = KeyEventChecker.INSTANCE;
                 // Moves focus between the two items
                 if (((Boolean) keyEventChecker.dispatch(131350, keyEvent)).booleanValue()) {
-                    if (((Boolean) ViewFocusUtil.hasFocus(684887, this.firstView)).booleanValue()) {
-                        AccessibilityHelper.handle(581692, this.secondView);
-                    } else if (((Boolean) ViewFocusUtil.hasFocus(684887, this.secondView)).booleanValue()) {
-                        AccessibilityHelper.handle(581692, this.firstView);
-                    } else if (((Boolean) ViewFocusUtil.hasFocus(684887, this.firstView)).booleanValue() || ((Boolean) ViewFocusUtil.hasFocus(684887, this.secondView)).booleanValue()) {
+                    if (((Boolean) ViewFocusUtil.INSTANCE.hasFocus(this.firstView)).booleanValue()) {
+                        this.secondView.post(() -> ViewVisibilityPoller.focus(this.secondView)); // AccessibilityHelper case 8
+                    } else if (((Boolean) ViewFocusUtil.INSTANCE.hasFocus(this.secondView)).booleanValue()) {
+                        this.firstView.post(() -> ViewVisibilityPoller.focus(this.firstView)); // AccessibilityHelper case 8
+                    } else if (((Boolean) ViewFocusUtil.INSTANCE.hasFocus(this.firstView)).booleanValue() || ((Boolean) ViewFocusUtil.INSTANCE.hasFocus(this.secondView)).booleanValue()) {
                         Logger3 logger3 = Logger3.emptyInstance;
                     } else {
-                        AccessibilityHelper.handle(581692, this.firstView);
+                        this.firstView.post(() -> ViewVisibilityPoller.focus(this.firstView)); // AccessibilityHelper case 8
                     }
                     return true;
                 }
                 boolean booleanValue = ((Boolean) keyEventChecker.dispatch(628595, keyEvent)).booleanValue();
-                if (booleanValue && ((Boolean) ViewFocusUtil.hasFocus(684887, this.firstView)).booleanValue()) {
+                if (booleanValue && ((Boolean) ViewFocusUtil.INSTANCE.hasFocus(this.firstView)).booleanValue()) {
                     return Boolean.valueOf(performClick());
                 }
-                return (booleanValue && ((Boolean) ViewFocusUtil.hasFocus(684887, this.secondView)).booleanValue()) ? Boolean.valueOf(this.secondView.performClick()) : Boolean.valueOf(super.dispatchKeyEvent(keyEvent));
+                return (booleanValue && ((Boolean) ViewFocusUtil.INSTANCE.hasFocus(this.secondView)).booleanValue()) ? Boolean.valueOf(this.secondView.performClick()) : Boolean.valueOf(super.dispatchKeyEvent(keyEvent));
             case 7:
                 boolean booleanValue2 = ((Boolean) objArr[0]).booleanValue();
                 super.onVisibilityAggregated(booleanValue2);
                 if (booleanValue2) {
                     View view2 = this.firstView;
                     int factor = RuntimeKeys.factor();
-                    AccessibilityHelper.handle(825625, view2, (factor | 0xaf07a3dc) & (~factor | ~-1358453796));
+                    int delay = (factor | 0xaf07a3dc) & (~factor | ~-1358453796);
+                    view2.postDelayed(new ViewVisibilityPoller(view2, delay), delay); // AccessibilityHelper case 9
                 }
                 return null;
             default:
