@@ -2,5 +2,5 @@ package app.ui;
 
 // String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
 public final class DebugFlags {
-    public static int current = 0;
+    public static DebugFlags current;
 }

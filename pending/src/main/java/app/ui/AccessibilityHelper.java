@@ -54,7 +54,7 @@ public class AccessibilityHelper {
                     return null;
                 case 4: {
                     DebugFlags debugFlags = DebugFlags.current;
-                    EventHub hub = EventHub.INSTANCE;
+                    AppEventBus hub = AppEventBus.INSTANCE;
                     VerificationStatus checkType = VerificationStatus.ACCESSIBILITY;
                     hub.bindHost(new TamperAction(checkType));
                     return null;
