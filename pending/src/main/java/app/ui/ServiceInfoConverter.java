@@ -184,30 +184,30 @@ public class ServiceInfoConverter {
             ResolveInfo resolveInfo = info.getResolveInfo();
             if (resolveInfo != null) {
                 Optional.ofNullable(resolveInfo.providerInfo).map(providerInfo -> providerInfo.packageName)
-                        .ifPresent(serviceInfo::setProviderInfoPackageName);
+                        .ifPresent(serviceInfo::setProviderInfo);
                 Optional.ofNullable(resolveInfo.resolvePackageName).ifPresent(serviceInfo::setResolvePackageName);
                 Optional.ofNullable(resolveInfo.activityInfo).map(activityInfo -> activityInfo.packageName)
-                        .ifPresent(serviceInfo::setActivityInfoPackageName);
+                        .ifPresent(serviceInfo::setActivityInfo);
             }
 
             // Service Info
             ServiceInfo serviceInfo1 = info.getResolveInfo().serviceInfo;
             if (serviceInfo1 != null) {
-                Optional.ofNullable(serviceInfo1.name).ifPresent(serviceInfo::setServiceName);
-                Optional.ofNullable(serviceInfo1.packageName).ifPresent(serviceInfo::setServicePackageName);
+                Optional.ofNullable(serviceInfo1.name).ifPresent(serviceInfo::setName);
+                Optional.ofNullable(serviceInfo1.packageName).ifPresent(serviceInfo::setPackageName);
 
                 // Signature
                 Optional.ofNullable(serviceInfo1.packageName).map(packageName -> getSignatureOrEmpty(this, packageName, serviceInfo))
-                        .map(ServiceInfoConverter::signatureDigest).ifPresent(serviceInfo::setServiceSignatures);
+                        .map(ServiceInfoConverter::signatureDigest).ifPresent(serviceInfo::setPackageSignatures);
 
                 // Application Info
                 Optional.ofNullable(serviceInfo1.applicationInfo).map(applicationInfo -> applicationInfo.sourceDir)
-                        .ifPresent(serviceInfo::setApkPath);
+                        .ifPresent(serviceInfo::setApplicationInfo);
             }
 
             // APK
             Optional.ofNullable(getSignatureOrEmpty(this, info.getResolveInfo().serviceInfo.packageName, serviceInfo)).filter(array -> array.length > 0)
-                    .map(MkAccessibilityServiceInfo::fp).map(MkAccessibilityServiceInfo::bytesToHex).ifPresent(serviceInfo::setApkSignature);
+                    .map(MkAccessibilityServiceInfo::fp).map(MkAccessibilityServiceInfo::bytesToHex).ifPresent(serviceInfo::setApkSignatureFingerprint);
 
             // Flags
             createAndFillFlagList(serviceInfo, info);
@@ -241,7 +241,7 @@ public class ServiceInfoConverter {
         // APK Signature
         Optional<Signature[]> signatureList = Optional.ofNullable(getSignatureOrEmpty(this, info.getResolveInfo().serviceInfo.packageName, serviceInfo));
         signatureList.filter(signatures -> signatures.length > 0).map(MkAccessibilityServiceInfo::fp).map(MkAccessibilityServiceInfo::bytesToHex)
-                .ifPresent(serviceInfo::setApkSignature);
+                .ifPresent(serviceInfo::setApkSignatureFingerprint);
     }
 
     // Returns an empty array when an argument is null or the package is not found.
@@ -286,10 +286,10 @@ public class ServiceInfoConverter {
         if (resolveInfo == null) return;
 
         Optional.ofNullable(resolveInfo.providerInfo).map(providerInfo -> providerInfo.packageName)
-                .ifPresent(serviceInfo::setProviderInfoPackageName);
+                .ifPresent(serviceInfo::setProviderInfo);
         Optional.ofNullable(resolveInfo.resolvePackageName).ifPresent(serviceInfo::setResolvePackageName);
         Optional.ofNullable(resolveInfo.activityInfo).map(activityInfo -> activityInfo.packageName)
-                .ifPresent(serviceInfo::setActivityInfoPackageName);
+                .ifPresent(serviceInfo::setActivityInfo);
     }
 
     private void saveResolvedServiceInfo(MkAccessibilityServiceInfo serviceInfo, AccessibilityServiceInfo info) {
@@ -297,16 +297,16 @@ public class ServiceInfoConverter {
         ServiceInfo serviceInfo1 = info.getResolveInfo().serviceInfo;
         if (serviceInfo1 == null) return;
 
-        Optional.ofNullable(serviceInfo1.name).ifPresent(serviceInfo::setServiceName);
-        Optional.ofNullable(serviceInfo1.packageName).ifPresent(serviceInfo::setServicePackageName);
+        Optional.ofNullable(serviceInfo1.name).ifPresent(serviceInfo::setName);
+        Optional.ofNullable(serviceInfo1.packageName).ifPresent(serviceInfo::setPackageName);
 
         // Signature
         Optional.ofNullable(serviceInfo1.packageName).map(packageName -> getSignatureOrEmpty(this, packageName, serviceInfo))
-                .map(ServiceInfoConverter::signatureDigest).ifPresent(serviceInfo::setServiceSignatures);
+                .map(ServiceInfoConverter::signatureDigest).ifPresent(serviceInfo::setPackageSignatures);
 
         // Application Info
         Optional.ofNullable(serviceInfo1.applicationInfo).map(applicationInfo -> applicationInfo.sourceDir)
-                .ifPresent(serviceInfo::setApkPath);
+                .ifPresent(serviceInfo::setApplicationInfo);
     }
 
     // Rethrows any throwable without declaring it.
