@@ -91,6 +91,9 @@ public class SettingsStore {
     public List<MkAccessibilityServiceInfo> serviceInfos = new ArrayList<>();
     public List<MkAccessibilityServiceInfo> otherAccessibilityServices = new ArrayList<>();
     public List<MkAccessibilityServiceInfo> accessibilityServices = new ArrayList<>();
+    /** The hashes of the two accessibility service lists' fingerprints (AccessibilityHelper, from ServiceInfoConverter). */
+    public int reconnectCount;
+    public int clickCount;
 
     /** The number of contracts on the phone after a migration, and whether the first contract's PIN was verified (MigrationActivity). */
     public int contractCount;

@@ -227,12 +227,12 @@ public class ServiceInfoConverter {
                 .collect(Collectors.toList());
     }
 
-    private List<String> getHashedFingerprintsOfAccessibilityA() {
+    private int getHashedFingerprintsOfAccessibilityA() {
         return listHolder.accessibilityServices != null ? AccessibilityHelper.getHashedFingerprintsOfAccessibilityList(
                 listHolder.accessibilityServices) : AccessibilityHelper.getHashedFingerprintsOfAccessibilityList(loadAccessibilityServicesB());
     }
 
-    private List<String> getHashedFingerprintsOfAccessibilityB() {
+    private int getHashedFingerprintsOfAccessibilityB() {
         return listHolder.otherAccessibilityServices != null ? AccessibilityHelper.getHashedFingerprintsOfAccessibilityList(
                 listHolder.otherAccessibilityServices) : AccessibilityHelper.getHashedFingerprintsOfAccessibilityList(loadAccessibilityServicesA());
     }
