@@ -31,7 +31,7 @@ public class AccessibilityHelper {
         int mapperKey;
         int filterSeed;
         int filterKey;
-        List<?> fingerprints = services.stream()
+        List<?> fingerprints = (List<?>) services.stream()
                 .map(new FunctionAdapter2(((seed = DispatchSeed.value()) | (mapperKey = 0x16996155 ^ 0xd65a0972)) & (~seed | ~mapperKey)))
                 .filter(new FilterPredicate(((filterSeed = SeededRandom.nextInt3()) | (filterKey = (0xa37f858 | 0xa81aa769) & (~171440216 | ~-1474648215)))
                         & (~filterSeed | ~filterKey)))
