@@ -1,14 +1,11 @@
 package shared
 
 import androidx.compose.runtime.Composer
+import support.WhenErrors
 
 /** The failures of composables driven by an explicit composer. */
 object ComposeErrors {
-    /** A `when` over a sealed type met none of its kinds: closes the branch's group [key] and gives the failure to throw. */
+    /** A `when` over a sealed type met none of its kinds: the same failure as [WhenErrors.noBranch]. */
     @JvmStatic
-    fun invalidBranch(composer: Composer, key: Int): Throwable {
-        composer.startReplaceGroup(key)
-        composer.endReplaceGroup()
-        return NoWhenBranchMatchedException()
-    }
+    fun invalidBranch(composer: Composer, key: Int): Throwable = WhenErrors.noBranch(composer, key)
 }
