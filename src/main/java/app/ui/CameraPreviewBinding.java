@@ -1,9 +1,12 @@
 package app.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.viewbinding.ViewBinding;
 
@@ -37,6 +40,16 @@ public final class CameraPreviewBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return (View) dispatchInternal(407533);
+    }
+
+    /** Inflates the scan tab's layout (TabScreenFragment's bindingInflater) and binds its views. */
+    @NonNull
+    public static CameraPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.welmevan.swidK2Y.android.R.layout.camera_preview, parent, attachToParent);
+        return new CameraPreviewBinding((RelativeLayout) root,
+                root.findViewById(com.welmevan.swidK2Y.android.R.id.pending_action_popup),
+                root.findViewById(com.welmevan.swidK2Y.android.R.id.preview_view),
+                root.findViewById(com.welmevan.swidK2Y.android.R.id.scan_tab_label));
     }
 
     public Object dispatch(int i, Object... args) {

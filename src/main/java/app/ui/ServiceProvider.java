@@ -51,6 +51,9 @@ public class ServiceProvider {
     /** The certificate loader that ScreenFactory sets on first use and hands to the certificate bundle. */
     public CertificateLoader certificateLoader;
 
+    /** The scan tab's analysis resolution, which TabScreenFragment makes once and keeps here. */
+    public androidx.camera.core.resolutionselector.ResolutionSelector scanController;
+
     private ClibManager keyManager;
 
     /** The PIN mapper, the change-PIN service and its requester that ChangePinFragment makes once and keeps here. */

@@ -2,14 +2,14 @@ package app.ui
 
 import com.welmevan.swidK2Y.android.R
 
-import app.compose.lambdas.ActionDispatcher
-import app.compose.lambdas.TaskRunner
 import android.app.AlertDialog
 import android.os.Bundle
 import android.util.Size
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.camera.core.AspectRatio
+import androidx.camera.core.resolutionselector.AspectRatioStrategy
 import androidx.camera.core.resolutionselector.ResolutionSelector
 import androidx.camera.core.resolutionselector.ResolutionStrategy
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -86,7 +86,7 @@ class TabScreenFragment :
 				controller.barcodeScanner = BarcodeScanning.getClient(options)
 				val cameraProviderFuture = ProcessCameraProvider.getInstance(controller.context)
 				cameraProviderFuture.addListener(
-					TaskRunner(controller, cameraProviderFuture, this),
+					Runnable { controller.startCamera(cameraProviderFuture, this) },
 					ContextCompat.getMainExecutor(controller.context),
 				)
 			}
@@ -107,8 +107,9 @@ class TabScreenFragment :
 	override fun initializeInputs() {
 		val activity = attachedActivity
 		val previewView = layout?.previewView
-		val mkBuild = this.uaaFactory.provideMkBuild()
-		val cameraSelector = ActionDispatcher(mkBuild).invoke(this.context) as ResolutionSelector
+		val mkBuild = this.mkBuild
+		// The hub's ratio lookup over mkBuild (StaticDispatch 619216) is not in the tree: the 16:9 of the analysis size stands in.
+		val cameraSelector = ResolutionSelector.Builder().setAspectRatioStrategy(AspectRatioStrategy(AspectRatio.RATIO_16_9, 1)).build()
 		if (this.uaaFactory.scanController == null) {
 			val size = Size(1080, 1920)
 			this.uaaFactory.scanController =
@@ -132,17 +133,17 @@ class TabScreenFragment :
 	}
 
 	override fun initializePresenters() {
-		val factory = uaaPresenterFactory
+		val factory = uaaFactory
 		presenter =
 			QrScanPresenter(
 				this,
-				factory.appComponent.getPermanentLayoutFactory(),
-				factory.appComponent.provideWspClient(),
-				factory.loginComponent.getLoginInteractor(),
-				factory.coreComponent.getSA(),
-				factory.appComponent.getMainLooper(),
-				factory.appComponent.provideMokuiSession(),
-				ConstantSourceValue.instance.value,
+				factory.dispatch(13) as Analytics2,
+				contractBasedPreferencesManager,
+				EncryptedChallengeStore(factory.dispatch(30) as EncryptedPreferenceStore),
+				ChallengeParser(),
+				factory.dispatch(39) as android.os.Handler,
+				StartupDataLoader(factory.dispatch(18) as ConfigurationHandler, factory.dispatch(14) as CheckMokStateHandler),
+				ChallengeChecker(),
 			)
 	}
 
@@ -202,6 +203,19 @@ class TabScreenFragment :
 			getString(R.string.login_error_message),
 			getString(R.string.dialog_button_ok),
 		)
+	}
+
+	// The presenter's messages of a code it cannot log in with (LoginView3).
+	override fun showInvalidCodeMessage() {
+		showAlertDialog(getString(R.string.lbl_error), getString(R.string.scan_invalid_code_message), getString(R.string.dialog_button_ok))
+	}
+
+	override fun showQRBillScannedMessage() {
+		showAlertDialog(getString(R.string.lbl_error), getString(R.string.scan_qr_bill_message), getString(R.string.dialog_button_ok))
+	}
+
+	override fun showUnknownContractMessage() {
+		showAlertDialog(getString(R.string.lbl_error), getString(R.string.scan_unknown_contract_message), getString(R.string.dialog_button_ok))
 	}
 
 	override fun initBaseFooter() {
