@@ -8,7 +8,6 @@ import android.util.Size
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.AspectRatio
 import androidx.camera.core.resolutionselector.AspectRatioStrategy
 import androidx.camera.core.resolutionselector.ResolutionSelector
 import androidx.camera.core.resolutionselector.ResolutionStrategy
@@ -85,6 +84,7 @@ class TabScreenFragment :
 						.build()
 				controller.barcodeScanner = BarcodeScanning.getClient(options)
 				val cameraProviderFuture = ProcessCameraProvider.getInstance(controller.context)
+				// TaskRunner's kind 11 as the lambda it was merged from: the camera starts once its provider is ready
 				cameraProviderFuture.addListener(
 					Runnable { controller.startCamera(cameraProviderFuture, this) },
 					ContextCompat.getMainExecutor(controller.context),
@@ -108,8 +108,8 @@ class TabScreenFragment :
 		val activity = attachedActivity
 		val previewView = layout?.previewView
 		val mkBuild = this.mkBuild
-		// The hub's ratio lookup over mkBuild (StaticDispatch 619216) is not in the tree: the 16:9 of the analysis size stands in.
-		val cameraSelector = ResolutionSelector.Builder().setAspectRatioStrategy(AspectRatioStrategy(AspectRatio.RATIO_16_9, 1)).build()
+		// ActionDispatcher's kind 8 as the lambda it was merged from: the screen's aspect ratio (ViewUtils3's screenWidth)
+		val cameraSelector = ResolutionSelector.Builder().setAspectRatioStrategy(AspectRatioStrategy(with(ViewUtils3) { mkBuild.screenWidth(this@TabScreenFragment.context as android.content.Context) }, 1)).build()
 		if (this.uaaFactory.scanController == null) {
 			val size = Size(1080, 1920)
 			this.uaaFactory.scanController =
