@@ -25,7 +25,7 @@ public class PinVerificationHandler extends LoginChallengeHandler {
                 break;
             }
             case 2: {
-                AppException exception = (AppException) args[0];
+                AppException3 exception = (AppException3) args[0];
                 Logger logger = Logger.INSTANCE;
                 view.showGenericErrorScreen();
                 break;
@@ -63,7 +63,7 @@ public class PinVerificationHandler extends LoginChallengeHandler {
     }
 
     @Override
-    public void onServiceError(AppException exception) {
+    public void onServiceError(AppException3 exception) {
         handle(140732, exception);
     }
 
@@ -83,7 +83,7 @@ public class PinVerificationHandler extends LoginChallengeHandler {
     }
 
     @Override
-    public void onRequestFailed(ServiceException serviceException, String message) {
+    public void onHttpError(ServiceException serviceException, String message) {
         handle(713033, serviceException, message);
     }
 

@@ -76,7 +76,7 @@ public final class ServiceFailCallback implements FailCallback {
                             service.errorHandler.displayServiceErrorMessage(code, legalEntity);
                         } else if (ErrorCode.ERROR_DEACTIVATE.equals(code) || ErrorCode.ERROR_ENTER_PIN_70100.equals(code)) {
                             Logger logger = Logger.INSTANCE;
-                            service.settings.deactivateContract(contractNr);
+                            service.settings.removeCachedItem(contractNr);
                         }
                         // Rejects with the original BaseResponse, while kind 2 rejects with the
                         // mapped ErrorCode, so fail handlers must expect the matching type.
@@ -107,7 +107,7 @@ public final class ServiceFailCallback implements FailCallback {
                         // the enter-PIN set both shows a message and deactivates.
                         if (ErrorCode.ERROR_DEACTIVATE.equals(code) || ErrorCode.ERROR_ENTER_PIN_70100.equals(code)) {
                             Logger logger = Logger.INSTANCE;
-                            requester.settings.deactivateContract(contractNr);
+                            requester.settings.removeCachedItem(contractNr);
                         }
                         deferred.reject(code);
                         break;
@@ -119,11 +119,11 @@ public final class ServiceFailCallback implements FailCallback {
                         BaseResponse baseResponse = (BaseResponse) error;
                         // The credential id is mapped to its contract, which is saved with
                         // packageName and locale cleared before rejecting.
-                        String contractNumber = (String) loginService.contractStore.getCredentialContracts().get(confirmProvisionRequest.getCredentialId());
+                        String contractNumber = (String) loginService.contractStore.getAllCached().get(confirmProvisionRequest.getCredentialId());
                         DiagnosticInfo contract = loginService.contractStore.getContract(contractNumber);
                         contract.packageName = "";
                         contract.locale = "";
-                        loginService.contractStore.saveContract(contract);
+                        loginService.contractStore.saveCachedRequest(contract);
                         // Rejects with null, so fail handlers get no error details from this path.
                         deferred.reject(null);
                         break;

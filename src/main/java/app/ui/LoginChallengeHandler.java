@@ -30,7 +30,7 @@ public abstract class LoginChallengeHandler implements ChallengeService {
         dispatch3(94336, encodedChallenge, pin, callback, contractScope);
     }
 
-    public Object nmo(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return dispatch3(id, args);
     }
 
@@ -144,11 +144,11 @@ public abstract class LoginChallengeHandler implements ChallengeService {
                         String timezone = contract.timezone;
                         String channelId = encodedChallenge.getChannelId();
                         String appName = contract.appName;
-                        String storedValue = (String) ConfigStore.dispatch3(919526, contractRepository, appName, "");
-                        String storedKey = contractRepository.getStoredKey(appName);
+                        String storedValue = (String) ConfigStore.dispatchStatic(919526, contractRepository, appName, "");
+                        String storedKey = contractRepository.getCachedNote(appName);
                         try {
-                            LoginMode userInfo = contract.userInfo;
-                            LoginMode plainMode = LoginMode.PLAIN;
+                            ContractStatus userInfo = contract.userInfo;
+                            ContractStatus plainMode = ContractStatus.DIRECT_VERIFICATION;
                             int modeMask = (0x4f236697 | 0x469187f7) & (~1327720087 | ~1183942647);
                             int signedMode = ~162718051 & modeMask | ~modeMask & 0x9b2e163;
                             int mode;
@@ -160,13 +160,13 @@ public abstract class LoginChallengeHandler implements ChallengeService {
                             String challenge = encodedChallenge.getChallenge();
                             String signature;
                             if (mode == signedMode && challenge != null) {
-                                EventDispatcher4 dispatcher = EventDispatcher4.emptyInstance;
-                                signature = (String) ByteEncoder.dispatch(178270,
+                                Logger dispatcher = Logger.emptyInstance;
+                                signature = (String) EncodingUtils.dispatch(178270,
                                         new Object[] { (byte[]) cryptoHelper.nmo(75076, challenge.getBytes(), appName) });
                             } else {
                                 signature = null;
                             }
-                            EventDispatcher4 dispatcher = EventDispatcher4.emptyInstance;
+                            Logger dispatcher = Logger.emptyInstance;
                             String hashedPin = (String) PinHasher.dispatch(750568, pin, encodedChallenge.getNonce());
                             UserLoginRequest loginRequest = new UserLoginRequest(
                                                                                  sessionId, hashedPin, timezone, channelId,
@@ -175,8 +175,8 @@ public abstract class LoginChallengeHandler implements ChallengeService {
                                                                                  storedValue, storedKey
                             );
                             PinVerifier verifier = sessionContext;
-                            CallContext callContext = (CallContext) verifier.contexts.nmo(365905, timezone);
-                            LoginClient loginClient = verifier.loginService;
+                            CallContext callContext = (CallContext) verifier.contexts.dispatch(365905, timezone);
+                            Session loginClient = verifier.service;
                             Class<?> clientClass = Class.forName("");
                             Class[] paramTypes = new Class[(0x6765c954 | 0xfa5761a) & (~1734723924 | ~262501914) ^ 0x68c0bf4c];
                             paramTypes[0] = Class.forName("");

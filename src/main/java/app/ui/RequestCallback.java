@@ -66,8 +66,8 @@ public final class RequestCallback implements DoneCallback {
 
                             final Logger log = Logger.emptyInstance;
                             loginChallengeHandler.settings.dispatch(1, channel);
-                            loginChallengeHandler.contractRepository.updatePrimary(userId, null);
-                            loginChallengeHandler.contractRepository.updateSecondary(userId, null);
+                            loginChallengeHandler.contractRepository.setCachedStatus(userId, null);
+                            loginChallengeHandler.contractRepository.putValue(userId, null);
                             loginChallengeHandler.onLoginReady(callback, challenge);
                             return null;
                         case 2:

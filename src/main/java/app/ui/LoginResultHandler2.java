@@ -26,7 +26,7 @@ public class LoginResultHandler2 extends LoginChallengeHandler {
                                LoginView loginView,
                                Analytics2 analytics2) {
 
-        super(configStore, pinVerifier, analytics, bankingNavigator, analytics2);
+        super(analytics2, configStore, analytics, bankingNavigator, pinVerifier);
 
         this.entityLookup = entityLookup;
         this.errorHandler = errorHandler;
