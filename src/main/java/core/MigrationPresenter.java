@@ -2,9 +2,15 @@ package core;
 
 import app.ui.CallContext;
 import app.ui.ConfigStore;
+import app.ui.EncodingUtils;
+import app.ui.KeyWrapParams;
+import app.ui.KeyWrapType;
 import app.ui.LoginService;
 import app.ui.MigrationView2;
+import app.ui.StringCodec;
 
+import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
+import com.welmevan.swidK2Y.android.dao.requests.ActivationPinMigrationRequest;
 import com.welmevan.swidK2Y.android.dao.requests.MigrationInstantPinRequest;
 
 import org.jdeferred2.impl.DeferredObject;
@@ -12,7 +18,8 @@ import org.jdeferred2.impl.DeferredObject;
 /**
  * The migration's presenter (MigrationActivity): case 507, once the activation code is entered, asks
  * the migration service for the contract's migration PIN and goes on to the PIN entry, or to the failed
- * screen when the request fails; case 372, once the in-app login is done, asks for the migration's instant PIN
+ * screen when the request fails; case 804, once the PIN is entered, sends it as the migration's activation PIN
+ * (ACTIVATION_PIN) and ends the migration; case 372, once the in-app login is done, asks for the migration's instant PIN
  * (INSTANT_PIN) and tells the activity when it has come in.
  */
 public class MigrationPresenter {
@@ -49,6 +56,28 @@ public class MigrationPresenter {
                         .done(response -> LoginService.dispatchStatic(159512, deferred, response))
                         .fail(error -> deferred.reject(error));
                 deferred.done(instantPin -> ((InstantPinListener) pinEnterListener).onInstantPinRetrieved())
+                        .fail(error -> view.proceedToMigrationFailed());
+                return null;
+            }
+            case 804: {
+                // the PIN entry is complete: the PIN goes to the server as the migration's activation PIN
+                // (ActivationPinMigrationRequest, with the challenge's hashed contract number), encrypted under
+                // a fresh session key as the in-app login sends its payload; the answer ends the migration,
+                // an error answer or a failed call is the failed screen
+                String contractNr = (String) args[0];
+                EncodedChallenge challenge = (EncodedChallenge) args[1];
+                String pin = (String) args[2];
+                CallContext callContext = migrationService.callContextProvider.getCallContextForContractNumber(contractNr);
+                StringCodec encryptionUtil = migrationService.eventPublisher;
+                KeyWrapParams wrapParams = new KeyWrapParams();
+                wrapParams.type = KeyWrapType.DEFAULT;
+                wrapParams.keyInfo = callContext.errorKind;
+                wrapParams.sessionKey = encryptionUtil.keyGenerator.generateKey();
+                String sessionKey = (String) EncodingUtils.dispatch(178270, new Object[]{encryptionUtil.keyWrapper.wrap(wrapParams).encoded});
+                ActivationPinMigrationRequest request = new ActivationPinMigrationRequest(challenge == null ? null : challenge.getHashedContractNr(),
+                        sessionKey, (String) encryptionUtil.nmo(225170, pin));
+                migrationService.apiClient.requestActivationPinMigration(request, callContext)
+                        .done(response -> pinEnterListener.proceedToMigrationSuccessful())
                         .fail(error -> view.proceedToMigrationFailed());
                 return null;
             }
