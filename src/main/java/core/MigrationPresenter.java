@@ -74,7 +74,7 @@ public class MigrationPresenter {
                 wrapParams.keyInfo = callContext.errorKind;
                 wrapParams.sessionKey = encryptionUtil.keyGenerator.generateKey();
                 String sessionKey = (String) EncodingUtils.dispatch(178270, new Object[]{encryptionUtil.keyWrapper.wrap(wrapParams).encoded});
-                ActivationPinMigrationRequest request = new ActivationPinMigrationRequest(challenge == null ? null : challenge.getHashedContractNr(),
+                ActivationPinMigrationRequest request = new ActivationPinMigrationRequest(challenge.getHashedContractNr(),
                         sessionKey, (String) encryptionUtil.nmo(225170, pin));
                 migrationService.apiClient.requestActivationPinMigration(request, callContext)
                         .done(response -> pinEnterListener.proceedToMigrationSuccessful())
