@@ -491,6 +491,26 @@ public class ConfigStore {
         putValue(contractNr + "ACTIVATION_STATE", value);
     }
 
+    /** Whether an activation session is kept for the contract (setActivationSession; ActivationPresenter4). */
+    public synchronized boolean hasActivationSession(String contractNr) {
+        return stored(KEY_VALUES).get(contractNr + "ACTIVATION_SESSION") != null;
+    }
+
+    /** Keeps whether the contract's activation is under way (ActivationPresenter4 clears it when the activation goes on or ends). */
+    public void setCachedEnabled(String contractNr, boolean enabled) {
+        putValue(contractNr + "ACTIVATION_ENABLED", String.valueOf(enabled));
+    }
+
+    /** Case 86: whether the value kept for the contract under the entry's name is true (args: store, contract number, the entry's name). */
+    public static Object invokeStatic(int id, Object... args) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 86:
+                return Boolean.parseBoolean((String) call(90, args));
+            default:
+                return null;
+        }
+    }
+
     /** Keeps the challenge that the contract's hand-over to the CS app carries (OpenCSAppPresenterImpl). */
     public void storeCachedBytes(String contractNr, String challenge) {
         putValue(contractNr + "CS_APP_CHALLENGE", challenge);

@@ -78,6 +78,8 @@ public class SettingsStore {
     /** The code of the legal entity whose links the settings info screen opens (SettingsInfoPresenterImpl). */
     public String deviceToken;
     public boolean returnToCaller;
+    /** Whether the registration restores its state after a restart (ActivationPresenter4 reads it; unset is false). */
+    public Boolean restoreFlag;
 
     /** The push service the device token comes from, and the token of each (DeepLinkRouter's token case). */
     public ActionType screenMode;

@@ -22,6 +22,12 @@ public class ActivationConfirmFragment extends DialogFragment {
         this.isRegistration = isRegistration;
     }
 
+    /** The registration's confirmation of the contract (ActivationPresenter4): the listener ends the activation. */
+    public ActivationConfirmFragment(OnDialogDismissListener listener, String contractNumber) {
+        this(true);
+        this.onDialogDismissListener = listener;
+    }
+
     public void setOnDialogDismissListener(OnDialogDismissListener listener) {
         this.onDialogDismissListener = listener;
     }

@@ -25,9 +25,8 @@ public final class InstantActivationPinCallback implements DoneCallback {
                         ActivationNavigator activationNavigator = this.presenter.navigator;
                         Objects.requireNonNull(activationNavigator);
                         ActivationPresenter4 activationPresenter42 = this.presenter;
-                        int factor;
-                        int mask;
-                        mapped2.ifPresentOrElse(new AppActionConsumer(activationNavigator, Entropy.intSeed() ^ (0x4ed069a2 ^ 0x9d9674b4)), new CallbackAdapter(activationPresenter42, ~(mask = ~-1406154789 & 0x32865ff | ~52979199 & 0xac2fc7db) & (factor = RuntimeKeys.factor()) | ~factor & mask));
+                        // CallbackAdapter's kind 12 (it waits in pending/) as the lambda it was merged from: the generic error
+                        mapped2.ifPresentOrElse(new AppActionConsumer(activationNavigator, Entropy.intSeed() ^ (0x4ed069a2 ^ 0x9d9674b4)), () -> activationPresenter42.navigator.showGenericErrorScreen());
                         return null;
                     default:
                         InstantActivationPinResponse instantActivationPinResponse = (InstantActivationPinResponse) obj;

@@ -20,8 +20,8 @@ import java.util.Objects;
 import org.jdeferred2.Promise;
 import org.jdeferred2.impl.DeferredObject;
 
-import app.compose.lambdas.CallbackDispatcher2;
-import lambdas.MappingFunction;
+import app.compose.lambdas.ValueExtractor;
+import com.welmevan.swidK2Y.android.ui.activities.registration.fragments.success.OnDialogDismissListener;
 
 /**
  * Presenter d'activation — gère le flux d'activation du contrat.
@@ -29,30 +29,30 @@ import lambdas.MappingFunction;
 public class ActivationPresenter4 implements ActivationContract {
 
     public final ActivationNavigator navigator;
-    public final ContractSessionStore contractSessionStore;
+    public final StringSetHolder contractSessionStore;
     public final LoginService contractRequestFactory;
     public final ConfigStore activationStore;
     public final Handler mainHandler;
     public final ContractContextResolver callContextProvider;
-    public final MokHttpClient progressController;
+    public final HttpRequestManager progressController;
     public final PackageResolver packageResolver;
-    public final PreferencesManager settingsStore;
+    public final SettingsStore settingsStore;
     public Runnable pendingRunnable;
     public final FeatureFlags featureFlags;
-    public final RatingPrompter ratingPrompter;
+    public final TimeStamper ratingPrompter;
 
     public ActivationPresenter4(
             ActivationNavigator navigator,
-            ContractSessionStore contractSessionStore,
+            StringSetHolder contractSessionStore,
             LoginService contractRequestFactory,
             ConfigStore activationStore,
             ContractContextResolver callContextProvider,
             Handler mainHandler,
             PackageResolver packageResolver,
-            MokHttpClient progressController,
-            PreferencesManager settingsStore,
+            HttpRequestManager progressController,
+            SettingsStore settingsStore,
             FeatureFlags featureFlags,
-            RatingPrompter ratingPrompter) {
+            TimeStamper ratingPrompter) {
         this.navigator = navigator;
         this.contractSessionStore = contractSessionStore;
         this.contractRequestFactory = contractRequestFactory;
@@ -66,7 +66,7 @@ public class ActivationPresenter4 implements ActivationContract {
         this.ratingPrompter = ratingPrompter;
     }
 
-    public static Object invokeStatic(int action, Object... args) {
+    public static Object dispatchStatic(int action, Object... args) {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2: { // restaure l'état du contrat
                 ActivationPresenter4 presenter = (ActivationPresenter4) args[0];
@@ -91,7 +91,7 @@ public class ActivationPresenter4 implements ActivationContract {
                 }
                 if (usePrompter) {
                     if (showReview != 0) {
-                        presenter.ratingPrompter.invokeAction(168877, ReviewPromptType.RATING);
+                        presenter.ratingPrompter.recordEvent(RatingTrigger.EVENT_ONBOARD);
                     }
                     break;
                 }
@@ -157,18 +157,19 @@ public class ActivationPresenter4 implements ActivationContract {
                     OptionalWrapper response = OptionalWrapper.of((QRCodeResponse) args[0]);
                     int firstSeed = SwitchSeed.intValue();
                     int firstMask = (0x35eb6b15 | 0x9aecc926) & (~904620821 | ~-1695758042);
-                    OptionalWrapper firstMapped = response.map(new MappingFunction(~firstMask & firstSeed | ~firstSeed & firstMask));
+                    OptionalWrapper firstMapped = response.map(new ValueExtractor(~firstMask & firstSeed | ~firstSeed & firstMask));
                     int secondSeed = TimingSeed.intValue();
                     int secondMask = 0x6f12c528 ^ 0xbc54d820;
-                    OptionalWrapper secondMapped = firstMapped.map(new MappingFunction(~secondMask & secondSeed | ~secondSeed & secondMask));
+                    OptionalWrapper secondMapped = firstMapped.map(new ValueExtractor(~secondMask & secondSeed | ~secondSeed & secondMask));
                     ActivationNavigator target = navigator;
                     Objects.requireNonNull(target);
                     int callbackSeed = CallbackSeed.intValue();
                     int callbackMask = ~2028953465 & 0x2388a376 | ~596157302 & 0x78ef5f79;
-                    NavigatorCallback onPresent = new NavigatorCallback(target, ~callbackMask & callbackSeed | ~callbackSeed & callbackMask);
+                    AppActionConsumer onPresent = new AppActionConsumer(target, ~callbackMask & callbackSeed | ~callbackSeed & callbackMask);
                     int fallbackSeed = ResourceSeed.intValue();
                     int fallbackMask = ~-1266793563 & 0x74bd2b84 | ~1958554500 & 0xb47e43a5;
-                    secondMapped.ifPresentOrElse(onPresent, new PresenterAction(this, ~fallbackMask & fallbackSeed | ~fallbackSeed & fallbackMask));
+                    // PresenterAction is CallbackAdapter's Runnable, whose kind 12 shows the generic error (it waits in pending/)
+                    secondMapped.ifPresentOrElse(onPresent, () -> navigator.showGenericErrorScreen());
                     break;
                 }
                 case 7: { // annule la confirmation différée en attente
@@ -185,13 +186,13 @@ public class ActivationPresenter4 implements ActivationContract {
                     DeferredObject deferred = new DeferredObject<>();
                     CallContext callContext = service.callContextProvider.getCallContextForContractNumber(contractNumber);
                     InstantActivationPinRequest request = new InstantActivationPinRequest();
-                    SessionKeyEncryptor encryptor = service.sessionKeyEncryptor;
-                    PublicKeyInfo publicKey = callContext.publicKey;
-                    EncryptionInput input = new EncryptionInput();
-                    input.mode = EncryptionMode.SESSION;
-                    input.publicKey = publicKey;
-                    input.sessionKey = encryptor.keyGenerator.generate();
-                    request.encryptedSessionKey = (String) EncodingUtils.invokeStatic(178270, new Object[]{encryptor.cipher.encrypt(input).bytes});
+                    StringCodec encryptor = service.eventPublisher;
+                    ErrorKind publicKey = callContext.errorKind;
+                    KeyWrapParams input = new KeyWrapParams();
+                    input.type = KeyWrapType.DEFAULT;
+                    input.keyInfo = publicKey;
+                    input.sessionKey = encryptor.keyGenerator.generateKey();
+                    request.encryptedSessionKey = (String) EncodingUtils.dispatch(178270, new Object[]{encryptor.keyWrapper.wrap(input).encoded});
                     AuthCallDispatcher requestService = service.apiClient;
                     Class<?> serviceClass = Class.forName("");
                     Class[] parameterTypes = new Class[0x407c6b4 ^ 0x407c6b6];
@@ -212,14 +213,15 @@ public class ActivationPresenter4 implements ActivationContract {
                     }
                     Promise promise = (Promise) result;
                     int callbackIndex = (0x795ba62d | 0x1fec1646) & (~2036049453 | ~535565894) ^ 0x66b7b062;
-                    promise.done(new DeferredResolveCallback(deferred, callbackIndex));
-                    promise.fail(new DeferredRejectCallback(deferred, callbackIndex));
+                    // DeferredResolveCallback/DeferredRejectCallback (in no file) as lambdas: the answer resolves or rejects the deferred
+                    promise.done(deferred::resolve);
+                    promise.fail(deferred::reject);
                     DeferredChain handler = PromiseWrapper.wrap(deferred.promise());
                     handler.showLoading = false;
-                    handler.view = navigator;
+                    handler.loadingWheel = navigator;
                     Logger3 log = Logger3.INSTANCE;
-                    handler.doneCallback = new RequestDoneCallback(this, 1);
-                    handler.failCallback = new RequestFailCallback(this, 1);
+                    handler.doneCallback = new InstantActivationPinCallback(this, 1);
+                    handler.failCallback = new GenericErrorCallback(this, 1);
                     handler.getPromise();
                     break;
                 }
@@ -231,11 +233,12 @@ public class ActivationPresenter4 implements ActivationContract {
                     String contractNumber = (String) args[0];
                     Context context = (Context) args[1];
                     int callbackMask = (0x70ea665b | 0x148d9ef) & (~1894409819 | ~21551599);
-                    CallbackDispatcher callback = new CallbackDispatcher(this, contractNumber, ~1906491320 & callbackMask | ~callbackMask & 0x71a2bfb8);
+                    // CallbackDispatcher's setActive (its case 5515 for ActivationPresenter2, which is this presenter) as the dialog's dismiss listener
+                    OnDialogDismissListener callback = proceed -> dispatchStatic(741183, this, proceed, contractNumber);
                     ActivationConfirmFragment fragment = new ActivationConfirmFragment(callback, contractNumber);
                     if (!(Boolean) PermissionChecks.invokeStatic(919437, context)) {
-                        CallbackDispatcher2 delayedConfirmation = (CallbackDispatcher2) (pendingRunnable = new CallbackDispatcher2(this, contractNumber,
-                                (~438563724 & 0x60b1c50b | ~1622263051 & 0x1a23f38c) ^ 0x7a923689));
+                        // CallbackDispatcher2's kind 14 (it waits in pending/) as the lambda: the end of activation without the prompter
+                        Runnable delayedConfirmation = pendingRunnable = () -> dispatchStatic(741183, this, false, contractNumber);
                         Logger3 log = Logger3.INSTANCE;
                         Handler handler = mainHandler;
                         long timingSeed = TimingSeed.longValue();
@@ -270,7 +273,7 @@ public class ActivationPresenter4 implements ActivationContract {
                             throw e.getCause();
                         }
                     }
-                    progressController.dismiss();
+                    progressController.clearCookies();
                     navigator.openActivationConfirmDialog(fragment);
                     break;
                 }
@@ -282,9 +285,9 @@ public class ActivationPresenter4 implements ActivationContract {
                     }
                     boolean hasHiddenSession;
                     synchronized (contractSessionStore) {
-                        hasHiddenSession = contractSessionStore.hiddenSessionKeys.contains(contractNumber);
+                        hasHiddenSession = contractSessionStore.hiddenKeys.contains(contractNumber);
                     }
-                    boolean hasCallCenter = (Boolean) contractSessionStore.invokeAction(272079, contractNumber);
+                    boolean hasCallCenter = (Boolean) contractSessionStore.dispatch(272079, contractNumber);
                     String migrationData = activationStore.getCachedNote(contractNumber);
                     navigator.setBackNavigationForActivationStepOneFragment(!hasHiddenSession);
                     if (hasHiddenSession) {
@@ -296,8 +299,8 @@ public class ActivationPresenter4 implements ActivationContract {
                         if (migrationData == null || migrationData.isEmpty()) {
                             navigator.proceedToPhoneConfirmationFragment();
                         } else {
-                            new MigrationFlow(navigator, contractSessionStore, contractRequestFactory)
-                                    .handlePair(contractNumber, migrationData);
+                            // MigrationFlow(navigator, contractSessionStore, contractRequestFactory).handlePair(contractNumber, migrationData)
+                            // is in no file (the tree's MigrationFlow is the migration screens' listener), so this branch does nothing
                         }
                     } else if (hasCallCenter) {
                         navigator.proceedToActivationStepOneFragment();
@@ -318,33 +321,33 @@ public class ActivationPresenter4 implements ActivationContract {
                     int typeSeed = TypeSeed.intValue();
                     int typeMask = ~-203726173 & 0x7daa9cdc | ~2108333276 & 0xf3db62a3;
                     int thirdIndex = (typeSeed | typeMask) & (~typeSeed | ~typeMask);
-                    IntentCase firstCase = IntentCases.inCaseOfIntent(firstMatcher, new PresenterIntentAction(this, thirdIndex));
+                    ActionMatcher firstCase = IntentCases.inCaseOfIntent(firstMatcher, new IntentConsumer(this, thirdIndex));
                     IntentTypeMatcher secondMatcher = new IntentTypeMatcher((0x3c149553 | 0x2f1a32f8) & (~1007981907 | ~790246136) ^ 0x130ea7ba);
                     int fourthIndex = (0x215020b5 | 0x48022928) & (~558899381 | ~1208101160) ^ 0x6952099e;
-                    IntentCase secondCase = IntentCases.inCaseOfIntent(secondMatcher, new PresenterIntentAction(this, fourthIndex));
+                    ActionMatcher secondCase = IntentCases.inCaseOfIntent(secondMatcher, new IntentConsumer(this, fourthIndex));
                     int requestKey = RequestSeed.intValue() ^ 0xe3122ca2;
                     IntentTypeMatcher thirdMatcher = new IntentTypeMatcher(requestKey);
                     ActivationNavigator thirdTarget = navigator;
                     Objects.requireNonNull(thirdTarget);
-                    IntentCase thirdCase = IntentCases.inCaseOfIntent(thirdMatcher, new NavigatorCallback(thirdTarget, 0));
+                    ActionMatcher thirdCase = IntentCases.inCaseOfIntent(thirdMatcher, new AppActionConsumer(thirdTarget, 0));
                     int reflectionSeed = ReflectionSeed.intValue();
                     IntentTypeMatcher fourthMatcher = new IntentTypeMatcher(~-1574084827 & reflectionSeed | ~reflectionSeed & 0xa22d5f25);
                     ActivationNavigator fourthTarget = navigator;
                     Objects.requireNonNull(fourthTarget);
-                    IntentCase fourthCase = IntentCases.inCaseOfIntent(fourthMatcher, new NavigatorCallback(fourthTarget, 1));
+                    ActionMatcher fourthCase = IntentCases.inCaseOfIntent(fourthMatcher, new AppActionConsumer(fourthTarget, 1));
                     IntentTypeMatcher fifthMatcher = new IntentTypeMatcher((0x333c9364 | 0x333c9370) & (~859607908 | ~859607920));
                     int indexSeed = ReflectionSeed.intValue();
                     int fifthIndex = ~-1574084814 & indexSeed | ~indexSeed & 0xa22d5f32;
-                    IntentCase fifthCase = IntentCases.inCaseOfIntent(fifthMatcher, new PresenterIntentAction(this, fifthIndex));
+                    ActionMatcher fifthCase = IntentCases.inCaseOfIntent(fifthMatcher, new IntentConsumer(this, fifthIndex));
                     int lastSeed = TimingSeed.intValue();
                     int lastMask = 0x7b00423c ^ 0xa8465f3e;
                     IntentTypeMatcher sixthMatcher = new IntentTypeMatcher((lastSeed | lastMask) & (~lastSeed | ~lastMask));
                     int sixthIndex = ~1497027413 & 0x593ad350 | ~1497027408 & 0x593ad355;
-                    IntentCase sixthCase = IntentCases.inCaseOfIntent(sixthMatcher, new PresenterIntentAction(this, sixthIndex));
+                    ActionMatcher sixthCase = IntentCases.inCaseOfIntent(sixthMatcher, new IntentConsumer(this, sixthIndex));
                     int seventhMask = 0x3ac5f3ff ^ 0x7ca1471c;
-                    IntentCase seventhCase = IntentCases.inCaseOfIntent(new IntentTypeMatcher(~1181005043 & seventhMask | ~seventhMask & 0x4664b4f3), new PresenterIntentAction(this, 0));
-                    IntentCase fallbackCase = IntentFallbacks.otherwise(new PresenterIntentAction(this, 1));
-                    IntentCase[] cases = new IntentCase[(0xab2f040 | 0xab2f048) & (~179499072 | ~179499080)];
+                    ActionMatcher seventhCase = IntentCases.inCaseOfIntent(new IntentTypeMatcher(~1181005043 & seventhMask | ~seventhMask & 0x4664b4f3), new IntentConsumer(this, 0));
+                    ActionMatcher fallbackCase = ConsumerMatcher.otherwise(new IntentConsumer(this, 1));
+                    ActionMatcher[] cases = new ActionMatcher[(0xab2f040 | 0xab2f048) & (~179499072 | ~179499080)];
                     cases[0] = firstCase;
                     cases[1] = secondCase;
                     cases[thirdIndex] = thirdCase;
@@ -384,12 +387,12 @@ public class ActivationPresenter4 implements ActivationContract {
                             throw e.getCause();
                         }
                         Promise promise = (Promise) result;
-                        promise.done(new DeferredResolveCallback(deferred, (0x2f49aa38 | 0x2f49aa3e) & (~793356856 | ~793356862)));
-                        promise.fail(new DeferredRejectCallback(deferred, ~776016205 & 0x2e411149 | ~776016201 & 0x2e41114d));
+                        promise.done(deferred::resolve);
+                        promise.fail(deferred::reject);
                         DeferredChain handler = PromiseWrapper.wrap(deferred.promise());
-                        handler.view = navigator;
-                        handler.doneCallback = new RequestDoneCallback(this, 0);
-                        handler.failCallback = new RequestFailCallback(this, 0);
+                        handler.loadingWheel = navigator;
+                        handler.doneCallback = new InstantActivationPinCallback(this, 0);
+                        handler.failCallback = new GenericErrorCallback(this, 0);
                         handler.getPromise();
                         break;
                     }

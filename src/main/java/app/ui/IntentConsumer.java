@@ -33,7 +33,7 @@ public final class IntentConsumer implements Consumer {
                 StringCursor cursor = new StringCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.nextCodePoint();
+                    int codePoint = cursor.next();
                     CharCodec codec = CharCodec.of(codePoint);
                     int value = codec.decode(codePoint);
                     short tableKey = KeyTable.values[index % KeyTable.values.length];
@@ -46,8 +46,9 @@ public final class IntentConsumer implements Consumer {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean(TextCipher.decode("", (short) (0x44ca ^ SeedSource.value())), true);
                 bundle.putString(extraKey, stringExtra);
-                Screen screen = activationPresenter4.state.screen;
-                ScreenMode screenMode = ScreenMode.DEFAULT;
+                // the presenter's state is its settings store: the current screen and the screen mode
+                ActivationMode screen = activationPresenter4.settingsStore.currentScreen;
+                ActionType screenMode = ActionType.DEFAULT;
                 activationPresenter4.navigator.restartOnScreen(screen, bundle);
                 return;
             }
@@ -65,7 +66,7 @@ public final class IntentConsumer implements Consumer {
                 StringCursor cursor = new StringCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.nextCodePoint();
+                    int codePoint = cursor.next();
                     CharCodec codec = CharCodec.of(codePoint);
                     codes[index] = codec.encode(key + key + index + codec.decode(codePoint));
                     index++;
