@@ -1,28 +1,29 @@
 package core;
 
+import app.ui.AuthCallback;
 import app.ui.CallContext;
 import app.ui.ConfigStore;
-import app.ui.EncodingUtils;
-import app.ui.KeyWrapParams;
-import app.ui.KeyWrapType;
+import app.ui.Defaults7;
+import app.ui.InAppLoginPresenter;
+import app.ui.LoginAction;
+import app.ui.LoginCallbacks;
 import app.ui.LoginService;
 import app.ui.MigrationView2;
-import app.ui.StringCodec;
 
 import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
-import com.welmevan.swidK2Y.android.dao.requests.ActivationPinMigrationRequest;
 import com.welmevan.swidK2Y.android.dao.requests.MigrationInstantPinRequest;
+import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
 
 import org.jdeferred2.impl.DeferredObject;
 
 /**
  * The migration's presenter (MigrationActivity): case 507, once the activation code is entered, asks
  * the migration service for the contract's migration PIN and goes on to the PIN entry, or to the failed
- * screen when the request fails; case 804, once the PIN is entered, sends it as the migration's activation PIN
- * (ACTIVATION_PIN) and ends the migration; case 372, once the in-app login is done, asks for the migration's instant PIN
+ * screen when the request fails; case 804, once the PIN is entered, submits the challenge's response as the
+ * contract's in-app login, whose end is the migration's in-app login done (a failure the failed screen); case 372, once the in-app login is done, asks for the migration's instant PIN
  * (INSTANT_PIN) and tells the activity when it has come in.
  */
-public class MigrationPresenter {
+public class MigrationPresenter implements LoginCallbacks {
     public final MigrationView2 view;
     public final ConfigStore contractBasedPreferencesManager;
     public final LoginService migrationService;
@@ -60,29 +61,41 @@ public class MigrationPresenter {
                 return null;
             }
             case 804: {
-                // the PIN entry is complete: the PIN goes to the server as the migration's activation PIN
-                // (ActivationPinMigrationRequest, with the challenge's hashed contract number), encrypted under
-                // a fresh session key as the in-app login sends its payload; the answer ends the migration,
-                // an error answer or a failed call is the failed screen
-                String contractNr = (String) args[0];
-                EncodedChallenge challenge = (EncodedChallenge) args[1];
-                String pin = (String) args[2];
-                CallContext callContext = migrationService.callContextProvider.getCallContextForContractNumber(contractNr);
-                StringCodec encryptionUtil = migrationService.eventPublisher;
-                KeyWrapParams wrapParams = new KeyWrapParams();
-                wrapParams.type = KeyWrapType.DEFAULT;
-                wrapParams.keyInfo = callContext.errorKind;
-                wrapParams.sessionKey = encryptionUtil.keyGenerator.generateKey();
-                String sessionKey = (String) EncodingUtils.dispatch(178270, new Object[]{encryptionUtil.keyWrapper.wrap(wrapParams).encoded});
-                ActivationPinMigrationRequest request = new ActivationPinMigrationRequest(challenge.getHashedContractNr(),
-                        sessionKey, (String) encryptionUtil.nmo(225170, pin));
-                migrationService.apiClient.requestActivationPinMigration(request, callContext)
-                        .done(response -> pinEnterListener.proceedToMigrationSuccessful())
-                        .fail(error -> view.proceedToMigrationFailed());
+                // the PIN entry is complete: the challenge's response for the PIN goes to the server as the
+                // contract's in-app login (the tree's InAppLoginPresenter over the locator's LoginAction, the
+                // contract being no new one), whose callbacks this presenter takes
+                new InAppLoginPresenter(this, null, (LoginAction) Defaults7.DEFAULT.dispatch(34))
+                        .submitChallenge((String) args[0], (EncodedChallenge) args[1], (String) args[2], (AuthCallback) args[3], false);
                 return null;
             }
             default:
                 return null;
         }
+    }
+
+    /** The in-app login of the PIN submission is done: the migration goes on to its instant PIN. */
+    @Override
+    public void inAppLoginDone(AuthCallback authCallback, boolean changedCx) {
+        pinEnterListener.migrationInAppLoginDone();
+    }
+
+    @Override
+    public void onSamsungKeystoreError() {
+        view.proceedToMigrationFailed();
+    }
+
+    @Override
+    public void inAppLoginFailed(ServiceState serviceState) {
+        view.proceedToMigrationFailed();
+    }
+
+    @Override
+    public void inAppLoginAborted() {
+        view.closeMigration();
+    }
+
+    /** The message center's detail timer: the migration shows no message. */
+    @Override
+    public void startMessageDetailPageTimer(String contractNumber, LoginAction loginAction) {
     }
 }

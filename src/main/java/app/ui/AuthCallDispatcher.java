@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable;
-import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import com.welmevan.swidK2Y.android.dao.responses.MigrationInstantPinResponse;
 
 import org.jdeferred2.Promise;
@@ -31,21 +30,6 @@ public class AuthCallDispatcher extends ErrorReporter {
         builder.payload = RequestType.INSTANT_PIN;
         builder.protocol = ProtocolVersion.V3;
         builder.codec = new DeferredHandler<>(MigrationInstantPinResponse.class, deferred);
-        builder.parameters = request;
-        HttpRequestManager.dispatchStatic(675509, requestManager, (RequestContext) builder.dispatch(281461));
-        return deferred.promise();
-    }
-
-    /**
-     * ACTIVATION_PIN: sends the migration's activation PIN (ActivationPinMigrationRequest) in the call
-     * context; the BaseResponse resolves the promise (MigrationPresenter's PIN submission).
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Promise requestActivationPinMigration(RequestParametrizable request, CallContext callContext) {
-        DeferredObject deferred = new DeferredObject<>();
-        RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
-        builder.payload = RequestType.ACTIVATION_PIN;
-        builder.codec = new DeferredHandler<>(BaseResponse.class, deferred);
         builder.parameters = request;
         HttpRequestManager.dispatchStatic(675509, requestManager, (RequestContext) builder.dispatch(281461));
         return deferred.promise();

@@ -33,9 +33,7 @@ public enum RequestType {
     CONFIRM_NOTIFICATION(RequestMethod.POST, UrlVisibility.PUBLIC, UrlVisibility.PUBLIC, R.string.rt_path_confirm_notification, -1),
     PUSH_SERVICE_UPDATE_TOKEN(RequestMethod.POST, UrlVisibility.STRONG, UrlVisibility.STRONG, R.string.rt_path_push_token, -1),
     CHECK_MIGRATION_STATE(RequestMethod.POST, UrlVisibility.STRONG, UrlVisibility.STRONG, R.string.rt_path_migration_state, -1),
-    RESET_PIN(RequestMethod.POST, UrlVisibility.STRONG, UrlVisibility.STRONG, R.string.rt_path_reset_pin, -1),
-    // the activation PIN of a migration (ActivationPinMigrationRequest, MigrationPresenter's PIN submission)
-    ACTIVATION_PIN(RequestMethod.POST, UrlVisibility.STRONG, UrlVisibility.STRONG, R.string.rt_path_activation_pin, -1);
+    RESET_PIN(RequestMethod.POST, UrlVisibility.STRONG, UrlVisibility.STRONG, R.string.rt_path_reset_pin, -1);
 
     public final RequestMethod method;
     public final UrlVisibility segment;

@@ -119,7 +119,6 @@ public final class StandInServer {
         routes.put("/activation/phonedigits", this::phoneDigits);
         routes.put("/activation/code", this::activationCode);
         routes.put("/activation/instantpin", this::instantActivationPin);
-        routes.put("/activation/pin", this::activationPin);
         routes.put("/registration", this::registration);
         routes.put("/provision/confirm", this::confirmProvision);
         routes.put("/provision", this::provision);
@@ -539,19 +538,6 @@ public final class StandInServer {
         JsonObject answer = ok();
         answer.addProperty("encryptedInstantActivationPIN", xorBase64(pin, sessionKey));
         return answer;
-    }
-
-    /** ACTIVATION_PIN: a migration's activation PIN, taken when it comes encrypted under a session key. */
-    private JsonObject activationPin(Call call) {
-        if (!"true".equals(call.param("migration"))) {
-            return error("INVALID_INPUT");
-        }
-        String payload = call.param("encryptedPayload");
-        String sessionKey = call.param("encryptedSessionKey");
-        if (payload == null || payload.isEmpty() || sessionKey == null || sessionKey.isEmpty()) {
-            return error("MISSING_PAYLOAD");
-        }
-        return ok();
     }
 
     private static String xorBase64(String text, String key) {
