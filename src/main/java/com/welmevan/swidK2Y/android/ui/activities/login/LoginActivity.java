@@ -3,23 +3,221 @@ package com.welmevan.swidK2Y.android.ui.activities.login;
 import android.os.Bundle;
 
 import com.welmevan.swidK2Y.android.R;
+import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 
-import app.ui.BaseStatusActivity;
+import java.util.List;
+
+import app.ui.AuthCallback;
+import app.ui.BankingNavigator;
+import app.ui.BaseKeyboardFragment2;
+import app.ui.BiometryState2;
+import app.ui.CallingEnum;
+import app.ui.ChallengeService;
+import app.ui.ChannelType;
+import app.ui.ContractScope;
+import app.ui.ContractStateResolver;
+import app.ui.CredentialType;
+import app.ui.Defaults7;
+import app.ui.Destination;
+import app.ui.ErrorCodes;
+import app.ui.FraudWarningListener;
+import app.ui.LoginEnterPinFragment;
+import app.ui.LoginEnterPinView;
+import app.ui.LoginFromNewDeviceWarningFragment;
+import app.ui.LoginPotentialFraudDetectedFragment;
+import app.ui.LoginResultHandler2;
+import app.ui.LoginView;
+import app.ui.LoginWarningCallbacks;
 import app.ui.Logger3;
+import app.ui.MailMessage;
+import app.ui.PinFlowActivity;
+import app.ui.ServiceRegistry2;
+import app.ui.TabScreenFragment;
 
 /**
- * The login screen (job 7): its footer tabs host the QR scan, the PIN or biometry step and the
- * result. StartActivity, MokBrowser2AppActivity, MigrationActivity and BaseActivity2 start it.
- * Only the members that the compiled callers use are here.
+ * The login screen (job 7), a PIN flow screen (PinFlowActivity asks for it by type): the scan tab
+ * (TabScreenFragment) reads the web login's QR code, the PIN step (LoginEnterPinFragment) verifies the
+ * PIN or biometry, and LoginResultHandler2 sends the login and hands its outcome back to this screen
+ * (LoginView). StartActivity, MokBrowser2AppActivity, MigrationActivity and BaseActivity2 start it.
  */
-public class LoginActivity extends BaseStatusActivity {
+public class LoginActivity extends PinFlowActivity implements LoginView, LoginEnterPinView, LoginWarningCallbacks, FraudWarningListener {
+
+    public TabScreenFragment startScannerFragment;
+    public LoginEnterPinFragment loginEnterPinFragment;
+    public LoginFromNewDeviceWarningFragment loginFromNewDeviceWarningFragment;
+    public LoginPotentialFraudDetectedFragment loginPotentialFraudDetectedFragment;
+    public ChallengeService loginChallengeHandler;
+    public ContractStateResolver strongBiometryManager;
+
+    @Override
+    public void initUIElementRefs() {
+        super.initUIElementRefs();
+        startScannerFragment = new TabScreenFragment();
+        loginEnterPinFragment = new LoginEnterPinFragment();
+        loginFromNewDeviceWarningFragment = new LoginFromNewDeviceWarningFragment();
+        loginPotentialFraudDetectedFragment = new LoginPotentialFraudDetectedFragment();
+        strongBiometryManager = (ContractStateResolver) Defaults7.DEFAULT.dispatch(60);
+        // the locator's ConfigStore (20), ActivityRestarter's PinVerifier (3), Analytics (27), ErrorHandler (31),
+        // LegalEntityResolver (35) and Analytics2 (13)
+        loginChallengeHandler = new LoginResultHandler2(contractBasedPreferencesManager,
+                ((app.ui.ActivityRestarter) uaaFactory.dispatch(3)).listener, (app.ui.Analytics) uaaFactory.dispatch(27),
+                (com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler) uaaFactory.dispatch(31),
+                new BankingNavigator(ServiceRegistry2.INSTANCE.getReviewPreconditionsStore()),
+                (app.ui.LegalEntityResolver) uaaFactory.dispatch(35), this, (app.ui.Analytics2) uaaFactory.dispatch(13));
+    }
+
+    @Override
+    public int getFrameLayoutID() {
+        return R.id.mainFrameLayout;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_login);
         configuration.activityCreated = true;
+        mCallingEnum = getCallingEnumFromIntent(getIntent());
+        initUIElementRefs();
+        initializeViewInput();
+        setListeners();
+        if (savedInstanceState == null) {
+            goToFragment(startScannerFragment, false, false);
+        }
+    }
+
+    @Override
+    public void initializeViewInput() {
+    }
+
+    @Override
+    public void setListeners() {
+    }
+
+    /** A scanned challenge of a known contract: the PIN step for the login, with the contract's biometry state. */
+    @Override
+    public void proceedToLoginFlow(String hashedContractNr, ChannelType channelType, EncodedChallenge encodedChallenge) {
+        String contractNr = contractBasedPreferencesManager.getContractNrFromHashedContractNr(hashedContractNr);
+        BiometryState2 biometryState = (BiometryState2) strongBiometryManager.dispatch(2, contractNr, CredentialType.SECONDARY);
+        Bundle extras = new Bundle();
+        extras.putSerializable(BaseKeyboardFragment2.ARG_ENTER_PIN_PURPOSE, AuthCallback.LOGIN);
+        extras.putString(BaseKeyboardFragment2.ARG_CONTRACT_NUMBER_ID, contractNr);
+        extras.putSerializable(BaseKeyboardFragment2.ARG_CHANNEL_TYPE_ID, channelType);
+        extras.putSerializable(BaseKeyboardFragment2.ARG_STRONG_BIOMETRY_STATE, biometryState);
+        loginEnterPinFragment = new LoginEnterPinFragment();
+        loginEnterPinFragment.setArguments(extras);
+        proceedTo(loginEnterPinFragment);
+    }
+
+    /** The QR code's signature does not match: the potential-fraud warning. */
+    @Override
+    public void proceedToFraudDetectionScreen(String contractNr) {
+        proceedTo(loginPotentialFraudDetectedFragment);
+    }
+
+    @Override
+    public void proceedToLoginFromNewDeviceWarning() {
+        proceedTo(loginEnterPinFragment);
+    }
+
+    @Override
+    public void cancelLoginAfterFraudPreventionWarning() {
+        restartLogin();
+    }
+
+    @Override
+    public void onPendingActionConfirmationPopupClicked(List<MailMessage> pendingActionConfirmations) {
+        switchToTab(Destination.MESSAGE_CENTER);
+    }
+
+    @Override
+    public void switchToTab(Destination destination) {
+        switchToTab(destination, true);
+    }
+
+    @Override
+    public void closeAppVerificationBlockingScreen() {
+        restartLogin();
+    }
+
+    @Override
+    public void openAppMarket(String packageName) {
+        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("market://details?id=" + packageName)));
+    }
+
+    /** The verified PIN logs in (LoginEnterPinFragment): the challenge goes to the server. */
+    @Override
+    public void authenticate(EncodedChallenge challenge, String response, AuthCallback callback, ContractScope loginType) {
+        loginChallengeHandler.sendChallenge(challenge, response, callback, loginType);
+    }
+
+    /** The verified PIN signs the challenge's document. */
+    @Override
+    public void signDocument(EncodedChallenge challenge, String response, ContractScope loginType) {
+        loginChallengeHandler.sendChallenge(challenge, response, AuthCallback.SIGNING, loginType);
+    }
+
+    @Override
+    public void activateStrongBiometry(String contractNr) {
+        startStrongBiometryActivity(contractNr);
+    }
+
+    @Override
+    public void onLoginEnterPinBackButtonPressed() {
+        restartLogin();
+    }
+
+    @Override
+    public void showLoadingView() {
+        showLoadingWheel(true);
+    }
+
+    @Override
+    public void hideLoadingView() {
+        showLoadingWheel(false);
+    }
+
+    /** The login went through: a one-device QES login returns to its app, any other goes back to the scan. */
+    @Override
+    public void loginComplete(EncodedChallenge encodedChallenge) {
+        loginChallengeHandler.handleResult(mCallingEnum, encodedChallenge);
+    }
+
+    @Override
+    public void backToCallingApp(ErrorCodes errorCode) {
+        finishWithSuccess(errorCode);
+    }
+
+    /** Back to the scan tab, the flow's first screen. */
+    @Override
+    public void restartLogin() {
+        goToFragment(startScannerFragment, false, false);
+    }
+
+    /** The signed-document dialog is in no file: the flow goes on as after its dismissal. */
+    @Override
+    public void showDocumentSignedDialog() {
+        dismissedDocumentSignedDialog();
+    }
+
+    @Override
+    public void dismissedDocumentSignedDialog() {
+        restartLogin();
+    }
+
+    @Override
+    public void loginMessageClose() {
+        restartLogin();
+    }
+
+    @Override
+    public void onChangePinDone() {
+        restartLogin();
+    }
+
+    @Override
+    public void onChangePinBackButtonPressed(boolean backFromDestination, boolean finishActivity) {
+        restartLogin();
     }
 
     /** Adds the extras of one bundle to another (ActivityExtrasConsumer, index 2). */
