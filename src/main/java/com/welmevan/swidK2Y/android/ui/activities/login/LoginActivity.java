@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
+import com.welmevan.swidK2Y.android.ui.activities.login.fragments.LoginMessageDialog;
 
 import java.util.List;
 
@@ -205,9 +206,13 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
         restartLogin();
     }
 
+    /** The login message (LoginMessageDialog) is closed. */
     @Override
     public void loginMessageClose() {
-        restartLogin();
+        androidx.fragment.app.Fragment dialog = fragmentManager.findFragmentByTag(LoginMessageDialog.class.getName());
+        if (dialog instanceof LoginMessageDialog) {
+            ((LoginMessageDialog) dialog).dismiss();
+        }
     }
 
     @Override

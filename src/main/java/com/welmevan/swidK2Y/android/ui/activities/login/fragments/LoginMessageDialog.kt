@@ -2,12 +2,12 @@ package com.welmevan.swidK2Y.android.ui.activities.login.fragments
 
 import androidx.compose.runtime.Composable
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
-import app.ui.ComposeContentDispatcher
+import app.ui.ActionContent
 import app.ui.ComposeDialogFragment
 import app.ui.LoginMessageCloser
 import app.ui.UiScreenId
 
-@UBSScreenAnnotations(ui = [UiScreenId.MOKUI_031])
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_031)
 class LoginMessageDialog : ComposeDialogFragment() {
     
     private lateinit var dismissListener: LoginMessageCloser
@@ -22,7 +22,7 @@ class LoginMessageDialog : ComposeDialogFragment() {
 
     @Composable
     override fun FragmentComposable() {
-        ComposeContentDispatcher.ActionContent({ dismissListener.loginMessageClose() })
+        ActionContent({ dismissListener.loginMessageClose() })
     }
 
     fun setDismissListener(dismissListener: LoginMessageCloser) {

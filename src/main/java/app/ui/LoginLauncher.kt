@@ -1,6 +1,6 @@
 package app.ui
 
-class LoginLauncher(val host: ContractActivity, val userName: String, val userToken: String) : Runnable {
+class LoginLauncher(@JvmField val host: ContractActivity, val userName: String, val userToken: String) : Runnable {
     
     fun launchLogin() {
         val prompted = checkAndPrompt()
@@ -10,7 +10,7 @@ class LoginLauncher(val host: ContractActivity, val userName: String, val userTo
     }
     
     private fun checkAndPrompt(): Boolean =
-        if (this.host.store.getEntries().isEmpty()) {
+        if (this.host.store.allContractNrs.isEmpty()) {
             host.onMokStateOk()
             true
         } else

@@ -15,7 +15,7 @@ public final class DialogTask implements Runnable {
             int i2 = this.mode;
             switch (i2) {
                 case 0:
-                    LoginLauncher.launchLogin(769326, this.owner);
+                    this.owner.launchLogin();
                     break;
                 default:
                     this.owner.host.dialogHandler.ensureDialogsAreHandled(new DialogTask(this.owner, 0));
