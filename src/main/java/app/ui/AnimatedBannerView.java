@@ -104,6 +104,10 @@ public class AnimatedBannerView extends AnimatedTextLayout {
         }
         return result;
     }
+    /** Whether the typed text is long enough to be submitted while it is not yet full (case 8). */
+    public boolean validateSize2() {
+        return (boolean) dispatchView(9390);
+    }
     @Override
     public boolean isTextEmpty() {
         return ((boolean)dispatchView(140738));

@@ -150,6 +150,11 @@ public class ConfigStore {
         }
     }
 
+    /** Drops the in-memory copy of all records (the contract screen's fresh start): the next read loads them again. */
+    public void clearAllCached() {
+        clearCachedEntry(null);
+    }
+
     /** The numbers of the contracts on this phone, in the order they were added. */
     public List<String> getContractNrs() {
         return getAllContractNrs();

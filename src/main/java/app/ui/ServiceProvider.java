@@ -38,7 +38,7 @@ import okhttp3.OkHttpClient;
  * 19 AccessibilityConfig, 20 ConfigStore, 30 EncryptedPreferenceStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
  * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
  * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver, 3 ActivityRestarter (the inactivity timer),
- * 22 ContractPayloadService, 32 KeyStoreHelper2, 34 LoginAction, 35 LegalEntityResolver, 55 LoginService (21, which the content provider asks with its context, is ConfigStore too); 11 BleAdvertiseManager, the advertising side of the app-to-app activation, which the Bluetooth permission screen asks as 10); an id whose service is not built here returns null, as every dispatch
+ * 22 ContractPayloadService, 23 ClipboardHelper, 38 PinVerifier (the registration's logout), 32 KeyStoreHelper2, 34 LoginAction, 35 LegalEntityResolver, 55 LoginService (21, which the content provider asks with its context, is ConfigStore too); 11 BleAdvertiseManager, the advertising side of the app-to-app activation, which the Bluetooth permission screen asks as 10); an id whose service is not built here returns null, as every dispatch
  * of the app does.
  */
 public class ServiceProvider {
@@ -136,6 +136,17 @@ public class ServiceProvider {
                         new InAppLoginRequestFactory(codec, requestManager.environment), (ContractContextResolver) provide(12),
                         (Analytics) provide(27), new EncryptedChallengeStore((EncryptedPreferenceStore) provide(30)),
                         (BuildChecks) provide(44));
+                break;
+            }
+            case 23:
+                instance = new ClipboardHelper(context(), new ValueResolver());
+                break;
+            case 38: {
+                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
+                instance = new PinVerifier(new AuthRequestHandler(requestManager,
+                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
+                        new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14))),
+                        new Session(), (ContractContextResolver) provide(12), (RemoteCallbacks) provide(25));
                 break;
             }
             case 35:

@@ -5,9 +5,18 @@ import android.os.Bundle;
 
 import com.welmevan.swidK2Y.android.R;
 
+import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
+import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
+
+import androidx.fragment.app.Fragment;
+
 import app.ui.BaseStatusActivity;
+import app.ui.ContractFlowView;
+import app.ui.KeyboardHolder;
 import app.ui.PinChangeFragment;
 import app.ui.PinProvisionView;
+import app.ui.RegistrationFragment2;
+import app.ui.SetPinInfoFragment;
 import app.ui.SetPinNavigationListener;
 
 /**
@@ -15,9 +24,12 @@ import app.ui.SetPinNavigationListener;
  * it for the contract being registered, whether the registration restarts after a PIN reset, and
  * whether the settings screen opened it. StartActivity, PinFlowActivity and
  * CSContractMigrationActivity start it. After the set-PIN information (SetPinInfoFragment) it shows the
- * PIN screen (PinChangeFragment), where the new PIN is typed twice and provisioned.
+ * PIN screen (PinChangeFragment), where the new PIN is typed twice and provisioned. Its first screen is
+ * the contract number (RegistrationFragment2, MOKUI_201); a submitted contract goes on to the set-PIN
+ * information, whose back returns to it.
  */
-public class RegistrationActivity extends BaseStatusActivity implements SetPinNavigationListener, PinProvisionView {
+public class RegistrationActivity extends BaseStatusActivity implements SetPinNavigationListener, PinProvisionView,
+        ContractFlowView {
 
     static final String EXTRA_PREFIX = "com.welmevan.swidK2Y.android.RegistrationActivity.";
     public static final String EXTRA_CONTRACT_NR = EXTRA_PREFIX + "contractNr";
@@ -34,6 +46,11 @@ public class RegistrationActivity extends BaseStatusActivity implements SetPinNa
         setContentView(R.layout.activity_registration);
         readExtras(getIntent());
         configuration.activityCreated = true;
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, new RegistrationFragment2())
+                    .commit();
+        }
     }
 
     @Override
@@ -88,5 +105,40 @@ public class RegistrationActivity extends BaseStatusActivity implements SetPinNa
     @Override
     public void provisionError(String errorDescription) {
         showGenericErrorScreen();
+    }
+
+    /** The contract is submitted: the set-PIN information follows. */
+    @Override
+    public void contractSubmitted(ServiceState state) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, new SetPinInfoFragment())
+                .addToBackStack(null)
+                .commit();
+    }
+
+    @Override
+    public void showError(ServiceState error) {
+        showGenericErrorScreen();
+    }
+
+    /** The contract screen's error message, shown at the top of the screen. */
+    @Override
+    public void displayTitledError(ErrorCode errorCode) {
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (shown instanceof KeyboardHolder) {
+            ((KeyboardHolder) shown).showApplicationMessage(errorCode);
+        }
+    }
+
+    /** Back from the contract screen: the registration ends. */
+    @Override
+    public void returnFromContractFragment() {
+        finish();
+    }
+
+    /** Back from the contract screen to the settings that opened the registration. */
+    @Override
+    public void returnToSettings() {
+        finish();
     }
 }

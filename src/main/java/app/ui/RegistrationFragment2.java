@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
@@ -45,13 +46,12 @@ public class RegistrationFragment2
      * branches.
      */
     public boolean adPending = false;
-    public final CustomKeyboardListener keyboardListener = new ContractKeyboardListener(this);
+    public final Controller keyboardListener = new ContractKeyboardListener(this);
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ChangePinBinding> bindingInflater() {
-        int seed = ScreenKeys.value();
-        int mask = ~1547716321 & 0x727baee | ~120044270 & 0x5c4046e1;
-        return new BindingInflaterFunction((seed | mask) & (~seed | ~mask));
+        // BindingInflaterFunction's kind 2 (ScreenKeys.value() ^ 0x5b67fc0f) as the lambda it was merged from
+        return (inflater, container) -> (ChangePinBinding) handleStaticEvent(273, inflater, container);
     }
 
     @Override
@@ -102,7 +102,8 @@ public class RegistrationFragment2
         dispatchEvent(422392);
     }
 
-    public final ClickHandler4 submitListener = new KeyboardViewAction(this, 0x1e1e18d8 ^ 0x1e1e18d2);
+    // KeyboardViewAction's kind 10 (0x1e1e18d8 ^ 0x1e1e18d2, this screen's) as the lambda it was merged from
+    public final ClickHandler4 submitListener = view -> openURL(getResources().getString(R.string.Register_confirm_activation));
 
     public final ClickHandler4 deleteListener =
             new ViewClickHandler3(this);
@@ -173,7 +174,7 @@ public class RegistrationFragment2
     }
 
     @Override
-    public void showConsentDialog(ContractConsentDialog dialog) {
+    public void showInfo(ContractConsentDialog dialog) {
         dispatchEvent(27455, dialog);
     }
 
@@ -259,7 +260,12 @@ public class RegistrationFragment2
                         OverlayDialog clipDialog = new OverlayDialog();
                         clipDialog.show(this.attachedActivity.getSupportFragmentManager(),
                                 "com.welmevan.swidK2Y.android.ui.activities.registration.fragments.contract");
-                        clipDialog.presenter = new KeyboardClickListener(this, clipDialog, 0);
+                        // KeyboardClickListener's kind 0 (in no file) as the lambda it was merged from: a click on the
+                        // offer puts the clipboard's contract number (ClipboardHelper's case 1) into the input
+                        clipDialog.presenter = view -> {
+                            clipDialog.dismiss();
+                            handleStaticEvent(403646, this, (String) inputPresenter.dispatch(1));
+                        };
                     }
                     break;
                 }
@@ -280,22 +286,20 @@ public class RegistrationFragment2
                     BaseStatusActivity attachedActivity = this.attachedActivity;
                     if (attachedActivity instanceof RegistrationActivity && adPending) {
                         Logger3 logger = Logger3.emptyInstance;
-                        NavigationHelper.dispatchStatic(459728, LaunchTargets.defaultTarget, attachedActivity, null, false, null);
+                        // NavigationHelper.dispatchStatic(459728, LaunchTargets.defaultTarget, ...) is in no file, and nothing sets adPending
                         adPending = false;
                         break;
                     }
                     if (attachedActivity instanceof RegistrationActivity
                             && ((RegistrationActivity) attachedActivity).isCalledFromSettingsActivity()) {
                         Logger3 logger = Logger3.emptyInstance;
-                        int mask = ~1960265053 & 0x3edb3507 | ~1054553351 & 0x74d7455d;
-                        int seed = FlowKeys.value();
-                        notifyAttachedActivity(new ActionEventWithFlags(~mask & seed | ~seed & mask));
+                        // ActionEventWithFlags (in no file) as the lambda it was merged from
+                        notifyAttachedActivity(listener -> listener.returnToSettings());
                         break;
                     }
                     Logger3 logger = Logger3.emptyInstance;
-                    int seed = FlowKeys.value();
-                    int mask = (0x352ab5e9 | 0x7f26c5b0) & (~891991529 | ~2133247408);
-                    notifyAttachedActivity(new ActionEventWithFlags((seed | mask) & (~seed | ~mask)));
+                    // ActionEventWithFlags (in no file) as the lambda it was merged from
+                    notifyAttachedActivity(listener -> listener.returnFromContractFragment());
                     break;
                 }
                 case 202:    // removeTextListenersAndClearTextFields
@@ -306,23 +310,23 @@ public class RegistrationFragment2
                     // because both dereference it.
                     inputPresenter = (ClipboardHelper) uaaFactory.dispatch(131371);
                     AccessibilityHandlerFactory uaaPresenterFactory = this.uaaPresenterFactory;
-                    uaaPresenter = new ContractPresenter(this,
-                            (ContractService) uaaPresenterFactory.dependencies.dispatch(581735),
-                            (DeviceService) uaaPresenterFactory.dependencies.dispatch(178278),
-                            uaaPresenterFactory.sessionComponent.provideSession(),
-                            (RegistrationService) uaaPresenterFactory.dependencies.dispatch(741216),
-                            (ConsentService) uaaPresenterFactory.dependencies.dispatch(290897),
-                            (ChallengeService) uaaPresenterFactory.dependencies.dispatch(28181),
-                            (ClipboardService) uaaPresenterFactory.dependencies.dispatch(797526),
-                            (ProcessingCenterService) uaaPresenterFactory.dependencies.dispatch(234599));
+                    uaaPresenter = new ContractActionHandler(this,
+                            (SettingsStore) uaaPresenterFactory.config.dispatch(581735),
+                            (ConfigStore) uaaPresenterFactory.config.dispatch(178278),
+                            uaaPresenterFactory.registry.getLanguageManager(),
+                            (PinVerifier) uaaPresenterFactory.config.dispatch(741216),
+                            (LoginService) uaaPresenterFactory.config.dispatch(290897),
+                            (LegalEntityResolver) uaaPresenterFactory.config.dispatch(28181),
+                            (ProcessingCenterUrls) uaaPresenterFactory.config.dispatch(797526),
+                            (IntegrityTokenRequester) uaaPresenterFactory.config.dispatch(234599));
                     break;
                 }
                 case 217:    // current contract number: typed input, else stored value
                     // Typed input wins whenever the resolver accepts it. Otherwise the stored
                     // contractNumber is used, and null becomes "", so this case never yields null.
                     if (!(Boolean) TextUtils2.dispatch(619229,
-                            ((ChangePinBinding) layout).headerBlock.textBuilder.toString())) {
-                        result = ((ChangePinBinding) layout).headerBlock.textBuilder.toString();
+                            ((ChangePinBinding) layout).headerBlock.text.toString())) {
+                        result = ((ChangePinBinding) layout).headerBlock.text.toString();
                         break;
                     }
                     result = contractNumber;
@@ -348,8 +352,8 @@ public class RegistrationFragment2
                 }
                 case 1722: { // contractSubmitted
                     ServiceState state = (ServiceState) args[0];
-                    notifyAttachedActivity(new ServiceStateConsumer(state,
-                            StateKeys.value() ^ (0x1c1134cf | 0xbe3c6bfa) & (~470889679 | ~-1103336454)));
+                    // ServiceStateConsumer's kind 3 (RegistrationStateHandler, this screen's static case 274) as its lambda
+                    notifyAttachedActivity(listener -> handleStaticEvent(281734, state, listener));
                     break;
                 }
                 case 4683: { // onContractDetails
@@ -375,7 +379,7 @@ public class RegistrationFragment2
                         keyboardFragment.gvKeyboardHolder.setVisibility(visibility);
                     }
                     handleStaticEvent(591337, this);
-                    uaaPresenter.proceedWithContract(getResources(), this.attachedActivity);
+                    uaaPresenter.applyLinkSpans(getResources(), this.attachedActivity);
                     break;
                 }
                 case 7921:   // setListeners
@@ -383,44 +387,43 @@ public class RegistrationFragment2
                     ((ChangePinBinding) layout).headerBlock.setOnClickListener(deleteListener);
                     break;
                 case 8204: { // showAcessAppNotUsableError
-                    int mask = 0x6fae9c3d ^ 0x34c96037;
-                    int seed = ScreenKeys.value();
-                    notifyAttachedActivity(new ActionEventWithFlags(~mask & seed | ~seed & mask));
+                    // ActionEventWithFlags kind 7 (ScreenKeys.value() ^ 0x5b67fc0a), as the lambda it was merged from
+                    notifyAttachedActivity(listener -> handleStaticEvent(224, listener));
                     break;
                 }
                 case 8215: { // showContractAlreadyExistingError
-                    int seed = ScreenKeys.value();
-                    notifyAttachedActivity(new ActionEventWithFlags((seed | 0x5b67fc02) & (~seed | ~1533541378)));
+                    // ActionEventWithFlags kind 15 (ScreenKeys.value() ^ 0x5b67fc02), as the lambda it was merged from
+                    notifyAttachedActivity(listener -> handleStaticEvent(270, listener));
                     break;
                 }
                 case 8216: { // showContractBlockedError
-                    int seed = NavigationKeys.value();
-                    notifyAttachedActivity(new ActionEventWithFlags((seed | 0xd3461d18) & (~seed | ~-750379752)));
+                    // ActionEventWithFlags (in no file) as the lambda it was merged from
+                    notifyAttachedActivity(listener -> handleStaticEvent(269, listener));
                     break;
                 }
                 case 8218:   // showContractNumberNotFoundError
-                    notifyAttachedActivity(new ActionEventWithFlags(ScreenKeys.value() ^ 0x5b67fc00));
+                    // ActionEventWithFlags kind 13 (ScreenKeys.value() ^ 0x5b67fc00), as the lambda it was merged from
+                    notifyAttachedActivity(listener -> handleStaticEvent(223, listener));
                     break;
                 case 8228: { // showGenericErrorScreen
-                    int seed = NavigationKeys.value();
-                    notifyAttachedActivity(new ActionEventWithFlags(~-750379750 & seed | ~seed & 0xd3461d1a));
+                    // ActionEventWithFlags (in no file) as the lambda it was merged from
+                    notifyAttachedActivity(listener -> listener.showGenericErrorScreen());
                     break;
                 }
                 case 8237: { // showMaxNumberOfDevicesError
-                    int seed = SecureRandomSource.nextInt2();
-                    notifyAttachedActivity(new ActionEventWithFlags((seed | 0xe3122cb8) & (~seed | ~-485348168)));
+                    // ActionEventWithFlags (in no file) as the lambda it was merged from
+                    notifyAttachedActivity(listener -> handleStaticEvent(222, listener));
                     break;
                 }
                 case 8238: { // showMaximumNrOfDevicesReachedError
                     ServiceState state = (ServiceState) args[0];
-                    int mask = 0xf6a19d ^ 0x5c1821d;
-                    notifyAttachedActivity(new ServiceStateConsumer(state,
-                            (mask | 0x5372384) & (~mask | ~87499652)));
+                    // ServiceStateConsumer's kind 4 (RegistrationStateHandler, this screen's static case 225) as its lambda
+                    notifyAttachedActivity(listener -> handleStaticEvent(84663, state, listener));
                     break;
                 }
                 case 8242: { // showNoActiveAccessCardAvailable
-                    int seed = RuntimeKeys.factor();
-                    notifyAttachedActivity(new ActionEventWithFlags(~-1358454237 & seed | ~seed & 0xaf07a223));
+                    // ActionEventWithFlags kind 11 (RuntimeKeys.factor() ^ 0xaf07a223), as the lambda it was merged from
+                    notifyAttachedActivity(listener -> handleStaticEvent(272, listener));
                     break;
                 }
                 case 8691: { // showConsentDialog
@@ -458,12 +461,12 @@ public class RegistrationFragment2
                 RegistrationFragment2 registrationFragment = (RegistrationFragment2) args[0];
                 String contractName = (String) args[1];
                 Logger3 logger = Logger3.emptyInstance;
-                ContractInputView headerBlock = ((ChangePinBinding) registrationFragment.layout).headerBlock;
+                AnimatedBannerView headerBlock = ((ChangePinBinding) registrationFragment.layout).headerBlock;
                 // The builder and the displayed text are replaced together so that the typed-input
                 // lookup and the view stay in step.
-                headerBlock.textBuilder = new StringBuilder(contractName);
-                headerBlock.setInitialText(contractName);
-                ContractInputView.dispatchStatic(9396, headerBlock);
+                headerBlock.text = new StringBuilder(contractName);
+                headerBlock.setText2(contractName);
+                AnimatedTextLayout.resetWidth(9396, headerBlock);
                 ((ChangePinBinding) registrationFragment.layout).headerBlock.performClick();
                 handleStaticEvent(150333, registrationFragment);
                 break;
@@ -544,7 +547,7 @@ public class RegistrationFragment2
                 break;
 
             case 273:    // inflate the layout binding
-                binding = (ChangePinBinding) LayoutBindings.dispatchStatic(581686,
+                binding = (ChangePinBinding) ComposeSheets.dispatch(581686,
                         (LayoutInflater) args[0], (ViewGroup) args[1], false);
                 break;
 

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * The task that the contract input's click (ViewClickHandler3) posts once the keyboard is shown,
+ * missing from the first commit: it scrolls the screen to its end, where the input and keyboard are.
+ */
+public final class HandlerTask implements Runnable {
+    public final ViewClickHandler3 target;
+    public final int kind;
+
+    public HandlerTask(ViewClickHandler3 target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        target.host.scrollToBottom();
+    }
+}
