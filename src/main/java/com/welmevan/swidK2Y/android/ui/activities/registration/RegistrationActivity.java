@@ -24,9 +24,9 @@ import app.ui.SetPinNavigationListener;
  * it for the contract being registered, whether the registration restarts after a PIN reset, and
  * whether the settings screen opened it. StartActivity, PinFlowActivity and
  * CSContractMigrationActivity start it. After the set-PIN information (SetPinInfoFragment) it shows the
- * PIN screen (PinChangeFragment), where the new PIN is typed twice and provisioned. Its first screen is
- * the contract number (RegistrationFragment2, MOKUI_201); a submitted contract goes on to the set-PIN
- * information, whose back returns to it.
+ * PIN screen (PinChangeFragment), where the new PIN is typed twice and provisioned. Started without a
+ * contract, it shows the contract number screen (RegistrationFragment2, MOKUI_201) first; a submitted
+ * contract goes on to the set-PIN information, whose back returns to it.
  */
 public class RegistrationActivity extends BaseStatusActivity implements SetPinNavigationListener, PinProvisionView,
         ContractFlowView {
@@ -46,9 +46,13 @@ public class RegistrationActivity extends BaseStatusActivity implements SetPinNa
         setContentView(R.layout.activity_registration);
         readExtras(getIntent());
         configuration.activityCreated = true;
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null && contractNr == null) {
+            // a new registration starts on the contract number, which gets the activity's extras
+            // (the app-to-app contract number under EXTRA_PREFIX + "aadRegistrationContractNumber")
+            RegistrationFragment2 contractScreen = new RegistrationFragment2();
+            contractScreen.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fragment_container, new RegistrationFragment2())
+                    .add(R.id.fragment_container, contractScreen)
                     .commit();
         }
     }

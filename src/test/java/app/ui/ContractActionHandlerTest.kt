@@ -1,0 +1,68 @@
+package app.ui
+
+import android.text.SpannableString
+import com.welmevan.swidK2Y.android.dao.responses.ErrorCode
+import com.welmevan.swidK2Y.android.dao.responses.ServiceState
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 5, the contract number (MOKUI_201, RegistrationFragment2's presenter): a contract already on
+ * the phone is not registered again, and a failed contract request shows the screen of its code
+ * (blocked, the device limit with the contract's legal entity, else the generic error).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContractActionHandlerTest {
+
+    private val shown = mutableListOf<String>()
+
+    private val view = object : ContractView2 {
+        override fun showInfo(contractConsentDialog: ContractConsentDialog) {}
+        override fun showNoActiveAccessCardAvailable() { shown += "noCard" }
+        override fun onContractDetails(encodedText: EncodedText) {}
+        override fun showMessage(message: String) {}
+        override fun showContractAlreadyExistingError() { shown += "alreadyExisting" }
+        override fun showMaxNumberOfDevicesError() { shown += "maxDevices" }
+        override fun showContractBlockedError() { shown += "blocked" }
+        override fun showContractNumberNotFoundError() { shown += "notFound" }
+        override fun showAcessAppNotUsableError() {}
+        override fun contractSubmitted(serviceState: ServiceState) {}
+        override fun showGenericErrorScreen() { shown += "generic" }
+        override fun showMaximumNrOfDevicesReachedError(serviceState: ServiceState) {
+            shown += "maxReached " + serviceState.legalEntity
+        }
+        override fun dispatch(code: Int, vararg argv: Any?): Any? = null
+        override fun showSpannableMessage(spannableString: SpannableString) {}
+        override fun showLoadingWheel() {}
+        override fun stopLoadingWheel() {}
+    }
+
+    private val store = ConfigStore()
+
+    private val handler = ContractActionHandler(view, null, store, null, null, null,
+        LegalEntityResolver(ContractContextResolver(store), store), null, null)
+
+    @Test
+    fun aContractAlreadyOnThePhoneIsNotRegisteredAgain() {
+        store.addPendingRequest(DiagnosticInfo().apply { appName = "12345678" })
+
+        handler.onContractSelected("1234 5678")
+
+        assertEquals(listOf("alreadyExisting"), shown)
+        assertEquals(listOf("12345678"), store.getContractNrs())
+    }
+
+    @Test
+    fun aFailedContractRequestShowsTheScreenOfItsCode() {
+        store.addPendingRequest(DiagnosticInfo().apply { appName = "12345678"; deviceModel = "SG" })
+        val failure = VerifyPinFailCallback(handler, "12345678", 0)
+
+        failure.onFail(ErrorCode.ERROR_040403_CONTRACT_BLOCKED.errorCode)
+        failure.onFail(ErrorCode.ERROR_MAX_NR_OF_DEVICES_REACHED.errorCode)
+        failure.onFail("999999")
+
+        assertEquals(listOf("blocked", "maxReached SG", "generic"), shown)
+    }
+}
