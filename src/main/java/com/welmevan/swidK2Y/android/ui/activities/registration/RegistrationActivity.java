@@ -15,8 +15,11 @@ import app.ui.ContractFlowView;
 import app.ui.KeyboardHolder;
 import app.ui.PinChangeFragment;
 import app.ui.PinProvisionView;
+import app.ui.RegistrationCodeFragment;
+import app.ui.RegistrationFragment;
 import app.ui.RegistrationFragment2;
-import app.ui.SetPinInfoFragment;
+import app.ui.RegistrationFragment4;
+import app.ui.RegistrationState;
 import app.ui.SetPinNavigationListener;
 
 /**
@@ -26,10 +29,11 @@ import app.ui.SetPinNavigationListener;
  * CSContractMigrationActivity start it. After the set-PIN information (SetPinInfoFragment) it shows the
  * PIN screen (PinChangeFragment), where the new PIN is typed twice and provisioned. Started without a
  * contract, it shows the contract number screen (RegistrationFragment2, MOKUI_201) first; a submitted
- * contract goes on to the set-PIN information, whose back returns to it.
+ * contract goes on to the choice of the registration (RegistrationFragment, MOKUI_210): the activation
+ * letter (RegistrationFragment4) or the card reader's code for the challenges (RegistrationCodeFragment).
  */
 public class RegistrationActivity extends BaseStatusActivity implements SetPinNavigationListener, PinProvisionView,
-        ContractFlowView {
+        ContractFlowView, RegistrationState {
 
     static final String EXTRA_PREFIX = "com.welmevan.swidK2Y.android.RegistrationActivity.";
     public static final String EXTRA_CONTRACT_NR = EXTRA_PREFIX + "contractNr";
@@ -111,11 +115,30 @@ public class RegistrationActivity extends BaseStatusActivity implements SetPinNa
         showGenericErrorScreen();
     }
 
-    /** The contract is submitted: the set-PIN information follows. */
+    /** The contract is submitted: the choice of the registration follows. */
     @Override
     public void contractSubmitted(ServiceState state) {
+        show(new RegistrationFragment());
+    }
+
+    @Override
+    public void proceedRegistrationWithLetter() {
+        show(new RegistrationFragment4());
+    }
+
+    @Override
+    public void proceedRegistrationWithCardreader() {
+        show(new RegistrationCodeFragment());
+    }
+
+    @Override
+    public void backToContractFragment(RegistrationFragment fragment) {
+        getSupportFragmentManager().popBackStack();
+    }
+
+    private void show(Fragment fragment) {
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, new SetPinInfoFragment())
+                .replace(R.id.fragment_container, fragment)
                 .addToBackStack(null)
                 .commit();
     }

@@ -34,7 +34,7 @@ public class RegistrationFragment extends BaseMvpFragment<RegistrationState, Scr
         switch (action) {
             case 1:
                 {
-                    BaseActivity attachedActivity = this.attachedActivity;
+                    BaseStatusActivity attachedActivity = this.attachedActivity;
                     ret = attachedActivity instanceof RegistrationActivity
                             && !((RegistrationActivity) attachedActivity).isAfterReset();
                 }
@@ -64,30 +64,36 @@ public class RegistrationFragment extends BaseMvpFragment<RegistrationState, Scr
                 }
                 break;
             case 201:
-                controller.onBackButtonPressed();
+                // the navigator's back is its onOpen (case 8800, goBackToContractFragment)
+                controller.onOpen();
                 break;
             case 219:
                 {
                     String std = (String) args[0];
-                    int idKey = IdKey.get();
-                    notifyAttachedActivity(new ActivityAction(~-1060935617 & idKey | ~idKey & 0xc0c3683f));
+                    // ReflectiveConsumer's kind 18 (a pending hub) as the lambda it was merged from
+                    notifyAttachedActivity(listener -> listener.showGenericErrorScreen());
                 }
                 break;
             case 4690:
-                notifyAttachedActivity(new FragmentAction(this, 0x3aea849b ^ 0x3aea848b));
+                // DispatchConsumer's kind 16 (0x3aea849b ^ 0x3aea848b, a pending hub) as the lambda it was merged from
+                notifyAttachedActivity(listener -> listener.backToContractFragment(this));
                 break;
             case 4996:
                 contractNr = ((RegistrationActivity) this.attachedActivity).getContractNr();
                 break;
             case 6943:
-                notifyAttachedActivity(new ActivityAction((0x3cffa8c4 | 0x3cffa8d4) & (~1023387844 | ~1023387860)));
+                // ReflectiveConsumer's kind 16 (0x3cffa8c4 ^ 0x3cffa8d4) as the lambda it was merged from
+                notifyAttachedActivity(listener -> listener.proceedRegistrationWithCardreader());
                 break;
             case 6944:
-                notifyAttachedActivity(new ActivityAction(CharKey.get() ^ (~-443330101 & 0x36d54cce | ~919948494 & 0xe59351cb)));
+                // ReflectiveConsumer's kind 17 as the lambda it was merged from
+                notifyAttachedActivity(listener -> listener.proceedRegistrationWithLetter());
                 break;
             case 7921:
-                (this.layout).preloginPageActionLayout.setOnClickListener(new ProgressClickListener(this, 0));
-                (this.layout).preloginPageAppinitiateSignatureLayout.setOnClickListener(new ProgressClickListener(this, 1));
+                // ProgressClickListener's kinds 0 and 1 (in no file) as lambdas: the two choices go to the navigator
+                // (its onRefresh is the letter, its onClose the card reader's app-initiated signature)
+                (this.layout).actionLayout.setOnClickListener(view -> controller.onRefresh());
+                (this.layout).containerLayout.setOnClickListener(view -> controller.onClose());
                 break;
             default:
                 return super.dispatch(action, args);
@@ -101,17 +107,16 @@ public class RegistrationFragment extends BaseMvpFragment<RegistrationState, Scr
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenBinding5> bindingInflater() {
-        Boolean contractListEntryContractNrIsEmpty = (Boolean) ((ContractChecker) uaaFactory.dispatch(853763)).dispatch(553539, contractNr);
+        Boolean contractListEntryContractNrIsEmpty = (Boolean) ((StringSetHolder) uaaFactory.dispatch(853763)).dispatch(553539, contractNr);
 
         if (contractListEntryContractNrIsEmpty) {
-            View signatureLayout = (this.layout).preloginPageAppinitiateSignatureLayout;
+            View signatureLayout = (this.layout).containerLayout;
             int viewKey = ViewKey.get();
             int visibilityMask = (0x7e639e8d | 0x25046288) & (~2120457869 | ~621044360);
             signatureLayout.setVisibility((viewKey | visibilityMask) & (~viewKey | ~visibilityMask));
         }
-        int inflaterMask = (0x1b1bc4a5 | 0xb41c6684) & (~454804645 | ~-1273207164);
-        int dispatchKey = DispatchKey.get();
-        return new BindingInflaterFunction(~inflaterMask & dispatchKey | ~dispatchKey & inflaterMask);
+        // BindingInflaterFunction's (the pending ViewFactory's) kind 9 as the lambda it was merged from
+        return (inflater, container) -> (ScreenBinding5) staticDispatch(218, inflater, container);
     }
 
     @Override
