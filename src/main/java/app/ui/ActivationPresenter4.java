@@ -233,7 +233,7 @@ public class ActivationPresenter4 implements ActivationContract {
                     String contractNumber = (String) args[0];
                     Context context = (Context) args[1];
                     int callbackMask = (0x70ea665b | 0x148d9ef) & (~1894409819 | ~21551599);
-                    // CallbackDispatcher's setActive (its case 5515 for ActivationPresenter2, which is this presenter) as the dialog's dismiss listener
+                    // CallbackDispatcher's setActive (its case 5515 for this presenter) as the dialog's dismiss listener
                     OnDialogDismissListener callback = proceed -> dispatchStatic(741183, this, proceed, contractNumber);
                     ActivationConfirmFragment fragment = new ActivationConfirmFragment(callback, contractNumber);
                     if (!(Boolean) PermissionChecks.invokeStatic(919437, context)) {

@@ -146,7 +146,7 @@ class CallbackDispatcher(val target: Any?, val payload: Any?, val kind: Int) : O
             null
         }
         5515 -> {
-            ActivationPresenter2.dispatchStatic(741183, target as ActivationPresenter2, args[0] as Boolean, payload as String)
+            ActivationPresenter4.dispatchStatic(741183, target as ActivationPresenter4, args[0] as Boolean, payload as String)
             null
         }
         5683 -> TextLinkScope.`textRange$lambda$0`(target as TextLinkScope, payload as AnnotatedString.Range<LinkAnnotation>, args[0] as TextRangeLayoutMeasureScope)
