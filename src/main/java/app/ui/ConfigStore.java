@@ -491,6 +491,11 @@ public class ConfigStore {
         putValue(contractNr + "ACTIVATION_STATE", value);
     }
 
+    /** Keeps the URL of the contract's session (LoadingErrorController clears it with the session data). */
+    public void setCachedUrl(String contractNr, String url) {
+        putValue(contractNr + "SESSION_URL", url);
+    }
+
     /** Whether an activation session is kept for the contract (setActivationSession; ActivationPresenter4). */
     public synchronized boolean hasActivationSession(String contractNr) {
         return stored(KEY_VALUES).get(contractNr + "ACTIVATION_SESSION") != null;

@@ -31,6 +31,8 @@ public class DiagnosticInfo {
     public String lastLoginType;
     /** The name of the scope the contract's requests are signed in (ChallengeAuthenticator reads it through ContractScope.fromValue). */
     public String selected;
+    /** The cached request's content that LoadingErrorController hands to the signing service. */
+    public String content;
 
     public DiagnosticInfo() {
         this.flags = new HashSet<>();

@@ -1,4 +1,5 @@
 package app.ui;
 
 public interface PageCallback extends IntegrityCallback {
+    void onFailure(String contractNumber);
 }

@@ -65,7 +65,7 @@ public class LoadingErrorController extends PinChangePresenter implements PageCa
                     }
                     signedPayload = (SignedPayload) result;
 
-                    if (signedPayload.getState() == PayloadState.SUCCESS) {
+                    if (signedPayload.getState() == CipherKey.SUCCESS) {
                         break;
                     }
 
@@ -112,7 +112,7 @@ public class LoadingErrorController extends PinChangePresenter implements PageCa
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    throw (ServiceException2) exception;
+                    throw (BackendException) exception;
                 }
                 case 527:
                 {
