@@ -103,15 +103,7 @@ public class ActivationCodeFragment2 extends KeyboardHolder implements Activatio
                         ^ (0x285ef16d | 0xf579ad43) & (~677310829 | ~-176575165));
                 View layout = fragmentLayout;
                 int progressSeed = KeySeed.intSeed();
-                View focusView = layout.findViewById(~889615183 & progressSeed | ~progressSeed & 0x3506734f);
-                // AccessibilityHelper case 8 (through ViewFocusRunnable kind 0 and its case 10) as the expression it was merged from
-                focusView.post(() -> {
-                    focusView.requestFocus();
-                    focusView.sendAccessibilityEvent(0x1f07cfc9 ^ 0x1f07cfc1);
-                    int seed = SeededRandom.nextInt3();
-                    int eventKey = (0x245d4226 | 0x86709d10) & (~610091558 | ~-2039440112);
-                    focusView.sendAccessibilityEvent(~eventKey & seed | ~seed & eventKey);
-                });
+                AccessibilityHelper.handle(581692, layout.findViewById(~889615183 & progressSeed | ~progressSeed & 0x3506734f));
                 break;
             }
             case 4996:

@@ -46,13 +46,13 @@ public class KeyNavigationLayout extends LinearLayout {
                 // Moves focus between the two items
                 if (((Boolean) keyEventChecker.dispatch(131350, keyEvent)).booleanValue()) {
                     if (((Boolean) ViewFocusUtil.INSTANCE.hasFocus(this.firstView)).booleanValue()) {
-                        this.secondView.post(() -> ViewVisibilityPoller.focus(this.secondView)); // AccessibilityHelper case 8
+                        AccessibilityHelper.handle(581692, this.secondView);
                     } else if (((Boolean) ViewFocusUtil.INSTANCE.hasFocus(this.secondView)).booleanValue()) {
-                        this.firstView.post(() -> ViewVisibilityPoller.focus(this.firstView)); // AccessibilityHelper case 8
+                        AccessibilityHelper.handle(581692, this.firstView);
                     } else if (((Boolean) ViewFocusUtil.INSTANCE.hasFocus(this.firstView)).booleanValue() || ((Boolean) ViewFocusUtil.INSTANCE.hasFocus(this.secondView)).booleanValue()) {
                         Logger3 logger3 = Logger3.emptyInstance;
                     } else {
-                        this.firstView.post(() -> ViewVisibilityPoller.focus(this.firstView)); // AccessibilityHelper case 8
+                        AccessibilityHelper.handle(581692, this.firstView);
                     }
                     return true;
                 }
@@ -67,8 +67,7 @@ public class KeyNavigationLayout extends LinearLayout {
                 if (booleanValue2) {
                     View view2 = this.firstView;
                     int factor = RuntimeKeys.factor();
-                    int delay = (factor | 0xaf07a3dc) & (~factor | ~-1358453796);
-                    view2.postDelayed(new ViewVisibilityPoller(view2, delay), delay); // AccessibilityHelper case 9
+                    AccessibilityHelper.handle(825625, view2, (factor | 0xaf07a3dc) & (~factor | ~-1358453796));
                 }
                 return null;
             default:

@@ -65,6 +65,9 @@ public class ServiceProvider {
     public AcceptElagService elagRepository;
     public ModelHolder acceptElagService;
 
+    /** The installed-services reader that AccessibilityHelper makes once and keeps here. */
+    public ServiceInfoConverter permissionChecker;
+
     public ServiceProvider(int ignored) {
     }
 

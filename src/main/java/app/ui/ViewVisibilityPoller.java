@@ -23,15 +23,6 @@ public final class ViewVisibilityPoller implements Runnable {
             }
             return;
         }
-        focus(view);
-    }
-
-    // AccessibilityHelper case 10: focus the view and announce it
-    static void focus(View view) {
-        view.requestFocus();
-        view.sendAccessibilityEvent(0x1f07cfc9 ^ 0x1f07cfc1);
-        int seed = SeededRandom.nextInt3();
-        int eventKey = (0x245d4226 | 0x86709d10) & (~610091558 | ~-2039440112);
-        view.sendAccessibilityEvent(~eventKey & seed | ~seed & eventKey);
+        AccessibilityHelper.handle(337762, view);
     }
 }

@@ -3,7 +3,11 @@ package com.welmevan.swidK2Y.android.ui.activities;
 import com.google.gson.FormattingStyle;
 import com.google.gson.GsonBuilder;
 
+import android.content.pm.Signature;
+
 import java.io.Serializable;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -151,6 +155,33 @@ public class MkAccessibilityServiceInfo implements Serializable {
 
     public void setCertificateSubject(String certificateSubject) {
         handle(431590, certificateSubject);
+    }
+
+    /** The SHA-256 fingerprint of a signing certificate. */
+    public static byte[] fp(byte[] certificate) {
+        return fp(new Signature[]{new Signature(certificate)});
+    }
+
+    /** The SHA-256 fingerprint of an APK's signing certificates, taken over all of them in order. */
+    public static byte[] fp(Signature[] signatures) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            for (Signature signature : signatures) {
+                digest.update(signature.toByteArray());
+            }
+            return digest.digest();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The bytes as lower-case hex, two digits each. */
+    public static String bytesToHex(byte[] bytes) {
+        StringBuilder hex = new StringBuilder();
+        for (byte value : bytes) {
+            hex.append(String.format("%02x", value));
+        }
+        return hex.toString();
     }
 
     /**

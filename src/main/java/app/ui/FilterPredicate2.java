@@ -18,9 +18,7 @@ public final class FilterPredicate2 implements Predicate {
   @Override
   public final  boolean test(Object object) {
     switch (kind) {
-      case 0:
-        boolean result = ((CallContext) object).matches(operand);
-        return result;
+      // kind 0 (CallContext.matches) is in no file and no caller reaches it
       case 1:
         return ((Enum) object).toString().equalsIgnoreCase(operand);
       case 2: {
@@ -33,6 +31,7 @@ public final class FilterPredicate2 implements Predicate {
         return ((!operand.equals(((Map.Entry) object).getKey())));
       }
     }
-    return (Boolean) LocaleRules.dispatch(713041, operand, (Locale) object);
+    // the other kinds (LocaleRules' case 9) are in no file and no caller reaches them
+    return false;
   }
 }

@@ -34,8 +34,7 @@ public final class FilterPredicate implements Predicate {
                 return ((Boolean) ServiceInfoConverter.dispatchStatic(572313, new Object[]{(Signature[]) input})).booleanValue();
             case 1:
                 return Objects.nonNull((Signature) input);
-            case 2:
-                return LegalEntity.fromCode(((DiagnosticInfo) input).deviceModel).isNonSSP();
+            // kind 2 (LegalEntity.isNonSSP) is in no file and no caller reaches it
             case 3:
                 return Objects.nonNull((Instruction) input);
             case 4:
@@ -45,9 +44,8 @@ public final class FilterPredicate implements Predicate {
             case 6:
                 return Objects.nonNull((MkAccessibilityServiceInfo) input);
             case 7:
-                return ((Boolean) BooleanResolver.dispatch(778722, (String) input)).booleanValue();
-            case 8:
-                return ((Boolean) ClipboardHelper.hasClipboardItems(525397, (ClipData) input)).booleanValue();
+                return ((Boolean) TextUtils2.dispatch(778722, (String) input)).booleanValue();
+            // kind 8 (ClipboardHelper.hasClipboardItems) waits with ClipboardHelper, its only caller, in pending/
             case 9:
                 return !((Boolean) ArchiveUtils.dispatch(619213, new Object[]{(byte[]) input})).booleanValue();
             case 10:
@@ -56,12 +54,7 @@ public final class FilterPredicate implements Predicate {
                 return AccessibilityDetail.class.isInstance((InstructionDetail) input);
             case 12:
                 return AccessibilityStatus.class.isInstance((InstructionStatus) input);
-            case 13:
-                return LoginActivity.matchesMessage((MailMessage) input);
-            case 14:
-                return ((Boolean) ContractScope.dispatch(769327, (String) input)).booleanValue();
-            case 15:
-                return MigrationActivity.hasMigrationExtra((Intent) input);
+            // kinds 13-15 (LoginActivity.matchesMessage, ContractScope's case 3, MigrationActivity.hasMigrationExtra) are in no file and no caller reaches them
             case 16: {
                 Intent intent = (Intent) input;
                 int mask = (0x7f428dcd | 0x69e0013e) & (~2135068109 | ~1776288062);
@@ -179,16 +172,11 @@ public final class FilterPredicate implements Predicate {
                 return intent.hasExtra(CipherUiHelper.decodeString("",
                         (short) ((seed | mask) & (~seed | ~mask))));
             }
-            case 23:
-                return SettingsActivity.hasSettingsExtra((Intent) input);
-            case 24:
-                return SettingsActivity.hasSectionExtra((Intent) input);
-            case 25:
-                return SettingsActivity.hasTargetExtra((Intent) input);
+            // kinds 23-25 (SettingsActivity.hasSettingsExtra, hasSectionExtra, hasTargetExtra) are in no file and no caller reaches them
             case 26:
                 return ((AtomicBoolean) input).get();
             default:
-                return ((Boolean) BooleanResolver.dispatch(365916, (String) input)).booleanValue();
+                return ((Boolean) TextUtils2.dispatch(365916, (String) input)).booleanValue();
         }
     }
 }
