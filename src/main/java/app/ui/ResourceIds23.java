@@ -236,4 +236,6 @@ public final class ResourceIds23 {
    public static final int pageItem = com.welmevan.swidK2Y.android.R.layout.page_item;
    /** The switch row that SwitchRowBinding2 binds. */
    public static final int switchRow = com.welmevan.swidK2Y.android.R.layout.switch_row;
+   /** The layout that ModelBinding and SpaceBinding bind: its one Space. */
+   public static final int modelLayout = com.welmevan.swidK2Y.android.R.layout.model_layout;
 }

@@ -58,6 +58,9 @@ class ComposeUtils : ShouldPauseCallback,
     }
 
     companion object {
+        /** A string decoder of the hiding that DimenParcel calls and the tree does not hold: plain body, returns its input. */
+        fun onGenerate(text: String, key: Short): String = text
+
 
         fun checkModifierAndStartGroup(
             modifier: Modifier?,

@@ -103,7 +103,7 @@ public class SpaceBinding extends ModelBinding  {
             }
 
             default -> {
-                return super.dispatch(caseKey, args);
+                return super.nmo(caseKey, args);
             }
         }
         return result;
@@ -121,7 +121,7 @@ public class SpaceBinding extends ModelBinding  {
     public void invalidateAll() {
         dispatch2(853774);
     }
-    public Object dispatch(int __opaque_reflection_key, Object... args) {
+    public Object nmo(int __opaque_reflection_key, Object... args) {
         return dispatch2(__opaque_reflection_key, args);
     }
     @Override

@@ -3,6 +3,7 @@ package app.ui
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.DimenRes
+import app.compose.lambdas.ComposeUtils
 import text.FieldFormatter
 
 public class DimenParcel(

@@ -40,7 +40,7 @@ public abstract class ModelBinding extends ViewDataBinding {
             }
 
         }
-        return super.nmo(mode, args);
+        return null; // ViewDataBinding has no nmo
     }
 
     public Object nmo(int code, Object... args) {
