@@ -25,7 +25,7 @@ class TextItemBinding private constructor(
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds))
 
     init {
-        this.label.tag = null
+        this.labelView.tag = null
         setRootTag(root)
         invalidateAll()
     }
@@ -46,7 +46,7 @@ class TextItemBinding private constructor(
                 var heightRes = 0
                 var text: String? = null
                 if (mask != 0L) {
-                    var style: ItemStyle? = null
+                    var style: ColorRef? = null
                     if (viewModel != null) {
                         style = viewModel.style
                         val context = getRoot().context
@@ -58,8 +58,8 @@ class TextItemBinding private constructor(
                     }
                 }
                 if (mask != 0L) {
-                    TextViewBindingAdapter.setText(this.label, text)
-                    val view = this.label
+                    TextViewBindingAdapter.setText(this.labelView, text)
+                    val view = this.labelView
                     val colorRes: Int = textColor
                     val resolvedColor = if (colorRes > 0 && colorRes != ColorIds.placeholder) {
                         colorRes
@@ -100,7 +100,7 @@ class TextItemBinding private constructor(
                         typedValue.resourceId
                     }
                     view.setTextColor(ContextCompat.getColor(view.context, resolvedColor))
-                    val view2 = this.label
+                    val view2 = this.labelView
                     val heightValue: Int = heightRes
                     if (heightValue != 0) {
                         view2.minimumHeight = view2.resources.getDimension(heightValue).toInt()
@@ -142,7 +142,7 @@ class TextItemBinding private constructor(
                 notifyPropertyChanged(BR.data)
                 super.requestRebind()
             }
-            else -> return super.dispatchCall(reduced, *args)
+            else -> return super.nmo(reduced, *args)
         }
         return result
     }
@@ -163,7 +163,7 @@ class TextItemBinding private constructor(
         dispatchBindings(56304)
     }
 
-    override fun dispatchCall(code: Int, vararg args: Any?): Any? {
+    override fun nmo(code: Int, vararg args: Any?): Any? {
         return dispatchBindings(code, *args)
     }
 
