@@ -843,6 +843,10 @@ public final class ResourceIds35
         RES_ID_zv = 0x7f0a040e;
     }
 
+    /** The two texts that ConstraintLayoutBinding2 finds by id. */
+    public static final int firstText = com.welmevan.swidK2Y.android.R.id.first_text;
+    public static final int secondText = com.welmevan.swidK2Y.android.R.id.second_text;
+
     /** The text field that TextFieldBinding3 finds by id. */
     public static final int boundViewId = com.welmevan.swidK2Y.android.R.id.inputField;
 
