@@ -1,9 +1,9 @@
 package app.ui
 
 public data class MessageStyle(
-    val primary: ResolvableText,
-    val secondary: LineStyleAttrs = LineStyleAttrs(),
-    val flags: Int,
-    val shape: ItemState,
+    @JvmField val primary: ResolvableText,
+    @JvmField val secondary: LineStyleAttrs = LineStyleAttrs(),
+    @JvmField val flags: Int,
+    @JvmField val shape: ItemState,
 ) {
 }
