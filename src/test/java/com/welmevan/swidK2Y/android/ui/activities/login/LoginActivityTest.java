@@ -1,0 +1,78 @@
+package com.welmevan.swidK2Y.android.ui.activities.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
+
+import java.lang.reflect.Field;
+import java.net.CookieManager;
+import java.util.Map;
+
+import app.ui.AccessInfo;
+import app.ui.AndroidKeyStoreStandIn;
+import app.ui.AppEventBus;
+import app.ui.AuthCallback;
+import app.ui.BuildChecks;
+import app.ui.Defaults7;
+import app.ui.DeviceInfo;
+import app.ui.EncryptedPreferenceStore;
+import app.ui.ErrorCodes;
+import app.ui.HttpRequestManager;
+import app.ui.InAppLoginChallenge;
+import app.ui.LanguageManager;
+import app.ui.LoginResultHandler2;
+import app.ui.Method2;
+import app.ui.NetworkTypeChecker;
+import app.ui.ProcessingCenterUrls;
+import app.ui.ServiceProvider;
+import okhttp3.OkHttpClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 7's outcome on the login screen: a QES signing that went through ends the screen with the signed code
+ * for the app that asked for it. The screen's layout (its CustomFontTextView) and sending the login look
+ * names up that are hidden, so the screen is made without its onCreate and the handler's answer is given.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @Test
+    public void aSignedDocumentReturnsTheSignedCodeToTheCallingApp() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        Context context = ApplicationProvider.getApplicationContext();
+        // The locator's HttpRequestManager and ErrorHandler without the lookups of DeviceInfo and
+        // NetworkTypeChecker, whose names are hidden.
+        BuildChecks buildChecks = new BuildChecks();
+        DeviceInfo deviceInfo = new DeviceInfo(null, buildChecks);
+        Field servicesField = ServiceProvider.class.getDeclaredField("services");
+        servicesField.setAccessible(true);
+        Map<Integer, Object> services = (Map<Integer, Object>) servicesField.get(Defaults7.DEFAULT);
+        services.put(45, new HttpRequestManager(new OkHttpClient(), new CookieManager(), new ProcessingCenterUrls(context.getResources()),
+                deviceInfo, new LanguageManager(new EncryptedPreferenceStore(context), buildChecks), new AccessInfo(deviceInfo, buildChecks), buildChecks));
+        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        unsafeField.setAccessible(true);
+        Object unsafe = unsafeField.get(null);
+        services.put(31, new ErrorHandler(AppEventBus.INSTANCE,
+                (NetworkTypeChecker) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, NetworkTypeChecker.class)));
+
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).get();
+        activity.initUIElementRefs();
+        ((LoginResultHandler2) activity.loginChallengeHandler).onLoginReady(AuthCallback.SIGNING,
+                new InAppLoginChallenge("s1", "c1", null, Method2.QES, "ch", null, null, null, false));
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(ErrorCodes.QES_SIGNED.name(), shadowOf(activity).getResultIntent().getStringExtra(ErrorCodes.class.getName()));
+    }
+}
