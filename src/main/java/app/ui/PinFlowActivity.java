@@ -47,7 +47,7 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
     @Override
     public void changePinSubmittedSuccess() {
         final int destinationId;
-        if ((Object) this instanceof LoginActivity) {
+        if (this instanceof LoginActivity) {
             final CallingEnum callingEnum = this.mCallingEnum;
             // one-device and browser logins continue to their own destination
             if (callingEnum == CallingEnum.ONE_DEVICE || callingEnum == CallingEnum.BROWSER_2_APP) {

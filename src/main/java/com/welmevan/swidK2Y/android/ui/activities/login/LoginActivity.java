@@ -25,7 +25,6 @@ import app.ui.ErrorCodes;
 import app.ui.FraudWarningListener;
 import app.ui.LoginEnterPinFragment;
 import app.ui.LoginEnterPinView;
-import app.ui.LoginFromNewDeviceWarningFragment;
 import app.ui.LoginPotentialFraudDetectedFragment;
 import app.ui.LoginResultHandler2;
 import app.ui.LoginView;
@@ -46,7 +45,6 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
 
     public TabScreenFragment startScannerFragment;
     public LoginEnterPinFragment loginEnterPinFragment;
-    public LoginFromNewDeviceWarningFragment loginFromNewDeviceWarningFragment;
     public LoginPotentialFraudDetectedFragment loginPotentialFraudDetectedFragment;
     public ChallengeService loginChallengeHandler;
     public ContractStateResolver strongBiometryManager;
@@ -56,7 +54,6 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
         super.initUIElementRefs();
         startScannerFragment = new TabScreenFragment();
         loginEnterPinFragment = new LoginEnterPinFragment();
-        loginFromNewDeviceWarningFragment = new LoginFromNewDeviceWarningFragment();
         loginPotentialFraudDetectedFragment = new LoginPotentialFraudDetectedFragment();
         strongBiometryManager = (ContractStateResolver) Defaults7.DEFAULT.dispatch(60);
         // the locator's ConfigStore (20), ActivityRestarter's PinVerifier (3), Analytics (27), ErrorHandler (31),
@@ -140,10 +137,12 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
         restartLogin();
     }
 
+    /** Opens the store page of the named app; an empty name is this app (as StatusActivity). */
     @Override
     public void openAppMarket(String packageName) {
+        String target = packageName.isEmpty() ? getPackageName() : packageName;
         startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("market://details?id=" + packageName)));
+                android.net.Uri.parse("market://details?id=" + target)));
     }
 
     /** The verified PIN logs in (LoginEnterPinFragment): the challenge goes to the server. */
