@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.material3.ShortNavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -62,7 +61,8 @@ public final class ShortNavigationBarContent implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                unit = ShortNavigationBarKt.c(this.modifier, this.containerColor, this.contentColor, (WindowInsets) this.title, this.index, (Function2) this.content, this.changedFlags, this.flags, (Composer) composer, ((Integer) obj).intValue());
+                ShortNavigationBarRestart.restartBar(this.modifier, this.containerColor, this.contentColor, (WindowInsets) this.title, this.index, (Function2) this.content, this.changedFlags, this.flags, (Composer) composer, ((Integer) obj).intValue());
+                unit = Unit.INSTANCE;
                 break;
         }
 
