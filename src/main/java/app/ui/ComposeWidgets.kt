@@ -11,6 +11,10 @@ object ComposeWidgets {
     @JvmStatic
     fun RadioOption(vararg args: Any?): Any? = HolderContent.show(*args)
 
+    /** RadioOption as ContentColumn calls it, with the option's index named. */
+    @JvmStatic
+    fun RadioOption(option: Any?, index: Int): Any? = HolderContent.show(option, index)
+
     @JvmStatic
     fun dispatch(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
 
