@@ -87,6 +87,22 @@ object ComposableLambdaCache {
     ) as Function2<Composer, Int, Unit>
   }
 
+  // The lambdas that ContentRecomposeLambda's previews show; the first commit does not hold their bodies: each shows nothing.
+  @JvmField
+  val `lambda$61`: Function2<Composer, Int, Unit> = { _, _ -> }
+
+  @JvmField
+  val `lambda$63`: Function2<Composer, Int, Unit> = { _, _ -> }
+
+  @JvmField
+  val `lambda$64`: Function2<Composer, Int, Unit> = { _, _ -> }
+
+  @JvmField
+  val `lambda$65`: Function2<Composer, Int, Unit> = { _, _ -> }
+
+  @JvmField
+  val `lambda$66`: Function2<Composer, Int, Unit> = { _, _ -> }
+
   // Runs the body of the composable lambda selected by methodSig; unknown indices yield null.
   @JvmStatic
   fun dispatchComposable(methodSig: Int, vararg args: Any?): Any? {

@@ -19,4 +19,9 @@ public final class StringKeys {
     public static int seed() {
         return RuntimeKeys.factor();
     }
+
+    // Decoder of the string hiding (ContentRecomposeLambda's trace names): plain body, decodes nothing.
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,7 +7,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.VectorResources_androidKt;
-import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -1232,13 +1229,13 @@ public final class ContentRecomposeLambda implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             int sizeSeed = 0x71ed1881 ^ 0x48ea826a;
-            Modifier modifier = SizeKt.size_3ABfNKs(companion,
-                    Dp.constructor_impl((sizeSeed | 0x39079af3) & (~sizeSeed | ~956799731)));
+            Modifier modifier = ComposeMangledCalls.size(companion,
+                    ((sizeSeed | 0x39079af3) & (~sizeSeed | ~956799731)));
             ImageVector.Companion companion1 = ImageVector.Companion;
             int composeFlags = HashSeed.getIntValue() ^ 0x8e71fe7b;
             // $changed holds the vector resource id for this case
-            IconKt.Icon_ww6aTOc_3(VectorResources_androidKt.vectorResource(companion1, this.$changed, composer, composeFlags),
-                    null, modifier, AppTheme.INSTANCE.getColors(composer, composeFlags).getIconColor(), composer,
+            ComposeMangledCalls.icon(VectorResources_androidKt.vectorResource(companion1, this.$changed, composer, composeFlags),
+                    null, modifier, ComposeMangledCalls.iconColor(AppTheme.INSTANCE.getColors(composer, composeFlags)), composer,
                     (0x7358d669 | 0x7358d7d9) & (~1935201897 | ~1935202265), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
