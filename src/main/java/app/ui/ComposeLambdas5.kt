@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -34,9 +35,9 @@ object ComposeLambdas5 {
         }
     }
 
+    // Java calls it with the composer and change flags last (IndexedContentLambda3)
     @JvmStatic
-    @Composable
-    fun dispatchComposable(sel: Int, vararg args: Any?): Any? {
+    fun dispatchComposable(sel: Int, vararg args: Any?): Any? = readInGroup(args[args.size - 2] as Composer, args[args.size - 1] as Int) {
         when (sel % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             6 -> boxContentB(args[0] as ScopedLayout)
             7 -> boxContentC(args[0] as ScopedLayout)
@@ -45,9 +46,8 @@ object ComposeLambdas5 {
             10 -> boxContentA(args[0] as ScopedLayout)
             11 -> boxedContentB()
             12 -> iconContent(args[0] as Int)
-            else -> return null
+            else -> null
         }
-        return Unit
     }
 
     val boxContentA: @Composable (ScopedLayout) -> Unit = { scopedLayout ->
