@@ -8,4 +8,8 @@ package app.ui
 object ComposeScreens4 {
     @JvmStatic
     fun dispatch(id: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+
+    /** RowContentLambda's name for [dispatch]. */
+    @JvmStatic
+    fun invokeStatic(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 }
