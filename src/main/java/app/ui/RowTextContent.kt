@@ -32,7 +32,8 @@ object RowTextContent {
                         val name = DecoderF.decode("", (KeyZeta.get() xor 0x7d63).toShort())
                         traceEventStart(KeyDelta.get() xor 0x2040d122, changed, key, name)
                     }
-                    ScreenComposables.dispatch(
+                    // ScreenComposables.dispatch in the first commit: the composable of ComposeScreens4 that RowContentLambda restarts (same id, same parameters)
+                    ComposeScreens4.dispatch(
                         834999,
                         scope,
                         text,
