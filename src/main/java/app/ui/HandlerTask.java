@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 /**
  * The task that the contract input's click (ViewClickHandler3) posts once the keyboard is shown,
  * missing from the first commit: it scrolls the screen to its end, where the input and keyboard are.
@@ -15,6 +17,6 @@ public final class HandlerTask implements Runnable {
 
     @Override
     public void run() {
-        target.host.scrollToBottom();
+        ((ChangePinBinding) target.host.layout).scrollView.fullScroll(View.FOCUS_DOWN);
     }
 }
