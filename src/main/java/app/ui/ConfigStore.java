@@ -150,6 +150,11 @@ public class ConfigStore {
         }
     }
 
+    /** Drops the in-memory copy of all records (the contract screen's fresh start): the next read loads them again. */
+    public void clearAllCached() {
+        clearCachedEntry(null);
+    }
+
     /** The numbers of the contracts on this phone, in the order they were added. */
     public List<String> getContractNrs() {
         return getAllContractNrs();
@@ -489,6 +494,31 @@ public class ConfigStore {
 
     public void setActivationState(String contractNr, String value) {
         putValue(contractNr + "ACTIVATION_STATE", value);
+    }
+
+    /** Keeps the URL of the contract's session (LoadingErrorController clears it with the session data). */
+    public void setCachedUrl(String contractNr, String url) {
+        putValue(contractNr + "SESSION_URL", url);
+    }
+
+    /** Whether an activation session is kept for the contract (setActivationSession; ActivationPresenter4). */
+    public synchronized boolean hasActivationSession(String contractNr) {
+        return stored(KEY_VALUES).get(contractNr + "ACTIVATION_SESSION") != null;
+    }
+
+    /** Keeps whether the contract's activation is under way (ActivationPresenter4 clears it when the activation goes on or ends). */
+    public void setCachedEnabled(String contractNr, boolean enabled) {
+        putValue(contractNr + "ACTIVATION_ENABLED", String.valueOf(enabled));
+    }
+
+    /** Case 86: whether the value kept for the contract under the entry's name is true (args: store, contract number, the entry's name). */
+    public static Object invokeStatic(int id, Object... args) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 86:
+                return Boolean.parseBoolean((String) call(90, args));
+            default:
+                return null;
+        }
     }
 
     /** Keeps the challenge that the contract's hand-over to the CS app carries (OpenCSAppPresenterImpl). */
