@@ -42,4 +42,30 @@ public class ActivationPresenter4Test {
 
         assertEquals(List.of("showAppReviewDialog", "restartApplication"), steps);
     }
+
+    /** The step after the contract's check follows its session state: hidden, with a session, known to the call center, or none. */
+    @Test
+    public void theNextStepFollowsTheContractsSessionState() {
+        List<String> steps = new ArrayList<>();
+        ActivationNavigator navigator = (ActivationNavigator) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{ActivationNavigator.class}, (proxy, method, args) -> {
+                    if (method.getName().startsWith("proceedTo") || method.getName().startsWith("show")) {
+                        steps.add(method.getName());
+                    }
+                    return null;
+                });
+        StringSetHolder sessions = new StringSetHolder();
+        sessions.hiddenKeys.add("1");
+        sessions.sessionKeys.add("2");
+        sessions.activeKeys.add("3");
+        ActivationPresenter4 presenter = new ActivationPresenter4(navigator, sessions, null, new ConfigStore(), null,
+                new Handler(Looper.getMainLooper()), new PackageResolver(), null, null, new FeatureFlags(), null);
+
+        for (String contractNumber : List.of("1", "2", "3", "4")) {
+            presenter.showMessage(contractNumber);
+        }
+
+        assertEquals(List.of("proceedToLoginMethodSelectionFragment", "proceedToPhoneConfirmationFragment",
+                "proceedToActivationStepOneFragment", "showGenericErrorScreen"), steps);
+    }
 }
