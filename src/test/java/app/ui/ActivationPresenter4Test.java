@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.os.Handler;
@@ -11,6 +12,10 @@ import androidx.test.core.app.ApplicationProvider;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.welmevan.swidK2Y.android.dao.responses.qrcode.AuthenticateQR;
+import com.welmevan.swidK2Y.android.dao.responses.qrcode.QRCodeContent;
+import com.welmevan.swidK2Y.android.dao.responses.qrcode.QRCodeResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +46,28 @@ public class ActivationPresenter4Test {
         ActivationPresenter4.dispatchStatic(741183, presenter, false, "87654321");
 
         assertEquals(List.of("showAppReviewDialog", "restartApplication"), steps);
+    }
+
+    /** The answer to an activation's challenge request shows the app-to-app QR code it carries. */
+    @Test
+    public void theChallengeAnswerShowsItsQrCode() {
+        Object[] shown = new Object[1];
+        ActivationNavigator navigator = (ActivationNavigator) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{ActivationNavigator.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("showApp2AppQRCode")) {
+                        shown[0] = args[0];
+                    }
+                    return null;
+                });
+        ActivationPresenter4 presenter = new ActivationPresenter4(navigator, new StringSetHolder(), null, new ConfigStore(), null,
+                new Handler(Looper.getMainLooper()), new PackageResolver(), null, null, new FeatureFlags(), null);
+        QRCodeResponse answer = new QRCodeResponse();
+        answer.authenticateQR = new AuthenticateQR();
+        answer.authenticateQR.qrCodeContent = new QRCodeContent();
+
+        new InstantActivationPinCallback(presenter, 0).onDone(answer);
+
+        assertSame(answer.authenticateQR.qrCodeContent, shown[0]);
     }
 
     /** The step after the contract's check follows its session state: hidden, with a session, known to the call center, or none. */

@@ -1,5 +1,8 @@
 package app.compose.lambdas;
 
+import com.welmevan.swidK2Y.android.dao.responses.qrcode.AuthenticateQR;
+import com.welmevan.swidK2Y.android.dao.responses.qrcode.QRCodeResponse;
+
 import java.util.function.Function;
 
 /**
@@ -19,6 +22,15 @@ public final class ValueExtractor implements Function<Object, Object> {
 
     @Override
     public Object apply(Object value) {
-        return value;
+        // kinds 27 and 28 as ValueExtractor.kt holds them: a QR code answer's authentication, its QR code content
+        // (ActivationPresenter4 and InstantActivationPinCallback hand it to the registration's navigator)
+        switch (id) {
+            case 27:
+                return ((QRCodeResponse) value).authenticateQR;
+            case 28:
+                return ((AuthenticateQR) value).qrCodeContent;
+            default:
+                return value;
+        }
     }
 }
