@@ -79,7 +79,15 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
         initializeViewInput();
         setListeners();
         if (savedInstanceState == null) {
-            goToFragment(startScannerFragment, false, false);
+            // a browser's or another app's login comes with the challenge that its ChallengePresenter stored:
+            // its PIN step follows at once; a login on this screen starts with the scan
+            EncodedChallenge handedOn = mCallingEnum == CallingEnum.BROWSER_2_APP || mCallingEnum == CallingEnum.ONE_DEVICE
+                    ? uaaPresenterFactory.registry.getChallengeStore().getChallenge() : null;
+            if (handedOn != null) {
+                proceedToLoginFlow(handedOn.getHashedContractNr(), ChannelType.UNRECOGNIZED_VALUE, handedOn);
+            } else {
+                goToFragment(startScannerFragment, false, false);
+            }
         }
     }
 
