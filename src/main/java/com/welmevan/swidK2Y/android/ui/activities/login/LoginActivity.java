@@ -15,6 +15,7 @@ import app.ui.BaseKeyboardFragment2;
 import app.ui.BiometryState2;
 import app.ui.CallingEnum;
 import app.ui.ChallengeService;
+import app.ui.ChangePinFragment;
 import app.ui.ChannelType;
 import app.ui.ContractScope;
 import app.ui.ContractStateResolver;
@@ -54,6 +55,8 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
         super.initUIElementRefs();
         startScannerFragment = new TabScreenFragment();
         loginEnterPinFragment = new LoginEnterPinFragment();
+        // the PIN change that the PIN step may ask for (PinFlowActivity.changePinSubmittedSuccess knows this screen)
+        changePinFragment = new ChangePinFragment();
         loginPotentialFraudDetectedFragment = new LoginPotentialFraudDetectedFragment();
         strongBiometryManager = (ContractStateResolver) Defaults7.DEFAULT.dispatch(60);
         // the locator's ConfigStore (20), ActivityRestarter's PinVerifier (3), Analytics (27), ErrorHandler (31),
@@ -229,7 +232,7 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
 
     @Override
     public void onChangePinBackButtonPressed(boolean backFromDestination, boolean finishActivity) {
-        restartLogin();
+        goToFragment(loginEnterPinFragment, false, false);
     }
 
     /** Adds the extras of one bundle to another (ActivityExtrasConsumer, index 2). */
