@@ -847,6 +847,9 @@ public final class ResourceIds35
     public static final int firstText = com.welmevan.swidK2Y.android.R.id.first_text;
     public static final int secondText = com.welmevan.swidK2Y.android.R.id.second_text;
 
+    /** The collapsing toolbar that ToolbarBinding2 finds by id. */
+    public static final int collapsingToolbar = com.welmevan.swidK2Y.android.R.id.collapsing_toolbar;
+
     /** The text field that TextFieldBinding3 finds by id. */
     public static final int boundViewId = com.welmevan.swidK2Y.android.R.id.inputField;
 

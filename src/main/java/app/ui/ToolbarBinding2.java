@@ -62,7 +62,7 @@ public class ToolbarBinding2 extends AppBarBinding {
                         this.toolbar.setTitle(title);
                     }
                     if (dividerDirty != 0L) {
-                        ViewBindingAdapters.dispatchStatic(562922, this.statusScrim, showDivider);
+                        UiFactory.dispatch(562922, this.statusScrim, showDivider);
                     }
                     break;
                 }
