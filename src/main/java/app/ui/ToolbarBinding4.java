@@ -135,7 +135,7 @@ public class ToolbarBinding4 extends AppBarBinding3 {
                 break;
             }
             default: {
-                return super.callDispatch(code, array);
+                return super.nmo(code, array);
             }
         }
         return result;
@@ -182,7 +182,7 @@ public class ToolbarBinding4 extends AppBarBinding3 {
     }
 
     @Override
-    public Object callDispatch(final int n, final Object... array) {
+    public Object nmo(final int n, final Object... array) {
         return this.dispatchInternal(n, array);
     }
 }
