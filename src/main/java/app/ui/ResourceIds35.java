@@ -847,6 +847,10 @@ public final class ResourceIds35
     public static final int firstText = com.welmevan.swidK2Y.android.R.id.first_text;
     public static final int secondText = com.welmevan.swidK2Y.android.R.id.second_text;
 
+    /** The divider and icon of the contract row (contract_info) that ItemRowBinding finds by id. */
+    public static final int plainView = com.welmevan.swidK2Y.android.R.id.divider;
+    public static final int imageView = com.welmevan.swidK2Y.android.R.id.icon;
+
     /** The collapsing toolbar that ToolbarBinding2 finds by id. */
     public static final int collapsingToolbar = com.welmevan.swidK2Y.android.R.id.collapsing_toolbar;
 
