@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 /**
  * Composable lambdas and composables of the screens (used by ComposeContentLambda3.java, ComposeDispatcher6.kt, ComposeLambdaWrapper4.java, ComposeScreen.kt, ...), called by number with their
@@ -32,4 +33,14 @@ object ComposeWidgets {
 
     @JvmStatic
     fun showTitleAndIcon(vararg args: Any?): Any? = HolderContent.show(*args)
+
+    /** The three as ComposeScreen calls them, by their parameters' names. */
+    fun sendConversionTextField(labelText: String, isErrorState: Boolean = false, resId: Int? = null): Any? =
+        HolderContent.show(labelText, isErrorState, resId)
+
+    fun showIconLabel(message: String, textColor: Color, style: AppColorRole? = null): Any? =
+        HolderContent.show(message, textColor, style)
+
+    fun showTitleAndIcon(title: String, icon: String, hasIconTrailing: Boolean = false, hasIconLeading: Boolean = false): Any? =
+        HolderContent.show(title, icon, hasIconTrailing, hasIconLeading)
 }

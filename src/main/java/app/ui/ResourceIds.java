@@ -825,4 +825,8 @@ public final class ResourceIds {
     public static final int defaultContentColor = com.welmevan.swidK2Y.android.R.color.button_default_content;
     /** The label that LabelBinding binds. */
     public static final int labelLayout = com.welmevan.swidK2Y.android.R.layout.label_layout;
+    /** The supporting texts of ComposeScreen's text fields. */
+    public static final int errorMessage = com.welmevan.swidK2Y.android.R.string.preview_error_message;
+    public static final int buttonText = com.welmevan.swidK2Y.android.R.string.preview_button_text;
+    public static final int iconButtonText = com.welmevan.swidK2Y.android.R.string.preview_icon_button_text;
 }

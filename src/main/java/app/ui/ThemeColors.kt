@@ -98,6 +98,8 @@ object ThemeColors {
     val paletteColor083: Color
     val paletteColor084: Color
     val paletteColor085: Color
+    /** paletteColor085 under the name ComposeScreen reads. */
+    val paletteColor85: Color get() = paletteColor085
     val paletteColor086: Color
     val paletteColor087: Color
     val paletteColor088: Color
