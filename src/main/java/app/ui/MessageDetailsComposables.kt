@@ -40,6 +40,10 @@ object FieldComposables {
     // commit does not hold: each shows its content parameter.
     @JvmStatic
     fun dispatch(id: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+
+    // The field composable that RecomposeBlock draws again, called by number as the others.
+    @JvmStatic
+    fun invokeById(id: Int, vararg args: Any?): Any? = HolderContent.show(*args)
 }
 
 object ComposeUiHelper {
