@@ -12,4 +12,8 @@ object ComposeScreens4 {
     /** RowContentLambda's name for [dispatch]. */
     @JvmStatic
     fun invokeStatic(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+
+    /** The searchable list that ContentLambda10 restarts (its body in ComposeScreens4.kt waits in pending/). */
+    @JvmStatic
+    fun searchableList(vararg args: Any?): Any? = HolderContent.show(*args)
 }

@@ -106,7 +106,8 @@ public final class ContentLambda10 implements Function2 {
             int changedArg = changed + 1 - (changed & 1);
             int changed2 = changedFlags2;
             int defaultFlags = flags;
-            SearchableList.searchableList(title, modifier, subtitle, body, primary, secondary, tertiary, quaternary, leading, trailing, footer, helper, itemList, primaryClick, select, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedArg), RecomposeScopeImplKt.updateChangedFlags(changed2), defaultFlags);
+            // SearchableList.searchableList in the first commit: the same composable, name and parameters, as case 0
+            ComposeScreens4.searchableList(title, modifier, subtitle, body, primary, secondary, tertiary, quaternary, leading, trailing, footer, helper, itemList, primaryClick, select, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedArg), RecomposeScopeImplKt.updateChangedFlags(changed2), defaultFlags);
             return Unit.INSTANCE;
           }
           case 0: {
