@@ -37,7 +37,7 @@ internal object TextMatcher2 {
         return value.filter { allowed.contains(it) }
     }
 
-    private fun prefixMatching(
+    fun prefixMatching(
         value: String,
         prefix: String,
         maxLength: Int,

@@ -53,7 +53,7 @@ class TextFieldInputFilter : (Any?) -> Unit {
     override fun invoke(result: Any?) {
         if (mode == 0) {
             val current = source as String
-            val matchedValue = TextMatcher.prefixMatching(
+            val matchedValue = TextMatcher2.prefixMatching(
                 current,
                 result as String,
                 maxLength,
@@ -67,7 +67,7 @@ class TextFieldInputFilter : (Any?) -> Unit {
         } else {
             val current = source as TextFieldValue
             val newValue = result as TextFieldValue
-            val matchedValue = TextMatcher.prefixMatching(
+            val matchedValue = TextMatcher2.prefixMatching(
                 current.text,
                 newValue.text,
                 maxLength,
