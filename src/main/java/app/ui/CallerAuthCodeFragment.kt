@@ -1,8 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.activityViewModels
 
 abstract class CallerAuthCodeFragment: ComposeFragment<FolderNavigator>() {
@@ -19,10 +18,9 @@ abstract class CallerAuthCodeFragment: ComposeFragment<FolderNavigator>() {
         // Missing arguments or keys pass null.
         val timestamp = arguments?.getString("timestamp")
         val actionConfText = arguments?.getString("actionConfText")
-        // ScreenDispatcher2's case 2 (that hub waits in pending/): the screen on the view model's state;
+        // ScreenDispatcher2's case 2: the screen on the view model's state;
         // ActionConsumer's kind 19 is the lambda it was merged from
-        val message by viewModel.state.collectAsStateWithLifecycle()
-        ScreenComposeHelper.Content(authType, timestamp, actionConfText, message, { notifyAttachedActivity { it.returnToCurrentFolder() } })
+        ScreenDispatcher2.dispatch(281462, authType, timestamp, actionConfText, viewModel, { notifyAttachedActivity { it.returnToCurrentFolder() } }, currentComposer, 0, 0)
     }
 
     override fun onBackButtonPressed() {
