@@ -25,6 +25,9 @@ public enum CallContext {
     /** The kind of the context's encrypted payloads, that the native crypto input builds them for. */
     public final ErrorKind errorKind = ErrorKind.DEFAULT;
 
+    /** The agreement (ELAG) version that the context requires, sent with its offline acceptance (FragmentViewBinder); no file names another. */
+    public final ElagDetail detail = new ElagDetail(1);
+
     /** The login group whose name goes into the X-LoginGroup header. */
     public final LoginGroup loginGroup;
 
@@ -73,5 +76,14 @@ public enum CallContext {
     /** The contract details of this context (PinChangePresenter hands them to the PIN confirmation). */
     public ContractInfo getContractInfo() {
         return new ContractInfo(this);
+    }
+
+    /** The required ELAG version of a context (detail.value). */
+    public static final class ElagDetail {
+        public final int value;
+
+        ElagDetail(int value) {
+            this.value = value;
+        }
     }
 }

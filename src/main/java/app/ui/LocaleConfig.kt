@@ -23,5 +23,9 @@ class LocaleConfig {
 
     companion object {
         private const val ELAG_FOLDER = "elag"
+
+        /** The agreement page's path for the group and language: its %lang% and %loc% placeholders filled (BiometryAction2). */
+        fun formatLabel(loginGroup: LoginGroup, path: String?, language: AppLanguage): String =
+            path.orEmpty().replace("%lang%", language.code).replace("%loc%", loginGroup.name.lowercase())
     }
 }

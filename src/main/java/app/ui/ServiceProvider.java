@@ -153,6 +153,9 @@ public class ServiceProvider {
             case 12:
                 instance = new ContractContextResolver((ConfigStore) provide(20));
                 break;
+            case 8:
+                instance = new LocaleConfig();
+                break;
             case 13:
                 instance = new Analytics2();
                 break;

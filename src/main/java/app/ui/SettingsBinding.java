@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -8,6 +10,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
+
+import com.welmevan.swidK2Y.android.R;
 
 public final class SettingsBinding implements ViewBinding {
 
@@ -85,6 +89,20 @@ public final class SettingsBinding implements ViewBinding {
         this.firstItemBinding = firstItemBinding;
         this.switchCompat = switchCompat;
         this.secondItemBinding = secondItemBinding;
+    }
+
+    /** Inflates BiometryAction2's layout (the ELAG acceptance screen). */
+    @NonNull
+    public static SettingsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.biometry_accept_elag, parent, attachToParent);
+        return new SettingsBinding((RelativeLayout) root, root.findViewById(R.id.biometry_accept_elag_button_container),
+                root.findViewById(R.id.biometry_accept_elag_button), root.findViewById(R.id.biometry_accept_elag_bullet_1),
+                root.findViewById(R.id.biometry_accept_elag_bullet_1_container), root.findViewById(R.id.biometry_accept_elag_bullet_2),
+                root.findViewById(R.id.biometry_accept_elag_bullet_2_container), root.findViewById(R.id.biometry_accept_elag_bullet_3),
+                root.findViewById(R.id.biometry_accept_elag_bullet_3_container), root.findViewById(R.id.biometry_accept_elag_bullet_4),
+                root.findViewById(R.id.biometry_accept_elag_bullet_4_container), root.findViewById(R.id.biometry_accept_elag_switch_container),
+                root.findViewById(R.id.biometry_accept_elag_content), root.findViewById(R.id.biometry_accept_elag_details),
+                root.findViewById(R.id.biometry_accept_elag_switch), root.findViewById(R.id.biometry_accept_elag_security));
     }
 
     @Override

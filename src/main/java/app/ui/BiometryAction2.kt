@@ -21,21 +21,21 @@ import java.util.function.BiFunction
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_262_3)
 class BiometryAction2 : BaseMvpFragment<BiometryElagListener, SettingsBinding>(), BiometryElagAcceptView {
-    private var callContext: CallContext? = null
+    var callContext: CallContext? = null
 
     lateinit var offlinePresenter: Bridge
 
     //<editor-fold defaultstate="collapsed" desc="Elements">
 
-    private var contractNumber: String? = null
+    var contractNumber: String? = null
 
-    private var bodyText: String? = null
+    var bodyText: String? = null
 
     private val footerTextLazy: Lazy<String> = lazy {
         getString(R.string.mokui_262_biometry_and_face_id_security_settings_text)
     }
 
-    private val localeHelper = uaaRepositoryFactory.provideLocaleHelper()
+    val localeHelper = ServiceRegistry2.getLanguageManager()
 
     //</editor-fold>
 
@@ -91,15 +91,21 @@ class BiometryAction2 : BaseMvpFragment<BiometryElagListener, SettingsBinding>()
 
     override fun setListeners() {
         layout?.run {
-            firstItemBinding.setOnClickListener { runWhenViewIsInitialized { mPresenter.changeBiometryElagStatus() } }
-            toolbarBinding.setOnClickListener { runWhenViewIsInitialized { mPresenter.acceptBiometryElag(bodyText!!) } }
-            switchCompat.setOnCheckedChangeListener { _, _ -> runWhenViewIsInitialized { mPresenter.changeBiometryElagStatus() } }
+            firstItemBinding.setOnClickListener(FragmentViewBinder(this@BiometryAction2, 0))
+            toolbarBinding.setOnClickListener(FragmentViewBinder(this@BiometryAction2, 1))
+            // CheckChangeListener2's kind 0 as the lambda it was merged from: the switch enables the accept button
+            switchCompat.setOnCheckedChangeListener { _, isChecked ->
+                toolbarBinding.setEnabled(isChecked)
+                toolbarBinding.setBackgroundResource(if (isChecked) 0x7f0800b6 else 0x7f0800b2)
+                val textColorResId = if (isChecked) KeyOffset.value() xor 0x9c1429fd.toInt() else 0x7f06050e
+                toolbarBinding.setTextColor(ContextCompat.getColor(attachedActivity, textColorResId))
+            }
         }
     }
 
     override fun initializeViewInput() {
         layout?.run {
-            ViewHelpers.dispatchStatic(750564, biometryAcceptElagButtonContainer)
+            ViewHelper3.dispatchStatic(750564, frameLayout)
             toolbarBinding.run {
                 isEnabled = false
                 setBackgroundResource(R.drawable.button_normal_state)
@@ -115,26 +121,26 @@ class BiometryAction2 : BaseMvpFragment<BiometryElagListener, SettingsBinding>()
 
             val textBullet1 = updateFaceIdTouchIdSwitchComponent(
                 elagMessage = "mokui_262.bullet_point_1",
-                adPLOLS = biometryAcceptElagBullet1,
-                llFaceId = biometryAcceptElagBullet1Container,
+                adPLOLS = textView2,
+                llFaceId = firstContainer,
                 isAccepted = true,
             )
             val textBullet2 = updateFaceIdTouchIdSwitchComponent(
                 elagMessage = "mokui_262.bullet_point_2",
-                adPLOLS = biometryAcceptElagBullet2,
-                llFaceId = biometryAcceptElagBullet2Container,
+                adPLOLS = secondRow,
+                llFaceId = secondContainer,
                 isAccepted = true,
             )
             val textBullet3 = updateFaceIdTouchIdSwitchComponent(
                 elagMessage = "mokui_262.bullet_point_3",
-                adPLOLS = biometryAcceptElagBullet3,
-                llFaceId = biometryAcceptElagBullet3Container,
+                adPLOLS = thirdRow,
+                llFaceId = thirdContainer,
                 isAccepted = true,
             )
             val textBullet4 = updateFaceIdTouchIdSwitchComponent(
                 elagMessage = "mokui_262.bullet_point_4",
-                adPLOLS = biometryAcceptElagBullet4,
-                llFaceId = biometryAcceptElagBullet4Container,
+                adPLOLS = textView,
+                llFaceId = fourthContainer,
                 isAccepted = false,
             )
 
@@ -203,7 +209,7 @@ class BiometryAction2 : BaseMvpFragment<BiometryElagListener, SettingsBinding>()
     //<editor-fold defaultstate="collapsed" desc="Overrides">
 
     override fun bindingInflater() = BiFunction { inflater: LayoutInflater, parent: ViewGroup? ->
-        BindingInflaters.dispatchStatic(534775, inflater, parent, false) as SettingsBinding
+        SettingsBinding.inflate(inflater, parent, false)
     }
 
     override fun onBackButtonPressed() {
@@ -211,11 +217,11 @@ class BiometryAction2 : BaseMvpFragment<BiometryElagListener, SettingsBinding>()
     }
 
     override fun initializePresenters() {
-        val presenterGraph = uaaPresenterFactory.graph
-        offlinePresenter = BiometryAcceptElagOfflinePresenter(
+        val presenterGraph = uaaPresenterFactory.config
+        offlinePresenter = BiometryElagPresenter(
             this,
-            presenterGraph.dispatch(403438) as ElagRepository,
-            presenterGraph.dispatch(581704) as ElagPreferences,
+            presenterGraph.dispatch(403438) as ContractContextResolver,
+            presenterGraph.dispatch(581704) as ConfigStore,
             presenterGraph.dispatch(684894) as LocaleConfig,
         )
     }
