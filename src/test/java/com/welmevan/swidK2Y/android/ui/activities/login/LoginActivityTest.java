@@ -9,6 +9,7 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.welmevan.swidK2Y.android.dao.responses.base.UserLoginResponse;
 import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
 
 import java.lang.reflect.Field;
@@ -20,6 +21,7 @@ import app.ui.AndroidKeyStoreStandIn;
 import app.ui.AppEventBus;
 import app.ui.AuthCallback;
 import app.ui.BuildChecks;
+import app.ui.ChannelType;
 import app.ui.Defaults7;
 import app.ui.DeviceInfo;
 import app.ui.EncryptedPreferenceStore;
@@ -27,10 +29,10 @@ import app.ui.ErrorCodes;
 import app.ui.HttpRequestManager;
 import app.ui.InAppLoginChallenge;
 import app.ui.LanguageManager;
-import app.ui.LoginResultHandler2;
 import app.ui.Method2;
 import app.ui.NetworkTypeChecker;
 import app.ui.ProcessingCenterUrls;
+import app.ui.RequestCallback;
 import app.ui.ServiceProvider;
 import okhttp3.OkHttpClient;
 
@@ -42,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 7's outcome on the login screen: a QES signing that went through ends the screen with the signed code
  * for the app that asked for it. The screen's layout (its CustomFontTextView) and sending the login look
- * names up that are hidden, so the screen is made without its onCreate and the handler's answer is given.
+ * names up that are hidden, so the screen is made without its onCreate and the server's answer is given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -68,8 +70,9 @@ public class LoginActivityTest {
 
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).get();
         activity.initUIElementRefs();
-        ((LoginResultHandler2) activity.loginChallengeHandler).onLoginReady(AuthCallback.SIGNING,
-                new InAppLoginChallenge("s1", "c1", null, Method2.QES, "ch", null, null, null, false));
+        // the server's answer to the login request (UserLoginRequest) that the verified PIN sent
+        new RequestCallback(activity.loginChallengeHandler, ChannelType.E_BANKING, "12345678", AuthCallback.SIGNING,
+                new InAppLoginChallenge("s1", "c1", null, Method2.QES, "ch", null, null, null, false), 1).onDone(new UserLoginResponse());
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
