@@ -5,10 +5,14 @@ import android.os.Bundle;
 import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
+import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
 import com.welmevan.swidK2Y.android.ui.activities.login.fragments.LoginMessageDialog;
 
 import java.util.List;
 
+import app.ui.ActivityRestarter;
+import app.ui.Analytics;
+import app.ui.Analytics2;
 import app.ui.AuthCallback;
 import app.ui.BankingNavigator;
 import app.ui.BaseKeyboardFragment2;
@@ -24,6 +28,7 @@ import app.ui.Defaults7;
 import app.ui.Destination;
 import app.ui.ErrorCodes;
 import app.ui.FraudWarningListener;
+import app.ui.LegalEntityResolver;
 import app.ui.LoginEnterPinFragment;
 import app.ui.LoginEnterPinView;
 import app.ui.LoginPotentialFraudDetectedFragment;
@@ -62,10 +67,10 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
         // the locator's ConfigStore (20), ActivityRestarter's PinVerifier (3), Analytics (27), ErrorHandler (31),
         // LegalEntityResolver (35) and Analytics2 (13)
         loginChallengeHandler = new LoginResultHandler2(contractBasedPreferencesManager,
-                ((app.ui.ActivityRestarter) uaaFactory.dispatch(3)).listener, (app.ui.Analytics) uaaFactory.dispatch(27),
-                (com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler) uaaFactory.dispatch(31),
+                ((ActivityRestarter) uaaFactory.dispatch(3)).listener, (Analytics) uaaFactory.dispatch(27),
+                (ErrorHandler) uaaFactory.dispatch(31),
                 new BankingNavigator(ServiceRegistry2.INSTANCE.getReviewPreconditionsStore()),
-                (app.ui.LegalEntityResolver) uaaFactory.dispatch(35), this, (app.ui.Analytics2) uaaFactory.dispatch(13));
+                (LegalEntityResolver) uaaFactory.dispatch(35), this, (Analytics2) uaaFactory.dispatch(13));
     }
 
     @Override
