@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import com.welmevan.swidK2Y.android.ui.FragmentListener
@@ -20,10 +21,11 @@ abstract class BaseFragment<L : FragmentListener> : ComposeFragment<L>() {
     @Composable
     override fun Content() = FragmentComposable()
 
-    /** The settings rows of the view model; the row composables (SettingsColumnContent) wait in pending/. */
+    /** The settings rows of the view model, shown by SettingsColumnContent. */
     @Composable
     fun uaaDismissContent(viewModel: SettingsViewModel) {
-        viewModel.uiState.collectAsState()
+        val state = viewModel.uiState.collectAsState().value
+        Column { SettingsColumnContent.Content(state, this) }
     }
 
     /** A code sent to the screen from outside (CheckMokStateHandler's badge update); it goes to dispatch. */

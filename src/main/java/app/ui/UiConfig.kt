@@ -5,13 +5,23 @@ package app.ui
 import android.content.Context
 import android.content.res.Resources
 import android.view.View
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.widget.ConstraintLayout
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -21,6 +31,24 @@ import shared.ComposeErrors
 import shared.KeyedElement
 
 object UiConfig {
+    /**
+     * The settings row of [item] at [index] of [total] (SettingsColumnContent): its text, with a switch for a
+     * [SwitchListItem], the item's click for the others; a divider under every row but the last.
+     */
+    @Composable
+    fun dispatch(index: Int, total: Int, item: IconSource) {
+        val row = item as? ListItem ?: return
+        val onClick = (row as? ChevronListItem)?.onClick ?: (row as? VersionedItem)?.onClick
+        Row(
+            Modifier.fillMaxWidth().clickable(enabled = onClick != null) { onClick?.invoke() }.padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(row.text.displayText(), Modifier.weight(1f))
+            if (row is SwitchListItem) Switch(checked = row.toggled, onCheckedChange = row.onValueChange)
+        }
+        if (index < total - 1) HorizontalDivider()
+    }
+
     @JvmField var titleText: String = ""
     @JvmField var label: String = ""
     @JvmField var labelPrefix: String = ""
