@@ -30,11 +30,11 @@ public class ProfileCardBinding private constructor(
         : this(bindingComponent, view, mapBindings(bindingComponent, view))
 
     init {
-        actionButton.setTag(null)
-        container.setTag(null)
-        glyphHost.setTag(null)
-        titleView.setTag(null)
-        subtitleView.setTag(null)
+        button.setTag(null)
+        rootLayout.setTag(null)
+        icon.setTag(null)
+        titleText.setTag(null)
+        subtitleText.setTag(null)
         setRootTag(view)
         invalidateAll()
     }
@@ -70,7 +70,7 @@ public class ProfileCardBinding private constructor(
                 val subtitleVisible: Boolean
                 if (changed != 0L) {
                     val linkText: String?
-                    val link: TextResource?
+                    val link: ResolvableText?
                     if (data != null) {
                         icon = data.iconRes
                         linkText = data.link.resolve(root.context)
@@ -99,12 +99,12 @@ public class ProfileCardBinding private constructor(
                     subtitleVisible = false
                 }
                 if (changed != 0L) {
-                    TextViewBindingAdapter.setText(actionButton, buttonText)
-                    ViewAdapters.dispatch(562922, actionButton, buttonVisible)
-                    ImageHelper.setSrcCompatResource(glyphHost, icon)
-                    TextViewBindingAdapter.setText(titleView, title)
-                    TextViewBindingAdapter.setText(subtitleView, subtitle)
-                    ViewAdapters.dispatch(562922, subtitleView, subtitleVisible)
+                    TextViewBindingAdapter.setText(button, buttonText)
+                    UiFactory.dispatch(562922, button, buttonVisible)
+                    ImageHelper.setSrcCompatResource(this.icon, icon)
+                    TextViewBindingAdapter.setText(titleText, title)
+                    TextViewBindingAdapter.setText(subtitleText, subtitle)
+                    UiFactory.dispatch(562922, subtitleText, subtitleVisible)
                 }
                 null
             }
@@ -143,7 +143,7 @@ public class ProfileCardBinding private constructor(
                 super.requestRebind()
                 null
             }
-            else -> super.dispatch2(key, *args)
+            else -> super.nmo(key, *args)
         }
     }
 
@@ -158,7 +158,7 @@ public class ProfileCardBinding private constructor(
     public override fun setVariable(variableId: Int, variableValue: Any?): Boolean =
         dispatchBinding(37549, variableId, variableValue) as Boolean
 
-    public override fun dispatch2(index: Int, vararg args: Any?): Any? =
+    public override fun nmo(index: Int, vararg args: Any?): Any? =
         dispatchBinding(index, *args)
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean =
