@@ -2,7 +2,8 @@ package app.ui;
 
 import android.view.View;
 
-/** The binding adapters that the data bindings call by number (operation 2: show or hide a view). */
+/** The binding adapters that the data bindings call by number (operation 2: show or hide a view;
+ * operation 11: a view's background resource, 0 or none clearing it). */
 public final class UiFactory {
 
     private UiFactory() {
@@ -13,6 +14,11 @@ public final class UiFactory {
             case 2:
                 ((View) args[0]).setVisibility((Boolean) args[1] ? View.VISIBLE : View.GONE);
                 return null;
+            case 11: {
+                Integer res = (Integer) args[1];
+                ((View) args[0]).setBackgroundResource(res == null ? 0 : res);
+                return null;
+            }
             default:
                 return null;
         }

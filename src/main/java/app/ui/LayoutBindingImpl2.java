@@ -42,8 +42,8 @@ public class LayoutBindingImpl2 extends ScreenBinding9  {
                 3
             },
             new int[] {
-                LayoutIds.footerLayout,
-                LayoutIds.headerLayout
+                ResourceIds23.detailLayout,
+                ResourceIds23.listItem
         });
         sViewsWithIds = null;
     }
@@ -63,7 +63,7 @@ public class LayoutBindingImpl2 extends ScreenBinding9  {
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0;
                 }
-                app.ui.PageEntry viewModel = mViewModel;
+                app.ui.PageEntry viewModel = this.viewModel;
                 long variableDirtyFlags = -1L - (-1L - dirtyFlags | -1L - ((0x140bfbbc5568397bL | 0x140bfbbc55683977L)
                         & (~1444524891807693179L | ~1444524891807693175L)));
                 app.ui.ItemState viewModelMetrics = null;
@@ -83,9 +83,9 @@ public class LayoutBindingImpl2 extends ScreenBinding9  {
                 }
                 if ((variableDirtyFlags) != 0) {
                     this.header.setModel(viewModelData);
-                    StyleAdapters.dispatchStatic(187651, root, viewModelIconRes);
-                    AttrAdapters.dispatchStatic(731801, rootLayout, viewModel4, viewModelMetrics);
-                    TypographyAdapters.dispatchStatic(572306, rootLayout, viewModel4, viewModelMetrics);
+                    UiFactory.dispatch(187651, root, viewModelIconRes);
+                    ComposeDispatcher.dispatch(731801, rootLayout, viewModel4, viewModelMetrics);
+                    ComposeDispatcher.dispatch(572306, rootLayout, viewModel4, viewModelMetrics);
                     this.footer.setModel(viewModelKey);
                 }
                 if ((variableDirtyFlags) != 0) {
@@ -158,7 +158,7 @@ public class LayoutBindingImpl2 extends ScreenBinding9  {
                 return variableSet;
             }
             case 30: {
-                this.mViewModel = (app.ui.PageEntry) args[0];
+                this.viewModel = (app.ui.PageEntry) args[0];
                 synchronized(this) {
                     long flags = mDirtyFlags;
                     long viewModelFlag = (0xd500b4bcac786b7L | 0x77d67343ada122f7L) & (~959279140782442167L | ~8635216070042526455L)
@@ -201,7 +201,7 @@ public class LayoutBindingImpl2 extends ScreenBinding9  {
                 return false;
             }
             default:
-                return super.dispatch(code, args);
+                return super.nmo(code, args);
         }
         return null;
     }
@@ -276,7 +276,7 @@ public class LayoutBindingImpl2 extends ScreenBinding9  {
         dispatchBindingCall(863162, lifecycleOwner);
     }
 
-    public Object dispatch(int opCode, Object... args) {
+    public Object nmo(int opCode, Object... args) {
         return dispatchBindingCall(opCode, args);
     }
 }
