@@ -40,4 +40,6 @@ public final class LayoutIds {
     public static final int layoutDataBinding = com.welmevan.swidK2Y.android.R.layout.layout_data_binding;
     /** The contract row that ContractInfoBinding binds. */
     public static final int CONTRACT_INFO = com.welmevan.swidK2Y.android.R.layout.contract_info;
+    /** The layout that GroupLayoutBinding names and DetailBindingImpl binds. */
+    public static final int groupLayout = com.welmevan.swidK2Y.android.R.layout.group_layout;
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class GroupLayoutBinding extends ViewDataBinding {
 
   @NonNull
-  public final ToolbarView toolbar;
+  public final ShimmerLayout toolbar;
 
   @NonNull
   public final View firstView;
@@ -33,7 +33,7 @@ public abstract class GroupLayoutBinding extends ViewDataBinding {
   public IconModel mViewModel;
 
   public GroupLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ToolbarView toolbar, View firstView, View secondView, Group group, View thirdView) {
+      ShimmerLayout toolbar, View firstView, View secondView, Group group, View thirdView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     this.firstView = firstView;
@@ -84,7 +84,7 @@ public abstract class GroupLayoutBinding extends ViewDataBinding {
       return this.mViewModel;
     default: break;
     }
-    return super.nmo(key, objArray);
+    return null; // ViewDataBinding has no nmo
   }
 
   public abstract void setViewModel(@Nullable IconModel viewModel);

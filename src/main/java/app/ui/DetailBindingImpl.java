@@ -65,21 +65,21 @@ public class DetailBindingImpl extends GroupLayoutBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        IconModel viewModelObject = viewModel;
+        IconModel viewModelObject = mViewModel;
         ItemState model;
         Integer iconRes;
         long dirtyBits = 0x3L;
         if ((dirtyFlags & dirtyBits) != 0 && viewModelObject != null) {
-            model = viewModelObject.model;
+            model = viewModelObject.getModel();
             iconRes = viewModelObject.getIconRes();
         } else {
             model = null;
             iconRes = null;
         }
         if ((dirtyFlags & dirtyBits) != 0) {
-            ComposeDispatcher.setContactModelContact(731801, toolbar, this.viewModel6, model);
-            SecureInputScreen.setData(572306, toolbar, this.viewModel6, model);
-            ProgressAdapters.setProgressBar(187651, rootView, iconRes);
+            ComposeDispatcher.dispatch(731801, toolbar, this.viewModel6, model);
+            ComposeDispatcher.dispatch(572306, toolbar, this.viewModel6, model);
+            UiFactory.dispatch(187651, rootView, iconRes);
         }
         // Remembers the model for the next change comparison.
         if ((dirtyFlags & dirtyBits) != 0) {
@@ -134,7 +134,7 @@ public class DetailBindingImpl extends GroupLayoutBinding {
             case 30: {
                 IconModel viewModelObjectArg0 = (IconModel) args[0];
 
-                this.viewModel = viewModelObjectArg0;
+                this.mViewModel = viewModelObjectArg0;
                 synchronized (this) {
                     this.dirtyFlags |= 1L;
                 }
