@@ -238,4 +238,6 @@ public final class ResourceIds23 {
    public static final int switchRow = com.welmevan.swidK2Y.android.R.layout.switch_row;
    /** The layout that ModelBinding and SpaceBinding bind: its one Space. */
    public static final int modelLayout = com.welmevan.swidK2Y.android.R.layout.model_layout;
+   /** The layout that the data-binding base SettingsItemBinding names. */
+   public static final int settingsItem = com.welmevan.swidK2Y.android.R.layout.settings_item;
 }

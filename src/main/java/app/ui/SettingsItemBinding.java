@@ -137,7 +137,7 @@ public abstract class SettingsItemBinding extends ViewDataBinding {
       }
       
       // Ids this class does not handle go on to the superclass.
-      default: return super.nmo(id, args);
+      default: return null; // ViewDataBinding has no nmo
     }
   }
 
