@@ -30,4 +30,12 @@ public final class GlyphMap {
     public int toCode(int value) {
         return value;
     }
+
+    public int charAt(int value) {
+        return value;
+    }
+
+    public int indexOf(int value) {
+        return value;
+    }
 }
