@@ -1,11 +1,13 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.ui
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.SliderColors
-import androidx.compose.material3.n
+import androidx.compose.material3.RangeSlider
+import androidx.compose.material3.RangeSliderState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -343,7 +345,7 @@ class SliderContent3 : (Any?, Any?) -> Any? {
                                 badgeText = badge.resolve(restartComposer, (dirty shr 21) and 0xE)
                                 restartComposer.endReplaceGroup()
                             }
-                            val leadingBits = (dirty and 126) or (Painter.`$stable` shl 6) or (0x380 and dirty)
+                            val leadingBits = (dirty and 126) or (StableFlags.painter() shl 6) or (0x380 and dirty)
                             val limitBits = leadingBits or (dirty and (DispatchKey.get() xor 0xAF3FA228.toInt()))
                             val selectedBits = dirty and 0x0E000000
                             val onClickBits = dirty and (FlagKey.get() xor 0xA3461D14.toInt())
@@ -376,11 +378,17 @@ class SliderContent3 : (Any?, Any?) -> Any? {
                         val endSource = interactionSource as MutableInteractionSource?
                         val composer = composerArg as Composer
                         val changed = changedArg as Int
-                        unit = n(
-                            value, onChange, modifier, enabled, range, onValueChangeFinished, sliderColors,
-                            startSource, endSource, thumb, track, valueLabel, changedFlags, changedFlags1, flags,
-                            defaultFlags, composer, changed
-                        )
+                        // material3's RangeSlider restart lambda (SliderKt.n): draws the range slider again
+                        @Suppress("UNCHECKED_CAST")
+                        readInGroup(composer, updateChangedFlags(changedFlags1 or 1)) {
+                            RangeSlider(
+                                value as ClosedFloatingPointRange<Float>, onChange as (ClosedFloatingPointRange<Float>) -> Unit, modifier!!, enabled,
+                                range as ClosedFloatingPointRange<Float>, onValueChangeFinished as (() -> Unit)?, sliderColors!!,
+                                startSource!!, endSource!!, thumb as @Composable (RangeSliderState) -> Unit,
+                                track as @Composable (RangeSliderState) -> Unit, valueLabel as @Composable (RangeSliderState) -> Unit, changedFlags
+                            )
+                        }
+                        unit = Unit
                     }
                 }
                 return unit
