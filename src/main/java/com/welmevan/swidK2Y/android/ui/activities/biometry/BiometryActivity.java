@@ -95,8 +95,7 @@ public class BiometryActivity extends BaseStatusActivity implements BiometryElag
     public void itemSelected(int position, boolean fromUser) {
         Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (shown instanceof BiometryElagFragment && position >= 0) {
-            LoginGroup group = shown instanceof BiometryElagFragment
-                    ? ((BiometryElagFragment) shown).callContextHelper.getCallContextForContractNumber(contractNr).loginGroup : null;
+            LoginGroup group = ((BiometryElagFragment) shown).callContextHelper.getCallContextForContractNumber(contractNr).loginGroup;
             uaaPresenterFactory.getBiometryElagDetailsPresenter((BiometryElagFragment) shown)
                     .render(group, group.getLanguages().get(position), this);
         }
