@@ -43,14 +43,14 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 6: {
-                        ((AnimatedTextHelper) target).dispatch(637977);
+                        ((AnimatedTextHelper) target).dispatch2(637977);
                         break;
                     }
                     default: {
                         ConfirmationDialog dialog = (ConfirmationDialog) target;
                         Logger3 instance = Logger3.emptyInstance;
                         if (dialog.serviceState != null) {
-                            dialog.attachedActivity.networkExceptionDialogAction(dialog.serviceState.errorServiceEnum);
+                            dialog.attachedActivity.networkExceptionDialogAction(dialog.serviceState.getErrorServiceEnum());
                         }
                         if (dialog.backPressGuard != null) {
                             dialog.backPressGuard.set(false);
