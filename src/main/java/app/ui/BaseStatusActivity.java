@@ -166,10 +166,9 @@ public abstract class BaseStatusActivity extends AppCompatActivity implements Co
         return true;
     }
 
-    /** Shows the status screen of the harmful apps found on the phone; the flow goes on behind it. */
+    /** Shows the harmful apps found on the phone (HarmfulAppDialog, MOKUI_303); its later goes on with the flow. */
     public void showHarmfulAppsWarningScreen(List<HarmfulApp> harmfulApps, Runnable continuationAction) {
-        StatusLauncher.openStatus(this, new StatusParcelable(CallingEnum.STARTUP, null, AppBlockReason.HARMFUL_APPS), null);
-        continuationAction.run();
+        new HarmfulAppDialog(this, new java.util.HashSet<>(harmfulApps), continuationAction).show();
     }
 
     @Override
