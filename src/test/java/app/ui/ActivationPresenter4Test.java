@@ -10,42 +10,55 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.lang.reflect.Proxy;
+import java.net.CookieManager;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.welmevan.swidK2Y.android.dao.responses.qrcode.AuthenticateQR;
 import com.welmevan.swidK2Y.android.dao.responses.qrcode.QRCodeContent;
 import com.welmevan.swidK2Y.android.dao.responses.qrcode.QRCodeResponse;
+import com.welmevan.swidK2Y.android.ui.activities.registration.fragments.success.ActivationConfirmFragment;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5, the end of a registration: once the contract's activation is confirmed, a contract that had an
- * activation session asks for the app review; one without a session restarts the app.
+ * Job 5, the end of a registration: the presenter opens the activation's confirmation, whose button ends the
+ * activation; a contract that had an activation session asks for the app review, one without a session restarts the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationPresenter4Test {
 
     @Test
-    public void theEndOfAnActivationAsksForTheReviewOnlyAfterASession() {
+    public void theConfirmedActivationAsksForTheReviewOnlyAfterASession() {
         Context context = ApplicationProvider.getApplicationContext();
         List<String> steps = new ArrayList<>();
+        ActivationConfirmFragment[] dialog = new ActivationConfirmFragment[1];
         ActivationNavigator navigator = (ActivationNavigator) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{ActivationNavigator.class}, (proxy, method, args) -> {
                     steps.add(method.getName());
+                    if (method.getName().equals("openActivationConfirmDialog")) {
+                        dialog[0] = (ActivationConfirmFragment) args[0];
+                    }
                     return null;
                 });
         ConfigStore contracts = new ConfigStore();
         contracts.setActivationSession("12345678", "session");
+        HttpRequestManager client = new HttpRequestManager(new OkHttpClient(), new CookieManager(),
+                new ProcessingCenterUrls(context.getResources()), null, null, null, new BuildChecks());
         ActivationPresenter4 presenter = new ActivationPresenter4(navigator, new StringSetHolder(), null, contracts, null,
-                new Handler(Looper.getMainLooper()), new PackageResolver(), null, new SettingsStore(context), new FeatureFlags(), null);
+                new Handler(Looper.getMainLooper()), new PackageResolver(), client, new SettingsStore(context), new FeatureFlags(), null);
 
-        ActivationPresenter4.dispatchStatic(741183, presenter, false, "12345678");
-        ActivationPresenter4.dispatchStatic(741183, presenter, false, "87654321");
+        for (String contractNumber : List.of("12345678", "87654321")) {
+            presenter.openUrl(contractNumber, context);
+            dialog[0].onDialogDismissListener.dismiss(false);
+        }
 
-        assertEquals(List.of("showAppReviewDialog", "restartApplication"), steps);
+        assertEquals(List.of("openActivationConfirmDialog", "showAppReviewDialog",
+                "openActivationConfirmDialog", "restartApplication"), steps);
     }
 
     /** The answer to an activation's challenge request shows the app-to-app QR code it carries. */
