@@ -8,4 +8,12 @@ package app.ui
 object ComposeScreens4 {
     @JvmStatic
     fun dispatch(id: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+
+    /** RowContentLambda's name for [dispatch]. */
+    @JvmStatic
+    fun invokeStatic(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+
+    /** The searchable list that ContentLambda10 restarts (its body in ComposeScreens4.kt waits in pending/). */
+    @JvmStatic
+    fun searchableList(vararg args: Any?): Any? = HolderContent.show(*args)
 }
