@@ -15,10 +15,10 @@ import androidx.compose.ui.unit.Dp
  * IconKt.Icon-ww6aTOc, AppColors.getIconColor-0d7_KjU), which Java cannot name: colours as their packed values.
  */
 
-fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+fun sizedModifier(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
-fun iconColor(colors: AppColors): Long = colors.iconColor.value.toLong()
+fun packedIconColor(colors: AppColors): Long = colors.iconColor.value.toLong()
 
-fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+fun vectorIconOf(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) {
     readInGroup(composer, changed) { Icon(imageVector, contentDescription, modifier, Color(tint.toULong())) }
 }

@@ -1229,13 +1229,13 @@ public final class ContentRecomposeLambda implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             int sizeSeed = 0x71ed1881 ^ 0x48ea826a;
-            Modifier modifier = ComposeMangledCalls.size(companion,
+            Modifier modifier = ComposeMangledCalls.sizedModifier(companion,
                     ((sizeSeed | 0x39079af3) & (~sizeSeed | ~956799731)));
             ImageVector.Companion companion1 = ImageVector.Companion;
             int composeFlags = HashSeed.getIntValue() ^ 0x8e71fe7b;
             // $changed holds the vector resource id for this case
-            ComposeMangledCalls.icon(VectorResources_androidKt.vectorResource(companion1, this.$changed, composer, composeFlags),
-                    null, modifier, ComposeMangledCalls.iconColor(AppTheme.INSTANCE.getColors(composer, composeFlags)), composer,
+            ComposeMangledCalls.vectorIconOf(VectorResources_androidKt.vectorResource(companion1, this.$changed, composer, composeFlags),
+                    null, modifier, ComposeMangledCalls.packedIconColor(AppTheme.INSTANCE.getColors(composer, composeFlags)), composer,
                     (0x7358d669 | 0x7358d7d9) & (~1935201897 | ~1935202265), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
