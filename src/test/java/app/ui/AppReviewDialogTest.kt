@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
@@ -41,7 +40,8 @@ class AppReviewDialogTest {
 
         assertEquals(1, dismissed)
         assertTrue(dialog.isRemoving || !dialog.isAdded)
-        val stored = ReviewPreconditionsStore(EncryptedPreferenceStore(RuntimeEnvironment.getApplication())).loadPreconditions()
+        // the store the dialog's TimeStamper writes to (the locator's, kept for the process)
+        val stored = ServiceRegistry2.getReviewPreconditionsStore().loadPreconditions()
         assertEquals(RatingTrigger.EVENT_REMIND, stored!!.appReviewEvent!!.event)
     }
 }
