@@ -29,18 +29,18 @@ public final class AttachActivityRunnable implements Runnable {
                     }
                     case 1: {
                         int seed;
-                        this.fragment.notifyAttachedActivity(new ActivityEvent(((seed = MaskKey.value()) | 0xd3461d19)
+                        this.fragment.notifyAttachedActivity(new ViewActionConsumer(((seed = MaskKey.value()) | 0xd3461d19)
                                 & (~seed | ~-750379751)));
                         break;
                     }
                     case 2:
-                        this.fragment.notifyAttachedActivity(new ActivityEvent(SaltKey.value() ^ 0xe3122cbc));
+                        this.fragment.notifyAttachedActivity(new ViewActionConsumer(SaltKey.value() ^ 0xe3122cbc));
                         break;
                     case 3:
                         this.fragment.showLoading();
                         break;
                     case 4:
-                        this.fragment.notifyAttachedActivity(new ActivityEvent(XorKey.value() ^ 0x8e71fe6c));
+                        this.fragment.notifyAttachedActivity(new ViewActionConsumer(XorKey.value() ^ 0x8e71fe6c));
                         break;
                     case 5:
                         this.fragment.presenter.loadContract(this.fragment.contractNumber);
@@ -48,16 +48,16 @@ public final class AttachActivityRunnable implements Runnable {
                     case 6: {
                         int seed;
                         int mask;
-                        this.fragment.notifyAttachedActivity(new ActivityEvent(((seed = RuntimeKeys.factor())
+                        this.fragment.notifyAttachedActivity(new ViewActionConsumer(((seed = RuntimeKeys.factor())
                                 | (mask = (0x11c18c9d | 0xbec62eba) & (~297897117 | ~-1094308166))) & (~seed | ~mask)));
                         break;
                     }
                     case 7:
-                        this.fragment.nmo(619431);
+                        this.fragment.dispatch(619431);
                         break;
                     case 8: {
                         int seed;
-                        this.fragment.notifyAttachedActivity(new ActivityEvent(~-1905131917 & (seed = XorKey.value())
+                        this.fragment.notifyAttachedActivity(new ViewActionConsumer(~-1905131917 & (seed = XorKey.value())
                                 | ~seed & 0x8e71fe73));
                         break;
                     }
@@ -69,13 +69,13 @@ public final class AttachActivityRunnable implements Runnable {
                     case 10: {
                         int seed;
                         int mask;
-                        this.fragment.notifyAttachedActivity(new ActivityEvent(~(mask = ~575874933 & 0x685f5736
+                        this.fragment.notifyAttachedActivity(new ViewActionConsumer(~(mask = ~575874933 & 0x685f5736
                                 | ~1751078710 & 0x22532775) & (seed = RandomSource.nextInt()) | ~seed & mask));
                         break;
                     }
                     case 11: {
                         int seed;
-                        this.fragment.notifyAttachedActivity(new ActivityEvent(((seed = ShiftKey.value()) | 0xc0c36826)
+                        this.fragment.notifyAttachedActivity(new ViewActionConsumer(((seed = ShiftKey.value()) | 0xc0c36826)
                                 & (~seed | ~-1060935642)));
                         break;
                     }

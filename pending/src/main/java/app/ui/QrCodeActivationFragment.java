@@ -235,11 +235,11 @@ public class QrCodeActivationFragment
                     {
                         super.initializePresenters();
                         AccessibilityHandlerFactory presenterFactory = this.uaaPresenterFactory;
-                        QrCodeService qrCodeService = (QrCodeService) presenterFactory.serviceProvider.dispatch(694323);
-                        AppState appState = (AppState) presenterFactory.serviceProvider.dispatch(900692);
-                        ActivationRepository activationRepository = (ActivationRepository) presenterFactory.serviceProvider.dispatch(881918);
-                        SharedPreferencesStorage storage = (SharedPreferencesStorage) presenterFactory.serviceProvider.dispatch(347185);
-                        Handler presenterHandler = (Handler) presenterFactory.serviceProvider.dispatch(197061);
+                        LoginService qrCodeService = (LoginService) presenterFactory.config.dispatch(694323);
+                        ConfigStore appState = (ConfigStore) presenterFactory.config.dispatch(900692);
+                        MediaSessionHost activationRepository = (MediaSessionHost) presenterFactory.config.dispatch(881918);
+                        SettingsStore storage = (SettingsStore) presenterFactory.config.dispatch(347185);
+                        Handler presenterHandler = (Handler) presenterFactory.config.dispatch(197061);
                         presenter = new QrLoginPresenter(this, qrCodeService, appState, activationRepository, storage, presenterHandler);
                         viewInput = (StringListener) this.uaaPresenterFactory.dispatch(187643, this);
                         break;
@@ -261,12 +261,12 @@ public class QrCodeActivationFragment
                     }
                 case 223:
                     {
-                        preferencesManager.activationChannel = ActivationChannel.APP2APP_QR_CODE_BLE;
+                        preferencesManager.currentScreen = ActivationMode.APP2APP_QR_CODE_BLE;
                         CallContext callContextForContractNumber = callContextHelper.getCallContextForContractNumber(contractNumber);
                         String storedValue = contractBasedPreferencesManager.read(contractNumber);
-                        ActivationKey storedKey = preferencesManager.activationKey;
-                        ActivationKey activationKey = storedKey == null ? (ActivationKey) dispatch(403647, callContextForContractNumber) : storedKey;
-                        ActivationKey deviceKey = preferencesManager.deviceKey;
+                        CookieList storedKey = preferencesManager.activationCookies;
+                        CookieList activationKey = storedKey == null ? (CookieList) dispatch(403647, callContextForContractNumber) : storedKey;
+                        CookieList deviceKey = preferencesManager.deviceKey;
                         contractBasedPreferencesManager.write(contractNumber, storedValue);
                         preferencesManager.contractValue = storedValue;
                         dispatch(103424, contractNumber, activationKey, deviceKey);
@@ -325,7 +325,7 @@ public class QrCodeActivationFragment
                             currentHandler.removeCallbacks(this.timeoutRunnable);
                             this.handler = null;
                         }
-                        presenter.reset();
+                        presenter.onOpenSettings();
                         break;
                     }
                 case 394:
@@ -346,8 +346,8 @@ public class QrCodeActivationFragment
                 case 529:
                     {
                         Logger3 log = Logger3.INSTANCE;
-                        presenter.reset();
-                        presenter.startActivation(contractNumber, attachedActivity);
+                        presenter.onOpenSettings();
+                        presenter.onResult(contractNumber, attachedActivity);
                         break;
                     }
                 case 627:
@@ -358,7 +358,7 @@ public class QrCodeActivationFragment
                             showGenericErrorScreen();
                             break;
                         }
-                        ((RelativeLayoutBinding2) layout).qrCodeImageView.setImageBitmap(bitmap);
+                        ((RelativeLayoutBinding2) layout).footerBinding.setImageBitmap(bitmap);
                         break;
                     }
                 case 874:
@@ -369,8 +369,8 @@ public class QrCodeActivationFragment
                         break;
                     }
                 case 925:
-                    presenter.startActivation(contractNumber, attachedActivity);
-                    presenter.startScan();
+                    presenter.onResult(contractNumber, attachedActivity);
+                    presenter.onFlashToggle();
                     break;
                 case 990:
                     {
@@ -382,8 +382,8 @@ public class QrCodeActivationFragment
                 case 4996:
                     {
                         String contract = contractNumber = ((ActivationSessionBase) attachedActivity).getContractNr();
-                        presenter.init(contract, qrCodeContent);
-                        presenter.load();
+                        presenter.onQrDecoded(contract, qrCodeContent);
+                        presenter.onPermissionDenied();
                         break;
                     }
                 case 6083:
@@ -421,9 +421,12 @@ public class QrCodeActivationFragment
                     }
                 case 7921:
                     {
-                        View view = ((RelativeLayoutBinding2) layout).clickableView;
-                        int mask = ~2132711925 & 0x3ea8c20e | ~1051247118 & 0x7f1e99f5;
-                        view.setOnClickListener(new KeyboardViewAction(this, ~1102470127 & mask | ~mask & 0x41b65bef));
+                        View view = ((RelativeLayoutBinding2) layout).headerBinding;
+                        // KeyboardViewAction kind 20, as the listener it was merged from
+                        view.setOnClickListener((ClickHandler4) clicked -> {
+                            dialogFragment = new NoOtherDeviceDialog(this);
+                            dialogFragment.show(attachedActivity.getSupportFragmentManager(), NoOtherDeviceDialog.class.getName());
+                        });
                         break;
                     }
                 case 8228:
@@ -439,7 +442,7 @@ public class QrCodeActivationFragment
                 case 9099:
                     {
                         Logger3 log = Logger3.INSTANCE;
-                        Long createdAt = preferencesManager.qrCodeCreatedAt;
+                        Long createdAt = preferencesManager.timeoutTimestamp;
                         long currentTimeMillis = System.currentTimeMillis();
                         if (this.handler != null) {
                             // still within the allowed window: reschedule the timeout check
@@ -562,7 +565,8 @@ public class QrCodeActivationFragment
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, RelativeLayoutBinding2> bindingInflater() {
-        return new InflaterFunction(0x546ad2de ^ 0x6311be9b ^ 0x377b6c50);
+        // InflaterFunction's kind 21 (ViewFactory's case 21) as the lambda it was merged from
+        return (inflater, container) -> (RelativeLayoutBinding2) invokeReflective(797740, inflater, container);
     }
 
     @Override
