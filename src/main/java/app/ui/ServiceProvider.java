@@ -38,7 +38,8 @@ import okhttp3.OkHttpClient;
  * 19 AccessibilityConfig, 20 ConfigStore, 30 EncryptedPreferenceStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
  * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
  * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver, 3 ActivityRestarter (the inactivity timer),
- * 22 ContractPayloadService, 23 ClipboardHelper, 38 PinVerifier (the registration's logout), 32 KeyStoreHelper2, 34 LoginAction, 35 LegalEntityResolver, 55 LoginService (21, which the content provider asks with its context, is ConfigStore too); 11 BleAdvertiseManager, the advertising side of the app-to-app activation, which the Bluetooth permission screen asks as 10); an id whose service is not built here returns null, as every dispatch
+ * 22 ContractPayloadService, 23 ClipboardHelper, 38 PinVerifier (the registration's logout), 32 KeyStoreHelper2, 34 LoginAction, 35 LegalEntityResolver, 55 LoginService (21, which the content provider asks with its context, is ConfigStore too); 11 BleAdvertiseManager, the advertising side of the app-to-app activation, 10 ActionController, its scanning side (the QR
+ * activation screen's MediaSessionHost, the Bluetooth permission screen's gate)); an id whose service is not built here returns null, as every dispatch
  * of the app does.
  */
 public class ServiceProvider {
@@ -210,7 +211,7 @@ public class ServiceProvider {
                         (BuildChecks) provide(44));
                 break;
             case 10:
-                instance = provide(11);
+                instance = new ActionController(context().getSystemService(BluetoothManager.class), (BuildChecks) provide(44));
                 break;
             case 28: {
                 HttpRequestManager requestManager = (HttpRequestManager) provide(45);
