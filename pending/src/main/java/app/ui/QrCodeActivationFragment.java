@@ -650,7 +650,7 @@ public class QrCodeActivationFragment
     }
 
     @Override
-    public void proceedWithActivation() {
+    public void onContentReady() {
         dispatchAction(760165);
     }
 
