@@ -31,5 +31,14 @@ public final class AttrIds {
         attrSpacing = 2130970381;
     }
 
+    /** The theme attributes of a ListItem2: its checked and unchecked colours and its colour by state. */
+    public static final int checkedAttr = com.welmevan.swidK2Y.android.R.attr.listItemCheckedColor;
+    public static final int uncheckedAttr = com.welmevan.swidK2Y.android.R.attr.listItemUncheckedColor;
+    public static final int uncheckedSecondaryAttr = com.welmevan.swidK2Y.android.R.attr.listItemUncheckedSecondaryColor;
+    public static final int colorActionable = com.welmevan.swidK2Y.android.R.attr.listItemActionableColor;
+    public static final int colorChecked = com.welmevan.swidK2Y.android.R.attr.listItemCheckedContentColor;
+    public static final int colorEnabled = com.welmevan.swidK2Y.android.R.attr.listItemEnabledColor;
+    public static final int colorNeutral = com.welmevan.swidK2Y.android.R.attr.listItemNeutralColor;
+
     private AttrIds() { }
 }

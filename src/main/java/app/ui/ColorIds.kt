@@ -2,8 +2,15 @@ package app.ui
 
 import com.welmevan.swidK2Y.android.R
 
-/** Colour ids the bindings compare with: a label whose colour is the placeholder takes the theme's text colour (TextItemBinding). */
+/** Colour ids the bindings compare with: a label whose colour is the placeholder takes the theme's text colour (TextItemBinding); an outlined list item's colours (ListItem2). */
 object ColorIds {
     @JvmField
     val placeholder = R.color.placeholder_color
+
+    /** An outlined ListItem2's colour, active (checked or enabled) and not. */
+    @JvmField
+    val outlinedActive = R.color.outlined_active
+
+    @JvmField
+    val outlinedInactive = R.color.outlined_inactive
 }

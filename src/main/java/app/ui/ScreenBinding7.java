@@ -70,7 +70,7 @@ public abstract class ScreenBinding7 extends ViewDataBinding {
             case 29:
                 return this.model;
             default:
-                return super.nmo(code, args);
+                return null; // ViewDataBinding has no nmo
         }
     }
 
