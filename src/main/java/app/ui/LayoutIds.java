@@ -42,4 +42,6 @@ public final class LayoutIds {
     public static final int CONTRACT_INFO = com.welmevan.swidK2Y.android.R.layout.contract_info;
     /** The layout that GroupLayoutBinding names and DetailBindingImpl binds. */
     public static final int groupLayout = com.welmevan.swidK2Y.android.R.layout.group_layout;
+    /** The layout that the data-binding base DetailBinding2 names. */
+    public static final int detailBinding = com.welmevan.swidK2Y.android.R.layout.detail_binding;
 }

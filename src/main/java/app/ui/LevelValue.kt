@@ -11,6 +11,9 @@ class LevelValue(model: Enum<*>?, iconResValue: Int?) : IconSource {
     /** The icon under the name that most callers of IconSource read. */
     override val iconRes: Int? get() = getValue()
 
+    /** The same icon under the name that ActionItem reads. */
+    override fun iconResource(): Int? = getValue()
+
     fun dispatch(routingKey: Int, vararg args: Any?): Any? =
         when (routingKey % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             803 -> getValue()

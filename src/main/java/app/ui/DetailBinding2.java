@@ -66,7 +66,7 @@ public abstract class DetailBinding2 extends ViewDataBinding {
                 return viewModel;
             }
         }
-        return super.nmo(code, args);
+        return null; // ViewDataBinding has no nmo
     }
 
     @NonNull

@@ -12,7 +12,7 @@ data class ActionItem(
     val visible: Boolean = false,
     val checked: Boolean = false,
     val layout: Layout2 = Layout2.DEFAULT,
-    val items: List<ValueBase> = emptyList(),
+    val items: List<ValueBase<*>> = emptyList(),
     val expanded: Boolean = false,
     val style: ItemState = ItemState.DEFAULT,
     val payload: CardData? = null,
@@ -21,7 +21,7 @@ data class ActionItem(
     @StyleRes val styleRes: Int? = null
 ) : IconSource {
 
-    private val iconState = ItemIconState(style, iconRes)
+    private val iconState = LevelValue(style, iconRes)
 
     // The first two styles share one padding, all others use the default one.
     @get:DimenRes
