@@ -5,16 +5,21 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.welmevan.swidK2Y.android.R;
+import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
 
-import app.ui.BaseStatusActivity;
+import app.ui.AuthCallback;
 import app.ui.BiometryAction2;
 import app.ui.BiometryElagFragment;
 import app.ui.BiometryElagListener;
 import app.ui.BiometryListener;
 import app.ui.BiometryPinFragment;
+import app.ui.ChangePinFragment;
+import app.ui.ContractStateResolver;
 import app.ui.ElagData;
 import app.ui.LoginGroup;
+import app.ui.LoginScreen;
+import app.ui.PinFlowActivity;
 
 /**
  * The biometry screen (job 17): it enables biometry for one contract and has its agreement (ELAG)
@@ -22,38 +27,59 @@ import app.ui.LoginGroup;
  * StartActivity), BaseActivity2 and ExternalLoginEnablingActivity start it with the contract number
  * under CONTRACT_NR. It starts on the acceptance (BiometryAction2), opens the agreement's details
  * (BiometryElagFragment) above it, and goes on to the PIN step (BiometryPinFragment) once the
- * agreement is accepted. Only the members that the fragments and the callers use are here.
+ * agreement is accepted, in the flow's frame. It is a PinFlowActivity (ActivityExtrasConsumer calls that class's
+ * copyBundle on it; the PIN step's verification, key store error and PIN change calls are that class's, and
+ * contractNr is its base's), and the PIN step's LoginScreen. Only the members that the fragments and the
+ * callers use are here.
  */
-public class BiometryActivity extends BaseStatusActivity implements BiometryElagListener, BiometryListener {
+public class BiometryActivity extends PinFlowActivity implements BiometryElagListener, BiometryListener, LoginScreen {
 
     public static final String CONTRACT_NR = "com.welmevan.swidK2Y.android.BiometryActivity.contractNr";
-
-    /** The contract whose biometry this screen enables (BiometryElagFragment, BiometryAction2). */
-    public String contractNr;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_biometry);
         contractNr = getIntent().getStringExtra(CONTRACT_NR);
         configuration.activityCreated = true;
         if (savedInstanceState == null) {
-            show(new BiometryAction2(), false);
+            show(new BiometryAction2());
         }
     }
 
-    /** Copies the extras into a fragment's arguments (ActivityExtrasConsumer), as PinFlowActivity does. */
-    public static void copyBundle(Bundle from, Bundle to) {
-        to.putAll(from);
+    /** The PIN step's footer link opens the PIN change (PinFlowActivity.goToChangePinFragment). */
+    @Override
+    public void initUIElementRefs() {
+        super.initUIElementRefs();
+        changePinFragment = new ChangePinFragment();
     }
 
-    private void show(Fragment fragment, boolean addToBackStack) {
-        androidx.fragment.app.FragmentTransaction transaction =
-                getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment);
-        if (addToBackStack) {
-            transaction.addToBackStack(null);
-        }
-        transaction.commit();
+    @Override
+    public int getFrameLayoutID() {
+        return R.id.mainFrameLayout;
+    }
+
+    /** The PIN change is done or left: back to the PIN step below it. */
+    @Override
+    public void onChangePinDone() {
+        getSupportFragmentManager().popBackStack();
+    }
+
+    @Override
+    public void onChangePinBackButtonPressed(boolean backFromDestination, boolean finishActivity) {
+        getSupportFragmentManager().popBackStack();
+    }
+
+    /** The fragments set their own views and listeners. */
+    @Override
+    public void initializeViewInput() {
+    }
+
+    @Override
+    public void setListeners() {
+    }
+
+    private void show(Fragment fragment) {
+        fragmentManager.beginTransaction().replace(getFrameLayoutID(), fragment).commit();
     }
 
     /** The agreement is accepted: the PIN step follows, with this screen's extras (externalLoginEnabling). */
@@ -65,7 +91,7 @@ public class BiometryActivity extends BaseStatusActivity implements BiometryElag
             copyBundle(getIntent().getExtras(), arguments);
         }
         pinFragment.setArguments(arguments);
-        show(pinFragment, false);
+        show(pinFragment);
     }
 
     @Override
@@ -77,7 +103,7 @@ public class BiometryActivity extends BaseStatusActivity implements BiometryElag
     public void openBiometryElagDetails(ElagData elagData) {
         BiometryElagFragment details = new BiometryElagFragment();
         details.onStatusUpdate(elagData);
-        show(details, true);
+        proceedTo(details);
     }
 
     @Override
@@ -93,7 +119,7 @@ public class BiometryActivity extends BaseStatusActivity implements BiometryElag
     /** The details' language drop-down: the agreement is read again in the picked language. */
     @Override
     public void itemSelected(int position, boolean fromUser) {
-        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        Fragment shown = getSupportFragmentManager().findFragmentById(getFrameLayoutID());
         if (shown instanceof BiometryElagFragment && position >= 0) {
             LoginGroup group = ((BiometryElagFragment) shown).callContextHelper.getCallContextForContractNumber(contractNr).loginGroup;
             uaaPresenterFactory.getBiometryElagDetailsPresenter((BiometryElagFragment) shown)
@@ -103,10 +129,61 @@ public class BiometryActivity extends BaseStatusActivity implements BiometryElag
 
     @Override
     public void onStatusUpdate(ElagData biometryStatus) {
-        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        Fragment shown = getSupportFragmentManager().findFragmentById(getFrameLayoutID());
         if (shown instanceof BiometryElagFragment) {
             ((BiometryElagFragment) shown).onStatusUpdate(biometryStatus);
         }
+    }
+
+    /** The PIN step is confirmed: the agreement is accepted online through the step's ElagAcceptor (ACCEPT_ELAG). */
+    @Override
+    public void onPinComplete(EncodedChallenge parentKey, String pin, AuthCallback callBack) {
+        Fragment shown = getSupportFragmentManager().findFragmentById(getFrameLayoutID());
+        if (shown instanceof BiometryPinFragment) {
+            try {
+                ((BiometryPinFragment) shown).primaryPresenter.initializeClass(contractNr);
+            } catch (ReflectiveOperationException e) {
+                showGenericErrorScreen();
+            }
+        }
+    }
+
+    @Override
+    public void acceptElagOnlineSuccess() {
+        finishWithSuccess(null);
+    }
+
+    @Override
+    public void acceptElagOnlineFail() {
+        showGenericErrorScreen();
+    }
+
+    @Override
+    public void removeBiometryKeyAndCancelBiometry() {
+        ((ContractStateResolver) uaaFactory.dispatch(60)).removeKey(contractNr);
+        cancelBiometry();
+    }
+
+    @Override
+    public void removeBiometryKeyAndShowGenericErrorScreen() {
+        ((ContractStateResolver) uaaFactory.dispatch(60)).removeKey(contractNr);
+        showGenericErrorScreen();
+    }
+
+    /** The tree holds no screen of its own for a blocked biometry or a retry: the generic error screen. */
+    @Override
+    public void showBiometryBlockedErrorScreen() {
+        showGenericErrorScreen();
+    }
+
+    @Override
+    public void showTryAgainErrorScreen() {
+        showGenericErrorScreen();
+    }
+
+    /** Nothing on this screen asks for an in-app login. */
+    @Override
+    public void startInAppLogin() {
     }
 
     /** This screen has no loading wheel. */
