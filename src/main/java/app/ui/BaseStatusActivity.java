@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.welmevan.swidK2Y.android.dao.responses.ErrorServiceEnum;
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
@@ -24,10 +23,6 @@ import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The base of the app's activities (BaseActivity, BaseActivity2): it holds the dialog handling that
@@ -133,13 +128,20 @@ public abstract class BaseStatusActivity extends AppCompatActivity implements Co
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> AppEventBus.INSTANCE.getEvents().collect((event, emitted) -> {
-                    if (event instanceof TamperAction) {
-                        tamperAction = (TamperAction) event;
-                    }
-                    return Unit.INSTANCE;
-                }, continuation));
+        // ResultConsumer4 kind 0, as the consumer it was merged from
+        ComposeHelpers3.collectFlowOnLifecycle(this, AppEventBus.INSTANCE.getEvents(), event -> applyContract(this, event));
+    }
+
+    /**
+     * An app event (AppEventBus) while this activity is started: a security check's outcome is kept for
+     * displaySecurityScreenIfTampered, and a status (ConfigurationHandler's StatusActivityEvent) opens the status screen.
+     */
+    public static void applyContract(BaseStatusActivity activity, ContractUiBase event) {
+        if (event instanceof TamperAction) {
+            activity.tamperAction = (TamperAction) event;
+        } else if (event instanceof StatusActivityEvent) {
+            StatusLauncher.openStatus(activity, ((StatusActivityEvent) event).getStatusParcelable(), null);
+        }
     }
 
     /**
