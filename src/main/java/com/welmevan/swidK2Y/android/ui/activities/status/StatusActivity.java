@@ -12,16 +12,23 @@ import androidx.fragment.app.Fragment;
 import com.welmevan.swidK2Y.android.R;
 
 import java.util.Objects;
+import java.util.Set;
 
+import app.ui.AccessibilityInstructionFragment;
 import app.ui.AppBlockReason;
 import app.ui.AppNavigator;
 import app.ui.BaseStatusActivity;
 import app.ui.ContractReason;
 import app.ui.EmergencyBlockFragment;
 import app.ui.ForcedUpdateFragment;
+import app.ui.InstructionFilters;
 import app.ui.MokBlockedView;
 import app.ui.ResourceHandle;
 import app.ui.SecurityStatusFragment;
+import app.ui.SettingsNavigator;
+
+import com.welmevan.swidK2Y.android.dao.responses.configuration.Instruction;
+import com.welmevan.swidK2Y.android.dao.responses.configuration.InstructionType;
 
 /**
  * The status screen (blocked or inactive app or contract, emergency block, forced or proposed
@@ -29,7 +36,7 @@ import app.ui.SecurityStatusFragment;
  * an optional extra, and it shows the status fragment for the parcelable's reason. The fragments are
  * named, as StartActivity names the activities it routes to.
  */
-public class StatusActivity extends BaseStatusActivity implements ResourceHandle, AppNavigator, MokBlockedView {
+public class StatusActivity extends BaseStatusActivity implements ResourceHandle, AppNavigator, MokBlockedView, SettingsNavigator {
 
     static final String FRAGMENTS = "app.ui.";
 
@@ -93,6 +100,9 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
             case INACTIVE_CONTRACT:
                 return FRAGMENTS + "ContractInactiveFragment";
             case INSTRUCTIONS:
+                if (accessibilityInstructions(status) != null) {
+                    return FRAGMENTS + "AccessibilityInstructionFragment";
+                }
             case DENIED_SAFETY_NET:
             case UNINSTALLED_SERVICES:
             case HARMFUL_APPS:
@@ -112,9 +122,25 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
         arguments.putParcelable(ForcedUpdateFragment.STATUS_KEY, (Parcelable) status);
         arguments.putParcelable(EmergencyBlockFragment.STATUS_PARCELABLE_KEY, (Parcelable) status);
         arguments.putParcelable(SecurityStatusFragment.STATUS_PARCELABLE_KEY, (Parcelable) status);
+        Set<Instruction> accessibility = accessibilityInstructions(status);
+        if (accessibility != null) {
+            // the accessibility screen's status and the services that it lists
+            arguments.putParcelable(AccessibilityInstructionFragment.STATUS_PARCELABLE_KEY, new AccessibilityDetailParcelable(
+                    InstructionFilters.filterCommonStatus(accessibility), InstructionFilters.filterAccessibilityDetails(accessibility)));
+        }
         arguments.putString("statusExtra", statusExtra);
         screen.setArguments(arguments);
         getSupportFragmentManager().beginTransaction().replace(R.id.status_container, screen, fragment).commit();
+    }
+
+    /** The instructions of the highest priority when they are accessibility instructions, else null. */
+    @Nullable
+    static Set<Instruction> accessibilityInstructions(StatusParcelable status) {
+        if (status.instructions == null || status.instructions.isEmpty()) {
+            return null;
+        }
+        androidx.core.util.Pair<InstructionType, Set<Instruction>> first = InstructionFilters.filterByPriority(status.instructions);
+        return first.first == InstructionType.ACCESSIBILITY ? first.second : null;
     }
 
     /** Whether the given status differs from the one this screen shows (StatusLauncher starts no second screen for the same one). */
@@ -145,6 +171,24 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
     public void openAppMarket(@NonNull String packageName) {
         String target = packageName.isEmpty() ? getPackageName() : packageName;
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target)));
+    }
+
+    /** The accessibility screen's later: the status screen ends, as the accessibility dialog's later dismisses it. */
+    @Override
+    public void later() {
+        finish();
+    }
+
+    /** The accessibility screen opens the phone's accessibility settings. */
+    @Override
+    public void openAccessibilitySettings() {
+        startActivity(new Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS));
+    }
+
+    /** The accessibility screen opens the settings of the named app. */
+    @Override
+    public void openApplicationSettings(String packageName) {
+        startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + packageName)));
     }
 
     /** The blocked screen's close: the status screen ends. */
