@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
-import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity;
+import com.welmevan.swidK2Y.android.ui.activities.status.StatusActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PinChangeFragmentTest {
 
-    /** The screen with its fields built here: the texts of its layout can't be inflated in a test. */
+    /**
+     * The screen with its fields built here: the texts of its layout can't be inflated in a test, and its host, the
+     * RegistrationActivity, can't be built in one (its base asks the locator for the HTTP manager, whose device info
+     * looks names up by hidden strings), so a status screen holds it and its two PIN fields are joined as
+     * initializeViewInput joins them.
+     */
     public static class Screen extends PinChangeFragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -37,8 +41,7 @@ public class PinChangeFragmentTest {
 
     @Test
     public void typedDigitsFillTheFirstFieldAndAMismatchClearsThem() {
-        Intent intent = new Intent().putExtra(RegistrationActivity.EXTRA_CONTRACT_NR, "12345678");
-        RegistrationActivity activity = Robolectric.buildActivity(RegistrationActivity.class, intent).create().start().get();
+        StatusActivity activity = Robolectric.buildActivity(StatusActivity.class).create().get();
         Screen screen = new Screen();
         activity.getSupportFragmentManager().beginTransaction().add(screen, null).commitNow();
         LinearLayout fields = new LinearLayout(activity);
@@ -51,7 +54,10 @@ public class PinChangeFragmentTest {
         LayoutBinding14 binding = new LayoutBinding14(new RelativeLayout(activity), new FrameLayout(activity), header,
                 fields, footer, scrollView, null, null, null);
         screen.layout = binding;
-        screen.initializeViewInput();
+        binding.header.cryptoParams = CryptoParams2.HEADER;
+        binding.header.nextPinFieldView = binding.footer;
+        binding.footer.cryptoParams = CryptoParams2.FOOTER;
+        binding.footer.previousPinFieldView = binding.header;
 
 
         screen.resetPinInputs();

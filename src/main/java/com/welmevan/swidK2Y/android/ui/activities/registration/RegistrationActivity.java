@@ -7,12 +7,30 @@ import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
+import com.welmevan.swidK2Y.android.dao.responses.qrcode.QRCodeContent;
+import com.welmevan.swidK2Y.android.ui.activities.registration.fragments.success.ActivationConfirmFragment;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
-import app.ui.BaseStatusActivity;
+import app.ui.ActivationCodeFragment2;
+import app.ui.ActivationMode;
+import app.ui.ActivationNavigator;
+import app.ui.ActivationPinView;
+import app.ui.ActivationPresenter4;
+import app.ui.ActivationSessionBase;
+import app.ui.AppReviewDialog;
+import app.ui.CallContext;
+import app.ui.ConfigStore;
+import app.ui.ContractActivationFragment;
+import app.ui.ContractContextResolver;
 import app.ui.ContractFlowView;
+import app.ui.ContractMigrationListener;
+import app.ui.FeatureFlags;
 import app.ui.KeyboardHolder;
+import app.ui.LoginService;
+import app.ui.OpenCSAppFragment;
+import app.ui.OpenCSAppPresenterImpl;
 import app.ui.PinChangeFragment;
 import app.ui.PinProvisionView;
 import app.ui.RegistrationCodeFragment;
@@ -20,35 +38,50 @@ import app.ui.RegistrationFragment;
 import app.ui.RegistrationFragment2;
 import app.ui.RegistrationFragment4;
 import app.ui.RegistrationState;
+import app.ui.ReviewFlowListener;
+import app.ui.ScreenFactory;
+import app.ui.SetPinInfoFragment;
 import app.ui.SetPinNavigationListener;
+import app.ui.SmsVerificationFragment;
+import app.ui.StringSetHolder;
+import app.ui.SupportActions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The registration screen (job 5): it hosts the registration and activation fragments, which ask
  * it for the contract being registered, whether the registration restarts after a PIN reset, and
  * whether the settings screen opened it. StartActivity, PinFlowActivity and
- * CSContractMigrationActivity start it. After the set-PIN information (SetPinInfoFragment) it shows the
+ * CSContractMigrationActivity start it. It is the ActivationSessionBase that its screens cast it to
+ * (the contract, its call context, the activation session's cookies) and the navigator of its flow's
+ * presenter (ActivationPresenter4), built from the locator's services in initUIElementRefs. After the
+ * set-PIN information (SetPinInfoFragment) it shows the
  * PIN screen (PinChangeFragment), where the new PIN is typed twice and provisioned. Started without a
  * contract, it shows the contract number screen (RegistrationFragment2, MOKUI_201) first; a submitted
  * contract goes on to the choice of the registration (RegistrationFragment, MOKUI_210): the activation
  * letter (RegistrationFragment4) or the card reader's code for the challenges (RegistrationCodeFragment).
+ * The activation code's request (ActivationCodeFragment2, MOKUI_204) goes on to the SMS code
+ * (SmsVerificationFragment, MOKUI_206), and that to the set-PIN information.
  */
-public class RegistrationActivity extends BaseStatusActivity implements SetPinNavigationListener, PinProvisionView,
-        ContractFlowView, RegistrationState {
+public class RegistrationActivity extends ActivationSessionBase implements SetPinNavigationListener, PinProvisionView,
+        ContractFlowView, RegistrationState, ActivationNavigator, SupportActions, ActivationPinView,
+        ContractMigrationListener, ReviewFlowListener {
 
     static final String EXTRA_PREFIX = "com.welmevan.swidK2Y.android.RegistrationActivity.";
     public static final String EXTRA_CONTRACT_NR = EXTRA_PREFIX + "contractNr";
     public static final String EXTRA_AFTER_RESET = EXTRA_PREFIX + "afterReset";
     public static final String EXTRA_CALLED_FROM_SETTINGS = EXTRA_PREFIX + "calledFromSettingsActivity";
 
-    public String contractNr;
     public boolean afterReset;
     public boolean calledFromSettingsActivity;
+    public ActivationPresenter4 presenter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_registration);
         readExtras(getIntent());
+        initUIElementRefs();
         configuration.activityCreated = true;
         if (savedInstanceState == null && contractNr == null) {
             // a new registration starts on the contract number, which gets the activity's extras
@@ -56,7 +89,7 @@ public class RegistrationActivity extends BaseStatusActivity implements SetPinNa
             RegistrationFragment2 contractScreen = new RegistrationFragment2();
             contractScreen.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fragment_container, contractScreen)
+                    .add(getFrameLayoutID(), contractScreen)
                     .commit();
         }
     }
@@ -74,8 +107,27 @@ public class RegistrationActivity extends BaseStatusActivity implements SetPinNa
         calledFromSettingsActivity = intent.getBooleanExtra(EXTRA_CALLED_FROM_SETTINGS, false);
     }
 
-    public String getContractNr() {
-        return contractNr;
+    @Override
+    public int getFrameLayoutID() {
+        return R.id.mainFrameLayout;
+    }
+
+    /** The flow's presenter over the locator's services, in the order of its constructor's types. */
+    @Override
+    public void initUIElementRefs() {
+        presenter = new ActivationPresenter4(this, (StringSetHolder) uaaFactory.dispatch(1),
+                (LoginService) uaaFactory.dispatch(55), (ConfigStore) uaaFactory.dispatch(20),
+                (ContractContextResolver) uaaFactory.dispatch(12), (android.os.Handler) uaaFactory.dispatch(39),
+                ScreenFactory.INSTANCE.provide(), mokHttpClient, preferencesManager, new FeatureFlags(),
+                ScreenFactory.INSTANCE.getRatingPrompter());
+    }
+
+    @Override
+    public void initializeViewInput() {
+    }
+
+    @Override
+    public void setListeners() {
     }
 
     public boolean isAfterReset() {
@@ -88,10 +140,7 @@ public class RegistrationActivity extends BaseStatusActivity implements SetPinNa
 
     @Override
     public void proceedToSetPin() {
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, new PinChangeFragment())
-                .addToBackStack(null)
-                .commit();
+        proceedTo(new PinChangeFragment());
     }
 
     @Override
@@ -137,10 +186,7 @@ public class RegistrationActivity extends BaseStatusActivity implements SetPinNa
     }
 
     private void show(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, fragment)
-                .addToBackStack(null)
-                .commit();
+        proceedTo(fragment);
     }
 
     @Override
@@ -151,7 +197,7 @@ public class RegistrationActivity extends BaseStatusActivity implements SetPinNa
     /** The contract screen's error message, shown at the top of the screen. */
     @Override
     public void displayTitledError(ErrorCode errorCode) {
-        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        Fragment shown = getSupportFragmentManager().findFragmentById(getFrameLayoutID());
         if (shown instanceof KeyboardHolder) {
             ((KeyboardHolder) shown).showApplicationMessage(errorCode);
         }
@@ -167,5 +213,194 @@ public class RegistrationActivity extends BaseStatusActivity implements SetPinNa
     @Override
     public void returnToSettings() {
         finish();
+    }
+
+    /** The contract and its call context that the flow's presenter restores; with the flag, the stored activation session too. */
+    @Override
+    public void restoreState(String contractNumber, CallContext callContext, boolean restoreFlag) {
+        this.contractNr = contractNumber;
+        this.callContext = callContext;
+        if (restoreFlag) {
+            retrieveStoredActivationCookieSession();
+        }
+    }
+
+    @Override
+    public void openActivationConfirmDialog(ActivationConfirmFragment fragment) {
+        fragment.show(fragmentManager, ActivationConfirmFragment.class.getName());
+    }
+
+    /** The activation's confirmation (opened at once, or after the notification permission's answer). */
+    @Override
+    public void decideConfirmDialogOrNotificationPermissionFragment() {
+        presenter.openUrl(getContractNr(), this);
+    }
+
+    @Override
+    public void showAppReviewDialog() {
+        new AppReviewDialog(this).show(fragmentManager, AppReviewDialog.class.getName());
+    }
+
+    /** The review flow's result comes back through BaseActivity2's onActivityResultCallback. */
+    @Override
+    public void launchHuaweiReviewFlow(Intent intent, int requestCode, Function2<? super Integer, ? super Integer, Unit> callback) {
+        onActivityResultCallback = callback;
+        startActivityForResult(intent, requestCode);
+    }
+
+    /** The review ends the activation as the presenter's other branch does: the app starts again. */
+    @Override
+    public void onAppReviewFragmentDismissed() {
+        restartApplication();
+    }
+
+    @Override
+    public void proceedToPhoneConfirmationFragment() {
+        show(new ContractActivationFragment());
+    }
+
+    /** The contract's activation code is requested (ActivationCodeFragment2, MOKUI_204). */
+    @Override
+    public void proceedToActivationStepOneFragment() {
+        show(new ActivationCodeFragment2());
+    }
+
+    /** The requested code is typed on the SMS code screen (MOKUI_206). */
+    @Override
+    public void proceedToEnterActivationCode() {
+        show(new SmsVerificationFragment());
+    }
+
+    @Override
+    public void proceedToSetPinInfoFragment() {
+        show(new SetPinInfoFragment());
+    }
+
+    @Override
+    public void proceedToLoginMethodSelectionFragment() {
+        show(new RegistrationFragment());
+    }
+
+    @Override
+    public void proceedToOpenCSAppFragment(Intent intent, String contractNumber) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable(OpenCSAppPresenterImpl.OPEN_CS_APP_EXPLICIT_INTENT, intent);
+        arguments.putString(OpenCSAppPresenterImpl.OPEN_CS_APP_CONTRACT_NR, contractNumber);
+        OpenCSAppFragment fragment = new OpenCSAppFragment();
+        fragment.setArguments(arguments);
+        show(fragment);
+    }
+
+    @Override
+    public void onOpenCSAppBackButtonPressed() {
+        fragmentManager.popBackStack();
+    }
+
+    @Override
+    public void showCSContractMigrationError() {
+        showGenericErrorScreen();
+    }
+
+    /** Back to the contract number, the registration's first screen. */
+    @Override
+    public void backToContractFragment() {
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+    }
+
+    @Override
+    public void backPressedOnActivationPinScreen() {
+        fragmentManager.popBackStack();
+    }
+
+    /** Back from the SMS code to its request, which shows the code's error. */
+    @Override
+    public void backToSMSReadyWithError(ErrorCode errorCode) {
+        fragmentManager.popBackStack();
+        fragmentManager.executePendingTransactions();
+        displayTitledError(errorCode);
+    }
+
+    @Override
+    public void showGenericErrorScreen(String currentTag) {
+        showGenericErrorScreen();
+    }
+
+    // Steps whose screens no file of the tree holds or names: they do nothing here.
+    @Override
+    public void proceedToEnterActivationLetter() {
+    }
+
+    @Override
+    public void proceedToActivationLetterMissing() {
+    }
+
+    @Override
+    public void setBackNavigationForActivationStepOneFragment(boolean enabled) {
+    }
+
+    @Override
+    public void proceedToActivationLetterStep1() {
+    }
+
+    @Override
+    public void backToInterstitialFragment() {
+    }
+
+    @Override
+    public void returnToScanner() {
+    }
+
+    @Override
+    public void onInstantActivationPinRetrieved(String encryptedInstantActivationPin) {
+    }
+
+    @Override
+    public void showInterstitialFragment() {
+    }
+
+    @Override
+    public void restartOnScreen(ActivationMode screen, Bundle arguments) {
+    }
+
+    @Override
+    public void aadNewContractFromSettings() {
+    }
+
+    @Override
+    public void statusActivityNewContract() {
+    }
+
+    @Override
+    public void proceedToSmsReady() {
+    }
+
+    @Override
+    public void resetPinV2(Intent intent) {
+    }
+
+    @Override
+    public void resetPinV3(Intent intent) {
+    }
+
+    @Override
+    public void showApp2AppQRCode(QRCodeContent content) {
+    }
+
+    @Override
+    public void proceedToActivationCodeFailed() {
+    }
+
+    @Override
+    public void proceedToActivationCodeFailedFromActivationLetter() {
+    }
+
+    @Override
+    public void showLoadingWheel() {
+        showLoadingWheel(true);
+    }
+
+    @Override
+    public void stopLoadingWheel() {
+        showLoadingWheel(false);
     }
 }
