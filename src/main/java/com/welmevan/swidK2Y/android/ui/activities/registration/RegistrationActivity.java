@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import app.ui.ActivationCodeFragment2;
 import app.ui.ActivationMode;
 import app.ui.ActivationNavigator;
+import app.ui.ActivationNavigator2;
 import app.ui.ActivationPinView;
 import app.ui.ActivationPresenter4;
 import app.ui.ActivationSessionBase;
@@ -26,6 +27,7 @@ import app.ui.ContractActivationFragment;
 import app.ui.ContractContextResolver;
 import app.ui.ContractFlowView;
 import app.ui.ContractMigrationListener;
+import app.ui.ContractNavigator3;
 import app.ui.FeatureFlags;
 import app.ui.KeyboardHolder;
 import app.ui.LoginService;
@@ -37,9 +39,12 @@ import app.ui.RegistrationCodeFragment;
 import app.ui.RegistrationFragment;
 import app.ui.RegistrationFragment2;
 import app.ui.RegistrationFragment4;
+import app.ui.RegistrationScreen;
 import app.ui.RegistrationState;
+import app.ui.RegistrationStepFragment;
 import app.ui.ReviewFlowListener;
 import app.ui.ScreenFactory;
+import app.ui.ScreenFragment3;
 import app.ui.SetPinInfoFragment;
 import app.ui.SetPinNavigationListener;
 import app.ui.SmsVerificationFragment;
@@ -62,11 +67,15 @@ import kotlin.jvm.functions.Function2;
  * contract goes on to the choice of the registration (RegistrationFragment, MOKUI_210): the activation
  * letter (RegistrationFragment4) or the card reader's code for the challenges (RegistrationCodeFragment).
  * The activation code's request (ActivationCodeFragment2, MOKUI_204) goes on to the SMS code
- * (SmsVerificationFragment, MOKUI_206), and that to the set-PIN information.
+ * (SmsVerificationFragment, MOKUI_206), and that to the set-PIN information. The activation's steps
+ * follow their screens' numbers: step one RegistrationStepFragment (MOKUI_211), two ScreenFragment3
+ * (MOKUI_212, whose back is backToActivationStep1), three RegistrationCodeFragment (MOKUI_213); the
+ * letter's first step RegistrationScreen (MOKUI_203: enter the letter, or the letter is missing, which
+ * goes on to RegistrationFragment4's request of a new letter, MOKUI_203_1).
  */
 public class RegistrationActivity extends ActivationSessionBase implements SetPinNavigationListener, PinProvisionView,
         ContractFlowView, RegistrationState, ActivationNavigator, SupportActions, ActivationPinView,
-        ContractMigrationListener, ReviewFlowListener {
+        ContractMigrationListener, ReviewFlowListener, ContractNavigator3, ActivationNavigator2 {
 
     static final String EXTRA_PREFIX = "com.welmevan.swidK2Y.android.RegistrationActivity.";
     public static final String EXTRA_CONTRACT_NR = EXTRA_PREFIX + "contractNr";
@@ -259,10 +268,45 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         show(new ContractActivationFragment());
     }
 
-    /** The contract's activation code is requested (ActivationCodeFragment2, MOKUI_204). */
     @Override
     public void proceedToActivationStepOneFragment() {
+        show(new RegistrationStepFragment());
+    }
+
+    @Override
+    public void proceedToStepTwo() {
+        show(new ScreenFragment3());
+    }
+
+    @Override
+    public void backToActivationStep1() {
+        fragmentManager.popBackStack();
+    }
+
+    @Override
+    public void proceedToStepThree() {
+        show(new RegistrationCodeFragment());
+    }
+
+    @Override
+    public void backToContractFragment(KeyboardHolder fragment) {
+        backToContractFragment();
+    }
+
+    /** The contract's activation code is requested by SMS (ActivationCodeFragment2, MOKUI_204), the screen that the SMS code's errors return to. */
+    @Override
+    public void proceedToSmsReady() {
         show(new ActivationCodeFragment2());
+    }
+
+    @Override
+    public void proceedToActivationLetterStep1() {
+        show(new RegistrationScreen());
+    }
+
+    @Override
+    public void proceedToActivationLetterMissing() {
+        show(new RegistrationFragment4());
     }
 
     /** The requested code is typed on the SMS code screen (MOKUI_206). */
@@ -331,15 +375,7 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     }
 
     @Override
-    public void proceedToActivationLetterMissing() {
-    }
-
-    @Override
     public void setBackNavigationForActivationStepOneFragment(boolean enabled) {
-    }
-
-    @Override
-    public void proceedToActivationLetterStep1() {
     }
 
     @Override
@@ -368,10 +404,6 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
 
     @Override
     public void statusActivityNewContract() {
-    }
-
-    @Override
-    public void proceedToSmsReady() {
     }
 
     @Override
