@@ -19,6 +19,8 @@ import app.ui.ActivationNavigator;
 import app.ui.ActivationNavigator2;
 import app.ui.ActivationPinView;
 import app.ui.ActivationPresenter4;
+import app.ui.ActivationView7;
+import app.ui.AppRestartView;
 import app.ui.ActivationSessionBase;
 import app.ui.AppReviewDialog;
 import app.ui.CallContext;
@@ -31,6 +33,7 @@ import app.ui.ContractNavigator3;
 import app.ui.FeatureFlags;
 import app.ui.KeyboardHolder;
 import app.ui.LoginService;
+import app.ui.MokFragment;
 import app.ui.OpenCSAppFragment;
 import app.ui.OpenCSAppPresenterImpl;
 import app.ui.PinChangeFragment;
@@ -71,11 +74,13 @@ import kotlin.jvm.functions.Function2;
  * follow their screens' numbers: step one RegistrationStepFragment (MOKUI_211), two ScreenFragment3
  * (MOKUI_212, whose back is backToActivationStep1), three RegistrationCodeFragment (MOKUI_213); the
  * letter's first step RegistrationScreen (MOKUI_203: enter the letter, or the letter is missing, which
- * goes on to RegistrationFragment4's request of a new letter, MOKUI_203_1).
+ * goes on to RegistrationFragment4's request of a new letter, MOKUI_203_1, and the sent letter to
+ * MokFragment, MOKUI_203_2, whose action restarts the app).
  */
 public class RegistrationActivity extends ActivationSessionBase implements SetPinNavigationListener, PinProvisionView,
         ContractFlowView, RegistrationState, ActivationNavigator, SupportActions, ActivationPinView,
-        ContractMigrationListener, ReviewFlowListener, ContractNavigator3, ActivationNavigator2 {
+        ContractMigrationListener, ReviewFlowListener, ContractNavigator3, ActivationNavigator2,
+        ActivationView7, AppRestartView {
 
     static final String EXTRA_PREFIX = "com.welmevan.swidK2Y.android.RegistrationActivity.";
     public static final String EXTRA_CONTRACT_NR = EXTRA_PREFIX + "contractNr";
@@ -307,6 +312,16 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     @Override
     public void proceedToActivationLetterMissing() {
         show(new RegistrationFragment4());
+    }
+
+    @Override
+    public void backToActivationLetterStep1() {
+        fragmentManager.popBackStack();
+    }
+
+    @Override
+    public void activationLetterSent() {
+        show(new MokFragment());
     }
 
     /** The requested code is typed on the SMS code screen (MOKUI_206). */
