@@ -29,6 +29,7 @@ import app.ui.ContractActivationFragment;
 import app.ui.ContractContextResolver;
 import app.ui.ContractFlowView;
 import app.ui.ContractMigrationListener;
+import app.ui.ContractNavigator;
 import app.ui.ContractNavigator3;
 import app.ui.FeatureFlags;
 import app.ui.KeyboardHolder;
@@ -80,7 +81,7 @@ import kotlin.jvm.functions.Function2;
 public class RegistrationActivity extends ActivationSessionBase implements SetPinNavigationListener, PinProvisionView,
         ContractFlowView, RegistrationState, ActivationNavigator, SupportActions, ActivationPinView,
         ContractMigrationListener, ReviewFlowListener, ContractNavigator3, ActivationNavigator2,
-        ActivationView7, AppRestartView {
+        ActivationView7, AppRestartView, ContractNavigator {
 
     static final String EXTRA_PREFIX = "com.welmevan.swidK2Y.android.RegistrationActivity.";
     public static final String EXTRA_CONTRACT_NR = EXTRA_PREFIX + "contractNr";
@@ -366,6 +367,63 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
+    /** The phone confirmation's errors (ContractNavigator), each shown with the code that its presenter took it for. */
+    private void backToContractWithError(ErrorCode errorCode) {
+        backToContractFragment();
+        fragmentManager.executePendingTransactions();
+        displayTitledError(errorCode);
+    }
+
+    @Override
+    public void backToContractAndShowAccessAppNotUsableError() {
+        backToContractWithError(ErrorCode.ERROR_ACCESS_APP_NOT_USABLE);
+    }
+
+    @Override
+    public void backToContractAndShowContractAlreadyExistingError() {
+        backToContractWithError(ErrorCode.ERROR_CONTRACT_ALREADY_EXISTS);
+    }
+
+    @Override
+    public void backToContractAndShowContractNumberNotFoundError() {
+        backToContractWithError(ErrorCode.ERROR_CONTRACT_DOES_NOT_EXIST);
+    }
+
+    @Override
+    public void backToContractAndShowNoCollectiveRightsError() {
+        backToContractWithError(ErrorCode.ERROR_MOKUI_202_NO_COLLECTIVE_RIGHTS_FOUND);
+    }
+
+    @Override
+    public void showContractBlockedError() {
+        displayTitledError(ErrorCode.ERROR_MOKUI_202_CONTRACT_BLOCKED);
+    }
+
+    @Override
+    public void wrongContractNumberPhoneNumberCombination() {
+        displayTitledError(ErrorCode.ERROR_MOKUI_201_NUMBERS_DONT_MATCH);
+    }
+
+    @Override
+    public void blocked() {
+        displayTitledError(ErrorCode.ERROR_MOKUI_202_WRONG_ENTRY_3_TIMES);
+    }
+
+    @Override
+    public void noSecurityNumber() {
+        displayTitledError(ErrorCode.ERROR_MOKUI_202_NO_SECNUMBER);
+    }
+
+    @Override
+    public void maxNumberOfDevicesError() {
+        displayTitledError(ErrorCode.ERROR_MOKUI_202_CONTRACT_ALREADY_ON_3_DEVICES);
+    }
+
+    @Override
+    public void startCSContractMigration(String contractNumber) {
+        presenter.startCSContractMigration(contractNumber);
+    }
+
     @Override
     public void backPressedOnActivationPinScreen() {
         fragmentManager.popBackStack();
@@ -431,6 +489,10 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
 
     @Override
     public void showApp2AppQRCode(QRCodeContent content) {
+    }
+
+    @Override
+    public void proceedToApp2AppActivation() {
     }
 
     @Override
