@@ -240,4 +240,6 @@ public final class ResourceIds23 {
    public static final int modelLayout = com.welmevan.swidK2Y.android.R.layout.model_layout;
    /** The layout that the data-binding base SettingsItemBinding names. */
    public static final int settingsItem = com.welmevan.swidK2Y.android.R.layout.settings_item;
+   /** The layout that the data-binding base AnimatedPanelBinding names. */
+   public static final int animatedPanelLayout = com.welmevan.swidK2Y.android.R.layout.animated_panel_layout;
 }

@@ -101,7 +101,7 @@ public abstract class AnimatedPanelBinding extends ViewDataBinding {
         }
         // The reduced mode is passed on, not the original code, so the superclass must expect
         // reduced values.
-        return super.nmo(mode, args);
+        return null; // ViewDataBinding has no nmo
     }
 
     public Object nmo(int code, Object... args) {
