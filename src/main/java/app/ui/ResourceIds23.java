@@ -242,4 +242,6 @@ public final class ResourceIds23 {
    public static final int settingsItem = com.welmevan.swidK2Y.android.R.layout.settings_item;
    /** The layout that the data-binding base AnimatedPanelBinding names. */
    public static final int animatedPanelLayout = com.welmevan.swidK2Y.android.R.layout.animated_panel_layout;
+   /** The layout that the data-binding base HomeScreenBinding names. */
+   public static final int homeScreenLayout = com.welmevan.swidK2Y.android.R.layout.home_screen_layout;
 }

@@ -158,7 +158,7 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
             case 29:
                 return viewModel;
             default:
-                return super.nmo(reduced, args);
+                return null; // ViewDataBinding has no nmo
         }
     }
 

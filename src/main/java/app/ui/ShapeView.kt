@@ -44,7 +44,7 @@ class ShapeView @JvmOverloads constructor(
                     path.moveTo(width / 2f, 0f)
                     path.lineTo(width.toFloat(), height.toFloat())
                     path.lineTo(0f, height.toFloat())
-                    rotation = if ((shapeType as ValueHolder2).value == Stability.Stable) 180f else 0f
+                    rotation = if ((shapeType as ValueHolder2).value == ValueKind.Stable) 180f else 0f
                     path.close()
                     canvas.drawPath(path, paint)
                 }
@@ -52,6 +52,7 @@ class ShapeView @JvmOverloads constructor(
                     val radius = width / 2f
                     canvas.drawCircle(radius, radius, radius, paint)
                 }
+                EmptyValue -> Unit // the hierarchy's fourth value draws nothing
             }
         }
     }
