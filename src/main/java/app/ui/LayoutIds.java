@@ -44,4 +44,6 @@ public final class LayoutIds {
     public static final int groupLayout = com.welmevan.swidK2Y.android.R.layout.group_layout;
     /** The layout that the data-binding base DetailBinding2 names. */
     public static final int detailBinding = com.welmevan.swidK2Y.android.R.layout.detail_binding;
+    /** The layout that the data-binding base IconTextBinding names. */
+    public static final int iconTextLayout = com.welmevan.swidK2Y.android.R.layout.icon_text_layout;
 }

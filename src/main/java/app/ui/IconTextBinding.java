@@ -36,7 +36,7 @@ public abstract class IconTextBinding  extends ViewDataBinding {
           case 29:
               return this.viewModel;
       }
-      return super.dispatch(code, args);
+      return null; // ViewDataBinding has no nmo
   }
 
   @Nullable
