@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.ui.AccessibilityInstructionFragment;
+import app.ui.AccessibilityScreen;
 import app.ui.AppBlockReason;
 import app.ui.AppNavigator;
 import app.ui.BaseStatusActivity;
@@ -49,7 +50,12 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
         setContentView(R.layout.activity_status);
         configuration.activityCreated = true;
         readStatus();
-        if (savedInstanceState == null && status != null) {
+        if (savedInstanceState == null && status != null && statusDialogWillShow && accessibilityInstructions(status) != null) {
+            // only warnings (ConfigurationHandler's willShowDialog): the accessibility dialog of its WARNING_DEINSTALL form
+            AccessibilityScreen dialog = new AccessibilityScreen(this, InstructionFilters.filterAccessibilityDetails(accessibilityInstructions(status)));
+            dialog.setOnDismissListener(shown -> finish());
+            dialog.show();
+        } else if (savedInstanceState == null && status != null) {
             show(fragmentFor(status));
         }
     }
