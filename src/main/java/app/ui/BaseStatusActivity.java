@@ -23,7 +23,6 @@ import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp;
 import java.util.ArrayList;
 import java.util.List;
 
-
 /**
  * The base of the app's activities (BaseActivity, BaseActivity2): it holds the dialog handling that
  * the subclasses call through super (runWhenAllActiveDialogsDismissed, ensureDialogsAreHandled,
