@@ -19,6 +19,7 @@ import app.ui.ActivationNavigator;
 import app.ui.ActivationNavigator2;
 import app.ui.ActivationPinView;
 import app.ui.ActivationPresenter4;
+import app.ui.ActivationView2;
 import app.ui.ActivationView7;
 import app.ui.AppRestartView;
 import app.ui.ActivationSessionBase;
@@ -42,6 +43,7 @@ import app.ui.PinProvisionView;
 import app.ui.RegistrationCodeFragment;
 import app.ui.RegistrationFragment;
 import app.ui.RegistrationFragment2;
+import app.ui.RegistrationFragment3;
 import app.ui.RegistrationFragment4;
 import app.ui.RegistrationScreen;
 import app.ui.RegistrationState;
@@ -81,7 +83,7 @@ import kotlin.jvm.functions.Function2;
 public class RegistrationActivity extends ActivationSessionBase implements SetPinNavigationListener, PinProvisionView,
         ContractFlowView, RegistrationState, ActivationNavigator, SupportActions, ActivationPinView,
         ContractMigrationListener, ReviewFlowListener, ContractNavigator3, ActivationNavigator2,
-        ActivationView7, AppRestartView, ContractNavigator {
+        ActivationView7, AppRestartView, ContractNavigator, ActivationView2 {
 
     static final String EXTRA_PREFIX = "com.welmevan.swidK2Y.android.RegistrationActivity.";
     public static final String EXTRA_CONTRACT_NR = EXTRA_PREFIX + "contractNr";
@@ -315,6 +317,23 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         show(new RegistrationFragment4());
     }
 
+    /** A failed activation code (MOKUI_205_3 and 206_2, RegistrationFragment3), after its request or after the letter. */
+    @Override
+    public void proceedToActivationCodeFailed() {
+        show(new RegistrationFragment3());
+    }
+
+    @Override
+    public void proceedToActivationCodeFailedFromActivationLetter() {
+        show(new RegistrationFragment3());
+    }
+
+    /** The failed code's screen is closed: the registration ends. */
+    @Override
+    public void activationLetterFailedClose() {
+        finish();
+    }
+
     @Override
     public void backToActivationLetterStep1() {
         fragmentManager.popBackStack();
@@ -495,13 +514,7 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     public void proceedToApp2AppActivation() {
     }
 
-    @Override
-    public void proceedToActivationCodeFailed() {
-    }
 
-    @Override
-    public void proceedToActivationCodeFailedFromActivationLetter() {
-    }
 
     @Override
     public void showLoadingWheel() {
