@@ -33,6 +33,8 @@ import app.ui.ContractMigrationListener;
 import app.ui.ContractNavigator;
 import app.ui.ContractNavigator3;
 import app.ui.FeatureFlags;
+import app.ui.InterstitialFragment;
+import app.ui.InterstitialSelector;
 import app.ui.KeyboardHolder;
 import app.ui.LoginService;
 import app.ui.MokFragment;
@@ -83,7 +85,8 @@ import kotlin.jvm.functions.Function2;
 public class RegistrationActivity extends ActivationSessionBase implements SetPinNavigationListener, PinProvisionView,
         ContractFlowView, RegistrationState, ActivationNavigator, SupportActions, ActivationPinView,
         ContractMigrationListener, ReviewFlowListener, ContractNavigator3, ActivationNavigator2,
-        ActivationView7, AppRestartView, ContractNavigator, ActivationView2 {
+        ActivationView7, AppRestartView, ContractNavigator, ActivationView2,
+        InterstitialSelector {
 
     static final String EXTRA_PREFIX = "com.welmevan.swidK2Y.android.RegistrationActivity.";
     public static final String EXTRA_CONTRACT_NR = EXTRA_PREFIX + "contractNr";
@@ -269,6 +272,24 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     @Override
     public void onAppReviewFragmentDismissed() {
         restartApplication();
+    }
+
+    /** The introduction (MOKUI_002) as the flow's first screen; its choice starts the registration at the contract number. */
+    @Override
+    public void showInterstitialFragment() {
+        goToFragment(new InterstitialFragment(), false, false);
+    }
+
+    @Override
+    public void backToInterstitialFragment() {
+        showInterstitialFragment();
+    }
+
+    @Override
+    public void interstitialSelect() {
+        RegistrationFragment2 contractScreen = new RegistrationFragment2();
+        contractScreen.setArguments(getIntent().getExtras());
+        show(contractScreen);
     }
 
     @Override
@@ -470,9 +491,6 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     public void setBackNavigationForActivationStepOneFragment(boolean enabled) {
     }
 
-    @Override
-    public void backToInterstitialFragment() {
-    }
 
     @Override
     public void returnToScanner() {
@@ -482,9 +500,6 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     public void onInstantActivationPinRetrieved(String encryptedInstantActivationPin) {
     }
 
-    @Override
-    public void showInterstitialFragment() {
-    }
 
     @Override
     public void restartOnScreen(ActivationMode screen, Bundle arguments) {
