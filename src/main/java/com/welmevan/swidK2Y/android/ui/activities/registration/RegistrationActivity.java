@@ -19,6 +19,7 @@ import app.ui.ActivationNavigator;
 import app.ui.ActivationNavigator2;
 import app.ui.ActivationPinView;
 import app.ui.ActivationPresenter4;
+import app.ui.ActivationView2;
 import app.ui.ActivationView7;
 import app.ui.AppRestartView;
 import app.ui.ActivationSessionBase;
@@ -32,6 +33,8 @@ import app.ui.ContractMigrationListener;
 import app.ui.ContractNavigator;
 import app.ui.ContractNavigator3;
 import app.ui.FeatureFlags;
+import app.ui.InterstitialFragment;
+import app.ui.InterstitialSelector;
 import app.ui.KeyboardHolder;
 import app.ui.LoginService;
 import app.ui.MokFragment;
@@ -42,6 +45,7 @@ import app.ui.PinProvisionView;
 import app.ui.RegistrationCodeFragment;
 import app.ui.RegistrationFragment;
 import app.ui.RegistrationFragment2;
+import app.ui.RegistrationFragment3;
 import app.ui.RegistrationFragment4;
 import app.ui.RegistrationScreen;
 import app.ui.RegistrationState;
@@ -81,7 +85,8 @@ import kotlin.jvm.functions.Function2;
 public class RegistrationActivity extends ActivationSessionBase implements SetPinNavigationListener, PinProvisionView,
         ContractFlowView, RegistrationState, ActivationNavigator, SupportActions, ActivationPinView,
         ContractMigrationListener, ReviewFlowListener, ContractNavigator3, ActivationNavigator2,
-        ActivationView7, AppRestartView, ContractNavigator {
+        ActivationView7, AppRestartView, ContractNavigator, ActivationView2,
+        InterstitialSelector {
 
     static final String EXTRA_PREFIX = "com.welmevan.swidK2Y.android.RegistrationActivity.";
     public static final String EXTRA_CONTRACT_NR = EXTRA_PREFIX + "contractNr";
@@ -269,6 +274,24 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         restartApplication();
     }
 
+    /** The introduction (MOKUI_002) as the flow's first screen; its choice starts the registration at the contract number. */
+    @Override
+    public void showInterstitialFragment() {
+        goToFragment(new InterstitialFragment(), false, false);
+    }
+
+    @Override
+    public void backToInterstitialFragment() {
+        showInterstitialFragment();
+    }
+
+    @Override
+    public void interstitialSelect() {
+        RegistrationFragment2 contractScreen = new RegistrationFragment2();
+        contractScreen.setArguments(getIntent().getExtras());
+        show(contractScreen);
+    }
+
     @Override
     public void proceedToPhoneConfirmationFragment() {
         show(new ContractActivationFragment());
@@ -313,6 +336,23 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     @Override
     public void proceedToActivationLetterMissing() {
         show(new RegistrationFragment4());
+    }
+
+    /** A failed activation code (MOKUI_205_3 and 206_2, RegistrationFragment3), after its request or after the letter. */
+    @Override
+    public void proceedToActivationCodeFailed() {
+        show(new RegistrationFragment3());
+    }
+
+    @Override
+    public void proceedToActivationCodeFailedFromActivationLetter() {
+        show(new RegistrationFragment3());
+    }
+
+    /** The failed code's screen is closed: the registration ends. */
+    @Override
+    public void activationLetterFailedClose() {
+        finish();
     }
 
     @Override
@@ -451,9 +491,6 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     public void setBackNavigationForActivationStepOneFragment(boolean enabled) {
     }
 
-    @Override
-    public void backToInterstitialFragment() {
-    }
 
     @Override
     public void returnToScanner() {
@@ -463,9 +500,6 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     public void onInstantActivationPinRetrieved(String encryptedInstantActivationPin) {
     }
 
-    @Override
-    public void showInterstitialFragment() {
-    }
 
     @Override
     public void restartOnScreen(ActivationMode screen, Bundle arguments) {
@@ -495,13 +529,7 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     public void proceedToApp2AppActivation() {
     }
 
-    @Override
-    public void proceedToActivationCodeFailed() {
-    }
 
-    @Override
-    public void proceedToActivationCodeFailedFromActivationLetter() {
-    }
 
     @Override
     public void showLoadingWheel() {
