@@ -18,11 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 public class BiometryAction2Test {
 
     @Test
-    public void acceptButtonKeepsTheAgreementAndGoesOn() {
-        AndroidKeyStoreStandIn.install();
+    public void acceptButtonKeepsTheAgreementAndGoesOn() throws ReflectiveOperationException {
         boolean[] accepted = new boolean[1];
         ConfigStore contracts = new ConfigStore();
-        BiometryAction2 screen = new BiometryAction2();
+        BiometryAction2 screen = allocate(BiometryAction2.class);
         screen.setContractNumber("4711");
         screen.setCallContext(CallContext.CH);
         screen.offlinePresenter = new BiometryElagPresenter(screen, new ContractContextResolver(contracts), contracts,
@@ -37,5 +36,16 @@ public class BiometryAction2Test {
 
         assertTrue(accepted[0]);
         assertEquals("1", ConfigStore.call(919526, contracts, "4711", "BIOMETRY_ELAG_REQUIRED_VERSION"));
+    }
+
+    /**
+     * The screen without its field initializers: they build the app's shared services (the language manager and
+     * its store) with this test's application, which later tests would find in place of their own.
+     */
+    private static <T> T allocate(Class<T> type) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        field.setAccessible(true);
+        Object unsafe = field.get(null);
+        return type.cast(unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type));
     }
 }
