@@ -44,11 +44,11 @@ public class StartActivity extends BaseStatusActivity {
     }
 
     public Intent getBiometryLoginIntent(String contractNr, String callContext) {
-        return activityIntent("biometry.BiometryActivity");
+        return activityIntent("biometry.BiometryActivity").putExtra("com.welmevan.swidK2Y.android.BiometryActivity.contractNr", contractNr);
     }
 
     public Intent getBiometry3DSIntent(String contractNr, String callContext) {
-        return activityIntent("biometry.BiometryActivity");
+        return activityIntent("biometry.BiometryActivity").putExtra("com.welmevan.swidK2Y.android.BiometryActivity.contractNr", contractNr);
     }
 
     public Intent getNewRegistrationIntent() {
