@@ -113,7 +113,7 @@ public class BiometryActivity extends PinFlowActivity implements BiometryElagLis
 
     @Override
     public void biometryElagError(ServiceState serviceState) {
-        showGenericErrorScreen();
+        showError(serviceState);
     }
 
     /** The details' language drop-down: the agreement is read again in the picked language. */
