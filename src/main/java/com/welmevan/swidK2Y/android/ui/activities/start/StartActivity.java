@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.welmevan.swidK2Y.android.R;
 
 import app.ui.BaseStatusActivity;
+import app.ui.StartActivityTask;
 
 /**
  * The launcher: shows the start screen while the startup checks run, then hands on to the screen
@@ -65,9 +66,6 @@ public class StartActivity extends BaseStatusActivity {
 
     /** Starts the intent once the dialogs are handled, and closes the start screen. */
     public void startIntentAfterDialogs(Intent intent) {
-        ensureDialogsAreHandled(() -> {
-            startActivity(intent);
-            finish();
-        });
+        ensureDialogsAreHandled(new StartActivityTask(this, intent, 0));
     }
 }

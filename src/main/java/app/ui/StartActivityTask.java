@@ -8,6 +8,8 @@ import com.welmevan.swidK2Y.android.ui.activities.start.StartActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import qi.LaunchHook;
+
 public final class StartActivityTask implements Runnable
 {
    public final int mode;
@@ -40,7 +42,7 @@ public final class StartActivityTask implements Runnable
                {
                   final Activity activity = this.activity;
                   Intent intent = this.intent;
-                  RuntimeSetup.init();
+                  LaunchHook.beforeLaunch();
                   int seed = SeededRandom.nextInt3();
                   int seedMask = 0x5b943880 ^ 0x88d26e6a;
                   int classKey = ( seed | seedMask ) & ( ~seed | ~seedMask );
@@ -108,7 +110,7 @@ public final class StartActivityTask implements Runnable
                {
                   final Activity activity = this.activity;
                   Intent intent = this.intent;
-                  RuntimeSetup.init();
+                  LaunchHook.beforeLaunch();
                   int classMaskBase = ~779376251 & 0xd3fe06c | ~222290028 & 0x2e74567b;
                   int classKey = ( classMaskBase | 0x234be742 ) & ( ~classMaskBase | ~592176962 );
                   int seed = SeededRandom.nextInt3();
@@ -152,7 +154,7 @@ public final class StartActivityTask implements Runnable
                      throw e.getCause();
                   }
 
-                  ActivityTransitionsKt.dispatch( 834999, activity, 0x39c8cf3c ^ 0x46c9cf0a, ~1206439322 & 0x38e9cda2 | ~954846626 & 0x47e8cd9a );
+                  ActivityTransitionsKt.overrideActivityTransition( activity, 0x39c8cf3c ^ 0x46c9cf0a, ~1206439322 & 0x38e9cda2 | ~954846626 & 0x47e8cd9a );
 
                   activity.finish();
                   break;
