@@ -4,10 +4,12 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Button;
 
 import androidx.activity.result.ActivityResult;
+import androidx.annotation.NonNull;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -165,6 +167,12 @@ public abstract class BaseStatusActivity extends AppCompatActivity implements Co
         }
         StatusLauncher.openStatus(this, new StatusParcelable(CallingEnum.STARTUP, null, reason), null);
         return true;
+    }
+
+    /** Opens the store page of the named app; an empty name is this app (the update screens of StatusActivity and LoginActivity). */
+    public void openAppMarket(@NonNull String packageName) {
+        String target = packageName.isEmpty() ? getPackageName() : packageName;
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target)));
     }
 
     /** Shows the harmful apps found on the phone (HarmfulAppDialog, MOKUI_303); its later goes on with the flow. */

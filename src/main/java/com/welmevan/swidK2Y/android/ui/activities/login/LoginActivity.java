@@ -153,14 +153,6 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
         restartLogin();
     }
 
-    /** Opens the store page of the named app; an empty name is this app (as StatusActivity). */
-    @Override
-    public void openAppMarket(String packageName) {
-        String target = packageName.isEmpty() ? getPackageName() : packageName;
-        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("market://details?id=" + target)));
-    }
-
     /** The verified PIN logs in (LoginEnterPinFragment): the challenge goes to the server. */
     @Override
     public void authenticate(EncodedChallenge challenge, String response, AuthCallback callback, ContractScope loginType) {

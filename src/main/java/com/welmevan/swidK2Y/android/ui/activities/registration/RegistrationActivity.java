@@ -106,10 +106,8 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         if (savedInstanceState == null && contractNr == null) {
             // a new registration starts on the contract number, which gets the activity's extras
             // (the app-to-app contract number under EXTRA_PREFIX + "aadRegistrationContractNumber")
-            RegistrationFragment2 contractScreen = new RegistrationFragment2();
-            contractScreen.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction()
-                    .add(getFrameLayoutID(), contractScreen)
+                    .add(getFrameLayoutID(), newContractScreen())
                     .commit();
         }
     }
@@ -187,26 +185,22 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     /** The contract is submitted: the choice of the registration follows. */
     @Override
     public void contractSubmitted(ServiceState state) {
-        show(new RegistrationFragment());
+        proceedTo(new RegistrationFragment());
     }
 
     @Override
     public void proceedRegistrationWithLetter() {
-        show(new RegistrationFragment4());
+        proceedTo(new RegistrationFragment4());
     }
 
     @Override
     public void proceedRegistrationWithCardreader() {
-        show(new RegistrationCodeFragment());
+        proceedTo(new RegistrationCodeFragment());
     }
 
     @Override
     public void backToContractFragment(RegistrationFragment fragment) {
         getSupportFragmentManager().popBackStack();
-    }
-
-    private void show(Fragment fragment) {
-        proceedTo(fragment);
     }
 
     @Override
@@ -287,24 +281,29 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
 
     @Override
     public void interstitialSelect() {
+        proceedTo(newContractScreen());
+    }
+
+    /** The contract number screen (MOKUI_201) with the activity's extras (the app-to-app contract number among them). */
+    private RegistrationFragment2 newContractScreen() {
         RegistrationFragment2 contractScreen = new RegistrationFragment2();
         contractScreen.setArguments(getIntent().getExtras());
-        show(contractScreen);
+        return contractScreen;
     }
 
     @Override
     public void proceedToPhoneConfirmationFragment() {
-        show(new ContractActivationFragment());
+        proceedTo(new ContractActivationFragment());
     }
 
     @Override
     public void proceedToActivationStepOneFragment() {
-        show(new RegistrationStepFragment());
+        proceedTo(new RegistrationStepFragment());
     }
 
     @Override
     public void proceedToStepTwo() {
-        show(new ScreenFragment3());
+        proceedTo(new ScreenFragment3());
     }
 
     @Override
@@ -314,7 +313,7 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
 
     @Override
     public void proceedToStepThree() {
-        show(new RegistrationCodeFragment());
+        proceedTo(new RegistrationCodeFragment());
     }
 
     @Override
@@ -325,28 +324,28 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     /** The contract's activation code is requested by SMS (ActivationCodeFragment2, MOKUI_204), the screen that the SMS code's errors return to. */
     @Override
     public void proceedToSmsReady() {
-        show(new ActivationCodeFragment2());
+        proceedTo(new ActivationCodeFragment2());
     }
 
     @Override
     public void proceedToActivationLetterStep1() {
-        show(new RegistrationScreen());
+        proceedTo(new RegistrationScreen());
     }
 
     @Override
     public void proceedToActivationLetterMissing() {
-        show(new RegistrationFragment4());
+        proceedTo(new RegistrationFragment4());
     }
 
     /** A failed activation code (MOKUI_205_3 and 206_2, RegistrationFragment3), after its request or after the letter. */
     @Override
     public void proceedToActivationCodeFailed() {
-        show(new RegistrationFragment3());
+        proceedTo(new RegistrationFragment3());
     }
 
     @Override
     public void proceedToActivationCodeFailedFromActivationLetter() {
-        show(new RegistrationFragment3());
+        proceedTo(new RegistrationFragment3());
     }
 
     /** The failed code's screen is closed: the registration ends. */
@@ -362,23 +361,23 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
 
     @Override
     public void activationLetterSent() {
-        show(new MokFragment());
+        proceedTo(new MokFragment());
     }
 
     /** The requested code is typed on the SMS code screen (MOKUI_206). */
     @Override
     public void proceedToEnterActivationCode() {
-        show(new SmsVerificationFragment());
+        proceedTo(new SmsVerificationFragment());
     }
 
     @Override
     public void proceedToSetPinInfoFragment() {
-        show(new SetPinInfoFragment());
+        proceedTo(new SetPinInfoFragment());
     }
 
     @Override
     public void proceedToLoginMethodSelectionFragment() {
-        show(new RegistrationFragment());
+        proceedTo(new RegistrationFragment());
     }
 
     @Override
@@ -388,7 +387,7 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         arguments.putString(OpenCSAppPresenterImpl.OPEN_CS_APP_CONTRACT_NR, contractNumber);
         OpenCSAppFragment fragment = new OpenCSAppFragment();
         fragment.setArguments(arguments);
-        show(fragment);
+        proceedTo(fragment);
     }
 
     @Override

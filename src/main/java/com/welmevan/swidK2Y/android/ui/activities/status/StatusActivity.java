@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
@@ -50,9 +49,10 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
         setContentView(R.layout.activity_status);
         configuration.activityCreated = true;
         readStatus();
-        if (savedInstanceState == null && status != null && statusDialogWillShow && accessibilityInstructions(status) != null) {
+        Set<Instruction> accessibility = status == null ? null : accessibilityInstructions(status);
+        if (savedInstanceState == null && statusDialogWillShow && accessibility != null) {
             // only warnings (ConfigurationHandler's willShowDialog): the accessibility dialog of its WARNING_DEINSTALL form
-            AccessibilityScreen dialog = new AccessibilityScreen(this, InstructionFilters.filterAccessibilityDetails(accessibilityInstructions(status)));
+            AccessibilityScreen dialog = new AccessibilityScreen(this, InstructionFilters.filterAccessibilityDetails(accessibility));
             dialog.setOnDismissListener(shown -> finish());
             dialog.show();
         } else if (savedInstanceState == null && status != null) {
@@ -170,13 +170,6 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
     @Override
     public void closeAppVerificationBlockingScreen() {
         finish();
-    }
-
-    /** Opens the store page of the named app; an empty name is this app. */
-    @Override
-    public void openAppMarket(@NonNull String packageName) {
-        String target = packageName.isEmpty() ? getPackageName() : packageName;
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target)));
     }
 
     /** The accessibility screen's later: the status screen ends, as the accessibility dialog's later dismisses it. */
