@@ -72,6 +72,15 @@ public class ServiceProvider {
     public ServiceProvider(int ignored) {
     }
 
+    /** A PIN verifier over its own request handler, as the inactivity timer (3) and the registration's logout (38) take it. */
+    private PinVerifier newPinVerifier() {
+        HttpRequestManager requestManager = (HttpRequestManager) provide(45);
+        AuthRequestHandler authRequestHandler = new AuthRequestHandler(requestManager,
+                new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
+                new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14)));
+        return new PinVerifier(authRequestHandler, new Session(), (ContractContextResolver) provide(12), (RemoteCallbacks) provide(25));
+    }
+
     private static Context context() {
         return Ubsmobilekeyappandroid.getAppContext();
     }
@@ -104,15 +113,9 @@ public class ServiceProvider {
             case 5:
                 instance = new AppVerificationController();
                 break;
-            case 3: {
-                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
-                AuthRequestHandler authRequestHandler = new AuthRequestHandler(requestManager,
-                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
-                        new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14)));
-                instance = new ActivityRestarter((Handler) provide(39), new PinVerifier(authRequestHandler, new Session(),
-                        (ContractContextResolver) provide(12), (RemoteCallbacks) provide(25)));
+            case 3:
+                instance = new ActivityRestarter((Handler) provide(39), newPinVerifier());
                 break;
-            }
             case 22: {
                 HttpRequestManager requestManager = (HttpRequestManager) provide(45);
                 ContractStateResolver contractStateResolver = (ContractStateResolver) provide(60);
@@ -145,14 +148,9 @@ public class ServiceProvider {
             case 23:
                 instance = new ClipboardHelper(context(), new ValueResolver());
                 break;
-            case 38: {
-                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
-                instance = new PinVerifier(new AuthRequestHandler(requestManager,
-                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
-                        new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14))),
-                        new Session(), (ContractContextResolver) provide(12), (RemoteCallbacks) provide(25));
+            case 38:
+                instance = newPinVerifier();
                 break;
-            }
             case 35:
                 instance = new LegalEntityResolver((ContractContextResolver) provide(12), (ConfigStore) provide(20));
                 break;
