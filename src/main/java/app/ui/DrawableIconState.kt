@@ -2,6 +2,6 @@ package app.ui
 
 import androidx.annotation.DrawableRes
 
-sealed class DrawableIconState private constructor(
+sealed class DrawableIconState protected constructor(
             @param:DrawableRes override val iconRes: Int
         ) : IconResHolder(iconRes)

@@ -17,7 +17,7 @@ public final class AttachCallback implements ClickHandler4 {
         dispatch(414943, view);
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         code %= 0xaf07868e ^ RuntimeKeys.factor();
         if (code != 2135) {
             return null;
@@ -37,7 +37,6 @@ public final class AttachCallback implements ClickHandler4 {
         }
     }
 
-    @Override
     public Object call(int code, Object... args) {
         return dispatch(code, args);
     }

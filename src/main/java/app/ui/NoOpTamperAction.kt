@@ -4,5 +4,5 @@ package app.ui
  * An icon state that uses the [ResourceIds37.noOpIcon] icon.
  */
 internal object NoOpTamperAction : DrawableIconState(
-    icon = ResourceIds37.noOpIcon
+    iconRes = ResourceIds37.noOpIcon
 )

@@ -11,7 +11,7 @@ class ParcelCreator : Parcelable.Creator<ItemRequestState?> {
         val fileUriRefs_size: Int = parcel.readInt()
         fileUriRefs = ArrayList<Any?>(fileUriRefs_size)
         for (i in 0 until fileUriRefs_size) fileUriRefs.add(parcel.readValue(ItemRequestState::class.java.classLoader))
-        return ItemRequestState(fileUri, fileUriRefs)
+        return ItemRequestState(fileUri!!, fileUriRefs as List<Any>)
     }
 
     override fun newArray(size: Int): Array<ItemRequestState?> {

@@ -1,6 +1,5 @@
 package app.ui
 
 object DefaultState : DrawableResHolder(
-        ResourceIds37.DEFAULT_ICON,
-        null
+        ResourceIds37.DEFAULT_ICON
     )
