@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.`_access$viewModels$lambda_1`
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -17,7 +16,7 @@ class FragmentViewModelFactoryLambda(
      * or the [Fragment]'s default Factory otherwise.
      */
     fun getDefaultFactory(): ViewModelProvider.Factory {
-        val storeOwner = `_access$viewModels$lambda_1`(viewModelsLazy)
+        val storeOwner = viewModelsLazy.value
         val defaultFactory = (storeOwner as? HasDefaultViewModelProviderFactory)
             ?.defaultViewModelProviderFactory
 

@@ -38,7 +38,7 @@ public class HostedInputHandler implements Controller {
                 Logger3 ref = Logger3.emptyInstance;
                 String contract = (String) host.dispatch(919653);
                 host.hideCustomKeyboardFragment();
-                host.contractBasedPreferencesManager.clear();
+                host.contractBasedPreferencesManager.clearAllCached();
                 host.uaaPresenter.onContractSelected(contract);
                 return null;
             }
