@@ -46,7 +46,7 @@ public class RegistrationFragment2
      * branches.
      */
     public boolean adPending = false;
-    public final Controller keyboardListener = new HostedInputHandler(this);
+    public final Controller keyboardListener = new ContractKeyboardListener(this);
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ChangePinBinding> bindingInflater() {
