@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
 object WithConfirmationRefSerializer : GeneratedSerializer<WithConfirmationRef> {
     override val descriptor: SerialDescriptor =
@@ -37,12 +38,13 @@ object WithConfirmationRefSerializer : GeneratedSerializer<WithConfirmationRef> 
             Pair(bs1, bs)
         }
         composite.endStructure(descriptor)
-        return WithConfirmationRef(bs = seen, confirmationRef = confirmationRef, serializationConstructorMarker = null)
+        if (seen and 1 != 1) throwMissingFieldException(seen, 1, descriptor)
+        return WithConfirmationRef(confirmationRef!!)
     }
     override fun serialize(encoder: Encoder, value: WithConfirmationRef) {
         val descriptor = descriptor
         val composite = encoder.beginStructure(descriptor)
-        WithConfirmationRef.logFive(value, composite, descriptor)
+        composite.encodeStringElement(descriptor, 0, value.confirmationRef)
         composite.endStructure(descriptor)
     }
 }

@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlin.text.MatchResult
-import app.text.StringsKt
 
 object MatchValueExtractor : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = extractValue(342813, p1)
@@ -23,7 +21,7 @@ object MatchValueExtractor : (Any?) -> Any? {
                     val stable = ((-1827746931).inv() and 0x3c0969a6) or (1007249830.inv() and 0x930ecb8d.toInt())
                     (key or stable) and (key.inv() or stable.inv())
                 }
-                return StringsKt.H(cache, inner)
+                return inner.padStart(cache, '0') // StringsKt.H's case 596 of the pending app/text/StringsKt.kt
             }
         }
         return null
