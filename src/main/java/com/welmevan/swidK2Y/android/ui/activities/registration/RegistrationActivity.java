@@ -182,9 +182,17 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         showGenericErrorScreen();
     }
 
-    /** The contract is submitted: the choice of the registration follows. */
+    /**
+     * The contract is submitted: the activity takes the contract screen's number (its case 217) with its
+     * call context, which the next screens read through getContractNr, and the choice of the registration follows.
+     */
     @Override
     public void contractSubmitted(ServiceState state) {
+        Fragment shown = fragmentManager.findFragmentById(getFrameLayoutID());
+        if (shown instanceof RegistrationFragment2) {
+            contractNr = (String) ((RegistrationFragment2) shown).dispatch(217);
+            callContext = presenter.callContextProvider.getCallContextForContractNumber(contractNr);
+        }
         proceedTo(new RegistrationFragment());
     }
 
