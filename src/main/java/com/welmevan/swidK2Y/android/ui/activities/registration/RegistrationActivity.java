@@ -13,17 +13,20 @@ import com.welmevan.swidK2Y.android.ui.activities.registration.fragments.success
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import app.ui.ActionTypeIndex;
 import app.ui.ActivationCodeFragment2;
 import app.ui.ActivationMode;
 import app.ui.ActivationNavigator;
 import app.ui.ActivationNavigator2;
 import app.ui.ActivationPinView;
 import app.ui.ActivationPresenter4;
+import app.ui.ActivationView;
 import app.ui.ActivationView2;
 import app.ui.ActivationView7;
 import app.ui.AppRestartView;
 import app.ui.ActivationSessionBase;
 import app.ui.AppReviewDialog;
+import app.ui.BlePermissionsFragment;
 import app.ui.CallContext;
 import app.ui.ConfigStore;
 import app.ui.ContractActivationFragment;
@@ -37,11 +40,13 @@ import app.ui.InterstitialFragment;
 import app.ui.InterstitialSelector;
 import app.ui.KeyboardHolder;
 import app.ui.LoginService;
+import app.ui.MigrationNavigator2;
 import app.ui.MokFragment;
 import app.ui.OpenCSAppFragment;
 import app.ui.OpenCSAppPresenterImpl;
 import app.ui.PinChangeFragment;
 import app.ui.PinProvisionView;
+import app.ui.PinScreenFragment;
 import app.ui.RegistrationCodeFragment;
 import app.ui.RegistrationFragment;
 import app.ui.RegistrationFragment2;
@@ -80,13 +85,14 @@ import kotlin.jvm.functions.Function2;
  * (MOKUI_212, whose back is backToActivationStep1), three RegistrationCodeFragment (MOKUI_213); the
  * letter's first step RegistrationScreen (MOKUI_203: enter the letter, or the letter is missing, which
  * goes on to RegistrationFragment4's request of a new letter, MOKUI_203_1, and the sent letter to
- * MokFragment, MOKUI_203_2, whose action restarts the app).
+ * MokFragment, MOKUI_203_2, whose action restarts the app). A pending app-to-app activation shows MOKUI_288
+ * (PinScreenFragment), whose app-to-app choice goes on to the Bluetooth permissions (BlePermissionsFragment, MOKUI_307).
  */
 public class RegistrationActivity extends ActivationSessionBase implements SetPinNavigationListener, PinProvisionView,
         ContractFlowView, RegistrationState, ActivationNavigator, SupportActions, ActivationPinView,
         ContractMigrationListener, ReviewFlowListener, ContractNavigator3, ActivationNavigator2,
         ActivationView7, AppRestartView, ContractNavigator, ActivationView2,
-        InterstitialSelector {
+        InterstitialSelector, ActivationView, MigrationNavigator2 {
 
     static final String EXTRA_PREFIX = "com.welmevan.swidK2Y.android.RegistrationActivity.";
     public static final String EXTRA_CONTRACT_NR = EXTRA_PREFIX + "contractNr";
@@ -489,6 +495,40 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         showGenericErrorScreen();
     }
 
+    /**
+     * The registration restarted on the screen it stopped at (the screens of ActionTypeIndex's switch map), with the
+     * restart's arguments: the Bluetooth permissions (REG_BLE_PERMISSIONS, the mode that screen sets) and the contract
+     * number (CONTRACT_SUBMISSION); the app-to-app QR code's two modes are QrCodeActivationFragment's, which waits in pending/.
+     */
+    @Override
+    public void restartOnScreen(ActivationMode screen, Bundle arguments) {
+        Fragment restarted;
+        switch (ActionTypeIndex.$SwitchMap$app$ui$OnboardingStep[screen.ordinal()]) {
+            case 3:
+                restarted = new BlePermissionsFragment();
+                break;
+            case 4:
+                restarted = new RegistrationFragment2();
+                break;
+            default:
+                return;
+        }
+        restarted.setArguments(arguments);
+        goToFragment(restarted, false, false);
+    }
+
+    /** A contract whose app-to-app activation is pending (the phone confirmation's answer): the app-to-app instant PIN or the letter (MOKUI_288). */
+    @Override
+    public void proceedToApp2AppActivation() {
+        proceedTo(new PinScreenFragment());
+    }
+
+    /** The Bluetooth permissions (MOKUI_307) before the app-to-app activation goes on. */
+    @Override
+    public void proceedToBLEPermissions() {
+        proceedTo(new BlePermissionsFragment());
+    }
+
     // Steps whose screens no file of the tree holds or names: they do nothing here.
     @Override
     public void proceedToEnterActivationLetter() {
@@ -507,10 +547,6 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     public void onInstantActivationPinRetrieved(String encryptedInstantActivationPin) {
     }
 
-
-    @Override
-    public void restartOnScreen(ActivationMode screen, Bundle arguments) {
-    }
 
     @Override
     public void aadNewContractFromSettings() {
@@ -532,8 +568,9 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     public void showApp2AppQRCode(QRCodeContent content) {
     }
 
+    // The screen of the refused Bluetooth permission (MOKUI_308) is in no file: nothing is shown.
     @Override
-    public void proceedToApp2AppActivation() {
+    public void proceedToBluetoothPermissionNotGiven() {
     }
 
 
