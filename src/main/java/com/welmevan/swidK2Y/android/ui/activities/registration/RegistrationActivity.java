@@ -102,6 +102,8 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     public boolean afterReset;
     public boolean calledFromSettingsActivity;
     public ActivationPresenter4 presenter;
+    /** The back navigation of the activation's step one, as the presenter sets it before that step (RegistrationStepFragment.backEnabled). */
+    public boolean activationStepOneBackEnabled = true;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -312,7 +314,9 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
 
     @Override
     public void proceedToActivationStepOneFragment() {
-        proceedTo(new RegistrationStepFragment());
+        RegistrationStepFragment stepOne = new RegistrationStepFragment();
+        stepOne.backEnabled = activationStepOneBackEnabled;
+        proceedTo(stepOne);
     }
 
     @Override
@@ -529,13 +533,14 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         proceedTo(new BlePermissionsFragment());
     }
 
+    @Override
+    public void setBackNavigationForActivationStepOneFragment(boolean enabled) {
+        activationStepOneBackEnabled = enabled;
+    }
+
     // Steps whose screens no file of the tree holds or names: they do nothing here.
     @Override
     public void proceedToEnterActivationLetter() {
-    }
-
-    @Override
-    public void setBackNavigationForActivationStepOneFragment(boolean enabled) {
     }
 
 
