@@ -5,8 +5,8 @@ import com.welmevan.swidK2Y.android.dao.EncodedChallenge
 import java.util.Objects
 import okhttp3.OkHttpClient
 
-internal class ChallengePresenter(
-    internal val host: LoginView4,
+internal open class ChallengePresenter(
+    internal open val host: LoginView4,
     keySignatureHelper: KeySignatureHelper,
     applicationVerification: ResultCallback4,
     appVerificationController: AppVerificationController,

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class LogContext implements SessionStore {
+public class LogContext implements StringKeyValueStore {
     public final ThreadLocalDequeStore store = new ThreadLocalDequeStore();
 
-    public final InheritableThreadLocal<Map<String, String>> contextMap = new InheritableContextMap(this);
+    public final InheritableThreadLocal<Map<String, String>> contextMap = new ContextThreadLocal(this);
 
     /**
      * Puts a value into the context map of the current thread.
@@ -18,7 +18,7 @@ public class LogContext implements SessionStore {
      * @param value entry value
      */
     @Override
-    public void setValue(String key, String value) {
+    public void putValue(String key, String value) {
         dispatch(269774, key, value);
     }
 

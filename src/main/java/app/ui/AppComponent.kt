@@ -3,8 +3,8 @@ package app.ui
 import okhttp3.OkHttpClient
 import java.util.Objects
 
-class AppComponent(
-    override val listener: FailureAwareHandler,
+internal class AppComponent(
+    val listener: FailureAwareHandler,
     formatter: KeySignatureHelper,
     handler: ResultCallback4,
     controller: AppVerificationController,
@@ -13,19 +13,18 @@ class AppComponent(
     loader: ConfigurationHandler,
     settingsStore: ConfigStore,
     challengeStore: EncryptedChallengeStore,
-    executionScope: ContractScope,
+    executionScope: SavedStateReader,
     parser: ChallengeParser,
     buildEnvironment: BuildChecks,
     client: OkHttpClient,
     store: SettingsStore,
 ) : ChallengePresenter(listener, formatter, handler, controller, knowledgeService, statusManager, loader, settingsStore, challengeStore, executionScope, parser, buildEnvironment, client, store) {
-    override val dialogManager: SecurityScreenHost
-        get() = listener
+    override fun getDialogManager(): SecurityScreenHost = listener
 
     override val host: LoginView4
         get() = listener
 
-    override fun refreshState() {
+    override fun refresh() {
         Logger3.NoOp
         Objects.toString(ErrorCodes.DEFAULT)
         mainHandler.removeCallbacks(pendingRunnable)
