@@ -1258,4 +1258,7 @@ public final class ResourceIds11 {
     /** SettingsInfoScreenBinding: a settings row's elevation when enabled and when not. */
     public static final int itemDimenEnabled = com.welmevan.swidK2Y.android.R.dimen.settings_item_elevation_enabled;
     public static final int itemDimenDisabled = com.welmevan.swidK2Y.android.R.dimen.settings_item_elevation_disabled;
+    /** TabLayoutBinding: the tab row's top padding when its filter is expanded and when not. */
+    public static final int expandedTopPadding = com.welmevan.swidK2Y.android.R.dimen.tab_layout_expanded_top_padding;
+    public static final int collapsedTopPadding = com.welmevan.swidK2Y.android.R.dimen.tab_layout_collapsed_top_padding;
 }

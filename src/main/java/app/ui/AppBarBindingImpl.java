@@ -39,7 +39,7 @@ import com.welmevan.swidKXJ.design.BR;
             int i = n % (0xaf07868e ^ RuntimeKeys.factor());
             switch (i) {
                 default: {
-                    return super.dispatch(i, args);
+                    return super.nmo(i, args);
                 }
                 case 5: {
                     long dirtyFlags;
@@ -47,9 +47,9 @@ import com.welmevan.swidKXJ.design.BR;
                         dirtyFlags = this.mDirtyFlags;
                         this.mDirtyFlags = 0L;
                     }
-                    Drawable drawable = this.mIcon;
-                    String string = this.mTitle;
-                    Boolean enabled = this.mEnabled;
+                    Drawable drawable = this.icon;
+                    String string = this.title;
+                    Boolean enabled = this.enabled;
                     long visibilityMask = (0x337569673658a7b2L | 0x337569673658a7beL)
                             & (~3707985760223799218L | ~3707985760223799230L);
                     long visibilityDirty = dirtyFlags + visibilityMask - (dirtyFlags | visibilityMask);
@@ -122,7 +122,7 @@ import com.welmevan.swidKXJ.design.BR;
                     return bl;
                 }
                 case 32: {
-                    this.mEnabled = (Boolean)args[0];
+                    this.enabled = (Boolean)args[0];
                     synchronized (this) {
                         long flags = this.mDirtyFlags;
                         long key = ~3701987971667866531L & 0x770f5326591bdb33L | ~8579167239332944691L & 0x33601a723e0833a3L;
@@ -133,7 +133,7 @@ import com.welmevan.swidKXJ.design.BR;
                     return null;
                 }
                 case 33: {
-                    this.mIcon = (Drawable)args[0];
+                    this.icon = (Drawable)args[0];
                     synchronized (this) {
                         this.mDirtyFlags = -1L - (-1L - this.mDirtyFlags & -1L - 1L);
                     }
@@ -142,7 +142,7 @@ import com.welmevan.swidKXJ.design.BR;
                     return null;
                 }
                 case 34: {
-                    this.mTitle = (String)args[0];
+                    this.title = (String)args[0];
                     synchronized (this) {
                         this.mDirtyFlags |= (0x3d9e106bc6cef620L | 0x3d9e106bc6cef622L)
                                 & (~4440004337716885024L | ~4440004337716885026L);

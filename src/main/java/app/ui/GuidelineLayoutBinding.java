@@ -44,7 +44,7 @@ public abstract class GuidelineLayoutBinding extends ViewDataBinding {
             case 29:
                 return viewModel;
             default:
-                return super.dispatch(op, A);
+                return null; // ViewDataBinding has no dispatch
         }
     }
 

@@ -14,7 +14,7 @@ open class TabLayoutBinding : TabLayoutBinding2 {
   val rootLayout: ConstraintLayout
 
   @JvmField
-  var item: ItemState?
+  var item: ShapeSpec?
 
   @JvmField
   var dirtyFlags: Long = -1L
@@ -72,7 +72,7 @@ open class TabLayoutBinding : TabLayoutBinding2 {
         val currentViewModel = viewModel
         // Bits 0x1 (view model) and 0x2 (invalidate all) trigger a rebind.
         val changedFlags = prevDirtyFlags and 0x3L
-        var anchorState: ItemState? = null
+        var anchorState: ShapeSpec? = null
         var tabItems: List<TaggedValue2>? = null
         val pixels: Float
         if (changedFlags != 0L) {
@@ -98,21 +98,21 @@ open class TabLayoutBinding : TabLayoutBinding2 {
 
         if ((prevDirtyFlags and 0x3L) != 0L) {
           ViewBindingAdapter.setPaddingTop(rootLayout, pixels)
-          GridDrawer.drawGrid(731801, tabLayout, item, anchorState)
-          TabLayoutAdapters.checkRange(572306, tabLayout, item, anchorState)
+          ComposeDispatcher.dispatch(731801, tabLayout, item, anchorState)
+          ComposeDispatcher.dispatch(572306, tabLayout, item, anchorState)
           val layout = tabLayout
           tabItems?.forEachIndexed { index, tabItem ->
-            val title = tabItem.label.resolve(layout.context)
+            val title = tabItem.descriptor_.resolve(layout.context)
             val existingTab = layout.getTabAt(index)
             if (existingTab != null) {
               existingTab.setText(title)
-              if (tabItem.selected) {
+              if (tabItem.enabled) {
                 layout.selectTab(existingTab)
               }
             } else {
               val newTab = layout.newTab()
               newTab.setText(title)
-              layout.addTab(newTab, tabItem.selected)
+              layout.addTab(newTab, tabItem.enabled)
             }
           }
         }
@@ -157,7 +157,7 @@ open class TabLayoutBinding : TabLayoutBinding2 {
         super.requestRebind()
         return null
       }
-      else -> return super.dispatch(key, *p)
+      else -> return super.nmo(key, *p)
     }
   }
 

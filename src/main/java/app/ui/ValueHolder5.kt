@@ -38,9 +38,8 @@ class ValueHolder5(@JvmField val value: StabilityHolder5? = null) : VisibilityPr
         }
     }
 
-    override fun isVisible(): Boolean {
-        return value != null
-    }
+    override val isVisible: Boolean
+        get() = value != null
 
     // The label parts are stored encoded and decoded on each call.
     override fun toString(): String {
@@ -118,7 +117,7 @@ class ValueHolder5(@JvmField val value: StabilityHolder5? = null) : VisibilityPr
             5 -> getLastStyle()
             2245 -> equals(args[0])
             4899 -> hashCode()
-            5423 -> isVisible()
+            5423 -> isVisible
             8595 -> toString()
             else -> null
         }
