@@ -28,4 +28,8 @@ object Dimens {
     // the top paddings of TextBinding's text row, selected and not
     val paddingSelected = com.welmevan.swidK2Y.android.R.dimen.text_row_padding_selected
     val paddingDefault = com.welmevan.swidK2Y.android.R.dimen.text_row_padding_default
+
+    // PaymentSummaryBinding: its details' start offset with an icon and without one
+    val offsetWithIcon = com.welmevan.swidK2Y.android.R.dimen.payment_summary_offset_with_icon
+    val offsetWithoutIcon = com.welmevan.swidK2Y.android.R.dimen.payment_summary_offset_without_icon
 }

@@ -37,7 +37,7 @@ public open class PaymentSummaryBinding private constructor(bindingComponent: Da
         this.actionButton.setTag(null)
         this.containerLayout = bindings[0] as LinearLayout
         this.containerLayout.setTag(null)
-        this.detailsLayout = bindings[IndexSeed.value() xor (0x3b5a57aa xor 0xb52ba9d5.toInt())] as LinearLayout
+        this.detailsLayout = bindings[Key8E71FE7D.get() xor (0x3b5a57aa xor 0xb52ba9d5.toInt())] as LinearLayout
         this.detailsLayout.setTag(null)
         this.spacer = bindings[5] as Space
         this.spacer.setTag(null)
@@ -56,7 +56,7 @@ public open class PaymentSummaryBinding private constructor(bindingComponent: Da
             13 -> return onFieldChange(args[0] as Int, args[1], args[2] as Int)
             21 -> return setVariable(args[0] as Int, args[1])
             30 -> setData(args[0] as ToolbarAction?)
-            else -> return super.dispatch(member, *args)
+            else -> return super.nmo(member, *args)
         }
         return null
     }
@@ -150,7 +150,7 @@ public open class PaymentSummaryBinding private constructor(bindingComponent: Da
                     throw e.cause!!
                 }
                 dimension = (resources as Resources).getDimensionPixelOffset(dimensionRes).toFloat()
-                realTPaymentLabel = data.text
+                realTPaymentLabel = data.uiText
                 realTPaymentDescription = data.subtitle
                 javaLangStringPaymentIcon = data.iconRes
                 realTPaymentAction = data.style
@@ -195,16 +195,16 @@ public open class PaymentSummaryBinding private constructor(bindingComponent: Da
             boolean = false
         }
         if ((dirtyFlags and 0x3L) != 0L) {
-            IncludeSourceDebugExtensionKt.setSrcCompatResource(this.icon, int)
-            UiFactory.berlin(562922, this.icon, boolean)
+            ImageHelper.setSrcCompatResource(this.icon, int)
+            UiFactory.dispatch(562922, this.icon, boolean)
             TextViewBindingAdapter.setText(this.actionButton, javaLangStringPaymentDescription)
-            RippleTextColorHelper.setStyle(835004, this.actionButton, realTPaymentAction)
-            UiFactory.berlin(562922, this.actionButton, boolean1)
-            SliderHelper.setHorizontalOffset(290849, this.detailsLayout, dimension)
-            ViewDispatcher.setMaxSize(769325, this.spacer, int2)
+            RippleTextColorHelper.dispatch(835004, this.actionButton, realTPaymentAction)
+            UiFactory.dispatch(562922, this.actionButton, boolean1)
+            SliderHelper.dispatch(290849, this.detailsLayout, dimension)
+            ViewDispatcher.dispatchStatic(769325, this.spacer, int2)
             this.messageText.setGravity(int1)
             TextViewBindingAdapter.setText(this.messageText, javaLangStringPaymentLabel)
-            UiFactory.berlin(562922, this.messageText, boolean2)
+            UiFactory.dispatch(562922, this.messageText, boolean2)
         }
     }
 

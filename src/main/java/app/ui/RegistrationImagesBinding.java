@@ -102,7 +102,7 @@ public class RegistrationImagesBinding extends ImageBinding {
                 return OnFieldChangeListener((int) args[0],
                         (Object) args[1], (int) args[2]);
             default:
-                return super.dispatch(key, args);
+                return super.nmo(key, args);
         }
         return null;
     }
@@ -125,7 +125,6 @@ public class RegistrationImagesBinding extends ImageBinding {
         dispatchBinding(469112);
     }
 
-    @Override
     public Object dispatch(int i, Object... os) {
         return dispatchBinding(i, os);
     }
@@ -211,19 +210,19 @@ public class RegistrationImagesBinding extends ImageBinding {
         // third images and hides the second and fifth.
         if ((dirtyFlags  & 0x3) != 0) {
             UbsImageViewBindingAdapter.setImageResource(this.firstImage, cameraDrawableUnboxed);
-            VisibilityBindingAdapter.dispatchStatic(562922, this.firstImage
+            UiFactory.dispatch(562922, this.firstImage
                     , cameraDrawableVisibilityFlag);
             UbsImageViewBindingAdapter.setImageResource(this.secondImage
                     , galleryDrawableUnboxed);
-            VisibilityBindingAdapter.dispatchStatic(562922, this.secondImage
+            UiFactory.dispatch(562922, this.secondImage
                     , galleryDrawableVisibilityFlag);
-            VisibilityBindingAdapter.dispatchStatic(562922, this.thirdImage
+            UiFactory.dispatch(562922, this.thirdImage
                     , cameraDrawableVisibilityFlag);
             UbsImageViewBindingAdapter.setImageResource(this.fourthImage
                     , powerDrawableUnboxed);
-            VisibilityBindingAdapter.dispatchStatic(562922, this.fourthImage
+            UiFactory.dispatch(562922, this.fourthImage
                     , powerDrawableVisibilityFlag);
-            VisibilityBindingAdapter.dispatchStatic(562922, this.fifthImage
+            UiFactory.dispatch(562922, this.fifthImage
                     , galleryDrawableVisibilityFlag);
         }
     }
