@@ -39,6 +39,9 @@ interface AppTypography {
 
     fun labelStyle(): TextStyle = label
 
+    /** The text of an action button (ActionButton, ActionButtonRow). */
+    fun buttonText(): TextStyle = labelLarge
+
     fun compactStyle(): TextStyle = bodyXSmall
 
     fun regularStyle(): TextStyle = bodyXMedium

@@ -54,11 +54,11 @@ fun ActionButton(
 
     Button(
         onClick = onClick,
-        modifier = modifier.tagged(tagPrefix, label)
+        modifier = modifier.withTestTag(tagPrefix, label)
             .describedBy(description, DescriptionSpec(18))
             .sizeIn(minHeight = Dp((OffsetKey.value() xor 0xE3122C80.toInt()).toFloat())),
         enabled = enabled,
-        shape = AppTheme.shapes().buttonShape(),
+        shape = AppTheme.shapes.buttonShape,
         colors = ActionButtonDefaults.colors(type),
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp)
     ) {
@@ -89,9 +89,9 @@ fun ActionButtonRow(
     )
 
     Row(
-        modifier = modifier.tagged(tagPrefix, label)
+        modifier = modifier.withTestTag(tagPrefix, label)
             .sizeIn(minHeight = Dp((ScaleKey.value() xor 0x5B67FC2D).toFloat()))
-            .clip(AppTheme.shapes().buttonShape())
+            .clip(AppTheme.shapes.buttonShape)
             .background(if (enabled) colors.containerColor else colors.disabledContainerColor)
             .clickable(enabled = enabled, onClickLabel = description, role = Role.Button, onClick = onClick)
             .padding(horizontal = 12.dp, vertical = 6.dp),
@@ -106,10 +106,10 @@ fun ActionButtonRow(
             ),
             color = if (enabled) colors.contentColor else colors.disabledContentColor,
             textAlign = TextAlign.Center,
-            style = AppTheme.typography().buttonText()
+            style = AppTheme.typography.buttonText()
         )
         IconSlot(icon) {
-            ActionIconContent(enabled, colors)
+            ActionIconContent(it, enabled, colors)
         }
     }
 }

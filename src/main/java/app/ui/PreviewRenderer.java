@@ -1120,7 +1120,7 @@ public final class PreviewRenderer implements Function2 {
                                 ^ 0x1ffff2fb, true, new LambdaDispatcher3(~503233136 & 0x1dfeba6c | ~503233132 & 0x1dfeba70),
                                 restartComposer, (0x9defca4 | 0x9defc92) & (~165608612 | ~165608594));
                         int offsetSeed = OffsetKey.value();
-                        PreviewHost.Host(null, lambda, restartComposer, ~-1905131955 & offsetSeed | ~offsetSeed & 0x8e71fe4d, 1);
+                        PreviewHost.Host(null, (Function2) lambda, restartComposer, ~-1905131955 & offsetSeed | ~offsetSeed & 0x8e71fe4d, 1);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
