@@ -26,8 +26,8 @@ object Dimens {
     val textOffset = com.welmevan.swidK2Y.android.R.dimen.button_text_offset
 
     // the top paddings of TextBinding's text row, selected and not
-    val paddingSelected = com.welmevan.swidK2Y.android.R.dimen.text_row_padding_selected
-    val paddingDefault = com.welmevan.swidK2Y.android.R.dimen.text_row_padding_default
+    @JvmField val paddingSelected = com.welmevan.swidK2Y.android.R.dimen.text_row_padding_selected
+    @JvmField val paddingDefault = com.welmevan.swidK2Y.android.R.dimen.text_row_padding_default
 
     // PaymentSummaryBinding: its details' start offset with an icon and without one
     val offsetWithIcon = com.welmevan.swidK2Y.android.R.dimen.payment_summary_offset_with_icon

@@ -44,7 +44,7 @@ public class BackgroundBindingImpl extends AvatarBinding {
         this.avatarView.setTag(null);
         this.container = (LinearLayout)bindings[0];
         this.container.setTag(null);
-        int titleIndexKey = IndexKey.get();
+        int titleIndexKey = Key5B67FC0D.get();
         this.title = (TextView)bindings[(titleIndexKey | 0x5b67fc0f) & (~titleIndexKey | ~1533541391)];
         this.title.setTag(null);
         setRootTag(root);
@@ -90,7 +90,7 @@ public class BackgroundBindingImpl extends AvatarBinding {
                         }
                         boolean quickLinkSelected;
                         if (quickLink != null) {
-                            quickLinkSelected = quickLink.selected;
+                            quickLinkSelected = quickLink.getSelected();
                         } else {
                             quickLinkSelected = false;
                         }
@@ -113,11 +113,11 @@ public class BackgroundBindingImpl extends AvatarBinding {
                     }
                     long backgroundDirty = dirty & 0x6L;
                     int quickLinkIconRes = (dirty & 0x10L) != 0L && quickLink != null
-                            ? quickLink.iconRes : 0;
+                            ? quickLink.getIconRes() : 0;
                     String titleText = null;
                     String quickLinkLabelString;
                     if ((dirty & 0x40L) != 0L) {
-                        int labelRes = quickLink != null ? quickLink.labelRes : 0;
+                        int labelRes = quickLink != null ? quickLink.getLabelRes() : 0;
                         Context context = getRoot().getContext();
                         // Resolves the label text through a reflectively looked-up method of the context.
                         short classKey = (short) (CharKey.get() ^ 0x5df);
@@ -164,16 +164,14 @@ public class BackgroundBindingImpl extends AvatarBinding {
                         titleText = hasQuickLink ? quickLinkLabelString : "";
                     }
                     if (bindQuickLink != 0L) {
-                        View view = avatarView;
-                        int padding = ViewBindingAdapter.pixelsToDimensionPixelSize(avatarDimension);
-                        view.setPadding(padding, padding, padding, padding);
+                        ViewBindingAdapter.setPadding(avatarView, avatarDimension);
                         ImageHelper.setSrcCompatResource(this.avatarView, viewDrawableRes);
                         QuickLinkTintBinder.setQuickLinkTint(this.avatarView, quickLink);
                         TextViewBindingAdapter.setText(this.title, titleText);
                     }
                     if (backgroundDirty != 0L) {
-                        BackgroundTypeAdapter.dispatch(731801, container, background, backgroundType);
-                        ContainerStyleAdapter.dispatch(572306, container, background, backgroundType);
+                        ComposeDispatcher.dispatch(731801, container, background, backgroundType);
+                        ComposeDispatcher.dispatch(572306, container, background, backgroundType);
                     }
                     if (backgroundDirty != 0L) {
                         background = backgroundType;
@@ -235,7 +233,7 @@ public class BackgroundBindingImpl extends AvatarBinding {
                     break;
                 }
                 default:
-                    return super.dispatchMethod(methodCase, args);
+                    return super.nmo(methodCase, args);
             }
             return result;
         } catch (Throwable exJavaLangThrowable) {
@@ -265,7 +263,6 @@ public class BackgroundBindingImpl extends AvatarBinding {
         executeInternal(506633);
     }
 
-    @Override
     public Object dispatchMethod(int msg, Object... args){
         return executeInternal(msg,args);
     }
