@@ -58,7 +58,7 @@ open class ChipBindingImpl : ChipBinding {
         return dispatch(478493) as Boolean
     }
 
-    override fun dispatchCall(type: Int, vararg args: Any?): Any? = dispatch(type, *args)
+    fun dispatchCall(type: Int, vararg args: Any?): Any? = dispatch(type, *args)
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean =
         dispatch(159507, localFieldId, `object`, fieldId) as Boolean
@@ -80,7 +80,7 @@ open class ChipBindingImpl : ChipBinding {
                     mDirtyFlags = 0L
                     flags
                 }
-                val modelVal = model
+                val modelVal = mModel
                 var modelContentColor = 0
                 var modelBackgroundColor: Int? = null
                 var modelContentText: String? = null
@@ -92,7 +92,7 @@ open class ChipBindingImpl : ChipBinding {
                 if ((dirtyFlags and 0x3L) != 0L) {
                     if (modelVal != null) {
                         modelBackgroundColor = modelVal.resolveContentColor(root.context)
-                        modelContentColor = modelVal.invoke(412826, root.context) as Int
+                        modelContentColor = modelVal.resolveIconColor(root.context)
                         val context = root.context
                         val colorRes = modelVal.backgroundColorRes
                         val color = if (colorRes != null) {
@@ -100,14 +100,14 @@ open class ChipBindingImpl : ChipBinding {
                         } else {
                             val colorAttr = modelVal.backgroundAttr
                             if (colorAttr != null) {
-                                ThemeColors.resolveAttrColor(context, colorAttr.toInt())
+                                ThemeColors5.resolveThemeColor(context, colorAttr.toInt())
                             } else {
-                                ThemeColors.resolveAttrColor(context, DesignAttrs.iconTint)
+                                ThemeColors5.resolveThemeColor(context, DesignAttrs.iconTint)
                             }
                         }
                         modelChipBackgroundTint = ColorStateList.valueOf(color)
                         modelChipCloseIcon = modelVal.resolveIcon(root.context)
-                        modelContentText = modelVal.label.asString(root.context)
+                        modelContentText = modelVal.label.resolve(root.context)
                         modelChipIcon = modelVal.resolveFallbackIcon(root.context)
                     }
                     useDefaultBackground = modelBackgroundColor == null
@@ -138,7 +138,7 @@ open class ChipBindingImpl : ChipBinding {
                 return null
             }
             30 -> {
-                model = args[0] as ItemStyle?
+                mModel = args[0] as ItemStyle2?
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -160,18 +160,18 @@ open class ChipBindingImpl : ChipBinding {
                 val variableId = args[0] as Int
                 val variable: Any? = args[1]
                 if (BR.viewDto == variableId) {
-                    setModel(variable as ItemStyle?)
+                    setModel(variable as ItemStyle2?)
                     return true
                 }
                 return false
             }
             else -> {
-                return super.dispatchCall(reduced, *args)
+                return super.nmo(reduced, *args)
             }
         }
     }
 
-    public override fun setModel(viewDto: ItemStyle?) {
+    public override fun setModel(viewDto: ItemStyle2?) {
         dispatch(300254, viewDto)
     }
 }
