@@ -1261,4 +1261,7 @@ public final class ResourceIds11 {
     /** TabLayoutBinding: the tab row's top padding when its filter is expanded and when not. */
     public static final int expandedTopPadding = com.welmevan.swidK2Y.android.R.dimen.tab_layout_expanded_top_padding;
     public static final int collapsedTopPadding = com.welmevan.swidK2Y.android.R.dimen.tab_layout_collapsed_top_padding;
+    /** MainBindingImpl: the row's underline dimension when its items fill the row and when not. */
+    public static final int fillDimen = com.welmevan.swidK2Y.android.R.dimen.main_binding_fill;
+    public static final int defaultDimen = com.welmevan.swidK2Y.android.R.dimen.main_binding_default;
 }

@@ -1,9 +1,9 @@
 package app.ui
 
 class Insets2(
-    @JvmField val first: Jgh?,
-    @JvmField val second: Jgh?,
-    @JvmField val third: Jgh?,
+    @JvmField val first: IconLabel?,
+    @JvmField val second: IconLabel?,
+    @JvmField val third: IconLabel?,
     @JvmField val enabled: Boolean = true,
 ) {
     // True when none of the three values is set.
@@ -25,9 +25,9 @@ class Insets2(
                 9 -> DEFAULT
                 10 -> {
                     val source = args[0] as Insets2
-                    val first = args[1] as Jgh?
-                    val second = args[2] as Jgh?
-                    val third = args[3] as Jgh?
+                    val first = args[1] as IconLabel?
+                    val second = args[2] as IconLabel?
+                    val third = args[3] as IconLabel?
                     val enabled = args[4] as Boolean
                     val mask = args[5] as Int
                     Insets2(
@@ -122,9 +122,9 @@ class Insets2(
             else -> null
         }
 
-    fun secondValue(): Jgh? = memberDispatch(572304) as Jgh?
+    fun secondValue(): IconLabel? = memberDispatch(572304) as IconLabel?
 
-    fun firstValue(): Jgh? = memberDispatch(759943) as Jgh?
+    fun firstValue(): IconLabel? = memberDispatch(759943) as IconLabel?
 
     override fun equals(other: Any?): Boolean = memberDispatch(443199, other) as Boolean
 
@@ -135,7 +135,7 @@ class Insets2(
         vararg args: Any?,
     ): Any? = memberDispatch(code, *args)
 
-    fun thirdValue(): Jgh? = memberDispatch(131351) as Jgh?
+    fun thirdValue(): IconLabel? = memberDispatch(131351) as IconLabel?
 
     override fun toString(): String = memberDispatch(214999) as String
 }

@@ -84,7 +84,7 @@ public class MainBindingImpl extends ConstraintLayoutBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Insets2 viewModelObject = viewModel;
+        Insets2 viewModelObject = mViewModel;
         IconLabel start = null;
         IconLabel end = null;
         IconLabel top = null;
@@ -96,10 +96,10 @@ public class MainBindingImpl extends ConstraintLayoutBinding {
         long dirtyBits = 0x1caa09b32e94cfa7L ^ 0x1caa09b32e94cfbfL;
         if ((dirtyFlags & dirtyBits) != 0) {
             if (viewModelObject != null) {
-                start = viewModelObject.start;
-                fill = viewModelObject.fill;
-                end = viewModelObject.end;
-                top = viewModelObject.top;
+                start = viewModelObject.first;
+                fill = viewModelObject.enabled;
+                end = viewModelObject.second;
+                top = viewModelObject.third;
             }
             if ((dirtyFlags & dirtyBits) != 0) {
                 // The chosen dimension adds its own dirty bit.
@@ -122,13 +122,13 @@ public class MainBindingImpl extends ConstraintLayoutBinding {
             topVisible = top != null;
         }
         if ((dirtyFlags & dirtyBits) != 0) {
-            UiFactory.setUnderline(37531, rootLayout, dimension);
+            UiFactory.dispatch(37531, rootLayout, dimension);
             this.primaryItem.setContactModel(start);
-            ComposeWidgets3.setVisible(562922, this.primaryItem.getRoot(), startVisible);
+            UiFactory.dispatch(562922, this.primaryItem.getRoot(), startVisible);
             this.secondaryItem.setContactModel(end);
-            ComposeWidgets3.setVisible(562922, this.secondaryItem.getRoot(), endVisible);
+            UiFactory.dispatch(562922, this.secondaryItem.getRoot(), endVisible);
             this.tertiaryItem.setContactModel(top);
-            ComposeWidgets3.setVisible(562922, this.tertiaryItem.getRoot(), topVisible);
+            UiFactory.dispatch(562922, this.tertiaryItem.getRoot(), topVisible);
         }
 
         ViewDataBinding.executeBindingsOn(this.primaryItem);
@@ -242,7 +242,7 @@ public class MainBindingImpl extends ConstraintLayoutBinding {
             case 30: {
                 Insets2 viewModelObjectArg0 = (Insets2) args[0];
 
-                this.viewModel = viewModelObjectArg0;
+                this.mViewModel = viewModelObjectArg0;
 
                 synchronized (this) {
                     this.dirtyFlags |= 0x8L;

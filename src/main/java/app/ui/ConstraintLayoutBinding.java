@@ -91,6 +91,6 @@ public abstract class ConstraintLayoutBinding extends ViewDataBinding {
       return this.mViewModel;
     default: break;
     }
-    return super.nmo(key, objArray);
+    return null; // ViewDataBinding has no nmo
   }
 }
