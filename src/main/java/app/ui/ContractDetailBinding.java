@@ -43,7 +43,7 @@ public class ContractDetailBinding extends ContractFormBinding {
         int index = 0;
         while (cursor.hasNext()) {
             int code = cursor.next();
-            CharCache cache = CharCache.forCode(code);
+            CharSet cache = CharSet.forCode(code);
             int value = cache.shiftOut(code) - (shift + index);
             codes[index] = cache.shiftIn((value & offset) + (value | offset));
             int carry = 1;
@@ -53,7 +53,7 @@ public class ContractDetailBinding extends ContractFormBinding {
                 index = sum;
             }
         }
-        INCLUDES.setIncludes(0, new String[]{new String(codes, 0, index)}, new int[]{5}, new int[]{Layouts.item_layout});
+        INCLUDES.setIncludes(0, new String[]{new String(codes, 0, index)}, new int[]{5}, new int[]{LayoutIds.itemLayout});
         viewsWithIds = null;
     }
 
@@ -63,13 +63,13 @@ public class ContractDetailBinding extends ContractFormBinding {
 
     private ContractDetailBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 1,
-                (View) objArr[~-1905131911 & MaskSeed.get() | ~MaskSeed.get() & 0x8e71fe79],
+                (View) objArr[~-1905131911 & Key8E71FE7D.get() | ~Key8E71FE7D.get() & 0x8e71fe79],
                 (Button) objArr[~1304967736 & 0x4dc83a3a | ~1304967738 & 0x4dc83a38],
-                (View) objArr[(ShiftSeed.get() | 0x4a0c7050) & (~ShiftSeed.get() | ~1242329168)],
+                (View) objArr[(Key4A0C7053.get() | 0x4a0c7050) & (~Key4A0C7053.get() | ~1242329168)],
                 (ConstraintLayout) objArr[0],
                 (TextView) objArr[1],
-                (ItemLayoutBinding3) objArr[(OffsetSeed.get() | ((0x10be1a75 | 0x4bd9e67d) & (~280894069 | ~1272571517)))
-                        & (~OffsetSeed.get() | ~((0x10be1a75 | 0x4bd9e67d) & (~280894069 | ~1272571517)))]);
+                (ItemLayoutBinding3) objArr[(Key5B67FC0D.get() | ((0x10be1a75 | 0x4bd9e67d) & (~280894069 | ~1272571517)))
+                        & (~Key5B67FC0D.get() | ~((0x10be1a75 | 0x4bd9e67d) & (~280894069 | ~1272571517)))]);
         this.overlayView.setTag(null);
         this.confirmButton.setTag(null);
         this.footerView.setTag(null);
@@ -103,7 +103,7 @@ public class ContractDetailBinding extends ContractFormBinding {
                         String label;
                         ItemState mode;
                         String secondaryText;
-                        ItemOptions options;
+                        UiState options;
                         int colorRes;
                         boolean selected;
                         int hasColor;
@@ -111,12 +111,12 @@ public class ContractDetailBinding extends ContractFormBinding {
                             ResolvableText leadingIcon;
                             if (item != null) {
                                 secondaryText = item.resolveSecondaryText(getRoot().getContext());
-                                options = item.options;
-                                leadingIcon = item.leadingIcon;
-                                colorRes = (Integer) item.dispatchCall(656753);
-                                label = item.label;
-                                selected = item.selected;
-                                mode = item.mode;
+                                options = item.getOptions();
+                                leadingIcon = item.getLeadingIcon();
+                                colorRes = item.resolveColorRes();
+                                label = item.getLabel();
+                                selected = item.getSelected();
+                                mode = item.getMode();
                             } else {
                                 leadingIcon = null;
                                 secondaryText = null;
@@ -184,7 +184,7 @@ public class ContractDetailBinding extends ContractFormBinding {
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int code = cursor.next();
-                                CharCache cache = CharCache.forCode(code);
+                                CharSet cache = CharSet.forCode(code);
                                 int value = cache.shiftOut(code);
                                 short tableKey = KeyTable.KEYS[index % KeyTable.KEYS.length];
                                 int doubled = base + base;
@@ -216,7 +216,7 @@ public class ContractDetailBinding extends ContractFormBinding {
                         long unselectedIconMask = 0x72ebacd5b7acc25fL ^ 0x72ebacd5b7acc2dfL;
                         Integer unselectedIcon = dirty + unselectedIconMask - (dirty | unselectedIconMask) != 0L && item != null ? item.getIconRes() : null;
                         Integer selectedIcon = (dirty & (0x33c7f39cc94e980bL ^ 0x33c7f39cc94e990bL)) != 0L && item != null
-                                ? item.iconRes : null;
+                                ? item.getIconRes() : null;
                         long bindDirty = dirty + itemMask - (dirty | itemMask);
                         long overlayKey = 0x1014c5526ac73c4dL ^ 0x753e957071d5a3c8L;
                         long overlayMask = ~7289727054265883525L & overlayKey | ~overlayKey & 0x652a50221b129b85L;
@@ -250,10 +250,10 @@ public class ContractDetailBinding extends ContractFormBinding {
                             VisibilityAdapters.dispatch(562922, overlayView, overlayVisible);
                             this.confirmButton.setHint(hint);
                             TextViewBindingAdapter.setText(this.confirmButton, label);
-                            ImageBindingAdapters.dispatch(187651, footerView, iconRes);
-                            StateBindingAdapters.dispatch(731801, contentLayout, contractState, mode);
+                            UiFactory.dispatch(187651, footerView, iconRes);
+                            ComposeDispatcher.dispatch(731801, contentLayout, contractState, mode);
                             TextViewBindingAdapter.setText(this.titleText, secondaryText);
-                            this.toolbarLayout.setOptions(options);
+                            this.toolbarLayout.setPrimaryModel(options);
                             VisibilityAdapters.dispatch(562922, this.toolbarLayout.getRoot(), selected);
                             int buildSdkInt = ViewDataBinding.getBuildSdkInt();
                             int sdkMask = (0x5e9bffa4 | 0x3985c3d8) & (~1587281828 | ~965067736);
@@ -351,7 +351,7 @@ public class ContractDetailBinding extends ContractFormBinding {
                         break;
                     }
                 default:
-                    return super.dispatch(key, objArr);
+                    return super.nmo(key, objArr);
             }
             return result;
         } catch (Throwable throwable) {
@@ -379,7 +379,6 @@ public class ContractDetailBinding extends ContractFormBinding {
         dispatchBinding(281490, dateSelectorListItem);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return dispatchBinding(i, objArr);
     }
