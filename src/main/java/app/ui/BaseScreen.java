@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -82,9 +81,12 @@ public abstract class BaseScreen extends BaseActivity2 {
         }
     }
 
-    /** Opens the phone's dialler with the support number (SupportInboxCallbacks). */
-    public void callSupport(String phoneNumber) {
-        startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null)));
+    /** The generic error screen goes on top of the flow's screen in the frame (goToFragmentAndShowGenericError). */
+    @Override
+    public void showGenericErrorScreen(String errorCode) {
+        LegalEntityFragment screen = new LegalEntityFragment();
+        screen.errorCode = errorCode;
+        proceedTo(screen);
     }
 
     /** Opens the phone's system update settings (the key store error screen's action, SystemUpdateHandler). */

@@ -31,7 +31,7 @@ import java.util.List;
  * showGenericErrorScreen) and the activity's state (configuration). Subclasses route their members
  * through dispatch; a code that no subclass handles ends here.
  */
-public abstract class BaseStatusActivity extends AppCompatActivity implements CombinedListener {
+public abstract class BaseStatusActivity extends AppCompatActivity implements CombinedListener, SupportCallback, SupportCallbacks {
 
     /** State of this activity that the subclasses set (activity created). */
     public final Configuration configuration = new Configuration();
@@ -290,8 +290,21 @@ public abstract class BaseStatusActivity extends AppCompatActivity implements Co
         finishAffinity();
     }
 
+    /** The generic error screen (LegalEntityFragment), shown over this activity's screen. */
     public void showGenericErrorScreen() {
-        finish();
+        showGenericErrorScreen(null);
+    }
+
+    /** The generic error screen with the error code that it shows (ActivationPresenter3's failed integrity check). */
+    public void showGenericErrorScreen(String errorCode) {
+        LegalEntityFragment screen = new LegalEntityFragment();
+        screen.errorCode = errorCode;
+        fragmentManager.beginTransaction().replace(android.R.id.content, screen).commit();
+    }
+
+    /** Opens the phone's dialler with the support number (the error screens' support call). */
+    public void callSupport(String phoneNumber) {
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null)));
     }
 
     public Object dispatch(int code, Object... args) {

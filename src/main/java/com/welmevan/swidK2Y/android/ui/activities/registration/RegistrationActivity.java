@@ -494,11 +494,6 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         displayTitledError(errorCode);
     }
 
-    @Override
-    public void showGenericErrorScreen(String currentTag) {
-        showGenericErrorScreen();
-    }
-
     /**
      * The registration restarted on the screen it stopped at (the screens of ActionTypeIndex's switch map), with the
      * restart's arguments: the Bluetooth permissions (REG_BLE_PERMISSIONS, the mode that screen sets) and the contract
