@@ -122,7 +122,7 @@ public class MainBindingImpl extends ConstraintLayoutBinding {
             topVisible = top != null;
         }
         if ((dirtyFlags & dirtyBits) != 0) {
-            UiFactory.dispatch(37531, rootLayout, dimension);
+            AppContextLocator.dispatchAction(37531, rootLayout, dimension);
             this.primaryItem.setContactModel(start);
             UiFactory.dispatch(562922, this.primaryItem.getRoot(), startVisible);
             this.secondaryItem.setContactModel(end);

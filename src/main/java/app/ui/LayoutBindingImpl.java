@@ -93,7 +93,7 @@ public class LayoutBindingImpl extends ItemLayoutBinding5 {
                 Integer minHeight;
                 boolean enabled;
                 Integer maxWidth;
-                ExtraInfo extra;
+                UiState extra;
                 String configValue;
                 boolean expanded;
                 boolean hasExtra;
@@ -101,21 +101,21 @@ public class LayoutBindingImpl extends ItemLayoutBinding5 {
                 if (modelDirty != 0L) {
                     CurrencySelection style;
                     if (badgeState != null) {
-                        start = badgeState.start;
-                        config = badgeState.config;
-                        expanded = badgeState.expanded;
-                        actionsEnabled = (Boolean) badgeState.invoke(656760);
-                        gravity = badgeState.mode;
-                        maxHeight = badgeState.maxHeight;
-                        center = badgeState.center;
-                        style = badgeState.style;
-                        containerVisible = (Boolean) badgeState.invoke(262717);
+                        start = badgeState.getStart();
+                        config = badgeState.getConfig();
+                        expanded = badgeState.getExpanded();
+                        actionsEnabled = badgeState.isEnabledStyle();
+                        gravity = badgeState.getMode();
+                        maxHeight = badgeState.getMaxHeight();
+                        center = badgeState.getCenter();
+                        style = badgeState.getStyle();
+                        containerVisible = badgeState.isHiddenStyle();
                         hint = badgeState.resolveDescription(getRoot().getContext());
-                        alignment = badgeState.alignment;
-                        minHeight = badgeState.minHeight;
-                        enabled = badgeState.enabled;
-                        maxWidth = badgeState.maxWidth;
-                        extra = badgeState.extra;
+                        alignment = badgeState.getAlignment();
+                        minHeight = badgeState.getMinHeight();
+                        enabled = badgeState.getEnabled();
+                        maxWidth = badgeState.getMaxWidth();
+                        extra = badgeState.getExtra();
                     } else {
                         extra = null;
                         hint = null;
@@ -142,7 +142,7 @@ public class LayoutBindingImpl extends ItemLayoutBinding5 {
                             dirty = dirty + disabledMask - (dirty & disabledMask);
                         }
                     }
-                    configValue = config != null ? config.value : null;
+                    configValue = config != null ? config.getValue() : null;
                     hasExtra = extra != null;
                     if (style != null) {
                         currencyCode = style.currencyCode;
@@ -172,7 +172,7 @@ public class LayoutBindingImpl extends ItemLayoutBinding5 {
                 if (-1L - (-1L - dirty | -1L - enabledMask) != 0L) {
                     boolean readOnly;
                     if (config != null) {
-                        readOnly = config.readOnly;
+                        readOnly = config.getReadOnly();
                     } else {
                         readOnly = false;
                     }
@@ -189,35 +189,35 @@ public class LayoutBindingImpl extends ItemLayoutBinding5 {
                     headerEnabled = false;
                 }
                 if (modelChanged != 0L) {
-                    this.header.setEnabled(headerEnabled);
-                    this.header.setHint(hint);
-                    TextViewBindingAdapter.setText(this.header, configValue);
-                    this.header.setMinValue(maxHeight);
-                    this.header.setPrecision(minHeight);
-                    this.header.setMaxValue(maxWidth);
-                    this.header.setAutoFormat(expanded);
-                    this.header.gravity = gravity;
-                    this.header.setFormat(currencyCode);
-                    RippleTextColorHelper.dispatch(835004, this.header, center);
-                    ComposableKeyBinder.dispatch(637980, this.container, containerVisible);
+                    this.editField.setEnabled(headerEnabled);
+                    this.editField.setHint(hint);
+                    TextViewBindingAdapter.setText(this.editField, configValue);
+                    this.editField.setMinimum(maxHeight);
+                    this.editField.setDecimalPrecision(minHeight);
+                    this.editField.setMaximum(maxWidth);
+                    this.editField.setAutoFormatEnabled(expanded);
+                    this.editField.gravity = gravity;
+                    this.editField.setInputFormat(currencyCode);
+                    RippleTextColorHelper.dispatch(835004, this.editField, center);
+                    UiFactory.dispatch(637980, this.container, containerVisible);
                     UiFactory.dispatch(562922, this.icon, actionsEnabled);
                     TextViewBindingAdapter.setText(this.title, currencyCode);
                     RippleTextColorHelper.dispatch(835004, this.title, start);
-                    this.actions.setEnabled(actionsEnabled);
-                    SecureInputScreen.dispatch(572306, this.actions, this.model2, alignment);
+                    this.content.setEnabled(actionsEnabled);
+                    ComposeDispatcher.dispatch(572306, this.content, this.model2, alignment);
                     ComposeDispatcher.dispatch(731801, this.rootLayout, this.model2, alignment);
-                    SecureInputScreen.dispatch(572306, this.rootLayout, this.model2, alignment);
-                    this.footer.setExtra(extra);
-                    UiFactory.dispatch(562922, this.footer.getRoot(), hasExtra);
+                    ComposeDispatcher.dispatch(572306, this.rootLayout, this.model2, alignment);
+                    this.includedLayout.setPrimaryModel(extra);
+                    UiFactory.dispatch(562922, this.includedLayout.getRoot(), hasExtra);
                 }
                 long watcherMask = ~6691075742335024765L & 0x5cdb79efd31cbe79L | ~6691075742335024761L & 0x5cdb79efd31cbe7dL;
                 if (dirty + watcherMask - (dirty | watcherMask) != 0L) {
-                    TextViewBindingAdapter.setTextWatcher(this.header, null, null, null, this.nameListener);
+                    TextViewBindingAdapter.setTextWatcher(this.editField, null, null, null, this.nameListener);
                 }
                 if (modelChanged != 0L) {
                     this.model2 = alignment;
                 }
-                ViewDataBinding.executeBindingsOn(this.footer);
+                ViewDataBinding.executeBindingsOn(this.includedLayout);
                 return null;
             }
             case 13: {
@@ -249,20 +249,20 @@ public class LayoutBindingImpl extends ItemLayoutBinding5 {
                         return true;
                     }
                 }
-                return this.footer.hasPendingBindings();
+                return this.includedLayout.hasPendingBindings();
             }
             case 12: {
                 synchronized (this) {
                     this.dirtyFlags = 4L;
                 }
-                this.footer.invalidateAll();
+                this.includedLayout.invalidateAll();
                 requestRebind();
                 return null;
             }
             case 18: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) argv[0];
                 super.setLifecycleOwner(lifecycleOwner);
-                this.footer.setLifecycleOwner(lifecycleOwner);
+                this.includedLayout.setLifecycleOwner(lifecycleOwner);
                 return null;
             }
             case 117: {
@@ -285,7 +285,7 @@ public class LayoutBindingImpl extends ItemLayoutBinding5 {
                 return false;
             }
         }
-        return super.dispatch(key, argv);
+        return super.nmo(key, argv);
     }
 
     static {
@@ -302,7 +302,7 @@ public class LayoutBindingImpl extends ItemLayoutBinding5 {
         while (cursor.hasNext()) {
             int charCode = cursor.next();
             CharSet charSet = CharSet.forCode(charCode);
-            int value = charSet.toInt(charCode);
+            int value = charSet.shiftOut(charCode);
             int offset = shift;
             int carry = index;
             // adds the index to the shift without the + operator
@@ -311,7 +311,7 @@ public class LayoutBindingImpl extends ItemLayoutBinding5 {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            codes[index] = charSet.fromInt(value - offset);
+            codes[index] = charSet.shiftIn(value - offset);
             index = (index & 1) + (index | 1);
         }
         sIncludes.setIncludes(0, new String[]{new String(codes, 0, index)}, new int[]{6}, new int[]{R.layout.item_layout_2bp});
@@ -319,20 +319,20 @@ public class LayoutBindingImpl extends ItemLayoutBinding5 {
 
     private LayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 1,
-                (AmountInputView) bindings[SeededRandom.nextInt3() ^ (0x174b2633 ^ 0xb5667900)],
+                (FormattedEditText) bindings[SeededRandom.nextInt3() ^ (0x174b2633 ^ 0xb5667900)],
                 (ConstraintLayout) bindings[1],
                 (ImageView) bindings[(~1062041054 & 0x37440831 | ~927205425 & 0x3f4d75de) ^ 0x8097deb],
                 (TextView) bindings[(0x9be7298 | 0x9be729b) & (~163476120 | ~163476123)],
                 (LinearLayout) bindings[Entropy.intSeed() ^ (~-1903192050 & 0x5dc98518 | ~1573487896 & 0x8e8f980e)],
                 (ItemLayoutBinding3) bindings[~756712885 & 0x2d1a85b3 | ~756712883 & 0x2d1a85b5]);
-        this.header.setTag(null);
+        this.editField.setTag(null);
         this.container.setTag(null);
         this.icon.setTag(null);
         this.title.setTag(null);
-        this.actions.setTag(null);
+        this.content.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.setContainedBinding(this.footer);
+        this.setContainedBinding(this.includedLayout);
         this.setRootTag(view);
         this.invalidateAll();
     }
