@@ -14,10 +14,20 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.welmevan.swidK2Y.android.R;
+import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
+import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 
 import app.ui.BaseStatusActivity;
 import app.ui.AppLanguage;
+import app.ui.AuthCallback;
+import app.ui.BaseKeyboardFragment2;
+import app.ui.ContractActions;
+import app.ui.ContractDeactivationView;
+import app.ui.ContractManagementCallbacks;
+import app.ui.ContractScope;
+import app.ui.KeyboardHolder;
 import app.ui.Destination;
+import app.ui.HeaderScreen;
 import app.ui.LanguageSelectView;
 import app.ui.LoginSettingsNavigator2;
 import app.ui.PermissionResult;
@@ -28,9 +38,13 @@ import app.ui.SettingsNavigator2;
  * The settings screen: it hosts the settings hub (SettingsFragment) and the screens that the hub
  * and its presenter route to (language, contracts, PIN change, info and legal links), and starts the
  * system's notification and language settings, the biometry activity and the migration.
- * The fragments are named, as StartActivity names the activities it routes to.
+ * The fragments are named, as StartActivity names the activities it routes to. It is the listener of
+ * the contracts screen (ContractHubFragment, ContractActions) and of the deactivation that screen
+ * submits: its question (HeaderScreen, MOKUI_021, ContractManagementCallbacks), then the contract
+ * number typed again (KeyboardInputFragment, MOKUI_018, ContractDeactivationView).
  */
-public class SettingsActivity extends BaseStatusActivity implements SettingsNavigator2, LanguageSelectView, LoginSettingsNavigator2 {
+public class SettingsActivity extends BaseStatusActivity implements SettingsNavigator2, LanguageSelectView, LoginSettingsNavigator2,
+        ContractActions, ContractManagementCallbacks, ContractDeactivationView {
 
     static final String FRAGMENTS = "app.ui.";
     static final String ACTIVITIES = "com.welmevan.swidK2Y.android.ui.activities.";
@@ -182,5 +196,74 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
     @Override
     public void startMigration(@NonNull String contractNr) {
         startActivity(activityIntent("migration.MigrationActivity"));
+    }
+
+    @Override
+    public void addNewContract() {
+        startActivity(activityIntent("registration.RegistrationActivity"));
+    }
+
+    /** No file names the screen of a blocked contract in the settings. */
+    @Override
+    public void submitBlockedContractToDisplay(KeyboardHolder fragment, String contractNr) {
+    }
+
+    /** The contracts screen's deactivation asks first; the screen keeps the contract number as its title. */
+    @Override
+    public void submitContractToDeactivate(String contractNr) {
+        HeaderScreen screen = new HeaderScreen();
+        screen.title = contractNr;
+        getSupportFragmentManager().beginTransaction().replace(R.id.settings_container, screen, "HeaderScreen")
+                .addToBackStack("HeaderScreen").commit();
+    }
+
+    /** The question's primary button goes on: the contract number is typed again to confirm it; the other goes back. */
+    @Override
+    public void submitDeactivate(boolean confirmed, String contractNumber) {
+        if (!confirmed) {
+            backToManageContractsFragment();
+            return;
+        }
+        Bundle arguments = new Bundle();
+        arguments.putString(BaseKeyboardFragment2.ARG_CONTRACT_NUMBER_ID, contractNumber);
+        show("KeyboardInputFragment", arguments, true);
+    }
+
+    @Override
+    public void backToManageContractsFragment() {
+        getSupportFragmentManager().popBackStack();
+    }
+
+    /** The contract is gone: the settings start again without it. */
+    @Override
+    public void contractWasDeactivated() {
+        restartSettingsActivity();
+    }
+
+    @Override
+    public void backToDeactivateFragment() {
+        getSupportFragmentManager().popBackStack();
+    }
+
+    @Override
+    public void goToChangePinFragment(String contractNumber, boolean isRetrieve) {
+        proceedToChangePinFragment(contractNumber);
+    }
+
+    /** The deactivation screen verifies no PIN and signs nothing: these steps of its view are not called here. */
+    @Override
+    public void loginComplete(EncodedChallenge encodedChallenge) {
+    }
+
+    @Override
+    public void handleVerifyPinResponseState(ErrorCode errorCode, boolean isEnteringPIN, String userPin) {
+    }
+
+    @Override
+    public void authenticate(@Nullable EncodedChallenge challengeData, @Nullable String subChallenge, @Nullable AuthCallback callback, @Nullable ContractScope authContext) {
+    }
+
+    @Override
+    public void signDocument(@Nullable EncodedChallenge challengeData, @NonNull String document, @NonNull ContractScope authContext) {
     }
 }

@@ -31,8 +31,8 @@ public class HeaderScreen extends BaseMvpFragment<ContractManagementCallbacks, K
                 break;
             }
             case 201: {
-                int storeKey;
-                notifyAttachedActivity(new ActionEventWithFlags(((storeKey = KeyStore2.getKey()) | 0xc0c3683d) & (~storeKey | ~-1060935619)));
+                // ActionEventWithFlags kind 16 (KeyStore2.getKey() ^ 0xc0c3683d), as the lambda it was merged from: the listener's back step
+                notifyAttachedActivity(listener -> listener.backToManageContractsFragment());
                 break;
             }
             case 219: {
@@ -71,7 +71,8 @@ public class HeaderScreen extends BaseMvpFragment<ContractManagementCallbacks, K
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, KeypadBinding> bindingInflater() {
-        return new ViewFactory(~1431494038 & 0x5552dd95 | ~1431494037 & 0x5552dd96);
+        // ViewFactory's kind for this screen, as the lambda it was merged from
+        return (inflater, parent) -> (KeypadBinding) inflateBinding(218, inflater, parent);
     }
 
     @Override
@@ -107,7 +108,12 @@ public class HeaderScreen extends BaseMvpFragment<ContractManagementCallbacks, K
     public static Object inflateBinding(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 218:
-                return (KeypadBinding) LayoutBinder3.handle(365899, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+                // LayoutBinder3's case (inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) args[0]).inflate(R.layout.deactivate_contract, (ViewGroup) args[1], false);
+                return new KeypadBinding((android.widget.RelativeLayout) root, root.findViewById(R.id.deactivate_contract_container),
+                        root.findViewById(R.id.deactivate_contract_secondary), root.findViewById(R.id.deactivate_contract_text),
+                        root.findViewById(R.id.deactivate_contract_primary), root.findViewById(R.id.deactivate_contract_description),
+                        root.findViewById(R.id.deactivate_contract_image));
             default:
                 return null;
         }

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where a click came from; HeaderScreen's click handlers name the default source. */
+public enum ClickSource {
+    DEFAULT
+}
