@@ -38,7 +38,7 @@ internal object ConstructorRef2 : FunctionReferenceImpl(
         val code = i % (0xaf07868e.toInt() xor RuntimeKeys.factor())
         return when (code) {
             5059 -> SavedStateReader()
-            else -> super.nmo(code, *os)
+            else -> null // FunctionReferenceImpl has no nmo: the fallback gives null
         }
     }
 

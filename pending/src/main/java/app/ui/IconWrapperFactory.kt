@@ -1,8 +1,0 @@
-package app.ui
-
-object IconWrapperFactory {
-    @JvmStatic
-    fun wrap(source: WrapperSource): Wrapper {
-        return Wrapper(source)
-    }
-}
