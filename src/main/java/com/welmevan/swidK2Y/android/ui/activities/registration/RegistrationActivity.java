@@ -1,6 +1,9 @@
 package com.welmevan.swidK2Y.android.ui.activities.registration;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.welmevan.swidK2Y.android.R;
@@ -16,6 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import app.ui.ActivationCodeFragment2;
 import app.ui.ActivationMode;
 import app.ui.ActivationNavigator;
+import app.ui.AttachedScreen;
 import app.ui.ActivationNavigator2;
 import app.ui.ActivationPinView;
 import app.ui.ActivationPresenter4;
@@ -35,6 +39,7 @@ import app.ui.ContractNavigator3;
 import app.ui.FeatureFlags;
 import app.ui.InterstitialFragment;
 import app.ui.InterstitialSelector;
+import app.ui.NotificationPermissionListener;
 import app.ui.KeyboardHolder;
 import app.ui.LoginService;
 import app.ui.MokFragment;
@@ -86,7 +91,7 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         ContractFlowView, RegistrationState, ActivationNavigator, SupportActions, ActivationPinView,
         ContractMigrationListener, ReviewFlowListener, ContractNavigator3, ActivationNavigator2,
         ActivationView7, AppRestartView, ContractNavigator, ActivationView2,
-        InterstitialSelector {
+        InterstitialSelector, NotificationPermissionListener {
 
     static final String EXTRA_PREFIX = "com.welmevan.swidK2Y.android.RegistrationActivity.";
     public static final String EXTRA_CONTRACT_NR = EXTRA_PREFIX + "contractNr";
@@ -244,9 +249,24 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         fragment.show(fragmentManager, ActivationConfirmFragment.class.getName());
     }
 
-    /** The activation's confirmation (opened at once, or after the notification permission's answer). */
+    /** The activation's confirmation: at once, or after the notification permission's screen (AttachedScreen, MOKUI_208_1) where notifications are not allowed yet. */
     @Override
     public void decideConfirmDialogOrNotificationPermissionFragment() {
+        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            proceedTo(new AttachedScreen());
+        } else {
+            presenter.openUrl(getContractNr(), this);
+        }
+    }
+
+    @Override
+    public void notificationPermissionAccepted() {
+        requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
+        presenter.openUrl(getContractNr(), this);
+    }
+
+    @Override
+    public void notificationPermissionDenied() {
         presenter.openUrl(getContractNr(), this);
     }
 

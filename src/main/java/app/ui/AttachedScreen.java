@@ -12,7 +12,8 @@ import java.util.function.BiFunction;
 public class AttachedScreen extends BaseMvpFragment<NotificationPermissionListener, MessageBinding> {
     @Override
     public BiFunction<LayoutInflater, ViewGroup, MessageBinding> bindingInflater() {
-        return new ViewFactory(~131816825 & 0x7db5d6b | ~131816811 & 0x7db5d79);
+        // ViewFactory's kind for this screen, as the lambda it was merged from
+        return (inflater, parent) -> (MessageBinding) inflateBinding(218, inflater, parent);
     }
 
     private Object handleEvent(int selector, Object... args) {
@@ -24,14 +25,14 @@ public class AttachedScreen extends BaseMvpFragment<NotificationPermissionListen
                 break;
             case 219: {
                 View view = (View) args[0];
-                int eventKey;
-                int mask;
-                notifyAttachedActivity(new ActionConsumer3(~(mask = 0x5eb0e8d ^ 0xa7c651b9) & (eventKey = EventKeys.value()) | ~eventKey & mask));
+                // ActionConsumer3's kind 2 (the other of the listener's two answers), as the lambda it was merged from
+                notifyAttachedActivity(NotificationPermissionListener::notificationPermissionAccepted);
                 break;
             }
             case 220: {
                 View view = (View) args[0];
-                notifyAttachedActivity(new ActionConsumer3(0x6a4f29ef ^ 0x35bc0787 ^ 0x5ff32e6b));
+                // ActionConsumer3's kind 3, as the lambda it was merged from
+                notifyAttachedActivity(NotificationPermissionListener::notificationPermissionDenied);
                 break;
             }
             case 4996: {
@@ -39,8 +40,9 @@ public class AttachedScreen extends BaseMvpFragment<NotificationPermissionListen
                 break;
             }
             case 7921:
-                ((MessageBinding) this.layout).bodyView.setOnClickListener(new ViewAttachListener4(this, 0));
-                ((MessageBinding) this.layout).titleView.setOnClickListener(new ViewAttachListener4(this, 1));
+                // ViewAttachListener4's kinds 0 and 1, as the lambdas they were merged from
+                ((MessageBinding) this.layout).bodyView.setOnClickListener(this::onFirstClick);
+                ((MessageBinding) this.layout).titleView.setOnClickListener(this::onSecondClick);
                 break;
             default:
                 return super.dispatch(event, args);
@@ -60,7 +62,12 @@ public class AttachedScreen extends BaseMvpFragment<NotificationPermissionListen
     public static Object inflateBinding(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 218:
-                return (MessageBinding) LayoutHelper2.dispatch(440955, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+                // LayoutHelper2's case (inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) args[0]).inflate(R.layout.notification_permission, (ViewGroup) args[1], false);
+                return new MessageBinding((android.widget.RelativeLayout) root, root.findViewById(R.id.notification_permission_container),
+                        root.findViewById(R.id.notification_permission_deny), root.findViewById(R.id.notification_permission_image),
+                        root.findViewById(R.id.notification_permission_allow), root.findViewById(R.id.notification_permission_title),
+                        root.findViewById(R.id.notification_permission_text));
             default:
                 return null;
         }
