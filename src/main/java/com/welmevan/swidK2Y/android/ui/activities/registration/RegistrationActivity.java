@@ -16,6 +16,7 @@ import com.welmevan.swidK2Y.android.ui.activities.registration.fragments.success
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import app.ui.ActionTypeIndex;
 import app.ui.ActivationCodeFragment2;
 import app.ui.ActivationMode;
 import app.ui.ActivationNavigator;
@@ -23,11 +24,13 @@ import app.ui.AttachedScreen;
 import app.ui.ActivationNavigator2;
 import app.ui.ActivationPinView;
 import app.ui.ActivationPresenter4;
+import app.ui.ActivationView;
 import app.ui.ActivationView2;
 import app.ui.ActivationView7;
 import app.ui.AppRestartView;
 import app.ui.ActivationSessionBase;
 import app.ui.AppReviewDialog;
+import app.ui.BlePermissionsFragment;
 import app.ui.CallContext;
 import app.ui.ConfigStore;
 import app.ui.ContractActivationFragment;
@@ -42,11 +45,13 @@ import app.ui.InterstitialSelector;
 import app.ui.NotificationPermissionListener;
 import app.ui.KeyboardHolder;
 import app.ui.LoginService;
+import app.ui.MigrationNavigator2;
 import app.ui.MokFragment;
 import app.ui.OpenCSAppFragment;
 import app.ui.OpenCSAppPresenterImpl;
 import app.ui.PinChangeFragment;
 import app.ui.PinProvisionView;
+import app.ui.PinScreenFragment;
 import app.ui.RegistrationCodeFragment;
 import app.ui.RegistrationFragment;
 import app.ui.RegistrationFragment2;
@@ -85,13 +90,14 @@ import kotlin.jvm.functions.Function2;
  * (MOKUI_212, whose back is backToActivationStep1), three RegistrationCodeFragment (MOKUI_213); the
  * letter's first step RegistrationScreen (MOKUI_203: enter the letter, or the letter is missing, which
  * goes on to RegistrationFragment4's request of a new letter, MOKUI_203_1, and the sent letter to
- * MokFragment, MOKUI_203_2, whose action restarts the app).
+ * MokFragment, MOKUI_203_2, whose action restarts the app). A pending app-to-app activation shows MOKUI_288
+ * (PinScreenFragment), whose app-to-app choice goes on to the Bluetooth permissions (BlePermissionsFragment, MOKUI_307).
  */
 public class RegistrationActivity extends ActivationSessionBase implements SetPinNavigationListener, PinProvisionView,
         ContractFlowView, RegistrationState, ActivationNavigator, SupportActions, ActivationPinView,
         ContractMigrationListener, ReviewFlowListener, ContractNavigator3, ActivationNavigator2,
         ActivationView7, AppRestartView, ContractNavigator, ActivationView2,
-        InterstitialSelector, NotificationPermissionListener {
+        InterstitialSelector, ActivationView, MigrationNavigator2, NotificationPermissionListener {
 
     static final String EXTRA_PREFIX = "com.welmevan.swidK2Y.android.RegistrationActivity.";
     public static final String EXTRA_CONTRACT_NR = EXTRA_PREFIX + "contractNr";
@@ -101,6 +107,8 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     public boolean afterReset;
     public boolean calledFromSettingsActivity;
     public ActivationPresenter4 presenter;
+    /** The back navigation of the activation's step one, as the presenter sets it before that step (RegistrationStepFragment.backEnabled). */
+    public boolean activationStepOneBackEnabled = true;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -187,9 +195,17 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         showGenericErrorScreen();
     }
 
-    /** The contract is submitted: the choice of the registration follows. */
+    /**
+     * The contract is submitted: the activity takes the contract screen's number (its case 217) with its
+     * call context, which the next screens read through getContractNr, and the choice of the registration follows.
+     */
     @Override
     public void contractSubmitted(ServiceState state) {
+        Fragment shown = fragmentManager.findFragmentById(getFrameLayoutID());
+        if (shown instanceof RegistrationFragment2) {
+            contractNr = (String) ((RegistrationFragment2) shown).dispatch(217);
+            callContext = presenter.callContextProvider.getCallContextForContractNumber(contractNr);
+        }
         proceedTo(new RegistrationFragment());
     }
 
@@ -318,7 +334,9 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
 
     @Override
     public void proceedToActivationStepOneFragment() {
-        proceedTo(new RegistrationStepFragment());
+        RegistrationStepFragment stepOne = new RegistrationStepFragment();
+        stepOne.backEnabled = activationStepOneBackEnabled;
+        proceedTo(stepOne);
     }
 
     @Override
@@ -496,18 +514,48 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         displayTitledError(errorCode);
     }
 
+    /**
+     * The registration restarted on the screen it stopped at (the screens of ActionTypeIndex's switch map), with the
+     * restart's arguments: the Bluetooth permissions (REG_BLE_PERMISSIONS, the mode that screen sets) and the contract
+     * number (CONTRACT_SUBMISSION); the app-to-app QR code's two modes are QrCodeActivationFragment's, which waits in pending/.
+     */
     @Override
-    public void showGenericErrorScreen(String currentTag) {
-        showGenericErrorScreen();
+    public void restartOnScreen(ActivationMode screen, Bundle arguments) {
+        Fragment restarted;
+        switch (ActionTypeIndex.$SwitchMap$app$ui$OnboardingStep[screen.ordinal()]) {
+            case 3:
+                restarted = new BlePermissionsFragment();
+                break;
+            case 4:
+                restarted = new RegistrationFragment2();
+                break;
+            default:
+                return;
+        }
+        restarted.setArguments(arguments);
+        goToFragment(restarted, false, false);
+    }
+
+    /** A contract whose app-to-app activation is pending (the phone confirmation's answer): the app-to-app instant PIN or the letter (MOKUI_288). */
+    @Override
+    public void proceedToApp2AppActivation() {
+        proceedTo(new PinScreenFragment());
+    }
+
+    /** The Bluetooth permissions (MOKUI_307) before the app-to-app activation goes on. */
+    @Override
+    public void proceedToBLEPermissions() {
+        proceedTo(new BlePermissionsFragment());
+    }
+
+    @Override
+    public void setBackNavigationForActivationStepOneFragment(boolean enabled) {
+        activationStepOneBackEnabled = enabled;
     }
 
     // Steps whose screens no file of the tree holds or names: they do nothing here.
     @Override
     public void proceedToEnterActivationLetter() {
-    }
-
-    @Override
-    public void setBackNavigationForActivationStepOneFragment(boolean enabled) {
     }
 
 
@@ -519,10 +567,6 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     public void onInstantActivationPinRetrieved(String encryptedInstantActivationPin) {
     }
 
-
-    @Override
-    public void restartOnScreen(ActivationMode screen, Bundle arguments) {
-    }
 
     @Override
     public void aadNewContractFromSettings() {
@@ -544,8 +588,9 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     public void showApp2AppQRCode(QRCodeContent content) {
     }
 
+    // The screen of the refused Bluetooth permission (MOKUI_308) is in no file: nothing is shown.
     @Override
-    public void proceedToApp2AppActivation() {
+    public void proceedToBluetoothPermissionNotGiven() {
     }
 
 
