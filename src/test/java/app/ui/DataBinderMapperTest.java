@@ -1,0 +1,31 @@
+package app.ui;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A built view inflates its data binding through DataBindingUtil's mapper, which makes the binding from the
+ * tag that its layout's root carries.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DataBinderMapperTest {
+
+    @Test
+    public void aBuiltViewInflatesItsBindingThroughTheMapper() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+        ContentViewBinding row = TextFieldComposables.inflateBinding(inflater);
+        assertTrue(row instanceof RowBindingImpl);
+        assertSame(row.getRoot(), row.contentView);
+        assertSame(row, DataBindingUtil.getBinding(row.getRoot()));
+    }
+}
