@@ -18,10 +18,13 @@ import app.ui.AccessibilityScreen;
 import app.ui.AppBlockReason;
 import app.ui.AppNavigator;
 import app.ui.BaseStatusActivity;
+import app.ui.BlockedScreenView;
 import app.ui.ContractReason;
 import app.ui.EmergencyBlockFragment;
 import app.ui.ForcedUpdateFragment;
+import app.ui.ForcedUpdateNavigator;
 import app.ui.InstructionFilters;
+import app.ui.LoginNavigator;
 import app.ui.MokBlockedView;
 import app.ui.ResourceHandle;
 import app.ui.SecurityStatusFragment;
@@ -36,7 +39,8 @@ import com.welmevan.swidK2Y.android.dao.responses.configuration.InstructionType;
  * an optional extra, and it shows the status fragment for the parcelable's reason. The fragments are
  * named, as StartActivity names the activities it routes to.
  */
-public class StatusActivity extends BaseStatusActivity implements ResourceHandle, AppNavigator, MokBlockedView, SettingsNavigator {
+public class StatusActivity extends BaseStatusActivity implements ResourceHandle, AppNavigator, MokBlockedView, SettingsNavigator,
+        ForcedUpdateNavigator, LoginNavigator, BlockedScreenView {
 
     static final String FRAGMENTS = "app.ui.";
 
@@ -206,6 +210,24 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
     @Override
     public void returnBlockedErrorCodeToCallingApp() {
         setResult(RESULT_CANCELED);
+        finish();
+    }
+
+    /** The forced update's install now (ForcedUpdateFragment): this app's store page. */
+    @Override
+    public void forcedUpdateInstallNow() {
+        openAppMarket("");
+    }
+
+    /** The forced update's and the security screen's back to login: the status screen ends. */
+    @Override
+    public void backToLogin() {
+        finish();
+    }
+
+    /** The emergency block's back to login: the status screen ends. */
+    @Override
+    public void emergencyBlockBackToLogin() {
         finish();
     }
 }
