@@ -170,8 +170,8 @@ public class BackgroundBindingImpl extends AvatarBinding {
                         TextViewBindingAdapter.setText(this.title, titleText);
                     }
                     if (backgroundDirty != 0L) {
-                        ComposeDispatcher.dispatch(731801, container, background, backgroundType);
-                        ComposeDispatcher.dispatch(572306, container, background, backgroundType);
+                        BackgroundTypeAdapter.dispatch(731801, container, background, backgroundType);
+                        ContainerStyleAdapter.dispatch(572306, container, background, backgroundType);
                     }
                     if (backgroundDirty != 0L) {
                         background = backgroundType;

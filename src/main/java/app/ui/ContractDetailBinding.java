@@ -251,7 +251,7 @@ public class ContractDetailBinding extends ContractFormBinding {
                             this.confirmButton.setHint(hint);
                             TextViewBindingAdapter.setText(this.confirmButton, label);
                             UiFactory.dispatch(187651, footerView, iconRes);
-                            ComposeDispatcher.dispatch(731801, contentLayout, contractState, mode);
+                            StateBindingAdapters.dispatch(731801, contentLayout, contractState, mode);
                             TextViewBindingAdapter.setText(this.titleText, secondaryText);
                             this.toolbarLayout.setPrimaryModel(options);
                             VisibilityAdapters.dispatch(562922, this.toolbarLayout.getRoot(), selected);

@@ -199,14 +199,18 @@ public class LayoutBindingImpl extends ItemLayoutBinding5 {
                     this.editField.gravity = gravity;
                     this.editField.setInputFormat(currencyCode);
                     RippleTextColorHelper.dispatch(835004, this.editField, center);
-                    UiFactory.dispatch(637980, this.container, containerVisible);
+                    ComposableKeyBinder.dispatch(637980, this.container, containerVisible);
                     UiFactory.dispatch(562922, this.icon, actionsEnabled);
                     TextViewBindingAdapter.setText(this.title, currencyCode);
                     RippleTextColorHelper.dispatch(835004, this.title, start);
                     this.content.setEnabled(actionsEnabled);
-                    ComposeDispatcher.dispatch(572306, this.content, this.model2, alignment);
-                    ComposeDispatcher.dispatch(731801, this.rootLayout, this.model2, alignment);
-                    ComposeDispatcher.dispatch(572306, this.rootLayout, this.model2, alignment);
+                    try {
+                        SecureInputScreen.dispatch(572306, this.content, this.model2, alignment);
+                        ComposeDispatcher.dispatch(731801, this.rootLayout, this.model2, alignment);
+                        SecureInputScreen.dispatch(572306, this.rootLayout, this.model2, alignment);
+                    } catch (AppException e) {
+                        throw new IllegalStateException(e);
+                    }
                     this.includedLayout.setPrimaryModel(extra);
                     UiFactory.dispatch(562922, this.includedLayout.getRoot(), hasExtra);
                 }

@@ -98,8 +98,8 @@ open class TabLayoutBinding : TabLayoutBinding2 {
 
         if ((prevDirtyFlags and 0x3L) != 0L) {
           ViewBindingAdapter.setPaddingTop(rootLayout, pixels)
-          ComposeDispatcher.dispatch(731801, tabLayout, item, anchorState)
-          ComposeDispatcher.dispatch(572306, tabLayout, item, anchorState)
+          GridDrawer.drawGrid(731801, tabLayout, item, anchorState)
+          TabLayoutAdapters.checkRange(572306, tabLayout, item, anchorState)
           val layout = tabLayout
           tabItems?.forEachIndexed { index, tabItem ->
             val title = tabItem.descriptor_.resolve(layout.context)
