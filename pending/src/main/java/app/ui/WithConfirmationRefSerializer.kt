@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
-import kotlinx.serialization.internal.throwMissingFieldException
 
 object WithConfirmationRefSerializer : GeneratedSerializer<WithConfirmationRef> {
     override val descriptor: SerialDescriptor =
@@ -38,13 +37,12 @@ object WithConfirmationRefSerializer : GeneratedSerializer<WithConfirmationRef> 
             Pair(bs1, bs)
         }
         composite.endStructure(descriptor)
-        if (seen and 1 != 1) throwMissingFieldException(seen, 1, descriptor)
-        return WithConfirmationRef(confirmationRef!!)
+        return WithConfirmationRef(bs = seen, confirmationRef = confirmationRef, serializationConstructorMarker = null)
     }
     override fun serialize(encoder: Encoder, value: WithConfirmationRef) {
         val descriptor = descriptor
         val composite = encoder.beginStructure(descriptor)
-        composite.encodeStringElement(descriptor, 0, value.confirmationRef)
+        WithConfirmationRef.logFive(value, composite, descriptor)
         composite.endStructure(descriptor)
     }
 }
