@@ -109,7 +109,7 @@ fun ActionButtonRow(
             style = AppTheme.typography.buttonText()
         )
         IconSlot(icon) {
-            ActionIconContent(it, enabled, colors)
+            ActionIconContent(enabled, colors)
         }
     }
 }

@@ -37,8 +37,7 @@ fun ActionButtonLabel(textDescription: String, text: String, icon: Int?) {
     IconSlot(icon) { Icon(painterResource(it), null) }
 }
 
-/** ActionButtonRow's icon, in the content colour of its enabled state. */
+/** ActionButtonRow's icon part; the call hands it no icon, so what it draws is not known. */
 @Composable
-fun ActionIconContent(icon: Int, enabled: Boolean, colors: ButtonColors) {
-    Icon(painterResource(icon), null, tint = if (enabled) colors.contentColor else colors.disabledContentColor)
+fun ActionIconContent(enabled: Boolean, colors: ButtonColors) {
 }
