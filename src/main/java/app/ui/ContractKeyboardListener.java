@@ -1,63 +1,68 @@
 package app.ui;
 
-/**
- * Keyboard controller of the contract number screen (RegistrationFragment2), missing from the first
- * commit and written from its screen's calls as SmsKeyboardController is its code screen's: a typed
- * digit goes into the contract input, the delete key takes the last one out (the screen's case 221
- * then sets the keys), and the submit key hands the number to the presenter.
- */
 public class ContractKeyboardListener implements Controller {
 
-    public final RegistrationFragment2 host;
-
-    public ContractKeyboardListener(RegistrationFragment2 host) {
+    public ContractKeyboardListener(final RegistrationFragment2 host) {
         this.host = host;
     }
 
-    private Object dispatchController(int opcode, Object... args) {
-        AnimatedBannerView input = ((ChangePinBinding) host.layout).headerBlock;
-        switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
-            case 841:
+    public final RegistrationFragment2 host;
+
+    private Object handle(int op, Object... args) {
+        switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 6859: {
+                short value = (short) args[0];
+                AnimatedTextLayout aitv = ((ChangePinBinding) host.layout).headerBlock;
+                aitv.dispatch(609835);
+                if (!(boolean) aitv.dispatch(600454)) {
+                    aitv.text.deleteCharAt(aitv.text.length() - 1);
+                    aitv.setText2(aitv.text.toString());
+                    AnimatedTextLayout.resetWidth(9396, aitv);
+                }
+                RegistrationFragment2.handleStaticEvent(150333, host);
+                return null;
+            }
+            case 4945: {
+                String text = (String) args[0];
+                AnimatedTextLayout aitv = ((ChangePinBinding) host.layout).headerBlock;
+                aitv.dispatch(225173);
+                if (!(boolean) aitv.dispatch(384669)) {
+                    aitv.text.append(text);
+                    aitv.setText2(aitv.text.toString());
+                    AnimatedTextLayout.resetWidth(9396, aitv);
+                }
+                RegistrationFragment2.handleStaticEvent(150333, host);
+                return null;
+            }
+            case 841: {
+                Logger3 ref = Logger3.emptyInstance;
+                String contract = (String) host.dispatch(919653);
                 host.hideCustomKeyboardFragment();
-                host.uaaPresenter.onContractSelected((String) host.dispatch(217));
+                host.contractBasedPreferencesManager.clearAllCached();
+                host.uaaPresenter.onContractSelected(contract);
                 return null;
-            case 4945:
-                host.hideApplicationMessage();
-                if (input.text.length() < input.getTextLength()) {
-                    input.text.append((String) args[0]);
-                    input.setText2(input.text.toString());
-                }
-                RegistrationFragment2.handleStaticEvent(150333, host);
-                return null;
-            case 6859:
-                if (input.text.length() > 0) {
-                    input.text.deleteCharAt(input.text.length() - 1);
-                    input.setText2(input.text.toString());
-                }
-                RegistrationFragment2.handleStaticEvent(150333, host);
-                return null;
-            default:
-                return null;
+            }
+            default: return null;
         }
     }
 
     @Override
+    public void setIndex(short ctr) {
+        this.handle(551015, ctr);
+    }
+
+    @Override
+    public Object dispatch(int op, Object... args) {
+        return this.handle(op, args);
+    }
+
+    @Override
     public void reset() {
-        dispatchController(713873);
+        this.handle(591907);
     }
 
     @Override
-    public void setLabel(String label) {
-        dispatchController(23709, label);
-    }
-
-    @Override
-    public Object dispatch(int opcode, Object... params) {
-        return dispatchController(opcode, params);
-    }
-
-    @Override
-    public void setIndex(short index) {
-        dispatchController(307083, index);
+    public void setLabel(java.lang.String text) {
+        this.handle(370843, text);
     }
 }
