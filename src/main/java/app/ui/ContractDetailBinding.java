@@ -250,7 +250,7 @@ public class ContractDetailBinding extends ContractFormBinding {
                             VisibilityAdapters.dispatch(562922, overlayView, overlayVisible);
                             this.confirmButton.setHint(hint);
                             TextViewBindingAdapter.setText(this.confirmButton, label);
-                            UiFactory.dispatch(187651, footerView, iconRes);
+                            ImageBindingAdapters.dispatch(187651, footerView, iconRes);
                             StateBindingAdapters.dispatch(731801, contentLayout, contractState, mode);
                             TextViewBindingAdapter.setText(this.titleText, secondaryText);
                             this.toolbarLayout.setPrimaryModel(options);

@@ -78,8 +78,12 @@ public class DetailBindingImpl extends GroupLayoutBinding {
         }
         if ((dirtyFlags & dirtyBits) != 0) {
             ComposeDispatcher.dispatch(731801, toolbar, this.viewModel6, model);
-            ComposeDispatcher.dispatch(572306, toolbar, this.viewModel6, model);
-            UiFactory.dispatch(187651, rootView, iconRes);
+            try {
+                SecureInputScreen.dispatch(572306, toolbar, this.viewModel6, model);
+            } catch (AppException e) {
+                throw new IllegalStateException(e);
+            }
+            ProgressAdapters.setProgressBar(187651, rootView, iconRes);
         }
         // Remembers the model for the next change comparison.
         if ((dirtyFlags & dirtyBits) != 0) {

@@ -83,9 +83,9 @@ public class LayoutBindingImpl2 extends ScreenBinding9  {
                 }
                 if ((variableDirtyFlags) != 0) {
                     this.header.setModel(viewModelData);
-                    UiFactory.dispatch(187651, root, viewModelIconRes);
-                    ComposeDispatcher.dispatch(731801, rootLayout, viewModel4, viewModelMetrics);
-                    ComposeDispatcher.dispatch(572306, rootLayout, viewModel4, viewModelMetrics);
+                    StyleAdapters.dispatchStatic(187651, root, viewModelIconRes);
+                    AttrAdapters.dispatchStatic(731801, rootLayout, viewModel4, viewModelMetrics);
+                    TypographyAdapters.dispatchStatic(572306, rootLayout, viewModel4, viewModelMetrics);
                     this.footer.setModel(viewModelKey);
                 }
                 if ((variableDirtyFlags) != 0) {

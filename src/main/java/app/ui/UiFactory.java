@@ -2,8 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-/** The binding adapters that the data bindings call by number (operation 2: show or hide a view;
- * operation 11: a view's background resource, 0 or none clearing it). */
+/** The binding adapter that the data bindings call by number (operation 2: show or hide a view). */
 public final class UiFactory {
 
     private UiFactory() {
@@ -14,11 +13,6 @@ public final class UiFactory {
             case 2:
                 ((View) args[0]).setVisibility((Boolean) args[1] ? View.VISIBLE : View.GONE);
                 return null;
-            case 11: {
-                Integer res = (Integer) args[1];
-                ((View) args[0]).setBackgroundResource(res == null ? 0 : res);
-                return null;
-            }
             default:
                 return null;
         }
