@@ -3,6 +3,7 @@
 
 package app.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import lambdas.ContentRestartLambda
@@ -22,7 +23,9 @@ object ContentHost {
                     dirty = (if (restartComposer.changedInstance(content)) 4 else 2) or changedFlags
                 }
                 if (restartComposer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
-                    ThemedContainer.ThemedContent(PreviewHost.config, LayoutDefaults.Default, content, restartComposer, (dirty shl 6 and 896) or 54, 0)
+                    // ThemedContainer is AppTheme3.kt's facade: its ThemedContent, called with the composer
+                    val themed: @Composable () -> Unit = { ThemedContent(PreviewHost.config, LayoutDefaults.Default, content as @Composable () -> Unit) }
+                    (themed as Function2<Composer, Int, Unit>).invoke(restartComposer, (dirty shl 6 and 896) or 54)
                 } else {
                     restartComposer.skipToGroupEnd()
                 }
