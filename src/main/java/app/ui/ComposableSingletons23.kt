@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.Composable
 
 /**
- * Composable lambdas and composables of the screens (used by ComposeLambdaWrapper5.java, IndexedContentLambda.2.java, ListItemsAdapter.kt, ScreenContentLambda5.kt, ...), called by number with their
+ * Composable lambdas and composables of the screens (used by ComposeLambdaWrapper5.java, IndexedPreviewLambda.java, ListItemsAdapter.kt, ScreenContentLambda5.kt, ...), called by number with their
  * parameters, composer and change flags. The first commit does not hold their bodies: a lambda
  * shows nothing, a composable shows its content parameter.
  */

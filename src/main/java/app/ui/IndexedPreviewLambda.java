@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IndexedContentLambda implements Function2 {
+public final class IndexedPreviewLambda implements Function2 {
 
   public final int index;
 
-  public IndexedContentLambda(int i) {
+  public IndexedPreviewLambda(int i) {
     this.index = i;
   }
 

@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Preview composables (used by IndexedPreviewLambda, the piece IndexedContentLambda.2.java), called by number with
+ * the composer and change flags. The first commit does not hold their bodies: each shows its content parameter.
+ */
+object ComposableSingletons6 {
+    @JvmStatic
+    fun dispatchPreview(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
+}
