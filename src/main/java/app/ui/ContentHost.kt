@@ -25,7 +25,7 @@ object ContentHost {
                 if (restartComposer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
                     // ThemedContainer is AppTheme3.kt's facade: its ThemedContent, called with the composer
                     val themed: @Composable () -> Unit = { ThemedContent(PreviewHost.config, LayoutDefaults.Default, content as @Composable () -> Unit) }
-                    (themed as Function2<Composer, Int, Unit>).invoke(restartComposer, (dirty shl 6 and 896) or 54)
+                    (themed as Function2<Composer, Int, Unit>).invoke(restartComposer, 0)
                 } else {
                     restartComposer.skipToGroupEnd()
                 }
