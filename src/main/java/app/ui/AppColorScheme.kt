@@ -63,4 +63,5 @@ class AppColorScheme(
     val accent: Color = Color.Unspecified,
     val content: Color = Color.Unspecified,
     val mutedContent: Color = Color.Unspecified,
+    val stable: Color = Color.Unspecified,
 )

@@ -22,7 +22,7 @@ object PinInfoContent {
             (DecodeSeed.value() xor 0xc7c9).toShort()
         )
         TextFieldComposables.dispatchAction(
-            703652, Placeholder11.INSTANCE, null, modifier, ItemRequestState(text), null,
+            703652, Placeholder11, null, modifier, ItemRequestState(text), null,
             ItemRequestState(text), null, ContentDefaults.styleId, null, currentComposer, 6, 0xa9
         )
     }
