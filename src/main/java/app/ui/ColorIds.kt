@@ -13,4 +13,8 @@ object ColorIds {
 
     @JvmField
     val outlinedInactive = R.color.outlined_inactive
+
+    /** ProfileAvatarBinding's background and tint when its model names no colour. */
+    @JvmField
+    val fallbackColor = R.color.fallback_color
 }

@@ -86,6 +86,9 @@ public final class DrawableIds {
     // The icon of CipherUiHelper's IconLabelRow (a placeholder vector: the art is missing).
     public static final int rowIcon = com.welmevan.swidK2Y.android.R.drawable.row_icon;
 
+    // The shape behind ProfileAvatarBinding's icon (a placeholder: the art is missing).
+    public static final int shapeBackground = com.welmevan.swidK2Y.android.R.drawable.shape_background;
+
     private DrawableIds() {
     }
 }

@@ -17,4 +17,9 @@ public final class StyleIds {
   public static final int styleSixth = 2132082693;
 
   public static final int styleSeventh = 2132082694;
+
+  /** ProfileAvatarBinding's title style, for a circle avatar and for the default one. */
+  public static final int circleStyle = com.welmevan.swidK2Y.android.R.style.AvatarTitle_Circle;
+
+  public static final int defaultStyle = com.welmevan.swidK2Y.android.R.style.AvatarTitle_Default;
 }

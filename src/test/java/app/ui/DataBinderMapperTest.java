@@ -1,9 +1,11 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -27,5 +29,18 @@ public class DataBinderMapperTest {
         assertTrue(row instanceof RowBindingImpl);
         assertSame(row.getRoot(), row.contentView);
         assertSame(row, DataBindingUtil.getBinding(row.getRoot()));
+    }
+
+    @Test
+    public void theProfileImageLayoutBindsItsTileThroughProfileAvatarBinding() {
+        ProfileImageLayout layout = new ProfileImageLayout(RuntimeEnvironment.getApplication(), null);
+        assertTrue(layout.getBinding() instanceof ProfileAvatarBinding);
+        assertSame(layout.getBinding().bottomImage, layout.getImageView());
+
+        layout.getBinding().setModel(new TileConfig(null, "Tile", null, null, null, null, null, AvatarShape.CIRCLE, null, null, android.widget.ImageView.ScaleType.CENTER));
+        layout.getBinding().executePendingBindings();
+        assertEquals("Tile", layout.getBinding().title.getText().toString());
+        assertEquals(View.VISIBLE, layout.getBinding().card.getVisibility());
+        assertEquals(View.GONE, layout.getBinding().icon.getVisibility());
     }
 }

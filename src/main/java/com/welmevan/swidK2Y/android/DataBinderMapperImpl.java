@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.LayoutBindingImpl3;
+import app.ui.ProfileAvatarBinding;
 import app.ui.RowBindingImpl;
 import app.ui.TextFieldBinding3;
 
@@ -27,12 +28,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_TEXTFIELD = 3;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+    private static final int LAYOUT_CARDITEM = 4;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.binding_layout, LAYOUT_BINDINGLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_view, LAYOUT_CONTENTVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_field, LAYOUT_TEXTFIELD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_item, LAYOUT_CARDITEM);
     }
 
     @Override
@@ -61,6 +65,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new TextFieldBinding3(component, view);
                     }
                     throw new IllegalArgumentException("The tag for text_field is invalid. Received: " + tag);
+                }
+                case LAYOUT_CARDITEM: {
+                    if ("layout/card_item_0".equals(tag)) {
+                        return new ProfileAvatarBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for card_item is invalid. Received: " + tag);
                 }
             }
         }
@@ -127,12 +137,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
         static {
             sKeys.put("layout/binding_layout_0", R.layout.binding_layout);
             sKeys.put("layout/content_view_0", R.layout.content_view);
             sKeys.put("layout/text_field_0", R.layout.text_field);
+            sKeys.put("layout/card_item_0", R.layout.card_item);
         }
     }
 }

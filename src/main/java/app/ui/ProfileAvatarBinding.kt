@@ -116,14 +116,14 @@ bindings[3] as TextView, bindings[1] as ShapeableImageView) {
             var endIcon: Int? = null
             if (avatarDto != null) {
                 textColor = avatarDto.resolveTextColor(root.context)
-                mode = avatarDto.mode
-                badgeText = avatarDto.getContentDescription()
+                mode = avatarDto.style
+                badgeText = avatarDto.subtitle
                 scaleType = avatarDto.scaleType
                 endColor = avatarDto.resolveEndColor(root.context)
                 backgroundColor = avatarDto.resolveBackgroundColor(root.context)
-                shapeColorRes = avatarDto.shapeColorRes
+                shapeColorRes = avatarDto.iconRes
                 contentDescription = avatarDto.resolveTitle(root.context)
-                titleText = avatarDto.getTitle()
+                titleText = avatarDto.title
                 badge = avatarDto.badgeRes
                 endIcon = avatarDto.endIconRes
             }

@@ -1,0 +1,14 @@
+package app.ui;
+
+import android.widget.ImageView;
+
+/** The binding adapter that ProfileAvatarBinding sets its images through. */
+public final class ImageAdapters {
+
+    private ImageAdapters() {
+    }
+
+    public static void setImageResource(ImageView view, int resId) {
+        view.setImageResource(resId);
+    }
+}
