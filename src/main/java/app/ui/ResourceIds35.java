@@ -850,6 +850,8 @@ public final class ResourceIds35
     /** The divider and icon of the contract row (contract_info) that ItemRowBinding finds by id. */
     public static final int plainView = com.welmevan.swidK2Y.android.R.id.divider;
     public static final int imageView = com.welmevan.swidK2Y.android.R.id.icon;
+    // The guideline that StatusLabelsBinding maps by id.
+    public static final int guideline = com.welmevan.swidK2Y.android.R.id.guideline;
 
     /** The collapsing toolbar that ToolbarBinding2 finds by id. */
     public static final int collapsingToolbar = com.welmevan.swidK2Y.android.R.id.collapsing_toolbar;

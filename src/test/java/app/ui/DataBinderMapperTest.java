@@ -43,4 +43,15 @@ public class DataBinderMapperTest {
         assertEquals(View.VISIBLE, layout.getBinding().card.getVisibility());
         assertEquals(View.GONE, layout.getBinding().icon.getVisibility());
     }
+
+    @Test
+    public void theDetailLayoutInflatesAsStatusLabelsBindingAndShowsItsLabels() {
+        DetailLayoutBinding2 binding = DetailLayoutBinding2.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        assertTrue(binding instanceof StatusLabelsBinding);
+
+        binding.setModel(new StatusLabels(new ResolvableText("Ready"), ResolvableText.Empty.INSTANCE));
+        binding.executePendingBindings();
+        assertEquals("Ready", binding.firstLabel.getText().toString());
+        assertEquals(View.VISIBLE, binding.getRoot().getVisibility());
+    }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.LayoutBindingImpl3;
 import app.ui.ProfileAvatarBinding;
 import app.ui.RowBindingImpl;
+import app.ui.StatusLabelsBinding;
 import app.ui.TextFieldBinding3;
 
 import com.welmevan.swidKXJ.design.BR;
@@ -30,13 +31,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_CARDITEM = 4;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+    private static final int LAYOUT_DETAILLAYOUT = 5;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.binding_layout, LAYOUT_BINDINGLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_view, LAYOUT_CONTENTVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_field, LAYOUT_TEXTFIELD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_item, LAYOUT_CARDITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_layout, LAYOUT_DETAILLAYOUT);
     }
 
     @Override
@@ -71,6 +75,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ProfileAvatarBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for card_item is invalid. Received: " + tag);
+                }
+                case LAYOUT_DETAILLAYOUT: {
+                    if ("layout/detail_layout_0".equals(tag)) {
+                        return new StatusLabelsBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for detail_layout is invalid. Received: " + tag);
                 }
             }
         }
@@ -137,13 +147,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
         static {
             sKeys.put("layout/binding_layout_0", R.layout.binding_layout);
             sKeys.put("layout/content_view_0", R.layout.content_view);
             sKeys.put("layout/text_field_0", R.layout.text_field);
             sKeys.put("layout/card_item_0", R.layout.card_item);
+            sKeys.put("layout/detail_layout_0", R.layout.detail_layout);
         }
     }
 }

@@ -14,12 +14,12 @@ open class StatusLabelsBinding private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : DetailLayoutBinding(
+) : DetailLayoutBinding2(
     bindingComponent, root, 0,
     // Slot indices are derived from runtime keys
-    bindings[GuidelineSlotSeed.value() xor (0x7fe40136 xor 0xf195ff48.toInt())] as Guideline,
+    bindings[Key8E71FE7D.get() xor (0x7fe40136 xor 0xf195ff48.toInt())] as Guideline,
     bindings[1] as TextView,
-    bindings[LabelSlotSeed.value() xor (0x1b7e51a2 xor 0x517221f3)] as TextView
+    bindings[Key4A0C7053.get() xor (0x1b7e51a2 xor 0x517221f3)] as TextView
 ) {
 
     val rootLayout: ConstraintLayout
