@@ -20,6 +20,7 @@ class ButtonStyle3(
     @ColorRes val iconTintRes: Int? = null,
     @ColorInt val indicator: Int? = null,
     val itemState: ItemState? = null,
+    val titleStyle: LabelStyle? = null,
 ) {
     @ColorInt
     fun resolveIconTint(context: Context): Int? = iconTintRes?.let { ContextCompat.getColor(context, it) }

@@ -17,4 +17,8 @@ object ColorIds {
     /** ProfileAvatarBinding's background and tint when its model names no colour. */
     @JvmField
     val fallbackColor = R.color.fallback_color
+
+    /** SwitchRowBinding's icon tint when its model names none. */
+    @JvmField
+    val defaultIconTint = R.color.fallback_color
 }

@@ -89,6 +89,9 @@ public final class DrawableIds {
     // The shape behind ProfileAvatarBinding's icon (a placeholder: the art is missing).
     public static final int shapeBackground = com.welmevan.swidK2Y.android.R.drawable.shape_background;
 
+    // The shape behind SwitchRowBinding's icon when its model names a background (a placeholder: the art is missing).
+    public static final int iconBackground = com.welmevan.swidK2Y.android.R.drawable.shape_background;
+
     private DrawableIds() {
     }
 }

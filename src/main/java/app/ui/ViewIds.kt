@@ -2,7 +2,7 @@ package app.ui
 
 import com.welmevan.swidK2Y.android.R
 
-/** View ids that the bindings find by id: DetailBindingImpl's content group, dividers and icon frame (layout group_layout). */
+/** View ids that the bindings find by id: DetailBindingImpl's content group, dividers and icon frame (layout group_layout); SwitchRowBinding's content layout and spacers (switch_row). */
 object ViewIds {
     @JvmField
     val contentGroup = R.id.content_group
@@ -15,4 +15,13 @@ object ViewIds {
 
     @JvmField
     val bottomDivider = R.id.bottom_divider
+
+    @JvmField
+    val contentLayout = R.id.contentLayout
+
+    @JvmField
+    val extraSpacer = R.id.extraSpacer
+
+    @JvmField
+    val spacer = R.id.spacer
 }

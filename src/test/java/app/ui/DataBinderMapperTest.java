@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import androidx.databinding.DataBindingUtil;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,5 +57,23 @@ public class DataBinderMapperTest {
         binding.executePendingBindings();
         assertEquals("Ready", binding.firstLabel.getText().toString());
         assertEquals(View.VISIBLE, binding.getRoot().getVisibility());
+    }
+
+    @Test
+    public void theSwitchRowBindsItsModelAndHandsTheSwitchToItsCheckedListener() {
+        android.content.Context themed = new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_Material3_DayNight);
+        SwitchRowBinding2 binding = SwitchRowBinding2.inflate(LayoutInflater.from(themed));
+        assertTrue(binding instanceof SwitchRowBinding);
+        List<Boolean> changes = new ArrayList<>();
+        binding.setCheckedListener((CompoundButton button, boolean checked) -> changes.add(checked));
+
+        binding.setViewModel(new ButtonStyle3(new ResolvableText("Push"), ResolvableText.Empty.INSTANCE, true, true, null, null, null, null, null, null));
+        binding.executePendingBindings();
+        assertEquals("Push", binding.title.getText().toString());
+        assertTrue(binding.toggle.isChecked());
+
+        binding.toggle.performClick();
+        assertEquals(java.util.Collections.singletonList(false), changes);
     }
 }

@@ -12,6 +12,7 @@ import app.ui.LayoutBindingImpl3;
 import app.ui.ProfileAvatarBinding;
 import app.ui.RowBindingImpl;
 import app.ui.StatusLabelsBinding;
+import app.ui.SwitchRowBinding;
 import app.ui.TextFieldBinding3;
 
 import com.welmevan.swidKXJ.design.BR;
@@ -33,7 +34,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_DETAILLAYOUT = 5;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+    private static final int LAYOUT_SWITCHROW = 6;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.binding_layout, LAYOUT_BINDINGLAYOUT);
@@ -41,6 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_field, LAYOUT_TEXTFIELD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_item, LAYOUT_CARDITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_layout, LAYOUT_DETAILLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.switch_row, LAYOUT_SWITCHROW);
     }
 
     @Override
@@ -81,6 +85,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new StatusLabelsBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for detail_layout is invalid. Received: " + tag);
+                }
+                case LAYOUT_SWITCHROW: {
+                    if ("layout/switch_row_0".equals(tag)) {
+                        return new SwitchRowBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for switch_row is invalid. Received: " + tag);
                 }
             }
         }
@@ -147,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
         static {
             sKeys.put("layout/binding_layout_0", R.layout.binding_layout);
@@ -155,6 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/text_field_0", R.layout.text_field);
             sKeys.put("layout/card_item_0", R.layout.card_item);
             sKeys.put("layout/detail_layout_0", R.layout.detail_layout);
+            sKeys.put("layout/switch_row_0", R.layout.switch_row);
         }
     }
 }

@@ -33,7 +33,7 @@ open class SwitchRowBinding private constructor(
     bindings[DispatchKey.value() xor 0xaf07a220.toInt()] as Space,
     bindings[IndexKey.value() xor 0x8e71fe7a.toInt()] as Space,
     bindings[4] as MaterialSwitch
-), ItemMarker {
+), CheckedChangeListener2 {
 
     constructor(bindingComponent: DataBindingComponent?, view: View) : this(
         bindingComponent, view,
@@ -62,17 +62,17 @@ open class SwitchRowBinding private constructor(
         indicator = bindings[5] as View
         indicator.tag = null
         subtitle.tag = null
-        switch.tag = null
+        toggle.tag = null
         setRootTag(view)
         onCheckedChange = CheckChangeListener(this, 1)
         invalidateAll()
     }
 
-    override fun setCheckedChangeListener(data: CompoundButton.OnCheckedChangeListener?) {
+    override fun setCheckedListener(data: CompoundButton.OnCheckedChangeListener?) {
         dispatchCommand(272109, data)
     }
 
-    final override fun dispatchEventCompat(sourceId: Int, button: CompoundButton, checked: Boolean) {
+    final override fun onCheckedChanged(sourceId: Int, button: CompoundButton, checked: Boolean) {
         dispatchCommand(863475, sourceId, button, checked)
     }
 
@@ -88,7 +88,7 @@ open class SwitchRowBinding private constructor(
         dispatchCommand(591078)
     }
 
-    override fun handleCommand(commandId: Int, vararg args: Any?): Any? {
+    override fun dispatch(commandId: Int, vararg args: Any?): Any? {
         return dispatchCommand(commandId, *args)
     }
 
@@ -96,7 +96,7 @@ open class SwitchRowBinding private constructor(
         return dispatchCommand(910067, localFieldId, `object`, fieldId) as Boolean
     }
 
-    override fun applyVariable1(data: ButtonStyle3?) {
+    override fun setViewModel(data: ButtonStyle3?) {
         dispatchCommand(450368, data)
     }
 
@@ -108,7 +108,7 @@ open class SwitchRowBinding private constructor(
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
         private val sViewsWithIds: SparseIntArray = SparseIntArray().also {
-            it.put(ViewIds.contentLayout, ViewIdKey.value() xor 0x4a0c7055)
+            it.put(ViewIds.contentLayout, Key4A0C7053.get() xor 0x4a0c7055)
             it.put(ViewIds.extraSpacer, 7)
             it.put(ViewIds.spacer, IndexKey.value() xor 0x8e71fe75.toInt())
         }
@@ -124,12 +124,12 @@ open class SwitchRowBinding private constructor(
                     this.dirtyFlags = 0L
                     pending
                 }
-                val item = vm
+                val item = viewModel
                 var iconTint: Int? = null
                 var tintColor = 0
                 val iconBackground: Drawable?
                 var itemState: ItemState? = null
-                var titleStyle: TitleStyle? = null
+                var titleStyle: LabelStyle? = null
                 var titleText: String? = null
                 var subtitleText: String? = null
                 var indicatorColor: Int? = null
@@ -183,23 +183,23 @@ open class SwitchRowBinding private constructor(
                 }
                 if (changed != 0L) {
                     TextViewBindingAdapter.setText(title, titleText)
-                    TitleStyleAdapters.dispatch(835004, title, titleStyle)
+                    RippleTextColorHelper.dispatch(835004, title, titleStyle)
                     ViewBindingAdapter.setBackground(icon, iconBackground)
                     ImageAdapters.setImageResource(icon, iconResId)
                     VisibilityAdapters.dispatch(562922, icon, iconVisible)
-                    ItemStateAdapters.dispatch(731801, container, rowStyle, itemState)
-                    RowStateAdapters.dispatch(572306, container, rowStyle, itemState)
+                    ComposeDispatcher.dispatch(731801, container, rowStyle, itemState)
+                    SecureInputScreen.dispatch(572306, container, rowStyle, itemState)
                     IndicatorAdapters.dispatch(187651, indicator, indicatorColor)
                     TextViewBindingAdapter.setText(subtitle, subtitleText)
                     VisibilityAdapters.dispatch(562922, subtitle, subtitleVisible)
-                    CompoundButtonBindingAdapter.setChecked(switch, checked)
-                    switch.isEnabled = enabled
+                    CompoundButtonBindingAdapter.setChecked(toggle, checked)
+                    toggle.isEnabled = enabled
                     if (ViewDataBinding.getBuildSdkInt() >= 21) {
                         icon.backgroundTintList = Converters.convertColorToColorStateList(tintColor)
                     }
                 }
                 if ((dirtyFlags and 4L) != 0L) {
-                    CompoundButtonBindingAdapter.setListeners(switch, onCheckedChange, checkedBinding)
+                    CompoundButtonBindingAdapter.setListeners(toggle, onCheckedChange, checkedBinding)
                 }
                 if (changed != 0L) {
                     rowStyle = itemState
@@ -222,16 +222,16 @@ open class SwitchRowBinding private constructor(
                 val variable = args[1]
                 var handled = true
                 if (BR.checkChanged == variableId) {
-                    setCheckedChangeListener(variable as CompoundButton.OnCheckedChangeListener?)
+                    setCheckedListener(variable as CompoundButton.OnCheckedChangeListener?)
                 } else if (BR.data == variableId) {
-                    applyVariable1(variable as ButtonStyle3?)
+                    setViewModel(variable as ButtonStyle3?)
                 } else {
                     handled = false
                 }
                 result = handled
             }
             31 -> {
-                checkedChangeListener = args[0] as CompoundButton.OnCheckedChangeListener?
+                checkedListener = args[0] as CompoundButton.OnCheckedChangeListener?
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 1L
                 }
@@ -239,7 +239,7 @@ open class SwitchRowBinding private constructor(
                 super.requestRebind()
             }
             32 -> {
-                vm = args[0] as ButtonStyle3?
+                viewModel = args[0] as ButtonStyle3?
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 2L
                 }
@@ -249,10 +249,10 @@ open class SwitchRowBinding private constructor(
             331 -> {
                 val button = args[1] as CompoundButton
                 val checked = args[2] as Boolean
-                val listener = checkedChangeListener
+                val listener = checkedListener
                 listener?.onCheckedChanged(button, checked)
             }
-            else -> return super.handleCommand(command, *args)
+            else -> return super.nmo(command, *args)
         }
         return result
     }

@@ -10,7 +10,7 @@ public class CheckedChangeListener implements InverseBindingListener {
             case 6130:
                 SwitchRowBinding switchRowBinding = this.owner;
                 Object obj = Boolean.valueOf(switchRowBinding.toggle.isChecked());
-                ButtonStyle3 buttonStyle3 = switchRowBinding.buttonStyle;
+                ButtonStyle3 buttonStyle3 = switchRowBinding.viewModel;
                 if (buttonStyle3 != null) {
                     buttonStyle3.enabled = ((Boolean) obj).booleanValue();
                     break;

@@ -1,0 +1,12 @@
+// Binding adapter that the tree calls but no file holds; its body is not known.
+package app.ui;
+
+public final class IndicatorAdapters {
+
+    private IndicatorAdapters() {
+    }
+
+    public static Object dispatch(int selector, Object... args) {
+        return null;
+    }
+}
