@@ -14,7 +14,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.welmevan.swidKXJ.design.BR;
 
-public class ToolbarBinding2 extends AppBarBinding {
+public class ToolbarBinding2 extends AppBarBinding3 {
     @Nullable
     private static final IncludedLayouts includedLayouts;
     @Nullable
@@ -29,7 +29,7 @@ public class ToolbarBinding2 extends AppBarBinding {
         super(dataBindingComponent, view, 0, (AppBarLayout) bindings[0], (MaterialToolbar) bindings[1], (CollapsingToolbarLayout) bindings[~1345740008 & 0x50365ceb | ~1345740011 & 0x50365ce8], (View) bindings[RuntimeKeys.factor() ^ (0x786230e0 | 0xd76592ca) & (~2019700960 | ~-681209142)]);
         this.appBar.setTag((Object) null);
         this.toolbar.setTag((Object) null);
-        this.statusScrim.setTag((Object) null);
+        this.divider.setTag((Object) null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -46,8 +46,8 @@ public class ToolbarBinding2 extends AppBarBinding {
                         this.dirtyFlags = 0L;
                     }
                     String title = this.title;
-                    boolean hideDivider = this.hideDivider;
-                    Drawable navigationIcon = this.navigationIcon;
+                    boolean hideDivider = this.visible;
+                    Drawable navigationIcon = this.icon;
                     // Masked dirty flags decide which views get refreshed.
                     long titleBase = 0x4ca9feb343a548bfL ^ 0x3c48ff5fd3fd21a9L;
                     long titleDirty = -1L - (-1L - (~8133784517553449247L & titleBase | ~titleBase & 0x70e101ec9058691fL) | -1L - flags);
@@ -62,7 +62,7 @@ public class ToolbarBinding2 extends AppBarBinding {
                         this.toolbar.setTitle(title);
                     }
                     if (dividerDirty != 0L) {
-                        UiFactory.dispatch(562922, this.statusScrim, showDivider);
+                        UiFactory.dispatch(562922, this.divider, showDivider);
                     }
                     break;
                 }
@@ -102,9 +102,9 @@ public class ToolbarBinding2 extends AppBarBinding {
                     if (titleId == variableId) {
                         this.setTitle((String) value);
                     } else if (BR.hideDivider == variableId) {
-                        this.setExpanded((Boolean) value);
+                        this.setVisible((Boolean) value);
                     } else if (BR.navigationIcon == variableId) {
-                        this.setNavigationIcon((Drawable) value);
+                        this.setIcon((Drawable) value);
                     } else {
                         handled = false;
                     }
@@ -112,7 +112,7 @@ public class ToolbarBinding2 extends AppBarBinding {
                     break;
                 }
             case 32:
-                this.hideDivider = (Boolean) args[0];
+                this.visible = (Boolean) args[0];
                 synchronized (this) {
                     long flags = this.dirtyFlags;
                     long mask = 0x57e790094ce86ac4L ^ 0x5bf702f07509f7e3L;
@@ -122,7 +122,7 @@ public class ToolbarBinding2 extends AppBarBinding {
                 super.requestRebind();
                 break;
             case 33:
-                this.navigationIcon = (Drawable) args[0];
+                this.icon = (Drawable) args[0];
                 synchronized (this) {
                     long flags = this.dirtyFlags;
                     long mask = ~5465177824555763084L & 0x20919a0007d4dbebL | ~2346826205758807019L & 0x4bd8364692fd058cL;
@@ -140,18 +140,18 @@ public class ToolbarBinding2 extends AppBarBinding {
                 super.requestRebind();
                 break;
             default:
-                return super.dispatch(caseKey, args);
+                return super.nmo(caseKey, args);
         }
         return result;
     }
 
     @Override
-    public void setExpanded(final boolean hideDivider) {
+    public void setVisible(final boolean hideDivider) {
         this.dispatchState(337784, hideDivider);
     }
 
     @Override
-    public void setNavigationIcon(@Nullable final Drawable drawable) {
+    public void setIcon(@Nullable final Drawable drawable) {
         this.dispatchState(65707, drawable);
     }
 
