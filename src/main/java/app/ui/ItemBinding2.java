@@ -24,7 +24,7 @@ public abstract class ItemBinding2 extends ViewDataBinding {
     public final ImageView image;
 
     @Bindable
-    public ItemModel item;
+    public ItemState item;
 
     @NonNull
     public final TextView title;
@@ -91,11 +91,11 @@ public abstract class ItemBinding2 extends ViewDataBinding {
      * dispatch exposes the item field directly, so an implementation should assign the value to
      * that field.
      */
-    public abstract void setItem(@Nullable ItemModel item);
+    public abstract void setItem(@Nullable ItemState item);
 
     @Nullable
-    public ItemModel getItem() {
-        return (ItemModel) dispatch(759971);
+    public ItemState getItem() {
+        return (ItemState) dispatch(759971);
     }
 
     /**

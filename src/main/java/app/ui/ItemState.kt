@@ -45,7 +45,7 @@ enum class ItemState {
     @JvmField val iconRes: Int? = null
     @JvmField val iconEnd: Int? = null
     @JvmField val iconEnd2: Int? = null
-    @JvmField val chip: ChipState? = null
+    @JvmField val chip: ItemStyle2? = null
     @JvmField val listener: ItemListener? = null
     @JvmField val checked: Boolean = false
     @JvmField val action: RowAction? = null

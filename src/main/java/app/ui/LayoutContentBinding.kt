@@ -27,7 +27,7 @@ open class LayoutContentBinding private constructor(bindingComponent: DataBindin
         bindings[5] as ImageView?,
         bindings[6] as TextView?,
         bindings[10] as TextView?,
-        bindings[13] as ItemBindingBaseChipLayoutBinding?,
+        bindings[13] as ChipBinding?,
         bindings[7] as TextView?) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root,
@@ -44,27 +44,27 @@ open class LayoutContentBinding private constructor(bindingComponent: DataBindin
     val mboundView0: FrameLayout
 
     init {
-        mImage.setTag(null)
-        mTitle.setTag(null)
-        mSubtitle.setTag(null)
-        mAction.setTag(null)
-        mBadge.setTag(null)
-        mCaption.setTag(null)
-        mContainer.setTag(null)
-        mIconEnd.setTag(null)
+        image.setTag(null)
+        title.setTag(null)
+        subtitle.setTag(null)
+        divider.setTag(null)
+        badge.setTag(null)
+        caption.setTag(null)
+        container.setTag(null)
+        iconStart.setTag(null)
         mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mIconEnd2.setTag(null)
-        mLabel.setTag(null)
-        mDescription.setTag(null)
-        setContainedBinding(this.item)
-        mFooter.setTag(null)
+        iconEnd.setTag(null)
+        label.setTag(null)
+        description.setTag(null)
+        setContainedBinding(this.progress)
+        footer.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
 
-    override fun setViewModel(viewModel: ItemState?) {
-        mViewModel = viewModel
+    override fun setItem(viewModel: ItemState?) {
+        item = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
@@ -74,7 +74,7 @@ open class LayoutContentBinding private constructor(bindingComponent: DataBindin
 
     override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
         super.setLifecycleOwner(lifecycleOwner)
-        item.setLifecycleOwner(lifecycleOwner)
+        progress.setLifecycleOwner(lifecycleOwner)
     }
 
     public override fun executeBindings() {
@@ -83,7 +83,7 @@ open class LayoutContentBinding private constructor(bindingComponent: DataBindin
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val data: ItemState? = mViewModel
+        val data: ItemState? = item
         var dataBadgeStyle: LabelStyle? = null
         var dataImage: Int? = null
         var dataSubtitle: String? = null
@@ -94,7 +94,7 @@ open class LayoutContentBinding private constructor(bindingComponent: DataBindin
         var dataIconEnd2: Int? = null
         var dataTitleStyle: LabelStyle? = null
         var dataBadge: String? = null
-        var dataChip: ChipState? = null
+        var dataChip: ItemStyle2? = null
         var dataLabel: String? = null
         var dataTitle: String? = null
         var dataAction: Int? = null
@@ -151,43 +151,43 @@ open class LayoutContentBinding private constructor(bindingComponent: DataBindin
             iconEndVisible = dataIconEnd != null
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            ImageBindingAdapters.setImageResource(mImage, imageRes)
-            VisibilityAdapters.dispatch(562922, mImage, imageVisible)
-            TextViewBindingAdapter.setText(mTitle, dataTitle)
-            StyleBindingAdapters.dispatch(835004, mTitle, dataTitleStyle)
-            TextViewBindingAdapter.setText(mSubtitle, dataSubtitle)
-            StyleBindingAdapters.dispatch(835004, mSubtitle, dataSubtitleStyle)
-            VisibilityAdapters.dispatch(562922, mSubtitle, subtitleVisible)
-            ColorBindingAdapters.dispatch(187651, mAction, dataAction)
-            TextViewBindingAdapter.setText(mBadge, dataBadge)
-            StyleBindingAdapters.dispatch(835004, mBadge, dataBadgeStyle)
-            VisibilityAdapters.dispatch(562922, mBadge, badgeVisible)
-            TextViewBindingAdapter.setText(mCaption, dataCaption)
-            StyleBindingAdapters.dispatch(835004, mCaption, dataCaptionStyle)
-            ImageBindingAdapters.setImageResource(mIconEnd, iconEndRes)
-            VisibilityAdapters.dispatch(562922, mIconEnd, iconEndVisible)
-            ClickBindingAdapters.dispatch(731801, mboundView0, mOldDataListener, dataListener)
-            ListenerBindingAdapters.dispatch(572306, mboundView0, mOldDataListener, dataListener)
-            ImageBindingAdapters.setImageResource(mIconEnd2, iconEnd2Res)
-            VisibilityAdapters.dispatch(562922, mIconEnd2, iconEnd2Visible)
-            TextViewBindingAdapter.setText(mLabel, dataLabel)
-            StyleBindingAdapters.dispatch(835004, mLabel, dataLabelStyle)
-            TextViewBindingAdapter.setText(mDescription, dataDescription)
-            StyleBindingAdapters.dispatch(835004, mDescription, dataDescriptionStyle)
-            VisibilityAdapters.dispatch(562922, mDescription, descriptionVisible)
-            this.item.setViewModel(dataChip)
-            VisibilityAdapters.dispatch(562922, this.item.root, chipVisible)
-            TextViewBindingAdapter.setText(mFooter, dataFooter)
-            StyleBindingAdapters.dispatch(835004, mFooter, dataFooterStyle)
-            VisibilityAdapters.dispatch(562922, mFooter, footerVisible)
+            ImageAdapters.setImageResource(image, imageRes)
+            VisibilityAdapters.dispatch(562922, image, imageVisible)
+            TextViewBindingAdapter.setText(title, dataTitle)
+            RippleTextColorHelper.dispatch(835004, title, dataTitleStyle)
+            TextViewBindingAdapter.setText(subtitle, dataSubtitle)
+            RippleTextColorHelper.dispatch(835004, subtitle, dataSubtitleStyle)
+            VisibilityAdapters.dispatch(562922, subtitle, subtitleVisible)
+            ImageBindingAdapters.dispatch(187651, divider, dataAction)
+            TextViewBindingAdapter.setText(badge, dataBadge)
+            RippleTextColorHelper.dispatch(835004, badge, dataBadgeStyle)
+            VisibilityAdapters.dispatch(562922, badge, badgeVisible)
+            TextViewBindingAdapter.setText(caption, dataCaption)
+            RippleTextColorHelper.dispatch(835004, caption, dataCaptionStyle)
+            ImageAdapters.setImageResource(iconStart, iconEndRes)
+            VisibilityAdapters.dispatch(562922, iconStart, iconEndVisible)
+            ComposeDispatcher.dispatch(731801, mboundView0, mOldDataListener, dataListener)
+            SecureInputScreen.dispatch(572306, mboundView0, mOldDataListener, dataListener)
+            ImageAdapters.setImageResource(iconEnd, iconEnd2Res)
+            VisibilityAdapters.dispatch(562922, iconEnd, iconEnd2Visible)
+            TextViewBindingAdapter.setText(label, dataLabel)
+            RippleTextColorHelper.dispatch(835004, label, dataLabelStyle)
+            TextViewBindingAdapter.setText(description, dataDescription)
+            RippleTextColorHelper.dispatch(835004, description, dataDescriptionStyle)
+            VisibilityAdapters.dispatch(562922, description, descriptionVisible)
+            this.progress.setModel(dataChip)
+            VisibilityAdapters.dispatch(562922, this.progress.root, chipVisible)
+            TextViewBindingAdapter.setText(footer, dataFooter)
+            RippleTextColorHelper.dispatch(835004, footer, dataFooterStyle)
+            VisibilityAdapters.dispatch(562922, footer, footerVisible)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             mOldDataListener = dataListener
         }
-        ViewDataBinding.executeBindingsOn(item)
+        ViewDataBinding.executeBindingsOn(progress)
     }
 
-    private fun onChangeItem(binding: ItemBindingBaseChipLayoutBinding?, fieldId: Int): Boolean {
+    private fun onChangeItem(binding: ChipBinding?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
@@ -201,7 +201,7 @@ open class LayoutContentBinding private constructor(bindingComponent: DataBindin
         synchronized(this) {
             mDirtyFlags = 0x4L
         }
-        item.invalidateAll()
+        progress.invalidateAll()
         requestRebind()
     }
 
@@ -211,7 +211,7 @@ open class LayoutContentBinding private constructor(bindingComponent: DataBindin
                 return true
             }
         }
-        return if (item.hasPendingBindings()) {
+        return if (progress.hasPendingBindings()) {
             true
         } else false
     }
@@ -219,7 +219,7 @@ open class LayoutContentBinding private constructor(bindingComponent: DataBindin
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         if (BR.data == variableId) {
-            setViewModel(variable as ItemState?)
+            setItem(variable as ItemState?)
         } else {
             variableSet = false
         }
@@ -228,7 +228,7 @@ open class LayoutContentBinding private constructor(bindingComponent: DataBindin
 
     public override fun onFieldChange(localFieldId: Int, binding: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 ->                 return onChangeItem(binding as ItemBindingBaseChipLayoutBinding?, fieldId)
+            0 ->                 return onChangeItem(binding as ChipBinding?, fieldId)
         }
         return false
     }
@@ -242,7 +242,7 @@ open class LayoutContentBinding private constructor(bindingComponent: DataBindin
             sIncludes.setIncludes(1,
                     arrayOf<String>(StringDecoder.decode("", (LayoutKeys.value() xor 0xffffd220.toInt()).toShort())),
                     intArrayOf(13),
-                    intArrayOf(R.layout.item_binding_base_chip_layout))
+                    intArrayOf(R.layout.chip_layout))
             sViewsWithIds.put(R.id.list_start, 14)
         }
     }
