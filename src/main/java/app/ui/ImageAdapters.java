@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.ImageView;
 
-/** The binding adapter that ProfileAvatarBinding sets its images through. */
+/** The binding adapter that ProfileAvatarBinding, SwitchRowBinding and LayoutContentBinding set their images through. */
 public final class ImageAdapters {
 
     private ImageAdapters() {
