@@ -13,4 +13,12 @@ object ColorIds {
 
     @JvmField
     val outlinedInactive = R.color.outlined_inactive
+
+    /** ProfileAvatarBinding's background and tint when its model names no colour. */
+    @JvmField
+    val fallbackColor = R.color.fallback_color
+
+    /** SwitchRowBinding's icon tint when its model names none. */
+    @JvmField
+    val defaultIconTint = R.color.fallback_color
 }
