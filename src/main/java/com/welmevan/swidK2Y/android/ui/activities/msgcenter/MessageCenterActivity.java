@@ -18,6 +18,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
+import app.ui.ActivityExtrasConsumer;
 import app.ui.InboxView;
 import app.ui.ActionApprovedContent;
 import app.ui.PinNavigator;
@@ -536,7 +537,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
         try {
             loginEnterPinFragment.setArguments(extras);
         } catch (IllegalStateException fragmentIsCurrentlyActive) {
-            OptionalWrapper.ofNullable(loginEnterPinFragment.getArguments()).ifPresent(arguments -> arguments.putAll(extras));
+            OptionalWrapper.ofNullable(loginEnterPinFragment.getArguments()).ifPresent(new ActivityExtrasConsumer(extras, 3));
         }
         // showAuthBoxTimeout is passed as the loading flag of goToFragment.
         goToFragment(loginEnterPinFragment, showAuthBoxTimeout, true);
@@ -590,10 +591,20 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
         Bundle confirmationExtras = new Bundle();
         // The 3DS requestor app URL is added only when the message, its 3DS data and the URL are
         // all present.
-        Optional.ofNullable(msg).map(message -> message.getAttachment()).map(threeDsData -> threeDsData.getThreeDSRequestorAppURL()).ifPresent(appUrl -> confirmationExtras.putSerializable("threeDSRequestorAppURL", appUrl));
+        Optional.ofNullable(msg).map(message -> message.getAttachment()).map(threeDsData -> threeDsData.getThreeDSRequestorAppURL()).ifPresent(new ActivityExtrasConsumer(confirmationExtras, 4));
         // The legal entity is always put into the bundle, even when it is null.
         confirmationExtras.putSerializable("message_confirmation_legal_entity", legalEntity);
         dialogFragment.setArguments(confirmationExtras);
         proceedTo(dialogFragment);
+    }
+
+    /** Adds the new extras to the PIN screen's bundle (ActivityExtrasConsumer, index 3). */
+    public static void copyBundleContents(Bundle extras, Bundle arguments) {
+        arguments.putAll(extras);
+    }
+
+    /** Puts the 3DS requestor app URL into the confirmation's extras (ActivityExtrasConsumer, index 4). */
+    public static void setBundleValue(Bundle extras, String appUrl) {
+        extras.putSerializable("threeDSRequestorAppURL", appUrl);
     }
 }

@@ -266,4 +266,9 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
     @Override
     public void signDocument(@Nullable EncodedChallenge challengeData, @NonNull String document, @NonNull ContractScope authContext) {
     }
+
+    /** Adds the saved extras to another bundle (ActivityExtrasConsumer, the other indexes). */
+    public static void copyBundle(Bundle from, Bundle to) {
+        to.putAll(from);
+    }
 }
