@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.function.Consumer;
+
 import android.os.BaseBundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -377,9 +379,8 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
     public void resetPinSubmittedSuccessV2(@NotNull String cookieValueHeader__MAY__be__null,@NotNull String transactionId__MAY__be__null,@NotNull String voucherCode,@NotNull String formSecurePassword) {
         // The callback runs against the attached host, which must be a PinChangeListener or the cast
         // fails.
-        notifyAttachedActivity((actionObserver) -> {
-            ((PinChangeListener)actionObserver).resetPinSubmittedSuccessV2(cookieValueHeader__MAY__be__null, transactionId__MAY__be__null,voucherCode, formSecurePassword);
-        });
+        // DispatchConsumer3 kind 0 (this screen's static case 274)
+        notifyAttachedActivity((Consumer) new DispatchConsumer3(cookieValueHeader__MAY__be__null, transactionId__MAY__be__null, voucherCode, formSecurePassword));
     }
 
     @Override
@@ -387,6 +388,16 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
         notifyAttachedActivity((actionObserver) -> {
             ((PinChangeListener)actionObserver).resetPinSubmittedSuccessV3(responseCode, message);
         });
+    }
+
+    /** DispatchConsumer3's kind 0: the reset PIN's submission goes on at the host. */
+    public static Object staticDispatch(int id, Object... args) {
+        switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 274:
+                ((PinChangeListener) args[4]).resetPinSubmittedSuccessV2((String) args[0], (String) args[1], (String) args[2], (String) args[3]);
+                break;
+        }
+        return null;
     }
 
     // Routes numeric operation ids to this screen's methods; unknown ids go to the base class.

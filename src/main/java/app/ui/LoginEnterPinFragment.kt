@@ -197,7 +197,9 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginPinInpu
     }
 
     override fun authenticate(challenge: EncodedChallenge?, response: String?, callback: AuthCallback?, loginType: ContractScope?) {
-        notifyAttachedActivity { it.authenticate(challenge, response, callback, loginType) }
+        // DispatchConsumer3 kind 1 (this screen's static case 221)
+        @Suppress("UNCHECKED_CAST")
+        notifyAttachedActivity(DispatchConsumer3(challenge, response, callback, loginType) as java.util.function.Consumer<LoginEnterPinView>)
     }
 
     override fun signDocument(challenge: EncodedChallenge?, response: String, loginType: ContractScope) {
@@ -238,5 +240,16 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginPinInpu
     override fun showGenericErrorScreen() {
         // AttachedActivityAction (kind ActionSeed.value() xor 0x5fd390b1 xor 0x8c958dae) as the lambda it was merged from
         notifyAttachedActivity { it.showGenericErrorScreen() }
+    }
+
+    companion object {
+        /** DispatchConsumer3's kind 1: the login's authentication goes on at the host. */
+        @JvmStatic
+        fun dispatchStatic(id: Int, vararg args: Any?): Any? {
+            when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+                221 -> (args[4] as LoginEnterPinView).authenticate(args[0] as EncodedChallenge?, args[1] as String?, args[2] as AuthCallback?, args[3] as ContractScope?)
+            }
+            return null
+        }
     }
 }
