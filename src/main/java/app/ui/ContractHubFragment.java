@@ -23,7 +23,7 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
 
     public final ClickHandler4 scanLoginListener = v -> _lambda$new$1(v);
     public final ClickHandler4 messageCenterListener = v -> _lambda$new$3(v);
-    public final ClickHandler4 contractListener = v -> dispatchStatic(197247, v);
+    public final ClickHandler4 contractListener = new ViewActionDispatcher(1);
 
     public final ClickHandler4 settingsListener = v -> _lambda$new$6(v);
     public ItemSelectionListener presenter2 = new ItemClickListener(this, 2);

@@ -14,17 +14,15 @@ public final class ViewActionDispatcher implements ClickHandler4 {
             case 2135:
                 View view = (View) args[0];
                 switch (actionCode) {
-                    case 0:
-                        MainTabsFragment.dispatchStatic(703871, view);
-                        return null;
+                    // kind 0 (MainTabsFragment.dispatchStatic(703871, view)) is in no file and no caller reaches it
                     case 1:
                         ContractHubFragment.dispatchStatic(197247, view);
                         return null;
                     case 2:
                         SettingsFragment.dispatchNavigation(628869, view);
                         return null;
+                    // kind 3, the default (TabScreenFragment.dispatchStatic(159717, view)), is in no file and no caller reaches it
                     default:
-                        TabScreenFragment.dispatchStatic(159717, view);
                         return null;
                 }
         }
