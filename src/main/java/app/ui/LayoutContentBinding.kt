@@ -151,7 +151,7 @@ open class LayoutContentBinding private constructor(bindingComponent: DataBindin
             iconEndVisible = dataIconEnd != null
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            ImageAdapters.setImageResource(image, imageRes)
+            UbsImageViewBindingAdapter.setImageResource(image, imageRes)
             VisibilityAdapters.dispatch(562922, image, imageVisible)
             TextViewBindingAdapter.setText(title, dataTitle)
             RippleTextColorHelper.dispatch(835004, title, dataTitleStyle)
@@ -164,11 +164,11 @@ open class LayoutContentBinding private constructor(bindingComponent: DataBindin
             VisibilityAdapters.dispatch(562922, badge, badgeVisible)
             TextViewBindingAdapter.setText(caption, dataCaption)
             RippleTextColorHelper.dispatch(835004, caption, dataCaptionStyle)
-            ImageAdapters.setImageResource(iconStart, iconEndRes)
+            UbsImageViewBindingAdapter.setImageResource(iconStart, iconEndRes)
             VisibilityAdapters.dispatch(562922, iconStart, iconEndVisible)
             ComposeDispatcher.dispatch(731801, mboundView0, mOldDataListener, dataListener)
             SecureInputScreen.dispatch(572306, mboundView0, mOldDataListener, dataListener)
-            ImageAdapters.setImageResource(iconEnd, iconEnd2Res)
+            UbsImageViewBindingAdapter.setImageResource(iconEnd, iconEnd2Res)
             VisibilityAdapters.dispatch(562922, iconEnd, iconEnd2Visible)
             TextViewBindingAdapter.setText(label, dataLabel)
             RippleTextColorHelper.dispatch(835004, label, dataLabelStyle)

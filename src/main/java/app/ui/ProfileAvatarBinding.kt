@@ -172,18 +172,18 @@ bindings[3] as TextView, bindings[1] as ShapeableImageView) {
             ContainerShapeAdapters.dispatch(769325, mainLayout, shapeValue)
             ContainerStyleAdapters.dispatch(262699, mainLayout, shapeValue)
             ViewBindingAdapter.setBackground(topImage, Converters.convertColorToDrawable(topBackgroundColor))
-            ImageAdapters.setImageResource(topImage, endIconRes)
+            UbsImageViewBindingAdapter.setImageResource(topImage, endIconRes)
             VisibilityAdapters.dispatch(562922, topImage, isEndIconSet)
             ViewBindingAdapter.setBackground(icon, iconBackground)
             ImageColorAdapters.dispatch(431581, icon, textColor)
             if (scaleType != null) {
                 icon.setScaleType(scaleType)
             }
-            ImageAdapters.setImageResource(icon, badgeRes)
+            UbsImageViewBindingAdapter.setImageResource(icon, badgeRes)
             VisibilityAdapters.dispatch(562922, icon, isBadgeSet)
             VisibilityAdapters.dispatch(562922, card, isTitleSet)
             TextViewBindingAdapter.setText(title, titleText)
-            TextStyleAdapters.dispatch(534782, title, titleStyle, titleAttr)
+            RippleTextColorHelper.dispatch(534782, title, titleStyle, titleAttr)
             VisibilityAdapters.dispatch(562922, bottomImage, isBadgeTextSet)
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 icon.setBackgroundTintList(Converters.convertColorToColorStateList(endTintColor))

@@ -41,11 +41,13 @@ public class DataBinderMapperTest {
         assertTrue(layout.getBinding() instanceof ProfileAvatarBinding);
         assertSame(layout.getBinding().bottomImage, layout.getImageView());
 
-        layout.getBinding().setModel(new TileConfig(null, "Tile", null, null, null, null, null, AvatarShape.CIRCLE, null, null, android.widget.ImageView.ScaleType.CENTER));
+        layout.getBinding().setModel(new TileConfig(DrawableIds.shapeBackground, "Tile", "Badge", null, null, null, null, AvatarShape.CIRCLE, null, null, android.widget.ImageView.ScaleType.CENTER));
         layout.getBinding().executePendingBindings();
         assertEquals("Tile", layout.getBinding().title.getText().toString());
         assertEquals(View.VISIBLE, layout.getBinding().card.getVisibility());
         assertEquals(View.GONE, layout.getBinding().icon.getVisibility());
+        assertEquals(View.VISIBLE, layout.getBinding().bottomImage.getVisibility());
+        assertTrue(layout.getBinding().icon.getBackground() != null);
     }
 
     @Test

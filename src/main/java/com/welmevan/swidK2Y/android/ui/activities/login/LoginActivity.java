@@ -232,11 +232,6 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
         goToFragment(loginEnterPinFragment, false, false);
     }
 
-    /** Adds the extras of one bundle to another (ActivityExtrasConsumer, index 2). */
-    public static void copyBundle(Bundle target, Bundle source) {
-        target.putAll(source);
-    }
-
     /** A login request that failed is only logged; the screen stays as it is (FailHandler). */
     public static void handleFailedResponse(BaseResponse response) {
         Logger3 logger = Logger3.emptyInstance;

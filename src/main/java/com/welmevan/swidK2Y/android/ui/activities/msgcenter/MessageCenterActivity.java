@@ -600,7 +600,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
 
     /** Adds the new extras to the PIN screen's bundle (ActivityExtrasConsumer, index 3). */
     public static void copyBundleContents(Bundle extras, Bundle arguments) {
-        arguments.putAll(extras);
+        copyBundle(extras, arguments);
     }
 
     /** Puts the 3DS requestor app URL into the confirmation's extras (ActivityExtrasConsumer, index 4). */

@@ -12,7 +12,6 @@ import java.lang.reflect.Field;
 
 import app.ui.BaseStartupPresenter;
 import app.ui.ConfirmationPresenter;
-import app.ui.ContractStatus2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +41,7 @@ public class ExternalBiometryDisablingActivityTest {
         presenter.onMokStateBlocked();
 
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
-        assertEquals(ContractStatus2.MOK_BLOCKED.dispatch(84439), shadowOf(activity).getResultIntent()
+        assertEquals(22, shadowOf(activity).getResultIntent()
                 .getIntExtra(ExternalBiometryDisablingActivity.EXTERNAL_BIOMETRY_DISABLING_RESULT, -1));
         assertTrue(activity.isFinishing());
     }
