@@ -1,0 +1,4 @@
+package app.ui
+
+/** The shared colour object that Theme.colors hands out. */
+object ThemeColors7
