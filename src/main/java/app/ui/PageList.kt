@@ -1,10 +1,10 @@
 package app.ui
 
-data class PageList(val pages: List<IconItem>) {
+data class PageList(val pages: List<IconItem<*>>) {
 
 
-    fun findPage(payload: Any): IconItem {
-        return dispatch(337754, payload) as IconItem
+    fun findPage(payload: Any): IconItem<*> {
+        return dispatch(337754, payload) as IconItem<*>
     }
 
     fun dispatch(param: Int, vararg args: Any?): Any? {
