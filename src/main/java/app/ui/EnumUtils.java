@@ -14,7 +14,7 @@ public class EnumUtils {
         return (E) OptionalWrapper.ofNullable(possibleValues)
                 .stream()
                 .flatMap(new FunctionAdapter2((~1533541392 & key) | (~key & 0x5b67fc10)))
-                .filter(new NameFilter(name, 1))
+                .filter(new FilterPredicate2(name, 1))
                 .findAny()
                 .orElse(null);
     }
