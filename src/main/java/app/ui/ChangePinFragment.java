@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.function.Consumer;
 
 import android.os.BaseBundle;
 import android.view.LayoutInflater;
@@ -379,8 +378,9 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
     public void resetPinSubmittedSuccessV2(@NotNull String cookieValueHeader__MAY__be__null,@NotNull String transactionId__MAY__be__null,@NotNull String voucherCode,@NotNull String formSecurePassword) {
         // The callback runs against the attached host, which must be a PinChangeListener or the cast
         // fails.
-        // DispatchConsumer3 kind 0 (this screen's static case 274)
-        notifyAttachedActivity((Consumer) new DispatchConsumer3(cookieValueHeader__MAY__be__null, transactionId__MAY__be__null, voucherCode, formSecurePassword));
+        notifyAttachedActivity((actionObserver) -> {
+            ((PinChangeListener)actionObserver).resetPinSubmittedSuccessV2(cookieValueHeader__MAY__be__null, transactionId__MAY__be__null,voucherCode, formSecurePassword);
+        });
     }
 
     @Override

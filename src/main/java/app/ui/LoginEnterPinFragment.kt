@@ -197,9 +197,7 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginPinInpu
     }
 
     override fun authenticate(challenge: EncodedChallenge?, response: String?, callback: AuthCallback?, loginType: ContractScope?) {
-        // DispatchConsumer3 kind 1 (this screen's static case 221)
-        @Suppress("UNCHECKED_CAST")
-        notifyAttachedActivity(DispatchConsumer3(challenge, response, callback, loginType) as java.util.function.Consumer<LoginEnterPinView>)
+        notifyAttachedActivity { it.authenticate(challenge, response, callback, loginType) }
     }
 
     override fun signDocument(challenge: EncodedChallenge?, response: String, loginType: ContractScope) {

@@ -18,7 +18,6 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.ui.ActivityExtrasConsumer;
 import app.ui.InboxView;
 import app.ui.ActionApprovedContent;
 import app.ui.PinNavigator;
@@ -537,7 +536,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
         try {
             loginEnterPinFragment.setArguments(extras);
         } catch (IllegalStateException fragmentIsCurrentlyActive) {
-            OptionalWrapper.ofNullable(loginEnterPinFragment.getArguments()).ifPresent(new ActivityExtrasConsumer(extras, 3));
+            OptionalWrapper.ofNullable(loginEnterPinFragment.getArguments()).ifPresent(arguments -> arguments.putAll(extras));
         }
         // showAuthBoxTimeout is passed as the loading flag of goToFragment.
         goToFragment(loginEnterPinFragment, showAuthBoxTimeout, true);
@@ -591,7 +590,7 @@ public class MessageCenterActivity extends PinFlowActivity implements InboxView,
         Bundle confirmationExtras = new Bundle();
         // The 3DS requestor app URL is added only when the message, its 3DS data and the URL are
         // all present.
-        Optional.ofNullable(msg).map(message -> message.getAttachment()).map(threeDsData -> threeDsData.getThreeDSRequestorAppURL()).ifPresent(new ActivityExtrasConsumer(confirmationExtras, 4));
+        Optional.ofNullable(msg).map(message -> message.getAttachment()).map(threeDsData -> threeDsData.getThreeDSRequestorAppURL()).ifPresent(appUrl -> confirmationExtras.putSerializable("threeDSRequestorAppURL", appUrl));
         // The legal entity is always put into the bundle, even when it is null.
         confirmationExtras.putSerializable("message_confirmation_legal_entity", legalEntity);
         dialogFragment.setArguments(confirmationExtras);
