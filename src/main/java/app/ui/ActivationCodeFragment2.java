@@ -20,9 +20,7 @@ public class ActivationCodeFragment2 extends KeyboardHolder implements Activatio
     public String contractNumber;
     public Logger4 presenter;
     public FontTextView contentView;
-    // KeyboardViewAction kind 1 as the lambda it was merged from: the presenter's handleContract is its
-    // logInfo (case 2133, the request of an activation code for the contract)
-    public final ClickHandler4 clickListener = view -> presenter.logInfo(contractNumber);
+    public final ClickHandler4 clickListener = new KeyboardViewAction(this, 1);
 
     private Object dispatchFragment(int classKey, Object... args) {
         Object result = null;

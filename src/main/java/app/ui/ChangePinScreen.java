@@ -47,8 +47,7 @@ public class ChangePinScreen extends BaseMvpFragment<CloseableDispatch, ChangePi
                 ViewHelper3.dispatchStatic(750564, ((ChangePinScreenBinding) layout).mainView);
                 break;
             case 7921:
-                // KeyboardViewAction kind 8, as the listener it was merged from
-                ((ChangePinScreenBinding) layout).actionButton.setOnClickListener(view -> notifyAttachedActivity(CloseableDispatch::close));
+                ((ChangePinScreenBinding) layout).actionButton.setOnClickListener(new KeyboardViewAction(this, 0x7dc78b64 ^ 0x7dc78b6c));
                 break;
             default:
                 return super.dispatch(index, objArr);

@@ -71,8 +71,8 @@ public class ItemListFragment extends BaseMvpFragment<SystemUpdateHandler, Layou
 
 			case 7921:
 				{
-					// KeyboardViewAction's kind for this screen as the lambda it was merged from: the footer's click
-					((LayoutBinding2) layout).footer.setOnClickListener( this::handleViewClick );
+					((LayoutBinding2) layout).footer.setOnClickListener(new KeyboardViewAction( this,
+							KeyStore2.getKey() ^ (~-357554850 & 0x2a734d66 | ~712199526 & 0xeab0255e) ));
 					return null;
 				}
 

@@ -37,8 +37,7 @@ public class KeyNavigationLayout extends LinearLayout {
                 if (view == null) {
                     return null;
                 }
-                // KeyboardViewAction kind 18 as the lambda it was merged from
-                view.setOnClickListener(clicked -> setVisibility(MaskBase.value() ^ 0x4a0c705b));
+                view.setOnClickListener(new KeyboardViewAction(this, (0x440f9fcf | 0x440f9fdd) & (~1141874639 | ~1141874653)));
                 return null;
             case 6:
                 KeyEvent keyEvent = (KeyEvent) objArr[0];

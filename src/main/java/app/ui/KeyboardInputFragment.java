@@ -22,8 +22,7 @@ import java.util.function.BiFunction;
 public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactivationView, ScrollBinding>
         implements ErrorCallback {
 
-    // KeyboardViewAction kind 11, as the listener it was merged from (it waits in pending/)
-    public final ClickHandler4 clickListener = this::onKeyboardViewClicked;
+    public final ClickHandler4 clickListener = new KeyboardViewAction(this, 0x518cde4f ^ 0x518cde44);
     public Dispatchable8 presenter;
 
     public boolean isHkOrSg = false;

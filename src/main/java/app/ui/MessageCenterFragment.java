@@ -22,8 +22,7 @@ public class MessageCenterFragment extends BaseMvpFragment<ErrorScreenListener, 
     private Object dispatch43(int opcode, Object... args) {
         int key = opcode % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) { case 7921: {
-            // KeyboardViewAction's kind 5 (this screen's) as the lambda it was merged from
-            this.layout.headerBinding.setOnClickListener(view -> this.helper.release());
+            this.layout.headerBinding.setOnClickListener(new KeyboardViewAction(this, SecureRandomSource.nextInt2() ^ 0xe3122cb5));
             return null;
         } case 1995: {
             BaseStatusActivity baseStatusActivity = this.attachedActivity;

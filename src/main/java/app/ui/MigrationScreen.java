@@ -34,8 +34,7 @@ public class MigrationScreen extends BaseMvpFragment<LoginCallbacks2, RootBindin
                 }
                 break;
             case 7921:
-                // KeyboardViewAction's kind 14 (this screen's click, case 219) as the lambda it was merged from
-                ((RootBinding2) this.layout).bindingRef.setOnClickListener(this::onListenerClicked);
+                ((RootBinding2) this.layout).bindingRef.setOnClickListener(new KeyboardViewAction(this, RuntimeKeys.factor() ^ 0xaf07a226));
                 break;
             default:
                 return super.dispatch(i, args);

@@ -37,8 +37,9 @@ public class MokFragment extends BaseMvpFragment<AppRestartView, ConfigLayoutBin
         ViewHelper3.dispatchStatic(750564, ((ConfigLayoutBinding) layout).content);
         break;
       case 7921: {
-        // KeyboardViewAction's kind 4 as the lambda it was merged from
-        ((ConfigLayoutBinding) layout).headerBinding.setOnClickListener((ClickHandler4) view -> notifyAttachedActivity(new ViewActionConsumer(MaskOffset.value() ^ 0xe3122ca5)));
+        int key = KeyStore2.getKey();
+        int mask = (0x7705e2a4 | 0xb7c68a8d) & (~1996874404 | ~-1211725171);
+        ((ConfigLayoutBinding) layout).headerBinding.setOnClickListener(new KeyboardViewAction(this, (key | mask) & (~key | ~mask)));
         break;
       }
       default:

@@ -33,10 +33,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
      */
     public SegmentedIndicatorView pinKeyboard;
     public final Controller listener = new PinKeyboardListener(this);
-    // KeyboardViewAction kind 22 (ActionKey.value() ^ 0x8e71fe6b) as the lambda it was merged from: kinds above 21
-    // fall into its ItemListFragment branch, which casts its target to ItemListFragment before it opens the keyboard
-    // and scrolls to the bottom; this screen is none, so a click of its fields ends in that cast.
-    public final ClickHandler4 clickListener = view -> ((ItemListFragment) (Object) this).scrollToBottom();
+    public final ClickHandler4 clickListener = new KeyboardViewAction(this, ActionKey.value() ^ 0x8e71fe6b);
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, LayoutBinding14> bindingInflater() {

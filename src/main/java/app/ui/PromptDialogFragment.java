@@ -46,8 +46,8 @@ public class PromptDialogFragment extends BaseDialogFragment {
                     {
                         View view = mMessageTextView;
                         if (view != null) {
-                            // KeyboardViewAction kind 13, as the listener it was merged from
-                            view.setOnClickListener((ClickHandler4) clicked -> onBackButtonPressed());
+                            view.setOnClickListener(new KeyboardViewAction(this,
+                                    (~386688664 & 0x3ce8cedc | ~1021890268 & 0x170c6698) ^ 0x2be4a849));
                         }
                         break;
                     }

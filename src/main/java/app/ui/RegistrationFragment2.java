@@ -102,8 +102,7 @@ public class RegistrationFragment2
         dispatchEvent(422392);
     }
 
-    // KeyboardViewAction's kind 10 (0x1e1e18d8 ^ 0x1e1e18d2, this screen's) as the lambda it was merged from
-    public final ClickHandler4 submitListener = view -> openURL(getResources().getString(R.string.Register_confirm_activation));
+    public final ClickHandler4 submitListener = new KeyboardViewAction(this, 0x1e1e18d8 ^ 0x1e1e18d2);
 
     public final ClickHandler4 deleteListener =
             new ViewClickHandler3(this);

@@ -19,8 +19,7 @@ public class RegistrationStepFragment extends BaseMvpFragment<ContractNavigator3
     public RegistrationStepFragment() {
         this.backEnabled = true;
 
-        // KeyboardViewAction's kind 2 (this screen's) as the lambda it was merged from
-        nextClickListener = view -> notifyAttachedActivity(new ViewActionConsumer(MaskSeed.value() ^ 0x5b67fc06));
+        nextClickListener = new KeyboardViewAction(this, HashSeed.getIntValue() ^ (~-1660011771 & 0x137fc57a | ~327140730 & 0x9d0e3b05));
     }
 
     public static Object dispatchStatic(int fieldId, Object... args) {

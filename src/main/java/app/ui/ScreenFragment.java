@@ -33,7 +33,7 @@ public class ScreenFragment extends BaseMvpFragment<MigrationNavigator, ViewBind
                 ViewHelper3.dispatchStatic(750564, layout.bodyLayout);
                 return null;
             case 7921:
-                // KeyboardViewAction's kind 15 (this screen's click, case 219) as the lambda it was merged from
+                // KeyboardViewAction's kind 15 (this screen's click, case 219) as a lambda: the first commit's BaseKey.value() ^ 0x5b67fc02 is no kind with the tree's keys
                 layout.headerView.setOnClickListener(this::onSetListenersClick);
                 return null;
             default:

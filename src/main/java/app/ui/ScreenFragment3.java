@@ -14,9 +14,9 @@ public class ScreenFragment3 extends BaseMvpFragment<ActivationNavigator2, ItemL
     public final ClickHandler4 actionHandler;
 
     public ScreenFragment3() {
+        int seed;
         // Built in the constructor, so the handler exists before setListeners attaches it.
-        // KeyboardViewAction's kind 3 as the lambda it was merged from
-        actionHandler = view -> notifyAttachedActivity(new ViewActionConsumer(MaskFactor.value() ^ 0x8e71fe70));
+        actionHandler = new KeyboardViewAction(this, ((seed = SeededRandom.nextInt3()) | 0xa22d5f35) & (~seed | ~-1574084811));
     }
 
     @Override

@@ -28,7 +28,7 @@ class ScreenFragment4 : BaseMvpFragment<AppVerificationBlockingScreen, ScreenBin
                 null
             }
             7921 -> {
-                // KeyboardViewAction's kind 6 as the lambda it was merged from
+                // KeyboardViewAction's kind 6 as a lambda: the first commit's MaskSeed.value() xor 0x8e71fe7b is no kind with the tree's keys
                 layout.actionBar
                     .setOnClickListener { notifyAttachedActivity { it.closeAppVerificationBlockingScreen() } }
                 null

@@ -9,7 +9,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 import java.util.function.BiFunction;
 
 import app.ui.CertificateLoader;
-import app.ui.ClickHandler4;
+import app.ui.KeyboardViewAction;
 import app.ui.RootLayoutBinding2;
 import app.ui.ResourceHandle;
 import app.ui.RuntimeKeys;
@@ -32,10 +32,14 @@ public class OldTechnicalErrorFragment extends BaseMvpFragment<ResourceHandle, R
                 return null;
             }
             case 7921: {
+                int key;
+                int mask;
                 // The listener holds a reference to this fragment, so it lives as long as the
-                // header view. KeyboardViewAction's kind 17 (the value of this key) as the lambda it
-                // was merged from; that hub joins clicks of screens from every part.
-                layout.header.setOnClickListener((ClickHandler4) view -> notifyAttachedActivity(ResourceHandle::close));
+                // header view.
+                layout.header.setOnClickListener(
+                        new KeyboardViewAction(this,
+                                ((key = RuntimeKeys.factor()) | (mask = ~-2080338744 & 0x2b072ef1 | ~721891057 & 0x84008cc8))
+                                        & (~key | ~mask)));
                 return null;
             }
             // These two cases do nothing on purpose. Listing them keeps them from falling through

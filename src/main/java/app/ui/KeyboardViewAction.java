@@ -44,7 +44,7 @@ public final class KeyboardViewAction implements ClickHandler4 {
                     }
                     case 1: {   // ActivationCodeFragment2
                         ActivationCodeFragment2 activationCodeFragment = (ActivationCodeFragment2) target;
-                        activationCodeFragment.presenter.handleContract(activationCodeFragment.contractNumber);
+                        activationCodeFragment.presenter.logInfo(activationCodeFragment.contractNumber);
                         break;
                     }
                     case 2: {   // RegistrationStepFragment
@@ -66,7 +66,7 @@ public final class KeyboardViewAction implements ClickHandler4 {
                     }
                     case 5: {   // MessageCenterFragment
                         MessageCenterFragment messageCenterFragment = (MessageCenterFragment) target;
-                        messageCenterFragment.helper.handleClick();
+                        messageCenterFragment.helper.release();
                         break;
                     }
                     case 6: {   // ScreenFragment4
@@ -84,30 +84,19 @@ public final class KeyboardViewAction implements ClickHandler4 {
                         changePinScreen.notifyAttachedActivity(new ActionConsumer2(MaskOffset.value() ^ 0xe3122ca8));
                         break;
                     }
-                    case 9: {   // ScreenFragment2
-                        ScreenFragment2 screenFragment2 = (ScreenFragment2) target;
-                        screenFragment2.notifyAttachedActivity(new ActionConsumer(9));
-                        break;
-                    }
+                    // kind 9 (ScreenFragment2, ActionConsumer 9) waits in pending/ with its screen, and nothing shows that screen
                     case 10: {   // RegistrationFragment2
                         RegistrationFragment2 registrationFragment = (RegistrationFragment2) target;
                         registrationFragment.openURL(registrationFragment.getResources().getString(R.string.Register_confirm_activation));
                         break;
                     }
                     case 11: {   // KeyboardInputFragment
-                        // The cast still requires a KeyboardInputFragment, although the variable
-                        // is typed as InputFragmentBase.
-                        InputFragmentBase keyboardInputFragment = (KeyboardInputFragment) target;
-                        keyboardInputFragment.notifyAttachedActivity(new DispatchConsumer(keyboardInputFragment, MaskFactor.value() ^ 0x8e71fe77));
+                        KeyboardInputFragment keyboardInputFragment = (KeyboardInputFragment) target;
+                        // DispatchConsumer kind 10 (MaskFactor.value() ^ 0x8e71fe77), as the screen's case 273 has it
+                        keyboardInputFragment.notifyAttachedActivity(listener -> listener.goToChangePinFragment(keyboardInputFragment.contractNumber, true));
                         break;
                     }
-                    case 12: {   // BluetoothActivationFragment
-                        BluetoothActivationFragment bluetoothActivationFragment = (BluetoothActivationFragment) target;
-                        // Work is handed to the fragment's own dispatch as a HostRunnable instead
-                        // of running here.
-                        bluetoothActivationFragment.dispatch(563137, new HostRunnable(bluetoothActivationFragment, 1));
-                        break;
-                    }
+                    // kind 12 (BluetoothActivationFragment's HostRunnable 1) waits in pending/ with HostRunnable, and no caller reaches it
                     case 13: {   // PromptDialogFragment
                         PromptDialogFragment promptDialogFragment = (PromptDialogFragment) target;
                         promptDialogFragment.onBackButtonPressed();
@@ -115,7 +104,8 @@ public final class KeyboardViewAction implements ClickHandler4 {
                     }
                     case 14: {   // MigrationScreen
                         MigrationScreen migrationScreen = (MigrationScreen) target;
-                        migrationScreen.notifyAttachedActivity(new ReflectiveConsumer(26));
+                        // ReflectiveConsumer's kind 26 (it waits in pending/), as the screen's case 219 has it
+                        migrationScreen.notifyAttachedActivity(LoginCallbacks2::backToLogin);
                         break;
                     }
                     case 15: {   // ScreenFragment
@@ -130,7 +120,8 @@ public final class KeyboardViewAction implements ClickHandler4 {
                     }
                     case 17: {   // OldTechnicalErrorFragment
                         OldTechnicalErrorFragment oldTechnicalErrorFragment = (OldTechnicalErrorFragment) target;
-                        oldTechnicalErrorFragment.notifyAttachedActivity(new ActionConsumer3(4));
+                        // ActionConsumer3's case 4 (it waits in pending/), as the screen's case 221 has it
+                        oldTechnicalErrorFragment.notifyAttachedActivity(ResourceHandle::close);
                         break;
                     }
                     case 18: {   // KeyNavigationLayout
@@ -143,38 +134,20 @@ public final class KeyboardViewAction implements ClickHandler4 {
                     }
                     case 19: {   // Mokui202Dialog
                         // The only branch that passes the clicked view on.
-                        Mokui202Dialog.dispatchStatic(356713, (Mokui202Dialog) target, view);
+                        Mokui202Dialog.staticDispatch(356713, (Mokui202Dialog) target, view);
                         break;
                     }
-                    case 20: {   // QrCodeActivationFragment
-                        QrCodeActivationFragment qrCodeActivationFragment = (QrCodeActivationFragment) target;
-                        Logger logger = Logger.INSTANCE;
-                        // Each click creates and shows a new dialog and replaces the stored
-                        // reference.
-                        qrCodeActivationFragment.dialogFragment = new NoOtherDeviceDialog(qrCodeActivationFragment);
-                        qrCodeActivationFragment.dialogFragment.show(qrCodeActivationFragment.attachedActivity.getSupportFragmentManager(), NoOtherDeviceDialog.class.getName());
-                        break;
-                    }
-                    case 21: {   // ScreenFragment6
-                        ScreenFragment6 screenFragment6 = (ScreenFragment6) target;
-                        screenFragment6.notifyAttachedActivity(new ActionConsumer3(24));
+                    // kind 20 (QrCodeActivationFragment's NoOtherDeviceDialog) waits in pending/ with its screen, and no built caller reaches it
+                    case 21: {   // ItemListFragment's footer (KeyStore2.getKey() ^ 0xc0c36838), the tree's ItemListFragment
+                        ItemListFragment screenFragment6 = (ItemListFragment) target;
+                        // ActionConsumer3's kind 24 (it waits in pending/), as the screen's case 219 has it
+                        screenFragment6.notifyAttachedActivity(SystemUpdateHandler::openSystemUpdateSettings);
                         break;
                     }
                     default: {   // ItemListFragment
                         ItemListFragment itemListFragment = (ItemListFragment) target;
-                        // Attach the input and open the matching keyboard only once
-                        if (itemListFragment.contractInput == null) {
-                            (itemListFragment.contractInput = ((ContentBinding4) itemListFragment.layout).contractInput).prepareInput();
-                            View container = ((ContentBinding4) itemListFragment.layout).container;
-                            container.setVisibility(View.GONE);
-                            // The alphanumeric flag chooses the keyboard type; only the numeric
-                            // keyboard receives the extra true argument.
-                            if (itemListFragment.alphanumeric) {
-                                itemListFragment.displayCustomAlphanumericKeyboardFragment(itemListFragment.keyboardListener);
-                            } else {
-                                itemListFragment.displayCustomKeyboardFragment(itemListFragment.keyboardListener, true);
-                            }
-                        }
+                        // Attaching its input (contractInput, alphanumeric, keyboardListener, ContentBinding4's contractInput and container) is in no file:
+                        // the tree's ItemListFragment is kind 21's screen, and its one caller here (PinChangeFragment, kind 22) fails at the cast above
                         // Runs on every click, including after the input has already been
                         // attached.
                         itemListFragment.scrollToBottom();
