@@ -69,8 +69,8 @@ public class Mokui202Dialog extends PromptDialogFragment {
                         // The base views are bound before this dialog's action listener is
                         // attached on top of them.
                         super.bindViews();
-                        // KeyboardViewAction kind 19, as the listener it was merged from: the contact action (case 197)
-                        dispatch(459906, (ClickHandler4) clicked -> staticDispatch(356713, this, clicked));
+                        // The first commit's DialogActionListener(this, 19) is KeyboardViewAction kind 19 (same constructor and target)
+                        dispatch(459906, new KeyboardViewAction(this, (0x149ffe7e | 0x149ffe6d) & (~346029694 | ~346029677)));
                         break;
                     }
                 case 12:
