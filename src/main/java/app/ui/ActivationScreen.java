@@ -101,8 +101,7 @@ public class ActivationScreen extends BaseMvpFragment<ErrorScreenListener, Activ
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ActivityLayoutBinding5> bindingInflater() {
-        // ViewFactory's kind 5 as the lambda it was merged from
-        return (inflater, parent) -> (ActivityLayoutBinding5) ActivationScreen.dispatchStatic(337971, inflater, parent);
+        return new ViewFactory(SliceRandom.nextInt() ^ 0xa22d5f33);
     }
 
     @Override

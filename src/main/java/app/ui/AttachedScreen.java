@@ -12,8 +12,7 @@ import java.util.function.BiFunction;
 public class AttachedScreen extends BaseMvpFragment<NotificationPermissionListener, MessageBinding> {
     @Override
     public BiFunction<LayoutInflater, ViewGroup, MessageBinding> bindingInflater() {
-        // ViewFactory's kind for this screen, as the lambda it was merged from
-        return (inflater, parent) -> (MessageBinding) inflateBinding(218, inflater, parent);
+        return new ViewFactory(~131816825 & 0x7db5d6b | ~131816811 & 0x7db5d79);
     }
 
     private Object handleEvent(int selector, Object... args) {

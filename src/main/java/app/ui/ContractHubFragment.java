@@ -32,7 +32,7 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenBinding16> bindingInflater() {
         dispatch(56509);
-        return (inflater, group) -> (ScreenBinding16) dispatchStatic(750829, inflater, group);
+        return new ViewFactory(KeyStore2.getKey() ^ 0xc0c36826);
     }
 
     @Override

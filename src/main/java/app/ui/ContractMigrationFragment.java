@@ -99,8 +99,8 @@ public class ContractMigrationFragment extends BaseMvpFragment<MigrationFlow, Lo
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, LoginViewBinding> bindingInflater() {
-        // ViewFactory's kind as the lambda it was merged from: the binding of case 219
-        return (inflater, container) -> (LoginViewBinding) dispatchStaticBinding(219, inflater, container);
+        int mask;
+        return new ViewFactory(((mask = 0x5327de3e ^ 0x7c5f5a3e) | 0x2f78840c) & (~mask | ~796427276));
     }
 
     @Override

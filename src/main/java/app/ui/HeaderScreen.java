@@ -71,8 +71,7 @@ public class HeaderScreen extends BaseMvpFragment<ContractManagementCallbacks, K
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, KeypadBinding> bindingInflater() {
-        // ViewFactory's kind for this screen, as the lambda it was merged from
-        return (inflater, parent) -> (KeypadBinding) inflateBinding(218, inflater, parent);
+        return new ViewFactory(~1431494038 & 0x5552dd95 | ~1431494037 & 0x5552dd96);
     }
 
     @Override

@@ -59,8 +59,8 @@ public class MigrationScreen extends BaseMvpFragment<LoginCallbacks2, RootBindin
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, RootBinding2> bindingInflater() {
-        // ViewFactory's kind 10 as the lambda it was merged from: the binding of case 218
-        return (inflater, container) -> (RootBinding2) dispatch2(234768, inflater, container);
+        int seed;
+        return new ViewFactory(((seed = RandomSource.nextInt()) | 0x4a0c7059) & (~seed | ~1242329177));
     }
 
     @Override

@@ -62,7 +62,8 @@ public class ScreenFragment extends BaseMvpFragment<MigrationNavigator, ViewBind
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ViewBindingLayout> bindingInflater() {
-        // ViewFactory's kind 16 as the lambda it was merged from: the binding of case 218
+        // ViewFactory's kind 16 as the lambda it was merged from: the binding of case 218 (the first commit's
+        // SaltKey.value() ^ 0xa22d5f26 gives another kind with the tree's SaltKey.value(), which stays)
         return (inflater, container) -> (ViewBindingLayout) createView(506846, inflater, container);
     }
 

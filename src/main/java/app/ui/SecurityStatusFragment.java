@@ -105,8 +105,9 @@ public class SecurityStatusFragment extends BaseMvpFragment<LoginNavigator, Scre
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenLayoutBinding3> bindingInflater() {
-        // ViewFactory's kind as the lambda it was merged from
-        return (inflater, container) -> (ScreenLayoutBinding3) staticDispatch(610049, inflater, container);
+        int key;
+        int mask;
+        return new ViewFactory(((key = RandomSource.nextInt()) | (mask = ~2060865891 & 0x30da2127 | ~819601703 & 0x7ad65163)) & (~key | ~mask));
     }
 
     @Override

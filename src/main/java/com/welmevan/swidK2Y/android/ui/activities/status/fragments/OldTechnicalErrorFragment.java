@@ -15,6 +15,7 @@ import app.ui.ResourceHandle;
 import app.ui.RuntimeKeys;
 import app.ui.UiScreenId;
 import app.ui.BaseMvpFragment;
+import app.ui.ViewFactory;
 
 @UBSScreenAnnotations(ui = UiScreenId.MOKUI_227)
 public class OldTechnicalErrorFragment extends BaseMvpFragment<ResourceHandle, RootLayoutBinding2> {
@@ -88,9 +89,11 @@ public class OldTechnicalErrorFragment extends BaseMvpFragment<ResourceHandle, R
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, RootLayoutBinding2> bindingInflater() {
+        int mask;
         // Each call builds a new factory, so callers should not rely on getting the same instance
-        // back. ViewFactory's kind 19 (the value of this key) as the lambda it was merged from.
-        return OldTechnicalErrorFragment::inflate;
+        // back.
+        return new ViewFactory(
+                ~112180425 & (mask = ~1826543605 & 0x6a716b2f | ~1785817903 & 0x6cded7f5) | ~mask & 0x6afbcc9);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ViewFactory implements BiFunction {
             case 2:
                 return (ChangePinBinding) RegistrationFragment2.handleStaticEvent(910327, inflater, parent);
             case 3:
-                return (KeypadBinding) HeaderScreen.createBinding(234768, inflater, parent);
+                return (KeypadBinding) HeaderScreen.inflateBinding(234768, inflater, parent);
             case 4:
                 return (ScrollBinding) KeyboardInputFragment.dispatchStatic(610102, inflater, parent);
             case 5:
@@ -35,10 +35,9 @@ public final class ViewFactory implements BiFunction {
                 return (LayoutBinding12) BluetoothActivationFragment.dispatchStatic(122237, inflater, parent);
             case 7:
                 return (RootLayoutBinding6) ForcedUpdateFragment.parseStatusOrInflate(544375, inflater, parent);
-            case 8:
-                return (ListLayoutBinding) LanguageSelectFragment.dispatchStatic(628814, inflater, parent);
+            // kind 8 (LanguageSelectFragment.dispatchStatic(628814, inflater, parent)) is in no file and no caller reaches it
             case 9:
-                return (ScreenBinding5) RegistrationFragment.inflateBinding(788306, inflater, parent);
+                return (ScreenBinding5) RegistrationFragment.staticDispatch(788306, inflater, parent);
             case 10:
                 return (RootBinding2) MigrationScreen.dispatch2(234768, inflater, parent);
             case 11:
@@ -49,28 +48,26 @@ public final class ViewFactory implements BiFunction {
                 return (ScreenLayoutBinding) MigrationFragment.createStatic(112803, inflater, parent);
             case 14:
                 return (MainLayoutBinding) ContractMigrationFragment2.dispatchStatic(619431, inflater, parent);
-            case 15:
-                return (LayoutBinding4) ActivationFragment.dispatchStatic(750834, inflater, parent);
+            // kind 15 (ActivationFragment.dispatchStatic(750834, inflater, parent)) waits in pending/ and no caller reaches it
             case 16:
                 return (ViewBindingLayout) ScreenFragment.createView(506846, inflater, parent);
             case 17:
-                return (BiometryLayoutBinding) SecurityContentScreen.runStaticAction(262914, inflater, parent);
+                return (BiometryLayoutBinding) SecurityContentScreen.staticDispatch(262914, inflater, parent);
             case 18:
-                return (MessageBinding) AttachedScreen.createBinding(37746, inflater, parent);
+                return (MessageBinding) AttachedScreen.inflateBinding(37746, inflater, parent);
             case 19:
                 return OldTechnicalErrorFragment.inflate(inflater, parent);
-            case 20:
-                return (ScreenBinding15) ActivityRef.createBinding(384880, inflater, parent);
-            case 21:
-                return (RelativeLayoutBinding2) QrCodeActivationFragment.invokeReflective(797740, inflater, parent);
+            // kind 20 (ActivityRef.createBinding(384880, inflater, parent)) is in no file and no caller reaches it
+            // kind 21 (QrCodeActivationFragment.invokeReflective(797740, inflater, parent)) waits in pending/ and no caller reaches it
             case 22:
-                return (LayoutBinding2) ItemListFragment.createBinding(750778, inflater, parent);
+                return (LayoutBinding2) ItemListFragment.dispatchStatic(750778, inflater, parent);
             case 23:
                 return (ScreenLayoutBinding3) SecurityStatusFragment.staticDispatch(610049, inflater, parent);
             case 24:
-                return (LayoutBinding14) PinChangeFragment.dispatchStatic(769543, inflater, parent);
+                return PinChangeFragment.inflateBinding(inflater, parent);
+            // kind 25, the default (TabScreenFragment.dispatchStatic(338022, inflater, parent)), is in no file and no caller reaches it
             default:
-                return (CameraPreviewBinding) TabScreenFragment.dispatchStatic(338022, inflater, parent);
+                return null;
         }
     }
 }
