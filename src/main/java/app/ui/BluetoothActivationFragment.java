@@ -142,7 +142,12 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 }
             case 7921:
                 {
-                    layout.innerBinding.setOnClickListener(view -> setListenersClickAction());
+                    int key;
+                    // The first commit's FragmentClickListener(this, 12) is KeyboardViewAction kind 12 (same constructor and target)
+                    layout.innerBinding
+                            .setOnClickListener(new KeyboardViewAction(this,
+                            ((key = (0x3dab4f8e | 0x59862a4d) & (~1034637198 | ~1501964877)) | 0x642d65cf)
+                            & (~key | ~1680696783)));
                     break;
                 }
             case 8228:

@@ -96,7 +96,13 @@ public final class KeyboardViewAction implements ClickHandler4 {
                         keyboardInputFragment.notifyAttachedActivity(listener -> listener.goToChangePinFragment(keyboardInputFragment.contractNumber, true));
                         break;
                     }
-                    // kind 12 (BluetoothActivationFragment's HostRunnable 1) waits in pending/ with HostRunnable, and no caller reaches it
+                    case 12: {   // BluetoothActivationFragment
+                        BluetoothActivationFragment bluetoothActivationFragment = (BluetoothActivationFragment) target;
+                        // Work is handed to the fragment's own dispatch as a HostRunnable instead
+                        // of running here. HostRunnable's kind 1 (it waits in pending/) is ReflectiveConsumer 1's restartLogin.
+                        bluetoothActivationFragment.dispatch(563137, (Runnable) () -> bluetoothActivationFragment.notifyAttachedActivity(App2AppListener::restartLogin));
+                        break;
+                    }
                     case 13: {   // PromptDialogFragment
                         PromptDialogFragment promptDialogFragment = (PromptDialogFragment) target;
                         promptDialogFragment.onBackButtonPressed();

@@ -97,12 +97,8 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
         dispatchAction(573289);
     }
 
-    // FragmentClickListener's kind 0 (KeyboardViewAction's SmsVerificationFragment case) as its lambda
-    public final ClickHandler4 clickListener = view -> {
-        contractInput.prepareInput();
-        layout.container.setVisibility(android.view.View.GONE);
-        displayCustomKeyboardFragment(keyboardListener, true);
-    };
+    // The first commit's FragmentClickListener(this, 0) is KeyboardViewAction kind 0 (same constructor and target)
+    public final ClickHandler4 clickListener = new KeyboardViewAction(this, 0);
 
     private Object dispatchAction(int tag, Object... args) {
         try {
