@@ -29,104 +29,33 @@ class DispatchConsumer(
             0 -> {
                 val fragment = target as AccessibilityInstructionFragment
                 val parcelable = input as AccessibilityDetailParcelable
-                fragment.details = parcelable.details
-                fragment.status = parcelable.status
+                fragment.instructionItems = parcelable.details
+                fragment.accessibilityStatus = parcelable.status
             }
             1 -> {
                 val fragment = target as RegistrationStepFragment
                 (input as ContractNavigator3).backToContractFragment(fragment)
             }
             2 -> {
-                val fragment: BindingFragment = target as EmergencyBlockFragment
+                val fragment: BaseMvpFragment<*, *> = target as EmergencyBlockFragment
                 val parcelable = input as StatusParcelable
                 val resultDetails = parcelable.resultDetails
-                (fragment.layout as EmergencyBlockLayout).resultDetailsText.setText(resultDetails)
-                val actionButton = (fragment.layout as EmergencyBlockLayout).actionButton
+                (fragment.layout as ContentLayoutBinding2).resultDetailsText.setText(resultDetails)
+                val actionButton = (fragment.layout as ContentLayoutBinding2).footerView
                 if (parcelable.callingEnum != CallingEnum.ONE_DEVICE) {
                     actionButton.isEnabled = false
                     actionButton.visibility = SeedKey.get() xor 0xe3122cb8.toInt()
                 }
             }
-            3 -> BGBPaymentPurposeSelectionFragment.dispatchStatic(197245, target as CallbackFactory?, input as FraudPurposeView?)
-            4 -> BiometryAction2.onContinue(403651, target as ElagData?, input as BiometryView3?)
-            5 -> {
-                val fragment = target as BiometryElagFragment
-                val languageName = input as String
-                val attachedActivity = fragment.attachedActivity
-
-                // Package name of the attached activity, looked up reflectively
-                val nonce = NonceKey.get()
-                val packageClassMask = (nonce or 0xa22d070d.toInt()) and (nonce.inv() or (-1574107379).inv())
-                val packageClass = Class.forName(ClassNameCipher.decode("", (SeedKey.get() xor packageClassMask).toShort()))
-                val salt = SaltKey.get()
-                val packageShift = (MaskKey.get() xor (((-750375013).inv() and salt) or (salt.inv() and 0xd3462f9b.toInt()))).toShort().toInt()
-                val packageMethod = packageClass.getMethod(
-                    decodeCodePoints("") { ordinal, index -> ordinal - (packageShift + packageShift + packageShift + index) }
-                )
-                val packageName = invokeUnwrapped(packageMethod, attachedActivity) as String?
-
-                // Resources of the attached activity, looked up reflectively
-                val resourcesOffsetMask = ((-793582913).inv() and 0x2f4d49d8) or (793594328.inv() and 0xd0b2e2bf.toInt())
-                val resourcesBaseMask = (0x378b1962 or 0x6a84d37) and (931862882.inv() or 111693111.inv())
-                val resourcesShiftMask = (resourcesBaseMask or 0xcedc90ca.toInt()) and (resourcesBaseMask.inv() or (-824405814).inv())
-                val resourcesOffset = (resourcesOffsetMask xor PadKey.get()).toShort().toInt()
-                val resourcesShift = (PadKey.get() xor resourcesShiftMask).toShort().toInt()
-                val resourcesClass = Class.forName(
-                    decodeCodePoints("") { ordinal, index -> ordinal - (resourcesOffset + index) - resourcesShift }
-                )
-                val resourcesMethodMask = (0x178a1831 or 0x178a420b) and (394926129.inv() or 394936843.inv())
-                val resourcesMethod = resourcesClass.getMethod(
-                    SymbolCipher.decode("", (ShiftKey.get() xor resourcesMethodMask).toShort())
-                )
-                val resources = invokeUnwrapped(resourcesMethod, attachedActivity) as Resources?
-
-                val languagesByLabel = AppLanguage.all().associateWith { it.resourceName }
-                    .mapValues {
-                        val typeBaseMask = (338151536.inv() and 0x115693b6) or (290886582.inv() and 0x1427c870)
-                        val typeShiftMask = (91312417.inv() and typeBaseMask) or (typeBaseMask.inv() and 0x5715121)
-                        Translation.resolveIdentifier(
-                            resources!!,
-                            ResourceCipher.decode(
-                                "",
-                                (ShiftKey.get() xor ((495617642.inv() and 0x1d8ac972) or (495634802.inv() and 0x1d8a866a))).toShort(),
-                                (ShiftKey.get() xor typeShiftMask).toShort()
-                            ),
-                            it.value,
-                            packageName,
-                            ResourceKind.STRING
-                        )
-                    }
-                    .filterValues { it > 0 }
-                    .mapValues {
-                        val stringShiftMask = (0x1666f0ed or 0x569efa35) and (375845101.inv() or 1453259317.inv())
-                        val stringOffset = (ShiftKey.get() xor ((0x7c9998b9 or 0x7c998500) and (2090440889.inv() or 2090435840.inv()))).toShort().toInt()
-                        val stringShift = (ShiftKey.get() xor ((stringShiftMask or 0x40f8651f) and (stringShiftMask.inv() or 1090020639.inv()))).toShort().toInt()
-                        val stringClass = Class.forName(
-                            decodeCodePoints("") { ordinal, index -> stringOffset + index + ordinal - stringShift }
-                        )
-                        val getStringMethod = stringClass.getMethod(
-                            MemberCipher.decode(
-                                "",
-                                (SaltKey.get() xor (0x26f2efe1 xor 0x2034f42f xor 0x6c6621b)).toShort(),
-                                (SaltKey.get() xor ((0xe3b6f or 0xe1c8d) and (932719.inv() or 924813.inv()))).toShort()
-                            ),
-                            Int::class.javaPrimitiveType
-                        )
-                        invokeUnwrapped(getStringMethod, attachedActivity, it.value) as String?
-                    }
-                val selectedLanguage = languagesByLabel.entries.map { (language, label) -> label to language }.toMap()
-                    .getOrDefault(languageName, AppLanguage.EN)
-                fragment.presenter.render(fragment.loginGroup, selectedLanguage, fragment.requireContext())
-            }
+            // kind 3 (BGBPaymentPurposeSelectionFragment's case with a FraudPurposeView) is in no file and no built caller reaches it
+            // kind 4 (BiometryAction2.onContinue with a BiometryView3) is in no file and no caller reaches it
+            // kind 5 (BiometryElagFragment's language by its label: Translation, ResourceKind, AppLanguage.all) is in no file and no caller reaches it
             6 -> {
                 val action: BaseKeyboardFragment2<*, *> = target as BiometryPinFragment
                 (input as LoginScreen).goToChangePinFragment(action.contractNumber, true)
             }
-            7 -> {
-                val fragment = target as ChangePinFragment
-                (input as ChangePinNavigator).onChangePinBackButtonPressed(fragment.navigationSource, fragment.pinState.snapshot())
-            }
-            8 -> (target as TextHolder).value = input as String
+            // kind 7 (ChangePinNavigator.onChangePinBackButtonPressed) is in no file and no caller reaches it
+            // kind 8 (TextHolder.value) is in no file and no caller reaches it
             9 -> {
                 target as MatrixCursor
                 @Suppress("UNCHECKED_CAST")
@@ -137,13 +66,13 @@ class DispatchConsumer(
                 val action: BaseKeyboardFragment2<*, *> = target as KeyboardInputFragment
                 (input as ContractDeactivationView).goToChangePinFragment(action.contractNumber, true)
             }
-            11 -> DetailBindingFactory.dispatch(291118, target as EncodedChallenge, input as ChallengeView)
+            // kind 11 (DetailBindingFactory.dispatch with a ChallengeView) is in no file and no caller reaches it
             12 -> {
-                val fragment: BindingFragment = target as ForcedUpdateFragment
+                val fragment: BaseMvpFragment<*, *> = target as ForcedUpdateFragment
                 val parcelable = input as StatusParcelable
                 val resultDetails = parcelable.resultDetails
-                (fragment.layout as ForcedUpdateLayout).resultDetailsText.setText(resultDetails)
-                val actionButton = (fragment.layout as ForcedUpdateLayout).actionButton
+                (fragment.layout as RootLayoutBinding6).resultDetailsText.setText(resultDetails)
+                val actionButton = (fragment.layout as RootLayoutBinding6).secondButton
                 val callingEnum = parcelable.callingEnum
                 if (callingEnum != CallingEnum.ONE_DEVICE && callingEnum != CallingEnum.BROWSER_2_APP) {
                     actionButton.isEnabled = false
@@ -243,59 +172,18 @@ class DispatchConsumer(
                 (input as RegistrationState).backToContractFragment(fragment)
             }
             17 -> (input as MessagesView).showDetails(target as MailMessage?)
-            18 -> {
-                val action: BaseKeyboardFragment2<*, *> = target as ActivationFragment
-                (input as MigrationView).goToChangePinFragment(action.contractNumber, true)
-            }
-            19 -> {
-                val controller = target as BarcodeCameraController
-                val text = input as String
-                val handler = ServiceLocator.instance.resolve(675543) as Handler?
-                val selectorMask = (0x16007d89 or 0x1d73f577) and (369130889.inv() or 494138743.inv())
-                val runnable = DispatchRunnable(
-                    controller,
-                    text,
-                    (192121078.inv() and selectorMask) or (selectorMask.inv() and 0xb7388f6)
-                )
-
-                // Handler class, looked up reflectively
-                val handlerSeed = MaskKey.get()
-                val handlerMask = (0x26cad57 or 0x48608f8e) and (40676695.inv() or 1214287758.inv())
-                val handlerKey = handlerMask xor handlerSeed
-                val handlerClass = Class.forName(SymbolCipher.decode("", (handlerKey xor SaltKey.get()).toShort()))
-
-                // Parameter type of the posting method
-                val runnableSeed = SeedKey.get() xor 0x1cedd79e
-                val runnableOffset = (PadKey.get() xor (((0x5c0d14d7 or 0x6d988822) and (1544361175.inv() or 1838712866.inv())) xor 0xce6a78e3.toInt())).toShort().toInt()
-                val runnableShift = (runnableSeed xor PadKey.get()).toShort().toInt()
-                val runnableClass = Class.forName(
-                    decodeCodePoints("") { ordinal, index -> runnableOffset + index + ordinal + runnableShift }
-                )
-
-                val postMask = NonceKey.get() xor ((1583768658.inv() and 0x3b48664) or (62162532.inv() and 0x5e666452))
-                val postBase = BaseKey.get()
-                val postOffset = (OffsetKey.get() xor postMask).toShort().toInt()
-                val postShift = (OffsetKey.get() xor ((postBase or 0x718e559b) and (postBase.inv() or 1905153435.inv()))).toShort().toInt()
-                val postMethod = handlerClass.getMethod(
-                    decodeCodePoints("") { ordinal, index -> postOffset + index + ordinal - postShift },
-                    runnableClass
-                )
-                invokeUnwrapped(postMethod, handler, runnable)
-            }
+            // kind 18 (ActivationFragment's MigrationView.goToChangePinFragment) waits in pending/ with its one caller, ActivationFragment
+            // kind 19 (BarcodeCameraController's post of a DispatchRunnable) is in no file and no caller reaches it
             20 -> {
                 @Suppress("UNCHECKED_CAST")
                 val list = target as ArrayList<LabelledValue>
                 val entry = input as Map.Entry<*, *>
                 list.add(LabelledValue(entry.key as String, entry.value as Int))
             }
-            21 -> {
-                val fragment: BindingFragment = target as EmergencyReExtensionFragment
-                val resultDetails = (input as StatusParcelable).resultDetails
-                (fragment.layout as EmergencyReExtensionLayout).resultDetailsText.setText(resultDetails)
-            }
+            // kind 21 (EmergencyReExtensionFragment) is in no file and no caller reaches it
             22 -> (target as QrScannerView).showQrPreview(input as Bitmap?)
             23 -> SecurityStatusFragment.staticDispatch(272298, target as SecurityStatusFragment?, input as StatusParcelable?)
-            24 -> SettingsActivity.handleCallback(target as MessageLoadTracker, input as ViewModelCallback)
+            // kind 24 (SettingsActivity.handleCallback with a ViewModelCallback) is in no file; its one caller, SettingsSplashAction, waits in pending/
             25 -> SettingsFragment.dispatchNavigation(666342, target as ActivityResultCallback<Boolean>?, input as SettingsNavigator2?)
             26 -> (input as FraudDetectionNavigator).onPendingActionConfirmationPopupClicked(target as List<MailMessage>)
             27 -> TextUtils2.dispatch(112592, target as SpannableString, input as Pair<Int, Int>?)
