@@ -118,9 +118,9 @@ public class IconAutoCompleteView extends AppCompatAutoCompleteTextView {
         suggestions
                 .entrySet()
                 .stream()
-                // FilterPredicate2's kind 4 and DispatchConsumer's kind 20, as the lambdas they were merged from
+                // FilterPredicate2's kind 4 as the lambda it was merged from
                 .filter(entry -> !filterText.equals(entry.getKey()))
-                .forEach(entry -> labelledValues.add(new LabelledValue(entry.getKey(), entry.getValue())));
+                .forEach(new DispatchConsumer(labelledValues, HashSeed.getIntValue() ^ (0x3f65bccd | 0xb11442a4) & (~1063632077 | ~-1324072284)));
 
         return labelledValues;
     }

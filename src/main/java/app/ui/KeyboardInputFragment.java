@@ -200,8 +200,8 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
             }
             case 273: {
                 View view = (View) args[0];
-                // DispatchConsumer kind 10, as the lambda it was merged from
-                notifyAttachedActivity(listener -> listener.goToChangePinFragment(contractNumber, true));
+                notifyAttachedActivity((java.util.function.Consumer) new DispatchConsumer(this,
+                        (0x5fed1f47 | 0x5fed1f4d) & (~1609375559 | ~1609375565)));
                 break;
             }
             case 222: {

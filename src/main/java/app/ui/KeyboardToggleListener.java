@@ -28,8 +28,7 @@ public final class KeyboardToggleListener implements ClickHandler4 {
                         owner.scrollToBottomWithDelay();
                         break;
                     default:
-                        // DispatchConsumer kind 6 as the lambda it was merged from: the PIN entry's link to the PIN change
-                        owner.notifyAttachedActivity(listener -> listener.goToChangePinFragment(owner.contractNumber, true));
+                        owner.notifyAttachedActivity((java.util.function.Consumer) new DispatchConsumer(owner, 6));
                         break;
                 }
                 return null;

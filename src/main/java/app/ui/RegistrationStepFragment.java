@@ -76,8 +76,7 @@ public class RegistrationStepFragment extends BaseMvpFragment<ContractNavigator3
         int caseId = fieldId % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseId) {
             case 201:
-                // DispatchConsumer's kind 1 as the lambda it was merged from
-                this.notifyAttachedActivity(navigator -> navigator.backToContractFragment(this));
+                this.notifyAttachedActivity((java.util.function.Consumer) new DispatchConsumer(this, 1));
                 return null;
             case 219:
                 View view = (View) args[0];

@@ -89,9 +89,9 @@ public class SecurityStatusFragment extends BaseMvpFragment<LoginNavigator, Scre
                 return null;
             }
             case 4996 -> {
-                // ValueExtractor's kind 29, DispatchConsumer's kind 23 and CallbackAdapter's kind 14 as the lambdas they were merged from
+                // ValueExtractor's kind 29 and CallbackAdapter's kind 14 as the lambdas they were merged from
                 OptionalWrapper.ofNullable(getArguments()).map(arguments -> (StatusParcelable) staticDispatch(722632, arguments))
-                    .ifPresentOrElse(status -> staticDispatch(272298, this, status),
+                    .ifPresentOrElse(new DispatchConsumer(this, 0x765f53e8 ^ 0x765f53ff),
                     () -> showGenericErrorScreen());
                 return null;
             }
