@@ -46,13 +46,10 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                     break;
                 case 213:
                     {
-                        // BundleFunction (the parcel of case 223), DetailConsumer and MissingDetailAction as the
-                        // lambdas they were merged from: the status and its details, else the generic error
+                        // BundleFunction (the parcel of case 223) and MissingDetailAction as the lambdas they were merged
+                        // from; DetailConsumer is DispatchConsumer under another name (its kind 0: the status and its details)
                         OptionalWrapper.ofNullable(getArguments()).map(arguments -> (AccessibilityDetailParcelable) dispatchStatic(223, arguments))
-                                .ifPresentOrElse(detail -> {
-                                    accessibilityStatus = detail.status;
-                                    instructionItems = detail.details;
-                                }, () -> showGenericErrorScreen());
+                                .ifPresentOrElse(new DispatchConsumer(this, 0), () -> showGenericErrorScreen());
                         break;
                     }
                 case 214:

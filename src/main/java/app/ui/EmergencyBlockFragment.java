@@ -102,16 +102,8 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
                 // The arguments may be null. They are wrapped here rather than dereferenced
                 // directly.
                 OptionalWrapper.ofNullable(getArguments()).map(new FunctionAdapter2(0x27431c3a ^ 0x27431c36))
-                        .ifPresent(status -> {
-                            // DispatchConsumer's kind 2 as the lambda it was merged from
-                            StatusParcelable parcelable = (StatusParcelable) status;
-                            ((ContentLayoutBinding2) this.layout).resultDetailsText.setText(parcelable.resultDetails);
-                            View actionButton = ((ContentLayoutBinding2) this.layout).footerView;
-                            if (parcelable.callingEnum != CallingEnum.ONE_DEVICE) {
-                                actionButton.setEnabled(false);
-                                actionButton.setVisibility(SeedKey.get() ^ 0xe3122cb8);
-                            }
-                        });
+                        // Consumer5 is DispatchConsumer under another name (its kind 2: the status's details and action button)
+                        .ifPresent(new DispatchConsumer(this, ~1678307256 & 0x6408efba | ~1678307258 & 0x6408efb8));
                 break;
             // Title and footer get separate LegalEntityNotifier instances, told apart only by the
             // second argument.

@@ -75,8 +75,8 @@ public class RegistrationFragment extends BaseMvpFragment<RegistrationState, Scr
                 }
                 break;
             case 4690:
-                // DispatchConsumer's kind 16 (0x3aea849b ^ 0x3aea848b, a pending hub) as the lambda it was merged from
-                notifyAttachedActivity(listener -> listener.backToContractFragment(this));
+                // FragmentAction is DispatchConsumer under another name (its kind 16: back to the contract screen)
+                notifyAttachedActivity((java.util.function.Consumer) new DispatchConsumer(this, 0x3aea849b ^ 0x3aea848b));
                 break;
             case 4996:
                 contractNr = ((RegistrationActivity) this.attachedActivity).getContractNr();
