@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 
+import app.ui.DispatchConsumer;
 import app.ui.Logger3;
 import app.ui.OptionalWrapper;
 import app.ui.RuntimeKeys;
@@ -42,9 +43,8 @@ public class InstructionDeserializer implements JsonDeserializer {
 				InstructionStatus instructionStatus = InstructionStatus.valueOf(instructionType, status);
 				// classOf returns null for every case without a detail class, so the details of
 				// such instructions stay null.
-				// DispatchFunction variant 7 and DispatchConsumer variant 13 as the lambdas they were
-				// merged from (both classes join lambdas of many screens and do not compile yet).
-				OptionalWrapper.ofNullable(InstructionDetail.classOf(instructionType, instructionStatus)).map(detailClass -> toInstructionDetail(details, (Class<? extends InstructionDetail>) detailClass)).ifPresent(detail -> result.details = (InstructionDetail) detail);
+				// DispatchFunction variant 7 as the lambda it was merged from (that hub does not compile yet).
+				OptionalWrapper.ofNullable(InstructionDetail.classOf(instructionType, instructionStatus)).map(detailClass -> toInstructionDetail(details, (Class<? extends InstructionDetail>) detailClass)).ifPresent(new DispatchConsumer(result, 0x6b5543f4 ^ 0x6b5543f9));
 				result.status = instructionStatus;
 				result.type = instructionType;
 				instruction = result;
@@ -64,9 +64,8 @@ public class InstructionDeserializer implements JsonDeserializer {
 				// Dispatch indices are derived at runtime as key XOR mask
 				int key;
 				int mask;
-				// DispatchFunction variant 7 and DispatchConsumer variant 13 as the lambdas they were
-				// merged from (both classes join lambdas of many screens and do not compile yet).
-				OptionalWrapper.ofNullable(InstructionDetail.classOf(instructionType, instructionStatus)).map(detailClass -> toInstructionDetail(details, (Class<? extends InstructionDetail>) detailClass)).ifPresent(detail -> result.details = (InstructionDetail) detail);
+				// DispatchFunction variant 7 as the lambda it was merged from (that hub does not compile yet).
+				OptionalWrapper.ofNullable(InstructionDetail.classOf(instructionType, instructionStatus)).map(detailClass -> toInstructionDetail(details, (Class<? extends InstructionDetail>) detailClass)).ifPresent(new DispatchConsumer(result, ((~916408622 & (~1274512984 & 0x7D68CF7B | ~2104020859 & 0x4BF78658)) | (~((~1274512984 & 0x7D68CF7B) | (~2104020859 & 0x4BF78658)) & 0x369F492E))));
 				result.status = instructionStatus;
 				result.type = instructionType;
 				instruction = result;
