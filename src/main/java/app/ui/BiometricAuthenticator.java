@@ -100,7 +100,7 @@ public class BiometricAuthenticator
             case 1:
                 return ((Boolean) getCachedOrCompute(
                     supportCache,
-                    value -> supportCache = value,
+                    (java.util.function.Consumer) new DispatchConsumer(this, 0xb62e50a ^ 0xb62e516),
                     new SequenceSupplier(this, 1))).booleanValue();
             case 2: {
                 String username = (String) a[0];

@@ -92,8 +92,7 @@ public final class KeyboardViewAction implements ClickHandler4 {
                     }
                     case 11: {   // KeyboardInputFragment
                         KeyboardInputFragment keyboardInputFragment = (KeyboardInputFragment) target;
-                        // DispatchConsumer kind 10 (MaskFactor.value() ^ 0x8e71fe77), as the screen's case 273 has it
-                        keyboardInputFragment.notifyAttachedActivity(listener -> listener.goToChangePinFragment(keyboardInputFragment.contractNumber, true));
+                        keyboardInputFragment.notifyAttachedActivity((java.util.function.Consumer) new DispatchConsumer(keyboardInputFragment, MaskFactor.value() ^ 0x8e71fe77));
                         break;
                     }
                     case 12: {   // BluetoothActivationFragment

@@ -115,7 +115,7 @@ public class RegistrationFragment extends BaseMvpFragment<RegistrationState, Scr
             int visibilityMask = (0x7e639e8d | 0x25046288) & (~2120457869 | ~621044360);
             signatureLayout.setVisibility((viewKey | visibilityMask) & (~viewKey | ~visibilityMask));
         }
-        // BindingInflaterFunction's (the pending ViewFactory's) kind 9 as the lambda it was merged from
+        // BindingInflaterFunction's kind 9 (in no file) as the lambda it was merged from
         return (inflater, container) -> (ScreenBinding5) staticDispatch(218, inflater, container);
     }
 

@@ -50,7 +50,7 @@ public class RegistrationFragment2
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ChangePinBinding> bindingInflater() {
-        // BindingInflaterFunction's (the pending ViewFactory's) kind 2 as the lambda it was merged from
+        // BindingInflaterFunction's kind 2 (in no file) as the lambda it was merged from
         return (inflater, container) -> (ChangePinBinding) handleStaticEvent(273, inflater, container);
     }
 
