@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import android.os.BaseBundle;
 import android.view.LayoutInflater;
 import android.view.View;

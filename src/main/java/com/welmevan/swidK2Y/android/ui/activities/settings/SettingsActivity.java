@@ -18,6 +18,7 @@ import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 
 import app.ui.BaseStatusActivity;
+import app.ui.PinFlowActivity;
 import app.ui.AppLanguage;
 import app.ui.AuthCallback;
 import app.ui.BaseKeyboardFragment2;
@@ -267,8 +268,8 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
     public void signDocument(@Nullable EncodedChallenge challengeData, @NonNull String document, @NonNull ContractScope authContext) {
     }
 
-    /** Adds the saved extras to another bundle (ActivityExtrasConsumer, the other indexes). */
+    /** Adds the saved extras to another bundle (ActivityExtrasConsumer, the other indexes), as PinFlowActivity does. */
     public static void copyBundle(Bundle from, Bundle to) {
-        to.putAll(from);
+        PinFlowActivity.copyBundle(from, to);
     }
 }
