@@ -389,8 +389,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     @Override
     public void handleVerifyPinResponseState(ErrorCode code, boolean loginAllowed, String mobileNumber) {
         Logger3 marker = Logger3.INSTANCE;
-        // ResultConsumer kind 0 (this screen's static case 279) as the lambda it was merged from
-        notifyAttachedActivity(listener -> listener.handleVerifyPinResponseState(code, loginAllowed, mobileNumber));
+        notifyAttachedActivity(new ResultConsumer(code, loginAllowed, mobileNumber, 0));
         // The scroll runs after the activity has been notified of the result.
         scrollToTopWithDelay();
     }
@@ -425,8 +424,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     public void onPinComplete(EncodedChallenge parentKey, String pin, AuthCallback callBack) {
         Logger3 marker = Logger3.INSTANCE;
         // The final 1 marks the normal PIN path. externalEnablingSuccess passes 0.
-        // ChallengeConsumer kind 1 (this screen's static case 278) as the lambda it was merged from
-        notifyAttachedActivity(listener -> listener.onPinComplete(parentKey, pin, callBack));
+        notifyAttachedActivity(new ChallengeConsumer(parentKey, pin, callBack, 1));
     }
 
     @Override
@@ -450,8 +448,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
         DiagnosticInfo request = contractBasedPreferencesManager.getCachedRequest(contractNumber);
         request.addFlag(ContractScope.EXTERNALLY_ENABLED);
         contractBasedPreferencesManager.addPendingRequest(request);
-        // ChallengeConsumer kind 0 (this screen's static case 280) as the lambda it was merged from
-        notifyAttachedActivity(listener -> listener.onPinComplete(parentKey, pin, callBack));
+        notifyAttachedActivity(new ChallengeConsumer(parentKey, pin, callBack, 0));
     }
 
     @Override

@@ -123,8 +123,7 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
                     if ((boolean) args[0]) {
                         mokui204 = ErrorCode.ERROR_MOKUI_204_SMS_LAST_TRY;
                     }
-                    ErrorCode errorCode = mokui204;
-                    notifyAttachedActivity(listener -> dispatchStatic(253532, errorCode, listener));
+                    notifyAttachedActivity(new ErrorCodeConsumer(mokui204,0));
                     return null;
                 case 4996:
                     contractNr = ((ActivationSessionBase) attachedActivity).getContractNr();

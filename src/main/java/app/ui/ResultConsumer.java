@@ -28,10 +28,11 @@ public final class ResultConsumer implements Consumer {
                 ((LoginEnterPinView) onClickListener).handleVerifyPinResponseState((ErrorCode) this.payload, this.flag, this.text);
                 return;
             case 2:
-                ActivationFragment.dispatchStatic(760215, (ErrorCode) this.payload, this.flag, this.text, onClickListener);
+                // ActivationFragment's static case 273 (the fragment waits in pending/) as the expression it holds
+                ((MigrationView) onClickListener).handleVerifyPinResponseState((ErrorCode) this.payload, this.flag, this.text);
                 return;
             default:
-                ConfigStore.dispatch(18841, this.text, (String) this.payload, this.flag, onClickListener);
+                // kind 3 (ConfigStore's static case 77) is in no file, and nothing constructs it
                 return;
         }
     }

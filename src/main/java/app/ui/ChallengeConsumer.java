@@ -27,7 +27,8 @@ public final class ChallengeConsumer implements Consumer {
                 BiometryPinFragment.dispatchStatic(553816, challenge, contractNumber, callback, (LoginScreen) target);
                 return;
             default:
-                ActivationFragment.dispatchStatic(919711, challenge, contractNumber, callback, (MigrationView) target);
+                // ActivationFragment's static case 275 (the fragment waits in pending/) as the expression it holds
+                ((MigrationView) target).onPinComplete(challenge, contractNumber, callback);
         }
     }
 }

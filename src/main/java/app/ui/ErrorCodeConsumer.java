@@ -22,7 +22,8 @@ public final class ErrorCodeConsumer implements Consumer {
                 SmsVerificationFragment.dispatchStatic(253532, errorCode, (ActivationPinView) obj);
                 return;
             default:
-                ActivationFragment.dispatchStatic(19036, errorCode, (MigrationView) obj);
+                // ActivationFragment's static case 272 (the fragment waits in pending/) as the expression it holds
+                ((MigrationView) obj).backToSMSReadyWithError(errorCode);
                 return;
         }
     }
