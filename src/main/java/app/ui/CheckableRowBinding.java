@@ -36,7 +36,7 @@ public abstract class CheckableRowBinding extends ViewDataBinding {
    @NonNull
    public final Barrier barrier;
    @Bindable
-   public Chip2 item;
+   public ItemState item;
 
    /**
     * Only stores the views it is given. Nothing is looked up here, so the caller must pass views
@@ -68,11 +68,11 @@ public abstract class CheckableRowBinding extends ViewDataBinding {
     * Returns the item last set, or null if setItem has not been called.
     */
    @Nullable
-   public Chip2 getItem() {
-      return (Chip2)this.dispatchInstance(853791);
+   public ItemState getItem() {
+      return (ItemState)this.dispatchInstance(853791);
    }
 
-   public abstract void setItem(@Nullable Chip2 item);
+   public abstract void setItem(@Nullable ItemState item);
 
    /**
     * Picks a case by the opcode's remainder against a divisor computed at runtime. An unmatched

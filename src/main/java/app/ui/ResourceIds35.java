@@ -859,6 +859,9 @@ public final class ResourceIds35
     /** The text field that TextFieldBinding3 finds by id. */
     public static final int boundViewId = com.welmevan.swidK2Y.android.R.id.inputField;
 
+    /** The barrier of the checkable row that CheckRowBinding finds by id. */
+    public static final int barrier = com.welmevan.swidK2Y.android.R.id.barrier;
+
     /**
      * Private and empty so the class cannot be instantiated from outside; nothing inside the class
      * calls it either.

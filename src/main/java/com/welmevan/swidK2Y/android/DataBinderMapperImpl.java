@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.AppBarBindingImpl;
 import app.ui.BackgroundBindingImpl;
+import app.ui.CheckRowBinding;
 import app.ui.ChipBindingImpl;
 import app.ui.ConstraintLayoutBinding2;
 import app.ui.ContractDetailBinding;
@@ -43,44 +44,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_CARDITEM = 3;
 
-    private static final int LAYOUT_CHIPLAYOUT = 4;
+    private static final int LAYOUT_CHECKABLEROW = 4;
 
-    private static final int LAYOUT_CONSTRAINTLAYOUTBINDING = 5;
+    private static final int LAYOUT_CHIPLAYOUT = 5;
 
-    private static final int LAYOUT_CONTENTVIEW = 6;
+    private static final int LAYOUT_CONSTRAINTLAYOUTBINDING = 6;
 
-    private static final int LAYOUT_CONTRACTFORM = 7;
+    private static final int LAYOUT_CONTENTVIEW = 7;
 
-    private static final int LAYOUT_DATABINDINGDIALOG = 8;
+    private static final int LAYOUT_CONTRACTFORM = 8;
 
-    private static final int LAYOUT_DETAILLAYOUT = 9;
+    private static final int LAYOUT_DATABINDINGDIALOG = 9;
 
-    private static final int LAYOUT_GROUPLAYOUT = 10;
+    private static final int LAYOUT_DETAILLAYOUT = 10;
 
-    private static final int LAYOUT_IMAGEBINDING = 11;
+    private static final int LAYOUT_GROUPLAYOUT = 11;
 
-    private static final int LAYOUT_ITEMLAYOUTBINDING5 = 12;
+    private static final int LAYOUT_IMAGEBINDING = 12;
 
-    private static final int LAYOUT_LABELLAYOUT = 13;
+    private static final int LAYOUT_ITEMLAYOUTBINDING5 = 13;
 
-    private static final int LAYOUT_MODELLAYOUT = 14;
+    private static final int LAYOUT_LABELLAYOUT = 14;
 
-    private static final int LAYOUT_SWITCHROW = 15;
+    private static final int LAYOUT_MODELLAYOUT = 15;
 
-    private static final int LAYOUT_TABLAYOUT = 16;
+    private static final int LAYOUT_SWITCHROW = 16;
 
-    private static final int LAYOUT_TEXTFIELD = 17;
+    private static final int LAYOUT_TABLAYOUT = 17;
 
-    private static final int LAYOUT_TOOLBAR = 18;
+    private static final int LAYOUT_TEXTFIELD = 18;
 
-    private static final int LAYOUT_TWOTEXTLAYOUT = 19;
+    private static final int LAYOUT_TOOLBAR = 19;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+    private static final int LAYOUT_TWOTEXTLAYOUT = 20;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.avatar_layout, LAYOUT_AVATARLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.binding_layout, LAYOUT_BINDINGLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_item, LAYOUT_CARDITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.checkable_row, LAYOUT_CHECKABLEROW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chip_layout, LAYOUT_CHIPLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.constraint_layout_binding, LAYOUT_CONSTRAINTLAYOUTBINDING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_view, LAYOUT_CONTENTVIEW);
@@ -125,6 +129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ProfileAvatarBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for card_item is invalid. Received: " + tag);
+                }
+                case LAYOUT_CHECKABLEROW: {
+                    if ("layout/checkable_row_0".equals(tag)) {
+                        return new CheckRowBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for checkable_row is invalid. Received: " + tag);
                 }
                 case LAYOUT_CHIPLAYOUT: {
                     if ("layout/chip_layout_0".equals(tag)) {
@@ -287,12 +297,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
         static {
             sKeys.put("layout/avatar_layout_0", R.layout.avatar_layout);
             sKeys.put("layout/binding_layout_0", R.layout.binding_layout);
             sKeys.put("layout/card_item_0", R.layout.card_item);
+            sKeys.put("layout/checkable_row_0", R.layout.checkable_row);
             sKeys.put("layout/chip_layout_0", R.layout.chip_layout);
             sKeys.put("layout/constraint_layout_binding_0", R.layout.constraint_layout_binding);
             sKeys.put("layout/content_view_0", R.layout.content_view);

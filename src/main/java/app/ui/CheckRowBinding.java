@@ -66,7 +66,7 @@ public class CheckRowBinding extends CheckableRowBinding {
     );
     // The layout tags only let mapBindings find the views, so they are cleared once the views are
     // captured.
-    this.mboundView1.setTag((Object) null);
+    this.checkBox.setTag((Object) null);
     this.separator.setTag((Object) null);
     this.titleView.setTag((Object) null);
     this.iconView.setTag((Object) null);
@@ -139,14 +139,14 @@ public class CheckRowBinding extends CheckableRowBinding {
           iconRes = 0;
         }
         if (changedFlags != 0L) {
-          CompoundButtonBindingAdapter.setChecked(this.mboundView1, checked);
-          SeparatorBindings.dispatchStatic(187651, this.separator, separatorState);
+          CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
+          ImageBindingAdapters.dispatch(187651, this.separator, separatorState);
           TextViewBindingAdapter.setText(this.titleView, title);
-          ImageBindings.setIconResource(this.iconView, iconRes);
+          UbsImageViewBindingAdapter.setImageResource(this.iconView, iconRes);
           VisibilityAdapters.dispatch(562922, this.iconView, hasIcon);
           // The click binding gets both the previous and the new action. mOldAction is updated
           // only after this call.
-          ClickBindings.dispatchStatic(731801, this.contentLayout, this.mOldAction, action);
+          ComposeDispatcher.dispatch(731801, this.contentLayout, this.mOldAction, action);
           TextViewBindingAdapter.setText(this.subtitleView, subtitle);
           VisibilityAdapters.dispatch(562922, this.subtitleView, hasSubtitle);
         }
