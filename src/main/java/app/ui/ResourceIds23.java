@@ -203,6 +203,8 @@ public final class ResourceIds23 {
    public static final int itemLayout = com.welmevan.swidK2Y.android.R.layout.list_item_layout;
    public static final int toolbarLayout = com.welmevan.swidK2Y.android.R.layout.toolbar_layout;
    public static final int layoutAppBar = com.welmevan.swidK2Y.android.R.layout.layout_app_bar;
+   /** The row that AppBarBinding2 binds (ItemBinding4). */
+   public static final int appBarLayout = com.welmevan.swidK2Y.android.R.layout.app_bar_layout;
    public static final int detailLayout = com.welmevan.swidK2Y.android.R.layout.detail_layout;
    /** The five card images that ImageBinding binds, and the contract form that ContractFormBinding binds. */
    public static final int layoutImageBinding = com.welmevan.swidK2Y.android.R.layout.image_binding;

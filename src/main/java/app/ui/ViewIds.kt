@@ -2,7 +2,7 @@ package app.ui
 
 import com.welmevan.swidK2Y.android.R
 
-/** View ids that the bindings find by id: DetailBindingImpl's content group, dividers and icon frame (layout group_layout); SwitchRowBinding's content layout and spacers (switch_row). */
+/** View ids that the bindings find by id: DetailBindingImpl's content group, dividers and icon frame (layout group_layout); SwitchRowBinding's content layout and spacers (switch_row); ItemBinding4's anchor (app_bar_layout). */
 object ViewIds {
     @JvmField
     val contentGroup = R.id.content_group
@@ -24,4 +24,7 @@ object ViewIds {
 
     @JvmField
     val spacer = R.id.spacer
+
+    @JvmField
+    val itemAnchor = R.id.item_anchor
 }

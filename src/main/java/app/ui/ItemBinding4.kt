@@ -50,15 +50,15 @@ class ItemBinding4 private constructor(
     val root: ConstraintLayout
 
     init {
-        backgroundView.tag = null
-        paddedView.tag = null
-        subtitleText.tag = null
+        divider.tag = null
+        spacer.tag = null
+        subtitleView.tag = null
         root = bindings[0] as ConstraintLayout
         root.tag = null
-        titleText.tag = null
-        iconView.tag = null
-        tintedView.tag = null
-        colorBarView.tag = null
+        titleView.tag = null
+        navIcon.tag = null
+        collapseIcon.tag = null
+        bottomDivider.tag = null
         setRootTag(view)
         // Setting bit 2 makes the first pass bind every view, even before a model is set.
         invalidateAll()
@@ -136,34 +136,34 @@ class ItemBinding4 private constructor(
                 barColor = ContextCompat.getColor(getRoot().context, current.barColorRes)
                 iconColor = ContextCompat.getColor(getRoot().context, current.iconColorRes)
                 backgroundColor = ContextCompat.getColor(getRoot().context, current.backgroundColorRes)
-                title = current.title.resolveText(getRoot().context)
+                title = current.title.resolve(getRoot().context)
                 titleStyle = current.titleStyle
                 subtitleStyle = current.subtitleStyle
                 iconRes = current.iconRes
-                subtitle = current.subtitle.resolveString(getRoot().context)
+                subtitle = current.subtitle.resolve(getRoot().context)
                 paddingRes = current.paddingRes
             }
         }
         if (changed) {
-            ViewBindingAdapter.setBackground(backgroundView, Converters.convertColorToDrawable(backgroundColor))
-            PaddingAdapters.dispatch(769325, paddedView, paddingRes)
-            TextViewBindingAdapter.setText(subtitleText, subtitle)
-            LineStyleAdapters.dispatch(835004, subtitleText, subtitleStyle)
-            VisibilityAdapters.dispatch(562922, subtitleText, subtitle != null)
+            ViewBindingAdapter.setBackground(divider, Converters.convertColorToDrawable(backgroundColor))
+            ViewDispatcher.dispatchStatic(769325, spacer, paddingRes)
+            TextViewBindingAdapter.setText(subtitleView, subtitle)
+            RippleTextColorHelper.dispatch(835004, subtitleView, subtitleStyle)
+            VisibilityAdapters.dispatch(562922, subtitleView, subtitle != null)
             // The style from the previous pass is passed with the new one, so this.item must only
             // be updated after these calls.
-            ItemStateAdapters.dispatch(731801, root, this.item, style)
-            ItemStateLayoutAdapters.dispatch(572306, root, this.item, style)
-            TextViewBindingAdapter.setText(titleText, title)
-            LineStyleAdapters.dispatch(835004, titleText, titleStyle)
-            VisibilityAdapters.dispatch(562922, titleText, title != null)
-            IconAdapters.setIcon(iconView, ViewDataBinding.safeUnbox(iconRes))
-            IconTintAdapters.dispatch(431581, iconView, iconColor)
-            VisibilityAdapters.dispatch(562922, iconView, iconRes != null)
-            ViewBindingAdapter.setBackground(colorBarView, Converters.convertColorToDrawable(barColor))
+            ComposeDispatcher.dispatch(731801, root, this.item, style)
+            SecureInputScreen.dispatch(572306, root, this.item, style)
+            TextViewBindingAdapter.setText(titleView, title)
+            RippleTextColorHelper.dispatch(835004, titleView, titleStyle)
+            VisibilityAdapters.dispatch(562922, titleView, title != null)
+            UbsImageViewBindingAdapter.setImageResource(navIcon, ViewDataBinding.safeUnbox(iconRes))
+            ImageColorAdapters.dispatch(431581, navIcon, iconColor)
+            VisibilityAdapters.dispatch(562922, navIcon, iconRes != null)
+            ViewBindingAdapter.setBackground(bottomDivider, Converters.convertColorToDrawable(barColor))
             // backgroundTintList exists from API 21, so older builds skip the tint.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                tintedView.backgroundTintList = Converters.convertColorToColorStateList(tintColor)
+                collapseIcon.backgroundTintList = Converters.convertColorToColorStateList(tintColor)
             }
         }
         if (changed) {

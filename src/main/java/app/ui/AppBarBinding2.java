@@ -64,7 +64,7 @@ public abstract class AppBarBinding2 extends ViewDataBinding {
                 return model;
             }
             default -> {
-                return super.dispatch(i, args);
+                return null; // ViewDataBinding has no dispatch
             }
         }
     }
