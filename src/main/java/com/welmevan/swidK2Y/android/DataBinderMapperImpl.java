@@ -23,6 +23,7 @@ import app.ui.PaymentSummaryBinding;
 import app.ui.ProfileAvatarBinding;
 import app.ui.RegistrationImagesBinding;
 import app.ui.RowBindingImpl;
+import app.ui.RowItemBinding;
 import app.ui.SpaceBinding;
 import app.ui.StatusLabelsBinding;
 import app.ui.SwitchRowBinding;
@@ -71,17 +72,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_MODELLAYOUT = 16;
 
-    private static final int LAYOUT_SWITCHROW = 17;
+    private static final int LAYOUT_SCREENBINDINGWITHICONWITHSEPARATOR = 17;
 
-    private static final int LAYOUT_TABLAYOUT = 18;
+    private static final int LAYOUT_SWITCHROW = 18;
 
-    private static final int LAYOUT_TEXTFIELD = 19;
+    private static final int LAYOUT_TABLAYOUT = 19;
 
-    private static final int LAYOUT_TOOLBAR = 20;
+    private static final int LAYOUT_TEXTFIELD = 20;
 
-    private static final int LAYOUT_TWOTEXTLAYOUT = 21;
+    private static final int LAYOUT_TOOLBAR = 21;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+    private static final int LAYOUT_TWOTEXTLAYOUT = 22;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_bar_layout, LAYOUT_APPBARLAYOUT);
@@ -100,6 +103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_layout_binding5, LAYOUT_ITEMLAYOUTBINDING5);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.label_layout, LAYOUT_LABELLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_layout, LAYOUT_MODELLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.screen_binding_with_icon_with_separator, LAYOUT_SCREENBINDINGWITHICONWITHSEPARATOR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.switch_row, LAYOUT_SWITCHROW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_layout, LAYOUT_TABLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_field, LAYOUT_TEXTFIELD);
@@ -212,6 +216,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for model_layout is invalid. Received: " + tag);
                 }
+                case LAYOUT_SCREENBINDINGWITHICONWITHSEPARATOR: {
+                    if ("layout/screen_binding_with_icon_with_separator_0".equals(tag)) {
+                        return new RowItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for screen_binding_with_icon_with_separator is invalid. Received: " + tag);
+                }
                 case LAYOUT_SWITCHROW: {
                     if ("layout/switch_row_0".equals(tag)) {
                         return new SwitchRowBinding(component, view);
@@ -307,7 +317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
         static {
             sKeys.put("layout/app_bar_layout_0", R.layout.app_bar_layout);
@@ -326,6 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_layout_binding5_0", R.layout.item_layout_binding5);
             sKeys.put("layout/label_layout_0", R.layout.label_layout);
             sKeys.put("layout/model_layout_0", R.layout.model_layout);
+            sKeys.put("layout/screen_binding_with_icon_with_separator_0", R.layout.screen_binding_with_icon_with_separator);
             sKeys.put("layout/switch_row_0", R.layout.switch_row);
             sKeys.put("layout/tab_layout_0", R.layout.tab_layout);
             sKeys.put("layout/text_field_0", R.layout.text_field);

@@ -64,7 +64,7 @@ class RowItemBinding : ScreenBindingBase {
         synchronized(this) { return this.dirtyFlags != 0L }
     }
 
-    override fun call(i: Int, vararg os: Any?): Any? {
+    override fun nmo(i: Int, vararg os: Any?): Any? {
         return dispatch(i, *os)
     }
 
@@ -115,9 +115,9 @@ class RowItemBinding : ScreenBindingBase {
                 var marginRes = 0
                 var backgroundRes: Int? = null
                 var tintColor: ItemState? = null
-                var width: TextColorSpec? = null
+                var width: LineStyleAttrs? = null
                 var ellipsisText: String? = null
-                var padding: TextColorSpec? = null
+                var padding: LineStyleAttrs? = null
                 var placeholder: Int? = null
                 var scaleType: ImageView.ScaleType? = null
                 var hasFallbackRes = false
@@ -128,15 +128,15 @@ class RowItemBinding : ScreenBindingBase {
                     var bool = false
                     if (state != null) {
                         placeholderRes = state.placeholderRes
-                        marginRes = state.marginRes
-                        backgroundRes = state.backgroundRes
-                        ellipsisText2 = state.title.resolve(root.context)
-                        tintColor = state.tintColor
-                        width = state.width
+                        marginRes = ViewDataBinding.safeUnbox(state.marginRes)
+                        backgroundRes = state.errorRes
+                        ellipsisText2 = state.source.resolve(root.context)
+                        tintColor = state.transform
+                        width = state.endInset
                         paddingRes = state.paddingRes
-                        ellipsisText = state.subtitle.resolve(root.context)
-                        padding = state.padding
-                        placeholder = state.resolvePlaceholder()
+                        ellipsisText = state.target.resolve(root.context)
+                        padding = state.startInset
+                        placeholder = state.fallbackRes
                         scaleType = state.scaleType
                         bool = state.animated
                     }
@@ -146,25 +146,25 @@ class RowItemBinding : ScreenBindingBase {
                     isStr = bool
                 }
                 if (key != 0L) {
-                    ToolbarUiHelper.applyGravity(562922, this.rootDivider, isStr)
+                    VisibilityAdapters.dispatch(562922, this.rootDivider, isStr)
                     if (paddingRes != null) {
                         val r = this.iconView.resources.getDimension(paddingRes).toInt()
                         this.iconView.setPadding(this.iconView.paddingLeft, r, this.iconView.paddingRight, r)
                     }
                     this.iconView.setScaleType(scaleType)
-                    ComposeSubtitleColors.setImage(this.iconView, placeholderRes)
-                    TooltipPositioning.applyVisibility(187651, this.separatorView, placeholder)
-                    ToolbarUiHelper.applyGravity(562922, this.separatorView, hasFallbackRes)
+                    UbsImageViewBindingAdapter.setImageResource(this.iconView, placeholderRes)
+                    ImageBindingAdapters.dispatch(187651, this.separatorView, placeholder)
+                    VisibilityAdapters.dispatch(562922, this.separatorView, hasFallbackRes)
                     BottomNavSelectedText.applyBackground(497252, this.rootLayout, backgroundRes)
                     BottomNavTextResId.applyPadding(253319, this.rootLayout, backgroundRes)
-                    ToolbarGravityController.applyRipple(731801, this.rootLayout, this.viewModel3, tintColor)
-                    ToolbarComposeHelper.toggleVisibility(572306, this.rootLayout, this.viewModel3, tintColor)
+                    ComposeDispatcher.dispatch(731801, this.rootLayout, this.viewModel3, tintColor)
+                    SecureInputScreen.dispatch(572306, this.rootLayout, this.viewModel3, tintColor)
                     TextViewBindingAdapter.setText(this.titleText, ellipsisText2)
-                    ToolbarBackgroundHelper.applyTextColor(835004, this.titleText, padding)
-                    ToolbarUiHelper.applyGravity(562922, this.titleText, hasTitle)
+                    RippleTextColorHelper.dispatch(835004, this.titleText, padding)
+                    VisibilityAdapters.dispatch(562922, this.titleText, hasTitle)
                     TextViewBindingAdapter.setText(this.subtitleText, ellipsisText)
-                    ToolbarBackgroundHelper.applyTextColor(835004, this.subtitleText, width)
-                    ToolbarUiHelper.applyGravity(562922, this.subtitleText, hasSubtitle)
+                    RippleTextColorHelper.dispatch(835004, this.subtitleText, width)
+                    VisibilityAdapters.dispatch(562922, this.subtitleText, hasSubtitle)
                     if (ViewDataBinding.getBuildSdkInt() >= key2) {
                         this.iconView.setRotation(marginRes.toFloat())
                     }
@@ -194,7 +194,7 @@ class RowItemBinding : ScreenBindingBase {
             30 -> {
                 this.setViewModel(os[0] as ImageOptions3?)
             }
-            else -> return super.call(action, *os)
+            else -> return super.nmo(action, *os)
         }
         return hasPending
     }
