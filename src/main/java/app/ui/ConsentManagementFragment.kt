@@ -11,10 +11,10 @@ class ConsentManagementFragment : BaseFragment<InboxListener>() {
     override fun FragmentComposable() {
         ComposableDispatcher5.ConsentManagementScreen(
             {
-                notifyAttachedActivity { it.proceedToActionConfirmation() }
+                notifyAttachedActivity(ActionEventWithFlags(4)::accept)
             },
             {
-                notifyAttachedActivity { it.returnToInboxFromMessage() }
+                notifyAttachedActivity(ActionEventWithFlags(5)::accept)
             },
         )
     }

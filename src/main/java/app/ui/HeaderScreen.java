@@ -31,8 +31,8 @@ public class HeaderScreen extends BaseMvpFragment<ContractManagementCallbacks, K
                 break;
             }
             case 201: {
-                // ActionEventWithFlags kind 16 (KeyStore2.getKey() ^ 0xc0c3683d), as the lambda it was merged from: the listener's back step
-                notifyAttachedActivity(listener -> listener.backToManageContractsFragment());
+                int storeKey;
+                notifyAttachedActivity(new ActionEventWithFlags(((storeKey = KeyStore2.getKey()) | 0xc0c3683d) & (~storeKey | ~-1060935619)));
                 break;
             }
             case 219: {

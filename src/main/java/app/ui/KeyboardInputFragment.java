@@ -134,8 +134,7 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
                 return null;
 
             case 201:
-                // ActionEventWithFlags kind 18, as the lambda it was merged from
-                notifyAttachedActivity(listener -> listener.backToDeactivateFragment());
+                notifyAttachedActivity(new ActionEventWithFlags(~976534802 & 0x3a34bd00 | ~976534784 & 0x3a34bd12));
                 break;
 
             case 214: {
@@ -193,8 +192,7 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
 
             case 1723: {
                 Logger3 tracer = Logger3.INSTANCE;
-                // ActionEventWithFlags kind 17, as the lambda it was merged from
-                notifyAttachedActivity(listener -> listener.contractWasDeactivated());
+                notifyAttachedActivity(new ActionEventWithFlags(0x656b36a8 ^ 0x656b36b9));
                 break;
             }
             case 273: {

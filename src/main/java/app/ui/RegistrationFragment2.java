@@ -292,12 +292,12 @@ public class RegistrationFragment2
                     if (attachedActivity instanceof RegistrationActivity
                             && ((RegistrationActivity) attachedActivity).isCalledFromSettingsActivity()) {
                         Logger3 logger = Logger3.emptyInstance;
-                        // ActionEventWithFlags (in no file) as the lambda it was merged from
+                        // ActionEventWithFlags kind 9 (key 0x4a0c7053) as its lambda: the tree's FlowKeys gives another kind
                         notifyAttachedActivity(listener -> listener.returnToSettings());
                         break;
                     }
                     Logger3 logger = Logger3.emptyInstance;
-                    // ActionEventWithFlags (in no file) as the lambda it was merged from
+                    // ActionEventWithFlags kind 10 (key 0x4a0c7053) as its lambda: the tree's FlowKeys gives another kind
                     notifyAttachedActivity(listener -> listener.returnFromContractFragment());
                     break;
                 }
@@ -386,31 +386,31 @@ public class RegistrationFragment2
                     ((ChangePinBinding) layout).headerBlock.setOnClickListener(deleteListener);
                     break;
                 case 8204: { // showAcessAppNotUsableError
-                    // ActionEventWithFlags kind 7 (ScreenKeys.value() ^ 0x5b67fc0a), as the lambda it was merged from
-                    notifyAttachedActivity(listener -> handleStaticEvent(224, listener));
+                    int mask = 0x6fae9c3d ^ 0x34c96037;
+                    int seed = ScreenKeys.value();
+                    notifyAttachedActivity(new ActionEventWithFlags(~mask & seed | ~seed & mask));
                     break;
                 }
                 case 8215: { // showContractAlreadyExistingError
-                    // ActionEventWithFlags kind 15 (ScreenKeys.value() ^ 0x5b67fc02), as the lambda it was merged from
-                    notifyAttachedActivity(listener -> handleStaticEvent(270, listener));
+                    int seed = ScreenKeys.value();
+                    notifyAttachedActivity(new ActionEventWithFlags((seed | 0x5b67fc02) & (~seed | ~1533541378)));
                     break;
                 }
                 case 8216: { // showContractBlockedError
-                    // ActionEventWithFlags (in no file) as the lambda it was merged from
+                    // ActionEventWithFlags kind 12 (key 0xd3461d14) as its lambda: the tree's NavigationKeys gives another kind
                     notifyAttachedActivity(listener -> handleStaticEvent(269, listener));
                     break;
                 }
                 case 8218:   // showContractNumberNotFoundError
-                    // ActionEventWithFlags kind 13 (ScreenKeys.value() ^ 0x5b67fc00), as the lambda it was merged from
-                    notifyAttachedActivity(listener -> handleStaticEvent(223, listener));
+                    notifyAttachedActivity(new ActionEventWithFlags(ScreenKeys.value() ^ 0x5b67fc00));
                     break;
                 case 8228: { // showGenericErrorScreen
-                    // ActionEventWithFlags (in no file) as the lambda it was merged from
+                    // ActionEventWithFlags kind 14 (key 0xd3461d14) as its lambda: the tree's NavigationKeys gives another kind
                     notifyAttachedActivity(listener -> listener.showGenericErrorScreen());
                     break;
                 }
                 case 8237: { // showMaxNumberOfDevicesError
-                    // ActionEventWithFlags (in no file) as the lambda it was merged from
+                    // ActionEventWithFlags kind 8 (key 0xe3122cb0) as its lambda: the tree's SecureRandomSource gives another kind
                     notifyAttachedActivity(listener -> handleStaticEvent(222, listener));
                     break;
                 }
@@ -421,8 +421,8 @@ public class RegistrationFragment2
                     break;
                 }
                 case 8242: { // showNoActiveAccessCardAvailable
-                    // ActionEventWithFlags kind 11 (RuntimeKeys.factor() ^ 0xaf07a223), as the lambda it was merged from
-                    notifyAttachedActivity(listener -> handleStaticEvent(272, listener));
+                    int seed = RuntimeKeys.factor();
+                    notifyAttachedActivity(new ActionEventWithFlags(~-1358454237 & seed | ~seed & 0xaf07a223));
                     break;
                 }
                 case 8691: { // showConsentDialog
