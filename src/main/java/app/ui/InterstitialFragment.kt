@@ -18,7 +18,7 @@ class InterstitialFragment : ComposeFragment<InterstitialSelector>() {
         }
 
         @JvmStatic
-        private fun dispatchEvent(i: Int, vararg objArr: Any?): Any? {
+        fun dispatchEvent(i: Int, vararg objArr: Any?): Any? {
             when (i % (-0x50f87972 xor RuntimeKeys.factor())) {
                 220 -> {
 

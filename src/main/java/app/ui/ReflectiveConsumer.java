@@ -125,24 +125,14 @@ public final class ReflectiveConsumer implements Consumer {
                 case 9:
                     InterstitialFragment.dispatchEvent(18985, (InterstitialSelector) o);
                     return;
-                case 10:
-                    LanguageSelectFragment.dispatchStatic(234769, (LanguageSelectView) o);
-                    return;
+                // kind 10 (LanguageSelectFragment.dispatchStatic) is in no file, and no caller reaches it
                 case 11:
                     ((LoginEnterPinView) o).showGenericErrorScreen();
                     return;
                 case 12:
                     ((LoginEnterPinView) o).onLoginEnterPinBackButtonPressed();
                     return;
-                case 13:
-                    LoginFromNewDeviceWarningFragment.dispatchStatic(291064, (LoginWarningCallbacks) o);
-                    return;
-                case 14:
-                    LoginFromNewDeviceWarningFragment.dispatchStatic(272299, (LoginWarningCallbacks) o);
-                    return;
-                case 15:
-                    LoginFromNewDeviceWarningFragment.dispatchStatic(591289, (LoginWarningCallbacks) o);
-                    return;
+                // kinds 13 to 15 (LoginFromNewDeviceWarningFragment.dispatchStatic) are in no file; only ActivityActionCallback, which nothing makes, reaches them
                 case 16:
                     ((RegistrationState) o).proceedRegistrationWithCardreader();
                     return;
@@ -153,20 +143,12 @@ public final class ReflectiveConsumer implements Consumer {
                     ((RegistrationState) o).showGenericErrorScreen();
                     return;
                 case 19:
-                    LoginPotentialFraudDetectedFragment.handleStaticCall(929039, (FraudWarningListener) o);
+                    LoginPotentialFraudDetectedFragment.handleCallStatic(929039, (FraudWarningListener) o);
                     return;
                 case 20:
-                    LoginPotentialFraudDetectedFragment.handleStaticCall(469320, (FraudWarningListener) o);
+                    LoginPotentialFraudDetectedFragment.handleCallStatic(469320, (FraudWarningListener) o);
                     return;
-                case 21:
-                    MokBlockedFragment.handleNavigation(9602, (MokBlockedView) o);
-                    return;
-                case 22:
-                    MokBlockedFragment.handleNavigation(778927, (MokBlockedView) o);
-                    return;
-                case 23:
-                    MokBlockedFragment.handleNavigation(516229, (MokBlockedView) o);
-                    return;
+                // kinds 21 to 23 (MokBlockedFragment.handleNavigation) are in no file, and no caller reaches them
                 case 24:
                     MokContractMismatchFragment.handleStatic(112806, (AccessHandler) o);
                     return;
