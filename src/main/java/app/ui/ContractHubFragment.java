@@ -122,7 +122,7 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
             }
 
             case 201: {
-                notifyAttachedActivity(actions -> actions.backToLoginSettingsFragment());
+                notifyAttachedActivity(new ReflectiveConsumer(KeyStore5.getKey() ^ 0x5b67fc10));
                 break;
             }
 
@@ -165,14 +165,14 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
 
             case 275: {
                 View view = (View) d[0];
-                notifyAttachedActivity(actions -> actions.addNewContract());
+                notifyAttachedActivity(new ReflectiveConsumer(KeyStore6.getKey() ^ 0xa22d5f2a));
                 break;
             }
 
             case 272: {
                 View view = (View) d[0];
                 Logger3 logger = Logger3.emptyInstance;
-                notifyAttachedActivity(actions -> dispatchStatic(478759, actions));
+                notifyAttachedActivity(new ReflectiveConsumer(27));
                 break;
             }
 

@@ -47,11 +47,11 @@ public class ForcedUpdateFragment extends BaseMvpFragment<ForcedUpdateNavigator,
                ((RootLayoutBinding6) this.layout).secondButton.setOnClickListener(new ViewAttachListener2(this, 1));
             return null;
             case 220:
+               // ReflectiveConsumer's kind 2 (key 0x8e71fe7d) as its lambda: the tree's SeedKeys.value() gives another kind
                this.notifyAttachedActivity(ForcedUpdateNavigator::forcedUpdateInstallNow);
             return null;
             case 221:
-               // ReflectiveConsumer's kinds 2 and 3 as the lambdas they were merged from
-               this.notifyAttachedActivity(ForcedUpdateNavigator::backToLogin);
+               this.notifyAttachedActivity(new ReflectiveConsumer(RuntimeKeys.factor() ^ 0xaf07a22b));
             return null;
             default: return super.dispatch(action, args);
         }

@@ -23,14 +23,13 @@ class InterstitialFragment : ComposeFragment<InterstitialSelector>() {
                 220 -> {
 
                     val t1 = EventKeys.current()
-                    // ReflectiveConsumer kind 9, the one kind that takes an InterstitialSelector
+                    // ReflectiveConsumer kind 9 (key 0xd3461d14) as its lambda: the tree's EventKeys gives another kind
                     (objArr[0] as InterstitialFragment).notifyAttachedActivity { dispatchEvent(18985, it) }
                     return Unit
                 }
                 219 -> {
                     val t0 = SeededRandom.nextInt()
-                    // ReflectiveConsumer kind 9, the one kind that takes an InterstitialSelector
-                    (objArr[0] as InterstitialFragment).notifyAttachedActivity { dispatchEvent(18985, it) }
+                    (objArr[0] as InterstitialFragment).notifyAttachedActivity(ReflectiveConsumer(t0 xor -0x5dd2a0c1)::accept)
                     return Unit
                 }
                 221 -> {

@@ -35,7 +35,7 @@ class LoginPotentialFraudDetectedFragment : ComposeFragment<FraudWarningListener
             when (ord % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 219 -> {
                     (args[0] as LoginPotentialFraudDetectedFragment)
-                        .notifyAttachedActivity { it.cancelLoginAfterFraudPreventionWarning() }
+                        .notifyAttachedActivity(ReflectiveConsumer(19)::accept)
                     return Unit
                 }
                 220, 221 -> {
@@ -61,7 +61,7 @@ class LoginPotentialFraudDetectedFragment : ComposeFragment<FraudWarningListener
                 null
             }
             201 -> {
-                notifyAttachedActivity { it.cancelLoginAfterFraudPreventionWarning() }
+                notifyAttachedActivity(ReflectiveConsumer(20)::accept)
                 null
             }
             1 -> true

@@ -23,8 +23,7 @@ public class MigrationScreen extends BaseMvpFragment<LoginCallbacks2, RootBindin
             case 219: {
                 View view = (View) args[0];
                 int seed;
-                // ReflectiveConsumer's kind 26 (~1533541399 & (seed = MersenneRandom.nextInt()) | ~seed & 0x5b67fc17) as the lambda it was merged from
-                notifyAttachedActivity(LoginCallbacks2::backToLogin);
+                notifyAttachedActivity(new ReflectiveConsumer(~1533541399 & (seed = MersenneRandom.nextInt()) | ~seed & 0x5b67fc17));
                 break;
             }
             case 4996:

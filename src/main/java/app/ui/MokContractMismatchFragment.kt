@@ -52,13 +52,18 @@ class MokContractMismatchFragment : ComposeFragment<AccessHandler>(), ContentMar
         @JvmStatic
         fun handleStatic(i: Int, vararg os: Any?): Any? = when (i % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             219 -> {
-                // ReflectiveConsumer's kind 25 (case 221) as the lambda it was merged from
-                (os[0] as MokContractMismatchFragment).notifyAttachedActivity { it.setupAccess() }
+                (os[0] as MokContractMismatchFragment).notifyAttachedActivity(
+                    ReflectiveConsumer(
+                        Entropy.intSeed() xor ((-735277507).inv() and 0x76a9330 or (124425008.inv() and 0xd42c8e3d.toInt()))
+                    )::accept
+                )
                 Unit
             }
             220 -> {
-                // ReflectiveConsumer's kind 24 (case 222) as the lambda it was merged from
-                (os[0] as MokContractMismatchFragment).notifyAttachedActivity { it.proceedToLogin() }
+                val base = 2143218887.inv() and 0x3edb4e32 or (1054559794.inv() and 0x7fbeecc7)
+                (os[0] as MokContractMismatchFragment).notifyAttachedActivity(
+                    ReflectiveConsumer((base or 0x4165a2ed) and (base.inv() or 1097179885.inv()))::accept
+                )
                 Unit
             }
             221 -> {

@@ -17,12 +17,11 @@ public final class ViewAttachListener2 implements ClickHandler4 {
                 int classId = this.$r8$classId;
                 ForcedUpdateFragment forcedUpdateFragment = this.host;
                 switch (classId) {
-                    // ReflectiveConsumer's kinds 2 and 3 as the lambdas they were merged from
                     case 0:
-                        forcedUpdateFragment.notifyAttachedActivity(ForcedUpdateNavigator::forcedUpdateInstallNow);
+                        forcedUpdateFragment.notifyAttachedActivity(new ReflectiveConsumer(2));
                         break;
                     default:
-                        forcedUpdateFragment.notifyAttachedActivity(ForcedUpdateNavigator::backToLogin);
+                        forcedUpdateFragment.notifyAttachedActivity(new ReflectiveConsumer(3));
                         break;
                 }
                 return null;
