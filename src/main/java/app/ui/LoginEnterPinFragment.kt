@@ -231,12 +231,12 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginPinInpu
     }
 
     override fun onBackButtonPressed() {
-        // AttachedActivityAction kind 12 as the lambda it was merged from
-        notifyAttachedActivity { it.onLoginEnterPinBackButtonPressed() }
+        // the first commit's AttachedActivityAction is ReflectiveConsumer under another name (its kinds 11 and 12 are LoginEnterPinView's calls)
+        notifyAttachedActivity(ReflectiveConsumer(12)::accept)
     }
 
     override fun showGenericErrorScreen() {
-        // AttachedActivityAction (kind ActionSeed.value() xor 0x5fd390b1 xor 0x8c958dae) as the lambda it was merged from
+        // ReflectiveConsumer's kind 11 (ActionSeed.value() xor 0x5fd390b1 xor 0x8c958dae, key 0xd3461d14) as its lambda: the tree's ActionSeed gives another kind
         notifyAttachedActivity { it.showGenericErrorScreen() }
     }
 

@@ -70,7 +70,7 @@ public class RegistrationFragment extends BaseMvpFragment<RegistrationState, Scr
             case 219:
                 {
                     String std = (String) args[0];
-                    // ReflectiveConsumer's kind 18 (a pending hub) as the lambda it was merged from
+                    // ReflectiveConsumer's kind 18 as its lambda: the tree's IdKey.get() gives another kind
                     notifyAttachedActivity(listener -> listener.showGenericErrorScreen());
                 }
                 break;
@@ -82,11 +82,11 @@ public class RegistrationFragment extends BaseMvpFragment<RegistrationState, Scr
                 contractNr = ((RegistrationActivity) this.attachedActivity).getContractNr();
                 break;
             case 6943:
-                // ReflectiveConsumer's kind 16 (0x3cffa8c4 ^ 0x3cffa8d4) as the lambda it was merged from
-                notifyAttachedActivity(listener -> listener.proceedRegistrationWithCardreader());
+                // the first commit's ActivityAction(int) is ReflectiveConsumer under another name (its kinds 16-18 are RegistrationState's calls)
+                notifyAttachedActivity(new ReflectiveConsumer((0x3cffa8c4 | 0x3cffa8d4) & (~1023387844 | ~1023387860)));
                 break;
             case 6944:
-                // ReflectiveConsumer's kind 17 as the lambda it was merged from
+                // ReflectiveConsumer's kind 17 as its lambda: the tree's CharKey.get() gives another kind
                 notifyAttachedActivity(listener -> listener.proceedRegistrationWithLetter());
                 break;
             case 7921:
