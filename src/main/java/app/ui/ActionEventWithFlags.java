@@ -59,7 +59,11 @@ public final class ActionEventWithFlags implements Consumer {
             case 18:
                 ((ContractDeactivationView) listener).backToDeactivateFragment();
                 return;
-            // kinds 24 to 28 (NotifyAttachedAction, SmsCodeSubmitReference) and 29 (HostRunnable's kind 3) name a listener call that is in no file
+            // kinds 24 to 28 (NotifyAttachedAction, SmsCodeSubmitReference) name a listener call that is in no file
+            case 29:
+                // HostRunnable's kind 3, as BluetoothActivationFragment's ErrorListenerAction(29) has it
+                ((App2AppListener) listener).onBluetoothConnectionError();
+                return;
         }
     }
 }

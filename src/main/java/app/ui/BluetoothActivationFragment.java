@@ -69,8 +69,10 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 break;
             case 201:
                 {
-                    // FragmentActionRunnable's kind as the step it was merged from: DirectReopenFragment's back (case 219)
-                    dispatch(112801, (Runnable) () -> dispatch(219));
+                    int seed;
+                    int key;
+                    // the first commit's FragmentActionRunnable is HostRunnable under another name (same host, same kinds)
+                    dispatch(112801, new HostRunnable(this, ~(key = 0x65c8ecbf ^ 0xcacf4e93) & (seed = RuntimeKeys.factor()) | ~seed & key));
                     break;
                 }
             case 214:
@@ -80,10 +82,11 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                     break;
                 }
             case 218:
-                notifyAttachedActivity(App2AppListener::restartLogin);
+                // the first commit's ListenerCallAction is ReflectiveConsumer under another name (its kinds 0 and 1 are App2AppListener's calls)
+                notifyAttachedActivity(new ReflectiveConsumer(1));
                 break;
             case 220:
-                notifyAttachedActivity(App2AppListener::restartLogin);
+                notifyAttachedActivity(new ReflectiveConsumer(1));
                 break;
             case 223:
                 {
@@ -100,6 +103,7 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 }
             case 272:
                 {
+                    // the first commit's ErrorListenerAction is ActionEventWithFlags (kind 29, key 0x5b67fc0d) as its lambda: the tree's MaskKeys gives another kind
                     notifyAttachedActivity(App2AppListener::onBluetoothConnectionError);
                     break;
                 }
@@ -110,14 +114,15 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                     break;
                 }
             case 274:
-                notifyAttachedActivity(App2AppListener::proceedToApp2AppActivationInformation);
+                notifyAttachedActivity(new ReflectiveConsumer(0));
                 break;
             case 275:
-                notifyAttachedActivity(App2AppListener::restartLogin);
+                notifyAttachedActivity(new ReflectiveConsumer(1));
                 break;
             case 318:
                 {
                     Logger3 instance = Logger3.INSTANCE;
+                    // HostRunnable's kind 3 (key 0x4a0c7053) as its step: the tree's SeededRandom.nextInt3() gives another kind
                     handle(488133, (Runnable) this::bluetoothConnectionErrorAction);
                     break;
                 }
@@ -137,6 +142,7 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
             case 6952:
                 {
                     Logger3 instance = Logger3.INSTANCE;
+                    // HostRunnable's kind 2 (key 0x4a0c7053) as its step: the tree's SeededRandom.nextInt3() gives another kind
                     handle(488133, (Runnable) this::proceedToApp2AppActivationInformationAction);
                     break;
                 }
@@ -153,7 +159,7 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
             case 8228:
                 {
                     Logger3 instance = Logger3.INSTANCE;
-                    handle(488133, (Runnable) () -> dispatchStatic(270, this));
+                    handle(488133, new HostRunnable(this, 0));
                     break;
                 }
             default:
