@@ -22,11 +22,12 @@ public final class NotifyAttachedActivityAction implements Function0 {
                     Unit unit;
                     switch (classId) {
                         case 0:
-                            listenerFragment.notifyAttachedActivity(new ListenerCallAction((0x6d5daa18 | 0x6d5daa01) & (~1834854936 | ~1834854913)));
+                            // the first commit's ListenerCallAction is ReflectiveConsumer under another name (kinds 24/25: MokContractMismatchFragment's static cases)
+                            listenerFragment.notifyAttachedActivity(new ReflectiveConsumer((0x6d5daa18 | 0x6d5daa01) & (~1834854936 | ~1834854913)));
                             unit = Unit.INSTANCE;
                             break;
                         default:
-                            listenerFragment.notifyAttachedActivity(new ListenerCallAction(0x3a49043a ^ 0x3a490422));
+                            listenerFragment.notifyAttachedActivity(new ReflectiveConsumer(0x3a49043a ^ 0x3a490422));
                             unit = Unit.INSTANCE;
                             break;
                     }
