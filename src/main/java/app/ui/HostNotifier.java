@@ -25,8 +25,7 @@ public final class HostNotifier implements Function0 {
                     default:
                         String text = BaseRegistrationPresenter.Companion.getDefaultSupportDialNumber(supportErrorFragment.requireContext());
                         int resultCode = 0x48c39cdb ^ 0x61eab815;
-                        // ResultDispatcher2's kind 5 (it waits in pending/) as the expression it holds: the attached activity calls the support
-                        supportErrorFragment.notifyAttachedActivity(callbacks -> callbacks.callSupport(text));
+                        supportErrorFragment.notifyAttachedActivity(new ResultDispatcher2(text, (resultCode | 0x292924cb) & (~resultCode | ~690562251)));
                         return Unit.INSTANCE;
                 }
             default:

@@ -98,8 +98,8 @@ public final class KeyboardViewAction implements ClickHandler4 {
                     case 12: {   // BluetoothActivationFragment
                         BluetoothActivationFragment bluetoothActivationFragment = (BluetoothActivationFragment) target;
                         // Work is handed to the fragment's own dispatch as a HostRunnable instead
-                        // of running here. HostRunnable's kind 1 (it waits in pending/) is ReflectiveConsumer 1's restartLogin.
-                        bluetoothActivationFragment.dispatch(563137, (Runnable) () -> bluetoothActivationFragment.notifyAttachedActivity(App2AppListener::restartLogin));
+                        // of running here.
+                        bluetoothActivationFragment.dispatch(563137, new HostRunnable(bluetoothActivationFragment, 1));
                         break;
                     }
                     case 13: {   // PromptDialogFragment
@@ -109,8 +109,7 @@ public final class KeyboardViewAction implements ClickHandler4 {
                     }
                     case 14: {   // MigrationScreen
                         MigrationScreen migrationScreen = (MigrationScreen) target;
-                        // ReflectiveConsumer's kind 26 (it waits in pending/), as the screen's case 219 has it
-                        migrationScreen.notifyAttachedActivity(LoginCallbacks2::backToLogin);
+                        migrationScreen.notifyAttachedActivity(new ReflectiveConsumer(26));
                         break;
                     }
                     case 15: {   // ScreenFragment
