@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.ComposableSingletons$ScaffoldKt;
+import androidx.compose.material.SnackbarHostKt;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 
@@ -135,16 +135,19 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         rsult = (Unit) MessageListComposables.invokeItemContent(450339, (LazyItemScope) first, (Composer) second, ((Integer) third).intValue());
                         break;
                     case 27:
-                        rsult = (Unit) ComposeSamples.composeContent(37531, (LazyItemScope) first, (Composer) second, ((Integer) third).intValue());
+                        rsult = (Unit) ComposeSamples.dispatch(37531, (LazyItemScope) first, (Composer) second, ((Integer) third).intValue());
                         break;
                     case 28:
                         // Variant 28 and every unlisted value go to the Scaffold singletons. An
                         // unexpected variant therefore fails on the SnackbarHostState cast instead
                         // of returning null.
-                        rsult = ComposableSingletons$ScaffoldKt.b((SnackbarHostState) first, (Composer) second, (Integer) third);
+                        // material's two Scaffold singletons that take a SnackbarHostState both hold SnackbarHost(it)
+                        SnackbarHostKt.SnackbarHost((SnackbarHostState) first, null, null, (Composer) second, ((Integer) third).intValue() & 14, 6);
+                        rsult = Unit.INSTANCE;
                         break;
                     default:
-                        rsult = ComposableSingletons$ScaffoldKt.c((SnackbarHostState) first, (Composer) second, (Integer) third);
+                        SnackbarHostKt.SnackbarHost((SnackbarHostState) first, null, null, (Composer) second, ((Integer) third).intValue() & 14, 6);
+                        rsult = Unit.INSTANCE;
                         break;
                 }
                 return rsult;
@@ -154,7 +157,6 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function3
     public Object nmo(int selector, Object... args) {
         return dispatchCompose(selector, args);
     }

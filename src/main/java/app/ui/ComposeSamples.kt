@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
@@ -28,14 +29,14 @@ object ComposeSamples {
         val base = BaseKey.value()
         composableLambdaInstance(
             0x6986a1c9 xor 0x3674b297, false,
-            DispatchContent((mask.inv() and base) or (base.inv() and mask))
+            TextLambda((mask.inv() and base) or (base.inv() and mask))
         )
     } as Function2<Composer, Int, Unit>
 
     @JvmField
     val secondaryContent: Function2<Composer, Int, Unit> = composableLambdaInstance(
         0x56529b6d xor 0x261e962b xor 0x7e8dc009, false,
-        DispatchContent((585750732.inv() and 0x22e9d8c2) or (585750722.inv() and 0x22e9d8cc))
+        TextLambda((585750732.inv() and 0x22e9d8c2) or (585750722.inv() and 0x22e9d8cc))
     ) as Function2<Composer, Int, Unit>
 
     @JvmField
@@ -43,7 +44,7 @@ object ComposeSamples {
         val mask = (1911705129.inv() and 0x442430b9) or (1143222457.inv() and 0x71f24e29)
         composableLambdaInstance(
             ((1653004207.inv() and 0x5c37d197) or (1547162007.inv() and 0x6286d7af)) xor 0xab32015, false,
-            DispatchContent((mask or 0x35d67e9f) and (mask.inv() or 903249567.inv()))
+            TextLambda((mask or 0x35d67e9f) and (mask.inv() or 903249567.inv()))
         )
     } as Function2<Composer, Int, Unit>
 
@@ -52,7 +53,7 @@ object ComposeSamples {
         val salt = MaskKey.value()
         composableLambdaInstance(
             0x5a5a7f60 xor 0x924548bf.toInt(), false,
-            DispatchItemContent((salt or 0x8e71fe66.toInt()) and (salt.inv() or (-1905131930).inv()))
+            ComposeLambdaWrapper5((salt or 0x8e71fe66.toInt()) and (salt.inv() or (-1905131930).inv()))
         )
     } as Function3<LazyItemScope, Composer, Int, Unit>
 
@@ -61,6 +62,7 @@ object ComposeSamples {
         3 -> {
             // Lazy list item label
             val composer = args[1] as Composer
+            val body: @Composable () -> Unit = {
             val textColor = AppTheme.getColors(composer, 0x952ae4c xor 0x952ae4a).textColor
             val fontSize = (0x7494583c xor 0x74945836).sp
             val base = BaseKey.value()
@@ -71,11 +73,14 @@ object ComposeSamples {
                 text = KeyedDecoder.decode("", ((mixed.inv() and salt) or (salt.inv() and mixed)).toShort()),
                 color = textColor, fontSize = fontSize
             )
+            }
+            (body as (Composer, Int) -> Unit)(composer, 0)
             Unit
         }
         4 -> {
             // Box with background, start-aligned text
             val composer = args[0] as Composer
+            val body: @Composable () -> Unit = {
             val modKey = ModKey.value()
             val colorMask = ((-717291204).inv() and 0x7a38a312) or (2050532114.inv() and 0xd53f013c.toInt())
             val colorsChanged = (modKey or colorMask) and (modKey.inv() or colorMask.inv())
@@ -116,11 +121,14 @@ object ComposeSamples {
                     textAlign = align, lineHeight = lineHeight
                 )
             }
+            }
+            (body as (Composer, Int) -> Unit)(composer, 0)
             Unit
         }
         5 -> {
             // Box with background, centered text
             val composer = args[0] as Composer
+            val body: @Composable () -> Unit = {
             val modKey = ModKey.value()
             val colorsChanged = (modKey or 0xaf07a22e.toInt()) and (modKey.inv() or (-1358454226).inv())
             val background = AppTheme.getColors(composer, colorsChanged).backgroundColor
@@ -158,11 +166,14 @@ object ComposeSamples {
                     modifier = textModifier, color = textColor, fontSize = fontSize, textAlign = align
                 )
             }
+            }
+            (body as (Composer, Int) -> Unit)(composer, 0)
             Unit
         }
         6 -> {
             // Box with background and a custom-drawn, centered label
             val composer = args[0] as Composer
+            val body: @Composable () -> Unit = {
             val modifier = Modifier
             val colorsChanged = OffsetKey.value() xor 0x5b67fc0b
             val boxModifier = modifier.background(AppTheme.getColors(composer, colorsChanged).backgroundColor)
@@ -207,6 +218,8 @@ object ComposeSamples {
                     fontSize = fontSize, textAlign = align
                 )
             }
+            }
+            (body as (Composer, Int) -> Unit)(composer, 0)
             Unit
         }
         else -> null
