@@ -1,8 +1,5 @@
 package app.ui;
 
-import androidx.compose.material3.MaterialThemeKt;
-import androidx.compose.runtime.retain.RetainManagedRetainedValuesStoreWrapper;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,8 +18,7 @@ public final class DefaultValueProvider implements Function0 {
       switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 5059:
             Object result;
-            // Most indexes yield Unit. Index 8 builds a new store wrapper, and 9 and 10 return
-            // whatever the MaterialThemeKt calls give.
+            // Most indexes yield Unit.
             switch (this.index) {
                case 0:
                   result = Unit.INSTANCE;
@@ -48,17 +44,8 @@ public final class DefaultValueProvider implements Function0 {
                case 7:
                   result = Unit.INSTANCE;
                   break;
-               case 8:
-                  // A new wrapper is built on every call, so callers never share an instance
-                  // through this provider.
-                  result = new RetainManagedRetainedValuesStoreWrapper();
-                  break;
-               case 9:
-                  result = MaterialThemeKt.e();
-                  break;
-               case 10:
-                  result = MaterialThemeKt.c();
-                  break;
+               // kinds 8 to 10 (the runtime's package-private RetainManagedRetainedValuesStoreWrapper and material3's private
+               // MaterialThemeKt lambdas under minified names) are in no file and no caller reaches them
                case 11:
                   result = Unit.INSTANCE;
                   break;
