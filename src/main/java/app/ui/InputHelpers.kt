@@ -8,8 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.viewbinding.ViewBindings
-import java.io.ByteArrayOutputStream
-import java.io.IOException
 
 object InputHelpers {
     @JvmStatic
@@ -99,25 +97,8 @@ object InputHelpers {
                 }
                 return null
             }
-            6 -> {
-                RowComposables2.dispatch(
-                    168882,
-                    TextFieldComposables.dispatchCertInfo(835006, args[0] as String, args[1], args[2]) as String
-                )
-                return null
-            }
-            5 -> {
-                val state = args[0] as ConnectionState
-                val stream = ByteArrayOutputStream()
-                return try {
-                    StreamWriter.writeString(stream, state.mode.ordinal.toString())
-                    StreamWriter.writeString(stream, state.device.ordinal.toString())
-                    StreamWriter.writeString(stream, state.state.ordinal.toString())
-                    stream
-                } catch (e: IOException) {
-                    UiDispatcher.newByteStream(3)
-                }
-            }
+            // cases 6 (TextFieldComposables.dispatchCertInfo, JUnit's failNotEquals message) and 5 (ConnectionState.state)
+            // name members that are in no file, and no caller reaches them
             1 -> {
                 return LongSource.dispatch(525595, args[0] as LongSource) as Long
             }

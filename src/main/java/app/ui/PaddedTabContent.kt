@@ -2,10 +2,8 @@
 
 package app.ui
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.TabKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -13,7 +11,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 
-// Two composable lambda bodies share this class: variant 0 pads its content, any other renders tab content.
+// Variant 0 pads its content.
 class PaddedTabContent(
     val leadingContent: @Composable (() -> Unit)?,
     val trailingContent: @Composable (() -> Unit)?,
@@ -22,7 +20,7 @@ class PaddedTabContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         when (variant) {
             0 -> paddedContent(p1 as PaddingValues, p2 as Composer, p3 as Int)
-            else -> TabKt.b(leadingContent, trailingContent, p1 as ColumnScope, p2 as Composer, p3 as Int)
+            // any other variant (material's private Tab content lambda, TabKt.b) is in no file and nothing creates one
         }
     }
 
