@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposables")
+
 package app.ui
 
 import android.app.Activity
@@ -42,6 +44,7 @@ import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 
 @Composable
+@JvmName("applicationMessage")
 fun ApplicationMessage(
     applicationMessageCompose: ApplicationMessageCompose,
     modifier: Modifier = Modifier,

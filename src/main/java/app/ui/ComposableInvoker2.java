@@ -1,17 +1,12 @@
 package app.ui;
 
 import androidx.compose.material3.AnalogTimePickerState;
-import androidx.compose.material3.ExposedDropdownMenuDefaults;
-import androidx.compose.material3.TimePickerKt;
 import androidx.compose.material3.TimePickerState;
-import androidx.compose.material3.internal.BasicEdgeToEdgeDialogKt;
-import androidx.compose.material3.internal.PredictiveBackState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -28,8 +23,7 @@ public final class ComposableInvoker2 implements Function2 {
     public final int flags;
 
     /**
-     * Variant 6 has no case of its own, so it falls to the default branch and calls
-     * TimePickerKt.m.
+     * Variant 6 has no case of its own (material3's private TimePicker lambda, left out below).
      */
     public ComposableInvoker2(Modifier modifier, AnalogTimePickerState state, int changedBits, boolean enabled, int flagBits) {
         variant = 6;
@@ -97,20 +91,8 @@ public final class ComposableInvoker2 implements Function2 {
                         break;
                     }
 
-                    case 1: {
-                        result = BasicEdgeToEdgeDialogKt.PredictiveBackStateHandler$lambda$3((PredictiveBackState) second, enabled, (Function0) first, changed, flags, (Composer) a, (Integer) b);
-                        break;
-                    }
-
-                    case 2: {
-                        result = ExposedDropdownMenuDefaults.TrailingIcon$lambda$0((ExposedDropdownMenuDefaults) second, enabled, (Modifier) first, changed, flags, (Composer) a, (Integer) b);
-                        break;
-                    }
-
-                    case 3: {
-                        result = androidx.compose.material.ExposedDropdownMenuDefaults.TrailingIcon$lambda$3((androidx.compose.material.ExposedDropdownMenuDefaults) second, enabled, (Function0) first, changed, flags, (Composer) a, (Integer) b);
-                        break;
-                    }
+                    // variants 1 to 3 (material3's and material's private PredictiveBackStateHandler and TrailingIcon lambdas)
+                    // are in no file and nothing creates them
 
                     case 4: {
                         // The same bit result by another route: -1 - ((-1 - changed) & -2) is
@@ -126,12 +108,7 @@ public final class ComposableInvoker2 implements Function2 {
                         break;
                     }
 
-                    default: {
-                        // Unlike variants 0, 4 and 5, this branch passes changed unmodified and
-                        // also forwards b.
-                        result = TimePickerKt.m((Modifier) first, (AnalogTimePickerState) second, changed, enabled, flags, (Composer) a, (Integer) b);
-                        break;
-                    }
+                    // any other variant (material3's private TimePicker lambda, TimePickerKt.m) is in no file and nothing creates it
                 }
                 return result;
             }
