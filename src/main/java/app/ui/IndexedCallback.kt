@@ -1,19 +1,7 @@
 package app.ui
 
-import androidx.compose.foundation.text.CoreTextFieldKt
-import androidx.compose.foundation.text.`CoreTextFieldKt$CoreTextField$8$1$1$2`
-import androidx.compose.foundation.text.input.internal.ComposeInputMethodManager_androidKt
-import androidx.compose.material3.DatePickerKt
-import androidx.compose.material3.DateRangePickerKt
-import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.TextFieldValue
-import android.view.View
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.datetime.serializers.DatePeriodComponentSerializer
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
 class IndexedCallback(
     val index: Int,
@@ -38,18 +26,11 @@ class IndexedCallback(
              15 -> TextFieldPreviews.dispatch(309641, p1 as String)
              16 -> TextFieldPreviews.dispatch(516050, p1 as TextFieldValue)
              17 -> ComposableSingletons8.dispatchHigh(281469, p1 as SemanticsPropertyReceiver)
-             18 -> ComposeInputMethodManager_androidKt.a(p1 as View)
+             // kinds 18, 20 to 22 and 24 on (the libraries' private text field, input method, coroutine, date
+             // serializer and date picker lambdas under minified names) are in no file and nothing creates them
              19 -> Unit
-             20 -> CoreTextFieldKt.`CoreTextField$lambda$0$0`(p1 as TextLayoutResult)
-             21 -> `CoreTextFieldKt$CoreTextField$8$1$1$2`.`measure_3p2s80s$lambda$2`(p1 as Placeable.PlacementScope)
-             22 -> CoroutineDispatcher.Key.`_init_$lambda$0`(p1 as CoroutineContext.Element)
              23 -> Unit
-             24 -> DatePeriodComponentSerializer.a(p1 as ClassSerialDescriptorBuilder)
-             25 -> DatePickerKt.a(p1 as Int?)
-             26 -> DatePickerKt.k(p1 as Int?)
-             27 -> DatePickerKt.y(p1 as SemanticsPropertyReceiver)
-             28 -> DatePickerKt.d(p1 as SemanticsPropertyReceiver)
-             else -> DateRangePickerKt.g(p1 as SemanticsPropertyReceiver)
+             else -> null
         }
     }
 }
