@@ -259,31 +259,13 @@ object LayoutDispatcher {
                     val charSet = CharSet.forCode(code)
                     codePoints[index] = charSet.shiftIn(
                         charSet.shiftOut(code) -
-                                (ConstantTable.lookupTable[index % ConstantTable.lookupTable.size] xor (shift + index))
+                                (ConstantTable.lookupTable[index % ConstantTable.lookupTable.size].toInt() xor (shift + index))
                     )
                     index++
                 }
                 throw NullPointerException(String(codePoints, 0, index))
             }
-            4 -> {
-                val output = objArr[0] as BufferedOutput
-                val longValue = objArr[1] as Long
-                if (!output.isClosed) {
-                    output.writer.write(longValue)
-                    return output.flush()
-                }
-                val offset = (BlendSeed.value() xor (0x719ebdd7 xor 0x681aa9a1 xor 0x19842fed)).toShort()
-                val codePoints = IntArray("".length)
-                val charCursor = CharCursor("")
-                var index = 0
-                while (charCursor.hasNext()) {
-                    val code = charCursor.next()
-                    val charSet = CharSet.forCode(code)
-                    codePoints[index] = charSet.shiftIn(3 * offset + index + charSet.shiftOut(code))
-                    index++
-                }
-                throw IllegalStateException(String(codePoints, 0, index))
-            }
+            // case 4 (a buffered sink's writeLong, BufferedOutput) is in no file, and no caller reaches it
             5 -> {
                 var firstText = objArr[0] as String?
                 var modifierThen = objArr[1] as Modifier?
