@@ -17,26 +17,8 @@ public final class ComposeLambda12 implements Function2 {
                 Composer composer = (Composer) args[0];
                 int intValue = ((Integer) args[1]).intValue();
                 switch (this.lambdaId) {
-                    case 0:
-                        code = 591074;
-                        unit = (Unit) ContentLambdas.dispatchInstant(code, composer, intValue);
-                        break;
-                    case 1:
-                        code = 900679;
-                        unit = (Unit) ContentLambdas.dispatchInstant(code, composer, intValue);
-                        break;
-                    case 2:
-                        code = 853765;
-                        unit = (Unit) ContentLambdas.dispatchInstant(code, composer, intValue);
-                        break;
-                    case 3:
-                        code = 159500;
-                        unit = (Unit) ContentLambdas.dispatchInstant(code, composer, intValue);
-                        break;
-                    case 4:
-                        code = 600452;
-                        unit = (Unit) ContentLambdas.dispatchInstant(code, composer, intValue);
-                        break;
+                    // kinds 0 to 4 (ContentLambdas.dispatchInstant) are in no file: ContentLambdas.kt holds no such member,
+                    // and nothing creates them (ComposableLambdas2, the one caller, makes kind 26)
                     case 5:
                         unit = (Unit) ScreenLambdas.dispatch(9398, composer, intValue);
                         break;
