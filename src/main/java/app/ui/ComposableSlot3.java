@@ -74,29 +74,10 @@ public final class ComposableSlot3 implements Function2 {
                         unit = (Unit) ComposableSingletons7.dispatch2(103541, $composer, $changed.intValue());
                         break;
                     case 17:
-                        unit = (Unit) ColumnLambdas.dispatchComposition(121972, $composer, $changed.intValue());
+                        unit = (Unit) ColumnLambdas.dispatchLambda(121972, $composer, $changed.intValue());
                         break;
-                    case 18:
-                        unit = (Unit) ComposableSingletons11.dispatchSectionAndText(272100, $composer, $changed.intValue());
-                        break;
-                    case 19:
-                        unit = (Unit) ComposableSingletons11.dispatchSectionAndText(497281, $composer, $changed.intValue());
-                        break;
-                    case 20:
-                        unit = (Unit) ComposableSingletons11.dispatchSectionAndText(881940, $composer, $changed.intValue());
-                        break;
-                    case 21:
-                        unit = (Unit) ComposableSingletons11.dispatchSectionAndText(506657, $composer, $changed.intValue());
-                        break;
-                    case 22:
-                        unit = (Unit) ComposableSingletons11.dispatchSectionAndText(197043, $composer, $changed.intValue());
-                        break;
-                    case 23:
-                        unit = (Unit) ComposableSingletons11.dispatchSectionAndText(628630, $composer, $changed.intValue());
-                        break;
-                    case 24:
-                        unit = (Unit) ComposableSingletons11.dispatchSectionAndText(516048, $composer, $changed.intValue());
-                        break;
+                    // kinds 18 to 24 (ComposableSingletons11.dispatchSectionAndText) are in no file: ComposableSingletons11.kt holds
+                    // no such member, and nothing creates them (ColumnLambdas, the one caller, makes kind 17)
                     case 25:
                         unit = (Unit) ComposableSingletons13.dispatchColumnLambda(478508, $composer, $changed.intValue());
                         break;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -20,37 +19,9 @@ public final class ContentLambda4 implements Function3 {
                 int $changed = ((Integer) args[2]).intValue();
                 switch (this.index) {
                     case 0:
-                        return (Unit) ColumnLambdas.dispatchComposition(37537, (LayoutScope4) $this$Column, $composer, $changed);
-                    case 1:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(75079, (LayoutScope4) $this$Column, $composer, $changed);
-                    case 2:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(234583, (LayoutScope4) $this$Column, $composer, $changed);
-                    case 3:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(290866, (ColumnScope) $this$Column, $composer, $changed);
-                    case 4:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(422220, (LayoutScope4) $this$Column, $composer, $changed);
-                    case 5:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(797501, (LayoutScope4) $this$Column, $composer, $changed);
-                    case 6:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(403453, (LayoutScope4) $this$Column, $composer, $changed);
-                    case 7:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(572339, (ColumnScope) $this$Column, $composer, $changed);
-                    case 8:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(788129, (LayoutScope4) $this$Column, $composer, $changed);
-                    case 9:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(140758, (LayoutScope4) $this$Column, $composer, $changed);
-                    case 10:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(131374, (LayoutMarker3) $this$Column, $composer, $changed);
-                    case 11:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(300264, (LayoutScope4) $this$Column, $composer, $changed);
-                    case 12:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(900697, (ColumnScope) $this$Column, $composer, $changed);
-                    case 13:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(469139, (LayoutScope4) $this$Column, $composer, $changed);
-                    case 14:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(694310, (LayoutMarker3) $this$Column, $composer, $changed);
-                    case 15:
-                        return (Unit) ComposableSingletons11.dispatchSectionAndText(516044, (LayoutScope4) $this$Column, $composer, $changed);
+                        return (Unit) ColumnLambdas.dispatchLambda(37537, (LayoutScope4) $this$Column, $composer, $changed);
+                    // kinds 1 to 15 (ComposableSingletons11.dispatchSectionAndText) are in no file: ComposableSingletons11.kt holds
+                    // no such member, and nothing creates them (ColumnLambdas, the one caller, makes kind 0)
                     case 16:
                         return (Unit) ComposableSingletons13.dispatchColumnLambda(591082, (LayoutMarker) $this$Column, $composer, $changed);
                     case 17:

@@ -5,6 +5,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -14,6 +15,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
@@ -88,7 +90,11 @@ object ColumnLambdas {
                     }
                     val vertical = Arrangement.spacedBy(Dp((LayoutKey.value() xor 0xC0C36825.toInt()).toFloat()))
                     val companion = Modifier
-                    val policy = columnMeasurePolicy(vertical, Alignment.Start, composer, LayoutKey.value() xor 0xC0C3682B.toInt())
+                    // the composable columnMeasurePolicy, run on the given composer
+                    val measurePolicy = arrayOfNulls<MeasurePolicy>(1)
+                    val measure: @Composable () -> Unit = { measurePolicy[0] = columnMeasurePolicy(vertical, Alignment.Start) }
+                    (measure as (Composer, Int) -> Unit)(composer, LayoutKey.value() xor 0xC0C3682B.toInt())
+                    val policy = measurePolicy[0]!!
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(companion)

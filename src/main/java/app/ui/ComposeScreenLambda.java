@@ -110,10 +110,10 @@ public final class ComposeScreenLambda implements Function3 {
                         result = (Unit) ComposableSingletons7.dispatch(28470, (ContentScope) screen, (Composer) composer, ((Integer) changed).intValue());
                         break;
                     case 28:
-                        result = (Unit) ColumnLambdas.dispatch(591074, (ContentScope) screen, (Composer) composer, ((Integer) changed).intValue());
+                        result = (Unit) ColumnLambdas.dispatchLambda(591074, (ContentScope) screen, (Composer) composer, ((Integer) changed).intValue());
                         break;
                     default:
-                        result = (Unit) ColumnLambdas.dispatch(253321, (ContentScope) screen, (Composer) composer, ((Integer) changed).intValue());
+                        result = (Unit) ColumnLambdas.dispatchLambda(253321, (ContentScope) screen, (Composer) composer, ((Integer) changed).intValue());
                         break;
                 }
                 return result;
