@@ -81,11 +81,9 @@ class ComposeSwitchLambda(
         11 -> ComposeScreens10.renderContent(null, ComposableSingletons7.ComposableLambda7, composer, 48, 1)
         12 -> ComposeScreens10.renderContent(null, ComposableSingletons7.mainContent, composer, 48, 1)
         13 -> ComposeScreens10.renderContent(null, ComposableSingletons7.bodyContent, composer, 48, 1)
-        14 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ColumnLambdas.previewLambda, composer, 54, 0)
-        15 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons11.footerTextLambda, composer, 54, 0)
-        16 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons11.columnIconLambda, composer, 54, 0)
-        17 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons11.badgeTextLambda, composer, 54, 0)
-        18 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons11.textLambda, composer, 54, 0)
+        14 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ColumnLambdas.previewLambda as @Composable () -> Unit, composer, 54, 0)
+        // kinds 15 to 18 (ComposableSingletons11's footerTextLambda, columnIconLambda, badgeTextLambda and textLambda) are in
+        // no file: ComposableSingletons11.kt holds other lambdas, and nothing makes these kinds
         19 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons13.previewLambda, composer, 54, 0)
         20 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons9.previewContent, composer, 54, 0)
         21 -> ComposeScreens10.renderContent(PreviewHost.INSTANCE, ComposableSingletons12.lambdaRowPlaceholder, composer, 54, 0)
@@ -117,8 +115,8 @@ class ComposeSwitchLambda(
 }
 
 private val backgroundPreviewBox: @Composable () -> Unit = {
-  Box(modifier = Modifier.background(color = AppTheme.colors.backgroundColor()), contentAlignment = Alignment.TopStart) {
-    Box(modifier = Modifier.background(color = AppTheme.colors.backgroundColor()), contentAlignment = Alignment.TopStart) {
+  Box(modifier = Modifier.background(color = AppTheme.colors.backgroundColor), contentAlignment = Alignment.TopStart) {
+    Box(modifier = Modifier.background(color = AppTheme.colors.backgroundColor), contentAlignment = Alignment.TopStart) {
       CompositionLocalProvider(
         value = LocalTextStyle provides TextStyle.Default.copy(textAlign = TextAlign.Start),
         content = CachedComposables.primaryPreviewLambda
