@@ -1,6 +1,5 @@
 package app.ui
 
-import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.activityViewModels
@@ -89,25 +88,19 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginPinInpu
         }, currentComposer, 0, 0)
     }
 
-    // KeyboardLayoutListener kinds 0 and 1 (the letters-and-digits and the numeric keyboard) as the lambda they were
-    // merged from: the screen keeps the shown keyboard's height
-    private val keyboardLayoutListener = View.OnLayoutChangeListener { keyboard, _, _, _, _, _, _, _, _ ->
-        pinViewModel.setKeyboardHeight(keyboard.height)
-    }
-
     override fun updateState(show: Boolean, keyboardListener: Controller) {
         if (show) {
             KeyboardHolder.alphanumericKeyboardFragment?.let { fragment ->
                 fragment.hidePrimaryButton()
                 displayCustomAlphanumericKeyboardFragment(keyboardListener)
-                KeyboardHolder.alphanumericKeyboardFragment!!.view?.addOnLayoutChangeListener(keyboardLayoutListener)
+                KeyboardHolder.alphanumericKeyboardFragment!!.view?.addOnLayoutChangeListener(LayoutChangeListener(this, 0))
                 return
             }
         }
         KeyboardHolder.keyboardFragment?.let {
             it.hidePrimaryButton()
             displayCustomKeyboardFragment(keyboardListener, true)
-            KeyboardHolder.keyboardFragment!!.view?.addOnLayoutChangeListener(keyboardLayoutListener)
+            KeyboardHolder.keyboardFragment!!.view?.addOnLayoutChangeListener(LayoutChangeListener(this, 1))
         }
     }
 
@@ -241,11 +234,12 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginPinInpu
     }
 
     companion object {
-        /** DispatchConsumer3's kind 1: the login's authentication goes on at the host. */
+        /** DispatchConsumer3's kind 1: the login's authentication goes on at the host; 224 is the screen's PIN view model (LayoutChangeListener's). */
         @JvmStatic
         fun dispatchStatic(id: Int, vararg args: Any?): Any? {
             when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 221 -> (args[4] as LoginEnterPinView).authenticate(args[0] as EncodedChallenge?, args[1] as String?, args[2] as AuthCallback?, args[3] as ContractScope?)
+                224 -> return (args[0] as LoginEnterPinFragment).pinViewModel
             }
             return null
         }

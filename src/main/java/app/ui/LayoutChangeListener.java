@@ -22,10 +22,10 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener{
 				int bottom = (Integer) os[4];
 				switch(pos){
 					case 0:
-						((ElagViewModel) LoginEnterPinFragment.dispatchStatic(722638, owner)).dispatch(159502, bottom);
+						((ElagViewModel) LoginEnterPinFragment.dispatchStatic(722638, owner)).setKeyboardHeight(bottom);
 						break;
 					default:
-						((ElagViewModel) LoginEnterPinFragment.dispatchStatic(722638, owner)).dispatch(591074, bottom);
+						((ElagViewModel) LoginEnterPinFragment.dispatchStatic(722638, owner)).setKeyboardHeight(bottom);
 						break;
 				}
 				return null;
