@@ -191,7 +191,7 @@ class NavigationRouter(val host: BiometryLoginPresenter) : Runnable {
                 acmIdParameters.toString()
                 intent2.putExtra(
                     "ACTION_CONFIRMATION_IDENTIFIER",
-                    ContractRef(acmIdParameters[""] ?: "", acmIdParameters["contractRef"] ?: "").toJson()
+                    AcmContractRef(acmIdParameters[""] ?: "", acmIdParameters["contractRef"] ?: "").toJson()
                 )
             } else if (confirmationRefParameters.values.all { !it.isNullOrBlank() }) {
                 Logger3.emptyInstance
