@@ -1,0 +1,33 @@
+package com.welmevan.swidK2Y.android.ui.activities.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.ChangePinFragment;
+
+/** Job 13: the settings hand the chosen contract to the PIN change screen, which shows and changes that contract's PIN. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsChangePinTest {
+
+    @Test
+    public void changePinScreenGetsTheChosenContract() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SettingsActivity.class)
+                .putExtra(SettingsActivity.EXTRA_TO_BIOMETRY_CONTRACTS_LIST, true);
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).create().get();
+
+        activity.proceedToChangePinFragment("4711");
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        ChangePinFragment screen = (ChangePinFragment) activity.getSupportFragmentManager().findFragmentByTag("ChangePinFragment");
+        screen.readArguments();
+        assertEquals("4711", screen.contractNumber);
+    }
+}
