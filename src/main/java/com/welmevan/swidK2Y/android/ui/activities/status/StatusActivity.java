@@ -19,11 +19,13 @@ import app.ui.AppBlockReason;
 import app.ui.AppNavigator;
 import app.ui.BaseStatusActivity;
 import app.ui.BlockedScreenView;
+import app.ui.CallingEnum;
 import app.ui.ContractReason;
 import app.ui.EmergencyBlockFragment;
 import app.ui.ForcedUpdateFragment;
 import app.ui.ForcedUpdateNavigator;
 import app.ui.InstructionFilters;
+import app.ui.IntentExtras;
 import app.ui.LoginNavigator;
 import app.ui.MokBlockedView;
 import app.ui.ResourceHandle;
@@ -139,6 +141,12 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
                     InstructionFilters.filterCommonStatus(accessibility), InstructionFilters.filterAccessibilityDetails(accessibility)));
         }
         arguments.putString("statusExtra", statusExtra);
+        // the blocked and inactive screens (LegalEntityDialogPresenter, ContractStatusMapper) read the flow, the
+        // contract number (the launcher's extra) and whether the whole app is concerned under IntentExtras' keys
+        arguments.putBoolean(IntentExtras.IS_ONE_DEVICE_EXTRA, status.callingEnum == CallingEnum.ONE_DEVICE);
+        arguments.putString(IntentExtras.CONTRACT_NR_EXTRA, statusExtra);
+        arguments.putBoolean(IntentExtras.SHOULD_HIDE_CONTRACT_NR_EXTRA, statusExtra == null);
+        arguments.putBoolean(IntentExtras.WHOLE_APP_INACTIVE_EXTRA, status.mokStateEnum == AppBlockReason.INACTIVE_APP);
         screen.setArguments(arguments);
         getSupportFragmentManager().beginTransaction().replace(R.id.status_container, screen, fragment).commit();
     }
