@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android.ui.activities.status;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,9 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ui.AppBlockReason;
 import app.ui.CallingEnum;
+import app.ui.MOKBlockedScreenState;
 import app.ui.MokBlockedFragment;
 
-/** Job 2: a blocked contract shows the blocked screen (MOKUI_039), whose back-to-login action ends the status screen. */
+/** Job 2: a blocked contract shows the blocked screen (MOKUI_039); outside the one-device flow its close button ends the status screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusActivityBlockedTest {
 
@@ -27,7 +29,9 @@ public class StatusActivityBlockedTest {
         StatusActivity activity = Robolectric.buildActivity(StatusActivity.class, intent).setup().get();
         MokBlockedFragment screen = (MokBlockedFragment) activity.getSupportFragmentManager().findFragmentById(R.id.status_container);
 
-        screen.presenter.restoreState(screen.getArguments(), activity.getResources(), activity).getPrimaryButtonCallback().invoke();
+        MOKBlockedScreenState state = screen.presenter.restoreState(screen.getArguments(), activity.getResources(), activity);
+        assertEquals(R.string.mokui_039_close_button, state.getButtonTextId());
+        state.getPrimaryButtonCallback().invoke();
 
         assertTrue(activity.isFinishing());
     }
