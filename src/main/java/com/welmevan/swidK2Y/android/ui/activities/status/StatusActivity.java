@@ -13,6 +13,7 @@ import com.welmevan.swidK2Y.android.R;
 import java.util.Objects;
 import java.util.Set;
 
+import app.ui.AccessHandler;
 import app.ui.AccessibilityInstructionFragment;
 import app.ui.AccessibilityScreen;
 import app.ui.AppBlockReason;
@@ -24,6 +25,7 @@ import app.ui.ContractReason;
 import app.ui.EmergencyBlockFragment;
 import app.ui.ForcedUpdateFragment;
 import app.ui.ForcedUpdateNavigator;
+import app.ui.InactiveFragmentCloser;
 import app.ui.InstructionFilters;
 import app.ui.IntentExtras;
 import app.ui.LoginNavigator;
@@ -42,7 +44,7 @@ import com.welmevan.swidK2Y.android.dao.responses.configuration.InstructionType;
  * named, as StartActivity names the activities it routes to.
  */
 public class StatusActivity extends BaseStatusActivity implements ResourceHandle, AppNavigator, MokBlockedView, SettingsNavigator,
-        ForcedUpdateNavigator, LoginNavigator, BlockedScreenView {
+        ForcedUpdateNavigator, LoginNavigator, BlockedScreenView, AccessHandler, InactiveFragmentCloser {
 
     static final String FRAGMENTS = "app.ui.";
 
@@ -230,6 +232,25 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
     /** The forced update's and the security screen's back to login: the status screen ends. */
     @Override
     public void backToLogin() {
+        finish();
+    }
+
+    /** The inactive screen's close: the status screen ends. */
+    @Override
+    public void closeInactiveFragment() {
+        finish();
+    }
+
+    /** The contract mismatch's set up access: a new registration of this phone, in place of the status screen. */
+    @Override
+    public void setupAccess() {
+        startActivity(new Intent().setClassName(this, "com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity"));
+        finish();
+    }
+
+    /** The contract mismatch's back to login: the status screen ends. */
+    @Override
+    public void proceedToLogin() {
         finish();
     }
 
