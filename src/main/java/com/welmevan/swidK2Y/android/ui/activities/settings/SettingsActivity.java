@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
+import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
 
 import app.ui.BaseStatusActivity;
 import app.ui.PinFlowActivity;
@@ -31,7 +32,10 @@ import app.ui.Destination;
 import app.ui.HeaderScreen;
 import app.ui.LanguageSelectView;
 import app.ui.LoginSettingsNavigator2;
+import app.ui.DestinationScreen;
 import app.ui.PermissionResult;
+import app.ui.PinChangeListener;
+import app.ui.ShiftKey;
 import app.ui.ServiceRegistry2;
 import app.ui.SettingsNavigator2;
 
@@ -45,7 +49,7 @@ import app.ui.SettingsNavigator2;
  * number typed again (KeyboardInputFragment, MOKUI_018, ContractDeactivationView).
  */
 public class SettingsActivity extends BaseStatusActivity implements SettingsNavigator2, LanguageSelectView, LoginSettingsNavigator2,
-        ContractActions, ContractManagementCallbacks, ContractDeactivationView {
+        ContractActions, ContractManagementCallbacks, ContractDeactivationView, PinChangeListener {
 
     static final String FRAGMENTS = "app.ui.";
     static final String ACTIVITIES = "com.welmevan.swidK2Y.android.ui.activities.";
@@ -248,6 +252,38 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
     @Override
     public void goToChangePinFragment(String contractNumber, boolean isRetrieve) {
         proceedToChangePinFragment(contractNumber);
+    }
+
+    /** The PIN change screen (ChangePinFragment, whose listener the settings are) calls in by number as every dispatch does. */
+    @Override
+    public Object invoke(int key, Object... args) {
+        return dispatch(key, args);
+    }
+
+    /** The PIN change screen's back: back to the settings, or the settings end when it asks for that. */
+    @Override
+    public void onChangePinBackButtonPressed(boolean backFromDestination, boolean finishActivity) {
+        if (finishActivity) {
+            finish();
+        } else {
+            getSupportFragmentManager().popBackStack();
+        }
+    }
+
+    /** The new PIN is stored: the screen that follows it, as PinFlowActivity shows it outside a login. */
+    @Override
+    public void changePinSubmittedSuccess() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.settings_container, new DestinationScreen(ShiftKey.value() ^ 0x2475FEE6)).commit();
+    }
+
+    /** The PIN reset goes on in the registration under extras whose names are hidden (PinFlowActivity's steps); not from here. */
+    @Override
+    public void resetPinSubmittedSuccessV2(String nonce, String tokenType, String token, String userId) {
+    }
+
+    @Override
+    public void resetPinSubmittedSuccessV3(ServiceState state, String userId) {
     }
 
     /** The deactivation screen verifies no PIN and signs nothing: these steps of its view are not called here. */
