@@ -1,6 +1,7 @@
 package com.welmevan.swidK2Y.android.ui.activities.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -12,8 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ui.ChangePinFragment;
+import app.ui.ContractHubFragment;
+import com.welmevan.swidK2Y.android.R;
 
-/** Job 13: the settings hand the chosen contract to the PIN change screen, which shows and changes that contract's PIN. */
+/** Job 13: the settings hand the chosen contract to the PIN change screen, whose back returns to the settings' screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsChangePinTest {
 
@@ -29,5 +32,9 @@ public class SettingsChangePinTest {
         ChangePinFragment screen = (ChangePinFragment) activity.getSupportFragmentManager().findFragmentByTag("ChangePinFragment");
         screen.readArguments();
         assertEquals("4711", screen.contractNumber);
+
+        screen.onBackButtonPressed();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.settings_container) instanceof ContractHubFragment);
     }
 }
