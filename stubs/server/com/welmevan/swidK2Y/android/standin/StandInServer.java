@@ -797,6 +797,13 @@ public final class StandInServer {
         if (single != null) {
             ids.add(single);
         }
+        // the message center's requests (GET_MESSAGES, COUNT_UNREAD_MESSAGES) name them in credentialPairs
+        String pairs = call.param("credentialPairs");
+        if (pairs != null) {
+            for (JsonElement pair : JsonParser.parseString("[" + pairs + "]").getAsJsonArray()) {
+                ids.add(pair.getAsJsonObject().get("credentialId").getAsString());
+            }
+        }
         for (String id : ids) {
             StandInState.Credential credential = activeCredential(id);
             if (credential != null) {
