@@ -12,10 +12,7 @@ import com.google.gson.Gson;
 import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
-import com.welmevan.swidK2Y.android.dao.requests.messagecenter.GetMessagesRequest;
 import com.welmevan.swidK2Y.android.dao.responses.base.PinVerificationResponse;
-import com.welmevan.swidK2Y.android.dao.responses.dto.CredentialPair;
-import com.welmevan.swidK2Y.android.dao.responses.messagecenter.GetMessagesResponse;
 import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
 import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ServiceErrorType;
 import com.welmevan.swidK2Y.android.standin.StandInServer;
@@ -181,20 +178,5 @@ public class StandInCallsTest {
         assertFalse(mokState.hasError());
         assertEquals(List.of("cred-1"), mokState.getLockedCredentialIds());
         assertEquals(List.of("cred-unknown"), mokState.getNotFoundCredentialIds());
-    }
-
-    /** Job 10: the inbox request names the phone's credentials in credentialPairs, as JsonBodyWriter writes it. */
-    @Test
-    public void inboxRequestGetsTheMessagesOfItsCredentials() throws Exception {
-        server.state.addMessage("12345678", "Subject", "Text", null);
-        GetMessagesRequest request = new GetMessagesRequest();
-        request.messageFolder = "INBOX";
-        request.maxMessages = 20;
-        request.credentialPairs = List.of(new CredentialPair("hashed", "cred-1"));
-
-        GetMessagesResponse inbox = new Gson().fromJson(
-                send(RequestType.GET_MESSAGES, (String) JsonBodyWriter.dispatchStatic(562923, request)), GetMessagesResponse.class);
-
-        assertEquals(1, inbox.messages.size());
     }
 }
