@@ -918,13 +918,18 @@ public final class StandInServer {
         if (message == null) {
             return error("MESSAGE_NOT_FOUND");
         }
+        // the app's V3 request (ActionConfirmationV3Request) names the answer inputAction: CONFIRM, REJECT or ACKNOWLEDGE (read)
+        String response = call.param("response") != null ? call.param("response") : call.param("inputAction");
+        if ("ACKNOWLEDGE".equalsIgnoreCase(response)) {
+            message.status = "READ";
+            return ok();
+        }
         if (message.confirmationTypeCd == null) {
             return error("NO_ACTION");
         }
         if (message.actionResponse != null) {
             return error("ACTION_ALREADY_DONE");
         }
-        String response = call.param("response");
         if (!"CONFIRM".equalsIgnoreCase(response) && !"REJECT".equalsIgnoreCase(response)) {
             return error("INVALID_INPUT");
         }
