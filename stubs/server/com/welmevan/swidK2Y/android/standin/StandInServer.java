@@ -797,6 +797,13 @@ public final class StandInServer {
         if (single != null) {
             ids.add(single);
         }
+        // the message center's requests (GET_MESSAGES, COUNT_UNREAD_MESSAGES) name them in credentialPairs
+        String pairs = call.param("credentialPairs");
+        if (pairs != null) {
+            for (JsonElement pair : JsonParser.parseString("[" + pairs + "]").getAsJsonArray()) {
+                ids.add(pair.getAsJsonObject().get("credentialId").getAsString());
+            }
+        }
         for (String id : ids) {
             StandInState.Credential credential = activeCredential(id);
             if (credential != null) {
@@ -911,13 +918,18 @@ public final class StandInServer {
         if (message == null) {
             return error("MESSAGE_NOT_FOUND");
         }
+        // the app's V3 request (ActionConfirmationV3Request) names the answer inputAction: CONFIRM, REJECT or ACKNOWLEDGE (read)
+        String response = call.param("response") != null ? call.param("response") : call.param("inputAction");
+        if ("ACKNOWLEDGE".equalsIgnoreCase(response)) {
+            message.status = "READ";
+            return ok();
+        }
         if (message.confirmationTypeCd == null) {
             return error("NO_ACTION");
         }
         if (message.actionResponse != null) {
             return error("ACTION_ALREADY_DONE");
         }
-        String response = call.param("response");
         if (!"CONFIRM".equalsIgnoreCase(response) && !"REJECT".equalsIgnoreCase(response)) {
             return error("INVALID_INPUT");
         }

@@ -13,17 +13,21 @@ import com.welmevan.swidK2Y.android.R;
 import java.util.Objects;
 import java.util.Set;
 
+import app.ui.AccessHandler;
 import app.ui.AccessibilityInstructionFragment;
 import app.ui.AccessibilityScreen;
 import app.ui.AppBlockReason;
 import app.ui.AppNavigator;
 import app.ui.BaseStatusActivity;
 import app.ui.BlockedScreenView;
+import app.ui.CallingEnum;
 import app.ui.ContractReason;
 import app.ui.EmergencyBlockFragment;
 import app.ui.ForcedUpdateFragment;
 import app.ui.ForcedUpdateNavigator;
+import app.ui.InactiveFragmentCloser;
 import app.ui.InstructionFilters;
+import app.ui.IntentExtras;
 import app.ui.LoginNavigator;
 import app.ui.MokBlockedView;
 import app.ui.ResourceHandle;
@@ -40,7 +44,7 @@ import com.welmevan.swidK2Y.android.dao.responses.configuration.InstructionType;
  * named, as StartActivity names the activities it routes to.
  */
 public class StatusActivity extends BaseStatusActivity implements ResourceHandle, AppNavigator, MokBlockedView, SettingsNavigator,
-        ForcedUpdateNavigator, LoginNavigator, BlockedScreenView {
+        ForcedUpdateNavigator, LoginNavigator, BlockedScreenView, AccessHandler, InactiveFragmentCloser {
 
     static final String FRAGMENTS = "app.ui.";
 
@@ -139,6 +143,12 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
                     InstructionFilters.filterCommonStatus(accessibility), InstructionFilters.filterAccessibilityDetails(accessibility)));
         }
         arguments.putString("statusExtra", statusExtra);
+        // the blocked and inactive screens (LegalEntityDialogPresenter, ContractStatusMapper) read the flow, the
+        // contract number (the launcher's extra) and whether the whole app is concerned under IntentExtras' keys
+        arguments.putBoolean(IntentExtras.IS_ONE_DEVICE_EXTRA, status.callingEnum == CallingEnum.ONE_DEVICE);
+        arguments.putString(IntentExtras.CONTRACT_NR_EXTRA, statusExtra);
+        arguments.putBoolean(IntentExtras.SHOULD_HIDE_CONTRACT_NR_EXTRA, statusExtra == null);
+        arguments.putBoolean(IntentExtras.WHOLE_APP_INACTIVE_EXTRA, status.mokStateEnum == AppBlockReason.INACTIVE_APP);
         screen.setArguments(arguments);
         getSupportFragmentManager().beginTransaction().replace(R.id.status_container, screen, fragment).commit();
     }
@@ -222,6 +232,25 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
     /** The forced update's and the security screen's back to login: the status screen ends. */
     @Override
     public void backToLogin() {
+        finish();
+    }
+
+    /** The inactive screen's close: the status screen ends. */
+    @Override
+    public void closeInactiveFragment() {
+        finish();
+    }
+
+    /** The contract mismatch's set up access: a new registration of this phone, in place of the status screen. */
+    @Override
+    public void setupAccess() {
+        startActivity(new Intent().setClassName(this, "com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity"));
+        finish();
+    }
+
+    /** The contract mismatch's back to login: the status screen ends. */
+    @Override
+    public void proceedToLogin() {
         finish();
     }
 
