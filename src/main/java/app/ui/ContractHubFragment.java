@@ -21,11 +21,11 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
 
     public boolean isCompact = false;
 
-    public final ClickHandler4 scanLoginListener = v -> _lambda$new$1(v);
-    public final ClickHandler4 messageCenterListener = v -> _lambda$new$3(v);
+    public final ClickHandler4 scanLoginListener = new ViewClickHandler4(this, 1);
+    public final ClickHandler4 messageCenterListener = new ViewClickHandler4(this, 2);
     public final ClickHandler4 contractListener = new ViewActionDispatcher(1);
 
-    public final ClickHandler4 settingsListener = v -> _lambda$new$6(v);
+    public final ClickHandler4 settingsListener = new ViewClickHandler4(this, 3);
     public ItemSelectionListener presenter2 = new ItemClickListener(this, 2);
 
 
@@ -109,7 +109,7 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
 
             case 7921: {
                 dispatch(713250, presenter2);
-                layout.toolbarLayout.setOnClickListener(v -> _lambda$setListeners$11(v));
+                layout.toolbarLayout.setOnClickListener(new ViewClickHandler4(this, 0));
                 break;
             }
 

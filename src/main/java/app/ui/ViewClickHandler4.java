@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener whose fixed action value selects which consumer is sent to the attached activity.
  */
-public final class ViewClickHandler4 implements ClickListener {
+public final class ViewClickHandler4 implements ClickHandler4 {
 
     public final int action;
     public final ContractHubFragment fragment;
@@ -19,12 +19,12 @@ public final class ViewClickHandler4 implements ClickListener {
             case 2135: {
                 View it = (View) params[0];
                 int selected = action;
-                NotifyingFragment target = fragment;
+                ListenerFragment target = fragment;
                 // Actions 0 and 2 send a ReflectiveConsumer built from a derived int. Action 1
                 // sends DispatchConsumer2(0), and every other value sends DispatchConsumer2(1).
                 switch (selected) {
                     case 0: {
-                        int key = SecondaryKeySource.key();
+                        int key = Key5B67FC0D.get();
                         int mask = (0x2c3d8e72 | 0x775a7263) & (~742231666 | ~2002416227);
                         target.notifyAttachedActivity(new ReflectiveConsumer((key | mask) & (~key | ~mask)));
                         break;
@@ -54,7 +54,7 @@ public final class ViewClickHandler4 implements ClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public final void onClicked(View view) {
         dispatchClick(565055, view);
     }
 
