@@ -32,4 +32,21 @@ public class ContractHubFragmentTest {
 
         assertEquals("4711", chosen[0]);
     }
+
+    @Test
+    public void theSettingsButtonSwitchesToTheSettingsTab() {
+        Object[] tab = new Object[1];
+        ContractHubFragment fragment = new ContractHubFragment();
+        fragment.fragmentListener = (ContractActions) Proxy.newProxyInstance(ContractActions.class.getClassLoader(),
+                new Class<?>[]{ContractActions.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("switchToTab")) {
+                        tab[0] = args[0];
+                    }
+                    return null;
+                });
+
+        fragment.settingsListener.onClicked(null);
+
+        assertEquals(Destination.SETTINGS, tab[0]);
+    }
 }
