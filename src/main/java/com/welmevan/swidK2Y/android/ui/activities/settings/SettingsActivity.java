@@ -51,7 +51,6 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
     static final String ACTIVITIES = "com.welmevan.swidK2Y.android.ui.activities.";
     public static final String EXTRA_TO_BIOMETRY_CONTRACTS_LIST =
             "com.welmevan.swidK2Y.android.SettingsActivity.toBiometryContractsList";
-    public static final String EXTRA_CONTRACT_NR = "contractNr";
 
     private ActivityResultCallback<PermissionResult> permissionCallback;
     private final ActivityResultLauncher<String> permissionLauncher =
@@ -144,7 +143,7 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
     @Override
     public void proceedToChangePinFragment(@NonNull String contractNr) {
         Bundle arguments = new Bundle();
-        arguments.putString(EXTRA_CONTRACT_NR, contractNr);
+        arguments.putString(BaseKeyboardFragment2.ARG_CONTRACT_NUMBER_ID, contractNr);
         show("ChangePinFragment", arguments, true);
     }
 
