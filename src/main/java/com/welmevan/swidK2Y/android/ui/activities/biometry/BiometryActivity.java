@@ -9,6 +9,7 @@ import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
 
 import app.ui.AuthCallback;
+import app.ui.BaseKeyboardFragment2;
 import app.ui.BiometryAction2;
 import app.ui.BiometryElagFragment;
 import app.ui.BiometryElagListener;
@@ -82,7 +83,7 @@ public class BiometryActivity extends PinFlowActivity implements BiometryElagLis
         fragmentManager.beginTransaction().replace(getFrameLayoutID(), fragment).commit();
     }
 
-    /** The agreement is accepted: the PIN step follows, with this screen's extras (externalLoginEnabling). */
+    /** The agreement is accepted: the PIN step follows, with this screen's extras (externalLoginEnabling) and its contract. */
     @Override
     public void acceptElag() {
         BiometryPinFragment pinFragment = new BiometryPinFragment();
@@ -90,6 +91,7 @@ public class BiometryActivity extends PinFlowActivity implements BiometryElagLis
         if (getIntent().getExtras() != null) {
             copyBundle(getIntent().getExtras(), arguments);
         }
+        arguments.putString(BaseKeyboardFragment2.ARG_CONTRACT_NUMBER_ID, contractNr);
         pinFragment.setArguments(arguments);
         show(pinFragment);
     }
