@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
+import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity;
 
 import app.ui.BaseStatusActivity;
 import app.ui.PinFlowActivity;
@@ -200,7 +201,7 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
 
     @Override
     public void addNewContract() {
-        startActivity(activityIntent("registration.RegistrationActivity"));
+        startActivity(activityIntent("registration.RegistrationActivity").putExtra(RegistrationActivity.EXTRA_CALLED_FROM_SETTINGS, true));
     }
 
     /** No file names the screen of a blocked contract in the settings. */
