@@ -1,0 +1,58 @@
+package com.welmevan.swidK2Y.android.ui.activities.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
+import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity;
+
+import app.ui.BaseKeyboardFragment2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The settings hand on what the screens they open read: the PIN change of a contract (job 14) gets that
+ * contract under the key its screen reads (BaseKeyboardFragment2.readArguments; the screen itself stops at
+ * hidden lookups, so a plain fragment stands in its place), and a new contract's registration (job 5)
+ * knows that the settings opened it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+
+    @Test
+    public void thePinChangeGetsTheContract() {
+        // with a saved state the settings show no first screen of their own
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).create(new Bundle()).get();
+        activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @NonNull
+            @Override
+            public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
+                return new Fragment();
+            }
+        });
+
+        activity.proceedToChangePinFragment("4711");
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        Fragment shown = activity.getSupportFragmentManager().findFragmentByTag("ChangePinFragment");
+        assertEquals("4711", shown.requireArguments().getString(BaseKeyboardFragment2.ARG_CONTRACT_NUMBER_ID));
+    }
+
+    @Test
+    public void aNewContractsRegistrationKnowsTheSettingsOpenedIt() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).create(new Bundle()).get();
+
+        activity.addNewContract();
+
+        assertTrue(shadowOf(activity).getNextStartedActivity().getBooleanExtra(RegistrationActivity.EXTRA_CALLED_FROM_SETTINGS, false));
+    }
+}
