@@ -64,7 +64,8 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
         configuration.activityCreated = true;
         if (savedInstanceState == null) {
             if (getIntent().getBooleanExtra(EXTRA_TO_BIOMETRY_CONTRACTS_LIST, false)) {
-                proceedToBiometrySettingsFragment();
+                // the first screen here: nothing under it to go back to
+                show("ContractHubFragment", null, false);
             } else {
                 show("SettingsFragment", null, false);
             }

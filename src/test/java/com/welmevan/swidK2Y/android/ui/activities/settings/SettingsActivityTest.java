@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -21,24 +22,27 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The settings hand on what the screens they open read: the PIN change of a contract (job 14) gets that
- * contract under the key its screen reads (BaseKeyboardFragment2.readArguments; the screen itself stops at
- * hidden lookups, so a plain fragment stands in its place), and a new contract's registration (job 5)
- * knows that the settings opened it.
+ * contract under the key its screen reads (BaseKeyboardFragment2.readArguments), and a new contract's registration (job 5)
+ * knows that the settings opened it; opened by another app at the biometry contracts (job 19), the list
+ * is the first screen, with nothing under it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
+
+    /** Plain fragments in place of the settings' screens, which stop at hidden lookups. */
+    private static final FragmentFactory PLAIN_SCREENS = new FragmentFactory() {
+        @NonNull
+        @Override
+        public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
+            return new Fragment();
+        }
+    };
 
     @Test
     public void thePinChangeGetsTheContract() {
         // with a saved state the settings show no first screen of their own
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).create(new Bundle()).get();
-        activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @NonNull
-            @Override
-            public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
-                return new Fragment();
-            }
-        });
+        activity.getSupportFragmentManager().setFragmentFactory(PLAIN_SCREENS);
 
         activity.proceedToChangePinFragment("4711");
         activity.getSupportFragmentManager().executePendingTransactions();
@@ -54,5 +58,17 @@ public class SettingsActivityTest {
         activity.addNewContract();
 
         assertTrue(shadowOf(activity).getNextStartedActivity().getBooleanExtra(RegistrationActivity.EXTRA_CALLED_FROM_SETTINGS, false));
+    }
+
+    @Test
+    public void theBiometryContractsListIsTheFirstScreen() {
+        Intent intent = new Intent().putExtra(SettingsActivity.EXTRA_TO_BIOMETRY_CONTRACTS_LIST, true);
+        org.robolectric.android.controller.ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class, intent);
+        controller.get().getSupportFragmentManager().setFragmentFactory(PLAIN_SCREENS);
+        SettingsActivity activity = controller.create().get();
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("ContractHubFragment") != null);
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 }
