@@ -104,8 +104,10 @@ public class BiometryActivity extends PinFlowActivity implements BiometryElagLis
     @Override
     public void openBiometryElagDetails(ElagData elagData) {
         BiometryElagFragment details = new BiometryElagFragment();
-        details.onStatusUpdate(elagData);
         proceedTo(details);
+        // the agreement once the details are shown: fitting its width reads the screen's resources
+        fragmentManager.executePendingTransactions();
+        details.onStatusUpdate(elagData);
     }
 
     @Override
