@@ -14,8 +14,8 @@ import com.welmevan.swidK2Y.android.ui.activities.start.StartActivity
 /**
  * The biometry reminder: BiometryNotificationSender schedules it through the alarm of
  * [NotificationAlarmReceiver] (case 5) with the contract number, credential id and the kind of
- * reminder as extras; when the alarm fires it posts a notification that opens StartActivity on the
- * biometry login or 3-D Secure step. BootReceiver sets the stored reminders again after a reboot.
+ * reminder as extras; when the alarm fires it counts the reminder for the credential and posts a
+ * notification that opens StartActivity on the biometry login or 3-D Secure step. BootReceiver sets the stored reminders again after a reboot.
  */
 class BiometryNotificationReceiver : NotificationAlarmReceiver() {
 
@@ -23,6 +23,16 @@ class BiometryNotificationReceiver : NotificationAlarmReceiver() {
         val contractNr = intent.getStringExtra(CONTRACT_NR_EXTRA) ?: return
         if (!intent.hasExtra(CRED_ID_EXTRA)) return
         val is3DS = intent.getBooleanExtra(IS_3DS_EXTRA, false)
+        // The reminder counts against BiometryNotificationSender's limit of three: the alarm's case 4
+        // increments the credential's counter, as MigrationNotificationReceiver counts its own.
+        val credId = intent.getStringExtra(CRED_ID_EXTRA)
+        val store = nmo(2) as SettingsStore
+        if (is3DS) {
+            store.lockNotification = nmo(4, credId, store.lockNotification) as PerCredentialNotificationDetails?
+        } else {
+            store.notificationDetails = nmo(4, credId, store.notificationDetails) as SerializableNotificationDetails?
+        }
+        store.dispatch(6)
         val open = Intent(context, StartActivity::class.java)
         if (is3DS) {
             open.putExtra(CALLED_FROM_3DS, true)

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 18, the biometry reminder: when the reminder's alarm fires, the receiver posts a notification
- * that opens StartActivity on the biometry login step of the contract; a broadcast other than
+ * that opens StartActivity on the biometry login step of the contract and counts the reminder; a broadcast other than
  * BOOT_COMPLETED leaves the stored reminders alone.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +24,8 @@ class BiometryReminderTest {
 
     @Test
     fun firedReminderOpensTheBiometryLoginOfItsContract() {
+        val settings = Defaults7.DEFAULT.dispatch(553589) as SettingsStore
+        settings.notificationDetails = SerializableNotificationDetails().apply { addDetails("cred-1", 1000L) }
         val alarm = Intent(context, BiometryNotificationReceiver::class.java)
             .putExtra(BiometryNotificationReceiver.CONTRACT_NR_EXTRA, "12345678")
             .putExtra(BiometryNotificationReceiver.CRED_ID_EXTRA, "cred-1")
@@ -37,6 +39,8 @@ class BiometryReminderTest {
         assertEquals(StartActivity::class.java.name, opened.component?.className)
         assertTrue(opened.getBooleanExtra("called_from_biometry_login_notification", false))
         assertEquals("12345678", opened.getStringExtra("biometry_login_notification_contract_nr"))
+        // the reminder counts against the sender's limit of three
+        assertEquals(2, settings.notificationDetails.getCounterPerCredId("cred-1"))
     }
 
     @Test
