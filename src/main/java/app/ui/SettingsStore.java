@@ -140,6 +140,8 @@ public class SettingsStore {
         }
         apps = stored.apps;
         checksum = stored.checksum;
+        activationCookies = stored.activationCookies;
+        activeHost = stored.activeHost;
         logEnabled = stored.logEnabled;
         deviceToken = stored.deviceToken;
         returnToCaller = stored.returnToCaller;

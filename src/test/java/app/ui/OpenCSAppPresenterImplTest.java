@@ -58,5 +58,7 @@ public class OpenCSAppPresenterImplTest {
         assertEquals("12345678", settings.contractNr);
         assertNotNull(settings.activeHost);
         assertEquals(TextUtils2.extractHost((String) urls.dispatch(4, CallContext.CH)), settings.activeHost);
+        // kept for the way back, which may come to a restarted app
+        assertEquals(settings.activeHost, new SettingsStore(context).activeHost);
     }
 }
