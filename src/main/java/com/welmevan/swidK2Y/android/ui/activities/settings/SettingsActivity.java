@@ -17,6 +17,7 @@ import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
+import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity;
 
 import app.ui.BaseStatusActivity;
 import app.ui.PinFlowActivity;
@@ -67,7 +68,8 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
         configuration.activityCreated = true;
         if (savedInstanceState == null) {
             if (getIntent().getBooleanExtra(EXTRA_TO_BIOMETRY_CONTRACTS_LIST, false)) {
-                proceedToBiometrySettingsFragment();
+                // the first screen here: nothing under it to go back to
+                show("ContractHubFragment", null, false);
             } else {
                 show("SettingsFragment", null, false);
             }
@@ -204,7 +206,7 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
 
     @Override
     public void addNewContract() {
-        startActivity(activityIntent("registration.RegistrationActivity"));
+        startActivity(activityIntent("registration.RegistrationActivity").putExtra(RegistrationActivity.EXTRA_CALLED_FROM_SETTINGS, true));
     }
 
     /** No file names the screen of a blocked contract in the settings. */
