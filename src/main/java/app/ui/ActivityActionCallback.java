@@ -25,7 +25,7 @@ public final class ActivityActionCallback implements Function0 {
                         break;
                     case 1:
                         int offset;
-                        host.notifyAttachedActivity(new ReflectiveConsumer(~1242329181 & (offset = Key4A0C7053.get()) | ~offset & 0x4a0c705d));
+                        host.notifyAttachedActivity(new ReflectiveConsumer(~1242329181 & (offset = KeyOffset.value()) | ~offset & 0x4a0c705d));
                         unit = Unit.INSTANCE;
                         break;
                     default:

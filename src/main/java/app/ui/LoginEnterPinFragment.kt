@@ -234,10 +234,12 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginPinInpu
     }
 
     companion object {
-        /** DispatchConsumer3's kind 1: the login's authentication goes on at the host; 224 is the screen's PIN view model (LayoutChangeListener's). */
+        /** DispatchConsumer3's kind 1: the login's authentication goes on at the host; 220 is ResultConsumer's kind 1, the PIN
+         *  check's answer at the host; 224 is the screen's PIN view model (LayoutChangeListener's). */
         @JvmStatic
         fun dispatchStatic(id: Int, vararg args: Any?): Any? {
             when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+                220 -> (args[3] as LoginEnterPinView).handleVerifyPinResponseState(args[0] as ErrorCode?, args[1] as Boolean, args[2] as String?)
                 221 -> (args[4] as LoginEnterPinView).authenticate(args[0] as EncodedChallenge?, args[1] as String?, args[2] as AuthCallback?, args[3] as ContractScope?)
                 224 -> return (args[0] as LoginEnterPinFragment).pinViewModel
             }

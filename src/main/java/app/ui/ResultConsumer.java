@@ -24,8 +24,7 @@ public final class ResultConsumer implements Consumer {
                 BiometryPinFragment.dispatchStatic(84717, (ErrorCode) this.payload, this.flag, this.text, onClickListener);
                 return;
             case 1:
-                // LoginEnterPinFragment's handleVerifyPinResponseState lambda (its static case 220), as written there
-                ((LoginEnterPinView) onClickListener).handleVerifyPinResponseState((ErrorCode) this.payload, this.flag, this.text);
+                LoginEnterPinFragment.dispatchStatic(816454, (ErrorCode) this.payload, this.flag, this.text, onClickListener);
                 return;
             case 2:
                 // ActivationFragment's static case 273 (the fragment waits in pending/) as the expression it holds

@@ -16,7 +16,7 @@ import app.ui.ChangePinFragment;
 import app.ui.ContractHubFragment;
 import com.welmevan.swidK2Y.android.R;
 
-/** Job 13: the settings hand the chosen contract to the PIN change screen, whose back returns to the settings' screen. */
+/** Jobs 13 and 14: the settings hand the chosen contract to the PIN change screen, whose back returns to the settings' screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsChangePinTest {
 
