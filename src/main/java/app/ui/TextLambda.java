@@ -39,7 +39,7 @@ public final class TextLambda implements Function2 {
       return (Unit) ComposableSingletons23.call(553570, (Composer) args[0], ((Integer) args[1]).intValue());
     case 11:
       return (Unit) ComposableSingletons23.call(262754, (Composer) args[0], ((Integer) args[1]).intValue());
-    // kind 12 (BackgroundBox3.call) is in no file and no caller reaches it
+    // kind 12 (BackgroundBox3.call: BackgroundBox3 waits in pending/ and holds no call) is left out; no caller reaches it
     case 13:
       return (Unit) ComposeSamples.dispatch(290847, (Composer) args[0], ((Integer) args[1]).intValue());
     case 14:
