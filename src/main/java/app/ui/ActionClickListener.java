@@ -32,8 +32,7 @@ public final class ActionClickListener implements ClickHandler4 {
                         String title = host.getResources().getString(
                                 SecureRandomSource.nextInt2() ^ 0x9C00293D
                         );
-                        // ResultDispatcher2's kind 11 as the lambda it was merged from: the support call of the host's case 222
-                        host.notifyAttachedActivity(callbacks -> SecurityContentScreen.staticDispatch(222, title, callbacks));
+                        host.notifyAttachedActivity(new ResultDispatcher2(title, (0x3D6ED92B ^ 0x3D6ED920)));
                         break;
                     case 0x1:
                         SecurityContentScreen.staticDispatch(450555, host, clickedView);

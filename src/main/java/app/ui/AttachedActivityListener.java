@@ -23,13 +23,13 @@ public final class AttachedActivityListener implements ClickHandler4 {
         View v = (View) args[0];
         switch (index) {
           case 0: {
-            // ActionConsumer2's kind 28 (the first button, as ButtonsFragment's case 219) as the lambda it was merged from
-            this.owner.notifyAttachedActivity(ActivationScannerView::startBiometryActivation);
+            int key;
+            int mask;
+            this.owner.notifyAttachedActivity(new ActionConsumer2(((key = KeyStore2.getKey()) | (mask = 0x3866aa7c ^ 0xf8a5c24d)) & (~key | ~mask)));
             break;
           }
           default:
-            // ActionConsumer2's kind 29 as the lambda it was merged from
-            this.owner.notifyAttachedActivity(ActivationScannerView::moveToScanner);
+            this.owner.notifyAttachedActivity(new ActionConsumer2((0x7c25e268&~2082857589|0x7c25e275&~2082857576)));
             break;
         }
         return null;

@@ -29,12 +29,11 @@ public final class AttachedViewHandler
                 ListenerFragment listenerFragment = this.holder;
                 switch (index) {
                     case 0:
-                        // ActionConsumer2's kind 27 as the lambda it was merged from
-                        this.holder.notifyAttachedActivity(BiometryCallback2::activateStrongBiometry);
+                        listenerFragment.notifyAttachedActivity(new ActionConsumer2((0x167976a8 | 0x167976b3) & (~377058984 | ~377058995)));
                         break;
                     default: {
-                        // ActionConsumer2's kind 26 as the lambda it was merged from
-                        this.holder.notifyAttachedActivity(BiometryCallback2::biometryKeyChangedCancel);
+                        int seed;
+                        listenerFragment.notifyAttachedActivity(new ActionConsumer2(((seed = RandomSource.nextInt()) | 0x4a0c7049) & (~seed | ~1242329161)));
                         break;
                     }
                 }

@@ -38,13 +38,14 @@ public class ButtonsFragment extends BaseMvpFragment<ActivationScannerView, Root
                 ((RootLayoutBinding4) layout).secondHeader.setOnClickListener(new AttachedActivityListener(this, 1));
                 break;
             case 220: {
-                // ActionConsumer2's kind 29 (its default) as the lambda it was merged from
+                // ActionConsumer2's kind 29 (its default) as its lambda: the tree's KeyFactors.value() has no value
                 notifyAttachedActivity(ActivationScannerView::moveToScanner);
                 break;
             }
             case 219: {
-                // ActionConsumer2's kind 28 as the lambda it was merged from
-                notifyAttachedActivity(ActivationScannerView::startBiometryActivation);
+                int mask;
+                notifyAttachedActivity(new ActionConsumer2(((mask = (0x380255c1 | 0x1b132f43) & (~939677121 | ~454242115))
+                        | 0x23117a9e) & (~mask | ~588348062)));
                 break;
             }
             case 4996:

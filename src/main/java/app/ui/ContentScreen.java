@@ -39,8 +39,7 @@ public class ContentScreen extends BaseMvpFragment<ContractNavigator2, ViewHolde
           View view2 = (View) args[0];
           // Any click sends the same ActionConsumer2(16) to the attached activity, whichever view
           // it came from.
-          // ActionConsumer2's kind 16 as the lambda it was merged from
-          notifyAttachedActivity(ContractNavigator2::backToContractFragment);
+          notifyAttachedActivity(new ActionConsumer2(16));
           break;
         }
       default:

@@ -88,14 +88,12 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
                 // name.
                 LegalEntity legalEntity = entityName2 == null ? LegalEntity.CH : (LegalEntity) legalEntityHelper.dispatch(853765, entityName2);
                 String entityCode = (String) EntityCodes.dispatch(112591, attachedActivity, legalEntity);
-                // ResultDispatcher2's kind 4 as the lambda it was merged from
-                notifyAttachedActivity(navigator -> dispatchStatic(750779, entityCode, navigator));
+                notifyAttachedActivity(new ResultDispatcher2(entityCode, (0x7dfa252e | 0x7dfa252a) & (~2113545518 | ~2113545514)));
                 break;
             }
             case 223: {
                 View view2 = (View) args[0];
-                // ActionConsumer2's kind 2 as the lambda it was merged from
-                notifyAttachedActivity(BlockedScreenView::emergencyBlockBackToLogin);
+                notifyAttachedActivity(new ActionConsumer2((0x5901f611 | 0x360fccdd) & (~1493300753 | ~907005149) ^ 0x6f0e3ace));
                 break;
             }
             case 4996:

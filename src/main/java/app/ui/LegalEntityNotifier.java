@@ -23,10 +23,11 @@ public final class LegalEntityNotifier implements ClickHandler4 {
                     String entityName = emf.entityName;
                     LegalEntity legalEntity = entityName == null ? LegalEntity.CH : (LegalEntity) emf.legalEntityHelper.dispatch(872529, entityName);
                     String result = (String) EntityCodes.dispatch(112591, emf.attachedActivity, legalEntity);
-                    // ResultDispatcher2's kind 4 and ActionConsumer2's kind 2 as the lambdas they were merged from
-                    emf.notifyAttachedActivity(navigator -> EmergencyBlockFragment.dispatchStatic(750779, result, navigator));
+                    emf.notifyAttachedActivity(new ResultDispatcher2(result, Entropy.intSeed() ^ 0xd3461d10));
                 } else {
-                    emf.notifyAttachedActivity(BlockedScreenView::emergencyBlockBackToLogin);
+                    int mask;
+                    emf.notifyAttachedActivity(new ActionConsumer2(~1755437281
+                            & (mask = ~2077617006 & 0x1374338d | ~326382477 & 0x7bd5eb6e) | ~mask & 0x68a1d8e1));
                 }
                 return null;
         }

@@ -97,9 +97,8 @@ public abstract class ListenerFragment<L extends FragmentListener> extends Keybo
             case 8228: {
                 int key = SecureRandomSource.nextInt2();
                 int value = (key | 0x5b67fc18) & (~key | ~1533541400);
-                // ActionConsumer2's variant 21 (value, with the key its constant is made for) as the
-                // lambda it was merged from: ActionConsumer2 joins the navigator actions of the
-                // screens built on this class, which reach it back, and does not compile yet.
+                // ActionConsumer2's kind 21 (value, with the key 0x5b67fc0d its constant is made for) as its
+                // lambda: the tree's SecureRandomSource.nextInt2() gives another kind.
                 notifyAttachedActivity(listener -> ((ErrorScreenListener) listener).showGenericErrorScreen());
                 break;
             }

@@ -28,8 +28,7 @@ public class PermissionListener implements PermissionListener3 {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6312:
                 Logger3 logger = Logger3.emptyInstance;
-                // ActionConsumer2's kind 17 as the lambda it was merged from
-                this.view.notifyAttachedActivity(ContractNavigator2::proceedToSmsReady);
+                this.view.notifyAttachedActivity(new ActionConsumer2(17));
                 return null;
             case 6439:
                 Logger3 logger2 = Logger3.emptyInstance;

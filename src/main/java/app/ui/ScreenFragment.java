@@ -25,8 +25,7 @@ public class ScreenFragment extends BaseMvpFragment<MigrationNavigator, ViewBind
             case 219: {
                 View view = (View) indirect[0];
                 int mask = ~861259292 & 0x6ebed6d4 | ~1858000596 & 0x3355c61c;
-                // DispatchConsumer2's kind 29 ((mask | 0x5deb10d5) & (~mask | ~1575686357), its default case) as the lambda it was merged from
-                notifyAttachedActivity(MigrationNavigator::proceedToPhoneConfirmation);
+                notifyAttachedActivity(new DispatchConsumer2((mask | 0x5deb10d5) & (~mask | ~1575686357)));
                 return null;
             }
             case 4996:

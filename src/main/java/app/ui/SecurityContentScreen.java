@@ -130,7 +130,7 @@ public class SecurityContentScreen extends BaseMvpFragment<RestartCallbacks, Bio
     private void onClickAction2(View view) {
         Resources resources = getResources();
         String text = resources.getString(Key8E71FE7D.get() ^ 0xf163fbf0);
-        // ResultDispatcher2's kind 11 as the lambda it was merged from: the support call of case 222
+        // ResultDispatcher2's kind 11 as its lambda: the tree's MaskSource.value() gives another kind
         notifyAttachedActivity(callbacks -> staticDispatch(222, text, callbacks));
     }
 
@@ -139,8 +139,7 @@ public class SecurityContentScreen extends BaseMvpFragment<RestartCallbacks, Bio
             openURL(getResources().getString(R.string.moKUI202RedirectURL));
         } else {
             String faqWithQWIDExtensionUrl = (String) EntityCodes.dispatch(112591, attachedActivity, legalEntity);
-            // ResultDispatcher2's kind 10 as the lambda it was merged from: the support call of case 221
-            notifyAttachedActivity(callbacks -> staticDispatch(221, faqWithQWIDExtensionUrl, callbacks));
+            notifyAttachedActivity(new ResultDispatcher2(faqWithQWIDExtensionUrl, 10));
         }
     }
 

@@ -96,9 +96,7 @@ public class SwissInfoScreen extends BaseMvpFragment<SupportActions, DialogLayou
                     openURL(getResources().getString(RuntimeKeys.factor() ^ 0xd015a158));
                 } else {
                     NavigationActions actions = NavigationActions.INSTANCE;
-                    // ResultDispatcher2's kind 2 as the lambda it was merged from: the support call of case 218
-                    String supportNumber = (String) EntityCodes.dispatch(112591, attachedActivity, legalEntity);
-                    notifyAttachedActivity(supportActions -> dispatchStatic(218, supportNumber, supportActions));
+                    notifyAttachedActivity(new ResultDispatcher2((String) EntityCodes.dispatch(112591, attachedActivity, legalEntity), RuntimeKeys.factor() ^ 0xaf07a22a));
                 }
 
                 break;
