@@ -38,28 +38,25 @@ public class AuthCallbackImpl implements FingerprintListener {
             case 6098:
                 logger = Logger3.emptyInstance;
                 BiometryPinFragment.dispatchStatic(600731, dialog);
-                // ActionConsumer kind 6 as the lambda it was merged from
-                dialog.notifyAttachedActivity(LoginScreen::showBiometryBlockedErrorScreen);
+                dialog.notifyAttachedActivity(new ActionConsumer(6));
                 return null;
 
             case 6222:
                 logger = Logger3.emptyInstance;
                 BiometryPinFragment.dispatchStatic(600731, dialog);
-                // ActionConsumer kind 5 (0x2a15a247 ^ 0x2a15a242) as the lambda it was merged from
-                dialog.notifyAttachedActivity(LoginScreen::removeBiometryKeyAndCancelBiometry);
+                dialog.notifyAttachedActivity(new ActionConsumer(0x2a15a247 ^ 0x2a15a242));
                 return null;
 
             case 6283:
                 logger = Logger3.emptyInstance;
                 BiometryPinFragment.dispatchStatic(600731, dialog);
-                // ActionConsumer kind 8 (RuntimeKeys.factor() ^ 0xaf07a220) as the lambda it was merged from
-                dialog.notifyAttachedActivity(LoginScreen::showTryAgainErrorScreen);
+                dialog.notifyAttachedActivity(new ActionConsumer(RuntimeKeys.factor() ^ 0xaf07a220));
                 return null;
 
             case 6304:
                 logger = Logger3.emptyInstance;
                 BiometryPinFragment.dispatchStatic(600731, dialog);
-                // ActionConsumer kind 7 (KeyMask.value() ^ (0x6582ac65 ^ 0x2f8edc31), with its key 0x4a0c7053) as the lambda it was merged from
+                // ActionConsumer kind 7 (KeyMask.value() ^ (0x6582ac65 ^ 0x2f8edc31), with its key 0x4a0c7053) as its lambda: the tree's KeyMask.value() gives another kind
                 dialog.notifyAttachedActivity(LoginScreen::removeBiometryKeyAndShowGenericErrorScreen);
                 return null;
             default:

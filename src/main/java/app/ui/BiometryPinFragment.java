@@ -371,8 +371,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     @Override
     public void showGenericErrorScreen() {
         Logger3 marker = Logger3.INSTANCE;
-        // ActionConsumer kind 3 (0x3a27a27d ^ 0x3a27a27e) as the lambda it was merged from
-        notifyAttachedActivity(LoginScreen::showGenericErrorScreen);
+        notifyAttachedActivity(new ActionConsumer(0x3a27a27d ^ 0x3a27a27e));
     }
 
     @Override
@@ -403,14 +402,13 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     public void onSamsungKeystoreError() {
         Logger3 marker = Logger3.INSTANCE;
         int actionId = ActionKey.get() ^ 0xc0c3682f;
-        // ActionConsumer kind 2 (ActionKey.get() ^ 0xc0c3682f) as the lambda it was merged from
-        notifyAttachedActivity(LoginScreen::onSamsungKeystoreError);
+        notifyAttachedActivity(new ActionConsumer(actionId));
     }
 
     @Override
     public void onBackButtonPressed() {
         int countSeed = ArgCountKey.get();
-        // ActionConsumer kind 4 (ArgCountKey.get() ^ 0xa22d5f32, with its key 0xa22d5f36) as the lambda it was merged from
+        // ActionConsumer kind 4 (ArgCountKey.get() ^ 0xa22d5f32, with its key 0xa22d5f36) as its lambda: the tree's ArgCountKey.get() has no value
         notifyAttachedActivity(LoginScreen::cancelBiometry);
     }
 
@@ -436,8 +434,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     @Override
     public void goToEnterPin(String contractNumber, AuthCallback callBack, boolean isTransaction) {
         Logger3 marker = Logger3.INSTANCE;
-        // ActionConsumer kind 3 (0x7b266e31 ^ 0x7b266e32) as the lambda it was merged from
-        notifyAttachedActivity(LoginScreen::showGenericErrorScreen);
+        notifyAttachedActivity(new ActionConsumer((0x7b266e31 | 0x7b266e32) & (~2066116145 | ~2066116146)));
     }
 
     @Override
@@ -486,8 +483,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             // activity is told.
             resetStrongBiometry();
             int actionMask = 0x6578df7 ^ 0x6d468bc3;
-            // ActionConsumer kind 3 (actionMask ^ 0x6b110637) as the lambda it was merged from
-            notifyAttachedActivity(LoginScreen::showGenericErrorScreen);
+            notifyAttachedActivity(new ActionConsumer((actionMask | 0x6b110637) & (~actionMask | ~1796277815)));
         }
     }
 
@@ -510,15 +506,13 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     public void acceptElagOnlineSuccess() {
         Logger3 marker = Logger3.INSTANCE;
         // 1 reports success to the activity; acceptElagOnlineFail reports 0.
-        // ActionConsumer kind 1 as the lambda it was merged from
-        notifyAttachedActivity(LoginScreen::acceptElagOnlineSuccess);
+        notifyAttachedActivity(new ActionConsumer(1));
     }
 
     @Override
     public void acceptElagOnlineFail() {
         Logger3 marker = Logger3.INSTANCE;
-        // ActionConsumer kind 0 as the lambda it was merged from
-        notifyAttachedActivity(LoginScreen::acceptElagOnlineFail);
+        notifyAttachedActivity(new ActionConsumer(0));
     }
 
     /**

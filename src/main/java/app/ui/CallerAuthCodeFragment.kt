@@ -18,14 +18,13 @@ abstract class CallerAuthCodeFragment: ComposeFragment<FolderNavigator>() {
         // Missing arguments or keys pass null.
         val timestamp = arguments?.getString("timestamp")
         val actionConfText = arguments?.getString("actionConfText")
-        // ScreenDispatcher2's case 2: the screen on the view model's state;
-        // ActionConsumer's kind 19 is the lambda it was merged from
-        ScreenDispatcher2.dispatch(281462, authType, timestamp, actionConfText, viewModel, { notifyAttachedActivity { it.returnToCurrentFolder() } }, currentComposer, 0, 0)
+        // ScreenDispatcher2's case 2: the screen on the view model's state
+        ScreenDispatcher2.dispatch(281462, authType, timestamp, actionConfText, viewModel, { notifyAttachedActivity(ActionConsumer(19)::accept) }, currentComposer, 0, 0)
     }
 
     override fun onBackButtonPressed() {
         // Same action as the dispatcher's callback, so both exits match.
-        notifyAttachedActivity { it.returnToCurrentFolder() }
+        notifyAttachedActivity(ActionConsumer(19)::accept)
     }
 
     override fun getHeaderMainTitle(): String? {

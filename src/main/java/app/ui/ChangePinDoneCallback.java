@@ -19,8 +19,7 @@ public final class ChangePinDoneCallback implements DoneCallback {
                 final ChangePinPresenter changePinPresenter = this.presenter;
                 final ChangePinResponse changePinResponse = (ChangePinResponse) rsp;
                 Logger3 ref = Logger3.emptyInstance;
-                // ActionConsumer kind 26 (0x6836f257 ^ 0x6836f24d) as the lambda it was merged from
-                changePinPresenter.presenter.notifyAttachedActivity(PinChangeListener::changePinSubmittedSuccess);
+                changePinPresenter.presenter.notifyAttachedActivity(new ActionConsumer(0x6836f257 ^ 0x6836f24d));
                 return null;
             }
             default: return null;

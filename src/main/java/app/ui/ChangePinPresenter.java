@@ -38,8 +38,7 @@ public class ChangePinPresenter implements Controller {
             case 2:
                 ChangePinResponse response = (ChangePinResponse) args[0];
                 Logger3 responseLogger = Logger3.emptyInstance;
-                // ActionConsumer kind 26 as the lambda it was merged from
-                this.presenter.notifyAttachedActivity(PinChangeListener::changePinSubmittedSuccess);
+                this.presenter.notifyAttachedActivity(new ActionConsumer(26));
                 break;
             case 4945:
                 String label = (String) args[0];

@@ -46,16 +46,7 @@ public class DeactivationPresenter extends ErrorReporter {
                     CallContext callContext = (CallContext) args[1];
                     DeferredObject deferredObject = new DeferredObject<>();
                     try {
-                        // ReflectiveDoneCallback kind 0 (here named DeactivateDoneCallback), as the lambda it was merged from
-                        api.fetchConfigAndMokState().done(results -> {
-                            DeferredHandler handler = new DeferredHandler<>(DeactivateResponse.class, deferredObject);
-                            RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
-                            builder.payload = RequestType.DEACTIVATION;
-                            builder.parameters = request;
-                            builder.codec = handler;
-                            RequestContext context = (RequestContext) builder.dispatch(253315);
-                            HttpRequestManager.dispatchStatic(675509, requestManager, context);
-                        });
+                        api.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferredObject, callContext, request, 0));
                     } catch (Exception ex) {
                         // The failure is reported through a method resolved by encoded names
                         ErrorServiceEnum serviceEnum = ErrorServiceEnum.DEACTIVATEMOK;

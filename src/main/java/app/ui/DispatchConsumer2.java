@@ -20,12 +20,10 @@ public final class DispatchConsumer2 implements Consumer {
       // callSupport first.
       switch (this.kind) {
          case 0:
-            // ContractHubFragment's case 223 (the fragment waits in pending/) as the expression it holds
-            ((ContractActions)message).switchToTab(Destination.SCAN_LOGIN);
+            ContractHubFragment.dispatchStatic(413031, (ContractActions)message);
             break;
          case 1:
-            // ContractHubFragment's case 270 as the expression it holds
-            ((ContractActions)message).switchToTab(Destination.SETTINGS);
+            ContractHubFragment.dispatchStatic(244202, (ContractActions)message);
             break;
          case 2:
             InboxMessageFragment.dispatchStatic(459938, (SupportInboxCallbacks)message);

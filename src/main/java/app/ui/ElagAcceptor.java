@@ -105,9 +105,8 @@ public class ElagAcceptor implements ReflectiveLoader {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        // ResponseDoneCallback kind 12 (0x5c901a4 ^ 0x5c901a8) as the lambda it was merged from
                         ((Promise) result).done(
-                                response -> deferred.resolve((BaseResponse) response)
+                                new ResponseDoneCallback(deferred, 0x5c901a4 ^ 0x5c901a8)
                         ).fail(new RejectCallback(deferred,
                                 (0x13ac2fee | 0x38c2f871) & (~330051566 | ~952301681) ^ 0x2b6ed791)
                         );

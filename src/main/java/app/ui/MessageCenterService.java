@@ -79,16 +79,7 @@ public class MessageCenterService extends ErrorReporter {
                 final CallContext callContext = (CallContext) args[1];
                 final DeferredObject<CountUnreadMessagesResponse, BaseResponse, Object> deferred = new DeferredObject<>();
                 try {
-                    // ReflectiveDoneCallback kind 4, as the lambda it was merged from (ReflectiveDoneCallback waits in pending/)
-                    apiClient.fetchConfigAndMokState().done(results -> {
-                        DeferredHandler handler = new DeferredHandler<>(CountUnreadMessagesResponse.class, deferred);
-                        RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
-                        builder.payload = RequestType.COUNT_UNREAD_MESSAGES;
-                        builder.codec = handler;
-                        builder.parameters = requestObject;
-                        RequestContext context = (RequestContext) builder.dispatch(159495);
-                        HttpRequestManager.dispatchStatic(675509, requestManager, context);
-                    });
+                    apiClient.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferred, callContext, requestObject, 0x37c6e429 ^ 0x37c6e42d));
                 } catch (Exception exception) {
                     reportError(ErrorServiceEnum.GENERIC, exception);
                 }
@@ -113,16 +104,7 @@ public class MessageCenterService extends ErrorReporter {
                 final GetMessagesRequest requestObject = (GetMessagesRequest) args[1];
                 final DeferredObject<GetMessagesResponse, BaseResponse, Object> deferred = new DeferredObject<>();
                 try {
-                    // ReflectiveDoneCallback kind 3, as the lambda it was merged from (ReflectiveDoneCallback waits in pending/)
-                    apiClient.fetchConfigAndMokState().done(results -> {
-                        DeferredHandler handler = new DeferredHandler<>(GetMessagesResponse.class, deferred);
-                        RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
-                        builder.payload = RequestType.GET_MESSAGES;
-                        builder.codec = handler;
-                        builder.parameters = requestObject;
-                        RequestContext context = (RequestContext) builder.dispatch(600449);
-                        HttpRequestManager.dispatchStatic(675509, requestManager, context);
-                    });
+                    apiClient.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferred, callContext, requestObject, 0x12d3badf ^ 0x33d7c139 ^ 0x21047be5));
                 } catch (Exception exception) {
                     reportError(ErrorServiceEnum.GENERIC, exception);
                 }
@@ -136,17 +118,7 @@ public class MessageCenterService extends ErrorReporter {
                 final DeferredObject<BaseResponse, BaseResponse, Object> deferred = new DeferredObject<>();
 
                 try {
-                    // RequestCallback kind 2, as the lambda it was merged from (RequestCallback waits in pending/)
-                    apiClient.fetchConfigAndMokState().done(results -> {
-                        DeferredHandler<BaseResponse> handler = new DeferredHandler<>(BaseResponse.class, deferred);
-                        RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
-                        builder.payload = RequestType.MOVE_MESSAGE;
-                        builder.protocol = appType;
-                        builder.codec = handler;
-                        builder.parameters = requestObject;
-                        RequestContext context = (RequestContext) builder.dispatch(656741);
-                        HttpRequestManager.dispatchStatic(675509, requestManager, context);
-                    });
+                    apiClient.fetchConfigAndMokState().done(new RequestCallback(this, deferred, callContext, appType, requestObject));
                 } catch (Exception exception) {
                     reportError(ErrorServiceEnum.GENERIC, exception);
                 }

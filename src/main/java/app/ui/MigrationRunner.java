@@ -67,8 +67,7 @@ public class MigrationRunner implements ReflectiveInvoker3 {
                     // The result must be a Promise. Its done and fail outcomes are forwarded into
                     // deferred2, which the chain below observes.
                     Promise promise = (Promise) response;
-                    // ResponseDoneCallback's kind 7 as its lambda: an OK response resolves deferred2 with its instant PIN
-                    promise.done(result -> LoginService.dispatchStatic(159512, deferred2, result));
+                    promise.done(new ResponseDoneCallback(deferred2, 7));
                     promise.fail(new RejectCallback(deferred2, 5));
                     DeferredChain loadingWheel = PromiseWrapper.wrap(deferred2.promise());
                     loadingWheel.loadingWheel = this.callback;
