@@ -239,8 +239,7 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
                     this.presenter.onDismiss();
                     this.presenter.onRefresh();
                     this.presenter.showItems(this.options);
-                    // ClickHandler5's kind 2 as the lambda it was merged from: the presenter's onCloseClicked (ViewCallbacks' onBack)
-                    this.titleView.setOnClickListener(view -> this.presenter.onBack());
+                    this.titleView.setOnClickListener(new ClickHandler5(this, (0x132df947 | 0x589539ff) & (~321780039 | ~1486174719) ^ 0x4bb8c0ba));
                     this.gridView.setOnItemClickListener(new ListItemClickListener(this, 1));
                     super.show();
                     return null;

@@ -243,8 +243,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     @Override
     public void initBaseHeaderIconRight() {
         super.initBaseHeaderIconRight();
-        // ClickHandler5 kind 5 (~1200681318 & 0x4790f163 | ~1200681315 & 0x4790f166) as the lambda it was merged from
-        displayBaseHeaderIconRight(view -> onBackButtonPressed());
+        displayBaseHeaderIconRight(new ClickHandler5(this, ~1200681318 & 0x4790f163 | ~1200681315 & 0x4790f166));
     }
 
     @Override

@@ -54,23 +54,8 @@ public class ConfirmationDialog extends BaseDialogFragment {
 
           ViewHelper3.dispatchStatic(750564, confirmButton);
 
-          // ClickHandler5's last kind as the lambda it was merged from: the confirm button closes the dialog
           confirmButton.setOnClickListener(
-              view -> {
-                if (serviceState != null) {
-                  attachedActivity.networkExceptionDialogAction(serviceState.getErrorServiceEnum());
-                }
-                if (backPressGuard != null) {
-                  backPressGuard.set(false);
-                }
-                if (presenter != null) {
-                  presenter.onDismiss();
-                }
-                dismiss();
-                if (attachedActivity instanceof BaseActivity) {
-                  ((BaseActivity) attachedActivity).noNetworkDialogTryAgain();
-                }
-              });
+              new ClickHandler5(this, Entropy.intSeed() ^ 0xd3461d13));
 
           // Set the primary label only if a text resource id was set
           if (primaryTextResId != null && primaryTextResId.intValue() != 0) {

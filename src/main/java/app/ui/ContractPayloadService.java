@@ -180,18 +180,8 @@ public class ContractPayloadService {
 					} catch (InvocationTargetException invocationError) {
 						throw invocationError.getCause();
 					}
-					// ServiceFailCallback's kind 0 (this service), as the lambda it was merged from: it joins the
-					// callbacks of screens that wait in pending/.
-					((Promise) serviceResult).done(new DoneHandler(this, 0, contractNumber, deferred)).fail(error -> {
-						BaseResponse errorResponse = (BaseResponse) error;
-						ErrorCode code = ErrorCode.getErrorCode(errorResponse.getErrorcode());
-						if (!ErrorCode.Companion.getENTER_PIN_SPECIFIC_ERRORS().contains(code)) {
-							errorHandler.displayServiceErrorMessage(code, (LegalEntity) clientConfig.dispatch(375283, contractNumber));
-						} else if (ErrorCode.ERROR_DEACTIVATE.equals(code) || ErrorCode.ERROR_ENTER_PIN_70100.equals(code)) {
-							settings.removeCachedItem(contractNumber);
-						}
-						deferred.reject(errorResponse);
-					});
+					((Promise) serviceResult).done(new DoneHandler(this, 0, contractNumber, deferred))
+							.fail(new ServiceFailCallback(this, contractNumber, deferred, 0));
 				} catch (ServiceException e) {
 					// Report the failure to the presenter, resolved by reflection
 					short failTypeKey = (short) (QuaternarySeed.value() ^ 0x2A9C);

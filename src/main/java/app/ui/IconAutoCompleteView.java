@@ -118,8 +118,7 @@ public class IconAutoCompleteView extends AppCompatAutoCompleteTextView {
         suggestions
                 .entrySet()
                 .stream()
-                // FilterPredicate2's kind 4 as the lambda it was merged from
-                .filter(entry -> !filterText.equals(entry.getKey()))
+                .filter(new FilterPredicate2(filterText, (0x4f3f7aa8 | 0x2bfb7b95) & (~1329560232 | ~737901461) ^ 0x64c40139))
                 .forEach(new DispatchConsumer(labelledValues, HashSeed.getIntValue() ^ (0x3f65bccd | 0xb11442a4) & (~1063632077 | ~-1324072284)));
 
         return labelledValues;

@@ -74,7 +74,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                 case 7921: {
                     View.OnClickListener listener;
                     if (this.firstButton != null) {
-                        listener = v -> dispatchStatic(214, this); // ClickListener2's kind 0 as the lambda it was merged from
+                        listener = v -> dispatchStatic(214, this); // ClickListener2's kind 0 as its lambda: the built ClickListener2's kind 0 reaches case 215, not 214
                         this.firstButton.setOnClickListener(listener);
                     }
                     if (container != null) {

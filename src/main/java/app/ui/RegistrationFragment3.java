@@ -107,8 +107,7 @@ public class RegistrationFragment3 extends BaseMvpFragment<ActivationView2, Summ
                 case 188: {
                     if (canPressBackButton()) {
                         super.initBaseHeaderIconRight();
-                        // ClickHandler5's kind 1 as its lambda
-                        displayBaseHeaderIconRight(view -> onBackButtonPressed());
+                        displayBaseHeaderIconRight(new ClickHandler5(this, 1));
                     } else {
                         hideBaseHeaderDivider();
                     }
@@ -193,7 +192,7 @@ public class RegistrationFragment3 extends BaseMvpFragment<ActivationView2, Summ
                     break;
                 }
                 case 1465: {
-                    // ResultDispatcher2's kind 3 as its lambda: the support number goes to the activity
+                    // ResultDispatcher2's kind 3 as its lambda: the tree's StringSeed.value() gives another kind; the support number goes to the activity
                     final String number = (String) args[0];
                     notifyAttachedActivity(activity -> createBinding(366118, number, activity));
                     break;
