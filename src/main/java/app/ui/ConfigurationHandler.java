@@ -115,12 +115,14 @@ public class ConfigurationHandler {
                     Set instructions = (Set) args[2];
                     CallingEnum callingEnum = (CallingEnum) args[3];
                     boolean logout = (Boolean) args[4];
-                    // FilterPredicate kinds 4 and 5 (isOk, isBlocking), as the lambdas they were merged from
-                    // (FilterPredicate joins the filters of many screens and waits in pending/)
+                    int key;
+                    int mask;
+                    // the first commit's IndexedPredicate is FilterPredicate (kinds 4 and 5: isOk, isBlocking)
                     boolean doesNotContainEntries = getInstructionStatusStream(instructions)
-                            .allMatch(status -> ((InstructionStatus) status).isOk());
+                            .allMatch(new FilterPredicate(~(mask = (0x2deb9f49 | 0xed28f760) & (~770416457 | ~-316082336))
+                            & (key = KeyStore2.getKey()) | ~key & mask));
                     boolean containsWarnings = getInstructionStatusStream(instructions)
-                            .anyMatch(status -> ((InstructionStatus) status).isBlocking());
+                            .anyMatch(new FilterPredicate((0x1ef4dc5d | 0x6ac297d1) & (~519363677 | ~1791137745) ^ 0x74364b89));
                     if (!doesNotContainEntries) {
                         InstructionType highestPriorityType = (InstructionType) InstructionFilters.filterByPriority(instructions).first;
                         if (logout && highestPriorityType == InstructionType.ACCESSIBILITY) {
@@ -153,11 +155,11 @@ public class ConfigurationHandler {
     }
 
     private static Stream<InstructionStatus> getInstructionStatusStream(Set<Instruction> instructions) {
+        int mixed;
         int key;
         int mask;
-        // FilterPredicate kind 3 (nonNull), as the lambda it was merged from
         return OptionalWrapper.ofNullable(instructions).stream().flatMap(new FunctionAdapter2(RuntimeKeys.factor() ^ 0xaf07a23a))
-                .filter(Objects::nonNull)
+                .filter(new FilterPredicate(((mixed = 0x1664cde3 ^ 0x6aa0bc50) | 0x7cc471b0) & (~mixed | ~2093248944)))
                 .map(new FunctionAdapter2(~(mask = 0x30bc6502 ^ 0x7ab01542) & (key = RandomSource.nextInt()) | ~key & mask));
     }
 
