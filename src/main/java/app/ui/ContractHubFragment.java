@@ -144,7 +144,7 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
                 } else {
                     String label = option.label;
                     Logger3 logger = Logger3.emptyInstance;
-                    notifyAttachedActivity(actions -> dispatchStatic(253538, label, actions));
+                    notifyAttachedActivity(new ResultDispatcher2(label, 8));
                 }
                 break;
             }

@@ -77,7 +77,7 @@ public class ContractPinFragment extends BaseListFragment<ContractView, ScreenBi
 
           Logger3 logger = Logger3.emptyInstance;
           if(!selectedItem.checked){
-            notifyAttachedActivity(contractView -> inflateBinding(675729, message, contractView));
+            notifyAttachedActivity(new ResultDispatcher2(message,(26327146 ^ 26327148)));
           }else{
             notifyAttachedActivity(new SwitchConsumer(this,message,0));
           }

@@ -101,19 +101,9 @@ public class CredentialRequester {
                         throw e.getCause();
                     }
                     int failMask = ~259075947 & 0x5048f706 | ~1346959110 & 0xf712f6b;
-                    // ResponseDoneCallback's kind 4 and ServiceFailCallback's kind 2 (this requester), as the
-                    // lambdas they were merged from: the callbacks join those of classes that wait in pending/.
-                    ((Promise) result).done(response -> resolveChangePin(581687, deferred, (ChangePinResponse) response))
-                            .fail(error -> {
-                                ErrorCode code = ErrorCode.getErrorCode(((BaseResponse) error).getErrorcode());
-                                if (!ErrorCode.Companion.getENTER_PIN_SPECIFIC_ERRORS().contains(code)) {
-                                    errorHandler.displayServiceErrorMessage(code, (LegalEntity) contractRepository.dispatch(478485, contractNumber));
-                                }
-                                if (ErrorCode.ERROR_DEACTIVATE.equals(code) || ErrorCode.ERROR_ENTER_PIN_70100.equals(code)) {
-                                    settings.removeCachedItem(contractNumber);
-                                }
-                                deferred.reject(code);
-                            });
+                    ((Promise) result).done(new ResponseDoneCallback(deferred, 0x414ca701 ^ 0x414ca705))
+                            .fail(new ServiceFailCallback(this, contractNumber, deferred,
+                                    ~1597626479 & failMask | ~failMask & 0x5f39d86f));
                     return deferred;
                 default:
                     return null;

@@ -134,14 +134,8 @@ public final class DeviceTokenUpdater implements Function {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            // ResponseDoneCallback kind 2 and VerifyPinFailCallback kind 1, as the lambdas they were merged
-            // from (both join the callbacks of many screens and wait in pending/)
-            ((Promise) result).done(response -> deferred.resolve(null))
-                    .fail(failure -> {
-                        service.state.dispatch(694275, false);
-                        service.state.dispatch(215792);
-                        deferred.reject(null);
-                    });
+            ((Promise) result).done(new ResponseDoneCallback(deferred, (0x4b359523 | 0x4b359521) & (~1261802787 | ~1261802785)))
+                    .fail(new VerifyPinFailCallback(service, deferred, 1));
             return deferred;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -36,16 +36,8 @@ public class LoginConfirmationService extends ErrorReporter {
                 // method never does.
                 Deferred<BaseResponse, BaseResponse, Object> d = new DeferredObject<>();
                 try {
-                    startupDataLoader.fetchConfigAndMokState().done(results -> {
-                        // RequestCallback's kind 0: the in-app login request settles the promise
-                        DeferredHandler<BaseResponse> handler = new DeferredHandler<BaseResponse>((Class) BaseResponse.class, (DeferredObject) d);
-                        RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
-                        builder.payload = RequestType.IN_APP_LOGIN;
-                        builder.protocol = version;
-                        builder.codec = handler;
-                        builder.parameters = p0;
-                        HttpRequestManager.dispatchStatic(675509, requestManager, (RequestContext) builder.dispatch(891291));
-                    });
+                    startupDataLoader.fetchConfigAndMokState()
+                            .done(new RequestCallback(this, callContext, d, version, p0, 0));
                 } catch (Exception e) {
                     // A failure while starting the fetch is reported, not thrown, and the returned
                     // promise is then not settled here.

@@ -292,7 +292,7 @@ public class LoginService {
                         throw invocationError.getCause();
                     }
                     Promise promise = (Promise) invoked;
-                    promise.done(response -> dispatchStatic(553565, deferred, (GetLoginConfirmationResponse) response));
+                    promise.done(new ResponseDoneCallback(deferred, 5));
                     promise.fail(new RejectCallback(deferred, 3));
                     result = deferred.promise();
                     break;
@@ -704,7 +704,7 @@ public class LoginService {
                         throw invocationError.getCause();
                     }
                     Promise servicePromise = (Promise) invoked;
-                    servicePromise.done(response -> dispatchStatic(450351, deferred, (EncryptedPayloadResponse) response));
+                    servicePromise.done(new ResponseDoneCallback(deferred, 8));
                     servicePromise.fail(new RejectCallback(deferred, 6));
                     promise = deferred.promise();
                     break;
@@ -852,14 +852,7 @@ public class LoginService {
                         }
                         Promise servicePromise = (Promise) invoked;
                         servicePromise.done(new LoginDoneCallback(self, contractNr, deferred, 0));
-                        servicePromise.fail(error -> {
-                            // ServiceFailCallback's LoginService kind: the contract is saved with packageName and locale cleared
-                            DiagnosticInfo contract = self.contractStore.getContract(self.contractStore.getAllCached().get(request.getCredentialId()));
-                            contract.packageName = "";
-                            contract.locale = "";
-                            self.contractStore.saveCachedRequest(contract);
-                            deferred.reject(null);
-                        });
+                        servicePromise.fail(new ServiceFailCallback(self, request, deferred, 3));
                     } catch (Exception e) {
                         ErrorServiceEnum service = ErrorServiceEnum.PROVISION;
                         short classKey = (short) (SeedHolder.get() ^ 0x3255);
@@ -1003,7 +996,7 @@ public class LoginService {
                         throw invocationError.getCause();
                     }
                     Promise servicePromise = (Promise) invoked;
-                    servicePromise.done(response -> dispatchStatic(910078, deferred, (GetLoginConfirmationResponse) response));
+                    servicePromise.done(new ResponseDoneCallback(deferred, 10));
                     servicePromise.fail(new RejectCallback(deferred, 11));
                     promise = deferred.promise();
                     break;

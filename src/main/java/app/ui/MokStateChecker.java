@@ -163,12 +163,12 @@ public class MokStateChecker {
                                 .done(response -> {
                                     final Logger3 doneLogger = Logger3.emptyInstance;
                                     Objects.toString(callContext);
-                                }).done(response -> deferred2.resolve((CheckMokStateResponse) response))
+                                }).done(new ResponseDoneCallback(deferred2, 1))
                                 // kind 13 of the merged fail callback: logs the failed host
                                 .fail(failure -> {
                                     final Logger3 failLogger = Logger3.emptyInstance;
                                     Objects.toString(callContext);
-                                }).fail(failure -> deferred2.reject((BaseResponse) failure));
+                                }).fail(new RejectCallback(deferred2, 0x63d6c593 ^ 0x63d6c59d));
                         list.add(deferred2);
                     }
                     if (list.isEmpty()) {
@@ -177,8 +177,8 @@ public class MokStateChecker {
                         return deferred;
                     }
                     final Logger3 instance4 = Logger3.emptyInstance;
-                    new DefaultDeferredManager().when(list).done(results -> checkMokStateCallsSuccessful(deferred, (MultipleResults) results)).fail(new FailHandler(0))
-                            .fail(failure -> deferred.reject((BaseResponse) ((OneReject) failure).getReject()));
+                    new DefaultDeferredManager().when(list).done(new ResponseDoneCallback(deferred, 0)).fail(new FailHandler(0))
+                            .fail(new RejectCallback(deferred, 0));
                     return deferred;
                 }
             }

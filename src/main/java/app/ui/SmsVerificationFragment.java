@@ -221,7 +221,7 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
                 }
                 case 8229: {
                     String errormsg = (String) args[0];
-                    notifyAttachedActivity(listener -> dispatchStatic(150331, errormsg, listener));
+                    notifyAttachedActivity(new ResultDispatcher2(errormsg,0));
                     return null;
                 }
                 default:
