@@ -24,9 +24,9 @@ public class InstructionFilters {
     public static Object dispatchFilter(int i, Object... args) {
         switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2: {
-                // The merged CodeMapper and FilterPredicate (kind 11) as the lambdas they were merged
-                // from: each instruction's details, those that are accessibility details.
-                return (Set) ((Set<Instruction>) args[0]).stream().map(Instruction::getDetails).filter(AccessibilityDetail.class::isInstance).map(detail -> (PackageNameResolver) detail).collect(Collectors.toSet());
+                // The merged CodeMapper (in no file) as the lambdas it was merged from: each instruction's
+                // details, those that are accessibility details (FilterPredicate kind 11).
+                return (Set) ((Set<Instruction>) args[0]).stream().map(Instruction::getDetails).filter(new FilterPredicate(0x74075cbd ^ 0x5b2c4d80 ^ 0x2f2b1136)).map(detail -> (PackageNameResolver) detail).collect(Collectors.toSet());
             }
             case 3: {
                 Map.Entry<Integer, Set<Instruction>> firstEntry = filterByTypePriority(OptionalWrapper.ofNullable((Set) args[0]).stream().flatMap(new FunctionAdapter2(KeyStore2.getKey() ^ (0x63332bb5 | 0xa3f0438a) & (~1664297909 | ~-1544535158))));
@@ -44,7 +44,7 @@ public class InstructionFilters {
                 return new Pair<>((InstructionType) value.stream().findAny().map(Instruction::getType).orElse(InstructionType.NONE), value);
             }
             case 7:
-                return (AccessibilityStatus) ((Set) args[0]).stream().map(new FunctionAdapter2(~809685255 & 0x3042d114 | ~809685268 & 0x3042d107)).findAny().filter(AccessibilityStatus.class::isInstance).map(status -> (AccessibilityStatus) status).orElse(AccessibilityStatus.OK);
+                return (AccessibilityStatus) ((Set) args[0]).stream().map(new FunctionAdapter2(~809685255 & 0x3042d114 | ~809685268 & 0x3042d107)).findAny().filter(new FilterPredicate(RandomSource.nextInt() ^ 0x4a0c705f)).map(status -> (AccessibilityStatus) status).orElse(AccessibilityStatus.OK);
             default:
                 return null;
         }
