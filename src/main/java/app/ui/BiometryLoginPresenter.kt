@@ -80,7 +80,7 @@ class BiometryLoginPresenter(
                 val router = statusPoller
                 // Looks up a method by decoded class and method names and invokes it on the handler
                 // (the class name through ScreenFactory4.decode, where the merged class called the
-                // decoder of CipherUiHelper, which waits in pending/).
+                // decoder of CipherUiHelper).
                 val i1 = (0xdd4ef7f or 0xdd4f683) and (232058751.inv() or 232060547.inv())
                 val i2 = Entropy.nextInt()
                 val handlerClass = Class.forName(ScreenFactory4.decode("", ((i2 or i1) and (i2.inv() or i1.inv())).toShort()))

@@ -120,7 +120,7 @@ object CipherUiHelper {
                         throw AppException(
                             prefix + modes.call(168880) as String)
                     }
-                    // case 8 of app/ui/CardComposables.kt (waits in pending/)
+                    // case 8 of app/ui/CardComposables.kt (the first commit's ComposableFactory2.dispatch(18772), whose stand-in shows content)
                     val secretCipher = CipherFactory.dispatch(234558, modes) as Cipher
                     val generated = if (cipherMode == CipherMode.ENCRYPT) {
                         CipherInitializer.dispatch(197023, secretCipher, cipher, initVector) as Cipher

@@ -42,7 +42,7 @@ object ComposeHelpers5 {
 
     @JvmStatic
     fun inflateCardLayout(inflater: LayoutInflater): ScreenBinding6 {
-        // case 2 of app/ui/CardComposables.kt (waits in pending/)
+        // case 2 of app/ui/CardComposables.kt, whose parent cast takes no null parent
         val view: View = inflater.inflate(0x7f0d0076, null, false)
         var id = ReplaceKey.value() xor 0x9c182fbe.toInt()
         val container: LinearLayout? = ViewBindings.findChildViewById(view, id)
@@ -117,13 +117,11 @@ object ComposeHelpers5 {
         suffix: String? = null,
         selected: Boolean = false
     ) {
-        // tagModifier of app/ui/RadioButtonBridge.kt (waits in pending/): its case 3
-        val tail = text?.let {
-            val separatorSeed = RouteKey.value() xor 0xaf07d67f.toInt()
-            KeyedText.decode("", (SeparatorKey.value() xor separatorSeed).toShort()) + it
-        } ?: ""
-        val taggedModifier = modifier.testTag(
-            ScreenFactory4.decryptString("", (StringKey.value() xor 0x2e5b).toShort()) + tail)
+        val taggedModifier = RadioButtonBridge.tagModifier(
+            modifier,
+            ScreenFactory4.decryptString("", (StringKey.value() xor 0x2e5b).toShort()),
+            text
+        )
         val dashStyle = ComposeTextStyles.textStyle(AppTheme.typography)
         val currentStyle = if (CompositionLocals4.LocalFlagPrimary.current) {
             withBodyStyle(dashStyle)

@@ -10,7 +10,7 @@ class LoadingIndicatorDialog : BaseDialogFragment() {
 
     /**
      * Composes the dialog content via [ComposeContentDispatcher.PreviewContent] (the loading indicator;
-     * that hub waits in pending/, so it is shown here).
+     * the built ComposeContentDispatcher holds no PreviewContent, so it is shown here).
      */
     @Composable
     override fun FragmentComposable() {

@@ -259,7 +259,7 @@ public class RegistrationFragment2
                         OverlayDialog clipDialog = new OverlayDialog();
                         clipDialog.show(this.attachedActivity.getSupportFragmentManager(),
                                 "com.welmevan.swidK2Y.android.ui.activities.registration.fragments.contract");
-                        // KeyboardClickListener's kind 0 (in no file) as the lambda it was merged from: a click on the
+                        // KeyboardClickListener's kind 0 (in no file; the tree's KeyboardClickListener is the PIN key's) as its lambda: a click on the
                         // offer puts the clipboard's contract number (ClipboardHelper's case 1) into the input
                         clipDialog.presenter = view -> {
                             clipDialog.dismiss();
