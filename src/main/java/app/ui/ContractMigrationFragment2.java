@@ -69,7 +69,7 @@ public class ContractMigrationFragment2 extends BaseMvpFragment<MigrationCallbac
                 break;
             }
             case 7921:
-                // AttachCallback's kinds 0 and 1 (the screen's cases 220 and 221) as the lambdas they were merged from
+                // AttachCallback's kinds 0 and 1 (the screen's cases 220 and 221) as their lambdas: its kind 0 reads ShiftKeys.factor(), which gives another kind
                 ((MainLayoutBinding) layout).actionLabel.setOnClickListener(this::onContactClicked);
                 ((MainLayoutBinding) layout).footerView.setOnClickListener(this::onHelpClicked);
                 break;

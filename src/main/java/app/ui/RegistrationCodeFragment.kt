@@ -268,14 +268,8 @@ import org.jdeferred2.impl.DeferredObject
         }
         (layout).footer.listener = this
         (layout).footer.setOnTouchListener(touchListener)
-        // TouchListener's kind 1 as the lambda it was merged from
-        (layout).scrollView.setOnTouchListener { _, _ ->
-            hideSystemKeyboard()
-            (layout).header.visibility = View.GONE
-            // the code input gives up the focus (its onDeactivated)
-            (layout).footer.onDeactivated()
-            false
-        }
+        // the first commit's TouchHandler is TouchListener (its kind 1 is this screen's)
+        (layout).scrollView.setOnTouchListener(TouchListener(this, 1))
         (layout).header.setOnClickListener(LoadingClickListener(this, 0))
         (layout).progress.setOnClickListener(LoadingClickListener(this, 1))
         }
