@@ -410,8 +410,8 @@ public class RegistrationFragment2
                     break;
                 }
                 case 8237: { // showMaxNumberOfDevicesError
-                    // ActionEventWithFlags kind 8 (key 0xe3122cb0) as its lambda: the tree's SecureRandomSource gives another kind
-                    notifyAttachedActivity(listener -> handleStaticEvent(222, listener));
+                    int seed = SecureRandomSource.nextInt2();
+                    notifyAttachedActivity(new ActionEventWithFlags((seed | 0xe3122cb8) & (~seed | ~-485348168)));
                     break;
                 }
                 case 8238: { // showMaximumNrOfDevicesReachedError
