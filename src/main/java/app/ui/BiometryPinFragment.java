@@ -357,8 +357,8 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
         int mask = 0x3699fd54 ^ 0x6dfe015f;
         // The action passed to the activity comes from IndexKey combined with a fixed mask.
         // FragmentActionConsumer kind 6 ((indexSeed | mask) & (~indexSeed | ~mask), with its key 0x5b67fc0d), the
-        // DispatchConsumer kind 6 of the footer's click, as the lambda it was merged from: this PIN entry's link to the
-        // PIN change
+        // DispatchConsumer kind 6 of the footer's click, as its lambda (the tree's IndexKey.get() gives another kind): this
+        // PIN entry's link to the PIN change
         notifyAttachedActivity(listener -> listener.goToChangePinFragment(contractNumber, true));
     }
 

@@ -23,7 +23,7 @@ public class CursorBuilder {
         MatrixCursor matrixCursor = new MatrixCursor(strArr);
         int i;
         list.stream().map(function).sorted(comparator).map(new FunctionAdapter2(~1242329161 & (i = PrimaryKeys.factor()) | ~i & 0x4a0c7049))
-                .forEach(row -> matrixCursor.addRow((Object[]) row)); // DispatchConsumer's kind 9 as the lambda it was merged from
+                .forEach(row -> matrixCursor.addRow((Object[]) row)); // DispatchConsumer's kind 9 as its lambda: the tree's PrimaryKeys.factor() gives another kind
         return matrixCursor;
     }
 
@@ -36,7 +36,7 @@ public class CursorBuilder {
         int i;
         list.stream().map(function).sorted(comparator)
                 .map(new FunctionAdapter2(~1401516532 & (i = 0x2a739cba ^ 0x79faed54) | ~i & 0x538971f4))
-                .forEach(row -> matrixCursor.addRow((Object[]) row)); // DispatchConsumer's kind 9 as the lambda it was merged from
+                .forEach(row -> matrixCursor.addRow((Object[]) row)); // DispatchConsumer's kind 9 as its lambda: the tree's StreamKeys.factor() has no value
         return matrixCursor;
     }
 }
