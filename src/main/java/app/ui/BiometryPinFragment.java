@@ -243,8 +243,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     @Override
     public void initBaseHeaderIconRight() {
         super.initBaseHeaderIconRight();
-        // ClickHandler5 kind 5 (~1200681318 & 0x4790f163 | ~1200681315 & 0x4790f166) as the lambda it was merged from
-        displayBaseHeaderIconRight(view -> onBackButtonPressed());
+        displayBaseHeaderIconRight(new ClickHandler5(this, ~1200681318 & 0x4790f163 | ~1200681315 & 0x4790f166));
     }
 
     @Override
@@ -358,8 +357,8 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
         int mask = 0x3699fd54 ^ 0x6dfe015f;
         // The action passed to the activity comes from IndexKey combined with a fixed mask.
         // FragmentActionConsumer kind 6 ((indexSeed | mask) & (~indexSeed | ~mask), with its key 0x5b67fc0d), the
-        // DispatchConsumer kind 6 of the footer's click, as the lambda it was merged from: this PIN entry's link to the
-        // PIN change
+        // DispatchConsumer kind 6 of the footer's click, as its lambda (the tree's IndexKey.get() gives another kind): this
+        // PIN entry's link to the PIN change
         notifyAttachedActivity(listener -> listener.goToChangePinFragment(contractNumber, true));
     }
 
@@ -371,8 +370,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     @Override
     public void showGenericErrorScreen() {
         Logger3 marker = Logger3.INSTANCE;
-        // ActionConsumer kind 3 (0x3a27a27d ^ 0x3a27a27e) as the lambda it was merged from
-        notifyAttachedActivity(LoginScreen::showGenericErrorScreen);
+        notifyAttachedActivity(new ActionConsumer(0x3a27a27d ^ 0x3a27a27e));
     }
 
     @Override
@@ -403,14 +401,13 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     public void onSamsungKeystoreError() {
         Logger3 marker = Logger3.INSTANCE;
         int actionId = ActionKey.get() ^ 0xc0c3682f;
-        // ActionConsumer kind 2 (ActionKey.get() ^ 0xc0c3682f) as the lambda it was merged from
-        notifyAttachedActivity(LoginScreen::onSamsungKeystoreError);
+        notifyAttachedActivity(new ActionConsumer(actionId));
     }
 
     @Override
     public void onBackButtonPressed() {
         int countSeed = ArgCountKey.get();
-        // ActionConsumer kind 4 (ArgCountKey.get() ^ 0xa22d5f32, with its key 0xa22d5f36) as the lambda it was merged from
+        // ActionConsumer kind 4 (ArgCountKey.get() ^ 0xa22d5f32, with its key 0xa22d5f36) as its lambda: the tree's ArgCountKey.get() has no value
         notifyAttachedActivity(LoginScreen::cancelBiometry);
     }
 
@@ -436,8 +433,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     @Override
     public void goToEnterPin(String contractNumber, AuthCallback callBack, boolean isTransaction) {
         Logger3 marker = Logger3.INSTANCE;
-        // ActionConsumer kind 3 (0x7b266e31 ^ 0x7b266e32) as the lambda it was merged from
-        notifyAttachedActivity(LoginScreen::showGenericErrorScreen);
+        notifyAttachedActivity(new ActionConsumer((0x7b266e31 | 0x7b266e32) & (~2066116145 | ~2066116146)));
     }
 
     @Override
@@ -486,8 +482,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             // activity is told.
             resetStrongBiometry();
             int actionMask = 0x6578df7 ^ 0x6d468bc3;
-            // ActionConsumer kind 3 (actionMask ^ 0x6b110637) as the lambda it was merged from
-            notifyAttachedActivity(LoginScreen::showGenericErrorScreen);
+            notifyAttachedActivity(new ActionConsumer((actionMask | 0x6b110637) & (~actionMask | ~1796277815)));
         }
     }
 
@@ -510,15 +505,13 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     public void acceptElagOnlineSuccess() {
         Logger3 marker = Logger3.INSTANCE;
         // 1 reports success to the activity; acceptElagOnlineFail reports 0.
-        // ActionConsumer kind 1 as the lambda it was merged from
-        notifyAttachedActivity(LoginScreen::acceptElagOnlineSuccess);
+        notifyAttachedActivity(new ActionConsumer(1));
     }
 
     @Override
     public void acceptElagOnlineFail() {
         Logger3 marker = Logger3.INSTANCE;
-        // ActionConsumer kind 0 as the lambda it was merged from
-        notifyAttachedActivity(LoginScreen::acceptElagOnlineFail);
+        notifyAttachedActivity(new ActionConsumer(0));
     }
 
     /**

@@ -259,7 +259,7 @@ public class RegistrationFragment2
                         OverlayDialog clipDialog = new OverlayDialog();
                         clipDialog.show(this.attachedActivity.getSupportFragmentManager(),
                                 "com.welmevan.swidK2Y.android.ui.activities.registration.fragments.contract");
-                        // KeyboardClickListener's kind 0 (in no file) as the lambda it was merged from: a click on the
+                        // KeyboardClickListener's kind 0 (in no file; the tree's KeyboardClickListener is the PIN key's) as its lambda: a click on the
                         // offer puts the clipboard's contract number (ClipboardHelper's case 1) into the input
                         clipDialog.presenter = view -> {
                             clipDialog.dismiss();
@@ -410,8 +410,8 @@ public class RegistrationFragment2
                     break;
                 }
                 case 8237: { // showMaxNumberOfDevicesError
-                    // ActionEventWithFlags kind 8 (key 0xe3122cb0) as its lambda: the tree's SecureRandomSource gives another kind
-                    notifyAttachedActivity(listener -> handleStaticEvent(222, listener));
+                    int seed = SecureRandomSource.nextInt2();
+                    notifyAttachedActivity(new ActionEventWithFlags((seed | 0xe3122cb8) & (~seed | ~-485348168)));
                     break;
                 }
                 case 8238: { // showMaximumNrOfDevicesReachedError
