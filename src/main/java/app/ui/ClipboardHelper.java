@@ -103,10 +103,10 @@ public class ClipboardHelper {
                                     | ~itemMask & 0x6a5f7c51))
                             .map(new FunctionAdapter2(~128904045 & (textMask = (0x29984229 | 0x2e36a95d) & (~697844265 | ~775334237))
                                     | ~textMask & 0x7aeeb6d))
-                            // SwitchPredicate kinds 8 and 7, ClipboardFunction kind 1, ClipboardConsumer kind 8 (in no file) and
-                            // ComposeBridge's run (a pending hub) as the lambdas they were merged from: a clip with items, its
-                            // text read as the stored values are, a non-empty one kept as the clipboard's contract number
-                            .map(text -> preferences.resolve((String) text, ""))
+                            // SwitchPredicate kinds 8 and 7, ClipboardConsumer kind 8 (in no file) and ComposeBridge's run (a
+                            // pending hub) as the lambdas they were merged from: a clip with items, its text read as the stored
+                            // values are (ClipboardFunction kind 1 is DispatchFunction's), a non-empty one kept as the contract number
+                            .map(new DispatchFunction(this, 1))
                             .filter(text -> !((String) text).isEmpty())
                             .ifPresentOrElse(text -> clipboardText = (String) text, () -> hasClipboardItems(412812));
                     return null;

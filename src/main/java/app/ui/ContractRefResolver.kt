@@ -59,7 +59,7 @@ class ContractRefResolver(contractSource: ConfigStore) {
                 refCache.computeIfAbsent(
                     contractId,
                     CacheLoader(
-                        ContractLookup(this, contractId, 1),
+                        ContractRefLambda(this, contractId, 1),
                         KeyA22D5F36.get() xor (((-431646530).inv() and 0x4468c78e) or (1147717518.inv() and 0xe64598be.toInt()))
                     )
                 )
@@ -170,7 +170,7 @@ class ContractRefResolver(contractSource: ConfigStore) {
                     val cached: String? = resolver.idCache.computeIfAbsent(
                         contractId,
                         CacheLoader(
-                            ContractLookup(resolver, contractId, 0),
+                            ContractRefLambda(resolver, contractId, 0),
                             (125997261.inv() and lookupKey) or (lookupKey.inv() and 0x78290cd)
                         )
                     )

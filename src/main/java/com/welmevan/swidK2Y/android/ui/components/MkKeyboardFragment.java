@@ -37,6 +37,7 @@ import app.ui.KeyboardClickListener;
 import app.ui.RuntimeKeys;
 import app.ui.ViewHelper3;
 import app.ui.KeyStore2;
+import app.ui.DispatchFunction;
 import app.ui.AuthParams;
 import app.ui.ClickHandler4;
 import app.ui.SeededRandom;
@@ -81,8 +82,8 @@ public class MkKeyboardFragment extends Fragment {
      * Maps a key's value to its click handler and is passed to the adapter when the grid is bound.
      */
     public final Function<String, ClickHandler4> numericKeyOnClickListener =
-            // Kind 10 of the merged DispatchFunction: the key's click handler.
-            buttonValue -> new KeyboardClickListener(this, buttonValue, 1);
+            new DispatchFunction(this,
+                    SecureRandomSource.nextInt() ^ (~-246874198 & 0x125ad310 | ~307942160 & 0xf148ffaa));
     public final View.AccessibilityDelegate gridViewAccessibilityDelegate = new KeyboardAccessibilityDelegate(this);
 
     static {

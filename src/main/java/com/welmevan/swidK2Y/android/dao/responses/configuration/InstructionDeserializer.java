@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 
 import app.ui.DispatchConsumer;
+import app.ui.DispatchFunction;
 import app.ui.Logger3;
 import app.ui.OptionalWrapper;
 import app.ui.RuntimeKeys;
@@ -43,8 +44,7 @@ public class InstructionDeserializer implements JsonDeserializer {
 				InstructionStatus instructionStatus = InstructionStatus.valueOf(instructionType, status);
 				// classOf returns null for every case without a detail class, so the details of
 				// such instructions stay null.
-				// DispatchFunction variant 7 as the lambda it was merged from (that hub does not compile yet).
-				OptionalWrapper.ofNullable(InstructionDetail.classOf(instructionType, instructionStatus)).map(detailClass -> toInstructionDetail(details, (Class<? extends InstructionDetail>) detailClass)).ifPresent(new DispatchConsumer(result, 0x6b5543f4 ^ 0x6b5543f9));
+				OptionalWrapper.ofNullable(InstructionDetail.classOf(instructionType, instructionStatus)).map(new DispatchFunction(details, (0xbe43ad7 | 0xbe43ad0) & (~199506647 | ~199506640))).ifPresent(new DispatchConsumer(result, 0x6b5543f4 ^ 0x6b5543f9));
 				result.status = instructionStatus;
 				result.type = instructionType;
 				instruction = result;
@@ -64,8 +64,7 @@ public class InstructionDeserializer implements JsonDeserializer {
 				// Dispatch indices are derived at runtime as key XOR mask
 				int key;
 				int mask;
-				// DispatchFunction variant 7 as the lambda it was merged from (that hub does not compile yet).
-				OptionalWrapper.ofNullable(InstructionDetail.classOf(instructionType, instructionStatus)).map(detailClass -> toInstructionDetail(details, (Class<? extends InstructionDetail>) detailClass)).ifPresent(new DispatchConsumer(result, ((~916408622 & (~1274512984 & 0x7D68CF7B | ~2104020859 & 0x4BF78658)) | (~((~1274512984 & 0x7D68CF7B) | (~2104020859 & 0x4BF78658)) & 0x369F492E))));
+				OptionalWrapper.ofNullable(InstructionDetail.classOf(instructionType, instructionStatus)).map(new DispatchFunction(details, ~(mask = ~-1401433539 & 0xe5a8d0c | ~240815372 & 0xac77d23d) & (key = SeededRandom.nextInt3()) | ~key & mask)).ifPresent(new DispatchConsumer(result, ((~916408622 & (~1274512984 & 0x7D68CF7B | ~2104020859 & 0x4BF78658)) | (~((~1274512984 & 0x7D68CF7B) | (~2104020859 & 0x4BF78658)) & 0x369F492E))));
 				result.status = instructionStatus;
 				result.type = instructionType;
 				instruction = result;

@@ -44,7 +44,7 @@ public final class DispatchFunction implements Function {
                 case 1:
                     ClipboardHelper clipboardHelper = (ClipboardHelper) this.target;
                     String str2 = (String) obj;
-                    return clipboardHelper.preferences.getString(str2, "");
+                    return clipboardHelper.preferences.resolve(str2, "");
                 case 2:
                     TonalPalette tonalPalette = (TonalPalette) this.target;
                     DynamicScheme dynamicScheme = (DynamicScheme) obj;
@@ -83,9 +83,9 @@ public final class DispatchFunction implements Function {
                     }
                     return (String) obj2;
                 case 5:
-                    return (String) ((ContractRefLambda) this.target).invoke(obj);
+                    return (String) ((ContractRefLambda) this.target).invoke((String) obj);
                 case 6:
-                    return (String) ((ContractRefLambda) this.target).invoke(obj);
+                    return (String) ((ContractRefLambda) this.target).invoke((String) obj);
                 case 7:
                     return InstructionDeserializer.toInstructionDetail((JsonElement) this.target, (Class) obj);
                 case 8:
@@ -98,10 +98,7 @@ public final class DispatchFunction implements Function {
                     MkKeyboardFragment mkKeyboardFragment = (MkKeyboardFragment) this.target;
                     String str4 = (String) obj;
                     return new KeyboardClickListener(mkKeyboardFragment, str4, 1);
-                case 11:
-                    SettingsStore settingsStore = (SettingsStore) this.target;
-                    ArrayList arrayList = (ArrayList) obj;
-                    return new Gson().toJson(settingsStore.excludedPackages);
+                // kind 11 (SettingsStore.excludedPackages as JSON) is in no file and no caller reaches it
                 case 12:
                     QrLoginPresenter qrLoginPresenter = (QrLoginPresenter) this.target;
                     String str5 = (String) obj;
