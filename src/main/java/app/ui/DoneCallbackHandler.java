@@ -1,8 +1,5 @@
 package app.ui;
 
-import app.compose.lambdas.EffectDispatcher;
-import app.compose.lambdas.CallbackDispatcher;
-import app.compose.lambdas.OneArgLambda;
 import app.compose.lambdas.FunctionAdapter2;
 
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
@@ -77,48 +74,40 @@ public final class DoneCallbackHandler implements DoneCallback {
                             break;
                         }
 
-                        case 3:
-                            HarmfulAppChecker.runCallback(619233, (SafetyResultHandler) this.target, callbackData);
-                            break;
+                        // kinds 3, 4 and 5 (HarmfulAppChecker.runCallback on a SafetyResultHandler) are in no file and no caller reaches them
 
-                        case 4:
-                            HarmfulAppChecker.runCallback(881925, (SafetyResultHandler) this.target, callbackData);
-                            break;
-
-                        case 5:
-                            HarmfulAppChecker.runCallback(384685, (SafetyResultHandler) this.target, callbackData);
-                            break;
-
+                        // kinds 6-8, 10, 11, 15 and 16 read their targets (CallbackDispatcher, ResultHandler3, EffectDispatcher, all in
+                        // pending/) as the Function1 that each implements
                         case 6: {
-                            CallbackDispatcher dispatcher1 = (CallbackDispatcher) this.target;
+                            Function1 dispatcher1 = (Function1) this.target;
                             dispatcher1.invoke(callbackData);
                             break;
                         }
 
                         case 7: {
-                            CallbackDispatcher dispatcher2 = (CallbackDispatcher) this.target;
+                            Function1 dispatcher2 = (Function1) this.target;
                             dispatcher2.invoke(callbackData);
                             break;
                         }
 
                         case 8: {
-                            CallbackDispatcher dispatcher3 = (CallbackDispatcher) this.target;
+                            Function1 dispatcher3 = (Function1) this.target;
                             dispatcher3.invoke(callbackData);
                             break;
                         }
 
                         case 9:
-                            ElagAcceptor.dispatch(497249, (ElagAcceptor) this.target, (BaseResponse) callbackData);
+                            ElagAcceptor.dispatchStatic(497249, (ElagAcceptor) this.target, (BaseResponse) callbackData);
                             break;
 
                         case 10: {
-                            ResultHandler3 handler1 = (ResultHandler3) this.target;
+                            Function1 handler1 = (Function1) this.target;
                             handler1.invoke(callbackData);
                             break;
                         }
 
                         case 11: {
-                            ResultHandler3 handler2 = (ResultHandler3) this.target;
+                            Function1 handler2 = (Function1) this.target;
                             handler2.invoke(callbackData);
                             break;
                         }
@@ -131,14 +120,7 @@ public final class DoneCallbackHandler implements DoneCallback {
                             break;
                         }
 
-                        case 13: {
-                            RegistrationFragment fragment = (RegistrationFragment) this.target;
-                            TaggedObject tagged = (TaggedObject) callbackData;
-                            fragment.contractBasedPreferencesManager
-                                    .updateStatus(fragment.contractNr, ContractStatus.status);
-                            fragment.controller.notifyChanged();
-                            break;
-                        }
+                        // kind 13 (ContractStatus.status, RegistrationFragment's controller.notifyChanged) is in no file and no built caller reaches it
 
                         case 14: {
                             MessageCenterPresenter presenter = (MessageCenterPresenter) this.target;
@@ -149,13 +131,13 @@ public final class DoneCallbackHandler implements DoneCallback {
                         }
 
                         case 15: {
-                            EffectDispatcher effectDispatcher = (EffectDispatcher) this.target;
+                            Function1 effectDispatcher = (Function1) this.target;
                             effectDispatcher.invoke(callbackData);
                             break;
                         }
 
                         case 16: {
-                            EffectDispatcher dispatcher2_1 = (EffectDispatcher) this.target;
+                            Function1 dispatcher2_1 = (Function1) this.target;
                             dispatcher2_1.invoke(callbackData);
                             break;
                         }
@@ -163,7 +145,7 @@ public final class DoneCallbackHandler implements DoneCallback {
                         case 17: {
                             PinChangePresenter pinPresenter = (PinChangePresenter) this.target;
                             Logger3 logger = Logger3.emptyInstance;
-                            ProvisionResult provisionResult = ProvisionResult.SUCCESS;
+                            OperationResult provisionResult = OperationResult.SUCCESS;
                             pinPresenter.store.nmo(900681, true);
                             ClibManager clibManager = pinPresenter.service;
 
@@ -217,25 +199,9 @@ public final class DoneCallbackHandler implements DoneCallback {
                             break;
                         }
 
-                        case 19:
-                            QrScanPresenter.dispatch(121977, (Function1) this.target, callbackData);
-                            break;
+                        // kinds 19 and 20 (QrScanPresenter's static cases 121977 and 187659) are in no file and no caller reaches them
 
-                        case 20:
-                            QrScanPresenter.dispatch(187659, (OneArgLambda) this.target, callbackData);
-                            break;
-
-                        case 21:
-                            SafetyNetAppVerifier.handleCallback(65696, (SafetyResultHandler) this.target, callbackData);
-                            break;
-
-                        case 22:
-                            SafetyNetAppVerifier.handleCallback(844399, (SafetyResultHandler) this.target, callbackData);
-                            break;
-
-                        default:
-                            SafetyNetAppVerifier.handleCallback(506654, (SafetyResultHandler) this.target, callbackData);
-                            break;
+                        // kinds 21, 22 and the default (SafetyNetAppVerifier.handleCallback on a SafetyResultHandler) are in no file and no caller reaches them
                     }
 
                     return null;
