@@ -60,8 +60,7 @@ public class BiometryFlowPresenter implements AccessibilityInstructionContract{
 
     @Override
     public void hideInstructions(){
-        // DoneCallbackHandler kind 18, as the lambda it was merged from (the handler waits in pending/)
-        taskRunner.countUnreadMessages().done(unreadCount -> navigator.updateNumberOfUnreadMessages());
+        taskRunner.countUnreadMessages().done(new DoneCallbackHandler(this, DoneCallbackKeys.factor() ^ 0xd3461d06));
 
     }
 

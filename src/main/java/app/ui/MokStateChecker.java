@@ -159,11 +159,9 @@ public class MokStateChecker {
                         int doneFlags;
                         int failFlags;
                         ((Promise) invoke)
-                                // kind 12 of the merged done callback: logs the host's answer
-                                .done(response -> {
-                                    final Logger3 doneLogger = Logger3.emptyInstance;
-                                    Objects.toString(callContext);
-                                }).done(response -> deferred2.resolve((CheckMokStateResponse) response))
+                                .done(new DoneCallbackHandler(callContext,
+                                ~572351167 & (doneFlags = (0x5d0e237e | 0x7f1341cd) & (~1561207678 | ~2131968461))
+                                | ~doneFlags & 0x221d62bf)).done(response -> deferred2.resolve((CheckMokStateResponse) response))
                                 // kind 13 of the merged fail callback: logs the failed host
                                 .fail(failure -> {
                                     final Logger3 failLogger = Logger3.emptyInstance;

@@ -499,17 +499,8 @@ public class PinChangePresenter implements IntegrityCallback {
                                         null));
                         promise.showLoading = false;
                         promise.loadingWheel = this.view;
-                        // DoneCallbackHandler kind 17 as the lambda it was merged from
-                        promise.doneCallback = (DoneCallback) result -> {
-                            this.store.dispatch(900681, true);
-                            try {
-                                Class.forName(ShiftDecoder.decode("", (short) ShiftKeys.value()))
-                                        .getMethod(ShiftDecoder.decode("", (short) ShiftKeys.value())).invoke(this.service);
-                            } catch (Throwable thrown) {
-                                throw sneakyThrow(thrown instanceof InvocationTargetException ? thrown.getCause() : thrown);
-                            }
-                            this.view.confirmProvisionSuccessful();
-                        };
+                        promise.doneCallback = new DoneCallbackHandler(this,
+                                ~1093291529 & 0x412a4e18 | ~1093291544 & 0x412a4e09);
                         promise.failCallback = new ProvisionFailCallback(this, 0);
                         promise.getPromise();
                         break;

@@ -42,9 +42,7 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
                 HarmfulAppsView view = (HarmfulAppsView) args[0];
                 int attempt = (Integer) args[1];
                 getHarmfulAppsPromise()
-                        // DoneCallbackHandler kind 2, as the lambda it was merged from (DoneCallbackHandler joins the
-                        // done callbacks of many screens and waits in pending/)
-                        .done(harmfulApps -> onGetListOfHarmfulAppsDone((List<HarmfulApp>) harmfulApps, view))
+                        .done(new DoneCallbackHandler(view, 0x37a48f65 ^ 0x37a48f67))
                         .fail(new LoadFailureCallback(this, view, attempt, 1));
                 break;
             }
