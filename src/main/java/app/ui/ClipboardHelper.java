@@ -94,20 +94,21 @@ public class ClipboardHelper {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
+                    int presentCode;
                     int itemMask;
                     int textMask;
+                    int filterMask;
                     OptionalWrapper.ofNullable((ClipboardManager) result)
                             .map(new FunctionAdapter2((0x3b67f0ec | 0x3b67f0fa) & (~996667628 | ~996667642)))
-                            .filter(clip -> (Boolean) hasClipboardItems(5, clip)).map(new FunctionAdapter2(0x19b75a28 ^ 0x19b75a3f))
+                            .filter(new FilterPredicate(presentCode = 0x5d947a09 ^ 0x5d947a01)).map(new FunctionAdapter2(0x19b75a28 ^ 0x19b75a3f))
                             .map(new FunctionAdapter2(~1784642641 & (itemMask = ~1490668380 & 0x3286b715 | ~847689493 & 0x58d9cb5c)
                                     | ~itemMask & 0x6a5f7c51))
                             .map(new FunctionAdapter2(~128904045 & (textMask = (0x29984229 | 0x2e36a95d) & (~697844265 | ~775334237))
                                     | ~textMask & 0x7aeeb6d))
-                            // SwitchPredicate kinds 8 and 7, ClipboardConsumer kind 8 (in no file) and ComposeBridge's run (a
-                            // pending hub) as the lambdas they were merged from: a clip with items, its text read as the stored
-                            // values are (ClipboardFunction kind 1 is DispatchFunction's), a non-empty one kept as the contract number
+                            // ClipboardConsumer kind 8 (in no file) and ComposeBridge's run (a pending hub) as the lambdas they were
+                            // merged from: a non-empty text kept as the contract number (ClipboardFunction kind 1 is DispatchFunction's)
                             .map(new DispatchFunction(this, 1))
-                            .filter(text -> !((String) text).isEmpty())
+                            .filter(new FilterPredicate(((filterMask = 0xfb6230e ^ 0x5dd65a6d) | 0x52607964) & (~filterMask | ~1382054244)))
                             .ifPresentOrElse(text -> clipboardText = (String) text, () -> hasClipboardItems(412812));
                     return null;
                 }

@@ -120,7 +120,7 @@ public final class DoneCallbackHandler implements DoneCallback {
                             break;
                         }
 
-                        // kind 13 (ContractStatus.status, RegistrationFragment's controller.notifyChanged) is in no file and no built caller reaches it
+                        // kind 13 (ContractStatus.status, RegistrationFragment's controller.notifyChanged) is in no file; only the pending ProgressClickListener constructs it
 
                         case 14: {
                             MessageCenterPresenter presenter = (MessageCenterPresenter) this.target;

@@ -45,7 +45,8 @@ public final class FilterPredicate implements Predicate {
                 return Objects.nonNull((MkAccessibilityServiceInfo) input);
             case 7:
                 return ((Boolean) TextUtils2.dispatch(778722, (String) input)).booleanValue();
-            // kind 8 (ClipboardHelper.hasClipboardItems) waits with ClipboardHelper in pending/, whose SwitchPredicate (kinds 7, 8) is this class
+            case 8:
+                return ((Boolean) ClipboardHelper.hasClipboardItems(525397, (ClipData) input)).booleanValue();
             case 9:
                 return !((Boolean) ArchiveUtils.dispatch(619213, new Object[]{(byte[]) input})).booleanValue();
             case 10:

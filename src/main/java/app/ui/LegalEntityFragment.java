@@ -74,11 +74,11 @@ public class LegalEntityFragment extends KeyboardHolder {
                 case 7921: {
                     View.OnClickListener listener;
                     if (this.firstButton != null) {
-                        listener = v -> dispatchStatic(214, this); // ClickListener2's kind 0 as its lambda: the built ClickListener2's kind 0 reaches case 215, not 214
+                        listener = new ClickListener2(this, 0);
                         this.firstButton.setOnClickListener(listener);
                     }
                     if (container != null) {
-                        listener = v -> dispatchStatic(215, this); // kind 1
+                        listener = new ClickListener2(this, 1);
                         this.container.setOnClickListener(listener);
                     }
                     break;
