@@ -444,11 +444,11 @@ object CardComposables {
             // Inflates the card row layout and binds its child views
             2 -> {
                 val inflater = args[0] as LayoutInflater
-                val parent = args[1] as ViewGroup
+                val parent = args[1] as ViewGroup?
                 val attachToParent = args[2] as Boolean
                 val view: View = inflater.inflate(0x7f0d0076, parent, false)
                 if (attachToParent) {
-                    parent.addView(view)
+                    parent!!.addView(view)
                 }
                 var id = ReplaceKey.value() xor 0x9c182fbe.toInt()
                 val container: LinearLayout? = ViewBindings.findChildViewById(view, id)

@@ -1,11 +1,6 @@
 package app.ui
 
 import android.view.LayoutInflater
-import android.view.View
-import android.widget.LinearLayout
-import android.widget.RelativeLayout
-import androidx.viewbinding.ViewBindings
-import androidx.compose.ui.platform.testTag
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -41,36 +36,8 @@ object ComposeHelpers5 {
     fun readAlternateLong(source: LongProvider): Long = LongProvider.dispatch(291079, source) as Long
 
     @JvmStatic
-    fun inflateCardLayout(inflater: LayoutInflater): ScreenBinding6 {
-        // case 2 of app/ui/CardComposables.kt, whose parent cast takes no null parent
-        val view: View = inflater.inflate(0x7f0d0076, null, false)
-        var id = ReplaceKey.value() xor 0x9c182fbe.toInt()
-        val container: LinearLayout? = ViewBindings.findChildViewById(view, id)
-        if (container != null) {
-            id = ReplaceKey.value() xor 0x9c182fbf.toInt()
-            val titleView: FontTextView? = ViewBindings.findChildViewById(view, id)
-            if (titleView != null) {
-                id = ReplaceKey.value() xor 0x9c182fa0.toInt()
-                val valueView: CustomFontTextView? = ViewBindings.findChildViewById(view, id)
-                if (valueView != null) {
-                    id = 0x7f0a0311
-                    val secondTitleView: FontTextView? = ViewBindings.findChildViewById(view, id)
-                    if (secondTitleView != null) {
-                        id = Key4A0C7053.get() xor 0x35067341
-                        val secondValueView: CustomFontTextView? = ViewBindings.findChildViewById(view, id)
-                        if (secondValueView != null) {
-                            return ScreenBinding6(
-                                view as RelativeLayout, container, titleView, valueView, secondTitleView, secondValueView
-                            )
-                        }
-                    }
-                }
-            }
-        }
-        val resourceName = view.resources.getResourceName(id)
-        throw NullPointerException(
-            TextCodec.decode("", (SchemeKey.value() xor 0xffffb5c6.toInt()).toShort()).plus(resourceName))
-    }
+    fun inflateCardLayout(inflater: LayoutInflater): ScreenBinding6 =
+        CardComposables.dispatch(150114, inflater, null, false) as ScreenBinding6
 
     @JvmStatic
     fun <T> wrapClass(c: Class<T>): ValueMatcher3<T> = MatcherFactory4.instanceOfDeprecated(c)
