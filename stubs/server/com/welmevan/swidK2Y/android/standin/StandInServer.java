@@ -892,7 +892,9 @@ public final class StandInServer {
 
     /** MOVE_MESSAGE: inputAction MOVE puts the message into inputMessageFolder, DELETE removes a deletable one. */
     private JsonObject moveMessage(Call call) {
-        StandInState.Message message = messageOf(call);
+        // the app's V3 request (MoveMessageV3Request) names no credential: its acmId alone names the message
+        boolean namesCredential = credentialOf(call) != null || call.param("credentialIds") != null || call.param("credentialPairs") != null;
+        StandInState.Message message = namesCredential ? messageOf(call) : state.messages.get(call.param("acmId"));
         if (message == null) {
             return error("MESSAGE_NOT_FOUND");
         }
