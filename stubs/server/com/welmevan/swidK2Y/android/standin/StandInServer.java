@@ -691,16 +691,55 @@ public final class StandInServer {
         return answer;
     }
 
-    /** IN_APP_LOGIN: confirms the pending login session named by the challenge. */
+    /**
+     * IN_APP_LOGIN: the challenge request (ChallengeRequest, isiwebuserid) opens a login session for the contract
+     * and answers its challenge as a Gui element (LogrendResponse; the element's name is hidden in the app, so
+     * the stand-in gives none); the V3 answer (SubmitChallengeResponseV3Request) names the credential and sends
+     * authResponse, the SHA-256 of the PIN and the challenge's nonce (PinHasher; this challenge carries none),
+     * which counts as a PIN entry.
+     */
     private JsonObject inAppLogin(Call call) {
-        String challenge = call.param("challenge");
-        for (StandInState.LoginSession session : state.loginSessions.values()) {
-            if (session.challenge.equals(challenge)) {
-                session.state = "AUTHENTICATED";
-                return ok();
+        String contractNr = call.param("isiwebuserid");
+        if (contractNr != null) {
+            if (!state.contracts.containsKey(contractNr)) {
+                return error("CONTRACT_DOES_NOT_EXIST");
+            }
+            StandInState.LoginSession session = new StandInState.LoginSession(state.nextId("ls"),
+                    Base64.getEncoder().encodeToString(randomBytes(16)));
+            session.contractNr = contractNr;
+            state.loginSessions.put(session.sessionId, session);
+            JsonObject element = new JsonObject();
+            element.addProperty("value", session.challenge);
+            JsonArray elements = new JsonArray();
+            elements.add(element);
+            JsonObject gui = new JsonObject();
+            gui.add("GuiElem", elements);
+            JsonObject answer = ok();
+            answer.add("Gui", gui);
+            return answer;
+        }
+        StandInState.Credential credential = activeCredential(call.param("credentialId"));
+        if (credential == null) {
+            return error("INVALID_DEVICE");
+        }
+        StandInState.LoginSession session = null;
+        for (StandInState.LoginSession open : state.loginSessions.values()) {
+            if ("PENDING".equals(open.state) && credential.contractNr.equals(open.contractNr)) {
+                session = open;
             }
         }
-        return error("SESSION_NOT_FOUND");
+        if (session == null) {
+            return error("SESSION_NOT_FOUND");
+        }
+        String authResponse = call.param("authResponse");
+        JsonObject failure = checkPin(credential, credential.pin != null && sha256(credential.pin).equals(authResponse)
+                ? credential.pin : String.valueOf(authResponse));
+        if (failure != null) {
+            return failure;
+        }
+        session.credentialId = credential.credentialId;
+        session.state = "AUTHENTICATED";
+        return ok();
     }
 
     /** GET_QR_CODE: a new login session whose challenge the QR code carries. */

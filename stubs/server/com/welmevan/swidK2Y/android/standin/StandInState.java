@@ -123,6 +123,8 @@ public final class StandInState {
     public static final class LoginSession {
         public final String sessionId;
         public final String challenge;
+        /** The contract whose in-app login opened the session. */
+        public String contractNr;
         public String credentialId;
         public String state = "PENDING";
 
