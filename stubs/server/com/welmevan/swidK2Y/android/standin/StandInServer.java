@@ -902,7 +902,7 @@ public final class StandInServer {
         if (message == null) {
             return error("MESSAGE_NOT_FOUND");
         }
-        message.status = "READ";
+        markOpened(message);
         JsonObject answer = ok();
         answer.addProperty("acmId", message.acmId);
         answer.addProperty("messageEventType", message.confirmationTypeCd == null ? "INFO" : "ACTION");
@@ -922,7 +922,7 @@ public final class StandInServer {
             return error("INVALID_DEVICE");
         }
         long unread = state.messages.values().stream()
-                .filter(m -> contracts.contains(m.contractNr) && "INBOX".equals(m.folder) && "UNREAD".equals(m.status))
+                .filter(m -> contracts.contains(m.contractNr) && "INBOX".equals(m.folder) && "ACM_LOADED".equals(m.status))
                 .count();
         JsonObject answer = ok();
         answer.addProperty("unreadMessagesCount", Long.toString(unread));
@@ -962,7 +962,7 @@ public final class StandInServer {
         // the app's V3 request (ActionConfirmationV3Request) names the answer inputAction: CONFIRM, REJECT or ACKNOWLEDGE (read)
         String response = call.param("response") != null ? call.param("response") : call.param("inputAction");
         if ("ACKNOWLEDGE".equalsIgnoreCase(response)) {
-            message.status = "READ";
+            markOpened(message);
             return ok();
         }
         if (message.confirmationTypeCd == null) {
@@ -975,8 +975,15 @@ public final class StandInServer {
             return error("INVALID_INPUT");
         }
         message.actionResponse = response.toUpperCase();
-        message.status = "READ";
+        message.status = "CONFIRM".equals(message.actionResponse) ? "ACM_ACCEPTED" : "ACM_DECLINED";
         return ok();
+    }
+
+    /** messageStatus in the app's terms (MessageStatus): a new message is ACM_LOADED until it is opened. */
+    private static void markOpened(StandInState.Message message) {
+        if ("ACM_LOADED".equals(message.status)) {
+            message.status = "ACM_OPENED";
+        }
     }
 
     private JsonObject confirmNotification(Call call) {

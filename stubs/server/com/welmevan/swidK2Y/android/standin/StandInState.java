@@ -141,7 +141,7 @@ public final class StandInState {
         public final String text;
         public final String confirmationTypeCd;
         public String folder = "INBOX";
-        public String status = "UNREAD";
+        public String status = "ACM_LOADED";
         public String actionResponse;
         public boolean notificationConfirmed;
         public final String creationDate = java.time.LocalDate.now().toString();
