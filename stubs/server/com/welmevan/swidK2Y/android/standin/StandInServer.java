@@ -868,7 +868,7 @@ public final class StandInServer {
         return json;
     }
 
-    /** GET_MESSAGES: the messages of the caller's contracts in the folder asked (INBOX by default), maxMessages at most. */
+    /** GET_MESSAGES: the messages of the caller's contracts in the folder asked (INBOX by default), maxMessages at most, after lastAcmId. */
     private JsonObject messages(Call call) {
         List<String> contracts = contractsOf(call);
         if (contracts.isEmpty()) {
@@ -878,7 +878,14 @@ public final class StandInServer {
         int pageSize = call.param("maxMessages") != null ? Integer.parseInt(call.param("maxMessages")) : 20;
         JsonArray list = new JsonArray();
         int matching = 0;
+        // the next page starts after lastAcmId, the last message of the page before
+        String lastAcmId = call.param("lastAcmId");
+        boolean afterLast = lastAcmId == null || !state.messages.containsKey(lastAcmId);
         for (StandInState.Message message : state.messages.values()) {
+            if (!afterLast) {
+                afterLast = message.acmId.equals(lastAcmId);
+                continue;
+            }
             if (contracts.contains(message.contractNr) && message.folder.equalsIgnoreCase(folder)) {
                 matching++;
                 if (list.size() < pageSize) {
