@@ -650,6 +650,14 @@ public final class StandInServer {
         return ok();
     }
 
+    /** A new pending login session with a random challenge, kept in the state under its id (prefix ls or qr). */
+    private StandInState.LoginSession openLoginSession(String idPrefix) {
+        StandInState.LoginSession session = new StandInState.LoginSession(state.nextId(idPrefix),
+                Base64.getEncoder().encodeToString(randomBytes(16)));
+        state.loginSessions.put(session.sessionId, session);
+        return session;
+    }
+
     /** LOGIN: opens a login session for an active credential and answers with the session's challenge. */
     private JsonObject login(Call call) {
         StandInState.Credential credential = activeCredential(credentialOf(call));
@@ -659,10 +667,8 @@ public final class StandInServer {
         if (credential.status != StandInState.CredentialStatus.ACTIVE) {
             return error("ACCOUNT_BLOCKED");
         }
-        StandInState.LoginSession session = new StandInState.LoginSession(state.nextId("ls"),
-                Base64.getEncoder().encodeToString(randomBytes(16)));
+        StandInState.LoginSession session = openLoginSession("ls");
         session.credentialId = credential.credentialId;
-        state.loginSessions.put(session.sessionId, session);
         JsonObject answer = ok();
         answer.addProperty("response", session.challenge);
         return answer;
@@ -704,10 +710,8 @@ public final class StandInServer {
             if (!state.contracts.containsKey(contractNr)) {
                 return error("CONTRACT_DOES_NOT_EXIST");
             }
-            StandInState.LoginSession session = new StandInState.LoginSession(state.nextId("ls"),
-                    Base64.getEncoder().encodeToString(randomBytes(16)));
+            StandInState.LoginSession session = openLoginSession("ls");
             session.contractNr = contractNr;
-            state.loginSessions.put(session.sessionId, session);
             JsonObject element = new JsonObject();
             element.addProperty("value", session.challenge);
             JsonArray elements = new JsonArray();
@@ -744,9 +748,7 @@ public final class StandInServer {
 
     /** GET_QR_CODE: a new login session whose challenge the QR code carries. */
     private JsonObject qrCode(Call call) {
-        StandInState.LoginSession session = new StandInState.LoginSession(state.nextId("qr"),
-                Base64.getEncoder().encodeToString(randomBytes(16)));
-        state.loginSessions.put(session.sessionId, session);
+        StandInState.LoginSession session = openLoginSession("qr");
         JsonObject content = new JsonObject();
         content.addProperty("version", "3");
         String contractNr = call.param("isiwebuserid");
