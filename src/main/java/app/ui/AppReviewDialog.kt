@@ -7,14 +7,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -23,15 +16,9 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
-// ReviewComposables.ReviewDialog (AppReviewScreen of the pending ReviewComposables, whose hubs ComposeScreens10 and
-// InfoRow are not in the tree): the dialog's content as the composable that the dialog calls, close, rate and decline
+// ReviewComposables.ReviewDialog (AppReviewScreen's JVM name) as the composable that the dialog calls: close, rate and decline
 private val reviewDialog: @Composable (() -> Unit, () -> Unit, () -> Unit) -> Unit = { close, confirm, decline ->
-  Column(Modifier.padding(16.dp)) {
-    Text(stringResource(R.string.mokui_318_title))
-    TextButton(onClick = confirm) { Text(stringResource(R.string.mokui_318_rate)) }
-    TextButton(onClick = decline) { Text(stringResource(R.string.mokui_318_decline)) }
-    TextButton(onClick = close) { Text(stringResource(R.string.mokui_318_close)) }
-  }
+  ReviewComposables.AppReviewScreen(close, confirm, decline)
 }
 
 @UBSScreenAnnotations(

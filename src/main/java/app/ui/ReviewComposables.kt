@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -21,8 +22,19 @@ object ReviewComposables {
         )
     }
 
+    /** [ReviewCard] called by number (ConfigItemComposable) with the composer, change flags and defaults (1: modifier). */
+    @JvmStatic
+    fun dispatch(id: Int, vararg args: Any?): Any? {
+        val card: @Composable () -> Unit = {
+            ReviewCard(if (args[6] as Int and 1 != 0) Modifier else args[0] as Modifier, args[1] as String, args[2] as String, args[3] as Boolean)
+        }
+        (card as (Composer, Int) -> Unit).invoke(args[4] as Composer, args[5] as Int)
+        return Unit
+    }
+
     @Composable
     @JvmStatic
+    @JvmName("ReviewDialog")
     fun AppReviewScreen(
         closeButtonCallback: () -> Unit,
         confirmButtonCallback: () -> Unit,
@@ -34,7 +46,7 @@ object ReviewComposables {
             declineButtonCallback
         )
         ComposeScreens10.renderContent(
-            content = holder
+            content = holder as @Composable () -> Unit
         )
     }
 
