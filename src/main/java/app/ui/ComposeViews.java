@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Composables called by number (used by ClearTextAction, StatusContent) with their parameters, composer and change
- * flags. The first commit does not hold their bodies; each shows its content parameter.
+ * Composables called by number (used by ClearTextAction, StatusContent; FlowRowSlots' chip items as renderItem) with
+ * their parameters, composer and change flags. The first commit does not hold their bodies; each shows its content parameter.
  */
 public final class ComposeViews {
 
@@ -10,6 +10,10 @@ public final class ComposeViews {
     }
 
     public static Object dispatchSerializeOrCompose(Object... args) {
+        return HolderContent.show(args);
+    }
+
+    public static Object renderItem(Object... args) {
         return HolderContent.show(args);
     }
 }

@@ -33,15 +33,15 @@ public final class ComposableStep implements Function2 {
                 int v10 = (Integer) var3_3;
                 switch (v2) {
                     case 0: {
-                        v2_2 = (Unit) ComposeLambdas4.dispatchContent(759955, v3, v10);
+                        v2_2 = (Unit) ComposeLambdas4.invokeLambda(759955, v3, v10);
                         break;
                     }
                     case 1: {
-                        v2_2 = (Unit) ComposeLambdas4.dispatchContent(9390, v3, v10);
+                        v2_2 = (Unit) ComposeLambdas4.invokeLambda(9390, v3, v10);
                         break;
                     }
                     case 2: {
-                        v2_2 = (Unit) ComposeLambdas4.dispatchContent(788099, v3, v10);
+                        v2_2 = (Unit) ComposeLambdas4.invokeLambda(788099, v3, v10);
                         break;
                     }
                     case 3: {

@@ -112,7 +112,7 @@ object FlowRowSlots {
                     ComposeViews.renderItem(null, null, SaltSource.value() xor 0x8e71fe77.toInt(), primary, compact, false, null, composer, chipChanged, chipDefaults)
                     val wide = ContentHolder3.Wide
                     ComposeViews.renderItem(null, null, KeyMixer.value() xor 0x4a0c705a, primary, wide, false, null, composer, chipChanged, chipDefaults)
-                    ComposeViews.renderItem(null, null, PlatformCapabilities.runtimeCheck() xor 0xe3122cba.toInt(), primary, wide, false, null, composer, chipChanged, chipDefaults)
+                    ComposeViews.renderItem(null, null, KeyE3122CB0.get() xor 0xe3122cba.toInt(), primary, wide, false, null, composer, chipChanged, chipDefaults)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -156,7 +156,7 @@ object FlowRowSlots {
                     val modifier = companion.background(AppTheme.getColors(composer, themeChanged).background)
                     val spacing = (Entropy.intSeed() xor 0xd3461d10.toInt()).toFloat()
                     val modifier1 = modifier.padding(Dp(spacing))
-                    val policy = rowMeasurePolicy(Arrangement.spacedBy(Dp(spacing)), Alignment.Top, composer, themeChanged)
+                    val policy = readInGroup(composer, 0) { rowMeasurePolicy(Arrangement.spacedBy(Dp(spacing)), Alignment.Top) }
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val modifier2 = composer.materialize(modifier1)
@@ -264,7 +264,7 @@ object FlowRowSlots {
                     val modifier = companion.background(AppTheme.getColors(composer, themeChanged).surface)
                     val spacing = (KeyMixer.value() xor 0x4a0c7057).toFloat()
                     val modifier1 = modifier.padding(Dp(spacing))
-                    val policy = rowMeasurePolicy(Arrangement.spacedBy(Dp(spacing)), Alignment.Top, composer, themeChanged)
+                    val policy = readInGroup(composer, 0) { rowMeasurePolicy(Arrangement.spacedBy(Dp(spacing)), Alignment.Top) }
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val modifier2 = composer.materialize(modifier1)
@@ -315,7 +315,7 @@ object FlowRowSlots {
                     val modifier1 = modifier.padding(Dp(spacing))
                     val arrangement = Arrangement.spacedBy(Dp(spacing))
                     val content = flowRowItemContent
-                    FlowRow(modifier1, arrangement, null, null, 0, 0, content, composer, 1572912, KeyMixer.value() xor 0x4a0c706f)
+                    readInGroup(composer, 0) { FlowRow(modifier1, arrangement, content = content) }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -352,9 +352,9 @@ object FlowRowSlots {
                     val companion = Modifier
                     val themeChanged = 6
                     val modifier = companion.background(AppTheme.getColors(composer, themeChanged).surface)
-                    val spacing = (PlatformCapabilities.runtimeCheck() xor 0xe3122cb4.toInt()).toFloat()
+                    val spacing = (KeyE3122CB0.get() xor 0xe3122cb4.toInt()).toFloat()
                     val modifier1 = modifier.padding(Dp(spacing))
-                    val policy = rowMeasurePolicy(Arrangement.spacedBy(Dp(spacing)), Alignment.Top, composer, themeChanged)
+                    val policy = readInGroup(composer, 0) { rowMeasurePolicy(Arrangement.spacedBy(Dp(spacing)), Alignment.Top) }
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val modifier2 = composer.materialize(modifier1)
@@ -392,7 +392,7 @@ object FlowRowSlots {
             11 -> {
                 val composer = args[0] as Composer
                 val changed = args[1] as Int
-                if (composer.shouldExecute((changed and 3) != (PlatformCapabilities.runtimeCheck() xor 0xe3122cb2.toInt()), changed and 1)) {
+                if (composer.shouldExecute((changed and 3) != (KeyE3122CB0.get() xor 0xe3122cb2.toInt()), changed and 1)) {
                     if (isTraceInProgress()) {
                         val offset = (KeyStore2.getKey() xor 0x365e).toShort()
                         // decodes the trace label
@@ -414,7 +414,7 @@ object FlowRowSlots {
                     val modifier1 = modifier.padding(Dp(spacing))
                     val arrangement = Arrangement.spacedBy(Dp(spacing))
                     val content = flowRowItemAltContent
-                    FlowRow(modifier1, arrangement, null, null, 0, 0, content, composer, 1572912, KeyStore2.getKey() xor 0xc0c36811.toInt())
+                    readInGroup(composer, 0) { FlowRow(modifier1, arrangement, content = content) }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
