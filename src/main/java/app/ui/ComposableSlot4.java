@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -57,9 +58,13 @@ public final class ComposableSlot4 implements Function3 {
             case 10:
                 tmp = FlowRowSlots.dispatchStatic(281467, (FlowRowScope) p0, (Composer) p1, (Integer) p2);
                 break;
-            // cases 11 to 28 and the default (ComposableSamples3, ComposableSingletons32, ComposeSections2 and the members of
-            // RowPreviewLambdas, ComposableLambdas2, SheetComposables, ComposeSingletons3 and ComposableContent6 that they call)
-            // are in no file; FlowRowSlots makes kinds 9 and 10, only the pending ScreenSlots and ComposableLambdas2 make others
+            case 17:
+                // ComposableLambdas2.dispatchComposition is its invokeLambda (case 4: the row scope, composer and flags)
+                tmp = ComposableLambdas2.invokeLambda(891294, (RowScope) p0, (Composer) p1, (Integer) p2);
+                break;
+            // cases 11 to 16, 18 to 28 and the default (ComposableSamples3, ComposableSingletons32, ComposeSections2 and the
+            // members of RowPreviewLambdas, SheetComposables, ComposeSingletons3 and ComposableContent6 that they call) are in
+            // no file; FlowRowSlots makes kinds 9 and 10, ComposableLambdas2 kind 17, only the pending ScreenSlots others
             default:
                 tmp = null;
                 break;

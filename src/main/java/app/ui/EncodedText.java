@@ -4,6 +4,11 @@ import app.compose.lambdas.LayoutUtils;
 
 public class EncodedText extends ServiceDescriptor {
 
+    // String-hiding helper (ComposableLambdas2's trace label) that the tree calls but does not hold: decodes nothing.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
     public String prefix;
     public String infix;
     public String suffix;
