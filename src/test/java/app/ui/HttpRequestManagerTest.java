@@ -16,9 +16,12 @@ import com.welmevan.swidK2Y.android.dao.requests.CommonRequest;
 import com.welmevan.swidK2Y.android.dao.requests.GetConfigurationRequest;
 import com.welmevan.swidK2Y.android.dao.requests.MigrationInstantPinRequest;
 import com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable;
+import com.welmevan.swidK2Y.android.dao.requests.UserLoginRequest;
 import com.welmevan.swidK2Y.android.dao.responses.MigrationInstantPinResponse;
 import com.welmevan.swidK2Y.android.dao.responses.authenticate.AuthenticateCheckStatusResponse;
 import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
+import com.welmevan.swidK2Y.android.dao.responses.base.UserLoginResponse;
+import com.welmevan.swidK2Y.android.dao.responses.qrcode.QRCodeResponse;
 import com.welmevan.swidK2Y.android.dao.responses.configuration.GetConfigurationResponse;
 import com.welmevan.swidK2Y.android.standin.StandInServer;
 import com.welmevan.swidK2Y.android.standin.StandInState;
@@ -182,6 +185,24 @@ public class HttpRequestManagerTest {
         AuthenticateCheckStatusResponse done = new Gson().fromJson(
                 send(RequestType.QR_AUTHENTICATE_CHECK_STATUS, poll), AuthenticateCheckStatusResponse.class);
         assertTrue(done.isDone());
+    }
+
+    /** The QR login's LOGIN: a form of UserLoginRequest's members; the hashed PIN of the right PIN confirms the QR code's session. */
+    @Test
+    public void loginFormConfirmsTheQrCodesSessionOnlyWithTheRightPin() throws Exception {
+        QRCodeResponse qr = new Gson().fromJson(send(RequestType.GET_QR_CODE, new CommonRequest()), QRCodeResponse.class);
+        String hashedSessionId = qr.authenticateQR.qrCodeContent.hashedSessionId;
+        UserLoginResponse wrong = new Gson().fromJson(send(RequestType.LOGIN, new UserLoginRequest(hashedSessionId,
+                (String) PinHasher.dispatch(750568, "000000", null), "Europe/Zurich", "1", Constants10.QR_CODE, null, "false",
+                "ALL", "", "")), UserLoginResponse.class);
+        assertTrue(wrong.hasError());
+        assertTrue(server.received.get(server.received.size() - 1).headers.get("content-type").startsWith("application/x-www-form-urlencoded"));
+
+        UserLoginResponse right = new Gson().fromJson(send(RequestType.LOGIN, new UserLoginRequest(hashedSessionId,
+                (String) PinHasher.dispatch(750568, "123456", null), "Europe/Zurich", "1", Constants10.QR_CODE, null, "false",
+                "ALL", "", "")), UserLoginResponse.class);
+        assertFalse(right.hasError());
+        assertEquals("AUTHENTICATED", server.state.loginSessions.values().iterator().next().state);
     }
     /**
      * Job 22: the migration's instant-PIN request (INSTANT_PIN) for a credential; LoginService's answer

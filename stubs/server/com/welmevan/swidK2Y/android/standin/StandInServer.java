@@ -658,17 +658,41 @@ public final class StandInServer {
         return session;
     }
 
-    /** LOGIN: opens a login session for an active credential and answers with the session's challenge. */
+    /**
+     * LOGIN (UserLoginRequest, a form): the web login that the challenge names, found by its hashed session id
+     * (the QR code's hashedsessionid), is confirmed by the contract's credential whose PIN gives hashedPin
+     * (PinHasher: SHA-256 of the PIN and the challenge's nonce, none here); a wrong hash counts as a PIN entry.
+     */
     private JsonObject login(Call call) {
-        StandInState.Credential credential = activeCredential(credentialOf(call));
+        String hashedSessionId = call.param("sessionId");
+        StandInState.LoginSession session = null;
+        for (StandInState.LoginSession open : state.loginSessions.values()) {
+            if ("PENDING".equals(open.state) && sha256(open.sessionId).equals(hashedSessionId)) {
+                session = open;
+            }
+        }
+        if (session == null) {
+            return error("SESSION_NOT_FOUND");
+        }
+        String hashedPin = call.param("hashedPin");
+        StandInState.Credential credential = null;
+        for (StandInState.Credential candidate : state.credentials.values()) {
+            boolean ofContract = session.contractNr == null || candidate.contractNr.equals(session.contractNr);
+            if (ofContract && candidate.provisioned && candidate.status != StandInState.CredentialStatus.DISABLED
+                    && (credential == null || candidate.pin != null && sha256(candidate.pin).equals(hashedPin))) {
+                credential = candidate;
+            }
+        }
         if (credential == null) {
             return error("INVALID_DEVICE");
         }
-        if (credential.status != StandInState.CredentialStatus.ACTIVE) {
-            return error("ACCOUNT_BLOCKED");
+        JsonObject failure = checkPin(credential, credential.pin != null && sha256(credential.pin).equals(hashedPin)
+                ? credential.pin : String.valueOf(hashedPin));
+        if (failure != null) {
+            return failure;
         }
-        StandInState.LoginSession session = openLoginSession("ls");
         session.credentialId = credential.credentialId;
+        session.state = "AUTHENTICATED";
         JsonObject answer = ok();
         answer.addProperty("response", session.challenge);
         return answer;
@@ -752,6 +776,7 @@ public final class StandInServer {
         JsonObject content = new JsonObject();
         content.addProperty("version", "3");
         String contractNr = call.param("isiwebuserid");
+        session.contractNr = contractNr;
         content.addProperty("hashedcontractnr", contractNr != null ? sha256(contractNr) : "");
         content.addProperty("challenge", session.challenge);
         content.addProperty("hashedsessionid", sha256(session.sessionId));

@@ -2,10 +2,13 @@ package com.welmevan.swidK2Y.android.dao.requests;
 
 import app.ui.Constants10;
 
+import java.util.Map;
+
 /**
  * The login request: the hashed session id and PIN of the challenge, the contract's time zone and
  * channel, the connection type, the signature (null when unsigned), whether it is signed, the
- * contract scope, and the stored value and key of the app.
+ * contract scope, and the stored value and key of the app. LOGIN is sent as a form
+ * (POST_AS_XWW_FORMAT), whose body is toRequestParams(): each member under its own name.
  */
 public class UserLoginRequest extends CommonRequest {
 
@@ -31,5 +34,21 @@ public class UserLoginRequest extends CommonRequest {
         this.contractScope = contractScope;
         this.storedValue = storedValue;
         this.storedKey = storedKey;
+    }
+
+    @Override
+    public Map<String, String> toRequestParams() {
+        Map<String, String> request = super.toRequestParams();
+        request.put("sessionId", sessionId);
+        request.put("hashedPin", hashedPin);
+        request.put("timezone", timezone);
+        request.put("channelId", channelId);
+        request.put("loginConnectionType", loginConnectionType == null ? null : loginConnectionType.name());
+        request.put("signature", signature);
+        request.put("signed", signed);
+        request.put("contractScope", contractScope);
+        request.put("storedValue", storedValue);
+        request.put("storedKey", storedKey);
+        return request;
     }
 }
