@@ -17,6 +17,8 @@ import com.welmevan.swidK2Y.android.dao.requests.GetConfigurationRequest;
 import com.welmevan.swidK2Y.android.dao.requests.MigrationInstantPinRequest;
 import com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable;
 import com.welmevan.swidK2Y.android.dao.requests.UserLoginRequest;
+import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
+import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import com.welmevan.swidK2Y.android.dao.responses.MigrationInstantPinResponse;
 import com.welmevan.swidK2Y.android.dao.responses.authenticate.AuthenticateCheckStatusResponse;
 import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
@@ -204,6 +206,19 @@ public class HttpRequestManagerTest {
         assertFalse(right.hasError());
         assertEquals("AUTHENTICATED", server.state.loginSessions.values().iterator().next().state);
     }
+    /** Job 11 with a V1 backend: the action confirmation's fields travel in the request's payload, which the stand-in reads. */
+    @Test
+    public void v1ActionConfirmationIsReadFromThePayload() throws Exception {
+        StandInState.Message message = server.state.addMessage("12345678", "Payment", "Confirm the payment", "CONFIRMATION");
+        MessageCenterRequestFactory factory = new MessageCenterRequestFactory(
+                new StringCodec(new NativeCryptoLibrary(), new BuildChecks()), new DeviceInfo(null, new BuildChecks()));
+        BaseResponse response = new Gson().fromJson(send(RequestType.ACTION_CONFIRMATION, factory.createActionConfirmationRequest(
+                message.acmId, "token", "CONFIRM", "cred-1", ProtocolVersion.V1)), BaseResponse.class);
+
+        assertFalse(response.hasError());
+        assertEquals("ACM_ACCEPTED", message.status);
+    }
+
     /**
      * Job 22: the migration's instant-PIN request (INSTANT_PIN) for a credential; LoginService's answer
      * step resolves the instant PIN only where the mok state allows the migration. (Its presenter sends it

@@ -33,7 +33,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Encrypted payloads (VERIFY_PIN, CHANGE_PIN, DEACTIVATION, confirm provisioning): the classes that
  * encrypt them are reached through hidden reflective names and are not in the tree, so the stand-in
  * reads encryptedPayload as Base64 of a JSON object (pin, newPin, credentialId); a payload it cannot
- * read is answered from the credential's state alone.
+ * read is answered from the credential's state alone. The V1 message requests send their fields the same
+ * way in payload; a parameter missing from the body is looked up there.
  *
  * Start: {@code new StandInServer(state, port).start()}, or StandInMain (README).
  */
@@ -87,8 +88,31 @@ public final class StandInServer {
             this.request = request;
         }
 
+        /** A parameter of the body or query, else of the decoded payload (the V1 message requests send theirs there). */
         String param(String name) {
-            return request.params.get(name);
+            String value = request.params.get(name);
+            return value != null ? value : payload().get(name);
+        }
+
+        /** encryptedPayload (or the V1 message requests' payload) as text: Base64, see the class comment; null when unreadable. */
+        String payloadText() {
+            String payload = request.params.containsKey("encryptedPayload") ? request.params.get("encryptedPayload")
+                    : request.params.get("payload");
+            try {
+                return payload == null ? null : new String(Base64.getDecoder().decode(payload), StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException unreadable) {
+                return null;
+            }
+        }
+
+        /** The payload's JSON members; empty when it is no JSON object. */
+        Map<String, String> payload() {
+            try {
+                String text = payloadText();
+                return text == null ? Map.of() : flatten(JsonParser.parseString(text));
+            } catch (RuntimeException unreadable) {
+                return Map.of();
+            }
         }
 
         String cookie(String name) {
@@ -557,16 +581,7 @@ public final class StandInServer {
 
     /** encryptedPayload read as Base64 JSON, see the class comment; empty when unreadable. */
     private Map<String, String> readPayload(Call call) {
-        String payload = call.param("encryptedPayload");
-        if (payload == null) {
-            return Map.of();
-        }
-        try {
-            String json = new String(Base64.getDecoder().decode(payload), StandardCharsets.UTF_8);
-            return flatten(JsonParser.parseString(json));
-        } catch (RuntimeException unreadable) {
-            return Map.of();
-        }
+        return call.payload();
     }
 
     private StandInState.Credential activeCredential(String credentialId) {
@@ -726,10 +741,14 @@ public final class StandInServer {
      * and answers its challenge as a Gui element (LogrendResponse; the element's name is hidden in the app, so
      * the stand-in gives none); the V3 answer (SubmitChallengeResponseV3Request) names the credential and sends
      * authResponse, the SHA-256 of the PIN and the challenge's nonce (PinHasher; this challenge carries none),
-     * which counts as a PIN entry.
+     * which counts as a PIN entry. The V2 forms (SubmitContractRequest, SubmitChallengeResponseRequest) send the
+     * same in encryptedPayload, joined with ";.;": contract, credential and device id; authResponse, credential and
+     * login type. A first field that names a contract makes it the challenge request.
      */
     private JsonObject inAppLogin(Call call) {
-        String contractNr = call.param("isiwebuserid");
+        String text = call.payloadText();
+        String[] v2 = text != null && call.payload().isEmpty() ? text.split(";\\.;", -1) : new String[0];
+        String contractNr = v2.length == 3 && state.contracts.containsKey(v2[0]) ? v2[0] : call.param("isiwebuserid");
         if (contractNr != null) {
             if (!state.contracts.containsKey(contractNr)) {
                 return error("CONTRACT_DOES_NOT_EXIST");
@@ -746,7 +765,7 @@ public final class StandInServer {
             answer.add("Gui", gui);
             return answer;
         }
-        StandInState.Credential credential = activeCredential(call.param("credentialId"));
+        StandInState.Credential credential = activeCredential(v2.length == 3 ? v2[1] : call.param("credentialId"));
         if (credential == null) {
             return error("INVALID_DEVICE");
         }
@@ -759,7 +778,7 @@ public final class StandInServer {
         if (session == null) {
             return error("SESSION_NOT_FOUND");
         }
-        String authResponse = call.param("authResponse");
+        String authResponse = v2.length == 3 ? v2[0] : call.param("authResponse");
         JsonObject failure = checkPin(credential, credential.pin != null && sha256(credential.pin).equals(authResponse)
                 ? credential.pin : String.valueOf(authResponse));
         if (failure != null) {
