@@ -20,9 +20,15 @@ import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequ
 import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
 
 import java.net.CookieManager;
+import java.net.HttpCookie;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 /**
@@ -45,6 +51,8 @@ import okhttp3.OkHttpClient;
 public class ServiceProvider {
 
     private final Map<Integer, Object> services = new HashMap<>();
+    /** The cookies that HttpRequestManager reads and restores per host are those the OkHttpClient keeps. */
+    private final CookieManager cookieManager = new CookieManager();
 
     /** The content provider's URI matcher, made once by the first provider and shared. */
     public ContractUriMatcher uriMatcher;
@@ -273,14 +281,14 @@ public class ServiceProvider {
             case 45: {
                 BuildChecks buildChecks = (BuildChecks) provide(44);
                 DeviceInfo deviceInfo = new DeviceInfo(context(), buildChecks);
-                instance = new HttpRequestManager((OkHttpClient) provide(47), new CookieManager(),
+                instance = new HttpRequestManager((OkHttpClient) provide(47), cookieManager,
                         (ProcessingCenterUrls) provide(56), deviceInfo,
                         new LanguageManager(new EncryptedPreferenceStore(context()), buildChecks),
                         new AccessInfo(deviceInfo, buildChecks), buildChecks);
                 break;
             }
             case 47:
-                instance = new OkHttpClient();
+                instance = new OkHttpClient.Builder().cookieJar(new CookieManagerJar(cookieManager)).build();
                 break;
             case 51:
                 instance = new SettingsStore(context());
@@ -372,5 +380,34 @@ public class ServiceProvider {
 
     public Object invoke(int id, Object... args) {
         return provide(id, args);
+    }
+
+    /** Keeps the client's cookies in the CookieManager, per host, and sends those stored for the host. */
+    static final class CookieManagerJar implements CookieJar {
+        private final CookieManager cookieManager;
+
+        CookieManagerJar(CookieManager cookieManager) {
+            this.cookieManager = cookieManager;
+        }
+
+        @Override
+        public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+            for (Cookie cookie : cookies) {
+                HttpCookie stored = new HttpCookie(cookie.name(), cookie.value());
+                stored.setPath(cookie.path());
+                stored.setVersion(0);
+                cookieManager.getCookieStore().add(url.uri(), stored);
+            }
+        }
+
+        @Override
+        public List<Cookie> loadForRequest(HttpUrl url) {
+            List<Cookie> cookies = new ArrayList<>();
+            for (HttpCookie stored : cookieManager.getCookieStore().get(url.uri())) {
+                cookies.add(new Cookie.Builder().name(stored.getName()).value(stored.getValue()).domain(url.host())
+                        .path(stored.getPath() != null ? stored.getPath() : "/").build());
+            }
+            return cookies;
+        }
     }
 }

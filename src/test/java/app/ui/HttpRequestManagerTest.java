@@ -77,7 +77,9 @@ public class HttpRequestManagerTest {
         LanguageManager languageManager = new LanguageManager(allocate(EncryptedPreferenceStore.class), buildChecks);
         // The language chosen earlier in the session; the store (Android keystore) is not read.
         languageManager.setCachedLanguage(AppLanguage.DE);
-        manager = new HttpRequestManager(new OkHttpClient(), new CookieManager(), urls, deviceInfo,
+        CookieManager cookies = new CookieManager();
+        // The client as ServiceProvider makes it: its cookies are kept in the manager's CookieManager.
+        manager = new HttpRequestManager(new OkHttpClient.Builder().cookieJar(new ServiceProvider.CookieManagerJar(cookies)).build(), cookies, urls, deviceInfo,
                 languageManager, new AccessInfo(deviceInfo, buildChecks), buildChecks);
     }
 
@@ -184,9 +186,12 @@ public class HttpRequestManagerTest {
         assertEquals("login&check_status", server.received.get(server.received.size() - 1).query);
 
         session.state = "AUTHENTICATED";
+        session.credentialId = "cred-1";
         AuthenticateCheckStatusResponse done = new Gson().fromJson(
                 send(RequestType.QR_AUTHENTICATE_CHECK_STATUS, poll), AuthenticateCheckStatusResponse.class);
         assertTrue(done.isDone());
+        // The activation cookie that DoneHandler then takes from the host's cookies (app-to-app activation).
+        assertEquals(session.activationSessionId, manager.getCookiesForHost("127.0.0.1").cookies.get(0).getValue());
     }
 
     /** The QR login's LOGIN: a form of UserLoginRequest's members; the hashed PIN of the right PIN confirms the QR code's session. */

@@ -848,6 +848,17 @@ public final class StandInServer {
         if (session == null) {
             return error("SESSION_NOT_FOUND");
         }
+        if ("AUTHENTICATED".equals(session.state) && session.credentialId != null && session.activationSessionId == null) {
+            // App-to-app activation (job 6): once the other device has authenticated the QR code, the new device
+            // takes the cookies of the host as its activation cookies (DoneHandler); the other device's
+            // authentication stands for the activation code.
+            StandInState.ActivationSession activation = new StandInState.ActivationSession(state.nextId("as"),
+                    state.credentials.get(session.credentialId).contractNr);
+            activation.codeVerified = true;
+            state.activationSessions.put(activation.sessionId, activation);
+            session.activationSessionId = activation.sessionId;
+            call.setCookies.add(COOKIE_NAME + "=" + activation.sessionId + "; Path=/");
+        }
         JsonObject answer = ok();
         // AuthenticateCheckStatusResponse: CONTINUE while the login is open, DONE once it is
         // authenticated; a rejected login reports its state as it is.

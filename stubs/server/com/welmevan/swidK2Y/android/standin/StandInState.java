@@ -127,6 +127,8 @@ public final class StandInState {
         public String contractNr;
         public String credentialId;
         public String state = "PENDING";
+        /** The activation session that the QR code's DONE opened for the new device (app-to-app activation). */
+        public String activationSessionId;
 
         LoginSession(String sessionId, String challenge) {
             this.sessionId = sessionId;
