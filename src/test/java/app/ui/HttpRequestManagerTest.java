@@ -166,17 +166,12 @@ public class HttpRequestManagerTest {
         assertEquals("/mk/public/mokstate", mokSent.path);
     }
 
-    /** The parameters of a status poll: the login line of the QR code. */
-    static final class LineRequest extends CommonRequest {
-        public String lineid;
-    }
-
     @Test
     public void qrStatusReadsContinueUntilTheLoginIsDone() throws Exception {
         send(RequestType.GET_QR_CODE, new CommonRequest());
         StandInState.LoginSession session = server.state.loginSessions.values().iterator().next();
-        LineRequest poll = new LineRequest();
-        poll.lineid = session.sessionId;
+        // QrLoginPresenter polls with the common fields alone: the QR code's session cookie names the login.
+        CommonRequest poll = new CommonRequest();
 
         AuthenticateCheckStatusResponse open = new Gson().fromJson(
                 send(RequestType.QR_AUTHENTICATE_CHECK_STATUS, poll), AuthenticateCheckStatusResponse.class);
@@ -191,7 +186,8 @@ public class HttpRequestManagerTest {
                 send(RequestType.QR_AUTHENTICATE_CHECK_STATUS, poll), AuthenticateCheckStatusResponse.class);
         assertTrue(done.isDone());
         // The activation cookie that DoneHandler then takes from the host's cookies (app-to-app activation).
-        assertEquals(session.activationSessionId, manager.getCookiesForHost("127.0.0.1").cookies.get(0).getValue());
+        assertTrue(manager.getCookiesForHost("127.0.0.1").cookies.stream()
+                .anyMatch(cookie -> cookie.getValue().equals(session.activationSessionId)));
     }
 
     /** The QR login's LOGIN: a form of UserLoginRequest's members; the hashed PIN of the right PIN confirms the QR code's session. */

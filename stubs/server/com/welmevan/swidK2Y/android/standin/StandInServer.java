@@ -44,6 +44,8 @@ public final class StandInServer {
     public static final int DEFAULT_PORT = 18080;
 
     private static final String COOKIE_NAME = "MK_ACTIVATION_SESSION";
+    /** The QR code's login session, set by GET_QR_CODE: the app's status poll and authentication send no more than the common fields. */
+    private static final String LOGIN_COOKIE_NAME = "MK_LOGIN_SESSION";
     private static final String MAINTENANCE_PATH = "/maintenance";
 
     public final StandInState state;
@@ -801,6 +803,7 @@ public final class StandInServer {
         content.addProperty("hashedsessionid", sha256(session.sessionId));
         content.addProperty("channelId", call.request.headers.get("x-channelid"));
         content.addProperty("lineid", session.sessionId);
+        call.setCookies.add(LOGIN_COOKIE_NAME + "=" + session.sessionId + "; Path=/");
         JsonObject qr = new JsonObject();
         qr.addProperty("qrcode", Base64.getEncoder().encodeToString(gson.toJson(content).getBytes(StandardCharsets.UTF_8)));
         qr.add("qrcodecontent", content);
@@ -810,7 +813,7 @@ public final class StandInServer {
     }
 
     private StandInState.LoginSession loginSessionOf(Call call) {
-        String line = call.param("lineid");
+        String line = call.param("lineid") != null ? call.param("lineid") : call.cookie(LOGIN_COOKIE_NAME);
         if (line != null && state.loginSessions.containsKey(line)) {
             return state.loginSessions.get(line);
         }
@@ -830,12 +833,18 @@ public final class StandInServer {
         if (session == null) {
             return error("SESSION_NOT_FOUND");
         }
-        if (credential == null) {
+        if (credential == null && credentialOf(call) == null) {
+            // the device that showed the QR code (QrLoginPresenter) names no credential: the other device's LOGIN decides
+            if (!"AUTHENTICATED".equals(session.state)) {
+                return error("PENDING".equals(session.state) ? "SESSION_NOT_AUTHENTICATED" : "INVALID_DEVICE");
+            }
+        } else if (credential == null) {
             session.state = "REJECTED";
             return error("INVALID_DEVICE");
+        } else {
+            session.credentialId = credential.credentialId;
+            session.state = "AUTHENTICATED";
         }
-        session.credentialId = credential.credentialId;
-        session.state = "AUTHENTICATED";
         JsonObject answer = ok();
         // AuthenticateResponse: a plain "DONE" is success; an object would carry an error.
         answer.addProperty("authenticate", "DONE");
