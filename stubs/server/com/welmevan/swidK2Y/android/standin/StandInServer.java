@@ -796,7 +796,9 @@ public final class StandInServer {
         StandInState.LoginSession session = openLoginSession("qr");
         JsonObject content = new JsonObject();
         content.addProperty("version", "3");
-        String contractNr = call.param("isiwebuserid");
+        // the contract asked, else that of the device's activation session (the new device of an app-to-app activation)
+        String contractNr = call.param("isiwebuserid") != null ? call.param("isiwebuserid")
+                : session(call) != null ? session(call).contractNr : null;
         session.contractNr = contractNr;
         content.addProperty("hashedcontractnr", contractNr != null ? sha256(contractNr) : "");
         content.addProperty("challenge", session.challenge);
@@ -860,13 +862,16 @@ public final class StandInServer {
         if ("AUTHENTICATED".equals(session.state) && session.credentialId != null && session.activationSessionId == null) {
             // App-to-app activation (job 6): once the other device has authenticated the QR code, the new device
             // takes the cookies of the host as its activation cookies (DoneHandler); the other device's
-            // authentication stands for the activation code.
-            StandInState.ActivationSession activation = new StandInState.ActivationSession(state.nextId("as"),
-                    state.credentials.get(session.credentialId).contractNr);
+            // authentication stands for the activation code. The device's own activation session is kept, if it has one.
+            String contractNr = state.credentials.get(session.credentialId).contractNr;
+            StandInState.ActivationSession activation = session(call);
+            if (activation == null || !activation.contractNr.equals(contractNr)) {
+                activation = new StandInState.ActivationSession(state.nextId("as"), contractNr);
+                state.activationSessions.put(activation.sessionId, activation);
+                call.setCookies.add(COOKIE_NAME + "=" + activation.sessionId + "; Path=/");
+            }
             activation.codeVerified = true;
-            state.activationSessions.put(activation.sessionId, activation);
             session.activationSessionId = activation.sessionId;
-            call.setCookies.add(COOKIE_NAME + "=" + activation.sessionId + "; Path=/");
         }
         JsonObject answer = ok();
         // AuthenticateCheckStatusResponse: CONTINUE while the login is open, DONE once it is
