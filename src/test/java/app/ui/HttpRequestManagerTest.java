@@ -19,6 +19,8 @@ import com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable;
 import com.welmevan.swidK2Y.android.dao.requests.UserLoginRequest;
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
+import com.welmevan.swidK2Y.android.dao.responses.dto.CredentialPair;
+import com.welmevan.swidK2Y.android.dao.responses.messagecenter.GetMessagesResponse;
 import com.welmevan.swidK2Y.android.dao.responses.MigrationInstantPinResponse;
 import com.welmevan.swidK2Y.android.dao.responses.authenticate.AuthenticateCheckStatusResponse;
 import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
@@ -207,10 +209,21 @@ public class HttpRequestManagerTest {
         assertFalse(right.hasError());
         assertEquals("AUTHENTICATED", server.state.loginSessions.values().iterator().next().state);
     }
+    /** Job 10: an information (no action) that GET_MESSAGES lists reaches the app's list (MessageMapper2 needs a numeric confirmation type). */
+    @Test
+    public void listedInformationBecomesAListItem() throws Exception {
+        server.state.addMessage("12345678", "News", "New conditions", null);
+        MessageCenterRequestFactory factory = new MessageCenterRequestFactory(null, new DeviceInfo(null, new BuildChecks()));
+        GetMessagesResponse response = new Gson().fromJson(send(RequestType.GET_MESSAGES, factory.createGetMessagesRequest(
+                ColorSchemeHolder.INBOX, List.of(new CredentialPair("hashed", "cred-1")), null)), GetMessagesResponse.class);
+
+        assertEquals("New conditions", MessageMapper2.INSTANCE.toModel(response.messages.get(0)).getMessageText());
+    }
+
     /** Job 11 with a V1 backend: the action confirmation's fields travel in the request's payload, which the stand-in reads. */
     @Test
     public void v1ActionConfirmationIsReadFromThePayload() throws Exception {
-        StandInState.Message message = server.state.addMessage("12345678", "Payment", "Confirm the payment", "CONFIRMATION");
+        StandInState.Message message = server.state.addMessage("12345678", "Payment", "Confirm the payment", "1");
         MessageCenterRequestFactory factory = new MessageCenterRequestFactory(
                 new StringCodec(new NativeCryptoLibrary(), new BuildChecks()), new DeviceInfo(null, new BuildChecks()));
         BaseResponse response = new Gson().fromJson(send(RequestType.ACTION_CONFIRMATION, factory.createActionConfirmationRequest(

@@ -931,7 +931,8 @@ public final class StandInServer {
         json.addProperty("messageTextShort", message.text.length() > 40 ? message.text.substring(0, 40) : message.text);
         json.addProperty("messageType", message.confirmationTypeCd == null ? "INFO" : "ACTION");
         json.addProperty("messageStatus", message.status);
-        json.addProperty("confirmationTypeCd", message.confirmationTypeCd);
+        // the app reads the code as a number (MessageMapper2) and drops a message without one: an information is 0
+        json.addProperty("confirmationTypeCd", message.confirmationTypeCd == null ? "0" : message.confirmationTypeCd);
         json.addProperty("messageCreationDate", message.creationDate);
         json.addProperty("nonAuthFlag", false);
         json.addProperty("cidflag", false);
@@ -987,7 +988,7 @@ public final class StandInServer {
         answer.addProperty("messageSubject", message.subject);
         answer.addProperty("messageTextTeaser", message.text.length() > 40 ? message.text.substring(0, 40) : message.text);
         answer.addProperty("messageText", message.text);
-        answer.addProperty("confirmationTypeCd", message.confirmationTypeCd);
+        answer.addProperty("confirmationTypeCd", message.confirmationTypeCd == null ? "0" : message.confirmationTypeCd);
         answer.addProperty("messageStatus", message.status);
         answer.addProperty("messageFolder", message.folder);
         answer.addProperty("actionConfText", message.actionResponse);

@@ -141,6 +141,7 @@ public final class StandInState {
         public final String contractNr;
         public final String subject;
         public final String text;
+        /** The action's confirmation type, a number as the app reads it; null for an information (sent as 0). */
         public final String confirmationTypeCd;
         public String folder = "INBOX";
         public String status = "ACM_LOADED";
