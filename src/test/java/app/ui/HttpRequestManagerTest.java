@@ -198,13 +198,13 @@ public class HttpRequestManagerTest {
         QRCodeResponse qr = new Gson().fromJson(send(RequestType.GET_QR_CODE, new CommonRequest()), QRCodeResponse.class);
         String hashedSessionId = qr.authenticateQR.qrCodeContent.hashedSessionId;
         UserLoginResponse wrong = new Gson().fromJson(send(RequestType.LOGIN, new UserLoginRequest(hashedSessionId,
-                (String) PinHasher.dispatch(750568, "000000", null), "Europe/Zurich", "1", Constants10.QR_CODE, null, "false",
+                (String) PinHasher.dispatch(750568, "000000", null), "cred-1", "1", Constants10.QR_CODE, null, "false",
                 "ALL", "", "")), UserLoginResponse.class);
         assertTrue(wrong.hasError());
         assertTrue(server.received.get(server.received.size() - 1).headers.get("content-type").startsWith("application/x-www-form-urlencoded"));
 
         UserLoginResponse right = new Gson().fromJson(send(RequestType.LOGIN, new UserLoginRequest(hashedSessionId,
-                (String) PinHasher.dispatch(750568, "123456", null), "Europe/Zurich", "1", Constants10.QR_CODE, null, "false",
+                (String) PinHasher.dispatch(750568, "123456", null), "cred-1", "1", Constants10.QR_CODE, null, "false",
                 "ALL", "", "")), UserLoginResponse.class);
         assertFalse(right.hasError());
         assertEquals("AUTHENTICATED", server.state.loginSessions.values().iterator().next().state);

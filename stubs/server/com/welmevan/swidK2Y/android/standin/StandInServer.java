@@ -677,8 +677,9 @@ public final class StandInServer {
 
     /**
      * LOGIN (UserLoginRequest, a form): the web login that the challenge names, found by its hashed session id
-     * (the QR code's hashedsessionid), is confirmed by the contract's credential whose PIN gives hashedPin
-     * (PinHasher: SHA-256 of the PIN and the challenge's nonce, none here); a wrong hash counts as a PIN entry.
+     * (the QR code's hashedsessionid), is confirmed by the credential named (of the session's contract, if it
+     * has one) when its PIN gives hashedPin (PinHasher: SHA-256 of the PIN and the challenge's nonce, none
+     * here); a wrong hash counts as a PIN entry.
      */
     private JsonObject login(Call call) {
         String hashedSessionId = call.param("sessionId");
@@ -692,9 +693,11 @@ public final class StandInServer {
             return error("SESSION_NOT_FOUND");
         }
         String hashedPin = call.param("hashedPin");
+        String named = call.param("credentialId");
         StandInState.Credential credential = null;
         for (StandInState.Credential candidate : state.credentials.values()) {
-            boolean ofContract = session.contractNr == null || candidate.contractNr.equals(session.contractNr);
+            boolean ofContract = (session.contractNr == null || candidate.contractNr.equals(session.contractNr))
+                    && (named == null || named.equals(candidate.credentialId));
             if (ofContract && candidate.provisioned && candidate.status != StandInState.CredentialStatus.DISABLED
                     && (credential == null || candidate.pin != null && sha256(candidate.pin).equals(hashedPin))) {
                 credential = candidate;

@@ -5,16 +5,18 @@ import app.ui.Constants10;
 import java.util.Map;
 
 /**
- * The login request: the hashed session id and PIN of the challenge, the contract's time zone and
- * channel, the connection type, the signature (null when unsigned), whether it is signed, the
- * contract scope, and the stored value and key of the app. LOGIN is sent as a form
+ * The login request: the hashed session id and PIN of the challenge, the contract's credential id
+ * (LoginChallengeHandler hands in the contract's field that it calls timezone, which InAppLoginPresenter
+ * reads as the credential id and ContractActionHandler leaves empty until registration) and channel, the
+ * connection type, the signature (null when unsigned), whether it is signed, the contract scope, and the
+ * stored value and key of the contract. LOGIN is sent as a form
  * (POST_AS_XWW_FORMAT), whose body is toRequestParams(): each member under its own name.
  */
 public class UserLoginRequest extends CommonRequest {
 
     public String sessionId;
     public String hashedPin;
-    public String timezone;
+    public String credentialId;
     public String channelId;
     public Constants10 loginConnectionType;
     public String signature;
@@ -23,10 +25,10 @@ public class UserLoginRequest extends CommonRequest {
     public String storedValue;
     public String storedKey;
 
-    public UserLoginRequest(String sessionId, String hashedPin, String timezone, String channelId, Constants10 loginConnectionType, String signature, String signed, String contractScope, String storedValue, String storedKey) {
+    public UserLoginRequest(String sessionId, String hashedPin, String credentialId, String channelId, Constants10 loginConnectionType, String signature, String signed, String contractScope, String storedValue, String storedKey) {
         this.sessionId = sessionId;
         this.hashedPin = hashedPin;
-        this.timezone = timezone;
+        this.credentialId = credentialId;
         this.channelId = channelId;
         this.loginConnectionType = loginConnectionType;
         this.signature = signature;
@@ -41,7 +43,7 @@ public class UserLoginRequest extends CommonRequest {
         Map<String, String> request = super.toRequestParams();
         request.put("sessionId", sessionId);
         request.put("hashedPin", hashedPin);
-        request.put("timezone", timezone);
+        request.put("credentialId", credentialId);
         request.put("channelId", channelId);
         request.put("loginConnectionType", loginConnectionType == null ? null : loginConnectionType.name());
         request.put("signature", signature);
