@@ -16,9 +16,16 @@ import com.welmevan.swidK2Y.android.dao.requests.CommonRequest;
 import com.welmevan.swidK2Y.android.dao.requests.GetConfigurationRequest;
 import com.welmevan.swidK2Y.android.dao.requests.MigrationInstantPinRequest;
 import com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable;
+import com.welmevan.swidK2Y.android.dao.requests.UserLoginRequest;
+import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
+import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
+import com.welmevan.swidK2Y.android.dao.responses.dto.CredentialPair;
+import com.welmevan.swidK2Y.android.dao.responses.messagecenter.GetMessagesResponse;
 import com.welmevan.swidK2Y.android.dao.responses.MigrationInstantPinResponse;
 import com.welmevan.swidK2Y.android.dao.responses.authenticate.AuthenticateCheckStatusResponse;
 import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
+import com.welmevan.swidK2Y.android.dao.responses.base.UserLoginResponse;
+import com.welmevan.swidK2Y.android.dao.responses.qrcode.QRCodeResponse;
 import com.welmevan.swidK2Y.android.dao.responses.configuration.GetConfigurationResponse;
 import com.welmevan.swidK2Y.android.standin.StandInServer;
 import com.welmevan.swidK2Y.android.standin.StandInState;
@@ -72,7 +79,9 @@ public class HttpRequestManagerTest {
         LanguageManager languageManager = new LanguageManager(allocate(EncryptedPreferenceStore.class), buildChecks);
         // The language chosen earlier in the session; the store (Android keystore) is not read.
         languageManager.setCachedLanguage(AppLanguage.DE);
-        manager = new HttpRequestManager(new OkHttpClient(), new CookieManager(), urls, deviceInfo,
+        CookieManager cookies = new CookieManager();
+        // The client as ServiceProvider makes it: its cookies are kept in the manager's CookieManager.
+        manager = new HttpRequestManager(new OkHttpClient.Builder().cookieJar(new ServiceProvider.CookieManagerJar(cookies)).build(), cookies, urls, deviceInfo,
                 languageManager, new AccessInfo(deviceInfo, buildChecks), buildChecks);
     }
 
@@ -159,17 +168,12 @@ public class HttpRequestManagerTest {
         assertEquals("/mk/public/mokstate", mokSent.path);
     }
 
-    /** The parameters of a status poll: the login line of the QR code. */
-    static final class LineRequest extends CommonRequest {
-        public String lineid;
-    }
-
     @Test
     public void qrStatusReadsContinueUntilTheLoginIsDone() throws Exception {
         send(RequestType.GET_QR_CODE, new CommonRequest());
         StandInState.LoginSession session = server.state.loginSessions.values().iterator().next();
-        LineRequest poll = new LineRequest();
-        poll.lineid = session.sessionId;
+        // QrLoginPresenter polls with the common fields alone: the QR code's session cookie names the login.
+        CommonRequest poll = new CommonRequest();
 
         AuthenticateCheckStatusResponse open = new Gson().fromJson(
                 send(RequestType.QR_AUTHENTICATE_CHECK_STATUS, poll), AuthenticateCheckStatusResponse.class);
@@ -179,10 +183,56 @@ public class HttpRequestManagerTest {
         assertEquals("login&check_status", server.received.get(server.received.size() - 1).query);
 
         session.state = "AUTHENTICATED";
+        session.credentialId = "cred-1";
         AuthenticateCheckStatusResponse done = new Gson().fromJson(
                 send(RequestType.QR_AUTHENTICATE_CHECK_STATUS, poll), AuthenticateCheckStatusResponse.class);
         assertTrue(done.isDone());
+        // The activation cookie that DoneHandler then takes from the host's cookies (app-to-app activation).
+        assertTrue(manager.getCookiesForHost("127.0.0.1").cookies.stream()
+                .anyMatch(cookie -> cookie.getValue().equals(session.activationSessionId)));
     }
+
+    /** The QR login's LOGIN: a form of UserLoginRequest's members; the hashed PIN of the right PIN confirms the QR code's session. */
+    @Test
+    public void loginFormConfirmsTheQrCodesSessionOnlyWithTheRightPin() throws Exception {
+        QRCodeResponse qr = new Gson().fromJson(send(RequestType.GET_QR_CODE, new CommonRequest()), QRCodeResponse.class);
+        String hashedSessionId = qr.authenticateQR.qrCodeContent.hashedSessionId;
+        UserLoginResponse wrong = new Gson().fromJson(send(RequestType.LOGIN, new UserLoginRequest(hashedSessionId,
+                (String) PinHasher.dispatch(750568, "000000", null), "cred-1", "1", Constants10.QR_CODE, null, "false",
+                "ALL", "", "")), UserLoginResponse.class);
+        assertTrue(wrong.hasError());
+        assertTrue(server.received.get(server.received.size() - 1).headers.get("content-type").startsWith("application/x-www-form-urlencoded"));
+
+        UserLoginResponse right = new Gson().fromJson(send(RequestType.LOGIN, new UserLoginRequest(hashedSessionId,
+                (String) PinHasher.dispatch(750568, "123456", null), "cred-1", "1", Constants10.QR_CODE, null, "false",
+                "ALL", "", "")), UserLoginResponse.class);
+        assertFalse(right.hasError());
+        assertEquals("AUTHENTICATED", server.state.loginSessions.values().iterator().next().state);
+    }
+    /** Job 10: an information (no action) that GET_MESSAGES lists reaches the app's list (MessageMapper2 needs a numeric confirmation type). */
+    @Test
+    public void listedInformationBecomesAListItem() throws Exception {
+        server.state.addMessage("12345678", "News", "New conditions", null);
+        MessageCenterRequestFactory factory = new MessageCenterRequestFactory(null, new DeviceInfo(null, new BuildChecks()));
+        GetMessagesResponse response = new Gson().fromJson(send(RequestType.GET_MESSAGES, factory.createGetMessagesRequest(
+                ColorSchemeHolder.INBOX, List.of(new CredentialPair("hashed", "cred-1")), null)), GetMessagesResponse.class);
+
+        assertEquals("New conditions", MessageMapper2.INSTANCE.toModel(response.messages.get(0)).getMessageText());
+    }
+
+    /** Job 11 with a V1 backend: the action confirmation's fields travel in the request's payload, which the stand-in reads. */
+    @Test
+    public void v1ActionConfirmationIsReadFromThePayload() throws Exception {
+        StandInState.Message message = server.state.addMessage("12345678", "Payment", "Confirm the payment", "1");
+        MessageCenterRequestFactory factory = new MessageCenterRequestFactory(
+                new StringCodec(new NativeCryptoLibrary(), new BuildChecks()), new DeviceInfo(null, new BuildChecks()));
+        BaseResponse response = new Gson().fromJson(send(RequestType.ACTION_CONFIRMATION, factory.createActionConfirmationRequest(
+                message.acmId, "token", "CONFIRM", "cred-1", ProtocolVersion.V1)), BaseResponse.class);
+
+        assertFalse(response.hasError());
+        assertEquals("ACM_ACCEPTED", message.status);
+    }
+
     /**
      * Job 22: the migration's instant-PIN request (INSTANT_PIN) for a credential; LoginService's answer
      * step resolves the instant PIN only where the mok state allows the migration. (Its presenter sends it

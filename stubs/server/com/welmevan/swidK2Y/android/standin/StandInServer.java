@@ -33,7 +33,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Encrypted payloads (VERIFY_PIN, CHANGE_PIN, DEACTIVATION, confirm provisioning): the classes that
  * encrypt them are reached through hidden reflective names and are not in the tree, so the stand-in
  * reads encryptedPayload as Base64 of a JSON object (pin, newPin, credentialId); a payload it cannot
- * read is answered from the credential's state alone.
+ * read is answered from the credential's state alone. The V1 message requests send their fields the same
+ * way in payload; a parameter missing from the body is looked up there.
  *
  * Start: {@code new StandInServer(state, port).start()}, or StandInMain (README).
  */
@@ -43,6 +44,8 @@ public final class StandInServer {
     public static final int DEFAULT_PORT = 18080;
 
     private static final String COOKIE_NAME = "MK_ACTIVATION_SESSION";
+    /** The QR code's login session, set by GET_QR_CODE: the app's status poll and authentication send no more than the common fields. */
+    private static final String LOGIN_COOKIE_NAME = "MK_LOGIN_SESSION";
     private static final String MAINTENANCE_PATH = "/maintenance";
 
     public final StandInState state;
@@ -87,8 +90,31 @@ public final class StandInServer {
             this.request = request;
         }
 
+        /** A parameter of the body or query, else of the decoded payload (the V1 message requests send theirs there). */
         String param(String name) {
-            return request.params.get(name);
+            String value = request.params.get(name);
+            return value != null ? value : payload().get(name);
+        }
+
+        /** encryptedPayload (or the V1 message requests' payload) as text: Base64, see the class comment; null when unreadable. */
+        String payloadText() {
+            String payload = request.params.containsKey("encryptedPayload") ? request.params.get("encryptedPayload")
+                    : request.params.get("payload");
+            try {
+                return payload == null ? null : new String(Base64.getDecoder().decode(payload), StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException unreadable) {
+                return null;
+            }
+        }
+
+        /** The payload's JSON members; empty when it is no JSON object. */
+        Map<String, String> payload() {
+            try {
+                String text = payloadText();
+                return text == null ? Map.of() : flatten(JsonParser.parseString(text));
+            } catch (RuntimeException unreadable) {
+                return Map.of();
+            }
         }
 
         String cookie(String name) {
@@ -557,16 +583,7 @@ public final class StandInServer {
 
     /** encryptedPayload read as Base64 JSON, see the class comment; empty when unreadable. */
     private Map<String, String> readPayload(Call call) {
-        String payload = call.param("encryptedPayload");
-        if (payload == null) {
-            return Map.of();
-        }
-        try {
-            String json = new String(Base64.getDecoder().decode(payload), StandardCharsets.UTF_8);
-            return flatten(JsonParser.parseString(json));
-        } catch (RuntimeException unreadable) {
-            return Map.of();
-        }
+        return call.payload();
     }
 
     private StandInState.Credential activeCredential(String credentialId) {
@@ -658,17 +675,44 @@ public final class StandInServer {
         return session;
     }
 
-    /** LOGIN: opens a login session for an active credential and answers with the session's challenge. */
+    /**
+     * LOGIN (UserLoginRequest, a form): the web login that the challenge names, found by its hashed session id
+     * (the QR code's hashedsessionid), is confirmed by the credential named (of the session's contract, if it
+     * has one) when its PIN gives hashedPin (PinHasher: SHA-256 of the PIN and the challenge's nonce, none
+     * here); a wrong hash counts as a PIN entry.
+     */
     private JsonObject login(Call call) {
-        StandInState.Credential credential = activeCredential(credentialOf(call));
+        String hashedSessionId = call.param("sessionId");
+        StandInState.LoginSession session = null;
+        for (StandInState.LoginSession open : state.loginSessions.values()) {
+            if ("PENDING".equals(open.state) && sha256(open.sessionId).equals(hashedSessionId)) {
+                session = open;
+            }
+        }
+        if (session == null) {
+            return error("SESSION_NOT_FOUND");
+        }
+        String hashedPin = call.param("hashedPin");
+        String named = call.param("credentialId");
+        StandInState.Credential credential = null;
+        for (StandInState.Credential candidate : state.credentials.values()) {
+            boolean ofContract = (session.contractNr == null || candidate.contractNr.equals(session.contractNr))
+                    && (named == null || named.equals(candidate.credentialId));
+            if (ofContract && candidate.provisioned && candidate.status != StandInState.CredentialStatus.DISABLED
+                    && (credential == null || candidate.pin != null && sha256(candidate.pin).equals(hashedPin))) {
+                credential = candidate;
+            }
+        }
         if (credential == null) {
             return error("INVALID_DEVICE");
         }
-        if (credential.status != StandInState.CredentialStatus.ACTIVE) {
-            return error("ACCOUNT_BLOCKED");
+        JsonObject failure = checkPin(credential, credential.pin != null && sha256(credential.pin).equals(hashedPin)
+                ? credential.pin : String.valueOf(hashedPin));
+        if (failure != null) {
+            return failure;
         }
-        StandInState.LoginSession session = openLoginSession("ls");
         session.credentialId = credential.credentialId;
+        session.state = "AUTHENTICATED";
         JsonObject answer = ok();
         answer.addProperty("response", session.challenge);
         return answer;
@@ -702,10 +746,14 @@ public final class StandInServer {
      * and answers its challenge as a Gui element (LogrendResponse; the element's name is hidden in the app, so
      * the stand-in gives none); the V3 answer (SubmitChallengeResponseV3Request) names the credential and sends
      * authResponse, the SHA-256 of the PIN and the challenge's nonce (PinHasher; this challenge carries none),
-     * which counts as a PIN entry.
+     * which counts as a PIN entry. The V2 forms (SubmitContractRequest, SubmitChallengeResponseRequest) send the
+     * same in encryptedPayload, joined with ";.;": contract, credential and device id; authResponse, credential and
+     * login type. A first field that names a contract makes it the challenge request.
      */
     private JsonObject inAppLogin(Call call) {
-        String contractNr = call.param("isiwebuserid");
+        String text = call.payloadText();
+        String[] v2 = text != null && call.payload().isEmpty() ? text.split(";\\.;", -1) : new String[0];
+        String contractNr = v2.length == 3 && state.contracts.containsKey(v2[0]) ? v2[0] : call.param("isiwebuserid");
         if (contractNr != null) {
             if (!state.contracts.containsKey(contractNr)) {
                 return error("CONTRACT_DOES_NOT_EXIST");
@@ -722,7 +770,7 @@ public final class StandInServer {
             answer.add("Gui", gui);
             return answer;
         }
-        StandInState.Credential credential = activeCredential(call.param("credentialId"));
+        StandInState.Credential credential = activeCredential(v2.length == 3 ? v2[1] : call.param("credentialId"));
         if (credential == null) {
             return error("INVALID_DEVICE");
         }
@@ -735,7 +783,7 @@ public final class StandInServer {
         if (session == null) {
             return error("SESSION_NOT_FOUND");
         }
-        String authResponse = call.param("authResponse");
+        String authResponse = v2.length == 3 ? v2[0] : call.param("authResponse");
         JsonObject failure = checkPin(credential, credential.pin != null && sha256(credential.pin).equals(authResponse)
                 ? credential.pin : String.valueOf(authResponse));
         if (failure != null) {
@@ -751,12 +799,16 @@ public final class StandInServer {
         StandInState.LoginSession session = openLoginSession("qr");
         JsonObject content = new JsonObject();
         content.addProperty("version", "3");
-        String contractNr = call.param("isiwebuserid");
+        // the contract asked, else that of the device's activation session (the new device of an app-to-app activation)
+        String contractNr = call.param("isiwebuserid") != null ? call.param("isiwebuserid")
+                : session(call) != null ? session(call).contractNr : null;
+        session.contractNr = contractNr;
         content.addProperty("hashedcontractnr", contractNr != null ? sha256(contractNr) : "");
         content.addProperty("challenge", session.challenge);
         content.addProperty("hashedsessionid", sha256(session.sessionId));
         content.addProperty("channelId", call.request.headers.get("x-channelid"));
         content.addProperty("lineid", session.sessionId);
+        call.setCookies.add(LOGIN_COOKIE_NAME + "=" + session.sessionId + "; Path=/");
         JsonObject qr = new JsonObject();
         qr.addProperty("qrcode", Base64.getEncoder().encodeToString(gson.toJson(content).getBytes(StandardCharsets.UTF_8)));
         qr.add("qrcodecontent", content);
@@ -766,7 +818,7 @@ public final class StandInServer {
     }
 
     private StandInState.LoginSession loginSessionOf(Call call) {
-        String line = call.param("lineid");
+        String line = call.param("lineid") != null ? call.param("lineid") : call.cookie(LOGIN_COOKIE_NAME);
         if (line != null && state.loginSessions.containsKey(line)) {
             return state.loginSessions.get(line);
         }
@@ -786,12 +838,18 @@ public final class StandInServer {
         if (session == null) {
             return error("SESSION_NOT_FOUND");
         }
-        if (credential == null) {
+        if (credential == null && credentialOf(call) == null) {
+            // the device that showed the QR code (QrLoginPresenter) names no credential: the other device's LOGIN decides
+            if (!"AUTHENTICATED".equals(session.state)) {
+                return error("PENDING".equals(session.state) ? "SESSION_NOT_AUTHENTICATED" : "INVALID_DEVICE");
+            }
+        } else if (credential == null) {
             session.state = "REJECTED";
             return error("INVALID_DEVICE");
+        } else {
+            session.credentialId = credential.credentialId;
+            session.state = "AUTHENTICATED";
         }
-        session.credentialId = credential.credentialId;
-        session.state = "AUTHENTICATED";
         JsonObject answer = ok();
         // AuthenticateResponse: a plain "DONE" is success; an object would carry an error.
         answer.addProperty("authenticate", "DONE");
@@ -803,6 +861,20 @@ public final class StandInServer {
         StandInState.LoginSession session = loginSessionOf(call);
         if (session == null) {
             return error("SESSION_NOT_FOUND");
+        }
+        if ("AUTHENTICATED".equals(session.state) && session.credentialId != null && session.activationSessionId == null) {
+            // App-to-app activation (job 6): once the other device has authenticated the QR code, the new device
+            // takes the cookies of the host as its activation cookies (DoneHandler); the other device's
+            // authentication stands for the activation code. The device's own activation session is kept, if it has one.
+            String contractNr = state.credentials.get(session.credentialId).contractNr;
+            StandInState.ActivationSession activation = session(call);
+            if (activation == null || !activation.contractNr.equals(contractNr)) {
+                activation = new StandInState.ActivationSession(state.nextId("as"), contractNr);
+                state.activationSessions.put(activation.sessionId, activation);
+                call.setCookies.add(COOKIE_NAME + "=" + activation.sessionId + "; Path=/");
+            }
+            activation.codeVerified = true;
+            session.activationSessionId = activation.sessionId;
         }
         JsonObject answer = ok();
         // AuthenticateCheckStatusResponse: CONTINUE while the login is open, DONE once it is
@@ -862,7 +934,8 @@ public final class StandInServer {
         json.addProperty("messageTextShort", message.text.length() > 40 ? message.text.substring(0, 40) : message.text);
         json.addProperty("messageType", message.confirmationTypeCd == null ? "INFO" : "ACTION");
         json.addProperty("messageStatus", message.status);
-        json.addProperty("confirmationTypeCd", message.confirmationTypeCd);
+        // the app reads the code as a number (MessageMapper2) and drops a message without one: an information is 0
+        json.addProperty("confirmationTypeCd", message.confirmationTypeCd == null ? "0" : message.confirmationTypeCd);
         json.addProperty("messageCreationDate", message.creationDate);
         json.addProperty("nonAuthFlag", false);
         json.addProperty("cidflag", false);
@@ -918,7 +991,7 @@ public final class StandInServer {
         answer.addProperty("messageSubject", message.subject);
         answer.addProperty("messageTextTeaser", message.text.length() > 40 ? message.text.substring(0, 40) : message.text);
         answer.addProperty("messageText", message.text);
-        answer.addProperty("confirmationTypeCd", message.confirmationTypeCd);
+        answer.addProperty("confirmationTypeCd", message.confirmationTypeCd == null ? "0" : message.confirmationTypeCd);
         answer.addProperty("messageStatus", message.status);
         answer.addProperty("messageFolder", message.folder);
         answer.addProperty("actionConfText", message.actionResponse);
