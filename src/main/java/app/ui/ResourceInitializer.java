@@ -33,10 +33,10 @@ public final class ResourceInitializer implements Function0<kotlin.Unit> {
                     SettingsInfoPresenterImpl.openLinkFor(this.owner, SettingsInfoPresenterImpl.moreInfoUrlIds, 0x7f12033d, this.resources);
                     return kotlin.Unit.INSTANCE;
                 case 1:
-                    SettingsInfoPresenterImpl.openLinkFor(this.owner, SettingsInfoPresenterImpl.faqUrlIds, ShiftSource.get() ^ 0xf163fd56, this.resources);
+                    SettingsInfoPresenterImpl.openLinkFor(this.owner, SettingsInfoPresenterImpl.sendFeedbackUrlIds, ShiftSource.get() ^ 0xf163fd56, this.resources);
                     return kotlin.Unit.INSTANCE;
                 case 2:
-                    SettingsInfoPresenterImpl.openLinkFor(this.owner, SettingsInfoPresenterImpl.sendFeedbackUrlIds, 0x7f12031c, this.resources);
+                    SettingsInfoPresenterImpl.openLinkFor(this.owner, SettingsInfoPresenterImpl.faqUrlIds, 0x7f12031c, this.resources);
                     return kotlin.Unit.INSTANCE;
                 default:
                     SettingsInfoPresenterImpl.openLinkFor(this.owner, SettingsInfoPresenterImpl.privacyUrlIds, BiasSource.get() ^ (0x1977b6ee ^ 0xa6a6dd8f), this.resources);

@@ -9,7 +9,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 13, the settings info screen: a link button opens the link of the legal entity stored in the
- * preferences; without a stored entity the default one is resolved, stored and its link opened.
+ * preferences; without a stored entity the default one is resolved, stored and its link opened. The FAQ
+ * button opens the FAQ link.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsInfoLinksTest {
@@ -39,8 +40,10 @@ class SettingsInfoLinksTest {
         ResourceInitializer(presenter, resources, 0).invoke()
         store.deviceToken = null
         ResourceInitializer(presenter, resources, 0).invoke()
+        store.deviceToken = "DE"
+        presenter.getResourceValue(resources).linkButtons[LinkType.FAQ]!!.invoke()
 
-        assertEquals(listOf("link-7f120349", "link-7f12033d"), opened)
+        assertEquals(listOf("link-7f120349", "link-7f12033d", "link-7f12031d"), opened)
         assertEquals("CH", SettingsStore(RuntimeEnvironment.getApplication()).deviceToken)
     }
 }
