@@ -79,12 +79,13 @@ class PushRegistrationHelper(
                 5 -> {
                     val helper = args[0] as PushRegistrationHelper
                     Logger3.emptyInstance
-                    // ResultDispatcher kind 18, as the object it was merged from
+                    // ResultDispatcher kind 18, as the object it was merged from; its ActionType.ACTION is the FCM
+                    // push service under another name (the token is Firebase's, and its name goes to the server)
                     helper.dispatchInternal(
                         600454,
                         object : LanguageListener {
                             override fun onLanguageSelected(language: String?) {
-                                helper.host.invoke(647362, ActionType.ACTION, language)
+                                helper.host.invoke(647362, ActionType.FCM, language)
                             }
 
                             override fun dispatch(op: Int, vararg args: Any?): Any? = null
