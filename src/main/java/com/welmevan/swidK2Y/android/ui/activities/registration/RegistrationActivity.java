@@ -26,6 +26,7 @@ import app.ui.ActivationPinView;
 import app.ui.ActivationPresenter4;
 import app.ui.ActivationView;
 import app.ui.ActivationView2;
+import app.ui.ActivationView3;
 import app.ui.ActivationView7;
 import app.ui.AppRestartView;
 import app.ui.ActivationSessionBase;
@@ -97,7 +98,7 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         ContractFlowView, RegistrationState, ActivationNavigator, SupportActions, ActivationPinView,
         ContractMigrationListener, ReviewFlowListener, ContractNavigator3, ActivationNavigator2,
         ActivationView7, AppRestartView, ContractNavigator, ActivationView2,
-        InterstitialSelector, ActivationView, MigrationNavigator2, NotificationPermissionListener {
+        InterstitialSelector, ActivationView, MigrationNavigator2, NotificationPermissionListener, ActivationView3 {
 
     static final String EXTRA_PREFIX = "com.welmevan.swidK2Y.android.RegistrationActivity.";
     public static final String EXTRA_CONTRACT_NR = EXTRA_PREFIX + "contractNr";
@@ -347,6 +348,24 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     @Override
     public void backToActivationStep1() {
         fragmentManager.popBackStack();
+    }
+
+    /** The card reader's code screen (RegistrationCodeFragment, MOKUI_213, its listener ActivationView3): back to the screen under it. */
+    @Override
+    public void backToActivationStep2() {
+        fragmentManager.popBackStack();
+    }
+
+    /** The challenges' response is registered: the PIN is set next, as after the SMS code. */
+    @Override
+    public void proceedWithChallengeResponse() {
+        proceedToSetPinInfoFragment();
+    }
+
+    /** A refused response: its code's message on the code screen, which takes a new response. */
+    @Override
+    public void showChallengeResponseSubmitError(ServiceState serviceState) {
+        displayTitledError(serviceState.getErrorCode());
     }
 
     @Override
