@@ -15,7 +15,7 @@ import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
  * the app's settings (preferencesManager) that the flows read
  * and write, and moves the flow from fragment to fragment in the screen's frame (getFrameLayoutID).
  */
-public abstract class BaseScreen extends BaseActivity2 {
+public abstract class BaseScreen extends BaseActivity2 implements InactiveFragmentCloser {
 
     public final SettingsStore preferencesManager = Defaults7.DEFAULT.getSettings();
 
@@ -87,6 +87,12 @@ public abstract class BaseScreen extends BaseActivity2 {
         LegalEntityFragment screen = new LegalEntityFragment();
         screen.errorCode = errorCode;
         proceedTo(screen);
+    }
+
+    /** The inactive-contract screen (ContractInactiveFragment, which PinFlowActivity.contractWasDeactivated shows) is closed: the flow ends, as on the status screen. */
+    @Override
+    public void closeInactiveFragment() {
+        finish();
     }
 
     /** Opens the phone's system update settings (the key store error screen's action, SystemUpdateHandler). */
