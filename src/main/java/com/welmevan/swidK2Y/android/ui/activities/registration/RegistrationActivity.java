@@ -198,7 +198,9 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
 
     /**
      * The contract is submitted: the activity takes the contract screen's number (its case 217) with its
-     * call context, which the next screens read through getContractNr, and the choice of the registration follows.
+     * call context, which the next screens read through getContractNr, and the presenter picks the next step
+     * by the contract's session state that the answer set (its case 2381: the registration choice, the phone
+     * confirmation or the activation's step one).
      */
     @Override
     public void contractSubmitted(ServiceState state) {
@@ -207,7 +209,7 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
             contractNr = (String) ((RegistrationFragment2) shown).dispatch(217);
             callContext = presenter.callContextProvider.getCallContextForContractNumber(contractNr);
         }
-        proceedTo(new RegistrationFragment());
+        presenter.showMessage(contractNr);
     }
 
     @Override
