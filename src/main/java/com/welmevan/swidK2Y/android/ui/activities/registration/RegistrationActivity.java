@@ -185,10 +185,13 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         getSupportFragmentManager().popBackStack();
     }
 
-    /** The PIN is provisioned: the registration ends. */
+    /**
+     * The PIN is provisioned: the presenter's end of the activation (its case 4682: the notification permission
+     * where it is not given, then the activation's confirmation, the review or the restart).
+     */
     @Override
     public void confirmProvisionSuccessful() {
-        finish();
+        presenter.hideProgress();
     }
 
     @Override
