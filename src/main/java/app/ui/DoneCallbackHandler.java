@@ -120,7 +120,17 @@ public final class DoneCallbackHandler implements DoneCallback {
                             break;
                         }
 
-                        // kind 13 (ContractStatus.status, RegistrationFragment's controller.notifyChanged) is in no file; only the pending ProgressClickListener constructs it
+                        case 13: {
+                            RegistrationFragment fragment = (RegistrationFragment) this.target;
+                            TaggedObject tagged = (TaggedObject) callbackData;
+                            // updateStatus is setCachedObject; ContractStatus.status is in no enum: the same answer to the same
+                            // request (fetchStatus(contractNr, true)) makes LoginDoneCallback3 save the contract ACTIVE
+                            fragment.contractBasedPreferencesManager
+                                    .setCachedObject(fragment.contractNr, ContractStatus.ACTIVE);
+                            // notifyChanged is the navigator's onClose (case 901: the card reader)
+                            fragment.controller.onClose();
+                            break;
+                        }
 
                         case 14: {
                             MessageCenterPresenter presenter = (MessageCenterPresenter) this.target;

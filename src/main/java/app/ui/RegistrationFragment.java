@@ -90,10 +90,9 @@ public class RegistrationFragment extends BaseMvpFragment<RegistrationState, Scr
                 notifyAttachedActivity(listener -> listener.proceedRegistrationWithLetter());
                 break;
             case 7921:
-                // ProgressClickListener's kinds 0 and 1 (it waits in pending/) as lambdas: the two choices go to the navigator
-                // (its onRefresh is the letter, its onClose the card reader's app-initiated signature)
-                (this.layout).actionLayout.setOnClickListener(view -> controller.onRefresh());
-                (this.layout).containerLayout.setOnClickListener(view -> controller.onClose());
+                // preloginPageActionLayout and preloginPageAppinitiateSignatureLayout are ScreenBinding5's actionLayout and containerLayout
+                (this.layout).actionLayout.setOnClickListener(new ProgressClickListener(this, 0));
+                (this.layout).containerLayout.setOnClickListener(new ProgressClickListener(this, 1));
                 break;
             default:
                 return super.dispatch(action, args);

@@ -29,7 +29,8 @@ public final class ProgressClickListener implements ClickHandler4 {
         RegistrationFragment presenter = this.presenter;
         switch (index) {
           case 0: {
-            presenter.controller.handleClick();
+            // handleClick is the navigator's onRefresh (case 9108: the letter), as onBackButtonPressed is its onOpen
+            presenter.controller.onRefresh();
             break;
           }
           
@@ -40,12 +41,18 @@ public final class ProgressClickListener implements ClickHandler4 {
             int mask;
             // The always, done and fail callbacks all hang off the same promise. Each one gets the
             // presenter plus an int computed at runtime.
-            presenter.navigator.send(presenter.contractNr, true)
-                .always(new AlwaysCallbackAdapter(presenter, KeySource.value() ^ (0x72022d1a ^ 0x380e5d4d)))
+            // send(contractNr, true) is LoginService's fetchStatus (String, boolean; its TaggedObject answer is what
+            // DoneCallbackHandler's kind 13 reads, and RegistrationCodeFragment's LoadingClickListener sends the same request).
+            // AlwaysCallbackAdapter kind 4 (KeySource.value() ^ (0x72022d1a ^ 0x380e5d4d)) as the lambda it was merged from:
+            // the hub waits in pending/ on ComposeLambdaInvoker; its kind 4 stops the target's loading wheel
+            presenter.navigator.fetchStatus(presenter.contractNr, true)
+                .always((state, resolved, rejected) -> presenter.stopLoadingWheel())
                 .done(new DoneCallbackHandler(presenter,
                     ~565230154 & (mask = ~1510798982 & 0x7bbc4cc1 | ~2075937985 & 0x5a0cf686)
                     | ~mask & 0x21b0ba4a))
-                .fail(new FailCallbackAdapter(presenter, (0x39a191d8 | 0x39a191c9) & (~966889944 | ~966889929)));
+                // FailCallbackAdapter kind 17 ((0x39a191d8 | 0x39a191c9) & (~966889944 | ~966889929), in no file) as its lambda:
+                // the fragment's case 219 takes the failed request's message and shows the generic error
+                .fail(message -> presenter.dispatch(459937, message));
             break;
           }
         }
