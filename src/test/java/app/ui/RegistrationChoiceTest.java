@@ -1,0 +1,50 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 5, the registration choice (MOKUI_210): the card reader's status answer keeps the contract
+ * ACTIVE and goes on to the card reader; the other choice goes to the letter.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationChoiceTest {
+
+    private final List<String> steps = new ArrayList<>();
+
+    private RegistrationFragment fragment() {
+        RegistrationFragment fragment = new RegistrationFragment();
+        fragment.contractNr = "1234567890";
+        fragment.controller = new RegistrationNavigator(fragment);
+        fragment.fragmentListener = (RegistrationState) Proxy.newProxyInstance(RegistrationState.class.getClassLoader(),
+                new Class<?>[]{RegistrationState.class}, (proxy, method, args) -> {
+                    steps.add(method.getName());
+                    return null;
+                });
+        return fragment;
+    }
+
+    @Test
+    public void theStatusAnswerKeepsTheContractActiveAndOpensTheCardReader() {
+        RegistrationFragment fragment = fragment();
+
+        new DoneCallbackHandler(fragment, 13).onDone(new TaggedObject());
+
+        assertEquals(ContractStatus.ACTIVE, fragment.contractBasedPreferencesManager.getCachedRecord("1234567890"));
+        assertEquals(List.of("proceedRegistrationWithCardreader"), steps);
+    }
+
+    @Test
+    public void theLetterChoiceOpensTheLetter() {
+        new ProgressClickListener(fragment(), 0).onClicked(null);
+
+        assertEquals(List.of("proceedRegistrationWithLetter"), steps);
+    }
+}
