@@ -87,8 +87,7 @@ public final class ChallengeFailHandler implements FailCallback {
                             footer.inputBlocked = true;
                         }
                         // The activity is notified before the header is disabled.
-                        // ServiceStateConsumer's kind 0 as the lambda it was merged from (the code screen's static case 221)
-                        this.owner.notifyAttachedActivity(view -> RegistrationCodeFragment.dispatchStatic(197243, serviceState, view));
+                        this.owner.notifyAttachedActivity(new ServiceStateConsumer(serviceState, 0));
                         ((ServiceListBinding) this.owner.layout).header.setEnabled(false);
                         return null;
                 }

@@ -237,8 +237,8 @@ import org.jdeferred2.impl.DeferredObject
             }
             footer.inputBlocked = true
         }
-        // ServiceStateConsumer's kind 0 as the lambda it was merged from (this screen's static case 221)
-        notifyAttachedActivity { view -> dispatchStatic(197243, state, view) }
+        // ServiceStateEvent is ServiceStateConsumer (the same state and kind; kind 0 is this screen's static case 221)
+        notifyAttachedActivity(ServiceStateConsumer(state, 0)::accept)
         (layout).header.isEnabled = false
     }
 

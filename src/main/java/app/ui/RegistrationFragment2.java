@@ -351,7 +351,7 @@ public class RegistrationFragment2
                 }
                 case 1722: { // contractSubmitted
                     ServiceState state = (ServiceState) args[0];
-                    // ServiceStateConsumer's kind 3 (RegistrationStateHandler, this screen's static case 274) as its lambda
+                    // ServiceStateConsumer's kind 3 (this screen's static case 274) as its lambda: the tree's StateKeys gives another kind
                     notifyAttachedActivity(listener -> handleStaticEvent(281734, state, listener));
                     break;
                 }
@@ -416,8 +416,9 @@ public class RegistrationFragment2
                 }
                 case 8238: { // showMaximumNrOfDevicesReachedError
                     ServiceState state = (ServiceState) args[0];
-                    // ServiceStateConsumer's kind 4 (RegistrationStateHandler, this screen's static case 225) as its lambda
-                    notifyAttachedActivity(listener -> handleStaticEvent(84663, state, listener));
+                    int mask = 0xf6a19d ^ 0x5c1821d;
+                    notifyAttachedActivity(new ServiceStateConsumer(state,
+                            (mask | 0x5372384) & (~mask | ~87499652)));
                     break;
                 }
                 case 8242: { // showNoActiveAccessCardAvailable

@@ -23,21 +23,18 @@ public final class ServiceStateConsumer implements Consumer {
     public final void accept(Object builder) {
         // The argument must have the type expected for the index, or the cast throws. Indexes
         // other than 0–3 use the same handler and type as 3 but pass a different code.
+        // The handlers are the screens' static cases (RegistrationCodeFragment's 221, RegistrationFragment2's 274 and
+        // 225), which cast the accepted listener to their view types themselves (ActivationView3, ContractFlowView)
         switch (this.index) {
             case 0:
-                RegistrationCodeStateHandler.handle(197243, this.state, (RegistrationCodeFragment) builder);
+                RegistrationCodeFragment.dispatchStatic(197243, this.state, builder);
                 break;
-            case 1:
-                BiometryStateHandler.handle(375498, this.state, (BiometryAction2) builder);
-                break;
-            case 2:
-                BiometryElagStateHandler.handle(422409, this.state, (BiometryElagFragment) builder);
-                break;
+            // kinds 1 and 2 (BiometryStateHandler and BiometryElagStateHandler) are in no file and no caller reaches them
             case 3:
-                RegistrationStateHandler.handle(281734, this.state, (RegistrationFragment2) builder);
+                RegistrationFragment2.handleStaticEvent(281734, this.state, builder);
                 break;
             default:
-                RegistrationStateHandler.handle(84663, this.state, (RegistrationFragment2) builder);
+                RegistrationFragment2.handleStaticEvent(84663, this.state, builder);
                 break;
         }
     }
