@@ -125,14 +125,8 @@ public class ActivationCodePresenter implements Logger4 {
                             ActivationMode activationMode = migrationMode ? ActivationMode.ACTIVATION_CODE_MIGRATION : ActivationMode.ACTIVATION_CODE;
                             DeferredChain decoratedPromise = PromiseWrapper.wrap(this.gateway.requestActivationCode(contractNumber, appKey, signature, activationMode));
                             decoratedPromise.loadingWheel = view;
-                            // ResultCallback5's kind 0 and FailCallbackAdapter's kind 0, as lambdas (both merged callbacks wait in pending/)
-                            decoratedPromise.doneCallback = response -> {
-                                boolean contains;
-                                synchronized (store) {
-                                    contains = store.closedKeys.contains(contractNumber);
-                                }
-                                view.onActivationCodeSent(contains);
-                            };
+                            decoratedPromise.doneCallback = new ResultCallback5(this, contractNumber, 0);
+                            // FailCallbackAdapter's kind 0 (in no file) as its lambda
                             decoratedPromise.failCallback = errorCode -> handleErrorCode(2, this, errorCode);
                             decoratedPromise.getPromise();
                             return null;

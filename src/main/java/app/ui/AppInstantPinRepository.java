@@ -25,12 +25,9 @@ public class AppInstantPinRepository implements MessageSink {
                     String note = signer.getCachedNote(qr);
                     DeferredChain request = PromiseWrapper.wrap(LoginService.submitRequest(client, qr, new App2AppInstantPinRequest(note)));
                     request.loadingWheel = repository;
-                    // SuccessCallbackAdapter's kind 1 (ResultCallback5's) and FailCallbackAdapter's kind 2, as lambdas:
-                    // the requested instant PIN is noted for the contract, a refusal shows the error screen
-                    request.doneCallback = response -> {
-                        signer.savePin(qr, true);
-                        repository.app2appInstantPinRequested();
-                    };
+                    // SuccessCallbackAdapter is ResultCallback5 (the same constructor and kind 1); FailCallbackAdapter's kind 2
+                    // (in no file) as its lambda: a refusal shows the error screen
+                    request.doneCallback = new ResultCallback5(this, qr, 1);
                     request.failCallback = failure -> repository.showGenericErrorScreen();
                     request.getPromise();
                     return null;

@@ -36,10 +36,12 @@ public class ContractLoader {
         CallContext authRequest = request.policy;
         List<Promise<MultipleResults, OneReject<Object>, MasterProgress>> join = repository.requestActiveHosts(
                     request.policy);
-        // Handles the combined result once all host requests are done: ResultCallback5 kind 10, as
-        // the lambda it was merged from (ResultCallback5 joins many screens' callbacks and waits in pending/)
+        int key;
+        int mask;
+        // Handles the combined result once all host requests are done
         new AndroidDeferredManager().when(join)
-                .done(results -> HttpRequestManager.dispatchStatic(675509, requestManager, request));
+                .done(new ResultCallback5(this, request,
+                          ~(mask = 0x6095d7b6 ^ 0x2a99a7ef) & (key = KeySource.value()) | ~key & mask));
         return null;
       }
       

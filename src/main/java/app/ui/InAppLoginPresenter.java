@@ -147,15 +147,10 @@ public class InAppLoginPresenter implements ChallengeClient {
                             throw e.getCause();
                         }
                         Promise requestPromise = (Promise) result;
-                        // ContractSubmitDoneCallback is ResultCallback5's kind 7, written as its lambda: the response's GUI
-                        // element value, decrypted by the login's codec, resolves requestDeferred
-                        requestPromise.done(response -> {
-                            int mask = DecodeMasks.value();
-                            String guiElemValue = ((LogrendResponse) response).getGuiElemValue(StringDecoder.decode("oskutltli",
-                                    (short) (DecodeKeys.value() ^ (0x22ca83c4 ^ 0x1ad7bd23 ^ 0xc7e2c7c2)),
-                                    (short) (DecodeKeys.value() ^ (mask | 0x5dd2d261) & (~mask | ~1574097505))));
-                            requestDeferred.resolve((String) action.analytics.nmo(731797, guiElemValue));
-                        });
+                        // ContractSubmitDoneCallback is ResultCallback5 (the same arguments; its kind 7 resolves requestDeferred
+                        // with the response's GUI element value, decrypted by the login's codec)
+                        requestPromise.done(new ResultCallback5(action, requestDeferred,
+                                (~481715042 & 0x233f5f52 | ~591355730 & 0x1cb66362) ^ 0x3f893c37));
                         requestPromise.fail(requestDeferred::reject);
                     }
 

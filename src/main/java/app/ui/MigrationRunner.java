@@ -71,12 +71,8 @@ public class MigrationRunner implements ReflectiveInvoker3 {
                     promise.fail(new RejectCallback(deferred2, 5));
                     DeferredChain loadingWheel = PromiseWrapper.wrap(deferred2.promise());
                     loadingWheel.loadingWheel = this.callback;
-                    // ResultCallback5's kind 9 and FailCallbackAdapter's kind 19, as lambdas: the instant PIN is kept as the
-                    // contract's letter PIN and submitted, a refusal is the instant PIN's error
-                    loadingWheel.doneCallback = instantPin -> {
-                        configStore.saveLetterPin(contractNumber, (String) instantPin);
-                        callback.submitLetterPin();
-                    };
+                    loadingWheel.doneCallback = new ResultCallback5(this, contractNumber, 9);
+                    // FailCallbackAdapter's kind 19 (in no file) as its lambda: a refusal is the instant PIN's error
                     loadingWheel.failCallback = failure -> callback.onInstantPinError();
                     loadingWheel.showLoading = false;
                     loadingWheel.getPromise();

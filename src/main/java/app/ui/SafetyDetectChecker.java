@@ -103,8 +103,7 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
                 } else {
                     attempt = attempt + 1;
                     checker.getDisableAppsPromise()
-                            // ResultCallback5 kind 2, as the lambda it was merged from (it waits in pending/)
-                            .done(result -> handleVerificationStep(253319, checker, (Boolean) result, view))
+                            .done(new ResultCallback5(checker, view, 2))
                             .fail(new LoadFailureCallback(checker, view, attempt, 0));
                 }
                 break;

@@ -2,9 +2,8 @@ package app.ui;
 
 import android.os.Bundle;
 
-import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
+import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import com.welmevan.swidK2Y.android.dao.responses.logrend.LogrendResponse;
-import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivity;
 
 import org.jdeferred2.DoneCallback;
 import org.jdeferred2.impl.DeferredObject;
@@ -46,12 +45,13 @@ public final class ResultCallback5 implements DoneCallback {
                 switch (callbackKind) {
                     case 0: {
                         ActivationCodePresenter presenter = (ActivationCodePresenter) delegateObject;
-                        SentCodeStore store = presenter.store;
+                        // the sent codes are the store's closedKeys (SentCodeStore is StringSetHolder, the presenter's store)
+                        StringSetHolder store = presenter.store;
                         boolean contains;
                         // sentCodes is read under the store's monitor, so writers must lock the
                         // same store. The view call stays outside the lock.
                         synchronized (store) {
-                            contains = store.sentCodes.contains((String) delegateMethod);
+                            contains = store.closedKeys.contains((String) delegateMethod);
                         }
                         presenter.view.onActivationCodeSent(contains);
                         break;
@@ -68,16 +68,9 @@ public final class ResultCallback5 implements DoneCallback {
                                 (Boolean) p1[0],
                                 (HarmfulAppsView) delegateMethod);
                         break;
-                    case 3:
-                        PinResetPresenter.dispatchStatic(666126, (PinResetPresenter) delegateObject, (String) delegateMethod);
-                        break;
-                    case 4:
-                        CheckMokStateHandler.invokeStatic(853769, (CheckMokStateHandler) delegateObject,
-                                (MokStateRequest) delegateMethod,
-                                (CheckMokStateResponse) p1[0]);
-                        break;
+                    // kinds 3 and 4 (PinResetPresenter's static case 4, CheckMokStateHandler's with a MokStateRequest) are in no file and no caller reaches them
                     case 5:
-                        ContractActivationPresenter.handleCallbackResult(206408, (ContractActivationPresenter) delegateObject, (String) delegateMethod, p1[0]);
+                        ContractActivationPresenter.handleCallbackResult((ContractActivationPresenter) delegateObject, (String) delegateMethod, (BaseResponse) p1[0]);
                         break;
                     case 6:
                         StartupHandler startupHandler = (StartupHandler) delegateObject;
@@ -94,24 +87,22 @@ public final class ResultCallback5 implements DoneCallback {
                         String guiElemValue = response.getGuiElemValue(StringDecoder.decode("oskutltli",
                                 (short) (DecodeKeys.value() ^ (0x22ca83c4 ^ 0x1ad7bd23 ^ 0xc7e2c7c2)),
                                 (short) (DecodeKeys.value() ^ (mask | 0x5dd2d261) & (~mask | ~1574097505))));
-                        deferred.resolve((String) loginAction.callback.dispatch(731797, guiElemValue));
+                        // the login's callback is its codec, LoginAction's analytics (StringCodec)
+                        deferred.resolve((String) loginAction.analytics.nmo(731797, guiElemValue));
                         break;
                     }
-                    case 8:
-                        LoginActivity.handleMokState((LoginActivity) delegateObject, (ChannelType) delegateMethod,
-                                (CheckMokStateResponse) p1[0]);
-                        break;
+                    // kind 8 (LoginActivity.handleMokState) is in no file and no caller reaches it
                     case 9:
-                        ((MigrationRunner) delegateObject).pinService.saveLetterPin((String) delegateMethod, (String) p1[0]);
-                        ((MigrationRunner) delegateObject).pinListener.submitLetterPin();
+                        // the runner's pin service and listener are its configStore and callback
+                        ((MigrationRunner) delegateObject).configStore.saveLetterPin((String) delegateMethod, (String) p1[0]);
+                        ((MigrationRunner) delegateObject).callback.submitLetterPin();
                         break;
                     case 10:
                         HttpRequestManager.dispatchStatic(675509, ((ContractLoader) delegateObject).requestManager,
                                 (RequestContext) delegateMethod);
                         break;
                     default:
-                        ContractMigrationPresenter.dispatchStatic(769327, (ContractMigrationPresenter) delegateObject,
-                                (String) delegateMethod, (ActionResult) p1[0]);
+                        // the default (ContractMigrationPresenter's static case 3 with an ActionResult) is in no file and no caller reaches it
                         break;
                 }
                 break;
