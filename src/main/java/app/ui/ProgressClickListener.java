@@ -42,11 +42,9 @@ public final class ProgressClickListener implements ClickHandler4 {
             // The always, done and fail callbacks all hang off the same promise. Each one gets the
             // presenter plus an int computed at runtime.
             // send(contractNr, true) is LoginService's fetchStatus (String, boolean; its TaggedObject answer is what
-            // DoneCallbackHandler's kind 13 reads, and RegistrationCodeFragment's LoadingClickListener sends the same request).
-            // AlwaysCallbackAdapter kind 4 (KeySource.value() ^ (0x72022d1a ^ 0x380e5d4d)) as the lambda it was merged from:
-            // the hub waits in pending/ on ComposeLambdaInvoker; its kind 4 stops the target's loading wheel
+            // DoneCallbackHandler's kind 13 reads, and RegistrationCodeFragment's LoadingClickListener sends the same request)
             presenter.navigator.fetchStatus(presenter.contractNr, true)
-                .always((state, resolved, rejected) -> presenter.stopLoadingWheel())
+                .always(new AlwaysCallbackAdapter(presenter, KeySource.value() ^ (0x72022d1a ^ 0x380e5d4d)))
                 .done(new DoneCallbackHandler(presenter,
                     ~565230154 & (mask = ~1510798982 & 0x7bbc4cc1 | ~2075937985 & 0x5a0cf686)
                     | ~mask & 0x21b0ba4a))

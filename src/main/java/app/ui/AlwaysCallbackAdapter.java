@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.lambdas.ComposeLambdaInvoker;
+import kotlin.jvm.functions.Function3;
 
 import org.jdeferred2.AlwaysCallback;
 import org.jdeferred2.Promise;
@@ -30,10 +30,11 @@ public final class AlwaysCallbackAdapter implements AlwaysCallback {
                 Promise.State state = (Promise.State) args[0];
                 Object p1 = args[1];
                 Object p2 = args[2];
+                // kinds 0-2 read their target (ComposeLambdaInvoker, which waits in pending/) as the Function3 it implements
                 switch (targetKind) {
-                    case 0: ((ComposeLambdaInvoker) target).invoke(state, p1, p2); break;
-                    case 1: ((ComposeLambdaInvoker) target).invoke(state, p1, p2); break;
-                    case 2: ((ComposeLambdaInvoker) target).invoke(state, p1, p2); break;
+                    case 0: ((Function3) target).invoke(state, p1, p2); break;
+                    case 1: ((Function3) target).invoke(state, p1, p2); break;
+                    case 2: ((Function3) target).invoke(state, p1, p2); break;
                     case 3: ((ActivationViewBase) target).stopLoadingWheel(); break;
                     default: ((KeyboardHolder) target).stopLoadingWheel(); break;
                 }
