@@ -246,4 +246,8 @@ public final class ResourceIds23 {
    public static final int animatedPanelLayout = com.welmevan.swidK2Y.android.R.layout.animated_panel_layout;
    /** The layout that the data-binding base HomeScreenBinding names. */
    public static final int homeScreenLayout = com.welmevan.swidK2Y.android.R.layout.home_screen_layout;
+   /** The layout that the data-binding base ItemLayoutBinding4 names. */
+   public static final int ITEM_LAYOUT = com.welmevan.swidK2Y.android.R.layout.item_layout_binding4;
+   /** The layout that the data-binding base ActivityDataBinding names. */
+   public static final int LAYOUT_ACTIVITY_DATA = com.welmevan.swidK2Y.android.R.layout.activity_data_binding;
 }

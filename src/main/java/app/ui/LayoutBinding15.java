@@ -79,7 +79,7 @@ public abstract class LayoutBinding15 extends ViewDataBinding {
             case 29:
                 return this.viewModel;
             default:
-                return super.nmo(index, args);
+                return null; // ViewDataBinding has no nmo
         }
     }
 

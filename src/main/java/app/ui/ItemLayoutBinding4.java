@@ -70,7 +70,7 @@ boolean attachToRoot)
             // setViewModel.
             return this.viewModel;
         default:
-            return super.nmo(selector, args);
+            return null; // ViewDataBinding has no nmo
 
         }
     }

@@ -70,7 +70,7 @@ public abstract class ActivityDataBinding extends ViewDataBinding {
             case 29:
                 return this.model;
             default:
-                return super.dispatch(selector, objArr);
+                return null; // ViewDataBinding has no dispatch
         }
     }
 
