@@ -5,4 +5,8 @@ public final class BiasSeed {
     public static int get() {
         return 0;
     }
+
+    public static int value() {
+        return 0;
+    }
 }

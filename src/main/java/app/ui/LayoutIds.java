@@ -48,4 +48,6 @@ public final class LayoutIds {
     public static final int iconTextLayout = com.welmevan.swidK2Y.android.R.layout.icon_text_layout;
     /** The layout that ConstraintLayoutBinding binds: its root and the three included items MainBindingImpl maps. */
     public static final int constraintLayout = com.welmevan.swidK2Y.android.R.layout.constraint_layout_binding;
+    /** The layout that the data-binding base InfoBinding names. */
+    public static final int info = com.welmevan.swidK2Y.android.R.layout.info_layout;
 }

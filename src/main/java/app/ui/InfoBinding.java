@@ -49,7 +49,7 @@ public abstract class InfoBinding extends ViewDataBinding {
             case 30:
                 return this.description;
             default:
-                return super.nmo(index, args);
+                return null; // ViewDataBinding has no nmo
         }
     }
 
