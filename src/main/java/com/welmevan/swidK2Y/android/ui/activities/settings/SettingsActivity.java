@@ -96,14 +96,9 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
         if (permissionCallback == null) {
             return;
         }
-        PermissionResult result;
-        if (Boolean.TRUE.equals(granted)) {
-            result = PermissionResult.GRANTED;
-        } else if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
-            result = PermissionResult.DENIED;
-        } else {
-            result = PermissionResult.PERMANENTLY_DENIED;
-        }
+        // a refusal is DENIED: the presenter tells a lasting refusal by the rationale before and after the request
+        // (its switch knows GRANTED, DISMISSED and DENIED only)
+        PermissionResult result = Boolean.TRUE.equals(granted) ? PermissionResult.GRANTED : PermissionResult.DENIED;
         permissionCallback.onActivityResult(result);
         permissionCallback = null;
     }

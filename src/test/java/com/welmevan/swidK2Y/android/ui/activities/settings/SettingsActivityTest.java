@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -12,6 +14,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
 import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity;
+
+import app.ui.PermissionResult;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The settings hand on what the screens they open read (the PIN change's contract: SettingsChangePinTest): a new
  * contract's registration (job 5) knows that the settings opened it; opened by another app at the biometry contracts (job 19), the list
- * is the first screen, with nothing under it.
+ * is the first screen, with nothing under it; a refused notification permission reaches the settings' presenter as DENIED (job 13),
+ * which then tells a lasting refusal by the rationale.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -54,5 +62,18 @@ public class SettingsActivityTest {
 
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("ContractHubFragment") != null);
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void aRefusedNotificationPermissionIsDenied() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).create(new Bundle()).start().get();
+        List<PermissionResult> results = new ArrayList<>();
+
+        activity.requestPushNotificationPermission(results::add);
+        int requestCode = shadowOf(activity).getLastRequestedPermission().requestCode;
+        activity.onRequestPermissionsResult(requestCode, new String[] {Manifest.permission.POST_NOTIFICATIONS},
+                new int[] {PackageManager.PERMISSION_DENIED});
+
+        assertEquals(List.of(PermissionResult.DENIED), results);
     }
 }
