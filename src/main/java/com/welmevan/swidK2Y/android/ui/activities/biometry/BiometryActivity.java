@@ -41,6 +41,7 @@ public class BiometryActivity extends PinFlowActivity implements BiometryElagLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         contractNr = getIntent().getStringExtra(CONTRACT_NR);
+        initUIElementRefs();
         configuration.activityCreated = true;
         if (savedInstanceState == null) {
             show(new BiometryAction2());
