@@ -3,4 +3,4 @@ package app.ui
 /**
  * Sealed, so every subclass must be declared in this module and package.
  */
-internal sealed class StabilityHolder4
+sealed class StabilityHolder4

@@ -1,6 +1,6 @@
 package app.ui
 
-import helpers.HashSupport
+import app.compose.lambdas.LayoutUtils
 
 data class TextLink(
     val url: String,
@@ -10,7 +10,7 @@ data class TextLink(
 
     override fun hashCode(): Int {
         val multiplier = MaskSource.nextInt() xor 0x5b67fc12
-        val combined = HashSupport.combine(url.hashCode() * multiplier, multiplier, enabled)
+        val combined = LayoutUtils.combineHash(enabled, url.hashCode() * multiplier, multiplier)
         return combined + (style?.hashCode() ?: 0)
     }
 
