@@ -38,6 +38,8 @@ import okhttp3.OkHttpClient;
  * 19 AccessibilityConfig, 20 ConfigStore, 30 EncryptedPreferenceStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
  * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
  * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver, 3 ActivityRestarter (the inactivity timer),
+ * 46 ContractLoader, 57 StartupDataLoader (ChangePinFragment's and BiometryPinFragment's services), 50 the Play IntegrityManager (the SMS
+ * code screen's), 58 a biometric prompt builder (FragmentLauncher, new for each caller),
  * 22 ContractPayloadService, 23 ClipboardHelper, 38 PinVerifier (the registration's logout), 32 KeyStoreHelper2, 34 LoginAction, 35 LegalEntityResolver, 55 LoginService (21, which the content provider asks with its context, is ConfigStore too); 11 BleAdvertiseManager, the advertising side of the app-to-app activation, 10 ActionController, its scanning side (the QR
  * activation screen's MediaSessionHost, the Bluetooth permission screen's gate)); an id whose service is not built here returns null, as every dispatch
  * of the app does.
@@ -307,6 +309,20 @@ public class ServiceProvider {
             }
             case 61:
                 return provide(4, args);
+            case 46:
+                instance = new ContractLoader((HttpRequestManager) provide(45), (ActiveHostResolver) provide(36));
+                break;
+            case 50:
+                instance = IntegrityManagerFactory.create(context());
+                break;
+            case 57:
+                instance = new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14));
+                break;
+            case 58: {
+                // a new prompt builder for each screen that asks (BiometryPinFragment sets its fields), over 60's biometric key classes
+                ContractStateResolver resolver = (ContractStateResolver) provide(60);
+                return new FragmentLauncher(resolver.cache, resolver.cache.cipherFactory, resolver.contracts, context());
+            }
             default:
                 return null;
         }
