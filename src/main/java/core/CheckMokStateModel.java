@@ -24,7 +24,7 @@ public class CheckMokStateModel {
         switch (id % (0x119ab8ca ^ SwitchKeyProvider.get())) {
             case 3: {
                 DiagnosticInfo record = contractStore.getContract((String) args[0]);
-                return record == null ? null : record.credentialId;
+                return record == null ? null : record.timezone;
             }
             default:
                 return null;

@@ -181,7 +181,7 @@ public class ConfigStore {
     public Map<String, String> getAllCached() {
         Map<String, String> contractNrsByCredentialId = new LinkedHashMap<>();
         for (Map.Entry<String, DiagnosticInfo> contract : contracts().entrySet()) {
-            contractNrsByCredentialId.put(contract.getValue().credentialId, contract.getKey());
+            contractNrsByCredentialId.put(contract.getValue().timezone, contract.getKey());
         }
         return contractNrsByCredentialId;
     }
@@ -326,7 +326,7 @@ public class ConfigStore {
         if (stored(KEY_VALUES).get(contractNr + "EXTERNAL_LOGIN_SOURCE") == null) {
             return null;
         }
-        return new ExternalLoginConfig(contractNr, getCachedRequest(contractNr).credentialId);
+        return new ExternalLoginConfig(contractNr, getCachedRequest(contractNr).timezone);
     }
 
     /** Keeps the response that signed the contract's last document; null clears it (MessageCenterActivity.wipeSignatureResponse). */

@@ -130,7 +130,7 @@ public class ContractContextResolver {
             CallContext ctx = getCallContextForContractNumber(contractNr);
             // This runs for every contract, not only the matching ones. getCachedRequest must
             // therefore return non-null for each contract number, or this line throws.
-            String credentialID = dataSource.getCachedRequest(contractNr).credentialId;
+            String credentialID = dataSource.getCachedRequest(contractNr).timezone;
             if (ctx == callContext) {
                 credentialIds.add(credentialID);
             }
@@ -310,7 +310,7 @@ public class ContractContextResolver {
                 throw e.getCause();
             }
             String pin = (String) result;
-            String credentialId = dataSource.getCachedRequest(contractNumber).credentialId;
+            String credentialId = dataSource.getCachedRequest(contractNumber).timezone;
             // The invoked method's String result becomes the first value. The cached request for
             // the same contract supplies the credentialId.
             return new CredentialPair(pin, credentialId);

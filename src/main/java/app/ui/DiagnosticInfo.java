@@ -18,8 +18,6 @@ public class DiagnosticInfo {
     public Set<ContractScope> flags;
     public TitledText session;
     public String apiKey;
-    /** The contract's credential id (ContractContextResolver, ElagAcceptor and the mok state read it). */
-    public String credentialId;
     /** The code of the protocol version the contract's requests use (VersionResolver reads it; MessageCenterRepository). */
     public String protocolCode;
     /** The code of the contract's legal entity (LoginService, from the login confirmation). */

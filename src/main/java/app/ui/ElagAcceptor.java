@@ -67,7 +67,7 @@ public class ElagAcceptor implements ReflectiveLoader {
                     String contractNumber = (String) params[0];
                     String tit = prefs.getCachedTitle(contractNumber);
                     String elagResponse = (String)ConfigStore.call(919526,prefs,contractNumber, "BIOMETRY_ELAG_SIGNATURE");
-                    String elagCredentialId = prefs.getCachedRequest(contractNumber).credentialId;
+                    String elagCredentialId = prefs.getCachedRequest(contractNumber).timezone;
 
                     String requiredVersion = (String)ConfigStore.call(919526,prefs,contractNumber, "BIOMETRY_ELAG_REQUIRED_VERSION");
                     String uniqueAgreeName = (String)ConfigStore.call(919526,prefs,contractNumber, "BIOMETRY_ELAG_UNIQUE_AGREE_NAME");

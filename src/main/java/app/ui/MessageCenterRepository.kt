@@ -129,7 +129,7 @@ open class MessageCenterRepository(
             val sv = dispatch(319000, encacct) as ProtocolVersion?
             val refCtx = secureStore.getCachedRequest(encacct)
             
-            val mboxReq: MessageWithDeviceTokenRequest = requestFactory.createGetDetailsMessageRequest(mailbox, box, refCtx.credentialId, sv)
+            val mboxReq: MessageWithDeviceTokenRequest = requestFactory.createGetDetailsMessageRequest(mailbox, box, refCtx.timezone, sv)
             val context = credentialStore.dispatch(713037, sender, false) as CallContext?
             val service = messageApi
             val classMask = 0x57a6abb3 xor 0xa85959bb.toInt()
@@ -175,7 +175,7 @@ open class MessageCenterRepository(
             if (TextUtils2.dispatch(619229, deviceToken) as Boolean) {
                 deviceToken = secureStore.getCachedLabel(msg)
             }
-            val instanceId = secureStore.getCachedRequest(msg).credentialId
+            val instanceId = secureStore.getCachedRequest(msg).timezone
             val version = dispatch(319000, msg) as ProtocolVersion?
             val mdnReq: MessageWithDeviceTokenRequest
             if (ProtocolVersion.V1 == version) {

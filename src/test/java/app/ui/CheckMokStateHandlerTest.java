@@ -33,7 +33,7 @@ public class CheckMokStateHandlerTest {
         ConfigStore contracts = new ConfigStore();
         contracts.setCachedObject("12345678", ContractStatus.PROCESSED);
         DiagnosticInfo record = contracts.getContract("12345678");
-        record.credentialId = "cred-1";
+        record.timezone = "cred-1";
         contracts.addPendingRequest(record);
 
         CheckMokStateResponse response = new Gson().fromJson("{\"biometryForAuthenticationAllowedCredentialIds\":"
