@@ -474,7 +474,7 @@ public class PinChangePresenter implements IntegrityCallback {
                     String contractNumber = (String) args[0];
                     PlayIntegrityInformation integrityInfo = (PlayIntegrityInformation) args[1];
                     DiagnosticInfo requestContext = this.repository.getCachedRequest(contractNumber);
-                    String timezone = requestContext.appName;
+                    String timezone = requestContext.timezone;
 
                     String deviceName = (String) store.dispatch(168879);
                     String screenMode = store.screenMode.name();
