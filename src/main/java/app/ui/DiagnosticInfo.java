@@ -20,8 +20,6 @@ public class DiagnosticInfo {
     public String apiKey;
     /** The code of the protocol version the contract's requests use (VersionResolver reads it; MessageCenterRepository). */
     public String protocolCode;
-    /** The code of the contract's legal entity (LoginService, from the login confirmation). */
-    public String legalEntityCode;
     /** Whether the contract's status is non-SSP (LoginService, from the login confirmation). */
     public boolean statusNonSsp;
     /** The wrapped session key of the contract's in-app login submission, and the type of its last login (InAppLoginPresenter). */

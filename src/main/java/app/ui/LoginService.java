@@ -1008,7 +1008,7 @@ public class LoginService {
                     LegalEntity entity = (LegalEntity) self.legalEntityService.dispatch(900673, contractNr, legalEntity);
                     Logger3 logger = Logger3.emptyInstance;
                     DiagnosticInfo savedRequest = self.contractStore.getCachedRequest(contractNr);
-                    savedRequest.legalEntityCode = entity.getLegalEntityCd();
+                    savedRequest.deviceModel = entity.getLegalEntityCd();
                     self.contractStore.saveCachedRequest(savedRequest);
                     break;
                 }
