@@ -42,15 +42,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
             unit = Unit.INSTANCE;
             break;
          }
-         case 1: {
-            ToggleableState state = (ToggleableState)this.first;
-            Modifier modifier = (Modifier)this.second;
-            CheckboxColors colors = (CheckboxColors)this.third;
-            Composer composer = (Composer)composerArg;
-            int changed = (Integer)flagsArg;
-            unit = CheckboxKt.d(this.enabled, state, modifier, colors, this.changedFlags, composer, changed);
-            break;
-         }
+         // variant 1 (material's private Checkbox lambda, CheckboxKt.d) is in no file and nothing creates it
          default: {
             Modifier modifier = (Modifier)this.first;
             AnalogTimePickerState state = (AnalogTimePickerState)this.second;
