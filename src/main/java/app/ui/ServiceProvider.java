@@ -46,7 +46,7 @@ import okhttp3.OkHttpClient;
  * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver, 3 ActivityRestarter (the inactivity timer),
  * 46 ContractLoader, 57 StartupDataLoader (ChangePinFragment's and BiometryPinFragment's services), 50 the Play IntegrityManager (the SMS
  * code screen's), 58 a biometric prompt builder (FragmentLauncher, new for each caller),
- * 22 ContractPayloadService, 23 ClipboardHelper, 38 PinVerifier (the registration's logout), 32 KeyStoreHelper2, 34 LoginAction, 35 LegalEntityResolver, 55 LoginService (21, which the content provider asks with its context, is ConfigStore too); 11 BleAdvertiseManager, the advertising side of the app-to-app activation, 10 ActionController, its scanning side (the QR
+ * 37 AuthRequestHandler (ScreenFactory's ContentHolder2), 22 ContractPayloadService, 23 ClipboardHelper, 38 PinVerifier (the registration's logout), 32 KeyStoreHelper2, 34 LoginAction, 35 LegalEntityResolver, 55 LoginService (21, which the content provider asks with its context, is ConfigStore too); 11 BleAdvertiseManager, the advertising side of the app-to-app activation, 10 ActionController, its scanning side (the QR
  * activation screen's MediaSessionHost, the Bluetooth permission screen's gate)); an id whose service is not built here returns null, as every dispatch
  * of the app does.
  */
@@ -161,6 +161,13 @@ public class ServiceProvider {
             case 38:
                 instance = newPinVerifier();
                 break;
+            case 37: {
+                // the auth request handler that ScreenFactory's ContentHolder2 wraps (its case 23)
+                HttpRequestManager requestManager = (HttpRequestManager) provide(45);
+                instance = new AuthRequestHandler(requestManager, (ContractLoader) provide(46), (ErrorHandler) provide(31),
+                        (StartupDataLoader) provide(57));
+                break;
+            }
             case 35:
                 instance = new LegalEntityResolver((ContractContextResolver) provide(12), (ConfigStore) provide(20));
                 break;
