@@ -27,7 +27,7 @@ class BiometryPinPresenter(
     val customerCrypto: RemoteCallbacks?,
     private val challengeStore: EncryptedChallengeStore,
     legalEntities: LegalEntityResolver?,
-    biometryStates: ContractStateResolver?,
+    biometryStates: FragmentLauncher?,
     contractStates: ContractStateResolver?,
 ) : CipherAuthCallback {
 

@@ -147,7 +147,7 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginPinInpu
             presenterFactory.config.get(534799) as RemoteCallbacks?,
             presenterFactory.registry.getChallengeStore(),
             presenterFactory.config.get(300259) as LegalEntityResolver?,
-            presenterFactory.config.get(234608) as ContractStateResolver?,
+            presenterFactory.config.get(234608) as FragmentLauncher?,
             presenterFactory.config.get(844440) as ContractStateResolver?
         )
     }
