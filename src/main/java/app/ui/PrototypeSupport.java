@@ -17,7 +17,7 @@ public class PrototypeSupport extends StyleBase {
     }
 
     @Override
-    public StyleBase copy() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+    public StyleBase getInstance() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         return (StyleBase) dispatchSelf(112589, new Object[0]);
     }
 }
