@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 10's inbox: the messages that the message center's presenter hands to the shared view model
- * show as rows of the message list screen.
+ * show as rows of the message list screen, the unread ones marked as new.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessageCenterScreenTest {
@@ -41,8 +41,10 @@ class MessageCenterScreenTest {
         val inbox = InboxViewModel()
         val listed = Message("acm-1", "hashed-contract", "Payment", "Approve the payment", "034", "ACM_OPENED", "1",
             "2026-12-16", false, false, true)
+        val unread = Message("acm-2", "hashed-contract", "Transfer", "Confirm the transfer", "034", "ACM_LOADED", "1",
+            "2026-12-16", false, false, true)
 
-        MessageCenterPresenter.onMessagesUpdated(presenter, inbox, listOf(listed))
+        MessageCenterPresenter.onMessagesUpdated(presenter, inbox, listOf(listed, unread))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             MessageCenterComposables.MessageCenterScreen(inbox, StateViewModel2(), {}, {}, {}, {})
@@ -52,6 +54,8 @@ class MessageCenterScreenTest {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         val root = (content.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
         assertTrue(texts(root).contains("Payment"))
+        // an unread message is marked as new in the inbox, an opened one is not
+        assertTrue(texts(root).containsAll(listOf("New - Confirm the transfer", "Approve the payment")))
     }
 
     private fun texts(node: SemanticsNode): List<String> =
