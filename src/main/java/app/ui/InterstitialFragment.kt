@@ -28,8 +28,7 @@ class InterstitialFragment : ComposeFragment<InterstitialSelector>() {
                     return Unit
                 }
                 219 -> {
-                    // ReflectiveConsumer kind 9 (interstitialSelect): the key its constant shows, not SeededRandom's random draw
-                    val t0 = KeyA22D5F36.get()
+                    val t0 = SeededRandom.nextInt()
                     (objArr[0] as InterstitialFragment).notifyAttachedActivity(ReflectiveConsumer(t0 xor -0x5dd2a0c1)::accept)
                     return Unit
                 }
