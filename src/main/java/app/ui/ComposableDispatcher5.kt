@@ -1,6 +1,11 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.welmevan.swidK2Y.android.R
 
 /**
  * Composable lambdas and composables of the screens (used by ComposeContentLambda10.java, ComposeLambda8.java), called by number with their
@@ -10,6 +15,15 @@ import androidx.compose.runtime.Composable
 object ComposableDispatcher5 {
     @JvmStatic
     fun ConsentManagementScreen(vararg args: Any?): Any? = HolderContent.show(*args)
+
+    /** The consent screen (ConsentManagementFragment, MOKUI_301) as its fragment calls it: its texts are hidden, so it shows its two actions' buttons. */
+    @Composable
+    fun ConsentManagementScreen(onContinue: () -> Unit, onBack: () -> Unit) {
+        Column {
+            Button(onClick = onContinue) { Text(stringResource(R.string.consent_management_continue)) }
+            Button(onClick = onBack) { Text(stringResource(R.string.consent_management_back)) }
+        }
+    }
 
     @JvmStatic
     fun message(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)

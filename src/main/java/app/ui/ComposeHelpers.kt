@@ -1,17 +1,26 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import com.welmevan.swidK2Y.android.R
 
 /** The contract-mismatch screen's content (MokContractMismatchFragment), also called by number with the composer and change flags. */
 object ComposeHelpers {
 
     /**
      * The screen for [state] with its two actions (set up access, go to the login). The first
-     * commit does not hold its body: it shows nothing.
+     * commit does not hold its body (its texts are hidden): it shows the two actions' buttons.
      */
     @Composable
     fun ActionBar(state: ComposeRowHolder, onFirstAction: () -> Unit, onSecondAction: () -> Unit) {
+        Column {
+            Button(onClick = onFirstAction) { Text(stringResource(R.string.contract_mismatch_set_up_access)) }
+            Button(onClick = onSecondAction) { Text(stringResource(R.string.contract_mismatch_back_to_login)) }
+        }
     }
 
     @JvmStatic

@@ -1,13 +1,18 @@
 package app.ui
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.welmevan.swidK2Y.android.R
 
 /**
  * The information shown before the PIN is set in the registration (SetPinInfoFragment), with its
- * continue action. The first commit does not hold its body: it shows nothing.
+ * continue action. The first commit does not hold its body (its texts are hidden): it shows the continue button.
  */
 @Composable
 fun SetPinInfoScreen(onContinue: () -> Unit) {
+    Button(onClick = onContinue) { Text(stringResource(R.string.set_pin_info_continue)) }
 }
 
 /**
