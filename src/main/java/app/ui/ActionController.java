@@ -15,6 +15,10 @@ import android.os.ParcelUuid;
 
 import androidx.activity.result.ActivityResultCallback;
 
+import com.google.gson.Gson;
+
+import java.nio.charset.StandardCharsets;
+
 /**
  * The scanning side of the app-to-app activation (the MediaSessionHost that QrLoginPresenter
  * drives): through its PermissionGate it asks for the Bluetooth permissions and for Bluetooth to be
@@ -74,8 +78,16 @@ public class ActionController extends PermissionGate implements MediaSessionHost
         }
     }
 
+    /** Writes the attached challenge to the connected device's CONTROL characteristic (GattServerBridge reads it); a failed write retries through the item. */
     public void perform(ActionListener item) {
-        onTaskCompleted(item);
+        if (gatt == null || characteristic == null) {
+            cancelCallback(item);
+            return;
+        }
+        characteristic.setValue(new Gson().toJson(challenge).getBytes(StandardCharsets.UTF_8));
+        if (!gatt.writeCharacteristic(characteristic)) {
+            cancelCallback(item);
+        }
     }
 
     public void initScanner(GattEventListener listener) {
