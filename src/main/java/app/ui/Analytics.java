@@ -13,7 +13,7 @@ import java.security.interfaces.ECKey;
  * the private key lies in the Android key store under the contract number. Codes 20 and 22 of
  * dispatch2/nmo/execute sign data with the contract's key (the login challenge, the ELAG text, the
  * device data of a PIN change; the callers give the two codes no other difference); clear and
- * delete remove the contract's key. A missing key or a key-store failure is a ServiceException.
+ * delete remove the contract's key. A missing key or a key-store failure is a ServiceException (a CryptoException from delete, as the deactivation catches).
  */
 public class Analytics {
 
@@ -67,16 +67,20 @@ public class Analytics {
     }
 
     /** Removes the contract's key from the key store. */
-    public void delete(String contractNr) throws ServiceException {
+    public void delete(String contractNr) throws CryptoException {
         try {
             keyStore().deleteEntry(contractNr);
-        } catch (GeneralSecurityException e) {
-            throw new ServiceException(e);
+        } catch (GeneralSecurityException | ServiceException e) {
+            throw new CryptoException(e.getMessage(), e);
         }
     }
 
-    /** delete under the name the PIN reset calls it by. */
+    /** delete under the name the PIN reset calls it by (it catches a ServiceException, the deactivation a CryptoException). */
     public void clear(String contractNr) throws ServiceException {
-        delete(contractNr);
+        try {
+            delete(contractNr);
+        } catch (CryptoException e) {
+            throw new ServiceException(e);
+        }
     }
 }
