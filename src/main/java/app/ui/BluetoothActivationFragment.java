@@ -78,7 +78,7 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
             case 214:
                 {
                     AccessibilityHandlerFactory uaaPresenterFactory = this.uaaPresenterFactory;
-                    presenter = new SessionChallengeHandler(this, (ContextTaskHost) uaaFactory.dispatch(684897), new EncryptedChallengeStore((EncryptedPreferenceStore) uaaFactory.dispatch(30)));
+                    presenter = new SessionChallengeHandler(this, (ContextTaskHost) uaaFactory.dispatch(684897), uaaPresenterFactory.registry.getChallengeStore());
                     break;
                 }
             case 218:

@@ -139,7 +139,7 @@ class TabScreenFragment :
 				this,
 				factory.dispatch(13) as Analytics2,
 				contractBasedPreferencesManager,
-				EncryptedChallengeStore(factory.dispatch(30) as EncryptedPreferenceStore),
+				uaaPresenterFactory.registry.getChallengeStore(),
 				ChallengeParser(),
 				factory.dispatch(39) as android.os.Handler,
 				StartupDataLoader(factory.dispatch(18) as ConfigurationHandler, factory.dispatch(14) as CheckMokStateHandler),
