@@ -139,10 +139,10 @@ open class QrLoginPresenter(
         val api = service.apiClient
         // The endpoint is looked up and invoked by reflection with a fresh request and the call
         // context for this contract number.
-        val method = Class.forName("uu.wGh").getMethod(
-            "XBh",
+        val method = Class.forName("app.ui.AuthCallDispatcher").getMethod(
+            "requestQrAuthenticateCheckStatus",
             Class.forName("com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable"),
-            Class.forName("uu.Vzh")
+            Class.forName("app.ui.CallContext")
         )
         val result = try {
             method.isAccessible = true
@@ -182,10 +182,10 @@ open class QrLoginPresenter(
         val request = CommonRequest()
         val callContext = service.callContextProvider.getCallContextForContractNumber(s)
         val api = service.apiClient
-        val method = Class.forName("uu.wGh").getMethod(
-            "hBh",
+        val method = Class.forName("app.ui.AuthCallDispatcher").getMethod(
+            "requestQrAuthenticate",
             Class.forName("com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable"),
-            Class.forName("uu.Vzh")
+            Class.forName("app.ui.CallContext")
         )
         val result = try {
             method.isAccessible = true
