@@ -77,25 +77,25 @@ class SettingsFragment :
         footerActions[Destination.SCAN_LOGIN] = View.OnClickListener {
             // This target is computed at click time from ScanLoginKey with an xor, not given as a
             // literal like the others.
-            notifyAttachedActivity { it.switchToTab(Destination.SCAN_LOGIN) }
+            notifyAttachedActivity(NavigationConsumer(ScanLoginKey.value() xor 0xc0c36825.toInt())::accept)
         }
         footerActions[Destination.MESSAGE_CENTER] = View.OnClickListener {
-            notifyAttachedActivity { it.switchToTab(Destination.MESSAGE_CENTER) }
+            notifyAttachedActivity(NavigationConsumer(6)::accept)
         }
         // settings is the tab already shown, so a click does nothing
         footerActions[Destination.SETTINGS] = View.OnClickListener { }
         footerActions[Destination.CONTRACT_NR] = View.OnClickListener {
-            notifyAttachedActivity { it.switchToTab(Destination.CONTRACT_NR) }
+            notifyAttachedActivity(NavigationConsumer(9)::accept)
         }
         displayBaseFooter(footerActions, Destination.SETTINGS)
     }
 
     override fun proceedToBiometrySettingsFragment() {
-        notifyAttachedActivity { it.proceedToBiometrySettingsFragment() }
+        notifyAttachedActivity(NavigationConsumer(4)::accept)
     }
 
     override fun proceedToChangePinContractSelectionFragment() {
-        notifyAttachedActivity { it.proceedToChangePinContractSelectionFragment() }
+        notifyAttachedActivity(NavigationConsumer(5)::accept)
     }
 
     override fun proceedToChangePinFragment(contractNr: String) {
@@ -103,15 +103,15 @@ class SettingsFragment :
     }
 
     override fun proceedToLanguageSelectionFragment() {
-        notifyAttachedActivity { it.proceedToLanguageSelectionFragment() }
+        notifyAttachedActivity(NavigationConsumer(LanguageSelectionKey.value() xor 0x8e71fe77.toInt())::accept)
     }
 
     override fun proceedToManageContractsFragment() {
-        notifyAttachedActivity { it.proceedToManageContractsFragment() }
+        notifyAttachedActivity(NavigationConsumer(3)::accept)
     }
 
     override fun proceedToSettingsInfoFragment() {
-        notifyAttachedActivity { it.proceedToSettingsInfoFragment() }
+        notifyAttachedActivity(NavigationConsumer(11)::accept)
     }
 
     override fun requestPushNotificationPermission(permissionStateCallback: ActivityResultCallback<PermissionResult>) {
@@ -120,7 +120,7 @@ class SettingsFragment :
     }
 
     override fun restartSettingsActivity() {
-        notifyAttachedActivity { it.restartSettingsActivity() }
+        notifyAttachedActivity(NavigationConsumer(7)::accept)
     }
 
     override fun proceedToSystemLanguageSettings() {
@@ -128,7 +128,7 @@ class SettingsFragment :
     }
 
     override fun settingsOnClick() {
-        notifyAttachedActivity { it.openPerAppLanguageSettings() }
+        notifyAttachedActivity(NavigationConsumer(1)::accept)
     }
 
     override fun startBiometryActivity(contractNr: String, credentialId: String?) {
@@ -140,7 +140,7 @@ class SettingsFragment :
     }
 
     override fun startNotificationSettingsIntent() {
-        notifyAttachedActivity { it.startNotificationSettingsIntent() }
+        notifyAttachedActivity(NavigationConsumer(2)::accept)
     }
 
     companion object {

@@ -15,9 +15,7 @@ public final class NavigationConsumer implements Consumer {
     @Override
     public final void accept(Object target) {
         switch (index) {
-            case 0:
-                SetPinScreen.dispatchStatic(478704, (SetPinNavigationListener) target);
-                return;
+            // kind 0 (SetPinScreen.dispatchStatic) is in no file and no caller reaches it
             case 1:
                 ((SettingsNavigator2) target).openPerAppLanguageSettings();
                 return;
@@ -54,32 +52,11 @@ public final class NavigationConsumer implements Consumer {
             case 12:
                 ((LoginSettingsNavigator2) target).backToLoginSettingsFragment();
                 return;
-            case 13:
-                TabScreenFragment.dispatchStatic(309880, (FraudDetectionNavigator) target);
-                return;
-            case 14:
-                TabScreenFragment.dispatchStatic(225443, (FraudDetectionNavigator) target);
-                return;
-            case 15:
-                TabScreenFragment.dispatchStatic(225390, (FraudDetectionNavigator) target);
-                return;
-            case 16:
-                StatusActivity.processInstruction((Instruction) target);
-                return;
-            case 17:
-                StatusActivity.processResolver((PackageNameResolver) target);
-                return;
+            // kinds 13 to 17 (TabScreenFragment's static cases, StatusActivity.processInstruction/processResolver) are in no file and no caller reaches them
             case 18:
                 ((ErrorFragmentListener) target).onTechnicalErrorFragmentClosed();
                 return;
-            case 19:
-                ErrorScreen.dispatchStatic(140734, new Object[]{(ErrorScreenListener) target});
-                return;
-            case 20:
-                ErrorScreen.dispatchStatic(788091, new Object[]{(ErrorScreenListener) target});
-                return;
-            default:
-                ErrorScreen.dispatchStatic(900677, new Object[]{(ErrorScreenListener) target});
+            // kinds 19 to 21 and the default (ErrorScreen.dispatchStatic) are in no file and no caller reaches them
         }
     }
 }
