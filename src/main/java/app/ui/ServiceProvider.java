@@ -20,16 +20,11 @@ import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequ
 import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
 
 import java.net.CookieManager;
-import java.net.HttpCookie;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-import okhttp3.Cookie;
-import okhttp3.CookieJar;
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import okhttp3.java.net.cookiejar.JavaNetCookieJar;
 
 /**
  * The app's service locator (Defaults7.DEFAULT): callers ask it for a service by id, reduced by the
@@ -297,7 +292,7 @@ public class ServiceProvider {
                 break;
             }
             case 47:
-                instance = new OkHttpClient.Builder().cookieJar(new CookieManagerJar(cookieManager)).build();
+                instance = new OkHttpClient.Builder().cookieJar(new JavaNetCookieJar(cookieManager)).build();
                 break;
             case 51:
                 instance = new SettingsStore(context());
@@ -405,32 +400,4 @@ public class ServiceProvider {
         return provide(id, args);
     }
 
-    /** Keeps the client's cookies in the CookieManager, per host, and sends those stored for the host. */
-    static final class CookieManagerJar implements CookieJar {
-        private final CookieManager cookieManager;
-
-        CookieManagerJar(CookieManager cookieManager) {
-            this.cookieManager = cookieManager;
-        }
-
-        @Override
-        public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-            for (Cookie cookie : cookies) {
-                HttpCookie stored = new HttpCookie(cookie.name(), cookie.value());
-                stored.setPath(cookie.path());
-                stored.setVersion(0);
-                cookieManager.getCookieStore().add(url.uri(), stored);
-            }
-        }
-
-        @Override
-        public List<Cookie> loadForRequest(HttpUrl url) {
-            List<Cookie> cookies = new ArrayList<>();
-            for (HttpCookie stored : cookieManager.getCookieStore().get(url.uri())) {
-                cookies.add(new Cookie.Builder().name(stored.getName()).value(stored.getValue()).domain(url.host())
-                        .path(stored.getPath() != null ? stored.getPath() : "/").build());
-            }
-            return cookies;
-        }
-    }
 }

@@ -38,6 +38,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import okhttp3.java.net.cookiejar.JavaNetCookieJar;
 
 import org.jdeferred2.impl.DeferredObject;
 
@@ -81,7 +82,7 @@ public class HttpRequestManagerTest {
         languageManager.setCachedLanguage(AppLanguage.DE);
         CookieManager cookies = new CookieManager();
         // The client as ServiceProvider makes it: its cookies are kept in the manager's CookieManager.
-        manager = new HttpRequestManager(new OkHttpClient.Builder().cookieJar(new ServiceProvider.CookieManagerJar(cookies)).build(), cookies, urls, deviceInfo,
+        manager = new HttpRequestManager(new OkHttpClient.Builder().cookieJar(new JavaNetCookieJar(cookies)).build(), cookies, urls, deviceInfo,
                 languageManager, new AccessInfo(deviceInfo, buildChecks), buildChecks);
     }
 
