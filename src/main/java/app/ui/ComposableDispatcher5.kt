@@ -16,12 +16,12 @@ object ComposableDispatcher5 {
     @JvmStatic
     fun ConsentManagementScreen(vararg args: Any?): Any? = HolderContent.show(*args)
 
-    /** The consent screen (ConsentManagementFragment, MOKUI_301) as its fragment calls it: its texts are hidden, so it shows its two actions' buttons. */
+    /** The consent screen (ConsentManagementFragment, MOKUI_301) as its fragment calls it: its body is in no file, so it shows its two actions' buttons. */
     @Composable
     fun ConsentManagementScreen(onContinue: () -> Unit, onBack: () -> Unit) {
         Column {
-            Button(onClick = onContinue) { Text(stringResource(R.string.consent_management_continue)) }
-            Button(onClick = onBack) { Text(stringResource(R.string.consent_management_back)) }
+            Button(onClick = onContinue) { Text(stringResource(R.string.placeholder_continue)) }
+            Button(onClick = onBack) { Text(stringResource(R.string.placeholder_back)) }
         }
     }
 

@@ -13,13 +13,13 @@ object ComposeHelpers {
 
     /**
      * The screen for [state] with its two actions (set up access, go to the login). The first
-     * commit does not hold its body (its texts are hidden): it shows the two actions' buttons.
+     * commit does not hold its body: it shows the two actions' buttons.
      */
     @Composable
     fun ActionBar(state: ComposeRowHolder, onFirstAction: () -> Unit, onSecondAction: () -> Unit) {
         Column {
-            Button(onClick = onFirstAction) { Text(stringResource(R.string.contract_mismatch_set_up_access)) }
-            Button(onClick = onSecondAction) { Text(stringResource(R.string.contract_mismatch_back_to_login)) }
+            Button(onClick = onFirstAction) { Text(stringResource(R.string.placeholder_continue)) }
+            Button(onClick = onSecondAction) { Text(stringResource(R.string.placeholder_back)) }
         }
     }
 

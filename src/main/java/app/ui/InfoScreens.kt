@@ -8,11 +8,11 @@ import com.welmevan.swidK2Y.android.R
 
 /**
  * The information shown before the PIN is set in the registration (SetPinInfoFragment), with its
- * continue action. The first commit does not hold its body (its texts are hidden): it shows the continue button.
+ * continue action. The first commit does not hold its body: it shows the continue button.
  */
 @Composable
 fun SetPinInfoScreen(onContinue: () -> Unit) {
-    Button(onClick = onContinue) { Text(stringResource(R.string.set_pin_info_continue)) }
+    Button(onClick = onContinue) { Text(stringResource(R.string.placeholder_continue)) }
 }
 
 /**
