@@ -78,12 +78,8 @@ public class ActionController extends PermissionGate implements MediaSessionHost
         }
     }
 
-    /** Writes the attached challenge to the connected device's CONTROL characteristic (GattServerBridge reads it); a failed write retries through the item. */
+    /** Writes the attached challenge to the connected device's CONTROL characteristic (GattServerBridge reads it); a write that fails to start goes to cancelCallback. */
     public void perform(ActionListener item) {
-        if (gatt == null || characteristic == null) {
-            cancelCallback(item);
-            return;
-        }
         characteristic.setValue(new Gson().toJson(challenge).getBytes(StandardCharsets.UTF_8));
         if (!gatt.writeCharacteristic(characteristic)) {
             cancelCallback(item);

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 6's scanning device, once connected to the other device, writes the QR code's challenge to the
+ * Job 6's scanning device, once connected to the other device (ActionRunnable2's mode 0, as attachListener runs it), writes the QR code's challenge to the
  * characteristic that the other device's GATT server reads it from (GattServerBridge).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +36,7 @@ class ActionControllerTest {
         BluetoothGattService(GattUuids.SERVICE.uuid, 0).addCharacteristic(controller.characteristic)
         controller.challenge = BluetoothChallengeData().apply { challenge = "CHALLENGE" }
 
-        controller.perform(item)
+        ActionRunnable2(controller, item, 0).run()
 
         val written = String(shadowOf(gatt).latestWrittenBytes, Charsets.UTF_8)
         assertEquals("CHALLENGE", com.google.gson.Gson().fromJson(written, BluetoothChallengeData::class.java).challenge)
