@@ -27,14 +27,7 @@ public class AuthCallDispatcher extends ErrorReporter {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Promise requestMigrationInstantPin(RequestParametrizable request, CallContext callContext) {
-        DeferredObject deferred = new DeferredObject<>();
-        RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, callContext);
-        builder.payload = RequestType.INSTANT_PIN;
-        builder.protocol = ProtocolVersion.V3;
-        builder.codec = new DeferredHandler<>(MigrationInstantPinResponse.class, deferred);
-        builder.parameters = request;
-        HttpRequestManager.dispatchStatic(675509, requestManager, (RequestContext) builder.dispatch(281461));
-        return deferred.promise();
+        return send(RequestType.INSTANT_PIN, MigrationInstantPinResponse.class, request, callContext);
     }
 
     /** QR_AUTHENTICATE_CHECK_STATUS (V3), as AuthDoneCallback's kind 0 builds it; QrLoginPresenter.onError reaches it by name. */
