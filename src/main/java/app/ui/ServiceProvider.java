@@ -79,11 +79,7 @@ public class ServiceProvider {
 
     /** A PIN verifier over its own request handler, as the inactivity timer (3) and the registration's logout (38) take it. */
     private PinVerifier newPinVerifier() {
-        HttpRequestManager requestManager = (HttpRequestManager) provide(45);
-        AuthRequestHandler authRequestHandler = new AuthRequestHandler(requestManager,
-                new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
-                new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14)));
-        return new PinVerifier(authRequestHandler, new Session(), (ContractContextResolver) provide(12), (RemoteCallbacks) provide(25));
+        return new PinVerifier((AuthRequestHandler) provide(37), new Session(), (ContractContextResolver) provide(12), (RemoteCallbacks) provide(25));
     }
 
     private static Context context() {
@@ -125,8 +121,8 @@ public class ServiceProvider {
                 HttpRequestManager requestManager = (HttpRequestManager) provide(45);
                 ContractStateResolver contractStateResolver = (ContractStateResolver) provide(60);
                 DeactivationPresenter deactivationService = new DeactivationPresenter(requestManager,
-                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
-                        new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14)));
+                        (ContractLoader) provide(46), (ErrorHandler) provide(31),
+                        (StartupDataLoader) provide(57));
                 instance = new ContractPayloadService(deactivationService,
                         new MigrationNotifier((ContractCodeRegistry) provide(15), (SettingsStore) provide(51), (BuildChecks) provide(44)),
                         (ConfigStore) provide(20), (RemoteCallbacks) provide(25), getKeyManager(),
@@ -142,8 +138,8 @@ public class ServiceProvider {
                 HttpRequestManager requestManager = (HttpRequestManager) provide(45);
                 StringCodec codec = new StringCodec((RemoteCallbacks) provide(25), (BuildChecks) provide(44));
                 LoginConfirmationService confirmationService = new LoginConfirmationService(requestManager,
-                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
-                        new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14)));
+                        (ContractLoader) provide(46), (ErrorHandler) provide(31),
+                        (StartupDataLoader) provide(57));
                 instance = new LoginAction(confirmationService, (ConfigStore) provide(20), (RemoteCallbacks) provide(25), codec,
                         new InAppLoginRequestFactory(codec, requestManager.environment), (ContractContextResolver) provide(12),
                         (Analytics) provide(27), new EncryptedChallengeStore((EncryptedPreferenceStore) provide(30)),
@@ -168,7 +164,7 @@ public class ServiceProvider {
                 break;
             case 55: {
                 HttpRequestManager requestManager = (HttpRequestManager) provide(45);
-                ContractLoader contractLoader = new ContractLoader(requestManager, (ActiveHostResolver) provide(36));
+                ContractLoader contractLoader = (ContractLoader) provide(46);
                 instance = new LoginService(new AuthCallDispatcher(requestManager, contractLoader, (ErrorHandler) provide(31)),
                         contractLoader, (SettingsStore) provide(51), (ConfigStore) provide(20), (StringSetHolder) provide(1),
                         (ContractContextResolver) provide(12), (LegalEntityResolver) provide(35), (ErrorHandler) provide(31),
@@ -188,7 +184,7 @@ public class ServiceProvider {
                 HttpRequestManager requestManager = (HttpRequestManager) provide(45);
                 ContractStateResolver contractStateResolver = (ContractStateResolver) provide(60);
                 MokStateChecker2 mokStateService = new MokStateChecker2(requestManager,
-                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31));
+                        (ContractLoader) provide(46), (ErrorHandler) provide(31));
                 instance = new CheckMokStateHandler(new MokStateChecker(mokStateService, (ContractContextResolver) provide(12)),
                         (ConfigStore) provide(20),
                         new MigrationNotifier((ContractCodeRegistry) provide(15), (SettingsStore) provide(51), (BuildChecks) provide(44)),
@@ -229,7 +225,7 @@ public class ServiceProvider {
             case 28: {
                 HttpRequestManager requestManager = (HttpRequestManager) provide(45);
                 TokenUpdater tokenUpdater = new TokenUpdater(requestManager,
-                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31));
+                        (ContractLoader) provide(46), (ErrorHandler) provide(31));
                 instance = new TokenUpdateCoordinator(tokenUpdater, (SettingsStore) provide(51),
                         (ContractContextResolver) provide(12));
                 break;
@@ -264,8 +260,8 @@ public class ServiceProvider {
                 MessageLoadTracker tracker = (MessageLoadTracker) provide(40);
                 ContractContextResolver contexts = (ContractContextResolver) provide(12);
                 MessageCenterService messageCenterService = new MessageCenterService(requestManager,
-                        new ContractLoader(requestManager, (ActiveHostResolver) provide(36)), (ErrorHandler) provide(31),
-                        new StartupDataLoader((ConfigurationHandler) provide(18), (CheckMokStateHandler) provide(14)));
+                        (ContractLoader) provide(46), (ErrorHandler) provide(31),
+                        (StartupDataLoader) provide(57));
                 StringCodec codec = new StringCodec((RemoteCallbacks) provide(25), (BuildChecks) provide(44));
                 MessageCenterRequestFactory requestFactory = new MessageCenterRequestFactory(codec,
                         requestManager.environment);
