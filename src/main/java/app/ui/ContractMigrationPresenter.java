@@ -95,8 +95,9 @@ public class ContractMigrationPresenter implements StringPairListener {
           DeferredChain promiseWrapper = PromiseWrapper.wrap((Promise) (arg1[1]));
           // All handlers are assigned before then(), so it sees them.
           promiseWrapper.loadingWheel = view;
-          // ContractStateCallback and ContractErrorCallback (in no file) as the lambdas they were merged from: cases 3 and 6
-          promiseWrapper.doneCallback = result -> dispatchCallback(3, this, contractRepresentationFull);
+          // ContractStateCallback is ResultCallback5 (kind 11, its default: case 3); ContractErrorCallback (in no file) is the lambda of case 6
+          promiseWrapper.doneCallback = new ResultCallback5(this, contractRepresentationFull,
+              Entropy.intSeed() ^ 0xd3461d1f);
           promiseWrapper.failCallback = errorCode -> dispatchCallback(6, this, errorCode);
           promiseWrapper.getPromise();
           return null;

@@ -102,7 +102,9 @@ public final class ResultCallback5 implements DoneCallback {
                                 (RequestContext) delegateMethod);
                         break;
                     default:
-                        // the default (ContractMigrationPresenter's static case 3 with an ActionResult) is in no file and no caller reaches it
+                        // ContractMigrationPresenter's static case 3 (its dispatchCallback); ActionResult is in no file, so no cast
+                        ContractMigrationPresenter.dispatchCallback(769327, (ContractMigrationPresenter) delegateObject,
+                                (String) delegateMethod, p1[0]);
                         break;
                 }
                 break;
