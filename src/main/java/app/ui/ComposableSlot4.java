@@ -62,9 +62,10 @@ public final class ComposableSlot4 implements Function3 {
                 // ComposableLambdas2.dispatchComposition is its invokeLambda (case 4: the row scope, composer and flags)
                 tmp = ComposableLambdas2.invokeLambda(891294, (RowScope) p0, (Composer) p1, (Integer) p2);
                 break;
-            // cases 11 to 16, 18 to 28 and the default (ComposableSamples3, ComposableSingletons32, ComposeSections2 and the
-            // members of RowPreviewLambdas, SheetComposables, ComposeSingletons3 and ComposableContent6 that they call) are in
-            // no file; FlowRowSlots makes kinds 9 and 10, ComposableLambdas2 kind 17, only the pending ScreenSlots others
+            // cases 11 to 16, 18 to 28 and the default call ComposableSamples3, ComposableSingletons32, ComposeSections2 and
+            // members of RowPreviewLambdas and ComposableContent6 that are in no file, or SheetComposables.dispatch and
+            // ComposeSingletons3.renderFooter (their invoke/invokeLambda, pending); FlowRowSlots makes kinds 9 and 10,
+            // ComposableLambdas2 kind 17, only the pending ScreenSlots others
             default:
                 tmp = null;
                 break;
