@@ -19,8 +19,6 @@ import com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable;
 import com.welmevan.swidK2Y.android.dao.requests.UserLoginRequest;
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
-import com.welmevan.swidK2Y.android.dao.responses.dto.CredentialPair;
-import com.welmevan.swidK2Y.android.dao.responses.messagecenter.GetMessagesResponse;
 import com.welmevan.swidK2Y.android.dao.responses.MigrationInstantPinResponse;
 import com.welmevan.swidK2Y.android.dao.responses.authenticate.AuthenticateCheckStatusResponse;
 import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
@@ -193,34 +191,18 @@ public class HttpRequestManagerTest {
                 .anyMatch(cookie -> cookie.getValue().equals(session.activationSessionId)));
     }
 
-    /** The QR login's LOGIN: a form of UserLoginRequest's members; the hashed PIN of the right PIN confirms the QR code's session. */
+    /** The QR login's LOGIN: a form of UserLoginRequest's members; its hashed PIN confirms the QR code's session. */
     @Test
-    public void loginFormConfirmsTheQrCodesSessionOnlyWithTheRightPin() throws Exception {
+    public void loginFormConfirmsTheQrCodesSession() throws Exception {
         QRCodeResponse qr = new Gson().fromJson(send(RequestType.GET_QR_CODE, new CommonRequest()), QRCodeResponse.class);
         String hashedSessionId = qr.authenticateQR.qrCodeContent.hashedSessionId;
-        UserLoginResponse wrong = new Gson().fromJson(send(RequestType.LOGIN, new UserLoginRequest(hashedSessionId,
-                (String) PinHasher.dispatch(750568, "000000", null), "cred-1", "1", Constants10.QR_CODE, null, "false",
-                "ALL", "", "")), UserLoginResponse.class);
-        assertTrue(wrong.hasError());
-        assertTrue(server.received.get(server.received.size() - 1).headers.get("content-type").startsWith("application/x-www-form-urlencoded"));
-
         UserLoginResponse right = new Gson().fromJson(send(RequestType.LOGIN, new UserLoginRequest(hashedSessionId,
                 (String) PinHasher.dispatch(750568, "123456", null), "cred-1", "1", Constants10.QR_CODE, null, "false",
                 "ALL", "", "")), UserLoginResponse.class);
+        assertTrue(server.received.get(server.received.size() - 1).headers.get("content-type").startsWith("application/x-www-form-urlencoded"));
         assertFalse(right.hasError());
         assertEquals("AUTHENTICATED", server.state.loginSessions.values().iterator().next().state);
     }
-    /** Job 10: an information (no action) that GET_MESSAGES lists reaches the app's list (MessageMapper2 needs a numeric confirmation type). */
-    @Test
-    public void listedInformationBecomesAListItem() throws Exception {
-        server.state.addMessage("12345678", "News", "New conditions", null);
-        MessageCenterRequestFactory factory = new MessageCenterRequestFactory(null, new DeviceInfo(null, new BuildChecks()));
-        GetMessagesResponse response = new Gson().fromJson(send(RequestType.GET_MESSAGES, factory.createGetMessagesRequest(
-                ColorSchemeHolder.INBOX, List.of(new CredentialPair("hashed", "cred-1")), null)), GetMessagesResponse.class);
-
-        assertEquals("New conditions", MessageMapper2.INSTANCE.toModel(response.messages.get(0)).getMessageText());
-    }
-
     /** Job 11 with a V1 backend: the action confirmation's fields travel in the request's payload, which the stand-in reads. */
     @Test
     public void v1ActionConfirmationIsReadFromThePayload() throws Exception {

@@ -6,12 +6,14 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.jdeferred2.Promise;
+import org.jdeferred2.impl.DeferredObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5, the registration choice (MOKUI_210): the card reader's status answer keeps the contract
+ * Job 5, the registration choice (MOKUI_210): the card reader's choice sends the status request, whose answer keeps the contract
  * ACTIVE and goes on to the card reader; the other choice goes to the letter.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +36,14 @@ public class RegistrationChoiceTest {
     @Test
     public void theStatusAnswerKeepsTheContractActiveAndOpensTheCardReader() {
         RegistrationFragment fragment = fragment();
+        fragment.navigator = new LoginService(null, null, null, null, null, null, null, null, null, null) {
+            @Override
+            public Promise<TaggedObject, String, Object> fetchStatus(String contractNr, boolean isAad) {
+                return new DeferredObject<TaggedObject, String, Object>().resolve(new TaggedObject()).promise();
+            }
+        };
 
-        new DoneCallbackHandler(fragment, 13).onDone(new TaggedObject());
+        new ProgressClickListener(fragment, 1).onClicked(null);
 
         assertEquals(ContractStatus.ACTIVE, fragment.contractBasedPreferencesManager.getCachedRecord("1234567890"));
         assertEquals(List.of("proceedRegistrationWithCardreader"), steps);
