@@ -52,9 +52,26 @@ public class LoginActivityTest {
     @Test
     public void aSignedDocumentReturnsTheSignedCodeToTheCallingApp() throws Exception {
         AndroidKeyStoreStandIn.install();
+        installNetworkServices();
+
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).get();
+        activity.initUIElementRefs();
+        // the server's answer to the login request (UserLoginRequest) that the verified PIN sent
+        new RequestCallback(activity.loginChallengeHandler, ChannelType.E_BANKING, "12345678", AuthCallback.SIGNING,
+                new InAppLoginChallenge("s1", "c1", null, Method2.QES, "ch", null, null, null, false), 1).onDone(new UserLoginResponse());
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(ErrorCodes.QES_SIGNED.name(), shadowOf(activity).getResultIntent().getStringExtra(ErrorCodes.class.getName()));
+    }
+
+    /**
+     * Puts the locator's HttpRequestManager (45) and ErrorHandler (31) in, without the lookups of DeviceInfo and
+     * NetworkTypeChecker, whose names are hidden.
+     */
+    @SuppressWarnings("unchecked")
+    public static Map<Integer, Object> installNetworkServices() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        // The locator's HttpRequestManager and ErrorHandler without the lookups of DeviceInfo and
-        // NetworkTypeChecker, whose names are hidden.
         BuildChecks buildChecks = new BuildChecks();
         DeviceInfo deviceInfo = new DeviceInfo(null, buildChecks);
         Field servicesField = ServiceProvider.class.getDeclaredField("services");
@@ -67,15 +84,6 @@ public class LoginActivityTest {
         Object unsafe = unsafeField.get(null);
         services.put(31, new ErrorHandler(AppEventBus.INSTANCE,
                 (NetworkTypeChecker) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, NetworkTypeChecker.class)));
-
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).get();
-        activity.initUIElementRefs();
-        // the server's answer to the login request (UserLoginRequest) that the verified PIN sent
-        new RequestCallback(activity.loginChallengeHandler, ChannelType.E_BANKING, "12345678", AuthCallback.SIGNING,
-                new InAppLoginChallenge("s1", "c1", null, Method2.QES, "ch", null, null, null, false), 1).onDone(new UserLoginResponse());
-
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(ErrorCodes.QES_SIGNED.name(), shadowOf(activity).getResultIntent().getStringExtra(ErrorCodes.class.getName()));
+        return services;
     }
 }

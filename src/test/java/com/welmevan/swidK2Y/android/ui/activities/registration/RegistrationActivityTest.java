@@ -2,34 +2,17 @@ package com.welmevan.swidK2Y.android.ui.activities.registration;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
 
-import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
+import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivityTest;
 
-import java.lang.reflect.Field;
-import java.net.CookieManager;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import app.ui.AccessInfo;
 import app.ui.AndroidKeyStoreStandIn;
-import app.ui.AppEventBus;
-import app.ui.BuildChecks;
 import app.ui.Defaults7;
-import app.ui.DeviceInfo;
-import app.ui.EncryptedPreferenceStore;
-import app.ui.HttpRequestManager;
-import app.ui.LanguageManager;
-import app.ui.NetworkTypeChecker;
-import app.ui.ProcessingCenterUrls;
-import app.ui.ServiceProvider;
 import app.ui.StringSetHolder;
 import app.ui.ViewActionConsumer;
-import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,19 +41,7 @@ public class RegistrationActivityTest {
     @Test
     public void theFlowGoesOnThroughItsPresenter() throws Exception {
         AndroidKeyStoreStandIn.install();
-        Context context = ApplicationProvider.getApplicationContext();
-        BuildChecks buildChecks = new BuildChecks();
-        DeviceInfo deviceInfo = new DeviceInfo(null, buildChecks);
-        Field servicesField = ServiceProvider.class.getDeclaredField("services");
-        servicesField.setAccessible(true);
-        Map<Integer, Object> services = (Map<Integer, Object>) servicesField.get(Defaults7.DEFAULT);
-        services.put(45, new HttpRequestManager(new OkHttpClient(), new CookieManager(), new ProcessingCenterUrls(context.getResources()),
-                deviceInfo, new LanguageManager(new EncryptedPreferenceStore(context), buildChecks), new AccessInfo(deviceInfo, buildChecks), buildChecks));
-        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        Object unsafe = unsafeField.get(null);
-        services.put(31, new ErrorHandler(AppEventBus.INSTANCE,
-                (NetworkTypeChecker) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, NetworkTypeChecker.class)));
+        LoginActivityTest.installNetworkServices();
         ((StringSetHolder) Defaults7.DEFAULT.dispatch(1)).sessionKeys.add("12345678");
 
         Recording activity = Robolectric.buildActivity(Recording.class).get();
