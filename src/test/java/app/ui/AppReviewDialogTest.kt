@@ -10,9 +10,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 
 /**
- * Job 24, the in-app review prompt: closing the review dialog (MOKUI_318) keeps "remind later" as the last review
+ * Job 24, the in-app review prompt: closing the review dialog (MOKUI_318) by its close button keeps "remind later" as the last review
  * event and tells the dialog's listener that it was dismissed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +41,13 @@ class AppReviewDialogTest {
         dialog.show(activity.supportFragmentManager, "review")
         shadowOf(Looper.getMainLooper()).idle()
 
-        dialog.onBackButtonPressed()
+        // the review panel's close button (ComposeLambdaHolder2 hands PanelContent its close, rate and decline)
+        val close = activity.getString(com.welmevan.swidK2Y.android.R.string.mokui_318_close)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == close } == true) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        val root = ((dialog.requireView() as ComposeView).getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
+        find(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1, dismissed)
