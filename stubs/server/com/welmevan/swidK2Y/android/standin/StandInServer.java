@@ -85,6 +85,8 @@ public final class StandInServer {
     private final class Call {
         final Received request;
         final List<String> setCookies = new ArrayList<>();
+        /** The decoded payload, read once for the request. */
+        private Map<String, String> payload;
 
         Call(Received request) {
             this.request = request;
@@ -109,12 +111,15 @@ public final class StandInServer {
 
         /** The payload's JSON members; empty when it is no JSON object. */
         Map<String, String> payload() {
-            try {
-                String text = payloadText();
-                return text == null ? Map.of() : flatten(JsonParser.parseString(text));
-            } catch (RuntimeException unreadable) {
-                return Map.of();
+            if (payload == null) {
+                try {
+                    String text = payloadText();
+                    payload = text == null ? Map.of() : flatten(JsonParser.parseString(text));
+                } catch (RuntimeException unreadable) {
+                    payload = Map.of();
+                }
             }
+            return payload;
         }
 
         String cookie(String name) {
@@ -540,7 +545,7 @@ public final class StandInServer {
         if (credential == null) {
             return error("PROVISION_NOT_ALLOWED");
         }
-        Map<String, String> payload = readPayload(call);
+        Map<String, String> payload = call.payload();
         if (payload.containsKey("pin")) {
             credential.pin = payload.get("pin");
         }
@@ -581,19 +586,18 @@ public final class StandInServer {
         return bytes;
     }
 
-    /** encryptedPayload read as Base64 JSON, see the class comment; empty when unreadable. */
-    private Map<String, String> readPayload(Call call) {
-        return call.payload();
-    }
-
     private StandInState.Credential activeCredential(String credentialId) {
         StandInState.Credential credential = credentialId == null ? null : state.credentials.get(credentialId);
         return credential != null && credential.provisioned ? credential : null;
     }
 
     private String credentialOf(Call call) {
-        String id = call.param("credentialId");
-        return id != null ? id : readPayload(call).get("credentialId");
+        return call.param("credentialId");
+    }
+
+    /** checkPin for a PIN sent as its SHA-256 (PinHasher): a matching hash is the right PIN, any other a wrong entry. */
+    private JsonObject checkHashedPin(StandInState.Credential credential, String hash) {
+        return checkPin(credential, credential.pin != null && sha256(credential.pin).equals(hash) ? credential.pin : String.valueOf(hash));
     }
 
     /** PIN check with the attempt counter: the last attempt before the lock and the lock have their own codes. */
@@ -621,7 +625,7 @@ public final class StandInServer {
         if (credential == null) {
             return error("INVALID_DEVICE");
         }
-        JsonObject failure = checkPin(credential, readPayload(call).get("pin"));
+        JsonObject failure = checkPin(credential, call.payload().get("pin"));
         if (failure != null) {
             return failure;
         }
@@ -635,7 +639,7 @@ public final class StandInServer {
         if (credential == null) {
             return error("INVALID_DEVICE");
         }
-        Map<String, String> payload = readPayload(call);
+        Map<String, String> payload = call.payload();
         JsonObject failure = checkPin(credential, payload.get("pin"));
         if (failure != null) {
             return failure;
@@ -658,7 +662,7 @@ public final class StandInServer {
         if (credential == null) {
             return error("INVALID_DEVICE");
         }
-        JsonObject failure = checkPin(credential, readPayload(call).get("pin"));
+        JsonObject failure = checkPin(credential, call.payload().get("pin"));
         if (failure != null) {
             return failure;
         }
@@ -706,8 +710,7 @@ public final class StandInServer {
         if (credential == null) {
             return error("INVALID_DEVICE");
         }
-        JsonObject failure = checkPin(credential, credential.pin != null && sha256(credential.pin).equals(hashedPin)
-                ? credential.pin : String.valueOf(hashedPin));
+        JsonObject failure = checkHashedPin(credential, hashedPin);
         if (failure != null) {
             return failure;
         }
@@ -784,8 +787,7 @@ public final class StandInServer {
             return error("SESSION_NOT_FOUND");
         }
         String authResponse = v2.length == 3 ? v2[0] : call.param("authResponse");
-        JsonObject failure = checkPin(credential, credential.pin != null && sha256(credential.pin).equals(authResponse)
-                ? credential.pin : String.valueOf(authResponse));
+        JsonObject failure = checkHashedPin(credential, authResponse);
         if (failure != null) {
             return failure;
         }
@@ -800,8 +802,11 @@ public final class StandInServer {
         JsonObject content = new JsonObject();
         content.addProperty("version", "3");
         // the contract asked, else that of the device's activation session (the new device of an app-to-app activation)
-        String contractNr = call.param("isiwebuserid") != null ? call.param("isiwebuserid")
-                : session(call) != null ? session(call).contractNr : null;
+        String contractNr = call.param("isiwebuserid");
+        StandInState.ActivationSession activation = session(call);
+        if (contractNr == null && activation != null) {
+            contractNr = activation.contractNr;
+        }
         session.contractNr = contractNr;
         content.addProperty("hashedcontractnr", contractNr != null ? sha256(contractNr) : "");
         content.addProperty("challenge", session.challenge);
