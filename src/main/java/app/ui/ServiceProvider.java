@@ -395,5 +395,4 @@ public class ServiceProvider {
     public Object invoke(int id, Object... args) {
         return provide(id, args);
     }
-
 }
