@@ -102,6 +102,17 @@ public abstract class KeyboardHolder extends Fragment {
         }
     }
 
+    /** The system back key, handed to the screen's onBackButtonPressed while the screen is started. */
+    private final BackPressCallback backPressCallback = new BackPressCallback(this, true);
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (attachedActivity != null) {
+            attachedActivity.getOnBackPressedDispatcher().addCallback(this, backPressCallback);
+        }
+    }
+
     @Override
     public void onDetach() {
         super.onDetach();
@@ -261,7 +272,10 @@ public abstract class KeyboardHolder extends Fragment {
 
     public void onBackButtonPressed() {
         if (attachedActivity != null) {
+            // the key goes on past this screen's own callback
+            backPressCallback.setEnabled(false);
             attachedActivity.getOnBackPressedDispatcher().onBackPressed();
+            backPressCallback.setEnabled(true);
         }
     }
 

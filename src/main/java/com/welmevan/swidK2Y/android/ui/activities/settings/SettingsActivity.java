@@ -117,7 +117,12 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
 
     @Override
     public void backToLoginSettingsFragment() {
-        getSupportFragmentManager().popBackStack();
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            // the contracts list shown first (EXTRA_TO_BIOMETRY_CONTRACTS_LIST): nothing under it, the settings end
+            finish();
+        } else {
+            getSupportFragmentManager().popBackStack();
+        }
     }
 
     @Override
