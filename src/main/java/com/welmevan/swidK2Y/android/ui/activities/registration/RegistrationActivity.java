@@ -42,6 +42,7 @@ import app.ui.ContractNavigator;
 import app.ui.ContractNavigator3;
 import app.ui.FeatureFlags;
 import app.ui.InterstitialFragment;
+import app.ui.IntentExtras;
 import app.ui.InterstitialSelector;
 import app.ui.NotificationPermissionListener;
 import app.ui.KeyboardHolder;
@@ -405,9 +406,14 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         proceedTo(new RegistrationFragment3());
     }
 
+    /** The letter's PIN failed (MOKUI_206_2): the same screen in the layout that its presenter (ContractPresenter) shows for the letter. */
     @Override
     public void proceedToActivationCodeFailedFromActivationLetter() {
-        proceedTo(new RegistrationFragment3());
+        RegistrationFragment3 screen = new RegistrationFragment3();
+        Bundle arguments = new Bundle();
+        arguments.putBoolean(IntentExtras.LETTER_PIN_FAILED_LAYOUT_DISPLAY, true);
+        screen.setArguments(arguments);
+        proceedTo(screen);
     }
 
     /** The failed code's screen is closed: the registration ends. */

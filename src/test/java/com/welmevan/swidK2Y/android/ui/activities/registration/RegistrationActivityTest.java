@@ -1,6 +1,7 @@
 package com.welmevan.swidK2Y.android.ui.activities.registration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
@@ -11,6 +12,7 @@ import java.util.List;
 
 import app.ui.AndroidKeyStoreStandIn;
 import app.ui.Defaults7;
+import app.ui.IntentExtras;
 import app.ui.StringSetHolder;
 import app.ui.ViewActionConsumer;
 
@@ -22,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 5 through the registration host and its presenter: a submitted contract with an activation session goes
  * on to the phone confirmation, the card reader's accepted response to the set-PIN information, and a
- * provisioned PIN to the notification permission before the confirmation. The screen's layout and the
+ * provisioned PIN to the notification permission before the confirmation; a blocked activation shows the failed code
+ * screen in the failed letter PIN's layout. The screen's layout and the
  * locator's HTTP manager look names up that are hidden, so the host is made without its onCreate (the
  * locator gets the HTTP manager and error handler without those lookups) and records the screens it opens.
  */
@@ -31,10 +34,12 @@ public class RegistrationActivityTest {
 
     public static class Recording extends RegistrationActivity {
         final List<String> shown = new ArrayList<>();
+        Fragment last;
 
         @Override
         public void proceedTo(Fragment fragment) {
             shown.add(fragment.getClass().getSimpleName());
+            last = fragment;
         }
     }
 
@@ -52,5 +57,16 @@ public class RegistrationActivityTest {
         activity.confirmProvisionSuccessful();
 
         assertEquals(List.of("ContractActivationFragment", "SetPinInfoFragment", "AttachedScreen"), activity.shown);
+    }
+
+    @Test
+    public void aBlockedActivationShowsTheFailedLetterPinsLayout() {
+        Recording activity = Robolectric.buildActivity(Recording.class).get();
+
+        // the SMS code screen's activationBlocked (ActivationPresenter3's blocked activation)
+        new ViewActionConsumer(3).accept(activity);
+
+        assertEquals(List.of("RegistrationFragment3"), activity.shown);
+        assertTrue(activity.last.requireArguments().getBoolean(IntentExtras.LETTER_PIN_FAILED_LAYOUT_DISPLAY));
     }
 }
