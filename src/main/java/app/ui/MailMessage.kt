@@ -4,8 +4,8 @@ import com.welmevan.swidK2Y.android.dao.responses.enums.MessageStatus
 
 /**
  * A message of the message center; its 3-D Secure challenge details travel as the attachment.
- * MessageCenterRepository reads its acm id (messageId), the hashed contract ids it names (sender,
- * date), the challenge its confirmation signs, and stores the loaded details' status, action text
+ * MessageCenterRepository reads its acm id (messageId), the hashed contract id it names (sender),
+ * the challenge its confirmation signs, and stores the loaded details' status, action text
  * and confirmation type.
  */
 class MailMessage(

@@ -77,7 +77,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                 {
                     MailMessage mailMessage7 = (MailMessage) args[0];
                     Logger3 logger = Logger3.INSTANCE;
-                    handleEvent(553542, responseFormatter.getContractNrFromHashedContractNr(mailMessage7.getDate(), false));
+                    handleEvent(553542, responseFormatter.getContractNrFromHashedContractNr(mailMessage7.sender, false));
                     break;
                 }
             case 4:

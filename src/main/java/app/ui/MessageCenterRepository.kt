@@ -169,7 +169,7 @@ open class MessageCenterRepository(
             val item = objects[0] as MailMessage
             val action = objects[1] as ConfirmationDecision
             Trace.current
-            val creds = credentialStore.dispatch(591071, item.date, false) as CallContext?
+            val creds = credentialStore.dispatch(591071, item.sender, false) as CallContext?
             var deviceToken = preferences(478486) as String?
             val msg = secureStore.getContractNrFromHashedContractNr(item.sender, false)
             if (TextUtils2.dispatch(619229, deviceToken) as Boolean) {
@@ -432,7 +432,7 @@ open class MessageCenterRepository(
                 val repository = objects[0] as MessageCenterRepository
                 val message = objects[1] as MailMessage
                 val folder = objects[2] as ColorSchemeHolder
-                val contract = message.date
+                val contract = message.sender
                 val version = repository.dispatch(319000, repository.secureStore.getContractNrFromHashedContractNr(contract, false)) as ProtocolVersion?
                 val request: MessageRequest = repository.requestFactory.createMoveMessageRequest(message.messageId, folder.messageFolder,
                     message.status.code, version)

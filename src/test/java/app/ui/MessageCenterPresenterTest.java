@@ -8,6 +8,7 @@ import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
+import com.welmevan.swidK2Y.android.dao.responses.enums.MessageStatus;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -50,5 +51,32 @@ public class MessageCenterPresenterTest {
         assertEquals(Arrays.asList("showInbox", "showLoadingWheel", "showGenericError"), viewCalls);
         assertEquals(ColorSchemeHolder.INBOX, inbox.getSelectedTab().getValue());
         assertFalse(inbox.isRefreshing().getValue());
+    }
+
+    /** Job 11: continuing a payment logs in for the contract whose hash the message names, not its date. */
+    @Test
+    public void continuedPaymentLogsInForTheMessagesContract() {
+        List<Object[]> logins = new ArrayList<>();
+        InboxView view = (InboxView) Proxy.newProxyInstance(InboxView.class.getClassLoader(), new Class<?>[]{InboxView.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("doInAppLoginAction")) {
+                        logins.add(args);
+                    }
+                    return null;
+                });
+        MessageLoadTracker tracker = new MessageLoadTracker();
+        ConfigStore configStore = new ConfigStore();
+        DiagnosticInfo contract = new DiagnosticInfo();
+        contract.appName = "12345678";
+        configStore.addPendingRequest(contract);
+        tracker.loadingState = new MailMessage("2026-12-17T06:00:00", "acm1", null, null, ConfigStore.sha256("12345678"), "034",
+                false, MessageStatus.values()[0], 0);
+        MessageCenterPresenter presenter = new MessageCenterPresenter(view, tracker, null, null, configStore, null, null, null, null);
+
+        presenter.markAllRead();
+
+        assertEquals(1, logins.size());
+        assertEquals(AuthCallback.REFRESH, logins.get(0)[0]);
+        assertEquals("12345678", logins.get(0)[1]);
     }
 }
