@@ -4,11 +4,11 @@ import javax.crypto.Cipher;
 
 /**
  * The cipher settings that the callers read: DEFAULT, the set-up that BiometricAuthHelper hands its
- * cipher source, and current, whose opMode is the javax.crypto.Cipher mode that SaveableHelper2
- * initialises a key-and-IV cipher with (the decrypting side, as CipherMode.value).
+ * cipher source (CipherWrapper reads it as a CipherModes), and current, whose opMode is the
+ * javax.crypto.Cipher mode that SaveableHelper2 initialises a key-and-IV cipher with (the decrypting side).
  */
 public final class CipherSettings {
-    public static int DEFAULT = 0;
+    public static CipherModes DEFAULT = CipherModes.MODE_DEFAULT;
 
     public static CipherSettings current = new CipherSettings(Cipher.DECRYPT_MODE);
 

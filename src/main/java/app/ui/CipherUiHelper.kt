@@ -53,7 +53,7 @@ object CipherUiHelper {
                 val cipher = args[0] as Key?
                 val modes = args[1] as CipherModes
                 val cipherMode = args[2] as CipherMode
-                val initVector = args[3] as ByteArray
+                val initVector = args[3] as ByteArray?
                 if (cipher != null) {
                     val algorithm = CipherModes.dispatch(619219, modes) as String
 
