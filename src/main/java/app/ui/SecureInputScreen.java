@@ -2,6 +2,9 @@ package app.ui;
 
 import java.security.SecureRandom;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
 /**
  * Encrypts a value under a key of the caller's (case 1: the cipher wrapper, the key, the value): AES-GCM
  * with a fresh 12-byte IV, the result a Candidate. Only the case that the callers reach is here.
@@ -16,8 +19,11 @@ public class SecureInputScreen {
                 byte[] value = (byte[]) args[2];
                 byte[] iv = new byte[12];
                 new SecureRandom().nextBytes(iv);
-                // CipherWrapper's case 4: the value encrypted under the key with this IV
-                byte[] encrypted = (byte[]) wrapper.dispatch(4, key, value, iv, CipherModes.MODE_DEFAULT);
+                // the value encrypted under the key with this IV: LayoutCipherHelper's encrypting side, run by the
+                // wrapper's case 6 (its case 4 builds the decrypting side)
+                Cipher cipher = (Cipher) LayoutCipherHelper.dispatch(450342, CipherFactory.dispatch(234558, CipherModes.MODE_DEFAULT),
+                        new SecretKeySpec(key, (String) CipherModes.dispatch(619219, CipherModes.MODE_DEFAULT)), iv);
+                byte[] encrypted = (byte[]) CipherWrapper.staticDispatch(168882, wrapper, cipher, value);
                 return new Candidate((String) ViewUtils3.dispatchInternal(178270, new Object[]{encrypted}),
                         (String) ViewUtils3.dispatchInternal(178270, new Object[]{iv}));
             }
