@@ -60,7 +60,7 @@ public class HttpRequestManagerTest {
     @Before
     public void setUp() throws IOException {
         StandInState state = new StandInState();
-        state.addContract("12345678", "", "CH");
+        state.addContract("12345678", "CH");
         state.addCredential("cred-1", "12345678", "123456");
         server = new StandInServer(state, 0).start();
 

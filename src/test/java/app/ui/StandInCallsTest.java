@@ -55,7 +55,7 @@ public class StandInCallsTest {
     @Before
     public void setUp() throws IOException {
         StandInState state = new StandInState();
-        state.addContract("12345678", "", "CH");
+        state.addContract("12345678", "CH");
         state.addCredential("cred-1", "12345678", "123456");
         // A free port, so that parallel runs don't collide; it replaces the setting's port.
         server = new StandInServer(state, 0).start();

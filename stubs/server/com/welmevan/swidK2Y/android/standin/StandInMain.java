@@ -12,7 +12,7 @@ public final class StandInMain {
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : StandInServer.DEFAULT_PORT;
         StandInState state = new StandInState();
-        state.addContract("12345678", "", "CH");
+        state.addContract("12345678", "CH");
         state.addCredential("cred-demo", "12345678", "123456");
         StandInServer server = new StandInServer(state, port).start();
         System.out.println("stand-in listening on 127.0.0.1:" + server.port());

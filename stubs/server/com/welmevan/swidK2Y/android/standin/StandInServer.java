@@ -30,7 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * keeps (StandInState). It routes on the end of the path, which the app builds from the type paths
  * of src/main/res/values/urls.xml, and reads JSON bodies as well as form bodies.
  *
- * Encrypted payloads (VERIFY_PIN, CHANGE_PIN, DEACTIVATION, confirm provisioning): the classes that
+ * Encrypted payloads (VERIFY_PIN, CHANGE_PIN, DEACTIVATION): the classes that
  * encrypt them are reached through hidden reflective names and are not in the tree, so the stand-in
  * reads encryptedPayload as Base64 of a JSON object (pin, newPin, credentialId); a payload it cannot
  * read is answered from the credential's state alone. The V1 message requests send their fields the same
@@ -146,13 +146,7 @@ public final class StandInServer {
         routes.put("/activehost", call -> activeHost());
         routes.put("/config", this::configuration);
         routes.put("/mokstate", this::mokState);
-        routes.put("/contract/submit", this::contractSubmit);
-        routes.put("/activation/phonedigits", this::phoneDigits);
-        routes.put("/activation/code", this::activationCode);
         routes.put("/activation/instantpin", this::instantActivationPin);
-        routes.put("/registration", this::registration);
-        routes.put("/provision/confirm", this::confirmProvision);
-        routes.put("/provision", this::provision);
         routes.put("/login/confirmation", this::loginConfirmation);
         routes.put("/login/inapp", this::inAppLogin);
         routes.put("/login", this::login);
@@ -414,36 +408,6 @@ public final class StandInServer {
         return id == null ? null : state.activationSessions.get(id);
     }
 
-    /** Contract submission: opens an activation session (cookie) for an existing, unblocked contract with room for a device. */
-    private JsonObject contractSubmit(Call call) {
-        String contractNr = call.param("isiwebuserid");
-        StandInState.Contract contract = contractNr == null ? null : state.contracts.get(contractNr);
-        if (contract == null) {
-            return error("CONTRACT_DOES_NOT_EXIST");
-        }
-        if (contract.blocked) {
-            return error("MOKUI_202_CONTRACT_BLOCKED");
-        }
-        long devices = state.credentials.values().stream()
-                .filter(c -> c.contractNr.equals(contractNr) && c.status != StandInState.CredentialStatus.DISABLED)
-                .count();
-        List<String> known = splitIds(call.param("credentialIds"));
-        boolean alreadyHere = state.credentials.values().stream()
-                .anyMatch(c -> c.contractNr.equals(contractNr) && known.contains(c.credentialId));
-        if (alreadyHere) {
-            return error("CONTRACT_ALREADY_EXISTS");
-        }
-        if (devices >= state.maxDevicesPerContract) {
-            return error("MAX_NR_OF_DEVICES_REACHED");
-        }
-        StandInState.ActivationSession session = new StandInState.ActivationSession(state.nextId("as"), contractNr);
-        state.activationSessions.put(session.sessionId, session);
-        call.setCookies.add(COOKIE_NAME + "=" + session.sessionId + "; Path=/");
-        JsonObject answer = ok();
-        answer.addProperty("legalEntity", contract.legalEntity);
-        return answer;
-    }
-
     private static String sha256(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
@@ -457,104 +421,6 @@ public final class StandInServer {
         }
     }
 
-    /** Phone digits: the hash the app sends must equal the contract's. */
-    private JsonObject phoneDigits(Call call) {
-        StandInState.ActivationSession session = session(call);
-        if (session == null) {
-            return error("NO_ACTIVATION_SESSION");
-        }
-        String hash = call.param("mn4snl4dhash");
-        if (hash == null || !hash.equalsIgnoreCase(state.contracts.get(session.contractNr).phoneDigitsHash)) {
-            return error("MOKUI_201_NUMBERS_DONT_MATCH");
-        }
-        session.phoneDigitsVerified = true;
-        return ok();
-    }
-
-    /** Activation code: requestActivationCode=true issues a code (sent by letter or SMS); otherwise the code sent is checked, three wrong entries block the contract. */
-    private JsonObject activationCode(Call call) {
-        StandInState.ActivationSession session = session(call);
-        if (session == null) {
-            return error("NO_ACTIVATION_SESSION");
-        }
-        if ("true".equals(call.param("requestActivationCode"))) {
-            session.activationCode = String.format("%08d", random.nextInt(100_000_000));
-            session.wrongCodeEntries = 0;
-            return ok();
-        }
-        String code = call.param("activationCode");
-        if (session.activationCode == null) {
-            return error("NO_ACTIVATION_CODE_REQUESTED");
-        }
-        if (!session.activationCode.equals(code)) {
-            session.wrongCodeEntries++;
-            if (session.wrongCodeEntries >= 3) {
-                state.contracts.get(session.contractNr).blocked = true;
-                return error("MOKUI_202_WRONG_ENTRY_3_TIMES");
-            }
-            return error(session.wrongCodeEntries == 2 ? "WRONG_ENTRY_LAST_ATTEMPT" : "WRONG_ENTRY");
-        }
-        session.codeVerified = true;
-        return ok();
-    }
-
-    /** Registration: the contract number must be confirmed and the session verified; a credential id is given out. */
-    private JsonObject registration(Call call) {
-        StandInState.ActivationSession session = session(call);
-        if (session == null) {
-            return error("NO_ACTIVATION_SESSION");
-        }
-        String userId = call.param("isiwebuserid");
-        String check = call.param("isiwebuserid_check");
-        if (userId == null || !userId.equals(check) || !userId.equals(session.contractNr)) {
-            return error("CONTRACT_NUMBER_DOESNT_MATCH");
-        }
-        if (!session.codeVerified && !session.phoneDigitsVerified) {
-            return error("ACTIVATION_NOT_VERIFIED");
-        }
-        session.credentialId = state.nextId("cred");
-        JsonObject answer = ok();
-        answer.addProperty("credentialId", session.credentialId);
-        return answer;
-    }
-
-    /** Provisioning: creates the credential of a verified session and sends a challenge to sign. */
-    private JsonObject provision(Call call) {
-        StandInState.ActivationSession session = session(call);
-        String credentialId = call.param("credentialId");
-        if (session == null || session.credentialId == null || !session.credentialId.equals(credentialId)) {
-            return error("PROVISION_NOT_ALLOWED");
-        }
-        StandInState.Credential credential = state.credentials.computeIfAbsent(credentialId,
-                id -> new StandInState.Credential(id, session.contractNr));
-        credential.provisioned = false;
-        JsonObject answer = ok();
-        answer.addProperty("challenge", Base64.getEncoder().encodeToString(randomBytes(16)));
-        answer.addProperty("encryptedPayload", Base64.getEncoder().encodeToString(
-                gson.toJson(Map.of("credentialId", credentialId, "contractNr", session.contractNr)).getBytes(StandardCharsets.UTF_8)));
-        return answer;
-    }
-
-    /** Confirm provisioning: sets the PIN that the payload carries and activates the credential. */
-    private JsonObject confirmProvision(Call call) {
-        StandInState.ActivationSession session = session(call);
-        if (session == null || session.credentialId == null) {
-            return error("PROVISION_NOT_ALLOWED");
-        }
-        StandInState.Credential credential = state.credentials.get(session.credentialId);
-        if (credential == null) {
-            return error("PROVISION_NOT_ALLOWED");
-        }
-        Map<String, String> payload = call.payload();
-        if (payload.containsKey("pin")) {
-            credential.pin = payload.get("pin");
-        }
-        credential.provisioned = true;
-        credential.status = StandInState.CredentialStatus.ACTIVE;
-        state.activationSessions.remove(session.sessionId);
-        return ok();
-    }
-
     /** Instant activation PIN: a one-time PIN for the other device, bound to the session key sent. */
     private JsonObject instantActivationPin(Call call) {
         String sessionKey = call.param("encryptedSessionKey");
@@ -562,10 +428,6 @@ public final class StandInServer {
             return error("MISSING_SESSION_KEY");
         }
         String pin = String.format("%06d", random.nextInt(1_000_000));
-        StandInState.ActivationSession session = session(call);
-        if (session != null) {
-            session.instantActivationPin = pin;
-        }
         JsonObject answer = ok();
         answer.addProperty("encryptedInstantActivationPIN", xorBase64(pin, sessionKey));
         return answer;
@@ -588,7 +450,7 @@ public final class StandInServer {
 
     private StandInState.Credential activeCredential(String credentialId) {
         StandInState.Credential credential = credentialId == null ? null : state.credentials.get(credentialId);
-        return credential != null && credential.provisioned ? credential : null;
+        return credential != null && credential.status != StandInState.CredentialStatus.DISABLED ? credential : null;
     }
 
     private String credentialOf(Call call) {
@@ -702,7 +564,7 @@ public final class StandInServer {
         for (StandInState.Credential candidate : state.credentials.values()) {
             boolean ofContract = (session.contractNr == null || candidate.contractNr.equals(session.contractNr))
                     && (named == null || named.equals(candidate.credentialId));
-            if (ofContract && candidate.provisioned && candidate.status != StandInState.CredentialStatus.DISABLED
+            if (ofContract && candidate.status != StandInState.CredentialStatus.DISABLED
                     && (credential == null || candidate.pin != null && sha256(candidate.pin).equals(hashedPin))) {
                 credential = candidate;
             }
@@ -869,8 +731,8 @@ public final class StandInServer {
         }
         if ("AUTHENTICATED".equals(session.state) && session.credentialId != null && session.activationSessionId == null) {
             // App-to-app activation (job 6): once the other device has authenticated the QR code, the new device
-            // takes the cookies of the host as its activation cookies (DoneHandler); the other device's
-            // authentication stands for the activation code. The device's own activation session is kept, if it has one.
+            // takes the cookies of the host as its activation cookies (DoneHandler). The device's own activation
+            // session is kept, if it has one.
             String contractNr = state.credentials.get(session.credentialId).contractNr;
             StandInState.ActivationSession activation = session(call);
             if (activation == null || !activation.contractNr.equals(contractNr)) {
@@ -878,7 +740,6 @@ public final class StandInServer {
                 state.activationSessions.put(activation.sessionId, activation);
                 call.setCookies.add(COOKIE_NAME + "=" + activation.sessionId + "; Path=/");
             }
-            activation.codeVerified = true;
             session.activationSessionId = activation.sessionId;
         }
         JsonObject answer = ok();

@@ -28,7 +28,6 @@ public final class StandInState {
     public String activeDomain = "127.0.0.1";
     /** The ELAG (agreement) version a credential must have accepted. */
     public int requiredElagVersion = 1;
-    public int maxDevicesPerContract = 3;
     public int maxPinAttempts = 3;
 
     public final Map<String, Contract> contracts = new LinkedHashMap<>();
@@ -44,8 +43,8 @@ public final class StandInState {
         return prefix + sequence.incrementAndGet();
     }
 
-    public Contract addContract(String contractNr, String phoneDigitsHash, String legalEntity) {
-        Contract contract = new Contract(contractNr, phoneDigitsHash, legalEntity);
+    public Contract addContract(String contractNr, String legalEntity) {
+        Contract contract = new Contract(contractNr, legalEntity);
         contracts.put(contractNr, contract);
         return contract;
     }
@@ -53,7 +52,6 @@ public final class StandInState {
     public Credential addCredential(String credentialId, String contractNr, String pin) {
         Credential credential = new Credential(credentialId, contractNr);
         credential.pin = pin;
-        credential.provisioned = true;
         credentials.put(credentialId, credential);
         return credential;
     }
@@ -66,13 +64,10 @@ public final class StandInState {
 
     public static final class Contract {
         public final String contractNr;
-        public final String phoneDigitsHash;
         public final String legalEntity;
-        public boolean blocked;
 
-        Contract(String contractNr, String phoneDigitsHash, String legalEntity) {
+        Contract(String contractNr, String legalEntity) {
             this.contractNr = contractNr;
-            this.phoneDigitsHash = phoneDigitsHash;
             this.legalEntity = legalEntity;
         }
     }
@@ -85,7 +80,6 @@ public final class StandInState {
         public CredentialStatus status = CredentialStatus.ACTIVE;
         public String pin;
         public int failedPinAttempts;
-        public boolean provisioned;
         public int acceptedElagVersion;
         public boolean keyMaterialUpgradeAllowed;
         public boolean aaiMigrationAllowed;
@@ -106,12 +100,6 @@ public final class StandInState {
     public static final class ActivationSession {
         public final String sessionId;
         public final String contractNr;
-        public boolean phoneDigitsVerified;
-        public String activationCode;
-        public int wrongCodeEntries;
-        public boolean codeVerified;
-        public String credentialId;
-        public String instantActivationPin;
 
         ActivationSession(String sessionId, String contractNr) {
             this.sessionId = sessionId;
