@@ -449,8 +449,13 @@ public final class StandInServer {
     }
 
     private StandInState.Credential activeCredential(String credentialId) {
-        StandInState.Credential credential = credentialId == null ? null : state.credentials.get(credentialId);
+        StandInState.Credential credential = registeredCredential(credentialId);
         return credential != null && credential.status != StandInState.CredentialStatus.DISABLED ? credential : null;
+    }
+
+    /** The credential named, deactivated or not: a PIN entry of a deactivated one is answered DEACTIVATE (checkPin). */
+    private StandInState.Credential registeredCredential(String credentialId) {
+        return credentialId == null ? null : state.credentials.get(credentialId);
     }
 
     private String credentialOf(Call call) {
@@ -462,8 +467,14 @@ public final class StandInServer {
         return checkPin(credential, credential.pin != null && sha256(credential.pin).equals(hash) ? credential.pin : String.valueOf(hash));
     }
 
-    /** PIN check with the attempt counter: the last attempt before the lock and the lock have their own codes. */
+    /**
+     * PIN check with the attempt counter: the last attempt before the lock and the lock have their own codes; a
+     * deactivated credential gets DEACTIVATE, which the app's PIN entry shows as the contract's deactivation.
+     */
     private JsonObject checkPin(StandInState.Credential credential, String pin) {
+        if (credential.status == StandInState.CredentialStatus.DISABLED) {
+            return error("DEACTIVATE");
+        }
         if (credential.status == StandInState.CredentialStatus.LOCKED) {
             return error("ENTER_PIN_BLOCKED");
         }
@@ -483,7 +494,7 @@ public final class StandInServer {
     }
 
     private JsonObject verifyPin(Call call) {
-        StandInState.Credential credential = activeCredential(credentialOf(call));
+        StandInState.Credential credential = registeredCredential(credentialOf(call));
         if (credential == null) {
             return error("INVALID_DEVICE");
         }
@@ -497,7 +508,7 @@ public final class StandInServer {
     }
 
     private JsonObject changePin(Call call) {
-        StandInState.Credential credential = activeCredential(credentialOf(call));
+        StandInState.Credential credential = registeredCredential(credentialOf(call));
         if (credential == null) {
             return error("INVALID_DEVICE");
         }
@@ -520,7 +531,7 @@ public final class StandInServer {
     }
 
     private JsonObject deactivate(Call call) {
-        StandInState.Credential credential = activeCredential(credentialOf(call));
+        StandInState.Credential credential = registeredCredential(credentialOf(call));
         if (credential == null) {
             return error("INVALID_DEVICE");
         }
