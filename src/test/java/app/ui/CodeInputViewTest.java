@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CodeInputViewTest {
 
     @Test
-    public void doneActionOnAnEmptyCodeSendsNothing() {
+    public void doneActionSendsOnlyACompleteCode() {
         // the code input of the screen's layout (its other views stop at a hidden class name)
         PinInputView input = (PinInputView) LayoutInflater.from(RuntimeEnvironment.getApplication())
                 .inflate(R.layout.code_input, null);
@@ -51,5 +51,13 @@ public class CodeInputViewTest {
 
         assertTrue(handled);
         assertEquals(new ArrayList<String>(), calls);
+        // the input's character filter matches a hidden pattern, so the code is typed without the filters
+        input.inputField.setFilters(new android.text.InputFilter[0]);
+        for (int i = 0; i < input.getMinLength(); i++) {
+            input.inputField.append("A");
+        }
+        calls.clear();
+        new EditorActionHandler(input).onEditorAction(input.inputField, EditorInfo.IME_ACTION_DONE, null);
+        assertEquals(List.of("submit"), calls);
     }
 }
