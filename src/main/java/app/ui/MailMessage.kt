@@ -16,16 +16,21 @@ class MailMessage(
     var date: String? = null
     var challenge: Lazy<String?> = lazyOf(null)
     lateinit var status: MessageStatus
-    var actionText: String? = null
     var confirmationType: Int = 0
     var subject: String? = null
     var messageText: String? = null
     var category: String? = null
-    /** The reference and code that the caller-authentication screens show. */
+    /**
+     * The confirmation text of the action (the details' actionConfText, which MessageCenterRepository stores as
+     * actionText) and its timestamp (code: the message's date), which the caller-authentication screens show.
+     */
     @JvmField var reference: String? = null
+    var actionText: String?
+        get() = reference
+        set(value) { reference = value }
     /** Whether the server lets the message be deleted. */
     var canDelete: Boolean = false
-    var code: String? = null
+    val code: String? get() = date
 
     /** A message as the server lists it (MessageMapper2.toModel). */
     constructor(
