@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
 import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
+import com.welmevan.swidK2Y.android.dao.requests.PinVerificationRequest;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
 import com.welmevan.swidK2Y.android.dao.responses.base.PinVerificationResponse;
@@ -136,9 +137,12 @@ public class StandInCallsTest {
         return body[0];
     }
 
+    /** VERIFY_PIN's body: PinVerificationRequest's text as the encrypted payload (the encryption is not in the tree). */
     private static String pinPayload(String pin) {
-        String json = "{\"credentialId\":\"cred-1\",\"pin\":\"" + pin + "\"}";
-        return "{\"encryptedPayload\":\"" + Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8))
+        PinVerificationRequest request = new PinVerificationRequest(pin);
+        request.contractNumber = "12345678";
+        request.credentialId = "cred-1";
+        return "{\"encryptedPayload\":\"" + Base64.getEncoder().encodeToString(request.toString().getBytes(StandardCharsets.UTF_8))
                 + "\",\"encryptedSessionKey\":\"k\"}";
     }
 

@@ -32,7 +32,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  *
  * Encrypted payloads (VERIFY_PIN, CHANGE_PIN, DEACTIVATION): the classes that
  * encrypt them are reached through hidden reflective names and are not in the tree, so the stand-in
- * reads encryptedPayload as Base64 of a JSON object (pin, newPin, credentialId); a payload it cannot
+ * reads encryptedPayload as Base64 of the plain text: VERIFY_PIN's is PinVerificationRequest's (its
+ * fields joined with ";.;"), the others' a JSON object (pin, newPin, credentialId); a payload it cannot
  * read is answered from the credential's state alone. The V1 message requests send their fields the same
  * way in payload; a parameter missing from the body is looked up there.
  *
@@ -493,12 +494,15 @@ public final class StandInServer {
         return null;
     }
 
+    /** VERIFY_PIN: encryptedPayload is PinVerificationRequest's text, pin;.;contract number;.;credential id;.;app version. */
     private JsonObject verifyPin(Call call) {
-        StandInState.Credential credential = registeredCredential(credentialOf(call));
+        String text = call.payloadText();
+        String[] fields = text == null ? new String[0] : text.split(";\\.;", -1);
+        StandInState.Credential credential = fields.length == 4 ? registeredCredential(fields[2]) : null;
         if (credential == null) {
             return error("INVALID_DEVICE");
         }
-        JsonObject failure = checkPin(credential, call.payload().get("pin"));
+        JsonObject failure = checkPin(credential, fields[0]);
         if (failure != null) {
             return failure;
         }
