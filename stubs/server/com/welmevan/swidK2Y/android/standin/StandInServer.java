@@ -234,8 +234,8 @@ public final class StandInServer {
         if (route == null) {
             code = 404;
             answer = error("NOT_FOUND");
-        } else if (!headers.containsKey("x-channelid") && !path.endsWith("/notification/confirm")) {
-            // Every call of the app's layer carries the channel; without it the backend refuses.
+        } else if (!headers.containsKey("x-channelid")) {
+            // Every call of the app's layer carries the channel (HttpRequestManager, CONFIRM_NOTIFICATION's too); without it the backend refuses.
             code = 400;
             answer = error("MISSING_CHANNEL");
         } else {
