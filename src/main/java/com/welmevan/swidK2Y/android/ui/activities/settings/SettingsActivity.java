@@ -275,8 +275,10 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
     /** The new PIN is stored: the screen that follows it, as PinFlowActivity shows it outside a login. */
     @Override
     public void changePinSubmittedSuccess() {
+        // the PIN change leaves the back stack, so that back from the destination returns to the screen under it
+        getSupportFragmentManager().popBackStack();
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.settings_container, new DestinationScreen(ShiftKey.value() ^ 0x2475FEE6)).commit();
+                .replace(R.id.settings_container, new DestinationScreen(ShiftKey.value() ^ 0x2475FEE6)).addToBackStack(null).commit();
     }
 
     /** The PIN reset goes on in the registration under extras whose names are hidden (PinFlowActivity's steps); not from here. */

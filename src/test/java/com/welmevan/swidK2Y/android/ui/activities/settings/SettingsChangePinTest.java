@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +19,8 @@ import app.ui.ChangePinFragment;
 import app.ui.ContractHubFragment;
 import com.welmevan.swidK2Y.android.R;
 
-/** Jobs 13 and 14: the settings hand the chosen contract to the PIN change screen, whose back returns to the settings' screen. */
+/** Jobs 13 and 14: the settings hand the chosen contract to the PIN change screen, whose back returns to the settings' screen, as
+ * does the back from the screen that follows a changed PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsChangePinTest {
 
@@ -36,5 +40,22 @@ public class SettingsChangePinTest {
         screen.onBackButtonPressed();
         activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.settings_container) instanceof ContractHubFragment);
+    }
+
+    @Test
+    public void backFromTheChangedPinsScreenReturnsToTheList() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SettingsActivity.class)
+                .putExtra(SettingsActivity.EXTRA_TO_BIOMETRY_CONTRACTS_LIST, true);
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).create().get();
+        activity.proceedToChangePinFragment("4711");
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        activity.changePinSubmittedSuccess();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+
+        List<Fragment> shown = activity.getSupportFragmentManager().getFragments();
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof ContractHubFragment);
     }
 }
