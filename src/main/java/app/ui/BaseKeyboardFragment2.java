@@ -7,7 +7,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.ui.FragmentListener;
-import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 import com.welmevan.swidK2Y.android.ui.components.MkAlphanumericKeyboardFragment;
 import com.welmevan.swidK2Y.android.ui.components.MkKeyboardFragment;
 
@@ -224,18 +223,14 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
         Logger3 logger = Logger3.instance;
         boolean isFinished = contractBasedPreferencesManager.getCachedCount() == (
                 !ErrorCode.ERROR_ENTER_PIN_BLOCKED.equals(errorCode) && !ErrorCode.ERROR_BLOCKED_APAC.equals(errorCode) ? 0 : 1);
-        // StatusHelper's case 4 (the status hub, waiting in pending/): a deactivated contract shows the
-        // inactive status, a blocked one the blocked status, of the app when isFinished, else of the contract.
-        AppBlockReason reason;
-        if (ErrorCode.ERROR_DEACTIVATE.equals(errorCode)) {
-            reason = isFinished ? AppBlockReason.INACTIVE_APP : AppBlockReason.INACTIVE_CONTRACT;
-        } else if (ErrorCode.ERROR_ENTER_PIN_BLOCKED.equals(errorCode) || ErrorCode.ERROR_BLOCKED_APAC.equals(errorCode)) {
-            reason = isFinished ? AppBlockReason.BLOCKED_APP : AppBlockReason.BLOCKED_CONTRACT;
-        } else {
-            return;
-        }
-        StatusLauncher.openStatus(attachedActivity,
-                new StatusParcelable(CallingEnum.TWO_DEVICE, null, reason), argument);
+        StatusHelper.dispatch(
+                910058,
+                errorCode,
+                attachedActivity,
+                CallingEnum.TWO_DEVICE,
+                isFinished,
+                argument
+        );
     }
 
     public abstract void onStateCleared();
