@@ -24,6 +24,7 @@ import core.CharCodec;
 import app.ui.CharCursor;
 import app.ui.ChipSupport;
 import app.ui.CallingEnum;
+import app.ui.ComposeContentDispatcher;
 import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 import app.ui.ComposeStrings;
@@ -46,8 +47,6 @@ import app.ui.RuntimeKeys;
 import app.ui.ScreenFactory4;
 import app.ui.SeededRandom;
 import app.ui.SettingsStore;
-import app.ui.StatusLauncher;
-import app.ui.AppBlockReason;
 import core.StringDecoderA;
 import core.TextDecoder;
 
@@ -214,8 +213,7 @@ public class MokBrowser2AppActivity extends BaseActivity implements LoginView4
 					return null;
 				}
 				case 8212:
-					// case 8 of the ComposeContentDispatcher hub: the status screen of the mok check's technical error
-					StatusLauncher.openStatus(this, new StatusParcelable((CallingEnum) args[0], null, AppBlockReason.CHECK_MOK_STATE_TECH_ERROR), null);
+					ComposeContentDispatcher.dispatch(440962,this,(CallingEnum)args[0]);
 					return null;
 				case 8351:
 				{
