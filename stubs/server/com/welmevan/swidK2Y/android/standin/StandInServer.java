@@ -488,7 +488,8 @@ public final class StandInServer {
                 credential.status = StandInState.CredentialStatus.LOCKED;
                 return error("ENTER_PIN_BLOCKED");
             }
-            return error(credential.failedPinAttempts == state.maxPinAttempts - 1 ? "EBA70002" : "70100");
+            // a wrong PIN with attempts left: the app's non-blocking wrong entry (70100 would deactivate the contract)
+            return error("EBA70002");
         }
         credential.failedPinAttempts = 0;
         return null;
