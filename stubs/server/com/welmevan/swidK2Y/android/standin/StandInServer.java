@@ -814,7 +814,8 @@ public final class StandInServer {
         json.addProperty("hashedContractId", sha256(message.contractNr));
         json.addProperty("messageSubject", message.subject);
         json.addProperty("messageTextShort", message.text.length() > 40 ? message.text.substring(0, 40) : message.text);
-        json.addProperty("messageType", message.confirmationTypeCd == null ? "INFO" : "ACTION");
+        // an action to confirm has the app's event type 034 (Message, MailMessage); an information has another
+        json.addProperty("messageType", message.confirmationTypeCd == null ? "INFO" : "034");
         json.addProperty("messageStatus", message.status);
         // the app reads the code as a number (MessageMapper2) and drops a message without one: an information is 0
         json.addProperty("confirmationTypeCd", message.confirmationTypeCd == null ? "0" : message.confirmationTypeCd);
@@ -869,7 +870,7 @@ public final class StandInServer {
         markOpened(message);
         JsonObject answer = ok();
         answer.addProperty("acmId", message.acmId);
-        answer.addProperty("messageEventType", message.confirmationTypeCd == null ? "INFO" : "ACTION");
+        answer.addProperty("messageEventType", message.confirmationTypeCd == null ? "INFO" : "034");
         answer.addProperty("messageSubject", message.subject);
         answer.addProperty("messageTextTeaser", message.text.length() > 40 ? message.text.substring(0, 40) : message.text);
         answer.addProperty("messageText", message.text);
