@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 4: the BLOCKED_DEACTIVATE presenter lists the enabled accessibility services that a blacklist
  * detail names by their signing fingerprint, one item an installed app, and no item for a fingerprint
- * that no enabled service carries.
+ * that no enabled service carries; an enabled service that no detail names is not listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccessibilityBlacklistTest {
@@ -43,7 +43,10 @@ public class AccessibilityBlacklistTest {
         service.setPackageName("com.example.reader");
         service.setPackageSignatures(List.of("f1"));
         SettingsStore settings = new SettingsStore(context);
-        settings.accessibilityServices = List.of(service);
+        MkAccessibilityServiceInfo other = new MkAccessibilityServiceInfo();
+        other.setPackageName("com.example.other");
+        other.setPackageSignatures(List.of("f3"));
+        settings.accessibilityServices = List.of(other, service);
         List<String> calls = new ArrayList<>();
         List<IconItem3> shown = new ArrayList<>();
         AuthNavigator navigator = (AuthNavigator) Proxy.newProxyInstance(AuthNavigator.class.getClassLoader(),
