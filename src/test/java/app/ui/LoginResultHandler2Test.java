@@ -8,23 +8,21 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** After the login PIN check, a plain login completes and a QES signing request returns to the calling app. */
+/** After the login PIN check, a plain login completes (a QES signing's return to the calling app: LoginActivityTest). */
 public class LoginResultHandler2Test {
 
     @Test
-    public void aLoginCompletesAndAQesSigningReturnsToTheCallingApp() {
+    public void aLoginCompletes() {
         List<String> calls = new ArrayList<>();
         LoginView view = (LoginView) Proxy.newProxyInstance(LoginView.class.getClassLoader(), new Class[] { LoginView.class },
                 (proxy, method, args) -> {
-                    calls.add(method.getName() + (args != null && args[0] instanceof ErrorCodes ? ":" + args[0] : ""));
+                    calls.add(method.getName());
                     return null;
                 });
         LoginResultHandler2 handler = new LoginResultHandler2(null, null, null, null, null, null, view, null);
 
         handler.onLoginReady(AuthCallback.LOGIN, new InAppLoginChallenge(null, "c1", null, Method2.DEFAULT, "ch", null, null, null, false));
-        handler.onLoginReady(AuthCallback.SIGNING, new InAppLoginChallenge(null, "c1", null, Method2.QES, "ch", null, null, null, false));
 
-        assertEquals("[showLoadingView, hideLoadingView, loginComplete, showLoadingView, hideLoadingView, backToCallingApp:"
-                + ErrorCodes.QES_SIGNED + "]", calls.toString());
+        assertEquals("[showLoadingView, hideLoadingView, loginComplete]", calls.toString());
     }
 }
