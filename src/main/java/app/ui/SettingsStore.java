@@ -21,7 +21,7 @@ import javax.inject.Singleton;
  * values that the resumed flow needs, the last seen app version and the migration state, the
  * harmful apps of the last verification, and the log switch. Callers set the fields and then save them (dispatch case 6, save()); case 1 drops the
  * stopped registration, case 2 tells whether the installed version is newer than the last seen one.
- * Case 3 gives the device token of the current push service; cases 7 and 9 set the token flags.
+ * Cases 3 and 4 give the device token of the current push service; cases 7 and 9 set the token flags.
  * The fields are kept as one JSON text in the app's shared preferences.
  */
 @Singleton
@@ -168,7 +168,8 @@ public class SettingsStore {
             case 2:
                 return (Integer) args[0] > lastVersionCode;
             case 3:
-                // the device token of the current push service
+            case 4:
+                // the device token of the current push service (MessageCenterRepository asks case 4)
                 synchronized (this) {
                     if (screenMode == null) {
                         return null;
