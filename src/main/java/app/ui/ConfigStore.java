@@ -374,9 +374,9 @@ public class ConfigStore {
         return stored(KEY_VALUES).get(contractNr + "BIOMETRY_ELAG_ACCEPTED_KEY");
     }
 
-    /** Keeps the variant of the agreement that the contract accepted. */
+    /** Keeps the variant of the agreement that the contract accepted, sent again by ElagAcceptor as its elagResponse. */
     public void saveAgreementVariant(String contractNr, String agreementVariant) {
-        putValue(contractNr + "BIOMETRY_ELAG_AGREEMENT_VARIANT", agreementVariant);
+        putValue(contractNr + "BIOMETRY_ELAG_SIGNATURE", agreementVariant);
     }
 
     /** Keeps the key of the accepted agreement (its version, name and variant). */
