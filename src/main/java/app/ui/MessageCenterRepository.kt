@@ -307,6 +307,7 @@ open class MessageCenterRepository(
             // Reloads the messages of a folder
             val state = objects[0] as ColorSchemeHolder
             messageState.messageCounts.clear()
+            messageState.moreMessagesLoadable.remove(state)
             Trace.current
             return fetcher.loadMessages(state, null)
         }
