@@ -3,6 +3,7 @@ package app.compose.lambdas;
 import com.welmevan.swidK2Y.android.dao.responses.qrcode.AuthenticateQR;
 import com.welmevan.swidK2Y.android.dao.responses.qrcode.QRCodeResponse;
 
+import java.util.EnumMap;
 import java.util.function.Function;
 
 /**
@@ -22,9 +23,12 @@ public final class ValueExtractor implements Function<Object, Object> {
 
     @Override
     public Object apply(Object value) {
-        // kinds 27 and 28 as ValueExtractor.kt holds them: a QR code answer's authentication, its QR code content
+        // kinds 16, 27 and 28 as ValueExtractor.kt holds them: a folder's flag map, a QR code answer's authentication, its QR code content
         // (ActivationPresenter4 and InstantActivationPinCallback hand it to the registration's navigator)
         switch (id) {
+            case 16:
+                // the more-messages flags per contract of a folder that has none yet (MessageLoadTracker case 4)
+                return new EnumMap<>(app.ui.CallContext.class);
             case 27:
                 return ((QRCodeResponse) value).authenticateQR;
             case 28:
