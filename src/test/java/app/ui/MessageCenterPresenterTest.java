@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 10's inbox load as the message center starts it from its intent: with no contract on the
  * phone the GET_MESSAGES load has no one to ask and fails, so the presenter ends the refresh, hides
- * the loading wheel and shows the generic error.
+ * the loading wheel and shows the generic error. The load starts from the first page, so it drops
+ * the folder's flags that an earlier load's last page left (else that contract would be skipped).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterPresenterTest {
@@ -46,8 +47,11 @@ public class MessageCenterPresenterTest {
         MessageCenterPresenter presenter = new MessageCenterPresenter(view, tracker, repository, null, configStore, null, null, null, null);
         InboxViewModel inbox = new InboxViewModel();
 
+        tracker.setMoreMessagesLoadable(ColorSchemeHolder.INBOX, CallContext.values()[0], false);
+
         presenter.handleIntent(inbox, new Intent());
 
+        assertFalse(tracker.moreMessagesLoadable.containsKey(ColorSchemeHolder.INBOX));
         assertEquals(Arrays.asList("showInbox", "showLoadingWheel", "showGenericError"), viewCalls);
         assertEquals(ColorSchemeHolder.INBOX, inbox.getSelectedTab().getValue());
         assertFalse(inbox.isRefreshing().getValue());
