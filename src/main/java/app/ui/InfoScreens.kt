@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -18,8 +19,12 @@ fun SetPinInfoScreen(onContinue: () -> Unit) {
 /**
  * The dialog telling that no other device is at hand for the app-to-app activation
  * (NoOtherDeviceDialog, MOKUI_290_1), with its dismiss and confirm actions. The first commit does not
- * hold its body: it shows nothing.
+ * hold its body: it shows the two actions' buttons.
  */
 @Composable
 fun NoOtherDeviceDialogContent(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    Column {
+        Button(onClick = onConfirm) { Text(stringResource(R.string.placeholder_continue)) }
+        Button(onClick = onDismiss) { Text(stringResource(R.string.placeholder_back)) }
+    }
 }
