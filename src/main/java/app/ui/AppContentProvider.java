@@ -5,12 +5,6 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
-import android.database.MatrixCursor;
-import java.util.Collection;
-import java.util.Comparator;
-import java.util.function.Function;
-import java.util.stream.Stream;
-import app.compose.lambdas.FunctionAdapter2;
 import android.net.Uri;
 
 import java.util.Arrays;
@@ -81,33 +75,7 @@ public class AppContentProvider extends ContentProvider {
                 String sortOrder = (String) in[4];
                 Logger3 logger = Logger3.INSTANCE;
                 Arrays.toString(projection);
-                // CursorSupplier's kind 0 as the lambda it was merged from: its other kind joins the
-                // biometric key classes, which do not compile yet.
-                ret = (Cursor) withUri(uri, () -> {
-                    if (repository == null) {
-                        repository = (ConfigStore) appComponent.invoke(628615, context);
-                    }
-                    String[] q = projection;
-                    if (projection == null || projection.length == 0) {
-                        q = new String[1];
-                        int nameMask = (0x67e69f8c ^ 0x22043277) ^ 0x45e2e51d;
-                        int entropyMask = Entropy.intSeed() ^ 0xaf07eb90;
-                        int firstSeed = KeyStore2.getKey();
-                        int secondSeed = KeyStore2.getKey();
-                        q[0] = TextItems.decodeText("", (short) (nameMask ^ firstSeed),
-                                (short) (entropyMask ^ secondSeed));
-                    }
-                    Collection contractNrs = repository.getAllContractNrs();
-                    Comparator<String> comparator = SortOrder.from(sortOrder).comparator;
-                    Object identity = Function.identity();
-                    MatrixCursor matrixCursor = new MatrixCursor(q);
-                    Stream rows = contractNrs.stream()
-                            .map((Function<String, Object>) identity)
-                            .sorted(comparator)
-                            .map(new FunctionAdapter2(MaskKeys.key() ^ (0x22548dd8 ^ 0xc146a172))); // the row step (kind 26): its key is MaskKeys.key()'s, read here under KeyStore2's name
-                    rows.forEach(row -> matrixCursor.addRow((Object[]) row)); // DispatchConsumer's kind 9 as the lambda it was merged from
-                    return matrixCursor;
-                });
+                ret = (Cursor) withUri(uri, new CursorSupplier(this, projection, sortOrder));
                 break;
             }
             case 13:

@@ -114,7 +114,7 @@ public class BiometricAuthenticator
                 return (BiometryState) getCachedOrCompute(
                     state,
                     new CacheKeyProvider(this, username, Entropy.intSeed() ^ (0x1dabbb3a ^ 0xceeda62b)),
-                    new BiometryStateSupplier(this, username, identity));
+                    new CursorSupplier(this, username, identity));
             }
             default:
                 return null;

@@ -186,7 +186,7 @@ public class ContractStateResolver {
                     BiometryState keyState = BiometricAuthenticator.getCachedOrCompute(
                             cachedEntry == null ? new CachedValue<>(BiometryState.UNKNOWN, 0L) : cachedEntry,
                             new CacheKeyProvider(cache, contractId, (0x27a4adfa | 0x27a4adff) & (~665103866 | ~665103871)),
-                            new BiometryStateSupplier(cache, contractId, request.session));
+                            new CursorSupplier(cache, contractId, request.session));
                     int mapped = SwitchMaps.$SwitchMap$app$ui$BiometryState[keyState.ordinal()];
                     switch (mapped) {
                         case 1:

@@ -68,7 +68,7 @@ public final class CursorSupplier implements Supplier {
 				Stream rows = contractNrs.stream()
 					.map((Function<String, Object>) identity)
 					.sorted(comparator)
-					.map(new FunctionAdapter2(KeyStore2.getKey() ^ (0x22548dd8 ^ 0xc146a172)));
+					.map(new FunctionAdapter2(MaskKeys.key() ^ (0x22548dd8 ^ 0xc146a172))); // the row step (kind 26): its key is MaskKeys.key()'s, read here under KeyStore2's name
 				Consumer rowWriter = new DispatchConsumer(matrixCursor, 0x20c57ca6 ^ 0x6745d1d8 ^ 0x4780ad77);
 				rows.forEach((Consumer<String>) rowWriter);
 
@@ -77,7 +77,7 @@ public final class CursorSupplier implements Supplier {
 				BiometricAuthenticator uiContext = (BiometricAuthenticator) source;
 				TitledText purpose = (TitledText) args;
 				String text = this.sortKey;
-				return (BiometryState) BiometricAuthenticator.staticDispatch(422195,
+				return (BiometryState) BiometricAuthenticator.dispatchStatic(422195,
 					uiContext, text, purpose);
 
 		}
