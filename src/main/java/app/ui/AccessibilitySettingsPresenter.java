@@ -19,7 +19,7 @@ public class AccessibilitySettingsPresenter extends AccessibilityServiceProvider
 
     @Override
     public List<MkAccessibilityServiceInfo> getServiceInfos() {
-        return resourceProvider.serviceInfos;
+        return resourceProvider.otherAccessibilityServices;
     }
 
     private Object dispatchMethod(int methodId, Object... args) {

@@ -89,8 +89,8 @@ public class SettingsStore {
     public boolean tokensUpToDate;
     public boolean nonWmpTokensUpdated;
 
-    /** The accessibility services that each accessibility screen lists (its presenter's getServiceInfos). */
-    public List<MkAccessibilityServiceInfo> serviceInfos = new ArrayList<>();
+    /** The accessibility services that the accessibility screens list (their presenters' getServiceInfos, written by
+     *  AccessibilityHelper): the first for both deinstall statuses (blacklist details), the second for the deactivation. */
     public List<MkAccessibilityServiceInfo> otherAccessibilityServices = new ArrayList<>();
     public List<MkAccessibilityServiceInfo> accessibilityServices = new ArrayList<>();
     /** The hashes of the two accessibility service lists' fingerprints (AccessibilityHelper, from ServiceInfoConverter). */
