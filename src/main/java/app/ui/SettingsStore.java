@@ -153,6 +153,22 @@ public class SettingsStore {
         contractCount = stored.contractCount;
         pinVerified = stored.pinVerified;
         calledFromSettings = stored.calledFromSettings;
+        deviceModel = stored.deviceModel;
+        elapsedTime = stored.elapsedTime;
+        isHighlighted = stored.isHighlighted;
+        updateBadgeCount = stored.updateBadgeCount;
+        updateBadgeFlag = stored.updateBadgeFlag;
+        restoreFlag = stored.restoreFlag;
+        if (stored.otherAccessibilityServices != null) {
+            otherAccessibilityServices = stored.otherAccessibilityServices;
+        }
+        if (stored.accessibilityServices != null) {
+            accessibilityServices = stored.accessibilityServices;
+        }
+        reconnectCount = stored.reconnectCount;
+        clickCount = stored.clickCount;
+        supportNumber = stored.supportNumber;
+        clientId = stored.clientId;
     }
 
     private Object handle(int id, Object... args) {
