@@ -67,4 +67,15 @@ class OpenCSAppFragment :
     override fun showCSContractMigrationError() {
         notifyAttachedActivity { it.showCSContractMigrationError() }
     }
+
+    companion object {
+        /** The screen's two notifications by number (ActionConsumer3's kinds 5 and 6), in the order of its lambdas. */
+        @JvmStatic
+        fun dispatchCallback(id: Int, listener: ContractMigrationListener) {
+            when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+                220 -> listener.onOpenCSAppBackButtonPressed()
+                221 -> listener.showCSContractMigrationError()
+            }
+        }
+    }
 }

@@ -33,4 +33,12 @@ internal class SetPinInfoFragment :
             false
         }
     }
+
+    companion object {
+        /** The screen's step by number (ActionConsumer3's default kind): 220 goes on to set the PIN, as Content's lambda does. */
+        @JvmStatic
+        fun dispatchNavigation(id: Int, listener: SetPinNavigationListener) {
+            if (id % (0xaf07868e.toInt() xor RuntimeKeys.factor()) == 220) listener.proceedToSetPin()
+        }
+    }
 }
