@@ -39,8 +39,7 @@ public final class ActionClickListener implements ClickHandler4 {
                         break;
                     // Reached by every index other than 0 and 1.
                     default:
-                        // ActionConsumer3's kind 1 as the lambda it was merged from
-                        host.notifyAttachedActivity(RestartCallbacks::restartApplication);
+                        host.notifyAttachedActivity(new ActionConsumer3(1));
                 }
         }
         return null;

@@ -24,14 +24,14 @@ public class AttachedScreen extends BaseMvpFragment<NotificationPermissionListen
                 break;
             case 219: {
                 View view = (View) args[0];
-                // ActionConsumer3's kind 2 (the other of the listener's two answers), as the lambda it was merged from
+                // ActionConsumer3's kind 2 (the other of the listener's two answers), as the lambda it was merged from: the first
+                // commit's key expression gives no kind of ActionConsumer3 with the tree's EventKeys
                 notifyAttachedActivity(NotificationPermissionListener::notificationPermissionAccepted);
                 break;
             }
             case 220: {
                 View view = (View) args[0];
-                // ActionConsumer3's kind 3, as the lambda it was merged from
-                notifyAttachedActivity(NotificationPermissionListener::notificationPermissionDenied);
+                notifyAttachedActivity(new ActionConsumer3(0x6a4f29ef ^ 0x35bc0787 ^ 0x5ff32e6b));
                 break;
             }
             case 4996: {

@@ -84,8 +84,7 @@ public class ItemListFragment extends BaseMvpFragment<SystemUpdateHandler, Layou
 				final int seed = 0x1e0b23ec | 0x742ffbf3;
 				final int order = seed & (~504046572 | ~1949301747);
 
-				// ActionConsumer3's kind 24 ((order | 0x6a24d807) & (~order | ~1780799495)) as the lambda it was merged from
-				notifyAttachedActivity( SystemUpdateHandler::openSystemUpdateSettings );
+				notifyAttachedActivity( new ActionConsumer3( (order | 0x6a24d807) & (~order | ~1780799495) ) );
 
 				return null;
 			}

@@ -124,8 +124,7 @@ public final class KeyboardViewAction implements ClickHandler4 {
                     }
                     case 17: {   // OldTechnicalErrorFragment
                         OldTechnicalErrorFragment oldTechnicalErrorFragment = (OldTechnicalErrorFragment) target;
-                        // ActionConsumer3's case 4 (it waits in pending/), as the screen's case 221 has it
-                        oldTechnicalErrorFragment.notifyAttachedActivity(ResourceHandle::close);
+                        oldTechnicalErrorFragment.notifyAttachedActivity(new ActionConsumer3(4));
                         break;
                     }
                     case 18: {   // KeyNavigationLayout
@@ -144,8 +143,7 @@ public final class KeyboardViewAction implements ClickHandler4 {
                     // kind 20 (QrCodeActivationFragment's NoOtherDeviceDialog) waits in pending/ with its screen, and no built caller reaches it
                     case 21: {   // ItemListFragment's footer (KeyStore2.getKey() ^ 0xc0c36838), the tree's ItemListFragment
                         ItemListFragment screenFragment6 = (ItemListFragment) target;
-                        // ActionConsumer3's kind 24 (it waits in pending/), as the screen's case 219 has it
-                        screenFragment6.notifyAttachedActivity(SystemUpdateHandler::openSystemUpdateSettings);
+                        screenFragment6.notifyAttachedActivity(new ActionConsumer3(24));
                         break;
                     }
                     default: {   // ItemListFragment

@@ -19,8 +19,7 @@ public class ScreenFragment extends BaseMvpFragment<MigrationNavigator, ViewBind
             case 1:
                 return true;
             case 201:
-                // ActionConsumer3's kind 0 as the lambda it was merged from
-                notifyAttachedActivity(MigrationNavigator::updateNowCancelMigration);
+                notifyAttachedActivity(new ActionConsumer3(0));
                 return null;
             case 219: {
                 View view = (View) indirect[0];

@@ -84,8 +84,8 @@ public class SecurityStatusFragment extends BaseMvpFragment<LoginNavigator, Scre
             }
             case 221 -> {
                 View view = (View) args[0];
-                // ActionConsumer3's kind 25 as the lambda it was merged from
-                notifyAttachedActivity(LoginNavigator::backToLogin);
+                int base = 0xe5385b3 ^ 0x636f7b7;
+                notifyAttachedActivity(new ActionConsumer3((base | 0x865721d) & (~base | ~140866077)));
                 return null;
             }
             case 4996 -> {

@@ -42,8 +42,8 @@ public final class ViewActionHandler implements ClickHandler4 {
                         }
                     default:
                         try {
-                            // ActionConsumer3's kind 25 as the lambda it was merged from
-                            securityStatusFragment.notifyAttachedActivity(LoginNavigator::backToLogin);
+                            int key;
+                            securityStatusFragment.notifyAttachedActivity(new ActionConsumer3(~-1060935628 & (key = KeyStore2.getKey()) | ~key & 0xc0c36834));
                             return null;
                         } catch (Throwable th2) {
                             throw rethrow(th2);

@@ -8,6 +8,7 @@ import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
 import java.util.function.BiFunction;
 
+import app.ui.ActionConsumer3;
 import app.ui.CertificateLoader;
 import app.ui.KeyboardViewAction;
 import app.ui.RootLayoutBinding2;
@@ -27,9 +28,8 @@ public class OldTechnicalErrorFragment extends BaseMvpFragment<ResourceHandle, R
         int index = op % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
             case 221: {
-                // ActionConsumer3's case 4 (the value of this key) as the lambda it was merged from:
-                // ActionConsumer3 joins the actions of screens from every part and waits for them.
-                notifyAttachedActivity(ResourceHandle::close);
+                int mask;
+                notifyAttachedActivity(new ActionConsumer3(((mask = 0x72d20385 ^ 0x1399b9dc) | 0x614bba5d) & (~mask | ~1632352861)));
                 return null;
             }
             case 7921: {
@@ -64,8 +64,8 @@ public class OldTechnicalErrorFragment extends BaseMvpFragment<ResourceHandle, R
                 return CertificateLoader.dispatch(731797, (LayoutInflater) args[0], (ViewGroup) args[1], false);
             }
             case 219: {
-                // ActionConsumer3's case 4, as above.
-                ((OldTechnicalErrorFragment) args[0]).notifyAttachedActivity(ResourceHandle::close);
+                ((OldTechnicalErrorFragment) args[0]).notifyAttachedActivity(
+                        new ActionConsumer3((~2096727264 & 0x7558a18e | ~1968742798 & 0x7cf984e0) ^ 0x9a1256a));
                 return null;
             }
             case 220: {
