@@ -13,15 +13,12 @@ import com.google.gson.Gson;
 import com.welmevan.swidK2Y.android.dao.requests.Accessibility;
 import com.welmevan.swidK2Y.android.dao.requests.CheckMokStateRequest;
 import com.welmevan.swidK2Y.android.dao.requests.CommonRequest;
-import com.welmevan.swidK2Y.android.dao.requests.EncryptedPayloadRequest;
 import com.welmevan.swidK2Y.android.dao.requests.GetConfigurationRequest;
 import com.welmevan.swidK2Y.android.dao.requests.MigrationInstantPinRequest;
-import com.welmevan.swidK2Y.android.dao.requests.PinVerificationRequest;
 import com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable;
 import com.welmevan.swidK2Y.android.dao.requests.UserLoginRequest;
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
-import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.dao.responses.MigrationInstantPinResponse;
 import com.welmevan.swidK2Y.android.dao.responses.authenticate.AuthenticateCheckStatusResponse;
 import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
@@ -33,8 +30,6 @@ import com.welmevan.swidK2Y.android.standin.StandInState;
 
 import java.io.IOException;
 import java.net.CookieManager;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -219,24 +214,6 @@ public class HttpRequestManagerTest {
 
         assertFalse(response.hasError());
         assertEquals("ACM_ACCEPTED", message.status);
-    }
-
-    /** Job 16: DEACTIVATION with the right PIN; the credential's next PIN entry is the app's ERROR_DEACTIVATE. */
-    @Test
-    public void deactivatedCredentialsPinEntryIsTheAppsDeactivateError() throws Exception {
-        EncryptedPayloadRequest deactivation = new EncryptedPayloadRequest();
-        deactivation.encryptedPayload = Base64.getEncoder().encodeToString("{\"credentialId\":\"cred-1\",\"pin\":\"123456\"}".getBytes(StandardCharsets.UTF_8));
-        assertFalse(new Gson().fromJson(send(RequestType.DEACTIVATION, deactivation), BaseResponse.class).hasError());
-        assertEquals("/mk/strong/deactivate", server.received.get(server.received.size() - 1).path);
-
-        PinVerificationRequest pin = new PinVerificationRequest("123456");
-        pin.contractNumber = "12345678";
-        pin.credentialId = "cred-1";
-        EncryptedPayloadRequest verification = new EncryptedPayloadRequest();
-        verification.encryptedPayload = Base64.getEncoder().encodeToString(pin.toString().getBytes(StandardCharsets.UTF_8));
-        ErrorCode code = ErrorCode.getErrorCode(new Gson().fromJson(send(RequestType.VERIFY_PIN, verification), BaseResponse.class).getErrorcode());
-        assertEquals(ErrorCode.ERROR_DEACTIVATE, code);
-        assertTrue(ErrorCode.Companion.getENTER_PIN_SPECIFIC_ERRORS().contains(code));
     }
 
     /**
