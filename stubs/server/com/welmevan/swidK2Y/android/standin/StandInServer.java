@@ -469,7 +469,7 @@ public final class StandInServer {
     }
 
     /**
-     * PIN check with the attempt counter: the last attempt before the lock and the lock have their own codes; a
+     * PIN check with the attempt counter: a wrong PIN with attempts left is EBA70002, the lock ENTER_PIN_BLOCKED; a
      * deactivated credential gets DEACTIVATE, which the app's PIN entry shows as the contract's deactivation.
      */
     private JsonObject checkPin(StandInState.Credential credential, String pin) {
@@ -488,7 +488,6 @@ public final class StandInServer {
                 credential.status = StandInState.CredentialStatus.LOCKED;
                 return error("ENTER_PIN_BLOCKED");
             }
-            // a wrong PIN with attempts left: the app's non-blocking wrong entry (70100 would deactivate the contract)
             return error("EBA70002");
         }
         credential.failedPinAttempts = 0;
