@@ -69,13 +69,9 @@ class OpenCSAppFragment :
     }
 
     companion object {
-        /** The screen's two notifications by number (ActionConsumer3's kinds 5 and 6), in the order of its lambdas. */
+        /** The screen's notifications by number (ActionConsumer3's kinds 5 and 6): their cases are in no file, and nothing makes those kinds. */
         @JvmStatic
         fun dispatchCallback(id: Int, listener: ContractMigrationListener) {
-            when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
-                220 -> listener.onOpenCSAppBackButtonPressed()
-                221 -> listener.showCSContractMigrationError()
-            }
         }
     }
 }

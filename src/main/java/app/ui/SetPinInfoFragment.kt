@@ -35,10 +35,9 @@ internal class SetPinInfoFragment :
     }
 
     companion object {
-        /** The screen's step by number (ActionConsumer3's default kind): 220 goes on to set the PIN, as Content's lambda does. */
+        /** The screen's steps by number (ActionConsumer3's default kind): their cases are in no file, and nothing built reaches that kind. */
         @JvmStatic
         fun dispatchNavigation(id: Int, listener: SetPinNavigationListener) {
-            if (id % (0xaf07868e.toInt() xor RuntimeKeys.factor()) == 220) listener.proceedToSetPin()
         }
     }
 }
