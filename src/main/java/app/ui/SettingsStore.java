@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.InstanceCreator;
 import com.google.gson.JsonSyntaxException;
 import com.welmevan.swidK2Y.android.ui.activities.MkAccessibilityServiceInfo;
 import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp;
@@ -112,63 +114,13 @@ public class SettingsStore {
         String json = preferences.getString(KEY, null);
         if (json != null) {
             try {
-                SettingsStore stored = new Gson().fromJson(json, SettingsStore.class);
-                copyFrom(stored);
+                // read into this store: every saved field comes back, the unsaved keep their defaults
+                new GsonBuilder().registerTypeAdapter(SettingsStore.class, (InstanceCreator<SettingsStore>) type -> this)
+                        .create().fromJson(json, SettingsStore.class);
             } catch (JsonSyntaxException e) {
                 Logger3 logger = Logger3.emptyInstance;
             }
         }
-    }
-
-    private void copyFrom(SettingsStore stored) {
-        currentScreen = stored.currentScreen;
-        contractNr = stored.contractNr;
-        activationCode = stored.activationCode;
-        contractRef = stored.contractRef;
-        contractCallContext = stored.contractCallContext;
-        fallbackContractCallContext = stored.fallbackContractCallContext;
-        timeoutTimestamp = stored.timeoutTimestamp;
-        lastConfirmationIdentifier = stored.lastConfirmationIdentifier;
-        lastVersionCode = stored.lastVersionCode;
-        migrationDetected = stored.migrationDetected;
-        migrationStep = stored.migrationStep;
-        migrationNotificationDetails = stored.migrationNotificationDetails;
-        notificationDetails = stored.notificationDetails;
-        lockNotification = stored.lockNotification;
-        if (stored.migrationState != null) {
-            migrationState = stored.migrationState;
-        }
-        apps = stored.apps;
-        checksum = stored.checksum;
-        activationCookies = stored.activationCookies;
-        activeHost = stored.activeHost;
-        logEnabled = stored.logEnabled;
-        deviceToken = stored.deviceToken;
-        returnToCaller = stored.returnToCaller;
-        screenMode = stored.screenMode;
-        primaryToken = stored.primaryToken;
-        alternateToken = stored.alternateToken;
-        tokensUpToDate = stored.tokensUpToDate;
-        nonWmpTokensUpdated = stored.nonWmpTokensUpdated;
-        contractCount = stored.contractCount;
-        pinVerified = stored.pinVerified;
-        calledFromSettings = stored.calledFromSettings;
-        deviceModel = stored.deviceModel;
-        elapsedTime = stored.elapsedTime;
-        isHighlighted = stored.isHighlighted;
-        updateBadgeCount = stored.updateBadgeCount;
-        updateBadgeFlag = stored.updateBadgeFlag;
-        restoreFlag = stored.restoreFlag;
-        if (stored.otherAccessibilityServices != null) {
-            otherAccessibilityServices = stored.otherAccessibilityServices;
-        }
-        if (stored.accessibilityServices != null) {
-            accessibilityServices = stored.accessibilityServices;
-        }
-        reconnectCount = stored.reconnectCount;
-        clickCount = stored.clickCount;
-        supportNumber = stored.supportNumber;
-        clientId = stored.clientId;
     }
 
     private Object handle(int id, Object... args) {
