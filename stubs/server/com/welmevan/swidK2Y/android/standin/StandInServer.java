@@ -807,17 +807,30 @@ public final class StandInServer {
         return contracts;
     }
 
+    /** A message's first 40 characters, the list's and the detail's short text. */
+    private static String teaser(StandInState.Message message) {
+        return message.text.length() > 40 ? message.text.substring(0, 40) : message.text;
+    }
+
+    /** An action to confirm has the app's event type 034 (Message, MailMessage); an information has another. */
+    private static String eventType(StandInState.Message message) {
+        return message.confirmationTypeCd == null ? "INFO" : "034";
+    }
+
+    /** The app reads the confirmation type as a number (MessageMapper2) and drops a message without one: an information is 0. */
+    private static String confirmationType(StandInState.Message message) {
+        return message.confirmationTypeCd == null ? "0" : message.confirmationTypeCd;
+    }
+
     private static JsonObject messageJson(StandInState.Message message) {
         JsonObject json = new JsonObject();
         json.addProperty("acmId", message.acmId);
         json.addProperty("hashedContractId", sha256(message.contractNr));
         json.addProperty("messageSubject", message.subject);
-        json.addProperty("messageTextShort", message.text.length() > 40 ? message.text.substring(0, 40) : message.text);
-        // an action to confirm has the app's event type 034 (Message, MailMessage); an information has another
-        json.addProperty("messageType", message.confirmationTypeCd == null ? "INFO" : "034");
+        json.addProperty("messageTextShort", teaser(message));
+        json.addProperty("messageType", eventType(message));
         json.addProperty("messageStatus", message.status);
-        // the app reads the code as a number (MessageMapper2) and drops a message without one: an information is 0
-        json.addProperty("confirmationTypeCd", message.confirmationTypeCd == null ? "0" : message.confirmationTypeCd);
+        json.addProperty("confirmationTypeCd", confirmationType(message));
         json.addProperty("messageCreationDate", message.creationDate);
         json.addProperty("nonAuthFlag", false);
         json.addProperty("cidflag", false);
@@ -869,11 +882,11 @@ public final class StandInServer {
         markOpened(message);
         JsonObject answer = ok();
         answer.addProperty("acmId", message.acmId);
-        answer.addProperty("messageEventType", message.confirmationTypeCd == null ? "INFO" : "034");
+        answer.addProperty("messageEventType", eventType(message));
         answer.addProperty("messageSubject", message.subject);
-        answer.addProperty("messageTextTeaser", message.text.length() > 40 ? message.text.substring(0, 40) : message.text);
+        answer.addProperty("messageTextTeaser", teaser(message));
         answer.addProperty("messageText", message.text);
-        answer.addProperty("confirmationTypeCd", message.confirmationTypeCd == null ? "0" : message.confirmationTypeCd);
+        answer.addProperty("confirmationTypeCd", confirmationType(message));
         answer.addProperty("messageStatus", message.status);
         answer.addProperty("messageFolder", message.folder);
         answer.addProperty("actionConfText", message.actionResponse);
