@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,9 @@ public class BiometryAction2Test {
     public void acceptButtonKeepsTheAgreementAndGoesOn() throws ReflectiveOperationException {
         boolean[] accepted = new boolean[1];
         ConfigStore contracts = new ConfigStore();
-        BiometryAction2 screen = allocate(BiometryAction2.class);
+        // the screen without its field initializers: they build the app's shared services (the language manager and
+        // its store) with this test's application, which later tests would find in place of their own
+        BiometryAction2 screen = withoutConstructor(BiometryAction2.class);
         screen.setContractNumber("4711");
         screen.setCallContext(CallContext.CH);
         screen.offlinePresenter = new BiometryElagPresenter(screen, new ContractContextResolver(contracts), contracts,
@@ -36,16 +39,5 @@ public class BiometryAction2Test {
 
         assertTrue(accepted[0]);
         assertEquals("1", ConfigStore.call(919526, contracts, "4711", "BIOMETRY_ELAG_REQUIRED_VERSION"));
-    }
-
-    /**
-     * The screen without its field initializers: they build the app's shared services (the language manager and
-     * its store) with this test's application, which later tests would find in place of their own.
-     */
-    private static <T> T allocate(Class<T> type) throws ReflectiveOperationException {
-        java.lang.reflect.Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        Object unsafe = field.get(null);
-        return type.cast(unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -58,7 +59,7 @@ public class HttpRequestManagerTest {
     private HttpRequestManager manager;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() throws Exception {
         StandInState state = new StandInState();
         state.addContract("12345678", "CH");
         state.addCredential("cred-1", "12345678", "123456");
@@ -75,7 +76,8 @@ public class HttpRequestManagerTest {
         // Without a context DeviceInfo skips its reflective package lookups (their names are
         // hidden and fail here) and keeps the OS version and model.
         DeviceInfo deviceInfo = new DeviceInfo(null, buildChecks);
-        LanguageManager languageManager = new LanguageManager(allocate(EncryptedPreferenceStore.class), buildChecks);
+        // the store made without its constructor (EncryptedSharedPreferences needs the Android keystore)
+        LanguageManager languageManager = new LanguageManager(withoutConstructor(EncryptedPreferenceStore.class), buildChecks);
         // The language chosen earlier in the session; the store (Android keystore) is not read.
         languageManager.setCachedLanguage(AppLanguage.DE);
         CookieManager cookies = new CookieManager();
@@ -87,18 +89,6 @@ public class HttpRequestManagerTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** An instance made without its constructor (EncryptedSharedPreferences needs the Android keystore). */
-    private static <T> T allocate(Class<T> type) throws IOException {
-        try {
-            java.lang.reflect.Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            Object unsafe = field.get(null);
-            return type.cast(unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type));
-        } catch (ReflectiveOperationException e) {
-            throw new IOException(e);
-        }
     }
 
     private String send(RequestType type, RequestParametrizable parameters) throws Exception {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,7 +55,7 @@ public class StandInCallsTest {
     private ErrorHandler errorHandler;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() throws Exception {
         StandInState state = new StandInState();
         state.addContract("12345678", "CH");
         state.addCredential("cred-1", "12345678", "123456");
@@ -77,26 +78,11 @@ public class StandInCallsTest {
                 posted.add(host);
             }
         };
-        errorHandler = new ErrorHandler(appEventBus, networkTypeCheckerWithoutConstructor());
+        // NetworkTypeChecker's constructor looks its ConnectivityManager up by hidden reflective names, which fail here
+        // (known); ErrorHandler needs the checker only for UnknownHostException, which these calls don't raise
+        errorHandler = new ErrorHandler(appEventBus, withoutConstructor(NetworkTypeChecker.class));
         RedirectFlags.redirectRequested.set(false);
         RedirectFlags.redirectPending.set(false);
-    }
-
-    /**
-     * NetworkTypeChecker's constructor looks its ConnectivityManager up by hidden reflective names,
-     * which fail here (known); ErrorHandler needs the checker only for UnknownHostException, which
-     * these calls don't raise, so an instance is made without running the constructor.
-     */
-    private static NetworkTypeChecker networkTypeCheckerWithoutConstructor() throws IOException {
-        try {
-            java.lang.reflect.Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            Object unsafe = field.get(null);
-            return (NetworkTypeChecker) unsafe.getClass().getMethod("allocateInstance", Class.class)
-                    .invoke(unsafe, NetworkTypeChecker.class);
-        } catch (ReflectiveOperationException e) {
-            throw new IOException(e);
-        }
     }
 
     @After

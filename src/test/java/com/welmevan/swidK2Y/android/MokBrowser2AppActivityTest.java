@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android;
 
+import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,10 +32,7 @@ public class MokBrowser2AppActivityTest {
     public void theChallengeIsReadFromTheLinksData() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("com.welmevan.swidk2y.android://login?x=1"));
         MokBrowser2AppActivity activity = Robolectric.buildActivity(MokBrowser2AppActivity.class, link).get();
-        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        Object unsafe = unsafeField.get(null);
-        ChallengePresenter presenter = (ChallengePresenter) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, ChallengePresenter.class);
+        ChallengePresenter presenter = withoutConstructor(ChallengePresenter.class);
         set(presenter, "host", activity);
         set(presenter, "intentParser", new SavedStateReader());
         set(presenter, "urlResolver", new ChallengeParser());

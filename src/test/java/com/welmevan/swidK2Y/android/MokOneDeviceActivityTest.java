@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android;
 
+import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,10 +39,7 @@ public class MokOneDeviceActivityTest {
         MokOneDeviceActivity activity = Robolectric.buildActivity(MokOneDeviceActivity.class).get();
         ConfigStore contracts = new ConfigStore();
         contracts.setCachedObject("12345678", ContractStatus.PROCESSED);
-        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        Object unsafe = unsafeField.get(null);
-        AppComponent presenter = (AppComponent) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, AppComponent.class);
+        AppComponent presenter = withoutConstructor(AppComponent.class);
         set(AppComponent.class, presenter, "listener", activity);
         set(ChallengePresenter.class, presenter, "activeDialogs", contracts);
         presenter.setMainHandler(new Handler(Looper.getMainLooper()));

@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android.bll.externallogin.keypair;
 
+import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 
-import java.lang.reflect.Field;
 import java.security.KeyPairGenerator;
 import java.security.PublicKey;
 import java.util.ArrayList;
@@ -34,11 +34,7 @@ public class ExternalLoginKeypairServiceTest {
 
     @Test
     public void theCallingAppGetsTheContractStateAndTheKeyAnswer() throws Exception {
-        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        Object unsafe = unsafeField.get(null);
-        ExternalLoginKeypairService service = (ExternalLoginKeypairService) unsafe.getClass()
-                .getMethod("allocateInstance", Class.class).invoke(unsafe, ExternalLoginKeypairService.class);
+        ExternalLoginKeypairService service = withoutConstructor(ExternalLoginKeypairService.class);
         service.clientMessenger = new Messenger(new Handler(Looper.getMainLooper(), msg -> received.add(Message.obtain(msg))));
         service.cbpm = new ConfigStore();
 

@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android.bll.externallogin.registration;
 
+import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,11 +34,7 @@ public class ExternalLoginRegistrationServiceTest {
     @Test
     public void aRegisteredAppEnablesTheContractsExternalLogin() throws Exception {
         List<Message> received = new ArrayList<>();
-        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        Object unsafe = unsafeField.get(null);
-        ExternalLoginRegistrationService service = (ExternalLoginRegistrationService) unsafe.getClass()
-                .getMethod("allocateInstance", Class.class).invoke(unsafe, ExternalLoginRegistrationService.class);
+        ExternalLoginRegistrationService service = withoutConstructor(ExternalLoginRegistrationService.class);
         service.clientMessenger = new Messenger(new Handler(Looper.getMainLooper(), msg -> received.add(Message.obtain(msg))));
         service.cbpm = new ConfigStore();
         service.externalAppPackageName = "com.example.caller";

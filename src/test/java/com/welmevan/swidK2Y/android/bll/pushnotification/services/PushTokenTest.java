@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android.bll.pushnotification.services;
 
+import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -31,11 +32,7 @@ public class PushTokenTest {
         settings.screenMode = ActionType.FCM;
         settings.primaryToken = "old";
         settings.tokensUpToDate = true;
-        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        Object unsafe = unsafeField.get(null);
-        UAAFcmListenerService service = (UAAFcmListenerService) unsafe.getClass().getMethod("allocateInstance", Class.class)
-                .invoke(unsafe, UAAFcmListenerService.class);
+        UAAFcmListenerService service = withoutConstructor(UAAFcmListenerService.class);
         Field router = UAAFcmListenerService.class.getField("pushNotificationHelper");
         router.setAccessible(true);
         router.set(service, new DeepLinkRouter(settings, null, null, null));

@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android.ui.activities.external;
 
+import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,10 +30,7 @@ public class ExternalBiometryDisablingActivityTest {
     @Test
     public void theCallingAppGetsTheStatusOfTheChecks() throws Exception {
         ExternalBiometryDisablingActivity activity = Robolectric.buildActivity(ExternalBiometryDisablingActivity.class).get();
-        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        Object unsafe = unsafeField.get(null);
-        ConfirmationPresenter presenter = (ConfirmationPresenter) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, ConfirmationPresenter.class);
+        ConfirmationPresenter presenter = withoutConstructor(ConfirmationPresenter.class);
         Field view = BaseStartupPresenter.class.getDeclaredField("view");
         view.setAccessible(true);
         view.set(presenter, activity);

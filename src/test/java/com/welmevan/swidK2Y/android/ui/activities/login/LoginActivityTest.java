@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android.ui.activities.login;
 
+import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,11 +80,8 @@ public class LoginActivityTest {
         Map<Integer, Object> services = (Map<Integer, Object>) servicesField.get(Defaults7.DEFAULT);
         services.put(45, new HttpRequestManager(new OkHttpClient(), new CookieManager(), new ProcessingCenterUrls(context.getResources()),
                 deviceInfo, new LanguageManager(new EncryptedPreferenceStore(context), buildChecks), new AccessInfo(deviceInfo, buildChecks), buildChecks));
-        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        Object unsafe = unsafeField.get(null);
         services.put(31, new ErrorHandler(AppEventBus.INSTANCE,
-                (NetworkTypeChecker) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, NetworkTypeChecker.class)));
+                withoutConstructor(NetworkTypeChecker.class)));
         return services;
     }
 }
