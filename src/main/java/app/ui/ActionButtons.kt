@@ -1,11 +1,6 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import com.welmevan.swidK2Y.android.R
 
 /**
  * The action buttons of the warning screens (LoginPotentialFraudDetectedFragment's two actions, the
@@ -19,9 +14,6 @@ object ActionButtons {
 
     @Composable
     operator fun invoke(onFirstAction: () -> Unit, onSecondAction: () -> Unit) {
-        Column {
-            Button(onClick = onFirstAction) { Text(stringResource(R.string.placeholder_continue)) }
-            Button(onClick = onSecondAction) { Text(stringResource(R.string.placeholder_back)) }
-        }
+        ContinueBackButtons(onFirstAction, onSecondAction)
     }
 }

@@ -1,11 +1,6 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import com.welmevan.swidK2Y.android.R
 
 /**
  * Composable lambdas and composables of the screens (used by ComposeContentLambda10.java, ComposeLambda8.java), called by number with their
@@ -19,10 +14,7 @@ object ComposableDispatcher5 {
     /** The consent screen (ConsentManagementFragment, MOKUI_301) as its fragment calls it: its body is in no file, so it shows its two actions' buttons. */
     @Composable
     fun ConsentManagementScreen(onContinue: () -> Unit, onBack: () -> Unit) {
-        Column {
-            Button(onClick = onContinue) { Text(stringResource(R.string.placeholder_continue)) }
-            Button(onClick = onBack) { Text(stringResource(R.string.placeholder_back)) }
-        }
+        ContinueBackButtons(onContinue, onBack)
     }
 
     @JvmStatic

@@ -1,12 +1,7 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
-import com.welmevan.swidK2Y.android.R
 
 /** The contract-mismatch screen's content (MokContractMismatchFragment), also called by number with the composer and change flags. */
 object ComposeHelpers {
@@ -17,10 +12,7 @@ object ComposeHelpers {
      */
     @Composable
     fun ActionBar(state: ComposeRowHolder, onFirstAction: () -> Unit, onSecondAction: () -> Unit) {
-        Column {
-            Button(onClick = onFirstAction) { Text(stringResource(R.string.placeholder_continue)) }
-            Button(onClick = onSecondAction) { Text(stringResource(R.string.placeholder_back)) }
-        }
+        ContinueBackButtons(onFirstAction, onSecondAction)
     }
 
     @JvmStatic

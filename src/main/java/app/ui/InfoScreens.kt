@@ -23,8 +23,14 @@ fun SetPinInfoScreen(onContinue: () -> Unit) {
  */
 @Composable
 fun NoOtherDeviceDialogContent(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    ContinueBackButtons(onConfirm, onDismiss)
+}
+
+/** A written body's two actions as buttons with neutral labels: go on, go back (the bodies are in no file). */
+@Composable
+fun ContinueBackButtons(onContinue: () -> Unit, onBack: () -> Unit) {
     Column {
-        Button(onClick = onConfirm) { Text(stringResource(R.string.placeholder_continue)) }
-        Button(onClick = onDismiss) { Text(stringResource(R.string.placeholder_back)) }
+        Button(onClick = onContinue) { Text(stringResource(R.string.placeholder_continue)) }
+        Button(onClick = onBack) { Text(stringResource(R.string.placeholder_back)) }
     }
 }
