@@ -45,12 +45,12 @@ public final class LoginDoneCallback implements DoneCallback {
                 LoginService service = this.owner;
                 String str = this.key;
                 String str2 = (String) service.contractStore.getAllCached().get(str);
-                // The device model is copied only when the store holds exactly one entry. With
-                // several entries, the context keeps its previous model.
+                // The legal entity code (the record's deviceModel) is copied only when the store holds
+                // exactly one entry, for the settings info links. With several entries, the previous code stays.
                 if (service.contractStore.getAllContractNrs().size() == 1) {
                     DiagnosticInfo info = service.contractStore.getContract(str2);
                     SettingsStore contextProvider2 = service.contextProvider;
-                    contextProvider2.deviceModel = info.deviceModel;
+                    contextProvider2.deviceToken = info.deviceModel;
                 }
                 service.contextProvider.dispatch(731802);
                 // Resolves with null, so callers learn only that provisioning finished.

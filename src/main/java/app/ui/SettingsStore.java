@@ -39,8 +39,6 @@ public class SettingsStore {
     public String contractNr;
     public String activationCode;
     public String contractRef;
-    /** The device model of the only contract, copied after provisioning (LoginDoneCallback). */
-    public String deviceModel;
     public CallContext contractCallContext;
     public CallContext fallbackContractCallContext;
     /** When the stopped registration was left (ms); the startup drops it after five minutes. */
@@ -77,7 +75,8 @@ public class SettingsStore {
     public boolean updateBadgeFlag;
 
     public boolean logEnabled;
-    /** The code of the legal entity whose links the settings info screen opens (SettingsInfoPresenterImpl). */
+    /** The code of the legal entity whose links the settings info screen opens (SettingsInfoPresenterImpl); the only
+     *  contract's, copied after provisioning (LoginDoneCallback). */
     public String deviceToken;
     public boolean returnToCaller;
     /** Whether the registration restores its state after a restart (ActivationPresenter4 reads it; unset is false). */

@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.res.Resources
+import com.welmevan.swidK2Y.android.dao.responses.ProvisionResponse
+import org.jdeferred2.impl.DeferredObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,8 +11,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 13, the settings info screen: a link button opens the link of the legal entity stored in the
- * preferences; without a stored entity the default one is resolved, stored and its link opened. The FAQ
- * button opens the FAQ link.
+ * preferences (the only contract's, copied at provisioning); without a stored entity the default one
+ * is resolved, stored and its link opened. The FAQ button opens the FAQ link.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsInfoLinksTest {
@@ -45,5 +47,17 @@ class SettingsInfoLinksTest {
 
         assertEquals(listOf("link-7f120349", "link-7f12033d", "link-7f12031d"), opened)
         assertEquals("CH", SettingsStore(RuntimeEnvironment.getApplication()).deviceToken)
+    }
+
+    @Test
+    fun aProvisionedOnlyContractsLegalEntityIsTheStoredOne() {
+        val contracts = ConfigStore()
+        contracts.addPendingRequest(DiagnosticInfo().apply { appName = "12345678"; timezone = "cred-1"; deviceModel = "UK" })
+        val store = SettingsStore(RuntimeEnvironment.getApplication())
+        val service = LoginService(null, null, store, contracts, null, null, null, null, null, null)
+
+        LoginDoneCallback(service, "cred-1", DeferredObject<Any, Any, Any>(), 0).onDone(ProvisionResponse())
+
+        assertEquals("UK", store.deviceToken)
     }
 }
