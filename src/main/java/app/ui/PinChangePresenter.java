@@ -643,7 +643,7 @@ public class PinChangePresenter implements IntegrityCallback {
                                 .requestIntegrityVerdict(
                                         pinChangePresenter.config.channel,
                                         response.challenge,
-                                        pinChangePresenter.store.clientId,
+                                        pinChangePresenter.store.elapsedTime,
                                         information -> pinChangePresenter.onIntegrityResult(contractNumber, information));
                         break;
                     }

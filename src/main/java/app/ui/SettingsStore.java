@@ -43,8 +43,9 @@ public class SettingsStore {
     public CallContext fallbackContractCallContext;
     /** When the stopped registration was left (ms); the startup drops it after five minutes. */
     public Long timeoutTimestamp;
-    /** How long (ms) the last integrity preparation of a contract registration took (ContractActionHandler's TimerListener). */
-    public long elapsedTime;
+    /** How long (ms) the last integrity preparation of a contract registration took (ContractActionHandler's TimerListener);
+     *  the PIN change's integrity verdict sends it as its warm-up time (null while none was measured). */
+    public Long elapsedTime;
     /** The last action-confirmation link that the startup handed on. */
     public String lastConfirmationIdentifier;
 
@@ -105,8 +106,6 @@ public class SettingsStore {
     public boolean calledFromSettings;
     /** The device name registered with the last PIN change (PinChangePresenter). */
     public String supportNumber;
-    /** The count of failed integrity requests handed to the next one (PinChangePresenter). */
-    public Long clientId;
 
     public SettingsStore(Context context) {
         preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
