@@ -54,7 +54,9 @@ class BiometryPinPresenter(
     }
 
     override fun confirmInput(input: String?) {
-        challengeVerifier.verifyPinWithChallenge(contractNr, false, input, purpose, challengeStore.getChallenge())
+        // PinPresenter's case 7 (as its case 8 runs it): VERIFY_PIN for the challenge's contract; its answer goes on to
+        // verifyPinWithChallenge, which hands the login or signing the verification's result
+        challengeVerifier.dispatch(243939, false, purpose, challengeStore.getChallenge())
     }
 
     override fun attachKeyboard(keyboard: MkKeyboardFragment?) {

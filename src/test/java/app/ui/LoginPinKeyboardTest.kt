@@ -1,5 +1,6 @@
 package app.ui
 
+import com.welmevan.swidK2Y.android.dao.EncodedChallenge
 import com.welmevan.swidK2Y.android.ui.components.MkKeyboardFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,7 +10,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 15, verifying the PIN on the login PIN screen: the keyboard's keys (PinInputPresenterAdapter) fill the
- * screen's PIN (ElagViewModel), and the PIN is confirmed by its sixth character, not before.
+ * screen's PIN (ElagViewModel), and the PIN is confirmed by its sixth character, not before; a confirmed PIN is
+ * verified (VERIFY_PIN, processPinChallenge) for the challenge's contract before the login goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginPinKeyboardTest {
@@ -19,24 +21,8 @@ class LoginPinKeyboardTest {
         AndroidKeyStoreStandIn.install()
         val pin = ElagViewModel()
         var confirmed = 0
-        val view = object : LoginPinInputView {
-            override fun updateState(show: Boolean, keyboardListener: Controller) {}
-            override fun onInputConfirmed(input: String?) { confirmed++ }
-            override fun appendInputMask() { pin.query = pin.query + "*" }
-            override fun hasInputCapacity() = !pin.isQueryComplete()
-            override fun removeInputChar() { pin.query = pin.query.drop(1) }
-            override fun hasCompleteInput() = pin.isQueryComplete()
-            override fun showContractMismatchMessage() {}
-            override fun getCustomKeyboardFragment(): MkKeyboardFragment? = null
-            override fun attachCustomKeyboard() {}
-            override fun clearInput() {}
-            override fun activateStrongBiometry(contractNr: String?) {}
-            override fun hideApplicationMessage() {}
-        }
-        val presenter = BiometryPinPresenter(view, ChallengeVerifier(null, null, null, null, null, null, null, null, null, null),
-            ChallengeAuthenticator(null, null, null, null, null, null, null, null, null, null), null, CipherHelper(CipherWrapper()),
-            ConfigStore(), null, NativeCryptoLibrary(),
-            EncryptedChallengeStore(EncryptedPreferenceStore(RuntimeEnvironment.getApplication())), null, null, null)
+        val view = view(pin) { confirmed++ }
+        val presenter = presenter(view, ChallengeVerifier(null, null, null, null, null, null, null, null, null, null), challenges())
         val keyboard = PinInputPresenterAdapter(presenter)
 
         repeat(5) { keyboard.setLabel("1") }
@@ -44,4 +30,47 @@ class LoginPinKeyboardTest {
         keyboard.setLabel("1")
         assertEquals(1, confirmed)
     }
+
+    @Test
+    fun aConfirmedPinIsVerifiedForTheChallengesContract() {
+        AndroidKeyStoreStandIn.install()
+        val contracts = ConfigStore()
+        contracts.setCachedObject("4711", ContractStatus.ACTIVE)
+        val challenges = challenges()
+        challenges.setChallenge(ScannableQrChallenge("s1", "4711", "7", Method2.DEFAULT, "ch", "n1", null, "d1", "sig"))
+        val verified = mutableListOf<String?>()
+        val verifier = object : ChallengeVerifier(null, null, contracts, null, null, null, challenges, null, null, null) {
+            override fun processPinChallenge(userId: String?, pin: String?, flag: Boolean, callback: AuthCallback?, encodedChallenge: EncodedChallenge?) {
+                verified.add(userId)
+            }
+            override fun verifyPinWithChallenge(contractNumber: String?, inAppRequest: Boolean, pin: String?, authObserver: AuthCallback?, ch: EncodedChallenge?) {
+                verified.add("login without verification")
+            }
+        }
+
+        presenter(view(ElagViewModel()) {}, verifier, challenges).confirmInput(null)
+
+        assertEquals(listOf("4711"), verified)
+    }
+
+    private fun view(pin: ElagViewModel, onConfirm: () -> Unit) = object : LoginPinInputView {
+        override fun updateState(show: Boolean, keyboardListener: Controller) {}
+        override fun onInputConfirmed(input: String?) = onConfirm()
+        override fun appendInputMask() { pin.query = pin.query + "*" }
+        override fun hasInputCapacity() = !pin.isQueryComplete()
+        override fun removeInputChar() { pin.query = pin.query.drop(1) }
+        override fun hasCompleteInput() = pin.isQueryComplete()
+        override fun showContractMismatchMessage() {}
+        override fun getCustomKeyboardFragment(): MkKeyboardFragment? = null
+        override fun attachCustomKeyboard() {}
+        override fun clearInput() {}
+        override fun activateStrongBiometry(contractNr: String?) {}
+        override fun hideApplicationMessage() {}
+    }
+
+    private fun challenges() = EncryptedChallengeStore(EncryptedPreferenceStore(RuntimeEnvironment.getApplication()))
+
+    private fun presenter(view: LoginPinInputView, verifier: ChallengeVerifier, challenges: EncryptedChallengeStore) =
+        BiometryPinPresenter(view, verifier, ChallengeAuthenticator(null, null, null, null, null, null, null, null, null, null), null,
+            CipherHelper(CipherWrapper()), ConfigStore(), null, NativeCryptoLibrary(), challenges, null, null, null)
 }
