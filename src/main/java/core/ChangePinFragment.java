@@ -4,4 +4,12 @@ package core;
 public class ChangePinFragment extends app.ui.ChangePinFragment {
     public boolean isPinForgotten;
     public String contractNr;
+
+    /** The screen reads them as the contract number and the opening from PIN entry (which shows the PIN reset). */
+    @Override
+    public void readArguments() {
+        super.readArguments();
+        contractNumber = contractNr;
+        fromEnterPin = isPinForgotten;
+    }
 }
