@@ -28,6 +28,7 @@ import app.ui.ContractActions;
 import app.ui.ContractDeactivationView;
 import app.ui.ContractManagementCallbacks;
 import app.ui.ContractScope;
+import app.ui.ContractView;
 import app.ui.KeyboardHolder;
 import app.ui.Destination;
 import app.ui.HeaderScreen;
@@ -42,7 +43,7 @@ import app.ui.SettingsNavigator2;
 
 /**
  * The settings screen: it hosts the settings hub (SettingsFragment) and the screens that the hub
- * and its presenter route to (language, contracts, PIN change, info and legal links), and starts the
+ * and its presenter route to (language, contracts, the PIN change's contract list and the PIN change, info and legal links), and starts the
  * system's notification and language settings, the biometry activity and the migration.
  * The fragments are named, as StartActivity names the activities it routes to. It is the listener of
  * the contracts screen (ContractHubFragment, ContractActions) and of the deactivation that screen
@@ -50,7 +51,7 @@ import app.ui.SettingsNavigator2;
  * number typed again (KeyboardInputFragment, MOKUI_018, ContractDeactivationView).
  */
 public class SettingsActivity extends BaseStatusActivity implements SettingsNavigator2, LanguageSelectView, LoginSettingsNavigator2,
-        ContractActions, ContractManagementCallbacks, ContractDeactivationView, PinChangeListener {
+        ContractActions, ContractManagementCallbacks, ContractDeactivationView, PinChangeListener, ContractView {
 
     static final String FRAGMENTS = "app.ui.";
     static final String ACTIVITIES = "com.welmevan.swidK2Y.android.ui.activities.";
@@ -143,7 +144,7 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
 
     @Override
     public void proceedToChangePinContractSelectionFragment() {
-        show("ContractHubFragment", null, true);
+        show("ContractPinFragment", null, true);
     }
 
     @Override
@@ -151,6 +152,12 @@ public class SettingsActivity extends BaseStatusActivity implements SettingsNavi
         Bundle arguments = new Bundle();
         arguments.putString(BaseKeyboardFragment2.ARG_CONTRACT_NUMBER_ID, contractNr);
         show("ChangePinFragment", arguments, true);
+    }
+
+    /** The PIN change's contract list (ContractPinFragment): the chosen contract's PIN change. */
+    @Override
+    public void submitContractToChangePin(String contractNr) {
+        proceedToChangePinFragment(contractNr);
     }
 
     @Override

@@ -17,9 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ui.ChangePinFragment;
 import app.ui.ContractHubFragment;
+import app.ui.ContractPinFragment;
+import app.ui.SettingsOptions;
 import com.welmevan.swidK2Y.android.R;
 
-/** Jobs 13 and 14: the settings hand the chosen contract to the PIN change screen, whose back returns to the settings' screen, as
+/** Jobs 13 and 14: the settings' contract list of the PIN change (ContractPinFragment) hands the chosen contract to the PIN change screen, whose back returns to the settings' screen, as
  * does the back from the screen that follows a changed PIN; the migration's forgotten PIN (MigrationActivity.pinForgotten, which
  * sets the screen's fields) opens it with its contract on the PIN reset. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +33,11 @@ public class SettingsChangePinTest {
                 .putExtra(SettingsActivity.EXTRA_TO_BIOMETRY_CONTRACTS_LIST, true);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).create().get();
 
-        activity.proceedToChangePinFragment("4711");
+        activity.proceedToChangePinContractSelectionFragment();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        ContractPinFragment contracts = (ContractPinFragment) activity.getSupportFragmentManager().findFragmentById(R.id.settings_container);
+        contracts.items.add(new SettingsOptions("4711", false, false, true, false));
+        contracts.itemSelectedListener.handleItemClick(null, null, contracts.items.size() - 1, 0L);
         activity.getSupportFragmentManager().executePendingTransactions();
 
         ChangePinFragment screen = (ChangePinFragment) activity.getSupportFragmentManager().findFragmentByTag("ChangePinFragment");
@@ -40,7 +46,7 @@ public class SettingsChangePinTest {
 
         screen.onBackButtonPressed();
         activity.getSupportFragmentManager().executePendingTransactions();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.settings_container) instanceof ContractHubFragment);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.settings_container) instanceof ContractPinFragment);
     }
 
     @Test
