@@ -142,7 +142,7 @@ public class ServiceProvider {
                         (StartupDataLoader) provide(57));
                 instance = new LoginAction(confirmationService, (ConfigStore) provide(20), (RemoteCallbacks) provide(25), codec,
                         new InAppLoginRequestFactory(codec, requestManager.environment), (ContractContextResolver) provide(12),
-                        (Analytics) provide(27), new EncryptedChallengeStore((EncryptedPreferenceStore) provide(30)),
+                        (Analytics) provide(27), ServiceRegistry2.INSTANCE.getChallengeStore(),
                         (BuildChecks) provide(44));
                 break;
             }
