@@ -119,16 +119,15 @@ public class ServiceProvider {
                 break;
             case 22: {
                 HttpRequestManager requestManager = (HttpRequestManager) provide(45);
-                ContractStateResolver contractStateResolver = (ContractStateResolver) provide(60);
                 DeactivationPresenter deactivationService = new DeactivationPresenter(requestManager,
                         (ContractLoader) provide(46), (ErrorHandler) provide(31),
                         (StartupDataLoader) provide(57));
-                instance = new ContractPayloadService(deactivationService,
-                        new MigrationNotifier((ContractCodeRegistry) provide(15), (SettingsStore) provide(51), (BuildChecks) provide(44)),
+                // the reminders that the mok state check (14) scheduled: each cancels only the alarms it keeps
+                CheckMokStateHandler mokState = (CheckMokStateHandler) provide(14);
+                instance = new ContractPayloadService(deactivationService, mokState.badgeManager,
                         (ConfigStore) provide(20), (RemoteCallbacks) provide(25), getKeyManager(),
                         (ContractContextResolver) provide(12), (LegalEntityResolver) provide(35), (ErrorHandler) provide(31),
-                        new BiometryNotificationSender((ContractCodeRegistry) provide(15), (SettingsStore) provide(51),
-                                contractStateResolver, contractStateResolver.cache, (BuildChecks) provide(44)));
+                        mokState.enrollmentManager);
                 break;
             }
             case 32:
