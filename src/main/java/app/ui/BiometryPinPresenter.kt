@@ -55,8 +55,10 @@ class BiometryPinPresenter(
 
     override fun confirmInput(input: String?) {
         // PinPresenter's case 7 (as its case 8 runs it): VERIFY_PIN for the challenge's contract; its answer goes on to
-        // verifyPinWithChallenge, which hands the login or signing the verification's result
-        challengeVerifier.dispatch(243939, false, purpose, challengeStore.getChallenge())
+        // verifyPinWithChallenge, which hands the login or signing the verification's result, or, for the in-app login's
+        // challenge (LoginDoneCallback2 keeps it), the host's inAppLoginStep2
+        val challenge = challengeStore.getChallenge()
+        challengeVerifier.dispatch(243939, challenge is InAppLoginChallenge, purpose, challenge)
     }
 
     override fun attachKeyboard(keyboard: MkKeyboardFragment?) {

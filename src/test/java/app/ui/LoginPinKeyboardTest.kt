@@ -11,7 +11,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Job 15, verifying the PIN on the login PIN screen: the keyboard's keys (PinInputPresenterAdapter) fill the
  * screen's PIN (ElagViewModel), and the PIN is confirmed by its sixth character, not before; a confirmed PIN is
- * verified (VERIFY_PIN, processPinChallenge) for the challenge's contract before the login goes on.
+ * verified (VERIFY_PIN, processPinChallenge) for the challenge's contract before the login goes on (the in-app login's
+ * challenge on to the host's in-app login step).
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginPinKeyboardTest {
@@ -32,16 +33,17 @@ class LoginPinKeyboardTest {
     }
 
     @Test
-    fun aConfirmedPinIsVerifiedForTheChallengesContract() {
+    fun aConfirmedPinIsVerifiedForTheInAppLoginsContract() {
         AndroidKeyStoreStandIn.install()
         val contracts = ConfigStore()
         contracts.setCachedObject("4711", ContractStatus.ACTIVE)
         val challenges = challenges()
-        challenges.setChallenge(ScannableQrChallenge("s1", "4711", "7", Method2.DEFAULT, "ch", "n1", null, "d1", "sig"))
-        val verified = mutableListOf<String?>()
+        challenges.setChallenge(InAppLoginChallenge(hashedContractNr = "4711", challenge = "ch", nonce = "n1"))
+        val verified = mutableListOf<Any?>()
         val verifier = object : ChallengeVerifier(null, null, contracts, null, null, null, challenges, null, null, null) {
             override fun processPinChallenge(userId: String?, pin: String?, flag: Boolean, callback: AuthCallback?, encodedChallenge: EncodedChallenge?) {
                 verified.add(userId)
+                verified.add(flag)
             }
             override fun verifyPinWithChallenge(contractNumber: String?, inAppRequest: Boolean, pin: String?, authObserver: AuthCallback?, ch: EncodedChallenge?) {
                 verified.add("login without verification")
@@ -50,7 +52,7 @@ class LoginPinKeyboardTest {
 
         presenter(view(ElagViewModel()) {}, verifier, challenges).confirmInput(null)
 
-        assertEquals(listOf("4711"), verified)
+        assertEquals(listOf("4711", true), verified)
     }
 
     private fun view(pin: ElagViewModel, onConfirm: () -> Unit) = object : LoginPinInputView {
