@@ -58,6 +58,8 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
         } else {
             destinationId = ShiftKey.value() ^ 0x2475FEE6;
         }
+        // the PIN change (goToChangePinFragment) leaves the back stack: back from the destination returns to the screen under it
+        fragmentManager.popBackStack();
         proceedTo(new DestinationScreen(destinationId));
     }
 
