@@ -10,7 +10,7 @@ import com.welmevan.swidK2Y.android.ui.components.MkAlphanumericKeyboardFragment
  */
 public final class KeyboardViewAction implements ClickHandler4 {
     /**
-     * Any kind above 21 falls into the ItemListFragment branch, so target must be of that type.
+     * Any kind above 21 falls into the PinChangeFragment branch, so target must be of that type.
      */
     public final int kind;
     /**
@@ -146,13 +146,23 @@ public final class KeyboardViewAction implements ClickHandler4 {
                         screenFragment6.notifyAttachedActivity(new ActionConsumer3(24));
                         break;
                     }
-                    default: {   // ItemListFragment
-                        ItemListFragment itemListFragment = (ItemListFragment) target;
-                        // Attaching its input (contractInput, alphanumeric, keyboardListener, ContentBinding4's contractInput and container) is in no file:
-                        // the tree's ItemListFragment is kind 21's screen, and its one caller here (PinChangeFragment, kind 22) fails at the cast above
+                    default: {   // PinChangeFragment (kind 22, the one kind above 21 that a screen builds)
+                        // The first commit names this branch's screen ItemListFragment, with contractInput, alphanumeric and
+                        // keyboardListener: the PIN screen's pinKeyboard, isHkOrSgEntity and listener
+                        PinChangeFragment pinChangeFragment = (PinChangeFragment) target;
+                        // Attach the input and open the matching keyboard only once (the first commit also hides its
+                        // binding's container, a view that the PIN screen's layout does not have)
+                        if (pinChangeFragment.pinKeyboard == null) {
+                            (pinChangeFragment.pinKeyboard = ((LayoutBinding14) pinChangeFragment.layout).header).prepareInput();
+                            if (pinChangeFragment.isHkOrSgEntity) {
+                                pinChangeFragment.displayCustomAlphanumericKeyboardFragment(pinChangeFragment.listener);
+                            } else {
+                                pinChangeFragment.displayCustomKeyboardFragment(pinChangeFragment.listener, true);
+                            }
+                        }
                         // Runs on every click, including after the input has already been
                         // attached.
-                        itemListFragment.scrollToBottom();
+                        pinChangeFragment.scrollToBottom();
                         break;
                     }
                 }

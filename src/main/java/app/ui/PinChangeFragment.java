@@ -29,7 +29,8 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
     public boolean isHkOrSgEntity = false;
     public String contractNumber;
     /**
-     * Null after onResume until resetPinInputs points it at the first keyboard.
+     * Null after onResume until the first tap on a PIN field (KeyboardViewAction kind 22) or resetPinInputs points
+     * it at the first keyboard.
      */
     public SegmentedIndicatorView pinKeyboard;
     public final Controller listener = new PinKeyboardListener(this);

@@ -20,7 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Setting the PIN in the registration (MOKUI_208), the PIN screen of the registration: the typed digits go into the first field's secure buffer, a delete takes one back, and PINs that don't
+ * Setting the PIN in the registration (MOKUI_208), the PIN screen of the registration: a tap on a PIN field opens the
+ * keyboard on the first field, the typed digits go into its secure buffer, a delete takes one back, and PINs that don't
  * match clear both fields and put the entry back on the first one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,13 @@ public class PinChangeFragmentTest {
      * initializeViewInput joins them.
      */
     public static class Screen extends PinChangeFragment {
+        Controller keyboardShownFor;
+
+        @Override
+        public void displayCustomKeyboardFragment(Controller listener, boolean isPendingCreationMode) {
+            keyboardShownFor = listener;
+        }
+
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             return null;
@@ -60,7 +68,8 @@ public class PinChangeFragmentTest {
         binding.footer.previousPinFieldView = binding.header;
 
 
-        screen.resetPinInputs();
+        screen.clickListener.onClicked(binding.footer);
+        assertSame(screen.listener, screen.keyboardShownFor);
         screen.listener.setLabel("1");
         screen.listener.setLabel("2");
         screen.listener.setLabel("3");
