@@ -65,7 +65,8 @@ public class ContractActionHandler implements ContractActionListener {
                     call.getPromise();
                     break;
                 }
-                handler.view.contractSubmitted(response.data);
+                // the answer's state is the TaggedObject's serviceState, which LoginConfirmationParser sets
+                handler.view.contractSubmitted(response.serviceState);
                 break;
             }
             case 5: {

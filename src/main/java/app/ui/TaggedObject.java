@@ -9,7 +9,6 @@ import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
  */
 public class TaggedObject {
     public ServiceState serviceState;
-    public ServiceState data;
     public ContractSubmitType payload;
     public Status status;
     public String guiElemValue;
