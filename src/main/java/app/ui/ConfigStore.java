@@ -94,7 +94,10 @@ public class ConfigStore {
         return getCachedRequest(contractNr).userInfo;
     }
 
-    /** Keeps the locale of a contract's login confirmation in its record (null clears it). */
+    /**
+     * Keeps in the contract's record (as its locale) the mn4snl4dhash of its confirmed phone digits (LoginService's
+     * phone-digits answer; null clears it), which getCachedNote reads back.
+     */
     public synchronized void setCachedStatus(String contractNr, String locale) {
         DiagnosticInfo record = getCachedRequest(contractNr);
         record.appName = contractNr;
@@ -408,9 +411,12 @@ public class ConfigStore {
         return stored(KEY_VALUES).get(contractNr + "ACTIVATION_SIGNATURE");
     }
 
-    /** The note kept for the contract, sent with its activation code and instant-PIN requests; null when none is kept. */
+    /**
+     * The contract's mn4snl4dhash that setCachedStatus keeps, sent with its activation code and instant-PIN requests
+     * (their mn4snl4dhash); null when none is kept.
+     */
     public synchronized String getCachedNote(String contractNr) {
-        return stored(KEY_VALUES).get(contractNr + "NOTE");
+        return getCachedRequest(contractNr).locale;
     }
 
     /** Keeps the code of the contract's verified PIN (ChallengeHandler, from the verification's result). */
