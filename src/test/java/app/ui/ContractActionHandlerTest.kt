@@ -2,7 +2,11 @@ package app.ui
 
 import android.text.SpannableString
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode
+import com.welmevan.swidK2Y.android.dao.responses.ErrorServiceEnum
+import com.welmevan.swidK2Y.android.dao.responses.GetLoginConfirmationResponse
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState
+import org.jdeferred2.Promise
+import org.jdeferred2.impl.DeferredObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 5, the contract number (MOKUI_201, RegistrationFragment2's presenter): a contract already on
- * the phone is not registered again, and a failed contract request shows the screen of its code
+ * the phone is not registered again, an answer whose states lead to the card reader (version 2) fetches the
+ * contract's challenges before the next step, and a failed contract request shows the screen of its code
  * (blocked, the device limit with the contract's legal entity, else the generic error).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -21,14 +26,14 @@ class ContractActionHandlerTest {
     private val view = object : ContractView2 {
         override fun showInfo(contractConsentDialog: ContractConsentDialog) {}
         override fun showNoActiveAccessCardAvailable() { shown += "noCard" }
-        override fun onContractDetails(encodedText: EncodedText) {}
+        override fun onContractDetails(encodedText: EncodedText) { shown += "challenges " + encodedText.prefix }
         override fun showMessage(message: String) {}
         override fun showContractAlreadyExistingError() { shown += "alreadyExisting" }
         override fun showMaxNumberOfDevicesError() { shown += "maxDevices" }
         override fun showContractBlockedError() { shown += "blocked" }
         override fun showContractNumberNotFoundError() { shown += "notFound" }
         override fun showAcessAppNotUsableError() {}
-        override fun contractSubmitted(serviceState: ServiceState) {}
+        override fun contractSubmitted(serviceState: ServiceState) { shown += "submitted" }
         override fun showGenericErrorScreen() { shown += "generic" }
         override fun showMaximumNrOfDevicesReachedError(serviceState: ServiceState) {
             shown += "maxReached " + serviceState.legalEntity
@@ -52,6 +57,22 @@ class ContractActionHandlerTest {
 
         assertEquals(listOf("alreadyExisting"), shown)
         assertEquals(listOf("12345678"), store.getContractNrs())
+    }
+
+    @Test
+    fun aVersionTwoAnswerFetchesTheChallengesBeforeTheNextStep() {
+        store.addPendingRequest(DiagnosticInfo().apply { appName = "12345678" })
+        val details = EncodedText().apply { prefix = "A1"; serviceState = ServiceState(ErrorServiceEnum.GETLOGINCONFIRMATION) }
+        val service = object : LoginService(null, null, null, null, null, null, null, null, null, null) {
+            override fun requestContractInfo(contractNr: String): Promise<EncodedText, String, Any> =
+                DeferredObject<EncodedText, String, Any>().resolve(details).promise()
+        }
+        val answer = GetLoginConfirmationResponse().apply { setVersion(2) }
+
+        ContractActionHandler.dispatchStatic(2, ContractActionHandler(view, null, store, null, null, service, null, null, null),
+            "12345678", LoginConfirmationParser.parseResponse(3, answer))
+
+        assertEquals(listOf("challenges A1", "submitted"), shown)
     }
 
     @Test
