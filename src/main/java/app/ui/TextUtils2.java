@@ -38,6 +38,9 @@ public final class TextUtils2 {
                 String text = (String) args[0];
                 return !isNotNullOrEmptyTrimmedStrict(text);
             }
+            case 22:
+                // The text split at the separator (ActivationSessionBase.addChallenge: a challenge pair into its two challenges).
+                return ((String) args[0]).split(java.util.regex.Pattern.quote((String) args[1]));
             default:
                 return null;
         }
