@@ -176,9 +176,10 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         proceedTo(new PinChangeFragment());
     }
 
+    /** Back from the set-PIN information to the contract submission, the contract number screen (CONTRACT_SUBMISSION's). */
     @Override
     public void returnToContractSubmissionFromSetPinInfo() {
-        getSupportFragmentManager().popBackStack();
+        backToContractFragment();
     }
 
     @Override
