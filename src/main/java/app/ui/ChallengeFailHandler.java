@@ -42,9 +42,10 @@ public final class ChallengeFailHandler implements FailCallback {
                     // ClassCastException.
                     default:
                         final String message = (String) o2;
-                        // ViewActionConsumer 14, ActivationView3's generic error (key 0xa22d5f36 ^ 0xa22d5f38), as the screen's
-                        // failed letter order sends it: the tree's ActionKey gives no kind here
-                        this.owner.notifyAttachedActivity(new ViewActionConsumer(14));
+                        final int actionKey;
+                        // (a | b) & (~a | ~b) equals a XOR b, so the action key is
+                        // ActionKey.value() XOR 0xa22d5f38.
+                        this.owner.notifyAttachedActivity(new ViewActionConsumer(((actionKey = ActionKey.value()) | 0xa22d5f38) & (~actionKey | ~0xa22d5f38)));
                         return null;
                     case 0:
                         // Step 0 expects an EncodedText carrying new challenge parts and a service
