@@ -60,9 +60,7 @@ public class PinScreenFragment extends BaseMvpFragment<ActivationView, ActivityL
                 break;
             }
             case 990:
-                // ViewActionConsumer 26, ActivationView's activationLetterSent (key 0xe3122cb0 ^ 0xe3122caa): the tree's
-                // HashSeed gives no kind here
-                this.notifyAttachedActivity(new ViewActionConsumer(26));
+                this.notifyAttachedActivity(new ViewActionConsumer(HashSeed.getIntValue() ^ 0xe3122caa));
                 break;
             case 1196:
                 this.notifyAttachedActivity(new ViewActionConsumer(~226053057 & 0xd794bdd | ~226053085 & 0xd794bc1));

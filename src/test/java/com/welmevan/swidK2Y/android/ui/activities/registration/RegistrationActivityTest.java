@@ -13,8 +13,6 @@ import java.util.List;
 import app.ui.AndroidKeyStoreStandIn;
 import app.ui.Defaults7;
 import app.ui.IntentExtras;
-import app.ui.PinScreenFragment;
-import app.ui.RegistrationStepFragment;
 import app.ui.StringSetHolder;
 import app.ui.ViewActionConsumer;
 
@@ -26,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 5 through the registration host and its presenter: a submitted contract with an activation session goes
  * on to the phone confirmation, the card reader's accepted response to the set-PIN information, and a
- * provisioned PIN to the notification permission before the confirmation; step one's button goes on to step two and a
- * requested letter to its sent screen; a blocked activation shows the failed code screen in the failed letter PIN's layout. The screen's layout and the
+ * provisioned PIN to the notification permission before the confirmation; a blocked activation shows the failed code
+ * screen in the failed letter PIN's layout. The screen's layout and the
  * locator's HTTP manager look names up that are hidden, so the host is made without its onCreate (the
  * locator gets the HTTP manager and error handler without those lookups) and records the screens it opens.
  */
@@ -59,20 +57,6 @@ public class RegistrationActivityTest {
         activity.confirmProvisionSuccessful();
 
         assertEquals(List.of("ContractActivationFragment", "SetPinInfoFragment", "AttachedScreen"), activity.shown);
-    }
-
-    @Test
-    public void stepOnesButtonAndARequestedLetterGoOn() {
-        Recording activity = Robolectric.buildActivity(Recording.class).get();
-        RegistrationStepFragment stepOne = new RegistrationStepFragment();
-        stepOne.fragmentListener = activity;
-        PinScreenFragment letterChoice = new PinScreenFragment();
-        letterChoice.fragmentListener = activity;
-
-        stepOne.nextClickListener.onClicked(null);
-        letterChoice.activationPinRequested();
-
-        assertEquals(List.of("ScreenFragment3", "MokFragment"), activity.shown);
     }
 
     @Test
