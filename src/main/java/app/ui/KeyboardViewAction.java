@@ -49,9 +49,9 @@ public final class KeyboardViewAction implements ClickHandler4 {
                     }
                     case 2: {   // RegistrationStepFragment
                         RegistrationStepFragment registrationStepFragment = (RegistrationStepFragment) target;
-                        // ViewActionConsumer 11, proceedToStepTwo (key 0x5b67fc0d ^ 0x5b67fc06), as the screen's own click case 219
-                        // builds it: the tree's MaskSeed.value() gives no kind here
-                        registrationStepFragment.notifyAttachedActivity(new ViewActionConsumer(11));
+                        // The consumer code comes from MaskSeed at runtime, so it follows any
+                        // change to that value.
+                        registrationStepFragment.notifyAttachedActivity(new ViewActionConsumer(MaskSeed.value() ^ 0x5b67fc06));
                         break;
                     }
                     case 3: {   // ScreenFragment3
