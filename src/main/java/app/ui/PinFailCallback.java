@@ -28,6 +28,7 @@ public final class PinFailCallback implements FailCallback {
                 ChangePinPresenter changePinPresenter = owner;
                 ErrorCode errorCode = (ErrorCode) result;
                 Diagnostics diagnostics = Diagnostics.INSTANCE;
+                changePinPresenter.presenter.stopLoadingWheel();
                 changePinPresenter.presenter.dispatch(140955);
                 ErrorCode.Companion companion = ErrorCode.Companion;
                 if (companion.getENTER_PIN_NON_BLOCKING_ERRORS().contains(errorCode)) {
