@@ -18,7 +18,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorServiceEnum;
+import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp;
 
@@ -135,14 +137,50 @@ public abstract class BaseStatusActivity extends AppCompatActivity implements Co
 
     /**
      * An app event (AppEventBus) while this activity is started: a security check's outcome is kept for
-     * displaySecurityScreenIfTampered, and a status (ConfigurationHandler's StatusActivityEvent) opens the status screen.
+     * displaySecurityScreenIfTampered, a status (ConfigurationHandler's StatusActivityEvent) opens the status screen,
+     * and a failed call (ErrorHandler's ServiceStateError) shows its error.
      */
     public static void applyContract(BaseStatusActivity activity, ContractUiBase event) {
         if (event instanceof TamperAction) {
             activity.tamperAction = (TamperAction) event;
         } else if (event instanceof StatusActivityEvent) {
             StatusLauncher.openStatus(activity, ((StatusActivityEvent) event).getStatusParcelable(), null);
+        } else if (event instanceof ServiceStateError) {
+            activity.showServiceError((ServiceStateError) event);
         }
+    }
+
+    /**
+     * A failed call, by its kind (in the order of EnumSwitchMaps' ServiceErrorType map): no network and a network
+     * exception show the network error dialog, whose button goes on with networkExceptionDialogAction and
+     * noNetworkDialogTryAgain; an unauthorized call and a server's error answer show the generic error screen; a
+     * maintenance redirect opens the status screen for maintenance.
+     */
+    private void showServiceError(ServiceStateError error) {
+        switch (error.getErrorType()) {
+            case NO_NETWORK:
+                showNetworkErrorDialog(error.getServiceState(), R.string.dialog_no_internet_title, R.string.dialog_no_internet_text);
+                break;
+            case UNAUTHORIZED:
+            case GENERAL_ERROR:
+                showGenericErrorScreen();
+                break;
+            case NETWORK_EXCEPTION:
+                showNetworkErrorDialog(error.getServiceState(), null, null);
+                break;
+            case REDIRECT_MAINTENANCE:
+                StatusLauncher.openStatus(this, new StatusParcelable(mCallingEnum, null, AppBlockReason.MAINTENANCE), null);
+                break;
+        }
+    }
+
+    /** The network error dialog (ConfirmationDialog) for the failed call's service, with its title and text when given. */
+    private void showNetworkErrorDialog(ServiceState serviceState, Integer titleResId, Integer textResId) {
+        ConfirmationDialog dialog = new ConfirmationDialog();
+        dialog.serviceState = serviceState;
+        dialog.primaryTextResId = titleResId;
+        dialog.secondaryTextResId = textResId;
+        dialog.show(fragmentManager, ConfirmationDialog.class.getName());
     }
 
     /**
