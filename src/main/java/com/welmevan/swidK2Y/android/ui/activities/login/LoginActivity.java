@@ -10,13 +10,17 @@ import com.welmevan.swidK2Y.android.ui.activities.login.fragments.LoginMessageDi
 
 import java.util.List;
 
+import app.ui.ActivationMode;
 import app.ui.ActivityRestarter;
+import app.ui.App2AppListener;
 import app.ui.Analytics;
 import app.ui.Analytics2;
 import app.ui.AuthCallback;
 import app.ui.BankingNavigator;
 import app.ui.BaseKeyboardFragment2;
 import app.ui.BiometryState2;
+import app.ui.BluetoothActivationFragment;
+import app.ui.BluetoothConnectionCallback;
 import app.ui.CallingEnum;
 import app.ui.ChallengeService;
 import app.ui.ChangePinFragment;
@@ -38,6 +42,7 @@ import app.ui.LoginWarningCallbacks;
 import app.ui.Logger3;
 import app.ui.MailMessage;
 import app.ui.PinFlowActivity;
+import app.ui.ScreenFragment5;
 import app.ui.ServiceRegistry2;
 import app.ui.TabScreenFragment;
 
@@ -46,8 +51,15 @@ import app.ui.TabScreenFragment;
  * (TabScreenFragment) reads the web login's QR code, the PIN step (LoginEnterPinFragment) verifies the
  * PIN or biometry, and LoginResultHandler2 sends the login and hands its outcome back to this screen
  * (LoginView). StartActivity, MokBrowser2AppActivity, MigrationActivity and BaseActivity2 start it.
+ * A scanned app-to-app activation code (job 6, the device that holds the contract) goes through the Bluetooth
+ * information screen (ScreenFragment5, MOKUI_289) and the connection screen (BluetoothActivationFragment, MOKUI_312),
+ * whose restartLogin is this screen's.
  */
-public class LoginActivity extends PinFlowActivity implements LoginView, LoginEnterPinView, LoginWarningCallbacks, FraudWarningListener {
+public class LoginActivity extends PinFlowActivity implements LoginView, LoginEnterPinView, LoginWarningCallbacks, FraudWarningListener,
+        BluetoothConnectionCallback, App2AppListener {
+
+    /** NavigationRouter's restart of the app-to-app step that the app stopped on (StartActivity.getRestartApp2AppIntent). */
+    public static final String EXTRA_RESTART_APP2APP = "com.welmevan.swidK2Y.android.LoginActivity.restartApp2App";
 
     public TabScreenFragment startScannerFragment;
     public LoginEnterPinFragment loginEnterPinFragment;
@@ -93,6 +105,10 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
                     ? uaaPresenterFactory.registry.getChallengeStore().getChallenge() : null;
             if (handedOn != null) {
                 proceedToLoginFlow(handedOn.getHashedContractNr(), ChannelType.UNRECOGNIZED_VALUE, handedOn);
+            } else if (getIntent().getBooleanExtra(EXTRA_RESTART_APP2APP, false)) {
+                // the screen that the app-to-app step stopped on, as the settings keep it (ScreenFragment5, BluetoothActivationFragment)
+                goToFragment(preferencesManager.currentScreen == ActivationMode.BLE_CONNECTION
+                        ? new BluetoothActivationFragment() : new ScreenFragment5(), false, false);
             } else {
                 goToFragment(startScannerFragment, false, false);
             }
@@ -107,9 +123,21 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
     public void setListeners() {
     }
 
-    /** A scanned challenge of a known contract: the PIN step for the login, with the contract's biometry state. */
+    /**
+     * A scanned challenge of a known contract: the PIN step for the login, with the contract's biometry state. An
+     * app-to-app activation's code (QrScanPresenter lets it pass without a valid challenge: that comes from the other
+     * device over Bluetooth) goes to the Bluetooth information screen first.
+     */
     @Override
     public void proceedToLoginFlow(String hashedContractNr, ChannelType channelType, EncodedChallenge encodedChallenge) {
+        if (channelType == ChannelType.APP2APP_ACTIVATION) {
+            proceedTo(new ScreenFragment5());
+            return;
+        }
+        proceedToLoginEnterPin(hashedContractNr, channelType, encodedChallenge);
+    }
+
+    private void proceedToLoginEnterPin(String hashedContractNr, ChannelType channelType, EncodedChallenge encodedChallenge) {
         String contractNr = contractBasedPreferencesManager.getContractNrFromHashedContractNr(hashedContractNr);
         BiometryState2 biometryState = (BiometryState2) strongBiometryManager.dispatch(2, contractNr, CredentialType.SECONDARY);
         Bundle extras = new Bundle();
@@ -120,6 +148,30 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
         loginEnterPinFragment = new LoginEnterPinFragment();
         loginEnterPinFragment.setArguments(extras);
         proceedTo(loginEnterPinFragment);
+    }
+
+    /** The Bluetooth permissions are given (ScreenFragment5): the connection to the other device (MOKUI_312). */
+    @Override
+    public void proceedToEstablishBluetoothConnection() {
+        proceedTo(new BluetoothActivationFragment());
+    }
+
+    /** The connection can't go on (its permission, Bluetooth or time limit): back to the Bluetooth information screen. */
+    @Override
+    public void proceedToApp2AppActivationInformation() {
+        goToFragment(new ScreenFragment5(), false, false);
+    }
+
+    /** The other device wrote the challenge (BluetoothActivationFragment): the PIN step signs it. */
+    @Override
+    public void app2AppScanConfirmed(EncodedChallenge encodedChallenge) {
+        proceedToLoginEnterPin(encodedChallenge.getHashedContractNr(), ChannelType.APP2APP_ACTIVATION, encodedChallenge);
+    }
+
+    /** The Bluetooth permission was refused or the connection failed. */
+    @Override
+    public void onBluetoothConnectionError() {
+        showGenericErrorScreen();
     }
 
     /** The QR code's signature does not match: the potential-fraud warning. */
