@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.welmevan.swidK2Y.android.R;
+import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivity;
 
 import app.ui.BaseStatusActivity;
 import app.ui.StartActivityTask;
@@ -60,8 +61,9 @@ public class StartActivity extends BaseStatusActivity {
         return activityIntent("registration.RegistrationActivity");
     }
 
+    /** The login side's app-to-app step (LOGIN_BLE_PERMISSIONS, BLE_CONNECTION: their screens' host is the login). */
     public Intent getRestartApp2AppIntent() {
-        return activityIntent("registration.RegistrationActivity");
+        return activityIntent("login.LoginActivity").putExtra(LoginActivity.EXTRA_RESTART_APP2APP, true);
     }
 
     /** Starts the intent once the dialogs are handled, and closes the start screen. */
