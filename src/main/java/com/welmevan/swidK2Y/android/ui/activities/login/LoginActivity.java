@@ -1,5 +1,7 @@
 package com.welmevan.swidK2Y.android.ui.activities.login;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.welmevan.swidK2Y.android.R;
@@ -21,6 +23,7 @@ import app.ui.BaseKeyboardFragment2;
 import app.ui.BiometryState2;
 import app.ui.BluetoothActivationFragment;
 import app.ui.BluetoothConnectionCallback;
+import app.ui.BluetoothConnectionHandler;
 import app.ui.CallingEnum;
 import app.ui.ChallengeService;
 import app.ui.ChangePinFragment;
@@ -33,6 +36,7 @@ import app.ui.Destination;
 import app.ui.ErrorCodes;
 import app.ui.FraudWarningListener;
 import app.ui.LegalEntityResolver;
+import app.ui.ListScreen;
 import app.ui.LoginEnterPinFragment;
 import app.ui.LoginEnterPinView;
 import app.ui.LoginPotentialFraudDetectedFragment;
@@ -56,7 +60,7 @@ import app.ui.TabScreenFragment;
  * whose restartLogin is this screen's.
  */
 public class LoginActivity extends PinFlowActivity implements LoginView, LoginEnterPinView, LoginWarningCallbacks, FraudWarningListener,
-        BluetoothConnectionCallback, App2AppListener {
+        BluetoothConnectionCallback, App2AppListener, BluetoothConnectionHandler {
 
     /** NavigationRouter's restart of the app-to-app step that the app stopped on (StartActivity.getRestartApp2AppIntent). */
     public static final String EXTRA_RESTART_APP2APP = "com.welmevan.swidK2Y.android.LoginActivity.restartApp2App";
@@ -168,10 +172,27 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
         proceedToLoginEnterPin(encodedChallenge.getHashedContractNr(), ChannelType.APP2APP_ACTIVATION, encodedChallenge);
     }
 
-    /** The Bluetooth permission was refused or the connection failed. */
+    /** The Bluetooth permission was refused or the connection failed: the connection error screen (ListScreen, MOKUI_313). */
     @Override
     public void onBluetoothConnectionError() {
-        showGenericErrorScreen();
+        proceedTo(new ListScreen());
+    }
+
+    /** The connection error screen's retry, once Bluetooth is ready. */
+    @Override
+    public void goBackToEstablishConnection() {
+        proceedTo(new BluetoothActivationFragment());
+    }
+
+    /** A permanently refused Bluetooth permission: the app's settings. */
+    @Override
+    public void openApplicationSettings(String packageName) {
+        startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + packageName)));
+    }
+
+    @Override
+    public Object handle(int kind, Object... args) {
+        return dispatch(kind, args);
     }
 
     /** The QR code's signature does not match: the potential-fraud warning. */

@@ -3,13 +3,17 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
 
-@UBSScreenAnnotations(ui = Screen.MOKUI_313)
+@UBSScreenAnnotations(ui = UiScreenId.MOKUI_313)
 public class ListScreen extends BaseMvpFragment<BluetoothConnectionHandler, NotificationLayoutBinding> {
 
     public final PermissionListener3 adapterListener = new PermissionResultListener(this);
@@ -29,9 +33,13 @@ public class ListScreen extends BaseMvpFragment<BluetoothConnectionHandler, Noti
             case 220:
                 ((ListScreen) args[0]).onFirstPanelClick((View) args[1]);
                 break;
-            case 221:
-                binding = (NotificationLayoutBinding) BindingFactory.create(356519, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+            case 221: {
+                // BindingFactory holds no binding case: the Bluetooth connection error layout, and its views, as the case's expression
+                RelativeLayout root = (RelativeLayout) ((LayoutInflater) args[0]).inflate(R.layout.ble_connection_error, (ViewGroup) args[1], false);
+                binding = new NotificationLayoutBinding(root, root.requireViewById(R.id.ble_connection_error_content),
+                        root.requireViewById(R.id.ble_connection_error_retry), root.requireViewById(R.id.ble_connection_error_cancel));
                 break;
+            }
             default:
                 return null;
         }
@@ -44,23 +52,25 @@ public class ListScreen extends BaseMvpFragment<BluetoothConnectionHandler, Noti
         switch (key) {
             case 222: {
                 View view = (View) args[0];
-                ActivityHandler handler = (ItemHandler) uaaFactory.nmo(103213);
-                if (handler.isReady(attachedActivity)) {
+                // ActivityHandler is ItemHandler (isReady its supportsItem, register its bindItem): the locator's id 11, as ScreenFragment5 asks it
+                ItemHandler handler = (ItemHandler) uaaFactory.dispatch(103213);
+                if (handler.supportsItem(attachedActivity)) {
                     Logger3 logger = Logger3.emptyInstance;
-                    notifyAttachedActivity(new ActivityAction(0x2f6d10e4 ^ 0x2f6d10e9));
+                    // ActivityAction is ActionConsumer: its kinds 13 and 14 are BluetoothConnectionHandler's calls
+                    notifyAttachedActivity(new ActionConsumer(0x2f6d10e4 ^ 0x2f6d10e9));
                     break;
                 }
                 Logger3 logger = Logger3.emptyInstance;
-                handler.register(attachedActivity, adapterListener);
+                handler.bindItem(attachedActivity, adapterListener);
                 break;
             }
             case 223: {
                 View view = (View) args[0];
-                notifyAttachedActivity(new ActivityAction((~1007805608 & 0x56c154c6 | ~1455510726 & 0x3c11e4a8) ^ 0x6ad0b060));
+                notifyAttachedActivity(new ActionConsumer((~1007805608 & 0x56c154c6 | ~1455510726 & 0x3c11e4a8) ^ 0x6ad0b060));
                 break;
             }
             case 4996: {
-                ViewStyler.apply(750564, ((NotificationLayoutBinding) layout).headerView);
+                ViewHelper3.dispatchStatic(750564, ((NotificationLayoutBinding) layout).layout);
                 break;
             }
             case 7921:
@@ -68,7 +78,7 @@ public class ListScreen extends BaseMvpFragment<BluetoothConnectionHandler, Noti
                 ((NotificationLayoutBinding) layout).firstPanel.setOnClickListener(this::onFirstPanelClick);
                 break;
             default:
-                return super.nmo(key, args);
+                return super.dispatch(key, args);
         }
         return null;
     }
@@ -83,7 +93,8 @@ public class ListScreen extends BaseMvpFragment<BluetoothConnectionHandler, Noti
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, NotificationLayoutBinding> bindingInflater() {
-        return new LayoutInflaterFactory(0x5C590D5E ^ 0x5c590d42);
+        // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 221
+        return (inflater, container) -> (NotificationLayoutBinding) dispatchStatic(221, inflater, container);
     }
 
     @Override

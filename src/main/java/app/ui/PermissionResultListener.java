@@ -31,7 +31,8 @@ public class PermissionResultListener implements PermissionListener3 {
         return null;
     }
 
-    public Object dispatch(int n, Object ... objectArray) {
+    @Override
+    public Object invoke(int n, Object ... objectArray) {
         return this.handle(n, objectArray);
     }
 
