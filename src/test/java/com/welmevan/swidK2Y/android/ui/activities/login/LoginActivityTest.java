@@ -2,6 +2,7 @@ package com.welmevan.swidK2Y.android.ui.activities.login;
 
 import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import app.ui.AccessInfo;
 import app.ui.AndroidKeyStoreStandIn;
 import app.ui.AppEventBus;
 import app.ui.AuthCallback;
+import app.ui.BluetoothActivationFragment;
 import app.ui.BuildChecks;
 import app.ui.ChannelType;
 import app.ui.Defaults7;
@@ -34,6 +36,7 @@ import app.ui.Method2;
 import app.ui.NetworkTypeChecker;
 import app.ui.ProcessingCenterUrls;
 import app.ui.RequestCallback;
+import app.ui.ScreenFragment5;
 import app.ui.ServiceProvider;
 import okhttp3.OkHttpClient;
 
@@ -41,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 7's outcome on the login screen: a QES signing that went through ends the screen with the signed code
@@ -64,6 +68,31 @@ public class LoginActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(ErrorCodes.QES_SIGNED.name(), shadowOf(activity).getResultIntent().getStringExtra(ErrorCodes.class.getName()));
+    }
+
+    /**
+     * Job 6 on the device that holds the contract: a scanned app-to-app activation code shows the Bluetooth
+     * information screen (MOKUI_289), whose granted permission shows the connection screen (MOKUI_312). The
+     * screen's onCreate stops at its layout's hidden lookup after the fragment host is attached.
+     */
+    @Test
+    public void aScannedApp2AppCodeGoesThroughTheBluetoothScreens() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        installNetworkServices();
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
+        try {
+            controller.create();
+        } catch (RuntimeException layoutLookup) {
+        }
+        LoginActivity activity = controller.get();
+        activity.proceedToLoginFlow("h1", ChannelType.APP2APP_ACTIVATION, null);
+        activity.fragmentManager.executePendingTransactions();
+        ScreenFragment5 information = (ScreenFragment5) activity.fragmentManager.findFragmentByTag(ScreenFragment5.class.getName());
+        assertNotNull(information);
+
+        information.interactor.onGranted();
+        activity.fragmentManager.executePendingTransactions();
+        assertNotNull(activity.fragmentManager.findFragmentByTag(BluetoothActivationFragment.class.getName()));
     }
 
     /**
