@@ -1,6 +1,10 @@
 package app.ui
 
 import android.app.ActivityManager
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -11,11 +15,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import com.welmevan.swidK2Y.android.R
 
 /**
  * The list section composables and the app state they read, called by number: operation 9 tells
- * whether the app is shown in the foreground; the composables are called with their parameters,
- * composer and change flags, and their bodies are not in the first commit: each shows its content
+ * whether the app is shown in the foreground; operation 2 is registration step two's (MOKUI_212,
+ * ScreenFragment3) binding, layout item_layout_header with the binding's views; the composables
+ * are called with their parameters, composer and change flags, and their bodies are not in the first commit: each shows its content
  * parameter.
  */
 object LazyListSection {
@@ -28,6 +34,13 @@ object LazyListSection {
                 ActivityManager.getMyMemoryState(process)
                 process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND ||
                     process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE
+            }
+            2 -> {
+                val parent = args[1] as ViewGroup?
+                val root = (args[0] as LayoutInflater).inflate(R.layout.item_layout_header, parent, false)
+                if (args[2] as Boolean) parent!!.addView(root)
+                ItemLayoutBinding(root as RelativeLayout, root.findViewById<LinearLayout>(R.id.content_layout)!!,
+                    root.findViewById<FontTextView>(R.id.header_binding)!!)
             }
             else -> HolderContent.show(*args)
         }
