@@ -2,8 +2,10 @@ package app.ui
 
 /**
  * The coroutine body of RegistrationCoordinator.register (registers a contract with [pin], [reset]
- * and the [autoLogin] callback). The activation steps it ran are not in the tree, so the
- * registration ends as a failure that its callers handle as an error.
+ * and the [autoLogin] callback; the SMS code screen gives its contract number as [pin]). Its steps have no
+ * member in any file: the crypto library (ClibManager) declares none, no LoginService request carries the
+ * callback's signature values (provisioning, cases 10 and 21, is the set-PIN screen's, PinChangePresenter) and
+ * the stand-in server has no route for it; so the registration ends as a failure that its callers show as an error.
  */
 internal class PinActivationCoroutine(
     private val coordinator: RegistrationCoordinator,
@@ -11,5 +13,5 @@ internal class PinActivationCoroutine(
     private val autoLogin: (contractNumber: String) -> ConfigHolder3,
     private val reset: Boolean,
 ) {
-    fun await(): Result<LoginResult> = Result.failure(UnsupportedOperationException("registration is not in the tree"))
+    fun await(): Result<LoginResult> = Result.failure(UnsupportedOperationException("registration's request is in no file"))
 }
