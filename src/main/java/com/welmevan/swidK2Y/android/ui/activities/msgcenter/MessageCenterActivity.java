@@ -23,7 +23,6 @@ import app.ui.ActionApprovedContent;
 import app.ui.PinNavigator;
 import app.ui.MessageCenterRepository;
 import app.ui.LoginEnterPinView;
-import app.ui.LoginHandler;
 import app.ui.BGBPaymentPurposeSelectionFragment;
 import app.ui.ActionImpossibleScreen;
 import app.ui.LoginCallbacks;
@@ -93,7 +92,7 @@ import app.ui.Defaults7;
  * goes through goToFragment, proceedTo or backTo on the fragment instances built in
  * initUIElementRefs.
  */
-public class MessageCenterActivity extends PinFlowActivity implements InboxView, PinNavigator2, PinNavigator, LoginCallbacks, FolderNavigator, InboxActionCallbacks, InboxListener, SupportInboxCallbacks, MessagesView, LoginEnterPinView, LoginHandler, FraudAwarenessControl, BgbPaymentCallbacks, BgbFraudTipsHandler {
+public class MessageCenterActivity extends PinFlowActivity implements InboxView, PinNavigator2, PinNavigator, LoginCallbacks, FolderNavigator, InboxActionCallbacks, InboxListener, SupportInboxCallbacks, MessagesView, LoginEnterPinView, FraudAwarenessControl, BgbPaymentCallbacks, BgbFraudTipsHandler {
 
     /**
      * Carries the challenge text to both caller-auth confirmation screens.
