@@ -723,11 +723,11 @@ public final class StandInServer {
         if (credential == null && credentialOf(call) == null) {
             // the device that showed the QR code (QrLoginPresenter) names no credential: the other device's LOGIN decides
             if (!"AUTHENTICATED".equals(session.state)) {
-                return authenticateRefused("PENDING".equals(session.state) ? "SESSION_NOT_AUTHENTICATED" : "INVALID_DEVICE");
+                return error("PENDING".equals(session.state) ? "SESSION_NOT_AUTHENTICATED" : "INVALID_DEVICE");
             }
         } else if (credential == null) {
             session.state = "REJECTED";
-            return authenticateRefused("INVALID_DEVICE");
+            return error("INVALID_DEVICE");
         } else {
             session.credentialId = credential.credentialId;
             session.state = "AUTHENTICATED";
@@ -735,18 +735,6 @@ public final class StandInServer {
         JsonObject answer = ok();
         // AuthenticateResponse: a plain "DONE" is success; an object would carry an error.
         answer.addProperty("authenticate", "DONE");
-        return answer;
-    }
-
-    /** A refused QR_AUTHENTICATE: AuthenticateResponse reads the refusal inside its authenticate field, as an
-     *  AuthenticateErrorObject (error: errorcode), not as a top-level error. */
-    private static JsonObject authenticateRefused(String errorCode) {
-        JsonObject error = new JsonObject();
-        error.addProperty("errorcode", errorCode);
-        JsonObject refusal = new JsonObject();
-        refusal.add("error", error);
-        JsonObject answer = ok();
-        answer.add("authenticate", refusal);
         return answer;
     }
 
