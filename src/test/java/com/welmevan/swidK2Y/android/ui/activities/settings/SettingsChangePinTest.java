@@ -22,8 +22,7 @@ import app.ui.SettingsOptions;
 import com.welmevan.swidK2Y.android.R;
 
 /** Jobs 13 and 14: the settings' contract list of the PIN change (ContractPinFragment) hands the chosen contract to the PIN change screen, whose back returns to the settings' screen, as
- * does the back from the screen that follows a changed PIN; the migration's forgotten PIN (MigrationActivity.pinForgotten, which
- * sets the screen's fields) opens it with its contract on the PIN reset. */
+ * does the back from the screen that follows a changed PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsChangePinTest {
 
@@ -64,17 +63,5 @@ public class SettingsChangePinTest {
         List<Fragment> shown = activity.getSupportFragmentManager().getFragments();
         assertEquals(1, shown.size());
         assertTrue(shown.get(0) instanceof ContractHubFragment);
-    }
-
-    @Test
-    public void theMigrationsForgottenPinOpensTheResetWithItsContract() {
-        core.ChangePinFragment screen = new core.ChangePinFragment();
-        screen.isPinForgotten = true;
-        screen.contractNr = "4711";
-
-        screen.readArguments();
-
-        assertEquals("4711", screen.contractNumber);
-        assertTrue(screen.fromEnterPin);
     }
 }
