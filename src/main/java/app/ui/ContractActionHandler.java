@@ -65,7 +65,6 @@ public class ContractActionHandler implements ContractActionListener {
                     call.getPromise();
                     break;
                 }
-                // the answer's state is the TaggedObject's serviceState, which LoginConfirmationParser sets
                 handler.view.contractSubmitted(response.serviceState);
                 break;
             }

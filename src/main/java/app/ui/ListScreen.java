@@ -70,6 +70,7 @@ public class ListScreen extends BaseMvpFragment<BluetoothConnectionHandler, Noti
                 break;
             }
             case 4996: {
+                // ViewStyler is ViewHelper3 (750564, as ScreenFragment5's case 4996)
                 ViewHelper3.dispatchStatic(750564, ((NotificationLayoutBinding) layout).layout);
                 break;
             }

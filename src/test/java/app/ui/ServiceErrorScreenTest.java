@@ -37,7 +37,7 @@ public class ServiceErrorScreenTest {
     public void serverErrorShowsTheGenericErrorScreen() throws ReflectiveOperationException {
         Shown activity = Robolectric.buildActivity(Shown.class).setup().get();
 
-        // the locator's ErrorHandler, with a network checker made without its constructor (its hidden lookup fails)
+        // ErrorHandler as the locator makes it, with a network checker made without its constructor (its hidden lookup fails)
         new ErrorHandler(AppEventBus.INSTANCE, withoutConstructor(NetworkTypeChecker.class))
                 .displayServiceErrorMessage(ErrorCode.ERROR_001200, LegalEntity.CH);
         Shadows.shadowOf(Looper.getMainLooper()).idle();

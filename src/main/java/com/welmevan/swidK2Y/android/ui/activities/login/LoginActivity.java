@@ -12,7 +12,6 @@ import com.welmevan.swidK2Y.android.ui.activities.login.fragments.LoginMessageDi
 
 import java.util.List;
 
-import app.ui.ActivationMode;
 import app.ui.ActivityRestarter;
 import app.ui.App2AppListener;
 import app.ui.Analytics;
@@ -62,9 +61,6 @@ import app.ui.TabScreenFragment;
 public class LoginActivity extends PinFlowActivity implements LoginView, LoginEnterPinView, LoginWarningCallbacks, FraudWarningListener,
         BluetoothConnectionCallback, App2AppListener, BluetoothConnectionHandler {
 
-    /** NavigationRouter's restart of the app-to-app step that the app stopped on (StartActivity.getRestartApp2AppIntent). */
-    public static final String EXTRA_RESTART_APP2APP = "com.welmevan.swidK2Y.android.LoginActivity.restartApp2App";
-
     public TabScreenFragment startScannerFragment;
     public LoginEnterPinFragment loginEnterPinFragment;
     public LoginPotentialFraudDetectedFragment loginPotentialFraudDetectedFragment;
@@ -109,10 +105,6 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
                     ? uaaPresenterFactory.registry.getChallengeStore().getChallenge() : null;
             if (handedOn != null) {
                 proceedToLoginFlow(handedOn.getHashedContractNr(), ChannelType.UNRECOGNIZED_VALUE, handedOn);
-            } else if (getIntent().getBooleanExtra(EXTRA_RESTART_APP2APP, false)) {
-                // the screen that the app-to-app step stopped on, as the settings keep it (ScreenFragment5, BluetoothActivationFragment)
-                goToFragment(preferencesManager.currentScreen == ActivationMode.BLE_CONNECTION
-                        ? new BluetoothActivationFragment() : new ScreenFragment5(), false, false);
             } else {
                 goToFragment(startScannerFragment, false, false);
             }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.welmevan.swidK2Y.android.R;
-import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivity;
 
 import app.ui.BaseStatusActivity;
 import app.ui.StartActivityTask;
@@ -63,7 +62,7 @@ public class StartActivity extends BaseStatusActivity {
 
     /** The login side's app-to-app step (LOGIN_BLE_PERMISSIONS, BLE_CONNECTION: their screens' host is the login). */
     public Intent getRestartApp2AppIntent() {
-        return activityIntent("login.LoginActivity").putExtra(LoginActivity.EXTRA_RESTART_APP2APP, true);
+        return activityIntent("login.LoginActivity");
     }
 
     /** Starts the intent once the dialogs are handled, and closes the start screen. */

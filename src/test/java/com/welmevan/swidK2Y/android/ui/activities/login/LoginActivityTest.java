@@ -73,7 +73,7 @@ public class LoginActivityTest {
     /**
      * Job 6 on the device that holds the contract: a scanned app-to-app activation code shows the Bluetooth
      * information screen (MOKUI_289), whose granted permission shows the connection screen (MOKUI_312). The
-     * screen's onCreate stops at its layout's hidden lookup after the fragment host is attached.
+     * screen's onCreate stops at its layout's font view (a hidden lookup) after the fragment host is attached.
      */
     @Test
     public void aScannedApp2AppCodeGoesThroughTheBluetoothScreens() throws Exception {
@@ -82,7 +82,8 @@ public class LoginActivityTest {
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
         try {
             controller.create();
-        } catch (RuntimeException layoutLookup) {
+        } catch (android.view.InflateException fontLookup) {
+            // the layout's font view (CustomFontTextView) looks its font up by a hidden name; anything else fails the test
         }
         LoginActivity activity = controller.get();
         activity.proceedToLoginFlow("h1", ChannelType.APP2APP_ACTIVATION, null);
