@@ -213,6 +213,11 @@ public abstract class BaseStatusActivity extends AppCompatActivity implements Co
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target)));
     }
 
+    /** Opens the phone's settings page of the named app (the status screen's accessibility warning, the login's refused Bluetooth permission). */
+    public void openApplicationSettings(String packageName) {
+        startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + packageName)));
+    }
+
     /** Shows the harmful apps found on the phone (HarmfulAppDialog, MOKUI_303); its later goes on with the flow. */
     public void showHarmfulAppsWarningScreen(List<HarmfulApp> harmfulApps, Runnable continuationAction) {
         new HarmfulAppDialog(this, new java.util.HashSet<>(harmfulApps), continuationAction).show();

@@ -1,7 +1,5 @@
 package com.welmevan.swidK2Y.android.ui.activities.login;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 
 import com.welmevan.swidK2Y.android.R;
@@ -174,12 +172,6 @@ public class LoginActivity extends PinFlowActivity implements LoginView, LoginEn
     @Override
     public void goBackToEstablishConnection() {
         proceedTo(new BluetoothActivationFragment());
-    }
-
-    /** A permanently refused Bluetooth permission: the app's settings. */
-    @Override
-    public void openApplicationSettings(String packageName) {
-        startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + packageName)));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.welmevan.swidK2Y.android.ui.activities.status;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -196,12 +195,6 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
     @Override
     public void openAccessibilitySettings() {
         startActivity(new Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS));
-    }
-
-    /** The accessibility screen opens the settings of the named app. */
-    @Override
-    public void openApplicationSettings(String packageName) {
-        startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + packageName)));
     }
 
     /** The blocked screen's close: the status screen ends. */
