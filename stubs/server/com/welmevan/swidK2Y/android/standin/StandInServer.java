@@ -963,8 +963,9 @@ public final class StandInServer {
         }
     }
 
+    /** CONFIRM_NOTIFICATION: the message of one of the contracts that the request's credentialPairs name. */
     private JsonObject confirmNotification(Call call) {
-        StandInState.Message message = state.messages.get(call.param("acmId"));
+        StandInState.Message message = messageOf(call);
         if (message == null) {
             return error("MESSAGE_NOT_FOUND");
         }
