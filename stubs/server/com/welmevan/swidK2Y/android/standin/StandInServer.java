@@ -45,7 +45,7 @@ public final class StandInServer {
     public static final int DEFAULT_PORT = 18080;
 
     private static final String COOKIE_NAME = "MK_ACTIVATION_SESSION";
-    /** The QR code's login session, set by GET_QR_CODE: the app's status poll and authentication send no more than the common fields. */
+    /** The login session, set by GET_QR_CODE and the in-app login's challenge: the app's status poll, authentication and login confirmation send no more than the common fields. */
     private static final String LOGIN_COOKIE_NAME = "MK_LOGIN_SESSION";
     private static final String MAINTENANCE_PATH = "/maintenance";
 
@@ -598,9 +598,13 @@ public final class StandInServer {
         return answer;
     }
 
-    /** LOGIN_CONFIRMATION: the protocol version asked, the contract's legal entity and the ELAG still to accept. */
+    /**
+     * LOGIN_CONFIRMATION: the protocol version asked, the contract's legal entity and the ELAG still to accept. The app
+     * sends it as a GET without parameters, so the credential is the one that authenticated the login session of its cookie.
+     */
     private JsonObject loginConfirmation(Call call) {
-        StandInState.Credential credential = activeCredential(credentialOf(call));
+        StandInState.LoginSession session = credentialOf(call) == null ? loginSessionOf(call) : null;
+        StandInState.Credential credential = activeCredential(session != null ? session.credentialId : credentialOf(call));
         JsonObject answer = ok();
         String version = call.param("v");
         answer.addProperty("version", version != null ? Integer.parseInt(version) : 1);
@@ -640,6 +644,7 @@ public final class StandInServer {
             }
             StandInState.LoginSession session = openLoginSession("ls");
             session.contractNr = contractNr;
+            call.setCookies.add(LOGIN_COOKIE_NAME + "=" + session.sessionId + "; Path=/");
             JsonObject element = new JsonObject();
             element.addProperty("value", session.challenge);
             JsonArray elements = new JsonArray();
