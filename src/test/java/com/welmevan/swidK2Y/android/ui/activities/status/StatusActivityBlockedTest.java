@@ -16,6 +16,8 @@ import org.robolectric.Shadows;
 
 import app.ui.AppBlockReason;
 import app.ui.CallingEnum;
+import app.ui.ContractInactiveFragment;
+import app.ui.ContractInactiveScreenState;
 import app.ui.ContractReason;
 import app.ui.MOKBlockedScreenState;
 import app.ui.MokBlockedFragment;
@@ -23,7 +25,8 @@ import app.ui.MokContractMismatchFragment;
 
 /**
  * Job 2: a blocked contract shows the blocked screen (MOKUI_039); outside the one-device flow its close button ends the
- * status screen. A contract that does not match (MOKUI_040) sets up access again: a new registration.
+ * status screen. A contract that does not match (MOKUI_040) sets up access again: a new registration. The inactive
+ * screen (MOKUI_035) names the launcher's contract, or says that the whole app is inactive.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatusActivityBlockedTest {
@@ -54,5 +57,27 @@ public class StatusActivityBlockedTest {
         assertEquals("com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity",
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void inactiveScreenNamesTheLaunchersContractOrTheWholeApp() {
+        ContractInactiveScreenState contract = inactiveState(new StatusParcelable(CallingEnum.STARTUP, null, AppBlockReason.INACTIVE_CONTRACT),
+                "12345678");
+        assertEquals(R.string.mokui_035_title, contract.getTitleTextId());
+        assertTrue(contract.getContent().contains("12345678"));
+
+        ContractInactiveScreenState app = inactiveState(new StatusParcelable(CallingEnum.STARTUP, null, AppBlockReason.INACTIVE_APP), null);
+        assertEquals(R.string.mokui_035_enumeration_title, app.getTitleTextId());
+    }
+
+    private static ContractInactiveScreenState inactiveState(StatusParcelable status, String contractNr) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StatusActivity.class).putExtra("status", status);
+        if (contractNr != null) {
+            // StatusLauncher's key for the text is hidden; the activity takes the one text among the extras
+            intent.putExtra("statusText", contractNr);
+        }
+        StatusActivity activity = Robolectric.buildActivity(StatusActivity.class, intent).setup().get();
+        ContractInactiveFragment screen = (ContractInactiveFragment) activity.getSupportFragmentManager().findFragmentById(R.id.status_container);
+        return screen.presenter.createState(screen.getArguments(), activity.getResources());
     }
 }
