@@ -4,8 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.welmevan.swidK2Y.android.R;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +37,7 @@ import app.ui.MokContractMismatchFragment;
 /**
  * Job 2: a blocked contract shows the blocked screen (MOKUI_039); outside the one-device flow its close button ends the
  * status screen. A contract that does not match (MOKUI_040) sets up access again: a new registration. The inactive
- * screen (MOKUI_035) names the launcher's contract, or says that the whole app is inactive.
+ * screen (MOKUI_035) names the launcher's contract, or says that the whole app is inactive; its button ends the status screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatusActivityBlockedTest {
@@ -60,24 +71,45 @@ public class StatusActivityBlockedTest {
     }
 
     @Test
-    public void inactiveScreenNamesTheLaunchersContractOrTheWholeApp() {
-        ContractInactiveScreenState contract = inactiveState(new StatusParcelable(CallingEnum.STARTUP, null, AppBlockReason.INACTIVE_CONTRACT),
+    public void inactiveScreenNamesTheLaunchersContractOrTheWholeAppAndItsButtonEndsTheStatusScreen() {
+        ContractInactiveFragment contract = inactiveScreen(new StatusParcelable(CallingEnum.STARTUP, null, AppBlockReason.INACTIVE_CONTRACT),
                 "12345678");
-        assertEquals(R.string.mokui_035_title, contract.getTitleTextId());
-        assertTrue(contract.getContent().contains("12345678"));
+        ContractInactiveScreenState contractState = contract.presenter.createState(contract.getArguments(), contract.getResources());
+        assertEquals(R.string.mokui_035_title, contractState.getTitleTextId());
+        assertTrue(contractState.getContent().contains("12345678"));
 
-        ContractInactiveScreenState app = inactiveState(new StatusParcelable(CallingEnum.STARTUP, null, AppBlockReason.INACTIVE_APP), null);
-        assertEquals(R.string.mokui_035_enumeration_title, app.getTitleTextId());
+        ContractInactiveFragment app = inactiveScreen(new StatusParcelable(CallingEnum.STARTUP, null, AppBlockReason.INACTIVE_APP), null);
+        ContractInactiveScreenState appState = app.presenter.createState(app.getArguments(), app.getResources());
+        assertEquals(R.string.mokui_035_enumeration_title, appState.getTitleTextId());
+
+        ViewRootForTest root = (ViewRootForTest) ((ComposeView) app.requireView()).getChildAt(0);
+        withText(root.getSemanticsOwner().getRootSemanticsNode(), app.getString(appState.getButtonTextId()))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertTrue(app.requireActivity().isFinishing());
     }
 
-    private static ContractInactiveScreenState inactiveState(StatusParcelable status, String contractNr) {
+    private static ContractInactiveFragment inactiveScreen(StatusParcelable status, String contractNr) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StatusActivity.class).putExtra("status", status);
         if (contractNr != null) {
             // StatusLauncher's key for the text is hidden; the activity takes the one text among the extras
             intent.putExtra("statusText", contractNr);
         }
         StatusActivity activity = Robolectric.buildActivity(StatusActivity.class, intent).setup().get();
-        ContractInactiveFragment screen = (ContractInactiveFragment) activity.getSupportFragmentManager().findFragmentById(R.id.status_container);
-        return screen.presenter.createState(screen.getArguments(), activity.getResources());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return (ContractInactiveFragment) activity.getSupportFragmentManager().findFragmentById(R.id.status_container);
+    }
+
+    private static SemanticsNode withText(SemanticsNode node, String label) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.stream().anyMatch(text -> text.getText().equals(label))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withText(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
