@@ -4,8 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.welmevan.swidK2Y.android.R;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +27,8 @@ import org.robolectric.Shadows;
 
 import app.ui.AppBlockReason;
 import app.ui.CallingEnum;
+import app.ui.ContractInactiveFragment;
+import app.ui.ContractInactiveScreenState;
 import app.ui.ContractReason;
 import app.ui.MOKBlockedScreenState;
 import app.ui.MokBlockedFragment;
@@ -23,7 +36,8 @@ import app.ui.MokContractMismatchFragment;
 
 /**
  * Job 2: a blocked contract shows the blocked screen (MOKUI_039); outside the one-device flow its close button ends the
- * status screen. A contract that does not match (MOKUI_040) sets up access again: a new registration.
+ * status screen. A contract that does not match (MOKUI_040) sets up access again: a new registration. The inactive
+ * screen (MOKUI_035) names the launcher's contract, or says that the whole app is inactive; its button ends the status screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatusActivityBlockedTest {
@@ -54,5 +68,48 @@ public class StatusActivityBlockedTest {
         assertEquals("com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity",
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void inactiveScreenNamesTheLaunchersContractOrTheWholeAppAndItsButtonEndsTheStatusScreen() {
+        ContractInactiveFragment contract = inactiveScreen(new StatusParcelable(CallingEnum.STARTUP, null, AppBlockReason.INACTIVE_CONTRACT),
+                "12345678");
+        ContractInactiveScreenState contractState = contract.presenter.createState(contract.getArguments(), contract.getResources());
+        assertEquals(R.string.mokui_035_title, contractState.getTitleTextId());
+        assertTrue(contractState.getContent().contains("12345678"));
+
+        ContractInactiveFragment app = inactiveScreen(new StatusParcelable(CallingEnum.STARTUP, null, AppBlockReason.INACTIVE_APP), null);
+        ContractInactiveScreenState appState = app.presenter.createState(app.getArguments(), app.getResources());
+        assertEquals(R.string.mokui_035_enumeration_title, appState.getTitleTextId());
+
+        ViewRootForTest root = (ViewRootForTest) ((ComposeView) app.requireView()).getChildAt(0);
+        withText(root.getSemanticsOwner().getRootSemanticsNode(), app.getString(appState.getButtonTextId()))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertTrue(app.requireActivity().isFinishing());
+    }
+
+    private static ContractInactiveFragment inactiveScreen(StatusParcelable status, String contractNr) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StatusActivity.class).putExtra("status", status);
+        if (contractNr != null) {
+            // StatusLauncher's key for the text is hidden; the activity takes the one text among the extras
+            intent.putExtra("statusText", contractNr);
+        }
+        StatusActivity activity = Robolectric.buildActivity(StatusActivity.class, intent).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return (ContractInactiveFragment) activity.getSupportFragmentManager().findFragmentById(R.id.status_container);
+    }
+
+    private static SemanticsNode withText(SemanticsNode node, String label) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.stream().anyMatch(text -> text.getText().equals(label))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withText(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
