@@ -132,7 +132,7 @@ class SettingsFragment :
     }
 
     override fun startBiometryActivity(contractNr: String, credentialId: String?) {
-        notifyAttachedActivity { it.startBiometryActivity(contractNr, credentialId) }
+        notifyAttachedActivity(ResultHandler4(contractNr, credentialId, 2)::accept)
     }
 
     override fun startMigration(contractNr: String) {
