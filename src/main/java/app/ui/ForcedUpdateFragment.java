@@ -78,12 +78,8 @@ public class ForcedUpdateFragment extends BaseMvpFragment<ForcedUpdateNavigator,
         switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 218:
                return (StatusParcelable) ArchiveScanner.dispatch(722420, (android.os.Bundle) args[0], "com.welmevan.swidK2Y.ForcedUpdateFragment.status.parcelable.key");
-            case 219: {
-               // RowComposables2's case 1 (inflate, not attached) as the expression it was merged from
-               View root = ((LayoutInflater) args[0]).inflate(R.layout.root_layout, (ViewGroup) args[1], false);
-               return new RootLayoutBinding6((android.widget.RelativeLayout) root, root.findViewById(R.id.title), root.findViewById(R.id.rightTextsContainer),
-                       root.findViewById(R.id.trackCount), root.findViewById(R.id.thumbnail), root.findViewById(R.id.url));
-            }
+            case 219:
+               return (RootLayoutBinding6) RowComposables2.dispatch(75057, (android.view.LayoutInflater) args[0], (android.view.ViewGroup) args[1], false);
             default: return null;
         }
     }

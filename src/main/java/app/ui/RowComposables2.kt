@@ -122,6 +122,7 @@ object RowComposables2 {
     @JvmStatic
     fun dispatch(id: Int, vararg args: Any?): Any? =
         when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+            1 -> inflate(args[0] as LayoutInflater, args[1] as ViewGroup?, args[2] as Boolean)
             6 -> assertionFailed(args[0] as String?)
             else -> null
         }
