@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.core.app.NotificationCompat;
-import androidx.core.content.PermissionChecker;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -415,9 +414,7 @@ public class NotificationHelper {
                 if (notificationManager == null) {
                     Logger ignored = Logger.emptyInstance;
                 } else if (!silent) {
-                    // ComposeFieldLayouts' case 7 (from SDK 33 the app must hold the permission of the hidden name) as the expression it was merged from
-                    if (((BuildChecks) Defaults7.DEFAULT.dispatch(375324)).getSdkInt() >= (VersionKeys.key() ^ 0x8e71fe5c)
-                            && PermissionChecker.checkSelfPermission(helper.context, DualKeyStringDecoder.decode("")) != PermissionChecker.PERMISSION_GRANTED) {
+                    if (!(Boolean) ComposeFieldLayouts.dispatchFieldContent(759949, helper.context)) {
                         Logger ignored = Logger.emptyInstance;
                     } else {
                         notificationManager.notify(requestId, builder.build());
