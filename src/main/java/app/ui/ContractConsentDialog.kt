@@ -33,9 +33,7 @@ class ContractConsentDialog : BaseDialogFragment() {
 
                 val checkboxId = KeyStore2.getKey() xor (((-334114721).inv() and 0x1d6e2cd8) or (493759704.inv() and 0xec15d05f.toInt()))
                 val checkboxView = dialog.findViewById<View>(checkboxId)!!
-                // TextListComposables' case 2 (ViewActions' view with an empty (View) -> Unit action, which the
-                // tree lacks) as the expression it was merged from: the checkbox takes clicks that do nothing more
-                checkboxView.setOnClickListener { _: View -> }
+                TextListComposables.dispatch(187642, checkboxView)
 
                 createContractButton.setOnClickListener(SheetDismisser(this, 0))
                 declineButton.setOnClickListener(SheetDismisser(this, 1))
