@@ -69,9 +69,9 @@ public class ContractMigrationFragment2 extends BaseMvpFragment<MigrationCallbac
                 break;
             }
             case 7921:
-                // AttachCallback's kinds 0 and 1 (the screen's cases 220 and 221) as their lambdas: its kind 0 reads ShiftKeys.factor(), which gives another kind
+                // AttachCallback's kind 0 (the screen's case 220) as its lambda: it reads ShiftKeys.factor(), which gives another kind
                 ((MainLayoutBinding) layout).actionLabel.setOnClickListener(this::onContactClicked);
-                ((MainLayoutBinding) layout).footerView.setOnClickListener(this::onHelpClicked);
+                ((MainLayoutBinding) layout).footerView.setOnClickListener(new AttachCallback(this, 1));
                 break;
             default:
                 return super.dispatch(index, args);
