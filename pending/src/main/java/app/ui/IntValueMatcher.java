@@ -24,7 +24,7 @@ public final class IntValueMatcher extends BaseMatcher {
     int code = method % (0xaf07868e ^ RuntimeKeys.factor());
     switch(code) {
       case 1:
-        matches = ((Integer) ((TestRunner2) args[0]).invoke(37529)).intValue() == this.expectedValue;
+        matches = ((Integer) ((TestRunner2) args[0]).dispatch(37529)).intValue() == this.expectedValue;
         break;
       case 3:
         matches = ((Boolean) dispatch(178259, (TestRunner2) args[0])).booleanValue();

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Comparator;
 
 /**
- * Orders ChipBase values by name with String.compareTo. The order is case-sensitive and goes by
+ * Orders BindingKey values by name with String.compareTo. The order is case-sensitive and goes by
  * UTF-16 code unit.
  */
 final class NameComparator implements Comparator {
@@ -13,11 +13,11 @@ final class NameComparator implements Comparator {
    private Object compareImpl(int opcode, Object... args) {
       switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 1631:
-            ChipBase chipBase1 = (ChipBase)args[0];
-            ChipBase chipBase2 = (ChipBase)args[1];
+            BindingKey chipBase1 = (BindingKey)args[0];
+            BindingKey chipBase2 = (BindingKey)args[1];
             // The first name comes through dispatch and the second from the field. A null first
             // name throws NullPointerException.
-            String name1 = (String)chipBase1.dispatch(347140);
+            String name1 = (String)chipBase1.dispatch2(347140);
             return name1.compareTo(chipBase2.name);
          default:
             return null;

@@ -104,7 +104,7 @@ public class ParameterizedRunner2 {
       return Collections.singletonList(parameterError);
     }
     ParameterizedRunner.Parameters parametersAnnotation0
-        = p.frameworkMethod.getAnnotation(ParameterizedRunner.Parameters.class);
+        = (ParameterizedRunner.Parameters) p.frameworkMethod.getAnnotation(ParameterizedRunner.Parameters.class);
     Iterable parameterList0 = p.parameterSets;
     String name0 = parametersAnnotation0.name();
     RunnerFactory runnerFactory0 = (RunnerFactory) p.dispatchRunnerFactory(516017);

@@ -17,7 +17,7 @@ public class ReloadTask implements Callable<Object> {
     private Object dispatchCall(int id, Object... args) {
         switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1458:
-                owner.reporter.dispatch(9387);
+                owner.mReporter.dispatch(9387);
                 return null;
             default:
                 return null;

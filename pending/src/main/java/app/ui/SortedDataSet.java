@@ -21,7 +21,7 @@ public final class SortedDataSet extends DbgComparator implements ValueMapper {
                 PipelineHolder pipelineHolder = (PipelineHolder) args[0];
                 return this;
             default:
-                return super.dispatch(index, args);
+                return super.nmo(index, args);
         }
     }
 

@@ -23,6 +23,10 @@ public class FailingTest implements Test, Describable {
         return description;
     }
 
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
+
     /* (non-Javadoc)
      * @see junit.framework.Test#run(junit.framework.TestResult)
      */

@@ -31,7 +31,7 @@ public class PhoneLinkSpan extends ColoredClickableSpan {
                     Logger fallbackLogger = Logger.INSTANCE;
                     number = phoneNumber;
                 }
-                this.owner.startPhoneCall(number);
+                this.owner.callSupport(number);
                 return null;
             default:
                 return super.dispatch(i, objArr);

@@ -31,7 +31,7 @@ public class PropertyMatcher2 extends ItemMatcher<Object> {
         return dispatch(op, objArr);
     }
 
-    private Object dispatch(int op, Object... objArr) {
+    public Object dispatch(int op, Object... objArr) {
         int code = op % (0xaf07868e ^ RuntimeKeys.factor());
         switch (code) {
             case 1: {

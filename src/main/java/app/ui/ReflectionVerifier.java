@@ -18,7 +18,7 @@ public class ReflectionVerifier {
     }
     
     public static void verifyMethods(ReflectionVerifier andVerifier,Class<?> andTarget,boolean needStatic){
-        List<Method> annotatedMethods = andVerifier.source.getAnnotatedMethods(andTarget);
+        List<Method> annotatedMethods = andVerifier.source.getAnnotatedMethods((Class<? extends java.lang.annotation.Annotation>) andTarget);
         for (Method method : annotatedMethods) {
             int modifiers = method.getModifiers();
             boolean isContainsStaticType = Modifier.isStatic(modifiers);

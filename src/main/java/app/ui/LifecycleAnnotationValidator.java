@@ -25,7 +25,7 @@ public final class LifecycleAnnotationValidator extends ErrorCollector4 {
     }
 
     @Override
-    public List<Exception> collectAxErrors(final ReflectMethod method) {
+    public List<Exception> collectMethodErrors(final ReflectMethod method) {
         final List<Exception> ret = new ArrayList<>();
         for (final Annotation annotation : method.getAnnotations()) {
             for (final Class<? extends Annotation> lifeCycleAnnotation : LIFECYCLE_ANNOTATIONS) {
