@@ -11,14 +11,16 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 
 @Deprecated
-public abstract class AnnotatedMethodScanner {
+public class AnnotatedMethodScanner {
     public final Class<?> type;
 
     public AnnotatedMethodScanner(Class<?> type) {
         this.type = type;
     }
 
-    public abstract Object dispatch(int tag, Object... args);
+    public Object dispatch(int tag, Object... args) {
+        return null;
+    }
 
     public Constructor<?> getNoArgConstructor() throws NoSuchMethodException {
         return this.type.getConstructor(new Class[0]);

@@ -31,7 +31,7 @@ public class ListBase extends BaseTestCase {
     @SuppressWarnings("unchecked")
     public ListBase(Class<?> klass, List<?> runners) throws MultipleException {
         this.suiteClass = klass;
-        this.runners = Collections.unmodifiableList(new ArrayList<BaseTestCase>((List<BaseTestCase>) runners));
+        this.runners = new ArrayList<BaseTestCase>((List<BaseTestCase>) runners);
     }
 
     public static BaseTestCase emptySuite() {
@@ -73,6 +73,22 @@ public class ListBase extends BaseTestCase {
             description.dispatch2(703651, runner.getDescription());
         }
         return description;
+    }
+
+    /**
+     * Keeps the runners whose description the filter lets run, and filters those (CategorySuite's
+     * filter); ProcessingException when none is left, which CategorySuite catches.
+     */
+    public void filter(MethodFilter filter) throws ProcessingException {
+        runners.removeIf(runner -> !filter.shouldRun(runner.getDescription()));
+        for (BaseTestCase runner : runners) {
+            if (runner instanceof FilterListener) {
+                ((FilterListener) runner).filter(filter);
+            }
+        }
+        if (runners.isEmpty()) {
+            throw new ProcessingException();
+        }
     }
 
     @Override

@@ -100,11 +100,11 @@ public class JUnitClassRunner extends BaseTestCase implements FilterListener,
             }
 
             case 3000: {
-                final BindingKey suite = (BindingKey) BindingKey.dispatchStatic(431590,
+                final BindingKey suite = (BindingKey) BindingKey.dispatch(431590,
                         testClass.type.getName(), testClass.type.getAnnotations());
 
                 for (Method m : testMethods) {
-                    suite.dispatch(872527, describeMethod(m));
+                    suite.dispatch2(872527, describeMethod(m));
                 }
                 return suite;
             }

@@ -114,7 +114,7 @@ public class OrderedList implements Sorter2 {
     }
 
     @Override
-    public Object dispatch(int opcode, Object... args) {
+    public Object invoke(int opcode, Object... args) {
         Object result = dispatchEntry(opcode, args);
         return result;
     }

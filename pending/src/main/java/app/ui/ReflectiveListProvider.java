@@ -16,7 +16,7 @@ public final class ReflectiveListProvider implements Dispatchable7 {
   }
 
   @Override
-  public List<String> getLabels2() {
+  public List<String> getLabels() {
     // Without a looked-up method, or when the call fails with one of the caught exceptions, an
     // empty list is returned.
     if (MethodLookup.getLookedUpMethod() != null) {

@@ -7,15 +7,23 @@ public abstract class OptionalValue<T> {
 
     private OptionalValue() {}
 
-    public static <T> OptionalValue<T> of(final T text, final ParamBuilder config) {
-        return new ValueMatcher2<>(text, config);
+    OptionalValue(OptionalValueAccess access) {
+        this();
     }
 
-    public static final MatcherChain<Object> EMPTY = new MatcherChain<>();
+    public static <T> OptionalValue<T> of(final T text, final ParamBuilder config) {
+        return new ValueMatcher2<>(text, config, null);
+    }
+
+    public static final MatcherChain<Object> EMPTY = new MatcherChain<>(null);
 
     @SuppressWarnings("unchecked")
     public static <T> OptionalValue<T> empty() {
         return (OptionalValue<T>) (OptionalValue<?>) EMPTY;
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return null;
     }
 
     public abstract boolean test(ValueMatcher3<T> assertion, String assertMsg);

@@ -31,7 +31,7 @@ class DescribedClassMatcher extends ClassFilter {
 			return new StringBuilder(ComposeSupport.decodeText("", (short) final1)).append(super.describe()).toString();
 		}
 		default:
-			return super.nmo(reduced, args);
+			return super.dispatch(reduced, args);
 		}
 	}
 

@@ -4,7 +4,7 @@ public final class StringMatcherAdapter implements Converter<Object, String> {
 
 
     @Override
-    public OptionalValue<String> map(Object item, DescriptionBuilder mismatchDescription) {
+    public OptionalValue<String> convert(Object item, ParamBuilder mismatchDescription) {
         OptionalValue<String> match = (OptionalValue)mapInternal(10020, item, mismatchDescription);
 
 

@@ -18,7 +18,7 @@ public class ClassFilter extends MethodFilter {
     public ClassFilter(Class<?> cls, Class<?> cls2) {
         this.matchAll = true;
         this.matchAny = true;
-        this.included = CategorySuite.categorySetOf(cls);
+        this.included = CategorySuite.toCategorySet(cls);
         this.excluded = CategorySuite.emptyOrSingletonSet(cls2);
     }
 
@@ -153,7 +153,7 @@ public class ClassFilter extends MethodFilter {
                         z = true;
                         break;
                     }
-                    if (!CategorySuite.isInCategory(set, (Class) iterator.next())) {
+                    if (!CategorySuite.isAssignableToAny(set, (Class) iterator.next())) {
                         z = false;
                         break;
                     }
@@ -168,7 +168,7 @@ public class ClassFilter extends MethodFilter {
                         z = false;
                         break;
                     }
-                    if (CategorySuite.isInCategory(set, (Class) iterator.next())) {
+                    if (CategorySuite.isAssignableToAny(set, (Class) iterator.next())) {
                         z = true;
                         break;
                     }

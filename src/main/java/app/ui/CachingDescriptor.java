@@ -8,7 +8,6 @@ public class CachingDescriptor extends SafeResultListener {
      */
     public volatile String cachedValue;
 
-    @Override
     public Object invoke(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
@@ -22,12 +21,12 @@ public class CachingDescriptor extends SafeResultListener {
         int code = op % (0xaf07868e ^ RuntimeKeys.factor());
         switch (code) {
             case 4:
-                cachedValue = (String) ((BindingKey) objArr[0]).invoke(328377);
+                cachedValue = (String) ((BindingKey) objArr[0]).dispatch2(328377);
                 return null;
             case 6:
                 return cachedValue;
             default:
-                return super.invoke(code, objArr);
+                return super.dispatch(code, objArr);
         }
     }
 }

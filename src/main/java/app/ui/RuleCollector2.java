@@ -15,7 +15,7 @@ public class RuleCollector2 implements ResultListener {
     }
 
     @Override
-    public void onClassRule(MemberSelector frameworkField, Object fieldValue) {
+    public void onResult(MemberSelector frameworkField, Object fieldValue) {
         dispatch(441782, frameworkField, fieldValue);
     }
 

@@ -30,7 +30,7 @@ public class CategorySuite extends ListBase {
             Set<Class<?>> leftClasses = toClassSet(clazz.getAnnotation(ExcludeCategory.class) == null ? null : clazz.getAnnotation(ExcludeCategory.class).value());
             boolean isCatagoryMatches = includeMatchesAny(clazz);
             boolean isExcludeMatchesAny = excludeMatchesAny(clazz);
-            filter(ClassFilter.of(isCatagoryMatches, classes, isExcludeMatchesAny, leftClasses));
+            filter(ClassFilter.ofSets(isCatagoryMatches, classes, isExcludeMatchesAny, leftClasses));
         } catch(ProcessingException packageNameException) {
             throw new MultipleException(packageNameException);
         }
