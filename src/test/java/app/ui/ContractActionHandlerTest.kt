@@ -8,6 +8,7 @@ import com.welmevan.swidK2Y.android.dao.responses.ServiceState
 import org.jdeferred2.Promise
 import org.jdeferred2.impl.DeferredObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,13 +16,14 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 5, the contract number (MOKUI_201, RegistrationFragment2's presenter): a contract already on
  * the phone is not registered again, an answer whose states lead to the card reader (version 2) fetches the
- * contract's challenges before the next step, and a failed contract request shows the screen of its code
+ * contract's challenges before the next step (any other answer goes on at once with its state), and a failed contract request shows the screen of its code
  * (blocked, the device limit with the contract's legal entity, else the generic error).
  */
 @RunWith(RobolectricTestRunner::class)
 class ContractActionHandlerTest {
 
     private val shown = mutableListOf<String>()
+    private var submitted: ServiceState? = null
 
     private val view = object : ContractView2 {
         override fun showInfo(contractConsentDialog: ContractConsentDialog) {}
@@ -33,7 +35,7 @@ class ContractActionHandlerTest {
         override fun showContractBlockedError() { shown += "blocked" }
         override fun showContractNumberNotFoundError() { shown += "notFound" }
         override fun showAcessAppNotUsableError() {}
-        override fun contractSubmitted(serviceState: ServiceState) { shown += "submitted" }
+        override fun contractSubmitted(serviceState: ServiceState) { shown += "submitted"; submitted = serviceState }
         override fun showGenericErrorScreen() { shown += "generic" }
         override fun showMaximumNrOfDevicesReachedError(serviceState: ServiceState) {
             shown += "maxReached " + serviceState.legalEntity
@@ -73,6 +75,16 @@ class ContractActionHandlerTest {
             "12345678", LoginConfirmationParser.parseResponse(3, answer))
 
         assertEquals(listOf("challenges A1", "submitted"), shown)
+    }
+
+    @Test
+    fun anAnswerWithoutChallengesHandsOnItsState() {
+        val answer = LoginConfirmationParser.parseResponse(3, GetLoginConfirmationResponse().apply { setVersion(1) }) as TaggedObject
+
+        ContractActionHandler.dispatchStatic(2, handler, "12345678", answer)
+
+        assertEquals(listOf("submitted"), shown)
+        assertSame(answer.serviceState, submitted)
     }
 
     @Test
