@@ -22,6 +22,7 @@ import app.ui.AccessInfo;
 import app.ui.AndroidKeyStoreStandIn;
 import app.ui.AppEventBus;
 import app.ui.AuthCallback;
+import app.ui.BaseKeyboardFragment2;
 import app.ui.BluetoothActivationFragment;
 import app.ui.BuildChecks;
 import app.ui.ChannelType;
@@ -32,6 +33,7 @@ import app.ui.ErrorCodes;
 import app.ui.HttpRequestManager;
 import app.ui.InAppLoginChallenge;
 import app.ui.LanguageManager;
+import app.ui.LoginEnterPinFragment;
 import app.ui.Method2;
 import app.ui.NetworkTypeChecker;
 import app.ui.ProcessingCenterUrls;
@@ -72,7 +74,8 @@ public class LoginActivityTest {
 
     /**
      * Job 6 on the device that holds the contract: a scanned app-to-app activation code shows the Bluetooth
-     * information screen (MOKUI_289), whose granted permission shows the connection screen (MOKUI_312). The
+     * information screen (MOKUI_289), whose granted permission shows the connection screen (MOKUI_312), and the
+     * challenge that the other device writes there the PIN step. The
      * screen's onCreate stops at its layout's font view (a hidden lookup) after the fragment host is attached.
      */
     @Test
@@ -93,7 +96,39 @@ public class LoginActivityTest {
 
         information.interactor.onGranted();
         activity.fragmentManager.executePendingTransactions();
-        assertNotNull(activity.fragmentManager.findFragmentByTag(BluetoothActivationFragment.class.getName()));
+        BluetoothActivationFragment connection = (BluetoothActivationFragment) activity.fragmentManager.findFragmentByTag(BluetoothActivationFragment.class.getName());
+        assertNotNull(connection);
+
+        // the challenge that the other device writes goes to the PIN step
+        activity.initUIElementRefs();
+        connection.handleChallenge(new InAppLoginChallenge("s1", "h1", null, Method2.DEFAULT, "ch", "n1", null, null, false));
+        activity.fragmentManager.executePendingTransactions();
+        LoginEnterPinFragment pinStep = (LoginEnterPinFragment) activity.fragmentManager.findFragmentByTag(LoginEnterPinFragment.class.getName());
+        assertEquals(ChannelType.APP2APP_ACTIVATION, pinStep.requireArguments().getSerializable(BaseKeyboardFragment2.ARG_CHANNEL_TYPE_ID));
+    }
+
+    /** Back from the screen after a changed PIN returns to the PIN step that asked for the change, not to the PIN change. */
+    @Test
+    public void backFromTheChangedPinsScreenReturnsToThePinStep() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        installNetworkServices();
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
+        try {
+            controller.create();
+        } catch (android.view.InflateException fontLookup) {
+            // the layout's font view (CustomFontTextView) looks its font up by a hidden name; anything else fails the test
+        }
+        LoginActivity activity = controller.get();
+        activity.initUIElementRefs();
+        activity.proceedToLoginFlow("h1", ChannelType.UNRECOGNIZED_VALUE, null);
+        activity.goToChangePinFragment(null, false);
+        activity.fragmentManager.executePendingTransactions();
+
+        activity.changePinSubmittedSuccess();
+        activity.fragmentManager.executePendingTransactions();
+        activity.fragmentManager.popBackStackImmediate();
+
+        assertTrue(activity.fragmentManager.findFragmentById(activity.getFrameLayoutID()) instanceof LoginEnterPinFragment);
     }
 
     /**
