@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivityTest;
 
@@ -13,6 +14,8 @@ import java.util.List;
 import app.ui.AndroidKeyStoreStandIn;
 import app.ui.Defaults7;
 import app.ui.IntentExtras;
+import app.ui.KeyboardHolder;
+import app.ui.SetPinInfoFragment;
 import app.ui.StringSetHolder;
 import app.ui.ViewActionConsumer;
 
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 5 through the registration host and its presenter: a submitted contract with an activation session goes
@@ -57,6 +61,29 @@ public class RegistrationActivityTest {
         activity.confirmProvisionSuccessful();
 
         assertEquals(List.of("ContractActivationFragment", "SetPinInfoFragment", "AttachedScreen"), activity.shown);
+    }
+
+    /** Back from the set-PIN information returns to the contract number screen, not to the used code screen under it. */
+    @Test
+    public void backFromTheSetPinInformationReturnsToTheContractScreen() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        LoginActivityTest.installNetworkServices();
+        ActivityController<RegistrationActivity> controller = Robolectric.buildActivity(RegistrationActivity.class);
+        try {
+            controller.create();
+        } catch (android.view.InflateException fontLookup) {
+            // the layout's font view looks its font up by a hidden name; anything else fails the test
+        }
+        RegistrationActivity activity = controller.get();
+        FragmentManager screens = activity.getSupportFragmentManager();
+        activity.proceedToEnterActivationCode();
+        activity.proceedToSetPinInfoFragment();
+        screens.executePendingTransactions();
+
+        ((KeyboardHolder) screens.findFragmentByTag(SetPinInfoFragment.class.getName())).onBackButtonPressed();
+        screens.executePendingTransactions();
+
+        assertEquals(0, screens.getBackStackEntryCount());
     }
 
     @Test
