@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 4: the accessibility warning (WARNING_DEINSTALL) lists the installed service whose signature its blacklist
- * detail names, from the services that AccessibilityHelper keeps in SettingsStore.
+ * detail names, from the services that AccessibilityHelper keeps in SettingsStore (also after a restart).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccessibilitySettingsPresenterTest {
@@ -42,8 +42,9 @@ public class AccessibilitySettingsPresenterTest {
         MkAccessibilityServiceInfo service = new MkAccessibilityServiceInfo();
         service.packageName = reader.packageName;
         service.packageSignatures = Collections.singletonList("ab:cd");
+        AccessibilityHelper.updateServiceInfo(new SettingsStore(context), 0, 0, Collections.emptyList(), Collections.singletonList(service));
+        // read back as a restarted app reads the store
         SettingsStore store = new SettingsStore(context);
-        store.otherAccessibilityServices = Collections.singletonList(service);
         List<IconItem3> shown = new ArrayList<>();
         AuthNavigator navigator = (AuthNavigator) Proxy.newProxyInstance(AuthNavigator.class.getClassLoader(),
                 new Class<?>[]{AuthNavigator.class}, (proxy, method, args) -> {
