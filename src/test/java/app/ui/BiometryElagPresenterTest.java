@@ -10,8 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17, accepting the agreement (ELAG) offline: BiometryElagPresenter keeps the accepted version
- * and name for the contract, where ElagAcceptor reads them back to send them with the acceptance,
+ * Job 17, accepting the agreement (ELAG) offline: BiometryElagPresenter keeps the accepted version,
+ * name and variant for the contract, where ElagAcceptor reads them back to send them with the acceptance,
  * and tells the screen that the agreement is accepted.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +35,6 @@ public class BiometryElagPresenterTest {
         assertEquals("7", ConfigStore.call(919526, contracts, "12345678", "BIOMETRY_ELAG_REQUIRED_VERSION"));
         assertEquals("ELAG_V7", ConfigStore.call(919526, contracts, "12345678", "BIOMETRY_ELAG_UNIQUE_AGREE_NAME"));
         assertEquals("7ELAG_V7B", ConfigStore.call(919526, contracts, "12345678", "BIOMETRY_ELAG_ACCEPTED_KEY"));
+        assertEquals("B", ConfigStore.call(919526, contracts, "12345678", "BIOMETRY_ELAG_SIGNATURE"));
     }
 }
