@@ -2,24 +2,43 @@ package app.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 
+import com.welmevan.swidK2Y.android.ui.activities.biometry.BiometryActivity;
+import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivityTest;
+
 import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 15, enabling biometry: on the PIN step of the enrolment, the footer's link sends the activity to
- * the PIN change for the contract being enrolled, coming from the enrolment (the flag set).
+ * Job 15, enabling biometry: on the PIN step that BiometryActivity shows for its contract once the agreement is
+ * accepted, the footer's link sends the activity to the PIN change for the contract being enrolled, coming from the
+ * enrolment (the flag set).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BiometryPinFragmentTest {
 
     @Test
-    public void footerLinkOpensThePinChangeOfTheContract() {
+    public void footerLinkOpensThePinChangeOfTheContract() throws Exception {
         Object[] opened = new Object[2];
-        BiometryPinFragment fragment = new BiometryPinFragment();
-        fragment.contractNumber = "4711";
+        AndroidKeyStoreStandIn.install();
+        LoginActivityTest.installNetworkServices();
+        // the PIN step that BiometryActivity shows once the agreement is accepted, for the activity's contract
+        ActivityController<BiometryActivity> controller = Robolectric.buildActivity(BiometryActivity.class);
+        try {
+            controller.create();
+        } catch (android.view.InflateException fontLookup) {
+            // the layout's font view looks its font up by a hidden name; anything else fails the test
+        }
+        BiometryActivity host = controller.get();
+        host.contractNr = "4711";
+        host.acceptElag();
+        host.getSupportFragmentManager().executePendingTransactions();
+        BiometryPinFragment fragment = (BiometryPinFragment) host.getSupportFragmentManager().findFragmentById(host.getFrameLayoutID());
+        fragment.readArguments();
         fragment.fragmentListener = (LoginScreen) Proxy.newProxyInstance(LoginScreen.class.getClassLoader(),
                 new Class<?>[]{LoginScreen.class}, (proxy, method, args) -> {
                     if (method.getName().equals("goToChangePinFragment")) {
