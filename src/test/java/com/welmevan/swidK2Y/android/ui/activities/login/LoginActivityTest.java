@@ -11,6 +11,7 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.dao.responses.base.UserLoginResponse;
 import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
 
@@ -26,11 +27,13 @@ import app.ui.BaseKeyboardFragment2;
 import app.ui.BluetoothActivationFragment;
 import app.ui.BuildChecks;
 import app.ui.ChannelType;
+import app.ui.ContractInactiveFragment;
 import app.ui.Defaults7;
 import app.ui.DeviceInfo;
 import app.ui.EncryptedPreferenceStore;
 import app.ui.ErrorCodes;
 import app.ui.HttpRequestManager;
+import app.ui.InactiveFragmentCloser;
 import app.ui.InAppLoginChallenge;
 import app.ui.LanguageManager;
 import app.ui.LoginEnterPinFragment;
@@ -82,13 +85,7 @@ public class LoginActivityTest {
     public void aScannedApp2AppCodeGoesThroughTheBluetoothScreens() throws Exception {
         AndroidKeyStoreStandIn.install();
         installNetworkServices();
-        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
-        try {
-            controller.create();
-        } catch (android.view.InflateException fontLookup) {
-            // the layout's font view (CustomFontTextView) looks its font up by a hidden name; anything else fails the test
-        }
-        LoginActivity activity = controller.get();
+        LoginActivity activity = createdUpToItsLayout();
         activity.proceedToLoginFlow("h1", ChannelType.APP2APP_ACTIVATION, null);
         activity.fragmentManager.executePendingTransactions();
         ScreenFragment5 information = (ScreenFragment5) activity.fragmentManager.findFragmentByTag(ScreenFragment5.class.getName());
@@ -112,13 +109,7 @@ public class LoginActivityTest {
     public void backFromTheChangedPinsScreenReturnsToThePinStep() throws Exception {
         AndroidKeyStoreStandIn.install();
         installNetworkServices();
-        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
-        try {
-            controller.create();
-        } catch (android.view.InflateException fontLookup) {
-            // the layout's font view (CustomFontTextView) looks its font up by a hidden name; anything else fails the test
-        }
-        LoginActivity activity = controller.get();
+        LoginActivity activity = createdUpToItsLayout();
         activity.initUIElementRefs();
         activity.proceedToLoginFlow("h1", ChannelType.UNRECOGNIZED_VALUE, null);
         activity.goToChangePinFragment(null, false);
@@ -129,6 +120,34 @@ public class LoginActivityTest {
         activity.fragmentManager.popBackStackImmediate();
 
         assertTrue(activity.fragmentManager.findFragmentById(activity.getFrameLayoutID()) instanceof LoginEnterPinFragment);
+    }
+
+    /** A deactivated contract's inactive screen (the PIN verification's ERROR_DEACTIVATE) closes the flow. */
+    @Test
+    public void theInactiveContractsScreenClosesTheFlow() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        installNetworkServices();
+        LoginActivity activity = createdUpToItsLayout();
+        activity.initUIElementRefs();
+        activity.handleVerifyPinResponseState(ErrorCode.ERROR_DEACTIVATE, false, null);
+        activity.fragmentManager.executePendingTransactions();
+        ContractInactiveFragment inactive = (ContractInactiveFragment) activity.fragmentManager.findFragmentByTag(ContractInactiveFragment.class.getName());
+
+        // the screen's close button (its content's notifyAttachedActivity { it.closeInactiveFragment() })
+        inactive.notifyAttachedActivity(InactiveFragmentCloser::closeInactiveFragment);
+
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The screen after its onCreate, which stops at the layout's font view (CustomFontTextView, a hidden lookup) once the fragment host is attached. */
+    private static LoginActivity createdUpToItsLayout() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
+        try {
+            controller.create();
+        } catch (android.view.InflateException fontLookup) {
+            // the font's hidden lookup; anything else fails the test
+        }
+        return controller.get();
     }
 
     /**
