@@ -13,8 +13,10 @@ import java.util.List;
 
 import app.ui.AndroidKeyStoreStandIn;
 import app.ui.Defaults7;
+import app.ui.EncodedText;
 import app.ui.IntentExtras;
 import app.ui.KeyboardHolder;
+import app.ui.RegistrationFragment2;
 import app.ui.SetPinInfoFragment;
 import app.ui.StringSetHolder;
 import app.ui.ViewActionConsumer;
@@ -68,13 +70,7 @@ public class RegistrationActivityTest {
     public void backFromTheSetPinInformationReturnsToTheContractScreen() throws Exception {
         AndroidKeyStoreStandIn.install();
         LoginActivityTest.installNetworkServices();
-        ActivityController<RegistrationActivity> controller = Robolectric.buildActivity(RegistrationActivity.class);
-        try {
-            controller.create();
-        } catch (android.view.InflateException fontLookup) {
-            // the layout's font view looks its font up by a hidden name; anything else fails the test
-        }
-        RegistrationActivity activity = controller.get();
+        RegistrationActivity activity = createdUpToItsLayout();
         FragmentManager screens = activity.getSupportFragmentManager();
         activity.proceedToEnterActivationCode();
         activity.proceedToSetPinInfoFragment();
@@ -84,6 +80,36 @@ public class RegistrationActivityTest {
         screens.executePendingTransactions();
 
         assertEquals(0, screens.getBackStackEntryCount());
+    }
+
+    /** The contract's details give the card reader's challenges: each of their three pairs is split in two. */
+    @Test
+    public void theContractsDetailsGiveTheCardReadersChallenges() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        LoginActivityTest.installNetworkServices();
+        RegistrationActivity activity = createdUpToItsLayout();
+        RegistrationFragment2 contractScreen = new RegistrationFragment2();
+        activity.proceedTo(contractScreen);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        EncodedText details = new EncodedText();
+        details.prefix = "A1";
+        details.infix = "B2";
+        details.suffix = "C3";
+
+        contractScreen.onContractDetails(details);
+
+        assertEquals(6, activity.getChallenges().size());
+    }
+
+    /** The host after its onCreate, which stops at the layout's font view (a hidden lookup) once the fragment host is attached. */
+    private static RegistrationActivity createdUpToItsLayout() {
+        ActivityController<RegistrationActivity> controller = Robolectric.buildActivity(RegistrationActivity.class);
+        try {
+            controller.create();
+        } catch (android.view.InflateException fontLookup) {
+            // the font's hidden lookup; anything else fails the test
+        }
+        return controller.get();
     }
 
     @Test
