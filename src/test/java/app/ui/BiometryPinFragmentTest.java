@@ -9,9 +9,7 @@ import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 15, enabling biometry: on the PIN step that BiometryActivity shows for its contract once the agreement is
@@ -27,13 +25,7 @@ public class BiometryPinFragmentTest {
         AndroidKeyStoreStandIn.install();
         LoginActivityTest.installNetworkServices();
         // the PIN step that BiometryActivity shows once the agreement is accepted, for the activity's contract
-        ActivityController<BiometryActivity> controller = Robolectric.buildActivity(BiometryActivity.class);
-        try {
-            controller.create();
-        } catch (android.view.InflateException fontLookup) {
-            // the layout's font view looks its font up by a hidden name; anything else fails the test
-        }
-        BiometryActivity host = controller.get();
+        BiometryActivity host = LoginActivityTest.createdUpToItsLayout(BiometryActivity.class);
         host.contractNr = "4711";
         host.acceptElag();
         host.getSupportFragmentManager().executePendingTransactions();

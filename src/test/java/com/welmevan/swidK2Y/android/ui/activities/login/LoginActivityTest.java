@@ -85,7 +85,7 @@ public class LoginActivityTest {
     public void aScannedApp2AppCodeGoesThroughTheBluetoothScreens() throws Exception {
         AndroidKeyStoreStandIn.install();
         installNetworkServices();
-        LoginActivity activity = createdUpToItsLayout();
+        LoginActivity activity = createdUpToItsLayout(LoginActivity.class);
         activity.proceedToLoginFlow("h1", ChannelType.APP2APP_ACTIVATION, null);
         activity.fragmentManager.executePendingTransactions();
         ScreenFragment5 information = (ScreenFragment5) activity.fragmentManager.findFragmentByTag(ScreenFragment5.class.getName());
@@ -109,7 +109,7 @@ public class LoginActivityTest {
     public void backFromTheChangedPinsScreenReturnsToThePinStep() throws Exception {
         AndroidKeyStoreStandIn.install();
         installNetworkServices();
-        LoginActivity activity = createdUpToItsLayout();
+        LoginActivity activity = createdUpToItsLayout(LoginActivity.class);
         activity.initUIElementRefs();
         activity.proceedToLoginFlow("h1", ChannelType.UNRECOGNIZED_VALUE, null);
         activity.goToChangePinFragment(null, false);
@@ -127,7 +127,7 @@ public class LoginActivityTest {
     public void theInactiveContractsScreenClosesTheFlow() throws Exception {
         AndroidKeyStoreStandIn.install();
         installNetworkServices();
-        LoginActivity activity = createdUpToItsLayout();
+        LoginActivity activity = createdUpToItsLayout(LoginActivity.class);
         activity.initUIElementRefs();
         activity.handleVerifyPinResponseState(ErrorCode.ERROR_DEACTIVATE, false, null);
         activity.fragmentManager.executePendingTransactions();
@@ -139,9 +139,9 @@ public class LoginActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The screen after its onCreate, which stops at the layout's font view (CustomFontTextView, a hidden lookup) once the fragment host is attached. */
-    private static LoginActivity createdUpToItsLayout() {
-        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
+    /** An activity after its onCreate, which stops at the layout's font view (a hidden lookup) once the fragment host is attached. */
+    public static <A extends Activity> A createdUpToItsLayout(Class<A> activityClass) {
+        ActivityController<A> controller = Robolectric.buildActivity(activityClass);
         try {
             controller.create();
         } catch (android.view.InflateException fontLookup) {

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 5 through the registration host and its presenter: a submitted contract with an activation session goes
@@ -70,7 +69,7 @@ public class RegistrationActivityTest {
     public void backFromTheSetPinInformationReturnsToTheContractScreen() throws Exception {
         AndroidKeyStoreStandIn.install();
         LoginActivityTest.installNetworkServices();
-        RegistrationActivity activity = createdUpToItsLayout();
+        RegistrationActivity activity = LoginActivityTest.createdUpToItsLayout(RegistrationActivity.class);
         FragmentManager screens = activity.getSupportFragmentManager();
         activity.proceedToEnterActivationCode();
         activity.proceedToSetPinInfoFragment();
@@ -87,7 +86,7 @@ public class RegistrationActivityTest {
     public void theContractsDetailsGiveTheCardReadersChallenges() throws Exception {
         AndroidKeyStoreStandIn.install();
         LoginActivityTest.installNetworkServices();
-        RegistrationActivity activity = createdUpToItsLayout();
+        RegistrationActivity activity = LoginActivityTest.createdUpToItsLayout(RegistrationActivity.class);
         RegistrationFragment2 contractScreen = new RegistrationFragment2();
         activity.proceedTo(contractScreen);
         activity.getSupportFragmentManager().executePendingTransactions();
@@ -99,17 +98,6 @@ public class RegistrationActivityTest {
         contractScreen.onContractDetails(details);
 
         assertEquals(6, activity.getChallenges().size());
-    }
-
-    /** The host after its onCreate, which stops at the layout's font view (a hidden lookup) once the fragment host is attached. */
-    private static RegistrationActivity createdUpToItsLayout() {
-        ActivityController<RegistrationActivity> controller = Robolectric.buildActivity(RegistrationActivity.class);
-        try {
-            controller.create();
-        } catch (android.view.InflateException fontLookup) {
-            // the font's hidden lookup; anything else fails the test
-        }
-        return controller.get();
     }
 
     @Test
