@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivityTest;
 
@@ -12,7 +13,11 @@ import java.util.List;
 
 import app.ui.AndroidKeyStoreStandIn;
 import app.ui.Defaults7;
+import app.ui.EncodedText;
 import app.ui.IntentExtras;
+import app.ui.KeyboardHolder;
+import app.ui.RegistrationFragment2;
+import app.ui.SetPinInfoFragment;
 import app.ui.StringSetHolder;
 import app.ui.ViewActionConsumer;
 
@@ -57,6 +62,42 @@ public class RegistrationActivityTest {
         activity.confirmProvisionSuccessful();
 
         assertEquals(List.of("ContractActivationFragment", "SetPinInfoFragment", "AttachedScreen"), activity.shown);
+    }
+
+    /** Back from the set-PIN information returns to the contract number screen, not to the used code screen under it. */
+    @Test
+    public void backFromTheSetPinInformationReturnsToTheContractScreen() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        LoginActivityTest.installNetworkServices();
+        RegistrationActivity activity = LoginActivityTest.createdUpToItsLayout(RegistrationActivity.class);
+        FragmentManager screens = activity.getSupportFragmentManager();
+        activity.proceedToEnterActivationCode();
+        activity.proceedToSetPinInfoFragment();
+        screens.executePendingTransactions();
+
+        ((KeyboardHolder) screens.findFragmentByTag(SetPinInfoFragment.class.getName())).onBackButtonPressed();
+        screens.executePendingTransactions();
+
+        assertEquals(0, screens.getBackStackEntryCount());
+    }
+
+    /** The contract's details give the card reader's challenges: each of their three pairs is split in two. */
+    @Test
+    public void theContractsDetailsGiveTheCardReadersChallenges() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        LoginActivityTest.installNetworkServices();
+        RegistrationActivity activity = LoginActivityTest.createdUpToItsLayout(RegistrationActivity.class);
+        RegistrationFragment2 contractScreen = new RegistrationFragment2();
+        activity.proceedTo(contractScreen);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        EncodedText details = new EncodedText();
+        details.prefix = "A1";
+        details.infix = "B2";
+        details.suffix = "C3";
+
+        contractScreen.onContractDetails(details);
+
+        assertEquals(6, activity.getChallenges().size());
     }
 
     @Test
