@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
  * they shadow left out; Before and BeforeClass methods run from the top class down), its
  * constructor, name and annotations.
  */
-public class ItemOwner {
+public class ItemOwner implements AnnotationSource {
     private final Class<?> clazz;
     private final Map<Class<? extends Annotation>, List<ReflectMethod>> methodsForAnnotations = new LinkedHashMap<>();
     private final Map<Class<? extends Annotation>, List<FieldMember>> fieldsForAnnotations = new LinkedHashMap<>();
@@ -98,6 +98,10 @@ public class ItemOwner {
 
     public <T extends Annotation> T getAnnotation(Class<T> annotationType) {
         return clazz == null ? null : clazz.getAnnotation(annotationType);
+    }
+
+    public Annotation[] getAnnotations() {
+        return clazz == null ? new Annotation[0] : clazz.getAnnotations();
     }
 
     public Object dispatch(int selector, Object... args) {

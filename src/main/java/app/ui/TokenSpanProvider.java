@@ -10,12 +10,12 @@ public class TokenSpanProvider extends AbstractProvider {
                 if (textPosition.getLine() < StringTable3.seed) {
                     CharSequence text = textPosition.getText();
                     int offset = textPosition.getOffset();
-                    TokenResult tokenResult = (TokenResult) TokenResult.scan(647361, text, offset);
+                    TokenResult tokenResult = (TokenResult) TokenResult.dispatchStatic(647361, text, offset);
                     if (tokenResult != null) {
                         vector = ((Vector) Vector.create(553543, new Object[]{new EditableTextController[]{tokenResult}})).scaleBy(text.length());
                     }
                     else {
-                        int intValue = ((Integer) TokenResult.scan(337756, text, offset)).intValue();
+                        int intValue = ((Integer) TokenResult.dispatchStatic(337756, text, offset)).intValue();
                         CharSequence title;
                         if (intValue <= 0 || (title = controllerHost.getTitle()) == null) {
                             vector = null;

@@ -37,7 +37,7 @@ public class BeforeAfterRunner {
                         if (timeout > 0) {
                             dispatch(656743, new TimeoutTask(this, timeout));
                         } else {
-                            dispatch(900675, new InvokeTask(this));
+                            dispatch(900675, new SimpleRunnable(this));
                         }
                     } catch (Throwable th) {
                         this.notifier.dispatch(872530, context);
@@ -76,13 +76,13 @@ public class BeforeAfterRunner {
                             throw e.getTargetException();
                         }
                     } catch (MatcherException e) {
-                        throw new FailedBeforeException();
+                        throw new LegacyException();
                     } catch (Throwable th) {
                         dispatch(525393, th);
-                        throw new FailedBeforeException();
+                        throw new LegacyException();
                     }
                     task.run();
-                } catch (FailedBeforeException e) {
+                } catch (LegacyException e) {
                     // a before method failed, so the task is skipped
                 } catch (Exception e) {
                     int mask = ~1696235328 & 0x3bfe18a | ~62906762 & 0x651a7f40;
@@ -178,7 +178,7 @@ public class BeforeAfterRunner {
                 break;
             }
             case 4:
-                dispatch(506631, new InvokeTask(this));
+                dispatch(506631, new SimpleRunnable(this));
                 break;
 
             case 1: {

@@ -31,7 +31,7 @@ public class DescribedAction extends BaseTestCase {
         int key = selector % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 2:
-                ((ListenerDispatcher) params[0]).dispatch(713034, new TestFailure(description, action));
+                ((ListenerDispatcher) params[0]).dispatch(713034, new SyncListener(description, action));
                 break;
             case 3000:
                 result = description;

@@ -71,7 +71,7 @@ public class ClassFixtureRunner
                             throw e.getTargetException();
                         }
                     }
-                    catch (SkipFixtureException e)
+                    catch (MatcherException e)
                     {
                         // A skip ends setup without reporting anything.
                         throw new LegacyException();

@@ -15,7 +15,7 @@ public class ValidatorCache {
                 if (errorCollector4 != null) {
                     return errorCollector4;
                 }
-                Class<? extends ErrorCollector4> value = validateWith.value();
+                Class<? extends ErrorCollector4> value = (Class<? extends ErrorCollector4>) (Class<?>) validateWith.value();
                 try {
                     ConcurrentHashMap<ValidateWith, ErrorCollector4> concurrentHashMap = cache;
                     concurrentHashMap.putIfAbsent(validateWith, value.newInstance());

@@ -29,10 +29,10 @@ class ItemListProvider extends ValidatorBase {
     }
 
     @Override
-    public List fetchList(final ErrorCollector4 immutableListApplicationErrors,
+    public List collectErrors(final ErrorCollector4 immutableListApplicationErrors,
             final AnnotationSource associationD) {
         return immutableListApplicationErrors
-                .collectErrors((FieldMember) associationD);
+                .collectFieldErrors((FieldMember) associationD);
     }
 
     @Override

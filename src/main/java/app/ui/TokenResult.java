@@ -8,7 +8,7 @@ public class TokenResult extends AbstractPolicyChecker {
 
     public TokenResult(int depth, String text) {
         super();
-        this.matchInfo.depth = depth;
+        this.matchInfo.value = depth;
         this.text = text;
     }
 
@@ -89,7 +89,6 @@ public class TokenResult extends AbstractPolicyChecker {
         return obj;
     }
 
-	@Override
 	public Object invoke(int code, Object... args) {
 		return dispatch(code, args);
 	}
@@ -118,7 +117,7 @@ public class TokenResult extends AbstractPolicyChecker {
         return null;
             }
 }
-return super.invoke(key, args);
+return super.dispatch(key, args);
 	}
 
     @Override

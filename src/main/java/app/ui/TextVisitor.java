@@ -11,17 +11,17 @@ public class TextVisitor extends AbstractVisitor {
     }
 
     @Override
-    public void handleLabel(LabelNode node) {
+    public void handleLabelNode(LabelNode node) {
         dispatch(328780, node);
     }
 
     @Override
-    public void handleVisitable(VisitableNode node) {
+    public void handleVisitableNode(VisitableNode node) {
         dispatch(159976, node);
     }
 
     @Override
-    public void handleDispatching(DispatchingHandler node) {
+    public void handleDispatchingHandler(DispatchingHandler node) {
         dispatch(503982, node);
     }
 

@@ -28,8 +28,8 @@ class TraversalHelper extends ValidatorBase {
     }
 
     @Override
-    public List getPath(ErrorCollector4 collector, AnnotationSource source) {
-        return collector.collectErrors((ReflectMethod) source);
+    public List collectErrors(ErrorCollector4 collector, AnnotationSource source) {
+        return collector.collectMethodErrors((ReflectMethod) source);
     }
 
     @Override
