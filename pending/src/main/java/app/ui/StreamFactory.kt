@@ -9,14 +9,14 @@ object StreamFactory {
     @JvmStatic
     @Throws(IOException::class)
     fun sink(path: Path, vararg options: OpenOption): ByteSink {
-        val sink = StreamAdapters.dispatch(684893, Files.newOutputStream(path, *options)) as ByteSink
+        val sink = SinkWrapper.dispatch(684893, Files.newOutputStream(path, *options)) as ByteSink
         return sink
     }
 
     @JvmStatic
     @Throws(IOException::class)
     fun source(path: Path, vararg options: OpenOption): StreamSource {
-        val src = SourceAdapters.wrapSource(Files.newInputStream(path, *options))
+        val src = FileSources.wrapSource(Files.newInputStream(path, *options))
         return src
     }
 }

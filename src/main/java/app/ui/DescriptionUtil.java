@@ -29,7 +29,7 @@ public abstract class DescriptionUtil {
         LinkedNode node0 = (LinkedNode) args[0];
         NodeFormatter titleFormatter0 = 0 == 0 ?
             new NodeFormatter(null) : null;
-        CharRepeater repeater0 = new CharRepeater(null);
+        CharRepeater repeater0 = new CharRepeater();
         StringBuilder stringBuilder0 = new StringBuilder();
         node0.accept((EventHandler) Proxy
             .newProxyInstance(EventHandler.class.getClassLoader(),
@@ -43,7 +43,7 @@ public abstract class DescriptionUtil {
         if (null == titleFormatter) {
           titleFormatter = new NodeFormatter(null);
         }
-        CharRepeater repeater1 = new CharRepeater(null);
+        CharRepeater repeater1 = new CharRepeater();
         StringBuilder stringBuilder1 = new StringBuilder();
         node1.accept((EventHandler) Proxy.newProxyInstance(
             EventHandler.class.getClassLoader(), new Class<?>[]{EventHandler.class},

@@ -3,7 +3,7 @@ package app.ui;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
-public abstract class ProxyCallHandler implements InvocationHandler {
+public class ProxyCallHandler implements InvocationHandler {
 
     final TitleFormatter encoder;
 
@@ -25,14 +25,14 @@ public abstract class ProxyCallHandler implements InvocationHandler {
 
         builder.append(this.encoder.formatTitle(node));
 
-        if (node.first != null) {
+        if (node.firstChild != null) {
             builder.append(ScreenFactory4.decryptString("", (short) (((~1039056895 & 0x3deee318) | (~1039065880 & 0x3deebfff)) ^ SecureRandomSource.nextInt2())));
 
             ++state.repeatCount;
 
             EventHandler visitor = (EventHandler) proxy;
 
-            for (LinkedNode child = node.first; child != null;) {
+            for (LinkedNode child = node.firstChild; child != null;) {
                 LinkedNode nextSibling = child.next;
 
                 child.accept(visitor);
@@ -67,5 +67,7 @@ public abstract class ProxyCallHandler implements InvocationHandler {
         return null;
     }
 
-    public abstract Object dispatch(int code,Object... args);
+    public Object dispatch(int code,Object... args) {
+        return null;
+    }
 }
