@@ -27,7 +27,7 @@ package app.ui;
                     }
                     // Build the failure description from the reason, the matcher and the mismatch
                     TextAppender description = new TextAppender();
-                    DescriptionSink sink = description.appendText(string);
+                    ParamBuilder sink = description.appendText(string);
                     int key = HashSeed.getIntValue() ^ 0x8e71b692;
                     int mask = (0x2f63dde0 | 0x2f639b45) & (~795074016 | ~795056965);
                     int offset = KeyOffsets.value();
@@ -45,7 +45,7 @@ package app.ui;
                         codes[index] = charSet.shiftIn(value - ((step | s) & (~step | ~s)));
                         index = (index & 1) + (index | 1);
                     }
-                    DescriptionSink expected = sink.appendText(new String(codes, 0, index)).appendDescriptionOf(matcher);
+                    ParamBuilder expected = sink.appendText(new String(codes, 0, index)).appendItem(matcher);
                     int seed = RandomSource.nextInt();
                     int key2 = (seed | 0x4a0c58ca) & (~seed | ~1242323146);
                     int seed2 = KeyStore2.getKey();

@@ -29,7 +29,7 @@ public final  class MatcherBuilder<X>
 				{
 					ValueMatcher3 other =(ValueMatcher3) args[0];
 					WrappingMatcher first = new WrappingMatcher<>(matcher);
-					return new WrappingMatcher<>(new CompositeMatcher<>(WrappingMatcher.combine(first, other)));
+					return new WrappingMatcher<>(new AllOfMatcher4<>(WrappingMatcher.collectPair(first, other)));
 				}
 		}
 		return null;

@@ -3,8 +3,8 @@ package app.ui;
 public class MatcherFactory2 {
 
     @Deprecated
-    public static <T> AnyOfMatcher<T> anyOf(ValueMatcher3<? super T> matcher) {
-        return (AnyOfMatcher) dispatch(243934, matcher);
+    public static <T> ObservableLift<T> anyOf(ValueMatcher3<? super T> matcher) {
+        return (ObservableLift) dispatch(243934, matcher);
     }
 
     @Deprecated

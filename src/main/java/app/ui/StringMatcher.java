@@ -32,7 +32,7 @@ public class StringMatcher<T> extends PropertyMatcher4
                 return String.valueOf($varargs[0]);
             }
         }
-        return super.dispatch2($count, $varargs);
+        return super.callDispatch($count, $varargs);
     }
 
     public static Object dispatch3(int $number, Object... $varargs) {
@@ -59,7 +59,7 @@ public class StringMatcher<T> extends PropertyMatcher4
     }
 
     @Override
-    public Object dispatch2(int $number, Object... $varargs) {
+    public Object callDispatch(int $number, Object... $varargs) {
         return dispatch($number, $varargs);
     }
 
@@ -86,7 +86,7 @@ public class StringMatcher<T> extends PropertyMatcher4
     }
 
     @Override
-    public Object matches3(Object o) {
+    public Object extractFeature(Object o) {
         return dispatch(187641, o);
     }
 }
