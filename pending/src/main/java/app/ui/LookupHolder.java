@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class LookupHolder {
-    public static final ListProvider lookup;
+    public static final Dispatchable7 lookup;
 
     static {
         short shift = (short) (StringKey.get() ^ (0x43d0f57f ^ 0xbc2f448c));
@@ -23,7 +23,7 @@ public final class LookupHolder {
             codePoints[index] = mapper.fromValue(sum);
             index++;
         }
-        lookup = (ListProvider) create(412812, (Object) ReflectionHelper.invokeStatic(863147, new String(codePoints, 0, index)));
+        lookup = (Dispatchable7) create(412812, (Object) ReflectionHelper4.invokeStatic(863147, new String(codePoints, 0, index)));
     }
 
     private LookupHolder() {

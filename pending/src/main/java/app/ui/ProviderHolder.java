@@ -55,7 +55,7 @@ public final class ProviderHolder {
 
         instance = (TimedProbe) ProviderHolder.dispatchStatic(
                 159498,
-                (Object) ClassResolver.dispatchStatic(
+                (Object) ReflectionHelper4.invokeStatic(
                         863147,
                         str
                 )

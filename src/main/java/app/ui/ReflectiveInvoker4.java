@@ -4,11 +4,11 @@ import java.lang.reflect.Method;
 
 public class ReflectiveInvoker4 implements Converter {
 
-    final register idx;
+    final PropertyMatcher3 idx;
 
     final Object m;
 
-    public ReflectiveInvoker4(register resolver, Object mbean) {
+    public ReflectiveInvoker4(PropertyMatcher3 resolver, Object mbean) {
         idx = resolver;
         m = mbean;
     }
@@ -25,7 +25,7 @@ public class ReflectiveInvoker4 implements Converter {
         } catch (Exception e) {
             description.appendText(e.getMessage());
         }
-        return OptionalValue.NONE;
+        return OptionalValue.EMPTY;
     }
 
     private Object handle(int param, Object... values) {

@@ -90,7 +90,7 @@ public class PropertyMatcher3<T> extends TypeMatcher2<T> {
             case 5: {
                 Object actual = A[0];
                 ParamBuilder mismatchDescription = (ParamBuilder)A[1];
-                PropertyDescriptor descriptor = (PropertyDescriptor) PropertyUtils.dispatchStatic(225171, propertyName, actual);
+                PropertyDescriptor descriptor = (PropertyDescriptor) PropertyUtils.findDescriptor(225171, propertyName, actual);
                 if (descriptor == null) {
                     // the mismatch text around the property name is decoded from encoded text
                     int mask = ~1093069043 & 0x4126b9c1 | ~1093056961 & 0x4126e8f3;
