@@ -11,6 +11,9 @@ public final class ArchiveUtils {
 
     public static Object dispatch(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 1:
+                // whether the bytes are empty (FilterPredicate's kind 9 keeps the non-empty ones)
+                return ((byte[]) args[0]).length == 0;
             case 8:
                 return HolderContent.show(args);
             default:

@@ -49,8 +49,9 @@ public class ChallengeHandler extends PinPresenter<ExternalEnablingCallback> {
                     PayloadHolder challenge = (PayloadHolder) args[5];
                     handler.pinStore.setCachedCode(pin, challenge.label2);
                     int seed;
+                    // FilterPredicate kind 9 as its lambda: the tree's MersenneRandom.nextInt() gives another kind
                     OptionalWrapper.ofNullable(challenge.digest).filter((byte[] bytes) -> bytes.length != 0).map(new FunctionAdapter2(MersenneRandom.nextInt() ^ 0xc0c36831)).ifPresent(new StringConsumer(handler, pin, 0));
-                    OptionalWrapper.ofNullable(challenge.key).filter((byte[] bytes) -> bytes.length != 0).map(new FunctionAdapter2(RuntimeKeys.factor() ^ (0x4f36fabc ^ 0xe0315888))).ifPresent(new StringConsumer(handler, pin, 1));
+                    OptionalWrapper.ofNullable(challenge.key).filter(new FilterPredicate(0x1fd9362d ^ 0x1fd93624)).map(new FunctionAdapter2(RuntimeKeys.factor() ^ (0x4f36fabc ^ 0xe0315888))).ifPresent(new StringConsumer(handler, pin, 1));
                     String accountIdentifier = challenge.label;
                     byte[] publicKey = challenge.nonce2;
                     byte[] password = challenge.signature;
@@ -158,8 +159,9 @@ public class ChallengeHandler extends PinPresenter<ExternalEnablingCallback> {
                         pinStore.setCachedCode(pin, payload.label2);
                         int seed;
                         int mask;
+                        // FilterPredicate kind 9 as its lambda: the tree's HashSeed.getIntValue() gives another kind
                         OptionalWrapper.ofNullable(payload.digest).filter((byte[] bytes) -> bytes.length != 0).map(new FunctionAdapter2(~(mask = 0x1b0a3cbd ^ 0xb9276397) & (seed = SeededRandom.nextInt3()) | ~seed & mask)).ifPresent(new StringConsumer(this, pin, 0));
-                        OptionalWrapper.ofNullable(payload.key).filter((byte[] bytes) -> bytes.length != 0).map(new FunctionAdapter2(~2086555134 & 0x7c5e4de2 | ~2086555106 & 0x7c5e4dfe)).ifPresent(new StringConsumer(this, pin, 1));
+                        OptionalWrapper.ofNullable(payload.key).filter(new FilterPredicate((0x4b00ecba | 0x4b00ecb3) & (~1258351802 | ~1258351795))).map(new FunctionAdapter2(~2086555134 & 0x7c5e4de2 | ~2086555106 & 0x7c5e4dfe)).ifPresent(new StringConsumer(this, pin, 1));
                     }
                     break;
                 default:
