@@ -56,10 +56,10 @@ public final class ResultDispatcher2 implements Consumer {
                 PinChangeFragment.forwardProvisionError(str, (PinProvisionView) obj);
                 return;
             case 13:
-                ((SettingsNavigator2) obj).startMigration(str);
+                SettingsFragment.dispatchNavigation(891564, str, (SettingsNavigator2) obj);
                 return;
             case 14:
-                ((SettingsNavigator2) obj).proceedToChangePinFragment(str);
+                SettingsFragment.dispatchNavigation(216059, str, (SettingsNavigator2) obj);
                 return;
             default:
                 ((FraudDetectionNavigator) obj).proceedToFraudDetectionScreen(str);

@@ -145,11 +145,14 @@ class SettingsFragment :
 
     companion object {
         // The settings' navigator commands by number, as ResultHandler4 (kind 2) calls them: case 221
-        // starts the biometry activity for the contract and credential (startBiometryActivity's).
+        // starts the biometry activity for the contract and credential (startBiometryActivity's); 273 and 274
+        // (ResultDispatcher2's kinds 14 and 13) the change of PIN and the migration of the contract.
         @JvmStatic
         fun dispatchNavigation(code: Int, vararg args: Any?): Any? {
             when (code % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
                 221 -> (args[2] as SettingsNavigator2).startBiometryActivity(args[0] as String, args[1] as String?)
+                273 -> (args[1] as SettingsNavigator2).proceedToChangePinFragment(args[0] as String)
+                274 -> (args[1] as SettingsNavigator2).startMigration(args[0] as String)
             }
             return null
         }
