@@ -99,7 +99,8 @@ class SettingsFragment :
     }
 
     override fun proceedToChangePinFragment(contractNr: String) {
-        notifyAttachedActivity { it.proceedToChangePinFragment(contractNr) }
+        // the first commit's DispatchConsumer(contractNr, 14) and (contractNr, 13) are ResultDispatcher2's kinds: same kinds, same calls
+        notifyAttachedActivity(ResultDispatcher2(contractNr, 14)::accept)
     }
 
     override fun proceedToLanguageSelectionFragment() {
@@ -136,7 +137,7 @@ class SettingsFragment :
     }
 
     override fun startMigration(contractNr: String) {
-        notifyAttachedActivity { it.startMigration(contractNr) }
+        notifyAttachedActivity(ResultDispatcher2(contractNr, 13)::accept)
     }
 
     override fun startNotificationSettingsIntent() {
