@@ -15,13 +15,12 @@ class AppUpdateScreen : BaseMvpFragment<AppNavigator, AppUpdateBinding>() {
     }
 
     override fun setListeners() {
-        // ActionConsumer2's cases 5, 6 and 4 as the lambdas they were merged from: that hub joins
-        // the navigator actions of screens from every part.
-        layout.searchBar.setOnClickListener { notifyAttachedActivity { openPlayServicesPage(it) } }
+        // the first commit's ActivityEvent kinds 5, 6 and 4 are ActionConsumer2's: same kinds, same calls
+        layout.searchBar.setOnClickListener { notifyAttachedActivity(ActionConsumer2(5)::accept) }
 
-        layout.toolBar.setOnClickListener { notifyAttachedActivity { openAppMarketPage(it) } }
+        layout.toolBar.setOnClickListener { notifyAttachedActivity(ActionConsumer2(6)::accept) }
 
-        layout.listView.setOnClickListener { notifyAttachedActivity { it.closeAppVerificationBlockingScreen() } }
+        layout.listView.setOnClickListener { notifyAttachedActivity(ActionConsumer2(4)::accept) }
     }
 
     companion object {
