@@ -38,14 +38,13 @@ public class ConfigScreenFragment
                 View view = (View) pTmphAY3[0];
                 // the code is computed at runtime from SeedStore.seed(); the right pane uses a
                 // different source and mask
-                // ActivityNotification's kind 27 (ActionConsumer2's) as the lambda it was merged from
-                notifyAttachedActivity(BiometryCallback2::activateStrongBiometry);
+                // the first commit's ActivityNotification is ActionConsumer2 (its kinds 26 and 27 are this screen's calls)
+                notifyAttachedActivity(new ActionConsumer2(SeedStore.seed() ^ 0xe3122cab));
                 break;
             }
             case 220: {
                 View view = (View) pTmphAY3[0];
-                // ActivityNotification's kind 26 (ActionConsumer2's) as the lambda it was merged from
-                notifyAttachedActivity(BiometryCallback2::biometryKeyChangedCancel);
+                notifyAttachedActivity(new ActionConsumer2(MaskStore.mask() ^ 0x4a0c7049));
                 break;
             }
             case 4996:
