@@ -23,13 +23,14 @@ public final class ActivityAttachAction implements Function0 {
                 final Unit unit;
                 switch (type) {
                     case 0:
-                        // ActivityEvent's kind 4 as the lambda it was merged from (ConsentManagementFragment's confirm)
-                        listenerFragment.notifyAttachedActivity(listener -> ((InboxListener) listener).proceedToActionConfirmation());
+                        // the first commit's ActivityEvent here is ActionEventWithFlags: its kinds 4 and 5 are the inbox listener's calls
+                        listenerFragment.notifyAttachedActivity(new ActionEventWithFlags(0x190b2dfc ^ 0x190b2df8));
                         unit = Unit.INSTANCE;
                         break;
                     default: {
-                        // ActivityEvent's kind 5 as the lambda it was merged from (ConsentManagementFragment's return to the inbox)
-                        listenerFragment.notifyAttachedActivity(listener -> ((InboxListener) listener).returnToInboxFromMessage());
+                        int mask;
+                        listenerFragment.notifyAttachedActivity(new ActionEventWithFlags(~1683953081 & (mask = 0x694516d1 ^ 0xd1a036d)
+                                | ~mask & 0x645f15b9));
                         unit = Unit.INSTANCE;
                         break;
                     }
