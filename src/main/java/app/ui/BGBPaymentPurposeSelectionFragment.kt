@@ -37,7 +37,7 @@ class BGBPaymentPurposeSelectionFragment : ComposeFragment<BgbPaymentCallbacks>(
 		when (dispatchCount) {
 			1 ->  z = true
 			197 -> z = true
-			201 -> notifyAttachedActivity { callback -> callback.onBGBPaymentPurposeSelectionBackPressed() }
+			201 -> notifyAttachedActivity(ActionConsumer2(15)::accept) // the first commit's NavigationEvent kinds 13-15 are ActionConsumer2's
 			else -> return super.dispatch(dispatchCount, *args)
 		}
 		return z
@@ -57,11 +57,11 @@ class BGBPaymentPurposeSelectionFragment : ComposeFragment<BgbPaymentCallbacks>(
 				}
 				220 -> {
 					(args[0] as BGBPaymentPurposeSelectionFragment)
-						.notifyAttachedActivity { callback -> callback.cancelBGBFraudAwareness() }
+						.notifyAttachedActivity(ActionConsumer2(DispatchKey.value() xor -0x50f85ddb)::accept)
 					unit = Unit
 				}
 				221 -> {
-					(args[0] as BGBPaymentPurposeSelectionFragment).notifyAttachedActivity { callback -> dispatchStatic(131570, callback) }
+					(args[0] as BGBPaymentPurposeSelectionFragment).notifyAttachedActivity(ActionConsumer2(14)::accept)
 					unit = Unit
 				}
 				222 -> (args[0] as BgbPaymentCallbacks).onBGBPaymentPurposeSelectionBackPressed()
