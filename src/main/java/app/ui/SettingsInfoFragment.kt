@@ -24,8 +24,8 @@ class SettingsInfoFragment : ComposeFragment<LoginSettingsNavigator2>(), UrlOpen
     override fun isTitleCentered(): Boolean = false
 
     override fun onBackButtonPressed() {
-        // NavigationEvent kind 12: back to the settings list
-        notifyAttachedActivity { it.backToLoginSettingsFragment() }
+        // the first commit's NavigationEvent(12) is NavigationConsumer's kind 12: back to the settings list
+        notifyAttachedActivity(NavigationConsumer(12)::accept)
     }
 
     @Composable
