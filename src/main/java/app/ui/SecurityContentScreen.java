@@ -144,8 +144,8 @@ public class SecurityContentScreen extends BaseMvpFragment<RestartCallbacks, Bio
     }
 
     private void onClickAction5(View view) {
-        // NavigationAction's kind 1 as the lambda it was merged from: the navigator's restart
-        notifyAttachedActivity(RestartCallbacks::restartApplication);
+        // the first commit's NavigationAction(1) is ActionConsumer3's kind 1: the navigator's restart
+        notifyAttachedActivity(new ActionConsumer3(1));
     }
 
     public Object dispatch(int code, Object... args) {
