@@ -2,12 +2,14 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
+import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageRequest;
 import com.welmevan.swidK2Y.android.dao.responses.enums.MessageStatus;
 
 import java.lang.reflect.Proxy;
@@ -23,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
  * Job 10's inbox load as the message center starts it from its intent: with no contract on the
  * phone the GET_MESSAGES load has no one to ask and fails, so the presenter ends the refresh, hides
  * the loading wheel and shows the generic error. The load starts from the first page, so it drops
- * the folder's flags that an earlier load's last page left (else that contract would be skipped).
+ * the folder's flags that an earlier load's last page left (else that contract would be skipped). A moved message
+ * goes in its contract's protocol version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterPresenterTest {
@@ -38,12 +41,7 @@ public class MessageCenterPresenterTest {
                 });
         MessageLoadTracker tracker = new MessageLoadTracker();
         ConfigStore configStore = new ConfigStore();
-        ContractContextResolver contexts = new ContractContextResolver(configStore);
-        MessageCenterService service = new MessageCenterService(null, null, null, null);
-        MessageCenterRequestFactory requestFactory = new MessageCenterRequestFactory(null, null);
-        MessageCenterRepository repository = new MessageCenterRepository(service, tracker,
-                new SettingsStore(ApplicationProvider.getApplicationContext()), new StringCodec(null, null), requestFactory,
-                contexts, new MessageCenterLoader(service, tracker, contexts, null, requestFactory), configStore, new Session(), new Analytics());
+        MessageCenterRepository repository = repository(tracker, configStore, new MessageCenterRequestFactory(null, null));
         MessageCenterPresenter presenter = new MessageCenterPresenter(view, tracker, repository, null, configStore, null, null, null, null);
         InboxViewModel inbox = new InboxViewModel();
 
@@ -82,5 +80,41 @@ public class MessageCenterPresenterTest {
         assertEquals(1, logins.size());
         assertEquals(AuthCallback.REFRESH, logins.get(0)[0]);
         assertEquals("12345678", logins.get(0)[1]);
+    }
+
+    /** Job 10: a message is moved (archived, deleted) in the protocol version of the contract whose hash it names. */
+    @Test
+    public void aMovedMessageIsRequestedInItsContractsProtocolVersion() {
+        ConfigStore configStore = new ConfigStore();
+        DiagnosticInfo contract = new DiagnosticInfo();
+        contract.appName = "12345678";
+        contract.protocolCode = "V3";
+        configStore.addPendingRequest(contract);
+        List<ProtocolVersion> versions = new ArrayList<>();
+        MessageCenterRequestFactory requestFactory = new MessageCenterRequestFactory(
+                new StringCodec(new NativeCryptoLibrary(), new BuildChecks()), new DeviceInfo(null, new BuildChecks())) {
+            @Override
+            public MessageRequest createMoveMessageRequest(String acmId, String inputMessageFolder, String inputAction, ProtocolVersion uiVersion) {
+                versions.add(uiVersion);
+                return super.createMoveMessageRequest(acmId, inputMessageFolder, inputAction, uiVersion);
+            }
+        };
+        MessageCenterRepository repository = repository(new MessageLoadTracker(), configStore, requestFactory);
+        MailMessage message = new MailMessage("2026-12-17T06:00:00", "acm1", null, null, ConfigStore.sha256("12345678"), "034",
+                false, MessageStatus.values()[0], 0);
+
+        // the request then goes to the message service, whose class name is hidden
+        assertThrows(ClassNotFoundException.class, () -> MessageCenterRepository.moveMessage(repository, message, ColorSchemeHolder.ARCHIVE));
+
+        assertEquals(List.of(ProtocolVersion.V3), versions);
+    }
+
+    private static MessageCenterRepository repository(MessageLoadTracker tracker, ConfigStore configStore,
+            MessageCenterRequestFactory requestFactory) {
+        ContractContextResolver contexts = new ContractContextResolver(configStore);
+        MessageCenterService service = new MessageCenterService(null, null, null, null);
+        return new MessageCenterRepository(service, tracker,
+                new SettingsStore(ApplicationProvider.getApplicationContext()), new StringCodec(null, null), requestFactory,
+                contexts, new MessageCenterLoader(service, tracker, contexts, null, requestFactory), configStore, new Session(), new Analytics());
     }
 }
