@@ -39,8 +39,9 @@ public class ChangePinScreen extends BaseMvpFragment<CloseableDispatch, ChangePi
         switch (index) {
             case 219: {
                 View v = (View) objArr[0];
-                // ScreenAction kind 24 (ActionConsumer2's), as the lambda it was merged from
-                notifyAttachedActivity(CloseableDispatch::close);
+                // the first commit's ScreenAction(int) here is ActionConsumer2 (its kind 24 closes the CloseableDispatch)
+                int key;
+                notifyAttachedActivity(new ActionConsumer2(~-1358454224 & (key = RuntimeKeys.factor()) | ~key & 0xaf07a230));
                 break;
             }
             case 4996:
