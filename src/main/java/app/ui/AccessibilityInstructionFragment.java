@@ -144,8 +144,8 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                 case 6706:
                     {
                         String packageName = (String) args[0];
-                        // ActivityTextEvent's kind 1 as the lambda it was merged from (case 222)
-                        notifyAttachedActivity(navigator -> dispatchStatic(222, packageName, navigator));
+                        // the first commit's ActivityTextEvent is ResultDispatcher2: its kind 1 is this screen's case 222
+                        notifyAttachedActivity(new ResultDispatcher2(packageName, 1));
                         break;
                     }
                 case 7542:
