@@ -155,12 +155,10 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                         break;
                     }
                 case 7921:
-                    // ButtonClickHandler's kind 0 (ClickHandler5's kind 0: the presenter's onCloseClicked, ViewCallbacks'
-                    // onBack) and ItemClickHandler's kind 0 (ListItemClickListener's kind 0: the item read from the grid
-                    // goes to the presenter's onItemSelected, ViewCallbacks' showDetails) as the lambdas they were merged from
-                    ((LayoutBinding8) layout).toolbarBinding.setOnClickListener(view -> presenter.onBack());
-                    ((LayoutBinding8) layout).contentBinding.setOnItemClickListener((parent, view, index, id) -> presenter.showDetails(
-                            (IconItem3) ((LayoutBinding8) layout).contentBinding.getItemAtPosition(index + columnCount)));
+                    // the first commit's ButtonClickHandler and ItemClickHandler are ClickHandler5 and ListItemClickListener
+                    // (their kind 0: the presenter's onBack, and the item read from the grid to its showDetails)
+                    ((LayoutBinding8) layout).toolbarBinding.setOnClickListener(new ClickHandler5(this, 0));
+                    ((LayoutBinding8) layout).contentBinding.setOnItemClickListener(new ListItemClickListener(this, 0));
                     break;
                 default:
                     return super.dispatch(caseIndex, args);
