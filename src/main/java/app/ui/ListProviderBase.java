@@ -3,9 +3,11 @@ package app.ui;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class ListProviderBase implements Dispatchable7 {
+public class ListProviderBase implements Dispatchable7 {
   @Override
-  public abstract Object dispatch(int blinkCode, Object... odds);
+  public Object dispatch(int blinkCode, Object... odds) {
+    return null;
+  }
 
   @Override
   public List<String> getLabels() {
