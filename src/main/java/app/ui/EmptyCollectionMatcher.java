@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import org.hamcrest.Factory;
 
-public class EmptyCollectionMatcher<E> extends YiG {
+public class EmptyCollectionMatcher<E> extends BaseMatcher {
     @Override
     public boolean matchesSafely(Object object) {
         return (Boolean) this.dispatchInternal(469103, object);
@@ -26,13 +26,13 @@ public class EmptyCollectionMatcher<E> extends YiG {
     }
 
     @Factory
-    public static <E> TypedMatcher<Collection<? extends E>> emptyCollection() {
-        return (TypedMatcher) create(459722);
+    public static <E> BaseMatcher<Collection<? extends E>> emptyCollection() {
+        return (BaseMatcher) create(459722);
     }
 
     @Factory
-    public static <E> TypedMatcher<Collection<E>> emptyCollectionOf(Class<E> cls) {
-        return (TypedMatcher) emptyCollection();
+    public static <E> BaseMatcher<Collection<E>> emptyCollectionOf(Class<E> cls) {
+        return (BaseMatcher) emptyCollection();
     }
     public static Object create(int i, Object... objArr) {
         switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 public abstract class NamedDescriptor<T>
-        extends MatcherBase<T> {
+        extends BaseMatchDescriber<T> {
 
     public final String text;
 
