@@ -80,12 +80,7 @@ public abstract class BaseStatusActivity extends AppCompatActivity implements Co
     private final PermissionResultHandler permissionsHandler = new PermissionResultHandler(this);
     private final ActivityResultLauncher<String[]> permissionsLauncher =
             registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> permissionsHandler.onActivityResult(result));
-    private final ActivityResultHandler2<Boolean, ActivityResult> enableHandler = new ActivityResultHandler2<Boolean, ActivityResult>(this) {
-        @Override
-        public Boolean convertResult(ActivityResult result) {
-            return result.getResultCode() == RESULT_OK;
-        }
-    };
+    private final ActivityResultHandler2<Boolean, ActivityResult> enableHandler = new ActivityResultHandler(this);
     private final ActivityResultLauncher<Intent> enableLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), enableHandler);
 
