@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageRequest;
+import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageWithDeviceTokenRequest;
 import com.welmevan.swidK2Y.android.dao.responses.enums.MessageStatus;
 
 import java.lang.reflect.Proxy;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
  * phone the GET_MESSAGES load has no one to ask and fails, so the presenter ends the refresh, hides
  * the loading wheel and shows the generic error. The load starts from the first page, so it drops
  * the folder's flags that an earlier load's last page left (else that contract would be skipped). A moved message
- * goes in its contract's protocol version.
+ * goes in its contract's protocol version; a decision is confirmed with the current push token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterPresenterTest {
@@ -67,12 +68,8 @@ public class MessageCenterPresenterTest {
                     return null;
                 });
         MessageLoadTracker tracker = new MessageLoadTracker();
-        ConfigStore configStore = new ConfigStore();
-        DiagnosticInfo contract = new DiagnosticInfo();
-        contract.appName = "12345678";
-        configStore.addPendingRequest(contract);
-        tracker.loadingState = new MailMessage("2026-12-17T06:00:00", "acm1", null, null, ConfigStore.sha256("12345678"), "034",
-                false, MessageStatus.values()[0], 0);
+        ConfigStore configStore = oneContract(null);
+        tracker.loadingState = messageOfTheContract();
         MessageCenterPresenter presenter = new MessageCenterPresenter(view, tracker, null, null, configStore, null, null, null, null);
 
         presenter.markAllRead();
@@ -85,11 +82,7 @@ public class MessageCenterPresenterTest {
     /** Job 10: a message is moved (archived, deleted) in the protocol version of the contract whose hash it names. */
     @Test
     public void aMovedMessageIsRequestedInItsContractsProtocolVersion() {
-        ConfigStore configStore = new ConfigStore();
-        DiagnosticInfo contract = new DiagnosticInfo();
-        contract.appName = "12345678";
-        contract.protocolCode = "V3";
-        configStore.addPendingRequest(contract);
+        ConfigStore configStore = oneContract("V3");
         List<ProtocolVersion> versions = new ArrayList<>();
         MessageCenterRequestFactory requestFactory = new MessageCenterRequestFactory(
                 new StringCodec(new NativeCryptoLibrary(), new BuildChecks()), new DeviceInfo(null, new BuildChecks())) {
@@ -100,13 +93,54 @@ public class MessageCenterPresenterTest {
             }
         };
         MessageCenterRepository repository = repository(new MessageLoadTracker(), configStore, requestFactory);
-        MailMessage message = new MailMessage("2026-12-17T06:00:00", "acm1", null, null, ConfigStore.sha256("12345678"), "034",
-                false, MessageStatus.values()[0], 0);
+        MailMessage message = messageOfTheContract();
 
         // the request then goes to the message service, whose class name is hidden
         assertThrows(ClassNotFoundException.class, () -> MessageCenterRepository.moveMessage(repository, message, ColorSchemeHolder.ARCHIVE));
 
         assertEquals(List.of(ProtocolVersion.V3), versions);
+    }
+
+    /** Job 11: a decision on a message is confirmed with the phone's current push token. */
+    @Test
+    public void aDecisionIsConfirmedWithTheCurrentPushToken() {
+        ConfigStore configStore = oneContract("V1");
+        List<String> tokens = new ArrayList<>();
+        MessageCenterRequestFactory requestFactory = new MessageCenterRequestFactory(
+                new StringCodec(new NativeCryptoLibrary(), new BuildChecks()), new DeviceInfo(null, new BuildChecks())) {
+            @Override
+            public MessageWithDeviceTokenRequest createActionConfirmationRequest(String acmId, String inputDeviceToken, String inputAction,
+                    String inputUserPresenceToken, String inputDeviceSignature, String credId, ProtocolVersion uiVersion) {
+                tokens.add(inputDeviceToken);
+                return super.createActionConfirmationRequest(acmId, inputDeviceToken, inputAction, inputUserPresenceToken,
+                        inputDeviceSignature, credId, uiVersion);
+            }
+        };
+        MessageCenterRepository repository = repository(new MessageLoadTracker(), configStore, requestFactory);
+        repository.getPreferences().screenMode = ActionType.FCM;
+        repository.getPreferences().primaryToken = "push-token";
+        MailMessage message = messageOfTheContract();
+
+        // the request then goes to the message service, whose class name is hidden
+        assertThrows(ClassNotFoundException.class, () -> repository.confirmAction(message, ConfirmationDecision.REJECT));
+
+        assertEquals(List.of("push-token"), tokens);
+    }
+
+    /** A store with the contract 12345678 in the given protocol version. */
+    private static ConfigStore oneContract(String protocolCode) {
+        ConfigStore configStore = new ConfigStore();
+        DiagnosticInfo contract = new DiagnosticInfo();
+        contract.appName = "12345678";
+        contract.protocolCode = protocolCode;
+        configStore.addPendingRequest(contract);
+        return configStore;
+    }
+
+    /** An action message (event type 034) naming that contract by its hash. */
+    private static MailMessage messageOfTheContract() {
+        return new MailMessage("2026-12-17T06:00:00", "acm1", null, null, ConfigStore.sha256("12345678"), "034",
+                false, MessageStatus.values()[0], 0);
     }
 
     private static MessageCenterRepository repository(MessageLoadTracker tracker, ConfigStore configStore,
