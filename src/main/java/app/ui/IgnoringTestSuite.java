@@ -8,18 +8,18 @@ import junit.framework.TestResult;
 import org.junit.Ignore;
 
 public class IgnoringTestSuite implements Test, FilterListener, OrderListener, Describable {
-    private final RunnerBuilder builder;
+    private final TestAdapterCache builder;
     private final Class<?> testClass;
     private final BaseTestCase runner;
 
-    public IgnoringTestSuite(Class<?> cls, RunnerBuilder runnerBuilder) {
+    public IgnoringTestSuite(Class<?> cls, TestAdapterCache runnerBuilder) {
         this.builder = runnerBuilder;
         this.testClass = cls;
         this.runner = new ClassRunnerProvider(cls, false).getRunner();
     }
 
     public IgnoringTestSuite(Class<?> cls) {
-        this(cls, (RunnerBuilder) RunnerBuilder.defaultInstance(816241));
+        this(cls, (TestAdapterCache) TestAdapterCache.defaultInstance(816241));
     }
 
     private boolean isIgnored(BindingKey bindingKey) {
@@ -34,7 +34,7 @@ public class IgnoringTestSuite implements Test, FilterListener, OrderListener, D
         for (BindingKey bindingKey3 : bindingKey.getChildren()) {
             BindingKey filterIgnored = filterIgnored(bindingKey3);
             if (!filterIgnored.equals(BindingKey.UNQUALIFIED)) {
-                bindingKey2.dispatch(825617, filterIgnored);
+                bindingKey2.dispatch2(825617, filterIgnored);
             }
         }
         return bindingKey2;
@@ -42,7 +42,7 @@ public class IgnoringTestSuite implements Test, FilterListener, OrderListener, D
 
     @Override
     public int countTestCases() {
-        return ((Integer) this.runner.getDescription().dispatch(394055, new Object[0])).intValue();
+        return ((Integer) this.runner.getDescription().dispatch2(394055, new Object[0])).intValue();
     }
 
     @Override
@@ -78,6 +78,10 @@ public class IgnoringTestSuite implements Test, FilterListener, OrderListener, D
     @Override
     public void sort(DbgComparator dbgComparator) {
         dbgComparator.registerOrder(this.runner);
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return null;
     }
 
     @Override // java.lang.Object
