@@ -21,15 +21,15 @@ public class StatementWrapper extends Evaluable {
                     nextStatement.evaluate();
                 } catch (Throwable nextException) {
                     AssertionBuilder context = this.context;
-                    if (!(Boolean) context.invoke(497253)) {
+                    if (!(Boolean) context.dispatch(497253)) {
                         throw nextException;
                     }
-                    AssertHelper.assertThat("", nextException, context.matchers.snapshot());
+                    AssertHelper.assertThat("", nextException, context.matchers.getErrorHandler());
                     return null;
                 }
-                if ((Boolean) context.invoke(525399)) {
+                if ((Boolean) context.dispatch(525399)) {
                     AssertionBuilder context = this.context;
-                    Object[] args2 = { (String) TextAppender.serialize(225178, context.matchers.snapshot()) };
+                    Object[] args2 = { (String) TextAppender.serialize(225178, context.matchers.getErrorHandler()) };
                     RowComposables2.dispatch(168882, String.format(context.description, args2));
                 }
                 return null;

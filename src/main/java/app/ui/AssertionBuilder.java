@@ -27,7 +27,7 @@ public class AssertionBuilder implements Reducer
          case 2:
          {
             ValueMatcher3<?> matcher = ((ValueMatcher3<?>) args[ 0 ] );
-            matchers.items.add( matcher );
+            matchers.handlers.add( matcher );
             return null;
          }
          case 3:
@@ -61,7 +61,7 @@ public class AssertionBuilder implements Reducer
 
          case 7:
          {
-            return !matchers.items.isEmpty();
+            return !matchers.handlers.isEmpty();
          }
 
          case 1219:
