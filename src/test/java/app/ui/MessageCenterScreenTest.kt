@@ -43,8 +43,13 @@ class MessageCenterScreenTest {
             "2026-12-16", false, false, true)
         val unread = Message("acm-2", "hashed-contract", "Transfer", "Confirm the transfer", "034", "ACM_LOADED", "1",
             "2026-12-16", false, false, true)
+        // declined and cancelled are matched through the key-derived status indices 3 and 4
+        val declined = Message("acm-3", "hashed-contract", "Declined", "Payment declined", "034", "ACM_DECLINED", "1",
+            "2026-12-16", false, false, true)
+        val cancelled = Message("acm-4", "hashed-contract", "Cancelled", "Payment cancelled", "034", "ACM_CANCELLED", "1",
+            "2026-12-16", false, false, true)
 
-        MessageCenterPresenter.onMessagesUpdated(presenter, inbox, listOf(listed, unread))
+        MessageCenterPresenter.onMessagesUpdated(presenter, inbox, listOf(listed, unread, declined, cancelled))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             MessageCenterComposables.MessageCenterScreen(inbox, StateViewModel2(), {}, {}, {}, {})
@@ -54,8 +59,8 @@ class MessageCenterScreenTest {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         val root = (content.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
         assertTrue(texts(root).contains("Payment"))
-        // an unread message is marked as new in the inbox, an opened one is not
-        assertTrue(texts(root).containsAll(listOf("New - Confirm the transfer", "Approve the payment")))
+        // an unread message is marked as new in the inbox, an opened, declined or cancelled one is not
+        assertTrue(texts(root).containsAll(listOf("New - Confirm the transfer", "Approve the payment", "Payment declined", "Payment cancelled")))
     }
 
     private fun texts(node: SemanticsNode): List<String> =
