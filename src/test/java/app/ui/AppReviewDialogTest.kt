@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.getOrNull
 
 /**
  * Job 24, the in-app review prompt: closing the review dialog (MOKUI_318) by its close button keeps "remind later" as the last review
- * event and tells the dialog's listener that it was dismissed.
+ * event, the login count kept, and tells the dialog's listener that it was dismissed.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppReviewDialogTest {
@@ -27,6 +27,7 @@ class AppReviewDialogTest {
     @Test
     fun closingTheDialogRemindsLaterAndDismissesIt() {
         AndroidKeyStoreStandIn.install()
+        ServiceRegistry2.getReviewPreconditionsStore().savePreconditions(AppReviewPreconditions(4, null))
         var dismissed = 0
         val listener = object : ReviewFlowListener {
             override fun launchHuaweiReviewFlow(intent: Intent, requestCode: Int, callback: (Int, Int) -> Unit) = Unit
@@ -55,5 +56,7 @@ class AppReviewDialogTest {
         // the store the dialog's TimeStamper writes to (the locator's, kept for the process)
         val stored = ServiceRegistry2.getReviewPreconditionsStore().loadPreconditions()
         assertEquals(RatingTrigger.EVENT_REMIND, stored!!.appReviewEvent!!.event)
+        // the event is recorded with the login count kept
+        assertEquals(4, stored.loginCounter)
     }
 }
