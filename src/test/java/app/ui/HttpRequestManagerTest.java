@@ -192,6 +192,7 @@ public class HttpRequestManagerTest {
                 (String) PinHasher.dispatch(750568, "123456", null), "cred-1", "1", Constants10.QR_CODE, null, "false",
                 "ALL", "", "")), UserLoginResponse.class);
         assertTrue(server.received.get(server.received.size() - 1).headers.get("content-type").startsWith("application/x-www-form-urlencoded"));
+        assertEquals("cred-1", server.received.get(server.received.size() - 1).params.get("credentialId"));
         assertFalse(right.hasError());
         assertEquals("AUTHENTICATED", server.state.loginSessions.values().iterator().next().state);
     }
