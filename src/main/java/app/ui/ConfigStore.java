@@ -64,14 +64,23 @@ public class ConfigStore {
         }
     }
 
-    /** The record of a contract; a contract not yet stored gets a new, empty record. */
+    /**
+     * The record of a contract; a contract not yet stored gets a new, empty record (ContractActionHandler's
+     * registration and PinResetPresenter fill in its contract number and store it).
+     */
     public synchronized DiagnosticInfo getCachedRequest(String contractNr) {
         DiagnosticInfo record = contracts().get(contractNr);
         return record != null ? record : new DiagnosticInfo();
     }
 
-    /** Stores a contract's record under its contract number (appName). */
+    /**
+     * Stores a contract's record under its contract number (appName). A record without one belongs to no contract on
+     * the phone (LegalEntityResolver's for a contract not stored) and is not kept.
+     */
     public synchronized void addPendingRequest(DiagnosticInfo record) {
+        if (record.appName == null) {
+            return;
+        }
         contracts().put(record.appName, record);
         save();
     }
