@@ -98,4 +98,12 @@ class ContractActionHandlerTest {
 
         assertEquals(listOf("blocked", "maxReached SG", "generic"), shown)
     }
+
+    @Test
+    fun aDeviceLimitAnswerForAContractNotOnThePhoneKeepsNoRecord() {
+        VerifyPinFailCallback(handler, "12345678", 0).onFail(ErrorCode.ERROR_MAX_NR_OF_DEVICES_REACHED.errorCode)
+
+        assertEquals(listOf("maxReached CH"), shown)
+        assertEquals(null, store.getContractNrFromHashedContractNr(ConfigStore.sha256("12345678")))
+    }
 }
