@@ -27,7 +27,6 @@ import app.ui.BaseKeyboardFragment2;
 import app.ui.BluetoothActivationFragment;
 import app.ui.BuildChecks;
 import app.ui.ChannelType;
-import app.ui.ConfigStore;
 import app.ui.ContractInactiveFragment;
 import app.ui.Defaults7;
 import app.ui.DeviceInfo;
@@ -85,8 +84,7 @@ public class LoginActivityTest {
     @Test
     public void aScannedApp2AppCodeGoesThroughTheBluetoothScreens() throws Exception {
         AndroidKeyStoreStandIn.install();
-        // the contracts of this test alone: a test before may have left a record without a number in the shared store
-        installNetworkServices().put(20, new ConfigStore());
+        installNetworkServices();
         LoginActivity activity = createdUpToItsLayout(LoginActivity.class);
         activity.proceedToLoginFlow("h1", ChannelType.APP2APP_ACTIVATION, null);
         activity.fragmentManager.executePendingTransactions();
@@ -110,8 +108,7 @@ public class LoginActivityTest {
     @Test
     public void backFromTheChangedPinsScreenReturnsToThePinStep() throws Exception {
         AndroidKeyStoreStandIn.install();
-        // the contracts of this test alone: a test before may have left a record without a number in the shared store
-        installNetworkServices().put(20, new ConfigStore());
+        installNetworkServices();
         LoginActivity activity = createdUpToItsLayout(LoginActivity.class);
         activity.initUIElementRefs();
         activity.proceedToLoginFlow("h1", ChannelType.UNRECOGNIZED_VALUE, null);
