@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * The text block composables, called by number with their parameters, composer and change flags.
- * The first commit does not hold their bodies; each shows its content parameter.
+ * The first commit does not hold their bodies; each shows its content parameter. Case 1 tells whether bytes are empty
+ * (FilterPredicate's kind 9).
  */
 public final class ArchiveUtils {
 

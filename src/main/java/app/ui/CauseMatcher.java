@@ -18,11 +18,6 @@ public class CauseMatcher<T extends Throwable> extends BaseMatcher<T> {
     }
 
     @Override
-    public void describeMismatchSafely(T item, ParamBuilder mismatchDescription) {
-        causeMatcher.describeMismatch(item.getCause(), mismatchDescription);
-    }
-
-    @Override
     public void describeTo(ParamBuilder description) {
         description.appendItem(causeMatcher);
     }

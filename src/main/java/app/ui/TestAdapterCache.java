@@ -3,51 +3,31 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import junit.framework.Test;
-import junit.framework.TestSuite;
 
 /**
- * The JUnit 3 tests that stand for descriptions (JUnitListener's and IgnoringTestSuite's adapter cache): a test's
- * description becomes one FailingTest, kept per description, a suite's a TestSuite of its children's tests.
+ * The JUnit 3 tests that stand for descriptions (JUnitListener's and IgnoringTestSuite's adapter cache): one FailingTest
+ * per description, the same one at its start, error and end.
  */
-public class TestAdapterCache extends HashMap<BindingKey, Test> {
+public class TestAdapterCache {
     private static final TestAdapterCache DEFAULT = new TestAdapterCache();
+    private final Map<BindingKey, Test> tests = new HashMap<>();
 
     public static Object defaultInstance(int code, Object... args) {
         return DEFAULT;
     }
 
-    public Test asTest(BindingKey description) {
-        if ((Boolean) description.dispatch2(703659)) {
-            return createTest(description);
-        }
-        if (!containsKey(description)) {
-            put(description, createTest(description));
-        }
-        return get(description);
-    }
-
-    private Test createTest(BindingKey description) {
-        if ((Boolean) description.dispatch2(703660)) {
-            return new FailingTest(description);
-        }
-        TestSuite suite = new TestSuite(description.toString());
-        for (BindingKey child : description.getChildren()) {
-            suite.addTest(asTest(child));
-        }
-        return suite;
+    public synchronized Test asTest(BindingKey description) {
+        return tests.computeIfAbsent(description, FailingTest::new);
     }
 
     public List<Test> asTestList(BindingKey description) {
-        List<Test> tests = new ArrayList<>();
-        if ((Boolean) description.dispatch2(703660)) {
-            tests.add(asTest(description));
-        } else {
-            for (BindingKey child : description.getChildren()) {
-                tests.add(asTest(child));
-            }
+        List<Test> list = new ArrayList<>();
+        for (BindingKey child : description.getChildren()) {
+            list.add(asTest(child));
         }
-        return tests;
+        return list;
     }
 }
