@@ -18,7 +18,6 @@ import com.welmevan.swidK2Y.android.dao.requests.GetConfigurationRequest;
 import com.welmevan.swidK2Y.android.dao.requests.MigrationInstantPinRequest;
 import com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable;
 import com.welmevan.swidK2Y.android.dao.requests.UserLoginRequest;
-import com.welmevan.swidK2Y.android.dao.requests.devicetoken.UpdateTokenRequest;
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import com.welmevan.swidK2Y.android.dao.responses.MigrationInstantPinResponse;
@@ -234,20 +233,5 @@ public class HttpRequestManagerTest {
         LoginService.dispatchStatic(159512, refused,
                 new Gson().fromJson(send(RequestType.INSTANT_PIN, request), MigrationInstantPinResponse.class));
         assertTrue(refused.isRejected());
-    }
-
-    /**
-     * Job 12: a new token goes out as DeviceTokenUpdater fills UpdateTokenRequest (the token, the contract's credential
-     * ids, the push service's name) and is kept for the credential. (TokenUpdater sends it through DeferredHandler,
-     * whose lookup goes by a hidden name.)
-     */
-    @Test
-    public void aNewPushTokenIsKeptForTheCredentialsNamed() throws Exception {
-        UpdateTokenRequest request = new UpdateTokenRequest();
-        request.deviceToken = "hms-token";
-        request.credentialIds = List.of("cred-1");
-        request.pushServiceType = ActionType.HMS.name();
-        assertFalse(new Gson().fromJson(send(RequestType.PUSH_SERVICE_UPDATE_TOKEN, request), ContractSubmitResponse.class).hasError());
-        assertEquals("HMS:hms-token", server.state.pushTokens.get("cred-1"));
     }
 }

@@ -38,7 +38,7 @@ class MessageConfirmationScreensTest {
     }
 
     @Test
-    fun rejectedScreenCallsTheLegalEntitysSupportAndReturnsToTheInbox() {
+    fun rejectedScreenCallsSupportAndReturnsToTheInbox() {
         val (host, nodes) = show(ActionRejectedScreen())
         assertTrue(nodes.texts().contains(host.getString(R.string.message_rejected_title)))
         nodes.buttons().forEach { it.click() }

@@ -144,8 +144,15 @@ public class LoginActivityTest {
         ActivityController<A> controller = Robolectric.buildActivity(activityClass);
         try {
             controller.create();
-        } catch (android.view.InflateException fontLookup) {
-            // the font's hidden lookup; anything else fails the test
+        } catch (android.view.InflateException inflation) {
+            // only the font view's hidden class lookup may stop it; any other inflation fault fails the test
+            Throwable cause = inflation;
+            while (cause != null && !(cause instanceof ClassNotFoundException)) {
+                cause = cause.getCause();
+            }
+            if (cause == null) {
+                throw inflation;
+            }
         }
         return controller.get();
     }

@@ -31,8 +31,9 @@ import org.robolectric.RobolectricTestRunner;
  * on to the phone confirmation, the card reader's accepted response to the set-PIN information, and a
  * provisioned PIN to the notification permission before the confirmation; a blocked activation shows the failed code
  * screen in the failed letter PIN's layout. The screen's layout and the
- * locator's HTTP manager look names up that are hidden, so the host is made without its onCreate (the
- * locator gets the HTTP manager and error handler without those lookups) and records the screens it opens.
+ * locator's HTTP manager look names up that are hidden, so the locator gets the HTTP manager and error handler without
+ * those lookups, and the host, made without its onCreate or with it run up to the layout's font view, records the
+ * screens it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationActivityTest {
