@@ -143,7 +143,8 @@ public class MessageCenterPresenterTest {
                 false, MessageStatus.values()[0], 0);
     }
 
-    private static MessageCenterRepository repository(MessageLoadTracker tracker, ConfigStore configStore,
+    /** The message center's repository as the locator joins it (MessageCenterScreenTest's too). */
+    static MessageCenterRepository repository(MessageLoadTracker tracker, ConfigStore configStore,
             MessageCenterRequestFactory requestFactory) {
         ContractContextResolver contexts = new ContractContextResolver(configStore);
         MessageCenterService service = new MessageCenterService(null, null, null, null);

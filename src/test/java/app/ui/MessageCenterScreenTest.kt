@@ -1,14 +1,7 @@
 package app.ui
 
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory
 import com.welmevan.swidK2Y.android.dao.responses.dto.Message
 import java.lang.reflect.Proxy
@@ -17,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 10's inbox: the messages that the message center's presenter hands to the shared view model
@@ -31,12 +23,7 @@ class MessageCenterScreenTest {
         val view = Proxy.newProxyInstance(InboxView::class.java.classLoader, arrayOf(InboxView::class.java)) { _, _, _ -> null } as InboxView
         val tracker = MessageLoadTracker()
         val configStore = ConfigStore()
-        val contexts = ContractContextResolver(configStore)
-        val service = MessageCenterService(null, null, null, null)
-        val requestFactory = MessageCenterRequestFactory(null, null)
-        val repository = MessageCenterRepository(service, tracker, SettingsStore(ApplicationProvider.getApplicationContext()),
-            StringCodec(null, null), requestFactory, contexts, MessageCenterLoader(service, tracker, contexts, null, requestFactory),
-            configStore, Session(), Analytics())
+        val repository = MessageCenterPresenterTest.repository(tracker, configStore, MessageCenterRequestFactory(null, null))
         val presenter = MessageCenterPresenter(view, tracker, repository, null, configStore, null, null, null, null)
         val inbox = InboxViewModel()
         val listed = Message("acm-1", "hashed-contract", "Payment", "Approve the payment", "034", "ACM_OPENED", "1",
@@ -54,15 +41,10 @@ class MessageCenterScreenTest {
         activity.setContent {
             MessageCenterComposables.MessageCenterScreen(inbox, StateViewModel2(), {}, {}, {}, {})
         }
-        shadowOf(Looper.getMainLooper()).idle()
 
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        val root = (content.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
-        assertTrue(texts(root).contains("Payment"))
+        val texts = composedNodes(activity.findViewById(android.R.id.content)!!).texts()
+        assertTrue(texts.contains("Payment"))
         // an unread message is marked as new in the inbox, an opened, declined or cancelled one is not
-        assertTrue(texts(root).containsAll(listOf("New - Confirm the transfer", "Approve the payment", "Payment declined", "Payment cancelled")))
+        assertTrue(texts.containsAll(listOf("New - Confirm the transfer", "Approve the payment", "Payment declined", "Payment cancelled")))
     }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

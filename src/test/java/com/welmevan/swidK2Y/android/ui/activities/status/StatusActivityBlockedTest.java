@@ -6,17 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.welmevan.swidK2Y.android.R;
 
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +19,7 @@ import org.robolectric.Shadows;
 
 import app.ui.AppBlockReason;
 import app.ui.CallingEnum;
+import app.ui.ComposeNodesKt;
 import app.ui.ContractInactiveFragment;
 import app.ui.ContractInactiveScreenState;
 import app.ui.ContractReason;
@@ -82,9 +75,9 @@ public class StatusActivityBlockedTest {
         ContractInactiveScreenState appState = app.presenter.createState(app.getArguments(), app.getResources());
         assertEquals(R.string.mokui_035_enumeration_title, appState.getTitleTextId());
 
-        ViewRootForTest root = (ViewRootForTest) ((ComposeView) app.requireView()).getChildAt(0);
-        withText(root.getSemanticsOwner().getRootSemanticsNode(), app.getString(appState.getButtonTextId()))
-                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        String label = app.getString(appState.getButtonTextId());
+        ComposeNodesKt.click(ComposeNodesKt.buttons(ComposeNodesKt.composedNodes(app.requireView())).stream()
+                .filter(button -> ComposeNodesKt.texts(button.getChildren()).contains(label)).findFirst().get());
         assertTrue(app.requireActivity().isFinishing());
     }
 
@@ -97,19 +90,5 @@ public class StatusActivityBlockedTest {
         StatusActivity activity = Robolectric.buildActivity(StatusActivity.class, intent).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return (ContractInactiveFragment) activity.getSupportFragmentManager().findFragmentById(R.id.status_container);
-    }
-
-    private static SemanticsNode withText(SemanticsNode node, String label) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && texts.stream().anyMatch(text -> text.getText().equals(label))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withText(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
