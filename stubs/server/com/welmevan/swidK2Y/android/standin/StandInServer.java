@@ -1,3 +1,4 @@
+// Stand-in for the bank's backend, which can't be had (see the class comment and README "Stand-ins under stubs/").
 package com.welmevan.swidK2Y.android.standin;
 
 import com.google.gson.Gson;
