@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.welmevan.swidK2Y.android.dao.requests.Accessibility;
 import com.welmevan.swidK2Y.android.dao.requests.CheckMokStateRequest;
 import com.welmevan.swidK2Y.android.dao.requests.CommonRequest;
+import com.welmevan.swidK2Y.android.dao.requests.ContractSubmitRequest;
 import com.welmevan.swidK2Y.android.dao.requests.GetConfigurationRequest;
 import com.welmevan.swidK2Y.android.dao.requests.MigrationInstantPinRequest;
 import com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable;
@@ -233,5 +234,30 @@ public class HttpRequestManagerTest {
         LoginService.dispatchStatic(159512, refused,
                 new Gson().fromJson(send(RequestType.INSTANT_PIN, request), MigrationInstantPinResponse.class));
         assertTrue(refused.isRejected());
+    }
+
+    /**
+     * Job 14's PIN reset: RESET_PIN with the request that LoginService.requestResetPin builds, its answer parsed into
+     * EncodedText as DeferredHandler parses it (JsonFileUtil.parseJson); requestResetPin's own DeferredHandler looks its
+     * Looper up by a hidden name and stops in this JVM. The challenges are those of the new activation session (its
+     * cookie kept for the registration), and the contract's old credential no longer counts for the mok check.
+     */
+    @Test
+    public void pinResetGivesTheRegistrationsChallengesAndRetiresTheOldCredential() throws Exception {
+        EncodedText form = (EncodedText) JsonFileUtil.parseJson(
+                send(RequestType.RESET_PIN, new ContractSubmitRequest("12345678")), EncodedText.class);
+
+        assertEquals("/mk/strong/auth/V1/pin/reset", server.received.get(server.received.size() - 1).path);
+        StandInState.ActivationSession activation = server.state.activationSessions.values().iterator().next();
+        assertEquals("12345678", activation.contractNr);
+        assertEquals(activation.challenges, List.of(form.prefix, form.infix, form.suffix));
+        assertTrue(manager.getCookiesForHost("127.0.0.1").cookies.stream()
+                .anyMatch(cookie -> cookie.getValue().equals(activation.sessionId)));
+
+        CheckMokStateRequest mokState = new CheckMokStateRequest();
+        mokState.setCredentialIds("cred-1");
+        CheckMokStateResponse response = new Gson().fromJson(send(RequestType.CHECK_MOK_STATUS, mokState),
+                CheckMokStateResponse.class);
+        assertEquals(List.of("cred-1"), response.getDisabledCredentialIds());
     }
 }
