@@ -1,36 +1,69 @@
 package app.ui
 
-import androidx.core.os.bundleOf
+import android.os.Bundle
+import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivityTest
 import com.welmevan.swidK2Y.android.ui.activities.msgcenter.MessageCenterActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11: the caller-authentication code screen shows for a caller and takes the user back to the current folder. */
+/**
+ * Job 11: the caller-authentication step of a message's details hands the action's confirmation text and the message's
+ * date to the message center, which shows them on the code screen (MOKUI_221, or MOKUI_323 for a global caller); back
+ * returns to the current folder. The locator gets the HTTP manager and error handler without their hidden lookups
+ * (LoginActivityTest), and the message center's onCreate stops at its layout's font view (a hidden lookup) before its
+ * fragments are shown, so the code screen that it hands on is shown in a test activity with the same frame (the screen
+ * keeps the message center as its listener: the test activity is no listener of its kind).
+ */
 @RunWith(RobolectricTestRunner::class)
 class CallerAuthScreenTest {
 
-    class Host : FragmentActivity(), FolderNavigator {
+    class Host : MessageCenterActivity() {
         var returns = 0
+        // the folder's reload reads the view models that the stopped onCreate would have made
         override fun returnToCurrentFolder() { returns++ }
-        override fun showGenericErrorScreen() = Unit
-        override fun dispatch(key: Int, vararg args: Any?): Any? = null
+    }
+
+    class Frame : FragmentActivity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            setContentView(FrameLayout(this).apply { id = com.welmevan.swidK2Y.android.R.id.mainFrameLayout })
+        }
     }
 
     @Test
-    fun backFromTheCodeScreenReturnsToTheFolder() {
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
-        val screen = CallerAuthScreen()
-        // the message center's arguments: the code under BUNDLE_ACTION_CONF_TEXT, the calling app under BUNDLE_TIMESTAMP
-        screen.arguments = bundleOf(MessageCenterActivity.BUNDLE_ACTION_CONF_TEXT to "4711", MessageCenterActivity.BUNDLE_TIMESTAMP to "Caller")
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        assertEquals(listOf("Caller", "4711"), composedNodes(screen.requireView()).texts())
+    fun theDetailsHandTheCodeToItsScreenAndBackReturnsToTheFolder() {
+        AndroidKeyStoreStandIn.install()
+        LoginActivityTest.installNetworkServices()
+        val activity = LoginActivityTest.createdUpToItsLayout(Host::class.java)
+        activity.initUIElementRefs()
+        val details = activity.detailsFragment
+        // the listener that attaching the details to the activity sets
+        details.fragmentListener = activity
+        details.initializePresenters()
+        val presenter = details.presenter as MessageDetailPresenter
+        presenter.model.loadingState = MailMessage().apply {
+            date = "2026-12-17T06:00:00"
+            actionText = "Code 1234"
+        }
 
-        assertEquals(AuthCallerType.CALLER_AUTH, screen.createUiState())
+        presenter.acceptedState.onClick()
+        activity.fragmentManager.executePendingTransactions()
+        val screen = activity.fragmentManager.findFragmentById(activity.frameLayoutID) as CallerAuthScreen
+        activity.fragmentManager.beginTransaction().remove(screen).commitNow()
+        Robolectric.buildActivity(Frame::class.java).setup().get().supportFragmentManager.beginTransaction()
+            .add(activity.frameLayoutID, screen).commitNow()
+        assertEquals(listOf("2026-12-17T06:00:00", "Code 1234"), composedNodes(screen.requireView()).texts())
         screen.onBackButtonPressed()
-        assertEquals(1, host.returns)
+        assertEquals(1, activity.returns)
+
+        presenter.declinedState.onClick()
+        activity.fragmentManager.executePendingTransactions()
+        assertTrue(activity.fragmentManager.findFragmentById(activity.frameLayoutID) is AuthCallerScreen)
     }
 }
