@@ -82,7 +82,7 @@ public class RegistrationActivityTest {
         assertEquals(0, screens.getBackStackEntryCount());
     }
 
-    /** The contract's details give the card reader's challenges: each of their three pairs is split in two. */
+    /** The contract's details give the card reader's challenges: each of their three pairs is split in two, in their order. */
     @Test
     public void theContractsDetailsGiveTheCardReadersChallenges() throws Exception {
         AndroidKeyStoreStandIn.install();
@@ -98,7 +98,7 @@ public class RegistrationActivityTest {
 
         contractScreen.onContractDetails(details);
 
-        assertEquals(6, activity.getChallenges().size());
+        assertEquals(List.of("A", "1", "B", "2", "C", "3"), activity.getChallenges());
     }
 
     @Test
