@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 21, the contract-number provider: its URI rule. Only the contracts path under the
- * provider's authority is served; every other URI is refused (the provider then throws).
+ * provider's authority is served (AppContentProviderTest queries it); every other URI is refused
+ * (the provider then throws).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContractUriMatcherTest {
@@ -18,12 +19,6 @@ public class ContractUriMatcherTest {
     private static final int MATCHES = 853763;
 
     private final ContractUriMatcher matcher = new ContractUriMatcher();
-
-    @Test
-    public void contractsPathUnderTheAuthorityMatches() {
-        Uri uri = Uri.parse("content://com.welmevan.swidK2Y.ContractNumberContentProvider/contracts");
-        assertEquals(Boolean.TRUE, matcher.dispatch(MATCHES, uri));
-    }
 
     @Test
     public void otherPathsAndAuthoritiesAreRefused() {
