@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowSigningInfo
 import java.security.MessageDigest
 
 /**
- * The contract migration and the activation's app-to-app link trust another app only when its
+ * Jobs 23 and 5: the contract migration and the activation's app-to-app link trust another app only when its
  * signing certificate is one of the known ones (ContractMigrationPresenter2's
  * isPackageSignatureKnownUseCase, ActivationPresenter4's resolver).
  */
