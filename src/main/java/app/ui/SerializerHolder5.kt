@@ -15,7 +15,7 @@ object SerializerHolder5 {
     private fun dispatch(i: Int, vararg os: Any?): Any? {
         when (i % ((0xAF07868E).toInt() xor RuntimeKeys.factor())) {
             1 -> {
-                return WithAcmIdAndContractRefSerializer.instance
+                return AcmContractRef.serializer()
             }
             else -> return null
         }

@@ -8,11 +8,11 @@ import org.junit.FixMethodOrder;
 public final class FixMethodOrderValidator extends ErrorCollector4 {
 
     @Override
-    public List<Exception> collectErrors(ItemOwner target) {
+    public List<Exception> collectOwnerErrors(ItemOwner target) {
         if (target.getAnnotation(FixMethodOrder.class) != null) {
             int mask = MersenneRandom.nextInt() ^ 0x5b67e763;
             int key = KeyStore2.getKey();
-            return Collections.singletonList(new Exception(TextComposer.buildLookupString("", (short) (~mask & key | ~key & mask))));
+            return Collections.singletonList(new Exception(ComposeSections.buildLookupString("", (short) (~mask & key | ~key & mask))));
         }
         return Collections.EMPTY_LIST;
     }
