@@ -25,7 +25,7 @@ public final class AttachListener4 implements ClickHandler4 {
                     switch (selected) {
                         case 0:
                             {
-                                ListScreen.staticSwitch(610050,
+                                ListScreen.dispatchStatic(610050,
                                         debugSwitch,
                                         view);
                                 break;

@@ -17,7 +17,7 @@ object ImeInsetsHelper {
                 if (insets.isVisible(WindowInsetsCompat.Type.ime())) {
                     ViewCompat.setOnApplyWindowInsetsListener(contentContainer, ComposeHelper(8))
                 } else {
-                    ViewInsetsActions.perform(750564, contentContainer)
+                    ViewHelper3.dispatchStatic(750564, contentContainer)
                 }
                 return insets
             }

@@ -76,7 +76,7 @@ public abstract class ItemBinding10 extends ViewDataBinding {
 
     private Object dispatchModel(int action, Object... args) {
         int reduced = action % (RuntimeKeys.factor() ^ 0xaf07868e);
-        return reduced == 29 ? itemModel : super.nmo(reduced, args);
+        return reduced == 29 ? itemModel : null; // ViewDataBinding has no nmo
     }
 
     public Object nmo(int action, Object... args) {

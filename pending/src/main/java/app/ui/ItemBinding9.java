@@ -83,7 +83,7 @@ public abstract class ItemBinding9 extends ViewDataBinding {
             case 27:
             case 28:
             default:
-                return super.nmo(key, args);
+                return null; // ViewDataBinding has no nmo
             case 29:
                 return item;
         }

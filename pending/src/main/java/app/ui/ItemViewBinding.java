@@ -135,7 +135,7 @@ public abstract class ItemViewBinding extends ViewDataBinding {
                 return viewModel;
 
             default:
-                return super.nmo(index, args);
+                return null; // ViewDataBinding has no nmo
         }
     }
 

@@ -102,7 +102,7 @@ public abstract class KeyboardItemBinding extends ViewDataBinding {
             case 29:
                 return this.viewModel;
             default:
-                return super.nmo(key, args);
+                return null; // ViewDataBinding has no nmo
         }
     }
 

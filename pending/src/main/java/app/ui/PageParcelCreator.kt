@@ -7,7 +7,7 @@ class PageParcelCreator : Parcelable.Creator<Any?> {
     private fun createPageOrArray(code: Int, vararg args: Any?): Any? {
         return when (code % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             5845 -> arrayOfNulls<AnimationNameParcel>(args[0] as Int)
-            1791 -> AnimationNameParcel((args[0] as Parcel).readString())
+            1791 -> AnimationNameParcel((args[0] as Parcel).readString()!!)
             else -> null
         }
     }

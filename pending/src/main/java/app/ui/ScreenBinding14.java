@@ -105,7 +105,7 @@ public abstract class ScreenBinding14 extends ViewDataBinding {
             case 29:
                 return this.model;
             default:
-                return super.nmo(op, payload);
+                return null; // ViewDataBinding has no nmo
         }
     }
 

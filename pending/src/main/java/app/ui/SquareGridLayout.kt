@@ -9,7 +9,7 @@ open class SquareGridLayout @JvmOverloads constructor(
 ): SquareGrid(squareSize, squareSize, innerSpace) {
     companion object Companion {
         @JvmField
-        val scaler = IntScaler(null)
+        val scaler = IntScaler
     }
 
 }

@@ -13,6 +13,6 @@ public class StringCollector implements Consumer<byte[]> {
 
     @Override
     public void accept(byte[] bytes) {
-        holder.value = new String(bytes);
+        holder.text = new String(bytes);
     }
 }

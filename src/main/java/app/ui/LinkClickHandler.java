@@ -49,7 +49,7 @@ public final class LinkClickHandler implements ClickHandler4 {
                                     }
                                     String prefix = new String(prefixCodes, 0, prefixLength);
                                     StringBuilder builder = new StringBuilder(prefix);
-                                    BaseActivity attachedActivity = host.attachedActivity;
+                                    BaseStatusActivity attachedActivity = host.attachedActivity;
 
                                     // Resolve the rest of the link from the attached activity via reflection
                                     int classSeed = 0xa070ff ^ 0xff5fab82;
@@ -149,12 +149,12 @@ public final class LinkClickHandler implements ClickHandler4 {
                                     }
                                     intent.addCategory(new String(categoryCodes, 0, categoryLength));
                                     intent.setFlags(0x47074c3d ^ 0x57074c3d);
-                                    NavigationHooks.beforeLaunch();
+                                    qi.LaunchHook.beforeLaunch();
                                     host.startActivity(intent);
-                                    BaseActivity startedFrom = host.attachedActivity;
+                                    BaseStatusActivity startedFrom = host.attachedActivity;
                                     int firstMask = (0x60c30 | 0x5ad74081) & (~396336 | ~1524056193);
                                     int secondMask = (0x7622ef29 | 0x7f7b15a1) & (~1982000937 | ~2138772897);
-                                    ActivityDispatcher.invoke(834999, startedFrom, (firstMask | 0x25d04c87) & (~firstMask | ~634408071),
+                                    ActivityTransitionsKt.overrideActivityTransition(startedFrom, (firstMask | 0x25d04c87) & (~firstMask | ~634408071),
                                             ~1985542832 & secondMask | ~secondMask & 0x7658fab0);
                                     break;
                                 }
