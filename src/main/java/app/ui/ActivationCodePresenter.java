@@ -120,7 +120,7 @@ public class ActivationCodePresenter implements Logger4 {
                         PacketHolder mirApi = (PacketHolder) result;
                         CipherKey state = mirApi.getState();
                         if (state == CipherKey.READY) {
-                            String signature = (String) EncodingUtils.dispatch(178270, new Object[]{mirApi.signature});
+                            String signature = (String) ViewUtils3.dispatchInternal(178270, new Object[]{mirApi.signature});
                             keyStore.setCachedIndex(contractNumber, signature);
                             ActivationMode activationMode = migrationMode ? ActivationMode.ACTIVATION_CODE_MIGRATION : ActivationMode.ACTIVATION_CODE;
                             DeferredChain decoratedPromise = PromiseWrapper.wrap(this.gateway.requestActivationCode(contractNumber, appKey, signature, activationMode));
