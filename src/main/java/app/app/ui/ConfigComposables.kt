@@ -11,7 +11,6 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.Modifier
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse
 import com.welmevan.swidK2Y.android.dao.responses.configuration.GetConfigurationResponse
@@ -335,7 +334,7 @@ object ConfigComposables {
                 if (defaultOnInput != 0) {
                     var remembered: Any? = composer.rememberedValue()
                     if (remembered === Composer.Empty) {
-                        remembered = { input: Any? -> TextFieldPreviews.dispatch(31, input as TextFieldValue) }
+                        remembered = IndexedCallback(10)
                         composer.updateRememberedValue(remembered)
                     }
                     onInput = remembered as Function1<*, *>
