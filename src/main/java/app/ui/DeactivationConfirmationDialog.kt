@@ -3,6 +3,7 @@ package app.ui
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import app.compose.lambdas.DispatchLambda
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations
 
 /**
@@ -16,8 +17,8 @@ class DeactivationConfirmationDialog(
 
     @Composable
     override fun FragmentComposable() {
-        // DispatchLambda kind 25: the button closes the dialog as the back button does
-        val clickListener = remember(this) { { listener.onDeactivationConfirmationDialogDismiss() } }
+        @Suppress("UNCHECKED_CAST")
+        val clickListener = remember(this) { DispatchLambda(this, 25) as () -> Unit }
 
         ScreenContent(
             screenId = "MOKUI_022",
