@@ -389,11 +389,14 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
         });
     }
 
-    /** DispatchConsumer3's kind 0: the reset PIN's submission goes on at the host. */
+    /** DispatchConsumer3's kind 0 and SwitchConsumer's kind 1: the reset PIN's submission goes on at the host. */
     public static Object staticDispatch(int id, Object... args) {
         switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 274:
                 ((PinChangeListener) args[4]).resetPinSubmittedSuccessV2((String) args[0], (String) args[1], (String) args[2], (String) args[3]);
+                break;
+            case 275:
+                ((PinChangeListener) args[2]).resetPinSubmittedSuccessV3((ServiceState) args[0], (String) args[1]);
                 break;
         }
         return null;

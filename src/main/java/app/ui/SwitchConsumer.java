@@ -34,8 +34,7 @@ public final class SwitchConsumer implements Consumer {
             case 1: {
                 ServiceState state = (ServiceState) this.first;
                 String contractNumber = (String) this.second;
-                // ChangePinFragment.resetPinSubmittedSuccessV3's lambda (its static case 275), as written there
-                ((PinChangeListener) value).resetPinSubmittedSuccessV3(state, contractNumber);
+                ChangePinFragment.staticDispatch(666397, state, contractNumber, (PinChangeListener) value);
                 return;
             }
             case 2: {
