@@ -290,7 +290,7 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                     int key2 = ~750361919 & seed2 | ~seed2 & 0x2cb99d3f;
                     int seed3 = SeededRandom.nextInt3();
                     int seed4 = SeededRandom.nextInt3();
-                    Class<?> entryClass = Class.forName(PairedStringDecoder.decode("",
+                    Class<?> entryClass = Class.forName(CardComposables.decodeString("",
                             (short) (~key & seed3 | ~seed3 & key), (short) ((seed4 | key2) & (~seed4 | ~key2))));
                     Class[] parameterTypes = new Class[0];
                     Object[] invokeArgs = new Object[0];
@@ -328,7 +328,7 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                     int key2 = (~2065648267 & 0x7c71a6eb | ~2087823083 & 0x7b1f4a8b) ^ 0x76ea503;
                     int seed = HashSeed.getIntValue();
                     int seed2 = HashSeed.getIntValue();
-                    Class<?> certificateClass = Class.forName(PairedStringDecoder.decode("",
+                    Class<?> certificateClass = Class.forName(ComposeFieldLayouts.decryptString("",
                             (short) (~key & seed | ~seed & key), (short) ((seed2 | key2) & (~seed2 | ~key2))));
                     Class[] parameterTypes = new Class[0];
                     Object[] invokeArgs = new Object[0];
