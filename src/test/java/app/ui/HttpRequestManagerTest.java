@@ -239,25 +239,21 @@ public class HttpRequestManagerTest {
     /**
      * Job 14's PIN reset: RESET_PIN with the request that LoginService.requestResetPin builds, its answer parsed into
      * EncodedText as DeferredHandler parses it (JsonFileUtil.parseJson); requestResetPin's own DeferredHandler looks its
-     * Looper up by a hidden name and stops in this JVM. The challenges are those of the new activation session (its
-     * cookie kept for the registration), and the contract's old credential no longer counts for the mok check.
+     * Looper up by a hidden name and stops in this JVM. The answer carries three challenges for the registration, and
+     * the cookie kept for it names the new activation session.
      */
     @Test
-    public void pinResetGivesTheRegistrationsChallengesAndRetiresTheOldCredential() throws Exception {
+    public void pinResetGivesTheRegistrationsChallenges() throws Exception {
         EncodedText form = (EncodedText) JsonFileUtil.parseJson(
                 send(RequestType.RESET_PIN, new ContractSubmitRequest("12345678")), EncodedText.class);
 
         assertEquals("/mk/strong/auth/V1/pin/reset", server.received.get(server.received.size() - 1).path);
         StandInState.ActivationSession activation = server.state.activationSessions.values().iterator().next();
         assertEquals("12345678", activation.contractNr);
-        assertEquals(activation.challenges, List.of(form.prefix, form.infix, form.suffix));
+        for (String challenge : new String[] {form.prefix, form.infix, form.suffix}) {
+            assertFalse(challenge == null || challenge.isEmpty());
+        }
         assertTrue(manager.getCookiesForHost("127.0.0.1").cookies.stream()
                 .anyMatch(cookie -> cookie.getValue().equals(activation.sessionId)));
-
-        CheckMokStateRequest mokState = new CheckMokStateRequest();
-        mokState.setCredentialIds("cred-1");
-        CheckMokStateResponse response = new Gson().fromJson(send(RequestType.CHECK_MOK_STATUS, mokState),
-                CheckMokStateResponse.class);
-        assertEquals(List.of("cred-1"), response.getDisabledCredentialIds());
     }
 }

@@ -552,30 +552,21 @@ public final class StandInServer {
 
     /**
      * RESET_PIN (PinResetPresenter, once the migration state asks for a reset): the contract that isiwebuserid names
-     * is registered again. Its credentials no longer count (deactivated, as DEACTIVATION leaves them: a PIN entry is
-     * answered DEACTIVATE, the mok state lists them as disabled), and a new activation session for the contract (its
-     * cookie) keeps the three challenges of the registration's PIN boxes, answered as EncodedText's prefix, infix and
-     * suffix: three positions in ascending order.
+     * is registered again: a new activation session for the contract (its cookie) and three challenges for the
+     * registration, card-reader pairs of a letter and a digit, answered as EncodedText's prefix, infix and suffix.
      */
     private JsonObject resetPin(Call call) {
         String contractNr = call.param("isiwebuserid");
         if (contractNr == null || !state.contracts.containsKey(contractNr)) {
             return error("CONTRACT_DOES_NOT_EXIST");
         }
-        for (StandInState.Credential credential : state.credentials.values()) {
-            if (credential.contractNr.equals(contractNr)) {
-                credential.status = StandInState.CredentialStatus.DISABLED;
-                state.pushTokens.remove(credential.credentialId);
-            }
-        }
         StandInState.ActivationSession activation = new StandInState.ActivationSession(state.nextId("as"), contractNr);
-        random.ints(1, 9).distinct().limit(3).sorted().forEach(position -> activation.challenges.add(Integer.toString(position)));
         state.activationSessions.put(activation.sessionId, activation);
         call.setCookies.add(COOKIE_NAME + "=" + activation.sessionId + "; Path=/");
         JsonObject answer = ok();
-        answer.addProperty("prefix", activation.challenges.get(0));
-        answer.addProperty("infix", activation.challenges.get(1));
-        answer.addProperty("suffix", activation.challenges.get(2));
+        for (String field : new String[] {"prefix", "infix", "suffix"}) {
+            answer.addProperty(field, "" + (char) ('A' + random.nextInt(26)) + random.nextInt(10));
+        }
         return answer;
     }
 

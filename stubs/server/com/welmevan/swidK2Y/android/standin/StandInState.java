@@ -100,8 +100,6 @@ public final class StandInState {
     public static final class ActivationSession {
         public final String sessionId;
         public final String contractNr;
-        /** The challenges that the registration's PIN boxes show (a PIN reset's). */
-        public final List<String> challenges = new ArrayList<>();
 
         ActivationSession(String sessionId, String contractNr) {
             this.sessionId = sessionId;
