@@ -13,7 +13,7 @@ import java.lang.reflect.Proxy
 
 /**
  * Jobs 10 and 11, an opened action message's details (MOKUI_025): no outcome yet, its title and text show, and its
- * buttons reach the message center activity's rejection and approval through the fragment. MessageDetailsFragment
+ * buttons reach the activity's InboxActionCallbacks (onRejection, onApproval) through the fragment. MessageDetailsFragment
  * registers with the event bus, whose looper check looks a hidden class up, so the screen is composed as the
  * fragment's Content composes it, on the state of the presenter that the fragment makes.
  */

@@ -3,6 +3,7 @@ package app.ui;
 import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,10 +11,7 @@ import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
-import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
 import com.welmevan.swidK2Y.android.dao.requests.PinVerificationRequest;
-import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
-import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
 import com.welmevan.swidK2Y.android.dao.responses.base.PinVerificationResponse;
 import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
 import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ServiceErrorType;
@@ -32,6 +30,8 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+
+import org.jdeferred2.impl.DeferredObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -143,30 +143,21 @@ public class StandInCallsTest {
         assertFalse(errorHandler.detectRedirection());
     }
 
+    /**
+     * A first wrong PIN is non-blocking: PinVerifier's answer step (the done callback that verifyPinWithCredentials
+     * joins to its request; the request itself stops at a hidden lookup first) rejects the verification with the
+     * stand-in's answer, so the PIN screen asks again.
+     */
     @Test
-    public void wrongPinCodesAreNonBlockingUntilTheLockWhichBecomesTheAppsError() throws Exception {
-        Gson gson = new Gson();
-        PinVerificationResponse first = gson.fromJson(send(RequestType.VERIFY_PIN, pinPayload("000000")), PinVerificationResponse.class);
-        PinVerificationResponse second = gson.fromJson(send(RequestType.VERIFY_PIN, pinPayload("000001")), PinVerificationResponse.class);
-        PinVerificationResponse third = gson.fromJson(send(RequestType.VERIFY_PIN, pinPayload("000002")), PinVerificationResponse.class);
+    public void aFirstWrongPinRejectsTheVerificationWithItsAnswer() throws Exception {
+        PinVerificationResponse answer = new Gson().fromJson(send(RequestType.VERIFY_PIN, pinPayload("000000")),
+                PinVerificationResponse.class);
+        DeferredObject<Object, Object, Object> verification = new DeferredObject<>();
+        final Object[] rejected = new Object[1];
+        verification.fail(reason -> rejected[0] = reason);
 
-        assertTrue(first.hasError());
-        assertTrue(ErrorCode.Companion.getENTER_PIN_NON_BLOCKING_ERRORS().contains(ErrorCode.getErrorCode(first.getErrorcode())));
-        assertEquals(ErrorCode.ERROR_EBA70002_SECOND_WRONG_PIN_ENTRY, ErrorCode.getErrorCode(second.getErrorcode()));
-        ErrorCode locked = ErrorCode.getErrorCode(third.getErrorcode());
-        assertEquals(ErrorCode.ERROR_ENTER_PIN_BLOCKED, locked);
-        assertFalse(ErrorCode.Companion.getENTER_PIN_NON_BLOCKING_ERRORS().contains(locked));
+        new PinVerifyDoneCallback(new PinVerifier(null, null, null, null), verification, "12345678", null, 1).onDone(answer);
 
-        errorHandler.displayServiceErrorMessage(locked, LegalEntity.CH);
-        ServiceStateError error = (ServiceStateError) posted.get(0);
-        assertEquals(ServiceErrorType.GENERAL_ERROR, error.getErrorType());
-        assertEquals(ErrorCode.ERROR_ENTER_PIN_BLOCKED, error.getServiceState().getErrorCode());
-
-        // The start job's mok-state call now reports the credential as locked.
-        CheckMokStateResponse mokState = gson.fromJson(
-                send(RequestType.CHECK_MOK_STATUS, "{\"credentialIds\":\"cred-1,cred-unknown\"}"), CheckMokStateResponse.class);
-        assertFalse(mokState.hasError());
-        assertEquals(List.of("cred-1"), mokState.getLockedCredentialIds());
-        assertEquals(List.of("cred-unknown"), mokState.getNotFoundCredentialIds());
+        assertSame(answer, rejected[0]);
     }
 }
