@@ -210,9 +210,10 @@ public class HttpRequestManagerTest {
     }
 
     /**
-     * Job 22: the migration's instant-PIN request (INSTANT_PIN) for a credential; LoginService's answer
-     * step resolves the instant PIN only where the mok state allows the migration. (Its presenter sends it
-     * through DeferredHandler, whose Looper lookup goes by a hidden name and stops in this JVM.)
+     * Job 22: the migration's instant-PIN request (INSTANT_PIN) for a credential; the answer step that MigrationRunner
+     * joins to it (ResponseDoneCallback kind 7, LoginService's case) resolves the instant PIN only where the mok state
+     * allows the migration. (MigrationRunner sends it through DeferredHandler, whose Looper lookup goes by a hidden
+     * name and stops in this JVM.)
      */
     @Test
     public void migrationPinComesOnlyForACredentialWhoseMokStateAllowsMigration() throws Exception {
@@ -220,7 +221,7 @@ public class HttpRequestManagerTest {
         MigrationInstantPinRequest request = new MigrationInstantPinRequest();
         request.credentialId = "cred-1";
         DeferredObject<Object, Object, Object> allowed = new DeferredObject<>();
-        LoginService.dispatchStatic(159512, allowed,
+        new ResponseDoneCallback(allowed, 7).onDone(
                 new Gson().fromJson(send(RequestType.INSTANT_PIN, request), MigrationInstantPinResponse.class));
 
         assertEquals("cred-1", server.received.get(server.received.size() - 1).params.get("credentialId"));
@@ -231,7 +232,7 @@ public class HttpRequestManagerTest {
 
         server.state.credentials.get("cred-1").keyMaterialUpgradeAllowed = false;
         DeferredObject<Object, Object, Object> refused = new DeferredObject<>();
-        LoginService.dispatchStatic(159512, refused,
+        new ResponseDoneCallback(refused, 7).onDone(
                 new Gson().fromJson(send(RequestType.INSTANT_PIN, request), MigrationInstantPinResponse.class));
         assertTrue(refused.isRejected());
     }
