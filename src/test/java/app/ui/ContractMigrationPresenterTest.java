@@ -8,12 +8,14 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.jdeferred2.impl.DeferredObject;
 import org.junit.Test;
 
 /**
  * Job 5 (register and activate, MOKUI_202): after the phone digits are accepted, the contract's states that the
  * login confirmation left choose the next screen (an SMS lock before a CS migration, that before a sent letter);
- * three wrong entries show the blocked screen.
+ * three wrong entries show the blocked screen. The answers go through the callbacks that the presenter joins to the
+ * phone digits request (its case 5), as the request itself stops at a hidden lookup.
  */
 public class ContractMigrationPresenterTest {
 
@@ -34,19 +36,19 @@ public class ContractMigrationPresenterTest {
         states.closedKeys.add("5678");
         ContractMigrationPresenter presenter = new ContractMigrationPresenter(view, states, null);
 
-        ContractMigrationPresenter.dispatchCallback(3, presenter, "5678");
-        ContractMigrationPresenter.dispatchCallback(3, presenter, "1234");
+        presenter.dispatch(5, "5678", new DeferredObject<>().resolve(null));
+        presenter.dispatch(5, "1234", new DeferredObject<>().resolve(null));
 
-        assertEquals(List.of("proceedToSmsReady", "startCSContractMigration"), viewCalls);
+        assertEquals(List.of("showLoadingWheel", "stopLoadingWheel", "proceedToSmsReady",
+                "showLoadingWheel", "stopLoadingWheel", "startCSContractMigration"), viewCalls);
     }
 
     @Test
     public void threeWrongEntriesShowTheBlockedScreen() {
         ContractMigrationPresenter presenter = new ContractMigrationPresenter(view, new StringSetHolder(), null);
 
-        ContractMigrationPresenter.dispatchCallback(6, presenter,
-                ErrorCode.ERROR_MOKUI_202_WRONG_ENTRY_3_TIMES.getErrorCode());
+        presenter.dispatch(5, "1234", new DeferredObject<>().reject(ErrorCode.ERROR_MOKUI_202_WRONG_ENTRY_3_TIMES.getErrorCode()));
 
-        assertEquals(List.of("blocked"), viewCalls);
+        assertEquals(List.of("showLoadingWheel", "stopLoadingWheel", "blocked"), viewCalls);
     }
 }
