@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner
  * Job 5, the contract number (MOKUI_201, RegistrationFragment2's presenter): a contract already on
  * the phone is not registered again, an answer whose states lead to the card reader (version 2) fetches the
  * contract's challenges before the next step (any other answer goes on at once with its state), and a failed contract request shows the screen of its code
- * (blocked, the device limit with the contract's legal entity, else the generic error).
+ * (blocked, the device limit with the contract's legal entity, else the generic error). The answers go through the
+ * callbacks that the handler joins to its requests, which stop at hidden lookups.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContractActionHandlerTest {
@@ -71,8 +72,8 @@ class ContractActionHandlerTest {
         }
         val answer = GetLoginConfirmationResponse().apply { setVersion(2) }
 
-        ContractActionHandler.dispatchStatic(2, ContractActionHandler(view, null, store, null, null, service, null, null, null),
-            "12345678", LoginConfirmationParser.parseResponse(3, answer))
+        ContractDoneCallback(ContractActionHandler(view, null, store, null, null, service, null, null, null), "12345678", 1)
+            .onDone(LoginConfirmationParser.parseResponse(3, answer))
 
         assertEquals(listOf("challenges A1", "submitted"), shown)
     }
@@ -81,7 +82,7 @@ class ContractActionHandlerTest {
     fun anAnswerWithoutChallengesHandsOnItsState() {
         val answer = LoginConfirmationParser.parseResponse(3, GetLoginConfirmationResponse().apply { setVersion(1) }) as TaggedObject
 
-        ContractActionHandler.dispatchStatic(2, handler, "12345678", answer)
+        ContractDoneCallback(handler, "12345678", 1).onDone(answer)
 
         assertEquals(listOf("submitted"), shown)
         assertSame(answer.serviceState, submitted)
