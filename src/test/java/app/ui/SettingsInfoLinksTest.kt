@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Job 13, the settings info screen: a link button opens the link of the legal entity stored in the
  * preferences (the only contract's, copied at provisioning); without a stored entity the default one
- * is resolved, stored and its link opened. The FAQ button opens the FAQ link.
+ * is resolved, stored and its link opened. The FAQ and send-feedback buttons open their own links.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsInfoLinksTest {
@@ -44,8 +44,10 @@ class SettingsInfoLinksTest {
         ResourceInitializer(presenter, resources, 0).invoke()
         store.deviceToken = "DE"
         presenter.getResourceValue(resources).linkButtons[LinkType.FAQ]!!.invoke()
+        store.deviceToken = "UK"
+        presenter.getResourceValue(resources).linkButtons[LinkType.SEND_FEEDBACK]!!.invoke()
 
-        assertEquals(listOf("link-7f120349", "link-7f12033d", "link-7f12031d"), opened)
+        assertEquals(listOf("link-7f120349", "link-7f12033d", "link-7f12031d", "link-7f120337"), opened)
         assertEquals("CH", SettingsStore(RuntimeEnvironment.getApplication()).deviceToken)
     }
 
