@@ -56,7 +56,8 @@ public class StatusActivityBlockedTest {
         StatusActivity activity = Robolectric.buildActivity(StatusActivity.class, intent).setup().get();
         MokContractMismatchFragment screen = (MokContractMismatchFragment) activity.getSupportFragmentManager().findFragmentById(R.id.status_container);
 
-        MokContractMismatchFragment.handleStatic(281679, screen);
+        // the screen's first action (its content's ActionBar)
+        ComposeNodesKt.click(ComposeNodesKt.buttons(ComposeNodesKt.composedNodes(screen.requireView())).get(0));
 
         assertEquals("com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity",
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
