@@ -29,7 +29,7 @@ import javax.crypto.SecretKey;
  */
 public final class AndroidKeyStoreStandIn extends Provider {
 
-    static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
+    public static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
 
     private AndroidKeyStoreStandIn() {
         super("AndroidKeyStore", "1.0", "in-memory stand-in for the Android Keystore");

@@ -12,12 +12,26 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 
+import javax.crypto.Cipher;
+
+import app.ui.AndroidKeyStoreStandIn;
 import app.ui.ConfigStore;
 import app.ui.ContractStatus2;
+import app.ui.DiagnosticInfo;
+import app.ui.ExternalLoginEnablingPresenter;
+import app.ui.ExternalLoginView;
 import app.ui.ExternalMessageHandler;
+import app.ui.KeyStoreHelper2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +39,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 20: an app registered through the service for a contract's login is kept for that contract, so the enabling
- * finds the contract's external login config (it answered MISSING_KEY_DATA while nothing made the presenter). The
- * locator's mok check stops at a hidden lookup (DeviceInfo) when the service is created, so it is made without it.
+ * finds the contract's external login config (it answered MISSING_KEY_DATA while nothing made the presenter), decrypts
+ * the app's challenge with the contract's key and goes on to the biometry with it, the contract and its credential.
+ * The locator's mok check stops at a hidden lookup (DeviceInfo) when the service is created, and the presenter's
+ * constructor looks its Looper up by a hidden name, so both are made without them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalLoginRegistrationServiceTest {
@@ -37,6 +53,10 @@ public class ExternalLoginRegistrationServiceTest {
         ExternalLoginRegistrationService service = withoutConstructor(ExternalLoginRegistrationService.class);
         service.clientMessenger = new Messenger(new Handler(Looper.getMainLooper(), msg -> received.add(Message.obtain(msg))));
         service.cbpm = new ConfigStore();
+        DiagnosticInfo contract = new DiagnosticInfo();
+        contract.appName = "12345";
+        contract.timezone = "cred-1";
+        service.cbpm.addPendingRequest(contract);
         service.externalAppPackageName = "com.example.caller";
         assertNull(service.cbpm.getExternalLoginConfig("12345"));
 
@@ -47,5 +67,35 @@ public class ExternalLoginRegistrationServiceTest {
         assertNotNull(service.cbpm.getExternalLoginConfig("12345"));
         assertEquals(1, received.size());
         assertEquals(ContractStatus2.SUCCESS.dispatch(394045), received.get(0).what);
+
+        // the contract's external-login key, as KeyRequestHandler generates it under the contract number
+        KeyPair keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        AndroidKeyStoreStandIn.install();
+        AndroidKeyStoreStandIn.KEYS.put("12345", keys.getPrivate());
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, keys.getPublic());
+        String challenge = Base64.getEncoder().encodeToString(cipher.doFinal("ch-1".getBytes(StandardCharsets.UTF_8)));
+        List<Object> enabling = new ArrayList<>();
+        ExternalLoginView view = (ExternalLoginView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ExternalLoginView.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("startExternalLoginEnabling")) {
+                        enabling.addAll(Arrays.asList(args));
+                    }
+                    return null;
+                });
+        ExternalLoginEnablingPresenter presenter = withoutConstructor(ExternalLoginEnablingPresenter.class);
+        set(presenter, "enablingView", view);
+        set(presenter, "contractPreferences", service.cbpm);
+        set(presenter, "externalLoginKeyPair", new KeyStoreHelper2());
+
+        presenter.enableExternalLogin("com.example.caller", "12345", challenge);
+
+        assertEquals(List.of("ch-1", "12345", "cred-1"), enabling.subList(2, 5));
+    }
+
+    private static void set(Object target, String name, Object value) throws Exception {
+        Field field = ExternalLoginEnablingPresenter.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 }
