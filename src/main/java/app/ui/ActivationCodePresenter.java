@@ -99,7 +99,7 @@ public class ActivationCodePresenter implements Logger4 {
                         nameMask = ~1525521286 & nameMask | ~nameMask & 0x5aed9b86;
                         short nameKey = (short) (SkewKeys.value() ^ nameMask);
                         int[] nameChars = new int["".length()];
-                        CodePointIterator nameReader = new CodePointIterator("");
+                        CodePointReader nameReader = new CodePointReader("");
                         int nameLength = 0;
                         while (nameReader.hasNext()) {
                             int codePoint = nameReader.next();
@@ -137,7 +137,7 @@ public class ActivationCodePresenter implements Logger4 {
                         int failureMask = 0x29d37887 ^ 0x29d3580e;
                         short failureKey = (short) (failureMask ^ MaskKeys.value());
                         int[] failureChars = new int["".length()];
-                        CodePointIterator failureReader = new CodePointIterator("");
+                        CodePointReader failureReader = new CodePointReader("");
                         int failureLength = 0;
                         while (failureReader.hasNext()) {
                             int codePoint = failureReader.next();
@@ -157,7 +157,7 @@ public class ActivationCodePresenter implements Logger4 {
                         short typeKey = (short) (typeMask ^ ShiftKeys.value());
                         short typeStep = (short) (ShiftKeys.value() ^ stepMask ^ 0xfb3148b8);
                         int[] typeChars = new int["".length()];
-                        CodePointIterator typeReader = new CodePointIterator("");
+                        CodePointReader typeReader = new CodePointReader("");
                         int typeLength = 0;
                         while (typeReader.hasNext()) {
                             int codePoint = typeReader.next();

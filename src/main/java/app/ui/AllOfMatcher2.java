@@ -75,7 +75,7 @@ public class AllOfMatcher2<T> extends ItemMatcher<T> {
             short shift = (short) (ShiftTable.value() ^ separatorKey);
             // Decodes the inline character table.
             int[] chars = new int["".length()];
-            CodePointIterator codePoints = new CodePointIterator("");
+            CodePointReader codePoints = new CodePointReader("");
             int index = 0;
             while (codePoints.hasNext()) {
                int codePoint = codePoints.next();

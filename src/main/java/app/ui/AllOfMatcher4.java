@@ -82,7 +82,7 @@ public class AllOfMatcher4<T> extends CompositeMatcher<T> {
                     int key = KeyStore2.getKey();
                     short a = (short) (~mask & key | ~key & mask);
                     int[] codePoints = new int["".length()];
-                    CodePointIterator cpi = new CodePointIterator("");
+                    CodePointReader cpi = new CodePointReader("");
                     int idx = 0;
                     while (cpi.hasNext()) {
                         int original = cpi.next();

@@ -157,7 +157,7 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
             int salt = RuntimeSalt.value();
             short shift = (short) ((salt | key) & (~salt | ~key));
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            CodePointReader iterator = new CodePointReader("");
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
@@ -188,7 +188,7 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
             int random = MersenneRandom.nextInt();
             short tableShift = (short) ((random | tableMask) & (~random | ~tableMask));
             int[] typeCodePoints = new int["".length()];
-            CodePointIterator typeIterator = new CodePointIterator("");
+            CodePointReader typeIterator = new CodePointReader("");
             int typeLength = 0;
             while (typeIterator.hasNext()) {
                 int codePoint = typeIterator.next();

@@ -62,7 +62,7 @@ public class CategorySuite extends ListBase {
                         short step = (short) (~mixed & stepShift | ~stepShift & mixed);
                         // Decode the obfuscated exception message
                         int[] codes = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();

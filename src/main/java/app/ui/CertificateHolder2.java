@@ -19,7 +19,7 @@ public class CertificateHolder2 {
         int keyAMask = MaskKeys.value() ^ (0x545bd60f | 0x9498fd96) & (~1415304719 | ~-1801912938);
         short keyAShift = (short) (OffsetKeys.value() ^ keyAMask);
         int[] keyAChars = new int["".length()];
-        CodePointIterator keyAReader = new CodePointIterator("");
+        CodePointReader keyAReader = new CodePointReader("");
         int keyALength = 0;
         while (keyAReader.hasNext()) {
             int codePoint = keyAReader.next();
@@ -36,7 +36,7 @@ public class CertificateHolder2 {
         short keyBShift = (short) (OffsetKeys.value() ^ keyBMask);
         short keyBOffset = (short) (OffsetKeys.value() ^ keyBMix ^ 0xd3464622);
         int[] keyBChars = new int["".length()];
-        CodePointIterator keyBReader = new CodePointIterator("");
+        CodePointReader keyBReader = new CodePointReader("");
         int keyBLength = 0;
         while (keyBReader.hasNext()) {
             int codePoint = keyBReader.next();
@@ -51,7 +51,7 @@ public class CertificateHolder2 {
         short keyCShift = (short) (OffsetKeys.value() ^ (~2138053294 & 0x7f7075f3 | ~2138076659 & 0x7f701aae));
         short keyCOffset = (short) (keyCMask ^ OffsetKeys.value());
         int[] keyCChars = new int["".length()];
-        CodePointIterator keyCReader = new CodePointIterator("");
+        CodePointReader keyCReader = new CodePointReader("");
         int keyCLength = 0;
         while (keyCReader.hasNext()) {
             int codePoint = keyCReader.next();
@@ -79,7 +79,7 @@ public class CertificateHolder2 {
                     short classShift = (short) (MixKeys.value() ^ classMask);
                     short classOffset = (short) (MixKeys.value() ^ (0x25d91bc8 ^ 0x25d96b60));
                     int[] classChars = new int["".length()];
-                    CodePointIterator classReader = new CodePointIterator("");
+                    CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;
                     while (classReader.hasNext()) {
                         int codePoint = classReader.next();
@@ -113,7 +113,7 @@ public class CertificateHolder2 {
                         short replacementShift = (short) (replacementMask ^ RuntimeKeys.factor());
                         short replacementStep = (short) (RuntimeKeys.factor() ^ (0x4694f46f ^ 0xb96b1fef));
                         int[] replacementChars = new int["".length()];
-                        CodePointIterator replacementReader = new CodePointIterator("");
+                        CodePointReader replacementReader = new CodePointReader("");
                         int replacementLength = 0;
                         while (replacementReader.hasNext()) {
                             int codePoint = replacementReader.next();
@@ -140,7 +140,7 @@ public class CertificateHolder2 {
                             int prefixMask = MaskKeys.value() ^ ((0xa17d450 | 0xcad4a43c) & (~169333840 | ~-892033988));
                             short prefixKey = (short) (prefixMask ^ MaskKeys.value());
                             int[] prefixChars = new int["".length()];
-                            CodePointIterator prefixReader = new CodePointIterator("");
+                            CodePointReader prefixReader = new CodePointReader("");
                             int prefixLength = 0;
                             while (prefixReader.hasNext()) {
                                 int codePoint = prefixReader.next();
@@ -157,7 +157,7 @@ public class CertificateHolder2 {
                         int separatorMask = BlendKeys.value() ^ (0x4cf7f58e ^ 0xf90462f9);
                         short separatorKey = (short) (ShiftKeys.value() ^ separatorMask);
                         int[] separatorChars = new int["".length()];
-                        CodePointIterator separatorReader = new CodePointIterator("");
+                        CodePointReader separatorReader = new CodePointReader("");
                         int separatorLength = 0;
                         while (separatorReader.hasNext()) {
                             int codePoint = separatorReader.next();
@@ -174,7 +174,7 @@ public class CertificateHolder2 {
                         int suffixMask = RuntimeKeys.factor() ^ (0x1d7ec514 | 0xb2795fcb) & (~494847252 | ~-1300668469);
                         short suffixKey = (short) (suffixMask ^ SkewKeys.value());
                         int[] suffixChars = new int["".length()];
-                        CodePointIterator suffixReader = new CodePointIterator("");
+                        CodePointReader suffixReader = new CodePointReader("");
                         int suffixLength = 0;
                         while (suffixReader.hasNext()) {
                             int codePoint = suffixReader.next();

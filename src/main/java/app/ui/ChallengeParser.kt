@@ -58,7 +58,7 @@ class ChallengeParser {
                     nonce = parsedParams[run {
                         val key = (SecureRandomSource.nextInt() xor 0x1cede556 xor RuntimeKeys.factor()).toShort().toInt()
                         val buffer = IntArray("".length)
-                        val iter = CodePointIterator("")
+                        val iter = CodePointReader("")
                         var writeIdx = 0
                         while (iter.hasNext()) {
                             val cp = iter.next()
@@ -72,7 +72,7 @@ class ChallengeParser {
                         val first = (HashSeed.getIntValue() xor 0xffffbb02.toInt()).toShort().toInt()
                         val second = (HashSeed.getIntValue() xor 0x718e5da3 xor HashSeed.getIntValue()).toShort().toInt()
                         val buffer = IntArray("".length)
-                        val iter = CodePointIterator("")
+                        val iter = CodePointReader("")
                         var writeIdx = 0
                         while (iter.hasNext()) {
                             val cp = iter.next()
@@ -87,7 +87,7 @@ class ChallengeParser {
                         val first = (HashSeed.getIntValue() xor RuntimeKeys.factor() xor 0x50f83943).toShort().toInt()
                         val second = (HashSeed.getIntValue() xor 0xffffdc53.toInt()).toShort().toInt()
                         val buffer = IntArray("".length)
-                        val iter = CodePointIterator("")
+                        val iter = CodePointReader("")
                         var writeIdx = 0
                         while (iter.hasNext()) {
                             val cp = iter.next()
@@ -113,7 +113,7 @@ class ChallengeParser {
                 val key = run {
                     val shift = (SessionSeed.nextInt() xor RandomSource.nextInt() xor 0x5dd28e6e).toShort().toInt()
                     val buffer = IntArray("".length)
-                    val iter = CodePointIterator("")
+                    val iter = CodePointReader("")
                     var writeIdx = 0
                     while (iter.hasNext()) {
                         val cp = iter.next()
@@ -141,7 +141,7 @@ class ChallengeParser {
                         val first = (HashSeed.getIntValue() xor 0xffffbd17.toInt()).toShort().toInt()
                         val second = (HashSeed.getIntValue() xor 0xffffadd9.toInt()).toShort().toInt()
                         val buffer = IntArray("".length)
-                        val iter = CodePointIterator("")
+                        val iter = CodePointReader("")
                         var writeIdx = 0
                         while (iter.hasNext()) {
                             val cp = iter.next()
@@ -155,7 +155,7 @@ class ChallengeParser {
                         val first = (RandomSource.nextInt() xor 0x7aa1).toShort().toInt()
                         val second = (RandomSource.nextInt() xor 0x7ab2).toShort().toInt()
                         val buffer = IntArray("".length)
-                        val iter = CodePointIterator("")
+                        val iter = CodePointReader("")
                         var writeIdx = 0
                         while (iter.hasNext()) {
                             val cp = iter.next()
@@ -171,7 +171,7 @@ class ChallengeParser {
                             val first = (SessionSeed.nextInt() xor 0xffff89b3.toInt()).toShort().toInt()
                             val second = (SessionSeed.nextInt() xor 0xfffff181.toInt()).toShort().toInt()
                             val buffer = IntArray("".length)
-                            val iter = CodePointIterator("")
+                            val iter = CodePointReader("")
                             var writeIdx = 0
                             while (iter.hasNext()) {
                                 val cp = iter.next()
@@ -190,7 +190,7 @@ class ChallengeParser {
                             val first = (SessionSeed.nextInt() xor 0xffffc5a4.toInt()).toShort().toInt()
                             val second = (SessionSeed.nextInt() xor 0xffffba17.toInt()).toShort().toInt()
                             val buffer = IntArray("".length)
-                            val iter = CodePointIterator("")
+                            val iter = CodePointReader("")
                             var writeIdx = 0
                             while (iter.hasNext()) {
                                 val cp = iter.next()
@@ -221,7 +221,7 @@ class ChallengeParser {
             val str = ""
             val out = IntArray(str.length)
             var idx = 0
-            val codepoints = CodePointIterator(str)
+            val codepoints = CodePointReader(str)
             while (codepoints.hasNext()) {
                 val cp = codepoints.next()
                 val set = CharSet.forCode(cp)

@@ -29,6 +29,12 @@ public final class CodePointReader {
         return codePoint;
     }
 
+    public int nextChar() {
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
+        return codePoint;
+    }
+
     public int nextCode() {
         int codePoint = text.codePointAt(index);
         index += Character.charCount(codePoint);

@@ -123,7 +123,7 @@ object ComposableLambdaCache {
             val offsetKey = OffsetKey.value()
             val shift = ((mixed.inv() and offsetKey) or (offsetKey.inv() and mixed)).toShort()
             val codes = IntArray("".length)
-            val iterator = CodePointIterator("")
+            val iterator = CodePointReader("")
             var length = 0
             while (iterator.hasNext()) {
               val codePoint = iterator.next()
@@ -162,7 +162,7 @@ object ComposableLambdaCache {
           val maskKey = MaskKey.value()
           val shift = ((maskKey or shiftBase) and (maskKey.inv() or shiftBase.inv())).toShort()
           val codes = IntArray("".length)
-          val iterator = CodePointIterator("")
+          val iterator = CodePointReader("")
           var length = 0
           while (iterator.hasNext()) {
             val codePoint = iterator.next()
@@ -223,7 +223,7 @@ object ComposableLambdaCache {
           val shift = ((shiftBase.inv() and modKey) or (modKey.inv() and shiftBase)).toShort()
           val step = (ModKey.value() xor (0x4a2b2a95 xor 0xb5d4ef80.toInt())).toShort()
           val codes = IntArray("".length)
-          val iterator = CodePointIterator("")
+          val iterator = CodePointReader("")
           var length = 0
           while (iterator.hasNext()) {
             val codePoint = iterator.next()
@@ -326,7 +326,7 @@ object ComposableLambdaCache {
             val modKey = ModKey.value()
             val shift = ((modKey or mixed) and (modKey.inv() or mixed.inv())).toShort()
             val codes = IntArray("".length)
-            val iterator = CodePointIterator("")
+            val iterator = CodePointReader("")
             var length = 0
             while (iterator.hasNext()) {
               val codePoint = iterator.next()
@@ -352,7 +352,7 @@ object ComposableLambdaCache {
           val secondMaskKey = MaskKey.value()
           val shift = ((secondMaskKey or mixed) and (secondMaskKey.inv() or mixed.inv())).toShort()
           val codes = IntArray("".length)
-          val iterator = CodePointIterator("")
+          val iterator = CodePointReader("")
           var length = 0
           while (iterator.hasNext()) {
             val codePoint = iterator.next()
@@ -409,7 +409,7 @@ object ComposableLambdaCache {
             val shift = ((shiftMask.inv() and modKey) or (modKey.inv() and shiftMask)).toShort()
             val offset = (ModKey.value() xor ((maskKey or offsetMask) and (maskKey.inv() or offsetMask.inv()))).toShort()
             val codes = IntArray("".length)
-            val iterator = CodePointIterator("")
+            val iterator = CodePointReader("")
             var length = 0
             while (iterator.hasNext()) {
               val codePoint = iterator.next()
@@ -500,7 +500,7 @@ object ComposableLambdaCache {
             val shift = (ModKey.value() xor ((shiftKey or 0xa4983098.toInt()) and (shiftKey.inv() or (-1533529960).inv()))).toShort()
             val offset = (ModKey.value() xor ((1358435815.inv() and modKey) or (modKey.inv() and 0x50f815e7))).toShort()
             val codes = IntArray("".length)
-            val iterator = CodePointIterator("")
+            val iterator = CodePointReader("")
             var length = 0
             while (iterator.hasNext()) {
               val codePoint = iterator.next()
@@ -531,7 +531,7 @@ object ComposableLambdaCache {
           val offsetKey = OffsetKey.value()
           val offset = ((offsetKey or offsetMask) and (offsetKey.inv() or offsetMask.inv())).toShort()
           val codes = IntArray("".length)
-          val iterator = CodePointIterator("")
+          val iterator = CodePointReader("")
           var length = 0
           while (iterator.hasNext()) {
             val codePoint = iterator.next()

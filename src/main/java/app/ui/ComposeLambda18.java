@@ -35,7 +35,7 @@ public final class ComposeLambda18 implements Function2 {
                                 short shift = (short) (~shiftMask & randomKey | ~randomKey & shiftMask);
                                 int[] codePoints = new int[""
                                         .length()];
-                                CodePointCursor cursor = new CodePointCursor("");
+                                CodePointReader cursor = new CodePointReader("");
                                 int count = 0;
                                 // decodes the trace label one code point at a time
                                 while (cursor.hasNext()) {

@@ -43,7 +43,7 @@ public final class ComposeLambda4 implements Function2 {
                             short key = (short) (KeyA22D5F36.get() ^ salt);
                             int[] chars = new int[""
                                     .length()];
-                            StringCursor cursor = new StringCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int length = 0;
                             while (cursor.hasNext()) {
                                 int c = cursor.next();
@@ -139,7 +139,7 @@ public final class ComposeLambda4 implements Function2 {
                         int salt = Key5B67FC0D.get();
                         short key = (short) (~shiftKey & salt | ~salt & shiftKey);
                         int[] chars = new int["".length()];
-                        StringCursor cursor = new StringCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int length = 0;
                         while (cursor.hasNext()) {
                             int c = cursor.next();
@@ -215,7 +215,7 @@ public final class ComposeLambda4 implements Function2 {
                         int stepSeed = KeyD3461D14.get();
                         short step = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
                         int[] chars = new int["".length()];
-                        StringCursor cursor = new StringCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int length = 0;
                         while (cursor.hasNext()) {
                             int c = cursor.next();
@@ -234,7 +234,7 @@ public final class ComposeLambda4 implements Function2 {
                         int extraStepSeed = Key8E71FE7D.get();
                         short extraFactor = (short) (~extraStep & extraStepSeed | ~extraStepSeed & extraStep);
                         int[] extraChars = new int["".length()];
-                        StringCursor extraCursor = new StringCursor("");
+                        CodePointReader extraCursor = new CodePointReader("");
                         int extraLength = 0;
                         while (extraCursor.hasNext()) {
                             int c = extraCursor.next();
@@ -273,7 +273,7 @@ public final class ComposeLambda4 implements Function2 {
                             short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
                             int[] chars = new int[""
                                     .length()];
-                            StringCursor cursor = new StringCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int length = 0;
                             while (cursor.hasNext()) {
                                 int c = cursor.next();
@@ -329,7 +329,7 @@ public final class ComposeLambda4 implements Function2 {
                             short offset = (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask));
                             int[] chars = new int[""
                                     .length()];
-                            StringCursor cursor = new StringCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int length = 0;
                             while (cursor.hasNext()) {
                                 int c = cursor.next();
@@ -380,7 +380,7 @@ public final class ComposeLambda4 implements Function2 {
                             short base = (short) (~baseMask & baseSeed | ~baseSeed & baseMask);
                             int[] chars = new int[""
                                     .length()];
-                            StringCursor cursor = new StringCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int length = 0;
                             while (cursor.hasNext()) {
                                 int c = cursor.next();
@@ -461,7 +461,7 @@ public final class ComposeLambda4 implements Function2 {
                             short base = (short) (~baseMask & keySeed | ~keySeed & baseMask);
                             int[] chars = new int[""
                                     .length()];
-                            StringCursor cursor = new StringCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int length = 0;
                             while (cursor.hasNext()) {
                                 int c = cursor.next();
@@ -550,7 +550,7 @@ public final class ComposeLambda4 implements Function2 {
                             short step = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
                             int[] chars = new int[""
                                     .length()];
-                            StringCursor cursor = new StringCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int length = 0;
                             while (cursor.hasNext()) {
                                 int c = cursor.next();
@@ -602,7 +602,7 @@ public final class ComposeLambda4 implements Function2 {
                             short key = (short) (KeyAF07A228.get() ^ (keySeed | 0x718e3206) & (~keySeed | ~1905144326));
                             int[] chars = new int[""
                                     .length()];
-                            StringCursor cursor = new StringCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int length = 0;
                             while (cursor.hasNext()) {
                                 int c = cursor.next();
@@ -783,7 +783,7 @@ public final class ComposeLambda4 implements Function2 {
                             short base = (short) (~baseMask & baseSeed | ~baseSeed & baseMask);
                             int[] chars = new int[""
                                     .length()];
-                            StringCursor cursor = new StringCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int length = 0;
                             while (cursor.hasNext()) {
                                 int c = cursor.next();
@@ -836,7 +836,7 @@ public final class ComposeLambda4 implements Function2 {
                             short base = (short) (~baseMask & baseSeed | ~baseSeed & baseMask);
                             int[] chars = new int[""
                                     .length()];
-                            StringCursor cursor = new StringCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int length = 0;
                             while (cursor.hasNext()) {
                                 int c = cursor.next();
@@ -1099,7 +1099,7 @@ public final class ComposeLambda4 implements Function2 {
                             short base = (short) (~baseMask & keySeed | ~keySeed & baseMask);
                             int[] chars = new int[""
                                     .length()];
-                            StringCursor cursor = new StringCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int length = 0;
                             while (cursor.hasNext()) {
                                 int c = cursor.next();

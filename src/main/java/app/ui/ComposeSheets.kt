@@ -92,7 +92,7 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
                     ((0x2cfa2481 or 0x2cfa1e9a) and ((754590849).inv() or (754589338).inv()))).toShort()
             val bias = (RandomSource.nextInt() xor prefixKey).toShort()
             val codePoints = IntArray("".length)
-            val reader = CodePointIterator("")
+            val reader = CodePointReader("")
             var index = 0
             while (reader.hasNext()) {
                 val code = reader.next()
@@ -114,7 +114,7 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
                 val mask = seed xor 0xcafefcca.toInt()
                 val shift = (mask xor RuntimeKeys.factor()).toShort()
                 val codePoints = IntArray("".length)
-                val reader = CodePointIterator("")
+                val reader = CodePointReader("")
                 var index = 0
                 while (reader.hasNext()) {
                     val code = reader.next()

@@ -46,7 +46,7 @@ public final class ConfigurationDoneCallback implements DoneCallback {
                                     short classKey = (short) (classKeyBase ^ RuntimeKeys.factor());
                                     short classStep = (short) (RuntimeKeys.factor() ^ classStepMask);
                                     int[] classCodes = new int["".length()];
-                                    CodePointIterator classReader = new CodePointIterator("");
+                                    CodePointReader classReader = new CodePointReader("");
                                     int classLength = 0;
                                     while (classReader.hasNext()) {
                                         int codePoint = classReader.next();
@@ -88,7 +88,7 @@ public final class ConfigurationDoneCallback implements DoneCallback {
                                     short contextKey = (short) (RuntimeSalt.get() ^ (~-2024067828 & 0x78a4baa6 | ~2024061606 & 0x875b2d0c));
                                     short contextStep = (short) (RuntimeSalt.get() ^ contextMask);
                                     int[] contextCodes = new int["".length()];
-                                    CodePointIterator contextReader = new CodePointIterator("");
+                                    CodePointReader contextReader = new CodePointReader("");
                                     int contextLength = 0;
                                     while (contextReader.hasNext()) {
                                         int codePoint = contextReader.next();
@@ -115,7 +115,7 @@ public final class ConfigurationDoneCallback implements DoneCallback {
                                     int nameKeyMask = 0x209e6e03 ^ 0xdf618a78;
                                     short nameKey = (short) (RuntimeKeys.factor() ^ nameKeyMask);
                                     int[] nameCodes = new int["".length()];
-                                    CodePointIterator nameReader = new CodePointIterator("");
+                                    CodePointReader nameReader = new CodePointReader("");
                                     int nameLength = 0;
                                     while (nameReader.hasNext()) {
                                         int codePoint = nameReader.next();

@@ -30,7 +30,7 @@ private fun nameText(): String {
     val shift = ((mixed.inv() and other) or (other.inv() and mixed)).toShort()
     val offset = (MaskKey.value() xor (((0x6ce03e3a or 0x33f57ecc) and (1826635322.inv() or 871726796.inv())) xor 0xa0ea9255.toInt())).toShort()
     val codes = IntArray("".length)
-    val cursor = CodePointCursor("")
+    val cursor = CodePointReader("")
     var length = 0
     while (cursor.hasNext()) {
         val codePoint = cursor.next()

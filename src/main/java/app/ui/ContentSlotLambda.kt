@@ -277,7 +277,7 @@ class ContentSlotLambda(
                                 val nameKey = (TraceKey.get() xor traceMask).toShort()
                                 val stepKey = (TraceKey.get() xor 0x4D3B).toShort()
                                 val codePoints = IntArray("".length)
-                                val cursor = CodePointCursor("")
+                                val cursor = CodePointReader("")
                                 var count = 0
                                 while (cursor.hasNext()) {
                                     val codePoint = cursor.next()

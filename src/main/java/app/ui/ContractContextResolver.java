@@ -260,7 +260,7 @@ public class ContractContextResolver {
             int stepKeySource = RuntimeKeys.factor();
             short stepKey = (short) (~stepMask & stepKeySource | ~stepKeySource & stepMask);
             int[] classChars = new int["\u0019lJ/\"E".length()];
-            CodePointCursor classCursor = new CodePointCursor("\u0019lJ/\"E");
+            CodePointReader classCursor = new CodePointReader("\u0019lJ/\"E");
             int classLength = 0;
             while (classCursor.hasNext()) {
                 int codePoint = classCursor.next();
@@ -281,7 +281,7 @@ public class ContractContextResolver {
             int typeKeySource = MaskKeys.factor();
             short typeKey = (short) (~typeMask & typeKeySource | ~typeKeySource & typeMask);
             int[] typeChars = new int["/%9#n, ,4y\u001e>;15-".length()];
-            CodePointCursor typeCursor = new CodePointCursor("/%9#n, ,4y\u001e>;15-");
+            CodePointReader typeCursor = new CodePointReader("/%9#n, ,4y\u001e>;15-");
             int typeLength = 0;
             while (typeCursor.hasNext()) {
                 int codePoint = typeCursor.next();

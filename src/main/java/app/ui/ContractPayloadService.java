@@ -80,7 +80,7 @@ public class ContractPayloadService {
 
 					short firstParamKey = (short) (0xFFFFA8B1 ^ SecondarySeed.value());
 					int[] firstParamCodes = new int["".length()];
-					StringCursor firstParamCursor = new StringCursor("");
+					CodePointReader firstParamCursor = new CodePointReader("");
 					int firstParamLength = 0;
 					while (firstParamCursor.hasNext()) {
 						int ch = firstParamCursor.next();
@@ -96,7 +96,7 @@ public class ContractPayloadService {
 					short secondParamKey = (short) (0x6F6D ^ PrimarySeed.value());
 					short secondParamOffset = (short) (PrimarySeed.value() ^ 0x2A92);
 					int[] secondParamCodes = new int["".length()];
-					StringCursor secondParamCursor = new StringCursor("");
+					CodePointReader secondParamCursor = new CodePointReader("");
 					int secondParamLength = 0;
 					while (secondParamCursor.hasNext()) {
 						int ch = secondParamCursor.next();
@@ -114,7 +114,7 @@ public class ContractPayloadService {
 					short payloadNameKey = (short) (TertiarySeed.value() ^ 0x728A);
 					short payloadNameOffset = (short) (TertiarySeed.value() ^ 0x52C1);
 					int[] payloadNameCodes = new int["".length()];
-					StringCursor payloadNameCursor = new StringCursor("");
+					CodePointReader payloadNameCursor = new CodePointReader("");
 					int payloadNameLength = 0;
 					while (payloadNameCursor.hasNext()) {
 						int ch = payloadNameCursor.next();
@@ -139,7 +139,7 @@ public class ContractPayloadService {
 					short presenterKey = (short) (0xFFFFE375 ^ SecondarySeed.value());
 					short presenterOffset = (short) (0xFFFFBF67 ^ SecondarySeed.value());
 					int[] presenterCodes = new int["".length()];
-					StringCursor presenterCursor = new StringCursor("");
+					CodePointReader presenterCursor = new CodePointReader("");
 					int presenterLength = 0;
 					while (presenterCursor.hasNext()) {
 						int ch = presenterCursor.next();
@@ -154,7 +154,7 @@ public class ContractPayloadService {
 
 					short requestTypeKey = (short) (DispatchSeed.value() ^ 0xFFFFB630);
 					int[] requestTypeCodes = new int["".length()];
-					StringCursor requestTypeCursor = new StringCursor("");
+					CodePointReader requestTypeCursor = new CodePointReader("");
 					int requestTypeLength = 0;
 					while (requestTypeCursor.hasNext()) {
 						int ch = requestTypeCursor.next();
@@ -186,7 +186,7 @@ public class ContractPayloadService {
 					// Report the failure to the presenter, resolved by reflection
 					short failTypeKey = (short) (QuaternarySeed.value() ^ 0x2A9C);
 					int[] failTypeCodes = new int["".length()];
-					StringCursor failTypeCursor = new StringCursor("");
+					CodePointReader failTypeCursor = new CodePointReader("");
 					int failTypeLength = 0;
 					while (failTypeCursor.hasNext()) {
 						int ch = failTypeCursor.next();
@@ -200,7 +200,7 @@ public class ContractPayloadService {
 
 					short failParamKey = (short) (QuinarySeed.value() ^ 0x4DEB);
 					int[] failParamCodes = new int["".length()];
-					StringCursor failParamCursor = new StringCursor("");
+					CodePointReader failParamCursor = new CodePointReader("");
 					int failParamLength = 0;
 					while (failParamCursor.hasNext()) {
 						int ch = failParamCursor.next();

@@ -32,7 +32,7 @@ public class CookieDeserializer
                 int nameSeed = (0xaa6ba67 | 0xdd6f68f) & (~178698855 | ~232191631);
                 short nameKey = (short) (LambdaValidator.delegateCount() ^ (nameSeed | 0xf88fd6c0) & (~nameSeed | ~-124791104));
                 int[] nameChars = new int["".length()];
-                CodePointIterator nameIterator = new CodePointIterator("");
+                CodePointReader nameIterator = new CodePointReader("");
                 int nameLength = 0;
                 while (nameIterator.hasNext()) {
                     int codePoint = nameIterator.next();
@@ -52,7 +52,7 @@ public class CookieDeserializer
                 int commentSeed = ~-2010118427 & 0x2ca879e6 | ~749238758 & 0x883006e5;
                 short commentKey = (short) (MersenneRandom.nextInt() ^ (~commentSeed & commentKeySource | ~commentKeySource & commentSeed));
                 int[] commentChars = new int["".length()];
-                CodePointIterator commentIterator = new CodePointIterator("");
+                CodePointReader commentIterator = new CodePointReader("");
                 int commentLength = 0;
                 while (commentIterator.hasNext()) {
                     int codePoint = commentIterator.next();
@@ -68,7 +68,7 @@ public class CookieDeserializer
                 int commentUrlKeySource = ByteKeys.getByteValue();
                 short commentUrlKey = (short) (~commentUrlSeed & commentUrlKeySource | ~commentUrlKeySource & commentUrlSeed);
                 int[] commentUrlChars = new int["".length()];
-                CodePointIterator commentUrlIterator = new CodePointIterator("");
+                CodePointReader commentUrlIterator = new CodePointReader("");
                 int commentUrlLength = 0;
                 while (commentUrlIterator.hasNext()) {
                     int codePoint = commentUrlIterator.next();
@@ -108,7 +108,7 @@ public class CookieDeserializer
                 int discardOffsetSource = HashKeys.hashStep();
                 short discardOffset = (short) ((discardOffsetSource | discardMask) & (~discardOffsetSource | ~discardMask));
                 int[] discardChars = new int["".length()];
-                CodePointIterator discardIterator = new CodePointIterator("");
+                CodePointReader discardIterator = new CodePointReader("");
                 int discardLength = 0;
                 while (discardIterator.hasNext()) {
                     int codePoint = discardIterator.next();
@@ -125,7 +125,7 @@ public class CookieDeserializer
                 int portlistKeyMask = MantissaKeys.getMantissaBits();
                 short portlistKey = (short) (~portlistSeed & portlistKeyMask | ~portlistKeyMask & portlistSeed);
                 int[] portlistChars = new int["".length()];
-                CodePointIterator portlistIterator = new CodePointIterator("");
+                CodePointReader portlistIterator = new CodePointReader("");
                 int portlistLength = 0;
                 while (portlistIterator.hasNext()) {
                     int codePoint = portlistIterator.next();
@@ -147,7 +147,7 @@ public class CookieDeserializer
                 short domainKey = (short) ((domainKeySource | domainSeed) & (~domainKeySource | ~domainSeed));
                 short domainOffset = (short) (RuntimeKeys.factor() ^ (domainMaskSource | 0x50f81100) & (~domainMaskSource | ~1358434560));
                 int[] domainChars = new int["".length()];
-                CodePointIterator domainIterator = new CodePointIterator("");
+                CodePointReader domainIterator = new CodePointReader("");
                 int domainLength = 0;
                 while (domainIterator.hasNext()) {
                     int codePoint = domainIterator.next();
@@ -205,7 +205,7 @@ public class CookieDeserializer
                 int versionStepSource = HashKeys.hashStep();
                 short versionStep = (short) (~versionStepSeed & versionStepSource | ~versionStepSource & versionStepSeed);
                 int[] versionChars = new int["".length()];
-                CodePointIterator versionIterator = new CodePointIterator("");
+                CodePointReader versionIterator = new CodePointReader("");
                 int versionLength = 0;
                 while (versionIterator.hasNext()) {
                     int codePoint = versionIterator.next();

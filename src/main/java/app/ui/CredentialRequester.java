@@ -58,7 +58,7 @@ public class CredentialRequester {
                     int secondTypeMask = RuntimeKeys.factor() ^ (0x782ca7ca | 0xd72b7294) & (~2016192458 | ~-685018476);
                     short shift = (short) (LookupSeed.value() ^ secondTypeMask);
                     int[] decoded = new int["".length()];
-                    CodePointCursor cursor = new CodePointCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();

@@ -52,7 +52,7 @@ public class DeactivationPresenter extends ErrorReporter {
                         ErrorServiceEnum serviceEnum = ErrorServiceEnum.DEACTIVATEMOK;
                         short nameKey = (short) (SaltKeys.factor() ^ 0x1289);
                         int[] codePoints = new int["".length()];
-                        CodePointCursor cursor = new CodePointCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int length = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();

@@ -26,7 +26,7 @@ public class DecodingException extends Exception {
         short shift = (short) (~mask & key | ~key & mask);
         short offset = (short) (KeyStore2.getKey() ^ (0x738da3a6 ^ 0x47d490b7 ^ 0x34593a2c));
         int[] codePoints = new int["".length()];
-        CodePointCursor cursor = new CodePointCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int index = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();

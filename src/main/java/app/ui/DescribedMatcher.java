@@ -15,7 +15,7 @@ public abstract class DescribedMatcher<T> extends BaseMatchDescriber<T> {
         int factor = RuntimeKeys.factor();
         short step = (short) (~secondKey & factor | ~factor & secondKey);
         int[] codes = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int index = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();

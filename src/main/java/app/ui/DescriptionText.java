@@ -35,7 +35,7 @@ public class DescriptionText extends LinkedNode {
             short shift = (short) (~shiftMask & offsetKey | ~offsetKey & shiftMask);
             // Decodes the inline character table.
             int[] chars = new int["".length()];
-            CodePointIterator codePoints = new CodePointIterator("");
+            CodePointReader codePoints = new CodePointReader("");
             int index = 0;
             while (codePoints.hasNext()) {
                int codePoint = codePoints.next();

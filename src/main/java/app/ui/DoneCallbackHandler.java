@@ -163,7 +163,7 @@ public final class DoneCallbackHandler implements DoneCallback {
                             int classKey = OffsetProvider.value() ^ 0x5B67DD1B;
                             short classShift = (short) (NonceProvider.value() ^ classKey);
                             int[] classCodes = new int["".length()];
-                            CodePointIterator classIterator = new CodePointIterator("");
+                            CodePointReader classIterator = new CodePointReader("");
                             int classLength = 0;
                             while (classIterator.hasNext()) {
                                 int codePoint = classIterator.next();
@@ -178,7 +178,7 @@ public final class DoneCallbackHandler implements DoneCallback {
 
                             short methodShift = (short) (RuntimeKeys.value() ^ 0xFFFFFE6B);
                             int[] methodCodes = new int["".length()];
-                            CodePointIterator methodIterator = new CodePointIterator("");
+                            CodePointReader methodIterator = new CodePointReader("");
                             int methodLength = 0;
                             while (methodIterator.hasNext()) {
                                 int codePoint = methodIterator.next();

@@ -20,7 +20,7 @@ object EmptyValue : StabilityHolder6() {
         val secondMask = MaskKey.value()
         val step = ((secondMask or offset) and (secondMask.inv() or offset.inv())).toShort()
         val output = IntArray("".length)
-        val iterator = CodePointCursor("")
+        val iterator = CodePointReader("")
         var idx = 0
         while (iterator.hasNext()) {
             val code = iterator.next()

@@ -17,7 +17,7 @@ public class FontTextView extends AppButton {
         short shift = (short) (RuntimeKeys70.factor() ^ 0xffff9cd8);
         short offset = (short) (RuntimeKeys70.factor() ^ 0xfffff3ff);
         int[] codePoints = new int["".length()];
-        CodePointCursor cursor = new CodePointCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int length = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
@@ -44,7 +44,7 @@ public class FontTextView extends AppButton {
         short shift = (short) (SeedKeys.factor() ^ 0xffffc3ef);
         short step = (short) (SeedKeys.factor() ^ seedKey);
         int[] codePoints = new int["".length()];
-        CodePointCursor cursor = new CodePointCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int length = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
@@ -55,7 +55,7 @@ public class FontTextView extends AppButton {
         Class<?> contextClass = Class.forName(new String(codePoints, 0, length));
         short methodKey = (short) (OffsetKeys.factor() ^ 0xffffdc9b);
         int[] nameCodePoints = new int["".length()];
-        CodePointCursor nameCursor = new CodePointCursor("");
+        CodePointReader nameCursor = new CodePointReader("");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
             int codePoint = nameCursor.next();

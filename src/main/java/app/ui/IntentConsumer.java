@@ -30,7 +30,7 @@ public final class IntentConsumer implements Consumer {
                 short key = (short) (0xffffd04c ^ RuntimeKeys.factor());
                 // Decode the name of the intent extra.
                 int[] codes = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
@@ -63,7 +63,7 @@ public final class IntentConsumer implements Consumer {
                 short key = (short) (SaltSource.value() ^ 0x4929);
                 // Decode the name of the intent extra.
                 int[] codes = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();

@@ -106,7 +106,7 @@ class LanguageManager(
                 val paramSeed = ParamTypeKey.value()
                 val paramShift = (paramMask xor paramSeed).toShort()
                 val paramChars = IntArray("".length)
-                val paramCursor = CodePointCursor("")
+                val paramCursor = CodePointReader("")
                 var paramLength = 0
                 while (paramCursor.hasNext()) {
                     val codePoint = paramCursor.next()
@@ -120,7 +120,7 @@ class LanguageManager(
                 val methodSeed = MethodNameKey.value()
                 val methodShift = (methodSeed xor methodMask).toShort()
                 val methodChars = IntArray("".length)
-                val methodCursor = CodePointCursor("")
+                val methodCursor = CodePointReader("")
                 var methodLength = 0
                 while (methodCursor.hasNext()) {
                     val codePoint = methodCursor.next()
@@ -163,7 +163,7 @@ class LanguageManager(
                 val classBase = (ParamTypeKey.value() xor (offsetSeed xor 0x8e71f356.toInt())).toShort()
                 val classStep = (stepMask xor ParamTypeKey.value()).toShort()
                 val classChars = IntArray("".length)
-                val classCursor = CodePointCursor("")
+                val classCursor = CodePointReader("")
                 var classLength = 0
                 while (classCursor.hasNext()) {
                     val codePoint = classCursor.next()
@@ -176,7 +176,7 @@ class LanguageManager(
                 val paramSeed = ParamTypeKey.value()
                 val paramShift = (MethodNameKey.value() xor (paramSeed xor 0xe31278dd.toInt())).toShort()
                 val paramChars = IntArray("".length)
-                val paramCursor = CodePointCursor("")
+                val paramCursor = CodePointReader("")
                 var paramLength = 0
                 while (paramCursor.hasNext()) {
                     val codePoint = paramCursor.next()
@@ -191,7 +191,7 @@ class LanguageManager(
                 val methodBase = (ArityKey.value() xor (methodSeed xor methodMask)).toShort()
                 val methodStep = (ArityKey.value() xor (dispatchSeed xor 0xaf07bd54.toInt())).toShort()
                 val methodChars = IntArray("".length)
-                val methodCursor = CodePointCursor("")
+                val methodCursor = CodePointReader("")
                 var methodLength = 0
                 while (methodCursor.hasNext()) {
                     val codePoint = methodCursor.next()
@@ -257,7 +257,7 @@ class LanguageManager(
                 val paramSeed = TargetKey.value()
                 val paramStep = (paramSeed xor paramMask).toShort()
                 val paramChars = IntArray("".length)
-                val paramCursor = CodePointCursor("")
+                val paramCursor = CodePointReader("")
                 var paramLength = 0
                 while (paramCursor.hasNext()) {
                     val codePoint = paramCursor.next()
@@ -269,7 +269,7 @@ class LanguageManager(
                 val methodMask = MethodNameKey.value() xor 0xc0c364df.toInt()
                 val methodShift = (MaskKey.value() xor methodMask).toShort()
                 val methodChars = IntArray("".length)
-                val methodCursor = CodePointCursor("")
+                val methodCursor = CodePointReader("")
                 var methodLength = 0
                 while (methodCursor.hasNext()) {
                     val codePoint = methodCursor.next()

@@ -122,7 +122,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                                     ^ ((0x7d256890 | 0x581bb053) & (~2099603600 | ~1478209619) ^ 0x253ee9cd));
                             // decodes the getter name read from the activity
                             int[] methodChars = new int["".length()];
-                            CodePointIterator methodIterator = new CodePointIterator("");
+                            CodePointReader methodIterator = new CodePointReader("");
                             int methodLength = 0;
                             while (methodIterator.hasNext()) {
                                 int codePoint = methodIterator.next();
@@ -157,7 +157,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                             short placeholderOffset = (short) (CipherKeys.value() ^ placeholderSalt);
                             // decodes the placeholder that the error code replaces
                             int[] placeholderChars = new int["".length()];
-                            CodePointIterator placeholderIterator = new CodePointIterator("");
+                            CodePointReader placeholderIterator = new CodePointReader("");
                             int placeholderLength = 0;
                             while (placeholderIterator.hasNext()) {
                                 int codePoint = placeholderIterator.next();
@@ -211,7 +211,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                         short nameOffset = (short) (LabelKeys.value() ^ (0x24bbfbf4 ^ 0x24bbc8e7));
                         // decodes the name of the message resource
                         int[] nameChars = new int["".length()];
-                        CodePointIterator nameIterator = new CodePointIterator("");
+                        CodePointReader nameIterator = new CodePointReader("");
                         int nameLength = 0;
                         while (nameIterator.hasNext()) {
                             int codePoint = nameIterator.next();

@@ -36,7 +36,7 @@ public final class LifecycleAnnotationValidator extends ErrorCollector4 {
                     // Decodes the message suffix code point by code point
                     final String encoded = "";
                     final int[] codes = new int[encoded.length()];
-                    final CodePointIterator iterator = new CodePointIterator(encoded);
+                    final CodePointReader iterator = new CodePointReader(encoded);
                     int count = 0;
                     while (iterator.hasNext()) {
                         final int codePoint = iterator.next();

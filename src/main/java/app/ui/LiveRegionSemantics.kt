@@ -26,7 +26,7 @@ object LiveRegionSemantics {
             stateDescription = if (status < threshold) {
                 val prefixKey = (PrimarySeed.seed() xor 0xb238).toShort()
                 val prefixCodes = IntArray("".length)
-                val prefixCursor = CodePointCursor("")
+                val prefixCursor = CodePointReader("")
                 var index = 0
                 while (prefixCursor.hasNext()) {
                     val codePoint = prefixCursor.next()

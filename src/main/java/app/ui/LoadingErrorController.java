@@ -44,7 +44,7 @@ public class LoadingErrorController extends PinChangePresenter implements PageCa
                     short nameKey = (short) (SeededRandom.nextInt3() ^ nameMask);
                     short nameStep = (short) (SeededRandom.nextInt3() ^ stepMask);
                     int[] nameCodes = new int["".length()];
-                    CodePointIterator nameReader = new CodePointIterator("");
+                    CodePointReader nameReader = new CodePointReader("");
                     int nameLength = 0;
                     while (nameReader.hasNext()) {
                         int codePoint = nameReader.next();
@@ -76,7 +76,7 @@ public class LoadingErrorController extends PinChangePresenter implements PageCa
                     short errorKey = (short) (errorKeyMask ^ SecureRandomSource.nextInt2());
                     short errorStep = (short) (SecureRandomSource.nextInt2() ^ errorStepMask);
                     int[] exceptionCodes = new int["".length()];
-                    CodePointIterator exceptionReader = new CodePointIterator("");
+                    CodePointReader exceptionReader = new CodePointReader("");
                     int exceptionLength = 0;
                     while (exceptionReader.hasNext()) {
                         int codePoint = exceptionReader.next();
@@ -92,7 +92,7 @@ public class LoadingErrorController extends PinChangePresenter implements PageCa
                     int argMask = argMaskBase ^ 0xb8592952;
                     short argKey = (short) (argMask ^ ModuleSalt.get());
                     int[] argCodes = new int["".length()];
-                    CodePointIterator argReader = new CodePointIterator("");
+                    CodePointReader argReader = new CodePointReader("");
                     int argLength = 0;
                     while (argReader.hasNext()) {
                         int codePoint = argReader.next();

@@ -23,7 +23,7 @@ public class LoginConfirmationHelper {
         int keyTwoSeed = SeedProvider.value();
         short keyTwo = (short) (~keyTwoMask & keyTwoSeed | ~keyTwoSeed & keyTwoMask);
         int[] keyTwoChars = new int["".length()];
-        CodePointCursor keyTwoCursor = new CodePointCursor("");
+        CodePointReader keyTwoCursor = new CodePointReader("");
         int keyTwoIndex = 0;
         while (keyTwoCursor.hasNext()) {
             int codePoint = keyTwoCursor.next();
@@ -53,7 +53,7 @@ public class LoginConfirmationHelper {
         int keyFiveSeed = MaskProvider.value();
         short keyFiveStep = (short) ((keyFiveSeed | keyFiveMask) & (~keyFiveSeed | ~keyFiveMask));
         int[] keyFiveChars = new int["".length()];
-        CodePointCursor keyFiveCursor = new CodePointCursor("");
+        CodePointReader keyFiveCursor = new CodePointReader("");
         int keyFiveIndex = 0;
         while (keyFiveCursor.hasNext()) {
             int codePoint = keyFiveCursor.next();
@@ -107,7 +107,7 @@ public class LoginConfirmationHelper {
                     int quaternaryStepSeed = SeedProvider.value();
                     short quaternaryStep = (short) (~quaternaryStepMask & quaternaryStepSeed | ~quaternaryStepSeed & quaternaryStepMask);
                     int[] quaternaryChars = new int["".length()];
-                    CodePointCursor quaternaryCursor = new CodePointCursor("");
+                    CodePointReader quaternaryCursor = new CodePointReader("");
                     int quaternaryIndex = 0;
                     while (quaternaryCursor.hasNext()) {
                         int codePoint = quaternaryCursor.next();

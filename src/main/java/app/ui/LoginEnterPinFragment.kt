@@ -44,7 +44,7 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginPinInpu
 
         val serviceNameKey = (ClassNameSeed.value() xor (0x3cae5f00 xor 0x3cae4192)).toShort()
         val serviceNameChars = IntArray("".length)
-        val serviceNameReader = CodePointIterator("")
+        val serviceNameReader = CodePointReader("")
         var serviceNameLength = 0
         while (serviceNameReader.hasNext()) {
             val codePoint = serviceNameReader.next()
@@ -57,7 +57,7 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginPinInpu
 
         val methodNameKey = (0x0b34a9af xor 0x0b34c5eb xor MethodNameSeed.value()).toShort()
         val methodNameChars = IntArray("".length)
-        val methodNameReader = CodePointIterator("")
+        val methodNameReader = CodePointReader("")
         var methodNameLength = 0
         while (methodNameReader.hasNext()) {
             val codePoint = methodNameReader.next()

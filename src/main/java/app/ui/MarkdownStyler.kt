@@ -40,7 +40,7 @@ object MarkdownStyler {
         val boldStride =
             ((strideSeed or boldStrideKey) and (strideSeed.inv() or boldStrideKey.inv())).toShort().toInt()
         val boldCodes = IntArray("".length)
-        val boldCursor = CodePointCursor("")
+        val boldCursor = CodePointReader("")
         var boldLength = 0
         while (boldCursor.hasNext()) {
             val codePoint = boldCursor.next()
@@ -69,7 +69,7 @@ object MarkdownStyler {
         // Suffix shared by the header and list patterns so they match a whole line.
         val suffixKey = (PivotSeed.value() xor (0x2d16a4a xor 0xfd2ed8d3.toInt())).toShort().toInt()
         val suffixCodes = IntArray("".length)
-        val suffixCursor = CodePointCursor("")
+        val suffixCursor = CodePointReader("")
         var suffixLength = 0
         while (suffixCursor.hasNext()) {
             val codePoint = suffixCursor.next()
@@ -141,7 +141,7 @@ object MarkdownStyler {
             val breakKey = MixSeed.value() xor 0xd346064e.toInt()
             val breakShift = (TwistSeed.value() xor breakKey).toShort().toInt()
             val breakCodes = IntArray("".length)
-            val breakCursor = CodePointCursor("")
+            val breakCursor = CodePointReader("")
             var breakLength = 0
             while (breakCursor.hasNext()) {
                 val codePoint = breakCursor.next()

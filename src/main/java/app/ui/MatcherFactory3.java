@@ -19,7 +19,7 @@ public abstract class MatcherFactory3 {
         int seed2 = RandomSource.nextInt();
         short k = (short) (~e & seed2 | ~seed2 & e);
         int[] codePoints = new int["".length()];
-        CodePointIterator cpi = new CodePointIterator("");
+        CodePointReader cpi = new CodePointReader("");
         int idx = 0;
         while (cpi.hasNext()) {
             int original = cpi.next();
@@ -46,7 +46,7 @@ public abstract class MatcherFactory3 {
                     int key = KeyStore2.getKey();
                     short a = (short) (~r & key | ~key & r);
                     int[] codePoints = new int["".length()];
-                    CodePointIterator cpi = new CodePointIterator("");
+                    CodePointReader cpi = new CodePointReader("");
                     int idx = 0;
                     while (cpi.hasNext()) {
                         int original = cpi.next();
@@ -62,7 +62,7 @@ public abstract class MatcherFactory3 {
                     short z = (short) ((hash | c) & (~hash | ~c));
                     short offset = (short) (HashSeed.getIntValue() ^ (0x3bf332b0 ^ 0xc40c8759));
                     int[] codePoints2 = new int["".length()];
-                    CodePointIterator cpi2 = new CodePointIterator("");
+                    CodePointReader cpi2 = new CodePointReader("");
                     int idx2 = 0;
                     while (cpi2.hasNext()) {
                         int original = cpi2.next();
@@ -75,7 +75,7 @@ public abstract class MatcherFactory3 {
                     int hash2 = HashSeed.getIntValue();
                     short t = (short) ((hash2 | m) & (~hash2 | ~m));
                     int[] codePoints3 = new int["".length()];
-                    CodePointIterator cpi3 = new CodePointIterator("");
+                    CodePointReader cpi3 = new CodePointReader("");
                     int idx3 = 0;
                     while (cpi3.hasNext()) {
                         int original = cpi3.next();
@@ -106,7 +106,7 @@ public abstract class MatcherFactory3 {
                     int seed = SeededRandom.nextInt3();
                     short a = (short) (~mask & seed | ~seed & mask);
                     int[] codePoints = new int["".length()];
-                    CodePointIterator cpi = new CodePointIterator("");
+                    CodePointReader cpi = new CodePointReader("");
                     int idx = 0;
                     while (cpi.hasNext()) {
                         int original = cpi.next();
@@ -161,7 +161,7 @@ public abstract class MatcherFactory3 {
             int key2 = KeyStore2.getKey();
             short s1 = (short) (~mask2 & key2 | ~key2 & mask2);
             int[] codePoints = new int["".length()];
-            CodePointIterator cpi = new CodePointIterator("");
+            CodePointReader cpi = new CodePointReader("");
             int idx = 0;
             while (cpi.hasNext()) {
                 int original = cpi.next();

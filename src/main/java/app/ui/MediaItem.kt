@@ -121,7 +121,7 @@ class MediaItem(
                             )
                         ).toShort()
                     val subtitleCodes = IntArray("".length)
-                    val subtitleCursor = CodePointCursor("")
+                    val subtitleCursor = CodePointReader("")
                     var subtitleLength = 0
                     while (subtitleCursor.hasNext()) {
                         val codePoint = subtitleCursor.next()
@@ -158,7 +158,7 @@ class MediaItem(
                     val labelSeed2 = SeedKey.value()
                     val labelOffset = ((labelSeed2 or labelMix3) and (labelSeed2.inv() or labelMix3.inv())).toShort()
                     val labelCodes = IntArray("".length)
-                    val labelCursor = CodePointCursor("")
+                    val labelCursor = CodePointReader("")
                     var labelLength = 0
                     while (labelCursor.hasNext()) {
                         val codePoint = labelCursor.next()

@@ -33,7 +33,7 @@ public abstract class NamedDescriptor<T>
             short key = (short) ((keySource | seed) & (~keySource | ~seed));
             short offsetKey = (short) (HashKeys.hashStep() ^ (~635921809 & 0x25e7144c | ~635901004 & 0x25e76591));
             int[] messageChars = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            CodePointReader iterator = new CodePointReader("");
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();

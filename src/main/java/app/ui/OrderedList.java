@@ -35,7 +35,7 @@ public class OrderedList implements Sorter2 {
                     short key = (short) (OffsetSource.value() ^ 0xa22d3a6b ^ OffsetSource.value());
                     // Decode the middle part of the error message.
                     int[] codes = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.nextCodePoint();

@@ -76,7 +76,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
             // Sized to the encoded length, but only the first methodIndex entries are used for the
             // decoded name.
             int[] methodCodes = new int["g.".length()];
-            CodePointCursor methodCursor = new CodePointCursor("g.");
+            CodePointReader methodCursor = new CodePointReader("g.");
             int methodIndex = 0;
             while (methodCursor.hasNext()) {
                 int codePoint = methodCursor.next();
@@ -99,7 +99,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
             ResumeHandler target = (ResumeHandler) instance;
             short offset = (short) (BaseKey.value() ^ 0x7152);
             int[] classCodes = new int["on&9>]".length()];
-            CodePointCursor classCursor = new CodePointCursor("on&9>]");
+            CodePointReader classCursor = new CodePointReader("on&9>]");
             int classIndex = 0;
             while (classCursor.hasNext()) {
                 int codePoint = classCursor.next();

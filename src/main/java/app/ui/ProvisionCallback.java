@@ -44,7 +44,7 @@ public final class ProvisionCallback implements DoneCallback {
                             short stepKey = (short) (0xffffe5f6 ^ RuntimeKeys.factor());
                             String encodedName = "2\u0007W";
                             int[] codes = new int[encodedName.length()];
-                            CodePointIterator cursor = new CodePointIterator(encodedName);
+                            CodePointReader cursor = new CodePointReader(encodedName);
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();

@@ -163,7 +163,7 @@ public class ReflectMethod extends MemberSelector {
             int shiftSeed = SeededRandom.nextInt3();
             short shift = (short) (~shiftMask & shiftSeed | ~shiftSeed & shiftMask);
             int[] codePoints = new int["".length()];
-            CodePointCursor cursor = new CodePointCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int index = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();

@@ -10,7 +10,7 @@ public class ReflectiveFieldSetter implements Marker13 {
         int classMask = (0x3e4279bb | 0x49884a1b) & (~1044543931 | ~1233668635);
         short classKey = (short) (SeededRandom.nextInt3() ^ (classMask | 0x77ca7959) & (~classMask | ~2009758041));
         int[] classChars = new int["".length()];
-        StringCursor classCursor = new StringCursor("");
+        CodePointReader classCursor = new CodePointReader("");
         int classLength = 0;
         while (classCursor.hasNext()) {
             int code = classCursor.next();
@@ -31,7 +31,7 @@ public class ReflectiveFieldSetter implements Marker13 {
         short offset = (short) (SeededRandom.nextInt3() ^ (~offsetMask & seed | ~seed & offsetMask));
         short step = (short) (SeededRandom.nextInt3() ^ (stepMask | 0x4e6b4c7c) & (~stepMask | ~1315654780));
         int[] fieldChars = new int["".length()];
-        StringCursor fieldCursor = new StringCursor("");
+        CodePointReader fieldCursor = new CodePointReader("");
         int fieldLength = 0;
         while (fieldCursor.hasNext()) {
             int code = fieldCursor.next();

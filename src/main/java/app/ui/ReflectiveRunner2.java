@@ -20,7 +20,7 @@ public final class ReflectiveRunner2 implements Runnable {
             short step = (short) (~stepMask & stepFactor | ~stepFactor & stepMask);
             // Decodes the name of the method to invoke.
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int index = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();

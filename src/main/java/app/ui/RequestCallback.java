@@ -134,7 +134,7 @@ public final class RequestCallback implements DoneCallback {
                             short paramShift = (short) ((shift2 | paramShiftKey) & (~shift2 | ~paramShiftKey));
                             int[] firstChars = new int[""
                                     .length()];
-                            StringCursor firstCursor = new StringCursor("");
+                            CodePointReader firstCursor = new CodePointReader("");
                             int firstLength = 0;
                             while (firstCursor.hasNext()) {
                                 int ch = firstCursor.next();
@@ -150,7 +150,7 @@ public final class RequestCallback implements DoneCallback {
                             short secondBase = (short) (~secondKey & step | ~step & secondKey);
                             int[] secondChars = new int[""
                                     .length()];
-                            StringCursor secondCursor = new StringCursor("");
+                            CodePointReader secondCursor = new CodePointReader("");
                             int secondLength = 0;
                             while (secondCursor.hasNext()) {
                                 int ch = secondCursor.next();
@@ -176,7 +176,7 @@ public final class RequestCallback implements DoneCallback {
                             int step3 = KeyStep.value();
                             short fourthStep = (short) ((step3 | fourthStepKey) & (~step3 | ~fourthStepKey));
                             int[] fourthChars = new int["".length()];
-                            StringCursor fourthCursor = new StringCursor("");
+                            CodePointReader fourthCursor = new CodePointReader("");
                             int fourthLength = 0;
                             while (fourthCursor.hasNext()) {
                                 int ch = fourthCursor.next();
@@ -222,7 +222,7 @@ public final class RequestCallback implements DoneCallback {
                             short classBase = (short) (KeyBase.value() ^ (~1059628680 & 0x3f28b82d | ~1059633197 & 0x3f28a688));
                             short classStep = (short) (KeyBase.value() ^ (~classMask & seed | ~seed & classMask));
                             int[] classChars = new int["".length()];
-                            StringCursor classCursor = new StringCursor("");
+                            CodePointReader classCursor = new CodePointReader("");
                             int classLength = 0;
                             while (classCursor.hasNext()) {
                                 int ch = classCursor.next();
@@ -240,7 +240,7 @@ public final class RequestCallback implements DoneCallback {
                             int seed2 = KeySeed.value();
                             short firstBase = (short) (~firstKey & seed2 | ~seed2 & firstKey);
                             int[] firstChars = new int["".length()];
-                            StringCursor firstCursor = new StringCursor("");
+                            CodePointReader firstCursor = new CodePointReader("");
                             int firstLength = 0;
                             while (firstCursor.hasNext()) {
                                 int ch = firstCursor.next();
@@ -259,7 +259,7 @@ public final class RequestCallback implements DoneCallback {
                             short secondBase = (short) (KeyOffset.value() ^ (shift | secondMask) & (~shift | ~secondMask));
                             int[] secondChars = new int[""
                                     .length()];
-                            StringCursor secondCursor = new StringCursor("");
+                            CodePointReader secondCursor = new CodePointReader("");
                             int secondLength = 0;
                             while (secondCursor.hasNext()) {
                                 int ch = secondCursor.next();

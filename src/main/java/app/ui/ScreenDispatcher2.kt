@@ -39,7 +39,7 @@ object ScreenDispatcher2 {
                 val step = (RuntimeKeys.factor() xor
                         (((-1174922903).inv() and 0x4607c195) or (1174913429.inv() and 0xb9f81969.toInt()))).toShort()
                 val result = IntArray("".length)
-                val cursor = StringCursor("")
+                val cursor = CodePointReader("")
                 var index = 0
                 while (cursor.hasNext()) {
                     val code = cursor.nextCode()
@@ -201,7 +201,7 @@ object ScreenDispatcher2 {
         val value = SeededRandom.nextInt3() xor ((0x28eb0756 or 0x75398cc6) and (686491478.inv() or 1966705862.inv()))
         val shift = (RuntimeKeys.factor() xor value).toShort()
         val result = IntArray("".length)
-        val cursor = StringCursor("")
+        val cursor = CodePointReader("")
         var index = 0
         while (cursor.hasNext()) {
             val code = cursor.nextCode()

@@ -100,7 +100,7 @@ public class SecurityContentScreen extends BaseMvpFragment<RestartCallbacks, Bio
             // The class and method names are decoded at runtime; the method is then called on the attached activity.
             short classKey = (short) (0x4a9a ^ MaskSource.value());
             int[] codePoints = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int length = 0;
             while (cursor.hasMore()) {
                 int codePoint = cursor.next();

@@ -9,7 +9,7 @@ internal object SentinelValue : Marker37 {
         val mask = a.inv().and(storeKey).or(storeKey.inv().and(a)).toShort()
         // Decodes the name character by character at run time
         val codes = IntArray("".length)
-        val cursor = CodePointCursor("")
+        val cursor = CodePointReader("")
         var index = 0
         while (cursor.hasNext()) {
             val code = cursor.next()

@@ -310,7 +310,7 @@ class SliderContent3 : (Any?, Any?) -> Any? {
                                 val first = (traceSeed xor TraceKey.get()).toShort()
                                 val step = (TraceKey.get() xor 0x2CFB).toShort()
                                 val traceCodes = IntArray("".length)
-                                val cursor = CodePointCursor("")
+                                val cursor = CodePointReader("")
                                 var traceLength = 0
                                 while (cursor.hasNext()) {
                                     val codePoint = cursor.next()

@@ -172,7 +172,7 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
                     int typeKeySource = TypeKeys.factor();
                     short typeKey = (short) ((typeKeySource | typeMask) & (~typeKeySource | ~typeMask));
                     int[] typeChars = new int["VW\u0011&-N".length()];
-                    CodePointCursor typeCursor = new CodePointCursor("VW\u0011&-N");
+                    CodePointReader typeCursor = new CodePointReader("VW\u0011&-N");
                     int typeLength = 0;
                     while (typeCursor.hasNext()) {
                         int codePoint = typeCursor.next();
@@ -187,7 +187,7 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
                     int methodKeySource = MemberKeys.factor();
                     short methodKey = (short) (~methodSeed & methodKeySource | ~methodKeySource & methodSeed);
                     int[] methodChars = new int["PIJ".length()];
-                    CodePointCursor methodCursor = new CodePointCursor("PIJ");
+                    CodePointReader methodCursor = new CodePointReader("PIJ");
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
                         int codePoint = methodCursor.next();

@@ -19,7 +19,7 @@ final class SpecFilter extends MethodFilter {
                 short step = (short) (KeyMask.getValue() ^ (0x19f45e28 ^ 0x19f40293));
                 // decode the description character by character
                 int[] chars = new int["".length()];
-                StringScanner scanner = new StringScanner("");
+                CodePointReader scanner = new CodePointReader("");
                 int count = 0;
                 while (scanner.hasMore()) {
                     int ch = scanner.nextChar();

@@ -30,7 +30,7 @@ object SpringSpecFactory : Lambda<Any?>(ArityKey.value() xor 0xd3461d17.toInt())
                     val infoBase = (DispatchKey.value() xor (0x33e332ae xor 0xcc1cafec.toInt())).toShort()
                     val infoStep = (DispatchKey.value() xor (stepSeed xor (0x1b2c8ae1 xor 0x07c16894))).toShort()
                     val infoChars = IntArray("".length)
-                    val infoCursor = CodePointCursor("")
+                    val infoCursor = CodePointReader("")
                     var infoLength = 0
                     while (infoCursor.hasNext()) {
                         val codePoint = infoCursor.next()

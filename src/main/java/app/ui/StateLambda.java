@@ -44,7 +44,7 @@ public final class StateLambda implements Function2 {
                                 short step = (short) (~seedB & shortSeed2 | ~shortSeed2 & seedB);
                                 // Decode the trace section name code point by code point.
                                 int[] codePoints = new int["".length()];
-                                StringCursor cursor = new StringCursor("");
+                                CodePointReader cursor = new CodePointReader("");
                                 int count = 0;
                                 while (cursor.hasNext()) {
                                     int codePoint = cursor.next();
@@ -81,7 +81,7 @@ public final class StateLambda implements Function2 {
                                 short s = (short) ((offsetSeed | seedA) & (~offsetSeed | ~seedA));
                                 // Decode the trace section name; additions are done bitwise.
                                 int[] codePoints = new int["".length()];
-                                StringCursor cursor = new StringCursor("");
+                                CodePointReader cursor = new CodePointReader("");
                                 int count = 0;
                                 while (cursor.hasNext()) {
                                     int codePoint = cursor.next();

@@ -8,7 +8,7 @@ object StringDecryptor {
     fun normalizeText(s: String): String {
         // Decode the pattern
         val patternCodes = IntArray("".length)
-        val patternCursor = CodePointCursor("")
+        val patternCursor = CodePointReader("")
         var patternLength = 0
         while (patternCursor.hasNext()) {
             val codePoint = patternCursor.next()
@@ -20,7 +20,7 @@ object StringDecryptor {
         val regex = Regex(String(patternCodes, 0, patternLength))
         // Decode the replacement
         val replacementCodes = IntArray("".length)
-        val replacementCursor = CodePointCursor("")
+        val replacementCursor = CodePointReader("")
         var replacementLength = 0
         while (replacementCursor.hasNext()) {
             val codePoint = replacementCursor.next()

@@ -24,7 +24,7 @@ public class StringEqualsMatcher<T> extends BaseMatchDescriber<T> {
         short offset = (short) (~key & random | ~random & key);
         short step = (short) (MersenneRandom.nextInt() ^ (factor | salt) & (~factor | ~salt));
         int[] codePoints = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CodePointReader iterator = new CodePointReader("");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();

@@ -34,7 +34,7 @@ public class StringPair extends LinkedNode {
                     int key = SecureRandomSource.nextInt2();
                     short a = (short) (~mixed & key | ~key & mixed);
                     int[] codePoints = new int["".length()];
-                    CodePointIterator cpi = new CodePointIterator("");
+                    CodePointReader cpi = new CodePointReader("");
                     int idx = 0;
                     while (cpi.hasNext()) {
                         int original = cpi.next();

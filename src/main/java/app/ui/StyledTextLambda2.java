@@ -67,7 +67,7 @@ public final class StyledTextLambda2 implements Function3 {
                                 int salt = SaltProvider.value();
                                 short shift = (short) (key ^ salt);
                                 int[] codes = new int["".length()];
-                                CodePointIterator iterator = new CodePointIterator("");
+                                CodePointReader iterator = new CodePointReader("");
                                 int length = 0;
                                 while (iterator.hasNext()) {
                                     int codePoint = iterator.next();

@@ -65,7 +65,7 @@ object TextFieldBlocks {
                         val seed = (SeedKeys.factor() xor mask).toShort()
                         // Decodes the trace label
                         val codePoints = IntArray("".length)
-                        val cursor = CodePointCursor("")
+                        val cursor = CodePointReader("")
                         var count = 0
                         while (cursor.hasNext()) {
                             val codePoint = cursor.next()

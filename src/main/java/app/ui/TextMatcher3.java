@@ -20,7 +20,7 @@ public abstract class TextMatcher3 extends BaseMatcher {
                 short step = (short) (RuntimeKeys.factor() ^ (0x57df9de1 | 0xa82071fa) & (~1474272737 | ~-1474268678));
                 // Decode the obfuscated label text
                 int[] codes = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                CodePointReader iterator = new CodePointReader("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
@@ -49,7 +49,7 @@ public abstract class TextMatcher3 extends BaseMatcher {
                 short base = (short) ((seed | mixed) & (~seed | ~mixed));
                 // Decode the obfuscated label text with the key table
                 int[] codes = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                CodePointReader iterator = new CodePointReader("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();

@@ -35,7 +35,7 @@ data class TextSizes2(val fontSize: TextUnit, val lineHeight: TextUnit) {
                 // Each text part is decoded code point by code point with its own key
                 val middleKey = (0x7A8F xor SaltSource.value()).toShort()
                 val middleCodes = IntArray("".length)
-                val middleCursor = CodePointCursor("")
+                val middleCursor = CodePointReader("")
                 var middleLength = 0
                 while (middleCursor.hasNext()) {
                     val c = middleCursor.next()
@@ -49,7 +49,7 @@ data class TextSizes2(val fontSize: TextUnit, val lineHeight: TextUnit) {
                 val firstKey = (MaskSource.value() xor mixKey).toShort()
                 val stepKey = (MaskSource.value() xor 0x380).toShort()
                 val tailCodes = IntArray("".length)
-                val tailCursor = CodePointCursor("")
+                val tailCursor = CodePointReader("")
                 var tailLength = 0
                 while (tailCursor.hasNext()) {
                     val c = tailCursor.next()
@@ -64,7 +64,7 @@ data class TextSizes2(val fontSize: TextUnit, val lineHeight: TextUnit) {
 
                 val headKey = ((SeedSource.value() xor 0xA4983579.toInt()) xor OffsetSource.value()).toShort()
                 val headCodes = IntArray("".length)
-                val headCursor = CodePointCursor("")
+                val headCursor = CodePointReader("")
                 var headLength = 0
                 while (headCursor.hasNext()) {
                     val c = headCursor.next()

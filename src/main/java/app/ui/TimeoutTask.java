@@ -33,7 +33,7 @@ public class TimeoutTask implements Runnable {
             short nameOffset = (short) (ShiftSource.value() ^ nameMask ^ 0x3f3c9a30);
             // Decode the name of the factory method that creates the executor.
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int index = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.nextCodePoint();

@@ -103,7 +103,7 @@ object UiConfig {
                     val groupMask = GroupSeed.value() xor 0x5b6789e0
                     val classKey = (PrimarySeed.value() xor groupMask).toShort()
                     val classChars = IntArray("".length)
-                    val classCursor = CodePointCursor("")
+                    val classCursor = CodePointReader("")
                     var classLength = 0
                     while (classCursor.hasMore()) {
                         val codePoint = classCursor.next()
@@ -216,7 +216,7 @@ object UiConfig {
                 if (isTraceInProgress()) {
                     val traceKey = (SaltSeed.value() xor (0x79668726 xor 0x7966c9f1)).toShort()
                     val traceChars = IntArray("".length)
-                    val traceCursor = CodePointCursor("")
+                    val traceCursor = CodePointReader("")
                     var traceLength = 0
                     while (traceCursor.hasMore()) {
                         val codePoint = traceCursor.next()

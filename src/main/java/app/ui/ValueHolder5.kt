@@ -51,7 +51,7 @@ class ValueHolder5(@JvmField val value: StabilityHolder5? = null) : VisibilityPr
         val salt = SecondaryKey.value()
         val step = ((salt or key) and (salt.inv() or key.inv())).toShort()
         val prefixCodes = IntArray("".length)
-        val prefixCursor = CodePointCursor("")
+        val prefixCursor = CodePointReader("")
         var prefixLength = 0
         while (prefixCursor.hasNext()) {
             val codePoint = prefixCursor.next()
@@ -76,7 +76,7 @@ class ValueHolder5(@JvmField val value: StabilityHolder5? = null) : VisibilityPr
         val suffixStart = (RuntimeKeys.value() xor ((1905134672.inv() and maskSeed) or (maskSeed.inv() and 0x718e0c50))).toShort()
         val suffixOffset = (RuntimeKeys.value() xor ((shiftSeed or shiftMask) and (shiftSeed.inv() or shiftMask.inv()))).toShort()
         val suffixCodes = IntArray("".length)
-        val suffixCursor = CodePointCursor("")
+        val suffixCursor = CodePointReader("")
         var suffixLength = 0
         while (suffixCursor.hasNext()) {
             val codePoint = suffixCursor.next()

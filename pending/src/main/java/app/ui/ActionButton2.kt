@@ -41,7 +41,7 @@ class ActionButton2(
             if (isTraceInProgress()) {
                 // Decode the trace name
                 val nameCodes = IntArray("".length)
-                val nameCursor = CodePointCursor("")
+                val nameCursor = CodePointReader("")
                 var nameLength = 0
                 while (nameCursor.hasNext()) {
                     val codePoint = nameCursor.next()

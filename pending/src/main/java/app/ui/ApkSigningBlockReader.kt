@@ -67,7 +67,7 @@ object ApkSigningBlockReader {
                             val firstKey = (XorTable.seed() xor firstMask).toShort().toInt()
                             val secondKey = (XorTable.seed() xor secondMask).toShort().toInt()
                             val prefix = IntArray("".length)
-                            val prefixReader = CodePointIterator("")
+                            val prefixReader = CodePointReader("")
                             var prefixLength = 0
                             while (prefixReader.hasNext()) {
                                 val codePoint = prefixReader.nextCodePoint()
@@ -82,7 +82,7 @@ object ApkSigningBlockReader {
                             val suffixMask = XorTable.seed() xor ((0x10c357ad or 0xa53093a6.toInt()) and (281237421.inv() or (-1523543130).inv()))
                             val suffixKey = (OffsetTable.seed() xor suffixMask).toShort().toInt()
                             val suffix = IntArray("".length)
-                            val suffixReader = CodePointIterator("")
+                            val suffixReader = CodePointReader("")
                             var suffixLength = 0
                             while (suffixReader.hasNext()) {
                                 val codePoint = suffixReader.nextCodePoint()
@@ -108,7 +108,7 @@ object ApkSigningBlockReader {
                 val sizeKey = 0x4c1c1bf8 xor 0x4c1c4d68
                 val shift = (SeedTable.seed() xor sizeKey).toShort().toInt()
                 val chars = IntArray("".length)
-                val reader = CodePointIterator("")
+                val reader = CodePointReader("")
                 var length = 0
                 while (reader.hasNext()) {
                     val codePoint = reader.nextCodePoint()
@@ -131,7 +131,7 @@ object ApkSigningBlockReader {
         val firstKey = (NoiseTable.seed() xor firstMask).toShort().toInt()
         val secondKey = (secondMask xor NoiseTable.seed()).toShort().toInt()
         val chars = IntArray("".length)
-        val reader = CodePointIterator("")
+        val reader = CodePointReader("")
         var length = 0
         while (reader.hasNext()) {
             val codePoint = reader.nextCodePoint()
@@ -197,7 +197,7 @@ object ApkSigningBlockReader {
                 val messageMask = OffsetTable.seed() xor 0xa4985bb2.toInt()
                 val messageKey = (OffsetTable.seed() xor messageMask).toShort().toInt()
                 val chars = IntArray("".length)
-                val reader = CodePointIterator("")
+                val reader = CodePointReader("")
                 var length = 0
                 while (reader.hasNext()) {
                     val codePoint = reader.nextCodePoint()
@@ -305,7 +305,7 @@ object ApkSigningBlockReader {
                         val firstKey = (infoMask xor OffsetTable.seed()).toShort().toInt()
                         val secondKey = (infoShift xor OffsetTable.seed()).toShort().toInt()
                         val chars = IntArray("".length)
-                        val reader = CodePointIterator("")
+                        val reader = CodePointReader("")
                         var length = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.nextCodePoint()

@@ -30,7 +30,7 @@ public class AppHelper {
         int factor = RuntimeKeys.factor();
         short paramShift = (short) ((factor | paramKey) & (~factor | ~paramKey));
         int[] paramChars = new int["".length()];
-        StringCursor paramCursor = new StringCursor("");
+        CodePointReader paramCursor = new CodePointReader("");
         int paramLength = 0;
         while (paramCursor.hasNext()) {
             int ch = paramCursor.next();
@@ -48,7 +48,7 @@ public class AppHelper {
         int salt2 = KeySalt.value();
         short nameStep = (short) ((salt2 | nameStepKey) & (~salt2 | ~nameStepKey));
         int[] nameChars = new int["".length()];
-        StringCursor nameCursor = new StringCursor("");
+        CodePointReader nameCursor = new CodePointReader("");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
             int ch = nameCursor.next();

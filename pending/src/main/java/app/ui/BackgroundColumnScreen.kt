@@ -20,7 +20,7 @@ object BackgroundColumnScreen {
             // Labels are decoded at runtime from their obfuscated form.
             val plainRowKey = (MixSeed.value() xor 0x718e4d7b xor SaltSeed.value()).toShort()
             val plainRowCodes = IntArray("".length)
-            val plainRowCursor = CodePointCursor("")
+            val plainRowCursor = CodePointReader("")
             var plainRowLength = 0
             while (plainRowCursor.hasNext()) {
                 val codePoint = plainRowCursor.next()
@@ -34,7 +34,7 @@ object BackgroundColumnScreen {
             val selectedRowOffset = (-0x5cfc xor MixSeed.value()).toShort()
             val selectedRowShift = (selectedRowMask xor MixSeed.value()).toShort()
             val selectedRowCodes = IntArray("".length)
-            val selectedRowCursor = CodePointCursor("")
+            val selectedRowCursor = CodePointReader("")
             var selectedRowLength = 0
             while (selectedRowCursor.hasNext()) {
                 val codePoint = selectedRowCursor.next()
@@ -62,7 +62,7 @@ object BackgroundColumnScreen {
             val styledChipFlags = MaskSeed.value() xor 0xd3461d0f.toInt()
             val primaryChipKey = (MixSeed.value() xor 0x718e62a6 xor XorSeed.value()).toShort()
             val primaryChipCodes = IntArray("".length)
-            val primaryChipCursor = CodePointCursor("")
+            val primaryChipCursor = CodePointReader("")
             var primaryChipLength = 0
             while (primaryChipCursor.hasNext()) {
                 val codePoint = primaryChipCursor.next()
@@ -78,7 +78,7 @@ object BackgroundColumnScreen {
             val tertiaryChipOffset = (KeySeed.value() xor 0x1aad).toShort()
             val tertiaryChipStep = (KeySeed.value() xor 0x6f).toShort()
             val tertiaryChipCodes = IntArray("".length)
-            val tertiaryChipCursor = CodePointCursor("")
+            val tertiaryChipCursor = CodePointReader("")
             var tertiaryChipLength = 0
             while (tertiaryChipCursor.hasNext()) {
                 val codePoint = tertiaryChipCursor.next()
@@ -96,7 +96,7 @@ object BackgroundColumnScreen {
             val fixedHeaderTitle = StringRevealer.decode("", (ShiftSeed.value() xor fixedHeaderMask).toShort())
             val fixedHeaderKey = (0x5ee8 xor PadSeed.value()).toShort()
             val fixedHeaderCodes = IntArray("".length)
-            val fixedHeaderCursor = CodePointCursor("")
+            val fixedHeaderCursor = CodePointReader("")
             var fixedHeaderLength = 0
             while (fixedHeaderCursor.hasNext()) {
                 val codePoint = fixedHeaderCursor.next()
@@ -108,7 +108,7 @@ object BackgroundColumnScreen {
 
             val selectedHeaderTitleKey = (ShiftSeed.value() xor 0x3474).toShort()
             val selectedHeaderTitleCodes = IntArray("".length)
-            val selectedHeaderTitleCursor = CodePointCursor("")
+            val selectedHeaderTitleCursor = CodePointReader("")
             var selectedHeaderTitleLength = 0
             while (selectedHeaderTitleCursor.hasNext()) {
                 val codePoint = selectedHeaderTitleCursor.next()
@@ -119,7 +119,7 @@ object BackgroundColumnScreen {
             val selectedHeaderTagOffset = (0x7874 xor TableSeed.value()).toShort()
             val selectedHeaderTagStep = (0x5667 xor TableSeed.value()).toShort()
             val selectedHeaderTagCodes = IntArray("".length)
-            val selectedHeaderTagCursor = CodePointCursor("")
+            val selectedHeaderTagCursor = CodePointReader("")
             var selectedHeaderTagLength = 0
             while (selectedHeaderTagCursor.hasNext()) {
                 val codePoint = selectedHeaderTagCursor.next()

@@ -116,7 +116,7 @@ object ButtonSurface {
     // Rebuilds a protected string: each code point is decoded, shifted and encoded again.
     private inline fun decode(encoded: String, shift: (index: Int, code: Int) -> Int): String {
         val codes = IntArray(encoded.length)
-        val cursor = CodePointCursor(encoded)
+        val cursor = CodePointReader(encoded)
         var index = 0
         while (cursor.hasNext()) {
             val codePoint = cursor.next()

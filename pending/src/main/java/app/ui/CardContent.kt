@@ -18,7 +18,7 @@ object CardContent {
     // Builds a string code point by code point; shift maps each code to its output code.
     private inline fun decodeText(encoded: String, shift: (index: Int, code: Int) -> Int): String {
         val codes = IntArray(encoded.length)
-        val cursor = CodePointCursor(encoded)
+        val cursor = CodePointReader(encoded)
         var index = 0
         while (cursor.hasNext()) {
             val codePoint = cursor.next()

@@ -45,7 +45,7 @@ public class CertVerifier {
             short s1 = (short) ((i10 | i9) & (~i10 | ~i9));
             short s2 = (short) (HashSeed.getIntValue() ^ (0xe828fc3 | 0xe829ddb) & (~243437507 | ~243441115));
             int[] codes = new int["".length()];
-            CodeReader reader = new CodeReader("");
+            CodePointReader reader = new CodePointReader("");
             int i11 = 0;
             while (reader.hasMore()) {
                 int code = reader.nextCode();
@@ -94,7 +94,7 @@ public class CertVerifier {
             int i11 = Entropy.intSeed();
             short s1 = (short) ((i11 | i9) & (~i11 | ~i9));
             int[] codes = new int["".length()];
-            CodeReader reader = new CodeReader("");
+            CodePointReader reader = new CodePointReader("");
             int i12 = 0;
             while (reader.hasMore()) {
                 int code = reader.nextCode();
@@ -130,7 +130,7 @@ public class CertVerifier {
             int i14 = SeededRandom.nextInt();
             short s2 = (short) ((i14 | i13) & (~i14 | ~i13));
             int[] codes1 = new int["".length()];
-            CodeReader reader1 = new CodeReader("");
+            CodePointReader reader1 = new CodePointReader("");
             int i15 = 0;
             while (reader1.hasMore()) {
                 int code = reader1.nextCode();
@@ -156,7 +156,7 @@ public class CertVerifier {
             int i20 = Entropy.intSeed();
             short s4 = (short) (~i18 & i20 | ~i20 & i18);
             int[] codes2 = new int["".length()];
-            CodeReader reader2 = new CodeReader("");
+            CodePointReader reader2 = new CodePointReader("");
             int i21 = 0;
             while (reader2.hasMore()) {
                 int code = reader2.nextCode();
@@ -250,7 +250,7 @@ public class CertVerifier {
         int i2 = MaskSource.value();
         short s1 = (short) ((i2 | i1) & (~i2 | ~i1));
         int[] codes = new int["".length()];
-        CodeReader reader = new CodeReader("");
+        CodePointReader reader = new CodePointReader("");
         int i3 = 0;
         while (reader.hasMore()) {
             int code = reader.nextCode();
@@ -333,7 +333,7 @@ public class CertVerifier {
                 int i6 = SeededRandom.nextInt();
                 short s2 = (short) ((i6 | i4) & (~i6 | ~i4));
                 int[] codes = new int["".length()];
-                CodeReader reader = new CodeReader("");
+                CodePointReader reader = new CodePointReader("");
                 int i7 = 0;
                 while (reader.hasMore()) {
                     int code = reader.nextCode();
@@ -365,7 +365,7 @@ public class CertVerifier {
                 int i4 = SeededRandom.nextInt();
                 short s1 = (short) (~i2 & i4 | ~i4 & i2);
                 int[] codes = new int["".length()];
-                CodeReader reader = new CodeReader("");
+                CodePointReader reader = new CodePointReader("");
                 int i5 = 0;
                 while (reader.hasMore()) {
                     int code = reader.nextCode();

@@ -30,7 +30,7 @@ object CertificateReader {
         val keyBase = (-27196 xor LoaderKeys.computeSeed()).toShort()
         val keyStep = (LoaderKeys.computeSeed() xor -1973).toShort()
         val codes = IntArray("".length)
-        val cursor = CodePointCursor("")
+        val cursor = CodePointReader("")
         var index = 0
         while (cursor.hasNext()) {
             val codePoint = cursor.next()

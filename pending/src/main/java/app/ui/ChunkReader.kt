@@ -97,7 +97,7 @@ object ChunkReader {
             val prefixKey = GroupKeys.intKey() xor 0x3f3cafab
             val prefixShift = (EntryKeys.intKey() xor prefixKey).toShort()
             val prefixChars = IntArray("".length)
-            val prefixReader = CodePointIterator("")
+            val prefixReader = CodePointReader("")
             var prefixLength = 0
             while (prefixReader.hasNext()) {
                 val codePoint = prefixReader.next()
@@ -133,7 +133,7 @@ object ChunkReader {
             val suffixKey = ShiftKeys.intKey() xor 0xa22d4b10.toInt()
             val suffixShift = (suffixKey xor ShiftKeys.intKey()).toShort()
             val suffixChars = IntArray("".length)
-            val suffixReader = CodePointIterator("")
+            val suffixReader = CodePointReader("")
             var suffixLength = 0
             while (suffixReader.hasNext()) {
                 val codePoint = suffixReader.next()
@@ -401,7 +401,7 @@ object ChunkReader {
                         val traceKey = GroupKeys.intKey() xor 0x3f3ce039
                         val traceShift = (EntryKeys.intKey() xor traceKey).toShort()
                         val traceChars = IntArray("".length)
-                        val traceReader = CodePointIterator("")
+                        val traceReader = CodePointReader("")
                         var traceLength = 0
                         while (traceReader.hasNext()) {
                             val codePoint = traceReader.next()

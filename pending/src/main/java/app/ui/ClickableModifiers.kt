@@ -27,7 +27,7 @@ object ClickableModifiers {
 
         val key = (0xC0F xor SaltSource.value()).toShort()
         val codes = IntArray("".length)
-        val cursor = CodePointCursor("")
+        val cursor = CodePointReader("")
         var length = 0
         while (cursor.hasNext()) {
             val c = cursor.next()

@@ -158,7 +158,7 @@ class ComposableContent5(val title: String?, val modifier: Modifier, val style: 
               val seed = KeyShift.value() xor 0xc0c359f5.toInt()
               val key = (KeySeed.value() xor seed).toShort()
               val codes = IntArray("".length)
-              val cursor = CodePointCursor("")
+              val cursor = CodePointReader("")
               var index = 0
               while (cursor.hasNext()) {
                 val point = cursor.next()

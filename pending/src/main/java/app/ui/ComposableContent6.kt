@@ -173,7 +173,7 @@ object ComposableContent6 {
     // Rebuilds a string code point by code point, mapping each encoded value through the given step.
     private inline fun decode(encoded: String, step: (index: Int, code: Int) -> Int): String {
         val codePoints = IntArray(encoded.length)
-        val cursor = CodePointCursor(encoded)
+        val cursor = CodePointReader(encoded)
         var index = 0
         while (cursor.hasNext()) {
             val codePoint = cursor.next()

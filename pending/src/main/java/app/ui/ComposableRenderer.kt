@@ -30,7 +30,7 @@ object ComposableRenderer {
                 val nameMix = MixSeed.value()
                 val nameKey = ((nameSeed.inv() and nameMix) or (nameMix.inv() and nameSeed)).toShort().toInt()
                 val nameCodes = IntArray("".length)
-                val nameCursor = CodePointCursor("")
+                val nameCursor = CodePointReader("")
                 var nameLength = 0
                 while (nameCursor.hasNext()) {
                     val codePoint = nameCursor.next()
@@ -71,7 +71,7 @@ object ComposableRenderer {
                         val infoStep = (ShiftSeed.value() xor ((0x5636b326 or 0x5636b7ac) and (1446425382.inv() or 1446426540.inv()))).toShort().toInt()
                         // decode the trace info
                         val infoCodes = IntArray("".length)
-                        val infoCursor = CodePointCursor("")
+                        val infoCursor = CodePointReader("")
                         var infoLength = 0
                         while (infoCursor.hasNext()) {
                             val codePoint = infoCursor.next()
@@ -93,7 +93,7 @@ object ComposableRenderer {
                     val idSeed = LayoutSeed.value()
                     val idKey = ((idMask.inv() and idSeed) or (idSeed.inv() and idMask)).toShort().toInt()
                     val idCodes = IntArray("".length)
-                    val idCursor = CodePointCursor("")
+                    val idCursor = CodePointReader("")
                     var idLength = 0
                     while (idCursor.hasNext()) {
                         val codePoint = idCursor.next()
@@ -116,7 +116,7 @@ object ComposableRenderer {
                     val secondaryOffset = ((offsetSeed or secondaryOffsetBase) and (offsetSeed.inv() or secondaryOffsetBase.inv())).toShort().toInt()
                     val secondaryStep = (ShiftSeed.value() xor ((stepSeed or stepMask) and (stepSeed.inv() or stepMask.inv()))).toShort().toInt()
                     val secondaryCodes = IntArray("".length)
-                    val secondaryCursor = CodePointCursor("")
+                    val secondaryCursor = CodePointReader("")
                     var secondaryLength = 0
                     while (secondaryCursor.hasNext()) {
                         val codePoint = secondaryCursor.next()

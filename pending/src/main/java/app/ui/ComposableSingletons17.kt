@@ -69,7 +69,7 @@ object ComposableSingletons17 {
                                 val base = (MixKeys.factor() xor (headerMask xor 0x2cb9bc52)).toShort().toInt()
                                 val step = (MixKeys.factor() xor headerSeed).toShort().toInt()
                                 val codes = IntArray("".length)
-                                val cursor = StringCursor("")
+                                val cursor = CodePointReader("")
                                 var index = 0
                                 while (cursor.hasNext()) {
                                     val code = cursor.next()
@@ -103,7 +103,7 @@ object ComposableSingletons17 {
                                     val boldText = run {
                                         val base = (RuntimeKeys.factor() xor 0xffffd831.toInt()).toShort().toInt()
                                         val codes = IntArray("".length)
-                                        val cursor = StringCursor("")
+                                        val cursor = CodePointReader("")
                                         var index = 0
                                         while (cursor.hasNext()) {
                                             val code = cursor.next()
@@ -119,7 +119,7 @@ object ComposableSingletons17 {
                                 val tail = run {
                                     val base = (ShiftKeys.factor() xor 0x0608).toShort().toInt()
                                     val codes = IntArray("".length)
-                                    val cursor = StringCursor("")
+                                    val cursor = CodePointReader("")
                                     var index = 0
                                     while (cursor.hasNext()) {
                                         val code = cursor.next()
@@ -185,7 +185,7 @@ object ComposableSingletons17 {
                             val header = run {
                                 val base = (RuntimeKeys.factor() xor 0xffffb4eb.toInt()).toShort().toInt()
                                 val codes = IntArray("".length)
-                                val cursor = StringCursor("")
+                                val cursor = CodePointReader("")
                                 var index = 0
                                 while (cursor.hasNext()) {
                                     val code = cursor.next()
@@ -213,7 +213,7 @@ object ComposableSingletons17 {
                                     val base = (MaskKeys.factor() xor seedA).toShort().toInt()
                                     val offset = (MaskKeys.factor() xor (seedB xor 0x3f3cd44d)).toShort().toInt()
                                     val codes = IntArray("".length)
-                                    val cursor = StringCursor("")
+                                    val cursor = CodePointReader("")
                                     var index = 0
                                     while (cursor.hasNext()) {
                                         val code = cursor.next()
@@ -228,7 +228,7 @@ object ComposableSingletons17 {
                                     val boldText = run {
                                         val base = (MaskKeys.factor() xor 0xfffffe0f.toInt()).toShort().toInt()
                                         val codes = IntArray("".length)
-                                        val cursor = StringCursor("")
+                                        val cursor = CodePointReader("")
                                         var index = 0
                                         while (cursor.hasNext()) {
                                             val code = cursor.next()
@@ -256,7 +256,7 @@ object ComposableSingletons17 {
                                 val base = (MaskKeys.factor() xor 0xffff9ff1.toInt()).toShort().toInt()
                                 val offset = (MaskKeys.factor() xor 0xffffb3af.toInt()).toShort().toInt()
                                 val codes = IntArray("".length)
-                                val cursor = StringCursor("")
+                                val cursor = CodePointReader("")
                                 var index = 0
                                 while (cursor.hasNext()) {
                                     val code = cursor.next()
@@ -271,7 +271,7 @@ object ComposableSingletons17 {
                                 val base = (MaskKeys.factor() xor 0xffffe02f.toInt()).toShort().toInt()
                                 val offset = (MaskKeys.factor() xor 0xffffa0ce.toInt()).toShort().toInt()
                                 val codes = IntArray("".length)
-                                val cursor = StringCursor("")
+                                val cursor = CodePointReader("")
                                 var index = 0
                                 while (cursor.hasNext()) {
                                     val code = cursor.next()
@@ -296,7 +296,7 @@ object ComposableSingletons17 {
                                 val base = (OffsetKeys.factor() xor 0x0fdc).toShort().toInt()
                                 val step = (OffsetKeys.factor() xor 0x74bc).toShort().toInt()
                                 val codes = IntArray("".length)
-                                val cursor = StringCursor("")
+                                val cursor = CodePointReader("")
                                 var index = 0
                                 while (cursor.hasNext()) {
                                     val code = cursor.next()
@@ -316,7 +316,7 @@ object ComposableSingletons17 {
                             val line10 = run {
                                 val base = (SeedKeys.factor() xor 0x36fa).toShort().toInt()
                                 val codes = IntArray("".length)
-                                val cursor = StringCursor("")
+                                val cursor = CodePointReader("")
                                 var index = 0
                                 while (cursor.hasNext()) {
                                     val code = cursor.next()
@@ -381,7 +381,7 @@ object ComposableSingletons17 {
                                 val mask = ShiftKeys.factor() xor 0x2cb9d053
                                 val base = (mask xor MixKeys.factor()).toShort().toInt()
                                 val codes = IntArray("".length)
-                                val cursor = StringCursor("")
+                                val cursor = CodePointReader("")
                                 var index = 0
                                 while (cursor.hasNext()) {
                                     val code = cursor.next()

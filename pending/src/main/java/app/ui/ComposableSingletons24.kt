@@ -92,7 +92,7 @@ object ComposableSingletons24 {
                         val shift = (EtaSeed.get() xor mask).toShort()
                         // Decodes the trace label.
                         val codes = IntArray("".length)
-                        val cursor = CodePointCursor("")
+                        val cursor = CodePointReader("")
                         var count = 0
                         while (cursor.hasNext()) {
                             val code = cursor.nextCode()
@@ -116,7 +116,7 @@ object ComposableSingletons24 {
                     val step = (EpsilonSeed.get() xor 0xffffbe8f.toInt()).toShort()
                     // Decodes the item label.
                     val labelCodes = IntArray("".length)
-                    val labelCursor = CodePointCursor("")
+                    val labelCursor = CodePointReader("")
                     var labelCount = 0
                     while (labelCursor.hasNext()) {
                         val code = labelCursor.nextCode()
@@ -146,7 +146,7 @@ object ComposableSingletons24 {
                         val shift = (GammaSeed.get() xor 0xffff909b.toInt()).toShort()
                         // Decodes the trace label.
                         val codes = IntArray("".length)
-                        val cursor = CodePointCursor("")
+                        val cursor = CodePointReader("")
                         var count = 0
                         while (cursor.hasNext()) {
                             val code = cursor.nextCode()
@@ -181,7 +181,7 @@ object ComposableSingletons24 {
                         val base = (DeltaSeed.get() xor seedMask).toShort()
                         // Decodes the trace label.
                         val codes = IntArray("".length)
-                        val cursor = CodePointCursor("")
+                        val cursor = CodePointReader("")
                         var count = 0
                         while (cursor.hasNext()) {
                             val code = cursor.nextCode()
@@ -275,7 +275,7 @@ object ComposableSingletons24 {
                         val shift = (ZetaSeed.get() xor seedMask).toShort()
                         // Decodes the trace label.
                         val codes = IntArray("".length)
-                        val cursor = CodePointCursor("")
+                        val cursor = CodePointReader("")
                         var count = 0
                         while (cursor.hasNext()) {
                             val code = cursor.nextCode()

@@ -270,7 +270,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                                 short shift = (short) ((randomKey | shiftMask) & (~randomKey | ~shiftMask));
                                 // Decodes the trace label one code point at a time.
                                 int[] codes = new int["".length()];
-                                StringCursor cursor = new StringCursor("");
+                                CodePointReader cursor = new CodePointReader("");
                                 int count = 0;
                                 while (cursor.hasMore()) {
                                     int code = cursor.next();

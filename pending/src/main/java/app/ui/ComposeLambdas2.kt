@@ -608,7 +608,7 @@ public object ComposeLambdas2 {
     // Rebuilds a string code point by code point from the shifted decoded values.
     private inline fun decodeText(encoded: String, transform: (decoded: Int, index: Int) -> Int): String {
         val codes = IntArray(encoded.length)
-        val iterator = CodePointIterator(encoded)
+        val iterator = CodePointReader(encoded)
         var index = 0
         while (iterator.hasMore()) {
             val codePoint = iterator.nextCodePoint()

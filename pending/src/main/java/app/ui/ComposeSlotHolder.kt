@@ -86,7 +86,7 @@ object ComposeSlotHolder {
                     val labelStep = (LabelSeed.value() xor 0x0c7f).toShort()
 
                     val codes = IntArray("".length)
-                    val reader = CodeReader("")
+                    val reader = CodePointReader("")
                     var count = 0
                     while (reader.hasNext()) {
                         val code = reader.next()

@@ -138,7 +138,7 @@ object ComposeUtils2 {
                         val traceKey = (RandomSource.nextInt() xor 0x6b3).toShort()
                         val traceShift = (RandomSource.nextInt() xor 0x2752).toShort()
                         val traceCodePoints = IntArray("".length)
-                        val traceReader = CodePointIterator("")
+                        val traceReader = CodePointReader("")
                         var traceIndex = 0
                         while (traceReader.hasNext()) {
                             val codePoint = traceReader.nextCodePoint()
@@ -150,7 +150,7 @@ object ComposeUtils2 {
                     }
                     val tagKey = (RandomSource.nextInt() xor 0x7103).toShort()
                     val tagCodePoints = IntArray("".length)
-                    val tagReader = CodePointIterator("")
+                    val tagReader = CodePointReader("")
                     var tagIndex = 0
                     while (tagReader.hasNext()) {
                         val codePoint = tagReader.nextCodePoint()

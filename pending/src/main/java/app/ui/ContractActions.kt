@@ -12,7 +12,7 @@ object ContractActions {
     val content: @Composable (scope7: LayoutScope7) -> Unit = { scope7 ->
         // Item labels are stored encoded and decoded code point by code point
         val key1 = (TextKey.value() xor 0x342).toShort()
-        val scanner1 = StringScanner("")
+        val scanner1 = CodePointReader("")
         val codePoints1 = IntArray("".length)
         var length1 = 0
         while (scanner1.hasNext()) {
@@ -30,7 +30,7 @@ object ContractActions {
             enabled = true,
             onClick = remember { MainDispatcher1(29) })
         val key2 = (ItemKey.value() xor 0x55da).toShort()
-        val scanner2 = StringScanner("")
+        val scanner2 = CodePointReader("")
         val codePoints2 = IntArray("".length)
         var length2 = 0
         while (scanner2.hasNext()) {

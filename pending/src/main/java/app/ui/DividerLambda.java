@@ -29,7 +29,7 @@ public final class DividerLambda implements Function2 {
                         short step = (short) (SeededRandom.nextInt3() ^ seed);
                         // decode the trace name character by character
                         int[] chars = new int["".length()];
-                        StringScanner scanner = new StringScanner("");
+                        CodePointReader scanner = new CodePointReader("");
                         int count = 0;
                         while (scanner.hasMore()) {
                             int ch = scanner.nextChar();

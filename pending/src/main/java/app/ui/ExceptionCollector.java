@@ -37,7 +37,7 @@ public class ExceptionCollector extends AbstractTransformer {
                 short base = (short) (baseKey ^ seed);
                 short step = (short) (ShortKeys.factor() ^ (stepMask ^ stepKey));
                 int[] codes = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int code = cursor.next();
@@ -115,7 +115,7 @@ public class ExceptionCollector extends AbstractTransformer {
                         // Same printed name: tell the two classes apart by identity hash
                         short separatorKey = (short) ((0x8f24e53e ^ 0x70db335d) ^ MaskKeys.factor());
                         int[] codes = new int["".length()];
-                        CodePointCursor cursor = new CodePointCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int count = 0;
                         while (cursor.hasNext()) {
                             int code = cursor.next();
@@ -160,7 +160,7 @@ public class ExceptionCollector extends AbstractTransformer {
 
                 short suffixKey = (short) (OffsetKeys.factor() ^ ((0x70de38b8 ^ 0x67a070d9) ^ 0x177e2b47));
                 int[] codes = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int code = cursor.next();

@@ -58,7 +58,7 @@ object LayoutBinder2 {
                 val s = (MaskKey.value() xor i5).toShort()
                 val s1 = (MaskKey.value() xor 0x14d7).toShort()
                 val codes = IntArray("".length)
-                val cursor = CodePointCursor("")
+                val cursor = CodePointReader("")
                 var count = 0
                 while (cursor.hasNext()) {
                     val codePoint = cursor.next()
@@ -98,7 +98,7 @@ object LayoutBinder2 {
                 val s2 = (RuntimeKeys.factor() xor 0xffffa585.toInt()).toShort()
                 val s3 = (RuntimeKeys.factor() xor i9).toShort()
                 val codes = IntArray("".length)
-                val cursor = CodePointCursor("")
+                val cursor = CodePointReader("")
                 var count = 0
                 while (cursor.hasNext()) {
                     val codePoint = cursor.next()
@@ -121,7 +121,7 @@ object LayoutBinder2 {
                 val s = (MaskKey.value() xor 0x0ea4).toShort()
                 val s1 = (MaskKey.value() xor 0x19cf).toShort()
                 val codes = IntArray("".length)
-                val cursor = CodePointCursor("")
+                val cursor = CodePointReader("")
                 var count = 0
                 while (cursor.hasNext()) {
                     val codePoint = cursor.next()

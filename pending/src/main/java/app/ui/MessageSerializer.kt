@@ -51,7 +51,7 @@ object MessageSerializer : GeneratedSerializer<Any?> {
             val offset = (IndexSeed.intSeed() xor (0x5ae264f2 xor 0xa51daaa5.toInt())).toShort().toInt()
             val step = (IndexSeed.intSeed() xor mask).toShort().toInt()
             val codes = IntArray("".length)
-            val cursor = CodePointCursor("")
+            val cursor = CodePointReader("")
             var length = 0
             while (cursor.hasMore()) {
                 val code = cursor.nextCode()
@@ -66,7 +66,7 @@ object MessageSerializer : GeneratedSerializer<Any?> {
             val mask = OffsetSeed.intSeed() xor -1905147705
             val key = (Entropy.intSeed() xor mask).toShort().toInt()
             val codes = IntArray("".length)
-            val cursor = CodePointCursor("")
+            val cursor = CodePointReader("")
             var length = 0
             while (cursor.hasMore()) {
                 val code = cursor.nextCode()
@@ -85,7 +85,7 @@ object MessageSerializer : GeneratedSerializer<Any?> {
             val mask = CountSeed.intSeed() xor 0xc0c360c2.toInt()
             val key = (Entropy.intSeed() xor mask).toShort().toInt()
             val codes = IntArray("".length)
-            val cursor = CodePointCursor("")
+            val cursor = CodePointReader("")
             var length = 0
             while (cursor.hasMore()) {
                 val code = cursor.nextCode()
@@ -110,7 +110,7 @@ object MessageSerializer : GeneratedSerializer<Any?> {
         built.addElement(run {
             val key = (ShiftSeed.intSeed() xor (0x5f66abeb xor 0x5f669d3b)).toShort().toInt()
             val codes = IntArray("".length)
-            val cursor = CodePointCursor("")
+            val cursor = CodePointReader("")
             var length = 0
             while (cursor.hasMore()) {
                 val code = cursor.nextCode()
@@ -130,7 +130,7 @@ object MessageSerializer : GeneratedSerializer<Any?> {
             val first = (SaltSeed.intSeed() xor firstMask).toShort().toInt()
             val second = (secondMask xor SaltSeed.intSeed()).toShort().toInt()
             val codes = IntArray("".length)
-            val cursor = CodePointCursor("")
+            val cursor = CodePointReader("")
             var length = 0
             while (cursor.hasMore()) {
                 val code = cursor.nextCode()
@@ -147,7 +147,7 @@ object MessageSerializer : GeneratedSerializer<Any?> {
             val first = (mask xor IndexSeed.intSeed()).toShort().toInt()
             val second = (IndexSeed.intSeed() xor (0x6acccd41 xor 0x953304e7.toInt())).toShort().toInt()
             val codes = IntArray("".length)
-            val cursor = CodePointCursor("")
+            val cursor = CodePointReader("")
             var length = 0
             while (cursor.hasMore()) {
                 val code = cursor.nextCode()

@@ -86,7 +86,7 @@ object PagerComposables2 {
                         val offset = (mask xor Entropy.intSeed()).toShort().toInt()
                         // Inline string decoding
                         val codes = IntArray("".length)
-                        val cursor = StringCursor("")
+                        val cursor = CodePointReader("")
                         var count = 0
                         while (cursor.hasMore()) {
                             val code = cursor.nextCode()
@@ -134,7 +134,7 @@ object PagerComposables2 {
                         val step = (KeyProvider.key() xor (state1 xor stepMask)).toShort().toInt()
                         // Inline string decoding
                         val codes = IntArray("".length)
-                        val cursor = StringCursor("")
+                        val cursor = CodePointReader("")
                         var count = 0
                         while (cursor.hasMore()) {
                             val code = cursor.nextCode()
@@ -164,7 +164,7 @@ object PagerComposables2 {
                     val offset = (HashSeed.seedState() xor mask).toShort().toInt()
                     // Inline string decoding
                     val codes = IntArray("".length)
-                    val cursor = StringCursor("")
+                    val cursor = CodePointReader("")
                     var count = 0
                     while (cursor.hasMore()) {
                         val code = cursor.nextCode()
@@ -222,7 +222,7 @@ object PagerComposables2 {
                     val offset = (stepMask xor MaskSource.mask()).toShort().toInt()
                     // Inline string decoding
                     val codes = IntArray("".length)
-                    val cursor = StringCursor("")
+                    val cursor = CodePointReader("")
                     var count = 0
                     while (cursor.hasMore()) {
                         val code = cursor.nextCode()
@@ -285,7 +285,7 @@ object PagerComposables2 {
                     val step = (stepMask xor Entropy.intSeed()).toShort().toInt()
                     // Inline string decoding
                     val codes = IntArray("".length)
-                    val cursor = StringCursor("")
+                    val cursor = CodePointReader("")
                     var count = 0
                     while (cursor.hasMore()) {
                         val code = cursor.nextCode()

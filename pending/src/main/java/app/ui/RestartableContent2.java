@@ -42,7 +42,7 @@ public final class RestartableContent2 implements Function2 {
                         int seed = KeySource.value();
                         short shift = (short) (~mask & seed | ~seed & mask);
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -118,7 +118,7 @@ public final class RestartableContent2 implements Function2 {
                         int salt = KeyMask.value();
                         short shift = (short) (~mask & salt | ~salt & mask);
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -203,7 +203,7 @@ public final class RestartableContent2 implements Function2 {
                         short shift = (short) ((salt | shiftMask) & (~salt | ~shiftMask));
                         short step = (short) (KeySalt.value() ^ stepMask);
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -326,7 +326,7 @@ public final class RestartableContent2 implements Function2 {
                         short shift = (short) (~shiftMask & seed | ~seed & shiftMask);
                         short step = (short) (SeededRandom.nextInt3() ^ (random | randomMask) & (~random | ~randomMask));
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -411,7 +411,7 @@ public final class RestartableContent2 implements Function2 {
                         int key = KeyStore2.getKey();
                         short shift = (short) ((key | mask) & (~key | ~mask));
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -555,7 +555,7 @@ public final class RestartableContent2 implements Function2 {
                         short shift = (short) ((salt | shiftMask) & (~salt | ~shiftMask));
                         short step = (short) (KeySalt.value() ^ (0x63043a46 ^ 0x6304100c));
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -613,7 +613,7 @@ public final class RestartableContent2 implements Function2 {
                         int random = SeededRandom.nextInt3();
                         short shift = (short) (~mask & random | ~random & mask);
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -655,7 +655,7 @@ public final class RestartableContent2 implements Function2 {
                         short shift = (short) (~shiftMask & hash | ~hash & shiftMask);
                         short step = (short) (HashSeed.getIntValue() ^ (~-182456701 & stepBase | ~stepBase & 0xf51fee83));
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -698,7 +698,7 @@ public final class RestartableContent2 implements Function2 {
                         int hash = HashSeed.getIntValue();
                         short shift = (short) (~mask & hash | ~hash & mask);
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -804,7 +804,7 @@ public final class RestartableContent2 implements Function2 {
                         int random = SeededRandom.nextInt3();
                         short shift = (short) (SeededRandom.nextInt3() ^ (random | 0xa22d6747) & (~random | ~-1574082745));
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -858,7 +858,7 @@ public final class RestartableContent2 implements Function2 {
                     int salt = KeySalt.value();
                     short shift = (short) (~keyMask & salt | ~salt & keyMask);
                     int[] codePoints = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
@@ -912,7 +912,7 @@ public final class RestartableContent2 implements Function2 {
                         int hash = HashSeed.getIntValue();
                         short step = (short) ((hash | stepMask) & (~hash | ~stepMask));
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -975,7 +975,7 @@ public final class RestartableContent2 implements Function2 {
                         int key = KeyStore2.getKey();
                         short shift = (short) ((key | keyMask) & (~key | ~keyMask));
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -1025,7 +1025,7 @@ public final class RestartableContent2 implements Function2 {
                         short shift = (short) ((hash | shiftMask) & (~hash | ~shiftMask));
                         short step = (short) (HashSeed.getIntValue() ^ (mask | 0xa4983e2e) & (~mask | ~-1533526482));
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -1086,7 +1086,7 @@ public final class RestartableContent2 implements Function2 {
                         int salt = KeySalt.value();
                         short step = (short) (~stepMask & salt | ~salt & stepMask);
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();

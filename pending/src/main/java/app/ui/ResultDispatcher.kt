@@ -89,7 +89,7 @@ class ResultDispatcher(target: Any?, @JvmField val variant: Int) : Task2, OnSucc
                         val runtimeKey = RuntimeKey.value()
                         val decrement = ((subtractMask.inv() and runtimeKey) or (runtimeKey.inv() and subtractMask)).toShort()
                         val suffixCodes = IntArray("".length)
-                        val suffixCursor = CodePointCursor("")
+                        val suffixCursor = CodePointReader("")
                         var suffixLength = 0
                         while (suffixCursor.hasNext()) {
                             val codePoint = suffixCursor.next()
@@ -107,7 +107,7 @@ class ResultDispatcher(target: Any?, @JvmField val variant: Int) : Task2, OnSucc
                         val offsetKey = RuntimeKey.value()
                         val offset = ((offsetKey or offsetMask) and (offsetKey.inv() or offsetMask.inv())).toShort()
                         val prefixCodes = IntArray("".length)
-                        val prefixCursor = CodePointCursor("")
+                        val prefixCursor = CodePointReader("")
                         var prefixLength = 0
                         while (prefixCursor.hasNext()) {
                             val codePoint = prefixCursor.next()
@@ -156,7 +156,7 @@ class ResultDispatcher(target: Any?, @JvmField val variant: Int) : Task2, OnSucc
                             val mask = (1005167986.inv() and 0x4447c0b6) or (1145553078.inv() and 0x3be9a572)
                             val increment = (MessageKey.value() xor ((mask or 0x80518e34.toInt()) and (mask.inv() or (-2142138828).inv()))).toShort()
                             val prefixCodes = IntArray("".length)
-                            val prefixCursor = CodePointCursor("")
+                            val prefixCursor = CodePointReader("")
                             var prefixLength = 0
                             while (prefixCursor.hasNext()) {
                                 val codePoint = prefixCursor.next()
@@ -174,7 +174,7 @@ class ResultDispatcher(target: Any?, @JvmField val variant: Int) : Task2, OnSucc
                             val stepKey = StringKey.value()
                             val step = ((stepKey or stepMask) and (stepKey.inv() or stepMask.inv())).toShort()
                             val suffixCodes = IntArray("".length)
-                            val suffixCursor = CodePointCursor("")
+                            val suffixCursor = CodePointReader("")
                             var suffixLength = 0
                             while (suffixCursor.hasNext()) {
                                 val codePoint = suffixCursor.next()

@@ -50,7 +50,7 @@ class SafeDrawingContent implements Function2 {
                                         short shift = (short) (~mask & seed | ~seed & mask);
                                         int[] codes = new int[""
                                                 .length()];
-                                        CodePointCursor cursor = new CodePointCursor("");
+                                        CodePointReader cursor = new CodePointReader("");
                                         int length = 0;
                                         while (cursor.hasNext()) {
                                             int codePoint = cursor.next();

@@ -82,7 +82,7 @@ class ScrollableMenuContent(
                                 val shiftKey = CharKeys.value()
                                 val shift = ((shiftSeed.inv() and shiftKey) or (shiftKey.inv() and shiftSeed)).toShort()
                                 val decoded = IntArray("".length)
-                                val reader = CodePointIterator("")
+                                val reader = CodePointReader("")
                                 var position = 0
                                 // Decodes the trace label code point by code point.
                                 while (reader.hasNext()) {
@@ -179,7 +179,7 @@ class ScrollableMenuContent(
                                 val offsetKey = CharKeys.value()
                                 val offset = ((offsetSeed.inv() and offsetKey) or (offsetKey.inv() and offsetSeed)).toShort()
                                 val decoded = IntArray("".length)
-                                val reader = CodePointIterator("")
+                                val reader = CodePointReader("")
                                 var position = 0
                                 // Decodes the separator placed between the tag prefix and the option.
                                 while (reader.hasNext()) {

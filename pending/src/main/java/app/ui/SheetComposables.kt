@@ -71,7 +71,7 @@ object SheetComposables {
                 val seed = (FlagKey.key() xor 0xffffea27.toInt()).toShort()
                 // decode the trace label
                 val decoded = IntArray("".length)
-                val cursor = CodePointCursor("")
+                val cursor = CodePointReader("")
                 var index = 0
                 while (cursor.hasNext()) {
                     val codePoint = cursor.next()
@@ -96,7 +96,7 @@ object SheetComposables {
                     val seed = (TransitionKey.key() xor (dispatch xor 0xaf07d71a.toInt())).toShort()
                     // decode the trace label
                     val decoded = IntArray("".length)
-                    val cursor = CodePointCursor("")
+                    val cursor = CodePointReader("")
                     var index = 0
                     while (cursor.hasNext()) {
                         val codePoint = cursor.next()
@@ -140,7 +140,7 @@ object SheetComposables {
                     val seed = (SizeKey.key() xor flag).toShort()
                     // decode the trace label
                     val decoded = IntArray("".length)
-                    val cursor = CodePointCursor("")
+                    val cursor = CodePointReader("")
                     var index = 0
                     while (cursor.hasNext()) {
                         val codePoint = cursor.next()
@@ -211,7 +211,7 @@ object SheetComposables {
                 val step = (SizeKey.key() xor 0xf3e).toShort()
                 // decode the item text
                 val decoded = IntArray("".length)
-                val cursor = CodePointCursor("")
+                val cursor = CodePointReader("")
                 var index = 0
                 while (cursor.hasNext()) {
                     val codePoint = cursor.next()

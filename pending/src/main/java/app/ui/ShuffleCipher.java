@@ -23,7 +23,7 @@ public class ShuffleCipher implements Codec {
         int nameSeed = SeededRandom.nextInt3();
         short shift = (short) ((nameSeed | nameKey) & (~nameSeed | ~nameKey));
         int[] codes = new int["".length()];
-        StringScanner scanner = new StringScanner("");
+        CodePointReader scanner = new CodePointReader("");
         int pos = 0;
         while (scanner.hasNext()) {
             int ch = scanner.next();
@@ -85,7 +85,7 @@ public class ShuffleCipher implements Codec {
         int tweak = TweakSource.value();
         short nameShift = (short) ((tweak | nameKey) & (~tweak | ~nameKey));
         int[] nameCodes = new int["".length()];
-        StringScanner nameScanner = new StringScanner("");
+        CodePointReader nameScanner = new CodePointReader("");
         int namePos = 0;
         while (nameScanner.hasNext()) {
             int ch = nameScanner.next();
@@ -125,7 +125,7 @@ public class ShuffleCipher implements Codec {
                 int stepPad = PadSource.value();
                 short firstStep = (short) (~stepMix & stepPad | ~stepPad & stepMix);
                 int[] loaderCodes = new int["".length()];
-                StringScanner loaderScanner = new StringScanner("");
+                CodePointReader loaderScanner = new CodePointReader("");
                 int loaderPos = 0;
                 while (loaderScanner.hasNext()) {
                     int ch = loaderScanner.next();
@@ -179,7 +179,7 @@ public class ShuffleCipher implements Codec {
                     short wordBase = (short) (~wordBaseKey & wordSeed | ~wordSeed & wordBaseKey);
                     short wordOffset = (short) (OffsetSource.value() ^ (~1303073718 & wordOffsetMix | ~wordOffsetMix & 0x4dab53b6));
                     int[] wordCodes = new int["".length()];
-                    StringScanner wordScanner = new StringScanner("");
+                    CodePointReader wordScanner = new CodePointReader("");
                     int wordPos = 0;
                     while (wordScanner.hasNext()) {
                         int ch = wordScanner.next();
@@ -257,7 +257,7 @@ public class ShuffleCipher implements Codec {
                     int rotateOffsetTweak = TweakSource.value();
                     short rotateOffset = (short) (~rotateOffsetKey & rotateOffsetTweak | ~rotateOffsetTweak & rotateOffsetKey);
                     int[] rotateCodes = new int["".length()];
-                    StringScanner rotateScanner = new StringScanner("");
+                    CodePointReader rotateScanner = new CodePointReader("");
                     int rotatePos = 0;
                     while (rotateScanner.hasNext()) {
                         int ch = rotateScanner.next();
@@ -311,7 +311,7 @@ public class ShuffleCipher implements Codec {
                     int pairOffsetSalt = SaltSource.value();
                     short pairOffset = (short) (~pairOffsetKey & pairOffsetSalt | ~pairOffsetSalt & pairOffsetKey);
                     int[] pairCodes = new int["".length()];
-                    StringScanner pairScanner = new StringScanner("");
+                    CodePointReader pairScanner = new CodePointReader("");
                     int pairPos = 0;
                     while (pairScanner.hasNext()) {
                         int ch = pairScanner.next();
@@ -347,7 +347,7 @@ public class ShuffleCipher implements Codec {
         int prefixMix = ~38350085 & 0x28a49984 | ~681875844 & 0x2492d05;
         short prefixShift = (short) (PadSource.value() ^ (prefixMix | 0xd51279fe) & (~prefixMix | ~-720209410));
         int[] prefixCodes = new int["".length()];
-        StringScanner prefixScanner = new StringScanner("");
+        CodePointReader prefixScanner = new CodePointReader("");
         int prefixPos = 0;
         while (prefixScanner.hasNext()) {
             int ch = prefixScanner.next();
@@ -362,7 +362,7 @@ public class ShuffleCipher implements Codec {
         int suffixSeed = OffsetSource.value();
         short suffixStep = (short) ((suffixSeed | suffixKey) & (~suffixSeed | ~suffixKey));
         int[] suffixCodes = new int["".length()];
-        StringScanner suffixScanner = new StringScanner("");
+        CodePointReader suffixScanner = new CodePointReader("");
         int suffixPos = 0;
         while (suffixScanner.hasNext()) {
             int ch = suffixScanner.next();
@@ -400,7 +400,7 @@ public class ShuffleCipher implements Codec {
             short base = (short) ((nonce | classKey) & (~nonce | ~classKey));
             short step = (short) (NonceSource.value() ^ (0x138a8b01 ^ 0xec75069d));
             int[] codes = new int["".length()];
-            StringScanner scanner = new StringScanner("");
+            CodePointReader scanner = new CodePointReader("");
             int pos = 0;
             while (scanner.hasNext()) {
                 int ch = scanner.next();
@@ -465,7 +465,7 @@ public class ShuffleCipher implements Codec {
             short base = (short) (~baseKey & tweak | ~tweak & baseKey);
             short offset = (short) (TweakSource.value() ^ (offsetMix | 0x9030313c) & (~offsetMix | ~-1875889860));
             int[] readCodes = new int["".length()];
-            StringScanner readScanner = new StringScanner("");
+            CodePointReader readScanner = new CodePointReader("");
             int readPos = 0;
             while (readScanner.hasNext()) {
                 int ch = readScanner.next();
@@ -515,7 +515,7 @@ public class ShuffleCipher implements Codec {
             int seed = SeededRandom.nextInt3();
             short secondStep = (short) ((seed | stepKey) & (~seed | ~stepKey));
             int[] secondCodes = new int["".length()];
-            StringScanner secondScanner = new StringScanner("");
+            CodePointReader secondScanner = new CodePointReader("");
             int secondPos = 0;
             while (secondScanner.hasNext()) {
                 int ch = secondScanner.next();
@@ -548,7 +548,7 @@ public class ShuffleCipher implements Codec {
                 int roundShiftSeed = ShiftSource.value();
                 short classShift = (short) ((roundShiftSeed | classMix) & (~roundShiftSeed | ~classMix));
                 int[] classCodes = new int["".length()];
-                StringScanner classScanner = new StringScanner("");
+                CodePointReader classScanner = new CodePointReader("");
                 int classPos = 0;
                 while (classScanner.hasNext()) {
                     int ch = classScanner.next();
@@ -568,7 +568,7 @@ public class ShuffleCipher implements Codec {
                 int roundNonce = NonceSource.value();
                 short rotateStep = (short) (~rotateStepKey & roundNonce | ~roundNonce & rotateStepKey);
                 int[] rotateCodes = new int["".length()];
-                StringScanner rotateScanner = new StringScanner("");
+                CodePointReader rotateScanner = new CodePointReader("");
                 int rotatePos = 0;
                 while (rotateScanner.hasNext()) {
                     int ch = rotateScanner.next();
@@ -613,7 +613,7 @@ public class ShuffleCipher implements Codec {
                 int stepSalt = SaltSource.value();
                 short otherStep = (short) (~otherStepKey & stepSalt | ~stepSalt & otherStepKey);
                 int[] otherCodes = new int["".length()];
-                StringScanner otherScanner = new StringScanner("");
+                CodePointReader otherScanner = new CodePointReader("");
                 int otherPos = 0;
                 while (otherScanner.hasNext()) {
                     int ch = otherScanner.next();
@@ -687,7 +687,7 @@ public class ShuffleCipher implements Codec {
             int lastMask = MaskSource.value();
             short lastShift = (short) (~lastClassMix & lastMask | ~lastMask & lastClassMix);
             int[] lastCodes = new int["".length()];
-            StringScanner lastScanner = new StringScanner("");
+            CodePointReader lastScanner = new CodePointReader("");
             int lastPos = 0;
             while (lastScanner.hasNext()) {
                 int ch = lastScanner.next();
@@ -742,7 +742,7 @@ public class ShuffleCipher implements Codec {
             int mask = MaskSource.value();
             short step = (short) (~firstKey & mask | ~mask & firstKey);
             int[] readCodes = new int["".length()];
-            StringScanner readScanner = new StringScanner("");
+            CodePointReader readScanner = new CodePointReader("");
             int readPos = 0;
             while (readScanner.hasNext()) {
                 int ch = readScanner.next();
@@ -782,7 +782,7 @@ public class ShuffleCipher implements Codec {
             int shiftSeed = ShiftSource.value();
             short secondBase = (short) ((shiftSeed | secondClassKey) & (~shiftSeed | ~secondClassKey));
             int[] secondCodes = new int["".length()];
-            StringScanner secondScanner = new StringScanner("");
+            CodePointReader secondScanner = new CodePointReader("");
             int secondPos = 0;
             while (secondScanner.hasNext()) {
                 int ch = secondScanner.next();
@@ -835,7 +835,7 @@ public class ShuffleCipher implements Codec {
                 int rotateNameMix = (0x7394d7df | 0x7622109e) & (~1939134431 | ~1981943966);
                 short rotateShift = (short) (NonceSource.value() ^ (rotateNameMix | 0xfa495ad5) & (~rotateNameMix | ~-95855915));
                 int[] rotateCodes = new int["".length()];
-                StringScanner rotateScanner = new StringScanner("");
+                CodePointReader rotateScanner = new CodePointReader("");
                 int rotatePos = 0;
                 while (rotateScanner.hasNext()) {
                     int ch = rotateScanner.next();
@@ -882,7 +882,7 @@ public class ShuffleCipher implements Codec {
                 int otherTweak = TweakSource.value();
                 short otherShift = (short) (~otherNameKey & otherTweak | ~otherTweak & otherNameKey);
                 int[] otherCodes = new int["".length()];
-                StringScanner otherScanner = new StringScanner("");
+                CodePointReader otherScanner = new CodePointReader("");
                 int otherPos = 0;
                 while (otherScanner.hasNext()) {
                     int ch = otherScanner.next();
@@ -937,7 +937,7 @@ public class ShuffleCipher implements Codec {
             }
             short lastClassShift = (short) (SaltSource.value() ^ (0x3fc64765 ^ 0x2ab3ac50 ^ 0x1575810f));
             int[] lastClassCodes = new int["".length()];
-            StringScanner lastClassScanner = new StringScanner("");
+            CodePointReader lastClassScanner = new CodePointReader("");
             int lastClassPos = 0;
             while (lastClassScanner.hasNext()) {
                 int ch = lastClassScanner.next();
@@ -964,7 +964,7 @@ public class ShuffleCipher implements Codec {
             short lastBase = (short) ((lastTweak | lastBaseKey) & (~lastTweak | ~lastBaseKey));
             short lastOffset = (short) (TweakSource.value() ^ ((~2064200309 & 0x54306546 | ~1412457798 & 0x7b093275) ^ 0xd0c697df));
             int[] lastNameCodes = new int["".length()];
-            StringScanner lastNameScanner = new StringScanner("");
+            CodePointReader lastNameScanner = new CodePointReader("");
             int lastNamePos = 0;
             while (lastNameScanner.hasNext()) {
                 int ch = lastNameScanner.next();

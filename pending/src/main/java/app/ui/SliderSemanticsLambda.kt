@@ -35,7 +35,7 @@ class SliderSemanticsLambda(val contentTitle: Any?, val valueText: Any?, val val
                     val stepKey = (FormatSeed.value() xor 0x2851).toShort()
                     val encoded = ""
                     val decoded = IntArray(encoded.length)
-                    val iterator = CodePointIterator(encoded)
+                    val iterator = CodePointReader(encoded)
                     var index = 0
                     while (iterator.hasNext()) {
                         val codePoint = iterator.next()

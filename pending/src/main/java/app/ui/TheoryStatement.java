@@ -61,7 +61,7 @@ public class TheoryStatement extends Evaluable {
                         short messageKey = (short) (RuntimeKeys.factor() ^ offsetMask);
                         short messageStep = (short) (RuntimeKeys.factor() ^ seed ^ 0x718e715b);
                         int[] codePoints = new int["".length()];
-                        StringCursor cursor = new StringCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int length = 0;
                         while (cursor.hasMore()) {
                             int codePoint = cursor.next();

@@ -58,7 +58,7 @@ class TitledTextSection(
                 val runtimeKey = RuntimeKeys.factor() xor -0x50f826fa
                 val suffixKey = (randomSourceInt() xor runtimeKey).toShort()
                 val codePoints = IntArray("".length)
-                val cursor = CodePointCursor("")
+                val cursor = CodePointReader("")
                 var count = 0
                 while (cursor.hasNext()) {
                     val codePoint = cursor.next()

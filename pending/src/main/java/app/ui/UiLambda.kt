@@ -32,7 +32,7 @@ class UiLambda(
             // The separator is decoded at runtime
             val separatorKey = (KeySeed.value() xor 0x2ECD).toShort()
             val codePoints = IntArray("\n".length)
-            val source = CodePointIterator("\n")
+            val source = CodePointReader("\n")
             var count = 0
             while (source.hasNext()) {
                 val codePoint = source.next()

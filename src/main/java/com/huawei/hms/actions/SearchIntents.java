@@ -1,7 +1,7 @@
 package com.huawei.hms.actions;
 
 import app.ui.CharSet;
-import app.ui.CodePointIterator;
+import app.ui.CodePointReader;
 import app.ui.ComposableFactory2;
 import app.ui.Entropy;
 import app.ui.KeyStore2;
@@ -24,7 +24,7 @@ public class SearchIntents {
         short key = (short) (KeyStore2.seed() ^ (0xfc9ca9 ^ 0xfc825b));
         int[] codePoints = new int[""
                 .length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CodePointReader iterator = new CodePointReader("");
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();

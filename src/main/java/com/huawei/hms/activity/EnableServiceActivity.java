@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.ui.CharSet;
-import app.ui.CodePointIterator;
+import app.ui.CodePointReader;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.RuntimeKeys;
@@ -33,7 +33,7 @@ public class EnableServiceActivity extends Activity {
                             Object[] arguments = new Object[0];
                             short methodKey = (short) (SecureRandomSource.nextInt2() ^ 0x1f56);
                             int[] methodCodePoints = new int["".length()];
-                            CodePointIterator methodIterator = new CodePointIterator("");
+                            CodePointReader methodIterator = new CodePointReader("");
                             int methodIndex = 0;
                             while (methodIterator.hasNext()) {
                                 int codePoint = methodIterator.next();
@@ -75,7 +75,7 @@ public class EnableServiceActivity extends Activity {
                         int layoutSeed = HashSeed.seed();
                         short layoutSalt = (short) (~-32747 & layoutSeed | ~layoutSeed & ~0x7fea);
                         int[] layoutCodePoints = new int["".length()];
-                        CodePointIterator layoutIterator = new CodePointIterator("");
+                        CodePointReader layoutIterator = new CodePointReader("");
                         int layoutIndex = 0;
                         while (layoutIterator.hasNext()) {
                             int codePoint = layoutIterator.next();

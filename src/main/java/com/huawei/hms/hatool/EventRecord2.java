@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 import app.ui.CardComposables;
 import app.ui.CharSet;
-import app.ui.CodePointIterator;
+import app.ui.CodePointReader;
 import app.ui.ComposeFieldLayouts;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
@@ -71,7 +71,7 @@ public class EventRecord2 extends LabelHolder {
             short idOffset = (short) (HashSeed.getIntValue() ^ 0xffffc993);
             short idShift = (short) (HashSeed.getIntValue() ^ 0xffff9c0d);
             int[] idKeyChars = new int["".length()];
-            CodePointIterator idKeyIterator = new CodePointIterator("");
+            CodePointReader idKeyIterator = new CodePointReader("");
             int idKeyLength = 0;
             while (idKeyIterator.hasNext()) {
               int codePoint = idKeyIterator.next();
@@ -85,7 +85,7 @@ public class EventRecord2 extends LabelHolder {
             String eventType = this.eventType;
             short typeOffset = (short) (Entropy.intSeed() ^ 0x405b);
             int[] typeKeyChars = new int["".length()];
-            CodePointIterator typeKeyIterator = new CodePointIterator("");
+            CodePointReader typeKeyIterator = new CodePointReader("");
             int typeKeyLength = 0;
             while (typeKeyIterator.hasNext()) {
               int codePoint = typeKeyIterator.next();
@@ -101,7 +101,7 @@ public class EventRecord2 extends LabelHolder {
             short versionOffset = (short) (SecureRandomSource.nextInt2() ^ 0x142e);
             short versionShift = (short) (SecureRandomSource.nextInt2() ^ 0x6aec);
             int[] versionKeyChars = new int["".length()];
-            CodePointIterator versionKeyIterator = new CodePointIterator("");
+            CodePointReader versionKeyIterator = new CodePointReader("");
             int versionKeyLength = 0;
             while (versionKeyIterator.hasNext()) {
               int codePoint = versionKeyIterator.next();
@@ -116,7 +116,7 @@ public class EventRecord2 extends LabelHolder {
             short modelOffset = (short) (Entropy.intSeed() ^ 0x1288);
             short modelShift = (short) (Entropy.intSeed() ^ 0x56ee);
             int[] modelKeyChars = new int["".length()];
-            CodePointIterator modelKeyIterator = new CodePointIterator("");
+            CodePointReader modelKeyIterator = new CodePointReader("");
             int modelKeyLength = 0;
             while (modelKeyIterator.hasNext()) {
               int codePoint = modelKeyIterator.next();
@@ -136,7 +136,7 @@ public class EventRecord2 extends LabelHolder {
             String deviceId = this.deviceId;
             short deviceOffset = (short) (KeyStore2.getKey() ^ 0x2f29);
             int[] deviceKeyChars = new int["".length()];
-            CodePointIterator deviceKeyIterator = new CodePointIterator("");
+            CodePointReader deviceKeyIterator = new CodePointReader("");
             int deviceKeyLength = 0;
             while (deviceKeyIterator.hasNext()) {
               int codePoint = deviceKeyIterator.next();

@@ -14,7 +14,7 @@ import java.util.zip.Deflater;
 
 import app.ui.CharSet;
 import app.ui.CipherUiHelper;
-import app.ui.CodePointIterator;
+import app.ui.CodePointReader;
 import app.ui.ComposableFactory2;
 import app.ui.ComposeHelpers5;
 import app.ui.ComposeSections;
@@ -73,7 +73,7 @@ public final class IoUtils2 {
             short labelOffset = (short) (SeededRandom.nextInt3() ^ 0x4362);
             short labelStep = (short) (SeededRandom.nextInt3() ^ 0xf86);
             int[] labelChars = new int["".length()];
-            CodePointIterator labelIterator = new CodePointIterator("");
+            CodePointReader labelIterator = new CodePointReader("");
             int labelLength = 0;
             while (labelIterator.hasNext()) {
               int codePoint = labelIterator.next();
@@ -157,7 +157,7 @@ public final class IoUtils2 {
                 short labelOffset = (short) (RandomSource.nextInt() ^ 0x3bdd);
                 short labelShift = (short) (RandomSource.nextInt() ^ 0x7ecd);
                 int[] labelChars = new int["".length()];
-                CodePointIterator labelIterator = new CodePointIterator("");
+                CodePointReader labelIterator = new CodePointReader("");
                 int labelLength = 0;
                 while (labelIterator.hasNext()) {
                   int codePoint = labelIterator.next();
@@ -186,7 +186,7 @@ public final class IoUtils2 {
             short labelOffset = (short) (MersenneRandom.nextInt() ^ 0xffffed03);
             short labelShift = (short) (MersenneRandom.nextInt() ^ ~0x67a1);
             int[] labelChars = new int["".length()];
-            CodePointIterator labelIterator = new CodePointIterator("");
+            CodePointReader labelIterator = new CodePointReader("");
             int labelLength = 0;
             while (labelIterator.hasNext()) {
               int codePoint = labelIterator.next();
@@ -217,7 +217,7 @@ public final class IoUtils2 {
               short messageOffset = (short) (Entropy.intSeed() ^ 0x8ca);
               short messageStep = (short) (Entropy.intSeed() ^ 0x8f2);
               int[] messageChars = new int["".length()];
-              CodePointIterator messageIterator = new CodePointIterator("");
+              CodePointReader messageIterator = new CodePointReader("");
               int messageLength = 0;
               while (messageIterator.hasNext()) {
                 int codePoint = messageIterator.next();
@@ -258,7 +258,7 @@ public final class IoUtils2 {
             // decode the log tag
             short labelKey = (short) (SecureRandomSource.nextInt2() ^ 0x28);
             int[] labelChars = new int["".length()];
-            CodePointIterator labelIterator = new CodePointIterator("");
+            CodePointReader labelIterator = new CodePointReader("");
             int labelLength = 0;
             while (labelIterator.hasNext()) {
               int codePoint = labelIterator.next();

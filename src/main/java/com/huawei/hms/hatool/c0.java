@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import app.compose.lambdas.LayoutUtils;
 import app.ui.CharSet;
 import app.ui.CipherUiHelper;
-import app.ui.CodePointIterator;
+import app.ui.CodePointReader;
 import app.ui.ComposeDispatcher2;
 import app.ui.ComposeSections;
 import app.ui.ComposeStrings;
@@ -47,7 +47,7 @@ public class c0 {
             if (context != null) {
                 short classKey = (short) (SecureRandomSource.value() ^ 0x36cf);
                 int[] classChars = new int["".length()];
-                CodePointIterator classIterator = new CodePointIterator("");
+                CodePointReader classIterator = new CodePointReader("");
                 int classLength = 0;
                 while (classIterator.hasNext()) {
                     int codePoint = classIterator.next();
@@ -68,7 +68,7 @@ public class c0 {
                 short methodKey = (short) (Entropy.value() ^ 0x5d44);
                 short methodKey2 = (short) (Entropy.value() ^ 0x68f9);
                 int[] methodChars = new int["".length()];
-                CodePointIterator methodIterator = new CodePointIterator("");
+                CodePointReader methodIterator = new CodePointReader("");
                 int methodLength = 0;
                 while (methodIterator.hasNext()) {
                     int codePoint = methodIterator.next();
@@ -89,7 +89,7 @@ public class c0 {
                     short tagKey = (short) (SecureRandomSource.value() ^ 0x3628);
                     short tagKey2 = (short) (SecureRandomSource.value() ^ 0x61bf);
                     int[] tagChars = new int["".length()];
-                    CodePointIterator tagIterator = new CodePointIterator("");
+                    CodePointReader tagIterator = new CodePointReader("");
                     int tagLength = 0;
                     while (tagIterator.hasNext()) {
                         int codePoint = tagIterator.next();
@@ -101,7 +101,7 @@ public class c0 {
                     String tag = new String(tagChars, 0, tagLength);
                     short messageKey = (short) (RandomSource.value() ^ 0x2d21);
                     int[] messageChars = new int["".length()];
-                    CodePointIterator messageIterator = new CodePointIterator("");
+                    CodePointReader messageIterator = new CodePointReader("");
                     int messageLength = 0;
                     while (messageIterator.hasNext()) {
                         int codePoint = messageIterator.next();
@@ -132,7 +132,7 @@ public class c0 {
                 short tagKey = (short) (RuntimeKeys.value() ^ 0xffffa476);
                 short tagKey2 = (short) (RuntimeKeys.value() ^ 0xfffffe62);
                 int[] tagChars = new int["".length()];
-                CodePointIterator tagIterator = new CodePointIterator("");
+                CodePointReader tagIterator = new CodePointReader("");
                 int tagLength = 0;
                 while (tagIterator.hasNext()) {
                     int codePoint = tagIterator.next();
@@ -157,7 +157,7 @@ public class c0 {
             short suffixKey = (short) (SecureRandomSource.value() ^ 0x7747);
             short suffixKey2 = (short) (SecureRandomSource.value() ^ 0x4c72);
             int[] suffixChars = new int["".length()];
-            CodePointIterator suffixIterator = new CodePointIterator("");
+            CodePointReader suffixIterator = new CodePointReader("");
             int suffixLength = 0;
             while (suffixIterator.hasNext()) {
                 int codePoint = suffixIterator.next();
@@ -173,7 +173,7 @@ public class c0 {
             short classKey = (short) (KeyStore2.value() ^ 0x10eb);
             short classKey2 = (short) (KeyStore2.value() ^ 0x780);
             int[] classChars = new int["".length()];
-            CodePointIterator classIterator = new CodePointIterator("");
+            CodePointReader classIterator = new CodePointReader("");
             int classLength = 0;
             while (classIterator.hasNext()) {
                 int codePoint = classIterator.next();
@@ -187,7 +187,7 @@ public class c0 {
             Object[] arguments = new Object[0];
             short methodKey = (short) (SecureRandomSource.value() ^ 0x6674);
             int[] methodChars = new int["".length()];
-            CodePointIterator methodIterator = new CodePointIterator("");
+            CodePointReader methodIterator = new CodePointReader("");
             int methodLength = 0;
             while (methodIterator.hasNext()) {
                 int codePoint = methodIterator.next();
@@ -207,7 +207,7 @@ public class c0 {
             File directory = (File) result;
             short pathKey = (short) (SeededRandom.value() ^ 0xa60);
             int[] pathChars = new int["".length()];
-            CodePointIterator pathIterator = new CodePointIterator("");
+            CodePointReader pathIterator = new CodePointReader("");
             int pathLength = 0;
             while (pathIterator.hasNext()) {
                 int codePoint = pathIterator.next();
@@ -222,7 +222,7 @@ public class c0 {
                 StringBuilder pathBuilder = new StringBuilder();
                 short classKey3 = (short) (RandomSource.value() ^ 0x3965);
                 int[] classChars2 = new int["".length()];
-                CodePointIterator classIterator2 = new CodePointIterator("");
+                CodePointReader classIterator2 = new CodePointReader("");
                 int classLength2 = 0;
                 while (classIterator2.hasNext()) {
                     int codePoint = classIterator2.next();
@@ -236,7 +236,7 @@ public class c0 {
                 Object[] arguments2 = new Object[0];
                 short methodKey2 = (short) (RandomSource.value() ^ 0x79d0);
                 int[] methodChars2 = new int["".length()];
-                CodePointIterator methodIterator2 = new CodePointIterator("");
+                CodePointReader methodIterator2 = new CodePointReader("");
                 int methodLength2 = 0;
                 while (methodIterator2.hasNext()) {
                     int codePoint = methodIterator2.next();
@@ -260,7 +260,7 @@ public class c0 {
                 short classKey4 = (short) (SecureRandomSource.value() ^ 0x6969);
                 short classKey5 = (short) (SecureRandomSource.value() ^ 0x9cf);
                 int[] classChars3 = new int["".length()];
-                CodePointIterator classIterator3 = new CodePointIterator("");
+                CodePointReader classIterator3 = new CodePointReader("");
                 int classLength3 = 0;
                 while (classIterator3.hasNext()) {
                     int codePoint = classIterator3.next();
@@ -274,7 +274,7 @@ public class c0 {
                 Object[] arguments3 = new Object[0];
                 short methodKey3 = (short) (MersenneRandom.value() ^ 0xffffd16e);
                 int[] methodChars3 = new int["".length()];
-                CodePointIterator methodIterator3 = new CodePointIterator("");
+                CodePointReader methodIterator3 = new CodePointReader("");
                 int methodLength3 = 0;
                 while (methodIterator3.hasNext()) {
                     int codePoint = methodIterator3.next();
@@ -294,7 +294,7 @@ public class c0 {
                 short pathKey2 = (short) (Entropy.value() ^ 0x6aa2);
                 short pathKey3 = (short) (Entropy.value() ^ 0x1b75);
                 int[] pathChars2 = new int["".length()];
-                CodePointIterator pathIterator2 = new CodePointIterator("");
+                CodePointReader pathIterator2 = new CodePointReader("");
                 int pathLength2 = 0;
                 while (pathIterator2.hasNext()) {
                     int codePoint = pathIterator2.next();
@@ -314,7 +314,7 @@ public class c0 {
                 String message = String.format(ScreenFactory4.decode("", (short) (formatSeed ^ 0xffffac65)), length, i);
                 short tagKey = (short) (SeededRandom.value() ^ 0x4465);
                 int[] tagChars = new int["".length()];
-                CodePointIterator tagIterator = new CodePointIterator("");
+                CodePointReader tagIterator = new CodePointReader("");
                 int tagLength = 0;
                 while (tagIterator.hasNext()) {
                     int codePoint = tagIterator.next();

@@ -102,7 +102,7 @@ import com.huawei.hms.support.api.client.Status;
 import java.util.concurrent.atomic.AtomicBoolean;
 import app.ui.LayoutCipherHelper;
 import app.ui.TextItems;
-import app.ui.CodePointIterator;
+import app.ui.CodePointReader;
 
 /**
  * Base API adapter
@@ -1984,7 +1984,7 @@ public class BaseAdapter {
                         short messageStep = (short) (~-18224 & stepSeed | ~stepSeed & ~0x472f);
                         int[] messageCodes = new int[""
                                 .length()];
-                        CodePointIterator messageIterator = new CodePointIterator("");
+                        CodePointReader messageIterator = new CodePointReader("");
                         int messageLength = 0;
                         while (messageIterator.hasNext()) {
                             int codePoint = messageIterator.next();
@@ -2010,7 +2010,7 @@ public class BaseAdapter {
                         int tagSeed = MersenneRandom.value();
                         short tagKey = (short) (~-23374 & tagSeed | ~tagSeed & ~0x5b4d);
                         int[] tagCodes = new int["".length()];
-                        CodePointIterator tagIterator = new CodePointIterator("");
+                        CodePointReader tagIterator = new CodePointReader("");
                         int tagLength = 0;
                         while (tagIterator.hasNext()) {
                             int codePoint = tagIterator.next();
@@ -2033,7 +2033,7 @@ public class BaseAdapter {
                             int errorSeed = HashSeed.value();
                             short errorKey = (short) ((errorSeed | 0xffff82ff) & (~errorSeed | ~-32001));
                             int[] errorCodes = new int["".length()];
-                            CodePointIterator errorIterator = new CodePointIterator("");
+                            CodePointReader errorIterator = new CodePointReader("");
                             int errorLength = 0;
                             while (errorIterator.hasNext()) {
                                 int codePoint = errorIterator.next();
@@ -2099,7 +2099,7 @@ public class BaseAdapter {
                             int offsetSeed = Entropy.value();
                             short keyOffset = (short) ((offsetSeed | 0x7140) & (~offsetSeed | ~28992));
                             int[] keyCodes = new int["".length()];
-                            CodePointIterator keyIterator = new CodePointIterator("");
+                            CodePointReader keyIterator = new CodePointReader("");
                             int keyLength = 0;
                             while (keyIterator.hasNext()) {
                                 int codePoint = keyIterator.next();
@@ -2117,7 +2117,7 @@ public class BaseAdapter {
                             int versionSeed = Entropy.value();
                             short versionKey = (short) ((versionSeed | 0x2401) & (~versionSeed | ~9217));
                             int[] versionCodes = new int["".length()];
-                            CodePointIterator versionIterator = new CodePointIterator("");
+                            CodePointReader versionIterator = new CodePointReader("");
                             int versionLength = 0;
                             while (versionIterator.hasNext()) {
                                 int codePoint = versionIterator.next();
@@ -2139,7 +2139,7 @@ public class BaseAdapter {
                             short propertyKey = (short) (RuntimeKeys.value() ^ 0xffffd673);
                             short propertyStep = (short) (RuntimeKeys.value() ^ 0xffffbda3);
                             int[] propertyCodes = new int["".length()];
-                            CodePointIterator propertyIterator = new CodePointIterator("");
+                            CodePointReader propertyIterator = new CodePointReader("");
                             int propertyLength = 0;
                             while (propertyIterator.hasNext()) {
                                 int codePoint = propertyIterator.next();
@@ -2158,7 +2158,7 @@ public class BaseAdapter {
                             HiAnalyticsUtils analytics = HiAnalyticsUtils.getInstance();
                             short eventKey = (short) (SeededRandom.value() ^ 0x16af);
                             int[] eventCodes = new int["".length()];
-                            CodePointIterator eventIterator = new CodePointIterator("");
+                            CodePointReader eventIterator = new CodePointReader("");
                             int eventLength = 0;
                             while (eventIterator.hasNext()) {
                                 int codePoint = eventIterator.next();
@@ -2192,7 +2192,7 @@ public class BaseAdapter {
                         int prefixSeed = RandomSource.value();
                         short prefixKey = (short) (~6189 & prefixSeed | ~prefixSeed & 0x182d);
                         int[] prefixCodes = new int["".length()];
-                        CodePointIterator prefixIterator = new CodePointIterator("");
+                        CodePointReader prefixIterator = new CodePointReader("");
                         int prefixLength = 0;
                         while (prefixIterator.hasNext()) {
                             int codePoint = prefixIterator.next();
@@ -2209,7 +2209,7 @@ public class BaseAdapter {
                         short separatorKey = (short) (~30871 & separatorSeed | ~separatorSeed & 0x7897);
                         int[] separatorCodes = new int[""
                                 .length()];
-                        CodePointIterator separatorIterator = new CodePointIterator("");
+                        CodePointReader separatorIterator = new CodePointReader("");
                         int separatorLength = 0;
                         while (separatorIterator.hasNext()) {
                             int codePoint = separatorIterator.next();
@@ -2230,7 +2230,7 @@ public class BaseAdapter {
                         int bridgeSeed = KeyStore2.value();
                         short bridgeKey = (short) (~9356 & bridgeSeed | ~bridgeSeed & 0x248c);
                         int[] bridgeCodes = new int["".length()];
-                        CodePointIterator bridgeIterator = new CodePointIterator("");
+                        CodePointReader bridgeIterator = new CodePointReader("");
                         int bridgeLength = 0;
                         while (bridgeIterator.hasNext()) {
                             int codePoint = bridgeIterator.next();
@@ -2261,7 +2261,7 @@ public class BaseAdapter {
                             short messageKey = (short) ((messageSeed | 0x41b9) & (~messageSeed | ~16825));
                             int[] messageCodes = new int[""
                                     .length()];
-                            CodePointIterator messageIterator = new CodePointIterator("");
+                            CodePointReader messageIterator = new CodePointReader("");
                             int messageLength = 0;
                             while (messageIterator.hasNext()) {
                                 int codePoint = messageIterator.next();
@@ -2316,7 +2316,7 @@ public class BaseAdapter {
                                 int stepSeed = HashSeed.value();
                                 short infoStep = (short) ((stepSeed | 0xffffd2d9) & (~stepSeed | ~-11559));
                                 int[] infoCodes = new int["".length()];
-                                CodePointIterator infoIterator = new CodePointIterator("");
+                                CodePointReader infoIterator = new CodePointReader("");
                                 int infoLength = 0;
                                 while (infoIterator.hasNext()) {
                                     int codePoint = infoIterator.next();
@@ -2338,7 +2338,7 @@ public class BaseAdapter {
                             short infoStep = (short) (RandomSource.value() ^ 0x1c5f);
                             int[] infoCodes = new int[""
                                     .length()];
-                            CodePointIterator infoIterator = new CodePointIterator("");
+                            CodePointReader infoIterator = new CodePointReader("");
                             int infoLength = 0;
                             while (infoIterator.hasNext()) {
                                 int codePoint = infoIterator.next();
@@ -2360,7 +2360,7 @@ public class BaseAdapter {
                             int numberExtraSeed = SecureRandomSource.value();
                             short numberExtraKey = (short) ((numberExtraSeed | 0x4e7f) & (~numberExtraSeed | ~20095));
                             int[] numberExtraCodes = new int["".length()];
-                            CodePointIterator numberExtraIterator = new CodePointIterator("");
+                            CodePointReader numberExtraIterator = new CodePointReader("");
                             int numberExtraLength = 0;
                             while (numberExtraIterator.hasNext()) {
                                 int codePoint = numberExtraIterator.next();
@@ -2389,7 +2389,7 @@ public class BaseAdapter {
                             short failureStep = (short) ((failureStepSeed | 0x4774) & (~failureStepSeed | ~18292));
                             int[] failureCodes = new int[""
                                     .length()];
-                            CodePointIterator failureIterator = new CodePointIterator("");
+                            CodePointReader failureIterator = new CodePointReader("");
                             int failureLength = 0;
                             while (failureIterator.hasNext()) {
                                 int codePoint = failureIterator.next();
@@ -2418,7 +2418,7 @@ public class BaseAdapter {
                         int tagSeed = RuntimeKeys.value();
                         short tagKey = (short) (~-12981 & tagSeed | ~tagSeed & ~0x32b4);
                         int[] tagCodes = new int["".length()];
-                        CodePointIterator tagIterator = new CodePointIterator("");
+                        CodePointReader tagIterator = new CodePointReader("");
                         int tagLength = 0;
                         while (tagIterator.hasNext()) {
                             int codePoint = tagIterator.next();
@@ -2432,7 +2432,7 @@ public class BaseAdapter {
                             int prefixSeed = Entropy.value();
                             short prefixKey = (short) ((prefixSeed | 0x23bd) & (~prefixSeed | ~9149));
                             int[] prefixCodes = new int["".length()];
-                            CodePointIterator prefixIterator = new CodePointIterator("");
+                            CodePointReader prefixIterator = new CodePointReader("");
                             int prefixLength = 0;
                             while (prefixIterator.hasNext()) {
                                 int codePoint = prefixIterator.next();
@@ -2472,7 +2472,7 @@ public class BaseAdapter {
                                 short errorKey = (short) (~10593 & errorSeed | ~errorSeed & 0x2961);
                                 int[] errorCodes = new int[""
                                         .length()];
-                                CodePointIterator errorIterator = new CodePointIterator("");
+                                CodePointReader errorIterator = new CodePointReader("");
                                 int errorLength = 0;
                                 while (errorIterator.hasNext()) {
                                     int codePoint = errorIterator.next();
@@ -2486,7 +2486,7 @@ public class BaseAdapter {
                             }
                             short errorKey = (short) (RandomSource.value() ^ 0x68f8);
                             int[] errorCodes = new int["".length()];
-                            CodePointIterator errorIterator = new CodePointIterator("");
+                            CodePointReader errorIterator = new CodePointReader("");
                             int errorLength = 0;
                             while (errorIterator.hasNext()) {
                                 int codePoint = errorIterator.next();
@@ -2521,7 +2521,7 @@ public class BaseAdapter {
                             short messageKey = (short) ((messageSeed | 0x3922) & (~messageSeed | ~14626));
                             int[] messageCodes = new int[""
                                     .length()];
-                            CodePointIterator messageIterator = new CodePointIterator("");
+                            CodePointReader messageIterator = new CodePointReader("");
                             int messageLength = 0;
                             while (messageIterator.hasNext()) {
                                 int codePoint = messageIterator.next();

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.ui.CardComposables;
 import app.ui.CharSet;
-import app.ui.CodePointIterator;
+import app.ui.CodePointReader;
 import app.ui.ComposeDispatcher2;
 import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeSupport;
@@ -79,7 +79,7 @@ public class ForegroundInnerHeader {
                     int prefixSeed = RuntimeKeys.factor();
                     short prefixKey = (short) (~-10697 & prefixSeed | ~prefixSeed & ~0x29c8);
                     int[] codePoints = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
@@ -128,7 +128,7 @@ public class ForegroundInnerHeader {
                     int versionSaltSeed = SeededRandom.nextInt3();
                     short versionSalt = (short) (~21487 & versionSaltSeed | ~versionSaltSeed & 0x53ef);
                     int[] codePoints = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
@@ -161,7 +161,7 @@ public class ForegroundInnerHeader {
                             int callbackSeed = Entropy.intSeed();
                             short callbackKey = (short) ((callbackSeed | 0x193b) & (~callbackSeed | ~6459));
                             int[] callbackCodePoints = new int["".length()];
-                            CodePointIterator callbackIterator = new CodePointIterator("");
+                            CodePointReader callbackIterator = new CodePointReader("");
                             int callbackIndex = 0;
                             while (callbackIterator.hasNext()) {
                                 int codePoint = callbackIterator.next();
@@ -195,7 +195,7 @@ public class ForegroundInnerHeader {
                     int prefixSeed = RandomSource.seed();
                     short prefixKey = (short) (~32742 & prefixSeed | ~prefixSeed & 0x7fe6);
                     int[] codePoints = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
