@@ -44,7 +44,7 @@ fun ActionButton(
     var count = 0
     while (reader.hasNext()) {
         val codePoint = reader.next()
-        val mapper = CharMapper.forCodePoint(codePoint)
+        val mapper = CharCodec.forCodePoint(codePoint)
         val index = mapper.toIndex(codePoint)
         val pad = CipherTable.KEYS[count % CipherTable.KEYS.size].toInt()
         codes[count] = mapper.fromIndex(((seed + seed + count * step) xor pad) + index)

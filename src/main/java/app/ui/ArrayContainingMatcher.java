@@ -80,7 +80,7 @@ public class ArrayContainingMatcher<E> extends BaseMatcher {
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
+                    CharCodec mapper = CharCodec.of(codePoint);
                     int value = mapper.toInt(codePoint);
                     int shift = count * stepKey;
                     codes[count] = mapper.fromInt(value - ((shift | baseKey) & (~shift | ~baseKey)));
@@ -103,7 +103,7 @@ public class ArrayContainingMatcher<E> extends BaseMatcher {
                 int tailCount = 0;
                 while (tailReader.hasNext()) {
                     int codePoint = tailReader.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
+                    CharCodec mapper = CharCodec.of(codePoint);
                     int value = mapper.toInt(codePoint);
                     short tableKey = KeyTable.values[tailCount % KeyTable.values.length];
                     int offset = (tailKey & tailCount) + (tailKey | tailCount);

@@ -126,7 +126,7 @@ public class BackgroundBindingImpl extends AvatarBinding {
                         int classLength = 0;
                         while (classReader.hasNext()) {
                             int codePoint = classReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                            CharCodec mapper = CharCodec.forCodePoint(codePoint);
                             int index = mapper.toIndex(codePoint);
                             short shift = KeyTable.values[classLength % KeyTable.values.length];
                             classChars[classLength] = mapper.fromIndex(index - (shift ^ (classKey + classLength)));
@@ -139,7 +139,7 @@ public class BackgroundBindingImpl extends AvatarBinding {
                         int methodLength = 0;
                         while (methodReader.hasNext()) {
                             int codePoint = methodReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                            CharCodec mapper = CharCodec.forCodePoint(codePoint);
                             methodChars[methodLength] = mapper.fromIndex(mapper.toIndex(codePoint)
                                     - (methodKey + methodKey + methodLength));
                             methodLength++;

@@ -299,7 +299,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     int typeLength = 0;
                     while (typeReader.hasNext()) {
                         int codePoint = typeReader.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toInt(codePoint);
                         int shift = (typeShift | typeLength) & (~typeShift | ~typeLength);
                         while (value != 0) {
@@ -322,7 +322,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     int nameLength = 0;
                     while (nameReader.hasNext()) {
                         int codePoint = nameReader.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toInt(codePoint);
                         int shift = (nameShift & nameShift) + (nameShift | nameShift) + nameShift + nameLength;
                         while (value != 0) {
@@ -464,7 +464,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int ownerLength = 0;
                 while (ownerReader.hasNext()) {
                     int codePoint = ownerReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int value = mapper.toInt(codePoint);
                     int scaled = ownerLength * step;
                     ownerCodes[ownerLength] = mapper.fromInt(((scaled | offset) & (~scaled | ~offset)) + value);
@@ -511,7 +511,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int typeLength = 0;
                 while (typeReader.hasNext()) {
                     int codePoint = typeReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int value = mapper.toInt(codePoint);
                     int shift = typeShift;
                     int addend = typeLength;
@@ -554,7 +554,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int classLength = 0;
                 while (classReader.hasNext()) {
                     int codePoint = classReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int value = mapper.toInt(codePoint);
                     int shift = offset;
                     int addend = classLength;
@@ -574,7 +574,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int typeLength = 0;
                 while (typeReader.hasNext()) {
                     int codePoint = typeReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int value = mapper.toInt(codePoint);
                     short tableShift = ShiftTable.values[typeLength % ShiftTable.values.length];
                     int doubled = typeShift + typeShift;
@@ -631,7 +631,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int keyLength = 0;
                 while (keyReader.hasNext()) {
                     int codePoint = keyReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int value = mapper.toInt(codePoint);
                     int shift = offset;
                     int addend = keyLength;
@@ -659,7 +659,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int classLength = 0;
                 while (classReader.hasNext()) {
                     int codePoint = classReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int value = mapper.toInt(codePoint);
                     short tableShift = ShiftTable.values[classLength % ShiftTable.values.length];
                     int doubled = (classOffset & classOffset) + (classOffset | classOffset);
@@ -687,7 +687,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int typeLength = 0;
                 while (typeReader.hasNext()) {
                     int codePoint = typeReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int value = mapper.toInt(codePoint);
                     int scaled = typeLength * typeStep;
                     typeCodes[typeLength] = mapper.fromInt(value - ((scaled | typeOffset) & (~scaled | ~typeOffset)));
@@ -723,7 +723,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int classLength = 0;
                 while (classReader.hasNext()) {
                     int codePoint = classReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int value = mapper.toInt(codePoint);
                     short tableShift = ShiftTable.values[classLength % ShiftTable.values.length];
                     int position = (classOffset & classLength) + (classOffset | classLength);
@@ -748,7 +748,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int nameLength = 0;
                 while (nameReader.hasNext()) {
                     int codePoint = nameReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int value = mapper.toInt(codePoint);
                     int shift = ~nameLength & nameShift | ~nameShift & nameLength;
                     while (value != 0) {
@@ -946,7 +946,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int keyLength = 0;
                 while (keyReader.hasNext()) {
                     int codePoint = keyReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int value = mapper.toInt(codePoint);
                     short tableShift = ShiftTable.values[keyLength % ShiftTable.values.length];
                     int doubled = (keyOffset & keyOffset) + (keyOffset | keyOffset);
@@ -984,7 +984,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int classLength = 0;
                 while (classReader.hasNext()) {
                     int codePoint = classReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     classCodes[classLength] = mapper.fromInt((classOffset & classLength) + (classOffset | classLength) + mapper.toInt(codePoint) - classBias);
                     classLength++;
                 }
@@ -999,7 +999,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int typeLength = 0;
                 while (typeReader.hasNext()) {
                     int codePoint = typeReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int value = mapper.toInt(codePoint) - (typeOffset + typeLength);
                     int addend = typeBias;
                     while (addend != 0) {
@@ -1026,7 +1026,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int nameLength = 0;
                 while (nameReader.hasNext()) {
                     int codePoint = nameReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int value = mapper.toInt(codePoint);
                     int shift = nameShift;
                     int addend = nameLength;
@@ -1064,7 +1064,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int keyLength = 0;
                 while (keyReader.hasNext()) {
                     int codePoint = keyReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int value = mapper.toInt(codePoint);
                     short tableShift = ShiftTable.values[keyLength % ShiftTable.values.length];
                     int shift = offset;
@@ -1101,7 +1101,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int nameLength = 0;
                 while (nameReader.hasNext()) {
                     int codePoint = nameReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     nameCodes[nameLength] = mapper.fromInt(mapper.toInt(codePoint) - (ShiftTable.values[nameLength % ShiftTable.values.length] ^ (nameShift & nameLength) + (nameShift | nameLength)));
                     nameLength++;
                 }

@@ -87,7 +87,7 @@ public abstract class BaseMessengerService extends Service {
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     codes[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (~length & key | ~key & length));
                     length = (length & 1) + (length | 1);
                 }

@@ -126,7 +126,7 @@ public class BeforeAfterRunner {
                             int firstCount = 0;
                             while (firstReader.hasNext()) {
                                 int codePoint = firstReader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int index = mapper.toIndex(codePoint);
                                 int step = firstCount * firstStep;
                                 firstCodes[firstCount] = mapper.fromIndex(index - (step ^ firstBase));
@@ -143,7 +143,7 @@ public class BeforeAfterRunner {
                             int secondCount = 0;
                             while (secondReader.hasNext()) {
                                 int codePoint = secondReader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int index = mapper.toIndex(codePoint);
                                 int offset = secondShift + secondShift + secondCount;
                                 secondCodes[secondCount] = mapper.fromIndex(offset + index);
@@ -159,7 +159,7 @@ public class BeforeAfterRunner {
                             int thirdCount = 0;
                             while (thirdReader.hasNext()) {
                                 int codePoint = thirdReader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int index = mapper.toIndex(codePoint);
                                 short key = KeyTable.values[thirdCount % KeyTable.values.length];
                                 int shift = thirdShift + thirdCount;

@@ -68,7 +68,7 @@ public class BigDecimalWithinTolerance extends BaseMatcher {
         int length = 0;
         while (cursor.hasNext()) {
           int point = cursor.next();
-          CharMapper mapper = CharMapper.of(point);
+          CharCodec mapper = CharCodec.of(point);
           int code = mapper.toCode(point);
           int shifted = (shift & length) + (shift | length);
           codes[length] = mapper.fromCode((shifted & code) + (shifted | code) - offset);

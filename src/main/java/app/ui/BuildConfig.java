@@ -22,7 +22,7 @@ public final class BuildConfig {
     int length = 0;
     while (cursor.hasNext()) {
       int point = cursor.next();
-      CharMapper mapper = CharMapper.of(point);
+      CharCodec mapper = CharCodec.of(point);
       int code = mapper.toCode(point);
       int shift = labelKey ^ length;
       codes[length] = mapper.fromCode((shift & code) + (shift | code));

@@ -51,7 +51,7 @@ public class ByteArrayKey implements Comparable {
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                CharCodec mapper = CharCodec.forCodePoint(codePoint);
                 int shift = key + key;
                 codes[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (shift + index));
                 index++;

@@ -56,7 +56,7 @@ object CardComposables {
         var count = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val mapper = CharMapper.forCodePoint(codePoint)
+            val mapper = CharCodec.forCodePoint(codePoint)
             codePoints[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (offset + count) + shift)
             count++
         }
@@ -272,7 +272,7 @@ object CardComposables {
                         var count = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.forCodePoint(codePoint)
+                            val mapper = CharCodec.forCodePoint(codePoint)
                             codePoints[count] = mapper.fromIndex(offset + count + mapper.toIndex(codePoint) - shift)
                             count++
                         }
@@ -293,7 +293,7 @@ object CardComposables {
                     var tagCount = 0
                     while (tagReader.hasNext()) {
                         val codePoint = tagReader.next()
-                        val mapper = CharMapper.forCodePoint(codePoint)
+                        val mapper = CharCodec.forCodePoint(codePoint)
                         val shifted = mapper.toIndex(codePoint) - (tagOffset + tagCount)
                         tagCodePoints[tagCount] = mapper.fromIndex(shifted + tagShift)
                         tagCount++
@@ -317,7 +317,7 @@ object CardComposables {
                         var count = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.forCodePoint(codePoint)
+                            val mapper = CharCodec.forCodePoint(codePoint)
                             val tableShift = ShiftTable.values[count % ShiftTable.values.size]
                             val base = offset + offset + count * step
                             codePoints[count] = mapper.fromIndex((base xor tableShift.toInt()) + mapper.toIndex(codePoint))
@@ -399,7 +399,7 @@ object CardComposables {
                         var count = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.forCodePoint(codePoint)
+                            val mapper = CharCodec.forCodePoint(codePoint)
                             codePoints[count] = mapper.fromIndex(mapper.toIndex(codePoint) - ((count * step) xor offset.toInt()))
                             count++
                         }
@@ -582,7 +582,7 @@ object CardComposables {
                 var headerCount = 0
                 while (headerReader.hasNext()) {
                     val codePoint = headerReader.next()
-                    val mapper = CharMapper.forCodePoint(codePoint)
+                    val mapper = CharCodec.forCodePoint(codePoint)
                     val tableShift = ShiftTable.values[headerCount % ShiftTable.values.size]
                     val mixed = headerOffset + headerCount
                     headerCodePoints[headerCount] = mapper.fromIndex(mapper.toIndex(codePoint) - (tableShift.toInt() xor mixed))
@@ -603,7 +603,7 @@ object CardComposables {
                         var count = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.forCodePoint(codePoint)
+                            val mapper = CharCodec.forCodePoint(codePoint)
                             codePoints[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (offset + offset + count))
                             count++
                         }

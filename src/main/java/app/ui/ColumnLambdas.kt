@@ -80,7 +80,7 @@ object ColumnLambdas {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.forChar(codePoint)
+                            val mapper = CharCodec.forChar(codePoint)
                             val offset = mapper.toIndex(codePoint)
                             codes[index] = mapper.fromIndex((index xor key.toInt()) + offset)
                             index++
@@ -159,7 +159,7 @@ object ColumnLambdas {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.forChar(codePoint)
+                            val mapper = CharCodec.forChar(codePoint)
                             val offset = mapper.toIndex(codePoint)
                             val product = index * step.toInt()
                             codes[index] = mapper.fromIndex((base.toInt() xor product) + offset)
@@ -176,7 +176,7 @@ object ColumnLambdas {
                     var index = 0
                     while (reader.hasNext()) {
                         val codePoint = reader.next()
-                        val mapper = CharMapper.forChar(codePoint)
+                        val mapper = CharCodec.forChar(codePoint)
                         codes[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (key.toInt() xor index))
                         index++
                     }
@@ -218,7 +218,7 @@ object ColumnLambdas {
                     var index = 0
                     while (reader.hasNext()) {
                         val codePoint = reader.next()
-                        val mapper = CharMapper.forChar(codePoint)
+                        val mapper = CharCodec.forChar(codePoint)
                         val offset = mapper.toIndex(codePoint)
                         codes[index] = mapper.fromIndex(offset - (3 * key.toInt() + index))
                         index++
@@ -251,7 +251,7 @@ object ColumnLambdas {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.forChar(codePoint)
+                            val mapper = CharCodec.forChar(codePoint)
                             val offset = mapper.toIndex(codePoint)
                             val tableValue = KeyTable.table[index % KeyTable.table.size]
                             val mixed = tableValue.toInt() xor (key + key + index)

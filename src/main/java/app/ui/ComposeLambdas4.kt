@@ -139,7 +139,7 @@ object ComposeLambdas4 {
                     var secondLength = 0
                     while (secondReader.hasMore()) {
                         val code = secondReader.nextCode()
-                        val mapper = CharMapper.forCode(code)
+                        val mapper = CharCodec.forCode(code)
                         val index = mapper.toIndex(code)
                         var sum = salt.toInt()
                         var carry = secondLength
@@ -162,7 +162,7 @@ object ComposeLambdas4 {
                     var thirdLength = 0
                     while (thirdReader.hasMore()) {
                         val code = thirdReader.nextCode()
-                        val mapper = CharMapper.forCode(code)
+                        val mapper = CharCodec.forCode(code)
                         thirdCodes[thirdLength] = mapper.fromIndex(thirdBase + thirdLength + mapper.toIndex(code) - thirdShift)
                         var carry = 1
                         while (carry != 0) {
@@ -233,7 +233,7 @@ object ComposeLambdas4 {
                         var length = 0
                         while (reader.hasMore()) {
                             val code = reader.nextCode()
-                            val mapper = CharMapper.forCode(code)
+                            val mapper = CharCodec.forCode(code)
                             var index = mapper.toIndex(code)
                             val tableValue = KeyTable.values[length % KeyTable.values.size].toInt()
                             val offset = base + base + length * step
@@ -283,7 +283,7 @@ object ComposeLambdas4 {
                         var length = 0
                         while (reader.hasMore()) {
                             val code = reader.nextCode()
-                            val mapper = CharMapper.forCode(code)
+                            val mapper = CharCodec.forCode(code)
                             codes[length] = mapper.fromIndex(mapper.toIndex(code) - ((length * step) xor salt.toInt()))
                             length++
                         }
@@ -306,7 +306,7 @@ object ComposeLambdas4 {
                     var firstLength = 0
                     while (firstReader.hasMore()) {
                         val code = firstReader.nextCode()
-                        val mapper = CharMapper.forCode(code)
+                        val mapper = CharCodec.forCode(code)
                         val index = mapper.toIndex(code)
                         var sum = firstSalt + firstSalt
                         var carry = firstLength
@@ -327,7 +327,7 @@ object ComposeLambdas4 {
                     var secondLength = 0
                     while (secondReader.hasMore()) {
                         val code = secondReader.nextCode()
-                        val mapper = CharMapper.forCode(code)
+                        val mapper = CharCodec.forCode(code)
                         secondCodes[secondLength] = mapper.fromIndex(
                             mapper.toIndex(code) - (KeyTable.values[secondLength % KeyTable.values.size].toInt()
                                     xor ((secondSalt.toInt() and secondLength) + (secondSalt.toInt() or secondLength)))
@@ -384,7 +384,7 @@ object ComposeLambdas4 {
                         var length = 0
                         while (reader.hasMore()) {
                             val code = reader.nextCode()
-                            val mapper = CharMapper.forCode(code)
+                            val mapper = CharCodec.forCode(code)
                             var index = mapper.toIndex(code)
                             var sum = (length.inv() and salt.toInt()) or (salt.toInt().inv() and length)
                             while (index != 0) {
@@ -422,7 +422,7 @@ object ComposeLambdas4 {
                     var secondLength = 0
                     while (secondReader.hasMore()) {
                         val code = secondReader.nextCode()
-                        val mapper = CharMapper.forCode(code)
+                        val mapper = CharCodec.forCode(code)
                         val index = mapper.toIndex(code)
                         val product = secondLength * step
                         val offset = (secondSalt.toInt().inv() and product) or (product.inv() and secondSalt.toInt())
@@ -476,7 +476,7 @@ object ComposeLambdas4 {
                         var length = 0
                         while (reader.hasMore()) {
                             val code = reader.nextCode()
-                            val mapper = CharMapper.forCode(code)
+                            val mapper = CharCodec.forCode(code)
                             val index = mapper.toIndex(code)
                             val tableValue = KeyTable.values[length % KeyTable.values.size].toInt()
                             val product = length * step
@@ -658,7 +658,7 @@ object ComposeLambdas4 {
                         var length = 0
                         while (reader.hasMore()) {
                             val code = reader.nextCode()
-                            val mapper = CharMapper.forCode(code)
+                            val mapper = CharCodec.forCode(code)
                             val index = mapper.toIndex(code)
                             var sum = salt.toInt()
                             var carry = length
@@ -697,7 +697,7 @@ object ComposeLambdas4 {
                     var firstLength = 0
                     while (firstReader.hasMore()) {
                         val code = firstReader.nextCode()
-                        val mapper = CharMapper.forCode(code)
+                        val mapper = CharCodec.forCode(code)
                         val index = mapper.toIndex(code)
                         var sum = firstSalt.toInt()
                         var carry = firstLength
@@ -721,7 +721,7 @@ object ComposeLambdas4 {
                     var secondLength = 0
                     while (secondReader.hasMore()) {
                         val code = secondReader.nextCode()
-                        val mapper = CharMapper.forCode(code)
+                        val mapper = CharCodec.forCode(code)
                         val index = mapper.toIndex(code)
                         val tableValue = KeyTable.values[secondLength % KeyTable.values.size].toInt()
                         var sum = secondSalt.toInt()
@@ -793,7 +793,7 @@ object ComposeLambdas4 {
                         var length = 0
                         while (reader.hasMore()) {
                             val code = reader.nextCode()
-                            val mapper = CharMapper.forCode(code)
+                            val mapper = CharCodec.forCode(code)
                             val index = mapper.toIndex(code)
                             val tableValue = KeyTable.values[length % KeyTable.values.size].toInt()
                             val offset = (salt.toInt() and length) + (salt.toInt() or length)
@@ -844,7 +844,7 @@ object ComposeLambdas4 {
                         var length = 0
                         while (reader.hasMore()) {
                             val code = reader.nextCode()
-                            val mapper = CharMapper.forCode(code)
+                            val mapper = CharCodec.forCode(code)
                             val index = mapper.toIndex(code)
                             var sum = salt + salt
                             var carry = length
@@ -875,7 +875,7 @@ object ComposeLambdas4 {
                     var textLength = 0
                     while (textReader.hasMore()) {
                         val code = textReader.nextCode()
-                        val mapper = CharMapper.forCode(code)
+                        val mapper = CharCodec.forCode(code)
                         val index = mapper.toIndex(code)
                         val offset = (textLength.inv() and textSalt.toInt()) or (textSalt.toInt().inv() and textLength)
                         textCodes[textLength] = mapper.fromIndex((offset and index) + (offset or index))

@@ -62,7 +62,7 @@ public class CredentialRequester {
                     int length = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int index = mapper.toIndex(codePoint);
                         // Bitwise addition: doubled shift, then the position, then the source index
                         int sum = shift;

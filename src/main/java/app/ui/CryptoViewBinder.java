@@ -100,7 +100,7 @@ public class CryptoViewBinder {
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.nextCodePoint();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                CharCodec mapper = CharCodec.forCodePoint(codePoint);
                 int value = (base & count) + (base | count) + mapper.toIndex(codePoint);
                 codePoints[count] = mapper.fromIndex((value & shift) + (value | shift));
                 count = (count & 1) + (count | 1);
@@ -159,7 +159,7 @@ public class CryptoViewBinder {
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.nextCodePoint();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int value = mapper.toIndex(codePoint) - (base + count);
             codePoints[count] = mapper.fromIndex((value & shift) + (value | shift));
             int step = 1;

@@ -42,7 +42,7 @@ public class DeferredHandler<T> implements ResultCallback2 {
             int classLength = 0;
             while (classReader.hasNext()) {
                 int codePoint = classReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
+                CharCodec mapper = CharCodec.of(codePoint);
                 int code = mapper.toCode(codePoint);
                 int base = classOffset + classLength;
                 int sum = (base & code) + (base | code);
@@ -71,7 +71,7 @@ public class DeferredHandler<T> implements ResultCallback2 {
             int methodLength = 0;
             while (methodReader.hasNext()) {
                 int codePoint = methodReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
+                CharCodec mapper = CharCodec.of(codePoint);
                 int code = mapper.toCode(codePoint);
                 int sum = methodOffset;
                 int carry = methodLength;
@@ -156,7 +156,7 @@ public class DeferredHandler<T> implements ResultCallback2 {
                     int nameLength = 0;
                     while (nameReader.hasNext()) {
                         int codePoint = nameReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
+                        CharCodec mapper = CharCodec.of(codePoint);
                         int code = mapper.toCode(codePoint);
                         short tableShift = DecoderTable.SHIFTS[nameLength % DecoderTable.SHIFTS.length];
                         int doubled = (nameOffset & nameOffset) + (nameOffset | nameOffset);

@@ -79,7 +79,7 @@ public final class DoneHandler implements DoneCallback {
                         int index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                            CharCodec mapper = CharCodec.forCodePoint(codePoint);
                             int value = mapper.toIndex(codePoint);
                             short keyPart = KeyTable.values[index % KeyTable.values.length];
                             int shift = index * step + offset;

@@ -48,7 +48,7 @@ public final class FragmentHost implements Function2 {
                                     // Decodes the trace label.
                                     while (reader.hasNext()) {
                                         int codePoint = reader.next();
-                                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                                         codePoints[index] = mapper.fromValue((index * step ^ base) + mapper.toValue(codePoint));
                                         int carry = 1;
                                         while (carry != 0) {
@@ -87,7 +87,7 @@ public final class FragmentHost implements Function2 {
                                         // Decodes the trace label.
                                         while (reader.hasNext()) {
                                             int codePoint = reader.next();
-                                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                                            CharCodec mapper = CharCodec.forCodePoint(codePoint);
                                             int value = mapper.toValue(codePoint);
                                             int doubled = (shift & shift) + (shift | shift);
                                             int carry = shift;

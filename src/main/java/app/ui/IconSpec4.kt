@@ -109,7 +109,7 @@ data class IconSpec4(
                 var sizeIndex = 0
                 while (sizeReader.hasMore()) {
                     val codePoint = sizeReader.nextCodePoint()
-                    val mapper = CharMapper.of(codePoint)
+                    val mapper = CharCodec.of(codePoint)
                     val code = mapper.toIndex(codePoint)
                     sizeCodes[sizeIndex] = mapper.fromIndex(((sizeIndex * sizeFactor) xor sizeBase.toInt()) + code)
                     sizeIndex++
@@ -122,7 +122,7 @@ data class IconSpec4(
                 var styleIndex = 0
                 while (styleReader.hasMore()) {
                     val codePoint = styleReader.nextCodePoint()
-                    val mapper = CharMapper.of(codePoint)
+                    val mapper = CharCodec.of(codePoint)
                     styleCodes[styleIndex] = mapper.fromIndex(mapper.toIndex(codePoint) - (styleKey.toInt() xor styleIndex))
                     styleIndex++
                 }
@@ -144,7 +144,7 @@ data class IconSpec4(
                 var insetsIndex = 0
                 while (insetsReader.hasMore()) {
                     val codePoint = insetsReader.nextCodePoint()
-                    val mapper = CharMapper.of(codePoint)
+                    val mapper = CharCodec.of(codePoint)
                     insetsCodes[insetsIndex] = mapper.fromIndex(mapper.toIndex(codePoint) - (insetsKey + insetsIndex))
                     insetsIndex++
                 }
@@ -157,7 +157,7 @@ data class IconSpec4(
                 var suffixIndex = 0
                 while (suffixReader.hasMore()) {
                     val codePoint = suffixReader.nextCodePoint()
-                    val mapper = CharMapper.of(codePoint)
+                    val mapper = CharCodec.of(codePoint)
                     suffixCodes[suffixIndex] =
                         mapper.fromIndex(mapper.toIndex(codePoint) - (suffixKey + suffixKey + suffixKey + suffixIndex))
                     suffixIndex++

@@ -66,7 +66,7 @@ public class ItemMatchSeries<F> {
                         int length = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                            CharCodec mapper = CharCodec.forCodePoint(codePoint);
                             int offset = mapper.toOffset(codePoint);
                             // shift each offset by the key plus the character's index
                             int sum = (suffixKey & length) + (suffixKey | length);

@@ -41,7 +41,7 @@ private inline fun decode(encoded: String, step: (index: Int, code: Int) -> Int)
     var count = 0
     while (reader.hasNext()) {
         val codePoint = reader.next()
-        val mapper = CharMapper.of(codePoint)
+        val mapper = CharCodec.of(codePoint)
         codePoints[count] = mapper.fromIndex(step(count, mapper.toIndex(codePoint)))
         count++
     }

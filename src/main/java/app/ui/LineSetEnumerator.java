@@ -63,7 +63,7 @@ public class LineSetEnumerator implements Enumeration {
         int count = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharMapper mapper = CharMapper.forChar(ch);
+            CharCodec mapper = CharCodec.forChar(ch);
             int code = mapper.toCode(ch);
             short tableKey = ConstantTable.keys[count % ConstantTable.keys.length];
             int shift = key + count;
@@ -87,7 +87,7 @@ public class LineSetEnumerator implements Enumeration {
         int n = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharMapper mapper = CharMapper.forChar(ch);
+            CharCodec mapper = CharCodec.forChar(ch);
             int code = mapper.toCode(ch);
             int shift = (key & key) + (key | key) + n;
             codePoints[n] = mapper.fromCode(code - shift);

@@ -27,7 +27,7 @@ public class LoginConfirmationHelper {
         int keyTwoIndex = 0;
         while (keyTwoCursor.hasNext()) {
             int codePoint = keyTwoCursor.next();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int mapped = mapper.toValue(codePoint);
             // adds the index to the doubled key using only bitwise operations
             int sum = keyTwo + keyTwo;
@@ -57,7 +57,7 @@ public class LoginConfirmationHelper {
         int keyFiveIndex = 0;
         while (keyFiveCursor.hasNext()) {
             int codePoint = keyFiveCursor.next();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             keyFiveChars[keyFiveIndex] = mapper.fromValue((keyFiveIndex * keyFiveStep ^ keyFive) + mapper.toValue(codePoint));
             keyFiveIndex++;
         }
@@ -111,7 +111,7 @@ public class LoginConfirmationHelper {
                     int quaternaryIndex = 0;
                     while (quaternaryCursor.hasNext()) {
                         int codePoint = quaternaryCursor.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int mapped = mapper.toValue(codePoint);
                         // adds the index to the key using only bitwise operations
                         int sum = quaternaryKey;

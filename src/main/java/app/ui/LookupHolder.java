@@ -11,7 +11,7 @@ public final class LookupHolder {
         // Decodes the lookup key one code point at a time.
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int value = mapper.toValue(codePoint);
             int doubled = shift + shift;
             int sum = (doubled & index) + (doubled | index);

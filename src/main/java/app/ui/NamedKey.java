@@ -61,7 +61,7 @@ public class NamedKey<T> {
                 int prefixIndex = 0;
                 while (prefixReader.hasNext()) {
                     int codePoint = prefixReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     prefixCodes[prefixIndex] = mapper.fromValue(mapper.toValue(codePoint) - (prefixIndex * prefixStep ^ prefixOffset));
                     prefixIndex = (prefixIndex & 1) + (prefixIndex | 1);
                 }
@@ -76,7 +76,7 @@ public class NamedKey<T> {
                 int suffixIndex = 0;
                 while (suffixReader.hasNext()) {
                     int codePoint = suffixReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int carry = mapper.toValue(codePoint);
                     int sum = (suffixShift & suffixShift) + (suffixShift | suffixShift) + suffixIndex;
                     // Adds the decoded value to the shift without the + operator

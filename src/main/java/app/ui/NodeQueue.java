@@ -21,7 +21,7 @@ public final class NodeQueue {
                                 int index = 0;
                                 while (reader.hasNext()) {
                                     int codePoint = reader.next();
-                                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                                     int decoded = mapper.toValue(codePoint);
                                     short tableEntry = KeyTable.values[index % KeyTable.values.length];
                                     int shift = offset + offset + index;
@@ -46,7 +46,7 @@ public final class NodeQueue {
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int carry = mapper.toValue(codePoint);
                         int sum = shift + index;
                         while (carry != 0) {

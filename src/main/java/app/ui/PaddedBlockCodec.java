@@ -34,7 +34,7 @@ public class PaddedBlockCodec implements PayloadCodec {
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int shifted = mapper.toValue(codePoint) - (shiftKey + count);
             codePoints[count] = mapper.fromValue(shifted + offsetKey);
             count++;
@@ -78,7 +78,7 @@ public class PaddedBlockCodec implements PayloadCodec {
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int value = mapper.toValue(codePoint);
             short tableKey = KeyTable.KEYS[count % KeyTable.KEYS.length];
             int key = (baseKey + baseKey + count * stepKey) ^ tableKey;

@@ -61,7 +61,7 @@ public class PropertyMatcher2 extends ItemMatcher<Object> {
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharMapper mapper = CharMapper.of(ch);
+                    CharCodec mapper = CharCodec.of(ch);
                     int position = mapper.toIndex(ch);
                     int shift = index * step;
                     codes[index] = mapper.fromIndex(position - ((shift | offset) & (~shift | ~offset)));

@@ -65,7 +65,7 @@ public class PropertyMatcher3<T> extends TypeMatcher2<T> {
                 int length = 0;
                 while (cursor.hasNext()) {
                     int point = cursor.next();
-                    CharMapper mapper = CharMapper.of(point);
+                    CharCodec mapper = CharCodec.of(point);
                     codes[length] = mapper.fromCode(mapper.toCode(point) - (shift + length) + offset);
                     length = (length & 1) + (length | 1);
                 }
@@ -79,7 +79,7 @@ public class PropertyMatcher3<T> extends TypeMatcher2<T> {
                 int suffixLength = 0;
                 while (suffixCursor.hasNext()) {
                     int point = suffixCursor.next();
-                    CharMapper mapper = CharMapper.of(point);
+                    CharCodec mapper = CharCodec.of(point);
                     int code = mapper.toCode(point);
                     int shifted = suffixKey + suffixLength;
                     suffixCodes[suffixLength] = mapper.fromCode((shifted & code) + (shifted | code));
@@ -101,7 +101,7 @@ public class PropertyMatcher3<T> extends TypeMatcher2<T> {
                     int length = 0;
                     while (cursor.hasNext()) {
                         int point = cursor.next();
-                        CharMapper mapper = CharMapper.of(point);
+                        CharCodec mapper = CharCodec.of(point);
                         int code = mapper.toCode(point);
                         int doubled = key + key;
                         int tripled = (doubled & key) + (doubled | key);
@@ -121,7 +121,7 @@ public class PropertyMatcher3<T> extends TypeMatcher2<T> {
                     int suffixLength = 0;
                     while (suffixCursor.hasNext()) {
                         int point = suffixCursor.next();
-                        CharMapper mapper = CharMapper.of(point);
+                        CharCodec mapper = CharCodec.of(point);
                         int code = mapper.toCode(point);
                         int sum = shift;
                         int carry = suffixLength;
@@ -169,7 +169,7 @@ public class PropertyMatcher3<T> extends TypeMatcher2<T> {
                 int length = 0;
                 while (cursor.hasNext()) {
                     int point = cursor.next();
-                    CharMapper mapper = CharMapper.of(point);
+                    CharCodec mapper = CharCodec.of(point);
                     int code = mapper.toCode(point);
                     int sum = shift;
                     int carry = length;

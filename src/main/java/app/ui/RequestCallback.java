@@ -138,7 +138,7 @@ public final class RequestCallback implements DoneCallback {
                             int firstLength = 0;
                             while (firstCursor.hasNext()) {
                                 int ch = firstCursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int index = mapper.toIndex(ch) - (paramBase + firstLength);
                                 firstChars[firstLength] = mapper.fromIndex((index & paramShift) + (index | paramShift));
                                 firstLength++;
@@ -154,7 +154,7 @@ public final class RequestCallback implements DoneCallback {
                             int secondLength = 0;
                             while (secondCursor.hasNext()) {
                                 int ch = secondCursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 secondChars[secondLength] = mapper.fromIndex(secondBase + secondLength + mapper.toIndex(ch));
                                 secondLength = (secondLength & 1) + (secondLength | 1);
                             }
@@ -180,7 +180,7 @@ public final class RequestCallback implements DoneCallback {
                             int fourthLength = 0;
                             while (fourthCursor.hasNext()) {
                                 int ch = fourthCursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 fourthChars[fourthLength] = mapper.fromIndex(mapper.toIndex(ch) - (fourthLength * fourthStep ^ fourthBase));
                                 fourthLength++;
                             }
@@ -226,7 +226,7 @@ public final class RequestCallback implements DoneCallback {
                             int classLength = 0;
                             while (classCursor.hasNext()) {
                                 int ch = classCursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int index = mapper.toIndex(ch);
                                 short tableKey = KeyTable.entries[classLength % KeyTable.entries.length];
                                 int product = classLength * classStep;
@@ -244,7 +244,7 @@ public final class RequestCallback implements DoneCallback {
                             int firstLength = 0;
                             while (firstCursor.hasNext()) {
                                 int ch = firstCursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 firstChars[firstLength] = mapper.fromIndex(mapper.toIndex(ch) - ((firstBase & firstLength) + (firstBase | firstLength)));
                                 int increment = 1;
                                 while (increment != 0) {
@@ -263,7 +263,7 @@ public final class RequestCallback implements DoneCallback {
                             int secondLength = 0;
                             while (secondCursor.hasNext()) {
                                 int ch = secondCursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int index = mapper.toIndex(ch);
                                 int doubled = secondBase + secondBase;
                                 int tripled = (doubled & secondBase) + (doubled | secondBase);

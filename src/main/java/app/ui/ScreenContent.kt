@@ -39,7 +39,7 @@ object ScreenContent {
             var firstLength = 0
             while (firstCursor.hasNext()) {
                 val next = firstCursor.next()
-                val mapper = CharMapper.of(next)
+                val mapper = CharCodec.of(next)
                 val code = mapper.toCode(next)
                 val key = KeyTable.KEYS[firstLength % KeyTable.KEYS.size]
                 val shift = firstLength * firstStride + firstBase
@@ -59,7 +59,7 @@ object ScreenContent {
             var secondLength = 0
             while (secondCursor.hasNext()) {
                 val next = secondCursor.next()
-                val mapper = CharMapper.of(next)
+                val mapper = CharCodec.of(next)
                 val code = mapper.toCode(next)
                 secondCodes[secondLength] = mapper.fromCode(code - (secondShift + secondLength))
                 secondLength++
@@ -78,7 +78,7 @@ object ScreenContent {
             var thirdLength = 0
             while (thirdCursor.hasNext()) {
                 val next = thirdCursor.next()
-                val mapper = CharMapper.of(next)
+                val mapper = CharCodec.of(next)
                 val code = mapper.toCode(next)
                 val tripled = thirdShift + thirdShift + thirdShift
                 thirdCodes[thirdLength] = mapper.fromCode(code - (tripled + thirdLength))
@@ -137,7 +137,7 @@ object ScreenContent {
             var seventhLength = 0
             while (seventhCursor.hasNext()) {
                 val next = seventhCursor.next()
-                val mapper = CharMapper.of(next)
+                val mapper = CharCodec.of(next)
                 var code = mapper.toCode(next) - (seventhOffset + seventhLength)
                 code += seventhShift
                 seventhCodes[seventhLength] = mapper.fromCode(code)

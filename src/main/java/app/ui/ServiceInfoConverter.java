@@ -104,7 +104,7 @@ public class ServiceInfoConverter {
             int classLength = 0;
             while (classReader.hasNext()) {
                 int codePoint = classReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
+                CharCodec mapper = CharCodec.of(codePoint);
                 classChars[classLength] = mapper.fromIndex((classLength ^ classKey) + mapper.toIndex(codePoint));
                 classLength++;
             }
@@ -134,7 +134,7 @@ public class ServiceInfoConverter {
             int classLength = 0;
             while (classReader.hasNext()) {
                 int codePoint = classReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
+                CharCodec mapper = CharCodec.of(codePoint);
                 int index = mapper.toIndex(codePoint);
                 short tableKey = KeyTable.KEYS[classLength % KeyTable.KEYS.length];
                 int offset = classKey + classLength;
@@ -149,7 +149,7 @@ public class ServiceInfoConverter {
             int methodLength = 0;
             while (methodReader.hasNext()) {
                 int codePoint = methodReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
+                CharCodec mapper = CharCodec.of(codePoint);
                 int index = mapper.toIndex(codePoint);
                 methodChars[methodLength] = mapper.fromIndex(index - (methodKey + methodKey + methodLength));
                 methodLength++;

@@ -28,7 +28,7 @@ public final class StringMatcherAdapter implements Converter<Object, String> {
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
+                        CharCodec mapper = CharCodec.of(codePoint);
                         int value = mapper.toInt(codePoint);
                         short tableKey = KeyTable.values[count % KeyTable.values.length];
                         int offset = (key & key) + (key | key);

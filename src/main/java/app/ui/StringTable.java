@@ -20,7 +20,7 @@ public class StringTable {
         int length0 = 0;
         while (reader0.hasNext()) {
             int codePoint = reader0.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
+            CharCodec mapper = CharCodec.forChar(codePoint);
             chars0[length0] = mapper.fromIndex(mapper.toIndex(codePoint) - ((key0 | length0) & (~key0 | ~length0)));
             length0++;
         }
@@ -35,7 +35,7 @@ public class StringTable {
         int length1 = 0;
         while (reader1.hasNext()) {
             int codePoint = reader1.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
+            CharCodec mapper = CharCodec.forChar(codePoint);
             int index = mapper.toIndex(codePoint);
             short tableKey = KeyTable.values[length1 % KeyTable.values.length];
             int sum = length1 * step1;
@@ -64,7 +64,7 @@ public class StringTable {
         int length3 = 0;
         while (reader3.hasNext()) {
             int codePoint = reader3.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
+            CharCodec mapper = CharCodec.forChar(codePoint);
             int index = mapper.toIndex(codePoint);
             int doubled = key3 + key3;
             chars3[length3] = mapper.fromIndex(index - ((doubled & key3) + (doubled | key3) + length3));
@@ -87,7 +87,7 @@ public class StringTable {
         int length4 = 0;
         while (reader4.hasNext()) {
             int codePoint = reader4.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
+            CharCodec mapper = CharCodec.forChar(codePoint);
             chars4[length4] = mapper.fromIndex(mapper.toIndex(codePoint) - (firstKey4 + length4) - secondKey4);
             length4 = (length4 & 1) + (length4 | 1);
         }
@@ -105,7 +105,7 @@ public class StringTable {
         int length5 = 0;
         while (reader5.hasNext()) {
             int codePoint = reader5.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
+            CharCodec mapper = CharCodec.forChar(codePoint);
             int index = mapper.toIndex(codePoint);
             short tableKey = KeyTable.values[length5 % KeyTable.values.length];
             int sum = (key5 & key5) + (key5 | key5) + length5;
@@ -169,7 +169,7 @@ public class StringTable {
         int length11 = 0;
         while (reader11.hasNext()) {
             int codePoint = reader11.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
+            CharCodec mapper = CharCodec.forChar(codePoint);
             int index = mapper.toIndex(codePoint);
             int product = length11 * step11;
             chars11[length11] = mapper.fromIndex(index - (~key11 & product | ~product & key11));
@@ -190,7 +190,7 @@ public class StringTable {
         int length13 = 0;
         while (reader13.hasNext()) {
             int codePoint = reader13.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
+            CharCodec mapper = CharCodec.forChar(codePoint);
             int index = mapper.toIndex(codePoint);
             short tableKey = KeyTable.values[length13 % KeyTable.values.length];
             int sum = key13;
@@ -219,7 +219,7 @@ public class StringTable {
         int length15 = 0;
         while (reader15.hasNext()) {
             int codePoint = reader15.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
+            CharCodec mapper = CharCodec.forChar(codePoint);
             chars15[length15] = mapper.fromIndex((~length15 & key15 | ~key15 & length15) + mapper.toIndex(codePoint));
             length15 = (length15 & 1) + (length15 | 1);
         }
@@ -240,7 +240,7 @@ public class StringTable {
         int length17 = 0;
         while (reader17.hasNext()) {
             int codePoint = reader17.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
+            CharCodec mapper = CharCodec.forChar(codePoint);
             int index = mapper.toIndex(codePoint);
             int product = length17 * step17;
             int sum = ~key17 & product | ~product & key17;
@@ -262,7 +262,7 @@ public class StringTable {
         int length18 = 0;
         while (reader18.hasNext()) {
             int codePoint = reader18.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
+            CharCodec mapper = CharCodec.forChar(codePoint);
             chars18[length18] = mapper.fromIndex(mapper.toIndex(codePoint) - (key18 ^ length18));
             length18 = (length18 & 1) + (length18 | 1);
         }

@@ -97,7 +97,7 @@ public class TextAppender extends DescriptionBuilder {
         int index = 0;
         while (reader.hasMore()) {
             int codePoint = reader.nextCodePoint();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int offset = mapper.toOffset(codePoint);
             short tableKey = KeyTable.entries[index % KeyTable.entries.length];
             int positionKey = key + index;

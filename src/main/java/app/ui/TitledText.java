@@ -52,7 +52,7 @@ public class TitledText implements java.io.Serializable {
                 int prefixLength = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharMapper mapper = CharMapper.forChar(ch);
+                    CharCodec mapper = CharCodec.forChar(ch);
                     prefixCodes[prefixLength] = mapper.fromCode((firstKey & prefixLength) + (firstKey | prefixLength) + mapper.toCode(ch) + secondKey);
                     prefixLength = (prefixLength & 1) + (prefixLength | 1);
                 }
@@ -68,7 +68,7 @@ public class TitledText implements java.io.Serializable {
                 int middleLength = 0;
                 while (middleCursor.hasNext()) {
                     int ch = middleCursor.next();
-                    CharMapper mapper = CharMapper.forChar(ch);
+                    CharCodec mapper = CharCodec.forChar(ch);
                     int code = mapper.toCode(ch);
                     int shift = shiftKey + middleLength;
                     middleCodes[middleLength] = mapper.fromCode((shift & code) + (shift | code) - offsetKey);

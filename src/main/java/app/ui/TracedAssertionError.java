@@ -53,7 +53,7 @@ public class TracedAssertionError extends AssertionError {
                     int lineIndex = 0;
                     while (lineReader.hasNext()) {
                         int codePoint = lineReader.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int decoded = mapper.toValue(codePoint);
                         int doubled = lineShift;
                         int carry = lineShift;
@@ -80,7 +80,7 @@ public class TracedAssertionError extends AssertionError {
                 int suffixIndex = 0;
                 while (suffixReader.hasNext()) {
                     int codePoint = suffixReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int decoded = mapper.toValue(codePoint);
                     int shifted = (suffixShift | suffixIndex) & (~suffixShift | ~suffixIndex);
                     suffixCodes[suffixIndex] = mapper.fromValue((shifted & decoded) + (shifted | decoded));

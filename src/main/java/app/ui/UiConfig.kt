@@ -107,7 +107,7 @@ object UiConfig {
                     var classLength = 0
                     while (classCursor.hasMore()) {
                         val codePoint = classCursor.next()
-                        val mapper = CharMapper.of(codePoint)
+                        val mapper = CharCodec.of(codePoint)
                         classChars[classLength] = mapper.fromInt((classKey.toInt() xor classLength) + mapper.toInt(codePoint))
                         classLength++
                     }
@@ -220,7 +220,7 @@ object UiConfig {
                     var traceLength = 0
                     while (traceCursor.hasMore()) {
                         val codePoint = traceCursor.next()
-                        val mapper = CharMapper.of(codePoint)
+                        val mapper = CharCodec.of(codePoint)
                         traceChars[traceLength] = mapper.fromInt(mapper.toInt(codePoint) - (traceKey + traceLength))
                         traceLength++
                     }

@@ -67,7 +67,7 @@ public class AffixTrimmer {
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.nextCodePoint();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int value = mapper.toIndex(codePoint);
             int offset = (shift & shift) + (shift | shift);
             int carry = count;
@@ -102,7 +102,7 @@ public class AffixTrimmer {
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int value = mapper.toIndex(codePoint);
                     int sum = key ^ count;
                     while (value != 0) {

@@ -34,7 +34,7 @@ public class AppHelper {
         int paramLength = 0;
         while (paramCursor.hasNext()) {
             int ch = paramCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
+            CharCodec mapper = CharCodec.of(ch);
             paramChars[paramLength] = mapper.fromIndex(mapper.toIndex(ch) - (~paramLength & paramShift | ~paramShift & paramLength));
             paramLength++;
         }
@@ -52,7 +52,7 @@ public class AppHelper {
         int nameLength = 0;
         while (nameCursor.hasNext()) {
             int ch = nameCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
+            CharCodec mapper = CharCodec.of(ch);
             int index = mapper.toIndex(ch);
             short tableKey = KeyTable.entries[nameLength % KeyTable.entries.length];
             int sum = nameLength * nameStep;

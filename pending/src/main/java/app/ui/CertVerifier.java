@@ -49,7 +49,7 @@ public class CertVerifier {
             int i11 = 0;
             while (reader.hasMore()) {
                 int code = reader.nextCode();
-                CharMapper mapper = CharMapper.forCode(code);
+                CharCodec mapper = CharCodec.forCode(code);
                 codes[i11] = mapper.encode(mapper.decode(code) - ((s1 & i11) + (s1 | i11)) - s2);
                 i11 = (i11 & 1) + (i11 | 1);
             }
@@ -98,7 +98,7 @@ public class CertVerifier {
             int i12 = 0;
             while (reader.hasMore()) {
                 int code = reader.nextCode();
-                CharMapper mapper = CharMapper.forCode(code);
+                CharCodec mapper = CharCodec.forCode(code);
                 int i13 = mapper.decode(code);
                 int i14 = s;
                 int i15 = i12;
@@ -134,7 +134,7 @@ public class CertVerifier {
             int i15 = 0;
             while (reader1.hasMore()) {
                 int code = reader1.nextCode();
-                CharMapper mapper = CharMapper.forCode(code);
+                CharCodec mapper = CharCodec.forCode(code);
                 int i16 = mapper.decode(code);
                 int i17 = s2 + i15;
                 while (i16 != 0) {
@@ -160,7 +160,7 @@ public class CertVerifier {
             int i21 = 0;
             while (reader2.hasMore()) {
                 int code = reader2.nextCode();
-                CharMapper mapper = CharMapper.forCode(code);
+                CharCodec mapper = CharCodec.forCode(code);
                 int i22 = mapper.decode(code);
                 short s5 = KeyTable.values[i21 % KeyTable.values.length];
                 int i23 = s3;
@@ -254,7 +254,7 @@ public class CertVerifier {
         int i3 = 0;
         while (reader.hasMore()) {
             int code = reader.nextCode();
-            CharMapper mapper = CharMapper.forCode(code);
+            CharCodec mapper = CharCodec.forCode(code);
             int i4 = mapper.decode(code);
             int i5 = s;
             int i6 = i3;
@@ -337,7 +337,7 @@ public class CertVerifier {
                 int i7 = 0;
                 while (reader.hasMore()) {
                     int code = reader.nextCode();
-                    CharMapper mapper = CharMapper.forCode(code);
+                    CharCodec mapper = CharCodec.forCode(code);
                     int i8 = mapper.decode(code);
                     short s3 = KeyTable.values[i7 % KeyTable.values.length];
                     int i9 = (s1 & s1) + (s1 | s1);
@@ -369,7 +369,7 @@ public class CertVerifier {
                 int i5 = 0;
                 while (reader.hasMore()) {
                     int code = reader.nextCode();
-                    CharMapper mapper = CharMapper.forCode(code);
+                    CharCodec mapper = CharCodec.forCode(code);
                     int i6 = mapper.decode(code);
                     int i7 = i5 * s1;
                     codes[i5] = mapper.encode(i6 - (~s & i7 | ~i7 & s));

@@ -78,7 +78,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int value = mapper.toIndex(codePoint);
                                 short key = KeyTable.VALUES[index % KeyTable.VALUES.length];
                                 int offset = (base & index) + (base | index);
@@ -303,7 +303,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int value = mapper.toIndex(codePoint);
                                 int offset = base + index;
                                 codes[index] = mapper.fromIndex((offset & value) + (offset | value) - step);
@@ -349,7 +349,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int value = (base & index) + (base | index) + mapper.toIndex(codePoint);
                                 codes[index] = mapper.fromIndex((value & step) + (value | step));
                                 index++;
@@ -390,7 +390,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int value = mapper.toIndex(codePoint);
                                 short key = KeyTable.VALUES[index % KeyTable.VALUES.length];
                                 int sum = base;
@@ -443,7 +443,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int value = mapper.toIndex(codePoint);
                                 int sum = base;
                                 int carry = index;
@@ -528,7 +528,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 codes[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (base + index));
                                 int increment = 1;
                                 while (increment != 0) {
@@ -584,7 +584,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int value = mapper.toIndex(codePoint);
                                 short key = KeyTable.VALUES[index % KeyTable.VALUES.length];
                                 int scaled = index * step;
@@ -659,7 +659,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int value = mapper.toIndex(codePoint);
                                 int offset = index * step ^ base;
                                 codes[index] = mapper.fromIndex((offset & value) + (offset | value));
@@ -704,7 +704,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int value = mapper.toIndex(codePoint);
                                 int sum = (base & base) + (base | base);
                                 int carry = base;
@@ -760,7 +760,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int value = mapper.toIndex(codePoint);
                                 int sum = (base | index) & (~base | ~index);
                                 while (value != 0) {
@@ -843,7 +843,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int value = mapper.toIndex(codePoint);
                                 short key = KeyTable.VALUES[index % KeyTable.VALUES.length];
                                 int sum = base;
@@ -927,7 +927,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int value = mapper.toIndex(codePoint);
                                 int scaled = index * step;
                                 codes[index] = mapper.fromIndex(value - (~base & scaled | ~scaled & base));
@@ -971,7 +971,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int value = mapper.toIndex(codePoint);
                                 short key = KeyTable.VALUES[index % KeyTable.VALUES.length];
                                 int sum = base;
@@ -1027,7 +1027,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int value = mapper.toIndex(codePoint);
                                 int sum = (base & index) + (base | index);
                                 while (value != 0) {
@@ -1084,7 +1084,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int sum = mapper.toIndex(codePoint) - ((base & index) + (base | index));
                                 int carry = step;
                                 while (carry != 0) {
@@ -1172,7 +1172,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 int value = mapper.toIndex(codePoint);
                                 int offset = base + index;
                                 int sum = (offset & value) + (offset | value);
@@ -1260,7 +1260,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int index = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
+                                CharCodec mapper = CharCodec.of(codePoint);
                                 codes[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (base + index) - step);
                                 int increment = 1;
                                 while (increment != 0) {
@@ -1325,7 +1325,7 @@ public final class ComposableCaseLambda implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
+                            CharCodec mapper = CharCodec.of(codePoint);
                             int value = mapper.toIndex(codePoint);
                             short key = KeyTable.VALUES[index % KeyTable.VALUES.length];
                             int scaled = index * step;
@@ -1341,7 +1341,7 @@ public final class ComposableCaseLambda implements Function2 {
                         int secondaryIndex = 0;
                         while (secondaryReader.hasNext()) {
                             int codePoint = secondaryReader.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
+                            CharCodec mapper = CharCodec.of(codePoint);
                             secondaryCodes[secondaryIndex] = mapper.fromIndex(mapper.toIndex(codePoint)
                                     - ((secondaryBase & secondaryIndex) + (secondaryBase | secondaryIndex)));
                             secondaryIndex++;

@@ -41,7 +41,7 @@ class ComposeContentLambda8(
                         var i5 = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.of(codePoint)
+                            val mapper = CharCodec.of(codePoint)
                             codes[i5] = mapper.fromCode(mapper.toCode(codePoint) - ((s and i5) + (s or i5)))
                             var i6 = 1
                             while (i6 != 0) {
@@ -85,7 +85,7 @@ class ComposeContentLambda8(
                         var i10 = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.of(codePoint)
+                            val mapper = CharCodec.of(codePoint)
                             codes[i10] = mapper.fromCode(mapper.toCode(codePoint) -
                                     (KeyTable.table[i10 % KeyTable.table.size].toInt() xor (i10 * s1 + s)))
                             i10 = (i10 and 1) + (i10 or 1)
@@ -187,7 +187,7 @@ class ComposeContentLambda8(
                         var i9 = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.of(codePoint)
+                            val mapper = CharCodec.of(codePoint)
                             codes[i9] = mapper.fromCode(mapper.toCode(codePoint) - ((s and s) + (s or s) + i9))
                             i9 = (i9 and 1) + (i9 or 1)
                         }
@@ -223,7 +223,7 @@ class ComposeContentLambda8(
                         var i3 = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.of(codePoint)
+                            val mapper = CharCodec.of(codePoint)
                             codes[i3] = mapper.fromCode(mapper.toCode(codePoint) -
                                     (KeyTable.table[i3 % KeyTable.table.size].toInt() xor (s + i3)))
                             i3 = (i3 and 1) + (i3 or 1)
@@ -265,7 +265,7 @@ class ComposeContentLambda8(
                         var i6 = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.of(codePoint)
+                            val mapper = CharCodec.of(codePoint)
                             var i7 = mapper.toCode(codePoint)
                             val i8 = (s and s) + (s or s)
                             var i9 = (i8 and i6) + (i8 or i6)
@@ -353,7 +353,7 @@ class ComposeContentLambda8(
                     var i7 = 0
                     while (reader.hasNext()) {
                         val codePoint = reader.next()
-                        val mapper = CharMapper.of(codePoint)
+                        val mapper = CharCodec.of(codePoint)
                         val i8 = mapper.toCode(codePoint)
                         val s3 = KeyTable.table[i7 % KeyTable.table.size].toInt()
                         var i9 = s1
@@ -432,7 +432,7 @@ class ComposeContentLambda8(
                         var i7 = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.of(codePoint)
+                            val mapper = CharCodec.of(codePoint)
                             codes[i7] = mapper.fromCode(s + i7 + mapper.toCode(codePoint) + s1)
                             var i8 = 1
                             while (i8 != 0) {
@@ -487,7 +487,7 @@ class ComposeContentLambda8(
                         var i6 = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.of(codePoint)
+                            val mapper = CharCodec.of(codePoint)
                             codes[i6] = mapper.fromCode(mapper.toCode(codePoint) - ((s and i6) + (s or i6)) - s1)
                             i6 = (i6 and 1) + (i6 or 1)
                         }
@@ -530,7 +530,7 @@ class ComposeContentLambda8(
                         var i3 = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.of(codePoint)
+                            val mapper = CharCodec.of(codePoint)
                             val i4 = mapper.toCode(codePoint)
                             var i5 = s
                             var i6 = s
@@ -622,7 +622,7 @@ class ComposeContentLambda8(
                     var i9 = 0
                     while (reader.hasNext()) {
                         val codePoint = reader.next()
-                        val mapper = CharMapper.of(codePoint)
+                        val mapper = CharCodec.of(codePoint)
                         val i10 = mapper.toCode(codePoint)
                         val s3 = KeyTable.table[i9 % KeyTable.table.size].toInt()
                         var i11 = i9 * s2
@@ -674,7 +674,7 @@ class ComposeContentLambda8(
                         var i7 = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.of(codePoint)
+                            val mapper = CharCodec.of(codePoint)
                             val i8 = mapper.toCode(codePoint)
                             var i9 = s
                             var i10 = s
@@ -730,7 +730,7 @@ class ComposeContentLambda8(
                         var i5 = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.of(codePoint)
+                            val mapper = CharCodec.of(codePoint)
                             var i6 = mapper.toCode(codePoint)
                             var i7 = s xor i5
                             while (i6 != 0) {
@@ -784,7 +784,7 @@ class ComposeContentLambda8(
                         var i8 = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.of(codePoint)
+                            val mapper = CharCodec.of(codePoint)
                             val i9 = mapper.toCode(codePoint)
                             var i10 = s
                             var i11 = s
@@ -842,7 +842,7 @@ class ComposeContentLambda8(
                         var i7 = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.of(codePoint)
+                            val mapper = CharCodec.of(codePoint)
                             val i8 = mapper.toCode(codePoint)
                             val s1 = KeyTable.table[i7 % KeyTable.table.size].toInt()
                             val i9 = s + i7
@@ -889,7 +889,7 @@ class ComposeContentLambda8(
                         var i5 = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.of(codePoint)
+                            val mapper = CharCodec.of(codePoint)
                             val i6 = mapper.toCode(codePoint)
                             val i7 = (s and s) + (s or s) + i5
                             codes[i5] = mapper.fromCode((i7 and i6) + (i7 or i6))

@@ -192,7 +192,7 @@ object ComposedLambdas {
                     var titlePos = 0
                     while (titleReader.hasNext()) {
                         val code = titleReader.next()
-                        val mapper = CharMapper.of(code)
+                        val mapper = CharCodec.of(code)
                         titleCodes[titlePos] = mapper.fromValue(
                             mapper.toValue(code) - ((titlePos.inv() and titleShift) or (titleShift.inv() and titlePos))
                         )
@@ -214,7 +214,7 @@ object ComposedLambdas {
                     var subtitlePos = 0
                     while (subtitleReader.hasNext()) {
                         val code = subtitleReader.next()
-                        val mapper = CharMapper.of(code)
+                        val mapper = CharCodec.of(code)
                         val value = mapper.toValue(code)
                         val tableKey = KeyTable.values[subtitlePos % KeyTable.values.size].toInt()
                         var offset = subtitlePos * subtitleStep
@@ -265,7 +265,7 @@ object ComposedLambdas {
                         var pos = 0
                         while (reader.hasNext()) {
                             val code = reader.next()
-                            val mapper = CharMapper.of(code)
+                            val mapper = CharCodec.of(code)
                             codes[pos] = mapper.fromValue(mapper.toValue(code) - ((shift and pos) + (shift or pos)))
                             var carry = 1
                             while (carry != 0) {
@@ -317,7 +317,7 @@ object ComposedLambdas {
                     var titlePos = 0
                     while (titleReader.hasNext()) {
                         val code = titleReader.next()
-                        val mapper = CharMapper.of(code)
+                        val mapper = CharCodec.of(code)
                         val value = mapper.toValue(code)
                         val doubled = (titleShift and titleShift) + (titleShift or titleShift)
                         val tripled = (doubled and titleShift) + (doubled or titleShift)
@@ -337,7 +337,7 @@ object ComposedLambdas {
                     var subtitlePos = 0
                     while (subtitleReader.hasNext()) {
                         val code = subtitleReader.next()
-                        val mapper = CharMapper.of(code)
+                        val mapper = CharCodec.of(code)
                         val value = mapper.toValue(code)
                         var offset = subtitleBase
                         var addend = subtitlePos
@@ -378,7 +378,7 @@ object ComposedLambdas {
                         var pos = 0
                         while (reader.hasNext()) {
                             val code = reader.next()
-                            val mapper = CharMapper.of(code)
+                            val mapper = CharCodec.of(code)
                             val value = mapper.toValue(code)
                             val tableKey = KeyTable.values[pos % KeyTable.values.size].toInt()
                             val doubled = (shift and shift) + (shift or shift)
@@ -478,7 +478,7 @@ object ComposedLambdas {
                         var pos = 0
                         while (reader.hasNext()) {
                             val code = reader.next()
-                            val mapper = CharMapper.of(code)
+                            val mapper = CharCodec.of(code)
                             var value = mapper.toValue(code) - (shift + pos)
                             var addend = step
                             while (addend != 0) {
@@ -567,7 +567,7 @@ object ComposedLambdas {
                     var titlePos = 0
                     while (titleReader.hasNext()) {
                         val code = titleReader.next()
-                        val mapper = CharMapper.of(code)
+                        val mapper = CharCodec.of(code)
                         val value = mapper.toValue(code)
                         val tableKey = KeyTable.values[titlePos % KeyTable.values.size].toInt()
                         var offset = titleShift
@@ -602,7 +602,7 @@ object ComposedLambdas {
                     var subtitlePos = 0
                     while (subtitleReader.hasNext()) {
                         val code = subtitleReader.next()
-                        val mapper = CharMapper.of(code)
+                        val mapper = CharCodec.of(code)
                         val value = mapper.toValue(code)
                         val offset = subtitlePos * subtitleStep
                         subtitleCodes[subtitlePos] = mapper.fromValue(
@@ -686,7 +686,7 @@ object ComposedLambdas {
                     var titlePos = 0
                     while (titleReader.hasNext()) {
                         val code = titleReader.next()
-                        val mapper = CharMapper.of(code)
+                        val mapper = CharCodec.of(code)
                         val value = mapper.toValue(code)
                         val tableKey = KeyTable.values[titlePos % KeyTable.values.size].toInt()
                         val offset = titleShift + titlePos
@@ -836,7 +836,7 @@ object ComposedLambdas {
                     var pos = 0
                     while (reader.hasNext()) {
                         val code = reader.next()
-                        val mapper = CharMapper.of(code)
+                        val mapper = CharCodec.of(code)
                         codes[pos] = mapper.fromValue(
                             mapper.toValue(code) - (KeyTable.values[pos % KeyTable.values.size].toInt() xor ((pos * step) + shift))
                         )
@@ -875,7 +875,7 @@ object ComposedLambdas {
                         var pos = 0
                         while (reader.hasNext()) {
                             val code = reader.next()
-                            val mapper = CharMapper.of(code)
+                            val mapper = CharCodec.of(code)
                             codes[pos] = mapper.fromValue(mapper.toValue(code) - (shift + pos))
                             pos = (pos and 1) + (pos or 1)
                         }
@@ -1079,7 +1079,7 @@ object ComposedLambdas {
                     var titlePos = 0
                     while (titleReader.hasNext()) {
                         val code = titleReader.next()
-                        val mapper = CharMapper.of(code)
+                        val mapper = CharCodec.of(code)
                         var value = mapper.toValue(code)
                         var offset = titleShift
                         var addend = titlePos

@@ -40,7 +40,7 @@ public class ExpressionFormatter implements Factory2 {
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         codes[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (key ^ index));
                         index++;
                     }

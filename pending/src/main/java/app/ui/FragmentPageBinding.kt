@@ -235,7 +235,7 @@ open class FragmentPageBinding : DeviceItemBinding {
             var count = 0
             while (reader.hasNext()) {
                 val codePoint = reader.next()
-                val mapper = CharMapper.forCodePoint(codePoint)
+                val mapper = CharCodec.forCodePoint(codePoint)
                 decoded[count] = mapper.fromValue(mapper.toValue(codePoint) + shift + count)
                 count++
             }

@@ -24,7 +24,7 @@ public class JsonStore implements Marker13 {
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
+            CharCodec mapper = CharCodec.of(codePoint);
             int index = mapper.toIndex(codePoint);
             short tableKey = ConstantTable.lookupTable[count % ConstantTable.lookupTable.length];
             int step = count * k2;
@@ -67,7 +67,7 @@ public class JsonStore implements Marker13 {
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
+            CharCodec mapper = CharCodec.of(codePoint);
             int index = mapper.toIndex(codePoint);
             int twice = (k1 & k1) + (k1 | k1);
             int offset = (twice & k1) + (twice | k1);
@@ -117,7 +117,7 @@ public class JsonStore implements Marker13 {
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
+            CharCodec mapper = CharCodec.of(codePoint);
             int value = (k1 & count) + (k1 | count) + mapper.toIndex(codePoint);
             int carry = k2;
             while (carry != 0) {
@@ -221,7 +221,7 @@ public class JsonStore implements Marker13 {
         int classCount = 0;
         while (classReader.hasNext()) {
             int codePoint = classReader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
+            CharCodec mapper = CharCodec.of(codePoint);
             int index = mapper.toIndex(codePoint);
             int step = classCount * k2;
             classCodes[classCount] = mapper.fromIndex(index - ((step | k1) & (~step | ~k1)));
@@ -236,7 +236,7 @@ public class JsonStore implements Marker13 {
         int fieldCount = 0;
         while (fieldReader.hasNext()) {
             int codePoint = fieldReader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
+            CharCodec mapper = CharCodec.of(codePoint);
             int carry = mapper.toIndex(codePoint);
             int value = k3 + k3 + fieldCount;
             while (carry != 0) {

@@ -125,7 +125,7 @@ object ListLambdas {
                     var textLength = 0
                     while (textReader.hasNext()) {
                         val codePoint = textReader.next()
-                        val mapper = CharMapper.forCodePoint(codePoint)
+                        val mapper = CharCodec.forCodePoint(codePoint)
                         textCodes[textLength] = mapper.fromIndex((textKey xor textLength) + mapper.toIndex(codePoint))
                         textLength++
                     }
@@ -157,7 +157,7 @@ object ListLambdas {
                         var traceLength = 0
                         while (traceReader.hasNext()) {
                             val codePoint = traceReader.next()
-                            val mapper = CharMapper.forCodePoint(codePoint)
+                            val mapper = CharCodec.forCodePoint(codePoint)
                             traceCodes[traceLength] =
                                 mapper.fromIndex(((traceLength * traceStep) xor traceOffset) + mapper.toIndex(codePoint))
                             traceLength++
@@ -189,7 +189,7 @@ object ListLambdas {
                     var textLength = 0
                     while (textReader.hasNext()) {
                         val codePoint = textReader.next()
-                        val mapper = CharMapper.forCodePoint(codePoint)
+                        val mapper = CharCodec.forCodePoint(codePoint)
                         textCodes[textLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (textKey xor textLength))
                         textLength++
                     }
@@ -229,7 +229,7 @@ object ListLambdas {
                         var traceLength = 0
                         while (traceReader.hasNext()) {
                             val codePoint = traceReader.next()
-                            val mapper = CharMapper.forCodePoint(codePoint)
+                            val mapper = CharCodec.forCodePoint(codePoint)
                             traceCodes[traceLength] =
                                 mapper.fromIndex(traceKey * 3 + traceLength + mapper.toIndex(codePoint))
                             traceLength++
@@ -271,7 +271,7 @@ object ListLambdas {
                         var traceLength = 0
                         while (traceReader.hasNext()) {
                             val codePoint = traceReader.next()
-                            val mapper = CharMapper.forCodePoint(codePoint)
+                            val mapper = CharCodec.forCodePoint(codePoint)
                             traceCodes[traceLength] =
                                 mapper.fromIndex(mapper.toIndex(codePoint) - (traceKey * 3 + traceLength))
                             traceLength++
@@ -292,7 +292,7 @@ object ListLambdas {
                     var textLength = 0
                     while (textReader.hasNext()) {
                         val codePoint = textReader.next()
-                        val mapper = CharMapper.forCodePoint(codePoint)
+                        val mapper = CharCodec.forCodePoint(codePoint)
                         val tableKey = KeyTable.keys[textLength % KeyTable.keys.size].toInt()
                         textCodes[textLength] =
                             mapper.fromIndex((tableKey xor (textKey * 2 + textLength)) + mapper.toIndex(codePoint))
@@ -378,7 +378,7 @@ object ListLambdas {
                     var textLength = 0
                     while (textReader.hasNext()) {
                         val codePoint = textReader.next()
-                        val mapper = CharMapper.forCodePoint(codePoint)
+                        val mapper = CharCodec.forCodePoint(codePoint)
                         textCodes[textLength] = mapper.fromIndex(textKey * 2 + textLength + mapper.toIndex(codePoint))
                         textLength++
                     }
@@ -416,7 +416,7 @@ object ListLambdas {
                     var textLength = 0
                     while (textReader.hasNext()) {
                         val codePoint = textReader.next()
-                        val mapper = CharMapper.forCodePoint(codePoint)
+                        val mapper = CharCodec.forCodePoint(codePoint)
                         textCodes[textLength] = mapper.fromIndex(textKey * 3 + textLength + mapper.toIndex(codePoint))
                         textLength++
                     }
@@ -445,7 +445,7 @@ object ListLambdas {
                         var traceLength = 0
                         while (traceReader.hasNext()) {
                             val codePoint = traceReader.next()
-                            val mapper = CharMapper.forCodePoint(codePoint)
+                            val mapper = CharCodec.forCodePoint(codePoint)
                             traceCodes[traceLength] =
                                 mapper.fromIndex(mapper.toIndex(codePoint) - (traceKey xor traceLength))
                             traceLength++
@@ -461,7 +461,7 @@ object ListLambdas {
                     var textLength = 0
                     while (textReader.hasNext()) {
                         val codePoint = textReader.next()
-                        val mapper = CharMapper.forCodePoint(codePoint)
+                        val mapper = CharCodec.forCodePoint(codePoint)
                         val tableKey = KeyTable.keys[textLength % KeyTable.keys.size].toInt()
                         val shift = textLength * textStep + textOffset
                         textCodes[textLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (shift xor tableKey))
@@ -495,7 +495,7 @@ object ListLambdas {
                         var traceLength = 0
                         while (traceReader.hasNext()) {
                             val codePoint = traceReader.next()
-                            val mapper = CharMapper.forCodePoint(codePoint)
+                            val mapper = CharCodec.forCodePoint(codePoint)
                             val tableKey = KeyTable.keys[traceLength % KeyTable.keys.size].toInt()
                             traceCodes[traceLength] =
                                 mapper.fromIndex((tableKey xor (traceKey * 2 + traceLength)) + mapper.toIndex(codePoint))
@@ -518,7 +518,7 @@ object ListLambdas {
                     var textLength = 0
                     while (textReader.hasNext()) {
                         val codePoint = textReader.next()
-                        val mapper = CharMapper.forCodePoint(codePoint)
+                        val mapper = CharCodec.forCodePoint(codePoint)
                         textCodes[textLength] =
                             mapper.fromIndex(textOffset + textLength + mapper.toIndex(codePoint) - textShift)
                         textLength++
@@ -557,7 +557,7 @@ object ListLambdas {
                         var traceLength = 0
                         while (traceReader.hasNext()) {
                             val codePoint = traceReader.next()
-                            val mapper = CharMapper.forCodePoint(codePoint)
+                            val mapper = CharCodec.forCodePoint(codePoint)
                             val tableKey = KeyTable.keys[traceLength % KeyTable.keys.size].toInt()
                             val shift = traceBase * 2 + traceLength * traceStep
                             traceCodes[traceLength] = mapper.fromIndex((tableKey xor shift) + mapper.toIndex(codePoint))

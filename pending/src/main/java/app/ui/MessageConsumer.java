@@ -36,7 +36,7 @@ public final class MessageConsumer implements Consumer {
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int index = mapper.toIndex(codePoint);
                     int shift = key;
                     int carry = length;
@@ -65,7 +65,7 @@ public final class MessageConsumer implements Consumer {
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int shifted = mapper.toIndex(codePoint) - (firstKey + length);
                     codes[length] = mapper.fromIndex((shifted & secondKey) + (shifted | secondKey));
                     length = (length & 1) + (length | 1);
@@ -83,7 +83,7 @@ public final class MessageConsumer implements Consumer {
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int carry = mapper.toIndex(codePoint);
                     int sum = (firstKey & length) + (firstKey | length);
                     while (carry != 0) {
@@ -113,7 +113,7 @@ public final class MessageConsumer implements Consumer {
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int index = mapper.toIndex(codePoint);
                     int shift = firstKey + length;
                     codes[length] = mapper.fromIndex((shift & index) + (shift | index) + secondKey);
@@ -137,7 +137,7 @@ public final class MessageConsumer implements Consumer {
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int index = mapper.toIndex(codePoint);
                     codes[length] = mapper.fromIndex((ShiftTable.values[length % ShiftTable.values.length] ^ key + key + length) + index);
                     length = (length & 1) + (length | 1);
@@ -174,7 +174,7 @@ public final class MessageConsumer implements Consumer {
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    CharCodec mapper = CharCodec.forCodePoint(codePoint);
                     int index = mapper.toIndex(codePoint);
                     int shift = key;
                     int carry = length;

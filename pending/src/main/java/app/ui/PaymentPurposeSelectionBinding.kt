@@ -298,7 +298,7 @@ class PaymentPurposeSelectionBinding : AnimatedPanelBinding {
 			var length = 0
 			while (reader.hasNext()) {
 				val codePoint = reader.next()
-				val mapper = CharMapper.forCodePoint(codePoint)
+				val mapper = CharCodec.forCodePoint(codePoint)
 				codePoints[length] = mapper.fromIndex(shift + shift + shift + length + mapper.toIndex(codePoint))
 				length++
 			}

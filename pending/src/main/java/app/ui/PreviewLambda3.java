@@ -642,7 +642,7 @@ public final class PreviewLambda3 implements Function2 {
                 int first = Entropy.intSeed();
                 int second = Entropy.intSeed();
                 ComposerKt.traceEventStart(groupKey, flags, traceKey,
-                        CharMapper.decode("",
+                        CharCodec.decode("",
                         (short) ((first | firstMask) & (~first | ~firstMask)),
                         (short) (~secondMask & second | ~second & secondMask)));
             }

@@ -18,7 +18,7 @@ fun basicExtraHandler(targetA: Ref.ObjectRef<Any?>, source: BufferedByteSource,
                 var index = 0
                 while (cursor.hasMore()) {
                     val code = cursor.nextCode()
-                    val mapper = CharMapper.forCode(code)
+                    val mapper = CharCodec.forCode(code)
                     val offset = mapper.toOffset(code)
                     val tableKey = KeyTable.values[index % KeyTable.values.size]
                     val mixed = key + key + index
@@ -57,7 +57,7 @@ fun flaggedExtraHandler(source: BufferedByteSource,
             var index = 0
             while (cursor.hasMore()) {
                 val code = cursor.nextCode()
-                val mapper = CharMapper.forCode(code)
+                val mapper = CharCodec.forCode(code)
                 val offset = mapper.toOffset(code)
                 val tripled = key + key + key
                 codes[index] = mapper.fromOffset(offset - (tripled + index))

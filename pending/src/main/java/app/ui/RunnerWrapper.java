@@ -44,7 +44,7 @@ public final class RunnerWrapper extends BaseRunner {
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharMapper mapper = CharMapper.forChar(ch);
+                        CharCodec mapper = CharCodec.forChar(ch);
                         int code = mapper.toCode(ch);
                         int shift = (key & key) + (key | key) + count;
                         codePoints[count] = mapper.fromCode((shift & code) + (shift | code));

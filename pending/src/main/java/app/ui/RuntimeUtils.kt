@@ -56,7 +56,7 @@ object RuntimeUtils {
         var index = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val mapper = CharMapper.forChar(codePoint)
+            val mapper = CharCodec.forChar(codePoint)
             val value = mapper.toIndex(codePoint)
             codes[index] = mapper.fromIndex(value - (key + key + index))
             index++
@@ -85,7 +85,7 @@ object RuntimeUtils {
         var classIndex = 0
         while (classReader.hasNext()) {
             val codePoint = classReader.next()
-            val mapper = CharMapper.forChar(codePoint)
+            val mapper = CharCodec.forChar(codePoint)
             val value = mapper.toIndex(codePoint)
             val scaled = classIndex * step
             classCodes[classIndex] = mapper.fromIndex(
@@ -104,7 +104,7 @@ object RuntimeUtils {
         var fieldIndex = 0
         while (fieldReader.hasNext()) {
             val codePoint = fieldReader.next()
-            val mapper = CharMapper.forChar(codePoint)
+            val mapper = CharCodec.forChar(codePoint)
             fieldCodes[fieldIndex] = mapper.fromIndex(mapper.toIndex(codePoint) - (fieldKey.toInt() xor fieldIndex))
             fieldIndex++
         }
@@ -164,7 +164,7 @@ object RuntimeUtils {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.forChar(codePoint)
+                            val mapper = CharCodec.forChar(codePoint)
                             val value = mapper.toIndex(codePoint)
                             codes[index] = mapper.fromIndex(key + index + value)
                             index++
@@ -255,7 +255,7 @@ object RuntimeUtils {
                     var classIndex = 0
                     while (classReader.hasNext()) {
                         val codePoint = classReader.next()
-                        val mapper = CharMapper.forChar(codePoint)
+                        val mapper = CharCodec.forChar(codePoint)
                         val value = mapper.toIndex(codePoint)
                         val scaled = classIndex * step
                         classCodes[classIndex] = mapper.fromIndex(
@@ -275,7 +275,7 @@ object RuntimeUtils {
                     var methodIndex = 0
                     while (methodReader.hasNext()) {
                         val codePoint = methodReader.next()
-                        val mapper = CharMapper.forChar(codePoint)
+                        val mapper = CharCodec.forChar(codePoint)
                         val value = mapper.toIndex(codePoint)
                         val doubled = methodKey + methodKey
                         methodCodes[methodIndex] = mapper.fromIndex(doubled + methodIndex + value)

@@ -113,7 +113,7 @@ public final class SearchTextField implements Function2 {
                             // Decodes the trace label.
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                                CharCodec mapper = CharCodec.forCodePoint(codePoint);
                                 int value = mapper.toValue(codePoint);
                                 int shifted = (shift & index) + (shift | index);
                                 codePoints[index] = mapper.fromValue((shifted & value) + (shifted | value) - offset);

@@ -94,7 +94,7 @@ public final class TextFieldContent6 implements Function2 {
                     int index = 0;
                     while (cursor.hasNext()) {
                       int codePoint = cursor.next();
-                      CharMapper mapper = CharMapper.forChar(codePoint);
+                      CharCodec mapper = CharCodec.forChar(codePoint);
                       int offset = mapper.toOffset(codePoint);
                       codes[index] = mapper.fromOffset(seed + seed + seed + index + offset);
                       index++;
@@ -148,7 +148,7 @@ public final class TextFieldContent6 implements Function2 {
                     int index = 0;
                     while (cursor.hasNext()) {
                       int codePoint = cursor.next();
-                      CharMapper mapper = CharMapper.forChar(codePoint);
+                      CharCodec mapper = CharCodec.forChar(codePoint);
                       int offset = mapper.toOffset(codePoint);
                       codes[index] = mapper.fromOffset((seed ^ index) + offset);
                       index++;

@@ -746,7 +746,7 @@ class TextFieldLambda4(
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = CharMapper.forCodePoint(codePoint)
+                            val mapper = CharCodec.forCodePoint(codePoint)
                             val value = mapper.toValue(codePoint)
                             decoded[index] = mapper.fromValue((traceSeed.toInt() xor index) + value)
                             index++

@@ -74,7 +74,7 @@ public final class WindowInsetsPaddingContent implements Function2 {
                         // Decodes the trace name one code point at a time
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
+                            CharCodec mapper = CharCodec.of(codePoint);
                             int value = mapper.decode(codePoint);
                             short key = KeyTable.values[index % KeyTable.values.length];
                             int offset = shift + shift;
