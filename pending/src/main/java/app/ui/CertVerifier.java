@@ -45,11 +45,11 @@ public class CertVerifier {
             short s1 = (short) ((i10 | i9) & (~i10 | ~i9));
             short s2 = (short) (HashSeed.getIntValue() ^ (0xe828fc3 | 0xe829ddb) & (~243437507 | ~243441115));
             int[] codes = new int["".length()];
-            CodeReader reader = new CodeReader("");
+            CodePointReader reader = new CodePointReader("");
             int i11 = 0;
             while (reader.hasMore()) {
                 int code = reader.nextCode();
-                CharMapper mapper = CharMapper.forCode(code);
+                CharCodec mapper = CharCodec.forCode(code);
                 codes[i11] = mapper.encode(mapper.decode(code) - ((s1 & i11) + (s1 | i11)) - s2);
                 i11 = (i11 & 1) + (i11 | 1);
             }
@@ -94,11 +94,11 @@ public class CertVerifier {
             int i11 = Entropy.intSeed();
             short s1 = (short) ((i11 | i9) & (~i11 | ~i9));
             int[] codes = new int["".length()];
-            CodeReader reader = new CodeReader("");
+            CodePointReader reader = new CodePointReader("");
             int i12 = 0;
             while (reader.hasMore()) {
                 int code = reader.nextCode();
-                CharMapper mapper = CharMapper.forCode(code);
+                CharCodec mapper = CharCodec.forCode(code);
                 int i13 = mapper.decode(code);
                 int i14 = s;
                 int i15 = i12;
@@ -130,11 +130,11 @@ public class CertVerifier {
             int i14 = SeededRandom.nextInt();
             short s2 = (short) ((i14 | i13) & (~i14 | ~i13));
             int[] codes1 = new int["".length()];
-            CodeReader reader1 = new CodeReader("");
+            CodePointReader reader1 = new CodePointReader("");
             int i15 = 0;
             while (reader1.hasMore()) {
                 int code = reader1.nextCode();
-                CharMapper mapper = CharMapper.forCode(code);
+                CharCodec mapper = CharCodec.forCode(code);
                 int i16 = mapper.decode(code);
                 int i17 = s2 + i15;
                 while (i16 != 0) {
@@ -156,11 +156,11 @@ public class CertVerifier {
             int i20 = Entropy.intSeed();
             short s4 = (short) (~i18 & i20 | ~i20 & i18);
             int[] codes2 = new int["".length()];
-            CodeReader reader2 = new CodeReader("");
+            CodePointReader reader2 = new CodePointReader("");
             int i21 = 0;
             while (reader2.hasMore()) {
                 int code = reader2.nextCode();
-                CharMapper mapper = CharMapper.forCode(code);
+                CharCodec mapper = CharCodec.forCode(code);
                 int i22 = mapper.decode(code);
                 short s5 = KeyTable.values[i21 % KeyTable.values.length];
                 int i23 = s3;
@@ -250,11 +250,11 @@ public class CertVerifier {
         int i2 = MaskSource.value();
         short s1 = (short) ((i2 | i1) & (~i2 | ~i1));
         int[] codes = new int["".length()];
-        CodeReader reader = new CodeReader("");
+        CodePointReader reader = new CodePointReader("");
         int i3 = 0;
         while (reader.hasMore()) {
             int code = reader.nextCode();
-            CharMapper mapper = CharMapper.forCode(code);
+            CharCodec mapper = CharCodec.forCode(code);
             int i4 = mapper.decode(code);
             int i5 = s;
             int i6 = i3;
@@ -333,11 +333,11 @@ public class CertVerifier {
                 int i6 = SeededRandom.nextInt();
                 short s2 = (short) ((i6 | i4) & (~i6 | ~i4));
                 int[] codes = new int["".length()];
-                CodeReader reader = new CodeReader("");
+                CodePointReader reader = new CodePointReader("");
                 int i7 = 0;
                 while (reader.hasMore()) {
                     int code = reader.nextCode();
-                    CharMapper mapper = CharMapper.forCode(code);
+                    CharCodec mapper = CharCodec.forCode(code);
                     int i8 = mapper.decode(code);
                     short s3 = KeyTable.values[i7 % KeyTable.values.length];
                     int i9 = (s1 & s1) + (s1 | s1);
@@ -365,11 +365,11 @@ public class CertVerifier {
                 int i4 = SeededRandom.nextInt();
                 short s1 = (short) (~i2 & i4 | ~i4 & i2);
                 int[] codes = new int["".length()];
-                CodeReader reader = new CodeReader("");
+                CodePointReader reader = new CodePointReader("");
                 int i5 = 0;
                 while (reader.hasMore()) {
                     int code = reader.nextCode();
-                    CharMapper mapper = CharMapper.forCode(code);
+                    CharCodec mapper = CharCodec.forCode(code);
                     int i6 = mapper.decode(code);
                     int i7 = i5 * s1;
                     codes[i5] = mapper.encode(i6 - (~s & i7 | ~i7 & s));
