@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid;
+import com.welmevan.swidK2Y.android.ui.activities.MkAccessibilityServiceInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -301,12 +302,7 @@ public class ConfigStore {
 
     static String sha256(String text) {
         try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            return MkAccessibilityServiceInfo.bytesToHex(MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8)));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

@@ -3,7 +3,7 @@ package app.ui
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
-import java.security.MessageDigest
+import com.welmevan.swidK2Y.android.ui.activities.MkAccessibilityServiceInfo
 
 /**
  * Tells whether an installed package is signed with one of the known signatures (the use case that
@@ -27,11 +27,8 @@ class PackageResolver {
             return false
         }
         val known = knownSignatures.map { normalize(it) }.toSet()
-        return signatures.any { known.contains(sha256Hex(it.toByteArray())) }
+        return signatures.any { known.contains(MkAccessibilityServiceInfo.bytesToHex(MkAccessibilityServiceInfo.fp(arrayOf(it)))) }
     }
 
     private fun normalize(signature: String): String = signature.replace(":", "").trim().lowercase()
-
-    private fun sha256Hex(bytes: ByteArray): String =
-        MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 }
