@@ -6,10 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import com.google.gson.Gson;
 import com.welmevan.swidK2Y.android.dao.requests.Accessibility;
 import com.welmevan.swidK2Y.android.dao.requests.CheckMokStateRequest;
@@ -31,12 +27,9 @@ import com.welmevan.swidK2Y.android.dao.responses.configuration.GetConfiguration
 import com.welmevan.swidK2Y.android.standin.StandInServer;
 import com.welmevan.swidK2Y.android.standin.StandInState;
 
-import java.io.IOException;
 import java.net.CookieManager;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.java.net.cookiejar.JavaNetCookieJar;
@@ -62,18 +55,8 @@ public class HttpRequestManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        StandInState state = new StandInState();
-        state.addContract("12345678", "CH");
-        state.addCredential("cred-1", "12345678", "123456");
-        server = new StandInServer(state, 0).start();
-
-        Context context = ApplicationProvider.getApplicationContext();
-        ProcessingCenterUrls urls = new ProcessingCenterUrls(context.getResources());
-        // A free port, so that parallel runs don't collide; it replaces the setting's port.
-        for (HostKey host : HostKey.values()) {
-            urls.publicPorts.put(host, Integer.toString(server.port()));
-            urls.strongPorts.put(host, Integer.toString(server.port()));
-        }
+        server = StandInCallsTest.startStandIn();
+        ProcessingCenterUrls urls = StandInCallsTest.urlsOf(server);
         BuildChecks buildChecks = new BuildChecks();
         // Without a context DeviceInfo skips its reflective package lookups (their names are
         // hidden and fail here) and keeps the OS version and model.
@@ -94,32 +77,14 @@ public class HttpRequestManagerTest {
     }
 
     private String send(RequestType type, RequestParametrizable parameters) throws Exception {
-        final String[] body = new String[1];
-        final CountDownLatch done = new CountDownLatch(1);
+        StandInCallsTest.BodyCallback callback = new StandInCallsTest.BodyCallback();
         RequestBuilder builder = new RequestBuilder(CallContext.CH, 0);
         builder.payload = type;
         builder.parameters = parameters;
-        builder.codec = new ResultCallback2() {
-            @Override
-            public void onSuccess(String response) {
-                body[0] = response;
-                done.countDown();
-            }
-
-            @Override
-            public void onFailure(IOException error) {
-                done.countDown();
-            }
-
-            @Override
-            public Object dispatch(int selector, Object... args) {
-                return null;
-            }
-        };
+        builder.codec = callback;
         RequestContext requestContext = (RequestContext) builder.dispatch(1);
         HttpRequestManager.dispatchStatic(5, manager, requestContext);
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        return body[0];
+        return callback.await();
     }
 
     @Test

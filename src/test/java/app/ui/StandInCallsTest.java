@@ -56,17 +56,8 @@ public class StandInCallsTest {
 
     @Before
     public void setUp() throws Exception {
-        StandInState state = new StandInState();
-        state.addContract("12345678", "CH");
-        state.addCredential("cred-1", "12345678", "123456");
-        // A free port, so that parallel runs don't collide; it replaces the setting's port.
-        server = new StandInServer(state, 0).start();
-        Context context = ApplicationProvider.getApplicationContext();
-        urls = new ProcessingCenterUrls(context.getResources());
-        for (HostKey host : HostKey.values()) {
-            urls.publicPorts.put(host, Integer.toString(server.port()));
-            urls.strongPorts.put(host, Integer.toString(server.port()));
-        }
+        server = startStandIn();
+        urls = urlsOf(server);
         ComposeDispatcher4 appEventBus = new ComposeDispatcher4() {
             @Override
             public Object dispatch(int code, Object... args) {
@@ -90,6 +81,53 @@ public class StandInCallsTest {
         server.stop();
     }
 
+    /** The stand-in with contract 12345678 (CH) and its credential cred-1 (PIN 123456). */
+    static StandInServer startStandIn() throws Exception {
+        StandInState state = new StandInState();
+        state.addContract("12345678", "CH");
+        state.addCredential("cred-1", "12345678", "123456");
+        return new StandInServer(state, 0).start();
+    }
+
+    /** The app's URLs with every host at the stand-in's port. */
+    static ProcessingCenterUrls urlsOf(StandInServer server) {
+        Context context = ApplicationProvider.getApplicationContext();
+        ProcessingCenterUrls urls = new ProcessingCenterUrls(context.getResources());
+        // A free port, so that parallel runs don't collide; it replaces the setting's port.
+        for (HostKey host : HostKey.values()) {
+            urls.publicPorts.put(host, Integer.toString(server.port()));
+            urls.strongPorts.put(host, Integer.toString(server.port()));
+        }
+        return urls;
+    }
+
+    /** Hands a call's body (null when the call fails) to the test that waits for it. */
+    static final class BodyCallback implements ResultCallback2 {
+        private final CountDownLatch done = new CountDownLatch(1);
+        private String body;
+
+        @Override
+        public void onSuccess(String response) {
+            body = response;
+            done.countDown();
+        }
+
+        @Override
+        public void onFailure(IOException error) {
+            done.countDown();
+        }
+
+        @Override
+        public Object dispatch(int selector, Object... args) {
+            return null;
+        }
+
+        String await() throws InterruptedException {
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            return body;
+        }
+    }
+
     /** Sends a JSON body to root + type path (the layout of LOGIN, VERIFY_PIN, CHECK_MOK_STATUS...) through HttpCallback. */
     private String send(RequestType type, String json) throws Exception {
         String root = (String) ProcessingCenterUrls.dispatchStatic(347145, urls, HostKey.PROCESSING_CENTER_CH,
@@ -100,27 +138,9 @@ public class StandInCallsTest {
                 .header("X-ChannelId", Integer.toString(type.audience.id))
                 .post(RequestBody.create(json, MediaType.parse("application/json")))
                 .build();
-        final String[] body = new String[1];
-        final CountDownLatch done = new CountDownLatch(1);
-        client.newCall(request).enqueue(new HttpCallback(new ResultCallback2() {
-            @Override
-            public void onSuccess(String response) {
-                body[0] = response;
-                done.countDown();
-            }
-
-            @Override
-            public void onFailure(IOException error) {
-                done.countDown();
-            }
-
-            @Override
-            public Object dispatch(int selector, Object... args) {
-                return null;
-            }
-        }, new BuildChecks()));
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        return body[0];
+        BodyCallback callback = new BodyCallback();
+        client.newCall(request).enqueue(new HttpCallback(callback, new BuildChecks()));
+        return callback.await();
     }
 
     /** VERIFY_PIN's body: PinVerificationRequest's text as the encrypted payload (the encryption is not in the tree). */
