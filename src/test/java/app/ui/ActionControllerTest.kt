@@ -6,7 +6,6 @@ import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +23,7 @@ class ActionControllerTest {
     fun theConnectedDeviceGetsTheChallengeWritten() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val calls = mutableListOf<String>()
-        val item = Proxy.newProxyInstance(
-            ActionListener::class.java.classLoader, arrayOf(ActionListener::class.java)
-        ) { _, method, _ -> calls.add(method.name); null } as ActionListener
+        val item = recorder(ActionListener::class.java, calls)
         val controller = ActionController(context.getSystemService(BluetoothManager::class.java), BuildChecks())
         val gatt = controller.adapter.getRemoteDevice("00:11:22:33:44:55")
             .connectGatt(context, false, object : BluetoothGattCallback() {})

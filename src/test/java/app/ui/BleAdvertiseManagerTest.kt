@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.result.ActivityResultCallback
 import androidx.test.core.app.ApplicationProvider
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,9 +38,7 @@ class BleAdvertiseManagerTest {
         manager.bluetoothAdapter.disable()
         val calls = mutableListOf<String>()
         @Suppress("UNCHECKED_CAST")
-        val handler = Proxy.newProxyInstance(ResultHandler::class.java.classLoader, arrayOf(ResultHandler::class.java)) { _, method, _ ->
-            calls.add(method.name); null
-        } as ResultHandler<BluetoothChallengeData>
+        val handler = recorder(ResultHandler::class.java, calls) as ResultHandler<BluetoothChallengeData>
         manager.schedule2(Screen(context, calls), sessionId, 60000L, BluetoothChallengeData::class.java, handler)
         return calls
     }

@@ -1,6 +1,5 @@
 package app.ui
 
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +15,7 @@ class BlePermissionsFragmentTest {
     private fun afterPermission(outcome: (PermissionListener3) -> Unit): List<String> {
         val calls = mutableListOf<String>()
         val screen = BlePermissionsFragment()
-        screen.fragmentListener = Proxy.newProxyInstance(MigrationNavigator2::class.java.classLoader, arrayOf(MigrationNavigator2::class.java)) { _, method, _ ->
-            calls.add(method.name); null
-        } as MigrationNavigator2
+        screen.fragmentListener = recorder(MigrationNavigator2::class.java, calls)
         outcome(screen.titleListener)
         return calls
     }

@@ -3,7 +3,6 @@ package app.ui
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +19,7 @@ class BleScanCallbackTest {
     fun aScanFailureCountsOnlyWhileScanning() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val calls = mutableListOf<String>()
-        val listener = Proxy.newProxyInstance(
-            GattEventListener::class.java.classLoader, arrayOf(GattEventListener::class.java)
-        ) { _, method, _ -> calls.add(method.name); null } as GattEventListener
+        val listener = recorder(GattEventListener::class.java, calls)
         val controller = ActionController(context.getSystemService(BluetoothManager::class.java), BuildChecks())
         controller.scanner = controller.adapter.bluetoothLeScanner
         val callback = ActionController.createScanCallback(controller, "ABCDEF", context, listener)

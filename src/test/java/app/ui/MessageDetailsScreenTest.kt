@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 
 /**
  * Jobs 10 and 11, an opened action message's details (MOKUI_025): no outcome yet, its title and text show, and its
@@ -22,8 +21,7 @@ class MessageDetailsScreenTest {
     @Test
     fun theMessageShowsAndItsButtonsReachTheDecision() {
         val calls = mutableListOf<String>()
-        val activity = Proxy.newProxyInstance(InboxActionCallbacks::class.java.classLoader, arrayOf(InboxActionCallbacks::class.java)) { _, method, _ ->
-            calls += method.name; null } as InboxActionCallbacks
+        val activity = recorder(InboxActionCallbacks::class.java, calls)
         val fragment = MessageDetailsFragment()
         fragment.fragmentListener = activity
         fragment.initializePresenters()

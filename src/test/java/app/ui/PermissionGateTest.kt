@@ -10,17 +10,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** An implementation of the interface [type] that adds the name of each method called to [calls] and returns what [answer] gives. */
+fun <T> recorder(type: Class<T>, calls: MutableList<String>, answer: (String, Array<Any?>?) -> Any? = { _, _ -> null }): T =
+    type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
+        calls.add(method.name); answer(method.name, args)
+    })
+
 /**
  * Job 6's Bluetooth step: with the permissions granted but Bluetooth off, the app asks to switch it
  * on; the scan runs only when the user agrees, and a refusal goes to the listener's second action.
  */
 @RunWith(RobolectricTestRunner::class)
 class PermissionGateTest {
-
-    private fun <T> recorder(type: Class<T>, calls: MutableList<String>, answer: (String, Array<Any?>?) -> Any? = { _, _ -> null }): T =
-        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
-            calls.add(method.name); answer(method.name, args)
-        })
 
     private fun runScanStep(userSwitchesBluetoothOn: Boolean): List<String> {
         val context = ApplicationProvider.getApplicationContext<Context>()

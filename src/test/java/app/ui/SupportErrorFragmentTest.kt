@@ -1,6 +1,5 @@
 package app.ui
 
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,9 +13,7 @@ class SupportErrorFragmentTest {
     fun theFirstActionRestartsTheApp() {
         val calls = mutableListOf<String>()
         val screen = SupportErrorFragment()
-        screen.fragmentListener = Proxy.newProxyInstance(SupportCallbacks::class.java.classLoader, arrayOf(SupportCallbacks::class.java)) { _, method, _ ->
-            calls.add(method.name); null
-        } as SupportCallbacks
+        screen.fragmentListener = recorder(SupportCallbacks::class.java, calls)
         HostNotifier(screen, 0).invoke()
         assertEquals(listOf("restartApplication"), calls)
     }
