@@ -1,12 +1,8 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.graphics.drawable.ColorDrawable;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -33,12 +29,7 @@ public class AccessibilityBlacklistTest {
     @Test
     public void aBlacklistedEnabledServiceIsListed() {
         Context context = ApplicationProvider.getApplicationContext();
-        PackageInfo reader = new PackageInfo();
-        reader.packageName = "com.example.reader";
-        reader.applicationInfo = new ApplicationInfo();
-        reader.applicationInfo.packageName = reader.packageName;
-        shadowOf(context.getPackageManager()).installPackage(reader);
-        shadowOf(context.getPackageManager()).setApplicationIcon(reader.packageName, new ColorDrawable());
+        AccessibilitySettingsPresenterTest.installReader(context);
         MkAccessibilityServiceInfo service = new MkAccessibilityServiceInfo();
         service.setPackageName("com.example.reader");
         service.setPackageSignatures(List.of("f1"));

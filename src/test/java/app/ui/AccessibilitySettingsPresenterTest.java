@@ -33,14 +33,9 @@ public class AccessibilitySettingsPresenterTest {
     public void theWarningListsTheBlacklistedInstalledService() {
         Context context = RuntimeEnvironment.getApplication();
         PackageManager packageManager = context.getPackageManager();
-        PackageInfo reader = new PackageInfo();
-        reader.packageName = "com.example.reader";
-        reader.applicationInfo = new ApplicationInfo();
-        reader.applicationInfo.packageName = reader.packageName;
-        shadowOf(packageManager).installPackage(reader);
-        shadowOf(packageManager).setApplicationIcon(reader.packageName, new ColorDrawable());
+        installReader(context);
         MkAccessibilityServiceInfo service = new MkAccessibilityServiceInfo();
-        service.packageName = reader.packageName;
+        service.packageName = "com.example.reader";
         service.packageSignatures = Collections.singletonList("ab:cd");
         AccessibilityHelper.updateServiceInfo(new SettingsStore(context), 0, 0, Collections.emptyList(), Collections.singletonList(service));
         // read back as a restarted app reads the store
@@ -59,5 +54,15 @@ public class AccessibilitySettingsPresenterTest {
 
         assertEquals(1, shown.size());
         assertEquals("com.example.reader", shown.get(0).subtitle);
+    }
+
+    /** Installs the app com.example.reader, with an icon. */
+    static void installReader(Context context) {
+        PackageInfo reader = new PackageInfo();
+        reader.packageName = "com.example.reader";
+        reader.applicationInfo = new ApplicationInfo();
+        reader.applicationInfo.packageName = reader.packageName;
+        shadowOf(context.getPackageManager()).installPackage(reader);
+        shadowOf(context.getPackageManager()).setApplicationIcon(reader.packageName, new ColorDrawable());
     }
 }
