@@ -7,13 +7,13 @@ package com.huawei.agconnect;
 
 import android.content.Context;
 
+import com.huawei.agconnect.config.impl.Utils;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,12 +36,7 @@ public class AGConnectOptionsBuilder {
     public AGConnectOptions build(Context context) {
         JSONObject settings;
         try (InputStream stream = inputStream != null ? inputStream : context.getAssets().open("agconnect-services.json")) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int read = stream.read(buffer); read >= 0; read = stream.read(buffer)) {
-                bytes.write(buffer, 0, read);
-            }
-            settings = new JSONObject(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
+            settings = new JSONObject(Utils.toString(stream, "UTF-8"));
         } catch (IOException | JSONException e) {
             settings = new JSONObject();
         }
