@@ -99,21 +99,24 @@ public class AppReviewDialog public constructor(
           val firstChanged: Boolean = restartComposer.changedInstance(this)
           var firstValue: Any? = restartComposer.rememberedValue()
           if (firstChanged || firstValue === Composer.Empty) {
-            firstValue = { presenter.onTertiaryAction() } // ReviewDialogCallback kind 0: close
+            firstValue = ReviewDialogCallback(this, 0)
             restartComposer.updateRememberedValue(firstValue)
           }
           val firstAction: Function0<Unit> = firstValue as Function0<Unit>
           val secondChanged: Boolean = restartComposer.changedInstance(this)
           var secondValue: Any? = restartComposer.rememberedValue()
           if (secondChanged || secondValue === Composer.Empty) {
-            secondValue = { presenter.onPrimaryAction() } // kind 1: rate the app
+            secondValue = ReviewDialogCallback(this, 1)
             restartComposer.updateRememberedValue(secondValue)
           }
           val secondAction: Function0<Unit> = secondValue as Function0<Unit>
           val thirdChanged: Boolean = restartComposer.changedInstance(this)
           var thirdValue: Any? = restartComposer.rememberedValue()
           if (thirdChanged || thirdValue === Composer.Empty) {
-            thirdValue = { presenter.onSecondaryAction() } // the third kind: decline
+            thirdValue = ReviewDialogCallback(
+              this,
+              HashSeed.getIntValue() xor ((0x4d9ef7ac or 0xc3ef09d3.toInt()) and (1302263724.inv() or (-1007744557).inv()))
+            )
             restartComposer.updateRememberedValue(thirdValue)
           }
           (reviewDialog as ComposableLambda).invoke(firstAction, secondAction, thirdValue as Function0<Unit>, restartComposer, 0)
@@ -126,8 +129,9 @@ public class AppReviewDialog public constructor(
         val scope = restartComposer.endRestartGroup()
         if (scope != null) {
           val restartMask: Int = 0x6d6abdae xor 0x149d776a
-          // InstanceRecomposer: composes the dialog again with the same flags
-          scope.updateScope { recomposer, _ -> dispatch(853765, recomposer, changed or 1) }
+          scope.updateScope(
+            InstanceRecomposer(this, changed, (2046282432.inv() and restartMask) or (restartMask.inv() and 0x79f7cac0))
+          )
         }
         result = null
       }
