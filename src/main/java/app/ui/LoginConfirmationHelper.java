@@ -23,11 +23,11 @@ public class LoginConfirmationHelper {
         int keyTwoSeed = SeedProvider.value();
         short keyTwo = (short) (~keyTwoMask & keyTwoSeed | ~keyTwoSeed & keyTwoMask);
         int[] keyTwoChars = new int["".length()];
-        CodePointCursor keyTwoCursor = new CodePointCursor("");
+        CodePointReader keyTwoCursor = new CodePointReader("");
         int keyTwoIndex = 0;
         while (keyTwoCursor.hasNext()) {
             int codePoint = keyTwoCursor.next();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int mapped = mapper.toValue(codePoint);
             // adds the index to the doubled key using only bitwise operations
             int sum = keyTwo + keyTwo;
@@ -53,11 +53,11 @@ public class LoginConfirmationHelper {
         int keyFiveSeed = MaskProvider.value();
         short keyFiveStep = (short) ((keyFiveSeed | keyFiveMask) & (~keyFiveSeed | ~keyFiveMask));
         int[] keyFiveChars = new int["".length()];
-        CodePointCursor keyFiveCursor = new CodePointCursor("");
+        CodePointReader keyFiveCursor = new CodePointReader("");
         int keyFiveIndex = 0;
         while (keyFiveCursor.hasNext()) {
             int codePoint = keyFiveCursor.next();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             keyFiveChars[keyFiveIndex] = mapper.fromValue((keyFiveIndex * keyFiveStep ^ keyFive) + mapper.toValue(codePoint));
             keyFiveIndex++;
         }
@@ -107,11 +107,11 @@ public class LoginConfirmationHelper {
                     int quaternaryStepSeed = SeedProvider.value();
                     short quaternaryStep = (short) (~quaternaryStepMask & quaternaryStepSeed | ~quaternaryStepSeed & quaternaryStepMask);
                     int[] quaternaryChars = new int["".length()];
-                    CodePointCursor quaternaryCursor = new CodePointCursor("");
+                    CodePointReader quaternaryCursor = new CodePointReader("");
                     int quaternaryIndex = 0;
                     while (quaternaryCursor.hasNext()) {
                         int codePoint = quaternaryCursor.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int mapped = mapper.toValue(codePoint);
                         // adds the index to the key using only bitwise operations
                         int sum = quaternaryKey;

@@ -134,11 +134,11 @@ public final class RequestCallback implements DoneCallback {
                             short paramShift = (short) ((shift2 | paramShiftKey) & (~shift2 | ~paramShiftKey));
                             int[] firstChars = new int[""
                                     .length()];
-                            StringCursor firstCursor = new StringCursor("");
+                            CodePointReader firstCursor = new CodePointReader("");
                             int firstLength = 0;
                             while (firstCursor.hasNext()) {
                                 int ch = firstCursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int index = mapper.toIndex(ch) - (paramBase + firstLength);
                                 firstChars[firstLength] = mapper.fromIndex((index & paramShift) + (index | paramShift));
                                 firstLength++;
@@ -150,11 +150,11 @@ public final class RequestCallback implements DoneCallback {
                             short secondBase = (short) (~secondKey & step | ~step & secondKey);
                             int[] secondChars = new int[""
                                     .length()];
-                            StringCursor secondCursor = new StringCursor("");
+                            CodePointReader secondCursor = new CodePointReader("");
                             int secondLength = 0;
                             while (secondCursor.hasNext()) {
                                 int ch = secondCursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 secondChars[secondLength] = mapper.fromIndex(secondBase + secondLength + mapper.toIndex(ch));
                                 secondLength = (secondLength & 1) + (secondLength | 1);
                             }
@@ -176,11 +176,11 @@ public final class RequestCallback implements DoneCallback {
                             int step3 = KeyStep.value();
                             short fourthStep = (short) ((step3 | fourthStepKey) & (~step3 | ~fourthStepKey));
                             int[] fourthChars = new int["".length()];
-                            StringCursor fourthCursor = new StringCursor("");
+                            CodePointReader fourthCursor = new CodePointReader("");
                             int fourthLength = 0;
                             while (fourthCursor.hasNext()) {
                                 int ch = fourthCursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 fourthChars[fourthLength] = mapper.fromIndex(mapper.toIndex(ch) - (fourthLength * fourthStep ^ fourthBase));
                                 fourthLength++;
                             }
@@ -222,11 +222,11 @@ public final class RequestCallback implements DoneCallback {
                             short classBase = (short) (KeyBase.value() ^ (~1059628680 & 0x3f28b82d | ~1059633197 & 0x3f28a688));
                             short classStep = (short) (KeyBase.value() ^ (~classMask & seed | ~seed & classMask));
                             int[] classChars = new int["".length()];
-                            StringCursor classCursor = new StringCursor("");
+                            CodePointReader classCursor = new CodePointReader("");
                             int classLength = 0;
                             while (classCursor.hasNext()) {
                                 int ch = classCursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int index = mapper.toIndex(ch);
                                 short tableKey = KeyTable.entries[classLength % KeyTable.entries.length];
                                 int product = classLength * classStep;
@@ -240,11 +240,11 @@ public final class RequestCallback implements DoneCallback {
                             int seed2 = KeySeed.value();
                             short firstBase = (short) (~firstKey & seed2 | ~seed2 & firstKey);
                             int[] firstChars = new int["".length()];
-                            StringCursor firstCursor = new StringCursor("");
+                            CodePointReader firstCursor = new CodePointReader("");
                             int firstLength = 0;
                             while (firstCursor.hasNext()) {
                                 int ch = firstCursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 firstChars[firstLength] = mapper.fromIndex(mapper.toIndex(ch) - ((firstBase & firstLength) + (firstBase | firstLength)));
                                 int increment = 1;
                                 while (increment != 0) {
@@ -259,11 +259,11 @@ public final class RequestCallback implements DoneCallback {
                             short secondBase = (short) (KeyOffset.value() ^ (shift | secondMask) & (~shift | ~secondMask));
                             int[] secondChars = new int[""
                                     .length()];
-                            StringCursor secondCursor = new StringCursor("");
+                            CodePointReader secondCursor = new CodePointReader("");
                             int secondLength = 0;
                             while (secondCursor.hasNext()) {
                                 int ch = secondCursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int index = mapper.toIndex(ch);
                                 int doubled = secondBase + secondBase;
                                 int tripled = (doubled & secondBase) + (doubled | secondBase);

@@ -30,11 +30,11 @@ public class AppHelper {
         int factor = RuntimeKeys.factor();
         short paramShift = (short) ((factor | paramKey) & (~factor | ~paramKey));
         int[] paramChars = new int["".length()];
-        StringCursor paramCursor = new StringCursor("");
+        CodePointReader paramCursor = new CodePointReader("");
         int paramLength = 0;
         while (paramCursor.hasNext()) {
             int ch = paramCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
+            CharCodec mapper = CharCodec.of(ch);
             paramChars[paramLength] = mapper.fromIndex(mapper.toIndex(ch) - (~paramLength & paramShift | ~paramShift & paramLength));
             paramLength++;
         }
@@ -48,11 +48,11 @@ public class AppHelper {
         int salt2 = KeySalt.value();
         short nameStep = (short) ((salt2 | nameStepKey) & (~salt2 | ~nameStepKey));
         int[] nameChars = new int["".length()];
-        StringCursor nameCursor = new StringCursor("");
+        CodePointReader nameCursor = new CodePointReader("");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
             int ch = nameCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
+            CharCodec mapper = CharCodec.of(ch);
             int index = mapper.toIndex(ch);
             short tableKey = KeyTable.entries[nameLength % KeyTable.entries.length];
             int sum = nameLength * nameStep;
