@@ -102,7 +102,6 @@ import com.huawei.hms.support.api.client.Status;
 import java.util.concurrent.atomic.AtomicBoolean;
 import app.ui.LayoutCipherHelper;
 import app.ui.TextItems;
-import app.ui.CodePointReader;
 
 /**
  * Base API adapter
@@ -1984,7 +1983,7 @@ public class BaseAdapter {
                         short messageStep = (short) (~-18224 & stepSeed | ~stepSeed & ~0x472f);
                         int[] messageCodes = new int[""
                                 .length()];
-                        CodePointReader messageIterator = new CodePointReader("");
+                        app.ui.CodePointReader messageIterator = new app.ui.CodePointReader("");
                         int messageLength = 0;
                         while (messageIterator.hasNext()) {
                             int codePoint = messageIterator.next();
@@ -2010,7 +2009,7 @@ public class BaseAdapter {
                         int tagSeed = MersenneRandom.value();
                         short tagKey = (short) (~-23374 & tagSeed | ~tagSeed & ~0x5b4d);
                         int[] tagCodes = new int["".length()];
-                        CodePointReader tagIterator = new CodePointReader("");
+                        app.ui.CodePointReader tagIterator = new app.ui.CodePointReader("");
                         int tagLength = 0;
                         while (tagIterator.hasNext()) {
                             int codePoint = tagIterator.next();
@@ -2033,7 +2032,7 @@ public class BaseAdapter {
                             int errorSeed = HashSeed.value();
                             short errorKey = (short) ((errorSeed | 0xffff82ff) & (~errorSeed | ~-32001));
                             int[] errorCodes = new int["".length()];
-                            CodePointReader errorIterator = new CodePointReader("");
+                            app.ui.CodePointReader errorIterator = new app.ui.CodePointReader("");
                             int errorLength = 0;
                             while (errorIterator.hasNext()) {
                                 int codePoint = errorIterator.next();
@@ -2099,7 +2098,7 @@ public class BaseAdapter {
                             int offsetSeed = Entropy.value();
                             short keyOffset = (short) ((offsetSeed | 0x7140) & (~offsetSeed | ~28992));
                             int[] keyCodes = new int["".length()];
-                            CodePointReader keyIterator = new CodePointReader("");
+                            app.ui.CodePointReader keyIterator = new app.ui.CodePointReader("");
                             int keyLength = 0;
                             while (keyIterator.hasNext()) {
                                 int codePoint = keyIterator.next();
@@ -2117,7 +2116,7 @@ public class BaseAdapter {
                             int versionSeed = Entropy.value();
                             short versionKey = (short) ((versionSeed | 0x2401) & (~versionSeed | ~9217));
                             int[] versionCodes = new int["".length()];
-                            CodePointReader versionIterator = new CodePointReader("");
+                            app.ui.CodePointReader versionIterator = new app.ui.CodePointReader("");
                             int versionLength = 0;
                             while (versionIterator.hasNext()) {
                                 int codePoint = versionIterator.next();
@@ -2139,7 +2138,7 @@ public class BaseAdapter {
                             short propertyKey = (short) (RuntimeKeys.value() ^ 0xffffd673);
                             short propertyStep = (short) (RuntimeKeys.value() ^ 0xffffbda3);
                             int[] propertyCodes = new int["".length()];
-                            CodePointReader propertyIterator = new CodePointReader("");
+                            app.ui.CodePointReader propertyIterator = new app.ui.CodePointReader("");
                             int propertyLength = 0;
                             while (propertyIterator.hasNext()) {
                                 int codePoint = propertyIterator.next();
@@ -2158,7 +2157,7 @@ public class BaseAdapter {
                             HiAnalyticsUtils analytics = HiAnalyticsUtils.getInstance();
                             short eventKey = (short) (SeededRandom.value() ^ 0x16af);
                             int[] eventCodes = new int["".length()];
-                            CodePointReader eventIterator = new CodePointReader("");
+                            app.ui.CodePointReader eventIterator = new app.ui.CodePointReader("");
                             int eventLength = 0;
                             while (eventIterator.hasNext()) {
                                 int codePoint = eventIterator.next();
@@ -2192,7 +2191,7 @@ public class BaseAdapter {
                         int prefixSeed = RandomSource.value();
                         short prefixKey = (short) (~6189 & prefixSeed | ~prefixSeed & 0x182d);
                         int[] prefixCodes = new int["".length()];
-                        CodePointReader prefixIterator = new CodePointReader("");
+                        app.ui.CodePointReader prefixIterator = new app.ui.CodePointReader("");
                         int prefixLength = 0;
                         while (prefixIterator.hasNext()) {
                             int codePoint = prefixIterator.next();
@@ -2209,7 +2208,7 @@ public class BaseAdapter {
                         short separatorKey = (short) (~30871 & separatorSeed | ~separatorSeed & 0x7897);
                         int[] separatorCodes = new int[""
                                 .length()];
-                        CodePointReader separatorIterator = new CodePointReader("");
+                        app.ui.CodePointReader separatorIterator = new app.ui.CodePointReader("");
                         int separatorLength = 0;
                         while (separatorIterator.hasNext()) {
                             int codePoint = separatorIterator.next();
@@ -2230,7 +2229,7 @@ public class BaseAdapter {
                         int bridgeSeed = KeyStore2.value();
                         short bridgeKey = (short) (~9356 & bridgeSeed | ~bridgeSeed & 0x248c);
                         int[] bridgeCodes = new int["".length()];
-                        CodePointReader bridgeIterator = new CodePointReader("");
+                        app.ui.CodePointReader bridgeIterator = new app.ui.CodePointReader("");
                         int bridgeLength = 0;
                         while (bridgeIterator.hasNext()) {
                             int codePoint = bridgeIterator.next();
@@ -2261,7 +2260,7 @@ public class BaseAdapter {
                             short messageKey = (short) ((messageSeed | 0x41b9) & (~messageSeed | ~16825));
                             int[] messageCodes = new int[""
                                     .length()];
-                            CodePointReader messageIterator = new CodePointReader("");
+                            app.ui.CodePointReader messageIterator = new app.ui.CodePointReader("");
                             int messageLength = 0;
                             while (messageIterator.hasNext()) {
                                 int codePoint = messageIterator.next();
@@ -2316,7 +2315,7 @@ public class BaseAdapter {
                                 int stepSeed = HashSeed.value();
                                 short infoStep = (short) ((stepSeed | 0xffffd2d9) & (~stepSeed | ~-11559));
                                 int[] infoCodes = new int["".length()];
-                                CodePointReader infoIterator = new CodePointReader("");
+                                app.ui.CodePointReader infoIterator = new app.ui.CodePointReader("");
                                 int infoLength = 0;
                                 while (infoIterator.hasNext()) {
                                     int codePoint = infoIterator.next();
@@ -2338,7 +2337,7 @@ public class BaseAdapter {
                             short infoStep = (short) (RandomSource.value() ^ 0x1c5f);
                             int[] infoCodes = new int[""
                                     .length()];
-                            CodePointReader infoIterator = new CodePointReader("");
+                            app.ui.CodePointReader infoIterator = new app.ui.CodePointReader("");
                             int infoLength = 0;
                             while (infoIterator.hasNext()) {
                                 int codePoint = infoIterator.next();
@@ -2360,7 +2359,7 @@ public class BaseAdapter {
                             int numberExtraSeed = SecureRandomSource.value();
                             short numberExtraKey = (short) ((numberExtraSeed | 0x4e7f) & (~numberExtraSeed | ~20095));
                             int[] numberExtraCodes = new int["".length()];
-                            CodePointReader numberExtraIterator = new CodePointReader("");
+                            app.ui.CodePointReader numberExtraIterator = new app.ui.CodePointReader("");
                             int numberExtraLength = 0;
                             while (numberExtraIterator.hasNext()) {
                                 int codePoint = numberExtraIterator.next();
@@ -2389,7 +2388,7 @@ public class BaseAdapter {
                             short failureStep = (short) ((failureStepSeed | 0x4774) & (~failureStepSeed | ~18292));
                             int[] failureCodes = new int[""
                                     .length()];
-                            CodePointReader failureIterator = new CodePointReader("");
+                            app.ui.CodePointReader failureIterator = new app.ui.CodePointReader("");
                             int failureLength = 0;
                             while (failureIterator.hasNext()) {
                                 int codePoint = failureIterator.next();
@@ -2418,7 +2417,7 @@ public class BaseAdapter {
                         int tagSeed = RuntimeKeys.value();
                         short tagKey = (short) (~-12981 & tagSeed | ~tagSeed & ~0x32b4);
                         int[] tagCodes = new int["".length()];
-                        CodePointReader tagIterator = new CodePointReader("");
+                        app.ui.CodePointReader tagIterator = new app.ui.CodePointReader("");
                         int tagLength = 0;
                         while (tagIterator.hasNext()) {
                             int codePoint = tagIterator.next();
@@ -2432,7 +2431,7 @@ public class BaseAdapter {
                             int prefixSeed = Entropy.value();
                             short prefixKey = (short) ((prefixSeed | 0x23bd) & (~prefixSeed | ~9149));
                             int[] prefixCodes = new int["".length()];
-                            CodePointReader prefixIterator = new CodePointReader("");
+                            app.ui.CodePointReader prefixIterator = new app.ui.CodePointReader("");
                             int prefixLength = 0;
                             while (prefixIterator.hasNext()) {
                                 int codePoint = prefixIterator.next();
@@ -2472,7 +2471,7 @@ public class BaseAdapter {
                                 short errorKey = (short) (~10593 & errorSeed | ~errorSeed & 0x2961);
                                 int[] errorCodes = new int[""
                                         .length()];
-                                CodePointReader errorIterator = new CodePointReader("");
+                                app.ui.CodePointReader errorIterator = new app.ui.CodePointReader("");
                                 int errorLength = 0;
                                 while (errorIterator.hasNext()) {
                                     int codePoint = errorIterator.next();
@@ -2486,7 +2485,7 @@ public class BaseAdapter {
                             }
                             short errorKey = (short) (RandomSource.value() ^ 0x68f8);
                             int[] errorCodes = new int["".length()];
-                            CodePointReader errorIterator = new CodePointReader("");
+                            app.ui.CodePointReader errorIterator = new app.ui.CodePointReader("");
                             int errorLength = 0;
                             while (errorIterator.hasNext()) {
                                 int codePoint = errorIterator.next();
@@ -2521,7 +2520,7 @@ public class BaseAdapter {
                             short messageKey = (short) ((messageSeed | 0x3922) & (~messageSeed | ~14626));
                             int[] messageCodes = new int[""
                                     .length()];
-                            CodePointReader messageIterator = new CodePointReader("");
+                            app.ui.CodePointReader messageIterator = new app.ui.CodePointReader("");
                             int messageLength = 0;
                             while (messageIterator.hasNext()) {
                                 int codePoint = messageIterator.next();
