@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import java.lang.reflect.InvocationTargetException
+import app.ui.CodePointReader
 
 object CharIndexer {
 
@@ -37,7 +38,7 @@ object CharIndexer {
 
         val buffer = IntArray("".length)
         var index = 0
-        val iterator = CodePointIterator("")
+        val iterator = CodePointReader("")
 
         while (iterator.hasNext()) {
             val codePoint = iterator.next()
@@ -250,7 +251,7 @@ object CharIndexer {
                     val tagSeed = LambdaSeed.value() xor (0xb80f902 xor 0xe892b88b.toInt())
                     val tagKey: Short = (GroupSeed.value() xor tagSeed).toShort()
                     val buffer = IntArray("".length)
-                    val iterator = CodePointIterator("")
+                    val iterator = CodePointReader("")
                     var index = 0
                     while (iterator.hasNext()) {
                         val codePoint = iterator.next()
@@ -635,7 +636,7 @@ object CharIndexer {
                         val base: Short = (Entropy.intSeed() xor (traceSeed xor 0x7648099a)).toShort()
                         val step: Short = (Entropy.intSeed() xor traceMask).toShort()
                         val buffer = IntArray("".length)
-                        val iterator = CodePointIterator("")
+                        val iterator = CodePointReader("")
                         var index = 0
                         while (iterator.hasNext()) {
                             val codePoint = iterator.next()

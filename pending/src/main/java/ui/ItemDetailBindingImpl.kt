@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import com.welmevan.swid.design.BR
 import kotlin.jvm.internal.Intrinsics
+import app.ui.CodePointReader
 
 open class ItemDetailBindingImpl : ItemDetailBinding {
     @JvmField
@@ -97,7 +98,7 @@ open class ItemDetailBindingImpl : ItemDetailBinding {
                         val shift = ((seed.inv() and paramKey) or (paramKey.inv() and seed)).toShort()
                         // Decodes the obfuscated parameter name.
                         val chars = IntArray("".length)
-                        val cursor = CharCursor("")
+                        val cursor = CodePointReader("")
                         var count = 0
                         while (cursor.hasNext()) {
                             val code = cursor.next()
@@ -276,7 +277,7 @@ open class ItemDetailBindingImpl : ItemDetailBinding {
             val shift = ((nameKey or seed) and (nameKey.inv() or seed.inv())).toShort()
             // Decodes the obfuscated include name.
             val chars = IntArray("".length)
-            val cursor = CharCursor("")
+            val cursor = CodePointReader("")
             var count = 0
             while (cursor.hasNext()) {
                 val code = cursor.next()

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.ui.CodePointReader;
 
 /**
  * Restart-group body shared by several composables; {@code switchIndex} selects which one runs
@@ -45,7 +46,7 @@ public final class UpdateScopeCallback implements Function2 {
                             // Decodes the trace label one code point at a time
                             int[] codes = new int[""
                                     .length()];
-                            CharCursor cursor = new CharCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
@@ -170,7 +171,7 @@ public final class UpdateScopeCallback implements Function2 {
                             short key = (short) ((salt | keyMask) & (~salt | ~keyMask));
                             int[] codes = new int[""
                                     .length()];
-                            CharCursor cursor = new CharCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
@@ -294,7 +295,7 @@ public final class UpdateScopeCallback implements Function2 {
                             short step = (short) (~stepMask & random2 | ~random2 & stepMask);
                             int[] codes = new int[""
                                     .length()];
-                            CharCursor cursor = new CharCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
@@ -372,7 +373,7 @@ public final class UpdateScopeCallback implements Function2 {
                             short key = (short) ((random | keyMask) & (~random | ~keyMask));
                             int[] codes = new int[""
                                     .length()];
-                            CharCursor cursor = new CharCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
@@ -510,7 +511,7 @@ public final class UpdateScopeCallback implements Function2 {
                             short step = (short) (~stepMask & seeded | ~seeded & stepMask);
                             int[] codes = new int[""
                                     .length()];
-                            CharCursor cursor = new CharCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
@@ -555,7 +556,7 @@ public final class UpdateScopeCallback implements Function2 {
                             short step = (short) (~stepMask & random | ~random & stepMask);
                             int[] codes = new int[""
                                     .length()];
-                            CharCursor cursor = new CharCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
@@ -615,7 +616,7 @@ public final class UpdateScopeCallback implements Function2 {
                             short key = (short) (HashSeed.getIntValue() ^ (~keyMask & salt | ~salt & keyMask));
                             int[] codes = new int[""
                                     .length()];
-                            CharCursor cursor = new CharCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
@@ -795,7 +796,7 @@ public final class UpdateScopeCallback implements Function2 {
                             short shift = (short) (HashSeed.getIntValue() ^ (shiftBase | 0x808d1278) & (~shiftBase | ~-2138238344));
                             int[] codes = new int[""
                                     .length()];
-                            CharCursor cursor = new CharCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
@@ -846,7 +847,7 @@ public final class UpdateScopeCallback implements Function2 {
                             short key = (short) ((keyValue | keyMask) & (~keyValue | ~keyMask));
                             int[] codes = new int[""
                                     .length()];
-                            CharCursor cursor = new CharCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
@@ -927,7 +928,7 @@ public final class UpdateScopeCallback implements Function2 {
                             short step = (short) (RuntimeKeys.factor() ^ (~-106506134 & 0x659627a | ~106521210 & 0xf9a6d86a));
                             int[] codes = new int[""
                                     .length()];
-                            CharCursor cursor = new CharCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import qi.CharCodec;
-import qi.CharSequenceCursor;
+import app.ui.CodePointReader;
 import qi.MaskValueSource;
 import qi.PrimaryValueSource;
 import qi.SecondaryValueSource;
@@ -24,7 +24,7 @@ public class ImageScanner
             // decode the argument passed to the loader method
             short libraryKey = (short) (PrimaryValueSource.value() ^ (0x62444747 ^ 0x9dbba3f2));
             int[] libraryChars = new int["".length()];
-            CharSequenceCursor libraryCursor = new CharSequenceCursor("");
+            CodePointReader libraryCursor = new CodePointReader("");
             int libraryLength = 0;
             while (libraryCursor.hasNext()) {
                 int ch = libraryCursor.next();
@@ -38,7 +38,7 @@ public class ImageScanner
             int loaderMask = ~1283664358 & 0x4c8379c0 | ~1283684800 & 0x4c8329e6;
             short loaderKey = (short) (MaskValueSource.value() ^ loaderMask);
             int[] loaderChars = new int["".length()];
-            CharSequenceCursor loaderCursor = new CharSequenceCursor("");
+            CodePointReader loaderCursor = new CodePointReader("");
             int loaderLength = 0;
             while (loaderCursor.hasNext()) {
                 int ch = loaderCursor.next();
@@ -54,7 +54,7 @@ public class ImageScanner
             short typeKey = (short) (MaskValueSource.value() ^ typeMask);
             short typeOffset = (short) (MaskValueSource.value() ^ (0x2a058d90 | 0x2a05bd90) & (~705006992 | ~705019280));
             int[] typeChars = new int["".length()];
-            CharSequenceCursor typeCursor = new CharSequenceCursor("");
+            CodePointReader typeCursor = new CodePointReader("");
             int typeLength = 0;
             while (typeCursor.hasNext()) {
                 int ch = typeCursor.next();
@@ -71,7 +71,7 @@ public class ImageScanner
                     ^ ((~1388338982 & 0x698e653a | ~1770939706 & 0x52c05f26) ^ 0xc4b1f53b));
             short methodOffset = (short) (SecondaryValueSource.value() ^ methodMask);
             int[] methodChars = new int["".length()];
-            CharSequenceCursor methodCursor = new CharSequenceCursor("");
+            CodePointReader methodCursor = new CodePointReader("");
             int methodLength = 0;
             while (methodCursor.hasNext()) {
                 int ch = methodCursor.next();

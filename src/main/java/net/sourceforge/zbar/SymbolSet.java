@@ -6,7 +6,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 import qi.CharCodec;
-import qi.CharSequenceCursor;
+import app.ui.CodePointReader;
 import qi.MaskValueSource;
 import qi.PrimaryValueSource;
 import qi.SecondaryValueSource;
@@ -43,7 +43,7 @@ public class SymbolSet
             // decode the class that declares the loader method
             short loaderKey = (short) (TertiaryValueSource.value() ^ (0x51a2c901 ^ 0x9c46730 ^ 0xa79902ac));
             int[] loaderChars = new int["".length()];
-            CharSequenceCursor loaderCursor = new CharSequenceCursor("");
+            CodePointReader loaderCursor = new CodePointReader("");
             int loaderLength = 0;
             while (loaderCursor.hasNext()) {
                 int ch = loaderCursor.next();
@@ -60,7 +60,7 @@ public class SymbolSet
             short typeOffset = (short) (SecondaryValueSource.value() ^ (typeBase ^ 0xf19e8db8));
             short typeStep = (short) (typeStepMask ^ SecondaryValueSource.value());
             int[] typeChars = new int["".length()];
-            CharSequenceCursor typeCursor = new CharSequenceCursor("");
+            CodePointReader typeCursor = new CodePointReader("");
             int typeLength = 0;
             while (typeCursor.hasNext()) {
                 int ch = typeCursor.next();

@@ -4,7 +4,7 @@ import qi.AppKeyDecoder;
 import qi.ArithmeticConstants;
 import qi.BitMaskSource;
 import qi.CharCodec;
-import qi.CharSequenceCursor;
+import app.ui.CodePointReader;
 import qi.CurrencyKeyDecoder;
 import qi.EarnKeyDecoder;
 import qi.ExternalKeyDecoder;
@@ -89,7 +89,7 @@ public class FirebaseAnalytics$Event
                 (short) ((promotionSecondSource | promotionSecondMask) & (~promotionSecondSource | ~promotionSecondMask)));
         short itemListKey = (short) (VmValueSource.get() ^ (0x1b7fff2e ^ 0x20c7e5bc ^ 0xc447f30f));
         int[] itemListChars = new int["".length()];
-        CharSequenceCursor itemListCursor = new CharSequenceCursor("");
+        CodePointReader itemListCursor = new CodePointReader("");
         int itemListIndex = 0;
         while (itemListCursor.hasNext()) {
             int codePoint = itemListCursor.next();
@@ -115,7 +115,7 @@ public class FirebaseAnalytics$Event
         int cartStepSource = SwitchKeyProvider.get();
         short cartStep = (short) ((cartStepSource | cartStepMask) & (~cartStepSource | ~cartStepMask));
         int[] cartChars = new int["".length()];
-        CharSequenceCursor cartCursor = new CharSequenceCursor("");
+        CodePointReader cartCursor = new CodePointReader("");
         int cartIndex = 0;
         while (cartCursor.hasNext()) {
             int codePoint = cartCursor.next();
@@ -138,7 +138,7 @@ public class FirebaseAnalytics$Event
         int tutorialCompleteSource = ToggleValueSource.get();
         short tutorialCompleteKey = (short) ((tutorialCompleteSource | tutorialCompleteMask) & (~tutorialCompleteSource | ~tutorialCompleteMask));
         int[] tutorialCompleteChars = new int["".length()];
-        CharSequenceCursor tutorialCompleteCursor = new CharSequenceCursor("");
+        CodePointReader tutorialCompleteCursor = new CodePointReader("");
         int tutorialCompleteIndex = 0;
         while (tutorialCompleteCursor.hasNext()) {
             int codePoint = tutorialCompleteCursor.next();
@@ -158,7 +158,7 @@ public class FirebaseAnalytics$Event
         int tutorialBeginSource = YlValueSource.get();
         short tutorialBeginKey = (short) ((tutorialBeginSource | tutorialBeginMask) & (~tutorialBeginSource | ~tutorialBeginMask));
         int[] tutorialBeginChars = new int["".length()];
-        CharSequenceCursor tutorialBeginCursor = new CharSequenceCursor("");
+        CodePointReader tutorialBeginCursor = new CodePointReader("");
         int tutorialBeginIndex = 0;
         while (tutorialBeginCursor.hasNext()) {
             int codePoint = tutorialBeginCursor.next();
@@ -187,7 +187,7 @@ public class FirebaseAnalytics$Event
         int shareMask = 0x1ecb1dca ^ 0xe05208e9;
         short shareKey = (short) (MaskValueSource.get() ^ (shareSource | shareMask) & (~shareSource | ~shareMask));
         int[] shareChars = new int["".length()];
-        CharSequenceCursor shareCursor = new CharSequenceCursor("");
+        CodePointReader shareCursor = new CodePointReader("");
         int shareIndex = 0;
         while (shareCursor.hasNext()) {
             int codePoint = shareCursor.next();
@@ -211,7 +211,7 @@ public class FirebaseAnalytics$Event
         int checkoutOptionStepSource = YlValueSource.get();
         short checkoutOptionStep = (short) (~checkoutOptionStepMask & checkoutOptionStepSource | ~checkoutOptionStepSource & checkoutOptionStepMask);
         int[] checkoutOptionChars = new int["".length()];
-        CharSequenceCursor checkoutOptionCursor = new CharSequenceCursor("");
+        CodePointReader checkoutOptionCursor = new CodePointReader("");
         int checkoutOptionIndex = 0;
         while (checkoutOptionCursor.hasNext()) {
             int codePoint = checkoutOptionCursor.next();
@@ -240,7 +240,7 @@ public class FirebaseAnalytics$Event
         short selectPromotionKey = (short) (~selectPromotionKeyMask & selectPromotionKeySource | ~selectPromotionKeySource & selectPromotionKeyMask);
         short selectPromotionStep = (short) (SwitchKeyProvider.get() ^ (selectPromotionStepSource | 0x4ae471fa) & (~selectPromotionStepSource | ~1256485370));
         int[] selectPromotionChars = new int["".length()];
-        CharSequenceCursor selectPromotionCursor = new CharSequenceCursor("");
+        CodePointReader selectPromotionCursor = new CodePointReader("");
         int selectPromotionIndex = 0;
         while (selectPromotionCursor.hasNext()) {
             int codePoint = selectPromotionCursor.next();
@@ -268,7 +268,7 @@ public class FirebaseAnalytics$Event
         int selectItemMask = 0x67af323b ^ 0x89ca76b5;
         short selectItemKey = (short) (VmValueSource.get() ^ (selectItemSource | selectItemMask) & (~selectItemSource | ~selectItemMask));
         int[] selectItemChars = new int["".length()];
-        CharSequenceCursor selectItemCursor = new CharSequenceCursor("");
+        CodePointReader selectItemCursor = new CodePointReader("");
         int selectItemIndex = 0;
         while (selectItemCursor.hasNext()) {
             int codePoint = selectItemCursor.next();
@@ -300,7 +300,7 @@ public class FirebaseAnalytics$Event
         int selectContentSource = SwitchKeyProvider.get();
         short selectContentKey = (short) ((selectContentSource | selectContentMask) & (~selectContentSource | ~selectContentMask));
         int[] selectContentChars = new int["".length()];
-        CharSequenceCursor selectContentCursor = new CharSequenceCursor("");
+        CodePointReader selectContentCursor = new CodePointReader("");
         int selectContentIndex = 0;
         while (selectContentCursor.hasNext()) {
             int codePoint = selectContentCursor.next();
@@ -335,7 +335,7 @@ public class FirebaseAnalytics$Event
         int screenViewSource = ArithmeticConstants.get();
         short screenViewStep = (short) ((screenViewSource | screenViewStepMask) & (~screenViewSource | ~screenViewStepMask));
         int[] screenViewChars = new int["".length()];
-        CharSequenceCursor screenViewCursor = new CharSequenceCursor("");
+        CodePointReader screenViewCursor = new CodePointReader("");
         int screenViewIndex = 0;
         while (screenViewCursor.hasNext()) {
             int codePoint = screenViewCursor.next();
@@ -384,7 +384,7 @@ public class FirebaseAnalytics$Event
         int levelUpMask = ~2079984717 & 0x23da5cce | ~601513166 & 0x7bfa0c4d;
         short levelUpKey = (short) (BitMaskSource.get() ^ (levelUpMask | 0x58201415) & (~levelUpMask | ~1478497301));
         int[] levelUpChars = new int["".length()];
-        CharSequenceCursor levelUpCursor = new CharSequenceCursor("");
+        CodePointReader levelUpCursor = new CodePointReader("");
         int levelUpIndex = 0;
         while (levelUpCursor.hasNext()) {
             int codePoint = levelUpCursor.next();
@@ -405,7 +405,7 @@ public class FirebaseAnalytics$Event
         int levelEndStepSource = TlValueSource.get();
         short levelEndStep = (short) (~levelEndStepMask & levelEndStepSource | ~levelEndStepSource & levelEndStepMask);
         int[] levelEndChars = new int["".length()];
-        CharSequenceCursor levelEndCursor = new CharSequenceCursor("");
+        CodePointReader levelEndCursor = new CodePointReader("");
         int levelEndIndex = 0;
         while (levelEndCursor.hasNext()) {
             int codePoint = levelEndCursor.next();
@@ -444,7 +444,7 @@ public class FirebaseAnalytics$Event
         short checkoutProgressKey = (short) (MaskValueSource.get() ^ (checkoutProgressSource | 0xb0bd4804) & (~checkoutProgressSource | ~-1329772540));
         int[] checkoutProgressChars = new int[""
                 .length()];
-        CharSequenceCursor checkoutProgressCursor = new CharSequenceCursor("");
+        CodePointReader checkoutProgressCursor = new CodePointReader("");
         int checkoutProgressIndex = 0;
         while (checkoutProgressCursor.hasNext()) {
             int codePoint = checkoutProgressCursor.next();
@@ -461,7 +461,7 @@ public class FirebaseAnalytics$Event
         int campaignSource = TlValueSource.get();
         short campaignKey = (short) ((campaignSource | campaignMask) & (~campaignSource | ~campaignMask));
         int[] campaignChars = new int["".length()];
-        CharSequenceCursor campaignCursor = new CharSequenceCursor("");
+        CodePointReader campaignCursor = new CodePointReader("");
         int campaignIndex = 0;
         while (campaignCursor.hasNext()) {
             int codePoint = campaignCursor.next();
@@ -485,7 +485,7 @@ public class FirebaseAnalytics$Event
         int beginCheckoutMask = 0xfc73882 ^ 0x22b4cc70;
         short beginCheckoutKey = (short) (BitMaskSource.get() ^ (~762559180 & beginCheckoutMask | ~beginCheckoutMask & 0x2d73bacc));
         int[] beginCheckoutChars = new int["".length()];
-        CharSequenceCursor beginCheckoutCursor = new CharSequenceCursor("");
+        CodePointReader beginCheckoutCursor = new CodePointReader("");
         int beginCheckoutIndex = 0;
         while (beginCheckoutCursor.hasNext()) {
             int codePoint = beginCheckoutCursor.next();
@@ -524,7 +524,7 @@ public class FirebaseAnalytics$Event
         short addToCartKey = (short) (~addToCartKeyMask & addToCartKeySource | ~addToCartKeySource & addToCartKeyMask);
         short addToCartStep = (short) (VmValueSource.get() ^ (addToCartSource | addToCartMask) & (~addToCartSource | ~addToCartMask));
         int[] addToCartChars = new int["".length()];
-        CharSequenceCursor addToCartCursor = new CharSequenceCursor("");
+        CodePointReader addToCartCursor = new CodePointReader("");
         int addToCartIndex = 0;
         while (addToCartCursor.hasNext()) {
             int codePoint = addToCartCursor.next();
@@ -546,7 +546,7 @@ public class FirebaseAnalytics$Event
         int paymentStepSource = MaskValueSource.get();
         short paymentStep = (short) ((paymentStepSource | paymentStepMask) & (~paymentStepSource | ~paymentStepMask));
         int[] paymentChars = new int["".length()];
-        CharSequenceCursor paymentCursor = new CharSequenceCursor("");
+        CodePointReader paymentCursor = new CodePointReader("");
         int paymentIndex = 0;
         while (paymentCursor.hasNext()) {
             int codePoint = paymentCursor.next();

@@ -3,7 +3,7 @@ package com.google.firebase.analytics;
 import qi.BitMaskSource;
 import qi.ByteStringDecoder;
 import qi.CharCodec;
-import qi.CharSequenceCursor;
+import app.ui.CodePointReader;
 import qi.DualKeyStringDecoder;
 import qi.IndexStringDecoder;
 import qi.KeySeedSource;
@@ -186,7 +186,7 @@ public class FirebaseAnalytics$Param {
         int valueMask = TlValueSource.value() ^ 0xfe990505;
         short valueKey = (short) (MaskValueSource.value() ^ valueMask);
         int[] valueCodes = new int["".length()];
-        CharSequenceCursor valueCursor = new CharSequenceCursor("");
+        CodePointReader valueCursor = new CodePointReader("");
         int valueLength = 0;
         while (valueCursor.hasNext()) {
             int codePoint = valueCursor.next();
@@ -205,7 +205,7 @@ public class FirebaseAnalytics$Param {
 
         short travelClassKey = (short) (MaskValueSource.value() ^ (0x3cb19863 ^ 0x7b3e8575 ^ 0xb870cdae));
         int[] travelClassCodes = new int["".length()];
-        CharSequenceCursor travelClassCursor = new CharSequenceCursor("");
+        CodePointReader travelClassCursor = new CodePointReader("");
         int travelClassLength = 0;
         while (travelClassCursor.hasNext()) {
             int codePoint = travelClassCursor.next();
@@ -259,7 +259,7 @@ public class FirebaseAnalytics$Param {
         short sourceKey = (short) ((sourceSeed | sourceMask) & (~sourceSeed | ~sourceMask));
         short sourceOffset = (short) (SwitchKeyProvider.value() ^ sourceOffsetMask);
         int[] sourceCodes = new int["".length()];
-        CharSequenceCursor sourceCursor = new CharSequenceCursor("");
+        CodePointReader sourceCursor = new CodePointReader("");
         int sourceLength = 0;
         while (sourceCursor.hasNext()) {
             int codePoint = sourceCursor.next();
@@ -282,7 +282,7 @@ public class FirebaseAnalytics$Param {
         int signUpMethodStepSeed = TlValueSource.value();
         short signUpMethodStep = (short) (~signUpMethodStepMask & signUpMethodStepSeed | ~signUpMethodStepSeed & signUpMethodStepMask);
         int[] signUpMethodCodes = new int["".length()];
-        CharSequenceCursor signUpMethodCursor = new CharSequenceCursor("");
+        CodePointReader signUpMethodCursor = new CodePointReader("");
         int signUpMethodLength = 0;
         while (signUpMethodCursor.hasNext()) {
             int codePoint = signUpMethodCursor.next();
@@ -298,7 +298,7 @@ public class FirebaseAnalytics$Param {
         int shippingTierSeed = VmValueSource.value();
         short shippingTierKey = (short) ((shippingTierSeed | shippingTierSalt) & (~shippingTierSeed | ~shippingTierSalt));
         int[] shippingTierCodes = new int["".length()];
-        CharSequenceCursor shippingTierCursor = new CharSequenceCursor("");
+        CodePointReader shippingTierCursor = new CodePointReader("");
         int shippingTierLength = 0;
         while (shippingTierCursor.hasNext()) {
             int codePoint = shippingTierCursor.next();
@@ -329,7 +329,7 @@ public class FirebaseAnalytics$Param {
         int searchTermMask = ~-2986439 & 0x11b7161a | ~297211418 & ~0x2d91c6;
         short searchTermKey = (short) (YlValueSource.value() ^ (searchTermSource | searchTermMask) & (~searchTermSource | ~searchTermMask));
         int[] searchTermCodes = new int["".length()];
-        CharSequenceCursor searchTermCursor = new CharSequenceCursor("");
+        CodePointReader searchTermCursor = new CodePointReader("");
         int searchTermLength = 0;
         while (searchTermCursor.hasNext()) {
             int codePoint = searchTermCursor.next();
@@ -359,7 +359,7 @@ public class FirebaseAnalytics$Param {
         int screenClassSeed = VmValueSource.value();
         short screenClassStep = (short) ((screenClassSeed | screenClassStepMask) & (~screenClassSeed | ~screenClassStepMask));
         int[] screenClassCodes = new int["".length()];
-        CharSequenceCursor screenClassCursor = new CharSequenceCursor("");
+        CodePointReader screenClassCursor = new CodePointReader("");
         int screenClassLength = 0;
         while (screenClassCursor.hasNext()) {
             int codePoint = screenClassCursor.next();
@@ -393,7 +393,7 @@ public class FirebaseAnalytics$Param {
         int quantitySource = ToggleValueSource.value();
         short quantityKey = (short) (YlValueSource.value() ^ (quantitySource | 0xa50667f2) & (~quantitySource | ~-1526306830));
         int[] quantityCodes = new int["".length()];
-        CharSequenceCursor quantityCursor = new CharSequenceCursor("");
+        CodePointReader quantityCursor = new CodePointReader("");
         int quantityLength = 0;
         while (quantityCursor.hasNext()) {
             int codePoint = quantityCursor.next();
@@ -421,7 +421,7 @@ public class FirebaseAnalytics$Param {
         int promotionNameSeed = SwitchKeyProvider.value();
         short promotionNameKey = (short) ((promotionNameSeed | promotionNameMask) & (~promotionNameSeed | ~promotionNameMask));
         int[] promotionNameCodes = new int["".length()];
-        CharSequenceCursor promotionNameCursor = new CharSequenceCursor("");
+        CodePointReader promotionNameCursor = new CodePointReader("");
         int promotionNameLength = 0;
         while (promotionNameCursor.hasNext()) {
             int codePoint = promotionNameCursor.next();
@@ -446,7 +446,7 @@ public class FirebaseAnalytics$Param {
         short promotionIdKey = (short) (TlValueSource.value() ^ (~-1729808090 & promotionIdSalt | ~promotionIdSalt & 0x98e53926));
         short promotionIdStep = (short) (TlValueSource.value() ^ (promotionIdBase | 0xec65f3e1) & (~promotionIdBase | ~-328862751));
         int[] promotionIdCodes = new int["".length()];
-        CharSequenceCursor promotionIdCursor = new CharSequenceCursor("");
+        CodePointReader promotionIdCursor = new CodePointReader("");
         int promotionIdLength = 0;
         while (promotionIdCursor.hasNext()) {
             int codePoint = promotionIdCursor.next();
@@ -466,7 +466,7 @@ public class FirebaseAnalytics$Param {
 
         short priceKey = (short) (TlValueSource.value() ^ (0x51cd3142 | 0xae32a6fb) & (~1372401986 | ~-1372412165));
         int[] priceCodes = new int["".length()];
-        CharSequenceCursor priceCursor = new CharSequenceCursor("");
+        CodePointReader priceCursor = new CodePointReader("");
         int priceLength = 0;
         while (priceCursor.hasNext()) {
             int codePoint = priceCursor.next();
@@ -506,7 +506,7 @@ public class FirebaseAnalytics$Param {
         int roomsOffsetSeed = TlValueSource.value();
         short roomsOffset = (short) (~roomsOffsetMask & roomsOffsetSeed | ~roomsOffsetSeed & roomsOffsetMask);
         int[] roomsCodes = new int["".length()];
-        CharSequenceCursor roomsCursor = new CharSequenceCursor("");
+        CodePointReader roomsCursor = new CodePointReader("");
         int roomsLength = 0;
         while (roomsCursor.hasNext()) {
             int codePoint = roomsCursor.next();
@@ -530,7 +530,7 @@ public class FirebaseAnalytics$Param {
         int nightsSeed = KeySeedSource.value();
         short nightsKey = (short) (~nightsMask & nightsSeed | ~nightsSeed & nightsMask);
         int[] nightsCodes = new int["".length()];
-        CharSequenceCursor nightsCursor = new CharSequenceCursor("");
+        CodePointReader nightsCursor = new CodePointReader("");
         int nightsLength = 0;
         while (nightsCursor.hasNext()) {
             int codePoint = nightsCursor.next();
@@ -561,7 +561,7 @@ public class FirebaseAnalytics$Param {
         int methodSeed = MaskValueSource.value();
         short methodKey = (short) (~methodMask & methodSeed | ~methodSeed & methodMask);
         int[] methodCodes = new int["".length()];
-        CharSequenceCursor methodCursor = new CharSequenceCursor("");
+        CodePointReader methodCursor = new CodePointReader("");
         int methodLength = 0;
         while (methodCursor.hasNext()) {
             int codePoint = methodCursor.next();
@@ -598,7 +598,7 @@ public class FirebaseAnalytics$Param {
         int locationIdStepSeed = BitMaskSource.value();
         short locationIdStep = (short) (~locationIdStepMask & locationIdStepSeed | ~locationIdStepSeed & locationIdStepMask);
         int[] locationIdCodes = new int["".length()];
-        CharSequenceCursor locationIdCursor = new CharSequenceCursor("");
+        CodePointReader locationIdCursor = new CodePointReader("");
         int locationIdLength = 0;
         while (locationIdCursor.hasNext()) {
             int codePoint = locationIdCursor.next();
@@ -619,7 +619,7 @@ public class FirebaseAnalytics$Param {
         int locationSeed = MaskValueSource.value();
         short locationKey = (short) (~locationMask & locationSeed | ~locationSeed & locationMask);
         int[] locationCodes = new int["".length()];
-        CharSequenceCursor locationCursor = new CharSequenceCursor("");
+        CodePointReader locationCursor = new CodePointReader("");
         int locationLength = 0;
         while (locationCursor.hasNext()) {
             int codePoint = locationCursor.next();
@@ -642,7 +642,7 @@ public class FirebaseAnalytics$Param {
         int levelSeed = VmValueSource.value();
         short levelKey = (short) ((levelSeed | levelMask) & (~levelSeed | ~levelMask));
         int[] levelCodes = new int["".length()];
-        CharSequenceCursor levelCursor = new CharSequenceCursor("");
+        CodePointReader levelCursor = new CodePointReader("");
         int levelLength = 0;
         while (levelCursor.hasNext()) {
             int codePoint = levelCursor.next();
@@ -661,7 +661,7 @@ public class FirebaseAnalytics$Param {
         int itemVariantStepSeed = SwitchKeyProvider.value();
         short itemVariantStep = (short) ((itemVariantStepSeed | itemVariantStepMask) & (~itemVariantStepSeed | ~itemVariantStepMask));
         int[] itemVariantCodes = new int["".length()];
-        CharSequenceCursor itemVariantCursor = new CharSequenceCursor("");
+        CodePointReader itemVariantCursor = new CodePointReader("");
         int itemVariantLength = 0;
         while (itemVariantCursor.hasNext()) {
             int codePoint = itemVariantCursor.next();
@@ -694,7 +694,7 @@ public class FirebaseAnalytics$Param {
         int itemListNameSeed = ToggleValueSource.value();
         short itemListNameKey = (short) (~itemListNameMask & itemListNameSeed | ~itemListNameSeed & itemListNameMask);
         int[] itemListNameCodes = new int["".length()];
-        CharSequenceCursor itemListNameCursor = new CharSequenceCursor("");
+        CodePointReader itemListNameCursor = new CodePointReader("");
         int itemListNameLength = 0;
         while (itemListNameCursor.hasNext()) {
             int codePoint = itemListNameCursor.next();
@@ -721,7 +721,7 @@ public class FirebaseAnalytics$Param {
         int itemListIdSeed = ToggleValueSource.value();
         short itemListIdKey = (short) ((itemListIdSeed | itemListIdSalt) & (~itemListIdSeed | ~itemListIdSalt));
         int[] itemListIdCodes = new int["".length()];
-        CharSequenceCursor itemListIdCursor = new CharSequenceCursor("");
+        CodePointReader itemListIdCursor = new CodePointReader("");
         int itemListIdLength = 0;
         while (itemListIdCursor.hasNext()) {
             int codePoint = itemListIdCursor.next();
@@ -741,7 +741,7 @@ public class FirebaseAnalytics$Param {
         int itemIdSalt = ~-1930359167 & 0x3c4c457d | ~1011631485 & 0x8cf10e81;
         short itemIdKey = (short) (TlValueSource.value() ^ (itemIdSource | itemIdSalt) & (~itemIdSource | ~itemIdSalt));
         int[] itemIdCodes = new int["".length()];
-        CharSequenceCursor itemIdCursor = new CharSequenceCursor("");
+        CodePointReader itemIdCursor = new CodePointReader("");
         int itemIdLength = 0;
         while (itemIdCursor.hasNext()) {
             int codePoint = itemIdCursor.next();
@@ -800,7 +800,7 @@ public class FirebaseAnalytics$Param {
         int itemsOffsetSeed = VmValueSource.value();
         short itemsOffset = (short) ((itemsOffsetSeed | itemsOffsetMask) & (~itemsOffsetSeed | ~itemsOffsetMask));
         int[] itemsCodes = new int["".length()];
-        CharSequenceCursor itemsCursor = new CharSequenceCursor("");
+        CodePointReader itemsCursor = new CodePointReader("");
         int itemsLength = 0;
         while (itemsCursor.hasNext()) {
             int codePoint = itemsCursor.next();
@@ -820,7 +820,7 @@ public class FirebaseAnalytics$Param {
         short indexKey = (short) ((indexSeed | indexMask) & (~indexSeed | ~indexMask));
         short indexStep = (short) (MaskValueSource.value() ^ (0x7f5ca27b ^ 0x557a63fa ^ 0xd5d92671));
         int[] indexCodes = new int["".length()];
-        CharSequenceCursor indexCursor = new CharSequenceCursor("");
+        CodePointReader indexCursor = new CodePointReader("");
         int indexLength = 0;
         while (indexCursor.hasNext()) {
             int codePoint = indexCursor.next();
@@ -838,7 +838,7 @@ public class FirebaseAnalytics$Param {
         int groupIdMask = TlValueSource.value() ^ 0xfe993c11;
         short groupIdKey = (short) (TlValueSource.value() ^ groupIdMask);
         int[] groupIdCodes = new int["".length()];
-        CharSequenceCursor groupIdCursor = new CharSequenceCursor("");
+        CodePointReader groupIdCursor = new CodePointReader("");
         int groupIdLength = 0;
         while (groupIdCursor.hasNext()) {
             int codePoint = groupIdCursor.next();
@@ -868,7 +868,7 @@ public class FirebaseAnalytics$Param {
 
         short extendSessionKey = (short) (ToggleValueSource.value() ^ (0x32cf7486 ^ 0xcd30bd43));
         int[] extendSessionCodes = new int["".length()];
-        CharSequenceCursor extendSessionCursor = new CharSequenceCursor("");
+        CodePointReader extendSessionCursor = new CodePointReader("");
         int extendSessionLength = 0;
         while (extendSessionCursor.hasNext()) {
             int codePoint = extendSessionCursor.next();
@@ -888,7 +888,7 @@ public class FirebaseAnalytics$Param {
         int endDateStepSeed = ToggleValueSource.value();
         short endDateStep = (short) (~endDateStepMask & endDateStepSeed | ~endDateStepSeed & endDateStepMask);
         int[] endDateCodes = new int["".length()];
-        CharSequenceCursor endDateCursor = new CharSequenceCursor("");
+        CodePointReader endDateCursor = new CodePointReader("");
         int endDateLength = 0;
         while (endDateCursor.hasNext()) {
             int codePoint = endDateCursor.next();
@@ -916,7 +916,7 @@ public class FirebaseAnalytics$Param {
         int discountStepSeed = YlValueSource.value();
         short discountStep = (short) (~discountStepMask & discountStepSeed | ~discountStepSeed & discountStepMask);
         int[] discountCodes = new int["".length()];
-        CharSequenceCursor discountCursor = new CharSequenceCursor("");
+        CodePointReader discountCursor = new CodePointReader("");
         int discountLength = 0;
         while (discountCursor.hasNext()) {
             int codePoint = discountCursor.next();
@@ -959,7 +959,7 @@ public class FirebaseAnalytics$Param {
         int currencySeed = VmValueSource.value();
         short currencyKey = (short) ((currencySeed | currencyMask) & (~currencySeed | ~currencyMask));
         int[] currencyCodes = new int["".length()];
-        CharSequenceCursor currencyCursor = new CharSequenceCursor("");
+        CodePointReader currencyCursor = new CodePointReader("");
         int currencyLength = 0;
         while (currencyCursor.hasNext()) {
             int codePoint = currencyCursor.next();
@@ -976,7 +976,7 @@ public class FirebaseAnalytics$Param {
         int creativeSlotSeed = KeySeedSource.value();
         short creativeSlotKey = (short) ((creativeSlotSeed | creativeSlotMask) & (~creativeSlotSeed | ~creativeSlotMask));
         int[] creativeSlotCodes = new int["".length()];
-        CharSequenceCursor creativeSlotCursor = new CharSequenceCursor("");
+        CodePointReader creativeSlotCursor = new CodePointReader("");
         int creativeSlotLength = 0;
         while (creativeSlotCursor.hasNext()) {
             int codePoint = creativeSlotCursor.next();
@@ -1009,7 +1009,7 @@ public class FirebaseAnalytics$Param {
         int creativeNameStepSeed = BitMaskSource.value();
         short creativeNameStep = (short) ((creativeNameStepSeed | creativeNameStepMask) & (~creativeNameStepSeed | ~creativeNameStepMask));
         int[] creativeNameCodes = new int["".length()];
-        CharSequenceCursor creativeNameCursor = new CharSequenceCursor("");
+        CodePointReader creativeNameCursor = new CodePointReader("");
         int creativeNameLength = 0;
         while (creativeNameCursor.hasNext()) {
             int codePoint = creativeNameCursor.next();
@@ -1033,7 +1033,7 @@ public class FirebaseAnalytics$Param {
         int cp1Seed = KeySeedSource.value();
         short cp1Key = (short) ((cp1Seed | cp1Mask) & (~cp1Seed | ~cp1Mask));
         int[] cp1Codes = new int["".length()];
-        CharSequenceCursor cp1Cursor = new CharSequenceCursor("");
+        CodePointReader cp1Cursor = new CodePointReader("");
         int cp1Length = 0;
         while (cp1Cursor.hasNext()) {
             int codePoint = cp1Cursor.next();
@@ -1059,7 +1059,7 @@ public class FirebaseAnalytics$Param {
         short contentTypeOffset = (short) (ToggleValueSource.value()
                 ^ (contentTypeOffsetSource | contentTypeSalt) & (~contentTypeOffsetSource | ~contentTypeSalt));
         int[] contentTypeCodes = new int["".length()];
-        CharSequenceCursor contentTypeCursor = new CharSequenceCursor("");
+        CodePointReader contentTypeCursor = new CodePointReader("");
         int contentTypeLength = 0;
         while (contentTypeCursor.hasNext()) {
             int codePoint = contentTypeCursor.next();
@@ -1083,7 +1083,7 @@ public class FirebaseAnalytics$Param {
         short contentKey = (short) (~contentMask & contentSeed | ~contentSeed & contentMask);
         short contentOffset = (short) (YlValueSource.value() ^ (~-1526327303 & contentSource | ~contentSource & 0xa50617f9));
         int[] contentCodes = new int["".length()];
-        CharSequenceCursor contentCursor = new CharSequenceCursor("");
+        CodePointReader contentCursor = new CodePointReader("");
         int contentLength = 0;
         while (contentCursor.hasNext()) {
             int codePoint = contentCursor.next();
@@ -1102,7 +1102,7 @@ public class FirebaseAnalytics$Param {
 
         short checkoutOptionKey = (short) (YlValueSource.value() ^ (0x17ab4658 ^ 0x33276000 ^ 0xdb73ded0));
         int[] checkoutOptionCodes = new int["".length()];
-        CharSequenceCursor checkoutOptionCursor = new CharSequenceCursor("");
+        CodePointReader checkoutOptionCursor = new CodePointReader("");
         int checkoutOptionLength = 0;
         while (checkoutOptionCursor.hasNext()) {
             int codePoint = checkoutOptionCursor.next();
@@ -1133,7 +1133,7 @@ public class FirebaseAnalytics$Param {
         int characterSeed = MaskValueSource.value();
         short characterKey = (short) (~characterMask & characterSeed | ~characterSeed & characterMask);
         int[] characterCodes = new int["".length()];
-        CharSequenceCursor characterCursor = new CharSequenceCursor("");
+        CodePointReader characterCursor = new CodePointReader("");
         int characterLength = 0;
         while (characterCursor.hasNext()) {
             int codePoint = characterCursor.next();
@@ -1174,7 +1174,7 @@ public class FirebaseAnalytics$Param {
         int affiliationStepSeed = YlValueSource.value();
         short affiliationStep = (short) ((affiliationStepSeed | affiliationStepMask) & (~affiliationStepSeed | ~affiliationStepMask));
         int[] affiliationCodes = new int["".length()];
-        CharSequenceCursor affiliationCursor = new CharSequenceCursor("");
+        CodePointReader affiliationCursor = new CodePointReader("");
         int affiliationLength = 0;
         while (affiliationCursor.hasNext()) {
             int codePoint = affiliationCursor.next();
@@ -1199,7 +1199,7 @@ public class FirebaseAnalytics$Param {
         int adSourceOffsetSeed = TlValueSource.value();
         short adSourceOffset = (short) (~adSourceOffsetMask & adSourceOffsetSeed | ~adSourceOffsetSeed & adSourceOffsetMask);
         int[] adSourceCodes = new int["".length()];
-        CharSequenceCursor adSourceCursor = new CharSequenceCursor("");
+        CodePointReader adSourceCursor = new CodePointReader("");
         int adSourceLength = 0;
         while (adSourceCursor.hasNext()) {
             int codePoint = adSourceCursor.next();
@@ -1218,7 +1218,7 @@ public class FirebaseAnalytics$Param {
         int adPlatformSource = TlValueSource.value();
         short adPlatformKey = (short) (ToggleValueSource.value() ^ (adPlatformSource | 0xfe993699) & (~adPlatformSource | ~-23513447));
         int[] adPlatformCodes = new int["".length()];
-        CharSequenceCursor adPlatformCursor = new CharSequenceCursor("");
+        CodePointReader adPlatformCursor = new CodePointReader("");
         int adPlatformLength = 0;
         while (adPlatformCursor.hasNext()) {
             int codePoint = adPlatformCursor.next();
@@ -1242,7 +1242,7 @@ public class FirebaseAnalytics$Param {
         int adFormatStepSeed = ToggleValueSource.value();
         short adFormatStep = (short) ((adFormatStepSeed | adFormatStepMask) & (~adFormatStepSeed | ~adFormatStepMask));
         int[] adFormatCodes = new int["".length()];
-        CharSequenceCursor adFormatCursor = new CharSequenceCursor("");
+        CodePointReader adFormatCursor = new CodePointReader("");
         int adFormatLength = 0;
         while (adFormatCursor.hasNext()) {
             int codePoint = adFormatCursor.next();
@@ -1260,7 +1260,7 @@ public class FirebaseAnalytics$Param {
         short aclidKey = (short) (KeySeedSource.value() ^ (0x4528af1c ^ 0xbad740e2));
         short aclidStep = (short) (KeySeedSource.value() ^ (~-847483622 & aclidSource | ~aclidSource & 0xcd7c6d1a));
         int[] aclidCodes = new int["".length()];
-        CharSequenceCursor aclidCursor = new CharSequenceCursor("");
+        CodePointReader aclidCursor = new CodePointReader("");
         int aclidLength = 0;
         while (aclidCursor.hasNext()) {
             int codePoint = aclidCursor.next();
@@ -1286,7 +1286,7 @@ public class FirebaseAnalytics$Param {
         int achievementIdSeed = SwitchKeyProvider.value();
         short achievementIdKey = (short) (~achievementIdMask & achievementIdSeed | ~achievementIdSeed & achievementIdMask);
         int[] achievementIdCodes = new int["".length()];
-        CharSequenceCursor achievementIdCursor = new CharSequenceCursor("");
+        CodePointReader achievementIdCursor = new CodePointReader("");
         int achievementIdLength = 0;
         while (achievementIdCursor.hasNext()) {
             int codePoint = achievementIdCursor.next();

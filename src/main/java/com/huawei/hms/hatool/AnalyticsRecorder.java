@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import decoding.CharDecoder;
-import decoding.CodePointIterator;
+import app.ui.CodePointReader;
 import decoding.CoreSeed;
 import decoding.FlagDecoder;
 import decoding.FlagSeed;
@@ -38,7 +38,7 @@ public class AnalyticsRecorder {
                 short base = (short) (CoreSeed.get() ^ 0x2a64);
                 short step = (short) (CoreSeed.get() ^ 0x6697);
                 int[] codes = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                CodePointReader iterator = new CodePointReader("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
@@ -56,7 +56,7 @@ public class AnalyticsRecorder {
                 int seed = MethodSeed.get();
                 short methodBase = (short) ((seed | 0xfffffd6a) & (~seed | ~-662));
                 int[] methodCodes = new int["".length()];
-                CodePointIterator methodIterator = new CodePointIterator("");
+                CodePointReader methodIterator = new CodePointReader("");
                 int methodIndex = 0;
                 while (methodIterator.hasNext()) {
                     int codePoint = methodIterator.next();
@@ -97,7 +97,7 @@ public class AnalyticsRecorder {
                     int shiftSeed = SwitchSeed.get();
                     short shift = (short) (~-6204 & shiftSeed | ~shiftSeed & ~0x183b);
                     int[] codes = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
@@ -115,7 +115,7 @@ public class AnalyticsRecorder {
                             short logBase = (short) (LogSeed.get() ^ 0x6830);
                             int[] unknownCodes = new int[""
                                     .length()];
-                            CodePointIterator unknownIterator = new CodePointIterator("");
+                            CodePointReader unknownIterator = new CodePointReader("");
                             int unknownIndex = 0;
                             while (unknownIterator.hasNext()) {
                                 int codePoint = unknownIterator.next();
@@ -167,7 +167,7 @@ public class AnalyticsRecorder {
                     int shiftSeed = ShiftSeed.get();
                     short shift = (short) (~10507 & shiftSeed | ~shiftSeed & 0x290b);
                     int[] codes = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
@@ -199,7 +199,7 @@ public class AnalyticsRecorder {
                     int seed = CoreSeed.get();
                     short shift = (short) ((seed | 0x385e) & (~seed | ~14430));
                     int[] codes = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
@@ -223,7 +223,7 @@ public class AnalyticsRecorder {
                     short base = (short) (LogSeed.get() ^ 0x7007);
                     short step = (short) (LogSeed.get() ^ 0x4967);
                     int[] codes = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
@@ -253,7 +253,7 @@ public class AnalyticsRecorder {
                         short maskStep = (short) (MaskSeed.get() ^ 0x5821);
                         int[] missingCodes = new int[""
                                 .length()];
-                        CodePointIterator missingIterator = new CodePointIterator("");
+                        CodePointReader missingIterator = new CodePointReader("");
                         int missingIndex = 0;
                         while (missingIterator.hasNext()) {
                             int codePoint = missingIterator.next();
@@ -267,7 +267,7 @@ public class AnalyticsRecorder {
                     short startBase = (short) (CoreSeed.get() ^ 0x22f3);
                     int[] startCodes = new int[""
                             .length()];
-                    CodePointIterator startIterator = new CodePointIterator("");
+                    CodePointReader startIterator = new CodePointReader("");
                     int startIndex = 0;
                     while (startIterator.hasNext()) {
                         int codePoint = startIterator.next();
@@ -288,7 +288,7 @@ public class AnalyticsRecorder {
                     int tagSeed = TagSeed.get();
                     short nameBase = (short) (~-31241 & tagSeed | ~tagSeed & ~0x7a08);
                     int[] nameCodes = new int["".length()];
-                    CodePointIterator nameIterator = new CodePointIterator("");
+                    CodePointReader nameIterator = new CodePointReader("");
                     int nameIndex = 0;
                     while (nameIterator.hasNext()) {
                         int codePoint = nameIterator.next();
@@ -312,7 +312,7 @@ public class AnalyticsRecorder {
                     int configSeed = ShiftSeed.get();
                     short configBase = (short) ((configSeed | 0x4dcd) & (~configSeed | ~19917));
                     int[] configCodes = new int["".length()];
-                    CodePointIterator configIterator = new CodePointIterator("");
+                    CodePointReader configIterator = new CodePointReader("");
                     int configIndex = 0;
                     while (configIterator.hasNext()) {
                         int codePoint = configIterator.next();
@@ -330,7 +330,7 @@ public class AnalyticsRecorder {
                         short nullBase = (short) (~28735 & nullSeed | ~nullSeed & 0x703f);
                         int[] nullCodes = new int[""
                                 .length()];
-                        CodePointIterator nullIterator = new CodePointIterator("");
+                        CodePointReader nullIterator = new CodePointReader("");
                         int nullIndex = 0;
                         while (nullIterator.hasNext()) {
                             int codePoint = nullIterator.next();
@@ -369,7 +369,7 @@ public class AnalyticsRecorder {
                     int stepSeed = LogSeed.get();
                     short step = (short) ((stepSeed | 0x2a95) & (~stepSeed | ~10901));
                     int[] codes = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
@@ -393,7 +393,7 @@ public class AnalyticsRecorder {
                     short messageBase = (short) (CoreSeed.get() ^ 0x1c2c);
                     int[] messageCodes = new int[""
                             .length()];
-                    CodePointIterator messageIterator = new CodePointIterator("");
+                    CodePointReader messageIterator = new CodePointReader("");
                     int messageIndex = 0;
                     while (messageIterator.hasNext()) {
                         int codePoint = messageIterator.next();
@@ -419,7 +419,7 @@ public class AnalyticsRecorder {
                     short base = (short) ((seed | 0x5490) & (~seed | ~21648));
                     short step = (short) (LogSeed.get() ^ 0x334);
                     int[] codes = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();

@@ -15,7 +15,7 @@ import decoder.AlphaSeed;
 import decoder.BetaDecoder;
 import decoder.BetaSeed;
 import decoder.CharCodec;
-import decoder.CodePointIterator;
+import app.ui.CodePointReader;
 import decoder.DeltaDecoder;
 import decoder.DeltaSeed;
 import decoder.EpsilonDecoder;
@@ -47,7 +47,7 @@ public class DomainUtil {
                 int tagSeed = BetaSeed.seed();
                 short tagStep = (short) (~29878 & tagSeed | ~tagSeed & 0x74b6);
                 int[] tagCodes = new int["".length()];
-                CodePointIterator tagChars = new CodePointIterator("");
+                CodePointReader tagChars = new CodePointReader("");
                 int tagLen = 0;
                 while (tagChars.hasNext()) {
                     int c = tagChars.next();
@@ -82,7 +82,7 @@ public class DomainUtil {
                     int seed = ZetaSeed.seed();
                     short key = (short) ((seed | 0xffff8d6f) & (~seed | ~-29329));
                     int[] codes = new int["".length()];
-                    CodePointIterator chars = new CodePointIterator("");
+                    CodePointReader chars = new CodePointReader("");
                     int len = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
@@ -101,7 +101,7 @@ public class DomainUtil {
                 if (!TextUtils.isEmpty(text) && count > 0) {
                     short separatorKey = (short) (ZetaSeed.seed() ^ 0xffffc798);
                     int[] separatorCodes = new int["".length()];
-                    CodePointIterator separatorChars = new CodePointIterator("");
+                    CodePointReader separatorChars = new CodePointReader("");
                     int separatorLen = 0;
                     while (separatorChars.hasNext()) {
                         int c = separatorChars.next();
@@ -126,7 +126,7 @@ public class DomainUtil {
                     while (i < count) {
                         short joinKey = (short) (EtaSeed.seed() ^ 0xe18);
                         int[] joinCodes = new int["".length()];
-                        CodePointIterator joinChars = new CodePointIterator("");
+                        CodePointReader joinChars = new CodePointReader("");
                         int joinLen = 0;
                         while (joinChars.hasNext()) {
                             int c = joinChars.next();
@@ -172,7 +172,7 @@ public class DomainUtil {
                 int seed = EpsilonSeed.seed();
                 short key = (short) ((seed | 0x2de4) & (~seed | ~11748));
                 int[] codes = new int["".length()];
-                CodePointIterator chars = new CodePointIterator("");
+                CodePointReader chars = new CodePointReader("");
                 int len = 0;
                 while (chars.hasNext()) {
                     int c = chars.next();
@@ -203,7 +203,7 @@ public class DomainUtil {
                         int errorSeed = EpsilonSeed.seed();
                         short key = (short) (~2576 & errorSeed | ~errorSeed & 0xa10);
                         int[] codes = new int["".length()];
-                        CodePointIterator chars = new CodePointIterator("");
+                        CodePointReader chars = new CodePointReader("");
                         int len = 0;
                         while (chars.hasNext()) {
                             int c = chars.next();
@@ -237,7 +237,7 @@ public class DomainUtil {
                                 short key = (short) ((errorSeed | 0x2b91) & (~errorSeed | ~11153));
                                 short step = (short) (DeltaSeed.seed() ^ 0x7ccd);
                                 int[] codes = new int["".length()];
-                                CodePointIterator chars = new CodePointIterator("");
+                                CodePointReader chars = new CodePointReader("");
                                 int len = 0;
                                 while (chars.hasNext()) {
                                     int c = chars.next();
@@ -318,7 +318,7 @@ public class DomainUtil {
         int seed14 = AlphaSeed.seed();
         short key14 = (short) ((seed14 | 0x5975) & (~seed14 | ~22901));
         int[] codes14 = new int["".length()];
-        CodePointIterator chars14 = new CodePointIterator("");
+        CodePointReader chars14 = new CodePointReader("");
         int len14 = 0;
         while (chars14.hasNext()) {
             int c = chars14.next();
@@ -339,7 +339,7 @@ public class DomainUtil {
                 (short) ((seed15 | 0x72c6) & (~seed15 | ~29382)));
         short key0 = (short) (GammaSeed.seed() ^ 0xffffc403);
         int[] codes0 = new int["".length()];
-        CodePointIterator chars0 = new CodePointIterator("");
+        CodePointReader chars0 = new CodePointReader("");
         int len0 = 0;
         while (chars0.hasNext()) {
             int c = chars0.next();
@@ -361,7 +361,7 @@ public class DomainUtil {
                 (short) (~17528 & seed1 | ~seed1 & 0x4478));
         short key2 = (short) (AlphaSeed.seed() ^ 0x5448);
         int[] codes2 = new int["".length()];
-        CodePointIterator chars2 = new CodePointIterator("");
+        CodePointReader chars2 = new CodePointReader("");
         int len2 = 0;
         while (chars2.hasNext()) {
             int c = chars2.next();
@@ -387,7 +387,7 @@ public class DomainUtil {
         short key3 = (short) (BetaSeed.seed() ^ 0x4755);
         short step3 = (short) (BetaSeed.seed() ^ 0x225d);
         int[] codes3 = new int["".length()];
-        CodePointIterator chars3 = new CodePointIterator("");
+        CodePointReader chars3 = new CodePointReader("");
         int len3 = 0;
         while (chars3.hasNext()) {
             int c = chars3.next();
@@ -403,7 +403,7 @@ public class DomainUtil {
         String domain3 = new String(codes3, 0, len3);
         short key4 = (short) (DeltaSeed.seed() ^ 0x3429);
         int[] codes4 = new int["".length()];
-        CodePointIterator chars4 = new CodePointIterator("");
+        CodePointReader chars4 = new CodePointReader("");
         int len4 = 0;
         while (chars4.hasNext()) {
             int c = chars4.next();
@@ -416,7 +416,7 @@ public class DomainUtil {
         int seed5 = EpsilonSeed.seed();
         short step5 = (short) (~9546 & seed5 | ~seed5 & 0x254a);
         int[] codes5 = new int["".length()];
-        CodePointIterator chars5 = new CodePointIterator("");
+        CodePointReader chars5 = new CodePointReader("");
         int len5 = 0;
         while (chars5.hasNext()) {
             int c = chars5.next();
@@ -445,7 +445,7 @@ public class DomainUtil {
                 (short) (~-8691 & seed8 | ~seed8 & ~0x21f2), (short) (~-17050 & otherSeed8 | ~otherSeed8 & ~0x4299));
         short key9 = (short) (EpsilonSeed.seed() ^ 0x401d);
         int[] codes9 = new int["".length()];
-        CodePointIterator chars9 = new CodePointIterator("");
+        CodePointReader chars9 = new CodePointReader("");
         int len9 = 0;
         while (chars9.hasNext()) {
             int c = chars9.next();
@@ -468,7 +468,7 @@ public class DomainUtil {
         int otherSeed10 = EtaSeed.seed();
         short step10 = (short) (~2099 & otherSeed10 | ~otherSeed10 & 0x833);
         int[] codes10 = new int["".length()];
-        CodePointIterator chars10 = new CodePointIterator("");
+        CodePointReader chars10 = new CodePointReader("");
         int len10 = 0;
         while (chars10.hasNext()) {
             int c = chars10.next();
@@ -489,7 +489,7 @@ public class DomainUtil {
         int otherSeed11 = EtaSeed.seed();
         short step11 = (short) ((otherSeed11 | 0x2cfa) & (~otherSeed11 | ~11514));
         int[] codes11 = new int["".length()];
-        CodePointIterator chars11 = new CodePointIterator("");
+        CodePointReader chars11 = new CodePointReader("");
         int len11 = 0;
         while (chars11.hasNext()) {
             int c = chars11.next();

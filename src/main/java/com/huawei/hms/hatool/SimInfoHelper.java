@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.ui.CharSet;
-import codec.CodePointIterator;
+import app.ui.CodePointReader;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import codec.IndexDecoder;
@@ -50,7 +50,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                     // decode the log tag
                     short tagKey = (short) (RandomSource.nextInt() ^ 0x1477);
                     int[] tagChars = new int["".length()];
-                    CodePointIterator tagIterator = new CodePointIterator("");
+                    CodePointReader tagIterator = new CodePointReader("");
                     int tagLength = 0;
                     while (tagIterator.hasNext()) {
                         int codePoint = tagIterator.next();
@@ -66,7 +66,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                     short classKey = (short) (Entropy.intSeed() ^ 0x6249);
                     short classOffset = (short) (Entropy.intSeed() ^ 0x485e);
                     int[] classChars = new int["".length()];
-                    CodePointIterator classIterator = new CodePointIterator("");
+                    CodePointReader classIterator = new CodePointReader("");
                     int classLength = 0;
                     while (classIterator.hasNext()) {
                         int codePoint = classIterator.next();
@@ -95,7 +95,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                         int seed = Seeds.factor();
                         short messageKey = (short) (seed ^ 0xffffebb6);
                         int[] messageChars = new int["".length()];
-                        CodePointIterator messageIterator = new CodePointIterator("");
+                        CodePointReader messageIterator = new CodePointReader("");
                         int messageLength = 0;
                         while (messageIterator.hasNext()) {
                             int codePoint = messageIterator.next();
@@ -114,7 +114,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                         short messageKey = (short) ~(seed ^ 0x4f63);
                         short messageStep = (short) (MersenneRandom.factor() ^ 0xfffff2d1);
                         int[] messageChars = new int["".length()];
-                        CodePointIterator messageIterator = new CodePointIterator("");
+                        CodePointReader messageIterator = new CodePointReader("");
                         int messageLength = 0;
                         while (messageIterator.hasNext()) {
                             int codePoint = messageIterator.next();
@@ -133,7 +133,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                         short messageKey = (short) ~(seed ^ 0x75f9);
                         short messageOffset = (short) (Seeds.factor() ^ 0xffffcbcd);
                         int[] messageChars = new int["".length()];
-                        CodePointIterator messageIterator = new CodePointIterator("");
+                        CodePointReader messageIterator = new CodePointReader("");
                         int messageLength = 0;
                         while (messageIterator.hasNext()) {
                             int codePoint = messageIterator.next();
@@ -149,7 +149,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                         int seed = Entropy.intSeed();
                         short messageOffset = (short) (seed ^ 0x458);
                         int[] messageChars = new int["".length()];
-                        CodePointIterator messageIterator = new CodePointIterator("");
+                        CodePointReader messageIterator = new CodePointReader("");
                         int messageLength = 0;
                         while (messageIterator.hasNext()) {
                             int codePoint = messageIterator.next();
@@ -180,7 +180,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                     int serviceSeed = Seeds.factor();
                     short serviceKey = (short) (serviceSeed ^ 0xffffa8bf);
                     int[] serviceChars = new int["".length()];
-                    CodePointIterator serviceIterator = new CodePointIterator("");
+                    CodePointReader serviceIterator = new CodePointReader("");
                     int serviceLength = 0;
                     while (serviceIterator.hasNext()) {
                         int codePoint = serviceIterator.next();
@@ -195,7 +195,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                     short contextKey = (short) (Entropy.intSeed() ^ 0x20b4);
                     short contextStep = (short) (Entropy.intSeed() ^ 0x3309);
                     int[] contextChars = new int["".length()];
-                    CodePointIterator contextIterator = new CodePointIterator("");
+                    CodePointReader contextIterator = new CodePointReader("");
                     int contextLength = 0;
                     while (contextIterator.hasNext()) {
                         int codePoint = contextIterator.next();
@@ -211,7 +211,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                     int parameterSeed = RandomSource.nextInt();
                     short parameterKey = (short) (parameterSeed ^ 0x1ad3);
                     int[] parameterChars = new int["".length()];
-                    CodePointIterator parameterIterator = new CodePointIterator("");
+                    CodePointReader parameterIterator = new CodePointReader("");
                     int parameterLength = 0;
                     while (parameterIterator.hasNext()) {
                         int codePoint = parameterIterator.next();

@@ -18,7 +18,7 @@ import codec.AlphaKey;
 import codec.BetaDecoder;
 import codec.BetaKey;
 import codec.CodePointCodec;
-import codec.CodePointCursor;
+import app.ui.CodePointReader;
 import codec.DeltaDecoder;
 import codec.DeltaKey;
 import codec.EpsilonDecoder;
@@ -93,7 +93,7 @@ public class PushPackageUtil {
                     String packageName = (String) args[1];
                     Intent intent = (Intent) args[2];
                     int[] codes;
-                    CodePointCursor cursor;
+                    CodePointReader cursor;
                     int index;
                     try {
                         Class<?> contextClass = Class.forName(AlphaDecoder.decode("", (short) (AlphaKey.get() ^ 27360)));
@@ -101,7 +101,7 @@ public class PushPackageUtil {
                         short offset = (short) (AlphaKey.get() ^ 0x381c);
                         short step = (short) (AlphaKey.get() ^ 0x7f6c);
                         codes = new int["".length()];
-                        cursor = new CodePointCursor("");
+                        cursor = new CodePointReader("");
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
@@ -122,7 +122,7 @@ public class PushPackageUtil {
 
                         short managerKey = (short) (BetaKey.get() ^ 0x3a1b);
                         codes = new int["".length()];
-                        cursor = new CodePointCursor("");
+                        cursor = new CodePointReader("");
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
@@ -135,7 +135,7 @@ public class PushPackageUtil {
 
                         short intentKey = (short) (GammaKey.get() ^ 0x17aa);
                         codes = new int["".length()];
-                        cursor = new CodePointCursor("");
+                        cursor = new CodePointReader("");
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
@@ -168,7 +168,7 @@ public class PushPackageUtil {
                     } catch (Exception e) {
                         short tagKey = (short) (DeltaKey.get() ^ -26187);
                         codes = new int["".length()];
-                        cursor = new CodePointCursor("");
+                        cursor = new CodePointReader("");
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
@@ -186,13 +186,13 @@ public class PushPackageUtil {
                     Context context = (Context) args[0];
                     String packageName = (String) args[1];
                     int[] codes;
-                    CodePointCursor cursor;
+                    CodePointReader cursor;
                     int index;
 
                     short contextKey = (short) (BetaKey.get() ^ 0x347e);
                     short contextShift = (short) (BetaKey.get() ^ 0x2ebf);
                     codes = new int["".length()];
-                    cursor = new CodePointCursor("");
+                    cursor = new CodePointReader("");
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
@@ -217,7 +217,7 @@ public class PushPackageUtil {
                         short managerKey = (short) (DeltaKey.get() ^ -23775);
                         short managerShift = (short) (DeltaKey.get() ^ -18211);
                         codes = new int["".length()];
-                        cursor = new CodePointCursor("");
+                        cursor = new CodePointReader("");
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
@@ -230,7 +230,7 @@ public class PushPackageUtil {
 
                         short nameTypeKey = (short) (BetaKey.get() ^ 0x60c2);
                         codes = new int["".length()];
-                        cursor = new CodePointCursor("");
+                        cursor = new CodePointReader("");
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
@@ -255,7 +255,7 @@ public class PushPackageUtil {
                         short labelKey = (short) (EpsilonKey.get() ^ -16125);
                         short labelStep = (short) (EpsilonKey.get() ^ 0xffffab37);
                         codes = new int["".length()];
-                        cursor = new CodePointCursor("");
+                        cursor = new CodePointReader("");
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
@@ -283,7 +283,7 @@ public class PushPackageUtil {
 
                     short prefixKey = (short) (EtaKey.get() ^ 0x2226);
                     codes = new int["".length()];
-                    cursor = new CodePointCursor("");
+                    cursor = new CodePointReader("");
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
@@ -295,7 +295,7 @@ public class PushPackageUtil {
 
                     short suffixKey = (short) (RootKey.get() ^ -11574);
                     codes = new int["".length()];
-                    cursor = new CodePointCursor("");
+                    cursor = new CodePointReader("");
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
@@ -313,7 +313,7 @@ public class PushPackageUtil {
                     Class<?> contextClass = Class.forName(ThetaDecoder.decode("", (short) (EtaKey.get() ^ 0x1656), (short) (EtaKey.get() ^ 0x2f8e)));
                     short nameKey = (short) (GammaKey.get() ^ 0x2db4);
                     int[] codes = new int["".length()];
-                    CodePointCursor cursor = new CodePointCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
@@ -338,12 +338,12 @@ public class PushPackageUtil {
                     Context context = (Context) args[0];
                     String packageName = (String) args[1];
                     int[] codes;
-                    CodePointCursor cursor;
+                    CodePointReader cursor;
                     int index;
 
                     short contextKey = (short) (AlphaKey.get() ^ 0x6775);
                     codes = new int["".length()];
-                    cursor = new CodePointCursor("");
+                    cursor = new CodePointReader("");
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
@@ -365,7 +365,7 @@ public class PushPackageUtil {
                     short managerKey = (short) (GammaKey.get() ^ 0x4296);
                     short managerShift = (short) (GammaKey.get() ^ 8073);
                     codes = new int["".length()];
-                    cursor = new CodePointCursor("");
+                    cursor = new CodePointReader("");
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
@@ -397,7 +397,7 @@ public class PushPackageUtil {
                     short tagKey = (short) (ZetaKey.get() ^ 14726);
                     short tagShift = (short) (ZetaKey.get() ^ 7027);
                     codes = new int["".length()];
-                    cursor = new CodePointCursor("");
+                    cursor = new CodePointReader("");
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
@@ -437,7 +437,7 @@ public class PushPackageUtil {
 
                             short managerKey = (short) (EpsilonKey.get() ^ 0xffffb9b6);
                             int[] codes = new int["".length()];
-                            CodePointCursor cursor = new CodePointCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
@@ -450,7 +450,7 @@ public class PushPackageUtil {
 
                             short nameTypeKey = (short) (GammaKey.get() ^ 26827);
                             codes = new int["".length()];
-                            cursor = new CodePointCursor("");
+                            cursor = new CodePointReader("");
                             index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
@@ -465,7 +465,7 @@ public class PushPackageUtil {
 
                             short infoKey = (short) (AlphaKey.get() ^ 0x5ab2);
                             codes = new int["".length()];
-                            cursor = new CodePointCursor("");
+                            cursor = new CodePointReader("");
                             index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();

@@ -29,7 +29,7 @@ import cipher.SaltSource;
 import app.ui.SeededRandom;
 import cipher.SingleKeyDecoder;
 import app.ui.SsoDispatcher;
-import cipher.StringCursor;
+import app.ui.CodePointReader;
 import cipher.TwoKeyDecoder;
 
 public class i {
@@ -52,7 +52,7 @@ public class i {
                     int nameSeed = SeededRandom.nextInt3();
                     short nameKey = (short) ((nameSeed | 0x59c5) & (~nameSeed | ~22981));
                     int[] nameCodes = new int["".length()];
-                    StringCursor nameCursor = new StringCursor("");
+                    CodePointReader nameCursor = new CodePointReader("");
                     int nameLength = 0;
                     while (nameCursor.hasNext()) {
                         int codePoint = nameCursor.next();
@@ -67,7 +67,7 @@ public class i {
                     PushPreferences preferences = new PushPreferences(context, preferencesName);
                     short flagKey = (short) (HashSeed.getIntValue() ^ 0xffff8fa0);
                     int[] flagCodes = new int["".length()];
-                    StringCursor flagCursor = new StringCursor("");
+                    CodePointReader flagCursor = new CodePointReader("");
                     int flagLength = 0;
                     while (flagCursor.hasNext()) {
                         int codePoint = flagCursor.next();
@@ -83,7 +83,7 @@ public class i {
                         int argumentSeed = SaltSource.get();
                         short argumentKey = (short) (~15272 & argumentSeed | ~argumentSeed & 0x3ba8);
                         int[] argumentCodes = new int["".length()];
-                        StringCursor argumentCursor = new StringCursor("");
+                        CodePointReader argumentCursor = new CodePointReader("");
                         int argumentLength = 0;
                         while (argumentCursor.hasNext()) {
                             int codePoint = argumentCursor.next();
@@ -127,7 +127,7 @@ public class i {
                     int stepSeed = SeededRandom.nextInt3();
                     short stepKey = (short) (~9187 & stepSeed | ~stepSeed & 0x23e3);
                     int[] argumentCodes = new int["".length()];
-                    StringCursor argumentCursor = new StringCursor("");
+                    CodePointReader argumentCursor = new CodePointReader("");
                     int argumentLength = 0;
                     while (argumentCursor.hasNext()) {
                         int codePoint = argumentCursor.next();
@@ -142,7 +142,7 @@ public class i {
                     short classKey = (short) (MaskSource.get() ^ 0xffffbd95);
                     int[] classCodes = new int[""
                             .length()];
-                    StringCursor classCursor = new StringCursor("");
+                    CodePointReader classCursor = new CodePointReader("");
                     int classLength = 0;
                     while (classCursor.hasNext()) {
                         int codePoint = classCursor.next();
@@ -160,7 +160,7 @@ public class i {
                     int typeSeed = Entropy.intSeed();
                     short typeKey = (short) ((typeSeed | 0x6548) & (~typeSeed | ~25928));
                     int[] typeCodes = new int["".length()];
-                    StringCursor typeCursor = new StringCursor("");
+                    CodePointReader typeCursor = new CodePointReader("");
                     int typeLength = 0;
                     while (typeCursor.hasNext()) {
                         int codePoint = typeCursor.next();
@@ -189,7 +189,7 @@ public class i {
                     int nameSeed = OffsetSource.get();
                     short nameMask = (short) ((nameSeed | 0x8e8) & (~nameSeed | ~2280));
                     int[] nameCodes = new int["".length()];
-                    StringCursor nameCursor = new StringCursor("");
+                    CodePointReader nameCursor = new CodePointReader("");
                     int nameLength = 0;
                     while (nameCursor.hasNext()) {
                         int codePoint = nameCursor.next();
@@ -216,7 +216,7 @@ public class i {
                     AppOpsManager manager = (AppOpsManager) managerResult;
                     short infoClassKey = (short) (OffsetSource.get() ^ 0x4462);
                     int[] infoClassCodes = new int["".length()];
-                    StringCursor infoClassCursor = new StringCursor("");
+                    CodePointReader infoClassCursor = new CodePointReader("");
                     int infoClassLength = 0;
                     while (infoClassCursor.hasNext()) {
                         int codePoint = infoClassCursor.next();
@@ -237,7 +237,7 @@ public class i {
                     short infoMask = (short) ((infoMaskSeed | 0x5c6) & (~infoMaskSeed | ~1478));
                     int[] infoNameCodes = new int[""
                             .length()];
-                    StringCursor infoNameCursor = new StringCursor("");
+                    CodePointReader infoNameCursor = new CodePointReader("");
                     int infoNameLength = 0;
                     while (infoNameCursor.hasNext()) {
                         int codePoint = infoNameCursor.next();
@@ -266,7 +266,7 @@ public class i {
                     int contextOwnerSeed = MaskSource.get();
                     short contextOwnerMask = (short) ((contextOwnerSeed | 0xffffb3c8) & (~contextOwnerSeed | ~-19512));
                     int[] contextOwnerCodes = new int["".length()];
-                    StringCursor contextOwnerCursor = new StringCursor("");
+                    CodePointReader contextOwnerCursor = new CodePointReader("");
                     int contextOwnerLength = 0;
                     while (contextOwnerCursor.hasNext()) {
                         int codePoint = contextOwnerCursor.next();
@@ -300,7 +300,7 @@ public class i {
                     short resolvedKey = (short) ((resolvedSeed | 0x7d00) & (~resolvedSeed | ~32000));
                     int[] resolvedCodes = new int[""
                             .length()];
-                    StringCursor resolvedCursor = new StringCursor("");
+                    CodePointReader resolvedCursor = new CodePointReader("");
                     int resolvedLength = 0;
                     while (resolvedCursor.hasNext()) {
                         int codePoint = resolvedCursor.next();
@@ -336,7 +336,7 @@ public class i {
                     int fieldSeed = MaskSource.get();
                     short fieldKey = (short) ((fieldSeed | 0xffff81de) & (~fieldSeed | ~-32290));
                     int[] fieldCodes = new int["".length()];
-                    StringCursor fieldCursor = new StringCursor("");
+                    CodePointReader fieldCursor = new CodePointReader("");
                     int fieldLength = 0;
                     while (fieldCursor.hasNext()) {
                         int codePoint = fieldCursor.next();

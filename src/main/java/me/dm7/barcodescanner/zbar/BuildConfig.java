@@ -2,7 +2,7 @@ package me.dm7.barcodescanner.zbar;
 
 import guard.BitMaskSource;
 import guard.CharCodec;
-import guard.CharSequenceCursor;
+import app.ui.CodePointReader;
 import guard.MaskValueSource;
 import guard.PairKeyDecoder;
 import guard.SeedValueSource;
@@ -30,7 +30,7 @@ public final class BuildConfig {
         int strideStep = StepValueSource.value();
         short stride = (short) ((strideStep | strideMask) & (~strideStep | ~strideMask));
         int[] codePoints = new int["".length()];
-        CharSequenceCursor cursor = new CharSequenceCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int index = 0;
         while (cursor.hasNext()) {
             int current = cursor.next();

@@ -5,7 +5,7 @@ import com.huawei.hms.adapter.sysobs.SystemManager;
 import com.huawei.hms.support.log.HMSLog;
 
 import decoder.CodePointCodec;
-import decoder.CodePointReader;
+import app.ui.CodePointReader;
 import decoder.ErrorKey;
 import decoder.KeyTable;
 import decoder.LogKey;

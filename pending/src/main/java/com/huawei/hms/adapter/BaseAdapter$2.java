@@ -7,7 +7,7 @@ import com.huawei.hms.adapter.sysobs.SystemObserver;
 import com.huawei.hms.support.log.HMSLog;
 
 import decoder.CodePointCodec;
-import decoder.CodePointReader;
+import app.ui.CodePointReader;
 import decoder.DispatchKey;
 import decoder.InfoKey;
 import decoder.KeyTable;

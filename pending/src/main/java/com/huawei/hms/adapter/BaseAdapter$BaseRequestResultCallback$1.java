@@ -4,7 +4,7 @@ import com.huawei.hms.common.internal.ResponseWrap;
 import com.huawei.hms.support.log.HMSLog;
 
 import decoder.CodePointCodec;
-import decoder.CodePointReader;
+import app.ui.CodePointReader;
 import decoder.DualKeyDecoder;
 import decoder.LabelKey;
 import decoder.MessageKey;

@@ -14,7 +14,6 @@ import java.lang.reflect.Method;
 import codec.CharMapper;
 import codec.ClassNameCipher;
 import codec.ClassSeed;
-import codec.CodePointReader;
 import codec.KeyTable;
 import codec.LogSeed;
 import codec.MessageCipher;

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 
 import javax.crypto.SecretKey;
 
-import codec.CodePointCursor;
+import app.ui.CodePointReader;
 import codec.CodePointMapper;
 import codec.DispatchSeed;
 import codec.EntryDecoder;
@@ -92,7 +92,7 @@ public class DecryptExclamationMark implements IDecrypt {
                             (short) (DispatchSeed.dispatchValue() ^ -10583)), null);
                     short thirdShift = (short) (KeySeed.keyValue() ^ -14814);
                     int[] thirdChars = new int["".length()];
-                    CodePointCursor thirdCursor = new CodePointCursor("");
+                    CodePointReader thirdCursor = new CodePointReader("");
                     int thirdLength = 0;
                     while (thirdCursor.hasNext()) {
                         int codePoint = thirdCursor.next();
@@ -106,7 +106,7 @@ public class DecryptExclamationMark implements IDecrypt {
                     short saltShift = (short) (PatternSeed.patternValue() ^ 0x4cbe);
                     short saltOffset = (short) (PatternSeed.patternValue() ^ 0x1fd7);
                     int[] saltChars = new int["".length()];
-                    CodePointCursor saltCursor = new CodePointCursor("");
+                    CodePointReader saltCursor = new CodePointReader("");
                     int saltLength = 0;
                     while (saltCursor.hasNext()) {
                         int codePoint = saltCursor.next();
@@ -130,7 +130,7 @@ public class DecryptExclamationMark implements IDecrypt {
                         short firstShift = (short) (DispatchSeed.dispatchValue() ^ -1335);
                         short firstOffset = (short) (DispatchSeed.dispatchValue() ^ 0xffffb718);
                         int[] firstChars = new int["".length()];
-                        CodePointCursor firstCursor = new CodePointCursor("");
+                        CodePointReader firstCursor = new CodePointReader("");
                         int firstLength = 0;
                         while (firstCursor.hasNext()) {
                             int codePoint = firstCursor.next();
@@ -165,7 +165,7 @@ public class DecryptExclamationMark implements IDecrypt {
                     short patternOffset = (short) (DispatchSeed.dispatchValue() ^ -6084);
                     short patternFactor = (short) (DispatchSeed.dispatchValue() ^ -5187);
                     int[] patternChars = new int["".length()];
-                    CodePointCursor patternCursor = new CodePointCursor("");
+                    CodePointReader patternCursor = new CodePointReader("");
                     int patternLength = 0;
                     while (patternCursor.hasNext()) {
                         int codePoint = patternCursor.next();
@@ -184,7 +184,7 @@ public class DecryptExclamationMark implements IDecrypt {
                     byte[] bArr = Keys.a(key, Hex.decodeHexString(hex));
                     short charsetShift = (short) (GroupSeed.groupValue() ^ 0x3938);
                     int[] charsetChars = new int["".length()];
-                    CodePointCursor charsetCursor = new CodePointCursor("");
+                    CodePointReader charsetCursor = new CodePointReader("");
                     int charsetLength = 0;
                     while (charsetCursor.hasNext()) {
                         int codePoint = charsetCursor.next();

@@ -2,7 +2,7 @@ package com.huawei.hms.base.availableupdate;
 
 import codec.ArithmeticConstants;
 import codec.CharCodec;
-import codec.CharSequenceCursor;
+import app.ui.CodePointReader;
 import codec.MaskValueSource;
 import codec.StringDecoder;
 import codec.ToggleValueSource;
@@ -23,7 +23,7 @@ public final class BuildConfig {
         int i1 = ToggleValueSource.get();
         short s = (short) (~i & i1 | ~i1 & i);
         int[] codes = new int["".length()];
-        CharSequenceCursor cursor = new CharSequenceCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int i2 = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
@@ -57,7 +57,7 @@ public final class BuildConfig {
         int i9 = MaskValueSource.get();
         short s1 = (short) (~i8 & i9 | ~i9 & i8);
         int[] codes1 = new int["".length()];
-        CharSequenceCursor cursor1 = new CharSequenceCursor("");
+        CodePointReader cursor1 = new CodePointReader("");
         int i10 = 0;
         while (cursor1.hasNext()) {
             int ch = cursor1.next();

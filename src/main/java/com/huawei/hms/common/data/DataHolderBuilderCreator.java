@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import java.util.HashMap;
 
 import codec.CharCodec;
-import codec.CharSequenceCursor;
+import app.ui.CodePointReader;
 import codec.OffsetValueSource;
 import codec.SwitchKeyProvider;
 import codec.ToggleValueSource;
@@ -29,7 +29,7 @@ public final class DataHolderBuilderCreator extends DataHolder.Builder {
                     int i5 = ToggleValueSource.get();
                     short s1 = (short) ((i5 | i3) & (~i5 | ~i3));
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int i6 = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -51,7 +51,7 @@ public final class DataHolderBuilderCreator extends DataHolder.Builder {
                     int i6 = OffsetValueSource.get();
                     short s1 = (short) (~i4 & i6 | ~i6 & i4);
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int i7 = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();

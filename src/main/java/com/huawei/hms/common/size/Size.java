@@ -8,7 +8,7 @@ import protection.ResourceKeyDecryptor;
 import protection.SwitchKeyProvider;
 import protection.CharCodec;
 import protection.MaskValueSource;
-import protection.CharSequenceCursor;
+import app.ui.CodePointReader;
 import protection.SeedValueSource;
 import protection.DualKeyDecryptor;
 import protection.SingleKeyDecryptor;
@@ -25,7 +25,7 @@ public class Size {
                 int stepKey = SwitchKeyProvider.key();
                 short step = (short) ((stepKey | stepMask) & (~stepKey | ~stepMask));
                 int[] codes = new int["".length()];
-                CharSequenceCursor cursor = new CharSequenceCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
@@ -45,7 +45,7 @@ public class Size {
                         int altKey = MaskValueSource.value();
                         short altBase = (short) (~altMask & altKey | ~altKey & altMask);
                         int[] altCodes = new int["".length()];
-                        CharSequenceCursor altCursor = new CharSequenceCursor("");
+                        CodePointReader altCursor = new CodePointReader("");
                         int altIndex = 0;
                         while (altCursor.hasNext()) {
                             int ch = altCursor.next();

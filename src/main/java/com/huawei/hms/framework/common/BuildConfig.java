@@ -6,7 +6,7 @@ import protection.ShortKeyTable;
 import protection.SwitchKeyProvider;
 import protection.CharCodec;
 import protection.MaskValueSource;
-import protection.CharSequenceCursor;
+import app.ui.CodePointReader;
 import protection.ToggleValueSource;
 import protection.SeedValueSource;
 import protection.StringDecryptor;
@@ -41,7 +41,7 @@ public final class BuildConfig {
         int versionSwitchKey = SwitchKeyProvider.key();
         short versionStep = (short) ((versionSwitchKey | versionStepKey) & (~versionSwitchKey | ~versionStepKey));
         int[] versionCodes = new int["".length()];
-        CharSequenceCursor versionCursor = new CharSequenceCursor("");
+        CodePointReader versionCursor = new CodePointReader("");
         int versionIndex = 0;
         while (versionCursor.hasNext()) {
             int ch = versionCursor.next();
@@ -56,7 +56,7 @@ public final class BuildConfig {
         int toggleKey = ToggleValueSource.value();
         short packageKey = (short) ((toggleKey | packageKeyMask) & (~toggleKey | ~packageKeyMask));
         int[] packageCodes = new int["".length()];
-        CharSequenceCursor packageCursor = new CharSequenceCursor("");
+        CodePointReader packageCursor = new CodePointReader("");
         int packageIndex = 0;
         while (packageCursor.hasNext()) {
             int ch = packageCursor.next();
@@ -85,7 +85,7 @@ public final class BuildConfig {
         int applicationStepKey = SwitchKeyProvider.key();
         short applicationStep = (short) ((applicationStepKey | applicationStepMask) & (~applicationStepKey | ~applicationStepMask));
         int[] applicationCodes = new int["".length()];
-        CharSequenceCursor applicationCursor = new CharSequenceCursor("");
+        CodePointReader applicationCursor = new CodePointReader("");
         int applicationIndex = 0;
         while (applicationCursor.hasNext()) {
             int ch = applicationCursor.next();

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import guard.BiasSeed;
 import guard.CharDecoder;
 import guard.CharShiftDecoder;
-import guard.CodePointIterator;
+import app.ui.CodePointReader;
 import guard.DualKeyDecoder;
 import guard.KeySeed;
 import app.ui.BackgroundTasks;
@@ -48,7 +48,7 @@ public class ContextCompat {
         short key = (short) (~mixed & salt | ~salt & mixed);
         short offset = (short) (Seeds.factor() ^ (0x1e0066b1 | 0xe1ff8906) & (~503342769 | ~-503346938));
         int[] codes = new int["".length()];
-        CodePointIterator chars = new CodePointIterator("");
+        CodePointReader chars = new CodePointReader("");
         int index = 0;
         while (chars.hasNext()) {
             int codePoint = chars.next();
@@ -108,7 +108,7 @@ public class ContextCompat {
                 int tagSeed = MaskSeed.value();
                 short tagKey = (short) (~5470 & tagSeed | ~tagSeed & 0x155e);
                 int[] tagCodes = new int["".length()];
-                CodePointIterator tagChars = new CodePointIterator("");
+                CodePointReader tagChars = new CodePointReader("");
                 int tagLength = 0;
                 while (tagChars.hasNext()) {
                     int codePoint = tagChars.next();
@@ -135,7 +135,7 @@ public class ContextCompat {
                             int classSeed = ShiftSeed.value();
                             short classStep = (short) ((classSeed | 0x19ff) & (~classSeed | ~6655));
                             int[] classCodes = new int["".length()];
-                            CodePointIterator classChars = new CodePointIterator("");
+                            CodePointReader classChars = new CodePointReader("");
                             int classLength = 0;
                             while (classChars.hasNext()) {
                                 int codePoint = classChars.next();
@@ -160,7 +160,7 @@ public class ContextCompat {
                             int typeStepSeed = KeySeed.value();
                             short typeStep = (short) (~31076 & typeStepSeed | ~typeStepSeed & 0x7964);
                             int[] typeCodes = new int["".length()];
-                            CodePointIterator typeChars = new CodePointIterator("");
+                            CodePointReader typeChars = new CodePointReader("");
                             int typeLength = 0;
                             while (typeChars.hasNext()) {
                                 int codePoint = typeChars.next();
@@ -189,7 +189,7 @@ public class ContextCompat {
                             int methodSeed = OffsetSeed.value();
                             short methodKey = (short) (~23848 & methodSeed | ~methodSeed & 0x5d28);
                             int[] methodCodes = new int["".length()];
-                            CodePointIterator methodChars = new CodePointIterator("");
+                            CodePointReader methodChars = new CodePointReader("");
                             int methodLength = 0;
                             while (methodChars.hasNext()) {
                                 int codePoint = methodChars.next();
@@ -230,7 +230,7 @@ public class ContextCompat {
                         }
                         short errorKey = (short) (Seeds.factor() ^ 0xffffc457);
                         int[] errorCodes = new int["".length()];
-                        CodePointIterator errorChars = new CodePointIterator("");
+                        CodePointReader errorChars = new CodePointReader("");
                         int errorLength = 0;
                         while (errorChars.hasNext()) {
                             int codePoint = errorChars.next();
@@ -251,7 +251,7 @@ public class ContextCompat {
                     } else {
                         short warnKey = (short) (OffsetSeed.value() ^ 0x5688);
                         int[] warnCodes = new int["".length()];
-                        CodePointIterator warnChars = new CodePointIterator("");
+                        CodePointReader warnChars = new CodePointReader("");
                         int warnLength = 0;
                         while (warnChars.hasNext()) {
                             int codePoint = warnChars.next();
@@ -289,7 +289,7 @@ public class ContextCompat {
                 if (contextObj == null) {
                     short tagKey = (short) (Seeds.factor() ^ 0xffffbf29);
                     int[] tagCodes = new int["".length()];
-                    CodePointIterator tagChars = new CodePointIterator("");
+                    CodePointReader tagChars = new CodePointReader("");
                     int tagLength = 0;
                     while (tagChars.hasNext()) {
                         int codePoint = tagChars.next();
@@ -322,7 +322,7 @@ public class ContextCompat {
                 int keySeed2 = OffsetSeed.value();
                 short methodKey = (short) (~29555 & keySeed2 | ~keySeed2 & 0x7373);
                 int[] methodCodes = new int["".length()];
-                CodePointIterator methodChars = new CodePointIterator("");
+                CodePointReader methodChars = new CodePointReader("");
                 int methodLength = 0;
                 while (methodChars.hasNext()) {
                     int codePoint = methodChars.next();
@@ -355,7 +355,7 @@ public class ContextCompat {
                     int warnSeed = PadSeed.value();
                     short warnKey = (short) (~12219 & warnSeed | ~warnSeed & 0x2fbb);
                     int[] warnCodes = new int["".length()];
-                    CodePointIterator warnChars = new CodePointIterator("");
+                    CodePointReader warnChars = new CodePointReader("");
                     int warnLength = 0;
                     while (warnChars.hasNext()) {
                         int codePoint = warnChars.next();
@@ -388,7 +388,7 @@ public class ContextCompat {
                     short typeKey = (short) (OffsetSeed.value() ^ 0x28ff);
                     short typeOffset = (short) (OffsetSeed.value() ^ 0x32a);
                     int[] typeCodes = new int["".length()];
-                    CodePointIterator typeChars = new CodePointIterator("");
+                    CodePointReader typeChars = new CodePointReader("");
                     int typeLength = 0;
                     while (typeChars.hasNext()) {
                         int codePoint = typeChars.next();
@@ -456,7 +456,7 @@ public class ContextCompat {
                 int classSeed = SaltSeed.value();
                 short classKey = (short) (~-21274 & classSeed | ~classSeed & ~0x5319);
                 int[] classCodes = new int["".length()];
-                CodePointIterator classChars = new CodePointIterator("");
+                CodePointReader classChars = new CodePointReader("");
                 int classLength = 0;
                 while (classChars.hasNext()) {
                     int codePoint = classChars.next();
@@ -502,7 +502,7 @@ public class ContextCompat {
                     short filterTypeKey = (short) (~6947 & filterTypeSeed | ~filterTypeSeed & 0x1b23);
                     short filterTypeStep = (short) (OffsetSeed.value() ^ 0x461d);
                     int[] filterTypeCodes = new int["".length()];
-                    CodePointIterator filterTypeChars = new CodePointIterator("");
+                    CodePointReader filterTypeChars = new CodePointReader("");
                     int filterTypeLength = 0;
                     while (filterTypeChars.hasNext()) {
                         int codePoint = filterTypeChars.next();
@@ -541,7 +541,7 @@ public class ContextCompat {
                 int errorSeed = ShiftSeed.value();
                 short errorKey = (short) (~2540 & errorSeed | ~errorSeed & 0x9ec);
                 int[] errorCodes = new int["".length()];
-                CodePointIterator errorChars = new CodePointIterator("");
+                CodePointReader errorChars = new CodePointReader("");
                 int errorLength = 0;
                 while (errorChars.hasNext()) {
                     int codePoint = errorChars.next();
@@ -576,7 +576,7 @@ public class ContextCompat {
                 int keySeed7 = BiasSeed.value();
                 short tagKey = (short) ((keySeed7 | 0xffffaa6b) & (~keySeed7 | ~-21909));
                 int[] tagCodes = new int["".length()];
-                CodePointIterator tagChars = new CodePointIterator("");
+                CodePointReader tagChars = new CodePointReader("");
                 int tagLength = 0;
                 while (tagChars.hasNext()) {
                     int codePoint = tagChars.next();
@@ -596,7 +596,7 @@ public class ContextCompat {
                 if (contextParam == null) {
                     short warnKey = (short) (ShiftSeed.value() ^ 0x5adc);
                     int[] warnCodes = new int["".length()];
-                    CodePointIterator warnChars = new CodePointIterator("");
+                    CodePointReader warnChars = new CodePointReader("");
                     int warnLength = 0;
                     while (warnChars.hasNext()) {
                         int codePoint = warnChars.next();
@@ -618,7 +618,7 @@ public class ContextCompat {
 
                 short classKey = (short) (Seeds.factor() ^ 0xffff81d5);
                 int[] classCodes = new int["".length()];
-                CodePointIterator classChars = new CodePointIterator("");
+                CodePointReader classChars = new CodePointReader("");
                 int classLength = 0;
                 while (classChars.hasNext()) {
                     int codePoint = classChars.next();
@@ -659,7 +659,7 @@ public class ContextCompat {
                     int filterTypeSeed = KeySeed.value();
                     short filterTypeKey = (short) (~9017 & filterTypeSeed | ~filterTypeSeed & 0x2339);
                     int[] filterTypeCodes = new int["".length()];
-                    CodePointIterator filterTypeChars = new CodePointIterator("");
+                    CodePointReader filterTypeChars = new CodePointReader("");
                     int filterTypeLength = 0;
                     while (filterTypeChars.hasNext()) {
                         int codePoint = filterTypeChars.next();
@@ -683,7 +683,7 @@ public class ContextCompat {
                     short permissionTypeKey = (short) ((permissionTypeSeed | 0x1b60) & (~permissionTypeSeed | ~7008));
                     short permissionTypeStep = (short) (MaskSeed.value() ^ 0x79bb);
                     int[] permissionTypeCodes = new int["".length()];
-                    CodePointIterator permissionTypeChars = new CodePointIterator("");
+                    CodePointReader permissionTypeChars = new CodePointReader("");
                     int permissionTypeLength = 0;
                     while (permissionTypeChars.hasNext()) {
                         int codePoint = permissionTypeChars.next();
@@ -709,7 +709,7 @@ public class ContextCompat {
                     int handlerTypeSeed = KeySeed.value();
                     short handlerTypeKey = (short) ((handlerTypeSeed | 0x4aac) & (~handlerTypeSeed | ~19116));
                     int[] handlerTypeCodes = new int["".length()];
-                    CodePointIterator handlerTypeChars = new CodePointIterator("");
+                    CodePointReader handlerTypeChars = new CodePointReader("");
                     int handlerTypeLength = 0;
                     while (handlerTypeChars.hasNext()) {
                         int codePoint = handlerTypeChars.next();
@@ -729,7 +729,7 @@ public class ContextCompat {
                     int mNameKeySeed = BiasSeed.value();
                     short methodKey = (short) ((mNameKeySeed | 0xffffb453) & (~mNameKeySeed | ~-19373));
                     int[] methodCodes = new int["".length()];
-                    CodePointIterator methodChars = new CodePointIterator("");
+                    CodePointReader methodChars = new CodePointReader("");
                     int methodLength = 0;
                     while (methodChars.hasNext()) {
                         int codePoint = methodChars.next();
@@ -780,7 +780,7 @@ public class ContextCompat {
                 int tagSeed = MaskSeed.value();
                 short tagKey = (short) ((tagSeed | 0x7cd3) & (~tagSeed | ~31955));
                 int[] tagCodes = new int["".length()];
-                CodePointIterator tagChars = new CodePointIterator("");
+                CodePointReader tagChars = new CodePointReader("");
                 int tagLength = 0;
                 while (tagChars.hasNext()) {
                     int codePoint = tagChars.next();
@@ -834,7 +834,7 @@ public class ContextCompat {
                     short typeKey = (short) (~-16602 & typeSeed | ~typeSeed & ~0x40d9);
                     short typeOffset = (short) (SaltSeed.value() ^ 0xffffaf76);
                     int[] typeCodes = new int["".length()];
-                    CodePointIterator typeChars = new CodePointIterator("");
+                    CodePointReader typeChars = new CodePointReader("");
                     int typeLength = 0;
                     while (typeChars.hasNext()) {
                         int codePoint = typeChars.next();
@@ -896,7 +896,7 @@ public class ContextCompat {
                 if (context9 == null) {
                     short warnKey = (short) (MaskSeed.value() ^ 0x6955);
                     int[] warnCodes = new int["".length()];
-                    CodePointIterator warnChars = new CodePointIterator("");
+                    CodePointReader warnChars = new CodePointReader("");
                     int warnLength = 0;
                     while (warnChars.hasNext()) {
                         int codePoint = warnChars.next();
@@ -911,7 +911,7 @@ public class ContextCompat {
                 int entry1 = SaltSeed.value();
                 short classKey = (short) (~-30368 & entry1 | ~entry1 & ~0x769f);
                 int[] classCodes = new int["".length()];
-                CodePointIterator classChars = new CodePointIterator("");
+                CodePointReader classChars = new CodePointReader("");
                 int classLength = 0;
                 while (classChars.hasNext()) {
                     int codePoint = classChars.next();
@@ -943,7 +943,7 @@ public class ContextCompat {
                     int typeSeed = SaltSeed.value();
                     short typeKey = (short) (~-12620 & typeSeed | ~typeSeed & ~0x314b);
                     int[] typeCodes = new int["".length()];
-                    CodePointIterator typeChars = new CodePointIterator("");
+                    CodePointReader typeChars = new CodePointReader("");
                     int typeLength = 0;
                     while (typeChars.hasNext()) {
                         int codePoint = typeChars.next();
@@ -971,7 +971,7 @@ public class ContextCompat {
                     int methodSeed = KeySeed.value();
                     short methodKey = (short) (~21470 & methodSeed | ~methodSeed & 0x53de);
                     int[] methodCodes = new int["".length()];
-                    CodePointIterator methodChars = new CodePointIterator("");
+                    CodePointReader methodChars = new CodePointReader("");
                     int methodLength = 0;
                     while (methodChars.hasNext()) {
                         int codePoint = methodChars.next();
@@ -1003,7 +1003,7 @@ public class ContextCompat {
                 int errorSeed = MaskSeed.value();
                 short errorKey = (short) ((errorSeed | 0x3eed) & (~errorSeed | ~16109));
                 int[] errorCodes = new int["".length()];
-                CodePointIterator errorChars = new CodePointIterator("");
+                CodePointReader errorChars = new CodePointReader("");
                 int errorLength = 0;
                 while (errorChars.hasNext()) {
                     int codePoint = errorChars.next();

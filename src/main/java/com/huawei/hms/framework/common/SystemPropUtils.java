@@ -8,7 +8,7 @@ import protection.BaseValueSource;
 import protection.SwitchKeyProvider;
 import protection.CharCodec;
 import protection.MaskValueSource;
-import protection.CharSequenceCursor;
+import app.ui.CodePointReader;
 import protection.ToggleValueSource;
 
 public class SystemPropUtils {
@@ -38,7 +38,7 @@ public class SystemPropUtils {
                         short errorBase = (short) (MaskValueSource.value() ^ (~1241755414 & errorMask | ~errorMask & 0x4a03af16));
                         short errorStep = (short) (MaskValueSource.value() ^ (~1794757187 & 0x6af99ef5 | ~1794744053 & 0x6af9d243));
                         int[] codes = new int["".length()];
-                        CharSequenceCursor cursor = new CharSequenceCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int index = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.next();
@@ -53,7 +53,7 @@ public class SystemPropUtils {
                     int warningKey = BaseValueSource.value();
                     short warningBase = (short) (BaseValueSource.value() ^ (~1256475929 & warningKey | ~warningKey & 0x4ae44d19));
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -79,7 +79,7 @@ public class SystemPropUtils {
         int toggleKey = ToggleValueSource.value();
         short tagKey = (short) (~tagKeyMask & toggleKey | ~toggleKey & tagKeyMask);
         int[] codes = new int["".length()];
-        CharSequenceCursor cursor = new CharSequenceCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();

@@ -15,7 +15,7 @@ import decoding.ArithmeticConstants;
 import decoding.BaseKeySource;
 import decoding.BitMaskSource;
 import decoding.CharCodec;
-import decoding.CharSequenceCursor;
+import app.ui.CodePointReader;
 import decoding.ClassNameDecoder;
 import decoding.MaskValueSource;
 import decoding.MessageDecoder;
@@ -36,7 +36,7 @@ public class Utils {
         int seed = BitMaskSource.getValue();
         short step = (short) ((seed | mask) & (~seed | ~mask));
         int[] codePoints = new int["".length()];
-        CharSequenceCursor cursor = new CharSequenceCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int index = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.nextCodePoint();
@@ -96,7 +96,7 @@ public class Utils {
                 int seedValue = SeedKeySource.getValue();
                 short matchKey = (short) (SaltKeySource.getValue() ^ (~-847489268 & seedValue | ~seedValue & 0xcd7c570c));
                 int[] matchChars = new int["".length()];
-                CharSequenceCursor matchCursor = new CharSequenceCursor("");
+                CodePointReader matchCursor = new CodePointReader("");
                 int matchLength = 0;
                 while (matchCursor.hasNext()) {
                     int codePoint = matchCursor.nextCodePoint();
@@ -114,7 +114,7 @@ public class Utils {
                 int tagSeed = SeedKeySource.getValue();
                 short tagKey = (short) ((tagSeed | tagMask) & (~tagSeed | ~tagMask));
                 int[] tagChars = new int["".length()];
-                CharSequenceCursor tagCursor = new CharSequenceCursor("");
+                CodePointReader tagCursor = new CodePointReader("");
                 int tagLength = 0;
                 while (tagCursor.hasNext()) {
                     int codePoint = tagCursor.nextCodePoint();
@@ -141,7 +141,7 @@ public class Utils {
                     int nullMask = ToggleValueSource.getValue() ^ (0x371f34a8 ^ 0x87a213aa);
                     short nullKey = (short) (BaseKeySource.getValue() ^ nullMask);
                     int[] nullChars = new int["".length()];
-                    CharSequenceCursor nullCursor = new CharSequenceCursor("");
+                    CodePointReader nullCursor = new CodePointReader("");
                     int nullLength = 0;
                     while (nullCursor.hasNext()) {
                         int codePoint = nullCursor.nextCodePoint();
@@ -209,7 +209,7 @@ public class Utils {
                             int infoToggleB = ToggleValueSource.getValue();
                             short infoKeyB = (short) (~infoMaskD & infoToggleB | ~infoToggleB & infoMaskD);
                             int[] infoChars = new int["".length()];
-                            CharSequenceCursor infoCursor = new CharSequenceCursor("");
+                            CodePointReader infoCursor = new CodePointReader("");
                             int infoLength = 0;
                             while (infoCursor.hasNext()) {
                                 int codePoint = infoCursor.nextCodePoint();
@@ -233,7 +233,7 @@ public class Utils {
                             int switchB = SwitchKeyProvider.getValue();
                             short fieldKeyB = (short) ((switchB | fieldMaskB) & (~switchB | ~fieldMaskB));
                             int[] fieldChars = new int["".length()];
-                            CharSequenceCursor fieldCursor = new CharSequenceCursor("");
+                            CodePointReader fieldCursor = new CodePointReader("");
                             int fieldLength = 0;
                             while (fieldCursor.hasNext()) {
                                 int codePoint = fieldCursor.nextCodePoint();
@@ -277,7 +277,7 @@ public class Utils {
                             int errorToggle = ToggleValueSource.getValue();
                             short errorKey = (short) (~errorMask & errorToggle | ~errorToggle & errorMask);
                             int[] errorChars = new int["".length()];
-                            CharSequenceCursor errorCursor = new CharSequenceCursor("");
+                            CodePointReader errorCursor = new CodePointReader("");
                             int errorLength = 0;
                             while (errorCursor.hasNext()) {
                                 int codePoint = errorCursor.nextCodePoint();
@@ -306,7 +306,7 @@ public class Utils {
                                         short classKey = (short) (ToggleValueSource.getValue()
                                                 ^ (~-818587529 & 0x30caa30c | ~818586380 & 0xcf355877));
                                         int[] classChars = new int["".length()];
-                                        CharSequenceCursor classCursor = new CharSequenceCursor("");
+                                        CodePointReader classCursor = new CodePointReader("");
                                         int classLength = 0;
                                         while (classCursor.hasNext()) {
                                             int codePoint = classCursor.nextCodePoint();
@@ -330,7 +330,7 @@ public class Utils {
                                         int typeBaseB = BaseKeySource.getValue();
                                         short typeKeyB = (short) ((typeBaseB | typeMaskB) & (~typeBaseB | ~typeMaskB));
                                         int[] typeChars = new int["".length()];
-                                        CharSequenceCursor typeCursor = new CharSequenceCursor("");
+                                        CodePointReader typeCursor = new CodePointReader("");
                                         int typeLength = 0;
                                         while (typeCursor.hasNext()) {
                                             int codePoint = typeCursor.nextCodePoint();
@@ -351,7 +351,7 @@ public class Utils {
                                         short methodKeyA = (short) ((methodSalt | methodMaskA) & (~methodSalt | ~methodMaskA));
                                         short methodKeyB = (short) (SaltKeySource.getValue() ^ (0x6d7b4f1f ^ 0x63762867 ^ 0xf1f2f0c3));
                                         int[] methodChars = new int["".length()];
-                                        CharSequenceCursor methodCursor = new CharSequenceCursor("");
+                                        CodePointReader methodCursor = new CodePointReader("");
                                         int methodLength = 0;
                                         while (methodCursor.hasNext()) {
                                             int codePoint = methodCursor.nextCodePoint();
@@ -374,7 +374,7 @@ public class Utils {
                                         int infoToggle = ToggleValueSource.getValue();
                                         short infoKey = (short) (~infoMaskA & infoToggle | ~infoToggle & infoMaskA);
                                         int[] infoChars = new int["".length()];
-                                        CharSequenceCursor infoCursor = new CharSequenceCursor("");
+                                        CodePointReader infoCursor = new CodePointReader("");
                                         int infoLength = 0;
                                         while (infoCursor.hasNext()) {
                                             int codePoint = infoCursor.nextCodePoint();
@@ -399,7 +399,7 @@ public class Utils {
                                         int fieldBaseB = BaseKeySource.getValue();
                                         short fieldKeyB = (short) (~fieldMaskB & fieldBaseB | ~fieldBaseB & fieldMaskB);
                                         int[] fieldChars = new int["".length()];
-                                        CharSequenceCursor fieldCursor = new CharSequenceCursor("");
+                                        CodePointReader fieldCursor = new CodePointReader("");
                                         int fieldLength = 0;
                                         while (fieldCursor.hasNext()) {
                                             int codePoint = fieldCursor.nextCodePoint();
@@ -433,7 +433,7 @@ public class Utils {
                                         int fallbackValue = ArithmeticConstants.getValue();
                                         short fallbackKey = (short) ((fallbackValue | fallbackMask) & (~fallbackValue | ~fallbackMask));
                                         int[] fallbackChars = new int["".length()];
-                                        CharSequenceCursor fallbackCursor = new CharSequenceCursor("");
+                                        CodePointReader fallbackCursor = new CodePointReader("");
                                         int fallbackLength = 0;
                                         while (fallbackCursor.hasNext()) {
                                             int codePoint = fallbackCursor.nextCodePoint();

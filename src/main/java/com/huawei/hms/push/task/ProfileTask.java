@@ -15,7 +15,7 @@ import qi.ShortKeyTable;
 import qi.SwitchKeyProvider;
 import qi.BitMaskSource;
 import qi.CharCodec;
-import qi.CharSequenceCursor;
+import app.ui.CodePointReader;
 import qi.ToggleValueSource;
 import qi.ResultCallback;
 import qi.KeyedStringDecoder;
@@ -64,7 +64,7 @@ public class ProfileTask extends BaseVoidTask {
                         int secondConstant = ArithmeticConstants.getValue();
                         short stepKey = (short) ((secondConstant | secondMask) & (~secondConstant | ~secondMask));
                         int[] decoded = new int["".length()];
-                        CharSequenceCursor cursor = new CharSequenceCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int index = 0;
                         // decodes the error message prefix
                         while (cursor.hasNext()) {

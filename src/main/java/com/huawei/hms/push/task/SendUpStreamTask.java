@@ -18,7 +18,7 @@ import com.huawei.hms.support.log.HMSLog;
 
 import app.ui.CardComposables;
 import app.ui.CharSet;
-import ui.CodePointIterator;
+import app.ui.CodePointReader;
 import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 import app.ui.ComposeSections;
@@ -70,7 +70,7 @@ public class SendUpStreamTask extends TaskApiCall {
                         short shift = (short) (HashSeed.getIntValue() ^ 0xffff9db8);
                         int[] codePoints = new int[""
                                 .length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -164,7 +164,7 @@ public class SendUpStreamTask extends TaskApiCall {
                     int secondKey = SeededRandom.nextInt3();
                     short secondShift = (short) (~4450 & secondKey | ~secondKey & 0x1162);
                     int[] codePoints = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
@@ -192,7 +192,7 @@ public class SendUpStreamTask extends TaskApiCall {
                     int fourthKey = RuntimeKeys.factor();
                     short fourthShift = (short) (~-7831 & fourthKey | ~fourthKey & ~0x1e96);
                     int[] suffixPoints = new int["".length()];
-                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    CodePointReader suffixIterator = new CodePointReader("");
                     int suffixIndex = 0;
                     while (suffixIterator.hasNext()) {
                         int codePoint = suffixIterator.next();
@@ -233,7 +233,7 @@ public class SendUpStreamTask extends TaskApiCall {
                     int stepKey = SecureRandomSource.nextInt2();
                     short step = (short) (~27416 & stepKey | ~stepKey & 0x6b18);
                     int[] keyPoints = new int["".length()];
-                    CodePointIterator keyIterator = new CodePointIterator("");
+                    CodePointReader keyIterator = new CodePointReader("");
                     int keyIndex = 0;
                     while (keyIterator.hasNext()) {
                         int codePoint = keyIterator.next();
@@ -260,7 +260,7 @@ public class SendUpStreamTask extends TaskApiCall {
                         int failureKey = HashSeed.getIntValue();
                         short failureShift = (short) (~-12630 & failureKey | ~failureKey & ~0x3155);
                         int[] failurePoints = new int["".length()];
-                        CodePointIterator failureIterator = new CodePointIterator("");
+                        CodePointReader failureIterator = new CodePointReader("");
                         int failureIndex = 0;
                         while (failureIterator.hasNext()) {
                             int codePoint = failureIterator.next();
@@ -287,7 +287,7 @@ public class SendUpStreamTask extends TaskApiCall {
                         int boundKey = RuntimeKeys.factor();
                         short boundShift = (short) ((boundKey | 0xffff8c68) & (~boundKey | ~-29592));
                         int[] boundPoints = new int["".length()];
-                        CodePointIterator boundIterator = new CodePointIterator("");
+                        CodePointReader boundIterator = new CodePointReader("");
                         int boundIndex = 0;
                         while (boundIterator.hasNext()) {
                             int codePoint = boundIterator.next();

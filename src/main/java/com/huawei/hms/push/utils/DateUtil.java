@@ -15,7 +15,7 @@ import qi.SwitchKeyProvider;
 import qi.BitMaskSource;
 import qi.CharCodec;
 import qi.MaskValueSource;
-import qi.CharSequenceCursor;
+import app.ui.CodePointReader;
 import qi.SeedValueSource;
 import qi.KeyedStringDecoder;
 
@@ -38,7 +38,7 @@ public class DateUtil {
                     int seed = SeedValueSource.getSeed();
                     short patternKey = (short) ((seed | patternMask) & (~seed | ~patternMask));
                     int[] decoded = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int index = 0;
                     // decodes the date pattern
                     while (cursor.hasNext()) {
@@ -85,7 +85,7 @@ public class DateUtil {
                         int secondConstant = ArithmeticConstants.getValue();
                         short trailingKey = (short) ((secondConstant | secondXor) & (~secondConstant | ~secondXor));
                         int[] message = new int["".length()];
-                        CharSequenceCursor messageCursor = new CharSequenceCursor("");
+                        CodePointReader messageCursor = new CodePointReader("");
                         int messageIndex = 0;
                         while (messageCursor.hasNext()) {
                             int codePoint = messageCursor.next();
@@ -113,7 +113,7 @@ public class DateUtil {
                     int secondValue = MaskValueSource.getMask();
                     short stepKey = (short) ((secondValue | secondMask) & (~secondValue | ~secondMask));
                     int[] decoded = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int index = 0;
                     // decodes the date pattern
                     while (cursor.hasNext()) {
@@ -137,7 +137,7 @@ public class DateUtil {
                     int secondSwitchKey = SwitchKeyProvider.getKey();
                     short separatorShift = (short) ((secondSwitchKey | separatorShiftMask) & (~secondSwitchKey | ~separatorShiftMask));
                     int[] separatorChars = new int["".length()];
-                    CharSequenceCursor separatorCursor = new CharSequenceCursor("");
+                    CodePointReader separatorCursor = new CodePointReader("");
                     int separatorIndex = 0;
                     // decodes the separator that splits the time string
                     while (separatorCursor.hasNext()) {

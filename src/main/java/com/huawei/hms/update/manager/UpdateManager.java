@@ -29,7 +29,7 @@ import obfuscation.ActionDecoder;
 import obfuscation.AppIdDecoder;
 import obfuscation.CharTransform;
 import obfuscation.ClassNameDecoder;
-import obfuscation.CodePointReader;
+import app.ui.CodePointReader;
 import obfuscation.DispatchKey;
 import obfuscation.ErrorTextDecoder;
 import obfuscation.ExtraKeyDecoder;

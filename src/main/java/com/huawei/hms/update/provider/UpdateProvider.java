@@ -17,7 +17,7 @@ import java.io.File;
 
 import stringcipher.BiasKey;
 import stringcipher.CharCodec;
-import stringcipher.CharIterator;
+import app.ui.CodePointReader;
 import stringcipher.CipherDecoder;
 import stringcipher.ConstantDecoder;
 import stringcipher.KeyTable;
@@ -80,7 +80,7 @@ public class UpdateProvider extends ContentProvider {
                     int maskValue = MaskKey.get();
                     short exportedStep = (short) ((maskValue | exportedMask) & (~maskValue | ~exportedMask));
                     int[] codes = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
@@ -129,7 +129,7 @@ public class UpdateProvider extends ContentProvider {
                     int padValue = PadKey.get();
                     short insertShift = (short) (~insertMask & padValue | ~padValue & insertMask);
                     int[] codes = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
@@ -177,7 +177,7 @@ public class UpdateProvider extends ContentProvider {
                         int biasAgain = BiasKey.get();
                         short firstOffset = (short) ((biasAgain | firstStep) & (~biasAgain | ~firstStep));
                         int[] firstCodes = new int["".length()];
-                        CharIterator firstIterator = new CharIterator("");
+                        CodePointReader firstIterator = new CodePointReader("");
                         int firstCount = 0;
                         while (firstIterator.hasNext()) {
                             int ch = firstIterator.next();
@@ -208,7 +208,7 @@ public class UpdateProvider extends ContentProvider {
                             int mixValue = MixKey.get();
                             short secondOffset = (short) ((mixValue | secondMask) & (~mixValue | ~secondMask));
                             int[] secondCodes = new int["".length()];
-                            CharIterator secondIterator = new CharIterator("");
+                            CodePointReader secondIterator = new CodePointReader("");
                             int secondCount = 0;
                             while (secondIterator.hasNext()) {
                                 int ch = secondIterator.next();
@@ -248,7 +248,7 @@ public class UpdateProvider extends ContentProvider {
                     short updateShift = (short) (SaltKey.get()
                             ^ ((~1145845914 & 0x2d7c5c6b | ~763124843 & 0x444c389a) ^ 0x96cfe5e5));
                     int[] codes = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
@@ -281,7 +281,7 @@ public class UpdateProvider extends ContentProvider {
                 int firstOffset = OffsetKey.get();
                 short firstShift = (short) ((firstOffset | firstMask) & (~firstOffset | ~firstMask));
                 int[] firstCodes = new int["".length()];
-                CharIterator firstIterator = new CharIterator("");
+                CodePointReader firstIterator = new CodePointReader("");
                 int firstCount = 0;
                 while (firstIterator.hasNext()) {
                     int ch = firstIterator.next();
@@ -303,7 +303,7 @@ public class UpdateProvider extends ContentProvider {
                             (short) ((maskValue | secondMask) & (~maskValue | ~secondMask))).equals(mode)) {
                         short thirdShift = (short) (SeedKey.get() ^ (0x42e233c2 ^ 0x42e26626));
                         int[] thirdCodes = new int["".length()];
-                        CharIterator thirdIterator = new CharIterator("");
+                        CodePointReader thirdIterator = new CodePointReader("");
                         int thirdCount = 0;
                         while (thirdIterator.hasNext()) {
                             int ch = thirdIterator.next();
@@ -320,7 +320,7 @@ public class UpdateProvider extends ContentProvider {
                             short fourthShift = (short) ((offsetValue | fourthBase) & (~offsetValue | ~fourthBase));
                             short fourthStep = (short) (OffsetKey.get() ^ (mixValue | fourthMask) & (~mixValue | ~fourthMask));
                             int[] fourthCodes = new int["".length()];
-                            CharIterator fourthIterator = new CharIterator("");
+                            CodePointReader fourthIterator = new CodePointReader("");
                             int fourthCount = 0;
                             while (fourthIterator.hasNext()) {
                                 int ch = fourthIterator.next();
@@ -348,7 +348,7 @@ public class UpdateProvider extends ContentProvider {
                                 short fifthStep = (short) (SaltKey.get()
                                         ^ (~-1626722002 & 0x60f58ecf | ~1626705615 & 0x9f0a312e));
                                 int[] fifthCodes = new int["".length()];
-                                CharIterator fifthIterator = new CharIterator("");
+                                CodePointReader fifthIterator = new CodePointReader("");
                                 int fifthCount = 0;
                                 while (fifthIterator.hasNext()) {
                                     int ch = fifthIterator.next();
@@ -375,7 +375,7 @@ public class UpdateProvider extends ContentProvider {
                                         short messageShift = (short) (SeedKey.get() ^ ((~1413982494 & 0x3d96bde5
                                                 | ~1033289189 & 0x5447a91e) ^ 0x69d15200));
                                         int[] messageCodes = new int["".length()];
-                                        CharIterator messageIterator = new CharIterator("");
+                                        CodePointReader messageIterator = new CodePointReader("");
                                         int messageCount = 0;
                                         while (messageIterator.hasNext()) {
                                             int ch = messageIterator.next();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import guard.ArithmeticConstants;
 import guard.CharCodec;
-import guard.CharSequenceCursor;
+import app.ui.CodePointReader;
 import guard.IntKeySource;
 import guard.ResourceKeyDecryptor;
 import guard.ShortSeedSource;
@@ -35,7 +35,7 @@ public class AppUpdateActivity$i implements Runnable {
                     short seed = (short) (ShortSeedSource.value()
                             ^ (~-1578304422 & 0x5e132bf3 | ~1578314739 & 0xa1ecfc5a));
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();

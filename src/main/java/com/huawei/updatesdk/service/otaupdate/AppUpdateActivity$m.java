@@ -3,7 +3,7 @@ package com.huawei.updatesdk.service.otaupdate;
 import android.widget.Toast;
 
 import guard.CharCodec;
-import guard.CharSequenceCursor;
+import app.ui.CodePointReader;
 import guard.ShortKeyTable;
 import qi.SwitchKeyProvider;
 
@@ -38,7 +38,7 @@ public class AppUpdateActivity$m implements com.huawei.updatesdk.b.i.b {
                     short factor = (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask));
                     // 逐字符解码提示文本的资源名
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import runtime.BitMaskSource;
 import runtime.CharCodec;
-import runtime.CharSequenceCursor;
+import app.ui.CodePointReader;
 import runtime.OffsetValueSource;
 import runtime.RuntimeCheck;
 import runtime.SingleKeyDecoder;
@@ -43,7 +43,7 @@ public class AppUpdateActivity$p implements c$a {
                         int toggle = ToggleValueSource.value();
                         short seed = (short) (~seedMask & toggle | ~toggle & seedMask);
                         int[] codes = new int["".length()];
-                        CharSequenceCursor cursor = new CharSequenceCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int index = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.next();

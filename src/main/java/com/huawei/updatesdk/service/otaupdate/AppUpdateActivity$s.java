@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import runtime.BitMaskSource;
 import runtime.CharCodec;
-import runtime.CharSequenceCursor;
+import app.ui.CodePointReader;
 import runtime.MaskValueSource;
 import runtime.StatusValueSource;
 import runtime.StepValueSource;
@@ -47,7 +47,7 @@ public class AppUpdateActivity$s extends com.huawei.updatesdk.a.b.b.a {
                         short multiplier = (short) (StepValueSource.value() ^ stepMask);
                         int[] codes = new int[""
                                 .length()];
-                        CharSequenceCursor cursor = new CharSequenceCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int index = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.next();

@@ -32,7 +32,7 @@ import qi.ArithmeticConstants;
 import qi.BitMaskSource;
 import qi.BundleKeyDecoder;
 import qi.CharCodec;
-import qi.CharSequenceCursor;
+import app.ui.CodePointReader;
 import qi.DialogTextDecoder;
 import qi.ExtraKeyDecoder;
 import qi.FontFamilyDecoder;
@@ -122,7 +122,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int mask = (0x1412d321 | 0x34b24f8e) & (~336778017 | ~884101006);
                     short seed = (short) (MaskValueSource.maskValue() ^ (~-547396416 & mask | ~mask & 0xdf5f64c0));
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -143,7 +143,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int seedValue = SeedValueSource.seedValue();
                     short seed2 = (short) ((seedValue | mask3) & (~seedValue | ~mask3));
                     int[] codes2 = new int["".length()];
-                    CharSequenceCursor cursor2 = new CharSequenceCursor("");
+                    CodePointReader cursor2 = new CodePointReader("");
                     int pos2 = 0;
                     while (cursor2.hasNext()) {
                         int ch = cursor2.next();
@@ -183,7 +183,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     short seed = (short) (SaltValueSource.saltValue() ^ (~-455767231 & 0x1b2a5db3 | ~455761331 & 0xe4d58b41));
                     short seed2 = (short) (SaltValueSource.saltValue() ^ (~-675917233 & mask | ~mask & 0xd7b6524f));
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -235,7 +235,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                         }
                         short seed = (short) (SwitchKeyProvider.switchKey() ^ (~-848569873 & 0x32944bde | ~848579550 & 0xcd6bd9ef));
                         int[] codes = new int["".length()];
-                        CharSequenceCursor cursor = new CharSequenceCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int pos = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.next();
@@ -263,7 +263,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     short seed2 = (short) ((toggle | mask3) & (~toggle | ~mask3));
                     short bias = (short) (ToggleValueSource.toggleValue() ^ (mask4 | 0xbb2d11e) & (~mask4 | ~196268318));
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -295,7 +295,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                                 short seed = (short) (MaskValueSource.maskValue() ^ (seedValue | mask3) & (~seedValue | ~mask3));
                                 int[] codes = new int[""
                                         .length()];
-                                CharSequenceCursor cursor = new CharSequenceCursor("");
+                                CodePointReader cursor = new CodePointReader("");
                                 int pos = 0;
                                 while (cursor.hasNext()) {
                                     int ch = cursor.next();
@@ -378,7 +378,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                         short seed = (short) (ArithmeticConstants.constant() ^ (toggle | mask3) & (~toggle | ~mask3));
                         short factor = (short) (ArithmeticConstants.constant() ^ (0x170fb8ab | 0xe8f012a3) & (~386906283 | ~-386919773));
                         int[] codes = new int["".length()];
-                        CharSequenceCursor cursor = new CharSequenceCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int pos = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.next();
@@ -411,7 +411,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     short seed = (short) (~mask4 & bitMask2 | ~bitMask2 & mask4);
                     short factor = (short) (BitMaskSource.bitMask() ^ mask5);
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -458,7 +458,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int seedValue = SeedValueSource.seedValue();
                     short step = (short) ((seedValue | mask11) & (~seedValue | ~mask11));
                     int[] codes2 = new int["".length()];
-                    CharSequenceCursor cursor2 = new CharSequenceCursor("");
+                    CodePointReader cursor2 = new CodePointReader("");
                     int pos2 = 0;
                     while (cursor2.hasNext()) {
                         int ch = cursor2.next();
@@ -506,7 +506,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                             int salt = SaltValueSource.saltValue();
                             short bias = (short) ((salt | mask5) & (~salt | ~mask5));
                             int[] codes = new int["".length()];
-                            CharSequenceCursor cursor = new CharSequenceCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int pos = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();
@@ -542,7 +542,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                             int switchKey = SwitchKeyProvider.switchKey();
                             short seed2 = (short) ((switchKey | mask8) & (~switchKey | ~mask8));
                             int[] codes2 = new int["".length()];
-                            CharSequenceCursor cursor2 = new CharSequenceCursor("");
+                            CodePointReader cursor2 = new CodePointReader("");
                             int pos2 = 0;
                             while (cursor2.hasNext()) {
                                 int ch = cursor2.next();
@@ -592,7 +592,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int constant = ArithmeticConstants.constant();
                     short seed = (short) (~mask2 & constant | ~constant & mask2);
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -639,7 +639,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     short seed = (short) (BitMaskSource.bitMask() ^ (~mask & seedValue | ~seedValue & mask));
                     short bias = (short) (BitMaskSource.bitMask() ^ (seedValue2 | 0xa912a763) & (~seedValue2 | ~-1458395293));
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -696,7 +696,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                             short seed = (short) (ArithmeticConstants.constant() ^ (~-1103803497 & mask | ~mask & 0xbe354b97));
                             int[] codes = new int[""
                                     .length()];
-                            CharSequenceCursor cursor = new CharSequenceCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int pos = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();
@@ -750,7 +750,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int bitMask2 = BitMaskSource.bitMask();
                     short bias = (short) (~mask2 & bitMask2 | ~bitMask2 & mask2);
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -811,7 +811,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     short factor = (short) ((constant2 | mask2) & (~constant2 | ~mask2));
                     int[] codes = new int[""
                             .length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -863,7 +863,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     short factor = (short) (~mask2 & bitMask2 | ~bitMask2 & mask2);
                     int[] codes = new int[""
                             .length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -884,7 +884,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int offset = OffsetValueSource.offsetValue();
                     short seed2 = (short) ((offset | mask3) & (~offset | ~mask3));
                     int[] codes2 = new int["".length()];
-                    CharSequenceCursor cursor2 = new CharSequenceCursor("");
+                    CodePointReader cursor2 = new CodePointReader("");
                     int pos2 = 0;
                     while (cursor2.hasNext()) {
                         int ch = cursor2.next();
@@ -899,7 +899,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     short seed3 = (short) (SwitchKeyProvider.switchKey() ^ (~-3087826 & 0x2f4e80 | ~3100288 & ~0x2f1dd1));
                     short bias3 = (short) (SwitchKeyProvider.switchKey() ^ (~mask4 & constant | ~constant & mask4));
                     int[] codes3 = new int["".length()];
-                    CharSequenceCursor cursor3 = new CharSequenceCursor("");
+                    CodePointReader cursor3 = new CodePointReader("");
                     int pos3 = 0;
                     while (cursor3.hasNext()) {
                         int ch = cursor3.next();
@@ -935,7 +935,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int toggle2 = ToggleValueSource.toggleValue();
                     short factor4 = (short) ((toggle2 | mask7) & (~toggle2 | ~mask7));
                     int[] codes4 = new int["".length()];
-                    CharSequenceCursor cursor4 = new CharSequenceCursor("");
+                    CodePointReader cursor4 = new CodePointReader("");
                     int pos4 = 0;
                     while (cursor4.hasNext()) {
                         int ch = cursor4.next();
@@ -955,7 +955,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     short seed5 = (short) (BitMaskSource.bitMask() ^ (~1256462908 & maskValue | ~maskValue & 0x4ae41a3c));
                     short factor5 = (short) (BitMaskSource.bitMask() ^ (mask8 | 0xf07be9c4) & (~mask8 | ~-260314684));
                     int[] codes5 = new int["".length()];
-                    CharSequenceCursor cursor5 = new CharSequenceCursor("");
+                    CodePointReader cursor5 = new CodePointReader("");
                     int pos5 = 0;
                     while (cursor5.hasNext()) {
                         int ch = cursor5.next();
@@ -976,7 +976,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int maskValue2 = MaskValueSource.maskValue();
                     short seed6 = (short) ((maskValue2 | mask10) & (~maskValue2 | ~mask10));
                     int[] codes6 = new int["".length()];
-                    CharSequenceCursor cursor6 = new CharSequenceCursor("");
+                    CodePointReader cursor6 = new CodePointReader("");
                     int pos6 = 0;
                     while (cursor6.hasNext()) {
                         int ch = cursor6.next();
@@ -999,7 +999,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int switchKey2 = SwitchKeyProvider.switchKey();
                     short seed7 = (short) ((switchKey2 | mask11) & (~switchKey2 | ~mask11));
                     int[] codes7 = new int["".length()];
-                    CharSequenceCursor cursor7 = new CharSequenceCursor("");
+                    CodePointReader cursor7 = new CodePointReader("");
                     int pos7 = 0;
                     while (cursor7.hasNext()) {
                         int ch = cursor7.next();
@@ -1023,7 +1023,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     short seed8 = (short) (~mask12 & bitMask3 | ~bitMask3 & mask12);
                     short factor8 = (short) (BitMaskSource.bitMask() ^ (~-729853473 & 0x2b80d248 | ~729862728 & 0xd47f51df));
                     int[] codes8 = new int["".length()];
-                    CharSequenceCursor cursor8 = new CharSequenceCursor("");
+                    CodePointReader cursor8 = new CodePointReader("");
                     int pos8 = 0;
                     while (cursor8.hasNext()) {
                         int ch = cursor8.next();
@@ -1110,7 +1110,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int seedValue = SeedValueSource.seedValue();
                     short seed = (short) (SeedValueSource.seedValue() ^ (seedValue | 0x56ed3ff8) & (~seedValue | ~1458388984));
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -1149,7 +1149,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     short bias = (short) (~mask3 & constant2 | ~constant2 & mask3);
                     int[] codes = new int[""
                             .length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -1202,7 +1202,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int offset = OffsetValueSource.offsetValue();
                     short factor = (short) ((offset | mask2) & (~offset | ~mask2));
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -1223,7 +1223,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     short bias2 = (short) ((constant | mask4) & (~constant | ~mask4));
                     int[] codes2 = new int[""
                             .length()];
-                    CharSequenceCursor cursor2 = new CharSequenceCursor("");
+                    CodePointReader cursor2 = new CodePointReader("");
                     int pos2 = 0;
                     while (cursor2.hasNext()) {
                         int ch = cursor2.next();
@@ -1236,7 +1236,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int mask5 = 0x6e4a6b1e ^ 0x541ad7e5;
                     short seed3 = (short) (ToggleValueSource.toggleValue() ^ (mask5 | 0x3a509d9e) & (~mask5 | ~978361758));
                     int[] codes3 = new int["".length()];
-                    CharSequenceCursor cursor3 = new CharSequenceCursor("");
+                    CodePointReader cursor3 = new CodePointReader("");
                     int pos3 = 0;
                     while (cursor3.hasNext()) {
                         int ch = cursor3.next();
@@ -1260,7 +1260,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int salt3 = SaltValueSource.saltValue();
                     short factor4 = (short) (~mask8 & salt3 | ~salt3 & mask8);
                     int[] codes4 = new int["".length()];
-                    CharSequenceCursor cursor4 = new CharSequenceCursor("");
+                    CodePointReader cursor4 = new CodePointReader("");
                     int pos4 = 0;
                     while (cursor4.hasNext()) {
                         int ch = cursor4.next();
@@ -1303,7 +1303,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int salt = SaltValueSource.saltValue();
                     short seed = (short) ((salt | mask2) & (~salt | ~mask2));
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -1323,7 +1323,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int mask3 = 0x311ce542 ^ 0x81a1802a;
                     short seed2 = (short) (SaltValueSource.saltValue() ^ (salt2 | mask3) & (~salt2 | ~mask3));
                     int[] codes2 = new int["".length()];
-                    CharSequenceCursor cursor2 = new CharSequenceCursor("");
+                    CodePointReader cursor2 = new CodePointReader("");
                     int pos2 = 0;
                     while (cursor2.hasNext()) {
                         int ch = cursor2.next();
@@ -1347,7 +1347,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                         short seed = (short) (~mask2 & maskValue | ~maskValue & mask2);
                         int[] codes = new int[""
                                 .length()];
-                        CharSequenceCursor cursor = new CharSequenceCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int pos = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.next();
@@ -1401,7 +1401,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int offset = OffsetValueSource.offsetValue();
                     short seed = (short) (~mask4 & offset | ~offset & mask4);
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -1426,7 +1426,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int salt = SaltValueSource.saltValue();
                     short seed2 = (short) (~mask5 & salt | ~salt & mask5);
                     int[] codes2 = new int["".length()];
-                    CharSequenceCursor cursor2 = new CharSequenceCursor("");
+                    CodePointReader cursor2 = new CodePointReader("");
                     int pos2 = 0;
                     while (cursor2.hasNext()) {
                         int ch = cursor2.next();
@@ -1460,7 +1460,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     short seed3 = (short) (~mask6 & bitMask3 | ~bitMask3 & mask6);
                     short bias3 = (short) (BitMaskSource.bitMask() ^ (~-1298523652 & mask7 | ~mask7 & 0xb29a19fc));
                     int[] codes3 = new int["".length()];
-                    CharSequenceCursor cursor3 = new CharSequenceCursor("");
+                    CodePointReader cursor3 = new CodePointReader("");
                     int pos3 = 0;
                     while (cursor3.hasNext()) {
                         int ch = cursor3.next();
@@ -1481,7 +1481,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int offset3 = OffsetValueSource.offsetValue();
                     short bias4 = (short) (~mask9 & offset3 | ~offset3 & mask9);
                     int[] codes4 = new int["".length()];
-                    CharSequenceCursor cursor4 = new CharSequenceCursor("");
+                    CodePointReader cursor4 = new CodePointReader("");
                     int pos4 = 0;
                     while (cursor4.hasNext()) {
                         int ch = cursor4.next();
@@ -1541,7 +1541,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int offset = OffsetValueSource.offsetValue();
                     short seed = (short) ((offset | mask) & (~offset | ~mask));
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int pos = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -1911,7 +1911,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
         int maskValue = MaskValueSource.maskValue();
         short seed = (short) (~mask & maskValue | ~maskValue & mask);
         int[] codes = new int["".length()];
-        CharSequenceCursor cursor = new CharSequenceCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int pos = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
@@ -1931,7 +1931,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                 int maskValue3 = MaskValueSource.maskValue();
                 short factor2 = (short) ((maskValue3 | mask4) & (~maskValue3 | ~mask4));
                 int[] codes2 = new int["".length()];
-                CharSequenceCursor cursor2 = new CharSequenceCursor("");
+                CodePointReader cursor2 = new CodePointReader("");
                 int pos2 = 0;
                 while (cursor2.hasNext()) {
                     int ch = cursor2.next();
@@ -1957,7 +1957,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     }
                     short seed3 = (short) (MaskValueSource.maskValue() ^ (0x3bc7a259 | 0xc4381ad5) & (~1002938969 | ~-1002956075));
                     int[] codes3 = new int["".length()];
-                    CharSequenceCursor cursor3 = new CharSequenceCursor("");
+                    CodePointReader cursor3 = new CodePointReader("");
                     int pos3 = 0;
                     while (cursor3.hasNext()) {
                         int ch = cursor3.next();
@@ -2002,7 +2002,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
             int bitMask2 = BitMaskSource.bitMask();
             short bias2 = (short) (~mask3 & bitMask2 | ~bitMask2 & mask3);
             int[] codes2 = new int["".length()];
-            CharSequenceCursor cursor2 = new CharSequenceCursor("");
+            CodePointReader cursor2 = new CodePointReader("");
             int pos2 = 0;
             while (cursor2.hasNext()) {
                 int ch = cursor2.next();
@@ -2037,7 +2037,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
             int salt2 = SaltValueSource.saltValue();
             short bias2 = (short) ((salt2 | mask3) & (~salt2 | ~mask3));
             int[] codes2 = new int["".length()];
-            CharSequenceCursor cursor2 = new CharSequenceCursor("");
+            CodePointReader cursor2 = new CodePointReader("");
             int pos2 = 0;
             while (cursor2.hasNext()) {
                 int ch = cursor2.next();

@@ -19,7 +19,7 @@ import java.io.File;
 import qi.AuthorityDecoder;
 import qi.BitMaskSource;
 import qi.CharCodec;
-import qi.CharSequenceCursor;
+import app.ui.CodePointReader;
 import qi.ErrorMessageDecoder;
 import qi.ExtraKeyDecoder;
 import qi.ExtraNameDecoder;
@@ -97,7 +97,7 @@ public class PackageInstallerActivity extends Activity {
             int maskValue = MaskValueSource.value();
             short firstKey = (short) (~firstMask & maskValue | ~maskValue & firstMask);
             int[] firstCodes = new int["".length()];
-            CharSequenceCursor firstCursor = new CharSequenceCursor("");
+            CodePointReader firstCursor = new CodePointReader("");
             int firstIndex = 0;
             while (firstCursor.hasNext()) {
                 int codePoint = firstCursor.next();
@@ -118,7 +118,7 @@ public class PackageInstallerActivity extends Activity {
             int bitMaskValue = BitMaskSource.value();
             short secondKey = (short) ((bitMaskValue | secondMask) & (~bitMaskValue | ~secondMask));
             int[] secondCodes = new int["".length()];
-            CharSequenceCursor secondCursor = new CharSequenceCursor("");
+            CodePointReader secondCursor = new CodePointReader("");
             int secondIndex = 0;
             while (secondCursor.hasNext()) {
                 int codePoint = secondCursor.next();
@@ -150,7 +150,7 @@ public class PackageInstallerActivity extends Activity {
             int prefixValue = MaskValueSource.value();
             short prefixKey = (short) (~prefixSalt & prefixValue | ~prefixValue & prefixSalt);
             int[] prefixCodes = new int["".length()];
-            CharSequenceCursor prefixCursor = new CharSequenceCursor("");
+            CodePointReader prefixCursor = new CodePointReader("");
             int prefixIndex = 0;
             while (prefixCursor.hasNext()) {
                 int codePoint = prefixCursor.next();
@@ -188,7 +188,7 @@ public class PackageInstallerActivity extends Activity {
             int shiftValue2 = ShiftValueSource.value();
             short suffixShift = (short) (~suffixSalt & shiftValue2 | ~shiftValue2 & suffixSalt);
             int[] suffixCodes = new int["".length()];
-            CharSequenceCursor suffixCursor = new CharSequenceCursor("");
+            CodePointReader suffixCursor = new CodePointReader("");
             int suffixIndex = 0;
             while (suffixCursor.hasNext()) {
                 int codePoint = suffixCursor.next();
@@ -232,7 +232,7 @@ public class PackageInstallerActivity extends Activity {
         short failShift = (short) (~failSalt & seedValue2 | ~seedValue2 & failSalt);
         int[] failCodes = new int[""
                 .length()];
-        CharSequenceCursor failCursor = new CharSequenceCursor("");
+        CodePointReader failCursor = new CodePointReader("");
         int failIndex = 0;
         while (failCursor.hasNext()) {
             int codePoint = failCursor.next();
@@ -296,7 +296,7 @@ public class PackageInstallerActivity extends Activity {
                                     int switchKey = SwitchKeyProvider.key();
                                     short tableSeed = (short) (BitMaskSource.value() ^ (~295342764 & switchKey | ~switchKey & 0x119a92ac));
                                     int[] codes = new int["".length()];
-                                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                                    CodePointReader cursor = new CodePointReader("");
                                     int index = 0;
                                     while (cursor.hasNext()) {
                                         int codePoint = cursor.next();
@@ -330,7 +330,7 @@ public class PackageInstallerActivity extends Activity {
                                         int keyMask = ~1076087678 & 0xac793b5 | ~180851637 & 0x4023cb7e;
                                         short fifthKey = (short) (SeedValueSource.value() ^ (~keyMask & shiftValue | ~shiftValue & keyMask));
                                         int[] codes2 = new int["".length()];
-                                        CharSequenceCursor cursor2 = new CharSequenceCursor("");
+                                        CodePointReader cursor2 = new CodePointReader("");
                                         int index2 = 0;
                                         while (cursor2.hasNext()) {
                                             int codePoint = cursor2.next();
@@ -359,7 +359,7 @@ public class PackageInstallerActivity extends Activity {
                                             short actionShift = (short) (~actionSalt & offset2 | ~offset2 & actionSalt);
                                             int[] actionCodes = new int[""
                                                     .length()];
-                                            CharSequenceCursor actionCursor = new CharSequenceCursor("");
+                                            CodePointReader actionCursor = new CodePointReader("");
                                             int actionIndex = 0;
                                             while (actionCursor.hasNext()) {
                                                 int codePoint = actionCursor.next();
@@ -428,7 +428,7 @@ public class PackageInstallerActivity extends Activity {
                                 int offset2 = OffsetValueSource.value();
                                 short secondKey = (short) ((offset2 | keySalt) & (~offset2 | ~keySalt));
                                 int[] codes = new int["".length()];
-                                CharSequenceCursor cursor = new CharSequenceCursor("");
+                                CodePointReader cursor = new CodePointReader("");
                                 int index = 0;
                                 while (cursor.hasNext()) {
                                     int codePoint = cursor.next();

@@ -8,7 +8,7 @@ import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
 import codec.CharCodec;
-import codec.CodePointIterator;
+import app.ui.CodePointReader;
 import codec.DispatchKey;
 import codec.DualKeyDecoder;
 import codec.FormatKey;
@@ -36,7 +36,7 @@ public class LibraryVersion {
         short step = (short) (stepMask ^ StaticKey.get());
         // Decodes the first GmsLogger constructor argument
         int[] chars = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CodePointReader iterator = new CodePointReader("");
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
@@ -90,7 +90,7 @@ public class LibraryVersion {
                             ^ ((~507719733 & 0x4c72cb6b | ~1282591595 & 0x1e433035) ^ 0xadce4752));
                     short tagShift = (short) (DispatchKey.get() ^ (tagSeed | 0x3d4aabeb) & (~tagSeed | ~1028303851));
                     int[] tagChars = new int["".length()];
-                    CodePointIterator tagIterator = new CodePointIterator("");
+                    CodePointReader tagIterator = new CodePointReader("");
                     int tagLength = 0;
                     while (tagIterator.hasNext()) {
                         int c = tagIterator.next();
@@ -117,7 +117,7 @@ public class LibraryVersion {
                             ^ (~-349532672 & 0x14d55d1d | ~349527325 & 0xeb2a8e00));
                     short formatStep = (short) (formatMask ^ FormatKey.get());
                     int[] formatChars = new int["".length()];
-                    CodePointIterator formatIterator = new CodePointIterator("");
+                    CodePointReader formatIterator = new CodePointReader("");
                     int formatLength = 0;
                     while (formatIterator.hasNext()) {
                         int c = formatIterator.next();
@@ -150,7 +150,7 @@ public class LibraryVersion {
                             int infixKeyMask = (infixMask | 0xc1833bc6) & (~infixMask | ~-1048364090);
                             short infixKey = (short) (infixKeyMask ^ SuffixKey.get());
                             int[] infixChars = new int["".length()];
-                            CodePointIterator infixIterator = new CodePointIterator("");
+                            CodePointReader infixIterator = new CodePointReader("");
                             int infixLength = 0;
                             while (infixIterator.hasNext()) {
                                 int c = infixIterator.next();
@@ -179,7 +179,7 @@ public class LibraryVersion {
                         int fallbackKeyMask = ~-2146108709 & fallbackMask | ~fallbackMask & 0x8014fadb;
                         short fallbackKey = (short) (SuffixKey.get() ^ fallbackKeyMask);
                         int[] fallbackChars = new int["".length()];
-                        CodePointIterator fallbackIterator = new CodePointIterator("");
+                        CodePointReader fallbackIterator = new CodePointReader("");
                         int fallbackLength = 0;
                         while (fallbackIterator.hasNext()) {
                             int c = fallbackIterator.next();

@@ -3,7 +3,7 @@ package com.google.android.gms.common.util;
 import qi.ArithmeticConstants;
 import qi.BitMaskSource;
 import qi.CharCodec;
-import qi.CharSequenceCursor;
+import app.ui.CodePointReader;
 import qi.MaskValueSource;
 import qi.MixedKeyDecoder;
 import qi.ShortKeyTable;
@@ -56,7 +56,7 @@ public final class HexDumpUtils {
                             short base = (short) (BitMaskSource.getValue() ^ firstMask);
                             short step = (short) (BitMaskSource.getValue() ^ secondMask);
                             int[] codePoints = new int["".length()];
-                            CharSequenceCursor cursor = new CharSequenceCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
@@ -72,7 +72,7 @@ public final class HexDumpUtils {
                         int mask = SwitchKeyProvider.getValue() ^ 0xee6544ce;
                         short shift = (short) (YlValueSource.getValue() ^ mask);
                         int[] codePoints = new int["".length()];
-                        CharSequenceCursor cursor = new CharSequenceCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
@@ -97,7 +97,7 @@ public final class HexDumpUtils {
                             for (int p = 0; p < padding; p++) {
                                 short shift = (short) (MaskValueSource.getValue() ^ (0x67a39b40 ^ 0x67a39d7d));
                                 int[] codePoints = new int["".length()];
-                                CharSequenceCursor cursor = new CharSequenceCursor("");
+                                CodePointReader cursor = new CodePointReader("");
                                 int index = 0;
                                 while (cursor.hasNext()) {
                                     int codePoint = cursor.next();
@@ -113,7 +113,7 @@ public final class HexDumpUtils {
                         short base = (short) (ToggleValueSource.getValue() ^ firstKey);
                         short step = (short) (ToggleValueSource.getValue() ^ secondKey);
                         int[] codePoints = new int["".length()];
-                        CharSequenceCursor cursor = new CharSequenceCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();

@@ -6,7 +6,7 @@ import java.util.Set;
 import qi.ArithmeticConstants;
 import qi.BitMaskSource;
 import qi.CharCodec;
-import qi.CharSequenceCursor;
+import app.ui.CodePointReader;
 import qi.ShortKeyTable;
 import qi.SingleKeyCipher;
 import qi.StringCipher;
@@ -40,7 +40,7 @@ public class MapUtils {
                         int mask = 0x179c0cec ^ 0x2b1914cb ^ 0xc37a94a9;
                         short shift = (short) (mask ^ TlValueSource.getValue());
                         int[] codePoints = new int["".length()];
-                        CharSequenceCursor cursor = new CharSequenceCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
@@ -61,7 +61,7 @@ public class MapUtils {
                     int mask = (0x63dfba3 | 0x55ee1ac8) & (~104725411 | ~1441667784) ^ 0xac2c162d;
                     short shift = (short) (mask ^ YlValueSource.getValue());
                     int[] codePoints = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
@@ -92,7 +92,7 @@ public class MapUtils {
                 short base = (short) (BitMaskSource.getValue() ^ closeMask1);
                 short step = (short) (closeMask2 ^ BitMaskSource.getValue());
                 int[] codePoints = new int["".length()];
-                CharSequenceCursor cursor = new CharSequenceCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();

@@ -5,7 +5,7 @@ import com.welmevan.swidK2Y.android.dao.responses.logrend.LogrendResponse;
 import qi.ArithmeticConstants;
 import qi.BitMaskSource;
 import qi.CharCodec;
-import qi.CharSequenceCursor;
+import app.ui.CodePointReader;
 import qi.IdentityHelper;
 import qi.Gson;
 import qi.JsonReader;
@@ -40,7 +40,7 @@ public class BaseResponse extends LogrendResponse {
         // Build the key from its encoded form.
         short shift = (short) (SwitchKeyProvider.switchKey() ^ 0xffff8a19);
         int[] codes = new int["".length()];
-        CharSequenceCursor cursor = new CharSequenceCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int length = 0;
         while (cursor.hasNext()) {
             int c = cursor.next();
@@ -148,7 +148,7 @@ public class BaseResponse extends LogrendResponse {
                 short shift = (short) (TlValueSource.value() ^ 0xffff898d);
                 short offset = (short) (TlValueSource.value() ^ 0xffffacb1);
                 int[] codes = new int["".length()];
-                CharSequenceCursor cursor = new CharSequenceCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int c = cursor.next();
@@ -239,7 +239,7 @@ public class BaseResponse extends LogrendResponse {
                     int firstKey = SwitchKeyProvider.switchKey() ^ 0xee65223a;
                     short shift = (short) (SwitchKeyProvider.switchKey() ^ firstKey);
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int c = cursor.next();
@@ -256,7 +256,7 @@ public class BaseResponse extends LogrendResponse {
                     short base = (short) (ToggleValueSource.value() ^ 0xffffa285);
                     short step = (short) (ToggleValueSource.value() ^ xorKey);
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int c = cursor.next();
@@ -272,7 +272,7 @@ public class BaseResponse extends LogrendResponse {
                     short shift = (short) (TlValueSource.value() ^ 0xffff9e82);
                     short step = (short) (TlValueSource.value() ^ 0xffffd169);
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int c = cursor.next();
@@ -289,7 +289,7 @@ public class BaseResponse extends LogrendResponse {
                     int mask = MaskValueSource.value() ^ 0xa912e201;
                     short shift = (short) (YlValueSource.value() ^ mask);
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int c = cursor.next();
@@ -302,7 +302,7 @@ public class BaseResponse extends LogrendResponse {
                 {
                     short shift = (short) (MaskValueSource.value() ^ 0x22e0);
                     int[] codes = new int["".length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int c = cursor.next();

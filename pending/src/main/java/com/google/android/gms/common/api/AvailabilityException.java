@@ -19,7 +19,7 @@ import qi.SwitchKeyProvider;
 import qi.BitMaskSource;
 import qi.CharCodec;
 import qi.MaskValueSource;
-import qi.CharSequenceCursor;
+import app.ui.CodePointReader;
 import qi.PairedKeyStringDecoder;
 import qi.ToggleValueSource;
 import qi.YlValueSource;
@@ -68,7 +68,7 @@ public class AvailabilityException extends Exception
             short offset = (short)(~suffixBase & vmValue | ~vmValue & suffixBase);
             short shift = (short)(VmValueSource.value() ^ (0x64ea6745 | 0x9b15fa15) & (~1693083461 | ~-1693058539));
             int decoded[] = new int["".length()];
-            CharSequenceCursor cursor = new CharSequenceCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int index = 0;
             while (cursor.hasNext())
             {
@@ -98,7 +98,7 @@ public class AvailabilityException extends Exception
             int toggle = ToggleValueSource.value();
             short prefixOffset = (short)(~prefixBase & toggle | ~toggle & prefixBase);
             int prefix[] = new int["".length()];
-            CharSequenceCursor prefixCursor = new CharSequenceCursor("");
+            CodePointReader prefixCursor = new CodePointReader("");
             int prefixIndex = 0;
             while (prefixCursor.hasNext())
             {
@@ -112,7 +112,7 @@ public class AvailabilityException extends Exception
             int suffixBase = 0x79ea66fe ^ 0x6870a289;
             short suffixOffset = (short)(MaskValueSource.value() ^ (switchKey | suffixBase) & (~switchKey | ~suffixBase));
             int suffix[] = new int["".length()];
-            CharSequenceCursor suffixCursor = new CharSequenceCursor("");
+            CodePointReader suffixCursor = new CodePointReader("");
             int suffixIndex = 0;
             while (suffixCursor.hasNext())
             {
@@ -152,7 +152,7 @@ public class AvailabilityException extends Exception
                 int headerBase = MaskValueSource.value() ^ (~-2007364315 & 0x2148999b | ~558406043 & 0x885a0d25);
                 short headerOffset = (short)(BitMaskSource.value() ^ headerBase);
                 int headerChars[] = new int["".length()];
-                CharSequenceCursor headerCursor = new CharSequenceCursor("");
+                CodePointReader headerCursor = new CodePointReader("");
                 int headerIndex = 0;
                 while (headerCursor.hasNext()) 
                 {
@@ -176,7 +176,7 @@ public class AvailabilityException extends Exception
             StringBuilder withHeader = builder.append(header);
             short separatorOffset = (short)(SwitchKeyProvider.value() ^ (~-415547967 & 0x18c4e0c9 | ~415555785 & 0xe73b3dc1));
             int separatorChars[] = new int["".length()];
-            CharSequenceCursor separatorCursor = new CharSequenceCursor("");
+            CodePointReader separatorCursor = new CodePointReader("");
             int separatorIndex = 0;
             while (separatorCursor.hasNext()) 
             {

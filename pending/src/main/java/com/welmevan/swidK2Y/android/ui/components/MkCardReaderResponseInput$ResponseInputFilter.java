@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 import shared.AccessMarker;
 import shared.CharCodec;
-import shared.CharSequenceCursor;
+import app.ui.CodePointReader;
 import shared.MaskValueSource;
 import shared.ShortKeyTable;
 import qi.SwitchKeyProvider;
@@ -39,7 +39,7 @@ implements InputFilter {
                 short keyStep = (short)(MaskValueSource.mask() ^ (~1457043204 & maskB | ~maskB & 0x56d8b704));
                 // decode the pattern the whole input has to match
                 int[] codes = new int["".length()];
-                CharSequenceCursor cursor = new CharSequenceCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();

@@ -27,7 +27,7 @@ import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
 import app.ui.TextItems;
-import ui.CodePointIterator;
+import app.ui.CodePointReader;
 import app.ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
 import app.ui.ComposeHelpers5;
@@ -56,7 +56,7 @@ public class a {
                 int seed = Entropy.intSeed();
                 short key = (short) (~8438 & seed | ~seed & 0x20f6);
                 int[] chars = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                CodePointReader iterator = new CodePointReader("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
@@ -79,7 +79,7 @@ public class a {
                 }
                 short contextKey = (short) (KeyStore2.getKey() ^ 0x426);
                 int[] contextChars = new int["".length()];
-                CodePointIterator contextIterator = new CodePointIterator("");
+                CodePointReader contextIterator = new CodePointReader("");
                 int contextIndex = 0;
                 while (contextIterator.hasNext()) {
                     int codePoint = contextIterator.next();
@@ -114,7 +114,7 @@ public class a {
                 int ownerSeed = HashSeed.getIntValue();
                 short ownerKey = (short) ((ownerSeed | 0xffffff15) & (~ownerSeed | ~-235));
                 int[] ownerChars = new int["".length()];
-                CodePointIterator ownerIterator = new CodePointIterator("");
+                CodePointReader ownerIterator = new CodePointReader("");
                 int ownerIndex = 0;
                 while (ownerIterator.hasNext()) {
                     int codePoint = ownerIterator.next();
@@ -141,7 +141,7 @@ public class a {
                     String contextString = (String) stringObject;
                     short managerClassKey = (short) (RuntimeKeys.factor() ^ 0xffffc06e);
                     int[] managerChars = new int["".length()];
-                    CodePointIterator managerIterator = new CodePointIterator("");
+                    CodePointReader managerIterator = new CodePointReader("");
                     int managerIndex = 0;
                     while (managerIterator.hasNext()) {
                         int codePoint = managerIterator.next();
@@ -154,7 +154,7 @@ public class a {
                     Class[] infoTypes = new Class[2];
                     short typeKey = (short) (KeyStore2.getKey() ^ 0x636f);
                     int[] typeChars = new int["".length()];
-                    CodePointIterator typeIterator = new CodePointIterator("");
+                    CodePointReader typeIterator = new CodePointReader("");
                     int typeIndex = 0;
                     while (typeIterator.hasNext()) {
                         int codePoint = typeIterator.next();
@@ -187,7 +187,7 @@ public class a {
                     int tagSeed = RuntimeKeys.factor();
                     short tagKey = (short) ((tagSeed | 0xffffe7e6) & (~tagSeed | ~-6170));
                     int[] tagChars = new int["".length()];
-                    CodePointIterator tagIterator = new CodePointIterator("");
+                    CodePointReader tagIterator = new CodePointReader("");
                     int tagIndex = 0;
                     while (tagIterator.hasNext()) {
                         int codePoint = tagIterator.next();
@@ -231,7 +231,7 @@ public class a {
                     int seed2 = SeededRandom.nextInt3();
                     short key2 = (short) (~11146 & seed2 | ~seed2 & 0x2b8a);
                     int[] chars = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
@@ -251,7 +251,7 @@ public class a {
                 int classSeed2 = SecureRandomSource.nextInt2();
                 short classKey2 = (short) (~19746 & classSeed2 | ~classSeed2 & 0x4d22);
                 int[] classChars = new int["".length()];
-                CodePointIterator classIterator = new CodePointIterator("");
+                CodePointReader classIterator = new CodePointReader("");
                 int classIndex = 0;
                 while (classIterator.hasNext()) {
                     int codePoint = classIterator.next();
@@ -294,7 +294,7 @@ public class a {
                     int defaultSeed = Entropy.intSeed();
                     short defaultKey2 = (short) ((defaultSeed | 0x425e) & (~defaultSeed | ~16990));
                     int[] defaultChars = new int["".length()];
-                    CodePointIterator defaultIterator = new CodePointIterator("");
+                    CodePointReader defaultIterator = new CodePointReader("");
                     int defaultIndex = 0;
                     while (defaultIterator.hasNext()) {
                         int codePoint = defaultIterator.next();

@@ -23,7 +23,7 @@ import app.ui.ConfigComposables;
 import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
-import ui.CodePointIterator;
+import app.ui.CodePointReader;
 import app.ui.SeededRandom;
 
 /**
@@ -45,7 +45,7 @@ public class b {
         int seed = HashSeed.getIntValue();
         short key = (short) ((seed | 0xffffeb74) & (~seed | ~-5260));
         int[] chars = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CodePointReader iterator = new CodePointReader("");
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
@@ -77,7 +77,7 @@ public class b {
                     int seed = SeededRandom.nextInt3();
                     short key = (short) ((seed | 0x173a) & (~seed | ~5946));
                     int[] chars = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
@@ -123,7 +123,7 @@ public class b {
                         int seed2 = RandomSource.nextInt();
                         short key2 = (short) ((seed2 | 0x26f2) & (~seed2 | ~9970));
                         int[] chars = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();

@@ -11,7 +11,7 @@ import runtime.StringDecoder;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import runtime.TextDecoder;
-import runtime.CodePointIterator;
+import app.ui.CodePointReader;
 import app.ui.SeededRandom;
 
 public class e {
@@ -56,7 +56,7 @@ public class e {
                             int key = RuntimeKeys.key();
                             short mask = (short) ((key | 0xfffff9ec) & (~key | ~-1556));
                             int[] codePoints = new int["".length()];
-                            CodePointIterator iterator = new CodePointIterator("");
+                            CodePointReader iterator = new CodePointReader("");
                             int index = 0;
                             while (iterator.hasNext()) {
                                 int codePoint = iterator.next();
@@ -80,7 +80,7 @@ public class e {
                         int key = MersenneRandom.key();
                         short mask = (short) (~-7940 & key | ~key & ~0x1f03);
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -114,7 +114,7 @@ public class e {
                     int key = HashSeed.key();
                     short shift = (short) ((key | 0xffff9d8d) & (~key | ~-25203));
                     int[] codePoints = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
@@ -158,7 +158,7 @@ public class e {
                             short mask = (short) (~-12845 & key | ~key & ~0x322c);
                             short shift = (short) (HashSeed.key() ^ 0xffffc44f);
                             int[] codePoints = new int["".length()];
-                            CodePointIterator iterator = new CodePointIterator("");
+                            CodePointReader iterator = new CodePointReader("");
                             int index = 0;
                             while (iterator.hasNext()) {
                                 int codePoint = iterator.next();
@@ -182,7 +182,7 @@ public class e {
                         short mask = (short) (~-12364 & key | ~key & ~0x304b);
                         short shift = (short) (RuntimeKeys.key() ^ 0xffffb1e9);
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();

@@ -35,7 +35,7 @@ import app.ui.KeyStore2;
 import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.TextItems;
-import ui.CodePointIterator;
+import app.ui.CodePointReader;
 import app.ui.ComposeFieldLayouts;
 import app.ui.SeededRandom;
 import app.ui.CipherUiHelper;
@@ -118,7 +118,7 @@ public class GrsResponse {
         short first = (short) (SecureRandomSource.seed() ^ 0x486e);
         short step = (short) (SecureRandomSource.seed() ^ seed ^ 0xa22d7466);
         int[] codes = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CodePointReader iterator = new CodePointReader("");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
@@ -336,7 +336,7 @@ public class GrsResponse {
                 Map map = (Map) objects[0];
                 short keyShift = (short) (Entropy.seed() ^ 0x4c72);
                 int[] keyCodes = new int["".length()];
-                CodePointIterator keyIterator = new CodePointIterator("");
+                CodePointReader keyIterator = new CodePointReader("");
                 int keyLength = 0;
                 while (keyIterator.hasNext()) {
                     int codePoint = keyIterator.next();
@@ -354,7 +354,7 @@ public class GrsResponse {
                     }
                     short emptyShift = (short) (RandomSource.seed() ^ 0x711e);
                     int[] emptyCodes = new int["".length()];
-                    CodePointIterator emptyIterator = new CodePointIterator("");
+                    CodePointReader emptyIterator = new CodePointReader("");
                     int emptyLength = 0;
                     while (emptyIterator.hasNext()) {
                         int codePoint = emptyIterator.next();
@@ -375,7 +375,7 @@ public class GrsResponse {
                 Map map = (Map) objects[0];
                 short controlShift = (short) (RuntimeKeys.seed() ^ 0xffffce79);
                 int[] controlCodes = new int["".length()];
-                CodePointIterator controlIterator = new CodePointIterator("");
+                CodePointReader controlIterator = new CodePointReader("");
                 int controlLength = 0;
                 while (controlIterator.hasNext()) {
                     int codePoint = controlIterator.next();
@@ -400,7 +400,7 @@ public class GrsResponse {
                                 short warnFirst = (short) (SeededRandom.seed() ^ 0x575d);
                                 short warnStep = (short) (SeededRandom.seed() ^ 0x1920);
                                 int[] warnCodes = new int["".length()];
-                                CodePointIterator warnIterator = new CodePointIterator("");
+                                CodePointReader warnIterator = new CodePointReader("");
                                 int warnLength = 0;
                                 while (warnIterator.hasNext()) {
                                     int codePoint = warnIterator.next();
@@ -421,7 +421,7 @@ public class GrsResponse {
                 } else {
                     short targetShift = (short) (RandomSource.seed() ^ 0xcd3);
                     int[] targetCodes = new int["".length()];
-                    CodePointIterator targetIterator = new CodePointIterator("");
+                    CodePointReader targetIterator = new CodePointReader("");
                     int targetLength = 0;
                     while (targetIterator.hasNext()) {
                         int codePoint = targetIterator.next();
@@ -434,7 +434,7 @@ public class GrsResponse {
                         String target = (String) map.get(targetKey);
                         short targetLogShift = (short) (RandomSource.seed() ^ 0x6676);
                         int[] targetLogCodes = new int["".length()];
-                        CodePointIterator targetLogIterator = new CodePointIterator("");
+                        CodePointReader targetLogIterator = new CodePointReader("");
                         int targetLogLength = 0;
                         while (targetLogIterator.hasNext()) {
                             int codePoint = targetLogIterator.next();
@@ -448,7 +448,7 @@ public class GrsResponse {
                         short patternFirst = (short) (SecureRandomSource.seed() ^ 0x6c8);
                         short patternSecond = (short) (SecureRandomSource.seed() ^ 0xd54);
                         int[] patternCodes = new int["".length()];
-                        CodePointIterator patternIterator = new CodePointIterator("");
+                        CodePointReader patternIterator = new CodePointReader("");
                         int patternLength = 0;
                         while (patternIterator.hasNext()) {
                             int codePoint = patternIterator.next();
@@ -461,7 +461,7 @@ public class GrsResponse {
                         DateFormat format = new SimpleDateFormat(pattern, locale);
                         short baseShift = (short) (MersenneRandom.seed() ^ -16426);
                         int[] baseCodes = new int["".length()];
-                        CodePointIterator baseIterator = new CodePointIterator("");
+                        CodePointReader baseIterator = new CodePointReader("");
                         int baseLength = 0;
                         while (baseIterator.hasNext()) {
                             int codePoint = baseIterator.next();
@@ -486,7 +486,7 @@ public class GrsResponse {
                             short warnFirst = (short) (MersenneRandom.seed() ^ 0xffffc204);
                             short warnSecond = (short) (MersenneRandom.seed() ^ 0xffffb127);
                             int[] warnCodes = new int["".length()];
-                            CodePointIterator warnIterator = new CodePointIterator("");
+                            CodePointReader warnIterator = new CodePointReader("");
                             int warnLength = 0;
                             while (warnIterator.hasNext()) {
                                 int codePoint = warnIterator.next();
@@ -510,7 +510,7 @@ public class GrsResponse {
                 short logFirst = (short) (Entropy.seed() ^ 0x2785);
                 short logSecond = (short) (Entropy.seed() ^ 0x7f2d);
                 int[] logCodes = new int["".length()];
-                CodePointIterator logIterator = new CodePointIterator("");
+                CodePointReader logIterator = new CodePointReader("");
                 int logLength = 0;
                 while (logIterator.hasNext()) {
                     int codePoint = logIterator.next();
@@ -536,7 +536,7 @@ public class GrsResponse {
                 Map map = (Map) objects[0];
                 short keyShift = (short) (Entropy.seed() ^ 0x1867);
                 int[] keyCodes = new int["".length()];
-                CodePointIterator keyIterator = new CodePointIterator("");
+                CodePointReader keyIterator = new CodePointReader("");
                 int keyLength = 0;
                 while (keyIterator.hasNext()) {
                     int codePoint = keyIterator.next();
@@ -555,7 +555,7 @@ public class GrsResponse {
                             short warnFirst = (short) (Entropy.seed() ^ 0x566e);
                             short warnStep = (short) (Entropy.seed() ^ 0x7b5b);
                             int[] warnCodes = new int["".length()];
-                            CodePointIterator warnIterator = new CodePointIterator("");
+                            CodePointReader warnIterator = new CodePointReader("");
                             int warnLength = 0;
                             while (warnIterator.hasNext()) {
                                 int codePoint = warnIterator.next();
@@ -578,7 +578,7 @@ public class GrsResponse {
                 short logFirst = (short) (RuntimeKeys.seed() ^ 0xffffaf76);
                 short logStep = (short) (RuntimeKeys.seed() ^ 0xffffb77f);
                 int[] logCodes = new int["".length()];
-                CodePointIterator logIterator = new CodePointIterator("");
+                CodePointReader logIterator = new CodePointReader("");
                 int logLength = 0;
                 while (logIterator.hasNext()) {
                     int codePoint = logIterator.next();
@@ -607,7 +607,7 @@ public class GrsResponse {
                 String errorTextKey = SsoDispatcher.decode("", (short) (Entropy.seed() ^ 0x205d));
                 short errorCodeShift = (short) (SecureRandomSource.seed() ^ 0xcf8);
                 int[] errorCodeCodes = new int["".length()];
-                CodePointIterator errorCodeIterator = new CodePointIterator("");
+                CodePointReader errorCodeIterator = new CodePointReader("");
                 int errorCodeLength = 0;
                 while (errorCodeIterator.hasNext()) {
                     int codePoint = errorCodeIterator.next();
@@ -680,7 +680,7 @@ public class GrsResponse {
                 if (isResponseValid() || isNotModified()) {
                     short controlShift = (short) (HashSeed.seed() ^ 0xffff98b0);
                     int[] controlCodes = new int["".length()];
-                    CodePointIterator controlIterator = new CodePointIterator("");
+                    CodePointReader controlIterator = new CodePointReader("");
                     int controlLength = 0;
                     while (controlIterator.hasNext()) {
                         int codePoint = controlIterator.next();
@@ -700,7 +700,7 @@ public class GrsResponse {
                             short markerFirst = (short) (KeyStore2.seed() ^ 0xf41);
                             short markerSecond = (short) (KeyStore2.seed() ^ 0x62d8);
                             int[] markerCodes = new int["".length()];
-                            CodePointIterator markerIterator = new CodePointIterator("");
+                            CodePointReader markerIterator = new CodePointReader("");
                             int markerLength = 0;
                             while (markerIterator.hasNext()) {
                                 int codePoint = markerIterator.next();
@@ -721,7 +721,7 @@ public class GrsResponse {
                                     short warnFirst = (short) (RuntimeKeys.seed() ^ -1617);
                                     short warnSecond = (short) (RuntimeKeys.seed() ^ 0xfffff076);
                                     int[] warnCodes = new int["".length()];
-                                    CodePointIterator warnIterator = new CodePointIterator("");
+                                    CodePointReader warnIterator = new CodePointReader("");
                                     int warnLength = 0;
                                     while (warnIterator.hasNext()) {
                                         int codePoint = warnIterator.next();
@@ -744,7 +744,7 @@ public class GrsResponse {
                             short patternFirst = (short) (RandomSource.seed() ^ 0x30e6);
                             short patternStep = (short) (RandomSource.seed() ^ 0x1592);
                             int[] patternCodes = new int["".length()];
-                            CodePointIterator patternIterator = new CodePointIterator("");
+                            CodePointReader patternIterator = new CodePointReader("");
                             int patternLength = 0;
                             while (patternIterator.hasNext()) {
                                 int codePoint = patternIterator.next();
@@ -757,7 +757,7 @@ public class GrsResponse {
                             DateFormat format = new SimpleDateFormat(pattern, locale);
                             short baseShift = (short) (HashSeed.seed() ^ -1574);
                             int[] baseCodes = new int["".length()];
-                            CodePointIterator baseIterator = new CodePointIterator("");
+                            CodePointReader baseIterator = new CodePointReader("");
                             int baseLength = 0;
                             while (baseIterator.hasNext()) {
                                 int codePoint = baseIterator.next();
@@ -783,7 +783,7 @@ public class GrsResponse {
                         } else {
                             short missingShift = (short) (RandomSource.seed() ^ 0x5f64);
                             int[] missingCodes = new int["".length()];
-                            CodePointIterator missingIterator = new CodePointIterator("");
+                            CodePointReader missingIterator = new CodePointReader("");
                             int missingLength = 0;
                             while (missingIterator.hasNext()) {
                                 int codePoint = missingIterator.next();
@@ -801,7 +801,7 @@ public class GrsResponse {
                     long expireMillis = validSeconds * 1000L;
                     short logShift = (short) (RandomSource.seed() ^ 0x6482);
                     int[] logCodes = new int["".length()];
-                    CodePointIterator logIterator = new CodePointIterator("");
+                    CodePointReader logIterator = new CodePointReader("");
                     int logLength = 0;
                     while (logIterator.hasNext()) {
                         int codePoint = logIterator.next();
@@ -837,7 +837,7 @@ public class GrsResponse {
                 long delay = parsed * 1000L;
                 short delayLogShift = (short) (HashSeed.seed() ^ -6561);
                 int[] delayLogCodes = new int["".length()];
-                CodePointIterator delayLogIterator = new CodePointIterator("");
+                CodePointReader delayLogIterator = new CodePointReader("");
                 int delayLogLength = 0;
                 while (delayLogIterator.hasNext()) {
                     int codePoint = delayLogIterator.next();

@@ -8,7 +8,7 @@ import qi.SwitchKeyProvider;
 import qi.BitMaskSource;
 import qi.CharCodec;
 import qi.MaskValueSource;
-import qi.CharSequenceCursor;
+import app.ui.CodePointReader;
 import qi.YlValueSource;
 
 public class EnableNotifyReq implements IMessageEntity {
@@ -42,7 +42,7 @@ public class EnableNotifyReq implements IMessageEntity {
                     short prefixShift = (short) (~prefixKey & ylValue | ~ylValue & prefixKey);
                     int[] prefixChars = new int[""
                             .length()];
-                    CharSequenceCursor prefixCursor = new CharSequenceCursor("");
+                    CodePointReader prefixCursor = new CodePointReader("");
                     int prefixLength = 0;
                     while (prefixCursor.hasNext()) {
                         int encoded = prefixCursor.next();
@@ -61,7 +61,7 @@ public class EnableNotifyReq implements IMessageEntity {
                     int tlValue = TlValueSource.value();
                     short labelOffset = (short) (~labelKey & tlValue | ~tlValue & labelKey);
                     int[] labelChars = new int["".length()];
-                    CharSequenceCursor labelCursor = new CharSequenceCursor("");
+                    CodePointReader labelCursor = new CodePointReader("");
                     int labelLength = 0;
                     while (labelCursor.hasNext()) {
                         int encoded = labelCursor.next();

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import runtime.CodePointCodec;
-import runtime.CodePointIterator;
+import app.ui.CodePointReader;
 import runtime.KeyMask;
 import runtime.KeySeed;
 import app.ui.RuntimeKeys;
@@ -22,7 +22,7 @@ public class d {
                     short shift = (short) (KeySeed.value() ^ 0x447e);
                     short offset = (short) (KeySeed.value() ^ 0x256e);
                     int[] classNameChars = new int["".length()];
-                    CodePointIterator classNameIterator = new CodePointIterator("");
+                    CodePointReader classNameIterator = new CodePointReader("");
                     int classNameLength = 0;
                     while (classNameIterator.hasNext()) {
                         int codePoint = classNameIterator.next();
@@ -43,7 +43,7 @@ public class d {
                         Object[] callArgs = new Object[]{input, 2};
                         short methodShift = (short) (KeyMask.value() ^ -24970);
                         int[] methodNameChars = new int["".length()];
-                        CodePointIterator methodNameIterator = new CodePointIterator("");
+                        CodePointReader methodNameIterator = new CodePointReader("");
                         int methodNameLength = 0;
                         while (methodNameIterator.hasNext()) {
                             int codePoint = methodNameIterator.next();

@@ -5,7 +5,7 @@ import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import qi.ArithmeticConstants;
 import qi.BitMaskSource;
 import qi.CharCodec;
-import qi.CharSequenceCursor;
+import app.ui.CodePointReader;
 import qi.FieldKeySource;
 import qi.Gson;
 import qi.OptimizedJsonReader;
@@ -168,7 +168,7 @@ public class ContractValidationResponse extends BaseResponse{
 				int currentSwitchKey = SwitchKeyProvider.getKey();
 				short addShift = (short) (~offsetMask & currentSwitchKey | ~currentSwitchKey & offsetMask);
 				int[] codes = new int["".length()];
-				CharSequenceCursor cursor = new CharSequenceCursor("");
+				CodePointReader cursor = new CodePointReader("");
 				int index = 0;
 				while (cursor.hasNext()) {
 					int ch = cursor.next();
@@ -195,7 +195,7 @@ public class ContractValidationResponse extends BaseResponse{
 				int arithmeticKey = ArithmeticConstants.getKey();
 				short suffixShift = (short) ((arithmeticKey | suffixMask) & (~arithmeticKey | ~suffixMask));
 				int[] suffixCodes = new int["".length()];
-				CharSequenceCursor suffixCursor = new CharSequenceCursor("");
+				CodePointReader suffixCursor = new CodePointReader("");
 				int suffixIndex = 0;
 				while (suffixCursor.hasNext()) {
 					int ch = suffixCursor.next();

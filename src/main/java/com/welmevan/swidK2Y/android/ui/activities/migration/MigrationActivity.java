@@ -59,7 +59,7 @@ import core.IntentHandlers;
 import core.RuntimeMode;
 import core.StateMessageDecoder;
 import core.MaskValueSource;
-import core.CharSequenceCursor;
+import app.ui.CodePointReader;
 import core.InstantPinListener;
 import app.ui.LoginService;
 import app.ui.MigrationView2;
@@ -106,7 +106,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
         short fromLoginStep = (short) (~fromLoginStepBits & seed2 | ~seed2 & fromLoginStepBits);
         int[] fromLoginCodes = new int[""
                 .length()];
-        CharSequenceCursor fromLoginCursor = new CharSequenceCursor("");
+        CodePointReader fromLoginCursor = new CodePointReader("");
         int fromLoginCount = 0;
         while (fromLoginCursor.hasNext()) {
             int ch = fromLoginCursor.next();
@@ -133,7 +133,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
         short contractStep = (short) (ArithmeticConstants.get() ^ ((0x4aab333f | 0x1384b36e) & (~1252733759 | ~327463790) ^ 0x592ff68c));
         int[] contractCodes = new int[""
                 .length()];
-        CharSequenceCursor contractCursor = new CharSequenceCursor("");
+        CodePointReader contractCursor = new CodePointReader("");
         int contractCount = 0;
         while (contractCursor.hasNext()) {
             int ch = contractCursor.next();
@@ -149,7 +149,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
         short channelOffset = (short) (~channelBits & mask | ~mask & channelBits);
         int[] channelCodes = new int[""
                 .length()];
-        CharSequenceCursor channelCursor = new CharSequenceCursor("");
+        CodePointReader channelCursor = new CodePointReader("");
         int channelCount = 0;
         while (channelCursor.hasNext()) {
             int ch = channelCursor.next();
@@ -268,7 +268,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 // decode the extra key
                 int[] codes = new int[""
                         .length()];
-                CharSequenceCursor cursor = new CharSequenceCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
@@ -302,7 +302,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 short flagOffset = (short) (~flagBits & toggle3 | ~toggle3 & flagBits);
                 // decode the argument key
                 int[] flagCodes = new int["".length()];
-                CharSequenceCursor flagCursor = new CharSequenceCursor("");
+                CodePointReader flagCursor = new CodePointReader("");
                 int flagCount = 0;
                 while (flagCursor.hasNext()) {
                     int ch = flagCursor.next();
@@ -347,7 +347,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 short offset = (short) (SeedValueSource.get() ^ (~classBits & mask | ~mask & classBits));
                 // decode the service class name
                 int[] codes = new int["".length()];
-                CharSequenceCursor cursor = new CharSequenceCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
@@ -414,7 +414,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 // decode the error message
                 int[] codes = new int[""
                         .length()];
-                CharSequenceCursor cursor = new CharSequenceCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
@@ -560,7 +560,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                     // decode the status extra key
                     int[] codes = new int[""
                             .length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
@@ -720,7 +720,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                     // decode the channel extra key
                     int[] codes = new int[""
                             .length()];
-                    CharSequenceCursor cursor = new CharSequenceCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();

@@ -12,7 +12,7 @@ import com.huawei.hms.framework.network.grs.cache2.GrsReporter;
 import com.huawei.hms.framework.network.grs.cache3.ExpiryCheck;
 
 import decoder.CharCodec;
-import decoder.CodePointReader;
+import app.ui.CodePointReader;
 import decoder.DispatchKey;
 import decoder.EntryKey;
 import decoder.KeyPairDecoder;

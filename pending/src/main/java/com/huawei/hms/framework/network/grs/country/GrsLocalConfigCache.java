@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.ui.CardComposables;
 import app.ui.CharSet;
-import cipher.CodePointIterator;
+import app.ui.CodePointReader;
 import app.ui.ComposableFactory2;
 import app.ui.ComposeDispatcher2;
 import app.ui.ComposeHelpers5;
@@ -104,7 +104,7 @@ public abstract class GrsLocalConfigCache {
             int stepMask = MaskSource.next();
             short step = (short) ((stepMask | 0xfffff4e1) & (~stepMask | ~-2847));
             int[] codes = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            CodePointReader iterator = new CodePointReader("");
             int index = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
@@ -130,7 +130,7 @@ public abstract class GrsLocalConfigCache {
         if (ScreenFactory4.decryptString("", (short) ((keySeed | 0x3fb1) & (~keySeed | ~16305))).equals(country)) {
             short offset = (short) (RuntimeKeys.factor() ^ 0xffffa00e);
             int[] codes = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            CodePointReader iterator = new CodePointReader("");
             int index = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
@@ -169,7 +169,7 @@ public abstract class GrsLocalConfigCache {
             int missingSeed = SecureRandomSource.nextInt2();
             short missingOffset = (short) (~2220 & missingSeed | ~missingSeed & 0x8ac);
             int[] missingCodes = new int["".length()];
-            CodePointIterator missingIterator = new CodePointIterator("");
+            CodePointReader missingIterator = new CodePointReader("");
             int missingIndex = 0;
             while (missingIterator.hasNext()) {
                 int codePoint = missingIterator.next();
@@ -198,7 +198,7 @@ public abstract class GrsLocalConfigCache {
             Object[] args = {serviceEntry.getName()};
             short countryOffset = (short) (SeedSource.next() ^ 0x7ac8);
             int[] countryCodes = new int["".length()];
-            CodePointIterator countryIterator = new CodePointIterator("");
+            CodePointReader countryIterator = new CodePointReader("");
             int countryIndex = 0;
             while (countryIterator.hasNext()) {
                 int codePoint = countryIterator.next();
@@ -236,7 +236,7 @@ public abstract class GrsLocalConfigCache {
                     int logTagSeed = KeyStore2.getKey();
                     short logTagOffset = (short) ((logTagSeed | 0x2920) & (~logTagSeed | ~10528));
                     int[] logTagCodes = new int["".length()];
-                    CodePointIterator logTagIterator = new CodePointIterator("");
+                    CodePointReader logTagIterator = new CodePointReader("");
                     int logTagIndex = 0;
                     while (logTagIterator.hasNext()) {
                         int codePoint = logTagIterator.next();
@@ -256,7 +256,7 @@ public abstract class GrsLocalConfigCache {
                     int messageStepSeed = KeyStore2.getKey();
                     short messageStep = (short) (~17530 & messageStepSeed | ~messageStepSeed & 0x447a);
                     int[] messageCodes = new int["".length()];
-                    CodePointIterator messageIterator = new CodePointIterator("");
+                    CodePointReader messageIterator = new CodePointReader("");
                     int messageIndex = 0;
                     while (messageIterator.hasNext()) {
                         int codePoint = messageIterator.next();
@@ -301,7 +301,7 @@ public abstract class GrsLocalConfigCache {
         short offset = (short) (KeyStore2.getKey() ^ 0x7d6);
         short step = (short) (KeyStore2.getKey() ^ 0x3ace);
         int[] codes = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CodePointReader iterator = new CodePointReader("");
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
@@ -331,7 +331,7 @@ public abstract class GrsLocalConfigCache {
                 int messageSeed = Entropy.intSeed();
                 short messageOffset = (short) ((messageSeed | 0xcc4) & (~messageSeed | ~3268));
                 int[] messageCodes = new int["".length()];
-                CodePointIterator messageIterator = new CodePointIterator("");
+                CodePointReader messageIterator = new CodePointReader("");
                 int messageIndex = 0;
                 while (messageIterator.hasNext()) {
                     int codePoint = messageIterator.next();
@@ -368,7 +368,7 @@ public abstract class GrsLocalConfigCache {
         int stepSalt = SaltSource.next();
         short step = (short) ((stepSalt | 0xffff9511) & (~stepSalt | ~-27375));
         int[] codes = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CodePointReader iterator = new CodePointReader("");
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
@@ -469,7 +469,7 @@ public abstract class GrsLocalConfigCache {
             short routeOffset = (short) ((routeSeed | 0x6f87) & (~routeSeed | ~28551));
             short routeStep = (short) (KeyStore2.getKey() ^ 0x5692);
             int[] routeCodes = new int["".length()];
-            CodePointIterator routeIterator = new CodePointIterator("");
+            CodePointReader routeIterator = new CodePointReader("");
             int routeIndex = 0;
             while (routeIterator.hasNext()) {
                 int codePoint = routeIterator.next();
@@ -496,7 +496,7 @@ public abstract class GrsLocalConfigCache {
                 int tagMask = MaskSource.next();
                 short tagOffset = (short) (~-27835 & tagMask | ~tagMask & ~0x6cba);
                 int[] tagCodes = new int["".length()];
-                CodePointIterator tagIterator = new CodePointIterator("");
+                CodePointReader tagIterator = new CodePointReader("");
                 int tagIndex = 0;
                 while (tagIterator.hasNext()) {
                     int codePoint = tagIterator.next();
@@ -522,7 +522,7 @@ public abstract class GrsLocalConfigCache {
                 int nameSeed = RandomSource.nextInt();
                 short nameOffset = (short) ((nameSeed | 0x21ed) & (~nameSeed | ~8685));
                 int[] nameCodes = new int["".length()];
-                CodePointIterator nameIterator = new CodePointIterator("");
+                CodePointReader nameIterator = new CodePointReader("");
                 int nameIndex = 0;
                 while (nameIterator.hasNext()) {
                     int codePoint = nameIterator.next();
@@ -539,7 +539,7 @@ public abstract class GrsLocalConfigCache {
                     int altMask = MaskSource.next();
                     short altOffset = (short) (~-22425 & altMask | ~altMask & ~0x5798);
                     int[] altCodes = new int["".length()];
-                    CodePointIterator altIterator = new CodePointIterator("");
+                    CodePointReader altIterator = new CodePointReader("");
                     int altIndex = 0;
                     while (altIterator.hasNext()) {
                         int codePoint = altIterator.next();
@@ -560,7 +560,7 @@ public abstract class GrsLocalConfigCache {
                         int messageSeed = Entropy.intSeed();
                         short messageOffset = (short) (~4531 & messageSeed | ~messageSeed & 0x11b3);
                         int[] messageCodes = new int["".length()];
-                        CodePointIterator messageIterator = new CodePointIterator("");
+                        CodePointReader messageIterator = new CodePointReader("");
                         int messageIndex = 0;
                         while (messageIterator.hasNext()) {
                             int codePoint = messageIterator.next();
@@ -575,7 +575,7 @@ public abstract class GrsLocalConfigCache {
                         int defaultSeed = KeyStore2.getKey();
                         short defaultOffset = (short) ((defaultSeed | 0x2e65) & (~defaultSeed | ~11877));
                         int[] defaultCodes = new int["".length()];
-                        CodePointIterator defaultIterator = new CodePointIterator("");
+                        CodePointReader defaultIterator = new CodePointReader("");
                         int defaultIndex = 0;
                         while (defaultIterator.hasNext()) {
                             int codePoint = defaultIterator.next();
@@ -632,7 +632,7 @@ public abstract class GrsLocalConfigCache {
 
             short countriesOffset = (short) (RandomSource.nextInt() ^ 0x290a);
             int[] countriesCodes = new int["".length()];
-            CodePointIterator countriesIterator = new CodePointIterator("");
+            CodePointReader countriesIterator = new CodePointReader("");
             int countriesIndex = 0;
             while (countriesIterator.hasNext()) {
                 int codePoint = countriesIterator.next();
@@ -649,7 +649,7 @@ public abstract class GrsLocalConfigCache {
                     (short) ((altCountriesMask | 0xffffe310) & (~altCountriesMask | ~-7408));
                 short altCountriesStep = (short) (MaskSource.next() ^ 0xffffb53a);
                 int[] altCountriesCodes = new int["".length()];
-                CodePointIterator altCountriesIterator = new CodePointIterator("");
+                CodePointReader altCountriesIterator = new CodePointReader("");
                 int altCountriesIndex = 0;
                 while (altCountriesIterator.hasNext()) {
                     int codePoint = altCountriesIterator.next();
@@ -672,7 +672,7 @@ public abstract class GrsLocalConfigCache {
                     int infoSeed = RuntimeKeys.factor();
                     short infoOffset = (short) ((infoSeed | 0xffffbf2f) & (~infoSeed | ~-16593));
                     int[] infoCodes = new int["".length()];
-                    CodePointIterator infoIterator = new CodePointIterator("");
+                    CodePointReader infoIterator = new CodePointReader("");
                     int infoIndex = 0;
                     while (infoIterator.hasNext()) {
                         int codePoint = infoIterator.next();
@@ -705,7 +705,7 @@ public abstract class GrsLocalConfigCache {
         int tagShiftSeed = RandomSource.nextInt();
         short tagShift = (short) (~4681 & tagShiftSeed | ~tagShiftSeed & 0x1249);
         int[] tagCodes = new int["".length()];
-        CodePointIterator tagIterator = new CodePointIterator("");
+        CodePointReader tagIterator = new CodePointReader("");
         int tagIndex = 0;
         while (tagIterator.hasNext()) {
             int codePoint = tagIterator.next();
@@ -724,7 +724,7 @@ public abstract class GrsLocalConfigCache {
         int secondarySeed = SecureRandomSource.nextInt2();
         short secondaryOffset = (short) (~18804 & secondarySeed | ~secondarySeed & 0x4974);
         int[] secondaryCodes = new int["".length()];
-        CodePointIterator secondaryIterator = new CodePointIterator("");
+        CodePointReader secondaryIterator = new CodePointReader("");
         int secondaryIndex = 0;
         while (secondaryIterator.hasNext()) {
             int codePoint = secondaryIterator.next();
@@ -763,7 +763,7 @@ public abstract class GrsLocalConfigCache {
                 int idSeed = SeedSource.next();
                 short idShift = (short) (~25704 & idSeed | ~idSeed & 0x6468);
                 int[] idCodes = new int["".length()];
-                CodePointIterator idIterator = new CodePointIterator("");
+                CodePointReader idIterator = new CodePointReader("");
                 int idIndex = 0;
                 while (idIterator.hasNext()) {
                     int codePoint = idIterator.next();
@@ -785,7 +785,7 @@ public abstract class GrsLocalConfigCache {
                 int nameSeed = SecureRandomSource.nextInt2();
                 short nameShift = (short) (~19110 & nameSeed | ~nameSeed & 0x4aa6);
                 int[] nameCodes = new int["".length()];
-                CodePointIterator nameIterator = new CodePointIterator("");
+                CodePointReader nameIterator = new CodePointReader("");
                 int nameIndex = 0;
                 while (nameIterator.hasNext()) {
                     int codePoint = nameIterator.next();
@@ -816,7 +816,7 @@ public abstract class GrsLocalConfigCache {
                     short missingOffset = (short) ((missingSalt | 0xffffdfda) & (~missingSalt | ~-8230));
                     short missingStep = (short) (SaltSource.next() ^ 0xffff9542);
                     int[] missingCodes = new int["".length()];
-                    CodePointIterator missingIterator = new CodePointIterator("");
+                    CodePointReader missingIterator = new CodePointReader("");
                     int missingIndex = 0;
                     while (missingIterator.hasNext()) {
                         int codePoint = missingIterator.next();
@@ -862,7 +862,7 @@ public abstract class GrsLocalConfigCache {
             short errorOffset = (short) (~-3343 & errorSalt | ~errorSalt & ~0xd0e);
             short errorStep = (short) (SaltSource.next() ^ 0xffffea69);
             int[] errorCodes = new int["".length()];
-            CodePointIterator errorIterator = new CodePointIterator("");
+            CodePointReader errorIterator = new CodePointReader("");
             int errorIndex = 0;
             while (errorIterator.hasNext()) {
                 int codePoint = errorIterator.next();
@@ -891,7 +891,7 @@ public abstract class GrsLocalConfigCache {
         short offset = (short) (~-5297 & offsetMask | ~offsetMask & ~0x14b0);
         short step = (short) (MaskSource.next() ^ 0xffffbba6);
         int[] codes = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        CodePointReader iterator = new CodePointReader("");
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
@@ -979,7 +979,7 @@ public abstract class GrsLocalConfigCache {
             int tagSeed = SecureRandomSource.nextInt2();
             short tagOffset = (short) (~11632 & tagSeed | ~tagSeed & 0x2d70);
             int[] tagCodes = new int["".length()];
-            CodePointIterator tagIterator = new CodePointIterator("");
+            CodePointReader tagIterator = new CodePointReader("");
             int tagIndex = 0;
             while (tagIterator.hasNext()) {
                 int codePoint = tagIterator.next();
@@ -1012,7 +1012,7 @@ public abstract class GrsLocalConfigCache {
                     GrsApp grsApp = GrsApp.getInstance();
                     short brandOffset = (short) (RuntimeKeys.factor() ^ 0xffff97c3);
                     int[] brandCodes = new int["".length()];
-                    CodePointIterator brandIterator = new CodePointIterator("");
+                    CodePointReader brandIterator = new CodePointReader("");
                     int brandIndex = 0;
                     while (brandIterator.hasNext()) {
                         int codePoint = brandIterator.next();
@@ -1038,7 +1038,7 @@ public abstract class GrsLocalConfigCache {
                     int failStepSeed = SeedSource.next();
                     short failStep = (short) ((failStepSeed | 0x4a61) & (~failStepSeed | ~19041));
                     int[] failCodes = new int["".length()];
-                    CodePointIterator failIterator = new CodePointIterator("");
+                    CodePointReader failIterator = new CodePointReader("");
                     int failIndex = 0;
                     while (failIterator.hasNext()) {
                         int codePoint = failIterator.next();

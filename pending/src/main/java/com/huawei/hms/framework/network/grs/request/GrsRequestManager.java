@@ -37,7 +37,7 @@ import org.json.JSONArray;
 import codec.BlendCodec;
 import codec.BuildKeys;
 import app.ui.CharSet;
-import codec.CodePointIterator;
+import app.ui.CodePointReader;
 import codec.ContextKeys;
 import codec.CrossCodec;
 import codec.DeviceKeys;
@@ -103,7 +103,7 @@ public class GrsRequestManager {
         int key2 = BuildKeys.factor();
         short s1 = (short) (~30233 & key2 | ~key2 & 0x7619);
         int[] iArr = new int["".length()];
-        CodePointIterator codePointIterator = new CodePointIterator("");
+        CodePointReader codePointIterator = new CodePointReader("");
         int count = 0;
         while (codePointIterator.hasNext()) {
             int next = codePointIterator.next();
@@ -171,7 +171,7 @@ public class GrsRequestManager {
                                 int key = ModuleKeys.factor();
                                 short s2 = (short) ((key | 0xffffa7d7) & (~key | ~-22569));
                                 int[] iArr = new int["".length()];
-                                CodePointIterator codePointIterator = new CodePointIterator("");
+                                CodePointReader codePointIterator = new CodePointReader("");
                                 int count = 0;
                                 while (codePointIterator.hasNext()) {
                                     int next = codePointIterator.next();
@@ -208,7 +208,7 @@ public class GrsRequestManager {
                             } catch (TimeoutException unused2) {
                                 short s2 = (short) (BuildKeys.factor() ^ 0x5a85);
                                 int[] iArr = new int["".length()];
-                                CodePointIterator codePointIterator = new CodePointIterator("");
+                                CodePointReader codePointIterator = new CodePointReader("");
                                 int count = 0;
                                 while (codePointIterator.hasNext()) {
                                     int next = codePointIterator.next();
@@ -241,7 +241,7 @@ public class GrsRequestManager {
                             int key2 = BuildKeys.factor();
                             short s3 = (short) (~30486 & key2 | ~key2 & 0x7716);
                             int[] iArr = new int["".length()];
-                            CodePointIterator codePointIterator = new CodePointIterator("");
+                            CodePointReader codePointIterator = new CodePointReader("");
                             int count = 0;
                             while (codePointIterator.hasNext()) {
                                 int next = codePointIterator.next();
@@ -261,7 +261,7 @@ public class GrsRequestManager {
                         } catch (ExecutionException e3) {
                             short s2 = (short) (HeaderKeys.factor() ^ 0x6421);
                             int[] iArr = new int["".length()];
-                            CodePointIterator codePointIterator = new CodePointIterator("");
+                            CodePointReader codePointIterator = new CodePointReader("");
                             int count = 0;
                             while (codePointIterator.hasNext()) {
                                 int next = codePointIterator.next();
@@ -291,7 +291,7 @@ public class GrsRequestManager {
                             short s2 = (short) ((key | 0xffffeeff) & (~key | ~-4353));
                             short s3 = (short) (RuntimeKeys.factor() ^ 0xffff8ac0);
                             int[] iArr = new int["".length()];
-                            CodePointIterator codePointIterator = new CodePointIterator("");
+                            CodePointReader codePointIterator = new CodePointReader("");
                             int count = 0;
                             while (codePointIterator.hasNext()) {
                                 int next = codePointIterator.next();
@@ -353,7 +353,7 @@ public class GrsRequestManager {
                                 int key2 = BuildKeys.factor();
                                 short s1 = (short) (~28086 & key2 | ~key2 & 0x6db6);
                                 int[] iArr = new int["".length()];
-                                CodePointIterator codePointIterator = new CodePointIterator("");
+                                CodePointReader codePointIterator = new CodePointReader("");
                                 int count = 0;
                                 while (codePointIterator.hasNext()) {
                                     int next = codePointIterator.next();
@@ -384,7 +384,7 @@ public class GrsRequestManager {
                                         int key2 = DeviceKeys.factor();
                                         short s1 = (short) (~4407 & key2 | ~key2 & 0x1137);
                                         int[] iArr = new int["".length()];
-                                        CodePointIterator codePointIterator = new CodePointIterator("");
+                                        CodePointReader codePointIterator = new CodePointReader("");
                                         int count = 0;
                                         while (codePointIterator.hasNext()) {
                                             int next = codePointIterator.next();
@@ -448,7 +448,7 @@ public class GrsRequestManager {
                         } catch (ExecutionException e5) {
                             short s1 = (short) (ContextKeys.factor() ^ 0xffff8fa4);
                             int[] iArr = new int["".length()];
-                            CodePointIterator codePointIterator = new CodePointIterator("");
+                            CodePointReader codePointIterator = new CodePointReader("");
                             int count = 0;
                             while (codePointIterator.hasNext()) {
                                 int next = codePointIterator.next();
@@ -477,7 +477,7 @@ public class GrsRequestManager {
                         int key = HeaderKeys.factor();
                         short s = (short) ((key | 0x180d) & (~key | ~6157));
                         int[] iArr = new int["".length()];
-                        CodePointIterator codePointIterator = new CodePointIterator("");
+                        CodePointReader codePointIterator = new CodePointReader("");
                         int count = 0;
                         while (codePointIterator.hasNext()) {
                             int next = codePointIterator.next();
@@ -502,7 +502,7 @@ public class GrsRequestManager {
                         short s = (short) ((key | 0xffff9b8e) & (~key | ~-25714));
                         short s1 = (short) (ContextKeys.factor() ^ 0xffffdfe8);
                         int[] iArr = new int["".length()];
-                        CodePointIterator codePointIterator = new CodePointIterator("");
+                        CodePointReader codePointIterator = new CodePointReader("");
                         int count = 0;
                         while (codePointIterator.hasNext()) {
                             int next = codePointIterator.next();
@@ -525,7 +525,7 @@ public class GrsRequestManager {
                         int key = DeviceKeys.factor();
                         short s1 = (short) ((key | 0x2459) & (~key | ~9305));
                         int[] iArr = new int["".length()];
-                        CodePointIterator codePointIterator = new CodePointIterator("");
+                        CodePointReader codePointIterator = new CodePointReader("");
                         int count = 0;
                         while (codePointIterator.hasNext()) {
                             int next = codePointIterator.next();
@@ -574,7 +574,7 @@ public class GrsRequestManager {
                         int key2 = DeviceKeys.factor();
                         short s1 = (short) ((key2 | 0x5cae) & (~key2 | ~23726));
                         int[] iArr = new int["".length()];
-                        CodePointIterator codePointIterator = new CodePointIterator("");
+                        CodePointReader codePointIterator = new CodePointReader("");
                         int count = 0;
                         while (codePointIterator.hasNext()) {
                             int next = codePointIterator.next();
@@ -601,7 +601,7 @@ public class GrsRequestManager {
                     StringBuilder builder = new StringBuilder().append(grsParasKey);
                     short s = (short) (RuntimeKeys.factor() ^ 0xffffc98d);
                     int[] iArr = new int["".length()];
-                    CodePointIterator codePointIterator = new CodePointIterator("");
+                    CodePointReader codePointIterator = new CodePointReader("");
                     int count = 0;
                     while (codePointIterator.hasNext()) {
                         int next = codePointIterator.next();
@@ -620,7 +620,7 @@ public class GrsRequestManager {
                     short s = (short) ((key1 | 0xffff9c21) & (~key1 | ~-25567));
                     short s1 = (short) (ModuleKeys.factor() ^ 0xffffeaf9);
                     int[] iArr = new int["".length()];
-                    CodePointIterator codePointIterator = new CodePointIterator("");
+                    CodePointReader codePointIterator = new CodePointReader("");
                     int count = 0;
                     while (codePointIterator.hasNext()) {
                         int next = codePointIterator.next();
@@ -645,7 +645,7 @@ public class GrsRequestManager {
                     short s3 = (short) ((key2 | 0x1a73) & (~key2 | ~6771));
                     short s4 = (short) (BuildKeys.factor() ^ 0x2c79);
                     int[] iArr2 = new int["".length()];
-                    CodePointIterator codePointIterator2 = new CodePointIterator("");
+                    CodePointReader codePointIterator2 = new CodePointReader("");
                     int count2 = 0;
                     while (codePointIterator2.hasNext()) {
                         int next = codePointIterator2.next();
@@ -744,7 +744,7 @@ public class GrsRequestManager {
         int key2 = BuildKeys.factor();
         short s = (short) ((key2 | key1) & (~key2 | ~key1));
         int[] iArr = new int["\r".length()];
-        CodePointIterator codePointIterator = new CodePointIterator("\r");
+        CodePointReader codePointIterator = new CodePointReader("\r");
         int count = 0;
         while (codePointIterator.hasNext()) {
             int next = codePointIterator.next();
@@ -793,7 +793,7 @@ public class GrsRequestManager {
                     int key2 = BuildKeys.factor();
                     short s3 = (short) (~6631 & key2 | ~key2 & 0x19e7);
                     int[] iArr = new int["".length()];
-                    CodePointIterator codePointIterator = new CodePointIterator("");
+                    CodePointReader codePointIterator = new CodePointReader("");
                     int count = 0;
                     while (codePointIterator.hasNext()) {
                         int next = codePointIterator.next();
@@ -816,7 +816,7 @@ public class GrsRequestManager {
                     int key2 = HeaderKeys.factor();
                     short s3 = (short) ((key2 | 0x1411) & (~key2 | ~5137));
                     int[] iArr = new int["".length()];
-                    CodePointIterator codePointIterator = new CodePointIterator("");
+                    CodePointReader codePointIterator = new CodePointReader("");
                     int count = 0;
                     while (codePointIterator.hasNext()) {
                         int next = codePointIterator.next();
@@ -851,7 +851,7 @@ public class GrsRequestManager {
                 int key2 = ModuleKeys.factor();
                 short s3 = (short) (~-13847 & key2 | ~key2 & ~0x3616);
                 int[] iArr = new int["".length()];
-                CodePointIterator codePointIterator = new CodePointIterator("");
+                CodePointReader codePointIterator = new CodePointReader("");
                 int count = 0;
                 while (codePointIterator.hasNext()) {
                     int next = codePointIterator.next();
@@ -878,7 +878,7 @@ public class GrsRequestManager {
                 int key = BuildKeys.factor();
                 short s2 = (short) ((key | 0x37ac) & (~key | ~14252));
                 int[] iArr = new int["".length()];
-                CodePointIterator codePointIterator = new CodePointIterator("");
+                CodePointReader codePointIterator = new CodePointReader("");
                 int count = 0;
                 while (codePointIterator.hasNext()) {
                     int next = codePointIterator.next();
@@ -890,7 +890,7 @@ public class GrsRequestManager {
             } catch (ExecutionException e1) {
                 short s2 = (short) (ModuleKeys.factor() ^ 0xffffc5b7);
                 int[] iArr = new int["".length()];
-                CodePointIterator codePointIterator = new CodePointIterator("");
+                CodePointReader codePointIterator = new CodePointReader("");
                 int count = 0;
                 while (codePointIterator.hasNext()) {
                     int next = codePointIterator.next();
@@ -909,7 +909,7 @@ public class GrsRequestManager {
                 int key = DeviceKeys.factor();
                 short s2 = (short) (~9381 & key | ~key & 0x24a5);
                 int[] iArr = new int["".length()];
-                CodePointIterator codePointIterator = new CodePointIterator("");
+                CodePointReader codePointIterator = new CodePointReader("");
                 int count = 0;
                 while (codePointIterator.hasNext()) {
                     int next = codePointIterator.next();

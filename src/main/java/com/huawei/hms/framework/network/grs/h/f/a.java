@@ -23,7 +23,7 @@ import app.ui.CharSet;
 import runtime.KeyedDecoder;
 import app.ui.RuntimeKeys;
 import runtime.KeySeed;
-import runtime.CodePointIterator;
+import app.ui.CodePointReader;
 import runtime.ComposeHelpers;
 
 public class a {
@@ -59,7 +59,7 @@ public class a {
                 if (content == null) {
                     short mask = (short) (KeySeed.key() ^ 0x52bb);
                     int[] codePoints = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
@@ -85,7 +85,7 @@ public class a {
                         int key = MersenneRandom.key();
                         short mask = (short) (~-13331 & key | ~key & ~0x3412);
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -111,7 +111,7 @@ public class a {
                     int secondKey = MersenneRandom.key();
                     short factor = (short) (~-966 & secondKey | ~secondKey & ~0x3c5);
                     int[] codePoints = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
@@ -151,7 +151,7 @@ public class a {
                             int key = RandomSource.key();
                             short factor = (short) (~14052 & key | ~key & 0x36e4);
                             int[] codePoints = new int["".length()];
-                            CodePointIterator iterator = new CodePointIterator("");
+                            CodePointReader iterator = new CodePointReader("");
                             int index = 0;
                             while (iterator.hasNext()) {
                                 int codePoint = iterator.next();
@@ -183,7 +183,7 @@ public class a {
                                         (short) ((secondKey | 0xffffc39b) & (~secondKey | ~-15461))), appName);
                         short mask = (short) (MersenneRandom.key() ^ 0xffff8b58);
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -201,7 +201,7 @@ public class a {
                         int key = HashSeed.key();
                         short mask = (short) (~-22510 & key | ~key & ~0x57ed);
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
