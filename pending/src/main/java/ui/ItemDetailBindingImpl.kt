@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.welmevan.swid.design.BR
 import kotlin.jvm.internal.Intrinsics
 import app.ui.CodePointReader
+import app.ui.CharCodec
 
 open class ItemDetailBindingImpl : ItemDetailBinding {
     @JvmField

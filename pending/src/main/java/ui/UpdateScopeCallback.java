@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.CodePointReader;
+import app.ui.CharCodec;
 
 /**
  * Restart-group body shared by several composables; {@code switchIndex} selects which one runs

@@ -19,8 +19,16 @@ public final class CharCodec {
         return new CharCodec();
     }
 
+    public static CharCodec forNumber(int code) {
+        return new CharCodec();
+    }
+
     public static CharCodec of(int code) {
         return new CharCodec();
+    }
+
+    public static String decode(String text, short key) {
+        return text;
     }
 
     public int charAt(int value) {
@@ -64,6 +72,10 @@ public final class CharCodec {
     }
 
     public int indexOf(int value) {
+        return value;
+    }
+
+    public int toChar(int value) {
         return value;
     }
 

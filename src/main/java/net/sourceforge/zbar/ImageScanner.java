@@ -3,7 +3,7 @@ package net.sourceforge.zbar;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import qi.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import qi.MaskValueSource;
 import qi.PrimaryValueSource;

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-import qi.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import qi.MaskValueSource;
 import qi.PrimaryValueSource;

@@ -5,7 +5,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ui.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.ConstantTable;
 import ui.MaskKey;

@@ -3,7 +3,7 @@ package com.google.firebase.analytics;
 import qi.AppKeyDecoder;
 import qi.ArithmeticConstants;
 import qi.BitMaskSource;
-import qi.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import qi.CurrencyKeyDecoder;
 import qi.EarnKeyDecoder;

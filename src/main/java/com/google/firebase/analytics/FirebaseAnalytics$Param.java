@@ -2,7 +2,7 @@ package com.google.firebase.analytics;
 
 import qi.BitMaskSource;
 import qi.ByteStringDecoder;
-import qi.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import qi.DualKeyStringDecoder;
 import qi.IndexStringDecoder;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import codec.BaseKey;
 import codec.ByteCodec;
-import codec.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ConstantTable;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import decoding.CharDecoder;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import decoding.CoreSeed;
 import decoding.FlagDecoder;
@@ -42,7 +42,7 @@ public class AnalyticsRecorder {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                    CharCodec decoder = CharCodec.forCodePoint(codePoint);
                     int value = decoder.toValue(codePoint);
                     short key = KeyTable.KEYS[index % KeyTable.KEYS.length];
                     int product = index * step;
@@ -60,7 +60,7 @@ public class AnalyticsRecorder {
                 int methodIndex = 0;
                 while (methodIterator.hasNext()) {
                     int codePoint = methodIterator.next();
-                    CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                    CharCodec decoder = CharCodec.forCodePoint(codePoint);
                     methodCodes[methodIndex] = decoder.toChar(decoder.toValue(codePoint) - (methodBase + methodIndex));
                     methodIndex = (methodIndex & 1) + (methodIndex | 1);
                 }
@@ -101,7 +101,7 @@ public class AnalyticsRecorder {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         codes[index] = decoder.toChar(decoder.toValue(codePoint) - (base + index) - shift);
                         index++;
                     }
@@ -119,7 +119,7 @@ public class AnalyticsRecorder {
                             int unknownIndex = 0;
                             while (unknownIterator.hasNext()) {
                                 int codePoint = unknownIterator.next();
-                                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                                CharCodec decoder = CharCodec.forCodePoint(codePoint);
                                 int value = decoder.toValue(codePoint);
                                 short key = KeyTable.KEYS[unknownIndex % KeyTable.KEYS.length];
                                 int sum = logBase;
@@ -171,7 +171,7 @@ public class AnalyticsRecorder {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int value = decoder.toValue(codePoint);
                         int sum = base;
                         int addend = index;
@@ -203,7 +203,7 @@ public class AnalyticsRecorder {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int shifted = decoder.toValue(codePoint) - (base + index);
                         codes[index] = decoder.toChar((shifted & shift) + (shifted | shift));
                         index = (index & 1) + (index | 1);
@@ -227,7 +227,7 @@ public class AnalyticsRecorder {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int value = decoder.toValue(codePoint);
                         short key = KeyTable.KEYS[index % KeyTable.KEYS.length];
                         int sum = (base & base) + (base | base);
@@ -257,7 +257,7 @@ public class AnalyticsRecorder {
                         int missingIndex = 0;
                         while (missingIterator.hasNext()) {
                             int codePoint = missingIterator.next();
-                            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                            CharCodec decoder = CharCodec.forCodePoint(codePoint);
                             missingCodes[missingIndex] = decoder.toChar(decoder.toValue(codePoint) - (missingIndex * maskStep ^ maskBase));
                             missingIndex = (missingIndex & 1) + (missingIndex | 1);
                         }
@@ -271,7 +271,7 @@ public class AnalyticsRecorder {
                     int startIndex = 0;
                     while (startIterator.hasNext()) {
                         int codePoint = startIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int value = decoder.toValue(codePoint);
                         int sum = startBase;
                         int addend = startBase;
@@ -292,7 +292,7 @@ public class AnalyticsRecorder {
                     int nameIndex = 0;
                     while (nameIterator.hasNext()) {
                         int codePoint = nameIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int value = decoder.toValue(codePoint);
                         short key = KeyTable.KEYS[nameIndex % KeyTable.KEYS.length];
                         int offset = nameBase + nameIndex;
@@ -316,7 +316,7 @@ public class AnalyticsRecorder {
                     int configIndex = 0;
                     while (configIterator.hasNext()) {
                         int codePoint = configIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int value = decoder.toValue(codePoint);
                         int offset = (configBase | configIndex) & (~configBase | ~configIndex);
                         configCodes[configIndex] = decoder.toChar((offset & value) + (offset | value));
@@ -334,7 +334,7 @@ public class AnalyticsRecorder {
                         int nullIndex = 0;
                         while (nullIterator.hasNext()) {
                             int codePoint = nullIterator.next();
-                            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                            CharCodec decoder = CharCodec.forCodePoint(codePoint);
                             int value = decoder.toValue(codePoint);
                             int offset = nullBase + nullBase + nullBase + nullIndex;
                             nullCodes[nullIndex] = decoder.toChar((offset & value) + (offset | value));
@@ -373,7 +373,7 @@ public class AnalyticsRecorder {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int value = decoder.toValue(codePoint);
                         int mixed = index * step ^ base;
                         while (value != 0) {
@@ -397,7 +397,7 @@ public class AnalyticsRecorder {
                     int messageIndex = 0;
                     while (messageIterator.hasNext()) {
                         int codePoint = messageIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         messageCodes[messageIndex] = decoder.toChar(decoder.toValue(codePoint) - ((messageBase | messageIndex) & (~messageBase | ~messageIndex)));
                         int increment = 1;
                         while (increment != 0) {
@@ -423,7 +423,7 @@ public class AnalyticsRecorder {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int value = decoder.toValue(codePoint);
                         short key = KeyTable.KEYS[index % KeyTable.KEYS.length];
                         int sum = index * step;

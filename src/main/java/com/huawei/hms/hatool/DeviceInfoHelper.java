@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import codec.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import codec.CharDecoder;
 import app.ui.Entropy;

@@ -14,7 +14,7 @@ import decoder.AlphaDecoder;
 import decoder.AlphaSeed;
 import decoder.BetaDecoder;
 import decoder.BetaSeed;
-import decoder.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import decoder.DeltaDecoder;
 import decoder.DeltaSeed;

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import codec.BaseSeed;
-import codec.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import codec.DispatchKey;
 import codec.FieldDecoder;

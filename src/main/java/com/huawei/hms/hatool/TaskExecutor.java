@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import codec.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.Task2;
 import codec.DispatchKey;

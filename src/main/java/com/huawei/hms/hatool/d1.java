@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import cipher.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import cipher.EmptyKey;
 import cipher.FileKey;

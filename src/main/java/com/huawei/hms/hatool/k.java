@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import guard.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.ConstantTable;
 import guard.DualKeyDecoder;

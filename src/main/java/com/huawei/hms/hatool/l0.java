@@ -14,7 +14,7 @@ import codec.AlphaDecoder;
 import codec.AlphaSeed;
 import codec.BetaDecoder;
 import codec.BetaSeed;
-import codec.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import codec.DeltaDecoder;
 import codec.DeltaSeed;

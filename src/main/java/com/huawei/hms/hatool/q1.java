@@ -7,7 +7,7 @@ import android.os.UserManager;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import guard.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import guard.KeyBase;
 import guard.KeyMask;

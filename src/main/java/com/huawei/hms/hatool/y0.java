@@ -5,7 +5,7 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import codec.DualDecoder;
 import codec.KeyTable;

@@ -8,7 +8,7 @@ import com.huawei.hms.support.log.HMSLog;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import runtime.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import runtime.KeyMask;
 import runtime.KeyOffset;

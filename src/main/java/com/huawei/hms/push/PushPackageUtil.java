@@ -17,7 +17,7 @@ import codec.AlphaDecoder;
 import codec.AlphaKey;
 import codec.BetaDecoder;
 import codec.BetaKey;
-import codec.CodePointCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import codec.DeltaDecoder;
 import codec.DeltaKey;
@@ -105,7 +105,7 @@ public class PushPackageUtil {
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             short tableValue = KeyTable.VALUES[index % KeyTable.VALUES.length];
                             codes[index] = codec.encode(codec.decode(codePoint) - (tableValue ^ (index * step + offset)));
                             index++;
@@ -126,7 +126,7 @@ public class PushPackageUtil {
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             codes[index] = codec.encode(codec.decode(codePoint) - (managerKey + index));
                             index++;
                         }
@@ -139,7 +139,7 @@ public class PushPackageUtil {
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             codes[index] = codec.encode(codec.decode(codePoint) - (intentKey + intentKey + intentKey + index));
                             index++;
                         }
@@ -172,7 +172,7 @@ public class PushPackageUtil {
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             short tableValue = KeyTable.VALUES[index % KeyTable.VALUES.length];
                             codes[index] = codec.encode((tableValue ^ (tagKey + tagKey + index)) + codec.decode(codePoint));
                             index++;
@@ -196,7 +196,7 @@ public class PushPackageUtil {
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         codes[index] = codec.encode((contextKey + index) + codec.decode(codePoint) + contextShift);
                         index++;
                     }
@@ -221,7 +221,7 @@ public class PushPackageUtil {
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             codes[index] = codec.encode(codec.decode(codePoint) - (managerKey + index) + managerShift);
                             index++;
                         }
@@ -234,7 +234,7 @@ public class PushPackageUtil {
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             codes[index] = codec.encode((nameTypeKey + index) + codec.decode(codePoint));
                             index++;
                         }
@@ -259,7 +259,7 @@ public class PushPackageUtil {
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             codes[index] = codec.encode(codec.decode(codePoint) - (index * labelStep ^ labelKey));
                             index++;
                         }
@@ -287,7 +287,7 @@ public class PushPackageUtil {
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         codes[index] = codec.encode(codec.decode(codePoint) - (prefixKey + prefixKey + index));
                         index++;
                     }
@@ -299,7 +299,7 @@ public class PushPackageUtil {
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         codes[index] = codec.encode((suffixKey ^ index) + codec.decode(codePoint));
                         index++;
                     }
@@ -317,7 +317,7 @@ public class PushPackageUtil {
                     int index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         codes[index] = codec.encode(codec.decode(codePoint) - (nameKey ^ index));
                         index++;
                     }
@@ -347,7 +347,7 @@ public class PushPackageUtil {
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         codes[index] = codec.encode(codec.decode(codePoint) - (contextKey + index));
                         index++;
                     }
@@ -369,7 +369,7 @@ public class PushPackageUtil {
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         codes[index] = codec.encode(codec.decode(codePoint) - (managerKey + index) - managerShift);
                         index++;
                     }
@@ -401,7 +401,7 @@ public class PushPackageUtil {
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         codes[index] = codec.encode(codec.decode(codePoint) - (tagKey + index) + tagShift);
                         index++;
                     }
@@ -441,7 +441,7 @@ public class PushPackageUtil {
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
-                                CodePointCodec codec = CodePointCodec.of(codePoint);
+                                CharCodec codec = CharCodec.of(codePoint);
                                 codes[index] = codec.encode(managerKey + managerKey + index + codec.decode(codePoint));
                                 index++;
                             }
@@ -454,7 +454,7 @@ public class PushPackageUtil {
                             index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
-                                CodePointCodec codec = CodePointCodec.of(codePoint);
+                                CharCodec codec = CharCodec.of(codePoint);
                                 short tableValue = KeyTable.VALUES[index % KeyTable.VALUES.length];
                                 codes[index] = codec.encode(codec.decode(codePoint) - ((nameTypeKey + index) ^ tableValue));
                                 index++;
@@ -469,7 +469,7 @@ public class PushPackageUtil {
                             index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
-                                CodePointCodec codec = CodePointCodec.of(codePoint);
+                                CharCodec codec = CharCodec.of(codePoint);
                                 codes[index] = codec.encode(codec.decode(codePoint) - (infoKey + infoKey + index));
                                 index++;
                             }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.huawei.hms.support.log.HMSLog;
 
-import codec.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import codec.ClipKey;
 import codec.ClipLabelDecoder;

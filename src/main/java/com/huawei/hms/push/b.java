@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import runtime.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.CipherUiHelper;
 import runtime.KeyOffset;

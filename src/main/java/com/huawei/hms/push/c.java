@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.huawei.hms.support.log.HMSLog;
 
-import runtime.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import runtime.KeyBase;
 import runtime.KeyMask;

@@ -13,7 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.ui.CharSet;
-import cipher.CodePointMapper;
+import app.ui.CharCodec;
 import app.ui.ConstantTable;
 import cipher.DualKeyDecoder;
 import app.ui.Entropy;
@@ -56,7 +56,7 @@ public class i {
                     int nameLength = 0;
                     while (nameCursor.hasNext()) {
                         int codePoint = nameCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         short tableKey = KeyTable.values[nameLength % KeyTable.values.length];
                         int offset = nameKey + nameLength;
@@ -71,7 +71,7 @@ public class i {
                     int flagLength = 0;
                     while (flagCursor.hasNext()) {
                         int codePoint = flagCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         flagCodes[flagLength] = mapper.fromIndex(mapper.toIndex(codePoint) - ((flagKey & flagKey) + (flagKey | flagKey) + flagLength));
                         flagLength = (flagLength & 1) + (flagLength | 1);
                     }
@@ -87,7 +87,7 @@ public class i {
                         int argumentLength = 0;
                         while (argumentCursor.hasNext()) {
                             int codePoint = argumentCursor.next();
-                            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                            CharCodec mapper = CharCodec.forCodePoint(codePoint);
                             int value = mapper.toIndex(codePoint);
                             int offset = ~argumentLength & argumentKey | ~argumentKey & argumentLength;
                             argumentCodes[argumentLength] = mapper.fromIndex((offset & value) + (offset | value));
@@ -131,7 +131,7 @@ public class i {
                     int argumentLength = 0;
                     while (argumentCursor.hasNext()) {
                         int codePoint = argumentCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         short tableKey = KeyTable.values[argumentLength % KeyTable.values.length];
                         int offset = argumentLength * stepKey + baseKey;
@@ -146,7 +146,7 @@ public class i {
                     int classLength = 0;
                     while (classCursor.hasNext()) {
                         int codePoint = classCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         classCodes[classLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (classKey + classLength));
                         int carry = 1;
                         while (carry != 0) {
@@ -164,7 +164,7 @@ public class i {
                     int typeLength = 0;
                     while (typeCursor.hasNext()) {
                         int codePoint = typeCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         int sum = typeKey;
                         int carry = typeKey;
@@ -193,7 +193,7 @@ public class i {
                     int nameLength = 0;
                     while (nameCursor.hasNext()) {
                         int codePoint = nameCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         int sum = nameKey;
                         int addend = nameLength;
@@ -220,7 +220,7 @@ public class i {
                     int infoClassLength = 0;
                     while (infoClassCursor.hasNext()) {
                         int codePoint = infoClassCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         short tableKey = KeyTable.values[infoClassLength % KeyTable.values.length];
                         int doubled = infoClassKey + infoClassKey;
@@ -241,7 +241,7 @@ public class i {
                     int infoNameLength = 0;
                     while (infoNameCursor.hasNext()) {
                         int codePoint = infoNameCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         int sum = infoKey;
                         int addend = infoNameLength;
@@ -270,7 +270,7 @@ public class i {
                     int contextOwnerLength = 0;
                     while (contextOwnerCursor.hasNext()) {
                         int codePoint = contextOwnerCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         int sum = (contextOwnerKey & contextOwnerLength) + (contextOwnerKey | contextOwnerLength);
                         while (value != 0) {
@@ -304,7 +304,7 @@ public class i {
                     int resolvedLength = 0;
                     while (resolvedCursor.hasNext()) {
                         int codePoint = resolvedCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         resolvedCodes[resolvedLength] = mapper.fromIndex((resolvedKey & resolvedLength) + (resolvedKey | resolvedLength) + mapper.toIndex(codePoint));
                         int carry = 1;
                         while (carry != 0) {
@@ -340,7 +340,7 @@ public class i {
                     int fieldLength = 0;
                     while (fieldCursor.hasNext()) {
                         int codePoint = fieldCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         int sum = fieldKey;
                         int carry = fieldKey;

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import cipher.AlphaDecoder;
 import cipher.BetaDecoder;
-import cipher.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import cipher.DeltaDecoder;
 import cipher.EarthKey;

@@ -20,7 +20,7 @@ import app.ui.BackgroundTasks;
 import app.ui.BuildChecks;
 import ui.CardComposables;
 import app.ui.ChallengePresenter;
-import core.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.ChipSupport;
 import app.ui.CallingEnum;

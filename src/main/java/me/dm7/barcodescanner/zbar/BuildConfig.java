@@ -1,7 +1,7 @@
 package me.dm7.barcodescanner.zbar;
 
 import guard.BitMaskSource;
-import guard.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import guard.MaskValueSource;
 import guard.PairKeyDecoder;

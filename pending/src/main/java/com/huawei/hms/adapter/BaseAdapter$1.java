@@ -4,7 +4,7 @@ import com.huawei.hms.adapter.sysobs.ApkResolutionFailedManager;
 import com.huawei.hms.adapter.sysobs.SystemManager;
 import com.huawei.hms.support.log.HMSLog;
 
-import decoder.CodePointCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import decoder.ErrorKey;
 import decoder.KeyTable;
@@ -35,7 +35,7 @@ public class BaseAdapter$1 implements Runnable {
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CodePointCodec codec = CodePointCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int shifted = codec.decode(codePoint) - ((offset & index) + (offset | index));
                         chars[index] = codec.encode((shifted & step) + (shifted | step));
                         index++;
@@ -57,7 +57,7 @@ public class BaseAdapter$1 implements Runnable {
                         int errorIndex = 0;
                         while (errorReader.hasNext()) {
                             int codePoint = errorReader.next();
-                            CodePointCodec codec = CodePointCodec.forCodePoint(codePoint);
+                            CharCodec codec = CharCodec.forCodePoint(codePoint);
                             int value = codec.decode(codePoint);
                             short tableKey = KeyTable.entries[errorIndex % KeyTable.entries.length];
                             int key = errorOffset + errorOffset + errorIndex * errorStep;

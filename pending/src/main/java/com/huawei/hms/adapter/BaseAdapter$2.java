@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.huawei.hms.adapter.sysobs.SystemObserver;
 import com.huawei.hms.support.log.HMSLog;
 
-import decoder.CodePointCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import decoder.DispatchKey;
 import decoder.InfoKey;
@@ -50,7 +50,7 @@ public class BaseAdapter$2 implements SystemObserver {
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CodePointCodec codec = CodePointCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int value = codec.decode(codePoint);
                         int key = index * step;
                         chars[index] = codec.encode(value - (~offset & key | ~key & offset));
@@ -72,7 +72,7 @@ public class BaseAdapter$2 implements SystemObserver {
                             int missingIndex = 0;
                             while (missingReader.hasNext()) {
                                 int codePoint = missingReader.next();
-                                CodePointCodec codec = CodePointCodec.forCodePoint(codePoint);
+                                CharCodec codec = CharCodec.forCodePoint(codePoint);
                                 int value = codec.decode(codePoint);
                                 short tableKey = KeyTable.entries[missingIndex % KeyTable.entries.length];
                                 int key = (missingOffset & missingIndex) + (missingOffset | missingIndex);
@@ -97,7 +97,7 @@ public class BaseAdapter$2 implements SystemObserver {
                             int missingIndex = 0;
                             while (missingReader.hasNext()) {
                                 int codePoint = missingReader.next();
-                                CodePointCodec codec = CodePointCodec.forCodePoint(codePoint);
+                                CharCodec codec = CharCodec.forCodePoint(codePoint);
                                 missingChars[missingIndex] = codec.encode((missingOffset ^ missingIndex) + codec.decode(codePoint));
                                 missingIndex++;
                             }
@@ -110,7 +110,7 @@ public class BaseAdapter$2 implements SystemObserver {
                             int nullIndex = 0;
                             while (nullReader.hasNext()) {
                                 int codePoint = nullReader.next();
-                                CodePointCodec codec = CodePointCodec.forCodePoint(codePoint);
+                                CharCodec codec = CharCodec.forCodePoint(codePoint);
                                 int value = codec.decode(codePoint);
                                 int sum = nullOffset + nullOffset + nullOffset;
                                 // add the index and the decoded value bit by bit

@@ -3,7 +3,7 @@ package com.huawei.hms.adapter;
 import com.huawei.hms.common.internal.ResponseWrap;
 import com.huawei.hms.support.log.HMSLog;
 
-import decoder.CodePointCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import decoder.DualKeyDecoder;
 import decoder.LabelKey;
@@ -32,7 +32,7 @@ public class BaseAdapter$BaseRequestResultCallback$1 implements AvailableAdapter
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CodePointCodec codec = CodePointCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         chars[index] = codec.encode(codec.decode(codePoint) - ((offset | index) & (~offset | ~index)));
                         index = (index & 1) + (index | 1);
                     }

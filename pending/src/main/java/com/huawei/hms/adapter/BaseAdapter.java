@@ -11,7 +11,7 @@ import com.huawei.hms.support.log.HMSLog;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import codec.CharMapper;
+import app.ui.CharCodec;
 import codec.ClassNameCipher;
 import codec.ClassSeed;
 import codec.KeyTable;
@@ -66,7 +66,6 @@ import com.huawei.hms.common.internal.ResponseWrap;
 import org.json.JSONException;
 import org.json.JSONObject;
 import ui.ActivityHooks;
-import ui.CharCodec;
 import ui.KeySeed;
 import ui.StringArchive;
 import ui.StringBank;
@@ -185,7 +184,7 @@ public class BaseAdapter {
             int tagLength = 0;
             while (tagReader.hasNext()) {
                 int codePoint = tagReader.next();
-                CharMapper mapper = CharMapper.forChar(codePoint);
+                CharCodec mapper = CharCodec.forChar(codePoint);
                 int code = mapper.toCode(codePoint);
                 int tripled = tagKey + tagKey + tagKey;
                 tagCodes[tagLength] = mapper.fromCode(code - ((tripled & tagLength) + (tripled | tagLength)));
@@ -225,7 +224,7 @@ public class BaseAdapter {
                 int prefixLength = 0;
                 while (prefixReader.hasNext()) {
                     int codePoint = prefixReader.next();
-                    CharMapper mapper = CharMapper.forChar(codePoint);
+                    CharCodec mapper = CharCodec.forChar(codePoint);
                     prefixCodes[prefixLength] = mapper.fromCode(
                             (prefixBase & prefixLength) + (prefixBase | prefixLength) + mapper.toCode(codePoint) - prefixStep);
                     prefixLength++;
@@ -255,7 +254,7 @@ public class BaseAdapter {
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forChar(codePoint);
+                    CharCodec mapper = CharCodec.forChar(codePoint);
                     codes[index] = mapper.fromCode((index * step ^ base) + mapper.toCode(codePoint));
                     int carry = 1;
                     while (carry != 0) {
@@ -274,7 +273,7 @@ public class BaseAdapter {
                 int classLength = 0;
                 while (classReader.hasNext()) {
                     int codePoint = classReader.next();
-                    CharMapper mapper = CharMapper.forChar(codePoint);
+                    CharCodec mapper = CharCodec.forChar(codePoint);
                     classCodes[classLength] = mapper.fromCode(
                             mapper.toCode(codePoint) - ((classKey | classLength) & (~classKey | ~classLength)));
                     classLength++;
@@ -289,7 +288,7 @@ public class BaseAdapter {
                 int methodLength = 0;
                 while (methodReader.hasNext()) {
                     int codePoint = methodReader.next();
-                    CharMapper mapper = CharMapper.forChar(codePoint);
+                    CharCodec mapper = CharCodec.forChar(codePoint);
                     int code = mapper.toCode(codePoint);
                     short tableKey = KeyTable.values[methodLength % KeyTable.values.length];
                     int shift = methodLength * methodStep;
@@ -323,7 +322,7 @@ public class BaseAdapter {
                 int prefixLength = 0;
                 while (prefixReader.hasNext()) {
                     int codePoint = prefixReader.next();
-                    CharMapper mapper = CharMapper.forChar(codePoint);
+                    CharCodec mapper = CharCodec.forChar(codePoint);
                     prefixCodes[prefixLength] = mapper.fromCode(mapper.toCode(codePoint) - (prefixKey + prefixLength));
                     prefixLength++;
                 }

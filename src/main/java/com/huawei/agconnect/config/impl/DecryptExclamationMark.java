@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 import javax.crypto.SecretKey;
 
 import app.ui.CodePointReader;
-import codec.CodePointMapper;
+import app.ui.CharCodec;
 import codec.DispatchSeed;
 import codec.EntryDecoder;
 import codec.FieldDecoder;
@@ -96,7 +96,7 @@ public class DecryptExclamationMark implements IDecrypt {
                     int thirdLength = 0;
                     while (thirdCursor.hasNext()) {
                         int codePoint = thirdCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         thirdChars[thirdLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (thirdShift + thirdLength));
                         thirdLength++;
                     }
@@ -110,7 +110,7 @@ public class DecryptExclamationMark implements IDecrypt {
                     int saltLength = 0;
                     while (saltCursor.hasNext()) {
                         int codePoint = saltCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         saltChars[saltLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (saltShift + saltLength) - saltOffset);
                         saltLength++;
                     }
@@ -134,7 +134,7 @@ public class DecryptExclamationMark implements IDecrypt {
                         int firstLength = 0;
                         while (firstCursor.hasNext()) {
                             int codePoint = firstCursor.next();
-                            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                            CharCodec mapper = CharCodec.forCodePoint(codePoint);
                             firstChars[firstLength] = mapper.fromIndex(mapper.toIndex(codePoint) + (firstShift + firstLength) + firstOffset);
                             firstLength++;
                         }
@@ -169,7 +169,7 @@ public class DecryptExclamationMark implements IDecrypt {
                     int patternLength = 0;
                     while (patternCursor.hasNext()) {
                         int codePoint = patternCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         patternChars[patternLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (patternLength * patternFactor ^ patternOffset));
                         patternLength++;
                     }
@@ -188,7 +188,7 @@ public class DecryptExclamationMark implements IDecrypt {
                     int charsetLength = 0;
                     while (charsetCursor.hasNext()) {
                         int codePoint = charsetCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         charsetChars[charsetLength] = mapper.fromIndex(charsetShift + charsetShift + charsetLength + mapper.toIndex(codePoint));
                         charsetLength++;
                     }

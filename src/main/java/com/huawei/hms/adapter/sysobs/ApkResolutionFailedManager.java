@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-import ui.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import ui.ClassNameDecoder;
 import app.ui.ConstantTable;

@@ -1,7 +1,7 @@
 package com.huawei.hms.base.availableupdate;
 
 import codec.ArithmeticConstants;
-import codec.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import codec.MaskValueSource;
 import codec.StringDecoder;

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 
 import java.util.HashMap;
 
-import codec.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import codec.OffsetValueSource;
 import codec.SwitchKeyProvider;

@@ -3,7 +3,7 @@ package com.huawei.hms.common.internal;
 import android.app.Activity;
 import android.content.Context;
 
-import obfuscation.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import obfuscation.DualDecoder;
 import obfuscation.KeyBase;

@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ui.CharCursor;
-import guard.CodePointCodec;
+import app.ui.CharCodec;
 import guard.DualKeyDecoder;
 import guard.FallbackDecoder;
 import guard.FieldDecoder;
@@ -57,7 +57,7 @@ public class ResponseWrap {
                         int errorCodeLength = 0;
                         while (errorCodeCursor.hasNext()) {
                             int codePoint = errorCodeCursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.toValue(codePoint);
                             short tableKey = KeyTable.values[errorCodeLength % KeyTable.values.length];
                             errorCodeChars[errorCodeLength] =
@@ -73,7 +73,7 @@ public class ResponseWrap {
                         int errorReasonLength = 0;
                         while (errorReasonCursor.hasNext()) {
                             int codePoint = errorReasonCursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.toValue(codePoint);
                             errorReasonChars[errorReasonLength] =
                                     codec.fromValue(value - (errorReasonKey + errorReasonKey + errorReasonLength));
@@ -88,7 +88,7 @@ public class ResponseWrap {
                         int srvNameLength = 0;
                         while (srvNameCursor.hasNext()) {
                             int codePoint = srvNameCursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             srvNameChars[srvNameLength] =
                                     codec.fromValue((srvNameLength ^ srvNameKey) + codec.toValue(codePoint));
                             srvNameLength++;
@@ -106,7 +106,7 @@ public class ResponseWrap {
                         int appIdLength = 0;
                         while (appIdCursor.hasNext()) {
                             int codePoint = appIdCursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.toValue(codePoint);
                             appIdChars[appIdLength] = codec.fromValue(((appIdLength * appIdStep) ^ appIdKey) + value);
                             appIdLength++;
@@ -127,7 +127,7 @@ public class ResponseWrap {
                         int transactionIdLength = 0;
                         while (transactionIdCursor.hasNext()) {
                             int codePoint = transactionIdCursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             transactionIdChars[transactionIdLength] =
                                     codec.fromValue(codec.toValue(codePoint) - (transactionIdKey + transactionIdLength));
                             transactionIdLength++;
@@ -141,7 +141,7 @@ public class ResponseWrap {
                         int resolutionLength = 0;
                         while (resolutionCursor.hasNext()) {
                             int codePoint = resolutionCursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.toValue(codePoint);
                             resolutionChars[resolutionLength] = codec.fromValue(
                                     value - (resolutionKey + resolutionKey + resolutionKey + resolutionLength));
@@ -161,7 +161,7 @@ public class ResponseWrap {
                         int prefixLength = 0;
                         while (prefixCursor.hasNext()) {
                             int codePoint = prefixCursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.toValue(codePoint);
                             short tableKey = KeyTable.values[prefixLength % KeyTable.values.length];
                             prefixChars[prefixLength] =
@@ -178,7 +178,7 @@ public class ResponseWrap {
                         int tagLength = 0;
                         while (tagCursor.hasNext()) {
                             int codePoint = tagCursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             tagChars[tagLength] = codec.fromValue(tagKey + tagLength + codec.toValue(codePoint) + tagOffset);
                             tagLength++;
                         }
@@ -217,7 +217,7 @@ public class ResponseWrap {
                     int errorCodeLength = 0;
                     while (errorCodeCursor.hasNext()) {
                         int codePoint = errorCodeCursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         errorCodeChars[errorCodeLength] =
                                 codec.fromValue(errorCodeKey + errorCodeLength + codec.toValue(codePoint));
                         errorCodeLength++;
@@ -231,7 +231,7 @@ public class ResponseWrap {
                     int errorReasonLength = 0;
                     while (errorReasonCursor.hasNext()) {
                         int codePoint = errorReasonCursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         int value = codec.toValue(codePoint);
                         short tableKey = KeyTable.values[errorReasonLength % KeyTable.values.length];
                         errorReasonChars[errorReasonLength] = codec.fromValue(
@@ -248,7 +248,7 @@ public class ResponseWrap {
                     int srvNameLength = 0;
                     while (srvNameCursor.hasNext()) {
                         int codePoint = srvNameCursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         srvNameChars[srvNameLength] =
                                 codec.fromValue(codec.toValue(codePoint) - ((srvNameLength * srvNameStep) ^ srvNameKey));
                         srvNameLength++;
@@ -261,7 +261,7 @@ public class ResponseWrap {
                     int apiNameLength = 0;
                     while (apiNameCursor.hasNext()) {
                         int codePoint = apiNameCursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         int value = codec.toValue(codePoint);
                         apiNameChars[apiNameLength] = codec.fromValue(apiNameKey + apiNameKey + apiNameLength + value);
                         apiNameLength++;
@@ -286,7 +286,7 @@ public class ResponseWrap {
                         int sessionIdLength = 0;
                         while (sessionIdCursor.hasNext()) {
                             int codePoint = sessionIdCursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.toValue(codePoint);
                             sessionIdChars[sessionIdLength] =
                                     codec.fromValue(((sessionIdLength * sessionIdStep) ^ sessionIdKey) + value);
@@ -312,7 +312,7 @@ public class ResponseWrap {
                 int prefixLength = 0;
                 while (prefixCursor.hasNext()) {
                     int codePoint = prefixCursor.next();
-                    CodePointCodec codec = CodePointCodec.of(codePoint);
+                    CharCodec codec = CharCodec.of(codePoint);
                     int value = codec.toValue(codePoint);
                     prefixChars[prefixLength] =
                             codec.fromValue(value - (prefixKey + prefixKey + prefixKey + prefixLength));
@@ -327,7 +327,7 @@ public class ResponseWrap {
                 int suffixLength = 0;
                 while (suffixCursor.hasNext()) {
                     int codePoint = suffixCursor.next();
-                    CodePointCodec codec = CodePointCodec.of(codePoint);
+                    CharCodec codec = CharCodec.of(codePoint);
                     int value = codec.toValue(codePoint);
                     suffixChars[suffixLength] = codec.fromValue(value - (suffixKey + suffixLength) - suffixOffset);
                     suffixLength++;

@@ -6,7 +6,7 @@ import protection.SizeValueSource;
 import protection.ShortKeyTable;
 import protection.ResourceKeyDecryptor;
 import protection.SwitchKeyProvider;
-import protection.CharCodec;
+import app.ui.CharCodec;
 import protection.MaskValueSource;
 import app.ui.CodePointReader;
 import protection.SeedValueSource;

@@ -4,7 +4,7 @@ import protection.BaseValueSource;
 import protection.ArithmeticConstants;
 import protection.ShortKeyTable;
 import protection.SwitchKeyProvider;
-import protection.CharCodec;
+import app.ui.CharCodec;
 import protection.MaskValueSource;
 import app.ui.CodePointReader;
 import protection.ToggleValueSource;

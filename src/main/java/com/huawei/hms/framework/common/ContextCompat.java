@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import guard.BiasSeed;
-import guard.CharDecoder;
+import app.ui.CharCodec;
 import guard.CharShiftDecoder;
 import app.ui.CodePointReader;
 import guard.DualKeyDecoder;
@@ -52,7 +52,7 @@ public class ContextCompat {
         int index = 0;
         while (chars.hasNext()) {
             int codePoint = chars.next();
-            CharDecoder decoder = CharDecoder.of(codePoint);
+            CharCodec decoder = CharCodec.of(codePoint);
             codes[index] = decoder.charOf(decoder.codeOf(codePoint) - ((key & index) + (key | index)) + offset);
             int carry = 1;
             while (carry != 0) {
@@ -112,7 +112,7 @@ public class ContextCompat {
                 int tagLength = 0;
                 while (tagChars.hasNext()) {
                     int codePoint = tagChars.next();
-                    CharDecoder decoder = CharDecoder.of(codePoint);
+                    CharCodec decoder = CharCodec.of(codePoint);
                     tagCodes[tagLength] = decoder.charOf(tagKey + tagLength + decoder.codeOf(codePoint));
                     tagLength++;
                 }
@@ -139,7 +139,7 @@ public class ContextCompat {
                             int classLength = 0;
                             while (classChars.hasNext()) {
                                 int codePoint = classChars.next();
-                                CharDecoder decoder = CharDecoder.of(codePoint);
+                                CharCodec decoder = CharCodec.of(codePoint);
                                 int code = decoder.codeOf(codePoint);
                                 int shift = KeyTable.KEYS[classLength % KeyTable.KEYS.length] ^ classKey + classKey + classLength * classStep;
                                 classCodes[classLength] = decoder.charOf((shift & code) + (shift | code));
@@ -164,7 +164,7 @@ public class ContextCompat {
                             int typeLength = 0;
                             while (typeChars.hasNext()) {
                                 int codePoint = typeChars.next();
-                                CharDecoder decoder = CharDecoder.of(codePoint);
+                                CharCodec decoder = CharCodec.of(codePoint);
                                 int code = decoder.codeOf(codePoint);
                                 int step = typeLength * typeStep;
                                 typeCodes[typeLength] = decoder.charOf(code - ((step | typeKey) & (~step | ~typeKey)));
@@ -193,7 +193,7 @@ public class ContextCompat {
                             int methodLength = 0;
                             while (methodChars.hasNext()) {
                                 int codePoint = methodChars.next();
-                                CharDecoder decoder = CharDecoder.of(codePoint);
+                                CharCodec decoder = CharCodec.of(codePoint);
                                 int code = decoder.codeOf(codePoint);
                                 int doubled = methodKey;
                                 int carry = methodKey;
@@ -234,7 +234,7 @@ public class ContextCompat {
                         int errorLength = 0;
                         while (errorChars.hasNext()) {
                             int codePoint = errorChars.next();
-                            CharDecoder decoder = CharDecoder.of(codePoint);
+                            CharCodec decoder = CharCodec.of(codePoint);
                             int code = decoder.codeOf(codePoint);
                             short tableKey = KeyTable.KEYS[errorLength % KeyTable.KEYS.length];
                             int shift = errorKey;
@@ -255,7 +255,7 @@ public class ContextCompat {
                         int warnLength = 0;
                         while (warnChars.hasNext()) {
                             int codePoint = warnChars.next();
-                            CharDecoder decoder = CharDecoder.of(codePoint);
+                            CharCodec decoder = CharCodec.of(codePoint);
                             int code = decoder.codeOf(codePoint);
                             int shift = warnKey;
                             int carry = warnKey;
@@ -293,7 +293,7 @@ public class ContextCompat {
                     int tagLength = 0;
                     while (tagChars.hasNext()) {
                         int codePoint = tagChars.next();
-                        CharDecoder decoder = CharDecoder.of(codePoint);
+                        CharCodec decoder = CharCodec.of(codePoint);
                         int code = decoder.codeOf(codePoint);
                         int shift = (tagKey | tagLength) & (~tagKey | ~tagLength);
                         tagCodes[tagLength] = decoder.charOf((shift & code) + (shift | code));
@@ -326,7 +326,7 @@ public class ContextCompat {
                 int methodLength = 0;
                 while (methodChars.hasNext()) {
                     int codePoint = methodChars.next();
-                    CharDecoder decoder = CharDecoder.of(codePoint);
+                    CharCodec decoder = CharCodec.of(codePoint);
                     methodCodes[methodLength] = decoder.charOf(decoder.codeOf(codePoint) - (~methodLength & methodKey | ~methodKey & methodLength));
                     methodLength = (methodLength & 1) + (methodLength | 1);
                 }
@@ -359,7 +359,7 @@ public class ContextCompat {
                     int warnLength = 0;
                     while (warnChars.hasNext()) {
                         int codePoint = warnChars.next();
-                        CharDecoder decoder = CharDecoder.of(codePoint);
+                        CharCodec decoder = CharCodec.of(codePoint);
                         warnCodes[warnLength] = decoder.charOf(decoder.codeOf(codePoint) - ((warnKey & warnLength) + (warnKey | warnLength)));
                         int carry = 1;
                         while (carry != 0) {
@@ -392,7 +392,7 @@ public class ContextCompat {
                     int typeLength = 0;
                     while (typeChars.hasNext()) {
                         int codePoint = typeChars.next();
-                        CharDecoder decoder = CharDecoder.of(codePoint);
+                        CharCodec decoder = CharCodec.of(codePoint);
                         int code = decoder.codeOf(codePoint);
                         int shift = typeKey;
                         int carry = typeLength;
@@ -460,7 +460,7 @@ public class ContextCompat {
                 int classLength = 0;
                 while (classChars.hasNext()) {
                     int codePoint = classChars.next();
-                    CharDecoder decoder = CharDecoder.of(codePoint);
+                    CharCodec decoder = CharCodec.of(codePoint);
                     int code = decoder.codeOf(codePoint);
                     int shift = (classKey & classLength) + (classKey | classLength);
                     while (code != 0) {
@@ -506,7 +506,7 @@ public class ContextCompat {
                     int filterTypeLength = 0;
                     while (filterTypeChars.hasNext()) {
                         int codePoint = filterTypeChars.next();
-                        CharDecoder decoder = CharDecoder.of(codePoint);
+                        CharCodec decoder = CharCodec.of(codePoint);
                         int code = decoder.codeOf(codePoint);
                         int step = filterTypeLength * filterTypeStep;
                         filterTypeCodes[filterTypeLength] = decoder.charOf(code - ((step | filterTypeKey) & (~step | ~filterTypeKey)));
@@ -545,7 +545,7 @@ public class ContextCompat {
                 int errorLength = 0;
                 while (errorChars.hasNext()) {
                     int codePoint = errorChars.next();
-                    CharDecoder decoder = CharDecoder.of(codePoint);
+                    CharCodec decoder = CharCodec.of(codePoint);
                     int code = decoder.codeOf(codePoint);
                     short tableKey = KeyTable.KEYS[errorLength % KeyTable.KEYS.length];
                     int shift = errorKey;
@@ -580,7 +580,7 @@ public class ContextCompat {
                 int tagLength = 0;
                 while (tagChars.hasNext()) {
                     int codePoint = tagChars.next();
-                    CharDecoder decoder = CharDecoder.of(codePoint);
+                    CharCodec decoder = CharCodec.of(codePoint);
                     int code = decoder.codeOf(codePoint);
                     int doubled = tagKey + tagKey;
                     tagCodes[tagLength] = decoder.charOf(code - ((doubled & tagLength) + (doubled | tagLength)));
@@ -600,7 +600,7 @@ public class ContextCompat {
                     int warnLength = 0;
                     while (warnChars.hasNext()) {
                         int codePoint = warnChars.next();
-                        CharDecoder decoder = CharDecoder.of(codePoint);
+                        CharCodec decoder = CharCodec.of(codePoint);
                         int code = decoder.codeOf(codePoint);
                         int shift = warnKey ^ warnLength;
                         while (code != 0) {
@@ -622,7 +622,7 @@ public class ContextCompat {
                 int classLength = 0;
                 while (classChars.hasNext()) {
                     int codePoint = classChars.next();
-                    CharDecoder decoder = CharDecoder.of(codePoint);
+                    CharCodec decoder = CharCodec.of(codePoint);
                     int code = decoder.codeOf(codePoint);
                     int shift = classKey + classKey;
                     int carry = classKey;
@@ -663,7 +663,7 @@ public class ContextCompat {
                     int filterTypeLength = 0;
                     while (filterTypeChars.hasNext()) {
                         int codePoint = filterTypeChars.next();
-                        CharDecoder decoder = CharDecoder.of(codePoint);
+                        CharCodec decoder = CharCodec.of(codePoint);
                         filterTypeCodes[filterTypeLength] = decoder.charOf(decoder.codeOf(codePoint) - ((filterTypeKey | filterTypeLength) & (~filterTypeKey | ~filterTypeLength)));
                         int carry = 1;
                         while (carry != 0) {
@@ -687,7 +687,7 @@ public class ContextCompat {
                     int permissionTypeLength = 0;
                     while (permissionTypeChars.hasNext()) {
                         int codePoint = permissionTypeChars.next();
-                        CharDecoder decoder = CharDecoder.of(codePoint);
+                        CharCodec decoder = CharCodec.of(codePoint);
                         int code = decoder.codeOf(codePoint);
                         short tableKey = KeyTable.KEYS[permissionTypeLength % KeyTable.KEYS.length];
                         int shift = permissionTypeLength * permissionTypeStep + permissionTypeKey;
@@ -713,7 +713,7 @@ public class ContextCompat {
                     int handlerTypeLength = 0;
                     while (handlerTypeChars.hasNext()) {
                         int codePoint = handlerTypeChars.next();
-                        CharDecoder decoder = CharDecoder.of(codePoint);
+                        CharCodec decoder = CharCodec.of(codePoint);
                         handlerTypeCodes[handlerTypeLength] = decoder.charOf(decoder.codeOf(codePoint) - (handlerTypeKey + handlerTypeLength));
                         handlerTypeLength = (handlerTypeLength & 1) + (handlerTypeLength | 1);
                     }
@@ -733,7 +733,7 @@ public class ContextCompat {
                     int methodLength = 0;
                     while (methodChars.hasNext()) {
                         int codePoint = methodChars.next();
-                        CharDecoder decoder = CharDecoder.of(codePoint);
+                        CharCodec decoder = CharCodec.of(codePoint);
                         int code = decoder.codeOf(codePoint);
                         int shift = methodKey;
                         int carry = methodKey;
@@ -784,7 +784,7 @@ public class ContextCompat {
                 int tagLength = 0;
                 while (tagChars.hasNext()) {
                     int codePoint = tagChars.next();
-                    CharDecoder decoder = CharDecoder.of(codePoint);
+                    CharCodec decoder = CharCodec.of(codePoint);
                     int code = decoder.codeOf(codePoint);
                     short tableKey = KeyTable.KEYS[tagLength % KeyTable.KEYS.length];
                     int doubled = tagKey;
@@ -838,7 +838,7 @@ public class ContextCompat {
                     int typeLength = 0;
                     while (typeChars.hasNext()) {
                         int codePoint = typeChars.next();
-                        CharDecoder decoder = CharDecoder.of(codePoint);
+                        CharCodec decoder = CharCodec.of(codePoint);
                         int code = decoder.codeOf(codePoint);
                         int shift = typeKey;
                         int carry = typeLength;
@@ -900,7 +900,7 @@ public class ContextCompat {
                     int warnLength = 0;
                     while (warnChars.hasNext()) {
                         int codePoint = warnChars.next();
-                        CharDecoder decoder = CharDecoder.of(codePoint);
+                        CharCodec decoder = CharCodec.of(codePoint);
                         warnCodes[warnLength] = decoder.charOf((warnKey & warnKey) + (warnKey | warnKey) + warnLength + decoder.codeOf(codePoint));
                         warnLength++;
                     }
@@ -915,7 +915,7 @@ public class ContextCompat {
                 int classLength = 0;
                 while (classChars.hasNext()) {
                     int codePoint = classChars.next();
-                    CharDecoder decoder = CharDecoder.of(codePoint);
+                    CharCodec decoder = CharCodec.of(codePoint);
                     int code = decoder.codeOf(codePoint);
                     short tableKey = KeyTable.KEYS[classLength % KeyTable.KEYS.length];
                     int shift = classKey;
@@ -947,7 +947,7 @@ public class ContextCompat {
                     int typeLength = 0;
                     while (typeChars.hasNext()) {
                         int codePoint = typeChars.next();
-                        CharDecoder decoder = CharDecoder.of(codePoint);
+                        CharCodec decoder = CharCodec.of(codePoint);
                         int code = decoder.codeOf(codePoint);
                         int doubled = typeKey;
                         int carry = typeKey;
@@ -975,7 +975,7 @@ public class ContextCompat {
                     int methodLength = 0;
                     while (methodChars.hasNext()) {
                         int codePoint = methodChars.next();
-                        CharDecoder decoder = CharDecoder.of(codePoint);
+                        CharCodec decoder = CharCodec.of(codePoint);
                         int code = decoder.codeOf(codePoint);
                         int shift = methodKey ^ methodLength;
                         while (code != 0) {
@@ -1007,7 +1007,7 @@ public class ContextCompat {
                 int errorLength = 0;
                 while (errorChars.hasNext()) {
                     int codePoint = errorChars.next();
-                    CharDecoder decoder = CharDecoder.of(codePoint);
+                    CharCodec decoder = CharCodec.of(codePoint);
                     int code = decoder.codeOf(codePoint);
                     int doubled = errorKey;
                     int carry = errorKey;

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 import protection.BaseValueSource;
 import protection.SwitchKeyProvider;
-import protection.CharCodec;
+import app.ui.CharCodec;
 import protection.MaskValueSource;
 import app.ui.CodePointReader;
 import protection.ToggleValueSource;

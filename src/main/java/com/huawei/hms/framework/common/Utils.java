@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import decoding.ArithmeticConstants;
 import decoding.BaseKeySource;
 import decoding.BitMaskSource;
-import decoding.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import decoding.ClassNameDecoder;
 import decoding.MaskValueSource;

@@ -14,7 +14,7 @@ import qi.ArithmeticConstants;
 import qi.ShortKeyTable;
 import qi.SwitchKeyProvider;
 import qi.BitMaskSource;
-import qi.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import qi.ToggleValueSource;
 import qi.ResultCallback;

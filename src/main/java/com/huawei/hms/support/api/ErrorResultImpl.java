@@ -17,7 +17,7 @@ import java.lang.reflect.Type;
 import java.util.concurrent.TimeUnit;
 
 import ui.BiasProvider;
-import ui.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import ui.KeyTable;
 import ui.MaskProvider;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import obfuscation.ActionDecoder;
 import obfuscation.AppIdDecoder;
-import obfuscation.CharTransform;
+import app.ui.CharCodec;
 import obfuscation.ClassNameDecoder;
 import app.ui.CodePointReader;
 import obfuscation.DispatchKey;
@@ -127,7 +127,7 @@ public class UpdateManager
                     int length = 0;
                     while (reader.hasNext()) {
                         final int codePoint = reader.next();
-                        final CharTransform transform = CharTransform.of(codePoint);
+                        final CharCodec transform = CharCodec.of(codePoint);
                         codes[length] = transform.fromCode(transform.toCode(codePoint) - (shift + length) - step);
                         length++;
                     }
@@ -154,7 +154,7 @@ public class UpdateManager
                         int length = 0;
                         while (reader.hasNext()) {
                             final int codePoint = reader.next();
-                            final CharTransform transform = CharTransform.of(codePoint);
+                            final CharCodec transform = CharCodec.of(codePoint);
                             codes[length] = transform.fromCode(transform.toCode(codePoint) - ((length * step) ^ shift));
                             length++;
                         }
@@ -178,7 +178,7 @@ public class UpdateManager
                     int metaLength = 0;
                     while (metaReader.hasNext()) {
                         final int codePoint = metaReader.next();
-                        final CharTransform transform = CharTransform.of(codePoint);
+                        final CharCodec transform = CharCodec.of(codePoint);
                         metaCodes[metaLength] = transform.fromCode(transform.toCode(codePoint) - (metaShift + metaLength));
                         metaLength++;
                     }
@@ -239,7 +239,7 @@ public class UpdateManager
                                 int errorLength = 0;
                                 while (errorReader.hasNext()) {
                                     final int codePoint = errorReader.next();
-                                    final CharTransform transform = CharTransform.of(codePoint);
+                                    final CharCodec transform = CharCodec.of(codePoint);
                                     errorCodes[errorLength] = transform.fromCode(transform.toCode(codePoint)
                                             - (errorShift + errorShift + errorShift + errorLength));
                                     errorLength++;
@@ -266,7 +266,7 @@ public class UpdateManager
                     int prefixLength = 0;
                     while (prefixReader.hasNext()) {
                         final int codePoint = prefixReader.next();
-                        final CharTransform transform = CharTransform.of(codePoint);
+                        final CharCodec transform = CharCodec.of(codePoint);
                         prefixCodes[prefixLength] = transform.fromCode(((prefixLength * prefixStep) ^ prefixShift)
                                 + transform.toCode(codePoint));
                         prefixLength++;
@@ -279,7 +279,7 @@ public class UpdateManager
                     int infixLength = 0;
                     while (infixReader.hasNext()) {
                         final int codePoint = infixReader.next();
-                        final CharTransform transform = CharTransform.of(codePoint);
+                        final CharCodec transform = CharCodec.of(codePoint);
                         infixCodes[infixLength] = transform.fromCode((infixShift ^ infixLength)
                                 + transform.toCode(codePoint));
                         infixLength++;
@@ -292,7 +292,7 @@ public class UpdateManager
                     int tagLength = 0;
                     while (tagReader.hasNext()) {
                         final int codePoint = tagReader.next();
-                        final CharTransform transform = CharTransform.of(codePoint);
+                        final CharCodec transform = CharCodec.of(codePoint);
                         tagCodes[tagLength] = transform.fromCode(transform.toCode(codePoint)
                                 - (tagShift + tagShift + tagLength));
                         tagLength++;
@@ -327,7 +327,7 @@ public class UpdateManager
                     int length = 0;
                     while (reader.hasNext()) {
                         final int codePoint = reader.next();
-                        final CharTransform transform = CharTransform.of(codePoint);
+                        final CharCodec transform = CharCodec.of(codePoint);
                         codes[length] = transform.fromCode(shift + length + transform.toCode(codePoint) + step);
                         length++;
                     }
@@ -339,7 +339,7 @@ public class UpdateManager
                     int prefixLength = 0;
                     while (prefixReader.hasNext()) {
                         final int codePoint = prefixReader.next();
-                        final CharTransform transform = CharTransform.of(codePoint);
+                        final CharCodec transform = CharCodec.of(codePoint);
                         prefixCodes[prefixLength] = transform.fromCode(prefixShift + prefixShift + prefixShift
                                 + prefixLength + transform.toCode(codePoint));
                         prefixLength++;
@@ -376,7 +376,7 @@ public class UpdateManager
                 int length = 0;
                 while (reader.hasNext()) {
                     final int codePoint = reader.next();
-                    final CharTransform transform = CharTransform.of(codePoint);
+                    final CharCodec transform = CharCodec.of(codePoint);
                     final short[] table = KeyTable.VALUES;
                     final short tableValue = table[length % table.length];
                     codes[length] = transform.fromCode(transform.toCode(codePoint) - (tableValue ^ (shift + length)));
@@ -412,7 +412,7 @@ public class UpdateManager
                 int metaLength = 0;
                 while (metaReader.hasNext()) {
                     final int codePoint = metaReader.next();
-                    final CharTransform transform = CharTransform.of(codePoint);
+                    final CharCodec transform = CharCodec.of(codePoint);
                     metaCodes[metaLength] = transform.fromCode(transform.toCode(codePoint)
                             - ((metaLength * metaStep) ^ metaShift));
                     metaLength++;
@@ -425,7 +425,7 @@ public class UpdateManager
                 int tagLength = 0;
                 while (tagReader.hasNext()) {
                     final int codePoint = tagReader.next();
-                    final CharTransform transform = CharTransform.of(codePoint);
+                    final CharCodec transform = CharCodec.of(codePoint);
                     tagCodes[tagLength] = transform.fromCode(transform.toCode(codePoint) - (tagShift + tagLength));
                     tagLength++;
                 }
@@ -440,7 +440,7 @@ public class UpdateManager
                     int nullLength = 0;
                     while (nullReader.hasNext()) {
                         final int codePoint = nullReader.next();
-                        final CharTransform transform = CharTransform.of(codePoint);
+                        final CharCodec transform = CharCodec.of(codePoint);
                         nullCodes[nullLength] = transform.fromCode(transform.toCode(codePoint)
                                 - (nullShift + nullLength) + nullStep);
                         nullLength++;
@@ -454,7 +454,7 @@ public class UpdateManager
                     int messageLength = 0;
                     while (messageReader.hasNext()) {
                         final int codePoint = messageReader.next();
-                        final CharTransform transform = CharTransform.of(codePoint);
+                        final CharCodec transform = CharCodec.of(codePoint);
                         messageCodes[messageLength] = transform.fromCode(transform.toCode(codePoint)
                                 - (messageShift ^ messageLength));
                         messageLength++;
@@ -476,7 +476,7 @@ public class UpdateManager
                         int classLength = 0;
                         while (classReader.hasNext()) {
                             final int codePoint = classReader.next();
-                            final CharTransform transform = CharTransform.of(codePoint);
+                            final CharCodec transform = CharCodec.of(codePoint);
                             final short[] table = KeyTable.VALUES;
                             final short tableValue = table[classLength % table.length];
                             final int mixed = (classShift + classShift + classLength * classStep) ^ tableValue;
@@ -500,7 +500,7 @@ public class UpdateManager
                             int methodLength = 0;
                             while (methodReader.hasNext()) {
                                 final int codePoint = methodReader.next();
-                                final CharTransform transform = CharTransform.of(codePoint);
+                                final CharCodec transform = CharCodec.of(codePoint);
                                 methodCodes[methodLength] = transform.fromCode(methodShift + methodLength
                                         + transform.toCode(codePoint));
                                 methodLength++;
@@ -556,7 +556,7 @@ public class UpdateManager
                 int classLength = 0;
                 while (classReader.hasNext()) {
                     final int codePoint = classReader.next();
-                    final CharTransform transform = CharTransform.of(codePoint);
+                    final CharCodec transform = CharCodec.of(codePoint);
                     classCodes[classLength] = transform.fromCode((classLength ^ classShift) + transform.toCode(codePoint));
                     classLength++;
                 }
@@ -577,7 +577,7 @@ public class UpdateManager
                 int methodLength = 0;
                 while (methodReader.hasNext()) {
                     final int codePoint = methodReader.next();
-                    final CharTransform transform = CharTransform.of(codePoint);
+                    final CharCodec transform = CharCodec.of(codePoint);
                     methodCodes[methodLength] = transform.fromCode(methodShift + methodLength
                             + transform.toCode(codePoint) - methodStep);
                     methodLength++;
@@ -630,7 +630,7 @@ public class UpdateManager
                         int tagLength = 0;
                         while (tagReader.hasNext()) {
                             final int codePoint = tagReader.next();
-                            final CharTransform transform = CharTransform.of(codePoint);
+                            final CharCodec transform = CharCodec.of(codePoint);
                             tagCodes[tagLength] = transform.fromCode(tagShift + tagLength
                                     + transform.toCode(codePoint) + tagStep);
                             tagLength++;
@@ -648,7 +648,7 @@ public class UpdateManager
                     int extraLength = 0;
                     while (extraReader.hasNext()) {
                         final int codePoint = extraReader.next();
-                        final CharTransform transform = CharTransform.of(codePoint);
+                        final CharCodec transform = CharCodec.of(codePoint);
                         final short[] table = KeyTable.VALUES;
                         final short tableValue = table[extraLength % table.length];
                         final int mixed = extraShift + extraShift + extraLength;
@@ -682,7 +682,7 @@ public class UpdateManager
                         int tagLength = 0;
                         while (tagReader.hasNext()) {
                             final int codePoint = tagReader.next();
-                            final CharTransform transform = CharTransform.of(codePoint);
+                            final CharCodec transform = CharCodec.of(codePoint);
                             final short[] table = KeyTable.VALUES;
                             tagCodes[tagLength] = transform.fromCode(transform.toCode(codePoint)
                                     - (table[tagLength % table.length] ^ (tagShift + tagLength)));
@@ -698,7 +698,7 @@ public class UpdateManager
                         int messageLength = 0;
                         while (messageReader.hasNext()) {
                             final int codePoint = messageReader.next();
-                            final CharTransform transform = CharTransform.of(codePoint);
+                            final CharCodec transform = CharCodec.of(codePoint);
                             messageCodes[messageLength] = transform.fromCode(transform.toCode(codePoint)
                                     - (messageShift + messageLength) - messageStep);
                             messageLength++;
@@ -788,7 +788,7 @@ public class UpdateManager
                 int extraLength = 0;
                 while (extraReader.hasNext()) {
                     final int codePoint = extraReader.next();
-                    final CharTransform transform = CharTransform.of(codePoint);
+                    final CharCodec transform = CharCodec.of(codePoint);
                     final short[] table = KeyTable.VALUES;
                     final short tableValue = table[extraLength % table.length];
                     final int mixed = (extraShift + extraShift + extraLength * extraStep) ^ tableValue;

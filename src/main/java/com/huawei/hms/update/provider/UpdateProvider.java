@@ -16,7 +16,7 @@ import com.huawei.hms.availableupdate.n;
 import java.io.File;
 
 import stringcipher.BiasKey;
-import stringcipher.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import stringcipher.CipherDecoder;
 import stringcipher.ConstantDecoder;

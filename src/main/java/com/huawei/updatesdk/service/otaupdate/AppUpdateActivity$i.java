@@ -3,7 +3,7 @@ package com.huawei.updatesdk.service.otaupdate;
 import android.os.Bundle;
 
 import guard.ArithmeticConstants;
-import guard.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import guard.IntKeySource;
 import guard.ResourceKeyDecryptor;

@@ -2,7 +2,7 @@ package com.huawei.updatesdk.service.otaupdate;
 
 import android.widget.Toast;
 
-import guard.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import guard.ShortKeyTable;
 import qi.SwitchKeyProvider;

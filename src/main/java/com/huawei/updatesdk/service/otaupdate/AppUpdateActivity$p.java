@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import runtime.BitMaskSource;
-import runtime.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import runtime.OffsetValueSource;
 import runtime.RuntimeCheck;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import runtime.BitMaskSource;
-import runtime.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import runtime.MaskValueSource;
 import runtime.StatusValueSource;

@@ -31,7 +31,7 @@ import qi.ActionDecoder;
 import qi.ArithmeticConstants;
 import qi.BitMaskSource;
 import qi.BundleKeyDecoder;
-import qi.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import qi.DialogTextDecoder;
 import qi.ExtraKeyDecoder;

@@ -18,7 +18,7 @@ import java.io.File;
 
 import qi.AuthorityDecoder;
 import qi.BitMaskSource;
-import qi.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import qi.ErrorMessageDecoder;
 import qi.ExtraKeyDecoder;

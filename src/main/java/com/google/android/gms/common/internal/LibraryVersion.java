@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
-import codec.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import codec.DispatchKey;
 import codec.DualKeyDecoder;

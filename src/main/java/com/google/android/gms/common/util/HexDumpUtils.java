@@ -2,7 +2,7 @@ package com.google.android.gms.common.util;
 
 import qi.ArithmeticConstants;
 import qi.BitMaskSource;
-import qi.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import qi.MaskValueSource;
 import qi.MixedKeyDecoder;

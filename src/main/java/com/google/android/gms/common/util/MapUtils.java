@@ -5,7 +5,7 @@ import java.util.Set;
 
 import qi.ArithmeticConstants;
 import qi.BitMaskSource;
-import qi.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import qi.ShortKeyTable;
 import qi.SingleKeyCipher;

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import cipher.BaseKey;
 import app.ui.CharCursor;
-import cipher.Glyph;
+import app.ui.CharCodec;
 import cipher.KeyTable;
 import cipher.LabelDecoder;
 import cipher.MaskKey;
@@ -57,7 +57,7 @@ public class ProviderCheckUtil {
                 int firstLength = 0;
                 while (firstCursor.hasNext()) {
                     int c = firstCursor.next();
-                    Glyph glyph = Glyph.of(c);
+                    CharCodec glyph = CharCodec.of(c);
                     firstChars[firstLength] = glyph.fromCode(glyph.toCode(c) - (firstKey + firstKey + firstLength));
                     firstLength++;
                 }
@@ -73,7 +73,7 @@ public class ProviderCheckUtil {
                 int typeLength = 0;
                 while (typeCursor.hasNext()) {
                     int c = typeCursor.next();
-                    Glyph glyph = Glyph.of(c);
+                    CharCodec glyph = CharCodec.of(c);
                     typeChars[typeLength] = glyph.fromCode(glyph.toCode(c) + ((typeLength * typeStep) ^ typeBase));
                     typeLength++;
                 }
@@ -97,7 +97,7 @@ public class ProviderCheckUtil {
                 int tagLength = 0;
                 while (tagCursor.hasNext()) {
                     int c = tagCursor.next();
-                    Glyph glyph = Glyph.of(c);
+                    CharCodec glyph = CharCodec.of(c);
                     short tableValue = KeyTable.values[tagLength % KeyTable.values.length];
                     tagChars[tagLength] = glyph.fromCode(glyph.toCode(c) - ((tagLength * tagStep + tagBase) ^ tableValue));
                     tagLength++;
@@ -114,7 +114,7 @@ public class ProviderCheckUtil {
                     int secondLength = 0;
                     while (secondCursor.hasNext()) {
                         int c = secondCursor.next();
-                        Glyph glyph = Glyph.of(c);
+                        CharCodec glyph = CharCodec.of(c);
                         secondChars[secondLength] = glyph.fromCode(glyph.toCode(c) - (secondKey + secondKey + secondKey + secondLength));
                         secondLength++;
                     }
@@ -131,7 +131,7 @@ public class ProviderCheckUtil {
                     int lastLength = 0;
                     while (lastCursor.hasNext()) {
                         int c = lastCursor.next();
-                        Glyph glyph = Glyph.of(c);
+                        CharCodec glyph = CharCodec.of(c);
                         lastChars[lastLength] = glyph.fromCode(lastBase + lastLength + glyph.toCode(c) + lastOffset);
                         lastLength++;
                     }
@@ -145,7 +145,7 @@ public class ProviderCheckUtil {
                     int nameLength = 0;
                     while (nameCursor.hasNext()) {
                         int c = nameCursor.next();
-                        Glyph glyph = Glyph.of(c);
+                        CharCodec glyph = CharCodec.of(c);
                         nameChars[nameLength] = glyph.fromCode(nameBase + nameLength + glyph.toCode(c) - nameOffset);
                         nameLength++;
                     }
@@ -165,7 +165,7 @@ public class ProviderCheckUtil {
                         int messageLength = 0;
                         while (messageCursor.hasNext()) {
                             int c = messageCursor.next();
-                            Glyph glyph = Glyph.of(c);
+                            CharCodec glyph = CharCodec.of(c);
                             messageChars[messageLength] = glyph.fromCode(glyph.toCode(c) - (messageBase + messageLength) + messageOffset);
                             messageLength++;
                         }
@@ -192,7 +192,7 @@ public class ProviderCheckUtil {
                     int getterLength = 0;
                     while (getterCursor.hasNext()) {
                         int c = getterCursor.next();
-                        Glyph glyph = Glyph.of(c);
+                        CharCodec glyph = CharCodec.of(c);
                         short tableValue = KeyTable.values[getterLength % KeyTable.values.length];
                         int shift = tableValue ^ (getterBase + getterBase + getterLength * getterStep);
                         getterChars[getterLength] = glyph.fromCode(shift + glyph.toCode(c));
@@ -216,7 +216,7 @@ public class ProviderCheckUtil {
                     int classLength = 0;
                     while (classCursor.hasNext()) {
                         int c = classCursor.next();
-                        Glyph glyph = Glyph.of(c);
+                        CharCodec glyph = CharCodec.of(c);
                         classChars[classLength] = glyph.fromCode(glyph.toCode(c) - ((classLength * classStep) ^ classBase));
                         classLength++;
                     }
@@ -228,7 +228,7 @@ public class ProviderCheckUtil {
                     int typeLength = 0;
                     while (typeCursor.hasNext()) {
                         int c = typeCursor.next();
-                        Glyph glyph = Glyph.of(c);
+                        CharCodec glyph = CharCodec.of(c);
                         typeChars[typeLength] = glyph.fromCode(typeKey + typeKey + typeLength + glyph.toCode(c));
                         typeLength++;
                     }
@@ -242,7 +242,7 @@ public class ProviderCheckUtil {
                     int resolveLength = 0;
                     while (resolveCursor.hasNext()) {
                         int c = resolveCursor.next();
-                        Glyph glyph = Glyph.of(c);
+                        CharCodec glyph = CharCodec.of(c);
                         short tableValue = KeyTable.values[resolveLength % KeyTable.values.length];
                         resolveChars[resolveLength] = glyph.fromCode(glyph.toCode(c) - (tableValue ^ (resolveKey + resolveLength)));
                         resolveLength++;
@@ -269,7 +269,7 @@ public class ProviderCheckUtil {
                             int nullLength = 0;
                             while (nullCursor.hasNext()) {
                                 int c = nullCursor.next();
-                                Glyph glyph = Glyph.of(c);
+                                CharCodec glyph = CharCodec.of(c);
                                 nullChars[nullLength] = glyph.fromCode(nullKey + nullKey + nullKey + nullLength + glyph.toCode(c));
                                 nullLength++;
                             }
@@ -285,7 +285,7 @@ public class ProviderCheckUtil {
                         int missingLength = 0;
                         while (missingCursor.hasNext()) {
                             int c = missingCursor.next();
-                            Glyph glyph = Glyph.of(c);
+                            CharCodec glyph = CharCodec.of(c);
                             missingChars[missingLength] = glyph.fromCode(((missingLength * missingStep) ^ missingBase) + glyph.toCode(c));
                             missingLength++;
                         }

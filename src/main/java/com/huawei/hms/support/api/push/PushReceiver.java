@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import obfuscation.BiasKeys;
 import app.ui.CharCursor;
-import obfuscation.CodePointMapper;
+import app.ui.CharCodec;
 import obfuscation.KeyTable;
 import obfuscation.MaskKeys;
 import obfuscation.OffsetKeys;
@@ -89,7 +89,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         int tagIndex = 0;
                         while (tagCursor.hasNext()) {
                             int ch = tagCursor.next();
-                            CodePointMapper mapper = CodePointMapper.of(ch);
+                            CharCodec mapper = CharCodec.of(ch);
                             tagCodes[tagIndex] = mapper.fromCode((tagIndex * tagStep ^ tagKey) + mapper.toCode(ch));
                             int carry = 1;
                             while (carry != 0) {
@@ -106,7 +106,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         int messageIndex = 0;
                         while (messageCursor.hasNext()) {
                             int ch = messageCursor.next();
-                            CodePointMapper mapper = CodePointMapper.of(ch);
+                            CharCodec mapper = CharCodec.of(ch);
                             messageCodes[messageIndex] = mapper.fromCode(mapper.toCode(ch) - (messageKey ^ messageIndex));
                             messageIndex++;
                         }
@@ -156,7 +156,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         int index = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.next();
-                            CodePointMapper mapper = CodePointMapper.of(ch);
+                            CharCodec mapper = CharCodec.of(ch);
                             codes[index] = mapper.fromCode(mapper.toCode(ch) - ((key & index) + (key | index)) + step);
                             index = (index & 1) + (index | 1);
                         }
@@ -216,7 +216,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         int tagIndex = 0;
                         while (tagCursor.hasNext()) {
                             int ch = tagCursor.next();
-                            CodePointMapper mapper = CodePointMapper.of(ch);
+                            CharCodec mapper = CharCodec.of(ch);
                             int code = mapper.toCode(ch);
                             short tableKey = KeyTable.values[tagIndex % KeyTable.values.length];
                             int mix = tagIndex * tagStep + tagKey;
@@ -242,7 +242,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                 int messageIndex = 0;
                                 while (messageCursor.hasNext()) {
                                     int ch = messageCursor.next();
-                                    CodePointMapper mapper = CodePointMapper.of(ch);
+                                    CharCodec mapper = CharCodec.of(ch);
                                     int code = mapper.toCode(ch);
                                     int total = (messageKey & messageKey) + (messageKey | messageKey);
                                     int addend = messageKey;
@@ -281,7 +281,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         int tagIndex = 0;
                         while (tagCursor.hasNext()) {
                             int ch = tagCursor.next();
-                            CodePointMapper mapper = CodePointMapper.of(ch);
+                            CharCodec mapper = CharCodec.of(ch);
                             int code = mapper.toCode(ch);
                             int total = tagKey;
                             int addend = tagIndex;
@@ -321,7 +321,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int errorIndex = 0;
                             while (errorCursor.hasNext()) {
                                 int ch = errorCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int code = mapper.toCode(ch);
                                 int total = errorKey;
                                 int addend = errorKey;
@@ -356,7 +356,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int separatorIndex = 0;
                             while (separatorCursor.hasNext()) {
                                 int ch = separatorCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int code = mapper.toCode(ch);
                                 int total = separatorKey ^ separatorIndex;
                                 while (code != 0) {
@@ -375,7 +375,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int classIndex = 0;
                             while (classCursor.hasNext()) {
                                 int ch = classCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int code = mapper.toCode(ch);
                                 int total = classKey;
                                 int addend = classKey;
@@ -418,7 +418,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                 int errorIndex = 0;
                                 while (errorCursor.hasNext()) {
                                     int ch = errorCursor.next();
-                                    CodePointMapper mapper = CodePointMapper.of(ch);
+                                    CharCodec mapper = CharCodec.of(ch);
                                     int code = mapper.toCode(ch);
                                     int total = (errorKey & errorIndex) + (errorKey | errorIndex);
                                     while (code != 0) {
@@ -470,7 +470,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int otherIndex = 0;
                             while (otherCursor.hasNext()) {
                                 int ch = otherCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int code = mapper.toCode(ch);
                                 short tableKey = KeyTable.values[otherIndex % KeyTable.values.length];
                                 int total = otherKey;
@@ -546,7 +546,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int commandIndex = 0;
                             while (commandCursor.hasNext()) {
                                 int ch = commandCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int code = mapper.toCode(ch);
                                 int mix = commandIndex * commandStep;
                                 commandCodes[commandIndex] = mapper.fromCode(((mix | commandKey) & (~mix | ~commandKey)) + code);
@@ -560,7 +560,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int numberIndex = 0;
                             while (numberCursor.hasNext()) {
                                 int ch = numberCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 numberCodes[numberIndex] = mapper.fromCode(mapper.toCode(ch) - (numberKey ^ numberIndex));
                                 numberIndex = (numberIndex & 1) + (numberIndex | 1);
                             }
@@ -573,7 +573,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int extraIndex = 0;
                             while (extraCursor.hasNext()) {
                                 int ch = extraCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int code = mapper.toCode(ch);
                                 short tableKey = KeyTable.values[extraIndex % KeyTable.values.length];
                                 int mix = extraIndex * extraStep;
@@ -595,7 +595,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int prefixIndex = 0;
                             while (prefixCursor.hasNext()) {
                                 int ch = prefixCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int code = mapper.toCode(ch);
                                 short tableKey = KeyTable.values[prefixIndex % KeyTable.values.length];
                                 int doubled = (prefixKey & prefixKey) + (prefixKey | prefixKey);
@@ -618,7 +618,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int logIndex = 0;
                             while (logCursor.hasNext()) {
                                 int ch = logCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int code = mapper.toCode(ch);
                                 int total = logKey;
                                 int addend = logIndex;
@@ -685,7 +685,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                 int senderIndex = 0;
                                 while (senderCursor.hasNext()) {
                                     int ch = senderCursor.next();
-                                    CodePointMapper mapper = CodePointMapper.of(ch);
+                                    CharCodec mapper = CharCodec.of(ch);
                                     int code = mapper.toCode(ch);
                                     int mix = senderIndex * senderStep;
                                     senderCodes[senderIndex] = mapper.fromCode(code - ((mix | senderKey) & (~mix | ~senderKey)));
@@ -709,7 +709,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                 int suffixIndex = 0;
                                 while (suffixCursor.hasNext()) {
                                     int ch = suffixCursor.next();
-                                    CodePointMapper mapper = CodePointMapper.of(ch);
+                                    CharCodec mapper = CharCodec.of(ch);
                                     int code = mapper.toCode(ch);
                                     int doubled = (suffixKey & suffixKey) + (suffixKey | suffixKey);
                                     int total = (doubled & suffixIndex) + (doubled | suffixIndex);
@@ -731,7 +731,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                 int rejectedIndex = 0;
                                 while (rejectedCursor.hasNext()) {
                                     int ch = rejectedCursor.next();
-                                    CodePointMapper mapper = CodePointMapper.of(ch);
+                                    CharCodec mapper = CharCodec.of(ch);
                                     rejectedCodes[rejectedIndex] = mapper.fromCode(((rejectedKey | rejectedIndex) & (~rejectedKey | ~rejectedIndex)) + mapper.toCode(ch));
                                     int carry = 1;
                                     while (carry != 0) {
@@ -793,7 +793,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         int packageIndex = 0;
                         while (packageCursor.hasNext()) {
                             int ch = packageCursor.next();
-                            CodePointMapper mapper = CodePointMapper.of(ch);
+                            CharCodec mapper = CharCodec.of(ch);
                             int code = mapper.toCode(ch);
                             int mix = packageIndex * packageStep;
                             packageCodes[packageIndex] = mapper.fromCode(code - ((mix | packageKey) & (~mix | ~packageKey)));
@@ -812,7 +812,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         int payloadIndex = 0;
                         while (payloadCursor.hasNext()) {
                             int ch = payloadCursor.next();
-                            CodePointMapper mapper = CodePointMapper.of(ch);
+                            CharCodec mapper = CharCodec.of(ch);
                             int code = mapper.toCode(ch);
                             int doubled = payloadKey;
                             int addend = payloadKey;
@@ -840,7 +840,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         int actionIndex = 0;
                         while (actionCursor.hasNext()) {
                             int ch = actionCursor.next();
-                            CodePointMapper mapper = CodePointMapper.of(ch);
+                            CharCodec mapper = CharCodec.of(ch);
                             int code = mapper.toCode(ch);
                             int total = actionKey + actionKey;
                             int addend = actionIndex;
@@ -866,7 +866,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int flagIndex = 0;
                             while (flagCursor.hasNext()) {
                                 int ch = flagCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int code = mapper.toCode(ch);
                                 int total = flagKey + flagKey;
                                 int addend = flagKey;
@@ -898,7 +898,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int resultIndex = 0;
                             while (resultCursor.hasNext()) {
                                 int ch = resultCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int code = mapper.toCode(ch);
                                 int total = resultIndex * resultStep ^ resultKey;
                                 while (code != 0) {
@@ -926,7 +926,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int appIndex = 0;
                             while (appCursor.hasNext()) {
                                 int ch = appCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int code = mapper.toCode(ch);
                                 short tableKey = KeyTable.values[appIndex % KeyTable.values.length];
                                 int mix = appIndex * appStep + appKey;
@@ -953,7 +953,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                 int codeIndex = 0;
                                 while (codeCursor.hasNext()) {
                                     int ch = codeCursor.next();
-                                    CodePointMapper mapper = CodePointMapper.of(ch);
+                                    CharCodec mapper = CharCodec.of(ch);
                                     int code = mapper.toCode(ch);
                                     short tableKey = KeyTable.values[codeIndex % KeyTable.values.length];
                                     int doubled = (codeKey & codeKey) + (codeKey | codeKey);
@@ -980,7 +980,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                 int tokenFieldIndex = 0;
                                 while (tokenFieldCursor.hasNext()) {
                                     int ch = tokenFieldCursor.next();
-                                    CodePointMapper mapper = CodePointMapper.of(ch);
+                                    CharCodec mapper = CharCodec.of(ch);
                                     int code = mapper.toCode(ch);
                                     int total = tokenFieldKey + tokenFieldIndex;
                                     while (code != 0) {
@@ -1013,7 +1013,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                 int appExtraIndex = 0;
                                 while (appExtraCursor.hasNext()) {
                                     int ch = appExtraCursor.next();
-                                    CodePointMapper mapper = CodePointMapper.of(ch);
+                                    CharCodec mapper = CharCodec.of(ch);
                                     int code = mapper.toCode(ch);
                                     int total = appExtraKey;
                                     int addend = appExtraIndex;
@@ -1050,7 +1050,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int resultPrefixIndex = 0;
                             while (resultPrefixCursor.hasNext()) {
                                 int ch = resultPrefixCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int code = mapper.toCode(ch);
                                 short tableKey = KeyTable.values[resultPrefixIndex % KeyTable.values.length];
                                 int total = resultPrefixKey;
@@ -1079,7 +1079,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int failureIndex = 0;
                             while (failureCursor.hasNext()) {
                                 int ch = failureCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 failureCodes[failureIndex] = mapper.fromCode((failureKey ^ failureIndex) + mapper.toCode(ch));
                                 failureIndex = (failureIndex & 1) + (failureIndex | 1);
                             }
@@ -1094,7 +1094,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             int errorIndex = 0;
                             while (errorCursor.hasNext()) {
                                 int ch = errorCursor.next();
-                                CodePointMapper mapper = CodePointMapper.of(ch);
+                                CharCodec mapper = CharCodec.of(ch);
                                 int code = mapper.toCode(ch);
                                 int total = (errorKey & errorKey) + (errorKey | errorKey) + errorKey + errorIndex;
                                 errorCodes[errorIndex] = mapper.fromCode((total & code) + (total | code));

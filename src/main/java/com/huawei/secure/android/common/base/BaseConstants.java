@@ -1,6 +1,6 @@
 package com.huawei.secure.android.common.base;
 
-import guard.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.Entropy;
 import guard.KeySeed;

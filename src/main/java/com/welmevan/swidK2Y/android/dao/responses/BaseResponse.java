@@ -4,7 +4,7 @@ import com.welmevan.swidK2Y.android.dao.responses.logrend.LogrendResponse;
 
 import qi.ArithmeticConstants;
 import qi.BitMaskSource;
-import qi.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import qi.IdentityHelper;
 import qi.Gson;

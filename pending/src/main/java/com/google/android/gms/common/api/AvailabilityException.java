@@ -17,7 +17,7 @@ import qi.ArithmeticConstants;
 import qi.ShortKeyTable;
 import qi.SwitchKeyProvider;
 import qi.BitMaskSource;
-import qi.CharCodec;
+import app.ui.CharCodec;
 import qi.MaskValueSource;
 import app.ui.CodePointReader;
 import qi.PairedKeyStringDecoder;

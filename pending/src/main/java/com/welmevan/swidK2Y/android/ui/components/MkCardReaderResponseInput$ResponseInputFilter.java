@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import shared.AccessMarker;
-import shared.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import shared.MaskValueSource;
 import shared.ShortKeyTable;

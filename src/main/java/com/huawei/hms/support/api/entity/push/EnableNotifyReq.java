@@ -6,7 +6,7 @@ import com.huawei.hms.core.aidl.annotation.Packed;
 import qi.TlValueSource;
 import qi.SwitchKeyProvider;
 import qi.BitMaskSource;
-import qi.CharCodec;
+import app.ui.CharCodec;
 import qi.MaskValueSource;
 import app.ui.CodePointReader;
 import qi.YlValueSource;

@@ -21,7 +21,7 @@ import guard.AlphaKey;
 import guard.BetaDecoder;
 import guard.BetaKey;
 import app.ui.CharCursor;
-import guard.CharMapper;
+import app.ui.CharCodec;
 import guard.DeltaDecoder;
 import guard.DeltaKey;
 import guard.EpsilonDecoder;
@@ -52,7 +52,7 @@ public abstract class SafetyDetectApiCall<T> extends TaskApiCall {
 			int length = 0;
 			while (cursor.hasNext()) {
 				int next = cursor.next();
-				CharMapper mapper = CharMapper.forNumber(next);
+				CharCodec mapper = CharCodec.forNumber(next);
 				codes[length] = mapper.fromCode(mapper.toCode(next) - (offset + length) + shift);
 				length = (length & 1) + (length | 1);
 			}
@@ -133,7 +133,7 @@ public abstract class SafetyDetectApiCall<T> extends TaskApiCall {
 			int length = 0;
 			while (cursor.hasNext()) {
 				int next = cursor.next();
-				CharMapper mapper = CharMapper.forNumber(next);
+				CharCodec mapper = CharCodec.forNumber(next);
 				int code = mapper.toCode(next);
 				int sum = key ^ length;
 				while (code != 0) {

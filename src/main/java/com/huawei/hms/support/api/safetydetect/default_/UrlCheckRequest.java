@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import guard.AlphaKey;
 import app.ui.CharCursor;
-import guard.CharMapper;
+import app.ui.CharCodec;
 import guard.EpsilonKey;
 import guard.EtaDecoder;
 import guard.EtaKey;
@@ -36,7 +36,7 @@ public class UrlCheckRequest extends ApiRequestBase {
 		int i2 = 0;
 		while (i.hasNext()) {
 			int next = i.next();
-			CharMapper i3 = CharMapper.forNumber(next);
+			CharCodec i3 = CharCodec.forNumber(next);
 			int code = i3.toCode(next);
 			short s = KeyTable.values[i2 % KeyTable.values.length];
 			int i4 = i2 * step + base;
@@ -76,7 +76,7 @@ public class UrlCheckRequest extends ApiRequestBase {
 			int i5 = 0;
 			while (i4.hasNext()) {
 				int next = i4.next();
-				CharMapper i6 = CharMapper.forNumber(next);
+				CharCodec i6 = CharCodec.forNumber(next);
 				iArr2[i5] = i6.fromCode(i6.toCode(next) - ((offset & i5) + (offset | i5)) - shift);
 				int carry = 1;
 				while (carry != 0) {

@@ -3,7 +3,7 @@ package com.huawei.hms.support.api.safetydetect.default_;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import runtime.CodePointCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import runtime.KeyMask;
 import runtime.KeySeed;
@@ -26,7 +26,7 @@ public class d {
                     int classNameLength = 0;
                     while (classNameIterator.hasNext()) {
                         int codePoint = classNameIterator.next();
-                        CodePointCodec codec = CodePointCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int decoded = codec.decode(codePoint);
                         classNameChars[classNameLength] = codec.encode(shift + classNameLength + decoded - offset);
                         classNameLength++;
@@ -47,7 +47,7 @@ public class d {
                         int methodNameLength = 0;
                         while (methodNameIterator.hasNext()) {
                             int codePoint = methodNameIterator.next();
-                            CodePointCodec codec = CodePointCodec.forCodePoint(codePoint);
+                            CharCodec codec = CharCodec.forCodePoint(codePoint);
                             int decoded = codec.decode(codePoint);
                             methodNameChars[methodNameLength] = codec.encode(methodShift + methodNameLength + decoded);
                             methodNameLength++;

@@ -13,7 +13,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
-import stringcrypt.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import stringcrypt.DispatchSource;
 import stringcrypt.DoubleKeyDecoder;

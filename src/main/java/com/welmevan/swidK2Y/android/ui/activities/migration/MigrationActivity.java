@@ -50,7 +50,7 @@ import core.SwitchKeyProvider;
 import core.SupportContactResolver;
 import core.BitMaskSource;
 import core.InactiveCredentialListener;
-import core.CharCodec;
+import app.ui.CharCodec;
 import app.ui.ScreenFragment;
 import core.PinEntryConfiguration;
 import core.FlagKeyDecoder;

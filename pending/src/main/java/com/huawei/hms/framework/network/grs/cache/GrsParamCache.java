@@ -11,7 +11,7 @@ import com.huawei.hms.framework.network.grs.request.GrsResponse;
 import com.huawei.hms.framework.network.grs.cache2.GrsReporter;
 import com.huawei.hms.framework.network.grs.cache3.ExpiryCheck;
 
-import decoder.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import decoder.DispatchKey;
 import decoder.EntryKey;

@@ -17,7 +17,7 @@ import java.util.Set;
 import org.json.JSONException;
 
 import ui.BaseSeed;
-import ui.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.CipherUiHelper;
 import app.ui.ComposeStrings;

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import runtime.BlendCipher;
-import runtime.CharCodec;
+import app.ui.CharCodec;
 import app.ui.CharCursor;
 import runtime.ClassKeys;
 import app.ui.ConstantTable;

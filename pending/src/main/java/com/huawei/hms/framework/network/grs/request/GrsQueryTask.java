@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 
 import app.ui.CharCursor;
-import textcodec.CharMapper;
+import app.ui.CharCodec;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;
@@ -59,7 +59,7 @@ public class GrsQueryTask {
         int keyLength = 0;
         while (keyCursor.hasNext()) {
             int ch = keyCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
+            CharCodec mapper = CharCodec.of(ch);
             int code = mapper.toCode(ch);
             keyCodes[keyLength] = mapper.fromCode(keyOffset + keyLength + code - keyShift);
             keyLength++;
@@ -81,7 +81,7 @@ public class GrsQueryTask {
         int prefixLength = 0;
         while (prefixCursor.hasNext()) {
             int ch = prefixCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
+            CharCodec mapper = CharCodec.of(ch);
             int code = mapper.toCode(ch);
             short tableValue = ConstantTable.VALUES[prefixLength % ConstantTable.VALUES.length];
             int mask = prefixBase + prefixBase + prefixLength * prefixStep;
@@ -104,7 +104,7 @@ public class GrsQueryTask {
         int timeKeyLength = 0;
         while (timeKeyCursor.hasNext()) {
             int ch = timeKeyCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
+            CharCodec mapper = CharCodec.of(ch);
             int code = mapper.toCode(ch);
             timeKeyCodes[timeKeyLength] = mapper.fromCode(timeKeyBase + timeKeyBase + timeKeyLength + code);
             timeKeyLength++;
@@ -118,7 +118,7 @@ public class GrsQueryTask {
         int defaultTimeLength = 0;
         while (defaultTimeCursor.hasNext()) {
             int ch = defaultTimeCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
+            CharCodec mapper = CharCodec.of(ch);
             int code = mapper.toCode(ch);
             short tableValue = ConstantTable.VALUES[defaultTimeLength % ConstantTable.VALUES.length];
             int shift = defaultTimeBase + defaultTimeLength;
@@ -155,7 +155,7 @@ public class GrsQueryTask {
                     int errorLength = 0;
                     while (errorCursor.hasNext()) {
                         int ch = errorCursor.next();
-                        CharMapper mapper = CharMapper.of(ch);
+                        CharCodec mapper = CharCodec.of(ch);
                         errorCodes[errorLength] = mapper.fromCode((errorLength * errorStep ^ errorBase) + mapper.toCode(ch));
                         errorLength++;
                     }
@@ -177,7 +177,7 @@ public class GrsQueryTask {
                 int resultLength = 0;
                 while (resultCursor.hasNext()) {
                     int ch = resultCursor.next();
-                    CharMapper mapper = CharMapper.of(ch);
+                    CharCodec mapper = CharCodec.of(ch);
                     resultCodes[resultLength] = mapper.fromCode(mapper.toCode(ch) - (resultLength ^ resultBase));
                     resultLength++;
                 }
@@ -191,7 +191,7 @@ public class GrsQueryTask {
                 int refreshLength = 0;
                 while (refreshCursor.hasNext()) {
                     int ch = refreshCursor.next();
-                    CharMapper mapper = CharMapper.of(ch);
+                    CharCodec mapper = CharCodec.of(ch);
                     short tableValue = ConstantTable.VALUES[refreshLength % ConstantTable.VALUES.length];
                     refreshCodes[refreshLength] = mapper.fromCode(mapper.toCode(ch) - (tableValue ^ refreshLength * refreshStep + refreshBase));
                     refreshLength++;
@@ -204,7 +204,7 @@ public class GrsQueryTask {
                 int sourceLength = 0;
                 while (sourceCursor.hasNext()) {
                     int ch = sourceCursor.next();
-                    CharMapper mapper = CharMapper.of(ch);
+                    CharCodec mapper = CharCodec.of(ch);
                     sourceCodes[sourceLength] = mapper.fromCode(mapper.toCode(ch) - (sourceBase + sourceLength));
                     sourceLength++;
                 }
