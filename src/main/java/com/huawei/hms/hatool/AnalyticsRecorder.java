@@ -5,8 +5,8 @@ import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import decoding.CharDecoder;
-import decoding.CodePointIterator;
+import app.ui.CharCodec;
+import app.ui.CodePointReader;
 import decoding.CoreSeed;
 import decoding.FlagDecoder;
 import decoding.FlagSeed;
@@ -38,11 +38,11 @@ public class AnalyticsRecorder {
                 short base = (short) (CoreSeed.get() ^ 0x2a64);
                 short step = (short) (CoreSeed.get() ^ 0x6697);
                 int[] codes = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                CodePointReader iterator = new CodePointReader("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                    CharCodec decoder = CharCodec.forCodePoint(codePoint);
                     int value = decoder.toValue(codePoint);
                     short key = KeyTable.KEYS[index % KeyTable.KEYS.length];
                     int product = index * step;
@@ -56,11 +56,11 @@ public class AnalyticsRecorder {
                 int seed = MethodSeed.get();
                 short methodBase = (short) ((seed | 0xfffffd6a) & (~seed | ~-662));
                 int[] methodCodes = new int["".length()];
-                CodePointIterator methodIterator = new CodePointIterator("");
+                CodePointReader methodIterator = new CodePointReader("");
                 int methodIndex = 0;
                 while (methodIterator.hasNext()) {
                     int codePoint = methodIterator.next();
-                    CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                    CharCodec decoder = CharCodec.forCodePoint(codePoint);
                     methodCodes[methodIndex] = decoder.toChar(decoder.toValue(codePoint) - (methodBase + methodIndex));
                     methodIndex = (methodIndex & 1) + (methodIndex | 1);
                 }
@@ -97,11 +97,11 @@ public class AnalyticsRecorder {
                     int shiftSeed = SwitchSeed.get();
                     short shift = (short) (~-6204 & shiftSeed | ~shiftSeed & ~0x183b);
                     int[] codes = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         codes[index] = decoder.toChar(decoder.toValue(codePoint) - (base + index) - shift);
                         index++;
                     }
@@ -115,11 +115,11 @@ public class AnalyticsRecorder {
                             short logBase = (short) (LogSeed.get() ^ 0x6830);
                             int[] unknownCodes = new int[""
                                     .length()];
-                            CodePointIterator unknownIterator = new CodePointIterator("");
+                            CodePointReader unknownIterator = new CodePointReader("");
                             int unknownIndex = 0;
                             while (unknownIterator.hasNext()) {
                                 int codePoint = unknownIterator.next();
-                                CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                                CharCodec decoder = CharCodec.forCodePoint(codePoint);
                                 int value = decoder.toValue(codePoint);
                                 short key = KeyTable.KEYS[unknownIndex % KeyTable.KEYS.length];
                                 int sum = logBase;
@@ -167,11 +167,11 @@ public class AnalyticsRecorder {
                     int shiftSeed = ShiftSeed.get();
                     short shift = (short) (~10507 & shiftSeed | ~shiftSeed & 0x290b);
                     int[] codes = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int value = decoder.toValue(codePoint);
                         int sum = base;
                         int addend = index;
@@ -199,11 +199,11 @@ public class AnalyticsRecorder {
                     int seed = CoreSeed.get();
                     short shift = (short) ((seed | 0x385e) & (~seed | ~14430));
                     int[] codes = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int shifted = decoder.toValue(codePoint) - (base + index);
                         codes[index] = decoder.toChar((shifted & shift) + (shifted | shift));
                         index = (index & 1) + (index | 1);
@@ -223,11 +223,11 @@ public class AnalyticsRecorder {
                     short base = (short) (LogSeed.get() ^ 0x7007);
                     short step = (short) (LogSeed.get() ^ 0x4967);
                     int[] codes = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int value = decoder.toValue(codePoint);
                         short key = KeyTable.KEYS[index % KeyTable.KEYS.length];
                         int sum = (base & base) + (base | base);
@@ -253,11 +253,11 @@ public class AnalyticsRecorder {
                         short maskStep = (short) (MaskSeed.get() ^ 0x5821);
                         int[] missingCodes = new int[""
                                 .length()];
-                        CodePointIterator missingIterator = new CodePointIterator("");
+                        CodePointReader missingIterator = new CodePointReader("");
                         int missingIndex = 0;
                         while (missingIterator.hasNext()) {
                             int codePoint = missingIterator.next();
-                            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                            CharCodec decoder = CharCodec.forCodePoint(codePoint);
                             missingCodes[missingIndex] = decoder.toChar(decoder.toValue(codePoint) - (missingIndex * maskStep ^ maskBase));
                             missingIndex = (missingIndex & 1) + (missingIndex | 1);
                         }
@@ -267,11 +267,11 @@ public class AnalyticsRecorder {
                     short startBase = (short) (CoreSeed.get() ^ 0x22f3);
                     int[] startCodes = new int[""
                             .length()];
-                    CodePointIterator startIterator = new CodePointIterator("");
+                    CodePointReader startIterator = new CodePointReader("");
                     int startIndex = 0;
                     while (startIterator.hasNext()) {
                         int codePoint = startIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int value = decoder.toValue(codePoint);
                         int sum = startBase;
                         int addend = startBase;
@@ -288,11 +288,11 @@ public class AnalyticsRecorder {
                     int tagSeed = TagSeed.get();
                     short nameBase = (short) (~-31241 & tagSeed | ~tagSeed & ~0x7a08);
                     int[] nameCodes = new int["".length()];
-                    CodePointIterator nameIterator = new CodePointIterator("");
+                    CodePointReader nameIterator = new CodePointReader("");
                     int nameIndex = 0;
                     while (nameIterator.hasNext()) {
                         int codePoint = nameIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int value = decoder.toValue(codePoint);
                         short key = KeyTable.KEYS[nameIndex % KeyTable.KEYS.length];
                         int offset = nameBase + nameIndex;
@@ -312,11 +312,11 @@ public class AnalyticsRecorder {
                     int configSeed = ShiftSeed.get();
                     short configBase = (short) ((configSeed | 0x4dcd) & (~configSeed | ~19917));
                     int[] configCodes = new int["".length()];
-                    CodePointIterator configIterator = new CodePointIterator("");
+                    CodePointReader configIterator = new CodePointReader("");
                     int configIndex = 0;
                     while (configIterator.hasNext()) {
                         int codePoint = configIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int value = decoder.toValue(codePoint);
                         int offset = (configBase | configIndex) & (~configBase | ~configIndex);
                         configCodes[configIndex] = decoder.toChar((offset & value) + (offset | value));
@@ -330,11 +330,11 @@ public class AnalyticsRecorder {
                         short nullBase = (short) (~28735 & nullSeed | ~nullSeed & 0x703f);
                         int[] nullCodes = new int[""
                                 .length()];
-                        CodePointIterator nullIterator = new CodePointIterator("");
+                        CodePointReader nullIterator = new CodePointReader("");
                         int nullIndex = 0;
                         while (nullIterator.hasNext()) {
                             int codePoint = nullIterator.next();
-                            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                            CharCodec decoder = CharCodec.forCodePoint(codePoint);
                             int value = decoder.toValue(codePoint);
                             int offset = nullBase + nullBase + nullBase + nullIndex;
                             nullCodes[nullIndex] = decoder.toChar((offset & value) + (offset | value));
@@ -369,11 +369,11 @@ public class AnalyticsRecorder {
                     int stepSeed = LogSeed.get();
                     short step = (short) ((stepSeed | 0x2a95) & (~stepSeed | ~10901));
                     int[] codes = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int value = decoder.toValue(codePoint);
                         int mixed = index * step ^ base;
                         while (value != 0) {
@@ -393,11 +393,11 @@ public class AnalyticsRecorder {
                     short messageBase = (short) (CoreSeed.get() ^ 0x1c2c);
                     int[] messageCodes = new int[""
                             .length()];
-                    CodePointIterator messageIterator = new CodePointIterator("");
+                    CodePointReader messageIterator = new CodePointReader("");
                     int messageIndex = 0;
                     while (messageIterator.hasNext()) {
                         int codePoint = messageIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         messageCodes[messageIndex] = decoder.toChar(decoder.toValue(codePoint) - ((messageBase | messageIndex) & (~messageBase | ~messageIndex)));
                         int increment = 1;
                         while (increment != 0) {
@@ -419,11 +419,11 @@ public class AnalyticsRecorder {
                     short base = (short) ((seed | 0x5490) & (~seed | ~21648));
                     short step = (short) (LogSeed.get() ^ 0x334);
                     int[] codes = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+                        CharCodec decoder = CharCodec.forCodePoint(codePoint);
                         int value = decoder.toValue(codePoint);
                         short key = KeyTable.KEYS[index % KeyTable.KEYS.length];
                         int sum = index * step;

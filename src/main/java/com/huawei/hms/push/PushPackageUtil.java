@@ -17,8 +17,8 @@ import codec.AlphaDecoder;
 import codec.AlphaKey;
 import codec.BetaDecoder;
 import codec.BetaKey;
-import codec.CodePointCodec;
-import codec.CodePointCursor;
+import app.ui.CharCodec;
+import app.ui.CodePointReader;
 import codec.DeltaDecoder;
 import codec.DeltaKey;
 import codec.EpsilonDecoder;
@@ -93,7 +93,7 @@ public class PushPackageUtil {
                     String packageName = (String) args[1];
                     Intent intent = (Intent) args[2];
                     int[] codes;
-                    CodePointCursor cursor;
+                    CodePointReader cursor;
                     int index;
                     try {
                         Class<?> contextClass = Class.forName(AlphaDecoder.decode("", (short) (AlphaKey.get() ^ 27360)));
@@ -101,11 +101,11 @@ public class PushPackageUtil {
                         short offset = (short) (AlphaKey.get() ^ 0x381c);
                         short step = (short) (AlphaKey.get() ^ 0x7f6c);
                         codes = new int["".length()];
-                        cursor = new CodePointCursor("");
+                        cursor = new CodePointReader("");
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             short tableValue = KeyTable.VALUES[index % KeyTable.VALUES.length];
                             codes[index] = codec.encode(codec.decode(codePoint) - (tableValue ^ (index * step + offset)));
                             index++;
@@ -122,11 +122,11 @@ public class PushPackageUtil {
 
                         short managerKey = (short) (BetaKey.get() ^ 0x3a1b);
                         codes = new int["".length()];
-                        cursor = new CodePointCursor("");
+                        cursor = new CodePointReader("");
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             codes[index] = codec.encode(codec.decode(codePoint) - (managerKey + index));
                             index++;
                         }
@@ -135,11 +135,11 @@ public class PushPackageUtil {
 
                         short intentKey = (short) (GammaKey.get() ^ 0x17aa);
                         codes = new int["".length()];
-                        cursor = new CodePointCursor("");
+                        cursor = new CodePointReader("");
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             codes[index] = codec.encode(codec.decode(codePoint) - (intentKey + intentKey + intentKey + index));
                             index++;
                         }
@@ -168,11 +168,11 @@ public class PushPackageUtil {
                     } catch (Exception e) {
                         short tagKey = (short) (DeltaKey.get() ^ -26187);
                         codes = new int["".length()];
-                        cursor = new CodePointCursor("");
+                        cursor = new CodePointReader("");
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             short tableValue = KeyTable.VALUES[index % KeyTable.VALUES.length];
                             codes[index] = codec.encode((tableValue ^ (tagKey + tagKey + index)) + codec.decode(codePoint));
                             index++;
@@ -186,17 +186,17 @@ public class PushPackageUtil {
                     Context context = (Context) args[0];
                     String packageName = (String) args[1];
                     int[] codes;
-                    CodePointCursor cursor;
+                    CodePointReader cursor;
                     int index;
 
                     short contextKey = (short) (BetaKey.get() ^ 0x347e);
                     short contextShift = (short) (BetaKey.get() ^ 0x2ebf);
                     codes = new int["".length()];
-                    cursor = new CodePointCursor("");
+                    cursor = new CodePointReader("");
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         codes[index] = codec.encode((contextKey + index) + codec.decode(codePoint) + contextShift);
                         index++;
                     }
@@ -217,11 +217,11 @@ public class PushPackageUtil {
                         short managerKey = (short) (DeltaKey.get() ^ -23775);
                         short managerShift = (short) (DeltaKey.get() ^ -18211);
                         codes = new int["".length()];
-                        cursor = new CodePointCursor("");
+                        cursor = new CodePointReader("");
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             codes[index] = codec.encode(codec.decode(codePoint) - (managerKey + index) + managerShift);
                             index++;
                         }
@@ -230,11 +230,11 @@ public class PushPackageUtil {
 
                         short nameTypeKey = (short) (BetaKey.get() ^ 0x60c2);
                         codes = new int["".length()];
-                        cursor = new CodePointCursor("");
+                        cursor = new CodePointReader("");
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             codes[index] = codec.encode((nameTypeKey + index) + codec.decode(codePoint));
                             index++;
                         }
@@ -255,11 +255,11 @@ public class PushPackageUtil {
                         short labelKey = (short) (EpsilonKey.get() ^ -16125);
                         short labelStep = (short) (EpsilonKey.get() ^ 0xffffab37);
                         codes = new int["".length()];
-                        cursor = new CodePointCursor("");
+                        cursor = new CodePointReader("");
                         index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             codes[index] = codec.encode(codec.decode(codePoint) - (index * labelStep ^ labelKey));
                             index++;
                         }
@@ -283,11 +283,11 @@ public class PushPackageUtil {
 
                     short prefixKey = (short) (EtaKey.get() ^ 0x2226);
                     codes = new int["".length()];
-                    cursor = new CodePointCursor("");
+                    cursor = new CodePointReader("");
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         codes[index] = codec.encode(codec.decode(codePoint) - (prefixKey + prefixKey + index));
                         index++;
                     }
@@ -295,11 +295,11 @@ public class PushPackageUtil {
 
                     short suffixKey = (short) (RootKey.get() ^ -11574);
                     codes = new int["".length()];
-                    cursor = new CodePointCursor("");
+                    cursor = new CodePointReader("");
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         codes[index] = codec.encode((suffixKey ^ index) + codec.decode(codePoint));
                         index++;
                     }
@@ -313,11 +313,11 @@ public class PushPackageUtil {
                     Class<?> contextClass = Class.forName(ThetaDecoder.decode("", (short) (EtaKey.get() ^ 0x1656), (short) (EtaKey.get() ^ 0x2f8e)));
                     short nameKey = (short) (GammaKey.get() ^ 0x2db4);
                     int[] codes = new int["".length()];
-                    CodePointCursor cursor = new CodePointCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         codes[index] = codec.encode(codec.decode(codePoint) - (nameKey ^ index));
                         index++;
                     }
@@ -338,16 +338,16 @@ public class PushPackageUtil {
                     Context context = (Context) args[0];
                     String packageName = (String) args[1];
                     int[] codes;
-                    CodePointCursor cursor;
+                    CodePointReader cursor;
                     int index;
 
                     short contextKey = (short) (AlphaKey.get() ^ 0x6775);
                     codes = new int["".length()];
-                    cursor = new CodePointCursor("");
+                    cursor = new CodePointReader("");
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         codes[index] = codec.encode(codec.decode(codePoint) - (contextKey + index));
                         index++;
                     }
@@ -365,11 +365,11 @@ public class PushPackageUtil {
                     short managerKey = (short) (GammaKey.get() ^ 0x4296);
                     short managerShift = (short) (GammaKey.get() ^ 8073);
                     codes = new int["".length()];
-                    cursor = new CodePointCursor("");
+                    cursor = new CodePointReader("");
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         codes[index] = codec.encode(codec.decode(codePoint) - (managerKey + index) - managerShift);
                         index++;
                     }
@@ -397,11 +397,11 @@ public class PushPackageUtil {
                     short tagKey = (short) (ZetaKey.get() ^ 14726);
                     short tagShift = (short) (ZetaKey.get() ^ 7027);
                     codes = new int["".length()];
-                    cursor = new CodePointCursor("");
+                    cursor = new CodePointReader("");
                     index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
+                        CharCodec codec = CharCodec.of(codePoint);
                         codes[index] = codec.encode(codec.decode(codePoint) - (tagKey + index) + tagShift);
                         index++;
                     }
@@ -437,11 +437,11 @@ public class PushPackageUtil {
 
                             short managerKey = (short) (EpsilonKey.get() ^ 0xffffb9b6);
                             int[] codes = new int["".length()];
-                            CodePointCursor cursor = new CodePointCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
-                                CodePointCodec codec = CodePointCodec.of(codePoint);
+                                CharCodec codec = CharCodec.of(codePoint);
                                 codes[index] = codec.encode(managerKey + managerKey + index + codec.decode(codePoint));
                                 index++;
                             }
@@ -450,11 +450,11 @@ public class PushPackageUtil {
 
                             short nameTypeKey = (short) (GammaKey.get() ^ 26827);
                             codes = new int["".length()];
-                            cursor = new CodePointCursor("");
+                            cursor = new CodePointReader("");
                             index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
-                                CodePointCodec codec = CodePointCodec.of(codePoint);
+                                CharCodec codec = CharCodec.of(codePoint);
                                 short tableValue = KeyTable.VALUES[index % KeyTable.VALUES.length];
                                 codes[index] = codec.encode(codec.decode(codePoint) - ((nameTypeKey + index) ^ tableValue));
                                 index++;
@@ -465,11 +465,11 @@ public class PushPackageUtil {
 
                             short infoKey = (short) (AlphaKey.get() ^ 0x5ab2);
                             codes = new int["".length()];
-                            cursor = new CodePointCursor("");
+                            cursor = new CodePointReader("");
                             index = 0;
                             while (cursor.hasNext()) {
                                 int codePoint = cursor.next();
-                                CodePointCodec codec = CodePointCodec.of(codePoint);
+                                CharCodec codec = CharCodec.of(codePoint);
                                 codes[index] = codec.encode(codec.decode(codePoint) - (infoKey + infoKey + index));
                                 index++;
                             }

@@ -13,7 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.ui.CharSet;
-import cipher.CodePointMapper;
+import app.ui.CharCodec;
 import app.ui.ConstantTable;
 import cipher.DualKeyDecoder;
 import app.ui.Entropy;
@@ -29,7 +29,7 @@ import cipher.SaltSource;
 import app.ui.SeededRandom;
 import cipher.SingleKeyDecoder;
 import app.ui.SsoDispatcher;
-import cipher.StringCursor;
+import app.ui.CodePointReader;
 import cipher.TwoKeyDecoder;
 
 public class i {
@@ -52,11 +52,11 @@ public class i {
                     int nameSeed = SeededRandom.nextInt3();
                     short nameKey = (short) ((nameSeed | 0x59c5) & (~nameSeed | ~22981));
                     int[] nameCodes = new int["".length()];
-                    StringCursor nameCursor = new StringCursor("");
+                    CodePointReader nameCursor = new CodePointReader("");
                     int nameLength = 0;
                     while (nameCursor.hasNext()) {
                         int codePoint = nameCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         short tableKey = KeyTable.values[nameLength % KeyTable.values.length];
                         int offset = nameKey + nameLength;
@@ -67,11 +67,11 @@ public class i {
                     PushPreferences preferences = new PushPreferences(context, preferencesName);
                     short flagKey = (short) (HashSeed.getIntValue() ^ 0xffff8fa0);
                     int[] flagCodes = new int["".length()];
-                    StringCursor flagCursor = new StringCursor("");
+                    CodePointReader flagCursor = new CodePointReader("");
                     int flagLength = 0;
                     while (flagCursor.hasNext()) {
                         int codePoint = flagCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         flagCodes[flagLength] = mapper.fromIndex(mapper.toIndex(codePoint) - ((flagKey & flagKey) + (flagKey | flagKey) + flagLength));
                         flagLength = (flagLength & 1) + (flagLength | 1);
                     }
@@ -83,11 +83,11 @@ public class i {
                         int argumentSeed = SaltSource.get();
                         short argumentKey = (short) (~15272 & argumentSeed | ~argumentSeed & 0x3ba8);
                         int[] argumentCodes = new int["".length()];
-                        StringCursor argumentCursor = new StringCursor("");
+                        CodePointReader argumentCursor = new CodePointReader("");
                         int argumentLength = 0;
                         while (argumentCursor.hasNext()) {
                             int codePoint = argumentCursor.next();
-                            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                            CharCodec mapper = CharCodec.forCodePoint(codePoint);
                             int value = mapper.toIndex(codePoint);
                             int offset = ~argumentLength & argumentKey | ~argumentKey & argumentLength;
                             argumentCodes[argumentLength] = mapper.fromIndex((offset & value) + (offset | value));
@@ -127,11 +127,11 @@ public class i {
                     int stepSeed = SeededRandom.nextInt3();
                     short stepKey = (short) (~9187 & stepSeed | ~stepSeed & 0x23e3);
                     int[] argumentCodes = new int["".length()];
-                    StringCursor argumentCursor = new StringCursor("");
+                    CodePointReader argumentCursor = new CodePointReader("");
                     int argumentLength = 0;
                     while (argumentCursor.hasNext()) {
                         int codePoint = argumentCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         short tableKey = KeyTable.values[argumentLength % KeyTable.values.length];
                         int offset = argumentLength * stepKey + baseKey;
@@ -142,11 +142,11 @@ public class i {
                     short classKey = (short) (MaskSource.get() ^ 0xffffbd95);
                     int[] classCodes = new int[""
                             .length()];
-                    StringCursor classCursor = new StringCursor("");
+                    CodePointReader classCursor = new CodePointReader("");
                     int classLength = 0;
                     while (classCursor.hasNext()) {
                         int codePoint = classCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         classCodes[classLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (classKey + classLength));
                         int carry = 1;
                         while (carry != 0) {
@@ -160,11 +160,11 @@ public class i {
                     int typeSeed = Entropy.intSeed();
                     short typeKey = (short) ((typeSeed | 0x6548) & (~typeSeed | ~25928));
                     int[] typeCodes = new int["".length()];
-                    StringCursor typeCursor = new StringCursor("");
+                    CodePointReader typeCursor = new CodePointReader("");
                     int typeLength = 0;
                     while (typeCursor.hasNext()) {
                         int codePoint = typeCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         int sum = typeKey;
                         int carry = typeKey;
@@ -189,11 +189,11 @@ public class i {
                     int nameSeed = OffsetSource.get();
                     short nameMask = (short) ((nameSeed | 0x8e8) & (~nameSeed | ~2280));
                     int[] nameCodes = new int["".length()];
-                    StringCursor nameCursor = new StringCursor("");
+                    CodePointReader nameCursor = new CodePointReader("");
                     int nameLength = 0;
                     while (nameCursor.hasNext()) {
                         int codePoint = nameCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         int sum = nameKey;
                         int addend = nameLength;
@@ -216,11 +216,11 @@ public class i {
                     AppOpsManager manager = (AppOpsManager) managerResult;
                     short infoClassKey = (short) (OffsetSource.get() ^ 0x4462);
                     int[] infoClassCodes = new int["".length()];
-                    StringCursor infoClassCursor = new StringCursor("");
+                    CodePointReader infoClassCursor = new CodePointReader("");
                     int infoClassLength = 0;
                     while (infoClassCursor.hasNext()) {
                         int codePoint = infoClassCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         short tableKey = KeyTable.values[infoClassLength % KeyTable.values.length];
                         int doubled = infoClassKey + infoClassKey;
@@ -237,11 +237,11 @@ public class i {
                     short infoMask = (short) ((infoMaskSeed | 0x5c6) & (~infoMaskSeed | ~1478));
                     int[] infoNameCodes = new int[""
                             .length()];
-                    StringCursor infoNameCursor = new StringCursor("");
+                    CodePointReader infoNameCursor = new CodePointReader("");
                     int infoNameLength = 0;
                     while (infoNameCursor.hasNext()) {
                         int codePoint = infoNameCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         int sum = infoKey;
                         int addend = infoNameLength;
@@ -266,11 +266,11 @@ public class i {
                     int contextOwnerSeed = MaskSource.get();
                     short contextOwnerMask = (short) ((contextOwnerSeed | 0xffffb3c8) & (~contextOwnerSeed | ~-19512));
                     int[] contextOwnerCodes = new int["".length()];
-                    StringCursor contextOwnerCursor = new StringCursor("");
+                    CodePointReader contextOwnerCursor = new CodePointReader("");
                     int contextOwnerLength = 0;
                     while (contextOwnerCursor.hasNext()) {
                         int codePoint = contextOwnerCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         int sum = (contextOwnerKey & contextOwnerLength) + (contextOwnerKey | contextOwnerLength);
                         while (value != 0) {
@@ -300,11 +300,11 @@ public class i {
                     short resolvedKey = (short) ((resolvedSeed | 0x7d00) & (~resolvedSeed | ~32000));
                     int[] resolvedCodes = new int[""
                             .length()];
-                    StringCursor resolvedCursor = new StringCursor("");
+                    CodePointReader resolvedCursor = new CodePointReader("");
                     int resolvedLength = 0;
                     while (resolvedCursor.hasNext()) {
                         int codePoint = resolvedCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         resolvedCodes[resolvedLength] = mapper.fromIndex((resolvedKey & resolvedLength) + (resolvedKey | resolvedLength) + mapper.toIndex(codePoint));
                         int carry = 1;
                         while (carry != 0) {
@@ -336,11 +336,11 @@ public class i {
                     int fieldSeed = MaskSource.get();
                     short fieldKey = (short) ((fieldSeed | 0xffff81de) & (~fieldSeed | ~-32290));
                     int[] fieldCodes = new int["".length()];
-                    StringCursor fieldCursor = new StringCursor("");
+                    CodePointReader fieldCursor = new CodePointReader("");
                     int fieldLength = 0;
                     while (fieldCursor.hasNext()) {
                         int codePoint = fieldCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toIndex(codePoint);
                         int sum = fieldKey;
                         int carry = fieldKey;

@@ -14,8 +14,8 @@ import java.util.regex.Pattern;
 
 import javax.crypto.SecretKey;
 
-import codec.CodePointCursor;
-import codec.CodePointMapper;
+import app.ui.CodePointReader;
+import app.ui.CharCodec;
 import codec.DispatchSeed;
 import codec.EntryDecoder;
 import codec.FieldDecoder;
@@ -92,11 +92,11 @@ public class DecryptExclamationMark implements IDecrypt {
                             (short) (DispatchSeed.dispatchValue() ^ -10583)), null);
                     short thirdShift = (short) (KeySeed.keyValue() ^ -14814);
                     int[] thirdChars = new int["".length()];
-                    CodePointCursor thirdCursor = new CodePointCursor("");
+                    CodePointReader thirdCursor = new CodePointReader("");
                     int thirdLength = 0;
                     while (thirdCursor.hasNext()) {
                         int codePoint = thirdCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         thirdChars[thirdLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (thirdShift + thirdLength));
                         thirdLength++;
                     }
@@ -106,11 +106,11 @@ public class DecryptExclamationMark implements IDecrypt {
                     short saltShift = (short) (PatternSeed.patternValue() ^ 0x4cbe);
                     short saltOffset = (short) (PatternSeed.patternValue() ^ 0x1fd7);
                     int[] saltChars = new int["".length()];
-                    CodePointCursor saltCursor = new CodePointCursor("");
+                    CodePointReader saltCursor = new CodePointReader("");
                     int saltLength = 0;
                     while (saltCursor.hasNext()) {
                         int codePoint = saltCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         saltChars[saltLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (saltShift + saltLength) - saltOffset);
                         saltLength++;
                     }
@@ -130,11 +130,11 @@ public class DecryptExclamationMark implements IDecrypt {
                         short firstShift = (short) (DispatchSeed.dispatchValue() ^ -1335);
                         short firstOffset = (short) (DispatchSeed.dispatchValue() ^ 0xffffb718);
                         int[] firstChars = new int["".length()];
-                        CodePointCursor firstCursor = new CodePointCursor("");
+                        CodePointReader firstCursor = new CodePointReader("");
                         int firstLength = 0;
                         while (firstCursor.hasNext()) {
                             int codePoint = firstCursor.next();
-                            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                            CharCodec mapper = CharCodec.forCodePoint(codePoint);
                             firstChars[firstLength] = mapper.fromIndex(mapper.toIndex(codePoint) + (firstShift + firstLength) + firstOffset);
                             firstLength++;
                         }
@@ -165,11 +165,11 @@ public class DecryptExclamationMark implements IDecrypt {
                     short patternOffset = (short) (DispatchSeed.dispatchValue() ^ -6084);
                     short patternFactor = (short) (DispatchSeed.dispatchValue() ^ -5187);
                     int[] patternChars = new int["".length()];
-                    CodePointCursor patternCursor = new CodePointCursor("");
+                    CodePointReader patternCursor = new CodePointReader("");
                     int patternLength = 0;
                     while (patternCursor.hasNext()) {
                         int codePoint = patternCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         patternChars[patternLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (patternLength * patternFactor ^ patternOffset));
                         patternLength++;
                     }
@@ -184,11 +184,11 @@ public class DecryptExclamationMark implements IDecrypt {
                     byte[] bArr = Keys.a(key, Hex.decodeHexString(hex));
                     short charsetShift = (short) (GroupSeed.groupValue() ^ 0x3938);
                     int[] charsetChars = new int["".length()];
-                    CodePointCursor charsetCursor = new CodePointCursor("");
+                    CodePointReader charsetCursor = new CodePointReader("");
                     int charsetLength = 0;
                     while (charsetCursor.hasNext()) {
                         int codePoint = charsetCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         charsetChars[charsetLength] = mapper.fromIndex(charsetShift + charsetShift + charsetLength + mapper.toIndex(codePoint));
                         charsetLength++;
                     }

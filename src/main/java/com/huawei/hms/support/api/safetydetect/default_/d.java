@@ -3,8 +3,8 @@ package com.huawei.hms.support.api.safetydetect.default_;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import runtime.CodePointCodec;
-import runtime.CodePointIterator;
+import app.ui.CharCodec;
+import app.ui.CodePointReader;
 import runtime.KeyMask;
 import runtime.KeySeed;
 import app.ui.RuntimeKeys;
@@ -22,11 +22,11 @@ public class d {
                     short shift = (short) (KeySeed.value() ^ 0x447e);
                     short offset = (short) (KeySeed.value() ^ 0x256e);
                     int[] classNameChars = new int["".length()];
-                    CodePointIterator classNameIterator = new CodePointIterator("");
+                    CodePointReader classNameIterator = new CodePointReader("");
                     int classNameLength = 0;
                     while (classNameIterator.hasNext()) {
                         int codePoint = classNameIterator.next();
-                        CodePointCodec codec = CodePointCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int decoded = codec.decode(codePoint);
                         classNameChars[classNameLength] = codec.encode(shift + classNameLength + decoded - offset);
                         classNameLength++;
@@ -43,11 +43,11 @@ public class d {
                         Object[] callArgs = new Object[]{input, 2};
                         short methodShift = (short) (KeyMask.value() ^ -24970);
                         int[] methodNameChars = new int["".length()];
-                        CodePointIterator methodNameIterator = new CodePointIterator("");
+                        CodePointReader methodNameIterator = new CodePointReader("");
                         int methodNameLength = 0;
                         while (methodNameIterator.hasNext()) {
                             int codePoint = methodNameIterator.next();
-                            CodePointCodec codec = CodePointCodec.forCodePoint(codePoint);
+                            CharCodec codec = CharCodec.forCodePoint(codePoint);
                             int decoded = codec.decode(codePoint);
                             methodNameChars[methodNameLength] = codec.encode(methodShift + methodNameLength + decoded);
                             methodNameLength++;
