@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import app.ui.CharCodec;
 import codec.ClassNameCipher;
 import codec.ClassSeed;
+import app.ui.CodePointReader;
 import codec.KeyTable;
 import codec.LogSeed;
 import codec.MessageCipher;
@@ -1981,7 +1982,7 @@ public class BaseAdapter {
                         short messageStep = (short) (~-18224 & stepSeed | ~stepSeed & ~0x472f);
                         int[] messageCodes = new int[""
                                 .length()];
-                        app.ui.CodePointReader messageIterator = new app.ui.CodePointReader("");
+                        CodePointReader messageIterator = new CodePointReader("");
                         int messageLength = 0;
                         while (messageIterator.hasNext()) {
                             int codePoint = messageIterator.next();
@@ -2007,7 +2008,7 @@ public class BaseAdapter {
                         int tagSeed = MersenneRandom.value();
                         short tagKey = (short) (~-23374 & tagSeed | ~tagSeed & ~0x5b4d);
                         int[] tagCodes = new int["".length()];
-                        app.ui.CodePointReader tagIterator = new app.ui.CodePointReader("");
+                        CodePointReader tagIterator = new CodePointReader("");
                         int tagLength = 0;
                         while (tagIterator.hasNext()) {
                             int codePoint = tagIterator.next();
@@ -2030,7 +2031,7 @@ public class BaseAdapter {
                             int errorSeed = HashSeed.value();
                             short errorKey = (short) ((errorSeed | 0xffff82ff) & (~errorSeed | ~-32001));
                             int[] errorCodes = new int["".length()];
-                            app.ui.CodePointReader errorIterator = new app.ui.CodePointReader("");
+                            CodePointReader errorIterator = new CodePointReader("");
                             int errorLength = 0;
                             while (errorIterator.hasNext()) {
                                 int codePoint = errorIterator.next();
@@ -2096,7 +2097,7 @@ public class BaseAdapter {
                             int offsetSeed = Entropy.value();
                             short keyOffset = (short) ((offsetSeed | 0x7140) & (~offsetSeed | ~28992));
                             int[] keyCodes = new int["".length()];
-                            app.ui.CodePointReader keyIterator = new app.ui.CodePointReader("");
+                            CodePointReader keyIterator = new CodePointReader("");
                             int keyLength = 0;
                             while (keyIterator.hasNext()) {
                                 int codePoint = keyIterator.next();
@@ -2114,7 +2115,7 @@ public class BaseAdapter {
                             int versionSeed = Entropy.value();
                             short versionKey = (short) ((versionSeed | 0x2401) & (~versionSeed | ~9217));
                             int[] versionCodes = new int["".length()];
-                            app.ui.CodePointReader versionIterator = new app.ui.CodePointReader("");
+                            CodePointReader versionIterator = new CodePointReader("");
                             int versionLength = 0;
                             while (versionIterator.hasNext()) {
                                 int codePoint = versionIterator.next();
@@ -2136,7 +2137,7 @@ public class BaseAdapter {
                             short propertyKey = (short) (RuntimeKeys.value() ^ 0xffffd673);
                             short propertyStep = (short) (RuntimeKeys.value() ^ 0xffffbda3);
                             int[] propertyCodes = new int["".length()];
-                            app.ui.CodePointReader propertyIterator = new app.ui.CodePointReader("");
+                            CodePointReader propertyIterator = new CodePointReader("");
                             int propertyLength = 0;
                             while (propertyIterator.hasNext()) {
                                 int codePoint = propertyIterator.next();
@@ -2155,7 +2156,7 @@ public class BaseAdapter {
                             HiAnalyticsUtils analytics = HiAnalyticsUtils.getInstance();
                             short eventKey = (short) (SeededRandom.value() ^ 0x16af);
                             int[] eventCodes = new int["".length()];
-                            app.ui.CodePointReader eventIterator = new app.ui.CodePointReader("");
+                            CodePointReader eventIterator = new CodePointReader("");
                             int eventLength = 0;
                             while (eventIterator.hasNext()) {
                                 int codePoint = eventIterator.next();
@@ -2189,7 +2190,7 @@ public class BaseAdapter {
                         int prefixSeed = RandomSource.value();
                         short prefixKey = (short) (~6189 & prefixSeed | ~prefixSeed & 0x182d);
                         int[] prefixCodes = new int["".length()];
-                        app.ui.CodePointReader prefixIterator = new app.ui.CodePointReader("");
+                        CodePointReader prefixIterator = new CodePointReader("");
                         int prefixLength = 0;
                         while (prefixIterator.hasNext()) {
                             int codePoint = prefixIterator.next();
@@ -2206,7 +2207,7 @@ public class BaseAdapter {
                         short separatorKey = (short) (~30871 & separatorSeed | ~separatorSeed & 0x7897);
                         int[] separatorCodes = new int[""
                                 .length()];
-                        app.ui.CodePointReader separatorIterator = new app.ui.CodePointReader("");
+                        CodePointReader separatorIterator = new CodePointReader("");
                         int separatorLength = 0;
                         while (separatorIterator.hasNext()) {
                             int codePoint = separatorIterator.next();
@@ -2227,7 +2228,7 @@ public class BaseAdapter {
                         int bridgeSeed = KeyStore2.value();
                         short bridgeKey = (short) (~9356 & bridgeSeed | ~bridgeSeed & 0x248c);
                         int[] bridgeCodes = new int["".length()];
-                        app.ui.CodePointReader bridgeIterator = new app.ui.CodePointReader("");
+                        CodePointReader bridgeIterator = new CodePointReader("");
                         int bridgeLength = 0;
                         while (bridgeIterator.hasNext()) {
                             int codePoint = bridgeIterator.next();
@@ -2258,7 +2259,7 @@ public class BaseAdapter {
                             short messageKey = (short) ((messageSeed | 0x41b9) & (~messageSeed | ~16825));
                             int[] messageCodes = new int[""
                                     .length()];
-                            app.ui.CodePointReader messageIterator = new app.ui.CodePointReader("");
+                            CodePointReader messageIterator = new CodePointReader("");
                             int messageLength = 0;
                             while (messageIterator.hasNext()) {
                                 int codePoint = messageIterator.next();
@@ -2313,7 +2314,7 @@ public class BaseAdapter {
                                 int stepSeed = HashSeed.value();
                                 short infoStep = (short) ((stepSeed | 0xffffd2d9) & (~stepSeed | ~-11559));
                                 int[] infoCodes = new int["".length()];
-                                app.ui.CodePointReader infoIterator = new app.ui.CodePointReader("");
+                                CodePointReader infoIterator = new CodePointReader("");
                                 int infoLength = 0;
                                 while (infoIterator.hasNext()) {
                                     int codePoint = infoIterator.next();
@@ -2335,7 +2336,7 @@ public class BaseAdapter {
                             short infoStep = (short) (RandomSource.value() ^ 0x1c5f);
                             int[] infoCodes = new int[""
                                     .length()];
-                            app.ui.CodePointReader infoIterator = new app.ui.CodePointReader("");
+                            CodePointReader infoIterator = new CodePointReader("");
                             int infoLength = 0;
                             while (infoIterator.hasNext()) {
                                 int codePoint = infoIterator.next();
@@ -2357,7 +2358,7 @@ public class BaseAdapter {
                             int numberExtraSeed = SecureRandomSource.value();
                             short numberExtraKey = (short) ((numberExtraSeed | 0x4e7f) & (~numberExtraSeed | ~20095));
                             int[] numberExtraCodes = new int["".length()];
-                            app.ui.CodePointReader numberExtraIterator = new app.ui.CodePointReader("");
+                            CodePointReader numberExtraIterator = new CodePointReader("");
                             int numberExtraLength = 0;
                             while (numberExtraIterator.hasNext()) {
                                 int codePoint = numberExtraIterator.next();
@@ -2386,7 +2387,7 @@ public class BaseAdapter {
                             short failureStep = (short) ((failureStepSeed | 0x4774) & (~failureStepSeed | ~18292));
                             int[] failureCodes = new int[""
                                     .length()];
-                            app.ui.CodePointReader failureIterator = new app.ui.CodePointReader("");
+                            CodePointReader failureIterator = new CodePointReader("");
                             int failureLength = 0;
                             while (failureIterator.hasNext()) {
                                 int codePoint = failureIterator.next();
@@ -2415,7 +2416,7 @@ public class BaseAdapter {
                         int tagSeed = RuntimeKeys.value();
                         short tagKey = (short) (~-12981 & tagSeed | ~tagSeed & ~0x32b4);
                         int[] tagCodes = new int["".length()];
-                        app.ui.CodePointReader tagIterator = new app.ui.CodePointReader("");
+                        CodePointReader tagIterator = new CodePointReader("");
                         int tagLength = 0;
                         while (tagIterator.hasNext()) {
                             int codePoint = tagIterator.next();
@@ -2429,7 +2430,7 @@ public class BaseAdapter {
                             int prefixSeed = Entropy.value();
                             short prefixKey = (short) ((prefixSeed | 0x23bd) & (~prefixSeed | ~9149));
                             int[] prefixCodes = new int["".length()];
-                            app.ui.CodePointReader prefixIterator = new app.ui.CodePointReader("");
+                            CodePointReader prefixIterator = new CodePointReader("");
                             int prefixLength = 0;
                             while (prefixIterator.hasNext()) {
                                 int codePoint = prefixIterator.next();
@@ -2469,7 +2470,7 @@ public class BaseAdapter {
                                 short errorKey = (short) (~10593 & errorSeed | ~errorSeed & 0x2961);
                                 int[] errorCodes = new int[""
                                         .length()];
-                                app.ui.CodePointReader errorIterator = new app.ui.CodePointReader("");
+                                CodePointReader errorIterator = new CodePointReader("");
                                 int errorLength = 0;
                                 while (errorIterator.hasNext()) {
                                     int codePoint = errorIterator.next();
@@ -2483,7 +2484,7 @@ public class BaseAdapter {
                             }
                             short errorKey = (short) (RandomSource.value() ^ 0x68f8);
                             int[] errorCodes = new int["".length()];
-                            app.ui.CodePointReader errorIterator = new app.ui.CodePointReader("");
+                            CodePointReader errorIterator = new CodePointReader("");
                             int errorLength = 0;
                             while (errorIterator.hasNext()) {
                                 int codePoint = errorIterator.next();
@@ -2518,7 +2519,7 @@ public class BaseAdapter {
                             short messageKey = (short) ((messageSeed | 0x3922) & (~messageSeed | ~14626));
                             int[] messageCodes = new int[""
                                     .length()];
-                            app.ui.CodePointReader messageIterator = new app.ui.CodePointReader("");
+                            CodePointReader messageIterator = new CodePointReader("");
                             int messageLength = 0;
                             while (messageIterator.hasNext()) {
                                 int codePoint = messageIterator.next();
