@@ -15,16 +15,17 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
 /**
- * Job 5 (register and activate): a refused activation code and PIN check tells a wrong entry (and whether it
- * was the last attempt) and a blocked activation apart; any other error shows the generic error screen.
+ * Job 5 (register and activate), the SMS code screen's presenter: a refused activation code and PIN check tells a
+ * wrong entry (and whether it was the last attempt) and a blocked activation apart; any other error shows the generic
+ * error screen.
  */
 public class ActivationPresenter3Test {
 
     @Test
     public void aRefusedCheckTellsTheWrongEntryAndTheBlockedActivationApart() {
         List<String> viewCalls = new ArrayList<>();
-        ActivationView5 view = (ActivationView5) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {ActivationView5.class}, (proxy, method, args) -> {
+        ContractView3 view = (ContractView3) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ContractView3.class}, (proxy, method, args) -> {
                     viewCalls.add(method.getName() + (args == null ? "" : Arrays.toString(args)));
                     return null;
                 });
@@ -34,18 +35,10 @@ public class ActivationPresenter3Test {
         RegistrationCoordinator coordinator = new RegistrationCoordinator(new ContractContextResolver(store), new ClibManager(),
                 store, new Analytics(), new BuildChecks(),
                 new LoginService(null, null, null, store, null, null, null, null, null, null), Dispatchers.getDefault());
-        ActivationPresenter3 presenter = new ActivationPresenter3(view, store, false,
-                new TextRepository(new Analytics(), Dispatchers.getIO()), coordinator, integrityManager, new AccessibilityConfig()) {
-            @Override
-            public ConfigHolder3 buildState(String key) {
-                return null;
-            }
-
-            @Override
-            public Object invoke(int i, Object... args) {
-                return null;
-            }
-        };
+        // the SMS code screen's presenter, as SmsVerificationFragment builds it
+        ContractActivationPresenter2 presenter = new ContractActivationPresenter2(view, store, coordinator,
+                new TextRepository(new Analytics(), Dispatchers.getIO()), Dispatchers.getDefault(), integrityManager,
+                new AccessibilityConfig());
 
         presenter.handleErrorCode(ErrorCode.WRONG_ENTRY);
         presenter.handleErrorCode(ErrorCode.WRONG_ENTRY_LAST_ATTEMPT);

@@ -96,15 +96,10 @@ class ContractActionHandlerTest {
         failure.onFail(ErrorCode.ERROR_040403_CONTRACT_BLOCKED.errorCode)
         failure.onFail(ErrorCode.ERROR_MAX_NR_OF_DEVICES_REACHED.errorCode)
         failure.onFail("999999")
+        // the device limit for a contract not on the phone: the default legal entity, and no record of it is kept
+        VerifyPinFailCallback(handler, "87654321", 0).onFail(ErrorCode.ERROR_MAX_NR_OF_DEVICES_REACHED.errorCode)
 
-        assertEquals(listOf("blocked", "maxReached SG", "generic"), shown)
-    }
-
-    @Test
-    fun aDeviceLimitAnswerForAContractNotOnThePhoneKeepsNoRecord() {
-        VerifyPinFailCallback(handler, "12345678", 0).onFail(ErrorCode.ERROR_MAX_NR_OF_DEVICES_REACHED.errorCode)
-
-        assertEquals(listOf("maxReached CH"), shown)
-        assertEquals(null, store.getContractNrFromHashedContractNr(ConfigStore.sha256("12345678")))
+        assertEquals(listOf("blocked", "maxReached SG", "generic", "maxReached CH"), shown)
+        assertEquals(null, store.getContractNrFromHashedContractNr(ConfigStore.sha256("87654321")))
     }
 }

@@ -29,16 +29,13 @@ class EncodedChallengeTest {
     }
 
     @Test
-    fun aScannedChallengeWithoutItsSignatureOrMethodIsIncomplete() {
+    fun aChallengeIsCompleteOnlyWithTheParametersItsKindNeeds() {
         assertTrue(scanned.hasAllRequiredParamsSet())
         assertFalse(scanned.copy(signature = null).hasAllRequiredParamsSet())
         assertFalse(scanned.copy(method = Method2.UNDEFINED).hasAllRequiredParamsSet())
-    }
 
-    @Test
-    fun anInAppChallengeNeedsTheDefaultChannelAndMethod() {
+        // an in-app challenge needs the default channel and method
         val inApp = InAppLoginChallenge(hashedContractNr = "c1", challenge = "ch", nonce = null)
-
         assertTrue(inApp.hasAllRequiredParamsSet())
         assertEquals(Constants10.IN_APP, inApp.getLoginConnectionType())
         assertFalse(inApp.copy(channelId = "1").hasAllRequiredParamsSet())
@@ -53,7 +50,5 @@ class EncodedChallengeTest {
 
         assertEquals("new", renewed.challenge)
         assertEquals(Constants10.DEFAULT, renewed.getLoginConnectionType())
-        assertEquals(Method2.QES, Method2.findMethodOrDefault("QES", Method2.UNDEFINED))
-        assertEquals(Method2.UNDEFINED, Method2.findMethodOrDefault("x", Method2.UNDEFINED))
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -11,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageRequest;
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageWithDeviceTokenRequest;
+import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MoveMessageV3Request;
 import com.welmevan.swidK2Y.android.dao.responses.enums.MessageStatus;
 
 import java.lang.reflect.Proxy;
@@ -83,13 +85,15 @@ public class MessageCenterPresenterTest {
     @Test
     public void aMovedMessageIsRequestedInItsContractsProtocolVersion() {
         ConfigStore configStore = oneContract("V3");
-        List<ProtocolVersion> versions = new ArrayList<>();
+        List<MessageRequest> requests = new ArrayList<>();
+        // records the request that the factory builds, which then goes to the hidden service method
         MessageCenterRequestFactory requestFactory = new MessageCenterRequestFactory(
                 new StringCodec(new NativeCryptoLibrary(), new BuildChecks()), new DeviceInfo(null, new BuildChecks())) {
             @Override
             public MessageRequest createMoveMessageRequest(String acmId, String inputMessageFolder, String inputAction, ProtocolVersion uiVersion) {
-                versions.add(uiVersion);
-                return super.createMoveMessageRequest(acmId, inputMessageFolder, inputAction, uiVersion);
+                MessageRequest request = super.createMoveMessageRequest(acmId, inputMessageFolder, inputAction, uiVersion);
+                requests.add(request);
+                return request;
             }
         };
         MessageCenterRepository repository = repository(new MessageLoadTracker(), configStore, requestFactory);
@@ -98,22 +102,26 @@ public class MessageCenterPresenterTest {
         // the request then goes to the message service, whose class name is hidden
         assertThrows(ClassNotFoundException.class, () -> MessageCenterRepository.moveMessage(repository, message, ColorSchemeHolder.ARCHIVE));
 
-        assertEquals(List.of(ProtocolVersion.V3), versions);
+        assertEquals(1, requests.size());
+        assertTrue(requests.get(0) instanceof MoveMessageV3Request);
+        assertEquals("acm1", requests.get(0).acmId);
     }
 
     /** Job 11: a decision on a message is confirmed with the phone's current push token. */
     @Test
     public void aDecisionIsConfirmedWithTheCurrentPushToken() {
-        ConfigStore configStore = oneContract("V1");
-        List<String> tokens = new ArrayList<>();
+        ConfigStore configStore = oneContract("V3");
+        List<MessageWithDeviceTokenRequest> requests = new ArrayList<>();
+        // records the request that the factory builds, which then goes to the hidden service method
         MessageCenterRequestFactory requestFactory = new MessageCenterRequestFactory(
                 new StringCodec(new NativeCryptoLibrary(), new BuildChecks()), new DeviceInfo(null, new BuildChecks())) {
             @Override
             public MessageWithDeviceTokenRequest createActionConfirmationRequest(String acmId, String inputDeviceToken, String inputAction,
                     String inputUserPresenceToken, String inputDeviceSignature, String credId, ProtocolVersion uiVersion) {
-                tokens.add(inputDeviceToken);
-                return super.createActionConfirmationRequest(acmId, inputDeviceToken, inputAction, inputUserPresenceToken,
-                        inputDeviceSignature, credId, uiVersion);
+                MessageWithDeviceTokenRequest request = super.createActionConfirmationRequest(acmId, inputDeviceToken, inputAction,
+                        inputUserPresenceToken, inputDeviceSignature, credId, uiVersion);
+                requests.add(request);
+                return request;
             }
         };
         MessageCenterRepository repository = repository(new MessageLoadTracker(), configStore, requestFactory);
@@ -124,7 +132,8 @@ public class MessageCenterPresenterTest {
         // the request then goes to the message service, whose class name is hidden
         assertThrows(ClassNotFoundException.class, () -> repository.confirmAction(message, ConfirmationDecision.REJECT));
 
-        assertEquals(List.of("push-token"), tokens);
+        assertEquals(1, requests.size());
+        assertEquals("push-token", requests.get(0).deviceToken);
     }
 
     /** A store with the contract 12345678 in the given protocol version. */

@@ -16,22 +16,15 @@ public class BaseResponseSuccessRuleTest {
     }
 
     @Test
-    public void okStatusWithoutErrorCodeIsSuccess() {
-        BaseResponse response = parse("{\"status\":\"ok\"}");
-        assertTrue(response.isStatusOk());
-        assertFalse(response.hasError());
-    }
-
-    @Test
-    public void errorCodeMakesAnOkStatusFail() {
-        BaseResponse response = parse("{\"status\":\"OK\",\"errorCode\":\"EBA70002\"}");
-        assertTrue(response.hasError());
-        assertEquals("EBA70002", response.getErrorcode());
-    }
-
-    @Test
-    public void technicalErrorStatusFailsAndNonSspPasses() {
-        assertTrue(parse("{\"status\":\"TECHNICAL_ERROR\"}").hasError());
+    public void anOkOrNonSspStatusWithoutAnErrorCodeIsASuccess() {
+        BaseResponse ok = parse("{\"status\":\"ok\"}");
+        assertTrue(ok.isStatusOk());
+        assertFalse(ok.hasError());
         assertFalse(parse("{\"status\":\"NON_SSP\"}").hasError());
+
+        BaseResponse withCode = parse("{\"status\":\"OK\",\"errorCode\":\"EBA70002\"}");
+        assertTrue(withCode.hasError());
+        assertEquals("EBA70002", withCode.getErrorcode());
+        assertTrue(parse("{\"status\":\"TECHNICAL_ERROR\"}").hasError());
     }
 }
