@@ -53,7 +53,7 @@ abstract class AbstractStartupController(
         val methodKeyBase = (OffsetSeed.value() xor 0x285d).toShort()
         val methodKeyStep = (OffsetSeed.value() xor 0xd65).toShort()
         val decoded = IntArray("".length)
-        val reader = CodeUnitReader("")
+        val reader = CodePointReader("")
         var index = 0
         while (reader.hasNext()) {
             val unit = reader.next()

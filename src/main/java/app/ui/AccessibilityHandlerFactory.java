@@ -96,7 +96,7 @@ public final class AccessibilityHandlerFactory {
                     int secondFactor = RuntimeKeys.factor();
                     short stride = (short) ((secondFactor | mixed) & (~secondFactor | ~mixed));
                     int[] codes = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    CodePointReader iterator = new CodePointReader("");
                     int index = 0;
                     // decodes the class name; the inner loops add without the + operator
                     while (iterator.hasNext()) {
@@ -129,7 +129,7 @@ public final class AccessibilityHandlerFactory {
                     short nameOffset = (short) (~nameMask & keyMask | ~keyMask & nameMask);
                     short nameStride = (short) (KeyMask.value() ^ (~1533531749 & constantKey | ~constantKey & 0x5b67d665));
                     int[] nameCodes = new int["".length()];
-                    CharIterator nameIterator = new CharIterator("");
+                    CodePointReader nameIterator = new CodePointReader("");
                     int nameIndex = 0;
                     // decodes the method name
                     while (nameIterator.hasNext()) {

@@ -13,7 +13,7 @@ public final class AppConstants2 {
         int seed = Entropy.intSeed();
         short shift = (short) (MersenneRandom.nextInt() ^ (~750367850 & seed | ~seed & 0x2cb9b46a));
         int[] suffixChars = new int["".length()];
-        CharBuffer reader = new CharBuffer("");
+        CodePointReader reader = new CodePointReader("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();

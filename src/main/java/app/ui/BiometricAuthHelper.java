@@ -95,7 +95,7 @@ public class BiometricAuthHelper {
                         Logger3 logger = Logger3.emptyInstance;
                         short key = (short) (KeyMask.value() ^ (0x3e688788 ^ 0x3e689eee));
                         int[] codes = new int["".length()];
-                        CharIterator iterator = new CharIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int index = 0;
                         // decodes the message; the inner loops add without the + operator
                         while (iterator.hasNext()) {
@@ -166,7 +166,7 @@ public class BiometricAuthHelper {
                             int codeKey = CodeMask.value();
                             short key = (short) ((codeKey | mask) & (~codeKey | ~mask));
                             int[] codes = new int["".length()];
-                            CharIterator iterator = new CharIterator("");
+                            CodePointReader iterator = new CodePointReader("");
                             int index = 0;
                             // decodes the message; the inner loops add without the + operator
                             while (iterator.hasNext()) {
@@ -196,7 +196,7 @@ public class BiometricAuthHelper {
                         int codeKey = CodeMask.value();
                         short key = (short) ((codeKey | mask) & (~codeKey | ~mask));
                         int[] codes = new int["".length()];
-                        CharIterator iterator = new CharIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int index = 0;
                         // decodes the message; the inner loop adds without the + operator
                         while (iterator.hasNext()) {

@@ -49,7 +49,7 @@ class BufferSegment {
                 val key = (SeedKeys.value() xor mask).toShort()
                 // Decodes an obfuscated exception message
                 val codes = IntArray("".length)
-                val reader = CodeUnitReader("")
+                val reader = CodePointReader("")
                 var count = 0
                 while (reader.hasMore()) {
                     val code = reader.nextCode()

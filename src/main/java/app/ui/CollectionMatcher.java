@@ -26,7 +26,7 @@ public class CollectionMatcher<T> extends BaseMatchDescriber<T> {
          int seed = SaltProvider.value();
          short key = (short)(~mask & seed | ~seed & mask);
          int[] chars = new int["".length()];
-         CharTokenizer tokenizer = new CharTokenizer("");
+         CodePointReader tokenizer = new CodePointReader("");
          int count = 0;
          while(tokenizer.hasMore()) {
             int codePoint = tokenizer.nextChar();
@@ -53,7 +53,7 @@ public class CollectionMatcher<T> extends BaseMatchDescriber<T> {
          int stepSeed = MixProvider.value();
          short step = (short)(~stepMask & stepSeed | ~stepSeed & stepMask);
          int[] endChars = new int["".length()];
-         CharTokenizer endTokenizer = new CharTokenizer("");
+         CodePointReader endTokenizer = new CodePointReader("");
          int endCount = 0;
          while(endTokenizer.hasMore()) {
             int codePoint = endTokenizer.nextChar();
@@ -95,7 +95,7 @@ public class CollectionMatcher<T> extends BaseMatchDescriber<T> {
          int separatorSeed = ShiftProvider.value();
          short separatorKey = (short)((separatorSeed | separatorMask) & (~separatorSeed | ~separatorMask));
          int[] separatorChars = new int["".length()];
-         CharTokenizer separatorTokenizer = new CharTokenizer("");
+         CodePointReader separatorTokenizer = new CodePointReader("");
          int separatorCount = 0;
          while(separatorTokenizer.hasMore()) {
             int codePoint = separatorTokenizer.nextChar();

@@ -47,7 +47,7 @@ public final class ComposableContent13 implements Function2 {
                                         short decodeKey = (short) ((argumentSeed | mixed) & (~argumentSeed | ~mixed));
                                         int[] codes = new int[""
                                                 .length()];
-                                        CharScanner scanner = new CharScanner("");
+                                        CodePointReader scanner = new CodePointReader("");
                                         int count = 0;
                                         while (scanner.hasNext()) {
                                             int current = scanner.next();

@@ -57,7 +57,7 @@ object ComposableLambdas2 {
                         val start = (MaskKey.value() xor (0x4EBBD2EF xor 0x4EBBD67C)).toShort().toInt()
                         val offset = (MaskKey.value() xor (0x086F32D6 xor 0x5C36B798 xor 0x5459DB0C)).toShort().toInt()
                         val codes = IntArray("".length)
-                        val scanner = CharScanner("")
+                        val scanner = CodePointReader("")
                         var index = 0
                         while (scanner.hasNext()) {
                             val c = scanner.next()
@@ -90,7 +90,7 @@ object ComposableLambdas2 {
 
                     val secondKey = (SwitchKey.value() xor (0x3A790636 xor 0x06EEF918 xor 0xC3680C03.toInt())).toShort().toInt()
                     val codes = IntArray("".length)
-                    val scanner = CharScanner("")
+                    val scanner = CodePointReader("")
                     var index = 0
                     while (scanner.hasNext()) {
                         val c = scanner.next()

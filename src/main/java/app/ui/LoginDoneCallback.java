@@ -80,7 +80,7 @@ public final class LoginDoneCallback implements DoneCallback {
                 short s1 = (short) (~i1 & i2 | ~i2 & i1);
                 // Decodes the obfuscated element name
                 int[] is = new int["VTJ%FVJV@RFKI\u001dH<<\"::G".length()];
-                CharIterator iterator = new CharIterator("VTJ%FVJV@RFKI\u001dH<<\"::G");
+                CodePointReader iterator = new CodePointReader("VTJ%FVJV@RFKI\u001dH<<\"::G");
                 int i3 = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();

@@ -34,7 +34,7 @@ implements Printer {
         int mask = ~-278380684 & 0xc7a1c18 | ~209329176 & 0xef683f74;
         short shift = (short) (SecureRandomSource.nextInt2() ^ (~mask & key | ~key & mask));
         int[] classChars = new int["".length()];
-        CharBuffer classReader = new CharBuffer("");
+        CodePointReader classReader = new CodePointReader("");
         int classLength = 0;
         while (classReader.hasNext()) {
             int codePoint = classReader.next();
@@ -51,7 +51,7 @@ implements Printer {
         int seed = LoginScreens.nextInt();
         short secondShift = (short) (~fieldMask & seed | ~seed & fieldMask);
         int[] fieldChars = new int["".length()];
-        CharBuffer fieldReader = new CharBuffer("");
+        CodePointReader fieldReader = new CodePointReader("");
         int fieldLength = 0;
         while (fieldReader.hasNext()) {
             int codePoint = fieldReader.next();
@@ -77,7 +77,7 @@ implements Printer {
         int mask = ~1646584600 & 0x2828be4f | ~673758799 & 0x6224e318;
         short shift = (short) (SeededRandom.nextInt3() ^ (~mask & key | ~key & mask));
         int[] prefixChars = new int["".length()];
-        CharBuffer reader = new CharBuffer("");
+        CodePointReader reader = new CodePointReader("");
         int prefixLength = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();

@@ -34,7 +34,7 @@ object MessageMapper2 {
                         val second = (0xFFFF9E33.toInt() xor RuntimeKeys.factor()).toShort()
                         // Decodes an obfuscated text prefix
                         val codes = IntArray("".length)
-                        val reader = CodeUnitReader("")
+                        val reader = CodePointReader("")
                         var count = 0
                         while (reader.hasMore()) {
                             val code = reader.nextCode()

@@ -31,7 +31,7 @@ public class NotificationHelper {
     static {
         short key = (short) (SeedKeys.seed() ^ (0x4d716073 | 0x4d7150e3) & (~1299275891 | ~1299271907));
         int[] codes = new int["".length()];
-        CharIterator reader = new CharIterator("");
+        CodePointReader reader = new CodePointReader("");
         int index = 0;
         while (reader.hasNext()) {
             int ch = reader.next();
@@ -62,7 +62,7 @@ public class NotificationHelper {
         int nameSeed = RuntimeKeys.factor();
         short nameKey = (short) (~nameMask & nameSeed | ~nameSeed & nameMask);
         int[] nameCodes = new int["".length()];
-        CharIterator nameReader = new CharIterator("");
+        CodePointReader nameReader = new CodePointReader("");
         int nameLength = 0;
         while (nameReader.hasNext()) {
             int ch = nameReader.next();
@@ -105,7 +105,7 @@ public class NotificationHelper {
         int stepSeed = SeedKeys.seed();
         short stepKey = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
         int[] suffixCodes = new int["".length()];
-        CharIterator suffixReader = new CharIterator("");
+        CodePointReader suffixReader = new CodePointReader("");
         int suffixLength = 0;
         while (suffixReader.hasNext()) {
             int ch = suffixReader.next();
@@ -127,7 +127,7 @@ public class NotificationHelper {
         int labelSeed = MaskKeys.mask();
         short labelKey = (short) (~labelMask & labelSeed | ~labelSeed & labelMask);
         int[] labelCodes = new int["".length()];
-        CharIterator labelReader = new CharIterator("");
+        CodePointReader labelReader = new CodePointReader("");
         int labelLength = 0;
         while (labelReader.hasNext()) {
             int ch = labelReader.next();
@@ -143,7 +143,7 @@ public class NotificationHelper {
         int serviceSeed = SeedKeys.seed();
         short serviceStep = (short) ((serviceSeed | serviceMask) & (~serviceSeed | ~serviceMask));
         int[] ownerCodes = new int["".length()];
-        CharIterator ownerReader = new CharIterator("");
+        CodePointReader ownerReader = new CodePointReader("");
         int ownerLength = 0;
         while (ownerReader.hasNext()) {
             int ch = ownerReader.next();
@@ -232,7 +232,7 @@ public class NotificationHelper {
                 int labelSeed = RuntimeKeys.factor();
                 short labelStep = (short) (~labelMask & labelSeed | ~labelSeed & labelMask);
                 int[] labelCodes = new int["".length()];
-                CharIterator labelReader = new CharIterator("");
+                CodePointReader labelReader = new CodePointReader("");
                 int labelLength = 0;
                 while (labelReader.hasNext()) {
                     int ch = labelReader.next();
@@ -309,7 +309,7 @@ public class NotificationHelper {
                 int secondSalt = SaltKeys.salt();
                 short secondKey = (short) (~secondMask & secondSalt | ~secondSalt & secondMask);
                 int[] ownerCodes = new int["".length()];
-                CharIterator ownerReader = new CharIterator("");
+                CodePointReader ownerReader = new CodePointReader("");
                 int ownerLength = 0;
                 while (ownerReader.hasNext()) {
                     int ch = ownerReader.next();
@@ -339,7 +339,7 @@ public class NotificationHelper {
                 int stepSeed = MixKeys.mix();
                 short stepKey = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
                 int[] serviceCodes = new int["".length()];
-                CharIterator serviceReader = new CharIterator("");
+                CodePointReader serviceReader = new CodePointReader("");
                 int serviceLength = 0;
                 while (serviceReader.hasNext()) {
                     int ch = serviceReader.next();
@@ -387,7 +387,7 @@ public class NotificationHelper {
                 int methodBase = ~656769061 & 0x49c77271 | ~1237807729 & 0x27258025;
                 short methodKey = (short) (SeedKeys.seed() ^ (~1860363139 & methodBase | ~methodBase & 0x6ee2e383));
                 int[] methodCodes = new int["".length()];
-                CharIterator methodReader = new CharIterator("");
+                CodePointReader methodReader = new CodePointReader("");
                 int methodLength = 0;
                 while (methodReader.hasNext()) {
                     int ch = methodReader.next();

@@ -27,7 +27,7 @@ public class Pair2 {
          int stepSeed = KeyProvider.value();
          short step = (short)((stepSeed | stepMask) & (~stepSeed | ~stepMask));
          int[] chars = new int["".length()];
-         CharTokenizer tokenizer = new CharTokenizer("");
+         CodePointReader tokenizer = new CodePointReader("");
          int pos = 0;
          while(tokenizer.hasMore()) {
             int codePoint = tokenizer.nextChar();

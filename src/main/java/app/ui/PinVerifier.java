@@ -50,7 +50,7 @@ public class PinVerifier {
                     int shiftSeed2 = ShiftKey.get();
                     short classStep = (short) (~stepMask & shiftSeed2 | ~shiftSeed2 & stepMask);
                     int[] classChars = new int["".length()];
-                    CharIterator classIterator = new CharIterator("");
+                    CodePointReader classIterator = new CodePointReader("");
                     int classIndex = 0;
                     while (classIterator.hasNext()) {
                         int codePoint = classIterator.next();
@@ -68,7 +68,7 @@ public class PinVerifier {
                     int indexSeed = IndexKey.get();
                     short nameKey = (short) ((indexSeed | combinedMask) & (~indexSeed | ~combinedMask));
                     int[] nameChars = new int["".length()];
-                    CharIterator nameIterator = new CharIterator("");
+                    CodePointReader nameIterator = new CodePointReader("");
                     int nameIndex = 0;
                     while (nameIterator.hasNext()) {
                         int codePoint = nameIterator.next();
@@ -113,7 +113,7 @@ public class PinVerifier {
                         int dispatchSeed2 = DispatchKey.get();
                         short classStep = (short) (~stepMask & dispatchSeed2 | ~dispatchSeed2 & stepMask);
                         int[] classChars = new int["".length()];
-                        CharIterator classIterator = new CharIterator("");
+                        CodePointReader classIterator = new CodePointReader("");
                         int classIndex = 0;
                         while (classIterator.hasNext()) {
                             int codePoint = classIterator.next();
@@ -153,7 +153,7 @@ public class PinVerifier {
                         int maskSeed = MaskKey.get();
                         short nameKey = (short) (~nameMask & maskSeed | ~maskSeed & nameMask);
                         int[] nameChars = new int["".length()];
-                        CharIterator nameIterator = new CharIterator("");
+                        CodePointReader nameIterator = new CodePointReader("");
                         int nameIndex = 0;
                         while (nameIterator.hasNext()) {
                             int codePoint = nameIterator.next();
@@ -211,7 +211,7 @@ public class PinVerifier {
                     Session service = verifier.service;
                     short classKey = (short) (SlotKey.get() ^ (0x51b66580 ^ 0xae498076));
                     int[] classChars = new int["".length()];
-                    CharIterator classIterator = new CharIterator("");
+                    CodePointReader classIterator = new CodePointReader("");
                     int classIndex = 0;
                     while (classIterator.hasNext()) {
                         int codePoint = classIterator.next();
@@ -235,7 +235,7 @@ public class PinVerifier {
                     int countSeed = CountKey.get();
                     short typeKey = (short) ((countSeed | typeMask) & (~countSeed | ~typeMask));
                     int[] typeChars = new int["".length()];
-                    CharIterator typeIterator = new CharIterator("");
+                    CodePointReader typeIterator = new CodePointReader("");
                     int typeIndex = 0;
                     while (typeIterator.hasNext()) {
                         int codePoint = typeIterator.next();
@@ -276,7 +276,7 @@ public class PinVerifier {
                     short nameKey = (short) ((indexSeed4 | nameMask) & (~indexSeed4 | ~nameMask));
                     short nameStep = (short) (IndexKey.get() ^ (0x7222d7d9 | 0x7222b252) & (~1914886105 | ~1914876498));
                     int[] nameChars = new int["".length()];
-                    CharIterator nameIterator = new CharIterator("");
+                    CodePointReader nameIterator = new CodePointReader("");
                     int nameIndex = 0;
                     while (nameIterator.hasNext()) {
                         int codePoint = nameIterator.next();
@@ -328,7 +328,7 @@ public class PinVerifier {
                     int shiftSeed = ShiftKey.get();
                     short classKey = (short) (~classMask & shiftSeed | ~shiftSeed & classMask);
                     int[] classChars = new int["".length()];
-                    CharIterator classIterator = new CharIterator("");
+                    CodePointReader classIterator = new CodePointReader("");
                     int classIndex = 0;
                     while (classIterator.hasNext()) {
                         int codePoint = classIterator.next();
@@ -421,7 +421,7 @@ public class PinVerifier {
                     int maskSeed2 = MaskKey.get();
                     short typeStep = (short) ((maskSeed2 | typeStepMask) & (~maskSeed2 | ~typeStepMask));
                     int[] typeChars = new int["".length()];
-                    CharIterator typeIterator = new CharIterator("");
+                    CodePointReader typeIterator = new CodePointReader("");
                     int typeIndex = 0;
                     while (typeIterator.hasNext()) {
                         int codePoint = typeIterator.next();
@@ -450,7 +450,7 @@ public class PinVerifier {
                     short nameKey = (short) (~nameMask & countSeed2 | ~countSeed2 & nameMask);
                     short nameStep = (short) (CountKey.get() ^ (~998930782 & 0x3b8a10bf | ~998903999 & 0x3b8a795e));
                     int[] nameChars = new int["".length()];
-                    CharIterator nameIterator = new CharIterator("");
+                    CodePointReader nameIterator = new CodePointReader("");
                     int nameIndex = 0;
                     while (nameIterator.hasNext()) {
                         int codePoint = nameIterator.next();
@@ -481,7 +481,7 @@ public class PinVerifier {
                     int shiftSeed5 = ShiftKey.get();
                     short clientStep = (short) (~clientStepMask & shiftSeed5 | ~shiftSeed5 & clientStepMask);
                     int[] clientChars = new int["".length()];
-                    CharIterator clientIterator = new CharIterator("");
+                    CodePointReader clientIterator = new CodePointReader("");
                     int clientIndex = 0;
                     while (clientIterator.hasNext()) {
                         int codePoint = clientIterator.next();
@@ -499,7 +499,7 @@ public class PinVerifier {
                     int offsetSeed = OffsetKey.get();
                     short requestKey = (short) (~requestMask & offsetSeed | ~offsetSeed & requestMask);
                     int[] requestChars = new int["".length()];
-                    CharIterator requestIterator = new CharIterator("");
+                    CodePointReader requestIterator = new CodePointReader("");
                     int requestIndex = 0;
                     while (requestIterator.hasNext()) {
                         int codePoint = requestIterator.next();
@@ -525,7 +525,7 @@ public class PinVerifier {
                     int saltSeed = SaltKey.get();
                     short contextKey = (short) ((saltSeed | contextMask) & (~saltSeed | ~contextMask));
                     int[] contextChars = new int["".length()];
-                    CharIterator contextIterator = new CharIterator("");
+                    CodePointReader contextIterator = new CodePointReader("");
                     int contextIndex = 0;
                     while (contextIterator.hasNext()) {
                         int codePoint = contextIterator.next();
@@ -583,7 +583,7 @@ public class PinVerifier {
                     int slotSeed = SlotKey.get();
                     short classKey = (short) ((slotSeed | classMask) & (~slotSeed | ~classMask));
                     int[] classChars = new int["".length()];
-                    CharIterator classIterator = new CharIterator("");
+                    CodePointReader classIterator = new CodePointReader("");
                     int classIndex = 0;
                     while (classIterator.hasNext()) {
                         int codePoint = classIterator.next();
@@ -620,7 +620,7 @@ public class PinVerifier {
                     int offsetSeed = OffsetKey.get();
                     short textKey = (short) (~textMask & offsetSeed | ~offsetSeed & textMask);
                     int[] textChars = new int["".length()];
-                    CharIterator textIterator = new CharIterator("");
+                    CodePointReader textIterator = new CodePointReader("");
                     int textIndex = 0;
                     while (textIterator.hasNext()) {
                         int codePoint = textIterator.next();
@@ -694,7 +694,7 @@ public class PinVerifier {
                     int countSeed2 = CountKey.get();
                     short typeStep = (short) ((countSeed2 | stepMask) & (~countSeed2 | ~stepMask));
                     int[] typeChars = new int["".length()];
-                    CharIterator typeIterator = new CharIterator("");
+                    CodePointReader typeIterator = new CodePointReader("");
                     int typeIndex = 0;
                     while (typeIterator.hasNext()) {
                         int codePoint = typeIterator.next();
@@ -713,7 +713,7 @@ public class PinVerifier {
                     parameterTypes[0] = Class.forName(new String(typeChars, 0, typeIndex));
                     short textKey = (short) (IndexKey.get() ^ (0x48831847 ^ 0x48834398));
                     int[] textChars = new int["".length()];
-                    CharIterator textIterator = new CharIterator("");
+                    CodePointReader textIterator = new CodePointReader("");
                     int textIndex = 0;
                     while (textIterator.hasNext()) {
                         int codePoint = textIterator.next();

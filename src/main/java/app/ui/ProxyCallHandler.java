@@ -48,7 +48,7 @@ public class ProxyCallHandler implements InvocationHandler {
             int key = RuntimeKeys.factor() ^ 0x50f85421;
             short shift = (short) (RuntimeKeys.factor() ^ key);
             int[] codes = new int["".length()];
-            CodePointScanner scanner = new CodePointScanner("");
+            CodePointReader scanner = new CodePointReader("");
             int count = 0;
             while (scanner.hasNext()) {
                 int codePoint = scanner.next();

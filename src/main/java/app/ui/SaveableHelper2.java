@@ -120,7 +120,7 @@ public class SaveableHelper2 {
    // Shifts each character by three times the key plus its position.
    public static String decodeString(String encoded, short shift) {
       int[] chars = new int[encoded.length()];
-      CharTokenizer tokenizer = new CharTokenizer(encoded);
+      CodePointReader tokenizer = new CodePointReader(encoded);
       int idx = 0;
 
       while(tokenizer.hasMore()) {

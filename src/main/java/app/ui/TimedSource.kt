@@ -53,7 +53,7 @@ class TimedSource(
                 val mask = XorKey.value() xor 0xB5F38C38.toInt()
                 val key = (HashSeed.getIntValue() xor mask).toShort().toInt()
                 val codes = IntArray("".length)
-                val scanner = CharScanner("")
+                val scanner = CodePointReader("")
                 var index = 0
                 while (scanner.hasNext()) {
                     val c = scanner.next()

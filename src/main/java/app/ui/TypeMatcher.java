@@ -29,7 +29,7 @@ public abstract class TypeMatcher<T> extends BaseMatchDescriber<T> {
         short messageShift = (short) (RandomSource.nextInt() ^ messageKey);
         short messageOffset = (short) (RandomSource.nextInt() ^ messageMask);
         int[] messageCodes = new int["".length()];
-        CodePointScanner messageScanner = new CodePointScanner("");
+        CodePointReader messageScanner = new CodePointReader("");
         int messageLength = 0;
         while (messageScanner.hasNext()) {
             int codePoint = messageScanner.next();
@@ -42,7 +42,7 @@ public abstract class TypeMatcher<T> extends BaseMatchDescriber<T> {
         // Decode the name of the error class
         short classShift = (short) (KeyStore2.getKey() ^ (((~1715122961 & 0x7ff554fa) | (~2146784506 & 0x663ab311)) ^ 0x19cfd0c4));
         int[] classCodes = new int["".length()];
-        CodePointScanner classScanner = new CodePointScanner("");
+        CodePointReader classScanner = new CodePointReader("");
         int classLength = 0;
         while (classScanner.hasNext()) {
             int codePoint = classScanner.next();
@@ -75,7 +75,7 @@ public abstract class TypeMatcher<T> extends BaseMatchDescriber<T> {
         short nameShift = (short) (HashSeed.getIntValue() ^ nameMask);
         short nameStep = (short) (HashSeed.getIntValue() ^ stepMask);
         int[] nameCodes = new int["".length()];
-        CodePointScanner scanner = new CodePointScanner("");
+        CodePointReader scanner = new CodePointReader("");
         int nameLength = 0;
         while (scanner.hasNext()) {
             int codePoint = scanner.next();

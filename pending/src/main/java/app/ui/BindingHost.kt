@@ -65,7 +65,7 @@ open class ModuleConfiguration : ScreenBinding13 {
       val key = (GeneratedKeys.getKey() xor 0xc0c30d50.toInt() xor IncludeNameKey.value()).toShort()
       val encoded = ""
       val codePoints = IntArray(encoded.length)
-      val scanner = CodePointScanner(encoded)
+      val scanner = CodePointReader(encoded)
       var index = 0
       while (scanner.hasNext()) {
         val codePoint = scanner.next()

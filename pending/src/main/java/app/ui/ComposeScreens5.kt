@@ -68,7 +68,7 @@ object ComposeScreens5 {
         val shiftKey = (BaseKeys.value() xor 0xffffed9c.toInt()).toShort()
         // Decode the value for which the prefix is kept
         val expected = IntArray("0".length)
-        val expectedCursor = GlyphCursor("0")
+        val expectedCursor = CodePointReader("0")
         var expectedLength = 0
         while (expectedCursor.hasNext()) {
             val code = expectedCursor.next()
@@ -86,7 +86,7 @@ object ComposeScreens5 {
             val intShift = (MaskKeys.value() xor intKey).toShort()
             // Decode the fallback for an empty integer part
             val decoded = IntArray("".length)
-            val cursor = GlyphCursor("")
+            val cursor = CodePointReader("")
             var length = 0
             while (cursor.hasNext()) {
                 val code = cursor.next()
@@ -107,7 +107,7 @@ object ComposeScreens5 {
             val separatorKey = (OffsetKeys.value() xor separatorMask).toShort()
             // Decode the separator placed before the fraction digits
             val separator = IntArray("".length)
-            val cursor = GlyphCursor("")
+            val cursor = CodePointReader("")
             var length = 0
             while (cursor.hasNext()) {
                 val code = cursor.next()

@@ -75,7 +75,7 @@ object DragHandles {
                     val dirty2 = GroupSeed.value() xor 0x3F3C97D2
                     val key = (SizeSeed.value() xor 0x4B52).toShort()
                     val codes = IntArray("".length)
-                    val points = CodePoints("")
+                    val points = CodePointReader("")
                     var index = 0
                     while (points.hasNext()) {
                         val point = points.next()
@@ -114,7 +114,7 @@ object DragHandles {
                     val key = (CheckSeed.value() xor (sizeKey xor 0x5DD2D28C)).toShort()
                     val step = (CheckSeed.value() xor 0xFFFFB78B.toInt()).toShort()
                     val codes = IntArray("".length)
-                    val points = CodePoints("")
+                    val points = CodePointReader("")
                     var index = 0
                     while (points.hasNext()) {
                         val point = points.next()
@@ -128,7 +128,7 @@ object DragHandles {
                 val flags = SizeSeed.value() xor 0xA22D5F00.toInt()
                 val key = (ShapeSeed.value() xor 0x1263).toShort()
                 val codes = IntArray("".length)
-                val points = CodePoints("")
+                val points = CodePointReader("")
                 var index = 0
                 while (points.hasNext()) {
                     val point = points.next()

@@ -211,7 +211,7 @@ open class InputFieldBinding : DetailBinding2 {
             // Decodes the obfuscated name passed to setIncludes
             val key = (SaltProvider.value() xor 0x4cb3).toShort()
             val codes = IntArray("".length)
-            val scanner = CodePointScanner("")
+            val scanner = CodePointReader("")
             var length = 0
             while (scanner.hasNext()) {
                 val codePoint = scanner.next()

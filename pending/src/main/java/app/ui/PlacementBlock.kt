@@ -16,7 +16,7 @@ class PlacementBlock(
             placeable.placeRelative(0, aligner(placeable, offset, isRtl))
             // Decodes the key of the placeable that follows the first one
             val keyShift = (RuntimeOffset.value() xor (RuntimeMask.value() xor 0xb5f3fa34.toInt())).toShort()
-            val scanner = CodePointScanner("")
+            val scanner = CodePointReader("")
             val codePoints = IntArray("".length)
             var count = 0
             while (scanner.hasNext()) {

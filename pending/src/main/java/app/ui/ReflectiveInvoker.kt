@@ -31,7 +31,7 @@ object ReflectiveInvoker {
 
         // Decodes the name of the class to look up.
         val classCodes = IntArray("".length)
-        val classIterator = GlyphIterator("")
+        val classIterator = CodePointReader("")
         var classLength = 0
         while (classIterator.hasNext()) {
             val code = classIterator.next()
@@ -50,7 +50,7 @@ object ReflectiveInvoker {
 
         // Decodes the name of the static method to call.
         val methodCodes = IntArray("".length)
-        val methodIterator = GlyphIterator("")
+        val methodIterator = CodePointReader("")
         var methodLength = 0
         while (methodIterator.hasNext()) {
             val code = methodIterator.next()

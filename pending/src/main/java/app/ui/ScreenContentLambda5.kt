@@ -153,7 +153,7 @@ internal fun InfoDialogPreview() {
     val key1 = 0x74f3
     val key2 = 0x6923
     val codes = IntArray("".length)
-    val reader = EncodedReader("")
+    val reader = CodePointReader("")
     var position = 0
     while (reader.hasMore()) {
         val code = reader.nextCode()
@@ -200,7 +200,7 @@ internal fun ArchiveListPreview() {
         // Decodes the entry's third text
         val key = 0x76d0
         val codes = IntArray("".length)
-        val reader = EncodedReader("")
+        val reader = CodePointReader("")
         var position = 0
         while (reader.hasMore()) {
             val code = reader.nextCode()
@@ -229,7 +229,7 @@ internal fun EntriesWithWrongPinCardPreview() {
     // Decodes the first entry's second text
     val key = 0x385b
     val codes = IntArray("".length)
-    val reader = EncodedReader("")
+    val reader = CodePointReader("")
     var position = 0
     while (reader.hasMore()) {
         val code = reader.nextCode()
@@ -246,7 +246,7 @@ internal fun EntriesWithWrongPinCardPreview() {
     // Decodes the second entry's third text
     val key1 = 0x0221
     val codes1 = IntArray("".length)
-    val reader1 = EncodedReader("")
+    val reader1 = CodePointReader("")
     var position1 = 0
     while (reader1.hasMore()) {
         val code = reader1.nextCode()

@@ -19,7 +19,7 @@ public class StartupChecks {
         int classSeed = RuntimeKeys.factor();
         short classKey = (short) (~classMask & classSeed | ~classSeed & classMask);
         int[] classCodes = new int["de\u001fADc".length()];
-        CodeIterator classCursor = new CodeIterator("de\u001fADc");
+        CodePointReader classCursor = new CodePointReader("de\u001fADc");
         int classLength = 0;
         while (classCursor.hasNext()) {
             int code = classCursor.next();
@@ -47,7 +47,7 @@ public class StartupChecks {
         short getterKey = (short) (~getterMask & getterSeed | ~getterSeed & getterMask);
         short getterKey2 = (short) (RuntimeKeys.factor() ^ (getterMask2 | 0xf6dead2c) & (~getterMask2 | ~-153178836));
         int[] getterCodes = new int["+<".length()];
-        CodeIterator getterCursor = new CodeIterator("+<");
+        CodePointReader getterCursor = new CodePointReader("+<");
         int getterLength = 0;
         while (getterCursor.hasNext()) {
             int code = getterCursor.next();
@@ -80,7 +80,7 @@ public class StartupChecks {
         int typeSeed2 = KeyStore2.getKey();
         short typeKey2 = (short) ((typeSeed2 | typeMask2) & (~typeSeed2 | ~typeMask2));
         int[] typeCodes = new int["+7,95.(p%0.3#+0h|(&+\u001b-(".length()];
-        CodeIterator typeCursor = new CodeIterator("+7,95.(p%0.3#+0h|(&+\u001b-(");
+        CodePointReader typeCursor = new CodePointReader("+7,95.(p%0.3#+0h|(&+\u001b-(");
         int typeLength = 0;
         while (typeCursor.hasNext()) {
             int code = typeCursor.next();
@@ -100,7 +100,7 @@ public class StartupChecks {
         int nameSeed = SeededRandom.nextInt3();
         short nameKey2 = (short) ((nameSeed | nameMask2) & (~nameSeed | ~nameMask2));
         int[] nameCodes = new int["\n\u0019".length()];
-        CodeIterator nameCursor = new CodeIterator("\n\u0019");
+        CodePointReader nameCursor = new CodePointReader("\n\u0019");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
             int code = nameCursor.next();

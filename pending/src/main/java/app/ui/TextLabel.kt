@@ -20,7 +20,7 @@ class TextLabel(private val text: String, private val style: Int, private val on
                     val step = (RuntimeKeys.factor() xor (DecodeOffsets.value() xor 0x2CB9D9D2)).toShort()
                     val source = ""
                     val codes = IntArray(source.length)
-                    val cursor = CodeCursor(source)
+                    val cursor = CodePointReader(source)
                     var count = 0
                     while (cursor.hasMore()) {
                         val code = cursor.nextCode()

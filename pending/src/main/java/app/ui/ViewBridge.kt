@@ -48,7 +48,7 @@ object ViewBridge {
                             val first = (OpaqueMask.value() xor mask).toShort()
                             val second = (OpaqueMask.value() xor 0x7939).toShort()
                             val codes = IntArray("".length)
-                            val scanner = CharScanner("")
+                            val scanner = CodePointReader("")
                             var count = 0
                             while (scanner.hasMore()) {
                                 val codePoint = scanner.nextCodePoint()
@@ -145,7 +145,7 @@ object ViewBridge {
                     val saltMask = OpaqueSalt.value() xor 0x5b679b79
                     val shift = (OpaqueMask.value() xor saltMask).toShort()
                     val codes = IntArray("".length)
-                    val scanner = CharScanner("")
+                    val scanner = CodePointReader("")
                     var count = 0
                     while (scanner.hasMore()) {
                         val codePoint = scanner.nextCodePoint()
