@@ -94,7 +94,7 @@ public final class ActionConsumer3 implements Consumer {
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
                         int codePoint = methodCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         methodChars[methodLength] = mapper.fromValue(mapper.toValue(codePoint) - (ConstantTable.lookupTable[methodLength % ConstantTable.lookupTable.length] ^ methodLength * methodStep + methodKey));
                         methodLength++;
                     }
@@ -119,7 +119,7 @@ public final class ActionConsumer3 implements Consumer {
                     int classLength = 0;
                     while (classCursor.hasNext()) {
                         int codePoint = classCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toValue(codePoint);
                         int doubled = classKey;
                         int carry = classKey;
@@ -147,7 +147,7 @@ public final class ActionConsumer3 implements Consumer {
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
                         int codePoint = methodCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toValue(codePoint);
                         int offset = methodLength * methodStep ^ methodKey;
                         while (value != 0) {
@@ -186,7 +186,7 @@ public final class ActionConsumer3 implements Consumer {
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
                         int codePoint = methodCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toValue(codePoint);
                         int offset = methodKey ^ methodLength;
                         while (value != 0) {
@@ -218,7 +218,7 @@ public final class ActionConsumer3 implements Consumer {
                     int classLength = 0;
                     while (classCursor.hasNext()) {
                         int codePoint = classCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toValue(codePoint);
                         int offset = classKey + classKey + classLength;
                         while (value != 0) {
@@ -241,7 +241,7 @@ public final class ActionConsumer3 implements Consumer {
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
                         int codePoint = methodCursor.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                        CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         int value = mapper.toValue(codePoint);
                         short tableEntry = ConstantTable.lookupTable[methodLength % ConstantTable.lookupTable.length];
                         int offset = (methodKey & methodLength) + (methodKey | methodLength);

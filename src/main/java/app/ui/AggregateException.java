@@ -24,7 +24,7 @@ public class AggregateException extends MultipleException {
         int prefixIndex = 0;
         while (prefixCursor.hasNext()) {
             int ch = prefixCursor.next();
-            CharShifter shifter = CharShifter.of(ch);
+            CharCodec shifter = CharCodec.of(ch);
             prefixCodes[prefixIndex] = shifter.fromValue(shifter.toValue(ch) + (prefixShift + prefixIndex) + prefixOffset);
             prefixIndex++;
         }
@@ -42,7 +42,7 @@ public class AggregateException extends MultipleException {
         int suffixIndex = 0;
         while (suffixCursor.hasNext()) {
             int ch = suffixCursor.next();
-            CharShifter shifter = CharShifter.of(ch);
+            CharCodec shifter = CharCodec.of(ch);
             suffixCodes[suffixIndex] = shifter.fromValue(suffixShift + suffixIndex + shifter.toValue(ch) - suffixOffset);
             suffixIndex++;
         }
@@ -60,7 +60,7 @@ public class AggregateException extends MultipleException {
             int labelIndex = 0;
             while (labelCursor.hasNext()) {
                 int ch = labelCursor.next();
-                CharShifter shifter = CharShifter.of(ch);
+                CharCodec shifter = CharCodec.of(ch);
                 labelCodes[labelIndex] = shifter.fromValue(shifter.toValue(ch) - (labelShift + labelIndex) + labelOffset);
                 labelIndex++;
             }

@@ -17,7 +17,7 @@ public final class AppConstants2 {
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphMapper mapper = GlyphMapper.of(codePoint); // the char codec of the string hiding
+            CharCodec mapper = CharCodec.of(codePoint); // the char codec of the string hiding
             int value = mapper.decode(codePoint);
             int offset = shift + shift + length;
             suffixChars[length] = mapper.encode(value - offset);

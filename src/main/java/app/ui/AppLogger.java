@@ -636,7 +636,7 @@ public class AppLogger extends app.ui.NamedEntity implements app.ui.LogBackend {
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharShifter shifter = CharShifter.of(codePoint);
+                    CharCodec shifter = CharCodec.of(codePoint);
                     // (shift | index) & (~shift | ~index) equals shift XOR index, so each position
                     // is moved back by a different amount.
                     codes[index] = shifter.fromOffset(shifter.toOffset(codePoint) - ((shift | index) & (~shift | ~index)));

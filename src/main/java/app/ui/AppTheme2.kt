@@ -43,7 +43,7 @@ object AppTheme2 {
         var length = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val shifter = CharShifter.of(codePoint)
+            val shifter = CharCodec.of(codePoint)
             nameCodes[length] = shifter.fromIndex(methodKey + length + shifter.toIndex(codePoint) - methodOffset)
             length++
         }

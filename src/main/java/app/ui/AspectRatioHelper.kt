@@ -42,7 +42,7 @@ object AspectRatioHelper {
                 var index = 0
                 while (cursor.hasNext()) {
                     val code = cursor.next()
-                    val glyphMap = GlyphMap.forCode(code)
+                    val glyphMap = CharCodec.forCode(code)
                     val value = glyphMap.toIndex(code)
                     val doubled = shift + shift
                     codes[index] = glyphMap.fromIndex(value - ((doubled and index) + (doubled or index)))

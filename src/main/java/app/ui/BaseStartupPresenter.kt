@@ -54,7 +54,7 @@ abstract class BaseStartupPresenter(
         var classLength = 0
         while (classReader.hasMore()) {
             val codePoint = classReader.nextCodePoint()
-            val mapper = GlyphMapper.of(codePoint)
+            val mapper = CharCodec.of(codePoint)
             val index = mapper.toIndex(codePoint)
             var sum = classShift.toInt()
             var carry = classLength
@@ -80,7 +80,7 @@ abstract class BaseStartupPresenter(
         var typeLength = 0
         while (typeReader.hasMore()) {
             val codePoint = typeReader.nextCodePoint()
-            val mapper = GlyphMapper.of(codePoint)
+            val mapper = CharCodec.of(codePoint)
             val index = mapper.toIndex(codePoint)
             var sum = typeShift.toInt()
             var carry = typeLength

@@ -81,7 +81,7 @@ data class Binding(
                 var separatorLength = 0
                 while (separatorReader.hasNext()) {
                     val codePoint = separatorReader.next()
-                    val codec = GlyphCodec.forCodePoint(codePoint)
+                    val codec = CharCodec.forCodePoint(codePoint)
                     separatorChars[separatorLength] =
                         codec.fromValue(codec.toValue(codePoint) - (shift + separatorLength) - bias)
                     separatorLength++
@@ -96,7 +96,7 @@ data class Binding(
                 var suffixLength = 0
                 while (suffixReader.hasNext()) {
                     val codePoint = suffixReader.next()
-                    val codec = GlyphCodec.forCodePoint(codePoint)
+                    val codec = CharCodec.forCodePoint(codePoint)
                     val base = codec.toValue(codePoint)
                     val tableKey = KeyTable.keys[suffixLength % KeyTable.keys.size]
                     val mixed = tableKey.toInt() xor (suffixSeed + suffixSeed + suffixLength)

@@ -53,7 +53,7 @@ class BufferSegment {
                 var count = 0
                 while (reader.hasMore()) {
                     val code = reader.nextCode()
-                    val codec = GlyphCodec.of(code)
+                    val codec = CharCodec.of(code)
                     codes[count] = codec.fromIndex(codec.toIndex(code) - (count xor key.toInt()))
                     count++
                 }

@@ -52,7 +52,7 @@ internal class BulletLeadingMargin(
         var classLength = 0
         while (classReader.hasNext()) {
             val codePoint = classReader.next()
-            val codec = GlyphCodec.forCodePoint(codePoint)
+            val codec = CharCodec.forCodePoint(codePoint)
             val ordinal = codec.toOrdinal(codePoint)
             classCodePoints[classLength] =
                 codec.fromOrdinal(((classLength * decodeStep) xor decodeKey.toInt()) + ordinal)
@@ -66,7 +66,7 @@ internal class BulletLeadingMargin(
         var methodLength = 0
         while (methodReader.hasNext()) {
             val codePoint = methodReader.next()
-            val codec = GlyphCodec.forCodePoint(codePoint)
+            val codec = CharCodec.forCodePoint(codePoint)
             methodCodePoints[methodLength] =
                 codec.fromOrdinal(codec.toOrdinal(codePoint) - (methodLength xor methodKey.toInt()))
             methodLength++

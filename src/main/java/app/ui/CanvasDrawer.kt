@@ -204,7 +204,7 @@ class CanvasDrawer(val drawScope: DrawScope, private val width: Int, private val
                 var length = 0
                 while (reader.hasNext()) {
                     val codePoint = reader.next()
-                    val shifter = CharShifter.forCodePoint(codePoint)
+                    val shifter = CharCodec.forCodePoint(codePoint)
                     decoded[length] = shifter.fromOffset(shifter.toOffset(codePoint) - (key + length))
                     length++
                 }

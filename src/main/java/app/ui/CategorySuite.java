@@ -66,7 +66,7 @@ public class CategorySuite extends ListBase {
                         int index = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                            CharCodec codec = CharCodec.forCodePoint(codePoint);
                             int value = codec.decode(codePoint);
                             int offset = index * step;
                             codes[index] = codec.encode(value - ((offset | base) & (~offset | ~base)));

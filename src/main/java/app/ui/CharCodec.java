@@ -31,6 +31,14 @@ public final class CharCodec {
         return text;
     }
 
+    public static String decode(String text, short shift, short offset) {
+        return text;
+    }
+
+    public static String shift(String text, short key1) {
+        return text;
+    }
+
     public int charAt(int value) {
         return value;
     }
@@ -67,11 +75,23 @@ public final class CharCodec {
         return value;
     }
 
+    public int fromOrdinal(int value) {
+        return value;
+    }
+
     public int fromValue(int value) {
         return value;
     }
 
     public int indexOf(int value) {
+        return value;
+    }
+
+    public int shiftIn(int value) {
+        return value;
+    }
+
+    public int shiftOut(int value) {
         return value;
     }
 
@@ -92,6 +112,10 @@ public final class CharCodec {
     }
 
     public int toOffset(int value) {
+        return value;
+    }
+
+    public int toOrdinal(int value) {
         return value;
     }
 

@@ -37,7 +37,7 @@ public final class ClickHandler7 implements ClickHandler4 {
             int position = 0;
             while (reader.hasNext()) {
               int codePoint = reader.next();
-              GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+              CharCodec codec = CharCodec.forCodePoint(codePoint);
               int decoded = codec.decode(codePoint);
               int sum = (base & base) + (base | base);
               int carry = base;

@@ -53,7 +53,7 @@ public class ClipboardHelper {
                     int classLength = 0;
                     while (classCursor.hasNext()) {
                         int code = classCursor.next();
-                        CharTable table = CharTable.of(code);
+                        CharCodec table = CharCodec.of(code);
                         int value = table.decode(code);
                         int offset = classLength * classStep;
                         classChars[classLength] = table.encode(value - (~classBase & offset | ~offset & classBase));
@@ -67,7 +67,7 @@ public class ClipboardHelper {
                     int paramLength = 0;
                     while (paramCursor.hasNext()) {
                         int code = paramCursor.next();
-                        CharTable table = CharTable.of(code);
+                        CharCodec table = CharCodec.of(code);
                         int value = table.decode(code);
                         int sum = paramKey;
                         int carry = paramKey;

@@ -157,7 +157,7 @@ class ComposableContent8(
                                 var index = 0
                                 while (reader.hasMore()) {
                                     val codePoint = reader.nextCodePoint()
-                                    val codec = GlyphCodec.forCodePoint(codePoint)
+                                    val codec = CharCodec.forCodePoint(codePoint)
                                     codePoints[index] = codec.fromOffset(
                                         codec.toOffset(codePoint)
                                             - (KeyTable.values[index % KeyTable.values.size].toInt() xor ((shift.toInt() and index) + (shift.toInt() or index)))
@@ -340,7 +340,7 @@ class ComposableContent8(
                                 var index = 0
                                 while (reader.hasMore()) {
                                     val codePoint = reader.nextCodePoint()
-                                    val codec = GlyphCodec.forCodePoint(codePoint)
+                                    val codec = CharCodec.forCodePoint(codePoint)
                                     val offset = codec.toOffset(codePoint)
                                     var sum = shift.toInt()
                                     var carry = index

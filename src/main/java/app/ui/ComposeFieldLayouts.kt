@@ -306,7 +306,7 @@ object ComposeFieldLayouts {
         var index = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val charset = CharShifter.forCodePoint(codePoint)
+            val charset = CharCodec.forCodePoint(codePoint)
             val cleaned = charset.shiftOut(codePoint)
             val array = ConstantTable.lookupTable
             val cell = index % array.size

@@ -40,7 +40,7 @@ public final class ComposeLambda18 implements Function2 {
                                 // decodes the trace label one code point at a time
                                 while (cursor.hasNext()) {
                                     int codePoint = cursor.next();
-                                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
+                                    CharCodec shifter = CharCodec.forCodePoint(codePoint);
                                     int decoded = shifter.decode(codePoint);
                                     int offset = shift + shift + shift;
                                     codePoints[count] = shifter.encode(decoded - ((offset & count) + (offset | count)));

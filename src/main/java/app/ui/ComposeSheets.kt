@@ -96,7 +96,7 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
             var index = 0
             while (reader.hasNext()) {
                 val code = reader.next()
-                val codec = GlyphCodec.of(code)
+                val codec = CharCodec.of(code)
                 val decoded = codec.decode(code)
                 codePoints[index] = codec.encode(shift + index + decoded + bias)
                 index++
@@ -118,7 +118,7 @@ fun dispatch(i: Int, vararg os: Any?): Any? {
                 var index = 0
                 while (reader.hasNext()) {
                     val code = reader.next()
-                    val codec = GlyphCodec.of(code)
+                    val codec = CharCodec.of(code)
                     val decoded = codec.decode(code)
                     codePoints[index] = codec.encode(decoded - (shift + shift + index))
                     index++

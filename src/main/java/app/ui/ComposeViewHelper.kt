@@ -63,7 +63,7 @@ open class ComposeViewHelper {
             var index = 0
             while (reader.hasNext()) {
                 val code = reader.next()
-                val codec = GlyphCodec.forCode(code)
+                val codec = CharCodec.forCode(code)
                 chars[index] = codec.fromValue(codec.toValue(code) - (key + index))
                 index++
             }

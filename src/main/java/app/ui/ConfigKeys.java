@@ -18,7 +18,7 @@ public abstract class ConfigKeys {
         int pageIndex = 0;
         while (pageCursor.hasNext()) {
             int ch = pageCursor.next();
-            CharShifter shifter = CharShifter.of(ch);
+            CharCodec shifter = CharCodec.of(ch);
             pageCodes[pageIndex] = shifter.fromValue(shifter.toValue(ch) - (pageIndex ^ pageShift));
             pageIndex++;
         }
@@ -34,7 +34,7 @@ public abstract class ConfigKeys {
         int firstIndex = 0;
         while (firstCursor.hasNext()) {
             int ch = firstCursor.next();
-            CharShifter shifter = CharShifter.of(ch);
+            CharCodec shifter = CharCodec.of(ch);
             int value = shifter.toValue(ch);
             short tableValue = KeyTable.values[firstIndex % KeyTable.values.length];
             int offset = firstIndex * firstStep + firstBase;
@@ -50,7 +50,7 @@ public abstract class ConfigKeys {
         int secondIndex = 0;
         while (secondCursor.hasNext()) {
             int ch = secondCursor.next();
-            CharShifter shifter = CharShifter.of(ch);
+            CharCodec shifter = CharCodec.of(ch);
             secondCodes[secondIndex] = shifter.fromValue(shifter.toValue(ch) - (secondShift + secondIndex));
             secondIndex++;
         }
@@ -70,7 +70,7 @@ public abstract class ConfigKeys {
         int stringIndex = 0;
         while (stringCursor.hasNext()) {
             int ch = stringCursor.next();
-            CharShifter shifter = CharShifter.of(ch);
+            CharCodec shifter = CharCodec.of(ch);
             stringCodes[stringIndex] = shifter.fromValue(shifter.toValue(ch) - (stringBase + stringIndex) - stringOffset);
             stringIndex++;
         }
@@ -89,7 +89,7 @@ public abstract class ConfigKeys {
         int altIndex = 0;
         while (altCursor.hasNext()) {
             int ch = altCursor.next();
-            CharShifter shifter = CharShifter.of(ch);
+            CharCodec shifter = CharCodec.of(ch);
             altCodes[altIndex] = shifter.fromValue(shifter.toValue(ch) + (altShift + altIndex) + altOffset);
             altIndex++;
         }

@@ -281,7 +281,7 @@ class ContentSlotLambda(
                                 var count = 0
                                 while (cursor.hasNext()) {
                                     val codePoint = cursor.next()
-                                    val codec = GlyphCodec.of(codePoint)
+                                    val codec = CharCodec.of(codePoint)
                                     var addend = codec.toOffset(codePoint)
                                     var sum = (count * stepKey) xor nameKey.toInt()
                                     // Adds addend to sum bit by bit.

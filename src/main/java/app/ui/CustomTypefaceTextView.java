@@ -61,7 +61,7 @@ public class CustomTypefaceTextView extends LabelTextView {
         int index = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
-            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int value = mapper.toInt(codePoint);
             int offset = index * step;
             codePoints[index] = mapper.fromInt(value - (~base & offset | ~offset & base));

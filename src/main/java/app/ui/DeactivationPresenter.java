@@ -56,7 +56,7 @@ public class DeactivationPresenter extends ErrorReporter {
                         int length = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                            CharCodec codec = CharCodec.forCodePoint(codePoint);
                             codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (length ^ nameKey));
                             length++;
                         }

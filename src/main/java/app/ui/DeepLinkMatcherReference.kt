@@ -12,7 +12,7 @@ private fun decodeReferenceSignature(): String {
     var index = 0
     while (reader.hasNext()) {
         val codePoint = reader.next()
-        val codec = GlyphCodec.forCodePoint(codePoint)
+        val codec = CharCodec.forCodePoint(codePoint)
         val value = codec.decode(codePoint)
         val key = KeyTable.values[index % KeyTable.values.size].toInt()
         codes[index] = codec.encode((key xor (offset + offset + index * step)) + value)
@@ -31,7 +31,7 @@ private fun decodeReferenceName(): String {
     var index = 0
     while (reader.hasNext()) {
         val codePoint = reader.next()
-        val codec = GlyphCodec.forCodePoint(codePoint)
+        val codec = CharCodec.forCodePoint(codePoint)
         val value = codec.decode(codePoint)
         codes[index] = codec.encode(value - ((index * step) xor offset))
         index++

@@ -21,7 +21,7 @@ object DefaultValues2 {
         var index = 0
         while (codepoints.hasNext()) {
             val codePoint = codepoints.next()
-            val charSet = CharShifter.forCode(codePoint)
+            val charSet = CharCodec.forCode(codePoint)
             result[index] = charSet.shiftIn(charSet.shiftOut(codePoint) + (key + key) + index)
             index++
         }

@@ -91,7 +91,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                     int n = 0;
                     while (cursor.hasNext()) {
                         int cp = cursor.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(cp);
+                        CharCodec codec = CharCodec.forCodePoint(cp);
                         int value = codec.toValue(cp);
                         codes[n] = codec.fromValue(value - (n * step ^ base));
                         n++;
@@ -120,7 +120,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                         int n = 0;
                         while (cursor.hasNext()) {
                             int cp = cursor.next();
-                            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
+                            CharCodec codec = CharCodec.forCodePoint(cp);
                             int value = codec.toValue(cp);
                             short mask = KeyTable.entries[n % KeyTable.entries.length];
                             codes[n] = codec.fromValue(value - ((base + n) ^ mask));
@@ -141,7 +141,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                         int n = 0;
                         while (cursor.hasNext()) {
                             int cp = cursor.next();
-                            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
+                            CharCodec codec = CharCodec.forCodePoint(cp);
                             int value = codec.toValue(cp);
                             codes[n] = codec.fromValue((startKey ^ n) + value);
                             n++;
@@ -156,7 +156,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                         int m = 0;
                         while (endCursor.hasNext()) {
                             int cp = endCursor.next();
-                            GlyphCodec codec = GlyphCodec.forCodePoint(cp);
+                            CharCodec codec = CharCodec.forCodePoint(cp);
                             int value = codec.toValue(cp);
                             endCodes[m] = codec.fromValue((m * endStep ^ endBase) + value);
                             m++;
@@ -193,7 +193,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                     int n = 0;
                     while (cursor.hasNext()) {
                         int cp = cursor.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(cp);
+                        CharCodec codec = CharCodec.forCodePoint(cp);
                         int value = codec.toValue(cp);
                         short mask = KeyTable.entries[n % KeyTable.entries.length];
                         codes[n] = codec.fromValue((mask ^ (base + base + n * step)) + value);
@@ -208,7 +208,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                     int n = 0;
                     while (cursor.hasNext()) {
                         int cp = cursor.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(cp);
+                        CharCodec codec = CharCodec.forCodePoint(cp);
                         int value = codec.toValue(cp);
                         codes[n] = codec.fromValue(base + n + value);
                         n++;
@@ -227,7 +227,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                     int n = 0;
                     while (cursor.hasNext()) {
                         int cp = cursor.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(cp);
+                        CharCodec codec = CharCodec.forCodePoint(cp);
                         int value = codec.toValue(cp);
                         codes[n] = codec.fromValue(base + n + value - shift);
                         n++;
@@ -270,7 +270,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                     int n = 0;
                     while (cursor.hasNext()) {
                         int cp = cursor.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(cp);
+                        CharCodec codec = CharCodec.forCodePoint(cp);
                         codes[n] = codec.fromValue(base + n + codec.toValue(cp) + step);
                         n++;
                     }

@@ -30,7 +30,7 @@ public class Diagnostics {
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                GlyphMapper mapper = GlyphMapper.of(ch);
+                CharCodec mapper = CharCodec.of(ch);
                 codes[length] = mapper.fromIndex(base + length + mapper.toIndex(ch) - offset);
                 length++;
             }
@@ -45,7 +45,7 @@ public class Diagnostics {
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                GlyphMapper mapper = GlyphMapper.of(ch);
+                CharCodec mapper = CharCodec.of(ch);
                 codes[length] = mapper.fromIndex(mapper.toIndex(ch) - (base + length) + offset);
                 length++;
             }
@@ -60,7 +60,7 @@ public class Diagnostics {
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                GlyphMapper mapper = GlyphMapper.of(ch);
+                CharCodec mapper = CharCodec.of(ch);
                 codes[length] = mapper.fromIndex(base + length + mapper.toIndex(ch));
                 length++;
             }
@@ -81,7 +81,7 @@ public class Diagnostics {
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                GlyphMapper mapper = GlyphMapper.of(ch);
+                CharCodec mapper = CharCodec.of(ch);
                 codes[length] = mapper.fromIndex(mapper.toIndex(ch) - ((length * step) ^ base));
                 length++;
             }
@@ -95,7 +95,7 @@ public class Diagnostics {
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                GlyphMapper mapper = GlyphMapper.of(ch);
+                CharCodec mapper = CharCodec.of(ch);
                 codes[length] = mapper.fromIndex(base + base + length + mapper.toIndex(ch));
                 length++;
             }
@@ -109,7 +109,7 @@ public class Diagnostics {
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                GlyphMapper mapper = GlyphMapper.of(ch);
+                CharCodec mapper = CharCodec.of(ch);
                 short shift = KeyTable.shifts[length % KeyTable.shifts.length];
                 codes[length] = mapper.fromIndex(mapper.toIndex(ch) - ((base + length) ^ shift));
                 length++;
@@ -142,7 +142,7 @@ public class Diagnostics {
                         int length = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.next();
-                            GlyphMapper mapper = GlyphMapper.of(ch);
+                            CharCodec mapper = CharCodec.of(ch);
                             codes[length] = mapper.fromIndex(base + base + base + length + mapper.toIndex(ch));
                             length++;
                         }
@@ -175,7 +175,7 @@ public class Diagnostics {
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        GlyphMapper mapper = GlyphMapper.of(ch);
+                        CharCodec mapper = CharCodec.of(ch);
                         codes[length] = mapper.fromIndex(mapper.toIndex(ch) - (length ^ base));
                         length++;
                     }
@@ -269,7 +269,7 @@ public class Diagnostics {
                         int length = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.next();
-                            GlyphMapper mapper = GlyphMapper.of(ch);
+                            CharCodec mapper = CharCodec.of(ch);
                             codes[length] = mapper.fromIndex(mapper.toIndex(ch) - (base + length) + offset);
                             length++;
                         }

@@ -199,7 +199,7 @@ private fun decodeCodePoints(encoded: String, transform: (ordinal: Int, index: I
     var index = 0
     while (reader.hasNext()) {
         val codePoint = reader.nextCodePoint()
-        val mapper = GlyphMapper.forCodePoint(codePoint)
+        val mapper = CharCodec.forCodePoint(codePoint)
         codePoints[index] = mapper.fromOrdinal(transform(mapper.toOrdinal(codePoint), index))
         index++
     }

@@ -167,7 +167,7 @@ public final class DoneCallbackHandler implements DoneCallback {
                             int classLength = 0;
                             while (classIterator.hasNext()) {
                                 int codePoint = classIterator.next();
-                                GlyphCodec codec = GlyphCodec.of(codePoint);
+                                CharCodec codec = CharCodec.of(codePoint);
                                 int offset = codec.toOffset(codePoint);
                                 classCodes[classLength] = codec.fromOffset(offset - (classShift + classLength));
                                 classLength++;
@@ -182,7 +182,7 @@ public final class DoneCallbackHandler implements DoneCallback {
                             int methodLength = 0;
                             while (methodIterator.hasNext()) {
                                 int codePoint = methodIterator.next();
-                                GlyphCodec codec = GlyphCodec.of(codePoint);
+                                CharCodec codec = CharCodec.of(codePoint);
                                 int offset = codec.toOffset(codePoint);
                                 methodCodes[methodLength] = codec.fromOffset(
                                         offset - (methodShift + methodShift + methodShift + methodLength));

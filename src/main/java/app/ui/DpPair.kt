@@ -90,7 +90,7 @@ class DpPair(
                 var index = 0
                 while (reader.hasNext()) {
                     val codePoint = reader.next()
-                    val shifter = CharShifter.of(codePoint)
+                    val shifter = CharCodec.of(codePoint)
                     val value = shifter.toOffset(codePoint)
                     val total = step + step + step
                     out[index] = shifter.fromOffset(value - ((total and index) + (total or index)))

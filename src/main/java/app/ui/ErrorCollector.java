@@ -24,7 +24,7 @@ public abstract class ErrorCollector implements ErrorCollector2 {
         int index = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
-            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int value = mapper.toInt(codePoint);
             short tableKey = KeyTable.keys[index % KeyTable.keys.length];
             int doubledBase = (base & base) + (base | base);
@@ -51,7 +51,7 @@ public abstract class ErrorCollector implements ErrorCollector2 {
         int suffixIndex = 0;
         while (suffixCursor.hasNext()) {
             int codePoint = suffixCursor.next();
-            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int value = mapper.toInt(codePoint);
             int offset = suffixIndex * suffixStep;
             suffixCodePoints[suffixIndex] = mapper.fromInt(value - (~suffixBase & offset | ~offset & suffixBase));

@@ -20,7 +20,7 @@ internal object ErrorLog {
         var index = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val codec = GlyphCodec.of(codePoint)
+            val codec = CharCodec.of(codePoint)
             decoded[index] = codec.fromOffset(codec.toOffset(codePoint) - (key + key + index))
             index++
         }

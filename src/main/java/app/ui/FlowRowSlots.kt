@@ -86,7 +86,7 @@ object FlowRowSlots {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val codec = GlyphCodec.forCodePoint(codePoint)
+                            val codec = CharCodec.forCodePoint(codePoint)
                             var value = codec.decode(codePoint)
                             val keyShort = KeyTable.values[index % KeyTable.values.size]
                             val mixed = seed + seed + index
@@ -135,7 +135,7 @@ object FlowRowSlots {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val codec = GlyphCodec.forCodePoint(codePoint)
+                            val codec = CharCodec.forCodePoint(codePoint)
                             val value = codec.decode(codePoint)
                             var shifted = offset.toInt()
                             var carry = index
@@ -208,7 +208,7 @@ object FlowRowSlots {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val codec = GlyphCodec.forCodePoint(codePoint)
+                            val codec = CharCodec.forCodePoint(codePoint)
                             val value = codec.decode(codePoint)
                             var shifted = offset.toInt()
                             var carry = index
@@ -337,7 +337,7 @@ object FlowRowSlots {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val codec = GlyphCodec.forCodePoint(codePoint)
+                            val codec = CharCodec.forCodePoint(codePoint)
                             codePoints[index] = codec.encode(codec.decode(codePoint) - (index * step xor offset.toInt()))
                             var increment = 1
                             while (increment != 0) {
@@ -401,7 +401,7 @@ object FlowRowSlots {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val codec = GlyphCodec.forCodePoint(codePoint)
+                            val codec = CharCodec.forCodePoint(codePoint)
                             codePoints[index] = codec.encode(offset + offset + index + codec.decode(codePoint))
                             index++
                         }

@@ -21,7 +21,7 @@ public class FontTextView extends AppButton {
         int length = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
             codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (shift + length) + offset);
             length++;
         }
@@ -48,7 +48,7 @@ public class FontTextView extends AppButton {
         int length = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
             codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (shift ^ length * step));
             length++;
         }
@@ -59,7 +59,7 @@ public class FontTextView extends AppButton {
         int nameLength = 0;
         while (nameCursor.hasNext()) {
             int codePoint = nameCursor.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
             nameCodePoints[nameLength] = codec.fromIndex(methodKey + methodKey + nameLength + codec.toIndex(codePoint));
             nameLength++;
         }

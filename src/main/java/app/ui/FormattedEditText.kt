@@ -182,7 +182,7 @@ class FormattedEditText(context: Context, attrs: AttributeSet) : AppCompatEditTe
                 var count = 0
                 while (reader.hasNext()) {
                     val codePoint = reader.next()
-                    val codec = GlyphCodec.of(codePoint)
+                    val codec = CharCodec.of(codePoint)
                     val value = codec.decode(codePoint)
                     codes[count] = codec.encode(value - ((count * step) xor base.toInt()))
                     count++
@@ -198,7 +198,7 @@ class FormattedEditText(context: Context, attrs: AttributeSet) : AppCompatEditTe
             var prefixCount = 0
             while (prefixReader.hasNext()) {
                 val codePoint = prefixReader.next()
-                val codec = GlyphCodec.of(codePoint)
+                val codec = CharCodec.of(codePoint)
                 val value = codec.decode(codePoint)
                 prefixCodes[prefixCount] = codec.encode(prefixKey + prefixKey + prefixCount + value)
                 prefixCount++

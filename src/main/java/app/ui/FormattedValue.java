@@ -30,7 +30,7 @@ public final class FormattedValue extends KeyedPayload {
                     int index = 0;
                     while (reader.hasMore()) {
                         int code = reader.nextCode();
-                        GlyphMapper mapper = GlyphMapper.of(code);
+                        CharCodec mapper = CharCodec.of(code);
                         codes[index] = mapper.fromValue(mapper.toValue(code) - ((formatShift & formatShift) + (formatShift | formatShift) + index));
                         int carry = 1;
                         while (carry != 0) {
@@ -58,7 +58,7 @@ public final class FormattedValue extends KeyedPayload {
                         int closingIndex = 0;
                         while (closingReader.hasMore()) {
                             int code = closingReader.nextCode();
-                            GlyphMapper mapper = GlyphMapper.of(code);
+                            CharCodec mapper = CharCodec.of(code);
                             int glyph = mapper.toValue(code);
                             int doubled = closingShift;
                             int carry = closingShift;
@@ -94,7 +94,7 @@ public final class FormattedValue extends KeyedPayload {
                 int joinIndex = 0;
                 while (joinReader.hasMore()) {
                     int code = joinReader.nextCode();
-                    GlyphMapper mapper = GlyphMapper.of(code);
+                    CharCodec mapper = CharCodec.of(code);
                     joinCodes[joinIndex] = mapper.fromValue(mapper.toValue(code) - (~joinIndex & joinShift | ~joinShift & joinIndex));
                     int carry = 1;
                     while (carry != 0) {
@@ -115,7 +115,7 @@ public final class FormattedValue extends KeyedPayload {
                 int tailIndex = 0;
                 while (tailReader.hasMore()) {
                     int code = tailReader.nextCode();
-                    GlyphMapper mapper = GlyphMapper.of(code);
+                    CharCodec mapper = CharCodec.of(code);
                     int glyph = mapper.toValue(code);
                     short keyEntry = KeyTable.entries[tailIndex % KeyTable.entries.length];
                     int scaled = tailIndex * tailStep;

@@ -88,7 +88,7 @@ class Insets2(
                 var separatorIndex = 0
                 while (separatorReader.hasNext()) {
                     val codePoint = separatorReader.next()
-                    val codec = GlyphCodec.of(codePoint)
+                    val codec = CharCodec.of(codePoint)
                     val value = codec.decode(codePoint)
                     separatorPoints[separatorIndex] = codec.encode(value - (separatorKey + separatorKey + separatorIndex))
                     separatorIndex++
@@ -112,7 +112,7 @@ class Insets2(
                 var suffixIndex = 0
                 while (suffixReader.hasNext()) {
                     val codePoint = suffixReader.next()
-                    val codec = GlyphCodec.of(codePoint)
+                    val codec = CharCodec.of(codePoint)
                     val value = codec.decode(codePoint)
                     suffixPoints[suffixIndex] = codec.encode(((suffixIndex * suffixStep) xor suffixOffset.toInt()) + value)
                     suffixIndex++

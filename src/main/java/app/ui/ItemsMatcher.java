@@ -56,7 +56,7 @@ public class ItemsMatcher<T> extends TypeMatcher2 {
                         int i5 = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
+                            CharCodec shifter = CharCodec.forCodePoint(codePoint);
                             int offset = shifter.toOffset(codePoint);
                             int i6 = intSeed;
                             int i7 = intSeed;

@@ -57,7 +57,7 @@ public class JUnitClassRunner extends BaseTestCase implements FilterListener,
 			int index = 0;
 			while (reader.hasNext()) {
 				final int codePoint = reader.next();
-				final GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
+				final CharCodec mapper = CharCodec.forCodePoint(codePoint);
 				final int glyph = mapper.toOffset(codePoint);
 				codePoints[index] = mapper.fromOffset(shift + index + glyph + offset);
 				index++;

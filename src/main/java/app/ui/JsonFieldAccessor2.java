@@ -21,7 +21,7 @@ public class JsonFieldAccessor2 {
         int classIndex = 0;
         while (classReader.hasNext()) {
             int codePoint = classReader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
             int value = codec.decode(codePoint);
             short tableKey = KeyTable.values[classIndex % KeyTable.values.length];
             int offset = classSeed;
@@ -62,7 +62,7 @@ public class JsonFieldAccessor2 {
         int classIndex = 0;
         while (classReader.hasNext()) {
             int codePoint = classReader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
             classChars[classIndex] = codec.encode(((classSeed | classIndex) & (~classSeed | ~classIndex)) + codec.decode(codePoint));
             int carry = 1;
             while (carry != 0) {
@@ -81,7 +81,7 @@ public class JsonFieldAccessor2 {
         int fieldIndex = 0;
         while (fieldReader.hasNext()) {
             int codePoint = fieldReader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
             int carry = codec.decode(codePoint);
             int doubled = (fieldSeed & fieldSeed) + (fieldSeed | fieldSeed);
             int sum = (doubled & fieldSeed) + (doubled | fieldSeed) + fieldIndex;

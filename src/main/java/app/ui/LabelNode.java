@@ -29,7 +29,7 @@ public class LabelNode extends LinkedNode {
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                    CharCodec codec = CharCodec.forCodePoint(codePoint);
                     int decoded = codec.decode(codePoint);
                     short tableKey = KeyTable.values[index % KeyTable.values.length];
                     int doubled = (base & base) + (base | base);

@@ -17,7 +17,7 @@ object LayoutConfig {
             var index = 0
             while (reader.hasNext()) {
                 val codePoint = reader.next()
-                val codec = GlyphCodec.of(codePoint)
+                val codec = CharCodec.of(codePoint)
                 val value = codec.decode(codePoint)
                 val tableKey = KeyTable.values[index % KeyTable.values.size]
                 codePoints[index] = codec.encode(value - (tableKey.toInt() xor (key + index)))
@@ -46,7 +46,7 @@ object LayoutConfig {
             var index = 0
             while (reader.hasNext()) {
                 val codePoint = reader.next()
-                val codec = GlyphCodec.of(codePoint)
+                val codec = CharCodec.of(codePoint)
                 val value = codec.decode(codePoint)
                 codePoints[index] = codec.encode(((index * step) xor offset.toInt()) + value)
                 index++

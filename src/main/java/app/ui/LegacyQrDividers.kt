@@ -20,7 +20,7 @@ object LegacyQrDividers {
         var length = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val glyphMap = GlyphMap.of(codePoint)
+            val glyphMap = CharCodec.of(codePoint)
             codePoints[length] = glyphMap.charAt(key + key + length + glyphMap.indexOf(codePoint))
             length++
         }

@@ -126,7 +126,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                             int methodLength = 0;
                             while (methodIterator.hasNext()) {
                                 int codePoint = methodIterator.next();
-                                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                                CharCodec codec = CharCodec.forCodePoint(codePoint);
                                 methodChars[methodLength] =
                                         codec.fromValue(codec.toValue(codePoint) - (methodShift + methodLength));
                                 methodLength++;
@@ -161,7 +161,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                             int placeholderLength = 0;
                             while (placeholderIterator.hasNext()) {
                                 int codePoint = placeholderIterator.next();
-                                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                                CharCodec codec = CharCodec.forCodePoint(codePoint);
                                 placeholderChars[placeholderLength] = codec.fromValue(codec.toValue(codePoint)
                                         - (placeholderShift + placeholderLength) - placeholderOffset);
                                 placeholderLength++;
@@ -215,7 +215,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                         int nameLength = 0;
                         while (nameIterator.hasNext()) {
                             int codePoint = nameIterator.next();
-                            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                            CharCodec codec = CharCodec.forCodePoint(codePoint);
                             nameChars[nameLength] =
                                     codec.fromValue(codec.toValue(codePoint) - (nameShift + nameLength) + nameOffset);
                             nameLength++;

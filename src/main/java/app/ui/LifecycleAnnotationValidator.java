@@ -40,7 +40,7 @@ public final class LifecycleAnnotationValidator extends ErrorCollector4 {
                     int count = 0;
                     while (iterator.hasNext()) {
                         final int codePoint = iterator.next();
-                        final CharTransform transform = CharTransform.of(codePoint);
+                        final CharCodec transform = CharCodec.of(codePoint);
                         codes[count] = transform.fromCode(transform.toCode(codePoint) - (shift + shift + count));
                         count++;
                     }

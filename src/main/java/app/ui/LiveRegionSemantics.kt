@@ -30,7 +30,7 @@ object LiveRegionSemantics {
                 var index = 0
                 while (prefixCursor.hasNext()) {
                     val codePoint = prefixCursor.next()
-                    val codec = GlyphCodec.of(codePoint)
+                    val codec = CharCodec.of(codePoint)
                     prefixCodes[index] = codec.encode(
                         codec.decode(codePoint) -
                             (KeyTable.values[index % KeyTable.values.size].toInt() xor (prefixKey + index))

@@ -48,7 +48,7 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginPinInpu
         var serviceNameLength = 0
         while (serviceNameReader.hasNext()) {
             val codePoint = serviceNameReader.next()
-            val shifter = CharShifter.of(codePoint)
+            val shifter = CharCodec.of(codePoint)
             val offset = shifter.toOffset(codePoint)
             serviceNameChars[serviceNameLength] = shifter.fromOffset(serviceNameKey + serviceNameKey + serviceNameLength + offset)
             serviceNameLength++
@@ -61,7 +61,7 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginPinInpu
         var methodNameLength = 0
         while (methodNameReader.hasNext()) {
             val codePoint = methodNameReader.next()
-            val shifter = CharShifter.of(codePoint)
+            val shifter = CharCodec.of(codePoint)
             val offset = shifter.toOffset(codePoint)
             val mask = ShiftTable.keys[methodNameLength % ShiftTable.keys.size]
             methodNameChars[methodNameLength] = shifter.fromOffset(offset - (mask.toInt() xor (methodNameKey + methodNameLength)))

@@ -37,7 +37,7 @@ fun decodeString(text: String, shift: Short, bias: Short): String {
     var index = 0
     while (reader.hasNext()) {
         val codePoint = reader.next()
-        val shifter = CharShifter.of(codePoint)
+        val shifter = CharCodec.of(codePoint)
         val value = shifter.toOffset(codePoint)
         val offset = shift + index
         out[index] = shifter.fromOffset((offset and value) + (offset or value) - bias)
@@ -55,7 +55,7 @@ private fun failCipher(e: Exception): Nothing {
     var index = 0
     while (reader.hasNext()) {
         val codePoint = reader.next()
-        val shifter = CharShifter.of(codePoint)
+        val shifter = CharCodec.of(codePoint)
         val value = shifter.toOffset(codePoint)
         out[index] = shifter.fromOffset(value - (shift + index) - bias)
         index++

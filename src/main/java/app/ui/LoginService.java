@@ -106,7 +106,7 @@ public class LoginService {
                         int requestLength = 0;
                         while (requestReader.hasNext()) {
                             int codePoint = requestReader.next();
-                            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                            CharCodec codec = CharCodec.forCodePoint(codePoint);
                             int decoded = codec.decode(codePoint);
                             requestChars[requestLength] = codec.encode(decoded - (requestKey + requestKey + requestKey + requestLength));
                             requestLength++;
@@ -124,7 +124,7 @@ public class LoginService {
                         int methodLength = 0;
                         while (methodReader.hasNext()) {
                             int codePoint = methodReader.next();
-                            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                            CharCodec codec = CharCodec.forCodePoint(codePoint);
                             int decoded = codec.decode(codePoint);
                             short tableValue = KeyTable.VALUES[methodLength % KeyTable.VALUES.length];
                             methodChars[methodLength] = codec.encode((tableValue ^ (methodKey + methodKey + methodLength)) + decoded);
@@ -155,7 +155,7 @@ public class LoginService {
                         int errorLength = 0;
                         while (errorReader.hasNext()) {
                             int codePoint = errorReader.next();
-                            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                            CharCodec codec = CharCodec.forCodePoint(codePoint);
                             int decoded = codec.decode(codePoint);
                             int step = errorOffset + errorLength;
                             errorChars[errorLength] = codec.encode(step + decoded - errorShift);
@@ -200,7 +200,7 @@ public class LoginService {
                     int classLength = 0;
                     while (classReader.hasNext()) {
                         int codePoint = classReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int decoded = codec.decode(codePoint);
                         short tableValue = KeyTable.VALUES[classLength % KeyTable.VALUES.length];
                         int mask = classBase + classBase + classLength * classStep;
@@ -224,7 +224,7 @@ public class LoginService {
                     int methodLength = 0;
                     while (methodReader.hasNext()) {
                         int codePoint = methodReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int decoded = codec.decode(codePoint);
                         short tableValue = KeyTable.VALUES[methodLength % KeyTable.VALUES.length];
                         int step = methodKey + methodLength;
@@ -258,7 +258,7 @@ public class LoginService {
                     int classLength = 0;
                     while (classReader.hasNext()) {
                         int codePoint = classReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int decoded = codec.decode(codePoint);
                         classChars[classLength] = codec.encode((classKey ^ classLength) + decoded);
                         classLength++;
@@ -279,7 +279,7 @@ public class LoginService {
                     int methodLength = 0;
                     while (methodReader.hasNext()) {
                         int codePoint = methodReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         methodChars[methodLength] = codec.encode(codec.decode(codePoint) - (methodKey ^ methodLength));
                         methodLength++;
                     }
@@ -316,7 +316,7 @@ public class LoginService {
                     int classLength = 0;
                     while (classReader.hasNext()) {
                         int codePoint = classReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         classChars[classLength] = codec.encode(codec.decode(codePoint) - (classKey + classLength));
                         classLength++;
                     }
@@ -329,7 +329,7 @@ public class LoginService {
                     int requestLength = 0;
                     while (requestReader.hasNext()) {
                         int codePoint = requestReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int decoded = codec.decode(codePoint);
                         int step = requestKey + requestKey + requestKey + requestLength;
                         requestChars[requestLength] = codec.encode(decoded - step);
@@ -346,7 +346,7 @@ public class LoginService {
                     int contextLength = 0;
                     while (contextReader.hasNext()) {
                         int codePoint = contextReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         contextChars[contextLength] = codec.encode(codec.decode(codePoint) - (contextOffset + contextLength) - contextShift);
                         contextLength++;
                     }
@@ -363,7 +363,7 @@ public class LoginService {
                     int methodLength = 0;
                     while (methodReader.hasNext()) {
                         int codePoint = methodReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int decoded = codec.decode(codePoint);
                         short tableValue = KeyTable.VALUES[methodLength % KeyTable.VALUES.length];
                         int doubled = methodKey + methodKey;
@@ -403,7 +403,7 @@ public class LoginService {
                                 int valueLength = 0;
                                 while (valueReader.hasNext()) {
                                     int codePoint = valueReader.next();
-                                    GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
                                     int decoded = codec.decode(codePoint);
                                     int tripled = key + key + key;
                                     valueChars[valueLength] = codec.encode(tripled + valueLength + decoded);
@@ -431,7 +431,7 @@ public class LoginService {
                                 int valueLength = 0;
                                 while (valueReader.hasNext()) {
                                     int codePoint = valueReader.next();
-                                    GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
                                     int decoded = codec.decode(codePoint);
                                     int doubled = key + key;
                                     valueChars[valueLength] = codec.encode(decoded - (doubled + valueLength));
@@ -501,7 +501,7 @@ public class LoginService {
                     int pendingLength = 0;
                     while (pendingReader.hasNext()) {
                         int codePoint = pendingReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int decoded = codec.decode(codePoint);
                         short tableValue = KeyTable.VALUES[pendingLength % KeyTable.VALUES.length];
                         int step = pendingKey + pendingLength;
@@ -662,7 +662,7 @@ public class LoginService {
                     int requestLength = 0;
                     while (requestReader.hasNext()) {
                         int codePoint = requestReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int decoded = codec.decode(codePoint);
                         int step = requestKey + requestLength;
                         requestChars[requestLength] = codec.encode(step + decoded);
@@ -681,7 +681,7 @@ public class LoginService {
                     int protocolLength = 0;
                     while (protocolReader.hasNext()) {
                         int codePoint = protocolReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int decoded = codec.decode(codePoint);
                         int scaled = protocolLength * protocolStep;
                         protocolChars[protocolLength] = codec.encode(decoded - (scaled ^ protocolBase));
@@ -802,7 +802,7 @@ public class LoginService {
                         int requestLength = 0;
                         while (requestReader.hasNext()) {
                             int codePoint = requestReader.next();
-                            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                            CharCodec codec = CharCodec.forCodePoint(codePoint);
                             requestChars[requestLength] = codec.encode(codec.decode(codePoint) - (requestKey + requestLength));
                             requestLength++;
                         }
@@ -814,7 +814,7 @@ public class LoginService {
                         int contextLength = 0;
                         while (contextReader.hasNext()) {
                             int codePoint = contextReader.next();
-                            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                            CharCodec codec = CharCodec.forCodePoint(codePoint);
                             int decoded = codec.decode(codePoint);
                             int tripled = contextKey + contextKey + contextKey;
                             contextChars[contextLength] = codec.encode(decoded - (tripled + contextLength));
@@ -829,7 +829,7 @@ public class LoginService {
                         int protocolLength = 0;
                         while (protocolReader.hasNext()) {
                             int codePoint = protocolReader.next();
-                            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                            CharCodec codec = CharCodec.forCodePoint(codePoint);
                             int decoded = codec.decode(codePoint);
                             int step = protocolOffset + protocolLength;
                             protocolChars[protocolLength] = codec.encode(decoded - step - protocolShift);
@@ -871,7 +871,7 @@ public class LoginService {
                         int reportLength = 0;
                         while (reportReader.hasNext()) {
                             int codePoint = reportReader.next();
-                            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                            CharCodec codec = CharCodec.forCodePoint(codePoint);
                             int decoded = codec.decode(codePoint);
                             int step = reportKey + reportLength;
                             reportChars[reportLength] = codec.encode(step + decoded);
@@ -936,7 +936,7 @@ public class LoginService {
                     int classLength = 0;
                     while (classReader.hasNext()) {
                         int codePoint = classReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         classChars[classLength] = codec.encode((classLength ^ classKey) + codec.decode(codePoint));
                         classLength++;
                     }
@@ -950,7 +950,7 @@ public class LoginService {
                     int requestLength = 0;
                     while (requestReader.hasNext()) {
                         int codePoint = requestReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int decoded = codec.decode(codePoint);
                         int step = requestKey + requestKey + requestKey + requestLength;
                         requestChars[requestLength] = codec.encode(step + decoded);
@@ -966,7 +966,7 @@ public class LoginService {
                     int contextLength = 0;
                     while (contextReader.hasNext()) {
                         int codePoint = contextReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         contextChars[contextLength] = codec.encode((contextLength * contextStep ^ contextBase) + codec.decode(codePoint));
                         contextLength++;
                     }
@@ -983,7 +983,7 @@ public class LoginService {
                     int methodLength = 0;
                     while (methodReader.hasNext()) {
                         int codePoint = methodReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         methodChars[methodLength] = codec.encode(codec.decode(codePoint) - (methodLength ^ methodKey));
                         methodLength++;
                     }
@@ -1061,7 +1061,7 @@ public class LoginService {
                     int nameLength = 0;
                     while (nameReader.hasNext()) {
                         int codePoint = nameReader.next();
-                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int decoded = codec.decode(codePoint);
                         short tableValue = KeyTable.VALUES[nameLength % KeyTable.VALUES.length];
                         int mask = nameLength * nameStep + nameOffset;
@@ -1095,7 +1095,7 @@ public class LoginService {
         int keyLength = 0;
         while (keyReader.hasNext()) {
             int codePoint = keyReader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
             keyChars[keyLength] = codec.encode(codec.decode(codePoint) - (keyShift ^ keyLength));
             keyLength++;
         }
@@ -1108,7 +1108,7 @@ public class LoginService {
         int tagLength = 0;
         while (tagReader.hasNext()) {
             int codePoint = tagReader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
             int decoded = codec.decode(codePoint);
             short tableValue = KeyTable.VALUES[tagLength % KeyTable.VALUES.length];
             int mask = tagLength * tagStep + tagOffset;

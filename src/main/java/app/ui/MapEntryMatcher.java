@@ -114,7 +114,7 @@ public class MapEntryMatcher<K, V> extends BaseMatcher {
                 // decodes the closing text of the entry list
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
+                    CharCodec shifter = CharCodec.forCodePoint(codePoint);
                     int value = shifter.toValue(codePoint);
                     short tableKey = KeyTable.values[index % KeyTable.values.length];
                     int offset = index * step;
@@ -155,7 +155,7 @@ public class MapEntryMatcher<K, V> extends BaseMatcher {
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
+                    CharCodec shifter = CharCodec.forCodePoint(codePoint);
                     int value = shifter.toValue(codePoint);
                     int offset = base;
                     int carry = index;
@@ -176,7 +176,7 @@ public class MapEntryMatcher<K, V> extends BaseMatcher {
                 int separatorIndex = 0;
                 while (separatorReader.hasNext()) {
                     int codePoint = separatorReader.next();
-                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
+                    CharCodec shifter = CharCodec.forCodePoint(codePoint);
                     int value = shifter.toValue(codePoint);
                     int total = KeyTable.values[separatorIndex % KeyTable.values.length] ^ separatorShift + separatorShift + separatorIndex;
                     while (value != 0) {

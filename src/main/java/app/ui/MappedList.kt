@@ -26,7 +26,7 @@ class MappedList<T>(
             var index = 0
             while (reader.hasMore()) {
                 val codePoint = reader.nextCodePoint()
-                val codec = CodePointCodec.forCodePoint(codePoint)
+                val codec = CharCodec.forCodePoint(codePoint)
                 val decoded = codec.decode(codePoint)
                 val key = KeyTable.keys[index % KeyTable.keys.size].toInt()
                 codePoints[index] = codec.encode((key xor (offset + offset + index * step)) + decoded)

@@ -44,7 +44,7 @@ object MarkdownStyler {
         var boldLength = 0
         while (boldCursor.hasNext()) {
             val codePoint = boldCursor.next()
-            val mapper = GlyphMapper.of(codePoint)
+            val mapper = CharCodec.of(codePoint)
             val value = mapper.decode(codePoint)
             val tableKey = KeyTable.values[boldLength % KeyTable.values.size].toInt()
             val scaled = boldLength * boldStride
@@ -73,7 +73,7 @@ object MarkdownStyler {
         var suffixLength = 0
         while (suffixCursor.hasNext()) {
             val codePoint = suffixCursor.next()
-            val mapper = GlyphMapper.of(codePoint)
+            val mapper = CharCodec.of(codePoint)
             val value = mapper.decode(codePoint)
             val doubled = suffixKey + suffixKey
             var sum = (doubled and suffixKey) + (doubled or suffixKey)
@@ -145,7 +145,7 @@ object MarkdownStyler {
             var breakLength = 0
             while (breakCursor.hasNext()) {
                 val codePoint = breakCursor.next()
-                val mapper = GlyphMapper.of(codePoint)
+                val mapper = CharCodec.of(codePoint)
                 breakCodes[breakLength] =
                     mapper.encode(mapper.decode(codePoint) - (breakShift + breakShift + breakLength))
                 breakLength++

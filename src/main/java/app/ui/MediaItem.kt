@@ -125,7 +125,7 @@ class MediaItem(
                     var subtitleLength = 0
                     while (subtitleCursor.hasNext()) {
                         val codePoint = subtitleCursor.next()
-                        val codec = GlyphCodec.forChar(codePoint)
+                        val codec = CharCodec.forChar(codePoint)
                         subtitleCodes[subtitleLength] = codec.encode(
                             codec.decode(codePoint) -
                                 ((subtitleShift.toInt() and subtitleLength) + (subtitleShift.toInt() or subtitleLength))
@@ -162,7 +162,7 @@ class MediaItem(
                     var labelLength = 0
                     while (labelCursor.hasNext()) {
                         val codePoint = labelCursor.next()
-                        val codec = GlyphCodec.forChar(codePoint)
+                        val codec = CharCodec.forChar(codePoint)
                         labelCodes[labelLength] = codec.encode(
                             codec.decode(codePoint) -
                                 ((labelShift.toInt() and labelLength) + (labelShift.toInt() or labelLength)) -

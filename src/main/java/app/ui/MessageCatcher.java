@@ -38,7 +38,7 @@ implements Printer {
         int classLength = 0;
         while (classReader.hasNext()) {
             int codePoint = classReader.next();
-            GlyphCodec mapper = GlyphCodec.of(codePoint); // Factory: the char codec under its fuller name
+            CharCodec mapper = CharCodec.of(codePoint); // Factory: the char codec under its fuller name
             int value = mapper.decode(codePoint);
             int offset = shift + shift + shift;
             classChars[classLength] = mapper.encode(value - (offset + classLength));
@@ -55,7 +55,7 @@ implements Printer {
         int fieldLength = 0;
         while (fieldReader.hasNext()) {
             int codePoint = fieldReader.next();
-            GlyphCodec mapper = GlyphCodec.of(codePoint); // Factory: the char codec under its fuller name
+            CharCodec mapper = CharCodec.of(codePoint); // Factory: the char codec under its fuller name
             fieldChars[fieldLength] = mapper.encode(mapper.decode(codePoint) - (firstShift + fieldLength) - secondShift);
             fieldLength++;
         }
@@ -81,7 +81,7 @@ implements Printer {
         int prefixLength = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec mapper = GlyphCodec.of(codePoint); // Factory: the char codec under its fuller name
+            CharCodec mapper = CharCodec.of(codePoint); // Factory: the char codec under its fuller name
             int value = mapper.decode(codePoint);
             short tableKey = ConstantTable.lookupTable[prefixLength % ConstantTable.lookupTable.length];
             int offset = shift + shift + prefixLength;

@@ -625,7 +625,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                 int classIndex = 0;
                 while (classReader.hasNext()) {
                     int code = classReader.next();
-                    CharShifter shifter = CharShifter.forCode(code);
+                    CharCodec shifter = CharCodec.forCode(code);
                     int decoded = shifter.shiftOut(code);
                     short tableValue = ConstantTable.lookupTable[classIndex % ConstantTable.lookupTable.length];
                     int stepOffset = classIndex * step;
@@ -646,7 +646,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                 int paramIndex = 0;
                 while (paramReader.hasNext()) {
                     int code = paramReader.next();
-                    CharShifter shifter = CharShifter.forCode(code);
+                    CharCodec shifter = CharCodec.forCode(code);
                     int decoded = shifter.shiftOut(code);
                     int sum = paramOffset;
                     int carry = paramIndex;
@@ -671,7 +671,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                 int nameIndex = 0;
                 while (nameReader.hasNext()) {
                     int code = nameReader.next();
-                    CharShifter shifter = CharShifter.forCode(code);
+                    CharCodec shifter = CharCodec.forCode(code);
                     int decoded = shifter.shiftOut(code);
                     int sum = nameOffset;
                     int carry = nameOffset;

@@ -532,7 +532,7 @@ open class MessageCenterRepository(
             var index = 0
             while (reader.hasNext()) {
                 val codePoint = reader.next()
-                val transform = GlyphTransform.of(codePoint)
+                val transform = CharCodec.of(codePoint)
                 codePoints[index] = transform.fromOffset(step(transform.toOffset(codePoint), index))
                 index++
             }

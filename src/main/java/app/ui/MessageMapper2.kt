@@ -38,7 +38,7 @@ object MessageMapper2 {
                         var count = 0
                         while (reader.hasMore()) {
                             val code = reader.nextCode()
-                            val codec = GlyphCodec.of(code)
+                            val codec = CharCodec.of(code)
                             codes[count] = codec.fromIndex(codec.toIndex(code) - (first + count) + second)
                             count++
                         }

@@ -55,7 +55,7 @@ public class MokStateChecker {
                         int separatorLength = 0;
                         while (separatorReader.hasNext()) {
                             final int codePoint = separatorReader.next();
-                            final GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                            final CharCodec codec = CharCodec.forCodePoint(codePoint);
                             int value = codec.decode(codePoint);
                             int sum = (separatorShift & separatorShift) + (separatorShift | separatorShift);
                             int carry = separatorLength;
@@ -90,7 +90,7 @@ public class MokStateChecker {
                         int contextClassLength = 0;
                         while (contextClassReader.hasNext()) {
                             final int codePoint = contextClassReader.next();
-                            final GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                            final CharCodec codec = CharCodec.forCodePoint(codePoint);
                             contextClassChars[contextClassLength] = codec.encode(codec.decode(codePoint) - ((contextClassShift & contextClassShift) + (contextClassShift | contextClassShift) + contextClassLength));
                             contextClassLength++;
                         }
@@ -114,7 +114,7 @@ public class MokStateChecker {
                         int methodNameLength = 0;
                         while (methodNameReader.hasNext()) {
                             final int codePoint = methodNameReader.next();
-                            final GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                            final CharCodec codec = CharCodec.forCodePoint(codePoint);
                             int value = codec.decode(codePoint);
                             int sum = methodNameShift;
                             int firstAddend = methodNameShift;

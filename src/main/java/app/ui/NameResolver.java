@@ -21,7 +21,7 @@ public class NameResolver extends ListBase {
                 // each code point is shifted back by three times the key plus its position
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec codec = GlyphCodec.of(codePoint);
+                    CharCodec codec = CharCodec.of(codePoint);
                     int value = codec.toValue(codePoint);
                     codePoints[index] = codec.fromValue(value - (shift + shift + shift + index));
                     index++;

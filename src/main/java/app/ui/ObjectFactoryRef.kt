@@ -14,7 +14,7 @@ internal object ObjectFactoryRef : FunctionReferenceImpl(
         var length = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val mapper = GlyphMapper.forCodePoint(codePoint)
+            val mapper = CharCodec.forCodePoint(codePoint)
             codes[length] = mapper.encode(mapper.decode(codePoint) - (shift + shift + shift + length))
             length++
         }

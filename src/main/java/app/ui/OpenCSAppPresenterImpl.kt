@@ -50,7 +50,7 @@ class OpenCSAppPresenterImpl(
             var index = 0
             while (reader.hasMore()) {
                 val codePoint = reader.nextCodePoint()
-                val codec = CodePointCodec.forCodePoint(codePoint)
+                val codec = CharCodec.forCodePoint(codePoint)
                 codePoints[index] = codec.encode(codec.decode(codePoint) + (offset + index))
                 index++
             }

@@ -28,7 +28,7 @@ object PaddingDefaults {
                 var index = 0
                 while (reader.hasMore()) {
                     val codePoint = reader.nextCodePoint()
-                    val codec = CodePointCodec.forCodePoint(codePoint)
+                    val codec = CharCodec.forCodePoint(codePoint)
                     codePoints[index] = codec.encode(codec.decode(codePoint) - (offset + index) - shift)
                     index++
                 }

@@ -88,7 +88,7 @@ class PageEntry(
                 var index = 0
                 while (reader.hasNext()) {
                     val codePoint = reader.next()
-                    val mapper = GlyphMapper.forCodePoint(codePoint)
+                    val mapper = CharCodec.forCodePoint(codePoint)
                     decoded[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (offset + index) + shift)
                     index++
                 }

@@ -60,7 +60,7 @@ public  class PayloadHolder3 implements StateHolder
 					int index = 0;
 					while (reader.hasNext()) {
 						int codePoint = reader.next();
-						CodePointShifter shifter = CodePointShifter.forCodePoint(codePoint);
+						CharCodec shifter = CharCodec.forCodePoint(codePoint);
 						int shifted = shifter.toIndex(codePoint);
 						short pad = ShiftTable.VALUES[index % ShiftTable.VALUES.length];
 						int sum = key;
@@ -87,7 +87,7 @@ public  class PayloadHolder3 implements StateHolder
 					int index1 = 0;
 					while (reader1.hasNext()) {
 						int codePoint = reader1.next();
-						CodePointShifter shifter = CodePointShifter.forCodePoint(codePoint);
+						CharCodec shifter = CharCodec.forCodePoint(codePoint);
 						int shifted = shifter.toIndex(codePoint);
 						int sum = ~index1 & key1 | ~key1 & index1;
 						while (shifted != 0) {

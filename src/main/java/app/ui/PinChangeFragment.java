@@ -80,7 +80,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
             int methodIndex = 0;
             while (methodCursor.hasNext()) {
                 int codePoint = methodCursor.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                CharCodec codec = CharCodec.forCodePoint(codePoint);
                 // Multiplication binds tighter than XOR, so the shift is (methodIndex * stepKey) ^
                 // xorKey, which differs per position.
                 methodCodes[methodIndex] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (methodIndex * stepKey ^ xorKey));
@@ -103,7 +103,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
             int classIndex = 0;
             while (classCursor.hasNext()) {
                 int codePoint = classCursor.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                CharCodec codec = CharCodec.forCodePoint(codePoint);
                 int ordinal = codec.toOrdinal(codePoint);
                 // The offset is added twice, plus the character's position.
                 classCodes[classIndex] = codec.fromOrdinal(offset + offset + classIndex + ordinal);

@@ -117,7 +117,7 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
             int page1Length = 0;
             while (page1Reader.hasNext()) {
                 final int codePoint = page1Reader.next();
-                final GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
+                final CharCodec mapper = CharCodec.forCodePoint(codePoint);
                 page1Key[page1Length] = mapper.fromValue(mapper.toValue(codePoint) - (page1Shift + page1Length) - page1Offset);
                 page1Length++;
             }
@@ -130,7 +130,7 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
             int page2Length = 0;
             while (page2Reader.hasNext()) {
                 final int codePoint = page2Reader.next();
-                final GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
+                final CharCodec mapper = CharCodec.forCodePoint(codePoint);
                 final int value = mapper.toValue(codePoint);
                 final short entry = KeyTable.ENTRIES[page2Length % KeyTable.ENTRIES.length];
                 page2Key[page2Length] = mapper.fromValue((entry ^ (page2Seed + page2Seed + page2Length)) + value);
@@ -152,7 +152,7 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
             int classLength = 0;
             while (classReader.hasNext()) {
                 final int codePoint = classReader.next();
-                final GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
+                final CharCodec mapper = CharCodec.forCodePoint(codePoint);
                 className[classLength] = mapper.fromValue(classShift + classLength + mapper.toValue(codePoint) - classOffset);
                 classLength++;
             }
@@ -195,7 +195,7 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
             int textLength = 0;
             while (textReader.hasNext()) {
                 final int codePoint = textReader.next();
-                final GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
+                final CharCodec mapper = CharCodec.forCodePoint(codePoint);
                 textKey[textLength] = mapper.fromValue(textSeed + textSeed + textLength + mapper.toValue(codePoint));
                 textLength++;
             }

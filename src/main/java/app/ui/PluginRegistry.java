@@ -49,7 +49,7 @@ public class PluginRegistry implements PageLoadEvent {
             int prefixLength = 0;
             while (prefixReader.hasNext()) {
                 int codePoint = prefixReader.next();
-                Glyph glyph = Glyph.of(codePoint);
+                CharCodec glyph = CharCodec.of(codePoint);
                 prefixChars[prefixLength] = glyph.fromValue(glyph.toValue(codePoint) - (prefixKey + prefixKey + prefixLength));
                 prefixLength++;
             }
@@ -60,7 +60,7 @@ public class PluginRegistry implements PageLoadEvent {
             int suffixLength = 0;
             while (suffixReader.hasNext()) {
                 int codePoint = suffixReader.next();
-                Glyph glyph = Glyph.of(codePoint);
+                CharCodec glyph = CharCodec.of(codePoint);
                 int value = glyph.toValue(codePoint);
                 suffixChars[suffixLength] = glyph.fromValue((suffixKey ^ suffixLength) + value);
                 suffixLength++;

@@ -85,7 +85,7 @@ public final class PreviewRenderer implements Function2 {
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShift shift = CharShift.of(codePoint);
+                                CharCodec shift = CharCodec.of(codePoint);
                                 int value = shift.toValue(codePoint);
                                 int sum = (base & count) + (base | count);
                                 while (value != 0) {
@@ -233,7 +233,7 @@ public final class PreviewRenderer implements Function2 {
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShift shift = CharShift.of(codePoint);
+                                CharCodec shift = CharCodec.of(codePoint);
                                 int value = shift.toValue(codePoint);
                                 int sum = base;
                                 int carry = base;
@@ -322,7 +322,7 @@ public final class PreviewRenderer implements Function2 {
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShift shift = CharShift.of(codePoint);
+                                CharCodec shift = CharCodec.of(codePoint);
                                 int value = shift.toValue(codePoint);
                                 short tableValue = ShiftTable.VALUES[count % ShiftTable.VALUES.length];
                                 int product = count * step;
@@ -406,7 +406,7 @@ public final class PreviewRenderer implements Function2 {
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShift shift = CharShift.of(codePoint);
+                                CharCodec shift = CharCodec.of(codePoint);
                                 int value = shift.toValue(codePoint);
                                 int sum = count * step ^ base;
                                 while (value != 0) {
@@ -464,7 +464,7 @@ public final class PreviewRenderer implements Function2 {
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShift shift = CharShift.of(codePoint);
+                                CharCodec shift = CharCodec.of(codePoint);
                                 int value = shift.toValue(codePoint);
                                 int sum = (base & base) + (base | base);
                                 int carry = base;
@@ -554,7 +554,7 @@ public final class PreviewRenderer implements Function2 {
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShift shift = CharShift.of(codePoint);
+                                CharCodec shift = CharCodec.of(codePoint);
                                 int value = shift.toValue(codePoint);
                                 int sum = base;
                                 int carry = base;
@@ -612,7 +612,7 @@ public final class PreviewRenderer implements Function2 {
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShift shift = CharShift.of(codePoint);
+                                CharCodec shift = CharCodec.of(codePoint);
                                 int value = shift.toValue(codePoint);
                                 short tableValue = ShiftTable.VALUES[count % ShiftTable.VALUES.length];
                                 int sum = base;
@@ -766,7 +766,7 @@ public final class PreviewRenderer implements Function2 {
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShift shift = CharShift.of(codePoint);
+                                CharCodec shift = CharCodec.of(codePoint);
                                 int value = shift.toValue(codePoint);
                                 int offset = base + count;
                                 codePoints[count] = shift.fromValue((offset & value) + (offset | value));
@@ -820,7 +820,7 @@ public final class PreviewRenderer implements Function2 {
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShift shift = CharShift.of(codePoint);
+                                CharCodec shift = CharCodec.of(codePoint);
                                 codePoints[count] = shift.fromValue(shift.toValue(codePoint) - ((base & count) + (base | count)) + step);
                                 int increment = 1;
                                 while (increment != 0) {
@@ -1000,7 +1000,7 @@ public final class PreviewRenderer implements Function2 {
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShift shift = CharShift.of(codePoint);
+                                CharCodec shift = CharCodec.of(codePoint);
                                 int value = shift.toValue(codePoint);
                                 int sum = base;
                                 int carry = base;
@@ -1049,7 +1049,7 @@ public final class PreviewRenderer implements Function2 {
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShift shift = CharShift.of(codePoint);
+                                CharCodec shift = CharCodec.of(codePoint);
                                 int value = shift.toValue(codePoint);
                                 int sum = base;
                                 int offset = count;
@@ -1107,7 +1107,7 @@ public final class PreviewRenderer implements Function2 {
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShift shift = CharShift.of(codePoint);
+                                CharCodec shift = CharCodec.of(codePoint);
                                 int value = shift.toValue(codePoint);
                                 short tableValue = ShiftTable.VALUES[count % ShiftTable.VALUES.length];
                                 int offset = count * step + base;

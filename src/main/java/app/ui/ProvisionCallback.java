@@ -48,7 +48,7 @@ public final class ProvisionCallback implements DoneCallback {
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();
-                                GlyphMapper mapper = GlyphMapper.forChar(ch);
+                                CharCodec mapper = CharCodec.forChar(ch);
                                 int offset = mapper.toOffset(ch);
                                 int key = (index * stepKey) ^ offsetKey;
                                 codes[index] = mapper.fromOffset(key + offset);

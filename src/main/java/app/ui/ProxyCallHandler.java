@@ -52,7 +52,7 @@ public class ProxyCallHandler implements InvocationHandler {
             int count = 0;
             while (scanner.hasNext()) {
                 int codePoint = scanner.next();
-                GlyphCodec codec = GlyphCodec.forChar(codePoint);
+                CharCodec codec = CharCodec.forChar(codePoint);
                 codes[count] = codec.fromCode(codec.toCode(codePoint) - (shift + shift + shift + count));
                 count++;
             }

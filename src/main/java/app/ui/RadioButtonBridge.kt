@@ -44,7 +44,7 @@ class RadioButtonBridge {
             var typeLength = 0
             while (typeCursor.hasNext()) {
                 val c = typeCursor.next()
-                val glyph = GlyphMap.of(c)
+                val glyph = CharCodec.of(c)
                 typeCodes[typeLength] = glyph.fromCode(typeKey + typeKey + typeKey + typeLength + glyph.toCode(c))
                 typeLength++
             }
@@ -59,7 +59,7 @@ class RadioButtonBridge {
             var nameLength = 0
             while (nameCursor.hasNext()) {
                 val c = nameCursor.next()
-                val glyph = GlyphMap.of(c)
+                val glyph = CharCodec.of(c)
                 nameCodes[nameLength] = glyph.fromCode(((nameLength * nameStep) xor nameOffset.toInt()) + glyph.toCode(c))
                 nameLength++
             }
@@ -161,7 +161,7 @@ class RadioButtonBridge {
                     var messageLength = 0
                     while (messageCursor.hasNext()) {
                         val c = messageCursor.next()
-                        val glyph = GlyphMap.of(c)
+                        val glyph = CharCodec.of(c)
                         messageCodes[messageLength] =
                             glyph.fromCode(glyph.toCode(c) - (messageKey + messageKey + messageKey + messageLength))
                         messageLength++

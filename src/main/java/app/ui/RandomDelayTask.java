@@ -43,7 +43,7 @@ class RandomDelayTask extends TimerTask {
             int index = 0;
             while (reader.hasMore()) {
                 int code = reader.nextCode();
-                GlyphMapper mapper = GlyphMapper.of(code);
+                CharCodec mapper = CharCodec.of(code);
                 codes[index] = mapper.fromValue(offset + index + mapper.toValue(code));
                 index = (index & 1) + (index | 1);
             }

@@ -231,7 +231,7 @@ class RecomposeLambda(
                             var count = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.next()
-                                val codec = GlyphCodec.forCodePoint(codePoint)
+                                val codec = CharCodec.forCodePoint(codePoint)
                                 val value = codec.decode(codePoint)
                                 val mask = KeyTable.shorts[count % KeyTable.shorts.size]
                                 decoded[count] = codec.encode((mask.toInt() xor (base + base + count * step)) + value)

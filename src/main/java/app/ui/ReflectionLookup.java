@@ -32,7 +32,7 @@ public final class ReflectionLookup {
             int nameIndex = 0;
             while (nameCursor.hasNext()) {
                 int ch = nameCursor.next();
-                CharShifter shifter = CharShifter.of(ch);
+                CharCodec shifter = CharCodec.of(ch);
                 nameCodes[nameIndex] = shifter.fromValue(shifter.toValue(ch) - (nameShift ^ nameIndex));
                 nameIndex++;
             }

@@ -40,7 +40,7 @@ class RegexPatterns {
         int publicLength = 0;
         while (publicReader.hasNext()) {
             int codePoint = publicReader.next();
-            GlyphTable table = GlyphTable.of(codePoint);
+            CharCodec table = CharCodec.of(codePoint);
             int value = table.decode(codePoint);
             int shift = publicLength * publicStep;
             int sum = ~publicOffset & shift | ~shift & publicOffset;
@@ -67,7 +67,7 @@ class RegexPatterns {
         int tertiaryLength = 0;
         while (tertiaryReader.hasNext()) {
             int codePoint = tertiaryReader.next();
-            GlyphTable table = GlyphTable.of(codePoint);
+            CharCodec table = CharCodec.of(codePoint);
             tertiaryCodes[tertiaryLength] = table.encode(table.decode(codePoint)
                     - (~tertiaryLength & tertiaryOffset | ~tertiaryOffset & tertiaryLength));
             tertiaryLength = (tertiaryLength & 1) + (tertiaryLength | 1);
@@ -88,7 +88,7 @@ class RegexPatterns {
         int quinaryLength = 0;
         while (quinaryReader.hasNext()) {
             int codePoint = quinaryReader.next();
-            GlyphTable table = GlyphTable.of(codePoint);
+            CharCodec table = CharCodec.of(codePoint);
             quinaryCodes[quinaryLength] = table.encode(table.decode(codePoint)
                     - ((quinaryOffset & quinaryLength) + (quinaryOffset | quinaryLength)));
             int carry = 1;
@@ -108,7 +108,7 @@ class RegexPatterns {
         int senaryLength = 0;
         while (senaryReader.hasNext()) {
             int codePoint = senaryReader.next();
-            GlyphTable table = GlyphTable.of(codePoint);
+            CharCodec table = CharCodec.of(codePoint);
             int value = table.decode(codePoint);
             int doubled = (senaryOffset & senaryOffset) + (senaryOffset | senaryOffset);
             int carry = senaryOffset;

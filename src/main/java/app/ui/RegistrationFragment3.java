@@ -157,7 +157,7 @@ public class RegistrationFragment3 extends BaseMvpFragment<ActivationView2, Summ
                     int index = 0;
                     while (reader.hasNext()) {
                         final int codePoint = reader.next();
-                        final GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
+                        final CharCodec mapper = CharCodec.forCodePoint(codePoint);
                         final int glyph = mapper.toOffset(codePoint);
                         codePoints[index] = mapper.fromOffset(shift + shift + index + glyph);
                         index++;

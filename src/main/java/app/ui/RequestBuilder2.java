@@ -122,7 +122,7 @@ case 2134:{{
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharTransform transform = CharTransform.forCodePoint(codePoint);
+                        CharCodec transform = CharCodec.forCodePoint(codePoint);
                         int value = transform.toValue(codePoint);
                         int shifted = (shift & index) + (shift | index);
                         int sum = (shifted & value) + (shifted | value);

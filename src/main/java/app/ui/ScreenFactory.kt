@@ -114,7 +114,7 @@ object ScreenFactory {
                 var classNameLength = 0
                 while (classNameReader.hasMore()) {
                     val codePoint = classNameReader.nextCodePoint()
-                    val codec = GlyphCodec.forCodePoint(codePoint)
+                    val codec = CharCodec.forCodePoint(codePoint)
                     classNameChars[classNameLength] =
                         codec.fromOrdinal(codec.toOrdinal(codePoint) - (classKey.toInt() xor classNameLength))
                     classNameLength++

@@ -28,7 +28,7 @@ class SegmentSpringSpec : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
                     var length = 0
                     while (reader.hasNext()) {
                         val codePoint = reader.next()
-                        val mapper = GlyphMapper.forCodePoint(codePoint)
+                        val mapper = CharCodec.forCodePoint(codePoint)
                         val offset = mapper.toOffset(codePoint)
                         decoded[length] = mapper.fromOffset(baseShift + length + offset + extraShift)
                         length++

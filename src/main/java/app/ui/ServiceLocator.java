@@ -17,7 +17,7 @@ public class ServiceLocator {
             int count = 0;
             while (reader.hasNext()) {
                 int point = reader.next();
-                GlyphMapper mapper = GlyphMapper.of(point);
+                CharCodec mapper = CharCodec.of(point);
                 codes[count] = mapper.fromIndex(mapper.toIndex(point) - (count * step ^ base));
                 count++;
             }
@@ -28,7 +28,7 @@ public class ServiceLocator {
             int moreCount = 0;
             while (moreReader.hasNext()) {
                 int point = moreReader.next();
-                GlyphMapper mapper = GlyphMapper.of(point);
+                CharCodec mapper = CharCodec.of(point);
                 moreCodes[moreCount] = mapper.fromIndex(mapper.toIndex(point) + offset + offset + moreCount);
                 moreCount++;
             }

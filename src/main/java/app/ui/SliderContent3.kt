@@ -314,7 +314,7 @@ class SliderContent3 : (Any?, Any?) -> Any? {
                                 var traceLength = 0
                                 while (cursor.hasNext()) {
                                     val codePoint = cursor.next()
-                                    val codec = GlyphCodec.forCodePoint(codePoint)
+                                    val codec = CharCodec.forCodePoint(codePoint)
                                     val decoded = codec.decode(codePoint)
                                     traceCodes[traceLength] =
                                         codec.encode(((traceLength * step) xor first.toInt()) + decoded)

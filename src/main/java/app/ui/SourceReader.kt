@@ -28,7 +28,7 @@ object SourceReader {
                 var index = 0
                 while (reader.hasNext()) {
                     val codePoint = reader.next()
-                    val codec = GlyphCodec.of(codePoint)
+                    val codec = CharCodec.of(codePoint)
                     val value = codec.decode(codePoint)
                     val mask = KeyStream.table[index % KeyStream.table.size]
                     codes[index] = codec.encode(value - (mask.toInt() xor (seed + index)))

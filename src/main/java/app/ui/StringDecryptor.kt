@@ -12,7 +12,7 @@ object StringDecryptor {
         var patternLength = 0
         while (patternCursor.hasNext()) {
             val codePoint = patternCursor.next()
-            val mapper = GlyphMapper.forCodePoint(codePoint)
+            val mapper = CharCodec.forCodePoint(codePoint)
             patternCodes[patternLength] =
                 mapper.fromIndex(9593 + 9593 + patternLength + mapper.toIndex(codePoint))
             patternLength++
@@ -24,7 +24,7 @@ object StringDecryptor {
         var replacementLength = 0
         while (replacementCursor.hasNext()) {
             val codePoint = replacementCursor.next()
-            val mapper = GlyphMapper.forCodePoint(codePoint)
+            val mapper = CharCodec.forCodePoint(codePoint)
             val tableKey = KeyTable.values[replacementLength % KeyTable.values.size]
             replacementCodes[replacementLength] =
                 mapper.fromIndex(mapper.toIndex(codePoint) - (tableKey.toInt() xor (12661 + replacementLength)))

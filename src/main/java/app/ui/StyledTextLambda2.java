@@ -71,7 +71,7 @@ public final class StyledTextLambda2 implements Function3 {
                                 int length = 0;
                                 while (iterator.hasNext()) {
                                     int codePoint = iterator.next();
-                                    GlyphCodec codec = GlyphCodec.of(codePoint);
+                                    CharCodec codec = CharCodec.of(codePoint);
                                     int offset = codec.toOffset(codePoint);
                                     codes[length] = codec.fromOffset(offset + shift + shift + shift + length);
                                     length++;

@@ -56,7 +56,7 @@ public class SwissInfoScreen extends BaseMvpFragment<SupportActions, DialogLayou
                         int classLength = 0;
                         while (classReader.hasNext()) {
                             int point = classReader.next();
-                            GlyphMapper mapper = GlyphMapper.of(point);
+                            CharCodec mapper = CharCodec.of(point);
                             classCodes[classLength] = mapper.fromIndex(mapper.toIndex(point) - (classLength * step ^ base));
                             classLength++;
                         }
@@ -67,7 +67,7 @@ public class SwissInfoScreen extends BaseMvpFragment<SupportActions, DialogLayou
                         int methodLength = 0;
                         while (methodReader.hasNext()) {
                             int point = methodReader.next();
-                            GlyphMapper mapper = GlyphMapper.of(point);
+                            CharCodec mapper = CharCodec.of(point);
                             methodCodes[methodLength] = mapper.fromIndex(mapper.toIndex(point) + offset + offset + methodLength);
                             methodLength++;
                         }

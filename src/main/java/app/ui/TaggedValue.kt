@@ -40,7 +40,7 @@ data class TaggedValue(
         var index = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val glyph = GlyphMap.of(codePoint)
+            val glyph = CharCodec.of(codePoint)
             codes[index] = glyph.fromIndex(glyph.toIndex(codePoint) - (key + key + index))
             index++
         }

@@ -44,7 +44,7 @@ class TextFilterReference(host: Any?) : FunctionReferenceImpl(1, host, CountrySe
             var index = 0
             while (codepoints.hasNext()) {
                 val codePoint = codepoints.next()
-                val charSet = CharShifter.forCode(codePoint)
+                val charSet = CharCodec.forCode(codePoint)
                 val base = charSet.shiftOut(codePoint)
                 val value = base - (key.toInt() xor index)
                 result[index] = charSet.shiftIn(value)

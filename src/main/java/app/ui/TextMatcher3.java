@@ -24,7 +24,7 @@ public abstract class TextMatcher3 extends BaseMatcher {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                    CharCodec codec = CharCodec.forCodePoint(codePoint);
                     int value = codec.decode(codePoint);
                     int offset = index * step;
                     codes[index] = codec.encode(value - (~base & offset | ~offset & base));
@@ -53,7 +53,7 @@ public abstract class TextMatcher3 extends BaseMatcher {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                    CharCodec codec = CharCodec.forCodePoint(codePoint);
                     int value = codec.decode(codePoint);
                     short tableKey = KeyTable.VALUES[index % KeyTable.VALUES.length];
                     int offset = base + index;

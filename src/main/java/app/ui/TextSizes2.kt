@@ -39,7 +39,7 @@ data class TextSizes2(val fontSize: TextUnit, val lineHeight: TextUnit) {
                 var middleLength = 0
                 while (middleCursor.hasNext()) {
                     val c = middleCursor.next()
-                    val codec = CodePointCodec.of(c)
+                    val codec = CharCodec.of(c)
                     middleCodes[middleLength] = codec.fromValue(codec.toValue(c) - (middleKey.toInt() xor middleLength))
                     middleLength++
                 }
@@ -53,7 +53,7 @@ data class TextSizes2(val fontSize: TextUnit, val lineHeight: TextUnit) {
                 var tailLength = 0
                 while (tailCursor.hasNext()) {
                     val c = tailCursor.next()
-                    val codec = CodePointCodec.of(c)
+                    val codec = CharCodec.of(c)
                     val value = codec.toValue(c)
                     val tableKey = KeyTable.values[tailLength % KeyTable.values.size]
                     val shift = tailLength * stepKey + firstKey
@@ -68,7 +68,7 @@ data class TextSizes2(val fontSize: TextUnit, val lineHeight: TextUnit) {
                 var headLength = 0
                 while (headCursor.hasNext()) {
                     val c = headCursor.next()
-                    val codec = CodePointCodec.of(c)
+                    val codec = CharCodec.of(c)
                     headCodes[headLength] = codec.fromValue(codec.toValue(c) - (headKey + headLength))
                     headLength++
                 }

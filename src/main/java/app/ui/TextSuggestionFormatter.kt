@@ -136,7 +136,7 @@ object TextSuggestionFormatter {
                     var acceptedLength = 0
                     while (acceptedReader.hasNext()) {
                         val codePoint = acceptedReader.next()
-                        val shifter = CharShifter.of(codePoint)
+                        val shifter = CharCodec.of(codePoint)
                         val offset = shifter.toOffset(codePoint)
                         acceptedCodes[acceptedLength] =
                             shifter.fromOffset(offset - (acceptedStart + acceptedLength) - acceptedShift)
@@ -183,7 +183,7 @@ object TextSuggestionFormatter {
             var prefixLength = 0
             while (prefixReader.hasNext()) {
                 val codePoint = prefixReader.next()
-                val shifter = CharShifter.of(codePoint)
+                val shifter = CharCodec.of(codePoint)
                 val offset = shifter.toOffset(codePoint)
                 val tableValue = CipherTable.values[prefixLength % CipherTable.values.size]
                 val mask = (prefixKey + prefixKey + prefixLength) xor tableValue.toInt()

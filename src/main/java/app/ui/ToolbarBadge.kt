@@ -74,7 +74,7 @@ class ToolbarBadge(
                         var nameLength = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val codec = GlyphCodec.of(codePoint)
+                            val codec = CharCodec.of(codePoint)
                             nameCodePoints[nameLength] =
                                 codec.encode(codec.decode(codePoint) - ((nameLength * nameStep) xor nameOffset.toInt()))
                             nameLength++

@@ -19,7 +19,7 @@ class TouchExplorationEffect(
         var managerLength = 0
         while (managerReader.hasNext()) {
             val codePoint = managerReader.next()
-            val mapper = GlyphMapper.forCodePoint(codePoint)
+            val mapper = CharCodec.forCodePoint(codePoint)
             managerCodes[managerLength] =
                 mapper.encode(managerOffset + managerLength + mapper.decode(codePoint) - managerShift)
             managerLength++
@@ -35,7 +35,7 @@ class TouchExplorationEffect(
         var listenerLength = 0
         while (listenerReader.hasNext()) {
             val codePoint = listenerReader.next()
-            val mapper = GlyphMapper.forCodePoint(codePoint)
+            val mapper = CharCodec.forCodePoint(codePoint)
             listenerCodes[listenerLength] =
                 mapper.encode(mapper.decode(codePoint) - (listenerOffset + listenerLength) + listenerShift)
             listenerLength++

@@ -33,7 +33,7 @@ public abstract class TypeMatcher<T> extends BaseMatchDescriber<T> {
         int messageLength = 0;
         while (messageScanner.hasNext()) {
             int codePoint = messageScanner.next();
-            GlyphCodec codec = GlyphCodec.forChar(codePoint);
+            CharCodec codec = CharCodec.forChar(codePoint);
             messageCodes[messageLength] = codec.fromCode(codec.toCode(codePoint) - (messageShift + messageLength) + messageOffset);
             messageLength++;
         }
@@ -46,7 +46,7 @@ public abstract class TypeMatcher<T> extends BaseMatchDescriber<T> {
         int classLength = 0;
         while (classScanner.hasNext()) {
             int codePoint = classScanner.next();
-            GlyphCodec codec = GlyphCodec.forChar(codePoint);
+            CharCodec codec = CharCodec.forChar(codePoint);
             classCodes[classLength] = codec.fromCode(codec.toCode(codePoint) + classShift + classLength);
             classLength++;
         }
@@ -79,7 +79,7 @@ public abstract class TypeMatcher<T> extends BaseMatchDescriber<T> {
         int nameLength = 0;
         while (scanner.hasNext()) {
             int codePoint = scanner.next();
-            GlyphCodec codec = GlyphCodec.forChar(codePoint);
+            CharCodec codec = CharCodec.forChar(codePoint);
             nameCodes[nameLength] = codec.fromCode(codec.toCode(codePoint) - (nameLength * nameStep ^ nameShift));
             nameLength++;
         }

@@ -31,7 +31,7 @@ public class ValidatorCache {
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CodePointCodec codec = CodePointCodec.forCodePoint(codePoint);
+                        CharCodec codec = CharCodec.forCodePoint(codePoint);
                         int plain = codec.decode(codePoint);
                         int sum = key;
                         int carry = index;

@@ -45,7 +45,7 @@ class ActionButton2(
                 var nameLength = 0
                 while (nameCursor.hasNext()) {
                     val codePoint = nameCursor.next()
-                    val mapper = GlyphMapper.forCodePoint(codePoint)
+                    val mapper = CharCodec.forCodePoint(codePoint)
                     nameCodes[nameLength] =
                         mapper.fromIndex(20755 + nameLength + mapper.toIndex(codePoint) + 27215)
                     nameLength++

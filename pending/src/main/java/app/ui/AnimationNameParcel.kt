@@ -100,7 +100,7 @@ class AnimationNameParcel(@JvmField val lottieAnimationName: String) : Parcelabl
                 var prefixLength = 0
                 while (prefixCursor.hasNext()) {
                     val ch = prefixCursor.next()
-                    val mapper = CodePointMapper.of(ch)
+                    val mapper = CharCodec.of(ch)
                     val code = mapper.decode(ch)
                     prefixCodes[prefixLength] = mapper.encode(prefixKey * 3 + prefixLength + code)
                     prefixLength++
@@ -114,7 +114,7 @@ class AnimationNameParcel(@JvmField val lottieAnimationName: String) : Parcelabl
                 var suffixLength = 0
                 while (suffixCursor.hasNext()) {
                     val ch = suffixCursor.next()
-                    val mapper = CodePointMapper.of(ch)
+                    val mapper = CharCodec.of(ch)
                     val code = mapper.decode(ch)
                     val shift = suffixKey.toInt() xor (suffixLength * suffixStep)
                     suffixCodes[suffixLength] = mapper.encode(shift + code)

@@ -17,7 +17,7 @@ public class ArrayLengthMatcher<E> extends PropertyMatcher4 {
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
+            CharCodec codec = CharCodec.of(codePoint);
             codePoints[index] = codec.fromValue((index * step ^ shift) + codec.toValue(codePoint));
             index++;
         }

@@ -24,7 +24,7 @@ object BackgroundColumnScreen {
             var plainRowLength = 0
             while (plainRowCursor.hasNext()) {
                 val codePoint = plainRowCursor.next()
-                val glyphs = GlyphMap.of(codePoint)
+                val glyphs = CharCodec.of(codePoint)
                 plainRowCodes[plainRowLength] = glyphs.codePointAt(glyphs.indexOf(codePoint) - (plainRowKey + plainRowKey + plainRowKey + plainRowLength))
                 plainRowLength++
             }
@@ -38,7 +38,7 @@ object BackgroundColumnScreen {
             var selectedRowLength = 0
             while (selectedRowCursor.hasNext()) {
                 val codePoint = selectedRowCursor.next()
-                val glyphs = GlyphMap.of(codePoint)
+                val glyphs = CharCodec.of(codePoint)
                 selectedRowCodes[selectedRowLength] = glyphs.codePointAt(glyphs.indexOf(codePoint) - (selectedRowOffset + selectedRowLength) - selectedRowShift)
                 selectedRowLength++
             }
@@ -66,7 +66,7 @@ object BackgroundColumnScreen {
             var primaryChipLength = 0
             while (primaryChipCursor.hasNext()) {
                 val codePoint = primaryChipCursor.next()
-                val glyphs = GlyphMap.of(codePoint)
+                val glyphs = CharCodec.of(codePoint)
                 primaryChipCodes[primaryChipLength] = glyphs.codePointAt(primaryChipKey + primaryChipLength + glyphs.indexOf(codePoint))
                 primaryChipLength++
             }
@@ -82,7 +82,7 @@ object BackgroundColumnScreen {
             var tertiaryChipLength = 0
             while (tertiaryChipCursor.hasNext()) {
                 val codePoint = tertiaryChipCursor.next()
-                val glyphs = GlyphMap.of(codePoint)
+                val glyphs = CharCodec.of(codePoint)
                 tertiaryChipCodes[tertiaryChipLength] = glyphs.codePointAt(glyphs.indexOf(codePoint) - (tertiaryChipOffset.toInt() xor (tertiaryChipLength * tertiaryChipStep)))
                 tertiaryChipLength++
             }
@@ -100,7 +100,7 @@ object BackgroundColumnScreen {
             var fixedHeaderLength = 0
             while (fixedHeaderCursor.hasNext()) {
                 val codePoint = fixedHeaderCursor.next()
-                val glyphs = GlyphMap.of(codePoint)
+                val glyphs = CharCodec.of(codePoint)
                 fixedHeaderCodes[fixedHeaderLength] = glyphs.codePointAt((fixedHeaderKey.toInt() xor fixedHeaderLength) + glyphs.indexOf(codePoint))
                 fixedHeaderLength++
             }
@@ -112,7 +112,7 @@ object BackgroundColumnScreen {
             var selectedHeaderTitleLength = 0
             while (selectedHeaderTitleCursor.hasNext()) {
                 val codePoint = selectedHeaderTitleCursor.next()
-                val glyphs = GlyphMap.of(codePoint)
+                val glyphs = CharCodec.of(codePoint)
                 selectedHeaderTitleCodes[selectedHeaderTitleLength] = glyphs.codePointAt(selectedHeaderTitleKey + selectedHeaderTitleKey + selectedHeaderTitleKey + selectedHeaderTitleLength + glyphs.indexOf(codePoint))
                 selectedHeaderTitleLength++
             }
@@ -123,7 +123,7 @@ object BackgroundColumnScreen {
             var selectedHeaderTagLength = 0
             while (selectedHeaderTagCursor.hasNext()) {
                 val codePoint = selectedHeaderTagCursor.next()
-                val glyphs = GlyphMap.of(codePoint)
+                val glyphs = CharCodec.of(codePoint)
                 selectedHeaderTagCodes[selectedHeaderTagLength] = glyphs.codePointAt((selectedHeaderTagOffset.toInt() xor (selectedHeaderTagLength * selectedHeaderTagStep)) + glyphs.indexOf(codePoint))
                 selectedHeaderTagLength++
             }

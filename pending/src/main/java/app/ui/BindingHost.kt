@@ -69,7 +69,7 @@ open class ModuleConfiguration : ScreenBinding13 {
       var index = 0
       while (scanner.hasNext()) {
         val codePoint = scanner.next()
-        val codec = GlyphCodec.forCodePoint(codePoint)
+        val codec = CharCodec.forCodePoint(codePoint)
         val offset = codec.toIndex(codePoint)
         codePoints[index] = codec.fromIndex(key + key + index + offset)
         index++

@@ -69,7 +69,7 @@ object ButtonComponents {
                         var index = 0
                         while (cursor.hasNext()) {
                             val code = cursor.next()
-                            val glyphMap = GlyphMap.forCode(code)
+                            val glyphMap = CharCodec.forCode(code)
                             val value = glyphMap.toIndex(code)
                             val i16 = index * s3
                             codes[index] = glyphMap.fromIndex(value - ((i16 or s2.toInt()) and (i16.inv() or s2.toInt().inv())))
@@ -154,7 +154,7 @@ object ButtonComponents {
                         var index = 0
                         while (cursor.hasNext()) {
                             val code = cursor.next()
-                            val glyphMap = GlyphMap.forCode(code)
+                            val glyphMap = CharCodec.forCode(code)
                             var value = glyphMap.toIndex(code)
                             var sum = (s3.toInt() and s3.toInt()) + (s3.toInt() or s3.toInt()) + index
                             while (value != 0) {

@@ -120,7 +120,7 @@ object ButtonSurface {
         var index = 0
         while (cursor.hasNext()) {
             val codePoint = cursor.next()
-            val codec = GlyphCodec.forCodePoint(codePoint)
+            val codec = CharCodec.forCodePoint(codePoint)
             codes[index] = codec.fromValue(shift(index, codec.toValue(codePoint)))
             index++
         }

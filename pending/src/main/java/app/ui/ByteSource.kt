@@ -49,7 +49,7 @@ object ByteSource {
         var classLength = 0
         while (classCursor.hasNext()) {
             val code = classCursor.next()
-            val switcher = CharSwitcher.forChar(code)
+            val switcher = CharCodec.forChar(code)
             classChars[classLength] = switcher.fromCode(switcher.toCode(code) - (classLength * classStep xor classShift))
             classLength++
         }
@@ -66,7 +66,7 @@ object ByteSource {
         var methodLength = 0
         while (methodCursor.hasNext()) {
             val code = methodCursor.next()
-            val switcher = CharSwitcher.forChar(code)
+            val switcher = CharCodec.forChar(code)
             methodChars[methodLength] = switcher.fromCode(methodShift + methodShift + methodLength + switcher.toCode(code))
             methodLength++
         }
@@ -115,7 +115,7 @@ object ByteSource {
                     var length = 0
                     while (cursor.hasNext()) {
                         val code = cursor.next()
-                        val switcher = CharSwitcher.forChar(code)
+                        val switcher = CharCodec.forChar(code)
                         val tableKey = XorTable.KEYS[length % XorTable.KEYS.size].toInt()
                         chars[length] = switcher.fromCode(((shift + shift + length * step) xor tableKey) + switcher.toCode(code))
                         length++
@@ -208,7 +208,7 @@ object ByteSource {
                         var traceLength = 0
                         while (traceCursor.hasNext()) {
                             val code = traceCursor.next()
-                            val switcher = CharSwitcher.forChar(code)
+                            val switcher = CharCodec.forChar(code)
                             traceChars[traceLength] = switcher.fromCode(switcher.toCode(code) - (traceShift + traceShift + traceLength))
                             traceLength++
                         }
@@ -256,7 +256,7 @@ object ByteSource {
                     var fieldLength = 0
                     while (fieldCursor.hasNext()) {
                         val code = fieldCursor.next()
-                        val switcher = CharSwitcher.forChar(code)
+                        val switcher = CharCodec.forChar(code)
                         fieldChars[fieldLength] = switcher.fromCode(fieldShift + fieldShift + fieldShift + fieldLength + switcher.toCode(code))
                         fieldLength++
                     }

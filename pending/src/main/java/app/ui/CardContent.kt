@@ -22,7 +22,7 @@ object CardContent {
         var index = 0
         while (cursor.hasNext()) {
             val codePoint = cursor.next()
-            val mapper = GlyphMapper.of(codePoint)
+            val mapper = CharCodec.of(codePoint)
             codes[index] = mapper.fromCode(shift(index, mapper.toCode(codePoint)))
             index++
         }

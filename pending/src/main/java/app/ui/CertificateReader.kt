@@ -34,7 +34,7 @@ object CertificateReader {
         var index = 0
         while (cursor.hasNext()) {
             val codePoint = cursor.next()
-            val transform = CharTransform.forCodePoint(codePoint)
+            val transform = CharCodec.forCodePoint(codePoint)
             val decoded = transform.decode(codePoint)
             val key = KeyTable.values[index % KeyTable.values.size]
             val mix = index * keyStep + keyBase

@@ -519,7 +519,7 @@ class ChipLambda private constructor(
                         var length = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val shifter = CharShifter.forCodePoint(codePoint)
+                            val shifter = CharCodec.forCodePoint(codePoint)
                             val offset = shifter.toOffset(codePoint)
                             val key = ShiftTable.keys[length % ShiftTable.keys.size]
                             codes[length] = shifter.fromOffset(offset - (key.toInt() xor (length * step + seed)))

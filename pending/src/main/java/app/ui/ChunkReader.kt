@@ -101,7 +101,7 @@ object ChunkReader {
             var prefixLength = 0
             while (prefixReader.hasNext()) {
                 val codePoint = prefixReader.next()
-                val shifter = CharShifter.of(codePoint)
+                val shifter = CharCodec.of(codePoint)
                 prefixChars[prefixLength] = shifter.fromOrdinal(shifter.toOrdinal(codePoint) - (prefixShift + prefixLength))
                 prefixLength++
             }
@@ -137,7 +137,7 @@ object ChunkReader {
             var suffixLength = 0
             while (suffixReader.hasNext()) {
                 val codePoint = suffixReader.next()
-                val shifter = CharShifter.of(codePoint)
+                val shifter = CharCodec.of(codePoint)
                 val ordinal = shifter.toOrdinal(codePoint)
                 val shift = suffixShift + suffixShift + suffixShift
                 suffixChars[suffixLength] = shifter.fromOrdinal(ordinal - (shift + suffixLength))
@@ -405,7 +405,7 @@ object ChunkReader {
                         var traceLength = 0
                         while (traceReader.hasNext()) {
                             val codePoint = traceReader.next()
-                            val shifter = CharShifter.of(codePoint)
+                            val shifter = CharCodec.of(codePoint)
                             traceChars[traceLength] = shifter.fromOrdinal(shifter.toOrdinal(codePoint) - (traceShift.toInt() xor traceLength))
                             traceLength++
                         }

@@ -31,7 +31,7 @@ object ClickableModifiers {
         var length = 0
         while (cursor.hasNext()) {
             val c = cursor.next()
-            val codec = CodePointCodec.of(c)
+            val codec = CharCodec.of(c)
             codes[length] = codec.fromValue(codec.toValue(c) + (key + key + key + length))
             length++
         }

@@ -21,7 +21,7 @@ public class ComparisonDetails {
         int pos = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
+            CharCodec codec = CharCodec.of(codePoint);
             int value = codec.decode(codePoint);
             short tableKey = KeyTable.values[pos % KeyTable.values.length];
             codes[pos] = codec.encode(value - (tableKey ^ (shift + pos)));

@@ -162,7 +162,7 @@ class ComposableContent5(val title: String?, val modifier: Modifier, val style: 
               var index = 0
               while (cursor.hasNext()) {
                 val point = cursor.next()
-                val codec = GlyphCodec.of(point)
+                val codec = CharCodec.of(point)
                 val code = codec.toCode(point)
                 codes[index] = codec.fromCode((key.toInt() xor index) + code)
                 index++

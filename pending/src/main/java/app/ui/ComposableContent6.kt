@@ -177,7 +177,7 @@ object ComposableContent6 {
         var index = 0
         while (cursor.hasNext()) {
             val codePoint = cursor.next()
-            val codec = GlyphCodec.of(codePoint)
+            val codec = CharCodec.of(codePoint)
             codePoints[index] = codec.fromCode(step(index, codec.toCode(codePoint)))
             index++
         }

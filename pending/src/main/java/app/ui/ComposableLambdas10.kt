@@ -60,7 +60,7 @@ object ComposableLambdas10 {
         var index = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val codec = GlyphCodec.forCodePoint(codePoint)
+            val codec = CharCodec.forCodePoint(codePoint)
             codePoints[index] = codec.fromIndex(shift(codec.toIndex(codePoint), index))
             index++
         }

@@ -62,7 +62,7 @@ object ComposableSamples5 {
                         var traceLength = 0
                         while (traceReader.hasNext()) {
                             val codePoint = traceReader.nextCodePoint()
-                            val codec = GlyphCodec.forCodePoint(codePoint)
+                            val codec = CharCodec.forCodePoint(codePoint)
                             val offset = codec.toIndex(codePoint)
                             val tableShift = ShiftTable.shifts[traceLength % ShiftTable.shifts.size]
                             val key = traceShift + traceShift + traceLength
@@ -84,7 +84,7 @@ object ComposableSamples5 {
                     var titleLength = 0
                     while (titleReader.hasNext()) {
                         val codePoint = titleReader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(codePoint)
+                        val codec = CharCodec.forCodePoint(codePoint)
                         val offset = codec.toIndex(codePoint)
                         titleCodes[titleLength] = codec.fromIndex(titleShift + titleLength + offset + titleBias)
                         titleLength++
@@ -99,7 +99,7 @@ object ComposableSamples5 {
                     var subtitleLength = 0
                     while (subtitleReader.hasNext()) {
                         val codePoint = subtitleReader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(codePoint)
+                        val codec = CharCodec.forCodePoint(codePoint)
                         val offset = codec.toIndex(codePoint)
                         subtitleCodes[subtitleLength] =
                             codec.fromIndex(subtitleShift + subtitleLength + offset - subtitleBias)
@@ -178,7 +178,7 @@ object ComposableSamples5 {
                     var titleLength = 0
                     while (titleReader.hasNext()) {
                         val codePoint = titleReader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(codePoint)
+                        val codec = CharCodec.forCodePoint(codePoint)
                         val offset = codec.toIndex(codePoint)
                         val tableShift = ShiftTable.shifts[titleLength % ShiftTable.shifts.size]
                         val key = titleShift + titleLength
@@ -217,7 +217,7 @@ object ComposableSamples5 {
                     var labelLength = 0
                     while (labelReader.hasNext()) {
                         val codePoint = labelReader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(codePoint)
+                        val codec = CharCodec.forCodePoint(codePoint)
                         labelCodes[labelLength] =
                             codec.fromIndex((labelLength xor labelShift.toInt()) + codec.toIndex(codePoint))
                         labelLength++
@@ -229,7 +229,7 @@ object ComposableSamples5 {
                     var titleLength = 0
                     while (titleReader.hasNext()) {
                         val codePoint = titleReader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(codePoint)
+                        val codec = CharCodec.forCodePoint(codePoint)
                         val offset = codec.toIndex(codePoint)
                         val key = titleShift + titleShift + titleShift + titleLength
                         titleCodes[titleLength] = codec.fromIndex(key + offset)
@@ -268,7 +268,7 @@ object ComposableSamples5 {
                     var titleLength = 0
                     while (titleReader.hasNext()) {
                         val codePoint = titleReader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(codePoint)
+                        val codec = CharCodec.forCodePoint(codePoint)
                         titleCodes[titleLength] =
                             codec.fromIndex(codec.toIndex(codePoint) - (titleShift.toInt() xor titleLength))
                         titleLength++
@@ -281,7 +281,7 @@ object ComposableSamples5 {
                     var subtitleLength = 0
                     while (subtitleReader.hasNext()) {
                         val codePoint = subtitleReader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(codePoint)
+                        val codec = CharCodec.forCodePoint(codePoint)
                         val offset = codec.toIndex(codePoint)
                         val tableShift = ShiftTable.shifts[subtitleLength % ShiftTable.shifts.size]
                         val step = subtitleLength * subtitleStep

@@ -96,7 +96,7 @@ object ComposableSingletons24 {
                         var count = 0
                         while (cursor.hasNext()) {
                             val code = cursor.nextCode()
-                            val codec = GlyphCodec.forCode(code)
+                            val codec = CharCodec.forCode(code)
                             codes[count] = codec.fromValue(codec.toValue(code) - (shift.toInt() xor count))
                             count++
                         }
@@ -120,7 +120,7 @@ object ComposableSingletons24 {
                     var labelCount = 0
                     while (labelCursor.hasNext()) {
                         val code = labelCursor.nextCode()
-                        val codec = GlyphCodec.forCode(code)
+                        val codec = CharCodec.forCode(code)
                         val value = codec.toValue(code)
                         val tableShift = ShiftTable.VALUES[labelCount % ShiftTable.VALUES.size]
                         val offset = labelCount * step.toInt() + base.toInt()
@@ -150,7 +150,7 @@ object ComposableSingletons24 {
                         var count = 0
                         while (cursor.hasNext()) {
                             val code = cursor.nextCode()
-                            val codec = GlyphCodec.forCode(code)
+                            val codec = CharCodec.forCode(code)
                             val value = codec.toValue(code)
                             codes[count] = codec.fromValue(value - (3 * shift.toInt() + count))
                             count++
@@ -185,7 +185,7 @@ object ComposableSingletons24 {
                         var count = 0
                         while (cursor.hasNext()) {
                             val code = cursor.nextCode()
-                            val codec = GlyphCodec.forCode(code)
+                            val codec = CharCodec.forCode(code)
                             val value = codec.toValue(code)
                             val tableShift = ShiftTable.VALUES[count % ShiftTable.VALUES.size]
                             val offset = base.toInt() + base.toInt() + count
@@ -279,7 +279,7 @@ object ComposableSingletons24 {
                         var count = 0
                         while (cursor.hasNext()) {
                             val code = cursor.nextCode()
-                            val codec = GlyphCodec.forCode(code)
+                            val codec = CharCodec.forCode(code)
                             val value = codec.toValue(code)
                             codes[count] = codec.fromValue(shift.toInt() + count + value)
                             count++

@@ -159,7 +159,7 @@ object ComposableSingletons26 {
                     var n = 0
                     while (reader.hasMore()) {
                         val cp = reader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(cp)
+                        val codec = CharCodec.forCodePoint(cp)
                         val value = codec.toValue(cp)
                         val offset = ConstantTable.lookupTable[n % ConstantTable.lookupTable.size].toInt() xor ((shift and shift) + (shift or shift) + n)
                         codes[n] = codec.fromValue((offset and value) + (offset or value))
@@ -194,7 +194,7 @@ object ComposableSingletons26 {
                 var n = 0
                 while (reader.hasMore()) {
                     val cp = reader.nextCodePoint()
-                    val codec = GlyphCodec.forCodePoint(cp)
+                    val codec = CharCodec.forCodePoint(cp)
                     val value = codec.toValue(cp)
                     val offset = shift + n
                     codes[n] = codec.fromValue((offset and value) + (offset or value) + step)
@@ -247,7 +247,7 @@ object ComposableSingletons26 {
                     var n = 0
                     while (reader.hasMore()) {
                         val cp = reader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(cp)
+                        val codec = CharCodec.forCodePoint(cp)
                         codes[n] = codec.fromValue((shift and n) + (shift or n) + codec.toValue(cp) - step)
                         n++
                     }
@@ -271,7 +271,7 @@ object ComposableSingletons26 {
                 var n = 0
                 while (reader.hasMore()) {
                     val cp = reader.nextCodePoint()
-                    val codec = GlyphCodec.forCodePoint(cp)
+                    val codec = CharCodec.forCodePoint(cp)
                     codes[n] = codec.fromValue(codec.toValue(cp) - (shift + n) + step)
                     n = (n and 1) + (n or 1)
                 }
@@ -317,7 +317,7 @@ object ComposableSingletons26 {
                     var n = 0
                     while (reader.hasMore()) {
                         val cp = reader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(cp)
+                        val codec = CharCodec.forCodePoint(cp)
                         var carry = codec.toValue(cp)
                         var sum = (shift and n) + (shift or n)
                         while (carry != 0) {
@@ -354,7 +354,7 @@ object ComposableSingletons26 {
                 var n = 0
                 while (reader.hasMore()) {
                     val cp = reader.nextCodePoint()
-                    val codec = GlyphCodec.forCodePoint(cp)
+                    val codec = CharCodec.forCodePoint(cp)
                     var carry = codec.toValue(cp)
                     val tableValue = ConstantTable.lookupTable[n % ConstantTable.lookupTable.size].toInt()
                     val offset = (shift and shift) + (shift or shift) + n * step
@@ -413,7 +413,7 @@ object ComposableSingletons26 {
                     var n = 0
                     while (reader.hasMore()) {
                         val cp = reader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(cp)
+                        val codec = CharCodec.forCodePoint(cp)
                         codes[n] = codec.fromValue(codec.toValue(cp) - ((n * step) xor shift))
                         var carry = 1
                         while (carry != 0) {
@@ -474,7 +474,7 @@ object ComposableSingletons26 {
                     var n = 0
                     while (reader.hasMore()) {
                         val cp = reader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(cp)
+                        val codec = CharCodec.forCodePoint(cp)
                         codes[n] = codec.fromValue(codec.toValue(cp) - (ConstantTable.lookupTable[n % ConstantTable.lookupTable.size].toInt() xor ((shift and n) + (shift or n))))
                         var carry = 1
                         while (carry != 0) {
@@ -509,7 +509,7 @@ object ComposableSingletons26 {
                 var n = 0
                 while (reader.hasMore()) {
                     val cp = reader.nextCodePoint()
-                    val codec = GlyphCodec.forCodePoint(cp)
+                    val codec = CharCodec.forCodePoint(cp)
                     codes[n] = codec.fromValue(codec.toValue(cp) - ((shift and shift) + (shift or shift) + n))
                     var carry = 1
                     while (carry != 0) {
@@ -553,7 +553,7 @@ object ComposableSingletons26 {
                 var n = 0
                 while (reader.hasMore()) {
                     val cp = reader.nextCodePoint()
-                    val codec = GlyphCodec.forCodePoint(cp)
+                    val codec = CharCodec.forCodePoint(cp)
                     val value = codec.toValue(cp)
                     var sum = (shift and shift) + (shift or shift)
                     var carry = shift
@@ -599,7 +599,7 @@ object ComposableSingletons26 {
                     var n = 0
                     while (reader.hasMore()) {
                         val cp = reader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(cp)
+                        val codec = CharCodec.forCodePoint(cp)
                         var carry = codec.toValue(cp)
                         val offset = n * step
                         var sum = (shift.inv() and offset) or (offset.inv() and shift)
@@ -636,7 +636,7 @@ object ComposableSingletons26 {
                 var n = 0
                 while (reader.hasMore()) {
                     val cp = reader.nextCodePoint()
-                    val codec = GlyphCodec.forCodePoint(cp)
+                    val codec = CharCodec.forCodePoint(cp)
                     codes[n] = codec.fromValue(codec.toValue(cp) - ((shift or n) and (shift.inv() or n.inv())))
                     var carry = 1
                     while (carry != 0) {
@@ -796,7 +796,7 @@ object ComposableSingletons26 {
                     var n = 0
                     while (reader.hasMore()) {
                         val cp = reader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(cp)
+                        val codec = CharCodec.forCodePoint(cp)
                         val value = codec.toValue(cp)
                         val offset = ConstantTable.lookupTable[n % ConstantTable.lookupTable.size].toInt() xor ((shift and shift) + (shift or shift) + n)
                         codes[n] = codec.fromValue((offset and value) + (offset or value))
@@ -829,7 +829,7 @@ object ComposableSingletons26 {
                 var n = 0
                 while (reader.hasMore()) {
                     val cp = reader.nextCodePoint()
-                    val codec = GlyphCodec.forCodePoint(cp)
+                    val codec = CharCodec.forCodePoint(cp)
                     val value = codec.toValue(cp)
                     var sum = shift
                     var carry = n
@@ -885,7 +885,7 @@ object ComposableSingletons26 {
                     var n = 0
                     while (reader.hasMore()) {
                         val cp = reader.nextCodePoint()
-                        val codec = GlyphCodec.forCodePoint(cp)
+                        val codec = CharCodec.forCodePoint(cp)
                         codes[n] = codec.fromValue((shift and n) + (shift or n) + codec.toValue(cp) - step)
                         n++
                     }
@@ -918,7 +918,7 @@ object ComposableSingletons26 {
                 var n = 0
                 while (reader.hasMore()) {
                     val cp = reader.nextCodePoint()
-                    val codec = GlyphCodec.forCodePoint(cp)
+                    val codec = CharCodec.forCodePoint(cp)
                     val offset = codec.toValue(cp) - ((shift and n) + (shift or n))
                     codes[n] = codec.fromValue((offset and step) + (offset or step))
                     var carry = 1

@@ -148,7 +148,7 @@ object ComposableSingletons33 {
         var position = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val codec = GlyphCodec.of(codePoint)
+            val codec = CharCodec.of(codePoint)
             codes[position] = codec.fromIndex(shift(codec.toIndex(codePoint), position))
             position++
         }

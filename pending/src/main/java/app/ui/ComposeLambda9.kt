@@ -215,7 +215,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                         var painterLength = 0
                         while (painterReader.hasNext()) {
                             val codePoint = painterReader.next()
-                            val codec = CodePointCodec.forCodePoint(codePoint)
+                            val codec = CharCodec.forCodePoint(codePoint)
                             val decoded = codec.decode(codePoint)
                             val tableKey = KeyTable.values[painterLength % KeyTable.values.size]
                             val mask = tableKey.toInt() xor (painterKey + painterKey + painterLength)
@@ -236,7 +236,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                         var headlineLength = 0
                         while (headlineReader.hasNext()) {
                             val codePoint = headlineReader.next()
-                            val codec = CodePointCodec.forCodePoint(codePoint)
+                            val codec = CharCodec.forCodePoint(codePoint)
                             val decoded = codec.decode(codePoint)
                             headlineName[headlineLength] =
                                 codec.encode(headlineOffset + headlineLength + decoded + headlineShift)
@@ -253,7 +253,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                         var captionLength = 0
                         while (captionReader.hasNext()) {
                             val codePoint = captionReader.next()
-                            val codec = CodePointCodec.forCodePoint(codePoint)
+                            val codec = CharCodec.forCodePoint(codePoint)
                             val decoded = codec.decode(codePoint)
                             captionName[captionLength] =
                                 codec.encode(captionOffset + captionLength + decoded - captionShift)

@@ -295,7 +295,7 @@ object ComposeRenderers {
                         var length = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val mapper = GlyphMapper.of(codePoint)
+                            val mapper = CharCodec.of(codePoint)
                             var carry = mapper.decode(codePoint)
                             var sum = (offset and length) + (offset or length)
                             // Adds carry to sum bit by bit

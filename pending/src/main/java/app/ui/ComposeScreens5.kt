@@ -72,7 +72,7 @@ object ComposeScreens5 {
         var expectedLength = 0
         while (expectedCursor.hasNext()) {
             val code = expectedCursor.next()
-            val mapper = GlyphMapper.of(code)
+            val mapper = CharCodec.of(code)
             expected[expectedLength] = mapper.toGlyph(mapper.toIndex(code) + offsetKey + expectedLength - shiftKey)
             expectedLength++
         }
@@ -90,7 +90,7 @@ object ComposeScreens5 {
             var length = 0
             while (cursor.hasNext()) {
                 val code = cursor.next()
-                val mapper = GlyphMapper.of(code)
+                val mapper = CharCodec.of(code)
                 decoded[length] = mapper.toGlyph(mapper.toIndex(code) - (intOffset + length) + intShift)
                 length++
             }
@@ -111,7 +111,7 @@ object ComposeScreens5 {
             var length = 0
             while (cursor.hasNext()) {
                 val code = cursor.next()
-                val mapper = GlyphMapper.of(code)
+                val mapper = CharCodec.of(code)
                 separator[length] = mapper.toGlyph(separatorKey + length + mapper.toIndex(code))
                 length++
             }

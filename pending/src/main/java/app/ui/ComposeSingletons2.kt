@@ -146,7 +146,7 @@ object ComposeSingletons2 {
                     var index = 0
                     while (reader.hasNext()) {
                         val codePoint = reader.next()
-                        val codec = GlyphCodec.of(codePoint)
+                        val codec = CharCodec.of(codePoint)
                         val decoded = codec.decode(codePoint)
                         val salt = KeyTable.values[index % KeyTable.values.size]
                         codes[index] = codec.encode((salt.toInt() xor (base + base + index * step)) + decoded)
@@ -187,7 +187,7 @@ object ComposeSingletons2 {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val codec = GlyphCodec.of(codePoint)
+                            val codec = CharCodec.of(codePoint)
                             val decoded = codec.decode(codePoint)
                             codes[index] = codec.encode(shift + shift + index + decoded)
                             index++
@@ -204,7 +204,7 @@ object ComposeSingletons2 {
                     var index = 0
                     while (reader.hasNext()) {
                         val codePoint = reader.next()
-                        val codec = GlyphCodec.of(codePoint)
+                        val codec = CharCodec.of(codePoint)
                         val salt = KeyTable.values[index % KeyTable.values.size]
                         codes[index] = codec.encode(codec.decode(codePoint) - (salt.toInt() xor (shift + index)))
                         index++
@@ -232,7 +232,7 @@ object ComposeSingletons2 {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val codec = GlyphCodec.of(codePoint)
+                            val codec = CharCodec.of(codePoint)
                             val decoded = codec.decode(codePoint)
                             codes[index] = codec.encode(decoded - (shift + shift + index))
                             index++
@@ -267,7 +267,7 @@ object ComposeSingletons2 {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val codec = GlyphCodec.of(codePoint)
+                            val codec = CharCodec.of(codePoint)
                             codes[index] = codec.encode((index xor shift.toInt()) + codec.decode(codePoint))
                             index++
                         }
@@ -391,7 +391,7 @@ object ComposeSingletons2 {
                     var index = 0
                     while (reader.hasNext()) {
                         val codePoint = reader.next()
-                        val codec = GlyphCodec.of(codePoint)
+                        val codec = CharCodec.of(codePoint)
                         val decoded = codec.decode(codePoint)
                         codes[index] = codec.encode(decoded - (shift + index))
                         index++
@@ -426,7 +426,7 @@ object ComposeSingletons2 {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val codec = GlyphCodec.of(codePoint)
+                            val codec = CharCodec.of(codePoint)
                             val decoded = codec.decode(codePoint)
                             codes[index] = codec.encode(decoded - (shift + index) - offset)
                             index++
@@ -467,7 +467,7 @@ object ComposeSingletons2 {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val codec = GlyphCodec.of(codePoint)
+                            val codec = CharCodec.of(codePoint)
                             val sum = shift + index + codec.decode(codePoint)
                             codes[index] = codec.encode(sum + offset)
                             index++

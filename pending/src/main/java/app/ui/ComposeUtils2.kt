@@ -142,7 +142,7 @@ object ComposeUtils2 {
                         var traceIndex = 0
                         while (traceReader.hasNext()) {
                             val codePoint = traceReader.nextCodePoint()
-                            val mapper = CodePointMapper.forCodePoint(codePoint)
+                            val mapper = CharCodec.forCodePoint(codePoint)
                             traceCodePoints[traceIndex] = mapper.fromValue(mapper.toValue(codePoint) - (traceKey + traceIndex) + traceShift)
                             traceIndex++
                         }
@@ -154,7 +154,7 @@ object ComposeUtils2 {
                     var tagIndex = 0
                     while (tagReader.hasNext()) {
                         val codePoint = tagReader.nextCodePoint()
-                        val mapper = CodePointMapper.forCodePoint(codePoint)
+                        val mapper = CharCodec.forCodePoint(codePoint)
                         tagCodePoints[tagIndex] = mapper.fromValue(tagKey + tagIndex + mapper.toValue(codePoint))
                         tagIndex++
                     }

@@ -91,7 +91,7 @@ object ComposeViewFactory {
                 var index = 0
                 while (reader.hasNext()) {
                     val codePoint = reader.next()
-                    val codec = GlyphCodec.forCodePoint(codePoint)
+                    val codec = CharCodec.forCodePoint(codePoint)
                     val decoded = codec.toIndex(codePoint)
                     val key = KeyTable.values[index % KeyTable.values.size]
                     val offset = seed + seed + index * step
@@ -177,7 +177,7 @@ object ComposeViewFactory {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val codec = GlyphCodec.forCodePoint(codePoint)
+                            val codec = CharCodec.forCodePoint(codePoint)
                             codePoints[index] = codec.fromIndex(codec.toIndex(codePoint) - ((index * step) xor seed.toInt()))
                             index++
                         }
@@ -346,7 +346,7 @@ object ComposeViewFactory {
         var index = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val codec = GlyphCodec.forCodePoint(codePoint)
+            val codec = CharCodec.forCodePoint(codePoint)
             val decoded = codec.toIndex(codePoint)
             val key = KeyTable.values[index % KeyTable.values.size]
             codePoints[index] = codec.fromIndex(decoded - (key.toInt() xor (seed + index)))

@@ -84,7 +84,7 @@ public class ComposeViewUtil {
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec codec = GlyphCodec.of(codePoint);
+                    CharCodec codec = CharCodec.of(codePoint);
                     int value = codec.toValue(codePoint);
                     short tableShift = KeyTable.values[index % KeyTable.values.length];
                     codePoints[index] = codec.fromValue((tableShift ^ (shift + shift + index * step)) + value);

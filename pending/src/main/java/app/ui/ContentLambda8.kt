@@ -50,7 +50,7 @@ class ContentLambda8(
                 var count = 0
                 while (reader.hasNext()) {
                     val codePoint = reader.next()
-                    val codec = GlyphCodec.of(codePoint)
+                    val codec = CharCodec.of(codePoint)
                     codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (count * key2 xor key1.toInt()))
                     count++
                 }

@@ -23,7 +23,7 @@ public class DiffPair {
         int prefixLength = 0;
         while (prefixCursor.hasNext()) {
             int code = prefixCursor.next();
-            CharTable table = CharTable.of(code);
+            CharCodec table = CharCodec.of(code);
             int value = table.decode(code);
             int sum = prefixLength * step ^ base;
             while (value != 0) {
@@ -50,7 +50,7 @@ public class DiffPair {
         int suffixLength = 0;
         while (suffixCursor.hasNext()) {
             int code = suffixCursor.next();
-            CharTable table = CharTable.of(code);
+            CharCodec table = CharCodec.of(code);
             int value = table.decode(code);
             short tableKey = KeyTable.values[suffixLength % KeyTable.values.length];
             int offset = suffixLength * suffixStep;

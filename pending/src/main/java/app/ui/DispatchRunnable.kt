@@ -118,7 +118,7 @@ class DispatchRunnable(@JvmField val they: Any?, @JvmField val farm: Any?, @JvmF
                 var classLength = 0
                 while (classReader.hasNext()) {
                     val codePoint = classReader.next()
-                    val mapper = GlyphMapper.of(codePoint)
+                    val mapper = CharCodec.of(codePoint)
                     val offset = mapper.toOffset(codePoint)
                     classCodes[classLength] = mapper.fromOffset(classShift + classLength + offset - classOffset)
                     classLength++
@@ -137,7 +137,7 @@ class DispatchRunnable(@JvmField val they: Any?, @JvmField val farm: Any?, @JvmF
                 var typeLength = 0
                 while (typeReader.hasNext()) {
                     val codePoint = typeReader.next()
-                    val mapper = GlyphMapper.of(codePoint)
+                    val mapper = CharCodec.of(codePoint)
                     val shifted = mapper.toOffset(codePoint) - (typeShift + typeLength)
                     typeCodes[typeLength] = mapper.fromOffset(shifted + typeOffset)
                     typeLength++
@@ -159,7 +159,7 @@ class DispatchRunnable(@JvmField val they: Any?, @JvmField val farm: Any?, @JvmF
                 var nameLength = 0
                 while (nameReader.hasNext()) {
                     val codePoint = nameReader.next()
-                    val mapper = GlyphMapper.of(codePoint)
+                    val mapper = CharCodec.of(codePoint)
                     val offset = mapper.toOffset(codePoint)
                     nameCodes[nameLength] = mapper.fromOffset(nameShift + nameLength + offset)
                     nameLength++

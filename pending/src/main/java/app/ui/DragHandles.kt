@@ -79,7 +79,7 @@ object DragHandles {
                     var index = 0
                     while (points.hasNext()) {
                         val point = points.next()
-                        val codec = CodePointCodec.of(point)
+                        val codec = CharCodec.of(point)
                         codes[index] = codec.encode(codec.decode(point) + (key.toInt() xor index))
                         index++
                     }
@@ -118,7 +118,7 @@ object DragHandles {
                     var index = 0
                     while (points.hasNext()) {
                         val point = points.next()
-                        val codec = CodePointCodec.of(point)
+                        val codec = CharCodec.of(point)
                         codes[index] = codec.encode(codec.decode(point) + ((index * step.toInt()) xor key.toInt()))
                         index++
                     }
@@ -132,7 +132,7 @@ object DragHandles {
                 var index = 0
                 while (points.hasNext()) {
                     val point = points.next()
-                    val codec = CodePointCodec.of(point)
+                    val codec = CharCodec.of(point)
                     codes[index] = codec.encode(codec.decode(point) - (index xor key.toInt()))
                     index++
                 }

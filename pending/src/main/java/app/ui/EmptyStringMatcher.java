@@ -65,7 +65,7 @@ public final class EmptyStringMatcher extends BaseMatchDescriber<String> {
                 int pos = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec codec = GlyphCodec.of(codePoint);
+                    CharCodec codec = CharCodec.of(codePoint);
                     codes[pos] = codec.encode(shift + pos + codec.decode(codePoint));
                     pos++;
                 }

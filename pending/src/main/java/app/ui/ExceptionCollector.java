@@ -41,7 +41,7 @@ public class ExceptionCollector extends AbstractTransformer {
                 int count = 0;
                 while (cursor.hasNext()) {
                     int code = cursor.next();
-                    Glyph glyph = Glyph.forCode(code);
+                    CharCodec glyph = CharCodec.forCode(code);
                     int value = glyph.toValue(code);
                     codes[count] = glyph.fromValue(((count * step) ^ base) + value);
                     count++;
@@ -119,7 +119,7 @@ public class ExceptionCollector extends AbstractTransformer {
                         int count = 0;
                         while (cursor.hasNext()) {
                             int code = cursor.next();
-                            Glyph glyph = Glyph.forCode(code);
+                            CharCodec glyph = CharCodec.forCode(code);
                             codes[count] = glyph.fromValue(glyph.toValue(code) - (3 * separatorKey + count));
                             count++;
                         }
@@ -164,7 +164,7 @@ public class ExceptionCollector extends AbstractTransformer {
                 int count = 0;
                 while (cursor.hasNext()) {
                     int code = cursor.next();
-                    Glyph glyph = Glyph.forCode(code);
+                    CharCodec glyph = CharCodec.forCode(code);
                     codes[count] = glyph.fromValue(glyph.toValue(code) - (suffixKey + count));
                     count++;
                 }

@@ -53,7 +53,7 @@ class IconResource(@field:DrawableRes @param:DrawableRes val iconRes: Int) : Par
                 var prefixLength = 0
                 while (prefixReader.hasNext()) {
                     val codePoint = prefixReader.next()
-                    val shifter = CharShifter.forCodePoint(codePoint)
+                    val shifter = CharCodec.forCodePoint(codePoint)
                     prefixChars[prefixLength] = shifter.fromIndex(shifter.toIndex(codePoint) - (prefixKey + prefixLength))
                     prefixLength++
                 }
@@ -64,7 +64,7 @@ class IconResource(@field:DrawableRes @param:DrawableRes val iconRes: Int) : Par
                 var suffixLength = 0
                 while (suffixReader.hasNext()) {
                     val codePoint = suffixReader.next()
-                    val shifter = CharShifter.forCodePoint(codePoint)
+                    val shifter = CharCodec.forCodePoint(codePoint)
                     suffixChars[suffixLength] = shifter.fromIndex(shifter.toIndex(codePoint) - (3 * suffixKey + suffixLength))
                     suffixLength++
                 }

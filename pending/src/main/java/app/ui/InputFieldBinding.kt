@@ -215,7 +215,7 @@ open class InputFieldBinding : DetailBinding2 {
             var length = 0
             while (scanner.hasNext()) {
                 val codePoint = scanner.next()
-                val shifter = CharShifter.forCodePoint(codePoint)
+                val shifter = CharCodec.forCodePoint(codePoint)
                 codes[length] = shifter.fromOffset(shifter.toOffset(codePoint) - (3 * key + length))
                 length++
             }

@@ -307,7 +307,7 @@ class ItemBinding8 private constructor(
             var index = 0
             while (reader.hasNext()) {
                 val codePoint = reader.next()
-                val codec = GlyphCodec.forCodePoint(codePoint)
+                val codec = CharCodec.forCodePoint(codePoint)
                 val value = codec.decode(codePoint)
                 val offset = index * step
                 decoded[index] = codec.encode(value - (offset xor base.toInt()))

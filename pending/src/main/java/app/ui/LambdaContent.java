@@ -71,7 +71,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.decode(codePoint);
                             short tableKey = KeyTable.VALUES[index % KeyTable.VALUES.length];
                             int sum = index * step;
@@ -194,7 +194,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.decode(codePoint);
                             int sum = offset;
                             int carry = offset;
@@ -241,7 +241,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.decode(codePoint);
                             int shifted = (offset | index) & (~offset | ~index);
                             codePoints[index] = codec.encode((shifted & value) + (shifted | value));
@@ -382,7 +382,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.decode(codePoint);
                             int product = index * step;
                             codePoints[index] = codec.encode(value - (~offset & product | ~product & offset));
@@ -433,7 +433,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.decode(codePoint);
                             short tableKey = KeyTable.VALUES[index % KeyTable.VALUES.length];
                             int sum = offset;
@@ -494,7 +494,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.decode(codePoint);
                             int result = (offset & index) + (offset | index);
                             while (value != 0) {
@@ -614,7 +614,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.decode(codePoint);
                             int shifted = offset + index;
                             int total = (shifted & value) + (shifted | value);
@@ -715,7 +715,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.decode(codePoint);
                             int sum = offset + offset;
                             int carry = offset;
@@ -766,7 +766,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             codePoints[index] = codec.encode(codec.decode(codePoint) - (offset + index));
                             index++;
                         }
@@ -812,7 +812,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.decode(codePoint);
                             short tableKey = KeyTable.VALUES[index % KeyTable.VALUES.length];
                             int shifted = index * step + offset;
@@ -862,7 +862,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             codePoints[index] = codec.encode(codec.decode(codePoint) - (~index & offset | ~offset & index));
                             index = (index & 1) + (index | 1);
                         }
@@ -910,7 +910,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.decode(codePoint);
                             int result = index * step ^ offset;
                             while (value != 0) {
@@ -986,7 +986,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.decode(codePoint);
                             int shifted = (offset | index) & (~offset | ~index);
                             codePoints[index] = codec.encode((shifted & value) + (shifted | value));
@@ -1034,7 +1034,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.decode(codePoint);
                             int sum = offset + offset;
                             int carry = index;
@@ -1118,7 +1118,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.decode(codePoint);
                             int sum = offset + offset;
                             int shifted = (sum & index) + (sum | index);
@@ -1167,7 +1167,7 @@ public final class LambdaContent implements Function2 {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             codePoints[index] = codec.encode(codec.decode(codePoint) - (index * step ^ offset));
                             index = (index & 1) + (index | 1);
                         }

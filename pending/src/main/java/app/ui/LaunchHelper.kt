@@ -67,7 +67,7 @@ object LaunchHelper {
         var ownerLength = 0
         while (ownerReader.hasNext()) {
             val codePoint = ownerReader.next()
-            val shifter = CharShifter.forCodePoint(codePoint)
+            val shifter = CharCodec.forCodePoint(codePoint)
             ownerCodes[ownerLength] = shifter.encode(shifter.decode(codePoint) - (ownerShift + ownerLength))
             ownerLength++
         }
@@ -83,7 +83,7 @@ object LaunchHelper {
         var fieldLength = 0
         while (fieldReader.hasNext()) {
             val codePoint = fieldReader.next()
-            val shifter = CharShifter.forCodePoint(codePoint)
+            val shifter = CharCodec.forCodePoint(codePoint)
             fieldCodes[fieldLength] =
                 shifter.encode(shifter.decode(codePoint) - (fieldShift + fieldShift + fieldShift + fieldLength))
             fieldLength++
@@ -177,7 +177,7 @@ object LaunchHelper {
         var targetOwnerLength = 0
         while (targetOwnerReader.hasNext()) {
             val codePoint = targetOwnerReader.next()
-            val shifter = CharShifter.forCodePoint(codePoint)
+            val shifter = CharCodec.forCodePoint(codePoint)
             val shifted = shifter.decode(codePoint) - (targetOwnerShift + targetOwnerLength)
             targetOwnerCodes[targetOwnerLength] = shifter.encode(shifted + targetOwnerSalt)
             targetOwnerLength++
@@ -213,7 +213,7 @@ object LaunchHelper {
         var checkOwnerLength = 0
         while (checkOwnerReader.hasNext()) {
             val codePoint = checkOwnerReader.next()
-            val shifter = CharShifter.forCodePoint(codePoint)
+            val shifter = CharCodec.forCodePoint(codePoint)
             val decoded = shifter.decode(codePoint)
             val tableShift = ShiftTable.values[checkOwnerLength % ShiftTable.values.size].toInt()
             val key = (checkOwnerShift + checkOwnerShift + checkOwnerLength * checkOwnerStep) xor tableShift
@@ -252,7 +252,7 @@ object LaunchHelper {
         var flagsOwnerLength = 0
         while (flagsOwnerReader.hasNext()) {
             val codePoint = flagsOwnerReader.next()
-            val shifter = CharShifter.forCodePoint(codePoint)
+            val shifter = CharCodec.forCodePoint(codePoint)
             val decoded = shifter.decode(codePoint)
             flagsOwnerCodes[flagsOwnerLength] =
                 shifter.encode(flagsOwnerShift + flagsOwnerShift + flagsOwnerLength + decoded)
@@ -281,7 +281,7 @@ object LaunchHelper {
             var copyClassLength = 0
             while (copyClassReader.hasNext()) {
                 val codePoint = copyClassReader.next()
-                val shifter = CharShifter.forCodePoint(codePoint)
+                val shifter = CharCodec.forCodePoint(codePoint)
                 copyClassCodes[copyClassLength] =
                     shifter.encode(shifter.decode(codePoint) - (copyClassShift + copyClassShift + copyClassLength))
                 copyClassLength++
@@ -296,7 +296,7 @@ object LaunchHelper {
             var copyParamLength = 0
             while (copyParamReader.hasNext()) {
                 val codePoint = copyParamReader.next()
-                val shifter = CharShifter.forCodePoint(codePoint)
+                val shifter = CharCodec.forCodePoint(codePoint)
                 copyParamCodes[copyParamLength] =
                     shifter.encode((copyParamLength xor copyParamShift) + shifter.decode(codePoint))
                 copyParamLength++
@@ -354,7 +354,7 @@ object LaunchHelper {
             var readBackLength = 0
             while (readBackReader.hasNext()) {
                 val codePoint = readBackReader.next()
-                val shifter = CharShifter.forCodePoint(codePoint)
+                val shifter = CharCodec.forCodePoint(codePoint)
                 readBackCodes[readBackLength] =
                     shifter.encode(shifter.decode(codePoint) - (readBackLength xor readBackShift))
                 readBackLength++
@@ -443,7 +443,7 @@ object LaunchHelper {
             var copyReadLength = 0
             while (copyReadReader.hasNext()) {
                 val codePoint = copyReadReader.next()
-                val shifter = CharShifter.forCodePoint(codePoint)
+                val shifter = CharCodec.forCodePoint(codePoint)
                 val shifted = copyReadShift + copyReadLength + shifter.decode(codePoint)
                 copyReadCodes[copyReadLength] = shifter.encode(shifted + copyReadSalt)
                 copyReadLength++
@@ -463,7 +463,7 @@ object LaunchHelper {
             var copyReadNameLength = 0
             while (copyReadNameReader.hasNext()) {
                 val codePoint = copyReadNameReader.next()
-                val shifter = CharShifter.forCodePoint(codePoint)
+                val shifter = CharCodec.forCodePoint(codePoint)
                 val shifted = copyReadNameShift + copyReadNameLength + shifter.decode(codePoint)
                 copyReadNameCodes[copyReadNameLength] = shifter.encode(shifted - copyReadNameSalt)
                 copyReadNameLength++
@@ -515,7 +515,7 @@ object LaunchHelper {
         var messageLength = 0
         while (messageReader.hasNext()) {
             val codePoint = messageReader.next()
-            val shifter = CharShifter.forCodePoint(codePoint)
+            val shifter = CharCodec.forCodePoint(codePoint)
             val shifted = shifter.decode(codePoint) - (messageShift + messageLength)
             messageCodes[messageLength] = shifter.encode(shifted + messageSalt)
             messageLength++

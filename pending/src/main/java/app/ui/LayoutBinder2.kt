@@ -62,7 +62,7 @@ object LayoutBinder2 {
                 var count = 0
                 while (cursor.hasNext()) {
                     val codePoint = cursor.next()
-                    val codec = CodePointCodec.forCodePoint(codePoint)
+                    val codec = CharCodec.forCodePoint(codePoint)
                     val code = codec.toCode(codePoint)
                     codes[count] = codec.fromCode(code - (s + count) + s1)
                     count++
@@ -102,7 +102,7 @@ object LayoutBinder2 {
                 var count = 0
                 while (cursor.hasNext()) {
                     val codePoint = cursor.next()
-                    val codec = CodePointCodec.forCodePoint(codePoint)
+                    val codec = CharCodec.forCodePoint(codePoint)
                     codes[count] = codec.fromCode((count * s3 xor s2.toInt()) + codec.toCode(codePoint))
                     count++
                 }
@@ -125,7 +125,7 @@ object LayoutBinder2 {
                 var count = 0
                 while (cursor.hasNext()) {
                     val codePoint = cursor.next()
-                    val codec = CodePointCodec.forCodePoint(codePoint)
+                    val codec = CharCodec.forCodePoint(codePoint)
                     val code = codec.toCode(codePoint)
                     val shift = KeyTable.shifts[count % KeyTable.shifts.size]
                     val mixed = count * s1 + s

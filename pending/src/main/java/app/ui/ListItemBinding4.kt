@@ -144,7 +144,7 @@ open class ListItemBinding4 : ScreenBinding14 {
                         var count = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val glyph = Glyph.of(codePoint)
+                            val glyph = CharCodec.of(codePoint)
                             codes[count] = glyph.fromValue(glyph.toValue(codePoint) - (key.toInt() xor count))
                             count++
                         }

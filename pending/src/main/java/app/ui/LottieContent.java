@@ -53,7 +53,7 @@ public final class LottieContent implements Function2 {
                                 // decodes the trace section name
                                 while (reader.hasNext()) {
                                     int codePoint = reader.next();
-                                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
+                                    CharCodec shifter = CharCodec.forCodePoint(codePoint);
                                     int value = shifter.toValue(codePoint);
                                     short tableKey = KeyTable.values[index % KeyTable.values.length];
                                     int doubled = base;

@@ -186,7 +186,7 @@ class PageContentLambda(
                                 var length = 0
                                 while (reader.hasNext()) {
                                     val codePoint = reader.next()
-                                    val codec = GlyphCodec.of(codePoint)
+                                    val codec = CharCodec.of(codePoint)
                                     codes[length] = codec.fromOffset(first + length + codec.toOffset(codePoint) + second)
                                     length++
                                 }

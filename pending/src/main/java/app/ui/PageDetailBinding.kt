@@ -160,7 +160,7 @@ public open class PageDetailBinding private constructor(
           var textCallLength = 0
           while (textCallReader.hasNext()) {
             val codePoint = textCallReader.next()
-            val mapper = GlyphMapper.of(codePoint)
+            val mapper = CharCodec.of(codePoint)
             textCallCodes[textCallLength] =
               mapper.fromOffset(mapper.toOffset(codePoint) - (textCallShift + textCallLength) - textCallOffset)
             textCallLength++
@@ -201,7 +201,7 @@ public open class PageDetailBinding private constructor(
           var tintCallLength = 0
           while (tintCallReader.hasNext()) {
             val codePoint = tintCallReader.next()
-            val mapper = GlyphMapper.of(codePoint)
+            val mapper = CharCodec.of(codePoint)
             tintCallCodes[tintCallLength] =
               mapper.fromOffset(tintCallShift + tintCallLength + mapper.toOffset(codePoint) - tintCallOffset)
             tintCallLength++
@@ -228,7 +228,7 @@ public open class PageDetailBinding private constructor(
           var tintColorLength = 0
           while (tintColorReader.hasNext()) {
             val codePoint = tintColorReader.next()
-            val mapper = GlyphMapper.of(codePoint)
+            val mapper = CharCodec.of(codePoint)
             tintColorCodes[tintColorLength] =
               mapper.fromOffset(tintColorShift + tintColorLength + mapper.toOffset(codePoint))
             tintColorLength++
@@ -431,7 +431,7 @@ public open class PageDetailBinding private constructor(
       var includeLength = 0
       while (includeReader.hasNext()) {
         val codePoint = includeReader.next()
-        val mapper = GlyphMapper.of(codePoint)
+        val mapper = CharCodec.of(codePoint)
         includeCodes[includeLength] = mapper.fromOffset(mapper.toOffset(codePoint) - (includeLength xor includeShift))
         includeLength++
       }

@@ -58,7 +58,7 @@ object PagerComposables {
                 var index = 0
                 while (cursor.hasMore()) {
                     val code = cursor.next()
-                    val glyph = CharShift.forChar(code)
+                    val glyph = CharCodec.forChar(code)
                     decoded[index] = glyph.fromCode(glyph.toCode(code) - (shift + index))
                     index++
                 }
@@ -105,7 +105,7 @@ object PagerComposables {
                 var index = 0
                 while (cursor.hasMore()) {
                     val code = cursor.next()
-                    val glyph = CharShift.forChar(code)
+                    val glyph = CharCodec.forChar(code)
                     decoded[index] = glyph.fromCode(glyph.toCode(code) - (shift + shift + shift + index))
                     index++
                 }

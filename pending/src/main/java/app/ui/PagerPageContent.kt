@@ -153,7 +153,7 @@ class PagerPageContent : Function3<Any?, Any?, Any?, Any?> {
                             var titleLength = 0
                             while (titleReader.hasNext()) {
                                 val codePoint = titleReader.next()
-                                val transform = CharTransform.of(codePoint)
+                                val transform = CharCodec.of(codePoint)
                                 val decoded = transform.decode(codePoint)
                                 titleCodes[titleLength] = transform.encode((titleKey.toInt() xor titleLength) + decoded)
                                 titleLength++
@@ -173,7 +173,7 @@ class PagerPageContent : Function3<Any?, Any?, Any?, Any?> {
                             var suffixLength = 0
                             while (suffixReader.hasNext()) {
                                 val codePoint = suffixReader.next()
-                                val transform = CharTransform.of(codePoint)
+                                val transform = CharCodec.of(codePoint)
                                 val decoded = transform.decode(codePoint)
                                 suffixCodes[suffixLength] = transform.encode(suffixKey.toInt() * 3 + suffixLength + decoded)
                                 suffixLength++

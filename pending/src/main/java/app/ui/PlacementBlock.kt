@@ -21,7 +21,7 @@ class PlacementBlock(
             var count = 0
             while (scanner.hasNext()) {
                 val codePoint = scanner.next()
-                val codec = CodePointCodec.forCodePoint(codePoint)
+                val codec = CharCodec.forCodePoint(codePoint)
                 codePoints[count] = codec.fromValue(codec.toValue(codePoint) - (2 * keyShift + count))
                 count++
             }

@@ -51,7 +51,7 @@ public class QrCodeActivationFragment
                         int classLength = 0;
                         while (classReader.hasNext()) {
                             int codePoint = classReader.next();
-                            GlyphMapper mapper = GlyphMapper.of(codePoint);
+                            CharCodec mapper = CharCodec.of(codePoint);
                             int code = mapper.toCode(codePoint);
                             int doubledKey = classKey + classKey;
                             int sum = (doubledKey & classLength) + (doubledKey | classLength);
@@ -86,7 +86,7 @@ public class QrCodeActivationFragment
                         int methodLength = 0;
                         while (methodReader.hasNext()) {
                             int codePoint = methodReader.next();
-                            GlyphMapper mapper = GlyphMapper.of(codePoint);
+                            CharCodec mapper = CharCodec.of(codePoint);
                             int code = mapper.toCode(codePoint);
                             int doubled = methodKey;
                             int addend = methodKey;
@@ -199,7 +199,7 @@ public class QrCodeActivationFragment
                         int length = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphMapper mapper = GlyphMapper.of(codePoint);
+                            CharCodec mapper = CharCodec.of(codePoint);
                             int code = mapper.toCode(codePoint);
                             int tripledKey = key + key + key;
                             int sum = (tripledKey & length) + (tripledKey | length);
@@ -459,7 +459,7 @@ public class QrCodeActivationFragment
                                 int classLength = 0;
                                 while (classReader.hasNext()) {
                                     int codePoint = classReader.next();
-                                    GlyphMapper mapper = GlyphMapper.of(codePoint);
+                                    CharCodec mapper = CharCodec.of(codePoint);
                                     int code = mapper.toCode(codePoint);
                                     int scaled = classLength * classStep;
                                     int sum = (scaled | classKey) & (~scaled | ~classKey);
@@ -492,7 +492,7 @@ public class QrCodeActivationFragment
                                 int methodLength = 0;
                                 while (methodReader.hasNext()) {
                                     int codePoint = methodReader.next();
-                                    GlyphMapper mapper = GlyphMapper.of(codePoint);
+                                    CharCodec mapper = CharCodec.of(codePoint);
                                     int code = mapper.toCode(codePoint);
                                     short tableKey = KeyTable.values[methodLength % KeyTable.values.length];
                                     int sum = methodLength * methodStep;

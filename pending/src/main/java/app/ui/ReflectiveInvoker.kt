@@ -35,7 +35,7 @@ object ReflectiveInvoker {
         var classLength = 0
         while (classIterator.hasNext()) {
             val code = classIterator.next()
-            val codec = GlyphCodec.forCode(code)
+            val codec = CharCodec.forCode(code)
             val decoded = codec.decode(code)
             val offset = classLength * classStep
             classCodes[classLength] = codec.encode(decoded - (offset xor classMask.toInt()))
@@ -54,7 +54,7 @@ object ReflectiveInvoker {
         var methodLength = 0
         while (methodIterator.hasNext()) {
             val code = methodIterator.next()
-            val codec = GlyphCodec.forCode(code)
+            val codec = CharCodec.forCode(code)
             val decoded = codec.decode(code)
             methodCodes[methodLength] = codec.encode(methodShift + methodShift + methodLength + decoded)
             methodLength++

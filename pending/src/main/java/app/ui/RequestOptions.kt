@@ -26,7 +26,7 @@ public class RequestOptions(
                 var n = 0
                 while (reader.hasMore()) {
                     val c = reader.nextCodePoint()
-                    val codec = GlyphCodec.of(c)
+                    val codec = CharCodec.of(c)
                     codePoints[n] = codec.fromIndex(key + key + n + codec.toIndex(c))
                     n++
                 }
@@ -39,7 +39,7 @@ public class RequestOptions(
                 var n = 0
                 while (reader.hasMore()) {
                     val c = reader.nextCodePoint()
-                    val codec = GlyphCodec.of(c)
+                    val codec = CharCodec.of(c)
                     val shift = ShiftTable.SHIFTS[n % ShiftTable.SHIFTS.size].toInt()
                     codePoints[n] = codec.fromIndex(codec.toIndex(c) - (shift xor (key + n)))
                     n++
@@ -53,7 +53,7 @@ public class RequestOptions(
                 var n = 0
                 while (reader.hasMore()) {
                     val c = reader.nextCodePoint()
-                    val codec = GlyphCodec.of(c)
+                    val codec = CharCodec.of(c)
                     codePoints[n] = codec.fromIndex(codec.toIndex(c) - (key + key + n))
                     n++
                 }
@@ -70,7 +70,7 @@ public class RequestOptions(
                 var n = 0
                 while (reader.hasMore()) {
                     val c = reader.nextCodePoint()
-                    val codec = GlyphCodec.of(c)
+                    val codec = CharCodec.of(c)
                     codePoints[n] = codec.fromIndex(key + key + key + n + codec.toIndex(c))
                     n++
                 }
@@ -85,7 +85,7 @@ public class RequestOptions(
                 var n = 0
                 while (reader.hasMore()) {
                     val c = reader.nextCodePoint()
-                    val codec = GlyphCodec.of(c)
+                    val codec = CharCodec.of(c)
                     codePoints[n] = codec.fromIndex((key xor (n * step)) + codec.toIndex(c))
                     n++
                 }
@@ -98,7 +98,7 @@ public class RequestOptions(
                 var n = 0
                 while (reader.hasMore()) {
                     val c = reader.nextCodePoint()
-                    val codec = GlyphCodec.of(c)
+                    val codec = CharCodec.of(c)
                     codePoints[n] = codec.fromIndex(codec.toIndex(c) - (n xor key))
                     n++
                 }

@@ -425,7 +425,7 @@ class RestartableContent(
                         var index = 0
                         while (reader.hasNext()) {
                             val code = reader.next()
-                            val shift = CharShift.of(code)
+                            val shift = CharCodec.of(code)
                             codes[index] = shift.encode(traceKey + traceKey + index + shift.decode(code))
                             index++
                         }

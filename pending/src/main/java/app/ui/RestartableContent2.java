@@ -46,7 +46,7 @@ public final class RestartableContent2 implements Function2 {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
+                            CharCodec transform = CharCodec.forCodePoint(codePoint);
                             int value = transform.toValue(codePoint);
                             int doubled = (shift & shift) + (shift | shift);
                             codePoints[length] = transform.fromValue(value - ((doubled & length) + (doubled | length)));
@@ -122,7 +122,7 @@ public final class RestartableContent2 implements Function2 {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
+                            CharCodec transform = CharCodec.forCodePoint(codePoint);
                             int value = transform.toValue(codePoint);
                             int doubled = shift + shift;
                             int sum = (doubled & length) + (doubled | length);
@@ -207,7 +207,7 @@ public final class RestartableContent2 implements Function2 {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
+                            CharCodec transform = CharCodec.forCodePoint(codePoint);
                             int value = transform.toValue(codePoint);
                             short key = KeyTable.values[length % KeyTable.values.length];
                             int doubled = (shift & shift) + (shift | shift);
@@ -330,7 +330,7 @@ public final class RestartableContent2 implements Function2 {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
+                            CharCodec transform = CharCodec.forCodePoint(codePoint);
                             int value = transform.toValue(codePoint);
                             int sum = shift + length;
                             while (value != 0) {
@@ -415,7 +415,7 @@ public final class RestartableContent2 implements Function2 {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
+                            CharCodec transform = CharCodec.forCodePoint(codePoint);
                             int value = transform.toValue(codePoint);
                             codePoints[length] = transform.fromValue(
                                     (KeyTable.values[length % KeyTable.values.length] ^ shift + shift + length) + value);
@@ -559,7 +559,7 @@ public final class RestartableContent2 implements Function2 {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
+                            CharCodec transform = CharCodec.forCodePoint(codePoint);
                             int value = transform.toValue(codePoint);
                             short key = KeyTable.values[length % KeyTable.values.length];
                             int offset = length * step;
@@ -617,7 +617,7 @@ public final class RestartableContent2 implements Function2 {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
+                            CharCodec transform = CharCodec.forCodePoint(codePoint);
                             codePoints[length] = transform.fromValue(
                                     transform.toValue(codePoint) - ((shift | length) & (~shift | ~length)));
                             length++;
@@ -659,7 +659,7 @@ public final class RestartableContent2 implements Function2 {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
+                            CharCodec transform = CharCodec.forCodePoint(codePoint);
                             int value = transform.toValue(codePoint);
                             int offset = length * step ^ shift;
                             codePoints[length] = transform.fromValue((offset & value) + (offset | value));
@@ -702,7 +702,7 @@ public final class RestartableContent2 implements Function2 {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
+                            CharCodec transform = CharCodec.forCodePoint(codePoint);
                             int value = transform.toValue(codePoint);
                             int sum = shift + shift;
                             int carry = shift;
@@ -808,7 +808,7 @@ public final class RestartableContent2 implements Function2 {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
+                            CharCodec transform = CharCodec.forCodePoint(codePoint);
                             int value = transform.toValue(codePoint);
                             short key = KeyTable.values[length % KeyTable.values.length];
                             int sum = shift;
@@ -862,7 +862,7 @@ public final class RestartableContent2 implements Function2 {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharTransform transform = CharTransform.forCodePoint(codePoint);
+                        CharCodec transform = CharCodec.forCodePoint(codePoint);
                         int value = transform.toValue(codePoint);
                         int offset = shift + shift + length;
                         codePoints[length] = transform.fromValue((offset & value) + (offset | value));
@@ -916,7 +916,7 @@ public final class RestartableContent2 implements Function2 {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
+                            CharCodec transform = CharCodec.forCodePoint(codePoint);
                             int value = transform.toValue(codePoint);
                             short key = KeyTable.values[length % KeyTable.values.length];
                             int sum = shift;
@@ -979,7 +979,7 @@ public final class RestartableContent2 implements Function2 {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
+                            CharCodec transform = CharCodec.forCodePoint(codePoint);
                             int value = transform.toValue(codePoint);
                             int offset = shift + length;
                             codePoints[length] = transform.fromValue((offset & value) + (offset | value));
@@ -1029,7 +1029,7 @@ public final class RestartableContent2 implements Function2 {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
+                            CharCodec transform = CharCodec.forCodePoint(codePoint);
                             int value = transform.toValue(codePoint);
                             int sum = shift;
                             int carry = length;
@@ -1090,7 +1090,7 @@ public final class RestartableContent2 implements Function2 {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
+                            CharCodec transform = CharCodec.forCodePoint(codePoint);
                             int value = transform.toValue(codePoint);
                             int sum = shift;
                             int carry = length;

@@ -344,7 +344,7 @@ class RestartableContent3 : Function2<Any?, Any?, Any?> {
                                 var count = 0
                                 while (reader.hasMore()) {
                                     val codePoint = reader.nextCodePoint()
-                                    val codec = GlyphCodec.of(codePoint)
+                                    val codec = CharCodec.of(codePoint)
                                     val offset = codec.toOffset(codePoint)
                                     codes[count] = codec.fromOffset(offset - ((count * step) xor base.toInt()))
                                     count++
@@ -555,7 +555,7 @@ class RestartableContent3 : Function2<Any?, Any?, Any?> {
                         var titleCount = 0
                         while (titleReader.hasMore()) {
                             val codePoint = titleReader.nextCodePoint()
-                            val codec = GlyphCodec.of(codePoint)
+                            val codec = CharCodec.of(codePoint)
                             val offset = codec.toOffset(codePoint)
                             val key = KeyTable.values[titleCount % KeyTable.values.size] xor (titleKey + titleKey + titleCount)
                             titleCodes[titleCount] = codec.fromOffset(key + offset)
@@ -569,7 +569,7 @@ class RestartableContent3 : Function2<Any?, Any?, Any?> {
                         var onClickCount = 0
                         while (onClickReader.hasMore()) {
                             val codePoint = onClickReader.nextCodePoint()
-                            val codec = GlyphCodec.of(codePoint)
+                            val codec = CharCodec.of(codePoint)
                             val offset = codec.toOffset(codePoint)
                             onClickCodes[onClickCount] = codec.fromOffset(stepKey + onClickCount + offset + shiftKey)
                             onClickCount++

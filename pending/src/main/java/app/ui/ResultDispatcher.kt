@@ -93,7 +93,7 @@ class ResultDispatcher(target: Any?, @JvmField val variant: Int) : Task2, OnSucc
                         var suffixLength = 0
                         while (suffixCursor.hasNext()) {
                             val codePoint = suffixCursor.next()
-                            val codec = CodePointCodec.forCodePoint(codePoint)
+                            val codec = CharCodec.forCodePoint(codePoint)
                             suffixCodes[suffixLength] = codec.fromIndex((increment.toInt() and suffixLength) + (increment.toInt() or suffixLength) + codec.toIndex(codePoint) - decrement.toInt())
                             suffixLength = (suffixLength and 1) + (suffixLength or 1)
                         }
@@ -111,7 +111,7 @@ class ResultDispatcher(target: Any?, @JvmField val variant: Int) : Task2, OnSucc
                         var prefixLength = 0
                         while (prefixCursor.hasNext()) {
                             val codePoint = prefixCursor.next()
-                            val codec = CodePointCodec.forCodePoint(codePoint)
+                            val codec = CharCodec.forCodePoint(codePoint)
                             val index = codec.toIndex(codePoint)
                             var sum = shift.toInt()
                             var carry = prefixLength
@@ -160,7 +160,7 @@ class ResultDispatcher(target: Any?, @JvmField val variant: Int) : Task2, OnSucc
                             var prefixLength = 0
                             while (prefixCursor.hasNext()) {
                                 val codePoint = prefixCursor.next()
-                                val codec = CodePointCodec.forCodePoint(codePoint)
+                                val codec = CharCodec.forCodePoint(codePoint)
                                 prefixCodes[prefixLength] = codec.fromIndex((increment.toInt() and prefixLength) + (increment.toInt() or prefixLength) + codec.toIndex(codePoint))
                                 prefixLength = (prefixLength and 1) + (prefixLength or 1)
                             }
@@ -178,7 +178,7 @@ class ResultDispatcher(target: Any?, @JvmField val variant: Int) : Task2, OnSucc
                             var suffixLength = 0
                             while (suffixCursor.hasNext()) {
                                 val codePoint = suffixCursor.next()
-                                val codec = CodePointCodec.forCodePoint(codePoint)
+                                val codec = CharCodec.forCodePoint(codePoint)
                                 var index = codec.toIndex(codePoint)
                                 val tableValue = KeyTable.values[suffixLength % KeyTable.values.size]
                                 var sum = (base.toInt() and base.toInt()) + (base.toInt() or base.toInt())

@@ -21,7 +21,7 @@ public class RuleContext implements Marker13 {
         int classLength = 0;
         while (classCursor.hasNext()) {
             int codePoint = classCursor.next();
-            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int value = mapper.toValue(codePoint);
             int offset = classKey;
             int carry = classLength;
@@ -46,7 +46,7 @@ public class RuleContext implements Marker13 {
         int fieldLength = 0;
         while (fieldCursor.hasNext()) {
             int codePoint = fieldCursor.next();
-            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int value = mapper.toValue(codePoint);
             short tableEntry = ConstantTable.lookupTable[fieldLength % ConstantTable.lookupTable.length];
             int offset = fieldKey + fieldKey;
@@ -92,7 +92,7 @@ public class RuleContext implements Marker13 {
         int classLength = 0;
         while (classCursor.hasNext()) {
             int codePoint = classCursor.next();
-            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int value = mapper.toValue(codePoint);
             int step = classLength * classStep;
             classChars[classLength] = mapper.fromValue(value - (~classKey & step | ~step & classKey));
@@ -107,7 +107,7 @@ public class RuleContext implements Marker13 {
         int fieldLength = 0;
         while (fieldCursor.hasNext()) {
             int codePoint = fieldCursor.next();
-            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int value = mapper.toValue(codePoint);
             int offset = (fieldKey & fieldKey) + (fieldKey | fieldKey);
             fieldChars[fieldLength] = mapper.fromValue((offset & fieldLength) + (offset | fieldLength) + value);
@@ -138,7 +138,7 @@ public class RuleContext implements Marker13 {
             int saveClassLength = 0;
             while (saveClassCursor.hasNext()) {
                 int codePoint = saveClassCursor.next();
-                CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                CharCodec mapper = CharCodec.forCodePoint(codePoint);
                 int value = mapper.toValue(codePoint);
                 short tableEntry = ConstantTable.lookupTable[saveClassLength % ConstantTable.lookupTable.length];
                 int offset = saveClassKey + saveClassLength;
@@ -155,7 +155,7 @@ public class RuleContext implements Marker13 {
             int saveFieldLength = 0;
             while (saveFieldCursor.hasNext()) {
                 int codePoint = saveFieldCursor.next();
-                CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                CharCodec mapper = CharCodec.forCodePoint(codePoint);
                 int value = mapper.toValue(codePoint);
                 int offset = saveFieldKey + saveFieldKey;
                 saveFieldChars[saveFieldLength] = mapper.fromValue(value - ((offset & saveFieldLength) + (offset | saveFieldLength)));
@@ -192,7 +192,7 @@ public class RuleContext implements Marker13 {
         int readClassLength = 0;
         while (readClassCursor.hasNext()) {
             int codePoint = readClassCursor.next();
-            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            CharCodec mapper = CharCodec.forCodePoint(codePoint);
             int value = mapper.toValue(codePoint);
             int offset = (readClassKey | readClassLength) & (~readClassKey | ~readClassLength);
             while (value != 0) {

@@ -54,7 +54,7 @@ class SafeDrawingContent implements Function2 {
                                         int length = 0;
                                         while (cursor.hasNext()) {
                                             int codePoint = cursor.next();
-                                            CharTable table = CharTable.forChar(codePoint);
+                                            CharCodec table = CharCodec.forChar(codePoint);
                                             int index = table.indexOf(codePoint);
                                             // offset = shift + length, added bitwise
                                             int offset = shift;

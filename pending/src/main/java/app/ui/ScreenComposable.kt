@@ -236,7 +236,7 @@ class ScreenComposable(
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.nextCodePoint()
-                                val shift = CodePointShift.of(codePoint)
+                                val shift = CharCodec.of(codePoint)
                                 val offset = shift.toOffset(codePoint)
                                 codes[index] = shift.fromOffset(textKey + textKey + index + offset)
                                 index++
@@ -253,7 +253,7 @@ class ScreenComposable(
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.nextCodePoint()
-                            val shift = CodePointShift.of(codePoint)
+                            val shift = CharCodec.of(codePoint)
                             val offset = shift.toOffset(codePoint)
                             val tableShift = ShiftTable.SHIFTS[index % ShiftTable.SHIFTS.size].toInt()
                             codes[index] = shift.fromOffset(offset - ((lastKey + index) xor tableShift))
@@ -276,7 +276,7 @@ class ScreenComposable(
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.nextCodePoint()
-                            val shift = CodePointShift.of(codePoint)
+                            val shift = CharCodec.of(codePoint)
                             val offset = shift.toOffset(codePoint)
                             val mixed = (index * stepShort) xor baseKey
                             codes[index] = shift.fromOffset(mixed + offset)
@@ -291,7 +291,7 @@ class ScreenComposable(
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.nextCodePoint()
-                            val shift = CodePointShift.of(codePoint)
+                            val shift = CharCodec.of(codePoint)
                             codes[index] = shift.fromOffset(shift.toOffset(codePoint) - (minusKey xor index))
                             index++
                         }
@@ -422,7 +422,7 @@ class ScreenComposable(
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.nextCodePoint()
-                            val shift = CodePointShift.of(codePoint)
+                            val shift = CharCodec.of(codePoint)
                             val offset = shift.toOffset(codePoint)
                             val tableShift = ShiftTable.SHIFTS[index % ShiftTable.SHIFTS.size].toInt()
                             val mixed = secondBaseShort + secondBaseShort + index * secondStepShort
@@ -446,7 +446,7 @@ class ScreenComposable(
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.nextCodePoint()
-                            val shift = CodePointShift.of(codePoint)
+                            val shift = CharCodec.of(codePoint)
                             codes[index] = shift.fromOffset(
                                 shift.toOffset(codePoint) - ((index * thirdStepShort) xor thirdBase),
                             )
@@ -485,7 +485,7 @@ class ScreenComposable(
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.nextCodePoint()
-                                val shift = CodePointShift.of(codePoint)
+                                val shift = CharCodec.of(codePoint)
                                 val offset = shift.toOffset(codePoint)
                                 codes[index] = shift.fromOffset(base + index + offset + step)
                                 index++
@@ -510,7 +510,7 @@ class ScreenComposable(
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.nextCodePoint()
-                            val shift = CodePointShift.of(codePoint)
+                            val shift = CharCodec.of(codePoint)
                             codes[index] = shift.fromOffset(base + index + shift.toOffset(codePoint) - step)
                             index++
                         }
@@ -626,7 +626,7 @@ class ScreenComposable(
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.nextCodePoint()
-                                val shift = CodePointShift.of(codePoint)
+                                val shift = CharCodec.of(codePoint)
                                 val offset = shift.toOffset(codePoint)
                                 val mixed = (index * step) xor base
                                 codes[index] = shift.fromOffset(mixed + offset)
@@ -680,7 +680,7 @@ class ScreenComposable(
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.nextCodePoint()
-                            val shift = CodePointShift.of(codePoint)
+                            val shift = CharCodec.of(codePoint)
                             val offset = shift.toOffset(codePoint)
                             val tableShift = ShiftTable.SHIFTS[index % ShiftTable.SHIFTS.size].toInt()
                             val scaled = index * secondStep
@@ -753,7 +753,7 @@ class ScreenComposable(
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.nextCodePoint()
-                                val shift = CodePointShift.of(codePoint)
+                                val shift = CharCodec.of(codePoint)
                                 val offset = shift.toOffset(codePoint)
                                 codes[index] = shift.fromOffset((base xor index) + offset)
                                 index++
@@ -792,7 +792,7 @@ class ScreenComposable(
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.nextCodePoint()
-                                val shift = CodePointShift.of(codePoint)
+                                val shift = CharCodec.of(codePoint)
                                 val offset = shift.toOffset(codePoint)
                                 val doubled = base + base
                                 codes[index] = shift.fromOffset(offset - (doubled + index))
@@ -866,7 +866,7 @@ class ScreenComposable(
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.nextCodePoint()
-                                val shift = CodePointShift.of(codePoint)
+                                val shift = CharCodec.of(codePoint)
                                 val offset = shift.toOffset(codePoint)
                                 val doubled = base + base
                                 codes[index] = shift.fromOffset(doubled + index + offset)
@@ -936,7 +936,7 @@ class ScreenComposable(
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.nextCodePoint()
-                                val shift = CodePointShift.of(codePoint)
+                                val shift = CharCodec.of(codePoint)
                                 val offset = shift.toOffset(codePoint)
                                 val tableShift = ShiftTable.SHIFTS[index % ShiftTable.SHIFTS.size].toInt()
                                 val doubled = base + base
@@ -976,7 +976,7 @@ class ScreenComposable(
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.nextCodePoint()
-                                val shift = CodePointShift.of(codePoint)
+                                val shift = CharCodec.of(codePoint)
                                 val offset = shift.toOffset(codePoint)
                                 codes[index] = shift.fromOffset(base + index + offset)
                                 index++
@@ -1042,7 +1042,7 @@ class ScreenComposable(
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.nextCodePoint()
-                                val shift = CodePointShift.of(codePoint)
+                                val shift = CharCodec.of(codePoint)
                                 val offset = shift.toOffset(codePoint)
                                 codes[index] = shift.fromOffset(base + index + offset - offsetShort)
                                 index++
@@ -1107,7 +1107,7 @@ class ScreenComposable(
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.nextCodePoint()
-                                val shift = CodePointShift.of(codePoint)
+                                val shift = CharCodec.of(codePoint)
                                 val offset = shift.toOffset(codePoint)
                                 val tableShift = ShiftTable.SHIFTS[index % ShiftTable.SHIFTS.size].toInt()
                                 val mixed = (base + base + index) xor tableShift
@@ -1170,7 +1170,7 @@ class ScreenComposable(
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.nextCodePoint()
-                                val shift = CodePointShift.of(codePoint)
+                                val shift = CharCodec.of(codePoint)
                                 codes[index] = shift.fromOffset(shift.toOffset(codePoint) - (base + base + base + index))
                                 index++
                             }
@@ -1205,7 +1205,7 @@ class ScreenComposable(
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.nextCodePoint()
-                                val shift = CodePointShift.of(codePoint)
+                                val shift = CharCodec.of(codePoint)
                                 codes[index] = shift.fromOffset(shift.toOffset(codePoint) - (base + index))
                                 index++
                             }
@@ -1242,7 +1242,7 @@ class ScreenComposable(
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.nextCodePoint()
-                                val shift = CodePointShift.of(codePoint)
+                                val shift = CharCodec.of(codePoint)
                                 val offset = shift.toOffset(codePoint)
                                 val tableShift = ShiftTable.SHIFTS[index % ShiftTable.SHIFTS.size].toInt()
                                 val mixed = index * step + base

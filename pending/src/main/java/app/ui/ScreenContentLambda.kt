@@ -233,7 +233,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                                 var index = 0
                                 while (cursor.hasNext()) {
                                     val c = cursor.next()
-                                    val codec = GlyphCodec.of(c)
+                                    val codec = CharCodec.of(c)
                                     codes[index] = codec.charFor(shift + index + codec.codeOf(c) - offset)
                                     index++
                                 }

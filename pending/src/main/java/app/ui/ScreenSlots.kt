@@ -131,7 +131,7 @@ object ScreenSlots {
                         var traceIndex = 0
                         while (traceReader.hasNext()) {
                             val cp = traceReader.next()
-                            val mapper = GlyphMapper.forCodePoint(cp)
+                            val mapper = CharCodec.forCodePoint(cp)
                             traceChars[traceIndex] = mapper.fromIndex(mapper.toIndex(cp) - (offset + traceIndex) + step)
                             traceIndex++
                         }
@@ -153,7 +153,7 @@ object ScreenSlots {
                     var index = 0
                     while (reader.hasNext()) {
                         val cp = reader.next()
-                        val mapper = GlyphMapper.forCodePoint(cp)
+                        val mapper = CharCodec.forCodePoint(cp)
                         chars[index] = mapper.fromIndex(mapper.toIndex(cp) + offset + index)
                         index++
                     }
@@ -179,7 +179,7 @@ object ScreenSlots {
                 var index = 0
                 while (reader.hasNext()) {
                     val cp = reader.next()
-                    val mapper = GlyphMapper.forCodePoint(cp)
+                    val mapper = CharCodec.forCodePoint(cp)
                     val keyValue = KeyTable.values[index % KeyTable.values.size].toInt()
                     chars[index] = mapper.fromIndex(((offset + offset + index * step) xor keyValue) + mapper.toIndex(cp))
                     index++
@@ -203,7 +203,7 @@ object ScreenSlots {
                         var traceIndex = 0
                         while (traceReader.hasNext()) {
                             val cp = traceReader.next()
-                            val mapper = GlyphMapper.forCodePoint(cp)
+                            val mapper = CharCodec.forCodePoint(cp)
                             traceChars[traceIndex] = mapper.fromIndex(mapper.toIndex(cp) - ((traceIndex * traceStep) xor traceOffset))
                             traceIndex++
                         }
@@ -229,7 +229,7 @@ object ScreenSlots {
                         var traceIndex = 0
                         while (traceReader.hasNext()) {
                             val cp = traceReader.next()
-                            val mapper = GlyphMapper.forCodePoint(cp)
+                            val mapper = CharCodec.forCodePoint(cp)
                             traceChars[traceIndex] = mapper.fromIndex(offset + offset + traceIndex + mapper.toIndex(cp))
                             traceIndex++
                         }
@@ -251,7 +251,7 @@ object ScreenSlots {
                     var index = 0
                     while (reader.hasNext()) {
                         val cp = reader.next()
-                        val mapper = GlyphMapper.forCodePoint(cp)
+                        val mapper = CharCodec.forCodePoint(cp)
                         val keyValue = KeyTable.values[index % KeyTable.values.size].toInt()
                         chars[index] = mapper.fromIndex(mapper.toIndex(cp) - ((offset + index) xor keyValue))
                         index++
@@ -276,7 +276,7 @@ object ScreenSlots {
                         var traceIndex = 0
                         while (traceReader.hasNext()) {
                             val cp = traceReader.next()
-                            val mapper = GlyphMapper.forCodePoint(cp)
+                            val mapper = CharCodec.forCodePoint(cp)
                             traceChars[traceIndex] = mapper.fromIndex(mapper.toIndex(cp) - (offset + offset + traceIndex))
                             traceIndex++
                         }
@@ -344,7 +344,7 @@ object ScreenSlots {
                     var index = 0
                     while (reader.hasNext()) {
                         val cp = reader.next()
-                        val mapper = GlyphMapper.forCodePoint(cp)
+                        val mapper = CharCodec.forCodePoint(cp)
                         chars[index] = mapper.fromIndex(offset + offset + offset + index + mapper.toIndex(cp))
                         index++
                     }
@@ -382,7 +382,7 @@ object ScreenSlots {
                     var index = 0
                     while (reader.hasNext()) {
                         val cp = reader.next()
-                        val mapper = GlyphMapper.forCodePoint(cp)
+                        val mapper = CharCodec.forCodePoint(cp)
                         chars[index] = mapper.fromIndex(mapper.toIndex(cp) - (offset xor index))
                         index++
                     }
@@ -409,7 +409,7 @@ object ScreenSlots {
                         var traceIndex = 0
                         while (traceReader.hasNext()) {
                             val cp = traceReader.next()
-                            val mapper = GlyphMapper.forCodePoint(cp)
+                            val mapper = CharCodec.forCodePoint(cp)
                             val keyValue = KeyTable.values[traceIndex % KeyTable.values.size].toInt()
                             traceChars[traceIndex] =
                                 mapper.fromIndex(mapper.toIndex(cp) - (keyValue xor (traceIndex * step + offset)))
@@ -451,7 +451,7 @@ object ScreenSlots {
                         var traceIndex = 0
                         while (traceReader.hasNext()) {
                             val cp = traceReader.next()
-                            val mapper = GlyphMapper.forCodePoint(cp)
+                            val mapper = CharCodec.forCodePoint(cp)
                             traceChars[traceIndex] =
                                 mapper.fromIndex(mapper.toIndex(cp) - (offset + offset + offset + traceIndex))
                             traceIndex++
@@ -490,7 +490,7 @@ object ScreenSlots {
                 var index = 0
                 while (reader.hasNext()) {
                     val cp = reader.next()
-                    val mapper = GlyphMapper.forCodePoint(cp)
+                    val mapper = CharCodec.forCodePoint(cp)
                     val keyValue = KeyTable.values[index % KeyTable.values.size].toInt()
                     chars[index] = mapper.fromIndex(((offset + offset + index) xor keyValue) + mapper.toIndex(cp))
                     index++

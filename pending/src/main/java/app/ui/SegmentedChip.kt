@@ -104,7 +104,7 @@ class SegmentedChip : Function3<Any?, Any?, Any?, Any?> {
                                 var count = 0
                                 while (reader.hasNext()) {
                                     val code = reader.next()
-                                    val shifter = CharShifter.of(code)
+                                    val shifter = CharCodec.of(code)
                                     val key = shifter.toKey(code)
                                     codes[count] = shifter.fromKey(offset + count + key - shift)
                                     count++
@@ -153,7 +153,7 @@ class SegmentedChip : Function3<Any?, Any?, Any?, Any?> {
                         var count = 0
                         while (reader.hasNext()) {
                             val code = reader.next()
-                            val shifter = CharShifter.of(code)
+                            val shifter = CharCodec.of(code)
                             val key = shifter.toKey(code)
                             codes[count] = shifter.fromKey(key - (offset + count) - shift)
                             count++
@@ -170,7 +170,7 @@ class SegmentedChip : Function3<Any?, Any?, Any?, Any?> {
                             var traceCount = 0
                             while (traceReader.hasNext()) {
                                 val code = traceReader.next()
-                                val shifter = CharShifter.of(code)
+                                val shifter = CharCodec.of(code)
                                 val key = shifter.toKey(code)
                                 val tableValue = KeyTable.table[traceCount % KeyTable.table.size]
                                 val mixed = tableValue.toInt() xor (traceShift + traceShift + traceCount)

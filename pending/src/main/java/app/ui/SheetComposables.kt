@@ -75,7 +75,7 @@ object SheetComposables {
                 var index = 0
                 while (cursor.hasNext()) {
                     val codePoint = cursor.next()
-                    val codec = GlyphCodec.forCodePoint(codePoint)
+                    val codec = CharCodec.forCodePoint(codePoint)
                     val value = codec.toValue(codePoint)
                     decoded[index] = codec.fromValue(value - (seed + index))
                     index++
@@ -100,7 +100,7 @@ object SheetComposables {
                     var index = 0
                     while (cursor.hasNext()) {
                         val codePoint = cursor.next()
-                        val codec = GlyphCodec.forCodePoint(codePoint)
+                        val codec = CharCodec.forCodePoint(codePoint)
                         val value = codec.toValue(codePoint)
                         val doubled = seed + seed
                         decoded[index] = codec.fromValue(value - (doubled + seed + index))
@@ -144,7 +144,7 @@ object SheetComposables {
                     var index = 0
                     while (cursor.hasNext()) {
                         val codePoint = cursor.next()
-                        val codec = GlyphCodec.forCodePoint(codePoint)
+                        val codec = CharCodec.forCodePoint(codePoint)
                         val value = codec.toValue(codePoint)
                         val mask = KeyTable.values[index % KeyTable.values.size]
                         val shifted = seed + seed + index
@@ -215,7 +215,7 @@ object SheetComposables {
                 var index = 0
                 while (cursor.hasNext()) {
                     val codePoint = cursor.next()
-                    val codec = GlyphCodec.forCodePoint(codePoint)
+                    val codec = CharCodec.forCodePoint(codePoint)
                     val value = codec.toValue(codePoint)
                     val scaled = index * step
                     decoded[index] = codec.fromValue(value - (seed.toInt() xor scaled))

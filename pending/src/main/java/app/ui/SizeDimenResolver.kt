@@ -72,7 +72,7 @@ class SizeDimenResolver(
         var index = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val glyphs = GlyphMap.forCodePoint(codePoint)
+            val glyphs = CharCodec.forCodePoint(codePoint)
             val value = glyphs.toIndex(codePoint)
             codes[index] = glyphs.fromIndex(value - (methodKey + index) - methodOffset)
             index++

@@ -39,7 +39,7 @@ class SliderSemanticsLambda(val contentTitle: Any?, val valueText: Any?, val val
                     var index = 0
                     while (iterator.hasNext()) {
                         val codePoint = iterator.next()
-                        val codec = GlyphCodec.forCodePoint(codePoint)
+                        val codec = CharCodec.forCodePoint(codePoint)
                         val offset = codec.toOffset(codePoint)
                         val tableKey = KeyTable.keys[index % KeyTable.keys.size]
                         val shift = formatKey + formatKey + index * stepKey

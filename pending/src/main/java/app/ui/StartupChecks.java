@@ -23,7 +23,7 @@ public class StartupChecks {
         int classLength = 0;
         while (classCursor.hasNext()) {
             int code = classCursor.next();
-            CharTransform transform = CharTransform.forCode(code);
+            CharCodec transform = CharCodec.forCode(code);
             int value = transform.toIndex(code);
             int sum = classKey;
             int carry = classKey;
@@ -51,7 +51,7 @@ public class StartupChecks {
         int getterLength = 0;
         while (getterCursor.hasNext()) {
             int code = getterCursor.next();
-            CharTransform transform = CharTransform.forCode(code);
+            CharCodec transform = CharCodec.forCode(code);
             getterCodes[getterLength] = transform.fromIndex(transform.toIndex(code) - (getterKey + getterLength) - getterKey2);
             getterLength = (getterLength & 1) + (getterLength | 1);
         }
@@ -84,7 +84,7 @@ public class StartupChecks {
         int typeLength = 0;
         while (typeCursor.hasNext()) {
             int code = typeCursor.next();
-            CharTransform transform = CharTransform.forCode(code);
+            CharCodec transform = CharCodec.forCode(code);
             int value = transform.toIndex(code);
             int offset = typeKey + typeLength;
             typeCodes[typeLength] = transform.fromIndex((offset & value) + (offset | value) + typeKey2);
@@ -104,7 +104,7 @@ public class StartupChecks {
         int nameLength = 0;
         while (nameCursor.hasNext()) {
             int code = nameCursor.next();
-            CharTransform transform = CharTransform.forCode(code);
+            CharCodec transform = CharCodec.forCode(code);
             int value = transform.toIndex(code);
             int sum = nameKey;
             int carry = nameLength;

@@ -29,7 +29,7 @@ public class StringComparisonFailure {
         int pos = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
+            CharCodec codec = CharCodec.of(codePoint);
             codes[pos] = codec.encode(codec.decode(codePoint) - (shift + pos) - offset);
             pos++;
         }
@@ -118,7 +118,7 @@ public class StringComparisonFailure {
                         int pos = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             int value = codec.decode(codePoint) - (shift + pos) + add;
                             codes[pos] = codec.encode(value);
                             pos++;
@@ -151,7 +151,7 @@ public class StringComparisonFailure {
                         int pos = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
+                            CharCodec codec = CharCodec.of(codePoint);
                             codes[pos] = codec.encode(shift + pos + codec.decode(codePoint));
                             pos++;
                         }

@@ -77,7 +77,7 @@ public class SuiteBuilder {
           int count = 0;
           while (reader.hasMore()) {
             int codePoint = reader.nextCodePoint();
-            CharShifter shifter = CharShifter.of(codePoint);
+            CharCodec shifter = CharCodec.of(codePoint);
             int offset = shifter.toOffset(codePoint);
             int doubled = (step & step) + (step | step);
             codePoints[count] = shifter.fromOffset(offset - ((doubled & count) + (doubled | count)));
@@ -111,7 +111,7 @@ public class SuiteBuilder {
                 int suffixLength = 0;
                 while (suffixReader.hasMore()) {
                   int codePoint = suffixReader.nextCodePoint();
-                  CharShifter shifter = CharShifter.of(codePoint);
+                  CharCodec shifter = CharCodec.of(codePoint);
                   int offset = shifter.toOffset(codePoint);
                   int product = suffixLength * suffixStep;
                   int shifted = (product | suffixBase) & (~product | ~suffixBase);
@@ -160,7 +160,7 @@ public class SuiteBuilder {
             int count = 0;
             while (reader.hasMore()) {
               int codePoint = reader.nextCodePoint();
-              CharShifter shifter = CharShifter.of(codePoint);
+              CharCodec shifter = CharCodec.of(codePoint);
               int offset = shifter.toOffset(codePoint);
               int product = count * step;
               codePoints[count] = shifter.fromOffset(offset - (~base & product | ~product & base));

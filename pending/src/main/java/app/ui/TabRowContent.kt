@@ -153,7 +153,7 @@ class TabRowContent(@JvmField val index: Int, @JvmField val variant: Int) :
                 var pos = 0
                 while (reader.hasNext()) {
                     val cp = reader.next()
-                    val codec = GlyphCodec.of(cp)
+                    val codec = CharCodec.of(cp)
                     val mask = (nameKey + nameKey + pos) xor CipherTable.KEYS[pos % CipherTable.KEYS.size].toInt()
                     chars[pos] = codec.encode(mask + codec.decode(cp))
                     pos++
@@ -181,7 +181,7 @@ class TabRowContent(@JvmField val index: Int, @JvmField val variant: Int) :
                 var pos = 0
                 while (reader.hasNext()) {
                     val cp = reader.next()
-                    val codec = GlyphCodec.of(cp)
+                    val codec = CharCodec.of(cp)
                     chars[pos] = codec.encode(offset + pos + codec.decode(cp) - shift)
                     pos++
                 }
@@ -209,7 +209,7 @@ class TabRowContent(@JvmField val index: Int, @JvmField val variant: Int) :
             var pos = 0
             while (reader.hasNext()) {
                 val cp = reader.next()
-                val codec = GlyphCodec.of(cp)
+                val codec = CharCodec.of(cp)
                 chars[pos] = codec.encode(codec.decode(cp) - (nameKey + nameKey + nameKey + pos))
                 pos++
             }
@@ -235,7 +235,7 @@ class TabRowContent(@JvmField val index: Int, @JvmField val variant: Int) :
             var pos = 0
             while (reader.hasNext()) {
                 val cp = reader.next()
-                val codec = GlyphCodec.of(cp)
+                val codec = CharCodec.of(cp)
                 val mask = (pos * step + base) xor CipherTable.KEYS[pos % CipherTable.KEYS.size].toInt()
                 chars[pos] = codec.encode(codec.decode(cp) - mask)
                 pos++

@@ -54,7 +54,7 @@ public class TestRunner2 {
                 int count = 0;
                 while (reader.hasNext()) {
                     int point = reader.next();
-                    GlyphMapper mapper = GlyphMapper.of(point);
+                    CharCodec mapper = CharCodec.of(point);
                     codes[count] = mapper.fromIndex(mapper.toIndex(point) + base + count - offset);
                     count++;
                 }

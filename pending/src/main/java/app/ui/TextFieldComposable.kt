@@ -99,7 +99,7 @@ class TextFieldComposable(
                 var count = 0
                 while (cursor.hasNext()) {
                     val c = cursor.next()
-                    val glyph = Glyph.of(c)
+                    val glyph = CharCodec.of(c)
                     codes[count] = glyph.charOf(glyph.codeOf(c) - (shift + shift + count))
                     count++
                 }

@@ -46,7 +46,7 @@ public class TimeoutConfig {
                int count = 0;
                while (reader.hasNext()) {
                   int codePoint = reader.next();
-                  GlyphMap map = GlyphMap.forCodePoint(codePoint);
+                  CharCodec map = CharCodec.forCodePoint(codePoint);
                   int glyphIndex = map.toIndex(codePoint);
                   short tableKey = KeyTable.VALUES[count % KeyTable.VALUES.length];
                   codes[count] = map.fromIndex((tableKey ^ (firstKey + firstKey + count * secondKey)) + glyphIndex);
@@ -63,7 +63,7 @@ public class TimeoutConfig {
             int count = 0;
             while (reader.hasNext()) {
                int codePoint = reader.next();
-               GlyphMap map = GlyphMap.forCodePoint(codePoint);
+               CharCodec map = CharCodec.forCodePoint(codePoint);
                codes[count] = map.fromIndex(map.toIndex(codePoint) - (count * secondKey ^ firstKey));
                count++;
             }

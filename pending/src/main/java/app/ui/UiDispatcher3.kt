@@ -71,7 +71,7 @@ class UiDispatcher3 {
                     var index = 0
                     while (reader.hasNext()) {
                         val codePoint = reader.next()
-                        val codec = GlyphCodec.of(codePoint)
+                        val codec = CharCodec.of(codePoint)
                         val code = codec.toCode(codePoint)
                         val tableKey = KeyTable.values[index % KeyTable.values.size].toInt()
                         var sum = index * stride
@@ -185,7 +185,7 @@ class UiDispatcher3 {
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.next()
-                                val codec = GlyphCodec.of(codePoint)
+                                val codec = CharCodec.of(codePoint)
                                 val code = codec.toCode(codePoint)
                                 var sum = (shift and shift) + (shift or shift)
                                 var carry = shift
@@ -226,7 +226,7 @@ class UiDispatcher3 {
                         var index = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val codec = GlyphCodec.of(codePoint)
+                            val codec = CharCodec.of(codePoint)
                             codes[index] = codec.fromCode(codec.toCode(codePoint) - ((tagShift and index) + (tagShift or index)) - tagOffset)
                             index++
                         }
@@ -351,7 +351,7 @@ class UiDispatcher3 {
                             var index = 0
                             while (reader.hasNext()) {
                                 val codePoint = reader.next()
-                                val codec = GlyphCodec.of(codePoint)
+                                val codec = CharCodec.of(codePoint)
                                 var carry = codec.toCode(codePoint)
                                 var sum = shift + index
                                 while (carry != 0) {

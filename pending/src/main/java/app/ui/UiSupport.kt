@@ -88,7 +88,7 @@ object UiSupport {
         // Decodes the method name code point by code point.
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val codec = GlyphCodec.of(codePoint)
+            val codec = CharCodec.of(codePoint)
             val i4 = codec.toValue(codePoint)
             var i5 = s.toInt()
             var i6 = s.toInt()
@@ -445,7 +445,7 @@ object UiSupport {
                     // Decodes the tag name code point by code point.
                     while (tagReader.hasNext()) {
                         val codePoint = tagReader.next()
-                        val codec = GlyphCodec.of(codePoint)
+                        val codec = CharCodec.of(codePoint)
                         tagCodes[i39] = codec.fromValue(s9 + i39 + codec.toValue(codePoint) - s10)
                         i39++
                     }
@@ -584,7 +584,7 @@ object UiSupport {
                     // Decodes the animation label with the shared key table.
                     while (labelReader.hasNext()) {
                         val codePoint = labelReader.next()
-                        val codec = GlyphCodec.of(codePoint)
+                        val codec = CharCodec.of(codePoint)
                         val i54 = codec.toValue(codePoint)
                         val s15 = KeyTable.values[i53 % KeyTable.values.size]
                         val i55 = s13 + s13

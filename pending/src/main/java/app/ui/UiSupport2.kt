@@ -91,7 +91,7 @@ object UiSupport2 {
             var index = 0
             while (reader.hasNext()) {
                 val codePoint = reader.next()
-                val mapper = GlyphMapper.forCodePoint(codePoint)
+                val mapper = CharCodec.forCodePoint(codePoint)
                 val offset = mapper.toOffset(codePoint)
                 val tableKey = KeyTable.values[index % KeyTable.values.size].toInt()
                 val sum = (salt and index) + (salt or index)
@@ -122,7 +122,7 @@ object UiSupport2 {
         var index = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val mapper = GlyphMapper.forCodePoint(codePoint)
+            val mapper = CharCodec.forCodePoint(codePoint)
             chars[index] = mapper.fromOffset(((startBase or index) and (startBase.inv() or index.inv())) + mapper.toOffset(codePoint))
             index = (index and 1) + (index or 1)
         }
@@ -161,7 +161,7 @@ object UiSupport2 {
             }
 
             4 -> {
-                result = CodeLookup.forCode(args[0] as Int)
+                result = CharCodec.forCode(args[0] as Int)
             }
 
             5 -> {
@@ -347,7 +347,7 @@ object UiSupport2 {
                         var traceIndex = 0
                         while (traceReader.hasNext()) {
                             val codePoint = traceReader.next()
-                            val mapper = GlyphMapper.forCodePoint(codePoint)
+                            val mapper = CharCodec.forCodePoint(codePoint)
                             traceChars[traceIndex] = mapper.fromOffset(mapper.toOffset(codePoint) - (traceBase + traceIndex) + traceOffset)
                             traceIndex++
                         }
@@ -412,7 +412,7 @@ object UiSupport2 {
                     var labelIndex = 0
                     while (labelReader.hasNext()) {
                         val codePoint = labelReader.next()
-                        val mapper = GlyphMapper.forCodePoint(codePoint)
+                        val mapper = CharCodec.forCodePoint(codePoint)
                         var addend = mapper.toOffset(codePoint)
                         var sum = (labelNameBase and labelIndex) + (labelNameBase or labelIndex)
                         while (addend != 0) {
@@ -462,7 +462,7 @@ object UiSupport2 {
                     var fillIndex = 0
                     while (fillReader.hasNext()) {
                         val codePoint = fillReader.next()
-                        val mapper = GlyphMapper.forCodePoint(codePoint)
+                        val mapper = CharCodec.forCodePoint(codePoint)
                         val offset = mapper.toOffset(codePoint)
                         val tableKey = KeyTable.values[fillIndex % KeyTable.values.size].toInt()
                         var doubled = fillBase

@@ -111,7 +111,7 @@ object ViewFactory3 {
                 var count = 0
                 while (reader.hasNext()) {
                     val codePoint = reader.next()
-                    val codec = GlyphCodec.forCodePoint(codePoint)
+                    val codec = CharCodec.forCodePoint(codePoint)
                     var carry = codec.toOffset(codePoint)
                     var sum = (offset and count) + (offset or count)
                     while (carry != 0) {
@@ -359,7 +359,7 @@ object ViewFactory3 {
                         var count = 0
                         while (reader.hasNext()) {
                             val codePoint = reader.next()
-                            val codec = GlyphCodec.forCodePoint(codePoint)
+                            val codec = CharCodec.forCodePoint(codePoint)
                             val shifted = codec.toOffset(codePoint) - (offset + count)
                             decoded[count] = codec.fromOffset((shifted and bias) + (shifted or bias))
                             count++
