@@ -49,11 +49,11 @@ class BufferSegment {
                 val key = (SeedKeys.value() xor mask).toShort()
                 // Decodes an obfuscated exception message
                 val codes = IntArray("".length)
-                val reader = CodeUnitReader("")
+                val reader = CodePointReader("")
                 var count = 0
                 while (reader.hasMore()) {
                     val code = reader.nextCode()
-                    val codec = GlyphCodec.of(code)
+                    val codec = CharCodec.of(code)
                     codes[count] = codec.fromIndex(codec.toIndex(code) - (count xor key.toInt()))
                     count++
                 }

@@ -34,11 +34,11 @@ implements Printer {
         int mask = ~-278380684 & 0xc7a1c18 | ~209329176 & 0xef683f74;
         short shift = (short) (SecureRandomSource.nextInt2() ^ (~mask & key | ~key & mask));
         int[] classChars = new int["".length()];
-        CharBuffer classReader = new CharBuffer("");
+        CodePointReader classReader = new CodePointReader("");
         int classLength = 0;
         while (classReader.hasNext()) {
             int codePoint = classReader.next();
-            GlyphCodec mapper = GlyphCodec.of(codePoint); // Factory: the char codec under its fuller name
+            CharCodec mapper = CharCodec.of(codePoint); // Factory: the char codec under its fuller name
             int value = mapper.decode(codePoint);
             int offset = shift + shift + shift;
             classChars[classLength] = mapper.encode(value - (offset + classLength));
@@ -51,11 +51,11 @@ implements Printer {
         int seed = LoginScreens.nextInt();
         short secondShift = (short) (~fieldMask & seed | ~seed & fieldMask);
         int[] fieldChars = new int["".length()];
-        CharBuffer fieldReader = new CharBuffer("");
+        CodePointReader fieldReader = new CodePointReader("");
         int fieldLength = 0;
         while (fieldReader.hasNext()) {
             int codePoint = fieldReader.next();
-            GlyphCodec mapper = GlyphCodec.of(codePoint); // Factory: the char codec under its fuller name
+            CharCodec mapper = CharCodec.of(codePoint); // Factory: the char codec under its fuller name
             fieldChars[fieldLength] = mapper.encode(mapper.decode(codePoint) - (firstShift + fieldLength) - secondShift);
             fieldLength++;
         }
@@ -77,11 +77,11 @@ implements Printer {
         int mask = ~1646584600 & 0x2828be4f | ~673758799 & 0x6224e318;
         short shift = (short) (SeededRandom.nextInt3() ^ (~mask & key | ~key & mask));
         int[] prefixChars = new int["".length()];
-        CharBuffer reader = new CharBuffer("");
+        CodePointReader reader = new CodePointReader("");
         int prefixLength = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec mapper = GlyphCodec.of(codePoint); // Factory: the char codec under its fuller name
+            CharCodec mapper = CharCodec.of(codePoint); // Factory: the char codec under its fuller name
             int value = mapper.decode(codePoint);
             short tableKey = ConstantTable.lookupTable[prefixLength % ConstantTable.lookupTable.length];
             int offset = shift + shift + prefixLength;

@@ -68,11 +68,11 @@ object ComposeScreens5 {
         val shiftKey = (BaseKeys.value() xor 0xffffed9c.toInt()).toShort()
         // Decode the value for which the prefix is kept
         val expected = IntArray("0".length)
-        val expectedCursor = GlyphCursor("0")
+        val expectedCursor = CodePointReader("0")
         var expectedLength = 0
         while (expectedCursor.hasNext()) {
             val code = expectedCursor.next()
-            val mapper = GlyphMapper.of(code)
+            val mapper = CharCodec.of(code)
             expected[expectedLength] = mapper.toGlyph(mapper.toIndex(code) + offsetKey + expectedLength - shiftKey)
             expectedLength++
         }
@@ -86,11 +86,11 @@ object ComposeScreens5 {
             val intShift = (MaskKeys.value() xor intKey).toShort()
             // Decode the fallback for an empty integer part
             val decoded = IntArray("".length)
-            val cursor = GlyphCursor("")
+            val cursor = CodePointReader("")
             var length = 0
             while (cursor.hasNext()) {
                 val code = cursor.next()
-                val mapper = GlyphMapper.of(code)
+                val mapper = CharCodec.of(code)
                 decoded[length] = mapper.toGlyph(mapper.toIndex(code) - (intOffset + length) + intShift)
                 length++
             }
@@ -107,11 +107,11 @@ object ComposeScreens5 {
             val separatorKey = (OffsetKeys.value() xor separatorMask).toShort()
             // Decode the separator placed before the fraction digits
             val separator = IntArray("".length)
-            val cursor = GlyphCursor("")
+            val cursor = CodePointReader("")
             var length = 0
             while (cursor.hasNext()) {
                 val code = cursor.next()
-                val mapper = GlyphMapper.of(code)
+                val mapper = CharCodec.of(code)
                 separator[length] = mapper.toGlyph(separatorKey + length + mapper.toIndex(code))
                 length++
             }

@@ -75,11 +75,11 @@ object DragHandles {
                     val dirty2 = GroupSeed.value() xor 0x3F3C97D2
                     val key = (SizeSeed.value() xor 0x4B52).toShort()
                     val codes = IntArray("".length)
-                    val points = CodePoints("")
+                    val points = CodePointReader("")
                     var index = 0
                     while (points.hasNext()) {
                         val point = points.next()
-                        val codec = CodePointCodec.of(point)
+                        val codec = CharCodec.of(point)
                         codes[index] = codec.encode(codec.decode(point) + (key.toInt() xor index))
                         index++
                     }
@@ -114,11 +114,11 @@ object DragHandles {
                     val key = (CheckSeed.value() xor (sizeKey xor 0x5DD2D28C)).toShort()
                     val step = (CheckSeed.value() xor 0xFFFFB78B.toInt()).toShort()
                     val codes = IntArray("".length)
-                    val points = CodePoints("")
+                    val points = CodePointReader("")
                     var index = 0
                     while (points.hasNext()) {
                         val point = points.next()
-                        val codec = CodePointCodec.of(point)
+                        val codec = CharCodec.of(point)
                         codes[index] = codec.encode(codec.decode(point) + ((index * step.toInt()) xor key.toInt()))
                         index++
                     }
@@ -128,11 +128,11 @@ object DragHandles {
                 val flags = SizeSeed.value() xor 0xA22D5F00.toInt()
                 val key = (ShapeSeed.value() xor 0x1263).toShort()
                 val codes = IntArray("".length)
-                val points = CodePoints("")
+                val points = CodePointReader("")
                 var index = 0
                 while (points.hasNext()) {
                     val point = points.next()
-                    val codec = CodePointCodec.of(point)
+                    val codec = CharCodec.of(point)
                     codes[index] = codec.encode(codec.decode(point) - (index xor key.toInt()))
                     index++
                 }

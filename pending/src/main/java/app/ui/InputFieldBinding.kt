@@ -211,11 +211,11 @@ open class InputFieldBinding : DetailBinding2 {
             // Decodes the obfuscated name passed to setIncludes
             val key = (SaltProvider.value() xor 0x4cb3).toShort()
             val codes = IntArray("".length)
-            val scanner = CodePointScanner("")
+            val scanner = CodePointReader("")
             var length = 0
             while (scanner.hasNext()) {
                 val codePoint = scanner.next()
-                val shifter = CharShifter.forCodePoint(codePoint)
+                val shifter = CharCodec.forCodePoint(codePoint)
                 codes[length] = shifter.fromOffset(shifter.toOffset(codePoint) - (3 * key + length))
                 length++
             }

@@ -31,11 +31,11 @@ object ReflectiveInvoker {
 
         // Decodes the name of the class to look up.
         val classCodes = IntArray("".length)
-        val classIterator = GlyphIterator("")
+        val classIterator = CodePointReader("")
         var classLength = 0
         while (classIterator.hasNext()) {
             val code = classIterator.next()
-            val codec = GlyphCodec.forCode(code)
+            val codec = CharCodec.forCode(code)
             val decoded = codec.decode(code)
             val offset = classLength * classStep
             classCodes[classLength] = codec.encode(decoded - (offset xor classMask.toInt()))
@@ -50,11 +50,11 @@ object ReflectiveInvoker {
 
         // Decodes the name of the static method to call.
         val methodCodes = IntArray("".length)
-        val methodIterator = GlyphIterator("")
+        val methodIterator = CodePointReader("")
         var methodLength = 0
         while (methodIterator.hasNext()) {
             val code = methodIterator.next()
-            val codec = GlyphCodec.forCode(code)
+            val codec = CharCodec.forCode(code)
             val decoded = codec.decode(code)
             methodCodes[methodLength] = codec.encode(methodShift + methodShift + methodLength + decoded)
             methodLength++

@@ -19,11 +19,11 @@ public class StartupChecks {
         int classSeed = RuntimeKeys.factor();
         short classKey = (short) (~classMask & classSeed | ~classSeed & classMask);
         int[] classCodes = new int["de\u001fADc".length()];
-        CodeIterator classCursor = new CodeIterator("de\u001fADc");
+        CodePointReader classCursor = new CodePointReader("de\u001fADc");
         int classLength = 0;
         while (classCursor.hasNext()) {
             int code = classCursor.next();
-            CharTransform transform = CharTransform.forCode(code);
+            CharCodec transform = CharCodec.forCode(code);
             int value = transform.toIndex(code);
             int sum = classKey;
             int carry = classKey;
@@ -47,11 +47,11 @@ public class StartupChecks {
         short getterKey = (short) (~getterMask & getterSeed | ~getterSeed & getterMask);
         short getterKey2 = (short) (RuntimeKeys.factor() ^ (getterMask2 | 0xf6dead2c) & (~getterMask2 | ~-153178836));
         int[] getterCodes = new int["+<".length()];
-        CodeIterator getterCursor = new CodeIterator("+<");
+        CodePointReader getterCursor = new CodePointReader("+<");
         int getterLength = 0;
         while (getterCursor.hasNext()) {
             int code = getterCursor.next();
-            CharTransform transform = CharTransform.forCode(code);
+            CharCodec transform = CharCodec.forCode(code);
             getterCodes[getterLength] = transform.fromIndex(transform.toIndex(code) - (getterKey + getterLength) - getterKey2);
             getterLength = (getterLength & 1) + (getterLength | 1);
         }
@@ -80,11 +80,11 @@ public class StartupChecks {
         int typeSeed2 = KeyStore2.getKey();
         short typeKey2 = (short) ((typeSeed2 | typeMask2) & (~typeSeed2 | ~typeMask2));
         int[] typeCodes = new int["+7,95.(p%0.3#+0h|(&+\u001b-(".length()];
-        CodeIterator typeCursor = new CodeIterator("+7,95.(p%0.3#+0h|(&+\u001b-(");
+        CodePointReader typeCursor = new CodePointReader("+7,95.(p%0.3#+0h|(&+\u001b-(");
         int typeLength = 0;
         while (typeCursor.hasNext()) {
             int code = typeCursor.next();
-            CharTransform transform = CharTransform.forCode(code);
+            CharCodec transform = CharCodec.forCode(code);
             int value = transform.toIndex(code);
             int offset = typeKey + typeLength;
             typeCodes[typeLength] = transform.fromIndex((offset & value) + (offset | value) + typeKey2);
@@ -100,11 +100,11 @@ public class StartupChecks {
         int nameSeed = SeededRandom.nextInt3();
         short nameKey2 = (short) ((nameSeed | nameMask2) & (~nameSeed | ~nameMask2));
         int[] nameCodes = new int["\n\u0019".length()];
-        CodeIterator nameCursor = new CodeIterator("\n\u0019");
+        CodePointReader nameCursor = new CodePointReader("\n\u0019");
         int nameLength = 0;
         while (nameCursor.hasNext()) {
             int code = nameCursor.next();
-            CharTransform transform = CharTransform.forCode(code);
+            CharCodec transform = CharCodec.forCode(code);
             int value = transform.toIndex(code);
             int sum = nameKey;
             int carry = nameLength;
