@@ -221,8 +221,7 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, LayoutBinding8> bindingInflater() {
-        // BindingInflaterFunction's kind 1 as the lambda it was merged from: the binding of case 219
-        return (inflater, container) -> (LayoutBinding8) dispatchStatic(219, inflater, container);
+        return new BindingInflaterFunction(1);
     }
 
     @Override

@@ -198,8 +198,8 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenBinding10> bindingInflater() {
-        // InflaterFunction kind 24 as the lambda it was merged from: this screen's binding (case 276)
-        return (inflater, parent) -> (ScreenBinding10) dispatchStatic(276, inflater, parent);
+        int mask = 0x187ffee5 ^ 0x1d65769f;
+        return new InflaterFunction(~85624930 & mask | ~mask & 0x51a8862);
     }
 
     @Override

@@ -104,8 +104,7 @@ public class BlePermissionsFragment extends DirectReopenFragment<MigrationNaviga
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, PinLayoutBinding> bindingInflater() {
-        // InflaterFunction's kind as the lambda it was merged from: the binding of case 272
-        return (inflater, container) -> (PinLayoutBinding) inflate(272, inflater, container);
+        return new InflaterFunction(RandomSource.nextInt() ^ (0x23b322d4 | 0x69bf5296) & (~598942420 | ~1774146198));
     }
 
     public static Object inflate(final int method, final Object... args) {

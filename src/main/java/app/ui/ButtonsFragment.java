@@ -14,8 +14,7 @@ public class ButtonsFragment extends BaseMvpFragment<ActivationScannerView, Root
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, RootLayoutBinding4> bindingInflater() {
-        // InflaterFunction's kind as the lambda it was merged from: the binding of case 218
-        return (inflater, container) -> (RootLayoutBinding4) createBinding(218, inflater, container);
+        return new InflaterFunction((0x3aca965f | 0x3aca9648) & (~986355295 | ~986355272));
     }
 
     @Override

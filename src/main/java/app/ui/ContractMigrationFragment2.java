@@ -102,8 +102,8 @@ public class ContractMigrationFragment2 extends BaseMvpFragment<MigrationCallbac
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, MainLayoutBinding> bindingInflater() {
-        // InflaterFunction's kind as the lambda it was merged from: the binding of case 219
-        return (inflater, container) -> (MainLayoutBinding) dispatchStatic(219, inflater, container);
+        int mask = (0x2ad6e677 | 0x5d43de24) & (~718726775 | ~1564728868);
+        return new InflaterFunction(~2006267997 & mask | ~mask & 0x7795385d);
     }
 
     @Override

@@ -41,8 +41,8 @@ public class ItemListFragment extends BaseMvpFragment<SystemUpdateHandler, Layou
 
 	@Override
 	public BiFunction<LayoutInflater, ViewGroup, LayoutBinding2> bindingInflater() {
-		// InflaterFunction's kind as the lambda it was merged from: the binding of case 218
-		return (inflater, container) -> (LayoutBinding2) dispatchStatic(218, inflater, container);
+		final int seed = Entropy.seed();
+		return new InflaterFunction((seed | 0xd3461d02) & (~seed | ~-750379774));
 	}
 
 	@Override

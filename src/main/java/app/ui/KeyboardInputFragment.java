@@ -31,8 +31,7 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScrollBinding> bindingInflater() {
-        // InflaterFunction kind 4, as the lambda it was merged from: this screen's binding (case 272)
-        return (inflater, parent) -> (ScrollBinding) dispatchStatic(272, inflater, parent);
+        return new InflaterFunction((0x4b3e549b | 0x4b3e549f) & (~1262376091 | ~1262376095));
     }
 
     private void onKeyboardViewClicked(View view) {

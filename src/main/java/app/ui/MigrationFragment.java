@@ -19,8 +19,8 @@ public class MigrationFragment extends BaseMvpFragment<MigrationSupport, ScreenL
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenLayoutBinding> bindingInflater() {
-        // InflaterFunction's kind as the lambda it was merged from: the binding of case 219
-        return (inflater, container) -> (ScreenLayoutBinding) createStatic(219, inflater, container);
+        int seed = StaticSeed.getKey();
+        return new InflaterFunction((seed | 0xc0c36820) & (~seed | ~-1060935648));
     }
 
     @Override

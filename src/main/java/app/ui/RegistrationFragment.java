@@ -114,8 +114,9 @@ public class RegistrationFragment extends BaseMvpFragment<RegistrationState, Scr
             int visibilityMask = (0x7e639e8d | 0x25046288) & (~2120457869 | ~621044360);
             signatureLayout.setVisibility((viewKey | visibilityMask) & (~viewKey | ~visibilityMask));
         }
-        // BindingInflaterFunction's kind 9 (in no file) as the lambda it was merged from
-        return (inflater, container) -> (ScreenBinding5) staticDispatch(218, inflater, container);
+        int inflaterMask = (0x1b1bc4a5 | 0xb41c6684) & (~454804645 | ~-1273207164);
+        int dispatchKey = DispatchKey.get();
+        return new BindingInflaterFunction(~inflaterMask & dispatchKey | ~dispatchKey & inflaterMask);
     }
 
     @Override

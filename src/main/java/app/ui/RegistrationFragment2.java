@@ -50,8 +50,9 @@ public class RegistrationFragment2
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ChangePinBinding> bindingInflater() {
-        // BindingInflaterFunction's kind 2 (in no file) as the lambda it was merged from
-        return (inflater, container) -> (ChangePinBinding) handleStaticEvent(273, inflater, container);
+        int seed = ScreenKeys.value();
+        int mask = ~1547716321 & 0x727baee | ~120044270 & 0x5c4046e1;
+        return new BindingInflaterFunction((seed | mask) & (~seed | ~mask));
     }
 
     @Override

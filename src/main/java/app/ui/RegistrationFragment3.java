@@ -35,8 +35,7 @@ public class RegistrationFragment3 extends BaseMvpFragment<ActivationView2, Summ
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, SummaryBinding> bindingInflater() {
-        // InflaterFunction's kind as the lambda it was merged from: the binding of case 219
-        return (inflater, container) -> (SummaryBinding) createBinding(219, inflater, container);
+        return new InflaterFunction(BindingSeed.value() ^ 0xe3122cb3);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class RegistrationScreen extends BaseMvpFragment<ActivationNavigator, Scr
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenBinding6> bindingInflater() {
-        // BindingInflaterFunction's kind 9 (BindingKeys.value() ^ 0xD3461D1D): this screen's inflating case
+        // BindingInflaterFunction's kind 9 (BindingKeys.value() ^ 0xD3461D1D) inflates RegistrationFragment's binding: this screen's inflating case stays its lambda
         return (inflater, parent) -> (ScreenBinding6) dispatchStatic(218, inflater, parent);
     }
 

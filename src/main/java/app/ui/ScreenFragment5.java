@@ -102,8 +102,8 @@ public class ScreenFragment5 extends DirectReopenFragment<BluetoothConnectionCal
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, LayoutBinding3> bindingInflater() {
-        // InflaterFunction's kind as the lambda it was merged from: the binding of case 272
-        return (inflater, container) -> (LayoutBinding3) dispatchStatic(272, inflater, container);
+        int key;
+        return new InflaterFunction(~600543475 & (key = 0x1aadfe6e ^ 0x39666e96) | ~key & 0x23cb90f3);
     }
 
     @Override
