@@ -77,8 +77,7 @@ public class ContentScreen extends BaseMvpFragment<ContractNavigator2, ViewHolde
 
   @Override
   public BiFunction<LayoutInflater, ViewGroup, ViewHolderBinding> bindingInflater() {
-    // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 220
-    return (inflater, container) -> (ViewHolderBinding) inflateBinding(220, inflater, container);
+    return new LayoutInflaterFactory(16);
   }
 
   @Override

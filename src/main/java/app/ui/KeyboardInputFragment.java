@@ -270,14 +270,9 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
                 break;
             }
 
-            case 272: {
-                // KeyboardBindingInflater's case 2 (inflate, not attached) as the expression it was merged from
-                View root = ((LayoutInflater) args[0]).inflate(R.layout.keyboard_input, (ViewGroup) args[1], false);
-                return new ScrollBinding((LinearLayout) root, root.findViewById(R.id.keyboard_container),
-                        root.findViewById(R.id.keyboard_input_header), root.findViewById(R.id.keyboard_input_footer),
-                        root.findViewById(R.id.keyboard_input_content), root.findViewById(R.id.keyboard_input_scroll),
-                        root.findViewById(R.id.keyboard_input_toolbar));
-            }
+            case 272:
+                return (ScrollBinding) KeyboardBindingInflater.dispatch(187642, (LayoutInflater) args[0],
+                        (ViewGroup) args[1], false);
             default:
                 return null;
         }

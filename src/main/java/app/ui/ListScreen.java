@@ -94,8 +94,7 @@ public class ListScreen extends BaseMvpFragment<BluetoothConnectionHandler, Noti
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, NotificationLayoutBinding> bindingInflater() {
-        // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 221
-        return (inflater, container) -> (NotificationLayoutBinding) dispatchStatic(221, inflater, container);
+        return new LayoutInflaterFactory(0x5C590D5E ^ 0x5c590d42);
     }
 
     @Override

@@ -15,8 +15,7 @@ public class MessageCenterFragment extends BaseMvpFragment<ErrorScreenListener, 
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ActivityLayoutBinding3> bindingInflater() {
-        // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 218
-        return (inflater, container) -> (ActivityLayoutBinding3) dispatchDismissible(218, inflater, container);
+        return new LayoutInflaterFactory((0x2428e1ed | 0x2428e1e0) & (~606659053 | ~606659040));
     }
 
     private Object dispatch43(int opcode, Object... args) {

@@ -50,14 +50,7 @@ public class MokFragment extends BaseMvpFragment<AppRestartView, ConfigLayoutBin
 
   @Override
   public BiFunction<LayoutInflater, ViewGroup, ConfigLayoutBinding> bindingInflater() {
-    // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 218
-    return (inflater, container) -> {
-      try {
-        return (ConfigLayoutBinding) createBinding(218, inflater, container);
-      } catch (AppException e) {
-        throw new IllegalStateException(e);
-      }
-    };
+    return new LayoutInflaterFactory((~508008419 & 0x1d353515 | ~490026261 & 0x1e4797e3) ^ 0x372a2fe);
   }
 
   @Override

@@ -111,7 +111,7 @@ public class PinScreenFragment extends BaseMvpFragment<ActivationView, ActivityL
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ActivityLayoutBinding6> bindingInflater() {
-        // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 218
+        // LayoutInflaterFactory as its lambda (the binding of case 218): the first commit's HashSeed expression gives no kind with the tree's HashSeed
         return (inflater, container) -> (ActivityLayoutBinding6) inflateBinding(218, inflater, container);
     }
 

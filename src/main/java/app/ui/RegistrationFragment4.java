@@ -22,8 +22,7 @@ public class RegistrationFragment4 extends BaseMvpFragment<ActivationView7, Layo
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, LayoutBinding22> bindingInflater() {
-        // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 218
-        return (inflater, container) -> (LayoutBinding22) dispatchStatic(218, inflater, container);
+        return new LayoutInflaterFactory(7);
     }
 
     @Override

@@ -33,8 +33,10 @@ public class RegistrationStepFragment extends BaseMvpFragment<ContractNavigator3
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, SecurityContentLayoutBinding> bindingInflater() {
-        // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 218
-        return (inflater, container) -> (SecurityContentLayoutBinding) dispatchStatic(218, inflater, container);
+        int seed1 = 0x7bb103ab ^ 0x20d6ffa2;
+        int random = MersenneRandom.nextInt();
+        int seed2 = (random & ~seed1) | (~random & seed1);
+        return new LayoutInflaterFactory(seed2);
     }
 
     @Override

@@ -31,8 +31,7 @@ public class ScreenFragment3 extends BaseMvpFragment<ActivationNavigator2, ItemL
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ItemLayoutBinding> bindingInflater() {
-        // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 218
-        return (inflater, container) -> (ItemLayoutBinding) createBinding(218, inflater, container);
+        return new LayoutInflaterFactory(MersenneRandom.nextInt() ^ (0x33211868 ^ 0x6846E460));
     }
 
     @Override

@@ -37,9 +37,8 @@ class ScreenFragment4 : BaseMvpFragment<AppVerificationBlockingScreen, ScreenBin
         }
     }
 
-    // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 218
     override fun bindingInflater(): BiFunction<LayoutInflater, ViewGroup, ScreenBinding17> =
-        BiFunction { inflater, container -> routeStatic(218, inflater, container) as ScreenBinding17 }
+        LayoutInflaterFactory(IntSeed.intSeed() xor (0x14814061 xor 0xc7c75d7b.toInt()))
 
     override fun initializeViewInput() {
         dispatchView(764938)

@@ -152,8 +152,7 @@ public class SwissInfoScreen extends BaseMvpFragment<SupportActions, DialogLayou
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, DialogLayoutBinding> bindingInflater() {
-        // LayoutInflaterFactory's kind as the lambda it was merged from: the binding of case 220
-        return (inflater, container) -> (DialogLayoutBinding) dispatchStatic(220, inflater, container);
+        return new LayoutInflaterFactory(RuntimeKeys.factor() ^ 0xaf07a22a);
     }
 
     private static <T extends Throwable> RuntimeException uncheckedThrow(Throwable t) throws T {

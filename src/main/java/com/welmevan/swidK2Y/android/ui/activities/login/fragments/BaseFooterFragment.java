@@ -18,6 +18,7 @@ import app.ui.Entropy;
 import app.ui.ErrorScreenListener;
 import app.ui.FooterClickListener;
 import app.ui.KeyStore2;
+import app.ui.LayoutInflaterFactory;
 import app.ui.Logger3;
 import app.ui.MenuSwitchMap;
 import app.ui.MessageLoadTracker;
@@ -149,8 +150,7 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, DialogBinding> bindingInflater() {
-        // LayoutInflaterFactory's kind as the lambda it was merged from: the footer's binding (inflateLambda)
-        return BaseFooterFragment::inflateLambda;
+        return new LayoutInflaterFactory(SecureRandomSource.nextInt2() ^ (~-2036158028 & 0x65b09d16 | ~1706073366 & 0x86a2b1b4));
     }
 
     @Override
