@@ -221,9 +221,7 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
                     LayoutInflater layoutInflater = (LayoutInflater) service;
                     LinearLayout linearLayout = (LinearLayout) layoutInflater.inflate((~1151783804 & 0x2536b125 | ~624341285 & 0x44a6d37c) ^ 0x1e9d62d7, null);
                     int i33 = (0x20d53ae3 | 0x279dda4e) & (~550845155 | ~664656462);
-                    // TouchModeListener's kinds as the lambdas they were merged from: the header and footer rows
-                    // take their touches, as the fragment's TouchHandler does
-                    linearLayout.setOnTouchListener((view, event) -> true);
+                    linearLayout.setOnTouchListener(new TouchModeListener(~122216623 & i33 | ~i33 & 0x748e0af));
                     this.gridView.addHeaderView(linearLayout);
                     this.primaryText = (CustomFontTextView) linearLayout.findViewById(~482265245 & 0x63b4cbfc | ~1672793084 & 0x1cbec89d);
                     int i34 = ~1855498485 & 0x7e26fdda | ~2116484570 & 0x6e98a8f5;
@@ -231,7 +229,7 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
                     int i35 = 0x4b5fda4 ^ 0x381abb80;
                     this.accessList = (AppImageView) linearLayout.findViewById((i35 | 0x43a54611) & (~i35 | ~1134904849));
                     LinearLayout linearLayout2 = (LinearLayout) layoutInflater.inflate(~1604338513 & 0x20ad43dc | ~548226012 & 0x5fa04351, null);
-                    linearLayout2.setOnTouchListener((view, event) -> true);
+                    linearLayout2.setOnTouchListener(new TouchModeListener(0x238eecd4 ^ 0x238eecd7));
                     this.gridView.addFooterView(linearLayout2);
                     this.gridView.setAdapter(this.adapter);
                     this.presenter.onStart();

@@ -39,9 +39,8 @@ public class AttachedScreen extends BaseMvpFragment<NotificationPermissionListen
                 break;
             }
             case 7921:
-                // ViewAttachListener4's kinds 0 and 1, as the lambdas they were merged from
-                ((MessageBinding) this.layout).bodyView.setOnClickListener(this::onFirstClick);
-                ((MessageBinding) this.layout).titleView.setOnClickListener(this::onSecondClick);
+                ((MessageBinding) this.layout).bodyView.setOnClickListener(new ViewAttachListener4(this, 0));
+                ((MessageBinding) this.layout).titleView.setOnClickListener(new ViewAttachListener4(this, 1));
                 break;
             default:
                 return super.dispatch(event, args);
@@ -54,7 +53,7 @@ public class AttachedScreen extends BaseMvpFragment<NotificationPermissionListen
         handleEvent(248928);
     }
 
-    private void onFirstClick(View view) {
+    void onFirstClick(View view) {
         handleEvent(872745, view);
     }
 
@@ -72,7 +71,7 @@ public class AttachedScreen extends BaseMvpFragment<NotificationPermissionListen
         }
     }
 
-    private void onSecondClick(View view) {
+    void onSecondClick(View view) {
         handleEvent(722634, view);
     }
 

@@ -251,9 +251,9 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     Activity messageActivity = popup.activity;
                     int keyValue = KeyProvider.value();
                     popup.subtitleView = (CustomFontTextView) messageActivity.findViewById((keyValue | 0x35067269) & (~keyValue | ~889614953));
-                    // PopupClickListener's kind (Entropy.intSeed() ^ (~-1629777297 & 0x4d9d8f7d | ~1302171517 & 0x9edb926f)) as the lambda it was merged from: the popup hides
                     ((PopupCloseButton) popup.activity.findViewById((0x6c34aad | 0x2e5d050c) & (~113461933 | ~777848076) ^ 0x57944d98))
-                            .setOnClickListener(view -> popup.dispatch2(572303));
+                            .setOnClickListener(new PopupClickListener(popup,
+                            Entropy.intSeed() ^ (~-1629777297 & 0x4d9d8f7d | ~1302171517 & 0x9edb926f)));
                     View container = popup.container;
                     int visibilityKey = KeyProvider.value();
                     int visibilityMask = (0xb983134 | 0x4194416f) & (~194523444 | ~1100235119);
@@ -381,9 +381,8 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     int randomKey = MersenneRandom.nextInt();
                     int messageMask = ~988825570 & 0x1e9db9d5 | ~513653205 & 0x3af047e2;
                     popup.subtitleView = (CustomFontTextView) messageActivity.findViewById((randomKey | messageMask) & (~randomKey | ~messageMask));
-                    // PopupClickListener's kind 6 (~760416452 & 0x2d5308c2 | ~760416450 & 0x2d5308c4) as the lambda it was merged from: the popup hides
                     ((PopupCloseButton) popup.activity.findViewById(RuntimeKeys.factor() ^ 0xd00da011))
-                            .setOnClickListener(view -> popup.dispatch2(572303));
+                            .setOnClickListener(new PopupClickListener(popup, ~760416452 & 0x2d5308c2 | ~760416450 & 0x2d5308c4));
                     popup.container.setVisibility(HashSeed.getIntValue() ^ (~-1118618247 & 0x3322c30c | ~857916172 & 0xbd533d79));
                     popup.container.setAlpha(0.0F);
                     popup.container.bringToFront();
@@ -866,8 +865,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 if (progress != 0) {
                     divider.setVisibility(hiddenVisibility);
                     progressContainer.setVisibility(View.VISIBLE);
-                    // DividerRunnable's kind 1 as the lambda it was merged from: the bar grows to the progress
-                    progressContainer.post(() -> animateWidthTo(progressContainer, progress, progressBar));
+                    progressContainer.post(new DividerRunnable(progressContainer, progress, progressBar, 1));
                     break;
                 }
                 ValueAnimator animator = ValueAnimator.ofInt(progressBar.getMeasuredWidth(), 10);

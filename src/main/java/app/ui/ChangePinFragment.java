@@ -355,9 +355,7 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
     @Override
     public void onBackButtonPressed() {
         // The host is notified before the dispatch call. The command id is computed at run time.
-        // HostCommand kind 7 (EventIdSource.value() ^ 0xd3461d13) as the lambda it was merged from:
-        // the host leaves the screen; whether it restarts is not told by the tree, so it does not.
-        notifyAttachedActivity(listener -> listener.onChangePinBackButtonPressed(fromEnterPin, false));
+        notifyAttachedActivity(new HostCommand(this, EventIdSource.value() ^ 0xd3461d13));
         dispatch(656959);
     }
 

@@ -21,9 +21,8 @@ public class ContentScreen extends BaseMvpFragment<ContractNavigator2, ViewHolde
       case 7921:
         // Both panels use ViewAttachListener3. The index argument, 0 for the footer and 1 for the
         // top panel, selects the listener's behaviour.
-        // ViewAttachListener3's kinds 0 and 1 as the lambdas they were merged from: the screen's click (case 221)
-        layout.footerPanel.setOnClickListener(view -> onViewClicked(view));
-        layout.topPanel.setOnClickListener(view -> onViewClicked(view));
+        layout.footerPanel.setOnClickListener(new ViewAttachListener3(this, 0));
+        layout.topPanel.setOnClickListener(new ViewAttachListener3(this, 1));
         break;
       case 4996:
         ViewHelper3.dispatchStatic(750564, layout.layout);
@@ -58,7 +57,7 @@ public class ContentScreen extends BaseMvpFragment<ContractNavigator2, ViewHolde
     onEvent(223707);
   }
 
-  private void onViewClicked(View view) {
+  void onViewClicked(View view) {
     onEvent(150333, view);
   }
 

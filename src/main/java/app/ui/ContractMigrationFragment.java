@@ -58,9 +58,8 @@ public class ContractMigrationFragment extends BaseMvpFragment<MigrationFlow, Lo
                 }
                 return null;
             case 7921:
-                // MigrationClickListener's kinds 0 and 1 (the screen's cases 221 and 222) as the lambdas they were merged from
-                layout.header.setOnClickListener(this::handleFirstClick);
-                layout.buttonPanel.setOnClickListener(this::handleSecondClick);
+                layout.header.setOnClickListener(new MigrationClickListener(this, 0));
+                layout.buttonPanel.setOnClickListener(new MigrationClickListener(this, 1));
                 return null;
             default:
                 return super.dispatch(caseId, args);

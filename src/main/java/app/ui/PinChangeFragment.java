@@ -185,7 +185,8 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
 
     @Override
     public void provisionError(String errorDescription) {
-        // MessageEvent (kind BaseKey.value() ^ 0x4a0c705f) as the lambda it was merged from: forwardProvisionError
+        // MessageEvent is ResultDispatcher2 (its kind 12, forwardProvisionError); the first commit's
+        // BaseKey.value() ^ 0x4a0c705f gives no kind with the tree's BaseKey, so this stays its lambda
         notifyAttachedActivity(listener -> forwardProvisionError(errorDescription, listener));
     }
 
