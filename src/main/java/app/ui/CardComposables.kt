@@ -301,7 +301,7 @@ object CardComposables {
                     val taggedModifier = RadioButtonBridge.tagModifier(modifier, String(tagCodePoints, 0, tagCount), label)
                     var semanticsBlock = restartComposer.rememberedValue()
                     if (semanticsBlock === Composer.Empty) {
-                        semanticsBlock = { _: SemanticsPropertyReceiver -> }
+                        semanticsBlock = CardSemantics(ReplaceKey.value() xor 0xe3122cb2.toInt())
                         restartComposer.updateRememberedValue(semanticsBlock)
                     }
                     val cardModifier = taggedModifier.semantics(
@@ -432,13 +432,13 @@ object CardComposables {
                 }
                 val scope: ScopeUpdateScope? = restartComposer.endRestartGroup()
                 if (scope != null) {
-                    scope.updateScope { composer2, _ ->
-                        dispatch(
-                            403427, modifier, label, state, primaryMaxLines, secondaryMaxLines, variant, onClick, title,
-                            onSecondaryClick, secondaryTitle, tone, onTrailingClick, onAction, composer2,
-                            updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaultMask
+                    scope.updateScope(
+                        CardRestarter(
+                            modifier, label, state, primaryMaxLines, secondaryMaxLines, variant, onClick, title,
+                            onSecondaryClick, secondaryTitle, tone, onTrailingClick, onAction, changed, changed1,
+                            defaultMask
                         )
-                    }
+                    )
                 }
             }
             // Inflates the card row layout and binds its child views
@@ -565,9 +565,9 @@ object CardComposables {
                 }
                 val scope: ScopeUpdateScope? = restartComposer.endRestartGroup()
                 if (scope != null) {
-                    scope.updateScope { composer2, _ ->
-                        cardContent(function, selectionColor, onAdOptionSelected, modifier, composer2, updateChangedFlags(changed or 1))
-                    }
+                    // the first commit's ScreenBodyRestarter is ComposeLambdaWrapper8 (the same arguments; its variant 0 is this restart)
+                    @Suppress("UNCHECKED_CAST")
+                    scope.updateScope(ComposeLambdaWrapper8(function, selectionColor, onAdOptionSelected, modifier, changed, 0) as (Composer, Int) -> Unit)
                 }
             }
             // Command line test runner entry

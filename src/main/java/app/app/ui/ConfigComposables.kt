@@ -411,14 +411,13 @@ object ConfigComposables {
                 composer.skipToGroupEnd()
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
-            scope?.updateScope { restartComposer, _ ->
-                dispatch(
-                    609838, header, modifier, state, title, subtitle, label, hint, value, placeholder, description, footer,
+            scope?.updateScope(
+                ConfigPanelRestart(
+                    header, modifier, state, title, subtitle, label, hint, value, placeholder, description, footer,
                     caption, note, kind, onAction, actionText, secondaryActionText, onInput, onSecondary, onTertiary,
-                    onClose, restartComposer, updateChangedFlags(changed or 1), updateChangedFlags(changed1),
-                    updateChangedFlags(changed2), defaults
+                    onClose, changed, changed1, changed2, defaults, 0
                 )
-            }
+            )
             null
         }
         9 -> {
@@ -473,6 +472,7 @@ object ConfigComposables {
                 composer.skipToGroupEnd()
             }
             val scope: ScopeUpdateScope? = composer.endRestartGroup()
+            // ShowPanelRestart as its lambda: the first commit's MaskKey.value() xor 0xd3461d13 gives no kind with the tree's MaskKey
             scope?.updateScope { restartComposer, _ ->
                 dispatch(131357, screenState, text, message, onDismiss, restartComposer, updateChangedFlags(changed or 1), defaults)
             }
