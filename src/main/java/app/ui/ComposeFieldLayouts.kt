@@ -702,7 +702,7 @@ object ComposeFieldLayouts {
                     val animatedModifier = valueModifier.animateContentSize(tween(durationMillis = 300))
                     var semanticsBlock = composer.rememberedValue()
                     if (semanticsBlock === Composer.Empty) {
-                        semanticsBlock = { _: SemanticsPropertyReceiver -> }
+                        semanticsBlock = SemanticsBlock(RandomSource.nextInt() xor 0x4A0C7057)
                         composer.updateRememberedValue(semanticsBlock)
                     }
                     val semanticsModifier = animatedModifier.semantics(

@@ -72,8 +72,7 @@ public class ConfigScreenFragment
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenBinding2> bindingInflater() {
         // a new inflater object is returned on every call
-        // IndexedInflater's kind 22 as the lambda it was merged from: the binding of case 218
-        return (inflater, container) -> (ScreenBinding2) dispatchInflate(218, inflater, container);
+        return new IndexedInflater(22);
     }
 
     @Override

@@ -12,7 +12,7 @@ class ContractInactiveFragment : ComposeFragment<InactiveFragmentCloser>(),
     override fun Content() {
         val state = presenter.createState(arguments, resources)
         ContractInactiveScreen(state) {
-            notifyAttachedActivity { it.closeInactiveFragment() }
+            notifyAttachedActivity(AttachedActivityEvent(6))
         }
     }
 

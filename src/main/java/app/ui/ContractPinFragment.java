@@ -37,7 +37,7 @@ public class ContractPinFragment extends BaseListFragment<ContractView, ScreenBi
   @Override
   public BiFunction<LayoutInflater, ViewGroup, ScreenBinding16> bindingInflater() {
     dispatch(741395);
-    return (inflater, group) -> (ScreenBinding16) inflateBinding(619435, inflater, group);
+    return new ScreenInflater(0);
   }
 
   @Override

@@ -17,5 +17,5 @@ class SemanticsBlocks(@JvmField val kind: Int) : (SemanticsPropertyReceiver) -> 
     }
 }
 
-/** DatePickerComposables', TextFieldSlot's and ClickableButton's name for the same blocks. */
+/** DatePickerComposables', TextFieldSlot's, ClickableButton's and ComposeFieldLayouts' name for the same blocks. */
 typealias SemanticsBlock = SemanticsBlocks
