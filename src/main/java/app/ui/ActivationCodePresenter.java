@@ -126,8 +126,7 @@ public class ActivationCodePresenter implements Logger4 {
                             DeferredChain decoratedPromise = PromiseWrapper.wrap(this.gateway.requestActivationCode(contractNumber, appKey, signature, activationMode));
                             decoratedPromise.loadingWheel = view;
                             decoratedPromise.doneCallback = new ResultCallback5(this, contractNumber, 0);
-                            // FailCallbackAdapter's kind 0 (in no file) as its lambda
-                            decoratedPromise.failCallback = errorCode -> handleErrorCode(2, this, errorCode);
+                            decoratedPromise.failCallback = new FailCallbackAdapter(this, 0);
                             decoratedPromise.getPromise();
                             return null;
                         }

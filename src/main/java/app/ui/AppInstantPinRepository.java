@@ -25,10 +25,9 @@ public class AppInstantPinRepository implements MessageSink {
                     String note = signer.getCachedNote(qr);
                     DeferredChain request = PromiseWrapper.wrap(LoginService.submitRequest(client, qr, new App2AppInstantPinRequest(note)));
                     request.loadingWheel = repository;
-                    // SuccessCallbackAdapter is ResultCallback5 (the same constructor and kind 1); FailCallbackAdapter's kind 2
-                    // (in no file) as its lambda: a refusal shows the error screen
+                    // SuccessCallbackAdapter is ResultCallback5 (the same constructor and kind 1)
                     request.doneCallback = new ResultCallback5(this, qr, 1);
-                    request.failCallback = failure -> repository.showGenericErrorScreen();
+                    request.failCallback = new FailCallbackAdapter(this, 0x1e3e86c1 ^ 0x1e3e86c3);
                     request.getPromise();
                     return null;
                 }

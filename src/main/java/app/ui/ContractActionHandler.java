@@ -178,9 +178,8 @@ public class ContractActionHandler implements ContractActionListener {
                 call.loadingWheel = view;
                 call.doneCallback = new ContractDoneCallback(this, contractNumber, 0x1);
                 int mask;
-                // FailCallbackAdapter kind 14 (~2044822459 & (mask = ...) | ~mask & 0x79e183bb) as the lambda it was
-                // merged from; it holds only this handler, not the contract, so a failed request shows the generic error
-                call.failCallback = failure -> view.showGenericErrorScreen();
+                call.failCallback = new FailCallbackAdapter(this,
+                        ~2044822459 & (mask = ~1310486648 & 0x37fdf3cd | ~939389901 & 0x4e1c7078) | ~mask & 0x79e183bb);
                 call.getPromise();
                 break;
             }

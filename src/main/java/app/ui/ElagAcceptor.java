@@ -115,9 +115,7 @@ public class ElagAcceptor implements ReflectiveLoader {
                         chain.loadingWheel = this.listener;
                         int doneKey = 0x22ad49a0 ^ 0x3370aae4;
                         chain.doneCallback = new DoneCallbackHandler(this, (doneKey | 0x11dde34d) & (~doneKey | ~299754317));
-                        // FailCallbackAdapter kind 8 (~2118731563 & 0x7e494723 | ~2118731555 & 0x7e49472b) as the lambda it was merged
-                        // from: a failed acceptance is the online fail that case 3 reports for a failed response
-                        chain.failCallback = failure -> listener.acceptElagOnlineFail();
+                        chain.failCallback = new FailCallbackAdapter(this, ~2118731563 & 0x7e494723 | ~2118731555 & 0x7e49472b);
                         chain.getPromise();
                     }
                     return null;

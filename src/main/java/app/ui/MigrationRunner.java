@@ -72,8 +72,7 @@ public class MigrationRunner implements ReflectiveInvoker3 {
                     DeferredChain loadingWheel = PromiseWrapper.wrap(deferred2.promise());
                     loadingWheel.loadingWheel = this.callback;
                     loadingWheel.doneCallback = new ResultCallback5(this, contractNumber, 9);
-                    // FailCallbackAdapter's kind 19 (in no file) as its lambda: a refusal is the instant PIN's error
-                    loadingWheel.failCallback = failure -> callback.onInstantPinError();
+                    loadingWheel.failCallback = new FailCallbackAdapter(this, 19);
                     loadingWheel.showLoading = false;
                     loadingWheel.getPromise();
                     return null;

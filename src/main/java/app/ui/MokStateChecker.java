@@ -162,11 +162,9 @@ public class MokStateChecker {
                                 .done(new DoneCallbackHandler(callContext,
                                 ~572351167 & (doneFlags = (0x5d0e237e | 0x7f1341cd) & (~1561207678 | ~2131968461))
                                 | ~doneFlags & 0x221d62bf)).done(new ResponseDoneCallback(deferred2, 1))
-                                // kind 13 of the merged fail callback: logs the failed host
-                                .fail(failure -> {
-                                    final Logger3 failLogger = Logger3.emptyInstance;
-                                    Objects.toString(callContext);
-                                }).fail(new RejectCallback(deferred2, 0x63d6c593 ^ 0x63d6c59d));
+                                .fail(new FailCallbackAdapter(callContext,
+                                ((failFlags = (0x166e770d | 0x37dba94d) & (~376338189 | ~937142605)) | 0x21b5de4d)
+                                & (~failFlags | ~565567053))).fail(new RejectCallback(deferred2, 0x63d6c593 ^ 0x63d6c59d));
                         list.add(deferred2);
                     }
                     if (list.isEmpty()) {

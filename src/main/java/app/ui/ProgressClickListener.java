@@ -48,9 +48,7 @@ public final class ProgressClickListener implements ClickHandler4 {
                 .done(new DoneCallbackHandler(presenter,
                     ~565230154 & (mask = ~1510798982 & 0x7bbc4cc1 | ~2075937985 & 0x5a0cf686)
                     | ~mask & 0x21b0ba4a))
-                // FailCallbackAdapter kind 17 ((0x39a191d8 | 0x39a191c9) & (~966889944 | ~966889929), in no file) as its lambda:
-                // the fragment's case 219 takes the failed request's message and shows the generic error
-                .fail(message -> presenter.dispatch(459937, message));
+                .fail(new FailCallbackAdapter(presenter, (0x39a191d8 | 0x39a191c9) & (~966889944 | ~966889929)));
             break;
           }
         }
