@@ -95,10 +95,10 @@ public class ContractMigrationPresenter implements StringPairListener {
           DeferredChain promiseWrapper = PromiseWrapper.wrap((Promise) (arg1[1]));
           // All handlers are assigned before then(), so it sees them.
           promiseWrapper.loadingWheel = view;
-          // ContractStateCallback is ResultCallback5 (kind 11, its default: case 3); ContractErrorCallback (in no file) is the lambda of case 6
+          // ContractStateCallback is ResultCallback5 (kind 11, its default: case 3)
           promiseWrapper.doneCallback = new ResultCallback5(this, contractRepresentationFull,
               Entropy.intSeed() ^ 0xd3461d1f);
-          promiseWrapper.failCallback = errorCode -> dispatchCallback(6, this, errorCode);
+          promiseWrapper.failCallback = new ContractErrorCallback(this, 20);
           promiseWrapper.getPromise();
           return null;
         }

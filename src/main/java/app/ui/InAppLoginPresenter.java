@@ -96,10 +96,8 @@ public class InAppLoginPresenter implements ChallengeClient {
                         Promise requestPromise = (Promise) result;
                         // The request outcome is forwarded into requestDeferred, so both branches
                         // end in the same promise.
-                        // DeferredDoneCallback's kind 3 and DeferredFailCallback, as lambdas: the response's GUI element value
-                        // (LoginAction's case 4) resolves requestDeferred, a failure rejects it
-                        requestPromise.done(response -> LoginAction.resolveResponse(4, requestDeferred, response));
-                        requestPromise.fail(requestDeferred::reject);
+                        requestPromise.done(new DeferredDoneCallback(requestDeferred, (0x21c8d04d | 0x21c8d04e) & (~566808653 | ~566808654)));
+                        requestPromise.fail(new DeferredFailCallback<>(requestDeferred));
                     } else {
                         InAppLoginRequestFactory factory = action.inAppLoginRequestFactory;
                         ErrorKind keyInfo = callContext.errorKind;
@@ -151,15 +149,14 @@ public class InAppLoginPresenter implements ChallengeClient {
                         // with the response's GUI element value, decrypted by the login's codec)
                         requestPromise.done(new ResultCallback5(action, requestDeferred,
                                 (~481715042 & 0x233f5f52 | ~591355730 & 0x1cb66362) ^ 0x3f893c37));
-                        requestPromise.fail(requestDeferred::reject);
+                        requestPromise.fail(new DeferredFailCallback<>(requestDeferred));
                     }
 
                     // Callbacks are attached only after a branch has chosen and sent its request.
                     // Both branches resolve or reject requestDeferred.
                     Promise challengePromise = requestDeferred.promise();
                     challengePromise.done(new LoginDoneCallback2(this, contractNumber, callback, isVerifyPinContext, 0x1));
-                    // LoginFailCallback's kinds 1 and 0, as lambdas: a refused request ends the login as failed
-                    challengePromise.fail(failure -> loginView.inAppLoginFailed(new ServiceState(ErrorServiceEnum.GENERIC)));
+                    challengePromise.fail(new LoginFailCallback(this, 0x1));
                     // Runs on both done and fail, so the caller's promise tracks the challenge
                     // whatever its outcome.
                     challengePromise.always(new ResolveOnAlways(masterDeferred, 0x1));
@@ -262,7 +259,7 @@ public class InAppLoginPresenter implements ChallengeClient {
                         // No promise is returned for this case, so results reach the caller only
                         // through these callbacks.
                         requestPromise.done(new LoginDoneCallback2(this, contractNumber, callback, isNewContract, 0));
-                        requestPromise.fail(failure -> loginView.inAppLoginFailed(new ServiceState(ErrorServiceEnum.GENERIC)));
+                        requestPromise.fail(new LoginFailCallback(this, 0));
                         break;
                     } catch (AppException3 ke) {
                         Logger3 branchMarker = Logger3.INSTANCE;
