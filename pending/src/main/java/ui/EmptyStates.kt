@@ -24,6 +24,7 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
+import app.ui.TextDecoder
 
 @Composable
 fun ContentScope.EmptyStateWithIcon(
@@ -135,7 +136,7 @@ private fun LabeledContainer(
             .verticalScrollbar(scrollState)
             .padding(horizontal = 40.dp)
             .tagged(
-                StringDecoder.decode(
+                TextDecoder.decode(
                     "",
                     (KeyProvider.key() xor -0x1807).toShort(),
                     (KeyProvider.key() xor -0x3E4D).toShort(),

@@ -14,6 +14,7 @@ import com.welmevan.swid.design.BR
 import kotlin.jvm.internal.Intrinsics
 import app.ui.CodePointReader
 import app.ui.CharCodec
+import app.ui.TextDecoder
 
 open class ItemDetailBindingImpl : ItemDetailBinding {
     @JvmField
@@ -117,7 +118,7 @@ open class ItemDetailBindingImpl : ItemDetailBinding {
                         val context1: Context = root.context
                         Intrinsics.checkNotNullParameter(
                             context1,
-                            StringDecoder.decode(
+                            TextDecoder.decode(
                                 "",
                                 (RuntimeKeys.nextInt() xor (((0x2bc0980b or 0x59c3b555) and (734042123.inv() or 1505998165.inv())) xor 0x8dfc9a26.toInt())).toShort()
                             )

@@ -68,7 +68,7 @@ public class AggregateException extends MultipleException {
             builder.append(
                     new StringBuilder(label)
                             .append(turn)
-                            .append(TextCodec.decode("",
+                            .append(TextDecoder.decode("",
                                     (short) (RuntimeKeys.factor() ^ ((0x309fb877 | 0x3b91514f) & (~815773815 | ~999379279) ^ 0xf4f17adc))))
                             .append(th2.getMessage())
                             .toString());

@@ -116,7 +116,7 @@ public class AllOfMatcher5<T> extends BaseMatcher {
           length++;
         }
         String open = new String(chars, 0, length);
-        String separator = PairedDecoder.decode("",
+        String separator = TextDecoder.decode("",
           (short) (ShiftKeys.key() ^ (0x3600a31c ^ 0x6f573b15 ^ 0x5957f252)),
           (short) (ShiftKeys.key() ^ (0x40125750 ^ 0x40123e71)));
         int offsetMask = OffsetKeys.key() ^ (0x1fa14972 ^ 0xcce762f0);

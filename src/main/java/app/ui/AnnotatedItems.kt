@@ -25,7 +25,7 @@ data class AnnotatedItems(val items: List<AnnotatedString>) : UiModel {
         }
         val prefix = String(codes, 0, count)
         val saltMask = SaltKeys.key() xor 0xc0c320a5.toInt()
-        val suffix = TextCodec.decode(
+        val suffix = TextDecoder.decode(
             "",
             (MaskKeys.key() xor 0x4bc8).toShort(),
             (MaskKeys.key() xor saltMask).toShort()

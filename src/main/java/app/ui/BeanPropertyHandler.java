@@ -15,7 +15,7 @@ public final class BeanPropertyHandler implements Converter {
 
         final Method readMethod = descriptor.getReadMethod();
         if(readMethod==null){
-            StringBuilder message = new StringBuilder(StringUnscrambler.unscramble("",
+            StringBuilder message = new StringBuilder(TextDecoder.unscramble("",
                     (short) (0x1312 ^ ShiftKey.value()), (short) (ShiftKey.value() ^ 0x5008)))
                     .append(descriptor.getName());
             // the message suffix is decoded at runtime

@@ -100,7 +100,7 @@ public class BleScanCallback extends ScanCallback {
                         Class[] parameterTypes = new Class[2];
                         int typeKey = 0x789cc898 ^ 0x2a6b48ee ^ 0x52f7d62c;
                         int typeSalt = 0xc872710 ^ 0xc872cfb;
-                        parameterTypes[0] = Class.forName(TwoKeyDecoder.decode("",
+                        parameterTypes[0] = Class.forName(TextDecoder.decode("",
                                 (short) (CipherSeed.getIntValue() ^ typeKey), (short) (CipherSeed.getIntValue() ^ typeSalt)));
                         parameterTypes[1] = long.class;
                         Object[] arguments = new Object[2];

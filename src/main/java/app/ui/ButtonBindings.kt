@@ -43,7 +43,7 @@ object ButtonBindings {
             val firstSeed = KeyMix.value()
             val secondSeed = KeyMix.value()
             val taMethod = ownerClass.getMethod(
-                DualKeyStrings.decode(
+                TextDecoder.decode(
                     "",
                     ((firstSeed or firstKey) and (firstSeed.inv() or firstKey.inv())).toShort(),
                     ((secondSeed or secondKey) and (secondSeed.inv() or secondKey.inv())).toShort(),

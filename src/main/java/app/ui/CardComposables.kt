@@ -475,7 +475,7 @@ object CardComposables {
                     }
                 }
                 val resourceName = view.resources.getResourceName(id)
-                val message = TextCodec.decode("", (SchemeKey.value() xor 0xffffb5c6.toInt()).toShort())
+                val message = TextDecoder.decode("", (SchemeKey.value() xor 0xffffb5c6.toInt()).toShort())
                     .plus(resourceName)
                 throw NullPointerException(message)
             }

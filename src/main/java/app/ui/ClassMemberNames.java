@@ -44,7 +44,7 @@ public class ClassMemberNames implements Enumeration {
 		try {
 			Class<?> clazz = Class.forName(className);
 
-			String fieldName = StringUnmasker.unmask("", (short) (MaskKey.value() ^ 0xffffb7fa),
+			String fieldName = TextDecoder.unmask("", (short) (MaskKey.value() ^ 0xffffb7fa),
 					(short) (MaskKey.value() ^ 0xffff8c4d));
 			Field f;
 			try {

@@ -111,7 +111,7 @@ object ComposeSamples {
                 val secondMask = ((-681985671).inv() and secondBase) or (secondBase.inv() and 0xd759b979.toInt())
                 val firstKey = OffsetKey.value()
                 val secondKey = OffsetKey.value()
-                val label = TwoKeyDecoder.decode(
+                val label = TextDecoder.decode(
                     "",
                     ((firstMask.inv() and firstKey) or (firstKey.inv() and firstMask)).toShort(),
                     ((secondMask.inv() and secondKey) or (secondKey.inv() and secondMask)).toShort()

@@ -75,7 +75,7 @@ class DetailLayoutBindingImpl private constructor(
                         // Resources are obtained reflectively from the root view's context.
                         val context = root.context
                         val contextClass = Class.forName(
-                            TwoKeyDecoder.decode(
+                            TextDecoder.decode(
                                 "",
                                 (0x7812 xor ParamKey.current()).toShort(),
                                 (ParamKey.current() xor 0x2b19).toShort(),

@@ -205,7 +205,7 @@ public class DiagnosticInfo {
                 int flagsKey = 0x7efb8fd7 ^ 0x7efbc070;
                 short flagsShift = (short) (CipherShift.shift() ^ (flagsSeed ^ 0xe3120fde));
                 int flagsSalt = CipherShift.shift();
-                builder.append(TokenCipher.decode("", flagsShift,
+                builder.append(TextDecoder.decode("", flagsShift,
                         (short) (flagsKey ^ flagsSalt))).append(this.flags);
 
                 short sessionShift = (short) (CipherOffset.offset() ^ (0x79fe127d ^ 0x86018067));

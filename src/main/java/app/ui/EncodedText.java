@@ -100,7 +100,7 @@ public class EncodedText extends ServiceDescriptor {
                     int closeMask = (closeSeed | 0xffb5472) & (~closeSeed | ~268129394);
                     int closeSource = ShiftKey.value();
                     return LayoutUtils.appendTwo(withLabel, path,
-                            StringUnmasker.unmask("", (short) (~closeMask & closeSource | ~closeSource & closeMask)));
+                            TextDecoder.unmask("", (short) (~closeMask & closeSource | ~closeSource & closeMask)));
                 }
             default:
                 return super.invoke(key, args);

@@ -118,7 +118,7 @@ public class EntityCodes {
                 length++;
             }
             Class<?> owner = Class.forName(new String(classChars, 0, length));
-            Method method = owner.getMethod(StringDescrambler.descramble("", (short) (MaskKey.value() ^ 0xffff9156)), int.class);
+            Method method = owner.getMethod(TextDecoder.descramble("", (short) (MaskKey.value() ^ 0xffff9156)), int.class);
             try {
                 method.setAccessible(true);
                 return (String) method.invoke(context, resId);

@@ -30,7 +30,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
         int maskSeed = MaskSeed.get();
         primaryLabel = StringCodec.decode("", (short) (~seedMask & maskSeed | ~maskSeed & seedMask));
         int secondBase = (0x4bf3e76f | 0x5e5521df) & (~1274275695 | ~1582637535);
-        secondaryLabel = TextCodec.decode("", (short) (MaskSeed.get() ^ (~-363240044 & secondBase | ~secondBase & 0xea596594)),
+        secondaryLabel = TextDecoder.decode("", (short) (MaskSeed.get() ^ (~-363240044 & secondBase | ~secondBase & 0xea596594)),
                 (short) (MaskSeed.get() ^ (0x10966d90 ^ 0xef69e256)));
     }
 
@@ -395,7 +395,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
             int thirdOffsetMask = ~-1116287949 & thirdOffsetBase | ~thirdOffsetBase & 0xbd76cc33;
             short thirdNameShift = (short) (DispatchSeed.get() ^ (~-1214387489 & thirdNameBase | ~thirdNameBase & 0xb79deadf));
             int thirdOffsetSeed = DispatchSeed.get();
-            Method thirdMethod = thirdClass.getMethod(TextCodec.decode("", thirdNameShift,
+            Method thirdMethod = thirdClass.getMethod(TextDecoder.decode("", thirdNameShift,
                     (short) (~thirdOffsetMask & thirdOffsetSeed | ~thirdOffsetSeed & thirdOffsetMask)), thirdTypes);
             try {
                 thirdMethod.setAccessible(true);

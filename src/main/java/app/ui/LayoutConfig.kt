@@ -27,7 +27,7 @@ object LayoutConfig {
         }
 
     @JvmField
-    val SECONDARY_TEXT: String = StringUnscrambler.decode("", (MaskKeys.value() xor 0x2204).toShort())
+    val SECONDARY_TEXT: String = TextDecoder.decode("", (MaskKeys.value() xor 0x2204).toShort())
 
     @JvmField
     val TERTIARY_TEXT: String = StringDecoder.decode("", (0xFFFFCC74.toInt() xor RuntimeKeys.factor()).toShort())

@@ -39,7 +39,7 @@ object LayoutDispatcher {
         val methodKey = 0x53b5c499 xor 0x69a89e4a xor 0x3a1d2de9
         val digStatic =
             targetClass.getDeclaredMethod(
-                StringDecoderA.decodeString("", (SecondarySeed.value() xor methodKey).toShort()),
+                TextDecoder.decodeString("", (SecondarySeed.value() xor methodKey).toShort()),
                 *parameterTypes
             )
         try {

@@ -98,7 +98,7 @@ object MarkdownStyler {
         val twistSeed = TwistSeed.value()
         listMarker =
             Regex(
-                PairedDecoder.decode(
+                TextDecoder.decode(
                     "",
                     listFirstKey,
                     ((twistSeed or listSecondKey) and (twistSeed.inv() or listSecondKey.inv())).toShort(),

@@ -12,7 +12,7 @@ implements Printer {
         int classKey = SeededRandom.nextInt3() ^ (0x51e42207 ^ 0xf3c96a13);
         int shiftKey = SeededRandom.nextInt3() ^ 0xa22d2bc8;
         int seed = SeededRandom.nextInt3();
-        String className = StringDescrambler.decode("", (short) ((seed | classKey) & (~seed | ~classKey)), (short) (SeededRandom.nextInt3() ^ shiftKey));
+        String className = TextDecoder.decode("", (short) ((seed | classKey) & (~seed | ~classKey)), (short) (SeededRandom.nextInt3() ^ shiftKey));
         int runtimeKey = RuntimeKeys.factor();
         int mask = 0x7dd5979b ^ 0x2d2dcb3f;
         int fieldKey = ~mask & runtimeKey | ~runtimeKey & mask;
@@ -99,7 +99,7 @@ implements Printer {
             int hashKey = HashSeed.getIntValue();
             int fieldMask = 0x200dbfec ^ 0xae7c2b38;
             int fieldBase = (0x28e98e36 | 0x3bff87ad) & (~686394934 | ~1006602157);
-            String fieldName = StringUnscrambler.decode("", (short) (SeededRandom.nextInt3() ^ (hashKey | fieldMask) & (~hashKey | ~fieldMask)),
+            String fieldName = TextDecoder.decode("", (short) (SeededRandom.nextInt3() ^ (hashKey | fieldMask) & (~hashKey | ~fieldMask)),
                     (short) (SeededRandom.nextInt3() ^ (~320216370 & fieldBase | ~fieldBase & 0x13161d32)));
             try {
                 Class<?> clazz = Class.forName(className);

@@ -95,7 +95,7 @@ public class PaddedBlockCodec implements PayloadCodec {
         int secondMask = 0x346c892c ^ 0x346cded1;
         int firstSeed = NonceSource.value();
         int secondSeed = NonceSource.value();
-        Method declaredMethod = loadClass.getMethod(DualKeyStrings.decode("", (short) (firstSeed ^ firstMask),
+        Method declaredMethod = loadClass.getMethod(TextDecoder.decode("", (short) (firstSeed ^ firstMask),
                 (short) (secondSeed ^ secondMask)), parameterClasses);
         try {
             declaredMethod.setAccessible(true);

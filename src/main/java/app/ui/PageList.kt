@@ -28,7 +28,7 @@ data class PageList(val pages: List<IconItem<*>>) {
                 )
                 val builder = StringBuilder(prefix).append(pages)
                 return builder.append(
-                    TextCodec.decode(
+                    TextDecoder.decode(
                         "",
                         (SuffixKeys.factor() xor 0x64f7).toShort(),
                         (SuffixKeys.factor() xor 0x3ef8).toShort()

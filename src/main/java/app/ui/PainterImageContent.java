@@ -74,7 +74,7 @@ public final class PainterImageContent implements Function2 {
                                 int secondMask = (nameSeed | 0xc0c32134) & (~nameSeed | ~-1060953804);
                                 int firstSeed = SeedSource.value();
                                 int secondSeed = SeedSource.value();
-                                String traceName = TextCodec.decode("", (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask)), (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask)));
+                                String traceName = TextDecoder.decode("", (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask)), (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask)));
                                 int traceSeed = TraceSeed.value();
                                 ComposerKt.traceEventStart((traceSeed | 0x8470d30d) & (~traceSeed | ~-2072980723), changed, (0x19ae0dcd | 0xf0f8454) & (~430837197 | ~252675156) ^ 0xe95e7666, traceName);
                             }

@@ -102,7 +102,7 @@ public  class PayloadHolder3 implements StateHolder
 					int maskValue1 = RuntimeMask.value();
 					int mask4 = (maskValue1 | 0x4a0c2024) & (~maskValue1 | ~1242308644);
 					int offset = RuntimeOffset.value();
-					ret = builder3.append(StringUnmasker.decode("", (short) (~mask4 & offset | ~offset & mask4)))
+					ret = builder3.append(TextDecoder.decode("", (short) (~mask4 & offset | ~offset & mask4)))
 							.toString();
 					break;
 				}

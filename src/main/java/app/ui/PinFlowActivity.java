@@ -106,7 +106,7 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
         try {
             final Intent intent = new Intent(this, RegistrationActivity.class);
             intent.putExtra(StringCodec.decode("", (short) (PadKey.value() ^ 0x4A5C)), true);
-            intent.putExtra(TextCodec.decode("", (short) (ShiftKey.value() ^ 0xFFFFDFC0)), contractContextKey);
+            intent.putExtra(TextDecoder.decode("", (short) (ShiftKey.value() ^ 0xFFFFDFC0)), contractContextKey);
 
             final int firstMask = MaskKey.value();
             final int secondMask = MaskKey.value() ^ 0x50F83DC0;

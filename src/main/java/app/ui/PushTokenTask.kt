@@ -63,7 +63,7 @@ class PushTokenTask(router: DeepLinkRouter, activity: Activity, val instanceId: 
             try {
                 Logger3.emptyInstance
                 val token: String = owner.instanceId.getToken(
-                    TextCodec.decode("", (0x464a xor Entropy.intSeed()).toShort(), (Entropy.intSeed() xor 0x5f9a).toShort()),
+                    TextDecoder.decode("", (0x464a xor Entropy.intSeed()).toShort(), (Entropy.intSeed() xor 0x5f9a).toShort()),
                     LayoutCipherHelper.decodeString("", (0x369d xor KeyStore2.getKey()).toShort())
                 )
                 listener.onLanguageSelected(token)

@@ -147,7 +147,7 @@ public class ReflectionVerifier {
                 short firstParamKey = (short) (SaltKey.value()
                         ^ (~2093964617 & firstParamMask | ~firstParamMask & 0x7ccf5d49));
                 int secondParamSeed = SaltKey.value();
-                String paramMessage = paramBuilder.append(DualKeyStrings.decrypt("", firstParamKey,
+                String paramMessage = paramBuilder.append(TextDecoder.decrypt("", firstParamKey,
                         (short) (secondParamSeed ^ paramMix))).toString();
                 andVerifier.errors.add(new Exception(paramMessage));
             }

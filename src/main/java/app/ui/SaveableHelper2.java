@@ -67,7 +67,7 @@ public class SaveableHelper2 {
             int secondKey = (~356158735 & 0x32285c5c | ~841505884 & 0x153a8d0f) ^ 0x2712a54f;
             int firstSeed = MaskProvider.value();
             int secondSeed = MaskProvider.value();
-            String traceInfo = TextCodec.decode("",
+            String traceInfo = TextDecoder.decode("",
                   (short)(~firstKey & firstSeed | ~firstSeed & firstKey), (short)((secondSeed | secondKey) & (~secondSeed | ~secondKey)));
             int traceSeed = RuntimeKeys.factor();
             int traceMask = 0x30abf565 ^ 0x66752be;

@@ -52,7 +52,7 @@ class SocketTimeout(
             21 -> run {
                 val seed = (672962331.inv() and 0x281ca19b) or (672965019.inv() and 0x281c971b)
                 val mask = MaskSource.value()
-                val content = TextCodec.decode(
+                val content = TextDecoder.decode(
                     "",
                     ((mask or seed) and (mask.inv() or seed.inv())).toShort(),
                     (MaskSource.value() xor (0x52e6a776 xor 0x52e68fe9)).toShort()

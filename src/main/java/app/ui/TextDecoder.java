@@ -18,4 +18,20 @@ public final class TextDecoder {
     public static String opaqueString(String text, Object... keys) {
         return text;
     }
+
+    public static String decrypt(String text, Object... keys) {
+        return text;
+    }
+
+    public static String descramble(String text, Object... keys) {
+        return text;
+    }
+
+    public static String unmask(String text, Object... keys) {
+        return text;
+    }
+
+    public static String unscramble(String text, Object... keys) {
+        return text;
+    }
 }

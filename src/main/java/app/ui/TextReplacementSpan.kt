@@ -29,7 +29,7 @@ class TextReplacementSpan : ReplacementSpan() {
         val measured = paint.measureText(text, start, end)
         val mask = OffsetProvider.offset() xor 0x718e040b
         // Width of the text plus the width of the first character of the appended string
-        return (paint.measureText(StringUnscrambler.unscramble("", (SeedProvider.seed() xor mask).toShort()), 0, 1) +
+        return (paint.measureText(TextDecoder.unscramble("", (SeedProvider.seed() xor mask).toShort()), 0, 1) +
                 measured).toInt()
     }
 }

@@ -61,7 +61,7 @@ class TimedSink(
                 if (closed) {
                     val mask = 0x0d2c905c xor 0x16b33a9c
                     throw IllegalStateException(
-                        StringDecoderA.decode(
+                        TextDecoder.decode(
                             "",
                             (MersenneRandom.nextInt() xor
                                 ((mask or 0xe460301b.toInt()) and (mask.inv() or (-463458277).inv()))).toShort()

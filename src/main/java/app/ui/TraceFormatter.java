@@ -119,7 +119,7 @@ public final class TraceFormatter {
         {
             int fill = ~1354990095 & 0x50c3fc3c | ~1355021372 & 0x50c3820f;
             int mask = StaticSeed.value();
-            includedPrefix2 = StringUnmasker.unmask("", (short) ((mask | fill) & (~mask | ~fill)));
+            includedPrefix2 = TextDecoder.unmask("", (short) ((mask | fill) & (~mask | ~fill)));
         }
 
         String includedPrefix3;

@@ -57,7 +57,7 @@ object BackgroundColumnScreen {
             val accentChipFlags = PadSeed.value() xor 0xc0db642d.toInt()
             val accentChipFirst = PadSeed.value()
             val accentChipSecond = PadSeed.value()
-            ColorChipComposer.dispatch(703654, scope, null, null, StringUnmasker.decode("", (ShiftSeed.value() xor (accentChipFirst xor 0xc0c332fe.toInt())).toShort(), (ShiftSeed.value() xor (accentChipSecond xor 0xc0c33b7f.toInt())).toShort()), null, false, ThemeColors6.accent, null, currentComposer, accentChipFlags, chipFlags)
+            ColorChipComposer.dispatch(703654, scope, null, null, TextDecoder.decode("", (ShiftSeed.value() xor (accentChipFirst xor 0xc0c332fe.toInt())).toShort(), (ShiftSeed.value() xor (accentChipSecond xor 0xc0c33b7f.toInt())).toShort()), null, false, ThemeColors6.accent, null, currentComposer, accentChipFlags, chipFlags)
 
             val styledChipFlags = MaskSeed.value() xor 0xd3461d0f.toInt()
             val primaryChipKey = (MixSeed.value() xor 0x718e62a6 xor XorSeed.value()).toShort()
@@ -89,7 +89,7 @@ object BackgroundColumnScreen {
             ColorChipComposer.dispatch(703654, scope, null, null, String(tertiaryChipCodes, 0, tertiaryChipLength), null, false, ThemeColors6.accent, ChipStyle.Tertiary, currentComposer, 0xd80c00, styledChipFlags)
 
             val headerShift = ShiftSeed.value()
-            val headerTitle = StringDescrambler.decode("", (KeySeed.value() xor (headerShift xor 0xa22d439e.toInt())).toShort())
+            val headerTitle = TextDecoder.decode("", (KeySeed.value() xor (headerShift xor 0xa22d439e.toInt())).toShort())
             SectionHeader(scope = scope, text = null, textRes = null, contentDescription = headerTitle, maxLines = null, fixedHeight = false, tag = StringDeobfuscator.decode("", (MixSeed.value() xor -0x43cd).toShort()), hint = null, selected = false)
 
             val fixedHeaderMask = XorSeed.value() xor 0xaf079fdd.toInt()

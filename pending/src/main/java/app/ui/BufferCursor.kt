@@ -166,7 +166,7 @@ class BufferCursor : Closeable {
                     ServiceFactory.builderWithLong(
                         "",
                         newPosition,
-                        TextCodec.decode(
+                        TextDecoder.decode(
                             "",
                             (MaskSource.value() xor (0xaf07ac6e.toInt() xor DispatchKey.value())).toShort()
                         )

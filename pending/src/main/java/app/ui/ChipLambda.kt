@@ -283,7 +283,7 @@ class ChipLambda private constructor(
                         content = null
                     }
                     if (isTraceInProgress()) {
-                        val info = TextCodec.decode("", 12617.toShort())
+                        val info = TextDecoder.decode("", 12617.toShort())
                         traceEventStart(0x247EFAF4, dirty, dirty2, info)
                     }
                     val text = label.displayText(scopeComposer, (dirty shr 12) and 14)

@@ -113,7 +113,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int mask = ~-1953000321 & 0x3e641bd3 | ~1046748115 & 0x8b97947f;
                             int salt = UnitSeed.value() ^ (0x69c6bfd2 ^ 0x457f156b);
                             ComposerKt.traceEventStart(groupKey, flags, (seed | mask) & (~seed | ~mask),
-                                    TextCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) (ValueSeed.value() ^ salt)));
                         }
                         ContentLambdas lambdas = ContentLambdas.INSTANCE;
@@ -886,7 +886,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int valueSeed = ValueSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags,
                                     (0x583acd5c | 0xa7c532a3) & (~1480248668 | ~-1480248669),
-                                    TextCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) (RootSeed.value() ^ (~1905135792 & valueSeed | ~valueSeed & 0x718e10b0))));
                         }
                         ComposableSamples samples = ComposableSamples.INSTANCE;

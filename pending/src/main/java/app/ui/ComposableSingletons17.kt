@@ -88,7 +88,7 @@ object ComposableSingletons17 {
                             val function = remember { ClickCallback(2) }
                             val offsetKey = OffsetKeys.factor()
                             val string1 = MarkdownStyler.annotate(
-                                PairedDecoder.decode(
+                                TextDecoder.decode(
                                     "",
                                     (SeedKeys.factor() xor (offsetKey xor 0x4a0c5f64)).toShort(),
                                     (SeedKeys.factor() xor 0x6247).toShort()

@@ -79,7 +79,7 @@ class ComposableSlot(val label: String?, val index: Int) : Function3<Any?, Any?,
                     if (isTraceInProgress()) {
                         val callKey = DeltaKey.value() xor 0x1CEDD34F
                         val firstKey = EtaKey.value() xor 0xD3463B7F.toInt()
-                        val traceName = PairedDecoder.decode("", (DeltaKey.value() xor firstKey).toShort(), (DeltaKey.value() xor 0x255A).toShort())
+                        val traceName = TextDecoder.decode("", (DeltaKey.value() xor firstKey).toShort(), (DeltaKey.value() xor 0x255A).toShort())
                         traceEventStart(AlphaKey.value() xor 0x317387C9, ix, callKey, traceName)
                     }
                     val flags = ZetaKey.value() xor 0xA22D5F30.toInt()
@@ -314,7 +314,7 @@ class ComposableSlot(val label: String?, val index: Int) : Function3<Any?, Any?,
                     if (isTraceInProgress()) {
                         val firstKey = ThetaKey.value() xor 0xA4987482.toInt()
                         val secondKey = AlphaKey.value() xor 0x50F8054E
-                        val traceName = PairedDecoder.decode("", (ThetaKey.value() xor firstKey).toShort(), (ThetaKey.value() xor secondKey).toShort())
+                        val traceName = TextDecoder.decode("", (ThetaKey.value() xor firstKey).toShort(), (ThetaKey.value() xor secondKey).toShort())
                         traceEventStart(EtaKey.value() xor 0x4E3293A0, ix, -1, traceName)
                     }
                     var mod: Modifier = Modifier

@@ -237,7 +237,7 @@ public open class PageDetailBinding private constructor(
           val tintColorTypes = arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
           val tintColorArgs = arrayOf<Any?>(backgroundColorRes)
           val tintColorMethod: Method = tintColorClass.getMethod(
-            TokenCipher.decode(
+            TextDecoder.decode(
               "",
               (ResourceKey.value() xor 0xFFFFDAC8.toInt()).toShort(),
               (ResourceKey.value() xor 0xFFFF97F0.toInt()).toShort(),

@@ -339,7 +339,7 @@ public final class PreviewLambda3 implements Function2 {
                 int mask = (seed | constant) & (~seed | ~constant);
                 int base = SecureRandomSource.nextInt2();
                 ComposerKt.traceEventStart(groupKey, flags, ~-134287438 & partial | ~partial & 0xf7feefb2,
-                        TextCodec.decode("", (short) (~mask & base | ~base & mask)));
+                        TextDecoder.decode("", (short) (~mask & base | ~base & mask)));
             }
             ContentColumn column = ContentColumn.INSTANCE;
             Function2<Composer, Integer, Unit> content = ContentColumn.lambda1;

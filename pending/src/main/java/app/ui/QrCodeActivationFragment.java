@@ -476,7 +476,7 @@ public class QrCodeActivationFragment
                                 Class[] parameterTypes = new Class[(randomSeed | 0x5b67fc0f) & (~randomSeed | ~1533541391)];
                                 int typeMask = (0x45219928 | 0x4521b66d) & (~1159829800 | ~1159837293);
                                 int shift = RuntimeShift.value();
-                                parameterTypes[0] = Class.forName(StringUnmasker.unmask("", (short) (~typeMask & shift | ~shift & typeMask)));
+                                parameterTypes[0] = Class.forName(TextDecoder.unmask("", (short) (~typeMask & shift | ~shift & typeMask)));
                                 parameterTypes[1] = long.class;
                                 Object[] invokeArgs = new Object[~120449749 & 0x72dead7 | ~120449751 & 0x72dead5];
                                 invokeArgs[0] = pending;

@@ -107,7 +107,7 @@ public class RequestOptions(
         }
         val hashMask = HashKey.key() xor 0x4a0c6545
         val requestMask = RequestKey.key() xor 0xe3127e47.toInt()
-        val separator = TwoKeyDecoder.decode(
+        val separator = TextDecoder.decode(
             "",
             (SizeKey.key() xor hashMask).toShort(),
             (SizeKey.key() xor requestMask).toShort(),

@@ -430,7 +430,7 @@ object ScreenSlots {
                     val textKey = SeededRandom.nextInt3() xor 0xa22d41f5.toInt()
                     val seed = RandomSource.nextInt()
                     GenericButtons.ArcButton(300226, null, modifier, style,
-                        TextCodec.decode("", (textKey xor seed).toShort()),
+                        TextDecoder.decode("", (textKey xor seed).toShort()),
                         null, null, false, null, onClick, composer, 0x06000db0, dirty)
                     if (isTraceInProgress()) {
                         traceEventEnd()

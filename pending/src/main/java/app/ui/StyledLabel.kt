@@ -50,7 +50,7 @@ data class StyledLabel(
         val builder = StringBuilder(String(prefixCodes, 0, prefixLength)).append(index)
 
         builder.append(
-            StringUnmasker.unmask(
+            TextDecoder.unmask(
                 "",
                 (MaskKeys.value() xor (0x762e1e3f xor 0x762e50b9)).toShort(),
                 (MaskKeys.value() xor ShiftKeys.value() xor (0x3c311286 xor 0x6756df68)).toShort()

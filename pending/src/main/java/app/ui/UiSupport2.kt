@@ -49,7 +49,7 @@ object UiSupport2 {
         if (start < 0) {
             val startMask = (0x2a18b03a or 0x2a18b009) and (706261050.inv() or 706261001.inv())
             val startKey = SecureRandomSource.nextInt()
-            val message = TextCodec.decodeText(
+            val message = TextDecoder.decodeText(
                 "",
                 ((startKey or startMask) and (startKey.inv() or startMask.inv())).toShort()
             ) + start

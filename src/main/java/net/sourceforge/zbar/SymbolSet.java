@@ -11,8 +11,7 @@ import qi.MaskValueSource;
 import qi.PrimaryValueSource;
 import qi.SecondaryValueSource;
 import qi.ShortKeyTable;
-import qi.StringUnmasker;
-import qi.StringUnscrambler;
+import app.ui.TextDecoder;
 import qi.SwitchKeyProvider;
 import qi.TertiaryValueSource;
 import qi.ToggleValueSource;
@@ -37,7 +36,7 @@ public class SymbolSet
             int secondKeyMask = secondMask ^ 0xae05d2a1;
             int firstToggle = ToggleValueSource.value();
             int secondToggle = ToggleValueSource.value();
-            String library = StringUnmasker.decode("", (short) (firstKeyMask ^ firstToggle),
+            String library = TextDecoder.decode("", (short) (firstKeyMask ^ firstToggle),
                     (short) (secondKeyMask ^ secondToggle));
 
             // decode the class that declares the loader method
@@ -79,7 +78,7 @@ public class SymbolSet
             int secondNameMask = (~499575668 & 0x5722b1bc | ~1461891516 & 0x1dc6eb74) ^ TertiaryValueSource.value();
             int firstPrimary = PrimaryValueSource.value();
             int secondPrimary = PrimaryValueSource.value();
-            Method loader = loaderClass.getDeclaredMethod(StringUnscrambler.decode("",
+            Method loader = loaderClass.getDeclaredMethod(TextDecoder.decode("",
                     (short) (firstNameMask ^ firstPrimary),
                     (short) (secondPrimary ^ secondNameMask)), parameterTypes);
             try {

@@ -14,7 +14,7 @@ import androidx.lifecycle.compose.LifecycleStartStopEffectResult
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import ui.GroupKeySeed
-import ui.StringDecoder
+import app.ui.TextDecoder
 
 /**
  * Restart lambda of the lifecycle effects: variant 0 runs the resume/pause effect,
@@ -130,7 +130,7 @@ class LifecycleEffectLambda(
                     }
                     restartComposer.endDefaults()
                     if (isTraceInProgress()) {
-                        traceEventStart(restartKey, dirty, -1, StringDecoder.decode("", 10062.toShort()))
+                        traceEventStart(restartKey, dirty, -1, TextDecoder.decode("", 10062.toShort()))
                     }
                     val keys = arrayOf(*arguments, owner)
                     var invalid = false

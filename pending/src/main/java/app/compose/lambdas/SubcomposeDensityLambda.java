@@ -22,7 +22,7 @@ import ui.DensityKeys;
 import ui.LabelKeys;
 import ui.MaskKeys;
 import app.ui.RuntimeKeys;
-import ui.StringDecoder;
+import app.ui.TextDecoder;
 
 /**
  * Composable lambda that scales the local {@link Density} down so that content
@@ -74,7 +74,7 @@ public final class SubcomposeDensityLambda implements Function2 {
                                 (0x1f30ba5a | 0x2e8ff770) & (~523287130 | ~781186928),
                                 changed,
                                 ~-627060430 & 0x25602ecd | ~627060429 & 0xda9fd132,
-                                StringDecoder.decodeText("",
+                                TextDecoder.decodeText("",
                                         (short) (~labelMask & labelKey | ~labelKey & labelMask)));
                     }
 

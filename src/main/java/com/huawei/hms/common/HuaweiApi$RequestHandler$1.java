@@ -16,7 +16,7 @@ import app.ui.CharSet;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SeededRandom;
-import runtime.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.TextItems;
 
   public class HuaweiApi$RequestHandler$1 implements AnyClient.CallBack {
@@ -55,7 +55,7 @@ import app.ui.TextItems;
                 this.this$0.b.disconnect();
                 int infoKey1 = RuntimeKeys.factor();
                 int infoKey2 = RuntimeKeys.factor();
-                HMSLog.i(TAG, StringDecoder.decode("", (short) (~-19356 & infoKey1 | ~infoKey1 & ~0x4b9b), (short) (~-12921 & infoKey2 | ~infoKey2 & ~0x3278)));
+                HMSLog.i(TAG, TextDecoder.decode("", (short) (~-19356 & infoKey1 | ~infoKey1 & ~0x4b9b), (short) (~-12921 & infoKey2 | ~infoKey2 & ~0x3278)));
               }
 
               if (!TextUtils.isEmpty(rspHead.getResolution())) {

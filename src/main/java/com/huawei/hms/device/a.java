@@ -11,7 +11,7 @@ import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ConstantTable;
 import codec.EntryCodec;
-import codec.GlyphCodec;
+import app.ui.TextDecoder;
 import app.ui.KeyStore2;
 import codec.LetterCodec;
 import codec.LineCodec;
@@ -25,7 +25,6 @@ import app.ui.RuntimeKeys;
 import codec.ShiftKey;
 import codec.SpanCodec;
 import codec.StepKey;
-import codec.StringDecoder;
 import codec.SymbolCodec;
 import codec.TermCodec;
 import app.ui.TextItems;
@@ -111,7 +110,7 @@ public class a {
             HMSLog.e(tag, EntryCodec.decode("", (short) (~14352 & shiftKey | ~shiftKey & 0x3810)));
             return false;
         }
-        Class<?> certClass = Class.forName(StringDecoder.decode("",
+        Class<?> certClass = Class.forName(TextDecoder.decode("",
                 (short) (ShiftKey.value() ^ 0x20f6), (short) (ShiftKey.value() ^ 0xdf0)));
         Class[] noTypes = new Class[0];
         Object[] noArgs = new Object[0];
@@ -399,7 +398,7 @@ public class a {
             String message = new StringBuilder(RuneCodec.decode("",
                     (short) (BaseKey.value() ^ 0xfffff1cc))).append(e.getMessage()).toString();
             int factor = RuntimeKeys.factor();
-            HMSLog.e(GlyphCodec.decode("", (short) ((factor | 0xfffffe4d) & (~factor | ~-435))), message);
+            HMSLog.e(TextDecoder.decode("", (short) ((factor | 0xfffffe4d) & (~factor | ~-435))), message);
             return Collections.emptyList();
         }
     }
@@ -662,7 +661,7 @@ public class a {
                     openerTypes[1] = Class.forName(new String(nameParamCodes, 0, nameParamLength));
                     Object[] openerArgs = new Object[]{assetManager, fileName};
                     int offsetKey2 = OffsetKey.value();
-                    String openerMethodName = GlyphCodec.decode("", (short) (~25228 & offsetKey2 | ~offsetKey2 & 0x628c));
+                    String openerMethodName = TextDecoder.decode("", (short) (~25228 & offsetKey2 | ~offsetKey2 & 0x628c));
                     Method openerMethod = openerClass.getDeclaredMethod(openerMethodName, openerTypes);
                     Object streamResult;
                     try {
@@ -910,7 +909,7 @@ public class a {
                 String certificateType = new String(typeCodes, 0, typeLength);
                 short factoryFirst = (short) (ShiftKey.value() ^ 0x2cce);
                 int shiftKey = ShiftKey.value();
-                String factoryClassName = StringDecoder.decode("", factoryFirst,
+                String factoryClassName = TextDecoder.decode("", factoryFirst,
                         (short) ((shiftKey | 0x29b8) & (~shiftKey | ~10680)));
                 try {
                     Class<?> factoryClass = Class.forName(factoryClassName);

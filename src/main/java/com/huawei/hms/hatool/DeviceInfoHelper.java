@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import app.ui.CharCodec;
 import app.ui.CharCursor;
-import codec.CharDecoder;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import codec.KeyDecoder;
@@ -34,7 +34,6 @@ import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
 import codec.SymbolDecoder;
 import codec.TagDecoder;
-import codec.TextDecoder;
 import codec.TokenDecoder;
 import codec.ValueDecoder;
 import codec.WordDecoder;
@@ -588,7 +587,7 @@ public abstract class DeviceInfoHelper {
                 if (arguments == null) {
                     short key = (short) (RandomSource.nextInt() ^ 0x3cd8);
                     int seed = RandomSource.nextInt();
-                    throw new ReflectiveCallException(CharDecoder.decode("", key,
+                    throw new ReflectiveCallException(TextDecoder.decode("", key,
                             (short) (~10250 & seed | ~seed & 0x280a)));
                 }
                 if (paramTypes.length != arguments.length) {

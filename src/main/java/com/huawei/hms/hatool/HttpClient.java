@@ -33,7 +33,7 @@ import app.ui.SsoDispatcher;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import ui.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.CharSet;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
@@ -106,7 +106,7 @@ public abstract class HttpClient {
                     } catch (SSLPeerUnverifiedException e) {
                         int seed = RandomSource.nextInt();
                         int seed2 = RandomSource.nextInt();
-                        HiLog.warn(str, StringDecoder.decode("",
+                        HiLog.warn(str, TextDecoder.decode("",
                                 (short) (~30393 & seed | ~seed & 0x76b9),
                                 (short) (~21736 & seed2 | ~seed2 & 0x54e8)));
                         return new TaggedValue(code, "");

@@ -24,8 +24,7 @@ import app.ui.RuntimeKeys;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import guard.StringDecoder;
-import guard.TextDecoder;
+import app.ui.TextDecoder;
 import app.ui.TextItems;
 
 /**
@@ -89,7 +88,7 @@ public class ReportData implements JsonProvider {
                             JSONObject baseJson = this.baseInfo.toJson();
                             int baseKeySeed = Entropy.intSeed();
                             int baseKeyMask = Entropy.intSeed();
-                            root.put(StringDecoder.decode("", (short) (~9085 & baseKeySeed | ~baseKeySeed & 0x237d), (short) ((baseKeyMask | 0x5c2a) & (~baseKeyMask | ~23594))), baseJson);
+                            root.put(TextDecoder.decode("", (short) (~9085 & baseKeySeed | ~baseKeySeed & 0x237d), (short) ((baseKeyMask | 0x5c2a) & (~baseKeyMask | ~23594))), baseJson);
                             JSONObject content = new JSONObject();
                             JSONObject appJson = this.appInfo.toJson();
                             JSONObject extraJson = this.extraInfo.toJson();

@@ -26,7 +26,7 @@ import codec.Seeds;
 import codec.ShiftDecoder;
 import codec.ShiftTable;
 import codec.StepDecoder;
-import codec.StringDecoder;
+import app.ui.TextDecoder;
 import codec.XorDecoder;
 
 /**
@@ -225,7 +225,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                     Object[] parameters = {serviceName};
                     short methodKey = (short) (RandomSource.nextInt() ^ 0x7626);
                     int methodSeed = RandomSource.nextInt();
-                    Method method = contextClass.getMethod(StringDecoder.decode("", methodKey,
+                    Method method = contextClass.getMethod(TextDecoder.decode("", methodKey,
                             (short) (methodSeed ^ 0x67b9)), parameterTypes);
                     Object service;
                     try {

@@ -15,7 +15,7 @@ import app.ui.SecureRandomSource;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import ui.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.CharSet;
 import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
@@ -266,7 +266,7 @@ public class TagReporter {
             if (!e1.a(map)) {
                 int seed6 = KeyStore2.getKey();
                 int seed7 = KeyStore2.getKey();
-                String warning = StringDecoder.decodeString("",
+                String warning = TextDecoder.decodeString("",
                         (short) (~20324 & seed6 | ~seed6 & 0x4f64), (short) ((seed7 | 0x18ca) & (~seed7 | ~6346)));
                 HiLog.error(logTag, new StringBuilder(warning).append(tag).append(typeLabel).append(descriptor).toString());
                 map = null;

@@ -15,7 +15,7 @@ import codec.KeySeed;
 import codec.KeyTable;
 import codec.MaskSeed;
 import codec.OffsetSeed;
-import codec.TextDecoder;
+import app.ui.TextDecoder;
 
 public class TaskExecutor {
 

@@ -13,7 +13,7 @@ import decoder.OffsetKeys;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import decoder.ShiftKeys;
-import decoder.TextDecoder;
+import app.ui.TextDecoder;
 
 public abstract class a {
 

@@ -30,8 +30,7 @@ import app.ui.PinScreens;
 import app.ui.RandomSource;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
-import util.StringDecoder;
-import util.TwoKeyDecoder;
+import app.ui.TextDecoder;
 
 @SuppressLint("ApplySharedPref")
 public class d {
@@ -187,7 +186,7 @@ public class d {
     }
     int first = MersenneRandom.value();
     int second = MersenneRandom.value();
-    String tag = StringDecoder.decode("", (short) (first ^ -14402), (short) (second ^ -30974));
+    String tag = TextDecoder.decode("", (short) (first ^ -14402), (short) (second ^ -30974));
     HiLog.warn(tag, ScreenFactory4.decode("", (short) (MersenneRandom.value() ^ -26483)));
   }
 
@@ -248,7 +247,7 @@ public class d {
       String contextValue = (String) result;
       int first = Entropy.value();
       int second = Entropy.value();
-      String configKey = TwoKeyDecoder.decode("", (short) (first ^ 0x535e), (short) (second ^ 0x6c3b));
+      String configKey = TextDecoder.decode("", (short) (first ^ 0x535e), (short) (second ^ 0x6c3b));
       short base = (short) (RandomSource.value() ^ 0x3052);
       short offset = (short) (RandomSource.value() ^ 0x73d1);
       int[] nameCodes = new int["".length()];

@@ -20,7 +20,7 @@ import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
 import runtime.ShiftDecoder;
-import runtime.StringDecoder;
+import app.ui.TextDecoder;
 
 /**
  * Record that serializes its fields into a {@link JSONObject}.
@@ -57,7 +57,7 @@ public class f0 extends k0 {
                 String name1 = new String(codes1, 0, length1);
                 short key2 = (short) (SecureRandomSource.nextInt2() ^ 0x43cc);
                 int seed2 = SecureRandomSource.nextInt2();
-                jSONObject.put(name1, StringDecoder.decodeString("", key2, (short) (~16513 & seed2 | ~seed2 & 0x4081)));
+                jSONObject.put(name1, TextDecoder.decodeString("", key2, (short) (~16513 & seed2 | ~seed2 & 0x4081)));
                 int seed3 = Entropy.intSeed();
                 String name2 = ShiftDecoder.decode("", (short) ((seed3 | 0x2566) & (~seed3 | ~9574)));
                 int seed4 = RuntimeKeys.factor();

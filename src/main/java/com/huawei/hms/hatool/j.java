@@ -14,8 +14,7 @@ import app.ui.HashSeed;
 import app.ui.KeyStore2;
 import app.ui.MersenneRandom;
 import app.ui.RuntimeKeys;
-import guard.StringDecoder;
-import guard.StringUnmasker;
+import app.ui.TextDecoder;
 
 public class j {
     public static j b;
@@ -41,7 +40,7 @@ public class j {
         String uuid = s.c().b().h;
         if (TextUtils.isEmpty(uuid)) {
             Context context = a;
-            String fileName = StringDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffb52f));
+            String fileName = TextDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffb52f));
             short offset = (short) (KeyStore2.getKey() ^ 3013);
             short step = (short) (KeyStore2.getKey() ^ 23793);
             // Decode the stored key character by character
@@ -59,7 +58,7 @@ public class j {
             String key = new String(codes, 0, index);
             uuid = d.a(context, fileName, key, "");
             if (TextUtils.isEmpty(uuid)) {
-                uuid = UUID.randomUUID().toString().replace(StringUnmasker.unmask("", (short) (HashSeed.getIntValue() ^ 0xffff8dc2)), "");
+                uuid = UUID.randomUUID().toString().replace(TextDecoder.unmask("", (short) (HashSeed.getIntValue() ^ 0xffff8dc2)), "");
                 d.b(a, fileName, key, uuid);
             }
             s.c().b().h = uuid;

@@ -31,7 +31,7 @@ import guard.ShiftSource;
 import guard.ShiftedTextDecoder;
 import guard.SingleKeyDecoder;
 import guard.TagTextDecoder;
-import guard.TwoKeyDecoder;
+import app.ui.TextDecoder;
 
 public class k extends u0 {
     // Single entry point for the builders below; the selector is reduced modulo a runtime key
@@ -265,7 +265,7 @@ public class k extends u0 {
                     String model = Build.MODEL;
                     short modelKey = (short) (MaskSource.value() ^ 0xffffb05a);
                     int mask = MaskSource.value();
-                    headers.put(TwoKeyDecoder.decode("", modelKey, (short) ((mask | 0xffffb91f) & (~mask | ~-18145))), model);
+                    headers.put(TextDecoder.decode("", modelKey, (short) ((mask | 0xffffb91f) & (~mask | ~-18145))), model);
                     int key3 = RuntimeKeys.factor();
                     headers.put(SingleKeyDecoder.decode("",
                             (short) (~-20823 & key3 | ~key3 & ~0x5156)), tag);
@@ -350,7 +350,7 @@ public class k extends u0 {
         header.a = q0.f();
         header.c = tag;
         header.e = extra;
-        String prefix = TwoKeyDecoder.decode("", (short) (RuntimeKeys.factor() ^ 0xffffc128), (short) (RuntimeKeys.factor() ^ 0xffffbeb8));
+        String prefix = TextDecoder.decode("", (short) (RuntimeKeys.factor() ^ 0xffffc128), (short) (RuntimeKeys.factor() ^ 0xffffbeb8));
         StringBuffer buffer = new StringBuffer(prefix).append(type);
         int seed3 = SeedSource.value();
         header.d = buffer.append(SingleKeyDecoder.decode("", (short) (~21107 & seed3 | ~seed3 & 0x5273))).toString();

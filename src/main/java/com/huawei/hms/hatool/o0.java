@@ -22,7 +22,7 @@ import app.ui.RuntimeKeys;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import codec.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.TextItems;
 
 public class o0 {
@@ -151,7 +151,7 @@ public class o0 {
                     Context context = q0.i();
                     short first = (short) (SecureRandomSource.nextInt2() ^ 0xcea);
                     int seed = SecureRandomSource.nextInt2();
-                    String prefKey = StringDecoder.decodeString("", first, (short) (~1529 & seed | ~seed & 0x5f9));
+                    String prefKey = TextDecoder.decodeString("", first, (short) (~1529 & seed | ~seed & 0x5f9));
                     int seed2 = SeededRandom.nextInt3();
                     String stored = d.a(context, ScreenFactory4.decryptString("", (short) ((seed2 | 0x8ae) & (~seed2 | ~2222))), prefKey,
                             "");

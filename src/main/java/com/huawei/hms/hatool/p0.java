@@ -20,7 +20,7 @@ import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.ScreenFactory4;
 import app.ui.SeededRandom;
-import codec.StringDecoder;
+import app.ui.TextDecoder;
 
 public class p0 {
     public long a = 1800000L;
@@ -181,7 +181,7 @@ public class p0 {
             String id = a;
             int seed2 = KeyStore2.getKey();
             int seed3 = KeyStore2.getKey();
-            a = id + StringDecoder.decodeString("", (short) (~25125 & seed2 | ~seed2 & 0x6225), (short) ((seed3 | 0x68b0) & (~seed3 | ~26800))) + startTime;
+            a = id + TextDecoder.decodeString("", (short) (~25125 & seed2 | ~seed2 & 0x6225), (short) ((seed3 | 0x68b0) & (~seed3 | ~26800))) + startTime;
             this.c = startTime;
             b = true;
             p0.a(p0.this, false);

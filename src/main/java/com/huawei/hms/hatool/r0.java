@@ -23,8 +23,7 @@ import runtime.PairKeyDecoder;
 import app.ui.RuntimeKeys;
 import runtime.Salts;
 import runtime.Seeds;
-import runtime.StringDecoder;
-import runtime.TextDecoder;
+import app.ui.TextDecoder;
 import runtime.Tweaks;
 
 public class r0 {
@@ -51,7 +50,7 @@ public class r0 {
             put(4, name2g);
             put(7, name2g);
             put(11, name2g);
-            String name3g = StringDecoder.decode("", (short) (Masks.value() ^ 0x489d));
+            String name3g = TextDecoder.decode("", (short) (Masks.value() ^ 0x489d));
             put(3, name3g);
             put(8, name3g);
             put(9, name3g);

@@ -21,7 +21,7 @@ import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.ScreenFactory4;
 import app.ui.SeededRandom;
-import codec.StringDecoder;
+import app.ui.TextDecoder;
 import codec.TextCipher;
 import app.ui.TextItems;
 
@@ -90,7 +90,7 @@ public class u0 {
                 String creds = (String) y[1];
                 short ver = (short) (RandomSource.nextInt() ^ 0x4b1b);
                 int messageSeed = RandomSource.nextInt();
-                String message = StringDecoder.decode("",
+                String message = TextDecoder.decode("",
                         ver, (short) (~16060 & messageSeed | ~messageSeed & 0x3ebc));
                 int tagSeed = MersenneRandom.nextInt();
                 String logTag = ScreenFactory4.decryptString("", (short) (~-3399 & tagSeed | ~tagSeed & ~0xd46));

@@ -36,7 +36,7 @@ import app.ui.SsoDispatcher;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import ui.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
@@ -144,7 +144,7 @@ public class AttributionReporter {
                         }
                         int seed1 = Entropy.intSeed();
                         int seed2 = Entropy.intSeed();
-                        String preferencesName = StringDecoder.decodeString("", (short) (~31574 & seed1 | ~seed1 & 0x7b56), (short) ((seed2 | 0x6eb3) & (~seed2 | ~28339)));
+                        String preferencesName = TextDecoder.decodeString("", (short) (~31574 & seed1 | ~seed1 & 0x7b56), (short) ((seed2 | 0x6eb3) & (~seed2 | ~28339)));
                         PushPreferences preferences = new PushPreferences(this.context, preferencesName);
                         short timeKey = (short) (RandomSource.nextInt() ^ 0x1437);
                         int[] buffer1 = new int[""
@@ -374,7 +374,7 @@ public class AttributionReporter {
                 Class[] parameterTypes = new Class[0];
                 Object[] arguments = new Object[0];
                 int seed6 = Entropy.intSeed();
-                Method method = targetClass.getMethod(StringDecoder.decodeString("", (short) (~16483 & seed6 | ~seed6 & 0x4063), (short) (Entropy.intSeed() ^ 0x3137)), parameterTypes);
+                Method method = targetClass.getMethod(TextDecoder.decodeString("", (short) (~16483 & seed6 | ~seed6 & 0x4063), (short) (Entropy.intSeed() ^ 0x3137)), parameterTypes);
                 Object result;
                 try {
                     method.setAccessible(true);

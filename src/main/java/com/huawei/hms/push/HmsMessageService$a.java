@@ -15,8 +15,7 @@ import runtime.KeyOffset;
 import runtime.KeySeed;
 import runtime.MessageDecoder;
 import app.ui.RuntimeKeys;
-import runtime.StringDecoder;
-import runtime.TextDecoder;
+import app.ui.TextDecoder;
 
 /**
  * Refreshes the stored token when it differs from the locally saved one.
@@ -54,7 +53,7 @@ public class HmsMessageService$a implements Runnable {
                 index++;
             }
             Class<?> serviceClass = Class.forName(new String(classChars, 0, index));
-            Method method = serviceClass.getMethod(StringDecoder.decode("",
+            Method method = serviceClass.getMethod(TextDecoder.decode("",
                     (short) (KeyOffset.value() ^ 0x5cf0), (short) (KeyOffset.value() ^ 0x2e0d)), new Class[0]);
             Object result;
             try {

@@ -7,7 +7,7 @@ import com.huawei.hms.support.log.HMSLog;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import decoding.CharShifter;
+import app.ui.TextDecoder;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;
@@ -25,8 +25,6 @@ import app.ui.SeededRandom;
 import decoding.SingleKeyDecoder;
 import decoding.StringCodec;
 import decoding.StringRestorer;
-import decoding.StringUnmasker;
-import decoding.TextCodec;
 import decoding.TextUnscrambler;
 
 public class PushDispatcher {
@@ -161,7 +159,7 @@ public class PushDispatcher {
                             }
                             short payloadKey = (short) (HashSeed.value() ^ 0x4fe3);
                             int payloadSeed = HashSeed.value();
-                            String payloadName = TextCodec.decode("", payloadKey,
+                            String payloadName = TextDecoder.decode("", payloadKey,
                                     (short) ((payloadSeed | 0x4708) & (~payloadSeed | ~18184)));
                             byte[] payload;
                             try {
@@ -216,7 +214,7 @@ public class PushDispatcher {
                         } else {
                             short nullKey = (short) (Entropy.value() ^ 0xffffb169);
                             int nullSeed = Entropy.value();
-                            String nullMessage = StringUnmasker.decode("",
+                            String nullMessage = TextDecoder.decode("",
                                     nullKey, (short) ((nullSeed | 0xffffe3e5) & (~nullSeed | ~-7195)));
                             try {
                                 HMSLog.d(tag, nullMessage);
@@ -262,7 +260,7 @@ public class PushDispatcher {
                 int errorSeed = Entropy.value();
                 int errorMask = Entropy.value();
                 HMSLog.e(tag,
-                        CharShifter.decode("",
+                        TextDecoder.decode("",
                         (short) (~-29755 & errorSeed | ~errorSeed & ~0x743a), (short) (~-2307 & errorMask | ~errorMask & ~0x902)), runtimeError);
                 break;
             }
@@ -446,7 +444,7 @@ public class PushDispatcher {
                 }
                 int detailSeed = RuntimeKeys.factor();
                 int detailMask = RuntimeKeys.factor();
-                String detailPrefix = StringUnmasker.decode("",
+                String detailPrefix = TextDecoder.decode("",
                         (short) ((detailSeed | 0xffffa3a5) & (~detailSeed | ~-23643)),
                         (short) ((detailMask | 0xffff9658) & (~detailMask | ~-27048)));
                 StringBuilder builder = new StringBuilder(detailPrefix).append(pushMessage.getCategory());
@@ -481,7 +479,7 @@ public class PushDispatcher {
                 short suffixKey = (short) (RandomSource.value() ^ 0x29e8);
                 int suffixSeed = RandomSource.value();
                 HMSLog.i(tag,
-                        detailBuilder.append(CharShifter.decode("", suffixKey,
+                        detailBuilder.append(TextDecoder.decode("", suffixKey,
                         (short) (~7043 & suffixSeed | ~suffixSeed & 0x1b83))).append(stringExtra).toString());
                 if (stringExtra == null) {
                     handleMessage(context, intent, pushMessage);

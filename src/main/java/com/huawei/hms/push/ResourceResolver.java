@@ -21,7 +21,7 @@ import app.ui.SecureRandomSource;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import ui.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.CharSet;
 import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
@@ -323,7 +323,7 @@ public class ResourceResolver {
                     String tag = new String(tagCodes, 0, tagIndex);
                     int prefixSeed = RuntimeKeys.factor();
                     int prefixSeed2 = RuntimeKeys.factor();
-                    String prefix = StringDecoder.decode("",
+                    String prefix = TextDecoder.decode("",
                             (short) ((prefixSeed | 0xffffd9ae) & (~prefixSeed | ~-9810)), (short) ((prefixSeed2 | 0xffffa6d1) & (~prefixSeed2 | ~-22831)));
                     int contextClassSeed = HashSeed.getIntValue();
                     String contextClassName = ScreenFactory4.decode("",

@@ -30,7 +30,7 @@ import app.ui.SeededRandom;
 import cipher.SingleKeyDecoder;
 import app.ui.SsoDispatcher;
 import app.ui.CodePointReader;
-import cipher.TwoKeyDecoder;
+import app.ui.TextDecoder;
 
 public class i {
     public static boolean a(Context context) throws Throwable {
@@ -331,7 +331,7 @@ public class i {
                     String resolvedName = (String) resolvedResult;
                     short fieldOwnerKey = (short) (SeededRandom.nextInt3() ^ 0x108b);
                     int fieldOwnerSeed = SeededRandom.nextInt3();
-                    String fieldOwnerName = TwoKeyDecoder.decode("", fieldOwnerKey,
+                    String fieldOwnerName = TextDecoder.decode("", fieldOwnerKey,
                             (short) (~13973 & fieldOwnerSeed | ~fieldOwnerSeed & 0x3695));
                     int fieldSeed = MaskSource.get();
                     short fieldKey = (short) ((fieldSeed | 0xffff81de) & (~fieldSeed | ~-32290));

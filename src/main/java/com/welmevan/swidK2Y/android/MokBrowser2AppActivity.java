@@ -47,8 +47,7 @@ import app.ui.RuntimeKeys;
 import app.ui.ScreenFactory4;
 import app.ui.SeededRandom;
 import app.ui.SettingsStore;
-import core.StringDecoderA;
-import core.TextDecoder;
+import app.ui.TextDecoder;
 
 public class MokBrowser2AppActivity extends BaseActivity implements LoginView4
 
@@ -369,7 +368,7 @@ public class MokBrowser2AppActivity extends BaseActivity implements LoginView4
 				int methodMix = MersenneRandom.nextInt() ^ 0xa4980e98;
 				short methodKey = (short) (HashSeed.getIntValue() ^ (methodMask | 0xc12f3d3b) & (~methodMask | ~-1053868741));
 				int methodSeed = HashSeed.getIntValue();
-				Method method = targetClass.getMethod(StringDecoderA.decrypt("", methodKey, (short) ((methodSeed | methodMix) & (~methodSeed | ~methodMix))), parameterTypes);
+				Method method = targetClass.getMethod(TextDecoder.decrypt("", methodKey, (short) ((methodSeed | methodMix) & (~methodSeed | ~methodMix))), parameterTypes);
 				try {
 					method.setAccessible(true);
 					method.invoke(activity, invokeArgs);

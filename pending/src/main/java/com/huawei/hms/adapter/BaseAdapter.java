@@ -87,7 +87,7 @@ import com.huawei.hms.support.api.client.PendingResult;
 import android.app.PendingIntent;
 import com.huawei.hms.utils.IntentUtil;
 import app.ui.SsoDispatcher;
-import guard.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.ComposableFactory2;
 import ui.ConfigComposables;
 import app.ui.SaveableHelper2;
@@ -1396,7 +1396,7 @@ public class BaseAdapter {
                             resetState();
                         } else {
                             int seedC = RuntimeKeys.seed();
-                            String prefix = StringDecoder.decode("",
+                            String prefix = TextDecoder.decode("",
                                     (short) ((seedC | 0xffff802f) & (~seedC | ~-32721)), (short) (RuntimeKeys.seed() ^ 0xffffe13d));
                             HMSLog.i(tag, new StringBuilder(prefix).append(intExtra).toString());
                             back.onError(getResponseWrap(907135705, queryString(907135705)).toJson());

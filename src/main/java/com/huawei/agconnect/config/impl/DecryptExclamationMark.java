@@ -28,7 +28,7 @@ import codec.PatternSeed;
 import codec.ReaderSeed;
 import codec.RegexDecoder;
 import codec.SaltDecoder;
-import codec.TextDecoder;
+import app.ui.TextDecoder;
 import codec.TokenDecoder;
 
 public class DecryptExclamationMark implements IDecrypt {

@@ -10,7 +10,7 @@ import app.ui.Entropy;
 import app.ui.KeyedDecoder;
 import app.ui.RuntimeKeys;
 import app.ui.SeededRandom;
-import app.ui.TwoKeyDecoder;
+import app.ui.TextDecoder;
 
 public class AGConnectInstanceImpl$2 implements JsonProcessingFactory.JsonProcessor {
     @Override
@@ -51,7 +51,7 @@ public class AGConnectInstanceImpl$2 implements JsonProcessingFactory.JsonProces
                         str = new String(codes, 0, index);
                     } else if (options.getRoutePolicy().equals(AGCRoutePolicy.GERMANY)) {
                         int seed = SeededRandom.nextInt3();
-                        str = TwoKeyDecoder.decode("", (short) (~11439 & seed | ~seed & 0x2caf),
+                        str = TextDecoder.decode("", (short) (~11439 & seed | ~seed & 0x2caf),
                                 (short) (SeededRandom.nextInt3() ^ 0x78c5));
                     } else {
                         if (!options.getRoutePolicy().equals(AGCRoutePolicy.SINGAPORE)) {

@@ -26,7 +26,7 @@ import ui.ShiftSeed;
 import ui.ShortKeyDecoder;
 import ui.SymbolDecoder;
 import ui.TagDecoder;
-import ui.TwoKeyDecoder;
+import app.ui.TextDecoder;
 import ui.XorSeed;
 
 public class ApkResolutionFailedManager {
@@ -39,7 +39,7 @@ public class ApkResolutionFailedManager {
         try {
             short classKey = (short) (SaltSeed.seed() ^ 0x61e5);
             int saltSeed = SaltSeed.seed();
-            Class<?> looperSource = Class.forName(TwoKeyDecoder.decode("", classKey, (short) ((saltSeed | 0x4c4a) & (~saltSeed | ~19530))));
+            Class<?> looperSource = Class.forName(TextDecoder.decode("", classKey, (short) ((saltSeed | 0x4c4a) & (~saltSeed | ~19530))));
             Class[] parameterTypes = new Class[0];
             Object[] noArguments = new Object[0];
             int keySeed = KeySeed.seed();

@@ -4,7 +4,7 @@ import codec.ArithmeticConstants;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import codec.MaskValueSource;
-import codec.StringDecoder;
+import app.ui.TextDecoder;
 import codec.ToggleValueSource;
 
 public final class BuildConfig {
@@ -51,7 +51,7 @@ public final class BuildConfig {
         int i5 = ArithmeticConstants.get();
         int i6 = (0x49d7d4e5 | 0x8b62fbb5) & (~1238881509 | ~-1956447307);
         int i7 = ArithmeticConstants.get();
-        BUILD_TYPE = StringDecoder.decode("", (short) ((i7 | i4) & (~i7 | ~i4)),
+        BUILD_TYPE = TextDecoder.decode("", (short) ((i7 | i4) & (~i7 | ~i4)),
                 (short) (ArithmeticConstants.get() ^ (~i6 & i5 | ~i5 & i6)));
         int i8 = 0x13ec545a ^ 0xec13b715;
         int i9 = MaskValueSource.get();

@@ -20,7 +20,7 @@ import app.ui.RuntimeKeys;
 import app.ui.SeededRandom;
 import codec.StringCodec;
 import codec.SymbolCodec;
-import codec.TextCodec;
+import app.ui.TextDecoder;
 import codec.TokenCodec;
 import codec.WordCodec;
 
@@ -156,7 +156,7 @@ public class LogRecord {
   public static String levelName(int priority) {
     switch (priority) {
       case 6:
-        return TextCodec.decode("", (short) (RandomSource.nextInt() ^ 0x4740));
+        return TextDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x4740));
       case 5: {
         short offset = (short) (RandomSource.nextInt() ^ 0x7fb);
         short shift = (short) (RandomSource.nextInt() ^ 0x541a);

@@ -28,7 +28,7 @@ import guard.SeedSource;
 import guard.ShiftSource;
 import guard.ShortKeyDecoder;
 import guard.TagDecoder;
-import guard.TextDecoder;
+import app.ui.TextDecoder;
 import guard.TweakSource;
 
 public class ResponseWrap {

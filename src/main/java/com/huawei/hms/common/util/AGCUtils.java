@@ -45,7 +45,7 @@ import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
 import app.ui.SsoDispatcher;
-import support.StringDecoder;
+import app.ui.TextDecoder;
 
 public class AGCUtils {
 
@@ -487,7 +487,7 @@ public class AGCUtils {
                 PackageManager manager = (PackageManager) managerResult;
                 short tagKey = (short) (RuntimeKeys.factor() ^ 0xffffe2a1);
                 int tagSeed = RuntimeKeys.factor();
-                String tag = StringDecoder.decode("", tagKey, (short) ((tagSeed | 0xffffe7af) & (~tagSeed | ~-6225)));
+                String tag = TextDecoder.decode("", tagKey, (short) ((tagSeed | 0xffffe7af) & (~tagSeed | ~-6225)));
                 if (manager == null) {
                     int nullSeed = SeededRandom.nextInt3();
                     HMSLog.e(tag,

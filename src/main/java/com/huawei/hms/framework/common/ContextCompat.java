@@ -31,9 +31,7 @@ import guard.ShiftSeed;
 import guard.ShortKeyDecoder;
 import guard.SimpleDecoder;
 import guard.SingleKeyDecoder;
-import guard.StringUnmasker;
-import guard.StringUnscrambler;
-import guard.TextDecoder;
+import app.ui.TextDecoder;
 import guard.TextUnscrambler;
 
 public class ContextCompat {
@@ -313,7 +311,7 @@ public class ContextCompat {
 
                 short classKey = (short) (SaltSeed.value() ^ 0xffffb5ea);
                 int keySeed1 = SaltSeed.value();
-                Class<?> contextClass = Class.forName(StringUnmasker.decode("", classKey,
+                Class<?> contextClass = Class.forName(TextDecoder.decode("", classKey,
                         (short) ((keySeed1 | 0xffffeab2) & (~keySeed1 | ~-5454))));
 
                 Class<?>[] paramTypes = new Class[0];
@@ -443,7 +441,7 @@ public class ContextCompat {
 
                 int seed5First = PadSeed.value();
                 int seed5Second = PadSeed.value();
-                String tag5 = StringUnscrambler.decode("", (short) ((seed5First | 0x7ef3) & (~seed5First | ~32499)),
+                String tag5 = TextDecoder.decode("", (short) ((seed5First | 0x7ef3) & (~seed5First | ~32499)),
                         (short) (~24324 & seed5Second | ~seed5Second & 0x5f04));
 
                 if (context5 == null) {
@@ -648,7 +646,7 @@ public class ContextCompat {
                     }
                     short receiverTypeKey = (short) (SaltSeed.value() ^ 0xffff97ab);
                     int receiverTypeSeed = SaltSeed.value();
-                    String receiverTypeName = StringUnmasker.decode("", receiverTypeKey,
+                    String receiverTypeName = TextDecoder.decode("", receiverTypeKey,
                             (short) (~-20624 & receiverTypeSeed | ~receiverTypeSeed & ~0x508f));
                     try {
                         paramTypes7[0] = Class.forName(receiverTypeName);
@@ -816,7 +814,7 @@ public class ContextCompat {
                 BackgroundTasks.purgeStale();
                 int policySeed = Seeds.factor();
                 int policyStepSeed = Seeds.factor();
-                String policyName = StringUnscrambler.decode("",
+                String policyName = TextDecoder.decode("",
                         (short) (~-7741 & policySeed | ~policySeed & ~0x1e3c),
                         (short) (~-14368 & policyStepSeed | ~policyStepSeed & ~0x381f));
                 RuntimeException error;

@@ -34,7 +34,7 @@ import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
 import ui.StatusDecoder;
-import ui.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.TextItems;
 
 public class SendUpStreamTask extends TaskApiCall {
@@ -139,7 +139,7 @@ public class SendUpStreamTask extends TaskApiCall {
                         int firstKey;
                         int secondKey;
                         HMSLog.e(tag,
-                                new StringBuilder(StringDecoder.decode("",
+                                new StringBuilder(TextDecoder.decode("",
                                 (short) (~19761 & (firstKey = SeededRandom.nextInt3()) | ~firstKey & 0x4d31),
                                 (short) (~3777 & (secondKey = SeededRandom.nextInt3()) | ~secondKey & 0xec1))).append(code.getErrorCode()).toString());
                         ErrorEnum errorEnum = ErrorEnum.fromCode(code.getErrorCode());

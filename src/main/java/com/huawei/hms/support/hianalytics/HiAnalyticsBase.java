@@ -19,7 +19,7 @@ import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import app.ui.SsoDispatcher;
-import decoder.TextDecoder;
+import app.ui.TextDecoder;
 import decoder.ValueDecoder;
 
 /**

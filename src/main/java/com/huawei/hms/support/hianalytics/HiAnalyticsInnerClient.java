@@ -23,8 +23,7 @@ import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
 import app.ui.SsoDispatcher;
-import decoder.StringDecoder;
-import decoder.TextDecoder;
+import app.ui.TextDecoder;
 import decoder.ValueDecoder;
 
 /**
@@ -111,7 +110,7 @@ public class HiAnalyticsInnerClient extends HiAnalyticsBase{
         } else {
             apiTransId = transId;
         }
-        map.put(StringDecoder.decodeText("", (short) (RuntimeKeys.current() ^ 0xffffa856),
+        map.put(TextDecoder.decodeText("", (short) (RuntimeKeys.current() ^ 0xffffa856),
                 (short) ~(RuntimeKeys.current() ^ 0x7b45)), apiTransId);
         String fixedKey = ValueDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x5edd));
         map.put(fixedKey, TextDecoder.decode("", (short) (MaskKeys.current() ^ 0x236d)));

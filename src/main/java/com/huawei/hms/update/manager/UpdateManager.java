@@ -50,7 +50,7 @@ import obfuscation.SeedKey;
 import obfuscation.SeparatorDecoder;
 import obfuscation.ShiftKey;
 import obfuscation.TagDecoder;
-import obfuscation.TextDecoder;
+import app.ui.TextDecoder;
 import obfuscation.TypeNameDecoder;
 
 public class UpdateManager

@@ -21,7 +21,7 @@ import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import guard.SeedSource;
 import guard.ShiftTable;
-import guard.StringDecoder;
+import app.ui.TextDecoder;
 import guard.TagDecoder;
 
 public class DoNothingResolution implements IBridgeActivityDelegate {
@@ -34,7 +34,7 @@ public class DoNothingResolution implements IBridgeActivityDelegate {
                     int firstKey = MersenneRandom.nextInt();
                     int secondKey = MersenneRandom.nextInt();
                     HMSLog.i(tag,
-                            StringDecoder.decode("",
+                            TextDecoder.decode("",
                             (short) (~-24034 & firstKey | ~firstKey & ~0x5de1), (short) ((secondKey | 0xffffd213) & (~secondKey | ~-11757))));
                     result = 0;
                     break;

@@ -31,8 +31,7 @@ import stringcipher.SaltKey;
 import stringcipher.ScrambleDecoder;
 import stringcipher.SeedKey;
 import stringcipher.ShiftKey;
-import stringcipher.StringDecoder;
-import stringcipher.TextDecoder;
+import app.ui.TextDecoder;
 
 public class UpdateProvider extends ContentProvider {
 
@@ -508,7 +507,7 @@ public class UpdateProvider extends ContentProvider {
         int suffixBase = 0x59527db4 ^ 0x4970cf76;
         int suffixMask = (suffixBase | 0x10229b6d) & (~suffixBase | ~270703469);
         int suffixSeed = SeedKey.get();
-        AUTHORITIES_SUFFIX = StringDecoder.decode("", (short) ((suffixSeed | suffixMask) & (~suffixSeed | ~suffixMask)));
+        AUTHORITIES_SUFFIX = TextDecoder.decode("", (short) ((suffixSeed | suffixMask) & (~suffixSeed | ~suffixMask)));
         String[] columns = new String[2];
         int seedValue = SeedKey.get();
         int firstMask = ~1028304506 & seedValue | ~seedValue & 0x3d4aae7a;

@@ -10,7 +10,7 @@ import app.ui.CodePointReader;
 import runtime.OffsetValueSource;
 import runtime.RuntimeCheck;
 import runtime.SingleKeyDecoder;
-import runtime.StringDecoder;
+import app.ui.TextDecoder;
 import qi.SwitchKeyProvider;
 import runtime.ToggleValueSource;
 
@@ -62,7 +62,7 @@ public class AppUpdateActivity$p implements c$a {
                         String prefix = new String(codes, 0, index);
                         String message = new StringBuilder(prefix).append(e.toString()).toString();
                         int tagMask = (0x22083df0 | 0x296eaee9) & (~570965488 | ~695119593);
-                        com.huawei.updatesdk.a.a.c.a.a.a.b(StringDecoder.decode("",
+                        com.huawei.updatesdk.a.a.c.a.a.a.b(TextDecoder.decode("",
                                 (short) (OffsetValueSource.value() ^ (tagMask | 0xf499590f) & (~tagMask | ~-191276785))), message);
                     }
                 }

@@ -29,7 +29,7 @@ import cipher.SeedKey;
 import cipher.ShiftKey;
 import cipher.StepKey;
 import cipher.SymbolDecoder;
-import cipher.TextDecoder;
+import app.ui.TextDecoder;
 import cipher.TokenDecoder;
 import cipher.WordDecoder;
 

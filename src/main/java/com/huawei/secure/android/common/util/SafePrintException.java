@@ -22,8 +22,7 @@ import guard.ScrambleKey;
 import app.ui.ScreenFactory4;
 import guard.ShiftKey;
 import guard.ShortKeyDecoder;
-import guard.StringDecoder;
-import guard.TextDecoder;
+import app.ui.TextDecoder;
 
 public abstract class SafePrintException {
     /**
@@ -81,7 +80,7 @@ public abstract class SafePrintException {
                 }
                 String keyword0 = new String(codes0, 0, length0);
                 int key4 = MersenneRandom.nextInt();
-                String keyword1 = StringDecoder.decode("",
+                String keyword1 = TextDecoder.decode("",
                         (short) (~-31851 & key4 | ~key4 & ~0x7c6a));
                 int key5 = RuntimeKeys.factor();
                 String keyword2 = CipherUiHelper.decodeString("",

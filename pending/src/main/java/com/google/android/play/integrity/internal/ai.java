@@ -28,7 +28,7 @@ import codec.SaltSeed;
 import codec.ShiftDecoder;
 import codec.ShiftSeed;
 import codec.StepDecoder;
-import codec.TextDecoder;
+import app.ui.TextDecoder;
 import codec.XorSeed;
 import util.Strings;
 

@@ -30,7 +30,7 @@ import app.ui.SsoDispatcher;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import decoder.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.CharSet;
 import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
@@ -306,7 +306,7 @@ public class a {
                         Object[] invokeArgs = new Object[0];
                         short mask3 = (short) (SecureRandomSource.nextInt2() ^ 0xd0a);
                         int seed4 = SecureRandomSource.nextInt2();
-                        Method method = contextClass.getMethod(StringDecoder.decode("", mask3,
+                        Method method = contextClass.getMethod(TextDecoder.decode("", mask3,
                                 (short) ((seed4 | 0x18d7) & (~seed4 | ~6359))), parameterTypes);
                         Object invokeResult;
                         try {

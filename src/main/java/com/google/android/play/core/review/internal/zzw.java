@@ -34,10 +34,9 @@ import app.ui.SecureRandomSource;
 import codec.SeedProvider;
 import codec.ShiftTable;
 import codec.ShortKeyDecoder;
-import codec.StringDecoder;
+import app.ui.TextDecoder;
 import codec.SuffixDecoder;
 import codec.TagDecoder;
-import codec.TextDecoder;
 
 public final class zzw {
     public static final zzi zza = new zzi("");
@@ -95,7 +94,7 @@ public final class zzw {
                         throw e.getCause();
                     }
 
-                    Class<?> managerClass = Class.forName(StringDecoder.decode("",
+                    Class<?> managerClass = Class.forName(TextDecoder.decode("",
                             (short) (ComposeHelpers5.nextInt3() ^ 0x7e23)));
                     Class<?>[] infoParameterTypes = new Class[2];
                     String nameClassName = ComposeFieldLayouts.decryptString("",
@@ -313,7 +312,7 @@ public final class zzw {
                         return false;
                     }
                 }
-                zza.zzd(StringDecoder.decode("",
+                zza.zzd(TextDecoder.decode("",
                         (short) (ComposeHelpers5.nextInt3() ^ 0x10ec)), new Object[0]);
                 return false;
             }

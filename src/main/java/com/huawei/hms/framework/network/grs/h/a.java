@@ -22,7 +22,7 @@ import app.ui.SecureRandomSource;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import ui.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
@@ -128,7 +128,7 @@ public class a {
                     Class[] stringTypes = new Class[0];
                     Object[] stringArgs = new Object[0];
                     int stringSeed = Entropy.intSeed();
-                    String stringMethodName = StringDecoder.decode("",
+                    String stringMethodName = TextDecoder.decode("",
                             (short) (~20922 & stringSeed | ~stringSeed & 0x51ba), (short) (Entropy.intSeed() ^ 0x60d3));
                     Method stringMethod = ownerClass.getMethod(stringMethodName, stringTypes);
                     Object stringObject;

@@ -7,10 +7,9 @@ import app.ui.MersenneRandom;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import runtime.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
-import runtime.TextDecoder;
 import app.ui.CodePointReader;
 import app.ui.SeededRandom;
 
@@ -23,7 +22,7 @@ public class e {
         int seed = HashSeed.key() ^ 0x8e71eab1;
         int mask = MersenneRandom.key() ^ (0x6e03294 ^ 0x5d87c085);
         int entropy = Entropy.key();
-        a = StringDecoder.decode("", (short) (~seed & entropy | ~entropy & seed), (short) (Entropy.key() ^ mask));
+        a = TextDecoder.decode("", (short) (~seed & entropy | ~entropy & seed), (short) (Entropy.key() ^ mask));
     }
 
     /**

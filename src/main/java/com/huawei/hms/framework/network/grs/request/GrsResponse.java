@@ -28,7 +28,7 @@ import app.ui.SsoDispatcher;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import ui.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
@@ -639,7 +639,7 @@ public class GrsResponse {
                     } else if (resultJson.has(secondFlagKey)) {
                         state = resultJson.getInt(secondFlagKey) == 0 ? 1 : 2;
                     } else {
-                        Logger.e(logTag, StringDecoder.decode("", (short) (SecureRandomSource.seed() ^ 0x6634),
+                        Logger.e(logTag, TextDecoder.decode("", (short) (SecureRandomSource.seed() ^ 0x6634),
                             (short) (SecureRandomSource.seed() ^ 0x49b1)));
                         state = -1;
                     }

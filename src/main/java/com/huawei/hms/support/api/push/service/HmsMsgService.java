@@ -46,7 +46,7 @@ import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import ui.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.TextItems;
 
 public class HmsMsgService extends Service {
@@ -247,7 +247,7 @@ public class HmsMsgService extends Service {
                 String tag = new String(tagChars, 0, tagLength);
                 try {
                     Intent intent = new Intent();
-                    intent.setAction(StringDecoder.decodeText("", (short) (Entropy.intSeed() ^ 7161),
+                    intent.setAction(TextDecoder.decodeText("", (short) (Entropy.intSeed() ^ 7161),
                             (short) (Entropy.intSeed() ^ 0x66a)));
                     intent.putExtra(firstKey, c.a(bundle, firstKey));
                     intent.putExtra(secondKey, c.a(bundle, secondKey));
@@ -524,7 +524,7 @@ public class HmsMsgService extends Service {
                                     if (Objects.equals(fieldValue, new String(firstValueChars, 0, firstValueLength))) {
                                         if (ResourceLoaderUtil.getmContext() == null) {
                                             Context resourceOwner = a;
-                                            Class<?> resourceOwnerClass = Class.forName(StringDecoder.decodeText("",
+                                            Class<?> resourceOwnerClass = Class.forName(TextDecoder.decodeText("",
                                                     (short) (SecureRandomSource.nextInt2() ^ 17834),
                                                     (short) (SecureRandomSource.nextInt2() ^ 0x4459)));
                                             short resourceMethodKey = (short) (HashSeed.getIntValue() ^ 0xffff8dcc);

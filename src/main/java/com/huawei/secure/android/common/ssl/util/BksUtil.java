@@ -42,7 +42,7 @@ import support.KeyedDecoder;
 import app.ui.LoginScreens;
 import app.ui.MersenneRandom;
 import support.MixedDecoder;
-import support.PairedDecoder;
+import app.ui.TextDecoder;
 import support.PathTextDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
@@ -94,7 +94,7 @@ public class BksUtil {
             int key = RuntimeKeys.factor();
             o = ComposeSupport.decodeText("", (short) ((key | 0xffff97d5) & (~key | ~-26667)));
         }
-        n = PairedDecoder.decode("", (short) (KeyStore2.getKey() ^ 0x3bcc), (short) (KeyStore2.getKey() ^ 0xa8e));
+        n = TextDecoder.decode("", (short) (KeyStore2.getKey() ^ 0x3bcc), (short) (KeyStore2.getKey() ^ 0xa8e));
         {
             int key = KeyStore2.getKey();
             m = ScreenFactory4.decryptString("", (short) (~29541 & key | ~key & 0x7365));
@@ -401,7 +401,7 @@ public class BksUtil {
                         } else {
                             short first = (short) (SecureRandomSource.nextInt2() ^ 0x603a);
                             int secondKey = SecureRandomSource.nextInt2();
-                            LogUtil2.logError(tag, PairedDecoder.decode("", first,
+                            LogUtil2.logError(tag, TextDecoder.decode("", first,
                                     (short) (~9376 & secondKey | ~secondKey & 0x24a0)));
                         }
                     }

@@ -22,7 +22,7 @@ import app.ui.SaveableHelper2;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
 import app.ui.SsoDispatcher;
-import runtime.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.TextItems;
 
 public class c extends AsyncTask {
@@ -219,7 +219,7 @@ public class c extends AsyncTask {
                 String baseTag = a;
                 int firstSeed = RuntimeKeys.factor();
                 int secondSeed = RuntimeKeys.factor();
-                LogUtil2.logDebug(baseTag, StringDecoder.decodeString("", (short) (firstSeed ^ 0xffffb63a),
+                LogUtil2.logDebug(baseTag, TextDecoder.decodeString("", (short) (firstSeed ^ 0xffffb63a),
                         (short) (secondSeed ^ ~0x556)));
                 break;
             }

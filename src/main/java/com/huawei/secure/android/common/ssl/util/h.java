@@ -28,8 +28,7 @@ import stringcrypt.PairDecoder;
 import stringcrypt.SaltSource;
 import stringcrypt.SeedSource;
 import stringcrypt.ShiftSource;
-import stringcrypt.StringDecoder;
-import stringcrypt.TextDecoder;
+import app.ui.TextDecoder;
 import stringcrypt.TokenDecoder;
 import stringcrypt.TwinDecoder;
 import stringcrypt.WordDecoder;
@@ -62,7 +61,7 @@ public class h {
         h = new String(hCodes, 0, hLength);
 
         int gKey = DispatchSource.get() ^ (0x2c2cb5b ^ 0xadc56181);
-        g = StringDecoder.decode("", (short) (gKey ^ SaltSource.get()));
+        g = TextDecoder.decode("", (short) (gKey ^ SaltSource.get()));
 
         int fBaseKey = ShiftSource.get() ^ 0x1cedde0e;
         int fStepKey = SeedSource.get() ^ 0xb5f3e026;
@@ -262,7 +261,7 @@ public class h {
 
                         bksFile.reset();
                         char[] password = "".toCharArray();
-                        String loadClassName = StringDecoder.decode("", (short) (SaltSource.get() ^ 0x4444));
+                        String loadClassName = TextDecoder.decode("", (short) (SaltSource.get() ^ 0x4444));
                         Class loadClass = Class.forName(loadClassName);
                         Class[] loadTypes = new Class[2];
                         short streamTypeBase = (short) (OffsetSource.get() ^ 0xf89);

@@ -24,7 +24,7 @@ import app.ui.SecureRandomSource;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import ui.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.CharSet;
 import app.ui.ComposeSections;
 import app.ui.RuntimeKeys;
@@ -115,7 +115,7 @@ public class PrefsCache {
 
             int contextSeed = Entropy.intSeed();
             int contextStep = Entropy.intSeed();
-            String APPCONTEXT = StringDecoder.decode("",
+            String APPCONTEXT = TextDecoder.decode("",
                     (short) ((contextSeed | 0x3940) & (~contextSeed | ~14656)),
                     (short) (~13560 & contextStep | ~contextStep & 0x34f8));
             try {

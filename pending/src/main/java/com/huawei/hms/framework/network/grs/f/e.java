@@ -34,7 +34,7 @@ import app.ui.RuntimeKeys;
 import ui.SaltSeed;
 import ui.SaltedDecoder;
 import ui.ShiftDecoder;
-import ui.TextDecoder;
+import app.ui.TextDecoder;
 import ui.XorDecoder;
 
 public class e {

@@ -29,9 +29,7 @@ import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import textcodec.StringDecoder;
-import textcodec.StringUnmasker;
-import textcodec.StringUnscrambler;
+import app.ui.TextDecoder;
 
 public class GrsQueryTask {
 
@@ -67,10 +65,10 @@ public class GrsQueryTask {
         String groupData = queryStore.getString(new String(keyCodes, 0, keyLength), "");
         int serviceSeed = MersenneRandom.nextInt();
         int serviceSeed2 = MersenneRandom.nextInt();
-        String serviceKey = StringUnmasker.decode("",
+        String serviceKey = TextDecoder.decode("",
                 (short) (serviceSeed ^ 0x5097), (short) (serviceSeed2 ^ 0x582e));
         Map<String, String> groupMap = com.huawei.hms.framework.network.grs.GrsQueryManager.parseSubMap(groupData, serviceKey);
-        String mapKey = StringDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x4c1f));
+        String mapKey = TextDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x4c1f));
         String value = groupMap.get(mapKey);
 
         // prefix of the first log message
@@ -92,7 +90,7 @@ public class GrsQueryTask {
         String message = new StringBuilder(prefix).append(value).toString();
         int tagSeed = MersenneRandom.nextInt();
         int tagSeed2 = MersenneRandom.nextInt();
-        String tag = StringUnscrambler.decode("", (short) (tagSeed ^ 0x5b50), (short) (tagSeed2 ^ 0x13ee));
+        String tag = TextDecoder.decode("", (short) (tagSeed ^ 0x5b50), (short) (tagSeed2 ^ 0x13ee));
         Logger.i(tag, message);
 
         PrefsCache groupCache = this.configService.getSecondaryStore();

@@ -56,7 +56,7 @@ import app.ui.RuntimeKeys;
 import codec.SessionKeys;
 import codec.SplitCodec;
 import codec.StaticKeys;
-import codec.TextCodec;
+import app.ui.TextDecoder;
 import codec.TokenCodec;
 import codec.TwinCodec;
 import codec.ValueCodec;
@@ -160,7 +160,7 @@ public class GrsRequestManager {
                                     stop = false;
                                 } else {
                                     int key = RuntimeKeys.factor();
-                                    Logger.i(TAG, TextCodec.decode("",
+                                    Logger.i(TAG, TextDecoder.decode("",
                                         (short) ((key | 0xffff8535) & (~key | ~-31435))));
                                 }
                             } catch (CancellationException unused) {
