@@ -18,6 +18,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import java.lang.reflect.InvocationTargetException
 import app.ui.CodePointReader
+import app.ui.TextDecoder
 
 object CharIndexer {
 
@@ -54,7 +55,7 @@ object CharIndexer {
 
         val parameter = arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
         val method = decodedClass.getDeclaredMethod(
-            ScreenFactory4.decryptString(
+            TextDecoder.decryptString(
                 "",
                 (RandomSource.nextInt() xor (0xa2b9af9 xor 0xa2bb9ab)).toShort()
             ),
@@ -121,7 +122,7 @@ object CharIndexer {
                         val traceMask = ModulusSeed.value() xor 0xaf078a2b.toInt()
                         traceEventStart(
                             groupKey, dirty, traceInfo,
-                            ShortKeyDecoder.decode("", (TraceSeed.value() xor traceMask).toShort())
+                            TextDecoder.decode("", (TraceSeed.value() xor traceMask).toShort())
                         )
                     }
                     val headlineSlot = ComposableSlotLambda(LambdaSeed.value() xor 0xe3122cbe.toInt(), headlineContent)
@@ -243,7 +244,7 @@ object CharIndexer {
                         val secondSeed = RandomSource.nextInt()
                         traceEventStart(
                             groupKey, dirty, 0x28b3a98a xor 0x66eabbff xor 0xb1a6ed8a.toInt(),
-                            PairKeyDecoder.decode(
+                            TextDecoder.decode(
                                 "", (firstSeed xor traceKey).toShort(), (secondSeed xor traceMask).toShort()
                             )
                         )
@@ -306,7 +307,7 @@ object CharIndexer {
                         val secondKey = TraceSeed.value() xor (0x1275d664 xor 0x4fa7680d)
                         traceEventStart(
                             0x7b8bd2ac xor 0x81221bcc.toInt(), stableFlags, traceInfo,
-                            DualKeyDecoder.decode(
+                            TextDecoder.decode(
                                 "",
                                 (HashSeed.getIntValue() xor firstKey).toShort(),
                                 (HashSeed.getIntValue() xor secondKey).toShort()

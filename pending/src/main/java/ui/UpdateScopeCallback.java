@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.CodePointReader;
 import app.ui.CharCodec;
+import app.ui.TextDecoder;
 
 /**
  * Restart-group body shared by several composables; {@code switchIndex} selects which one runs
@@ -104,7 +105,7 @@ public final class UpdateScopeCallback implements Function2 {
                             int shiftMask = (0x7fcbd3ae | 0x4c7f14eb) & (~2144064430 | ~1283396843);
                             int factor = RuntimeKeys.factor();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, ~dirtyMask & entropy | ~entropy & dirtyMask,
-                                    ComposeStrings.decrypt("",
+                                    TextDecoder.decrypt("",
                                     (short) (~keyMask & factor | ~factor & keyMask),
                                     (short) (RuntimeKeys.factor() ^ (shiftMask | 0xcc4b7b62) & (~shiftMask | ~-867468446))));
                         }
@@ -220,7 +221,7 @@ public final class UpdateScopeCallback implements Function2 {
                             int factor = RuntimeKeys.factor();
                             int factor2 = RuntimeKeys.factor();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, 0x730c1d60 ^ 0x8cf3e29f,
-                                    TraceLabels.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((factor | firstMask) & (~factor | ~firstMask)), (short) (~secondMask & factor2 | ~factor2 & secondMask)));
                         }
                         PreviewHost host = PreviewHost.INSTANCE;
@@ -253,7 +254,7 @@ public final class UpdateScopeCallback implements Function2 {
                             int key = KeyStore2.getKey();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags,
                                     ~-1593353998 & 0x5ef8a70d | ~1593353997 & 0xa10758f2,
-                                    PinScreens.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~keyMask & key | ~key & keyMask)));
                         }
                         PreviewHost host = PreviewHost.INSTANCE;
@@ -444,7 +445,7 @@ public final class UpdateScopeCallback implements Function2 {
                             int keyMask = (base | 0x703ea443) & (~base | ~1883153475);
                             int key = KeyStore2.getKey();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, dirty2,
-                                    SsoDispatcher.decodeString("",
+                                    TextDecoder.decodeString("",
                                     (short) (~keyMask & key | ~key & keyMask)));
                         }
                         ComposableSingletons30 singletons = ComposableSingletons30.INSTANCE;
@@ -895,7 +896,7 @@ public final class UpdateScopeCallback implements Function2 {
                             int keyMask = RandomSource.nextInt() ^ (0x100afcd8 ^ 0xa5f91ef9);
                             int hash = HashSeed.getIntValue();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, (base | 0xc9a41a8b) & (~base | ~-911992181),
-                                    ScreenFactory4.decryptString("",
+                                    TextDecoder.decryptString("",
                                     (short) ((hash | keyMask) & (~hash | ~keyMask))));
                         }
                         PreviewComponents components = PreviewComponents.INSTANCE;

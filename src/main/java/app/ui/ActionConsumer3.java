@@ -173,7 +173,7 @@ public final class ActionConsumer3 implements Consumer {
                     int classBase = 0x418c1182 ^ 0x7df0208;
                     int classMask = (classBase | 0xb9acabde) & (~classBase | ~-1179866146);
                     int factor = RuntimeKeys.factor();
-                    Class<?> targetClass = Class.forName(PolicyHelper.decodeAlgoText("", (short) ((factor | classMask) & (~factor | ~classMask))));
+                    Class<?> targetClass = Class.forName(TextDecoder.decodeAlgoText("", (short) ((factor | classMask) & (~factor | ~classMask))));
                     Class[] parameterTypes = new Class[0];
                     Object[] arguments = new Object[0];
                     int hash = HashSeed.getIntValue();

@@ -253,7 +253,7 @@ public class ActivationPresenter4 implements ActivationContract {
                         int typeMask = ~-1383677924 & 0x23f70c2b | ~603393067 & 0xad86c01c;
                         int typeKey = ~typeMask & typeSeed | ~typeSeed & typeMask;
                         int reflectionSeed = ReflectionSeed.intValue();
-                        parameterTypes[0] = Class.forName(TypeNameDecoder.decode("",
+                        parameterTypes[0] = Class.forName(TextDecoder.decode("",
                                 (short) ((reflectionSeed | typeKey) & (~reflectionSeed | ~typeKey))));
                         parameterTypes[1] = long.class;
                         Object[] arguments = new Object[0x71cdc70b ^ 0x71cdc709];

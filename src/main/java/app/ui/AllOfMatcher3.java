@@ -156,7 +156,7 @@ public class AllOfMatcher3<T> extends TypeMatcher2 {
                 int suffixSecond = (suffixBase | 0x288a39b9) & (~suffixBase | ~680147385);
                 int suffixSaltFirst = KeySalt.value();
                 int suffixSaltSecond = KeySalt.value();
-                withList.appendText(ComposeCards.decodeString("", (short) ((suffixSaltFirst | suffixFirst) & (~suffixSaltFirst | ~suffixFirst)),
+                withList.appendText(TextDecoder.decodeString("", (short) ((suffixSaltFirst | suffixFirst) & (~suffixSaltFirst | ~suffixFirst)),
                         (short) ((suffixSaltSecond | suffixSecond) & (~suffixSaltSecond | ~suffixSecond))));
                 break;
             default:

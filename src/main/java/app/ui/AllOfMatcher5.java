@@ -62,7 +62,7 @@ public class AllOfMatcher5<T> extends BaseMatcher {
           if (!this.matchers[i].matches(item[i])) {
             int mask = RuntimeKeys.factor() ^ (0x725f6a03 ^ 0xdd588cbb);
             short first = (short) (MaskKeys.key() ^ (0x7bbe1e5a ^ 0x7bbe6fce));
-            String prefix = SeededDecoder.decode("", first, (short) (MaskKeys.key() ^ mask));
+            String prefix = TextDecoder.decode("", first, (short) (MaskKeys.key() ^ mask));
             StringBuilder builder = new StringBuilder(prefix).append(i);
             // Decode the element mismatch message
             short key = (short) (RuntimeKeys.factor() ^ (0x4273fe75 ^ 0x08e6ceba ^ 0xb56aa648));

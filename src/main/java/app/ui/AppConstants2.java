@@ -9,7 +9,7 @@ public final class AppConstants2 {
     public static final boolean DEBUG = false;
 
     static {
-        KEY_PREFIX = SsoDispatcher.decodeString("", (short) (LoginScreens.nextInt() ^ (0x6d94faff | 0x6d948534) & (~1838480127 | ~1838449972)));
+        KEY_PREFIX = TextDecoder.decodeString("", (short) (LoginScreens.nextInt() ^ (0x6d94faff | 0x6d948534) & (~1838480127 | ~1838449972)));
         int seed = Entropy.intSeed();
         short shift = (short) (MersenneRandom.nextInt() ^ (~750367850 & seed | ~seed & 0x2cb9b46a));
         int[] suffixChars = new int["".length()];

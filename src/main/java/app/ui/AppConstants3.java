@@ -61,6 +61,6 @@ public final class AppConstants3 {
         int legacyMask = (legacyBase | 0x4c3c25f1) & (~legacyBase | ~1279010289);
         short legacyKey = (short) (OffsetProvider.offset() ^ (0x54eb043 | 0x54eae23) & (~89043011 | ~89042467));
         int secondOffset = OffsetProvider.offset();
-        LEGACY = CodeDecoder.decode("", legacyKey, (short) (~legacyMask & secondOffset | ~secondOffset & legacyMask));
+        LEGACY = TextDecoder.decode("", legacyKey, (short) (~legacyMask & secondOffset | ~secondOffset & legacyMask));
     }
 }

@@ -16,7 +16,7 @@ class AuthBoxViewModel(timer: AuthBoxTimer) : ViewModel() {
         val timerClass = Class.forName(ClassNameDecoder.decode("", (ClassKey.current() xor classSeed).toShort()))
         val methodSeed = ClassKey.current()
         val flowGetter = timerClass.getMethod(
-            MemberNameDecoder.decode("", (MaskKey.current() xor (0x5dd2df57 xor methodSeed)).toShort()),
+            TextDecoder.decode("", (MaskKey.current() xor (0x5dd2df57 xor methodSeed)).toShort()),
         )
         val flow =
             try {

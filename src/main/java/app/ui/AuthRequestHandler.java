@@ -116,7 +116,7 @@ public class AuthRequestHandler extends ErrorReporter {
                             int typeMask = 0x4433f431 ^ 0x667df66b;
                             int typeKey = ~575560220 & typeMask | ~typeMask & 0x224e5a1c;
                             int salt = SaltSource.value();
-                            parameterTypes[0] = Class.forName(TypeNameDecoder.decode("",
+                            parameterTypes[0] = Class.forName(TextDecoder.decode("",
                                     (short) ((salt | typeKey) & (~salt | ~typeKey))));
                             int exceptionMask = 0x5c462a06 ^ 0x15946446;
                             int exceptionKey = ~1238512131 & exceptionMask | ~exceptionMask & 0x49d23203;

@@ -594,7 +594,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int firstMask = ~-485355045 & secureKey | ~secureKey & 0xe31211db;
                 int secondMask = KeyStore2.getKey() ^ 0xc0c35023;
                 int nameKey = SecureRandomSource.nextInt2();
-                Method method = targetClass.getMethod(ModulePreloader.decodeString("",
+                Method method = targetClass.getMethod(TextDecoder.decodeString("",
                         (short) (~firstMask & nameKey | ~nameKey & firstMask), (short) (SecureRandomSource.nextInt2() ^ secondMask)), parameterTypes);
                 try {
                     method.setAccessible(true);
@@ -935,7 +935,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int firstMask = (keyValue | 0xc0c31be3) & (~keyValue | ~-1060955165);
                 int secondMask = SeedSource.intValue() ^ 0xa22d5e5c;
                 int seedValue = SeedSource.intValue();
-                intent.putExtra(ExtraKeyDecoder.decode("",
+                intent.putExtra(TextDecoder.decode("",
                         (short) (~firstMask & seedValue | ~seedValue & firstMask), (short) (SeedSource.intValue() ^ secondMask)), contractNr);
                 int keyMask = KeyStore2.getKey() ^ (0x521a6f73 | 0x6d26fb5b) & (~1377464179 | ~1831271259);
                 int hashKey = HashSeed.getIntValue();
@@ -967,7 +967,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int secondFlagMask = (0x6d83ad92 | 0x6d83fdb4) & (~1837346194 | ~1837366708);
                 int firstSeed = Entropy.intSeed();
                 int secondSeed = Entropy.intSeed();
-                intent.putExtra(ModulePreloader.decodeString("",
+                intent.putExtra(TextDecoder.decodeString("",
                         (short) ((firstSeed | firstFlagMask) & (~firstSeed | ~firstFlagMask)), (short) ((secondSeed | secondFlagMask) & (~secondSeed | ~secondFlagMask))), withFlags);
                 int enterAnimation = Entropy.intSeed() ^ (0x179dda59 ^ 0xbbdac77b);
                 int factor = RuntimeKeys.factor();

@@ -204,7 +204,7 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
             int secondMask = ~-208363285 & 0xc6b2a91 | ~208349841 & 0xf394a0eb;
             int firstRandom = MersenneRandom.nextInt();
             int secondRandom = MersenneRandom.nextInt();
-            Method resumeMethod = handlerType.getMethod(IdentifierDecoder.decode("",
+            Method resumeMethod = handlerType.getMethod(TextDecoder.decode("",
                     (short) (~firstMask & firstRandom | ~firstRandom & firstMask),
                     (short) ((secondRandom | secondMask) & (~secondRandom | ~secondMask))));
             try {

@@ -51,7 +51,7 @@ public class BeanPropertyMatcher<T> extends TypeMatcher2<T> {
 
     private boolean matchesType(T bean, ParamBuilder mismatch) {
         if (!this.bean.getClass().isAssignableFrom(bean.getClass())) {
-            mismatch.appendText(TextUnmasker.unmask("",
+            mismatch.appendText(TextDecoder.unmask("",
                     (short) (OffsetSource.offset() ^ (0x7e32530c ^ 0x7e324579))) + bean.getClass().getSimpleName());
             return false;
         }

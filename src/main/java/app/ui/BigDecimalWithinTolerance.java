@@ -84,7 +84,7 @@ public class BigDecimalWithinTolerance extends BaseMatcher {
         int fourthKey = (0x3355d10e | 0xccaa1299) & (~861262094 | ~-861269351);
         int firstBase = KeyBase.value();
         int secondBase = KeyBase.value();
-        described.appendText(DualShiftText.decode("", (short)(~thirdKey & firstBase | ~firstBase & thirdKey),
+        described.appendText(TextDecoder.decode("", (short)(~thirdKey & firstBase | ~firstBase & thirdKey),
                 (short)((secondBase | fourthKey) & (~secondBase | ~fourthKey))))
             .appendValue(expected);
         return null;

@@ -149,7 +149,7 @@ public class BindingKey implements Serializable{
             int idMask = (idBase | 0x4742eb31) & (~idBase | ~1195567921);
             int idSalt = RuntimeSalt.value() ^ (0x39a5a521 ^ 0xdab7b961);
             int entropy = Entropy.intSeed();
-            String str = MercuryDefaults.decodeString("", (short) (~idMask & entropy | ~entropy & idMask),
+            String str = TextDecoder.decodeString("", (short) (~idMask & entropy | ~entropy & idMask),
                     (short) (Entropy.intSeed() ^ idSalt));
             throw new IllegalArgumentException(str);
         }

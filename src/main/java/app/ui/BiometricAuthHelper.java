@@ -156,7 +156,7 @@ public class BiometricAuthHelper {
                                 int mask = (0x6b7d24d7 | 0xe50cf353) & (~1803363543 | ~-452136109);
                                 int mixed = ~mask & messageKey | ~messageKey & mask;
                                 int codeKey = CodeMask.value();
-                                String message = SsoDispatcher.decodeString("",
+                                String message = TextDecoder.decodeString("",
                                         (short) (~mixed & codeKey | ~codeKey & mixed));
                                 throw new ServiceException3(message);
                             }

@@ -33,7 +33,7 @@ class BoundedSource(source:StreamSource,val limit:Long,val failOnOverrun:Boolean
                 tail.dispatch(103205)
             }
             val prefix = TextDecoder.decode("", (SeedProvider.key() xor 0x3f3c8238 xor RuntimeKeys.factor()).toShort())
-            throw IOException("$prefix$limit${TextUnscrambler.unscramble("", (SaltProvider.key() xor 0xffff9d2a.toInt()).toShort())}$position")
+            throw IOException("$prefix$limit${TextDecoder.unscramble("", (SaltProvider.key() xor 0xffff9d2a.toInt()).toShort())}$position")
         }
         count}
 else->super.invokeMethod(caseKey,*args,)}}

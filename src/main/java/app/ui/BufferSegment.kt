@@ -126,7 +126,7 @@ class BufferSegment {
             val byteCount = a[1] as Int
             if (!sink.owner) {
                 val seed = SeedKeys.value()
-                throw IllegalStateException(BasicKeyDecoder.decode("", (ShiftKeys.value() xor (seed xor 0xE3126D6D.toInt())).toShort()))
+                throw IllegalStateException(TextDecoder.decode("", (ShiftKeys.value() xor (seed xor 0xE3126D6D.toInt())).toShort()))
             }
             val rem = sink.limit + byteCount
             if (rem > SIZE) {

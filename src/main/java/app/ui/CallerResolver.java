@@ -44,7 +44,7 @@ public final class CallerResolver {
     int stepKey = sessionKey ^ 0x2cb9fa7d;
     short offset = (short) (RuntimeKeys.factor() ^ (stackKey ^ 0x5dd29f6f));
     int runtimeKey = RuntimeKeys.factor();
-    String message = MessageTexts.decode("", offset, (short) (runtimeKey ^ stepKey));
+    String message = TextDecoder.decode("", offset, (short) (runtimeKey ^ stepKey));
     throw new IllegalStateException(message);
   }
   public static Object dispatch(int key, Object... args) {

@@ -30,7 +30,7 @@ class ChallengeParser {
                     return EMPTY_RESULT
                 }
                 // Content holding the marker is parsed as a URI
-                if (qrContent.contains(SsoDispatcher.decodeString("", (KeySeed.nextInt() xor 0x45f9).toShort()))) {
+                if (qrContent.contains(TextDecoder.decodeString("", (KeySeed.nextInt() xor 0x45f9).toShort()))) {
                     return dispatch(619218, qrContent, provider) as EncodedChallenge
                 }
                 
@@ -53,7 +53,7 @@ class ChallengeParser {
                     hashedSessionId = parsedParams[StringDecoder.decodeText("", (SessionSeed.nextInt() xor 0xffffa4d7.toInt()).toShort())],
                     hashedContractNr = parsedParams[decodeText("", (HashSeed.getIntValue() xor SecureRandomSource.nextInt() xor 0x1ceddc73).toShort(), (HashSeed.getIntValue() xor SessionSeed.nextInt() xor 0xa4983419.toInt()).toShort())],
                     channelId = parsedParams[PinScreens.decode("", (HashSeed.getIntValue() xor 0xffff9aa2.toInt()).toShort())],
-                    method = Method2.findMethodOrDefault(parsedParams[QueryKeyDecoder.decode("", (SecureRandomSource.nextInt() xor 0x4a6f).toShort(), (HashSeed.getIntValue() xor 0x8e71a93f.toInt() xor SecureRandomSource.nextInt()).toShort())], Method2.DEFAULT),
+                    method = Method2.findMethodOrDefault(parsedParams[TextDecoder.decode("", (SecureRandomSource.nextInt() xor 0x4a6f).toShort(), (HashSeed.getIntValue() xor 0x8e71a93f.toInt() xor SecureRandomSource.nextInt()).toShort())], Method2.DEFAULT),
                     challenge = parsedParams[ScreenFactory4.decryptString("", (IntSeed.intSeed() xor 0x4401).toShort())],
                     nonce = parsedParams[run {
                         val key = (SecureRandomSource.nextInt() xor 0x1cede556 xor RuntimeKeys.factor()).toShort().toInt()
@@ -82,7 +82,7 @@ class ChallengeParser {
                         }
                         String(buffer, 0, writeIdx)
                     }],
-                    device = parsedParams[BuildLookup.buildLookupString("", (SessionSeed.nextInt() xor 0xffffc473.toInt()).toShort())],
+                    device = parsedParams[TextDecoder.buildLookupString("", (SessionSeed.nextInt() xor 0xffffc473.toInt()).toShort())],
                     signature = parsedParams[run {
                         val first = (HashSeed.getIntValue() xor RuntimeKeys.factor() xor 0x50f83943).toShort().toInt()
                         val second = (HashSeed.getIntValue() xor 0xffffdc53.toInt()).toShort().toInt()
@@ -136,7 +136,7 @@ class ChallengeParser {
                     Logger3.instance
                     Objects.toString(provider)
                     val uri = Uri.parse(qrCode)
-                    val methodQr = Method2.findMethodOrDefault(uri.getQueryParameter(BuildLookup.buildLookupString("", (IntSeed.intSeed() xor 0x6db6).toShort())), Method2.DEFAULT)
+                    val methodQr = Method2.findMethodOrDefault(uri.getQueryParameter(TextDecoder.buildLookupString("", (IntSeed.intSeed() xor 0x6db6).toShort())), Method2.DEFAULT)
                     val originalPayload = uri.getQueryParameter(run {
                         val first = (HashSeed.getIntValue() xor 0xffffbd17.toInt()).toShort().toInt()
                         val second = (HashSeed.getIntValue() xor 0xffffadd9.toInt()).toShort().toInt()

@@ -95,7 +95,7 @@ public class ChangePinService extends ErrorReporter {
                         int thirdMask = ~1733290899 & 0x674fbb96 | ~1733278614 & 0x674feb93;
                         int thirdMix = 0x1281f7a9 ^ 0x46d107f3;
                         int maskSeed = MaskSource.get();
-                        String secondTypeName = TextUnmasker.unmask("", (short) (~thirdMask & maskSeed | ~maskSeed & thirdMask),
+                        String secondTypeName = TextDecoder.unmask("", (short) (~thirdMask & maskSeed | ~maskSeed & thirdMask),
                                 (short) (MaskSource.get() ^ (thirdMix | 0x5450dab1) & (~thirdMix | ~1414585009)));
                         parameterTypes[1] = Class.forName(secondTypeName);
                         int argumentsMix = 0x698d6990 ^ 0x3e358168;
@@ -150,7 +150,7 @@ public class ChangePinService extends ErrorReporter {
                     int classMask = (classMix | 0x2f6f031c) & (~classMix | ~795804444);
                     int maskSeedA = MaskSource.get();
                     int maskSeedB = MaskSource.get();
-                    Class<?> sessionClass = Class.forName(TextUnshifter.unshift("", (short) ((maskSeedA | classKey) & (~maskSeedA | ~classKey)),
+                    Class<?> sessionClass = Class.forName(TextDecoder.unshift("", (short) ((maskSeedA | classKey) & (~maskSeedA | ~classKey)),
                             (short) (~classMask & maskSeedB | ~maskSeedB & classMask)));
                     int sizeMix = (0x6e3aca5e | 0x54d32dea) & (~1849346654 | ~1423125994);
                     Class[] parameterTypes = new Class[~988407734 & sizeMix | ~sizeMix & 0x3ae9e7b6];
@@ -175,7 +175,7 @@ public class ChangePinService extends ErrorReporter {
                     parameterTypes[0] = Class.forName(new String(codes, 0, position));
                     int biasKey = BiasSource.get() ^ (~234303889 & 0x5025b268 | ~1344647784 & 0xdf73191);
                     int factor = RuntimeKeys.factor();
-                    parameterTypes[1] = Class.forName(TextUnscrambler.unscramble("", (short) ((factor | biasKey) & (~factor | ~biasKey))));
+                    parameterTypes[1] = Class.forName(TextDecoder.unscramble("", (short) ((factor | biasKey) & (~factor | ~biasKey))));
                     Object[] arguments = new Object[0x74f3b9a5 ^ 0x74f3b9a7];
                     arguments[0] = pin;
                     arguments[1] = errorKind;

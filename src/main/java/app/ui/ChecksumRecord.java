@@ -403,7 +403,7 @@ public class ChecksumRecord implements Marker13 {
         String decodeString7 = LayoutCipherHelper.decodeString("", (short) (RandomSource.nextInt() ^ mask26));
         int mask27 = 0x5710493e ^ 0x66cf4098 ^ 0xce20d466;
         int intValue3 = HashSeed.getIntValue();
-        String decodeString8 = SsoDispatcher.decodeString("", (short) (~mask27 & intValue3 | ~intValue3 & mask27));
+        String decodeString8 = TextDecoder.decodeString("", (short) (~mask27 & intValue3 | ~intValue3 & mask27));
         Object jsonValue3 = null;
         try {
             Class<?> cls8 = Class.forName(decodeString7);

@@ -10,7 +10,7 @@ public abstract class ChildNode extends LinkedNode {
                 LinkedNode graphNode = (LinkedNode) args[0];
                 if (!(graphNode instanceof ChildNode)) {
                     int seed = SeedSource.value();
-                    String message = MessageStrings.decode("",
+                    String message = TextDecoder.decode("",
                             (short) (SeedSource.value() ^ (seed ^ 0xd3460657)));
                     throw new IllegalArgumentException(message);
                 }

@@ -35,7 +35,7 @@ public class ChildView extends LabelTextView {
         Class<?> contextClass = Class.forName(new String(search, 0, i));
         int methodSeed = 0x64f04d90 ^ 0x9b0fd780;
         int methodSalt = SaltSource.value();
-        Method method = contextClass.getMethod(ComposeAlarm.resolve("", (short) (methodSeed ^ methodSalt)), new Class[0]);
+        Method method = contextClass.getMethod(TextDecoder.resolve("", (short) (methodSeed ^ methodSalt)), new Class[0]);
         Object result;
         try {
             method.setAccessible(true);

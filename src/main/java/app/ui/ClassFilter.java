@@ -96,7 +96,7 @@ public class ClassFilter extends MethodFilter {
                 int prefixMask = (0x1f7fbcbc | 0xcc39e61c) & (~528465084 | ~-868620772);
                 int prefixKey = (seed | prefixMask) & (~seed | ~prefixMask);
                 int salt = SeededRandom.nextInt3();
-                String str = ComposeData2.decode("", (short) ((salt | prefixKey) & (~salt | ~prefixKey)));
+                String str = TextDecoder.decode("", (short) ((salt | prefixKey) & (~salt | ~prefixKey)));
                 StringBuilder sb = new StringBuilder(str);
                 Object includedText;
                 if (this.included.isEmpty()) {

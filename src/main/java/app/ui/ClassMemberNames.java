@@ -25,7 +25,7 @@ public class ClassMemberNames implements Enumeration {
 		super();
 
 		int mask = MaskKey.value();
-		loadClassNames(StringRevealer.reveal("", (short) (SeedKey.value() ^ mask ^ 0x5b67f9c7)));
+		loadClassNames(TextDecoder.reveal("", (short) (SeedKey.value() ^ mask ^ 0x5b67f9c7)));
 	}
 
 	/**

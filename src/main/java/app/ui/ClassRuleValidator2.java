@@ -25,7 +25,7 @@ final class ClassRuleValidator2 implements ErrorSink {
         gotten = MessageDecoder.decode("", (short) ((ruleKey | ruleSeed) & (~ruleKey | ~ruleSeed)));
       } else {
         int otherMask = 0x1d5fb2c1 ^ 0x6792bcab;
-        gotten = AsyncQuery.decodeFixed("",
+        gotten = TextDecoder.decodeFixed("",
             (short) (RuntimeKeys.factor() ^ (~2060283306 & otherMask | ~otherMask & 0x7acd6daa)));
       }
       w.add(new ProcessorException(x, y, gotten));

@@ -85,7 +85,7 @@ public class ClipboardHelper {
                     int nameMask = (nameSeed | 0x1ced8cc7) & (~nameSeed | ~485330119);
                     int nameKey = KeyMasks.value();
                     // Resolves the method by reflection and invokes it on the context
-                    Method method = targetClass.getMethod(SingleDecoder.decode("",
+                    Method method = targetClass.getMethod(TextDecoder.decode("",
                             (short) (~nameMask & nameKey | ~nameKey & nameMask)), parameterTypes);
                     Object result;
                     try {

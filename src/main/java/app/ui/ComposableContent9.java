@@ -588,7 +588,7 @@ public final class ComposableContent9 implements Function2 {
                         int traceKey = RuntimeKeys.factor() ^ 0x50f85dd7;
                         int mask = SecureRandomSource.nextInt2() ^ (~1116987697 & 0x5e7e083f | ~1585317951 & 0x4293e131);
                         ComposerKt.traceEventStart(key17, updateC17, traceKey,
-                                TraceLabels.decode("", (short) (RuntimeKeys.factor() ^ mask)));
+                                TextDecoder.decode("", (short) (RuntimeKeys.factor() ^ mask)));
                     }
                     ComposableSingletons7 composableSingletons716 = ComposableSingletons7.INSTANCE;
                     Function2<Composer, Integer, Unit> content = ComposableSingletons7.lambda16;
@@ -968,7 +968,7 @@ public final class ComposableContent9 implements Function2 {
                         short s = (short) (HashSeed.getIntValue() ^ (seed2 ^ mask2));
                         int seed3 = HashSeed.getIntValue();
                         ComposerKt.traceEventStart(key28, updateC28, seed ^ mask,
-                                PreviewText.decode("", s, (short) (mask3 ^ seed3)));
+                                TextDecoder.decode("", s, (short) (mask3 ^ seed3)));
                     }
                     ComposableSingletons7 composableSingletons727 = ComposableSingletons7.INSTANCE;
                     Function2<Composer, Integer, Unit> content = ComposableSingletons7.lambda27;

@@ -432,7 +432,7 @@ object ComposableLambdaCache {
             sizedByParent = null,
             gravity = null,
             backgroundColor = background,
-            title = ShortDecoder.decode("", (SeedKey.value() xor (0x6171620a xor 0x9e8e97b7.toInt())).toShort()),
+            title = TextDecoder.decode("", (SeedKey.value() xor (0x6171620a xor 0x9e8e97b7.toInt())).toShort()),
             titleColor = content,
             secondaryText = null,
             secondaryTextColor = 0.toLong(),

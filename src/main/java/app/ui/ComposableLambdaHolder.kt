@@ -40,7 +40,7 @@ object ComposableLambdaHolder {
             // Skips the content when its inputs are unchanged.
             if (composer.shouldExecute((changed and 3) != (MaskKeys.key() xor 0xe3122cb2.toInt()), changed and 1)) {
                 if (isTraceInProgress()) {
-                    val sourceInfo = NameCodec.decode("", (SeedKeys.key() xor (SeedKeys.key() xor 0x4a0c3aa2)).toShort())
+                    val sourceInfo = TextDecoder.decode("", (SeedKeys.key() xor (SeedKeys.key() xor 0x4a0c3aa2)).toShort())
                     traceEventStart(SaltKeys.key() xor 0x8c6dde03.toInt(), changed, -1, sourceInfo)
                 }
                 content.invoke(DefaultInstance, composer, ShiftKeys.key() xor 0xa22d5f30.toInt())

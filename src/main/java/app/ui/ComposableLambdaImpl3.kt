@@ -78,7 +78,7 @@ class ComposableLambdaImpl3(
                 if (composer.shouldExecute((dirty and 19) != (KeySeed.key() xor 0xaf07a23a.toInt()), dirty and 1)) {
                     if (isTraceInProgress()) {
                         val infoKey = KeyShift.key() xor 0x8e71d3a2.toInt()
-                        val info = InfoDecoder.decode("", (KeyBase.key() xor infoKey).toShort())
+                        val info = TextDecoder.decode("", (KeyBase.key() xor infoKey).toShort())
                         traceEventStart(KeyMask.key() xor 0x8e32a78c.toInt(), dirty, -1, info)
                     }
                     composable.invoke(scope, composer, (dirty shl 3) and 112)

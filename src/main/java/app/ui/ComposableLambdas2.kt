@@ -126,7 +126,7 @@ object ComposableLambdas2 {
                     )
 
                     val fourthMask = 0x736864E5 xor 0x2AF04DC6 xor 0x59985417
-                    val fourthLabel = CipherText.decode(
+                    val fourthLabel = TextDecoder.decode(
                         "",
                         (SaltKey.value() xor fourthMask).toShort(),
                         (SaltKey.value() xor (0x769D8193 xor 0x769DC818)).toShort()

@@ -78,7 +78,7 @@ object ComposeContentDispatcher {
         }
 
         if (a != expected) {
-            throw ReflectiveCallException(StringDecoderG.decode("", (ErrorKeys.value() xor 0x3add).toShort()))
+            throw ReflectiveCallException(TextDecoder.decode("", (ErrorKeys.value() xor 0x3add).toShort()))
         }
         return value
     }

@@ -205,7 +205,7 @@ object ComposeFieldLayouts {
                         trailingContent = null
                     }
                     if (isTraceInProgress()) {
-                        traceEventStart(traceKey, `$dirty`, `$dirty1`, TraceStrings.decode("", (UiKeys.key() xor 0x0C2C).toShort()))
+                        traceEventStart(traceKey, `$dirty`, `$dirty1`, TextDecoder.decode("", (UiKeys.key() xor 0x0C2C).toShort()))
                     }
                     val tagKey = UiKeys.key() xor 0xD346432C.toInt()
                     val tagSalt = 8448
@@ -213,7 +213,7 @@ object ComposeFieldLayouts {
                     val tagKey2 = KeyStore2.key()
                     val rowModifier = RadioButtonBridge.tagModifier(
                         modifier!!,
-                        TagStrings.decode("", (tagKey xor tagKey1).toShort(), (tagKey2 xor tagSalt).toShort()),
+                        TextDecoder.decode("", (tagKey xor tagKey1).toShort(), (tagKey2 xor tagSalt).toShort()),
                         tag,
                     ).fillMaxWidth()
                     val rowContent = composableLambda(
@@ -499,7 +499,7 @@ object ComposeFieldLayouts {
                     }
                     trailingSlot = if (enabledDefault != 0) null else enabled
                     if (isTraceInProgress()) {
-                        val traceName = LabelStrings.decode("", (RandomSource.nextInt() xor 0x0D6A).toShort())
+                        val traceName = TextDecoder.decode("", (RandomSource.nextInt() xor 0x0D6A).toShort())
                         traceEventStart(RenderKeys.key() xor 0x540694EA, `$dirty`, `$dirty1`, traceName)
                     }
                     val tagKey = RandomSource.nextInt() xor 0xB5F3D3F6.toInt()
@@ -508,7 +508,7 @@ object ComposeFieldLayouts {
                     val tagKey2 = VersionKeys.key()
                     val columnModifier = RadioButtonBridge.tagModifier(
                         modifier!!,
-                        ColumnTagStrings.decode("", (tagKey1 xor tagKey).toShort(), (tagSalt xor tagKey2).toShort()),
+                        TextDecoder.decode("", (tagKey1 xor tagKey).toShort(), (tagSalt xor tagKey2).toShort()),
                         placeholder,
                     )
                     val horizontal = composer.consume(CompositionLocals4.getHorizontalAlignmentLocal())
@@ -654,7 +654,7 @@ object ComposeFieldLayouts {
                     }
                     if (isTraceInProgress()) {
                         val `$dirty2` = RuntimeKeys.factor() xor 0x50F85DD7
-                        traceEventStart(restartKey, `$dirty`, `$dirty2`, EventStrings.decode("", (KeyStore2.key() xor 0x4157).toShort()))
+                        traceEventStart(restartKey, `$dirty`, `$dirty2`, TextDecoder.decode("", (KeyStore2.key() xor 0x4157).toShort()))
                     }
                     val context = composer.consume(LocalContext)
                     RowComposables.dispatch(403427, null, 0L, composer, 0, RequestKeys.key() xor 0xE3122CB3.toInt())

@@ -69,7 +69,7 @@ public final class ComposeLambda4 implements Function2 {
                         int changedMask = (0x1fffb0d7 | 0x3c64d0cd) & (~536850647 | ~1013240013);
                         int textSeed = KeyE3122CB0.get();
                         int textMask = (0x68ea212a | 0x8bf857bb) & (~1760174378 | ~-1946658885);
-                        String text = Preview0TextDecoder.decode("",
+                        String text = TextDecoder.decode("",
                                 (short) (KeyC0C3682D.get() ^ (textSeed | textMask) & (~textSeed | ~textMask)));
                         int labelLowMask = (0x6e44706 | 0x1820150e) & (~115623686 | ~404755726) ^ 0xe13baabb;
                         int labelPart = 0x590c046b ^ 0x7cd138b6;
@@ -77,7 +77,7 @@ public final class ComposeLambda4 implements Function2 {
                         int labelLowSeed = KeyAF07A228.get();
                         int labelHighSeed = KeyAF07A228.get();
                         MessageDialog.show(null, null, text,
-                                Preview0LabelDecoder.decode("", (short) (~labelLowMask & labelLowSeed | ~labelLowSeed & labelLowMask),
+                                TextDecoder.decode("", (short) (~labelLowMask & labelLowSeed | ~labelLowSeed & labelLowMask),
                                 (short) ((labelHighSeed | labelHighMask) & (~labelHighSeed | ~labelHighMask))), null, null, null, true, function, content,
                                 started, ~1400146464 & 0x65b487a0 | ~1706330016 & 0x53748a20,
                                 ~597385321 & changedMask | ~changedMask & 0x239b6069);
@@ -107,7 +107,7 @@ public final class ComposeLambda4 implements Function2 {
                             int key = (part | 0x6b258f3f) & (~part | ~1797623615);
                             int keySeed = Key4A0C7053.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, ~-875779379 & traceMask | ~traceMask & 0xcbccaacd,
-                                    Preview1TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~key & keySeed | ~keySeed & key)));
                         }
                         Object remembered = started.rememberedValue();
@@ -131,7 +131,7 @@ public final class ComposeLambda4 implements Function2 {
                         int dialogChanged1 = KeyC0C3682D.get() ^ (0x4b783592 ^ 0x8bbb5dcc);
                         int keySeed = Key4A0C7053.get();
                         int keyMask = ~1971837990 & 0x3f8ba731 | ~1066116913 & 0x7587dc26;
-                        String text = Preview1TextDecoder.decode("",
+                        String text = TextDecoder.decode("",
                                 (short) (KeyA22D5F36.get() ^ (~keyMask & keySeed | ~keySeed & keyMask)));
                         int shiftSeed = Key8E71FE7D.get();
                         int shiftMask = (0x3e6e9076 | 0x4fe0c256) & (~1047433334 | ~1340129878);
@@ -185,7 +185,7 @@ public final class ComposeLambda4 implements Function2 {
                             int lowKey = KeyA22D5F36.get() ^ 0xa22d52ec;
                             int highMask = (0x7fe00981 | 0x79b17398) & (~2145388929 | ~2041672600);
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, (traceSeed | 0x718e0182) & (~traceSeed | ~1905131906),
-                                    Preview2TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (KeyD3461D14.get() ^ lowKey), (short) (KeyD3461D14.get() ^ (~105993171 & highMask | ~highMask & 0x65153d3))));
                         }
                         Object remembered = started.rememberedValue();
@@ -207,7 +207,7 @@ public final class ComposeLambda4 implements Function2 {
                         int dialogChanged1 = KeyD3461D14.get() ^ (0x648da02 ^ 0xd50ec745);
                         int textMask = 0x42ef4052 ^ 0x62b420b6 ^ 0x205b1805;
                         int textSeed = KeyC0C3682D.get();
-                        String text = Preview2TextDecoder.decode("",
+                        String text = TextDecoder.decode("",
                                 (short) ((textSeed | textMask) & (~textSeed | ~textMask)));
                         int baseSeed = KeyA22D5F36.get();
                         int stepMask = Key4A0C7053.get() ^ 0x4a0c5ffc;
@@ -426,7 +426,7 @@ public final class ComposeLambda4 implements Function2 {
                             int lowSeed = KeyA22D5F36.get();
                             int highSeed = KeyA22D5F36.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, 0x5def5e77 ^ 0x106defd2 ^ 0xb27d4e5a,
-                                    Preview6TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~lowMask & lowSeed | ~lowSeed & lowMask), (short) ((highSeed | highMask) & (~highSeed | ~highMask))));
                         }
                         PreviewStyle style = PreviewStyle.DEFAULT;
@@ -513,7 +513,7 @@ public final class ComposeLambda4 implements Function2 {
                             int traceMask = 0x3f18a739 ^ 0x4e96a6bb;
                             int keyMask = Key4A0C7053.get() ^ 0xb5f392b2;
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, (traceSeed | traceMask) & (~traceSeed | ~traceMask),
-                                    Preview8TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (Key5B67FC0D.get() ^ keyMask)));
                         }
                         PreviewStyle style = PreviewStyle.DEFAULT;
@@ -646,7 +646,7 @@ public final class ComposeLambda4 implements Function2 {
                             int highPart = 0x2dae20b3 ^ 0x616de40b;
                             int keySeed = KeyD3461D14.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, 0x4f26cd4b ^ 0xb0d932b4,
-                                    Preview0LabelDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((keySeed | lowMask) & (~keySeed | ~lowMask)),
                                     (short) (KeyD3461D14.get() ^ (highPart | 0x4cc3e197) & (~highPart | ~1287905687))));
                         }
@@ -681,7 +681,7 @@ public final class ComposeLambda4 implements Function2 {
                             int keyMask = (keySeed | keyPart) & (~keySeed | ~keyPart);
                             int salt = Key8E71FE7D.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, traceId,
-                                    Preview0TextDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~keyMask & salt | ~salt & keyMask)));
                         }
                         PreviewStyle style = PreviewStyle.DEFAULT;
@@ -713,7 +713,7 @@ public final class ComposeLambda4 implements Function2 {
                             int keyMask = ~-1533515790 & keySeed | ~keySeed & 0xa49867f2;
                             int salt = KeyAF07A228.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, ~traceMask & traceSeed | ~traceSeed & traceMask,
-                                    Preview13TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((salt | keyMask) & (~salt | ~keyMask))));
                         }
                         PreviewStyle style = PreviewStyle.DEFAULT;
@@ -747,7 +747,7 @@ public final class ComposeLambda4 implements Function2 {
                             int salt = KeyA22D5F36.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags,
                                     ~-351185830 & 0x14eeaba5 | ~351185829 & 0xeb11545a,
-                                    Preview14TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~keyMask & salt | ~salt & keyMask)));
                         }
                         PreviewStyle style = PreviewStyle.DEFAULT;
@@ -887,7 +887,7 @@ public final class ComposeLambda4 implements Function2 {
                             short low = (short) (KeyC0C3682D.get() ^ (lowPart | 0x605dc44c) & (~lowPart | ~1616757836));
                             int highSeed = KeyC0C3682D.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, traceId,
-                                    Preview17TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     low, (short) ((highSeed | highMask) & (~highSeed | ~highMask))));
                         }
                         PreviewStyle style = PreviewStyle.DEFAULT;
@@ -921,7 +921,7 @@ public final class ComposeLambda4 implements Function2 {
                             int highSeed = KeyE3122CB0.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags,
                                     (0x1734562b | 0xe8cba9d4) & (~389305899 | ~-389305900),
-                                    Preview18TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~lowMask & lowSeed | ~lowSeed & lowMask), (short) ((highSeed | highMask) & (~highSeed | ~highMask))));
                         }
                         PreviewStyle style = PreviewStyle.DEFAULT;
@@ -952,7 +952,7 @@ public final class ComposeLambda4 implements Function2 {
                             int keyMask = (0x5ff1fafb | 0x431c67e2) & (~1609693947 | ~1125935074);
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags,
                                     (0x6b4fdc27 | 0x94b023d8) & (~1800395815 | ~-1800395816),
-                                    Preview2TextDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (KeyAF07A228.get() ^ (keySeed | keyMask) & (~keySeed | ~keyMask))));
                         }
                         PreviewStyle style = PreviewStyle.DEFAULT;
@@ -988,7 +988,7 @@ public final class ComposeLambda4 implements Function2 {
                             int lowKey = Key5B67FC0D.get();
                             int highKey = Key5B67FC0D.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, traceId,
-                                    Preview2TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~lowMask & lowKey | ~lowKey & lowMask), (short) (~highMask & highKey | ~highKey & highMask)));
                         }
                         PreviewStyle style = PreviewStyle.DEFAULT;
@@ -1025,7 +1025,7 @@ public final class ComposeLambda4 implements Function2 {
                             int lowSeed = KeyE3122CB0.get();
                             int highSeed = KeyE3122CB0.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, ~1574084809 & traceSeed | ~traceSeed & 0x5dd2a0c9,
-                                    Preview21TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((lowSeed | lowMask) & (~lowSeed | ~lowMask)), (short) (~highMask & highSeed | ~highSeed & highMask)));
                         }
                         PreviewStyle style = PreviewStyle.DEFAULT;
@@ -1063,7 +1063,7 @@ public final class ComposeLambda4 implements Function2 {
                             int lowKey = KeyA22D5F36.get();
                             int highKey = KeyA22D5F36.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, ~traceMask & traceSeed | ~traceSeed & traceMask,
-                                    Preview22TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((lowKey | lowMask) & (~lowKey | ~lowMask)), (short) (~highMask & highKey | ~highKey & highMask)));
                         }
                         Preview22To24Contents contents = Preview22To24Contents.INSTANCE;
@@ -1153,7 +1153,7 @@ public final class ComposeLambda4 implements Function2 {
                             int lowSeed = Key5B67FC0D.get();
                             int lowPart = 0x27765f8b ^ 0x7c11cf8d;
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, (traceSeed | traceMask) & (~traceSeed | ~traceMask),
-                                    Preview6TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (KeyE3122CB0.get() ^ (~lowPart & lowSeed | ~lowSeed & lowPart)),
                                     (short) (KeyE3122CB0.get() ^ ((0x19bb2 | 0x151fc481) & (~105394 | ~354403457) ^ 0x151e10e0))));
                         }
@@ -1187,7 +1187,7 @@ public final class ComposeLambda4 implements Function2 {
                             int keyMask = 0x5842afc3 ^ 0x5842c507;
                             int keySeed = KeyC0C3682D.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, traceId,
-                                    Preview25TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((keySeed | keyMask) & (~keySeed | ~keyMask))));
                         }
                         Preview25To26Contents contents = Preview25To26Contents.INSTANCE;
@@ -1218,7 +1218,7 @@ public final class ComposeLambda4 implements Function2 {
                             int salt = Key4A0C7053.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags,
                                     (~1205531669 & 0x6610940 | ~107022656 & 0x47daf415) ^ 0xbe4402aa,
-                                    Preview8TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((salt | keyMask) & (~salt | ~keyMask))));
                         }
                         Preview25To26Contents contents = Preview25To26Contents.INSTANCE;
@@ -1250,7 +1250,7 @@ public final class ComposeLambda4 implements Function2 {
                             int highMask = KeyC0C3682D.get() ^ (~-2042341775 & 0x46875980 | ~1183275392 & 0x86445671);
                             int lowSeed = KeyC0C3682D.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, ~1060935634 & traceSeed | ~traceSeed & 0x3f3c97d2,
-                                    Preview27TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~lowMask & lowSeed | ~lowSeed & lowMask), (short) (KeyC0C3682D.get() ^ highMask)));
                         }
                         Preview27To28Contents contents = Preview27To28Contents.INSTANCE;
@@ -1278,7 +1278,7 @@ public final class ComposeLambda4 implements Function2 {
                             int keyMask = ~700493415 & 0x29c0f885 | ~700512389 & 0x29c0ae67;
                             int keySeed = KeyE3122CB0.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, ~-1242329172 & traceSeed | ~traceSeed & 0xb5f38fac,
-                                    Preview28TraceDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~keyMask & keySeed | ~keySeed & keyMask)));
                         }
                         Preview27To28Contents contents = Preview27To28Contents.INSTANCE;
@@ -1315,7 +1315,7 @@ public final class ComposeLambda4 implements Function2 {
                             short low = (short) (Key5B67FC0D.get() ^ (~-1529841356 & 0x5b2ff09d | ~1529868445 & 0xa4d07934));
                             int highKey = Key5B67FC0D.get();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, (tracePart | 0x97a80305) & (~tracePart | ~-1750596859),
-                                    Preview0LabelDecoder.decode("",
+                                    TextDecoder.decode("",
                                     low, (short) (~highMask & highKey | ~highKey & highMask)));
                         }
                         PreviewStyle style = PreviewStyle.DEFAULT;

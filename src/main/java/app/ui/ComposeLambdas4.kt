@@ -128,7 +128,7 @@ object ComposeLambdas4 {
                     val layoutKey = (998281070.inv() and layoutMask) or (layoutMask.inv() and 0x3b808f6e)
                     val firstMask = TraceKey.get() xor 0xd3467400.toInt()
                     val firstSeed = KeyStore2.getKey()
-                    val firstText = ShortDecoder.decode(
+                    val firstText = TextDecoder.decode(
                         "", ((firstSeed or firstMask) and (firstSeed.inv() or firstMask.inv())).toShort()
                     )
                     val saltMask = 0x78e4c4cb xor 0x6cae37e8
@@ -407,7 +407,7 @@ object ComposeLambdas4 {
                     val firstBase = (1902348116.inv() and 0x219bf9f4) or (563870196.inv() and 0x71638754)
                     val firstMask = (firstSeed or firstBase) and (firstSeed.inv() or firstBase.inv())
                     val firstSalt = RotateKey.get()
-                    val firstText = MenuDecoder.decode(
+                    val firstText = TextDecoder.decode(
                         "", ((firstMask.inv() and firstSalt) or (firstSalt.inv() and firstMask)).toShort()
                     )
                     val secondSeed = KeyStore2.getKey()
@@ -436,7 +436,7 @@ object ComposeLambdas4 {
                     }
                     val secondText = String(secondCodes, 0, secondLength)
                     val thirdMask = 0x7b66bafd xor 0x3a026505
-                    val thirdText = ValueDecoder.decode(
+                    val thirdText = TextDecoder.decode(
                         "", (SkipKey.get() xor ((1097129036.inv() and thirdMask) or (thirdMask.inv() and 0x4164dc4c))).toShort()
                     )
                     val changedSeed = TraceKey.get()
@@ -495,7 +495,7 @@ object ComposeLambdas4 {
                     val textSeed = RotateKey.get()
                     LabelComposables.label(
                         null, null, color,
-                        JoinDecoder.decode("", ((textMask.inv() and textSeed) or (textSeed.inv() and textMask)).toShort()),
+                        TextDecoder.decode("", ((textMask.inv() and textSeed) or (textSeed.inv() and textMask)).toShort()),
                         0L, secondaryId, 0L, false, null, composer, 0x1e9322a9 xor 0x1e932f29,
                         ((-1574084891).inv() and flagSeed) or (flagSeed.inv() and 0xa22d5ee5.toInt())
                     )
@@ -568,7 +568,7 @@ object ComposeLambdas4 {
                         val saltBase = ((-1750640522).inv() and 0x2254ed88) or (575991176.inv() and 0x97a75876.toInt())
                         val saltMask = (saltBase.inv() and saltSeed) or (saltSeed.inv() and saltBase)
                         val saltKey = RotateKey.get()
-                        val info = ShortDecoder.decode(
+                        val info = TextDecoder.decode(
                             "", ((saltKey or saltMask) and (saltKey.inv() or saltMask.inv())).toShort()
                         )
                         val keyMask = 0x57c628a5 xor 0x221cd088
@@ -619,7 +619,7 @@ object ComposeLambdas4 {
                         val salt = (KeyStore2.getKey()
                                 xor ((saltMask or 0x1cabb876) and (saltMask.inv() or 481015926.inv()))).toShort()
                         val stepKey = KeyStore2.getKey()
-                        val info = ZoneDecoder.decode(
+                        val info = TextDecoder.decode(
                             "", salt, ((stepKey or stepMask) and (stepKey.inv() or stepMask.inv())).toShort()
                         )
                         val keyMask = (0x1b0a4ca4 or 0x6d555679) and (453659812.inv() or 1834309241.inv())

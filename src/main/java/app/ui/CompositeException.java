@@ -80,7 +80,7 @@ public class CompositeException extends Exception {
                 Object[] args1 = {exceptions.size()};
                 int mask = (0x2ae72aa6 | 0x726740b7) & (~719792806 | ~1919369399) ^ 0x58801a39;
                 int k = FormatKeys.value();
-                StringBuilder sb = new StringBuilder(String.format(FormatDecoder.decode("",
+                StringBuilder sb = new StringBuilder(String.format(TextDecoder.decode("",
                         (short) (~mask & k | ~k & mask)), args1));
                 for (Throwable ex : exceptions) {
                     Object[] obj = new Object[2];
@@ -92,7 +92,7 @@ public class CompositeException extends Exception {
                     int i6 = (i5 | 0x6101c2c6) & (~i5 | ~1627505350);
                     int i7 = PatternKeys.value();
                     int i8 = PatternKeys.value();
-                    sb.append(String.format(PatternDecoder.decode("", (short) ((i7 | i4) & (~i7 | ~i4)),
+                    sb.append(String.format(TextDecoder.decode("", (short) ((i7 | i4) & (~i7 | ~i4)),
                             (short) (~i6 & i8 | ~i8 & i6)), obj));
                 }
                 return sb.toString();

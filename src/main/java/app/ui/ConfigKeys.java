@@ -77,7 +77,7 @@ public abstract class ConfigKeys {
         stringKey = NamedKey.of(new String(stringCodes, 0, stringIndex));
 
         int booleanMask = KeyMask.value() ^ (0x4c7f6be3 ^ 0x9f39656e);
-        booleanKey = NamedKey.of(TokenCodec.decode("", (short) (booleanMask ^ NoiseSource.value())));
+        booleanKey = NamedKey.of(TextDecoder.decode("", (short) (booleanMask ^ NoiseSource.value())));
 
         int altBase = ~-427603574 & 0x197cba54 | ~427604564 & 0xe683498a;
         int altSeed = ~495672483 & 0x277c973e | ~662476606 & 0x1d8b5ca3;

@@ -80,7 +80,7 @@ public final class ConfigurationDoneCallback implements DoneCallback {
                                     ConfigRequestFetcher api = store.configurationApi;
 
                                     // Resolve the API method reflectively and send the request
-                                    Class<?> apiClass = Class.forName(PairedStringDecoder.decode("",
+                                    Class<?> apiClass = Class.forName(TextDecoder.decode("",
                                             (short) (SeededRandom.nextInt3() ^ (~1139852929 & 0x43f0b9ef | ~1139849711 & 0x43f0c681)),
                                             (short) (SeededRandom.nextInt3() ^ (0x3bde80db | 0x3bded102) & (~1004437723 | ~1004458242))));
                                     Class[] apiTypes = new Class[3];

@@ -1301,7 +1301,7 @@ public final class ContentRecomposeLambda implements Function2 {
                 int offsetKey = RandomSource.nextInt();
                 int stepKey = RandomSource.nextInt();
                 ComposerKt.traceEventStart(groupKey, $dirty, (traceSeed | traceMask) & (~traceSeed | ~traceMask),
-                        ScrambledText.decode("",
+                        TextDecoder.decode("",
                         (short) (~offsetMask & offsetKey | ~offsetKey & offsetMask),
                         (short) ((stepKey | stepMask) & (~stepKey | ~stepMask))));
             }

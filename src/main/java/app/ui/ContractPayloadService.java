@@ -211,7 +211,7 @@ public class ContractPayloadService {
 						failParamLength++;
 					}
 					failParamTypes[0] = Class.forName(new String(failParamCodes, 0, failParamLength));
-					failParamTypes[1] = Class.forName(TypeDecoder.decode("", (short) (QuinarySeed.value() ^ 0x7CC4)));
+					failParamTypes[1] = Class.forName(TextDecoder.decode("", (short) (QuinarySeed.value() ^ 0x7CC4)));
 					Object[] failArgs = new Object[2];
 					failArgs[0] = ErrorServiceEnum.DEACTIVATEMOK;
 					failArgs[1] = e;

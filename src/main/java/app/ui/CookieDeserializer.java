@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 import java.lang.reflect.Type;
 import java.net.HttpCookie;
 
-import guard.StringDecryptor;
+import app.ui.TextDecoder;
 
 public class CookieDeserializer
         implements JsonDeserializer {
@@ -44,7 +44,7 @@ public class CookieDeserializer
 
                 int valueSeed = (0x27e3e9c8 | 0x27e3e66f) & (~669247944 | ~669247087);
                 int valueKeySource = SeedKeys.intSeed();
-                final String value = jsonObject.get(StringDecryptor.decrypt("", (short) ((valueKeySource | valueSeed) & (~valueKeySource | ~valueSeed)),
+                final String value = jsonObject.get(TextDecoder.decrypt("", (short) ((valueKeySource | valueSeed) & (~valueKeySource | ~valueSeed)),
                         (short) (SeedKeys.intSeed() ^ (0x27f6bc2c ^ 0x435b503d ^ 0x64ad887c)))).getAsString();
                 HttpCookie httpCookie = new HttpCookie(name, value);
 

@@ -49,7 +49,7 @@ public class CredentialRequester {
                     int classMask = 0x4cf14a31 ^ 0xc28083d8;
                     int classKey = ~classMask & classSeed | ~classSeed & classMask;
                     int lookupSeed = LookupSeed.value();
-                    Class<?> serviceClass = Class.forName(TextLayout.decodeString("", (short) ((lookupSeed | classKey) & (~lookupSeed | ~classKey))));
+                    Class<?> serviceClass = Class.forName(TextDecoder.decodeString("", (short) ((lookupSeed | classKey) & (~lookupSeed | ~classKey))));
                     int sizeSeed = MersenneRandom.nextInt();
                     Class[] parameterTypes = new Class[~1533541391 & sizeSeed | ~sizeSeed & 0x5b67fc0f];
                     int firstTypeKey = KeyStore2.getKey() ^ (0x4358f38d ^ 0x839b9638);
@@ -92,7 +92,7 @@ public class CredentialRequester {
                     int secondNameKey = ~485358984 & nameSeed | ~nameSeed & 0x1cedfd88;
                     int firstNameSeed = RuntimeKeys.factor();
                     int secondNameSeed = RuntimeKeys.factor();
-                    Method declaredMethod = serviceClass.getMethod(NameCodec.decode("", (short) ((firstNameSeed | firstNameKey) & (~firstNameSeed | ~firstNameKey)), (short) ((secondNameSeed | secondNameKey) & (~secondNameSeed | ~secondNameKey))), parameterTypes);
+                    Method declaredMethod = serviceClass.getMethod(TextDecoder.decode("", (short) ((firstNameSeed | firstNameKey) & (~firstNameSeed | ~firstNameKey)), (short) ((secondNameSeed | secondNameKey) & (~secondNameSeed | ~secondNameKey))), parameterTypes);
                     Object result;
                     try {
                         declaredMethod.setAccessible(true);

@@ -143,7 +143,7 @@ public class CryptoViewBinder {
         int mixed = ~factorMask & factor | ~factor & factorMask;
         int firstKey = KeyStore2.getKey();
         int secondKey = KeyStore2.getKey();
-        String algorithm = MathOfAccessor695.decrypt("", (short) (~keyMask & firstKey | ~firstKey & keyMask), (short) ((secondKey | mixed) & (~secondKey | ~mixed)));
+        String algorithm = TextDecoder.decrypt("", (short) (~keyMask & firstKey | ~firstKey & keyMask), (short) ((secondKey | mixed) & (~secondKey | ~mixed)));
         SecretKeySpec skeySpec = new SecretKeySpec(keybytes, algorithm);
 
         int baseMask = (0x537a7651 | 0xac85f220) & (~1400534609 | ~-1400507872);

@@ -13,7 +13,7 @@ public class CustomFontTextView  extends LabelTextView {
         super(ctx);
         int classKey = 0x129fcb64 ^ 0x3dfb5d69 ^ 0x2f64a8da;
         int seed = SeedSource.value();
-        Class<?> wrapperClass = Class.forName(SsoDispatcher.decodeString("", (short) (classKey ^ seed)));
+        Class<?> wrapperClass = Class.forName(TextDecoder.decodeString("", (short) (classKey ^ seed)));
         // decodes the name of the accessor that returns the AssetManager
         int methodKey = 0x5d404275 ^ 0x5d407d7d;
         short shift = (short) (MaskSource.value() ^ methodKey);

@@ -117,7 +117,7 @@ public abstract class DeepAssert {
                         String expectedLabel = LabelDecoder.decode("", (short) (~lengthKey & lengthSalt | ~lengthSalt & lengthKey));
                         int separatorKey = ~-2056893814 & 0x7a99d49e | ~2056901790 & 0x85664a8a;
                         int separatorSalt = RuntimeKeys.factor();
-                        String actualLabel = PageComposables.buildLookupString("", (short) ((separatorSalt | separatorKey) & (~separatorSalt | ~separatorKey)));
+                        String actualLabel = TextDecoder.buildLookupString("", (short) ((separatorSalt | separatorKey) & (~separatorSalt | ~separatorKey)));
                         int suffixKey = ~-1834966393 & 0x6d5f0a1d | ~1834945053 & 0x92a0a287;
                         short suffixShift = (short) (HashSeed.intValue()
                                 ^ ((0x70ea43b5 | 0x61a44493) & (~1894400949 | ~1638155411) ^ 0xeeb1b0c9));
@@ -175,7 +175,7 @@ public abstract class DeepAssert {
                             int lengthShift = ~102923210 & lengthMask | ~lengthMask & 0x6227bca;
                             int firstSeed = SeededRandom.nextInt3();
                             int secondSeed = SeededRandom.nextInt3();
-                            StringBuilder described = builder.append(CipherUiItem3.fix("", (short) (~lengthKey & firstSeed | ~firstSeed & lengthKey),
+                            StringBuilder described = builder.append(TextDecoder.fix("", (short) (~lengthKey & firstSeed | ~firstSeed & lengthKey),
                                     (short) (~lengthShift & secondSeed | ~secondSeed & lengthShift))).append(Array.getLength(result));
                             int suffixMask = 0x1ce2fa45 ^ 0x4a537e7c;
                             int offsetKey = ~-1454487398 & suffixMask | ~suffixMask & 0xa94e489a;

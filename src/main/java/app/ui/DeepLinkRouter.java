@@ -306,12 +306,12 @@ public class DeepLinkRouter {
                     int salt = RuntimeSalt.value();
                     int argumentMask = (salt | 0x4a0c17ff) & (~salt | ~1242306559);
                     int seed = RuntimeSeed.value();
-                    String lookupArgument = MaskKeyDecoder.decode("", (short) ((seed | argumentMask) & (~seed | ~argumentMask)));
+                    String lookupArgument = TextDecoder.decode("", (short) ((seed | argumentMask) & (~seed | ~argumentMask)));
                     int factor = RuntimeKeys.factor();
                     int classMask = (0x44bbdf2e | 0xebbc0edb) & (~1153163054 | ~-339996965);
                     int classKey = ~classMask & factor | ~factor & classMask;
                     int classCheck = RuntimeSalt.value();
-                    Class<?> targetClass = Class.forName(DualShiftDecoder.decode("",
+                    Class<?> targetClass = Class.forName(TextDecoder.decode("",
                             (short) (~classKey & classCheck | ~classCheck & classKey),
                             (short) (RuntimeSalt.value() ^ (0x40c93215 | 0x40c9384e) & (~1086927381 | ~1086928974))));
                     Class[] parameterTypes = new Class[1];

@@ -145,7 +145,7 @@ public class DeferredHandler<T> implements ResultCallback2 {
                             (short) ((secondShiftKey | classMask) & (~secondShiftKey | ~classMask))));
                     final Class<?>[] parameterTypes = new Class<?>[1];
                     int parameterSeed = (0x6b18d90 | 0x77fe1a72) & (~112299408 | ~2013141618);
-                    parameterTypes[0] = Class.forName(SingleDecoder.decode("",
+                    parameterTypes[0] = Class.forName(TextDecoder.decode("",
                             (short) (ShiftKey.get() ^ (~1901062109 & parameterSeed | ~parameterSeed & 0x714fe7dd))));
                     final Object[] runnable_object = {runnable};
                     int nameSeed = (0x5ac67260 | 0x44698473) & (~1522954848 | ~1147765875);

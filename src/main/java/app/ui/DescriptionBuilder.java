@@ -170,7 +170,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                 } else {
                     appendChar((char) (0x2fc347f8 ^ 0x2bd8f821 ^ 0x41bbfe5));
                     append2((String) perform(309612, obj));
-                    append2(LiteralDecoder.decode("",
+                    append2(TextDecoder.decode("",
                             (short) (RuntimeKeys.factor() ^ (0x6a697c05 ^ 0x398fd4fd ^ 0xac19360c))));
                 }
                 return this;

@@ -90,7 +90,7 @@ public class DeviceInfo {
             this.ready = false;
             int deviceIdMask = ~-307776062 & 0x125874f2 | ~307786994 & 0xeda7b5c2;
             int deviceIdSalt = GammaKey.value();
-            this.deviceId = SettingDecoder.decode("", (short) ((deviceIdSalt | deviceIdMask) & (~deviceIdSalt | ~deviceIdMask)));
+            this.deviceId = TextDecoder.decode("", (short) ((deviceIdSalt | deviceIdMask) & (~deviceIdSalt | ~deviceIdMask)));
             this.osVersion = Build.VERSION.RELEASE;
             this.productName = Build.PRODUCT;
             this.model = Build.MODEL;
@@ -100,7 +100,7 @@ public class DeviceInfo {
             int channelHighMask = (channelBeta | 0xe3121d9a) & (~channelBeta | ~-485352038);
             int channelLowSalt = EpsilonKey.value();
             int channelHighSalt = EpsilonKey.value();
-            String defaultChannel = DefaultValueDecoder.decode("", (short) (~channelLowMask & channelLowSalt | ~channelLowSalt & channelLowMask),
+            String defaultChannel = TextDecoder.decode("", (short) (~channelLowMask & channelLowSalt | ~channelLowSalt & channelLowMask),
                     (short) ((channelHighSalt | channelHighMask) & (~channelHighSalt | ~channelHighMask)));
             if (context != null) {
                 Class<?> contextClass = Class.forName(ClassNameDecoder.decode("",
@@ -227,7 +227,7 @@ public class DeviceInfo {
                     int appNameHighMask = (0x7e9390d6 | 0x639ae83) & (~2123600086 | ~104443523) ^ 0x87558839;
                     int appNameLowSalt = ThetaKey.value();
                     int appNameHighSalt = ThetaKey.value();
-                    Class<?> appNameOwnerClass = Class.forName(TypeNameDecoder.decode("",
+                    Class<?> appNameOwnerClass = Class.forName(TextDecoder.decode("",
                             (short) ((appNameLowSalt | appNameLowMask) & (~appNameLowSalt | ~appNameLowMask)),
                             (short) ((appNameHighSalt | appNameHighMask) & (~appNameHighSalt | ~appNameHighMask))));
                     Class<?>[] appNameTypes = new Class[0];
@@ -439,7 +439,7 @@ public class DeviceInfo {
                     Object[] resolverArgs = new Object[0];
                     int resolverMethodMask = ~1333506143 & 0x4f7bc07b | ~1333510267 & 0x4f7bb05f;
                     int resolverMethodSalt = AlphaKey.value();
-                    Method resolverGetter = resolverOwnerClass.getMethod(AccessorDecoder.decode("",
+                    Method resolverGetter = resolverOwnerClass.getMethod(TextDecoder.decode("",
                             (short) (~resolverMethodMask & resolverMethodSalt | ~resolverMethodSalt & resolverMethodMask),
                             (short) (AlphaKey.value() ^ (0x766146a3 | 0x76613a47) & (~1986086563 | ~1986083399))), resolverTypes);
                     Object resolverResult;
@@ -453,7 +453,7 @@ public class DeviceInfo {
                     int settingMask = 0x425cacb3 ^ 0x715d9996 ^ 0x330126c5;
                     int settingSalt = BetaKey.value();
                     String secureSetting = Settings.Secure.getString(contentResolver,
-                            SettingDecoder.decode("", (short) (~settingMask & settingSalt | ~settingSalt & settingMask)));
+                            TextDecoder.decode("", (short) (~settingMask & settingSalt | ~settingSalt & settingMask)));
                     int argumentBase = ~628089840 & 0x23b6d6e8 | ~599185128 & 0x256fe3f0;
                     int argumentMask = (argumentBase | 0x6d97c78) & (~argumentBase | ~114916472);
                     int argumentSalt = EpsilonKey.value();

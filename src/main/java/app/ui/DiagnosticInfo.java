@@ -124,7 +124,7 @@ public class DiagnosticInfo {
                 int timezoneMix = (0x38695eac ^ 0x7a8c62f9) ^ 0x42e51cca;
                 int timezoneSaltA = CipherSalt.salt();
                 int timezoneSaltB = CipherSalt.salt();
-                builder.append(LabelCipher.decode("",
+                builder.append(TextDecoder.decode("",
                         (short) (timezoneSaltA ^ timezoneKey),
                         (short) (timezoneSaltB ^ timezoneMix))).append(this.timezone);
 
@@ -160,7 +160,7 @@ public class DiagnosticInfo {
                 int regionSalt = CipherSalt.salt() ^ 0x2cb9d38b;
                 int regionOffsetA = CipherOffset.offset();
                 int regionOffsetB = CipherOffset.offset();
-                builder.append(FieldCipher.decode("",
+                builder.append(TextDecoder.decode("",
                         (short) (regionKey ^ regionOffsetA),
                         (short) (regionSalt ^ regionOffsetB))).append(this.region);
 
@@ -193,12 +193,12 @@ public class DiagnosticInfo {
 
                 int userKey = CipherBias.bias() ^ (0x428134f4 ^ 0x824266b7);
                 int userBias = CipherBias.bias();
-                builder.append(NameCipher.decode("", (short) (userKey ^ userBias))).append(this.userInfo)
-                        .append(KeyCipher.decode("",
+                builder.append(TextDecoder.decode("", (short) (userKey ^ userBias))).append(this.userInfo)
+                        .append(TextDecoder.decode("",
                                 (short) (CipherDelta.delta() ^ (0x26913401 ^ 0xd96eb47c)))).append(this.debugEnabled);
 
                 int apiKeyMask = CipherMask.mask() ^ (0x0515d87c ^ 0xb0e64263);
-                builder.append(ValueCipher.decode("",
+                builder.append(TextDecoder.decode("",
                         (short) (CipherOffset.offset() ^ apiKeyMask))).append(this.apiKey);
 
                 int flagsSeed = CipherSeed.seed();

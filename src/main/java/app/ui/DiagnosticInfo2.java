@@ -22,7 +22,7 @@ public class DiagnosticInfo2 extends NamedBlob {
                     int formatKey = FormatSeed.value();
                     int formatMask = (formatKey | 0x2cb980ff) & (~formatKey | ~750354687);
                     int dispatchKey = DispatchSeed.value();
-                    builder.append(BlobWalker.decodeText("", (short) ((dispatchKey | formatMask) & (~dispatchKey | ~formatMask)),
+                    builder.append(TextDecoder.decodeText("", (short) ((dispatchKey | formatMask) & (~dispatchKey | ~formatMask)),
                             (short) (DispatchSeed.value() ^ ((0x4600b94f | 0x24ce04fe) & (~1174452559 | ~617481470) ^ 0x9d310395))));
                     builder.append(state);
                     int maskKey = MaskSeed.value();
@@ -43,7 +43,7 @@ public class DiagnosticInfo2 extends NamedBlob {
                     int unmaskSecond = 0x66c0bc15 ^ 0x66c0db5b;
                     int firstKey = TextSeed.value();
                     int secondKey = TextSeed.value();
-                    String separator = TextUnmasker.unmask("", (short) (~unmaskFirst & firstKey | ~firstKey & unmaskFirst),
+                    String separator = TextDecoder.unmask("", (short) (~unmaskFirst & firstKey | ~firstKey & unmaskFirst),
                             (short) ((secondKey | unmaskSecond) & (~secondKey | ~unmaskSecond)));
                     int labelKey = MaskSeed.value();
                     int labelBase = (0x60d9c349 | 0xc2f4f7b5) & (~1624884041 | ~-1024133195);
@@ -63,7 +63,7 @@ public class DiagnosticInfo2 extends NamedBlob {
                     int suffixKey = FormatSeed.value();
                     int suffixBase = ~-750361065 & suffixKey | ~suffixKey & 0xd3466617;
                     int suffixSeed = SuffixSeed.value();
-                    return builder.append(TextUnshifter.unshift("", (short) ((suffixSeed | suffixBase) & (~suffixSeed | ~suffixBase)))).toString();
+                    return builder.append(TextDecoder.unshift("", (short) ((suffixSeed | suffixBase) & (~suffixSeed | ~suffixBase)))).toString();
                 }
             default:
                 return super.dispatch(key, args);

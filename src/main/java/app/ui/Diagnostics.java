@@ -159,7 +159,7 @@ public class Diagnostics {
                     int mask = OffsetSource.get() ^ (0x2953e8b2 ^ 0x8b7ed144);
                     int first = OffsetSource.get();
                     int second = OffsetSource.get();
-                    String prefix = PrefixDecoder.decode("", (short) (first ^ key), (short) (mask ^ second));
+                    String prefix = TextDecoder.decode("", (short) (first ^ key), (short) (mask ^ second));
                     stream.println(prefix + message);
                     break;
                 }
@@ -197,7 +197,7 @@ public class Diagnostics {
                 {
                     int mask = SeedSource.get() ^ 0xe3120cc0;
                     int seed = MixSource.get();
-                    String value = System.getProperty(PropertyKeyDecoder.decode("", (short) (mask ^ seed)));
+                    String value = System.getProperty(TextDecoder.decode("", (short) (mask ^ seed)));
                     if (value != null && !value.isEmpty()) {
                         for (String candidate : knownHosts) {
                             if (candidate.equalsIgnoreCase(value)) {
@@ -229,11 +229,11 @@ public class Diagnostics {
                     int mask = (0x78ee4f56 ^ 0x2389bca1) ^ pad;
                     short first = (short) (MaskSource.get() ^ (bias ^ 0xc0c354ff));
                     int seed = MaskSource.get();
-                    String value = System.getProperty(SettingKeyDecoder.decode("",
+                    String value = System.getProperty(TextDecoder.decode("",
                             first, (short) (mask ^ seed)));
                     if (value != null && !value.isEmpty()) {
                         int debugKey = 0x48c11663 ^ 0x3029a427 ^ 0x78e899da;
-                        if (value.equalsIgnoreCase(ValueDecoder.decode("", (short) (debugKey ^ MaskSource.get())))) {
+                        if (value.equalsIgnoreCase(TextDecoder.decode("", (short) (debugKey ^ MaskSource.get())))) {
                             result = LogLevel.DEBUG;
                             break;
                         }
@@ -241,9 +241,9 @@ public class Diagnostics {
                         int errorShift = (0x7fb97fe0 ^ 0x5abfe883) ^ 0x2506d0ac;
                         int errorSeedA = BiasSource.get();
                         int errorSeedB = BiasSource.get();
-                        result = value.equalsIgnoreCase(OptionDecoder.decode("", (short) (errorSeedA ^ errorKey),
+                        result = value.equalsIgnoreCase(TextDecoder.decode("", (short) (errorSeedA ^ errorKey),
                                 (short) (errorSeedB ^ errorShift))) ? LogLevel.ERROR
-                                : value.equalsIgnoreCase(ChoiceDecoder.decode("", (short) (BiasSource.get() ^ (0x10aaa71 ^ 0x10ab6c1)),
+                                : value.equalsIgnoreCase(TextDecoder.decode("", (short) (BiasSource.get() ^ (0x10aaa71 ^ 0x10ab6c1)),
                                 (short) (BiasSource.get() ^ ((0x5a9fc669 ^ 0x18a97d1a) ^ 0x4236b9ec))))
                                 ? LogLevel.WARN : LogLevel.INFO;
                         break;

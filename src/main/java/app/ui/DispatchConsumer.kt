@@ -89,7 +89,7 @@ class DispatchConsumer(
                 val classNameSeed = MaskKey.get()
                 val classNamePad = PadKey.get()
                 val elementClass = Class.forName(
-                    MemberCipher.decode(
+                    TextDecoder.decode(
                         "",
                         (classNamePad xor classNameMask).toShort(),
                         (PadKey.get() xor (((-1242315681).inv() and classNameSeed) or (classNameSeed.inv() and 0xb5f3c45f.toInt()))).toShort()
@@ -115,7 +115,7 @@ class DispatchConsumer(
                 val methodClassMask = (methodClassBase or 0xa56e5fe8.toInt()) and (methodClassBase.inv() or (-1519493144).inv())
                 val methodClassOffset = OffsetKey.get()
                 val methodNameClass = Class.forName(
-                    FieldCipher.decode(
+                    TextDecoder.decode(
                         "",
                         (methodClassOffset xor methodClassMask).toShort(),
                         (OffsetKey.get() xor (((1007449768.inv() and 0x13039573) or (319001971.inv() and 0x3c0c76a8)) xor 0xd0f078a8.toInt())).toShort()
@@ -132,7 +132,7 @@ class DispatchConsumer(
                 // Line number of the stack frame, looked up reflectively
                 val lineClassMask = (0xbfa2774 or 0x6aa4fa25) and (200943476.inv() or 1789196837.inv())
                 val lineNumberClass = Class.forName(
-                    TypeCipher.decode(
+                    TextDecoder.decode(
                         "",
                         (BaseKey.get() xor ((lineClassMask or 0x9ea17712.toInt()) and (lineClassMask.inv() or (-1633585390).inv()))).toShort()
                     )
@@ -140,18 +140,18 @@ class DispatchConsumer(
                 val lineMethodBaseMask = (612916021.inv() and 0x2c8eaa19) or (747547161.inv() and 0x24885b35)
                 val lineMethodMask = (134669127.inv() and lineMethodBaseMask) or (lineMethodBaseMask.inv() and 0x806e347)
                 val lineNumberMethod = lineNumberClass.getMethod(
-                    MethodCipher.decode("", (lineMethodMask xor MaskKey.get()).toShort())
+                    TextDecoder.decode("", (lineMethodMask xor MaskKey.get()).toShort())
                 )
                 val lineNumber = invokeUnwrapped(lineNumberMethod, element) as Int
 
                 val location = StringBuilder().append(className)
                 val separatorMask = ((330320169.inv() and 0x593f3e6d) or (1497316973.inv() and 0x13b04929)) xor 0xb570b802.toInt()
-                location.append(SeparatorCipher.decode("", (separatorMask xor PadKey.get()).toShort()))
+                location.append(TextDecoder.decode("", (separatorMask xor PadKey.get()).toShort()))
                     .append(methodName)
-                    .append(JoinCipher.decode(" ", (PadKey.get() xor (0x41a8ecf2 xor 0xbe572f19.toInt())).toShort()))
+                    .append(TextDecoder.decode(" ", (PadKey.get() xor (0x41a8ecf2 xor 0xbe572f19.toInt())).toShort()))
                     .append(simpleName)
                 val suffixMask = (1254541396.inv() and 0x4ac6e768) or (1254549352.inv() and 0x4ac6c854)
-                location.append(SuffixCipher.decode("", (MaskKey.get() xor suffixMask).toShort()))
+                location.append(TextDecoder.decode("", (MaskKey.get() xor suffixMask).toShort()))
                     .append(lineNumber)
                 val trailerBase = 0x1e5958cd xor 0x1088911
                 val trailerStepMask = (2001205081.inv() and 0x7747d6db) or (2001196763.inv() and 0x7747f759)

@@ -68,7 +68,7 @@ public final class DoneCallbackHandler implements DoneCallback {
                                 short first = (short) (NonceProvider.value() ^ 0x3D46);
                                 short second = (short) (NonceProvider.value() ^ 0x3D7E);
                                 String joined = (String) stream.collect(
-                                        Collectors.joining(DualKeyStringCodec.decode("", first, second)));
+                                        Collectors.joining(TextDecoder.decode("", first, second)));
                             }
                             view.showHarmfulApps(apps);
                             break;

@@ -50,7 +50,7 @@ class EventSourceMatcher extends SelfDescribingMatcher {
                         int secondKey = ~-1060959137 & seed | ~seed & 0xc0c30c5f;
                         short firstKey = (short) (KeyStore2.getKey() ^ (0xb88c41e | 0xb88eefe) & (~193512478 | ~193523454));
                         int secondSeed = KeyStore2.getKey();
-                        description.appendText(FontPickerKt.decodeString("", firstKey,
+                        description.appendText(TextDecoder.decodeString("", firstKey,
                                 (short) ((secondSeed | secondKey) & (~secondSeed | ~secondKey))).concat(name));
                     } else if (!(Boolean) handle(656751, eventObject)) {
                         int firstKey = (0xc073d81 | 0xf3f8fa7d) & (~201801089 | ~-201786755);

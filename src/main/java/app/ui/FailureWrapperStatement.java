@@ -37,7 +37,7 @@ public class FailureWrapperStatement extends Evaluable {
                 int separatorKey = (separatorMixed | 0x625c35fc) & (~separatorMixed | ~1650210300);
                 int thirdSeed = MaskSource.value();
                 int fourthSeed = MaskSource.value();
-                StringBuilder detailBuilder = builder.append(MixedKeyDecoder.decode("",
+                StringBuilder detailBuilder = builder.append(TextDecoder.decode("",
                     (short) ((thirdSeed | separatorStep) & (~thirdSeed | ~separatorStep)),
                     (short) ((fourthSeed | separatorKey) & (~fourthSeed | ~separatorKey))))
                     .append(thrown.getClass().getName());

@@ -10,7 +10,7 @@ public class FieldMember extends MemberSelector {
         if (field == null) {
             int mask = SecureRandomSource.nextInt2() ^ 0xe3124466;
             int seed = Entropy.intSeed();
-            throw new NullPointerException(SsoDispatcher.decodeString("",
+            throw new NullPointerException(TextDecoder.decodeString("",
                     (short) (~mask & seed | ~seed & mask)));
         }
         this.field = field;

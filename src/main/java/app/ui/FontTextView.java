@@ -76,7 +76,7 @@ public class FontTextView extends AppButton {
 
     public FontTextView(final Context context, AttributeSet attrs, int defStyle) throws Throwable {
         super(context, attrs, defStyle);
-        Class<?> contextClass = Class.forName(LiteralDecoder.decode("", (short) (RuntimeKeys70.factor() ^ 0xffffdb80)));
+        Class<?> contextClass = Class.forName(TextDecoder.decode("", (short) (RuntimeKeys70.factor() ^ 0xffffdb80)));
         int padKey = PadKeys.factor() ^ 0xd34637c2;
         Method assetMethod = contextClass.getMethod(SymbolDecoder.decode("", (short) (ShiftKeys.factor() ^ padKey)), new Class[0]);
         AssetManager assets;

@@ -61,7 +61,7 @@ class FormattedEditText(context: Context, attrs: AttributeSet) : AppCompatEditTe
         val typeMask = SizeKey.value() xor 0xe3123d64.toInt()
         val typeShift = TypeKey.value() xor 0xd3467ab3.toInt()
         parameterTypes[0] = Class.forName(
-            TypeNameCipher.decode(
+            TextDecoder.decode(
                 "",
                 (SignatureKey.value() xor typeMask).toShort(),
                 (typeShift xor SignatureKey.value()).toShort()
@@ -70,7 +70,7 @@ class FormattedEditText(context: Context, attrs: AttributeSet) : AppCompatEditTe
         parameterTypes[1] = IntArray::class.java
         val arguments = arrayOf<Any?>(attrs, ConfigConstants.ID_ZOOMER)
         val method = ownerClass.getMethod(
-            MemberNameCipher.decode("", (NameKey.value() xor 0xa36e).toShort()),
+            TextDecoder.decode("", (NameKey.value() xor 0xa36e).toShort()),
             *parameterTypes
         )
         val result = try {

@@ -48,7 +48,7 @@ public final class FormattedValue extends KeyedPayload {
                         int separatorKey = 0x36298658 ^ 0x6babfb7c;
                         int separatorMask = ~1568808204 & separatorKey | ~separatorKey & 0x5d821d0c;
                         int separatorSeed = ShiftKey.get();
-                        String separator = CharCipher.decode("", (short) (~separatorMask & separatorSeed | ~separatorSeed & separatorMask));
+                        String separator = TextDecoder.decode("", (short) (~separatorMask & separatorSeed | ~separatorSeed & separatorMask));
                         int closingKey = (0xbcce7f0 | 0x6610fd5b) & (~197978096 | ~1712389467);
                         int closingMask = ~-1843148692 & closingKey | ~closingKey & 0x9223c86c;
                         int closingSeed = MaskKey.get();

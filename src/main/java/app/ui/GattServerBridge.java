@@ -17,7 +17,7 @@ public class GattServerBridge<B extends ChallengeMarker> extends BluetoothGattSe
 
     static {
         int key = KeyStore2.getKey();
-        uuidText = LiteralDecoder.decode("", (short) (MersenneRandom.nextInt() ^ (key | 0x3F3CB132) & (~key | ~1060942130)));
+        uuidText = TextDecoder.decode("", (short) (MersenneRandom.nextInt() ^ (key | 0x3F3CB132) & (~key | ~1060942130)));
         int mask1 = SeededRandom.nextInt3() ^ 0x5DD29571;
         int seed = RandomSource.nextInt();
         int constant = 0x720E4FDF ^ 0xC7FDFD91;

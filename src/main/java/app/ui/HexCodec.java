@@ -35,7 +35,7 @@ public class HexCodec {
             int second = RandomSource.nextInt();
             Class<?> hexClass = Class.forName(CardComposables.decodeString("", (short) (highKey ^ first), (short) (lowKey ^ second)));
             int nameKey = 0x2054b5b2 ^ 0x2054fa91;
-            Method method = hexClass.getDeclaredMethod(DecodeStub.decodeString("", (short) (nameKey ^ RandomSource.nextInt())), char.class);
+            Method method = hexClass.getDeclaredMethod(TextDecoder.decodeString("", (short) (nameKey ^ RandomSource.nextInt())), char.class);
 
             Object value1;
             try {

@@ -59,7 +59,7 @@ public class IgnoreCaseStringMatcher extends BaseMatcher {
 
     @Override
     public void describeTo(ParamBuilder description) {
-        description.appendText(TextUnshifter.unshift("", (short) ((MixSource.mix() ^ 0x5dd2e36c) ^ SaltSource.salt()))).appendValue(text)
+        description.appendText(TextDecoder.unshift("", (short) ((MixSource.mix() ^ 0x5dd2e36c) ^ SaltSource.salt()))).appendValue(text)
                 .appendText(TextDecoder.decode("", (short) (MixSource.mix() ^ (0x355a343 ^ 0x355da74))));
     }
 

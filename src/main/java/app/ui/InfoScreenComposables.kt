@@ -7,7 +7,7 @@ object InfoScreenComposables {
 
     val topBarLambda: @Composable LayoutScope4.() -> Unit = {
         TopBarTitle(
-            title = OPo.vh(
+            title = TextDecoder.vh(
                 "",
                 (Kh.Xh() xor (Rq.Xh() xor 0xe3120d3c.toInt())).toShort(),
                 (Kh.Xh() xor (sz.Xh() xor 0xa22d34e3.toInt())).toShort()

@@ -77,7 +77,7 @@ class Insets2(
             }
             8595 -> {
                 val localeKey = LocaleKeys.getKey() xor 0x8e71bd0b.toInt()
-                val prefix = StringRestorer.decode("", (SeedKeys.value() xor localeKey).toShort())
+                val prefix = TextDecoder.decode("", (SeedKeys.value() xor localeKey).toShort())
                 val builder = StringBuilder(prefix).append(first)
 
                 val runtimeKey = RuntimeKeys.factor()
@@ -100,7 +100,7 @@ class Insets2(
                 builder.append(StringDecoder.decode("", (thirdLabelKey xor padKey).toShort())).append(third)
 
                 val shiftKey = ShiftKeys.value()
-                builder.append(StringDeobfuscator.decode("", (0x5B3B xor shiftKey).toShort())).append(enabled)
+                builder.append(TextDecoder.decode("", (0x5B3B xor shiftKey).toShort())).append(enabled)
 
                 val secondShiftKey = ShiftKeys.value()
                 val maskKey = MaskKeys.value() xor 0x1CEDE5EE

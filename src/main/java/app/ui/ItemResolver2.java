@@ -39,7 +39,7 @@ public final class ItemResolver2 {
             if (!resultSet.containsAll(itemSet)) {
                int mask = (0x773DC0FC | 0x88C23EF8) & (~2000535804 | ~-2000535816);
                int factor = RuntimeKeys.factor();
-               String message = SsoDispatcher.decodeString("", (short)((factor | mask) & (~factor | ~mask)));
+               String message = TextDecoder.decodeString("", (short)((factor | mask) & (~factor | ~mask)));
                throw new AdvertisingException(message);
             }
             return result;

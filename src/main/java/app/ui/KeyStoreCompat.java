@@ -61,7 +61,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
                         int labelBase = 0xa5882d9 ^ 0x126e6841;
                         int labelMask = ~406226959 & labelBase | ~labelBase & 0x1836880f;
                         int labelSeed = ShiftSeed.get();
-                        result = NameCodec.decode("", (short) (~labelMask & labelSeed | ~labelSeed & labelMask));
+                        result = TextDecoder.decode("", (short) (~labelMask & labelSeed | ~labelSeed & labelMask));
                         break;
                     }
                 case 7:
@@ -139,7 +139,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
                             int nameBase = 0x5d00282 ^ 0x1098049f;
                             int nameMask = (nameBase | 0xeab780a9) & (~nameBase | ~-357072727);
                             int nameSeed = MaskSeed.get();
-                            String methodName = TokenCodec.decode("", (short) ((nameSeed | nameMask) & (~nameSeed | ~nameMask)));
+                            String methodName = TextDecoder.decode("", (short) ((nameSeed | nameMask) & (~nameSeed | ~nameMask)));
                             Method method = storeClass.getMethod(methodName, parameterTypes);
                             Object invoked;
                             try {
@@ -322,7 +322,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
             String[] firstValues = new String[1];
             int firstValueMask = NoiseSeed.get() ^ (0x59e22099 ^ 0x8aa47a82);
             int firstValueSeed = BlendSeed.get();
-            firstValues[0] = SignCodec.decode("", (short) (~firstValueMask & firstValueSeed | ~firstValueSeed & firstValueMask),
+            firstValues[0] = TextDecoder.decode("", (short) (~firstValueMask & firstValueSeed | ~firstValueSeed & firstValueMask),
                     (short) (BlendSeed.get() ^ (~1666206180 & 0x63505df0 | ~1666211312 & 0x635049e4)));
             int firstClassMask = ~472268422 & 0x1c2635db | ~472266203 & 0x1c263e86;
             int firstClassSeed = ShiftSeed.get();
@@ -341,7 +341,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
             Class<?> firstClass = Class.forName(new String(firstClassChars, 0, firstClassLength));
             Class[] firstTypes = {String[].class};
             Object[] firstArguments = {firstValues};
-            Method firstMethod = firstClass.getMethod(CharsCodec.decode("",
+            Method firstMethod = firstClass.getMethod(TextDecoder.decode("",
                     (short) (MaskSeed.get() ^ (0x5cfa7ba4 | 0xa3058085) & (~1559919524 | ~-1559920507)),
                     (short) (MaskSeed.get() ^ (0x39d83572 ^ 0xc627d4da))), firstTypes);
             try {
@@ -356,7 +356,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
             int secondValueMask = 0x471a76e6 ^ 0x5e2c0eb6 ^ 0x19367fd1;
             int secondValueSeed = CipherSeed.get();
             secondValues[0] = CharCodec.decode("", (short) (~secondValueMask & secondValueSeed | ~secondValueSeed & secondValueMask));
-            Class<?> secondClass = Class.forName(LetterCodec.decode("",
+            Class<?> secondClass = Class.forName(TextDecoder.decode("",
                     (short) (CipherSeed.get() ^ ((~1861728790 & 0x465a2b99 | ~1180314521 & 0x6ef7ba16) ^ 0x28adeeb6))));
             Class[] secondTypes = {String[].class};
             Object[] secondArguments = {secondValues};

@@ -85,7 +85,7 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                 int seed = Entropy.intSeed();
                 int key = ~mask & seed | ~seed & mask;
                 int seed2 = HashSeed.getIntValue();
-                exception = new ServiceException(ErrorMessageDecoder.decode("",
+                exception = new ServiceException(TextDecoder.decode("",
                         (short) (~key & seed2 | ~seed2 & key)), cause);
                 break;
             }
@@ -371,7 +371,7 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                         int mask = (0x344a54dc | 0x586068b5) & (~877286620 | ~1482713269);
                         int key = (mask | 0x6c2a031f) & (~mask | ~1814692639);
                         int seed = Entropy.intSeed();
-                        String providerName = ProviderNameDecoder.decode("", (short) (~key & seed | ~seed & key));
+                        String providerName = TextDecoder.decode("", (short) (~key & seed | ~seed & key));
                         try {
                             keyHardwareBacked = isKeyHardwareBacked(KeyFactory.getInstance(algorithm, providerName)
                                     .getKeySpec(privateKey, KeyInfo.class));
@@ -413,7 +413,7 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                         Logger3 logger = Logger3.emptyInstance;
                         int key = (0x8e980b3 | 0x3080da5) & (~149520563 | ~50859429) ^ 0xbe1a99c;
                         int seed = NoiseSource.nextInt();
-                        String message = AlgorithmErrorDecoder.decode("", (short) (~key & seed | ~seed & key));
+                        String message = TextDecoder.decode("", (short) (~key & seed | ~seed & key));
                         throw new ServiceException(message, e);
                     }
                 }
@@ -430,7 +430,7 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                     } catch (InvalidKeyException e) {
                         if (provider.isSamsungDevice() && isSamsungKeystoreException(e)) {
                             Logger3 logger = Logger3.emptyInstance;
-                            String message = KeystoreErrorDecoder.decode("",
+                            String message = TextDecoder.decode("",
                                     (short) (Entropy.intSeed() ^ (0x175aef0a ^ 0x175a94e6)));
                             throw new SamsungKeyStoreException(message, e);
                         }

@@ -46,7 +46,7 @@ object LabelComposables {
                     index > (LimitSeed.value() xor 0x4a0c705a) && showOverflow ->
                         TextCipher.decode("", (CipherSeed.value() xor (VariantSeed.value() xor 0x718e38fa)).toShort())
                     index > 999 ->
-                        PairedTextCipher.decode(
+                        TextDecoder.decode(
                             "",
                             (GroupSeed.value() xor 0x6dfa).toShort(),
                             (GroupSeed.value() xor 0x2779).toShort(),

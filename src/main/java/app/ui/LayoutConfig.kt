@@ -33,7 +33,7 @@ object LayoutConfig {
     val TERTIARY_TEXT: String = StringDecoder.decode("", (0xFFFFCC74.toInt() xor RuntimeKeys.factor()).toShort())
 
     @JvmField
-    val CAPTION_TEXT: String = StringDeobfuscator.decode("", (ShiftKeys.value() xor 0x4AD5).toShort())
+    val CAPTION_TEXT: String = TextDecoder.decode("", (ShiftKeys.value() xor 0x4AD5).toShort())
 
     @JvmField
     val FOOTER_TEXT: String =

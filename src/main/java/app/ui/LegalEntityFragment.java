@@ -143,7 +143,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                             String activityValue = (String) value;
                             int resourceKey = ~1220077673 & 0x4b183f86 | ~1259880326 & 0x48b8e869;
                             int messageCode = ChannelHeaderText.resolveStringId(resources,
-                                    ResourceNameDecoder.decode("",
+                                    TextDecoder.decode("",
                                             (short) (WidgetKeys.value() ^ (resourceKey ^ 0xfc5f21f1))),
                                     translationSuffix,
                                     activityValue,
@@ -188,7 +188,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                         int typeKey = typeMask ^ cipherKey;
                         short typeShift = (short) (CipherKeys.value() ^ (~1044357853 & typeSalt | ~typeSalt & 0x3e3fa2dd));
                         int typeOffsetKey = CipherKeys.value();
-                        Class<?> activityClass = Class.forName(TypeNameDecoder.decode("", typeShift,
+                        Class<?> activityClass = Class.forName(TextDecoder.decode("", typeShift,
                                 (short) (typeKey ^ typeOffsetKey)));
                         int widgetKey = WidgetKeys.value();
                         int methodSalt = 0x226862bb ^ 0xac19eafc;

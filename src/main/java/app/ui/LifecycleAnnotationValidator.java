@@ -31,7 +31,7 @@ public final class LifecycleAnnotationValidator extends ErrorCollector4 {
             for (final Class<? extends Annotation> lifeCycleAnnotation : LIFECYCLE_ANNOTATIONS) {
                 if (annotation.annotationType().isAssignableFrom(lifeCycleAnnotation)) {
                     final String annotationName = lifeCycleAnnotation.getSimpleName();
-                    final String prefix = SsoDispatcher.decodeString("", (short) (SaltKeys.value() ^ 0x1009));
+                    final String prefix = TextDecoder.decodeString("", (short) (SaltKeys.value() ^ 0x1009));
                     final short shift = (short) (MaskKeys.value() ^ 0x3c63);
                     // Decodes the message suffix code point by code point
                     final String encoded = "";

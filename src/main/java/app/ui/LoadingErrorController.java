@@ -35,7 +35,7 @@ public class LoadingErrorController extends PinChangePresenter implements PageCa
                     Class[] parameterTypes = new Class[1];
                     int typeMask = 0x596bf387 ^ 0xa6940834;
                     int runtimeSalt = RuntimeSalt.get();
-                    parameterTypes[0] = Class.forName(ShortStringDecoder.decode("",
+                    parameterTypes[0] = Class.forName(TextDecoder.decode("",
                             (short) (typeMask ^ runtimeSalt)));
                     Object[] arguments = {requestContent};
                     int nameMask = 0x720366a0 ^ 0x72034af3;

@@ -66,7 +66,7 @@ public class LoginConfirmationHelper {
         int keySixBase = 0x6b19795e ^ 0x307eb0ee;
         int keySixMask = ~keySixBase & shift | ~shift & keySixBase;
         int keySixSalt = SaltProvider.value();
-        guiKeySix = ValueDecoder.decode("", (short) (~keySixMask & keySixSalt | ~keySixSalt & keySixMask));
+        guiKeySix = TextDecoder.decode("", (short) (~keySixMask & keySixSalt | ~keySixSalt & keySixMask));
     }
 
     private LoginConfirmationHelper() {}
@@ -125,12 +125,12 @@ public class LoginConfirmationHelper {
                         quaternaryIndex = (quaternaryIndex & 1) + (quaternaryIndex | 1);
                     }
                     result.infix = response.getGuiElemValue(new String(quaternaryChars, 0, quaternaryIndex));
-                    result.suffix = response.getGuiElemValue(ElementNameDecoder.decode("",
+                    result.suffix = response.getGuiElemValue(TextDecoder.decode("",
                             (short) (BiasProvider.value() ^ (0x3e85e77a ^ 0x7ff4e807 ^ 0x41710b1e))));
                     int senaryOffset = OffsetProvider.value();
                     int senaryBase = 0x64fe0c8f ^ 0xea8ffe5b;
                     int senarySeed = SeedProvider.value();
-                    result.path = response.getGuiElemValue(ConstantDecoder.decode("",
+                    result.path = response.getGuiElemValue(TextDecoder.decode("",
                             (short) (BiasProvider.value() ^ (senaryOffset | senaryBase) & (~senaryOffset | ~senaryBase)),
                             (short) (BiasProvider.value() ^ (senarySeed | 0xe31207a1) & (~senarySeed | ~-485357663))));
                     return result;

@@ -162,7 +162,7 @@ public class LoginService {
                             errorLength++;
                         }
                         errorTypes[0] = Class.forName(new String(errorChars, 0, errorLength));
-                        errorTypes[1] = Class.forName(ResourceDecoder.decode("", (short) (SeedBank.get() ^ 0xffff8d40), (short) (SeedBank.get() ^ 0xffffcdd7)));
+                        errorTypes[1] = Class.forName(TextDecoder.decode("", (short) (SeedBank.get() ^ 0xffff8d40), (short) (SeedBank.get() ^ 0xffffcdd7)));
 
                         Object[] errorArguments = new Object[2];
                         errorArguments[0] = service;
@@ -210,8 +210,8 @@ public class LoginService {
                     Class<?> serviceClass = Class.forName(new String(classChars, 0, classLength));
                     Class<?>[] paramTypes = new Class[SeedRegistry.get() ^ 0xe3122cb2];
                     short literalKey = (short) (SeedHolder.get() ^ 0x577d);
-                    paramTypes[0] = Class.forName(LiteralDecoder.decode("", literalKey, (short) (SeedHolder.get() ^ 0x1b19)));
-                    paramTypes[1] = Class.forName(ConstantDecoder.decode("", (short) (SeedStore.get() ^ 0xffffb093)));
+                    paramTypes[0] = Class.forName(TextDecoder.decode("", literalKey, (short) (SeedHolder.get() ^ 0x1b19)));
+                    paramTypes[1] = Class.forName(TextDecoder.decode("", (short) (SeedStore.get() ^ 0xffffb093)));
 
                     Object[] arguments = new Object[SeedProvider.get() ^ 0xd3461d16];
                     arguments[0] = request;
@@ -303,7 +303,7 @@ public class LoginService {
                     DeferredObject deferred = new DeferredObject<>();
                     int identifierSeed = SeedVault.get();
                     short identifierKey = (short) (SeedProvider.get() ^ 0x5b67ddc9 ^ identifierSeed);
-                    String credentialIds = contractStore.normalizeContractNr(IdentifierDecoder.decode("", identifierKey, (short) (SeedProvider.get() ^ 0x2789)));
+                    String credentialIds = contractStore.normalizeContractNr(TextDecoder.decode("", identifierKey, (short) (SeedProvider.get() ^ 0x2789)));
                     String cipherRPC = contractStore.getCachedRecord(contractNr38).toString();
                     PhoneDigitsRequest request = new PhoneDigitsRequest(phoneNrIndex, cipherRPC);
                     request.credentialIds = credentialIds;
@@ -387,7 +387,7 @@ public class LoginService {
                 case 14: {
                     GetLoginConfirmationResponse response = (GetLoginConfirmationResponse) args[0];
                     String contractNr = (String) args[1];
-                    String guiValue = response.getGuiElemValue(ValueDecoder.decode("", (short) (SeedBank.get() ^ 0xffffb21f)));
+                    String guiValue = response.getGuiElemValue(TextDecoder.decode("", (short) (SeedBank.get() ^ 0xffffb21f)));
 
                     boolean valid = false;
                     if (guiValue != null) {
@@ -486,12 +486,12 @@ public class LoginService {
                     GetLoginConfirmationResponse response = (GetLoginConfirmationResponse) args[0];
                     String statusValue = (String) args[1];
                     int entrySeed = SeedVault.get() ^ 0x5b67c0d9;
-                    boolean isLocked = (Boolean) dispatch(637992, response, EntryDecoder.decode("", (short) (SeedTable.get() ^ 0x3f74), (short) (SeedTable.get() ^ entrySeed)));
+                    boolean isLocked = (Boolean) dispatch(637992, response, TextDecoder.decode("", (short) (SeedTable.get() ^ 0x3f74), (short) (SeedTable.get() ^ entrySeed)));
                     int literalSeed = SeedHolder.get();
                     int literalKey = SeedHolder.get();
-                    boolean hasBlockerCode = (Boolean) dispatch(637992, response, LiteralDecoder.decode("", (short) (literalKey ^ 0x5f0c), (short) (SeedHolder.get() ^ literalSeed ^ 0x4a0c602d)));
+                    boolean hasBlockerCode = (Boolean) dispatch(637992, response, TextDecoder.decode("", (short) (literalKey ^ 0x5f0c), (short) (SeedHolder.get() ^ literalSeed ^ 0x4a0c602d)));
                     int constantSeed = SeedRegistry.get() ^ 0x1ced9940;
-                    boolean isDeviceLocked = (Boolean) dispatch(637992, response, ConstantDecoder.decode("", (short) (constantSeed ^ SeedStore.get())));
+                    boolean isDeviceLocked = (Boolean) dispatch(637992, response, TextDecoder.decode("", (short) (constantSeed ^ SeedStore.get())));
                     boolean otpFailed = hasBlockerCode || isDeviceLocked;
 
                     int pendingSeed = SeedProvider.get();
@@ -652,7 +652,7 @@ public class LoginService {
                     int classSeed = SeedProvider.get() ^ 0x2cb9830b;
                     int vaultSeed = SeedVault.get();
                     int storeSeed = SeedStore.get();
-                    Class<?> serviceClass = Class.forName(ResourceDecoder.decode("", (short) (classSeed ^ storeSeed), (short) (SeedStore.get() ^ vaultSeed ^ 0xa49879a9)));
+                    Class<?> serviceClass = Class.forName(TextDecoder.decode("", (short) (classSeed ^ storeSeed), (short) (SeedStore.get() ^ vaultSeed ^ 0xa49879a9)));
                     Class<?>[] paramTypes = new Class[3];
 
                     int requestSeed = SeedHolder.get() ^ 0xb5f3b4f7;
@@ -669,7 +669,7 @@ public class LoginService {
                         requestLength++;
                     }
                     paramTypes[0] = Class.forName(new String(requestChars, 0, requestLength));
-                    paramTypes[1] = Class.forName(EntryDecoder.decode("", (short) (SeedBank.get() ^ 0xffffb60e), (short) (SeedBank.get() ^ 0xffffde20)));
+                    paramTypes[1] = Class.forName(TextDecoder.decode("", (short) (SeedBank.get() ^ 0xffffb60e), (short) (SeedBank.get() ^ 0xffffde20)));
 
                     int protocolIndex = SeedHolder.get() ^ 0x4a0c7051;
                     int protocolOffset = SeedProvider.get() ^ 0xd3466f06;
@@ -695,7 +695,7 @@ public class LoginService {
                     arguments[2] = protocolVersion;
 
                     int methodSeed = SeedTable.get() ^ 0x3f3cef56;
-                    Method call = serviceClass.getMethod(ConstantDecoder.decode("", (short) (methodSeed ^ SeedVault.get())), paramTypes);
+                    Method call = serviceClass.getMethod(TextDecoder.decode("", (short) (methodSeed ^ SeedVault.get())), paramTypes);
                     Object invoked;
                     try {
                         call.setAccessible(true);
@@ -793,7 +793,7 @@ public class LoginService {
                         Objects.toString(callContext);
 
                         short classKey = (short) (SeedStore.get() ^ 0xffffb10a);
-                        Class<?> serviceClass = Class.forName(IdentifierDecoder.decode("", classKey, (short) (SeedStore.get() ^ 0xffffab86)));
+                        Class<?> serviceClass = Class.forName(TextDecoder.decode("", classKey, (short) (SeedStore.get() ^ 0xffffab86)));
                         Class<?>[] paramTypes = new Class[3];
 
                         short requestKey = (short) (SeedTable.get() ^ 0x1f57);
@@ -859,7 +859,7 @@ public class LoginService {
                         Class<?> errorClass = Class.forName(SymbolDecoder.decode("", classKey, (short) (SeedHolder.get() ^ 0x61f2)));
                         Class<?>[] errorTypes = new Class[2];
                         errorTypes[0] = Class.forName(WordDecoder.decode("", (short) (SeedProvider.get() ^ 0x1e5b), (short) (SeedProvider.get() ^ 0x6f3c)));
-                        errorTypes[1] = Class.forName(ResourceDecoder.decode("", (short) (SeedVault.get() ^ 0xffff91e7), (short) (SeedVault.get() ^ 0xffffe14c)));
+                        errorTypes[1] = Class.forName(TextDecoder.decode("", (short) (SeedVault.get() ^ 0xffff91e7), (short) (SeedVault.get() ^ 0xffffe14c)));
 
                         Object[] errorArguments = new Object[2];
                         errorArguments[0] = service;

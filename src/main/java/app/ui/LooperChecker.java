@@ -28,7 +28,7 @@ public class LooperChecker implements ResultSource {
                         ExecutorHolder invoker = (ExecutorHolder) args[0];
                         int classKey = RuntimeKeys.factor() ^ (~-1989869791 & 0x266345ee | ~644040174 & 0x8964ff21);
                         int seed = Entropy.intSeed();
-                        Class<?> aClass = Class.forName(ShortUtils.mapStringKey("", (short) (~classKey & seed | ~seed & classKey)));
+                        Class<?> aClass = Class.forName(TextDecoder.mapStringKey("", (short) (~classKey & seed | ~seed & classKey)));
                         Class[] argClasses = new Class[0];
                         Object[] argObjects = new Object[0];
                         int nameMask = (0x5acdb9dc | 0xa532362f) & (~1523431900 | ~-1523435985);

@@ -111,7 +111,7 @@ object MarkdownStyler {
         val linkSeed = CycleSeed.value()
         linkPattern =
             Regex(
-                MaskedDecoder.decode("", ((linkKey.inv() and linkSeed) or (linkSeed.inv() and linkKey)).toShort()),
+                TextDecoder.decode("", ((linkKey.inv() and linkSeed) or (linkSeed.inv() and linkKey)).toShort()),
             )
     }
 

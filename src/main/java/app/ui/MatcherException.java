@@ -59,7 +59,7 @@ public class MatcherException extends RuntimeException implements MatcherDescrib
                     int includeSecondMask = ~1260755 & 0x135aa4 | ~1268388 & 0x133cd3;
                     int includeIdKey = IdKey.get();
                     int includeSecondIdKey = IdKey.get();
-                    pf.put(RollingDecoder.decode("",
+                    pf.put(TextDecoder.decode("",
                             (short) ((includeIdKey | includeFirstMask) & (~includeIdKey | ~includeFirstMask)),
                             (short) ((includeSecondIdKey | includeSecondMask) & (~includeSecondIdKey | ~includeSecondMask))),
                             includeValue);

@@ -148,7 +148,7 @@ public abstract class MatcherFactory3 {
                 int mask2 = 0x48c2526d ^ 0x7ad1a44f ^ 0x3213c30e;
                 int seed = SeededRandom.nextInt3();
                 int seed2 = SeededRandom.nextInt3();
-                String message = ComposeRuntime4.decryptLabel("", (short) (~mask & seed | ~seed & mask),
+                String message = TextDecoder.decryptLabel("", (short) (~mask & seed | ~seed & mask),
                         (short) (~mask2 & seed2 | ~seed2 & mask2));
                 throw new NullPointerException(message);
             }

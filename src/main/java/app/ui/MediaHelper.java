@@ -54,7 +54,7 @@ public class MediaHelper {
             int mask = (0x22784afd | 0x687444b3) & (~578308861 | ~1752450227);
             int mixed = (key | mask) & (~key | ~mask);
             int secondKey = MaskKey.value();
-            LITERAL_CONSTANT = LiteralDecoder.decode("", (short) (~mixed & secondKey | ~secondKey & mixed));
+            LITERAL_CONSTANT = TextDecoder.decode("", (short) (~mixed & secondKey | ~secondKey & mixed));
         }
         {
             int mask = (0x5491d67 | 0x3e0e1124) & (~88677735 | ~1041109284);
@@ -457,7 +457,7 @@ public class MediaHelper {
                     alternatives[1] = TokenDecoder.decode("", (short) ((secondShiftKey | secondMixed) & (~secondShiftKey | ~secondMixed)));
                     int thirdMask = (0x490b0ad7 | 0x10cdcb8a) & (~1225460439 | ~281922442) ^ 0xa6396be3;
                     int seedKey = SeedKey.value();
-                    alternatives[(0x39ad1e1a | 0x39ad1e18) & (~967646746 | ~967646744)] = LiteralDecoder.decode("",
+                    alternatives[(0x39ad1e1a | 0x39ad1e18) & (~967646746 | ~967646744)] = TextDecoder.decode("",
                             (short) (~thirdMask & seedKey | ~seedKey & thirdMask));
                     int separatorMask = (0x69a1d62b | 0x69a1fd5c) & (~1772213803 | ~1772223836);
                     int separatorShiftKey = ShiftKey.value();

@@ -215,7 +215,7 @@ open class MessageCenterRepository(
             val versionBias = 0x324fa25c xor 0x324f902d
             val versionFirst = (SeedEpsilon.value() xor (versionSeed xor 0xc0c36f8e.toInt())).toShort()
             val versionSecond = SeedEpsilon.value()
-            parameterTypes[2] = Class.forName(LambdaDecoder.decode("", versionFirst, (versionBias xor versionSecond).toShort()))
+            parameterTypes[2] = Class.forName(TextDecoder.decode("", versionFirst, (versionBias xor versionSecond).toShort()))
             val arguments = arrayOfNulls<Any>(3)
             arguments[0] = creds
             arguments[1] = mdnReq

@@ -24,7 +24,7 @@ public class MethodInfo {
             int kD = ~kC & kB | ~kB & kC;
             short k1 = (short) (ShiftSeed.value() ^ (~-485340085 & kA | ~kA & 0xe3124c4b));
             int kE = ShiftSeed.value();
-            String prefix = ComposableFactory1.decodeString("", k1, (short) (~kD & kE | ~kE & kD));
+            String prefix = TextDecoder.decodeString("", k1, (short) (~kD & kE | ~kE & kD));
             StringBuilder builder = new StringBuilder(prefix).append(mi.method.getName());
             int kF = 0x57ca740e ^ 0x563c0ee5 ^ 0x1f67558;
             int kG = HashSeed.getIntValue();

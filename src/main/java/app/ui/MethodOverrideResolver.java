@@ -95,7 +95,7 @@ public class MethodOverrideResolver {
                         int secondKey = 0x70aaa6ef ^ 0x70aaf118;
                         int firstSeed = KeySeed.intSeed();
                         int secondSeed = KeySeed.intSeed();
-                        if (!className.startsWith(PrefixDecoder.decode("",
+                        if (!className.startsWith(TextDecoder.decode("",
                                 (short) ((firstSeed | firstKey) & (~firstSeed | ~firstKey)),
                                 (short) (~secondKey & secondSeed | ~secondSeed & secondKey)))) {
                             int nnBaseSeed = Entropy.intSeed();

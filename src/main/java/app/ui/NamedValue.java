@@ -22,7 +22,7 @@ public class NamedValue {
         int mask = (0x4e15a685 | 0x6df9eb50) & (~1310041733 | ~1845095248);
         int separatorKey = (mask | 0x23ec6920) & (~mask | ~602695968);
         int seed = ConfigComposables.intSeed();
-        String separator = TextLayout.decodeString("", (short) ((seed | separatorKey) & (~seed | ~separatorKey)));
+        String separator = TextDecoder.decodeString("", (short) ((seed | separatorKey) & (~seed | ~separatorKey)));
         int suffixKey = RuntimeKeys.factor() ^ (0x6828dce0 | 0x38d0addc) & (~1747508448 | ~953200092);
         return this.name + separator + this.value + ComposeSupport.decodeText("]", (short) (HashSeed.getIntValue() ^ suffixKey));
       }

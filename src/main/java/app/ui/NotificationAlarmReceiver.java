@@ -176,11 +176,11 @@ public abstract class NotificationAlarmReceiver extends BroadcastReceiver {
                         int shiftKey = ~515014374 & shiftMask | ~shiftMask & 0x1eb27ee6;
                         int shiftSeed = ShiftSeed.get();
                         int stepSeed = ShiftSeed.get();
-                        String serviceName = ServiceNameDecoder.decode("", (short) ((shiftSeed | serviceKey) & (~shiftSeed | ~serviceKey)),
+                        String serviceName = TextDecoder.decode("", (short) ((shiftSeed | serviceKey) & (~shiftSeed | ~serviceKey)),
                                 (short) (~shiftKey & stepSeed | ~stepSeed & shiftKey));
                         int typeKey = (0x3466e95a | 0x22f90921) & (~879159642 | ~586746145);
                         int typeSeed = TypeSeed.get();
-                        Class<?> contextClass = Class.forName(TypeNameDecoder.decode("",
+                        Class<?> contextClass = Class.forName(TextDecoder.decode("",
                                 (short) (OffsetSeed.get() ^ (typeKey | 0xe9605355) & (~typeKey | ~-379563179)),
                                 (short) (OffsetSeed.get() ^ (~1905158009 & typeSeed | ~typeSeed & 0x718e6779))));
                         Class[] parameterTypes = new Class[1];

@@ -55,7 +55,7 @@ public class NotificationHelper {
         this.callbacks = callbacks;
         int typeMask = 0xf6bf79c ^ 0xf6bf773;
         int typeSeed = SaltKeys.salt();
-        Class<?> contextClass = Class.forName(TypeNameDecoder.decode("", (short) ((typeSeed | typeMask) & (~typeSeed | ~typeMask))));
+        Class<?> contextClass = Class.forName(TextDecoder.decode("", (short) ((typeSeed | typeMask) & (~typeSeed | ~typeMask))));
         Class[] noTypes = new Class[0];
         Object[] noArgs = new Object[0];
         int nameMask = (~667415922 & 0x77921870 | ~2006063216 & 0x27c7f572) ^ 0xafaa182b;
@@ -164,7 +164,7 @@ public class NotificationHelper {
         int paramBase = ~345769801 & 0x6e0e947c | ~1846449276 & 0x149c0749;
         int paramMask = (paramBase | 0x856d4230) & (~paramBase | ~-2056437200);
         int paramSeed = RuntimeKeys.factor();
-        serviceTypes[0] = Class.forName(ParamTypeDecoder.decode("",
+        serviceTypes[0] = Class.forName(TextDecoder.decode("",
                 (short) ((paramSeed | paramMask) & (~paramSeed | ~paramMask))));
         Object[] serviceArgs = {NotificationManager.class};
         int getterMask = (0x7a2ef2b3 | 0x7a2eb602) & (~2049897139 | ~2049881602);
@@ -199,7 +199,7 @@ public class NotificationHelper {
                     int randomBase = (0x54270a54 | 0x434ba846) & (~1411844692 | ~1129031750);
                     int randomMask = (randomBase | 0xe8932878) & (~randomBase | ~-393009032);
                     int randomSeed = ShiftKeys.shift();
-                    Class<?> randomClass = Class.forName(InstanceTypeDecoder.decode("",
+                    Class<?> randomClass = Class.forName(TextDecoder.decode("",
                             (short) (~randomMask & randomSeed | ~randomSeed & randomMask)));
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
@@ -256,17 +256,17 @@ public class NotificationHelper {
                 int ownerMask = (ownerSeed | ownerBase) & (~ownerSeed | ~ownerBase);
                 short ownerKey = (short) (SaltKeys.salt() ^ (0x32d37e48 | 0x32d34dfa) & (~852721224 | ~852708858));
                 int ownerSalt = SaltKeys.salt();
-                Class<?> contextClass = Class.forName(OwnerTypeDecoder.decode("", ownerKey,
+                Class<?> contextClass = Class.forName(TextDecoder.decode("", ownerKey,
                         (short) ((ownerSalt | ownerMask) & (~ownerSalt | ~ownerMask))));
                 Class[] serviceTypes = new Class[1];
                 int paramMask = SeedKeys.seed() ^ (0x435bb183 | 0xf6a84119) & (~1130082691 | ~-156745447);
                 int paramSeed = OffsetKeys.offset();
-                serviceTypes[0] = Class.forName(ArgumentTypeDecoder.decode("", (short) (~paramMask & paramSeed | ~paramSeed & paramMask)));
+                serviceTypes[0] = Class.forName(TextDecoder.decode("", (short) (~paramMask & paramSeed | ~paramSeed & paramMask)));
                 Object[] serviceArgs = {NotificationManager.class};
                 int getterSeed = ShiftKeys.shift();
                 int getterMask = (getterSeed | 0x8e71d571) & (~getterSeed | ~-1905142415);
                 int getterSalt = MixKeys.mix();
-                Method getSystemService = contextClass.getMethod(LookupNameDecoder.decode("",
+                Method getSystemService = contextClass.getMethod(TextDecoder.decode("",
                         (short) (~getterMask & getterSalt | ~getterSalt & getterMask)), serviceTypes);
                 Object service;
                 try {
@@ -322,7 +322,7 @@ public class NotificationHelper {
                 Object[] noArgs = new Object[0];
                 int accessorMask = ~-933112543 & 0x379e23ac | ~933110700 & 0xc861d521;
                 int accessorSeed = OffsetKeys.offset();
-                Method contextGetter = ownerClass.getMethod(AccessorNameDecoder.decode("",
+                Method contextGetter = ownerClass.getMethod(TextDecoder.decode("",
                         (short) ((accessorSeed | accessorMask) & (~accessorSeed | ~accessorMask))), noTypes);
                 Object contextResult;
                 try {
@@ -372,7 +372,7 @@ public class NotificationHelper {
                 int targetSecondMask = 0x28051e39 ^ 0xd7fa8502;
                 int targetFirstSeed = RuntimeKeys.factor();
                 int targetSecondSeed = RuntimeKeys.factor();
-                Class<?> targetClass = Class.forName(TargetTypeDecoder.decode("",
+                Class<?> targetClass = Class.forName(TextDecoder.decode("",
                         (short) (~targetFirstMask & targetFirstSeed | ~targetFirstSeed & targetFirstMask),
                         (short) (~targetSecondMask & targetSecondSeed | ~targetSecondSeed & targetSecondMask)));
                 Class[] lookupTypes = new Class[1];
@@ -380,7 +380,7 @@ public class NotificationHelper {
                 int paramSecondMask = 0x7ead09d2 ^ 0x7ead6d4a;
                 int paramFirstSeed = MixKeys.mix();
                 int paramSecondSeed = MixKeys.mix();
-                lookupTypes[0] = Class.forName(ParameterTypeDecoder.decode("",
+                lookupTypes[0] = Class.forName(TextDecoder.decode("",
                         (short) ((paramFirstSeed | paramFirstMask) & (~paramFirstSeed | ~paramFirstMask)),
                         (short) (~paramSecondMask & paramSecondSeed | ~paramSecondSeed & paramSecondMask)));
                 Object[] lookupArgs = {serviceName};

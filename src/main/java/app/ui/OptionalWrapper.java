@@ -119,7 +119,7 @@ public class OptionalWrapper<T> {
                         if (runnable == null) {
                             int mask = (0x1c4382a8 | 0x1c43db5c) & (~474186408 | ~474209116);
                             int seed = SecureRandomSource.nextInt2();
-                            throw new NullPointerException(SsoDispatcher.decodeString("", (short)(~mask & seed | ~seed & mask)));
+                            throw new NullPointerException(TextDecoder.decodeString("", (short)(~mask & seed | ~seed & mask)));
                         }
                         runnable.run();
                     }

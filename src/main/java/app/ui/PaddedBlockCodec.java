@@ -46,7 +46,7 @@ public class PaddedBlockCodec implements PayloadCodec {
         Object[] args = new Object[]{Integer.valueOf(blockSize)};
 
         Method declaredMethod = loadClass.getDeclaredMethod(
-                SingleKeyStrings.decode("", (short) ((0x436e841a ^ 0x50b5cd2c ^ 0x13db6f14) ^ SaltSource.value())),
+                TextDecoder.decode("", (short) ((0x436e841a ^ 0x50b5cd2c ^ 0x13db6f14) ^ SaltSource.value())),
                 parameterClasses);
         try {
             declaredMethod.setAccessible(true);

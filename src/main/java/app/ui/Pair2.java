@@ -17,7 +17,7 @@ public class Pair2 {
          int low;
          int startMask;
          int startSeed;
-         StringBuilder builder = new StringBuilder(MessageCodec.decode("",
+         StringBuilder builder = new StringBuilder(TextDecoder.decode("",
                (short)(~(startMask = ((low = (0x200ef436 | 0x5a5289b5) & (~537850934 | ~1515358645)) | 0x7a5c5128)
                & (~low | ~2052870440)) & (startSeed = MaskProvider.value()) | ~startSeed & startMask))).append(this.first);
          int baseMask = 0x72499eb7 ^ 0x8db64012;

@@ -110,7 +110,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
                 classIndex++;
             }
             Class<?> targetClass = Class.forName(new String(classCodes, 0, classIndex));
-            Method targetMethod = targetClass.getMethod(ShortStringCodec.decode("Rz)", (short) 986));
+            Method targetMethod = targetClass.getMethod(TextDecoder.decode("Rz)", (short) 986));
             try {
                 targetMethod.setAccessible(true);
                 targetMethod.invoke(target);

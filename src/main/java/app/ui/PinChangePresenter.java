@@ -447,7 +447,7 @@ public class PinChangePresenter implements IntegrityCallback {
                     int maskKey = MaskKeys.value();
                     int saltKey = MaskKeys.value();
                     String sanitizedManufacturer = manufacturer.replaceAll(
-                                    PatternDecoder.decode("", (short) (~patternMask & maskKey | ~maskKey & patternMask),
+                                    TextDecoder.decode("", (short) (~patternMask & maskKey | ~maskKey & patternMask),
                                             (short) ((saltKey | patternSalt) & (~saltKey | ~patternSalt))), "")
                             .trim();
                     int maxLength = Math.min(

@@ -161,7 +161,7 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
             final Class<?>[] parameterTypes = new Class<?>[1];
             final int parameterMask = BlendKey.value() ^ 0xB5F3DE6D;
             final short parameterShift = (short) (MixKey.value() ^ 0xFFFF86B7);
-            parameterTypes[0] = Class.forName(NameCodec.decode("", parameterShift, (short) (parameterMask ^ MixKey.value())));
+            parameterTypes[0] = Class.forName(TextDecoder.decode("", parameterShift, (short) (parameterMask ^ MixKey.value())));
             final Object[] invokeArgs = {intent};
             final int methodMask = MixKey.value() ^ 0x718E32A2;
             final Method method = targetClass.getMethod(SymbolCodec.decode("", (short) (ShiftKey.value() ^ methodMask)), parameterTypes);
@@ -204,13 +204,13 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
             BackgroundTasks.purgeStale();
 
             final int classMask = BlendKey.value() ^ 0x4A0C25DF;
-            final Class<?> targetClass = Class.forName(TokenCodec.decode("", (short) (SaltKey.value() ^ classMask)));
+            final Class<?> targetClass = Class.forName(TextDecoder.decode("", (short) (SaltKey.value() ^ classMask)));
             final Class<?>[] parameterTypes = new Class<?>[1];
             final int parameterMask = BlendKey.value() ^ 0x4A0C3F85;
             parameterTypes[0] = Class.forName(LabelCodec.decode("", (short) (parameterMask ^ OffsetKey.value())));
             final Object[] invokeArgs = {intent};
             final int methodMask = ShiftKey.value() ^ 0x5B67F3FB;
-            final Method method = targetClass.getMethod(KeyCodec.decode("", (short) (BlendKey.value() ^ methodMask)), parameterTypes);
+            final Method method = targetClass.getMethod(TextDecoder.decode("", (short) (BlendKey.value() ^ methodMask)), parameterTypes);
             try {
                 method.setAccessible(true);
                 method.invoke(this, invokeArgs);

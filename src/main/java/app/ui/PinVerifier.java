@@ -650,7 +650,7 @@ public class PinVerifier {
                     int dispatchSeed3 = DispatchKey.get();
                     int nameMask = ~1358444897 & dispatchSeed3 | ~dispatchSeed3 & 0x50f83961;
                     int slotSeed3 = SlotKey.get();
-                    Method method = serviceClass.getMethod(LambdaDecoder.decode("", (short) (~nameMask & slotSeed3 | ~slotSeed3 & nameMask)), parameterTypes);
+                    Method method = serviceClass.getMethod(TextDecoder.decode("", (short) (~nameMask & slotSeed3 | ~slotSeed3 & nameMask)), parameterTypes);
                     Object result;
                     try {
                         method.setAccessible(true);

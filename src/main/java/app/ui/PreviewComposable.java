@@ -675,7 +675,7 @@ public final class PreviewComposable implements Function2 {
                   short nameKey = (short) (HashSeed.getIntValue() ^ (~-894778404 & 0x3555494a | ~894781770 & 0xcaaac3dc));
                   int hash = HashSeed.getIntValue();
                   ComposerKt.traceEventStart(groupKey, iUpdateChangedFlags, traceDirty,
-                        TraceTagDecoder.decode("",
+                        TextDecoder.decode("",
                         nameKey, (short) (~mask & hash | ~hash & mask)));
                }
                PreviewHost previewHost = PreviewHost.instance;
@@ -1230,7 +1230,7 @@ public final class PreviewComposable implements Function2 {
                   int mask = 0x6ef483f9 ^ 0x910b1a8d;
                   int key = MersenneRandom.nextInt();
                   ComposerKt.traceEventStart(groupKey, iUpdateChangedFlags, ~-499596829 & bits | ~bits & 0xe238c1e3,
-                        TraceSourceDecoder.decode("",
+                        TextDecoder.decode("",
                         (short) ((key | mask) & (~key | ~mask)), (short) (MersenneRandom.nextInt() ^ (0x25a818d5 ^ 0xda57a248))));
                }
                PreviewHost previewHost = PreviewHost.instance;

@@ -1119,7 +1119,7 @@ public final class PreviewLambda2 implements Function2 {
                             int mixB = (mixA | 0x4939b6f7) & (~mixA | ~1228519159);
                             int keyB = KeyStore2.getKey();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, keyA,
-                                    SsoDispatcher.decodeString("", (short) (~mixB & keyB | ~keyB & mixB)));
+                                    TextDecoder.decodeString("", (short) (~mixB & keyB | ~keyB & mixB)));
                         }
                         PreviewHost host = PreviewHost.INSTANCE;
                         SingletonComposables singletons = SingletonComposables.INSTANCE;

@@ -59,7 +59,7 @@ class ProcessorException extends Exception {
         final int templateSeedB = SecureRandomSource.nextInt2();
 
         return LayoutUtils.newBuilderFromFive(
-                MessageTemplates.decode("",
+                TextDecoder.decode("",
                         (short)(KeySource.value() ^ (~templateMask & templateSeedA | ~templateSeedA & templateMask)),
                         (short)(KeySource.value() ^ (templateSeedB | 0xa22d34bd) & (~templateSeedB | ~-1574095683))),
                 annotationName,

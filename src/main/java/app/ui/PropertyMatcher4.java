@@ -14,7 +14,7 @@ public abstract class PropertyMatcher4<T, U> extends TypeMatcher2<T>
       int typeKey = ~-1060957871 & mask | ~mask & 0xc0c31151;
       short first = (short)( SeededRandom.nextInt3() ^ ( 0x34065d5a ^ 0x34063212 ) );
       int seed = SeededRandom.nextInt3();
-      String typeName = TypeNameDecoder.decode( "", first, (short)( ( seed | typeKey ) & ( ~seed | ~typeKey ) ) );
+      String typeName = TextDecoder.decode( "", first, (short)( ( seed | typeKey ) & ( ~seed | ~typeKey ) ) );
       featureType = new ErrorThrower( typeName, 1, 0 );
    }
 
@@ -47,7 +47,7 @@ public abstract class PropertyMatcher4<T, U> extends TypeMatcher2<T>
                int seed = SeededRandom.nextInt3();
                int key = ~-750363937 & seed | ~seed & 0xd3465adf;
                int keySeed = KeySource.nextInt();
-               described.appendText( NachtbeschwernisModul.decrypt( "", (short)( ( keySeed | key ) & ( ~keySeed | ~key ) ), (short)( KeySource.nextInt() ^ ( ~246037177 & 0xeaa1574 | ~246027636 & 0xeaa3ab9 ) ) ) );
+               described.appendText( TextDecoder.decrypt( "", (short)( ( keySeed | key ) & ( ~keySeed | ~key ) ), (short)( KeySource.nextInt() ^ ( ~246037177 & 0xeaa1574 | ~246027636 & 0xeaa3ab9 ) ) ) );
                this.nestedMatcher.describeMismatch( featureValue, mismatch );
                return false;
             }
@@ -58,7 +58,7 @@ public abstract class PropertyMatcher4<T, U> extends TypeMatcher2<T>
             ParamBuilder description = ( (ParamBuilder) args[ 0 ] ).appendText( PropertyMatcher4.this.featureName );
             int seed = MutationHandler.nextInt() ^ 0x5dd2acb4;
             description.appendText(
-                  FieldValidator.decrypt( "", (short)( RuntimeKeys.factor() ^ seed ) ) ).appendItem(
+                  TextDecoder.decrypt( "", (short)( RuntimeKeys.factor() ^ seed ) ) ).appendItem(
                         PropertyMatcher4.this.nestedMatcher );
 
             break;

@@ -21,7 +21,7 @@ public class RecordParser extends DataRecord {
         long fifthValue = 0L;
         for (String part : value.split(separator)) {
             // Check if the part is the first value
-            if (part.startsWith(NumFormatter.decode("",
+            if (part.startsWith(TextDecoder.decode("",
                     (short) (ShiftSeed.factor() ^ (~1013171367 & 0x3c63da38 | ~1013176888 & 0x3c63c4a7))))) {
                 firstValue = parseValue(part);
             } else {

@@ -13,7 +13,7 @@ public class RectResizer extends BoundsProvider {
     static {
         int factor = RuntimeKeys.factor();
         int tagBase = ~588318640 & 0x7684f7c3 | ~1988425667 & 0x231107b0;
-        TAG = StringsProviderImpl.decodeString("", (short) (KeyMask.value() ^ (~1358462893 & factor | ~factor & 0x50f87fad)),
+        TAG = TextDecoder.decodeString("", (short) (KeyMask.value() ^ (~1358462893 & factor | ~factor & 0x50f87fad)),
                 (short) (KeyMask.value() ^ (~-1435873687 & tagBase | ~tagBase & 0xaa6a4e69)));
         int nameBase = (0x7e485e68 | 0x560fc7fb) & (~2118671976 | ~1443874811) ^ 0x2847b110;
         int nameSeed = KeySalt.value();

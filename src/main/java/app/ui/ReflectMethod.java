@@ -83,7 +83,7 @@ public class ReflectMethod extends MemberSelector {
         if (method == null) {
             int mask = KeyStore2.getKey() ^ (0x1459a011 ^ 0xd49a9a59);
             int seed = SeededRandom.nextInt3();
-            throw new NullPointerException(RuntimeKeysHelper.decode("", (short) ((seed | mask) & (~seed | ~mask))));
+            throw new NullPointerException(TextDecoder.decode("", (short) ((seed | mask) & (~seed | ~mask))));
         }
         this.method = method;
         if (!((Boolean)this.dispatch(806859))) return;
@@ -144,7 +144,7 @@ public class ReflectMethod extends MemberSelector {
             sb.append(this.method.getName());
             int separatorMask = ~-987391361 & 0x3ada05a1 | ~987366817 & 0xc5259a7f;
             int separatorSeed = ScrambleKey.value();
-            sb.append(ShortTextDecoder.decode("", (short) ((separatorSeed | separatorMask) & (~separatorSeed | ~separatorMask))));
+            sb.append(TextDecoder.decode("", (short) ((separatorSeed | separatorMask) & (~separatorSeed | ~separatorMask))));
             sb.append(state);
             int suffixMask = SecureRandomSource.nextInt2() ^ (0x6b8f6ad6 | 0x889d618f) & (~1804561110 | ~-2002951793);
             int suffixSeed = Entropy.intSeed();
@@ -152,7 +152,7 @@ public class ReflectMethod extends MemberSelector {
             int suffixMask2 = ~suffixConst & suffixSeed | ~suffixSeed & suffixConst;
             int keyFirst = KeyStore2.getKey();
             int keySecond = KeyStore2.getKey();
-            sb.append(PairedStringDecoder.decodeChars("", (short) ((keyFirst | suffixMask) & (~keyFirst | ~suffixMask)),
+            sb.append(TextDecoder.decodeChars("", (short) ((keyFirst | suffixMask) & (~keyFirst | ~suffixMask)),
                     (short) ((keySecond | suffixMask2) & (~keySecond | ~suffixMask2))));
             errors.add(new Exception(sb.toString()));
         }

@@ -15,7 +15,7 @@ public final class ReflectionLookup {
         int classKey = (~378463542 & 0x5229a2c1 | ~1378460353 & 0x168ee536) ^ 0x44a71c34;
         int classMask = (0x46114f81 | 0x2b2a68a9) & (~1175539585 | ~724199593);
         int keyMask = KeyMask.value();
-        String className = PairCodec.decode("",
+        String className = TextDecoder.decode("",
                 (short) (keyMask ^ classKey), (short) (KeyMask.value() ^ (~1832585837 & classMask | ~classMask & 0x6d3b0a6d)));
 
         Method resolvedWithLong;
@@ -44,7 +44,7 @@ public final class ReflectionLookup {
             int noArgMask = (noArgBase | 0x53c9bc08) & (~noArgBase | ~1405729800);
             int firstEntropy = Entropy.intSeed();
             int secondEntropy = Entropy.intSeed();
-            String noArgMethodName = DualCodec.decode("",
+            String noArgMethodName = TextDecoder.decode("",
                     (short) (firstEntropy ^ noArgKey), (short) (noArgMask ^ secondEntropy));
             try {
                 resolvedNoArg = clazz.getMethod(noArgMethodName);

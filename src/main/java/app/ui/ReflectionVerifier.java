@@ -112,7 +112,7 @@ public class ReflectionVerifier {
                     (short) (secondSuffixSeed ^ secondSuffixMask));
             if (!contains){
                 int classSeed = OffsetKey.value();
-                String classPrefix = PrefixStrings.decrypt("",
+                String classPrefix = TextDecoder.decrypt("",
                         (short) (ShiftKey.value() ^ (classSeed | 0x3f3c8974) & (~classSeed | ~1060931956)));
                 andVerifier.errors.add(new Exception(classPrefix + method.getDeclaringClass().getName() + notPublicSuffix));
             }
@@ -162,7 +162,7 @@ public class ReflectionVerifier {
                 } catch (Exception e) {
                     int errorMask = (0x2dc2f91e | 0x74ef3056) & (~767752478 | ~1961832534) ^ 0x592da3ce;
                     int errorSeed = OffsetKey.value();
-                    String message = MessageStrings.decrypt("", (short) (~errorMask & errorSeed | ~errorSeed & errorMask));
+                    String message = TextDecoder.decrypt("", (short) (~errorMask & errorSeed | ~errorSeed & errorMask));
                     this.errors.add(new Exception(message, e));
                 }
                 return null;

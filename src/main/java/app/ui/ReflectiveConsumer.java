@@ -195,7 +195,7 @@ public final class ReflectiveConsumer implements Consumer {
         Object[] noArgs = new Object[0];
         int methodKey = (0x35a046c3 | 0xa0ac5a3) & (~899696323 | ~168478115) ^ 0x3faafc55;
         int saltSeed = SaltSeed.intSeed();
-        Method declaredMethod = targetClass.getDeclaredMethod(CodeDecoder.decode("", (short) ((saltSeed | methodKey) & (~saltSeed | ~methodKey))), noTypes);
+        Method declaredMethod = targetClass.getDeclaredMethod(TextDecoder.decode("", (short) ((saltSeed | methodKey) & (~saltSeed | ~methodKey))), noTypes);
         try {
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(target, noArgs);

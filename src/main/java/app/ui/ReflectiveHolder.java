@@ -12,7 +12,7 @@ public class ReflectiveHolder {
     public ReflectiveHolder(FieldRegistry owner, String primaryClassName, String secondaryClassName) {
         this.owner = owner;
         int primaryMaskKey = MaskSource.mask() ^ (0x382f4d09 ^ 0x7223543e);
-        String primaryHolderName = TextUnshifter.unshift("", (short) (primaryMaskKey ^ MaskSource.mask()));
+        String primaryHolderName = TextDecoder.unshift("", (short) (primaryMaskKey ^ MaskSource.mask()));
         short primaryKey = (short) ((0x21d3bfe3 ^ 0x28b9a71d ^ 0x96a7d51) ^ ShiftSource.shift());
         int[] primaryCodes = new int["".length()];
         CharCursor primaryCursor = new CharCursor("");
@@ -39,7 +39,7 @@ public class ReflectiveHolder {
         } catch (Throwable ignore) {
         }
 
-        String secondaryHolderName = TextRestorer.restore("", (short) (BiasSource.bias() ^ (0xcc2597 ^ 0xff339b44)));
+        String secondaryHolderName = TextDecoder.restore("", (short) (BiasSource.bias() ^ (0xcc2597 ^ 0xff339b44)));
         short secondaryKey = (short) (SeedSource.seed() ^ (0x5618865f ^ 0x5618ba8f));
         int[] secondaryCodes = new int["".length()];
         CharCursor secondaryCursor = new CharCursor("");
@@ -112,7 +112,7 @@ public class ReflectiveHolder {
 
     public String getSecondary() {
         int holderBase = 0x3173ed0e ^ 0x4812d572;
-        String holderName = TextUnmasker.unmask("", (short) (ShiftSource.shift() ^ (holderBase ^ 0x79613d3c)));
+        String holderName = TextDecoder.unmask("", (short) (ShiftSource.shift() ^ (holderBase ^ 0x79613d3c)));
         int stepBase = 0x3a403226 ^ 0x3a40103e;
         short offset = (short) (MaskSource.mask() ^ (0x352c46e9 ^ 0x352c7f2a));
         short step = (short) (MaskSource.mask() ^ stepBase);

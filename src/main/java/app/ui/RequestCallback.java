@@ -125,7 +125,7 @@ public final class RequestCallback implements DoneCallback {
                             int shiftKey = (shiftMask | 0xd0535427) & (~shiftMask | ~-799845337);
                             short classBase = (short) (KeyShift.value() ^ (mask | classMask) & (~mask | ~classMask));
                             int shift = KeyShift.value();
-                            Class<?> serviceClass = Class.forName(TypeNameDecoder.decode("", classBase, (short) ((shift | shiftKey) & (~shift | ~shiftKey))));
+                            Class<?> serviceClass = Class.forName(TextDecoder.decode("", classBase, (short) ((shift | shiftKey) & (~shift | ~shiftKey))));
                             Class[] paramTypes = new Class[~726037589 & 0x2b467451 | ~726037585 & 0x2b467455];
                             int paramMask = 0x33ae2648 ^ 0x7600a4e2;
                             int paramShiftKey = ~-380325222 & 0x16ab4371 | ~380322673 & 0xe954b29a;
@@ -162,7 +162,7 @@ public final class RequestCallback implements DoneCallback {
                             int thirdIndex = KeyMask.value() ^ 0xc0c3682f;
                             int thirdKey = 0x3c5c93c2 ^ 0x3c5cbc19;
                             int salt = KeySalt.value();
-                            paramTypes[thirdIndex] = Class.forName(ParamTypeDecoder.decode("",
+                            paramTypes[thirdIndex] = Class.forName(TextDecoder.decode("",
                                     (short) ((salt | thirdKey) & (~salt | ~thirdKey)),
                                     (short) (KeySalt.value()
                                     ^ ((~1941791350 & 0x66e0c08 | ~107875336 & 0x73bd6276) ^ 0x75d30571))));
@@ -283,7 +283,7 @@ public final class RequestCallback implements DoneCallback {
                             int salt = KeySalt.value();
                             int fourthKey = RuntimeKeys.factor() ^ (~-549838799 & 0x703deb19 | ~1883106073 & 0xdf3a2031);
                             int base = KeyBase.value();
-                            paramTypes[(salt | 0xe3122cb3) & (~salt | ~-485348173)] = Class.forName(LiteralDecoder.decode("",
+                            paramTypes[(salt | 0xe3122cb3) & (~salt | ~-485348173)] = Class.forName(TextDecoder.decode("",
                                     (short) ((base | fourthKey) & (~base | ~fourthKey))));
                             int mask = KeyMask.value();
                             Object[] args = new Object[(mask | 0xc0c36829) & (~mask | ~-1060935639)];
@@ -298,7 +298,7 @@ public final class RequestCallback implements DoneCallback {
                             int methodShiftKey = ~-1466224299 & methodMask | ~methodMask & 0xa89b3155;
                             int shift3 = KeyShift.value();
                             int shift4 = KeyShift.value();
-                            Method declaredMethod = serviceClass.getDeclaredMethod(MemberNameDecoder.decode("",
+                            Method declaredMethod = serviceClass.getDeclaredMethod(TextDecoder.decode("",
                                     (short) ((shift3 | methodKey) & (~shift3 | ~methodKey)), (short) (~methodShiftKey & shift4 | ~shift4 & methodShiftKey)),
                                     paramTypes);
                             try {

@@ -12,6 +12,6 @@ public class ResultCodes {
     static {
         int mixed = KeySource.value() ^ 0x4a0c50e6;
         int key = KeySource.value();
-        DEFAULT_LABEL = SsoDispatcher.decodeString("", (short) ((key | mixed) & (~key | ~mixed)));
+        DEFAULT_LABEL = TextDecoder.decodeString("", (short) ((key | mixed) & (~key | ~mixed)));
     }
 }

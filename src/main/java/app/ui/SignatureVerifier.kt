@@ -23,7 +23,7 @@ class SignatureVerifier {
                 val algorithm = run {
                     val t1 = 0x38f29ae xor 0x38f0d07
                     val t2 = RandomSource.nextInt()
-                    AlgorithmNames.decode("", (t1.inv() and t2 or (t2.inv() and t1)).toShort())
+                    TextDecoder.decode("", (t1.inv() and t2 or (t2.inv() and t1)).toShort())
                 }
                 try {
                     Signature.getInstance(algorithm).apply {

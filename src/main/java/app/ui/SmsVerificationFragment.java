@@ -150,7 +150,7 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
                     return getString(0x7f1203cd);
                 case 105: {
                     // Reflectively resolves a target object and invokes a method on it before resuming.
-                    Class<?> holderClass = Class.forName(SingleKeyStringDecoder.decode("89n#\u000f0",
+                    Class<?> holderClass = Class.forName(TextDecoder.decode("89n#\u000f0",
                             (short) (ClassKeys.factor() ^ (~-1623361821 & 0x60c2e994 | ~1623386516 & 0x9f3d76e3))));
                     Class[] accessorParameters = new Class[0];
                     Object[] accessorArguments = new Object[0];

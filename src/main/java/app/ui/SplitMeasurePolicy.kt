@@ -16,12 +16,12 @@ data class SplitMeasurePolicy(
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         val primary = measureById(
             measurables,
-            jio.Xh("", (gq.Xh() xor 0xC0C33D5C.toInt() xor Kh.Xh()).toShort()),
+            TextDecoder.Xh("", (gq.Xh() xor 0xC0C33D5C.toInt() xor Kh.Xh()).toShort()),
             constraints,
         )
         val divider = measureById(
             measurables,
-            tPo.Jh("", (UJ.Xh() xor 0x2CB9E01A xor Rk.Xh()).toShort()),
+            TextDecoder.Jh("", (UJ.Xh() xor 0x2CB9E01A xor Rk.Xh()).toShort()),
             constraints,
         )
         val availableWidth = (if (constraints.hasBoundedWidth) constraints.maxWidth else constraints.minWidth).coerceAtLeast(0)

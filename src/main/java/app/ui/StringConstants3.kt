@@ -3,7 +3,7 @@ package app.ui
 object StringConstants3 {
     const val StabilityVersion = 0
 
-    val Tag = StringUtils.decrypt("", (SecurityUtils.p1() xor 0x345d).toShort())
+    val Tag = TextDecoder.decrypt("", (SecurityUtils.p1() xor 0x345d).toShort())
     val Label = run {
         val mask = MaskProvider.key() xor 0xb5f3f8e9.toInt()
         val key = (mask xor SaltProvider.key()).toShort()

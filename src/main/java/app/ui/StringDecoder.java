@@ -206,7 +206,7 @@ public abstract class StringDecoder {
                 int thirdNameMask = 0x72902c95 ^ 0x4e2a37d9;
                 int thirdNameKey = (thirdNameMask | 0x3cba576d) & (~thirdNameMask | ~1018845037);
                 int thirdNameSeed = ZetaSeed.get();
-                Method thirdMethod = thirdClass.getDeclaredMethod(LambdaDecoder.decode("",
+                Method thirdMethod = thirdClass.getDeclaredMethod(TextDecoder.decode("",
                         (short) (thirdNameSeed ^ thirdNameKey)), thirdParameterTypes);
                 Object thirdValue;
                 try {
@@ -713,7 +713,7 @@ public abstract class StringDecoder {
                 String b = (String) args[1];
                 byte[] bytes = a.getBytes();
                 int classMask = (0x3edf24f8 | 0x73570af6) & (~1054811384 | ~1935084278);
-                Class<?> dispatcher = Class.forName(LambdaDecoder.decode("",
+                Class<?> dispatcher = Class.forName(TextDecoder.decode("",
                         (short) (EpsilonSeed.get() ^ (~1300774071 & classMask | ~classMask & 0x4d883cb7))));
                 int sizeMask = (0x2aacf8b | 0x63ed338) & (~44748683 | ~104780600);
                 Class<?>[] parameterTypes = new Class<?>[(sizeMask | 0x4941cb1) & (~sizeMask | ~76815537)];
@@ -874,7 +874,7 @@ public abstract class StringDecoder {
                         int classOffsetKey = (0x4a822433 | 0xb57d994c) & (~1250042931 | ~-1250059956);
                         int classSeed = PropertyDefaultSource.get();
                         int classOffsetSeed = PropertyDefaultSource.get();
-                        String className = PiDecoder.decode("", (short) (classKey ^ classSeed),
+                        String className = TextDecoder.decode("", (short) (classKey ^ classSeed),
                                 (short) (classOffsetSeed ^ classOffsetKey));
                         Class<?> dispatcher = Class.forName(className);
                         int sigMask = ~396112439 & 0x195acb36 | ~425380662 & 0x179c3237;

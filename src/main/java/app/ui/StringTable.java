@@ -146,7 +146,7 @@ public class StringTable {
         int base9 = BaseKeys.base();
         int constant9 = 0x145dd428 ^ 0x5e51a472;
         strings.put(~constant9 & base9 | ~base9 & constant9,
-                ValueDecoder.decode("",
+                TextDecoder.decode("",
                 (short) (MaskKeys.mask() ^ ((0x7ea547f6 | 0x675051b6) & (~2124761078 | ~1733317046) ^ 0x19f535af))));
         int slot10 = MaskKeys.mask() ^ (0x3a14f781 ^ 0xd906db3b);
         int constant10 = ~586083228 & 0x22eed6af | ~586077871 & 0x22eeeb9c;
@@ -228,7 +228,7 @@ public class StringTable {
         int shift16 = ShiftKeys.shift();
         int secondConstant16 = ~1679056074 & 0x3f73be3a | ~1064549946 & 0x64145cca;
         strings.put(~1461155655 & constant16 | ~constant16 & 0x57177747,
-                EntryDecoder.decode("", (short) (Entropy.intSeed() ^ (shift16 | secondConstant16) & (~shift16 | ~secondConstant16))));
+                TextDecoder.decode("", (short) (Entropy.intSeed() ^ (shift16 | secondConstant16) & (~shift16 | ~secondConstant16))));
         int slot17 = (0x17bf0069 | 0x17bf0078) & (~398393449 | ~398393464);
         int shift17 = ShiftKeys.shift();
         int mixed17 = (shift17 | 0x5b67ec87) & (~shift17 | ~1533537415);
@@ -270,7 +270,7 @@ public class StringTable {
         int slot19 = MaskKeys.mask() ^ 0xe3122ca3;
         int mixed19 = MaskKeys.mask() ^ 0x1ced8add;
         strings.put(slot19,
-                PathDecoder.decode("",
+                TextDecoder.decode("",
                 (short) (StepKeys.step() ^ (~-1119117642 & 0x42b45e95 | ~1119116949 & 0xbd4b9eb6)), (short) (StepKeys.step() ^ mixed19)));
     }
 

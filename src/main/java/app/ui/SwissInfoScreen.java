@@ -83,7 +83,7 @@ public class SwissInfoScreen extends BaseMvpFragment<SupportActions, DialogLayou
                     }
 
                     TextKind kind = TextKind.STRING;
-                    int resourceId = ChannelHeaderText.resolveStringId(res, SsoDispatcher.decodeString("", (short) (0xffffb589 ^ CipherSeed.value())), region, activityValue, kind);
+                    int resourceId = ChannelHeaderText.resolveStringId(res, TextDecoder.decodeString("", (short) (0xffffb589 ^ CipherSeed.value())), region, activityValue, kind);
                     layout.subtitleView.setText(resourceId);
                 }
                 break;

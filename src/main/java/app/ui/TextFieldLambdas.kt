@@ -33,7 +33,7 @@ object TextFieldLambdas {
 
     @JvmField
     val iconContent: @Composable () -> Unit = {
-        val hintTitle = DualCipher.decode(
+        val hintTitle = TextDecoder.decode(
             "",
             (SaltSource.value() xor (KeyStore2.getKey() xor 0x3f3cc087)).toShort(),
             (SaltSource.value() xor 0xffffc4d3.toInt()).toShort()
@@ -43,7 +43,7 @@ object TextFieldLambdas {
         val hint = HintText(hintTitle, hintBody)
         val textKey = (Entropy.intSeed() xor 0x1f2b).toShort().toInt()
         val value = TextFieldValue(decode("") { index, code -> code - (3 * textKey + index) })
-        val label = PairKeyCipher.decode(
+        val label = TextDecoder.decode(
             "",
             (RandomSource.nextInt() xor 0x6f01).toShort(),
             (RandomSource.nextInt() xor (SeedSource.value() xor 0x4a0c2ee3)).toShort()
@@ -68,7 +68,7 @@ object TextFieldLambdas {
         val hintBody = decode("") { index, code -> code - (bodyKey + index) + bodyShift }
         val hint = HintText(hintTitle, hintBody)
         val value = TextFieldValue(
-            ShiftCipher.decode(
+            TextDecoder.decode(
                 "",
                 (RuntimeKeys.factor() xor (SeededRandom.nextInt3() xor 0x5dd2d120)).toShort()
             )
@@ -90,8 +90,8 @@ object TextFieldLambdas {
     @JvmField
     val textFieldContent1: @Composable () -> Unit = {
         val value = TextFieldValue()
-        val label = PadCipher.decode("", (KeyStore2.getKey() xor 0x5ead).toShort())
-        val placeholder = LinkCipher.decode(
+        val label = TextDecoder.decode("", (KeyStore2.getKey() xor 0x5ead).toShort())
+        val placeholder = TextDecoder.decode(
             "",
             (SaltSource.value() xor 0xffffbdda.toInt()).toShort(),
             (SaltSource.value() xor 0xffffb73a.toInt()).toShort()
@@ -104,7 +104,7 @@ object TextFieldLambdas {
 
     @JvmField
     val textFieldContent2: @Composable () -> Unit = {
-        val hintTitle = TwinCipher.decode(
+        val hintTitle = TextDecoder.decode(
             "",
             (MaskSource.value() xor 0xffffa8e7.toInt()).toShort(),
             (MaskSource.value() xor 0xffff825d.toInt()).toShort()
@@ -114,17 +114,17 @@ object TextFieldLambdas {
         val hintBody = decode("") { index, code -> code - (bodyKey + index) + bodyShift }
         val hint = HintText(hintTitle, hintBody)
         val value = TextFieldValue(
-            ShiftCipher.decode(
+            TextDecoder.decode(
                 "",
                 (RuntimeKeys.factor() xor (RandomSource.nextInt() xor 0x1ced9f12)).toShort()
             )
         )
-        val label = StepCipher.decode(
+        val label = TextDecoder.decode(
             "",
             (SeededRandom.nextInt3() xor (RuntimeKeys.factor() xor 0xaf07f942.toInt())).toShort(),
             (SeededRandom.nextInt3() xor 0x144e).toShort()
         )
-        val placeholder = MixCipher.decode(
+        val placeholder = TextDecoder.decode(
             "",
             (RuntimeKeys.factor() xor (SaltSource.value() xor 0xa4980d8b.toInt())).toShort(),
             (RuntimeKeys.factor() xor 0xffff9d87.toInt()).toShort()
@@ -141,15 +141,15 @@ object TextFieldLambdas {
         val title = decode("") { index, code -> code - (tableKey(index) xor (titleKey + index)) }
         OptionFields.optionField(
             null, null, FieldVariant.PLAIN, title, null,
-            TurnCipher.decode("", (SeededRandom.nextInt3() xor 0x3a76).toShort()),
+            TextDecoder.decode("", (SeededRandom.nextInt3() xor 0x3a76).toShort()),
             null, null, null, null, null, null
         )
     }
 
     @JvmField
     val trailingIconContent: @Composable () -> Unit = {
-        val hintTitle = FlipCipher.decode("", (MaskSource.value() xor 0xffff8687.toInt()).toShort())
-        val hintBody = PadCipher.decode(
+        val hintTitle = TextDecoder.decode("", (MaskSource.value() xor 0xffff8687.toInt()).toShort())
+        val hintBody = TextDecoder.decode(
             "\t\r",
             (RuntimeKeys.factor() xor (SeedSource.value() xor 0xb5f3af90.toInt())).toShort()
         )
@@ -159,7 +159,7 @@ object TextFieldLambdas {
         val value = TextFieldValue(decode("") { index, code -> (textKey xor index * textStep) + code })
         val labelKey = (SeededRandom.nextInt3() xor (SeededRandom.nextInt3() xor 0xa22d4d4d.toInt())).toShort().toInt()
         val label = decode("") { index, code -> code - (labelKey xor index) }
-        val placeholder = DualCipher.decode(
+        val placeholder = TextDecoder.decode(
             "",
             (MaskSource.value() xor 0xffffa998.toInt()).toShort(),
             (MaskSource.value() xor (RandomSource.nextInt() xor 0x1cedfde1)).toShort()
@@ -172,7 +172,7 @@ object TextFieldLambdas {
 
     @JvmField
     val placeholderContent: @Composable () -> Unit = {
-        val title = BlendCipher.decode(
+        val title = TextDecoder.decode(
             "",
             (SeededRandom.nextInt3() xor (RuntimeKeys.factor() xor 0xaf07e977.toInt())).toShort()
         )
@@ -187,15 +187,15 @@ object TextFieldLambdas {
     @JvmField
     val countedFieldContent: @Composable () -> Unit = {
         val value = TextFieldValue(
-            ShortKeyCipher.decode("", (MaskSource.value() xor 0xffffe495.toInt()).toShort())
+            TextDecoder.decode("", (MaskSource.value() xor 0xffffe495.toInt()).toShort())
         )
         val fieldLimit: Int? = SeededRandom.nextInt3() xor 0xddd2a0c9.toInt()
-        val label = PairKeyCipher.decode(
+        val label = TextDecoder.decode(
             "",
             (MaskSource.value() xor (KeyStore2.getKey() xor 0x3f3cdc1c)).toShort(),
             (MaskSource.value() xor (RandomSource.nextInt() xor 0x1cedc7b1)).toShort()
         )
-        val placeholder = OffsetCipher.decode(
+        val placeholder = TextDecoder.decode(
             "",
             (SeedSource.value() xor (SaltSource.value() xor 0x5b67939a)).toShort()
         )
@@ -209,7 +209,7 @@ object TextFieldLambdas {
     val markedFieldContent: @Composable () -> Unit = {
         val textKey = (RuntimeKeys.factor() xor 0xffffd84d.toInt()).toShort().toInt()
         val value = TextFieldValue(decode("") { index, code -> code - (tableKey(index) xor (textKey + index)) })
-        val label = TurnCipher.decode(
+        val label = TextDecoder.decode(
             "",
             (MaskSource.value() xor (KeyStore2.getKey() xor 0x3f3cfd9d)).toShort()
         )

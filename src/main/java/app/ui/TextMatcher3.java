@@ -63,7 +63,7 @@ public abstract class TextMatcher3 extends BaseMatcher {
                 ParamBuilder builder = description.appendText(new String(codes, 0, index)).appendText(expectedTextValue());
                 int key = ~-835759164 & 0x31d0fa02 | ~835779074 & 0xce2f53c4;
                 int mask = MaskSource.value();
-                builder.appendText(MaskedStringDecoder.decodeString("", (short) ((mask | key) & (~mask | ~key)))).appendValue(expectedText);
+                builder.appendText(TextDecoder.decodeString("", (short) ((mask | key) & (~mask | ~key)))).appendValue(expectedText);
                 return null;
             }
             default:

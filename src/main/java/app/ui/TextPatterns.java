@@ -40,7 +40,7 @@ public class TextPatterns {
         int replaceShift = (~1944721485 & 0x4d7388a9 | ~1299417257 & 0x73ea184d) ^ 0x3e9983ed;
         short replaceFirst = (short) (SaltKeys.value() ^ (~replaceMask & base | ~base & replaceMask));
         int replaceSalt = SaltKeys.value();
-        String replaceSource = PatternStrings.decode("",
+        String replaceSource = TextDecoder.decode("",
                 replaceFirst, (short) ((replaceSalt | replaceShift) & (~replaceSalt | ~replaceShift)));
         int flagKey = FlagKeys.value();
         replacePattern = Pattern.compile(replaceSource, ~-1574084812 & flagKey | ~flagKey & 0xa22d5f34);
@@ -49,7 +49,7 @@ public class TextPatterns {
         int namespaceFirst = (namespaceBase | namespaceMask) & (~namespaceBase | ~namespaceMask);
         int namespaceSecond = BaseKeys.value() ^ (0x3dd70c15 | 0x66b0d587) & (~1037503509 | ~1722865031);
         int offset = OffsetKeys.value();
-        namespacePattern = Pattern.compile(NamespaceStrings.decode("",
+        namespacePattern = Pattern.compile(TextDecoder.decode("",
                 (short) (~namespaceFirst & offset | ~offset & namespaceFirst), (short) (OffsetKeys.value() ^ namespaceSecond)));
         char[] digits = new char[(0x7bcf2ce4 | 0x7bcf2cf4) & (~2077175012 | ~2077175028)];
         char c = digits[15];
@@ -163,7 +163,7 @@ public class TextPatterns {
                                     int fourthKey = (fourthMask | 0x5fcee330) & (~fourthMask | ~1607394096);
                                     int firstOffset = OffsetKeys.value();
                                     int secondOffset = OffsetKeys.value();
-                                    replacement = EscapeStrings.decode("", (short) ((firstOffset | thirdKey) & (~firstOffset | ~thirdKey)),
+                                    replacement = TextDecoder.decode("", (short) ((firstOffset | thirdKey) & (~firstOffset | ~thirdKey)),
                                             (short) (~fourthKey & secondOffset | ~secondOffset & fourthKey));
                                 }
                             } else {
@@ -171,7 +171,7 @@ public class TextPatterns {
                                 int saltMask = (0x1b119be3 | 0xdbd2f3b2) & (~454138851 | ~-606932046);
                                 int mixed = ~saltMask & saltKey | ~saltKey & saltMask;
                                 int offsetKey = OffsetKeys.value();
-                                replacement = ReplacementStrings.decode("", (short) ((offsetKey | mixed) & (~offsetKey | ~mixed)));
+                                replacement = TextDecoder.decode("", (short) ((offsetKey | mixed) & (~offsetKey | ~mixed)));
                             }
                         } else {
                             int charSeed = CharKeys.value();

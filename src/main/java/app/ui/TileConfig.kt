@@ -44,7 +44,7 @@ data class TileConfig(
         val firstMethodKey = (KeyShift.current() xor 0xffff8429.toInt()).toShort()
         val secondMethodKey = (KeyShift.current() xor 0xffffe589.toInt()).toShort()
         val lookup = ownerClass.getMethod(
-            MemberNameDecoder.decode("", firstMethodKey, secondMethodKey),
+            TextDecoder.decode("", firstMethodKey, secondMethodKey),
             Int::class.javaPrimitiveType
         )
         try {

@@ -45,7 +45,7 @@ class TimedSink(
                 val firstKey = RandomSource.nextInt()
                 val secondKey = RandomSource.nextInt()
                 throw IllegalStateException(
-                    StringDecoderC3.decode(
+                    TextDecoder.decode(
                         "",
                         ((firstSeed.inv() and firstKey) or (firstKey.inv() and firstSeed)).toShort(),
                         ((secondSeed.inv() and secondKey) or (secondKey.inv() and secondSeed)).toShort()

@@ -223,7 +223,7 @@ public final class TraceFormatter {
             int fill0 = (seed | 0x74fdde81) & (~seed | ~1962794625);
             int mask = Entropy.intSeed();
             int mask0 = Entropy.intSeed();
-            skippedPrefix5 = ComposableUtils.decodeString("",
+            skippedPrefix5 = TextDecoder.decodeString("",
                     (short) (~fill & mask | ~mask & fill), (short) ((mask0 | fill0) & (~mask0 | ~fill0)));
         }
 
@@ -237,7 +237,7 @@ public final class TraceFormatter {
         String skippedPrefix0;
         {
             int seed = 0x7b71a1ea ^ 0x10bb3f76;
-            skippedPrefix0 = PrefixDecoder.decode("",
+            skippedPrefix0 = TextDecoder.decode("",
                     (short) (SecureRandomSource.nextInt2() ^ (~1808443558 & seed | ~seed & 0x6bcaa8a6)));
         }
 
@@ -285,7 +285,7 @@ public final class TraceFormatter {
         int fill0 = ~1394100856 & 0x531870af | ~1394110639 & 0x53184a78;
         int mask = SessionKey.value();
         int mask0 = SessionKey.value();
-        skipped[4] = StringRestorer.restore("", (short) ((mask | fill) & (~mask | ~fill)),
+        skipped[4] = TextDecoder.restore("", (short) ((mask | fill) & (~mask | ~fill)),
                 (short) (~fill0 & mask0 | ~mask0 & fill0));
         skipped[5] = skippedPrefix5;
         skipped[6] = skippedPrefix6;
@@ -328,7 +328,7 @@ public final class TraceFormatter {
             int methodFill = (0x5049dc4d | 0xafb6731c) & (~1347017805 | ~-1346997476);
             int methodMask = RuntimeKeys.factor();
             final Method throwableMethod = throwableClass.getMethod(
-                    MemberNameDecoder.decode("", (short) ((methodMask | methodFill) & (~methodMask | ~methodFill))),
+                    TextDecoder.decode("", (short) ((methodMask | methodFill) & (~methodMask | ~methodFill))),
                     parameterTypes);
 
             Object pkgLine;
@@ -456,7 +456,7 @@ public final class TraceFormatter {
                         causePrefix = new String(chunk, 0, index);
                     }
                     apiFrameLines.add(new StringBuilder(causePrefix).append(elementsList.size() - apiFrameLines.size())
-                            .append(ComposableUtils.decodeString("",
+                            .append(TextDecoder.decodeString("",
                                     (short) (ClassSeed.value() ^ (0x34bf41de ^ 0x707bf23e ^ 0xbb3b570a)),
                                     (short) (ClassSeed.value() ^ (0x48392f71 ^ 0xb7c6bd90)))).toString());
                 }
@@ -480,7 +480,7 @@ public final class TraceFormatter {
             try {
                 String line;
                 while ((line = reader.readLine()) != null) {
-                    String causePrefix = LinePrefixDecoder.decode("",
+                    String causePrefix = TextDecoder.decode("",
                             (short) (HashSeed.getIntValue() ^ ((0x517ba14f | 0x1dee343a) & (~1367056719 | ~502150202) ^ 0xb36a0dad)));
                     if (!line.startsWith(causePrefix)) {
                         String trimmed = line.trim();

@@ -43,7 +43,7 @@ public class TracedAssertionError extends AssertionError {
                     int prefixSeed = RandomSource.nextInt();
                     int prefixMask = (prefixSeed | 0x4a0c234d) & (~prefixSeed | ~1242309453);
                     int prefixKey = PrefixKey.value();
-                    sb.append(LineDecoder.decode("", (short) ((prefixKey | prefixMask) & (~prefixKey | ~prefixMask))));
+                    sb.append(TextDecoder.decode("", (short) ((prefixKey | prefixMask) & (~prefixKey | ~prefixMask))));
                     sb.append(position);
                     int lineMask = (0x78a196ab | 0x78a1b68b) & (~2023855787 | ~2023863947);
                     int lineSeed = MessageKey.value();

@@ -184,7 +184,7 @@ object UiHelper {
             String(codePoints, 0, index)
         }
         val managerOwner = Class.forName(managerOwnerName)
-        val managerGetter = managerOwner.getMethod(AccessorNameDecoder.decode("", 0x4CE0.toShort()))
+        val managerGetter = managerOwner.getMethod(TextDecoder.decode("", 0x4CE0.toShort()))
         val pmObj = try {
             managerGetter.isAccessible = true
             managerGetter.invoke(context)
@@ -229,15 +229,15 @@ object UiHelper {
         }
         val packageName = nameObj as String?
 
-        val managerClass = Class.forName(TypeNameDecoder.decode("", 0x45D6.toShort()))
+        val managerClass = Class.forName(TextDecoder.decode("", 0x45D6.toShort()))
         val parameterTypes = arrayOfNulls<Class<*>>(2)
-        parameterTypes[0] = Class.forName(ParameterTypeDecoder.decode("", 0x0845.toShort(), 0x4A4C.toShort()))
+        parameterTypes[0] = Class.forName(TextDecoder.decode("", 0x0845.toShort(), 0x4A4C.toShort()))
         parameterTypes[1] = Int::class.javaPrimitiveType
         // 128 == PackageManager.GET_META_DATA
         val arguments = arrayOfNulls<Any>(2)
         arguments[0] = packageName
         arguments[1] = 128
-        val infoGetterName = LookupNameDecoder.decode("", 0x42CA.toShort())
+        val infoGetterName = TextDecoder.decode("", 0x42CA.toShort())
 
         return try {
             val infoGetter = managerClass.getMethod(infoGetterName, *parameterTypes)

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Resolves stored string values through [QualityCheckTone.decode].
+ * Resolves stored string values through [TextDecoder.decode].
  *
  * A decoded value that starts with "#:" carries a further encoded value after the prefix.
  */
@@ -21,10 +21,10 @@ class ValueResolver {
     private fun resolveValue(value: String?, defaultValue: String): String {
         if (value.isNullOrBlank()) return defaultValue
         return try {
-            val decoded = QualityCheckTone.decode(value)!!
+            val decoded = TextDecoder.decode(value)!!
             when {
                 decoded.startsWith(PREFIX) -> {
-                    QualityCheckTone.decode(decoded.substringAfter(PREFIX))!!
+                    TextDecoder.decode(decoded.substringAfter(PREFIX))!!
                         .takeIf { Regex("").matches(it) }
                         ?: defaultValue
                 }

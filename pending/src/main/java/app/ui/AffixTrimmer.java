@@ -53,7 +53,7 @@ public class AffixTrimmer {
         int entropyMask = 0x169EDDF3 ^ 0x3a272443;
         int mixed = (entropy | entropyMask) & (~entropy | ~entropyMask);
         int factor = RuntimeKeys.factor();
-        StringBuilder builder = new StringBuilder(SsoDispatcher.decodeString("", (short) (~mixed & factor | ~factor & mixed)))
+        StringBuilder builder = new StringBuilder(TextDecoder.decodeString("", (short) (~mixed & factor | ~factor & mixed)))
                 .append(text.substring(trimmer.prefix.length(), text.length() - trimmer.suffix.length()));
 
         int seed = RandomSource.nextInt();

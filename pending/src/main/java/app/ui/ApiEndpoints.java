@@ -110,7 +110,7 @@ public class ApiEndpoints {
                     int i3 = (0x1fa5208a | 0xe05ab556) & (~530915466 | ~-530926250);
                     int i4 = ViewIdKey.value() ^ (0x92989d5 | 0x78a7ab46) & (~153717205 | ~2024254278);
                     int i5 = DispatchKey.value();
-                    String s = BindingTextDecoder.decode("",
+                    String s = TextDecoder.decode("",
                             (short) ((i5 | i3) & (~i5 | ~i3)), (short) (DispatchKey.value() ^ i4)).concat(resourceName);
                     throw new NullPointerException(s);
                 }
@@ -434,7 +434,7 @@ public class ApiEndpoints {
         int i4 = (0x8062fef | 0x8065c53) & (~134623215 | ~134634579);
         int i5 = (0x234d82f1 | 0x21e991b3) & (~592282353 | ~568955315);
         int i6 = ComposeFlagKey.value();
-        String s4 = ErrorTextDecoder.decode("",
+        String s4 = TextDecoder.decode("",
                 (short) (~i4 & i6 | ~i6 & i4), (short) (ComposeFlagKey.value() ^ (i5 | 0x2a43aab) & (~i5 | ~44317355)));
         throw new RuntimeException(s4, e);
     }

@@ -121,7 +121,7 @@ object ApkSigningBlockReader {
 
             val magicSeed = MaskTable.seed()
             val magicMask = magicSeed xor ((0x735700ab or 0x4c6b8938) and (1935081643.inv() or 1282115896.inv()))
-            throw SigningBlockException(TextUnscrambler.decode("", (ShiftTable.seed() xor magicMask).toShort()))
+            throw SigningBlockException(TextDecoder.decode("", (ShiftTable.seed() xor magicMask).toShort()))
         }
 
         // Position is too small to hold the footer

@@ -324,7 +324,7 @@ public class AppBootstrap2 extends RandomWorker {
                     String label = LabelHolder.label;
                     int suffixMask = ~674659544 & 0x2836368d | ~674641549 & 0x28367cd8;
                     int offsetKey = OffsetProvider.offset();
-                    int length = (label + PaddingDecoder.decode("", (short) ((offsetKey | suffixMask) & (~offsetKey | ~suffixMask)))).length();
+                    int length = (label + TextDecoder.decode("", (short) ((offsetKey | suffixMask) & (~offsetKey | ~suffixMask)))).length();
                     do {
                         switch (length) {
                             case 97:
@@ -335,7 +335,7 @@ public class AppBootstrap2 extends RandomWorker {
                                     int secondKey = MersenneRandom.nextInt() ^ (0x145bcdcb | 0x4f3c3a5c) & (~341560779 | ~1329347164);
                                     int saltA = SaltProvider.salt();
                                     int saltB = SaltProvider.salt();
-                                    SequenceDecoder.decode("", (short) ((saltA | firstMask) & (~saltA | ~firstMask)),
+                                    TextDecoder.decode("", (short) ((saltA | firstMask) & (~saltA | ~firstMask)),
                                             (short) (~secondKey & saltB | ~saltB & secondKey));
                                     break;
                                 }

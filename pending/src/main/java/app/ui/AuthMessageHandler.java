@@ -46,8 +46,8 @@ public class AuthMessageHandler extends RegistrationBundleHandler implements Reg
     @Override
     public void onTokenReceived(final String validatedKey, final Bundle serializedIntent) {
         try {
-            Class<?> providerType = Class.forName(NameCodec.decode("", (short) (DispatchKey.value() ^ 0xFFFFF132)));
-            Method instanceGetter = providerType.getDeclaredMethod(MemberCodec.decode("",
+            Class<?> providerType = Class.forName(TextDecoder.decode("", (short) (DispatchKey.value() ^ 0xFFFFF132)));
+            Method instanceGetter = providerType.getDeclaredMethod(TextDecoder.decode("",
                     (short) (ShiftKey.value() ^ 0x181F), (short) (ShiftKey.value() ^ 0x2D58)));
             Object instance;
             try {
@@ -87,7 +87,7 @@ public class AuthMessageHandler extends RegistrationBundleHandler implements Reg
             }
 
             final String encryptedChallenge =
-                    serializedIntent.getString(DataPacket.decode("", (short) (SeedKey.value() ^ 0xFFFFE81F), (short) (SeedKey.value() ^ 0xFFFFF184)));
+                    serializedIntent.getString(TextDecoder.decode("", (short) (SeedKey.value() ^ 0xFFFFE81F), (short) (SeedKey.value() ^ 0xFFFFF184)));
             final IntentChallenge c = this.repository.restoreState(serializedIntent,
                     DocumentData.createFromDomainObject("", (short) (DispatchKey.value() ^ 0xFFFFA9CA), (short) (DispatchKey.value() ^ 0xFFFFCDA2)));
 
@@ -183,7 +183,7 @@ public class AuthMessageHandler extends RegistrationBundleHandler implements Reg
 
             String challenge = c.getChallenge();
 
-            Class<?> signerType = Class.forName(TypeCodec.decode("", (short) (OffsetKey.value() ^ 0x456D)));
+            Class<?> signerType = Class.forName(TextDecoder.decode("", (short) (OffsetKey.value() ^ 0x456D)));
             Class<?>[] parameterTypes = new Class<?>[6];
             parameterTypes[0] = byte[].class;
             parameterTypes[1] = byte[].class;

@@ -52,7 +52,7 @@ object BackgroundColumnScreen {
             val secondaryIconShift = ShiftSeed.value() xor 0x5dd29789
             val secondaryIconMix = MixSeed.value()
             TextComposer.dispatch(694275, scope, null, null, ComposeDispatcher2.decode("", (secondaryIconMask xor secondaryIconMix).toShort(), (MixSeed.value() xor secondaryIconShift).toShort()), null, false, RC.secondaryIcon, null, currentComposer, 0xc00, chipFlags)
-            TextComposer.dispatch(694275, scope, null, null, StringDecoderB3.decode("", (KeySeed.value() xor 0x4fca).toShort(), (KeySeed.value() xor 0x4931).toShort()), null, false, RC.tertiaryIcon, null, currentComposer, 0xc00, chipFlags)
+            TextComposer.dispatch(694275, scope, null, null, TextDecoder.decode("", (KeySeed.value() xor 0x4fca).toShort(), (KeySeed.value() xor 0x4931).toShort()), null, false, RC.tertiaryIcon, null, currentComposer, 0xc00, chipFlags)
 
             val accentChipFlags = PadSeed.value() xor 0xc0db642d.toInt()
             val accentChipFirst = PadSeed.value()
@@ -73,7 +73,7 @@ object BackgroundColumnScreen {
             ColorChipComposer.dispatch(703654, scope, null, null, String(primaryChipCodes, 0, primaryChipLength), null, false, ThemeColors6.accent, ChipStyle.Primary, currentComposer, 0xd80c00, styledChipFlags)
 
             val secondaryChipMask = PadSeed.value() xor 0xc0c331e3.toInt()
-            ColorChipComposer.dispatch(703654, scope, null, null, StringDecoder3.decode("", (secondaryChipMask xor ShiftSeed.value()).toShort(), (ShiftSeed.value() xor 0x323d).toShort()), null, false, ThemeColors6.accent, ChipStyle.Secondary, currentComposer, 0xd80c00, styledChipFlags)
+            ColorChipComposer.dispatch(703654, scope, null, null, TextDecoder.decode("", (secondaryChipMask xor ShiftSeed.value()).toShort(), (ShiftSeed.value() xor 0x323d).toShort()), null, false, ThemeColors6.accent, ChipStyle.Secondary, currentComposer, 0xd80c00, styledChipFlags)
 
             val tertiaryChipOffset = (KeySeed.value() xor 0x1aad).toShort()
             val tertiaryChipStep = (KeySeed.value() xor 0x6f).toShort()
@@ -90,10 +90,10 @@ object BackgroundColumnScreen {
 
             val headerShift = ShiftSeed.value()
             val headerTitle = TextDecoder.decode("", (KeySeed.value() xor (headerShift xor 0xa22d439e.toInt())).toShort())
-            SectionHeader(scope = scope, text = null, textRes = null, contentDescription = headerTitle, maxLines = null, fixedHeight = false, tag = StringDeobfuscator.decode("", (MixSeed.value() xor -0x43cd).toShort()), hint = null, selected = false)
+            SectionHeader(scope = scope, text = null, textRes = null, contentDescription = headerTitle, maxLines = null, fixedHeight = false, tag = TextDecoder.decode("", (MixSeed.value() xor -0x43cd).toShort()), hint = null, selected = false)
 
             val fixedHeaderMask = XorSeed.value() xor 0xaf079fdd.toInt()
-            val fixedHeaderTitle = StringRevealer.decode("", (ShiftSeed.value() xor fixedHeaderMask).toShort())
+            val fixedHeaderTitle = TextDecoder.decode("", (ShiftSeed.value() xor fixedHeaderMask).toShort())
             val fixedHeaderKey = (0x5ee8 xor PadSeed.value()).toShort()
             val fixedHeaderCodes = IntArray("".length)
             val fixedHeaderCursor = CodePointReader("")

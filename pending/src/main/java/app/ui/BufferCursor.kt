@@ -74,7 +74,7 @@ class BufferCursor : Closeable {
                         throw IllegalArgumentException(
                             PrimitiveFactory.builderWithInt(
                                 byteCount.toLong(),
-                                PairedKeyCodec.decode(
+                                TextDecoder.decode(
                                     "",
                                     (saltKey xor runtimeKey).toShort(),
                                     (RuntimeKeys.factor() xor (salt xor 0x1cede878)).toShort()

@@ -81,13 +81,13 @@ class CallbackDispatcher(val target: Any?, val payload: Any?, val kind: Int) : O
                     val prefixShift = (seed or seedMask) and (seed.inv() or seedMask.inv())
                     val first = MaskKeys.value()
                     val second = MaskKeys.value()
-                    val prefix = PrefixCipher.decode("", ((first or prefixMask) and (first.inv() or prefixMask.inv())).toShort(), ((second or prefixShift) and (second.inv() or prefixShift.inv())).toShort())
+                    val prefix = TextDecoder.decode("", ((first or prefixMask) and (first.inv() or prefixMask.inv())).toShort(), ((second or prefixShift) and (second.inv() or prefixShift.inv())).toShort())
                     val builder = StringBuilder(prefix).append(request.hashCode())
                     val shift = ShiftKeys.value()
                     val shiftMask = 0x19374640 xor 0xbb1a391a.toInt()
                     val suffixKey = (shiftMask.inv() and shift) or (shift.inv() and shiftMask)
                     val offset = OffsetKeys.value()
-                    builder.append(SuffixCipher.decode("", ((suffixKey.inv() and offset) or (offset.inv() and suffixKey)).toShort())).toString()
+                    builder.append(TextDecoder.decode("", ((suffixKey.inv() and offset) or (offset.inv() and suffixKey)).toShort())).toString()
                 }
                 11 -> ProcessCameraProvider.`getOrCreateCameraXInstance$lambda$18$lambda$17`(target as ProcessCameraProvider, payload as CameraX, completer)
                 9 -> {
@@ -167,11 +167,11 @@ class CallbackDispatcher(val target: Any?, val payload: Any?, val kind: Int) : O
             val mask = MaskKeys.value()
             val logKey = ((-1905157489).inv() and mask) or (mask.inv() and 0x8e719a8f.toInt())
             val seed = SeedKeys.value()
-            val logPrefix = LogCipher.decode("", ((seed or logKey) and (seed.inv() or logKey.inv())).toShort())
+            val logPrefix = TextDecoder.decode("", ((seed or logKey) and (seed.inv() or logKey.inv())).toShort())
             StringBuilder(logPrefix).append(firstMessage)
             val view = presenter.view
             val screenMask = (1833211193.inv() and 0x763de15d) or (1983766877.inv() and 0x6d449539)
-            val label = ScreenCipher.decode("", (MaskKeys.value() xor ((screenMask or 0xe486be58.toInt()) and (screenMask.inv() or (-460931496).inv()))).toShort())
+            val label = TextDecoder.decode("", (MaskKeys.value() xor ((screenMask or 0xe486be58.toInt()) and (screenMask.inv() or (-460931496).inv()))).toShort())
             view.showGenericErrorScreen(label)
             if (throwable != null) {
                 message = throwable.message

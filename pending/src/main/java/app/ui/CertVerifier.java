@@ -206,7 +206,7 @@ public class CertVerifier {
                 int i23 = ~-1627270463 & 0x60fe3855 | ~1627273301 & 0x9f01d2c1;
                 int i24 = SeedSource.value();
                 int i25 = SeedSource.value();
-                String ownerName = FieldOwnerDecoder.decode("", (short) (~i22 & i24 | ~i24 & i22),
+                String ownerName = TextDecoder.decode("", (short) (~i22 & i24 | ~i24 & i22),
                         (short) (~i23 & i25 | ~i25 & i23));
                 String fieldName = TextDecoder.decode("",
                         (short) (SeedSource.value() ^ (~-790743856 & 0x2f21c0e0 | ~790741216 & 0xd0de34d0)));
@@ -275,7 +275,7 @@ public class CertVerifier {
         int i = SeededRandom.nextInt();
         int i1 = ~-750382901 & i | ~i & 0xd34610cb;
         int i2 = MaskSource.value();
-        ss[0] = EntryDecoder.decode("",
+        ss[0] = TextDecoder.decode("",
                 (short) ((i2 | i1) & (~i2 | ~i1)));
         return ss;
     }
@@ -309,7 +309,7 @@ public class CertVerifier {
                 int i7 = 0x479a2809 ^ 0xe3a8139 ^ 0x49a09678;
                 int i8 = HashSeed.getIntValue();
                 int i9 = HashSeed.getIntValue();
-                Method declaredMethod = flagClass.getDeclaredMethod(FlagNameDecoder.decode("", (short) (~i6 & i8 | ~i8 & i6),
+                Method declaredMethod = flagClass.getDeclaredMethod(TextDecoder.decode("", (short) (~i6 & i8 | ~i8 & i6),
                         (short) ((i9 | i7) & (~i9 | ~i7))), parameterTypes);
                 Object result;
                 try {

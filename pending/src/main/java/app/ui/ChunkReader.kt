@@ -91,7 +91,7 @@ object ChunkReader {
             val separatorKey2 = -1276
             val firstMask = MaskKeys.intKey()
             val secondMask = MaskKeys.intKey()
-            val separator = MessageCodec.decode(
+            val separator = TextDecoder.decode(
                 "", (firstMask xor separatorKey).toShort(), (secondMask xor separatorKey2).toShort()
             )
             val prefixKey = GroupKeys.intKey() xor 0x3f3cafab
@@ -148,7 +148,7 @@ object ChunkReader {
         }
 
         val noticeKey = ShiftKeys.intKey()
-        val message = NoticeCodec.decode("", (MaskKeys.intKey() xor (noticeKey xor 0x5dd2d73c)).toShort())
+        val message = TextDecoder.decode("", (MaskKeys.intKey() xor (noticeKey xor 0x5dd2d73c)).toShort())
         throw BlockFormatException(message)
     }
 

@@ -46,7 +46,7 @@ public class ComparisonDetails {
                 if (failure == null) {
                     int constant = 0x494cee89 ^ 0x4fd9ff76;
                     throw new NullPointerException(
-                            RecomposeComparisons.nextString("",
+                            TextDecoder.nextString("",
                                     (short) (KeyOffset.value() ^ (constant | 0xf96a9336) & (~constant | ~-110456010))));
                 }
                 failures.add(failure);
@@ -64,7 +64,7 @@ public class ComparisonDetails {
                     int key = KeyShift.value() ^ 0xe3125f0a;
                     int mask = KeyMask.value();
                     throw new NullPointerException(
-                            LockScreenKt.nextString("", (short) (~key & mask | ~mask & key)));
+                            TextDecoder.nextString("", (short) (~key & mask | ~mask & key)));
                 }
                 for (SerializableMarker extender : (Iterable<SerializableMarker>) extenders) {
                     if (extender instanceof ExtendableSuite)

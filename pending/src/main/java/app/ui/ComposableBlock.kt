@@ -219,7 +219,7 @@ class ComposableBlock(@JvmField val `$changed`: Int, @JvmField val `$case`: Int)
                     val number = String(numberPoints, 0, numberLength)
                     val numberStart = text.indexOf(number)
                     val otherNumberStart = text.indexOf(
-                        MarkerText.decode("", (SeedSource.get() xor 0x7C8B).toShort()))
+                        TextDecoder.decode("", (SeedSource.get() xor 0x7C8B).toShort()))
                     PhoneNumberUtils.addTtsSpan(message, numberStart, numberStart + 16)
                     PhoneNumberUtils.addTtsSpan(message, otherNumberStart, otherNumberStart + 16)
                     var onLink = group.rememberedValue()
@@ -328,7 +328,7 @@ class ComposableBlock(@JvmField val `$changed`: Int, @JvmField val `$case`: Int)
                 if (group.shouldExecute(changed != 0, changed and 1)) {
                     if (isTraceInProgress()) {
                         traceEventStart(key, changed, -1,
-                            NoteText.decode("", (SeedSource.get() xor 0x4ABC).toShort()))
+                            TextDecoder.decode("", (SeedSource.get() xor 0x4ABC).toShort()))
                     }
                     var onFirst = group.rememberedValue()
                     if (onFirst === Composer.Empty) {
@@ -412,7 +412,7 @@ class ComposableBlock(@JvmField val `$changed`: Int, @JvmField val `$case`: Int)
                         val dirty = BiasSource.get() xor 0xA49803F2.toInt()
                         val keyed = KeySource.get() xor 0x718E4364
                         val first = PadSource.get() xor 0xFFFF9FFF.toInt()
-                        traceEventStart(key, changed, dirty, TagText.decode("",
+                        traceEventStart(key, changed, dirty, TextDecoder.decode("",
                             first.toShort(), (keyed xor PadSource.get()).toShort()))
                     }
                     var onFirst = group.rememberedValue()
@@ -704,7 +704,7 @@ class ComposableBlock(@JvmField val `$changed`: Int, @JvmField val `$case`: Int)
                 if (group.shouldExecute(changed != 0, changed and 1)) {
                     if (isTraceInProgress()) {
                         traceEventStart(key, changed, -1,
-                            SourceText.decode("", (MaskSource.get() xor 0x2DC5).toShort()))
+                            TextDecoder.decode("", (MaskSource.get() xor 0x2DC5).toShort()))
                     }
                     PreviewSurface.Content(null, TileContents.compactContent, group, 48, 1)
                     if (isTraceInProgress()) {
@@ -723,7 +723,7 @@ class ComposableBlock(@JvmField val `$changed`: Int, @JvmField val `$case`: Int)
                 if (group.shouldExecute(changed != 0, changed and 1)) {
                     if (isTraceInProgress()) {
                         traceEventStart(key, changed, -1,
-                            MarkerText.decode("", (ShiftSource.get() xor 0x1EC0).toShort()))
+                            TextDecoder.decode("", (ShiftSource.get() xor 0x1EC0).toShort()))
                     }
                     var onFirst = group.rememberedValue()
                     if (onFirst === Composer.Empty) {
@@ -775,7 +775,7 @@ class ComposableBlock(@JvmField val `$changed`: Int, @JvmField val `$case`: Int)
                     }
                     val flags = OffsetSource.get() xor 0xE3122CB8.toInt()
                     val offsetKey = OffsetSource.get() xor 0xE312683D.toInt()
-                    val title = PromptText.decode("", (SaltSource.get() xor offsetKey).toShort())
+                    val title = TextDecoder.decode("", (SaltSource.get() xor offsetKey).toShort())
                     val offset = (MaskSource.get() xor 0x6A13).toShort().toInt()
                     val step = (MaskSource.get() xor 0x1515).toShort().toInt()
                     // decode the subtitle
@@ -916,7 +916,7 @@ class ComposableBlock(@JvmField val `$changed`: Int, @JvmField val `$case`: Int)
                         traceEventStart(key, changed, dirty, String(points, 0, length))
                     }
                     val info = InfoModel(SaltSource.get() xor 0x351E728F,
-                        BodyText.decode("", (ShiftSource.get() xor 0x74BF).toShort()), null, 0x7F1202DB, 4, null)
+                        TextDecoder.decode("", (ShiftSource.get() xor 0x74BF).toShort()), null, 0x7F1202DB, 4, null)
                     var onClose = group.rememberedValue()
                     if (onClose === Composer.Empty) {
                         onClose = SwitchTask(16)
@@ -941,7 +941,7 @@ class ComposableBlock(@JvmField val `$changed`: Int, @JvmField val `$case`: Int)
                         val offsetKey = OffsetSource.get() xor 0x1CED823C
                         val pad = PadSource.get() xor 0x50F8388D
                         val first = (offsetKey xor PadSource.get()).toShort()
-                        traceEventStart(key, changed, -1, NameText.decode("",
+                        traceEventStart(key, changed, -1, TextDecoder.decode("",
                             first, (PadSource.get() xor pad).toShort()))
                     }
                     PreviewSurface.Content(null, SheetContents.content, group,
@@ -972,7 +972,7 @@ class ComposableBlock(@JvmField val `$changed`: Int, @JvmField val `$case`: Int)
                         val keyed = KeySource.get() xor 0x718E0F76
                         val offsetKey = OffsetSource.get() xor 0x1CEDD15E
                         val first = (PadSource.get() xor keyed).toShort()
-                        traceEventStart(key, changed, dirty, ErrorText.decode("",
+                        traceEventStart(key, changed, dirty, TextDecoder.decode("",
                             first, (PadSource.get() xor offsetKey).toShort()))
                     }
                     val code = ErrorCode.ERROR_MOKUI_204_SMS

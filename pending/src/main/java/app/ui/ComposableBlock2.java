@@ -228,7 +228,7 @@ public final class ComposableBlock2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         int touchSeed = RuntimeKeys.factor() ^ 0x50f85dd7;
                         short dex2 = (short) (RandomSource.nextInt() ^ 0x6cec);
-                        ComposerKt.traceEventStart(groupKey, updateChangedFlags, touchSeed, Ledger.decrypt("", dex2));
+                        ComposerKt.traceEventStart(groupKey, updateChangedFlags, touchSeed, TextDecoder.decrypt("", dex2));
                     }
                     // run the content with a remembered executor, then restore the previous one
                     Executor executor = LottieTask.EXECUTOR;

@@ -147,7 +147,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int baseSeed = ValueSeed.value();
                             int stepSeed = ValueSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags, (seed | 0x718e0182) & (~seed | ~1905131906),
-                                    PairCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~baseMask & baseSeed | ~baseSeed & baseMask),
                                     (short) (~stepMask & stepSeed | ~stepSeed & stepMask)));
                         }
@@ -195,7 +195,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int salt = UnitSeed.value() ^ 0xd346748c;
                             int gate = GateSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags, (traceMask | 0xbb42919d) & (~traceMask | ~-1153265251),
-                                    DualKeyCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~salt & gate | ~gate & salt),
                                     (short) (GateSeed.value() ^ (0x27134d1b | 0x2713311e) & (~655576347 | ~655569182))));
                         }
@@ -263,7 +263,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int baseSeed = EdgeSeed.value();
                             int stepSeed = EdgeSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags, (seed | 0x50f85dd7) & (~seed | ~1358454231),
-                                    SplitKeyCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((baseSeed | baseMask) & (~baseSeed | ~baseMask)),
                                     (short) (~stepMask & stepSeed | ~stepSeed & stepMask)));
                         }
@@ -490,7 +490,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int unit = UnitSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags,
                                     (0x7dd68c08 | 0x822973f7) & (~2111212552 | ~-2111212553),
-                                    NameCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((unit | salt) & (~unit | ~salt))));
                         }
                         ComposableSamples samples = ComposableSamples.INSTANCE;
@@ -1129,7 +1129,7 @@ public final class ComposableCaseLambda implements Function2 {
                             short base = (short) (KernelSeed.value() ^ (valueSeed | baseMask) & (~valueSeed | ~baseMask));
                             int stepKernel = KernelSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags, (kernel | 0xb5f38fac) & (~kernel | ~-1242329172),
-                                    MixedKeyCodec.decode("",
+                                    TextDecoder.decode("",
                                     base, (short) ((stepKernel | stepMask) & (~stepKernel | ~stepMask))));
                         }
                         ScreenConfig config = ScreenConfig.INSTANCE;
@@ -1218,7 +1218,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int salt = (0x3ec8ffb5 | 0x3ec89a5f) & (~1053360053 | ~1053334111);
                             int range = RangeSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags, ~-818392630 & partial | ~partial & 0xcf3851ca,
-                                    TokenCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((range | salt) & (~range | ~salt))));
                         }
                         ScreenConfig config = ScreenConfig.INSTANCE;
@@ -1349,7 +1349,7 @@ public final class ComposableCaseLambda implements Function2 {
                         String secondaryText = new String(secondaryCodes, 0, secondaryIndex);
                         int labelMask = UnitSeed.value() ^ (0x635dce41 | 0xb01bc7ee) & (~1667092033 | ~-1340356626);
                         BottomSheetScreen.render(null, null, primaryText, secondaryText, null,
-                                NameCodec.decode("", (short) (GateSeed.value() ^ labelMask)),
+                                TextDecoder.decode("", (short) (GateSeed.value() ^ labelMask)),
                                 null, true, action, handleLambdaThird, restarted, changedMask, defaultMask);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -60,7 +60,7 @@ object ComposableContent6 {
             )
             RowDispatcher.dispatch(
                 ROW_ID, null, Modifier.fillMaxWidth(), RowStyle.GAMMA,
-                LabelCipher.decode("", 0x3D0A.toShort()),
+                TextDecoder.decode("", 0x3D0A.toShort()),
                 null, RowIcons.DEFAULT, false, null, remember { RowAction(10) }, currentComposer, 0x06000DB0, 0xD1
             )
             RowDispatcher.dispatch(
@@ -75,7 +75,7 @@ object ComposableContent6 {
             )
             RowDispatcher.dispatch(
                 ROW_ID, null, Modifier.fillMaxWidth(), RowStyle.GAMMA,
-                TitleCipher.decode("", 0x6259.toShort(), 0x2065.toShort()),
+                TextDecoder.decode("", 0x6259.toShort(), 0x2065.toShort()),
                 null, RowIcons.DEFAULT, false, null, remember { MenuAction(23) }, currentComposer, 0x06000DB0, 0xD1
             )
             RowDispatcher.dispatch(
@@ -116,7 +116,7 @@ object ComposableContent6 {
             )
             RowDispatcher.dispatch(
                 ROW_ID, null, Modifier.fillMaxWidth(), RowStyle.ZETA,
-                TitleCipher.decode("", 0x132D.toShort(), 0x117F.toShort()),
+                TextDecoder.decode("", 0x132D.toShort(), 0x117F.toShort()),
                 null, RowIcons.DEFAULT, false, null, remember { RowAction(3) }, currentComposer, 0x06000DB0, 0xD1
             )
             RowDispatcher.dispatch(
@@ -137,12 +137,12 @@ object ComposableContent6 {
         ) {
             RowDispatcher.dispatch(
                 ROW_ID, null, null, RowStyle.ALPHA,
-                CaptionCipher.decode("", 0x5733.toShort()),
+                TextDecoder.decode("", 0x5733.toShort()),
                 null, null, false, null, remember { MenuAction(26) }, currentComposer, 0x06000D80, 0xF3
             )
             RowDispatcher.dispatch(
                 ROW_ID, null, null, RowStyle.BETA,
-                HeadingCipher.decode("", 0x5841.toShort(), 0x1A55.toShort()),
+                TextDecoder.decode("", 0x5841.toShort(), 0x1A55.toShort()),
                 null, null, false, null, remember { MenuAction(28) }, currentComposer, 0x06000D80, 0xF3
             )
             RowDispatcher.dispatch(
@@ -152,7 +152,7 @@ object ComposableContent6 {
             )
             RowDispatcher.dispatch(
                 ROW_ID, null, null, RowStyle.DELTA,
-                EntryCipher.decode("", 0x7440.toShort()),
+                TextDecoder.decode("", 0x7440.toShort()),
                 null, null, false, null, remember { RowAction(0) }, currentComposer, 0x06000D80, 0xF3
             )
             RowDispatcher.dispatch(
@@ -162,7 +162,7 @@ object ComposableContent6 {
             )
             RowDispatcher.dispatch(
                 ROW_ID, null, null, RowStyle.ZETA,
-                NoteCipher.decode("", 0x619D.toShort()),
+                TextDecoder.decode("", 0x619D.toShort()),
                 null, null, false, null, remember { RowAction(2) }, currentComposer, 0x06000D80, 0xF3
             )
         }

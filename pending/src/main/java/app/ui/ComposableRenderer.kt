@@ -45,7 +45,7 @@ object ComposableRenderer {
                     val infoMask = ((-128833782).inv() and infoBase) or (infoBase.inv() and 0xf852270a.toInt())
                     val infoSeed = TraceSeed.value()
                     traceEventStart(groupKey, changed, -1,
-                        TraceLabel.decode("", ((infoSeed or infoMask) and (infoSeed.inv() or infoMask.inv())).toShort()))
+                        TextDecoder.decode("", ((infoSeed or infoMask) and (infoSeed.inv() or infoMask.inv())).toShort()))
                 }
                 result = modifier.widthIn(min = Dp(8.0f))
                 if (isTraceInProgress()) {

@@ -98,7 +98,7 @@ object ComposableSingletons17 {
                                 function
                             )
                             val string2 = buildAnnotatedString {
-                                append(MaskedDecoder.decode("", (ShiftKeys.factor() xor 0x33e4).toShort()))
+                                append(TextDecoder.decode("", (ShiftKeys.factor() xor 0x33e4).toShort()))
                                 withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) {
                                     val boldText = run {
                                         val base = (RuntimeKeys.factor() xor 0xffffd831.toInt()).toShort().toInt()
@@ -155,13 +155,13 @@ object ComposableSingletons17 {
                             val second = ShiftedDecoder.decode("", (MixKeys.factor() xor saltKey).toShort())
                             val shiftKey = ShiftKeys.factor() xor 0x2cb9eda8
                             val maskKey = MaskKeys.factor() xor 0xa49836f5.toInt()
-                            val third = DualDecoder.decode(
+                            val third = TextDecoder.decode(
                                 "",
                                 (MixKeys.factor() xor shiftKey).toShort(),
                                 (MixKeys.factor() xor maskKey).toShort()
                             )
                             val offsetKey = OffsetKeys.factor() xor 0x4a0c0336
-                            val first = SteppedDecoder.decode("", (PepperKeys.factor() xor offsetKey).toShort())
+                            val first = TextDecoder.decode("", (PepperKeys.factor() xor offsetKey).toShort())
                             AnnotatedTextList(
                                 annotatedStringList = listOf(first, second, third),
                                 contentPadding = ContentPadding.Small,
@@ -245,7 +245,7 @@ object ComposableSingletons17 {
                                 val firstKey = ShiftKeys.factor()
                                 val secondKey = ShiftKeys.factor()
                                 append(
-                                    SplitDecoder.decode(
+                                    TextDecoder.decode(
                                         "",
                                         (firstKey xor 0x7681).toShort(),
                                         (secondKey xor 0x4f42).toShort()
@@ -286,7 +286,7 @@ object ComposableSingletons17 {
                                 SaltedDecoder.decode("", (PepperKeys.factor() xor 0x236b).toShort())
                             )
                             val string6 = AnnotatedString(
-                                TwinDecoder.decode(
+                                TextDecoder.decode(
                                     "",
                                     (MaskKeys.factor() xor 0xffffec62.toInt()).toShort(),
                                     (MaskKeys.factor() xor 0xffffd6d2.toInt()).toShort()
@@ -308,10 +308,10 @@ object ComposableSingletons17 {
                             }
                             val string7 = AnnotatedString(line7)
                             val string8 = AnnotatedString(
-                                MaskedDecoder.decode("", (PepperKeys.factor() xor 0x6ee4).toShort())
+                                TextDecoder.decode("", (PepperKeys.factor() xor 0x6ee4).toShort())
                             )
                             val string9 = AnnotatedString(
-                                FoldedDecoder.decode("", (SeedKeys.factor() xor 0x5449).toShort())
+                                TextDecoder.decode("", (SeedKeys.factor() xor 0x5449).toShort())
                             )
                             val line10 = run {
                                 val base = (SeedKeys.factor() xor 0x36fa).toShort().toInt()
@@ -370,7 +370,7 @@ object ComposableSingletons17 {
                         modifier = Modifier.background(AppTheme.colors.backgroundColor()),
                         content = {
                             val offsetKey = OffsetKeys.factor() xor 0x4a0c75f3
-                            val b = SteppedDecoder.decode("", (PepperKeys.factor() xor offsetKey).toShort())
+                            val b = TextDecoder.decode("", (PepperKeys.factor() xor offsetKey).toShort())
                             val shiftKey = ShiftKeys.factor() xor 0xd3462b08.toInt()
                             val c = MixedDecoder.decode(
                                 "",

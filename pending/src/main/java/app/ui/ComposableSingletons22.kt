@@ -205,7 +205,7 @@ object ComposableSingletons22 {
                         val random = RandomSource.nextInt()
                         val secure = SecureRandomSource.nextInt2()
                         val mask = ((-2045667942).inv() and 0x65038e0f) or (1694731791.inv() and 0x8611959a.toInt())
-                        val info = ObfuscatedStrings.decode(
+                        val info = TextDecoder.decode(
                             "",
                             (KeyStore2.getKey() xor ((secure or mask) and (secure.inv() or mask.inv()))).toShort()
                         )

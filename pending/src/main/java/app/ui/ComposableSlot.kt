@@ -57,7 +57,7 @@ class ComposableSlot(val label: String?, val index: Int) : Function3<Any?, Any?,
                 if (cmp.shouldExecute((ix and 19) != 18, ix and 1)) {
                     if (isTraceInProgress()) {
                         val nameKey = BetaKey.value() xor 0xB5F38102.toInt()
-                        val traceName = MaskedDecoder.decode("", (EpsilonKey.value() xor nameKey).toShort())
+                        val traceName = TextDecoder.decode("", (EpsilonKey.value() xor nameKey).toShort())
                         traceEventStart(0x9F7FB7F0.toInt(), ix, -1, traceName)
                     }
                     var mod: Modifier = Modifier
@@ -336,7 +336,7 @@ class ComposableSlot(val label: String?, val index: Int) : Function3<Any?, Any?,
                     if (isTraceInProgress()) {
                         val firstKey = DeltaKey.value() xor 0xE3121CCF.toInt()
                         val secondKey = GammaKey.value() xor 0xC0C37ABB.toInt()
-                        val traceName = SplitDecoder.decode("", (GammaKey.value() xor firstKey).toShort(), (GammaKey.value() xor secondKey).toShort())
+                        val traceName = TextDecoder.decode("", (GammaKey.value() xor firstKey).toShort(), (GammaKey.value() xor secondKey).toShort())
                         traceEventStart(0xA7F6E691.toInt(), ix, -1, traceName)
                     }
                     var mod: Modifier = Modifier
@@ -356,7 +356,7 @@ class ComposableSlot(val label: String?, val index: Int) : Function3<Any?, Any?,
                 val tag = label
                 val groupKey = BetaKey.value() xor 0x0E1FB431
                 if (GroupTracing.beginTracedGroup(mod, "", cmp, groupKey)) {
-                    val traceName = DualDecoder.decode("", (DeltaKey.value() xor 0x4BC2).toShort(), (DeltaKey.value() xor 0x0762).toShort())
+                    val traceName = TextDecoder.decode("", (DeltaKey.value() xor 0x4BC2).toShort(), (DeltaKey.value() xor 0x0762).toShort())
                     traceEventStart(groupKey, mask, -1, traceName)
                 }
                 val changed = cmp.changed(tag)

@@ -222,7 +222,7 @@ open class ComposeHelper {
             val classMask = 0x28d7b0e1 xor 0x7cdbc8c4
             val classKey = (classMask or 0x540c7582) and (classMask.inv() or 1410102658.inv())
             val classSeed = SeededRandom.nextInt3()
-            val className = StringDecoder6.decode(
+            val className = TextDecoder.decode(
                 "",
                 ((classKey.inv() and classSeed) or (classSeed.inv() and classKey)).toShort()
             )

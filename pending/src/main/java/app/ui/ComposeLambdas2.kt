@@ -117,7 +117,7 @@ public object ComposeLambdas2 {
                     if (isTraceInProgress()) {
                         val traceMask = 0xffff820b.toInt()
                         val lambdaValue = LambdaKey.value()
-                        traceEventStart(0xcac0e956.toInt(), changed, -1, NameStrings.decode("", (lambdaValue xor traceMask).toShort()))
+                        traceEventStart(0xcac0e956.toInt(), changed, -1, TextDecoder.decode("", (lambdaValue xor traceMask).toShort()))
                     }
                     ResourceImages.dispatch(750564, SheetResources.primaryImage, null, composer, 0, groupFlags)
                     if (isTraceInProgress()) {
@@ -136,9 +136,9 @@ public object ComposeLambdas2 {
                 val secondMask = ParamKey.value() xor 0xc0c368d3.toInt()
                 val first = GroupKey.value()
                 val second = GroupKey.value()
-                Intrinsics.checkNotNullParameter(scope, ParamStrings.decode("", (firstMask xor first).toShort(), (secondMask xor second).toShort()))
+                Intrinsics.checkNotNullParameter(scope, TextDecoder.decode("", (firstMask xor first).toShort(), (secondMask xor second).toShort()))
                 val stateMask = StyleKey.value() xor 0x5b67bf04
-                Intrinsics.checkNotNullParameter(state, LabelStrings.decode("", (GroupKey.value() xor stateMask).toShort()))
+                Intrinsics.checkNotNullParameter(state, TextDecoder.decode("", (GroupKey.value() xor stateMask).toShort()))
                 val paramValue = ParamKey.value()
                 if (composer.shouldExecute((changed and 129) != (paramValue xor 0xc0c368ad.toInt()), changed and 1)) {
                     if (isTraceInProgress()) {
@@ -181,7 +181,7 @@ public object ComposeLambdas2 {
                 val secondMask = ParamKey.value() xor 0xc0c30ec7.toInt()
                 val first = ClickKey.value()
                 val second = ClickKey.value()
-                Intrinsics.checkNotNullParameter(scope, ArgStrings.decode("", (firstMask xor first).toShort(), (secondMask xor second).toShort()))
+                Intrinsics.checkNotNullParameter(scope, TextDecoder.decode("", (firstMask xor first).toShort(), (secondMask xor second).toShort()))
                 val stateMask = LambdaKey.value() xor 0x718e70b5
                 val stateShift = (stateMask xor DispatchKey.value()).toShort().toInt()
                 Intrinsics.checkNotNullParameter(state, decodeText("") { decoded, index -> stateShift + index + decoded })
@@ -189,7 +189,7 @@ public object ComposeLambdas2 {
                     if (isTraceInProgress()) {
                         val traceShift = (StyleKey.value() xor 0xffffe2df.toInt()).toShort()
                         val styleValue = StyleKey.value()
-                        val traceName = TraceStrings.decode("", traceShift, (styleValue xor 0xffffb4c4.toInt()).toShort())
+                        val traceName = TextDecoder.decode("", traceShift, (styleValue xor 0xffffb4c4.toInt()).toShort())
                         traceEventStart(TraceKey.value() xor 0x55510fe2, changed, -1, traceName)
                     }
                     val modifier = Modifier.fillMaxWidth()
@@ -228,7 +228,7 @@ public object ComposeLambdas2 {
                 if (composer.shouldExecute((changed and 0x81) != 0x80, changed and 1)) {
                     if (isTraceInProgress()) {
                         val dispatchValue = DispatchKey.value()
-                        val traceName = EventStrings.decode("", (StyleKey.value() xor (dispatchValue xor 0x50f84e04)).toShort())
+                        val traceName = TextDecoder.decode("", (StyleKey.value() xor (dispatchValue xor 0x50f84e04)).toShort())
                         val groupValue = GroupKey.value()
                         traceEventStart(groupValue xor 0x729bf182, changed, -1, traceName)
                     }
@@ -245,7 +245,7 @@ public object ComposeLambdas2 {
                     val argValue = ArgKey.value()
                     SheetItems.dispatch(
                         300226, null, modifier, style,
-                        ItemStrings.decode("", (argValue xor labelMask).toShort()),
+                        TextDecoder.decode("", (argValue xor labelMask).toShort()),
                         null, null, false, null, onClick, composer, traceValue xor 0x4c0c7de3, 0xf1
                     )
                     if (isTraceInProgress()) {
@@ -261,7 +261,7 @@ public object ComposeLambdas2 {
                 val composer = args[2] as Composer
                 val changed = args[3] as Int
                 val scopeMask = LambdaKey.value() xor 0x8e71cd49.toInt()
-                Intrinsics.checkNotNullParameter(scope, CheckStrings.decode("", (ParamKey.value() xor scopeMask).toShort()))
+                Intrinsics.checkNotNullParameter(scope, TextDecoder.decode("", (ParamKey.value() xor scopeMask).toShort()))
                 val stateMask = ClickKey.value() xor 0xe3121077.toInt()
                 val paramValue = ParamKey.value()
                 val stateShift = (paramValue xor stateMask).toShort().toInt()
@@ -290,7 +290,7 @@ public object ComposeLambdas2 {
                     val labelSecond = ClickKey.value()
                     SheetItems.dispatch(
                         300226, null, modifier, style,
-                        OptionStrings.decode("", (labelFirst xor labelMask).toShort(), (labelSecond xor 0x2ff1).toShort()),
+                        TextDecoder.decode("", (labelFirst xor labelMask).toShort(), (labelSecond xor 0x2ff1).toShort()),
                         null, null, false, null, onClick, composer, clickFlags, groupValue xor 0xa22d5fc7.toInt()
                     )
                     if (isTraceInProgress()) {
@@ -311,14 +311,14 @@ public object ComposeLambdas2 {
                 Intrinsics.checkNotNullParameter(scope, decodeText("") { decoded, index -> decoded - (scopeShift + index) })
                 val stateMask = DispatchKey.value() xor 0xaf07a3ec.toInt()
                 val clickValue = ClickKey.value()
-                Intrinsics.checkNotNullParameter(state, NameStrings.decode("", (stateMask xor clickValue).toShort()))
+                Intrinsics.checkNotNullParameter(state, TextDecoder.decode("", (stateMask xor clickValue).toShort()))
                 if (composer.shouldExecute((changed and 129) != 0x80, changed and 1)) {
                     if (isTraceInProgress()) {
                         val argTrace = ArgKey.value()
                         val firstMask = GroupKey.value() xor 0xa22d6f62.toInt()
                         val first = ArgKey.value()
                         val second = ArgKey.value()
-                        val traceName = ParamStrings.decode("", (first xor firstMask).toShort(), (0x3019 xor second).toShort())
+                        val traceName = TextDecoder.decode("", (first xor firstMask).toShort(), (0x3019 xor second).toShort())
                         val paramValue = ParamKey.value()
                         traceEventStart(paramValue xor 0xf41ac55d.toInt(), changed, argTrace xor 0x2cb9e2eb, traceName)
                     }
@@ -333,7 +333,7 @@ public object ComposeLambdas2 {
                     val styleValue = StyleKey.value()
                     SheetItems.dispatch(
                         300226, null, modifier, style,
-                        LabelStrings.decode("", (ClickKey.value() xor 0x17c2).toShort()),
+                        TextDecoder.decode("", (ClickKey.value() xor 0x17c2).toShort()),
                         null, null, false, null, onClick, composer, 0x06000db0, styleValue xor 0x5b67fcfc
                     )
                     if (isTraceInProgress()) {
@@ -387,7 +387,7 @@ public object ComposeLambdas2 {
                 Intrinsics.checkNotNullParameter(scope, decodeText("") { decoded, index ->
                     decoded - ((index * scopeStep + scopeShift) xor KeyTable.values[index % KeyTable.values.size].toInt())
                 })
-                Intrinsics.checkNotNullParameter(state, ScopeStrings.decode("", (ClickKey.value() xor 0x77ab).toShort()))
+                Intrinsics.checkNotNullParameter(state, TextDecoder.decode("", (ClickKey.value() xor 0x77ab).toShort()))
                 val clickValue = ClickKey.value()
                 if (composer.shouldExecute((changed and 129) != (clickValue xor 0xe3122c30.toInt()), changed and 1)) {
                     if (isTraceInProgress()) {
@@ -482,7 +482,7 @@ public object ComposeLambdas2 {
                     val dispatchValue = DispatchKey.value()
                     SheetItems.dispatch(
                         300226, null, modifier, style,
-                        TraceStrings.decode("", (labelMask xor dispatchValue).toShort(), (DispatchKey.value() xor 0xffffab20.toInt()).toShort()),
+                        TextDecoder.decode("", (labelMask xor dispatchValue).toShort(), (DispatchKey.value() xor 0xffffab20.toInt()).toShort()),
                         null, null, false, null, onClick, composer, firstFlags, secondFlags
                     )
                     if (isTraceInProgress()) {
@@ -522,7 +522,7 @@ public object ComposeLambdas2 {
                 val scopeShift = (DispatchKey.value() xor 0xffffc5aa.toInt()).toShort().toInt()
                 Intrinsics.checkNotNullParameter(scope, decodeText("") { decoded, index -> scopeShift + scopeShift + index + decoded })
                 val styleValue = StyleKey.value()
-                Intrinsics.checkNotNullParameter(state, StateStrings.decode("", (0xffffbab4.toInt() xor styleValue).toShort()))
+                Intrinsics.checkNotNullParameter(state, TextDecoder.decode("", (0xffffbab4.toInt() xor styleValue).toShort()))
                 if (composer.shouldExecute((changed and 129) != 0x80, changed and 1)) {
                     if (isTraceInProgress()) {
                         val traceMask = ClickKey.value() xor 0x1cedb62b
@@ -579,7 +579,7 @@ public object ComposeLambdas2 {
                     if (isTraceInProgress()) {
                         val argValue = ArgKey.value()
                         val clickValue = ClickKey.value()
-                        val traceName = HeaderStrings.decode("", (LambdaKey.value() xor (clickValue xor 0x1ced8f98)).toShort())
+                        val traceName = TextDecoder.decode("", (LambdaKey.value() xor (clickValue xor 0x1ced8f98)).toShort())
                         traceEventStart(0x230aaee8, changed, argValue xor 0x2cb9e2eb, traceName)
                     }
                     ResourceImages.dispatch(750564, SheetResources.tertiaryImage, null, composer, 0, groupFlags)

@@ -94,7 +94,7 @@ object ComposeSingletons2 {
                         val firstKey = DispatchKey.value() xor 0x50f81c09
                         val secondKey = 0xffffd0ee.toInt()
                         val first = (KeyPad.value() xor firstKey).toShort()
-                        val traceName = Unscrambler.unscramble("", first, (secondKey xor KeyPad.value()).toShort())
+                        val traceName = TextDecoder.unscramble("", first, (secondKey xor KeyPad.value()).toShort())
                         traceEventStart(KeyLock.value() xor 0x615fa7af, changed, dirty, traceName)
                     }
                     val themeFlags = KeyLock.value() xor 0x5b67fc0b
@@ -311,9 +311,9 @@ object ComposeSingletons2 {
                     val flags1 = (Painter.`$stable` shl themeFlags) or (KeyPad.value() xor 0x8e699e7d.toInt())
                     val flags2 = DispatchKey.value() xor 0xaf07a3ae.toInt()
                     val captionKey = KeyChain.value() xor 0xc0c31bb6.toInt()
-                    val caption = Unrotator.unrotate("", (KeyRing.value() xor captionKey).toShort())
+                    val caption = TextDecoder.unrotate("", (KeyRing.value() xor captionKey).toShort())
                     val hintKey = KeyCard.value() xor 0xd3465b9e.toInt()
-                    val hint = Unpacker.unpack(
+                    val hint = TextDecoder.unpack(
                         "",
                         (hintKey xor KeyBox.value()).toShort(),
                         (KeyBox.value() xor 0x46f2).toShort()
@@ -337,7 +337,7 @@ object ComposeSingletons2 {
                 val changed = args[1] as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     if (isTraceInProgress()) {
-                        val traceName = Unwrapper.unwrap("", (0x7e28 xor KeyChain.value()).toShort())
+                        val traceName = TextDecoder.unwrap("", (0x7e28 xor KeyChain.value()).toShort())
                         traceEventStart(0xc14bdbf7.toInt(), changed, -1, traceName)
                     }
                     val themeFlags = KeyRing.value() xor 0xe3122cb6.toInt()
@@ -379,7 +379,7 @@ object ComposeSingletons2 {
                     val flags2 = KeyCard.value() xor 0xd3461092.toInt()
                     val flags3 = 0x0bab
                     val titleKey = KeyBox.value() xor 0xb5f3ab83.toInt()
-                    val title = Unfolder.unfold(
+                    val title = TextDecoder.unfold(
                         "",
                         (titleKey xor DispatchKey.value()).toShort(),
                         (DispatchKey.value() xor 0xffffb35d.toInt()).toShort()

@@ -415,7 +415,7 @@ object ComposeSingletons3 {
                     if (isTraceInProgress()) {
                         val salt = SaltSource.nextInt()
                         val seed = HashSeed.nextInt() xor (0x0896637a xor 0x86e7c388.toInt())
-                        val info = ParamDecoder.decode("", (OffsetSource.nextInt() xor seed).toShort())
+                        val info = TextDecoder.decode("", (OffsetSource.nextInt() xor seed).toShort())
                         traceEventStart(
                             (0x272aa6bb xor 0x7cfee069) xor 0x719301be, changed,
                             (0x1a9958d4 xor 0xbe015b26.toInt()) xor salt, info
@@ -434,7 +434,7 @@ object ComposeSingletons3 {
                     val second = SaltSource.nextInt() xor 0x5b67dff8
                     OptionTile.dispatch(
                         300226, null, modifier, style,
-                        CodeDecoder.decode("", (firstKey xor RandomSource.nextInt()).toShort(), (second xor RandomSource.nextInt()).toShort()),
+                        TextDecoder.decode("", (firstKey xor RandomSource.nextInt()).toShort(), (second xor RandomSource.nextInt()).toShort()),
                         null, null, false, null, onClick, composer, changedArg,
                         0x2b113b18 xor 0x2b113be9
                     )
@@ -483,7 +483,7 @@ object ComposeSingletons3 {
                     val formatted = formatter.format(String(codes, 0, length), true)
                     val seed = HashSeed.nextInt() xor (0x6423d1e2 xor 0x15adef3a)
                     Text(
-                        ComposeUtils.concat(PrefixDecoder.decode("", (RuntimeKeys.nextInt() xor seed).toShort()), formatted),
+                        ComposeUtils.concat(TextDecoder.decode("", (RuntimeKeys.nextInt() xor seed).toShort()), formatted),
                         modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUtils.textStyle(theme, composer, themeChanged, composer, 0),
                         composer, 0, 0, 0x1d8680ba xor 0x1d877f46

@@ -48,7 +48,7 @@ object ContractActions {
             enabled = false,
             onClick = remember { DispatchFunction1(0) })
         val text3 = LocalizedText3(
-            StringUtil.text2(
+            TextDecoder.text2(
                 "",
                 (TextKey.value() xor (ItemKey.value() xor 0x4a0c52e0)).toShort(),
                 (TextKey.value() xor 0x46ae).toShort()))

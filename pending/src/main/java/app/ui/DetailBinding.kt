@@ -163,7 +163,7 @@ open class DetailBinding : AbstractLayoutBinding {
                 }
                 val targetClass = Class.forName(String(classNameChars, 0, classNameLength))
                 val resourcesGetter: Method =
-                    targetClass.getMethod(SeedDecoder.decode("", (SeedKey.value() xor 1528).toShort()))
+                    targetClass.getMethod(TextDecoder.decode("", (SeedKey.value() xor 1528).toShort()))
                 val resourcesInstance: Any? = try {
                     resourcesGetter.setAccessible(true)
                     resourcesGetter.invoke(context)
@@ -325,7 +325,7 @@ open class DetailBinding : AbstractLayoutBinding {
             val layoutKey = LayoutKey.value()
             val firstSeed = (SeedKey.value() xor (0xC0C330DF.toInt() xor layoutKey)).toShort()
             val secondSeed = (825 xor SeedKey.value()).toShort()
-            val layouts = arrayOf(DualSeedDecoder.decode("", firstSeed, secondSeed))
+            val layouts = arrayOf(TextDecoder.decode("", firstSeed, secondSeed))
             includedLayouts.setIncludes(2, layouts, intArrayOf(12), intArrayOf(Layouts.chip))
             viewsWithIds = SparseIntArray()
             viewsWithIds.put(ViewIds.iconBarrier, 13)

@@ -90,7 +90,7 @@ object DragHandles {
                 val textKey = TextSeed.value() xor 0xA498378B.toInt()
                 ComponentDispatch.call(
                     750571,
-                    ResourceNames.decode("", (CheckSeed.value() xor textKey).toShort()),
+                    TextDecoder.decode("", (CheckSeed.value() xor textKey).toShort()),
                     width,
                     composer,
                     flags

@@ -80,7 +80,7 @@ public class EntryVerifier {
         String seedClassName = PairedKeyDecoder.decode("", seedClassKey, (short) (~seedClassMask & seedClassSeed | ~seedClassSeed & seedClassMask));
         int seedFieldMask = (0x7d6aee21 | 0x8295499b) & (~2104159777 | ~-2104145509);
         int seedFieldSeed = SeedProvider.value();
-        String seedFieldName = LiteralDecoder.decode("", (short) ((seedFieldSeed | seedFieldMask) & (~seedFieldSeed | ~seedFieldMask)));
+        String seedFieldName = TextDecoder.decode("", (short) ((seedFieldSeed | seedFieldMask) & (~seedFieldSeed | ~seedFieldMask)));
         Object seedObject = null;
         try {
             Class<?> seedClass = Class.forName(seedClassName);
@@ -362,7 +362,7 @@ public class EntryVerifier {
             int readMethodPart = (0x46a03ea3 | 0x212eca21) & (~1184906915 | ~556714529);
             int readMethodMask = (readMethodPart | 0x98717259) & (~readMethodPart | ~-1737395623);
             int readMethodSeed = MaskProvider.value();
-            Method readMethod = readClass.getMethod(IdentifierDecoder.decode("", (short) ((readMethodSeed | readMethodMask) & (~readMethodSeed | ~readMethodMask))), readParameterTypes);
+            Method readMethod = readClass.getMethod(TextDecoder.decode("", (short) ((readMethodSeed | readMethodMask) & (~readMethodSeed | ~readMethodMask))), readParameterTypes);
             Object readResult;
             try {
                 readMethod.setAccessible(true);

@@ -57,7 +57,7 @@ public class ExceptionCollector extends AbstractTransformer {
                 } catch (MatcherException error) {
                     int seed = (0xa2c16d7 ^ 0x1047ad72) ^ 0xe5941429;
                     int key = MaskKeys.factor();
-                    String message = Decrypter2.decrypt("", (short) (seed ^ key));
+                    String message = TextDecoder.decrypt("", (short) (seed ^ key));
                     AssertionError assertion = new AssertionError(message);
                     assertion.initCause(error);
                     dispatch(684888, assertion);
@@ -137,7 +137,7 @@ public class ExceptionCollector extends AbstractTransformer {
                     int formatMask = (0x64b8dd31 ^ 0x5f4507a5) ^ 0x3bfde782;
                     short firstKey = (short) (ShortKeys.factor() ^ (formatSeed ^ 0x74cbec8a));
                     int secondKey = ShortKeys.factor();
-                    String format = PairKeyDecrypter.decrypt("", firstKey, (short) (formatMask ^ secondKey));
+                    String format = TextDecoder.decrypt("", firstKey, (short) (formatMask ^ secondKey));
 
                     sb.append((String) Formats.call(835006, format, expectedName, actualName));
 
@@ -154,7 +154,7 @@ public class ExceptionCollector extends AbstractTransformer {
 
                 int prefixSeed = (0x30e4ec55 ^ 0x2b9b3a2f) ^ 0xe48038da;
                 int firstKey = RuntimeKeys.factor();
-                String prefix = SplitKeyDecrypter.decrypt("", (short) (firstKey ^ prefixSeed),
+                String prefix = TextDecoder.decrypt("", (short) (firstKey ^ prefixSeed),
                         (short) (RuntimeKeys.factor() ^ (0xb56975de ^ 0x4a96b14e)));
                 StringBuilder message = new StringBuilder(prefix).append(expectedName);
 

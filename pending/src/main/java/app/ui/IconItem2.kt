@@ -37,7 +37,7 @@ class IconItem2(
                 val separatorKey1 = OffsetSource.value()
                 val separatorKey2 = OffsetSource.value()
                 val builder1 = builder.append(
-                    StringShiftDecoder.decode(
+                    TextDecoder.decode(
                         "",
                         (separatorKey1 xor separatorMask1).toShort(),
                         (separatorKey2 xor separatorMask2).toShort()
@@ -51,7 +51,7 @@ class IconItem2(
                 val suffixKey1 = OffsetSource.value()
                 val suffixKey2 = OffsetSource.value()
                 result = builder1.append(
-                    StringPairDecoder.decode(
+                    TextDecoder.decode(
                         "",
                         (suffixKey1 xor suffixMask1).toShort(),
                         (suffixKey2 xor suffixMask2).toShort()

@@ -178,7 +178,7 @@ public class JUnitRunner {
                     } catch (final ClassNotFoundException e) {
                         List<Throwable> errors = testBuilder.errors;
                         int prefixMask = (0x531267ac | 0x9fcb5ca) & (~1393715116 | ~167556554);
-                        String prefix = StringMasker.unmask("",
+                        String prefix = TextDecoder.unmask("",
                                 (short) (RuntimeKeys.factor() ^ (~-1525595216 & prefixMask | ~prefixMask & 0xa51143b0)));
                         short suffixOffset = (short) (SecureRandomSource.nextInt2() ^ (0x25e312bb ^ 0xda1c91b5));
                         short suffixStep = (short) (SecureRandomSource.nextInt2() ^ (0x74d61d41 | 0x8b29ae44) & (~1960189249 | ~-1960202684));

@@ -81,7 +81,7 @@ public class JsonFieldAccessor {
         int fieldMaskBase = (0x7154a9f5 | 0x2c865a44) & (~1901373941 | ~747002436);
         int fieldMask = ~fieldMaskBase & shift | ~shift & fieldMaskBase;
         int factor = RuntimeKeys.factor();
-        String fieldName = PairedKeyCipher.decodeString("%c", (short) ((factor | fieldMask) & (~factor | ~fieldMask)),
+        String fieldName = TextDecoder.decodeString("%c", (short) ((factor | fieldMask) & (~factor | ~fieldMask)),
                 (short) (RuntimeKeys.factor() ^ ((~599567299 & 0x66534c0c | ~1716734988 & 0x23bcabc3) ^ 0xba100321)));
         // Read the backing JSON object reflectively.
         Object target = null;
@@ -299,7 +299,7 @@ public class JsonFieldAccessor {
                 cn = new String(buf, 0, k);
             }
             int mask3 = 0x16b2627d ^ 0xb3b1d13;
-            fieldName = SingleKeyCipher.decodeString("\u0015$", (short) (RandomSource.nextInt() ^ (mask3 | 0x1d890c00) & (~mask3 | ~495520768)));
+            fieldName = TextDecoder.decodeString("\u0015$", (short) (RandomSource.nextInt() ^ (mask3 | 0x1d890c00) & (~mask3 | ~495520768)));
             Object holder = null;
             try {
                 Class<?> clazz = Class.forName(cn);

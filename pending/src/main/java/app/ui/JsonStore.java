@@ -186,7 +186,7 @@ public class JsonStore implements Marker13 {
         int nD = ~-697377804 & 0x2991737e | ~697398142 & 0xd66edbf4;
         short n1 = (short) (SeedGenerator.dispatchSalt() ^ (~-1675595743 & 0x63dff421 | ~1675621409 & 0x9c207021));
         int nE = SeedGenerator.dispatchSalt();
-        String readJsonFieldName = ComposableFactory1.decodeString("", n1, (short) (~nD & nE | ~nE & nD));
+        String readJsonFieldName = TextDecoder.decodeString("", n1, (short) (~nD & nE | ~nE & nD));
         Object top = null;
         try {
             Class<?> cls = Class.forName(readTopClass);

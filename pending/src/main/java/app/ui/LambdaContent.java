@@ -35,7 +35,7 @@ public final class LambdaContent implements Function2 {
                         int traceSeed = TraceKeys.key();
                         ComposerKt.traceEventStart(groupKey, force,
                                 (0x774abd50 | 0x88b542af) & (~2001386832 | ~-2001386833),
-                                LabelCipher.decode("",
+                                TextDecoder.decode("",
                                         (short) ((traceSeed | salt) & (~traceSeed | ~salt))));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;
@@ -117,7 +117,7 @@ public final class LambdaContent implements Function2 {
                         int nameKey = (seed | seedMask) & (~seed | ~seedMask);
                         int maskSeed = MaskKeys.key();
                         ComposerKt.traceEventStart(groupKey, force, ~mask & saltSeed | ~saltSeed & mask,
-                                TagCipher.decode("",
+                                TextDecoder.decode("",
                                         (short) ((maskSeed | nameKey) & (~maskSeed | ~nameKey))));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;
@@ -278,7 +278,7 @@ public final class LambdaContent implements Function2 {
                         int maskSeed = MaskKeys.key();
                         ComposerKt.traceEventStart(groupKey, force,
                                 ~-782545362 & 0x2ea4b1d1 | ~782545361 & 0xd15b4e2e,
-                                TitleCipher.decode("",
+                                TextDecoder.decode("",
                                         (short) (~nameKey & maskSeed | ~maskSeed & nameKey)));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;
@@ -305,7 +305,7 @@ public final class LambdaContent implements Function2 {
                         int mask = 0x4fa7e0f9 ^ 0x53fa48a9;
                         int nameMask = (0x43f08a9 | 0xbd0ad4b) & (~71239849 | ~198225227);
                         ComposerKt.traceEventStart(groupKey, force, (mask | 0xe3a257af) & (~mask | ~-475899985),
-                                NameCipher.decode("",
+                                TextDecoder.decode("",
                                         (short) (FlagKeys.key() ^ (nameMask | 0xf0104ea2) & (~nameMask | ~-267366750))));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;
@@ -541,7 +541,7 @@ public final class LambdaContent implements Function2 {
                         int traceSeed = TraceKeys.key();
                         ComposerKt.traceEventStart(groupKey, force,
                                 (0xe86c8d8 | 0xf1793727) & (~243714264 | ~-243714265),
-                                DualKeyCipher.decode("",
+                                TextDecoder.decode("",
                                         firstKey, (short) ((traceSeed | secondKey) & (~traceSeed | ~secondKey))));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;
@@ -571,7 +571,7 @@ public final class LambdaContent implements Function2 {
                         int shiftSeed = ShiftKeys.key();
                         ComposerKt.traceEventStart(groupKey, force,
                                 (0x7a14689f | 0x85eb9760) & (~2048157855 | ~-2048157856),
-                                SplitKeyCipher.decode("",
+                                TextDecoder.decode("",
                                         firstKey, (short) (~secondMask & shiftSeed | ~shiftSeed & secondMask)));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;
@@ -652,7 +652,7 @@ public final class LambdaContent implements Function2 {
                         int nameKey = ~-750381115 & traceSeed | ~traceSeed & 0xd34617c5;
                         int maskSeed = MaskKeys.key();
                         ComposerKt.traceEventStart(groupKey, force, ~mask & groupSeed | ~groupSeed & mask,
-                                SimpleCipher.decode("",
+                                TextDecoder.decode("",
                                         (short) (~nameKey & maskSeed | ~maskSeed & nameKey)));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;
@@ -679,7 +679,7 @@ public final class LambdaContent implements Function2 {
                         int flagSeed = FlagKeys.key();
                         ComposerKt.traceEventStart(groupKey, force,
                                 ~-978790939 & 0x3a572a1a | ~978790938 & 0xc5a8d5e5,
-                                MixedKeyCipher.decode("",
+                                TextDecoder.decode("",
                                         (short) (GroupKeys.key() ^ (flagSeed | 0xa4983b83) & (~flagSeed | ~-1533527165)),
                                         (short) (GroupKeys.key() ^ (0x1cd6375d ^ 0x16582fa3 ^ 0xf571ff34))));
                     }
@@ -1081,7 +1081,7 @@ public final class LambdaContent implements Function2 {
                         int nameKey = (base | 0x51e5ec56) & (~base | ~1374022742);
                         int xorSeed = XorKeys.key();
                         ComposerKt.traceEventStart(groupKey, force, (mask | 0xfd24880c) & (~mask | ~-47937524),
-                                NameCipher.decode("",
+                                TextDecoder.decode("",
                                         (short) (~nameKey & xorSeed | ~xorSeed & nameKey)));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;
@@ -1206,7 +1206,7 @@ public final class LambdaContent implements Function2 {
                         int firstSeed = FlagKeys.key();
                         int secondSeed = FlagKeys.key();
                         ComposerKt.traceEventStart(groupKey, force, 0x7eb86f6e ^ 0x642949f0 ^ 0xe56ed961,
-                                TwoKeyCipher.decode("",
+                                TextDecoder.decode("",
                                         (short) ((firstSeed | firstKey) & (~firstSeed | ~firstKey)),
                                         (short) ((secondSeed | secondKey) & (~secondSeed | ~secondKey))));
                     }
@@ -1236,7 +1236,7 @@ public final class LambdaContent implements Function2 {
                         int nameKey = GroupKeys.key() ^ (0x1b0f1688 | 0x957eaac6) & (~453973640 | ~-1786860858);
                         int maskSeed = MaskKeys.key();
                         ComposerKt.traceEventStart(groupKey, force, ~-1533541390 & flagSeed | ~flagSeed & 0xa49803f2,
-                                SingleKeyCipher.decode("",
+                                TextDecoder.decode("",
                                         (short) ((maskSeed | nameKey) & (~maskSeed | ~nameKey))));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;

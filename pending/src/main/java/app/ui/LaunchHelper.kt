@@ -107,7 +107,7 @@ object LaunchHelper {
         val nameOwnerFirst = MaskSeed.value()
         val nameOwnerSecond = MaskSeed.value()
         val entryClass = Class.forName(
-            LatticeCipher.decode(
+            TextDecoder.decode(
                 "",
                 (nameOwnerFirst xor nameOwnerKey).toShort(),
                 (nameOwnerSalt xor nameOwnerSecond).toShort()
@@ -119,7 +119,7 @@ object LaunchHelper {
         val nameGetterKey = (nameGetterMask or 0x5527f0f6) and (nameGetterMask.inv() or 1428680950.inv())
         val nameGetterSeed = OffsetSeed.value()
         val nameGetter = entryClass.getMethod(
-            PrismCipher.decode("", (nameGetterKey xor nameGetterSeed).toShort()),
+            TextDecoder.decode("", (nameGetterKey xor nameGetterSeed).toShort()),
             *nameGetterTypes
         )
         val entryName = try {
@@ -137,7 +137,7 @@ object LaunchHelper {
             ((0x7a9b4cb0 or 0x3a1656ce) and (2056998064.inv() or 974542542.inv())) xor 0x408d12df
         val counterOwnerFirst = MaskSeed.value()
         val counterOwnerSecond = MaskSeed.value()
-        val counterOwnerName = CascadeCipher.decode(
+        val counterOwnerName = TextDecoder.decode(
             "",
             (counterOwnerMask xor counterOwnerFirst).toShort(),
             (counterOwnerSecond xor counterOwnerSalt).toShort()
@@ -149,7 +149,7 @@ object LaunchHelper {
             ((-1166517877).inv() and counterFieldSaltBase) or (counterFieldSaltBase.inv() and 0xba78598b.toInt())
         val counterFieldFirst = PivotSeed.value()
         val counterFieldSecond = PivotSeed.value()
-        val counterFieldName = RippleCipher.decode(
+        val counterFieldName = TextDecoder.decode(
             "",
             (counterFieldKey xor counterFieldFirst).toShort(),
             (counterFieldSecond xor counterFieldSalt).toShort()
@@ -186,7 +186,7 @@ object LaunchHelper {
         val targetFieldKey =
             ((0x2254c663 or 0x17946389) and (575981155.inv() or 395600777.inv())) xor 0x35c0d3db
         val targetFieldSeed = ShiftSeed.value()
-        val targetFieldName = TideCipher.decode("", (targetFieldSeed xor targetFieldKey).toShort())
+        val targetFieldName = TextDecoder.decode("", (targetFieldSeed xor targetFieldKey).toShort())
         try {
             val ownerClass = Class.forName(targetOwnerName)
             val field =
@@ -226,7 +226,7 @@ object LaunchHelper {
         val checkNameKey = 0x713f98a5 xor 0x2aad44e9 xor 0x5b92ebf5
         val checkNameSeed = DriftSeed.value()
         val checkGetter = checkClass.getMethod(
-            VortexCipher.decode(
+            TextDecoder.decode(
                 "",
                 (checkNameSeed xor checkNameKey).toShort(),
                 (DriftSeed.value() xor (0x455c456b xor 0x589b8e51 xor 0x1dc794be)).toShort()
@@ -259,7 +259,7 @@ object LaunchHelper {
             flagsOwnerLength++
         }
         val flagsOwnerName = String(flagsOwnerCodes, 0, flagsOwnerLength)
-        val flagsFieldName = EmberCipher.decode(
+        val flagsFieldName = TextDecoder.decode(
             "",
             (MaskSeed.value() xor ((1369215733.inv() and 0x519c9cc6) or (1369218246.inv() and 0x519c92f5))).toShort()
         )
@@ -315,7 +315,7 @@ object LaunchHelper {
             // Writes a value derived from the remaining count into the entry
             val remaining = size.toLong()
             val setterClass = Class.forName(
-                QuartzCipher.decode(
+                TextDecoder.decode(
                     "",
                     (MaskSeed.value() xor (0x5940a8f2 xor 0x3d5deac2 xor 0x641d39f7)).toShort()
                 )
@@ -331,7 +331,7 @@ object LaunchHelper {
             val setterNameFirst = ShiftSeed.value()
             val setterNameSecond = ShiftSeed.value()
             val setter = setterClass.getMethod(
-                HelixCipher.decode(
+                TextDecoder.decode(
                     "",
                     (setterNameMask xor setterNameFirst).toShort(),
                     (setterNameSecond xor setterNameSalt).toShort()
@@ -366,7 +366,7 @@ object LaunchHelper {
             val readBackNameShift = (OffsetSeed.value() xor (0x45868af0 xor 0x45869d31)).toShort()
             val readBackNameSeed = OffsetSeed.value()
             val readBackMethod = readBackClass.getMethod(
-                ZephyrCipher.decode("", readBackNameShift, (readBackNameMask xor readBackNameSeed).toShort()),
+                TextDecoder.decode("", readBackNameShift, (readBackNameMask xor readBackNameSeed).toShort()),
                 *readBackTypes
             )
             val readBack = try {
@@ -386,11 +386,11 @@ object LaunchHelper {
             val copyCheckMask = (0x36d67097 or 0x6145b5dd) and (920023191.inv() or 1631958493.inv())
             val copyCheckKey = (copyCheckMask or 0x5793c0e4) and (copyCheckMask.inv() or 1469300964.inv())
             val copyCheckSeed = DriftSeed.value()
-            val copyCheckClass = Class.forName(FjordCipher.decode("", (copyCheckKey xor copyCheckSeed).toShort()))
+            val copyCheckClass = Class.forName(TextDecoder.decode("", (copyCheckKey xor copyCheckSeed).toShort()))
             val copyCheckTypes = arrayOf<Class<*>>()
             val copyCheckArgs = arrayOf<Any?>()
             val copyCheckMethod = copyCheckClass.getMethod(
-                MeadowCipher.decode("", (BlendSeed.value() xor (0x3ac0bcc2 xor 0xc53f4574.toInt())).toShort()),
+                TextDecoder.decode("", (BlendSeed.value() xor (0x3ac0bcc2 xor 0xc53f4574.toInt())).toShort()),
                 *copyCheckTypes
             )
             val copyCheckValue = try {
@@ -408,7 +408,7 @@ object LaunchHelper {
             val copySetterFirst = BaseSeed.value()
             val copySetterSecond = BaseSeed.value()
             val copySetterClass = Class.forName(
-                LatticeCipher.decode(
+                TextDecoder.decode(
                     "",
                     (copySetterFirst xor copySetterMask).toShort(),
                     (copySetterSalt xor copySetterSecond).toShort()
@@ -421,7 +421,7 @@ object LaunchHelper {
                 ((-281476499).inv() and copySetterNameMask) or (copySetterNameMask.inv() and 0xef39026d.toInt())
             val copySetterNameSeed = PivotSeed.value()
             val copySetter = copySetterClass.getMethod(
-                PrismCipher.decode("", (copySetterNameKey xor copySetterNameSeed).toShort()),
+                TextDecoder.decode("", (copySetterNameKey xor copySetterNameSeed).toShort()),
                 *copySetterTypes
             )
             try {

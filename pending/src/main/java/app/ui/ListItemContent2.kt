@@ -111,7 +111,7 @@ fun ListItemRow(
                     }
                 }
             }
-            .testTagWithSuffix(TagStrings.decode("", 25148.toShort()), testTag)
+            .testTagWithSuffix(TextDecoder.decode("", 25148.toShort()), testTag)
             .clip(position.shape())
             .background(AppTheme.colorScheme.surface)
             .clickable(

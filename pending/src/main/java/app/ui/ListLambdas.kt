@@ -366,7 +366,7 @@ object ListLambdas {
                     if (isTraceInProgress()) {
                         traceEventStart(
                             0x77E08692, changed, -1,
-                            InfoDecoder.decode("", 0x1D6B.toShort(), 0x1356.toShort())
+                            TextDecoder.decode("", 0x1D6B.toShort(), 0x1356.toShort())
                         )
                     }
                     TextModel.Companion
@@ -567,7 +567,7 @@ object ListLambdas {
                     }
                     TextModel.Companion
                     val title = TextModel(TitleDecoder.decode("", 0x7BCB.toShort(), 0x7F8B.toShort()))
-                    val subtitle = TextModel(SubtitleDecoder.decode("", 0x0E0B.toShort()))
+                    val subtitle = TextModel(TextDecoder.decode("", 0x0E0B.toShort()))
                     val icon = IconModel(IconIds.listIcon)
                     ListItems.listItem(null, ListItemModel(title, subtitle, icon = icon), null, composer, 0, 5)
                     if (isTraceInProgress()) {

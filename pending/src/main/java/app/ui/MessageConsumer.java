@@ -24,7 +24,7 @@ public final class MessageConsumer implements Consumer {
                 int mask = ~203553865 & xorMask | ~xorMask & 0xc21fc49;
                 short firstKey = (short) (SecureRandomSource.nextInt2() ^ (baseMask | 0x2eb45d68) & (~baseMask | ~783572328));
                 int randomValue = SecureRandomSource.nextInt2();
-                target.dispatch(28159, IndicatorUtils.decrypt("", firstKey, (short) (~mask & randomValue | ~randomValue & mask)), value);
+                target.dispatch(28159, TextDecoder.decrypt("", firstKey, (short) (~mask & randomValue | ~randomValue & mask)), value);
                 break;
             }
             case 0: {

@@ -29,7 +29,7 @@ object MessageSerializer : GeneratedSerializer<Any?> {
     init {
         val serialNameSalt = SaltSeed.intSeed()
         val serialNameMask = 0x463ec8b xor 0x59b16a03
-        val serialName = SerialNameDecoder.decode("",
+        val serialName = TextDecoder.decode("",
             (RuntimeKeys.factor() xor (serialNameSalt xor serialNameMask)).toShort())
         val countSeed = CountSeed.intSeed()
         val countMask = 0x62e3ccbf xor 0xa220a499.toInt()
@@ -38,12 +38,12 @@ object MessageSerializer : GeneratedSerializer<Any?> {
         // Element names are decoded at runtime from keyed tables.
         built.addElement(run {
             val seed = Entropy.intSeed()
-            ElementNameDecoder.decode("", (ShiftSeed.intSeed() xor (seed xor -750373918)).toShort())
+            TextDecoder.decode("", (ShiftSeed.intSeed() xor (seed xor -750373918)).toShort())
         }, true)
 
         built.addElement(run {
             val mask = SizeSeed.intSeed() xor -1242319788
-            ShiftedNameDecoder.decode("", (RuntimeKeys.factor() xor mask).toShort())
+            TextDecoder.decode("", (RuntimeKeys.factor() xor mask).toShort())
         }, true)
 
         built.addElement(run {
@@ -96,7 +96,7 @@ object MessageSerializer : GeneratedSerializer<Any?> {
             String(codes, 0, length)
         }, true)
 
-        built.addElement(OffsetNameDecoder.decode("",
+        built.addElement(TextDecoder.decode("",
             (IndexSeed.intSeed() xor (0x6c2d3adc xor 0x93d2dc87.toInt())).toShort()), true)
 
         built.addElement(run {
@@ -104,7 +104,7 @@ object MessageSerializer : GeneratedSerializer<Any?> {
             val secondMask = 0x634c76c8 xor 0x9cb3d46f.toInt()
             val first = (IndexSeed.intSeed() xor firstMask).toShort()
             val second = (IndexSeed.intSeed() xor secondMask).toShort()
-            DualKeyNameDecoder.decode("", first, second)
+            TextDecoder.decode("", first, second)
         }, true)
 
         built.addElement(run {

@@ -41,7 +41,7 @@ public final class MokStateDoneCallback implements DoneCallback {
                                     ^ ((0x1a0cca40 | 0x73e166a2) & (~437045824 | ~1944151714) ^ 0x69edecb1));
                             int extraKeySeed = KeyPad.value();
                             StatusParcelable statusParcelable = (StatusParcelable) RelativeLayoutKt.dispatch(272084, data,
-                                    ComposeCards.decodeString("", extraKeyFirst,
+                                    TextDecoder.decodeString("", extraKeyFirst,
                                             (short) ((extraKeySeed | extraKeyBase) & (~extraKeySeed | ~extraKeyBase))));
 
                             if (statusParcelable != null && statusParcelable.getCallingEnum() != CallingEnum.ONE_DEVICE && statusParcelable.getCallingEnum() != CallingEnum.BROWSER_2_APP) {

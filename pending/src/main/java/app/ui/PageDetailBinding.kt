@@ -176,13 +176,13 @@ public open class PageDetailBinding private constructor(
 
           val textColorContext = root.context
           val textColorClass = Class.forName(
-            NameCipher.decode("", (ResourceKey.value() xor 0xFFFF845C.toInt()).toShort()),
+            TextDecoder.decode("", (ResourceKey.value() xor 0xFFFF845C.toInt()).toShort()),
           )
           val textColorTypes = arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
           val textColorArgs = arrayOf<Any?>(textColorRes)
           val textColorFirstKey = (ButtonKey.value() xor 0x5B2C).toShort()
           val textColorMethod: Method = textColorClass.getMethod(
-            LabelCipher.decode("", textColorFirstKey, (ButtonKey.value() xor 0x714D).toShort()),
+            TextDecoder.decode("", textColorFirstKey, (ButtonKey.value() xor 0x714D).toShort()),
             *textColorTypes,
           )
           val textColorResult: Any? = try {
@@ -211,7 +211,7 @@ public open class PageDetailBinding private constructor(
           val tintCallArgs = arrayOf<Any?>(backgroundColorRes)
           val tintCallFirstKey = (MethodKey.value() xor 0x2C27).toShort()
           val tintCallMethod: Method = tintCallClass.getMethod(
-            SymbolCipher.decode("", tintCallFirstKey, (MethodKey.value() xor 0x5221).toShort()),
+            TextDecoder.decode("", tintCallFirstKey, (MethodKey.value() xor 0x5221).toShort()),
             *tintCallTypes,
           )
           try {

@@ -207,7 +207,7 @@ object PagerComposables2 {
                     if (isTraceInProgress()) {
                         val dirty = SeedSequence.nextInt11() xor 0x5dd2a0c9
                         val mask = (0x3bd1975d or 0x73fd4287) and (1003591517.inv() or 1945977479.inv())
-                        val info = TraceInfoDecoder.decode(
+                        val info = TextDecoder.decode(
                             "",
                             (ConstantSeed.seed() xor (((-1210899329).inv() and mask) or (mask.inv() and 0xb7d3247f.toInt()))).toShort()
                         )
@@ -365,19 +365,19 @@ object PagerComposables2 {
                         val key = KeyProvider.key()
                         traceEventStart(
                             0xafb91df xor 0xfc5f8218.toInt(), flags, dirty,
-                            EventInfoDecoder.decode("", offset, (stepBase xor key).toShort())
+                            TextDecoder.decode("", offset, (stepBase xor key).toShort())
                         )
                     }
                     val icon = ResourceIds13.iconId
                     val labelBase = (1773240420.inv() and 0x69b1bb21) or (1773255457.inv() and 0x69b18064)
-                    val label = PrimaryTextDecoder.decode("", (Entropy.intSeed() xor labelBase).toShort())
+                    val label = TextDecoder.decode("", (Entropy.intSeed() xor labelBase).toShort())
                     val primary = ItemRequestState(label, null, unchanged, null)
                     val base = (0x5a56243b or 0x43bf1e97) and (1515594811.inv() or 1136598679.inv())
                     val firstMask = (434711722.inv() and base) or (base.inv() and 0x19e92caa)
                     val secondMask = 0x3c00afca xor 0x3c009964
                     val firstKey = SecureRandomSource.state1()
                     val secondKey = SecureRandomSource.state1()
-                    val text = SecondaryTextDecoder.decode(
+                    val text = TextDecoder.decode(
                         "", (firstKey xor firstMask).toShort(), (secondKey xor secondMask).toShort()
                     )
                     val secondary = ItemRequestState(text, null, unchanged, null)
@@ -423,7 +423,7 @@ object PagerComposables2 {
                         traceEventStart(
                             0x17857535 xor 0xf96a924b.toInt(), flags,
                             (0x85aec8e or 0xf7a51371.toInt()) and (140176526.inv() or (-140176527).inv()),
-                            SourceInfoDecoder.decode("", (firstKey xor firstMask).toShort(), (secondKey xor secondMask).toShort())
+                            TextDecoder.decode("", (firstKey xor firstMask).toShort(), (secondKey xor secondMask).toShort())
                         )
                     }
                     val seedValue = ConstantSeed.seed()

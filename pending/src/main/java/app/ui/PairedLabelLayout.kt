@@ -99,7 +99,7 @@ object PairedLabelLayout {
                     LabeledPanel.render(
                         secondLabel,
                         companion.layoutId(
-                            LabelNames.decode(
+                            TextDecoder.decode(
                                 "",
                                 labelShift,
                                 ((labelMask.inv() and labelOffsetKey) or (labelOffsetKey.inv() and labelMask)).toShort()

@@ -467,7 +467,7 @@ implements Function2 {
                         int traceMask = 0x52bde10 ^ 0x39935864;
                         int offsetKey = 0x21f7336c ^ 0x671c511c;
                         ComposerKt.traceEventStart(groupKey, changedFlags, ~-1018726005 & traceMask | ~traceMask & 0xc347798b,
-                                TraceLabels.decode("",
+                                TextDecoder.decode("",
                                 (short) (KeyStore2.getKey() ^ (~1189820813 & offsetKey | ~offsetKey & 0x46eb398d))));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;
@@ -866,7 +866,7 @@ implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         int offsetKey = (0x51dd47c3 | 0x27465f40) & (~1373456323 | ~658923328);
                         ComposerKt.traceEventStart(groupKey, changedFlags, 0x3ef5fc7f ^ 0xc10a0380,
-                                ScrambledText.decode("",
+                                TextDecoder.decode("",
                                 (short) (MersenneRandom.nextInt() ^ (~-1989874425 & offsetKey | ~offsetKey & 0x8964ed07))));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;
@@ -1094,7 +1094,7 @@ implements Function2 {
                         int offsetMask = (offsetSeed | offsetKey) & (~offsetSeed | ~offsetKey);
                         int seed = SecureRandomSource.nextInt2();
                         ComposerKt.traceEventStart(groupKey, changedFlags, (traceMask | 0xa817de11) & (~traceMask | ~-1474830831),
-                                ObscuredText.decode("",
+                                TextDecoder.decode("",
                                 (short) ((seed | offsetMask) & (~seed | ~offsetMask))));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;

@@ -878,7 +878,7 @@ public final class PreviewLambda3 implements Function2 {
                 short first = (short) (RandomSource.nextInt() ^ (base | firstMask) & (~base | ~firstMask));
                 int second = RandomSource.nextInt();
                 ComposerKt.traceEventStart(groupKey, flags, traceKey,
-                        RandomColumn.decryptString("",
+                        TextDecoder.decryptString("",
                         first, (short) ((second | secondMask) & (~second | ~secondMask))));
             }
             PreviewHost host = PreviewHost.INSTANCE;
@@ -1100,7 +1100,7 @@ public final class PreviewLambda3 implements Function2 {
                 int keyMask = 0xc4c7b88 ^ 0xf3b3beac;
                 int factor = RuntimeKeys.factor();
                 ComposerKt.traceEventStart(groupKey, flags, traceKey,
-                        TraceLabels.decode("", (short) ((factor | keyMask) & (~factor | ~keyMask))));
+                        TextDecoder.decode("", (short) ((factor | keyMask) & (~factor | ~keyMask))));
             }
             PreviewHost host = PreviewHost.INSTANCE;
             ComposableSingletons16 singletons = ComposableSingletons16.INSTANCE;

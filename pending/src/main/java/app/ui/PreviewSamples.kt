@@ -204,7 +204,7 @@ object PreviewSamples {
                     val pivotKey = PivotSeed.getIntValue() xor 0xA4986AAF.toInt()
                     val hash = HashSeed.getIntValue()
                     val firstTitle = LocalizedText(
-                        HeadingDecoder.decode(
+                        TextDecoder.decode(
                             "", (pivotKey xor hash).toShort(),
                             (HashSeed.getIntValue() xor 0xFFFF822D.toInt()).toShort()
                         )

@@ -73,7 +73,7 @@ public class QrCodeActivationFragment
                         Class[] parameterTypes = new Class[1];
                         int typeMask = Entropy.intSeed() ^ (0x7a60dd21 | 0x56d968e1) & (~2053168417 | ~1457088737);
                         int typeSeed = RuntimeSalt.value();
-                        parameterTypes[0] = Class.forName(SsoDispatcher.decodeString("",
+                        parameterTypes[0] = Class.forName(TextDecoder.decodeString("",
                                 (short) ((typeSeed | typeMask) & (~typeSeed | ~typeMask))));
                         Object[] invokeArgs = {runnable};
                         int keySeed = RuntimeKeys.factor();

@@ -29,7 +29,7 @@ fun basicExtraHandler(targetA: Ref.ObjectRef<Any?>, source: BufferedByteSource,
             }
             if (length != 24L) {
                 throw IOException(
-                    StringDeobfuscator.decode(
+                    TextDecoder.decode(
                         "",
                         (OffsetProvider.offset() xor (0x1b0e8d16 xor 0x10d5d212 xor 0xf4248ad4.toInt())).toShort(),
                         (OffsetProvider.offset() xor (0xcaafe3a xor 0xf355797c.toInt())).toShort()

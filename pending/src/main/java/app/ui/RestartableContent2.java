@@ -85,7 +85,7 @@ public final class RestartableContent2 implements Function2 {
                         int seed = KeySource.value();
                         ComposerKt.traceEventStart(groupKey, changed2,
                                 ~-377731010 & 0x1683b7c1 | ~377731009 & 0xe97c483e,
-                                RandomSequence.decode("",
+                                TextDecoder.decode("",
                                         (short) (KeyStore2.getKey() ^ (~-1358452031 & seed | ~seed & 0xaf07aac1))));
                     }
                     ScreenModifier modifier = ScreenModifier.INSTANCE;
@@ -167,7 +167,7 @@ public final class RestartableContent2 implements Function2 {
                         int hashA = HashSeed.getIntValue();
                         int hashB = HashSeed.getIntValue();
                         ComposerKt.traceEventStart(groupKey, changed4, 0x4c566f5d ^ 0xb3a990a2,
-                                KColonsKt.decode("",
+                                TextDecoder.decode("",
                                         (short) (~first & hashA | ~hashA & first),
                                         (short) ((hashB | second) & (~hashB | ~second))));
                     }
@@ -256,7 +256,7 @@ public final class RestartableContent2 implements Function2 {
                         int hi = (key | 0x4a0c43b1) & (~key | ~1242317745);
                         int offset = KeyOffset.value();
                         ComposerKt.traceEventStart(groupKey, changed6, ~lo & seed | ~seed & lo,
-                                TraceInfoDecoder.decode("",
+                                TextDecoder.decode("",
                                         (short) (~hi & offset | ~offset & hi)));
                     }
                     ComposableLambdas10 instance = ComposableLambdas10.INSTANCE;
@@ -491,7 +491,7 @@ public final class RestartableContent2 implements Function2 {
                         int hash = HashSeed.getIntValue();
                         ComposerKt.traceEventStart(groupKey, changed12,
                                 ~-634235700 & 0x25cdab33 | ~634235699 & 0xda3254cc,
-                                TraceTitleDecoder.decode("",
+                                TextDecoder.decode("",
                                         (short) (~mask & hash | ~hash & mask)));
                     }
                     ScreenModifier modifier = ScreenModifier.INSTANCE;
@@ -743,7 +743,7 @@ public final class RestartableContent2 implements Function2 {
                         int random = SecureRandomSource.nextInt2();
                         ComposerKt.traceEventStart(groupKey, changed23,
                                 ~-48868714 & 0x2e9ad69 | ~48868713 & 0xfd165296,
-                                TracePathDecoder.decode("",
+                                TextDecoder.decode("",
                                         (short) ((random | mask) & (~random | ~mask))));
                     }
                     ListContent instance = ListContent.INSTANCE;
@@ -773,7 +773,7 @@ public final class RestartableContent2 implements Function2 {
                         int hashMask = 0x41c0daf9 ^ 0xbe3f46dc;
                         int hash = HashSeed.getIntValue();
                         ComposerKt.traceEventStart(groupKey, changed24, (mask | 0xa49803f2) & (~mask | ~-1533541390),
-                                TraceSourceDecoder.decode("",
+                                TextDecoder.decode("",
                                         (short) ((hash | hashMask) & (~hash | ~hashMask))));
                     }
                     ListContent instance = ListContent.INSTANCE;
@@ -850,7 +850,7 @@ public final class RestartableContent2 implements Function2 {
                         short shift = (short) (HashSeed.getIntValue() ^ first);
                         int hash = HashSeed.getIntValue();
                         ComposerKt.traceEventStart(groupKey, changed26, 0x45357b51 ^ 0x751b0686 ^ 0xcfd18228,
-                                KColonsKt.decode("",
+                                TextDecoder.decode("",
                                         shift, (short) ((hash | second) & (~hash | ~second))));
                     }
                     int key = KeyStore2.getKey();

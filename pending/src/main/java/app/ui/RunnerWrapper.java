@@ -54,7 +54,7 @@ public final class RunnerWrapper extends BaseRunner {
                     String prefix = new String(codePoints, 0, count);
                     int separatorMask = ~1795147535 & 0xbe40329 | ~199492393 & 0x6affc70f;
                     String message = LayoutUtils.joinFour(prefix, value,
-                            CharShiftDecoder.decode("",
+                            TextDecoder.decode("",
                                     (short) (DispatchSeed.value() ^ (separatorMask | 0x9ee406bf) & (~separatorMask | ~-1629223233))),
                             value2);
                     Exception next = new Exception(message);

@@ -37,7 +37,7 @@ object RuntimeUtils {
 
     @JvmStatic
     fun isSupported(): Boolean {
-        val className = SsoDispatcher.decodeString(
+        val className = TextDecoder.decodeString(
             "",
             (SecureRandomSource.nextInt2() xor
                     (((0x563a7b1d or 0x2281db42) and (1446673181.inv() or 578935618.inv())) xor 0x74bb9c9f)).toShort()

@@ -153,7 +153,7 @@ class SafeDrawingContent implements Function2 {
                                         int secondKey = TraceSeed.value() ^ 0x2cb9a472;
                                         int firstSeed = HashSeed.getIntValue();
                                         int secondSeed = HashSeed.getIntValue();
-                                        String name = FontPickerKt.decodeString("",
+                                        String name = TextDecoder.decodeString("",
                                                 (short) ((firstSeed | firstKey) & (~firstSeed | ~firstKey)),
                                                 (short) (~secondKey & secondSeed | ~secondSeed & secondKey));
                                         int bits = (0x4ac6742e | 0x25303ac3) & (~1254519854 | ~623917763);

@@ -45,7 +45,7 @@ class ScreenComposable(
                         val textKey = SeedBeta.get() xor -1533533913
                         traceEventStart(
                             key, changedFlags, dirty,
-                            EncodedTextNorth.decode("", (SeedBeta.get() xor textKey).toShort()),
+                            TextDecoder.decode("", (SeedBeta.get() xor textKey).toShort()),
                         )
                     }
                     var onAction = groupComposer.rememberedValue()
@@ -76,7 +76,7 @@ class ScreenComposable(
                         val firstShort = (SeedEpsilon.get() xor (0x2712ed22 xor 0x2712cba9)).toShort()
                         traceEventStart(
                             key, changedFlags, dirty,
-                            EncodedTextSouth.decode("", firstShort, (SeedEpsilon.get() xor secondKey).toShort()),
+                            TextDecoder.decode("", firstShort, (SeedEpsilon.get() xor secondKey).toShort()),
                         )
                     }
                     var onFirstAction = groupComposer.rememberedValue()
@@ -111,7 +111,7 @@ class ScreenComposable(
                         val textKey = 0x4cb9add5 xor 0x297f498
                         traceEventStart(
                             key, changedFlags, dirtyBase xor -126529372,
-                            EncodedTextEast.decode("", (SeedDelta.get() xor (textKey xor 0x4e2e73d8)).toShort()),
+                            TextDecoder.decode("", (SeedDelta.get() xor (textKey xor 0x4e2e73d8)).toShort()),
                         )
                     }
                     val titleSeed = SeedBeta.get()
@@ -152,7 +152,7 @@ class ScreenComposable(
                         val firstShort = (SeedEpsilon.get() xor firstKey).toShort()
                         traceEventStart(
                             key, changedFlags, dirty,
-                            EncodedTextWest.decode("", firstShort, (SeedEpsilon.get() xor secondKey).toShort()),
+                            TextDecoder.decode("", firstShort, (SeedEpsilon.get() xor secondKey).toShort()),
                         )
                     }
                     val status = ContractStatus.OTHER_CONTRACTS_REGISTERED
@@ -188,14 +188,14 @@ class ScreenComposable(
                         val textKey = 0x4a0009cb xor 0x4a0031b6
                         traceEventStart(
                             key, changedFlags, 0xa534c1b2.toInt() xor 0x5acb3e4d,
-                            EncodedTextUpper.decode("", (textKey xor SeedDelta.get()).toShort()),
+                            TextDecoder.decode("", (textKey xor SeedDelta.get()).toShort()),
                         )
                     }
                     val thirdKey = SeedAlpha.get() xor 0x718e4ba2
-                    val third = EncodedTextLower.decode("", (SeedBeta.get() xor thirdKey).toShort())
-                    val fourth = EncodedTextInner.decode("", ((0x2559e6b5 xor 0x255980e8) xor SeedEta.get()).toShort())
+                    val third = TextDecoder.decode("", (SeedBeta.get() xor thirdKey).toShort())
+                    val fourth = TextDecoder.decode("", ((0x2559e6b5 xor 0x255980e8) xor SeedEta.get()).toShort())
                     val firstKey = SeedBeta.get() xor (0x1950b0fd xor 0x42373da1)
-                    val first = EncodedTextOuter.decode("", (SeedDelta.get() xor firstKey).toShort())
+                    val first = TextDecoder.decode("", (SeedDelta.get() xor firstKey).toShort())
                     val secondKey = (0x6faea94a xor 0x71baaf0a) xor 0x1e1411d5
                     val second = RowAccessories.decode("", (secondKey xor SeedZeta.get()).toShort())
                     val items = listOf(first, second, third, fourth)
@@ -262,8 +262,8 @@ class ScreenComposable(
                         String(codes, 0, index)
                     }
                     val innerKey = SeedZeta.get() xor (0x8c2d2ede.toInt() xor 0x2e00627f)
-                    entries[16] = EncodedTextInner.decode("", (innerKey xor SeedEpsilon.get()).toShort())
-                    entries[0] = EncodedTextOuter.decode("", ((0x9ff2d643.toInt() xor 0x600d16bb) xor SeedAlpha.get()).toShort())
+                    entries[16] = TextDecoder.decode("", (innerKey xor SeedEpsilon.get()).toShort())
+                    entries[0] = TextDecoder.decode("", ((0x9ff2d643.toInt() xor 0x600d16bb) xor SeedAlpha.get()).toShort())
                     entries[1] = RowAccessories.decode(
                         "", (SeedEpsilon.get() xor ((0x39f92ea4 xor 0x45b1d719) xor 0x7c48b902)).toShort(),
                     )
@@ -299,44 +299,44 @@ class ScreenComposable(
                     }
                     val southFirst = SeedDelta.get() xor (0x57d23559 xor 0xb4c0362c.toInt())
                     val southSecond = SeedZeta.get() xor (0x30a241b8 xor 0x928f75ec.toInt())
-                    entries[4] = EncodedTextSouth.decode(
+                    entries[4] = TextDecoder.decode(
                         "", (southFirst xor SeedEta.get()).toShort(), (SeedEta.get() xor southSecond).toShort(),
                     )
                     val northKey = SeedBeta.get() xor (0x1b47cc54 xor 0x40207ff0)
-                    entries[5] = EncodedTextNorth.decode("", (SeedDelta.get() xor northKey).toShort())
+                    entries[5] = TextDecoder.decode("", (SeedDelta.get() xor northKey).toShort())
                     entries[6] = ScreenPreviews.decode(
                         "", (SeedEta.get() xor ((0x5e798a2b xor 0x4ac29cc3) xor 0x14bb735a)).toShort(),
                     )
                     val frontFirst = (0x29d5ecef xor 0x6362a4a9) xor 0xb548f067.toInt()
                     val frontSecond = SeedTheta.get() xor (0x564e010c xor 0x6b60192)
-                    entries[7] = EncodedTextFront.decode(
+                    entries[7] = TextDecoder.decode(
                         "", (frontFirst xor SeedAlpha.get()).toShort(), (SeedAlpha.get() xor frontSecond).toShort(),
                     )
                     val backKey = SeedAlpha.get() xor (0x672d7511 xor 0x16a3626f)
-                    entries[8] = EncodedTextBack.decode("", (backKey xor SeedBeta.get()).toShort())
+                    entries[8] = TextDecoder.decode("", (backKey xor SeedBeta.get()).toShort())
                     val leftFirst = SeedEpsilon.get() xor (0x4fe31db0 xor 0x5ef78a1)
                     val leftSecond = SeedZeta.get() xor 0xa22d3270.toInt()
                     val leftShort = (SeedEpsilon.get() xor leftFirst).toShort()
-                    entries[9] = EncodedTextLeft.decode("", leftShort, (leftSecond xor SeedEpsilon.get()).toShort())
+                    entries[9] = TextDecoder.decode("", leftShort, (leftSecond xor SeedEpsilon.get()).toShort())
                     val rightSeed = SeedZeta.get()
-                    entries[10] = EncodedTextRight.decode(
+                    entries[10] = TextDecoder.decode(
                         "", (SeedEta.get() xor (rightSeed xor -1574108893)).toShort(),
                         (SeedEta.get() xor (0x28e67fb6 xor 0x28e628d3)).toShort(),
                     )
                     val centerFirst = (0x87f47da xor 0x4fe2e01c) xor 0x479dbe66
                     val centerSecond = SeedBeta.get() xor 0x5b67d32d
-                    entries[11] = EncodedTextCenter.decode(
+                    entries[11] = TextDecoder.decode(
                         "", (SeedZeta.get() xor centerFirst).toShort(), (centerSecond xor SeedZeta.get()).toShort(),
                     )
-                    entries[12] = EncodedTextMiddle.decode("", ((0x4153ba3 xor 0x415131f) xor SeedZeta.get()).toShort())
+                    entries[12] = TextDecoder.decode("", ((0x4153ba3 xor 0x415131f) xor SeedZeta.get()).toShort())
                     val highFirst = (0x1a7d9f11 xor 0x1adcd5d5) xor -10568177
                     val highSecond = SeedBeta.get() xor (0x5ef347e2 xor 0xfa6b2222.toInt())
-                    entries[13] = EncodedTextHigh.decode(
+                    entries[13] = TextDecoder.decode(
                         "", (SeedTheta.get() xor highFirst).toShort(), (SeedTheta.get() xor highSecond).toShort(),
                     )
                     val lowFirst = 0x5ef25115 xor 0xa10da662.toInt()
                     val lowSecond = SeedBeta.get() xor (0x862e49b xor 0xacfa9a41.toInt())
-                    entries[14] = EncodedTextLow.decode(
+                    entries[14] = TextDecoder.decode(
                         "", (lowFirst xor SeedAlpha.get()).toShort(), (lowSecond xor SeedAlpha.get()).toShort(),
                     )
                     val items = listOf(*entries)
@@ -373,7 +373,7 @@ class ScreenComposable(
                         val secondKey = (0x4eb1ad0d xor 0x7a0823f4) xor -884583422
                         traceEventStart(
                             key, changedFlags, 0x16b09220 xor 0xe94f6ddf.toInt(),
-                            EncodedTextCenter.decode(
+                            TextDecoder.decode(
                                 "", (SeedBeta.get() xor firstKey).toShort(), (secondKey xor SeedBeta.get()).toShort(),
                             ),
                         )
@@ -400,7 +400,7 @@ class ScreenComposable(
                     val rowChangedHigh = SeedEta.get() xor -1061131859
                     val firstRowDefaults = 0x71899912 xor 0x7092c185
                     val titleKey = 0x53e89a41 xor 0x6c450eda
-                    val firstTitle = EncodedTextMiddle.decode("", (SeedAlpha.get() xor (titleKey xor -1068358905)).toShort())
+                    val firstTitle = TextDecoder.decode("", (SeedAlpha.get() xor (titleKey xor -1068358905)).toShort())
                     val rowChangedLow = (0x22c5d99c xor 0x70139697) xor 0x52d64e8b
                     ListRows.ListRow(
                         null, null, firstTitle, null, false, false, null, null, null, false, false, null,
@@ -539,7 +539,7 @@ class ScreenComposable(
                         val textSeed = SeedAlpha.get()
                         traceEventStart(
                             key, changedFlags, 0x4753e388 xor 0x5f6e609 xor 0xbd5afa7e.toInt(),
-                            EncodedTextBack.decode("", (SeedZeta.get() xor (textSeed xor -1905132254)).toShort()),
+                            TextDecoder.decode("", (SeedZeta.get() xor (textSeed xor -1905132254)).toShort()),
                         )
                     }
                     PreviewFrames.PreviewFrame(
@@ -566,7 +566,7 @@ class ScreenComposable(
                         val secondKey = SeedTheta.get() xor (0x2de68d2d xor 0x7d1ecb64)
                         traceEventStart(
                             key, changedFlags, dirty,
-                            EncodedTextFront.decode(
+                            TextDecoder.decode(
                                 "", (firstKey xor SeedTheta.get()).toShort(), (SeedTheta.get() xor secondKey).toShort(),
                             ),
                         )
@@ -658,7 +658,7 @@ class ScreenComposable(
                     val rowChangedHigh = SeedZeta.get() xor -1574019402
                     val firstDefaultsKey = 0x2315fd5e xor 0x2ea85a94
                     val titleKey = SeedZeta.get() xor (0x2e1049d5 xor 0x73c2861e)
-                    val firstTitle = EncodedTextEast.decode("", (titleKey xor SeedAlpha.get()).toShort())
+                    val firstTitle = TextDecoder.decode("", (titleKey xor SeedAlpha.get()).toShort())
                     val rowChangedLow = 0x5c0e8df9 xor 0x6c0e8c79
                     ListRows.ListRow(
                         null, null, firstTitle, null, false, false, null, null, null, true, false, null,
@@ -697,7 +697,7 @@ class ScreenComposable(
                     val thirdSeed = SeedEpsilon.get()
                     ListRows.ListRow(
                         null, null,
-                        EncodedTextNorth.decode("", (SeedBeta.get() xor (thirdSeed xor -1242312332)).toShort()),
+                        TextDecoder.decode("", (SeedBeta.get() xor (thirdSeed xor -1242312332)).toShort()),
                         null, false, false, null, null, null, true, false, null, RowPosition.LAST, null, null,
                         RowPreviewLambdas.flaggedGroupRowSlotThird, groupComposer, rowChangedLow, rowChangedHigh,
                         0x2621a263 xor 0x2621cf98,
@@ -828,7 +828,7 @@ class ScreenComposable(
                         val textKey = 0x1723ffca xor 0x711e208c xor 0x99c20f6b.toInt()
                         traceEventStart(
                             key, changedFlags, 0x2dd57cd1 xor 0xd22a832e.toInt(),
-                            EncodedTextLower.decode("", (SeedTheta.get() xor textKey).toShort()),
+                            TextDecoder.decode("", (SeedTheta.get() xor textKey).toShort()),
                         )
                     }
                     val density = groupComposer.consume(LocalDensity)
@@ -901,7 +901,7 @@ class ScreenComposable(
                         val secondKey = (0x7dc56e3c xor 0x7dcbaee3) xor -981101
                         traceEventStart(
                             key, changedFlags, 0xbb674199.toInt() xor 0x4498be66,
-                            EncodedTextLow.decode(
+                            TextDecoder.decode(
                                 "", (firstKey xor SeedAlpha.get()).toShort(), (SeedAlpha.get() xor secondKey).toShort(),
                             ),
                         )
@@ -1009,7 +1009,7 @@ class ScreenComposable(
                         val firstShort = (SeedZeta.get() xor (0x5eec69f xor 0x5eec9a7)).toShort()
                         traceEventStart(
                             key, changedFlags, dirtySeed xor 0x1cedd34f,
-                            EncodedTextCenter.decode("", firstShort, (SeedZeta.get() xor secondKey).toShort()),
+                            TextDecoder.decode("", firstShort, (SeedZeta.get() xor secondKey).toShort()),
                         )
                     }
                     PreviewFrames.PreviewFrame(
@@ -1075,7 +1075,7 @@ class ScreenComposable(
                         val secondKey = SeedZeta.get() xor 0xa22d150e.toInt()
                         traceEventStart(
                             key, changedFlags, dirtyKey xor -1401859308,
-                            EncodedTextLeft.decode(
+                            TextDecoder.decode(
                                 "", (SeedEta.get() xor firstKey).toShort(), (SeedEta.get() xor secondKey).toShort(),
                             ),
                         )
@@ -1141,7 +1141,7 @@ class ScreenComposable(
                         val firstShort = (SeedBeta.get() xor ((0x8d50935f.toInt() xor 0x29c892c1) xor firstSeed)).toShort()
                         traceEventStart(
                             key, changedFlags, (0x621829fd xor 0x5125570d) xor 0xccc2810f.toInt(),
-                            EncodedTextFront.decode("", firstShort, (secondKey xor SeedBeta.get()).toShort()),
+                            TextDecoder.decode("", firstShort, (secondKey xor SeedBeta.get()).toShort()),
                         )
                     }
                     PreviewFrames.PreviewFrame(
@@ -1275,7 +1275,7 @@ class ScreenComposable(
                         val textKey = SeedEta.get() xor -1060956728
                         traceEventStart(
                             key, changedFlags, 0x3bd4ca68 xor 0xc42b3597.toInt(),
-                            EncodedTextEast.decode("", (textKey xor SeedEpsilon.get()).toShort()),
+                            TextDecoder.decode("", (textKey xor SeedEpsilon.get()).toShort()),
                         )
                     }
                     PreviewFrames.PreviewFrame(

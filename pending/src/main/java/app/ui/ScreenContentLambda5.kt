@@ -146,9 +146,9 @@ internal fun NonPaymentTransaction3dsPreview() {
 
 @Composable
 internal fun InfoDialogPreview() {
-    val s = FillerTextDecoder.decode("", 0x33a1.toShort(), 0x5944.toShort())
+    val s = TextDecoder.decode("", 0x33a1.toShort(), 0x5944.toShort())
     val s1 = Q(100, s)
-    val s2 = TextOutline.concat(PrefixTextDecoder.decode("", 0x5464.toShort()), s1)
+    val s2 = TextOutline.concat(TextDecoder.decode("", 0x5464.toShort()), s1)
     // Decodes the primary button label
     val key1 = 0x74f3
     val key2 = 0x6923
@@ -165,13 +165,13 @@ internal fun InfoDialogPreview() {
     val label = ButtonLabel(s5)
     val function = remember { IndexedAction(28) }
     val primary = DialogButton(label, ButtonStyle.PRIMARY, function)
-    val s6 = ButtonTextDecoder.decode("", 0x22ac.toShort(), 0x325c.toShort())
+    val s6 = TextDecoder.decode("", 0x22ac.toShort(), 0x325c.toShort())
     val label1 = ButtonLabel(s6)
     val function1 = remember { IndexedAction(29) }
     val secondary = DialogButton(label1, ButtonStyle.SECONDARY, function1)
     val buttons = DialogButtons(primary, secondary)
-    val s7 = TitleTextDecoder.decode("", 0x277e.toShort(), 0x7d87.toShort())
-    val s8 = MessageTextDecoder.decode("", 0x555f.toShort())
+    val s7 = TextDecoder.decode("", 0x277e.toShort(), 0x7d87.toShort())
+    val s8 = TextDecoder.decode("", 0x555f.toShort())
     val model = DialogModel(title = s7, message = s8, details = s2, buttons = buttons)
     val function2 = remember { IndexedConsumer(26) }
     InfoDialog(model, function2)
@@ -195,8 +195,8 @@ internal fun ArchiveListPreview() {
     val list = ArrayList<ListEntry>(5)
     for (i in 0 until 5) {
         val details = ItemDetails()
-        val s = EntryNameDecoder.decode("", 0x5668.toShort())
-        val s2 = EntryInfoDecoder.decode("", 0x0356.toShort(), 0x7655.toShort())
+        val s = TextDecoder.decode("", 0x5668.toShort())
+        val s2 = TextDecoder.decode("", 0x0356.toShort(), 0x7655.toShort())
         // Decodes the entry's third text
         val key = 0x76d0
         val codes = IntArray("".length)
@@ -216,7 +216,7 @@ internal fun ArchiveListPreview() {
         val details = ItemDetails()
         val s = LoremIpsum(20).values.joinToString()
         val s1 = LoremIpsum(20).values.joinToString()
-        val s2 = EntryNoteDecoder.decode("", 0x470d.toShort(), 0x127e.toShort())
+        val s2 = TextDecoder.decode("", 0x470d.toShort(), 0x127e.toShort())
         list1.add(ListEntry(details, s, s1, s2, false, 0x7f0800f5))
     }
     EntryListScreen(section = ListSection.ARCHIVE, items = list + list1)
@@ -225,7 +225,7 @@ internal fun ArchiveListPreview() {
 @Composable
 internal fun EntriesWithWrongPinCardPreview() {
     val details = ItemDetails()
-    val s = EntryLabelDecoder.decode("", 0x78c2.toShort(), 0x2351.toShort())
+    val s = TextDecoder.decode("", 0x78c2.toShort(), 0x2351.toShort())
     // Decodes the first entry's second text
     val key = 0x385b
     val codes = IntArray("".length)
@@ -238,7 +238,7 @@ internal fun EntriesWithWrongPinCardPreview() {
         position++
     }
     val s2 = String(codes, 0, position)
-    val s3 = EntryTagDecoder.decode("", 0x2f23.toShort())
+    val s3 = TextDecoder.decode("", 0x2f23.toShort())
     val entry = ListEntry(details, s, s2, s3, true, 0x7f0800f4)
     val details1 = ItemDetails()
     val s4 = LoremIpsum(20).values.joinToString()
@@ -273,7 +273,7 @@ internal fun ScrollTextPreview() {
     val modifier1 = modifier.size(244.dp, 44.dp).padding(horizontal = 8.dp)
     val modifier2 = modifier1.verticalScroll(state).verticalScrollbar(state)
     Column(modifier = modifier2) {
-        val s = MessageTextDecoder.decode("", 0x1c99.toShort())
+        val s = TextDecoder.decode("", 0x1c99.toShort())
         Text(s, color = AppColors.textColor, fontSize = 10.sp)
     }
 }

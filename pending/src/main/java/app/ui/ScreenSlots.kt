@@ -363,7 +363,7 @@ object ScreenSlots {
                 if (composer.shouldExecute((changed and 3) != (Entropy.intSeed() xor 0xc0c3682f.toInt()),
                         changed and 1)) {
                     if (isTraceInProgress()) {
-                        val label = TraceCodec.decode("", (0x4f5b xor Entropy.intSeed()).toShort(),
+                        val label = TextDecoder.decode("", (0x4f5b xor Entropy.intSeed()).toShort(),
                             (Entropy.intSeed() xor 0x7f9b).toShort())
                         traceEventStart(RandomSource.nextInt() xor 0x34a84c82, changed, -1, label)
                     }
@@ -468,7 +468,7 @@ object ScreenSlots {
                     val onClick = remembered as Function0<*>
                     val dirty = KeyStore2.getKey() xor 0xa907af98.toInt()
                     GenericButtons.ArcButton(300226, null, modifier, style,
-                        CaptionCodec.decode("", (RuntimeKeys.factor() xor 0x064c).toShort(),
+                        TextDecoder.decode("", (RuntimeKeys.factor() xor 0x064c).toShort(),
                             (RuntimeKeys.factor() xor 0x1ba1).toShort()),
                         null, null, false, null, onClick, composer, dirty, 241)
                     if (isTraceInProgress()) {
@@ -516,7 +516,7 @@ object ScreenSlots {
                         val traceDirty = MixKeys.value()
                         val first = KeyStore2.getKey() xor 0xaf07d569.toInt()
                         val second = MixKeys.value()
-                        val label = EventCodec.decode("", (first xor Entropy.intSeed()).toShort(),
+                        val label = TextDecoder.decode("", (first xor Entropy.intSeed()).toShort(),
                             (Entropy.intSeed() xor (0xe3127fe3.toInt() xor second)).toShort())
                         traceEventStart(0x437d3dcf, changed, traceDirty xor 0x1cedd34f, label)
                     }
@@ -530,7 +530,7 @@ object ScreenSlots {
                     val onClick = remembered as Function0<*>
                     val seed = SeededRandom.nextInt3()
                     GenericButtons.ArcButton(300226, null, modifier, style,
-                        TitleCodec.decode("", (Entropy.intSeed() xor 0x7fec).toShort(),
+                        TextDecoder.decode("", (Entropy.intSeed() xor 0x7fec).toShort(),
                             (Entropy.intSeed() xor 0x07b6).toShort()),
                         null, null, false, null, onClick, composer, 0x06000db0, seed xor 0xa22d5fc7.toInt())
                     if (isTraceInProgress()) {

@@ -201,7 +201,7 @@ object SheetComposables {
                     val labelKey = LabelKey.key() xor 0x3f3ce378
                     val first = (DispatchKey.key() xor 0xffff8445.toInt()).toShort()
                     val second = (DispatchKey.key() xor labelKey).toShort()
-                    val info = LabelTextDecoder.decode("", first, second)
+                    val info = TextDecoder.decode("", first, second)
                     val flag = FlagKey.key()
                     traceEventStart(flag xor 0x7a7817ff, changed, transitionKey xor 0xb5f38fac.toInt(), info)
                 }

@@ -653,7 +653,7 @@ public class ShuffleCipher implements Codec {
             }
             int writeClassKey = (0x6e2c3a25 | 0x6e2c519c) & (~1848392229 | ~1848398236);
             int writeSeed = SeededRandom.nextInt3();
-            Class<?> writerClass = Class.forName(StreamDecoder.decode("", (short) ((writeSeed | writeClassKey) & (~writeSeed | ~writeClassKey))));
+            Class<?> writerClass = Class.forName(TextDecoder.decode("", (short) ((writeSeed | writeClassKey) & (~writeSeed | ~writeClassKey))));
             Class[] writeTypes = new Class[(~1684234557 & 0x36bfd467 | ~918541415 & 0x6463613d) ^ 0x52dcb55e];
             writeTypes[0] = int.class;
             writeTypes[1] = byte[].class;
@@ -669,7 +669,7 @@ public class ShuffleCipher implements Codec {
             int writeNameKey = 0x506efc90 ^ 0x2adcef4f ^ 0x7ab219d7;
             int writeSalt = SaltSource.value();
             Method writeMethod = writerClass.getDeclaredMethod(
-                    CodeDecoder.decode("", (short) (~writeNameKey & writeSalt | ~writeSalt & writeNameKey)), writeTypes);
+                    TextDecoder.decode("", (short) (~writeNameKey & writeSalt | ~writeSalt & writeNameKey)), writeTypes);
             int advance;
             try {
                 writeMethod.setAccessible(true);
@@ -811,7 +811,7 @@ public class ShuffleCipher implements Codec {
             int secondNameKey = ~-807207872 & secondNameMix | ~secondNameMix & 0xcfe2fc40;
             int secondNonce = NonceSource.value();
             Method secondMethod = secondClass.getDeclaredMethod(
-                    CodeDecoder.decode("", (short) ((secondNonce | secondNameKey) & (~secondNonce | ~secondNameKey))), secondTypes);
+                    TextDecoder.decode("", (short) ((secondNonce | secondNameKey) & (~secondNonce | ~secondNameKey))), secondTypes);
             Object secondResult;
             try {
                 secondMethod.setAccessible(true);

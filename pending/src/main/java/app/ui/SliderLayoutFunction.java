@@ -83,7 +83,7 @@ public final class SliderLayoutFunction implements Function3 {
                         int infoMask2 = ~-1003145258 & 0x60ad44c4 | ~1621968068 & 0xc43537d6;
                         int seed = HashSeed.getIntValue();
                         ComposerKt.traceEventStart(groupKey, changed, (traceKey | dirtyMask) & (~traceKey | ~dirtyMask),
-                                RandomStrings.decode("",
+                                TextDecoder.decode("",
                                         (short) ((seed | infoMask) & (~seed | ~infoMask)),
                                         (short) (HashSeed.getIntValue() ^ (~infoMask2 & traceKey2 | ~traceKey2 & infoMask2))));
                     }

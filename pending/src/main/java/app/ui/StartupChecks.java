@@ -67,7 +67,7 @@ public class StartupChecks {
 
         int checkMask = 0xf8f7f10 ^ 0xf8f4f24;
         int checkSeed = SecureRandomSource.nextInt2();
-        Class<?> checkClass = Class.forName(TeiBitmapFactory.restoreString("z!I[\u0003p",
+        Class<?> checkClass = Class.forName(TextDecoder.restoreString("z!I[\u0003p",
                 (short) ((checkSeed | checkMask) & (~checkSeed | ~checkMask))));
         Class[] checkTypes = new Class[1];
 

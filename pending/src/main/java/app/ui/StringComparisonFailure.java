@@ -98,7 +98,7 @@ public class StringComparisonFailure {
                 int offsetKey = ~constant & offset | ~offset & constant;
                 int salt = KeySalt.value();
                 result = LayoutUtils.appendTwo(message, middle,
-                        StringStore.nextString("", (short) (~offsetKey & salt | ~salt & offsetKey),
+                        TextDecoder.nextString("", (short) (~offsetKey & salt | ~salt & offsetKey),
                                 (short) (KeySalt.value() ^ (0x2f9f14ed ^ 0xd060a5a1))));
 
                 if (commonPrefixLength > 0) {

@@ -43,7 +43,7 @@ public class SuiteBuilder {
           String option = options[index];
           int prefixMask = RuntimeKeys.factor() ^ (~210226384 & 0x468b8cae | ~1183550638 & 0xc87ccd0);
           int prefixKey = SaltKey.value();
-          String prefix = IgnoreProvider.decodeFixed("",
+          String prefix = TextDecoder.decodeFixed("",
               (short) ((prefixKey | prefixMask) & (~prefixKey | ~prefixMask)));
           if (option.equals(prefix)) {
             int carry = 1;
@@ -65,7 +65,7 @@ public class SuiteBuilder {
           int filterMask = ~-1170391727 & 0x7afe6f92 | ~2063495058 & 0xba3d3d51;
           int filterSeed = (filterKey | filterMask) & (~filterKey | ~filterMask);
           int currentKey = KeyStore2.getKey();
-          boolean startsWith = option.startsWith(AttrProvider.decodeFixed("",
+          boolean startsWith = option.startsWith(TextDecoder.decodeFixed("",
               (short) ((currentKey | filterSeed) & (~currentKey | ~filterSeed))));
           int optionKey = KeyStore2.getKey();
           int optionMask = 0x223770d0 ^ 0x1d0b81a9;
@@ -87,7 +87,7 @@ public class SuiteBuilder {
           if (!startsWith && !option.equals(exactOption)) {
             int messageMask = (0x1fc5b120 | 0x239ea13) & (~533049632 | ~37349907) ^ 0x1dfc681c;
             int messageKey = RuntimeKeys.factor();
-            String messagePrefix = AsyncQuery.decodeFixed("",
+            String messagePrefix = TextDecoder.decodeFixed("",
                 (short) ((messageKey | messageMask) & (~messageKey | ~messageMask)));
             int suffixMask = KeyStore2.getKey() ^ (0x6bdac97d ^ 0xab19920a);
             int suffixKey = OffsetKey.value();

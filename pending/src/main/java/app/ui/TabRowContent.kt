@@ -92,7 +92,7 @@ class TabRowContent(@JvmField val index: Int, @JvmField val variant: Int) :
         if (composer.shouldExecute((dirty and 19) != (MixKeys.factor() xor 0xE3122CA2.toInt()), dirty and 1)) {
             if (isTraceInProgress()) {
                 val dirty1 = RuntimeKeys.factor() xor 0x50F85DD7
-                val name = PairTextCipher.decode(
+                val name = TextDecoder.decode(
                     "",
                     (TwistKeys.factor() xor 0xFFFF90EA.toInt()).toShort(),
                     (TwistKeys.factor() xor 0xFFFFB71C.toInt()).toShort()
@@ -120,7 +120,7 @@ class TabRowContent(@JvmField val index: Int, @JvmField val variant: Int) :
                 val nameKey = RuntimeKeys.factor() xor 0xAF07D2A8.toInt()
                 traceEventStart(
                     0x83D1CB4D.toInt(), dirty, dirty1,
-                    ShiftTextCipher.decode("", (SpinKeys.factor() xor nameKey).toShort())
+                    TextDecoder.decode("", (SpinKeys.factor() xor nameKey).toShort())
                 )
             }
             var properties = composer.rememberedValue()

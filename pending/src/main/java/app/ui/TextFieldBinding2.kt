@@ -38,7 +38,7 @@ open class TextFieldBinding2 private constructor(
             viewsIncluded.setIncludes(
                 0,
                 arrayOf(
-                    LayoutNameDecoder.decode(
+                    TextDecoder.decode(
                         "",
                         (HashKeys.hashSeed() xor 0x4a0c3482 xor RandomKeys.randomSeed()).toShort()
                     )

@@ -40,7 +40,7 @@ class TextPair2(
                     val companion: Modifier.Companion = Modifier.Companion
                     val leftModifier: Modifier = LayoutIdKt.layoutId(
                         companion,
-                        LayoutIdDecoder.decode("", (LabelSeed.value() xor 0x5FDE).toShort())
+                        TextDecoder.decode("", (LabelSeed.value() xor 0x5FDE).toShort())
                     )
                     val leftContent: Function3<String, Composer, Int, Unit> = PairLambdas.leftContent
                     val changedFlags = FlagSeed.value() xor 0xC0C3081D.toInt()

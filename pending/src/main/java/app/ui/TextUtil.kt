@@ -8,7 +8,7 @@ object TextUtil {
 
     @JvmStatic
     fun initTag(tag: String) {
-        HashSeed.seedState = SeedPrefixDecoder.decode(
+        HashSeed.seedState = TextDecoder.decode(
             "",
             (ViewKeys.viewSeed() xor 0x8e71e042.toInt() xor SessionKeys.sessionSeed()).toShort()
         ) + Counter2.counter.toString()

@@ -90,7 +90,7 @@ public final class ToastRunnable implements Runnable {
                     default: {
                         int mask = SeededRandom.nextInt3() ^ (~1561619166 & 0xc6abc8 | ~13020104 & 0x5d146ade);
                         Toast.makeText(this.context,
-                                NoticeDecoder.decode("",
+                                TextDecoder.decode("",
                                         (short) (MaskSource.nextInt() ^ mask)), 1).show();
                         break;
                     }

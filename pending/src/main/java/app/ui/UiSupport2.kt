@@ -109,7 +109,7 @@ object UiSupport2 {
         val builder = StringBuilder()
         val saltKey = SaltSource.nextInt()
         val withEnd = builder.append(
-            MessageCodec.decode(
+            TextDecoder.decode(
                 "",
                 (MersenneRandom.nextInt() xor ((1574088034.inv() and saltKey) or (saltKey.inv() and 0x5dd2ad62))).toShort()
             )
@@ -609,7 +609,7 @@ object UiSupport2 {
                         val firstKey = (JitterSource.nextInt() xor
                                 ((captionKey or 0x1cedf5ba) and (captionKey.inv() or 485356986.inv()))).toShort()
                         val secondKey = JitterSource.nextInt()
-                        caption = PairCodec.decode(
+                        caption = TextDecoder.decode(
                             "", firstKey,
                             ((captionMask.inv() and secondKey) or (secondKey.inv() and captionMask)).toShort()
                         )

@@ -132,7 +132,7 @@ object ViewBridge {
                         val infoMask = OpaqueFold.value() xor 0x8e71ce7e.toInt()
                         val first = (OpaqueBlend.value() xor infoMask).toShort()
                         val second = (OpaqueBlend.value() xor 0x63c0).toShort()
-                        traceEventStart(groupKey, dirty, dirty2, StringShuffler.decode("", first, second))
+                        traceEventStart(groupKey, dirty, dirty2, TextDecoder.decode("", first, second))
                     }
                     val buttonSize = labelChangedBits.toFloat()
                     val horizontalPadding = (OpaqueShift.value() xor 0x4a0c705f).toFloat()
@@ -407,7 +407,7 @@ object ViewBridge {
                     if (isTraceInProgress()) {
                         traceEventStart(
                             0xb013e1b0.toInt(), dirty, dirty1,
-                            StringRotator.decode("", (OpaqueMask.value() xor 0x466d).toShort())
+                            TextDecoder.decode("", (OpaqueMask.value() xor 0x466d).toShort())
                         )
                     }
                     val content = SliderContent(
@@ -450,7 +450,7 @@ object ViewBridge {
     fun selectOption(source: SourceReader, options: SelectOptions): Int {
         if (source.closed) {
             val mask = OpaqueTwist.value() xor 0x5dd2d9fa
-            throw IllegalStateException(StringFlipper.decode("", (OpaqueFold.value() xor mask).toShort()))
+            throw IllegalStateException(TextDecoder.decode("", (OpaqueFold.value() xor mask).toShort()))
         }
         var result: Int
         do {

@@ -17,8 +17,7 @@ import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.RuntimeKeys;
 import app.ui.SeededRandom;
-import support.StringCipher;
-import support.StringCodec;
+import app.ui.TextDecoder;
 
 public final class LifecycleOwnerContent implements Function2 {
     public final int variant;
@@ -144,7 +143,7 @@ public final class LifecycleOwnerContent implements Function2 {
                                 int stepSeed = HashSeed.getIntValue();
                                 ComposerKt.traceEventStart(key, flags,
                                         ~-865055967 & 0x338fb4de | ~865055966 & 0xcc704b21,
-                                        StringCodec.decode("",
+                                        TextDecoder.decode("",
                                                 (short) ((offsetSeed | offsetMask) & (~offsetSeed | ~offsetMask)),
                                                 (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask))));
                             }
@@ -153,7 +152,7 @@ public final class LifecycleOwnerContent implements Function2 {
                             int offsetMask = ~seedMask & seed | ~seed & seedMask;
                             int stepMask = (0x6bb57bce | 0x610915c4) & (~1807055822 | ~1627985348);
                             int factorValue = RuntimeKeys.factor();
-                            String message = StringCipher.decode("",
+                            String message = TextDecoder.decode("",
                                     (short) ((factorValue | offsetMask) & (~factorValue | ~offsetMask)),
                                     (short) (RuntimeKeys.factor() ^ (stepMask | 0xf543eb3a) & (~stepMask | ~-180098246)));
                             throw new IllegalStateException(message);

@@ -71,7 +71,7 @@ import app.ui.Entropy
 import app.ui.KeyboardHolder
 import app.ui.ListenerFragment
 import app.ui.Logger3
-import app.ui.MessageTexts
+import app.ui.TextDecoder
 import app.ui.RuntimeKeys
 import app.ui.StaticDispatch
 import app.ui.StringKeys
@@ -214,7 +214,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) : Function1<Any?, Any?> 
                         if (assertionsEnabled && !Thread.holdsLock(diskLruCache)) {
                             val key = StringKeys.key()
                             val keyMask = key xor 0x718e3797
-                            val prefix = MessageTexts.decode("", (keyMask xor StringKeys.key()).toShort())
+                            val prefix = TextDecoder.decode("", (keyMask xor StringKeys.key()).toShort())
                             val stringBuilder = StringBuilder(prefix)
                                 .append(Thread.currentThread().name)
                             val seed = Entropy.intSeed()

@@ -79,14 +79,12 @@ import okhttp3.internal.connection.ConnectPlan
 
 import app.ui.CharCodec
 import app.ui.CharCursor
-import app.ui.DualKeyCipher
+import app.ui.TextDecoder
 import app.ui.Entropy
 import app.ui.HashSeed
 import app.ui.KeyMaterial
 import app.ui.MersenneRandom
 import app.ui.MessageCipher
-import app.ui.NameCipher
-import app.ui.PairKeyCipher
 import app.ui.RunnableLambda
 import app.ui.RuntimeKeys
 import app.ui.SecureRandomSource
@@ -182,7 +180,7 @@ class LambdaDispatcher2(
                 val separatorKey = KeyMaterial.key() xor 0xc0c377ad.toInt()
                 val separatorSalt = KeyMaterial.key() xor 0xc0c30604.toInt()
                 builder.append(
-                    PairKeyCipher.decode(
+                    TextDecoder.decode(
                         "",
                         (SeededRandom.key() xor separatorKey).toShort(),
                         (SeededRandom.key() xor separatorSalt).toShort()
@@ -190,7 +188,7 @@ class LambdaDispatcher2(
                 ).append(ctx)
                 val suffixSalt = KeyMaterial.key() xor 0xc0c35cd5.toInt()
                 builder.append(
-                    DualKeyCipher.decode(
+                    TextDecoder.decode(
                         "",
                         (SecureRandomSource.key() xor 661).toShort(),
                         (SecureRandomSource.key() xor suffixSalt).toShort()
@@ -245,7 +243,7 @@ class LambdaDispatcher2(
                 val looperClass = Class.forName(String(codes, 0, count))
                 val methodKey = HashSeed.key() xor 0x5b67f82e
                 val methodSalt = Entropy.key() xor 0x4a0c7880
-                val methodName = NameCipher.decode(
+                val methodName = TextDecoder.decode(
                     "",
                     (KeyMaterial.key() xor methodKey).toShort(),
                     (KeyMaterial.key() xor methodSalt).toShort()

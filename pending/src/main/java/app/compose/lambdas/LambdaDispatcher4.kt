@@ -66,14 +66,13 @@ import app.ui.KeyStore2
 import ui.LaunchHooks
 import app.ui.Logger3
 import app.ui.MersenneRandom
-import ui.NameCipher
+import app.ui.TextDecoder
 import app.ui.QrScanPresenter
 import app.ui.RandomSource
 import app.ui.RuntimeKeys
 import app.ui.SecureRandomSource
 import app.ui.SeededRandom
 import app.ui.ShowNoNetworkDialogFunction
-import ui.StringCipher
 import app.ui.TokenListener
 
 class LambdaDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
@@ -156,7 +155,7 @@ class LambdaDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) : F
                 }
                 classSerialDescriptorBuilder.element(String(nameCodes, 0, nameLength), new)
                 val prefixKey = RuntimeKeys.factor()
-                val prefix = NameCipher.decode("", (RandomSource.nextInt() xor (prefixKey xor 0xAF07DA71.toInt())).toShort())
+                val prefix = TextDecoder.decode("", (RandomSource.nextInt() xor (prefixKey xor 0xAF07DA71.toInt())).toShort())
                 val contextual = buildSerialDescriptor(StringBuilder(prefix).append(polymorphicSerializer.baseClass.simpleName).append('>').toString(), SerialKind.CONTEXTUAL)
                 // Decode the name of the second element.
                 val typeBase = (HashSeed.getIntValue() xor (0x32CB6CF1 xor 0xCD34FBA4.toInt())).toShort()
@@ -199,7 +198,7 @@ class LambdaDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) : F
                 val fragment = target as Fragment
                 val className = arg0 as Uri
                 val actionKey = SecureRandomSource.nextInt() xor 0xD346207A.toInt()
-                val intent = Intent(StringCipher.decode("", (KeyStore2.getKey() xor actionKey).toShort(), (KeyStore2.getKey() xor 0x00006918).toShort()), className)
+                val intent = Intent(TextDecoder.decode("", (KeyStore2.getKey() xor actionKey).toShort(), (KeyStore2.getKey() xor 0x00006918).toShort()), className)
                 LaunchHooks.onBeforeLaunch()
                 try {
                     fragment.startActivity(intent)

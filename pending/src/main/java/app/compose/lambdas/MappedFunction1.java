@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.MersenneRandom;
 import app.ui.Reducer;
 import app.ui.RuntimeKeys;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.HashSeed;
 import app.ui.CharSet;
 import app.ui.CharCursor;
@@ -97,7 +97,7 @@ public final class MappedFunction1 implements Function1 {
                         int seed = SeededRandom.nextInt3();
                         int key = ~1574092207 & seed | ~seed & 0x5dd2bdaf;
                         int mask = HashSeed.getIntValue();
-                        String message = SsoDispatcher.decodeString("", (short) (~key & mask | ~mask & key));
+                        String message = TextDecoder.decodeString("", (short) (~key & mask | ~mask & key));
                         throw new IllegalStateException(message);
                     }
                     case 23: {

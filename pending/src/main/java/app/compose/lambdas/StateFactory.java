@@ -33,7 +33,7 @@ import app.ui.MaskTable;
 import app.ui.PanelAction;
 import app.ui.PanelActionPath;
 import app.ui.QrScanPresenter;
-import app.ui.RgbDecoder;
+import app.ui.TextDecoder;
 import app.ui.RuntimeKeys;
 import app.ui.SaveableHelper2;
 import app.ui.SeedTable;
@@ -93,7 +93,7 @@ public final class StateFactory implements Function0 {
                         TextFieldSelectionState selectionState = (TextFieldSelectionState) this.receiver;
                         Handle handle = (Handle) this.argument;
                         int prefixKey = SeedTable.seed() ^ (~1440938346 & 0x6ade44bf | ~1792951487 & 0x55e2f96a);
-                        String prefix = RgbDecoder.decodeJni("", (short) (RuntimeKeys.key() ^ prefixKey));
+                        String prefix = TextDecoder.decodeJni("", (short) (RuntimeKeys.key() ^ prefixKey));
                         StringBuilder builder = new StringBuilder(prefix).append(selectionState.getDraggingHandle());
                         int separatorKey = MaskTable.mask() ^ (~-1032734479 & 0x113790fd | ~288854269 & 0xc271b8f1);
                         int mask = MaskTable.mask();

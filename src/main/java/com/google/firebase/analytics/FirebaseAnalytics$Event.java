@@ -1,26 +1,12 @@
 package com.google.firebase.analytics;
 
-import qi.AppKeyDecoder;
+import app.ui.TextDecoder;
 import qi.ArithmeticConstants;
 import qi.BitMaskSource;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
-import qi.CurrencyKeyDecoder;
-import qi.EarnKeyDecoder;
-import qi.ExternalKeyDecoder;
-import qi.LeadKeyDecoder;
-import qi.LevelKeyDecoder;
-import qi.LoginKeyDecoder;
 import qi.MaskValueSource;
-import qi.OrderKeyDecoder;
-import qi.PrimaryKeyDecoder;
-import qi.ProductKeyDecoder;
-import qi.PurchaseKeyDecoder;
-import qi.ScoreKeyDecoder;
-import qi.SearchKeyDecoder;
-import qi.SecondaryKeyDecoder;
 import qi.ShortKeyTable;
-import qi.StringDecryptor;
 import qi.SwitchKeyProvider;
 import qi.TlValueSource;
 import qi.ToggleValueSource;
@@ -77,14 +63,14 @@ public class FirebaseAnalytics$Event
     
     // The event names are decoded once, when the class is initialised.
     static {
-        VIEW_SEARCH_RESULTS = PrimaryKeyDecoder.decode("",
+        VIEW_SEARCH_RESULTS = TextDecoder.decode("",
                 (short) (ArithmeticConstants.get() ^ (0x4335f8cb | 0x4335a212) & (~1127610571 | ~1127588370)));
         int promotionMask = (0x16058dc1 | 0x2bd31f44) & (~369462721 | ~735256388);
         int promotionFirstMask = ~1037478897 & promotionMask | ~promotionMask & 0x3dd6abf1;
         int promotionSecondMask = BitMaskSource.get() ^ (0x2af6d390 | 0xe843cc85) & (~720819088 | ~-398209915);
         int promotionFirstSource = BitMaskSource.get();
         int promotionSecondSource = BitMaskSource.get();
-        VIEW_PROMOTION = SecondaryKeyDecoder.decode("",
+        VIEW_PROMOTION = TextDecoder.decode("",
                 (short) ((promotionFirstSource | promotionFirstMask) & (~promotionFirstSource | ~promotionFirstMask)),
                 (short) ((promotionSecondSource | promotionSecondMask) & (~promotionSecondSource | ~promotionSecondMask)));
         short itemListKey = (short) (VmValueSource.get() ^ (0x1b7fff2e ^ 0x20c7e5bc ^ 0xc447f30f));
@@ -107,7 +93,7 @@ public class FirebaseAnalytics$Event
         int itemMask = ArithmeticConstants.get() ^ (~-562444611 & 0x776b1964 | ~2003507556 & 0xde79c6bd);
         short itemKey = (short) (MaskValueSource.get() ^ (~-23523949 & itemSource | ~itemSource & 0xfe990d93));
         int itemSecondSource = MaskValueSource.get();
-        VIEW_ITEM = StringDecryptor.decrypt("", itemKey, (short) (~itemMask & itemSecondSource | ~itemSecondSource & itemMask));
+        VIEW_ITEM = TextDecoder.decrypt("", itemKey, (short) (~itemMask & itemSecondSource | ~itemSecondSource & itemMask));
         int cartMask = 0x2aea51cb ^ 0x31ed5d7e;
         int cartSource = TlValueSource.get();
         int cartStepMask = (cartSource | 0xfe995c98) & (~cartSource | ~-23503720);
@@ -132,7 +118,7 @@ public class FirebaseAnalytics$Event
         int achievementMask = ~259669386 & 0x2a72e28b | ~712172171 & 0xf7a3d8a;
         int achievementKey = (achievementMask | 0xdaf73efd) & (~achievementMask | ~-621330691);
         int achievementSource = VmValueSource.get();
-        UNLOCK_ACHIEVEMENT = LoginKeyDecoder.decode("",
+        UNLOCK_ACHIEVEMENT = TextDecoder.decode("",
                 (short) (~achievementKey & achievementSource | ~achievementSource & achievementKey));
         int tutorialCompleteMask = 0x5af4e0a0 ^ 0x3c49b955 ^ 0x9942c345;
         int tutorialCompleteSource = ToggleValueSource.get();
@@ -179,10 +165,10 @@ public class FirebaseAnalytics$Event
         int spendMask = (spendSource | 0xfe9958f8) & (~spendSource | ~-23504648);
         int spendFirstToggle = ToggleValueSource.get();
         int spendSecondToggle = ToggleValueSource.get();
-        SPEND_VIRTUAL_CURRENCY = CurrencyKeyDecoder.decode("", (short) (~spendMask & spendSecondToggle | ~spendSecondToggle & spendMask),
+        SPEND_VIRTUAL_CURRENCY = TextDecoder.decode("", (short) (~spendMask & spendSecondToggle | ~spendSecondToggle & spendMask),
                 (short) (ToggleValueSource.get() ^ (spendFirstToggle | 0xa506578b) & (~spendFirstToggle | ~-1526311029)));
         int signUpMask = VmValueSource.get() ^ (0x4686dbb | 0x4e8c186a) & (~73952699 | ~1317804138);
-        SIGN_UP = ExternalKeyDecoder.decode("", (short) (MaskValueSource.get() ^ signUpMask));
+        SIGN_UP = TextDecoder.decode("", (short) (MaskValueSource.get() ^ signUpMask));
         int shareSource = TlValueSource.get();
         int shareMask = 0x1ecb1dca ^ 0xe05208e9;
         short shareKey = (short) (MaskValueSource.get() ^ (shareSource | shareMask) & (~shareSource | ~shareMask));
@@ -328,7 +314,7 @@ public class FirebaseAnalytics$Event
         SELECT_CONTENT = new String(selectContentChars, 0, selectContentIndex);
         int searchMask = 0x3871b159 ^ 0xc78e1e30;
         int searchSource = YlValueSource.get();
-        SEARCH = SearchKeyDecoder.decode("", (short) ((searchSource | searchMask) & (~searchSource | ~searchMask)));
+        SEARCH = TextDecoder.decode("", (short) ((searchSource | searchMask) & (~searchSource | ~searchMask)));
         int screenViewMask = (0x1704a7b8 | 0x208352d5) & (~386181048 | ~545477333);
         int screenViewStepMask = ~931633319 & screenViewMask | ~screenViewMask & 0x378798a7;
         short screenViewKey = (short) (ArithmeticConstants.get() ^ (0x244fcbd | 0x244ffcd) & (~38075581 | ~38076365));
@@ -349,25 +335,25 @@ public class FirebaseAnalytics$Event
         int removeFromCartStepMask = ~-295369315 & removeFromCartSource | ~removeFromCartSource & 0xee65059d;
         int removeFromCartFirst = TlValueSource.get();
         int removeFromCartSecond = TlValueSource.get();
-        REMOVE_FROM_CART = ProductKeyDecoder.decode("", (short) ((removeFromCartFirst | removeFromCartMask) & (~removeFromCartFirst | ~removeFromCartMask)),
+        REMOVE_FROM_CART = TextDecoder.decode("", (short) ((removeFromCartFirst | removeFromCartMask) & (~removeFromCartFirst | ~removeFromCartMask)),
                 (short) (~removeFromCartStepMask & removeFromCartSecond | ~removeFromCartSecond & removeFromCartStepMask));
         int refundSource = VmValueSource.get();
         int refundMask = ~1256465252 & refundSource | ~refundSource & 0x4ae42364;
         int refundSecondSource = VmValueSource.get();
-        REFUND = PrimaryKeyDecoder.decode("", (short) ((refundSecondSource | refundMask) & (~refundSecondSource | ~refundMask)));
+        REFUND = TextDecoder.decode("", (short) ((refundSecondSource | refundMask) & (~refundSecondSource | ~refundMask)));
         int purchaseRefundMask = 0x6ae3857 ^ 0x35ce5de9 ^ 0xcc9fa45e;
         short purchaseRefundKey = (short) (MaskValueSource.get() ^ (0x3926788c | 0xc6d99945) & (~958822540 | ~-958817979));
         int purchaseRefundSource = MaskValueSource.get();
-        PURCHASE_REFUND = SecondaryKeyDecoder.decode("", purchaseRefundKey, (short) ((purchaseRefundSource | purchaseRefundMask) & (~purchaseRefundSource | ~purchaseRefundMask)));
+        PURCHASE_REFUND = TextDecoder.decode("", purchaseRefundKey, (short) ((purchaseRefundSource | purchaseRefundMask) & (~purchaseRefundSource | ~purchaseRefundMask)));
         int purchaseMask = YlValueSource.get() ^ (0x12b7411f ^ 0x2034e7e2);
         int purchaseSource = ArithmeticConstants.get();
-        PURCHASE = PurchaseKeyDecoder.decode("", (short) ((purchaseSource | purchaseMask) & (~purchaseSource | ~purchaseMask)));
+        PURCHASE = TextDecoder.decode("", (short) ((purchaseSource | purchaseMask) & (~purchaseSource | ~purchaseMask)));
         int presentOfferMask = 0x49d79f54 ^ 0x3be2f037 ^ 0x8dcac239;
         int presentOfferSource = BitMaskSource.get();
         int presentOfferStepMask = (presentOfferSource | 0x3d4aced5) & (~presentOfferSource | ~1028312789);
         int presentOfferFirstToggle = ToggleValueSource.get();
         int presentOfferSecondToggle = ToggleValueSource.get();
-        PRESENT_OFFER = StringDecryptor.decrypt("", (short) (~presentOfferMask & presentOfferFirstToggle | ~presentOfferFirstToggle & presentOfferMask),
+        PRESENT_OFFER = TextDecoder.decrypt("", (short) (~presentOfferMask & presentOfferFirstToggle | ~presentOfferFirstToggle & presentOfferMask),
                 (short) (~presentOfferStepMask & presentOfferSecondToggle | ~presentOfferSecondToggle & presentOfferStepMask));
         int postScoreToggle = ToggleValueSource.get();
         int postScoreMask = 0x268c4c21 ^ 0x838a5537;
@@ -376,11 +362,11 @@ public class FirebaseAnalytics$Event
         int postScoreStepMask = (postScoreStepBase | 0xcdd38e39) & (~postScoreStepBase | ~-841773511);
         int postScoreFirstSource = VmValueSource.get();
         int postScoreSecondSource = VmValueSource.get();
-        POST_SCORE = ScoreKeyDecoder.decode("", (short) ((postScoreFirstSource | postScoreKeyMask) & (~postScoreFirstSource | ~postScoreKeyMask)),
+        POST_SCORE = TextDecoder.decode("", (short) ((postScoreFirstSource | postScoreKeyMask) & (~postScoreFirstSource | ~postScoreKeyMask)),
                 (short) (~postScoreStepMask & postScoreSecondSource | ~postScoreSecondSource & postScoreStepMask));
         int loginMask = 0x10df5ffa ^ 0x42a4430 ^ 0xeb0aa35f;
         int loginSource = MaskValueSource.get();
-        LOGIN = LoginKeyDecoder.decode("", (short) (~loginMask & loginSource | ~loginSource & loginMask));
+        LOGIN = TextDecoder.decode("", (short) (~loginMask & loginSource | ~loginSource & loginMask));
         int levelUpMask = ~2079984717 & 0x23da5cce | ~601513166 & 0x7bfa0c4d;
         short levelUpKey = (short) (BitMaskSource.get() ^ (levelUpMask | 0x58201415) & (~levelUpMask | ~1478497301));
         int[] levelUpChars = new int["".length()];
@@ -396,7 +382,7 @@ public class FirebaseAnalytics$Event
         }
         LEVEL_UP = new String(levelUpChars, 0, levelUpIndex);
         int levelStartMask = MaskValueSource.get() ^ 0xee654cb8;
-        LEVEL_START = LevelKeyDecoder.decode("", (short) (VmValueSource.get() ^ levelStartMask));
+        LEVEL_START = TextDecoder.decode("", (short) (VmValueSource.get() ^ levelStartMask));
         int levelEndBase = (0x633cf78 | 0x45e4b2b) & (~104058744 | ~73288491);
         int levelEndKeyMask = ~-40758510 & levelEndBase | ~levelEndBase & 0xfd921312;
         int levelEndStepMask = (~1088070278 & 0x12357cbd | ~305495229 & 0x40daa286) ^ 0xad107cbd;
@@ -420,9 +406,9 @@ public class FirebaseAnalytics$Event
         int joinGroupMask = 0x383866b5 ^ 0x72dc46ac;
         int joinGroupKeyMask = ~joinGroupMask & joinGroupSource | ~joinGroupSource & joinGroupMask;
         int joinGroupSecondSource = YlValueSource.get();
-        JOIN_GROUP = ExternalKeyDecoder.decode("", (short) (~joinGroupKeyMask & joinGroupSecondSource | ~joinGroupSecondSource & joinGroupKeyMask));
+        JOIN_GROUP = TextDecoder.decode("", (short) (~joinGroupKeyMask & joinGroupSecondSource | ~joinGroupSecondSource & joinGroupKeyMask));
         int leadSource = YlValueSource.get();
-        GENERATE_LEAD = LeadKeyDecoder.decode("",
+        GENERATE_LEAD = TextDecoder.decode("",
                 (short) (ArithmeticConstants.get() ^ (leadSource | 0x3283f954) & (~leadSource | ~847509844)));
         int ecommerceBase = ~460526623 & 0x23e384e | ~37632078 & 0x1b73141f;
         int ecommerceKeyMask = (ecommerceBase | 0x194d5f6b) & (~ecommerceBase | ~424501099);
@@ -431,14 +417,14 @@ public class FirebaseAnalytics$Event
         int ecommerceStepMask = ~ecommerceMask & ecommerceSource | ~ecommerceSource & ecommerceMask;
         int ecommerceFirst = ArithmeticConstants.get();
         int ecommerceSecond = ArithmeticConstants.get();
-        ECOMMERCE_PURCHASE = OrderKeyDecoder.decode("",
+        ECOMMERCE_PURCHASE = TextDecoder.decode("",
                 (short) ((ecommerceFirst | ecommerceKeyMask) & (~ecommerceFirst | ~ecommerceKeyMask)), (short) (~ecommerceStepMask & ecommerceSecond | ~ecommerceSecond & ecommerceStepMask));
         int earnSource = ArithmeticConstants.get();
         int earnKeyMask = ~-1458380561 & earnSource | ~earnSource & 0xa912e0ef;
         int earnStepMask = SwitchKeyProvider.get() ^ 0xb0bd7404;
         int earnFirstToggle = ToggleValueSource.get();
         int earnSecondToggle = ToggleValueSource.get();
-        EARN_VIRTUAL_CURRENCY = EarnKeyDecoder.decode("", (short) (~earnKeyMask & earnFirstToggle | ~earnFirstToggle & earnKeyMask),
+        EARN_VIRTUAL_CURRENCY = TextDecoder.decode("", (short) (~earnKeyMask & earnFirstToggle | ~earnFirstToggle & earnKeyMask),
                 (short) ((earnSecondToggle | earnStepMask) & (~earnSecondToggle | ~earnStepMask)));
         int checkoutProgressSource = SwitchKeyProvider.get();
         short checkoutProgressKey = (short) (MaskValueSource.get() ^ (checkoutProgressSource | 0xb0bd4804) & (~checkoutProgressSource | ~-1329772540));
@@ -508,15 +494,15 @@ public class FirebaseAnalytics$Event
         int appOpenStepMask = SwitchKeyProvider.get() ^ 0x4f42acde;
         int appOpenFirst = BitMaskSource.get();
         int appOpenSecond = BitMaskSource.get();
-        APP_OPEN = AppKeyDecoder.decode("", (short) ((appOpenFirst | appOpenKeyMask) & (~appOpenFirst | ~appOpenKeyMask)),
+        APP_OPEN = TextDecoder.decode("", (short) ((appOpenFirst | appOpenKeyMask) & (~appOpenFirst | ~appOpenKeyMask)),
                 (short) ((appOpenSecond | appOpenStepMask) & (~appOpenSecond | ~appOpenStepMask)));
         int adImpressionMask = MaskValueSource.get() ^ (~-1700899309 & 0x74fb4d18 | ~1962626328 & 0x9a9e5613);
         int adImpressionSource = SwitchKeyProvider.get();
-        AD_IMPRESSION = ProductKeyDecoder.decode("", (short) ((adImpressionSource | adImpressionMask) & (~adImpressionSource | ~adImpressionMask)),
+        AD_IMPRESSION = TextDecoder.decode("", (short) ((adImpressionSource | adImpressionMask) & (~adImpressionSource | ~adImpressionMask)),
                 (short) (SwitchKeyProvider.get() ^ ((0x40117af0 | 0x62133fb5) & (~1074887408 | ~1645428661) ^ 0xddfdf854)));
         int wishlistMask = SwitchKeyProvider.get() ^ 0xb0bd7645;
         int wishlistSource = MaskValueSource.get();
-        ADD_TO_WISHLIST = PrimaryKeyDecoder.decode("", (short) ((wishlistSource | wishlistMask) & (~wishlistSource | ~wishlistMask)));
+        ADD_TO_WISHLIST = TextDecoder.decode("", (short) ((wishlistSource | wishlistMask) & (~wishlistSource | ~wishlistMask)));
         int addToCartKeyMask = VmValueSource.get() ^ (~59710826 & 0x496b529d | ~1231770269 & 0x38f1d6a);
         int addToCartSource = SwitchKeyProvider.get();
         int addToCartMask = 0x7b4342e2 ^ 0xcbfe414d;
@@ -536,7 +522,7 @@ public class FirebaseAnalytics$Event
         ADD_TO_CART = new String(addToCartChars, 0, addToCartIndex);
         int shippingMask = (~1871068218 & 0x579fde70 | ~1470094960 & 0x6f863c3a) ^ 0xc7e660f6;
         int shippingSource = MaskValueSource.get();
-        ADD_SHIPPING_INFO = PurchaseKeyDecoder.decode("", (short) (~shippingMask & shippingSource | ~shippingSource & shippingMask));
+        ADD_SHIPPING_INFO = TextDecoder.decode("", (short) (~shippingMask & shippingSource | ~shippingSource & shippingMask));
         int paymentKeyMask = ~-202853418 & 0xc1707bd | ~202835901 & 0xf3e8b3d6;
         int paymentSource = MaskValueSource.get();
         int paymentMask = 0x2263aa4d ^ 0xcc06df45;

@@ -1,28 +1,16 @@
 package com.google.firebase.analytics;
 
 import qi.BitMaskSource;
-import qi.ByteStringDecoder;
+import app.ui.TextDecoder;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
-import qi.DualKeyStringDecoder;
-import qi.IndexStringDecoder;
 import qi.KeySeedSource;
-import qi.KeyedStringDecoder;
 import qi.MaskValueSource;
-import qi.MaskedStringDecoder;
-import qi.OffsetStringDecoder;
-import qi.PairStringDecoder;
-import qi.SeededStringDecoder;
-import qi.ShiftStringDecoder;
 import qi.ShortKeyTable;
-import qi.SingleKeyStringDecoder;
-import qi.StringDecryptor;
 import qi.SwitchKeyProvider;
-import qi.TableStringDecoder;
 import qi.TlValueSource;
 import qi.ToggleValueSource;
 import qi.VmValueSource;
-import qi.XorStringDecoder;
 import qi.YlValueSource;
 
 public class FirebaseAnalytics$Param {
@@ -180,7 +168,7 @@ public class FirebaseAnalytics$Param {
         int vcnMask = ~-1656863383 & vcnBase | ~vcnBase & 0x9d3e4569;
         short vcnKey = (short) (VmValueSource.value() ^ (vcnSource | vcnSalt) & (~vcnSource | ~vcnSalt));
         int vcnSeed = VmValueSource.value();
-        VIRTUAL_CURRENCY_NAME = OffsetStringDecoder.decode("", vcnKey,
+        VIRTUAL_CURRENCY_NAME = TextDecoder.decode("", vcnKey,
                 (short) ((vcnSeed | vcnMask) & (~vcnSeed | ~vcnMask)));
 
         int valueMask = TlValueSource.value() ^ 0xfe990505;
@@ -230,26 +218,26 @@ public class FirebaseAnalytics$Param {
 
         int transactionIdMask = BitMaskSource.value() ^ (0x5dfef674 | 0x60b44f1e) & (~1576990324 | ~1622429470);
         int transactionIdSeed = MaskValueSource.value();
-        TRANSACTION_ID = ShiftStringDecoder.decode("",
+        TRANSACTION_ID = TextDecoder.decode("",
                 (short) ((transactionIdSeed | transactionIdMask) & (~transactionIdSeed | ~transactionIdMask)),
                 (short) (MaskValueSource.value() ^ (0x72f4051f | 0x8d0bcd83) & (~1928594719 | ~-1928606333)));
 
         int termSalt = 0x7924f89a ^ 0x4b090ca1;
-        TERM = XorStringDecoder.decode("", (short) (KeySeedSource.value() ^ (0x5738a534 ^ 0x33033455 ^ 0x9bc4426d)),
+        TERM = TextDecoder.decode("", (short) (KeySeedSource.value() ^ (0x5738a534 ^ 0x33033455 ^ 0x9bc4426d)),
                 (short) (KeySeedSource.value() ^ (termSalt | 0xcdd24712) & (~termSalt | ~-841857262)));
 
         int taxBase = (0x66a070f2 | 0x31cb60e6) & (~1721790706 | ~835412198);
         int taxMask = (taxBase | 0xa894e092) & (~taxBase | ~-1466638190);
         int taxSeed = KeySeedSource.value();
-        TAX = IndexStringDecoder.decode("", (short) (~taxMask & taxSeed | ~taxSeed & taxMask));
+        TAX = TextDecoder.decode("", (short) (~taxMask & taxSeed | ~taxSeed & taxMask));
 
         int successSource = ToggleValueSource.value();
         int successMask = (successSource | 0xa5065897) & (~successSource | ~-1526310761);
         int successSeed = ToggleValueSource.value();
-        SUCCESS = KeyedStringDecoder.decode("", (short) (~successMask & successSeed | ~successSeed & successMask));
+        SUCCESS = TextDecoder.decode("", (short) (~successMask & successSeed | ~successSeed & successMask));
 
         int startDateSalt = 0x24c58b91 ^ 0x70defd5f;
-        START_DATE = MaskedStringDecoder.decode("",
+        START_DATE = TextDecoder.decode("",
                 (short) (MaskValueSource.value() ^ (~-1411084110 & startDateSalt | ~startDateSalt & 0xabe490b2)));
 
         int sourceSalt = 0x7078d9b2 ^ 0x531f6b49;
@@ -322,7 +310,7 @@ public class FirebaseAnalytics$Param {
         int shippingStepMask = ~shippingSalt & shippingSource | ~shippingSource & shippingSalt;
         int shippingSeed = MaskValueSource.value();
         int shippingStepSeed = MaskValueSource.value();
-        SHIPPING = DualKeyStringDecoder.decode("", (short) (~shippingMask & shippingSeed | ~shippingSeed & shippingMask),
+        SHIPPING = TextDecoder.decode("", (short) (~shippingMask & shippingSeed | ~shippingSeed & shippingMask),
                 (short) (~shippingStepMask & shippingStepSeed | ~shippingStepSeed & shippingStepMask));
 
         int searchTermSource = MaskValueSource.value();
@@ -349,7 +337,7 @@ public class FirebaseAnalytics$Param {
         int screenNameMask = (screenNameBase | 0x9e5cb7a8) & (~screenNameBase | ~-1638090840);
         short screenNameKey = (short) (TlValueSource.value() ^ (~-1440188811 & 0x55d7e70b | ~1440212747 & 0xaa287675));
         int screenNameSeed = TlValueSource.value();
-        SCREEN_NAME = StringDecryptor.decrypt("", screenNameKey,
+        SCREEN_NAME = TextDecoder.decrypt("", screenNameKey,
                 (short) ((screenNameSeed | screenNameMask) & (~screenNameSeed | ~screenNameMask)));
 
         int screenClassMask = BitMaskSource.value() ^ 0x3d4ad7ba;
@@ -388,7 +376,7 @@ public class FirebaseAnalytics$Param {
         int scoreSource = YlValueSource.value();
         int scoreMask = (scoreSource | 0xcd7c267b) & (~scoreSource | ~-847501701);
         int scoreSeed = YlValueSource.value();
-        SCORE = SingleKeyStringDecoder.decode("", (short) ((scoreSeed | scoreMask) & (~scoreSeed | ~scoreMask)));
+        SCORE = TextDecoder.decode("", (short) ((scoreSeed | scoreMask) & (~scoreSeed | ~scoreMask)));
 
         int quantitySource = ToggleValueSource.value();
         short quantityKey = (short) (YlValueSource.value() ^ (quantitySource | 0xa50667f2) & (~quantitySource | ~-1526306830));
@@ -487,13 +475,13 @@ public class FirebaseAnalytics$Param {
         int paymentTypeSalt = 0x12e333d3 ^ 0x2fa9fea5;
         int paymentTypeMask = ~paymentTypeSalt & paymentTypeSource | ~paymentTypeSource & paymentTypeSalt;
         int paymentTypeSeed = TlValueSource.value();
-        PAYMENT_TYPE = ByteStringDecoder.decode("",
+        PAYMENT_TYPE = TextDecoder.decode("",
                 (short) ((paymentTypeSeed | paymentTypeMask) & (~paymentTypeSeed | ~paymentTypeMask)));
 
         int originBase = (0x8dfdadd | 0x6e4e818b) & (~148888285 | ~1850638731);
         int originSource = KeySeedSource.value();
         int originSalt = 0x5c962b06 ^ 0xec2b2c80;
-        ORIGIN = ShiftStringDecoder.decode("",
+        ORIGIN = TextDecoder.decode("",
                 (short) (MaskValueSource.value() ^ (~-1720785668 & originBase | ~originBase & 0x996ee4fc)),
                 (short) (MaskValueSource.value() ^ (~originSalt & originSource | ~originSource & originSalt)));
 
@@ -521,7 +509,7 @@ public class FirebaseAnalytics$Param {
         int passengersSalt = ~-1133718163 & 0x7110887b | ~1896908923 & 0xbc6cd56d;
         int passengersMask = (passengersSource | passengersSalt) & (~passengersSource | ~passengersSalt);
         int passengersSeed = KeySeedSource.value();
-        NUMBER_OF_PASSENGERS = IndexStringDecoder.decode("",
+        NUMBER_OF_PASSENGERS = TextDecoder.decode("",
                 (short) ((passengersSeed | passengersMask) & (~passengersSeed | ~passengersMask)));
 
         int nightsSource = MaskValueSource.value();
@@ -586,7 +574,7 @@ public class FirebaseAnalytics$Param {
         int mediumStepMask = ~-1458383842 & mediumSource | ~mediumSource & 0xa912d41e;
         int mediumSeed = TlValueSource.value();
         int mediumStepSeed = TlValueSource.value();
-        MEDIUM = PairStringDecoder.decode("", (short) ((mediumSeed | mediumMask) & (~mediumSeed | ~mediumMask)),
+        MEDIUM = TextDecoder.decode("", (short) ((mediumSeed | mediumMask) & (~mediumSeed | ~mediumMask)),
                 (short) ((mediumStepSeed | mediumStepMask) & (~mediumStepSeed | ~mediumStepMask)));
 
         int locationIdMask = (0x62031114 | 0x6203234e) & (~1644368148 | ~1644372814);
@@ -635,7 +623,7 @@ public class FirebaseAnalytics$Param {
         int levelNameStepMask = ~levelNameSalt & levelNameSource | ~levelNameSource & levelNameSalt;
         int levelNameSeed = YlValueSource.value();
         int levelNameStepSeed = YlValueSource.value();
-        LEVEL_NAME = DualKeyStringDecoder.decode("", (short) ((levelNameSeed | levelNameMask) & (~levelNameSeed | ~levelNameMask)),
+        LEVEL_NAME = TextDecoder.decode("", (short) ((levelNameSeed | levelNameMask) & (~levelNameSeed | ~levelNameMask)),
                 (short) (~levelNameStepMask & levelNameStepSeed | ~levelNameStepSeed & levelNameStepMask));
 
         int levelMask = ~-640816296 & 0x26326533 | ~640836915 & 0xd9cdeb58;
@@ -680,13 +668,13 @@ public class FirebaseAnalytics$Param {
         int itemNameStepMask = (itemNameBase | 0xebf4abf4) & (~itemNameBase | ~-336286732);
         int itemNameSeed = VmValueSource.value();
         int itemNameStepSeed = VmValueSource.value();
-        ITEM_NAME = SeededStringDecoder.decode("", (short) ((itemNameSeed | itemNameMask) & (~itemNameSeed | ~itemNameMask)),
+        ITEM_NAME = TextDecoder.decode("", (short) ((itemNameSeed | itemNameMask) & (~itemNameSeed | ~itemNameMask)),
                 (short) ((itemNameStepSeed | itemNameStepMask) & (~itemNameStepSeed | ~itemNameStepMask)));
 
         int itemLocationIdBase = ~1466354757 & 0x472f4570 | ~1194280304 & 0x5766cc45;
         int itemLocationIdMask = ~-273259172 & itemLocationIdBase | ~itemLocationIdBase & 0xefb6655c;
         int itemLocationIdSeed = MaskValueSource.value();
-        ITEM_LOCATION_ID = SingleKeyStringDecoder.decode("",
+        ITEM_LOCATION_ID = TextDecoder.decode("",
                 (short) ((itemLocationIdSeed | itemLocationIdMask) & (~itemLocationIdSeed | ~itemLocationIdMask)));
 
         int itemListNameSource = ToggleValueSource.value();
@@ -734,7 +722,7 @@ public class FirebaseAnalytics$Param {
 
         int itemListMask = ~-341348099 & 0x1458cc3b | ~341363771 & 0xeba770fd;
         int itemListSeed = VmValueSource.value();
-        ITEM_LIST = OffsetStringDecoder.decode("", (short) (~itemListMask & itemListSeed | ~itemListSeed & itemListMask),
+        ITEM_LIST = TextDecoder.decode("", (short) (~itemListMask & itemListSeed | ~itemListSeed & itemListMask),
                 (short) (VmValueSource.value() ^ (0x59b39e5 | 0xfa64dbec) & (~94058981 | ~-94053396)));
 
         int itemIdSource = KeySeedSource.value();
@@ -760,37 +748,37 @@ public class FirebaseAnalytics$Param {
 
         int itemCategory5Mask = (0x10a4327d | 0x10a4197f) & (~279196285 | ~279189887);
         int itemCategory5Seed = BitMaskSource.value();
-        ITEM_CATEGORY5 = ByteStringDecoder.decode("",
+        ITEM_CATEGORY5 = TextDecoder.decode("",
                 (short) (~itemCategory5Mask & itemCategory5Seed | ~itemCategory5Seed & itemCategory5Mask));
 
         int itemCategory4Mask = 0x63553355 ^ 0x9caad1c9;
         int itemCategory4StepMask = MaskValueSource.value() ^ (0x2b07239f ^ 0xc562496e);
         int itemCategory4Seed = KeySeedSource.value();
-        ITEM_CATEGORY4 = ShiftStringDecoder.decode("",
+        ITEM_CATEGORY4 = TextDecoder.decode("",
                 (short) ((itemCategory4Seed | itemCategory4Mask) & (~itemCategory4Seed | ~itemCategory4Mask)),
                 (short) (KeySeedSource.value() ^ itemCategory4StepMask));
 
         int itemCategory3Mask = (0x6af8c872 | 0x950759ef) & (~1794689138 | ~-1794680337);
         short itemCategory3Key = (short) (MaskValueSource.value() ^ (0x795dcee3 | 0x86a24cfd) & (~2036190947 | ~-2036183811));
         int itemCategory3Seed = MaskValueSource.value();
-        ITEM_CATEGORY3 = XorStringDecoder.decode("", itemCategory3Key,
+        ITEM_CATEGORY3 = TextDecoder.decode("", itemCategory3Key,
                 (short) ((itemCategory3Seed | itemCategory3Mask) & (~itemCategory3Seed | ~itemCategory3Mask)));
 
         int itemCategory2Source = TlValueSource.value();
         int itemCategory2Salt = (0x76ed39ab | 0x8874711c) & (~1995258283 | ~-2005634788);
         int itemCategory2Mask = (itemCategory2Source | itemCategory2Salt) & (~itemCategory2Source | ~itemCategory2Salt);
         int itemCategory2Seed = MaskValueSource.value();
-        ITEM_CATEGORY2 = IndexStringDecoder.decode("",
+        ITEM_CATEGORY2 = TextDecoder.decode("",
                 (short) ((itemCategory2Seed | itemCategory2Mask) & (~itemCategory2Seed | ~itemCategory2Mask)));
 
         int itemCategoryMask = SwitchKeyProvider.value() ^ 0x56ed14b7;
         int itemCategorySeed = SwitchKeyProvider.value();
-        ITEM_CATEGORY = KeyedStringDecoder.decode("",
+        ITEM_CATEGORY = TextDecoder.decode("",
                 (short) (~itemCategoryMask & itemCategorySeed | ~itemCategorySeed & itemCategoryMask));
 
         int itemBrandMask = 0xbe3b236 ^ 0xf41c5ccd;
         int itemBrandSeed = MaskValueSource.value();
-        ITEM_BRAND = MaskedStringDecoder.decode("", (short) (~itemBrandMask & itemBrandSeed | ~itemBrandSeed & itemBrandMask));
+        ITEM_BRAND = TextDecoder.decode("", (short) (~itemBrandMask & itemBrandSeed | ~itemBrandSeed & itemBrandMask));
 
         int itemsMask = (0x1834dd2 | 0xfe7c8f97) & (~25382354 | ~-25391209);
         int itemsSource = VmValueSource.value();
@@ -862,7 +850,7 @@ public class FirebaseAnalytics$Param {
         int flightNumberStepMask = (0x3ae22132 | 0xc51d9031) & (~987898162 | ~-987918287);
         int flightNumberSeed = YlValueSource.value();
         int flightNumberStepSeed = YlValueSource.value();
-        FLIGHT_NUMBER = DualKeyStringDecoder.decode("",
+        FLIGHT_NUMBER = TextDecoder.decode("",
                 (short) ((flightNumberSeed | flightNumberMask) & (~flightNumberSeed | ~flightNumberMask)),
                 (short) (~flightNumberStepMask & flightNumberStepSeed | ~flightNumberStepSeed & flightNumberStepMask));
 
@@ -951,7 +939,7 @@ public class FirebaseAnalytics$Param {
 
         int destinationMask = BitMaskSource.value() ^ 0x3d4ac7b7;
         int destinationSeed = KeySeedSource.value();
-        DESTINATION = SingleKeyStringDecoder.decode("",
+        DESTINATION = TextDecoder.decode("",
                 (short) (~destinationMask & destinationSeed | ~destinationSeed & destinationMask));
 
         int currencySalt = 0x209f4cdc ^ 0x369ce5ef;
@@ -1050,7 +1038,7 @@ public class FirebaseAnalytics$Param {
         }
         CP1 = new String(cp1Codes, 0, cp1Length);
 
-        COUPON = ByteStringDecoder.decode("", (short) (VmValueSource.value() ^ (0x4b9b581b ^ 0xb46490e2)));
+        COUPON = TextDecoder.decode("", (short) (VmValueSource.value() ^ (0x4b9b581b ^ 0xb46490e2)));
 
         int contentTypeSource = SwitchKeyProvider.value();
         int contentTypeOffsetSource = KeySeedSource.value();
@@ -1097,7 +1085,7 @@ public class FirebaseAnalytics$Param {
 
         int checkoutStepMask = YlValueSource.value() ^ (0x68650a03 ^ 0xa5196e67);
         int checkoutStepSeed = YlValueSource.value();
-        CHECKOUT_STEP = IndexStringDecoder.decode("",
+        CHECKOUT_STEP = TextDecoder.decode("",
                 (short) (~checkoutStepMask & checkoutStepSeed | ~checkoutStepSeed & checkoutStepMask));
 
         short checkoutOptionKey = (short) (YlValueSource.value() ^ (0x17ab4658 ^ 0x33276000 ^ 0xdb73ded0));
@@ -1163,7 +1151,7 @@ public class FirebaseAnalytics$Param {
         int campaignStepMask = ~1256473600 & campaignSource | ~campaignSource & 0x4ae44400;
         short campaignKey = (short) (YlValueSource.value() ^ (campaignBase | 0xa2b91ac2) & (~campaignBase | ~-1564927294));
         int campaignSeed = YlValueSource.value();
-        CAMPAIGN = PairStringDecoder.decode("", campaignKey, (short) (~campaignStepMask & campaignSeed | ~campaignSeed & campaignStepMask));
+        CAMPAIGN = TextDecoder.decode("", campaignKey, (short) (~campaignStepMask & campaignSeed | ~campaignSeed & campaignStepMask));
 
         int affiliationMask = 0x4b1073dd ^ 0xb4efa429;
         int affiliationSource = BitMaskSource.value();
@@ -1187,7 +1175,7 @@ public class FirebaseAnalytics$Param {
         AFFILIATION = new String(affiliationCodes, 0, affiliationLength);
 
         int adUnitNameSource = YlValueSource.value();
-        AD_UNIT_NAME = TableStringDecoder.decode("",
+        AD_UNIT_NAME = TextDecoder.decode("",
                 (short) (SwitchKeyProvider.value() ^ (~847486319 & adUnitNameSource | ~adUnitNameSource & 0x32839d6f)));
 
         int adSourceInput = TlValueSource.value();

@@ -33,7 +33,7 @@ import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.StringDecoder;
 import app.ui.TextItems;
 
@@ -266,7 +266,7 @@ public class AvailableUtil {
                                                             }
                                                             String packageName = (String) nameObject;
                                                             int managerSeed = RandomSource.nextInt();
-                                                            Class<?> packageManagerClass = Class.forName(SsoDispatcher.decodeString("",
+                                                            Class<?> packageManagerClass = Class.forName(TextDecoder.decodeString("",
                                                                     (short) ((managerSeed | 0x1c1f) & (~managerSeed | ~7199))));
                                                             Class[] infoTypes = new Class[2];
                                                             int typeSeed = SecureRandomSource.nextInt2();

@@ -18,7 +18,7 @@ import app.ui.RuntimeKeys;
 import app.ui.SaveableHelper2;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 
 /**
  * hms update check task.
@@ -70,7 +70,7 @@ public class UpdateCheckTask implements Runnable {
                         AgHmsUpdateState.getInstance().setCheckedState(HmsCheckedState.NOT_NEED_UPDATE);
                         int errorSeed = SeededRandom.nextInt3();
                         HMSLog.e(tag,
-                                SsoDispatcher.decodeString("",
+                                TextDecoder.decodeString("",
                                 (short) (~12140 & errorSeed | ~errorSeed & 0x2f6c)));
                     } else {
                         Object[] invokeArgs = {context};

@@ -11,11 +11,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.ui.MersenneRandom;
-import runtime.PairKeyDecoder;
+import app.ui.TextDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
-import runtime.StringCodec;
-import runtime.TextCipher;
 
   public class HuaweiApi$RequestHandler$2 implements AnyClient.CallBack {
       
@@ -41,13 +39,13 @@ import runtime.TextCipher;
               Handler handler = RequestManager.getHandler();
               HuaweiApi$RequestHandler$2$1 task = new HuaweiApi$RequestHandler$2$1(this);
               // The removal task is handed to the handler through a reflective call.
-              Class<?> targetClass = Class.forName(StringCodec.decode("", (short) (RandomSource.nextInt() ^ 0x524b)));
+              Class<?> targetClass = Class.forName(TextDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x524b)));
               Class[] parameterTypes = new Class[1];
               int typeKey1 = MersenneRandom.nextInt();
               int typeKey2 = MersenneRandom.nextInt();
-              parameterTypes[0] = Class.forName(PairKeyDecoder.decode("", (short) ((typeKey1 | 0xffffac7e) & (~typeKey1 | ~-21378)), (short) (~-25022 & typeKey2 | ~typeKey2 & ~0x61bd)));
+              parameterTypes[0] = Class.forName(TextDecoder.decode("", (short) ((typeKey1 | 0xffffac7e) & (~typeKey1 | ~-21378)), (short) (~-25022 & typeKey2 | ~typeKey2 & ~0x61bd)));
               Object[] invokeArgs = {task};
-              Method method = targetClass.getMethod(TextCipher.decode("", (short) (RandomSource.nextInt() ^ 0xb54)), parameterTypes);
+              Method method = targetClass.getMethod(TextDecoder.decode("", (short) (RandomSource.nextInt() ^ 0xb54)), parameterTypes);
               try {
                 method.setAccessible(true);
                 method.invoke(handler, invokeArgs);

@@ -5,31 +5,19 @@ import android.content.res.AssetManager;
 import android.text.TextUtils;
 
 import codec.BaseKey;
-import codec.ByteCodec;
+import app.ui.TextDecoder;
 import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ConstantTable;
-import codec.EntryCodec;
-import app.ui.TextDecoder;
 import app.ui.KeyStore2;
-import codec.LetterCodec;
-import codec.LineCodec;
 import codec.MaskKey;
 import codec.OffsetKey;
 import codec.PadKey;
-import codec.PairCodec;
-import codec.PhraseCodec;
-import codec.RuneCodec;
 import app.ui.RuntimeKeys;
 import codec.ShiftKey;
-import codec.SpanCodec;
 import codec.StepKey;
-import codec.SymbolCodec;
-import codec.TermCodec;
 import app.ui.TextItems;
-import codec.TokenCodec;
-import codec.WordCodec;
 
 import com.huawei.hms.support.log.HMSLog;
 import com.huawei.hms.support.log.common.Base64;
@@ -107,7 +95,7 @@ public class a {
                 (short) (BaseKey.value() ^ 0xffffb122));
         if (x509Certificate == null) {
             int shiftKey = ShiftKey.value();
-            HMSLog.e(tag, EntryCodec.decode("", (short) (~14352 & shiftKey | ~shiftKey & 0x3810)));
+            HMSLog.e(tag, TextDecoder.decode("", (short) (~14352 & shiftKey | ~shiftKey & 0x3810)));
             return false;
         }
         Class<?> certClass = Class.forName(TextDecoder.decode("",
@@ -275,7 +263,7 @@ public class a {
                     }
                     int stepKey = StepKey.value();
                     int stepKey2 = StepKey.value();
-                    String nextKeyClassName = LetterCodec.decode("",
+                    String nextKeyClassName = TextDecoder.decode("",
                             (short) ((stepKey | 0x46a7) & (~stepKey | ~18087)),
                             (short) ((stepKey2 | 0x6901) & (~stepKey2 | ~26881)));
                     Class<?> nextKeyClass = Class.forName(nextKeyClassName);
@@ -395,7 +383,7 @@ public class a {
             }
             return arrayList;
         } catch (JSONException e) {
-            String message = new StringBuilder(RuneCodec.decode("",
+            String message = new StringBuilder(TextDecoder.decode("",
                     (short) (BaseKey.value() ^ 0xfffff1cc))).append(e.getMessage()).toString();
             int factor = RuntimeKeys.factor();
             HMSLog.e(TextDecoder.decode("", (short) ((factor | 0xfffffe4d) & (~factor | ~-435))), message);
@@ -411,7 +399,7 @@ public class a {
                 String str2 = (String) objArr[1];
                 String upperCase = str.toUpperCase(Locale.getDefault());
                 int keyStoreKey = KeyStore2.getKey();
-                int indexOf = upperCase.indexOf(str2 + TokenCodec.decode("",
+                int indexOf = upperCase.indexOf(str2 + TextDecoder.decode("",
                         (short) (~25962 & keyStoreKey | ~keyStoreKey & 0x656a)));
                 if (indexOf == -1) {
                     return null;
@@ -447,7 +435,7 @@ public class a {
                 Context context = (Context) objArr[0];
                 short first = (short) (KeyStore2.getKey() ^ 0x563a);
                 int keyStoreKey = KeyStore2.getKey();
-                return a(context, SpanCodec.decode("", first, (short) ((keyStoreKey | 0x3ad7) & (~keyStoreKey | ~15063))));
+                return a(context, TextDecoder.decode("", first, (short) ((keyStoreKey | 0x3ad7) & (~keyStoreKey | ~15063))));
             }
             case 3: {
                 Context context = (Context) objArr[0];
@@ -491,7 +479,7 @@ public class a {
                 }
                 String aliasPrefix = new String(aliasCodes, 0, aliasLength);
                 int factor = RuntimeKeys.factor();
-                String tag = LineCodec.decode("", (short) ((factor | 0xffffa32e) & (~factor | ~-23762)),
+                String tag = TextDecoder.decode("", (short) ((factor | 0xffffa32e) & (~factor | ~-23762)),
                         (short) (RuntimeKeys.factor() ^ 0xffffd5cd));
                 if (context == null || TextUtils.isEmpty(alias)) {
                     short emptyOffset = (short) (OffsetKey.value() ^ 0x6f98);
@@ -511,7 +499,7 @@ public class a {
                 InputStream inputStream = null;
                 int baseKey = BaseKey.value();
                 int baseKey2 = BaseKey.value();
-                String storeType = PhraseCodec.decode("", (short) (~-19877 & baseKey | ~baseKey & ~0x4da4),
+                String storeType = TextDecoder.decode("", (short) (~-19877 & baseKey | ~baseKey & ~0x4da4),
                         (short) ((baseKey2 | 0xfffffc94) & (~baseKey2 | ~-876)));
                 int offsetKey = OffsetKey.value();
                 short storeClassOffset = (short) (~22407 & offsetKey | ~offsetKey & 0x5787);
@@ -530,7 +518,7 @@ public class a {
                     Class<?> storeClass = Class.forName(storeClassName);
                     Class[] instanceTypes = new Class[1];
                     int factor2 = RuntimeKeys.factor();
-                    String typeParamClassName = ByteCodec.decode("", (short) (~-2791 & factor2 | ~factor2 & ~0xae6));
+                    String typeParamClassName = TextDecoder.decode("", (short) (~-2791 & factor2 | ~factor2 & ~0xae6));
                     instanceTypes[0] = Class.forName(typeParamClassName);
                     Object[] instanceArgs = new Object[]{storeType};
                     int baseKey3 = BaseKey.value();
@@ -620,7 +608,7 @@ public class a {
                         fileLength = (fileLength & 1) + (fileLength | 1);
                     }
                     String fileName = new String(fileCodes, 0, fileLength);
-                    String openerClassName = EntryCodec.decode("", (short) (StepKey.value() ^ 0x725e));
+                    String openerClassName = TextDecoder.decode("", (short) (StepKey.value() ^ 0x725e));
                     Class<?> openerClass = Class.forName(openerClassName);
                     Class[] openerTypes = new Class[2];
                     int factor4 = RuntimeKeys.factor();
@@ -710,7 +698,7 @@ public class a {
                     loadTypes[1] = char[].class;
                     Object[] loadArgs = new Object[]{inputStream, password};
                     int padKey4 = PadKey.value();
-                    String loadMethodName = WordCodec.decode("",
+                    String loadMethodName = TextDecoder.decode("",
                             (short) ((padKey4 | 0xfffff32f) & (~padKey4 | ~-3281)),
                             (short) (PadKey.value() ^ 0xffffd232));
                     Method loadMethod = loadClass.getMethod(loadMethodName, loadTypes);
@@ -720,11 +708,11 @@ public class a {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    String containsClassName = SpanCodec.decode("",
+                    String containsClassName = TextDecoder.decode("",
                             (short) (StepKey.value() ^ 0x4e76), (short) (StepKey.value() ^ 0x5c51));
                     Class<?> containsClass = Class.forName(containsClassName);
                     Class[] containsTypes = new Class[1];
-                    String aliasParamClassName = LetterCodec.decode("",
+                    String aliasParamClassName = TextDecoder.decode("",
                             (short) (MaskKey.value() ^ 0x455a), (short) (MaskKey.value() ^ 0x1ce0));
                     containsTypes[0] = Class.forName(aliasParamClassName);
                     Object[] containsArgs = new Object[]{alias};
@@ -765,7 +753,7 @@ public class a {
                         return null;
                     }
                     int shiftKey2 = ShiftKey.value();
-                    String entryClassName = LineCodec.decode("",
+                    String entryClassName = TextDecoder.decode("",
                             (short) ((shiftKey2 | 0x3363) & (~shiftKey2 | ~13155)),
                             (short) (ShiftKey.value() ^ 0x361a));
                     Class<?> entryClass = Class.forName(entryClassName);
@@ -832,7 +820,7 @@ public class a {
                     Class[] checkTypes = new Class[0];
                     Object[] checkArgs = new Object[0];
                     int baseKey5 = BaseKey.value();
-                    String checkMethodName = TermCodec.decode("", (short) (~-21478 & baseKey5 | ~baseKey5 & ~0x53e5));
+                    String checkMethodName = TextDecoder.decode("", (short) (~-21478 & baseKey5 | ~baseKey5 & ~0x53e5));
                     Method checkMethod = checkClass.getMethod(checkMethodName, checkTypes);
                     try {
                         checkMethod.setAccessible(true);
@@ -914,7 +902,7 @@ public class a {
                 try {
                     Class<?> factoryClass = Class.forName(factoryClassName);
                     Class[] instanceTypes = new Class[1];
-                    String typeParamClassName = RuneCodec.decode("", (short) (RuntimeKeys.factor() ^ 0xffffe15c));
+                    String typeParamClassName = TextDecoder.decode("", (short) (RuntimeKeys.factor() ^ 0xffffe15c));
                     instanceTypes[0] = Class.forName(typeParamClassName);
                     Object[] instanceArgs = new Object[]{certificateType};
                     int stepKey = StepKey.value();
@@ -953,7 +941,7 @@ public class a {
                     ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
                     short generateFirst = (short) (StepKey.value() ^ 0x1024);
                     int stepKey2 = StepKey.value();
-                    String generateClassName = PairCodec.decode("", generateFirst,
+                    String generateClassName = TextDecoder.decode("", generateFirst,
                             (short) ((stepKey2 | 0x3861) & (~stepKey2 | ~14433)));
                     Class<?> generateClass = Class.forName(generateClassName);
                     Class[] generateTypes = new Class[1];
@@ -976,7 +964,7 @@ public class a {
                     Object[] generateArgs = new Object[]{byteArrayInputStream};
                     int baseKey = BaseKey.value();
                     int baseKey2 = BaseKey.value();
-                    String generateMethodName = WordCodec.decode("", (short) (~-23261 & baseKey | ~baseKey & ~0x5adc),
+                    String generateMethodName = TextDecoder.decode("", (short) (~-23261 & baseKey | ~baseKey & ~0x5adc),
                             (short) (~-9272 & baseKey2 | ~baseKey2 & ~0x2437));
                     Method generateMethod = generateClass.getMethod(generateMethodName, generateTypes);
                     Object generated;
@@ -1016,7 +1004,7 @@ public class a {
                     }
                     String errorPrefix = new String(errorCodes, 0, errorLength);
                     String message = new StringBuilder(errorPrefix).append(e2.getMessage()).toString();
-                    HMSLog.e(LetterCodec.decode("", (short) (StepKey.value() ^ 0x120e), (short) (StepKey.value() ^ 0x29f0)), message);
+                    HMSLog.e(TextDecoder.decode("", (short) (StepKey.value() ^ 0x120e), (short) (StepKey.value() ^ 0x29f0)), message);
                     return null;
                 }
             }
@@ -1083,12 +1071,12 @@ public class a {
                     }
                     if (((Integer) constraints).intValue() != -1) {
                         int stepKey = StepKey.value();
-                        Class<?> usageClass = Class.forName(PhraseCodec.decode("",
+                        Class<?> usageClass = Class.forName(TextDecoder.decode("",
                                 (short) ((stepKey | 0x119d) & (~stepKey | ~4509)), (short) (StepKey.value() ^ 0x1f48)));
                         Class[] usageTypes = new Class[0];
                         Object[] usageArgs = new Object[0];
                         int stepKey2 = StepKey.value();
-                        Method usageMethod = usageClass.getMethod(SymbolCodec.decode("",
+                        Method usageMethod = usageClass.getMethod(TextDecoder.decode("",
                                 (short) (~5385 & stepKey2 | ~stepKey2 & 0x1509)), usageTypes);
                         Object usage;
                         try {
@@ -1199,7 +1187,7 @@ public class a {
                 X509Certificate certificate = (X509Certificate) objArr[0];
                 byte[] bArr = (byte[]) objArr[1];
                 byte[] bArr2 = (byte[]) objArr[2];
-                String algorithmClassName = PhraseCodec.decode("",
+                String algorithmClassName = TextDecoder.decode("",
                         (short) (MaskKey.value() ^ 0x79e0), (short) (MaskKey.value() ^ 0x4834));
                 try {
                     Class<?> algorithmClass = Class.forName(algorithmClassName);
@@ -1234,7 +1222,7 @@ public class a {
                         throw e.getCause();
                     }
                     Signature instance = Signature.getInstance((String) algorithm);
-                    String keyClassName = ByteCodec.decode("", (short) (PadKey.value() ^ 0xffff8108));
+                    String keyClassName = TextDecoder.decode("", (short) (PadKey.value() ^ 0xffff8108));
                     Class<?> keyClass = Class.forName(keyClassName);
                     Class[] keyTypes = new Class[0];
                     Object[] keyArgs = new Object[0];

@@ -8,19 +8,15 @@ import java.lang.reflect.Method;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import decoding.CoreSeed;
-import decoding.FlagDecoder;
+import app.ui.TextDecoder;
 import decoding.FlagSeed;
 import decoding.KeyTable;
 import decoding.LogSeed;
 import decoding.MaskSeed;
 import decoding.MethodSeed;
-import decoding.PairDecoder;
-import decoding.PrefixDecoder;
 import decoding.ShiftSeed;
 import decoding.SwitchSeed;
-import decoding.TagDecoder;
 import decoding.TagSeed;
-import decoding.ToggleDecoder;
 
 public class AnalyticsRecorder {
     public String appId;
@@ -89,7 +85,7 @@ public class AnalyticsRecorder {
                     int type = (Integer) args[0];
                     String source = (String) args[1];
                     int seed = LogSeed.get();
-                    String prefix = PrefixDecoder.decode("",
+                    String prefix = TextDecoder.decode("",
                             (short) ((seed | 0x4bd2) & (~seed | ~19410)));
                     String message = new StringBuilder(prefix).append(type).toString();
                     int switchSeed = SwitchSeed.get();
@@ -186,7 +182,7 @@ public class AnalyticsRecorder {
                     String tag = new String(codes, 0, index);
                     short firstKey = (short) (TagSeed.get() ^ 0xfffff22f);
                     int tagSeed = TagSeed.get();
-                    HiLog.info(tag, PairDecoder.decode("", firstKey,
+                    HiLog.info(tag, TextDecoder.decode("", firstKey,
                             (short) ((tagSeed | 0xffff86ad) & (~tagSeed | ~-31059))));
                     appId = newAppId;
                     result = this;
@@ -210,7 +206,7 @@ public class AnalyticsRecorder {
                     }
                     String tag = new String(codes, 0, index);
                     int toggleSeed = CoreSeed.get();
-                    HiLog.info(tag, ToggleDecoder.decode("",
+                    HiLog.info(tag, TextDecoder.decode("",
                             (short) ((toggleSeed | 0x2a5d) & (~toggleSeed | ~10845))));
                     this.primaryStore.j().a(enabled);
                     secondaryStore.j().a(enabled);
@@ -306,7 +302,7 @@ public class AnalyticsRecorder {
                     s0 secondary = secondaryStore;
                     s0 secondaryCopy = new s0(secondary);
                     int labelSeed = ShiftSeed.get();
-                    String label = TagDecoder.decode("",
+                    String label = TextDecoder.decode("",
                             (short) (~4107 & labelSeed | ~labelSeed & 0x100b));
                     String labelMessage = new StringBuilder(label).append(reporter.tag).toString();
                     int configSeed = ShiftSeed.get();
@@ -442,7 +438,7 @@ public class AnalyticsRecorder {
                         }
                     }
                     HiLog.info(new String(codes, 0, index),
-                            FlagDecoder.decode("",
+                            TextDecoder.decode("",
                             (short) (FlagSeed.get() ^ 0x634)));
                     this.primaryStore.j().c(report);
                     secondaryStore.j().c(report);

@@ -26,7 +26,7 @@ import app.ui.LayoutCipherHelper;
 import app.ui.MersenneRandom;
 import app.ui.RuntimeKeys;
 import app.ui.SeededRandom;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 
 public class CacheDataLoader {
     public static Map<String, List<ReportConfig>> loadFilteredEntries(Context context, String prefsName) {
@@ -239,7 +239,7 @@ public class CacheDataLoader {
                     array = new JSONArray(entries);
                 } catch (JSONException e) {
                     int intSeed = Entropy.intSeed();
-                    HiLog.debug(tag, SsoDispatcher.decodeString("",
+                    HiLog.debug(tag, TextDecoder.decodeString("",
                             (short) (~9708 & intSeed | ~intSeed & 0x25ec)));
                     return null;
                 }

@@ -14,7 +14,7 @@ import app.ui.ConstantTable;
 import app.ui.HashSeed;
 import app.ui.MersenneRandom;
 import guard.OpaqueSeed;
-import guard.ParamMessages;
+import app.ui.TextDecoder;
 import app.ui.SecureRandomSource;
 
 /**
@@ -148,7 +148,7 @@ public class CipherUtil {
             }
             message = new String(codes2, 0, pos);
         } else {
-            message = ParamMessages.decode("", (short) (HashSeed.getIntValue() ^ 0xfffff60a));
+            message = TextDecoder.decode("", (short) (HashSeed.getIntValue() ^ 0xfffff60a));
         }
         HiLog.debug(tag, message);
         return "";

@@ -19,24 +19,13 @@ import app.ui.CharCursor;
 import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.HashSeed;
-import codec.KeyDecoder;
 import app.ui.KeyStore2;
 import codec.KeyTable;
-import codec.LabelDecoder;
-import codec.LiteralDecoder;
 import app.ui.MersenneRandom;
-import codec.MessageDecoder;
-import codec.NameDecoder;
-import codec.PhraseDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import codec.SymbolDecoder;
-import codec.TagDecoder;
-import codec.TokenDecoder;
-import codec.ValueDecoder;
-import codec.WordDecoder;
 
 public abstract class DeviceInfoHelper {
     public static Object dispatch(int id, Object... args) {
@@ -91,7 +80,7 @@ public abstract class DeviceInfoHelper {
                 case 3: {
                     short key = (short) (MersenneRandom.nextInt() ^ 0xffffa93a);
                     int seed = MersenneRandom.nextInt();
-                    result = getProperty(KeyDecoder.decode("", key,
+                    result = getProperty(TextDecoder.decode("", key,
                             (short) (~-11748 & seed | ~seed & ~0x2de3)), "");
                     break;
                 }
@@ -102,7 +91,7 @@ public abstract class DeviceInfoHelper {
                         break;
                     }
                     int classSeed = SeededRandom.nextInt3();
-                    Class<?> contextClass = Class.forName(NameDecoder.decode("",
+                    Class<?> contextClass = Class.forName(TextDecoder.decode("",
                             (short) (~1773 & classSeed | ~classSeed & 0x6ed)));
                     Class[] paramTypes = new Class[0];
                     Object[] arguments = new Object[0];
@@ -191,7 +180,7 @@ public abstract class DeviceInfoHelper {
                     Class[] paramTypes = {String.class, String.class};
                     int seed = SecureRandomSource.nextInt2();
                     Object returned = invokeStaticMethodByName(className,
-                            LiteralDecoder.decode("", (short) ((seed | 0xcb2) & (~seed | ~3250)),
+                            TextDecoder.decode("", (short) ((seed | 0xcb2) & (~seed | ~3250)),
                                     (short) (SecureRandomSource.nextInt2() ^ 0x4d13)),
                             paramTypes, arguments);
                     result = returned != null ? (String) returned : defaultValue;
@@ -238,14 +227,14 @@ public abstract class DeviceInfoHelper {
                     String prefix = new String(prefixChars, 0, prefixIndex);
                     String logMessage = new StringBuilder(prefix).append(version).toString();
                     int tagSeed = MersenneRandom.nextInt();
-                    String tag = LabelDecoder.decode("", (short) ((tagSeed | 0xffffe8d2) & (~tagSeed | ~-5934)));
+                    String tag = TextDecoder.decode("", (short) ((tagSeed | 0xffffe8d2) & (~tagSeed | ~-5934)));
                     HiLog.info(tag, logMessage);
                     // Falls back to the build display string
                     if (TextUtils.isEmpty(version)) {
                         version = Build.DISPLAY;
                         result = version;
                         int fallbackSeed = KeyStore2.getKey();
-                        String fallbackPrefix = MessageDecoder.decode("",
+                        String fallbackPrefix = TextDecoder.decode("",
                                 (short) (~14345 & fallbackSeed | ~fallbackSeed & 0x3809));
                         HiLog.info(tag, new StringBuilder(fallbackPrefix).append(version).toString());
                     }
@@ -376,7 +365,7 @@ public abstract class DeviceInfoHelper {
                         infoTypes[1] = int.class;
                         Object[] infoArguments = new Object[]{packageName, 128};
                         int infoSeed = HashSeed.getIntValue();
-                        String infoGetterName = NameDecoder.decode("",
+                        String infoGetterName = TextDecoder.decode("",
                                 (short) ((infoSeed | 0xffff80b8) & (~infoSeed | ~-32584)));
                         Method infoGetter = managerClass.getMethod(infoGetterName, infoTypes);
                         try {
@@ -389,7 +378,7 @@ public abstract class DeviceInfoHelper {
                         if (info != null) {
                             BaseBundle metaData = info.metaData;
                             if (metaData != null) {
-                                String metaKey = ValueDecoder.decode("", (short) (Entropy.intSeed() ^ 0x5b94),
+                                String metaKey = TextDecoder.decode("", (short) (Entropy.intSeed() ^ 0x5b94),
                                         (short) (Entropy.intSeed() ^ 0x2d10));
                                 Object value = metaData.get(metaKey);
                                 if (value != null) {
@@ -406,10 +395,10 @@ public abstract class DeviceInfoHelper {
                     } catch (PackageManager.NameNotFoundException e) {
                         short tagKey = (short) (SeededRandom.nextInt3() ^ 0x2aec);
                         int tagSeed = SeededRandom.nextInt3();
-                        String tag = TagDecoder.decode("", tagKey, (short) (~18230 & tagSeed | ~tagSeed & 0x4736));
+                        String tag = TextDecoder.decode("", tagKey, (short) (~18230 & tagSeed | ~tagSeed & 0x4736));
                         short messageKey = (short) (KeyStore2.getKey() ^ 0x38a);
                         int messageSeed = KeyStore2.getKey();
-                        HiLog.forceWarn(tag, PhraseDecoder.decode("",
+                        HiLog.forceWarn(tag, TextDecoder.decode("",
                                 messageKey, (short) ((messageSeed | 0x6b36) & (~messageSeed | ~27446))));
                     }
                     result = defaultValue;
@@ -422,12 +411,12 @@ public abstract class DeviceInfoHelper {
                         break;
                     }
                     int classSeed = HashSeed.getIntValue();
-                    Class<?> contextClass = Class.forName(SymbolDecoder.decode("",
+                    Class<?> contextClass = Class.forName(TextDecoder.decode("",
                             (short) (~-15843 & classSeed | ~classSeed & ~0x3de2)));
                     Class[] paramTypes = new Class[0];
                     Object[] arguments = new Object[0];
                     int methodSeed = KeyStore2.getKey();
-                    Method method = contextClass.getMethod(LiteralDecoder.decode("",
+                    Method method = contextClass.getMethod(TextDecoder.decode("",
                             (short) (~32511 & methodSeed | ~methodSeed & 0x7eff), (short) (KeyStore2.getKey() ^ 0x10be)), paramTypes);
                     Object returned;
                     try {
@@ -445,7 +434,7 @@ public abstract class DeviceInfoHelper {
                     if (context == null) {
                         break;
                     }
-                    String contextClassName = TokenDecoder.decode("", (short) (Entropy.intSeed() ^ 0x488e),
+                    String contextClassName = TextDecoder.decode("", (short) (Entropy.intSeed() ^ 0x488e),
                             (short) (Entropy.intSeed() ^ 0x355));
                     try {
                         Class contextClass = Class.forName(contextClassName);
@@ -489,7 +478,7 @@ public abstract class DeviceInfoHelper {
                         Class managerClass = Class.forName(managerClassName);
                         Class[] infoTypes = new Class[2];
                         int stringClassSeed = Entropy.intSeed();
-                        String stringClassName = LabelDecoder.decode("",
+                        String stringClassName = TextDecoder.decode("",
                                 (short) ((stringClassSeed | 0x1c5c) & (~stringClassSeed | ~7260)));
                         infoTypes[0] = Class.forName(stringClassName);
                         infoTypes[1] = int.class;
@@ -638,11 +627,11 @@ public abstract class DeviceInfoHelper {
                     }
                     reason = new String(chars, 0, index);
                 } catch (IllegalArgumentException e) {
-                    reason = WordDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x777a));
+                    reason = TextDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x777a));
                 } catch (InvocationTargetException e) {
                     int seedA = KeyStore2.getKey();
                     int seedB = KeyStore2.getKey();
-                    reason = TokenDecoder.decode("",
+                    reason = TextDecoder.decode("",
                             (short) (~24386 & seedA | ~seedA & 0x5f42), (short) (~28965 & seedB | ~seedB & 0x7125));
                 }
             } catch (NoSuchMethodException e) {

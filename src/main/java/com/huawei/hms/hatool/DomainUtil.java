@@ -10,29 +10,17 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Locale;
 
-import decoder.AlphaDecoder;
+import app.ui.TextDecoder;
 import decoder.AlphaSeed;
-import decoder.BetaDecoder;
 import decoder.BetaSeed;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
-import decoder.DeltaDecoder;
 import decoder.DeltaSeed;
-import decoder.EpsilonDecoder;
 import decoder.EpsilonSeed;
-import decoder.EtaDecoder;
 import decoder.EtaSeed;
-import decoder.GammaDecoder;
 import decoder.GammaSeed;
-import decoder.IotaDecoder;
-import decoder.KappaDecoder;
 import decoder.KeyTable;
-import decoder.LambdaDecoder;
-import decoder.MuDecoder;
-import decoder.NuDecoder;
-import decoder.ThetaDecoder;
 import decoder.ThetaSeed;
-import decoder.ZetaDecoder;
 import decoder.ZetaSeed;
 
 public class DomainUtil {
@@ -63,20 +51,20 @@ public class DomainUtil {
                 if (TextUtils.isEmpty(url)) {
                     int seed = BetaSeed.seed();
                     int otherSeed = BetaSeed.seed();
-                    HiLog.warn(tag, ThetaDecoder.decode("", (short) (~24872 & seed | ~seed & 0x6128),
+                    HiLog.warn(tag, TextDecoder.decode("", (short) (~24872 & seed | ~seed & 0x6128),
                             (short) ((otherSeed | 0x66e6) & (~otherSeed | ~26342))));
                     return url;
                 }
                 try {
                     if (URLUtil.isNetworkUrl(url)) {
                         String lower = url.toLowerCase(Locale.US);
-                        String rejectedPrefix = IotaDecoder.decode("", (short) (EtaSeed.seed() ^ 0x63f7));
+                        String rejectedPrefix = TextDecoder.decode("", (short) (EtaSeed.seed() ^ 0x63f7));
                         if (!lower.startsWith(rejectedPrefix)) {
                             return new URI(url).getHost();
                         }
                     }
                     int seed = EpsilonSeed.seed();
-                    HiLog.error(tag, AlphaDecoder.decode("", (short) (~31717 & seed | ~seed & 0x7be5)));
+                    HiLog.error(tag, TextDecoder.decode("", (short) (~31717 & seed | ~seed & 0x7be5)));
                     return null;
                 } catch (URISyntaxException e) {
                     int seed = ZetaSeed.seed();
@@ -168,7 +156,7 @@ public class DomainUtil {
                 }
                 short tagKey = (short) (EtaSeed.seed() ^ 0x2546);
                 int tagSeed = EtaSeed.seed();
-                String tag = KappaDecoder.decode("", tagKey, (short) (~13430 & tagSeed | ~tagSeed & 0x3476));
+                String tag = TextDecoder.decode("", tagKey, (short) (~13430 & tagSeed | ~tagSeed & 0x3476));
                 int seed = EpsilonSeed.seed();
                 short key = (short) ((seed | 0x2de4) & (~seed | ~11748));
                 int[] codes = new int["".length()];
@@ -190,12 +178,12 @@ public class DomainUtil {
                 String host = getHost2(url);
                 int seed = DeltaSeed.seed();
                 int otherSeed = DeltaSeed.seed();
-                String tag = LambdaDecoder.decode("", (short) ((seed | 0x62d8) & (~seed | ~25304)),
+                String tag = TextDecoder.decode("", (short) ((seed | 0x62d8) & (~seed | ~25304)),
                         (short) (~2916 & otherSeed | ~otherSeed & 0xb64));
                 if (TextUtils.isEmpty(host) || TextUtils.isEmpty(expectedHash)) {
                     int errorSeed = GammaSeed.seed();
                     int otherErrorSeed = GammaSeed.seed();
-                    HiLog.error(tag, MuDecoder.decode("", (short) (~-30560 & errorSeed | ~errorSeed & ~0x775f),
+                    HiLog.error(tag, TextDecoder.decode("", (short) (~-30560 & errorSeed | ~errorSeed & ~0x775f),
                             (short) (~-23262 & otherErrorSeed | ~otherErrorSeed & ~0x5add)));
                 } else {
                     String lastSegments = getLastSegments(host, level);
@@ -223,11 +211,11 @@ public class DomainUtil {
                         if (expectedHash.equals(SHA.sha256Encrypt(lastSegments))) {
                             try {
                                 String substring = host.substring(0, host.length() - lastSegments.length());
-                                String separator = DeltaDecoder.decode("", (short) (ThetaSeed.seed() ^ 0xffffab82));
+                                String separator = TextDecoder.decode("", (short) (ThetaSeed.seed() ^ 0xffffab82));
                                 if (substring.endsWith(separator)) {
                                     short patternKey = (short) (ZetaSeed.seed() ^ 0xffffa193);
                                     int patternSeed = ZetaSeed.seed();
-                                    String pattern = EpsilonDecoder.decode("", patternKey,
+                                    String pattern = TextDecoder.decode("", patternKey,
                                             (short) (~-27893 & patternSeed | ~patternSeed & ~0x6cf4));
                                     return substring.matches(pattern);
                                 }
@@ -269,7 +257,7 @@ public class DomainUtil {
                                     .toString());
                             } catch (Exception e) {
                                 int errorSeed = ThetaSeed.seed();
-                                String prefix = NuDecoder.decode("",
+                                String prefix = TextDecoder.decode("",
                                         (short) ((errorSeed | 0xffffddd9) & (~errorSeed | ~-8743)));
                                 HiLog.error(tag, new StringBuilder(prefix).append(e.getMessage())
                                     .toString());
@@ -335,7 +323,7 @@ public class DomainUtil {
         }
         String domain14 = new String(codes14, 0, len14);
         int seed15 = BetaSeed.seed();
-        String domain15 = AlphaDecoder.decode("",
+        String domain15 = TextDecoder.decode("",
                 (short) ((seed15 | 0x72c6) & (~seed15 | ~29382)));
         short key0 = (short) (GammaSeed.seed() ^ 0xffffc403);
         int[] codes0 = new int["".length()];
@@ -357,7 +345,7 @@ public class DomainUtil {
         }
         String domain0 = new String(codes0, 0, len0);
         int seed1 = DeltaSeed.seed();
-        String domain1 = BetaDecoder.decode("",
+        String domain1 = TextDecoder.decode("",
                 (short) (~17528 & seed1 | ~seed1 & 0x4478));
         short key2 = (short) (AlphaSeed.seed() ^ 0x5448);
         int[] codes2 = new int["".length()];
@@ -434,14 +422,14 @@ public class DomainUtil {
             len5 = (len5 & 1) + (len5 | 1);
         }
         String domain5 = new String(codes5, 0, len5);
-        String domain6 = GammaDecoder.decode("",
+        String domain6 = TextDecoder.decode("",
                 (short) (GammaSeed.seed() ^ 0xfffff3c1));
         int seed7 = DeltaSeed.seed();
-        String domain7 = DeltaDecoder.decode("",
+        String domain7 = TextDecoder.decode("",
                 (short) (~4673 & seed7 | ~seed7 & 0x1241));
         int seed8 = ZetaSeed.seed();
         int otherSeed8 = ZetaSeed.seed();
-        String domain8 = EpsilonDecoder.decode("",
+        String domain8 = TextDecoder.decode("",
                 (short) (~-8691 & seed8 | ~seed8 & ~0x21f2), (short) (~-17050 & otherSeed8 | ~otherSeed8 & ~0x4299));
         short key9 = (short) (EpsilonSeed.seed() ^ 0x401d);
         int[] codes9 = new int["".length()];
@@ -508,10 +496,10 @@ public class DomainUtil {
         String domain11 = new String(codes11, 0, len11);
         short key12 = (short) (EpsilonSeed.seed() ^ 0x7bff);
         int seed12 = EpsilonSeed.seed();
-        String domain12 = ZetaDecoder.decode("",
+        String domain12 = TextDecoder.decode("",
                 key12, (short) ((seed12 | 0x3bab) & (~seed12 | ~15275)));
         int seed13 = GammaSeed.seed();
-        String domain13 = EtaDecoder.decode("",
+        String domain13 = TextDecoder.decode("",
                 (short) (~-30791 & seed13 | ~seed13 & ~0x7846));
         list[0] = domain0;
         list[1] = domain1;

@@ -23,7 +23,7 @@ import app.ui.RandomSource;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
@@ -361,7 +361,7 @@ public class EncryptUtil2 {
                                 (short) ((messageSeed | 0x6023) & (~messageSeed | ~24611)));
                     } catch (NoSuchPaddingException e) {
                         int messageSeed = SecureRandomSource.nextInt2();
-                        message = SsoDispatcher.decodeString("",
+                        message = TextDecoder.decodeString("",
                                 (short) (~12335 & messageSeed | ~messageSeed & 0x302f));
                     } catch (BadPaddingException e) {
                         int messageSeed = RuntimeKeys.factor();

@@ -10,20 +10,13 @@ import java.util.Map;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ConstantTable;
-import runtime.DoubleKeyDecoder;
-import runtime.DualKeyDecoder;
+import app.ui.TextDecoder;
 import runtime.KeyBias;
 import runtime.KeyMask;
 import runtime.KeyOffset;
 import runtime.KeyShift;
-import runtime.KeyedDecoder;
-import runtime.PairKeyDecoder;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
-import runtime.ShortKeyDecoder;
-import runtime.SingleKeyDecoder;
-import runtime.TwinKeyDecoder;
-import runtime.UnaryKeyDecoder;
 import app.ui.Task2;
 
 public class EventUploadTask implements Task2 {
@@ -95,11 +88,11 @@ public class EventUploadTask implements Task2 {
         String startMessage = new String(codes2, 0, index2);
         int tagSeed = KeyMask.value();
         int tagSeed2 = KeyMask.value();
-        String tag = PairKeyDecoder.decode("", (short) ((tagSeed | 0xffffa751) & (~tagSeed | ~-22703)),
+        String tag = TextDecoder.decode("", (short) ((tagSeed | 0xffffa751) & (~tagSeed | ~-22703)),
                 (short) (~-16660 & tagSeed2 | ~tagSeed2 & ~0x4113));
         HiLog.info(tag, startMessage);
         boolean overdue = c0.a(this.context);
-        String defaultAppId = SingleKeyDecoder.decode("", (short) (SecureRandomSource.value() ^ 0x7051));
+        String defaultAppId = TextDecoder.decode("", (short) (SecureRandomSource.value() ^ 0x7051));
         if (overdue) {
             short base = (short) (SecureRandomSource.value() ^ 0x7d67);
             int addSeed = SecureRandomSource.value();
@@ -136,7 +129,7 @@ public class EventUploadTask implements Task2 {
             String currentCachedAppId = this.cachedAppId;
             short keyLow = (short) (KeyShift.value() ^ 0x482);
             int keyHighSeed = KeyShift.value();
-            String defaultKey = DualKeyDecoder.decode("", keyLow,
+            String defaultKey = TextDecoder.decode("", keyLow,
                     (short) ((keyHighSeed | 0xf5e) & (~keyHighSeed | ~3934)));
             boolean isDefault = defaultKey.equals(currentCachedAppId);
             short keyStart = (short) (SecureRandomSource.value() ^ 0x649f);
@@ -168,7 +161,7 @@ public class EventUploadTask implements Task2 {
             }
             String secondaryDataKey = new String(codes4, 0, index4);
             int primarySeed = SecureRandomSource.value();
-            String primaryDataKey = ShortKeyDecoder.decode("",
+            String primaryDataKey = TextDecoder.decode("",
                     (short) (~24335 & primarySeed | ~primarySeed & 0x5f0f));
             Map<String, List<ReportConfig>> primaryMap;
             Map<String, List<ReportConfig>> secondaryMap;
@@ -179,10 +172,10 @@ public class EventUploadTask implements Task2 {
             } else {
                 int loadSeed = KeyBias.value();
                 int loadSeed2 = KeyBias.value();
-                String loadTag = TwinKeyDecoder.decode("",
+                String loadTag = TextDecoder.decode("",
                         (short) (~67 & loadSeed | ~loadSeed & 0x43),
                         (short) (~28905 & loadSeed2 | ~loadSeed2 & 0x70e9));
-                String loadMessage = DoubleKeyDecoder.decode("",
+                String loadMessage = TextDecoder.decode("",
                         (short) (KeyOffset.value() ^ 0x5115), (short) (KeyOffset.value() ^ 0x7241));
                 HiLog.info(loadTag, loadMessage);
                 primaryMap = CacheDataLoader.loadFilteredEntries(currentContext, primaryDataKey);
@@ -190,7 +183,7 @@ public class EventUploadTask implements Task2 {
             }
             Map<String, List<ReportConfig>> merged = CacheDataLoader.mergeMaps(primaryMap, secondaryMap);
             if (merged.size() == 0) {
-                String emptyMessage = KeyedDecoder.decode("", (short) (KeyOffset.value() ^ 0x357b));
+                String emptyMessage = TextDecoder.decode("", (short) (KeyOffset.value() ^ 0x357b));
                 HiLog.forceInfoFormatted(tag, emptyMessage, this.appId, this.cachedAppId);
                 return;
             }
@@ -203,7 +196,7 @@ public class EventUploadTask implements Task2 {
         } catch (IllegalArgumentException e) {
             StringBuilder builder = new StringBuilder();
             int prefixSeed = KeyOffset.value();
-            String prefix = UnaryKeyDecoder.decode("", (short) ((prefixSeed | 0x61d4) & (~prefixSeed | ~25044)));
+            String prefix = TextDecoder.decode("", (short) ((prefixSeed | 0x61d4) & (~prefixSeed | ~25044)));
             HiLog.forceWarn(tag, builder.append(prefix).append(e.getMessage()).toString());
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder();

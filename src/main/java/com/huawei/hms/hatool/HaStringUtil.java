@@ -12,34 +12,22 @@ import java.util.Set;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ConstantTable;
-import guard.DelimiterDecoder;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
-import guard.ExpandGuardDecoder;
-import guard.ExpandSuffixDecoder;
 import app.ui.HashSeed;
-import guard.JoinGuardDecoder;
-import guard.JoinSeparatorDecoder;
-import guard.KeyGuardDecoder;
-import guard.KeyPrefixDecoder;
-import guard.KeySeparatorDecoder;
-import guard.LabelDecoder;
 import app.ui.MersenneRandom;
-import guard.MessageDecoder;
 import guard.MixSeed;
 import app.ui.RuntimeKeys;
 import guard.SaltSeed;
 import app.ui.SecureRandomSource;
-import guard.SplitSkipDecoder;
-import guard.TypeLabelDecoder;
-import guard.TypeNameDecoder;
 import text.PairJoiner;
 import text.TripleJoiner;
 
 public abstract class HaStringUtil {
     public static Pair<String, String> splitKeyValue(String directive) {
-        if (!SplitSkipDecoder.decode("", (short) (RuntimeKeys.factor() ^ 0xffffc449)).equals(directive)) {
+        if (!TextDecoder.decode("", (short) (RuntimeKeys.factor() ^ 0xffffc449)).equals(directive)) {
             int seed = HashSeed.getIntValue();
-            String delimiter = DelimiterDecoder.decode("", (short) ((seed | 0xfffff553) & (~seed | ~-2733)));
+            String delimiter = TextDecoder.decode("", (short) ((seed | 0xfffff553) & (~seed | ~-2733)));
             String[] parts = directive.split(delimiter);
             String k, v;
             if(parts.length>2){
@@ -59,7 +47,7 @@ public abstract class HaStringUtil {
     public static String typeName(int descriptor) {
         switch (descriptor) {
             case 0:
-                return TypeLabelDecoder.decode("", (short) (HashSeed.getIntValue() ^ 0xffff9fff));
+                return TextDecoder.decode("", (short) (HashSeed.getIntValue() ^ 0xffff9fff));
             case 1: {
                 short offset2 = (short) (HashSeed.getIntValue() ^ 0xffffc7bb);
                 int seed2 = HashSeed.getIntValue();
@@ -80,7 +68,7 @@ public abstract class HaStringUtil {
             }
             case 2: {
                 int seed6 = MersenneRandom.nextInt();
-                return TypeNameDecoder.decode("", (short) ((seed6 | 0xffff828b) & (~seed6 | ~-32117)));
+                return TextDecoder.decode("", (short) ((seed6 | 0xffff828b) & (~seed6 | ~-32117)));
             }
             case 3: {
                 int seed4 = MersenneRandom.nextInt();
@@ -128,13 +116,13 @@ public abstract class HaStringUtil {
         for (String ori : original) {
             int seed1 = Entropy.intSeed();
             int seed2 = Entropy.intSeed();
-            String marker = ExpandGuardDecoder.decode("",
+            String marker = TextDecoder.decode("",
                     (short) (~29263 & seed1 | ~seed1 & 0x724f), (short) ((seed2 | 0x70b2) & (~seed2 | ~28850)));
             if (!marker.equals(ori)) {
                 short k = (short) (HashSeed.getIntValue() ^ 0xffffae30);
                 int v = HashSeed.getIntValue();
                 String firstValue = PairJoiner.append(ori,
-                        ExpandSuffixDecoder.decode("", k, (short) ((v | 0xffffc1ca) & (~v | ~-15926))));
+                        TextDecoder.decode("", k, (short) ((v | 0xffffc1ca) & (~v | ~-15926))));
                 int seed4 = Entropy.intSeed();
                 short offset = (short) (~5918 & seed4 | ~seed4 & 0x171e);
                 // 运行时解码后缀
@@ -158,7 +146,7 @@ public abstract class HaStringUtil {
                 String headerValue = PairJoiner.append(ori, new String(codes, 0, idx));
                 int seed6 = SaltSeed.value();
                 int seed7 = SaltSeed.value();
-                String sepValue = ori + LabelDecoder.decode("",
+                String sepValue = ori + TextDecoder.decode("",
                         (short) ((seed6 | 0x33ed) & (~seed6 | ~13293)), (short) (~6633 & seed7 | ~seed7 & 0x19e9));
                 bulkHeaders.add(firstValue);
                 bulkHeaders.add(headerValue);
@@ -187,10 +175,10 @@ public abstract class HaStringUtil {
         } catch (ParseException e) {
             short offset = (short) (MixSeed.value() ^ 0x114a);
             int seed = MixSeed.value();
-            String tag = LabelDecoder.decode("", offset, (short) (~20908 & seed | ~seed & 0x51ac));
+            String tag = TextDecoder.decode("", offset, (short) (~20908 & seed | ~seed & 0x51ac));
             int seed2 = SecureRandomSource.nextInt2();
             int seed3 = SecureRandomSource.nextInt2();
-            HiLog.forceWarn(tag, MessageDecoder.decode("",
+            HiLog.forceWarn(tag, TextDecoder.decode("",
                     (short) ((seed2 | 0x5608) & (~seed2 | ~22024)), (short) ((seed3 | 0x48a9) & (~seed3 | ~18601))));
             timestamp = 0L;
         }
@@ -206,10 +194,10 @@ public abstract class HaStringUtil {
      * @return 拼接后的字符串
      */
     public static String resolveValue(String keyStr, String connectorStr, String suffix) {
-        if (KeyGuardDecoder.decode("", (short) (MixSeed.value() ^ 0x6582)).equals(keyStr)) {
+        if (TextDecoder.decode("", (short) (MixSeed.value() ^ 0x6582)).equals(keyStr)) {
             short b = (short) (RuntimeKeys.factor() ^ 0xffffac9e);
             int seed = RuntimeKeys.factor();
-            return PairJoiner.concat(KeyPrefixDecoder.decode("", b, (short) (~-14311 & seed | ~seed & ~0x37e6)), suffix);
+            return PairJoiner.concat(TextDecoder.decode("", b, (short) (~-14311 & seed | ~seed & ~0x37e6)), suffix);
         }
         StringBuilder builder = new StringBuilder().append(keyStr);
         int seed1 = MersenneRandom.nextInt();
@@ -239,7 +227,7 @@ public abstract class HaStringUtil {
         builder.append(new String(codes, 0, idx)).append(connectorStr);
         int seed3 = RuntimeKeys.factor();
         int seed4 = RuntimeKeys.factor();
-        return builder.append(KeySeparatorDecoder.decode("", (short) (~-15145 & seed3 | ~seed3 & ~0x3b28),
+        return builder.append(TextDecoder.decode("", (short) (~-15145 & seed3 | ~seed3 & ~0x3b28),
                 (short) ((seed4 | 0xffffd2eb) & (~seed4 | ~-11541)))).append(suffix).toString();
     }
 
@@ -253,12 +241,12 @@ public abstract class HaStringUtil {
     public static String buildKey(String newPrev, String uri) {
         int seed1 = HashSeed.getIntValue();
         int seed2 = HashSeed.getIntValue();
-        if (JoinGuardDecoder.decode("", (short) (~-31622 & seed1 | ~seed1 & ~0x7b85),
+        if (TextDecoder.decode("", (short) (~-31622 & seed1 | ~seed1 & ~0x7b85),
                 (short) (~-16416 & seed2 | ~seed2 & ~0x401f)).equals(newPrev)) {
             return newPrev;
         }
         int seed3 = HashSeed.getIntValue();
         return TripleJoiner.join(newPrev,
-                JoinSeparatorDecoder.decode("", (short) ((seed3 | 0xfffff835) & (~seed3 | ~-1995))), uri);
+                TextDecoder.decode("", (short) ((seed3 | 0xfffff835) & (~seed3 | ~-1995))), uri);
     }
 }

@@ -29,11 +29,10 @@ import app.ui.RandomSource;
 import app.ui.CardComposables;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import app.ui.TextDecoder;
 import app.ui.CharSet;
 import app.ui.ComposableFactory2;
 import app.ui.RuntimeKeys;
@@ -58,7 +57,7 @@ public abstract class HttpClient {
                     byte[] data = (byte[]) args[1];
                     Map map = (Map) args[2];
                     int seed = MersenneRandom.nextInt();
-                    return post(url, data, map, SsoDispatcher.decodeString("", (short) (~-705 & seed | ~seed & ~0x2c0)));
+                    return post(url, data, map, TextDecoder.decodeString("", (short) (~-705 & seed | ~seed & ~0x2c0)));
                 }
                 case 2: {
                     String url2 = (String) args[0];
@@ -340,7 +339,7 @@ public abstract class HttpClient {
                             }
                             HiLog.warn(tag2, new String(codes, 0, index));
                         } catch (IOException e) {
-                            HiLog.warn(tag2, SsoDispatcher.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffdf12)));
+                            HiLog.warn(tag2, TextDecoder.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffdf12)));
                         } catch (IllegalAccessException e) {
                             HiLog.warn(tag2, LayoutCipherHelper.decodeString("", (short) (RuntimeKeys.factor() ^ 0xfffff326)));
                         }

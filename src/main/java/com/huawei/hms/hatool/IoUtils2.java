@@ -31,7 +31,7 @@ import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
 import app.ui.ShiftDecoder;
 import app.ui.ShortKeyDecoder;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 
 public final class IoUtils2 {
   public static String readFileToString(File file) {
@@ -245,7 +245,7 @@ public final class IoUtils2 {
                     LayoutCipherHelper.decodeString("", (short) (Entropy.intSeed() ^ 0x3f74));
                 HiLog.forceWarn(
                     rawLabel,
-                    SsoDispatcher.decodeString(
+                    TextDecoder.decodeString(
                         "",
                         (short) (MersenneRandom.nextInt() ^ ~0x51c1)));
               }

@@ -9,17 +9,11 @@ import codec.BaseSeed;
 import app.ui.CharCodec;
 import app.ui.CharCursor;
 import codec.DispatchKey;
-import codec.FieldDecoder;
-import codec.KeyDecoder;
-import codec.LabelDecoder;
+import app.ui.TextDecoder;
 import codec.MaskSeed;
-import codec.NameDecoder;
 import codec.OffsetSeed;
-import codec.PairDecoder;
 import codec.SaltSeed;
 import codec.ShiftSeed;
-import codec.TokenDecoder;
-import codec.WordDecoder;
 
 public class ReportConfig implements JsonProvider {
     public String appId;
@@ -52,9 +46,9 @@ public class ReportConfig implements JsonProvider {
                     channelLength++;
                 }
                 this.channel = source.optString(new String(channelChars, 0, channelLength));
-                this.configJson = CipherUtil.decrypt(source.optString(KeyDecoder.decode("", (short) (OffsetSeed.value() ^ 0x6264))), o0.d().a());
-                this.appId = source.optString(NameDecoder.decode("", (short) (MaskSeed.value() ^ 0xffff9bc0)));
-                this.sessionId = source.optString(FieldDecoder.decode("", (short) (SaltSeed.value() ^ 0x2ce6)));
+                this.configJson = CipherUtil.decrypt(source.optString(TextDecoder.decode("", (short) (OffsetSeed.value() ^ 0x6264))), o0.d().a());
+                this.appId = source.optString(TextDecoder.decode("", (short) (MaskSeed.value() ^ 0xffff9bc0)));
+                this.sessionId = source.optString(TextDecoder.decode("", (short) (SaltSeed.value() ^ 0x2ce6)));
                 short regionMask = (short) (DispatchKey.value() ^ 0xffffa05f);
                 int[] regionChars = new int["".length()];
                 CharCursor regionCursor = new CharCursor("");
@@ -69,7 +63,7 @@ public class ReportConfig implements JsonProvider {
                 this.region = source.optString(new String(regionChars, 0, regionLength));
                 short deviceMask = (short) (OffsetSeed.value() ^ 0x8ea);
                 short deviceStep = (short) (OffsetSeed.value() ^ 0x25f7);
-                this.deviceId = source.optString(PairDecoder.decode("", deviceMask, deviceStep));
+                this.deviceId = source.optString(TextDecoder.decode("", deviceMask, deviceStep));
                 return null;
             }
             case 3:
@@ -109,8 +103,8 @@ public class ReportConfig implements JsonProvider {
                 return null;
             case 939: {
                 JSONObject json = new JSONObject();
-                json.put(TokenDecoder.decode("", (short) (ShiftSeed.value() ^ 0x1d99), (short) (ShiftSeed.value() ^ 0x1194)), this.appId);
-                json.put(WordDecoder.decode("", (short) (OffsetSeed.value() ^ 0x43cb), (short) (OffsetSeed.value() ^ 0x81b)), this.sessionId);
+                json.put(TextDecoder.decode("", (short) (ShiftSeed.value() ^ 0x1d99), (short) (ShiftSeed.value() ^ 0x1194)), this.appId);
+                json.put(TextDecoder.decode("", (short) (OffsetSeed.value() ^ 0x43cb), (short) (OffsetSeed.value() ^ 0x81b)), this.sessionId);
                 short channelMask = (short) (MaskSeed.value() ^ 0xffffb4db);
                 short channelOffset = (short) (MaskSeed.value() ^ 0xffffdb3e);
                 int[] channelChars = new int["".length()];
@@ -136,7 +130,7 @@ public class ReportConfig implements JsonProvider {
                     regionLength++;
                 }
                 json.put(new String(regionChars, 0, regionLength), this.region);
-                json.put(LabelDecoder.decode("", (short) (DispatchKey.value() ^ 0xffffde37), (short) (DispatchKey.value() ^ 0xffffd0f8)), this.deviceId);
+                json.put(TextDecoder.decode("", (short) (DispatchKey.value() ^ 0xffffde37), (short) (DispatchKey.value() ^ 0xffffd0f8)), this.deviceId);
                 if (TextUtils.isEmpty(this.configJson)) {
                     return null;
                 }

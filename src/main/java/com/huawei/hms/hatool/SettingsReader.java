@@ -14,7 +14,7 @@ import app.ui.MersenneRandom;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SeededRandom;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 
 public abstract class SettingsReader {
     public static String getSetting(Context context, String name, String type) {
@@ -84,7 +84,7 @@ public abstract class SettingsReader {
                 Context context = (Context) args[0];
                 String name = (String) args[1];
                 String type = (String) args[2];
-                if (type.equals(SsoDispatcher.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffd30f)))) {
+                if (type.equals(TextDecoder.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffd30f)))) {
                     return getDefaultSetting(context, name, type);
                 }
                 if (type.equals(ConfigComposables.decodeString("", (short) (Entropy.intSeed() ^ 0x7c27)))) {

@@ -13,21 +13,13 @@ import app.ui.CharSet;
 import app.ui.CodePointReader;
 import app.ui.Entropy;
 import app.ui.HashSeed;
-import codec.IndexDecoder;
+import app.ui.TextDecoder;
 import codec.KeyTable;
-import codec.MaskDecoder;
 import app.ui.MersenneRandom;
 import codec.NoiseSource;
-import codec.OffsetDecoder;
-import codec.PairDecoder;
 import app.ui.RandomSource;
-import codec.RotateDecoder;
 import codec.Seeds;
-import codec.ShiftDecoder;
 import codec.ShiftTable;
-import codec.StepDecoder;
-import app.ui.TextDecoder;
-import codec.XorDecoder;
 
 /**
  * Reads SIM and network operator information of the device.
@@ -81,11 +73,11 @@ public class SimInfoHelper extends DeviceInfoHelper {
                     try {
                         Class<?> clazz = Class.forName(className);
                         int methodSeed = KeyTable.getKey();
-                        String methodName = XorDecoder.decode("", (short) (methodSeed ^ 0x5490));
+                        String methodName = TextDecoder.decode("", (short) (methodSeed ^ 0x5490));
                         String value = (String) clazz.getMethod(methodName).invoke(null);
                         int messageSeed = HashSeed.value();
                         int messageSeed2 = HashSeed.value();
-                        String successMessage = PairDecoder.decode("",
+                        String successMessage = TextDecoder.decode("",
                                 (short) ~(messageSeed ^ 0x4483),
                                 (short) (messageSeed2 ^ 0xffff8951));
                         result = value;
@@ -107,7 +99,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                         failureMessage = new String(messageChars, 0, messageLength);
                     } catch (AndroidRuntimeException e) {
                         int seed = Entropy.intSeed();
-                        failureMessage = StepDecoder.decode("",
+                        failureMessage = TextDecoder.decode("",
                                 (short) (seed ^ 0x66e2), (short) (Entropy.intSeed() ^ 0x7603));
                     } catch (NoSuchMethodException e) {
                         int seed = MersenneRandom.factor();
@@ -127,7 +119,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                         }
                         failureMessage = new String(messageChars, 0, messageLength);
                     } catch (IllegalAccessException e) {
-                        failureMessage = OffsetDecoder.decode("", (short) (NoiseSource.next() ^ 0x46c3));
+                        failureMessage = TextDecoder.decode("", (short) (NoiseSource.next() ^ 0x46c3));
                     } catch (IllegalArgumentException e) {
                         int seed = Seeds.factor();
                         short messageKey = (short) ~(seed ^ 0x75f9);
@@ -167,11 +159,11 @@ public class SimInfoHelper extends DeviceInfoHelper {
                 case 12: {
                     Context context = (Context) args[0];
                     if (PermissionUtil.isPermissionDenied(context,
-                            ShiftDecoder.decode("", (short) (KeyTable.getKey() ^ 0x2d7b)))) {
+                            TextDecoder.decode("", (short) (KeyTable.getKey() ^ 0x2d7b)))) {
                         int tagSeed = MersenneRandom.factor();
-                        String tag = IndexDecoder.decode("", (short) (tagSeed ^ 0xffffd8d6));
+                        String tag = TextDecoder.decode("", (short) (tagSeed ^ 0xffffd8d6));
                         int messageSeed = Seeds.factor();
-                        HiLog.warn(tag, MaskDecoder.decode("", (short) ~(messageSeed ^ 0x75cd)));
+                        HiLog.warn(tag, TextDecoder.decode("", (short) ~(messageSeed ^ 0x75cd)));
                         result = new Pair<>("", "");
                         break;
                     }
@@ -247,7 +239,7 @@ public class SimInfoHelper extends DeviceInfoHelper {
                     if (!TextUtils.isEmpty(networkOperator)) {
                         int operatorSeed = Entropy.intSeed();
                         if (!TextUtils.equals(networkOperator,
-                                RotateDecoder.decode("", (short) (operatorSeed ^ 0x5930)))) {
+                                TextDecoder.decode("", (short) (operatorSeed ^ 0x5930)))) {
                             // the first three digits are the MCC, the rest is the MNC
                             if (networkOperator.length() > 3) {
                                 String mcc = networkOperator.substring(0, 3);

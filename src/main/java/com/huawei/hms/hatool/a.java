@@ -7,13 +7,12 @@ import java.util.LinkedHashMap;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.Entropy;
-import decoder.LabelDecoder;
+import app.ui.TextDecoder;
 import decoder.MaskKeys;
 import decoder.OffsetKeys;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import decoder.ShiftKeys;
-import app.ui.TextDecoder;
 
 public abstract class a {
 
@@ -40,7 +39,7 @@ public abstract class a {
                     index++;
                 }
                 String message = new StringBuilder(new String(chars, 0, index)).append(eventId).toString();
-                HiLog.debug(LabelDecoder.decode("", (short) (SecureRandomSource.value() ^ 0x69f1)), message);
+                HiLog.debug(TextDecoder.decode("", (short) (SecureRandomSource.value() ^ 0x69f1)), message);
                 return;
             }
             a.reportEvent(eventId, tag, params);

@@ -8,17 +8,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import decoder.BlendDecoder;
+import app.ui.TextDecoder;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import decoder.MaskKeys;
 import decoder.OffsetKeys;
-import decoder.PairDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
-import decoder.SpanDecoder;
 
 public class a0 implements Task2 {
 
@@ -105,7 +103,7 @@ public class a0 implements Task2 {
                 int maxSizeMb = q0.h();
                 int limit = a1.k(d_2, e_2);
                 Context context = this.a;
-                String fileName = PairDecoder.decode("", (short) (RuntimeKeys.factor() ^ 0xffff837f),
+                String fileName = TextDecoder.decode("", (short) (RuntimeKeys.factor() ^ 0xffff837f),
                         (short) (RuntimeKeys.factor() ^ 0xffffa34f));
 
                 if (c0.a(context, fileName, maxSizeMb * 1048576)) {
@@ -151,7 +149,7 @@ public class a0 implements Task2 {
                     try {
                         configJson = reportConfig.d();
                     } catch (JSONException e) {
-                        HiLog.error(tag, BlendDecoder.decode("", (short) (MaskKeys.value() ^ 0x1a6a),
+                        HiLog.error(tag, TextDecoder.decode("", (short) (MaskKeys.value() ^ 0x1a6a),
                                 (short) (MaskKeys.value() ^ 0x1051)));
                         break;
                     }
@@ -168,7 +166,7 @@ public class a0 implements Task2 {
                             jsonArray = new JSONArray();
                         }
                     } catch (JSONException e) {
-                        HiLog.debug(tag, SpanDecoder.decode("", (short) (OffsetKeys.value() ^ 0xffffff07),
+                        HiLog.debug(tag, TextDecoder.decode("", (short) (OffsetKeys.value() ^ 0xffffff07),
                                 (short) (OffsetKeys.value() ^ 0xffffb92f)));
                         jsonArray = new JSONArray();
                     }

@@ -14,10 +14,7 @@ import cipher.EmptyKey;
 import cipher.FileKey;
 import cipher.FlushKey;
 import cipher.KeyTable;
-import cipher.KeyedDecoder;
-import cipher.LabelDecoder;
-import cipher.NoticeDecoder;
-import cipher.PrefixDecoder;
+import app.ui.TextDecoder;
 import cipher.RouteKey;
 import cipher.SizeKey;
 import cipher.StoreKey;
@@ -47,7 +44,7 @@ public class d1 implements Task2 {
                     String[] keys = {HaStringUtil.resolveValue(a, c, this.b)};
                     Context context = q0.i();
                     int flushSeed = FlushKey.value();
-                    d.a(context, KeyedDecoder.decode("", (short) (~-23987 & flushSeed | ~flushSeed & ~0x5db2)), keys);
+                    d.a(context, TextDecoder.decode("", (short) (~-23987 & flushSeed | ~flushSeed & ~0x5db2)), keys);
                     break;
                 }
             case 7559:
@@ -166,7 +163,7 @@ public class d1 implements Task2 {
                             break;
                         }
                         int storeSeed = StoreKey.value();
-                        String storedPrefix = PrefixDecoder.decode("",
+                        String storedPrefix = TextDecoder.decode("",
                                 (short) (~10423 & storeSeed | ~storeSeed & 0x28b7), (short) (StoreKey.value() ^ 0x3b15));
                         HiLog.debug(tag, new StringBuilder(storedPrefix).append(this.b).toString());
                         d.b(q0.i(), fileName, cacheKey, json);
@@ -174,12 +171,12 @@ public class d1 implements Task2 {
                         Context flushContext = q0.i();
                         int labelSeed = StoreKey.value();
                         d.a(flushContext,
-                                LabelDecoder.decode("", (short) ((labelSeed | 0x851) & (~labelSeed | ~2129)),
+                                TextDecoder.decode("", (short) ((labelSeed | 0x851) & (~labelSeed | ~2129)),
                                 (short) (StoreKey.value() ^ 0x4d4c)), keys);
                         break;
                     }
                     int emptySeed = EmptyKey.value();
-                    HiLog.debug(tag, NoticeDecoder.decode("", (short) (~-7599 & emptySeed | ~emptySeed & ~0x1dae),
+                    HiLog.debug(tag, TextDecoder.decode("", (short) (~-7599 & emptySeed | ~emptySeed & ~0x1dae),
                             (short) (EmptyKey.value() ^ 0xffff9b71)));
                     break;
                 }

@@ -23,15 +23,7 @@ import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SaveableHelper2;
 import app.ui.SeededRandom;
-import guard.TextBlend;
-import guard.TextFlip;
-import guard.TextFold;
-import guard.TextMask;
-import guard.TextMix;
-import guard.TextOffset;
-import guard.TextRotate;
-import guard.TextShift;
-import guard.TextSwap;
+import app.ui.TextDecoder;
 
 public class e {
     public static e b;
@@ -134,7 +126,7 @@ public class e {
                 String typeName = HaStringUtil.typeName(type);
                 String content = event.toString();
                 EventRecord record = new EventRecord(tag, typeName, eventId, content, time);
-                String logTag = TextShift.decode("", (short) (Entropy.intSeed() ^ 0xffff84cd));
+                String logTag = TextDecoder.decode("", (short) (Entropy.intSeed() ^ 0xffff84cd));
                 short key = (short) (RandomSource.nextInt() ^ 0x54e1);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -166,7 +158,7 @@ public class e {
                 entry.a(record.content);
                 entry.c(String.valueOf(record.timestamp));
                 String recordType = record.eventName;
-                String checkedType = TextMix.decode("", (short) (HashSeed.getIntValue() ^ 0xfffff682), (short) (HashSeed.getIntValue() ^ 0xffffd4f5));
+                String checkedType = TextDecoder.decode("", (short) (HashSeed.getIntValue() ^ 0xfffff682), (short) (HashSeed.getIntValue() ^ 0xffffd4f5));
                 if (checkedType.equals(recordType) && z.i(record.appId, checkedType)) {
                     p0 state = StatCache.getInstance().getEntry(record.appId, record.timestamp);
                     String stateValue = state.a();
@@ -174,7 +166,7 @@ public class e {
                     entry.f(stateValue);
                     entry.e(String.valueOf(stateFlag));
                 }
-                String requestId = UUID.randomUUID().toString().replace(TextRotate.decode("", (short) (KeyStore2.getKey() ^ 0x2df3)), "");
+                String requestId = UUID.randomUUID().toString().replace(TextDecoder.decode("", (short) (KeyStore2.getKey() ^ 0x2df3)), "");
                 ArrayList<b1> list = new ArrayList<>();
                 list.add(entry);
                 String recordTag = record.appId;
@@ -212,7 +204,7 @@ public class e {
                     if (currentTimeMillis - lastTime > 30000L) {
                         int lowSeed = HashSeed.getIntValue();
                         int highSeed = HashSeed.getIntValue();
-                        HiLog.infoFormatted(logTag, TextFold.decode("",
+                        HiLog.infoFormatted(logTag, TextDecoder.decode("",
                                 (short) ((lowSeed | 0xffffa5e8) & (~lowSeed | ~-23064)),
                                 (short) (~-11591 & highSeed | ~highSeed & ~0x2d46)));
                         s0 config = a1.h(tag, typeName);
@@ -265,7 +257,7 @@ public class e {
                 String eventId = (String) args[2];
                 Context context = this.a;
                 int tagSeed = RuntimeKeys.factor();
-                String logTag = TextMask.decode("", (short) ((tagSeed | 0xffffd4db) & (~tagSeed | ~-11045)),
+                String logTag = TextDecoder.decode("", (short) ((tagSeed | 0xffffd4db) & (~tagSeed | ~-11045)),
                         (short) (RuntimeKeys.factor() ^ 0xffffc554));
                 if (context == null) {
                     short base = (short) (RandomSource.nextInt() ^ 0x6aee);
@@ -288,7 +280,7 @@ public class e {
                     return null;
                 }
                 String networkType = r0.b(context);
-                if (a1.e(tag, typeName) && !TextOffset.decode("", (short) (MersenneRandom.nextInt() ^ 0x6156)).equals(networkType)) {
+                if (a1.e(tag, typeName) && !TextDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x6156)).equals(networkType)) {
                     int keySeed = RuntimeKeys.factor();
                     short key = (short) ((keySeed | 0xfffff285) & (~keySeed | ~-3451));
                     int[] chars = new int["".length()];
@@ -313,9 +305,9 @@ public class e {
                     HiLog.info(logTag, new StringBuilder(prefix).append(networkType).toString());
                     return null;
                 }
-                if (!TextSwap.decode("", (short) (Entropy.intSeed() ^ 0xffffe9ea)).equals(networkType)) {
+                if (!TextDecoder.decode("", (short) (Entropy.intSeed() ^ 0xffffe9ea)).equals(networkType)) {
                     int flipSeed = SeededRandom.nextInt3();
-                    if (!TextFlip.decode("", (short) (~17729 & flipSeed | ~flipSeed & 0x4541)).equals(networkType)) {
+                    if (!TextDecoder.decode("", (short) (~17729 & flipSeed | ~flipSeed & 0x4541)).equals(networkType)) {
                         int keySeed = RuntimeKeys.factor();
                         short key = (short) ((keySeed | 0xffff8772) & (~keySeed | ~-30862));
                         int[] chars = new int["".length()];
@@ -349,7 +341,7 @@ public class e {
                 }
                 int lowSeed = KeyStore2.getKey();
                 int highSeed = KeyStore2.getKey();
-                HiLog.error(logTag, TextBlend.decode("",
+                HiLog.error(logTag, TextDecoder.decode("",
                         (short) (~19632 & lowSeed | ~lowSeed & 0x4cb0), (short) ((highSeed | 0x5452) & (~highSeed | ~21586))));
                 return null;
             }
@@ -388,7 +380,7 @@ public class e {
                     d.b(context, fileName, prefKey, appVersion);
                     s.c().b();
                     if (TextUtils.isEmpty(previous)) {
-                        HiLog.info(logTag, TextOffset.decode("", (short) (KeyStore2.getKey() ^ 0x4720)));
+                        HiLog.info(logTag, TextDecoder.decode("", (short) (KeyStore2.getKey() ^ 0x4720)));
                         return null;
                     }
                     if (!previous.equals(appVersion)) {

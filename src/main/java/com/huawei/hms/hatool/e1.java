@@ -7,22 +7,15 @@ import java.util.regex.Pattern;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import runtime.DualKeyDecoder;
+import app.ui.TextDecoder;
 import runtime.KeyTable;
-import runtime.LookupDecoder;
 import runtime.MaskSource;
-import runtime.MessageDecoder;
-import runtime.OffsetDecoder;
 import runtime.OffsetSource;
 import runtime.PadSource;
-import runtime.PairKeyDecoder;
 import app.ui.RuntimeKeys;
 import runtime.SaltSource;
 import runtime.SeedSource;
-import runtime.ShiftDecoder;
 import runtime.ShiftSource;
-import runtime.ShortKeyDecoder;
-import runtime.StepDecoder;
 
 public class e1 {
     public static String a(String name, String value, String pattern, String fallback) {
@@ -51,12 +44,12 @@ public class e1 {
                 String tag = new String(tagChars, 0, tagLength);
                 if (map == null || map.size() == 0) {
                     int padSeed = PadSource.value();
-                    HiLog.warn(tag, DualKeyDecoder.decode("", (short)((padSeed | 0xffffc1a0) & (~padSeed | ~-15968)), (short)(PadSource.value() ^ 0xffffeeab)));
+                    HiLog.warn(tag, TextDecoder.decode("", (short)((padSeed | 0xffffc1a0) & (~padSeed | ~-15968)), (short)(PadSource.value() ^ 0xffffeeab)));
                     return valid;
                 }
                 if (map.size() == 1) {
                     int maskSeed = MaskSource.value();
-                    boolean reservedKey = map.get(LookupDecoder.decode("", (short)((maskSeed | 0x492a) & (~maskSeed | ~18730)))) != null;
+                    boolean reservedKey = map.get(TextDecoder.decode("", (short)((maskSeed | 0x492a) & (~maskSeed | ~18730)))) != null;
                     if (!reservedKey) {
                         int keySeed = MaskSource.value();
                         short baseKey = (short)((keySeed | 0x32be) & (~keySeed | ~12990));
@@ -74,7 +67,7 @@ public class e1 {
                     }
                     if (reservedKey) {
                         int seed = SeedSource.value();
-                        HiLog.warn(tag, MessageDecoder.decode("", (short)(~22399 & seed | ~seed & 0x577f)));
+                        HiLog.warn(tag, TextDecoder.decode("", (short)(~22399 & seed | ~seed & 0x577f)));
                         return valid;
                     }
                 }
@@ -96,7 +89,7 @@ public class e1 {
                     StringBuilder builder = new StringBuilder(new String(sizeChars, 0, sizeLength)).append(map.size());
                     short separatorKey = (short)(OffsetSource.value() ^ 0x4c45);
                     int offsetSeed = OffsetSource.value();
-                    String message = builder.append(StepDecoder.decode("", separatorKey, (short)((offsetSeed | 0x6ca5) & (~offsetSeed | ~27813)))).append(map.toString().length()).toString();
+                    String message = builder.append(TextDecoder.decode("", separatorKey, (short)((offsetSeed | 0x6ca5) & (~offsetSeed | ~27813)))).append(map.toString().length()).toString();
                     HiLog.warn(tag, message);
                 }
                 return valid;
@@ -109,9 +102,9 @@ public class e1 {
                 boolean matches = false;
                 int saltSeed = SaltSource.value();
                 int saltSeed2 = SaltSource.value();
-                String tag = PairKeyDecoder.decode("", (short)(~24409 & saltSeed | ~saltSeed & 0x5f59), (short)(~17462 & saltSeed2 | ~saltSeed2 & 0x4436));
+                String tag = TextDecoder.decode("", (short)(~24409 & saltSeed | ~saltSeed & 0x5f59), (short)(~17462 & saltSeed2 | ~saltSeed2 & 0x4436));
                 if (empty) {
-                    String prefix = ShiftDecoder.decode("", (short)(RuntimeKeys.factor() ^ 0xffffa455));
+                    String prefix = TextDecoder.decode("", (short)(RuntimeKeys.factor() ^ 0xffffa455));
                     HiLog.warn(tag, new StringBuilder(prefix).append(name).toString());
                 } else if (Pattern.compile(pattern).matcher(value).matches()) {
                     matches = true;
@@ -154,7 +147,7 @@ public class e1 {
                 String tag = new String(tagChars, 0, tagLength);
                 if (empty) {
                     int saltSeed = SaltSource.value();
-                    String prefix = OffsetDecoder.decode("", (short)(~10438 & saltSeed | ~saltSeed & 0x28c6));
+                    String prefix = TextDecoder.decode("", (short)(~10438 & saltSeed | ~saltSeed & 0x28c6));
                     HiLog.warn(tag, new StringBuilder(prefix).append(name).toString());
                 } else if (value.length() <= maxLength) {
                     withinLimit = true;
@@ -212,7 +205,7 @@ public class e1 {
                     }
                     String message = new StringBuilder(new String(chars, 0, length)).append(name).toString();
                     int maskSeed = MaskSource.value();
-                    HiLog.warn(ShortKeyDecoder.decode("", (short)((maskSeed | 0x1802) & (~maskSeed | ~6146))), message);
+                    HiLog.warn(TextDecoder.decode("", (short)((maskSeed | 0x1802) & (~maskSeed | ~6146))), message);
                     return fallback;
                 }
                 if (e1.a(name, value, pattern)) {

@@ -6,8 +6,7 @@ import java.util.Map;
 
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import runtime.LookupDecoder;
-import runtime.RangeDecoder;
+import app.ui.TextDecoder;
 import app.ui.RuntimeKeys;
 import runtime.SeedSource;
 
@@ -54,7 +53,7 @@ implements Task2 {
                 }
                 String message = new String(chars, 0, length);
                 int seed = SeedSource.value();
-                String tag = LookupDecoder.decode("", (short)((seed | 0x7f8f) & (~seed | ~32655)));
+                String tag = TextDecoder.decode("", (short)((seed | 0x7f8f) & (~seed | ~32655)));
                 HiLog.info(tag, message);
                 Map<String, String> map = k.b(this.c, this.e, this.d);
                 int responseCode = HttpClient.post(this.b, this.a, map).getCode();
@@ -65,7 +64,7 @@ implements Task2 {
                 }
                 int prefixSeed = SeedSource.value();
                 int prefixSeed2 = SeedSource.value();
-                HiLog.forceInfoFormatted(tag, new StringBuilder(RangeDecoder.decode("", (short)((prefixSeed | 0x4fe) & (~prefixSeed | ~1278)), (short)(~26153 & prefixSeed2 | ~prefixSeed2 & 0x6629))).append(this.d).toString(), this.e, this.c, Integer.valueOf(responseCode));
+                HiLog.forceInfoFormatted(tag, new StringBuilder(TextDecoder.decode("", (short)((prefixSeed | 0x4fe) & (~prefixSeed | ~1278)), (short)(~26153 & prefixSeed2 | ~prefixSeed2 & 0x6629))).append(this.d).toString(), this.e, this.c, Integer.valueOf(responseCode));
                 return object;
             }
             case 4: {

@@ -8,7 +8,7 @@ import app.ui.CharSet;
 import app.ui.CipherUiHelper;
 import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeStrings;
-import runtime.ConstantExtractor;
+import app.ui.TextDecoder;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;
@@ -19,8 +19,6 @@ import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import runtime.ShiftDecoder;
-import app.ui.TextDecoder;
 
 /**
  * Record that serializes its fields into a {@link JSONObject}.
@@ -59,7 +57,7 @@ public class f0 extends k0 {
                 int seed2 = SecureRandomSource.nextInt2();
                 jSONObject.put(name1, TextDecoder.decodeString("", key2, (short) (~16513 & seed2 | ~seed2 & 0x4081)));
                 int seed3 = Entropy.intSeed();
-                String name2 = ShiftDecoder.decode("", (short) ((seed3 | 0x2566) & (~seed3 | ~9574)));
+                String name2 = TextDecoder.decode("", (short) ((seed3 | 0x2566) & (~seed3 | ~9574)));
                 int seed4 = RuntimeKeys.factor();
                 jSONObject.put(name2, CipherUiHelper.decodeString("", (short) ((seed4 | 0xffffa961) & (~seed4 | ~-22175))));
                 String d = this.d;
@@ -124,7 +122,7 @@ public class f0 extends k0 {
                 String b = this.b;
                 int seed11 = RandomSource.nextInt();
                 int seed12 = RandomSource.nextInt();
-                jSONObject.put(ConstantExtractor.transform2("", (short) ((seed11 | 0x32de) & (~seed11 | ~13022)),
+                jSONObject.put(TextDecoder.transform2("", (short) ((seed11 | 0x32de) & (~seed11 | ~13022)),
                         (short) ((seed12 | 0x6093) & (~seed12 | ~24723))), b);
                 String c = this.c;
                 int seed13 = SeededRandom.nextInt3();

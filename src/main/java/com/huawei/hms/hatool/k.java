@@ -13,25 +13,14 @@ import java.util.Map;
 import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.ConstantTable;
-import guard.DualKeyDecoder;
-import guard.FormatDecoder;
+import app.ui.TextDecoder;
 import guard.KeySource;
-import guard.KeyedTextDecoder;
-import guard.LabelDecoder;
 import guard.MaskSource;
-import guard.MaskedTextDecoder;
-import guard.MessageDecoder;
 import guard.OffsetSource;
-import guard.OffsetTextDecoder;
-import guard.PairedKeyDecoder;
 import app.ui.RuntimeKeys;
 import guard.SaltSource;
 import guard.SeedSource;
 import guard.ShiftSource;
-import guard.ShiftedTextDecoder;
-import guard.SingleKeyDecoder;
-import guard.TagTextDecoder;
-import app.ui.TextDecoder;
 
 public class k extends u0 {
     // Single entry point for the builders below; the selector is reduced modulo a runtime key
@@ -51,10 +40,10 @@ public class k extends u0 {
                     header.c = tag;
                     header.e = extra;
                     int seed = SeedSource.value();
-                    String prefix = KeyedTextDecoder.decode("", (short) (~14651 & seed | ~seed & 0x393b));
+                    String prefix = TextDecoder.decode("", (short) (~14651 & seed | ~seed & 0x393b));
                     StringBuffer buffer = new StringBuffer(prefix).append(type);
                     int salt = SaltSource.value();
-                    header.d = buffer.append(OffsetTextDecoder.decode("", (short) (~7297 & salt | ~salt & 0x1c81))).toString();
+                    header.d = buffer.append(TextDecoder.decode("", (short) (~7297 & salt | ~salt & 0x1c81))).toString();
                     String storedValue = j.a().a(a1.c(tag, type));
                     long currentTimeMillis = System.currentTimeMillis();
                     String digest = SHA.sha256Encrypt(q0.f() + storedValue + currentTimeMillis);
@@ -130,10 +119,10 @@ public class k extends u0 {
                         }
                     }
                     String propertyKey = new String(propertyKeyCodes, 0, propertyKeyLength);
-                    String buildVersion = DeviceInfoHelper.getPropertyOrDefault(MaskedTextDecoder.decode("",
+                    String buildVersion = DeviceInfoHelper.getPropertyOrDefault(TextDecoder.decode("",
                             (short) (MaskSource.value() ^ 0xffff98a7)), propertyKey, "");
                     int seed = SeedSource.value();
-                    String versionPrefix = PairedKeyDecoder.decode("",
+                    String versionPrefix = TextDecoder.decode("",
                             (short) (~6595 & seed | ~seed & 0x19c3), (short) (SeedSource.value() ^ 0x455));
                     String versionMessage = new StringBuilder(versionPrefix).append(buildVersion).toString();
                     short tagKey = (short) (KeySource.value() ^ 0x6dae);
@@ -189,7 +178,7 @@ public class k extends u0 {
                     result = headers;
                     String packageName = q0.f();
                     int key = RuntimeKeys.factor();
-                    headers.put(ShiftedTextDecoder.decode("", (short) ((key | 0xffffa8c3) & (~key | ~-22333))), packageName);
+                    headers.put(TextDecoder.decode("", (short) ((key | 0xffffa8c3) & (~key | ~-22333))), packageName);
                     String region = q0.g();
                     short regionKey = (short) (KeySource.value() ^ 0x1bc7);
                     int[] regionCodes = new int["".length()];
@@ -216,7 +205,7 @@ public class k extends u0 {
                     }
                     headers.put(new String(regionCodes, 0, regionLength), region);
                     int seed = SeedSource.value();
-                    String fixedName = KeyedTextDecoder.decode("", (short) (~4086 & seed | ~seed & 0xff6));
+                    String fixedName = TextDecoder.decode("", (short) (~4086 & seed | ~seed & 0xff6));
                     int key2 = RuntimeKeys.factor();
                     short fixedKey = (short) (~-21185 & key2 | ~key2 & ~0x52c0);
                     int[] fixedCodes = new int["".length()];
@@ -249,7 +238,7 @@ public class k extends u0 {
                     }
                     headers.put(fixedName, new String(fixedCodes, 0, fixedLength));
                     int seed2 = SeedSource.value();
-                    String versionName = DualKeyDecoder.decode("", (short) (~26281 & seed2 | ~seed2 & 0x66a9), (short) (SeedSource.value() ^ 0x23b4));
+                    String versionName = TextDecoder.decode("", (short) (~26281 & seed2 | ~seed2 & 0x66a9), (short) (SeedSource.value() ^ 0x23b4));
                     int salt = SaltSource.value();
                     short versionKey = (short) ((salt | 0x2856) & (~salt | ~10326));
                     int[] versionCodes = new int["".length()];
@@ -267,14 +256,14 @@ public class k extends u0 {
                     int mask = MaskSource.value();
                     headers.put(TextDecoder.decode("", modelKey, (short) ((mask | 0xffffb91f) & (~mask | ~-18145))), model);
                     int key3 = RuntimeKeys.factor();
-                    headers.put(SingleKeyDecoder.decode("",
+                    headers.put(TextDecoder.decode("",
                             (short) (~-20823 & key3 | ~key3 & ~0x5156)), tag);
                     Object[] logArgs = {label};
                     int seed3 = SeedSource.value();
-                    String logTag = TagTextDecoder.decode("", (short) (~30596 & seed3 | ~seed3 & 0x7784));
+                    String logTag = TextDecoder.decode("", (short) (~30596 & seed3 | ~seed3 & 0x7784));
                     int key4 = RuntimeKeys.factor();
                     int key5 = RuntimeKeys.factor();
-                    HiLog.infoFormatted(logTag, FormatDecoder.decode("",
+                    HiLog.infoFormatted(logTag, TextDecoder.decode("",
                             (short) (~-20585 & key4 | ~key4 & ~0x5068), (short) ((key5 | 0xffffe8e0) & (~key5 | ~-5920))),
                             logArgs);
                     int keyValue = KeySource.value();
@@ -339,7 +328,7 @@ public class k extends u0 {
         }
         String logTag = new String(tagCodes, 0, tagLength);
         int mask = MaskSource.value();
-        HiLog.info(logTag, MessageDecoder.decode("", (short) ((mask | 0xfffff433) & (~mask | ~-3021))));
+        HiLog.info(logTag, TextDecoder.decode("", (short) ((mask | 0xfffff433) & (~mask | ~-3021))));
         h1 report = u0.b(tag, type);
         if (report == null) {
             return null;
@@ -353,7 +342,7 @@ public class k extends u0 {
         String prefix = TextDecoder.decode("", (short) (RuntimeKeys.factor() ^ 0xffffc128), (short) (RuntimeKeys.factor() ^ 0xffffbeb8));
         StringBuffer buffer = new StringBuffer(prefix).append(type);
         int seed3 = SeedSource.value();
-        header.d = buffer.append(SingleKeyDecoder.decode("", (short) (~21107 & seed3 | ~seed3 & 0x5273))).toString();
+        header.d = buffer.append(TextDecoder.decode("", (short) (~21107 & seed3 | ~seed3 & 0x5273))).toString();
         String storedValue = j.a().a(a1.c(tag, type));
         long currentTimeMillis = System.currentTimeMillis();
         String digest = SHA.sha256Encrypt(q0.f() + storedValue + currentTimeMillis);
@@ -456,7 +445,7 @@ public class k extends u0 {
         HiLog.info(versionTag, versionMessage);
         if (TextUtils.isEmpty(buildVersion)) {
             buildVersion = Build.DISPLAY;
-            String displayPrefix = LabelDecoder.decode("", (short) (ShiftSource.value() ^ 0x5cfc),
+            String displayPrefix = TextDecoder.decode("", (short) (ShiftSource.value() ^ 0x5cfc),
                     (short) (ShiftSource.value() ^ 0x7245));
             HiLog.info(versionTag, new StringBuilder(displayPrefix).append(buildVersion).toString());
         }

@@ -10,29 +10,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.AlphaDecoder;
+import app.ui.TextDecoder;
 import codec.AlphaSeed;
-import codec.BetaDecoder;
 import codec.BetaSeed;
 import app.ui.CharCodec;
 import app.ui.CharCursor;
-import codec.DeltaDecoder;
 import codec.DeltaSeed;
-import codec.EpsilonDecoder;
 import codec.EpsilonSeed;
-import codec.EtaDecoder;
 import codec.EtaSeed;
-import codec.GammaDecoder;
 import codec.GammaSeed;
-import codec.IotaDecoder;
-import codec.KappaDecoder;
 import codec.KeyTable;
-import codec.LambdaDecoder;
-import codec.MuDecoder;
-import codec.NuDecoder;
-import codec.ThetaDecoder;
 import codec.ThetaSeed;
-import codec.ZetaDecoder;
 import codec.ZetaSeed;
 
 public class l0 {
@@ -78,11 +66,11 @@ public class l0 {
                 boolean empty = TextUtils.isEmpty(appId);
                 short tagKey = (short) (AlphaSeed.value() ^ 0xffffbf18);
                 int tagSeed = AlphaSeed.value();
-                String tag = AlphaDecoder.decode("", tagKey, (short) ((tagSeed | 0xffff98a3) & (~tagSeed | ~-26461)));
+                String tag = TextDecoder.decode("", tagKey, (short) ((tagSeed | 0xffff98a3) & (~tagSeed | ~-26461)));
                 if (empty) {
                     short skipKey = (short) (BetaSeed.value() ^ 0xffff8a83);
                     int skipSeed = BetaSeed.value();
-                    if (!BetaDecoder.decode("", skipKey, (short) ((skipSeed | 0xffffe8d7) & (~skipSeed | ~-5929))).equals(this.b)) {
+                    if (!TextDecoder.decode("", skipKey, (short) ((skipSeed | 0xffffe8d7) & (~skipSeed | ~-5929))).equals(this.b)) {
                         short messageKey = (short) (GammaSeed.value() ^ 0x5296);
                         int[] decoded = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -146,7 +134,7 @@ public class l0 {
                 if (payload != null) {
                     byte[] compress = a(payload);
                     if (0 == compress.length) {
-                        HiLog.error(tag, GammaDecoder.decode("", (short) (DeltaSeed.value() ^ 0x3e8b)));
+                        HiLog.error(tag, TextDecoder.decode("", (short) (DeltaSeed.value() ^ 0x3e8b)));
                         return null;
                     }
                     f reportTask = new f(compress, appId, this.a, this.b, this.e, this.d);
@@ -165,11 +153,11 @@ public class l0 {
                 if (TextUtils.isEmpty(resolved)) {
                     Object[] formatArgs = {primary, fallback};
                     int tagSeed = GammaSeed.value();
-                    String tag = DeltaDecoder.decode("", (short) ((tagSeed | 0x48d1) & (~tagSeed | ~18641)),
+                    String tag = TextDecoder.decode("", (short) ((tagSeed | 0x48d1) & (~tagSeed | ~18641)),
                             (short) (GammaSeed.value() ^ 0xa72));
                     short formatKey = (short) (EpsilonSeed.value() ^ 0xffffa5a7);
                     int formatSeed = EpsilonSeed.value();
-                    HiLog.infoFormatted(tag, EpsilonDecoder.decode("", formatKey,
+                    HiLog.infoFormatted(tag, TextDecoder.decode("", formatKey,
                             (short) ((formatSeed | 0xffffe687) & (~formatSeed | ~-6521))), formatArgs);
                     return "";
                 }
@@ -189,21 +177,21 @@ public class l0 {
                 }
                 boolean isFirstType = new String(decoded, 0, index).equals(fallback);
                 int placeholderSeed = EpsilonSeed.value();
-                String placeholder = MuDecoder.decode("", (short) (~-9883 & placeholderSeed | ~placeholderSeed & ~0x269a));
+                String placeholder = TextDecoder.decode("", (short) (~-9883 & placeholderSeed | ~placeholderSeed & ~0x269a));
                 String body;
                 if (isFirstType) {
                     int bodySeed = ZetaSeed.value();
-                    body = AlphaDecoder.decode("",
+                    body = TextDecoder.decode("",
                             (short) ((bodySeed | 0x7699) & (~bodySeed | ~30361)), (short) (ZetaSeed.value() ^ 0x3145));
                 } else {
                     int keySeed = AlphaSeed.value();
                     int maskSeed = AlphaSeed.value();
-                    if (BetaDecoder.decode("", (short) (~-32307 & keySeed | ~keySeed & ~0x7e32),
+                    if (TextDecoder.decode("", (short) (~-32307 & keySeed | ~keySeed & ~0x7e32),
                             (short) ((maskSeed | 0xffffde9e) & (~maskSeed | ~-8546))).equals(fallback)) {
                         int bodySeed = EpsilonSeed.value();
-                        body = ZetaDecoder.decode("", (short) (~-27809 & bodySeed | ~bodySeed & ~0x6ca0));
+                        body = TextDecoder.decode("", (short) (~-27809 & bodySeed | ~bodySeed & ~0x6ca0));
                     } else {
-                        if (!EtaDecoder.decode("", (short) (BetaSeed.value() ^ 0xffffda37)).equals(fallback)) {
+                        if (!TextDecoder.decode("", (short) (BetaSeed.value() ^ 0xffffda37)).equals(fallback)) {
                             return "";
                         }
                         int bodySeed = GammaSeed.value();
@@ -261,7 +249,7 @@ public class l0 {
                     JSONObject iso = report.a();
                     if (iso == null) {
                         int messageSeed = ThetaSeed.value();
-                        HiLog.error(tag, ThetaDecoder.decode("", (short) (~4761 & messageSeed | ~messageSeed & 0x1299)));
+                        HiLog.error(tag, TextDecoder.decode("", (short) (~4761 & messageSeed | ~messageSeed & 0x1299)));
                         return new byte[0];
                     }
                     String json = iso.toString();
@@ -285,7 +273,7 @@ public class l0 {
                 } catch (JSONException e) {
                     int keySeed = EtaSeed.value();
                     int maskSeed = EtaSeed.value();
-                    HiLog.error(tag, IotaDecoder.decode("",
+                    HiLog.error(tag, TextDecoder.decode("",
                             (short) (~14095 & keySeed | ~keySeed & 0x370f), (short) (~11931 & maskSeed | ~maskSeed & 0x2e9b)));
                     return new byte[0];
                 } catch (UnsupportedEncodingException e) {
@@ -326,11 +314,11 @@ public class l0 {
                 String storeName = new String(nameChars, 0, nameIndex);
                 boolean limitReached = c0.a(context, storeName, 5242880);
                 int tagSeed = ZetaSeed.value();
-                String tag = KappaDecoder.decode("", (short) (~32623 & tagSeed | ~tagSeed & 0x7f6f));
+                String tag = TextDecoder.decode("", (short) (~32623 & tagSeed | ~tagSeed & 0x7f6f));
                 if (limitReached) {
                     int keySeed = ZetaSeed.value();
                     int maskSeed = ZetaSeed.value();
-                    HiLog.debug(tag, LambdaDecoder.decode("",
+                    HiLog.debug(tag, TextDecoder.decode("",
                             (short) (~14976 & keySeed | ~keySeed & 0x3a80), (short) ((maskSeed | 0x4508) & (~maskSeed | ~17672))));
                     return null;
                 }
@@ -358,14 +346,14 @@ public class l0 {
                         String errorTag = new String(errorChars, 0, errorIndex);
                         int keySeed = BetaSeed.value();
                         int maskSeed = BetaSeed.value();
-                        HiLog.info(errorTag, DeltaDecoder.decode("",
+                        HiLog.info(errorTag, TextDecoder.decode("",
                                 (short) (~-15747 & keySeed | ~keySeed & ~0x3d82),
                                 (short) ((maskSeed | 0xffffdfc6) & (~maskSeed | ~-8250))));
                     }
                 }
                 String key = HaStringUtil.resolveValue(this.a, this.b, this.e);
                 int prefixSeed = ThetaSeed.value();
-                HiLog.info(tag, new StringBuilder(EpsilonDecoder.decode("",
+                HiLog.info(tag, new StringBuilder(TextDecoder.decode("",
                         (short) (~7609 & prefixSeed | ~prefixSeed & 0x1db9), (short) (ThetaSeed.value() ^ 0x21fa))).append(key)
                         .toString());
                 // Fully qualified: the field "d" hides the class of the same name.
@@ -381,7 +369,7 @@ public class l0 {
                     } catch (JSONException e) {
                         int keySeed = DeltaSeed.value();
                         int maskSeed = DeltaSeed.value();
-                        String tag = NuDecoder.decode("", (short) (~11775 & keySeed | ~keySeed & 0x2dff),
+                        String tag = TextDecoder.decode("", (short) (~11775 & keySeed | ~keySeed & 0x2dff),
                                 (short) ((maskSeed | 0x1b8b) & (~maskSeed | ~7051)));
                         int messageSeed = GammaSeed.value();
                         short messageKey = (short) (~6069 & messageSeed | ~messageSeed & 0x17b5);

@@ -15,7 +15,7 @@ import guard.KeyOffset;
 import guard.KeyShift;
 import guard.KeyTable;
 import app.ui.RuntimeKeys;
-import guard.StringCipher;
+import app.ui.TextDecoder;
 
 public class q1 {
     public static q1 c = new q1();
@@ -35,7 +35,7 @@ public class q1 {
                             unlocked = false;
                             if (context != null) {
                                 int baseSeed = KeyBase.seed();
-                                String argument = StringCipher.decode("", (short) (~7259 & baseSeed | ~baseSeed & 0x1c5b));
+                                String argument = TextDecoder.decode("", (short) (~7259 & baseSeed | ~baseSeed & 0x1c5b));
                                 // The target class, parameter type and method are resolved by reflection from encoded names.
                                 short firstKey = (short) (KeyMask.seed() ^ 0x6eaf);
                                 int maskSeed = KeyMask.seed();

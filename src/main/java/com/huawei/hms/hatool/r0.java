@@ -14,16 +14,14 @@ import java.util.Map;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ConstantTable;
-import runtime.DualKeyDecoder;
+import app.ui.TextDecoder;
 import runtime.Masks;
 import runtime.Nonces;
 import runtime.Offsets;
 import runtime.Pads;
-import runtime.PairKeyDecoder;
 import app.ui.RuntimeKeys;
 import runtime.Salts;
 import runtime.Seeds;
-import app.ui.TextDecoder;
 import runtime.Tweaks;
 
 public class r0 {
@@ -109,7 +107,7 @@ public class r0 {
                 try {
                     Class<?> contextClass = Class.forName(contextClassName);
                     Class<?>[] parameterTypes = new Class[1];
-                    String parameterClassName = PairKeyDecoder.decode("",
+                    String parameterClassName = TextDecoder.decode("",
                             (short) (Pads.value() ^ 0x6834), (short) (Pads.value() ^ 0x38b4));
                     parameterTypes[0] = Class.forName(parameterClassName);
                     Object[] arguments = new Object[]{serviceName};
@@ -198,7 +196,7 @@ public class r0 {
                         return new String(nameChars, 0, nameLength);
                     }
                     if (subtype == 17) {
-                        return DualKeyDecoder.decode("", (short) (Seeds.value() ^ 0x3371),
+                        return TextDecoder.decode("", (short) (Seeds.value() ^ 0x3371),
                                 (short) (Seeds.value() ^ 0x408c));
                     }
                     return fallback;

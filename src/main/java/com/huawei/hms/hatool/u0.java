@@ -16,13 +16,11 @@ import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;
 import app.ui.MersenneRandom;
-import codec.MessageCipher;
+import app.ui.TextDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.ScreenFactory4;
 import app.ui.SeededRandom;
-import app.ui.TextDecoder;
-import codec.TextCipher;
 import app.ui.TextItems;
 
 public class u0 {
@@ -64,7 +62,7 @@ public class u0 {
                 StringBuffer stringBuilder = new StringBuffer(TextItems.decodeText("", (short) (~-8110 & (hashSeed = HashSeed.getIntValue()) | ~hashSeed & ~0x1fad),
                         (short) (HashSeed.getIntValue() ^ 0xffffd3bd)));
                 record.d = stringBuilder.append(lastEventTime)
-                        .append(TextCipher.decode("", (short) (KeyStore2.getKey() ^ 0x32d1))).toString();
+                        .append(TextDecoder.decode("", (short) (KeyStore2.getKey() ^ 0x32d1))).toString();
                 return record;
             }
             case 2: {
@@ -240,7 +238,7 @@ public class u0 {
                 }
                 String logTag = new String(fifthCodes, 0, fifthIndex);
                 int logSeed = KeyStore2.getKey();
-                HiLog.infoFormatted(logTag, MessageCipher.decode("", (short) (~25993 & logSeed | ~logSeed & 0x6589)),
+                HiLog.infoFormatted(logTag, TextDecoder.decode("", (short) (~25993 & logSeed | ~logSeed & 0x6589)),
                         logArgs);
                 int sixthSeed = KeyStore2.getKey();
                 short sixthKey = (short) ((sixthSeed | 0x2369) & (~sixthSeed | ~9065));

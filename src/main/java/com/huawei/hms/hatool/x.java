@@ -34,7 +34,7 @@ import app.ui.RuntimeKeys;
 import app.ui.SaveableHelper2;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.TextItems;
 
 import app.compose.lambdas.LayoutUtils;
@@ -416,7 +416,7 @@ public class x {
             a(saltName, salt);
             Context context = q0.i();
             long currentTimeMillis = System.currentTimeMillis();
-            d.b(context, SsoDispatcher.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0x580a)),
+            d.b(context, TextDecoder.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0x580a)),
                     ConfigComposables.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xffffed8a)),
                     currentTimeMillis);
         } else {

@@ -7,17 +7,13 @@ import org.json.JSONObject;
 
 import app.ui.CharCodec;
 import app.ui.CharCursor;
-import codec.DualDecoder;
+import app.ui.TextDecoder;
 import codec.KeyTable;
-import codec.LabelTable;
 import codec.MixKeys;
 import codec.OffsetKeys;
-import codec.PairDecoder;
 import app.ui.RuntimeKeys;
 import codec.SaltKeys;
 import codec.ShiftKeys;
-import codec.StringTable;
-import codec.TextTable;
 
 public class y0 extends t0 {
     public String f;
@@ -121,7 +117,7 @@ public class y0 extends t0 {
 
                     String valueF = this.f;
                     int seedF = OffsetKeys.value();
-                    json.put(StringTable.decode("", (short) ((seedF | 0x31b4) & (~seedF | ~12724))), valueF);
+                    json.put(TextDecoder.decode("", (short) ((seedF | 0x31b4) & (~seedF | ~12724))), valueF);
 
                     String valueG = this.g;
                     short baseG = (short) (MixKeys.value() ^ 0x7c8);
@@ -179,9 +175,9 @@ public class y0 extends t0 {
 
                     short firstKeyOne = (short) (SaltKeys.value() ^ 0xffffbf62);
                     int seedKeyOne = SaltKeys.value();
-                    String constKeyOne = PairDecoder.decode("", firstKeyOne, (short) (~-23732 & seedKeyOne | ~seedKeyOne & ~0x5cb3));
+                    String constKeyOne = TextDecoder.decode("", firstKeyOne, (short) (~-23732 & seedKeyOne | ~seedKeyOne & ~0x5cb3));
                     int seedValueOne = ShiftKeys.value();
-                    json.put(constKeyOne, TextTable.decode("", (short) (~32737 & seedValueOne | ~seedValueOne & 0x7fe1)));
+                    json.put(constKeyOne, TextDecoder.decode("", (short) (~32737 & seedValueOne | ~seedValueOne & 0x7fe1)));
 
                     String valueD = this.d;
                     int seedD = RuntimeKeys.factor();
@@ -207,7 +203,7 @@ public class y0 extends t0 {
 
                     short firstKeyTwo = (short) (SaltKeys.value() ^ 0xffff9db7);
                     int seedKeyTwo = SaltKeys.value();
-                    String constKeyTwo = DualDecoder.decode("", firstKeyTwo, (short) ((seedKeyTwo | 0xffffbb09) & (~seedKeyTwo | ~-17655)));
+                    String constKeyTwo = TextDecoder.decode("", firstKeyTwo, (short) ((seedKeyTwo | 0xffffbb09) & (~seedKeyTwo | ~-17655)));
                     int seedBaseTwo = ShiftKeys.value();
                     short baseTwo = (short) (~28212 & seedBaseTwo | ~seedBaseTwo & 0x6e34);
                     int seedOffsetTwo = ShiftKeys.value();
@@ -233,7 +229,7 @@ public class y0 extends t0 {
                     json.put(constKeyTwo, new String(codesTwo, 0, lengthTwo));
 
                     String valueE = this.e;
-                    json.put(LabelTable.decode("", (short) (SaltKeys.value() ^ 0xffff8a5a)), valueE);
+                    json.put(TextDecoder.decode("", (short) (SaltKeys.value() ^ 0xffff8a5a)), valueE);
                 } catch (JSONException exception) {
                     throw new IllegalStateException(exception);
                 }

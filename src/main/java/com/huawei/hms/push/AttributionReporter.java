@@ -32,11 +32,10 @@ import app.ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import app.ui.TextDecoder;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
@@ -317,7 +316,7 @@ public class AttributionReporter {
                 PushBiUtil.reportExit(this.context, apiName, appId, ErrorEnum.ERROR_ARGUMENTS_INVALID);
                 int tagSeed = Entropy.intSeed();
                 String tag = LayoutCipherHelper.decodeString("", (short) ((tagSeed | 0x5e) & (~tagSeed | ~94)));
-                String message = SsoDispatcher.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffa9dc));
+                String message = TextDecoder.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffa9dc));
                 HMSLog.e(tag, message);
                 throw new IllegalArgumentException(message);
             }

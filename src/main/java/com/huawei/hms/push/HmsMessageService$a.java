@@ -13,9 +13,8 @@ import app.ui.CharCursor;
 import runtime.KeyMask;
 import runtime.KeyOffset;
 import runtime.KeySeed;
-import runtime.MessageDecoder;
-import app.ui.RuntimeKeys;
 import app.ui.TextDecoder;
+import app.ui.RuntimeKeys;
 
 /**
  * Refreshes the stored token when it differs from the locally saved one.
@@ -68,7 +67,7 @@ public class HmsMessageService$a implements Runnable {
             if (!val$b.equals(tokenSp)) {
                 HMSLog.i(TextDecoder.decode("", (short) (KeyOffset.value() ^ 0x392d),
                         (short) (KeyOffset.value() ^ 0x23dc)),
-                        MessageDecoder.decode("", (short) (KeySeed.value() ^ 0x528e)));
+                        TextDecoder.decode("", (short) (KeySeed.value() ^ 0x528e)));
                 com.huawei.hms.opendevice.i.a(context).b(val$a, val$b);
             }
         } catch (Throwable e) {

@@ -2,7 +2,7 @@ package com.huawei.hms.push;
 
 import java.nio.charset.Charset;
 
-import decoding.LookupDecoder;
+import app.ui.TextDecoder;
 import app.ui.RandomSource;
 
 public class PushCharset
@@ -11,6 +11,6 @@ public class PushCharset
     
     static {
         final int seed = RandomSource.nextInt();
-        charset = Charset.forName(LookupDecoder.decode("", (short) ((seed | 0x681e) & (~seed | ~26654))));
+        charset = Charset.forName(TextDecoder.decode("", (short) ((seed | 0x681e) & (~seed | ~26654))));
     }
 }

@@ -11,21 +11,12 @@ import app.ui.TextDecoder;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;
-import decoding.KeyedText;
-import decoding.LabelDecoder;
-import decoding.LiteralDecoder;
-import decoding.MessageDecoder;
-import decoding.NameDecoder;
 import decoding.NoiseSource;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import decoding.SaltSource;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import decoding.SingleKeyDecoder;
-import decoding.StringCodec;
-import decoding.StringRestorer;
-import decoding.TextUnscrambler;
 
 public class PushDispatcher {
     public static void handleIntent(Context context, Intent intent) {
@@ -121,7 +112,7 @@ public class PushDispatcher {
                                 }
                                 int secondSeed = HashSeed.value();
                                 int secondMask = HashSeed.value();
-                                String secondAction = StringCodec.decode("",
+                                String secondAction = TextDecoder.decode("",
                                         (short) (~10568 & secondSeed | ~secondSeed & 0x2948),
                                         (short) ((secondMask | 0x7d4b) & (~secondMask | ~32075)));
                                 try {
@@ -171,7 +162,7 @@ public class PushDispatcher {
                                 break otherFailure;
                             }
                             int extrasSeed = Entropy.value();
-                            String extrasName = KeyedText.decode("", (short) (~-9210 & extrasSeed | ~extrasSeed & ~0x23f9));
+                            String extrasName = TextDecoder.decode("", (short) (~-9210 & extrasSeed | ~extrasSeed & ~0x23f9));
                             try {
                                 byte[] extras = intent.getByteArrayExtra(extrasName);
                                 if (payload != null && extras != null && payload.length != 0
@@ -270,7 +261,7 @@ public class PushDispatcher {
                 PushMessage pushMessage = (PushMessage) args[2];
                 int prefixSeed = SecureRandomSource.value();
                 int prefixMask = SecureRandomSource.value();
-                String prefix = TextUnscrambler.decode("",
+                String prefix = TextDecoder.decode("",
                         (short) ((prefixSeed | 0xfffff385) & (~prefixSeed | ~-3195)), (short) ((prefixMask | 0xffffc2d2) & (~prefixMask | ~-15662)));
                 String message = new StringBuilder(prefix).append(pushMessage.getExtraInfo()).toString();
                 short tagKey = (short) (HashSeed.value() ^ 0x5f3e);
@@ -318,12 +309,12 @@ public class PushDispatcher {
                 }
                 String prefix = new String(prefixCodes, 0, prefixLength);
                 String message = new StringBuilder(prefix).append(command).toString();
-                String tag = StringRestorer.decode("", (short) (SecureRandomSource.value() ^ 0xffffa522),
+                String tag = TextDecoder.decode("", (short) (SecureRandomSource.value() ^ 0xffffa522),
                         (short) (SecureRandomSource.value() ^ 0xffffa255));
                 HMSLog.d(tag, message);
                 int commandSeed = HashSeed.value();
                 int commandMask = HashSeed.value();
-                if (LiteralDecoder.decode("", (short) ((commandSeed | 0x75b5) & (~commandSeed | ~30133)), (short) (~11925 & commandMask | ~commandMask & 0x2e95))
+                if (TextDecoder.decode("", (short) ((commandSeed | 0x75b5) & (~commandSeed | ~30133)), (short) (~11925 & commandMask | ~commandMask & 0x2e95))
                         .equals(command)) {
                     new PushLauncher(context, pushMessage).launch();
                     String category = pushMessage.getCategory();
@@ -360,7 +351,7 @@ public class PushDispatcher {
                     PushReportUtil.reportTokenEvent(context, category, title, new String(eventCodes, 0, eventLength));
                     int secondEventSeed = RuntimeKeys.factor();
                     PushReportUtil.reportTokenEvent(context, category, title,
-                            SingleKeyDecoder.decode("", (short) (~-24230 & secondEventSeed | ~secondEventSeed & ~0x5ea5)));
+                            TextDecoder.decode("", (short) (~-24230 & secondEventSeed | ~secondEventSeed & ~0x5ea5)));
                     int bundleSeed = SecureRandomSource.value();
                     short bundleKey = (short) ((bundleSeed | 0xffff9baf) & (~bundleSeed | ~-25681));
                     int[] bundleCodes = new int["".length()];
@@ -399,7 +390,7 @@ public class PushDispatcher {
                     break;
                 }
                 int unknownSeed = RuntimeKeys.factor();
-                HMSLog.d(tag, MessageDecoder.decode("", (short) ((unknownSeed | 0xffffe4d5) & (~unknownSeed | ~-6955))));
+                HMSLog.d(tag, TextDecoder.decode("", (short) ((unknownSeed | 0xffffe4d5) & (~unknownSeed | ~-6955))));
                 break;
             }
             case 4: {
@@ -409,9 +400,9 @@ public class PushDispatcher {
                 byte[] extras = (byte[]) args[3];
                 short commandKey = (short) (RandomSource.value() ^ 0x608a);
                 int commandSeed = RandomSource.value();
-                String stringExtra = intent.getStringExtra(StringCodec.decode("", commandKey,
+                String stringExtra = intent.getStringExtra(TextDecoder.decode("", commandKey,
                         (short) (~298 & commandSeed | ~commandSeed & 0x12a)));
-                int intExtra = intent.getIntExtra(NameDecoder.decode("", (short) (NoiseSource.value() ^ 0x1946)), 0);
+                int intExtra = intent.getIntExtra(TextDecoder.decode("", (short) (NoiseSource.value() ^ 0x1946)), 0);
                 int offsetSeed = RandomSource.value();
                 short offsetKey = (short) ((offsetSeed | 0x6bfe) & (~offsetSeed | ~27646));
                 int factorSeed = RandomSource.value();
@@ -433,12 +424,12 @@ public class PushDispatcher {
                 String prefix = new String(prefixCodes, 0, prefixLength);
                 String message = new StringBuilder(prefix).append(intExtra).toString();
                 int tagSeed = NoiseSource.value();
-                String tag = KeyedText.decode("", (short) ((tagSeed | 0x3467) & (~tagSeed | ~13415)));
+                String tag = TextDecoder.decode("", (short) ((tagSeed | 0x3467) & (~tagSeed | ~13415)));
                 HMSLog.i(tag, message);
                 PushMessage pushMessage = new PushMessage(payload, extras);
                 if (!pushMessage.isValid()) {
                     HMSLog.d(tag,
-                            LabelDecoder.decode("",
+                            TextDecoder.decode("",
                             (short) (RuntimeKeys.factor() ^ 0xffff892d)));
                     break;
                 }

@@ -24,11 +24,10 @@ import app.ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import decoder.StringCodec;
 import app.ui.CharSet;
 import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
@@ -183,7 +182,7 @@ public class PushIconHelper {
                     if (iconId == 0) {
                         int fallbackSeed = MersenneRandom.factor();
                         HMSLog.d(tag,
-                                SsoDispatcher.decodeString("",
+                                TextDecoder.decodeString("",
                                 (short) (~-1391 & fallbackSeed | ~fallbackSeed & ~0x56e)));
                         iconId = android.R.drawable.sym_def_app_icon;
                     }
@@ -269,7 +268,7 @@ public class PushIconHelper {
                                 Class contextClass = Class.forName(new String(contextCodes, 0, contextLength));
                                 Class[] managerParams = new Class[0];
                                 Object[] managerArgs = new Object[0];
-                                String managerMethodName = StringCodec.decode("", (short) (SeededRandom.factor() ^ 0x52c7),
+                                String managerMethodName = TextDecoder.decode("", (short) (SeededRandom.factor() ^ 0x52c7),
                                         (short) (SeededRandom.factor() ^ 0x6a53));
                                 Method getManager = contextClass.getMethod(managerMethodName, managerParams);
                                 Object managerObject;

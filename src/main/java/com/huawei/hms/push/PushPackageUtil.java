@@ -13,31 +13,17 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import codec.AlphaDecoder;
+import app.ui.TextDecoder;
 import codec.AlphaKey;
-import codec.BetaDecoder;
 import codec.BetaKey;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
-import codec.DeltaDecoder;
 import codec.DeltaKey;
-import codec.EpsilonDecoder;
 import codec.EpsilonKey;
-import codec.EtaDecoder;
 import codec.EtaKey;
-import codec.GammaDecoder;
 import codec.GammaKey;
-import codec.IotaDecoder;
-import codec.KappaDecoder;
 import codec.KeyTable;
-import codec.LambdaDecoder;
-import codec.MuDecoder;
-import codec.NuDecoder;
-import codec.OmicronDecoder;
 import codec.RootKey;
-import codec.ThetaDecoder;
-import codec.XiDecoder;
-import codec.ZetaDecoder;
 import codec.ZetaKey;
 
 /**
@@ -96,7 +82,7 @@ public class PushPackageUtil {
                     CodePointReader cursor;
                     int index;
                     try {
-                        Class<?> contextClass = Class.forName(AlphaDecoder.decode("", (short) (AlphaKey.get() ^ 27360)));
+                        Class<?> contextClass = Class.forName(TextDecoder.decode("", (short) (AlphaKey.get() ^ 27360)));
 
                         short offset = (short) (AlphaKey.get() ^ 0x381c);
                         short step = (short) (AlphaKey.get() ^ 0x7f6c);
@@ -147,7 +133,7 @@ public class PushPackageUtil {
                         queryTypes[1] = int.class;
                         Object[] queryArgs = new Object[]{intent, 0};
 
-                        String queryName = BetaDecoder.decode("", (short) (EpsilonKey.get() ^ -9428), (short) (EpsilonKey.get() ^ -66));
+                        String queryName = TextDecoder.decode("", (short) (EpsilonKey.get() ^ -9428), (short) (EpsilonKey.get() ^ -66));
                         Method query = managerClass.getMethod(queryName, queryTypes);
                         try {
                             query.setAccessible(true);
@@ -203,7 +189,7 @@ public class PushPackageUtil {
                     String contextClassName = new String(codes, 0, index);
                     try {
                         Class<?> contextClass = Class.forName(contextClassName);
-                        String managerGetterName = GammaDecoder.decode("", (short) (AlphaKey.get() ^ 0x726b), (short) (AlphaKey.get() ^ 0xbb8));
+                        String managerGetterName = TextDecoder.decode("", (short) (AlphaKey.get() ^ 0x726b), (short) (AlphaKey.get() ^ 0xbb8));
                         Method managerGetter = contextClass.getMethod(managerGetterName, new Class[0]);
                         Object result;
                         try {
@@ -242,7 +228,7 @@ public class PushPackageUtil {
                         infoTypes[1] = int.class;
                         Object[] infoArgs = new Object[]{packageName, 128};
 
-                        String infoName = DeltaDecoder.decode("", (short) (AlphaKey.get() ^ 0xf9d), (short) (AlphaKey.get() ^ 0xf4b));
+                        String infoName = TextDecoder.decode("", (short) (AlphaKey.get() ^ 0xf9d), (short) (AlphaKey.get() ^ 0xf4b));
                         Method infoGetter = managerClass.getMethod(infoName, infoTypes);
                         try {
                             infoGetter.setAccessible(true);
@@ -265,10 +251,10 @@ public class PushPackageUtil {
                         }
                         Class<?> labelClass = Class.forName(new String(codes, 0, index));
                         Class<?>[] labelTypes = new Class[1];
-                        labelTypes[0] = Class.forName(EpsilonDecoder.decode("", (short) (ZetaKey.get() ^ 0x31a7)));
+                        labelTypes[0] = Class.forName(TextDecoder.decode("", (short) (ZetaKey.get() ^ 0x31a7)));
                         Object[] labelArgs = new Object[]{info};
 
-                        String labelName = ZetaDecoder.decode("", (short) (EpsilonKey.get() ^ -4506));
+                        String labelName = TextDecoder.decode("", (short) (EpsilonKey.get() ^ -4506));
                         Method labelGetter = labelClass.getMethod(labelName, labelTypes);
                         try {
                             labelGetter.setAccessible(true);
@@ -304,13 +290,13 @@ public class PushPackageUtil {
                         index++;
                     }
                     String message = builder.append(new String(codes, 0, index)).toString();
-                    HMSLog.i(EtaDecoder.decode("", (short) (ZetaKey.get() ^ 21961)), message);
+                    HMSLog.i(TextDecoder.decode("", (short) (ZetaKey.get() ^ 21961)), message);
                     return null;
                 }
 
                 case 4: {
                     Context context = (Context) args[0];
-                    Class<?> contextClass = Class.forName(ThetaDecoder.decode("", (short) (EtaKey.get() ^ 0x1656), (short) (EtaKey.get() ^ 0x2f8e)));
+                    Class<?> contextClass = Class.forName(TextDecoder.decode("", (short) (EtaKey.get() ^ 0x1656), (short) (EtaKey.get() ^ 0x2f8e)));
                     short nameKey = (short) (GammaKey.get() ^ 0x2db4);
                     int[] codes = new int["".length()];
                     CodePointReader cursor = new CodePointReader("");
@@ -331,7 +317,7 @@ public class PushPackageUtil {
                     }
                     String value = (String) result;
                     short expectedKey = (short) (BetaKey.get() ^ 0x5f67);
-                    return IotaDecoder.decode("", expectedKey, (short) (BetaKey.get() ^ 26417)).equals(value);
+                    return TextDecoder.decode("", expectedKey, (short) (BetaKey.get() ^ 26417)).equals(value);
                 }
 
                 case 5: {
@@ -352,7 +338,7 @@ public class PushPackageUtil {
                         index++;
                     }
                     Class<?> contextClass = Class.forName(new String(codes, 0, index));
-                    Method managerGetter = contextClass.getMethod(KappaDecoder.decode("", (short) (AlphaKey.get() ^ 0x2c12)), new Class[0]);
+                    Method managerGetter = contextClass.getMethod(TextDecoder.decode("", (short) (AlphaKey.get() ^ 0x2c12)), new Class[0]);
                     Object result;
                     try {
                         managerGetter.setAccessible(true);
@@ -377,9 +363,9 @@ public class PushPackageUtil {
                     try {
                         Class<?> managerClass = Class.forName(managerClassName);
                         Class<?>[] launchTypes = new Class[1];
-                        launchTypes[0] = Class.forName(LambdaDecoder.decode("", (short) (BetaKey.get() ^ 0x1ff2)));
+                        launchTypes[0] = Class.forName(TextDecoder.decode("", (short) (BetaKey.get() ^ 0x1ff2)));
                         Object[] launchArgs = new Object[]{packageName};
-                        String launchName = MuDecoder.decode("", (short) (EpsilonKey.get() ^ -23721), (short) (EpsilonKey.get() ^ -15583));
+                        String launchName = TextDecoder.decode("", (short) (EpsilonKey.get() ^ -23721), (short) (EpsilonKey.get() ^ -15583));
                         Method launchGetter = managerClass.getMethod(launchName, launchTypes);
                         Object launchResult;
                         try {
@@ -393,7 +379,7 @@ public class PushPackageUtil {
                         // reported below without the exception
                     }
 
-                    String message = packageName + GammaDecoder.decode("", (short) (GammaKey.get() ^ 28792), (short) (GammaKey.get() ^ 0x384a));
+                    String message = packageName + TextDecoder.decode("", (short) (GammaKey.get() ^ 28792), (short) (GammaKey.get() ^ 0x384a));
                     short tagKey = (short) (ZetaKey.get() ^ 14726);
                     short tagShift = (short) (ZetaKey.get() ^ 7027);
                     codes = new int["".length()];
@@ -418,13 +404,13 @@ public class PushPackageUtil {
                 case 8: {
                     Context context = (Context) args[0];
                     String packageName = (String) args[1];
-                    String suffix = XiDecoder.decode("", (short) (BetaKey.get() ^ 9165));
+                    String suffix = TextDecoder.decode("", (short) (BetaKey.get() ^ 9165));
                     boolean installed = false;
                     if (context != null && packageName != null && !"".equals(packageName)) {
                         try {
-                            String contextClassName = DeltaDecoder.decode("", (short) (ZetaKey.get() ^ 0x2f4), (short) (ZetaKey.get() ^ 26862));
+                            String contextClassName = TextDecoder.decode("", (short) (ZetaKey.get() ^ 0x2f4), (short) (ZetaKey.get() ^ 26862));
                             Class<?> contextClass = Class.forName(contextClassName);
-                            String managerGetterName = NuDecoder.decode("", (short) (ZetaKey.get() ^ 0x6a47), (short) (ZetaKey.get() ^ 0x7f06));
+                            String managerGetterName = TextDecoder.decode("", (short) (ZetaKey.get() ^ 0x6a47), (short) (ZetaKey.get() ^ 0x7f06));
                             Method managerGetter = contextClass.getMethod(managerGetterName, new Class[0]);
                             Object result;
                             try {
@@ -481,7 +467,7 @@ public class PushPackageUtil {
                                 throw e.getCause();
                             }
                             if ((ApplicationInfo) result != null) {
-                                String tag = OmicronDecoder.decode("", (short) (BetaKey.get() ^ 15000));
+                                String tag = TextDecoder.decode("", (short) (BetaKey.get() ^ 15000));
                                 HMSLog.d(tag, packageName.concat(suffix));
                                 installed = true;
                             }

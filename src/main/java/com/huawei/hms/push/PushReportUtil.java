@@ -18,24 +18,15 @@ import java.lang.reflect.Method;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ConstantTable;
-import decoding.DualKeyDecoder;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.HashSeed;
-import decoding.IndexDecoder;
 import decoding.KeySeed;
 import app.ui.MersenneRandom;
-import decoding.MixedKeyDecoder;
 import decoding.NoiseSource;
-import decoding.OffsetDecoder;
-import decoding.PairKeyDecoder;
 import app.ui.RandomSource;
-import decoding.RotatingDecoder;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import decoding.ShiftDecoder;
-import decoding.SimpleDecoder;
-import decoding.StepDecoder;
-import decoding.TableDecoder;
 
 public class PushReportUtil {
     public static String logTag;
@@ -59,7 +50,7 @@ public class PushReportUtil {
                     final String optionalValue = (String) args[2];
                     bundle = new Bundle();
                     final String constantValue = String.valueOf(61300300);
-                    bundle.putString(ShiftDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffc0b5)), constantValue);
+                    bundle.putString(TextDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffc0b5)), constantValue);
                     final int entropySeed = Entropy.intSeed();
                     final short classKey = (short) (~12934 & entropySeed | ~entropySeed & 0x3286);
                     final int[] classChars = new int["".length()];
@@ -99,20 +90,20 @@ public class PushReportUtil {
                         throw ex.getCause();
                     }
                     final String result = (String) invoked;
-                    bundle.putString(OffsetDecoder.decode("", (short) (SecureRandomSource.nextInt2() ^ 0x2adb)), result);
+                    bundle.putString(TextDecoder.decode("", (short) (SecureRandomSource.nextInt2() ^ 0x2adb)), result);
                     final String id = HmsInstanceId.getInstance(context).getId();
-                    bundle.putString(PairKeyDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffb1b6), (short) (MersenneRandom.nextInt() ^ 0xffffe388)), id);
+                    bundle.putString(TextDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffb1b6), (short) (MersenneRandom.nextInt() ^ 0xffffe388)), id);
                     final PushProxy proxy = ProxyCenter.getProxy();
                     if (proxy != null) {
                         final String proxyType = proxy.getProxyType();
                         final int firstSeed = SeededRandom.getIntValue();
                         final int secondSeed = SeededRandom.getIntValue();
-                        bundle.putString(DualKeyDecoder.decode("",
+                        bundle.putString(TextDecoder.decode("",
                                 (short) (~-6676 & firstSeed | ~firstSeed & ~0x1a13),
                                 (short) ((secondSeed | 0xffff9f5b) & (~secondSeed | ~-24741))), proxyType);
                     }
                     final int valueSeed = SeededRandom.getIntValue();
-                    bundle.putString(MixedKeyDecoder.decode("", (short) ((valueSeed | 0xffffb582) & (~valueSeed | ~-19070)),
+                    bundle.putString(TextDecoder.decode("", (short) ((valueSeed | 0xffffb582) & (~valueSeed | ~-19070)),
                             (short) (SeededRandom.getIntValue() ^ 0xffffbd8f)), value);
                     if (!TextUtils.isEmpty(optionalValue)) {
                         final int optionalSeed = SecureRandomSource.nextInt2();
@@ -159,7 +150,7 @@ public class PushReportUtil {
                     eventBundle.putString(new String(keyChars, 0, keyIndex), constantValue);
                     final int firstSeed = Entropy.intSeed();
                     final int secondSeed = Entropy.intSeed();
-                    HMSLog.i(logTag, new StringBuilder(StepDecoder.decode("",
+                    HMSLog.i(logTag, new StringBuilder(TextDecoder.decode("",
                             (short) (~31393 & firstSeed | ~firstSeed & 0x7aa1),
                             (short) ((secondSeed | 0x12db) & (~secondSeed | ~4827)))).append(eventId).toString());
                     pushAnalytics.report(context, eventId, eventBundle);
@@ -176,7 +167,7 @@ public class PushReportUtil {
                     }
                     final Bundle eventBundle = new Bundle();
                     final String constantValue = String.valueOf(61300300);
-                    eventBundle.putString(TableDecoder.decode("", (short) (Entropy.intSeed() ^ 0x3014)), constantValue);
+                    eventBundle.putString(TextDecoder.decode("", (short) (Entropy.intSeed() ^ 0x3014)), constantValue);
                     final short classKey = (short) (SecureRandomSource.nextInt2() ^ 0x6445);
                     final int[] classChars = new int["".length()];
                     final CharCursor classCursor = new CharCursor("");
@@ -193,7 +184,7 @@ public class PushReportUtil {
                     final Class<?> contextClass = Class.forName(new String(classChars, 0, classIndex));
                     final Class[] parameterTypes = new Class[0];
                     final Object[] noArgs = new Object[0];
-                    final Method method = contextClass.getMethod(RotatingDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x3206)), parameterTypes);
+                    final Method method = contextClass.getMethod(TextDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x3206)), parameterTypes);
                     Object invoked;
                     try {
                         method.setAccessible(true);
@@ -218,7 +209,7 @@ public class PushReportUtil {
                     eventBundle.putString(new String(resultKeyChars, 0, resultKeyIndex), result);
                     final String id = HmsInstanceId.getInstance(context).getId();
                     final int idSeed = RandomSource.nextInt();
-                    eventBundle.putString(IndexDecoder.decode("", (short) (~5518 & idSeed | ~idSeed & 0x158e)), id);
+                    eventBundle.putString(TextDecoder.decode("", (short) (~5518 & idSeed | ~idSeed & 0x158e)), id);
                     final PushProxy proxy = ProxyCenter.getProxy();
                     if (proxy != null) {
                         final String proxyType = proxy.getProxyType();
@@ -238,7 +229,7 @@ public class PushReportUtil {
                         }
                         eventBundle.putString(new String(proxyChars, 0, proxyIndex), proxyType);
                     }
-                    eventBundle.putString(SimpleDecoder.decode("", (short) (Entropy.intSeed() ^ 0x3a1c)), value);
+                    eventBundle.putString(TextDecoder.decode("", (short) (Entropy.intSeed() ^ 0x3a1c)), value);
                     if (!TextUtils.isEmpty(optionalValue)) {
                         final short optionalKey = (short) (RandomSource.nextInt() ^ 0x3a33);
                         final short optionalStep = (short) (RandomSource.nextInt() ^ 0xa02);
@@ -256,7 +247,7 @@ public class PushReportUtil {
                         }
                         eventBundle.putString(new String(keyChars, 0, keyIndex), optionalValue);
                     }
-                    HMSLog.i(logTag, new StringBuilder(ShiftDecoder.decode("",
+                    HMSLog.i(logTag, new StringBuilder(TextDecoder.decode("",
                             (short) (SeededRandom.getIntValue() ^ 0xffffaeb8))).append(eventId).toString());
                     pushAnalytics.report(context, eventId, eventBundle);
                     break;

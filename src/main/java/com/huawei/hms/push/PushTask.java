@@ -9,20 +9,14 @@ import com.huawei.hms.support.log.HMSLog;
 import app.ui.CharCodec;
 import app.ui.CharCursor;
 import codec.ClipKey;
-import codec.ClipLabelDecoder;
-import codec.ClipTextDecoder;
+import app.ui.TextDecoder;
 import codec.ExtraKey;
-import codec.ExtraValueDecoder;
 import codec.KeyTable;
 import codec.LabelKey;
 import codec.PrefixKey;
-import codec.RunMessageDecoder;
 import codec.RunMessageKey;
-import codec.RunTagDecoder;
-import codec.SkipLogDecoder;
 import codec.TagKey;
 import codec.TextKey;
-import codec.WarningDecoder;
 
 public class PushTask extends Thread {
 
@@ -39,10 +33,10 @@ public class PushTask extends Thread {
     public void run() {
         int nh0 = RunMessageKey.get();
         int nh1 = RunMessageKey.get();
-        final String TAG = RunMessageDecoder.decode("", (short) (~22487 & nh0 | ~nh0 & 0x57d7), (short) ((nh1 | 0xe5e) & (~nh1 | ~3678)));
+        final String TAG = TextDecoder.decode("", (short) (~22487 & nh0 | ~nh0 & 0x57d7), (short) ((nh1 | 0xe5e) & (~nh1 | ~3678)));
         int nh2 = TagKey.get();
         int nh3 = TagKey.get();
-        final String TAG2 = RunTagDecoder.decode("", (short) (~29240 & nh2 | ~nh2 & 0x7238), (short) ((nh3 | 0x40fb) & (~nh3 | ~16635)));
+        final String TAG2 = TextDecoder.decode("", (short) (~29240 & nh2 | ~nh2 & 0x7238), (short) ((nh3 | 0x40fb) & (~nh3 | ~16635)));
         HMSLog.i(TAG2, TAG);
         try {
             boolean isTrue = isPushAvailable(context);
@@ -85,7 +79,7 @@ public class PushTask extends Thread {
     private boolean isMessageHandled(Context context, PushMessage message) {
         String extraInfo = message.getExtraInfo();
         int key = ExtraKey.get();
-        if (ExtraValueDecoder.decode("", (short) (~-17954 & key | ~key & ~0x4621), (short) (ExtraKey.get() ^ 0xffffd71d)).equals(extraInfo)
+        if (TextDecoder.decode("", (short) (~-17954 & key | ~key & ~0x4621), (short) (ExtraKey.get() ^ 0xffffd71d)).equals(extraInfo)
                 && buildIntent(context, message) == null) {
             int tagKey = TagKey.get();
             short shift = (short) (~16628 & tagKey | ~tagKey & 0x40f4);
@@ -103,7 +97,7 @@ public class PushTask extends Thread {
             String tag = new String(chars, 0, index);
             short first = (short) (ExtraKey.get() ^ 0xffffee7d);
             int second = ExtraKey.get();
-            HMSLog.d(tag, SkipLogDecoder.decode("", first, (short) ((second | 0xffff9af2) & (~second | ~-25870))));
+            HMSLog.d(tag, TextDecoder.decode("", first, (short) ((second | 0xffff9af2) & (~second | ~-25870))));
             return true;
         }
         return false;
@@ -146,10 +140,10 @@ public class PushTask extends Thread {
                     intent.setSelector(null);
                     if (intent.getClipData() == null){
                         int mn0 = LabelKey.get();
-                        String label = ClipLabelDecoder.decode("", (short) (~27308 & mn0 | ~mn0 & 0x6aac));
+                        String label = TextDecoder.decode("", (short) (~27308 & mn0 | ~mn0 & 0x6aac));
                         short textKey = (short) (ClipKey.get() ^ 0x4199);
                         int mn1 = ClipKey.get();
-                        String text = ClipTextDecoder.decode("", textKey, (short) (~10894 & mn1 | ~mn1 & 0x2a8e));
+                        String text = TextDecoder.decode("", textKey, (short) (~10894 & mn1 | ~mn1 & 0x2a8e));
                         intent.setClipData(ClipData.newPlainText(label, text));
                     }
                     HMSLog.d(TAG, prefix + intent.getAction());
@@ -158,7 +152,7 @@ public class PushTask extends Thread {
                     }
                 } catch (Exception e) {
                     int warnKey = ClipKey.get();
-                    HMSLog.w(TAG, WarningDecoder.decode("", (short) ((warnKey | 0x316d) & (~warnKey | ~12653))) + e.toString());
+                    HMSLog.w(TAG, TextDecoder.decode("", (short) ((warnKey | 0x316d) & (~warnKey | ~12653))) + e.toString());
                 }
                 intent = launchIntent;
             } else {

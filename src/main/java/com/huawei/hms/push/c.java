@@ -13,8 +13,7 @@ import runtime.KeySalt;
 import runtime.KeySeed;
 import runtime.KeyShift;
 import runtime.KeyTable;
-import runtime.LabelDecoder;
-import runtime.NameDecoder;
+import app.ui.TextDecoder;
 import app.ui.RuntimeKeys;
 
 /**
@@ -92,7 +91,7 @@ public class c {
             }
             String message = new StringBuilder(new String(chars, 0, index))
                     .append(e.getMessage()).toString();
-            HMSLog.i(LabelDecoder.decode("", (short) (KeyOffset.value() ^ 0xc42),
+            HMSLog.i(TextDecoder.decode("", (short) (KeyOffset.value() ^ 0xc42),
                     (short) (KeyOffset.value() ^ 0x49de)), message);
         }
         return text;
@@ -113,7 +112,7 @@ public class c {
                 text = "";
             }
         } catch (Exception e) {
-            String message = new StringBuilder(NameDecoder.decode("", (short) (KeyMask.value() ^ 0xffffea89)))
+            String message = new StringBuilder(TextDecoder.decode("", (short) (KeyMask.value() ^ 0xffffea89)))
                     .append(e.getMessage()).toString();
             short base = (short) (KeySalt.value() ^ 0x4c10);
             short step = (short) (KeySalt.value() ^ 0x7cb9);

@@ -16,10 +16,8 @@ import runtime.KeyBase;
 import runtime.KeyOffset;
 import runtime.KeySeed;
 import runtime.KeyShift;
-import runtime.PhraseDecoder;
+import app.ui.TextDecoder;
 import app.ui.RuntimeKeys;
-import runtime.TagDecoder;
-import runtime.WordDecoder;
 
 /**
  * Network helpers.
@@ -34,8 +32,8 @@ public class g {
      */
     public static int a(Context context) throws Throwable {
         // Look up the connectivity service through reflection.
-        String serviceName = WordDecoder.decode("", (short) (KeyBase.value() ^ 0x1ab5));
-        Class<?> contextClass = Class.forName(PhraseDecoder.decode("",
+        String serviceName = TextDecoder.decode("", (short) (KeyBase.value() ^ 0x1ab5));
+        Class<?> contextClass = Class.forName(TextDecoder.decode("",
                 (short) (KeySeed.value() ^ 0x6680), (short) (KeySeed.value() ^ 0x4591)));
         Class<?>[] paramTypes = new Class[1];
         short paramKey = (short) (KeyOffset.value() ^ 0x55c6);
@@ -49,7 +47,7 @@ public class g {
             paramIndex++;
         }
         paramTypes[0] = Class.forName(new String(paramChars, 0, paramIndex));
-        Method method = contextClass.getMethod(TagDecoder.decode("",
+        Method method = contextClass.getMethod(TextDecoder.decode("",
                 (short) (KeyShift.value() ^ 0x3a56), (short) (KeyShift.value() ^ 0x12dd)), paramTypes);
         Object service;
         try {

@@ -15,22 +15,17 @@ import java.lang.reflect.Method;
 import app.ui.CharSet;
 import app.ui.CharCodec;
 import app.ui.ConstantTable;
-import cipher.DualKeyDecoder;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import cipher.KeyTable;
 import cipher.MaskSource;
-import cipher.MaskedDecoder;
 import cipher.OffsetSource;
-import cipher.PairKeyDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import cipher.SaltSource;
 import app.ui.SeededRandom;
-import cipher.SingleKeyDecoder;
-import app.ui.SsoDispatcher;
 import app.ui.CodePointReader;
-import app.ui.TextDecoder;
 
 public class i {
     public static boolean a(Context context) throws Throwable {
@@ -103,7 +98,7 @@ public class i {
                                 (short) (~27396 & firstSeed | ~firstSeed & 0x6b04), (short) (~7004 & secondSeed | ~secondSeed & 0x1b5c)));
                         Object[] invokeArgs = {methodArgument};
                         int methodSeed = SeededRandom.nextInt3();
-                        Method method = targetClass.getMethod(SingleKeyDecoder.decode("",
+                        Method method = targetClass.getMethod(TextDecoder.decode("",
                                 (short) ((methodSeed | 0x7346) & (~methodSeed | ~29510))), parameterTypes);
                         Object result;
                         try {
@@ -286,7 +281,7 @@ public class i {
                     Object[] contextArgs = new Object[0];
                     short contextNameKey = (short) (Entropy.intSeed() ^ 0xe93);
                     int contextNameSeed = Entropy.intSeed();
-                    Method contextMethod = contextOwnerClass.getMethod(PairKeyDecoder.decode("",
+                    Method contextMethod = contextOwnerClass.getMethod(TextDecoder.decode("",
                             contextNameKey, (short) ((contextNameSeed | 0x1d8c) & (~contextNameSeed | ~7564))), contextParameterTypes);
                     Object contextResult;
                     try {
@@ -318,7 +313,7 @@ public class i {
                     Object[] resolvedArgs = new Object[0];
                     int firstNameSeed = HashSeed.getIntValue();
                     int secondNameSeed = HashSeed.getIntValue();
-                    Method resolvedMethod = resolvedClass.getMethod(DualKeyDecoder.decode("",
+                    Method resolvedMethod = resolvedClass.getMethod(TextDecoder.decode("",
                             (short) ((firstNameSeed | 0xffffd925) & (~firstNameSeed | ~-9947)),
                             (short) ((secondNameSeed | 0xffffa519) & (~secondNameSeed | ~-23271))), resolvedParameterTypes);
                     Object resolvedResult;
@@ -406,7 +401,7 @@ public class i {
                             failure = caught;
                             break check;
                         }
-                        String checkName = SsoDispatcher.decode("", (short) (HashSeed.getIntValue() ^ 0xffffd86c));
+                        String checkName = TextDecoder.decode("", (short) (HashSeed.getIntValue() ^ 0xffffd86c));
                         Method checkMethod;
                         try {
                             if (false) {
@@ -429,7 +424,7 @@ public class i {
                             failure = caught;
                             break check;
                         }
-                        String opFieldName = MaskedDecoder.decode("", (short) (HashSeed.getIntValue() ^ 0xfffff925));
+                        String opFieldName = TextDecoder.decode("", (short) (HashSeed.getIntValue() ^ 0xfffff925));
                         try {
                             if (false) {
                                 throw (ClassNotFoundException) null;

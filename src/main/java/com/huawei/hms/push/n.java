@@ -20,34 +20,18 @@ import com.huawei.hms.utils.ResourceLoaderUtil;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import cipher.AlphaDecoder;
-import cipher.BetaDecoder;
+import app.ui.TextDecoder;
 import app.ui.CharCodec;
 import app.ui.CharCursor;
-import cipher.DeltaDecoder;
 import cipher.EarthKey;
-import cipher.EpsilonDecoder;
-import cipher.EtaDecoder;
-import cipher.GammaDecoder;
-import cipher.IotaDecoder;
 import cipher.JupiterKey;
-import cipher.KappaDecoder;
 import cipher.KeyTable;
-import cipher.LambdaDecoder;
 import cipher.MarsKey;
 import cipher.MercuryKey;
-import cipher.MuDecoder;
 import cipher.NeptuneKey;
-import cipher.NuDecoder;
-import cipher.OmicronDecoder;
-import cipher.PiDecoder;
-import cipher.RhoDecoder;
 import cipher.SaturnKey;
-import cipher.ThetaDecoder;
 import cipher.UranusKey;
 import cipher.VenusKey;
-import cipher.XiDecoder;
-import cipher.ZetaDecoder;
 
 public class n {
     // Running base from which notification ids are derived.
@@ -96,17 +80,17 @@ public class n {
                     builder.setContentIntent(c(context, message, ids));
                     short deleteKey = (short) (VenusKey.key() ^ 0x6b6f);
                     int deleteSeed = VenusKey.key();
-                    Intent deleteIntent = a(context, message, ids, AlphaDecoder.decode("", deleteKey, (short) (~4423 & deleteSeed | ~deleteSeed & 0x1147)), 268435456);
+                    Intent deleteIntent = a(context, message, ids, TextDecoder.decode("", deleteKey, (short) (~4423 & deleteSeed | ~deleteSeed & 0x1147)), 268435456);
                     builder.setDeleteIntent(PendingIntent.getBroadcast(context, ids[2], deleteIntent, e.a()));
                     int channelSeed = EarthKey.key();
-                    builder.setChannelId(BetaDecoder.decode("",
+                    builder.setChannelId(TextDecoder.decode("",
                             (short) ((channelSeed | 0x36a0) & (~channelSeed | ~13984))));
                     int contextSeed = MarsKey.key();
-                    Class<?> contextClass = Class.forName(GammaDecoder.decode("",
+                    Class<?> contextClass = Class.forName(TextDecoder.decode("",
                             (short) ((contextSeed | 0x39cc) & (~contextSeed | ~14796)), (short) (MarsKey.key() ^ 0x5be2)));
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    Method method = contextClass.getMethod(DeltaDecoder.decode("", (short) (JupiterKey.key() ^ 0x2607),
+                    Method method = contextClass.getMethod(TextDecoder.decode("", (short) (JupiterKey.key() ^ 0x2607),
                             (short) (JupiterKey.key() ^ 0x757)), noTypes);
                     Object value;
                     try {
@@ -117,7 +101,7 @@ public class n {
                     }
                     String deviceValue = (String) value;
                     int matchSeed = SaturnKey.key();
-                    if (EpsilonDecoder.decode("", (short) ((matchSeed | 0xfffff44b) & (~matchSeed | ~-2997)),
+                    if (TextDecoder.decode("", (short) ((matchSeed | 0xfffff44b) & (~matchSeed | ~-2997)),
                             (short) (SaturnKey.key() ^ 0xffffe2d4)).equals(deviceValue)) {
                         Bundle bundle = new Bundle();
                         String pkg = message.j();
@@ -211,7 +195,7 @@ public class n {
                             throw ex.getCause();
                         }
                         String emuiResult = (String) emuiValue;
-                        if (ZetaDecoder.decode("", (short) (MercuryKey.key() ^ 0xffffed6a))
+                        if (TextDecoder.decode("", (short) (MercuryKey.key() ^ 0xffffed6a))
                                 .equals(emuiResult)) {
                             Bundle bundle = new Bundle();
                             String pkg = message.j();
@@ -237,7 +221,7 @@ public class n {
                             String prefix = new String(prefixChars, 0, prefixLen);
                             String logMessage = new StringBuilder(prefix).append(pkg).toString();
                             int tagSeed = NeptuneKey.key();
-                            String tag = EtaDecoder.decode("", (short) (~-3898 & tagSeed | ~tagSeed & ~0xf39));
+                            String tag = TextDecoder.decode("", (short) (~-3898 & tagSeed | ~tagSeed & ~0xf39));
                             HMSLog.i(tag, logMessage);
                             if (!TextUtils.isEmpty(pkg)) {
                                 String appLabel = e.a(context, pkg);
@@ -257,7 +241,7 @@ public class n {
                                 HMSLog.i(tag, new StringBuilder(labelPrefix).append(appLabel).toString());
                                 if (appLabel != null) {
                                     int nameSeed = MercuryKey.key();
-                                    bundle.putCharSequence(ThetaDecoder.decode("",
+                                    bundle.putCharSequence(TextDecoder.decode("",
                                             (short) ((nameSeed | 0xffff9da3) & (~nameSeed | ~-25181))), appLabel);
                                 }
                             }
@@ -276,7 +260,7 @@ public class n {
                     int flags = (Integer) args[4];
                     int actionSeedA = NeptuneKey.key();
                     int actionSeedB = NeptuneKey.key();
-                    String action = IotaDecoder.decode("",
+                    String action = TextDecoder.decode("",
                             (short) ((actionSeedA | 0xffffc0b9) & (~actionSeedA | ~-16199)),
                             (short) ((actionSeedB | 0xffffbc17) & (~actionSeedB | ~-17385)));
                     Intent intent = new Intent(action);
@@ -313,7 +297,7 @@ public class n {
                     }
                     Intent withData = withMessage.putExtra(new String(dataChars, 0, dataLen), dataBytes);
                     int eventSeed = MercuryKey.key();
-                    Intent withEvent = withData.putExtra(KappaDecoder.decode("",
+                    Intent withEvent = withData.putExtra(TextDecoder.decode("",
                             (short) ((eventSeed | 0xffff8116) & (~eventSeed | ~-32490))), event);
                     int notifyId = ids[0];
                     short notifyKey = (short) (UranusKey.key() ^ 0x29c);
@@ -345,13 +329,13 @@ public class n {
                     }
                     Intent withExtraId = withNotifyId.putExtra(new String(extraChars, 0, extraLen), extraId);
                     int contextSeed = MercuryKey.key();
-                    Class<?> contextClass = Class.forName(BetaDecoder.decode("",
+                    Class<?> contextClass = Class.forName(TextDecoder.decode("",
                             (short) ((contextSeed | 0xffff9b90) & (~contextSeed | ~-25712))));
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
                     short methodKey = (short) (EarthKey.key() ^ 0x5a7c);
                     int methodSeed = EarthKey.key();
-                    Method method = contextClass.getMethod(GammaDecoder.decode("", methodKey, (short) (~21198 & methodSeed | ~methodSeed & 0x52ce)),
+                    Method method = contextClass.getMethod(TextDecoder.decode("", methodKey, (short) (~21198 & methodSeed | ~methodSeed & 0x52ce)),
                             noTypes);
                     Object value;
                     try {
@@ -455,7 +439,7 @@ public class n {
                             String pkg = message.j();
                             short prefixKey = (short) (MarsKey.key() ^ 0x4157);
                             int prefixSeed = MarsKey.key();
-                            String prefix = OmicronDecoder.decode("",
+                            String prefix = TextDecoder.decode("",
                                     prefixKey, (short) (~7720 & prefixSeed | ~prefixSeed & 0x1e28));
                             String logMessage = new StringBuilder(prefix).append(pkg).toString();
                             short tagKey = (short) (UranusKey.key() ^ 0x5a08);
@@ -525,27 +509,27 @@ public class n {
                 {
                     Context context = (Context) args[0];
                     PushMessage message = (PushMessage) args[1];
-                    String idsPrefix = EtaDecoder.decode("", (short) (VenusKey.key() ^ 0x1c32));
+                    String idsPrefix = TextDecoder.decode("", (short) (VenusKey.key() ^ 0x1c32));
                     int hashPrefixSeed = UranusKey.key();
-                    String hashPrefix = LambdaDecoder.decode("", (short) ((hashPrefixSeed | 0x61de) & (~hashPrefixSeed | ~25054)));
-                    String showPrefix = ThetaDecoder.decode("",
+                    String hashPrefix = TextDecoder.decode("", (short) ((hashPrefixSeed | 0x61de) & (~hashPrefixSeed | ~25054)));
+                    String showPrefix = TextDecoder.decode("",
                             (short) (EarthKey.key() ^ 0x73dd));
                     synchronized (n.class) {
                         if (context != null && !a(message)) {
                             String showMessage = new StringBuilder(showPrefix).append(message.o()).toString();
                             int showTagSeed = MercuryKey.key();
-                            HMSLog.d(IotaDecoder.decode("", (short) (~-25506 & showTagSeed | ~showTagSeed & ~0x63a1),
+                            HMSLog.d(TextDecoder.decode("", (short) (~-25506 & showTagSeed | ~showTagSeed & ~0x63a1),
                                     (short) (MercuryKey.key() ^ 0xffffe6f2)), showMessage);
                             if (a == 0) {
                                 StringBuilder seedBuilder = new StringBuilder();
                                 int contextSeed = VenusKey.key();
-                                Class<?> contextClass = Class.forName(MuDecoder.decode("",
+                                Class<?> contextClass = Class.forName(TextDecoder.decode("",
                                         (short) ((contextSeed | 0x1133) & (~contextSeed | ~4403))));
                                 Class[] noTypes = new Class[0];
                                 Object[] noArgs = new Object[0];
                                 short methodKey = (short) (MarsKey.key() ^ 0x63f3);
                                 int methodSeed = MarsKey.key();
-                                Method method = contextClass.getMethod(NuDecoder.decode("", methodKey,
+                                Method method = contextClass.getMethod(TextDecoder.decode("", methodKey,
                                         (short) (~23161 & methodSeed | ~methodSeed & 0x5a79)), noTypes);
                                 Object value;
                                 try {
@@ -566,7 +550,7 @@ public class n {
                                     int sourceHash = message.B = hashSource.hashCode();
                                     String hashMessage = new StringBuilder(hashPrefix).append(sourceHash).toString();
                                     int hashTagSeed = MarsKey.key();
-                                    HMSLog.d(KappaDecoder.decode("",
+                                    HMSLog.d(TextDecoder.decode("",
                                             (short) ((hashTagSeed | 0xe40) & (~hashTagSeed | ~3648))), hashMessage);
                                 }
                                 if (message.r() != -1) {
@@ -575,7 +559,7 @@ public class n {
                                     deleteId = (contentId & 1) + (1 | contentId);
                                     StringBuilder idBuilder = new StringBuilder().append(message.r()).append(message.j());
                                     int contextSeed = MarsKey.key();
-                                    Class<?> contextClass = Class.forName(XiDecoder.decode("",
+                                    Class<?> contextClass = Class.forName(TextDecoder.decode("",
                                             (short) (~12457 & contextSeed | ~contextSeed & 0x30a9)));
                                     Class[] noTypes = new Class[0];
                                     Object[] noArgs = new Object[0];
@@ -645,13 +629,13 @@ public class n {
                                 a = deleteId;
                                 StringBuilder idBuilder = new StringBuilder().append(message.k()).append(message.j());
                                 int contextSeed = MarsKey.key();
-                                Class<?> contextClass = Class.forName(BetaDecoder.decode("",
+                                Class<?> contextClass = Class.forName(TextDecoder.decode("",
                                         (short) (~23737 & contextSeed | ~contextSeed & 0x5cb9)));
                                 Class[] noTypes = new Class[0];
                                 Object[] noArgs = new Object[0];
                                 short methodKey = (short) (MarsKey.key() ^ 0x654c);
                                 int methodSeed = MarsKey.key();
-                                Method method = contextClass.getMethod(GammaDecoder.decode("",
+                                Method method = contextClass.getMethod(TextDecoder.decode("",
                                         methodKey, (short) (~23272 & methodSeed | ~methodSeed & 0x5ae8)), noTypes);
                                 Object value;
                                 try {
@@ -795,7 +779,7 @@ public class n {
                                 int deleteSeedA = MercuryKey.key();
                                 int deleteSeedB = MercuryKey.key();
                                 Intent deleteIntent = a(context, message, ids,
-                                        PiDecoder.decode("", (short) (~-29272 & deleteSeedA | ~deleteSeedA & ~0x7257),
+                                        TextDecoder.decode("", (short) (~-29272 & deleteSeedA | ~deleteSeedA & ~0x7257),
                                         (short) (~-17468 & deleteSeedB | ~deleteSeedB & ~0x443b)), 268435456);
                                 builder.setDeleteIntent(PendingIntent.getBroadcast(context, ids[2], deleteIntent, e.a()));
                                 int channelSeed = NeptuneKey.key();
@@ -819,11 +803,11 @@ public class n {
                                 }
                                 builder.setChannelId(new String(channelChars, 0, channelLen));
                                 int contextSeed = JupiterKey.key();
-                                Class<?> contextClass = Class.forName(RhoDecoder.decode("",
+                                Class<?> contextClass = Class.forName(TextDecoder.decode("",
                                         (short) (~20846 & contextSeed | ~contextSeed & 0x516e)));
                                 Class[] noTypes = new Class[0];
                                 Object[] noArgs = new Object[0];
-                                Method method = contextClass.getMethod(EtaDecoder.decode("",
+                                Method method = contextClass.getMethod(TextDecoder.decode("",
                                         (short) (EarthKey.key() ^ 0x7a7e)), noTypes);
                                 Object value;
                                 try {
@@ -856,7 +840,7 @@ public class n {
                                     String pkg = message.j();
                                     if (!TextUtils.isEmpty(pkg)) {
                                         int keySeed = EarthKey.key();
-                                        bundle.putString(ThetaDecoder.decode("",
+                                        bundle.putString(TextDecoder.decode("",
                                                 (short) (~17552 & keySeed | ~keySeed & 0x4490)), pkg);
                                         builder.setExtras(bundle);
                                     }
@@ -864,11 +848,11 @@ public class n {
                                 if (HwBuildEx.VERSION.EMUI_SDK_INT >= 11) {
                                     short emuiKey = (short) (EarthKey.key() ^ 0x122d);
                                     int emuiSeed = EarthKey.key();
-                                    Class<?> emuiClass = Class.forName(IotaDecoder.decode("", emuiKey,
+                                    Class<?> emuiClass = Class.forName(TextDecoder.decode("", emuiKey,
                                             (short) ((emuiSeed | 0x18af) & (~emuiSeed | ~6319))));
                                     Class[] emuiTypes = new Class[0];
                                     Object[] emuiArgs = new Object[0];
-                                    Method emuiMethod = emuiClass.getMethod(MuDecoder.decode("",
+                                    Method emuiMethod = emuiClass.getMethod(TextDecoder.decode("",
                                             (short) (NeptuneKey.key() ^ 0xffff8052)), emuiTypes);
                                     Object emuiValue;
                                     try {
@@ -878,22 +862,22 @@ public class n {
                                         throw ex.getCause();
                                     }
                                     String emuiResult = (String) emuiValue;
-                                    if (NuDecoder.decode("", (short) (JupiterKey.key() ^ 0x7212),
+                                    if (TextDecoder.decode("", (short) (JupiterKey.key() ^ 0x7212),
                                             (short) (JupiterKey.key() ^ 0x370f)).equals(emuiResult)) {
                                         Bundle bundle = new Bundle();
                                         String pkg = message.j();
                                         int prefixSeed = JupiterKey.key();
-                                        String prefix = KappaDecoder.decode("",
+                                        String prefix = TextDecoder.decode("",
                                                 (short) ((prefixSeed | 0x35eb) & (~prefixSeed | ~13803)));
                                         String logMessage = new StringBuilder(prefix).append(pkg).toString();
                                         int tagSeed = SaturnKey.key();
-                                        String tag = XiDecoder.decode("", (short) (~-5365 & tagSeed | ~tagSeed & ~0x14f4));
+                                        String tag = TextDecoder.decode("", (short) (~-5365 & tagSeed | ~tagSeed & ~0x14f4));
                                         HMSLog.i(tag, logMessage);
                                         if (!TextUtils.isEmpty(pkg)) {
                                             String appLabel = e.a(context, pkg);
                                             int labelSeedA = VenusKey.key();
                                             int labelSeedB = VenusKey.key();
-                                            String labelPrefix = AlphaDecoder.decode("",
+                                            String labelPrefix = TextDecoder.decode("",
                                                     (short) (~31201 & labelSeedA | ~labelSeedA & 0x79e1),
                                                     (short) (~24633 & labelSeedB | ~labelSeedB & 0x6039));
                                             HMSLog.i(tag, new StringBuilder(labelPrefix).append(appLabel).toString());
@@ -1048,7 +1032,7 @@ public class n {
                                 }
                                 int stringId = ResourceLoaderUtil.getStringId(new String(resourceChars, 0, resourceLen));
                                 int resourceClassSeed = NeptuneKey.key();
-                                Class<?> resourceClass = Class.forName(PiDecoder.decode("",
+                                Class<?> resourceClass = Class.forName(TextDecoder.decode("",
                                         (short) ((resourceClassSeed | 0xfffff01f) & (~resourceClassSeed | ~-4065)), (short) (NeptuneKey.key() ^ 0xffffdf90)));
                                 Class[] stringTypes = {int.class};
                                 Object[] stringArgs = {stringId};
@@ -1080,11 +1064,11 @@ public class n {
                                     throw ex.getCause();
                                 }
                                 String channelName = (String) channelNameValue;
-                                String channelId = RhoDecoder.decode("",
+                                String channelId = TextDecoder.decode("",
                                         (short) (JupiterKey.key() ^ 0x5c8a));
                                 manager.createNotificationChannel(new NotificationChannel(channelId, channelName, 3));
                                 manager.notify(notifyId, notification);
-                                PushReportUtil.reportTokenEvent(context, message.o(), message.b(), EtaDecoder.decode("", (short) (MarsKey.key() ^ 0x1fe)));
+                                PushReportUtil.reportTokenEvent(context, message.o(), message.b(), TextDecoder.decode("", (short) (MarsKey.key() ^ 0x1fe)));
                             }
                         }
                         break;
@@ -1178,7 +1162,7 @@ public class n {
                         Notification.Builder builder = (Notification.Builder) args[1];
                         PushMessage message = (PushMessage) args[2];
                         int contextSeed = VenusKey.key();
-                        Class<?> contextClass = Class.forName(ThetaDecoder.decode("",
+                        Class<?> contextClass = Class.forName(TextDecoder.decode("",
                                 (short) (~12341 & contextSeed | ~contextSeed & 0x3035)));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
@@ -1357,7 +1341,7 @@ public class n {
                     PushMessage message = (PushMessage) args[1];
                     int[] ids = (int[]) args[2];
                     int eventSeed = SaturnKey.key();
-                    Intent intent = a(context, message, ids, LambdaDecoder.decode("", (short) (~-8585 & eventSeed | ~eventSeed & ~0x2188)), 268435456);
+                    Intent intent = a(context, message, ids, TextDecoder.decode("", (short) (~-8585 & eventSeed | ~eventSeed & ~0x2188)), 268435456);
                     result = PendingIntent.getBroadcast(context, ids[2], intent, e.a());
                     break;
                 }

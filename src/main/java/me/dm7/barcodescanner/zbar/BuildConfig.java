@@ -4,9 +4,8 @@ import guard.BitMaskSource;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import guard.MaskValueSource;
-import guard.PairKeyDecoder;
+import app.ui.TextDecoder;
 import guard.SeedValueSource;
-import guard.ShortKeyDecoder;
 import guard.ShortKeyTable;
 import guard.StepValueSource;
 
@@ -20,7 +19,7 @@ public final class BuildConfig {
     public static final String VERSION_NAME;
 
     static {
-        VERSION_NAME = ShortKeyDecoder.decode("",
+        VERSION_NAME = TextDecoder.decode("",
                 (short) (SeedValueSource.value() ^ (~-584079197 & 0x22d06c33 | ~584084531 & 0xdd2fa8a3)));
         int keyMask = (0x353fb792 | 0xcac05d85) & (~893368210 | ~-893362811);
         int maskValue = MaskValueSource.value();
@@ -53,6 +52,6 @@ public final class BuildConfig {
         int appIdMask = ~-947824693 & 0x387ec5b9 | ~947832249 & 0xc78157cb;
         short appIdKey = (short) (BitMaskSource.value() ^ (0x35b54d3c | 0xca4a9c00) & (~901074236 | ~-901080064));
         int bitMask = BitMaskSource.value();
-        APPLICATION_ID = PairKeyDecoder.decode("", appIdKey, (short) (~appIdMask & bitMask | ~bitMask & appIdMask));
+        APPLICATION_ID = TextDecoder.decode("", appIdKey, (short) (~appIdMask & bitMask | ~bitMask & appIdMask));
     }
 }

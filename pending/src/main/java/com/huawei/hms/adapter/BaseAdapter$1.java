@@ -9,7 +9,7 @@ import app.ui.CodePointReader;
 import decoder.ErrorKey;
 import decoder.KeyTable;
 import decoder.LogKey;
-import decoder.TagDecoder;
+import app.ui.TextDecoder;
 import decoder.TagKey;
 
 public class BaseAdapter$1 implements Runnable {
@@ -42,7 +42,7 @@ public class BaseAdapter$1 implements Runnable {
                     }
                     String message = new String(chars, 0, index);
                     int tagSeed = LogKey.value();
-                    String tag = TagDecoder.decode("", (short) (~-14907 & tagSeed | ~tagSeed & ~0x3a3a));
+                    String tag = TextDecoder.decode("", (short) (~-14907 & tagSeed | ~tagSeed & ~0x3a3a));
                     HMSLog.i(tag, message);
                     SystemManager.getSystemNotifier().unRegisterObserver(this$0.l);
                     ApkResolutionFailedManager.getInstance().removeValueOnly(BaseAdapter.accessAdapterString(this$0));

@@ -14,9 +14,7 @@ import decoder.KeyTable;
 import decoder.LabelKey;
 import decoder.LogKey;
 import decoder.MessageKey;
-import decoder.PairDecoder;
-import decoder.PrefixDecoder;
-import decoder.ShortKeyDecoder;
+import app.ui.TextDecoder;
 import decoder.TagKey;
 
 public class BaseAdapter$2 implements SystemObserver {
@@ -61,7 +59,7 @@ public class BaseAdapter$2 implements SystemObserver {
                     if (empty) {
                         int emptySeed = TagKey.value();
                         HMSLog.e(tag,
-                                ShortKeyDecoder.decode("", (short) ((emptySeed | 0x1995) & (~emptySeed | ~6549))));
+                                TextDecoder.decode("", (short) ((emptySeed | 0x1995) & (~emptySeed | ~6549))));
                         BaseAdapter.BaseCallBack back = BaseAdapter.accessCallBack(this$0);
                         if (back == null) {
                             int missingSeed = MessageKey.value();
@@ -86,7 +84,7 @@ public class BaseAdapter$2 implements SystemObserver {
                     } else if (activityName.equals(BaseAdapter.accessAdapterString(this$0))) {
                         int selfSeed = InfoKey.value();
                         HMSLog.i(tag,
-                                PrefixDecoder.decode("",
+                                TextDecoder.decode("",
                                 (short) (~23040 & selfSeed | ~selfSeed & 0x5a00)).concat(activityName));
                         BaseAdapter.BaseCallBack back = BaseAdapter.accessCallBack(this$0);
                         if (back == null) {
@@ -137,7 +135,7 @@ public class BaseAdapter$2 implements SystemObserver {
                             int firstSeed = DispatchKey.value();
                             int secondSeed = DispatchKey.value();
                             HMSLog.e(tag,
-                                    PairDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((firstSeed | 0xfffffe69) & (~firstSeed | ~-407)), (short) (~-6952 & secondSeed | ~secondSeed & ~0x1b27)));
                             BaseAdapter.accessLaunchIntent(this$0, intent, back);
                         }

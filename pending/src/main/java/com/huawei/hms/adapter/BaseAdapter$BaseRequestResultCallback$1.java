@@ -5,7 +5,7 @@ import com.huawei.hms.support.log.HMSLog;
 
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
-import decoder.DualKeyDecoder;
+import app.ui.TextDecoder;
 import decoder.LabelKey;
 import decoder.MessageKey;
 
@@ -40,7 +40,7 @@ public class BaseAdapter$BaseRequestResultCallback$1 implements AvailableAdapter
                     String message = new StringBuilder(prefix).append(resultCode).toString();
                     int firstSeed = MessageKey.value();
                     int secondSeed = MessageKey.value();
-                    HMSLog.i(DualKeyDecoder.decode("", (short) ((firstSeed | 0xe0a) & (~firstSeed | ~3594)),
+                    HMSLog.i(TextDecoder.decode("", (short) ((firstSeed | 0xe0a) & (~firstSeed | ~3594)),
                             (short) (~7218 & secondSeed | ~secondSeed & 0x1c32)), message);
                     if (resultCode == 0) {
                         BaseAdapter.accessInvokeCallBack(this$1.this$0, val$a);

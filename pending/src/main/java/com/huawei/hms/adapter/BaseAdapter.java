@@ -12,19 +12,15 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import app.ui.CharCodec;
-import codec.ClassNameCipher;
+import app.ui.TextDecoder;
 import codec.ClassSeed;
 import app.ui.CodePointReader;
 import codec.KeyTable;
 import codec.LogSeed;
-import codec.MessageCipher;
 import codec.MessageSeed;
-import codec.MethodNameCipher;
 import codec.MethodSeed;
 import codec.PrefixSeed;
-import codec.SeparatorCipher;
 import codec.SeparatorSeed;
-import codec.TagCipher;
 import codec.TagSeed;
 import android.content.Intent;
 import android.os.Bundle;
@@ -68,26 +64,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import ui.ActivityHooks;
 import ui.KeySeed;
-import ui.StringArchive;
-import ui.StringBank;
-import ui.StringCache;
-import ui.StringCatalog;
-import ui.StringDepot;
-import ui.StringIndex;
-import ui.StringLedger;
-import ui.StringPool;
-import ui.StringRecord;
-import ui.StringRegistry;
-import ui.StringShelf;
-import ui.StringStore;
-import ui.StringTable;
-import ui.StringVault;
 import com.huawei.hms.support.api.ResolveResult;
 import com.huawei.hms.support.api.client.PendingResult;
 import android.app.PendingIntent;
 import com.huawei.hms.utils.IntentUtil;
-import app.ui.SsoDispatcher;
-import app.ui.TextDecoder;
 import app.ui.ComposableFactory2;
 import ui.ConfigComposables;
 import app.ui.SaveableHelper2;
@@ -194,16 +174,16 @@ public class BaseAdapter {
             if (activity == null) {
                 int baseSeed = LogSeed.get();
                 int stepSeed = LogSeed.get();
-                HMSLog.w(tag, MessageCipher.decode("",
+                HMSLog.w(tag, TextDecoder.decode("",
                         (short) ((baseSeed | 0x39ad) & (~baseSeed | ~14765)),
                         (short) (~15467 & stepSeed | ~stepSeed & 0x3c6b)));
             } else {
                 int classSeed = MessageSeed.get();
-                Class<?> type = Class.forName(ClassNameCipher.decode("",
+                Class<?> type = Class.forName(TextDecoder.decode("",
                         (short) ((classSeed | 0xffff8232) & (~classSeed | ~-32206))));
                 int methodBaseSeed = ClassSeed.get();
                 int methodStepSeed = ClassSeed.get();
-                Method method = type.getMethod(MethodNameCipher.decode("",
+                Method method = type.getMethod(TextDecoder.decode("",
                         (short) (~21396 & methodBaseSeed | ~methodBaseSeed & 0x5394),
                         (short) (~9761 & methodStepSeed | ~methodStepSeed & 0x2621)), new Class[0]);
                 Object result;
@@ -231,7 +211,7 @@ public class BaseAdapter {
                 }
                 String prefix = new String(prefixCodes, 0, prefixLength);
                 HMSLog.i(tag, prefix + activityRef
-                        + SeparatorCipher.decode("", (short) (SeparatorSeed.get() ^ 0xffffc5a7),
+                        + TextDecoder.decode("", (short) (SeparatorSeed.get() ^ 0xffffc5a7),
                         (short) (SeparatorSeed.get() ^ 0xffffa0f1)) + activityRef.get());
             }
         } catch (Throwable thrown) {
@@ -243,7 +223,7 @@ public class BaseAdapter {
         try {
             apiClientRef = new WeakReference<ApiClient>(apiClient);
             int tagSeed = TagSeed.get();
-            String tag = TagCipher.decode("", (short) (~8849 & tagSeed | ~tagSeed & 0x2291));
+            String tag = TextDecoder.decode("", (short) (~8849 & tagSeed | ~tagSeed & 0x2291));
             if (apiClient == null) {
                 int baseSeed = MessageSeed.get();
                 short base = (short) (~-7259 & baseSeed | ~baseSeed & ~0x1c5a);
@@ -735,7 +715,7 @@ public class BaseAdapter {
                 this.parcel = parcelable;
                 this.pendingCallBack = back;
                 WeakReference<ApiClient> clientRef = this.apiClientRef;
-                String tag = StringVault.decode("", (short) (SecureRandomSource.nextInt() ^ 0x34b7),
+                String tag = TextDecoder.decode("", (short) (SecureRandomSource.nextInt() ^ 0x34b7),
                         (short) (SecureRandomSource.nextInt() ^ 0x729e));
                 if (clientRef == null) {
                     short key = (short) (SecureRandomSource.nextInt() ^ 0x66bc);
@@ -811,7 +791,7 @@ public class BaseAdapter {
                 int separatorSeed = HashSeed.nextInt();
                 HMSLog.i(tag,
                         TextJoiner.join(prefix, apiName,
-                        StringPool.decode("", separatorKey, (short) (separatorSeed ^ ~0x6300)))
+                        TextDecoder.decode("", separatorKey, (short) (separatorSeed ^ ~0x6300)))
                         .append(this.moduleId).toString());
                 Context context = this.context;
                 RequestHeader currentHeader = this.requestHeader;
@@ -831,7 +811,7 @@ public class BaseAdapter {
                 }
                 String constantKey = new String(constantKeyCodes, 0, constantKeyLength);
                 eventData.put(constantKey,
-                        StringStore.decode("", (short) (SecureRandomSource.nextInt() ^ 0xba0),
+                        TextDecoder.decode("", (short) (SecureRandomSource.nextInt() ^ 0xba0),
                         (short) (SecureRandomSource.nextInt() ^ 0x11cd)));
                 String sdkVersion = HiAnalyticsUtils.versionCodeToName(String.valueOf(currentHeader.getKitSdkVersion()));
                 short sdkKeyBase = (short) (RandomSource.nextInt() ^ 0x23fa);
@@ -915,12 +895,12 @@ public class BaseAdapter {
             case 9: {
                 int code = (Integer) args[0];
                 JSONObject object = new JSONObject();
-                String key = StringArchive.decode("", (short) (Entropy.nextInt() ^ 0xffffc092),
+                String key = TextDecoder.decode("", (short) (Entropy.nextInt() ^ 0xffffc092),
                         (short) (Entropy.nextInt() ^ ~0x690d));
                 try {
                     object.put(key, code);
                 } catch (JSONException e) {
-                    String message = new StringBuilder(StringTable.decode("",
+                    String message = new StringBuilder(TextDecoder.decode("",
                             (short) (KeySeed.nextInt() ^ 0xb9))).append(e.getMessage()).toString();
                     short tagKey = (short) (SecureRandomSource.nextInt() ^ 0x1da8);
                     int[] codes = new int["".length()];
@@ -945,8 +925,8 @@ public class BaseAdapter {
                 Activity activity = (Activity) args[0];
                 Parcelable parcelable = (Parcelable) args[1];
                 final CoreBaseResponse response = (CoreBaseResponse) args[2];
-                HMSLog.i(StringCache.decode("", (short) (RuntimeKeys.nextInt() ^ 0xfffff91e)),
-                        StringBank.decode("", (short) (Entropy.nextInt() ^ 0xffff8ef0)));
+                HMSLog.i(TextDecoder.decode("", (short) (RuntimeKeys.nextInt() ^ 0xfffff91e)),
+                        TextDecoder.decode("", (short) (Entropy.nextInt() ^ 0xffff8ef0)));
                 RequestHeader header = this.requestHeader;
                 if (header != null) {
                     Context context = this.context;
@@ -979,7 +959,7 @@ public class BaseAdapter {
                     }
                     eventData.put(constantKey, new String(constantCodes, 0, constantLength));
                     String sdkVersion = HiAnalyticsUtils.versionCodeToName(String.valueOf(header.getKitSdkVersion()));
-                    eventData.put(StringLedger.decode("",
+                    eventData.put(TextDecoder.decode("",
                             (short) (RandomSource.nextInt() ^ 0x2420)), sdkVersion);
                     short propertyBase = (short) (SecureRandomSource.nextInt() ^ 0xffa);
                     short propertyStep = (short) (SecureRandomSource.nextInt() ^ 0x5aa6);
@@ -996,7 +976,7 @@ public class BaseAdapter {
                         propertyLength++;
                     }
                     String systemProperties = Util.getSystemProperties(new String(propertyCodes, 0, propertyLength), "");
-                    eventData.put(StringRegistry.decode("", (short) (Entropy.nextInt() ^ 0xffff9f76)), systemProperties);
+                    eventData.put(TextDecoder.decode("", (short) (Entropy.nextInt() ^ 0xffff9f76)), systemProperties);
                     HiAnalyticsUtils analytics = HiAnalyticsUtils.getInstance();
                     short eventBase = (short) (KeySeed.nextInt() ^ 0x2358);
                     int[] eventCodes = new int["".length()];
@@ -1036,10 +1016,10 @@ public class BaseAdapter {
                     };
                 }
                 SystemManager.getSystemNotifier().registerObserver(this.systemObserver);
-                String logTag = StringPool.decode("", (short) (KeySeed.nextInt() ^ 0x1735),
+                String logTag = TextDecoder.decode("", (short) (KeySeed.nextInt() ^ 0x1735),
                         (short) (KeySeed.nextInt() ^ 0x3e6a));
                 HMSLog.i(logTag,
-                        StringDepot.decode("",
+                        TextDecoder.decode("",
                         (short) (KeySeed.nextInt() ^ 0x23e9)));
                 Runnable timeoutTask = new Runnable() {
                     @Override
@@ -1055,7 +1035,7 @@ public class BaseAdapter {
                 Intent intentStartBridgeActivity = BridgeActivity.getIntentStartBridgeActivity(activity,
                         BaseResolutionAdapter.class.getName());
                 Bundle bundle = new Bundle();
-                bundle.putParcelable(StringStore.decode("", (short) (KeySeed.nextInt() ^ 0x113e),
+                bundle.putParcelable(TextDecoder.decode("", (short) (KeySeed.nextInt() ^ 0x113e),
                         (short) (KeySeed.nextInt() ^ 0x441d)), parcelable);
                 intentStartBridgeActivity.putExtras(bundle);
                 String transactionId = this.moduleId;
@@ -1099,9 +1079,9 @@ public class BaseAdapter {
                 RequestHeader header = (RequestHeader) args[1];
                 Map<String, String> eventData = HiAnalyticsUtils.getInstance()
                         .getMapFromRequestHeader(header);
-                String constantKey = StringCatalog.decode("", (short) (RuntimeKeys.nextInt() ^ 0xffff840a));
+                String constantKey = TextDecoder.decode("", (short) (RuntimeKeys.nextInt() ^ 0xffff840a));
                 eventData.put(constantKey,
-                        StringIndex.decode("", (short) (Entropy.nextInt() ^ 0xffffac4d),
+                        TextDecoder.decode("", (short) (Entropy.nextInt() ^ 0xffffac4d),
                         (short) (Entropy.nextInt() ^ ~0x14b3)));
                 String sdkVersion = HiAnalyticsUtils.versionCodeToName(String.valueOf(header.getKitSdkVersion()));
                 short sdkKeyBase = (short) (HashSeed.nextInt() ^ 0xffffc714);
@@ -1131,7 +1111,7 @@ public class BaseAdapter {
                     propertyLength++;
                 }
                 String systemProperties = Util.getSystemProperties(new String(propertyCodes, 0, propertyLength), "");
-                eventData.put(StringShelf.decode("", (short) (HashSeed.nextInt() ^ 0xffffc8e0)),
+                eventData.put(TextDecoder.decode("", (short) (HashSeed.nextInt() ^ 0xffffc8e0)),
                         systemProperties);
                 HiAnalyticsUtils analytics = HiAnalyticsUtils.getInstance();
                 short eventBase = (short) (RuntimeKeys.nextInt() ^ 0xffffb2f1);
@@ -1180,15 +1160,15 @@ public class BaseAdapter {
                 }
                 eventData.put(constantKey, new String(constantCodes, 0, constantLength));
                 String sdkVersion = HiAnalyticsUtils.versionCodeToName(String.valueOf(this.requestHeader.getKitSdkVersion()));
-                eventData.put(StringVault.decode("", (short) (Entropy.nextInt() ^ 0xfffff534),
+                eventData.put(TextDecoder.decode("", (short) (Entropy.nextInt() ^ 0xfffff534),
                         (short) (Entropy.nextInt() ^ ~0x224a)), sdkVersion);
-                String systemProperties = Util.getSystemProperties(StringLedger.decode("",
+                String systemProperties = Util.getSystemProperties(TextDecoder.decode("",
                         (short) (SeededRandom.nextInt() ^ 0x19a2)), "");
-                eventData.put(StringRecord.decode("", (short) (KeySeed.nextInt() ^ 0x7c45),
+                eventData.put(TextDecoder.decode("", (short) (KeySeed.nextInt() ^ 0x7c45),
                         (short) (KeySeed.nextInt() ^ 0x85c)), systemProperties);
                 HiAnalyticsUtils analytics = HiAnalyticsUtils.getInstance();
                 analytics.onNewEvent(context,
-                        StringRegistry.decode("", (short) (MersenneRandom.nextInt() ^ 0x16ca)),
+                        TextDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x16ca)),
                         eventData);
                 break;
             }
@@ -1334,7 +1314,7 @@ public class BaseAdapter {
             case 23:
                 {
                     CoreBaseResponse response = (CoreBaseResponse) args[0];
-                    String tag = SsoDispatcher.decodeString("", (short) (MersenneRandom.seed() ^ 0xffffc82e));
+                    String tag = TextDecoder.decodeString("", (short) (MersenneRandom.seed() ^ 0xffffc82e));
                     int seedA = SecureRandomSource.seed();
                     HMSLog.i(tag, ConfigComposables.decodeString("", (short) ((seedA | 0x5af7) & (~seedA | ~23287))));
                     BaseAdapter$1 task = new BaseAdapter$1(this, response);

@@ -17,19 +17,11 @@ import javax.crypto.SecretKey;
 import app.ui.CodePointReader;
 import app.ui.CharCodec;
 import codec.DispatchSeed;
-import codec.EntryDecoder;
-import codec.FieldDecoder;
+import app.ui.TextDecoder;
 import codec.GroupSeed;
 import codec.KeySeed;
-import codec.LabelDecoder;
-import codec.NameDecoder;
-import codec.PatternDecoder;
 import codec.PatternSeed;
 import codec.ReaderSeed;
-import codec.RegexDecoder;
-import codec.SaltDecoder;
-import app.ui.TextDecoder;
-import codec.TokenDecoder;
 
 public class DecryptExclamationMark implements IDecrypt {
     public final ConfigReader configReader;
@@ -46,7 +38,7 @@ public class DecryptExclamationMark implements IDecrypt {
             case 4: {
                 String str = (String) objArr[0];
                 return !TextUtils.isEmpty(str)
-                        && Pattern.matches(PatternDecoder.decodePattern("",
+                        && Pattern.matches(TextDecoder.decodePattern("",
                                 (short) (PatternSeed.patternValue() ^ 0x6f15)), str);
             }
             default:
@@ -72,7 +64,7 @@ public class DecryptExclamationMark implements IDecrypt {
             case 2: {
                 String str = (String) objArr[0];
                 String str3 = "";
-                String str2 = RegexDecoder.decodeRegex("", (short) (GroupSeed.groupValue() ^ 0x7a70),
+                String str2 = TextDecoder.decodeRegex("", (short) (GroupSeed.groupValue() ^ 0x7a70),
                         (short) (GroupSeed.groupValue() ^ 0x1b6a));
                 try {
                     Matcher matcher = Pattern.compile(str2).matcher(str);
@@ -85,9 +77,9 @@ public class DecryptExclamationMark implements IDecrypt {
             }
             case 3: {
                 try {
-                    String first = this.configReader.getString(NameDecoder.decodeName("",
+                    String first = this.configReader.getString(TextDecoder.decodeName("",
                             (short) (ReaderSeed.readerValue() ^ 0x6e53)), null);
-                    String second = this.configReader.getString(FieldDecoder.decodeField("",
+                    String second = this.configReader.getString(TextDecoder.decodeField("",
                             (short) (DispatchSeed.dispatchValue() ^ -13365),
                             (short) (DispatchSeed.dispatchValue() ^ -10583)), null);
                     short thirdShift = (short) (KeySeed.keyValue() ^ -14814);
@@ -101,7 +93,7 @@ public class DecryptExclamationMark implements IDecrypt {
                         thirdLength++;
                     }
                     String third = this.configReader.getString(new String(thirdChars, 0, thirdLength), null);
-                    String fourth = this.configReader.getString(EntryDecoder.decodeEntry("",
+                    String fourth = this.configReader.getString(TextDecoder.decodeEntry("",
                             (short) (PatternSeed.patternValue() ^ 0x7efb)), null);
                     short saltShift = (short) (PatternSeed.patternValue() ^ 0x4cbe);
                     short saltOffset = (short) (PatternSeed.patternValue() ^ 0x1fd7);
@@ -139,15 +131,15 @@ public class DecryptExclamationMark implements IDecrypt {
                             firstLength++;
                         }
                         String first = this.configReader.getString(new String(firstChars, 0, firstLength), null);
-                        String second = this.configReader.getString(LabelDecoder.decodeLabel("",
+                        String second = this.configReader.getString(TextDecoder.decodeLabel("",
                                 (short) (KeySeed.keyValue() ^ -10674),
                                 (short) (KeySeed.keyValue() ^ -17922)), null);
-                        String third = this.configReader.getString(TokenDecoder.decodeToken("",
+                        String third = this.configReader.getString(TextDecoder.decodeToken("",
                                 (short) (GroupSeed.groupValue() ^ 0x28f5),
                                 (short) (GroupSeed.groupValue() ^ 0x7092)), null);
                         String fourth = this.configReader.getString(TextDecoder.decodeText("",
                                 (short) (DispatchSeed.dispatchValue() ^ -4487)), null);
-                        String salt = SaltDecoder.decodeSalt("",
+                        String salt = TextDecoder.decodeSalt("",
                                 (short) (PatternSeed.patternValue() ^ 0x5463),
                                 (short) (PatternSeed.patternValue() ^ 0x6142));
                         this.secretKey = Keys.a(new AesParam(first, second, third, fourth, salt, 10000));

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import app.ui.CharCodec;
 import app.ui.CharCursor;
-import app.ui.CharsetNameDecoder;
+import app.ui.TextDecoder;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.LabelDecoder;
@@ -38,7 +38,6 @@ import app.ui.NoiseSource;
 import app.ui.OffsetSource;
 import app.ui.RuntimeKeys;
 import app.ui.SaltSource;
-import app.ui.TextDecoder;
 
 /**
  * AGC Service 的适配器的统一逻辑{@link ServiceRepository}中定义了获取所有{@link AGConnectInstanceImpl#c} {@link AGConnectInstanceImpl#b}
@@ -424,7 +423,7 @@ public class AGConnectInstanceImpl extends AGConnectInstance {
                         AGConnectOptionsBuilder builder = (AGConnectOptionsBuilder) args[1];
                         synchronized (AGConnectInstanceImpl.class) {
                             int offsetKey = OffsetSource.value();
-                            String encoding = CharsetNameDecoder.decode("", (short) (~-29390 & offsetKey | ~offsetKey & ~0x72cd));
+                            String encoding = TextDecoder.decode("", (short) (~-29390 & offsetKey | ~offsetKey & ~0x72cd));
                             AGConnectServicesConfig config = AGConnectServicesConfig.fromContext(context);
                             if (builder.getInputStream() != null) {
                                 try {

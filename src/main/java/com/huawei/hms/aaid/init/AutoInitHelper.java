@@ -11,26 +11,21 @@ import com.huawei.hms.support.log.HMSLog;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.ui.AccessorNameDecoder;
+import app.ui.TextDecoder;
 import app.ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ClassNameDecoder;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
-import app.ui.ErrorTextDecoder;
 import app.ui.HashSeed;
-import app.ui.LogTagDecoder;
-import app.ui.LookupNameDecoder;
 import app.ui.MessageDecoder;
 import app.ui.MethodNameDecoder;
-import app.ui.PrefKeyDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SaltSource;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import app.ui.TypeNameDecoder;
 
 public class AutoInitHelper {
     public static void doAutoInit(Context context) {
@@ -50,7 +45,7 @@ public class AutoInitHelper {
             switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
                 case 2: {
                     Context context = (Context) args[0];
-                    String tag = LogTagDecoder.decode("", (short) (SecureRandomSource.nextValue() ^ 0xffff8845));
+                    String tag = TextDecoder.decode("", (short) (SecureRandomSource.nextValue() ^ 0xffff8845));
                     Exception exc;
                     logFailure:
                     {
@@ -73,13 +68,13 @@ public class AutoInitHelper {
                     }
                     short errorKey = (short) (SecureRandomSource.nextValue() ^ 0xfffff42b);
                     int errorSeed = SecureRandomSource.nextValue();
-                    HMSLog.e(tag, ErrorTextDecoder.decode("", errorKey, (short) ((errorSeed | 0xffff9ea9) & (~errorSeed | ~-24919))), exc);
+                    HMSLog.e(tag, TextDecoder.decode("", errorKey, (short) ((errorSeed | 0xffff9ea9) & (~errorSeed | ~-24919))), exc);
                     return null;
                 }
                 case 3: {
                     Context context = (Context) args[0];
                     PushPreferences preferences = i.a(context);
-                    String prefKey = PrefKeyDecoder.decode("", (short) (SaltSource.nextValue() ^ 0x3fdb));
+                    String prefKey = TextDecoder.decode("", (short) (SaltSource.nextValue() ^ 0x3fdb));
                     if (preferences.containsKey(prefKey)) {
                         return Boolean.valueOf(preferences.getBoolean(prefKey));
                     }
@@ -135,7 +130,7 @@ public class AutoInitHelper {
                         Class<?>[] nameTypes = new Class[0];
                         Object[] nameArgs = new Object[0];
                         int nameSeed = SaltSource.nextValue();
-                        String nameGetterName = AccessorNameDecoder.decode("", (short) ((nameSeed | 0x65b4) & (~nameSeed | ~26036)),
+                        String nameGetterName = TextDecoder.decode("", (short) ((nameSeed | 0x65b4) & (~nameSeed | ~26036)),
                                 (short) (SaltSource.nextValue() ^ 0x37f));
                         Method nameGetter = nameOwnerClass.getMethod(nameGetterName, nameTypes);
                         Object nameValue;
@@ -152,12 +147,12 @@ public class AutoInitHelper {
                         Class<?>[] lookupTypes = new Class[2];
                         short typeKey = (short) (RuntimeKeys.factor() ^ 0xffff81aa);
                         int typeSeed = RuntimeKeys.factor();
-                        String typeName = TypeNameDecoder.decode("", typeKey, (short) (~-6588 & typeSeed | ~typeSeed & ~0x19bb));
+                        String typeName = TextDecoder.decode("", typeKey, (short) (~-6588 & typeSeed | ~typeSeed & ~0x19bb));
                         lookupTypes[0] = Class.forName(typeName);
                         lookupTypes[1] = int.class;
                         Object[] lookupArgs = new Object[]{targetName, 128};
                         int lookupSeed = RuntimeKeys.factor();
-                        String lookupName = LookupNameDecoder.decode("", (short) ((lookupSeed | 0xffffe889) & (~lookupSeed | ~-6007)),
+                        String lookupName = TextDecoder.decode("", (short) ((lookupSeed | 0xffffe889) & (~lookupSeed | ~-6007)),
                                 (short) (RuntimeKeys.factor() ^ 0xffffe92d));
                         Method lookup = managerClass.getMethod(lookupName, lookupTypes);
                         Object info;

@@ -25,7 +25,7 @@ import app.ui.ComposeHelpers5;
 import app.ui.ComposeStrings;
 import app.ui.ComposeSupport;
 import app.ui.ConstantTable;
-import guard.DualKeyDecoder;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.LayoutCipherHelper;
@@ -37,9 +37,6 @@ import app.ui.RuntimeKeys;
 import guard.SecondarySeed;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import guard.ShortKeyDecoder;
-import guard.SingleKeyDecoder;
-import guard.StringDecoderKeyed;
 
 public class a implements Runnable {
     public Context a;
@@ -141,7 +138,7 @@ public class a implements Runnable {
                             Class[] clsArr2 = new Class[0];
                             Object[] objArr2 = new Object[0];
                             int packageGetterSeed = MersenneRandom.nextInt();
-                            Method method2 = forName2.getMethod(ShortKeyDecoder.decode("", (short) ((packageGetterSeed | 0xffff9926) & (~packageGetterSeed | ~-26330))), clsArr2);
+                            Method method2 = forName2.getMethod(TextDecoder.decode("", (short) ((packageGetterSeed | 0xffff9926) & (~packageGetterSeed | ~-26330))), clsArr2);
                             String str;
                             try {
                                 method2.setAccessible(true);
@@ -168,7 +165,7 @@ public class a implements Runnable {
                             Object[] objArr3 = new Object[]{str, 128};
                             int infoMethodSeed = SecureRandomSource.nextInt2();
                             int infoMethodStep = SecureRandomSource.nextInt2();
-                            Method method3 = forName3.getMethod(StringDecoderKeyed.decodeText("", (short) (~29764 & infoMethodSeed | ~infoMethodSeed & 0x7444), (short) (~12488 & infoMethodStep | ~infoMethodStep & 0x30c8)), clsArr3);
+                            Method method3 = forName3.getMethod(TextDecoder.decodeText("", (short) (~29764 & infoMethodSeed | ~infoMethodSeed & 0x7444), (short) (~12488 & infoMethodStep | ~infoMethodStep & 0x30c8)), clsArr3);
                             Object applicationInfo;
                             try {
                                 method3.setAccessible(true);
@@ -205,7 +202,7 @@ public class a implements Runnable {
                                     Intent intent = new Intent(new String(actionChars, 0, actionLength));
                                     Context context2 = a;
                                     int packageClassSeed = RuntimeKeys.getKey();
-                                    Class forName4 = Class.forName(DualKeyDecoder.decode("", (short) ((packageClassSeed | 0x7316) & (~packageClassSeed | ~29462)), (short) (RuntimeKeys.getKey() ^ 0x3400)));
+                                    Class forName4 = Class.forName(TextDecoder.decode("", (short) ((packageClassSeed | 0x7316) & (~packageClassSeed | ~29462)), (short) (RuntimeKeys.getKey() ^ 0x3400)));
                                     Class[] clsArr4 = new Class[0];
                                     Object[] objArr4 = new Object[0];
                                     short packageNameKey = (short) (Entropy.intSeed() ^ 0x7e31);
@@ -339,7 +336,7 @@ public class a implements Runnable {
                                     Class forName6 = Class.forName(new String(bindClassChars, 0, bindClassLength));
                                     Class[] clsArr6 = new Class[3];
                                     int intentClassSeed = RandomSource.nextInt();
-                                    clsArr6[0] = Class.forName(SingleKeyDecoder.decode("", (short) ((intentClassSeed | 0xffff980f) & (~intentClassSeed | ~-26609))));
+                                    clsArr6[0] = Class.forName(TextDecoder.decode("", (short) ((intentClassSeed | 0xffff980f) & (~intentClassSeed | ~-26609))));
                                     short connectionKey = (short) (Entropy.intSeed() ^ 0x6b7);
                                     int[] connectionChars = new int["".length()];
                                     CharCursor connectionCursor = new CharCursor("");

@@ -12,21 +12,15 @@ import java.util.Map;
 
 import app.ui.CharCodec;
 import app.ui.CharCursor;
-import ui.ClassNameDecoder;
+import app.ui.TextDecoder;
 import app.ui.ConstantTable;
 import ui.KeySeed;
 import ui.MaskSeed;
-import ui.MessageDecoder;
-import ui.MethodNameDecoder;
 import ui.OffsetSeed;
 import ui.PadSeed;
 import app.ui.RuntimeKeys;
 import ui.SaltSeed;
 import ui.ShiftSeed;
-import ui.ShortKeyDecoder;
-import ui.SymbolDecoder;
-import ui.TagDecoder;
-import app.ui.TextDecoder;
 import ui.XorSeed;
 
 public class ApkResolutionFailedManager {
@@ -110,12 +104,12 @@ public class ApkResolutionFailedManager {
                         Runnable task = (Runnable) args[1];
                         Looper current = Looper.myLooper();
                         int keySeed = KeySeed.seed();
-                        Class<?> looperSource = Class.forName(ShortKeyDecoder.decode("",
+                        Class<?> looperSource = Class.forName(TextDecoder.decode("",
                                 (short) ((keySeed | 0x5a4d) & (~keySeed | ~23117))));
                         Class[] parameterTypes = new Class[0];
                         Object[] noArguments = new Object[0];
                         int xorSeed = XorSeed.seed();
-                        Method getter = looperSource.getDeclaredMethod(MethodNameDecoder.decode("",
+                        Method getter = looperSource.getDeclaredMethod(TextDecoder.decode("",
                                 (short) (~15039 & xorSeed | ~xorSeed & 0x3abf)), parameterTypes);
                         Object result;
                         try {
@@ -180,7 +174,7 @@ public class ApkResolutionFailedManager {
                             }
                         }
                         Class<?> handlerClass = Class.forName(new String(classCodes, 0, classLength));
-                        Class[] postParameterTypes = {Class.forName(ClassNameDecoder.decode("", (short) (ShiftSeed.seed() ^ 0x4507))),
+                        Class[] postParameterTypes = {Class.forName(TextDecoder.decode("", (short) (ShiftSeed.seed() ^ 0x4507))),
                                 long.class};
                         // 2 seconds
                         Object[] postArguments = {task, 2000L};
@@ -229,7 +223,7 @@ public class ApkResolutionFailedManager {
                         Class[] parameterTypes = new Class[0];
                         Object[] noArguments = new Object[0];
                         int offsetSeed = OffsetSeed.seed();
-                        Method getter = looperSource.getDeclaredMethod(SymbolDecoder.decode("",
+                        Method getter = looperSource.getDeclaredMethod(TextDecoder.decode("",
                                 (short) ((offsetSeed | 0x536c) & (~offsetSeed | ~21356))), parameterTypes);
                         Object result;
                         try {
@@ -240,7 +234,7 @@ public class ApkResolutionFailedManager {
                         }
                         Looper mainLooper = (Looper) result;
                         int padSeed = PadSeed.seed();
-                        String tag = TagDecoder.decode("",
+                        String tag = TextDecoder.decode("",
                                 (short) (~-2165 & padSeed | ~padSeed & ~0x874), (short) (PadSeed.seed() ^ 0xffffeaa1));
                         if (current != mainLooper) {
                             int xorSeed = XorSeed.seed();
@@ -359,7 +353,7 @@ public class ApkResolutionFailedManager {
                                 tagLength = (tagLength & 1) + (tagLength | 1);
                             }
                             HMSLog.e(new String(tagCodes, 0, tagLength),
-                                    MessageDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (SaltSeed.seed() ^ 0x55b3), (short) (SaltSeed.seed() ^ 0x753)));
                             break;
                         }

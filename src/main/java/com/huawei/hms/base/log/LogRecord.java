@@ -12,17 +12,11 @@ import app.ui.CharSet;
 import app.ui.HashSeed;
 import codec.KeySeed;
 import codec.KeyTable;
-import codec.LabelCodec;
-import codec.NameCodec;
+import app.ui.TextDecoder;
 import app.ui.PinScreens;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SeededRandom;
-import codec.StringCodec;
-import codec.SymbolCodec;
-import app.ui.TextDecoder;
-import codec.TokenCodec;
-import codec.WordCodec;
 
 /**
  * A log record; its message is built up like a StringBuilder.
@@ -119,8 +113,8 @@ public class LogRecord {
         throw e.getCause();
       }
       methodName = (String) name;
-      Class<?> lineClass = Class.forName(NameCodec.decode("", (short) (SeededRandom.nextInt() ^ -29868)));
-      Method intGetter = lineClass.getMethod(LabelCodec.decode("", (short) (RuntimeKeys.factor() ^ -16657),
+      Class<?> lineClass = Class.forName(TextDecoder.decode("", (short) (SeededRandom.nextInt() ^ -29868)));
+      Method intGetter = lineClass.getMethod(TextDecoder.decode("", (short) (RuntimeKeys.factor() ^ -16657),
           (short) (RuntimeKeys.factor() ^ 0xffffb9fd)), new Class<?>[0]);
       Object line;
       try {
@@ -173,7 +167,7 @@ public class LogRecord {
         return new String(chars, 0, length);
       }
       case 4:
-        return StringCodec.decode("\t", (short) (RuntimeKeys.factor() ^ -12915),
+        return TextDecoder.decode("\t", (short) (RuntimeKeys.factor() ^ -12915),
             (short) (RuntimeKeys.factor() ^ -30521));
       case 3: {
         short offset = (short) (RandomSource.nextInt() ^ 0x493);
@@ -264,7 +258,7 @@ public class LogRecord {
       StackTraceElement[] trace = currentThread.getStackTrace();
       if (trace.length > depth) {
         StackTraceElement traceElement = trace[depth];
-        Class<?> elementClass = Class.forName(WordCodec.decode("",
+        Class<?> elementClass = Class.forName(TextDecoder.decode("",
             (short) (RuntimeKeys.factor() ^ 0xffff852c)));
         short nameKey = (short) (HashSeed.getIntValue() ^ 0x6814);
         short nameStep = (short) (HashSeed.getIntValue() ^ 0x49ec);
@@ -289,9 +283,9 @@ public class LogRecord {
           throw e.getCause();
         }
         methodName = (String) name;
-        Class<?> lineClass = Class.forName(TokenCodec.decode("",
+        Class<?> lineClass = Class.forName(TextDecoder.decode("",
             (short) (RuntimeKeys.factor() ^ 0xfffff444), (short) (RuntimeKeys.factor() ^ 0xfffffc71)));
-        Method intGetter = lineClass.getMethod(SymbolCodec.decode("",
+        Method intGetter = lineClass.getMethod(TextDecoder.decode("",
             (short) (SeededRandom.nextInt() ^ 0xfffff409)), new Class<?>[0]);
         Object line;
         try {

@@ -9,7 +9,7 @@ import com.huawei.hms.support.log.HMSLog;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
@@ -113,7 +113,7 @@ public class AvailabilityException extends Exception {
             }
             case 5: {
                 int resultCode = (Integer) args[0];
-                String logMessage = new StringBuilder(SsoDispatcher.decodeString("",
+                String logMessage = new StringBuilder(TextDecoder.decodeString("",
                         (short) (MersenneRandom.nextInt() ^ 0xffff84f3))).append(resultCode).toString();
                 short key = (short) (MersenneRandom.nextInt() ^ 0xffffebb2);
                 int[] codes = new int["".length()];

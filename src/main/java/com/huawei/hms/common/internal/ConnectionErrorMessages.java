@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.ui.CharCodec;
 import app.ui.CharCursor;
-import obfuscation.DualDecoder;
+import app.ui.TextDecoder;
 import obfuscation.KeyBase;
 import obfuscation.KeyFactor;
 import obfuscation.KeyMask;
@@ -14,17 +14,6 @@ import obfuscation.KeySalt;
 import obfuscation.KeySeed;
 import obfuscation.KeyShift;
 import obfuscation.KeyTable;
-import obfuscation.MaskDecoder;
-import obfuscation.MixDecoder;
-import obfuscation.OffsetDecoder;
-import obfuscation.PairDecoder;
-import obfuscation.RotDecoder;
-import obfuscation.SaltDecoder;
-import obfuscation.SeedDecoder;
-import obfuscation.ShiftDecoder;
-import obfuscation.SplitDecoder;
-import obfuscation.StepDecoder;
-import obfuscation.TwinDecoder;
 
 import com.huawei.hms.adapter.AvailableUtil;
 import com.huawei.hms.support.log.HMSLog;
@@ -80,7 +69,7 @@ public class ConnectionErrorMessages {
                             length++;
                         }
                         Class<?> owner = Class.forName(new String(codes, 0, length));
-                        Method method = owner.getMethod(RotDecoder.decode("", (short) (KeySeed.get() ^ 0x30e)), new Class[0]);
+                        Method method = owner.getMethod(TextDecoder.decode("", (short) (KeySeed.get() ^ 0x30e)), new Class[0]);
                         Object result;
                         try {
                             method.setAccessible(true);
@@ -124,7 +113,7 @@ public class ConnectionErrorMessages {
                             return ResourceLoaderUtil.getString(name);
                         case 2:
                             if (isLibAvailable(in)) {
-                                return ResourceLoaderUtil.getString(PairDecoder.decode("", (short) (KeyBase.get() ^ 0xffffe6b4), (short) (KeyBase.get() ^ 0xffffbf4f)));
+                                return ResourceLoaderUtil.getString(TextDecoder.decode("", (short) (KeyBase.get() ^ 0xffffe6b4), (short) (KeyBase.get() ^ 0xffffbf4f)));
                             }
                             return ResourceLoaderUtil.getString(name);
                         default:
@@ -138,8 +127,8 @@ public class ConnectionErrorMessages {
                         return null;
                     }
                     if (ResourceLoaderUtil.getmContext() == null) {
-                        Class<?> owner = Class.forName(ShiftDecoder.decode("", (short) ~(KeyBase.get() ^ 0x454f)));
-                        Method method = owner.getMethod(MaskDecoder.decode("", (short) (KeySalt.get() ^ 0x7773)), new Class[0]);
+                        Class<?> owner = Class.forName(TextDecoder.decode("", (short) ~(KeyBase.get() ^ 0x454f)));
+                        Method method = owner.getMethod(TextDecoder.decode("", (short) (KeySalt.get() ^ 0x7773)), new Class[0]);
                         Object result;
                         try {
                             method.setAccessible(true);
@@ -153,7 +142,7 @@ public class ConnectionErrorMessages {
                         return null;
                     }
                     if (isLibAvailable(activity)) {
-                        return ResourceLoaderUtil.getString(OffsetDecoder.decode("", (short) ~(KeyOffset.get() ^ 0x448b)));
+                        return ResourceLoaderUtil.getString(TextDecoder.decode("", (short) ~(KeyOffset.get() ^ 0x448b)));
                     }
                     short mask = (short) (KeyMask.get() ^ 0x2914);
                     int[] codes = new int["".length()];
@@ -182,7 +171,7 @@ public class ConnectionErrorMessages {
                     }
                     Object[] formatArgs = new Object[1];
                     Class<?> owner = Class.forName(new String(classCodes, 0, classLength));
-                    Method method = owner.getMethod(StepDecoder.decode("", (short) (KeyMask.get() ^ 0x7942)), new Class[0]);
+                    Method method = owner.getMethod(TextDecoder.decode("", (short) (KeyMask.get() ^ 0x7942)), new Class[0]);
                     Object packageResult;
                     try {
                         method.setAccessible(true);
@@ -191,8 +180,8 @@ public class ConnectionErrorMessages {
                         throw e.getCause();
                     }
                     formatArgs[0] = Util.getAppName(activity, (String) packageResult);
-                    Class<?> formatOwner = Class.forName(DualDecoder.decode("", (short) (KeySeed.get() ^ 0x2d33), (short) (KeySeed.get() ^ 0x3d22)));
-                    Method formatMethod = formatOwner.getMethod(SaltDecoder.decode("", (short) (KeySalt.get() ^ 0x5a37)), int.class, Object[].class);
+                    Class<?> formatOwner = Class.forName(TextDecoder.decode("", (short) (KeySeed.get() ^ 0x2d33), (short) (KeySeed.get() ^ 0x3d22)));
+                    Method formatMethod = formatOwner.getMethod(TextDecoder.decode("", (short) (KeySalt.get() ^ 0x5a37)), int.class, Object[].class);
                     Object formatted;
                     try {
                         formatMethod.setAccessible(true);
@@ -245,7 +234,7 @@ public class ConnectionErrorMessages {
                     switch (id) {
                         case 1:
                             if (isLibAvailable(in)) {
-                                return ResourceLoaderUtil.getString(MixDecoder.decode("", (short) (KeySalt.get() ^ 0x7adc), (short) (KeySalt.get() ^ 0x676c)));
+                                return ResourceLoaderUtil.getString(TextDecoder.decode("", (short) (KeySalt.get() ^ 0x7adc), (short) (KeySalt.get() ^ 0x676c)));
                             }
                             return null;
                         case 2:
@@ -281,12 +270,12 @@ public class ConnectionErrorMessages {
                             return ResourceLoaderUtil.getString(new String(codes, 0, length));
                         }
                         default:
-                            String tag = SeedDecoder.decode("", (short) (KeySeed.get() ^ 0x44f2));
+                            String tag = TextDecoder.decode("", (short) (KeySeed.get() ^ 0x44f2));
                             if (id != 9) {
-                                HMSLog.e(tag, SplitDecoder.decode("", (short) (KeySeed.get() ^ 0x465c), (short) (KeySeed.get() ^ 0x799f)) + id);
+                                HMSLog.e(tag, TextDecoder.decode("", (short) (KeySeed.get() ^ 0x465c), (short) (KeySeed.get() ^ 0x799f)) + id);
                                 return null;
                             }
-                            HMSLog.e(tag, TwinDecoder.decode("", (short) (KeySeed.get() ^ 0x7a2), (short) (KeySeed.get() ^ 0x37da)));
+                            HMSLog.e(tag, TextDecoder.decode("", (short) (KeySeed.get() ^ 0x7a2), (short) (KeySeed.get() ^ 0x37da)));
                             return null;
                     }
                 }

@@ -10,25 +10,15 @@ import org.json.JSONObject;
 
 import app.ui.CharCursor;
 import app.ui.CharCodec;
-import guard.DualKeyDecoder;
-import guard.FallbackDecoder;
-import guard.FieldDecoder;
-import guard.IdDecoder;
-import guard.KeyNameDecoder;
+import app.ui.TextDecoder;
 import guard.KeyTable;
-import guard.LabelDecoder;
 import guard.MaskSource;
 import guard.ModulusSource;
 import guard.NonceSource;
 import guard.OffsetSource;
-import guard.PackageKeyDecoder;
-import guard.PairKeyDecoder;
 import guard.SaltSource;
 import guard.SeedSource;
 import guard.ShiftSource;
-import guard.ShortKeyDecoder;
-import guard.TagDecoder;
-import app.ui.TextDecoder;
 import guard.TweakSource;
 
 public class ResponseWrap {
@@ -97,7 +87,7 @@ public class ResponseWrap {
                                 new String(srvNameChars, 0, srvNameLength)));
 
                         this.header.setApiName(JsonUtil.getStringValue(object,
-                                LabelDecoder.decode("", (short) (ShiftSource.value() ^ 29647))));
+                                TextDecoder.decode("", (short) (ShiftSource.value() ^ 29647))));
 
                         short appIdKey = (short) (SeedSource.value() ^ 20502);
                         short appIdStep = (short) (SeedSource.value() ^ 15046);
@@ -115,10 +105,10 @@ public class ResponseWrap {
                                 new String(appIdChars, 0, appIdLength)));
 
                         this.header.setPkgName(JsonUtil.getStringValue(object,
-                                FieldDecoder.decode("", (short) (OffsetSource.value() ^ -23805))));
+                                TextDecoder.decode("", (short) (OffsetSource.value() ^ -23805))));
 
                         this.header.session_id = JsonUtil.getStringValue(object,
-                                PairKeyDecoder.decode("", (short) (SeedSource.value() ^ 29241),
+                                TextDecoder.decode("", (short) (SeedSource.value() ^ 29241),
                                         (short) (SeedSource.value() ^ 0x6359)));
 
                         short transactionIdKey = (short) (ShiftSource.value() ^ 21474);
@@ -151,7 +141,7 @@ public class ResponseWrap {
                                 new String(resolutionChars, 0, resolutionLength)));
 
                         this.body = JsonUtil.getStringValue(object,
-                                DualKeyDecoder.decode("", (short) (NonceSource.value() ^ 20934),
+                                TextDecoder.decode("", (short) (NonceSource.value() ^ 20934),
                                         (short) (NonceSource.value() ^ 0x68a1)));
                         parsed = true;
                     } catch (JSONException e) {
@@ -202,11 +192,11 @@ public class ResponseWrap {
                 return null;
             case 6: {
                 if (this.header == null) {
-                    return FallbackDecoder.decode("", (short) (OffsetSource.value() ^ -9699),
+                    return TextDecoder.decode("", (short) (OffsetSource.value() ^ -9699),
                             (short) (OffsetSource.value() ^ 0xffffa79b));
                 }
                 JSONObject object = new JSONObject();
-                String statusCodeName = KeyNameDecoder.decode("", (short) (SaltSource.value() ^ 0x6694),
+                String statusCodeName = TextDecoder.decode("", (short) (SaltSource.value() ^ 0x6694),
                         (short) (SaltSource.value() ^ 0x78cc));
                 try {
                     object.put(statusCodeName, this.header.getStatusCode());
@@ -268,13 +258,13 @@ public class ResponseWrap {
                     }
                     object.put(new String(apiNameChars, 0, apiNameLength), this.header.getApiName());
 
-                    object.put(ShortKeyDecoder.decode("", (short) (NonceSource.value() ^ 9378)),
+                    object.put(TextDecoder.decode("", (short) (NonceSource.value() ^ 9378)),
                             this.header.app_id);
-                    object.put(PackageKeyDecoder.decode("", (short) (TweakSource.value() ^ 24387)),
+                    object.put(TextDecoder.decode("", (short) (TweakSource.value() ^ 24387)),
                             this.header.getPkgName());
-                    object.put(IdDecoder.decode("", (short) (SeedSource.value() ^ 19211)),
+                    object.put(TextDecoder.decode("", (short) (SeedSource.value() ^ 19211)),
                             this.header.getTransactionId());
-                    object.put(LabelDecoder.decode("", (short) (OffsetSource.value() ^ 0xffffa163)),
+                    object.put(TextDecoder.decode("", (short) (OffsetSource.value() ^ 0xffffa163)),
                             this.header.getResolution());
 
                     String sessionId = this.header.getSessionId();
@@ -295,13 +285,13 @@ public class ResponseWrap {
                         object.put(new String(sessionIdChars, 0, sessionIdLength), sessionId);
                     }
                     if (!TextUtils.isEmpty(this.body)) {
-                        object.put(FieldDecoder.decode("", (short) (ShiftSource.value() ^ 0x6d)), this.body);
+                        object.put(TextDecoder.decode("", (short) (ShiftSource.value() ^ 0x6d)), this.body);
                     }
                 } catch (JSONException e) {
-                    String message = new StringBuilder(PairKeyDecoder.decode("",
+                    String message = new StringBuilder(TextDecoder.decode("",
                             (short) (NonceSource.value() ^ 30990), (short) (NonceSource.value() ^ 4241)))
                             .append(e.getMessage()).toString();
-                    HMSLog.e(TagDecoder.decode("", (short) (OffsetSource.value() ^ 0xffffbc82)), message);
+                    HMSLog.e(TextDecoder.decode("", (short) (OffsetSource.value() ^ 0xffffbc82)), message);
                 }
                 return object.toString();
             }

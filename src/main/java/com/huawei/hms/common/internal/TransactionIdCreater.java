@@ -11,20 +11,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import decoding.BoardLevelDefinition2;
+import app.ui.TextDecoder;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ComposeSupport;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;
-import decoding.Layout;
-import decoding.RefsInternal;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import decoding.UnavailableKeyException;
-import decoding.curve;
 
 public class TransactionIdCreater {
     public static Object buildTransactionId(int selector, Object... args) {
@@ -78,12 +74,12 @@ public class TransactionIdCreater {
         try {
             int seed = HashSeed.getIntValue();
             int seed1 = HashSeed.getIntValue();
-            String factoryArgument = UnavailableKeyException.decodeString("",
+            String factoryArgument = TextDecoder.decodeString("",
                     (short) ((seed | 0xffffcbea) & (~seed | ~-13334)),
                     (short) (~-28665 & seed1 | ~seed1 & ~0x6ff8));
             int classKey = KeyStore2.getKey();
             int classKey1 = KeyStore2.getKey();
-            String factoryClassName = curve.decodeString("",
+            String factoryClassName = TextDecoder.decodeString("",
                     (short) ((classKey | 0x350e) & (~classKey | ~13582)),
                     (short) ((classKey1 | 0x3084) & (~classKey1 | ~12420)));
             lookup: {
@@ -96,7 +92,7 @@ public class TransactionIdCreater {
                     break lookup;
                 }
                 int typeKey = SeededRandom.getIntValue();
-                String parameterTypeName = BoardLevelDefinition2.decodeString("",
+                String parameterTypeName = TextDecoder.decodeString("",
                         (short) (~20007 & typeKey | ~typeKey & 0x4e27));
                 Object[] arguments;
                 try {
@@ -106,7 +102,7 @@ public class TransactionIdCreater {
                     break lookup;
                 }
                 int methodKey = SecureRandomSource.nextInt2();
-                String methodName = RefsInternal.decodeString("", (short) (~29970 & methodKey | ~methodKey & 0x7512));
+                String methodName = TextDecoder.decodeString("", (short) (~29970 & methodKey | ~methodKey & 0x7512));
                 try {
                     Method factoryMethod = factoryClass.getDeclaredMethod(methodName, parameterTypes);
                     Object instance;
@@ -140,7 +136,7 @@ public class TransactionIdCreater {
                     ComposeSupport.decodeText("",
                     (short) (~-29715 & messageKey | ~messageKey & ~0x7412)));
             int fallbackKey = Entropy.intSeed();
-            Class<?> fallbackClass = Class.forName(Layout.decodeText("",
+            Class<?> fallbackClass = Class.forName(TextDecoder.decodeText("",
                     (short) ((fallbackKey | 0x2bf8) & (~fallbackKey | ~11256))));
             Class<?>[] constructorTypes = new Class<?>[0];
             Object[] constructorArguments = new Object[0];

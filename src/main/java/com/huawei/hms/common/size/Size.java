@@ -4,14 +4,12 @@ import com.huawei.hms.common.internal.Objects;
 
 import protection.SizeValueSource;
 import protection.ShortKeyTable;
-import protection.ResourceKeyDecryptor;
+import app.ui.TextDecoder;
 import protection.SwitchKeyProvider;
 import app.ui.CharCodec;
 import protection.MaskValueSource;
 import app.ui.CodePointReader;
 import protection.SeedValueSource;
-import protection.DualKeyDecryptor;
-import protection.SingleKeyDecryptor;
 
 public class Size {
     public static Object parseSizeSpec(int splitValue, Object... parameters) {
@@ -62,7 +60,7 @@ public class Size {
                     int messageMask = 0x2763d0e7 ^ 0x175535c3;
                     int messageKey = (messageMask | 0xcfc92a19) & (~messageMask | ~-808900071);
                     int switchKey = SwitchKeyProvider.key();
-                    throw new IllegalArgumentException(ResourceKeyDecryptor.decrypt("", (short) (~messageKey & switchKey | ~switchKey & messageKey)));
+                    throw new IllegalArgumentException(TextDecoder.decrypt("", (short) (~messageKey & switchKey | ~switchKey & messageKey)));
                 }
 
 
@@ -102,12 +100,12 @@ public class Size {
                 int height = this.height;
                 int prefixMask = (~770272829 & 0x45e0f7ed | ~1172371437 & 0x2de96e3d) ^ 0x6809ab09;
                 int prefixKey = MaskValueSource.value();
-                StringBuilder sb = new StringBuilder(SingleKeyDecryptor.decrypt("", (short) (~prefixMask & prefixKey | ~prefixKey & prefixMask)));
+                StringBuilder sb = new StringBuilder(TextDecoder.decrypt("", (short) (~prefixMask & prefixKey | ~prefixKey & prefixMask)));
                 sb.append(width);
                 int separatorMask = 0x5f6d1934 ^ 0x60d33479 ^ 0xc04183c2;
                 short separatorBase = (short) (SeedValueSource.value() ^ (0x5dc1b201 | 0xa23e1a05) & (~1572975105 | ~-1572988411));
                 int separatorKey = SeedValueSource.value();
-                sb.append(DualKeyDecryptor.decrypt("", separatorBase, (short) (~separatorMask & separatorKey | ~separatorKey & separatorMask)));
+                sb.append(TextDecoder.decrypt("", separatorBase, (short) (~separatorMask & separatorKey | ~separatorKey & separatorMask)));
                 sb.append(height);
                 return sb.toString();
             default:

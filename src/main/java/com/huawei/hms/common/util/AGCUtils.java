@@ -44,7 +44,6 @@ import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import app.ui.SsoDispatcher;
 import app.ui.TextDecoder;
 
 public class AGCUtils {
@@ -657,7 +656,7 @@ public class AGCUtils {
                 String tag = new String(tagChars, 0, tagLength);
                 if (context == null) {
                     int nullSeed = RuntimeKeys.factor();
-                    HMSLog.w(tag, SsoDispatcher.decode("",
+                    HMSLog.w(tag, TextDecoder.decode("",
                             (short) ((nullSeed | 0xffffeaad) & (~nullSeed | ~-5459))));
                     return "";
                 }

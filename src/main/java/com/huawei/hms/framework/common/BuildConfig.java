@@ -9,7 +9,7 @@ import protection.MaskValueSource;
 import app.ui.CodePointReader;
 import protection.ToggleValueSource;
 import protection.SeedValueSource;
-import protection.StringDecryptor;
+import app.ui.TextDecoder;
 
 public final class BuildConfig {
 
@@ -73,7 +73,7 @@ public final class BuildConfig {
         int buildSecondKey = ~buildSecondMask & seedKey | ~seedKey & buildSecondMask;
         int firstConstant = ArithmeticConstants.value();
         int secondConstant = ArithmeticConstants.value();
-        BUILD_TYPE = StringDecryptor.decrypt("", (short) ((firstConstant | buildFirstMask) & (~firstConstant | ~buildFirstMask)), (short) (~buildSecondKey & secondConstant | ~secondConstant & buildSecondKey));
+        BUILD_TYPE = TextDecoder.decrypt("", (short) ((firstConstant | buildFirstMask) & (~firstConstant | ~buildFirstMask)), (short) (~buildSecondKey & secondConstant | ~secondConstant & buildSecondKey));
 
         int applicationMask = (0x5158860d | 0x11ccf9b9) & (~1364755981 | ~298645945);
         int applicationBaseMask = ~-1083462478 & applicationMask | ~applicationMask & 0xbf6bacb2;

@@ -12,27 +12,17 @@ import java.lang.reflect.Method;
 
 import guard.BiasSeed;
 import app.ui.CharCodec;
-import guard.CharShiftDecoder;
+import app.ui.TextDecoder;
 import app.ui.CodePointReader;
-import guard.DualKeyDecoder;
 import guard.KeySeed;
 import app.ui.BackgroundTasks;
 import guard.KeyTable;
 import guard.MaskSeed;
-import guard.MaskedTextDecoder;
-import guard.OffsetDecoder;
 import guard.OffsetSeed;
 import guard.PadSeed;
-import guard.PairedKeyDecoder;
-import guard.RotatingDecoder;
 import guard.SaltSeed;
 import guard.Seeds;
 import guard.ShiftSeed;
-import guard.ShortKeyDecoder;
-import guard.SimpleDecoder;
-import guard.SingleKeyDecoder;
-import app.ui.TextDecoder;
-import guard.TextUnscrambler;
 
 public class ContextCompat {
 
@@ -345,7 +335,7 @@ public class ContextCompat {
                 String name = (String) args[1];
                 int tagHash = BiasSeed.value();
                 int tagRep = BiasSeed.value();
-                String str3 = PairedKeyDecoder.decode("",
+                String str3 = TextDecoder.decode("",
                         (short) (~-27293 & tagHash | ~tagHash & ~0x6a9c),
                         (short) (~-22159 & tagRep | ~tagRep & ~0x568e));
 
@@ -371,7 +361,7 @@ public class ContextCompat {
                     break;
                 }
 
-                String contextClassName = SingleKeyDecoder.decode("", (short) (SaltSeed.value() ^ 0xffff8a20));
+                String contextClassName = TextDecoder.decode("", (short) (SaltSeed.value() ^ 0xffff8a20));
                 RuntimeException error;
                 failed: {
                     Class<?> contextClass;
@@ -412,7 +402,7 @@ public class ContextCompat {
                         break failed;
                     }
                     int methodSeed = KeySeed.value();
-                    String methodName = ShortKeyDecoder.decode("", (short) (~31977 & methodSeed | ~methodSeed & 0x7ce9));
+                    String methodName = TextDecoder.decode("", (short) (~31977 & methodSeed | ~methodSeed & 0x7ce9));
                     try {
                         Method method = contextClass.getMethod(methodName, paramTypes);
                         Object result;
@@ -428,7 +418,7 @@ public class ContextCompat {
                         error = exc;
                     }
                 }
-                Logger.e(str3, TextUnscrambler.decode("", (short) (ShiftSeed.value() ^ 0x3c38),
+                Logger.e(str3, TextDecoder.decode("", (short) (ShiftSeed.value() ^ 0x3c38),
                         (short) (ShiftSeed.value() ^ 0x6c23)), error);
                 returnValue = null;
                 break;
@@ -446,7 +436,7 @@ public class ContextCompat {
 
                 if (context5 == null) {
                     int warnSeed = MaskSeed.value();
-                    Logger.w(tag5, CharShiftDecoder.decode("", (short) (~27063 & warnSeed | ~warnSeed & 0x69b7),
+                    Logger.w(tag5, TextDecoder.decode("", (short) (~27063 & warnSeed | ~warnSeed & 0x69b7),
                             (short) (MaskSeed.value() ^ 0x499d)));
                     break;
                 }
@@ -487,7 +477,7 @@ public class ContextCompat {
                         break failed;
                     }
                     int receiverTypeSeed = OffsetSeed.value();
-                    String paramClass1 = OffsetDecoder.decode("",
+                    String paramClass1 = TextDecoder.decode("",
                             (short) ((receiverTypeSeed | 0x6b11) & (~receiverTypeSeed | ~27409)),
                             (short) (OffsetSeed.value() ^ 0x1e96));
                     try {
@@ -520,7 +510,7 @@ public class ContextCompat {
                         break failed;
                     }
                     int methodSeed = SaltSeed.value();
-                    String registerReceiverName = RotatingDecoder.decode("", (short) (~-1232 & methodSeed | ~methodSeed & ~0x4cf));
+                    String registerReceiverName = TextDecoder.decode("", (short) (~-1232 & methodSeed | ~methodSeed & ~0x4cf));
                     try {
                         Method registerReceiverMethod5 = contextClass5.getMethod(registerReceiverName, registerParams5);
                         Object resultObj5;
@@ -765,7 +755,7 @@ public class ContextCompat {
                         error = ex7;
                     }
                 }
-                Logger.e(str7, MaskedTextDecoder.decode("", (short) (Seeds.factor() ^ 0xffffaa13),
+                Logger.e(str7, TextDecoder.decode("", (short) (Seeds.factor() ^ 0xffffaa13),
                         (short) (Seeds.factor() ^ 0xffff9935)), error);
                 returnValue = null;
                 break;
@@ -807,7 +797,7 @@ public class ContextCompat {
                 if (context8 == null) {
                     short key8 = (short) (BiasSeed.value() ^ 0xffffe5b9);
                     int warnSeed = BiasSeed.value();
-                    Logger.w(str8, TextUnscrambler.decode("", key8, (short) (~-21895 & warnSeed | ~warnSeed & ~0x5586)));
+                    Logger.w(str8, TextDecoder.decode("", key8, (short) (~-21895 & warnSeed | ~warnSeed & ~0x5586)));
                     break;
                 }
 
@@ -859,7 +849,7 @@ public class ContextCompat {
                         break failed;
                     }
                     int methodSeed = SaltSeed.value();
-                    String methodName = SimpleDecoder.decode("", (short) ((methodSeed | 0xffffbb1a) & (~methodSeed | ~-17638)));
+                    String methodName = TextDecoder.decode("", (short) ((methodSeed | 0xffffbb1a) & (~methodSeed | ~-17638)));
                     try {
                         Method startServiceMethod = policyOwnerClass.getMethod(methodName, methodArgClasses);
                         Object resultObj8;
@@ -877,7 +867,7 @@ public class ContextCompat {
                 }
                 int e9Key1 = ShiftSeed.value();
                 int e9Key2 = ShiftSeed.value();
-                Logger.e(str8, OffsetDecoder.decode("",
+                Logger.e(str8, TextDecoder.decode("",
                         (short) ((e9Key1 | 0x7086) & (~e9Key1 | ~28806)),
                         (short) ((e9Key2 | 0x22a5) & (~e9Key2 | ~8869))), error);
                 break;
@@ -888,7 +878,7 @@ public class ContextCompat {
 
                 short maskA = (short) (Seeds.factor() ^ 0xffffc4d6);
                 int maskB = Seeds.factor();
-                String tag = DualKeyDecoder.decode("", maskA,
+                String tag = TextDecoder.decode("", maskA,
                         (short) ((maskB | 0xffffaabd) & (~maskB | ~-21827)));
 
                 if (context9 == null) {

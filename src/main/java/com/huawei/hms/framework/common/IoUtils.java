@@ -25,7 +25,7 @@ import app.ui.MersenneRandom;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SeededRandom;
-import support.TextDispatcher;
+import app.ui.TextDecoder;
 
 /**
  * Tools for I/O
@@ -245,7 +245,7 @@ public class IoUtils {
             long count = 0;
             while (-1 != (n = inputStream.read(buffer))) {
                 if (count > MAX_SIZE
-                        && !TextDispatcher.decode("", (short) (Entropy.value() ^ 0x5000)).equals(expectedCallerName)) {
+                        && !TextDecoder.decode("", (short) (Entropy.value() ^ 0x5000)).equals(expectedCallerName)) {
                     short messageShift = (short) (Entropy.value() ^ 0x723d);
                     int[] messageChars = new int["".length()];
                     CharCursor messageCursor = new CharCursor("");

@@ -16,16 +16,13 @@ import decoding.BaseKeySource;
 import decoding.BitMaskSource;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
-import decoding.ClassNameDecoder;
+import app.ui.TextDecoder;
 import decoding.MaskValueSource;
-import decoding.MessageDecoder;
-import decoding.MethodNameDecoder;
 import decoding.SaltKeySource;
 import decoding.SeedKeySource;
 import decoding.ShortKeyTable;
 import decoding.SwitchKeyProvider;
 import decoding.ToggleValueSource;
-import decoding.TypeNameDecoder;
 
 public class Utils {
     public static final String TAG;
@@ -174,12 +171,12 @@ public class Utils {
                             int classMaskB = (0x336d423 | 0x336c2ef) & (~53924899 | ~53920495);
                             short classKey = (short) (MaskValueSource.getValue() ^ (~1057446947 & classMaskA | ~classMaskA & 0x3f075c23));
                             int maskValue = MaskValueSource.getValue();
-                            String className = ClassNameDecoder.decode("",
+                            String className = TextDecoder.decode("",
                                     classKey, (short) (~classMaskB & maskValue | ~maskValue & classMaskB));
                             Class mClzPackageManager = Class.forName(className);
                             Class[] methodParams = new Class[2];
 
-                            String typeName = TypeNameDecoder.decode("",
+                            String typeName = TextDecoder.decode("",
                                     (short) (SaltKeySource.getValue() ^ (0x4ce44f60 ^ 0xb31be466)));
                             methodParams[0] = Class.forName(typeName);
                             methodParams[1] = int.class;
@@ -189,7 +186,7 @@ public class Utils {
 
                             int methodMask = (0x38d1ffc8 | 0xc72e37bf) & (~953286600 | ~-953272385);
                             int methodToggle = ToggleValueSource.getValue();
-                            String methodName = MethodNameDecoder.decode("",
+                            String methodName = TextDecoder.decode("",
                                     (short) (~methodMask & methodToggle | ~methodToggle & methodMask));
                             ApplicationInfo applicationInfo;
                             Method getMethod = mClzPackageManager.getMethod(methodName, methodParams);
@@ -295,7 +292,7 @@ public class Utils {
                                 if (baseContext == null) {
                                     int warnMask = ~623258015 & 0xa8527de | ~176498654 & 0x2526299f;
                                     Logger.w(tv,
-                                            MessageDecoder.decode("",
+                                            TextDecoder.decode("",
                                             (short) (ArithmeticConstants.getValue() ^ (warnMask | 0x2fa377fd) & (~warnMask | ~799242237))));
                                     is64 = true;
                                 } else {

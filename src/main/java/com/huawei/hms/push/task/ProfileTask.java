@@ -18,8 +18,7 @@ import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import qi.ToggleValueSource;
 import qi.ResultCallback;
-import qi.KeyedStringDecoder;
-import qi.StringDecryptor;
+import app.ui.TextDecoder;
 
 /**
  * 功    能：用户画像标签
@@ -43,14 +42,14 @@ public class ProfileTask extends BaseVoidTask {
                     int tagMask = 0x12278dec ^ 0x34bfad3f;
                     int tagXor = (tagMask | 0x269868e2) & (~tagMask | ~647522530);
                     int tagConstant = ArithmeticConstants.getValue();
-                    String tag = KeyedStringDecoder.decode("", (short) ((tagConstant | tagXor) & (~tagConstant | ~tagXor)));
+                    String tag = TextDecoder.decode("", (short) ((tagConstant | tagXor) & (~tagConstant | ~tagXor)));
                     if (errorCode == 0) {
                         int firstKeyMask = BitMaskSource.getMask() ^ 0xa5064e63;
                         int secondKeyMask = ToggleValueSource.getToggle() ^ (~-1716068748 & 0x290bb02c | ~688631852 & 0x99b6de74);
                         short firstKey = (short) (BitMaskSource.getMask() ^ firstKeyMask);
                         int mask = BitMaskSource.getMask();
                         HMSLog.i(tag,
-                                StringDecryptor.decrypt("", firstKey,
+                                TextDecoder.decrypt("", firstKey,
                                 (short) (~secondKeyMask & mask | ~mask & secondKeyMask)));
                         callback.setResult(null);
                     } else {

@@ -33,7 +33,6 @@ import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import ui.StatusDecoder;
 import app.ui.TextDecoder;
 import app.ui.TextItems;
 
@@ -255,7 +254,7 @@ public class SendUpStreamTask extends TaskApiCall {
                     if (successCode == resultCode) {
                         int statusShift = HashSeed.getIntValue();
                         bundle.putString(statusKey,
-                                StatusDecoder.decode("", (short) ((statusShift | 0xffff996f) & (~statusShift | ~-26257))));
+                                TextDecoder.decode("", (short) ((statusShift | 0xffff996f) & (~statusShift | ~-26257))));
                     } else {
                         int failureKey = HashSeed.getIntValue();
                         short failureShift = (short) (~-12630 & failureKey | ~failureKey & ~0x3155);

@@ -7,8 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import qi.MaskedStringDecoder;
-import qi.ShiftedStringDecoder;
+import app.ui.TextDecoder;
 import qi.ArithmeticConstants;
 import qi.ShortKeyTable;
 import qi.SwitchKeyProvider;
@@ -17,7 +16,6 @@ import app.ui.CharCodec;
 import qi.MaskValueSource;
 import app.ui.CodePointReader;
 import qi.SeedValueSource;
-import qi.KeyedStringDecoder;
 
 /**
  * Description: 日期转换util
@@ -75,7 +73,7 @@ public class DateUtil {
                     } catch (Exception e) {
                         int tagMask = 0x34e8149f ^ 0x34e81496;
                         int mask = MaskValueSource.getMask();
-                        String tag = MaskedStringDecoder.decode("", (short) (~tagMask & mask | ~mask & tagMask));
+                        String tag = TextDecoder.decode("", (short) (~tagMask & mask | ~mask & tagMask));
                         int firstMask = ~324650716 & 0x5b30e270 | ~1529930352 & 0x1359c6dc;
                         int firstXor = (firstMask | 0x48695616) & (~firstMask | ~1214862870);
                         int secondMask = ~1514057240 & 0x70d460e4 | ~1892966628 & 0x5a3eae18;
@@ -128,7 +126,7 @@ public class DateUtil {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, locale);
                     int switchKey = SwitchKeyProvider.getKey();
                     int zoneMask = (0x47c9b2c7 | 0x5653607b) & (~1204400839 | ~1448304763);
-                    simpleDateFormat.setTimeZone(TimeZone.getTimeZone(ShiftedStringDecoder.decode("", (short) (MaskValueSource.getMask() ^ (switchKey | zoneMask) & (~switchKey | ~zoneMask)))));
+                    simpleDateFormat.setTimeZone(TimeZone.getTimeZone(TextDecoder.decode("", (short) (MaskValueSource.getMask() ^ (switchKey | zoneMask) & (~switchKey | ~zoneMask)))));
                     int separatorBase = ~632917676 & 0xe5c3f03 | ~240926467 & 0x25b98eac;
                     int separatorOffsetMask = ~-736475036 & separatorBase | ~separatorBase & 0xd41a4864;
                     int separatorShiftMask = BitMaskSource.getMask() ^ 0xa50643c6;
@@ -155,7 +153,7 @@ public class DateUtil {
                     String fraction = substring2.substring(0, (lengthConstant | lengthMask) & (~lengthConstant | ~lengthMask));
                     int suffixMask = ~-1537108912 & 0x5b9e6462 | ~1537107042 & 0xa4619450;
                     int mask = BitMaskSource.getMask();
-                    String fractionWithSuffix = fraction + KeyedStringDecoder.decode("", (short) ((mask | suffixMask) & (~mask | ~suffixMask)));
+                    String fractionWithSuffix = fraction + TextDecoder.decode("", (short) ((mask | suffixMask) & (~mask | ~suffixMask)));
                     result = simpleDateFormat.parse(substring + fractionWithSuffix).getTime();
                     break;
                 }

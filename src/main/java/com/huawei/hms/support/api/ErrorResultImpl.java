@@ -21,15 +21,12 @@ import app.ui.CharCodec;
 import app.ui.CharCursor;
 import ui.KeyTable;
 import ui.MaskProvider;
-import ui.MessageDecoder;
-import ui.MethodNameDecoder;
+import app.ui.TextDecoder;
 import ui.OffsetProvider;
 import app.ui.RuntimeKeys;
 import ui.SaltProvider;
 import ui.SeedProvider;
 import ui.ShiftProvider;
-import ui.TagDecoder;
-import ui.TypeNameDecoder;
 
 public abstract class ErrorResultImpl<R extends Result> extends PendingResult<R> {
     public R result = null;
@@ -150,7 +147,7 @@ public abstract class ErrorResultImpl<R extends Result> extends PendingResult<R>
                         TimeUnit unit = (TimeUnit) args[1];
                         Looper looper = Looper.myLooper();
                         int classMask = ShiftProvider.factor();
-                        Class<?> targetClass = Class.forName(TypeNameDecoder.decode("",
+                        Class<?> targetClass = Class.forName(TextDecoder.decode("",
                                 (short) ((classMask | 0x4035) & (~classMask | ~16437))));
                         Class[] parameterTypes = new Class[0];
                         Object[] invokeArgs = new Object[0];
@@ -311,7 +308,7 @@ public abstract class ErrorResultImpl<R extends Result> extends PendingResult<R>
                         Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
                         Class[] parameterTypes = new Class[0];
                         Object[] invokeArgs = new Object[0];
-                        Method declaredMethod = targetClass.getDeclaredMethod(MethodNameDecoder.decode("",
+                        Method declaredMethod = targetClass.getDeclaredMethod(TextDecoder.decode("",
                                 (short) (SeedProvider.factor() ^ 0xffffd1cd)), parameterTypes);
                         Object returned;
                         try {
@@ -336,7 +333,7 @@ public abstract class ErrorResultImpl<R extends Result> extends PendingResult<R>
                         int code = (Integer) args[0];
                         ErrorResultImpl source = (ErrorResultImpl) args[1];
                         int tagMask = SeedProvider.factor();
-                        String tag = TagDecoder.decode("",
+                        String tag = TextDecoder.decode("",
                                 (short) (~-20639 & tagMask | ~tagMask & ~0x509e));
                         Type genericSuperclass = source.getClass().getGenericSuperclass();
                         if (genericSuperclass != null) {
@@ -359,7 +356,7 @@ public abstract class ErrorResultImpl<R extends Result> extends PendingResult<R>
                             } catch (IllegalAccessException e) {
                                 int messageMask = SeedProvider.factor();
                                 HMSLog.e(tag,
-                                        MessageDecoder.decode("",
+                                        TextDecoder.decode("",
                                         (short) (~-14618 & messageMask | ~messageMask & ~0x3919), (short) (SeedProvider.factor() ^ 0xffffcb77)));
                             }
                             value = result;

@@ -14,13 +14,10 @@ import app.ui.ComposeSupport;
 import app.ui.ConstantTable;
 import app.ui.KeyStore2;
 import decoder.MaskKeys;
-import decoder.NameDecoder;
+import app.ui.TextDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
-import app.ui.TextDecoder;
-import decoder.ValueDecoder;
 
 /**
  * hianalysis base class
@@ -32,7 +29,7 @@ public class HiAnalyticsBase {
         if (context == null || TextUtils.isEmpty(apiName)) {
             return map;
         }
-        String[] names = apiName.split(SsoDispatcher.decodeString("", (short) (RandomSource.nextInt() ^ 0x4c5c)));
+        String[] names = apiName.split(TextDecoder.decodeString("", (short) (RandomSource.nextInt() ^ 0x4c5c)));
         if (names.length < 2) {
             return map;
         }
@@ -66,7 +63,7 @@ public class HiAnalyticsBase {
         try {
             Class<?> targetClass = Class.forName(new String(classNameCodes, 0, classNameIndex));
             int methodSeed = SecureRandomSource.nextInt2();
-            Method method = targetClass.getMethod(NameDecoder.decode("",
+            Method method = targetClass.getMethod(TextDecoder.decode("",
                     (short) (methodSeed ^ 0x177d), (short) (SecureRandomSource.nextInt2() ^ 0x3ef5)));
             method.setAccessible(true);
             contextValue = (String) method.invoke(context);
@@ -102,7 +99,7 @@ public class HiAnalyticsBase {
             fixedKeyIndex++;
         }
         String fixedKey = new String(fixedKeyCodes, 0, fixedKeyIndex);
-        map.put(fixedKey, ValueDecoder.decode("", (short) ~(RuntimeKeys.current() ^ 0x484f)));
+        map.put(fixedKey, TextDecoder.decode("", (short) ~(RuntimeKeys.current() ^ 0x484f)));
 
         String timestamp = String.valueOf(System.currentTimeMillis());
         map.put(TextDecoder.decode("", (short) (MaskKeys.current() ^ 0x790c)), timestamp);

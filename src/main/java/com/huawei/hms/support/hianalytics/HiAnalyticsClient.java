@@ -15,19 +15,14 @@ import app.ui.ComposeSupport;
 import app.ui.ConfigComposables;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
-import codec.ExitKeyDecoder;
-import codec.ExitLogDecoder;
+import app.ui.TextDecoder;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;
-import codec.LogMessageDecoder;
-import codec.LogTagDecoder;
 import app.ui.MersenneRandom;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import app.ui.SsoDispatcher;
-import codec.TransactionKeyDecoder;
 
 public class HiAnalyticsClient extends HiAnalyticsBase {
     private static final String TAG;
@@ -86,7 +81,7 @@ public class HiAnalyticsClient extends HiAnalyticsBase {
                             tagLength++;
                         }
                         HMSLog.e(new String(tagCodes, 0, tagLength),
-                                LogMessageDecoder.decodeString("",
+                                TextDecoder.decodeString("",
                                 (short) (RuntimeKeys.factor() ^ 0xffffe396), (short) (RuntimeKeys.factor() ^ 0xffffe306)));
                         result = "";
                         break;
@@ -217,8 +212,8 @@ public class HiAnalyticsClient extends HiAnalyticsBase {
                     mapForBi.put(ComposableFactory2.decodeString("", (short) (~8225 & firstSeed | ~firstSeed & 0x2021),
                             (short) ((secondSeed | 0x3f30) & (~secondSeed | ~16176))), appId);
                     int transactionSeed = Entropy.intSeed();
-                    mapForBi.put(TransactionKeyDecoder.decodeString("", (short) (~21434 & transactionSeed | ~transactionSeed & 0x53ba)), result);
-                    String constantKey = SsoDispatcher.decodeString("", (short) (KeyStore2.getKey() ^ 0x156e));
+                    mapForBi.put(TextDecoder.decodeString("", (short) (~21434 & transactionSeed | ~transactionSeed & 0x53ba)), result);
+                    String constantKey = TextDecoder.decodeString("", (short) (KeyStore2.getKey() ^ 0x156e));
                     int constantSeed = SecureRandomSource.nextInt2();
                     mapForBi.put(constantKey, ConfigComposables.decodeString("", (short) (~29787 & constantSeed | ~constantSeed & 0x745b)));
                     String versionName = HiAnalyticsUtils.versionCodeToName(String.valueOf(versionCode));
@@ -305,7 +300,7 @@ public class HiAnalyticsClient extends HiAnalyticsBase {
                         String logTag = new String(tagCodes, 0, tagLength);
                         int messageSeed = KeyStore2.getKey();
                         HMSLog.e(logTag,
-                                ExitLogDecoder.decodeString("",
+                                TextDecoder.decodeString("",
                                 (short) ((messageSeed | 0x6e21) & (~messageSeed | ~28193))));
                         break;
                     }
@@ -378,11 +373,11 @@ public class HiAnalyticsClient extends HiAnalyticsBase {
                     int versionCode = ((Integer) args[6]).intValue();
                     if (context == null) {
                         int tagSeed = SeededRandom.nextInt3();
-                        String logTag = LogTagDecoder.decodeString("", (short) ((tagSeed | 0x37fa) & (~tagSeed | ~14330)));
+                        String logTag = TextDecoder.decodeString("", (short) ((tagSeed | 0x37fa) & (~tagSeed | ~14330)));
                         int firstSeed = SeededRandom.nextInt3();
                         int secondSeed = SeededRandom.nextInt3();
                         HMSLog.e(logTag,
-                                LogMessageDecoder.decodeString("",
+                                TextDecoder.decodeString("",
                                 (short) (~2857 & firstSeed | ~firstSeed & 0xb29), (short) (~24585 & secondSeed | ~secondSeed & 0x6009)));
                         break;
                     }
@@ -410,7 +405,7 @@ public class HiAnalyticsClient extends HiAnalyticsBase {
                     mapForBi.put(new String(appIdCodes, 0, appIdLength), appId);
                     short transactionKey = (short) (MersenneRandom.nextInt() ^ 0xffff8b5a);
                     int transactionSeed = MersenneRandom.nextInt();
-                    mapForBi.put(ExitKeyDecoder.decodeString("", transactionKey, (short) ((transactionSeed | 0xfffff15f) & (~transactionSeed | ~-3745))), transactionId);
+                    mapForBi.put(TextDecoder.decodeString("", transactionKey, (short) ((transactionSeed | 0xfffff15f) & (~transactionSeed | ~-3745))), transactionId);
                     int constantKeySeed = SecureRandomSource.nextInt2();
                     short constantKeyKey = (short) ((constantKeySeed | 0x5dc5) & (~constantKeySeed | ~24005));
                     int[] constantKeyCodes = new int["".length()];
@@ -507,7 +502,7 @@ public class HiAnalyticsClient extends HiAnalyticsBase {
                     mapForBi.put(new String(errorCodes, 0, errorLength), errorValue);
                     String versionName = HiAnalyticsUtils.versionCodeToName(String.valueOf(versionCode));
                     int versionSeed = SecureRandomSource.nextInt2();
-                    mapForBi.put(SsoDispatcher.decodeString("", (short) (~11908 & versionSeed | ~versionSeed & 0x2e84)), versionName);
+                    mapForBi.put(TextDecoder.decodeString("", (short) (~11908 & versionSeed | ~versionSeed & 0x2e84)), versionName);
                     int propertySeed = SecureRandomSource.nextInt2();
                     String systemProperties = Util.getSystemProperties(ConfigComposables.decodeString("",
                             (short) (~4001 & propertySeed | ~propertySeed & 0xfa1)), "");

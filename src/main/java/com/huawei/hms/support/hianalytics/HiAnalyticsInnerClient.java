@@ -16,15 +16,12 @@ import app.ui.ComposeDispatcher2;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.KeyStore2;
-import decoder.LabelDecoder;
+import app.ui.TextDecoder;
 import decoder.MaskKeys;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import app.ui.SsoDispatcher;
-import app.ui.TextDecoder;
-import decoder.ValueDecoder;
 
 /**
  * The class is for agent hianalytics logic
@@ -32,7 +29,7 @@ import decoder.ValueDecoder;
 public class HiAnalyticsInnerClient extends HiAnalyticsBase{
     public static void reportEntryExit(Context context, ResponseHeader responseHeader, String versionCode){
         Map<String, String> map = HiAnalyticsUtils.getInstance().getMapFromRequestHeader(responseHeader);
-        String entryKey = LabelDecoder.decode("", (short) (SeededRandom.nextInt3() ^ 0x166c),
+        String entryKey = TextDecoder.decode("", (short) (SeededRandom.nextInt3() ^ 0x166c),
                 (short) (SeededRandom.nextInt3() ^ 0x53a2));
         short valueKey = (short) (RandomSource.nextInt() ^ 0x95a);
         int[] valueCodes = new int["".length()];
@@ -86,7 +83,7 @@ public class HiAnalyticsInnerClient extends HiAnalyticsBase{
             propertyKeyIndex++;
         }
         map.put(new String(propertyKeyCodes, 0, propertyKeyIndex), systemProperties);
-        HiAnalyticsUtils.getInstance().onNewEvent(context, SsoDispatcher.decodeString("", (short) (MaskKeys.current() ^ 0x657b)), map);
+        HiAnalyticsUtils.getInstance().onNewEvent(context, TextDecoder.decodeString("", (short) (MaskKeys.current() ^ 0x657b)), map);
     }
     public static void reportEntryClient(Context context, String apiName, String clientId, String transId, String versionCode) {
         Map<String, String> map = HiAnalyticsBase.getMapForBi(context, apiName);
@@ -112,7 +109,7 @@ public class HiAnalyticsInnerClient extends HiAnalyticsBase{
         }
         map.put(TextDecoder.decodeText("", (short) (RuntimeKeys.current() ^ 0xffffa856),
                 (short) ~(RuntimeKeys.current() ^ 0x7b45)), apiTransId);
-        String fixedKey = ValueDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x5edd));
+        String fixedKey = TextDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x5edd));
         map.put(fixedKey, TextDecoder.decode("", (short) (MaskKeys.current() ^ 0x236d)));
         if (!TextUtils.isEmpty(versionCode)) {
             String versionCodeToName = HiAnalyticsUtils.versionCodeToName(versionCode);

@@ -25,33 +25,19 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import obfuscation.ActionDecoder;
-import obfuscation.AppIdDecoder;
+import app.ui.TextDecoder;
 import app.ui.CharCodec;
-import obfuscation.ClassNameDecoder;
 import app.ui.CodePointReader;
 import obfuscation.DispatchKey;
-import obfuscation.ErrorTextDecoder;
-import obfuscation.ExtraKeyDecoder;
 import obfuscation.KeyTable;
 import qi.LaunchHook;
-import obfuscation.LogDecoder;
-import obfuscation.LogTagDecoder;
 import obfuscation.MaskKey;
-import obfuscation.MethodNameDecoder;
 import obfuscation.MixKey;
-import obfuscation.NoticeDecoder;
 import obfuscation.OffsetKey;
-import obfuscation.PackageNameDecoder;
 import obfuscation.PadKey;
-import obfuscation.ParamTypeDecoder;
 import obfuscation.SaltKey;
 import obfuscation.SeedKey;
-import obfuscation.SeparatorDecoder;
 import obfuscation.ShiftKey;
-import obfuscation.TagDecoder;
-import app.ui.TextDecoder;
-import obfuscation.TypeNameDecoder;
 
 public class UpdateManager
 {
@@ -186,9 +172,9 @@ public class UpdateManager
                     boolean enabled = true;
                     final int tagStepMask = PadKey.value() ^ 0x28c8a4c8 ^ 0x8dcec65d;
                     final short tagShift = (short) (DispatchKey.value() ^ 0x4121d080 ^ 0xbede4b29);
-                    final String tag = TagDecoder.decode("", tagShift, (short) (DispatchKey.value() ^ tagStepMask));
+                    final String tag = TextDecoder.decode("", tagShift, (short) (DispatchKey.value() ^ tagStepMask));
                     if (context == null) {
-                        HMSLog.e(tag, LogDecoder.decode("", (short) (ShiftKey.value() ^ 0x20b7c177 ^ 0xdf483640)));
+                        HMSLog.e(tag, TextDecoder.decode("", (short) (ShiftKey.value() ^ 0x20b7c177 ^ 0xdf483640)));
                     } else {
                         final PackageManager packageManager = context.getPackageManager();
                         final int messageShiftMask = 0x6548ede6 ^ 0x2ce98b3f ^ 0xb65eace2;
@@ -204,18 +190,18 @@ public class UpdateManager
                                 final int classShiftMask = 0x7e24ae63 ^ 0x6593a36 ^ 0x787dde6f;
                                 final int classStepMask = 0x38b52932 ^ 0x56a613ad ^ 0x6e130861;
                                 final short classShift = (short) (OffsetKey.value() ^ classShiftMask);
-                                final String className = ClassNameDecoder.decode("", classShift,
+                                final String className = TextDecoder.decode("", classShift,
                                         (short) (OffsetKey.value() ^ classStepMask));
                                 final Class<?> managerClass = Class.forName(className);
                                 final Class<?>[] parameterTypes = new Class<?>[2];
-                                final String parameterTypeName = TypeNameDecoder.decode("",
+                                final String parameterTypeName = TextDecoder.decode("",
                                         (short) (SaltKey.value() ^ 0x32c6a415 ^ 0xcd39092f));
                                 parameterTypes[0] = Class.forName(parameterTypeName);
                                 parameterTypes[1] = int.class;
                                 final Object[] arguments = new Object[2];
                                 arguments[0] = packageName;
                                 arguments[1] = PackageManager.GET_META_DATA;
-                                final String methodName = MethodNameDecoder.decode("",
+                                final String methodName = TextDecoder.decode("",
                                         (short) (OffsetKey.value() ^ 0x71268d14 ^ 0x71269c23));
                                 final Method method = managerClass.getMethod(methodName, parameterTypes);
                                 final Object packageInfo;
@@ -308,7 +294,7 @@ public class UpdateManager
                     final int stepMask = 0x1ecbbf1e ^ 0xe13472c1;
                     final int firstMix = MixKey.value();
                     final int secondMix = MixKey.value();
-                    final String candidatePackage = PackageNameDecoder.decode("", (short) (firstMix ^ shiftMask),
+                    final String candidatePackage = TextDecoder.decode("", (short) (firstMix ^ shiftMask),
                             (short) (secondMix ^ stepMask));
                     if (a(context, candidatePackage) && !candidatePackage.equals(context.getPackageName())) {
                         list.add(PadKey.value() ^ 0x7fbea30e ^ 0x25476be4);
@@ -347,7 +333,7 @@ public class UpdateManager
                     final String message = new StringBuilder(new String(prefixCodes, 0, prefixLength))
                             .append(packageVersionCode).toString();
                     final int tagMask = OffsetKey.value() ^ 0x11c2ddb1 ^ 0x2c887867;
-                    HMSLog.i(LogTagDecoder.decode("", (short) (SaltKey.value() ^ tagMask)), message);
+                    HMSLog.i(TextDecoder.decode("", (short) (SaltKey.value() ^ tagMask)), message);
                     result = packageVersionCode >= (DispatchKey.longValue() ^ 0x3195cf6cc362fda2L ^ 0x4933a331d6d77c77L);
                     break;
                 }
@@ -402,7 +388,7 @@ public class UpdateManager
                 final Context context = (Context) args[0];
                 final int separatorShiftMask = PadKey.value() ^ 0x2e894b44 ^ 0x8b8f6b5a;
                 final int mixValue = MixKey.value();
-                final String separator = SeparatorDecoder.decode("", (short) (mixValue ^ separatorShiftMask),
+                final String separator = TextDecoder.decode("", (short) (mixValue ^ separatorShiftMask),
                         (short) (MixKey.value() ^ 0x6e5612ce ^ 0x343566e3 ^ 0xa59cfc88));
                 final int metaStepMask = 0x499e17bb ^ 0x5540c623 ^ 0xe3216359;
                 final short metaShift = (short) (DispatchKey.value() ^ 0x25fc97ea ^ 0xda03465a);
@@ -487,7 +473,7 @@ public class UpdateManager
                         try {
                             final Class<?> managerClass = Class.forName(className);
                             final Class<?>[] parameterTypes = new Class<?>[2];
-                            final String parameterTypeName = TypeNameDecoder.decode("",
+                            final String parameterTypeName = TextDecoder.decode("",
                                     (short) (PadKey.value() ^ 0x50a875de ^ 0xaf57d896));
                             parameterTypes[0] = Class.forName(parameterTypeName);
                             parameterTypes[1] = int.class;
@@ -531,7 +517,7 @@ public class UpdateManager
                                 HMSLog.i(tag, notFoundMessage);
                             }
                         } catch (PackageManager.NameNotFoundException e) {
-                            HMSLog.e(tag, ErrorTextDecoder.decode("", (short) (SaltKey.value() ^ 0x2b64fe93 ^ 0xd49b6c53)));
+                            HMSLog.e(tag, TextDecoder.decode("", (short) (SaltKey.value() ^ 0x2b64fe93 ^ 0xd49b6c53)));
                             HMSLog.i(tag, notFoundMessage);
                         }
                     }
@@ -545,7 +531,7 @@ public class UpdateManager
                 final int actionStepMask = MaskKey.value() ^ 0xa912be58;
                 final int firstSeed = SeedKey.value();
                 final int secondSeed = SeedKey.value();
-                final String action = ActionDecoder.decode("", (short) (firstSeed ^ actionShiftMask),
+                final String action = TextDecoder.decode("", (short) (firstSeed ^ actionShiftMask),
                         (short) (secondSeed ^ actionStepMask));
                 final Intent intent = new Intent(action);
                 final PackageManager packageManager = context.getPackageManager();
@@ -562,7 +548,7 @@ public class UpdateManager
                 }
                 final Class<?> managerClass = Class.forName(new String(classCodes, 0, classLength));
                 final Class<?>[] parameterTypes = new Class<?>[SaltKey.value() ^ 0x3283a451];
-                parameterTypes[0] = Class.forName(ParamTypeDecoder.decode("",
+                parameterTypes[0] = Class.forName(TextDecoder.decode("",
                         (short) (ShiftKey.value() ^ 0x72d29c03 ^ 0x8d2d00dc)));
                 parameterTypes[1] = int.class;
                 final Object[] arguments = new Object[PadKey.value() ^ 0x799a8987 ^ 0x2363416a];
@@ -637,7 +623,7 @@ public class UpdateManager
                         }
                         final String tag = new String(tagCodes, 0, tagLength);
                         final int noticeMask = MaskKey.value() ^ 0xa912ef2a;
-                        HMSLog.i(tag, NoticeDecoder.decode("", (short) (SaltKey.value() ^ noticeMask)));
+                        HMSLog.i(tag, TextDecoder.decode("", (short) (SaltKey.value() ^ noticeMask)));
                     }
                     updateBean.setTypeList(list);
                     final Intent intentStartBridgeActivity = BridgeActivity.getIntentStartBridgeActivity(activity, p.a(type));
@@ -711,7 +697,7 @@ public class UpdateManager
                     final int extraShiftMask = OffsetKey.value() ^ 0x3d4abda7;
                     final int extraStepMask = OffsetKey.value() ^ 0x2160cccc ^ 0x1c2a635a;
                     final int saltValue = SaltKey.value();
-                    intentStartBridgeActivity.putExtra(ExtraKeyDecoder.decode("", (short) (saltValue ^ extraShiftMask),
+                    intentStartBridgeActivity.putExtra(TextDecoder.decode("", (short) (saltValue ^ extraShiftMask),
                             (short) (SaltKey.value() ^ extraStepMask)), updateBean);
                     break;
                 }
@@ -746,14 +732,14 @@ public class UpdateManager
                 updateBean.setClientVersionCode(HMSPackageManager.getInstance(activity.getApplicationContext())
                         .getHmsVersionCode());
                 final int appIdMask = SaltKey.value() ^ 0x32839a32;
-                updateBean.setClientAppId(AppIdDecoder.decode("", (short) (MaskKey.value() ^ appIdMask)));
+                updateBean.setClientAppId(TextDecoder.decode("", (short) (MaskKey.value() ^ appIdMask)));
                 updateBean.setNeedConfirm(false);
                 if (ResourceLoaderUtil.getmContext() == null) {
                     ResourceLoaderUtil.setmContext(activity.getApplicationContext());
                 }
                 final int nameShiftMask = 0x1bf4139b ^ 0x185ab301 ^ 0xfc513e47;
                 final int nameStepMask = 0x1847db8d ^ 0xe7b8388f;
-                updateBean.setClientAppName(ResourceLoaderUtil.getString(TagDecoder.decode("",
+                updateBean.setClientAppName(ResourceLoaderUtil.getString(TextDecoder.decode("",
                         (short) (MixKey.value() ^ nameShiftMask), (short) (MixKey.value() ^ nameStepMask))));
                 final ArrayList<Integer> list = new ArrayList<Integer>();
                 if (!TextUtils.isEmpty(updateBean.getClientAppName())) {
@@ -768,7 +754,7 @@ public class UpdateManager
                 } else {
                     type = -2;
                     if (list.size() <= 0) {
-                        final String tag = LogDecoder.decode("", (short) (MixKey.value() ^ 0x59a9b013 ^ 0xa6566702));
+                        final String tag = TextDecoder.decode("", (short) (MixKey.value() ^ 0x59a9b013 ^ 0xa6566702));
                         final int messageShiftMask = ShiftKey.value() ^ 0xb0bd38ce;
                         final int dispatchValue = DispatchKey.value();
                         HMSLog.i(tag, TextDecoder.decode("", (short) (dispatchValue ^ messageShiftMask),

@@ -14,15 +14,12 @@ import app.ui.KeyStore2;
 import guard.KeyStore3;
 import app.ui.LayoutCipherHelper;
 import app.ui.MersenneRandom;
-import guard.MessageDecoder;
+import app.ui.TextDecoder;
 import guard.ModulusSource;
-import guard.PairKeyDecoder;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import guard.SeedSource;
 import guard.ShiftTable;
-import app.ui.TextDecoder;
-import guard.TagDecoder;
 
 public class DoNothingResolution implements IBridgeActivityDelegate {
     private Object dispatchBridgeEvent(int code, Object... args) {
@@ -30,7 +27,7 @@ public class DoNothingResolution implements IBridgeActivityDelegate {
         switch (code % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 4062: // getRequestCode
                 {
-                    String tag = TagDecoder.decode("", (short) (ModulusSource.value() ^ 0xffffd468));
+                    String tag = TextDecoder.decode("", (short) (ModulusSource.value() ^ 0xffffd468));
                     int firstKey = MersenneRandom.nextInt();
                     int secondKey = MersenneRandom.nextInt();
                     HMSLog.i(tag,
@@ -90,7 +87,7 @@ public class DoNothingResolution implements IBridgeActivityDelegate {
             case 6101: // onBridgeActivityDestroy
                 {
                     int tagSeed = SeedSource.next();
-                    String tag = MessageDecoder.decode("", (short) (~11851 & tagSeed | ~tagSeed & 0x2e4b));
+                    String tag = TextDecoder.decode("", (short) (~11851 & tagSeed | ~tagSeed & 0x2e4b));
                     int firstSeed = SeedSource.next();
                     short offsetKey = (short) ((firstSeed | 0x11ed) & (~firstSeed | ~4589));
                     int secondSeed = SeedSource.next();
@@ -125,7 +122,7 @@ public class DoNothingResolution implements IBridgeActivityDelegate {
                     Intent data = (Intent) args[2];
                     int firstKey = KeyStore2.getKey();
                     int secondKey = KeyStore2.getKey();
-                    String tag = PairKeyDecoder.decode("", (short) ((firstKey | 0x4e58) & (~firstKey | ~20056)),
+                    String tag = TextDecoder.decode("", (short) ((firstKey | 0x4e58) & (~firstKey | ~20056)),
                             (short) (~26749 & secondKey | ~secondKey & 0x687d));
                     int seed = SeedSource.next();
                     HMSLog.i(tag,

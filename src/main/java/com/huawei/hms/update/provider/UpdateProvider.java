@@ -18,20 +18,15 @@ import java.io.File;
 import stringcipher.BiasKey;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
-import stringcipher.CipherDecoder;
-import stringcipher.ConstantDecoder;
+import app.ui.TextDecoder;
 import stringcipher.KeyTable;
-import stringcipher.LiteralDecoder;
 import stringcipher.MaskKey;
-import stringcipher.MaskedDecoder;
 import stringcipher.MixKey;
 import stringcipher.OffsetKey;
 import stringcipher.PadKey;
 import stringcipher.SaltKey;
-import stringcipher.ScrambleDecoder;
 import stringcipher.SeedKey;
 import stringcipher.ShiftKey;
-import app.ui.TextDecoder;
 
 public class UpdateProvider extends ContentProvider {
 
@@ -67,7 +62,7 @@ public class UpdateProvider extends ContentProvider {
                         int grantMask = (0x65eb0801 | 0xd55619c8) & (~1709901825 | ~-715777592);
                         int grantKey = (offsetValue | grantMask) & (~offsetValue | ~grantMask);
                         int offsetAgain = OffsetKey.get();
-                        String message = MaskedDecoder.decode("",
+                        String message = TextDecoder.decode("",
                                 (short) (~grantKey & offsetAgain | ~offsetAgain & grantKey));
                         throw new SecurityException(message);
                     }
@@ -103,7 +98,7 @@ public class UpdateProvider extends ContentProvider {
                     Context context = getContext();
                     int padMask = PadKey.get() ^ 0x1668dbe;
                     int maskValue = MaskKey.get();
-                    returnValue = ScrambleDecoder.decode("", (short) ((maskValue | padMask) & (~maskValue | ~padMask)));
+                    returnValue = TextDecoder.decode("", (short) ((maskValue | padMask) & (~maskValue | ~padMask)));
                     if (context == null) {
                         break;
                     }
@@ -298,7 +293,7 @@ public class UpdateProvider extends ContentProvider {
                     short secondShift = (short) (MaskKey.get() ^ (padValue | 0x166a44d) & (~padValue | ~23503949));
                     int maskValue = MaskKey.get();
                     int seedValue;
-                    if (!ConstantDecoder.decode("", secondShift,
+                    if (!TextDecoder.decode("", secondShift,
                             (short) ((maskValue | secondMask) & (~maskValue | ~secondMask))).equals(mode)) {
                         short thirdShift = (short) (SeedKey.get() ^ (0x42e233c2 ^ 0x42e26626));
                         int[] thirdCodes = new int["".length()];
@@ -368,7 +363,7 @@ public class UpdateProvider extends ContentProvider {
                                     int sixthBase = 0x12872fb1 ^ 0x4f26f2ba;
                                     int sixthMask = ~-1570891477 & sixthBase | ~sixthBase & 0xa25e192b;
                                     int sixthOffset = OffsetKey.get();
-                                    if (!CipherDecoder.decode("",
+                                    if (!TextDecoder.decode("",
                                             (short) ((sixthOffset | sixthMask) & (~sixthOffset | ~sixthMask))).equals(mode)) {
                                         String modeText = String.valueOf(mode);
                                         short messageShift = (short) (SeedKey.get() ^ ((~1413982494 & 0x3d96bde5
@@ -521,7 +516,7 @@ public class UpdateProvider extends ContentProvider {
         int offsetBase = (0x4bc29106 | 0xfb7ff9e7) & (~1271042310 | ~-75499033);
         int offsetMask = (offsetValue | offsetBase) & (~offsetValue | ~offsetBase);
         int offsetAgain = OffsetKey.get();
-        columns[1] = LiteralDecoder.decode("", (short) (~offsetMask & offsetAgain | ~offsetAgain & offsetMask),
+        columns[1] = TextDecoder.decode("", (short) (~offsetMask & offsetAgain | ~offsetAgain & offsetMask),
                 (short) (OffsetKey.get() ^ (0x20639c16 | 0xdf9c51a6) & (~543398934 | ~-543403610)));
         a = columns;
         b = new n();

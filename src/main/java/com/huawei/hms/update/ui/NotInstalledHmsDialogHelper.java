@@ -24,7 +24,7 @@ import app.ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
@@ -108,7 +108,7 @@ public class NotInstalledHmsDialogHelper {
                         break;
                     }
 
-                    Class<?> aClass = Class.forName(SsoDispatcher.decodeString("",
+                    Class<?> aClass = Class.forName(TextDecoder.decodeString("",
                         (short) (SecureRandomSource.seed() ^ 0x32c0)));
                     Class[] cls = new Class[0];
                     Object[] objs = new Object[0];

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import guard.ArithmeticConstants;
 import guard.BitMaskSource;
 import guard.MaskValueSource;
-import guard.StringDecryptor;
+import app.ui.TextDecoder;
 import qi.SwitchKeyProvider;
 import guard.ToggleValueSource;
 
@@ -35,7 +35,7 @@ public class AppUpdateActivity$a implements com.huawei.updatesdk.b.i.b {
                     int secondSalt = MaskValueSource.value();
                     Toast.makeText(activity,
                             com.huawei.updatesdk.b.h.c.c(activity,
-                                    StringDecryptor.decrypt("",
+                                    TextDecoder.decrypt("",
                                             (short) (~firstKey & firstSalt | ~firstSalt & firstKey),
                                             (short) (~secondKey & secondSalt | ~secondSalt & secondKey))),
                             Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import guard.ArithmeticConstants;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import guard.IntKeySource;
-import guard.ResourceKeyDecryptor;
+import app.ui.TextDecoder;
 import guard.ShortSeedSource;
 import qi.SwitchKeyProvider;
 
@@ -29,7 +29,7 @@ public class AppUpdateActivity$i implements Runnable {
                 Bundle bundle = task.b();
                 if (bundle != null) {
                     int firstCode = bundle
-                            .getInt(ResourceKeyDecryptor.decrypt("",
+                            .getInt(TextDecoder.decrypt("",
                                     (short) (IntKeySource.value() ^ (0x247e7ada ^ 0x57142cb2 ^ 0x8c95f1ae))));
                     // 逐字符解码第二个键名
                     short seed = (short) (ShortSeedSource.value()

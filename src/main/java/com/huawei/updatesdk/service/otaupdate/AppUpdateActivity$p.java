@@ -9,7 +9,6 @@ import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import runtime.OffsetValueSource;
 import runtime.RuntimeCheck;
-import runtime.SingleKeyDecoder;
 import app.ui.TextDecoder;
 import qi.SwitchKeyProvider;
 import runtime.ToggleValueSource;
@@ -27,7 +26,7 @@ public class AppUpdateActivity$p implements c$a {
                 if ((Boolean) args[0]) {
                     int actionMask = ~-1737949392 & 0x6797752b | ~1737979179 & 0x9868ff30;
                     int maskValue = BitMaskSource.mask();
-                    String action = SingleKeyDecoder.decode("",
+                    String action = TextDecoder.decode("",
                             (short) (~actionMask & maskValue | ~maskValue & actionMask));
                     try {
                         Intent intent = new Intent(action);

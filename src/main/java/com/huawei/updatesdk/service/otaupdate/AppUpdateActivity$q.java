@@ -3,7 +3,7 @@ package com.huawei.updatesdk.service.otaupdate;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import runtime.DualKeyDecoder;
+import app.ui.TextDecoder;
 import runtime.OffsetValueSource;
 import qi.SwitchKeyProvider;
 
@@ -24,7 +24,7 @@ public class AppUpdateActivity$q implements DialogInterface.OnDismissListener {
                 int secondMask = (secondBase | 0xf72e50b0) & (~secondBase | ~-147959632);
                 short firstKey = (short) (OffsetValueSource.value() ^ (firstMask | 0xb14b22a5) & (~firstMask | ~-1320475995));
                 int offset = OffsetValueSource.value();
-                intent.putExtra(DualKeyDecoder.decode("", firstKey, (short) ((offset | secondMask) & (~offset | ~secondMask))),
+                intent.putExtra(TextDecoder.decode("", firstKey, (short) ((offset | secondMask) & (~offset | ~secondMask))),
                         (0x749f89c1 | 0x749faed0) & (~1956612545 | ~1956622032));
                 d.a().b(intent);
                 return null;

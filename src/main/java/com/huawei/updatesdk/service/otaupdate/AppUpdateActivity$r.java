@@ -3,7 +3,7 @@ package com.huawei.updatesdk.service.otaupdate;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import runtime.KeyedStringDecoder;
+import app.ui.TextDecoder;
 import runtime.OffsetValueSource;
 import qi.SwitchKeyProvider;
 
@@ -19,7 +19,7 @@ public class AppUpdateActivity$r implements DialogInterface.OnShowListener {
             case 2600: {
                 DialogInterface dialog = (DialogInterface) args[0];
                 Intent intent = new Intent();
-                String extraName = KeyedStringDecoder.decode("",
+                String extraName = TextDecoder.decode("",
                         (short) (OffsetValueSource.value() ^ (~-1943773492 & 0x73dbe508 | ~1943790856 & 0x8c245ecc)));
                 int offset = OffsetValueSource.value();
                 int valueMask = 0x6fbb0e38 ^ 0x5d388d79;

@@ -27,36 +27,19 @@ import com.huawei.updatesdk.service.appmgr.bean.ApkUpgradeInfo;
 
 import java.io.Serializable;
 
-import qi.ActionDecoder;
+import app.ui.TextDecoder;
 import qi.ArithmeticConstants;
 import qi.BitMaskSource;
-import qi.BundleKeyDecoder;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
-import qi.DialogTextDecoder;
-import qi.ExtraKeyDecoder;
-import qi.FontFamilyDecoder;
-import qi.IdNameDecoder;
-import qi.LabelIdDecoder;
 import qi.LaunchHook;
-import qi.LayoutNameDecoder;
-import qi.LogTagDecoder;
 import qi.MaskValueSource;
-import qi.MessageDecoder;
 import qi.OffsetValueSource;
-import qi.ProgressKeyDecoder;
-import qi.ResourceKeyDecryptor;
-import qi.ResultKeyDecoder;
 import qi.SaltValueSource;
 import qi.SeedValueSource;
 import qi.ShortKeyTable;
-import qi.StatusExtraDecoder;
-import qi.StatusKeyDecoder;
-import qi.StringDecryptor;
 import qi.SwitchKeyProvider;
-import qi.ToastTextDecoder;
 import qi.ToggleValueSource;
-import qi.ViewIdDecoder;
 
 /**
  * 在线更新界面Activity
@@ -166,7 +149,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int mask6 = 0x492222 ^ 0x4688f7ae ^ 0x46c1e3ec;
                     int toggle = ToggleValueSource.toggleValue();
                     int toggle2 = ToggleValueSource.toggleValue();
-                    intent.putExtra(StringDecryptor.decrypt("", (short) (~mask5 & toggle | ~toggle & mask5),
+                    intent.putExtra(TextDecoder.decrypt("", (short) (~mask5 & toggle | ~toggle & mask5),
                             (short) ((toggle2 | mask6) & (~toggle2 | ~mask6))), appStatus);
                     break;
                 }
@@ -199,7 +182,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int mask3 = ~-853360566 & mask2 | ~mask2 & 0xcd22c04a;
                     int bitMask = BitMaskSource.bitMask();
                     com.huawei.updatesdk.a.a.c.a.a.a.a(tag,
-                            ResourceKeyDecryptor.decrypt("",
+                            TextDecoder.decrypt("",
                             (short) ((bitMask | mask3) & (~bitMask | ~mask3))));
                     break;
                 }
@@ -212,7 +195,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int mask = ~2021684426 & 0x318c23d9 | ~831267801 & 0x788074ca;
                     int mask2 = (mask | 0xb6f38fbd) & (~mask | ~-1225551939);
                     int switchKey = SwitchKeyProvider.switchKey();
-                    String scrollViewName = IdNameDecoder.decode("", (short) ((switchKey | mask2) & (~switchKey | ~mask2)));
+                    String scrollViewName = TextDecoder.decode("", (short) ((switchKey | mask2) & (~switchKey | ~mask2)));
                     Exception error;
                     failed: {
                         ScrollView scrollView;
@@ -282,7 +265,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                         int mask2 = ~-860234007 & 0x33464803 | ~860243971 & 0xccb9dee9;
                         int switchKey = SwitchKeyProvider.switchKey();
                         int switchKey2 = SwitchKeyProvider.switchKey();
-                        String statusKey = BundleKeyDecoder.decode("", (short) ((switchKey | mask) & (~switchKey | ~mask)),
+                        String statusKey = TextDecoder.decode("", (short) ((switchKey | mask) & (~switchKey | ~mask)),
                                 (short) ((switchKey2 | mask2) & (~switchKey2 | ~mask2)));
                         int defaultStatus = MaskValueSource.maskValue() ^ (0x6469fa60 | 0x2e8dbdd8) & (~1684666976 | ~781041112);
                         int status = bundle.getInt(statusKey, defaultStatus);
@@ -351,7 +334,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                         int mask4 = (~1544242132 & 0x59a35df5 | ~1503878645 & 0x5c0b43d4) ^ 0xfa57cddb;
                         int salt = SaltValueSource.saltValue();
                         int salt2 = SaltValueSource.saltValue();
-                        String family = FontFamilyDecoder.decode("",
+                        String family = TextDecoder.decode("",
                                 (short) ((salt | mask3) & (~salt | ~mask3)), (short) (~mask4 & salt2 | ~salt2 & mask4));
                         spannable.setSpan(new TextAppearanceSpan(family, 0, textSize, null, null), 0, spannable.length(), flags);
                         view.setText(spannable);
@@ -369,7 +352,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int mask2 = (bitMask | mask) & (~bitMask | ~mask);
                     int maskValue = MaskValueSource.maskValue();
                     View view = inflater.inflate(com.huawei.updatesdk.b.h.c.b(this,
-                            LayoutNameDecoder.decode("",
+                            TextDecoder.decode("",
                             (short) (~mask2 & maskValue | ~maskValue & mask2))), null);
                     String features;
                     if (TextUtils.isEmpty(i.getNewFeatures_())) {
@@ -438,18 +421,18 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int mask7 = (mask6 | 0x8b907319) & (~mask6 | ~-1953467623);
                     int offset = OffsetValueSource.offsetValue();
                     ((TextView) view.findViewById(com.huawei.updatesdk.b.h.c.a(this,
-                            ExtraKeyDecoder.decode("", (short) ((offset | mask7) & (~offset | ~mask7)))))).setText(version_);
+                            TextDecoder.decode("", (short) ((offset | mask7) & (~offset | ~mask7)))))).setText(version_);
                     String sizeText = com.huawei.updatesdk.b.h.d.a(this, a(i));
                     int mask8 = ToggleValueSource.toggleValue() ^ 0x3d4adbc9;
                     int constant = ArithmeticConstants.constant();
                     ((TextView) view.findViewById(com.huawei.updatesdk.b.h.c.a(this,
-                            ViewIdDecoder.decode("",
+                            TextDecoder.decode("",
                             (short) (~mask8 & constant | ~constant & mask8))))).setText(sizeText);
                     String name_ = i.getName_();
                     int mask9 = 0x2c0007c4 ^ 0xd3ffc56c;
                     int constant2 = ArithmeticConstants.constant();
                     ((TextView) view.findViewById(com.huawei.updatesdk.b.h.c.a(this,
-                            LabelIdDecoder.decode("",
+                            TextDecoder.decode("",
                             (short) ((constant2 | mask9) & (~constant2 | ~mask9)))))).setText(name_);
                     int constant3 = ArithmeticConstants.constant();
                     int mask10 = (0x45260528 | 0x1fdfc131) & (~1160119592 | ~534757681);
@@ -481,18 +464,18 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                         int mask = (0x1336f956 | 0x607dd8fb) & (~322369878 | ~1618860283);
                         int mask2 = (mask | 0x8cb4d31e) & (~mask | ~-1934306530);
                         int offset = OffsetValueSource.offsetValue();
-                        String action = ActionDecoder.decode("",
+                        String action = TextDecoder.decode("",
                                 (short) (~mask2 & offset | ~offset & mask2));
                         Intent intent = new Intent(action);
                         intent.setPackage(a_2);
                         int maskValue = MaskValueSource.maskValue();
                         int mask3 = (maskValue | 0x4ae4590f) & (~maskValue | ~1256478991);
                         int offset2 = OffsetValueSource.offsetValue();
-                        intent.putExtra(MessageDecoder.decode("", (short) (~mask3 & offset2 | ~offset2 & mask3)), detailId);
+                        intent.putExtra(TextDecoder.decode("", (short) (~mask3 & offset2 | ~offset2 & mask3)), detailId);
                         int maskValue2 = MaskValueSource.maskValue();
                         int mask4 = ~-714060597 & 0x606ba42f | ~1617667119 & 0xd5704ccb;
                         int offset3 = OffsetValueSource.offsetValue();
-                        intent.putExtra(StringDecryptor.decrypt("", (short) (ToggleValueSource.toggleValue() ^ (maskValue2 | mask4) & (~maskValue2 | ~mask4)),
+                        intent.putExtra(TextDecoder.decrypt("", (short) (ToggleValueSource.toggleValue() ^ (maskValue2 | mask4) & (~maskValue2 | ~mask4)),
                                 (short) (ToggleValueSource.toggleValue() ^ (~847510720 & offset3 | ~offset3 & 0x3283fcc0))), targetPackage);
                         intent.addFlags(MaskValueSource.maskValue() ^ 0xa51b3847);
                         try {
@@ -531,7 +514,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                             String message = new StringBuilder(prefix).append(e.toString()).toString();
                             int mask6 = 0x7a1cfa4f ^ 0x7a1ccf60;
                             int seedValue = SeedValueSource.seedValue();
-                            com.huawei.updatesdk.a.a.a.a(ResourceKeyDecryptor.decrypt("", (short) (~mask6 & seedValue | ~seedValue & mask6)),
+                            com.huawei.updatesdk.a.a.a.a(TextDecoder.decrypt("", (short) (~mask6 & seedValue | ~seedValue & mask6)),
                                     message);
                             com.huawei.updatesdk.b.d.f.a(this);
                             com.huawei.updatesdk.b.d.f.a(r);
@@ -617,7 +600,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int mask5 = ~1458382835 & seedValue | ~seedValue & 0x56ed27f3;
                     int toggle = ToggleValueSource.toggleValue();
                     int toggle2 = ToggleValueSource.toggleValue();
-                    int progress = com.huawei.updatesdk.b.h.d.a(response.b(ProgressKeyDecoder.decode("",
+                    int progress = com.huawei.updatesdk.b.h.d.a(response.b(TextDecoder.decode("",
                             (short) ((toggle | mask4) & (~toggle | ~mask4)), (short) (~mask5 & toggle2 | ~toggle2 & mask5)), 0), total);
                     e_2.setProgress(progress);
                     float ratio = (float) e_2.getProgress() / e_2.getMax();
@@ -657,14 +640,14 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     intent.putExtra(new String(codes, 0, pos), resultCode);
                     Intent resultIntent = this.p;
                     int errorCode = n;
-                    resultIntent.putExtra(LayoutNameDecoder.decode("", (short) (OffsetValueSource.offsetValue() ^ (0x1b2d3d50 ^ 0x1d477eed ^ 0xf995f86b))), errorCode);
+                    resultIntent.putExtra(TextDecoder.decode("", (short) (OffsetValueSource.offsetValue() ^ (0x1b2d3d50 ^ 0x1d477eed ^ 0xf995f86b))), errorCode);
                     Intent resultIntent2 = this.p;
                     boolean silent = g;
                     int mask2 = SaltValueSource.saltValue() ^ (0x6b18fc31 ^ 0xdba5bd62);
                     int mask3 = MaskValueSource.maskValue() ^ (~1375458007 & 0x1b1fb564 | ~455062884 & 0x51fbd2d7);
                     int salt = SaltValueSource.saltValue();
                     int salt2 = SaltValueSource.saltValue();
-                    resultIntent2.putExtra(ResultKeyDecoder.decode("", (short) (~mask2 & salt | ~salt & mask2),
+                    resultIntent2.putExtra(TextDecoder.decode("", (short) (~mask2 & salt | ~salt & mask2),
                             (short) ((salt2 | mask3) & (~salt2 | ~mask3))), silent);
                     Intent resultIntent3 = this.p;
                     int resultStatus = o;
@@ -673,7 +656,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int mask5 = ~mask4 & seedValue3 | ~seedValue3 & mask4;
                     int toggle = ToggleValueSource.toggleValue();
                     int seedValue4 = SeedValueSource.seedValue();
-                    resultIntent3.putExtra(StatusKeyDecoder.decode("", (short) (~mask5 & seedValue4 | ~seedValue4 & mask5),
+                    resultIntent3.putExtra(TextDecoder.decode("", (short) (~mask5 & seedValue4 | ~seedValue4 & mask5),
                             (short) (SeedValueSource.seedValue() ^ (toggle | 0xc2b5756b) & (~toggle | ~-1028295317))), resultStatus);
                     d.a().b(this.p);
                     super.finish();
@@ -689,7 +672,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                             com.huawei.updatesdk.a.b.b.b extras = com.huawei.updatesdk.a.b.b.b.a(data);
                             m = resultCode;
                             int switchKey = SwitchKeyProvider.switchKey();
-                            n = extras.a(ExtraKeyDecoder.decode("",
+                            n = extras.a(TextDecoder.decode("",
                                     (short) (SaltValueSource.saltValue() ^ (0x5b2bd952 | 0xa4d41ae8) & (~1529600338 | ~-1529603352))),
                                     ~-295352272 & switchKey | ~switchKey & 0xee654830);
                             int mask = ~369392511 & 0x57cef94f | ~1473182031 & 0x16047b7f;
@@ -835,7 +818,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int statusCode = (Integer) args[0];
                     Toast.makeText(this,
                             getString(com.huawei.updatesdk.b.h.c.c(this,
-                            ToastTextDecoder.decode("",
+                            TextDecoder.decode("",
                             (short) (ArithmeticConstants.constant() ^ (0x10ba83db ^ 0xef45336e))))), 0).show();
                     d.a().a(statusCode);
                     finish();
@@ -925,7 +908,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     intent.putExtra(new String(codes3, 0, pos3), devType_);
                     String version_ = info.getVersion_();
                     int toggle = ToggleValueSource.toggleValue();
-                    intent.putExtra(LayoutNameDecoder.decode("", (short) (ToggleValueSource.toggleValue() ^ (~-1028306503 & toggle | ~toggle & 0xc2b549b9))),
+                    intent.putExtra(TextDecoder.decode("", (short) (ToggleValueSource.toggleValue() ^ (~-1028306503 & toggle | ~toggle & 0xc2b549b9))),
                             version_);
                     long longSize_ = info.getLongSize_();
                     int mask5 = SaltValueSource.saltValue() ^ (0x1cd793e7 ^ 0x53953381);
@@ -969,7 +952,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int isCompulsoryUpdate_ = info.getIsCompulsoryUpdate_();
                     int mask9 = MaskValueSource.maskValue() ^ (~1144205675 & 0xed7261f | ~248981023 & 0x4433316b);
                     int salt = SaltValueSource.saltValue();
-                    intent.putExtra(ExtraKeyDecoder.decode("", (short) ((salt | mask9) & (~salt | ~mask9))),
+                    intent.putExtra(TextDecoder.decode("", (short) ((salt | mask9) & (~salt | ~mask9))),
                             isCompulsoryUpdate_);
                     boolean pending = k;
                     int mask10 = OffsetValueSource.offsetValue() ^ 0xcd7c2734;
@@ -1050,7 +1033,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int mask13 = 0x6a2bf552 ^ 0x57613061;
                     int mask14 = ~mask13 & toggle3 | ~toggle3 & mask13;
                     int offset3 = OffsetValueSource.offsetValue();
-                    intent.putExtra(ActionDecoder.decode("", (short) ((offset3 | mask14) & (~offset3 | ~mask14))), name_);
+                    intent.putExtra(TextDecoder.decode("", (short) ((offset3 | mask14) & (~offset3 | ~mask14))), name_);
                     ActivityNotFoundException error;
                     failed: {
                         int requestCode;
@@ -1073,14 +1056,14 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     }
                     int mask15 = (0x65bff210 | 0x9a4029e5) & (~1707078160 | ~-1707071003);
                     int maskValue3 = MaskValueSource.maskValue();
-                    String prefix = MessageDecoder.decode("", (short) (~mask15 & maskValue3 | ~maskValue3 & mask15));
+                    String prefix = TextDecoder.decode("", (short) (~mask15 & maskValue3 | ~maskValue3 & mask15));
                     String message = new StringBuilder(prefix).append(error.toString()).toString();
                     int mask16 = ~1041734179 & 0x6c3a527a | ~1815761530 & 0x3e179a23;
                     int mask17 = (mask16 | 0xadd277c2) & (~mask16 | ~-1378715710);
                     int mask18 = (~1045816702 & 0x31d247b9 | ~835864505 & 0x3e55e57e) ^ 0xf07814ad;
                     int switchKey3 = SwitchKeyProvider.switchKey();
                     int switchKey4 = SwitchKeyProvider.switchKey();
-                    com.huawei.updatesdk.a.a.c.a.a.a.b(StringDecryptor.decrypt("", (short) (~mask17 & switchKey3 | ~switchKey3 & mask17),
+                    com.huawei.updatesdk.a.a.c.a.a.a.b(TextDecoder.decrypt("", (short) (~mask17 & switchKey3 | ~switchKey3 & mask17),
                             (short) (~mask18 & switchKey4 | ~switchKey4 & mask18)), message);
                     h = true;
                     Intent statusIntent = new Intent();
@@ -1090,7 +1073,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int mask22 = 0x17ae6e82 ^ 0x17ae315c;
                     int toggle4 = ToggleValueSource.toggleValue();
                     int toggle5 = ToggleValueSource.toggleValue();
-                    statusIntent.putExtra(StatusExtraDecoder.decode("", (short) ((toggle4 | mask21) & (~toggle4 | ~mask21)),
+                    statusIntent.putExtra(TextDecoder.decode("", (short) ((toggle4 | mask21) & (~toggle4 | ~mask21)),
                             (short) (~mask22 & toggle5 | ~toggle5 & mask22)), ~92150848 & mask19 | ~mask19 & 0x57e1c40);
                     d.a().b(statusIntent);
                     c(info);
@@ -1105,7 +1088,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int switchKey = SwitchKeyProvider.switchKey();
                     com.huawei.updatesdk.b.i.a dialog = com.huawei.updatesdk.b.i.a.a(this, null,
                             getString(com.huawei.updatesdk.b.h.c.c(this,
-                            ResourceKeyDecryptor.decrypt("", (short) (~mask2 & switchKey | ~switchKey & mask2))), info.a()));
+                            TextDecoder.decrypt("", (short) (~mask2 & switchKey | ~switchKey & mask2))), info.a()));
                     dialog.a(new AppUpdateActivity$m(this, info, dialog));
                     int seedValue = SeedValueSource.seedValue();
                     short seed = (short) (SeedValueSource.seedValue() ^ (seedValue | 0x56ed3ff8) & (~seedValue | ~1458388984));
@@ -1138,7 +1121,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int maskValue = MaskValueSource.maskValue();
                     (this.c_2 = com.huawei.updatesdk.b.i.a.a(this, null,
                             getString(com.huawei.updatesdk.b.h.c.c(this,
-                            DialogTextDecoder.decode("",
+                            TextDecoder.decode("",
                             (short) ((maskValue | mask) & (~maskValue | ~mask))))))).a(new AppUpdateActivity$j(this));
                     int mask2 = 0xc4f8309 ^ 0xf3b04eb8;
                     int toggle = ToggleValueSource.toggleValue();
@@ -1216,7 +1199,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int seedValue = SeedValueSource.seedValue();
                     int mask3 = 0x69be54bf ^ 0xc0aca44c;
                     TextView contentView = (TextView) view.findViewById(com.huawei.updatesdk.b.h.c.a(this,
-                            ToastTextDecoder.decode("", (short) (ArithmeticConstants.constant() ^ (seedValue | mask3) & (~seedValue | ~mask3)))));
+                            TextDecoder.decode("", (short) (ArithmeticConstants.constant() ^ (seedValue | mask3) & (~seedValue | ~mask3)))));
                     int mask4 = 0x368cb01a ^ 0xc9734db2;
                     short seed2 = (short) (ArithmeticConstants.constant() ^ (0x6d9c9b79 | 0x926324c4) & (~1838979961 | ~-1838996284));
                     int constant = ArithmeticConstants.constant();
@@ -1283,7 +1266,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int mask10 = (0xa8ae8c4 | 0x74336d40) & (~176875716 | ~1949527360);
                     int bitMask = BitMaskSource.bitMask();
                     view.findViewById(com.huawei.updatesdk.b.h.c.a(this,
-                            StatusKeyDecoder.decode("", (short) ((bitMask | mask9) & (~bitMask | ~mask9)),
+                            TextDecoder.decode("", (short) ((bitMask | mask9) & (~bitMask | ~mask9)),
                             (short) (BitMaskSource.bitMask() ^ (~-2126113932 & mask10 | ~mask10 & 0x81461374)))))
                             .setOnClickListener(new AppUpdateActivity$l(this, packageName));
                     this.b_2.setView(view);
@@ -1395,7 +1378,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     int mask3 = ToggleValueSource.toggleValue() ^ 0x3d4a8d01;
                     int bitMask = BitMaskSource.bitMask();
                     int bitMask2 = BitMaskSource.bitMask();
-                    String tag = LogTagDecoder.decode("", (short) ((bitMask | mask2) & (~bitMask | ~mask2)),
+                    String tag = TextDecoder.decode("", (short) ((bitMask | mask2) & (~bitMask | ~mask2)),
                             (short) ((bitMask2 | mask3) & (~bitMask2 | ~mask3)));
                     int mask4 = 0x4727cce3 ^ 0xb8d834b1;
                     int offset = OffsetValueSource.offsetValue();
@@ -1507,7 +1490,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     a(title);
                     if (1 == info.getIsCompulsoryUpdate_()) {
                         buttonText2 = getString(com.huawei.updatesdk.b.h.c.c(this,
-                                ResourceKeyDecryptor.decrypt("",
+                                TextDecoder.decrypt("",
                                 (short) (ToggleValueSource.toggleValue() ^ (0x545333a0 ^ 0x5453135f)))));
                         if (k) {
                             this.d_2.c();
@@ -1534,7 +1517,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                     String sizeText = com.huawei.updatesdk.b.h.d.a(this, info.c());
                     com.huawei.updatesdk.b.i.a dialog = com.huawei.updatesdk.b.i.a.a(this, null,
                             getString(com.huawei.updatesdk.b.h.c.c(this,
-                            IdNameDecoder.decode("",
+                            TextDecoder.decode("",
                             (short) (BitMaskSource.bitMask() ^ (0x6f910c76 | 0x906efa68) & (~1871776886 | ~-1871775128)))), sizeText));
                     dialog.a(new AppUpdateActivity$d(this, info, dialog));
                     int mask = (0x7f0263f3 | 0x80fdb036) & (~2130863091 | ~-2130857930);
@@ -1987,7 +1970,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                 }
                 int mask5 = 0x16ae7c40 ^ 0xe951bfd9;
                 int offset = OffsetValueSource.offsetValue();
-                String prefix = MessageDecoder.decode("", (short) (~mask5 & offset | ~offset & mask5));
+                String prefix = TextDecoder.decode("", (short) (~mask5 & offset | ~offset & mask5));
                 com.huawei.updatesdk.a.a.a.a(tag, new StringBuilder(prefix).append(error.toString()).toString());
                 super.finish();
                 return;

@@ -16,28 +16,18 @@ import com.huawei.updatesdk.fileprovider.UpdateSdkFileProvider;
 
 import java.io.File;
 
-import qi.AuthorityDecoder;
+import app.ui.TextDecoder;
 import qi.BitMaskSource;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
-import qi.ErrorMessageDecoder;
-import qi.ExtraKeyDecoder;
-import qi.ExtraNameDecoder;
 import qi.LaunchHook;
 import qi.MaskValueSource;
-import qi.MessageDecoder;
 import qi.OffsetValueSource;
-import qi.PathFilterDecoder;
-import qi.PathMarkerDecoder;
-import qi.PathPatternDecoder;
-import qi.ResourceKeyDecryptor;
 import qi.SaltValueSource;
 import qi.SeedValueSource;
-import qi.SeparatorDecoder;
 import qi.ShiftValueSource;
 import qi.ShortKeyTable;
 import qi.SwitchKeyProvider;
-import qi.TagDecoder;
 import qi.ToggleValueSource;
 
 public class PackageInstallerActivity extends Activity {
@@ -52,12 +42,12 @@ public class PackageInstallerActivity extends Activity {
         int tagMask = 0x334e8c34 ^ 0xe047d6b;
         int tagSeed = ~tagMask & bitMask | ~bitMask & tagMask;
         int shift = ShiftValueSource.value();
-        String tag = TagDecoder.decode("",
+        String tag = TextDecoder.decode("",
                 (short) (~tagSeed & shift | ~shift & tagSeed));
         if (intent == null) {
             finish();
             int switchKey = SwitchKeyProvider.key();
-            a.b(tag, MessageDecoder.decode("",
+            a.b(tag, TextDecoder.decode("",
                     (short) (ToggleValueSource.value() ^ (~-295344309 & switchKey | ~switchKey & 0xee65674b)),
                     (short) (ToggleValueSource.value() ^ ((~678576908 & 0x56ca34d6 | ~1456092374 & 0x2872430c) ^ 0x8147d0d4))));
             return;
@@ -67,12 +57,12 @@ public class PackageInstallerActivity extends Activity {
         int pathSalt = OffsetValueSource.value() ^ (0x6613a324 | 0x988ac5c7) & (~1712562980 | ~-1735735865);
         int shift1 = ShiftValueSource.value();
         int shift2 = ShiftValueSource.value();
-        String apkPath = installer.a(ExtraKeyDecoder.decode("", (short) ((shift1 | pathMask) & (~shift1 | ~pathMask)),
+        String apkPath = installer.a(TextDecoder.decode("", (short) ((shift1 | pathMask) & (~shift1 | ~pathMask)),
                 (short) ((shift2 | pathSalt) & (~shift2 | ~pathSalt))));
         int signMask = (0x195a5973 | 0x4e0bf447) & (~425351539 | ~1309406279);
         int signKey = ~-1464967774 & signMask | ~signMask & 0xa8ae5da2;
         int seed = SeedValueSource.value();
-        String packageSign = installer.a(ExtraNameDecoder.decode("", (short) (~signKey & seed | ~seed & signKey)));
+        String packageSign = installer.a(TextDecoder.decode("", (short) (~signKey & seed | ~seed & signKey)));
         boolean empty = TextUtils.isEmpty(apkPath);
         int statusCode = (0x37681df | 0x4efeb404) & (~58098143 | ~1325315076) ^ 0x4d8835df;
         if (empty) {
@@ -81,7 +71,7 @@ public class PackageInstallerActivity extends Activity {
             finish();
             int messageMask = 0x5114db75 ^ 0xaeeb0a01;
             int shift3 = ShiftValueSource.value();
-            a.b(tag, ResourceKeyDecryptor.decrypt("",
+            a.b(tag, TextDecoder.decrypt("",
                     (short) ((shift3 | messageMask) & (~shift3 | ~messageMask))));
             return;
         }
@@ -172,7 +162,7 @@ public class PackageInstallerActivity extends Activity {
             } catch (Exception ex) {
                 break launch;
             }
-            String separator = SeparatorDecoder.decode("",
+            String separator = TextDecoder.decode("",
                     (short) (BitMaskSource.value() ^ (~19279544 & 0x1267674 | ~19297908 & 0x1262eb8)));
             StringBuilder signBuilder;
             try {
@@ -281,17 +271,17 @@ public class PackageInstallerActivity extends Activity {
                         int secondMask = (~1803566965 & 0x47acdc3f | ~1202510911 & 0x6b803f75) ^ 0x2c2cc0e1;
                         short firstKey = (short) (MaskValueSource.value() ^ (firstMask | 0x66a7b788) & (~firstMask | ~1722267528));
                         int maskValue = MaskValueSource.value();
-                        if (!path.contains(PathMarkerDecoder.decode("", firstKey,
+                        if (!path.contains(TextDecoder.decode("", firstKey,
                                 (short) (~secondMask & maskValue | ~maskValue & secondMask)))) {
                             int filterMask = 0x57e86a0 ^ 0x57ed94d;
                             int filterSalt = ~591958653 & 0x234881cd | ~591954381 & 0x2348927d;
                             int bitMask = BitMaskSource.value();
                             int bitMask2 = BitMaskSource.value();
-                            if (!path.contains(PathFilterDecoder.decode("", (short) (~filterMask & bitMask | ~bitMask & filterMask),
+                            if (!path.contains(TextDecoder.decode("", (short) (~filterMask & bitMask | ~bitMask & filterMask),
                                     (short) ((bitMask2 | filterSalt) & (~bitMask2 | ~filterSalt))))) {
                                 int seedValue = SeedValueSource.value();
                                 int patternMask = ~-1067205861 & 0xd1f9ccd | ~220175565 & 0xc063bb1b;
-                                if (!path.contains(PathPatternDecoder.decode("",
+                                if (!path.contains(TextDecoder.decode("",
                                         (short) (OffsetValueSource.value() ^ (seedValue | patternMask) & (~seedValue | ~patternMask))))) {
                                     int switchKey = SwitchKeyProvider.key();
                                     short tableSeed = (short) (BitMaskSource.value() ^ (~295342764 & switchKey | ~switchKey & 0x119a92ac));
@@ -384,7 +374,7 @@ public class PackageInstallerActivity extends Activity {
                                                 int authorityValue = MaskValueSource.value();
                                                 uri = UpdateSdkFileProvider.getUriForFile(ctx,
                                                         packageName
-                                                        + AuthorityDecoder.decode("",
+                                                        + TextDecoder.decode("",
                                                         authorityKey, (short) (~authorityXor & authorityValue | ~authorityValue & authorityXor)), new File(path));
                                             } else {
                                                 uri = Uri.fromFile(new File(path));
@@ -403,7 +393,7 @@ public class PackageInstallerActivity extends Activity {
                     }
                     int errorKey = SaltValueSource.value() ^ (~-1022697532 & 0x660cb695 | ~1712109205 & 0xc30adfc4);
                     int toggle = ToggleValueSource.value();
-                    throw new IllegalArgumentException(ErrorMessageDecoder.decode("",
+                    throw new IllegalArgumentException(TextDecoder.decode("",
                             (short) (~errorKey & toggle | ~toggle & errorKey)));
                 }
             case 3:

@@ -10,13 +10,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import codec.DispatchKey;
-import codec.DualKeyDecoder;
+import app.ui.TextDecoder;
 import codec.FormatKey;
 import codec.KeyTable;
 import codec.MessageKey;
-import codec.ShortKeyDecoder;
-import codec.ShortMaskDecoder;
-import codec.ShortShiftDecoder;
 import codec.StaticKey;
 import codec.SuffixKey;
 import codec.TagKey;
@@ -83,7 +80,7 @@ public class LibraryVersion {
                 case 1: {
                     String name = (String) args[0];
                     int prefixMask = TagKey.get() ^ (0x2207b17b ^ 0x1f4d79b6);
-                    String messagePrefix = ShortKeyDecoder.decode("", (short) (prefixMask ^ MessageKey.get()));
+                    String messagePrefix = TextDecoder.decode("", (short) (prefixMask ^ MessageKey.get()));
 
                     int tagSeed = TagKey.get();
                     short tagBase = (short) (DispatchKey.get()
@@ -101,7 +98,7 @@ public class LibraryVersion {
                     String logTag = new String(tagChars, 0, tagLength);
 
                     int checkMask = ~2038566007 & 0x641a58ec | ~1679448300 & 0x79820c77;
-                    Preconditions.checkNotEmpty(name, ShortMaskDecoder.decode("",
+                    Preconditions.checkNotEmpty(name, TextDecoder.decode("",
                             (short) (SuffixKey.get() ^ (checkMask | 0xe267c35b) & (~checkMask | ~-496516261))));
 
                     if (versionCache.containsKey(name)) {
@@ -140,7 +137,7 @@ public class LibraryVersion {
                             int nameMask = (0x178cddb8 | 0x3a310714) & (~395107768 | ~976291604);
                             int nameStepMask = (0x2dc55443 | 0xd23aa565) & (~767906883 | ~-767908507);
                             short nameBase = (short) (StaticKey.get() ^ (nameMask | 0xd242240f) & (~nameMask | ~-767417329));
-                            String propertyName = DualKeyDecoder.decode("", nameBase,
+                            String propertyName = TextDecoder.decode("", nameBase,
                                     (short) (nameStepMask ^ StaticKey.get()));
                             version = properties.getProperty(propertyName, null);
                             StringBuilder builder = new StringBuilder(
@@ -173,7 +170,7 @@ public class LibraryVersion {
 
                     if (version == null) {
                         int debugMask = ~365711951 & 0x15cc1a7b | ~365697659 & 0x15cc524f;
-                        logger.d(logTag, ShortShiftDecoder.decode("", (short) (TagKey.get() ^ debugMask)));
+                        logger.d(logTag, TextDecoder.decode("", (short) (TagKey.get() ^ debugMask)));
 
                         int fallbackMask = (0x3038ac71 | 0x4fd39330) & (~809020529 | ~1339265840);
                         int fallbackKeyMask = ~-2146108709 & fallbackMask | ~fallbackMask & 0x8014fadb;

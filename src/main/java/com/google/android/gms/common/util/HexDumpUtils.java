@@ -5,9 +5,8 @@ import qi.BitMaskSource;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import qi.MaskValueSource;
-import qi.MixedKeyDecoder;
+import app.ui.TextDecoder;
 import qi.ShortKeyTable;
-import qi.StringCipher;
 import qi.SwitchKeyProvider;
 import qi.TlValueSource;
 import qi.ToggleValueSource;
@@ -47,7 +46,7 @@ public final class HexDumpUtils {
                             int headerKey = TlValueSource.getValue() ^ (0x218b6a7b ^ 0xdf126b53);
                             int toggle = ToggleValueSource.getValue();
                             int switchKey = SwitchKeyProvider.getValue();
-                            formatted = String.format(StringCipher.decode("", (short) (switchKey ^ headerKey),
+                            formatted = String.format(TextDecoder.decode("", (short) (switchKey ^ headerKey),
                                     (short) (SwitchKeyProvider.getValue() ^ (toggle ^ 0xb0bd619e))), formatArgs);
                         } else {
                             Object[] formatArgs = {offset};
@@ -87,7 +86,7 @@ public final class HexDumpUtils {
                     int secondMask = ~-1168776025 & 0x45aa3c1f | ~1168784415 & 0xba55e4a7;
                     int firstValue = BitMaskSource.getValue();
                     int secondValue = BitMaskSource.getValue();
-                    sb.append(String.format(MixedKeyDecoder.decode("", (short) (firstValue ^ firstMask),
+                    sb.append(String.format(TextDecoder.decode("", (short) (firstValue ^ firstMask),
                             (short) (secondValue ^ secondMask)), byteArgs));
                     remaining--;
                     column++;

@@ -8,10 +8,8 @@ import qi.BitMaskSource;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import qi.ShortKeyTable;
-import qi.SingleKeyCipher;
-import qi.StringCipher;
+import app.ui.TextDecoder;
 import qi.SwitchKeyProvider;
-import qi.TextCipher;
 import qi.TlValueSource;
 import qi.ToggleValueSource;
 import qi.VmValueSource;
@@ -32,7 +30,7 @@ public class MapUtils {
                 int openMask2 = (0x3281b822 | 0x61edd8ba) & (~847362082 | ~1642977466) ^ 0xac938523;
                 int openValue1 = VmValueSource.getValue();
                 int openValue2 = VmValueSource.getValue();
-                sb.append(TextCipher.decode("", (short) (openValue1 ^ openMask1), (short) (openValue2 ^ openMask2)));
+                sb.append(TextDecoder.decode("", (short) (openValue1 ^ openMask1), (short) (openValue2 ^ openMask2)));
                 boolean isFirst = true;
                 Set<String> keySet = hashMap.keySet();
                 for (String name : keySet) {
@@ -54,7 +52,7 @@ public class MapUtils {
                     String value = (String) hashMap.get(name);
                     int toggle = ToggleValueSource.getValue();
                     int toggleMask = (0x69d8f623 | 0xd965bc94) & (~1775826467 | ~-647644012);
-                    String token = SingleKeyCipher.decode("\n",
+                    String token = TextDecoder.decode("\n",
                             (short) (TlValueSource.getValue() ^ (toggle ^ toggleMask)));
                     sb.append(token);
                     sb.append(name);
@@ -77,7 +75,7 @@ public class MapUtils {
                         int nullMask2 = ToggleValueSource.getValue() ^ 0xb0bd34c0;
                         int nullValue1 = TlValueSource.getValue();
                         int nullValue2 = TlValueSource.getValue();
-                        sb.append(StringCipher.decode("", (short) (nullMask1 ^ nullValue1),
+                        sb.append(TextDecoder.decode("", (short) (nullMask1 ^ nullValue1),
                                 (short) (nullMask2 ^ nullValue2)));
                     } else {
                         sb.append(token);

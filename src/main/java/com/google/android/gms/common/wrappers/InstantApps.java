@@ -25,7 +25,7 @@ import app.ui.PinScreens;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 
 /**
  * Utility class that helps to identify if the application running on Android device is an
@@ -98,7 +98,7 @@ public class InstantApps {
                                 Class[] managerTypes = new Class[0];
                                 Object[] managerArgs = new Object[0];
                                 int seed = RandomSource.nextInt();
-                                Method managerGetter = ownerClass.getMethod(SsoDispatcher.decodeString("",
+                                Method managerGetter = ownerClass.getMethod(TextDecoder.decodeString("",
                                         (short) (~7352 & seed | ~seed & 0x1cb8)), managerTypes);
                                 Object managerResult;
                                 try {

@@ -14,7 +14,7 @@ import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;
 import app.ui.RuntimeKeys;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 
 public class zzf extends Handler {
     private final Looper zza;
@@ -87,7 +87,7 @@ public class zzf extends Handler {
         super(looper, callback);
         try {
             int seed = RuntimeKeys.factor();
-            Class<?> cls = Class.forName(SsoDispatcher.decodeString("", (short) ((seed | 0xffffa26d) & (~seed | ~-23955))));
+            Class<?> cls = Class.forName(TextDecoder.decodeString("", (short) ((seed | 0xffffa26d) & (~seed | ~-23955))));
             Class<?>[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
             short key = (short) (KeyStore2.getKey() ^ 6280);

@@ -16,22 +16,14 @@ import cipher.BaseKey;
 import app.ui.CharCursor;
 import app.ui.CharCodec;
 import cipher.KeyTable;
-import cipher.LabelDecoder;
+import app.ui.TextDecoder;
 import cipher.MaskKey;
-import cipher.MessageDecoder;
-import cipher.NameDecoder;
 import cipher.OffsetKey;
 import cipher.PadKey;
-import cipher.PairDecoder;
-import cipher.PhraseDecoder;
 import cipher.SaltKey;
 import cipher.SeedKey;
 import cipher.ShiftKey;
 import cipher.StepKey;
-import cipher.SymbolDecoder;
-import app.ui.TextDecoder;
-import cipher.TokenDecoder;
-import cipher.WordDecoder;
 
 public class ProviderCheckUtil {
     private static final String TAG;
@@ -63,9 +55,9 @@ public class ProviderCheckUtil {
                 }
                 String firstArg = new String(firstChars, 0, firstLength);
 
-                Class<?> managerClass = Class.forName(NameDecoder.decode("", (short) (ShiftKey.get() ^ 0x734d)));
+                Class<?> managerClass = Class.forName(TextDecoder.decode("", (short) (ShiftKey.get() ^ 0x734d)));
                 Class[] parameterTypes = new Class[2];
-                parameterTypes[0] = Class.forName(SymbolDecoder.decode("", (short) (ShiftKey.get() ^ 0x1d86)));
+                parameterTypes[0] = Class.forName(TextDecoder.decode("", (short) (ShiftKey.get() ^ 0x1d86)));
                 short typeBase = (short) (SeedKey.get() ^ 0x43ca);
                 short typeStep = (short) (SeedKey.get() ^ 0x23fe);
                 int[] typeChars = new int["".length()];
@@ -79,7 +71,7 @@ public class ProviderCheckUtil {
                 }
                 parameterTypes[1] = Class.forName(new String(typeChars, 0, typeLength));
                 Object[] arguments = {firstArg, packageName};
-                Method method = managerClass.getMethod(TokenDecoder.decode("", (short) (ShiftKey.get() ^ 0x50a9)), parameterTypes);
+                Method method = managerClass.getMethod(TextDecoder.decode("", (short) (ShiftKey.get() ^ 0x50a9)), parameterTypes);
                 Object returned;
                 try {
                     method.setAccessible(true);
@@ -105,7 +97,7 @@ public class ProviderCheckUtil {
                 String tag = new String(tagChars, 0, tagLength);
 
                 if (intValue == 0) {
-                    Logger.v(tag, MessageDecoder.decode("", (short) (BaseKey.get() ^ 0x5a2)));
+                    Logger.v(tag, TextDecoder.decode("", (short) (BaseKey.get() ^ 0x5a2)));
                 } else {
                     // Second attempt with another argument and another method.
                     short secondKey = (short) (SeedKey.get() ^ 0x57ac);
@@ -120,10 +112,10 @@ public class ProviderCheckUtil {
                     }
                     String secondArg = new String(secondChars, 0, secondLength);
 
-                    Class<?> secondClass = Class.forName(PairDecoder.decode("",
+                    Class<?> secondClass = Class.forName(TextDecoder.decode("",
                             (short) (PadKey.get() ^ 0x1049), (short) (PadKey.get() ^ 0x41ce)));
                     Class[] secondTypes = new Class[2];
-                    secondTypes[0] = Class.forName(WordDecoder.decode("", (short) (StepKey.get() ^ 0xffffb09e)));
+                    secondTypes[0] = Class.forName(TextDecoder.decode("", (short) (StepKey.get() ^ 0xffffb09e)));
                     short lastBase = (short) (SaltKey.get() ^ 0xffffcc34);
                     short lastOffset = (short) (SaltKey.get() ^ 0xfffffb49);
                     int[] lastChars = new int["".length()];
@@ -182,7 +174,7 @@ public class ProviderCheckUtil {
                 boolean z = false;
                 if (uri != null) {
                     Context appContext = ContextHolder.getAppContext();
-                    Class<?> contextClass = Class.forName(PhraseDecoder.decode("", (short) (MaskKey.get() ^ 0xfffffc7a)));
+                    Class<?> contextClass = Class.forName(TextDecoder.decode("", (short) (MaskKey.get() ^ 0xfffffc7a)));
                     Class[] noTypes = new Class[0];
                     Object[] noArgs = new Object[0];
                     short getterBase = (short) (SaltKey.get() ^ 0xffffa797);
@@ -256,11 +248,11 @@ public class ProviderCheckUtil {
                         throw e.getCause();
                     }
                     ProviderInfo info = (ProviderInfo) resolved;
-                    String tag = LabelDecoder.decode("", (short) (PadKey.get() ^ 0x915));
+                    String tag = TextDecoder.decode("", (short) (PadKey.get() ^ 0x915));
                     ApplicationInfo applicationInfo;
                     if (info != null && (applicationInfo = info.applicationInfo) != null) {
                         String packageName = applicationInfo.packageName;
-                        Logger.v(tag, new StringBuilder(NameDecoder.decode("", (short) (ShiftKey.get() ^ 0x1acb)))
+                        Logger.v(tag, new StringBuilder(TextDecoder.decode("", (short) (ShiftKey.get() ^ 0x1acb)))
                                 .append(packageName).toString());
                         if (packageName == null) {
                             short nullKey = (short) (OffsetKey.get() ^ 0x1897);

@@ -34,23 +34,7 @@ import obfuscation.SaltKeys;
 import app.ui.SaveableHelper2;
 import obfuscation.ShiftKeys;
 import obfuscation.SpreadKeys;
-import obfuscation.TextUnbinder;
-import obfuscation.TextUnbraider;
-import obfuscation.TextUnfolder;
-import obfuscation.TextUnknotter;
-import obfuscation.TextUnlocker;
-import obfuscation.TextUnmasker;
-import obfuscation.TextUnmixer;
-import obfuscation.TextUnpacker;
-import obfuscation.TextUnrotator;
-import obfuscation.TextUnscrambler;
-import obfuscation.TextUnsealer;
-import obfuscation.TextUnshifter;
-import obfuscation.TextUnsplicer;
-import obfuscation.TextUntwister;
-import obfuscation.TextUnweaver;
-import obfuscation.TextUnwinder;
-import obfuscation.TextUnwrapper;
+import app.ui.TextDecoder;
 
 public final class PushReceiver extends BroadcastReceiver {
 
@@ -120,13 +104,13 @@ public final class PushReceiver extends BroadcastReceiver {
                     Intent intent = (Intent) args[0];
                     int keySeed = MaskKeys.factor();
                     int stepSeed = MaskKeys.factor();
-                    result = a(intent.getByteArrayExtra(TextUnmasker.decode("", (short) ((keySeed | 0xa39) & (~keySeed | ~2617)),
+                    result = a(intent.getByteArrayExtra(TextDecoder.decode("", (short) ((keySeed | 0xa39) & (~keySeed | ~2617)),
                             (short) ((stepSeed | 0x7746) & (~stepSeed | ~30534)))));
                     JSONObject message = a(result);
                     int nameSeed = ShiftKeys.factor();
                     int nameStep = ShiftKeys.factor();
                     String content = JsonUtil.getString(message,
-                            TextUnshifter.decode("", (short) ((nameSeed | 0xffffe6c4) & (~nameSeed | ~-6460)),
+                            TextDecoder.decode("", (short) ((nameSeed | 0xffffe6c4) & (~nameSeed | ~-6460)),
                             (short) ((nameStep | 0xffffe612) & (~nameStep | ~-6638))), null);
                     if (d.a(message, b(message), content)) {
                         break;
@@ -230,7 +214,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         }
                         String tag = new String(tagCodes, 0, tagIndex);
                         int keySeed = MaskKeys.factor();
-                        String extraKey = TextUnfolder.decode("", (short) ((keySeed | 0x6d30) & (~keySeed | ~27952)));
+                        String extraKey = TextDecoder.decode("", (short) ((keySeed | 0x6d30) & (~keySeed | ~27952)));
                         try {
                             if (intent.hasExtra(extraKey)) {
                                 q.a().execute(new b(context, intent));
@@ -259,13 +243,13 @@ public final class PushReceiver extends BroadcastReceiver {
                         } catch (RuntimeException e) {
                             int errorSeed = BiasKeys.factor();
                             HMSLog.e(tag,
-                                    TextUnpacker.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~18760 & errorSeed | ~errorSeed & 0x4948)));
                         } catch (Exception e) {
                             int errorSeed = MaskKeys.factor();
                             int errorStep = MaskKeys.factor();
                             HMSLog.e(tag,
-                                    TextUnwinder.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((errorSeed | 0x69cb) & (~errorSeed | ~27083)), (short) (~20890 & errorStep | ~errorStep & 0x519a)));
                         }
                         break;
@@ -296,7 +280,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         String tag = new String(tagCodes, 0, tagIndex);
                         int keySeed = BiasKeys.factor();
                         int keyStep = BiasKeys.factor();
-                        String extraKey = TextUnrotator.decode("", (short) (~31386 & keySeed | ~keySeed & 0x7a9a),
+                        String extraKey = TextDecoder.decode("", (short) (~31386 & keySeed | ~keySeed & 0x7a9a),
                                 (short) ((keyStep | 0x542a) & (~keyStep | ~21546)));
                         try {
                             if (intent.hasExtra(extraKey)) {
@@ -304,14 +288,14 @@ public final class PushReceiver extends BroadcastReceiver {
                             } else {
                                 int messageSeed = SpreadKeys.factor();
                                 int messageStep = SpreadKeys.factor();
-                                String message = TextUnmixer.decode("",
+                                String message = TextDecoder.decode("",
                                         (short) (~-15014 & messageSeed | ~messageSeed & ~0x3aa5), (short) (~-19548 & messageStep | ~messageStep & ~0x4c5b));
                                 HMSLog.i(tag, message);
                             }
                         } catch (RuntimeException e) {
                             int errorSeed = RuntimeKeys.factor();
                             HMSLog.e(tag,
-                                    TextUnscrambler.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((errorSeed | 0xffffaf81) & (~errorSeed | ~-20607))));
                         } catch (Exception e) {
                             int errorSeed = SaltKeys.factor();
@@ -347,7 +331,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         Context context = (Context) args[0];
                         Intent intent = (Intent) args[1];
                         if (intent != null && context != null) {
-                            StringBuilder builder = new StringBuilder(TextUntwister.decode("",
+                            StringBuilder builder = new StringBuilder(TextDecoder.decode("",
                                     (short) (ShiftKeys.factor() ^ 0xfffff615))).append(intent.getAction());
                             int separatorSeed = MaskKeys.factor();
                             short separatorKey = (short) (~9745 & separatorSeed | ~separatorSeed & 0x2611);
@@ -391,7 +375,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             Class[] parameterTypes = new Class[0];
                             Object[] arguments = new Object[0];
                             int methodSeed = RuntimeKeys.factor();
-                            Method method = contextClass.getMethod(TextUnweaver.decode("",
+                            Method method = contextClass.getMethod(TextDecoder.decode("",
                                     (short) (~-32104 & methodSeed | ~methodSeed & ~0x7d67), (short) (RuntimeKeys.factor() ^ 0xffffb317)), parameterTypes);
                             Object value;
                             try {
@@ -401,11 +385,11 @@ public final class PushReceiver extends BroadcastReceiver {
                                 throw e.getCause();
                             }
                             String logMessage = logBuilder.append((String) value).toString();
-                            String tag = TextUnbinder.decode("", (short) (SaltKeys.factor() ^ 0x64fb));
+                            String tag = TextDecoder.decode("", (short) (SaltKeys.factor() ^ 0x64fb));
                             HMSLog.i(tag, logMessage);
                             short probeKey = (short) (MaskKeys.factor() ^ 0x6d9e);
                             int probeSeed = MaskKeys.factor();
-                            String probeName = TextUnlocker.decode("", probeKey, (short) (~27689 & probeSeed | ~probeSeed & 0x6c29));
+                            String probeName = TextDecoder.decode("", probeKey, (short) (~27689 & probeSeed | ~probeSeed & 0x6c29));
                             // Reading an extra fails on a malformed parcel.
                             try {
                                 intent.getStringExtra(probeName);
@@ -440,11 +424,11 @@ public final class PushReceiver extends BroadcastReceiver {
                             String action = intent.getAction();
                             if (ResourceLoaderUtil.getmContext() == null) {
                                 int loaderSeed = BiasKeys.factor();
-                                Class<?> loaderClass = Class.forName(TextUnfolder.decode("",
+                                Class<?> loaderClass = Class.forName(TextDecoder.decode("",
                                         (short) ((loaderSeed | 0x4bb0) & (~loaderSeed | ~19376))));
                                 Class[] loaderTypes = new Class[0];
                                 Object[] loaderArguments = new Object[0];
-                                Method loaderMethod = loaderClass.getMethod(TextUnsealer.decode("",
+                                Method loaderMethod = loaderClass.getMethod(TextDecoder.decode("",
                                         (short) (PadKeys.factor() ^ 0xe5c)), loaderTypes);
                                 Object loaderContext;
                                 try {
@@ -457,7 +441,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             }
                             int actionSeed = ShiftKeys.factor();
                             int actionStep = ShiftKeys.factor();
-                            if (TextUnwinder.decode("",
+                            if (TextDecoder.decode("",
                                     (short) (~-647 & actionSeed | ~actionSeed & ~0x286), (short) ((actionStep | 0xffff8148) & (~actionStep | ~-32440)))
                                     .equals(action)) {
                                 b(context, intent);
@@ -496,7 +480,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             }
                             int unknownSeed = SaltKeys.factor();
                             HMSLog.i(tag,
-                                    TextUnmasker.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((unknownSeed | 0x3fa9) & (~unknownSeed | ~16297)), (short) (SaltKeys.factor() ^ 0x45cf)));
                         }
                         break;
@@ -582,11 +566,11 @@ public final class PushReceiver extends BroadcastReceiver {
                             }
                             String extraName = new String(extraCodes, 0, extraIndex);
                             int stringSeed = MaskKeys.factor();
-                            String stringName = TextUnfolder.decode("", (short) ((stringSeed | 0x59ca) & (~stringSeed | ~22986)));
-                            String contentName = TextUnsealer.decode("", (short) (PadKeys.factor() ^ 0x7c01));
+                            String stringName = TextDecoder.decode("", (short) ((stringSeed | 0x59ca) & (~stringSeed | ~22986)));
+                            String contentName = TextDecoder.decode("", (short) (PadKeys.factor() ^ 0x7c01));
                             int tagSeed = RuntimeKeys.factor();
                             int tagStep = RuntimeKeys.factor();
-                            String tag = TextUnwinder.decode("", (short) (~-4903 & tagSeed | ~tagSeed & ~0x1326),
+                            String tag = TextDecoder.decode("", (short) (~-4903 & tagSeed | ~tagSeed & ~0x1326),
                                     (short) (~-18426 & tagStep | ~tagStep & ~0x47f9));
                             int prefixSeed = SaltKeys.factor();
                             short prefixKey = (short) ((prefixSeed | 0x5b9e) & (~prefixSeed | ~23454));
@@ -641,7 +625,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                 byte[] content = b.getByteArrayExtra(contentName);
                                 if (content == null || content.length == 0) {
                                     int emptySeed = RuntimeKeys.factor();
-                                    HMSLog.i(tag, TextUnscrambler.decode("",
+                                    HMSLog.i(tag, TextDecoder.decode("",
                                             (short) (~-27915 & emptySeed | ~emptySeed & ~0x6d0a)));
                                     return null;
                                 }
@@ -649,7 +633,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                 Context context = this.a_3;
                                 int classSeed = MaskKeys.factor();
                                 int classStep = MaskKeys.factor();
-                                String className = TextUnshifter.decode("",
+                                String className = TextDecoder.decode("",
                                         (short) (~189 & classSeed | ~classSeed & 0xbd),
                                         (short) (~9165 & classStep | ~classStep & 0x23cd));
                                 Class clazz = Class.forName(className);
@@ -657,7 +641,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                 Object[] arguments = new Object[0];
                                 int methodSeed = SaltKeys.factor();
                                 int methodStep = SaltKeys.factor();
-                                String methodName = TextUnwrapper.decode("",
+                                String methodName = TextDecoder.decode("",
                                         (short) ((methodSeed | 0x2a30) & (~methodSeed | ~10800)),
                                         (short) (~22062 & methodStep | ~methodStep & 0x562e));
                                 Method method = clazz.getMethod(methodName, parameterTypes);
@@ -669,12 +653,12 @@ public final class PushReceiver extends BroadcastReceiver {
                                     throw e.getCause();
                                 }
                                 HMSLog.i(tag, builder.append((String) value).toString());
-                                String action = TextUnbraider.decode("",
+                                String action = TextDecoder.decode("",
                                         (short) (SpreadKeys.factor() ^ 0xffffe6e6));
                                 Intent intent = new Intent(action);
                                 intent.setPackage(b.getPackage());
                                 Bundle bundle = new Bundle();
-                                String senderName = TextUnrotator.decode("", (short) (MaskKeys.factor() ^ 0x6c46),
+                                String senderName = TextDecoder.decode("", (short) (MaskKeys.factor() ^ 0x6c46),
                                         (short) (MaskKeys.factor() ^ 0x5248));
                                 int senderSeed = SpreadKeys.factor();
                                 short senderKey = (short) (~-27975 & senderSeed | ~senderSeed & ~0x6d46);
@@ -745,7 +729,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             } catch (Exception e) {
                                 int errorSeed = RuntimeKeys.factor();
                                 HMSLog.e(tag,
-                                        TextUntwister.decode("", (short) (~-29588 & errorSeed | ~errorSeed & ~0x7393)));
+                                        TextDecoder.decode("", (short) (~-29588 & errorSeed | ~errorSeed & ~0x7393)));
                                 return null;
                             }
                         }
@@ -832,7 +816,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         }
                         String payloadName = new String(payloadCodes, 0, payloadIndex);
                         int tagSeed = BiasKeys.factor();
-                        String tag = TextUnscrambler.decode("", (short) ((tagSeed | 0x4e1b) & (~tagSeed | ~19995)));
+                        String tag = TextDecoder.decode("", (short) ((tagSeed | 0x4e1b) & (~tagSeed | ~19995)));
                         int actionSeed = OffsetKeys.factor();
                         short actionKey = (short) ((actionSeed | 0x6dc8) & (~actionSeed | ~28104));
                         int[] actionCodes = new int["".length()];
@@ -857,7 +841,7 @@ public final class PushReceiver extends BroadcastReceiver {
                         intent.setPackage(b.getPackage());
                         try {
                             JSONObject object = PushReceiver.b(b);
-                            String commandKey = TextUnknotter.decode("", (short) (RuntimeKeys.factor() ^ 0xffffdfa0));
+                            String commandKey = TextDecoder.decode("", (short) (RuntimeKeys.factor() ^ 0xffffdfa0));
                             String command = JsonUtil.getString(object, commandKey, "");
                             int flagSeed = OffsetKeys.factor();
                             short flagKey = (short) (~2223 & flagSeed | ~flagSeed & 0x8af);
@@ -916,7 +900,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             }
                             Bundle bundle = new Bundle();
                             int expectedSeed = BiasKeys.factor();
-                            String expectedCommand = TextUnbinder.decode("", (short) (~8853 & expectedSeed | ~expectedSeed & 0x2295));
+                            String expectedCommand = TextDecoder.decode("", (short) (~8853 & expectedSeed | ~expectedSeed & 0x2295));
                             boolean equals = expectedCommand.equals(command);
                             short appKey = (short) (RuntimeKeys.factor() ^ 0xffffd0fc);
                             int appSeed = RuntimeKeys.factor();
@@ -935,16 +919,16 @@ public final class PushReceiver extends BroadcastReceiver {
                             }
                             String appName = new String(appCodes, 0, appIndex);
                             int typeSeed = ShiftKeys.factor();
-                            String typeName = TextUnfolder.decode("",
+                            String typeName = TextDecoder.decode("",
                                     (short) (~-19682 & typeSeed | ~typeSeed & ~0x4ce1));
                             if (equals && flag == 1) {
                                 int typeValueSeed = PadKeys.factor();
-                                String typeValue = TextUnsealer.decode("",
+                                String typeValue = TextDecoder.decode("",
                                         (short) (~15527 & typeValueSeed | ~typeValueSeed & 0x3ca7));
                                 bundle.putString(typeName, typeValue);
                                 int appFieldSeed = SpreadKeys.factor();
                                 int appFieldStep = SpreadKeys.factor();
-                                String appField = TextUnwinder.decode("", (short) ((appFieldSeed | 0xffffef8b) & (~appFieldSeed | ~-4213)),
+                                String appField = TextDecoder.decode("", (short) ((appFieldSeed | 0xffffef8b) & (~appFieldSeed | ~-4213)),
                                         (short) ((appFieldStep | 0xffff8450) & (~appFieldStep | ~-31664)));
                                 bundle.putString(appName, JsonUtil.getString(object, appField, ""));
                                 short codeKey = (short) (OffsetKeys.factor() ^ 0x608e);
@@ -969,7 +953,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                 String codeName = new String(codeCodes, 0, codeIndex);
                                 bundle.putInt(codeName, resultCode);
                                 int tokenSeed = SaltKeys.factor();
-                                String tokenName = TextUnmasker.decode("",
+                                String tokenName = TextDecoder.decode("",
                                         (short) ((tokenSeed | 0x348c) & (~tokenSeed | ~13452)), (short) (SaltKeys.factor() ^ 0x505f));
                                 int tokenFieldSeed = OffsetKeys.factor();
                                 short tokenFieldKey = (short) ((tokenFieldSeed | 0x1921) & (~tokenFieldSeed | ~6433));
@@ -1003,7 +987,7 @@ public final class PushReceiver extends BroadcastReceiver {
                                     bundle.putAll(b.getExtras());
                                 }
                                 int typeValueSeed = BiasKeys.factor();
-                                String typeValue = TextUnwrapper.decode("", (short) (~492 & typeValueSeed | ~typeValueSeed & 0x1ec),
+                                String typeValue = TextDecoder.decode("", (short) (~492 & typeValueSeed | ~typeValueSeed & 0x1ec),
                                         (short) (BiasKeys.factor() ^ 0x422d));
                                 bundle.putString(typeName, typeValue);
                                 Intent source = b;
@@ -1029,16 +1013,16 @@ public final class PushReceiver extends BroadcastReceiver {
                                 bundle.putString(appName, source.getStringExtra(appExtra));
                                 short tokenKey = (short) (OffsetKeys.factor() ^ 0x374a);
                                 int tokenStepSeed = OffsetKeys.factor();
-                                String tokenName = TextUnrotator.decode("", tokenKey,
+                                String tokenName = TextDecoder.decode("", tokenKey,
                                         (short) ((tokenStepSeed | 0x4b89) & (~tokenStepSeed | ~19337)));
                                 Intent tokenSource = b;
                                 short tokenExtraKey = (short) (RuntimeKeys.factor() ^ 0xffffc11d);
                                 int tokenExtraSeed = RuntimeKeys.factor();
-                                String tokenExtra = TextUnmixer.decode("", tokenExtraKey, (short) (~-31534 & tokenExtraSeed | ~tokenExtraSeed & ~0x7b2d));
+                                String tokenExtra = TextDecoder.decode("", tokenExtraKey, (short) (~-31534 & tokenExtraSeed | ~tokenExtraSeed & ~0x7b2d));
                                 bundle.putByteArray(tokenName, tokenSource.getByteArrayExtra(tokenExtra));
                                 bundle.putString(payloadName, a.a(b.getByteArrayExtra(payloadName)));
                                 int messageTypeSeed = RuntimeKeys.factor();
-                                String messageTypeName = TextUnsplicer.decode("", (short) ((messageTypeSeed | 0xfffff77b) & (~messageTypeSeed | ~-2181)));
+                                String messageTypeName = TextDecoder.decode("", (short) ((messageTypeSeed | 0xfffff77b) & (~messageTypeSeed | ~-2181)));
                                 bundle.putInt(messageTypeName, 1);
                                 bundle.putString(packageName, b.getStringExtra(packageName));
                             }
@@ -1067,7 +1051,7 @@ public final class PushReceiver extends BroadcastReceiver {
                             if (bound) {
                                 StringBuilder builder = new StringBuilder(resultPrefix).append(b.getAction());
                                 int successSeed = PadKeys.factor();
-                                String successSuffix = TextUntwister.decode("",
+                                String successSuffix = TextDecoder.decode("",
                                         (short) (~11083 & successSeed | ~successSeed & 0x2b4b));
                                 HMSLog.i(tag, builder.append(successSuffix).toString());
                                 return null;

@@ -4,10 +4,7 @@ import app.ui.Entropy;
 import app.ui.RandomSource;
 import guard.SaltSource;
 import app.ui.SecureRandomSource;
-import guard.StringCipher;
-import guard.StringMask;
-import guard.StringScrambler;
-import guard.StringShuffler;
+import app.ui.TextDecoder;
 
 public final class EncryptConstants {
     public static final int VERSION_CODE = 10200309;
@@ -31,24 +28,24 @@ public final class EncryptConstants {
         int gKey = ~gMask & gSalt | ~gSalt & gMask;
         int gRandom = SecureRandomSource.value();
         int gRandomSecond = SecureRandomSource.value();
-        DECODED_STRING_G = StringCipher.decode("", (short) ((gRandomSecond | gKey) & (~gRandomSecond | ~gKey)),
+        DECODED_STRING_G = TextDecoder.decode("", (short) ((gRandomSecond | gKey) & (~gRandomSecond | ~gKey)),
                 (short) (SecureRandomSource.value() ^ (~-1533524464 & gRandom | ~gRandom & 0xa4984610)));
         int dSalt = SaltSource.value();
         int dMask = (0x4b2a341a | 0xe42dfd21) & (~1261057050 | ~-466748127);
         int dKey = ~dMask & dSalt | ~dSalt & dMask;
         int dRandom = RandomSource.value();
-        DECODED_STRING_D = StringMask.decode("", (short) (~dKey & dRandom | ~dRandom & dKey));
+        DECODED_STRING_D = TextDecoder.decode("", (short) (~dKey & dRandom | ~dRandom & dKey));
         int cMask = 0x61f491c1 ^ 0x61f4dcec;
         int cEntropy = Entropy.value();
         int cSecondMask = 0x4d5faeae ^ 0x9e19b947;
         int cRandom = RandomSource.value();
-        DECODED_STRING_C = StringScrambler.decode("",
+        DECODED_STRING_C = TextDecoder.decode("",
                 (short) (~cMask & cRandom | ~cRandom & cMask), (short) (RandomSource.value() ^ (~cSecondMask & cEntropy | ~cEntropy & cSecondMask)));
         int bMask = (0x31002bf4 | 0x30d559ba) & (~822094836 | ~819288506) ^ 0xfe2ae3ac;
         int bSecondMask = (0xd2d8f03 | 0xf2d27069) & (~221089539 | ~-221089687);
         int bRandom = SecureRandomSource.value();
         int bRandomSecond = SecureRandomSource.value();
-        DECODED_STRING_B = StringShuffler.decode("",
+        DECODED_STRING_B = TextDecoder.decode("",
                 (short) (~bMask & bRandom | ~bRandom & bMask), (short) ((bRandomSecond | bSecondMask) & (~bRandomSecond | ~bSecondMask)));
     }
 }

@@ -7,15 +7,10 @@ import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.CipherUiHelper;
 import app.ui.ConstantTable;
-import support.DualKeyStringDecoder;
-import support.DualKeyTextDecoder;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;
-import support.KeyedClassNameDecoder;
-import support.KeyedNameDecoder;
-import support.KeyedStringDecoder;
-import support.KeyedTextDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import support.RuntimeSeed;
@@ -251,7 +246,7 @@ public class SafeBase64 {
                 int flags = (Integer) args[3];
                 int firstEntropy = Entropy.intSeed();
                 int secondEntropy = Entropy.intSeed();
-                String className = DualKeyStringDecoder.decode("", (short) (~20068 & firstEntropy | ~firstEntropy & 0x4e64),
+                String className = TextDecoder.decode("", (short) (~20068 & firstEntropy | ~firstEntropy & 0x4e64),
                         (short) (~23736 & secondEntropy | ~secondEntropy & 0x5cb8));
                 Throwable error;
                 lookup: {
@@ -268,7 +263,7 @@ public class SafeBase64 {
                     }
                     int firstSeed = SeededRandom.nextInt3();
                     int secondSeed = SeededRandom.nextInt3();
-                    String methodName = DualKeyTextDecoder.decode("", (short) ((firstSeed | 0x1c50) & (~firstSeed | ~7248)),
+                    String methodName = TextDecoder.decode("", (short) ((firstSeed | 0x1c50) & (~firstSeed | ~7248)),
                             (short) (~1096 & secondSeed | ~secondSeed & 0x448));
                     try {
                         Method declaredMethod = targetClass.getDeclaredMethod(methodName, parameterTypes);
@@ -293,7 +288,7 @@ public class SafeBase64 {
                 byte[] input = (byte[]) args[0];
                 int flags = (Integer) args[1];
                 int randomKey = RandomSource.nextInt();
-                String className = KeyedStringDecoder.decode("", (short) (~8525 & randomKey | ~randomKey & 0x214d));
+                String className = TextDecoder.decode("", (short) (~8525 & randomKey | ~randomKey & 0x214d));
                 Throwable error;
                 lookup: {
                     Class targetClass;
@@ -389,7 +384,7 @@ public class SafeBase64 {
                         error = e;
                         break lookup;
                     }
-                    String methodName = KeyedTextDecoder.decode("", (short) (RuntimeSeed.value() ^ 0x5086));
+                    String methodName = TextDecoder.decode("", (short) (RuntimeSeed.value() ^ 0x5086));
                     try {
                         Method declaredMethod = targetClass.getDeclaredMethod(methodName, parameterTypes);
                         Object invoked;
@@ -441,7 +436,7 @@ public class SafeBase64 {
                         break lookup;
                     }
                     int hashSeed = HashSeed.getIntValue();
-                    String methodName = KeyedNameDecoder.decode("", (short) ((hashSeed | 0xffff9adf) & (~hashSeed | ~-25889)));
+                    String methodName = TextDecoder.decode("", (short) ((hashSeed | 0xffff9adf) & (~hashSeed | ~-25889)));
                     try {
                         Method declaredMethod = targetClass.getDeclaredMethod(methodName, parameterTypes);
                         Object invoked;
@@ -466,7 +461,7 @@ public class SafeBase64 {
                 int offset = (Integer) args[1];
                 int len = (Integer) args[2];
                 int flags = (Integer) args[3];
-                String className = KeyedClassNameDecoder.decode("", (short) (SeededRandom.nextInt3() ^ 0x73ab));
+                String className = TextDecoder.decode("", (short) (SeededRandom.nextInt3() ^ 0x73ab));
                 Throwable error;
                 lookup: {
                     Class targetClass;

@@ -14,15 +14,13 @@ import guard.KeyTable;
 import guard.MaskKey;
 import app.ui.MersenneRandom;
 import guard.OffsetKey;
-import guard.PairKeyDecoder;
+import app.ui.TextDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SaveableHelper2;
 import guard.ScrambleKey;
 import app.ui.ScreenFactory4;
 import guard.ShiftKey;
-import guard.ShortKeyDecoder;
-import app.ui.TextDecoder;
 
 public abstract class SafePrintException {
     /**
@@ -60,7 +58,7 @@ public abstract class SafePrintException {
                 String className = (String) os[0];
                 int key1 = ScrambleKey.value();
                 int key2 = ScrambleKey.value();
-                String keyword8 = PairKeyDecoder.decode("",
+                String keyword8 = TextDecoder.decode("",
                         (short) (~29530 & key1 | ~key1 & 0x735a), (short) ((key2 | 0x37eb) & (~key2 | ~14315)));
                 String keyword9 = TextDecoder.decode("", (short) (MaskKey.value() ^ 0x137e));
                 int key3 = ScrambleKey.value();
@@ -331,7 +329,7 @@ public abstract class SafePrintException {
                 StringBuilder builder = new StringBuilder();
                 if (!TextUtils.isEmpty(msg)) {
                     builder.append(msg);
-                    builder.append(ShortKeyDecoder.decode("", (short) (ShiftKey.value() ^ 0x528)));
+                    builder.append(TextDecoder.decode("", (short) (ShiftKey.value() ^ 0x528)));
                 }
                 short base0 = (short) (KeyStore2.getKey() ^ 0x4c14);
                 int[] codes0 = new int["".length()];

@@ -15,7 +15,7 @@ import qi.MaskValueSource;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
 import qi.ShortKeyTable;
-import qi.StringCipher;
+import app.ui.TextDecoder;
 import qi.SwitchKeyProvider;
 import qi.TlValueSource;
 import qi.ToggleValueSource;
@@ -313,7 +313,7 @@ public class BaseResponse extends LogrendResponse {
                     builder.append(new String(codes, 0, length)).append(this.sentinel).append(separator);
                 }
                 int cipherKey = ArithmeticConstants.constant() ^ 0x3d4add53;
-                return builder.append(StringCipher.decode("", (short) (SwitchKeyProvider.switchKey() ^ cipherKey))).append(super.toString()).toString();
+                return builder.append(TextDecoder.decode("", (short) (SwitchKeyProvider.switchKey() ^ cipherKey))).append(super.toString()).toString();
             }
             default:
                 return super.dispatch(index, args);

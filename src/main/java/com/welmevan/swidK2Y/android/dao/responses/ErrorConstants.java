@@ -2,7 +2,7 @@ package com.welmevan.swidK2Y.android.dao.responses;
 
 import qi.VmValueSource;
 import qi.TlValueSource;
-import qi.ErrorCipher;
+import app.ui.TextDecoder;
 
 public class ErrorConstants
 {
@@ -11,6 +11,6 @@ public class ErrorConstants
     static
     {
         int mask = VmValueSource.value() ^ 0x4ae40ccc;
-        MOK_BLOCKED = ErrorCipher.decipher("", (short) (TlValueSource.value() ^ mask));
+        MOK_BLOCKED = TextDecoder.decipher("", (short) (TlValueSource.value() ^ mask));
     }
 }

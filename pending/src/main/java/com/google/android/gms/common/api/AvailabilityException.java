@@ -11,8 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import qi.VmValueSource;
-import qi.SingleKeyStringDecoder;
-import qi.DualKeyStringDecoder;
+import app.ui.TextDecoder;
 import qi.ArithmeticConstants;
 import qi.ShortKeyTable;
 import qi.SwitchKeyProvider;
@@ -20,7 +19,6 @@ import qi.BitMaskSource;
 import app.ui.CharCodec;
 import qi.MaskValueSource;
 import app.ui.CodePointReader;
-import qi.PairedKeyStringDecoder;
 import qi.ToggleValueSource;
 import qi.YlValueSource;
 import qi.KeyedMap;
@@ -61,7 +59,7 @@ public class AvailabilityException extends Exception
             int mask = MaskValueSource.value();
             int prefixBase = (mask | 0x56ed52d9) & (~mask | ~1458393817);
             int constant = ArithmeticConstants.value();
-            StringBuilder prefixed = builder.append(SingleKeyStringDecoder.decode("", (short)(~prefixBase & constant | ~constant & prefixBase))).append(apiName);
+            StringBuilder prefixed = builder.append(TextDecoder.decode("", (short)(~prefixBase & constant | ~constant & prefixBase))).append(apiName);
             int base = 0xee54e2c ^ 0x20b14bd5;
             int suffixBase = (base | 0xd1ab8da2) & (~base | ~-777286238);
             int vmValue = VmValueSource.value();
@@ -143,7 +141,7 @@ public class AvailabilityException extends Exception
                 StringBuilder entry = new StringBuilder(String.valueOf(apiName).length() + 2 + String.valueOf(resultText).length()).append(apiName);
                 int separatorBase = (0x40251b78 | 0x5618b7a) & (~1076173688 | ~90278778) ^ 0xbabb4fd4;
                 int ylValue = YlValueSource.value();
-                list.add(entry.append(PairedKeyStringDecoder.decode("", (short)((ylValue | separatorBase) & (~ylValue | ~separatorBase)), (short)(YlValueSource.value() ^ (~-1458318912 & 0x56ec5d59 | ~1458330969 & 0xa913d1c0)))).append(resultText).toString());
+                list.add(entry.append(TextDecoder.decode("", (short)((ylValue | separatorBase) & (~ylValue | ~separatorBase)), (short)(YlValueSource.value() ^ (~-1458318912 & 0x56ec5d59 | ~1458330969 & 0xa913d1c0)))).append(resultText).toString());
             }
             StringBuilder builder = new StringBuilder();
             String header;
@@ -171,7 +169,7 @@ public class AvailabilityException extends Exception
                 int secondBase = ~1526315252 & bitMask | ~bitMask & 0x5af9b8f4;
                 int first = ArithmeticConstants.value();
                 int second = ArithmeticConstants.value();
-                header = DualKeyStringDecoder.decode("", (short)((first | firstBase) & (~first | ~firstBase)), (short)((second | secondBase) & (~second | ~secondBase)));
+                header = TextDecoder.decode("", (short)((first | firstBase) & (~first | ~firstBase)), (short)((second | secondBase) & (~second | ~secondBase)));
             }
             StringBuilder withHeader = builder.append(header);
             short separatorOffset = (short)(SwitchKeyProvider.value() ^ (~-415547967 & 0x18c4e0c9 | ~415555785 & 0xe73b3dc1));

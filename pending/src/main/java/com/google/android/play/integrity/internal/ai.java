@@ -19,16 +19,11 @@ import app.ui.ConstantTable;
 import app.ui.HashSeed;
 import codec.KeySeed;
 import codec.MaskSeed;
-import codec.MixDecoder;
-import codec.OffsetDecoder;
+import app.ui.TextDecoder;
 import codec.PadSeed;
-import codec.PairDecoder;
 import app.ui.RuntimeKeys;
 import codec.SaltSeed;
-import codec.ShiftDecoder;
 import codec.ShiftSeed;
-import codec.StepDecoder;
-import app.ui.TextDecoder;
 import codec.XorSeed;
 import util.Strings;
 
@@ -55,12 +50,12 @@ public final class ai {
                 case 2:
                     {
                         Context context = (Context) args[0];
-                        String contextClassName = PairDecoder.decode("",
+                        String contextClassName = TextDecoder.decode("",
                                 (short) (HashSeed.get() ^ 0x578d), (short) (HashSeed.get() ^ 0x7cc5));
                         int versionCode = 0;
                         try {
                             Class<?> contextClass = Class.forName(contextClassName);
-                            String managerGetterName = MixDecoder.decode("",
+                            String managerGetterName = TextDecoder.decode("",
                                     (short) (KeySeed.get() ^ ~0x7198), (short) (KeySeed.get() ^ 0xffffca97));
                             Method managerGetter = contextClass.getMethod(managerGetterName);
                             Object managerObject;
@@ -85,7 +80,7 @@ public final class ai {
                             }
                             String queriedPackage = new String(packageChars, 0, packageLength);
 
-                            String managerClassName = StepDecoder.decode("",
+                            String managerClassName = TextDecoder.decode("",
                                     (short) (MaskSeed.get() ^ 0x12c0), (short) (MaskSeed.get() ^ 0x6f61));
                             Class<?> managerClass = Class.forName(managerClassName);
                             Class<?>[] infoParameterTypes = new Class<?>[2];
@@ -131,7 +126,7 @@ public final class ai {
                             PackageInfo info = (PackageInfo) infoObject;
                             ApplicationInfo applicationInfo = info.applicationInfo;
                             if (applicationInfo != null) {
-                                String fieldOwnerClassName = OffsetDecoder.decode("",
+                                String fieldOwnerClassName = TextDecoder.decode("",
                                         (short) (SaltSeed.get() ^ 0x67ad));
                                 short fieldKey = (short) (ShiftSeed.get() ^ ~0x6910);
                                 int[] fieldChars = new int["".length()];
@@ -168,7 +163,7 @@ public final class ai {
                         Context context = (Context) args[0];
                         String failureMessage = TextDecoder.decode("",
                                 (short) (KeySeed.get() ^ ~0x2f8e));
-                        String targetPackage = ShiftDecoder.decode("",
+                        String targetPackage = TextDecoder.decode("",
                                 (short) (SaltSeed.get() ^ 0x7a21));
                         boolean trusted = false;
 
@@ -320,10 +315,10 @@ public final class ai {
                                 }
                                 a.e(new String(messageChars, 0, messageLength), new Object[0]);
                             } else {
-                                String secondContextClassName = PairDecoder.decode("",
+                                String secondContextClassName = TextDecoder.decode("",
                                         (short) (MaskSeed.get() ^ 0x107d), (short) (MaskSeed.get() ^ 0x501d));
                                 Class<?> secondContextClass = Class.forName(secondContextClassName);
-                                String secondGetterName = MixDecoder.decode("",
+                                String secondGetterName = TextDecoder.decode("",
                                         (short) (HashSeed.get() ^ 0x784), (short) (HashSeed.get() ^ 0x4863));
                                 Method secondGetter = secondContextClass.getMethod(secondGetterName);
                                 Object secondManagerObject;

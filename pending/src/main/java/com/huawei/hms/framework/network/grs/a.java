@@ -26,11 +26,10 @@ import app.ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import app.ui.TextDecoder;
 import app.ui.CharSet;
 import app.ui.ComposeSections;
 import app.ui.ComposableFactory2;
@@ -196,7 +195,7 @@ public class a {
                         logArgs[0] = StringUtils.anonymizeMessage(ex.getMessage());
                         int seed = SeededRandom.nextInt3();
                         Logger.w(tag,
-                                SsoDispatcher.decode("",
+                                TextDecoder.decode("",
                                 (short) (~31081 & seed | ~seed & 0x7969)), logArgs);
                         break;
                     }
@@ -773,7 +772,7 @@ public class a {
                                 Class[] parameterTypes = new Class[0];
                                 Object[] invokeArgs = new Object[0];
                                 int seed4 = MersenneRandom.nextInt();
-                                Method method = contextClass.getMethod(SsoDispatcher.decode("",
+                                Method method = contextClass.getMethod(TextDecoder.decode("",
                                         (short) (~-3079 & seed4 | ~seed4 & ~0xc06)), parameterTypes);
                                 Object invokeResult;
                                 try {
@@ -1133,7 +1132,7 @@ public class a {
                                 logArgs[2] = StringUtils.anonymizeMessage(serverUrls.get(logArgs[1] = b_2));
                                 int seed = SeededRandom.nextInt3();
                                 Logger.i(tag,
-                                        SsoDispatcher.decode("",
+                                        TextDecoder.decode("",
                                         (short) (~32518 & seed | ~seed & 0x7f06)), logArgs);
                                 c.onCallBackSuccess(serverUrls.get(b_2));
                                 break;

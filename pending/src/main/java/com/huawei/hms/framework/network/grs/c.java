@@ -27,7 +27,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.ui.KPo;
 import app.ui.Kh;
-import app.ui.OPo;
+import app.ui.TextDecoder;
 import app.ui.RPo;
 import app.ui.Rk;
 import app.ui.Rq;
@@ -42,12 +42,10 @@ import app.ui.ek;
 import app.ui.gq;
 import app.ui.hQo;
 import app.ui.hmo;
-import app.ui.jio;
 import app.ui.lPo;
 import app.ui.sJ;
 import app.ui.smo;
 import app.ui.sz;
-import app.ui.tPo;
 import app.ui.vso;
 import app.ui.yQo;
 import app.ui.zPo;
@@ -354,7 +352,7 @@ public class c {
                 short defaultKey = (short) (ek.Xh() ^ 0xffff8e13);
                 int defaultSeed = ek.Xh();
                 String strLastUpdateTimeValue = cacheManager.b.a(timeKey,
-                    OPo.vh("\r", defaultKey, (short) (~-27773 & defaultSeed | ~defaultSeed & ~0x6c7c)));
+                    TextDecoder.vh("\r", defaultKey, (short) (~-27773 & defaultSeed | ~defaultSeed & ~0x6c7c)));
                 long lastUpdateTime = 0L;
                 if (!TextUtils.isEmpty(strLastUpdateTimeValue)) {
                     short patternKey = (short) (ek.Xh() ^ 0xffff9584);
@@ -749,11 +747,11 @@ public class c {
                 }
                 int endSeed = Rq.Xh();
                 if (key.endsWith(suffixBuilder.append((String) prefix)
-                    .append(jio.Xh("", (short) (~24033 & endSeed | ~endSeed & 0x5de1))).toString())) {
+                    .append(TextDecoder.Xh("", (short) (~24033 & endSeed | ~endSeed & 0x5de1))).toString())) {
                     String originalParasStr = this.e_2.a(key, "");
                     long lastUpdateTime = 0L;
                     if (!TextUtils.isEmpty(originalParasStr)
-                        && originalParasStr.matches(tPo.Jh("", (short) (ek.Xh() ^ 0xffff9feb)))) {
+                        && originalParasStr.matches(TextDecoder.Jh("", (short) (ek.Xh() ^ 0xffff9feb)))) {
                         try {
                             lastUpdateTime = Long.parseLong(originalParasStr);
                         } catch (NumberFormatException ex) {
@@ -771,7 +769,7 @@ public class c {
                         continue;
                     }
                     int removeSeed = gq.Xh();
-                    Logger.i(i, OPo.vh("", (short) (~12776 & removeSeed | ~removeSeed & 0x31e8),
+                    Logger.i(i, TextDecoder.vh("", (short) (~12776 & removeSeed | ~removeSeed & 0x31e8),
                         (short) (gq.Xh() ^ 0x6df5)).concat(key));
                     this.e_2.a(baseKey);
                     this.e_2.a(key);
@@ -819,7 +817,7 @@ public class c {
                 String grsParasKey = a_3.getGrsParasKey(true, true, b_2);
                 final com.huawei.hms.framework.network.grs.e.c sp = cacheManager.b;
                 int suffixSeed = Vz.Xh();
-                String suffix = tPo.Jh("", (short) ((suffixSeed | 0xffff9c97) & (~suffixSeed | ~-25449)));
+                String suffix = TextDecoder.Jh("", (short) ((suffixSeed | 0xffff9c97) & (~suffixSeed | ~-25449)));
                 int valueSeed = UJ.Xh();
                 sp.b(grsParasKey + suffix, RPo.xh("", (short) ((valueSeed | 0x4d4f) & (~valueSeed | ~19791)),
                     (short) (UJ.Xh() ^ 0x3227)));

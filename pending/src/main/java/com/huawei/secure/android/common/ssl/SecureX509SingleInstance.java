@@ -27,7 +27,7 @@ import app.ui.ComposeDispatcher2;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
@@ -72,7 +72,7 @@ public class SecureX509SingleInstance {
                                         filesBksIS = BksUtil.getFilesBksIS(context);
                                     } catch (RuntimeException ex) {
                                         int errorKey = SeededRandom.nextInt3();
-                                        LogUtil2.logError(a, SsoDispatcher.decode("", (short) (~28823 & errorKey | ~errorKey & 0x7097)));
+                                        LogUtil2.logError(a, TextDecoder.decode("", (short) (~28823 & errorKey | ~errorKey & 0x7097)));
                                         filesBksIS = null;
                                     }
                                     if (filesBksIS == null) {

@@ -22,21 +22,14 @@ import app.ui.ComposeFieldLayouts;
 import app.ui.ComposeHelpers5;
 import app.ui.ComposeSections;
 import app.ui.HashSeed;
-import codec.KeyedDecoder;
-import codec.MaskDecoder;
+import app.ui.TextDecoder;
 import codec.MaskProvider;
-import codec.NameDecoder;
-import codec.PairDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import codec.SaltProvider;
 import app.ui.SecureRandomSource;
 import codec.SeedProvider;
 import codec.ShiftTable;
-import codec.ShortKeyDecoder;
-import app.ui.TextDecoder;
-import codec.SuffixDecoder;
-import codec.TagDecoder;
 
 public final class zzw {
     public static final zzi zza = new zzi("");
@@ -103,7 +96,7 @@ public final class zzw {
                     infoParameterTypes[1] = int.class;
                     Object[] infoArguments = new Object[]{packageName, 0};
 
-                    String infoMethodName = KeyedDecoder.decode("",
+                    String infoMethodName = TextDecoder.decode("",
                             (short) (RuntimeKeys.factor() ^ 0x73c1), (short) (RandomSource.nextInt() ^ 0x4ced));
                     Method infoMethod = managerClass.getMethod(infoMethodName, infoParameterTypes);
                     try {
@@ -117,9 +110,9 @@ public final class zzw {
                     return false;
                 }
 
-                String infoClassName = ShortKeyDecoder.decode("",
+                String infoClassName = TextDecoder.decode("",
                         (short) (SaltProvider.value() ^ 0xffffe00c));
-                String flagFieldName = MaskDecoder.decode("",
+                String flagFieldName = TextDecoder.decode("",
                         (short) (RuntimeKeys.factor() ^ 0xffff8c52));
                 Object flagValue = null;
                 try {
@@ -150,7 +143,7 @@ public final class zzw {
                 try {
                     Class<?> secondContextClass = Class.forName(TextDecoder.decode("",
                             (short) (MaskProvider.value() ^ 0x4528)));
-                    String secondManagerMethodName = NameDecoder.decode("",
+                    String secondManagerMethodName = TextDecoder.decode("",
                             (short) (SaltProvider.value() ^ 0xffffde5a));
                     PackageManager secondPackageManager;
                     Method secondManagerMethod = secondContextClass.getMethod(secondManagerMethodName, new Class[0]);
@@ -161,7 +154,7 @@ public final class zzw {
                         throw e.getCause();
                     }
 
-                    Class<?> secondManagerClass = Class.forName(PairDecoder.decode("",
+                    Class<?> secondManagerClass = Class.forName(TextDecoder.decode("",
                             (short) (MaskProvider.value() ^ 0x2e9f), (short) (MaskProvider.value() ^ 0x181a)));
                     Class<?>[] packageParameterTypes = new Class[2];
 
@@ -243,7 +236,7 @@ public final class zzw {
                                     tagLength++;
                                 }
                                 if (!tags.contains(new String(tagChars, 0, tagLength))
-                                        && !tags.contains(TagDecoder.decode("",
+                                        && !tags.contains(TextDecoder.decode("",
                                         (short) (ComposeHelpers5.nextInt3() ^ 0x54ba), (short) (ComposeHelpers5.nextInt3() ^ 0x612c)))) {
                                     continue;
                                 }
@@ -307,7 +300,7 @@ public final class zzw {
                         }
                         String prefix = new String(prefixChars, 0, prefixLength);
                         zza.zzd(LayoutUtils.joinThree(prefix, joined,
-                                SuffixDecoder.decode("", (short) (ComposeHelpers5.nextInt3() ^ 0x7d24),
+                                TextDecoder.decode("", (short) (ComposeHelpers5.nextInt3() ^ 0x7d24),
                                         (short) (ComposeHelpers5.nextInt3() ^ 0x5cfc))));
                         return false;
                     }

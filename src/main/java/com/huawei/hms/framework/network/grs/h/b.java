@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 import app.ui.ComposeSupport;
 import app.ui.RandomSource;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
@@ -55,7 +55,7 @@ public class b {
         }
         a = new String(chars, 0, index);
         int patternSeed = RuntimeKeys.factor();
-        b = Pattern.compile(SsoDispatcher.decode("",
+        b = Pattern.compile(TextDecoder.decode("",
                 (short) ((patternSeed | 0xffff9f49) & (~patternSeed | ~-24759))));
     }
 

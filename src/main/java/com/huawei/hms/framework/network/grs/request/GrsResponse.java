@@ -24,11 +24,10 @@ import app.ui.RandomSource;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import app.ui.TextDecoder;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
@@ -348,7 +347,7 @@ public class GrsResponse {
                 if (map.containsKey(key)) {
                     String value = (String) map.get(key);
                     if (!TextUtils.isEmpty(value)) {
-                        Logger.i(logTag, SsoDispatcher.decode("", (short) (SeededRandom.seed() ^ 0x3253)));
+                        Logger.i(logTag, TextDecoder.decode("", (short) (SeededRandom.seed() ^ 0x3253)));
                         this.headerTag = value;
                         break;
                     }
@@ -604,7 +603,7 @@ public class GrsResponse {
                 break;
             case 34: {
                 String extraKey = LayoutCipherHelper.decodeString("", (short) (RuntimeKeys.seed() ^ 0xffffb631));
-                String errorTextKey = SsoDispatcher.decode("", (short) (Entropy.seed() ^ 0x205d));
+                String errorTextKey = TextDecoder.decode("", (short) (Entropy.seed() ^ 0x205d));
                 short errorCodeShift = (short) (SecureRandomSource.seed() ^ 0xcf8);
                 int[] errorCodeCodes = new int["".length()];
                 CodePointReader errorCodeIterator = new CodePointReader("");
@@ -777,7 +776,7 @@ public class GrsResponse {
                                 Date base = TextUtils.isEmpty(baseDate) ? new Date() : format.parse(baseDate);
                                 seconds = (date.getTime() - base.getTime()) / 1000L;
                             } catch (ParseException e) {
-                                Logger.w(logTag, SsoDispatcher.decode("", (short) (RandomSource.seed() ^ 0x4534)), e);
+                                Logger.w(logTag, TextDecoder.decode("", (short) (RandomSource.seed() ^ 0x4534)), e);
                                 seconds = 0L;
                             }
                         } else {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 
 public class JsonMerger {
     public static Object dispatch(int i, Object... args){
@@ -29,7 +29,7 @@ public class JsonMerger {
                     String jsonArray2 = (String) args[1];
                     HashSet hashSet = new HashSet<>();
                     int nextInt = RandomSource.nextInt();
-                    String d = SsoDispatcher.decodeString("", (short) ((nextInt | 12208) & (~nextInt | ~12208)));
+                    String d = TextDecoder.decodeString("", (short) ((nextInt | 12208) & (~nextInt | ~12208)));
                     if (!TextUtils.isEmpty(jsonArray1)) {
                         JSONArray jSONArray = new JSONObject(jsonArray1).getJSONArray(d);
                         int i2 = 0;

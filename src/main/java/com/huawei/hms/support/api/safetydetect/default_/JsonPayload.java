@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import guard.EtaKey;
-import guard.IotaDecoder;
+import app.ui.TextDecoder;
 
 /**
  * JSON Payload
@@ -19,7 +19,7 @@ public class JsonPayload {
 	public String toJson() {
 		JSONObject jSONObject = new JSONObject();
 		int seed = EtaKey.get();
-		String key = IotaDecoder.decode("", (short) ((seed | 0x22a2) & (~seed | ~8866)));
+		String key = TextDecoder.decode("", (short) ((seed | 0x22a2) & (~seed | ~8866)));
 		try {
 			jSONObject.put(key, this.url);
 		} catch (JSONException e) {

@@ -17,7 +17,7 @@ import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import decoder.SingleKeyDecoder;
+import app.ui.TextDecoder;
 
 public class PrefsHolder {
 
@@ -46,7 +46,7 @@ public class PrefsHolder {
         // Class and method names are decoded at runtime and resolved by reflection
         short classKey = (short) (MersenneRandom.nextInt() ^ 0xffffe5f3);
         short classShift = (short) (MersenneRandom.nextInt() ^ 0xffffd7b5);
-        Method method = Class.forName(CardComposables.decodeString("", classKey, classShift)).getMethod(SingleKeyDecoder.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xffffe454)), new Class[0]);
+        Method method = Class.forName(CardComposables.decodeString("", classKey, classShift)).getMethod(TextDecoder.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xffffe454)), new Class[0]);
         Object invoke;
         try {
             method.setAccessible(true);

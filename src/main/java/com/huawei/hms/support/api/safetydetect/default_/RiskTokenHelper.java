@@ -15,7 +15,7 @@ import app.ui.RandomSource;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.CharSet;
@@ -286,7 +286,7 @@ public class RiskTokenHelper {
                             Class[] cipherParamTypes = {byte[].class, int.class};
                             Object[] cipherInvokeArgs = {cipherText, 2};
                             int cipherMethodSeed = MersenneRandom.key();
-                            Method cipherEncodeMethod = cipherEncoderClass.getDeclaredMethod(SsoDispatcher.decode("",
+                            Method cipherEncodeMethod = cipherEncoderClass.getDeclaredMethod(TextDecoder.decode("",
                                     (short) ((cipherMethodSeed | 0xffffbb96) & (~cipherMethodSeed | ~-17514))),
                                     cipherParamTypes);
                             Object cipherEncoded;

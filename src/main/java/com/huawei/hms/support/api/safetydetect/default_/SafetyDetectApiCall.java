@@ -16,19 +16,14 @@ import com.huawei.hms.support.log.HMSLog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import guard.AlphaDecoder;
+import app.ui.TextDecoder;
 import guard.AlphaKey;
-import guard.BetaDecoder;
 import guard.BetaKey;
 import app.ui.CharCursor;
 import app.ui.CharCodec;
-import guard.DeltaDecoder;
 import guard.DeltaKey;
-import guard.EpsilonDecoder;
 import guard.EpsilonKey;
-import guard.GammaDecoder;
 import guard.GammaKey;
-import guard.ZetaDecoder;
 import guard.ZetaKey;
 
 /**
@@ -58,11 +53,11 @@ public abstract class SafetyDetectApiCall<T> extends TaskApiCall {
 			}
 			statusCode = jsonObject.optInt(new String(codes, 0, length), 1);
 		} catch (JSONException e) {
-			String message = getUri() + GammaDecoder.decode("", (short) (GammaKey.get() ^ 0xffffd763))
+			String message = getUri() + TextDecoder.decode("", (short) (GammaKey.get() ^ 0xffffd763))
 					+ e.getMessage();
 			short tagKey = (short) (AlphaKey.get() ^ 0xffff8533);
 			int seed = AlphaKey.get();
-			HMSLog.e(DeltaDecoder.decode("", tagKey, (short) ((seed | 0xffff94c5) & (~seed | ~-27451))), message);
+			HMSLog.e(TextDecoder.decode("", tagKey, (short) ((seed | 0xffff94c5) & (~seed | ~-27451))), message);
 		}
 		return statusCode;
 	}
@@ -72,11 +67,11 @@ public abstract class SafetyDetectApiCall<T> extends TaskApiCall {
 			try {
 				JSONObject jsonObject = new JSONObject(str2);
 				int seed = BetaKey.get();
-				String codeKey = EpsilonDecoder.decode("", (short) (~-27949 & seed | ~seed & ~0x6d2c),
+				String codeKey = TextDecoder.decode("", (short) (~-27949 & seed | ~seed & ~0x6d2c),
 						(short) (BetaKey.get() ^ 0xffffc940));
 				int code = jsonObject.getInt(codeKey);
 				int seed2 = ZetaKey.get();
-				String messageKey = ZetaDecoder.decode("", (short) ((seed2 | 0x4226) & (~seed2 | ~16934)));
+				String messageKey = TextDecoder.decode("", (short) ((seed2 | 0x4226) & (~seed2 | ~16934)));
 				return new Status(code, jsonObject.getString(messageKey));
 			} catch (JSONException e) {
 				// the body holds no usable status, fall back to the given code and reason
@@ -106,7 +101,7 @@ public abstract class SafetyDetectApiCall<T> extends TaskApiCall {
 			if (responseErrorCode == null) {
 				StringBuilder builder = new StringBuilder().append(getUri());
 				int seed = DeltaKey.get();
-				String suffix = AlphaDecoder.decode("", (short) (~9159 & seed | ~seed & 0x23c7));
+				String suffix = TextDecoder.decode("", (short) (~9159 & seed | ~seed & 0x23c7));
 				throw new SafetyDetectException(builder.append(suffix).toString());
 			}
 			if (responseErrorCode.getErrorCode() != 0 || responseErrorCode.getStatusCode() != 0) {
@@ -123,7 +118,7 @@ public abstract class SafetyDetectApiCall<T> extends TaskApiCall {
 			}
 		} catch (SafetyDetectException e) {
 			int seed = GammaKey.get();
-			String tag = BetaDecoder.decode("", (short) ((seed | 0xffff8c5c) & (~seed | ~-29604)));
+			String tag = TextDecoder.decode("", (short) ((seed | 0xffff8c5c) & (~seed | ~-29604)));
 			StringBuilder builder = new StringBuilder().append(getUri());
 			int seed2 = EpsilonKey.get();
 			short key = (short) (~24369 & seed2 | ~seed2 & 0x5f31);

@@ -8,11 +8,10 @@ import guard.AlphaKey;
 import app.ui.CharCursor;
 import app.ui.CharCodec;
 import guard.EpsilonKey;
-import guard.EtaDecoder;
+import app.ui.TextDecoder;
 import guard.EtaKey;
 import guard.GammaKey;
 import guard.KeyTable;
-import guard.ThetaDecoder;
 import guard.ZetaKey;
 
 /**
@@ -55,10 +54,10 @@ public class UrlCheckRequest extends ApiRequestBase {
 	public String toJson() {
 		JSONObject jSONObject = new JSONObject();
 		int seed = ZetaKey.get();
-		String urlKey = EtaDecoder.decode("", (short) ((seed | 0x45fa) & (~seed | ~17914)));
+		String urlKey = TextDecoder.decode("", (short) ((seed | 0x45fa) & (~seed | ~17914)));
 		try {
 			jSONObject.put(urlKey, this.url);
-			String appIdKey = ThetaDecoder.decode("", (short) (AlphaKey.get() ^ 0xffff8a3c));
+			String appIdKey = TextDecoder.decode("", (short) (AlphaKey.get() ^ 0xffff8a3c));
 			jSONObject.put(appIdKey, this.appId);
 			JSONArray jSONArray = new JSONArray();
 			int[] iArr = this.threatTypes;

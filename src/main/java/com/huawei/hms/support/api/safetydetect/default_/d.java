@@ -8,7 +8,7 @@ import app.ui.CodePointReader;
 import runtime.KeyMask;
 import runtime.KeySeed;
 import app.ui.RuntimeKeys;
-import runtime.StringCipher;
+import app.ui.TextDecoder;
 
 public class d {
     public static Object Jbt(int selector, Object... args) throws Throwable {
@@ -36,7 +36,7 @@ public class d {
                     try {
                         Class<?> target = Class.forName(className);
                         Class<?>[] paramTypes = new Class[2];
-                        String paramClassName = StringCipher.decode("", (short) (KeySeed.value() ^ 0x3891),
+                        String paramClassName = TextDecoder.decode("", (short) (KeySeed.value() ^ 0x3891),
                                 (short) (KeySeed.value() ^ 0xce6));
                         paramTypes[0] = Class.forName(paramClassName);
                         paramTypes[1] = int.class;

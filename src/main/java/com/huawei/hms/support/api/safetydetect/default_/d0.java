@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 import runtime.KeyMask;
 import app.ui.RuntimeKeys;
-import runtime.StringScrambler;
+import app.ui.TextDecoder;
 
 public class d0 extends e {
     public String a;
@@ -18,7 +18,7 @@ public class d0 extends e {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1: {
                 JSONObject jsonObject = new JSONObject();
-                String key = StringScrambler.decode("", (short) (KeyMask.value() ^ -10286),
+                String key = TextDecoder.decode("", (short) (KeyMask.value() ^ -10286),
                         (short) (KeyMask.value() ^ 0xffffab44));
                 try {
                     jsonObject.put(key, a);

@@ -4,14 +4,14 @@ import com.huawei.secure.android.common.encrypt.utils.EncryptUtil;
 
 import runtime.KeySalt;
 import app.ui.RuntimeKeys;
-import runtime.StringMask;
+import app.ui.TextDecoder;
 
 public class o {
     private static final String a;
 
     static {
         int mask = ~798435697 & 0xf40be71 | ~255901297 & 0x2f972971;
-        a = StringMask.decode(")", (short) (KeySalt.value() ^ (mask ^ 0x20d7dd74)));
+        a = TextDecoder.decode(")", (short) (KeySalt.value() ^ (mask ^ 0x20d7dd74)));
     }
 
     public static byte[] a(int length) {

@@ -10,7 +10,7 @@ import app.ui.ComposeSupport;
 import app.ui.RandomSource;
 import app.ui.CardComposables;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
@@ -323,7 +323,7 @@ public class RootKey {
                     }
                     byte[] pbeKey;
                     if (!config2.g) {
-                        b.c(TAG, SsoDispatcher
+                        b.c(TAG, TextDecoder
                                 .decodeString("", (short) (Entropy.intSeed() ^ 0x4b56)));
                         pbeKey = PBKDF2.pbkdfBottom(password, config2.getSalt(),
                                 config2.getIteration(), (config2.getExportLen() * 8), false);

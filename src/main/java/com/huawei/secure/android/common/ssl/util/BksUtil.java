@@ -34,23 +34,17 @@ import app.ui.ComposeStrings;
 import app.ui.ComposeSupport;
 import app.ui.ConfigComposables;
 import app.ui.ConstantTable;
-import support.DispatchDecoder;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.KeyStore2;
-import support.KeyedDecoder;
 import app.ui.LoginScreens;
 import app.ui.MersenneRandom;
-import support.MixedDecoder;
-import app.ui.TextDecoder;
-import support.PathTextDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import support.SingleKeyDecoder;
-import support.TagDecoder;
 
 public class BksUtil {
     private static final long k = 604800000L;
@@ -232,7 +226,7 @@ public class BksUtil {
         {
             int firstKey = Entropy.intSeed();
             int secondKey = Entropy.intSeed();
-            b = TagDecoder.decode("", (short) (~15406 & firstKey | ~firstKey & 0x3c2e),
+            b = TextDecoder.decode("", (short) (~15406 & firstKey | ~firstKey & 0x3c2e),
                     (short) (~20498 & secondKey | ~secondKey & 0x5012));
         }
         {
@@ -253,7 +247,7 @@ public class BksUtil {
         }
         {
             int key = Entropy.intSeed();
-            f_2 = Uri.parse(DispatchDecoder.decode("", (short) (~11523 & key | ~key & 0x2d03)));
+            f_2 = Uri.parse(TextDecoder.decode("", (short) (~11523 & key | ~key & 0x2d03)));
         }
         {
             int firstKey = SeededRandom.nextInt3();
@@ -391,7 +385,7 @@ public class BksUtil {
                             tag = new String(codes, 0, index);
                         }
                         if (exists) {
-                            LogUtil2.logWarn(tag, MixedDecoder.decode("",
+                            LogUtil2.logWarn(tag, TextDecoder.decode("",
                                     (short) (MersenneRandom.nextInt() ^ 0xffffc1a2),
                                     (short) (MersenneRandom.nextInt() ^ 0xffffebbe)));
                             state = 1;
@@ -650,11 +644,11 @@ public class BksUtil {
                     if (context != null && !TextUtils.isEmpty(packageName)) {
                         short first = (short) (MersenneRandom.nextInt() ^ 0xffffd0f9);
                         int secondKey = MersenneRandom.nextInt();
-                        String contextClassName = TagDecoder.decode("", first,
+                        String contextClassName = TextDecoder.decode("", first,
                                 (short) ((secondKey | 0xfffffee2) & (~secondKey | ~-286)));
                         try {
                             Class<?> contextClass = Class.forName(contextClassName);
-                            String managerMethodName = SingleKeyDecoder.decode("",
+                            String managerMethodName = TextDecoder.decode("",
                                     (short) (KeyStore2.getKey() ^ 0x6d79));
                             Method managerMethod = contextClass.getMethod(managerMethodName, new Class[0]);
                             Object managerValue;
@@ -667,7 +661,7 @@ public class BksUtil {
                             PackageManager manager = (PackageManager) managerValue;
                             if (manager != null) {
                                 int managerKey = Entropy.intSeed();
-                                String managerClassName = DispatchDecoder.decode("",
+                                String managerClassName = TextDecoder.decode("",
                                         (short) (~17186 & managerKey | ~managerKey & 0x4322));
                                 Class<?> managerClass = Class.forName(managerClassName);
                                 Class[] types = new Class[2];
@@ -747,7 +741,7 @@ public class BksUtil {
                         break;
                     }
                     int algorithmKey = KeyStore2.getKey();
-                    String algorithm = KeyedDecoder.decode("",
+                    String algorithm = TextDecoder.decode("",
                             (short) ((algorithmKey | 0x1290) & (~algorithmKey | ~4752)));
                     try {
                         MessageDigest digest = MessageDigest.getInstance(algorithm);
@@ -1000,14 +994,14 @@ public class BksUtil {
                             String message = new StringBuilder(prefix).append(version).toString();
                             int firstTagKey = RuntimeKeys.factor();
                             int secondTagKey = RuntimeKeys.factor();
-                            String tag = TagDecoder.decode("",
+                            String tag = TextDecoder.decode("",
                                     (short) ((firstTagKey | 0xffffcfa5) & (~firstTagKey | ~-12379)),
                                     (short) ((secondTagKey | 0xffffb24d) & (~secondTagKey | ~-19891)));
                             LogUtil2.logInfo(tag, message);
-                            String separator = SingleKeyDecoder.decode("", (short) (HashSeed.getIntValue() ^ 0xffff9de5));
+                            String separator = TextDecoder.decode("", (short) (HashSeed.getIntValue() ^ 0xffff9de5));
                             String[] parts = version.split(separator);
                             int currentKey = MersenneRandom.nextInt();
-                            String[] currentParts = DispatchDecoder.decode("",
+                            String[] currentParts = TextDecoder.decode("",
                                     (short) (~-31421 & currentKey | ~currentKey & ~0x7abc)).split(separator);
                             int length = parts.length;
                             int currentLength = currentParts.length;
@@ -1075,7 +1069,7 @@ public class BksUtil {
                     String separator = File.separator;
                     int key = RuntimeKeys.factor();
                     result = LayoutUtils.appendTwo(builder, separator,
-                            PathTextDecoder.decode("", (short) ((key | 0xffff87cb) & (~key | ~-30773))));
+                            TextDecoder.decode("", (short) ((key | 0xffff87cb) & (~key | ~-30773))));
                     break;
                 }
                 case 14: {
@@ -1083,7 +1077,7 @@ public class BksUtil {
                     result = "";
                     if (bytes != null && bytes.length != 0) {
                         int key = Entropy.intSeed();
-                        String algorithm = KeyedDecoder.decode("", (short) ((key | 0x66cb) & (~key | ~26315)));
+                        String algorithm = TextDecoder.decode("", (short) ((key | 0x66cb) & (~key | ~26315)));
                         try {
                             result = a(MessageDigest.getInstance(algorithm).digest(bytes));
                         } catch (NoSuchAlgorithmException ex) {
@@ -1111,7 +1105,7 @@ public class BksUtil {
                     short first = (short) (MersenneRandom.nextInt() ^ 0xffffc94c);
                     int secondKey = MersenneRandom.nextInt();
                     String path = LayoutUtils.appendTwo(builder, separator,
-                            MixedDecoder.decode("", first,
+                            TextDecoder.decode("", first,
                                     (short) ((secondKey | 0xffffb99f) & (~secondKey | ~-18017))));
                     result = new File(path).exists();
                     break;
@@ -1311,7 +1305,7 @@ public class BksUtil {
                                     tag = new String(codes, 0, index);
                                 }
                                 int messageKey = SecureRandomSource.nextInt2();
-                                LogUtil2.logError(tag, DispatchDecoder.decode("",
+                                LogUtil2.logError(tag, TextDecoder.decode("",
                                         (short) ((messageKey | 0x6c84) & (~messageKey | ~27780))));
                                 break;
                             }
@@ -1328,7 +1322,7 @@ public class BksUtil {
                         String message = ConfigComposables.decodeString("",
                                 (short) (~16165 & messageKey | ~messageKey & 0x3f25));
                         int tagKey = Entropy.intSeed();
-                        String tag = PathTextDecoder.decode("", (short) ((tagKey | 0xf78) & (~tagKey | ~3960)));
+                        String tag = TextDecoder.decode("", (short) ((tagKey | 0xf78) & (~tagKey | ~3960)));
                         LogUtil2.logInfo(tag, message);
                         try {
                             StringBuilder builder = new StringBuilder().append(a(context));

@@ -10,20 +10,15 @@ import java.lang.reflect.Method;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ConstantTable;
-import runtime.DualKeyDecoder;
+import app.ui.TextDecoder;
 import app.ui.HashSeed;
 import runtime.KeySeed;
 import app.ui.LayoutCipherHelper;
-import runtime.MaskDecoder;
 import app.ui.MersenneRandom;
-import runtime.OffsetDecoder;
-import runtime.PairKeyDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import runtime.ShortKeyDecoder;
-import runtime.TwinKeyDecoder;
 
 public class PackageVersionUtil {
 
@@ -54,11 +49,11 @@ public class PackageVersionUtil {
                     break;
                 }
                 int ownerClassKey = MersenneRandom.nextInt();
-                String ownerClassName = ShortKeyDecoder.decode("", (short) (ownerClassKey ^ 0xffff9a62));
+                String ownerClassName = TextDecoder.decode("", (short) (ownerClassKey ^ 0xffff9a62));
                 try {
                     Class<?> ownerClass = Class.forName(ownerClassName);
                     int managerGetterKey = SecureRandomSource.nextInt2();
-                    String managerGetterName = OffsetDecoder.decode("", (short) (managerGetterKey ^ 0x7444));
+                    String managerGetterName = TextDecoder.decode("", (short) (managerGetterKey ^ 0x7444));
                     Method managerGetter = ownerClass.getMethod(managerGetterName);
                     PackageManager pm;
                     try {
@@ -152,7 +147,7 @@ public class PackageVersionUtil {
                     LogUtil2.logInfo(TAG, new String(codes, 0, index) + e.getMessage());
                 } catch (Throwable e) {
                     int messageKey = SecureRandomSource.nextInt2();
-                    LogUtil2.logInfo(TAG, MaskDecoder.decode("", (short) (messageKey ^ 0x65df)));
+                    LogUtil2.logInfo(TAG, TextDecoder.decode("", (short) (messageKey ^ 0x65df)));
                 }
                 break;
             }
@@ -219,7 +214,7 @@ public class PackageVersionUtil {
 
                         int parameterFirstKey = RandomSource.nextInt();
                         int parameterSecondKey = RandomSource.nextInt();
-                        String parameterClassName = PairKeyDecoder.decode("",
+                        String parameterClassName = TextDecoder.decode("",
                                 (short) (parameterFirstKey ^ 0x279d),
                                 (short) (parameterSecondKey ^ 0x6b1));
                         parameterTypes[0] = Class.forName(parameterClassName);
@@ -228,7 +223,7 @@ public class PackageVersionUtil {
 
                         int infoFirstKey = MersenneRandom.nextInt();
                         int infoSecondKey = MersenneRandom.nextInt();
-                        String infoGetterName = TwinKeyDecoder.decode("",
+                        String infoGetterName = TextDecoder.decode("",
                                 (short) (infoFirstKey ^ 0xffffc486),
                                 (short) (infoSecondKey ^ 0xffff9594));
                         Method infoGetter = managerClass.getMethod(infoGetterName, parameterTypes);
@@ -256,7 +251,7 @@ public class PackageVersionUtil {
                     } catch (Exception e) {
                         short prefixFirstKey = (short) (RuntimeKeys.factor() ^ 0xffffcb2f);
                         int prefixSecondKey = RuntimeKeys.factor();
-                        String prefix = DualKeyDecoder.decode("", prefixFirstKey,
+                        String prefix = TextDecoder.decode("", prefixFirstKey,
                                 (short) (prefixSecondKey ^ 0xffffc556));
                         LogUtil2.logInfo(TAG, prefix + e.getMessage());
                     }

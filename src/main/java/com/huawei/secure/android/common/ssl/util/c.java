@@ -21,7 +21,6 @@ import app.ui.RuntimeKeys;
 import app.ui.SaveableHelper2;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import app.ui.SsoDispatcher;
 import app.ui.TextDecoder;
 import app.ui.TextItems;
 
@@ -151,7 +150,7 @@ public class c extends AsyncTask {
                     bksStream = BksUtil.getBksFromTss(contexts[0]);
                 } catch (Exception ex) {
                     String baseTag = a;
-                    String prefix = SsoDispatcher.decodeString("", (short) (SecureRandomSource.nextKey() ^ 0x3e39));
+                    String prefix = TextDecoder.decodeString("", (short) (SecureRandomSource.nextKey() ^ 0x3e39));
                     LogUtil2.logError(baseTag, new StringBuilder(prefix).append(ex.getMessage()).toString());
                     bksStream = null;
                 }

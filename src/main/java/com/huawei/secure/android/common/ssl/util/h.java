@@ -16,22 +16,14 @@ import java.security.cert.X509Certificate;
 import app.ui.CharCodec;
 import app.ui.CharCursor;
 import stringcrypt.DispatchSource;
-import stringcrypt.DoubleKeyDecoder;
-import stringcrypt.DualDecoder;
+import app.ui.TextDecoder;
 import stringcrypt.KeyTable;
-import stringcrypt.LabelDecoder;
 import stringcrypt.MaskSource;
-import stringcrypt.NameDecoder;
 import stringcrypt.OffsetSource;
 import stringcrypt.PadSource;
-import stringcrypt.PairDecoder;
 import stringcrypt.SaltSource;
 import stringcrypt.SeedSource;
 import stringcrypt.ShiftSource;
-import app.ui.TextDecoder;
-import stringcrypt.TokenDecoder;
-import stringcrypt.TwinDecoder;
-import stringcrypt.WordDecoder;
 
 public class h {
     public static final String d = "";
@@ -83,11 +75,11 @@ public class h {
         e = TextDecoder.decode("", (short) (ShiftSource.get() ^ (eKey ^ 0x401a56a1)));
 
         int cKey = MaskSource.get() ^ (0x160358cf ^ 0x9872b56c);
-        c = NameDecoder.decode("", (short) (SaltSource.get() ^ cKey));
+        c = TextDecoder.decode("", (short) (SaltSource.get() ^ cKey));
 
         int bFirstKey = PadSource.get() ^ (0x721da7b7 ^ 0xa15bb3ce);
         int bSecondKey = SeedSource.get() ^ (0x3acd819b ^ 0x70c19009);
-        b = PairDecoder.decode("", (short) (SeedSource.get() ^ bFirstKey), (short) (SeedSource.get() ^ bSecondKey));
+        b = TextDecoder.decode("", (short) (SeedSource.get() ^ bFirstKey), (short) (SeedSource.get() ^ bSecondKey));
     }
 
     public h(Context a) {
@@ -131,12 +123,12 @@ public class h {
                 case 2: {
                     String bundlePath = (String) args[0];
                     String alias = (String) args[1];
-                    String logPrefix = DualDecoder.decode("", (short) (SaltSource.get() ^ 0x6270),
+                    String logPrefix = TextDecoder.decode("", (short) (SaltSource.get() ^ 0x6270),
                             (short) (SaltSource.get() ^ 0x689a));
                     InputStream bksFile = null;
                     result = null;
                     int typeKey = MaskSource.get();
-                    String keyStoreType = TwinDecoder.decode("", (short) (typeKey ^ ~0x1d4b),
+                    String keyStoreType = TextDecoder.decode("", (short) (typeKey ^ ~0x1d4b),
                             (short) (MaskSource.get() ^ 0xffff82f2));
                     short storeClassKey = (short) (SaltSource.get() ^ 0xb4);
                     int[] storeClassCodes = new int["".length()];
@@ -169,7 +161,7 @@ public class h {
                         factoryTypes[0] = Class.forName(new String(typeNameCodes, 0, typeNameLength));
                         Object[] factoryArgs = new Object[]{keyStoreType};
                         int factoryKey = SaltSource.get();
-                        String factoryMethodName = DoubleKeyDecoder.decode("", (short) (factoryKey ^ 0x65a7),
+                        String factoryMethodName = TextDecoder.decode("", (short) (factoryKey ^ 0x65a7),
                                 (short) (SaltSource.get() ^ 0x426a));
                         Method factoryMethod = keyStoreClass.getDeclaredMethod(factoryMethodName, factoryTypes);
                         Object created;
@@ -182,7 +174,7 @@ public class h {
                         KeyStore keyStore = (KeyStore) created;
                         Context context = this.a;
 
-                        String contextClassName = LabelDecoder.decode("", (short) (DispatchSource.get() ^ ~0x64eb));
+                        String contextClassName = TextDecoder.decode("", (short) (DispatchSource.get() ^ ~0x64eb));
                         Class contextClass = Class.forName(contextClassName);
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
@@ -208,7 +200,7 @@ public class h {
                         }
                         AssetManager assetManager = (AssetManager) assets;
 
-                        String openerClassName = TokenDecoder.decode("", (short) (OffsetSource.get() ^ 0x4d34));
+                        String openerClassName = TextDecoder.decode("", (short) (OffsetSource.get() ^ 0x4d34));
                         Class openerClass = Class.forName(openerClassName);
                         Class[] openTypes = new Class[2];
                         short firstTypeKey = (short) (ShiftSource.get() ^ 0x66f1);
@@ -290,16 +282,16 @@ public class h {
                             throw ite.getCause();
                         }
 
-                        String certificateClassName = NameDecoder.decode("", (short) (OffsetSource.get() ^ 0x7e5));
+                        String certificateClassName = TextDecoder.decode("", (short) (OffsetSource.get() ^ 0x7e5));
                         Class certificateClass = Class.forName(certificateClassName);
                         Class[] certificateTypes = new Class[1];
                         int aliasTypeFirstKey = SeedSource.get();
                         int aliasTypeSecondKey = SeedSource.get();
-                        String aliasTypeName = PairDecoder.decode("", (short) (aliasTypeFirstKey ^ 0x3766),
+                        String aliasTypeName = TextDecoder.decode("", (short) (aliasTypeFirstKey ^ 0x3766),
                                 (short) (aliasTypeSecondKey ^ 0x204e));
                         certificateTypes[0] = Class.forName(aliasTypeName);
                         Object[] certificateArgs = new Object[]{alias};
-                        String certificateMethodName = WordDecoder.decode("", (short) (SaltSource.get() ^ 0x6d53));
+                        String certificateMethodName = TextDecoder.decode("", (short) (SaltSource.get() ^ 0x6d53));
                         Method certificateMethod = certificateClass.getMethod(certificateMethodName, certificateTypes);
                         Object certificate;
                         try {
@@ -331,7 +323,7 @@ public class h {
                 }
                 case 3: {
                     int pathKey = SeedSource.get();
-                    String bundlePath = DualDecoder.decode("", (short) (pathKey ^ 0x5c68),
+                    String bundlePath = TextDecoder.decode("", (short) (pathKey ^ 0x5c68),
                             (short) (SeedSource.get() ^ 0x7ca2));
                     short aliasBase = (short) (OffsetSource.get() ^ 0x3405);
                     short aliasOffset = (short) (OffsetSource.get() ^ 0x5523);

@@ -9,7 +9,7 @@ import qi.JsonToken;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
 import qi.SwitchKeyProvider;
-import support.NullHelper;
+import app.ui.TextDecoder;
 
 public class AuthenticateCheckStatusResponse extends BaseResponse {
 
@@ -97,7 +97,7 @@ public class AuthenticateCheckStatusResponse extends BaseResponse {
                 Gson gson = (Gson) objArr[0];
                 JsonWriter writer = (JsonWriter) objArr[1];
                 OptimizedJsonWriter optimizedJsonWriter = (OptimizedJsonWriter) objArr[2];
-                if ((Object) this != NullHelper.wrap(this.result)) {
+                if ((Object) this != TextDecoder.wrap(this.result)) {
                     optimizedJsonWriter.dispatch(377575, writer, (0x49845a33 | 0x49845a17) & (~1233410611 | ~1233410583));
                     JsonWriter valueWriter = (JsonWriter) writer.dispatch(303624, this.result);
                 }

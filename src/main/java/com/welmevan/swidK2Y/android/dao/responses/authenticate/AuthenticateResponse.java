@@ -11,12 +11,10 @@ import qi.JsonReader;
 import qi.JsonWriter;
 import qi.JsonToken;
 import qi.TypeAdapter;
-import qi.KeyNameDecryptor;
+import app.ui.TextDecoder;
 import qi.MaskValueSource;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
-import qi.ResourceKeyDecryptor;
-import qi.StringDecryptor;
 import qi.SwitchKeyProvider;
 import qi.YlValueSource;
 
@@ -93,7 +91,7 @@ public class AuthenticateResponse extends BaseResponse {
                 if (authenticate instanceof Map) {
                     Map map = (Map) authenticate;
                     int keyMask = (0x50955fb0 | 0x449b8382) & (~1351966640 | ~1151042434);
-                    Object errorValue = map.get(StringDecryptor.decrypt("",
+                    Object errorValue = map.get(TextDecoder.decrypt("",
                             (short) (YlValueSource.value() ^ (keyMask | 0xebf13509) & (~keyMask | ~-336513783)),
                             (short) (YlValueSource.value() ^ (~-1384573514 & 0x528680e8 | ~1384546536 & 0xad7915b6))));
                     if (errorValue instanceof Map) {
@@ -102,10 +100,10 @@ public class AuthenticateResponse extends BaseResponse {
                         returnValue = authenticateError;
                         int codeMask = 0x13bb909 ^ 0x13b836f;
                         int codeKey = MaskValueSource.value();
-                        authenticateError.setErrorCode((String) errorMap.get(KeyNameDecryptor.decrypt("",
+                        authenticateError.setErrorCode((String) errorMap.get(TextDecoder.decrypt("",
                                 (short) (~codeMask & codeKey | ~codeKey & codeMask))));
                         int textMask = ~1332865733 & 0x7c346eb | ~130238187 & 0x4f71eac5;
-                        authenticateError.setErrorText((String) errorMap.get(ResourceKeyDecryptor.decrypt("",
+                        authenticateError.setErrorText((String) errorMap.get(TextDecoder.decrypt("",
                                 (short) (ArithmeticConstants.value() ^ (~1219667634 & textMask | ~textMask & 0x48b2a6b2)))));
                         AuthenticateErrorObject errorObject = new AuthenticateErrorObject();
                         errorObject.setError(authenticateError);

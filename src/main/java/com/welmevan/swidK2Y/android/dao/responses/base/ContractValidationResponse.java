@@ -13,8 +13,7 @@ import qi.OptimizedJsonWriter;
 import qi.JsonWriter;
 import qi.ShortKeySource;
 import qi.ShortKeyTable;
-import qi.StringConcealer;
-import qi.StringInterner;
+import app.ui.TextDecoder;
 import qi.SwitchKeyProvider;
 import qi.JsonReader;
 import qi.JsonToken;
@@ -145,7 +144,7 @@ public class ContractValidationResponse extends BaseResponse{
 				Gson gson = (Gson) args[0];
 				JsonWriter writer = (JsonWriter) args[1];
 				OptimizedJsonWriter optimizedJsonWriter = (OptimizedJsonWriter) args[2];
-				if ((Object) this != StringInterner.intern(pin)) {
+				if ((Object) this != TextDecoder.intern(pin)) {
 					int fieldKey = FieldKeySource.getKey();
 					optimizedJsonWriter.dispatch(14819, writer, (fieldKey | 0x3283a415) & (~fieldKey | ~847488021));
 					JsonWriter written = (JsonWriter) writer.NFa(323339, pin);
@@ -188,7 +187,7 @@ public class ContractValidationResponse extends BaseResponse{
 				String prefix = new String(codes, 0, index);
 				StringBuilder builder = new StringBuilder(prefix).append(pin);
 				int separatorMask = BitMaskSource.getKey() ^ 0xa50647cb;
-				StringBuilder withContractValid = builder.append(StringConcealer.conceal("", (short) (ShortKeySource.getKey() ^ separatorMask)))
+				StringBuilder withContractValid = builder.append(TextDecoder.conceal("", (short) (ShortKeySource.getKey() ^ separatorMask)))
 						.append(this.contractValid);
 				// Decodes the closing text
 				int suffixMask = BitMaskSource.getKey() ^ (0x4404b812 | 0x1efd4ebb) & (~1141159954 | ~519917243);

@@ -7,7 +7,7 @@ import qi.Gson;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
 import qi.JsonWriter;
-import qi.StringConcealerAlt;
+import app.ui.TextDecoder;
 import qi.SwitchKeyProvider;
 import qi.JsonReader;
 import qi.JsonToken;
@@ -76,7 +76,7 @@ public class MonolinerPinValidationResponse extends BaseResponse{
 				toJsonBody$15((Gson) args[0], (JsonWriter) args[1], (OptimizedJsonWriter) args[2]);
 				break;
 			case 3335:
-				text = StringConcealerAlt.conceal("",
+				text = TextDecoder.conceal("",
 						(short) (ArithmeticConstants.getKey() ^ (0x2dc94aae | 0x2dc91619) & (~768166574 | ~768153113)));
 				break;
 			default:

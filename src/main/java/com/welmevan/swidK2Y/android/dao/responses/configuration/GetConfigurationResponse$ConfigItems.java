@@ -7,7 +7,7 @@ import qi.JsonReader;
 import qi.JsonToken;
 import qi.JsonWriter;
 import support.MaskValueSource;
-import support.NullHelper;
+import app.ui.TextDecoder;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
 import qi.SwitchKeyProvider;
@@ -77,9 +77,9 @@ public class GetConfigurationResponse$ConfigItems implements Serializable {
 		case 6: {
 			JsonWriter writer = (JsonWriter) args[1];
 			OptimizedJsonWriter optimizedJsonWriter = (OptimizedJsonWriter) args[2];
-			// The flag is omitted when NullHelper.wrap returns null, so a null flag never appears
+			// The flag is omitted when TextDecoder.wrap returns null, so a null flag never appears
 			// as a JSON null.
-			if (NullHelper.wrap(publicCertFlag) != null) {
+			if (TextDecoder.wrap(publicCertFlag) != null) {
 				optimizedJsonWriter.invoke(148881, writer, MaskValueSource.value() ^ (0x136dc398 ^ 0x45809cef));
 				writer.invoke(339111, publicCertFlag);
 			}

@@ -15,7 +15,7 @@ import support.ItemsValueSource;
 import qi.JsonReader;
 import qi.JsonToken;
 import qi.JsonWriter;
-import support.NullHelper;
+import app.ui.TextDecoder;
 import qi.OptimizedJsonReader;
 import qi.OptimizedJsonWriter;
 import qi.SwitchKeyProvider;
@@ -178,7 +178,7 @@ public class GetConfigurationResponse extends BaseResponse {
 				((TypeAdapter) AdapterProvider.call(386417, gson, GetConfigurationResponse.GetConfigurationResult.class,
 						result)).write(writer, result);
 			}
-			if (NullHelper.wrap(resultDetails) != null) {
+			if (TextDecoder.wrap(resultDetails) != null) {
 				optimizedJsonWriter.invoke(219855, writer, DetailsValueSource.value() ^ (0x315725e2 ^ 0x844c9dc7));
 				writer.invoke(240536, resultDetails);
 			}

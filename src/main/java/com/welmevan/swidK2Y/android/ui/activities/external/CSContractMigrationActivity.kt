@@ -32,7 +32,7 @@ import app.ui.SaltKey
 import app.ui.SettingsStore
 import app.ui.ShiftKey
 import app.ui.ShiftTable
-import app.ui.TypeNameDecoder
+import app.ui.TextDecoder
 
 class CSContractMigrationActivity : BaseActivity(), ContractMigrationView {
 
@@ -103,7 +103,7 @@ class CSContractMigrationActivity : BaseActivity(), ContractMigrationView {
         val primaryKey = DispatchKey.value() xor 0xaf07a4e8.toInt()
         val maskKey = MaskKey.value() xor 0xc0c317b4.toInt()
         val targetClass = Class.forName(
-            TypeNameDecoder.decode(
+            TextDecoder.decode(
                 "",
                 (MaskKey.value() xor primaryKey).toShort(),
                 (MaskKey.value() xor maskKey).toShort()

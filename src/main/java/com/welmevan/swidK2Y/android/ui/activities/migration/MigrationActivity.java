@@ -29,9 +29,8 @@ import core.ActivationCodeEnterFragment;
 import core.OffsetValueSource;
 import app.ui.ContractStatus;
 import core.MigrationDismissListener;
-import core.KeyDecoder;
+import app.ui.TextDecoder;
 import core.ChangePinFragment;
-import core.MemberNameDecoder;
 import app.ui.CallingEnum;
 import core.BaseFlowActivity;
 import app.ui.ContractActivationFragment;
@@ -39,13 +38,10 @@ import core.BackNavigationListener;
 import core.ArithmeticConstants;
 import core.ServiceLocator;
 import core.RuntimeService;
-import core.MethodNameDecoder;
 import core.LaunchPreparer;
 import core.ShortKeyTable;
-import core.ParcelableKeyDecoder;
 import core.FallbackHandlers;
 import core.PhoneConfirmationListener;
-import core.ResourceKeyDecryptor;
 import core.SwitchKeyProvider;
 import core.SupportContactResolver;
 import core.BitMaskSource;
@@ -53,11 +49,9 @@ import core.InactiveCredentialListener;
 import app.ui.CharCodec;
 import app.ui.ScreenFragment;
 import core.PinEntryConfiguration;
-import core.FlagKeyDecoder;
 import core.PinEntryListener;
 import core.IntentHandlers;
 import core.RuntimeMode;
-import core.StateMessageDecoder;
 import core.MaskValueSource;
 import app.ui.CodePointReader;
 import core.InstantPinListener;
@@ -67,24 +61,17 @@ import core.InactivityManager;
 import core.MessageType;
 import core.ActivationCodeSendListener;
 import core.MigrationPresenter;
-import core.ClassNameDecoder;
 import core.ToggleValueSource;
 import app.ui.AuthCallback;
-import core.IntentKeyDecoder;
 import core.IntentHandler;
 import core.SeedValueSource;
-import core.BooleanExtraDecoder;
-import core.ErrorMessageDecoder;
 import core.ActivationCodeEnterListener;
 import core.ChangePinListener;
 import app.ui.ConfigStore;
-import core.StringDecryptor;
 import app.ui.ContractMigrationFragment;
 import core.CheckMokStateModel;
 import app.ui.Logger3;
 import app.ui.RequestType;
-import core.ExtraKeyDecoder;
-import core.ExtraNameDecoder;
 
 /**
  * Walks a contract through migration: update prompt, phone confirmation, activation code and PIN entry.
@@ -125,7 +112,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
         int credentialBits = (0x15fc35b1 | 0x1eaacb8c) & (~368850353 | ~514509708);
         int credentialKey = (credentialBits | 0xf4a91e2d) & (~credentialBits | ~-190243283);
         int seed3 = SeedValueSource.get();
-        MIGRATION_CREDENTIAL_ID = KeyDecoder.decode("",
+        MIGRATION_CREDENTIAL_ID = TextDecoder.decode("",
                 (short) ((seed3 | credentialKey) & (~seed3 | ~credentialKey)));
         int contractBits = OffsetValueSource.get() ^ (0x71e88bc9 ^ 0x708e2ea1);
         int constant = ArithmeticConstants.get();
@@ -367,7 +354,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 int nameMask = (seed | nameBits) & (~seed | ~nameBits);
                 short nameKey = (short) (MaskValueSource.get() ^ (0x274fcf6c ^ 0x780bd692 ^ 0x5f442b68));
                 int mask2 = MaskValueSource.get();
-                Method m = cls.getDeclaredMethod(MethodNameDecoder.decode("", nameKey, (short) (~nameMask & mask2 | ~mask2 & nameMask)), noTypes);
+                Method m = cls.getDeclaredMethod(TextDecoder.decode("", nameKey, (short) (~nameMask & mask2 | ~mask2 & nameMask)), noTypes);
                 Object instance;
                 try {
                     m.setAccessible(true);
@@ -381,15 +368,15 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 int classKey = (classKeyBits | 0xe8741b8) & (~classKeyBits | ~243745208);
                 int classStepBits = (0x1d6de3e7 | 0x7486b26a) & (~493741031 | ~1954984554);
                 int constant = ArithmeticConstants.get();
-                Class<?> clazz = Class.forName(ClassNameDecoder.decode("", (short) ((constant | classKey) & (~constant | ~classKey)),
+                Class<?> clazz = Class.forName(TextDecoder.decode("", (short) ((constant | classKey) & (~constant | ~classKey)),
                         (short) (ArithmeticConstants.get() ^ (~1777011173 & classStepBits | ~classStepBits & 0x69eb09e5))));
                 Class[] parameterTypes = new Class[1];
                 int parameterBits = ~317758682 & 0x5db31df1 | ~1572019697 & 0x12f09cda;
-                parameterTypes[0] = Class.forName(KeyDecoder.decode("",
+                parameterTypes[0] = Class.forName(TextDecoder.decode("",
                         (short) (BitMaskSource.get() ^ (parameterBits | 0xb0bc007a) & (~parameterBits | ~-1329856390))));
                 Object[] parameters = {sharedInstance};
                 int methodBits = (0x45a236dd | 0x32d105c7) & (~1168258781 | ~852559303);
-                Method method = clazz.getMethod(MemberNameDecoder.decode("", (short) (ToggleValueSource.get() ^ (0x474d2237 ^ 0xb8b2bdc9)),
+                Method method = clazz.getMethod(TextDecoder.decode("", (short) (ToggleValueSource.get() ^ (0x474d2237 ^ 0xb8b2bdc9)),
                         (short) (ToggleValueSource.get() ^ (methodBits | 0x888ca53e) & (~methodBits | ~-2004048578))), parameterTypes);
                 try {
                     method.setAccessible(true);
@@ -403,7 +390,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 int messageBits = 0x13b3b1bc ^ 0x42d25193;
                 int messageKey = ~-1365356998 & messageBits | ~messageBits & 0xae9e4e3a;
                 int toggle = ToggleValueSource.get();
-                String message = ResourceKeyDecryptor.decode("",
+                String message = TextDecoder.decode("",
                         (short) ((toggle | messageKey) & (~toggle | ~messageKey)));
                 throw new IllegalStateException(message);
             }
@@ -445,7 +432,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 int mask = MaskValueSource.get();
                 int stepBits = (0x78158fc5 | 0xd1073f0a) & (~2014678981 | ~-788054262);
                 int shiftValue = ShiftValueSource.get();
-                String message = ErrorMessageDecoder.decode("",
+                String message = TextDecoder.decode("",
                         (short) (~messageKey & shiftValue | ~shiftValue & messageKey), (short) (ShiftValueSource.get() ^ (mask | stepBits) & (~mask | ~stepBits)));
                 throw new IllegalStateException(message);
             }
@@ -454,7 +441,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 int messageBits = (0x57aa50d6 | 0xb9cf2631) & (~1470779606 | ~-1177606607);
                 int messageKey = ~messageBits & switchValue | ~switchValue & messageBits;
                 int offsetValue = OffsetValueSource.get();
-                String message = StateMessageDecoder.decode("",
+                String message = TextDecoder.decode("",
                         (short) (~messageKey & offsetValue | ~offsetValue & messageKey));
                 throw new IllegalStateException(message);
             }
@@ -519,7 +506,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 Intent intent = getIntent();
                 if (intent != null) {
                     int credentialBits = ~612880781 & 0x5b64461e | ~1533298206 & 0x2487d18d;
-                    String credentialKey = ExtraNameDecoder.decode("",
+                    String credentialKey = TextDecoder.decode("",
                             (short) (ArithmeticConstants.get() ^ (~2145619479 & credentialBits | ~credentialBits & 0x7fe38e17)));
                     if (intent.hasExtra(credentialKey)) {
                         int contractOffsetBits = (0xdadf907 | 0xf2522759) & (~229505287 | ~-229496999);
@@ -527,7 +514,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                         int contractStepBits = (contractBits | 0xf0d41869) & (~contractBits | ~-254535575);
                         int toggle = ToggleValueSource.get();
                         int toggle2 = ToggleValueSource.get();
-                        String contractKey = ExtraKeyDecoder.decode("",
+                        String contractKey = TextDecoder.decode("",
                                 (short) (~contractOffsetBits & toggle | ~toggle & contractOffsetBits), (short) ((toggle2 | contractStepBits) & (~toggle2 | ~contractStepBits)));
                         if (intent.hasExtra(contractKey)) {
                             contractNr = intent.getStringExtra(contractKey);
@@ -538,7 +525,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                             int loginStep = 0x7037fbed ^ 0x8fc85073;
                             int shiftValue = ShiftValueSource.get();
                             int shiftValue2 = ShiftValueSource.get();
-                            isFromLogin = intent.getBooleanExtra(FlagKeyDecoder.decode("",
+                            isFromLogin = intent.getBooleanExtra(TextDecoder.decode("",
                                     (short) ((shiftValue | loginOffset) & (~shiftValue | ~loginOffset)),
                                     (short) ((shiftValue2 | loginStep) & (~shiftValue2 | ~loginStep))), false);
                             callContext = callContextHelper.getCallContextForContractNumber(contractNr);
@@ -548,7 +535,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 }
                 if (intent != null) {
                     int channelBits = 0x19ec6ed6 ^ 0x6dba6eae;
-                    String channelKey = IntentKeyDecoder.decode("",
+                    String channelKey = TextDecoder.decode("",
                             (short) (BitMaskSource.get() ^ (~-1951822792 & channelBits | ~channelBits & 0x8ba98c38)));
                     if (intent.hasExtra(channelKey)) {
                         this.channelType = intent.getStringExtra(channelKey);
@@ -710,7 +697,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 if (isFromLogin && this.channelType != null) {
                     Intent intent7 = new Intent(this, LoginActivity.class);
                     int loginFlagBits = ~1953030512 & 0x2039aa2f | ~540650031 & 0x7468e170;
-                    intent7.putExtra(BooleanExtraDecoder.decode("",
+                    intent7.putExtra(TextDecoder.decode("",
                             (short) (ArithmeticConstants.get() ^ (loginFlagBits | 0x54517afa) & (~loginFlagBits | ~1414626042))), true);
                     String channelType = this.channelType;
                     int shiftValue = ShiftValueSource.get();
@@ -746,7 +733,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                         int statusStepBits = 0x393db915 ^ 0xc6c23ebc;
                         int switchValue = SwitchKeyProvider.get();
                         int switchValue2 = SwitchKeyProvider.get();
-                        intent7.putExtra(ParcelableKeyDecoder.decode("",
+                        intent7.putExtra(TextDecoder.decode("",
                                 (short) ((switchValue | statusOffsetBits) & (~switchValue | ~statusOffsetBits)),
                                 (short) (~statusStepBits & switchValue2 | ~switchValue2 & statusStepBits)), msg);
                     }
@@ -789,7 +776,7 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
             int stepKey = (~1509255722 & 0x628f3315 | ~1653551893 & 0x59f56a2a) ^ 0x3b7a5f81;
             int constant = ArithmeticConstants.get();
             int constant2 = ArithmeticConstants.get();
-            containsKey = intent.hasExtra(StringDecryptor.decode("",
+            containsKey = intent.hasExtra(TextDecoder.decode("",
                     (short) (~offsetKey & constant | ~constant & offsetKey), (short) ((constant2 | stepKey) & (~constant2 | ~stepKey))));
             break;
         }

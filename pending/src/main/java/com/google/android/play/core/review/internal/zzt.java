@@ -30,7 +30,7 @@ import app.ui.ComposeSupport;
 import app.ui.LayoutCipherHelper;
 import app.ui.RandomSource;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
@@ -422,7 +422,7 @@ public final class zzt {
             if (connector.zzh) {
               zzi logger = connector.zzc;
               Object[] logArgs = new Object[0];
-              logger.zzc(SsoDispatcher.decodeString("",
+              logger.zzc(TextDecoder.decodeString("",
                       (short) (Entropy.intSeed() ^ 0x344f)), logArgs);
               connector.zze.add(request);
               break;

@@ -15,15 +15,11 @@ import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import decoder.DispatchKey;
 import decoder.EntryKey;
-import decoder.KeyPairDecoder;
+import app.ui.TextDecoder;
 import decoder.KeyTable;
 import decoder.MessageKey;
-import decoder.OffsetDecoder;
-import decoder.PatternDecoder;
-import decoder.SingleKeyDecoder;
 import decoder.StoreKey;
 import decoder.SuffixKey;
-import decoder.TableDecoder;
 import decoder.TagKey;
 import decoder.TimeKey;
 
@@ -146,7 +142,7 @@ public class GrsParamCache {
         if (!TextUtils.isEmpty(string2)) {
             short key4 = (short) (EntryKey.get() ^ 16714);
             short key5 = (short) (EntryKey.get() ^ 10020);
-            if (string2.matches(PatternDecoder.decode("", key4, key5))) {
+            if (string2.matches(TextDecoder.decode("", key4, key5))) {
                 try {
                     j = Long.parseLong(string2);
                 } catch (NumberFormatException e) {
@@ -165,7 +161,7 @@ public class GrsParamCache {
             }
         }
         paramsCache.put(grsParasKey, GrsMapParser.parseNestedMap(string));
-        Logger.d(logTag, SingleKeyDecoder.decode("", (short) (MessageKey.get() ^ 8977)) + paramsCache.size());
+        Logger.d(logTag, TextDecoder.decode("", (short) (MessageKey.get() ^ 8977)) + paramsCache.size());
         this.lastUpdateTimes.put(grsParasKey, Long.valueOf(j));
         if (ExpiryCheck.isExpiringWithin(this.lastUpdateTimes.get(grsParasKey), 300000L)) {
             this.requestHandler.submitQuery(new GrsReporter(grsBaseInfo, context), null, null, this.secondaryStore, -1);
@@ -199,7 +195,7 @@ public class GrsParamCache {
             }
             if (!TextUtils.isEmpty(grsResponse.getBody())) {
                 this.primaryStore.putString(StringHelper.concat(grsParasKey,
-                        OffsetDecoder.decode("", (short) (SuffixKey.get() ^ 0xffffcda0), (short) (SuffixKey.get() ^ 0xffff8a91))),
+                        TextDecoder.decode("", (short) (SuffixKey.get() ^ 0xffffcda0), (short) (SuffixKey.get() ^ 0xffff8a91))),
                         grsResponse.getBody());
             }
             PrefsCache prefsCache3 = this.primaryStore;
@@ -235,9 +231,9 @@ public class GrsParamCache {
             String expireTime = grsResponse.getExpireTime();
             short key3 = (short) (MessageKey.get() ^ 0x69d4);
             short key4 = (short) (MessageKey.get() ^ 30988);
-            prefsCache2.putString(KeyPairDecoder.decode("", key3, key4), expireTime);
+            prefsCache2.putString(TextDecoder.decode("", key3, key4), expireTime);
         }
-        Logger.d(logTag, TableDecoder.decode("", (short) (SuffixKey.get() ^ -22091), (short) (SuffixKey.get() ^ -19899))
+        Logger.d(logTag, TextDecoder.decode("", (short) (SuffixKey.get() ^ -22091), (short) (SuffixKey.get() ^ -19899))
                 + paramsCache.size());
     }
 

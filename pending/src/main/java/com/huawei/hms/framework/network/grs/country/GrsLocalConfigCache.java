@@ -37,24 +37,15 @@ import app.ui.ComposeSections;
 import app.ui.ComposeStrings;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
-import cipher.ErrorCipher;
-import cipher.KeyCipher;
+import app.ui.TextDecoder;
 import app.ui.KeyStore2;
-import cipher.LabelCipher;
 import cipher.MaskSource;
-import cipher.MessageCipher;
-import cipher.NameCipher;
-import cipher.PairCipher;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import cipher.SaltSource;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import cipher.SeedSource;
-import cipher.TagCipher;
-import cipher.TextCipher;
-import cipher.TraceCipher;
-import cipher.WarningCipher;
 
 /**
  * Parses and caches the local GRS service configuration.
@@ -98,7 +89,7 @@ public abstract class GrsLocalConfigCache {
         Map<String, String> urls = getServiceUrlMap(context, paramCache, baseInfo, serviceName, supportSubChannel);
         if (urls == null) {
             int tagSeed = SecureRandomSource.nextInt2();
-            String tag = TagCipher.decode("", (short) (~13856 & tagSeed | ~tagSeed & 0x3620));
+            String tag = TextDecoder.decode("", (short) (~13856 & tagSeed | ~tagSeed & 0x3620));
             int offsetMask = MaskSource.next();
             short offset = (short) ((offsetMask | 0xffff9d60) & (~offsetMask | ~-25248));
             int stepMask = MaskSource.next();
@@ -164,7 +155,7 @@ public abstract class GrsLocalConfigCache {
         throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         LocalConfig cache = localCache;
         int tagSeed = RandomSource.nextInt();
-        String tag = KeyCipher.decode("", (short) ((tagSeed | 0x6d1a) & (~tagSeed | ~27930)));
+        String tag = TextDecoder.decode("", (short) ((tagSeed | 0x6d1a) & (~tagSeed | ~27930)));
         if (cache == null) {
             int missingSeed = SecureRandomSource.nextInt2();
             short missingOffset = (short) (~2220 & missingSeed | ~missingSeed & 0x8ac);
@@ -187,7 +178,7 @@ public abstract class GrsLocalConfigCache {
         ServiceEntry serviceEntry = cache.getService(serviceName);
         if (serviceEntry == null) {
             int entrySeed = SeedSource.next();
-            Logger.w(tag, MessageCipher.decode("", (short) ((entrySeed | 0x2250) & (~entrySeed | ~8784))),
+            Logger.w(tag, TextDecoder.decode("", (short) ((entrySeed | 0x2250) & (~entrySeed | ~8784))),
                 serviceName);
             return null;
         }
@@ -217,10 +208,10 @@ public abstract class GrsLocalConfigCache {
         if (countryList != null && countryList.size() != 0) {
             ConcurrentHashMap<String, String> countryMap = new ConcurrentHashMap<>(16);
             int defaultSeed = Entropy.intSeed();
-            String defaultKey = TextCipher.decode("", (short) (~7323 & defaultSeed | ~defaultSeed & 0x1c9b));
+            String defaultKey = TextDecoder.decode("", (short) (~7323 & defaultSeed | ~defaultSeed & 0x1c9b));
             int defaultValueSeed = KeyStore2.getKey();
             countryMap.put(defaultKey,
-                PairCipher.decode("", (short) ((defaultValueSeed | 0x681f) & (~defaultValueSeed | ~26655)),
+                TextDecoder.decode("", (short) ((defaultValueSeed | 0x681f) & (~defaultValueSeed | ~26655)),
                     (short) (KeyStore2.getKey() ^ 0x1887)));
             for (LocalConfigItem item : countryList) {
                 if (item.getCountries().contains(baseInfo.getIssueCountry())) {
@@ -314,7 +305,7 @@ public abstract class GrsLocalConfigCache {
         String defaultKey = new String(codes, 0, index);
         int defaultValueSeed = SeedSource.next();
         countryMap.put(defaultKey,
-            KeyCipher.decode("", (short) ((defaultValueSeed | 0x1ca1) & (~defaultValueSeed | ~7329))));
+            TextDecoder.decode("", (short) ((defaultValueSeed | 0x1ca1) & (~defaultValueSeed | ~7329))));
         for (LocalConfigItem item : countryList) {
             if (item.getCountries().contains(baseInfo.getIssueCountry())) {
                 countryMap.put(baseInfo.getIssueCountry(), item.getId());
@@ -327,7 +318,7 @@ public abstract class GrsLocalConfigCache {
             }
             if (item.getCountries().contains(country)) {
                 int tagSeed = RuntimeKeys.factor();
-                String tag = TraceCipher.decode("", (short) ((tagSeed | 0xffff9a61) & (~tagSeed | ~-26015)));
+                String tag = TextDecoder.decode("", (short) ((tagSeed | 0xffff9a61) & (~tagSeed | ~-26015)));
                 int messageSeed = Entropy.intSeed();
                 short messageOffset = (short) ((messageSeed | 0xcc4) & (~messageSeed | ~3268));
                 int[] messageCodes = new int["".length()];
@@ -391,9 +382,9 @@ public abstract class GrsLocalConfigCache {
         throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         if (loadConfig(ResourceReader.readText(signatureCert, context)) == 0) {
             int tagSeed = RuntimeKeys.factor();
-            String tag = LabelCipher.decode("", (short) ((tagSeed | 0xffffd487) & (~tagSeed | ~-11129)));
+            String tag = TextDecoder.decode("", (short) ((tagSeed | 0xffffd487) & (~tagSeed | ~-11129)));
             int messageMask = MaskSource.next();
-            Logger.i(tag, TextCipher.decode("", (short) (~-29572 & messageMask | ~messageMask & ~0x7383)),
+            Logger.i(tag, TextDecoder.decode("", (short) (~-29572 & messageMask | ~messageMask & ~0x7383)),
                 signatureCert);
             return 0;
         }
@@ -613,7 +604,7 @@ public abstract class GrsLocalConfigCache {
                 serviceUrl.setName(name);
 
                 int addressSeed = SecureRandomSource.nextInt2();
-                JSONObject addressObject = urlObject.getJSONObject(PairCipher.decode("",
+                JSONObject addressObject = urlObject.getJSONObject(TextDecoder.decode("",
                     (short) ((addressSeed | 0x4766) & (~addressSeed | ~18278)),
                     (short) (SecureRandomSource.nextInt2() ^ 0x78a4)));
                 ConcurrentHashMap<String, String> addresses = new ConcurrentHashMap<>(16);
@@ -886,7 +877,7 @@ public abstract class GrsLocalConfigCache {
     public int parseDomainConfig(String jsonStr)
         throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         int tagMask = MaskSource.next();
-        String tag = NameCipher.decode("", (short) (~-24066 & tagMask | ~tagMask & ~0x5e01));
+        String tag = TextDecoder.decode("", (short) (~-24066 & tagMask | ~tagMask & ~0x5e01));
         int offsetMask = MaskSource.next();
         short offset = (short) (~-5297 & offsetMask | ~offsetMask & ~0x14b0);
         short step = (short) (MaskSource.next() ^ 0xffffbba6);
@@ -931,7 +922,7 @@ public abstract class GrsLocalConfigCache {
                 result = 0;
             }
         } catch (JSONException e) {
-            Logger.w(tag, ErrorCipher.decode("", (short) (RuntimeKeys.factor() ^ 0xffff8f8f),
+            Logger.w(tag, TextDecoder.decode("", (short) (RuntimeKeys.factor() ^ 0xffff8f8f),
                 (short) (RuntimeKeys.factor() ^ 0xffffab1e)), StringUtils.anonymizeMessage(e.getMessage()));
         }
 
@@ -956,7 +947,7 @@ public abstract class GrsLocalConfigCache {
             String tag = ComposeHelpers5.decodeString("", (short) (~-251 & tagSalt | ~tagSalt & ~0xfa));
             short messageOffset = (short) (KeyStore2.getKey() ^ 0x3eec);
             int messageSeed = KeyStore2.getKey();
-            Logger.w(tag, WarningCipher.decode("", messageOffset,
+            Logger.w(tag, TextDecoder.decode("", messageOffset,
                 (short) ((messageSeed | 0x7fd0) & (~messageSeed | ~32720))), args);
             result = -1;
         }

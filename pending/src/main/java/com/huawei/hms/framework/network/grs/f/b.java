@@ -35,7 +35,7 @@ import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 
 public class b {
     public static final Map<String, b> b = new ConcurrentHashMap<>(16);
@@ -67,7 +67,7 @@ public class b {
         }
         String message = new String(chars, 0, length);
         int factor2 = RuntimeKeys.factor();
-        String tag = SsoDispatcher.decodeString("", (short) (~-3658 & factor2 | ~factor2 & ~0xe49));
+        String tag = TextDecoder.decodeString("", (short) (~-3658 & factor2 | ~factor2 & ~0xe49));
         Logger.i(tag, message, objArr);
 
         String[] split;

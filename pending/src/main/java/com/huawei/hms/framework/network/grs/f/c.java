@@ -20,7 +20,7 @@ import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.CipherUiHelper;
 import decoding.ComposableFactory;
-import decoding.ComposeDispatcher;
+import app.ui.TextDecoder;
 import app.ui.ComposeSections;
 import app.ui.ComposeSupport;
 import app.ui.ConfigComposables;
@@ -30,15 +30,12 @@ import app.ui.HashSeed;
 import decoding.KeySource;
 import app.ui.LayoutCipherHelper;
 import app.ui.MersenneRandom;
-import decoding.PairKeyDecoder;
 import app.ui.PinScreens;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import decoding.ScreenFactory;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import decoding.ShortKeyDecoder;
-import decoding.StartupDecoder;
 
 /**
  * Parses the local GRS configuration JSON into the shared model.
@@ -46,7 +43,7 @@ import decoding.StartupDecoder;
 public class c extends a {
     public c(Context context, boolean allowDefault) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         d = allowDefault;
-        if (a(StartupDecoder.decodeString("", (short) (RuntimeKeys.factor() ^ 0xffffab6f)),
+        if (a(TextDecoder.decodeString("", (short) (RuntimeKeys.factor() ^ 0xffffab6f)),
                 context) == 0) {
             c_2 = true;
         }
@@ -251,7 +248,7 @@ public class c extends a {
                 String primaryListName = ComposeSupport.decodeText("",
                         (short) ((primaryListSeed | 0xffffe10a) & (~primaryListSeed | ~-7926)));
                 int secondaryEntrySeed = KeySource.getKey();
-                String secondaryEntryName = ShortKeyDecoder.decode("",
+                String secondaryEntryName = TextDecoder.decode("",
                         (short) ((secondaryEntrySeed | 0x6433) & (~secondaryEntrySeed | ~25651)));
                 short entryShift = (short) (RandomSource.nextInt() ^ 0x8d3);
                 short entryStep = (short) (RandomSource.nextInt() ^ 0x3b07);
@@ -287,7 +284,7 @@ public class c extends a {
                 try {
                     JSONObject object = new JSONObject(json);
                     int rootSeed = KeySource.getKey();
-                    String rootName = PairKeyDecoder.decode("", (short) ((rootSeed | 0x1223) & (~rootSeed | ~4643)),
+                    String rootName = TextDecoder.decode("", (short) ((rootSeed | 0x1223) & (~rootSeed | ~4643)),
                             (short) (KeySource.getKey() ^ 0x58e4));
                     JSONObject jsonObject = object.getJSONObject(rootName);
                     Iterator<String> iterator = jsonObject.keys();
@@ -348,7 +345,7 @@ public class c extends a {
                             entry.a(string);
                             int firstSeed = RuntimeKeys.factor();
                             int secondSeed = RuntimeKeys.factor();
-                            String mapName = ComposeDispatcher.decodeString("", (short) ((firstSeed | 0xfffffce5) & (~firstSeed | ~-795)),
+                            String mapName = TextDecoder.decodeString("", (short) ((firstSeed | 0xfffffce5) & (~firstSeed | ~-795)),
                                     (short) (~-7898 & secondSeed | ~secondSeed & ~0x1ed9));
                             JSONObject mapObject = item.getJSONObject(mapName);
                             ConcurrentHashMap<String, String> map = new ConcurrentHashMap<>(16);
@@ -437,7 +434,7 @@ public class c extends a {
         int secondarySeed = SecureRandomSource.nextInt();
         String secondaryName = ComposeSupport.decodeText("", (short) (~16393 & secondarySeed | ~secondarySeed & 0x4009));
         int primarySeed = SecureRandomSource.nextInt();
-        String primaryName = ShortKeyDecoder.decode("", (short) ((primarySeed | 0x1307) & (~primarySeed | ~4871)));
+        String primaryName = TextDecoder.decode("", (short) ((primarySeed | 0x1307) & (~primarySeed | ~4871)));
         try {
             ArrayList<com.huawei.hms.framework.network.grs.local.model.b> list = new ArrayList<>(16);
             Iterator<String> iterator = object.keys();
@@ -473,7 +470,7 @@ public class c extends a {
                 } else {
                     int firstSeed = RuntimeKeys.factor();
                     int secondSeed = RuntimeKeys.factor();
-                    String warning = PairKeyDecoder.decode("",
+                    String warning = TextDecoder.decode("",
                             (short) ((firstSeed | 0xffffc663) & (~firstSeed | ~-14749)), (short) (~-28813 & secondSeed | ~secondSeed & ~0x708c));
                     Logger.w(tag, warning);
                     jsonArray = null;

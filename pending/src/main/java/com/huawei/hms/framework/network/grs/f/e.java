@@ -21,21 +21,14 @@ import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.CipherUiHelper;
 import app.ui.ComposeStrings;
-import ui.DualKeyDecoder;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
-import ui.KeyPairDecoder;
 import ui.KeyTable;
-import ui.MaskDecoder;
 import ui.MaskSeed;
 import ui.OffsetSeed;
-import ui.PairDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import ui.SaltSeed;
-import ui.SaltedDecoder;
-import ui.ShiftDecoder;
-import app.ui.TextDecoder;
-import ui.XorDecoder;
 
 public class e {
     public static String a_3;
@@ -87,7 +80,7 @@ public class e {
                     secondLength++;
                 }
                 add(new String(secondCodes, 0, secondLength));
-                add(MaskDecoder.decode("", (short) (RuntimeKeys.factor() ^ 0xffffc52b)));
+                add(TextDecoder.decode("", (short) (RuntimeKeys.factor() ^ 0xffffc52b)));
             }
         });
     }
@@ -245,10 +238,10 @@ public class e {
                                     cacheKeyLength++;
                                 }
                                 String cachedResponse = secondaryStore.a(new String(cacheKeyCodes, 0, cacheKeyLength), "");
-                                String serviceName = PairDecoder.decode("", (short) (Entropy.intSeed() ^ 0xffffbabd),
+                                String serviceName = TextDecoder.decode("", (short) (Entropy.intSeed() ^ 0xffffbabd),
                                         (short) (Entropy.intSeed() ^ 0xffff8df1));
                                 Map<String, String> map = com.huawei.hms.framework.network.grs.a.a(cachedResponse, serviceName);
-                                String countryKey = KeyPairDecoder.decode("", (short) (OffsetSeed.value() ^ 0xfffffa8c),
+                                String countryKey = TextDecoder.decode("", (short) (OffsetSeed.value() ^ 0xfffffa8c),
                                         (short) (OffsetSeed.value() ^ 0xffffc872));
                                 serCountry = map.get(countryKey);
                                 short cachedLogKey = (short) (Entropy.intSeed() ^ 0xffffc08c);
@@ -297,7 +290,7 @@ public class e {
                                 String storedTime = timeStore.a(timeKey, new String(timeDefaultCodes, 0, timeDefaultLength));
                                 boolean empty = TextUtils.isEmpty(storedTime);
                                 long l = 0L;
-                                if (!empty && storedTime.matches(MaskDecoder.decode("", (short) (Entropy.intSeed() ^ 0xffffbfa0)))) {
+                                if (!empty && storedTime.matches(TextDecoder.decode("", (short) (Entropy.intSeed() ^ 0xffffbfa0)))) {
                                     try {
                                         l = Long.parseLong(storedTime);
                                     } catch (NumberFormatException exception) {
@@ -366,11 +359,11 @@ public class e {
                                             serCountry = com.huawei.hms.framework.network.grs.a.a(grsResponse.j(), serviceName)
                                                     .get(countryKey);
                                         }
-                                        String syncLogMessage = ShiftDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x7ca6));
+                                        String syncLogMessage = TextDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x7ca6));
                                         Logger.i(logTag, new StringBuilder(syncLogMessage).append(serCountry).toString());
                                     } else {
                                         Logger.i(logTag,
-                                                DualKeyDecoder.decode("",
+                                                TextDecoder.decode("",
                                                 (short) (Entropy.intSeed() ^ 0xffffe93f),
                                                 (short) (Entropy.intSeed() ^ 0xffffeea7)));
                                         g grsQueryManager = grsQueryTask.c.b();
@@ -387,7 +380,7 @@ public class e {
                                         grsQueryManager.a(grsReporter, null, new String(asyncCodes, 0, asyncLength), prefsCache, -1);
                                     }
                                 }
-                                String resultLogMessage = SaltedDecoder.decode("",
+                                String resultLogMessage = TextDecoder.decode("",
                                         (short) (SaltSeed.value() ^ 0x1ff4), (short) (SaltSeed.value() ^ 0x59a4));
                                 Logger.i(a_3, new StringBuilder(resultLogMessage).append(serCountry).toString());
                                 return serCountry;
@@ -439,7 +432,7 @@ public class e {
                     }
                     // The key names a fixed value instead of a list of country sources.
                     Logger.v(a_3,
-                            XorDecoder.decode("",
+                            TextDecoder.decode("",
                             (short) (RuntimeKeys.factor() ^ 0xffff88de)));
                     short resultKey = (short) (Entropy.intSeed() ^ 0xffffcfc2);
                     short resultOffset = (short) (Entropy.intSeed() ^ 0xffffc9fa);

@@ -21,37 +21,25 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import runtime.BlendCipher;
+import app.ui.TextDecoder;
 import app.ui.CharCodec;
 import app.ui.CharCursor;
 import runtime.ClassKeys;
 import app.ui.ConstantTable;
 import runtime.FieldKeys;
-import runtime.FoldCipher;
 import runtime.FrameKeys;
 import runtime.LoaderKeys;
-import runtime.MaskCipher;
 import runtime.MethodKeys;
-import runtime.MixCipher;
-import runtime.OffsetCipher;
-import runtime.RotateCipher;
 import app.ui.RuntimeKeys;
-import runtime.ScrambleCipher;
-import runtime.ShiftCipher;
-import runtime.SpreadCipher;
 import runtime.StackKeys;
-import runtime.StepCipher;
-import runtime.SwapCipher;
 import runtime.ThreadKeys;
-import runtime.TwistCipher;
-import runtime.WeaveCipher;
 
 // 发起网络请求，请求所有的grs服务，然后回调结果
 public class GrsQueryManager {
     public static final Map<String, CachedFuture> requestCache = new ConcurrentHashMap(16);
     public static final Object lock = new Object();
     public static final ExecutorService executor = ExecutorsUtils.newCachedThreadPool(
-            ShiftCipher.decode("", (short) (ClassKeys.key() ^ 0xbb1)));
+            TextDecoder.decode("", (short) (ClassKeys.key() ^ 0xbb1)));
     public GrsParamCache client;
 
     public static GrsParamCache getClient(GrsQueryManager manager) {
@@ -74,7 +62,7 @@ public class GrsQueryManager {
     public GrsResponse query(GrsReporter grsReporter, String url, PrefsCache prefsCache, int timeout) {
         Future future;
         GrsResponse grsResponse = null;
-        String queryMessage = new StringBuilder(MaskCipher.decode("", (short) ~(RuntimeKeys.key() ^ 0x279b)))
+        String queryMessage = new StringBuilder(TextDecoder.decode("", (short) ~(RuntimeKeys.key() ^ 0x279b)))
                 .append(url).toString();
         short queryTagKey = (short) (FieldKeys.key() ^ 0x1f8b);
         int[] queryTagChars = new int["".length()];
@@ -88,9 +76,9 @@ public class GrsQueryManager {
         }
         Logger.d(new String(queryTagChars, 0, queryTagLength), queryMessage);
         String grsParasKey = grsReporter.getGrsInfo().getGrsParasKey(true, true, grsReporter.getContext());
-        String keyMessage = new StringBuilder(OffsetCipher.decode("", (short) (MethodKeys.key() ^ 0xd40)))
+        String keyMessage = new StringBuilder(TextDecoder.decode("", (short) (MethodKeys.key() ^ 0xd40)))
                 .append(grsParasKey).toString();
-        Logger.v(RotateCipher.decode("", (short) (FieldKeys.key() ^ 0x2fae)), keyMessage);
+        Logger.v(TextDecoder.decode("", (short) (FieldKeys.key() ^ 0x2fae)), keyMessage);
         synchronized (lock) {
             if (!NetworkUtil.isNetworkAvailable(grsReporter.getContext())) {
                 return null;
@@ -102,8 +90,8 @@ public class GrsQueryManager {
                 if (entry != null && entry.isValid()) {
                     return null;
                 }
-                Logger.d(MixCipher.decode("", (short) (MethodKeys.key() ^ 0x5d70), (short) (MethodKeys.key() ^ 0x4585)),
-                        BlendCipher.decode("", (short) (LoaderKeys.key() ^ 0xfffffeaf)));
+                Logger.d(TextDecoder.decode("", (short) (MethodKeys.key() ^ 0x5d70), (short) (MethodKeys.key() ^ 0x4585)),
+                        TextDecoder.decode("", (short) (LoaderKeys.key() ^ 0xfffffeaf)));
                 future = executor.submit(new QueryCallable(this, grsReporter, url, prefsCache));
                 requestCache.put(grsParasKey, new CachedFuture(future));
             } else {
@@ -119,7 +107,7 @@ public class GrsQueryManager {
             }
         }
         Object[] timeoutArgs = new Object[]{Integer.valueOf(timeout)};
-        String timeoutTag = SpreadCipher.decode("", (short) (MethodKeys.key() ^ 0x64b0),
+        String timeoutTag = TextDecoder.decode("", (short) (MethodKeys.key() ^ 0x64b0),
                 (short) (MethodKeys.key() ^ 0x6b35));
         short timeoutMessageKey = (short) (StackKeys.key() ^ 0x3f2c);
         int[] timeoutMessageChars = new int["".length()];
@@ -140,8 +128,8 @@ public class GrsQueryManager {
             return grsResponse;
         } catch (CancellationException e) {
             exception = e;
-            tag = StepCipher.decode("", (short) (FrameKeys.key() ^ 0xfffffc7d), (short) (FrameKeys.key() ^ 0xffff9635));
-            message = TwistCipher.decode("", (short) ~(RuntimeKeys.key() ^ 0x66d9));
+            tag = TextDecoder.decode("", (short) (FrameKeys.key() ^ 0xfffffc7d), (short) (FrameKeys.key() ^ 0xffff9635));
+            message = TextDecoder.decode("", (short) ~(RuntimeKeys.key() ^ 0x66d9));
             Logger.w(tag, message, exception);
             return null;
         } catch (ExecutionException e2) {
@@ -188,12 +176,12 @@ public class GrsQueryManager {
                 errorTagLength++;
             }
             tag = new String(errorTagChars, 0, errorTagLength);
-            message = SwapCipher.decode("", (short) (StackKeys.key() ^ 0x2da3), (short) (StackKeys.key() ^ 0x7ac9));
+            message = TextDecoder.decode("", (short) (StackKeys.key() ^ 0x2da3), (short) (StackKeys.key() ^ 0x7ac9));
             Logger.w(tag, message, exception);
             return null;
         } catch (TimeoutException e4) {
             exception = e4;
-            tag = FoldCipher.decode("", (short) (ThreadKeys.key() ^ 0x622));
+            tag = TextDecoder.decode("", (short) (ThreadKeys.key() ^ 0x622));
             short errorMessageKey = (short) ~(FrameKeys.key() ^ 0x22c2);
             short errorMessageOffset = (short) ~(FrameKeys.key() ^ 0x50b);
             int[] errorMessageChars = new int["".length()];
@@ -221,7 +209,7 @@ public class GrsQueryManager {
                 errorTagLength++;
             }
             tag = new String(errorTagChars, 0, errorTagLength);
-            message = WeaveCipher.decode("", (short) (ThreadKeys.key() ^ 0x63a2), (short) (ThreadKeys.key() ^ 0x5962));
+            message = TextDecoder.decode("", (short) (ThreadKeys.key() ^ 0x63a2), (short) (ThreadKeys.key() ^ 0x5962));
             Logger.w(tag, message, exception);
             return null;
         }
@@ -229,7 +217,7 @@ public class GrsQueryManager {
 
     private void notifyCallback(GrsResponse grsResponse, GrsResponseCallback callback) {
         if (callback != null) {
-            String tag = ScrambleCipher.decode("", (short) (FieldKeys.key() ^ 0x767c), (short) (FieldKeys.key() ^ 0x9c5));
+            String tag = TextDecoder.decode("", (short) (FieldKeys.key() ^ 0x767c), (short) (FieldKeys.key() ^ 0x9c5));
             if (grsResponse == null) {
                 short baseKey = (short) (ThreadKeys.key() ^ 0x73c);
                 short stepKey = (short) (ThreadKeys.key() ^ 0xb96);

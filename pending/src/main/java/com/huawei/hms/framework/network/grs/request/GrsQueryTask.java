@@ -20,16 +20,13 @@ import app.ui.CharCodec;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;
-import textcodec.KeyDecoder;
+import app.ui.TextDecoder;
 import textcodec.KeyProvider;
 import app.ui.MersenneRandom;
-import textcodec.MessageDecoder;
-import textcodec.PatternDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import app.ui.TextDecoder;
 
 public class GrsQueryTask {
 
@@ -126,11 +123,11 @@ public class GrsQueryTask {
         String timeStr = groupCache.getString(timeKey, new String(defaultTimeCodes, 0, defaultTimeLength));
         long expireTime = 0L;
         if (!TextUtils.isEmpty(timeStr)) {
-            if (timeStr.matches(PatternDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x3353)))) {
+            if (timeStr.matches(TextDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x3353)))) {
                 try {
                     expireTime = Long.parseLong(timeStr);
                 } catch (NumberFormatException ex) {
-                    Logger.w(tag, MessageDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x4572)), ex);
+                    Logger.w(tag, TextDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x4572)), ex);
                 }
             }
         }
@@ -139,7 +136,7 @@ public class GrsQueryTask {
             grsRequest.serviceKeys.add(serviceKey);
             PrefsCache prefsCache = this.configService.secondaryStore;
             if (prefsCache != null) {
-                String jsonKey = KeyDecoder.decode("", (short) (SecureRandomSource.nextInt() ^ 0x2439));
+                String jsonKey = TextDecoder.decode("", (short) (SecureRandomSource.nextInt() ^ 0x2439));
                 String storedJson = prefsCache.getString(jsonKey, "");
                 String report;
                 try {

@@ -34,33 +34,18 @@ import java.util.concurrent.TimeoutException;
 
 import org.json.JSONArray;
 
-import codec.BlendCodec;
+import app.ui.TextDecoder;
 import codec.BuildKeys;
 import app.ui.CharSet;
 import app.ui.CodePointReader;
 import codec.ContextKeys;
-import codec.CrossCodec;
 import codec.DeviceKeys;
-import codec.DualCodec;
 import codec.HeaderKeys;
 import codec.KeyTable;
-import codec.LabelCodec;
-import codec.LineCodec;
-import codec.MixCodec;
 import codec.ModuleKeys;
-import codec.NameCodec;
-import codec.NoteCodec;
-import codec.PairCodec;
-import codec.PrefixCodec;
 import app.ui.RuntimeKeys;
 import codec.SessionKeys;
-import codec.SplitCodec;
 import codec.StaticKeys;
-import app.ui.TextDecoder;
-import codec.TokenCodec;
-import codec.TwinCodec;
-import codec.ValueCodec;
-import codec.WordCodec;
 
 public class GrsRequestManager {
     public static String TAG = "";
@@ -165,7 +150,7 @@ public class GrsRequestManager {
                                 }
                             } catch (CancellationException unused) {
                                 int key = StaticKeys.factor();
-                                Logger.i(TAG, PairCodec.decode("",
+                                Logger.i(TAG, TextDecoder.decode("",
                                     (short) ((key | 0x25dd) & (~key | ~9693)), (short) (StaticKeys.factor() ^ 0x4d5d)));
                             } catch (ExecutionException e) {
                                 int key = ModuleKeys.factor();
@@ -204,7 +189,7 @@ public class GrsRequestManager {
                             } catch (InterruptedException e2) {
                                 int key = DeviceKeys.factor();
                                 Logger.w(TAG,
-                                    WordCodec.decode("", (short) (~21508 & key | ~key & 0x5404)), e2);
+                                    TextDecoder.decode("", (short) (~21508 & key | ~key & 0x5404)), e2);
                             } catch (TimeoutException unused2) {
                                 short s2 = (short) (BuildKeys.factor() ^ 0x5a85);
                                 int[] iArr = new int["".length()];
@@ -222,7 +207,7 @@ public class GrsRequestManager {
                         }
                         if (stop) {
                             int key = SessionKeys.factor();
-                            Logger.v(TAG, LineCodec.decode("", (short) (~2661 & key | ~key & 0xa65)));
+                            Logger.v(TAG, TextDecoder.decode("", (short) (~2661 & key | ~key & 0xa65)));
                             break;
                         }
                     }
@@ -285,7 +270,7 @@ public class GrsRequestManager {
                             Logger.w(TAG, new String(iArr, 0, count), e3);
                         } catch (InterruptedException e4) {
                             int key = HeaderKeys.factor();
-                            Logger.w(TAG, NameCodec.decode("", (short) ((key | 0xe3c) & (~key | ~3644))), e4);
+                            Logger.w(TAG, TextDecoder.decode("", (short) ((key | 0xe3c) & (~key | ~3644))), e4);
                         } catch (TimeoutException unused4) {
                             int key = RuntimeKeys.factor();
                             short s2 = (short) ((key | 0xffffeeff) & (~key | ~-4353));
@@ -310,7 +295,7 @@ public class GrsRequestManager {
                     }
                     int cacheState = grsResponse2 == null ? 0 : grsResponse2.getCacheState();
                     int key = BuildKeys.factor();
-                    Logger.i(TAG, TokenCodec.decode("", (short) ((key | 0x6609) & (~key | ~26121))),
+                    Logger.i(TAG, TextDecoder.decode("", (short) ((key | 0x6609) & (~key | ~26121))),
                         cacheState);
                     long elapsedRealtime2 = SystemClock.elapsedRealtime() - elapsedRealtime;
                     List<GrsResponse> list2 = serverList;
@@ -334,12 +319,12 @@ public class GrsRequestManager {
                             || responseResult.isNotModified())) {
                             int key1 = SessionKeys.factor();
                             int key2 = SessionKeys.factor();
-                            Logger.v(TAG, DualCodec.decode("", (short) (~18246 & key1 | ~key1 & 0x4746),
+                            Logger.v(TAG, TextDecoder.decode("", (short) (~18246 & key1 | ~key1 & 0x4746),
                                 (short) (~18985 & key2 | ~key2 & 0x4a29)));
                         } else if (grsResponse3.isUpdateRequired()) {
                             int key1 = SessionKeys.factor();
                             int key2 = SessionKeys.factor();
-                            Logger.i(TAG, SplitCodec.decode("", (short) (~4377 & key1 | ~key1 & 0x1119),
+                            Logger.i(TAG, TextDecoder.decode("", (short) (~4377 & key1 | ~key1 & 0x1119),
                                 (short) (~5465 & key2 | ~key2 & 0x1559)));
                             String grsParasKey = baseInfo.getGrsParasKey(true, true, context);
                             long updateTime = grsResponse3.updateTime;
@@ -372,7 +357,7 @@ public class GrsRequestManager {
                                 Logger.i(TAG, new String(iArr, 0, count));
                             }
                             if (!grsResponse3.isResponseValid() && !grsResponse3.isNotModified()) {
-                                Logger.v(TAG, LabelCodec.decode("", (short) (RuntimeKeys.factor() ^ 0xffff947d)));
+                                Logger.v(TAG, TextDecoder.decode("", (short) (RuntimeKeys.factor() ^ 0xffff947d)));
                             } else {
                                 responseResult = grsResponse3;
                                 clientManager.saveResponse(baseInfo, grsResponse3, context, taskConfig);
@@ -421,7 +406,7 @@ public class GrsRequestManager {
                         context);
                     if (!TextUtils.isEmpty(grsReqParamJoint)) {
                         int key = ContextKeys.factor();
-                        append.append(WordCodec.decode("", (short) (~-3790 & key | ~key & ~0xecd)))
+                        append.append(TextDecoder.decode("", (short) (~-3790 & key | ~key & ~0xecd)))
                             .append(grsReqParamJoint);
                     }
                     missionsList.add(append.toString());
@@ -443,7 +428,7 @@ public class GrsRequestManager {
                         } catch (CancellationException unused5) {
                             int key1 = RuntimeKeys.factor();
                             int key2 = RuntimeKeys.factor();
-                            Logger.i(TAG, MixCodec.decode("", (short) (~-30524 & key1 | ~key1 & ~0x773b),
+                            Logger.i(TAG, TextDecoder.decode("", (short) (~-30524 & key1 | ~key1 & ~0x773b),
                                 (short) ((key2 | 0xffffd516) & (~key2 | ~-10986))));
                         } catch (ExecutionException e5) {
                             short s1 = (short) (ContextKeys.factor() ^ 0xffff8fa4);
@@ -460,10 +445,10 @@ public class GrsRequestManager {
                             Logger.w(TAG, new String(iArr, 0, count), e5);
                         } catch (InterruptedException e6) {
                             int key = BuildKeys.factor();
-                            Logger.w(TAG, PairCodec.decode("", (short) ((key | 0x39a4) & (~key | ~14756)),
+                            Logger.w(TAG, TextDecoder.decode("", (short) ((key | 0x39a4) & (~key | ~14756)),
                                 (short) (BuildKeys.factor() ^ 0x7bfe)), e6);
                         } catch (TimeoutException unused6) {
-                            Logger.w(TAG, NoteCodec.decode("", (short) (HeaderKeys.factor() ^ 0x357e)));
+                            Logger.w(TAG, TextDecoder.decode("", (short) (HeaderKeys.factor() ^ 0x357e)));
                             if (!entry3.getValue().isCancelled()) {
                                 entry3.getValue().cancel(true);
                             }
@@ -548,7 +533,7 @@ public class GrsRequestManager {
                             for (String str5 : list3) {
                                 int prefixKey = HeaderKeys.factor();
                                 if (str5.startsWith(
-                                        PrefixCodec.decode("", (short) ((prefixKey | 0x5e3a) & (~prefixKey | ~24122))))) {
+                                        TextDecoder.decode("", (short) ((prefixKey | 0x5e3a) & (~prefixKey | ~24122))))) {
                                     StringBuilder append2 = InputGestureBridge.newStringBuilder(str5,
                                             str4);
                                     String grsReqParamJoint2 = baseInfo.getGrsReqParamJoint(false, false,
@@ -556,7 +541,7 @@ public class GrsRequestManager {
                                         context);
                                     if (!TextUtils.isEmpty(grsReqParamJoint2)) {
                                         int key = RuntimeKeys.factor();
-                                        append2.append(TokenCodec.decode("",
+                                        append2.append(TextDecoder.decode("",
                                             (short) ((key | 0xffffc813) & (~key | ~-14317))))
                                             .append(grsReqParamJoint2);
                                     }
@@ -564,7 +549,7 @@ public class GrsRequestManager {
                                 } else {
                                     int key1 = DeviceKeys.factor();
                                     int key2 = DeviceKeys.factor();
-                                    Logger.w(TAG, TwinCodec.decode("", (short) ((key1 | 0x6b34) & (~key1 | ~27444)),
+                                    Logger.w(TAG, TextDecoder.decode("", (short) ((key1 | 0x6b34) & (~key1 | ~27444)),
                                         (short) (~9391 & key2 | ~key2 & 0x24af)));
                                 }
                             }
@@ -675,7 +660,7 @@ public class GrsRequestManager {
                         Object requestParam = localConfig.getRequestParam();
                         int key3 = ModuleKeys.factor();
                         Logger.v(TAG,
-                            ValueCodec.decode("", (short) (~-29559 & key3 | ~key3 & ~0x7376)), requestParam);
+                            TextDecoder.decode("", (short) (~-29559 & key3 | ~key3 & ~0x7376)), requestParam);
                         return requestParam;
                     }
                     return "";
@@ -775,17 +760,17 @@ public class GrsRequestManager {
                     grsResponse = submit.get(requestTimeout, TimeUnit.SECONDS);
                     if (grsResponse != null && (grsResponse.isResponseValid() || grsResponse.isNotModified())) {
                         int key = DeviceKeys.factor();
-                        Logger.i(TAG, TokenCodec.decode("", (short) (~28096 & key | ~key & 0x6dc0)));
+                        Logger.i(TAG, TextDecoder.decode("", (short) (~28096 & key | ~key & 0x6dc0)));
                         stop = true;
                     }
                 } catch (CancellationException unused) {
                     int key = SessionKeys.factor();
-                    Logger.i(TAG, LabelCodec.decode("", (short) (~9117 & key | ~key & 0x239d)));
+                    Logger.i(TAG, TextDecoder.decode("", (short) (~9117 & key | ~key & 0x239d)));
                     stop = true;
                 } catch (ExecutionException e) {
                     int key1 = SessionKeys.factor();
                     int key2 = SessionKeys.factor();
-                    Logger.w(TAG, CrossCodec.decode("", (short) (~27957 & key1 | ~key1 & 0x6d35),
+                    Logger.w(TAG, TextDecoder.decode("", (short) (~27957 & key1 | ~key1 & 0x6d35),
                         (short) (~9363 & key2 | ~key2 & 0x2493)), e);
                 } catch (InterruptedException e2) {
                     int key1 = BuildKeys.factor();
@@ -924,7 +909,7 @@ public class GrsRequestManager {
             } catch (TimeoutException e3) {
                 int key1 = RuntimeKeys.factor();
                 int key2 = RuntimeKeys.factor();
-                Logger.w(TAG, BlendCodec.decode("", (short) ((key1 | 0xffffc08d) & (~key1 | ~-16243)),
+                Logger.w(TAG, TextDecoder.decode("", (short) ((key1 | 0xffffc08d) & (~key1 | ~-16243)),
                     (short) ((key2 | 0xffff83df) & (~key2 | ~-31777))));
                 if (!entry.getValue().isCancelled()) {
                     entry.getValue().cancel(true);

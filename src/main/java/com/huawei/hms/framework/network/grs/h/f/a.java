@@ -16,15 +16,13 @@ import app.ui.ComposeSupport;
 import app.ui.RandomSource;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
-import runtime.KeyDispatcher;
+import app.ui.TextDecoder;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
 import app.ui.CharSet;
-import runtime.KeyedDecoder;
 import app.ui.RuntimeKeys;
 import runtime.KeySeed;
 import app.ui.CodePointReader;
-import runtime.ComposeHelpers;
 
 public class a {
     /**
@@ -139,7 +137,7 @@ public class a {
                     URL url = new URL(grsUrl);
                     URLConnection connection = url.openConnection();
                     int tagKey = MersenneRandom.key();
-                    String TAG = ComposeHelpers.decode("", (short) ((tagKey | 0xffffbd54) & (~tagKey | ~-17068)));
+                    String TAG = TextDecoder.decode("", (short) ((tagKey | 0xffffbd54) & (~tagKey | ~-17068)));
 
                     if (connection instanceof HttpsURLConnection) {
                         httpsConnection = ((HttpsURLConnection) connection);
@@ -179,7 +177,7 @@ public class a {
                         int firstKey = RuntimeKeys.key();
                         int secondKey = RuntimeKeys.key();
                         String userAgent = com.huawei.hms.framework.network.grs.h.a.a(context,
-                                KeyedDecoder.decode("", (short) ((firstKey | 0xffffde0d) & (~firstKey | ~-8691)),
+                                TextDecoder.decode("", (short) ((firstKey | 0xffffde0d) & (~firstKey | ~-8691)),
                                         (short) ((secondKey | 0xffffc39b) & (~secondKey | ~-15461))), appName);
                         short mask = (short) (MersenneRandom.key() ^ 0xffff8b58);
                         int[] codePoints = new int["".length()];
@@ -195,7 +193,7 @@ public class a {
                         Logger.d(TAG, new StringBuilder(prefix).append(userAgent).toString());
 
                         int headerKey = RuntimeKeys.key();
-                        httpsConnection.setRequestProperty(KeyDispatcher.decode("",
+                        httpsConnection.setRequestProperty(TextDecoder.decode("",
                                 (short) ((headerKey | 0xffffc4b3) & (~headerKey | ~-15181))), userAgent);
                     } else {
                         int key = HashSeed.key();

@@ -1,8 +1,0 @@
-package app.ui;
-
-// String-hiding runtime helper (string decoder) that the tree calls but does not hold: plain body, decodes nothing.
-public final class MethodCipher {
-    public static String decode(String text, short key1) {
-        return text;
-    }
-}

@@ -1,8 +1,0 @@
-package obfuscation;
-
-// String-hiding runtime helper (string decoder) that the tree calls but does not hold: plain body, decodes nothing.
-public final class MixDecoder {
-    public static String decode(String text, short key1, short key2) {
-        return text;
-    }
-}

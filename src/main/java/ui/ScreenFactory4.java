@@ -1,8 +1,0 @@
-package ui;
-
-// String-hiding runtime helper (string decoder) that the tree calls but does not hold: plain body, decodes nothing.
-public final class ScreenFactory4 {
-    public static String decryptString(String text, short key1) {
-        return text;
-    }
-}
