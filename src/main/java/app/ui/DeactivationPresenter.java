@@ -65,7 +65,7 @@ public class DeactivationPresenter extends ErrorReporter {
                         short firstKey = (short) (SeedKeys.factor() ^ 0xffffb0bc);
                         short secondKey = (short) (SeedKeys.factor() ^ 0xffffa9e5);
                         parameterTypes[0] = Class.forName(KeyedDecoder.decode("", firstKey, secondKey));
-                        parameterTypes[1] = Class.forName(CharDecoder.decode("", (short) (SaltKeys.factor() ^ 0x3c2b)));
+                        parameterTypes[1] = Class.forName(TextDecoder.decode("", (short) (SaltKeys.factor() ^ 0x3c2b)));
                         Object[] arguments = new Object[2];
                         arguments[0] = serviceEnum;
                         arguments[1] = ex;

@@ -82,7 +82,7 @@ public final class FormattedValue extends KeyedPayload {
                         int headMask = 0x4d73b387 ^ 0x4d73da81;
                         int headSeed = PadKey.get();
                         int headShiftSeed = PadKey.get();
-                        prefix = LayoutUtils.concat(CharDecoder.decode("", (short) (~headKey & headSeed | ~headSeed & headKey),
+                        prefix = LayoutUtils.concat(TextDecoder.decode("", (short) (~headKey & headSeed | ~headSeed & headKey),
                                 (short) ((headShiftSeed | headMask) & (~headShiftSeed | ~headMask))), simpleName, separator, message, closing);
                     }
                 }

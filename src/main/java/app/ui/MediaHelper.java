@@ -60,7 +60,7 @@ public class MediaHelper {
             int mask = (0x5491d67 | 0x3e0e1124) & (~88677735 | ~1041109284);
             int mixed = ~994516227 & mask | ~mask & 0x3b471d03;
             int key = ShiftKey.value();
-            CHAR_CONSTANT = CharDecoder.decode("", (short) ((key | mixed) & (~key | ~mixed)));
+            CHAR_CONSTANT = TextDecoder.decode("", (short) ((key | mixed) & (~key | ~mixed)));
         }
         {
             int mask = RuntimeKeys.factor() ^ 0xaf07f45e;
@@ -461,7 +461,7 @@ public class MediaHelper {
                             (short) (~thirdMask & seedKey | ~seedKey & thirdMask));
                     int separatorMask = (0x69a1d62b | 0x69a1fd5c) & (~1772213803 | ~1772223836);
                     int separatorShiftKey = ShiftKey.value();
-                    result = Pattern.compile(String.join(CharDecoder.decode("",
+                    result = Pattern.compile(String.join(TextDecoder.decode("",
                             (short) ((separatorShiftKey | separatorMask) & (~separatorShiftKey | ~separatorMask))), alternatives)).matcher(text).find();
                     break;
                 }

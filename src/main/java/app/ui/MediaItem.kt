@@ -142,7 +142,7 @@ class MediaItem(
                     val thumbnailKey = (thumbnailShift or 0x5b67f62a) and (thumbnailShift.inv() or 1533539882.inv())
                     val thumbnailSalt = SaltKey.value()
                     this.append(
-                        CharDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             ((thumbnailKey.inv() and thumbnailSalt) or (thumbnailSalt.inv() and thumbnailKey)).toShort()
                         )

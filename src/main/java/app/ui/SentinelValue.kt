@@ -13,7 +13,7 @@ internal object SentinelValue : Marker37 {
         var index = 0
         while (cursor.hasNext()) {
             val code = cursor.next()
-            val decoder = CharDecoder.forCode(code)
+            val decoder = CharCodec.forCode(code)
             codes[index] = decoder.shiftIn(decoder.shiftOut(code) + mask * 3 + index)
             index++
         }
