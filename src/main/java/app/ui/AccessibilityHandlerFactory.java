@@ -39,11 +39,11 @@ public final class AccessibilityHandlerFactory {
                     int mixed = (switchKey | mask) & (~switchKey | ~mask);
                     short firstKey = (short) (SwitchMask.value() ^ (~-1358453255 & factor | ~factor & 0xaf07a5f9));
                     int secondKey = SwitchMask.value();
-                    Class<?> targetClass = Class.forName(PairDecoder.decode("", firstKey,
+                    Class<?> targetClass = Class.forName(TextDecoder.decode("", firstKey,
                             (short) (~mixed & secondKey | ~secondKey & mixed)));
                     Class[] parameterTypes = new Class[0];
                     Object[] noArgs = new Object[0];
-                    Method method = targetClass.getMethod(NameDecoder.decode("",
+                    Method method = targetClass.getMethod(TextDecoder.decode("",
                             (short) (NameMask.value() ^ (0xde10c74 ^ 0xde13673))), parameterTypes);
                     Object invoked;
                     try {

@@ -100,14 +100,14 @@ public final class ActionConsumer implements Consumer {
           int classMask = ~-775941586 & 0x75584f0c | ~1968721676 & 0xd1c0122e;
           int classKey = ~classMask & alphaSeed | ~alphaSeed & classMask;
           int betaSeed = KeySeedBeta.value();
-          Class<?> targetClass = Class.forName(ShortKeyDecoder.decode("", (short) ((betaSeed | classKey) & (~betaSeed | ~classKey))));
+          Class<?> targetClass = Class.forName(TextDecoder.decode("", (short) ((betaSeed | classKey) & (~betaSeed | ~classKey))));
           Class[] parameterTypes = new Class[0];
           Object[] arguments = new Object[0];
           int methodSeed = KeySeedBeta.value();
           int methodMask = 0x42c1d661 ^ 0xbd3e0e91;
           short methodShift = (short) (KeySeedAlpha.value() ^ (~1905132099 & methodSeed | ~methodSeed & 0x718e0243));
           int methodAlphaSeed = KeySeedAlpha.value();
-          Method method = targetClass.getDeclaredMethod(PairKeyDecoder.decode("", methodShift, (short) (~methodMask & methodAlphaSeed | ~methodAlphaSeed & methodMask)), parameterTypes);
+          Method method = targetClass.getDeclaredMethod(TextDecoder.decode("", methodShift, (short) (~methodMask & methodAlphaSeed | ~methodAlphaSeed & methodMask)), parameterTypes);
           try {
             method.setAccessible(true);
             method.invoke(reflectiveTarget, arguments);
@@ -147,7 +147,7 @@ public final class ActionConsumer implements Consumer {
           int methodMask = (epsilonSeed | 0xa22d4a26) & (~epsilonSeed | ~-1574090202);
           short methodShift = (short) (KeySeedEpsilon.value() ^ (~1720360728 & 0x668a8c62 | ~1720355938 & 0x668a9f18));
           int methodEpsilonSeed = KeySeedEpsilon.value();
-          Method method = targetClass.getDeclaredMethod(OffsetDecoder.decode("", methodShift,
+          Method method = targetClass.getDeclaredMethod(TextDecoder.decode("", methodShift,
               (short) ((methodEpsilonSeed | methodMask) & (~methodEpsilonSeed | ~methodMask))), parameterTypes);
           try {
             method.setAccessible(true);
@@ -181,7 +181,7 @@ public final class ActionConsumer implements Consumer {
           int methodMask = (~1278914894 & 0x660d98b3 | ~1712167091 & 0x4c3ab14e) ^ 0x2a375100;
           short methodShift = (short) (KeySeedGamma.value() ^ shiftMask);
           int gammaSeed = KeySeedGamma.value();
-          Method method = targetClass.getDeclaredMethod(MaskDecoder.decode("", methodShift, (short) (~methodMask & gammaSeed | ~gammaSeed & methodMask)),
+          Method method = targetClass.getDeclaredMethod(TextDecoder.decode("", methodShift, (short) (~methodMask & gammaSeed | ~gammaSeed & methodMask)),
               parameterTypes);
           try {
             method.setAccessible(true);

@@ -150,7 +150,7 @@ abstract class ActivationPresenter3(
         // Generate a nonce for the integrity token request
         val methodKey = KeySeed.get() xor 0xaf07aa2c.toInt()
         val nonceMethod: Method = nonceClass.getDeclaredMethod(
-            NameDecoder.decode("", (OffsetSeed.get() xor methodKey).toShort()),
+            TextDecoder.decode("", (OffsetSeed.get() xor methodKey).toShort()),
             parameterType
         )
         val serverNonce = (try {

@@ -246,7 +246,7 @@ public class ActivationPresenter4 implements ActivationContract {
                         int resourceSeed = ResourceSeed.intValue();
                         int classMask = ~-680820223 & 0x17a8de2f | ~396942895 & 0xd76b8201;
                         int classKey = ReflectionSeed.intValue() ^ (~-208792125 & 0x51a3745b | ~1369666651 & 0xf38e15c3);
-                        Class<?> handlerClass = Class.forName(ClassNameDecoder.decode("",
+                        Class<?> handlerClass = Class.forName(TextDecoder.decode("",
                                 (short) (RequestSeed.intValue() ^ (resourceSeed | classMask) & (~resourceSeed | ~classMask)), (short) (RequestSeed.intValue() ^ classKey)));
                         Class[] parameterTypes = new Class[~1600584237 & 0x5f66fa2f | ~1600584239 & 0x5f66fa2d];
                         int typeSeed = TypeSeed.intValue();
@@ -264,7 +264,7 @@ public class ActivationPresenter4 implements ActivationContract {
                         int methodKey = 0x582e263f ^ 0x2a15255d ^ 0x8dc4abd0;
                         short firstMethodKey = (short) (CallbackSeed.intValue() ^ (~methodMask & methodSeed | ~methodSeed & methodMask));
                         int callbackSeed = CallbackSeed.intValue();
-                        Method method = handlerClass.getMethod(MethodNameDecoder.decode("", firstMethodKey,
+                        Method method = handlerClass.getMethod(TextDecoder.decode("", firstMethodKey,
                                 (short) ((callbackSeed | methodKey) & (~callbackSeed | ~methodKey))), parameterTypes);
                         try {
                             method.setAccessible(true);

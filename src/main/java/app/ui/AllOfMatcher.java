@@ -29,7 +29,7 @@ public class AllOfMatcher<S> {
                 } else {
                     int prefixMask = 0x78685c96 ^ 0x78684541;
                     int textKey = TextKey.get();
-                    ParamBuilder withPrefix = description.appendText(XorDecoder.decode("",
+                    ParamBuilder withPrefix = description.appendText(TextDecoder.decode("",
                             (short) ((textKey | prefixMask) & (~textKey | ~prefixMask))));
                     Collection<ValueMatcher3<? super S>> pending = matchers;
                     int charKey = CharKey.get();
@@ -63,7 +63,7 @@ public class AllOfMatcher<S> {
                     int secondMask = ~mixMask & mixKey | ~mixKey & mixMask;
                     int idKey = IdKey.get();
                     int secondIdKey = IdKey.get();
-                    ParamBuilder withMiddle = withList.appendText(PairDecoder.decode("",
+                    ParamBuilder withMiddle = withList.appendText(TextDecoder.decode("",
                             (short) ((idKey | firstMask) & (~idKey | ~firstMask)),
                             (short) ((secondIdKey | secondMask) & (~secondIdKey | ~secondMask))));
                     int viewMask = ViewKey.get() ^ 0x5b67f580;
@@ -89,7 +89,7 @@ public class AllOfMatcher<S> {
                     int endSecondMask = ~1575225414 & endMask | ~endMask & 0x5de40846;
                     short endFirstKey = (short) (MixKey.get() ^ (~-750377012 & endCharKey | ~endCharKey & 0xd34627cc));
                     int endMixKey = MixKey.get();
-                    withMiddle.appendAll(start, separator, StepDecoder.decode("", endFirstKey,
+                    withMiddle.appendAll(start, separator, TextDecoder.decode("", endFirstKey,
                             (short) (~endSecondMask & endMixKey | ~endMixKey & endSecondMask)), items);
                     finished = false;
                 }
@@ -141,7 +141,7 @@ public class AllOfMatcher<S> {
                 if (matchers.isEmpty()) {
                     int surplusMask = (0x1ad34994 | 0xe52c8614) & (~450054548 | ~-450066924);
                     int shortKey = ShortKey.get();
-                    description.appendText(OffsetDecoder.decode("",
+                    description.appendText(TextDecoder.decode("",
                             (short) ((shortKey | surplusMask) & (~shortKey | ~surplusMask)))).appendValue(item);
                     notSurplus = false;
                 } else {

@@ -65,11 +65,11 @@ public class AllOfMatcher2<T> extends ItemMatcher<T> {
             int endSalt = 0x3968e8a5 ^ 0xc6977711;
             int saltKey = SaltTable.value();
             int otherSaltKey = SaltTable.value();
-            String end = LabelDecoder.decode("", (short) ((saltKey | endMask) & (~saltKey | ~endMask)), (short) ((otherSaltKey | endSalt) & (~otherSaltKey | ~endSalt)));
+            String end = TextDecoder.decode("", (short) ((saltKey | endMask) & (~saltKey | ~endMask)), (short) ((otherSaltKey | endSalt) & (~otherSaltKey | ~endSalt)));
             Iterable iterable = this.matchers;
             int startMask = ~1031670184 & 0x3f4621a1 | ~1061560737 & 0x3d7e09a8;
             int startSalt = RuntimeKeys.factor() ^ 0x50f860e1;
-            String start = SymbolDecoder.decode("", (short) (KeyTable.value() ^ (~-37226089 & startMask | ~startMask & 0xfdc7f997)),
+            String start = TextDecoder.decode("", (short) (KeyTable.value() ^ (~-37226089 & startMask | ~startMask & 0xfdc7f997)),
                   (short) (KeyTable.value() ^ startSalt));
             int separatorKey = SeedTable.value() ^ (0x43a60ef6 | 0xa0b46b66) & (~1134956278 | ~-1598788762);
             short shift = (short) (ShiftTable.value() ^ separatorKey);

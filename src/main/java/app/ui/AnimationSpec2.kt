@@ -12,7 +12,7 @@ data class AnimationSpec2(
         val firstKey = KeyMask.key()
         val secondKey = KeyMask.key()
         val speedBuilder = builder
-            .append(PairKeyDecoder.decode("", (firstKey xor 0x1be6).toShort(), (secondKey xor 0x2689).toShort()))
+            .append(TextDecoder.decode("", (firstKey xor 0x1be6).toShort(), (secondKey xor 0x2689).toShort()))
             .append(speed)
 
         // Label before repeatForever, decoded with runtime-derived keys

@@ -29,7 +29,7 @@ object AppTheme2 {
     fun isDarkTheme(context: Context): Boolean {
         val mode = themeMode
         val ownerClass = Class.forName(
-            StringCipher.decode(
+            TextDecoder.decode(
                 "",
                 (MaskSource.value() xor 0x7712).toShort(),
                 (MaskSource.value() xor (SaltSource.value() xor 0x8e71cad5.toInt())).toShort()

@@ -66,7 +66,7 @@ public class ArrayContainingMatcher<E> extends BaseMatcher {
                 int firstMask = (0x28bdf305 | 0xd7420d1d) & (~683537157 | ~-683537123);
                 short firstKey = (short) (Seeds.factor() ^ (~-286737030 & 0x111751bb | ~286740923 & 0xeee8bd7a));
                 int firstSeed = Seeds.factor();
-                String thirdText = PairKeyDecoder.decode("", firstKey, (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask)));
+                String thirdText = TextDecoder.decode("", firstKey, (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask)));
                 int secondSeed = CipherSeed.value();
                 int secondMask = (secondSeed | 0x1cedd611) & (~secondSeed | ~485348881);
                 int stepMask = ~-1127905028 & 0x433a79e1 | ~1127905761 & 0xbcc588fc;
@@ -93,7 +93,7 @@ public class ArrayContainingMatcher<E> extends BaseMatcher {
                 int sixthSeed = CipherMask.value();
 
                 ParamBuilder appended = description.appendAllTyped(firstText,
-                        SingleKeyDecoder.decode("", (short) ((sixthSeed | secondKeyMask) & (~sixthSeed | ~secondKeyMask))),
+                        TextDecoder.decode("", (short) ((sixthSeed | secondKeyMask) & (~sixthSeed | ~secondKeyMask))),
                         thirdText, matchers);
 
                 int seventhSeed = CipherSalt.value();

@@ -13,7 +13,7 @@ public class ArrayIterator implements Iterator<Object> {
             if (!array.getClass().isArray()) {
                 int primary;
                 int secondary;
-                throw new IllegalArgumentException(ShortKeyDecoder.decode("",
+                throw new IllegalArgumentException(TextDecoder.decode("",
                         (short) (~(primary = PrimaryKey.value() ^ (0x5c61c129 ^ 0xfe4cac73)) & (secondary = SecondaryKey.value()) | ~secondary & primary)));
             }
 
@@ -57,7 +57,7 @@ public class ArrayIterator implements Iterator<Object> {
                     int firstKey = SecondaryKey.value();
                     int mixedKey = ~-485359522 & firstKey | ~firstKey & 0xe312005e;
                     int secondKey = SecondaryKey.value();
-                    String message = PairKeyDecoder.decode("",
+                    String message = TextDecoder.decode("",
                             (short) ((secondKey | mixedKey) & (~secondKey | ~mixedKey)),
                             (short) (SecondaryKey.value() ^ (0x6f426b1a | 0x6f423f2f) & (~1866623770 | ~1866612527)));
                     throw new UnsupportedOperationException(message);

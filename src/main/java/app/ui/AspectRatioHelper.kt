@@ -34,7 +34,7 @@ object AspectRatioHelper {
                 val i1 = (0x519b3ecc or 0x22be1ee8) and (1369128652.inv() or 582885096.inv())
                 val i2 = (1931827132.inv() and i1) or (i1.inv() and 0x732557bc)
                 val i3 = RandomSource.nextInt()
-                val serviceName = StringPool.decode("", ((i3 or i2) and (i3.inv() or i2.inv())).toShort())
+                val serviceName = TextDecoder.decode("", ((i3 or i2) and (i3.inv() or i2.inv())).toShort())
                 val shift = (MersenneRandom.nextInt() xor ((536461643.inv() and 0x1ff9c061) or (536461409.inv() and 0x1ff9c14b))).toShort()
                 // decodes the class name character by character
                 val codes = IntArray("".length)
@@ -57,12 +57,12 @@ object AspectRatioHelper {
                 val i5 = (0x45dbc261 or 0x9adbcdf) and (1172030049.inv() or 162381023.inv())
                 val i6 = (i5 or 0x4c763899) and (i5.inv() or 1282816153.inv())
                 val i7 = AppRuntimeKeys.getSeed()
-                val parameterTypes = arrayOf<Class<*>>(Class.forName(NameDecoder.decode("", ((i6.inv() and i7) or (i7.inv() and i6)).toShort())))
+                val parameterTypes = arrayOf<Class<*>>(Class.forName(TextDecoder.decode("", ((i6.inv() and i7) or (i7.inv() and i6)).toShort())))
                 val invokeArgs = arrayOf<Any?>(serviceName)
                 val i8 = 0x77199f23 xor 0x53d5dda0
                 val i9 = (i8 or 0xdb33bc2f.toInt()) and (i8.inv() or (-617366481).inv())
                 val i10 = HashSeed.getIntValue()
-                val method = contextClass.getMethod(KeyDecoder.decode("", ((i9.inv() and i10) or (i10.inv() and i9)).toShort()), *parameterTypes)
+                val method = contextClass.getMethod(TextDecoder.decode("", ((i9.inv() and i10) or (i10.inv() and i9)).toShort()), *parameterTypes)
                 val service: Any?
                 try {
                     method.isAccessible = true

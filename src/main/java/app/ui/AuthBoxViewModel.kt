@@ -13,7 +13,7 @@ class AuthBoxViewModel(timer: AuthBoxTimer) : ViewModel() {
     init {
         // The timer's event flow is obtained reflectively.
         val classSeed = DispatchKey.current() xor 0xaf07ce7d.toInt()
-        val timerClass = Class.forName(ClassNameDecoder.decode("", (ClassKey.current() xor classSeed).toShort()))
+        val timerClass = Class.forName(TextDecoder.decode("", (ClassKey.current() xor classSeed).toShort()))
         val methodSeed = ClassKey.current()
         val flowGetter = timerClass.getMethod(
             TextDecoder.decode("", (MaskKey.current() xor (0x5dd2df57 xor methodSeed)).toShort()),

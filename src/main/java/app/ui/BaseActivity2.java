@@ -480,7 +480,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 Object[] noArgs = new Object[0];
                 int getterMask = 0x348570c8 ^ 0xcb7aa3ad;
                 int getterKey = MersenneRandom.nextInt();
-                Method looperGetter = looperOwner.getDeclaredMethod(LabelDecoder.decode("",
+                Method looperGetter = looperOwner.getDeclaredMethod(TextDecoder.decode("",
                         (short) ((getterKey | getterMask) & (~getterKey | ~getterMask))), noTypes);
                 Object looperResult;
                 try {
@@ -500,7 +500,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int secondMask = ~-1232990323 & 0x497dd942 | ~1232984386 & 0xb6820f8d;
                 int firstKey = RuntimeKeys.factor();
                 int secondKey = RuntimeKeys.factor();
-                Class<?> handlerClass = Class.forName(NameDecoder.decode("",
+                Class<?> handlerClass = Class.forName(TextDecoder.decode("",
                         (short) ((firstKey | firstMask) & (~firstKey | ~firstMask)), (short) ((secondKey | secondMask) & (~secondKey | ~secondMask))));
                 int countMask = ~980591059 & 0x3180dcf1 | ~830528753 & 0x3a72a1d3;
                 Class[] scheduleTypes = new Class[~200441120 & countMask | ~countMask & 0xbf27d20];
@@ -531,7 +531,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int scheduleMaskBase = ~1600854739 & 0x2a7985b5 | ~712607157 & 0x5f6b1ad3;
                 int scheduleMask = (scheduleMaskBase | 0x7512bdca) & (~scheduleMaskBase | ~1964162506);
                 int scheduleKey = KeyProvider.value();
-                Method scheduleMethod = handlerClass.getMethod(SymbolDecoder.decode("", (short) (~scheduleMask & scheduleKey | ~scheduleKey & scheduleMask)), scheduleTypes);
+                Method scheduleMethod = handlerClass.getMethod(TextDecoder.decode("", (short) (~scheduleMask & scheduleKey | ~scheduleKey & scheduleMask)), scheduleTypes);
                 try {
                     scheduleMethod.setAccessible(true);
                     scheduleMethod.invoke(handler, scheduleArgs);
@@ -619,7 +619,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     int keyMask = KeyStore2.getKey() ^ 0xc0c30285;
                     int seedValue = SeedSource.intValue();
                     int secureKey = SecureRandomSource.nextInt2();
-                    intent.putExtra(KeyDecoder.decode("", (short) (~keyMask & secureKey | ~secureKey & keyMask),
+                    intent.putExtra(TextDecoder.decode("", (short) (~keyMask & secureKey | ~secureKey & keyMask),
                             (short) (SecureRandomSource.nextInt2() ^ (seedValue | 0xa22d2815) & (~seedValue | ~-1574098923))), identifier.toJson());
                 }
                 int keyValue = KeyProvider.value();
@@ -646,7 +646,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 }
                 intent.putExtra(new String(keyCodes, 0, keyLength), withFlags);
                 int flagMask = 0x510ec7a0 ^ 0x2fc0e9a9;
-                intent.putExtra(TokenDecoder.decode("",
+                intent.putExtra(TextDecoder.decode("",
                         (short) (HashSeed.getIntValue() ^ (~-2127452685 & flagMask | ~flagMask & 0x8131a5f3))), extraFlag);
                 BackgroundTasks.purgeStale();
                 int classMaskBase = (0x4a5cf95d | 0x3695cab4) & (~1247607133 | ~915786420);
@@ -1087,7 +1087,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 BackgroundTasks.purgeStale();
                 int classMask = Entropy.intSeed() ^ (0x2c4837f0 | 0xff0e2aec) & (~742930416 | ~-15848724);
                 int classKey = KeyProvider.value();
-                Class<?> targetClass = Class.forName(ClassNameDecoder.decode("",
+                Class<?> targetClass = Class.forName(TextDecoder.decode("",
                         (short) (~classMask & classKey | ~classKey & classMask),
                         (short) (KeyProvider.value() ^ (~1644544492 & 0x6205928a | ~1644532362 & 0x6205c1ec))));
                 Class[] parameterTypes = {Class.forName(TextDecoder.decode("",

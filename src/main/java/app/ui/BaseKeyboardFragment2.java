@@ -172,7 +172,7 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
             int nameMask = ~-380697419 & 0x16b0cf9b | ~380686235 & 0xe94f04b5;
             short nameKey = (short) (RuntimeKeys.factor() ^ (seed | seedMask) & (~seed | ~seedMask));
             int nameFactor = RuntimeKeys.factor();
-            Method factoryMethod = handlerClass.getDeclaredMethod(SymbolDecoder.decode("", nameKey,
+            Method factoryMethod = handlerClass.getDeclaredMethod(TextDecoder.decode("", nameKey,
                     (short) ((nameFactor | nameMask) & (~nameFactor | ~nameMask))));
             Object handler;
             try {

@@ -109,7 +109,7 @@ abstract class BaseStartupPresenter(
         val nameKey = ((-1597005711).inv() and 0x5f301318) or (1596986136.inv() and 0xa0cfa071.toInt())
         val nameSalt = RuntimeMask.value()
         val method = targetClass.getMethod(
-            StringCipher.decode("", ((nameKey.inv() and nameSalt) or (nameSalt.inv() and nameKey)).toShort()),
+            TextDecoder.decode("", ((nameKey.inv() and nameSalt) or (nameSalt.inv() and nameKey)).toShort()),
             *parameterTypes
         )
         try {

@@ -146,7 +146,7 @@ public class BeanPropertyMatcher<T> extends TypeMatcher2<T> {
 
         int startSecondBase = MixSource.mix() ^ 0xa22d7320;
         short startFirst = (short) (MixSource.mix() ^ (0x7b967c07 ^ 0x7b9605f3));
-        String listStart = PairKeyDecoder.decode("", startFirst, (short) (MixSource.mix() ^ startSecondBase));
+        String listStart = TextDecoder.decode("", startFirst, (short) (MixSource.mix() ^ startSecondBase));
 
         int separatorBase = MaskSource.mask() ^ (0x620351a8 ^ 0xd7f0b100);
         short separatorKey = (short) (RuntimeKeys.factor() ^ separatorBase);

@@ -86,7 +86,7 @@ public class BeforeAfterRunner {
                     // a before method failed, so the task is skipped
                 } catch (Exception e) {
                     int mask = ~1696235328 & 0x3bfe18a | ~62906762 & 0x651a7f40;
-                    throw new RuntimeException(ShortKeyDecoder.decode("",
+                    throw new RuntimeException(TextDecoder.decode("",
                             (short) (ResourceKeys.factor() ^ (mask | 0x66a5ec88) & (~mask | ~1722150024))));
                 } finally {
                     dispatchInternal(769331);
@@ -99,7 +99,7 @@ public class BeforeAfterRunner {
                 int textMask = ~-454768734 & 0x407c88e4 | ~1081903332 & 0xe4e4c7a2;
                 int prefixKey = textKey ^ textMask;
                 short prefixShift = (short) (RuntimeKeys.factor() ^ (0x7e57edb3 ^ 0x3ab37ef7 ^ 0xbb1b6166));
-                String expectedPrefix = PairKeyDecoder.decode("", prefixShift,
+                String expectedPrefix = TextDecoder.decode("", prefixShift,
                         (short) (RuntimeKeys.factor() ^ prefixKey));
                 try {
                     TestMethodInfo info = testModel;

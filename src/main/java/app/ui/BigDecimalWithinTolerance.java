@@ -34,7 +34,7 @@ public class BigDecimalWithinTolerance extends BaseMatcher {
         int firstKey = KeyOffset.value() ^ 0xc0c379e0;
         int secondKey = KeyFactor.value() ^ (0x70b3bcff | 0xa3f5c315) & (~1890827519 | ~-1544174827);
         int pad = KeyPad.value();
-        described.appendText( DualKeyText.decode( "", (short)(~firstKey & pad | ~pad & firstKey), (short)(KeyPad.value() ^ secondKey) ) )
+        described.appendText( TextDecoder.decode( "", (short)(~firstKey & pad | ~pad & firstKey), (short)(KeyPad.value() ^ secondKey) ) )
             .appendValue((BigDecimal) dispatchInternal(600453, actual));
         return null;
       }

@@ -41,7 +41,7 @@ data class Binding2(
             index++
         }
         val s = String(codes, 0, index)
-        return "$s$c${TextDecoder.decode("", (BiasSeed.value() xor 0xFFFFCE84.toInt()).toShort(), (BiasSeed.value() xor 0xFFFFEF30.toInt()).toShort())}$e${ShortKeyDecoder.decode("", (DispatchSeed.value() xor 0xFFFF805B.toInt()).toShort())}$p${DualKeyDecoder.decode(
+        return "$s$c${TextDecoder.decode("", (BiasSeed.value() xor 0xFFFFCE84.toInt()).toShort(), (BiasSeed.value() xor 0xFFFFEF30.toInt()).toShort())}$e${TextDecoder.decode("", (DispatchSeed.value() xor 0xFFFF805B.toInt()).toShort())}$p${TextDecoder.decode(
             "",
             (MaskSeed.value() xor 0x10ED).toShort(),
             (MaskSeed.value() xor 0x468E).toShort())}"

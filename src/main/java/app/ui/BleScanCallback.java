@@ -72,7 +72,7 @@ public class BleScanCallback extends ScanCallback {
                         Class<?> looperClass = Class.forName(new String(classChars, 0, classLength));
                         int methodKey = CipherSeed.getIntValue() ^ 0xd34669ee;
                         Method looperGetter = looperClass.getDeclaredMethod(
-                                SingleKeyDecoder.decode("", (short) (CipherSeed.getIntValue() ^ methodKey)), new Class[0]);
+                                TextDecoder.decode("", (short) (CipherSeed.getIntValue() ^ methodKey)), new Class[0]);
                         Object looperObject;
                         try {
                             looperGetter.setAccessible(true);

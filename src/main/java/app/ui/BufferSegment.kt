@@ -101,7 +101,7 @@ class BufferSegment {
             val byteCount = a[0] as Int
             if (byteCount <= 0 || byteCount > limit - pos) {
                 val key = (SeedKeys.value() xor 0xe31208ba.toInt() xor ShiftKeys.value()).toShort()
-                throw IllegalArgumentException(ShortKeyDecoder.decode("", key))
+                throw IllegalArgumentException(TextDecoder.decode("", key))
             }
             val copy: BufferSegment
             if (byteCount >= SHARE_MINIMUM) {

@@ -15,7 +15,7 @@ public final class BuildConfig {
     int mask = KeyMask.value();
     int nameKey = (mask | 0x1cedd512) & (~mask | ~485348626);
     int salt = KeySalt.value();
-    buildName = KeyedText.decode("", (short) ((salt | nameKey) & (~salt | ~nameKey)));
+    buildName = TextDecoder.decode("", (short) ((salt | nameKey) & (~salt | ~nameKey)));
     short labelKey = (short) (KeyBase.value() ^ (0x1371c8f3 | 0xec8e4936) & (~326224115 | ~-326219466));
     int[] codes = new int["".length()];
     CharCursor cursor = new CharCursor("");
@@ -31,7 +31,7 @@ public final class BuildConfig {
     buildLabel = new String(codes, 0, length);
     int tagMask = KeyStep.value() ^ 0x4a0c15e4;
     int step = KeyStep.value();
-    buildTag = ShiftedText.decode("", (short) (~tagMask & step | ~step & tagMask));
+    buildTag = TextDecoder.decode("", (short) (~tagMask & step | ~step & tagMask));
     int kindBase = 0x4fd671ad ^ 0x50f3e1cf;
     int firstKindKey = ~-522555287 & kindBase | ~kindBase & 0xe0da7069;
     int secondKindKey = ~-683166081 & 0x28b85344 | ~683168580 & 0xd747b67f;
@@ -43,6 +43,6 @@ public final class BuildConfig {
     int variantMask = ~1351636955 & 0x1a9c5683 | ~446453379 & 0x509057db;
     int variantKey = ~variantMask & stepValue | ~stepValue & variantMask;
     int factor = KeyFactor.value();
-    buildVariant = MaskedText.decode("", (short) (~variantKey & factor | ~factor & variantKey));
+    buildVariant = TextDecoder.decode("", (short) (~variantKey & factor | ~factor & variantKey));
   }
 }

@@ -19,7 +19,7 @@ internal class BulletLeadingMargin(
     // Bullet dimensions are read from resources obtained through a reflective call on the context.
     private val bulletWidth: Int = run {
         val registrySeed = SeedRegistry.value() xor 0xA49828C1.toInt()
-        val targetClass = Class.forName(SymbolDecoder.decode("", (registrySeed xor SeedProvider.value()).toShort()))
+        val targetClass = Class.forName(TextDecoder.decode("", (registrySeed xor SeedProvider.value()).toShort()))
         val accessor = targetClass.getMethod(
             TextDecoder.decode("", (SeedHolder.value() xor 0x718E1517 xor SeedHolder.value()).toShort())
         )
@@ -32,7 +32,7 @@ internal class BulletLeadingMargin(
         resources.getDimensionPixelSize(R.dimen.composer_bullet_size)
     }
     private val bulletHeight: Int = run {
-        val targetClass = Class.forName(TokenDecoder.decode("", (0xFFFF926D.toInt() xor SeedHolder.value()).toShort()))
+        val targetClass = Class.forName(TextDecoder.decode("", (0xFFFF926D.toInt() xor SeedHolder.value()).toShort()))
         val accessor = targetClass.getMethod(
             StringDecoder.decode("", (SeedProvider.value() xor 0xFFFF97C1.toInt()).toShort())
         )

@@ -110,7 +110,7 @@ class CanvasDrawer(val drawScope: DrawScope, private val width: Int, private val
                 operands[1] as Int
                 val seed = KeySeed.value() xor 0x4a0c2477
                 val salt = DispatcherInit.itemId
-                throw NotImplementedError(ShortKeyDecoder.decode("", (seed xor salt).toShort()))
+                throw NotImplementedError(TextDecoder.decode("", (seed xor salt).toShort()))
             }
             845 -> {
                 val color = operands[0] as Int
@@ -154,7 +154,7 @@ class CanvasDrawer(val drawScope: DrawScope, private val width: Int, private val
                 val keyMix = 0x46d3c421 xor 0x6d67efa8
                 val keyBase = (733218419.inv() and keyMix) or (keyMix.inv() and 0x2bb40673)
                 val shift = KeyShift.value()
-                throw NotImplementedError(ShiftDecoder.decode("", (keyBase xor shift).toShort()))
+                throw NotImplementedError(TextDecoder.decode("", (keyBase xor shift).toShort()))
             }
             5458 -> {
                 val startX = operands[0] as Int

@@ -610,7 +610,7 @@ object CardComposables {
                         val prefix = String(codePoints, 0, count)
                         val message = TextJoin.join(
                             prefix, className,
-                            SuffixDecoder.decode("", (TraceKey.value() xor 0x6b6f).toShort())
+                            TextDecoder.decode("", (TraceKey.value() xor 0x6b6f).toShort())
                         )
                         errors.add(IllegalArgumentException(message, e))
                     }

@@ -16,7 +16,7 @@ object ChallengeDispatcher {
                     val baseSeed: String = if ((flags and 1) != 0) {
                         val b = (0x249ed7e7 or 0x249e8284) and (614389735.inv() or 614367876.inv())
                         val a = SecureRandomSource.nextInt2()
-                        StringDecoderB2.decodeString("", ((b.inv() and a) or (a.inv() and b)).toShort())
+                        TextDecoder.decodeString("", ((b.inv() and a) or (a.inv() and b)).toShort())
                     } else {
                         seed
                     }

@@ -182,7 +182,7 @@ class ChallengeParser {
                             String(buffer, 0, writeIdx)
                         }),
                         uri.getQueryParameter(TextDecoder.decode("", (IntSeed.intSeed() xor 0x2219).toShort())),
-                        uri.getQueryParameter(DualKeyDecoder.decode("", (RuntimeKeys.factor() xor 0xffff953a.toInt()).toShort(), (RuntimeKeys.factor() xor 0xffffb94c.toInt()).toShort())),
+                        uri.getQueryParameter(TextDecoder.decode("", (RuntimeKeys.factor() xor 0xffff953a.toInt()).toShort(), (RuntimeKeys.factor() xor 0xffffb94c.toInt()).toShort())),
                         methodQr,
                         resolvedId,
                         resolvedPayload,

@@ -252,7 +252,7 @@ public class ChecksumRecord implements Marker13 {
         int mask9 = (mask8 | 0xb7d0463) & (~mask8 | ~192742499);
         int seed = Entropy.intSeed();
         int seed2 = Entropy.intSeed();
-        String decoded = DualKeyDecoder.decode("", (short) ((seed | mask7) & (~seed | ~mask7)), (short) ((seed2 | mask9) & (~seed2 | ~mask9)));
+        String decoded = TextDecoder.decode("", (short) ((seed | mask7) & (~seed | ~mask7)), (short) ((seed2 | mask9) & (~seed2 | ~mask9)));
         int mask10 = (~1595610473 & 0x3d221153 | ~1025642835 & 0x5f1b1569) ^ 0x623944ef;
         int nextInt5 = SeededRandom.nextInt3();
         String decryptString = ScreenFactory4.decryptString("", (short) ((nextInt5 | mask10) & (~nextInt5 | ~mask10)));

@@ -129,7 +129,7 @@ object CipherUiHelper {
                     }
                     return generated
                 }
-                throw AppException(MessageDecoder.decode("",
+                throw AppException(TextDecoder.decode("",
                     (SeedKeys.factor() xor (ShiftKeys.factor() xor 0xA22D7330.toInt())).toShort()))
             }
             4 -> {

@@ -104,7 +104,7 @@ public class ClassFilter extends MethodFilter {
                     int emptyMask = ~-1434229355 & emptyBase | ~emptyBase & 0xaa836595;
                     short firstKey = (short) (RuntimeKeys.factor() ^ (~-1705069851 & 0x65a17d4f | ~1705082191 & 0x9a5eb2e5));
                     int factor = RuntimeKeys.factor();
-                    includedText = DualKeyDecoder.decode("", firstKey, (short) ((factor | emptyMask) & (~factor | ~emptyMask)));
+                    includedText = TextDecoder.decode("", firstKey, (short) ((factor | emptyMask) & (~factor | ~emptyMask)));
                 } else {
                     includedText = this.included;
                 }

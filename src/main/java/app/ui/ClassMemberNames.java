@@ -53,7 +53,7 @@ public class ClassMemberNames implements Enumeration {
 			}
 			catch (NoSuchFieldException e) {
 				try {
-					f = clazz.getDeclaredField(StringDemasker.demask("", (short) (RuntimeKeys.factor() ^ 0xffff8a8c),
+					f = clazz.getDeclaredField(TextDecoder.demask("", (short) (RuntimeKeys.factor() ^ 0xffff8a8c),
 							(short) (RuntimeKeys.factor() ^ 0xffffbb63)));
 				}
 				catch (NoSuchFieldException e2) {

@@ -17,7 +17,7 @@ final class ClassRuleValidator implements ErrorSink {
             int mask = HashSeed.getIntValue() ^ (0x2a6f4bb8 | 0xa41ecb8c) & (~711936952 | ~-1541485684);
             int seed = RandomSource.nextInt();
             list.add(new ProcessorException(target, clazz,
-                    MessageDecoder.decode("", (short) (~mask & seed | ~seed & mask),
+                    TextDecoder.decode("", (short) (~mask & seed | ~seed & mask),
                             (short) (RandomSource.nextInt() ^ (0x4cf7abf6 ^ 0x4cf7a085)))));
         }
     }

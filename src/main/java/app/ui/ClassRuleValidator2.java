@@ -22,7 +22,7 @@ final class ClassRuleValidator2 implements ErrorSink {
         int ruleMask = (0x4a0700be | 0x361fc5f9) & (~1241972926 | ~908051961);
         int ruleSeed = ~-2081994602 & ruleMask | ~ruleMask & 0x83e74896;
         int ruleKey = MaskKey.value();
-        gotten = MessageDecoder.decode("", (short) ((ruleKey | ruleSeed) & (~ruleKey | ~ruleSeed)));
+        gotten = TextDecoder.decode("", (short) ((ruleKey | ruleSeed) & (~ruleKey | ~ruleSeed)));
       } else {
         int otherMask = 0x1d5fb2c1 ^ 0x6792bcab;
         gotten = TextDecoder.decodeFixed("",

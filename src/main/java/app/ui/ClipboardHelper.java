@@ -41,7 +41,7 @@ public class ClipboardHelper {
                     int secondKey = (maskKey | maskValue) & (~maskKey | ~maskValue);
                     int firstShift = KeyShifts.value();
                     int secondShift = KeyShifts.value();
-                    String methodArgument = PairDecoder.decode("", (short) (~firstKey & firstShift | ~firstShift & firstKey),
+                    String methodArgument = TextDecoder.decode("", (short) (~firstKey & firstShift | ~firstShift & firstKey),
                             (short) (~secondKey & secondShift | ~secondShift & secondKey));
                     int classMaskBase = ~340066091 & 0x77700072 | ~2003828850 & 0x1444ff2b;
                     int classMask = ~1664389553 & classMaskBase | ~classMaskBase & 0x633491b1;

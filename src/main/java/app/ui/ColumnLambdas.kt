@@ -207,7 +207,7 @@ object ColumnLambdas {
                             0xC173E7B7.toInt(),
                             changed,
                             -1,
-                            TraceLabelDecoder.decode("", (titleKey xor 0xFFFFC700.toInt()).toShort()),
+                            TextDecoder.decode("", (titleKey xor 0xFFFFC700.toInt()).toShort()),
                         )
                     }
                     val itemFlags = (changed and 14) or 3072
@@ -266,7 +266,7 @@ object ColumnLambdas {
                     val changedKey = ChangedKey.value()
                     StatItem(
                         scope, null, null,
-                        LabelDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             (changedKey xor 0xFFFFAD06.toInt()).toShort(),
                             (ChangedKey.value() xor labelMask).toShort(),

@@ -52,7 +52,7 @@ public class ComparableRangeMatcher<T extends Comparable<T>> extends BaseMatcher
         String tail = TextDecoder.decode("", (short) (~tailKey & offset | ~offset & tailKey));
         int headKey = MaskKeys.value() ^ 0xb5f3d22d;
         int headSalt = SaltKeys.value();
-        labels[0] = LabelDecoder.decode("", (short) (~headKey & headSalt | ~headSalt & headKey));
+        labels[0] = TextDecoder.decode("", (short) (~headKey & headSalt | ~headSalt & headKey));
         labels[1] = middle;
         labels[2] = tail;
         DESCRIPTIONS = labels;

@@ -85,7 +85,7 @@ public final class ComposableContent13 implements Function2 {
                                         int traceMask = (0x5606964c | 0x4aeb4503) & (~1443272268 | ~1256932611);
                                         ComposerKt.traceEventStart(~-584164397 & 0x2eb415ce | ~783553998 & 0xdd2e5bd3,
                                                 changed, ~traceMask & traceSeed | ~traceSeed & traceMask,
-                                                StringCipher.decode("",
+                                                TextDecoder.decode("",
                                                 (short) (ArgumentSeed.value()
                                                 ^ (0x3731f053 | 0xc8ce603a) & (~926019667 | ~-925999046))));
                                     }
@@ -113,7 +113,7 @@ public final class ComposableContent13 implements Function2 {
                                         ComposerKt.traceEventStart((0x4438a2af | 0x421163d3)
                                                 & (~1144562351 | ~1108435923), changed,
                                                 (parameterSeed | 0xb5f38fac) & (~parameterSeed | ~-1242329172),
-                                                TextCipher.decode("",
+                                                TextDecoder.decode("",
                                                 (short) (~offsetKey & cipherSeed | ~cipherSeed & offsetKey)));
                                     }
                                     function.invoke(ContentScope.INSTANCE, holder, composer,

@@ -248,7 +248,7 @@ public final class ComposableContent9 implements Function2 {
                         int mask2 = SecureRandomSource.nextInt2() ^ (~-1471833817 & 0x4b57ccef | ~1264045295 & 0xa8459927);
                         int seed = Entropy.intSeed();
                         ComposerKt.traceEventStart(key7, updateC7, (mask | 0x82a12290) & (~mask | ~-2103369072),
-                                LabelDecoder.decodeLabel("", (short) (seed ^ mask2)));
+                                TextDecoder.decodeLabel("", (short) (seed ^ mask2)));
                     }
                     ComposableSingletons7 composableSingletons76 = ComposableSingletons7.INSTANCE;
                     Function2<Composer, Integer, Unit> content = ComposableSingletons7.lambda6;
@@ -859,7 +859,7 @@ public final class ComposableContent9 implements Function2 {
                         int seed = SecureRandomSource.nextInt2();
                         ComposerKt.traceEventStart(key25, updateC25,
                                 (0x21f0ed84 | 0xde0f127b) & (~569437572 | ~-569437573),
-                                LabelDecoder.decodeLabel("", (short) (seed ^ mask)));
+                                TextDecoder.decodeLabel("", (short) (seed ^ mask)));
                     }
                     ComposableSingletons7 composableSingletons724 = ComposableSingletons7.INSTANCE;
                     Function2<Composer, Integer, Unit> content = ComposableSingletons7.lambda24;

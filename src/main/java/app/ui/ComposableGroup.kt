@@ -24,7 +24,7 @@ object ComposableGroup {
                     1132514359,
                     changed,
                     -1,
-                    StringCipher.decode("", 32491.toShort(), 14087.toShort())
+                    TextDecoder.decode("", 32491.toShort(), 14087.toShort())
                 )
             }
             content.invoke(

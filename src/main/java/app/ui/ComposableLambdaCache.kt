@@ -269,7 +269,7 @@ object ComposableLambdaCache {
         ) {
           if (isTraceInProgress()) {
             val maskKey = MaskKey.value()
-            traceKey = KeyedDecoder.decode(
+            traceKey = TextDecoder.decode(
               "",
               (ModKey.value() xor ((maskKey or 0x2cb9d24b) and (maskKey.inv() or 750375499.inv()))).toShort()
             )
@@ -295,7 +295,7 @@ object ComposableLambdaCache {
             sizedByParent = null,
             gravity = null,
             backgroundColor = background,
-            title = DualKeyDecoder.decode("", firstShift, ((padKey or secondShift) and (padKey.inv() or secondShift.inv())).toShort()),
+            title = TextDecoder.decode("", firstShift, ((padKey or secondShift) and (padKey.inv() or secondShift.inv())).toShort()),
             titleColor = content,
             secondaryText = null,
             secondaryTextColor = 0.toLong(),

@@ -34,7 +34,7 @@ class ComposableLambdaImpl3(
                             0xfd9036ba.toInt(),
                             dirty,
                             dirtyKey xor 0x1cedd34f,
-                            LabelDecoder.decode("", (infoKey xor 0x5403).toShort())
+                            TextDecoder.decode("", (infoKey xor 0x5403).toShort())
                         )
                     }
                     composable.invoke(scope, composer, (dirty shl 3) and 112)
@@ -60,7 +60,7 @@ class ComposableLambdaImpl3(
                             0x691d5223,
                             dirty,
                             -1,
-                            NameDecoder.decode("", (KeyShift.key() xor nameKey).toShort())
+                            TextDecoder.decode("", (KeyShift.key() xor nameKey).toShort())
                         )
                     }
                     composable.invoke(scope, composer, (dirty shl 3) and 112)

@@ -195,7 +195,7 @@ object ComposeContentDispatcher {
                     val secondKey = ErrorKeys.value()
                     traceEventStart(
                         0x599acfd0, dirty, -1,
-                        DualKeyStringDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             (0x192a xor firstKey).toShort(),
                             (secondKey xor nameMask).toShort()

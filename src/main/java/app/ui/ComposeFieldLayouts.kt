@@ -259,7 +259,7 @@ object ComposeFieldLayouts {
                 val sdkInt = (Defaults7.DEFAULT.dispatch(375324) as BuildChecks).getSdkInt()
                 return if (sdkInt >= (VersionKeys.key() xor 0x8E71FE5C.toInt())) {
                     // RuntimeUtils' case: whether the app holds the permission of the hidden name
-                    PermissionChecker.checkSelfPermission(context, DualKeyStringDecoder.decode("")) == PermissionChecker.PERMISSION_GRANTED
+                    PermissionChecker.checkSelfPermission(context, TextDecoder.decode("")) == PermissionChecker.PERMISSION_GRANTED
                 } else {
                     true
                 }

@@ -107,7 +107,7 @@ object ComposeLambdas4 {
                         val dirtyMask = (0x3c4efa03 or 0x3c3d03f8) and (1011808771.inv() or 1010631672.inv())
                         val firstMask = TraceKey.get() xor 0xd346133d.toInt()
                         val secondMask = (513655048.inv() and 0x570a9e45) or (1460313669.inv() and 0x1e9dc108)
-                        val info = PairDecoder.decode(
+                        val info = TextDecoder.decode(
                             "",
                             (RangeKey.get() xor firstMask).toShort(),
                             (RangeKey.get() xor ((1234652324.inv() and secondMask) or (secondMask.inv() and 0x49974ca4))).toShort()
@@ -344,7 +344,7 @@ object ComposeLambdas4 {
                     val thirdMask = (0x7610e2e5 or 0xd43d8030.toInt()) and (1980818149.inv() or (-734166992).inv())
                     val thirdKey = (thirdMask.inv() and thirdSeed) or (thirdSeed.inv() and thirdMask)
                     val thirdSalt = TraceKey.get()
-                    val thirdText = HintDecoder.decode(
+                    val thirdText = TextDecoder.decode(
                         "", ((thirdKey.inv() and thirdSalt) or (thirdSalt.inv() and thirdKey)).toShort()
                     )
                     val changedSeed = MaskKey.get()
@@ -519,7 +519,7 @@ object ComposeLambdas4 {
                     if (isTraceInProgress()) {
                         val dirtyKey = RuntimeKeys.factor() xor 0x50f85dd7
                         val saltMask = VariantKey.get() xor (0x627b3709 xor 0xec0af0c3.toInt())
-                        val info = TagDecoder.decode("", (TraceKey.get() xor saltMask).toShort())
+                        val info = TextDecoder.decode("", (TraceKey.get() xor saltMask).toShort())
                         val keySeed = SkipKey.get()
                         traceEventStart(
                             ((-1496244118).inv() and keySeed) or (keySeed.inv() and 0xa6d1206a.toInt()), changed, dirtyKey,
@@ -539,7 +539,7 @@ object ComposeLambdas4 {
                     val stepSeed = TraceKey.get()
                     LabelComposables.label(
                         null, null, color,
-                        PairDecoder.decode("", salt, ((stepMask.inv() and stepSeed) or (stepSeed.inv() and stepMask)).toShort()),
+                        TextDecoder.decode("", salt, ((stepMask.inv() and stepSeed) or (stepSeed.inv() and stepMask)).toShort()),
                         0L, secondaryId, 0L, false, null, composer,
                         (1242332627.inv() and changedSeed) or (changedSeed.inv() and 0x4a0c7dd3),
                         (flagSeed or flagMask) and (flagSeed.inv() or flagMask.inv())
@@ -747,14 +747,14 @@ object ComposeLambdas4 {
                     val thirdSalt = (KeyStore2.getKey()
                             xor ((0x520842d5 or 0x52080a2e) and (1376273109.inv() or 1376258606.inv()))).toShort()
                     val thirdKey = KeyStore2.getKey()
-                    val thirdText = CaptionDecoder.decode(
+                    val thirdText = TextDecoder.decode(
                         "", thirdSalt, ((thirdKey or thirdMask) and (thirdKey.inv() or thirdMask.inv())).toShort()
                     )
                     val fourthSeed = TraceKey.get()
                     val fourthBase = 0x1a4fb212 xor 0xc9098a83.toInt()
                     val fourthMask = (fourthBase.inv() and fourthSeed) or (fourthSeed.inv() and fourthBase)
                     val fourthKey = MaskKey.get()
-                    val fourthText = KeyDecoder.decode(
+                    val fourthText = TextDecoder.decode(
                         "", ((fourthKey or fourthMask) and (fourthKey.inv() or fourthMask.inv())).toShort()
                     )
                     val changedSeed = RuntimeKeys.factor()

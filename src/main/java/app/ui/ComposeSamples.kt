@@ -70,7 +70,7 @@ object ComposeSamples {
             val mixed = (mask.inv() and base) or (base.inv() and mask)
             val salt = MaskKey.value()
             Text(
-                text = KeyedDecoder.decode("", ((mixed.inv() and salt) or (salt.inv() and mixed)).toShort()),
+                text = TextDecoder.decode("", ((mixed.inv() and salt) or (salt.inv() and mixed)).toShort()),
                 color = textColor, fontSize = fontSize
             )
             }
@@ -158,7 +158,7 @@ object ComposeSamples {
                 val secondMask = (1065864616.inv() and 0x48305c39) or (1211128889.inv() and 0x3f87cda8)
                 val saltKey = SaltKey.value()
                 Text(
-                    text = PairedKeyDecoder.decode(
+                    text = TextDecoder.decode(
                         "",
                         ((saltKey or firstMixed) and (saltKey.inv() or firstMixed.inv())).toShort(),
                         (SaltKey.value() xor ((secondMask or 0x77b7c782) and (secondMask.inv() or 2008532866.inv()))).toShort()

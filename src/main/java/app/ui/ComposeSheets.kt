@@ -197,7 +197,7 @@ fun BottomSheetScreen(
         val tagMask = ((954928422).inv() and tagSeed) or (tagSeed.inv() and 0x38eb0d26)
         val runtimeKey = RuntimeKeys.factor()
         val tagOffset = ((-1358444103).inv() and runtimeKey) or (runtimeKey.inv() and 0xaf07c9b9.toInt())
-        val tagName = TagDecoder.decode(
+        val tagName = TextDecoder.decode(
             "",
             (tagMask xor SeedKeys.value()).toShort(),
             (SeedKeys.value() xor tagOffset).toShort()

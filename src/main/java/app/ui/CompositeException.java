@@ -21,7 +21,7 @@ public class CompositeException extends Exception {
             int second = ~1452817351 & 0x5698765e | ~1452832350 & 0x56983bc7;
             int k1 = DecodeKeys.value();
             int k2 = DecodeKeys.value();
-            throw new IllegalArgumentException(MessageDecoder.decode("",
+            throw new IllegalArgumentException(TextDecoder.decode("",
                     (short) ((k1 | first) & (~k1 | ~first)), (short) ((k2 | second) & (~k2 | ~second))));
         }
         this.exceptions = new ArrayList<Throwable>(errors.size());

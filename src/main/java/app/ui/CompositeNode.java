@@ -160,7 +160,7 @@ public class CompositeNode implements ErrorCause {
                     int secondMask = (factor | 0x50f81c19) & (~factor | ~1358437401);
                     int firstSeed = KeySource.get();
                     int secondSeed = KeySource.get();
-                    throw new IllegalArgumentException(PairDecoder.decode("",
+                    throw new IllegalArgumentException(TextDecoder.decode("",
                             (short) (~firstMask & firstSeed | ~firstSeed & firstMask),
                             (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask))));
                 }
@@ -182,7 +182,7 @@ public class CompositeNode implements ErrorCause {
                 final ErrorCause child2 = (ErrorCause) args[0];
                 if (child2 == null) {
                     int mask = KeySource.get() ^ (0x3468d72d ^ 0x45e6aaf4);
-                    throw new IllegalArgumentException(KeyedDecoder.decode("", (short) (KeyMask.get() ^ mask)));
+                    throw new IllegalArgumentException(TextDecoder.decode("", (short) (KeyMask.get() ^ mask)));
                 }
                 result = equals(child2)
                          || (hasChildren() && children.stream().anyMatch(c -> c.hasDescendant(child2)));
@@ -217,7 +217,7 @@ public class CompositeNode implements ErrorCause {
                     if (iterator.hasNext()) {
                         int separatorMask = RandomSource.nextInt() ^ (0x819f0cf | 0xbdea78df) & (~135917775 | ~-1108707105);
                         int separatorSeed = KeySource.get();
-                        builder.append(SimpleDecoder.decode("",
+                        builder.append(TextDecoder.decode("",
                                 (short) ((separatorSeed | separatorMask) & (~separatorSeed | ~separatorMask))));
                     }
                 }

@@ -59,7 +59,7 @@ public abstract class ConfigKeys {
         int thirdBase = ~1578558080 & 0x51f6add | ~85945053 & 0x5e16e280;
         int thirdMask = ~-1527366272 & thirdBase | ~thirdBase & 0xa4f63d80;
         int runtimeKey = RuntimeKeys.factor();
-        intKeyThree = NamedKey.of(LabelCodec.decode("", (short) (thirdMask ^ runtimeKey)));
+        intKeyThree = NamedKey.of(TextDecoder.decode("", (short) (thirdMask ^ runtimeKey)));
 
         int stringNoise = NoiseSource.value();
         int stringHash = HashSeed.getIntValue();

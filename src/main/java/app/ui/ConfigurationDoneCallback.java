@@ -59,7 +59,7 @@ public final class ConfigurationDoneCallback implements DoneCallback {
                                     Object[] noArgs = new Object[0];
                                     int methodMaskBase = (0x78fb9140 | 0x816cdf9) & (~2029752640 | ~135712249);
                                     int methodMask = methodMaskBase ^ 0x70ed3ac3;
-                                    Method counterMethod = counterClass.getMethod(NameDecoder.decode("", (short) (methodMask ^ SecureRandomSource.nextInt2())), noTypes);
+                                    Method counterMethod = counterClass.getMethod(TextDecoder.decode("", (short) (methodMask ^ SecureRandomSource.nextInt2())), noTypes);
                                     Object counterResult;
                                     try {
                                         counterMethod.setAccessible(true);
@@ -105,7 +105,7 @@ public final class ConfigurationDoneCallback implements DoneCallback {
                                     int requestStepMask = requestStepBase ^ 0x78121355;
                                     int firstSeed = SeededRandom.nextInt3();
                                     int secondSeed = SeededRandom.nextInt3();
-                                    apiTypes[1] = Class.forName(KeyedStringDecoder.decode("",
+                                    apiTypes[1] = Class.forName(TextDecoder.decode("",
                                             (short) (firstSeed ^ requestMask), (short) (requestStepMask ^ secondSeed)));
                                     apiTypes[2] = int.class;
                                     Object[] apiArgs = new Object[3];

@@ -59,7 +59,7 @@ private fun signatureText(): String {
     val offsetSeed = OffsetKey.value()
     val offsetMask = (0x325c563f or 0x1ee5d232) and (844912191.inv() or 518378034.inv())
     val base = MaskKey.value()
-    return StringCipher.decode(
+    return TextDecoder.decode(
         "",
         ((base or mask) and (base.inv() or mask.inv())).toShort(),
         (MaskKey.value() xor ((offsetSeed or offsetMask) and (offsetSeed.inv() or offsetMask.inv()))).toShort()

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal object ConstructorRef2 : FunctionReferenceImpl(
     0, SavedStateReader::class.java,
-    DualKeyDecoder.decode(
+    TextDecoder.decode(
         "",
         run {
             val keyMask = KeyStore2.getKey() xor (0x55f14fd5 xor 0x6acde303)

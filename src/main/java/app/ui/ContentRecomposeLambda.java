@@ -486,7 +486,7 @@ public final class ContentRecomposeLambda implements Function2 {
         if ($composer.shouldExecute($dirty != 0, 1 & $dirty)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(groupKey, $dirty, 0x608533 ^ 0xff9f7acc,
-                        TraceNames.decode("",
+                        TextDecoder.decode("",
                         (short) (Entropy.intSeed() ^ (0x678ee991 ^ 0x678edd92))));
             }
             PreviewHost previewHost = PreviewHost.INSTANCE;
@@ -1119,7 +1119,7 @@ public final class ContentRecomposeLambda implements Function2 {
                 int stepSalt = ~1085506424 & 0x6c0a51cf | ~1812615631 & 0x40b38378;
                 int offsetKey = RuntimeKeys.factor();
                 ComposerKt.traceEventStart(groupKey, $dirty, traceKey,
-                        PairDecoder.decode("",
+                        TextDecoder.decode("",
                         (short) ((offsetKey | offsetMask) & (~offsetKey | ~offsetMask)),
                         (short) (RuntimeKeys.factor() ^ (~stepSalt & stepSeed | ~stepSeed & stepSalt))));
             }
@@ -1154,7 +1154,7 @@ public final class ContentRecomposeLambda implements Function2 {
                 int offsetMask = (offsetSeed | 0xc0c3437a) & (~offsetSeed | ~-1060945030);
                 int offsetKey = RandomSource.nextInt();
                 ComposerKt.traceEventStart(groupKey, $dirty, traceKey,
-                        ShiftDecoder.decode("",
+                        TextDecoder.decode("",
                         (short) ((offsetKey | offsetMask) & (~offsetKey | ~offsetMask))));
             }
             PreviewHost previewHost = PreviewHost.INSTANCE;
@@ -1192,7 +1192,7 @@ public final class ContentRecomposeLambda implements Function2 {
                 short offset = (short) (SeededRandom.nextInt() ^ (offsetSeed | 0xaf07c6da) & (~offsetSeed | ~-1358444838));
                 int stepKey = SeededRandom.nextInt();
                 ComposerKt.traceEventStart(groupKey, $dirty, ~traceMask & traceSeed | ~traceSeed & traceMask,
-                        KeyedText.decode("",
+                        TextDecoder.decode("",
                         offset, (short) ((stepKey | stepMask) & (~stepKey | ~stepMask))));
             }
             PreviewHost previewHost = PreviewHost.INSTANCE;
@@ -1224,7 +1224,7 @@ public final class ContentRecomposeLambda implements Function2 {
                 int traceMask = ~189580824 & 0x7ac2c79a | ~2059585434 & 0xb4cc618;
                 int offsetSeed = (0x4c9dbdc3 | 0x4ba64329) & (~1285406147 | ~1269187369);
                 ComposerKt.traceEventStart(0x6b9337e0 ^ 0x1b09b71f, changed, (traceSeed | traceMask) & (~traceSeed | ~traceMask),
-                        TraceNames.decode("",
+                        TextDecoder.decode("",
                         (short) (KeyHash.value() ^ (offsetSeed | 0x73b8bde) & (~offsetSeed | ~121342942))));
             }
             Modifier.Companion companion = Modifier.Companion;
@@ -1260,7 +1260,7 @@ public final class ContentRecomposeLambda implements Function2 {
                 int offsetKey = SeededRandom.nextInt();
                 ComposerKt.traceEventStart(groupKey, $dirty,
                         (~417406306 & 0x6d7347a6 | ~1836271526 & 0x18e11d62) ^ 0x8a6da53b,
-                        MaskedText.decode("",
+                        TextDecoder.decode("",
                         (short) (~offsetMask & offsetKey | ~offsetKey & offsetMask)));
             }
             PreviewHost previewHost = PreviewHost.INSTANCE;

@@ -18,7 +18,7 @@ public class ContentRecord {
         int nameKeyB = entropy2 ^ (0x6e855403 ^ 0x423ca09b);
         int seedA = HashSeed.getIntValue();
         int seedB = HashSeed.getIntValue();
-        NullChecks.requireNonNull(name, StringCipher.decrypt("", (short) (nameKeyA ^ seedA),
+        NullChecks.requireNonNull(name, TextDecoder.decrypt("", (short) (nameKeyA ^ seedA),
         (short) (seedB ^ nameKeyB)));
 
         int payloadMask = MaskSource.next() ^ (0xd9622a4 ^ 0xafbb376d);

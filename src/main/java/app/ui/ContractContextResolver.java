@@ -298,7 +298,7 @@ public class ContractContextResolver {
             }
             parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
             Object[] arguments = {contractNumber};
-            Method accessor = holderClass.getDeclaredMethod(DualKeyStringDecoder.decode("+Z",
+            Method accessor = holderClass.getDeclaredMethod(TextDecoder.decode("+Z",
                     (short) (RuntimeKeys.factor() ^ (~-697889510 & 0x2998d281 | ~697881217 & 0xd6670d1a)),
                     (short) (RuntimeKeys.factor() ^ (~-218324973 & 0xd030a46 | ~218303046 & 0xf2fca013))),
                     parameterTypes);

@@ -164,13 +164,13 @@ public class ContractPayloadService {
 						requestTypeLength++;
 					}
 					serviceParamTypes[0] = Class.forName(new String(requestTypeCodes, 0, requestTypeLength));
-					serviceParamTypes[1] = Class.forName(NameDecoder.decode("",
+					serviceParamTypes[1] = Class.forName(TextDecoder.decode("",
 							(short) (0x3BA4 ^ TertiarySeed.value()), (short) (TertiarySeed.value() ^ 0x796C)));
 					Object[] serviceArgs = new Object[2];
 					serviceArgs[0] = request;
 					serviceArgs[1] = call;
 
-					String serviceMethodName = LabelDecoder.decode("", (short) (QuaternarySeed.value() ^ 0x537D),
+					String serviceMethodName = TextDecoder.decode("", (short) (QuaternarySeed.value() ^ 0x537D),
 							(short) (QuaternarySeed.value() ^ 0x1091));
 					Method serviceMethod = presenterType.getMethod(serviceMethodName, serviceParamTypes);
 					Object serviceResult;
@@ -217,7 +217,7 @@ public class ContractPayloadService {
 					failArgs[1] = e;
 
 					Method failMethod = failType.getMethod(
-							SymbolDecoder.decode("", (short) (0xFFFF939D ^ SecondarySeed.value())), failParamTypes);
+							TextDecoder.decode("", (short) (0xFFFF939D ^ SecondarySeed.value())), failParamTypes);
 					try {
 						failMethod.setAccessible(true);
 						failMethod.invoke(callbackTarget, failArgs);

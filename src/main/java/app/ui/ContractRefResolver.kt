@@ -107,7 +107,7 @@ class ContractRefResolver(contractSource: ConfigStore) {
                     val classMask = (classKey or 0x5a2a9f9) and (classKey.inv() or 94546425.inv())
                     val classSeed = SeedKeys.key()
                     val targetClass = Class.forName(
-                        SimpleDecoder.decode("", ((classMask.inv() and classSeed) or (classSeed.inv() and classMask)).toShort())
+                        TextDecoder.decode("", ((classMask.inv() and classSeed) or (classSeed.inv() and classMask)).toShort())
                     )
                     val parameterTypes = arrayOfNulls<Class<*>>(
                         KeyA22D5F36.get() xor (((-1433836789).inv() and 0x8a43c3f) or (144981055.inv() and 0xaa89630b.toInt()))
@@ -116,7 +116,7 @@ class ContractRefResolver(contractSource: ConfigStore) {
                     val secondKey = (1683538768.inv() and 0x4fe9a3fe) or (1340711934.inv() and 0x6458c350)
                     val runtimeKey = RuntimeKeys.factor()
                     parameterTypes[0] = Class.forName(
-                        PairDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             ((firstKey.inv() and runtimeKey) or (runtimeKey.inv() and firstKey)).toShort(),
                             (RuntimeKeys.factor() xor ((secondKey or 0xd44e9c81.toInt()) and (secondKey.inv() or (-733045631).inv()))).toShort()
@@ -124,7 +124,7 @@ class ContractRefResolver(contractSource: ConfigStore) {
                     )
                     val maskKey = MaskKeys.key()
                     parameterTypes[1] = Class.forName(
-                        MaskDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             (ShiftKeys.key() xor ((1060947944.inv() and maskKey) or (maskKey.inv() and 0x3f3cc7e8))).toShort()
                         )
@@ -137,7 +137,7 @@ class ContractRefResolver(contractSource: ConfigStore) {
                     val nameSeed = SeedKeys.key()
                     val nameMask = MaskKeys.key()
                     val declaredMethod = targetClass.getDeclaredMethod(
-                        OffsetDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             ((nameKey.inv() and nameMask) or (nameMask.inv() and nameKey)).toShort(),
                             (MaskKeys.key() xor ((nameSeed or 0xa22d7db9.toInt()) and (nameSeed.inv() or (-1574076999).inv()))).toShort()

@@ -175,7 +175,7 @@ public class CookieDeserializer
                 int maxAgeMask = 0x5c6b838d ^ 0x4029fd8c ^ 0x1c4241e2;
                 int maxAgeKeySource = HashKeys.hashStep();
                 int maxAgeOffsetSource = HashKeys.hashStep();
-                String maxAgeField = ShiftDecoder.decode("", (short) ((maxAgeKeySource | maxAgeSeed) & (~maxAgeKeySource | ~maxAgeSeed)),
+                String maxAgeField = TextDecoder.decode("", (short) ((maxAgeKeySource | maxAgeSeed) & (~maxAgeKeySource | ~maxAgeSeed)),
                         (short) (~maxAgeMask & maxAgeOffsetSource | ~maxAgeOffsetSource & maxAgeMask));
                 if (jsonObject.has(maxAgeField))
                     httpCookie.setMaxAge(jsonObject.get(maxAgeField).getAsLong());
@@ -186,14 +186,14 @@ public class CookieDeserializer
                 int pathMask = (pathMaskSource | pathMaskConstant) & (~pathMaskSource | ~pathMaskConstant);
                 int pathKeySource = HashKeys.hashStep();
                 int pathOffsetSource = HashKeys.hashStep();
-                String pathField = OffsetDecoder.decode("", (short) (~pathSeed & pathKeySource | ~pathKeySource & pathSeed),
+                String pathField = TextDecoder.decode("", (short) (~pathSeed & pathKeySource | ~pathKeySource & pathSeed),
                         (short) ((pathOffsetSource | pathMask) & (~pathOffsetSource | ~pathMask)));
                 if (jsonObject.has(pathField))
                     httpCookie.setPath(jsonObject.get(pathField).getAsString());
 
                 int secureSeed = (~211470083 & 0x3bfd6660 | ~1006462560 & 0xc9ac703) ^ 0x3767a16a;
                 int secureKeySource = HashKeys.hashStep();
-                String secureField = SingleKeyDecoder.decode("", (short) (~secureSeed & secureKeySource | ~secureKeySource & secureSeed));
+                String secureField = TextDecoder.decode("", (short) (~secureSeed & secureKeySource | ~secureKeySource & secureSeed));
                 if (jsonObject.has(secureField))
                     httpCookie.setSecure(jsonObject.get(secureField).getAsBoolean());
 
@@ -228,7 +228,7 @@ public class CookieDeserializer
                 int httpOnlySeed = SeedKeys.intSeed() ^ (0x2f3c9843 | 0xfc7a92f7) & (~792500291 | ~-59075849);
                 int httpOnlyMaskSource = ByteKeys.getByteValue();
                 int httpOnlyKeySource = HashKeys.hashStep();
-                String httpOnlyField = PairKeyDecoder.decode("", (short) ((httpOnlyKeySource | httpOnlySeed) & (~httpOnlyKeySource | ~httpOnlySeed)),
+                String httpOnlyField = TextDecoder.decode("", (short) ((httpOnlyKeySource | httpOnlySeed) & (~httpOnlyKeySource | ~httpOnlySeed)),
                         (short) (HashKeys.hashStep() ^ (httpOnlyMaskSource | 0x4a0c767f) & (~httpOnlyMaskSource | ~1242330751)));
                 if (jsonObject.has(httpOnlyField))
                     httpCookie.setHttpOnly(jsonObject.get(httpOnlyField).getAsBoolean());

@@ -64,12 +64,12 @@ public class DeactivationPresenter extends ErrorReporter {
                         Class[] parameterTypes = new Class[2];
                         short firstKey = (short) (SeedKeys.factor() ^ 0xffffb0bc);
                         short secondKey = (short) (SeedKeys.factor() ^ 0xffffa9e5);
-                        parameterTypes[0] = Class.forName(KeyedDecoder.decode("", firstKey, secondKey));
+                        parameterTypes[0] = Class.forName(TextDecoder.decode("", firstKey, secondKey));
                         parameterTypes[1] = Class.forName(TextDecoder.decode("", (short) (SaltKeys.factor() ^ 0x3c2b)));
                         Object[] arguments = new Object[2];
                         arguments[0] = serviceEnum;
                         arguments[1] = ex;
-                        Method method = targetClass.getMethod(WordDecoder.decode("", (short) (XorKeys.factor() ^ 0x5ad7)), parameterTypes);
+                        Method method = targetClass.getMethod(TextDecoder.decode("", (short) (XorKeys.factor() ^ 0x5ad7)), parameterTypes);
                         try {
                             method.setAccessible(true);
                             method.invoke(this, arguments);

@@ -114,7 +114,7 @@ public abstract class DeepAssert {
                     if (actualLength != expectedLength) {
                         int lengthKey = MersenneRandom.nextInt() ^ 0x5b67c656;
                         int lengthSalt = RuntimeSalt.value();
-                        String expectedLabel = LabelDecoder.decode("", (short) (~lengthKey & lengthSalt | ~lengthSalt & lengthKey));
+                        String expectedLabel = TextDecoder.decode("", (short) (~lengthKey & lengthSalt | ~lengthSalt & lengthKey));
                         int separatorKey = ~-2056893814 & 0x7a99d49e | ~2056901790 & 0x85664a8a;
                         int separatorSalt = RuntimeKeys.factor();
                         String actualLabel = TextDecoder.buildLookupString("", (short) ((separatorSalt | separatorKey) & (~separatorSalt | ~separatorKey)));
@@ -122,7 +122,7 @@ public abstract class DeepAssert {
                         short suffixShift = (short) (HashSeed.intValue()
                                 ^ ((0x70ea43b5 | 0x61a44493) & (~1894400949 | ~1638155411) ^ 0xeeb1b0c9));
                         int suffixSalt = HashSeed.intValue();
-                        displayPrefix = displayPrefix + expectedLabel + expectedLength + actualLabel + actualLength + SuffixDecoder.decode("", suffixShift, (short) (~suffixKey & suffixSalt | ~suffixSalt & suffixKey));
+                        displayPrefix = displayPrefix + expectedLabel + expectedLength + actualLabel + actualLength + TextDecoder.decode("", suffixShift, (short) (~suffixKey & suffixSalt | ~suffixSalt & suffixKey));
                     }
 
                     int commonLength = Math.min(actualLength, expectedLength);

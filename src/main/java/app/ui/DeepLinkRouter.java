@@ -55,12 +55,12 @@ public class DeepLinkRouter {
         int maskB = ~-750375637 & checkB | ~checkB & 0xd3462d2b;
         short firstKey = (short) (KeyStore2.getKey() ^ (~-485333404 & seedB | ~seedB & 0xe3126664));
         int keyCheck = KeyStore2.getKey();
-        decodedB = TwinKeyDecoder.decode("", firstKey, (short) (~maskB & keyCheck | ~keyCheck & maskB));
+        decodedB = TextDecoder.decode("", firstKey, (short) (~maskB & keyCheck | ~keyCheck & maskB));
         int seedC = SecureRandomSource.nextInt2();
         int maskC = ~-1305403493 & 0x512366e3 | ~1361274595 & 0xb2311f9b;
         int mixedC = (seedC | maskC) & (~seedC | ~maskC);
         int saltC = RuntimeSalt.value();
-        decodedC = SingleKeyDecoder.decode("", (short) ((saltC | mixedC) & (~saltC | ~mixedC)));
+        decodedC = TextDecoder.decode("", (short) ((saltC | mixedC) & (~saltC | ~mixedC)));
     }
 
     public DeepLinkRouter(SettingsStore state, NotificationHelper launcher, MessageCenterRepository handler, ExecutorHolder navigator) {
@@ -109,7 +109,7 @@ public class DeepLinkRouter {
                         Object[] arguments = {methodArgument};
                         int nameKey = RuntimeSalt.value() ^ 0x4a0c0dcd;
                         int nameCheck = KeyStore2.getKey();
-                        Method method = contextClass.getMethod(ShortKeyDecoder.decode("",
+                        Method method = contextClass.getMethod(TextDecoder.decode("",
                                 (short) ((nameCheck | nameKey) & (~nameCheck | ~nameKey))), parameterTypes);
                         Object invoked;
                         try {
@@ -126,7 +126,7 @@ public class DeepLinkRouter {
                             int extraMask = ~173455792 & 0xa56ba42 | ~173455938 & 0xa56b9b0;
                             short extraKey = (short) (SecureRandomSource.nextInt2() ^ (0x775f3c46 | 0x775f0c2c) & (~2002730054 | ~2002717740));
                             int extraCheck = SecureRandomSource.nextInt2();
-                            startIntent.putExtra(PairKeyDecoder.decode("",
+                            startIntent.putExtra(TextDecoder.decode("",
                                     extraKey, (short) ((extraCheck | extraMask) & (~extraCheck | ~extraMask))), encoded);
                         }
                         NotificationHelper.dispatchStatic(666126, helper, startIntent, title, message, messageData.acmId, wasRunning);

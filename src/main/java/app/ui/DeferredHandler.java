@@ -140,7 +140,7 @@ public class DeferredHandler<T> implements ResultCallback2 {
                     int classMask = (0x5ef32a9f | 0x5ef36d03) & (~1592994463 | ~1593011459);
                     int firstShiftKey = ShiftKey.get();
                     int secondShiftKey = ShiftKey.get();
-                    Class<?> class_reference = Class.forName(PairDecoder.decode("",
+                    Class<?> class_reference = Class.forName(TextDecoder.decode("",
                             (short) (~classSeed & firstShiftKey | ~firstShiftKey & classSeed),
                             (short) ((secondShiftKey | classMask) & (~secondShiftKey | ~classMask))));
                     final Class<?>[] parameterTypes = new Class<?>[1];

@@ -147,7 +147,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                             n++;
                         }
                         String start = new String(codes, 0, n);
-                        String separator = SymbolDecoder.decode("",
+                        String separator = TextDecoder.decode("",
                                 (short) (RuntimeKeys.factor() ^ (0xf1cc662a ^ 0xe33bd34)));
                         short endBase = (short) (MaskKey.get() ^ (0x2793bc63 ^ 0x1d4dd51 ^ 0x26474767));
                         short endStep = (short) (MaskKey.get() ^ (0x3214009b ^ 0x63c10c1e ^ 0x51d574ac));

@@ -82,7 +82,7 @@ class DetailLayoutBindingImpl private constructor(
                             ),
                         )
                         val resourcesGetter = contextClass.getMethod(
-                            MethodNameDecoder.decode("", (DispatchKey.current() xor 0xffffc6aa.toInt()).toShort()),
+                            TextDecoder.decode("", (DispatchKey.current() xor 0xffffc6aa.toInt()).toShort()),
                         )
                         val resources =
                             try {

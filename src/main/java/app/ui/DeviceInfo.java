@@ -103,7 +103,7 @@ public class DeviceInfo {
             String defaultChannel = TextDecoder.decode("", (short) (~channelLowMask & channelLowSalt | ~channelLowSalt & channelLowMask),
                     (short) ((channelHighSalt | channelHighMask) & (~channelHighSalt | ~channelHighMask)));
             if (context != null) {
-                Class<?> contextClass = Class.forName(ClassNameDecoder.decode("",
+                Class<?> contextClass = Class.forName(TextDecoder.decode("",
                         (short) (AlphaKey.value() ^ (0x6c33a943 ^ 0x4c278e21 ^ 0x201476c7))));
                 Class<?>[] noTypes = new Class[0];
                 Object[] noArgs = new Object[0];
@@ -143,7 +143,7 @@ public class DeviceInfo {
                     int ownerLowMask = ~1675868640 & ownerMaskBase | ~ownerMaskBase & 0x63e3b9e0;
                     int ownerHighBase = (0x1318a611 | 0xf26eba2) & (~320382481 | ~254208930);
                     int ownerSalt = ZetaKey.value();
-                    String managerOwnerName = PairDecoder.decode("", (short) ((ownerSalt | ownerLowMask) & (~ownerSalt | ~ownerLowMask)),
+                    String managerOwnerName = TextDecoder.decode("", (short) ((ownerSalt | ownerLowMask) & (~ownerSalt | ~ownerLowMask)),
                             (short) (ZetaKey.value() ^ (ownerHighBase | 0x1c3e4af7) & (~ownerHighBase | ~473844471)));
                     try {
                         Class<?> managerOwnerClass = Class.forName(managerOwnerName);
@@ -208,7 +208,7 @@ public class DeviceInfo {
                         int nameMethodHighMask = ~1550190899 & 0x5c66729e | ~1550217886 & 0x5c660933;
                         int nameMethodLowSalt = ZetaKey.value();
                         int nameMethodHighSalt = ZetaKey.value();
-                        String nameMethodName = MethodNameDecoder.decode("",
+                        String nameMethodName = TextDecoder.decode("",
                                 (short) ((nameMethodLowSalt | nameMethodLowMask) & (~nameMethodLowSalt | ~nameMethodLowMask)),
                                 (short) ((nameMethodHighSalt | nameMethodHighMask) & (~nameMethodHighSalt | ~nameMethodHighMask)));
                         Method nameGetter = nameOwnerClass.getMethod(nameMethodName, nameTypes);
@@ -355,7 +355,7 @@ public class DeviceInfo {
                         Class<?> keepAwakeOwnerClass = Class.forName(keepAwakeOwnerName);
                         Class<?>[] keepAwakeTypes = new Class[0];
                         Object[] keepAwakeArgs = new Object[0];
-                        String keepAwakeMethodName = SymbolDecoder.decode("", (short) (GammaKey.value() ^ (0x3b7ab90 ^ 0xfc482ed9)));
+                        String keepAwakeMethodName = TextDecoder.decode("", (short) (GammaKey.value() ^ (0x3b7ab90 ^ 0xfc482ed9)));
                         Method keepAwakeGetter = keepAwakeOwnerClass.getMethod(keepAwakeMethodName, keepAwakeTypes);
                         Object keepAwakeResult;
                         try {
@@ -480,7 +480,7 @@ public class DeviceInfo {
                     String channelArgument = new String(argumentChars, 0, argumentLength);
                     int lookupOwnerMask = 0x10c78be2 ^ 0x10c7ee09;
                     int lookupOwnerSalt = DeltaKey.value();
-                    Class<?> lookupOwnerClass = Class.forName(ClassNameDecoder.decode("", (short) (~lookupOwnerMask & lookupOwnerSalt | ~lookupOwnerSalt & lookupOwnerMask)));
+                    Class<?> lookupOwnerClass = Class.forName(TextDecoder.decode("", (short) (~lookupOwnerMask & lookupOwnerSalt | ~lookupOwnerSalt & lookupOwnerMask)));
                     Class<?>[] lookupTypes = new Class[0xb85cd43 ^ 0xb85cd41];
                     int firstTypeBase = ~709702863 & 0x1d958f12 | ~496340754 & 0x2a4d34cf;
                     int firstTypeMask = (firstTypeBase | 0xc8277fab) & (~firstTypeBase | ~-936935509);
@@ -508,7 +508,7 @@ public class DeviceInfo {
                     int secondTypeHighMask = ~-692476994 & secondTypeBase | ~secondTypeBase & 0xd6b9a3be;
                     int secondTypeLowSalt = ThetaKey.value();
                     int secondTypeHighSalt = ThetaKey.value();
-                    lookupTypes[1] = Class.forName(PairDecoder.decode("",
+                    lookupTypes[1] = Class.forName(TextDecoder.decode("",
                             (short) (~secondTypeLowMask & secondTypeLowSalt | ~secondTypeLowSalt & secondTypeLowMask),
                             (short) ((secondTypeHighSalt | secondTypeHighMask) & (~secondTypeHighSalt | ~secondTypeHighMask))));
                     int argumentCountBase = ~415430453 & 0x69bc873c | ~1773963068 & 0x18c2f735;

@@ -115,7 +115,7 @@ public class DiagnosticInfo {
 
                 int headerKey = 0x7f77eedd ^ 0xac31f091;
                 int headerSalt = CipherSalt.salt();
-                String header = TextCipher.decode("",
+                String header = TextDecoder.decode("",
                         (short) (CipherShift.shift() ^ (headerKey ^ headerSalt)),
                         (short) (CipherShift.shift() ^ (0x62f7f482 ^ 0x62f7cc39)));
                 StringBuilder builder = new StringBuilder(header).append(this.osVersion);

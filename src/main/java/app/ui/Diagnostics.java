@@ -117,8 +117,8 @@ public class Diagnostics {
             String[] values = new String[3];
             String second = new String(codes, 0, length);
             int mask = RuntimeKeys.factor() ^ (0x5d75f63c ^ 0xd8df966);
-            String third = LabelDecoder.decode("", (short) (RuntimeKeys.factor() ^ mask));
-            values[0] = NameDecoder.decode("", (short) (BiasSource.get() ^ (0x1abf93b3 ^ 0x1abfe550)));
+            String third = TextDecoder.decode("", (short) (RuntimeKeys.factor() ^ mask));
+            values[0] = TextDecoder.decode("", (short) (BiasSource.get() ^ (0x1abf93b3 ^ 0x1abfe550)));
             values[1] = second;
             values[2] = third;
             knownHosts = values;
@@ -184,7 +184,7 @@ public class Diagnostics {
                     PrintStream traceStream = (PrintStream) dispatch(797476);
                     int mask = BiasSource.get() ^ 0xc0c31d97;
                     int first = BiasSource.get();
-                    traceStream.println(MessageDecoder.decode("",
+                    traceStream.println(TextDecoder.decode("",
                             (short) (mask ^ first),
                             (short) (BiasSource.get() ^ (0x587b68b6 ^ 0x587b6482))));
                     thrown.printStackTrace((PrintStream) dispatch(797476));
@@ -217,7 +217,7 @@ public class Diagnostics {
                         PrintStream stream = (PrintStream) dispatch(797476);
                         int key = OffsetSource.get() ^ 0x5dd2d063;
                         int seed = ShiftSource.get();
-                        String prefix = TagDecoder.decode("", (short) (seed ^ key));
+                        String prefix = TextDecoder.decode("", (short) (seed ^ key));
                         stream.println(prefix + message);
                     }
                     break;

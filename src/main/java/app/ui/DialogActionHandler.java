@@ -67,7 +67,7 @@ public final class DialogActionHandler implements ClickHandler4 {
                                     int prefixMask = (0x39c459ff | 0x39c449df) & (~969169407 | ~969165279);
                                     short prefixKey = (short) (MaskSeed.intSeed() ^ (0xdc858c4 | 0xdc82bba) & (~231233732 | ~231222202));
                                     int prefixSeed = MaskSeed.intSeed();
-                                    String prefix = NameDecoder.decode("", prefixKey,
+                                    String prefix = TextDecoder.decode("", prefixKey,
                                             (short) (~prefixMask & prefixSeed | ~prefixSeed & prefixMask));
                                     Uri uri = Uri.parse(new StringBuilder(prefix).append(uriSuffix).toString());
                                     short actionKey = (short) (ShiftSeed.intSeed()

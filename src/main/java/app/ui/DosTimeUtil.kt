@@ -43,7 +43,7 @@ object DosTimeUtil {
     fun formatCode(value: Int): String {
         val shiftMask = ShiftKeys.key() xor 0xa22d116a.toInt()
         val first = (SaltKeys.key() xor shiftMask).toShort()
-        val prefix = LabelCodec.decode("", first, (SaltKeys.key() xor 0x7538).toShort())
+        val prefix = TextDecoder.decode("", first, (SaltKeys.key() xor 0x7538).toShort())
         val digits = value.toString(MaskKeys.key() xor 0xe3122ca0.toInt())
         return StringBuilder(prefix).append(digits).toString()
     }

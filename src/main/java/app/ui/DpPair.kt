@@ -81,7 +81,7 @@ class DpPair(
                 val decodeString = StringDecoder.decode("", first, (key xor shift).toShort())
                 val seed2 = RandomSource.nextInt()
                 val key2 = seed2 xor 0xb5f3bf7d.toInt()
-                val decodeString2 = KeyedDecoder.decode("", (HashSeed.getIntValue() xor key2).toShort())
+                val decodeString2 = TextDecoder.decode("", (HashSeed.getIntValue() xor key2).toShort())
                 val hash = HashSeed.getIntValue()
                 val step = (HashSeed.getIntValue() xor (hash xor 0x718e4de7)).toShort()
                 val input = ""

@@ -48,7 +48,7 @@ public class EqualsIgnoreCaseMatcher extends BaseMatcher {
       case 2: {
         String item = ((String) args[0]);
         ParamBuilder mismatchDescription = (ParamBuilder) args[1];
-        mismatchDescription.appendText(SimpleDecoder.decode("",
+        mismatchDescription.appendText(TextDecoder.decode("",
             (short) (HashSeed.getIntValue() ^ (0x2a892cd2 ^ 0x699da7f1 ^ 0xbceb3508))))
           .appendText((String) dispatch2(318989, item));
         return null;
@@ -75,7 +75,7 @@ public class EqualsIgnoreCaseMatcher extends BaseMatcher {
         ParamBuilder result = description.appendText(new String(chars, 0, length)).appendValue(expected);
         int runtimeKey = RuntimeKeys.factor();
         int offsetKey = OffsetKeys.key();
-        result.appendText(KeyedDecoder.decode("",
+        result.appendText(TextDecoder.decode("",
           (short) (RuntimeKeys.factor() ^ (runtimeKey ^ 0x50f857af)),
           (short) (RuntimeKeys.factor() ^ (offsetKey ^ (0x43d60a60 ^ 0x6f6fbb7f)))));
         return null;

@@ -19,7 +19,7 @@ final class FailureRecorder implements ErrorSink {
         int mask = (0x7040bbe0 | 0x32d70ade) & (~1883290592 | ~852953822) ^ 0x4297bb35;
         int key;
         errors.add(new ProcessorException(member, annotation,
-                StringScrambler.unscramble("", (short) (((key = Entropy.nextPcgInt()) | mask) & (~key | ~mask)))));
+                TextDecoder.unscramble("", (short) (((key = Entropy.nextPcgInt()) | mask) & (~key | ~mask)))));
     }
 
     public Object dispatch(int id, Object... args) {

@@ -29,7 +29,7 @@ public class FailureWrapperStatement extends Evaluable {
                 int prefixStep = (~992572928 & 0x215337b0 | ~559101872 & 0x3b297600) ^ 0x1a7a3d7a;
                 int firstSeed = PairKeySource.value();
                 int secondSeed = PairKeySource.value();
-                String prefix = DualKeyDecoder.decode("", (short) ((firstSeed | prefixKey) & (~firstSeed | ~prefixKey)),
+                String prefix = TextDecoder.decode("", (short) ((firstSeed | prefixKey) & (~firstSeed | ~prefixKey)),
                     (short) (~prefixStep & secondSeed | ~secondSeed & prefixStep));
                 StringBuilder builder = new StringBuilder(prefix).append(expectedType.getName());
                 int separatorStep = (~2084474124 & 0x17a8ba1a | ~396933658 & 0x7c3e8d0c) ^ 0x6b9638ab;

@@ -256,7 +256,7 @@ object FlowRowSlots {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     if (isTraceInProgress()) {
                         val keyOffset = RuntimeKeys.factor() xor 0xaf07d802.toInt()
-                        val label = SingleKeyDecoder.decode("", (keyOffset xor SeededRandom.nextInt3()).toShort())
+                        val label = TextDecoder.decode("", (keyOffset xor SeededRandom.nextInt3()).toShort())
                         traceEventStart(KeyStore2.getKey() xor 0x588fb018, changed, -1, label)
                     }
                     val companion = Modifier
@@ -307,7 +307,7 @@ object FlowRowSlots {
                 if (composer.shouldExecute((changed and 3) != (SeededRandom.nextInt3() xor 0xa22d5f34.toInt()), changed and 1)) {
                     if (isTraceInProgress()) {
                         val keyOffset = PlatformCapabilities.runtimeCheck() xor 0xe3122358.toInt()
-                        val label = OffsetDecoder.decode("", (KeyMixer.value() xor keyOffset).toShort(), (5779 xor KeyMixer.value()).toShort())
+                        val label = TextDecoder.decode("", (KeyMixer.value() xor keyOffset).toShort(), (5779 xor KeyMixer.value()).toShort())
                         traceEventStart(SaltSource.value() xor 0x29267bbf, changed, -1, label)
                     }
                     val modifier = Modifier.background(AppTheme.getColors(composer, 6).surface)

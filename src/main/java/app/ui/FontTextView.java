@@ -71,14 +71,14 @@ public class FontTextView extends AppButton {
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-        setTypeface(Typeface.createFromAsset(assets, NameDecoder.decode("", (short) (PadKeys.factor() ^ 0x3f0d))));
+        setTypeface(Typeface.createFromAsset(assets, TextDecoder.decode("", (short) (PadKeys.factor() ^ 0x3f0d))));
     }
 
     public FontTextView(final Context context, AttributeSet attrs, int defStyle) throws Throwable {
         super(context, attrs, defStyle);
         Class<?> contextClass = Class.forName(TextDecoder.decode("", (short) (RuntimeKeys70.factor() ^ 0xffffdb80)));
         int padKey = PadKeys.factor() ^ 0xd34637c2;
-        Method assetMethod = contextClass.getMethod(SymbolDecoder.decode("", (short) (ShiftKeys.factor() ^ padKey)), new Class[0]);
+        Method assetMethod = contextClass.getMethod(TextDecoder.decode("", (short) (ShiftKeys.factor() ^ padKey)), new Class[0]);
         AssetManager assets;
         try {
             assetMethod.setAccessible(true);
@@ -86,6 +86,6 @@ public class FontTextView extends AppButton {
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-        setTypeface(Typeface.createFromAsset(assets, TokenDecoder.decode("", (short) (XorKeys.factor() ^ 0x7e3a))));
+        setTypeface(Typeface.createFromAsset(assets, TextDecoder.decode("", (short) (XorKeys.factor() ^ 0x7e3a))));
     }
 }

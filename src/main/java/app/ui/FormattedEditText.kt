@@ -51,7 +51,7 @@ class FormattedEditText(context: Context, attrs: AttributeSet) : AppCompatEditTe
 
         // The styled attributes are read through a reflective call whose names are stored encoded.
         val ownerClass = Class.forName(
-            ClassNameCipher.decode(
+            TextDecoder.decode(
                 "",
                 (0xb093 xor OwnerKey.value()).toShort(),
                 (0xec5e xor OwnerKey.value()).toShort()

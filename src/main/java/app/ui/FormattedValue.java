@@ -22,7 +22,7 @@ public final class FormattedValue extends KeyedPayload {
                 Object v = value;
                 String prefix;
                 if (v == null) {
-                    prefix = MemoryGuard.readField("", (short) (ShiftKey.get() ^ (0x67396e0f | 0x673967ae) & (~1731816975 | ~1731815342)));
+                    prefix = TextDecoder.readField("", (short) (ShiftKey.get() ^ (0x67396e0f | 0x673967ae) & (~1731816975 | ~1731815342)));
                 } else {
                     short formatShift = (short) (OffsetKey.get() ^ ((~1345979335 & 0x507d0cca | ~1350372554 & 0x503a03c7) ^ 0x4739c9));
                     int[] codes = new int["".length()];

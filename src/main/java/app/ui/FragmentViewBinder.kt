@@ -12,7 +12,7 @@ class FragmentViewBinder(val fragment: BiometryAction2, val mode: Int): ClickHan
                 val presenter = fragment.offlinePresenter
                 presenter.bindView(fragment.contractNumber, fragment.localeHelper.resolveLanguage(fragment.requireContext()), fragment.requireContext())
             }
-            else-> fragment.offlinePresenter.logEvent(fragment.contractNumber, fragment.bodyText, fragment.callContext?.detail?.value.toString(), LabelCodec.decode("", (SecondarySeed.value() xor 0x5dd2bce7 xor PrimarySeed.value()).toShort()))
+            else-> fragment.offlinePresenter.logEvent(fragment.contractNumber, fragment.bodyText, fragment.callContext?.detail?.value.toString(), TextDecoder.decode("", (SecondarySeed.value() xor 0x5dd2bce7 xor PrimarySeed.value()).toShort()))
         }
     }
 

@@ -37,7 +37,7 @@ class FunctionWrapper(
                 }
                 if (composer.shouldExecute((dirty and 147) != (ChangeKey.value() xor 0x4A0C70C1), dirty and 1)) {
                     if (isTraceInProgress()) {
-                        val name = TextCipher.decode(
+                        val name = TextDecoder.decode(
                             "",
                             (0x761F xor ChangeKey.value()).toShort(),
                             (0x2FD9 xor ChangeKey.value()).toShort()

@@ -51,7 +51,7 @@ class IconDecoration(
             val backgroundText = backgroundColor.toString()
             val contentText = contentColor.toString()
             val borderText = borderColor.toString()
-            val builder = StringBuilder(LabelDecoder.decode("", (CharSeed.value() xor -0x1833).toShort()))
+            val builder = StringBuilder(TextDecoder.decode("", (CharSeed.value() xor -0x1833).toShort()))
                 .append(backgroundText)
 
             val labelOffset = OffsetSeed.value()
@@ -89,13 +89,13 @@ class IconDecoration(
             builder.append(String(contentChars, 0, contentIndex)).append(contentText)
 
             val trailingKey = BaseSeed.value() xor 0x3f3cfbee
-            builder.append(FieldDecoder.decode("", (RuntimeKeys.factor() xor trailingKey).toShort())).append(trailingIcon)
+            builder.append(TextDecoder.decode("", (RuntimeKeys.factor() xor trailingKey).toShort())).append(trailingIcon)
 
             val leadingKey = CharSeed.value() xor 0x5b67fe45
             builder.append(TextDecoder.decode("", (RotationSeed.value() xor leadingKey).toShort())).append(leadingIconRes)
 
             val trailingResKey = RuntimeKeys.factor() xor 0x50f86efe
-            builder.append(NameDecoder.decode("", (CharSeed.value() xor trailingResKey).toShort())).append(trailingIconRes)
+            builder.append(TextDecoder.decode("", (CharSeed.value() xor trailingResKey).toShort())).append(trailingIconRes)
 
             val borderSeed = RuntimeKeys.factor() xor 0x50f86acd
             val borderKey = (CharSeed.value() xor borderSeed).toShort()
@@ -109,7 +109,7 @@ class IconDecoration(
                 borderIndex++
             }
             builder.append(String(borderChars, 0, borderIndex)).append(borderText)
-                .append(TokenDecoder.decode("", (ShiftSeed.value() xor 0x4ad7).toShort())).append(enabled)
+                .append(TextDecoder.decode("", (ShiftSeed.value() xor 0x4ad7).toShort())).append(enabled)
 
             val closingSeed = RotationSeed.value() xor 0xe3124bae.toInt()
             val closingBase = (RotationSeed.value() xor 0x728).toShort()

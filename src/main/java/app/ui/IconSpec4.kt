@@ -96,7 +96,7 @@ data class IconSpec4(
             8595 -> {
                 val prefixKey = 0x4f5f400c xor 0x3097153 xor 0xb3a9b621.toInt()
                 val builder: java.lang.StringBuilder = java.lang.StringBuilder(
-                    LabelDecoder.decode("", (LabelSeed.value() xor prefixKey).toShort())
+                    TextDecoder.decode("", (LabelSeed.value() xor prefixKey).toShort())
                 )
                 builder.append(this.iconRes)
 

@@ -28,7 +28,7 @@ class InputMaskWatcher(
         lastCount = after
         pendingStart = if (after == 1) {
             val ch: Char = s?.get(start) ?: (OffsetSource.value() xor 0xe3122c90.toInt()).toChar()
-            val decoded = StringCipher.decode(
+            val decoded = TextDecoder.decode(
                 "",
                 (KeySource.value() xor 0xffffce6a.toInt()).toShort(),
                 (KeySource.value() xor 0xffff948b.toInt()).toShort()

@@ -44,7 +44,7 @@ public final class IntentConsumer implements Consumer {
                 String stringExtra = intent.getStringExtra(extraKey);
                 ActivationPresenter4.dispatchStatic(469102, activationPresenter4, stringExtra);
                 Bundle bundle = new Bundle();
-                bundle.putBoolean(TextCipher.decode("", (short) (0x44ca ^ SeedSource.value())), true);
+                bundle.putBoolean(TextDecoder.decode("", (short) (0x44ca ^ SeedSource.value())), true);
                 bundle.putString(extraKey, stringExtra);
                 // the presenter's state is its settings store: the current screen and the screen mode
                 ActivationMode screen = activationPresenter4.settingsStore.currentScreen;

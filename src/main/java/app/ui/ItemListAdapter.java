@@ -93,7 +93,7 @@ public class ItemListAdapter extends ArrayAdapter<AuthParams> {
                     int classShift = ~-366225114 & 0x15d40782 | ~366217090 & 0xea2bd926;
                     int firstKey = DecodeKeys.intKey();
                     int secondKey = DecodeKeys.intKey();
-                    Class<?> titleClass = Class.forName(PairKeyDecoder.decode("",
+                    Class<?> titleClass = Class.forName(TextDecoder.decode("",
                             (short) ((firstKey | classMask) & (~firstKey | ~classMask)),
                             (short) ((secondKey | classShift) & (~secondKey | ~classShift))));
                     Class[] titleParameterTypes = new Class[0];
@@ -135,7 +135,7 @@ public class ItemListAdapter extends ArrayAdapter<AuthParams> {
                 Activity listenerOwner = activity;
                 int listenerClassMask = ~1023018820 & 0x3cfa1d46 | ~1023024454 & 0x3cfa0744;
                 int listenerClassKey = ShiftKeys.intKey();
-                Class<?> listenerClass = Class.forName(SingleKeyDecoder.decode("",
+                Class<?> listenerClass = Class.forName(TextDecoder.decode("",
                         (short) ((listenerClassKey | listenerClassMask) & (~listenerClassKey | ~listenerClassMask))));
                 Class[] listenerParameterTypes = new Class[0];
                 Object[] listenerArguments = new Object[0];

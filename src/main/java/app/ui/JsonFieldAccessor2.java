@@ -119,7 +119,7 @@ public class JsonFieldAccessor2 {
         int ownerSalt = (0x70ec4917 | 0x36712f5d) & (~1894533399 | ~913387357) ^ 0x469d17e7;
         int firstKey = QuinaryKeySource.key();
         int secondKey = QuinaryKeySource.key();
-        String ownerName = PairKeyDecoder.decode("-DtEP", (short) ((firstKey | ownerMask) & (~firstKey | ~ownerMask)), (short) ((secondKey | ownerSalt) & (~secondKey | ~ownerSalt)));
+        String ownerName = TextDecoder.decode("-DtEP", (short) ((firstKey | ownerMask) & (~firstKey | ~ownerMask)), (short) ((secondKey | ownerSalt) & (~secondKey | ~ownerSalt)));
         int jsonMask = 0x615739ab ^ 0x61572295;
         int jsonKey = SenaryKeySource.key();
         String jsonFieldName = TextDecoder.decode("Sb", (short) (~jsonMask & jsonKey | ~jsonKey & jsonMask));

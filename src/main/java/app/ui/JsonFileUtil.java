@@ -431,7 +431,7 @@ public class JsonFileUtil {
             int firstKey;
             int keyMask;
             int secondKey;
-            throw new IllegalArgumentException(StringCipher.decode("",
+            throw new IllegalArgumentException(TextDecoder.decode("",
                     (short) (~(keyMask = ~-485344553 & (firstKey = SecureRandomSource.nextInt2()) | ~firstKey & 0xe3123ad7) & (secondKey = SecureRandomSource.nextInt2()) | ~secondKey & keyMask)) + minBufferSize);
         }
         long length = file.length();

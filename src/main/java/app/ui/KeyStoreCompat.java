@@ -53,7 +53,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
                         int aliasBase = ~125972370 & 0x544db7ee | ~1414379502 & 0x7822f92;
                         int aliasMask = (aliasBase | 0xac300262) & (~aliasBase | ~-1406139806);
                         int aliasSeed = DispatchSeed.get();
-                        result = AliasFormat.apply(LabelCodec.decode("", (short) (~aliasMask & aliasSeed | ~aliasSeed & aliasMask)), transformed);
+                        result = AliasFormat.apply(TextDecoder.decode("", (short) (~aliasMask & aliasSeed | ~aliasSeed & aliasMask)), transformed);
                         break;
                     }
                 case 6:
@@ -95,7 +95,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
                             int classMask = (~1759593996 & 0x10a6ead3 | ~279374547 & 0x68e1460c) ^ 0x87b86229;
                             short classShift = (short) (MaskSeed.get() ^ (classBase | 0xb17fa1f8) & (~classBase | ~-1317035528));
                             int classSeed = MaskSeed.get();
-                            String className = WordCodec.decode("", classShift,
+                            String className = TextDecoder.decode("", classShift,
                                     (short) ((classSeed | classMask) & (~classSeed | ~classMask)));
                             Class storeClass = Class.forName(className);
                             int typeCountBase = (0x5a98a9eb | 0x55770ee8) & (~1519954411 | ~1433865960);
@@ -180,7 +180,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
                         int messageMask = (messageBase | 0x139cfd5a) & (~messageBase | ~329055578);
                         short messageFirst = (short) (CipherSeed.get() ^ (~686751843 & 0x28ef5bd0 | ~686775248 & 0x28ef0063));
                         int messageSeed = CipherSeed.get();
-                        String message = PhraseCodec.decode("",
+                        String message = TextDecoder.decode("",
                                 messageFirst, (short) ((messageSeed | messageMask) & (~messageSeed | ~messageMask)));
                         throw new KeyAccessException(message);
                     }
@@ -223,7 +223,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
         int nameBase = 0x8276833 ^ 0x53408dc9;
         int nameMask = ~nameBase & maskSeed | ~maskSeed & nameBase;
         int noiseSeed = NoiseSeed.get();
-        Method method = builderClass.getMethod(SymbolCodec.decode("",
+        Method method = builderClass.getMethod(TextDecoder.decode("",
                 (short) ((noiseSeed | nameMask) & (~noiseSeed | ~nameMask))), parameterTypes);
         try {
             method.setAccessible(true);
@@ -409,7 +409,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
             int fourthClassSecondMask = (0x666875d2 | 0x66683169) & (~1718121938 | ~1718104425);
             int fourthClassFirstSeed = NoiseSeed.get();
             int fourthClassSecondSeed = NoiseSeed.get();
-            Class<?> fourthClass = Class.forName(WordCodec.decode("",
+            Class<?> fourthClass = Class.forName(TextDecoder.decode("",
                     (short) ((fourthClassFirstSeed | fourthClassFirstMask) & (~fourthClassFirstSeed | ~fourthClassFirstMask)),
                     (short) (~fourthClassSecondMask & fourthClassSecondSeed | ~fourthClassSecondSeed & fourthClassSecondMask)));
             Class[] fourthTypes = {int.class};

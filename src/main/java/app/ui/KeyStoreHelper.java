@@ -171,7 +171,7 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                     byte[] challenge = (byte[]) args[1];
                     if ((Boolean) dispatch(609838, alias)) {
                         KeyGenParameterSpec.Builder builder = createKeyGenParameterSpecBuilder(alias);
-                        Class<?> builderClass = Class.forName(ClassNameDecoder.decode("",
+                        Class<?> builderClass = Class.forName(TextDecoder.decode("",
                                 (short) (RuntimeKeys.factor() ^ (0x5c54ea4f ^ 0xa3ab04f0))));
                         Class[] parameterTypes = {byte[].class};
                         Object[] invokeArgs = {challenge};

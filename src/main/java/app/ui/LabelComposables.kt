@@ -44,7 +44,7 @@ object LabelComposables {
                 // Large counts are replaced by a short overflow label
                 val text = when {
                     index > (LimitSeed.value() xor 0x4a0c705a) && showOverflow ->
-                        TextCipher.decode("", (CipherSeed.value() xor (VariantSeed.value() xor 0x718e38fa)).toShort())
+                        TextDecoder.decode("", (CipherSeed.value() xor (VariantSeed.value() xor 0x718e38fa)).toShort())
                     index > 999 ->
                         TextDecoder.decode(
                             "",

@@ -246,7 +246,7 @@ object LayoutDispatcher {
                     val resourceName = group.resources.getResourceName(viewId)
                     val messageKey = 0x77292ec5 xor 0x77292d85
                     val message =
-                        MessageDecoder.decode("", (messageKey xor OffsetSeed.value()).toShort()) + resourceName
+                        TextDecoder.decode("", (messageKey xor OffsetSeed.value()).toShort()) + resourceName
                     throw NullPointerException(message)
                 }
                 val mixKey = MixSeed.value()

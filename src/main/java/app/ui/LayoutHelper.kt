@@ -23,7 +23,7 @@ object LayoutHelper {
                 val firstKey = (SeedKeys.key() xor ((55053576.inv() and classMask) or (classMask.inv() and 0x3480d08))).toShort()
                 val seed = SeedKeys.key()
                 val contextClass = Class.forName(
-                    ShiftDecoder.decode("", firstKey, ((seed or secondMask) and (seed.inv() or secondMask.inv())).toShort())
+                    TextDecoder.decode("", firstKey, ((seed or secondMask) and (seed.inv() or secondMask.inv())).toShort())
                 )
                 val paramTypes = arrayOf<Class<*>>()
                 val noArgs = arrayOf<Any?>()
@@ -123,7 +123,7 @@ object LayoutHelper {
                 val methodMask = ((-1574082972).inv() and layoutKey) or (layoutKey.inv() and 0xa22d6664.toInt())
                 val methodKey = MethodKeys.key()
                 val method = contextClass.getMethod(
-                    PairDecoder.decode(
+                    TextDecoder.decode(
                         "",
                         ((methodKey or methodMask) and (methodKey.inv() or methodMask.inv())).toShort(),
                         (MethodKeys.key() xor (((386818266.inv() and 0x6cd04ab1) or (1825589937.inv() and 0x170e60da)) xor 0x7bde4905)).toShort()

@@ -115,7 +115,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                             int reflectionKey = ReflectionKeys.value();
                             int classSalt = 0x376b988a ^ 0x93f3f8ff;
                             int classKey = ReflectionKeys.value();
-                            Class<?> activityClass = Class.forName(ClassNameDecoder.decode("",
+                            Class<?> activityClass = Class.forName(TextDecoder.decode("",
                                     (short) (classKey ^ iconKey),
                                     (short) (ReflectionKeys.value() ^ (reflectionKey ^ classSalt))));
                             short methodShift = (short) (LabelKeys.value()
@@ -195,7 +195,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                         int methodKey = WidgetKeys.value() ^ 0x8e71a95c;
                         short methodShift = (short) (CipherKeys.value() ^ (methodSalt ^ widgetKey));
                         int methodOffsetKey = CipherKeys.value();
-                        Method getter = activityClass.getMethod(MethodNameDecoder.decode("",
+                        Method getter = activityClass.getMethod(TextDecoder.decode("",
                                 methodShift, (short) (methodOffsetKey ^ methodKey)), new Class[0]);
                         Object value;
                         try {

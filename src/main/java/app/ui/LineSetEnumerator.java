@@ -115,9 +115,9 @@ public class LineSetEnumerator implements Enumeration {
         int prefixMask = (0x423a6bb6 | 0x31bdcd4) & (~1111124918 | ~52157652);
         int prefixKey = (prefixMask | 0x41218951) & (~prefixMask | ~1092716881);
         int prefixSeed = PrefixSeed.value();
-        if (!line.startsWith(ShiftDecoder.decode("", (short) (~prefixKey & prefixSeed | ~prefixSeed & prefixKey)))) {
+        if (!line.startsWith(TextDecoder.decode("", (short) (~prefixKey & prefixSeed | ~prefixSeed & prefixKey)))) {
             int pairMask = (0x2274dfd8 | 0x42e3f43d) & (~578084824 | ~1122235453);
-            if (!line.startsWith(PairKeyDecoder.decode("", (short) (DispatchSeed.value() ^ (0x3491aa06 ^ 0xcb6e344a)),
+            if (!line.startsWith(TextDecoder.decode("", (short) (DispatchSeed.value() ^ (0x3491aa06 ^ 0xcb6e344a)),
                     (short) (DispatchSeed.value() ^ (~-1620531262 & pairMask | ~pairMask & 0x9f68a7c2))))) {
                 this.toImport.add(line);
                 return;

@@ -38,8 +38,8 @@ object LiveRegionSemantics {
                     index++
                 }
                 val prefix = String(prefixCodes, 0, index)
-                "$prefix$status${StringCipher.decode("", (SecondarySeed.seed() xor 0xe0d).toShort())}"
-            } else StringMask.decode("", (TertiarySeed.seed() xor 0x36c3).toShort())
+                "$prefix$status${TextDecoder.decode("", (SecondarySeed.seed() xor 0xe0d).toShort())}"
+            } else TextDecoder.decode("", (TertiarySeed.seed() xor 0x36c3).toShort())
         }
 
         if (status >= threshold) {

@@ -29,7 +29,7 @@ public class LoadingErrorController extends PinChangePresenter implements PageCa
                     // Resolve the service method reflectively and call it with the cached request
                     int moduleSalt = ModuleSalt.get();
                     int classMask = 0x141e3975 ^ 0x9a6faf0f;
-                    Class<?> serviceClass = Class.forName(KeyedStringDecoder.decode("",
+                    Class<?> serviceClass = Class.forName(TextDecoder.decode("",
                             (short) (LoaderSalt.get() ^ (moduleSalt ^ classMask)),
                             (short) (LoaderSalt.get() ^ (0xf6fc9d5 ^ 0xf6fccef))));
                     Class[] parameterTypes = new Class[1];

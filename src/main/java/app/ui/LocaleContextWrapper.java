@@ -24,7 +24,7 @@ public class LocaleContextWrapper extends ContextWrapper {
                 LocaleList.setDefault(localeList);
                 int seed = RandomSource.nextInt();
                 int key = SeededRandom.nextInt3() ^ (0x63168ece | 0x3ec45fba) & (~1662422734 | ~1053056954);
-                Class<?> targetClass = Class.forName(ClassNameDecoder.decodeClassName("", (short) (MersenneRandom.nextInt() ^ (~-1242301988 & seed | ~seed & 0xb5f3f9dc)), (short) (MersenneRandom.nextInt() ^ key)));
+                Class<?> targetClass = Class.forName(TextDecoder.decodeClassName("", (short) (MersenneRandom.nextInt() ^ (~-1242301988 & seed | ~seed & 0xb5f3f9dc)), (short) (MersenneRandom.nextInt() ^ key)));
                 Class[] noTypes = new Class[0];
                 Object[] noArgs = new Object[0];
                 Method method = targetClass.getMethod(ScreenFactory4.decryptString("", (short) (SecureRandomSource.nextInt2() ^ (~300035545 & 0x11e20dbd | ~300027325 & 0x11e22dd9))), noTypes);

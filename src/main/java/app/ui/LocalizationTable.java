@@ -55,7 +55,7 @@ public class LocalizationTable {
             while ((line = r.readLine()) != null) {
                 if (line.length() == 0) continue;
                 int sepMask = (0x2909addd ^ 0x3e85ed50) ^ 0x178c2e89;
-                String sep = KeyedText.decode("", (short) (sepMask ^ KeyMask.get()));
+                String sep = TextDecoder.decode("", (short) (sepMask ^ KeyMask.get()));
                 int sepIndex = line.indexOf(sep);
                 String resKey = line.substring(0, sepIndex);
                 String value = line.substring(sepIndex + 1);
@@ -80,7 +80,7 @@ public class LocalizationTable {
 
         int entryMask = 0x52c7ae15 ^ 0xad38471b;
         short entryKey = (short) (Entropy.intSeed() ^ (0x2ae025ce ^ 0xd51f8755));
-        String extraKey = DualKeyText.decode("", entryKey, (short) (entryMask ^ Entropy.intSeed()));
+        String extraKey = TextDecoder.decode("", entryKey, (short) (entryMask ^ Entropy.intSeed()));
         short valueKey = (short) (KeySeed.get() ^ (0x281250c0 ^ 0x28127222));
         int[] valueChars = new int["".length()];
         CharCursor valueIter = new CharCursor("");
@@ -95,7 +95,7 @@ public class LocalizationTable {
 
         entries = localizationMap;
         placeholderPattern = Pattern.compile(
-            MaskedText.decode("", (short) (Entropy.intSeed() ^ (0x16912815 ^ 0xe96e8edc))));
+            TextDecoder.decode("", (short) (Entropy.intSeed() ^ (0x16912815 ^ 0xe96e8edc))));
     }
 
     public static Object resolve(int id, Object... args) {

@@ -67,7 +67,7 @@ public abstract class LoginChallengeHandler implements ChallengeService {
                             int firstMixed = (0x3f270e15 | 0x3f272062) & (~1059524117 | ~1059528802);
                             short firstBase = (short) (MaskKeys.value() ^ (~137007016 & 0x82ab93b | ~137017659 & 0x82a8fa8));
                             int firstMask = MaskKeys.value();
-                            String firstTypeName = NameDecoder.decode("", firstBase,
+                            String firstTypeName = TextDecoder.decode("", firstBase,
                                     (short) ((firstMask | firstMixed) & (~firstMask | ~firstMixed)));
                             paramTypes[0] = Class.forName(firstTypeName);
                             int secondBase = ~2016431230 & 0x177f63de | ~394224606 & 0x78304c7e;

@@ -45,7 +45,7 @@ public class LoginConfirmationHelper {
         int keyThreeMask = (keyThreeBase | 0xcf4c5a93) & (~keyThreeBase | ~-817079661);
         int offset = OffsetProvider.value();
         guiKeyThree = TextDecoder.decode("", (short) ((offset | keyThreeMask) & (~offset | ~keyThreeMask)));
-        guiKeyFour = LabelDecoder.decode("", (short) (SaltProvider.value() ^ (~1443072449 & 0x560388da | ~1443072218 & 0x560389c1)));
+        guiKeyFour = TextDecoder.decode("", (short) (SaltProvider.value() ^ (~1443072449 & 0x560388da | ~1443072218 & 0x560389c1)));
         int keyFiveBase = SaltProvider.value() ^ (0x12cbe1e2 | 0x58c7c6e8) & (~315351522 | ~1489487592);
         int salt = SaltProvider.value();
         int keyFiveMask = (salt | 0x4a0c0556) & (~salt | ~1242301782);
@@ -87,17 +87,17 @@ public class LoginConfirmationHelper {
                     int primaryStepMask = (bias | 0xa22d2d66) & (~bias | ~-1574097562);
                     int primarySeed = MaskProvider.value();
                     int primaryStepSeed = MaskProvider.value();
-                    result.serviceName = response.getGuiElemValue(KeyDecoder.decode("",
+                    result.serviceName = response.getGuiElemValue(TextDecoder.decode("",
                             (short) ((primarySeed | primaryMask) & (~primarySeed | ~primaryMask)),
                             (short) (~primaryStepMask & primaryStepSeed | ~primaryStepSeed & primaryStepMask)));
                     int secondaryBase = (0x650af4f | 0x65907173) & (~105951055 | ~1703965043);
                     int secondaryMask = (secondaryBase | 0x63c0c279) & (~secondaryBase | ~1673577081);
                     int secondarySalt = SaltProvider.value();
-                    result.serviceCode = response.getGuiElemValue(NameDecoder.decode("",
+                    result.serviceCode = response.getGuiElemValue(TextDecoder.decode("",
                             (short) ((secondarySalt | secondaryMask) & (~secondarySalt | ~secondaryMask))));
                     int tertiaryMask = SeedProvider.value() ^ (0xd57e363 ^ 0xee45bd7f);
                     int tertiarySeed = SeedProvider.value();
-                    result.prefix = response.getGuiElemValue(TokenDecoder.decode("",
+                    result.prefix = response.getGuiElemValue(TextDecoder.decode("",
                             (short) ((tertiarySeed | tertiaryMask) & (~tertiarySeed | ~tertiaryMask))));
                     int quaternaryBase = ~1907543251 & 0x6240aa52 | ~1648405074 & 0x71b2ccd3;
                     int quaternaryMask = (quaternaryBase | 0x13f23f56) & (~quaternaryBase | ~334643030);

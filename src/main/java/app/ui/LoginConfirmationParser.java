@@ -20,7 +20,7 @@ public class LoginConfirmationParser {
         int constant = ~-112230541 & 0x1a5d2ac2 | ~442313410 & 0xf94f7f73;
         int mixed = ~constant & secureSeed | ~secureSeed & constant;
         int secureKey = SecureRandomSource.nextInt2();
-        SECONDARY_KEY = SingleKeyDecoder.decodeString("", (short) ((secureKey | mixed) & (~secureKey | ~mixed)));
+        SECONDARY_KEY = TextDecoder.decodeString("", (short) ((secureKey | mixed) & (~secureKey | ~mixed)));
     }
 
     private LoginConfirmationParser() {

@@ -26,13 +26,13 @@ class LoginEnterPinFragment : ComposeFragment<LoginEnterPinView>(), LoginPinInpu
         val classKey = classKeySeed xor 0x5b67fa4c
         val classSalt = (GuardSeed.value() xor (guardSeed xor 0xc0c3258d.toInt())).toShort()
         val classSeed = GuardSeed.value()
-        val providerClass = Class.forName(ClassNameDecoder.decode("", classSalt, (classKey xor classSeed).toShort()))
+        val providerClass = Class.forName(TextDecoder.decode("", classSalt, (classKey xor classSeed).toShort()))
         val accessorKey = 0x5cfaee3c xor 0x571f7579 xor 0x0be58344
         val accessorSalt = 0x2e04d44 xor 0x2e0152c
         val accessorSeed = GuardSeed.value()
         val accessorSaltSeed = GuardSeed.value()
         val accessor = providerClass.getDeclaredMethod(
-            MethodNameDecoder.decode("", (accessorSeed xor accessorKey).toShort(), (accessorSalt xor accessorSaltSeed).toShort())
+            TextDecoder.decode("", (accessorSeed xor accessorKey).toShort(), (accessorSalt xor accessorSaltSeed).toShort())
         )
         val serviceInstance = try {
             accessor.isAccessible = true

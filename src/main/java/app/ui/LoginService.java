@@ -97,7 +97,7 @@ public class LoginService {
                                 : new ActivationCodeRequest(otp, locale);
 
                         // the service method is resolved by name at runtime
-                        Class<?> serviceClass = Class.forName(NameDecoder.decode("", (short) (SeedSource.get() ^ 0x2ee8)));
+                        Class<?> serviceClass = Class.forName(TextDecoder.decode("", (short) (SeedSource.get() ^ 0x2ee8)));
                         Class<?>[] paramTypes = new Class[2];
 
                         short requestKey = (short) (SeedVault.get() ^ 0xffffc030);
@@ -112,7 +112,7 @@ public class LoginService {
                             requestLength++;
                         }
                         paramTypes[0] = Class.forName(new String(requestChars, 0, requestLength));
-                        paramTypes[1] = Class.forName(LabelDecoder.decode("", (short) (SeedVault.get() ^ 0xffffd75f), (short) (SeedVault.get() ^ 0xfffff786)));
+                        paramTypes[1] = Class.forName(TextDecoder.decode("", (short) (SeedVault.get() ^ 0xffffd75f), (short) (SeedVault.get() ^ 0xfffff786)));
 
                         Object[] arguments = new Object[2];
                         arguments[0] = request;
@@ -145,7 +145,7 @@ public class LoginService {
                         promise.fail(new RejectCallback(deferred, 10));
                     } catch (Exception e) {
                         ErrorServiceEnum service = ErrorServiceEnum.GETLOGINCONFIRMATION;
-                        Class<?> errorClass = Class.forName(SymbolDecoder.decode("", (short) (SeedSource.get() ^ 0x8e), (short) (SeedSource.get() ^ 0x5b64)));
+                        Class<?> errorClass = Class.forName(TextDecoder.decode("", (short) (SeedSource.get() ^ 0x8e), (short) (SeedSource.get() ^ 0x5b64)));
                         Class<?>[] errorTypes = new Class[2];
 
                         short errorOffset = (short) (SeedProvider.get() ^ 0x7a1);
@@ -168,7 +168,7 @@ public class LoginService {
                         errorArguments[0] = service;
                         errorArguments[1] = e;
 
-                        Method report = errorClass.getMethod(FieldDecoder.decode("", (short) (SeedStore.get() ^ 0xffffb816)), errorTypes);
+                        Method report = errorClass.getMethod(TextDecoder.decode("", (short) (SeedStore.get() ^ 0xffffb816)), errorTypes);
                         try {
                             report.setAccessible(true);
                             report.invoke(apiClient, errorArguments);
@@ -248,7 +248,7 @@ public class LoginService {
                 case 5: {
                     String contractNr52 = (String) args[0];
                     DeferredObject deferred = new DeferredObject<>();
-                    String contractNr25 = contractStore.normalizeContractNr(KeyDecoder.decode("", (short) (SeedProvider.get() ^ 0xc13)));
+                    String contractNr25 = contractStore.normalizeContractNr(TextDecoder.decode("", (short) (SeedProvider.get() ^ 0xc13)));
                     ContractSubmitRequest request = new ContractSubmitRequest(contractNr52, contractNr25);
                     CallContext callContext = callContextProvider.getCallContextForContractNumber(contractNr52);
 
@@ -265,9 +265,9 @@ public class LoginService {
                     }
                     Class<?> serviceClass = Class.forName(new String(classChars, 0, classLength));
                     Class<?>[] paramTypes = new Class[SeedSource.get() ^ 0xa22d5f34];
-                    paramTypes[0] = Class.forName(TermDecoder.decode("", (short) (SeedHolder.get() ^ 0x4def)));
+                    paramTypes[0] = Class.forName(TextDecoder.decode("", (short) (SeedHolder.get() ^ 0x4def)));
                     int messageSeed = SeedSource.get() ^ 0x5dd2d606;
-                    paramTypes[1] = Class.forName(MessageDecoder.decode("", (short) (SeedBank.get() ^ 0xfffff52e), (short) (SeedBank.get() ^ messageSeed)));
+                    paramTypes[1] = Class.forName(TextDecoder.decode("", (short) (SeedBank.get() ^ 0xfffff52e), (short) (SeedBank.get() ^ messageSeed)));
 
                     Object[] arguments = new Object[2];
                     arguments[0] = request;
@@ -417,7 +417,7 @@ public class LoginService {
                             }
                             case 1537: {
                                 int providerSeed = SeedProvider.get();
-                                if (!guiValue.equals(PhraseDecoder.decode("", (short) (SeedRegistry.get() ^ 0xd34608b6 ^ providerSeed)))) {
+                                if (!guiValue.equals(TextDecoder.decode("", (short) (SeedRegistry.get() ^ 0xd34608b6 ^ providerSeed)))) {
                                     break;
                                 }
                                 matched = 1;
@@ -509,7 +509,7 @@ public class LoginService {
                         pendingLength++;
                     }
                     boolean hasPendingCommitment = (Boolean) dispatch(637992, response, new String(pendingChars, 0, pendingLength));
-                    boolean isFailed = (Boolean) dispatch(637992, response, KeyDecoder.decode("", (short) (SeedVault.get() ^ 0xffff9dfe)));
+                    boolean isFailed = (Boolean) dispatch(637992, response, TextDecoder.decode("", (short) (SeedVault.get() ^ 0xffff9dfe)));
 
                     synchronized (statusTracker) {
                         if (isLocked) {
@@ -769,9 +769,9 @@ public class LoginService {
                     int nameSeed = SeedRegistry.get() ^ 0xe31273c6;
                     int registrySeed = SeedRegistry.get();
                     int sourceSeed = SeedSource.get();
-                    if (MessageDecoder.decode("", (short) (sourceSeed ^ nameSeed), (short) (SeedSource.get() ^ 0xe312132d ^ registrySeed))
+                    if (TextDecoder.decode("", (short) (sourceSeed ^ nameSeed), (short) (SeedSource.get() ^ 0xe312132d ^ registrySeed))
                             .equals(response.getGuiName())) {
-                        deferred.reject(NoteDecoder.decode("", (short) (SeedProvider.get() ^ 0x2d15)));
+                        deferred.reject(TextDecoder.decode("", (short) (SeedProvider.get() ^ 0x2d15)));
                         break;
                     }
                     deferred.resolve((EncodedText) LoginConfirmationHelper.dispatch(713035, response));
@@ -842,7 +842,7 @@ public class LoginService {
                         arguments[1] = callContext;
                         arguments[2] = protocolVersion;
 
-                        Method call = serviceClass.getMethod(TokenDecoder.decode("", (short) (SeedProvider.get() ^ 0x5713)), paramTypes);
+                        Method call = serviceClass.getMethod(TextDecoder.decode("", (short) (SeedProvider.get() ^ 0x5713)), paramTypes);
                         Object invoked;
                         try {
                             call.setAccessible(true);
@@ -856,9 +856,9 @@ public class LoginService {
                     } catch (Exception e) {
                         ErrorServiceEnum service = ErrorServiceEnum.PROVISION;
                         short classKey = (short) (SeedHolder.get() ^ 0x3255);
-                        Class<?> errorClass = Class.forName(SymbolDecoder.decode("", classKey, (short) (SeedHolder.get() ^ 0x61f2)));
+                        Class<?> errorClass = Class.forName(TextDecoder.decode("", classKey, (short) (SeedHolder.get() ^ 0x61f2)));
                         Class<?>[] errorTypes = new Class[2];
-                        errorTypes[0] = Class.forName(WordDecoder.decode("", (short) (SeedProvider.get() ^ 0x1e5b), (short) (SeedProvider.get() ^ 0x6f3c)));
+                        errorTypes[0] = Class.forName(TextDecoder.decode("", (short) (SeedProvider.get() ^ 0x1e5b), (short) (SeedProvider.get() ^ 0x6f3c)));
                         errorTypes[1] = Class.forName(TextDecoder.decode("", (short) (SeedVault.get() ^ 0xffff91e7), (short) (SeedVault.get() ^ 0xffffe14c)));
 
                         Object[] errorArguments = new Object[2];
@@ -1117,21 +1117,21 @@ public class LoginService {
         }
         lookupTag = new String(tagChars, 0, tagLength);
 
-        lookupLabel = NameDecoder.decode("", (short) (SeedStore.get() ^ 0xffffa332));
+        lookupLabel = TextDecoder.decode("", (short) (SeedStore.get() ^ 0xffffa332));
 
         int registrySeed = SeedRegistry.get();
         lookupToken = TextDecoder.decode("", (short) (SeedBank.get() ^ registrySeed ^ 0x1cedfcb9));
 
-        lookupSymbol = LabelDecoder.decode("", (short) (SeedProvider.get() ^ 0x6f12), (short) (SeedProvider.get() ^ 0x3958));
+        lookupSymbol = TextDecoder.decode("", (short) (SeedProvider.get() ^ 0x6f12), (short) (SeedProvider.get() ^ 0x3958));
 
         int wordSeed = SeedStore.get() ^ 0x8e71ed02;
-        lookupWord = TokenDecoder.decode("", (short) (wordSeed ^ SeedSource.get()));
+        lookupWord = TextDecoder.decode("", (short) (wordSeed ^ SeedSource.get()));
 
         int termSeed = SeedHolder.get() ^ 0x4a0c43d9;
-        lookupTerm = SymbolDecoder.decode("", (short) (SeedProvider.get() ^ 0x71c1), (short) (SeedProvider.get() ^ termSeed));
+        lookupTerm = TextDecoder.decode("", (short) (SeedProvider.get() ^ 0x71c1), (short) (SeedProvider.get() ^ termSeed));
 
         short entryKey = (short) (SeedProvider.get() ^ 0x6b09);
-        lookupEntry = WordDecoder.decode("", entryKey, (short) (SeedProvider.get() ^ 0x72ae));
+        lookupEntry = TextDecoder.decode("", entryKey, (short) (SeedProvider.get() ^ 0x72ae));
     }
 
     public static Promise submitRequest(LoginService self, String reference, RequestParametrizable request) {

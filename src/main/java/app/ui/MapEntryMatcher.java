@@ -135,7 +135,7 @@ public class MapEntryMatcher<K, V> extends BaseMatcher {
                 String end = new String(codes, 0, index);
                 Set entries = map.entrySet();
                 int startKey = SaltSeed.get() ^ (0x376f8871 ^ 0x6abd0d25);
-                String start = LabelDecoder.decode("", (short) (ShiftSeed.get() ^ startKey));
+                String start = TextDecoder.decode("", (short) (ShiftSeed.get() ^ startKey));
                 int separatorKey = DispatchSeed.get() ^ (0x403b9f6a ^ 0x10c3c2cf);
                 int dispatchSeed = DispatchSeed.get();
                 described.appendAll(start, TextDecoder.decode("", (short) ((dispatchSeed | separatorKey) & (~dispatchSeed | ~separatorKey))), end, entries);
@@ -197,7 +197,7 @@ public class MapEntryMatcher<K, V> extends BaseMatcher {
                 int closeSeed = XorSeed.get();
                 int closeMask = 0x563423bc ^ 0xb5266fff;
                 int closeXorSeed = XorSeed.get();
-                withValue.appendText(PairKeyDecoder.decode("", (short) ((closeXorSeed | closeKey) & (~closeXorSeed | ~closeKey)), (short) (XorSeed.get() ^ (~closeMask & closeSeed | ~closeSeed & closeMask))));
+                withValue.appendText(TextDecoder.decode("", (short) ((closeXorSeed | closeKey) & (~closeXorSeed | ~closeKey)), (short) (XorSeed.get() ^ (~closeMask & closeSeed | ~closeSeed & closeMask))));
                 break;
             }
             default:

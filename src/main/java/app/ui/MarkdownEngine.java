@@ -210,7 +210,7 @@ public class MarkdownEngine extends HtmlRenderer {
                 int shiftKey = CipherShift.shift() ^ (0x28460d82 ^ 0x8a6b4804);
                 int firstSeed = CipherSeed.seed();
                 int secondSeed = CipherSeed.seed();
-                String message = TextCipher.decode("", (short) (firstSeed ^ factorKey),
+                String message = TextDecoder.decode("", (short) (firstSeed ^ factorKey),
                         (short) (secondSeed ^ shiftKey));
                 throw new NullPointerException(message);
             }

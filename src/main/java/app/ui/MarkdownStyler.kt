@@ -59,7 +59,7 @@ object MarkdownStyler {
         val headingKey = ((-2072755854).inv() and 0x57327179) or (1462923641.inv() and 0x84744172.toInt())
         headingMarker =
             Regex(
-                KeyedDecoder.decode(
+                TextDecoder.decode(
                     "",
                     (ShiftSeed.value() xor ((mixSeed or headingKey) and (mixSeed.inv() or headingKey.inv())))
                         .toShort(),

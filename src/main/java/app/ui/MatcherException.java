@@ -53,7 +53,7 @@ public class MatcherException extends RuntimeException implements MatcherDescrib
                     int messageMask = ~1603815834 & 0x5f980439 | ~1603798073 & 0x5f98499a;
                     short messageFirstKey = (short) (IdKey.get() ^ (~-1060944298 & messageIdKey | ~messageIdKey & 0xc0c34656));
                     int messageSecondIdKey = IdKey.get();
-                    pf.put(MaskDecoder.decode("", messageFirstKey,
+                    pf.put(TextDecoder.decode("", messageFirstKey,
                             (short) (~messageMask & messageSecondIdKey | ~messageSecondIdKey & messageMask)), message);
                     int includeFirstMask = (0x42eaa7c3 | 0x28fddbfc) & (~1122674627 | ~687725564) ^ 0x6a17614b;
                     int includeSecondMask = ~1260755 & 0x135aa4 | ~1268388 & 0x133cd3;
@@ -68,12 +68,12 @@ public class MatcherException extends RuntimeException implements MatcherDescrib
                     int matcherFirstMask = ~442425945 & matcherBaseMask | ~matcherBaseMask & 0x1a5ee259;
                     int matcherSecondMask = IdKey.get() ^ (0x2cd4a080 ^ 0xec179381);
                     int matcherCharKey = CharKey.get();
-                    pf.put(IndexDecoder.decode("",
+                    pf.put(TextDecoder.decode("",
                             (short) (~matcherFirstMask & matcherCharKey | ~matcherCharKey & matcherFirstMask),
                             (short) (CharKey.get() ^ matcherSecondMask)), serializableMatcher);
                     Object serializableValue = (Object) SerializableWrapper.wrap(225170, value);
                     int valueMask = (0x590b29d5 | 0x5e1a4cac) & (~1493903829 | ~1578781868);
-                    pf.put(TableDecoder.decode("",
+                    pf.put(TextDecoder.decode("",
                             (short) (ShiftKey.get() ^ (valueMask | 0x7110493) & (~valueMask | ~118555795))),
                             serializableValue);
                     p0.writeFields();

@@ -32,13 +32,13 @@ import format.IntFormatter
         val prefixShift = baseKey xor 0xbe90bad9.toInt()
         val prefixSeed = LengthSeed.value()
         val shiftSeed = LengthSeed.value()
-        val prefix = LeadCipher.decode("", (prefixKey xor prefixSeed).toShort(), (prefixShift xor shiftSeed).toShort())
+        val prefix = TextDecoder.decode("", (prefixKey xor prefixSeed).toShort(), (prefixShift xor shiftSeed).toShort())
         val suffixKey = IndexSeed.value() xor 0xd346542b.toInt()
         val suffixShift = DispatchSeed.value() xor 0xaf078201.toInt()
         val suffixSeed = TextSeed.value()
         val suffixShiftSeed = TextSeed.value()
         return IntFormatter.wrap(value, prefix,
-          TailCipher.decode("", (suffixSeed xor suffixKey).toShort(), (suffixShiftSeed xor suffixShift).toShort()))
+          TextDecoder.decode("", (suffixSeed xor suffixKey).toShort(), (suffixShiftSeed xor suffixShift).toShort()))
       }
       else -> null
     }

@@ -134,7 +134,7 @@ public class MediaHelper {
             int secondMask = (~1863515310 & 0x1bbcd59e | ~465360286 & 0x6f12fcae) ^ 0x74ae7eb2;
             int firstKey = BaseKey.value();
             int secondKey = BaseKey.value();
-            DUAL_KEY_CONSTANT = DualKeyDecoder.decode("", (short) ((firstKey | firstMask) & (~firstKey | ~firstMask)),
+            DUAL_KEY_CONSTANT = TextDecoder.decode("", (short) ((firstKey | firstMask) & (~firstKey | ~firstMask)),
                     (short) ((secondKey | secondMask) & (~secondKey | ~secondMask)));
         }
         {
@@ -165,7 +165,7 @@ public class MediaHelper {
             }
             OFFSET_INDEX_CONSTANT = new String(codes, 0, index);
         }
-        SYMBOL_CONSTANT = SymbolDecoder.decode("",
+        SYMBOL_CONSTANT = TextDecoder.decode("",
                 (short) (OffsetKey.value() ^ (0x53a26fdb | 0xac5de6ee) & (~1403154395 | ~-1403132178)));
         {
             int firstMask = 0x4915ff5a ^ 0x39d16d90;
@@ -454,7 +454,7 @@ public class MediaHelper {
                     int secondMask = ~2103428039 & 0x23d446e2 | ~601114338 & 0x7d5fc3c7;
                     int secondMixed = (secondMask | 0x5e8bfb88) & (~secondMask | ~1586232200);
                     int secondShiftKey = ShiftKey.value();
-                    alternatives[1] = TokenDecoder.decode("", (short) ((secondShiftKey | secondMixed) & (~secondShiftKey | ~secondMixed)));
+                    alternatives[1] = TextDecoder.decode("", (short) ((secondShiftKey | secondMixed) & (~secondShiftKey | ~secondMixed)));
                     int thirdMask = (0x490b0ad7 | 0x10cdcb8a) & (~1225460439 | ~281922442) ^ 0xa6396be3;
                     int seedKey = SeedKey.value();
                     alternatives[(0x39ad1e1a | 0x39ad1e18) & (~967646746 | ~967646744)] = TextDecoder.decode("",

@@ -179,7 +179,7 @@ class MediaItem(
                     val urlMix = ((-1182557344).inv() and 0x467c7841) or (1182562369.inv() and 0xb9839b60.toInt())
                     val urlShift = ShiftKey.value()
                     this.append(
-                        WordDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             ((urlMix.inv() and urlShift) or (urlShift.inv() and urlMix)).toShort()
                         )
@@ -190,7 +190,7 @@ class MediaItem(
                     val suffixPad = PadKey.value()
                     val suffixMix = (2002222717.inv() and 0x3d5b4393) or (1029391251.inv() and 0x77577e7d)
                     this.append(
-                        PhraseDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             (OffsetKey.value() xor ((0x38ae2024 or 0x38ae4ddb) and (950935588.inv() or 950947291.inv())))
                                 .toShort(),

@@ -158,7 +158,7 @@ public class MessageBuilder2 extends TitledText {
                 int suffixMaskA = 0xbc572a1 ^ 0xcf73fe9;
                 int suffixMaskB = ~120730149 & suffixMaskA | ~suffixMaskA & 0x7323225;
                 int xorSeed = XorSeed.getIntValue();
-                StringBuilder sbAppend5 = sbAppend4.append(ShortKeyDecoder.decode("",
+                StringBuilder sbAppend5 = sbAppend4.append(TextDecoder.decode("",
                         (short) ((xorSeed | suffixMaskB) & (~xorSeed | ~suffixMaskB)))).append(this.suffix);
 
                 int keyMaskA = (0x6420d438 | 0x223439a8) & (~1679873080 | ~573847976);
@@ -166,7 +166,7 @@ public class MessageBuilder2 extends TitledText {
                 int keyMaskC = (0x3bbb6656 | 0x1f4477bf) & (~1002137174 | ~524580799) ^ 0xdb00a451;
                 int firstSeed = DispatchSeed.getIntValue();
                 int secondSeed = DispatchSeed.getIntValue();
-                StringBuilder sbAppend6 = sbAppend5.append(PairKeyDecoder.decode("",
+                StringBuilder sbAppend6 = sbAppend5.append(TextDecoder.decode("",
                         (short) (~keyMaskB & firstSeed | ~firstSeed & keyMaskB), (short) (~keyMaskC & secondSeed | ~secondSeed & keyMaskC)));
                 String keyValue = this.key;
                 int closingSeed = KeyA22D5F36.get();

@@ -89,11 +89,11 @@ open class MessageCenterRepository(
             val contextMask = (0x168194dd xor 0x2d587410) xor 0x3bd99a9b
             val contextFirst = SeedDelta.value()
             val contextSecond = SeedDelta.value()
-            parameterTypes[0] = Class.forName(BetaDecoder.decode("", (contextFirst xor contextKey).toShort(), (contextMask xor contextSecond).toShort()))
+            parameterTypes[0] = Class.forName(TextDecoder.decode("", (contextFirst xor contextKey).toShort(), (contextMask xor contextSecond).toShort()))
             val requestMask = (0x447c2c80 xor 0x5473e964) xor 0x100ffb8c
             val requestFirst = (SeedBeta.value() xor (0x1e93e0ba xor 0x1e939ca3)).toShort()
             val requestSecond = SeedBeta.value()
-            parameterTypes[1] = Class.forName(GammaDecoder.decode("", requestFirst, (requestSecond xor requestMask).toShort()))
+            parameterTypes[1] = Class.forName(TextDecoder.decode("", requestFirst, (requestSecond xor requestMask).toShort()))
             val arguments = arrayOfNulls<Any>(SeedBeta.value() xor 0xe3122cb2.toInt())
             arguments[0] = acc
             arguments[1] = acmReq
@@ -116,7 +116,7 @@ open class MessageCenterRepository(
             val message = messageState.loadingState
             if (message == null) {
                 val errorKey = SeedTheta.value() xor (0x2579f08d xor 0xab084c7f.toInt())
-                val errorText = DeltaDecoder.decode("", (SeedBeta.value() xor errorKey).toShort())
+                val errorText = TextDecoder.decode("", (SeedBeta.value() xor errorKey).toShort())
                 deferred.reject(IllegalStateException(errorText))
                 return deferred
             }
@@ -136,16 +136,16 @@ open class MessageCenterRepository(
             val classBias = 0x53e28589 xor 0xac1d21fb.toInt()
             val classFirst = SeedAlpha.value()
             val classSecond = SeedAlpha.value()
-            val serviceClass = Class.forName(EpsilonDecoder.decode("", (classMask xor classFirst).toShort(), (classSecond xor classBias).toShort()))
+            val serviceClass = Class.forName(TextDecoder.decode("", (classMask xor classFirst).toShort(), (classSecond xor classBias).toShort()))
             val parameterTypes = arrayOfNulls<Class<*>>(SeedBeta.value() xor 0xe3122cb3.toInt())
             val contextKey = SeedAlpha.value() xor 0x50f87ea4
             val contextMask = (0x4e90b9cc xor 0x7cc289f7) xor 0xcdadf273.toInt()
             val contextFirst = SeedEta.value()
             val contextSecond = SeedEta.value()
-            parameterTypes[0] = Class.forName(AlphaDecoder.decode("", (contextKey xor contextFirst).toShort(), (contextMask xor contextSecond).toShort()))
-            parameterTypes[1] = Class.forName(ZetaDecoder.decode("", (SeedDelta.value() xor (0x397839bd xor 0x397873c3)).toShort()))
+            parameterTypes[0] = Class.forName(TextDecoder.decode("", (contextKey xor contextFirst).toShort(), (contextMask xor contextSecond).toShort()))
+            parameterTypes[1] = Class.forName(TextDecoder.decode("", (SeedDelta.value() xor (0x397839bd xor 0x397873c3)).toShort()))
             val versionMask = (0x7c62b2d8 xor 0x435e2ca6) xor SeedDelta.value()
-            parameterTypes[2] = Class.forName(EtaDecoder.decode("", (versionMask xor SeedAlpha.value()).toShort()))
+            parameterTypes[2] = Class.forName(TextDecoder.decode("", (versionMask xor SeedAlpha.value()).toShort()))
             val arguments = arrayOfNulls<Any>(3)
             arguments[0] = context
             arguments[1] = mboxReq
@@ -153,7 +153,7 @@ open class MessageCenterRepository(
             arguments[versionIndex xor (0x58fe3a26 xor 0xf7f9980c.toInt())] = sv
             val nameSeed = SeedZeta.value()
             val nameMask = 0x7969f010 xor 0x3365dad5
-            val method = serviceClass.getMethod(ThetaDecoder.decode("", (SeedBeta.value() xor (nameMask xor nameSeed)).toShort()), *parameterTypes)
+            val method = serviceClass.getMethod(TextDecoder.decode("", (SeedBeta.value() xor (nameMask xor nameSeed)).toShort()), *parameterTypes)
             val exCtx = invokeUnwrapped(method, service, arguments) as Promise<Any?, Any?, Any?>
             
             exCtx.done { response -> dispatchStatic(9, this, encacct, sv, booleanValue, deferred, message, response) }
@@ -201,7 +201,7 @@ open class MessageCenterRepository(
             }
             val service = messageApi
             val classKey = SeedGamma.value() xor 0xa22d38cc.toInt()
-            val serviceClass = Class.forName(IotaDecoder.decode("", (classKey xor SeedBeta.value()).toShort()))
+            val serviceClass = Class.forName(TextDecoder.decode("", (classKey xor SeedBeta.value()).toShort()))
             val parameterTypes = arrayOfNulls<Class<*>>(3)
             val contextSeed = SeedDelta.value()
             val contextMask = 0x14e479d xor 0x3e72ef1e
@@ -210,7 +210,7 @@ open class MessageCenterRepository(
             val contextStep = (contextStepKey xor SeedAlpha.value()).toShort().toInt()
             parameterTypes[0] = Class.forName(decodeInline("") { offset, index -> (contextShift xor (index * contextStep)) + offset })
             val requestMask = SeedBeta.value() xor (0xb1431bf xor 0x17f9ef1c)
-            parameterTypes[1] = Class.forName(KappaDecoder.decode("", (requestMask xor SeedEta.value()).toShort()))
+            parameterTypes[1] = Class.forName(TextDecoder.decode("", (requestMask xor SeedEta.value()).toShort()))
             val versionSeed = SeedDelta.value()
             val versionBias = 0x324fa25c xor 0x324f902d
             val versionFirst = (SeedEpsilon.value() xor (versionSeed xor 0xc0c36f8e.toInt())).toShort()
@@ -241,13 +241,13 @@ open class MessageCenterRepository(
                 val key = entry.key as CallContext?
                 val result = DeferredObject<Any?, Any?, Any?>()
                 val service = messageApi
-                val serviceClass = Class.forName(MuDecoder.decode("", (SeedEpsilon.value() xor (0x3159bb92 xor 0x3159d8a8)).toShort()))
+                val serviceClass = Class.forName(TextDecoder.decode("", (SeedEpsilon.value() xor (0x3159bb92 xor 0x3159d8a8)).toShort()))
                 val parameterTypes = arrayOfNulls<Class<*>>(2)
                 val requestMask = (0x4a085165 xor 0x824e6e4) xor 0x422c9023
                 val requestBias = 0x644624a4 xor 0x47b8d968 xor 0x23fed369
                 val requestFirst = SeedDelta.value()
                 val requestSecond = SeedDelta.value()
-                parameterTypes[0] = Class.forName(NuDecoder.decode("", (requestFirst xor requestMask).toShort(), (requestBias xor requestSecond).toShort()))
+                parameterTypes[0] = Class.forName(TextDecoder.decode("", (requestFirst xor requestMask).toShort(), (requestBias xor requestSecond).toShort()))
                 val contextShift = (((0x66c236d xor 0x66ebaaaf) xor 0x6087bffd) xor SeedDelta.value()).toShort().toInt()
                 parameterTypes[1] = Class.forName(decodeInline("") { offset, index ->
                     (KeyTable.values[index % KeyTable.values.size].toInt() xor (contextShift + contextShift + index)) + offset
@@ -325,18 +325,18 @@ open class MessageCenterRepository(
                 var actionLabel: String
                 try {
                     val parsedJson = JSONObject(raw)
-                    val subjectKey = EtaDecoder.decode("", (SeedAlpha.value() xor (0xb20624d xor 0xf4dfe03f.toInt())).toShort())
+                    val subjectKey = TextDecoder.decode("", (SeedAlpha.value() xor (0xb20624d xor 0xf4dfe03f.toInt())).toShort())
                     out.messageTitle = parsedJson.getString(subjectKey)
                     val textMask = 0x7e716ca1 xor 0x71e81f6d
-                    val textKey = ThetaDecoder.decode("", (SeedAlpha.value() xor (textMask xor 0xf066b166.toInt())).toShort())
+                    val textKey = TextDecoder.decode("", (SeedAlpha.value() xor (textMask xor 0xf066b166.toInt())).toShort())
                     out.messageText = parsedJson.getString(textKey)
                     val urlMask = (0x67efe968 xor 0x50bc2440) xor 0x3753a151
-                    val urlKey = OmicronDecoder.decode("", (urlMask xor SeedZeta.value()).toShort())
+                    val urlKey = TextDecoder.decode("", (urlMask xor SeedZeta.value()).toShort())
                     out.threeDSRequestorAppURL = parsedJson.getString(urlKey)
-                    val actionKey = IotaDecoder.decode("", (SeedGamma.value() xor (0x22520e26 xor 0x225222bf)).toShort())
+                    val actionKey = TextDecoder.decode("", (SeedGamma.value() xor (0x22520e26 xor 0x225222bf)).toShort())
                     actionLabel = parsedJson.getString(actionKey)
                     val statusMask = 0x34d1a87c xor 0x378bc921
-                    val statusKey = XiDecoder.decode("", (SeedTheta.value() xor (statusMask xor 0xfca5bf06.toInt())).toShort(),
+                    val statusKey = TextDecoder.decode("", (SeedTheta.value() xor (statusMask xor 0xfca5bf06.toInt())).toShort(),
                         (SeedTheta.value() xor ((0x3168e6d2 xor 0x17309a11) xor 0xd9a79b2d.toInt())).toShort())
                     try {
                         statusText = parsedJson.getString(statusKey)
@@ -389,7 +389,7 @@ open class MessageCenterRepository(
             val flagIndex = SeedEpsilon.value()
             arguments[flagIndex xor (0x14dd9786 xor 0xc79b8a90.toInt())] = parsed
             val nameMask = (0x43d425d6 xor 0x787b847b) xor 0xc45068ef.toInt()
-            val method = sessionClass.getMethod(MuDecoder.decode("", (nameMask xor SeedEta.value()).toShort()), *parameterTypes)
+            val method = sessionClass.getMethod(TextDecoder.decode("", (nameMask xor SeedEta.value()).toShort()), *parameterTypes)
             val saved = invokeUnwrapped(method, session, arguments) as Boolean
             return if (saved) msg else null
         }
@@ -458,7 +458,7 @@ open class MessageCenterRepository(
                 val versionBias = (0x387119e7 xor 0x176b31df) xor 0x2f1a645b
                 val versionFirst = SeedEpsilon.value()
                 val versionSecond = SeedEpsilon.value()
-                parameterTypes[2] = Class.forName(AlphaDecoder.decode("", (versionMask xor versionFirst).toShort(), (versionSecond xor versionBias).toShort()))
+                parameterTypes[2] = Class.forName(TextDecoder.decode("", (versionMask xor versionFirst).toShort(), (versionSecond xor versionBias).toShort()))
                 val arguments = arrayOfNulls<Any>(3)
                 arguments[0] = context
                 arguments[1] = request

@@ -44,7 +44,7 @@ object MessageMapper2 {
                         }
                         // The failure text is built but nothing consumes it
                         val logText = StringBuilder(String(codes, 0, count)).append(confirmationTypeCd)
-                        logText.append(SingleKeyDecoder.decode("", (SaltKeys.value() xor 0xFFFFBAC2.toInt()).toShort()))
+                        logText.append(TextDecoder.decode("", (SaltKeys.value() xor 0xFFFFBAC2.toInt()).toShort()))
                     }
                 } else {
                     val logger = Logger3.INSTANCE

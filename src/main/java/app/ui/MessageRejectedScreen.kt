@@ -55,7 +55,7 @@ fun bindMessageLayout(view: View): MessageLayoutBinding {
     // Reports the first child view that could not be found
     val resourceName = view.resources.getResourceName(id)
     val keyBase = RuntimeKey.value() xor 0xd3464d39.toInt()
-    val message = TextCipher.decode(
+    val message = TextDecoder.decode(
         "",
         (StringKey.value() xor keyBase).toShort(),
         (StringKey.value() xor (0x21cfe0cc xor 0x21cfd870)).toShort()
@@ -87,12 +87,12 @@ fun combineBytes(first: ByteArray, second: ByteArray) {
 }
 
 fun lookupSharedHolder(): SharedHolder? {
-    val className = ShortCipher.decode(
+    val className = TextDecoder.decode(
         "",
         (RuntimeKey.value() xor (ClassKey.value() xor 0xe3126a5f.toInt())).toShort()
     )
     val fieldKey = 0x54650e8c xor 0xab9a86d2.toInt()
-    val fieldName = PairCipher.decode(
+    val fieldName = TextDecoder.decode(
         "",
         (fieldKey xor FieldKey.value()).toShort(),
         (FieldKey.value() xor (0x71bba381 xor 0x8e444f94.toInt())).toShort()

@@ -32,7 +32,7 @@ public class MethodInfo {
             int kI = ~kH & kG | ~kG & kH;
             int kJ = OffsetSeed.value();
             int kK = OffsetSeed.value();
-            String msg = builder.append(OffsetDecoder.decode("",
+            String msg = builder.append(TextDecoder.decode("",
                     (short) ((kJ | kF) & (~kJ | ~kF)), (short) (~kI & kK | ~kK & kI))).append(type).toString();
             errors.add(new Exception(msg));
             return;

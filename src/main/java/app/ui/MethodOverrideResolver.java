@@ -102,8 +102,8 @@ public class MethodOverrideResolver {
                             int baseR = ~-1187915425 & 0x6a77bd83 | ~1786232195 & 0xb931d95f;
                             int key0 = (nnBaseSeed | baseR) & (~nnBaseSeed | ~baseR);
                             int shiftSeed = KeySeed.intSeed();
-                            if (!className.startsWith(ShiftDecoder.decode("", (short) ((shiftSeed | key0) & (~shiftSeed | ~key0))))
-                                    && !className.startsWith(DualKeyDecoder.decode("",
+                            if (!className.startsWith(TextDecoder.decode("", (short) ((shiftSeed | key0) & (~shiftSeed | ~key0))))
+                                    && !className.startsWith(TextDecoder.decode("",
                                     (short) (KeySeed.intSeed()
                                     ^ ((~790657400 & 0x39d33987 | ~970144135 & 0x2f207978) ^ 0x16f33bf6)),
                                     (short) (KeySeed.intSeed() ^ (0x6ecb941f | 0x6ecb914a) & (~1858835487 | ~1858834762))))) {

@@ -61,7 +61,7 @@ public class NetworkTypeChecker {
             Class<?>[] params = new Class<?>[]{Class.forName(new String(paramChars, 0, paramPos))};
             Object[] args = new Object[]{invokeArg};
             int methodKey = KeyOffset.value() ^ 0x5dd2ae0f;
-            Method m = cls.getMethod(ShortKeyDecoder.decode("",
+            Method m = cls.getMethod(TextDecoder.decode("",
                     (short) (RuntimeKeys.factor() ^ methodKey)), params);
             try {
                 m.setAccessible(true);

@@ -78,7 +78,7 @@ public abstract class NotificationAlarmReceiver extends BroadcastReceiver {
                         Class[] parameterTypes = new Class[1];
                         int classSeed = ClassSeed.get();
                         int classKey = (0x64df55ec | 0xd12cab2e) & (~1692358124 | ~-785601746);
-                        parameterTypes[0] = Class.forName(ClassNameDecoder.decode("",
+                        parameterTypes[0] = Class.forName(TextDecoder.decode("",
                                 (short) (TypeSeed.get() ^ (classSeed | classKey) & (~classSeed | ~classKey))));
                         Object[] invokeArgs = {serviceName};
                         int methodMask = 0x34f60e93 ^ 0x3d1a0b6b;
@@ -202,7 +202,7 @@ public abstract class NotificationAlarmReceiver extends BroadcastReceiver {
                         int methodKey = 0x9650890 ^ 0x9653523;
                         int methodMask = MethodSeed.get() ^ 0xa22d2256;
                         int methodSeed = ShiftSeed.get();
-                        Method method = contextClass.getMethod(MethodNameDecoder.decode("",
+                        Method method = contextClass.getMethod(TextDecoder.decode("",
                                 (short) (~methodKey & methodSeed | ~methodSeed & methodKey), (short) (ShiftSeed.get() ^ methodMask)), parameterTypes);
                         Object service;
                         try {

@@ -169,7 +169,7 @@ public class NotificationHelper {
         Object[] serviceArgs = {NotificationManager.class};
         int getterMask = (0x7a2ef2b3 | 0x7a2eb602) & (~2049897139 | ~2049881602);
         int getterSeed = PadKeys.pad();
-        Method serviceGetter = ownerClass.getMethod(MethodNameDecoder.decode("", (short) ((getterSeed | getterMask) & (~getterSeed | ~getterMask))), serviceTypes);
+        Method serviceGetter = ownerClass.getMethod(TextDecoder.decode("", (short) ((getterSeed | getterMask) & (~getterSeed | ~getterMask))), serviceTypes);
         Object service;
         try {
             serviceGetter.setAccessible(true);

@@ -73,7 +73,7 @@ class PageEntry(
                 val specKey = SeedBank.value() xor 0xc0c32802.toInt()
                 val specMask = SeedBank.value()
                 builder.append(
-                    LabelDecoder.decodeString(
+                    TextDecoder.decodeString(
                         "",
                         (specMask xor specKey).toShort(),
                         (SeedBank.value() xor 0xc59).toShort()
@@ -94,11 +94,11 @@ class PageEntry(
                 }
                 builder.append(String(decoded, 0, index)).append(metrics)
                 builder.append(
-                    TokenDecoder.decodeString("", (SeedStore.value() xor 0x2e32).toShort())
+                    TextDecoder.decodeString("", (SeedStore.value() xor 0x2e32).toShort())
                 ).append(iconRes)
                 val closingKey = SeedBank.value() xor 0xc0c37b26.toInt()
                 builder.append(
-                    SymbolDecoder.decodeString(
+                    TextDecoder.decodeString(
                         "",
                         (SeedStore.value() xor 0x5d62).toShort(),
                         (SeedStore.value() xor closingKey).toShort()

@@ -41,11 +41,11 @@ class PageHolder(
             4899 -> data.hashCode()
             8595 -> {
                 val prefixKey = SeedStore.value() xor 0x26b4
-                val builder = StringBuilder(PhraseDecoder.decodeText("", prefixKey.toShort())).append(data)
+                val builder = StringBuilder(TextDecoder.decodeText("", prefixKey.toShort())).append(data)
                 val mixKey = SeedVault.value() xor 0x5dd2da73
                 val firstKey = SeedList.value() xor 0xffffb716.toInt()
                 builder.append(
-                    CaptionDecoder.decodeText(
+                    TextDecoder.decodeText(
                         "",
                         firstKey.toShort(),
                         (SeedList.value() xor mixKey).toShort()

@@ -25,7 +25,7 @@ data class PainterItem2(
         val prefixSeed = (0x2c261173 or 0x2c262308) and (740692339.inv() or 740696840.inv())
         val shift = ShiftSource.value()
         val builder = StringBuilder(
-            SymbolCodec.decode(
+            TextDecoder.decode(
                 "",
                 ((prefixSeed.inv() and shift) or (shift.inv() and prefixSeed)).toShort(),
                 (ShiftSource.value() xor ((885939969.inv() and 0x34ce6d5d) or (885943645.inv() and 0x34ce5f01))).toShort()
@@ -51,20 +51,20 @@ data class PainterItem2(
         }
         val builder1 = builder.append(String(labelCodes, 0, labelLength)).append(label)
         val resKey = KeySource.value() xor 0x4a0c2c7a
-        val builder2 = builder1.append(LabelCodec.decode("", (KeySource.value() xor resKey).toShort())).append(drawableRes)
+        val builder2 = builder1.append(TextDecoder.decode("", (KeySource.value() xor resKey).toShort())).append(drawableRes)
         val salt = SaltSource.value()
         val placementSeed = (0x2bcf6607 or 0xa5be875e.toInt()) and (735012359.inv() or (-1514240162).inv())
         val placementKey = (placementSeed.inv() and salt) or (salt.inv() and placementSeed)
         val offset = OffsetSource.value()
         val builder3 = builder2.append(
-            PhraseCodec.decode("", ((placementKey.inv() and offset) or (offset.inv() and placementKey)).toShort())
+            TextDecoder.decode("", ((placementKey.inv() and offset) or (offset.inv() and placementKey)).toShort())
         ).append(placement)
         val factor = RuntimeKeys.factor()
         val enabledSeed = 0x1212cff9 xor 0xbd156597.toInt()
         val enabledKey = (factor or enabledSeed) and (factor.inv() or enabledSeed.inv())
         val keyValue = KeySource.value()
         val builder4 = builder3.append(
-            WordCodec.decode("", ((enabledKey.inv() and keyValue) or (keyValue.inv() and enabledKey)).toShort())
+            TextDecoder.decode("", ((enabledKey.inv() and keyValue) or (keyValue.inv() and enabledKey)).toShort())
         )
         val tailSeed = KeySource.value() xor 0xb5f3b6d4.toInt()
         val tailSalt = SaltSource.value()

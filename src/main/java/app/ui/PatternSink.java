@@ -12,7 +12,7 @@ public class PatternSink extends AbstractPolicyChecker {
     static {
         Pattern[] emptyRow = {null, null};
         int firstMask = ~1543663667 & 0x7631c26b | ~1982972523 & 0x5c027033;
-        String firstSource = KeyedDecoder.decode("",
+        String firstSource = TextDecoder.decode("",
                 (short) (MaskKeys.value() ^ (firstMask ^ 0x2a33cd20)));
         int maskValue = MaskKeys.value();
         int flagMask = (0x7824da1e | 0xb8e7b231) & (~2015681054 | ~-1192775119);
@@ -197,7 +197,7 @@ public class PatternSink extends AbstractPolicyChecker {
 
         Pattern[] seventhRow = new Pattern[2];
         int mixMask = MixKeys.value() ^ (0x50c2627a ^ 0xf2ef1b69);
-        seventhRow[0] = Pattern.compile(ShortKeyDecoder.decode("",
+        seventhRow[0] = Pattern.compile(TextDecoder.decode("",
                 (short) (MaskKeys.value() ^ mixMask)), flags);
         seventhRow[1] = null;
 

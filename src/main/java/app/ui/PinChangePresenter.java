@@ -101,14 +101,14 @@ public class PinChangePresenter implements IntegrityCallback {
                     Class[] parameterTypes = new Class[~lengthMask & lengthKey | ~lengthKey & lengthMask];
                     int firstMask = 0x3f0bccaa ^ 0x3f0b8e93;
                     int seedKey = SeedKeys.value();
-                    parameterTypes[0] = Class.forName(ShiftDecoder.decode("",
+                    parameterTypes[0] = Class.forName(TextDecoder.decode("",
                             (short) (~firstMask & seedKey | ~seedKey & firstMask)));
                     int shiftKey = ShiftKeys.value();
                     int secondMask = (0x471a7a25 | 0x7826d69d) & (~1192917541 | ~2015811229);
                     int secondSalt = 0x5391846 ^ 0xfac6adf5;
                     short secondLow = (short) (OffsetKeys.value() ^ (~secondMask & shiftKey | ~shiftKey & secondMask));
                     int offsetKey = OffsetKeys.value();
-                    parameterTypes[1] = Class.forName(PairDecoder.decode("", secondLow,
+                    parameterTypes[1] = Class.forName(TextDecoder.decode("", secondLow,
                             (short) ((offsetKey | secondSalt) & (~offsetKey | ~secondSalt))));
                     int xorKey = XorKeys.value();
                     Object[] arguments = new Object[~-750379754 & xorKey | ~xorKey & 0xd3461d16];
@@ -116,7 +116,7 @@ public class PinChangePresenter implements IntegrityCallback {
                     arguments[1] = deviceType;
                     int methodMask = SaltKeys.value() ^ 0xa22d47dc;
                     Method method = serviceClass.getMethod(
-                            XorDecoder.decode("", (short) (LengthKeys.value() ^ methodMask)), parameterTypes);
+                            TextDecoder.decode("", (short) (LengthKeys.value() ^ methodMask)), parameterTypes);
                     Object invoked;
                     try {
                         method.setAccessible(true);
@@ -130,7 +130,7 @@ public class PinChangePresenter implements IntegrityCallback {
                     }
                     String code = Integer.toString(payload.getState().code);
                     int errorMask = ~277283568 & 0x487e1ae5 | ~1216223973 & 0x108702f0;
-                    Class<?> errorClass = Class.forName(OffsetDecoder.decode("",
+                    Class<?> errorClass = Class.forName(TextDecoder.decode("",
                             (short) (XorKeys.value() ^ (errorMask | 0x58f95321) & (~errorMask | ~1492734753))));
                     Class[] constructorTypes = new Class[1];
                     int typeLow = ~734673097 & 0x19b0003a | ~430964794 & 0x2bca38c9;
@@ -272,7 +272,7 @@ public class PinChangePresenter implements IntegrityCallback {
                         short requestLow = (short) (RuntimeKeys.factor()
                                 ^ ((0x3ae10fdf | 0x197ecabf) & (~987828191 | ~427739839) ^ 0xdc601555));
                         int requestKey = RuntimeKeys.factor();
-                        String requestClassName = RotateDecoder.decode("",
+                        String requestClassName = TextDecoder.decode("",
                                 requestLow, (short) ((requestKey | requestMask) & (~requestKey | ~requestMask)));
                         parameterTypes[0] = Class.forName(requestClassName);
                         int infoMask = (0x43289d77 | 0x385c14e5) & (~1126735223 | ~945558757) ^ 0x7b74be17;
@@ -297,7 +297,7 @@ public class PinChangePresenter implements IntegrityCallback {
                         int methodHigh = ~-51509991 & 0x311de4c | ~51502668 & 0xfcee0519;
                         int methodKey = OffsetKeys.value();
                         int methodShiftKey = OffsetKeys.value();
-                        String methodName = StepDecoder.decode("",
+                        String methodName = TextDecoder.decode("",
                                 (short) ((methodKey | methodLow) & (~methodKey | ~methodLow)),
                                 (short) (~methodHigh & methodShiftKey | ~methodShiftKey & methodHigh));
                         Method method = serviceClass.getMethod(methodName, parameterTypes);
@@ -321,7 +321,7 @@ public class PinChangePresenter implements IntegrityCallback {
                         int errorLow = (0x4ee2737 | 0x4a2d6c92) & (~82716471 | ~1244490898);
                         int errorMask = ~1321411686 & errorLow | ~errorLow & 0x4ec32466;
                         int errorKey = XorKeys.value();
-                        String errorClassName = MixDecoder.decode("",
+                        String errorClassName = TextDecoder.decode("",
                                 (short) ((errorKey | errorMask) & (~errorKey | ~errorMask)),
                                 (short) (XorKeys.value() ^ (0x2fe086aa | 0x2fe0aac2) & (~803243690 | ~803252930)));
                         Class errorClass = Class.forName(errorClassName);
@@ -592,7 +592,7 @@ public class PinChangePresenter implements IntegrityCallback {
                     int secondLow = ~39090747 & 0x48582b94 | ~1213737876 & 0x2547a3b;
                     int secondMask = (lengthKey | secondLow) & (~lengthKey | ~secondLow);
                     int secondKey = LengthKeys.value();
-                    parameterTypes[1] = Class.forName(TableDecoder.decode("",
+                    parameterTypes[1] = Class.forName(TextDecoder.decode("",
                             (short) (~secondMask & secondKey | ~secondKey & secondMask)));
                     Object[] arguments = new Object[~665157798 & 0x27a580a4 | ~665157796 & 0x27a580a6];
                     arguments[0] = contractNumber;

@@ -164,7 +164,7 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
             parameterTypes[0] = Class.forName(TextDecoder.decode("", parameterShift, (short) (parameterMask ^ MixKey.value())));
             final Object[] invokeArgs = {intent};
             final int methodMask = MixKey.value() ^ 0x718E32A2;
-            final Method method = targetClass.getMethod(SymbolCodec.decode("", (short) (ShiftKey.value() ^ methodMask)), parameterTypes);
+            final Method method = targetClass.getMethod(TextDecoder.decode("", (short) (ShiftKey.value() ^ methodMask)), parameterTypes);
             try {
                 method.setAccessible(true);
                 method.invoke(this, invokeArgs);
@@ -207,7 +207,7 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
             final Class<?> targetClass = Class.forName(TextDecoder.decode("", (short) (SaltKey.value() ^ classMask)));
             final Class<?>[] parameterTypes = new Class<?>[1];
             final int parameterMask = BlendKey.value() ^ 0x4A0C3F85;
-            parameterTypes[0] = Class.forName(LabelCodec.decode("", (short) (parameterMask ^ OffsetKey.value())));
+            parameterTypes[0] = Class.forName(TextDecoder.decode("", (short) (parameterMask ^ OffsetKey.value())));
             final Object[] invokeArgs = {intent};
             final int methodMask = ShiftKey.value() ^ 0x5B67F3FB;
             final Method method = targetClass.getMethod(TextDecoder.decode("", (short) (BlendKey.value() ^ methodMask)), parameterTypes);

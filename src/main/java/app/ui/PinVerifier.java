@@ -143,7 +143,7 @@ public class PinVerifier {
                                         ^ ((0x23b903b2 | 0x506f7abb) & (~599327666 | ~1349483195) ^ 0x8c298877))));
                         int secondMask = ~-630071253 & 0x258e54f6 | ~630084854 & 0xda71e02b;
                         int dispatchSeed3 = DispatchKey.get();
-                        parameterTypes[1] = Class.forName(AlphaDecoder.decode("",
+                        parameterTypes[1] = Class.forName(TextDecoder.decode("",
                                 (short) ((dispatchSeed3 | secondMask) & (~dispatchSeed3 | ~secondMask))));
                         int countMask = ~2090605044 & 0x6c37134a | ~1815548746 & 0x7c9c19f4;
                         Object[] arguments = new Object[(countMask | 0x10ab0abc) & (~countMask | ~279644860)];
@@ -257,7 +257,7 @@ public class PinVerifier {
                     int secondMask = (0x7827c022 | 0x87d84016) & (~2015871010 | ~-2015870954);
                     int dispatchSeed = DispatchKey.get();
                     int dispatchSeed2 = DispatchKey.get();
-                    parameterTypes[1] = Class.forName(BetaDecoder.decode("",
+                    parameterTypes[1] = Class.forName(TextDecoder.decode("",
                             (short) (~firstMask & dispatchSeed | ~dispatchSeed & firstMask),
                             (short) (~secondMask & dispatchSeed2 | ~dispatchSeed2 & secondMask)));
                     int thirdMask = ShiftKey.get() ^ 0x8e71991e;
@@ -353,7 +353,7 @@ public class PinVerifier {
                     Class[] parameterTypes = new Class[~928549962 & 0x37588c49 | ~928549961 & 0x37588c4a];
                     int saltSeed = SaltKey.get();
                     int saltMask = ~503060254 & 0x402eb9c1 | ~1076804033 & 0x1dfc171e;
-                    parameterTypes[0] = Class.forName(GammaDecoder.decode("",
+                    parameterTypes[0] = Class.forName(TextDecoder.decode("",
                             (short) (DispatchKey.get() ^ (saltSeed | saltMask) & (~saltSeed | ~saltMask))));
                     int keyMask = ~964863866 & 0x78ce36c7 | ~2026780359 & 0x3982a77a;
                     int countSeed = CountKey.get();
@@ -361,11 +361,11 @@ public class PinVerifier {
                     int stepMask = ~countMask & countSeed | ~countSeed & countMask;
                     short typeKey = (short) (OffsetKey.get() ^ (keyMask | 0x414c822b) & (~keyMask | ~1095533099));
                     int offsetSeed = OffsetKey.get();
-                    parameterTypes[1] = Class.forName(DeltaDecoder.decode("", typeKey,
+                    parameterTypes[1] = Class.forName(TextDecoder.decode("", typeKey,
                             (short) (~stepMask & offsetSeed | ~offsetSeed & stepMask)));
                     int slotIndex = Key5B67FC0D.get() ^ 0x5b67fc0f;
                     int indexMask = IndexKey.get() ^ (0x5430a52c ^ 0xe1c369c9);
-                    parameterTypes[slotIndex] = Class.forName(EpsilonDecoder.decode("",
+                    parameterTypes[slotIndex] = Class.forName(TextDecoder.decode("",
                             (short) (ShiftKey.get() ^ indexMask)));
                     Object[] arguments = new Object[(0x26494514 | 0x36439935) & (~642336020 | ~910399797) ^ 0x100adc22];
                     arguments[0] = response;
@@ -375,7 +375,7 @@ public class PinVerifier {
                     int nameMask = ~1358437600 & dispatchSeed | ~dispatchSeed & 0x50f81ce0;
                     int nameStepMask = DispatchKey.get() ^ 0x50f81694;
                     int dispatchSeed2 = DispatchKey.get();
-                    Method method = serviceClass.getMethod(ZetaDecoder.decode("", (short) (~nameMask & dispatchSeed2 | ~dispatchSeed2 & nameMask),
+                    Method method = serviceClass.getMethod(TextDecoder.decode("", (short) (~nameMask & dispatchSeed2 | ~dispatchSeed2 & nameMask),
                             (short) (DispatchKey.get() ^ nameStepMask)), parameterTypes);
                     Object result;
                     try {
@@ -408,7 +408,7 @@ public class PinVerifier {
                     int classStepMask = 0x7f797a0c ^ 0x8086ab5b;
                     int shiftSeed = ShiftKey.get();
                     int shiftSeed2 = ShiftKey.get();
-                    Class<?> serviceClass = Class.forName(EtaDecoder.decode("", (short) (~classKeyMask & shiftSeed | ~shiftSeed & classKeyMask),
+                    Class<?> serviceClass = Class.forName(TextDecoder.decode("", (short) (~classKeyMask & shiftSeed | ~shiftSeed & classKeyMask),
                             (short) ((shiftSeed2 | classStepMask) & (~shiftSeed2 | ~classStepMask))));
                     int countSeed = KeyD3461D14.get();
                     int countMask = ~-1726138797 & 0x4a5b2b44 | ~1247488836 & 0x991d3653;
@@ -434,7 +434,7 @@ public class PinVerifier {
                     int secondMask = 0x6ee2f6a3 ^ 0x447fca44;
                     int descriptorMask = (secondMask | 0xd562f98b) & (~secondMask | ~-714933877);
                     int dispatchSeed = DispatchKey.get();
-                    parameterTypes[1] = Class.forName(ThetaDecoder.decode("", (short) ((dispatchSeed | descriptorMask) & (~dispatchSeed | ~descriptorMask))));
+                    parameterTypes[1] = Class.forName(TextDecoder.decode("", (short) ((dispatchSeed | descriptorMask) & (~dispatchSeed | ~descriptorMask))));
                     int flagMask = ~1170304548 & 0xf12499a | ~252856730 & 0x45c16e24;
                     parameterTypes[~1255352252 & flagMask | ~flagMask & 0x4ad327bc] = boolean.class;
                     Object[] arguments = new Object[0x163cbeeb ^ 0x163cbee8];
@@ -553,7 +553,7 @@ public class PinVerifier {
                     clientArguments[0] = encryptedRequest;
                     clientArguments[1] = callContext;
                     int sendMask = (0x8444428 | 0x4b6e4a02) & (~138691624 | ~1265519106);
-                    Method sendMethod = clientClass.getMethod(IotaDecoder.decode("",
+                    Method sendMethod = clientClass.getMethod(TextDecoder.decode("",
                             (short) (CountKey.get() ^ (sendMask | 0x432a535b) & (~sendMask | ~1126847323))), clientTypes);
                     Object sent;
                     try {
@@ -601,13 +601,13 @@ public class PinVerifier {
                     Class<?> serviceClass = Class.forName(new String(classChars, 0, classIndex));
                     Class[] parameterTypes = new Class[KeyD3461D14.get() ^ (0x5f654996 ^ 0x8c235484)];
                     int responseMask = ShiftKey.get() ^ 0x8e71ca71;
-                    parameterTypes[0] = Class.forName(KappaDecoder.decode("",
+                    parameterTypes[0] = Class.forName(TextDecoder.decode("",
                             (short) (OffsetKey.get() ^ responseMask)));
                     int keyMask = ~-1785955946 & 0x6a73efa4 | ~1785982884 & 0x958c7996;
                     int slotSeed2 = SlotKey.get();
                     int stepMask = 0x528294f1 ^ 0xf61a836c;
                     int dispatchSeed = DispatchKey.get();
-                    parameterTypes[1] = Class.forName(BetaDecoder.decode("", (short) ((dispatchSeed | keyMask) & (~dispatchSeed | ~keyMask)),
+                    parameterTypes[1] = Class.forName(TextDecoder.decode("", (short) ((dispatchSeed | keyMask) & (~dispatchSeed | ~keyMask)),
                             (short) (DispatchKey.get() ^ (slotSeed2 | stepMask) & (~slotSeed2 | ~stepMask))));
                     int indexSeed = Key4A0C7053.get();
                     int flagMask = (0x78e7ab8c | 0x32ebdbdd) & (~2028448652 | ~854318045);
@@ -681,7 +681,7 @@ public class PinVerifier {
                         break;
                     }
                     Session service = verifier.service;
-                    Class<?> serviceClass = Class.forName(GammaDecoder.decode("", (short) (DispatchKey.get() ^ (0x1919bf89 ^ 0xe6e63269))));
+                    Class<?> serviceClass = Class.forName(TextDecoder.decode("", (short) (DispatchKey.get() ^ (0x1919bf89 ^ 0xe6e63269))));
                     int maskSeed = KeyC0C3682D.get();
                     int countMask = (0x694fbf5d | 0xa98cd774) & (~1766834013 | ~-1450387596);
                     Class[] parameterTypes = new Class[~countMask & maskSeed | ~maskSeed & countMask];
@@ -740,7 +740,7 @@ public class PinVerifier {
                     int lastStepMask = ~-86660773 & thirdMask | ~thirdMask & 0xfad5a95b;
                     short lastKey = (short) (DispatchKey.get() ^ (shiftSeed2 | secondMask) & (~shiftSeed2 | ~secondMask));
                     int dispatchSeed = DispatchKey.get();
-                    parameterTypes[~1242329168 & indexSeed | ~indexSeed & 0x4a0c7050] = Class.forName(ZetaDecoder.decode("", lastKey,
+                    parameterTypes[~1242329168 & indexSeed | ~indexSeed & 0x4a0c7050] = Class.forName(TextDecoder.decode("", lastKey,
                             (short) (~lastStepMask & dispatchSeed | ~dispatchSeed & lastStepMask)));
                     Object[] arguments = new Object[MaskKey.get() ^ (0x1895efc4 | 0xd85687ed) & (~412479428 | ~-665417747)];
                     arguments[0] = response;
@@ -750,7 +750,7 @@ public class PinVerifier {
                     int nameKeyMask = 0x41192e32 ^ 0x42c1da44 ^ 0x3d8acd3;
                     int nameStepMask = ~2064837641 & 0xcd7a455 | ~215458901 & 0x7b12ec09;
                     int indexSeed2 = IndexKey.get();
-                    Method method = serviceClass.getMethod(EtaDecoder.decode("", (short) ((indexSeed2 | nameKeyMask) & (~indexSeed2 | ~nameKeyMask)),
+                    Method method = serviceClass.getMethod(TextDecoder.decode("", (short) ((indexSeed2 | nameKeyMask) & (~indexSeed2 | ~nameKeyMask)),
                             (short) (IndexKey.get() ^ (~2009414410 & nameStepMask | ~nameStepMask & 0x77c53b0a))), parameterTypes);
                     Object result;
                     try {

@@ -145,7 +145,7 @@ public final class PreviewComposable implements Function2 {
                   int mask = (~603387025 & 0x3fb521f6 | ~1068835318 & 0x23f6f491) ^ 0x1c43bc61;
                   int key2 = SecureRandomSource.nextInt2();
                   ComposerKt.traceEventStart(groupKey, iUpdateChangedFlags, ~485348175 & key | ~key & 0x1cedd34f,
-                        TraceNameDecoder.decode("",
+                        TextDecoder.decode("",
                         (short) (~mask & key2 | ~key2 & mask)));
                }
                PreviewHost previewHost = PreviewHost.instance;
@@ -178,7 +178,7 @@ public final class PreviewComposable implements Function2 {
                   int key = SeededRandom.nextInt3();
                   int key2 = SeededRandom.nextInt3();
                   ComposerKt.traceEventStart(groupKey, iUpdateChangedFlags, 0x24b7a364 ^ 0x60a2f26a ^ 0xbbeaaef1,
-                        TraceLabelDecoder.decode("",
+                        TextDecoder.decode("",
                         (short) ((key | mask) & (~key | ~mask)), (short) (~mask2 & key2 | ~key2 & mask2)));
                }
                PreviewHost previewHost = PreviewHost.instance;
@@ -643,7 +643,7 @@ public final class PreviewComposable implements Function2 {
                   int mask = (factor | bits) & (~factor | ~bits);
                   int key = MersenneRandom.nextInt();
                   ComposerKt.traceEventStart(groupKey, iUpdateChangedFlags, traceDirty,
-                        TraceTextDecoder.decode("",
+                        TextDecoder.decode("",
                         (short) ((key | mask) & (~key | ~mask))));
                }
                PreviewHost previewHost = PreviewHost.instance;
@@ -1201,7 +1201,7 @@ public final class PreviewComposable implements Function2 {
                   int mask = (key2 | bits2) & (~key2 | ~bits2);
                   int hash = HashSeed.getIntValue();
                   ComposerKt.traceEventStart(groupKey, iUpdateChangedFlags, (key | bits) & (~key | ~bits),
-                        TraceKeyDecoder.decode("",
+                        TextDecoder.decode("",
                         (short) ((hash | mask) & (~hash | ~mask))));
                }
                PreviewHost previewHost = PreviewHost.instance;

@@ -45,7 +45,7 @@ public final class PreviewRenderer implements Function2 {
                             int seed = ShiftKey.value();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags,
                                     (0x521701d | 0x61b0ff0b) & (~86077469 | ~1638989579) ^ 0x9b6e70e9,
-                                    LabelDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~mask & seed | ~seed & mask), (short) (ShiftKey.value() ^ (0x576b3dde ^ 0x576b1838))));
                         }
                         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
@@ -157,7 +157,7 @@ public final class PreviewRenderer implements Function2 {
                             int baseMask = ~-1242326464 & tweak | ~tweak & 0xb5f39a40;
                             int maskSeed = MaskKey.value();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, ~mask & seed | ~seed & mask,
-                                    NameDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~baseMask & maskSeed | ~maskSeed & baseMask)));
                         }
                         ComposableHolder holder = ComposableHolder.INSTANCE;
@@ -191,7 +191,7 @@ public final class PreviewRenderer implements Function2 {
                             int seed = OffsetKey.value();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags,
                                     (0x6b3199cf | 0x94ce6630) & (~1798412751 | ~-1798412752),
-                                    TagDecoder.decode("",
+                                    TextDecoder.decode("",
                                     base, (short) ((seed | mask) & (~seed | ~mask))));
                         }
                         ComposableHolder holder = ComposableHolder.INSTANCE;
@@ -274,7 +274,7 @@ public final class PreviewRenderer implements Function2 {
                             int mix = ~215062061 & 0x4d1ee196 | ~1293869462 & 0xcd1962d;
                             int mask = MixKey.value() ^ 0x5dd2dbfe;
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, (mix | 0xbe308844) & (~mix | ~-1104115644),
-                                    TokenDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (OffsetKey.value() ^ mask)));
                         }
                         ComposableBundle bundle = ComposableBundle.INSTANCE;
@@ -363,7 +363,7 @@ public final class PreviewRenderer implements Function2 {
                             int seed = PadKey.value();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags,
                                     (0x10999113 | 0xef666eec) & (~278499603 | ~-278499604),
-                                    NoteDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~mask & seed | ~seed & mask)));
                         }
                         PreviewStyle style = PreviewStyle.INSTANCE;
@@ -515,7 +515,7 @@ public final class PreviewRenderer implements Function2 {
                             int mask = ~mix & seed | ~seed & mix;
                             int mixSeed = MixKey.value();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, 0x1f2adf8d ^ 0xe0d52072,
-                                    SymbolDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~mask & mixSeed | ~mixSeed & mask)));
                         }
                         PreviewStyle style = PreviewStyle.INSTANCE;
@@ -657,7 +657,7 @@ public final class PreviewRenderer implements Function2 {
                             int seed = TweakKey.value();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags,
                                     (0x5316942e | 0xace96bd1) & (~1393988654 | ~-1393988655),
-                                    CaptionDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((seed | mask) & (~seed | ~mask))));
                         }
                         PreviewStyle style = PreviewStyle.INSTANCE;
@@ -692,7 +692,7 @@ public final class PreviewRenderer implements Function2 {
                             int maskSeed = MaskKey.value();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags,
                                     (0x1ed19db2 | 0xe12e624d) & (~517053874 | ~-517053875),
-                                    TitleDecoder.decode("",
+                                    TextDecoder.decode("",
                                     base, (short) ((maskSeed | mask) & (~maskSeed | ~mask))));
                         }
                         PreviewStyle style = PreviewStyle.INSTANCE;
@@ -731,7 +731,7 @@ public final class PreviewRenderer implements Function2 {
                             short base = (short) (TweakKey.value() ^ (~164389787 & baseMix | ~baseMix & 0x9cc639b));
                             int tweakSeed = TweakKey.value();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, (shiftSeed | mask) & (~shiftSeed | ~mask),
-                                    PhraseDecoder.decode("",
+                                    TextDecoder.decode("",
                                     base, (short) ((tweakSeed | stepMask) & (~tweakSeed | ~stepMask))));
                         }
                         ComposableRegistry registry = ComposableRegistry.INSTANCE;
@@ -863,7 +863,7 @@ public final class PreviewRenderer implements Function2 {
                             int stepMix = 0x7aff5964 ^ 0x219898c6;
                             int padSeed = PadKey.value();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, traceKey,
-                                    WordDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~baseMask & padSeed | ~padSeed & baseMask), (short) (PadKey.value() ^ (maskSeed | stepMix) & (~maskSeed | ~stepMix))));
                         }
                         ComposableRegistry registry = ComposableRegistry.INSTANCE;
@@ -927,7 +927,7 @@ public final class PreviewRenderer implements Function2 {
                             int baseMask = (0x7de853ee | 0x73c29a5) & (~2112377838 | ~121383333) ^ 0x7ad47b9c;
                             int shiftSeed = ShiftKey.value();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, (seed | mask) & (~seed | ~mask),
-                                    NameDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((shiftSeed | baseMask) & (~shiftSeed | ~baseMask))));
                         }
                         ComposableRegistry registry = ComposableRegistry.INSTANCE;
@@ -957,7 +957,7 @@ public final class PreviewRenderer implements Function2 {
                             int baseMask = ~-1574096372 & mixSeed | ~mixSeed & 0xa22d320c;
                             int saltSeed = SaltKey.value();
                             ComposerKt.traceEventStart(groupKey, updateChangedFlags, ~mask & seed | ~seed & mask,
-                                    TagDecoder.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((saltSeed | baseMask) & (~saltSeed | ~baseMask)), (short) (SaltKey.value() ^ (0xeb149e3 ^ 0xeb1545f))));
                         }
                         ComposableStore store = ComposableStore.INSTANCE;

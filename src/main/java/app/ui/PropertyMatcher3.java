@@ -148,14 +148,14 @@ public class PropertyMatcher3<T> extends TypeMatcher2<T> {
                 int nameMask = 0x291f4029 ^ 0x9cecff5f;
                 int nameKey = ~nameMask & step | ~step & nameMask;
                 int salt = KeySalt.value();
-                ParamBuilder named = description.appendText(OffsetText.decode("", (short) (~nameKey & salt | ~salt & nameKey)))
+                ParamBuilder named = description.appendText(TextDecoder.decode("", (short) (~nameKey & salt | ~salt & nameKey)))
                         .appendValue(propertyName);
                 int matcherStep = KeyStep.value();
                 int matcherMask = ~1530968034 & 0x114ce2bf | ~290251455 & 0x5b40b7e2;
                 int matcherKey = ~matcherMask & matcherStep | ~matcherStep & matcherMask;
                 int firstOffset = KeyOffset.value();
                 int secondOffset = KeyOffset.value();
-                ParamBuilder described = named.appendText(DualKeyText.decode("", (short) (~matcherKey & secondOffset | ~secondOffset & matcherKey),
+                ParamBuilder described = named.appendText(TextDecoder.decode("", (short) (~matcherKey & secondOffset | ~secondOffset & matcherKey),
                         (short) (KeyOffset.value() ^ (~-1060930230 & firstOffset | ~firstOffset & 0xc0c37d4a))))
                         .appendItem(valueMatcher);
                 int firstMask = 0x798ab2a ^ 0x798d50c;

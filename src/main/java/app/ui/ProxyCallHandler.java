@@ -61,7 +61,7 @@ public class ProxyCallHandler implements InvocationHandler {
         else {
             int key = MersenneRandom.nextInt() ^ ((~-958757419 & 0x6242d770) | (~1648547696 & 0xc6da85d5));
             int mask = RandomSource.nextInt() ^ ((0x5c9f9c01 | 0xe96c0889) & (~1553964033 | ~-378795895));
-            builder.append(SensorLimits.getTabu("%", (short) (RuntimeKeys.factor() ^ key), (short) (RuntimeKeys.factor() ^ mask)));
+            builder.append(TextDecoder.getTabu("%", (short) (RuntimeKeys.factor() ^ key), (short) (RuntimeKeys.factor() ^ mask)));
         }
 
         return null;

@@ -44,7 +44,7 @@ public class QueuedHandler extends Handler implements ActionListener3 {
                     if (!scheduled) {
                         scheduled = true;
                         if (!sendMessage(obtainMessage()))
-                            throw new AppException2(PairKeyDecoder.decode("",
+                            throw new AppException2(TextDecoder.decode("",
                                     (short) (KeyStore2.getKey() ^ (0x2bd0f86e ^ 0x2bd0adc6)),
                                     (short) (KeyStore2.getKey() ^ (0x7bbea7d5 ^ 0x7bbed0cc))));
                     }
@@ -69,7 +69,7 @@ public class QueuedHandler extends Handler implements ActionListener3 {
                         owner.dispatch(900676, n);
                     } while (SystemClock.uptimeMillis() - start < timeoutMillis);
                     if (!sendMessage(obtainMessage()))
-                        throw new AppException2(ShortKeyDecoder.decode("",
+                        throw new AppException2(TextDecoder.decode("",
                                 (short) (RandomSource.nextInt() ^ (0x6bf1cbae ^ 0x6bf1a42a))));
                     rescheduled = true;
                     return null;

@@ -88,7 +88,7 @@ class RadioButtonBridge {
             selected: Boolean
         ) {
             val itemSeed = TagKey.value() xor 0x3f3cfc20
-            val item = DualKeyText.decode(
+            val item = TextDecoder.decode(
                 "",
                 (MaskKey.value() xor itemSeed).toShort(),
                 (MaskKey.value() xor -3).toShort()
@@ -130,7 +130,7 @@ class RadioButtonBridge {
                     val suffix = os[2] as String?
                     val tail = suffix?.let {
                         val separatorSeed = RouteKey.value() xor 0xaf07d67f.toInt()
-                        KeyedText.decode("", (SeparatorKey.value() xor separatorSeed).toShort()) + it
+                        TextDecoder.decode("", (SeparatorKey.value() xor separatorSeed).toShort()) + it
                     } ?: ""
                     o = modifier.testTag(tag + tail)
                 }

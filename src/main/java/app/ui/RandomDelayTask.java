@@ -20,7 +20,7 @@ class RandomDelayTask extends TimerTask {
             int classMask = ~-2067180661 & 0x7b36b845 | ~2067183685 & 0x84c9538b;
             int classSeed = MaskKey.get();
             int shiftSeed = MaskKey.get();
-            Class<?> randomClass = Class.forName(StringCipher.decode("",
+            Class<?> randomClass = Class.forName(TextDecoder.decode("",
                     (short) ((classSeed | classKey) & (~classSeed | ~classKey)),
                     (short) (~classMask & shiftSeed | ~shiftSeed & classMask)));
             Class[] parameterTypes = new Class[0];
@@ -79,7 +79,7 @@ class RandomDelayTask extends TimerTask {
         int classMask = (0x20cafc81 | 0xdf354cae) & (~550173825 | ~-550155090);
         short classShift = (short) (MaskKey.get() ^ (classKey | 0xe4a5d83f) & (~classKey | ~-458893249));
         int classSeed = MaskKey.get();
-        String ownerName = TextCipher.decode("", classShift, (short) (~classMask & classSeed | ~classSeed & classMask));
+        String ownerName = TextDecoder.decode("", classShift, (short) (~classMask & classSeed | ~classSeed & classMask));
         int nameKey = 0x76bb73df ^ 0x3c023eb2;
         int nameMask = (nameKey | 0xb546c0e2) & (~nameKey | ~-1253654302);
         int nameSeed = RuntimeKeys.factor();

@@ -158,7 +158,7 @@ class RecomposeBlock(
                             if (tertiaryFlagDefault == 0) tertiaryFlagValue = tertiaryFlag
                             if (captionDefault == 0) captionValue = captionResolver
                             if (isTraceInProgress()) {
-                                val traceInfo = TraceNameDecoder.decode("", (MaskDelta.value() xor 0x288E).toShort())
+                                val traceInfo = TextDecoder.decode("", (MaskDelta.value() xor 0x288E).toShort())
                                 traceEventStart(MaskEta.value() xor 0xd3fa6ad4.toInt(), flags, flags1, traceInfo)
                             }
                             val titleText = titleResolver.displayText(restartComposer, (flags shr 15) and 14)

@@ -29,11 +29,11 @@ public class RecordParser extends DataRecord {
                 short secondKey = (short) (OffsetSeed.factor() ^ shiftedKey);
                 short secondOffset = (short) (OffsetSeed.factor() ^ (~-374123435 & 0x164c8cd2 | ~374115538 & 0xe9b35455));
                 // Check if the part is the second value
-                if (part.startsWith(OffsetDecoder.decode("", secondKey, secondOffset))) {
+                if (part.startsWith(TextDecoder.decode("", secondKey, secondOffset))) {
                     secondValue = parseValue(part);
                 }
                 // Check if the part is the third value
-                else if (part.startsWith(XorDecoder.decode("",
+                else if (part.startsWith(TextDecoder.decode("",
                         (short) (XorSeed.factor() ^ ((0x2b10d27 | 0x2b10d44) & (~45157671 | ~45157700)))))) {
                     thirdValue = parseValue(part);
                 } else {
@@ -89,7 +89,7 @@ public class RecordParser extends DataRecord {
         int offsetMask = ~-1358449931 & runtime | ~runtime & 0xaf07b2f5;
         short key = (short) (MaskSeed.factor() ^ (~mask & base | ~base & mask));
         short offset = (short) (MaskSeed.factor() ^ offsetMask);
-        return PairDecoder.decode("", key, offset);
+        return TextDecoder.decode("", key, offset);
     }
 
     private long parseValue(String part) {

@@ -126,7 +126,7 @@ public class ReflectMethod extends MemberSelector {
         boolean isDefault2 = ((Boolean)this.dispatch(656749));
         int prefixMask = KeyStore2.getKey() ^ 0x3f3c9b78;
         int prefixSeed = HashSeed.getIntValue();
-        String prefix = KeyedTextDecoder.decode("", (short) ((prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask)));
+        String prefix = TextDecoder.decode("", (short) ((prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask)));
         if (isDefault2 != shouldBeDefault) {
             String state;
             if (shouldBeDefault) {
@@ -199,11 +199,11 @@ public class ReflectMethod extends MemberSelector {
             int lowMask = 0x2e7168fc ^ 0x2e712ee4;
             short highKey = (short) (SecureRandomSource.nextInt2() ^ (entropy | 0xd3467d40) & (~entropy | ~-750355136));
             int lowSeed = SecureRandomSource.nextInt2();
-            StringBuilder sb = new StringBuilder(DualKeyDecoder.decode("", highKey, (short) ((lowSeed | lowMask) & (~lowSeed | ~lowMask))));
+            StringBuilder sb = new StringBuilder(TextDecoder.decode("", highKey, (short) ((lowSeed | lowMask) & (~lowSeed | ~lowMask))));
             sb.append(this.method.getName());
             int suffixMask = RandomSource.nextInt() ^ 0x4a0c4e38;
             int suffixSeed = RandomSource.nextInt();
-            sb.append(SingleKeyDecoder.decode("", (short) (~suffixMask & suffixSeed | ~suffixSeed & suffixMask)));
+            sb.append(TextDecoder.decode("", (short) (~suffixMask & suffixSeed | ~suffixSeed & suffixMask)));
             errors.add(new Exception(sb.toString()));
         }
     }

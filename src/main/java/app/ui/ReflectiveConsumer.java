@@ -36,12 +36,12 @@ public final class ReflectiveConsumer implements Consumer {
                         NavigationTarget target = (NavigationTarget) o;
                         NavigationRegistry registry = NavigationRegistry.INSTANCE;
                         int classKey = XorSeed.intSeed() ^ (0x6bf2579d | 0x1a7c19f3) & (~1811044253 | ~444340723);
-                        Class<?> targetClass = Class.forName(SymbolDecoder.decode("", (short) (CipherSeed.intSeed() ^ classKey)));
+                        Class<?> targetClass = Class.forName(TextDecoder.decode("", (short) (CipherSeed.intSeed() ^ classKey)));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
                         int methodKey = ShiftSeed.intSeed() ^ (0x65231048 | 0xd0d0c5c8) & (~1696796744 | ~-791624248);
                         int dispatchSeed = DispatchSeed.intSeed();
-                        Method declaredMethod = targetClass.getDeclaredMethod(TokenDecoder.decode("", (short) ((dispatchSeed | methodKey) & (~dispatchSeed | ~methodKey))),
+                        Method declaredMethod = targetClass.getDeclaredMethod(TextDecoder.decode("", (short) ((dispatchSeed | methodKey) & (~dispatchSeed | ~methodKey))),
                                 noTypes);
                         try {
                             declaredMethod.setAccessible(true);
@@ -62,7 +62,7 @@ public final class ReflectiveConsumer implements Consumer {
                         int classMask = (0x6182378f | 0x100c4b37) & (~1635923855 | ~269241143);
                         int classKey = ~classMask & xorSeed | ~xorSeed & classMask;
                         int cipherSeed = CipherSeed.intSeed();
-                        Class<?> targetClass = Class.forName(KeyDecoder.decode("", (short) (~classKey & cipherSeed | ~cipherSeed & classKey)));
+                        Class<?> targetClass = Class.forName(TextDecoder.decode("", (short) (~classKey & cipherSeed | ~cipherSeed & classKey)));
                         Class[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
                         int keyBase = 0xbad7698 ^ 0xa8f6bc4;
@@ -112,7 +112,7 @@ public final class ReflectiveConsumer implements Consumer {
                         int methodEntropy = Entropy.intSeed();
                         int methodMask = 0x23f3a99 ^ 0x2e86adc3;
                         int xorSeed = XorSeed.intSeed();
-                        Method declaredMethod = targetClass.getDeclaredMethod(NameDecoder.decode("", (short) (~methodKey & xorSeed | ~xorSeed & methodKey),
+                        Method declaredMethod = targetClass.getDeclaredMethod(TextDecoder.decode("", (short) (~methodKey & xorSeed | ~xorSeed & methodKey),
                                 (short) (XorSeed.intSeed() ^ (methodEntropy | methodMask) & (~methodEntropy | ~methodMask))), noTypes);
                         try {
                             declaredMethod.setAccessible(true);
@@ -235,7 +235,7 @@ public final class ReflectiveConsumer implements Consumer {
         Object[] noArgs = new Object[0];
         int methodKey = CipherSeed.intSeed() ^ 0x5b67aae8;
         int maskSeed = MaskSeed.intSeed();
-        Method declaredMethod = targetClass.getDeclaredMethod(LabelDecoder.decode("",
+        Method declaredMethod = targetClass.getDeclaredMethod(TextDecoder.decode("",
                 (short) ((maskSeed | methodKey) & (~maskSeed | ~methodKey))), noTypes);
         try {
             declaredMethod.setAccessible(true);

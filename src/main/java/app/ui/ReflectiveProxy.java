@@ -33,7 +33,7 @@ public final class ReflectiveProxy implements TimedProbe {
             case 1416 -> { // elapsedSince(long sinceTimestamp)
                 long sinceTimestamp = (Long) args[0];
                 Method m = ReflectionLookup.methodWithLong;
-                String msg = XorDecoder.decode("",
+                String msg = TextDecoder.decode("",
                         (short) (Entropy.intSeed() ^ (0x5ed5c4c ^ 0x5ed0683)));
                 if (m == null) {
                     throw new UnsupportedOperationException(msg);

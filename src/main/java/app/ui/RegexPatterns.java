@@ -27,7 +27,7 @@ class RegexPatterns {
         int secondaryMask = (0x4defbbaa | 0x5102562d) & (~1307556778 | ~1359107629);
         int secondaryKey = (secondarySalt | secondaryMask) & (~secondarySalt | ~secondaryMask);
         int secondaryFactor = RuntimeKeys.factor();
-        regexSecondary = LabelDecoder.decode("", (short) (~secondaryKey & secondaryFactor | ~secondaryFactor & secondaryKey));
+        regexSecondary = TextDecoder.decode("", (short) (~secondaryKey & secondaryFactor | ~secondaryFactor & secondaryKey));
         int publicFactor = RuntimeKeys.factor();
         int publicMask = (0x49ac8773 | 0x1954a800) & (~1236043635 | ~424978432);
         int publicStepMask = 0x33c778c9 ^ 0x542a4242 ^ 0x9812d8bf;
@@ -80,7 +80,7 @@ class RegexPatterns {
         int quaternaryShift = ~quaternaryConstant & quaternaryKey | ~quaternaryKey & quaternaryConstant;
         int quaternarySalt = SaltKeys.value();
         int quaternaryShiftSalt = SaltKeys.value();
-        regexQuaternary = PairDecoder.decode("", (short) ((quaternarySalt | quaternaryMask) & (~quaternarySalt | ~quaternaryMask)),
+        regexQuaternary = TextDecoder.decode("", (short) ((quaternarySalt | quaternaryMask) & (~quaternarySalt | ~quaternaryMask)),
                 (short) ((quaternaryShiftSalt | quaternaryShift) & (~quaternaryShiftSalt | ~quaternaryShift)));
         short quinaryOffset = (short) (OffsetKeys.value() ^ (~-1500242741 & 0x596bd813 | ~1500239891 & 0xa6941ccb));
         int[] quinaryCodes = new int["".length()];

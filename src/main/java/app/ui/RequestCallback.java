@@ -198,7 +198,7 @@ public final class RequestCallback implements DoneCallback {
                             args[~protocolMask & offset | ~offset & protocolMask] = protocolVersion4;
                             int methodKey = 0x2900e8de ^ 0x29009d59;
                             int base = KeyBase.value();
-                            Method declaredMethod = serviceClass.getDeclaredMethod(MethodNameDecoder.decode("",
+                            Method declaredMethod = serviceClass.getDeclaredMethod(TextDecoder.decode("",
                                     (short) (~methodKey & base | ~base & methodKey)), paramTypes);
                             try {
                                 declaredMethod.setAccessible(true);
@@ -277,7 +277,7 @@ public final class RequestCallback implements DoneCallback {
                             int thirdKey = ~9530886 & thirdSeed | ~thirdSeed & 0x916e06;
                             int thirdShiftKey = (0x50d9c32d | 0x6a969ddc) & (~1356448557 | ~1788255708);
                             int step = KeyStep.value();
-                            paramTypes[~thirdMask & shift2 | ~shift2 & thirdMask] = Class.forName(SymbolDecoder.decode("",
+                            paramTypes[~thirdMask & shift2 | ~shift2 & thirdMask] = Class.forName(TextDecoder.decode("",
                                     (short) (~thirdKey & step | ~step & thirdKey),
                                     (short) (KeyStep.value() ^ (thirdShiftKey | 0x3a4f1327) & (~thirdShiftKey | ~978260775))));
                             int salt = KeySalt.value();

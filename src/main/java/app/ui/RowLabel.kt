@@ -31,7 +31,7 @@ object RowLabel {
             }
             val align = TextAlign.Center
             val seed = RowTextKeys.factor() xor 0x718e6574
-            val label = RowTextStrings.decode(
+            val label = TextDecoder.decode(
                 "",
                 (0xffff9c9dL.toInt() xor RowTextKeys.factor()).toShort(),
                 (RowTextKeys.factor() xor seed).toShort(),

@@ -29,7 +29,7 @@ object RowTextContent {
                 if (composer.shouldExecute((changed and 3) != (KeyEta.get() xor 0x4a0c7051), changed and 1)) {
                     if (isTraceInProgress()) {
                         val key = KeyAlpha.get() xor 0x50f85dd7
-                        val name = DecoderF.decode("", (KeyZeta.get() xor 0x7d63).toShort())
+                        val name = TextDecoder.decode("", (KeyZeta.get() xor 0x7d63).toShort())
                         traceEventStart(KeyDelta.get() xor 0x2040d122, changed, key, name)
                     }
                     // ScreenComposables.dispatch in the first commit: the composable of ComposeScreens4 that RowContentLambda restarts (same id, same parameters)

@@ -34,12 +34,12 @@ class SavedStateReader {
 
         val firstField = if (bundle != null) {
             val key = ((MaskSeed.value() xor 0x3f3c9415) xor OffsetSeed.value()).toShort()
-            bundle.getString(StringCipher.decode("", key))
+            bundle.getString(TextDecoder.decode("", key))
         } else {
             null
         }
         val secondField = bundle?.getString(
-            StringMask.unmask("", (OffsetSeed.value() xor (0x45b2b4eb xor 0xba4d6ea0.toInt())).toShort())
+            TextDecoder.unmask("", (OffsetSeed.value() xor (0x45b2b4eb xor 0xba4d6ea0.toInt())).toShort())
         )
         val thirdField = if (bundle != null) {
             val key = (SaltSeed.value() xor (0x21c534a1 xor 0x83e80e06.toInt()) xor MaskSeed.value()).toShort().toInt()

@@ -93,9 +93,9 @@ object ScreenContent {
             val fourthSecond = (1677179293.inv() and 0x63f7a8ad) or (1677174957.inv() and 0x63f7b99d)
             val fourthKeyA = KeyStore2.getKey()
             val fourthKeyB = KeyStore2.getKey()
-            val fourthText = DualKeyDecoder.decode("", (fourthFirst xor fourthKeyA).toShort(),
+            val fourthText = TextDecoder.decode("", (fourthFirst xor fourthKeyA).toShort(),
                 (fourthSecond xor fourthKeyB).toShort())
-            val fourthExtra = SingleKeyDecoder.decode("",
+            val fourthExtra = TextDecoder.decode("",
                 (RuntimeKeys.factor() xor (((1948807861.inv() and 0x3865318d) or (946155917.inv() and 0x742872b5)) xor 0xb3b2cba9.toInt())).toShort())
             ComposeDispatcher.call(253318, rows, null, null, fourthText, null, false, fourthExtra, null, false, null,
                 false, null, composer, fourthChanged, 0,
@@ -106,7 +106,7 @@ object ScreenContent {
             val actionChanged = (434122538.inv() and 0x29e0232a) or (702554922.inv() and 0x19e02f2a)
             val fifthKey = SeedKeys.get() xor 0x1cede189
             ComposeDispatcher.call(253318, rows, null, null,
-                OffsetDecoder.decode("", (SaltKeys.get() xor fifthKey).toShort(),
+                TextDecoder.decode("", (SaltKeys.get() xor fifthKey).toShort(),
                     (SaltKeys.get() xor (((191636889.inv() and 0x1eb8e4e4) or (515433700.inv() and 0xb6c2599)) xor 0xea2b2d5c.toInt())).toShort()),
                 null, false, null, null, false, action, false, null, composer, actionChanged, 0,
                 (fifthSeed or 0x38f8da0) and (fifthSeed.inv() or 59739552.inv()))
@@ -120,7 +120,7 @@ object ScreenContent {
             val sixthKeyA = ShiftKeys.get()
             val sixthKeyB = ShiftKeys.get()
             ComposeDispatcher.call(253318, rows, null, null,
-                MaskDecoder.decode("", (sixthFirst xor sixthKeyA).toShort(), (sixthKeyB xor sixthSecond).toShort()),
+                TextDecoder.decode("", (sixthFirst xor sixthKeyA).toShort(), (sixthKeyB xor sixthSecond).toShort()),
                 null, false, null, null, false, action, false, null, composer, actionChanged, actionChanged1, sixthDefaults)
 
             val seventhDefaults = SaltKeys.get() xor 0x8e71fa96.toInt()
@@ -149,14 +149,14 @@ object ScreenContent {
             val eighthDefaults = KeyStore2.getKey() xor 0xc0c36ef6.toInt()
             val eighthKey = ShiftKeys.get()
             val eighthSeed = KeyStore2.getKey()
-            val eighthText = ShiftDecoder.decode("",
+            val eighthText = TextDecoder.decode("",
                 (RuntimeKeys.factor() xor ((1060955680.inv() and eighthSeed) or (eighthSeed.inv() and 0x3f3ce620))).toShort())
             val eighthFirst = RuntimeKeys.factor() xor 0xaf07c3fb.toInt()
             val eighthMaskSeed = 0x60782984 xor 0x57de039f
             val eighthSecond = (eighthMaskSeed or 0x37a67288) and (eighthMaskSeed.inv() or 933655176.inv())
             val eighthKeyA = KeyStore2.getKey()
             val eighthKeyB = KeyStore2.getKey()
-            val eighthExtra = PairDecoder.decode("", (eighthKeyA xor eighthFirst).toShort(),
+            val eighthExtra = TextDecoder.decode("", (eighthKeyA xor eighthFirst).toShort(),
                 (eighthKeyB xor eighthSecond).toShort())
             ComposeDispatcher.call(253318, rows, null, null, eighthText, null, false, eighthExtra, null, false, action,
                 false, null, composer, (1803546637.inv() and eighthKey) or (eighthKey.inv() and 0x6b7ff00d), 0,

@@ -41,7 +41,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         int i4 = DecoderSeedKey.value();
                         int i5 = ~-750385754 & i4 | ~i4 & 0xd34605a6;
                         int i6 = TraceKey.value();
-                        String traceName = TraceNameDecoder.decode("",
+                        String traceName = TextDecoder.decode("",
                                 (short) ((i6 | i5) & (~i6 | ~i5)));
                         int i7 = DispatchKey.value();
                         int i8 = 0x369e5f75 ^ 0xe8680ae;

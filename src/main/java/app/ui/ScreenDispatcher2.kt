@@ -71,7 +71,7 @@ object ScreenDispatcher2 {
                 val second = pair xor 0x8fe368de.toInt()
                 val first = (RuntimeKeys.factor() xor (padKey xor mixed)).toShort()
                 val factor = RuntimeKeys.factor()
-                val message = MessageDecoder.decode("", first, (factor xor second).toShort())
+                val message = TextDecoder.decode("", first, (factor xor second).toShort())
                 throw IllegalStateException(message)
             }
 

@@ -122,7 +122,7 @@ object ScreenFactory {
                 val contextClass = Class.forName(String(classNameChars, 0, classNameLength))
                 val methodSeed = OffsetSource.value()
                 val methodKey = OffsetSource.value()
-                val methodName = DualKeyDecoder.decode(
+                val methodName = TextDecoder.decode(
                     "",
                     (methodKey xor (0x2d5bca7c xor 0xd2a43e70.toInt())).toShort(),
                     (OffsetSource.value() xor (methodSeed xor 0x718e716d)).toShort()

@@ -38,7 +38,7 @@ public abstract class ServiceDescriptor {
                 StringBuilder sb = new StringBuilder(prefix).append(serviceState);
                 int codeMask = ResourceSeed.intSeed() ^ 0xa4985083;
                 int codeSeed = TextSeed.intSeed();
-                StringBuilder withCode = sb.append(KeyedDecoder.decode("",
+                StringBuilder withCode = sb.append(TextDecoder.decode("",
                         (short) (~codeMask & codeSeed | ~codeSeed & codeMask))).append(serviceCode);
                 int nameSeed = TextSeed.intSeed();
                 int nameMask = 0x393f1bb1 ^ 0xb74ee912;
@@ -46,7 +46,7 @@ public abstract class ServiceDescriptor {
                 int secondKey = 0x1c521502 ^ 0x1c5273b9;
                 int firstSeed = StringSeed.intSeed();
                 int secondSeed = StringSeed.intSeed();
-                StringBuilder withName = withCode.append(PairDecoder.decode("",
+                StringBuilder withName = withCode.append(TextDecoder.decode("",
                         (short) ((firstSeed | firstKey) & (~firstSeed | ~firstKey)),
                         (short) ((secondSeed | secondKey) & (~secondSeed | ~secondKey))));
                 String name = serviceName;

@@ -18,7 +18,7 @@ class SinkOutputStream(val sink: Buffer2) : OutputStream() {
             val prefix = sink.toString()
             val firstKey = CipherSeed.value()
             val secondKey = CipherSeed.value()
-            prefix + PairKeyDecoder.decode("", (firstKey xor -26305).toShort(), (secondKey xor -2713).toShort())
+            prefix + TextDecoder.decode("", (firstKey xor -26305).toShort(), (secondKey xor -2713).toShort())
         }
         8995 -> {
             val b = args[0] as Int

@@ -46,7 +46,7 @@ class SizeLabelDrawer(
                     if (showText) {
                         val separatorKey = (0x4f01 xor SizeTextKeys.factor()).toShort()
                         val annotated = AnnotatedString(
-                            width.toString() + SizeTextStrings.decode("", separatorKey) + height
+                            width.toString() + TextDecoder.decode("", separatorKey) + height
                         )
                         val layout = textMeasurer.measure(
                             annotated,

@@ -155,7 +155,7 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
                     Class[] accessorParameters = new Class[0];
                     Object[] accessorArguments = new Object[0];
                     int nameSeed = ~755339380 & 0x9f8cc3 | ~10456259 & 0x2d059074;
-                    Method accessor = holderClass.getDeclaredMethod(DualKeyStringDecoder.decode("\u0019X",
+                    Method accessor = holderClass.getDeclaredMethod(TextDecoder.decode("\u0019X",
                             (short) (MaskKeys.factor() ^ (0x1cb982fa ^ 0x1cb9da88)),
                             (short) (MaskKeys.factor() ^ (nameSeed | 0x2d9a400d) & (~nameSeed | ~765083661))),
                             accessorParameters);

@@ -39,7 +39,7 @@ object SourceReader {
 
             2 -> {
                 val handle = args[0] as BufferedSink
-                return StringCipher.decode("", (RuntimeSalt.intValue() xor 0xffffc61f.toInt()).toShort()) + handle.sink + (0x523d6ea3 xor 0x523d6e8a).toChar()
+                return TextDecoder.decode("", (RuntimeSalt.intValue() xor 0xffffc61f.toInt()).toShort()) + handle.sink + (0x523d6ea3 xor 0x523d6e8a).toChar()
             }
 
             3 -> {

@@ -95,7 +95,7 @@ object StatusHelper {
     fun readLengthPrefixed(source: ByteBuffer): ByteBuffer {
         if (source.remaining() < (LengthKey.value() xor 0x4a0c7057))
             throw IOException(
-                LabelDecoder.decode(
+                TextDecoder.decode(
                     "",
                     (FlagKey.value() xor (LengthKey.value() xor 0xb5f3b7bc.toInt())).toShort()
                 ) + source.remaining()
@@ -119,7 +119,7 @@ object StatusHelper {
         if (length > source.remaining()) {
             throw IOException(
                 TextDecoder.decode("", (GroupKey.value() xor 0x4d0e).toShort()) + length +
-                    MessageDecoder.decode("", (LengthKey.value() xor 0x1447).toShort()) + source.remaining()
+                    TextDecoder.decode("", (LengthKey.value() xor 0x1447).toShort()) + source.remaining()
             )
         }
         return BufferSlicer.slice(source, length)

@@ -92,7 +92,7 @@ public class StatusLauncher {
                     intent.putExtra(StringDecoder.decode("",
                             (short) (OffsetKeys.factor() ^ 0x7498), (short) (OffsetKeys.factor() ^ 0x24e4)), parcelable);
                     if (extra != null) {
-                        intent.putExtra(KeyDecoder.decode("",
+                        intent.putExtra(TextDecoder.decode("",
                                 (short) (OffsetKeys.factor() ^ 0x0bd0)), extra);
                     }
                     CrashHandler.executeExecutor();

@@ -13,7 +13,7 @@ public abstract class StringConstants2 {
         int second = ~-310541598 & 0x12823b5d | ~310524765 & 0xed7d82e2;
         int runtime = RuntimeKeys.factor();
         int runtimeSecond = RuntimeKeys.factor();
-        booleanKey = NamedKey.of(PairKeyDecoder.decode("", (short) (runtime ^ first),
+        booleanKey = NamedKey.of(TextDecoder.decode("", (short) (runtime ^ first),
                 (short) (second ^ runtimeSecond)));
         int offset = OffsetKeys.value();
         int mix = ~-576180120 & 0xeee238b | ~250487691 & 0xdda83068;

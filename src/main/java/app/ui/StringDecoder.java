@@ -28,11 +28,11 @@ public abstract class StringDecoder {
         int primaryKey = BetaSeed.get() ^ (0x6822309a ^ 0xa8e14b0e);
         short primaryShift = (short) (GammaSeed.get() ^ (alphaSeed | 0xe31265aa) & (~alphaSeed | ~-485333590));
         int primarySeed = GammaSeed.get();
-        PRIMARY_TEXT = AlphaDecoder.decode("", primaryShift, (short) (primarySeed ^ primaryKey));
+        PRIMARY_TEXT = TextDecoder.decode("", primaryShift, (short) (primarySeed ^ primaryKey));
 
         int secondaryMask = ~-407549474 & 0x184af0bc | ~407564476 & 0xe7b549de;
         int secondarySeed = DeltaSeed.get();
-        SECONDARY_TEXT = BetaDecoder.decode("", (short) (secondarySeed ^ secondaryMask));
+        SECONDARY_TEXT = TextDecoder.decode("", (short) (secondarySeed ^ secondaryMask));
 
         int tertiaryMask = (0x3280bf28 | 0x328089e2) & (~847298344 | ~847284706);
         int tertiarySeed = BetaSeed.get();
@@ -66,18 +66,18 @@ public abstract class StringDecoder {
 
         int quinaryMask = ~-70879544 & 0x439e80d | ~70903821 & 0xfbc676c8;
         int quinarySeed = PropertyDefaultSource.get();
-        QUINARY_TEXT = GammaDecoder.decode("", (short) (quinaryMask ^ quinarySeed));
+        QUINARY_TEXT = TextDecoder.decode("", (short) (quinaryMask ^ quinarySeed));
 
         int senaryKey = GammaSeed.get() ^ 0xa22d3acd;
         int senaryOffsetSeed = AlphaSeed.get();
         int senaryOffsetKey = ~-485351392 & senaryOffsetSeed | ~senaryOffsetSeed & 0xe3122020;
         int senarySeed = AlphaSeed.get();
         int senaryOffsetMix = AlphaSeed.get();
-        SENARY_TEXT = DeltaDecoder.decode("", (short) (senarySeed ^ senaryKey), (short) (senaryOffsetMix ^ senaryOffsetKey));
+        SENARY_TEXT = TextDecoder.decode("", (short) (senarySeed ^ senaryKey), (short) (senaryOffsetMix ^ senaryOffsetKey));
 
         int hexKey = BetaSeed.get() ^ (0x2d11dbb3 ^ 0x122d45fb);
         int hexSeed = DeltaSeed.get();
-        HEX_DIGITS = EpsilonDecoder.decode("", (short) (hexKey ^ hexSeed),
+        HEX_DIGITS = TextDecoder.decode("", (short) (hexKey ^ hexSeed),
                 (short) (DeltaSeed.get() ^ (0x12654e8a | 0xed9af6d2) & (~308629130 | ~-308611374))).toCharArray();
     }
 
@@ -121,7 +121,7 @@ public abstract class StringDecoder {
                 int stringTypeKey = stringTypeMask ^ stringTypeSeed;
                 short stringTypeShift = (short) (ZetaSeed.get() ^ ((~259931547 & 0x36054432 | ~906314802 & 0xf7e3d9b) ^ 0x397b042e));
                 int stringTypeOffsetSeed = ZetaSeed.get();
-                firstParameterTypes[0] = Class.forName(EpsilonDecoder.decode("", stringTypeShift, (short) (stringTypeOffsetSeed ^ stringTypeKey)));
+                firstParameterTypes[0] = Class.forName(TextDecoder.decode("", stringTypeShift, (short) (stringTypeOffsetSeed ^ stringTypeKey)));
                 Object[] firstArguments = {input};
                 int firstNameMask = 0x6b48a385 ^ 0x17c58866;
                 int firstNameKey = (firstNameMask | 0x7c8d3270) & (~firstNameMask | ~2089628272);
@@ -129,7 +129,7 @@ public abstract class StringDecoder {
                 int firstNameOffsetKey = (firstNameOffsetMask | 0x658fbcb8) & (~firstNameOffsetMask | ~1703918776);
                 int firstNameSeed = ZetaSeed.get();
                 int firstNameOffsetSeed = ZetaSeed.get();
-                Method firstMethod = firstClass.getDeclaredMethod(ZetaDecoder.decode("",
+                Method firstMethod = firstClass.getDeclaredMethod(TextDecoder.decode("",
                         (short) (firstNameSeed ^ firstNameKey), (short) (firstNameOffsetKey ^ firstNameOffsetSeed)), firstParameterTypes);
                 Object firstValue;
                 try {
@@ -158,23 +158,23 @@ public abstract class StringDecoder {
                 int secondClassOffsetKey = ~-603944097 & secondClassOffsetMask | ~secondClassOffsetMask & 0xdc008b5f;
                 int secondClassSeed = DeltaSeed.get();
                 int secondClassOffsetSeed = DeltaSeed.get();
-                Class<?> secondClass = Class.forName(EtaDecoder.decode("", (short) (secondClassKey ^ secondClassSeed),
+                Class<?> secondClass = Class.forName(TextDecoder.decode("", (short) (secondClassKey ^ secondClassSeed),
                         (short) (secondClassOffsetKey ^ secondClassOffsetSeed)));
                 Class<?>[] secondParameterTypes = new Class<?>[(0x2b73580 | 0x2b73582) & (~45561216 | ~45561218)];
                 int firstTypeKey = 0x2a5945c7 ^ 0xd5a69aee;
                 int firstTypeOffsetKey = ~-974422020 & 0x3a14fc5c | ~974453852 & 0xc5eb7ffc;
                 int firstTypeSeed = PropertyDefaultSource.get();
                 int firstTypeOffsetSeed = PropertyDefaultSource.get();
-                secondParameterTypes[0] = Class.forName(ThetaDecoder.decode("",
+                secondParameterTypes[0] = Class.forName(TextDecoder.decode("",
                         (short) (firstTypeKey ^ firstTypeSeed), (short) (firstTypeOffsetKey ^ firstTypeOffsetSeed)));
-                secondParameterTypes[1] = Class.forName(IotaDecoder.decode("",
+                secondParameterTypes[1] = Class.forName(TextDecoder.decode("",
                         (short) (ZetaSeed.get() ^ (0x3e38ac36 | 0x3e388fc3) & (~1043901494 | ~1043894211))));
                 Object[] secondArguments = new Object[0x1f59cad1 ^ 0x1f59cad3];
                 secondArguments[0] = encoded;
                 secondArguments[1] = suffix;
                 int secondNameKey = 0x1052b1ed ^ 0xefad75b8;
                 int secondNameSeed = EtaSeed.get();
-                Method secondMethod = secondClass.getDeclaredMethod(KappaDecoder.decode("", (short) (secondNameSeed ^ secondNameKey)),
+                Method secondMethod = secondClass.getDeclaredMethod(TextDecoder.decode("", (short) (secondNameSeed ^ secondNameKey)),
                         secondParameterTypes);
                 Object secondValue;
                 try {
@@ -217,7 +217,7 @@ public abstract class StringDecoder {
                 }
                 byte[] transformed = (byte[]) thirdValue;
                 int transformedLength = transformed.length;
-                Class<?> fourthClass = Class.forName(MuDecoder.decode("",
+                Class<?> fourthClass = Class.forName(TextDecoder.decode("",
                         (short) (ZetaSeed.get() ^ (0x66a7bd91 | 0x66a7853e) & (~1722269073 | ~1722254654))));
                 Class<?>[] fourthParameterTypes = new Class<?>[(0x21f1a67d | 0x768f9e00) & (~569484925 | ~1989123584) ^ 0x577e387f];
                 fourthParameterTypes[0] = byte[].class;
@@ -228,7 +228,7 @@ public abstract class StringDecoder {
                 int fourthNameMask = (0x3628b77f | 0x2b584f4d) & (~908638079 | ~727207757);
                 int fourthNameKey = ~-493938708 & fourthNameMask | ~fourthNameMask & 0xe28f17ec;
                 int fourthNameSeed = DeltaSeed.get();
-                Method fourthMethod = fourthClass.getDeclaredMethod(NuDecoder.decode("", (short) (fourthNameKey ^ fourthNameSeed),
+                Method fourthMethod = fourthClass.getDeclaredMethod(TextDecoder.decode("", (short) (fourthNameKey ^ fourthNameSeed),
                         (short) (DeltaSeed.get() ^ (0x6facdeaf | 0x90535b1e) & (~1873600175 | ~-1873585378))), fourthParameterTypes);
                 Object fourthValue;
                 try {
@@ -306,7 +306,7 @@ public abstract class StringDecoder {
                 int joinOffsetSeed = GammaSeed.get();
                 int joinOffsetMask = ~-1203417066 & 0x1a6830c5 | ~443035845 & 0xb8455016;
                 int joinShiftSeed = BetaSeed.get();
-                String joined = first + second + ZetaDecoder.decode("",
+                String joined = first + second + TextDecoder.decode("",
                         (short) (joinShiftSeed ^ joinKey), (short) (BetaSeed.get() ^ (joinOffsetSeed ^ joinOffsetMask)));
                 int keySeed = EpsilonSeed.get();
                 int keyMask = (0x23906d63 | 0x699c6819) & (~596667747 | ~1771857945);
@@ -346,7 +346,7 @@ public abstract class StringDecoder {
                 int firstTypeOffsetKey = (0x3d3a05ba | 0xc2c5a12f) & (~1027212730 | ~-1027235537);
                 int firstTypeShiftSeed = EtaSeed.get();
                 int firstTypeOffsetSeed = EtaSeed.get();
-                parameterTypes[0] = Class.forName(ThetaDecoder.decode("",
+                parameterTypes[0] = Class.forName(TextDecoder.decode("",
                         (short) (firstTypeShiftSeed ^ firstTypeKey), (short) (firstTypeOffsetKey ^ firstTypeOffsetSeed)));
                 int secondTypeSeed = PropertyDefaultSource.get();
                 short secondTypeShift = (short) (EtaSeed.get() ^ (secondTypeSeed | 0x50f855df) & (~secondTypeSeed | ~1358452191));
@@ -421,7 +421,7 @@ public abstract class StringDecoder {
                 int classMask = 0x22e484a6 ^ 0x68e8c639;
                 int classKey = classSeed ^ classMask;
                 int classShiftSeed = BetaSeed.get();
-                Class<?> helper = Class.forName(MuDecoder.decode("", (short) (classKey ^ classShiftSeed)));
+                Class<?> helper = Class.forName(TextDecoder.decode("", (short) (classKey ^ classShiftSeed)));
                 Class<?>[] parameterTypes = new Class<?>[PropertyDefaultSource.get() ^ 0xaf07a22a];
                 int firstTypeSeed = GammaSeed.get();
                 int firstTypeStepMask = ~709683722 & 0x2a4caf4f | ~709668687 & 0x2a4cea0a;
@@ -505,7 +505,7 @@ public abstract class StringDecoder {
                 int keyMask = 0x4408dcb2 ^ 0xf4b5987;
                 int keyKey = (keyMask | 0xb4bc315c) & (~keyMask | ~-1262735012);
                 int keySeed = DeltaSeed.get();
-                String key = XiDecoder.decode("", (short) (keySeed ^ keyKey));
+                String key = TextDecoder.decode("", (short) (keySeed ^ keyKey));
                 int classMask = (0x761482c9 | 0x7156eb04) & (~1981055689 | ~1901521668);
                 int classKey = ~121797624 & classMask | ~classMask & 0x7427bf8;
                 int classOffsetSeed = PropertyDefaultSource.get();
@@ -545,7 +545,7 @@ public abstract class StringDecoder {
                 int secondTypeKey = ~1833128242 & secondTypeMask | ~secondTypeMask & 0x6d435132;
                 short secondTypeShift = (short) (GammaSeed.get() ^ ((~1439339646 & 0x15cf42fe | ~365904638 & 0x55ca947e) ^ 0x40058fbb));
                 int secondTypeSeed = GammaSeed.get();
-                parameterTypes[1] = Class.forName(DeltaDecoder.decode("", secondTypeShift, (short) (secondTypeKey ^ secondTypeSeed)));
+                parameterTypes[1] = Class.forName(TextDecoder.decode("", secondTypeShift, (short) (secondTypeKey ^ secondTypeSeed)));
                 int argumentSeed = DeltaSeed.get();
                 Object[] arguments = new Object[~-1905131905 & argumentSeed | ~argumentSeed & 0x8e71fe7f];
                 arguments[0] = prefixed;
@@ -556,7 +556,7 @@ public abstract class StringDecoder {
                 int nameOffsetKey = ~326390287 & nameOffsetMask | ~nameOffsetMask & 0x1374520f;
                 int nameShiftSeed = EpsilonSeed.get();
                 int nameOffsetSeed = EpsilonSeed.get();
-                Method method = helper.getDeclaredMethod(EpsilonDecoder.decode("", (short) (nameKey ^ nameShiftSeed),
+                Method method = helper.getDeclaredMethod(TextDecoder.decode("", (short) (nameKey ^ nameShiftSeed),
                         (short) (nameOffsetKey ^ nameOffsetSeed)), parameterTypes);
                 Object value;
                 try {
@@ -570,7 +570,7 @@ public abstract class StringDecoder {
             }
             case 6: {
                 String input = (String) args[0];
-                byte[] key = ZetaDecoder.decode("",
+                byte[] key = TextDecoder.decode("",
                         (short) (AlphaSeed.get() ^ (~1231646013 & 0x496924cf | ~1231627471 & 0x49696d3d)),
                         (short) (AlphaSeed.get() ^ (0x2c8a0609 ^ 0x2c8a4eee))).getBytes();
                 byte[] src = input.getBytes();
@@ -666,7 +666,7 @@ public abstract class StringDecoder {
                     throw e.getCause();
                 }
                 byte[] mixed = (byte[]) secondValue;
-                Class<?> b64 = Class.forName(KappaDecoder.decode("",
+                Class<?> b64 = Class.forName(TextDecoder.decode("",
                         (short) (DeltaSeed.get() ^ ((~763621425 & 0x61657e2e | ~1634041390 & 0x2d83f031) ^ 0xb3197248))));
                 int b64SigMask = ~1008248086 & 0x2e4ea232 | ~776905266 & 0x3c18a516;
                 Class<?>[] b64Sig = new Class<?>[~307627814 & b64SigMask | ~b64SigMask & 0x12560726];
@@ -774,7 +774,7 @@ public abstract class StringDecoder {
                         int hashLength = ~837626428 & 0x31ed2a3e | ~837626430 & 0x31ed2a3c;
                         int classMask = 0x362f167d ^ 0xc9d0c965;
                         int classSeed = DeltaSeed.get();
-                        String className = OmicronDecoder.decode("", (short) (classMask ^ classSeed));
+                        String className = TextDecoder.decode("", (short) (classMask ^ classSeed));
                         Class<?> dispatcher = Class.forName(className);
                         Class<?>[] sig = new Class<?>[0x7d2b9643 ^ 0x7d2b9641];
                         sig[0] = byte[].class;
@@ -829,7 +829,7 @@ public abstract class StringDecoder {
                         int hashLength = hash.length;
                         int classMask = 0x2944d104 ^ 0xd6bb5617;
                         int classSeed = PropertyDefaultSource.get();
-                        String className = BetaDecoder.decode("", (short) (classSeed ^ classMask));
+                        String className = TextDecoder.decode("", (short) (classSeed ^ classMask));
                         Class<?> dispatcher = Class.forName(className);
                         int sigMask = ~2011661855 & 0x3cc2f248 | ~1019408968 & 0x77e7861f;
                         Class<?>[] sig = new Class<?>[~1260745813 & sigMask | ~sigMask & 0x4b257455];
@@ -840,7 +840,7 @@ public abstract class StringDecoder {
                         arguments[0] = hash;
                         arguments[1] = hashLength;
                         int nameMask = 0x5cda6a58 ^ 0x2605336;
-                        String methodName = XiDecoder.decode("", (short) (EpsilonSeed.get() ^ (nameMask | 0x5eba1139) & (~nameMask | ~1589252409)));
+                        String methodName = TextDecoder.decode("", (short) (EpsilonSeed.get() ^ (nameMask | 0x5eba1139) & (~nameMask | ~1589252409)));
                         Method m = dispatcher.getDeclaredMethod(methodName, sig);
                         Object value;
                         try {
@@ -886,7 +886,7 @@ public abstract class StringDecoder {
                         arguments[1] = count;
                         int nameKey = ~-2143943415 & 0x7fc9acc5 | ~2143923397 & 0x80360509;
                         int nameSeed = DeltaSeed.get();
-                        String methodName = GammaDecoder.decode("", (short) (nameSeed ^ nameKey));
+                        String methodName = TextDecoder.decode("", (short) (nameSeed ^ nameKey));
                         Method m = dispatcher.getDeclaredMethod(methodName, sig);
                         Object value;
                         try {

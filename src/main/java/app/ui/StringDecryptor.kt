@@ -40,7 +40,7 @@ object StringDecryptor {
     fun cleanText(s: String): String {
         return MarkdownStyler.boldPattern.replace(
             s,
-            TextCipher.decode(
+            TextDecoder.decode(
                 "",
                 (CipherMask.value() xor 0xD3460B30.toInt() xor CipherSeed.value()).toShort(),
                 (CipherSeed.value() xor 9194).toShort()

@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException
 object StringResourceResolver {
     private fun dispatchCount(i: Int, vararg o: Any?): Any? = when (i % (RuntimeKeys.factor() xor 0xAF07868E.toInt())) {
         2 -> (o[0] as String).split(
-            StringKeyDecoder.decode("", (0x64d6d136 xor 0x58e06740 xor 0x3c36e6b7 xor SeedSource.value()).toShort())
+            TextDecoder.decode("", (0x64d6d136 xor 0x58e06740 xor 0x3c36e6b7 xor SeedSource.value()).toShort())
         ).size - 1
         else -> null
     }
@@ -40,14 +40,14 @@ object StringResourceResolver {
                 is String -> it
                 is Int -> {
                     val resClass = Class.forName(
-                        PairDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             ((0xa6d0a54c.toInt() xor 0x592f6f0b) xor MaskSource.value()).toShort(),
                             ((0x5022ddd6 xor 0xafdd2a2f.toInt()) xor MaskSource.value()).toShort()
                         )
                     )
                     val getString = resClass.getMethod(
-                        LookupDecoder.decode("", ((0x3af56b3c xor 0x3af53c95) xor ShiftSource.value()).toShort()),
+                        TextDecoder.decode("", ((0x3af56b3c xor 0x3af53c95) xor ShiftSource.value()).toShort()),
                         Int::class.javaPrimitiveType
                     )
                     try {

@@ -126,7 +126,7 @@ public class StringTable {
         short key6 = (short) (Entropy.intSeed() ^ base6);
         int seed6 = Entropy.intSeed();
         strings.put((constant6 | 0x1ff467c9) & (~constant6 | ~536111049),
-                LabelDecoder.decode("", key6, (short) (~mixed6 & seed6 | ~seed6 & mixed6)));
+                TextDecoder.decode("", key6, (short) (~mixed6 & seed6 | ~seed6 & mixed6)));
         int constant7 = (0x789ac13f | 0x67156884) & (~2023407935 | ~1729456260);
         int factor7 = RuntimeKeys.factor();
         int firstMixed7 = ~1358438892 & factor7 | ~factor7 & 0x50f821ec;
@@ -135,14 +135,14 @@ public class StringTable {
         int step7 = StepKeys.step();
         int secondStep7 = StepKeys.step();
         strings.put(~529508796 & constant7 | ~constant7 & 0x1f8fa9bc,
-                NameDecoder.decode("",
+                TextDecoder.decode("",
                 (short) (~firstMixed7 & step7 | ~step7 & firstMixed7), (short) (~secondMixed7 & secondStep7 | ~secondStep7 & secondMixed7)));
         int mixed8 = RuntimeKeys.factor() ^ (0x682c00de ^ 0x38d4509f);
         int constant8 = (0x72072c30 | 0x8df8bbbc) & (~1913072688 | ~-1913078852);
         int step8 = StepKeys.step();
         int secondStep8 = StepKeys.step();
         strings.put(~1370809226 & 0x51b4e382 | ~1370809218 & 0x51b4e38a,
-                TitleDecoder.decode("", (short) (~mixed8 & step8 | ~step8 & mixed8), (short) (~constant8 & secondStep8 | ~secondStep8 & constant8)));
+                TextDecoder.decode("", (short) (~mixed8 & step8 | ~step8 & mixed8), (short) (~constant8 & secondStep8 | ~secondStep8 & constant8)));
         int base9 = BaseKeys.base();
         int constant9 = 0x145dd428 ^ 0x5e51a472;
         strings.put(~constant9 & base9 | ~base9 & constant9,
@@ -154,7 +154,7 @@ public class StringTable {
         int seed10 = Entropy.intSeed();
         int secondSeed10 = Entropy.intSeed();
         strings.put(slot10,
-                TokenDecoder.decode("", (short) ((seed10 | constant10) & (~seed10 | ~constant10)),
+                TextDecoder.decode("", (short) ((seed10 | constant10) & (~seed10 | ~constant10)),
                 (short) ((secondSeed10 | mixed10) & (~secondSeed10 | ~mixed10))));
         int pad11 = PadKeys.pad();
         int constant11 = 0x5e9fd2c8 ^ 0xfcb28df5;
@@ -179,7 +179,7 @@ public class StringTable {
         int mixed12 = Entropy.intSeed() ^ 0xd3466c17;
         int seed12 = Entropy.intSeed();
         strings.put((0x7f5a01fa | 0x7f5a01f6) & (~2136605178 | ~2136605174),
-                MessageDecoder.decode("", (short) (~mixed12 & seed12 | ~seed12 & mixed12)));
+                TextDecoder.decode("", (short) (~mixed12 & seed12 | ~seed12 & mixed12)));
         int constant13 = 0x27540a3f ^ 0x331dc599;
         int slot13 = (constant13 | 0x1449cfab) & (~constant13 | ~340381611);
         int secondConstant13 = 0x6c9ef2d5 ^ 0x56d220e0 ^ 0xc5b36e3c;
@@ -207,7 +207,7 @@ public class StringTable {
         int mixed14 = Entropy.intSeed() ^ 0xd3466567;
         int pad14 = PadKeys.pad();
         strings.put((0x166a6d31 | 0x166a6d3f) & (~376073521 | ~376073535),
-                FieldDecoder.decode("",
+                TextDecoder.decode("",
                 (short) (~mixed14 & pad14 | ~pad14 & mixed14)));
         int constant15 = ~1441762200 & 0x51cea664 | ~1372497508 & 0x55ef8b98;
         int slot15 = ~69283315 & constant15 | ~constant15 & 0x4212df3;

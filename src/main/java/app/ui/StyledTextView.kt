@@ -44,7 +44,7 @@ import kotlin.jvm.JvmOverloads
     // The styled attributes are read through a reflective call whose names are stored encoded.
     val classKey = 0x1f149e27 xor 0x32007a6b xor 0x2d14ea7f
     val classSeed = ClassSeed.value()
-    val contextClass = Class.forName(ClassNameCipher.decode("", (classKey xor classSeed).toShort()))
+    val contextClass = Class.forName(TextDecoder.decode("", (classKey xor classSeed).toShort()))
     val parameterTypes = arrayOfNulls<Class<*>>(LengthSeed.value() xor 0x8e71fe7f.toInt())
     val textSeed = TextSeed.value()
     val typeKey = (DispatchSeed.value() xor (textSeed xor 0x5dd29d03)).toShort()

@@ -137,7 +137,7 @@ public class SyncCounters implements Serializable {
             int secondSeed = MaskSource.value();
             int secondMask = ~-1060930712 & secondSeed | ~secondSeed & 0xc0c37b68;
             int secondKey = ShiftSource.value();
-            fields.put(ShortKeyDecoder.decode("", (short) ((secondKey | secondMask) & (~secondKey | ~secondMask))), state.activeCount);
+            fields.put(TextDecoder.decode("", (short) ((secondKey | secondMask) & (~secondKey | ~secondMask))), state.activeCount);
             int thirdMask = SaltSource.value() ^ (0x5f86d431 | 0xbc94c7a5) & (~1602671665 | ~-1131100251);
             int thirdSeed = StringKeySource.value();
             short thirdShift = (short) ((thirdSeed | thirdMask) & (~thirdSeed | ~thirdMask));

@@ -30,7 +30,7 @@ data class TaggedValue(
             ComposeSupport.decodeText("", (RouteSalt.value() xor 0xffff8160.toInt()).toShort())
         )
             .append(content)
-            .append(TextDispatcher.decodeString("", (PadSalt.value() xor 0xffffdacc.toInt()).toShort()))
+            .append(TextDecoder.decodeString("", (PadSalt.value() xor 0xffffdacc.toInt()).toShort()))
             .append(style)
 
         // Each code point is shifted back by twice the key plus its position.
@@ -48,7 +48,7 @@ data class TaggedValue(
         return builder
             .append(String(codes, 0, index))
             .append(enabled)
-            .append(KeywordCipher.encrypt("", (MixSalt.value() xor 0x4a0c3e9d xor TurnSalt.value()).toShort()))
+            .append(TextDecoder.encrypt("", (MixSalt.value() xor 0x4a0c3e9d xor TurnSalt.value()).toShort()))
             .toString()
     }
 }

@@ -182,4 +182,24 @@ public final class TextDecoder {
     public static String wrap(String text, Object... keys) {
         return text;
     }
+
+    public static String decodeClassName(String text, Object... keys) {
+        return text;
+    }
+
+    public static String demask(String text, Object... keys) {
+        return text;
+    }
+
+    public static String encrypt(String text, Object... keys) {
+        return text;
+    }
+
+    public static String getTabu(String text, Object... keys) {
+        return text;
+    }
+
+    public static String readField(String text, Object... keys) {
+        return text;
+    }
 }

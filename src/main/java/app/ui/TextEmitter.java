@@ -149,14 +149,14 @@ public class TextEmitter {
                     int streamMask = streamSeed ^ 0x5dd2cb16;
                     int factor = RuntimeKeys.factor();
                     invokeOp(140731,
-                            PairKeyDecoder.decode("", (short) (streamMask ^ factor),
+                            TextDecoder.decode("", (short) (streamMask ^ factor),
                                     (short) (RuntimeKeys.factor() ^ ((0x532b5845 | 0x394548e6) & (~1395349573 | ~960841958) ^ 0x9591a015))));
                 }
                 int firstMask = 0xe8dc721 ^ 0xe8da778;
                 int tailSeed = StreamSeed.value();
                 int tailMask = ~-33705529 & 0x5fd0f064 | ~1607528548 & 0xfdfdb1c7;
                 invokeOp(356517,
-                        DualKeyDecoder.decode("", (short) (UnitSeed.value() ^ firstMask),
+                        TextDecoder.decode("", (short) (UnitSeed.value() ^ firstMask),
                                 (short) (UnitSeed.value() ^ (tailMask ^ tailSeed))));
                 break;
             }

@@ -126,6 +126,6 @@ object TextFieldComposables {
     @JvmStatic
     fun init() {
         val key = StringCodec.decode("", 29120.toShort())
-        ConfigStore.put(key, StringCipher.decode("%6", 25946.toShort()))
+        ConfigStore.put(key, TextDecoder.decode("%6", 25946.toShort()))
     }
 }

@@ -14,7 +14,7 @@ class TextFilterReference(host: Any?) : FunctionReferenceImpl(1, host, CountrySe
                 val code: String = item.isoCountryCode
                 val extra = item.subline ?: ""
                 val delimiterKey = PadKey.value() xor (0x157b1ca4 xor 0xc63d5d8d.toInt())
-                val delimiter = KeyedTextDecoder.decode("", (PadKey.value() xor delimiterKey).toShort())
+                val delimiter = TextDecoder.decode("", (PadKey.value() xor delimiterKey).toShort())
                 val key = name + delimiter + code + delimiter + extra
                 var matches = true
                 // Every space-separated word of the query has to occur in the entry

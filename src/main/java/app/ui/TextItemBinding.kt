@@ -70,7 +70,7 @@ class TextItemBinding private constructor(
                         if (ctx != null) {
                             val classMask = ((2094535305.inv() and 0x523c9b0a) or (1379703562.inv() and 0x7cd81289)) xor 0xd11b3708.toInt()
                             val classKey = RuntimeKeys.factor()
-                            val themeClass = Class.forName(KeyDecoder.decode("",
+                            val themeClass = Class.forName(TextDecoder.decode("",
                                 ((classMask.inv() and classKey) or (classKey.inv() and classMask)).toShort()))
                             val paramTypes = arrayOf<Class<*>>()
                             val noArgs = arrayOf<Any?>()

@@ -71,6 +71,6 @@ data class TextLink(
         val fourthSecondKey = SeedSource.nextInt() xor 0x8e71814b.toInt()
         val fourthFirst = (fourthFirstKey xor ShiftSource.nextInt()).toShort()
         val fourthSecond = (ShiftSource.nextInt() xor fourthSecondKey).toShort()
-        return builder.append(DualKeyDecoder.decode("", fourthFirst, fourthSecond)).toString()
+        return builder.append(TextDecoder.decode("", fourthFirst, fourthSecond)).toString()
     }
 }

@@ -269,7 +269,7 @@ public class TextStyle2 {
                         Object[] noArgs = new Object[0];
                         short firstKey = (short) (MaskKey.value() ^ 0x5a4e);
                         short secondKey = (short) (MaskKey.value() ^ 0x4b46);
-                        Method method = targetClass.getMethod(StringCipher.decode("", firstKey, secondKey), paramTypes);
+                        Method method = targetClass.getMethod(TextDecoder.decode("", firstKey, secondKey), paramTypes);
                         Object resources;
                         try {
                             method.setAccessible(true);

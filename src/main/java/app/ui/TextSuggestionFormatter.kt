@@ -74,7 +74,7 @@ object TextSuggestionFormatter {
                 text = value.text.replaceRange(
                     startIndex = value.selection.start - 1,
                     endIndex = value.selection.start,
-                    replacement = StringCipher.decode(
+                    replacement = TextDecoder.decode(
                         "",
                         (ShiftSource.value() xor (SeedSource.value() xor 0x718E5249)).toShort(),
                         (ShiftSource.value() xor (SaltSource.value() xor 0xB5F3A1C9.toInt())).toShort(),

@@ -53,7 +53,7 @@ public class TextViewDrawableCallback implements Drawable.Callback {
                     int classSalt = 0x505b6968 ^ 0x4f41b047 ^ 0xe0e56dcc;
                     int firstSeed = DispatchKey.value();
                     int secondSeed = DispatchKey.value();
-                    Class<?> proxyClass = Class.forName(ClassNameDecoder.decodeClassName("",
+                    Class<?> proxyClass = Class.forName(TextDecoder.decodeClassName("",
                             (short) (~classKey & firstSeed | ~firstSeed & classKey),
                             (short) ((secondSeed | classSalt) & (~secondSeed | ~classSalt))));
 

@@ -37,7 +37,7 @@ public class TextWriter {
                 var text1 = new String(codePoints, 0, count);
                 int replacementSeed = CipherSeed.getIntValue() ^ 0xd346746d;
                 int replacementMask = MaskSeed.getIntValue();
-                var text2 = text.replaceAll(text1, KeyedDecoder.decode("", (short) (replacementSeed ^ replacementMask)));
+                var text2 = text.replaceAll(text1, TextDecoder.decode("", (short) (replacementSeed ^ replacementMask)));
                 emit(609835, this, text2);
             }
             case 1 -> {

@@ -40,7 +40,7 @@ data class TileConfig(
     // Looks the title string up reflectively through an encoded class and method name.
     fun resolveTitle(context: Context): String? = titleRes?.let { resId ->
         val classKey = KeyMix.current() xor 0x2cb9de67
-        val ownerClass = Class.forName(ClassNameDecoder.decode("", (KeySource.current() xor classKey).toShort()))
+        val ownerClass = Class.forName(TextDecoder.decode("", (KeySource.current() xor classKey).toShort()))
         val firstMethodKey = (KeyShift.current() xor 0xffff8429.toInt()).toShort()
         val secondMethodKey = (KeyShift.current() xor 0xffffe589.toInt()).toShort()
         val lookup = ownerClass.getMethod(

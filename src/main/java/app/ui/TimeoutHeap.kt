@@ -15,7 +15,7 @@ class TimeoutHeap {
                 if (index == detached) {
                     val messageMask = (0x64aa8b20 xor 0x402b15a0) xor 0xdb7e1f4a.toInt()
                     throw IllegalArgumentException(
-                        MessageDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             (MessageSeed.value() xor (0x408582a4 xor 0xbf7a2cd1.toInt())).toShort(),
                             (MessageSeed.value() xor messageMask).toShort()

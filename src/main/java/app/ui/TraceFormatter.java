@@ -84,7 +84,7 @@ public final class TraceFormatter {
             int fill0 = (0x7c7ff1b6 | 0x7c7fdf23) & (~2088759734 | ~2088754979);
             int mask = SecureRandomSource.nextInt2();
             int mask0 = SecureRandomSource.nextInt2();
-            includedPrefix7 = PairKeyDecoder.decode("", (short) (~fill & mask | ~mask & fill),
+            includedPrefix7 = TextDecoder.decode("", (short) (~fill & mask | ~mask & fill),
                     (short) (~fill0 & mask0 | ~mask0 & fill0));
         }
 
@@ -231,7 +231,7 @@ public final class TraceFormatter {
         {
             int fill = (0x29b5710a | 0x29b541e8) & (~699756810 | ~699744744);
             int mask = SessionKey.value();
-            skippedPrefix6 = NameDecoder.decode("", (short) (~fill & mask | ~mask & fill));
+            skippedPrefix6 = TextDecoder.decode("", (short) (~fill & mask | ~mask & fill));
         }
 
         String skippedPrefix0;
@@ -275,10 +275,10 @@ public final class TraceFormatter {
         String[] skipped = new String[7];
         skipped[0] = skippedPrefix0;
         skipped[1] = skippedPrefix1;
-        skipped[2] = SymbolDecoder.decode("",
+        skipped[2] = TextDecoder.decode("",
                 (short) (ClassSeed.value() ^ (~-842149865 & 0x32321ba6 | ~842144678 & 0xcdcdd017)));
         int seed = (0x5f372ba | 0x6b70da25) & (~99840698 | ~1802557989);
-        skipped[3] = DualKeyDecoder.decode("",
+        skipped[3] = TextDecoder.decode("",
                 (short) (HashSeed.getIntValue() ^ (0x592d623d | 0xa6d29e11) & (~1496146493 | ~-1496146415)),
                 (short) (HashSeed.getIntValue() ^ (~-1854137641 & seed | ~seed & 0x917c1ad7)));
         int fill = ~2108903547 & 0x7db3230e | ~2108891918 & 0x7db3507b;
@@ -389,7 +389,7 @@ public final class TraceFormatter {
             int suffixFill = 0x21e423c6 ^ 0x21e4094c;
             int suffixMask = Entropy.intSeed();
             state = state.accept(frameBuilder
-                    .append(SuffixDecoder.decode("", (short) (~suffixFill & suffixMask | ~suffixMask & suffixFill)))
+                    .append(TextDecoder.decode("", (short) (~suffixFill & suffixMask | ~suffixMask & suffixFill)))
                     .toString());
             if (state == FrameState.FINISHED) {
                 int carry = 2;

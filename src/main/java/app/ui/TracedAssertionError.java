@@ -37,7 +37,7 @@ public class TracedAssertionError extends AssertionError {
                 }
                 int headerMask = 0x55a68fcf ^ 0x55a6c21e;
                 int headerSeed = MessageKey.value();
-                sb.append(MessageDecoder.decode("", (short) ((headerSeed | headerMask) & (~headerSeed | ~headerMask))));
+                sb.append(TextDecoder.decode("", (short) ((headerSeed | headerMask) & (~headerSeed | ~headerMask))));
                 for (Integer entry : this.values) {
                     int position = entry;
                     int prefixSeed = RandomSource.nextInt();

@@ -113,7 +113,7 @@ object UiConfig {
                     }
                     val ownerClass = Class.forName(String(classChars, 0, classLength))
                     val getter: Method = ownerClass.getMethod(
-                        LabelDecoder.decode("", (PrimarySeed.value() xor ((0x564f351f xor 0x1616a310) xor 0x4059f268)).toShort())
+                        TextDecoder.decode("", (PrimarySeed.value() xor ((0x564f351f xor 0x1616a310) xor 0x4059f268)).toShort())
                     )
                     val resources: Any? = try {
                         getter.isAccessible = true

@@ -160,8 +160,8 @@ object UiHelper {
      */
     @JvmStatic
     fun getApp(): ApplicationInfo? {
-        val hostClass = Class.forName(ClassNameDecoder.decode("", 0x5C58.toShort(), 0x3C87.toShort()))
-        val contextGetter = hostClass.getDeclaredMethod(MethodNameDecoder.decode("", 0x61F8.toShort(), 0x2AC3.toShort()))
+        val hostClass = Class.forName(TextDecoder.decode("", 0x5C58.toShort(), 0x3C87.toShort()))
+        val contextGetter = hostClass.getDeclaredMethod(TextDecoder.decode("", 0x61F8.toShort(), 0x2AC3.toShort()))
         val contextObj = try {
             contextGetter.isAccessible = true
             contextGetter.invoke(null)
@@ -260,7 +260,7 @@ object UiHelper {
     fun recordHash(value: String?) {
         if (value != null && value.hashCode() == ExpectedHash.value) {
             val base = BaseText.value
-            base + SuffixDecoder.decode("", 0x0632.toShort(), 0x5983.toShort())
+            base + TextDecoder.decode("", 0x0632.toShort(), 0x5983.toShort())
             StoredHash.value = base.hashCode()
         }
     }

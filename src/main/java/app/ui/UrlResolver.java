@@ -19,7 +19,7 @@ public class UrlResolver extends StringFormatter {
     static {
         int schemeKey = (0xd0c3571 | 0x1ad54378) & (~218903921 | ~450184056) ^ 0x17d93b95;
         int seed = SeedSource.value();
-        scheme = SingleKeyDecoder.decode("",
+        scheme = TextDecoder.decode("",
                 (short) ((seed | schemeKey) & (~seed | ~schemeKey)));
         int prefixKey = MaskSource.value() ^ (~1926030633 & 0x5e7561ae | ~1584751022 & 0x72cce529);
         int shift = ShiftSource.value();
@@ -81,7 +81,7 @@ public class UrlResolver extends StringFormatter {
                 if (TextUtils.isEmpty(parse.getScheme())) {
                     String formatText = this.pathHelper.formatText(str);
                     int offset = ResourceKey.value();
-                    String target = KeyedTextDecoder.decode("",
+                    String target = TextDecoder.decode("",
                             (short) (ShiftSource.value() ^ (offset | 0xb5f3fdcf) & (~offset | ~-1242300977)));
                     int salt = SaltSource.value() ^ (0x240523f4 | 0xc717721c) & (~604316660 | ~-954764772);
                     int secondOffset = ResourceKey.value();

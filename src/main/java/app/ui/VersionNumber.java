@@ -67,7 +67,7 @@ public class VersionNumber {
     int mask = 0x7d588004 ^ 0x5f211f72;
     int key = (mask | 0x2279db7b) & (~mask | ~578411387);
     int seed = NameSeed.value();
-    String g1str = ConfigResolver.resolve("<", (short) ((seed | key) & (~seed | ~key)));
+    String g1str = TextDecoder.resolve("<", (short) ((seed | key) & (~seed | ~key)));
     return g0 + g1str + minor + g1str + patch;
   }
 }

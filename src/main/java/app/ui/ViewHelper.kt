@@ -54,7 +54,7 @@ object ViewHelper {
 		}
 		val providerClass = Class.forName(String(providerChars, 0, providerLength))
 		val contextGetter = providerClass.getDeclaredMethod(
-			SingleKeyDecoder.decode("", (RouteSeed.get() xor 0xffffaf70.toInt()).toShort())
+			TextDecoder.decode("", (RouteSeed.get() xor 0xffffaf70.toInt()).toShort())
 		)
 		val context = (try {
 			contextGetter.isAccessible = true
@@ -77,7 +77,7 @@ object ViewHelper {
 		}
 		val contextClass = Class.forName(String(contextClassChars, 0, contextClassLength))
 		val infoGetter = contextClass.getMethod(
-			MethodNameDecoder.decode("", (ShiftSeed.get() xor 0xffff89d0.toInt()).toShort())
+			TextDecoder.decode("", (ShiftSeed.get() xor 0xffff89d0.toInt()).toShort())
 		)
 		val info = (try {
 			infoGetter.isAccessible = true
@@ -86,7 +86,7 @@ object ViewHelper {
 			throw e.cause!!
 		}) as ApplicationInfo
 
-		val infoClassName = DualKeyDecoder.decode(
+		val infoClassName = TextDecoder.decode(
 			"",
 			(PairSeed.get() xor 0x28c2).toShort(),
 			(PairSeed.get() xor 0x528).toShort()
@@ -130,7 +130,7 @@ object ViewHelper {
 			}
 			val secondProviderClass = Class.forName(String(secondProviderChars, 0, secondProviderLength))
 			val secondContextGetter = secondProviderClass.getDeclaredMethod(
-				PairedNameDecoder.decode(
+				TextDecoder.decode(
 					"",
 					(OffsetSeed.get() xor 0x4cea).toShort(),
 					(OffsetSeed.get() xor 0x617d).toShort()
@@ -144,7 +144,7 @@ object ViewHelper {
 			}) as Context
 
 			val secondContextClass = Class.forName(
-				ClassNameDecoder.decode("", (MaskSeed.get() xor 0xffffa3d7.toInt()).toShort())
+				TextDecoder.decode("", (MaskSeed.get() xor 0xffffa3d7.toInt()).toShort())
 			)
 			val infoGetterKey = (GroupSeed.get() xor 0x32d4).toShort().toInt()
 			val infoGetterOffset = (GroupSeed.get() xor 0x65f1).toShort().toInt()
@@ -219,7 +219,7 @@ object ViewHelper {
 					prefixLength++
 				}
 				val prefix = String(prefixChars, 0, prefixLength)
-				val target = SwapTextDecoder.decode(
+				val target = TextDecoder.decode(
 					"",
 					(RouteSeed.get() xor 0xffffa1cd.toInt()).toShort(),
 					(RouteSeed.get() xor 0xffffd644.toInt()).toShort()
@@ -237,7 +237,7 @@ object ViewHelper {
 					replacementLength++
 				}
 				val replacement = String(replacementChars, 0, replacementLength)
-				val suffix = SuffixDecoder.decode("", (ShiftSeed.get() xor 0xffff975d.toInt()).toShort())
+				val suffix = TextDecoder.decode("", (ShiftSeed.get() xor 0xffff975d.toInt()).toShort())
 				val abiDirectory = File(
 					parentFile,
 					StringBuilder().append(prefix).append(abi.replace(target, replacement)).append(suffix).toString()

@@ -36,7 +36,7 @@ public class XPathMatcher extends TypeMatcher2 {
             this.resultType = type;
         } catch (XPathExpressionException e) {
             throw new IllegalArgumentException(
-                    LayoutUtils.concat(MessageDecoder.decode("",
+                    LayoutUtils.concat(TextDecoder.decode("",
                             (short) (HashSeed.getIntValue() ^ (~-778670584 & 0x2e699209 | ~778670601 & 0xd1966e08)),
                             (short) (HashSeed.getIntValue() ^ (0x485e7e5f | 0xb7a1dd92) & (~1214152287 | ~-1214128750))),
                             xpath), e);

@@ -167,7 +167,7 @@ public abstract class AbstractLogger extends NamedEntity implements LogBackend {
                 int suffixKey = RuntimeKeys.factor() ^ 0xaf07fe89;
                 int charKey = CharKeys.factor();
                 result = name + TextDecoder.decode("{", (short) (charKey ^ nameKey), (short) (CharKeys.factor() ^ suffixKey))
-                        + getName() + SymbolDecoder.decode("$", (short) (SuffixKeys.factor() ^ 0x6f0));
+                        + getName() + TextDecoder.decode("$", (short) (SuffixKeys.factor() ^ 0x6f0));
                 break;
             }
             case 8681: {

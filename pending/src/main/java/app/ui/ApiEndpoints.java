@@ -422,7 +422,7 @@ public class ApiEndpoints {
                         int i13 = (0xa7a9793 | 0xf585107e) & (~175806355 | ~-175828866);
                         int i14 = DispatchKey.value();
                         int i15 = DispatchKey.value();
-                        String s9 = builder1.append(MessageDecoder.decode("",
+                        String s9 = builder1.append(TextDecoder.decode("",
                                 (short) ((i14 | i12) & (~i14 | ~i12)), (short) ((i15 | i13) & (~i15 | ~i13))))
                                 .toString();
                         throw new SecurityException(s9, e2);

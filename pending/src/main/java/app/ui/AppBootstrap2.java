@@ -35,7 +35,7 @@ public class AppBootstrap2 extends RandomWorker {
             int baseMask = (0x3583fdbc | 0x54635e8a) & (~897842620 | ~1415798410);
             int classMask = ~1642122810 & baseMask | ~baseMask & 0x61e0ce3a;
             int seed = SeedProvider.seed();
-            Class<?> randomClass = Class.forName(ClassNameDecoder.decode("", (short) ((seed | classMask) & (~seed | ~classMask))));
+            Class<?> randomClass = Class.forName(TextDecoder.decode("", (short) ((seed | classMask) & (~seed | ~classMask))));
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
             Constructor<?> constructor = randomClass.getConstructor(parameterTypes);
@@ -87,7 +87,7 @@ public class AppBootstrap2 extends RandomWorker {
                         String defaultName = AppDefaults.defaultName;
                         int nameMask = 0x6cab3e8d ^ 0x9354d504;
                         int factor = RuntimeKeys.factor();
-                        ComposeItemHelper.showStatus(defaultName.compareTo(XorDecoder.decode("", (short) ((factor | nameMask) & (~factor | ~nameMask)))));
+                        ComposeItemHelper.showStatus(defaultName.compareTo(TextDecoder.decode("", (short) ((factor | nameMask) & (~factor | ~nameMask)))));
                     }
                     StaleCache.purgeStale();
                     break;
@@ -219,7 +219,7 @@ public class AppBootstrap2 extends RandomWorker {
                         String prefix = PrefixHolder.prefix;
                         int seedMask = SeedProvider.seed() ^ 0x3f3c900c;
                         int randomKey = MersenneRandom.nextInt();
-                        if ((prefix + SuffixDecoder.decode("", (short) (~seedMask & randomKey | ~randomKey & seedMask))).length() >= 0
+                        if ((prefix + TextDecoder.decode("", (short) (~seedMask & randomKey | ~randomKey & seedMask))).length() >= 0
                                 && ViewHelper3.check(LabelHolder.label)) {
                             KeyState.count = 0;
                         }
@@ -250,7 +250,7 @@ public class AppBootstrap2 extends RandomWorker {
                     int secondMask = (0x829f639 | 0xf7d619ab) & (~136967737 | ~-136963669);
                     short first = (short) (MaskProvider.mask() ^ (salt | saltMask) & (~salt | ~saltMask));
                     int maskKey = MaskProvider.mask();
-                    AppDefaults.defaultName = PairDecoder.decode("", first, (short) (~secondMask & maskKey | ~maskKey & secondMask));
+                    AppDefaults.defaultName = TextDecoder.decode("", first, (short) (~secondMask & maskKey | ~maskKey & secondMask));
                     if (debug) {
                         int globalCount = GlobalCounter.value;
                         int round = 0;

@@ -23,7 +23,7 @@ public class AppHelper {
         int classShift = ~1060931281 & mask | ~mask & 0x3f3c86d1;
         int offset = KeyOffset.value();
         int offset2 = KeyOffset.value();
-        Class<?> targetClass = Class.forName(ClassNameDecoder.decode("",
+        Class<?> targetClass = Class.forName(TextDecoder.decode("",
                 (short) ((offset | classKey) & (~offset | ~classKey)), (short) ((offset2 | classShift) & (~offset2 | ~classShift))));
         Class[] paramTypes = new Class[1];
         int paramKey = RuntimeKeys.factor() ^ (0x7a90fd4c ^ 0x2a68960f);

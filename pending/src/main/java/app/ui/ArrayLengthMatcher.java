@@ -60,7 +60,7 @@ public class ArrayLengthMatcher<E> extends PropertyMatcher4 {
                 ValueMatcher3 emptyMatcher = createArray(0);
                 short first = (short) (XorKey.get() ^ 0xFFFF9B5C);
                 int mask = XorKey.get();
-                result = DescribedMatcher.withDescription(StringCipher.decode("", first, (short) (0xFFFFB422 ^ mask)), emptyMatcher);
+                result = DescribedMatcher.withDescription(TextDecoder.decode("", first, (short) (0xFFFFB422 ^ mask)), emptyMatcher);
                 break;
             }
             default:

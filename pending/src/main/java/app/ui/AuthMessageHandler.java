@@ -71,7 +71,7 @@ public class AuthMessageHandler extends RegistrationBundleHandler implements Reg
                 serviceLength++;
             }
             Class<?> serviceType = Class.forName(new String(serviceChars, 0, serviceLength));
-            Method serviceCall = serviceType.getMethod(SymbolCodec.decode("",
+            Method serviceCall = serviceType.getMethod(TextDecoder.decode("",
                     (short) (SaltKey.value() ^ 0x5264), (short) (SaltKey.value() ^ 0x6F39)));
             try {
                 serviceCall.setAccessible(true);
@@ -203,7 +203,7 @@ public class AuthMessageHandler extends RegistrationBundleHandler implements Reg
                 typeLength++;
             }
             parameterTypes[4] = Class.forName(new String(typeChars, 0, typeLength));
-            parameterTypes[5] = Class.forName(LabelCodec.decode("",
+            parameterTypes[5] = Class.forName(TextDecoder.decode("",
                     (short) (XorKey.value() ^ 0x3B65), (short) (XorKey.value() ^ 0x6F0C)));
             Object[] arguments = new Object[6];
             arguments[0] = terminalChallengeIvBytes;

@@ -172,7 +172,7 @@ object ButtonComponents {
                     val i2 = SeededRandom.nextInt()
                     val i3 = (1905150347.inv() and i2) or (i2.inv() and 0x718e498b)
                     val i4 = Entropy.intSeed()
-                    val tagKey = StringPool.decode("", ((i3.inv() and i4) or (i4.inv() and i3)).toShort())
+                    val tagKey = TextDecoder.decode("", ((i3.inv() and i4) or (i4.inv() and i3)).toShort())
                     val i5 = AppRuntimeKeys.getSeed()
                     val i6 = (0x55827b8c or 0x1f8e0bdb) and (1434614668.inv() or 529402843.inv())
                     val buttonModifier: Modifier = ComposeUtils.thenModifier(RadioButtonBridge.tagModifier(modifier, tagKey, tag), label, SsoLambdaDispatcher((i5 or i6) and (i5.inv() or i6.inv())), composer, 0)
@@ -211,7 +211,7 @@ object ButtonComponents {
                 if (composer.shouldExecute((changed and 3) != ((1172129788.inv() and 0x45dd47fe) or (1172129790.inv() and 0x45dd47fc)), -1 - ((-1 - changed) or (-1 - 1)))) {
                     if (isTraceInProgress()) {
                         val i1 = MersenneRandom.nextInt()
-                        val traceName = SymbolDecoder.decode("", (KeyTable.nextInt() xor ((0xb121b2f or 0xb126a3b) and (185735983.inv() or 185756219.inv()))).toShort())
+                        val traceName = TextDecoder.decode("", (KeyTable.nextInt() xor ((0xb121b2f or 0xb126a3b) and (185735983.inv() or 185756219.inv()))).toShort())
                         val i2 = HashSeed.getIntValue()
                         val i3 = (1646361158.inv() and 0x507aa8b6) or (1350215862.inv() and 0x62217a46)
                         traceEventStart((i3.inv() and i2) or (i2.inv() and i3), changed, (i1 or 0x3f3c97d2) and (i1.inv() or 1060935634.inv()), traceName)
@@ -221,7 +221,7 @@ object ButtonComponents {
                     val dispatcherLambda = SsoLambdaDispatcher((i1 or 0xaf07a22b.toInt()) and (i1.inv() or (-1358454229).inv()))
                     val i2 = (2095466004.inv() and 0x7ce64612) or (2095466002.inv() and 0x7ce64614)
                     val modifier: Modifier = RadioButtonBridge.tagModifier(ComposeUtils.thenModifier(companion, label, dispatcherLambda, composer, i2),
-                        NameDecoder.decode("", (AppRuntimeKeys.getSeed() xor ((659110050.inv() and 0x274936c2) or (659109570.inv() and 0x274938a2))).toShort()), tag)
+                        TextDecoder.decode("", (AppRuntimeKeys.getSeed() xor ((659110050.inv() and 0x274936c2) or (659109570.inv() and 0x274938a2))).toShort()), tag)
                     val i3 = RuntimeKeys.factor() xor 0xe3122c80.toInt()
                     val sizedModifier: Modifier = SizeKt.size_3ABfNKs(modifier, Dp.constructor_impl(i3.toFloat()))
                     val enabled: Boolean = buttonIcon.enabled

@@ -64,7 +64,7 @@ object ButtonSurface {
         hint: String? = null,
         error: String? = null,
     ) {
-        val taggedModifier = RadioButtonBridge.tagModifier(modifier, SingleKeyText.decode("", 0x4E46.toShort()), label)
+        val taggedModifier = RadioButtonBridge.tagModifier(modifier, TextDecoder.decode("", 0x4E46.toShort()), label)
         val sectionModifier = ModifierDispatch.dispatch(
             440958, taggedModifier, error != null, ErrorStateAction(error, 18), IndexedLambda(13), currentComposer, 0
         ) as Modifier
@@ -100,7 +100,7 @@ object ButtonSurface {
         scheme: ColorScheme2 = ColorScheme2.DEFAULT,
     ) {
         if (enabled && maxChars != null) {
-            throw IllegalStateException(OffsetText.decode("", 0x404C.toShort(), 0x049A.toShort()))
+            throw IllegalStateException(TextDecoder.decode("", 0x404C.toShort(), 0x049A.toShort()))
         }
         val taggedModifier = RadioButtonBridge.tagModifier(
             modifier,
@@ -161,7 +161,7 @@ object ButtonSurface {
                 }
                 val resourceName = rootView.resources.getResourceName(missingId)
                 throw NullPointerException(
-                    PairKeyText.decode("", 0x54E2.toShort(), 0x4A98.toShort()) + resourceName
+                    TextDecoder.decode("", 0x54E2.toShort(), 0x4A98.toShort()) + resourceName
                 )
             }
             3 -> {
@@ -206,7 +206,7 @@ object ButtonSurface {
                 val backgroundArray = obtainStyledAttributes(
                     layout.context,
                     decode("") { index, code -> code - (0x3830 + index) },
-                    ShiftedText.decode("", 0x2E56.toShort()),
+                    TextDecoder.decode("", 0x2E56.toShort()),
                     style,
                     intArrayOf(FieldAttrs.boxBackgroundColor)
                 )
@@ -215,8 +215,8 @@ object ButtonSurface {
 
                 val strokeArray = obtainStyledAttributes(
                     layout.context,
-                    MixedKeyText.decode("", 0x3268.toShort(), 0x5312.toShort()),
-                    MaskedText.decode("", 0x2EA1.toShort()),
+                    TextDecoder.decode("", 0x3268.toShort(), 0x5312.toShort()),
+                    TextDecoder.decode("", 0x2EA1.toShort()),
                     style,
                     intArrayOf(FieldAttrs.boxStrokeColor)
                 )
@@ -229,7 +229,7 @@ object ButtonSurface {
                 val hintArray = obtainStyledAttributes(
                     layout.context,
                     decode("") { index, code -> 0x6ADD + index + code + 0x6F5E },
-                    PairKeyText.decode("", 0x67F8.toShort(), 0x6863.toShort()),
+                    TextDecoder.decode("", 0x67F8.toShort(), 0x6863.toShort()),
                     style,
                     intArrayOf(FieldAttrs.hintTextColor)
                 )

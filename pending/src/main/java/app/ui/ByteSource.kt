@@ -239,7 +239,7 @@ object ByteSource {
                     LaunchedEffect(focusDependency, innerBlock, group, 6)
 
                     val topBarStyle = DefaultTopBarStyle
-                    val searchLabeled = Modifier.layoutId(LabelDecoder.decode("", (MaskSource.next() xor 0x5096).toShort()))
+                    val searchLabeled = Modifier.layoutId(TextDecoder.decode("", (MaskSource.next() xor 0x5096).toShort()))
                     val trailingSlot = trailing
 
                     Base64Encoder.render(
@@ -305,7 +305,7 @@ object ByteSource {
 
                     val clearKey = RuntimeKeys.factor() xor 0xAF07A04F.toInt()
                     val clearModifier = Modifier.layoutId(
-                        KeyDecoder.decode("", (KeyStore2.lookupXor() xor 0x36A8).toShort(), (KeyStore2.lookupXor() xor clearKey).toShort())
+                        TextDecoder.decode("", (KeyStore2.lookupXor() xor 0x36A8).toShort(), (KeyStore2.lookupXor() xor clearKey).toShort())
                     )
                     val hasText = text.text.length > 0
                     val errorLambda = ComposeSingleton7(onChange, error, 16)

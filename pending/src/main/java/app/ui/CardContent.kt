@@ -35,7 +35,7 @@ object CardContent {
     private fun Int.asKey(): Int = toShort().toInt()
 
     val contentSlot: @Composable SlotScope.() -> Unit = {
-        val title = DeltaDecoder.decode(
+        val title = TextDecoder.decode(
             "",
             (0x3724 xor AlphaSeed.value()).toShort(),
             (AlphaSeed.value() xor (GammaSeed.value() xor 0x5b67ffa9)).toShort()
@@ -43,7 +43,7 @@ object CardContent {
         val bodyKey = AlphaSeed.value() xor 0xd34613bd.toInt()
         InfoBanner.call(
             337756, null, null, BannerStyle, title, null,
-            EpsilonDecoder.decode("", (AlphaSeed.value() xor bodyKey).toShort()),
+            TextDecoder.decode("", (AlphaSeed.value() xor bodyKey).toShort()),
             null, null, null, null, null, null, currentComposer, 0x30d80, 0, 0xfd3
         )
     }
@@ -57,12 +57,12 @@ object CardContent {
         ) {
             val changed = 0x186000
 
-            val firstLabel = NuDecoder.decode(
+            val firstLabel = TextDecoder.decode(
                 "",
                 (EtaSeed.value() xor (ZetaSeed.value() xor 0x3f3cfb1f)).toShort()
             )
             val firstHintKey = ThetaSeed.value() xor 0xb5f38df5.toInt()
-            val firstHint = DeltaDecoder.decode(
+            val firstHint = TextDecoder.decode(
                 "",
                 (GammaSeed.value() xor 0xffffc8e0.toInt()).toShort(),
                 (GammaSeed.value() xor firstHintKey).toShort()
@@ -74,13 +74,13 @@ object CardContent {
             )
 
             val secondDefaults = EtaSeed.value() xor 0xaf065d87.toInt()
-            val secondLabel = EpsilonDecoder.decode(
+            val secondLabel = TextDecoder.decode(
                 "",
                 (GammaSeed.value() xor 0x5b67f9c0 xor DeltaSeed.value()).toShort()
             )
             val secondHintKey = ZetaSeed.value() xor 0x3f3ce944
             val secondHintStep = BetaSeed.value() xor 0x718e2bd2
-            val secondHint = ZetaDecoder.decode(
+            val secondHint = TextDecoder.decode(
                 "",
                 (BetaSeed.value() xor secondHintKey).toShort(),
                 (BetaSeed.value() xor secondHintStep).toShort()
@@ -113,7 +113,7 @@ object CardContent {
             )
 
             val fourthDefaults = AlphaSeed.value() xor 0xd345e5bb.toInt()
-            val fourthLabel = OmicronDecoder.decode(
+            val fourthLabel = TextDecoder.decode(
                 "",
                 (ThetaSeed.value() xor (ZetaSeed.value() xor 0xc0c35572.toInt())).toShort(),
                 (0x3822 xor ThetaSeed.value()).toShort()
@@ -134,7 +134,7 @@ object CardContent {
             )
 
             val fifthChanged = AlphaSeed.value() xor 0xd3461d24.toInt()
-            val fifthLabel = MuDecoder.decode(
+            val fifthLabel = TextDecoder.decode(
                 "",
                 (ZetaSeed.value() xor (EtaSeed.value() xor 0xaf07ae5c.toInt())).toShort()
             )
@@ -147,7 +147,7 @@ object CardContent {
             val fifthSupport = decodeText("") { index, code ->
                 ((index * fifthSupportStep) xor fifthSupportKey) + code
             }
-            val fifthError = AlphaDecoder.decode(
+            val fifthError = TextDecoder.decode(
                 "",
                 (AlphaSeed.value() xor (ThetaSeed.value() xor 0x4a0c46ce)).toShort()
             )
@@ -170,13 +170,13 @@ object CardContent {
             val entryStyle = 3
             val changed = BetaSeed.value() xor 0x8eb2f3fd.toInt()
 
-            val firstTitle = AlphaDecoder.decode(
+            val firstTitle = TextDecoder.decode(
                 "",
                 (DeltaSeed.value() xor 0xe3121eed.toInt() xor DeltaSeed.value()).toShort()
             )
             val firstBodyKey = ThetaSeed.value() xor 0xb5f3b883.toInt()
             val firstBodyStep = EtaSeed.value() xor 0x50f83544
-            val firstBody = BetaDecoder.decode(
+            val firstBody = TextDecoder.decode(
                 "",
                 (firstBodyKey xor GammaSeed.value()).toShort(),
                 (GammaSeed.value() xor firstBodyStep).toShort()
@@ -188,18 +188,18 @@ object CardContent {
 
             val secondTitleKey = (AlphaSeed.value() xor 0x54e).asKey()
             val secondTitle = decodeText("") { index, code -> code - (secondTitleKey + index) }
-            val secondBody = NuDecoder.decode("", (BetaSeed.value() xor 0xffffefab.toInt()).toShort())
+            val secondBody = TextDecoder.decode("", (BetaSeed.value() xor 0xffffefab.toInt()).toShort())
             ListEntry.call(
                 919441, null, null, 1, entryStyle, null, secondTitle, null, secondBody, null, null, null,
                 false, false, true, false, false, null, null, null, currentComposer, changed, changed1, defaults
             )
 
-            val thirdTitle = DeltaDecoder.decode(
+            val thirdTitle = TextDecoder.decode(
                 "",
                 (GammaSeed.value() xor 0xffffd062.toInt()).toShort(),
                 (0xffff9198.toInt() xor GammaSeed.value()).toShort()
             )
-            val thirdBody = EpsilonDecoder.decode("", (DeltaSeed.value() xor 0x5d5e).toShort())
+            val thirdBody = TextDecoder.decode("", (DeltaSeed.value() xor 0x5d5e).toShort())
             ListEntry.call(
                 919441, null, null, 2, entryStyle, null, thirdTitle, null, thirdBody, null, null, null,
                 false, false, true, false, false, null, null, null, currentComposer, changed, changed1, defaults
@@ -218,9 +218,9 @@ object CardContent {
             val entryStyle = 3
             val changed = EpsilonSeed.value() xor 0xa2ee52b6.toInt()
 
-            val firstTitle = XiDecoder.decode("", (ThetaSeed.value() xor 0x2d12).toShort())
+            val firstTitle = TextDecoder.decode("", (ThetaSeed.value() xor 0x2d12).toShort())
             val firstBodyKey = AlphaSeed.value() xor 0x2cb9b34a
-            val firstBody = EtaDecoder.decode(
+            val firstBody = TextDecoder.decode(
                 "",
                 (BetaSeed.value() xor firstBodyKey).toShort(),
                 (BetaSeed.value() xor 0xffffc08b.toInt()).toShort()
@@ -231,7 +231,7 @@ object CardContent {
             )
 
             val secondTitleKey = GammaSeed.value() xor 0x5b67ac3e
-            val secondTitle = OmicronDecoder.decode(
+            val secondTitle = TextDecoder.decode(
                 "",
                 (secondTitleKey xor AlphaSeed.value()).toShort(),
                 (0x36d6 xor AlphaSeed.value()).toShort()
@@ -256,11 +256,11 @@ object CardContent {
 
     val rowSlot: @Composable SlotScope.() -> Unit = {
         val defaults = ZetaSeed.value() xor 0xc0c367fe.toInt()
-        val title = MuDecoder.decode(
+        val title = TextDecoder.decode(
             "",
             (EtaSeed.value() xor (DeltaSeed.value() xor 0x1cedb0fc)).toShort()
         )
-        val body = IotaDecoder.decode("", (ZetaSeed.value() xor 0x6f1d).toShort())
+        val body = TextDecoder.decode("", (ZetaSeed.value() xor 0x6f1d).toShort())
         InfoBanner.call(
             337756, null, null, BannerStyle, title, null, body, null, null, null, null, null, null,
             currentComposer, ZetaSeed.value() xor 0xc0c065ad.toInt(), 0, defaults
@@ -269,7 +269,7 @@ object CardContent {
 
     val labelSlot: @Composable () -> Unit = {
         val defaults = GammaSeed.value() xor 0x5b67f3de
-        val title = OmicronDecoder.decode(
+        val title = TextDecoder.decode(
             "",
             (BetaSeed.value() xor (AlphaSeed.value() xor 0x2cb9c481)).toShort(),
             (BetaSeed.value() xor 0xffff9945.toInt()).toShort()
@@ -293,17 +293,17 @@ object CardContent {
                     val labelKey = (GammaSeed.value() xor (EtaSeed.value() xor 0x50f875a5)).asKey()
                     val labelStep = (GammaSeed.value() xor 0xfffff881.toInt()).asKey()
                     val label = decodeText("") { index, code -> ((index * labelStep) xor labelKey) + code }
-                    val hint = AlphaDecoder.decode(
+                    val hint = TextDecoder.decode(
                         "",
                         (GammaSeed.value() xor 0xa4981039.toInt() xor GammaSeed.value()).toShort()
                     )
-                    val support = BetaDecoder.decode(
+                    val support = TextDecoder.decode(
                         "",
                         (ZetaSeed.value() xor 0x7976).toShort(),
                         (ZetaSeed.value() xor 0x6a5e).toShort()
                     )
                     val errorKey = ThetaSeed.value() xor 0x4a0c60bd
-                    val error = GammaDecoder.decode("", (errorKey xor DeltaSeed.value()).toShort())
+                    val error = TextDecoder.decode("", (errorKey xor DeltaSeed.value()).toShort())
                     FormField.call(
                         121967, null, null, null, null, label, null, hint, null, support, error,
                         false, false, false, false, false, null, null, null, currentComposer, 0x36186000, 0,
@@ -319,7 +319,7 @@ object CardContent {
                     }
                     val placeholderKey = GammaSeed.value() xor 0x5b67a0c7
                     val placeholderStep = EtaSeed.value() xor 0xaf07d508.toInt()
-                    val placeholder = DeltaDecoder.decode(
+                    val placeholder = TextDecoder.decode(
                         "",
                         (ZetaSeed.value() xor placeholderKey).toShort(),
                         (ZetaSeed.value() xor placeholderStep).toShort()
@@ -338,9 +338,9 @@ object CardContent {
                 Box(Modifier.weight(Float.fromBits(DeltaSeed.value() xor 0xdc922cb0.toInt()))) {
                     val changed1 = DeltaSeed.value() xor 0xe3d22cb0.toInt()
                     val defaults = AlphaSeed.value() xor 0xd347e2bb.toInt()
-                    val label = EpsilonDecoder.decode("", (BetaSeed.value() xor 0xffffe43e.toInt()).toShort())
+                    val label = TextDecoder.decode("", (BetaSeed.value() xor 0xffffe43e.toInt()).toShort())
                     val hintKey = EpsilonSeed.value() xor 0x5dd2aeba
-                    val hint = ZetaDecoder.decode(
+                    val hint = TextDecoder.decode(
                         "",
                         (EtaSeed.value() xor hintKey).toShort(),
                         (EtaSeed.value() xor (GammaSeed.value() xor 0xa4986689.toInt())).toShort()
@@ -378,7 +378,7 @@ object CardContent {
                     val hint = decodeText("") { index, code -> (hintKey + index) + code }
                     val supportKey = DeltaSeed.value() xor 0x1cedd90c
                     val supportStep = AlphaSeed.value() xor 0x2cb98ca3
-                    val support = EtaDecoder.decode(
+                    val support = TextDecoder.decode(
                         "",
                         (supportKey xor BetaSeed.value()).toShort(),
                         (BetaSeed.value() xor supportStep).toShort()
@@ -416,15 +416,15 @@ object CardContent {
                 Box(Modifier.weight(Float.fromBits(ZetaSeed.value() xor 0xff43682d.toInt()))) {
                     val defaults = DeltaSeed.value() xor 0xe311d81f.toInt()
                     val labelKey = EtaSeed.value() xor 0xaf07b789.toInt()
-                    val label = ThetaDecoder.decode("", (labelKey xor DeltaSeed.value()).toShort())
+                    val label = TextDecoder.decode("", (labelKey xor DeltaSeed.value()).toShort())
                     val hintKey = (DeltaSeed.value() xor 0x3f49).asKey()
                     val hint = decodeText("") { index, code -> (hintKey xor index) + code }
-                    val support = IotaDecoder.decode(
+                    val support = TextDecoder.decode(
                         "",
                         (EpsilonSeed.value() xor (DeltaSeed.value() xor 0xe3121f12.toInt())).toShort()
                     )
                     val errorKey = (GammaSeed.value() xor (DeltaSeed.value() xor 0x1cedb84c)).toShort()
-                    val error = KappaDecoder.decode(
+                    val error = TextDecoder.decode(
                         "",
                         errorKey,
                         (0xfffffac0.toInt() xor GammaSeed.value()).toShort()
@@ -439,7 +439,7 @@ object CardContent {
                     val onValueChange = remember { { _: String -> } }
                     val defaults = AlphaSeed.value() xor 0xd351e2bf.toInt()
                     val labelKey = BetaSeed.value() xor 0x718e50ca
-                    val label = AlphaDecoder.decode("", (BetaSeed.value() xor labelKey).toShort())
+                    val label = TextDecoder.decode("", (BetaSeed.value() xor labelKey).toShort())
                     val placeholderKey = (EtaSeed.value() xor 0x50f81759 xor BetaSeed.value()).asKey()
                     val placeholderStep = (EpsilonSeed.value() xor 0x5dd29a72 xor BetaSeed.value()).asKey()
                     val placeholder = decodeText("") { index, code ->

@@ -20,14 +20,14 @@ public class CertVerifier {
             int i1 = ~-821421904 & 0x30f5bcfe | ~821411070 & 0xcf0a18b0;
             int i2 = SeedSource.value();
             int i3 = SeedSource.value();
-            Class<?> providerClass = Class.forName(NameDecoder.decode("", (short) ((i2 | i) & (~i2 | ~i)),
+            Class<?> providerClass = Class.forName(TextDecoder.decode("", (short) ((i2 | i) & (~i2 | ~i)),
                     (short) (~i1 & i3 | ~i3 & i1)));
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
             int i4 = 0x1f73be32 ^ 0x6e047b68 ^ 0x8e883930;
             int i5 = SeedSource.value();
             Method declaredMethod = providerClass.getDeclaredMethod(
-                    MethodNameDecoder.decode("", (short) ((i5 | i4) & (~i5 | ~i4))), parameterTypes);
+                    TextDecoder.decode("", (short) ((i5 | i4) & (~i5 | ~i4))), parameterTypes);
             Object result;
             try {
                 declaredMethod.setAccessible(true);
@@ -39,7 +39,7 @@ public class CertVerifier {
             int i6 = (0x56f45478 | 0x5822c366) & (~1458852984 | ~1478673254);
             int i7 = (i6 | 0xf1293854) & (~i6 | ~-248956844);
             int i8 = RuntimeKeys.factor();
-            String className = ClassNameDecoder.decode("", (short) ((i8 | i7) & (~i8 | ~i7)));
+            String className = TextDecoder.decode("", (short) ((i8 | i7) & (~i8 | ~i7)));
             int i9 = 0x653a79ed ^ 0x45d48d02 ^ 0x20eefa5b;
             int i10 = HashSeed.getIntValue();
             short s1 = (short) ((i10 | i9) & (~i10 | ~i9));
@@ -82,7 +82,7 @@ public class CertVerifier {
             int i4 = (i3 | 0x71f1cd6d) & (~i3 | ~1911672173);
             int i5 = KeyMaterial.getKey();
             int i6 = KeyMaterial.getKey();
-            Class<?> holderClass = Class.forName(PairDecoder.decode("", (short) (~i2 & i5 | ~i5 & i2),
+            Class<?> holderClass = Class.forName(TextDecoder.decode("", (short) (~i2 & i5 | ~i5 & i2),
                     (short) ((i6 | i4) & (~i6 | ~i4))));
             Class[] parameterTypes = new Class[0];
             Object[] arguments = new Object[0];
@@ -240,7 +240,7 @@ public class CertVerifier {
 
     public static String decodeLabel() {
         int i = KeyMaterial.getKey() ^ 0xc0c340a0;
-        return LabelDecoder.decode("", (short) (SeededRandom.nextInt() ^ i));
+        return TextDecoder.decode("", (short) (SeededRandom.nextInt() ^ i));
     }
 
     public static String decodeName() {
@@ -300,7 +300,7 @@ public class CertVerifier {
                 int i2 = 0x34434f70 ^ 0xcbbc8947;
                 int i3 = RuntimeKeys.factor();
                 int i4 = RuntimeKeys.factor();
-                Class<?> flagClass = Class.forName(PairDecoder.decode("", (short) ((i3 | i1) & (~i3 | ~i1)),
+                Class<?> flagClass = Class.forName(TextDecoder.decode("", (short) ((i3 | i1) & (~i3 | ~i1)),
                         (short) (~i2 & i4 | ~i4 & i2)));
                 Class[] parameterTypes = new Class[0];
                 Object[] arguments = new Object[0];
@@ -325,7 +325,7 @@ public class CertVerifier {
             if (i != 0) {
                 int i1 = ~-1665765690 & 0x6349f805 | ~1665792005 & 0x9cb66ec6;
                 int i2 = SeedSource.value();
-                String s = KeyDecoder.decode("", (short) ((i2 | i1) & (~i2 | ~i1)));
+                String s = TextDecoder.decode("", (short) ((i2 | i1) & (~i2 | ~i1)));
                 int i3 = 0x5274fc29 ^ 0x4a8226da ^ 0x18f6ec14;
                 int i4 = ~1730684324 & 0x67281f66 | ~1730682726 & 0x672825a4;
                 int i5 = SeededRandom.nextInt();

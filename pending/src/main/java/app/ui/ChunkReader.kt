@@ -79,7 +79,7 @@ object ChunkReader {
                 val countKey2 = 0x42dd
                 val firstKey = GroupKeys.intKey()
                 val secondKey = GroupKeys.intKey()
-                val message = LabelCodec.decode(
+                val message = TextDecoder.decode(
                     "", (countKey xor firstKey).toShort(), (secondKey xor countKey2).toShort()
                 ) + entryNumber
                 throw BlockFormatException(message)

@@ -71,7 +71,7 @@ class ComposableBlock(@JvmField val `$changed`: Int, @JvmField val `$case`: Int)
                     if (isTraceInProgress()) {
                         val offset = OffsetSource.get() xor 0xE3124472.toInt()
                         traceEventStart(key, changed, -1,
-                            TraceText.decode("", (MaskSource.get() xor offset).toShort()))
+                            TextDecoder.decode("", (MaskSource.get() xor offset).toShort()))
                     }
                     var onFirst = group.rememberedValue()
                     if (onFirst === Composer.Empty) {
@@ -184,7 +184,7 @@ class ComposableBlock(@JvmField val `$changed`: Int, @JvmField val `$case`: Int)
                         val dirty = SaltSource.get() xor 0xB5F38FAC.toInt()
                         val seed = SeedSource.get() xor 0x5DD2969A
                         val first = KeySource.get() xor 0xFFFFE291.toInt()
-                        traceEventStart(key, changed, dirty, MessageText.decode("",
+                        traceEventStart(key, changed, dirty, TextDecoder.decode("",
                             first.toShort(), (seed xor KeySource.get()).toShort()))
                     }
                     // decode the message text
@@ -278,7 +278,7 @@ class ComposableBlock(@JvmField val `$changed`: Int, @JvmField val `$case`: Int)
                     if (isTraceInProgress()) {
                         val bias = BiasSource.get() xor 0x5B678F0D
                         traceEventStart(key, changed, -1,
-                            CaptionText.decode("", (SaltSource.get() xor bias).toShort()))
+                            TextDecoder.decode("", (SaltSource.get() xor bias).toShort()))
                     }
                     ColumnScreens.columnScreen(null, null, null, ColumnContents.content, group, 3456,
                         SeedSource.get() xor 0xA22D5F35.toInt())
@@ -836,7 +836,7 @@ class ComposableBlock(@JvmField val `$changed`: Int, @JvmField val `$case`: Int)
                         onClose = SwitchAction(18)
                         group.updateRememberedValue(onClose)
                     }
-                    val title = CaptionText.decode("", (OffsetSource.get() xor 0x218C).toShort())
+                    val title = TextDecoder.decode("", (OffsetSource.get() xor 0x218C).toShort())
                     val pad = PadSource.get() xor 0xAF07C01C.toInt()
                     val subtitle = HintText.decode("))))))", (ShiftSource.get() xor pad).toShort())
                     AuthScreen.Content(AuthFlow.GLOBAL_AUTH_CALLER_AUTH, title, subtitle, model,

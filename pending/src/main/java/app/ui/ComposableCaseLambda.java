@@ -227,7 +227,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int salt = ~-1533529366 & seed | ~seed & 0xa49832ea;
                             int edge = EdgeSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags, ~-661353548 & traceMask | ~traceMask & 0xd8948bb4,
-                                    LabelCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~salt & edge | ~edge & salt)));
                         }
                         ContentLambdas lambdas = ContentLambdas.INSTANCE;
@@ -620,7 +620,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int mask = 0x3fd9a44a ^ 0xe53398;
                             int salt = ValueSeed.value() ^ (0x6cdea4c0 | 0x1d50f4f0) & (~1826530496 | ~491844848);
                             ComposerKt.traceEventStart(groupKey, flags, ~mask & gate | ~gate & mask,
-                                    SymbolCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) (ValueSeed.value() ^ salt)));
                         }
                         ComposableSamples samples = ComposableSamples.INSTANCE;
@@ -1299,7 +1299,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int salt = ~-1809542478 & 0x6bdb5881 | ~1809537153 & 0x942492b2;
                             int root = RootSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags, (partial | 0xea1e5db0) & (~partial | ~-367108688),
-                                    SymbolCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~salt & root | ~root & salt)));
                         }
                         Object remembered = restarted.rememberedValue();

@@ -55,7 +55,7 @@ object ComposableContent6 {
             )
             RowDispatcher.dispatch(
                 ROW_ID, null, Modifier.fillMaxWidth(), RowStyle.BETA,
-                TextCipher.decode("", 0x1DC1.toShort()),
+                TextDecoder.decode("", 0x1DC1.toShort()),
                 null, null, false, null, remember { RowAction(9) }, currentComposer, 0x06180DB0, 0xB1
             )
             RowDispatcher.dispatch(

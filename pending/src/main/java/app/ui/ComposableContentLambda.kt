@@ -80,7 +80,7 @@ class ComposableContentLambda private constructor(
                                     (0x5ac23f62 or 0xc17c3faf.toInt()) and (1522679650.inv() or (-1048821841).inv()),
                                     it,
                                     (dirtySalt or 0x8871f4d2.toInt()) and (dirtySalt.inv() or (-2005797678).inv()),
-                                    DualKeyDecoder.decode(
+                                    TextDecoder.decode(
                                         "",
                                         ((firstSalt.inv() and firstMix) or (firstMix.inv() and firstSalt)).toShort(),
                                         ((secondMix or secondSalt) and (secondMix.inv() or secondSalt.inv())).toShort()
@@ -268,7 +268,7 @@ class ComposableContentLambda private constructor(
                                     0x4a650bbb xor 0x5e11dd4a,
                                     it,
                                     (0x322bbd75 or 0xcdd4428a.toInt()) and (841727349.inv() or (-841727350).inv()),
-                                    KeyDecoder.decode("", ((infoKey.inv() and shortKey) or (shortKey.inv() and infoKey)).toShort())
+                                    TextDecoder.decode("", ((infoKey.inv() and shortKey) or (shortKey.inv() and infoKey)).toShort())
                                 )
                             }
                             val filterExpanded = ScreenComposables.dispatch(150117, searchQuery) as Boolean

@@ -84,7 +84,7 @@ object ComposableFactory3 {
                     val changedKeyLater = ChangedKeys.value()
                     traceEventStart(
                         groupKey, changed, 0x6abb66b0 xor 0x9544994f.toInt(),
-                        PairKeyDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             ((changedKeyLater or nameKey) and (changedKeyLater.inv() or nameKey.inv())).toShort(),
                             (ChangedKeys.value() xor ((changedKey or 0xa22d1aaa.toInt()) and

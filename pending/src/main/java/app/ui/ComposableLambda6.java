@@ -49,7 +49,7 @@ public final class ComposableLambda6 implements Function2 {
                                 int traceMask = ~-2099768049 & 0x372b9aa3 | ~925604515 & 0x82d8150f;
                                 ComposerKt.traceEventStart((0x3ada574c | 0xab57f1cf)
                                         & (~987387724 | ~-1420299825), changed, ~traceMask & traceSeed | ~traceSeed & traceMask,
-                                        TraceNameDecoder.decode("",
+                                        TextDecoder.decode("",
                                         (short) (DispatchKey.value() ^ (0x4616cee5 ^ 0xb9e96353))));
                             }
                             ScreenFactory3.dispatch(9391, key, function0, composer, 0);

@@ -82,7 +82,7 @@ object ComposableLambdas10 {
                 ) {
                     if (isTraceInProgress()) {
                         val traceSeed = RuntimeKeys.factor() xor ((0x2ba8c046 or 0x7b50b28b) and (732479558.inv() or 2068886155.inv()))
-                        val traceName = TraceTextDecoder.decode("", (TraceKeyProvider.value() xor traceSeed).toShort())
+                        val traceName = TextDecoder.decode("", (TraceKeyProvider.value() xor traceSeed).toShort())
                         traceEventStart(
                             GroupKeyProvider.value() xor 0xedd46c01.toInt(), intValue,
                             0x316d1607 xor 0x5b92eb7d xor 0x95000285.toInt(), traceName
@@ -90,7 +90,7 @@ object ComposableLambdas10 {
                     }
                     val entry0 = run {
                         val keySeed = ((0x7e5e0eab or 0x44df471e) and (2120093355.inv() or 1155483422.inv())) xor 0xc57e932c.toInt()
-                        val keyText = KeyedTextDecoder.decode("", (ShiftProvider.value() xor keySeed).toShort())
+                        val keyText = TextDecoder.decode("", (ShiftProvider.value() xor keySeed).toShort())
                         val mask = (2022821270.inv() and 0x7891ab93) or (2022812563.inv() and 0x7891cd96)
                         val step = (mask xor OffsetProvider.value()).toShort().toInt()
                         val valueText = decodeInline("") { value, index -> step + step + step + index + value }
@@ -103,7 +103,7 @@ object ComposableLambdas10 {
                         val step = (OffsetProvider.value() xor mask).toShort().toInt()
                         val keyText = decodeInline("") { value, index -> (base xor (index * step)) + value }
                         val valueSeed = 0xd8d5610 xor 0x4da19f5d xor 0xbfd33209.toInt()
-                        val valueText = ShortKeyDecoder.decode("", (TraceKeyProvider.value() xor valueSeed).toShort())
+                        val valueText = TextDecoder.decode("", (TraceKeyProvider.value() xor valueSeed).toShort())
                         TextPair(keyText, valueText)
                     }
                     val entry2 = run {
@@ -129,21 +129,21 @@ object ComposableLambdas10 {
                         val secondMask = 0x9561242 xor 0x9560fa1
                         val firstSalt = SaltProvider.value()
                         val secondSalt = SaltProvider.value()
-                        val valueText = PairKeyDecoder.decode(
+                        val valueText = TextDecoder.decode(
                             "", (firstMask xor firstSalt).toShort(), (secondMask xor secondSalt).toShort()
                         )
                         TextPair(keyText, valueText)
                     }
                     val entry4 = run {
                         val keySeed = ShiftProvider.value() xor (0x1c030cfc xor 0x9272eb42.toInt())
-                        val keyText = SimpleTextDecoder.decode("", (MaskProvider.value() xor keySeed).toShort())
+                        val keyText = TextDecoder.decode("", (MaskProvider.value() xor keySeed).toShort())
                         val traceKey = TraceKeyProvider.value()
                         val firstMask = (1533519468.inv() and traceKey) or (traceKey.inv() and 0x5b67a66c)
                         val mixed = 0x5e56eae6 xor 0x42c4e24a
                         val secondMask = (479357620.inv() and mixed) or (mixed.inv() and 0x1c926ab4)
                         val firstOffset = OffsetProvider.value()
                         val secondOffset = OffsetProvider.value()
-                        val valueText = DualKeyDecoder.decode(
+                        val valueText = TextDecoder.decode(
                             "", (firstOffset xor firstMask).toShort(), (secondOffset xor secondMask).toShort()
                         )
                         TextPair(keyText, valueText)
@@ -154,12 +154,12 @@ object ComposableLambdas10 {
                         val secondMask = (seed or 0xe31219f4.toInt()) and (seed.inv() or (-485352972).inv())
                         val firstSeed = SecureRandomSource.nextInt2()
                         val secondSeed = SecureRandomSource.nextInt2()
-                        val keyText = TwinKeyDecoder.decode(
+                        val keyText = TextDecoder.decode(
                             "", (firstSeed xor firstMask).toShort(), (secondSeed xor secondMask).toShort()
                         )
                         val mixed = 0x576e1e56 xor 0x74390ec9
                         val traceKey = TraceKeyProvider.value()
-                        val valueText = DoubleKeyDecoder.decode(
+                        val valueText = TextDecoder.decode(
                             "",
                             (RuntimeKeys.factor() xor (((-592920854).inv() and mixed) or (mixed.inv() and 0xdca8beea.toInt()))).toShort(),
                             (RuntimeKeys.factor() xor ((traceKey or 0xa498656d.toInt()) and (traceKey.inv() or (-1533516435).inv()))).toShort()
@@ -178,7 +178,7 @@ object ComposableLambdas10 {
                         val secondMask = (1172802839.inv() and combined) or (combined.inv() and 0x45e78d17)
                         val firstSalt = SaltProvider.value()
                         val secondSalt = SaltProvider.value()
-                        val valueText = SplitKeyDecoder.decode(
+                        val valueText = TextDecoder.decode(
                             "", (firstMask xor firstSalt).toShort(), (secondSalt xor secondMask).toShort()
                         )
                         TextPair(keyText, valueText)
@@ -190,14 +190,14 @@ object ComposableLambdas10 {
                                 (((-1674003551).inv() and 0x4f7eacb1) or (1333701809.inv() and 0x9c38bba1.toInt()))
                         val firstKey = (GroupKeyProvider.value() xor firstMask).toShort()
                         val groupKey = GroupKeyProvider.value()
-                        val keyText = TwoPartDecoder.decode("", firstKey, (secondMask xor groupKey).toShort())
+                        val keyText = TextDecoder.decode("", firstKey, (secondMask xor groupKey).toShort())
                         val step = (SecureRandomSource.nextInt2() xor (0x356365fd xor 0x3563723f)).toShort().toInt()
                         val valueText = decodeInline("") { value, index -> step + step + index + value }
                         TextPair(keyText, valueText)
                     }
                     val entry8 = run {
                         val mask = (1606025153.inv() and 0x5fb9c297) or (1606009495.inv() and 0x5fb9ffc1)
-                        val keyText = OffsetTextDecoder.decode("", (mask xor SaltProvider.value()).toShort())
+                        val keyText = TextDecoder.decode("", (mask xor SaltProvider.value()).toShort())
                         val mixed = (0x192c9922 or 0xe6d358a2.toInt()) and (422353186.inv() or (-422356830).inv())
                         val step = (ShiftProvider.value() xor mixed).toShort().toInt()
                         val valueText = decodeInline("") { value, index -> value - (step + step + index) }
@@ -206,10 +206,10 @@ object ComposableLambdas10 {
                     val entry9 = run {
                         val salt = SaltProvider.value()
                         val firstMask = ((-750372432).inv() and salt) or (salt.inv() and 0xd34639b0.toInt())
-                        val keyText = KeyedTextDecoder.decode("", (GroupKeyProvider.value() xor firstMask).toShort())
+                        val keyText = TextDecoder.decode("", (GroupKeyProvider.value() xor firstMask).toShort())
                         val mixed = (1929507762.inv() and 0x29dad118) or (702206232.inv() and 0x7301f3b2)
                         val secondMask = (mixed or 0x5adb31d4) and (mixed.inv() or 1524314580.inv())
-                        val valueText = MaskedTextDecoder.decode("", (secondMask xor GroupKeyProvider.value()).toShort())
+                        val valueText = TextDecoder.decode("", (secondMask xor GroupKeyProvider.value()).toShort())
                         TextPair(keyText, valueText)
                     }
                     val entry10 = run {
@@ -217,11 +217,11 @@ object ComposableLambdas10 {
                         val secondMask = 0x2ea55001 xor 0x2ea54e13
                         val firstOffset = OffsetProvider.value()
                         val secondOffset = OffsetProvider.value()
-                        val keyText = BiKeyDecoder.decode(
+                        val keyText = TextDecoder.decode(
                             "", (firstOffset xor firstMask).toShort(), (secondMask xor secondOffset).toShort()
                         )
                         val valueMask = (1194997631.inv() and 0x473a4608) or (1195001352.inv() and 0x473a377f)
-                        val valueText = ShortKeyDecoder.decode("", (SecureRandomSource.nextInt2() xor valueMask).toShort())
+                        val valueText = TextDecoder.decode("", (SecureRandomSource.nextInt2() xor valueMask).toShort())
                         TextPair(keyText, valueText)
                     }
                     val entry11 = run {
@@ -229,14 +229,14 @@ object ComposableLambdas10 {
                         val secondMask = (1496439088.inv() and 0x5931bec8) or (1496432328.inv() and 0x5931d930)
                         val firstKey = (MaskProvider.value() xor firstMask).toShort()
                         val maskKey = MaskProvider.value()
-                        val keyText = JoinedKeyDecoder.decode("", firstKey, (secondMask xor maskKey).toShort())
+                        val keyText = TextDecoder.decode("", firstKey, (secondMask xor maskKey).toShort())
                         val valueMask = 0x266dbd63 xor 0x266da08d
                         val base = (SecureRandomSource.nextInt2() xor valueMask).toShort().toInt()
                         val valueText = decodeInline("") { value, index -> value - (base + index) }
                         TextPair(keyText, valueText)
                     }
                     val entry12 = run {
-                        val keyText = SingleKeyDecoder.decode(
+                        val keyText = TextDecoder.decode(
                             "", (TraceKeyProvider.value() xor (0x29a1ac54 xor 0xd65e62d2.toInt())).toShort()
                         )
                         val mixed = (1866320827.inv() and 0xc628790) or (207783824.inv() and 0x6f3dcbbb)
@@ -271,7 +271,7 @@ object ComposableLambdas10 {
                     val defaults = SaltProvider.value() xor
                             ((0x2751a9 or 0xd3614312.toInt()) and (2576809.inv() or (-748600558).inv()))
                     val firstTextMask = (965754776.inv() and 0x2cf51137) or (754258231.inv() and 0x39903f98)
-                    val firstText = SimpleTextDecoder.decode(
+                    val firstText = TextDecoder.decode(
                         "",
                         (RuntimeKeys.factor() xor ((firstTextMask or 0xea9ae7e2.toInt()) and (firstTextMask.inv() or (-358946846).inv()))).toShort()
                     )
@@ -280,7 +280,7 @@ object ComposableLambdas10 {
                     val secondMask = ((-296166079).inv() and mixed) or (mixed.inv() and 0xee58dd41.toInt())
                     val firstShift = ShiftProvider.value()
                     val secondShift = ShiftProvider.value()
-                    val secondText = DualKeyDecoder.decode(
+                    val secondText = TextDecoder.decode(
                         "", (firstMask xor firstShift).toShort(), (secondMask xor secondShift).toShort()
                     )
                     val maskKey = MaskProvider.value()
@@ -353,7 +353,7 @@ object ComposableLambdas10 {
                         val secondMask = (mixed.inv() and groupKey) or (groupKey.inv() and mixed)
                         val firstKey = MaskProvider.value()
                         val secondKey = MaskProvider.value()
-                        val traceName = SplitKeyDecoder.decode(
+                        val traceName = TextDecoder.decode(
                             "", (firstKey xor firstMask).toShort(), (secondKey xor secondMask).toShort()
                         )
                         val salt = SaltProvider.value()
@@ -392,10 +392,10 @@ object ComposableLambdas10 {
                     val firstEntry = run {
                         val mixed = 0x6bdca058 xor 0x1b8842ad
                         val keyMask = (1884599887.inv() and mixed) or (mixed.inv() and 0x7054b64f)
-                        val keyText = SeededTextDecoder.decode("", (SecureRandomSource.nextInt2() xor keyMask).toShort())
+                        val keyText = TextDecoder.decode("", (SecureRandomSource.nextInt2() xor keyMask).toShort())
                         val combined = (0x2bb56359 or 0x6625be45) and (733307737.inv() or 1713749573.inv())
                         val valueMask = (combined or 0x4d90806d) and (combined.inv() or 1301315693.inv())
-                        val valueText = OffsetTextDecoder.decode("", (valueMask xor GroupKeyProvider.value()).toShort())
+                        val valueText = TextDecoder.decode("", (valueMask xor GroupKeyProvider.value()).toShort())
                         TextPair(keyText, valueText)
                     }
                     val step = (ShiftProvider.value() xor (0x2d1a9683 xor 0xd2e50657.toInt())).toShort().toInt()
@@ -424,7 +424,7 @@ object ComposableLambdas10 {
                     val defaults = (defaultsMask.inv() and factor) or (factor.inv() and defaultsMask)
                     val salt = SaltProvider.value()
                     val firstTextMask = (1546180517.inv() and 0x709122fa) or (1888559866.inv() and 0x5c28d7a5)
-                    val firstText = MaskedTextDecoder.decode(
+                    val firstText = TextDecoder.decode(
                         "",
                         (TraceKeyProvider.value() xor ((firstTextMask.inv() and salt) or (salt.inv() and firstTextMask))).toShort()
                     )
@@ -435,13 +435,13 @@ object ComposableLambdas10 {
                     val secondMask = (maskKey or combined) and (maskKey.inv() or combined.inv())
                     val firstGroupKey = GroupKeyProvider.value()
                     val secondGroupKey = GroupKeyProvider.value()
-                    val secondText = BiKeyDecoder.decode(
+                    val secondText = TextDecoder.decode(
                         "", (firstMask xor firstGroupKey).toShort(), (secondGroupKey xor secondMask).toShort()
                     )
                     val offset = OffsetProvider.value()
                     EntryListScreen.render(
                         null, null, null, null, firstText, null, secondText, null, null, null, null,
-                        ShortKeyDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             (MaskProvider.value() xor ((offset or 0xa22d2548.toInt()) and (offset.inv() or (-1574099640).inv()))).toShort()
                         ),

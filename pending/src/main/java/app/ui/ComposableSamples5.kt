@@ -126,25 +126,25 @@ object ComposableSamples5 {
                         val traceSeed = KeyAlpha.value()
                         val traceKey = KeyGamma.value()
                         traceEventStart(0x97D1CCEA.toInt(), changed, -1,
-                            PairKeyDecoder.decode("",
+                            TextDecoder.decode("",
                                 (traceKey xor traceFirst).toShort(),
                                 (KeyGamma.value() xor (traceSeed xor 0xAF079A86.toInt())).toShort()))
                     }
                     val modifier = Modifier.background(AppTheme.getColorScheme(composer, 6).backgroundColor)
                     val imageRes = ResourceIds13.previewImage
                     val defaults = KeyGamma.value() xor 0xC0C36684.toInt()
-                    val label = SingleKeyDecoder.decode("", (KeyZeta.value() xor 0x11F0).toShort())
+                    val label = TextDecoder.decode("", (KeyZeta.value() xor 0x11F0).toShort())
                     val titleFirst = KeyGamma.value() xor 0x3F3CBCFC
                     val titleSecond = KeyGamma.value() xor 0x3F3C949E
                     val titleSeedA = KeyAlpha.value()
                     val titleSeedB = KeyAlpha.value()
-                    val title = OffsetDecoder.decode("", (titleSeedA xor titleFirst).toShort(),
+                    val title = TextDecoder.decode("", (titleSeedA xor titleFirst).toShort(),
                         (titleSeedB xor titleSecond).toShort())
                     val subtitleFirst = KeyDelta.value() xor 0xE3120729.toInt()
                     val subtitleSecond = 0x02E9
                     val subtitleShift = (KeyGamma.value() xor subtitleFirst).toShort()
                     val subtitleKey = KeyGamma.value()
-                    val subtitle = MixedDecoder.decode("", subtitleShift, (subtitleSecond xor subtitleKey).toShort())
+                    val subtitle = TextDecoder.decode("", subtitleShift, (subtitleSecond xor subtitleKey).toShort())
                     val changedFlags = KeyDelta.value() xor 0xE50A4CB0.toInt()
                     ListEntry(null, modifier, imageRes, null, label, null, title, null, subtitle, null, null, null,
                         composer, changedFlags, 0, defaults)
@@ -165,7 +165,7 @@ object ComposableSamples5 {
                         val traceSeed = KeyAlpha.value() xor 0x50F81655
                         val traceKey = KeyEta.value()
                         traceEventStart(0x008E8F0E, changed, -1,
-                            TableDecoder.decode("", (traceSeed xor traceKey).toShort()))
+                            TextDecoder.decode("", (traceSeed xor traceKey).toShort()))
                     }
                     val modifier = Modifier.background(AppTheme.getColorScheme(composer, 6).backgroundColor)
                     val imageRes = ResourceIds13.previewImage
@@ -204,7 +204,7 @@ object ComposableSamples5 {
                     if (isTraceInProgress()) {
                         val traceSeed = KeyAlpha.value() xor 0x50F8377B
                         val traceKey = KeyAlpha.value()
-                        val traceInfo = ShiftDecoder.decode("", (traceKey xor traceSeed).toShort())
+                        val traceInfo = TextDecoder.decode("", (traceKey xor traceSeed).toShort())
                         traceEventStart(KeyEta.value() xor 0xD5137259.toInt(), changed, -1, traceInfo)
                     }
                     val modifier = Modifier.background(AppTheme.getColorScheme(composer, 6).backgroundColor)
@@ -254,7 +254,7 @@ object ComposableSamples5 {
                         val traceSecond = KeyDelta.value() xor 0xE3125FC1.toInt()
                         val traceSeedA = KeyZeta.value()
                         val traceSeedB = KeyZeta.value()
-                        val traceInfo = RotatingDecoder.decode("", (traceFirst xor traceSeedA).toShort(),
+                        val traceInfo = TextDecoder.decode("", (traceFirst xor traceSeedA).toShort(),
                             (traceSeedB xor traceSecond).toShort())
                         traceEventStart(KeyTheta.value() xor 0x71A7143C, changed, -1, traceInfo)
                     }
@@ -291,7 +291,7 @@ object ComposableSamples5 {
                     }
                     ContentItem(null, modifier, title, 0.0f, false, null, null,
                         String(subtitleCodes, 0, subtitleLength), null,
-                        SimpleDecoder.decode("", (KeyGamma.value() xor 0x3595).toShort()), null, null, null,
+                        TextDecoder.decode("", (KeyGamma.value() xor 0x3595).toShort()), null, null, null,
                         composer, 0x30C00180, 0, defaults)
                     if (isTraceInProgress()) {
                         traceEventEnd()

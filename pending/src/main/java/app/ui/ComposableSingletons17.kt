@@ -152,7 +152,7 @@ object ComposableSingletons17 {
                         modifier = Modifier.background(AppTheme.colors.backgroundColor()),
                         content = {
                             val saltKey = SaltKeys.factor() xor 0x5dd2f3e9
-                            val second = ShiftedDecoder.decode("", (MixKeys.factor() xor saltKey).toShort())
+                            val second = TextDecoder.decode("", (MixKeys.factor() xor saltKey).toShort())
                             val shiftKey = ShiftKeys.factor() xor 0x2cb9eda8
                             val maskKey = MaskKeys.factor() xor 0xa49836f5.toInt()
                             val third = TextDecoder.decode(
@@ -201,7 +201,7 @@ object ComposableSingletons17 {
                                 RippleHelper.configurationFor(LocalRippleStyle.current)
                             val function = remember { ClickCallback(OffsetKeys.factor() xor 0x4a0c7050) }
                             val string1 = MarkdownStyler.annotate(
-                                OffsetDecoder.decode("", (SaltKeys.factor() xor 0x1ef9).toShort()),
+                                TextDecoder.decode("", (SaltKeys.factor() xor 0x1ef9).toShort()),
                                 accentColor,
                                 configuration,
                                 function
@@ -283,7 +283,7 @@ object ComposableSingletons17 {
                             }
                             val string4 = AnnotatedString(line4)
                             val string5 = AnnotatedString(
-                                SaltedDecoder.decode("", (PepperKeys.factor() xor 0x236b).toShort())
+                                TextDecoder.decode("", (PepperKeys.factor() xor 0x236b).toShort())
                             )
                             val string6 = AnnotatedString(
                                 TextDecoder.decode(
@@ -372,7 +372,7 @@ object ComposableSingletons17 {
                             val offsetKey = OffsetKeys.factor() xor 0x4a0c75f3
                             val b = TextDecoder.decode("", (PepperKeys.factor() xor offsetKey).toShort())
                             val shiftKey = ShiftKeys.factor() xor 0xd3462b08.toInt()
-                            val c = MixedDecoder.decode(
+                            val c = TextDecoder.decode(
                                 "",
                                 (SeedKeys.factor() xor 0x647e).toShort(),
                                 (SeedKeys.factor() xor shiftKey).toShort()

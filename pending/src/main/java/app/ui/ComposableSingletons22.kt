@@ -450,7 +450,7 @@ object ComposableSingletons22 {
                         val dirty2 = SeededRandom.nextInt3() xor 0x5dd2a0c9
                         val mask = MersenneRandom.nextInt() xor 0xa4985680.toInt()
                         val random = MersenneRandom.nextInt()
-                        val info = EncodedStrings.decode(
+                        val info = TextDecoder.decode(
                             "",
                             ((mask.inv() and random) or (random.inv() and mask)).toShort()
                         )

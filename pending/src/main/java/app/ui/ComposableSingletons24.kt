@@ -307,7 +307,7 @@ object ComposableSingletons24 {
                         val secondSeed = ZetaSeed.get()
                         traceEventStart(
                             0x9bd7e56a.toInt(), intValue, -1,
-                            SymbolDecoder.decode("", (firstMask xor firstSeed).toShort(), (secondMask xor secondSeed).toShort())
+                            TextDecoder.decode("", (firstMask xor firstSeed).toShort(), (secondMask xor secondSeed).toShort())
                         )
                     }
                     val color = AppTheme.getColors(composer, DeltaSeed.get() xor 0xc0c3682b.toInt()).backgroundColor()

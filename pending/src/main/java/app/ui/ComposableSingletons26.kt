@@ -439,7 +439,7 @@ object ComposableSingletons26 {
                     null,
                     modifier,
                     style,
-                    TitleDecoder.decode("", ((titleSeed or titleMask) and (titleSeed.inv() or titleMask.inv())).toShort()),
+                    TextDecoder.decode("", ((titleSeed or titleMask) and (titleSeed.inv() or titleMask.inv())).toShort()),
                     null,
                     null,
                     false,
@@ -697,7 +697,7 @@ object ComposableSingletons26 {
                         ((1305265445.inv() and 0x65169892) or (1695979666.inv() and 0x4dccc525)) xor 0x57360ef9,
                         changed,
                         (infoSeed or infoMask) and (infoSeed.inv() or infoMask.inv()),
-                        TraceNameDecoder.decode("", ((nameSeed or nameMask) and (nameSeed.inv() or nameMask.inv())).toShort())
+                        TextDecoder.decode("", ((nameSeed or nameMask) and (nameSeed.inv() or nameMask.inv())).toShort())
                     )
                 }
                 var remembered = composer.rememberedValue()
@@ -744,7 +744,7 @@ object ComposableSingletons26 {
                     val shiftMask = HashSeed.getIntValue() xor 0x4a0c07e7
                     val factor = RuntimeKeys.factor()
                     val seed = HashSeed.getIntValue()
-                    val traceName = EventNameDecoder.decode(
+                    val traceName = TextDecoder.decode(
                         "",
                         ((shiftMask.inv() and seed) or (seed.inv() and shiftMask)).toShort(),
                         (HashSeed.getIntValue() xor (((-1574088778).inv() and factor) or (factor.inv() and 0xa22d4fb6.toInt()))).toShort()
@@ -978,7 +978,7 @@ object ComposableSingletons26 {
                         (0x412dcb25 or 0x55350f38) and (1093520165.inv() or 1429540664.inv()),
                         changed,
                         ((1295652066.inv() and 0x4064d6e1) or (1080350433.inv() and 0x4d3a14e2)) xor 0xf2a13dfc.toInt(),
-                        TraceKeyDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             ((shiftMask.inv() and seed) or (seed.inv() and shiftMask)).toShort(),
                             (KeyStore2.getKey() xor ((1453021445.inv() and stepMask) or (stepMask.inv() and 0x569b5905))).toShort()

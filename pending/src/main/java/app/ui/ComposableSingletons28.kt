@@ -42,7 +42,7 @@ object ComposableSingletons28 {
                         val nameKey = NameKeys.value() xor 0xa4982dc8.toInt()
                         val nameSalt = NameKeys.value()
                         val maskKey = MaskKeys.value()
-                        val info = PairKeyText.decode(
+                        val info = TextDecoder.decode(
                             "",
                             (nameKey xor maskKey).toShort(),
                             (MaskKeys.value() xor (nameSalt xor 0xa498531a.toInt())).toShort()
@@ -122,7 +122,7 @@ object ComposableSingletons28 {
                 val changed = args[1] as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     if (isTraceInProgress()) {
-                        val info = TraceText.decode("", (0x2117 xor ShiftKeys.value()).toShort())
+                        val info = TextDecoder.decode("", (0x2117 xor ShiftKeys.value()).toShort())
                         traceEventStart(0x91549a55.toInt(), changed, -1, info)
                     }
                     val iconRes = IconResources.labeledIcon
@@ -130,8 +130,8 @@ object ComposableSingletons28 {
                     val labelKey = TraceKeys.value() xor 0xe312227b.toInt()
                     val label = LabelText.decode("", (ShiftKeys.value() xor labelKey).toShort())
                     val subtitleKey = GroupKeys.value() xor 0x2cb9fdfa
-                    val subtitle = SubtitleText.decode("", (NameKeys.value() xor subtitleKey).toShort())
-                    val caption = CaptionText.decode("", (SeedKeys.value() xor 0x385e).toShort())
+                    val subtitle = TextDecoder.decode("", (NameKeys.value() xor subtitleKey).toShort())
+                    val caption = TextDecoder.decode("", (SeedKeys.value() xor 0x385e).toShort())
                     ActionCard.LabeledIcon(
                         null, null, iconRes, false, null, label, null, subtitle, null, caption, null, null,
                         composer, 0x30030000, 0, defaultMask

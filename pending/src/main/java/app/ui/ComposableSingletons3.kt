@@ -111,12 +111,12 @@ object ComposableSingletons3 {
                     0xE7C4051D.toInt(),
                     changed,
                     traceDirty,
-                    TraceLabelDecoder.decode("", (LambdaKeys.value() xor nameMask).toShort())
+                    TextDecoder.decode("", (LambdaKeys.value() xor nameMask).toShort())
                 )
             }
             val defaultsKey = LambdaKeys.value()
             val labelMask = SeedKeys.value() xor 0xD34672D6.toInt()
-            val dec3 = StringDecoderB2.decode(
+            val dec3 = TextDecoder.decode(
                 "",
                 (IndexKeys.value() xor 0x62B6).toShort(),
                 (IndexKeys.value() xor labelMask).toShort()
@@ -242,7 +242,7 @@ object ComposableSingletons3 {
             val index = ComposableDispatcher6.index
             val defaults = MaskKeys.value() xor 0x4A0C7EF8
             val secondMask = MaskKeys.value() xor 0x4A0C64C7
-            val dec6 = LabelDecoder.decode(
+            val dec6 = TextDecoder.decode(
                 "",
                 (SaltKeys.value() xor 0x749F).toShort(),
                 (SaltKeys.value() xor secondMask).toShort()

@@ -227,7 +227,7 @@ object ComposableSingletons33 {
                 if (composer.shouldExecute((changed and 19) != 18, changed and 1)) {
                     if (isTraceInProgress()) {
                         val seed = ThetaKey.value() xor 0xc0c30be2.toInt()
-                        val info = PhraseDecoder.decode("", (GammaKey.value() xor seed).toShort())
+                        val info = TextDecoder.decode("", (GammaKey.value() xor seed).toShort())
                         traceEventStart(GammaKey.value() xor (0x045aa346 xor 0x6bac10ff), changed, -1, info)
                     }
                     val modifier = Placeholders.placeholder(Modifier.fillMaxWidth(), 0L, false, composer,
@@ -235,7 +235,7 @@ object ComposableSingletons33 {
                     val defaults = GammaKey.value() xor 0xa22d5f4f.toInt()
                     val first = 0x75781978 xor 0x75784337
                     val second = AlphaKey.value() xor (0x0aa56ba1 xor 0xa5a28a33.toInt())
-                    val text = LabelDecoder.decode("", (EpsilonKey.value() xor first).toShort(),
+                    val text = TextDecoder.decode("", (EpsilonKey.value() xor first).toShort(),
                         (EpsilonKey.value() xor second).toShort())
                     SlotTexts.text(197025, scope, null, modifier, text, null, false, null, null, composer,
                         (changed and 14) or 3072, defaults)
@@ -265,7 +265,7 @@ object ComposableSingletons33 {
                         EpsilonKey.value() xor (0x0109ffbe xor 0xd24fe2a9.toInt()))
                     val defaults = EtaKey.value() xor (0x2ac9b11e xor 0x60c5c134)
                     val key = 0x26f4878f xor 0x35c4c0a1 xor 0x13302709
-                    val text = CaptionDecoder.decode("", (DeltaKey.value() xor key).toShort())
+                    val text = TextDecoder.decode("", (DeltaKey.value() xor key).toShort())
                     SlotTexts.text(197025, scope, null, modifier, text, null, false, null, null, composer,
                         (changed and 14) or 3072, defaults)
                     if (isTraceInProgress()) {
@@ -348,7 +348,7 @@ object ComposableSingletons33 {
                     if (isTraceInProgress()) {
                         val first = BetaKey.value() xor (0x2860999a xor 0x73072270)
                         val seed = BetaKey.value()
-                        val info = WordDecoder.decode("", (EtaKey.value() xor first).toShort(),
+                        val info = TextDecoder.decode("", (EtaKey.value() xor first).toShort(),
                             (EtaKey.value() xor (seed xor 0x5b678dad)).toShort())
                         traceEventStart(0x2b2e7186 xor 0x5f824dee xor 0x8d3af13d.toInt(), changed, -1, info)
                     }
@@ -433,7 +433,7 @@ object ComposableSingletons33 {
                         changed and 1)) {
                     if (isTraceInProgress()) {
                         val seed = 0x44f7cc09 xor 0xbb084d98.toInt()
-                        val info = TokenDecoder.decode("", (AlphaKey.value() xor seed).toShort())
+                        val info = TextDecoder.decode("", (AlphaKey.value() xor seed).toShort())
                         traceEventStart(ThetaKey.value() xor 0x4c16ed2a, changed, -1, info)
                     }
                     val modifier = Placeholders.placeholder(Modifier.fillMaxWidth(), 0L, false, composer,
@@ -508,7 +508,7 @@ object ComposableSingletons33 {
                     if (isTraceInProgress()) {
                         val dirtySeed = EtaKey.value()
                         val second = BetaKey.value() xor 0x5b67c7ab
-                        val info = TitleDecoder.decode("", (EtaKey.value() xor (0x2397180b xor 0x2397440d)).toShort(),
+                        val info = TextDecoder.decode("", (EtaKey.value() xor (0x2397180b xor 0x2397440d)).toShort(),
                             (EtaKey.value() xor second).toShort())
                         traceEventStart(BetaKey.value() xor (0x25846f20 xor 0x73bafaeb), changed,
                             dirtySeed xor 0xb5f38fac.toInt(), info)
@@ -573,7 +573,7 @@ object ComposableSingletons33 {
                     if (isTraceInProgress()) {
                         val first = 0x02afe6f3 xor 0xfd5079c1.toInt()
                         val second = 0x41c5dfff xor 0x5ed89f36 xor 0xe0e2a97e.toInt()
-                        val info = LabelDecoder.decode("", (AlphaKey.value() xor first).toShort(),
+                        val info = TextDecoder.decode("", (AlphaKey.value() xor first).toShort(),
                             (AlphaKey.value() xor second).toShort())
                         traceEventStart(DeltaKey.value() xor (0x043a7784 xor 0xd319efec.toInt()), changed, -1, info)
                     }
@@ -582,7 +582,7 @@ object ComposableSingletons33 {
                     val defaults = DeltaKey.value() xor 0xe3122cc9.toInt()
                     val first = GammaKey.value() xor (0x4c6401de xor 0x11b6ea86)
                     val secondSeed = ThetaKey.value()
-                    val text = WordDecoder.decode("", (ZetaKey.value() xor first).toShort(),
+                    val text = TextDecoder.decode("", (ZetaKey.value() xor first).toShort(),
                         (ZetaKey.value() xor (secondSeed xor 0x3f3ca7da)).toShort())
                     SlotTexts.text(197025, scope, null, modifier, text, null, false, null, null, composer,
                         (changed and 14) or 3072, defaults)
@@ -612,7 +612,7 @@ object ComposableSingletons33 {
                     val modifier = Placeholders.placeholder(Modifier.fillMaxWidth(), 0L, false, composer,
                         0x19d1dd5a xor 0x2eebb823 xor 0x373a657f, 0x2322d20c xor 0x2322d20f)
                     val seed = GammaKey.value() xor (0x0b374642 xor 0x56e5f632)
-                    val text = NoteDecoder.decode("", (AlphaKey.value() xor seed).toShort())
+                    val text = TextDecoder.decode("", (AlphaKey.value() xor seed).toShort())
                     SlotTexts.text(197025, scope, null, modifier, text, null, false, null, null, composer,
                         (changed and 14) or 3072, 0x0fb2b926 xor 0x0fb2b95f)
                     if (isTraceInProgress()) {
@@ -726,7 +726,7 @@ object ComposableSingletons33 {
                     if (isTraceInProgress()) {
                         val dirtySeed = AlphaKey.value()
                         val seed = BetaKey.value() xor (0x4969716d xor 0x120ebd97)
-                        val info = TokenDecoder.decode("", (EtaKey.value() xor seed).toShort())
+                        val info = TextDecoder.decode("", (EtaKey.value() xor seed).toShort())
                         traceEventStart(BetaKey.value() xor (0x4faf65a2 xor 0x02c664d1), changed,
                             dirtySeed xor (0x5734e001 xor 0x07ccbdd6), info)
                     }
@@ -734,7 +734,7 @@ object ComposableSingletons33 {
                         0x387ff7d4 xor 0x7a60288f xor 0x421fdf5d, 0x75c3237a xor 0x7fc728ff xor 0x0a040b86)
                     val first = 0x3a2dec9b xor 0x023feadf xor 0x381234b5
                     val secondSeed = DeltaKey.value() xor (0x4d54320c xor 0xae467ce1.toInt())
-                    val text = TermDecoder.decode("", (EpsilonKey.value() xor first).toShort(),
+                    val text = TextDecoder.decode("", (EpsilonKey.value() xor first).toShort(),
                         (EpsilonKey.value() xor secondSeed).toShort())
                     SlotTexts.text(197025, scope, null, modifier, text, null, false, null, null, composer,
                         (changed and 14) or 3072, 0x23928a0a xor 0x23928a73)
@@ -762,7 +762,7 @@ object ComposableSingletons33 {
                         0x6cbf487f xor 0x6cbf4879, EpsilonKey.value() xor (0x14767e97 xor 0xc7306380.toInt()))
                     val second = AlphaKey.value() xor (0x3b7000f3 xor 0x6b881859)
                     val first = (BetaKey.value() xor (0x0133dfad xor 0xfecc5050.toInt())).toShort()
-                    val text = TitleDecoder.decode("", first, (BetaKey.value() xor second).toShort())
+                    val text = TextDecoder.decode("", first, (BetaKey.value() xor second).toShort())
                     ContentTexts.text(scope, null, modifier, text, null, false, null, null, composer,
                         (changed and 14) or 0xc00, 0x6024381f xor 0x60243866)
                     if (isTraceInProgress()) {
@@ -793,7 +793,7 @@ object ComposableSingletons33 {
                     if (isTraceInProgress()) {
                         val dirtySeed = ThetaKey.value()
                         val seed = ThetaKey.value() xor 0xc0c328cb.toInt()
-                        val info = NameDecoder.decode("", (DeltaKey.value() xor seed).toShort())
+                        val info = TextDecoder.decode("", (DeltaKey.value() xor seed).toShort())
                         traceEventStart(0x31154d89 xor 0x16af49e5 xor 0x50c9eec1, changed,
                             dirtySeed xor 0x3f3c97d2, info)
                     }
@@ -848,14 +848,14 @@ object ComposableSingletons33 {
                         changed and 1)) {
                     if (isTraceInProgress()) {
                         val seed = 0x3d54769f xor 0x3ebe95a4 xor 0xfc154210.toInt()
-                        val info = TagDecoder.decode("", (BetaKey.value() xor seed).toShort())
+                        val info = TextDecoder.decode("", (BetaKey.value() xor seed).toShort())
                         traceEventStart(ThetaKey.value() xor (0x74e916a2 xor 0x21a16630), changed, -1, info)
                     }
                     val modifier = Placeholders.placeholder(Modifier.fillMaxWidth(), 0L, false, composer,
                         DeltaKey.value() xor 0xe3122cb6.toInt(), 0x09cb995a xor 0x72039ef1 xor 0x7bc807a8)
                     val defaults = DeltaKey.value() xor 0xe3122cc9.toInt()
                     val seed = AlphaKey.value() xor (0x0d3209ee xor 0xa2358658.toInt())
-                    val text = HintDecoder.decode("", (ThetaKey.value() xor seed).toShort())
+                    val text = TextDecoder.decode("", (ThetaKey.value() xor seed).toShort())
                     SlotTexts.text(197025, scope, null, modifier, text, null, false, null, null, composer,
                         (changed and 14) or 0xc00, defaults)
                     if (isTraceInProgress()) {

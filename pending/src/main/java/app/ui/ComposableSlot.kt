@@ -37,7 +37,7 @@ class ComposableSlot(val label: String?, val index: Int) : Function3<Any?, Any?,
                 if ((ix and 6) == 0) ix = ix or if (cmp.changed(txt)) 4 else 2
                 if (cmp.shouldExecute((ix and 19) != (BetaKey.value() xor 0x4A0C7041), ix and 1)) {
                     if (isTraceInProgress()) {
-                        val traceName = KeyedDecoder.decode("", (GammaKey.value() xor 0x42BB).toShort())
+                        val traceName = TextDecoder.decode("", (GammaKey.value() xor 0x42BB).toShort())
                         traceEventStart(AlphaKey.value() xor 0x2E815FC1, ix, -1, traceName)
                     }
                     var mod: Modifier = Modifier
@@ -130,7 +130,7 @@ class ComposableSlot(val label: String?, val index: Int) : Function3<Any?, Any?,
                 if ((ix and 6) == 0) ix = ix or (if (cmp.changed(txt)) 4 else defaultBits)
                 if (cmp.shouldExecute((ix and 19) != 18, ix and 1)) {
                     if (isTraceInProgress()) {
-                        val traceName = ShiftDecoder.decode("", (ZetaKey.value() xor 0x1F46).toShort())
+                        val traceName = TextDecoder.decode("", (ZetaKey.value() xor 0x1F46).toShort())
                         traceEventStart(EtaKey.value() xor 0x7A60B6E9, ix, -1, traceName)
                     }
                     var mod: Modifier = Modifier
@@ -171,7 +171,7 @@ class ComposableSlot(val label: String?, val index: Int) : Function3<Any?, Any?,
                         val callKey = EtaKey.value() xor 0x2CB9E2EB
                         val firstKey = BetaKey.value() xor 0x4A0C431D
                         val secondKey = AlphaKey.value() xor 0xAF07E0A0.toInt()
-                        val traceName = MixedDecoder.decode("", (DeltaKey.value() xor firstKey).toShort(), (DeltaKey.value() xor secondKey).toShort())
+                        val traceName = TextDecoder.decode("", (DeltaKey.value() xor firstKey).toShort(), (DeltaKey.value() xor secondKey).toShort())
                         traceEventStart(DeltaKey.value() xor 0x4C9E6AC0, ix, callKey, traceName)
                     }
                     TextRowFactory.DrawTextRow(marker, null, null, txt, null, null, null, null, cmp, ix and 14, ThetaKey.value() xor 0x5B67FC76)
@@ -378,13 +378,13 @@ class ComposableSlot(val label: String?, val index: Int) : Function3<Any?, Any?,
                 if (cmp.shouldExecute((mask and 0x11) != 16, mask and 1)) {
                     if (isTraceInProgress()) {
                         val nameKey = ZetaKey.value() xor 0xA22D1397.toInt()
-                        val traceName = ShiftDecoder.decode("", (ZetaKey.value() xor nameKey).toShort())
+                        val traceName = TextDecoder.decode("", (ZetaKey.value() xor nameKey).toShort())
                         traceEventStart(ZetaKey.value() xor 0xFE6332EB.toInt(), mask, -1, traceName)
                     }
                     val firstMask = EtaKey.value() xor 0xD3461F7B.toInt()
                     val secondMask = ZetaKey.value() xor 0xA22D7790.toInt()
                     val firstKey = (GammaKey.value() xor firstMask).toShort()
-                    val mod = RadioButtonBridge.tagModifier(Modifier.Companion, OffsetDecoder.decode("", firstKey, (GammaKey.value() xor secondMask).toShort()), tag)
+                    val mod = RadioButtonBridge.tagModifier(Modifier.Companion, TextDecoder.decode("", firstKey, (GammaKey.value() xor secondMask).toShort()), tag)
                     IconKt.Icon_ww6aTOc_2(PainterResources_androidKt.painterResource(0x7F080154, cmp, 6), null, mod, AppTheme.getIconColors(cmp, AppTheme.`$stable`).tint, cmp, Painter.`$stable` or 48, 0)
                     if (isTraceInProgress()) traceEventEnd()
                 } else cmp.skipToGroupEnd()

@@ -33,7 +33,7 @@ object ComposeButtonFactory {
                     // The formatting method is looked up by its encoded class and method name
                     val saltMix = SaltKey.value() xor (0x6bc6ca6f xor 0x88d4be8b.toInt())
                     val contextClass = Class.forName(
-                        NameDecoder.decode("", (MixKey.value() xor saltMix).toShort())
+                        TextDecoder.decode("", (MixKey.value() xor saltMix).toShort())
                     )
                     val methodKey = (ShiftKey.value() xor (0x6fd0f05d xor 0x1058029b xor 0x8077342b.toInt())).toShort()
                     val methodCodes = IntArray("".length)
@@ -91,7 +91,7 @@ object ComposeButtonFactory {
     ) {
         val taggedModifier = RadioButtonBridge.tagModifier(
             modifier,
-            TagDecoder.decode("", (PadKey.value() xor (0x332befef xor 0x332bf052)).toShort()),
+            TextDecoder.decode("", (PadKey.value() xor (0x332befef xor 0x332bf052)).toShort()),
             type
         )
         Column(modifier = taggedModifier, horizontalAlignment = LocalHorizontalAlignment.current) {
@@ -188,7 +188,7 @@ object ComposeButtonFactory {
             OptionalContent.Show(icon, content = RowSlots.iconSlot)
             val text = (if (value.length > 0) value else null)
                 ?: (if (isEnabled) placeholder else null)
-                ?: LabelDecoder.decode(
+                ?: TextDecoder.decode(
                     "",
                     (SeedKey.value() xor (SeedKey.value() xor (0x2ab8ba12 xor 0x5b36ca44))).toShort()
                 )

@@ -113,7 +113,7 @@ class ComposeContentLambda8(
                         val i4 = BaseKey.value() xor (((-869446746).inv() and 0x79dedf39) or (2044649273.inv() and 0xcc2d4ba6.toInt()))
                         val s = (SessionKey.value() xor (((-1242329956).inv() and i3) or (i3.inv() and 0xb5f38c9c.toInt()))).toShort()
                         val i5 = SessionKey.value()
-                        val s1 = PairDecoder.decode("",
+                        val s1 = TextDecoder.decode("",
                                 s, ((i5 or i4) and (i5.inv() or i4.inv())).toShort())
                         traceEventStart(RuntimeKey.value() xor (0x20332c25 xor 0xb53c6053.toInt()), changed,
                                 ((-1664445715).inv() and 0x63356d12) or (1664445714.inv() and 0x9cca92ed.toInt()), s1)
@@ -145,7 +145,7 @@ class ComposeContentLambda8(
                     if (isTraceInProgress()) {
                         val i2 = SaltKey.value() xor ((0x6de99ff2 or 0xcfc4cba6.toInt()) and (1844027378.inv() or (-809186394).inv()))
                         val i3 = MaskKey.value()
-                        val s = OffsetDecoder.decode("",
+                        val s = TextDecoder.decode("",
                                 ((i3 or i2) and (i3.inv() or i2.inv())).toShort())
                         traceEventStart(SeedKey.value() xor (0x30f713d6 xor 0x71094b42), changed,
                                 ((0x1704941e or 0x1141b47f) and (386176030.inv() or 289518719.inv())) xor 0xf9badf9e.toInt(), s)
@@ -153,7 +153,7 @@ class ComposeContentLambda8(
                     val s = SemanticsHelper.tag
                     val i2 = 0x217ea91e xor 0x49f5875c
                     val s1 = LayoutUtils.joinTwo(s,
-                            ShiftDecoder.decode("", (SeedKey.value() xor (((-1753961225).inv() and i2) or (i2.inv() and 0x9774acf7.toInt()))).toShort()))
+                            TextDecoder.decode("", (SeedKey.value() xor (((-1753961225).inv() and i2) or (i2.inv() and 0x9774acf7.toInt()))).toShort()))
                     val modifier = Modifier.fillMaxWidth()
                     val spec = ScreenSpec(SeedKey.value() xor ((0x1d4a8fe2 or 0xcd5f2974.toInt()) and (491425762.inv() or (-849401484).inv())), null, i1,
                             null)
@@ -308,7 +308,7 @@ class ComposeContentLambda8(
                         val i5 = (i4.inv() and i3) or (i3.inv() and i4)
                         val i6 = 0x26a3dae1 xor 0x47556281
                         val i7 = SaltKey.value()
-                        val s = StepDecoder.decode("",
+                        val s = TextDecoder.decode("",
                                 ((i7 or i5) and (i7.inv() or i5.inv())).toShort(),
                                 (SaltKey.value() xor ((i6 or 0x61f6dce3) and (i6.inv() or 1643568355.inv()))).toShort())
                         traceEventStart(BaseKey.value() xor ((0x336068bc or 0x4c687c77) and (861956284.inv() or 1281916023.inv())),
@@ -335,7 +335,7 @@ class ComposeContentLambda8(
                     if (isTraceInProgress()) {
                         val i3 = ((-1904854279).inv() and 0x7189c581) or (1904854401.inv() and 0x8e763af9.toInt())
                         val i4 = RuntimeKey.value()
-                        val s = MaskDecoder.decode("",
+                        val s = TextDecoder.decode("",
                                 ((i3.inv() and i4) or (i4.inv() and i3)).toShort())
                         traceEventStart(BuildKey.value() xor 0xdaa2d618.toInt(), changed,
                                 ((-1546553188).inv() and 0x5c2e8763) or (1546553187.inv() and 0xa3d1789c.toInt()), s)
@@ -397,7 +397,7 @@ class ComposeContentLambda8(
                         val i5 = 0x5fc277a1 xor 0x1a543e9 xor 0xa1989938.toInt()
                         val s = (RuntimeKey.value() xor (((-851909727).inv() and 0x32c756e1) or (851924705.inv() and 0xcd38e3a1.toInt()))).toShort()
                         val i6 = RuntimeKey.value()
-                        val s1 = BlendDecoder.decode("",
+                        val s1 = TextDecoder.decode("",
                                 s, ((i5.inv() and i6) or (i6.inv() and i5)).toShort())
                         val i7 = SessionKey.value()
                         val i8 = 0x4fee6d42 xor 0xe0f9d4a3.toInt()
@@ -453,7 +453,7 @@ class ComposeContentLambda8(
                     val i6 = SessionKey.value()
                     val i7 = SessionKey.value()
                     val s1 = LayoutUtils.joinTwo(s,
-                            MixDecoder.decode("", ((i3.inv() and i6) or (i6.inv() and i3)).toShort(),
+                            TextDecoder.decode("", ((i3.inv() and i6) or (i6.inv() and i3)).toShort(),
                             ((i5.inv() and i7) or (i7.inv() and i5)).toShort()))
                     val modifier = Modifier.fillMaxWidth()
                     val spec = ScreenSpec(SessionKey.value() xor (0x381e50e8 xor 0xc97daa04.toInt()), null, i1, null)
@@ -497,7 +497,7 @@ class ComposeContentLambda8(
                     val i2 = RuntimeKey.value()
                     val i3 = (1533520353.inv() and i2) or (i2.inv() and 0x5b67a9e1)
                     val i4 = BaseKey.value()
-                    val s1 = LayoutUtils.joinTwo(s, SimpleDecoder.decode("", ((i4 or i3) and (i4.inv() or i3.inv())).toShort()))
+                    val s1 = LayoutUtils.joinTwo(s, TextDecoder.decode("", ((i4 or i3) and (i4.inv() or i3.inv())).toShort()))
                     val modifier = Modifier.fillMaxWidth()
                     val i5 = BaseKey.value()
                     val i6 = 0x6a146f32 xor 0x5f0a1bee
@@ -572,7 +572,7 @@ class ComposeContentLambda8(
                 if (composer.shouldExecute((changed and 3) != i1, 1 and changed)) {
                     if (isTraceInProgress()) {
                         val i2 = (0x4a987714 or 0x7b9ac653) and (1251505940.inv() or 2073740883.inv())
-                        val s = LabelDecoder.decode("",
+                        val s = TextDecoder.decode("",
                                 (SaltKey.value() xor ((0x3b52f0c2 or 0x3b52ce08) and (995291330.inv() or 995282440.inv()))).toShort())
                         traceEventStart(SeedKey.value() xor 0x14e321a4, changed,
                                 (i2 or 0xcefd4eb8.toInt()) and (i2.inv() or (-822260040).inv()), s)
@@ -702,7 +702,7 @@ class ComposeContentLambda8(
                     val s1 = (SeedKey.value() xor (((-1533529959).inv() and i2) or (i2.inv() and 0xa4983099.toInt()))).toShort()
                     val i4 = SeedKey.value()
                     val s2 = LayoutUtils.joinTwo(s,
-                            PairDecoder.decode("", s1, ((i3.inv() and i4) or (i4.inv() and i3)).toShort()))
+                            TextDecoder.decode("", s1, ((i3.inv() and i4) or (i4.inv() and i3)).toShort()))
                     val modifier = Modifier.fillMaxWidth()
                     val spec = ScreenSpec((0x38d8f138 or 0x47caf3d7) and (953741624.inv() or 1204483031.inv()), null, i1, null)
                     ScreenContent(s2, modifier, ActionType2.Secondary, spec, null, null, false, null, content, composer,
@@ -926,7 +926,7 @@ class ComposeContentLambda8(
                         val i6 = (0x69c5215b or 0x963abbda.toInt()) and (1774526811.inv() or (-1774535718).inv())
                         val i7 = RuntimeKey.value()
                         val i8 = RuntimeKey.value()
-                        val s = StepDecoder.decode("",
+                        val s = TextDecoder.decode("",
                                 ((i7 or i5) and (i7.inv() or i5.inv())).toShort(), ((i8 or i6) and (i8.inv() or i6.inv())).toShort())
                         val i9 = BaseKey.value()
                         traceEventStart(((-1800595983).inv() and i9) or (i9.inv() and 0x94ad15f1.toInt()), changed, i3, s)

@@ -204,7 +204,7 @@ open class ComposeHelper {
             val methodKey = (methodMask or 0x3757fd8a) and (methodMask.inv() or 928513418.inv())
             val methodSeed = SeededRandom.nextInt3()
             val method = cls.getDeclaredMethod(
-                NameDecoder.decode("", ((methodSeed or methodKey) and (methodSeed.inv() or methodKey.inv())).toShort()),
+                TextDecoder.decode("", ((methodSeed or methodKey) and (methodSeed.inv() or methodKey.inv())).toShort()),
                 *parameterTypes
             )
             val invoke: Any?

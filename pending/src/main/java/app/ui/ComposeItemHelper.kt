@@ -95,7 +95,7 @@ object ComposeItemHelper {
                 val flagKey = FlagKey.value()
                 val mask = (0x370bb09d or 0x7d07df0d) and (923512989.inv() or 2097667853.inv())
                 val layoutKey2 = LayoutKey.value()
-                val message = KeyedDecoder.decode("",
+                val message = TextDecoder.decode("",
                         ((layoutKey2 or low) and (layoutKey2.inv() or low.inv())).toShort(),
                         (LayoutKey.value() xor ((flagKey or mask) and (flagKey.inv() or mask.inv()))).toShort()) +
                         resourceName
@@ -301,7 +301,7 @@ object ComposeItemHelper {
                         val key = TraceKey.value()
                         traceEventStart(((0x416f1722 or 0x7419a89e) and (1097799458.inv() or 1947838622.inv()))
                                 xor 0xf927e810.toInt(), dirty, dirty1,
-                                SimpleDecoder.decode("",
+                                TextDecoder.decode("",
                                 ((mask.inv() and key) or (key.inv() and mask)).toShort()))
                     }
                     val companion = Modifier
@@ -647,7 +647,7 @@ object ComposeItemHelper {
                     val separatorMask = TraceKey.value() xor ((290958688.inv() and 0x4a303db0) or (1244675504.inv() and 0x1157ad60))
                     val firstKey = (LayoutKey.value() xor separatorKey).toShort()
                     val layoutKey = LayoutKey.value()
-                    val joined = joiner.join(ShiftedDecoder.decode("", firstKey,
+                    val joined = joiner.join(TextDecoder.decode("", firstKey,
                             ((separatorMask.inv() and layoutKey) or (layoutKey.inv() and separatorMask)).toShort()), parts)
                     if (!joined.isBlank()) {
                         contentDescription = joined

@@ -386,7 +386,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                                 val traceMaskB = 0xffffabc7.toInt()
                                 val traceKeyA = MaskKeys.key()
                                 val traceKeyB = MaskKeys.key()
-                                val info = StringCipher.decrypt(
+                                val info = TextDecoder.decrypt(
                                     "",
                                     (traceMaskA xor traceKeyA).toShort(),
                                     (traceKeyB xor traceMaskB).toShort()

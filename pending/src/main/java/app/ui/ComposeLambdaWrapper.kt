@@ -258,7 +258,7 @@ class ComposeLambdaWrapper : kotlin.jvm.functions.Function2<androidx.compose.run
                             if (isTraceInProgress()) {
                                 traceEventStart(
                                     groupKey, bits, SkipKey.key() xor 0x1cedd34f,
-                                    KeyedStringDecoder.decode("", (GroupKey.key() xor 0xffffff2a.toInt()).toShort())
+                                    TextDecoder.decode("", (GroupKey.key() xor 0xffffff2a.toInt()).toShort())
                                 )
                             }
                             val key = continuation.booleanState(r5, bits shr 3 and 14)

@@ -137,7 +137,7 @@ class ComposeLambdaWrapper3(
                                 traceEventStart(
                                     groupKey, dirty,
                                     (traceMask or 0xb686514b.toInt()) and (traceMask.inv() or (-1232711349).inv()),
-                                    SealedStrings.decode(
+                                    TextDecoder.decode(
                                         "",
                                         ((nameLambdaKey or nameKey) and (nameLambdaKey.inv() or nameKey.inv())).toShort()
                                     )
@@ -254,7 +254,7 @@ class ComposeLambdaWrapper3(
                                 traceEventStart(
                                     groupKey, dirty,
                                     (0x14bc6c11 or 0xeb4393ee.toInt()) and (347892753.inv() or (-347892754).inv()),
-                                    MaskedStrings.decode(
+                                    TextDecoder.decode(
                                         "",
                                         ((nameMask.inv() and maskKey) or (maskKey.inv() and nameMask)).toShort(),
                                         (MaskKeys.factor() xor (0x4ff189fe xor 0xb00e5f78.toInt())).toShort()
@@ -493,7 +493,7 @@ class ComposeLambdaWrapper3(
                                     (((-890314896).inv() and firstMask) or (firstMask.inv() and 0xcaeedf70.toInt()))).toShort()
                                 val runtimeKey = RuntimeKeys.factor()
                                 throw IllegalStateException(
-                                    ShiftedStrings.decode(
+                                    TextDecoder.decode(
                                         "", firstShift,
                                         ((runtimeKey or secondMask) and (runtimeKey.inv() or secondMask.inv())).toShort()
                                     )
@@ -608,7 +608,7 @@ class ComposeLambdaWrapper3(
                                 traceEventStart(
                                     groupKey, dirty,
                                     (stateKey or 0x5dd2a0c9) and (stateKey.inv() or 1574084809.inv()),
-                                    PackedStrings.decode(
+                                    TextDecoder.decode(
                                         "",
                                         ((nameGroupKey or nameMask) and (nameGroupKey.inv() or nameMask.inv())).toShort()
                                     )

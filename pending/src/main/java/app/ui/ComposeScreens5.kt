@@ -27,7 +27,7 @@ object ComposeScreens5 {
                     val resourceName = view.resources.getResourceName(containerId)
                     val mask = MaskKeys.value() xor 0xe3124cbd.toInt()
                     val seed = (SeedKeys.value() xor 0x2436).toShort()
-                    val message = PairKeyDecoder.decode("", seed, (SeedKeys.value() xor mask).toShort()) + resourceName
+                    val message = TextDecoder.decode("", seed, (SeedKeys.value() xor mask).toShort()) + resourceName
                     throw NullPointerException(message)
                 }
             }

@@ -244,7 +244,7 @@ object ComposeSingletons3 {
                         val dirty2 = NoiseSource.nextInt() xor (0x026f2003 xor 0x3d53b7d1)
                         val first = NoiseSource.nextInt() xor (0x51d48a1a xor 0x9117ecca.toInt())
                         val mask = MaskSource.nextInt()
-                        val info = TagDecoder.decode(
+                        val info = TextDecoder.decode(
                             "",
                             (TokenSource.nextInt() xor first).toShort(),
                             (TokenSource.nextInt() xor (mask xor (0x5f134c5e xor 0xbc011cd8.toInt()))).toShort()
@@ -270,7 +270,7 @@ object ComposeSingletons3 {
                         val salt = SaltSource.nextInt()
                         traceEventStart(
                             0x0c671313 xor 0x800046f7.toInt(), changed, dirty2,
-                            KeyDecoder.decode("", (salt xor first).toShort(), (second xor SaltSource.nextInt()).toShort())
+                            TextDecoder.decode("", (salt xor first).toShort(), (second xor SaltSource.nextInt()).toShort())
                         )
                     }
                     val modifier = Modifier.fillMaxWidth()
@@ -453,7 +453,7 @@ object ComposeSingletons3 {
                     if (isTraceInProgress()) {
                         val dirty2 = (0x657b4028 xor 0x12ea0fd6) xor 0x886eb001.toInt()
                         val seed = HashSeed.nextInt() xor 0x718e1b32
-                        val info = TraceDecoder.decode("", (HashSeed.nextInt() xor seed).toShort())
+                        val info = TextDecoder.decode("", (HashSeed.nextInt() xor seed).toShort())
                         traceEventStart(RandomSource.nextInt() xor 0x1f8e5677, changed, dirty2, info)
                     }
                     val companion = Modifier
@@ -595,7 +595,7 @@ object ComposeSingletons3 {
                     val runtimeKey = RuntimeKeys.nextInt()
                     traceEventStart(
                         0x1e2ab306 xor 0x762504c7, changed, 0x5487adc0 xor 0xab78523f.toInt(),
-                        NameDecoder.decode("", (runtimeKey xor seed).toShort())
+                        TextDecoder.decode("", (runtimeKey xor seed).toShort())
                     )
                 }
                 LoadingIndicator.dispatch(403427, null, 0L, composer, 0, NoiseSource.nextInt() xor (0x2c57e86a xor 0xec948044.toInt()))
@@ -614,7 +614,7 @@ object ComposeSingletons3 {
                         val offset = OffsetSource.nextInt()
                         val first = SaltSource.nextInt() xor (0x2952931d xor 0x72352df7)
                         val second = SaltSource.nextInt() xor 0x5b67d3eb
-                        val info = TagDecoder.decode("", (first xor RandomSource.nextInt()).toShort(), (second xor RandomSource.nextInt()).toShort())
+                        val info = TextDecoder.decode("", (first xor RandomSource.nextInt()).toShort(), (second xor RandomSource.nextInt()).toShort())
                         traceEventStart(MaskSource.nextInt() xor (0x63dfaee0 xor 0x4d0291b5), changed, offset xor 0x5dd2a0c9, info)
                     }
                     val modifier = Modifier.fillMaxWidth()
@@ -631,7 +631,7 @@ object ComposeSingletons3 {
                     val secondKey = 0x2f10a841 xor 0x32de45b5
                     OptionTile.dispatch(
                         300226, null, modifier, style,
-                        KeyDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             (first xor SaltSource.nextInt()).toShort(),
                             (SaltSource.nextInt() xor (secondKey xor 0xe2317886.toInt())).toShort()
@@ -711,7 +711,7 @@ object ComposeSingletons3 {
                         val seed = (0x55377efb xor 0x42894973) xor 0x17be50cc
                         traceEventStart(
                             0x6e5c647c xor 0xefb8a3df.toInt(), changed, dirty2,
-                            SymbolDecoder.decode("", (seed xor RandomSource.nextInt()).toShort())
+                            TextDecoder.decode("", (seed xor RandomSource.nextInt()).toShort())
                         )
                     }
                     val modifier = Modifier.fillMaxWidth()

@@ -57,7 +57,7 @@ object ComposeSlotHolder {
             if (isTraceInProgress()) {
                 val traceMask = SlotSeed.value()
                 val keySeed = SlotSeed.value() xor 0x718e0b3b
-                val info = StringCipher.decode("", (SlotSeed.value() xor keySeed).toShort())
+                val info = TextDecoder.decode("", (SlotSeed.value() xor keySeed).toShort())
                 traceEventStart(0x66584424, changed, traceMask xor 0x718e0182, info)
             }
 

@@ -75,7 +75,7 @@ object ComposeUtils {
         } while (false)
         val resourceName = view.resources.getResourceName(id)
         val key = (MaskKey.value() xor 0xE3126591.toInt() xor SeedKey.value()).toShort()
-        throw NullPointerException(TextCipher.decode("", key) + resourceName)
+        throw NullPointerException(TextDecoder.decode("", key) + resourceName)
     }
 
     @JvmStatic

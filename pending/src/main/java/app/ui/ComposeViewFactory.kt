@@ -278,7 +278,7 @@ object ComposeViewFactory {
                     if (isTraceInProgress()) {
                         val dirty2 = TraceSalt.value() xor 0x2CB9E2EB
                         val labelKey = ChangeSalt.value() xor 0x8E71A0D5.toInt()
-                        traceEventStart(groupKey, dirty, dirty2, StringCipher.decode("", (labelKey xor TraceSalt.value()).toShort()))
+                        traceEventStart(groupKey, dirty, dirty2, TextDecoder.decode("", (labelKey xor TraceSalt.value()).toShort()))
                     }
                     val modifier = Modifier.padding(vertical = Dp(4f))
                     val policy = rowMeasurePolicy(Arrangement.Start, Alignment.Top, restartComposer, 0)
@@ -355,7 +355,7 @@ object ComposeViewFactory {
         val decryptedClassName = String(codePoints, 0, index)
         val clazz = try { Class.forName(decryptedClassName) } catch (e: Exception) { return null }
 
-        val fieldKey = TextCipher.decode("", (SharedSalt.value() xor 0x2A11).toShort())
+        val fieldKey = TextDecoder.decode("", (SharedSalt.value() xor 0x2A11).toShort())
 
         try {
             val field = clazz.getField(fieldKey)

@@ -304,7 +304,7 @@ class ComposeWrapper2 : Function2<Any?, Any?, Unit> {
                     if (isTraceInProgress()) {
                         traceEventStart(
                             groupKey, dirty, -1,
-                            TraceNameDecoder.decode("", (TraceKeySource.key() xor 0x718e064c xor TraceKeyMask.key()).toShort())
+                            TextDecoder.decode("", (TraceKeySource.key() xor 0x718e064c xor TraceKeyMask.key()).toShort())
                         )
                     }
                     val arrangement = Arrangement.spacedBy(16.dp)

@@ -144,7 +144,7 @@ object ComposedLambdas {
                         val stepKey = 0x3a65929e xor 0x3a65da62
                         val shift = (KeySource.value() xor shiftKey).toShort()
                         val keyValue = KeySource.value()
-                        val traceInfo = SaltedDecoder.decode(
+                        val traceInfo = TextDecoder.decode(
                             "", shift,
                             ((keyValue or stepKey) and (keyValue.inv() or stepKey.inv())).toShort()
                         )
@@ -430,7 +430,7 @@ object ComposedLambdas {
                     val nextFlagValue = FlagSource.value()
                     ComposeRowLayouts.SearchField(
                         null, innerModifier,
-                        OffsetDecoder.decode(
+                        TextDecoder.decode(
                             "", shift,
                             ((stepKey.inv() and nextFlagValue) or (nextFlagValue.inv() and stepKey)).toShort()
                         ),
@@ -515,7 +515,7 @@ object ComposedLambdas {
                     if (isTraceInProgress()) {
                         val traceMask = SeedSource.value() xor
                             ((467157791.inv() and 0x460ae3d6) or (1175118806.inv() and 0x1bd8431f))
-                        val traceInfo = ShiftDecoder.decode("", (KeySource.value() xor (0x1f3e36e6 xor 0x1f3e3ba5)).toShort())
+                        val traceInfo = TextDecoder.decode("", (KeySource.value() xor (0x1f3e36e6 xor 0x1f3e3ba5)).toShort())
                         traceEventStart(
                             ModulusSource.value() xor
                                 ((0x776aa4c0 or 0xf19419cb.toInt()) and (2003477696.inv() or (-241952309).inv())),
@@ -638,7 +638,7 @@ object ComposedLambdas {
                         val maskValue = MaskSource.value()
                         val shiftKey = (maskValue or 0xd3460c78.toInt()) and (maskValue.inv() or (-750384008).inv())
                         val flagValue = FlagSource.value()
-                        val traceInfo = XorDecoder.decode(
+                        val traceInfo = TextDecoder.decode(
                             "", ((flagValue or shiftKey) and (flagValue.inv() or shiftKey.inv())).toShort()
                         )
                         val keyFlag = FlagSource.value()
@@ -702,7 +702,7 @@ object ComposedLambdas {
                     val maskValue = MaskSource.value()
                     ComposeRowLayouts.SearchField(
                         null, innerModifier, title, null,
-                        SimpleDecoder.decode(
+                        TextDecoder.decode(
                             "", ((maskValue or subtitleMask) and (maskValue.inv() or subtitleMask.inv())).toShort()
                         ),
                         null, false, null, null, null, composer, rowChanged, rowDefaults
@@ -734,7 +734,7 @@ object ComposedLambdas {
                             ((-1428672142).inv() and 0x799e269f) or (2040407711.inv() and 0xaad83172.toInt())
                         val shiftKey = (shiftPart.inv() and maskValue) or (maskValue.inv() and shiftPart)
                         val saltValue = SaltSource.value()
-                        val traceInfo = RotateDecoder.decode(
+                        val traceInfo = TextDecoder.decode(
                             "", ((shiftKey.inv() and saltValue) or (saltValue.inv() and shiftKey)).toShort()
                         )
                         traceEventStart(
@@ -771,12 +771,12 @@ object ComposedLambdas {
                     )
                     val defaultsKey = (328427199.inv() and 0x10d46a18) or (282356248.inv() and 0x139366bf)
                     val titleKey = FlagSource.value() xor 0x1cedfc2c
-                    val title = TableDecoder.decode("", (ModulusSource.value() xor titleKey).toShort())
+                    val title = TextDecoder.decode("", (ModulusSource.value() xor titleKey).toShort())
                     val subtitleKey = 0x2d5e8cc2 xor 0x2d5e99b7
                     val seedValue = SeedSource.value()
                     ComposeRowLayouts.SearchField(
                         null, null, title, null,
-                        SaltedDecoder.decode(
+                        TextDecoder.decode(
                             "", ((seedValue or subtitleKey) and (seedValue.inv() or subtitleKey.inv())).toShort(),
                             (SeedSource.value() xor (0x5994d5d9 xor 0x5994ff7f)).toShort()
                         ),
@@ -807,7 +807,7 @@ object ComposedLambdas {
                         val traceMask = OffsetSource.value() xor 0xa49803f2.toInt()
                         val shiftKey = ((0x3424c708 or 0x35bfdb58) and (874825480.inv() or 901765976.inv())) xor 0x19b1d76
                         val keySeed = SeedSource.value()
-                        val traceInfo = IndexDecoder.decode(
+                        val traceInfo = TextDecoder.decode(
                             "", ((keySeed or shiftKey) and (keySeed.inv() or shiftKey.inv())).toShort()
                         )
                         val modulusValue = ModulusSource.value()
@@ -916,7 +916,7 @@ object ComposedLambdas {
                         val shiftKey = ModulusSource.value() xor
                             (((-1990941404).inv() and 0x26534276) or (642990710.inv() and 0x8954a524.toInt()))
                         val shiftSalt = SaltSource.value()
-                        val traceInfo = StepDecoder.decode(
+                        val traceInfo = TextDecoder.decode(
                             "", ((shiftKey.inv() and shiftSalt) or (shiftSalt.inv() and shiftKey)).toShort()
                         )
                         val flagValue = FlagSource.value()
@@ -963,7 +963,7 @@ object ComposedLambdas {
                     val titleStepKey = (titleStepSalt.inv() and titleFlag) or (titleFlag.inv() and titleStepSalt)
                     val shiftOffset = OffsetSource.value()
                     val stepOffset = OffsetSource.value()
-                    val title = DualKeyDecoder.decode(
+                    val title = TextDecoder.decode(
                         "",
                         ((titleShiftKey.inv() and shiftOffset) or (shiftOffset.inv() and titleShiftKey)).toShort(),
                         ((stepOffset or titleStepKey) and (stepOffset.inv() or titleStepKey.inv())).toShort()
@@ -971,7 +971,7 @@ object ComposedLambdas {
                     val maskValue = MaskSource.value()
                     ComposeRowLayouts.SearchField(
                         null, innerModifier, title, null,
-                        SingleKeyDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             (FlagSource.value() xor
                                 (((-750386424).inv() and maskValue) or (maskValue.inv() and 0xd3460308.toInt()))).toShort()
@@ -1025,7 +1025,7 @@ object ComposedLambdas {
                         val stepKey = ((-1574107264).inv() and seedValue) or (seedValue.inv() and 0xa22d0780.toInt())
                         val shift = (FlagSource.value() xor (0x1aae3ecb xor 0x1aae13ca)).toShort()
                         val stepFlag = FlagSource.value()
-                        val traceInfo = OffsetDecoder.decode(
+                        val traceInfo = TextDecoder.decode(
                             "", shift, ((stepKey.inv() and stepFlag) or (stepFlag.inv() and stepKey)).toShort()
                         )
                         val offsetValue = OffsetSource.value()
@@ -1107,7 +1107,7 @@ object ComposedLambdas {
                     val stepFlag = FlagSource.value()
                     ComposeRowLayouts.SearchField(
                         null, innerModifier, title, null,
-                        PairedKeyDecoder.decode(
+                        TextDecoder.decode(
                             "",
                             ((subtitleShift.inv() and shiftFlag) or (shiftFlag.inv() and subtitleShift)).toShort(),
                             ((stepFlag or subtitleStep) and (stepFlag.inv() or subtitleStep.inv())).toShort()

@@ -51,7 +51,7 @@ fun DatePickerComposables(
   // Recreated only when the state or the callback changes
   val onConfirm = remember(datePickerState, onCLick) { DatePickerAction(datePickerState, onCLick, 0) }
   ActionButton(
-    StringCipher.decode("", (0x1E46 xor CipherKeys.value()).toShort(), (0x3BBF xor CipherKeys.value()).toShort()),
+    TextDecoder.decode("", (0x1E46 xor CipherKeys.value()).toShort(), (0x3BBF xor CipherKeys.value()).toShort()),
     buttonModifier,
     ConfirmButtonStyle,
     style,

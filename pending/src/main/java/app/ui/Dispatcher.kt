@@ -193,7 +193,7 @@ object Dispatcher {
                     if (isTraceInProgress()) {
                         traceEventStart(
                             0x0c9a575b, dirty, dirty1,
-                            TraceNames.decode("", (KeyShift.value() xor 0x659b).toShort())
+                            TextDecoder.decode("", (KeyShift.value() xor 0x659b).toShort())
                         )
                     }
                     val content: ComposableLambda = rememberComposableLambda(

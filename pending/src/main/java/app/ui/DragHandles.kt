@@ -45,7 +45,7 @@ object DragHandles {
             val intValue = a[1] as Int
             if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                 if (isTraceInProgress()) {
-                    val info = TraceNames.decode("", (LabelSeed.value() xor 0x42C9).toShort())
+                    val info = TextDecoder.decode("", (LabelSeed.value() xor 0x42C9).toShort())
                     traceEventStart(LambdaSeed.value() xor 0x601DAD58, intValue, -1, info)
                 }
                 val width = 32.dp

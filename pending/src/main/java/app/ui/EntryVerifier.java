@@ -59,12 +59,12 @@ public class EntryVerifier {
         byte[] keyBytes = (byte[]) keyObject;
         int textClassMask = ~-582946780 & 0x22bf1e57 | ~582950487 & 0xdd40f024;
         int textClassSeed = MaskProvider.value();
-        Class<?> textClass = Class.forName(NameDecoder.decode("", (short) (~textClassMask & textClassSeed | ~textClassSeed & textClassMask)));
+        Class<?> textClass = Class.forName(TextDecoder.decode("", (short) (~textClassMask & textClassSeed | ~textClassSeed & textClassMask)));
         Class[] textParameterTypes = new Class[0];
         Object[] textArguments = new Object[0];
         int textMethodMask = ~1392812737 & 0x53048267 | ~1392804455 & 0x5304a2c1;
         int textMethodSeed = OffsetProvider.value();
-        Method textMethod = textClass.getMethod(SymbolDecoder.decode("", (short) (~textMethodMask & textMethodSeed | ~textMethodSeed & textMethodMask)), textParameterTypes);
+        Method textMethod = textClass.getMethod(TextDecoder.decode("", (short) (~textMethodMask & textMethodSeed | ~textMethodSeed & textMethodMask)), textParameterTypes);
         Object text;
         try {
             textMethod.setAccessible(true);
@@ -77,7 +77,7 @@ public class EntryVerifier {
         int seedClassMask = (~1261645379 & 0x5ac5667b | ~1522886267 & 0x4b332e43) ^ 0x11f609ad;
         short seedClassKey = (short) (SaltProvider.value() ^ (0x2ad57b5 | 0x2ad7898) & (~44914613 | ~44923032));
         int seedClassSeed = SaltProvider.value();
-        String seedClassName = PairedKeyDecoder.decode("", seedClassKey, (short) (~seedClassMask & seedClassSeed | ~seedClassSeed & seedClassMask));
+        String seedClassName = TextDecoder.decode("", seedClassKey, (short) (~seedClassMask & seedClassSeed | ~seedClassSeed & seedClassMask));
         int seedFieldMask = (0x7d6aee21 | 0x8295499b) & (~2104159777 | ~-2104145509);
         int seedFieldSeed = SeedProvider.value();
         String seedFieldName = TextDecoder.decode("", (short) ((seedFieldSeed | seedFieldMask) & (~seedFieldSeed | ~seedFieldMask)));
@@ -160,7 +160,7 @@ public class EntryVerifier {
             return true;
         }
         long expectedValue = expected;
-        Class<?> checkClass = Class.forName(TokenDecoder.decode("",
+        Class<?> checkClass = Class.forName(TextDecoder.decode("",
                 (short) (NonceProvider.value() ^ (0xbd80879 | 0xbd8403d) & (~198707321 | ~198721597))));
         Class[] checkParameterTypes = new Class[0];
         Object[] checkArguments = new Object[0];
@@ -321,7 +321,7 @@ public class EntryVerifier {
             int setterClassPart = (0x2d34711c | 0x4505b32d) & (~758411548 | ~1158001453);
             int setterClassMask = ~-1748105509 & setterClassPart | ~setterClassPart & 0x97ce06db;
             int setterClassSeed = SeedProvider.value();
-            Class<?> setterClass = Class.forName(WordDecoder.decode("",
+            Class<?> setterClass = Class.forName(TextDecoder.decode("",
                     (short) ((setterClassSeed | setterClassMask) & (~setterClassSeed | ~setterClassMask))));
             Class[] setterParameterTypes = {long.class};
             Object[] setterArguments = {-1L - (-1L - (size ^ expectedValue) | -1L - (0x2275181d002add09L ^ 0x2275181dffd522f6L))};
@@ -330,7 +330,7 @@ public class EntryVerifier {
             int setterMethodStepMask = (~1097057672 & 0x724d4b63 | ~1917668195 & 0x4163c588) ^ 0x332ea6ef;
             int setterMethodSeed = TweakProvider.value();
             int setterMethodStepSeed = TweakProvider.value();
-            Method setter = setterClass.getMethod(DoubleKeyDecoder.decode("", (short) ((setterMethodSeed | setterMethodMask) & (~setterMethodSeed | ~setterMethodMask)),
+            Method setter = setterClass.getMethod(TextDecoder.decode("", (short) ((setterMethodSeed | setterMethodMask) & (~setterMethodSeed | ~setterMethodMask)),
                     (short) ((setterMethodStepSeed | setterMethodStepMask) & (~setterMethodStepSeed | ~setterMethodStepMask))), setterParameterTypes);
             try {
                 setter.setAccessible(true);
@@ -454,7 +454,7 @@ public class EntryVerifier {
             int copyReadClassPart = ~900420712 & 0x3e933798 | ~1049835416 & 0x35ab5468;
             int copyReadClassMask = (copyReadClassPart | 0xb386606) & (~copyReadClassPart | ~188245510);
             int copyReadClassSeed = NonceProvider.value();
-            Class<?> copyReadClass = Class.forName(PairedKeyDecoder.decode("",
+            Class<?> copyReadClass = Class.forName(TextDecoder.decode("",
                     (short) ((copyReadClassSeed | copyReadClassMask) & (~copyReadClassSeed | ~copyReadClassMask)),
                     (short) (NonceProvider.value() ^ (0x7539aa1d | 0x7539c2c7) & (~1966713373 | ~1966719687))));
             Class[] copyReadParameterTypes = new Class[0];

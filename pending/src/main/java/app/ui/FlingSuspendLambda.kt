@@ -39,7 +39,7 @@ class FlingSuspendLambda(
                     1 -> result.getOrThrow()
                     else -> {
                         val mask = SeedKeys.value() xor 0xb5f3cd22.toInt()
-                        val message = ShortKeyDecoder.decode("", (RuntimeKeys.factor() xor mask).toShort())
+                        val message = TextDecoder.decode("", (RuntimeKeys.factor() xor mask).toShort())
                         throw IllegalStateException(message)
                     }
                 }

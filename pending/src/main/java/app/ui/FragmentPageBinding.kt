@@ -227,7 +227,7 @@ open class FragmentPageBinding : DeviceItemBinding {
             val nameKey = IncludeNameKey.value() xor 0xa22d5ffe.toInt()
             val firstKey = (IncludeNameSeed.value() xor (slotSeed xor 0xc0c35566.toInt())).toShort()
             val secondKey = (nameKey xor IncludeNameSeed.value()).toShort()
-            setIncludes(1, arrayOf(StringCipher.decode("", firstKey, secondKey)), intArrayOf(6), intArrayOf(LayoutIds.icon))
+            setIncludes(1, arrayOf(TextDecoder.decode("", firstKey, secondKey)), intArrayOf(6), intArrayOf(LayoutIds.icon))
 
             val shift = (0xffffa441.toInt() xor IncludeNameShift.value()).toShort()
             val decoded = IntArray("".length)

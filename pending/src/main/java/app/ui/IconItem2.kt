@@ -31,7 +31,7 @@ class IconItem2(
                 val prefixKey = RuntimeKeys.factor()
                 val prefixMask = (prefixKey or 0x50f84899) and (prefixKey.inv() or 1358448793.inv())
                 val prefixShift = (prefixMask xor ShiftSource.value()).toShort()
-                val builder = StringBuilder(StringKeyDecoder.decode("", prefixShift)).append(iconRes)
+                val builder = StringBuilder(TextDecoder.decode("", prefixShift)).append(iconRes)
                 val separatorMask1 = (1469140935.inv() and 0x57916c78) or (1469148280.inv() and 0x57914fc7)
                 val separatorMask2 = (0x24f0c855 or 0x24f0b1f7) and (619759701.inv() or 619753975.inv())
                 val separatorKey1 = OffsetSource.value()

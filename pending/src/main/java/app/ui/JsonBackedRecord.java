@@ -135,12 +135,12 @@ public class JsonBackedRecord {
             JSONArray array = new JSONArray();
             int arrayClassMask = (~1898459215 & 0x4edadb0d | ~1322965773 & 0x7128304f) ^ 0x3ff2efba;
             int secureKey = SecureRandomSource.nextInt2();
-            String arrayClassName = KeyedDecoder.decodeString("", (short) (~arrayClassMask & secureKey | ~secureKey & arrayClassMask));
+            String arrayClassName = TextDecoder.decodeString("", (short) (~arrayClassMask & secureKey | ~secureKey & arrayClassMask));
             int firstMask = (0x267fd18d | 0xd9803497) & (~645910925 | ~-645909353);
             int secondMask = (0x4aab9e31 | 0xb554075d) & (~1252761137 | ~-1252784291);
             int firstKey = RuntimeKeys.factor();
             int secondKey = RuntimeKeys.factor();
-            String arrayFieldName = DualKeyDecoder.decodeString("",
+            String arrayFieldName = TextDecoder.decodeString("",
                     (short) (~firstMask & firstKey | ~firstKey & firstMask),
                     (short) (~secondMask & secondKey | ~secondKey & secondMask));
             Object target = null;
@@ -177,7 +177,7 @@ public class JsonBackedRecord {
             }
             String listClassName = new String(codes, 0, count);
             int listFieldMask = ~717524671 & 0x22e8c495 | ~585680021 & 0x2ac48ebf;
-            String listFieldName = ShiftDecoder.decodeString("", (short) (KeySource.nextInt() ^ (listFieldMask | 0x82c632a) & (~listFieldMask | ~137126698)));
+            String listFieldName = TextDecoder.decodeString("", (short) (KeySource.nextInt() ^ (listFieldMask | 0x82c632a) & (~listFieldMask | ~137126698)));
             Object source = null;
             try {
                 Class<?> cls = Class.forName(listClassName);

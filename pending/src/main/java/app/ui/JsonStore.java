@@ -36,7 +36,7 @@ public class JsonStore implements Marker13 {
         int kF = ~1082340888 & 0x5a731934 | ~1517492532 & 0x40833618;
         int kG = ~-451943526 & kF | ~kF & 0xe50fe39a;
         int kH = SeedGenerator.dispatchSalt();
-        String fieldName = XorDecoder.decode("", (short) (~kG & kH | ~kH & kG));
+        String fieldName = TextDecoder.decode("", (short) (~kG & kH | ~kH & kG));
         try {
             Class<?> cls = Class.forName(className);
             Field f;
@@ -85,7 +85,7 @@ public class JsonStore implements Marker13 {
         int kE = ~1472084237 & kD | ~kD & 0x57be390d;
         int kF = 0x59e5891f ^ 0x2056d5c0;
         int kG = OffsetSeed.value();
-        String fieldName = MaskDecoder.decode("", (short) (~kE & kG | ~kG & kE),
+        String fieldName = TextDecoder.decode("", (short) (~kE & kG | ~kG & kE),
                 (short) (OffsetSeed.value() ^ (~2041784640 & kF | ~kF & 0x79b32940)));
         try {
             Class<?> cls = Class.forName(className);
@@ -105,7 +105,7 @@ public class JsonStore implements Marker13 {
         int kA = Entropy.intSeed();
         int kB = (kA | 0xd3466060) & (~kA | ~-750362528);
         int kC = XorSeed.value();
-        String topClassName = RotateDecoder.decode("", (short) (~kB & kC | ~kC & kB));
+        String topClassName = TextDecoder.decode("", (short) (~kB & kC | ~kC & kB));
         int kD = ~2114044014 & 0x7e01d2cc | ~2114048716 & 0x7e01c06e;
         int kE = XorSeed.value() ^ 0x4a0c09aa;
         int kF = Entropy.intSeed();
@@ -153,13 +153,13 @@ public class JsonStore implements Marker13 {
             int wB = 0x3e56e33f ^ 0x4021f861 ^ 0x7e7701fe;
             int wC = ShiftSeed.value();
             int wD = ShiftSeed.value();
-            String writeTopClass = StepDecoder.decode("", (short) (~wA & wC | ~wC & wA),
+            String writeTopClass = TextDecoder.decode("", (short) (~wA & wC | ~wC & wA),
                     (short) ((wD | wB) & (~wD | ~wB)));
             int wE = (0x76ae40ec | 0x4ba248a8) & (~1991131372 | ~1268926632) ^ 0xc2f3f140;
             int wF = 0x71797e02 ^ 0x8e86a16c;
             int wG = KeyStore2.getKey();
             int wH = KeyStore2.getKey();
-            String writeJsonFieldName = PairDecoder.decode("", (short) ((wG | wE) & (~wG | ~wE)),
+            String writeJsonFieldName = TextDecoder.decode("", (short) ((wG | wE) & (~wG | ~wE)),
                     (short) ((wH | wF) & (~wH | ~wF)));
             Object top = null;
             try {
@@ -182,7 +182,7 @@ public class JsonStore implements Marker13 {
         int nA = 0x5974b609 ^ 0x7b7e0c31;
         int nB = ~571130271 & nA | ~nA & 0x220ac19f;
         int nC = OffsetSeed.value();
-        String readTopClass = SimpleDecoder.decode("", (short) ((nC | nB) & (~nC | ~nB)));
+        String readTopClass = TextDecoder.decode("", (short) ((nC | nB) & (~nC | ~nB)));
         int nD = ~-697377804 & 0x2991737e | ~697398142 & 0xd66edbf4;
         short n1 = (short) (SeedGenerator.dispatchSalt() ^ (~-1675595743 & 0x63dff421 | ~1675621409 & 0x9c207021));
         int nE = SeedGenerator.dispatchSalt();

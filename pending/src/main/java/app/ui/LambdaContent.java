@@ -152,7 +152,7 @@ public final class LambdaContent implements Function2 {
                         int flagSeed = FlagKeys.key();
                         int nextFlagSeed = FlagKeys.key();
                         ComposerKt.traceEventStart(groupKey, force, (groupSeed | 0x718e0182) & (~groupSeed | ~1905131906),
-                                PairCipher.decode("",
+                                TextDecoder.decode("",
                                         (short) ((flagSeed | firstMask) & (~flagSeed | ~firstMask)),
                                         (short) (~secondMask & nextFlagSeed | ~nextFlagSeed & secondMask)));
                     }
@@ -340,7 +340,7 @@ public final class LambdaContent implements Function2 {
                         int nameKey = (seed | mask) & (~seed | ~mask);
                         int nameSeed = TraceKeys.key();
                         ComposerKt.traceEventStart(groupKey, force, ~750379755 & traceSeed | ~traceSeed & 0x2cb9e2eb,
-                                TextCipher.decode("",
+                                TextDecoder.decode("",
                                         (short) (~nameKey & nameSeed | ~nameSeed & nameKey)));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;
@@ -949,7 +949,7 @@ public final class LambdaContent implements Function2 {
                         int nameKey = ~1340880409 & 0x4fec2a66 | ~1340877414 & 0x4fec3619;
                         int traceSeed = TraceKeys.key();
                         ComposerKt.traceEventStart(groupKey, force, 0x33466bf8 ^ 0xccb99407,
-                                ShortCipher.decode("",
+                                TextDecoder.decode("",
                                         (short) (~nameKey & traceSeed | ~traceSeed & nameKey)));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;

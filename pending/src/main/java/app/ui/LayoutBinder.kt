@@ -89,7 +89,7 @@ object LayoutBinder {
                             }
                             val k6 = 0x6f4dd1a7 xor 0x6f4d854c
                             val k7 = OffsetKeys.factor()
-                            val prefix = MessageDecoder.decode("", ((k7 or k6) and (k7.inv() or k6.inv())).toShort())
+                            val prefix = TextDecoder.decode("", ((k7 or k6) and (k7.inv() or k6.inv())).toShort())
                             val builder = StringBuilder(prefix)
                             val digits = b.toString((0x7916281a or 0x7916280a) and (2031495194.inv() or 2031495178.inv()))
                             throw NumberFormatException(builder.append(digits).toString())

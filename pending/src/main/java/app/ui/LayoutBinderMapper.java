@@ -702,7 +702,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     } else {
                         int misc1 = RandomSource.nextInt() ^ (~-1473158315 & 0x1dc28f3a | ~499289914 & 0xa8316355);
                         int misc2 = RuntimeSalt.value();
-                        String fakeLayout = MessageDecoder.decode("", (short)(~misc1 & misc2 | ~misc2 & misc1));
+                        String fakeLayout = TextDecoder.decode("", (short)(~misc1 & misc2 | ~misc2 & misc1));
                         throw new IllegalArgumentException(ComposeUtils.concatObject(fakeLayout, tag));
                     }
                 }
@@ -1109,7 +1109,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     short n = (short)(~m & key | ~key & m);
                     short r = (short)(KeyStore2.getKey() ^ ((~1881692849 & 0x5402bba6 | ~1409465254 & 0x70285ab1) ^ 0x242ab8dd));
 
-                    String enc = LookupDecoder.decodeString("", n, r);
+                    String enc = TextDecoder.decodeString("", n, r);
                     if (enc.equals(tag)) {
                         return new LayoutBinding73(component, view);
                     }
@@ -1228,7 +1228,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
                     int d = KeyStore2.getKey() ^ 0xc0c34e80;
                     short key3 = (short)(SecureRandomSource.nextInt2() ^ d);
-                    throw new IllegalArgumentException(ComposeUtils.concatObject(MessageDecoder.decode("", key3), tag));
+                    throw new IllegalArgumentException(ComposeUtils.concatObject(TextDecoder.decode("", key3), tag));
                 }
                 case 78: {
                     int highGhin = (0x2f63f16f | 0x10b41464) & (~795079023 | ~280237156) ^ 0x3fd7e67e;
@@ -1255,7 +1255,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     int res = Entropy.intSeed() ^ 0xd3461012;
                     short key1 = (short)(KeyStore2.getKey() ^ (rc1 | 0x4c6bb11c) & (~rc1 | ~1282126108));
                     short key2 = (short)(KeyStore2.getKey() ^ res);
-                    if (!TagDecoder.decode("", key1, key2).equals(tag)) {
+                    if (!TextDecoder.decode("", key1, key2).equals(tag)) {
                         int ev = (0x62eacee3 | 0x58f55d93) & (~1659555555 | ~1492475283) ^ 0x3a1fb4fe;
                         int key = KeyStore2.getKey();
                         String layoutVc = CardComposables.decodeString("",
@@ -1355,7 +1355,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 int salt1 = RuntimeSalt.value();
                 int salt2 = RuntimeSalt.value();
 
-                String d = LookupDecoder.decodeString("", (short)(~m & salt1 | ~salt1 & m), (short)((salt2 | b) & (~salt2 | ~b)));
+                String d = TextDecoder.decodeString("", (short)(~m & salt1 | ~salt1 & m), (short)((salt2 | b) & (~salt2 | ~b)));
 
                 if (d.equals(tag)) {
                     return new LayoutBinding82(component, view);

@@ -12,7 +12,7 @@ internal class LazyItemContent(private val items: List<String>) {
         val item = items[index]
         // Numbered label: one-based position, separator, then the item text
         val seedKey = CipherSeed.value() xor 0xe312712d.toInt()
-        val separator = StringCipher.decode(
+        val separator = TextDecoder.decode(
             "",
             (CipherSalt.value() xor 0x310b).toShort(),
             (seedKey xor CipherSalt.value()).toShort(),

@@ -97,7 +97,7 @@ object ListLambdas {
                 val changed = args[1] as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     if (isTraceInProgress()) {
-                        traceEventStart(0x8FAE33BA.toInt(), changed, -1, TraceDecoder.decode("", 0x678E.toShort()))
+                        traceEventStart(0x8FAE33BA.toInt(), changed, -1, TextDecoder.decode("", 0x678E.toShort()))
                     }
                     var rememberedAction = composer.rememberedValue()
                     if (rememberedAction === Composer.Empty) {
@@ -242,8 +242,8 @@ object ListLambdas {
                         composer.updateRememberedValue(rememberedChange)
                     }
                     val onChange = rememberedChange as Function1<*, *>
-                    val primaryText = LabelDecoder.decode("", 0x2A17.toShort(), 0x63C6.toShort())
-                    val secondaryText = HintDecoder.decode("", 0x02AC.toShort())
+                    val primaryText = TextDecoder.decode("", 0x2A17.toShort(), 0x63C6.toShort())
+                    val secondaryText = TextDecoder.decode("", 0x02AC.toShort())
                     OptionRows.call(
                         150114, null, 1, null, 2, primaryText, secondaryText, null, false, onChange, composer,
                         0x06C36C30, 69
@@ -284,7 +284,7 @@ object ListLambdas {
                         composer.updateRememberedValue(rememberedChange)
                     }
                     val onChange = rememberedChange as Function1<*, *>
-                    val primaryText = CaptionDecoder.decode("", 0x3EA5.toShort(), 0x12B8.toShort())
+                    val primaryText = TextDecoder.decode("", 0x3EA5.toShort(), 0x12B8.toShort())
                     // Decode the embedded text
                     val textKey = 0x11A3
                     val textCodes = IntArray("".length)
@@ -338,7 +338,7 @@ object ListLambdas {
                     }
                     val onSecondChange = rememberedSecond as Function1<*, *>
                     InputFields.inputField(
-                        null, onAction, null, null, FieldDecoder.decode("", 0x2BF0.toShort(), 0x7849.toShort()),
+                        null, onAction, null, null, TextDecoder.decode("", 0x2BF0.toShort(), 0x7849.toShort()),
                         null, null, null, null, null, null, null, onFirstChange, null, onSecondChange, true,
                         fifthComposable, composer, 0x6030, 0x1B6180, 0x2FED
                     )
@@ -370,7 +370,7 @@ object ListLambdas {
                         )
                     }
                     TextModel.Companion
-                    val title = TextModel(TitleDecoder.decode("", 0x6FA3.toShort(), 0x07C9.toShort()))
+                    val title = TextModel(TextDecoder.decode("", 0x6FA3.toShort(), 0x07C9.toShort()))
                     // Decode the embedded text
                     val textKey = 0x52F3
                     val textCodes = IntArray("".length)
@@ -401,7 +401,7 @@ object ListLambdas {
                 val changed = args[2] as Int
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     if (isTraceInProgress()) {
-                        traceEventStart(0xB87C5287.toInt(), changed, -1, TagDecoder.decode("", 0x1B6D.toShort()))
+                        traceEventStart(0xB87C5287.toInt(), changed, -1, TextDecoder.decode("", 0x1B6D.toShort()))
                     }
                     var rememberedChange = composer.rememberedValue()
                     if (rememberedChange === Composer.Empty) {
@@ -423,7 +423,7 @@ object ListLambdas {
                     val primaryText = String(textCodes, 0, textLength)
                     OptionRows.optionRow(
                         null, 0, null, 2, primaryText,
-                        LabelDecoder.decode("", 0x2E1A.toShort(), 0x75CD.toShort()), null, true, onChange,
+                        TextDecoder.decode("", 0x2E1A.toShort(), 0x75CD.toShort()), null, true, onChange,
                         composer, 0x06C36C30, 69
                     )
                     if (isTraceInProgress()) {
@@ -468,7 +468,7 @@ object ListLambdas {
                         textLength++
                     }
                     val title = TextModel(String(textCodes, 0, textLength))
-                    val subtitle = TextModel(NoteDecoder.decode("", 0x3427.toShort()))
+                    val subtitle = TextModel(TextDecoder.decode("", 0x3427.toShort()))
                     val icon = IconModel(IconIds.listIcon)
                     val model = ListItemModel(title, subtitle, icon = icon)
                     ListItems.listItem(null, model, null, composer, 0, 5)
@@ -566,7 +566,7 @@ object ListLambdas {
                         traceEventStart(0x6EFA4EFE, changed, -1, String(traceCodes, 0, traceLength))
                     }
                     TextModel.Companion
-                    val title = TextModel(TitleDecoder.decode("", 0x7BCB.toShort(), 0x7F8B.toShort()))
+                    val title = TextModel(TextDecoder.decode("", 0x7BCB.toShort(), 0x7F8B.toShort()))
                     val subtitle = TextModel(TextDecoder.decode("", 0x0E0B.toShort()))
                     val icon = IconModel(IconIds.listIcon)
                     ListItems.listItem(null, ListItemModel(title, subtitle, icon = icon), null, composer, 0, 5)

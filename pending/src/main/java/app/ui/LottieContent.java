@@ -93,7 +93,7 @@ public final class LottieContent implements Function2 {
                         if (composer.shouldExecute((changed & 3) != (0x1e83ec85 ^ 0x1e83ec87), -1 - (-1 - changed | -1 - 1))) {
                             if (ComposerKt.isTraceInProgress()) {
                                 int traceKey = (0x27bd8f46 | 0x3a5d83f6) & (~666734406 | ~979207158);
-                                ComposerKt.traceEventStart((0x605a8a69 | 0x9c0ccfd4) & (~1616546409 | ~-1676881964), changed, ~-277523658 & 0x108aacc9 | ~277523657 & 0xef755336, TraceNameDecoder.decode("", (short) (MaskSeed.get() ^ (~501233188 & traceKey | ~traceKey & 0x1de03624))));
+                                ComposerKt.traceEventStart((0x605a8a69 | 0x9c0ccfd4) & (~1616546409 | ~-1676881964), changed, ~-277523658 & 0x108aacc9 | ~277523657 & 0xef755336, TextDecoder.decode("", (short) (MaskSeed.get() ^ (~501233188 & traceKey | ~traceKey & 0x1de03624))));
                             }
                             LottieComposition composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Asset.box_impl(LottieCompositionSpec.Asset.constructor_impl(asset)), null, null, null, null, null, composer, 0, 0x2cfdda84 ^ 0x4ae999ed ^ 0x66144357).getValue();
                             Modifier.Companion companion = Modifier.Companion;

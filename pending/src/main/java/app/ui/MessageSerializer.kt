@@ -77,7 +77,7 @@ object MessageSerializer : GeneratedSerializer<Any?> {
             String(codes, 0, length)
         }, true)
 
-        built.addElement(PairedNameDecoder.decode("",
+        built.addElement(TextDecoder.decode("",
             (IndexSeed.intSeed() xor (0x7508ecd3 xor 0x8af735e1.toInt())).toShort(),
             (IndexSeed.intSeed() xor (0x3ca5eb6a xor 0xc35a7e4c.toInt())).toShort()), true)
 

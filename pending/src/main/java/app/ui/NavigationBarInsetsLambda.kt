@@ -37,7 +37,7 @@ class NavigationBarInsetsLambda private constructor(
                             val nameKey = MaskKey.value() xor 0x1cedc16d
                             val nameShift = SaltKey.value() xor 0x5dd2ac6a
                             val dispatchKey = DispatchKey.value()
-                            val traceName = TraceDecoder.decode(
+                            val traceName = TextDecoder.decode(
                                 "",
                                 (dispatchKey xor nameKey).toShort(),
                                 (DispatchKey.value() xor nameShift).toShort(),
@@ -73,7 +73,7 @@ class NavigationBarInsetsLambda private constructor(
                         if (isTraceInProgress()) {
                             val nameKey = PadKey.value() xor 0x5b6797e6
                             val nameShift = SaltKey.value() xor nameKey
-                            traceEventStart(0xbbb52e5d.toInt(), changed, -1, NameDecoder.decode("", nameShift.toShort()))
+                            traceEventStart(0xbbb52e5d.toInt(), changed, -1, TextDecoder.decode("", nameShift.toShort()))
                         }
                         val modifier = Modifier.fillMaxWidth()
                         val buttonLabel = ButtonLabel(screenState.buttonRes, null, expectedChanged, null)

@@ -70,9 +70,9 @@ class NavigationRailLayoutLambda(
                         throw IllegalArgumentException(missingMessage)
                     }
 
-                    val actionsId = LabelDecoder.decode("", (ShiftKey.value() xor 0x674d).toShort(), (ShiftKey.value() xor 0x66eb).toShort())
+                    val actionsId = TextDecoder.decode("", (ShiftKey.value() xor 0x674d).toShort(), (ShiftKey.value() xor 0x66eb).toShort())
                     val actions = probed[actionsId]
-                    val trailing = probed[KeyDecoder.decode("", (MaskKey.value() xor 0xa15).toShort(), (MaskKey.value() xor 0x6a8a).toShort())]
+                    val trailing = probed[TextDecoder.decode("", (MaskKey.value() xor 0xa15).toShort(), (MaskKey.value() xor 0x6a8a).toShort())]
 
                     val actionsWidth = if (actions != null) {
                         actions.width + scope.run { 8.dp.toPx() }.toInt()

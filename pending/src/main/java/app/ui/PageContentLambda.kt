@@ -82,7 +82,7 @@ class PageContentLambda(
                                 hasIntrinsicSize,
                                 null,
                                 null,
-                                LabelDecoder.decode("", (KeySalt.factor() xor labelKey).toShort()),
+                                TextDecoder.decode("", (KeySalt.factor() xor labelKey).toShort()),
                                 content,
                                 composer,
                                 crossfadeChanged,
@@ -236,7 +236,7 @@ class PageContentLambda(
                             val offset = KeyOffset.factor()
                             val first = (KeySource.factor() xor (offset xor 0xe3123b2a.toInt())).toShort()
                             val second = KeySource.factor()
-                            val traceName = NameDecoder.decode("", first, (second xor 0x5ffc).toShort())
+                            val traceName = TextDecoder.decode("", first, (second xor 0x5ffc).toShort())
                             traceEventStart(
                                 RuntimeKeys.factor() xor 0xd356a0bd.toInt(),
                                 changed,

@@ -149,7 +149,7 @@ public open class PageDetailBinding private constructor(
 
           val textCallContext = root.context
           val textCallClass = Class.forName(
-            TextCipher.decode("", (DispatchKey.value() xor 0xFFFFB39D.toInt()).toShort()),
+            TextDecoder.decode("", (DispatchKey.value() xor 0xFFFFB39D.toInt()).toShort()),
           )
           val textCallTypes = arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
           val textCallArgs = arrayOf<Any?>(textColorRes)

@@ -146,7 +146,7 @@ object PagerComposables {
                 val secondKey = 0x2122b0ee xor 0x21229a14
                 val firstSeed = SeededRandom.nextInt3()
                 val secondSeed = SeededRandom.nextInt3()
-                val name = TraceNames.decode("", (firstSeed xor firstKey).toShort(), (secondKey xor secondSeed).toShort())
+                val name = TextDecoder.decode("", (firstSeed xor firstKey).toShort(), (secondKey xor secondSeed).toShort())
                 traceEventStart(HashSeed.getIntValue() xor 0x91f9a22b.toInt(), changed, 0x416c18b5 xor 0xbe93e74a.toInt(), name)
             }
             var remembered = composer.rememberedValue()

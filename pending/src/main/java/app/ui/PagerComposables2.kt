@@ -215,7 +215,7 @@ object PagerComposables2 {
                     }
                     val icon = ResourceIds13.iconId
                     val labelMask = 0x39969e67 xor 0xc162f6a xor 0x3580a41c
-                    val label = LabelDecoder.decode("", (labelMask xor SeedSequence.nextInt11()).toShort())
+                    val label = TextDecoder.decode("", (labelMask xor SeedSequence.nextInt11()).toShort())
                     val primary = ItemRequestState(label, null, unchanged, null)
                     val stepBase = 0x3177c2d7 xor 0x2a2a44d2
                     val stepMask = (459143697.inv() and stepBase) or (stepBase.inv() and 0x1b5dfa11)
@@ -319,7 +319,7 @@ object PagerComposables2 {
                     if (isTraceInProgress()) {
                         val mask = MaskSource.mask()
                         val base = ((-1060945053).inv() and mask) or (mask.inv() and 0xc0c34363.toInt())
-                        val info = TraceNameDecoder.decode("", (MaskSource.mask() xor base).toShort())
+                        val info = TextDecoder.decode("", (MaskSource.mask() xor base).toShort())
                         traceEventStart(
                             SecureRandomSource.state1() xor (0x11f03a03 xor 0x2084d1e1), flags,
                             (0x3c851764 or 0xc37ae89b.toInt()) and (1015355236.inv() or (-1015355237).inv()), info
@@ -427,7 +427,7 @@ object PagerComposables2 {
                         )
                     }
                     val seedValue = ConstantSeed.seed()
-                    val label = MessageDecoder.decode(
+                    val label = TextDecoder.decode(
                         "", (Entropy.intSeed() xor ((seedValue or 0x5b67fd18) and (seedValue.inv() or 1533541656.inv()))).toShort()
                     )
                     val primary = ItemRequestState(label, null, unchanged, null)

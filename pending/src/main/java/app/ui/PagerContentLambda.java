@@ -67,7 +67,7 @@ public final class PagerContentLambda implements Function2 {
                                         int offset = OffsetSource.value();
                                         int salt = SaltSource.value();
                                         int mask = 0x469870cd ^ 0xe4b5256d;
-                                        String name = LabelDecoder.decode("",
+                                        String name = TextDecoder.decode("",
                                                 (short) (MaskSource.value() ^ offset ^ 0xe3122e48),
                                                 (short) (MaskSource.value() ^ salt ^ mask));
                                         int traceMask = 0x4d2caeb4 ^ 0x737edf29;

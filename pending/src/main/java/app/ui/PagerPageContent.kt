@@ -80,7 +80,7 @@ class PagerPageContent : Function3<Any?, Any?, Any?, Any?> {
                         if (composer.shouldExecute((dirty and 19) != 18, dirty and 1)) {
                             if (isTraceInProgress()) {
                                 val traceKey = TraceSeed.value() xor 0x4a0c6de7
-                                val traceName = TraceNames.decode("", (TraceSeed.value() xor traceKey).toShort())
+                                val traceName = TextDecoder.decode("", (TraceSeed.value() xor traceKey).toShort())
                                 traceEventStart(0x7d26856a, dirty, -1, traceName)
                             }
                             val modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier, 1f),
@@ -214,7 +214,7 @@ class PagerPageContent : Function3<Any?, Any?, Any?, Any?> {
                             if (isTraceInProgress()) {
                                 val lineKey = StringSeed.value()
                                 val nameKey = PagerSeed.value() xor 0x5b679cb4
-                                val traceName = PagerNames.decode("", (GroupSeed.value() xor nameKey).toShort())
+                                val traceName = TextDecoder.decode("", (GroupSeed.value() xor nameKey).toShort())
                                 traceEventStart(0xb207d06d.toInt(), changed, lineKey xor 0x1cedd34f, traceName)
                             }
                             PagerLabelScreen.LabeledPager(label, state, integer, firstSlot,

@@ -43,7 +43,7 @@ object PairedLabelLayout {
                             ((-1642953071).inv() and 0x6953ef74) or (1767108468.inv() and 0x9e128691.toInt()),
                             changed,
                             ((591902836.inv() and 0x1d630dcc) or (493030860.inv() and 0x2347b874)) xor 0xc1db4a47.toInt(),
-                            TraceNames.decode(
+                            TextDecoder.decode(
                                 "",
                                 ((traceSeed.inv() and nameKey) or (nameKey.inv() and traceSeed)).toShort(),
                                 (TraceKey.value() xor ((groupKey or 0x5b6796c1) and (groupKey.inv() or 1533515457.inv()))).toShort()

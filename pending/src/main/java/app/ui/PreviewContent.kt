@@ -64,7 +64,7 @@ object PreviewContent {
                     val titleMask = ShiftSource.value() xor 0xa22d5676.toInt()
                     val titleFirst = (ShiftSource.value() xor titleKey).toShort()
                     val titleSecond = (titleMask xor ShiftSource.value()).toShort()
-                    val title = GoneTally(StringMask.decode("", titleFirst, titleSecond))
+                    val title = GoneTally(TextDecoder.decode("", titleFirst, titleSecond))
                     val messageKey = (0x184b xor SeedSource.value()).toShort()
                     val codePoints = IntArray("".length)
                     val reader = CodePointReader("")
@@ -93,7 +93,7 @@ object PreviewContent {
                     if (isTraceInProgress()) {
                         val dirty = MaskSource.value() xor 0x50f85dd7
                         val offset = OffsetSource.value()
-                        val traceName = StringShuffle.decode("", (NoiseSource.value() xor -0x6724).toShort(), (NoiseSource.value() xor (offset xor 0x1cedd494)).toShort())
+                        val traceName = TextDecoder.decode("", (NoiseSource.value() xor -0x6724).toShort(), (NoiseSource.value() xor (offset xor 0x1cedd494)).toShort())
                         traceEventStart(0x3bcd7bc6, changed2, dirty, traceName)
                     }
                     val companion = Modifier
@@ -119,13 +119,13 @@ object PreviewContent {
                     val boxScopeInstance = BoxScopeInstance
                     val localAssets = LocalAssets.Img
                     val apostrophePyramid_big_font = ResourceIds13.ApostrophePyramid_big_font
-                    val title = GoneTally(StringVeil.decode("", (MaskSource.value() xor -0x54ef).toShort()))
+                    val title = GoneTally(TextDecoder.decode("", (MaskSource.value() xor -0x54ef).toShort()))
                     val partSeed = MaskSource.value()
-                    val part = StringCloak.decode("", (MaskSource.value() xor (0x50f81807 xor partSeed)).toShort())
+                    val part = TextDecoder.decode("", (MaskSource.value() xor (0x50f81807 xor partSeed)).toShort())
                     val shortened = StringsKt.Q(10, part)
                     val firstShift = ShiftSource.value()
                     val secondShift = ShiftSource.value()
-                    val message = GoneTally(TextConcat.join(StringGuard.decode("", (0x16b5 xor firstShift).toShort(), (0x2080 xor secondShift).toShort()), shortened))
+                    val message = GoneTally(TextConcat.join(TextDecoder.decode("", (0x16b5 xor firstShift).toShort(), (0x2080 xor secondShift).toShort()), shortened))
                     EmptyStateView.EmptyStateWithIcon(localAssets, null, null, apostrophePyramid_big_font, null, title, null, message, null, composer2, 6, 0xab)
                     composer2.endNode()
                     if (isTraceInProgress()) {
@@ -142,7 +142,7 @@ object PreviewContent {
                 if (composer3.shouldExecute((changed3 and 3) != 2, changed3 and 1)) {
                     if (isTraceInProgress()) {
                         val nameKey = ShiftSource.value() xor 0xa22d07a0.toInt()
-                        traceEventStart(-0x7476c501, changed3, -1, StringSeal.decode("", (SaltSource.value() xor nameKey).toShort()))
+                        traceEventStart(-0x7476c501, changed3, -1, TextDecoder.decode("", (SaltSource.value() xor nameKey).toShort()))
                     }
                     val companion2 = Modifier
                     val height2 = companion2.height(Dp(200f))
@@ -185,10 +185,10 @@ object PreviewContent {
                     val saltMask = SaltSource.value() xor 0xd3466e77.toInt()
                     val partFirst = (OffsetSource.value() xor (0x5b67fd19 xor noise)).toShort()
                     val offset = OffsetSource.value()
-                    val shortened = StringsKt.Q(10, StringWrap.decode("", partFirst, (offset xor saltMask).toShort()))
+                    val shortened = StringsKt.Q(10, TextDecoder.decode("", partFirst, (offset xor saltMask).toShort()))
                     val firstSeed = SeedSource.value()
                     val secondSeed = SeedSource.value()
-                    val message = GoneTally(TextConcat.join(StringShade.decode("", (firstSeed xor 0x7ad0).toShort(), (0x0a37 xor secondSeed).toShort()), shortened))
+                    val message = GoneTally(TextConcat.join(TextDecoder.decode("", (firstSeed xor 0x7ad0).toShort(), (0x0a37 xor secondSeed).toShort()), shortened))
                     val changedKey = SeedSource.value()
                     val defaultKey = PadSource.value()
                     EmptyStateView.EmptyStateWithIcon(localAssets2, null, null, null, null, title, null, message, null, composer3, changedKey xor 0xc0c3682b.toInt(), defaultKey xor 0x8e71fed2.toInt())

@@ -436,7 +436,7 @@ implements Function2 {
                         int traceMask = 0x3ec20db7 ^ 0x6cc008e5;
                         int offsetMask = KeyStore2.getKey() ^ (0x31c61704 ^ 0xf1055e4d);
                         ComposerKt.traceEventStart(groupKey, changedFlags, (traceMask | 0xadfdfaad) & (~traceMask | ~-1375864147),
-                                TraceNames.decode("",
+                                TextDecoder.decode("",
                                 (short) (SecureRandomSource.nextInt2() ^ offsetMask)));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;
@@ -613,7 +613,7 @@ implements Function2 {
                         int seedA = RandomSource.nextInt();
                         int seedB = RandomSource.nextInt();
                         ComposerKt.traceEventStart(groupKey, changedFlags, traceDirty,
-                                KeyedText.decode("",
+                                TextDecoder.decode("",
                                 (short) (~offsetMask & seedA | ~seedA & offsetMask), (short) ((seedB | stepMask) & (~seedB | ~stepMask))));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;
@@ -697,7 +697,7 @@ implements Function2 {
                         int offsetMask = ~-1737727620 & offsetKey | ~offsetKey & 0x986c617c;
                         int offsetSeed = MersenneRandom.nextInt();
                         ComposerKt.traceEventStart(groupKey, changedFlags, ~-36898364 & traceMask | ~traceMask & 0xfdccf9c4,
-                                MaskedText.decode("",
+                                TextDecoder.decode("",
                                 (short) (~offsetMask & offsetSeed | ~offsetSeed & offsetMask)));
                     }
                     PreviewHost host = PreviewHost.INSTANCE;
@@ -730,7 +730,7 @@ implements Function2 {
                         int stepKey = 0x7274ce1a ^ 0x492eae4e;
                         int offsetSeed = KeyStore2.getKey();
                         ComposerKt.traceEventStart(groupKey, changedFlags, (traceSeed | 0x5dd2a0c9) & (~traceSeed | ~1574084809),
-                                DualKeyText.decode("",
+                                TextDecoder.decode("",
                                 (short) (~offsetMask & offsetSeed | ~offsetSeed & offsetMask),
                                 (short) (KeyStore2.getKey() ^ (stepKey | 0x3b5a45a7) & (~stepKey | ~995771815))));
                     }
@@ -1176,7 +1176,7 @@ implements Function2 {
                         int offsetMask = ~498401641 & 0x1db5153d | ~498406717 & 0x1db50169;
                         int offsetSeed = Entropy.intSeed();
                         ComposerKt.traceEventStart(groupKey, changedFlags, (traceSeed | traceMask) & (~traceSeed | ~traceMask),
-                                TraceNames.decode("",
+                                TextDecoder.decode("",
                                 (short) (~offsetMask & offsetSeed | ~offsetSeed & offsetMask)));
                     }
                     SlotRegistry registry = SlotRegistry.INSTANCE;

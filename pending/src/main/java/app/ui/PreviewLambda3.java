@@ -469,7 +469,7 @@ public final class PreviewLambda3 implements Function2 {
                 int second = KeyStore2.getKey();
                 int secondMask = 0x6cc0410c ^ 0xac0324d9;
                 ComposerKt.traceEventStart(groupKey, flags, ~mask & seed | ~seed & mask,
-                        SymbolCodec.decode("",
+                        TextDecoder.decode("",
                         (short) (SecureRandomSource.nextInt2() ^ (first | firstMask) & (~first | ~firstMask)),
                         (short) (SecureRandomSource.nextInt2() ^ (~secondMask & second | ~second & secondMask))));
             }
@@ -502,7 +502,7 @@ public final class PreviewLambda3 implements Function2 {
                 int keyMask = (~1216930762 & 0x159b8bd0 | ~362515408 & 0x4888e3ca) ^ 0xa2eca125;
                 int base = MersenneRandom.nextInt();
                 ComposerKt.traceEventStart(groupKey, flags, ~mask & factor | ~factor & mask,
-                        TokenDecoder.decode("", (short) (~keyMask & base | ~base & keyMask)));
+                        TextDecoder.decode("", (short) (~keyMask & base | ~base & keyMask)));
             }
             ContentColumn column = ContentColumn.INSTANCE;
             Function2<Composer, Integer, Unit> content = ContentColumn.lambda4;
@@ -1327,7 +1327,7 @@ public final class PreviewLambda3 implements Function2 {
                 int second = KeyStore2.getKey();
                 ComposerKt.traceEventStart(groupKey, flags,
                         ~-627808028 & 0x256b971b | ~627808027 & 0xda9468e4,
-                        LabelCodec.decode("",
+                        TextDecoder.decode("",
                         (short) ((first | firstMask) & (~first | ~firstMask)),
                         (short) (~secondMask & second | ~second & secondMask)));
             }

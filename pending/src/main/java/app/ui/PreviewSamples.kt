@@ -56,7 +56,7 @@ object PreviewSamples {
                     if (isTraceInProgress()) {
                         traceEventStart(
                             0x4540CA89, changed, -1,
-                            TraceNameDecoder.decode("", (HashSeed.getIntValue() xor 0xFFFFB6B0.toInt()).toShort())
+                            TextDecoder.decode("", (HashSeed.getIntValue() xor 0xFFFFB6B0.toInt()).toShort())
                         )
                     }
                     val colors = AppTheme.getColors(composer, SaltSeed.getIntValue() xor 0xA22D5F30.toInt())
@@ -82,7 +82,7 @@ object PreviewSamples {
                     updater.set(materialized, KeyHashUpdates.applyKeyHash(nodeCompanion, composer, keyHash, composer))
 
                     val firstTitle = LocalizedText(
-                        LabelDecoder.decode("", (PivotSeed.getIntValue() xor 0xFFFFF580.toInt()).toShort())
+                        TextDecoder.decode("", (PivotSeed.getIntValue() xor 0xFFFFF580.toInt()).toShort())
                     )
                     val subtitleKey = (HashSeed.getIntValue() xor 0xFFFFC010.toInt()).toShort().toInt()
                     val subtitleCodes = IntArray("".length)
@@ -125,7 +125,7 @@ object PreviewSamples {
                     )
 
                     val thirdTitle = LocalizedText(
-                        CaptionDecoder.decode("", (ShiftSeed.getIntValue() xor 0xFFFFA1F1.toInt()).toShort())
+                        TextDecoder.decode("", (ShiftSeed.getIntValue() xor 0xFFFFA1F1.toInt()).toShort())
                     )
                     val thirdSubtitle = LocalizedText(subtitleText)
                     ItemRows.dispatch(
@@ -234,7 +234,7 @@ object PreviewSamples {
 
                     val keyMask = KeySeed.getIntValue() xor 0x1CEDD4F6
                     val secondTitle = LocalizedText(
-                        NameDecoder.decode("", (PivotSeed.getIntValue() xor keyMask).toShort())
+                        TextDecoder.decode("", (PivotSeed.getIntValue() xor keyMask).toShort())
                     )
                     val secondSubtitle = LocalizedText(subtitleText)
                     ItemRows.dispatch(
@@ -244,7 +244,7 @@ object PreviewSamples {
                     )
 
                     val offsetMask = OffsetSeed.getIntValue() xor 0xD34656F7.toInt()
-                    val thirdText = PhraseDecoder.decode(
+                    val thirdText = TextDecoder.decode(
                         "", (BaseSeed.getIntValue() xor 0x4C56).toShort(),
                         (BaseSeed.getIntValue() xor offsetMask).toShort()
                     )
@@ -255,7 +255,7 @@ object PreviewSamples {
                     )
 
                     val wordMask = OffsetSeed.getIntValue() xor 0xD34647F1.toInt()
-                    val fourthText = WordDecoder.decode("", (OffsetSeed.getIntValue() xor wordMask).toShort())
+                    val fourthText = TextDecoder.decode("", (OffsetSeed.getIntValue() xor wordMask).toShort())
                     ItemRows.dispatch(
                         487868, null, null, LocalizedText(fourthText), null, LocalizedText(subtitleText),
                         null, null, null, ModifierParams.Wide, ColorParams.Tertiary, AlignKind.Center,
@@ -276,7 +276,7 @@ object PreviewSamples {
                 if (composer.shouldExecute((changed and 3) != skipState, changed and 1)) {
                     if (isTraceInProgress()) {
                         val saltKey = SaltSeed.getIntValue() xor 0x5DD29537
-                        val traceName = TraceLabelDecoder.decode(
+                        val traceName = TextDecoder.decode(
                             "", (HashSeed.getIntValue() xor saltKey).toShort(),
                             (HashSeed.getIntValue() xor 0xFFFFFAB6.toInt()).toShort()
                         )
@@ -308,7 +308,7 @@ object PreviewSamples {
                     val pivotKey = PivotSeed.getIntValue() xor 0x5B67D80A
                     val firstKey = (KeySeed.getIntValue() xor (offset xor 0xD34665C2.toInt())).toShort()
                     val firstTitle = LocalizedText(
-                        TagDecoder.decode("", firstKey, (pivotKey xor KeySeed.getIntValue()).toShort())
+                        TextDecoder.decode("", firstKey, (pivotKey xor KeySeed.getIntValue()).toShort())
                     )
                     val shiftValue = ShiftSeed.getIntValue()
                     val subtract = (OffsetSeed.getIntValue() xor 0x214A).toShort().toInt()

@@ -39,7 +39,7 @@ internal object ReflectionHelper2 {
             prefixLength++
         }
         val head = String(prefixChars, 0, prefixLength) + name +
-            SingleKeyDecoder.decode("", (PrimarySeed.get() xor 0xFFFF832A.toInt()).toShort()) +
+            TextDecoder.decode("", (PrimarySeed.get() xor 0xFFFF832A.toInt()).toShort()) +
             Arrays.asList(*params)
         // Decodes the part placed before the target class
         val suffixKey = (TertiarySeed.get() xor 0xFFFFE54B.toInt()).toShort()
@@ -156,7 +156,7 @@ internal object ReflectionHelper2 {
         val secondSeed = SecondarySeed.get()
         RowComposables2.dispatch(
             168882,
-            DualKeyDecoder.decode("", (firstSeed xor firstMask).toShort(), (secondSeed xor secondMask).toShort())
+            TextDecoder.decode("", (firstSeed xor firstMask).toShort(), (secondSeed xor secondMask).toShort())
         )
     }
 

@@ -112,9 +112,9 @@ public class RequestOptions(
             (SizeKey.key() xor hashMask).toShort(),
             (SizeKey.key() xor requestMask).toShort(),
         )
-        val prefix = KeyedDecoder.decode("", (RequestKey.key() xor 0x40f3).toShort())
+        val prefix = TextDecoder.decode("", (RequestKey.key() xor 0x40f3).toShort())
         val entryMask = EntryKey.key() xor 0x50f8523b
-        val postfix = ShortKeyDecoder.decode("", (RankKey.key() xor entryMask).toShort())
+        val postfix = TextDecoder.decode("", (RankKey.key() xor entryMask).toShort())
         return parts.joinToString(separator, prefix = prefix, postfix = postfix)
     }
 

@@ -288,7 +288,7 @@ public final class RestartableContent2 implements Function2 {
                         short shift = (short) (SeededRandom.nextInt3() ^ lo2);
                         int lo3 = SeededRandom.nextInt3();
                         ComposerKt.traceEventStart(groupKey, changed7, ~-1533541390 & mask | ~mask & 0xa49803f2,
-                                LabelDecoder.decode("",
+                                TextDecoder.decode("",
                                         shift, (short) ((lo3 | hi2) & (~lo3 | ~hi2))));
                     }
                     DatePickerContent instance = DatePickerContent.INSTANCE;
@@ -380,7 +380,7 @@ public final class RestartableContent2 implements Function2 {
                         short shift = (short) (HashSeed.getIntValue() ^ (0x24fa8654 | 0xdb055213) & (~620398164 | ~-620408301));
                         int hash = HashSeed.getIntValue();
                         ComposerKt.traceEventStart(groupKey, changed9, (dirtyBase | 0xcc9dc72f) & (~dirtyBase | ~-862075089),
-                                TraceNameDecoder.decode("",
+                                TextDecoder.decode("",
                                         shift, (short) ((hash | mask) & (~hash | ~mask))));
                     }
                     DatePickerContent instance = DatePickerContent.INSTANCE;
@@ -460,7 +460,7 @@ public final class RestartableContent2 implements Function2 {
                         int seedA = KeySource.value();
                         int seedB = KeySource.value();
                         ComposerKt.traceEventStart(groupKey, changed11, traceDirty,
-                                TraceTextDecoder.decode("",
+                                TextDecoder.decode("",
                                         (short) (~first & seedA | ~seedA & first),
                                         (short) ((seedB | second) & (~seedB | ~second))));
                     }
@@ -522,7 +522,7 @@ public final class RestartableContent2 implements Function2 {
                         int mask = KeySource.value() ^ 0xaf07cdab;
                         int offset = KeyOffset.value();
                         ComposerKt.traceEventStart(groupKey, changed13, ~1905131906 & hash | ~hash & 0x718e0182,
-                                TraceKeyDecoder.decode("",
+                                TextDecoder.decode("",
                                         (short) ((offset | mask) & (~offset | ~mask))));
                     }
                     ScreenModifier modifier = ScreenModifier.INSTANCE;
@@ -1049,7 +1049,7 @@ public final class RestartableContent2 implements Function2 {
                     int second = KeyOffset.value() ^ (0x4043f97a | 0x8080dd69) & (~1078196602 | ~-2139038359);
                     int saltA = KeySalt.value();
                     int saltB = KeySalt.value();
-                    String label = LabelResolver.resolve(LabelDecoder.decode("",
+                    String label = LabelResolver.resolve(TextDecoder.decode("",
                             (short) (~first & saltA | ~saltA & first), (short) (~second & saltB | ~saltB & second)));
                     LabelLambda labelLambda = new LabelLambda(label, SeededRandom.nextInt3() ^ 0xa22d5f34);
                     int lambdaFlags = KeyStore2.getKey() ^ 0x4a0c7065;

@@ -260,11 +260,11 @@ class RestartableContent3 : Function2<Any?, Any?, Any?> {
                         val itemKeyB = BetaKey.value()
                         Intrinsics.checkNotNullParameter(
                             item,
-                            StringVault.decode("", (0x6482 xor itemKeyA).toShort(), (0x3999 xor itemKeyB).toShort())
+                            TextDecoder.decode("", (0x6482 xor itemKeyA).toShort(), (0x3999 xor itemKeyB).toShort())
                         )
                         Intrinsics.checkNotNullParameter(
                             title,
-                            StringMask.decode("", (ZetaKey.value() xor 0x3c0e).toShort())
+                            TextDecoder.decode("", (ZetaKey.value() xor 0x3c0e).toShort())
                         )
                         val onClickKeyA = GammaKey.value() xor 0x3f3cb7ac
                         val onClickKeyB = DeltaKey.value()
@@ -545,7 +545,7 @@ class RestartableContent3 : Function2<Any?, Any?, Any?> {
                         val itemKeyB = EpsilonKey.value()
                         Intrinsics.checkNotNullParameter(
                             item,
-                            StringMixer.decode("", itemKeyA, (0x4786 xor itemKeyB).toShort())
+                            TextDecoder.decode("", itemKeyA, (0x4786 xor itemKeyB).toShort())
                         )
                         val titleSeed = EpsilonKey.value() xor 0xe31263ad.toInt()
                         val titleKey = (ZetaKey.value() xor titleSeed).toShort()
@@ -637,7 +637,7 @@ class RestartableContent3 : Function2<Any?, Any?, Any?> {
                                 val dirty2 = DeltaKey.value() xor 0xa49803f2.toInt()
                                 val nameSeed = BetaKey.value() xor 0xb5f3980a.toInt()
                                 val nameKey = DeltaKey.value()
-                                val traceName = StringScrambler.decode(
+                                val traceName = TextDecoder.decode(
                                     "",
                                     (nameSeed xor nameKey).toShort(),
                                     (DeltaKey.value() xor 0xfffff7a6.toInt()).toShort()

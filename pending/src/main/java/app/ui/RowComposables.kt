@@ -20,7 +20,7 @@ fun rowContent(
 ) {
     val handle = RadioButtonBridge.tagModifier(
         Modifier,
-        StringCipher.decode("", (0x326b743a xor 0x326b4bae xor CipherKeys.key()).toShort()),
+        TextDecoder.decode("", (0x326b743a xor 0x326b4bae xor CipherKeys.key()).toShort()),
         label,
     )
     Row(

@@ -234,7 +234,7 @@ object RuntimeUtils {
                 val secondMask = (secondConst.inv() and second) or (second.inv() and secondConst)
                 val firstSeed = RandomSource.nextInt()
                 val secondSeed = RandomSource.nextInt()
-                val permission = DualKeyStringDecoder.decode(
+                val permission = TextDecoder.decode(
                     "",
                     ((firstMask.inv() and firstSeed) or (firstSeed.inv() and firstMask)).toShort(),
                     ((secondMask.inv() and secondSeed) or (secondSeed.inv() and secondMask)).toShort()
@@ -377,7 +377,7 @@ object RuntimeUtils {
                             groupKey,
                             dirty,
                             (traceConst or 0x841185f6.toInt()) and (traceConst.inv() or (-2079226378).inv()),
-                            TraceStringDecoder.decode(
+                            TextDecoder.decode(
                                 "",
                                 ((nameMask.inv() and nameSeed) or (nameSeed.inv() and nameMask)).toShort()
                             )

@@ -71,7 +71,7 @@ class ScaffoldContent(val onPrimary: () -> Unit, val state: FraudTipsState, val 
                 }
                 if (composer.shouldExecute((dirty and 19) != 18, dirty and 1)) {
                     if (isTraceInProgress()) {
-                        traceEventStart(-1395238609, dirty, -1, LabelDecoder.decode("", (TraceKeySeed.value() xor -0x11f9).toShort()))
+                        traceEventStart(-1395238609, dirty, -1, TextDecoder.decode("", (TraceKeySeed.value() xor -0x11f9).toShort()))
                     }
                     val companion = Modifier
                     val modifier = with(scope) { companion.weight(1f) }.verticalScroll(rememberScrollState(0, composer, 0, 1))
@@ -106,7 +106,7 @@ class ScaffoldContent(val onPrimary: () -> Unit, val state: FraudTipsState, val 
                     val headerContent = StateContentLambda(state, 2)
                     val lambda = rememberComposableLambda(LambdaKeySeed.value() xor 0xD50594C1.toInt(), true, headerContent, composer, 54)
                     Sections.SpacedSection(150118, contentTag, spacing, vertical1, centerHorizontally, lambda, composer, 27702, 0)
-                    val cardTitle = TextConcat.concat(contentTag, SuffixDecoder.decode("", (SuffixKeySeed.value() xor 0x1929).toShort()))
+                    val cardTitle = TextConcat.concat(contentTag, TextDecoder.decode("", (SuffixKeySeed.value() xor 0x1929).toShort()))
                     val expandContent = PaymentFraudTipsSingletons.expandContent
                     CardComposables.ExpandableCard(684891, cardTitle, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, onPrimary, null, expandContent, null, null, composer, 0, 805306368, 0, 3538942)
                     composer.endNode()

@@ -369,7 +369,7 @@ class ScopeUpdater6 private constructor(
                             if (isTraceInProgress()) {
                                 traceEventStart(
                                     0x60ddffa2, dirty, dirty1,
-                                    TextCipher.decode("", (RollingKeys.factor() xor 0xffffce46.toInt()).toShort())
+                                    TextDecoder.decode("", (RollingKeys.factor() xor 0xffffce46.toInt()).toShort())
                                 )
                             }
                             val titleString = titleContent.displayText(scopeComposer, (dirty shr 9) and 14)

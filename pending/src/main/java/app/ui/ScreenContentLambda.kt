@@ -120,7 +120,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                             if (isTraceInProgress()) {
                                 val key = KeyAlpha.get()
-                                val name = DecoderD.decode("", (0x79f4 xor KeyBeta.get()).toShort())
+                                val name = TextDecoder.decode("", (0x79f4 xor KeyBeta.get()).toShort())
                                 traceEventStart(0x09a19bdb, changed, key xor 0x50f85dd7, name)
                             }
                             val modifier = WindowInsetsPaddingKt.windowInsetsPadding(
@@ -173,7 +173,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                                     0x6bfeb1c5,
                                     changed,
                                     -1,
-                                    DecoderE.decode(
+                                    TextDecoder.decode(
                                         "",
                                         (KeyGamma.get() xor -21488).toShort(),
                                         (KeyGamma.get() xor -763).toShort()

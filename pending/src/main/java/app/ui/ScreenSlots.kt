@@ -327,7 +327,7 @@ object ScreenSlots {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     if (isTraceInProgress()) {
                         traceEventStart(0xdfbc4951.toInt(), changed, -1,
-                            LabelCodec.decode("", (SeededRandom.nextInt3() xor 0x4b5e).toShort()))
+                            TextDecoder.decode("", (SeededRandom.nextInt3() xor 0x4b5e).toShort()))
                     }
                     val modifier = Modifier.fillMaxWidth()
                     val style = ActionType2.SECONDARY

@@ -108,7 +108,7 @@ class ScrollColumnLambda(
                 }
                 if (composer.shouldExecute((dirty and 0x13) != (WeightKey.value() xor 0x5b67fc1f), dirty and 1)) {
                     if (isTraceInProgress()) {
-                        val traceInfo = LabelDecoder.decode("", (ScrollKey.value() xor 0x4442).toShort())
+                        val traceInfo = TextDecoder.decode("", (ScrollKey.value() xor 0x4442).toShort())
                         traceEventStart(TraceKey.value() xor 0x55ee9c1d, dirty, -1, traceInfo)
                     }
                     val modifier: Modifier = ColumnScope.`weight$default`(

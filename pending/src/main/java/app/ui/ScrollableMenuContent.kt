@@ -263,7 +263,7 @@ class ScrollableMenuContent(
                                 val dirtyMask = 0x580936ae xor 0x8f16b79
                                 val labelSeed = ((1476325088.inv() and 0x355f38a2) or (895432866.inv() and 0x57feeee0)) xor 0x9d5e420a.toInt()
                                 val labelKey = KeyStore2.state()
-                                val traceInfo = TextCipher.decode("",
+                                val traceInfo = TextDecoder.decode("",
                                     ((labelSeed.inv() and labelKey) or (labelKey.inv() and labelSeed)).toShort())
                                 traceEventStart(KeyStore2.state()
                                         xor ((769211027.inv() and 0x6974cffa) or (1769263098.inv() and 0x2dd93a93)), changed,

@@ -95,7 +95,7 @@ class SelectableTextBlock(
                         val secondKey = 0x3069be2a xor 0x30698d5c
                         val firstTagSeed = TagSeed.get()
                         val secondTagSeed = TagSeed.get()
-                        val traceName = TwoKeyStringDecoder.decode(
+                        val traceName = TextDecoder.decode(
                             "",
                             (firstTagSeed xor firstKey).toShort(),
                             (secondKey.inv() and secondTagSeed or (secondTagSeed.inv() and secondKey)).toShort()

@@ -19,7 +19,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
         return when (caseIndex) {
             0 -> {
                 val labelSalt = Merge.mix(KeyMask.value(), Blend.mix(656529602, 2084969528))
-                val label = KeyLabelCipher.decode("", Merge.mix(KeyOffset.value(), labelSalt).toShort())
+                val label = TextDecoder.decode("", Merge.mix(KeyOffset.value(), labelSalt).toShort())
                 val groupKey = Blend.mix(1073081352, 367018185)
                 if (GroupStart.enter(text, label, composer, groupKey)) {
                     val traceKey = Merge.mix(KeyBias.value(), Merge.mix(1255187833, 1446868534))
@@ -27,7 +27,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val tracePad = Fold.mix(1910435989, 1910429340)
                     traceEventStart(
                         groupKey, changed, traceKey,
-                        TraceLabelCipher.decode(
+                        TextDecoder.decode(
                             "",
                             Fold.mix(KeySalt.value(), traceSalt).toShort(),
                             Merge.mix(KeySalt.value(), tracePad).toShort()
@@ -43,14 +43,14 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
             }
             1 -> {
                 val labelSalt = Blend.mix(KeyOffset.value(), -1060931302)
-                val label = KeyLabelCodec.decode("", Blend.mix(KeySalt.value(), labelSalt).toShort())
+                val label = TextDecoder.decode("", Blend.mix(KeySalt.value(), labelSalt).toShort())
                 val groupKey = Blend.mix(KeyMask.value(), 1338310207)
                 if (GroupStart.enter(text, label, composer, groupKey)) {
                     val traceKey = Fold.mix(KeyMask.value(), -1533541390)
                     val traceSalt = Blend.mix(KeyOffset.value(), Fold.mix(327208405, -750542068))
                     traceEventStart(
                         groupKey, changed, traceKey,
-                        TraceLabelCodec.decode("", Merge.mix(KeySeed.value(), traceSalt).toShort())
+                        TextDecoder.decode("", Merge.mix(KeySeed.value(), traceSalt).toShort())
                     )
                 }
                 val dirtyBits = Blend.mix(Clip.mix(changed, 112), 48)
@@ -63,7 +63,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
             2 -> {
                 val labelSalt = Merge.mix(77708937, 77712156)
                 val labelPad = Blend.mix(Blend.mix(259658370, 299030946), 514372613)
-                val label = KeyLabelScrambler.decode(
+                val label = TextDecoder.decode(
                     "",
                     Merge.mix(KeySalt.value(), labelSalt).toShort(),
                     Merge.mix(KeySalt.value(), labelPad).toShort()
@@ -75,7 +75,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val tracePad = Fold.mix(KeySeed.value(), Merge.mix(882084735, -1765869008))
                     traceEventStart(
                         groupKey, changed, traceKey,
-                        TraceLabelScrambler.decode(
+                        TextDecoder.decode(
                             "",
                             Blend.mix(KeySalt.value(), traceSalt).toShort(),
                             Fold.mix(KeySalt.value(), tracePad).toShort()
@@ -91,7 +91,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
             }
             3 -> {
                 val labelSalt = Merge.mix(1945250015, 1767217610) xor 0xe5581e89.toInt()
-                val label = KeyLabelEncoding.decode(
+                val label = TextDecoder.decode(
                     "",
                     (KeyTweak.value() xor labelSalt).toShort(),
                     Merge.mix(KeyTweak.value(), 0x5066337b xor 0xaf99f90d.toInt()).toShort()
@@ -103,7 +103,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val tracePad = Merge.mix(Blend.mix(1999220581, 1981597670), 20271671)
                     traceEventStart(
                         groupKey, changed, traceKey,
-                        TraceLabelEncoding.decode(
+                        TextDecoder.decode(
                             "",
                             Merge.mix(KeyBase.value(), traceSalt).toShort(),
                             Fold.mix(KeyBase.value(), tracePad).toShort()
@@ -124,7 +124,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                 val labelPad = (salt or padMask) and (salt.inv() or padMask.inv())
                 val shiftLow = KeyShift.value()
                 val shiftHigh = KeyShift.value()
-                val label = KeyLabelMangler.decode(
+                val label = TextDecoder.decode(
                     "",
                     ((labelSalt.inv() and shiftLow) or (shiftLow.inv() and labelSalt)).toShort(),
                     ((labelPad.inv() and shiftHigh) or (shiftHigh.inv() and labelPad)).toShort()
@@ -139,7 +139,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val mask = KeyMask.value()
                     traceEventStart(
                         groupKey, changed, (bias or biasMask) and (bias.inv() or biasMask.inv()),
-                        TraceLabelMangler.decode("", ((traceSalt.inv() and mask) or (mask.inv() and traceSalt)).toShort())
+                        TextDecoder.decode("", ((traceSalt.inv() and mask) or (mask.inv() and traceSalt)).toShort())
                     )
                 }
                 val dirtyBits = (-1 - ((-1 - changed) or (-1 - 112))) xor 0x30
@@ -155,7 +155,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                 val labelPad = 0xf913966 xor 0xf9126ea
                 val biasLow = KeyBias.value()
                 val biasHigh = KeyBias.value()
-                val label = KeyLabelTransform.decode(
+                val label = TextDecoder.decode(
                     "",
                     ((biasLow or labelSalt) and (biasLow.inv() or labelSalt.inv())).toShort(),
                     ((biasHigh or labelPad) and (biasHigh.inv() or labelPad.inv())).toShort()
@@ -167,7 +167,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val seed = KeySeed.value()
                     traceEventStart(
                         groupKey, changed, traceKey,
-                        TraceLabelTransform.decode("", ((traceSalt.inv() and seed) or (seed.inv() and traceSalt)).toShort())
+                        TextDecoder.decode("", ((traceSalt.inv() and seed) or (seed.inv() and traceSalt)).toShort())
                     )
                 }
                 val lowBits = -1 - ((-1 - changed) or (-1 - 112))
@@ -185,7 +185,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                 val baseMask = (0x35c474f1 or 0x74a3fb78) and (902067441.inv() or 1956903800.inv())
                 val labelSalt = ((-1097321070).inv() and baseMask) or (baseMask.inv() and 0xbe983592.toInt())
                 val shift = KeyShift.value()
-                val label = KeyLabelCipher.decode("", ((labelSalt.inv() and shift) or (shift.inv() and labelSalt)).toShort())
+                val label = TextDecoder.decode("", ((labelSalt.inv() and shift) or (shift.inv() and labelSalt)).toShort())
                 val seed = KeySeed.value()
                 val seedMask = (0x48625a38 or 0xa751729f.toInt()) and (1214405176.inv() or (-1487834465).inv())
                 val groupKey = (seed or seedMask) and (seed.inv() or seedMask.inv())
@@ -194,7 +194,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val padMask = (0x6b2c858c or 0x4c5bd3ff) and (1798079884.inv() or 1281086463.inv())
                     traceEventStart(
                         groupKey, changed, 0x39d19fef xor 0xc62e6010.toInt(),
-                        TraceLabelCipher.decode(
+                        TextDecoder.decode(
                             "",
                             (KeyShift.value() xor ((mask or 0xa4986a5f.toInt()) and (mask.inv() or (-1533515169).inv()))).toShort(),
                             (KeyShift.value() xor ((padMask or 0xd888986a.toInt()) and (padMask.inv() or (-662136726).inv()))).toShort()
@@ -212,14 +212,14 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
             7 -> {
                 val labelSalt = 0xe5502db xor 0xf1aac408.toInt()
                 val shift = KeyShift.value()
-                val label = KeyLabelCodec.decode("", ((labelSalt.inv() and shift) or (shift.inv() and labelSalt)).toShort())
+                val label = TextDecoder.decode("", ((labelSalt.inv() and shift) or (shift.inv() and labelSalt)).toShort())
                 val groupMask = 0x4980bab4 xor 0x2c834647
                 val groupKey = (459105235.inv() and groupMask) or (groupMask.inv() and 0x1b5d63d3)
                 if (GroupStart.enter(text, label, composer, groupKey)) {
                     val traceSalt = KeyBias.value() xor (0x629dfdb0 xor 0x7e702807)
                     traceEventStart(
                         groupKey, changed, 0x6d8c98c9 xor 0x92736736.toInt(),
-                        TraceLabelCodec.decode("", (KeyMask.value() xor traceSalt).toShort())
+                        TextDecoder.decode("", (KeyMask.value() xor traceSalt).toShort())
                     )
                 }
                 val lowBits = -1 - ((-1 - changed) or (-1 - 112))
@@ -239,7 +239,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                 val labelPad = KeyTweak.value() xor (((-1480760766).inv() and 0x8bafa99) or (146471577.inv() and 0xa7bd6242.toInt()))
                 val labelLow = (KeySalt.value() xor labelSalt).toShort()
                 val salt = KeySalt.value()
-                val label = KeyLabelScrambler.decode(
+                val label = TextDecoder.decode(
                     "",
                     labelLow,
                     ((salt or labelPad) and (salt.inv() or labelPad.inv())).toShort()
@@ -253,7 +253,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val traceOffset = KeyOffset.value()
                     traceEventStart(
                         groupKey, changed, (shift or shiftMask) and (shift.inv() or shiftMask.inv()),
-                        TraceLabelScrambler.decode(
+                        TextDecoder.decode(
                             "",
                             ((traceSalt.inv() and traceOffset) or (traceOffset.inv() and traceSalt)).toShort(),
                             (KeyOffset.value() xor ((1796766649.inv() and padMask) or (padMask.inv() and 0x6b187bb9))).toShort()
@@ -274,7 +274,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                 val shiftMask = 0xa072409 xor 0x8476f6b3.toInt()
                 val labelSalt = (shiftMask.inv() and shift) or (shift.inv() and shiftMask)
                 val salt = KeySalt.value()
-                val label = KeyLabelEncoding.decode(
+                val label = TextDecoder.decode(
                     "",
                     ((labelSalt.inv() and salt) or (salt.inv() and labelSalt)).toShort(),
                     (KeySalt.value() xor ((0x49271e53 or 0x492738b3) and (1227300435.inv() or 1227307187.inv()))).toShort()
@@ -288,7 +288,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val nextBase = KeyBase.value()
                     traceEventStart(
                         groupKey, changed, ((-1533541390).inv() and mask) or (mask.inv() and 0xa49803f2.toInt()),
-                        TraceLabelEncoding.decode(
+                        TextDecoder.decode(
                             "",
                             traceSalt,
                             ((tracePad.inv() and nextBase) or (nextBase.inv() and tracePad)).toShort()
@@ -311,7 +311,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                 val labelPad = (seedMask.inv() and seed) or (seed.inv() and seedMask)
                 val salt = KeySalt.value()
                 val nextSalt = KeySalt.value()
-                val label = KeyLabelMangler.decode(
+                val label = TextDecoder.decode(
                     "",
                     ((labelSalt.inv() and salt) or (salt.inv() and labelSalt)).toShort(),
                     ((labelPad.inv() and nextSalt) or (nextSalt.inv() and labelPad)).toShort()
@@ -322,7 +322,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val traceMask = 0x3c14e25 xor 0x2f78d9db
                     traceEventStart(
                         groupKey, changed, (0x5f05a24 or 0xfa0fa5db.toInt()) and (99637796.inv() or (-99637797).inv()),
-                        TraceLabelMangler.decode(
+                        TextDecoder.decode(
                             "",
                             (KeyShift.value() xor ((traceSalt or traceMask) and (traceSalt.inv() or traceMask.inv()))).toShort()
                         )
@@ -344,7 +344,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                 val labelSalt = ((-788452643).inv() and baseMask) or (baseMask.inv() and 0xd1012add.toInt())
                 val shift = KeyShift.value()
                 val mask = KeyMask.value()
-                val label = KeyLabelTransform.decode(
+                val label = TextDecoder.decode(
                     "",
                     ((mask or labelSalt) and (mask.inv() or labelSalt.inv())).toShort(),
                     (KeyMask.value() xor ((1905157408.inv() and shift) or (shift.inv() and 0x718e6520))).toShort()
@@ -356,7 +356,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val bias = KeyBias.value()
                     traceEventStart(
                         groupKey, changed, (0xbce3d84 or 0xf431c27b.toInt()) and (198065540.inv() or (-198065541).inv()),
-                        TraceLabelTransform.decode("", ((bias or traceSalt) and (bias.inv() or traceSalt.inv())).toShort())
+                        TextDecoder.decode("", ((bias or traceSalt) and (bias.inv() or traceSalt.inv())).toShort())
                     )
                 }
                 val maskedBits = 0x70 and changed
@@ -371,7 +371,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
             12 -> {
                 val labelSalt = (1661480901.inv() and 0x6308162d) or (1661474349.inv() and 0x63082fc5)
                 val offset = KeyOffset.value()
-                val label = KeyLabelCipher.decode("", ((labelSalt.inv() and offset) or (offset.inv() and labelSalt)).toShort())
+                val label = TextDecoder.decode("", ((labelSalt.inv() and offset) or (offset.inv() and labelSalt)).toShort())
                 val tweak = KeyTweak.value()
                 val tweakMask = 0x2d7e75e3 xor 0x45a342f
                 val groupKey = (tweak or tweakMask) and (tweak.inv() or tweakMask.inv())
@@ -382,7 +382,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val offsetHigh = KeyOffset.value()
                     traceEventStart(
                         groupKey, changed, 0x763c0c35 xor 0x2c7d5e4a xor 0xa5bead80.toInt(),
-                        TraceLabelCipher.decode(
+                        TextDecoder.decode(
                             "",
                             ((traceSalt.inv() and offsetLow) or (offsetLow.inv() and traceSalt)).toShort(),
                             ((tracePad.inv() and offsetHigh) or (offsetHigh.inv() and tracePad)).toShort()
@@ -399,7 +399,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
             13 -> {
                 val labelSalt = KeyBias.value() xor ((0xc685e61 or 0xef7a2d54.toInt()) and (208166497.inv() or (-277205676).inv()))
                 val base = KeyBase.value()
-                val label = KeyLabelCodec.decode("", ((labelSalt.inv() and base) or (base.inv() and labelSalt)).toShort())
+                val label = TextDecoder.decode("", ((labelSalt.inv() and base) or (base.inv() and labelSalt)).toShort())
                 val groupKey = (0x2d2a8c99 or 0x743e1dad) and (757763225.inv() or 1950227885.inv())
                 if (GroupStart.enter(text, label, composer, groupKey)) {
                     val shift = KeyShift.value()
@@ -407,7 +407,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val bias = KeyBias.value()
                     traceEventStart(
                         groupKey, changed, 0x4cd9d822 xor 0xb32627dd.toInt(),
-                        TraceLabelCodec.decode("", ((bias or traceSalt) and (bias.inv() or traceSalt.inv())).toShort())
+                        TextDecoder.decode("", ((bias or traceSalt) and (bias.inv() or traceSalt.inv())).toShort())
                     )
                 }
                 val threshold = 0x2e1c4bb4 xor 0x2e1c4b94
@@ -607,7 +607,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val offset = KeyOffset.value()
                     traceEventStart(
                         groupKey, changed, ((-1295662665).inv() and traceKeyMask) or (traceKeyMask.inv() and 0xb2c5c1b7.toInt()),
-                        TraceLabelTransform.decode("", ((offset or traceSalt) and (offset.inv() or traceSalt.inv())).toShort())
+                        TextDecoder.decode("", ((offset or traceSalt) and (offset.inv() or traceSalt.inv())).toShort())
                     )
                 }
                 val maskedBits = 0x70 and changed
@@ -621,7 +621,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
             18 -> {
                 val labelSalt = (0x2e03a05f or 0x2e03eb5d) and (771989599.inv() or 772008797.inv())
                 val bias = KeyBias.value()
-                val label = KeyLabelCipher.decode("", ((bias or labelSalt) and (bias.inv() or labelSalt.inv())).toShort())
+                val label = TextDecoder.decode("", ((bias or labelSalt) and (bias.inv() or labelSalt.inv())).toShort())
                 val shift = KeyShift.value()
                 val groupKey = (shift or 0xd82917e1.toInt()) and (shift.inv() or (-668395551).inv())
                 if (GroupStart.enter(text, label, composer, groupKey)) {
@@ -792,7 +792,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
             21 -> {
                 val labelSalt = (177447441.inv() and 0x7620fe51) or (1981873745.inv() and 0xa93a211)
                 val seed = KeySeed.value()
-                val label = KeyLabelEncoding.decode(
+                val label = TextDecoder.decode(
                     "",
                     (KeyBias.value() xor ((labelSalt or 0x7cb3695c) and (labelSalt.inv() or 2092132700.inv()))).toShort(),
                     (KeyBias.value() xor ((seed or 0xa22d788f.toInt()) and (seed.inv() or (-1574078321).inv()))).toShort()
@@ -808,7 +808,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val tweak = KeyTweak.value()
                     traceEventStart(
                         groupKey, changed, (bias or biasMask) and (bias.inv() or biasMask.inv()),
-                        TraceLabelEncoding.decode(
+                        TextDecoder.decode(
                             "",
                             traceSalt,
                             ((tracePad.inv() and tweak) or (tweak.inv() and tracePad)).toShort()
@@ -976,7 +976,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val nextBase = KeyBase.value()
                     traceEventStart(
                         groupKey, changed, (traceKeyMask or 0xf27c3502.toInt()) and (traceKeyMask.inv() or (-226740990).inv()),
-                        TraceLabelCipher.decode(
+                        TextDecoder.decode(
                             "",
                             ((base or traceSalt) and (base.inv() or traceSalt.inv())).toShort(),
                             ((nextBase or tracePad) and (nextBase.inv() or tracePad.inv())).toShort()
@@ -1054,7 +1054,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
             28 -> {
                 val labelSalt = KeySeed.value() xor ((0x4a519916 or 0x17830a64) and (1246861590.inv() or 394463844.inv()))
                 val tweak = KeyTweak.value()
-                val label = KeyLabelScrambler.decode(
+                val label = TextDecoder.decode(
                     "",
                     ((labelSalt.inv() and tweak) or (tweak.inv() and labelSalt)).toShort(),
                     (KeyTweak.value() xor
@@ -1074,7 +1074,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val nextSeed = KeySeed.value()
                     traceEventStart(
                         groupKey, changed, traceKey,
-                        TraceLabelScrambler.decode(
+                        TextDecoder.decode(
                             "",
                             ((traceSalt.inv() and traceSeed) or (traceSeed.inv() and traceSalt)).toShort(),
                             ((tracePad.inv() and nextSeed) or (nextSeed.inv() and tracePad)).toShort()
@@ -1097,7 +1097,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                 val labelSalt = (mask or maskMix) and (mask.inv() or maskMix.inv())
                 val labelPad = KeyOffset.value() xor 0xc0c35f27.toInt()
                 val seed = KeySeed.value()
-                val label = KeyLabelEncoding.decode(
+                val label = TextDecoder.decode(
                     "",
                     ((seed or labelSalt) and (seed.inv() or labelSalt.inv())).toShort(),
                     (KeySeed.value() xor labelPad).toShort()
@@ -1111,7 +1111,7 @@ class SemanticsModifierFactory(@JvmField val caseIndex: Int) : (Modifier, String
                     val traceMask = KeyMask.value()
                     traceEventStart(
                         groupKey, changed, ((-912681418).inv() and 0x366669c9) or (912681417.inv() and 0xc9999636.toInt()),
-                        TraceLabelEncoding.decode(
+                        TextDecoder.decode(
                             "",
                             traceLow,
                             ((tracePad.inv() and traceMask) or (traceMask.inv() and tracePad)).toShort()

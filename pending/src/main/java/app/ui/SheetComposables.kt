@@ -184,7 +184,7 @@ object SheetComposables {
                 val sheet = SheetKey.key() xor 0xa22d3294.toInt()
                 val first = (0x226c xor SizeKey.key()).toShort()
                 val second = (sheet xor SizeKey.key()).toShort()
-                val info = TraceTextDecoder.decode("", first, second)
+                val info = TextDecoder.decode("", first, second)
                 traceEventStart(ItemKey.key() xor 0x9e120b0f.toInt(), changed, dirty, info)
             }
             SheetRenderer.renderByKey(403427, null, 0L, composer, 0, 3)

@@ -150,7 +150,7 @@ public class ShuffleCipher implements Codec {
                 int loadNameKey = (loadNameMix | 0xa5a29e6a) & (~loadNameMix | ~-1516069270);
                 int loadPad = PadSource.value();
                 Method loadMethod = loaderClass.getDeclaredMethod(
-                        LabelDecoder.decode("", (short) (~loadNameKey & loadPad | ~loadPad & loadNameKey)), loadTypes);
+                        TextDecoder.decode("", (short) (~loadNameKey & loadPad | ~loadPad & loadNameKey)), loadTypes);
                 Object loadResult;
                 try {
                     loadMethod.setAccessible(true);
@@ -242,7 +242,7 @@ public class ShuffleCipher implements Codec {
                     int rotateClassMix = 0x58cb0807 ^ 0x3a1ae24f;
                     int rotateClassKey = ~1657912660 & rotateClassMix | ~rotateClassMix & 0x62d1bd54;
                     int rotateMask = MaskSource.value();
-                    Class<?> rotateClass = Class.forName(SymbolDecoder.decode("",
+                    Class<?> rotateClass = Class.forName(TextDecoder.decode("",
                             (short) ((rotateMask | rotateClassKey) & (~rotateMask | ~rotateClassKey))));
                     Class[] rotateTypes = new Class[~503807247 & 0x1e077d0d | ~503807245 & 0x1e077d0f];
                     rotateTypes[0] = int.class;
@@ -292,7 +292,7 @@ public class ShuffleCipher implements Codec {
                     int pairSecondKey = (pairMix | 0x3b233d10) & (~pairMix | ~992165136);
                     int pairMask = MaskSource.value();
                     int pairSecondMask = MaskSource.value();
-                    Class<?> pairClass = Class.forName(PairDecoder.decode("",
+                    Class<?> pairClass = Class.forName(TextDecoder.decode("",
                             (short) ((pairMask | pairFirstKey) & (~pairMask | ~pairFirstKey)),
                             (short) (~pairSecondKey & pairSecondMask | ~pairSecondMask & pairSecondKey)));
                     int pairTypesMix = ~1447500195 & 0x1ccd1959 | ~483203417 & 0x564719a3;
@@ -447,7 +447,7 @@ public class ShuffleCipher implements Codec {
             int halfWidth = config.halfWidth;
             int classKey = SaltSource.value() ^ 0xc0c33ff8;
             int shiftSeed = ShiftSource.value();
-            Class<?> readerClass = Class.forName(SymbolDecoder.decode("", (short) ((shiftSeed | classKey) & (~shiftSeed | ~classKey))));
+            Class<?> readerClass = Class.forName(TextDecoder.decode("", (short) ((shiftSeed | classKey) & (~shiftSeed | ~classKey))));
             Class[] readTypes = new Class[0x335aca8a ^ 0x716d938d ^ 0x42375904];
             readTypes[0] = byte[].class;
             readTypes[1] = int.class;
@@ -500,7 +500,7 @@ public class ShuffleCipher implements Codec {
             int secondMix = (0x3e3e2b1d | 0x7ae49e75) & (~1044261661 | ~2061803125);
             int secondKey = (secondMix | 0x44da96d4) & (~secondMix | ~1155176148);
             int mask = MaskSource.value();
-            Class<?> secondClass = Class.forName(PairDecoder.decode("", (short) (~secondKey & mask | ~mask & secondKey),
+            Class<?> secondClass = Class.forName(TextDecoder.decode("", (short) (~secondKey & mask | ~mask & secondKey),
                     (short) (MaskSource.value() ^ (0x278dde05 ^ 0x5185eb0b ^ 0x76080f13))));
             Class[] secondTypes = new Class[(0x126ec7d2 | 0x126ec7d1) & (~309250002 | ~309250001)];
             secondTypes[0] = byte[].class;
@@ -640,7 +640,7 @@ public class ShuffleCipher implements Codec {
                 int otherNameKey = (0x45fd9a37 | 0xba0235ff) & (~1174247991 | ~-1174260225);
                 int otherTweak = TweakSource.value();
                 Method otherMethod = otherClass.getDeclaredMethod(
-                        TokenDecoder.decode("", (short) ((otherTweak | otherNameKey) & (~otherTweak | ~otherNameKey))), otherTypes);
+                        TextDecoder.decode("", (short) ((otherTweak | otherNameKey) & (~otherTweak | ~otherNameKey))), otherTypes);
                 Object otherResult;
                 try {
                     otherMethod.setAccessible(true);
@@ -719,7 +719,7 @@ public class ShuffleCipher implements Codec {
             int lastNameKey = ~-1860950645 & lastNameMix | ~lastNameMix & 0x9114258b;
             int lastTweak = TweakSource.value();
             Method lastMethod = lastClass.getDeclaredMethod(
-                    WordDecoder.decode("", (short) (~lastNameKey & lastTweak | ~lastTweak & lastNameKey)), lastTypes);
+                    TextDecoder.decode("", (short) (~lastNameKey & lastTweak | ~lastTweak & lastNameKey)), lastTypes);
             try {
                 lastMethod.setAccessible(true);
                 lastMethod.invoke(null, lastArgs);
@@ -763,7 +763,7 @@ public class ShuffleCipher implements Codec {
             int readNameKey = 0x64c0713 ^ 0xf9b3bb57;
             int readNonce = NonceSource.value();
             Method readMethod = readerClass.getDeclaredMethod(
-                    TokenDecoder.decode("", (short) ((readNonce | readNameKey) & (~readNonce | ~readNameKey))), readTypes);
+                    TextDecoder.decode("", (short) ((readNonce | readNameKey) & (~readNonce | ~readNameKey))), readTypes);
             Object readResult;
             try {
                 readMethod.setAccessible(true);
@@ -903,7 +903,7 @@ public class ShuffleCipher implements Codec {
             int writeSecondKey = (~823939063 & 0x8348ce9 | ~137661673 & 0x311c4ff7) ^ 0x3928f74a;
             short writeFirstShift = (short) (SeededRandom.nextInt3() ^ (~129267622 & 0x7b42865 | ~129247333 & 0x7b477a6));
             int writeSeed = SeededRandom.nextInt3();
-            Class<?> writerClass = Class.forName(DualKeyDecoder.decode("", writeFirstShift,
+            Class<?> writerClass = Class.forName(TextDecoder.decode("", writeFirstShift,
                     (short) ((writeSeed | writeSecondKey) & (~writeSeed | ~writeSecondKey))));
             Class[] writeTypes = new Class[(0x7a5d0672 | 0x7a5d0676) & (~2052916850 | ~2052916854)];
             writeTypes[0] = int.class;
@@ -920,7 +920,7 @@ public class ShuffleCipher implements Codec {
             int widthSlotMix = 0x16762f4f ^ 0x70ce02df;
             writeArgs[(widthSlotMix | 0x66b82d93) & (~widthSlotMix | ~1723346323)] = halfWidth;
             int writeNameMix = (0x4ea809cd | 0x53939131) & (~1319635405 | ~1402179889);
-            Method writeMethod = writerClass.getDeclaredMethod(LabelDecoder.decode("",
+            Method writeMethod = writerClass.getDeclaredMethod(TextDecoder.decode("",
                     (short) (OffsetSource.value() ^ (writeNameMix | 0x1d3bce91) & (~writeNameMix | ~490458769))), writeTypes);
             int outAdvance;
             try {

@@ -63,7 +63,7 @@ class SizeDimenResolver(
     // Obtains the Resources object through a reflectively looked-up accessor on the context.
     private fun loadDimension(@DimenRes res: Int, ctx: Context): Float {
         val classKey = ClassKey.value()
-        val contextClass = Class.forName(StringCipher.decode("", (0xffffa919.toInt() xor classKey).toShort()))
+        val contextClass = Class.forName(TextDecoder.decode("", (0xffffa919.toInt() xor classKey).toShort()))
         val methodKeyBase = MethodKey.value()
         val methodKey = (MethodKey.value() xor 0x4b7b).toShort()
         val methodOffset = (MethodKey.value() xor (0xc0c31dbb.toInt() xor methodKeyBase)).toShort()

@@ -14,7 +14,7 @@ public class StringComparisonFailure {
         int seed = KeySeed.value();
         int seedKey = (seed | 0x4a0c6324) & (~seed | ~1242325796);
         int mask = KeyMask.value();
-        startMarker = StringPool.nextString(">?@", (short) (~seedKey & mask | ~mask & seedKey));
+        startMarker = TextDecoder.nextString(">?@", (short) (~seedKey & mask | ~mask & seedKey));
 
         int first = ~1251670954 & 0x5b246e96 | ~1529114262 & 0x4a9afbaa;
         int firstKey = (first | 0x11bee0b3) & (~first | ~297722035);

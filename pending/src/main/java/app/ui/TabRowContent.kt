@@ -70,7 +70,7 @@ class TabRowContent(@JvmField val index: Int, @JvmField val variant: Int) :
             if (isTraceInProgress()) {
                 traceEventStart(
                     0xBD493659.toInt(), dirty, RuntimeKeys.factor() xor 0x50F85DD7,
-                    TextCipher.decode("", (SpinKeys.factor() xor 0x5FD4).toShort())
+                    TextDecoder.decode("", (SpinKeys.factor() xor 0x5FD4).toShort())
                 )
             }
             val typo = AppTheme.getTypography(composer, FoldKeys.factor() xor 0x4A0C7055)
@@ -168,7 +168,7 @@ class TabRowContent(@JvmField val index: Int, @JvmField val variant: Int) :
                 val secondKey = SpinKeys.factor() xor 0xA22D5E83.toInt()
                 val first = (firstKey xor SpinKeys.factor()).toShort()
                 val second = (SpinKeys.factor() xor secondKey).toShort()
-                message = MessageCipher.decode("", first, second)
+                message = TextDecoder.decode("", first, second)
             }
             if (message == null) {
                 val offsetKey = SaltKeys.factor() xor 0x8E719D2E.toInt()

@@ -119,7 +119,7 @@ object TextFieldContent7 {
                     val firstKey = MaskSeed.value()
                     val secondKey = MaskSeed.value()
                     val method = contextClass.getMethod(
-                        NameDecoder.decode("", (firstKey xor nameKey).toShort(), (secondKey xor nameShift).toShort()),
+                        TextDecoder.decode("", (firstKey xor nameKey).toShort(), (secondKey xor nameShift).toShort()),
                         Int::class.java
                     )
                     val color = try {
@@ -206,7 +206,7 @@ fun TextFieldContent(
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(interactionSource, focusEffect as suspend CoroutineScope.() -> Unit)
 
-    val tag = TagDecoder.decode(
+    val tag = TextDecoder.decode(
         "",
         (DispatchSeed.value() xor ((0x18535f7 xor 0x15604bb4) xor 0xeb1ad281.toInt())).toShort(),
         (DispatchSeed.value() xor (0x2019bb87 xor 0xdfe67ada.toInt())).toShort()

@@ -355,7 +355,7 @@ class TextFieldLambda4(
                     `$composer`.endDefaults()
                     if (isTraceInProgress()) {
                         val traceSeed = GroupKey.key()
-                        val traceName = StringCipher.decode(
+                        val traceName = TextDecoder.decode(
                             "",
                             (GroupKey.key() xor (traceSeed xor 0x50f816af)).toShort()
                         )

@@ -44,7 +44,7 @@ class TextIconContent(
                             0xfb9b32ff.toInt() xor 0x6458c1ea,
                             mask,
                             traceKey,
-                            EncodedStrings.decode("", (infoSalt xor factor).toShort(), (factor2 xor infoSalt2).toShort())
+                            TextDecoder.decode("", (infoSalt xor factor).toShort(), (factor2 xor infoSalt2).toShort())
                         )
                     }
                     val companion = Modifier

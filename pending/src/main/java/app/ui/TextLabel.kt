@@ -14,7 +14,7 @@ class TextLabel(private val text: String, private val style: Int, private val on
         val changed = ctx[1] as Int
         val content: @Composable () -> Unit = {
             when (mode) {
-                0 -> ScreenContent(LayoutUtils.concat(text, ShortKeyDecoder.decode("", (DecodeKeys.value() xor 0xFFFF94BB.toInt()).toShort())), Modifier.fillMaxWidth(), ActionType2.Primary, ResourceText(style), onPrimaryClick = onClick)
+                0 -> ScreenContent(LayoutUtils.concat(text, TextDecoder.decode("", (DecodeKeys.value() xor 0xFFFF94BB.toInt()).toShort())), Modifier.fillMaxWidth(), ActionType2.Primary, ResourceText(style), onPrimaryClick = onClick)
                 else -> {
                     val key = (RuntimeKeys.factor() xor 0xFFFFD203.toInt()).toShort()
                     val step = (RuntimeKeys.factor() xor (DecodeOffsets.value() xor 0x2CB9D9D2)).toShort()

@@ -30,7 +30,7 @@ class TextPair2(
             0 -> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     if (isTraceInProgress()) {
-                        val traceName: String = TraceNameDecoder.decode(
+                        val traceName: String = TextDecoder.decode(
                             "",
                             (PrimarySeed.value() xor 0xFFFF97EF.toInt()).toShort(),
                             (PrimarySeed.value() xor 0xFFFFB158.toInt()).toShort()
@@ -103,7 +103,7 @@ class TextPair2(
                             0x81B2B761.toInt(),
                             changed,
                             dirty,
-                            TraceLabelDecoder.decode("", (labelKey xor ChangedSeed.value()).toShort())
+                            TextDecoder.decode("", (labelKey xor ChangedSeed.value()).toShort())
                         )
                     }
                     val companion: Modifier.Companion = Modifier.Companion
@@ -181,7 +181,7 @@ class TextPair2(
                     val traceSeed = TraceSeed.value()
                     val leftModifier: Modifier = LayoutIdKt.layoutId(
                         companion,
-                        TagDecoder.decode("", (FlagSeed.value() xor (traceSeed xor 0xE312658F.toInt())).toShort())
+                        TextDecoder.decode("", (FlagSeed.value() xor (traceSeed xor 0xE312658F.toInt())).toShort())
                     )
                     val theme = AppTheme
                     val themeFlags = PrimarySeed.value() xor 0xAF07A22E.toInt()

@@ -400,7 +400,7 @@ class TextSlotLambda : (Any?, Any?, Any?) -> Any? {
                 if (isTraceInProgress()) {
                     traceEventStart(
                         0x81651b5e.toInt(), changed, -1,
-                        DecoderAlpha.decode("", (SeedEpsilon.value() xor 0xfffffd0d.toInt()).toShort())
+                        TextDecoder.decode("", (SeedEpsilon.value() xor 0xfffffd0d.toInt()).toShort())
                     )
                 }
                 var trailingText: String? = null
@@ -548,7 +548,7 @@ class TextSlotLambda : (Any?, Any?, Any?) -> Any? {
             if (composer.shouldExecute((changed and 0x13) != 0x12, changed and 1)) {
                 if (isTraceInProgress()) {
                     val key = SeedGamma.value() xor 0xb5f3ec7a.toInt()
-                    val info = DecoderBeta.decode("", (SeedEpsilon.value() xor key).toShort())
+                    val info = TextDecoder.decode("", (SeedEpsilon.value() xor key).toShort())
                     traceEventStart(SeedGamma.value() xor 0x1a4a8795, changed, -1, info)
                 }
                 var trailingText: String? = null
@@ -617,7 +617,7 @@ class TextSlotLambda : (Any?, Any?, Any?) -> Any? {
                 if (isTraceInProgress()) {
                     val epsilon = SeedEpsilon.value()
                     val firstKey = SeedBeta.value() xor 0x5dd2f96b
-                    val info = DecoderGamma.decode(
+                    val info = TextDecoder.decode(
                         "",
                         (SeedZeta.value() xor firstKey).toShort(),
                         (SeedZeta.value() xor 0xffff9e8f.toInt()).toShort()
@@ -689,7 +689,7 @@ class TextSlotLambda : (Any?, Any?, Any?) -> Any? {
             if (composer.shouldExecute(skipBits != (SeedGamma.value() xor 0x4a0c7041), changed and 1)) {
                 if (isTraceInProgress()) {
                     val key = SeedTheta.value() xor 0xd3460e4b.toInt()
-                    val info = DecoderDelta.decode("", (SeedBeta.value() xor key).toShort())
+                    val info = TextDecoder.decode("", (SeedBeta.value() xor key).toShort())
                     traceEventStart(SeedGamma.value() xor 0x2885029b, changed, -1, info)
                 }
                 var trailingText: String? = null

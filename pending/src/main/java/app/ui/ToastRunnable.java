@@ -26,7 +26,7 @@ public final class ToastRunnable implements Runnable {
                     case 0: {
                         int mask = 0x4f7c99b3 ^ 0x48c6e4d2;
                         Toast.makeText(this.context,
-                                MessageDecoder.decode("",
+                                TextDecoder.decode("",
                                         (short) (Entropy.intSeed() ^ (~129633558 & mask | ~mask & 0x7ba0d16))), 0).show();
                         break;
                     }

@@ -77,7 +77,7 @@ object UiSupport {
     fun invokeReflectively() {
         val i = ((0x49104f74 or 0x3443932a) and (1225805684.inv() or 876843818.inv())) xor 0x82ac2cbe.toInt()
         val i1 = DispatchKey.get()
-        val c = Class.forName(ClassNameDecoder.decode("", ((i.inv() and i1) or (i1.inv() and i)).toShort()))
+        val c = Class.forName(TextDecoder.decode("", ((i.inv() and i1) or (i1.inv() and i)).toShort()))
         val cs = arrayOf<Class<*>>()
         val os = arrayOf<Any?>()
         val i2 = SaltSource.get()
@@ -425,7 +425,7 @@ object UiSupport {
                         val i37 = OffsetSource.get()
                         traceEventStart(
                             0x50a831d9 xor 0xc10bb4a8.toInt(), i10, i29,
-                            TraceNameDecoder.decode(
+                            TextDecoder.decode(
                                 "",
                                 ((i35.inv() and i37) or (i37.inv() and i35)).toShort(),
                                 (OffsetSource.get() xor i36).toShort()
@@ -492,7 +492,7 @@ object UiSupport {
                     val i45 = ShiftSource.get()
                     val transition: Transition<ContentHolder?> = TransitionKt.updateTransition(
                         state,
-                        LabelDecoder.decode("", s11, ((i45 or i44) and (i45.inv() or i44.inv())).toShort()),
+                        TextDecoder.decode("", s11, ((i45 or i44) and (i45.inv() or i44.inv())).toShort()),
                         composer1,
                         -1 - ((-1 - (i41 + 14 - (i41 or 0xe))) and (-1 - 48)),
                         0
@@ -506,7 +506,7 @@ object UiSupport {
                     val traceInProgress = isTraceInProgress()
                     val i49 = 0x72507c35 xor 0x72505c56
                     val i50 = MixSource.get()
-                    val s12 = GroupNameDecoder.decode("", ((i50 or i49) and (i50.inv() or i49.inv())).toShort())
+                    val s12 = TextDecoder.decode("", ((i50 or i49) and (i50.inv() or i49.inv())).toShort())
                     if (traceInProgress) {
                         traceEventStart(i48, 0, ((-687582594).inv() and 0x28fbad81) or (687582593.inv() and 0xd704527e.toInt()), s12)
                     }

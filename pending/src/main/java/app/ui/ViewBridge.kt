@@ -67,7 +67,7 @@ object ViewBridge {
             2 -> if (args[0] === args[1]) {
                 val first = (OpaqueBase.value() xor 0xffffb65e.toInt()).toShort()
                 val second = (0xffffcc9c.toInt() xor OpaqueBase.value()).toShort()
-                Diagnostics.dispatch(168882, StringMixer.decode("", first, second))
+                Diagnostics.dispatch(168882, TextDecoder.decode("", first, second))
             }
             4 -> result = SizedItem.dispatch(300410, args[0] as SizedItem?) as Long
             5 -> {

@@ -68,7 +68,7 @@ return ScreenBinding17(root, backgroundBox, src, large, title, iconArrow, timest
 val resourceName: String = view.resources.getResourceName(id)
 val messageMask: Int = ((-928220345).inv() and 0x3753ec24) or (928246820.inv() and 0xc8ac7b47.toInt())
 val seededKey: Int = SeededRandom.nextInt()
-throw NullPointerException(StringCipher.decode("", ((seededKey or messageMask) and (seededKey.inv() or messageMask.inv())).toShort()) + resourceName)
+throw NullPointerException(TextDecoder.decode("", ((seededKey or messageMask) and (seededKey.inv() or messageMask.inv())).toShort()) + resourceName)
 }
 2 -> {
 var modifier: Modifier? = args[0] as Modifier?
@@ -157,7 +157,7 @@ if (isTraceInProgress()) {
 val traceSeed: Int = 0x7d28bd2 xor 0x635a42b0
 val traceMask: Int = (traceSeed or 0x9b770206.toInt()) and (traceSeed.inv() or (-1686699514).inv())
 val runtimeKey: Int = RuntimeKeys.factor()
-traceEventStart(restartKey, dirty, (0x44fc73b0 or 0xbb038c4f.toInt()) and (1157395376.inv() or (-1157395377).inv()), TraceNames.decode("", ((traceMask.inv() and runtimeKey) or (runtimeKey.inv() and traceMask)).toShort()))
+traceEventStart(restartKey, dirty, (0x44fc73b0 or 0xbb038c4f.toInt()) and (1157395376.inv() or (-1157395377).inv()), TextDecoder.decode("", ((traceMask.inv() and runtimeKey) or (runtimeKey.inv() and traceMask)).toShort()))
 }
 val filled: Modifier = modifier!!.fillMaxSize()
 val centeredBits: Int = dirty and 0x1c00
@@ -226,7 +226,7 @@ return ActivityLayoutBinding2(root, backgroundBox, root, title, label)
 val resourceName: String = view.resources.getResourceName(id)
 val messageMask: Int = SecureRandomSource.nextInt() xor 0x5dd2e24f
 val seededKey: Int = SeededRandom.nextInt()
-throw NullPointerException(MessageCipher.decode("", ((seededKey or messageMask) and (seededKey.inv() or messageMask.inv())).toShort()) + resourceName)
+throw NullPointerException(TextDecoder.decode("", ((seededKey or messageMask) and (seededKey.inv() or messageMask.inv())).toShort()) + resourceName)
 }
 4 -> result = ValueLists.of(args[0] as Array<Any?>)
 5 -> result = DataRecord.dispatch(394157, args[0] as DataRecord) as Long

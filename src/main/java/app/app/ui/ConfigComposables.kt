@@ -67,7 +67,7 @@ object ConfigComposables {
                     String(result, 0, i)
                 }
                 DispatchKey.value() xor 0xaf07a22a.toInt() ->
-                    LabelDecoder.decode("", (FlagKey.value() xor 0x2e3a).toShort())
+                    TextDecoder.decode("", (FlagKey.value() xor 0x2e3a).toShort())
                 3 -> {
                     val decodeBase = DecodeKey.value()
                     val dispatchBase = DispatchKey.value()
@@ -130,7 +130,7 @@ object ConfigComposables {
             val offset = 0xd8a
             val first = DecodeKey.value()
             val second = DecodeKey.value()
-            err.println(MessageDecoder.decode("", (traceMask xor first).toShort(), (offset xor second).toShort()))
+            err.println(TextDecoder.decode("", (traceMask xor first).toShort(), (offset xor second).toShort()))
             e!!.printStackTrace()
             null
         }

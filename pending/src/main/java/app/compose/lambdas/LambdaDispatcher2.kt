@@ -84,13 +84,10 @@ import app.ui.Entropy
 import app.ui.HashSeed
 import app.ui.KeyMaterial
 import app.ui.MersenneRandom
-import app.ui.MessageCipher
 import app.ui.RunnableLambda
 import app.ui.RuntimeKeys
 import app.ui.SecureRandomSource
 import app.ui.SeededRandom
-import app.ui.StringCipher
-import app.ui.TextCipher
 
 /** A no-argument lambda whose body is picked by [kind] from a fixed set of captured-value lambdas. */
 class LambdaDispatcher2(
@@ -118,7 +115,7 @@ class LambdaDispatcher2(
                 val recomposer: Recomposer? = AndroidComposeUiTestEnvironment.`access$getRecomposer$p`(environment)
                 if (recomposer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(
-                        StringCipher.decode("", (HashSeed.key() xor 0xffffc7c1.toInt()).toShort())
+                        TextDecoder.decode("", (HashSeed.key() xor 0xffffc7c1.toInt()).toShort())
                     )
                 }
                 activity.setContent(recomposer, content)
@@ -176,7 +173,7 @@ class LambdaDispatcher2(
             )
             15 -> {
                 val field = ref as AssignableField<*, *>
-                val builder = StringBuilder(TextCipher.decode("", (SeededRandom.key() xor 0xe69).toShort())).append(args)
+                val builder = StringBuilder(TextDecoder.decode("", (SeededRandom.key() xor 0xe69).toShort())).append(args)
                 val separatorKey = KeyMaterial.key() xor 0xc0c377ad.toInt()
                 val separatorSalt = KeyMaterial.key() xor 0xc0c30604.toInt()
                 builder.append(
@@ -258,7 +255,7 @@ class LambdaDispatcher2(
                 val looper = looperObject as Looper
                 PixelCopy.request(window, boundsInWindow, bitmap, listener, Handler(looper))
                 if (!latch.await(1L, TimeUnit.SECONDS)) {
-                    throw AssertionError(MessageCipher.decode("", (SecureRandomSource.key() xor 0x4da2).toShort()))
+                    throw AssertionError(TextDecoder.decode("", (SecureRandomSource.key() xor 0x4da2).toShort()))
                 }
                 if (copyResult.element != 0) {
                     throw PixelCopyException(copyResult.element)

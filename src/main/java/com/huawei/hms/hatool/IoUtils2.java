@@ -29,8 +29,6 @@ import app.ui.RuntimeKeys;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import app.ui.ShiftDecoder;
-import app.ui.ShortKeyDecoder;
 import app.ui.TextDecoder;
 
 public final class IoUtils2 {
@@ -274,14 +272,14 @@ public final class IoUtils2 {
             } catch (Exception e) {
               HiLog.forceWarn(
                   logLabel,
-                  ShortKeyDecoder.decode(
+                  TextDecoder.decode(
                       "",
                       (short) (SeededRandom.nextInt3() ^ 0x75a7)));
             }
             connection.disconnect();
             HiLog.error(
                 logLabel,
-                ShiftDecoder.decode(
+                TextDecoder.decode(
                     "",
                     (short) (MersenneRandom.nextInt() ^ 0xffffc9a6)));
             break;

@@ -23,12 +23,10 @@ import app.ui.Entropy;
 import app.ui.HashSeed;
 import app.ui.IntSource;
 import app.ui.KeyStore2;
-import app.ui.LabelDecoder;
-import app.ui.MessageDecoder;
+import app.ui.TextDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SeededRandom;
-import app.ui.TextDecoder;
 
 public class HMSPackageManager$b implements Runnable {
     public final HMSPackageManager this$0;
@@ -236,7 +234,7 @@ public class HMSPackageManager$b implements Runnable {
                                     }
                                     int doneSeed = SeededRandom.nextInt3();
                                     HMSLog.i(tag,
-                                            LabelDecoder.decode("",
+                                            TextDecoder.decode("",
                                             (short) (~2657 & doneSeed | ~doneSeed & 0xa61)));
                                 }
                                 return null;
@@ -244,7 +242,7 @@ public class HMSPackageManager$b implements Runnable {
                         }
                         int prefixSeedA = RandomSource.nextInt();
                         int prefixSeedB = RandomSource.nextInt();
-                        String prefix = MessageDecoder.decode("",
+                        String prefix = TextDecoder.decode("",
                                 (short) ((prefixSeedA | 0x176f) & (~prefixSeedA | ~5999)),
                                 (short) ((prefixSeedB | 0x6c3e) & (~prefixSeedB | ~27710)));
                         ErrorLogger.log(error, new StringBuilder(prefix), tag);

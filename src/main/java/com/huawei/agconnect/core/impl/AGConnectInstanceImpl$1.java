@@ -6,13 +6,12 @@ import com.huawei.agconnect.JsonProcessingFactory;
 
 import app.ui.CharCodec;
 import app.ui.CharCursor;
-import app.ui.DualKeyDecoder;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.MaskSource;
 import app.ui.RuntimeKeys;
 import app.ui.SaltSource;
 import app.ui.SeededRandom;
-import app.ui.SingleKeyDecoder;
 import app.ui.StringDecoder;
 
 public class AGConnectInstanceImpl$1 implements JsonProcessingFactory.JsonProcessor {
@@ -34,7 +33,7 @@ public class AGConnectInstanceImpl$1 implements JsonProcessingFactory.JsonProces
                                 (short) (SeededRandom.nextInt3() ^ 0x61b6));
                     } else if (options.getRoutePolicy().equals(AGCRoutePolicy.RUSSIA)) {
                         int saltKey = SaltSource.value();
-                        key = SingleKeyDecoder.decode("", (short) ((saltKey | 0x508c) & (~saltKey | ~20620)));
+                        key = TextDecoder.decode("", (short) ((saltKey | 0x508c) & (~saltKey | ~20620)));
                     } else if (options.getRoutePolicy().equals(AGCRoutePolicy.GERMANY)) {
                         int entropy = Entropy.value();
                         short salt = (short) ((entropy | 0x3f9e) & (~entropy | ~16286));
@@ -63,7 +62,7 @@ public class AGConnectInstanceImpl$1 implements JsonProcessingFactory.JsonProces
                         }
                         int mask = MaskSource.value();
                         int stepMask = MaskSource.value();
-                        key = DualKeyDecoder.decode("", (short) (~962 & mask | ~mask & 0x3c2),
+                        key = TextDecoder.decode("", (short) (~962 & mask | ~mask & 0x3c2),
                                 (short) (~7129 & stepMask | ~stepMask & 0x1bd9));
                     }
                     return options.getString(key);

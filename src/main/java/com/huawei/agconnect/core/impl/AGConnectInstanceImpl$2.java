@@ -7,10 +7,9 @@ import com.huawei.agconnect.JsonProcessingFactory;
 import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.Entropy;
-import app.ui.KeyedDecoder;
+import app.ui.TextDecoder;
 import app.ui.RuntimeKeys;
 import app.ui.SeededRandom;
-import app.ui.TextDecoder;
 
 public class AGConnectInstanceImpl$2 implements JsonProcessingFactory.JsonProcessor {
     @Override
@@ -27,7 +26,7 @@ public class AGConnectInstanceImpl$2 implements JsonProcessingFactory.JsonProces
                     String str;
                     if (options.getRoutePolicy().equals(AGCRoutePolicy.CHINA)) {
                         int entropy = Entropy.value();
-                        str = KeyedDecoder.decode("", (short) ((entropy | 0x41ef) & (~entropy | ~16879)));
+                        str = TextDecoder.decode("", (short) ((entropy | 0x41ef) & (~entropy | ~16879)));
                     } else if (options.getRoutePolicy().equals(AGCRoutePolicy.RUSSIA)) {
                         short salt = (short) (RuntimeKeys.value() ^ 0xffff8e21);
                         int runtimeKey = RuntimeKeys.value();

@@ -31,9 +31,7 @@ import app.ui.CharCursor;
 import app.ui.TextDecoder;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
-import app.ui.LabelDecoder;
 import app.ui.MaskSource;
-import app.ui.MethodNameDecoder;
 import app.ui.NoiseSource;
 import app.ui.OffsetSource;
 import app.ui.RuntimeKeys;
@@ -257,7 +255,7 @@ public class AGConnectInstanceImpl extends AGConnectInstance {
                             Class<?> contextClass = Class.forName(new String(codes, 0, index));
                             Class[] parameterTypes = new Class[0];
                             Object[] arguments = new Object[0];
-                            Method method = contextClass.getMethod(MethodNameDecoder.decode("",
+                            Method method = contextClass.getMethod(TextDecoder.decode("",
                                     (short) (NoiseSource.value() ^ 0xffffca35)), parameterTypes);
                             Object resolved;
                             try {
@@ -272,7 +270,7 @@ public class AGConnectInstanceImpl extends AGConnectInstance {
                             }
                             AGConnectInstanceImpl$1 firstProcessor = new AGConnectInstanceImpl$1();
                             int entropy = Entropy.value();
-                            JsonProcessingFactory.registerProcessor(LabelDecoder.decode("",
+                            JsonProcessingFactory.registerProcessor(TextDecoder.decode("",
                                     (short) ((entropy | 0x1178) & (~entropy | ~4472))), firstProcessor);
                             AGConnectInstanceImpl$2 secondProcessor = new AGConnectInstanceImpl$2();
                             int nameKey = MaskSource.value();

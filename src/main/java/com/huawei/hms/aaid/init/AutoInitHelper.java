@@ -15,12 +15,9 @@ import app.ui.TextDecoder;
 import app.ui.CardComposables;
 import app.ui.CharCursor;
 import app.ui.CharSet;
-import app.ui.ClassNameDecoder;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;
-import app.ui.MessageDecoder;
-import app.ui.MethodNameDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SaltSource;
@@ -57,7 +54,7 @@ public class AutoInitHelper {
                             exc = e;
                             break logFailure;
                         }
-                        String message = MessageDecoder.decode("", (short) (RandomSource.nextValue() ^ 0x17a8));
+                        String message = TextDecoder.decode("", (short) (RandomSource.nextValue() ^ 0x17a8));
                         try {
                             HMSLog.i(tag, message);
                             new Thread(new a(context)).start();
@@ -98,7 +95,7 @@ public class AutoInitHelper {
                         Class<?>[] noTypes = new Class[0];
                         Object[] noArgs = new Object[0];
                         int managerSeed = SecureRandomSource.nextValue();
-                        String managerGetterName = MethodNameDecoder.decode("", (short) ((managerSeed | 0xffffd806) & (~managerSeed | ~-10234)));
+                        String managerGetterName = TextDecoder.decode("", (short) ((managerSeed | 0xffffd806) & (~managerSeed | ~-10234)));
                         Method managerGetter = ownerClass.getMethod(managerGetterName, noTypes);
                         Object managerValue;
                         try {
@@ -142,7 +139,7 @@ public class AutoInitHelper {
                         }
                         String targetName = (String) nameValue;
                         int classSeed = SecureRandomSource.nextValue();
-                        String managerClassName = ClassNameDecoder.decode("", (short) (~-23445 & classSeed | ~classSeed & ~0x5b94));
+                        String managerClassName = TextDecoder.decode("", (short) (~-23445 & classSeed | ~classSeed & ~0x5b94));
                         Class<?> managerClass = Class.forName(managerClassName);
                         Class<?>[] lookupTypes = new Class[2];
                         short typeKey = (short) (RuntimeKeys.factor() ^ 0xffff81aa);

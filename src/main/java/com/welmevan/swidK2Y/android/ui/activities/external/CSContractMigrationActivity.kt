@@ -12,7 +12,7 @@ import app.ui.BaseActivity
 import app.ui.BuildChecks
 import app.ui.CharCodec
 import app.ui.CharCursor
-import app.ui.ClassNameDecoder
+import app.ui.TextDecoder
 import app.ui.ConfigStore
 import app.ui.ConfigurationHandler
 import app.ui.ContractContextResolver
@@ -22,7 +22,6 @@ import app.ui.DispatchKey
 import app.ui.HttpRequestManager
 import app.ui.KeySignatureHelper
 import app.ui.MaskKey
-import app.ui.MethodNameDecoder
 import app.ui.ContractMigrationView
 import app.ui.OffsetKey
 import app.ui.PackageHooks
@@ -32,7 +31,6 @@ import app.ui.SaltKey
 import app.ui.SettingsStore
 import app.ui.ShiftKey
 import app.ui.ShiftTable
-import app.ui.TextDecoder
 
 class CSContractMigrationActivity : BaseActivity(), ContractMigrationView {
 
@@ -71,7 +69,7 @@ class CSContractMigrationActivity : BaseActivity(), ContractMigrationView {
         val appResources = resources
         val classKey = DispatchKey.value() xor 0x50f83171
         val accessorClass = Class.forName(
-            ClassNameDecoder.decode("", (DispatchKey.value() xor classKey).toShort())
+            TextDecoder.decode("", (DispatchKey.value() xor classKey).toShort())
         )
         val baseShift = (0x5dde xor ShiftKey.value()).toShort()
         val step = (ShiftKey.value() xor 0x0995).toShort()
@@ -126,7 +124,7 @@ class CSContractMigrationActivity : BaseActivity(), ContractMigrationView {
         val methodKey = OffsetKey.value() xor 0x718e4a20
         val nameKey = DispatchKey.value() xor 0x50f873a7
         val method = targetClass.getMethod(
-            MethodNameDecoder.decode(
+            TextDecoder.decode(
                 "",
                 (OffsetKey.value() xor methodKey).toShort(),
                 (OffsetKey.value() xor nameKey).toShort()

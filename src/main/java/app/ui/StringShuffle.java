@@ -1,9 +1,0 @@
-package app.ui;
-
-/** String decoder of the string hiding: the plainest form, returns its input. */
-public final class StringShuffle {
-
-    public static String decode(String text, Object... keys) {
-        return text;
-    }
-}
