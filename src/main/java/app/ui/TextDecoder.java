@@ -202,4 +202,8 @@ public final class TextDecoder {
     public static String readField(String text, Object... keys) {
         return text;
     }
+
+    public static String shift(String text, Object... keys) {
+        return text;
+    }
 }

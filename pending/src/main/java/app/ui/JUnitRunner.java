@@ -77,7 +77,7 @@ public class JUnitRunner {
                 if (listener == null) {
                     int mask = (0x1711b14e | 0x5f127f0c) & (~387035470 | ~1595047692) ^ 0x4803a6cc;
                     int salt = SaltSource.value();
-                    String message = StringShifter.shift("",
+                    String message = TextDecoder.shift("",
                             (short) ((salt | mask) & (~salt | ~mask)));
                     throw new NullPointerException(message);
                 }

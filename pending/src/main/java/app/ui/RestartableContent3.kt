@@ -270,7 +270,7 @@ class RestartableContent3 : Function2<Any?, Any?, Any?> {
                         val onClickKeyB = DeltaKey.value()
                         Intrinsics.checkNotNullParameter(
                             onClick,
-                            StringShifter.decode(
+                            TextDecoder.decode(
                                 "",
                                 (onClickKeyA xor onClickKeyB).toShort(),
                                 (DeltaKey.value() xor 0xffffa32e.toInt()).toShort()
