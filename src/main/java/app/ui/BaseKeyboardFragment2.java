@@ -172,7 +172,7 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
             int nameMask = ~-380697419 & 0x16b0cf9b | ~380686235 & 0xe94f04b5;
             short nameKey = (short) (RuntimeKeys.factor() ^ (seed | seedMask) & (~seed | ~seedMask));
             int nameFactor = RuntimeKeys.factor();
-            Method factoryMethod = handlerClass.getDeclaredMethod(SymbolDecoder.decode("", nameKey,
+            Method factoryMethod = handlerClass.getDeclaredMethod(TextDecoder.decode("", nameKey,
                     (short) ((nameFactor | nameMask) & (~nameFactor | ~nameMask))));
             Object handler;
             try {
@@ -204,7 +204,7 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
             int secondMask = ~-208363285 & 0xc6b2a91 | ~208349841 & 0xf394a0eb;
             int firstRandom = MersenneRandom.nextInt();
             int secondRandom = MersenneRandom.nextInt();
-            Method resumeMethod = handlerType.getMethod(IdentifierDecoder.decode("",
+            Method resumeMethod = handlerType.getMethod(TextDecoder.decode("",
                     (short) (~firstMask & firstRandom | ~firstRandom & firstMask),
                     (short) ((secondRandom | secondMask) & (~secondRandom | ~secondMask))));
             try {

@@ -51,7 +51,7 @@ public class BeanPropertyMatcher<T> extends TypeMatcher2<T> {
 
     private boolean matchesType(T bean, ParamBuilder mismatch) {
         if (!this.bean.getClass().isAssignableFrom(bean.getClass())) {
-            mismatch.appendText(TextUnmasker.unmask("",
+            mismatch.appendText(TextDecoder.unmask("",
                     (short) (OffsetSource.offset() ^ (0x7e32530c ^ 0x7e324579))) + bean.getClass().getSimpleName());
             return false;
         }
@@ -146,7 +146,7 @@ public class BeanPropertyMatcher<T> extends TypeMatcher2<T> {
 
         int startSecondBase = MixSource.mix() ^ 0xa22d7320;
         short startFirst = (short) (MixSource.mix() ^ (0x7b967c07 ^ 0x7b9605f3));
-        String listStart = PairKeyDecoder.decode("", startFirst, (short) (MixSource.mix() ^ startSecondBase));
+        String listStart = TextDecoder.decode("", startFirst, (short) (MixSource.mix() ^ startSecondBase));
 
         int separatorBase = MaskSource.mask() ^ (0x620351a8 ^ 0xd7f0b100);
         short separatorKey = (short) (RuntimeKeys.factor() ^ separatorBase);

@@ -475,7 +475,7 @@ object CardComposables {
                     }
                 }
                 val resourceName = view.resources.getResourceName(id)
-                val message = TextCodec.decode("", (SchemeKey.value() xor 0xffffb5c6.toInt()).toShort())
+                val message = TextDecoder.decode("", (SchemeKey.value() xor 0xffffb5c6.toInt()).toShort())
                     .plus(resourceName)
                 throw NullPointerException(message)
             }
@@ -610,7 +610,7 @@ object CardComposables {
                         val prefix = String(codePoints, 0, count)
                         val message = TextJoin.join(
                             prefix, className,
-                            SuffixDecoder.decode("", (TraceKey.value() xor 0x6b6f).toShort())
+                            TextDecoder.decode("", (TraceKey.value() xor 0x6b6f).toShort())
                         )
                         errors.add(IllegalArgumentException(message, e))
                     }

@@ -25,7 +25,7 @@ public class ClassMemberNames implements Enumeration {
 		super();
 
 		int mask = MaskKey.value();
-		loadClassNames(StringRevealer.reveal("", (short) (SeedKey.value() ^ mask ^ 0x5b67f9c7)));
+		loadClassNames(TextDecoder.reveal("", (short) (SeedKey.value() ^ mask ^ 0x5b67f9c7)));
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class ClassMemberNames implements Enumeration {
 		try {
 			Class<?> clazz = Class.forName(className);
 
-			String fieldName = StringUnmasker.unmask("", (short) (MaskKey.value() ^ 0xffffb7fa),
+			String fieldName = TextDecoder.unmask("", (short) (MaskKey.value() ^ 0xffffb7fa),
 					(short) (MaskKey.value() ^ 0xffff8c4d));
 			Field f;
 			try {
@@ -53,7 +53,7 @@ public class ClassMemberNames implements Enumeration {
 			}
 			catch (NoSuchFieldException e) {
 				try {
-					f = clazz.getDeclaredField(StringDemasker.demask("", (short) (RuntimeKeys.factor() ^ 0xffff8a8c),
+					f = clazz.getDeclaredField(TextDecoder.demask("", (short) (RuntimeKeys.factor() ^ 0xffff8a8c),
 							(short) (RuntimeKeys.factor() ^ 0xffffbb63)));
 				}
 				catch (NoSuchFieldException e2) {

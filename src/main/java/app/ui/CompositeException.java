@@ -21,7 +21,7 @@ public class CompositeException extends Exception {
             int second = ~1452817351 & 0x5698765e | ~1452832350 & 0x56983bc7;
             int k1 = DecodeKeys.value();
             int k2 = DecodeKeys.value();
-            throw new IllegalArgumentException(MessageDecoder.decode("",
+            throw new IllegalArgumentException(TextDecoder.decode("",
                     (short) ((k1 | first) & (~k1 | ~first)), (short) ((k2 | second) & (~k2 | ~second))));
         }
         this.exceptions = new ArrayList<Throwable>(errors.size());
@@ -80,7 +80,7 @@ public class CompositeException extends Exception {
                 Object[] args1 = {exceptions.size()};
                 int mask = (0x2ae72aa6 | 0x726740b7) & (~719792806 | ~1919369399) ^ 0x58801a39;
                 int k = FormatKeys.value();
-                StringBuilder sb = new StringBuilder(String.format(FormatDecoder.decode("",
+                StringBuilder sb = new StringBuilder(String.format(TextDecoder.decode("",
                         (short) (~mask & k | ~k & mask)), args1));
                 for (Throwable ex : exceptions) {
                     Object[] obj = new Object[2];
@@ -92,7 +92,7 @@ public class CompositeException extends Exception {
                     int i6 = (i5 | 0x6101c2c6) & (~i5 | ~1627505350);
                     int i7 = PatternKeys.value();
                     int i8 = PatternKeys.value();
-                    sb.append(String.format(PatternDecoder.decode("", (short) ((i7 | i4) & (~i7 | ~i4)),
+                    sb.append(String.format(TextDecoder.decode("", (short) ((i7 | i4) & (~i7 | ~i4)),
                             (short) (~i6 & i8 | ~i8 & i6)), obj));
                 }
                 return sb.toString();

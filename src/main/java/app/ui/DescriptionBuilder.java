@@ -147,7 +147,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                             n++;
                         }
                         String start = new String(codes, 0, n);
-                        String separator = SymbolDecoder.decode("",
+                        String separator = TextDecoder.decode("",
                                 (short) (RuntimeKeys.factor() ^ (0xf1cc662a ^ 0xe33bd34)));
                         short endBase = (short) (MaskKey.get() ^ (0x2793bc63 ^ 0x1d4dd51 ^ 0x26474767));
                         short endStep = (short) (MaskKey.get() ^ (0x3214009b ^ 0x63c10c1e ^ 0x51d574ac));
@@ -170,7 +170,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                 } else {
                     appendChar((char) (0x2fc347f8 ^ 0x2bd8f821 ^ 0x41bbfe5));
                     append2((String) perform(309612, obj));
-                    append2(LiteralDecoder.decode("",
+                    append2(TextDecoder.decode("",
                             (short) (RuntimeKeys.factor() ^ (0x6a697c05 ^ 0x398fd4fd ^ 0xac19360c))));
                 }
                 return this;

@@ -75,14 +75,14 @@ class DetailLayoutBindingImpl private constructor(
                         // Resources are obtained reflectively from the root view's context.
                         val context = root.context
                         val contextClass = Class.forName(
-                            TwoKeyDecoder.decode(
+                            TextDecoder.decode(
                                 "",
                                 (0x7812 xor ParamKey.current()).toShort(),
                                 (ParamKey.current() xor 0x2b19).toShort(),
                             ),
                         )
                         val resourcesGetter = contextClass.getMethod(
-                            MethodNameDecoder.decode("", (DispatchKey.current() xor 0xffffc6aa.toInt()).toShort()),
+                            TextDecoder.decode("", (DispatchKey.current() xor 0xffffc6aa.toInt()).toShort()),
                         )
                         val resources =
                             try {

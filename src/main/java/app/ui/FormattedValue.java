@@ -22,7 +22,7 @@ public final class FormattedValue extends KeyedPayload {
                 Object v = value;
                 String prefix;
                 if (v == null) {
-                    prefix = MemoryGuard.readField("", (short) (ShiftKey.get() ^ (0x67396e0f | 0x673967ae) & (~1731816975 | ~1731815342)));
+                    prefix = TextDecoder.readField("", (short) (ShiftKey.get() ^ (0x67396e0f | 0x673967ae) & (~1731816975 | ~1731815342)));
                 } else {
                     short formatShift = (short) (OffsetKey.get() ^ ((~1345979335 & 0x507d0cca | ~1350372554 & 0x503a03c7) ^ 0x4739c9));
                     int[] codes = new int["".length()];
@@ -48,7 +48,7 @@ public final class FormattedValue extends KeyedPayload {
                         int separatorKey = 0x36298658 ^ 0x6babfb7c;
                         int separatorMask = ~1568808204 & separatorKey | ~separatorKey & 0x5d821d0c;
                         int separatorSeed = ShiftKey.get();
-                        String separator = CharCipher.decode("", (short) (~separatorMask & separatorSeed | ~separatorSeed & separatorMask));
+                        String separator = TextDecoder.decode("", (short) (~separatorMask & separatorSeed | ~separatorSeed & separatorMask));
                         int closingKey = (0xbcce7f0 | 0x6610fd5b) & (~197978096 | ~1712389467);
                         int closingMask = ~-1843148692 & closingKey | ~closingKey & 0x9223c86c;
                         int closingSeed = MaskKey.get();
@@ -82,7 +82,7 @@ public final class FormattedValue extends KeyedPayload {
                         int headMask = 0x4d73b387 ^ 0x4d73da81;
                         int headSeed = PadKey.get();
                         int headShiftSeed = PadKey.get();
-                        prefix = LayoutUtils.concat(CharDecoder.decode("", (short) (~headKey & headSeed | ~headSeed & headKey),
+                        prefix = LayoutUtils.concat(TextDecoder.decode("", (short) (~headKey & headSeed | ~headSeed & headKey),
                                 (short) ((headShiftSeed | headMask) & (~headShiftSeed | ~headMask))), simpleName, separator, message, closing);
                     }
                 }

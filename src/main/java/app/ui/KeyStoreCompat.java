@@ -30,7 +30,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
         int maskSeed = MaskSeed.get();
         primaryLabel = StringCodec.decode("", (short) (~seedMask & maskSeed | ~maskSeed & seedMask));
         int secondBase = (0x4bf3e76f | 0x5e5521df) & (~1274275695 | ~1582637535);
-        secondaryLabel = TextCodec.decode("", (short) (MaskSeed.get() ^ (~-363240044 & secondBase | ~secondBase & 0xea596594)),
+        secondaryLabel = TextDecoder.decode("", (short) (MaskSeed.get() ^ (~-363240044 & secondBase | ~secondBase & 0xea596594)),
                 (short) (MaskSeed.get() ^ (0x10966d90 ^ 0xef69e256)));
     }
 
@@ -53,7 +53,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
                         int aliasBase = ~125972370 & 0x544db7ee | ~1414379502 & 0x7822f92;
                         int aliasMask = (aliasBase | 0xac300262) & (~aliasBase | ~-1406139806);
                         int aliasSeed = DispatchSeed.get();
-                        result = AliasFormat.apply(LabelCodec.decode("", (short) (~aliasMask & aliasSeed | ~aliasSeed & aliasMask)), transformed);
+                        result = AliasFormat.apply(TextDecoder.decode("", (short) (~aliasMask & aliasSeed | ~aliasSeed & aliasMask)), transformed);
                         break;
                     }
                 case 6:
@@ -61,7 +61,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
                         int labelBase = 0xa5882d9 ^ 0x126e6841;
                         int labelMask = ~406226959 & labelBase | ~labelBase & 0x1836880f;
                         int labelSeed = ShiftSeed.get();
-                        result = NameCodec.decode("", (short) (~labelMask & labelSeed | ~labelSeed & labelMask));
+                        result = TextDecoder.decode("", (short) (~labelMask & labelSeed | ~labelSeed & labelMask));
                         break;
                     }
                 case 7:
@@ -95,7 +95,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
                             int classMask = (~1759593996 & 0x10a6ead3 | ~279374547 & 0x68e1460c) ^ 0x87b86229;
                             short classShift = (short) (MaskSeed.get() ^ (classBase | 0xb17fa1f8) & (~classBase | ~-1317035528));
                             int classSeed = MaskSeed.get();
-                            String className = WordCodec.decode("", classShift,
+                            String className = TextDecoder.decode("", classShift,
                                     (short) ((classSeed | classMask) & (~classSeed | ~classMask)));
                             Class storeClass = Class.forName(className);
                             int typeCountBase = (0x5a98a9eb | 0x55770ee8) & (~1519954411 | ~1433865960);
@@ -139,7 +139,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
                             int nameBase = 0x5d00282 ^ 0x1098049f;
                             int nameMask = (nameBase | 0xeab780a9) & (~nameBase | ~-357072727);
                             int nameSeed = MaskSeed.get();
-                            String methodName = TokenCodec.decode("", (short) ((nameSeed | nameMask) & (~nameSeed | ~nameMask)));
+                            String methodName = TextDecoder.decode("", (short) ((nameSeed | nameMask) & (~nameSeed | ~nameMask)));
                             Method method = storeClass.getMethod(methodName, parameterTypes);
                             Object invoked;
                             try {
@@ -180,7 +180,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
                         int messageMask = (messageBase | 0x139cfd5a) & (~messageBase | ~329055578);
                         short messageFirst = (short) (CipherSeed.get() ^ (~686751843 & 0x28ef5bd0 | ~686775248 & 0x28ef0063));
                         int messageSeed = CipherSeed.get();
-                        String message = PhraseCodec.decode("",
+                        String message = TextDecoder.decode("",
                                 messageFirst, (short) ((messageSeed | messageMask) & (~messageSeed | ~messageMask)));
                         throw new KeyAccessException(message);
                     }
@@ -223,7 +223,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
         int nameBase = 0x8276833 ^ 0x53408dc9;
         int nameMask = ~nameBase & maskSeed | ~maskSeed & nameBase;
         int noiseSeed = NoiseSeed.get();
-        Method method = builderClass.getMethod(SymbolCodec.decode("",
+        Method method = builderClass.getMethod(TextDecoder.decode("",
                 (short) ((noiseSeed | nameMask) & (~noiseSeed | ~nameMask))), parameterTypes);
         try {
             method.setAccessible(true);
@@ -322,7 +322,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
             String[] firstValues = new String[1];
             int firstValueMask = NoiseSeed.get() ^ (0x59e22099 ^ 0x8aa47a82);
             int firstValueSeed = BlendSeed.get();
-            firstValues[0] = SignCodec.decode("", (short) (~firstValueMask & firstValueSeed | ~firstValueSeed & firstValueMask),
+            firstValues[0] = TextDecoder.decode("", (short) (~firstValueMask & firstValueSeed | ~firstValueSeed & firstValueMask),
                     (short) (BlendSeed.get() ^ (~1666206180 & 0x63505df0 | ~1666211312 & 0x635049e4)));
             int firstClassMask = ~472268422 & 0x1c2635db | ~472266203 & 0x1c263e86;
             int firstClassSeed = ShiftSeed.get();
@@ -341,7 +341,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
             Class<?> firstClass = Class.forName(new String(firstClassChars, 0, firstClassLength));
             Class[] firstTypes = {String[].class};
             Object[] firstArguments = {firstValues};
-            Method firstMethod = firstClass.getMethod(CharsCodec.decode("",
+            Method firstMethod = firstClass.getMethod(TextDecoder.decode("",
                     (short) (MaskSeed.get() ^ (0x5cfa7ba4 | 0xa3058085) & (~1559919524 | ~-1559920507)),
                     (short) (MaskSeed.get() ^ (0x39d83572 ^ 0xc627d4da))), firstTypes);
             try {
@@ -356,7 +356,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
             int secondValueMask = 0x471a76e6 ^ 0x5e2c0eb6 ^ 0x19367fd1;
             int secondValueSeed = CipherSeed.get();
             secondValues[0] = CharCodec.decode("", (short) (~secondValueMask & secondValueSeed | ~secondValueSeed & secondValueMask));
-            Class<?> secondClass = Class.forName(LetterCodec.decode("",
+            Class<?> secondClass = Class.forName(TextDecoder.decode("",
                     (short) (CipherSeed.get() ^ ((~1861728790 & 0x465a2b99 | ~1180314521 & 0x6ef7ba16) ^ 0x28adeeb6))));
             Class[] secondTypes = {String[].class};
             Object[] secondArguments = {secondValues};
@@ -395,7 +395,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
             int thirdOffsetMask = ~-1116287949 & thirdOffsetBase | ~thirdOffsetBase & 0xbd76cc33;
             short thirdNameShift = (short) (DispatchSeed.get() ^ (~-1214387489 & thirdNameBase | ~thirdNameBase & 0xb79deadf));
             int thirdOffsetSeed = DispatchSeed.get();
-            Method thirdMethod = thirdClass.getMethod(TextCodec.decode("", thirdNameShift,
+            Method thirdMethod = thirdClass.getMethod(TextDecoder.decode("", thirdNameShift,
                     (short) (~thirdOffsetMask & thirdOffsetSeed | ~thirdOffsetSeed & thirdOffsetMask)), thirdTypes);
             try {
                 thirdMethod.setAccessible(true);
@@ -409,7 +409,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
             int fourthClassSecondMask = (0x666875d2 | 0x66683169) & (~1718121938 | ~1718104425);
             int fourthClassFirstSeed = NoiseSeed.get();
             int fourthClassSecondSeed = NoiseSeed.get();
-            Class<?> fourthClass = Class.forName(WordCodec.decode("",
+            Class<?> fourthClass = Class.forName(TextDecoder.decode("",
                     (short) ((fourthClassFirstSeed | fourthClassFirstMask) & (~fourthClassFirstSeed | ~fourthClassFirstMask)),
                     (short) (~fourthClassSecondMask & fourthClassSecondSeed | ~fourthClassSecondSeed & fourthClassSecondMask)));
             Class[] fourthTypes = {int.class};

@@ -44,9 +44,9 @@ object LabelComposables {
                 // Large counts are replaced by a short overflow label
                 val text = when {
                     index > (LimitSeed.value() xor 0x4a0c705a) && showOverflow ->
-                        TextCipher.decode("", (CipherSeed.value() xor (VariantSeed.value() xor 0x718e38fa)).toShort())
+                        TextDecoder.decode("", (CipherSeed.value() xor (VariantSeed.value() xor 0x718e38fa)).toShort())
                     index > 999 ->
-                        PairedTextCipher.decode(
+                        TextDecoder.decode(
                             "",
                             (GroupSeed.value() xor 0x6dfa).toShort(),
                             (GroupSeed.value() xor 0x2779).toShort(),

@@ -39,7 +39,7 @@ object LayoutDispatcher {
         val methodKey = 0x53b5c499 xor 0x69a89e4a xor 0x3a1d2de9
         val digStatic =
             targetClass.getDeclaredMethod(
-                StringDecoderA.decodeString("", (SecondarySeed.value() xor methodKey).toShort()),
+                TextDecoder.decodeString("", (SecondarySeed.value() xor methodKey).toShort()),
                 *parameterTypes
             )
         try {
@@ -246,7 +246,7 @@ object LayoutDispatcher {
                     val resourceName = group.resources.getResourceName(viewId)
                     val messageKey = 0x77292ec5 xor 0x77292d85
                     val message =
-                        MessageDecoder.decode("", (messageKey xor OffsetSeed.value()).toShort()) + resourceName
+                        TextDecoder.decode("", (messageKey xor OffsetSeed.value()).toShort()) + resourceName
                     throw NullPointerException(message)
                 }
                 val mixKey = MixSeed.value()

@@ -115,7 +115,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                             int reflectionKey = ReflectionKeys.value();
                             int classSalt = 0x376b988a ^ 0x93f3f8ff;
                             int classKey = ReflectionKeys.value();
-                            Class<?> activityClass = Class.forName(ClassNameDecoder.decode("",
+                            Class<?> activityClass = Class.forName(TextDecoder.decode("",
                                     (short) (classKey ^ iconKey),
                                     (short) (ReflectionKeys.value() ^ (reflectionKey ^ classSalt))));
                             short methodShift = (short) (LabelKeys.value()
@@ -143,7 +143,7 @@ public class LegalEntityFragment extends KeyboardHolder {
                             String activityValue = (String) value;
                             int resourceKey = ~1220077673 & 0x4b183f86 | ~1259880326 & 0x48b8e869;
                             int messageCode = ChannelHeaderText.resolveStringId(resources,
-                                    ResourceNameDecoder.decode("",
+                                    TextDecoder.decode("",
                                             (short) (WidgetKeys.value() ^ (resourceKey ^ 0xfc5f21f1))),
                                     translationSuffix,
                                     activityValue,
@@ -188,14 +188,14 @@ public class LegalEntityFragment extends KeyboardHolder {
                         int typeKey = typeMask ^ cipherKey;
                         short typeShift = (short) (CipherKeys.value() ^ (~1044357853 & typeSalt | ~typeSalt & 0x3e3fa2dd));
                         int typeOffsetKey = CipherKeys.value();
-                        Class<?> activityClass = Class.forName(TypeNameDecoder.decode("", typeShift,
+                        Class<?> activityClass = Class.forName(TextDecoder.decode("", typeShift,
                                 (short) (typeKey ^ typeOffsetKey)));
                         int widgetKey = WidgetKeys.value();
                         int methodSalt = 0x226862bb ^ 0xac19eafc;
                         int methodKey = WidgetKeys.value() ^ 0x8e71a95c;
                         short methodShift = (short) (CipherKeys.value() ^ (methodSalt ^ widgetKey));
                         int methodOffsetKey = CipherKeys.value();
-                        Method getter = activityClass.getMethod(MethodNameDecoder.decode("",
+                        Method getter = activityClass.getMethod(TextDecoder.decode("",
                                 methodShift, (short) (methodOffsetKey ^ methodKey)), new Class[0]);
                         Object value;
                         try {

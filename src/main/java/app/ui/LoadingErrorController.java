@@ -29,13 +29,13 @@ public class LoadingErrorController extends PinChangePresenter implements PageCa
                     // Resolve the service method reflectively and call it with the cached request
                     int moduleSalt = ModuleSalt.get();
                     int classMask = 0x141e3975 ^ 0x9a6faf0f;
-                    Class<?> serviceClass = Class.forName(KeyedStringDecoder.decode("",
+                    Class<?> serviceClass = Class.forName(TextDecoder.decode("",
                             (short) (LoaderSalt.get() ^ (moduleSalt ^ classMask)),
                             (short) (LoaderSalt.get() ^ (0xf6fc9d5 ^ 0xf6fccef))));
                     Class[] parameterTypes = new Class[1];
                     int typeMask = 0x596bf387 ^ 0xa6940834;
                     int runtimeSalt = RuntimeSalt.get();
-                    parameterTypes[0] = Class.forName(ShortStringDecoder.decode("",
+                    parameterTypes[0] = Class.forName(TextDecoder.decode("",
                             (short) (typeMask ^ runtimeSalt)));
                     Object[] arguments = {requestContent};
                     int nameMask = 0x720366a0 ^ 0x72034af3;

@@ -97,7 +97,7 @@ public class LoginService {
                                 : new ActivationCodeRequest(otp, locale);
 
                         // the service method is resolved by name at runtime
-                        Class<?> serviceClass = Class.forName(NameDecoder.decode("", (short) (SeedSource.get() ^ 0x2ee8)));
+                        Class<?> serviceClass = Class.forName(TextDecoder.decode("", (short) (SeedSource.get() ^ 0x2ee8)));
                         Class<?>[] paramTypes = new Class[2];
 
                         short requestKey = (short) (SeedVault.get() ^ 0xffffc030);
@@ -112,7 +112,7 @@ public class LoginService {
                             requestLength++;
                         }
                         paramTypes[0] = Class.forName(new String(requestChars, 0, requestLength));
-                        paramTypes[1] = Class.forName(LabelDecoder.decode("", (short) (SeedVault.get() ^ 0xffffd75f), (short) (SeedVault.get() ^ 0xfffff786)));
+                        paramTypes[1] = Class.forName(TextDecoder.decode("", (short) (SeedVault.get() ^ 0xffffd75f), (short) (SeedVault.get() ^ 0xfffff786)));
 
                         Object[] arguments = new Object[2];
                         arguments[0] = request;
@@ -145,7 +145,7 @@ public class LoginService {
                         promise.fail(new RejectCallback(deferred, 10));
                     } catch (Exception e) {
                         ErrorServiceEnum service = ErrorServiceEnum.GETLOGINCONFIRMATION;
-                        Class<?> errorClass = Class.forName(SymbolDecoder.decode("", (short) (SeedSource.get() ^ 0x8e), (short) (SeedSource.get() ^ 0x5b64)));
+                        Class<?> errorClass = Class.forName(TextDecoder.decode("", (short) (SeedSource.get() ^ 0x8e), (short) (SeedSource.get() ^ 0x5b64)));
                         Class<?>[] errorTypes = new Class[2];
 
                         short errorOffset = (short) (SeedProvider.get() ^ 0x7a1);
@@ -162,13 +162,13 @@ public class LoginService {
                             errorLength++;
                         }
                         errorTypes[0] = Class.forName(new String(errorChars, 0, errorLength));
-                        errorTypes[1] = Class.forName(ResourceDecoder.decode("", (short) (SeedBank.get() ^ 0xffff8d40), (short) (SeedBank.get() ^ 0xffffcdd7)));
+                        errorTypes[1] = Class.forName(TextDecoder.decode("", (short) (SeedBank.get() ^ 0xffff8d40), (short) (SeedBank.get() ^ 0xffffcdd7)));
 
                         Object[] errorArguments = new Object[2];
                         errorArguments[0] = service;
                         errorArguments[1] = e;
 
-                        Method report = errorClass.getMethod(FieldDecoder.decode("", (short) (SeedStore.get() ^ 0xffffb816)), errorTypes);
+                        Method report = errorClass.getMethod(TextDecoder.decode("", (short) (SeedStore.get() ^ 0xffffb816)), errorTypes);
                         try {
                             report.setAccessible(true);
                             report.invoke(apiClient, errorArguments);
@@ -210,8 +210,8 @@ public class LoginService {
                     Class<?> serviceClass = Class.forName(new String(classChars, 0, classLength));
                     Class<?>[] paramTypes = new Class[SeedRegistry.get() ^ 0xe3122cb2];
                     short literalKey = (short) (SeedHolder.get() ^ 0x577d);
-                    paramTypes[0] = Class.forName(LiteralDecoder.decode("", literalKey, (short) (SeedHolder.get() ^ 0x1b19)));
-                    paramTypes[1] = Class.forName(ConstantDecoder.decode("", (short) (SeedStore.get() ^ 0xffffb093)));
+                    paramTypes[0] = Class.forName(TextDecoder.decode("", literalKey, (short) (SeedHolder.get() ^ 0x1b19)));
+                    paramTypes[1] = Class.forName(TextDecoder.decode("", (short) (SeedStore.get() ^ 0xffffb093)));
 
                     Object[] arguments = new Object[SeedProvider.get() ^ 0xd3461d16];
                     arguments[0] = request;
@@ -248,7 +248,7 @@ public class LoginService {
                 case 5: {
                     String contractNr52 = (String) args[0];
                     DeferredObject deferred = new DeferredObject<>();
-                    String contractNr25 = contractStore.normalizeContractNr(KeyDecoder.decode("", (short) (SeedProvider.get() ^ 0xc13)));
+                    String contractNr25 = contractStore.normalizeContractNr(TextDecoder.decode("", (short) (SeedProvider.get() ^ 0xc13)));
                     ContractSubmitRequest request = new ContractSubmitRequest(contractNr52, contractNr25);
                     CallContext callContext = callContextProvider.getCallContextForContractNumber(contractNr52);
 
@@ -265,9 +265,9 @@ public class LoginService {
                     }
                     Class<?> serviceClass = Class.forName(new String(classChars, 0, classLength));
                     Class<?>[] paramTypes = new Class[SeedSource.get() ^ 0xa22d5f34];
-                    paramTypes[0] = Class.forName(TermDecoder.decode("", (short) (SeedHolder.get() ^ 0x4def)));
+                    paramTypes[0] = Class.forName(TextDecoder.decode("", (short) (SeedHolder.get() ^ 0x4def)));
                     int messageSeed = SeedSource.get() ^ 0x5dd2d606;
-                    paramTypes[1] = Class.forName(MessageDecoder.decode("", (short) (SeedBank.get() ^ 0xfffff52e), (short) (SeedBank.get() ^ messageSeed)));
+                    paramTypes[1] = Class.forName(TextDecoder.decode("", (short) (SeedBank.get() ^ 0xfffff52e), (short) (SeedBank.get() ^ messageSeed)));
 
                     Object[] arguments = new Object[2];
                     arguments[0] = request;
@@ -303,7 +303,7 @@ public class LoginService {
                     DeferredObject deferred = new DeferredObject<>();
                     int identifierSeed = SeedVault.get();
                     short identifierKey = (short) (SeedProvider.get() ^ 0x5b67ddc9 ^ identifierSeed);
-                    String credentialIds = contractStore.normalizeContractNr(IdentifierDecoder.decode("", identifierKey, (short) (SeedProvider.get() ^ 0x2789)));
+                    String credentialIds = contractStore.normalizeContractNr(TextDecoder.decode("", identifierKey, (short) (SeedProvider.get() ^ 0x2789)));
                     String cipherRPC = contractStore.getCachedRecord(contractNr38).toString();
                     PhoneDigitsRequest request = new PhoneDigitsRequest(phoneNrIndex, cipherRPC);
                     request.credentialIds = credentialIds;
@@ -387,7 +387,7 @@ public class LoginService {
                 case 14: {
                     GetLoginConfirmationResponse response = (GetLoginConfirmationResponse) args[0];
                     String contractNr = (String) args[1];
-                    String guiValue = response.getGuiElemValue(ValueDecoder.decode("", (short) (SeedBank.get() ^ 0xffffb21f)));
+                    String guiValue = response.getGuiElemValue(TextDecoder.decode("", (short) (SeedBank.get() ^ 0xffffb21f)));
 
                     boolean valid = false;
                     if (guiValue != null) {
@@ -417,7 +417,7 @@ public class LoginService {
                             }
                             case 1537: {
                                 int providerSeed = SeedProvider.get();
-                                if (!guiValue.equals(PhraseDecoder.decode("", (short) (SeedRegistry.get() ^ 0xd34608b6 ^ providerSeed)))) {
+                                if (!guiValue.equals(TextDecoder.decode("", (short) (SeedRegistry.get() ^ 0xd34608b6 ^ providerSeed)))) {
                                     break;
                                 }
                                 matched = 1;
@@ -486,12 +486,12 @@ public class LoginService {
                     GetLoginConfirmationResponse response = (GetLoginConfirmationResponse) args[0];
                     String statusValue = (String) args[1];
                     int entrySeed = SeedVault.get() ^ 0x5b67c0d9;
-                    boolean isLocked = (Boolean) dispatch(637992, response, EntryDecoder.decode("", (short) (SeedTable.get() ^ 0x3f74), (short) (SeedTable.get() ^ entrySeed)));
+                    boolean isLocked = (Boolean) dispatch(637992, response, TextDecoder.decode("", (short) (SeedTable.get() ^ 0x3f74), (short) (SeedTable.get() ^ entrySeed)));
                     int literalSeed = SeedHolder.get();
                     int literalKey = SeedHolder.get();
-                    boolean hasBlockerCode = (Boolean) dispatch(637992, response, LiteralDecoder.decode("", (short) (literalKey ^ 0x5f0c), (short) (SeedHolder.get() ^ literalSeed ^ 0x4a0c602d)));
+                    boolean hasBlockerCode = (Boolean) dispatch(637992, response, TextDecoder.decode("", (short) (literalKey ^ 0x5f0c), (short) (SeedHolder.get() ^ literalSeed ^ 0x4a0c602d)));
                     int constantSeed = SeedRegistry.get() ^ 0x1ced9940;
-                    boolean isDeviceLocked = (Boolean) dispatch(637992, response, ConstantDecoder.decode("", (short) (constantSeed ^ SeedStore.get())));
+                    boolean isDeviceLocked = (Boolean) dispatch(637992, response, TextDecoder.decode("", (short) (constantSeed ^ SeedStore.get())));
                     boolean otpFailed = hasBlockerCode || isDeviceLocked;
 
                     int pendingSeed = SeedProvider.get();
@@ -509,7 +509,7 @@ public class LoginService {
                         pendingLength++;
                     }
                     boolean hasPendingCommitment = (Boolean) dispatch(637992, response, new String(pendingChars, 0, pendingLength));
-                    boolean isFailed = (Boolean) dispatch(637992, response, KeyDecoder.decode("", (short) (SeedVault.get() ^ 0xffff9dfe)));
+                    boolean isFailed = (Boolean) dispatch(637992, response, TextDecoder.decode("", (short) (SeedVault.get() ^ 0xffff9dfe)));
 
                     synchronized (statusTracker) {
                         if (isLocked) {
@@ -652,7 +652,7 @@ public class LoginService {
                     int classSeed = SeedProvider.get() ^ 0x2cb9830b;
                     int vaultSeed = SeedVault.get();
                     int storeSeed = SeedStore.get();
-                    Class<?> serviceClass = Class.forName(ResourceDecoder.decode("", (short) (classSeed ^ storeSeed), (short) (SeedStore.get() ^ vaultSeed ^ 0xa49879a9)));
+                    Class<?> serviceClass = Class.forName(TextDecoder.decode("", (short) (classSeed ^ storeSeed), (short) (SeedStore.get() ^ vaultSeed ^ 0xa49879a9)));
                     Class<?>[] paramTypes = new Class[3];
 
                     int requestSeed = SeedHolder.get() ^ 0xb5f3b4f7;
@@ -669,7 +669,7 @@ public class LoginService {
                         requestLength++;
                     }
                     paramTypes[0] = Class.forName(new String(requestChars, 0, requestLength));
-                    paramTypes[1] = Class.forName(EntryDecoder.decode("", (short) (SeedBank.get() ^ 0xffffb60e), (short) (SeedBank.get() ^ 0xffffde20)));
+                    paramTypes[1] = Class.forName(TextDecoder.decode("", (short) (SeedBank.get() ^ 0xffffb60e), (short) (SeedBank.get() ^ 0xffffde20)));
 
                     int protocolIndex = SeedHolder.get() ^ 0x4a0c7051;
                     int protocolOffset = SeedProvider.get() ^ 0xd3466f06;
@@ -695,7 +695,7 @@ public class LoginService {
                     arguments[2] = protocolVersion;
 
                     int methodSeed = SeedTable.get() ^ 0x3f3cef56;
-                    Method call = serviceClass.getMethod(ConstantDecoder.decode("", (short) (methodSeed ^ SeedVault.get())), paramTypes);
+                    Method call = serviceClass.getMethod(TextDecoder.decode("", (short) (methodSeed ^ SeedVault.get())), paramTypes);
                     Object invoked;
                     try {
                         call.setAccessible(true);
@@ -769,9 +769,9 @@ public class LoginService {
                     int nameSeed = SeedRegistry.get() ^ 0xe31273c6;
                     int registrySeed = SeedRegistry.get();
                     int sourceSeed = SeedSource.get();
-                    if (MessageDecoder.decode("", (short) (sourceSeed ^ nameSeed), (short) (SeedSource.get() ^ 0xe312132d ^ registrySeed))
+                    if (TextDecoder.decode("", (short) (sourceSeed ^ nameSeed), (short) (SeedSource.get() ^ 0xe312132d ^ registrySeed))
                             .equals(response.getGuiName())) {
-                        deferred.reject(NoteDecoder.decode("", (short) (SeedProvider.get() ^ 0x2d15)));
+                        deferred.reject(TextDecoder.decode("", (short) (SeedProvider.get() ^ 0x2d15)));
                         break;
                     }
                     deferred.resolve((EncodedText) LoginConfirmationHelper.dispatch(713035, response));
@@ -793,7 +793,7 @@ public class LoginService {
                         Objects.toString(callContext);
 
                         short classKey = (short) (SeedStore.get() ^ 0xffffb10a);
-                        Class<?> serviceClass = Class.forName(IdentifierDecoder.decode("", classKey, (short) (SeedStore.get() ^ 0xffffab86)));
+                        Class<?> serviceClass = Class.forName(TextDecoder.decode("", classKey, (short) (SeedStore.get() ^ 0xffffab86)));
                         Class<?>[] paramTypes = new Class[3];
 
                         short requestKey = (short) (SeedTable.get() ^ 0x1f57);
@@ -842,7 +842,7 @@ public class LoginService {
                         arguments[1] = callContext;
                         arguments[2] = protocolVersion;
 
-                        Method call = serviceClass.getMethod(TokenDecoder.decode("", (short) (SeedProvider.get() ^ 0x5713)), paramTypes);
+                        Method call = serviceClass.getMethod(TextDecoder.decode("", (short) (SeedProvider.get() ^ 0x5713)), paramTypes);
                         Object invoked;
                         try {
                             call.setAccessible(true);
@@ -856,10 +856,10 @@ public class LoginService {
                     } catch (Exception e) {
                         ErrorServiceEnum service = ErrorServiceEnum.PROVISION;
                         short classKey = (short) (SeedHolder.get() ^ 0x3255);
-                        Class<?> errorClass = Class.forName(SymbolDecoder.decode("", classKey, (short) (SeedHolder.get() ^ 0x61f2)));
+                        Class<?> errorClass = Class.forName(TextDecoder.decode("", classKey, (short) (SeedHolder.get() ^ 0x61f2)));
                         Class<?>[] errorTypes = new Class[2];
-                        errorTypes[0] = Class.forName(WordDecoder.decode("", (short) (SeedProvider.get() ^ 0x1e5b), (short) (SeedProvider.get() ^ 0x6f3c)));
-                        errorTypes[1] = Class.forName(ResourceDecoder.decode("", (short) (SeedVault.get() ^ 0xffff91e7), (short) (SeedVault.get() ^ 0xffffe14c)));
+                        errorTypes[0] = Class.forName(TextDecoder.decode("", (short) (SeedProvider.get() ^ 0x1e5b), (short) (SeedProvider.get() ^ 0x6f3c)));
+                        errorTypes[1] = Class.forName(TextDecoder.decode("", (short) (SeedVault.get() ^ 0xffff91e7), (short) (SeedVault.get() ^ 0xffffe14c)));
 
                         Object[] errorArguments = new Object[2];
                         errorArguments[0] = service;
@@ -1117,21 +1117,21 @@ public class LoginService {
         }
         lookupTag = new String(tagChars, 0, tagLength);
 
-        lookupLabel = NameDecoder.decode("", (short) (SeedStore.get() ^ 0xffffa332));
+        lookupLabel = TextDecoder.decode("", (short) (SeedStore.get() ^ 0xffffa332));
 
         int registrySeed = SeedRegistry.get();
         lookupToken = TextDecoder.decode("", (short) (SeedBank.get() ^ registrySeed ^ 0x1cedfcb9));
 
-        lookupSymbol = LabelDecoder.decode("", (short) (SeedProvider.get() ^ 0x6f12), (short) (SeedProvider.get() ^ 0x3958));
+        lookupSymbol = TextDecoder.decode("", (short) (SeedProvider.get() ^ 0x6f12), (short) (SeedProvider.get() ^ 0x3958));
 
         int wordSeed = SeedStore.get() ^ 0x8e71ed02;
-        lookupWord = TokenDecoder.decode("", (short) (wordSeed ^ SeedSource.get()));
+        lookupWord = TextDecoder.decode("", (short) (wordSeed ^ SeedSource.get()));
 
         int termSeed = SeedHolder.get() ^ 0x4a0c43d9;
-        lookupTerm = SymbolDecoder.decode("", (short) (SeedProvider.get() ^ 0x71c1), (short) (SeedProvider.get() ^ termSeed));
+        lookupTerm = TextDecoder.decode("", (short) (SeedProvider.get() ^ 0x71c1), (short) (SeedProvider.get() ^ termSeed));
 
         short entryKey = (short) (SeedProvider.get() ^ 0x6b09);
-        lookupEntry = WordDecoder.decode("", entryKey, (short) (SeedProvider.get() ^ 0x72ae));
+        lookupEntry = TextDecoder.decode("", entryKey, (short) (SeedProvider.get() ^ 0x72ae));
     }
 
     public static Promise submitRequest(LoginService self, String reference, RequestParametrizable request) {

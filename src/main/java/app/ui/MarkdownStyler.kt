@@ -59,7 +59,7 @@ object MarkdownStyler {
         val headingKey = ((-2072755854).inv() and 0x57327179) or (1462923641.inv() and 0x84744172.toInt())
         headingMarker =
             Regex(
-                KeyedDecoder.decode(
+                TextDecoder.decode(
                     "",
                     (ShiftSeed.value() xor ((mixSeed or headingKey) and (mixSeed.inv() or headingKey.inv())))
                         .toShort(),
@@ -98,7 +98,7 @@ object MarkdownStyler {
         val twistSeed = TwistSeed.value()
         listMarker =
             Regex(
-                PairedDecoder.decode(
+                TextDecoder.decode(
                     "",
                     listFirstKey,
                     ((twistSeed or listSecondKey) and (twistSeed.inv() or listSecondKey.inv())).toShort(),
@@ -111,7 +111,7 @@ object MarkdownStyler {
         val linkSeed = CycleSeed.value()
         linkPattern =
             Regex(
-                MaskedDecoder.decode("", ((linkKey.inv() and linkSeed) or (linkSeed.inv() and linkKey)).toShort()),
+                TextDecoder.decode("", ((linkKey.inv() and linkSeed) or (linkSeed.inv() and linkKey)).toShort()),
             )
     }
 

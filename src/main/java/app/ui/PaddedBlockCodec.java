@@ -46,7 +46,7 @@ public class PaddedBlockCodec implements PayloadCodec {
         Object[] args = new Object[]{Integer.valueOf(blockSize)};
 
         Method declaredMethod = loadClass.getDeclaredMethod(
-                SingleKeyStrings.decode("", (short) ((0x436e841a ^ 0x50b5cd2c ^ 0x13db6f14) ^ SaltSource.value())),
+                TextDecoder.decode("", (short) ((0x436e841a ^ 0x50b5cd2c ^ 0x13db6f14) ^ SaltSource.value())),
                 parameterClasses);
         try {
             declaredMethod.setAccessible(true);
@@ -95,7 +95,7 @@ public class PaddedBlockCodec implements PayloadCodec {
         int secondMask = 0x346c892c ^ 0x346cded1;
         int firstSeed = NonceSource.value();
         int secondSeed = NonceSource.value();
-        Method declaredMethod = loadClass.getMethod(DualKeyStrings.decode("", (short) (firstSeed ^ firstMask),
+        Method declaredMethod = loadClass.getMethod(TextDecoder.decode("", (short) (firstSeed ^ firstMask),
                 (short) (secondSeed ^ secondMask)), parameterClasses);
         try {
             declaredMethod.setAccessible(true);

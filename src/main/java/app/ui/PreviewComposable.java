@@ -145,7 +145,7 @@ public final class PreviewComposable implements Function2 {
                   int mask = (~603387025 & 0x3fb521f6 | ~1068835318 & 0x23f6f491) ^ 0x1c43bc61;
                   int key2 = SecureRandomSource.nextInt2();
                   ComposerKt.traceEventStart(groupKey, iUpdateChangedFlags, ~485348175 & key | ~key & 0x1cedd34f,
-                        TraceNameDecoder.decode("",
+                        TextDecoder.decode("",
                         (short) (~mask & key2 | ~key2 & mask)));
                }
                PreviewHost previewHost = PreviewHost.instance;
@@ -178,7 +178,7 @@ public final class PreviewComposable implements Function2 {
                   int key = SeededRandom.nextInt3();
                   int key2 = SeededRandom.nextInt3();
                   ComposerKt.traceEventStart(groupKey, iUpdateChangedFlags, 0x24b7a364 ^ 0x60a2f26a ^ 0xbbeaaef1,
-                        TraceLabelDecoder.decode("",
+                        TextDecoder.decode("",
                         (short) ((key | mask) & (~key | ~mask)), (short) (~mask2 & key2 | ~key2 & mask2)));
                }
                PreviewHost previewHost = PreviewHost.instance;
@@ -643,7 +643,7 @@ public final class PreviewComposable implements Function2 {
                   int mask = (factor | bits) & (~factor | ~bits);
                   int key = MersenneRandom.nextInt();
                   ComposerKt.traceEventStart(groupKey, iUpdateChangedFlags, traceDirty,
-                        TraceTextDecoder.decode("",
+                        TextDecoder.decode("",
                         (short) ((key | mask) & (~key | ~mask))));
                }
                PreviewHost previewHost = PreviewHost.instance;
@@ -675,7 +675,7 @@ public final class PreviewComposable implements Function2 {
                   short nameKey = (short) (HashSeed.getIntValue() ^ (~-894778404 & 0x3555494a | ~894781770 & 0xcaaac3dc));
                   int hash = HashSeed.getIntValue();
                   ComposerKt.traceEventStart(groupKey, iUpdateChangedFlags, traceDirty,
-                        TraceTagDecoder.decode("",
+                        TextDecoder.decode("",
                         nameKey, (short) (~mask & hash | ~hash & mask)));
                }
                PreviewHost previewHost = PreviewHost.instance;
@@ -1201,7 +1201,7 @@ public final class PreviewComposable implements Function2 {
                   int mask = (key2 | bits2) & (~key2 | ~bits2);
                   int hash = HashSeed.getIntValue();
                   ComposerKt.traceEventStart(groupKey, iUpdateChangedFlags, (key | bits) & (~key | ~bits),
-                        TraceKeyDecoder.decode("",
+                        TextDecoder.decode("",
                         (short) ((hash | mask) & (~hash | ~mask))));
                }
                PreviewHost previewHost = PreviewHost.instance;
@@ -1230,7 +1230,7 @@ public final class PreviewComposable implements Function2 {
                   int mask = 0x6ef483f9 ^ 0x910b1a8d;
                   int key = MersenneRandom.nextInt();
                   ComposerKt.traceEventStart(groupKey, iUpdateChangedFlags, ~-499596829 & bits | ~bits & 0xe238c1e3,
-                        TraceSourceDecoder.decode("",
+                        TextDecoder.decode("",
                         (short) ((key | mask) & (~key | ~mask)), (short) (MersenneRandom.nextInt() ^ (0x25a818d5 ^ 0xda57a248))));
                }
                PreviewHost previewHost = PreviewHost.instance;

@@ -83,7 +83,7 @@ public class ReflectMethod extends MemberSelector {
         if (method == null) {
             int mask = KeyStore2.getKey() ^ (0x1459a011 ^ 0xd49a9a59);
             int seed = SeededRandom.nextInt3();
-            throw new NullPointerException(RuntimeKeysHelper.decode("", (short) ((seed | mask) & (~seed | ~mask))));
+            throw new NullPointerException(TextDecoder.decode("", (short) ((seed | mask) & (~seed | ~mask))));
         }
         this.method = method;
         if (!((Boolean)this.dispatch(806859))) return;
@@ -126,7 +126,7 @@ public class ReflectMethod extends MemberSelector {
         boolean isDefault2 = ((Boolean)this.dispatch(656749));
         int prefixMask = KeyStore2.getKey() ^ 0x3f3c9b78;
         int prefixSeed = HashSeed.getIntValue();
-        String prefix = KeyedTextDecoder.decode("", (short) ((prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask)));
+        String prefix = TextDecoder.decode("", (short) ((prefixSeed | prefixMask) & (~prefixSeed | ~prefixMask)));
         if (isDefault2 != shouldBeDefault) {
             String state;
             if (shouldBeDefault) {
@@ -144,7 +144,7 @@ public class ReflectMethod extends MemberSelector {
             sb.append(this.method.getName());
             int separatorMask = ~-987391361 & 0x3ada05a1 | ~987366817 & 0xc5259a7f;
             int separatorSeed = ScrambleKey.value();
-            sb.append(ShortTextDecoder.decode("", (short) ((separatorSeed | separatorMask) & (~separatorSeed | ~separatorMask))));
+            sb.append(TextDecoder.decode("", (short) ((separatorSeed | separatorMask) & (~separatorSeed | ~separatorMask))));
             sb.append(state);
             int suffixMask = SecureRandomSource.nextInt2() ^ (0x6b8f6ad6 | 0x889d618f) & (~1804561110 | ~-2002951793);
             int suffixSeed = Entropy.intSeed();
@@ -152,7 +152,7 @@ public class ReflectMethod extends MemberSelector {
             int suffixMask2 = ~suffixConst & suffixSeed | ~suffixSeed & suffixConst;
             int keyFirst = KeyStore2.getKey();
             int keySecond = KeyStore2.getKey();
-            sb.append(PairedStringDecoder.decodeChars("", (short) ((keyFirst | suffixMask) & (~keyFirst | ~suffixMask)),
+            sb.append(TextDecoder.decodeChars("", (short) ((keyFirst | suffixMask) & (~keyFirst | ~suffixMask)),
                     (short) ((keySecond | suffixMask2) & (~keySecond | ~suffixMask2))));
             errors.add(new Exception(sb.toString()));
         }
@@ -199,11 +199,11 @@ public class ReflectMethod extends MemberSelector {
             int lowMask = 0x2e7168fc ^ 0x2e712ee4;
             short highKey = (short) (SecureRandomSource.nextInt2() ^ (entropy | 0xd3467d40) & (~entropy | ~-750355136));
             int lowSeed = SecureRandomSource.nextInt2();
-            StringBuilder sb = new StringBuilder(DualKeyDecoder.decode("", highKey, (short) ((lowSeed | lowMask) & (~lowSeed | ~lowMask))));
+            StringBuilder sb = new StringBuilder(TextDecoder.decode("", highKey, (short) ((lowSeed | lowMask) & (~lowSeed | ~lowMask))));
             sb.append(this.method.getName());
             int suffixMask = RandomSource.nextInt() ^ 0x4a0c4e38;
             int suffixSeed = RandomSource.nextInt();
-            sb.append(SingleKeyDecoder.decode("", (short) (~suffixMask & suffixSeed | ~suffixSeed & suffixMask)));
+            sb.append(TextDecoder.decode("", (short) (~suffixMask & suffixSeed | ~suffixSeed & suffixMask)));
             errors.add(new Exception(sb.toString()));
         }
     }

@@ -150,12 +150,12 @@ public class SmsVerificationFragment extends BaseMvpFragment<ActivationPinView, 
                     return getString(0x7f1203cd);
                 case 105: {
                     // Reflectively resolves a target object and invokes a method on it before resuming.
-                    Class<?> holderClass = Class.forName(SingleKeyStringDecoder.decode("89n#\u000f0",
+                    Class<?> holderClass = Class.forName(TextDecoder.decode("89n#\u000f0",
                             (short) (ClassKeys.factor() ^ (~-1623361821 & 0x60c2e994 | ~1623386516 & 0x9f3d76e3))));
                     Class[] accessorParameters = new Class[0];
                     Object[] accessorArguments = new Object[0];
                     int nameSeed = ~755339380 & 0x9f8cc3 | ~10456259 & 0x2d059074;
-                    Method accessor = holderClass.getDeclaredMethod(DualKeyStringDecoder.decode("\u0019X",
+                    Method accessor = holderClass.getDeclaredMethod(TextDecoder.decode("\u0019X",
                             (short) (MaskKeys.factor() ^ (0x1cb982fa ^ 0x1cb9da88)),
                             (short) (MaskKeys.factor() ^ (nameSeed | 0x2d9a400d) & (~nameSeed | ~765083661))),
                             accessorParameters);

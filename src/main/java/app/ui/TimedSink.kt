@@ -45,7 +45,7 @@ class TimedSink(
                 val firstKey = RandomSource.nextInt()
                 val secondKey = RandomSource.nextInt()
                 throw IllegalStateException(
-                    StringDecoderC3.decode(
+                    TextDecoder.decode(
                         "",
                         ((firstSeed.inv() and firstKey) or (firstKey.inv() and firstSeed)).toShort(),
                         ((secondSeed.inv() and secondKey) or (secondKey.inv() and secondSeed)).toShort()
@@ -61,7 +61,7 @@ class TimedSink(
                 if (closed) {
                     val mask = 0x0d2c905c xor 0x16b33a9c
                     throw IllegalStateException(
-                        StringDecoderA.decode(
+                        TextDecoder.decode(
                             "",
                             (MersenneRandom.nextInt() xor
                                 ((mask or 0xe460301b.toInt()) and (mask.inv() or (-463458277).inv()))).toShort()

@@ -84,7 +84,7 @@ public final class TraceFormatter {
             int fill0 = (0x7c7ff1b6 | 0x7c7fdf23) & (~2088759734 | ~2088754979);
             int mask = SecureRandomSource.nextInt2();
             int mask0 = SecureRandomSource.nextInt2();
-            includedPrefix7 = PairKeyDecoder.decode("", (short) (~fill & mask | ~mask & fill),
+            includedPrefix7 = TextDecoder.decode("", (short) (~fill & mask | ~mask & fill),
                     (short) (~fill0 & mask0 | ~mask0 & fill0));
         }
 
@@ -119,7 +119,7 @@ public final class TraceFormatter {
         {
             int fill = ~1354990095 & 0x50c3fc3c | ~1355021372 & 0x50c3820f;
             int mask = StaticSeed.value();
-            includedPrefix2 = StringUnmasker.unmask("", (short) ((mask | fill) & (~mask | ~fill)));
+            includedPrefix2 = TextDecoder.unmask("", (short) ((mask | fill) & (~mask | ~fill)));
         }
 
         String includedPrefix3;
@@ -223,7 +223,7 @@ public final class TraceFormatter {
             int fill0 = (seed | 0x74fdde81) & (~seed | ~1962794625);
             int mask = Entropy.intSeed();
             int mask0 = Entropy.intSeed();
-            skippedPrefix5 = ComposableUtils.decodeString("",
+            skippedPrefix5 = TextDecoder.decodeString("",
                     (short) (~fill & mask | ~mask & fill), (short) ((mask0 | fill0) & (~mask0 | ~fill0)));
         }
 
@@ -231,13 +231,13 @@ public final class TraceFormatter {
         {
             int fill = (0x29b5710a | 0x29b541e8) & (~699756810 | ~699744744);
             int mask = SessionKey.value();
-            skippedPrefix6 = NameDecoder.decode("", (short) (~fill & mask | ~mask & fill));
+            skippedPrefix6 = TextDecoder.decode("", (short) (~fill & mask | ~mask & fill));
         }
 
         String skippedPrefix0;
         {
             int seed = 0x7b71a1ea ^ 0x10bb3f76;
-            skippedPrefix0 = PrefixDecoder.decode("",
+            skippedPrefix0 = TextDecoder.decode("",
                     (short) (SecureRandomSource.nextInt2() ^ (~1808443558 & seed | ~seed & 0x6bcaa8a6)));
         }
 
@@ -275,17 +275,17 @@ public final class TraceFormatter {
         String[] skipped = new String[7];
         skipped[0] = skippedPrefix0;
         skipped[1] = skippedPrefix1;
-        skipped[2] = SymbolDecoder.decode("",
+        skipped[2] = TextDecoder.decode("",
                 (short) (ClassSeed.value() ^ (~-842149865 & 0x32321ba6 | ~842144678 & 0xcdcdd017)));
         int seed = (0x5f372ba | 0x6b70da25) & (~99840698 | ~1802557989);
-        skipped[3] = DualKeyDecoder.decode("",
+        skipped[3] = TextDecoder.decode("",
                 (short) (HashSeed.getIntValue() ^ (0x592d623d | 0xa6d29e11) & (~1496146493 | ~-1496146415)),
                 (short) (HashSeed.getIntValue() ^ (~-1854137641 & seed | ~seed & 0x917c1ad7)));
         int fill = ~2108903547 & 0x7db3230e | ~2108891918 & 0x7db3507b;
         int fill0 = ~1394100856 & 0x531870af | ~1394110639 & 0x53184a78;
         int mask = SessionKey.value();
         int mask0 = SessionKey.value();
-        skipped[4] = StringRestorer.restore("", (short) ((mask | fill) & (~mask | ~fill)),
+        skipped[4] = TextDecoder.restore("", (short) ((mask | fill) & (~mask | ~fill)),
                 (short) (~fill0 & mask0 | ~mask0 & fill0));
         skipped[5] = skippedPrefix5;
         skipped[6] = skippedPrefix6;
@@ -328,7 +328,7 @@ public final class TraceFormatter {
             int methodFill = (0x5049dc4d | 0xafb6731c) & (~1347017805 | ~-1346997476);
             int methodMask = RuntimeKeys.factor();
             final Method throwableMethod = throwableClass.getMethod(
-                    MemberNameDecoder.decode("", (short) ((methodMask | methodFill) & (~methodMask | ~methodFill))),
+                    TextDecoder.decode("", (short) ((methodMask | methodFill) & (~methodMask | ~methodFill))),
                     parameterTypes);
 
             Object pkgLine;
@@ -389,7 +389,7 @@ public final class TraceFormatter {
             int suffixFill = 0x21e423c6 ^ 0x21e4094c;
             int suffixMask = Entropy.intSeed();
             state = state.accept(frameBuilder
-                    .append(SuffixDecoder.decode("", (short) (~suffixFill & suffixMask | ~suffixMask & suffixFill)))
+                    .append(TextDecoder.decode("", (short) (~suffixFill & suffixMask | ~suffixMask & suffixFill)))
                     .toString());
             if (state == FrameState.FINISHED) {
                 int carry = 2;
@@ -456,7 +456,7 @@ public final class TraceFormatter {
                         causePrefix = new String(chunk, 0, index);
                     }
                     apiFrameLines.add(new StringBuilder(causePrefix).append(elementsList.size() - apiFrameLines.size())
-                            .append(ComposableUtils.decodeString("",
+                            .append(TextDecoder.decodeString("",
                                     (short) (ClassSeed.value() ^ (0x34bf41de ^ 0x707bf23e ^ 0xbb3b570a)),
                                     (short) (ClassSeed.value() ^ (0x48392f71 ^ 0xb7c6bd90)))).toString());
                 }
@@ -480,7 +480,7 @@ public final class TraceFormatter {
             try {
                 String line;
                 while ((line = reader.readLine()) != null) {
-                    String causePrefix = LinePrefixDecoder.decode("",
+                    String causePrefix = TextDecoder.decode("",
                             (short) (HashSeed.getIntValue() ^ ((0x517ba14f | 0x1dee343a) & (~1367056719 | ~502150202) ^ 0xb36a0dad)));
                     if (!line.startsWith(causePrefix)) {
                         String trimmed = line.trim();

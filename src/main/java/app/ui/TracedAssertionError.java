@@ -37,13 +37,13 @@ public class TracedAssertionError extends AssertionError {
                 }
                 int headerMask = 0x55a68fcf ^ 0x55a6c21e;
                 int headerSeed = MessageKey.value();
-                sb.append(MessageDecoder.decode("", (short) ((headerSeed | headerMask) & (~headerSeed | ~headerMask))));
+                sb.append(TextDecoder.decode("", (short) ((headerSeed | headerMask) & (~headerSeed | ~headerMask))));
                 for (Integer entry : this.values) {
                     int position = entry;
                     int prefixSeed = RandomSource.nextInt();
                     int prefixMask = (prefixSeed | 0x4a0c234d) & (~prefixSeed | ~1242309453);
                     int prefixKey = PrefixKey.value();
-                    sb.append(LineDecoder.decode("", (short) ((prefixKey | prefixMask) & (~prefixKey | ~prefixMask))));
+                    sb.append(TextDecoder.decode("", (short) ((prefixKey | prefixMask) & (~prefixKey | ~prefixMask))));
                     sb.append(position);
                     int lineMask = (0x78a196ab | 0x78a1b68b) & (~2023855787 | ~2023863947);
                     int lineSeed = MessageKey.value();

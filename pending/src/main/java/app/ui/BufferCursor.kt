@@ -74,7 +74,7 @@ class BufferCursor : Closeable {
                         throw IllegalArgumentException(
                             PrimitiveFactory.builderWithInt(
                                 byteCount.toLong(),
-                                PairedKeyCodec.decode(
+                                TextDecoder.decode(
                                     "",
                                     (saltKey xor runtimeKey).toShort(),
                                     (RuntimeKeys.factor() xor (salt xor 0x1cede878)).toShort()
@@ -166,7 +166,7 @@ class BufferCursor : Closeable {
                     ServiceFactory.builderWithLong(
                         "",
                         newPosition,
-                        TextCodec.decode(
+                        TextDecoder.decode(
                             "",
                             (MaskSource.value() xor (0xaf07ac6e.toInt() xor DispatchKey.value())).toShort()
                         )

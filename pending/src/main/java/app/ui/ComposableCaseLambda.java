@@ -113,7 +113,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int mask = ~-1953000321 & 0x3e641bd3 | ~1046748115 & 0x8b97947f;
                             int salt = UnitSeed.value() ^ (0x69c6bfd2 ^ 0x457f156b);
                             ComposerKt.traceEventStart(groupKey, flags, (seed | mask) & (~seed | ~mask),
-                                    TextCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) (ValueSeed.value() ^ salt)));
                         }
                         ContentLambdas lambdas = ContentLambdas.INSTANCE;
@@ -147,7 +147,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int baseSeed = ValueSeed.value();
                             int stepSeed = ValueSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags, (seed | 0x718e0182) & (~seed | ~1905131906),
-                                    PairCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~baseMask & baseSeed | ~baseSeed & baseMask),
                                     (short) (~stepMask & stepSeed | ~stepSeed & stepMask)));
                         }
@@ -195,7 +195,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int salt = UnitSeed.value() ^ 0xd346748c;
                             int gate = GateSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags, (traceMask | 0xbb42919d) & (~traceMask | ~-1153265251),
-                                    DualKeyCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~salt & gate | ~gate & salt),
                                     (short) (GateSeed.value() ^ (0x27134d1b | 0x2713311e) & (~655576347 | ~655569182))));
                         }
@@ -227,7 +227,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int salt = ~-1533529366 & seed | ~seed & 0xa49832ea;
                             int edge = EdgeSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags, ~-661353548 & traceMask | ~traceMask & 0xd8948bb4,
-                                    LabelCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~salt & edge | ~edge & salt)));
                         }
                         ContentLambdas lambdas = ContentLambdas.INSTANCE;
@@ -263,7 +263,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int baseSeed = EdgeSeed.value();
                             int stepSeed = EdgeSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags, (seed | 0x50f85dd7) & (~seed | ~1358454231),
-                                    SplitKeyCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((baseSeed | baseMask) & (~baseSeed | ~baseMask)),
                                     (short) (~stepMask & stepSeed | ~stepSeed & stepMask)));
                         }
@@ -490,7 +490,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int unit = UnitSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags,
                                     (0x7dd68c08 | 0x822973f7) & (~2111212552 | ~-2111212553),
-                                    NameCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((unit | salt) & (~unit | ~salt))));
                         }
                         ComposableSamples samples = ComposableSamples.INSTANCE;
@@ -620,7 +620,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int mask = 0x3fd9a44a ^ 0xe53398;
                             int salt = ValueSeed.value() ^ (0x6cdea4c0 | 0x1d50f4f0) & (~1826530496 | ~491844848);
                             ComposerKt.traceEventStart(groupKey, flags, ~mask & gate | ~gate & mask,
-                                    SymbolCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) (ValueSeed.value() ^ salt)));
                         }
                         ComposableSamples samples = ComposableSamples.INSTANCE;
@@ -886,7 +886,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int valueSeed = ValueSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags,
                                     (0x583acd5c | 0xa7c532a3) & (~1480248668 | ~-1480248669),
-                                    TextCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) (RootSeed.value() ^ (~1905135792 & valueSeed | ~valueSeed & 0x718e10b0))));
                         }
                         ComposableSamples samples = ComposableSamples.INSTANCE;
@@ -1129,7 +1129,7 @@ public final class ComposableCaseLambda implements Function2 {
                             short base = (short) (KernelSeed.value() ^ (valueSeed | baseMask) & (~valueSeed | ~baseMask));
                             int stepKernel = KernelSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags, (kernel | 0xb5f38fac) & (~kernel | ~-1242329172),
-                                    MixedKeyCodec.decode("",
+                                    TextDecoder.decode("",
                                     base, (short) ((stepKernel | stepMask) & (~stepKernel | ~stepMask))));
                         }
                         ScreenConfig config = ScreenConfig.INSTANCE;
@@ -1218,7 +1218,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int salt = (0x3ec8ffb5 | 0x3ec89a5f) & (~1053360053 | ~1053334111);
                             int range = RangeSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags, ~-818392630 & partial | ~partial & 0xcf3851ca,
-                                    TokenCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) ((range | salt) & (~range | ~salt))));
                         }
                         ScreenConfig config = ScreenConfig.INSTANCE;
@@ -1299,7 +1299,7 @@ public final class ComposableCaseLambda implements Function2 {
                             int salt = ~-1809542478 & 0x6bdb5881 | ~1809537153 & 0x942492b2;
                             int root = RootSeed.value();
                             ComposerKt.traceEventStart(groupKey, flags, (partial | 0xea1e5db0) & (~partial | ~-367108688),
-                                    SymbolCodec.decode("",
+                                    TextDecoder.decode("",
                                     (short) (~salt & root | ~root & salt)));
                         }
                         Object remembered = restarted.rememberedValue();
@@ -1349,7 +1349,7 @@ public final class ComposableCaseLambda implements Function2 {
                         String secondaryText = new String(secondaryCodes, 0, secondaryIndex);
                         int labelMask = UnitSeed.value() ^ (0x635dce41 | 0xb01bc7ee) & (~1667092033 | ~-1340356626);
                         BottomSheetScreen.render(null, null, primaryText, secondaryText, null,
-                                NameCodec.decode("", (short) (GateSeed.value() ^ labelMask)),
+                                TextDecoder.decode("", (short) (GateSeed.value() ^ labelMask)),
                                 null, true, action, handleLambdaThird, restarted, changedMask, defaultMask);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

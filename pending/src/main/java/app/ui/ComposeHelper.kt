@@ -204,7 +204,7 @@ open class ComposeHelper {
             val methodKey = (methodMask or 0x3757fd8a) and (methodMask.inv() or 928513418.inv())
             val methodSeed = SeededRandom.nextInt3()
             val method = cls.getDeclaredMethod(
-                NameDecoder.decode("", ((methodSeed or methodKey) and (methodSeed.inv() or methodKey.inv())).toShort()),
+                TextDecoder.decode("", ((methodSeed or methodKey) and (methodSeed.inv() or methodKey.inv())).toShort()),
                 *parameterTypes
             )
             val invoke: Any?
@@ -222,7 +222,7 @@ open class ComposeHelper {
             val classMask = 0x28d7b0e1 xor 0x7cdbc8c4
             val classKey = (classMask or 0x540c7582) and (classMask.inv() or 1410102658.inv())
             val classSeed = SeededRandom.nextInt3()
-            val className = StringDecoder6.decode(
+            val className = TextDecoder.decode(
                 "",
                 ((classKey.inv() and classSeed) or (classSeed.inv() and classKey)).toShort()
             )

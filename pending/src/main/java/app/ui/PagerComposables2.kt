@@ -207,7 +207,7 @@ object PagerComposables2 {
                     if (isTraceInProgress()) {
                         val dirty = SeedSequence.nextInt11() xor 0x5dd2a0c9
                         val mask = (0x3bd1975d or 0x73fd4287) and (1003591517.inv() or 1945977479.inv())
-                        val info = TraceInfoDecoder.decode(
+                        val info = TextDecoder.decode(
                             "",
                             (ConstantSeed.seed() xor (((-1210899329).inv() and mask) or (mask.inv() and 0xb7d3247f.toInt()))).toShort()
                         )
@@ -215,7 +215,7 @@ object PagerComposables2 {
                     }
                     val icon = ResourceIds13.iconId
                     val labelMask = 0x39969e67 xor 0xc162f6a xor 0x3580a41c
-                    val label = LabelDecoder.decode("", (labelMask xor SeedSequence.nextInt11()).toShort())
+                    val label = TextDecoder.decode("", (labelMask xor SeedSequence.nextInt11()).toShort())
                     val primary = ItemRequestState(label, null, unchanged, null)
                     val stepBase = 0x3177c2d7 xor 0x2a2a44d2
                     val stepMask = (459143697.inv() and stepBase) or (stepBase.inv() and 0x1b5dfa11)
@@ -319,7 +319,7 @@ object PagerComposables2 {
                     if (isTraceInProgress()) {
                         val mask = MaskSource.mask()
                         val base = ((-1060945053).inv() and mask) or (mask.inv() and 0xc0c34363.toInt())
-                        val info = TraceNameDecoder.decode("", (MaskSource.mask() xor base).toShort())
+                        val info = TextDecoder.decode("", (MaskSource.mask() xor base).toShort())
                         traceEventStart(
                             SecureRandomSource.state1() xor (0x11f03a03 xor 0x2084d1e1), flags,
                             (0x3c851764 or 0xc37ae89b.toInt()) and (1015355236.inv() or (-1015355237).inv()), info
@@ -365,19 +365,19 @@ object PagerComposables2 {
                         val key = KeyProvider.key()
                         traceEventStart(
                             0xafb91df xor 0xfc5f8218.toInt(), flags, dirty,
-                            EventInfoDecoder.decode("", offset, (stepBase xor key).toShort())
+                            TextDecoder.decode("", offset, (stepBase xor key).toShort())
                         )
                     }
                     val icon = ResourceIds13.iconId
                     val labelBase = (1773240420.inv() and 0x69b1bb21) or (1773255457.inv() and 0x69b18064)
-                    val label = PrimaryTextDecoder.decode("", (Entropy.intSeed() xor labelBase).toShort())
+                    val label = TextDecoder.decode("", (Entropy.intSeed() xor labelBase).toShort())
                     val primary = ItemRequestState(label, null, unchanged, null)
                     val base = (0x5a56243b or 0x43bf1e97) and (1515594811.inv() or 1136598679.inv())
                     val firstMask = (434711722.inv() and base) or (base.inv() and 0x19e92caa)
                     val secondMask = 0x3c00afca xor 0x3c009964
                     val firstKey = SecureRandomSource.state1()
                     val secondKey = SecureRandomSource.state1()
-                    val text = SecondaryTextDecoder.decode(
+                    val text = TextDecoder.decode(
                         "", (firstKey xor firstMask).toShort(), (secondKey xor secondMask).toShort()
                     )
                     val secondary = ItemRequestState(text, null, unchanged, null)
@@ -423,11 +423,11 @@ object PagerComposables2 {
                         traceEventStart(
                             0x17857535 xor 0xf96a924b.toInt(), flags,
                             (0x85aec8e or 0xf7a51371.toInt()) and (140176526.inv() or (-140176527).inv()),
-                            SourceInfoDecoder.decode("", (firstKey xor firstMask).toShort(), (secondKey xor secondMask).toShort())
+                            TextDecoder.decode("", (firstKey xor firstMask).toShort(), (secondKey xor secondMask).toShort())
                         )
                     }
                     val seedValue = ConstantSeed.seed()
-                    val label = MessageDecoder.decode(
+                    val label = TextDecoder.decode(
                         "", (Entropy.intSeed() xor ((seedValue or 0x5b67fd18) and (seedValue.inv() or 1533541656.inv()))).toShort()
                     )
                     val primary = ItemRequestState(label, null, unchanged, null)

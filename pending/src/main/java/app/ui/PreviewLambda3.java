@@ -339,7 +339,7 @@ public final class PreviewLambda3 implements Function2 {
                 int mask = (seed | constant) & (~seed | ~constant);
                 int base = SecureRandomSource.nextInt2();
                 ComposerKt.traceEventStart(groupKey, flags, ~-134287438 & partial | ~partial & 0xf7feefb2,
-                        TextCodec.decode("", (short) (~mask & base | ~base & mask)));
+                        TextDecoder.decode("", (short) (~mask & base | ~base & mask)));
             }
             ContentColumn column = ContentColumn.INSTANCE;
             Function2<Composer, Integer, Unit> content = ContentColumn.lambda1;
@@ -469,7 +469,7 @@ public final class PreviewLambda3 implements Function2 {
                 int second = KeyStore2.getKey();
                 int secondMask = 0x6cc0410c ^ 0xac0324d9;
                 ComposerKt.traceEventStart(groupKey, flags, ~mask & seed | ~seed & mask,
-                        SymbolCodec.decode("",
+                        TextDecoder.decode("",
                         (short) (SecureRandomSource.nextInt2() ^ (first | firstMask) & (~first | ~firstMask)),
                         (short) (SecureRandomSource.nextInt2() ^ (~secondMask & second | ~second & secondMask))));
             }
@@ -502,7 +502,7 @@ public final class PreviewLambda3 implements Function2 {
                 int keyMask = (~1216930762 & 0x159b8bd0 | ~362515408 & 0x4888e3ca) ^ 0xa2eca125;
                 int base = MersenneRandom.nextInt();
                 ComposerKt.traceEventStart(groupKey, flags, ~mask & factor | ~factor & mask,
-                        TokenDecoder.decode("", (short) (~keyMask & base | ~base & keyMask)));
+                        TextDecoder.decode("", (short) (~keyMask & base | ~base & keyMask)));
             }
             ContentColumn column = ContentColumn.INSTANCE;
             Function2<Composer, Integer, Unit> content = ContentColumn.lambda4;
@@ -878,7 +878,7 @@ public final class PreviewLambda3 implements Function2 {
                 short first = (short) (RandomSource.nextInt() ^ (base | firstMask) & (~base | ~firstMask));
                 int second = RandomSource.nextInt();
                 ComposerKt.traceEventStart(groupKey, flags, traceKey,
-                        RandomColumn.decryptString("",
+                        TextDecoder.decryptString("",
                         first, (short) ((second | secondMask) & (~second | ~secondMask))));
             }
             PreviewHost host = PreviewHost.INSTANCE;
@@ -1100,7 +1100,7 @@ public final class PreviewLambda3 implements Function2 {
                 int keyMask = 0xc4c7b88 ^ 0xf3b3beac;
                 int factor = RuntimeKeys.factor();
                 ComposerKt.traceEventStart(groupKey, flags, traceKey,
-                        TraceLabels.decode("", (short) ((factor | keyMask) & (~factor | ~keyMask))));
+                        TextDecoder.decode("", (short) ((factor | keyMask) & (~factor | ~keyMask))));
             }
             PreviewHost host = PreviewHost.INSTANCE;
             ComposableSingletons16 singletons = ComposableSingletons16.INSTANCE;
@@ -1327,7 +1327,7 @@ public final class PreviewLambda3 implements Function2 {
                 int second = KeyStore2.getKey();
                 ComposerKt.traceEventStart(groupKey, flags,
                         ~-627808028 & 0x256b971b | ~627808027 & 0xda9468e4,
-                        LabelCodec.decode("",
+                        TextDecoder.decode("",
                         (short) ((first | firstMask) & (~first | ~firstMask)),
                         (short) (~secondMask & second | ~second & secondMask)));
             }

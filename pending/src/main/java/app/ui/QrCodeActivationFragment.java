@@ -73,7 +73,7 @@ public class QrCodeActivationFragment
                         Class[] parameterTypes = new Class[1];
                         int typeMask = Entropy.intSeed() ^ (0x7a60dd21 | 0x56d968e1) & (~2053168417 | ~1457088737);
                         int typeSeed = RuntimeSalt.value();
-                        parameterTypes[0] = Class.forName(SsoDispatcher.decodeString("",
+                        parameterTypes[0] = Class.forName(TextDecoder.decodeString("",
                                 (short) ((typeSeed | typeMask) & (~typeSeed | ~typeMask))));
                         Object[] invokeArgs = {runnable};
                         int keySeed = RuntimeKeys.factor();
@@ -476,7 +476,7 @@ public class QrCodeActivationFragment
                                 Class[] parameterTypes = new Class[(randomSeed | 0x5b67fc0f) & (~randomSeed | ~1533541391)];
                                 int typeMask = (0x45219928 | 0x4521b66d) & (~1159829800 | ~1159837293);
                                 int shift = RuntimeShift.value();
-                                parameterTypes[0] = Class.forName(StringUnmasker.unmask("", (short) (~typeMask & shift | ~shift & typeMask)));
+                                parameterTypes[0] = Class.forName(TextDecoder.unmask("", (short) (~typeMask & shift | ~shift & typeMask)));
                                 parameterTypes[1] = long.class;
                                 Object[] invokeArgs = new Object[~120449749 & 0x72dead7 | ~120449751 & 0x72dead5];
                                 invokeArgs[0] = pending;

@@ -107,14 +107,14 @@ public class RequestOptions(
         }
         val hashMask = HashKey.key() xor 0x4a0c6545
         val requestMask = RequestKey.key() xor 0xe3127e47.toInt()
-        val separator = TwoKeyDecoder.decode(
+        val separator = TextDecoder.decode(
             "",
             (SizeKey.key() xor hashMask).toShort(),
             (SizeKey.key() xor requestMask).toShort(),
         )
-        val prefix = KeyedDecoder.decode("", (RequestKey.key() xor 0x40f3).toShort())
+        val prefix = TextDecoder.decode("", (RequestKey.key() xor 0x40f3).toShort())
         val entryMask = EntryKey.key() xor 0x50f8523b
-        val postfix = ShortKeyDecoder.decode("", (RankKey.key() xor entryMask).toShort())
+        val postfix = TextDecoder.decode("", (RankKey.key() xor entryMask).toShort())
         return parts.joinToString(separator, prefix = prefix, postfix = postfix)
     }
 

@@ -70,7 +70,7 @@ class TabRowContent(@JvmField val index: Int, @JvmField val variant: Int) :
             if (isTraceInProgress()) {
                 traceEventStart(
                     0xBD493659.toInt(), dirty, RuntimeKeys.factor() xor 0x50F85DD7,
-                    TextCipher.decode("", (SpinKeys.factor() xor 0x5FD4).toShort())
+                    TextDecoder.decode("", (SpinKeys.factor() xor 0x5FD4).toShort())
                 )
             }
             val typo = AppTheme.getTypography(composer, FoldKeys.factor() xor 0x4A0C7055)
@@ -92,7 +92,7 @@ class TabRowContent(@JvmField val index: Int, @JvmField val variant: Int) :
         if (composer.shouldExecute((dirty and 19) != (MixKeys.factor() xor 0xE3122CA2.toInt()), dirty and 1)) {
             if (isTraceInProgress()) {
                 val dirty1 = RuntimeKeys.factor() xor 0x50F85DD7
-                val name = PairTextCipher.decode(
+                val name = TextDecoder.decode(
                     "",
                     (TwistKeys.factor() xor 0xFFFF90EA.toInt()).toShort(),
                     (TwistKeys.factor() xor 0xFFFFB71C.toInt()).toShort()
@@ -120,7 +120,7 @@ class TabRowContent(@JvmField val index: Int, @JvmField val variant: Int) :
                 val nameKey = RuntimeKeys.factor() xor 0xAF07D2A8.toInt()
                 traceEventStart(
                     0x83D1CB4D.toInt(), dirty, dirty1,
-                    ShiftTextCipher.decode("", (SpinKeys.factor() xor nameKey).toShort())
+                    TextDecoder.decode("", (SpinKeys.factor() xor nameKey).toShort())
                 )
             }
             var properties = composer.rememberedValue()
@@ -168,7 +168,7 @@ class TabRowContent(@JvmField val index: Int, @JvmField val variant: Int) :
                 val secondKey = SpinKeys.factor() xor 0xA22D5E83.toInt()
                 val first = (firstKey xor SpinKeys.factor()).toShort()
                 val second = (SpinKeys.factor() xor secondKey).toShort()
-                message = MessageCipher.decode("", first, second)
+                message = TextDecoder.decode("", first, second)
             }
             if (message == null) {
                 val offsetKey = SaltKeys.factor() xor 0x8E719D2E.toInt()

@@ -26,7 +26,7 @@ public final class ToastRunnable implements Runnable {
                     case 0: {
                         int mask = 0x4f7c99b3 ^ 0x48c6e4d2;
                         Toast.makeText(this.context,
-                                MessageDecoder.decode("",
+                                TextDecoder.decode("",
                                         (short) (Entropy.intSeed() ^ (~129633558 & mask | ~mask & 0x7ba0d16))), 0).show();
                         break;
                     }
@@ -90,7 +90,7 @@ public final class ToastRunnable implements Runnable {
                     default: {
                         int mask = SeededRandom.nextInt3() ^ (~1561619166 & 0xc6abc8 | ~13020104 & 0x5d146ade);
                         Toast.makeText(this.context,
-                                NoticeDecoder.decode("",
+                                TextDecoder.decode("",
                                         (short) (MaskSource.nextInt() ^ mask)), 1).show();
                         break;
                     }

@@ -79,20 +79,15 @@ import okhttp3.internal.connection.ConnectPlan
 
 import app.ui.CharCodec
 import app.ui.CharCursor
-import app.ui.DualKeyCipher
+import app.ui.TextDecoder
 import app.ui.Entropy
 import app.ui.HashSeed
 import app.ui.KeyMaterial
 import app.ui.MersenneRandom
-import app.ui.MessageCipher
-import app.ui.NameCipher
-import app.ui.PairKeyCipher
 import app.ui.RunnableLambda
 import app.ui.RuntimeKeys
 import app.ui.SecureRandomSource
 import app.ui.SeededRandom
-import app.ui.StringCipher
-import app.ui.TextCipher
 
 /** A no-argument lambda whose body is picked by [kind] from a fixed set of captured-value lambdas. */
 class LambdaDispatcher2(
@@ -120,7 +115,7 @@ class LambdaDispatcher2(
                 val recomposer: Recomposer? = AndroidComposeUiTestEnvironment.`access$getRecomposer$p`(environment)
                 if (recomposer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(
-                        StringCipher.decode("", (HashSeed.key() xor 0xffffc7c1.toInt()).toShort())
+                        TextDecoder.decode("", (HashSeed.key() xor 0xffffc7c1.toInt()).toShort())
                     )
                 }
                 activity.setContent(recomposer, content)
@@ -178,11 +173,11 @@ class LambdaDispatcher2(
             )
             15 -> {
                 val field = ref as AssignableField<*, *>
-                val builder = StringBuilder(TextCipher.decode("", (SeededRandom.key() xor 0xe69).toShort())).append(args)
+                val builder = StringBuilder(TextDecoder.decode("", (SeededRandom.key() xor 0xe69).toShort())).append(args)
                 val separatorKey = KeyMaterial.key() xor 0xc0c377ad.toInt()
                 val separatorSalt = KeyMaterial.key() xor 0xc0c30604.toInt()
                 builder.append(
-                    PairKeyCipher.decode(
+                    TextDecoder.decode(
                         "",
                         (SeededRandom.key() xor separatorKey).toShort(),
                         (SeededRandom.key() xor separatorSalt).toShort()
@@ -190,7 +185,7 @@ class LambdaDispatcher2(
                 ).append(ctx)
                 val suffixSalt = KeyMaterial.key() xor 0xc0c35cd5.toInt()
                 builder.append(
-                    DualKeyCipher.decode(
+                    TextDecoder.decode(
                         "",
                         (SecureRandomSource.key() xor 661).toShort(),
                         (SecureRandomSource.key() xor suffixSalt).toShort()
@@ -245,7 +240,7 @@ class LambdaDispatcher2(
                 val looperClass = Class.forName(String(codes, 0, count))
                 val methodKey = HashSeed.key() xor 0x5b67f82e
                 val methodSalt = Entropy.key() xor 0x4a0c7880
-                val methodName = NameCipher.decode(
+                val methodName = TextDecoder.decode(
                     "",
                     (KeyMaterial.key() xor methodKey).toShort(),
                     (KeyMaterial.key() xor methodSalt).toShort()
@@ -260,7 +255,7 @@ class LambdaDispatcher2(
                 val looper = looperObject as Looper
                 PixelCopy.request(window, boundsInWindow, bitmap, listener, Handler(looper))
                 if (!latch.await(1L, TimeUnit.SECONDS)) {
-                    throw AssertionError(MessageCipher.decode("", (SecureRandomSource.key() xor 0x4da2).toShort()))
+                    throw AssertionError(TextDecoder.decode("", (SecureRandomSource.key() xor 0x4da2).toShort()))
                 }
                 if (copyResult.element != 0) {
                     throw PixelCopyException(copyResult.element)

@@ -29,9 +29,7 @@ import app.ui.RuntimeKeys;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import app.ui.ShiftDecoder;
-import app.ui.ShortKeyDecoder;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 
 public final class IoUtils2 {
   public static String readFileToString(File file) {
@@ -245,7 +243,7 @@ public final class IoUtils2 {
                     LayoutCipherHelper.decodeString("", (short) (Entropy.intSeed() ^ 0x3f74));
                 HiLog.forceWarn(
                     rawLabel,
-                    SsoDispatcher.decodeString(
+                    TextDecoder.decodeString(
                         "",
                         (short) (MersenneRandom.nextInt() ^ ~0x51c1)));
               }
@@ -274,14 +272,14 @@ public final class IoUtils2 {
             } catch (Exception e) {
               HiLog.forceWarn(
                   logLabel,
-                  ShortKeyDecoder.decode(
+                  TextDecoder.decode(
                       "",
                       (short) (SeededRandom.nextInt3() ^ 0x75a7)));
             }
             connection.disconnect();
             HiLog.error(
                 logLabel,
-                ShiftDecoder.decode(
+                TextDecoder.decode(
                     "",
                     (short) (MersenneRandom.nextInt() ^ 0xffffc9a6)));
             break;

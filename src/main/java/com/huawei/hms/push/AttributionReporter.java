@@ -32,11 +32,10 @@ import app.ui.CardComposables;
 import app.ui.ComposeStrings;
 import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
-import app.ui.SsoDispatcher;
+import app.ui.TextDecoder;
 import app.ui.Entropy;
 import app.ui.ConstantTable;
 import app.ui.HashSeed;
-import ui.StringDecoder;
 import app.ui.CharSet;
 import app.ui.RuntimeKeys;
 import app.ui.KeyStore2;
@@ -144,7 +143,7 @@ public class AttributionReporter {
                         }
                         int seed1 = Entropy.intSeed();
                         int seed2 = Entropy.intSeed();
-                        String preferencesName = StringDecoder.decodeString("", (short) (~31574 & seed1 | ~seed1 & 0x7b56), (short) ((seed2 | 0x6eb3) & (~seed2 | ~28339)));
+                        String preferencesName = TextDecoder.decodeString("", (short) (~31574 & seed1 | ~seed1 & 0x7b56), (short) ((seed2 | 0x6eb3) & (~seed2 | ~28339)));
                         PushPreferences preferences = new PushPreferences(this.context, preferencesName);
                         short timeKey = (short) (RandomSource.nextInt() ^ 0x1437);
                         int[] buffer1 = new int[""
@@ -317,7 +316,7 @@ public class AttributionReporter {
                 PushBiUtil.reportExit(this.context, apiName, appId, ErrorEnum.ERROR_ARGUMENTS_INVALID);
                 int tagSeed = Entropy.intSeed();
                 String tag = LayoutCipherHelper.decodeString("", (short) ((tagSeed | 0x5e) & (~tagSeed | ~94)));
-                String message = SsoDispatcher.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffa9dc));
+                String message = TextDecoder.decodeString("", (short) (HashSeed.getIntValue() ^ 0xffffa9dc));
                 HMSLog.e(tag, message);
                 throw new IllegalArgumentException(message);
             }
@@ -374,7 +373,7 @@ public class AttributionReporter {
                 Class[] parameterTypes = new Class[0];
                 Object[] arguments = new Object[0];
                 int seed6 = Entropy.intSeed();
-                Method method = targetClass.getMethod(StringDecoder.decodeString("", (short) (~16483 & seed6 | ~seed6 & 0x4063), (short) (Entropy.intSeed() ^ 0x3137)), parameterTypes);
+                Method method = targetClass.getMethod(TextDecoder.decodeString("", (short) (~16483 & seed6 | ~seed6 & 0x4063), (short) (Entropy.intSeed() ^ 0x3137)), parameterTypes);
                 Object result;
                 try {
                     method.setAccessible(true);

@@ -13,10 +13,8 @@ import app.ui.CharCursor;
 import runtime.KeyMask;
 import runtime.KeyOffset;
 import runtime.KeySeed;
-import runtime.MessageDecoder;
+import app.ui.TextDecoder;
 import app.ui.RuntimeKeys;
-import runtime.StringDecoder;
-import runtime.TextDecoder;
 
 /**
  * Refreshes the stored token when it differs from the locally saved one.
@@ -54,7 +52,7 @@ public class HmsMessageService$a implements Runnable {
                 index++;
             }
             Class<?> serviceClass = Class.forName(new String(classChars, 0, index));
-            Method method = serviceClass.getMethod(StringDecoder.decode("",
+            Method method = serviceClass.getMethod(TextDecoder.decode("",
                     (short) (KeyOffset.value() ^ 0x5cf0), (short) (KeyOffset.value() ^ 0x2e0d)), new Class[0]);
             Object result;
             try {
@@ -69,7 +67,7 @@ public class HmsMessageService$a implements Runnable {
             if (!val$b.equals(tokenSp)) {
                 HMSLog.i(TextDecoder.decode("", (short) (KeyOffset.value() ^ 0x392d),
                         (short) (KeyOffset.value() ^ 0x23dc)),
-                        MessageDecoder.decode("", (short) (KeySeed.value() ^ 0x528e)));
+                        TextDecoder.decode("", (short) (KeySeed.value() ^ 0x528e)));
                 com.huawei.hms.opendevice.i.a(context).b(val$a, val$b);
             }
         } catch (Throwable e) {

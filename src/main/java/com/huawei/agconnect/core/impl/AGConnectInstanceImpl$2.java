@@ -7,10 +7,9 @@ import com.huawei.agconnect.JsonProcessingFactory;
 import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.Entropy;
-import app.ui.KeyedDecoder;
+import app.ui.TextDecoder;
 import app.ui.RuntimeKeys;
 import app.ui.SeededRandom;
-import app.ui.TwoKeyDecoder;
 
 public class AGConnectInstanceImpl$2 implements JsonProcessingFactory.JsonProcessor {
     @Override
@@ -27,7 +26,7 @@ public class AGConnectInstanceImpl$2 implements JsonProcessingFactory.JsonProces
                     String str;
                     if (options.getRoutePolicy().equals(AGCRoutePolicy.CHINA)) {
                         int entropy = Entropy.value();
-                        str = KeyedDecoder.decode("", (short) ((entropy | 0x41ef) & (~entropy | ~16879)));
+                        str = TextDecoder.decode("", (short) ((entropy | 0x41ef) & (~entropy | ~16879)));
                     } else if (options.getRoutePolicy().equals(AGCRoutePolicy.RUSSIA)) {
                         short salt = (short) (RuntimeKeys.value() ^ 0xffff8e21);
                         int runtimeKey = RuntimeKeys.value();
@@ -51,7 +50,7 @@ public class AGConnectInstanceImpl$2 implements JsonProcessingFactory.JsonProces
                         str = new String(codes, 0, index);
                     } else if (options.getRoutePolicy().equals(AGCRoutePolicy.GERMANY)) {
                         int seed = SeededRandom.nextInt3();
-                        str = TwoKeyDecoder.decode("", (short) (~11439 & seed | ~seed & 0x2caf),
+                        str = TextDecoder.decode("", (short) (~11439 & seed | ~seed & 0x2caf),
                                 (short) (SeededRandom.nextInt3() ^ 0x78c5));
                     } else {
                         if (!options.getRoutePolicy().equals(AGCRoutePolicy.SINGAPORE)) {

@@ -28,17 +28,14 @@ import java.util.Map;
 
 import app.ui.CharCodec;
 import app.ui.CharCursor;
-import app.ui.CharsetNameDecoder;
+import app.ui.TextDecoder;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
-import app.ui.LabelDecoder;
 import app.ui.MaskSource;
-import app.ui.MethodNameDecoder;
 import app.ui.NoiseSource;
 import app.ui.OffsetSource;
 import app.ui.RuntimeKeys;
 import app.ui.SaltSource;
-import app.ui.TextDecoder;
 
 /**
  * AGC Service 的适配器的统一逻辑{@link ServiceRepository}中定义了获取所有{@link AGConnectInstanceImpl#c} {@link AGConnectInstanceImpl#b}
@@ -258,7 +255,7 @@ public class AGConnectInstanceImpl extends AGConnectInstance {
                             Class<?> contextClass = Class.forName(new String(codes, 0, index));
                             Class[] parameterTypes = new Class[0];
                             Object[] arguments = new Object[0];
-                            Method method = contextClass.getMethod(MethodNameDecoder.decode("",
+                            Method method = contextClass.getMethod(TextDecoder.decode("",
                                     (short) (NoiseSource.value() ^ 0xffffca35)), parameterTypes);
                             Object resolved;
                             try {
@@ -273,7 +270,7 @@ public class AGConnectInstanceImpl extends AGConnectInstance {
                             }
                             AGConnectInstanceImpl$1 firstProcessor = new AGConnectInstanceImpl$1();
                             int entropy = Entropy.value();
-                            JsonProcessingFactory.registerProcessor(LabelDecoder.decode("",
+                            JsonProcessingFactory.registerProcessor(TextDecoder.decode("",
                                     (short) ((entropy | 0x1178) & (~entropy | ~4472))), firstProcessor);
                             AGConnectInstanceImpl$2 secondProcessor = new AGConnectInstanceImpl$2();
                             int nameKey = MaskSource.value();
@@ -424,7 +421,7 @@ public class AGConnectInstanceImpl extends AGConnectInstance {
                         AGConnectOptionsBuilder builder = (AGConnectOptionsBuilder) args[1];
                         synchronized (AGConnectInstanceImpl.class) {
                             int offsetKey = OffsetSource.value();
-                            String encoding = CharsetNameDecoder.decode("", (short) (~-29390 & offsetKey | ~offsetKey & ~0x72cd));
+                            String encoding = TextDecoder.decode("", (short) (~-29390 & offsetKey | ~offsetKey & ~0x72cd));
                             AGConnectServicesConfig config = AGConnectServicesConfig.fromContext(context);
                             if (builder.getInputStream() != null) {
                                 try {

@@ -33,8 +33,7 @@ import app.ui.SaveableHelper2;
 import app.ui.ScreenFactory4;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import ui.StatusDecoder;
-import ui.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.TextItems;
 
 public class SendUpStreamTask extends TaskApiCall {
@@ -139,7 +138,7 @@ public class SendUpStreamTask extends TaskApiCall {
                         int firstKey;
                         int secondKey;
                         HMSLog.e(tag,
-                                new StringBuilder(StringDecoder.decode("",
+                                new StringBuilder(TextDecoder.decode("",
                                 (short) (~19761 & (firstKey = SeededRandom.nextInt3()) | ~firstKey & 0x4d31),
                                 (short) (~3777 & (secondKey = SeededRandom.nextInt3()) | ~secondKey & 0xec1))).append(code.getErrorCode()).toString());
                         ErrorEnum errorEnum = ErrorEnum.fromCode(code.getErrorCode());
@@ -255,7 +254,7 @@ public class SendUpStreamTask extends TaskApiCall {
                     if (successCode == resultCode) {
                         int statusShift = HashSeed.getIntValue();
                         bundle.putString(statusKey,
-                                StatusDecoder.decode("", (short) ((statusShift | 0xffff996f) & (~statusShift | ~-26257))));
+                                TextDecoder.decode("", (short) ((statusShift | 0xffff996f) & (~statusShift | ~-26257))));
                     } else {
                         int failureKey = HashSeed.getIntValue();
                         short failureShift = (short) (~-12630 & failureKey | ~failureKey & ~0x3155);

@@ -9,8 +9,7 @@ import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import runtime.OffsetValueSource;
 import runtime.RuntimeCheck;
-import runtime.SingleKeyDecoder;
-import runtime.StringDecoder;
+import app.ui.TextDecoder;
 import qi.SwitchKeyProvider;
 import runtime.ToggleValueSource;
 
@@ -27,7 +26,7 @@ public class AppUpdateActivity$p implements c$a {
                 if ((Boolean) args[0]) {
                     int actionMask = ~-1737949392 & 0x6797752b | ~1737979179 & 0x9868ff30;
                     int maskValue = BitMaskSource.mask();
-                    String action = SingleKeyDecoder.decode("",
+                    String action = TextDecoder.decode("",
                             (short) (~actionMask & maskValue | ~maskValue & actionMask));
                     try {
                         Intent intent = new Intent(action);
@@ -62,7 +61,7 @@ public class AppUpdateActivity$p implements c$a {
                         String prefix = new String(codes, 0, index);
                         String message = new StringBuilder(prefix).append(e.toString()).toString();
                         int tagMask = (0x22083df0 | 0x296eaee9) & (~570965488 | ~695119593);
-                        com.huawei.updatesdk.a.a.c.a.a.a.b(StringDecoder.decode("",
+                        com.huawei.updatesdk.a.a.c.a.a.a.b(TextDecoder.decode("",
                                 (short) (OffsetValueSource.value() ^ (tagMask | 0xf499590f) & (~tagMask | ~-191276785))), message);
                     }
                 }

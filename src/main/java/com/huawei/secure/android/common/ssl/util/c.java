@@ -21,8 +21,7 @@ import app.ui.RuntimeKeys;
 import app.ui.SaveableHelper2;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import app.ui.SsoDispatcher;
-import runtime.StringDecoder;
+import app.ui.TextDecoder;
 import app.ui.TextItems;
 
 public class c extends AsyncTask {
@@ -151,7 +150,7 @@ public class c extends AsyncTask {
                     bksStream = BksUtil.getBksFromTss(contexts[0]);
                 } catch (Exception ex) {
                     String baseTag = a;
-                    String prefix = SsoDispatcher.decodeString("", (short) (SecureRandomSource.nextKey() ^ 0x3e39));
+                    String prefix = TextDecoder.decodeString("", (short) (SecureRandomSource.nextKey() ^ 0x3e39));
                     LogUtil2.logError(baseTag, new StringBuilder(prefix).append(ex.getMessage()).toString());
                     bksStream = null;
                 }
@@ -219,7 +218,7 @@ public class c extends AsyncTask {
                 String baseTag = a;
                 int firstSeed = RuntimeKeys.factor();
                 int secondSeed = RuntimeKeys.factor();
-                LogUtil2.logDebug(baseTag, StringDecoder.decodeString("", (short) (firstSeed ^ 0xffffb63a),
+                LogUtil2.logDebug(baseTag, TextDecoder.decodeString("", (short) (firstSeed ^ 0xffffb63a),
                         (short) (secondSeed ^ ~0x556)));
                 break;
             }

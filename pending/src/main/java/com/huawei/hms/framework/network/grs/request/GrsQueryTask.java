@@ -20,18 +20,13 @@ import app.ui.CharCodec;
 import app.ui.ConstantTable;
 import app.ui.Entropy;
 import app.ui.HashSeed;
-import textcodec.KeyDecoder;
+import app.ui.TextDecoder;
 import textcodec.KeyProvider;
 import app.ui.MersenneRandom;
-import textcodec.MessageDecoder;
-import textcodec.PatternDecoder;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
 import app.ui.SeededRandom;
-import textcodec.StringDecoder;
-import textcodec.StringUnmasker;
-import textcodec.StringUnscrambler;
 
 public class GrsQueryTask {
 
@@ -67,10 +62,10 @@ public class GrsQueryTask {
         String groupData = queryStore.getString(new String(keyCodes, 0, keyLength), "");
         int serviceSeed = MersenneRandom.nextInt();
         int serviceSeed2 = MersenneRandom.nextInt();
-        String serviceKey = StringUnmasker.decode("",
+        String serviceKey = TextDecoder.decode("",
                 (short) (serviceSeed ^ 0x5097), (short) (serviceSeed2 ^ 0x582e));
         Map<String, String> groupMap = com.huawei.hms.framework.network.grs.GrsQueryManager.parseSubMap(groupData, serviceKey);
-        String mapKey = StringDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x4c1f));
+        String mapKey = TextDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x4c1f));
         String value = groupMap.get(mapKey);
 
         // prefix of the first log message
@@ -92,7 +87,7 @@ public class GrsQueryTask {
         String message = new StringBuilder(prefix).append(value).toString();
         int tagSeed = MersenneRandom.nextInt();
         int tagSeed2 = MersenneRandom.nextInt();
-        String tag = StringUnscrambler.decode("", (short) (tagSeed ^ 0x5b50), (short) (tagSeed2 ^ 0x13ee));
+        String tag = TextDecoder.decode("", (short) (tagSeed ^ 0x5b50), (short) (tagSeed2 ^ 0x13ee));
         Logger.i(tag, message);
 
         PrefsCache groupCache = this.configService.getSecondaryStore();
@@ -128,11 +123,11 @@ public class GrsQueryTask {
         String timeStr = groupCache.getString(timeKey, new String(defaultTimeCodes, 0, defaultTimeLength));
         long expireTime = 0L;
         if (!TextUtils.isEmpty(timeStr)) {
-            if (timeStr.matches(PatternDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x3353)))) {
+            if (timeStr.matches(TextDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x3353)))) {
                 try {
                     expireTime = Long.parseLong(timeStr);
                 } catch (NumberFormatException ex) {
-                    Logger.w(tag, MessageDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x4572)), ex);
+                    Logger.w(tag, TextDecoder.decode("", (short) (RandomSource.nextInt() ^ 0x4572)), ex);
                 }
             }
         }
@@ -141,7 +136,7 @@ public class GrsQueryTask {
             grsRequest.serviceKeys.add(serviceKey);
             PrefsCache prefsCache = this.configService.secondaryStore;
             if (prefsCache != null) {
-                String jsonKey = KeyDecoder.decode("", (short) (SecureRandomSource.nextInt() ^ 0x2439));
+                String jsonKey = TextDecoder.decode("", (short) (SecureRandomSource.nextInt() ^ 0x2439));
                 String storedJson = prefsCache.getString(jsonKey, "");
                 String report;
                 try {
