@@ -3,10 +3,10 @@ package app.ui
 internal object ByteTableReader {
   // The first half of blockOffsets holds each segment's cumulative end offset,
   // the second half the start position of each segment within its byte array.
-  internal val TextDecoder.byteCount: Int
+  internal val TextLayout.byteCount: Int
     get() = blockOffsets[nestedLists.size - 1]
 
-  internal val TextDecoder.contentHash: Int
+  internal val TextLayout.contentHash: Int
     get() {
       var result = cachedHashCode
       // 0 marks a hash that has not been computed yet
@@ -26,7 +26,7 @@ internal object ByteTableReader {
       return result
     }
 
-  internal fun TextDecoder.byteAt(position: Int): Byte {
+  internal fun TextLayout.byteAt(position: Int): Byte {
     checkRange(blockOffsets[nestedLists.size - 1], position, 1L)
     val segment = segmentIndexOf(position)
     val segmentOffset = if (segment == 0) 0 else blockOffsets[segment - 1]

@@ -40,7 +40,7 @@ object ComposableSingletons3 {
                 (LambdaKeys.value() xor firstMask).toShort(),
                 (LambdaKeys.value() xor secondMask).toShort()
             )
-            TextDecoder.dispatch(
+            SsoDispatcher.dispatch(
                 872534, null, null, dec1, null, 0, null, false, null, null, null, null, null,
                 composer, MaskKeys.value() xor 0x4A0C71D3, 0, 0xFFB
             )
@@ -59,7 +59,7 @@ object ComposableSingletons3 {
         if (composer.shouldExecute((changed and 3) != (IndexKeys.value() xor 0xC0C3682F.toInt()), changed and 1)) {
             if (isTraceInProgress()) {
                 val nameMask = SeedKeys.value() xor 0xD34616EC.toInt()
-                val traceName = TextDecoder.decode("", (SaltKeys.value() xor nameMask).toShort())
+                val traceName = SsoDispatcher.decode("", (SaltKeys.value() xor nameMask).toShort())
                 traceEventStart(SeedKeys.value() xor 0x96D6EF98.toInt(), changed, -1, traceName)
             }
             val labelMask = SeedKeys.value() xor 0xD3462708.toInt()
@@ -87,7 +87,7 @@ object ComposableSingletons3 {
                 extraIndex++
             }
             val extra2 = String(extraCodes, 0, extraIndex)
-            TextDecoder.dispatch(
+            SsoDispatcher.dispatch(
                 872534, null, null, dec2, null, 0, null, false, null, extra2, null, null, null,
                 composer, SaltKeys.value() xor 0xA42D5EB6.toInt(), 0, 0xEFB
             )
@@ -121,7 +121,7 @@ object ComposableSingletons3 {
                 (IndexKeys.value() xor 0x62B6).toShort(),
                 (IndexKeys.value() xor labelMask).toShort()
             )
-            TextDecoder.dispatch(
+            SsoDispatcher.dispatch(
                 872534, null, null, dec3, null, 0, null, false, AppShapes.Primary, null, null, null, null,
                 composer, LambdaKeys.value() xor 0x5BA7FD8D, 0, defaultsKey xor 0x5B67F376
             )
@@ -169,7 +169,7 @@ object ComposableSingletons3 {
                 extraIndex++
             }
             val extra4 = String(extraCodes, 0, extraIndex)
-            TextDecoder.dispatch(
+            SsoDispatcher.dispatch(
                 872534, null, null, dec4, null, 0, null, false, AppShapes.Secondary, extra4, null, null, null,
                 composer, 0x06C00180, 0, 0xE7B
             )
@@ -204,7 +204,7 @@ object ComposableSingletons3 {
             }
             val labelMask = TraceKeys.value() xor 0x718E72C3
             val dec5 = ComposeDispatcher2.decode("", (GroupKeys.value() xor labelMask).toShort())
-            TextDecoder.dispatch(
+            SsoDispatcher.dispatch(
                 872534, null, null, dec5, null, 0, null, false, AppShapes.Tertiary, null, null, null, null,
                 composer, TextKeys.value() xor 0xE3D22D30.toInt(), 0, 0xF7B
             )
@@ -261,7 +261,7 @@ object ComposableSingletons3 {
                 extraIndex++
             }
             val extra6 = String(extraCodes, 0, extraIndex)
-            TextDecoder.dispatch(
+            SsoDispatcher.dispatch(
                 872534,
                 null,
                 null,

@@ -37,7 +37,7 @@ fun infoItem(
    Box(itemModifier) {
       Row(Modifier) {
          MessageIcon(message.icon, message.iconColor)
-         TextDecoder(message, action != null)
+         MessageText(message, action != null)
       }
       if(action != null) {
          MessageAction(testTag, action, message.attachment ?: textCompose, onActionClick, style)

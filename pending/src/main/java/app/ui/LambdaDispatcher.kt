@@ -23,7 +23,7 @@ import kotlinx.datetime.internal.format.parser.ParseError
 import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
-import app.ui.TextDecoder
+import app.compose.lambdas.StringBuilders
 
 /**
  * Lambda implementation dispatcher.
@@ -128,7 +128,7 @@ class LambdaDispatcher(val _opcode: Int) : Function1<Any?, Any?> {
                         }
                         val builder1 = builder.append(String(separatorCodes, 0, separatorLength))
                         val message = e.message()
-                        TextDecoder.appendWithSuffix((ShiftSource.value() xor 0xc0c3680a.toInt()).toChar(), message, builder1)
+                        StringBuilders.appendWithSuffix((ShiftSource.value() xor 0xc0c3680a.toInt()).toChar(), message, builder1)
                     }
                     21 -> ProcessTextApi23Impl.a(a0 as Context)
                     22 -> androidx.compose.material3.f(a0 as KeyframesSpec.KeyframesSpecConfig<Float>)

@@ -126,8 +126,8 @@ class SemanticsLambda2(val index: Int) : Function1<Any?, Any?> {
                         arg as TextFieldValue
                         Unit
                     }
-                    23 -> TextDecoder.restore(arg as List<Any?>)
-                    24 -> TextDecoder.restore(arg as List<Any?>)
+                    23 -> ListRestorer.restore(arg as List<Any?>)
+                    24 -> ListStateRestorer.restore(arg as List<Any?>)
                     25 -> {
                         val receiver = arg as SemanticsPropertyReceiver
                         receiver.isTraversalGroup = true

@@ -3,7 +3,7 @@ package app.ui;
 
 import app.ui.ComposeFieldLayouts;
 
-import app.ui.TextDecoder;
+import app.compose.lambdas.StringBuilders;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -130,7 +130,7 @@ public class TreeWriter extends AbstractVisitor implements ListenerRegistry {
                 if (parent instanceof ExtendedState) {
                     ExtendedState orderedParent = (ExtendedState) parent;
                     String path = this.listener.isActive() ? "" : orderedParent.path;
-                    TextWriter.emit(609835, this.output, TextDecoder.of(path).append(orderedParent.value)
+                    TextWriter.emit(609835, this.output, StringBuilders.of(path).append(orderedParent.value)
                             .append(orderedParent.delimiter).append(itemSuffix).toString());
 
                     this.visitNode(traversableNode2);
