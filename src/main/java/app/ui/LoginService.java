@@ -379,7 +379,7 @@ public class LoginService {
                         throw invocationError.getCause();
                     }
                     Promise promise = (Promise) invoked;
-                    promise.done(response -> dispatchStatic(9, this, contractNr38, deferred, phoneNrIndex, response));
+                    promise.done(new LoginConfirmationCallback(this, contractNr38, deferred, phoneNrIndex)); // the first commit's PhoneDigitsDoneCallback (case 9)
                     promise.fail(new RejectOnFailCallback(this, contractNr38, deferred, 0));
                     result = deferred.promise();
                     break;

@@ -400,7 +400,8 @@ public class MessageCenterPresenter implements ApprovalListener {
                     int seedKey;
                     int mask;
                     messageService.countUnreadMessages()
-                            .done(count -> view.updateUnreadMessagesBadge());
+                            .done(new DoneCallbackHandler(this, // the first commit's UnreadCountCallback (kind 14)
+                            ((seedKey = SeedKeys.getKey()) | (mask = ~433199848 & 0x42b5e6eb | ~1119217387 & 0x19d21ae8)) & (~seedKey | ~mask)));
                     break;
                 }
             case 9136:

@@ -22,7 +22,7 @@ public final class SeedKeys {
         return 0x5b67fc0d;
     }
 
-    // the key its call sites show (MessageCenterPresenter's inbox callback kind 2 after the in-app login)
+    // the key its call sites show (MessageCenterPresenter's inbox callback kind 2 after the in-app login, its unread count's kind 14)
     public static int getKey() {
         return 0x5b67fc0d;
     }
