@@ -46,10 +46,10 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                     break;
                 case 213:
                     {
-                        // BundleFunction (the parcel of case 223) and MissingDetailAction as the lambdas they were merged
-                        // from; DetailConsumer is DispatchConsumer under another name (its kind 0: the status and its details)
+                        // BundleFunction (the parcel of case 223) as the lambda it was merged from: the tree's KeySeed gives
+                        // it no kind; DetailConsumer is DispatchConsumer under another name (its kind 0: the status and its details)
                         OptionalWrapper.ofNullable(getArguments()).map(arguments -> (AccessibilityDetailParcelable) dispatchStatic(223, arguments))
-                                .ifPresentOrElse(new DispatchConsumer(this, 0), () -> showGenericErrorScreen());
+                                .ifPresentOrElse(new DispatchConsumer(this, 0), new MissingDetailAction(this, 0));
                         break;
                     }
                 case 214:
@@ -106,14 +106,13 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                         }
                         LayoutInflater inflater = (LayoutInflater) service;
                         View header = (LinearLayout) inflater.inflate(0xd13ab8d ^ 0x721eab03, null);
-                        // TouchHandler's kinds 0 and 1 as the lambdas they were merged from (cases 220 and 221)
-                        header.setOnTouchListener((view, event) -> (Boolean) dispatchStatic(220, view, event));
+                        header.setOnTouchListener(new TouchHandler(0));
                         ((LayoutBinding8) layout).contentBinding.addHeaderView(header);
                         titleView = (CustomFontTextView) header.findViewById((~493927920 & 0x5ab0025f | ~1521484383 & 0x1d70bdf0) ^ 0x38cabcce);
                         messageView = (CustomFontTextView) header.findViewById(0x1bb6b13c ^ 0x64bcb25c);
                         iconView = (AppImageView) header.findViewById((~1443481427 & 0x11ab73e7 | ~296448999 & 0x5609c753) ^ 0x38a8b481);
                         View footer = (LinearLayout) inflater.inflate(0x11f35726 ^ 0x51fc840f ^ 0x3f02d3a4, null);
-                        footer.setOnTouchListener((view, event) -> (Boolean) dispatchStatic(221, view, event));
+                        footer.setOnTouchListener(new TouchHandler(1));
                         ((LayoutBinding8) layout).contentBinding.addFooterView(footer);
                         ((LayoutBinding8) layout).contentBinding.setAdapter(adapter);
                         // ViewCallbacks names the five setups onStart, onStop, onDismiss, onRefresh and showItems

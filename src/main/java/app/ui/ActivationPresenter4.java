@@ -213,9 +213,8 @@ public class ActivationPresenter4 implements ActivationContract {
                     }
                     Promise promise = (Promise) result;
                     int callbackIndex = (0x795ba62d | 0x1fec1646) & (~2036049453 | ~535565894) ^ 0x66b7b062;
-                    // DeferredResolveCallback/DeferredRejectCallback (in no file) as lambdas: the answer resolves or rejects the deferred
-                    promise.done(deferred::resolve);
-                    promise.fail(deferred::reject);
+                    promise.done(new DeferredResolveCallback(deferred, callbackIndex));
+                    promise.fail(new DeferredRejectCallback(deferred, callbackIndex));
                     DeferredChain handler = PromiseWrapper.wrap(deferred.promise());
                     handler.showLoading = false;
                     handler.loadingWheel = navigator;
@@ -387,8 +386,8 @@ public class ActivationPresenter4 implements ActivationContract {
                             throw e.getCause();
                         }
                         Promise promise = (Promise) result;
-                        promise.done(deferred::resolve);
-                        promise.fail(deferred::reject);
+                        promise.done(new DeferredResolveCallback(deferred, (0x2f49aa38 | 0x2f49aa3e) & (~793356856 | ~793356862)));
+                        promise.fail(new DeferredRejectCallback(deferred, ~776016205 & 0x2e411149 | ~776016201 & 0x2e41114d));
                         DeferredChain handler = PromiseWrapper.wrap(deferred.promise());
                         handler.loadingWheel = navigator;
                         handler.doneCallback = new InstantActivationPinCallback(this, 0);

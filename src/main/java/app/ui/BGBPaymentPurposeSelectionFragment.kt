@@ -52,7 +52,7 @@ class BGBPaymentPurposeSelectionFragment : ComposeFragment<BgbPaymentCallbacks>(
 				219 -> {
 					val fragment = args[0] as BGBPaymentPurposeSelectionFragment
 					val paymentPurpose = args[1] as CallbackFactory
-					fragment.notifyAttachedActivity { callback -> dispatchStatic(223, paymentPurpose, callback) }
+					fragment.notifyAttachedActivity(PaymentPurposeSelectedEvent(paymentPurpose, 3))
 					unit = Unit
 				}
 				220 -> {

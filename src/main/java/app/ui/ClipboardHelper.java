@@ -105,11 +105,11 @@ public class ClipboardHelper {
                                     | ~itemMask & 0x6a5f7c51))
                             .map(new FunctionAdapter2(~128904045 & (textMask = (0x29984229 | 0x2e36a95d) & (~697844265 | ~775334237))
                                     | ~textMask & 0x7aeeb6d))
-                            // ClipboardConsumer kind 8 (in no file) and ComposeBridge's run (a pending hub) as the lambdas they were
-                            // merged from: a non-empty text kept as the contract number (ClipboardFunction kind 1 is DispatchFunction's)
+                            // ComposeBridge's run (a pending hub) as the lambda it was merged from
+                            // (ClipboardFunction kind 1 is DispatchFunction's)
                             .map(new DispatchFunction(this, 1))
                             .filter(new FilterPredicate(((filterMask = 0xfb6230e ^ 0x5dd65a6d) | 0x52607964) & (~filterMask | ~1382054244)))
-                            .ifPresentOrElse(text -> clipboardText = (String) text, () -> hasClipboardItems(412812));
+                            .ifPresentOrElse(new ClipboardConsumer(this, presentCode), () -> hasClipboardItems(412812));
                     return null;
                 }
                 case 1:

@@ -168,7 +168,7 @@ class SettingsPresenter(
             }
             10 -> {
                 val title = ResourceText(TextSeed.value() xor 0xac541f72.toInt())
-                item = ChevronListItem(title) { dispatchStatic(2, this) }
+                item = ChevronListItem(title, SettingsItemAction(this))
             }
             11 -> {
                 val title = ResourceText(0x7f12025e)
@@ -181,7 +181,7 @@ class SettingsPresenter(
             }
             12 -> {
                 val title = ResourceText(ResourceSeed.value() xor 0x351e723a)
-                item = ChevronListItem(title) { dispatchStatic(3, this) }
+                item = ChevronListItem(title, SettingsItemClick(this))
             }
             14 -> {
                 val activity = args[0] as BaseStatusActivity
@@ -214,10 +214,10 @@ class SettingsPresenter(
                 val attachedActivity = args[0] as BaseStatusActivity
                 val settingsViewModel = args[1] as SettingsViewModel
                 val items = arrayOf<IconSource?>(
-                    ChevronListItem(ResourceText(0x7f120266)) { dispatchStatic(2, this) },
+                    ChevronListItem(ResourceText(0x7f120266), SettingsItemAction(this)),
                     dispatchInternal(759949) as IconSource?,
                     dispatchInternal(187651) as IconSource?,
-                    ChevronListItem(ResourceText(DispatchSeed.value() xor 0xd015a041.toInt())) { dispatchStatic(3, this) },
+                    ChevronListItem(ResourceText(DispatchSeed.value() xor 0xd015a041.toInt()), SettingsItemClick(this)),
                     dispatchInternal(469114, attachedActivity) as IconSource?,
                     dispatchInternal(281469) as IconSource?
                 )
