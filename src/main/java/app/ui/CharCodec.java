@@ -27,18 +27,6 @@ public final class CharCodec {
         return new CharCodec();
     }
 
-    public static String decode(String text, short key) {
-        return text;
-    }
-
-    public static String decode(String text, short shift, short offset) {
-        return text;
-    }
-
-    public static String shift(String text, short key1) {
-        return text;
-    }
-
     public int charAt(int value) {
         return value;
     }

@@ -355,7 +355,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
             String[] secondValues = new String[1];
             int secondValueMask = 0x471a76e6 ^ 0x5e2c0eb6 ^ 0x19367fd1;
             int secondValueSeed = CipherSeed.get();
-            secondValues[0] = CharCodec.decode("", (short) (~secondValueMask & secondValueSeed | ~secondValueSeed & secondValueMask));
+            secondValues[0] = TextDecoder.decode("", (short) (~secondValueMask & secondValueSeed | ~secondValueSeed & secondValueMask));
             Class<?> secondClass = Class.forName(TextDecoder.decode("",
                     (short) (CipherSeed.get() ^ ((~1861728790 & 0x465a2b99 | ~1180314521 & 0x6ef7ba16) ^ 0x28adeeb6))));
             Class[] secondTypes = {String[].class};

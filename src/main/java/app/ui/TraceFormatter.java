@@ -211,7 +211,7 @@ public final class TraceFormatter {
         String[] excluded = new String[1];
         {
             int seed = ~1439011707 & 0xa60cee3 | ~174116579 & 0x55c5937b;
-            excluded[0] = CharCodec.shift("",
+            excluded[0] = TextDecoder.shift("",
                     (short) (SessionKey.value() ^ (~1604675826 & seed | ~seed & 0x5fa568f2)));
         }
         EXCLUDED_PREFIXES = excluded;

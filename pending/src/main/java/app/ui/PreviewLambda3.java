@@ -436,7 +436,7 @@ public final class PreviewLambda3 implements Function2 {
                 short first = (short) (RuntimeKeys.factor() ^ (factor | 0x50f8390c) & (~factor | ~1358444812));
                 int base = RuntimeKeys.factor();
                 ComposerKt.traceEventStart(groupKey, flags, traceKey,
-                        CharCodec.decode("", first, (short) (~mask & base | ~base & mask)));
+                        TextDecoder.decode("", first, (short) (~mask & base | ~base & mask)));
             }
             ContentColumn column = ContentColumn.INSTANCE;
             Function2<Composer, Integer, Unit> content = ContentColumn.lambda3;
@@ -642,7 +642,7 @@ public final class PreviewLambda3 implements Function2 {
                 int first = Entropy.intSeed();
                 int second = Entropy.intSeed();
                 ComposerKt.traceEventStart(groupKey, flags, traceKey,
-                        CharCodec.decode("",
+                        TextDecoder.decode("",
                         (short) ((first | firstMask) & (~first | ~firstMask)),
                         (short) (~secondMask & second | ~second & secondMask)));
             }

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import codec.BaseKey;
 import app.ui.TextDecoder;
-import app.ui.CharCodec;
 import app.ui.CharCursor;
 import app.ui.CharSet;
 import app.ui.ConstantTable;
@@ -544,7 +543,7 @@ public class a {
                     }
                     KeyStore keyStore = (KeyStore) storeResult;
                     int factor3 = RuntimeKeys.factor();
-                    String contextClassName = CharCodec.decode("", (short) (~-12761 & factor3 | ~factor3 & ~0x31d8));
+                    String contextClassName = TextDecoder.decode("", (short) (~-12761 & factor3 | ~factor3 & ~0x31d8));
                     Class<?> contextClass = Class.forName(contextClassName);
                     Class[] assetsTypes = new Class[0];
                     Object[] assetsArgs = new Object[0];
