@@ -119,12 +119,14 @@ object MessageCenterComposables {
                                 horizontalArrangement = Arrangement.SpaceBetween,
 
                                 ) {
-                                // ComposeScreens2's case 6 (no such hub in the tree): the footer's button, enabled when protected
-                                TextButton(onFooterClick, enabled = isProtected) {
-                                    Text(param.footer.resolveToString(
+                                ComposeScreens2.dispatch(
+                                    816240,
+                                    isProtected,
+                                    param.footer.resolveToString(
                                         LocalContext.current
-                                    ) ?: "")
-                                }
+                                    ) ?: "",
+                                    onFooterClick
+                                )
                                 // ComposeViewFactory's case 6 (that hub waits in pending/): the hint's and the message's buttons
                                 Row(Modifier.padding(vertical = 4.dp)) {
                                     TextButton(onHintClick) {

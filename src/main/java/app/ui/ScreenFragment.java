@@ -3,9 +3,6 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
-
-import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
@@ -47,12 +44,8 @@ public class ScreenFragment extends BaseMvpFragment<MigrationNavigator, ViewBind
     public static Object createView(int j, Object... indirect) {
         switch (j % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 218:
-                // PagerUi's case 2 (inflate, not attached) as the expression it was merged from
-                View root = ((LayoutInflater) indirect[0]).inflate(R.layout.migration_update_now, (ViewGroup) indirect[1], false);
-                return new ViewBindingLayout((RelativeLayout) root, root.findViewById(R.id.update_now_container),
-                        root.findViewById(R.id.update_now_header), root.findViewById(R.id.update_now_body),
-                        root.findViewById(R.id.update_now_left), root.findViewById(R.id.update_now_image),
-                        root.findViewById(R.id.update_now_right));
+                return (ViewBindingLayout) PagerUi.dispatch(121968, (LayoutInflater) indirect[0],
+                        (ViewGroup) indirect[1], false);
             default:
                 return null;
         }

@@ -15,8 +15,7 @@ public class ScreenHeightProvider {
     public static Object dispatchHeight(int cfg, Object... args) {
         switch (cfg % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2: {
-                // UiMetrics' case 12 (the display's metrics, asked with no context) as the expression it was merged from
-                DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+                DisplayMetrics metrics = (DisplayMetrics) UiMetrics.dispatchTextUi(234562);
                 // heightPixels is an int widened to float and returned as a boxed Float. An
                 // unmatched key returns null, so unboxing the result directly throws
                 // NullPointerException.

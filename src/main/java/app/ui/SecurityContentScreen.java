@@ -4,7 +4,6 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
@@ -51,13 +50,7 @@ public class SecurityContentScreen extends BaseMvpFragment<RestartCallbacks, Bio
     }
 
     private static BiometryLayoutBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
-        // LayoutInflation's case 2 (inflate, not attached) as the expression it was merged from
-        View root = inflater.inflate(R.layout.security_content, parent, false);
-        return new BiometryLayoutBinding((RelativeLayout) root, root.findViewById(R.id.security_content_container),
-                root.findViewById(R.id.security_content_frame), root.findViewById(R.id.security_content_title),
-                root.findViewById(R.id.security_content_primary), root.findViewById(R.id.security_content_secondary),
-                root.findViewById(R.id.security_content_keyboard), root.findViewById(R.id.security_content_keypad),
-                root.findViewById(R.id.security_content_progress), root.findViewById(R.id.security_content_cancel));
+        return (BiometryLayoutBinding) LayoutInflation.dispatch(56294, inflater, parent, false);
     }
 
     @Override
