@@ -5,12 +5,10 @@
 
 package app.ui
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBars
@@ -33,7 +31,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.password
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -186,11 +183,8 @@ fun loginPinComposablesDispatch(i: Int, vararg os: Any?): Any? {
                             val height = LocalConfiguration.current.screenHeightDp.dp -
                                 with(LocalDensity.current) { loginPinScreenState.keyboardHeight.toDp() }
                             val modifier3 = Modifier.height(height).verticalScroll(rememberScrollState())
-                            // MessageCenterComposables.BackgroundColumn (pending) with its default colour
-                            Column(
-                                modifier3.semantics { testTagsAsResourceId = true }.fillMaxSize().background(AppTheme.colors.background),
-                                Arrangement.Top, Alignment.CenterHorizontally
-                            ) {
+                            // BackgroundColumns.BackgroundColumn is MessageCenterComposables.BackgroundColumn, with its default colour
+                            MessageCenterComposables.BackgroundColumn(modifier3) {
                                 loginPinComposablesDispatch(881910, applicationMessageCompose, loginPinScreenState, str, function0, this, currentComposer, 0)
                             }
                         }
