@@ -192,9 +192,8 @@ public final class ActionConsumer implements Consumer {
           break;
         }
         case 18: {
-          // SupportErrorFragment's first action (its hub case 221) as the expression it holds: the attached activity restarts the app
           final SupportCallbacks supportCallbacks = (SupportCallbacks) the;
-          supportCallbacks.restartApplication();
+          SupportErrorActions.dispatch(150333, supportCallbacks);
           break;
         }
         case 19: {
@@ -204,29 +203,27 @@ public final class ActionConsumer implements Consumer {
         }
         case 20: {
           final CombinedContract combinedContract = (CombinedContract) the;
-          // MainTabsFragment's tab actions (hub cases 222, 220, 219) as the expressions it holds, in its order
-          combinedContract.switchToTab(Destination.MESSAGE_CENTER);
+          CombinedContractActions.dispatch(713254, combinedContract);
           break;
         }
         case 21: {
           final CombinedContract combinedContract = (CombinedContract) the;
-          combinedContract.switchToTab(Destination.SETTINGS);
+          CombinedContractActions.dispatch(844600, combinedContract);
           break;
         }
         case 22: {
           final CombinedContract combinedContract = (CombinedContract) the;
-          combinedContract.switchToTab(Destination.CONTRACT_NR);
+          CombinedContractActions.dispatch(18983, combinedContract);
           break;
         }
         case 23: {
           final ChangePinCallback changePinCallback = (ChangePinCallback) the;
-          // The change-PIN screen's two callbacks (hub cases 222, 221): the error screen, and done (posted after the change)
-          changePinCallback.showGenericErrorScreen();
+          ChangePinActions.dispatch(516232, changePinCallback);
           break;
         }
         case 24: {
           final ChangePinCallback changePinCallback = (ChangePinCallback) the;
-          changePinCallback.changePinDone();
+          ChangePinActions.dispatch(328591, changePinCallback);
           break;
         }
         case 25: {

@@ -88,10 +88,10 @@ public final class ActionConsumer2 implements Consumer {
                 ((ErrorScreenListener) target).showGenericErrorScreen();
                 break;
             case 22:
-                ((BiometryElagListener) target).cancelBiometry();
+                BiometryAction2.accept(356739, (BiometryElagListener) target);
                 break;
             case 23:
-                ((BiometryElagListener) target).acceptElag();
+                BiometryAction2.accept(384886, (BiometryElagListener) target);
                 break;
             case 24:
                 ((CloseableDispatch) target).close();

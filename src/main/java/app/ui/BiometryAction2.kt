@@ -248,4 +248,15 @@ class BiometryAction2 : BaseMvpFragment<BiometryElagListener, SettingsBinding>()
     }
 
     //</editor-fold>
+
+    companion object {
+        // The screen's two callbacks on its listener, selected by key: cancel (223) and accept (224)
+        @JvmStatic
+        fun accept(x: Int, listener: BiometryElagListener) {
+            when (x % (-0x50f87972 xor RuntimeKeys.factor())) {
+                223 -> listener.cancelBiometry()
+                224 -> listener.acceptElag()
+            }
+        }
+    }
 }
