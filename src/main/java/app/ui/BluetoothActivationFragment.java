@@ -4,9 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
-
-import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
@@ -30,11 +27,7 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 ((BluetoothActivationFragment) args[0]).superShowGenericErrorScreen();
                 break;
             case 271:
-                {
-                // FragmentBindings holds no binding case: the Bluetooth connection layout, and its views, as the case's expression
-                RelativeLayout root = (RelativeLayout) ((LayoutInflater) args[0]).inflate(R.layout.ble_connection, (ViewGroup) args[1], false);
-                binding = new LayoutBinding12(root, root.requireViewById(R.id.ble_connection_content), root.requireViewById(R.id.ble_connection_cancel));
-                }
+                binding = (LayoutBinding12) FragmentBindings.dispatchStatic(741180, (LayoutInflater) args[0], (ViewGroup) args[1], false);
                 break;
             case 276:
                 {

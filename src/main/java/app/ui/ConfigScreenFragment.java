@@ -3,7 +3,6 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
@@ -23,10 +22,7 @@ public class ConfigScreenFragment
         switch (pIndex % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 218:
                 // passes false so the inflated view is not attached to the given parent
-                // ScreenBindingFactory's case 2 as the expression it was merged from
-                View root = ((LayoutInflater) pTmphAY3[0]).inflate(R.layout.biometry_key_changed, (ViewGroup) pTmphAY3[1], false);
-                return new ScreenBinding2((RelativeLayout) root, root.findViewById(R.id.biometry_key_changed_content),
-                        root.findViewById(R.id.biometry_key_changed_activate), root.findViewById(R.id.biometry_key_changed_cancel));
+                return (ScreenBinding2) ScreenBindingFactory.dispatch(347136, (LayoutInflater) pTmphAY3[0], (ViewGroup) pTmphAY3[1], false);
         }
         return null;
     }

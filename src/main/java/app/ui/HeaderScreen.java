@@ -107,12 +107,7 @@ public class HeaderScreen extends BaseMvpFragment<ContractManagementCallbacks, K
     public static Object inflateBinding(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 218:
-                // LayoutBinder3's case (inflate, not attached) as the expression it was merged from
-                View root = ((LayoutInflater) args[0]).inflate(R.layout.deactivate_contract, (ViewGroup) args[1], false);
-                return new KeypadBinding((android.widget.RelativeLayout) root, root.findViewById(R.id.deactivate_contract_container),
-                        root.findViewById(R.id.deactivate_contract_secondary), root.findViewById(R.id.deactivate_contract_text),
-                        root.findViewById(R.id.deactivate_contract_primary), root.findViewById(R.id.deactivate_contract_description),
-                        root.findViewById(R.id.deactivate_contract_image));
+                return (KeypadBinding) LayoutBinder3.handle(365899, (LayoutInflater) args[0], (ViewGroup) args[1], false);
             default:
                 return null;
         }

@@ -3,9 +3,6 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
-
-import com.welmevan.swidK2Y.android.R;
 
 import java.util.function.BiFunction;
 
@@ -27,10 +24,7 @@ public class ItemListFragment extends BaseMvpFragment<SystemUpdateHandler, Layou
 				final LayoutInflater inflater = (LayoutInflater) args[0];
 				final ViewGroup root = (ViewGroup) args[1];
 
-				// ComposeViewFactory2's case 422191 (inflate, not attached) as the expression it was merged from
-				final View view = inflater.inflate(R.layout.samsung_keystore_error, root, false);
-				final LayoutBinding2 result = new LayoutBinding2((RelativeLayout) view, view.findViewById(R.id.samsung_keystore_error_content),
-						view.findViewById(R.id.samsung_keystore_error_footer));
+				final LayoutBinding2 result = (LayoutBinding2) ComposeViewFactory2.dispatch(422191, inflater, root, false);
 				return result;
 			}
 
