@@ -1,6 +1,5 @@
 package app.ui
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal object ConstructorRef2 : FunctionReferenceImpl(

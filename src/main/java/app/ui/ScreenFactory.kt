@@ -28,10 +28,10 @@ object ScreenFactory {
     val registrationCoordinatorLazy: Lazy<*> = lazy { create(14) }
 
     @JvmField
-    val savedStateReaderLazy: Lazy<*> = lazy { SavedStateReader() }
+    val savedStateReaderLazy: Lazy<*> = lazy(ConstructorRef2)
 
     @JvmField
-    val challengeParserLazy: Lazy<*> = lazy { ChallengeParser() }
+    val challengeParserLazy: Lazy<*> = lazy(ObjectFactoryRef)
 
     @JvmField
     val saltedResourceLazy: Lazy<*> = lazy { create(281490) }
@@ -77,7 +77,7 @@ object ScreenFactory {
     val actionRunnerLazy: Lazy<*> = lazy { create(24) }
 
     @JvmField
-    val certificatePolicyLazy: Lazy<*> = lazy { CertificatePolicy() }
+    val certificatePolicyLazy: Lazy<*> = lazy(CertificatePolicyInitializer.INSTANCE)
 
     @JvmField
     val stateHolderLazy: Lazy<*> = lazy { null } // its initializer is not in the tree
