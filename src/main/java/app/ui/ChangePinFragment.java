@@ -2,9 +2,7 @@ package app.ui;
 
 import android.os.BaseBundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -314,18 +312,7 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenBinding> bindingInflater() {
-        // BindingFactory case 2 (inflate, not attached) as the expression it was merged from
-        return (inflater, parent) -> {
-            View root = inflater.inflate(R.layout.change_pin, parent, false);
-            return new ScreenBinding((LinearLayout)root, root.findViewById(R.id.keyboard_container),
-                    root.findViewById(R.id.change_pin_message), root.findViewById(R.id.change_pin_ring_1),
-                    root.findViewById(R.id.change_pin_ring_2), root.findViewById(R.id.change_pin_ring_3),
-                    root.findViewById(R.id.screen_scroll), root.findViewById(R.id.change_pin_switcher),
-                    root.findViewById(R.id.change_pin_content),
-                    new RelativeLayoutBinding(root.findViewById(R.id.change_pin_reset), root.findViewById(R.id.change_pin_slider),
-                            root.findViewById(R.id.change_pin_reset_text)),
-                    root.findViewById(R.id.change_pin_settings_row));
-        };
+        return (inflater, parent) -> (ScreenBinding)BindingFactory.dispatchStatic(375282, inflater, parent, false);
     }
 
     @Override

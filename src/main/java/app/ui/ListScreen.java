@@ -3,10 +3,6 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-
-import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
@@ -33,13 +29,9 @@ public class ListScreen extends BaseMvpFragment<BluetoothConnectionHandler, Noti
             case 220:
                 ((ListScreen) args[0]).onFirstPanelClick((View) args[1]);
                 break;
-            case 221: {
-                // BindingFactory holds no binding case: the Bluetooth connection error layout, and its views, as the case's expression
-                RelativeLayout root = (RelativeLayout) ((LayoutInflater) args[0]).inflate(R.layout.ble_connection_error, (ViewGroup) args[1], false);
-                binding = new NotificationLayoutBinding(root, root.requireViewById(R.id.ble_connection_error_content),
-                        root.requireViewById(R.id.ble_connection_error_retry), root.requireViewById(R.id.ble_connection_error_cancel));
+            case 221:
+                binding = (NotificationLayoutBinding) BindingFactory.create(356519, (LayoutInflater) args[0], (ViewGroup) args[1], false);
                 break;
-            }
             default:
                 return null;
         }

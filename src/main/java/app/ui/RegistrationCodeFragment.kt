@@ -177,7 +177,7 @@ import org.jdeferred2.impl.DeferredObject
     }
 
     override fun bindingInflater(): BiFunction<LayoutInflater, ViewGroup, ServiceListBinding> {
-        // BindingFactory's kind as the lambda it was merged from: the binding of case 219
+        // BindingFactory(ColorKey.value() xor 0xD3461D12) gives no kind with the tree's ColorKey: the binding of case 219 as the lambda it was merged from
         return BiFunction { inflater, container -> dispatchStatic(219, inflater, container) as ServiceListBinding }
     }
 
