@@ -264,13 +264,13 @@ public final class ActionConsumer3 implements Consumer {
                     ((LoginNavigator) consumer).backToLogin();
                     break;
                 case 26:
-                    ((SetPinView) consumer).showGenericErrorScreen();
+                    ((PinProvisionView) consumer).showGenericErrorScreen();
                     break;
                 case 27:
-                    ((SetPinView) consumer).backToSetPinInfoFragment();
+                    ((PinProvisionView) consumer).onBackButtonPressed();
                     break;
                 case 28:
-                    ((SetPinView) consumer).setPinSubmit();
+                    ((PinProvisionView) consumer).confirmProvisionSuccessful();
                     break;
                 default:
                     SetPinInfoFragment.dispatchNavigation(488084, (SetPinNavigationListener) consumer);

@@ -130,8 +130,8 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
     @Override
     public void onBackButtonPressed() {
         resetPinInputs();
-        // NavigationEvent kind 27 as the lambda it was merged from
-        notifyAttachedActivity(PinProvisionView::onBackButtonPressed);
+        // the first commit's NavigationEvent is ActionConsumer3 (its kinds 26-28 are this screen's calls)
+        notifyAttachedActivity(new ActionConsumer3(27));
     }
 
     @Override
@@ -179,8 +179,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
 
     @Override
     public void confirmProvisionSuccessful() {
-        // NavigationEvent kind 28 (EventKey.value() ^ 0x5b67fc11) as the lambda it was merged from
-        notifyAttachedActivity(PinProvisionView::confirmProvisionSuccessful);
+        notifyAttachedActivity(new ActionConsumer3(EventKey.value() ^ 0x5b67fc11));
     }
 
     @Override
@@ -192,8 +191,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
 
     @Override
     public void showGenericErrorScreen() {
-        // NavigationEvent kind 26 as the lambda it was merged from
-        notifyAttachedActivity(PinProvisionView::showGenericErrorScreen);
+        notifyAttachedActivity(new ActionConsumer3(26));
     }
 
     @Override
