@@ -7,17 +7,12 @@ import android.content.Context
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.composableLambda
@@ -220,7 +215,7 @@ object ComposeFieldLayouts {
                         composer,
                         0xB9A95CE5.toInt(),
                         true,
-                        auxRowContent(leading, headline, footer, title, subtitle, maxLines, caption, trailingContent),
+                        AuxRowContent(leading, headline, footer, title, subtitle, maxLines, caption, trailingContent),
                     )
                     val shifted = `$dirty` shr 12
                     RowComposables.ClickableRow(rowModifier, null, onClick, rowContent, composer, (shifted and 896) or 3072, 2)
@@ -232,9 +227,8 @@ object ComposeFieldLayouts {
                 }
                 val scopeUpdate = composer.endRestartGroup()
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope { restartComposer, _ ->
-                        dispatchAuxContent(
-                            id,
+                    scopeUpdate.updateScope(
+                        AuxRowRestart(
                             tag,
                             modifier,
                             title,
@@ -246,12 +240,11 @@ object ComposeFieldLayouts {
                             headline,
                             trailingContent,
                             footer,
-                            restartComposer,
-                            updateChangedFlags(`$changed` or 1),
-                            updateChangedFlags(`$changed1`),
+                            `$changed`,
+                            `$changed1`,
                             `$default`,
                         )
-                    }
+                    )
                 }
             }
             7 -> {
@@ -692,7 +685,7 @@ object ComposeFieldLayouts {
                     }
                     val rowWeight = 1.0f
                     val labelModifier = with(instance) { companion.weight(rowWeight) }
-                    val actionContent = trailingActionContent(marquee, context, actionSpec)
+                    val actionContent = TrailingActionContent(marquee, context, actionSpec, 1)
                     val actionKey = RequestKeys.key()
                     val actionLambda = composableLambda(composer, 0x2D3F341B, true, actionContent)
                     val slotChanged = UiKeys.key() xor 0xD3467D14.toInt()
@@ -762,33 +755,5 @@ object ComposeFieldLayouts {
             else -> return dispatchAuxContent(index, *args)
         }
         return null
-    }
-
-    // The row's content: the leading and headline slots, the texts with the footer below them, then the trailing slot.
-    @Suppress("UNCHECKED_CAST")
-    private fun auxRowContent(
-        leading: Function3<*, *, *, *>?,
-        headline: Function3<*, *, *, *>?,
-        footer: Function2<*, *, *>?,
-        title: String?,
-        subtitle: String?,
-        maxLines: Int,
-        caption: String?,
-        trailingContent: Function3<*, *, *, *>?,
-    ): @Composable RowScope.() -> Unit = {
-        (leading as (@Composable RowScope.() -> Unit)?)?.invoke(this)
-        (headline as (@Composable RowScope.() -> Unit)?)?.invoke(this)
-        Column(Modifier.weight(1.0f)) {
-            title?.let { Text(it) }
-            subtitle?.let { Text(it, maxLines = maxLines) }
-            caption?.let { Text(it) }
-            (footer as (@Composable () -> Unit)?)?.invoke()
-        }
-        (trailingContent as (@Composable RowScope.() -> Unit)?)?.invoke(this)
-    }
-
-    // The row's action: a text button with the action's text that runs the action.
-    private fun trailingActionContent(text: ResolvableText?, context: Context, action: Function0<*>?): @Composable () -> Unit = {
-        text?.let { TextButton(onClick = { action?.invoke() }) { Text(it.resolve(context)) } }
     }
 }
