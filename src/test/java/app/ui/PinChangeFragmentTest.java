@@ -24,17 +24,55 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PinChangeFragmentTest {
 
+    @Test
+    public void typedDigitsFillTheFirstFieldAndAMismatchClearsThem() throws Exception {
+        RegistrationActivity activity = registration();
+        activity.proceedToSetPin();
+        PinChangeFragment screen = shownWithFields(activity);
+        LayoutBinding14 binding = (LayoutBinding14) screen.layout;
+
+        screen.listener.setLabel("1");
+        screen.listener.setLabel("2");
+        screen.listener.setLabel("3");
+        screen.listener.setIndex((short) 0);
+        assertSame(binding.header, screen.pinKeyboard);
+        assertEquals(2, binding.header.getCurrentPinLength());
+        assertEquals(2, screen.custCrypt.countOf(CryptoParams2.HEADER.code));
+
+        screen.onPinsDontMatch();
+        assertEquals(0, binding.header.getCurrentPinLength());
+        assertEquals(0, screen.custCrypt.countOf(CryptoParams2.HEADER.code));
+        assertSame(binding.header, screen.pinKeyboard);
+        assertEquals(ErrorCode.ERROR_PINS_DONT_MATCH, screen.applicationMessage);
+    }
+
+    /** The set-PIN screen's back button goes back to the set-PIN information (ActionConsumer3 kind 27 on the host). */
+    @Test
+    public void backReturnsToTheSetPinInformation() throws Exception {
+        RegistrationActivity activity = registration();
+        activity.proceedToSetPinInfoFragment();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.proceedToSetPin();
+        PinChangeFragment screen = shownWithFields(activity);
+
+        screen.onBackButtonPressed();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(SetPinInfoFragment.class, activity.getSupportFragmentManager()
+                .findFragmentById(activity.getFrameLayoutID()).getClass());
+    }
+
+    private static RegistrationActivity registration() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        LoginActivityTest.installNetworkServices();
+        return LoginActivityTest.createdUpToItsLayout(RegistrationActivity.class);
+    }
+
     /**
      * The screen's layout stops at its font views and its numeric keyboard at its key grid's layout (hidden lookups), so
      * its two PIN fields are joined here as initializeViewInput joins them, and the entry starts on the first field as
      * resetPinInputs puts it (a tap would open that keyboard).
      */
-    @Test
-    public void typedDigitsFillTheFirstFieldAndAMismatchClearsThem() throws Exception {
-        AndroidKeyStoreStandIn.install();
-        LoginActivityTest.installNetworkServices();
-        RegistrationActivity activity = LoginActivityTest.createdUpToItsLayout(RegistrationActivity.class);
-        activity.proceedToSetPin();
+    private static PinChangeFragment shownWithFields(RegistrationActivity activity) {
         activity.getSupportFragmentManager().executePendingTransactions();
         PinChangeFragment screen = (PinChangeFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(PinChangeFragment.class.getName());
@@ -53,19 +91,6 @@ public class PinChangeFragmentTest {
         binding.footer.cryptoParams = CryptoParams2.FOOTER;
         binding.footer.previousPinFieldView = binding.header;
         screen.resetPinInputs();
-
-        screen.listener.setLabel("1");
-        screen.listener.setLabel("2");
-        screen.listener.setLabel("3");
-        screen.listener.setIndex((short) 0);
-        assertSame(binding.header, screen.pinKeyboard);
-        assertEquals(2, binding.header.getCurrentPinLength());
-        assertEquals(2, screen.custCrypt.countOf(CryptoParams2.HEADER.code));
-
-        screen.onPinsDontMatch();
-        assertEquals(0, binding.header.getCurrentPinLength());
-        assertEquals(0, screen.custCrypt.countOf(CryptoParams2.HEADER.code));
-        assertSame(binding.header, screen.pinKeyboard);
-        assertEquals(ErrorCode.ERROR_PINS_DONT_MATCH, screen.applicationMessage);
+        return screen;
     }
 }
