@@ -10,13 +10,7 @@ public class ActivationPinFragment extends BaseListFragment<LoginSettingsNavigat
     @Override
     public BiFunction<LayoutInflater, ViewGroup, LayoutBinding9> bindingInflater() {
         this.dispatch(150329);
-        // LayoutBindings' case (inflate, not attached) as the expression it was merged from
-        return (inflater, parent) -> {
-            android.view.View root = inflater.inflate(R.layout.activation_pin, parent, false);
-            return new LayoutBinding9((android.widget.LinearLayout) root, root.findViewById(R.id.activation_pin_content), root.findViewById(R.id.activation_pin_list),
-                    root.findViewById(R.id.activation_pin_spacer_top), root.findViewById(R.id.activation_pin_spacer_bottom),
-                    root.findViewById(R.id.activation_pin_panel), root.findViewById(R.id.activation_pin_bottom_bar));
-        };
+        return (inflater, parent) -> (LayoutBinding9) LayoutBindings.invoke(469103, inflater, parent, false);
     }
 
     @Override

@@ -60,12 +60,7 @@ public class AttachedScreen extends BaseMvpFragment<NotificationPermissionListen
     public static Object inflateBinding(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 218:
-                // LayoutHelper2's case (inflate, not attached) as the expression it was merged from
-                View root = ((LayoutInflater) args[0]).inflate(R.layout.notification_permission, (ViewGroup) args[1], false);
-                return new MessageBinding((android.widget.RelativeLayout) root, root.findViewById(R.id.notification_permission_container),
-                        root.findViewById(R.id.notification_permission_deny), root.findViewById(R.id.notification_permission_image),
-                        root.findViewById(R.id.notification_permission_allow), root.findViewById(R.id.notification_permission_title),
-                        root.findViewById(R.id.notification_permission_text));
+                return (MessageBinding) LayoutHelper2.dispatch(440955, (LayoutInflater) args[0], (ViewGroup) args[1], false);
             default:
                 return null;
         }

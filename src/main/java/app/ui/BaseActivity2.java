@@ -210,8 +210,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     Intent intent = (Intent) args[0];
                     StatusParcelable statusParcel;
                     if (intent.hasExtra("")) {
-                        // IntentExtras' case 272084 (the status extra) as the expression it was merged from
-                        statusParcel = (StatusParcelable) intent.getParcelableExtra("");
+                        statusParcel = (StatusParcelable) IntentExtras.callStatic(272084, intent, "");
                     } else {
                         statusParcel = null;
                     }
@@ -230,8 +229,7 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     Intent intent = (Intent) checkMokStateHandler.invoke(684891);
                     if (intent != null) {
                         Logger3 logger = Logger3.emptyInstance;
-                        // IntentExtras' case 272084 (the status extra) as the expression it was merged from
-                        StatusParcelable statusParcel = (StatusParcelable) intent.getParcelableExtra("");
+                        StatusParcelable statusParcel = (StatusParcelable) IntentExtras.callStatic(272084, intent, "");
                         if (statusParcel != null && statusParcel.getCallingEnum() != CallingEnum.ONE_DEVICE
                                 && statusParcel.getCallingEnum() != CallingEnum.BROWSER_2_APP) {
                             // DispatchRunnable's kind 6 (KeyStore2.getKey() ^ 0xc0c3682b) as the lambda it was merged from

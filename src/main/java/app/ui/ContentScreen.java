@@ -3,7 +3,6 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 import com.welmevan.swidK2Y.android.ui.UBSScreenAnnotations;
 
@@ -63,12 +62,9 @@ public class ContentScreen extends BaseMvpFragment<ContractNavigator2, ViewHolde
 
   public static Object inflateBinding(int mode, Object... args) {
     switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
-      case 220: {
-        // TextRowFactory's case 2 (inflate, not attached) as the expression it was merged from
-        View root = ((LayoutInflater) args[0]).inflate(R.layout.view_holder, (ViewGroup) args[1], false);
-        return new ViewHolderBinding((RelativeLayout) root, root.findViewById(R.id.view_holder_layout), root.findViewById(R.id.view_holder_top),
-            root.findViewById(R.id.view_holder_body), root.findViewById(R.id.view_holder_footer));
-      }
+      case 220:
+        return (ViewHolderBinding)
+            TextRowFactory.dispatch(93822, (LayoutInflater) args[0], (ViewGroup) args[1], false);
       default:
         return null;
     }

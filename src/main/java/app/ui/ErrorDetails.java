@@ -52,8 +52,7 @@ public class ErrorDetails {
                 if (objArr != null && objArr.length != 0) {
                     Throwable th2 = (Throwable) createFailure(600452, new Object[]{objArr});
                     if (th2 != null) {
-                        // ArgumentUtils' case 13 (the arguments without the trailing throwable) as the expression it was merged from
-                        return new ErrorDetails(message, java.util.Arrays.copyOf(objArr, objArr.length - 1), th2);
+                        return new ErrorDetails(message, (Object[]) ArgumentUtils.staticDispatch(309619, new Object[]{objArr}), th2);
                     }
                     return new ErrorDetails(message, objArr);
                 }

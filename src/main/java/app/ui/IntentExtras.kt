@@ -1,5 +1,8 @@
 package app.ui
 
+import android.content.Intent
+import android.os.Parcelable
+
 object IntentExtras {
 
     const val MESSAGE_CONFIRMATION_LEGAL_ENTITY: String = "message_confirmation_legal_entity"
@@ -13,4 +16,12 @@ object IntentExtras {
 
     const val EMPTY = ""
     const val MESSAGE_CENTER_FOLDER_EXTRA = "messageCenterFolderExtra"
+
+    // Case 6 reads BaseActivity2's status extra: the intent's parcelable under the given name.
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun callStatic(id: Int, vararg args: Any?): Any? = when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
+        6 -> (args[0] as Intent).getParcelableExtra<Parcelable>(args[1] as String)
+        else -> null
+    }
 }

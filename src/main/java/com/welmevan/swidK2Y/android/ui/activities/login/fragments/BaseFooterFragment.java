@@ -3,7 +3,6 @@ package com.welmevan.swidK2Y.android.ui.activities.login.fragments;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
@@ -22,7 +21,6 @@ import app.ui.LayoutInflaterFactory;
 import app.ui.Logger3;
 import app.ui.MenuSwitchMap;
 import app.ui.MessageLoadTracker;
-import com.welmevan.swidK2Y.android.R;
 import app.ui.RandomSource;
 import app.ui.RuntimeKeys;
 import app.ui.SecureRandomSource;
@@ -507,19 +505,6 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
         return obj;
     }
 
-    /** TextFieldScreen's binding case 816235 as the expression it was merged from: the footer inflated, not attached. */
-    private static DialogBinding bindFooter(LayoutInflater inflater, ViewGroup container) {
-        View root = inflater.inflate(R.layout.base_footer, container, false);
-        return new DialogBinding((FrameLayout) root, root.findViewById(R.id.footer_contract_nr_tab), root.findViewById(R.id.footer_contract_nr_label),
-                root.findViewById(R.id.footer_content), root.findViewById(R.id.footer_contract_nr_icon), root.findViewById(R.id.footer_msg_center_badge),
-                root.findViewById(R.id.footer_msg_center_badge_text), root.findViewById(R.id.footer_msg_center_tab), root.findViewById(R.id.footer_msg_center_label),
-                root.findViewById(R.id.footer_options), root.findViewById(R.id.footer_msg_center_icon), root.findViewById(R.id.footer_scan_login_tab),
-                root.findViewById(R.id.footer_scan_login_label), root.findViewById(R.id.footer_tabs), root.findViewById(R.id.footer_scan_login_icon),
-                root.findViewById(R.id.footer_settings_badge), root.findViewById(R.id.footer_settings_badge_text), root.findViewById(R.id.footer_settings_tab),
-                root.findViewById(R.id.footer_settings_label), root.findViewById(R.id.footer_extra), root.findViewById(R.id.footer_settings_icon),
-                root.findViewById(R.id.footer_bottom));
-    }
-
     public static Object dispatchStatic(int fieldA, Object... values) {
         DialogBinding obj = null;
         // The static dispatcher uses the same divisor. An unmatched code returns null, and the
@@ -549,7 +534,7 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
             case 225:
                 // Both inflation branches make the identical call with false as the last argument,
                 // so inflate and inflateLambda return the same kind of binding.
-                obj = bindFooter((LayoutInflater) values[0], (ViewGroup) values[1]);
+                obj = (DialogBinding) TextFieldScreen.applyTextAppearance(816235, (LayoutInflater) values[0], (ViewGroup) values[1], false);
                 break;
             case 269: {
                 BaseFooterFragment fragment = (BaseFooterFragment) values[0];
@@ -559,7 +544,7 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 break;
             }
             case 270:
-                obj = bindFooter((LayoutInflater) values[0], (ViewGroup) values[1]);
+                obj = (DialogBinding) TextFieldScreen.applyTextAppearance(816235, (LayoutInflater) values[0], (ViewGroup) values[1], false);
                 break;
             default:
                 return null;
