@@ -90,8 +90,10 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
             case 269:
                 {
                     Runnable runnable = (Runnable) args[0];
-                    // ArgumentRunnable's kind as the lambda it was merged from: the runnable itself
-                    dispatch(563137, runnable);
+                    int key;
+                    dispatch(563137,
+                            new ArgumentRunnable(this, runnable,
+                            ~771331792 & (key = ~1798276669 & 0x46d610f7 | ~1188434167 & 0x6b2f863d) | ~key & 0x2df996d0));
                     break;
                 }
             case 272:
@@ -123,7 +125,7 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 {
                     EncodedChallenge challenge = (EncodedChallenge) args[0];
                     Logger3 instance = Logger3.INSTANCE;
-                    handle(488133, (Runnable) () -> bluetoothConnectionSuccessAction(challenge));
+                    handle(488133, new ArgumentRunnable(this, challenge, 0x6c742377 ^ 0x6c74236e));
                     break;
                 }
             case 4996:
