@@ -267,10 +267,10 @@ public final class ActionConsumer3 implements Consumer {
                     ((PinProvisionView) consumer).showGenericErrorScreen();
                     break;
                 case 27:
-                    ((PinProvisionView) consumer).onBackButtonPressed();
+                    ((PinProvisionView) consumer).backToSetPinInfoFragment();
                     break;
                 case 28:
-                    ((PinProvisionView) consumer).confirmProvisionSuccessful();
+                    ((PinProvisionView) consumer).setPinSubmit();
                     break;
                 default:
                     SetPinInfoFragment.dispatchNavigation(488084, (SetPinNavigationListener) consumer);

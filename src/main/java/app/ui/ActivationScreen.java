@@ -3,6 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.text.HtmlCompat;
@@ -33,7 +34,11 @@ public class ActivationScreen extends BaseMvpFragment<ErrorScreenListener, Activ
                 }
                 break;
             case 219:
-                return (ActivityLayoutBinding5) BindingFactory.dispatchStatic(478483, (LayoutInflater) args[0], (ViewGroup) args[1], false);
+                // BindingFactory case 1 (inflate, not attached) as the expression it was merged from
+                View root = ((LayoutInflater) args[0]).inflate(R.layout.challenge_confirmation, (ViewGroup) args[1], false);
+                return new ActivityLayoutBinding5((RelativeLayout) root, root.findViewById(R.id.challenge_confirmation_header),
+                        root.findViewById(R.id.challenge_confirmation_content), root.findViewById(R.id.challenge_confirmation_left),
+                        root.findViewById(R.id.challenge_confirmation_right), root.findViewById(R.id.challenge_confirmation_footer));
         }
 
         return null;

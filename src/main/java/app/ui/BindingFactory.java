@@ -21,12 +21,6 @@ public final class BindingFactory {
         View root;
         Object binding;
         switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
-            case 1:
-                root = inflater.inflate(R.layout.challenge_confirmation, parent, false);
-                binding = new ActivityLayoutBinding5((RelativeLayout) root, root.findViewById(R.id.challenge_confirmation_header),
-                        root.findViewById(R.id.challenge_confirmation_content), root.findViewById(R.id.challenge_confirmation_left),
-                        root.findViewById(R.id.challenge_confirmation_right), root.findViewById(R.id.challenge_confirmation_footer));
-                break;
             case 2:
                 root = inflater.inflate(R.layout.change_pin, parent, false);
                 binding = new ScreenBinding((LinearLayout) root, root.findViewById(R.id.keyboard_container),

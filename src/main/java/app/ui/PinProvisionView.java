@@ -8,9 +8,9 @@ package app.ui;
 public interface PinProvisionView extends ErrorScreenListener {
     void provisionError(String errorDescription);
 
-    /** ActionConsumer3 kind 27 (the first commit's SetPinView.backToSetPinInfoFragment): the screen's back button. */
-    void onBackButtonPressed();
+    /** ActionConsumer3 kind 27: the screen's back button. */
+    void backToSetPinInfoFragment();
 
-    /** ActionConsumer3 kind 28 (the first commit's SetPinView.setPinSubmit): the new PIN is provisioned. */
-    void confirmProvisionSuccessful();
+    /** ActionConsumer3 kind 28: the new PIN is provisioned. */
+    void setPinSubmit();
 }

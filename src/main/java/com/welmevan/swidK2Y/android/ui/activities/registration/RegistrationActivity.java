@@ -183,7 +183,7 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     }
 
     @Override
-    public void onBackButtonPressed() {
+    public void backToSetPinInfoFragment() {
         getSupportFragmentManager().popBackStack();
     }
 
@@ -192,7 +192,7 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
      * where it is not given, then the activation's confirmation, the review or the restart).
      */
     @Override
-    public void confirmProvisionSuccessful() {
+    public void setPinSubmit() {
         presenter.hideProgress();
     }
 

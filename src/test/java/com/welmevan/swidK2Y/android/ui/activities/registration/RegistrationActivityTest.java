@@ -60,7 +60,7 @@ public class RegistrationActivityTest {
         activity.contractNr = "12345678";
         activity.contractSubmitted(null);
         new ViewActionConsumer(17).accept(activity);
-        activity.confirmProvisionSuccessful();
+        activity.setPinSubmit();
 
         assertEquals(List.of("ContractActivationFragment", "SetPinInfoFragment", "AttachedScreen"), activity.shown);
     }
