@@ -7,7 +7,6 @@ import android.os.Message;
 
 import java.util.Optional;
 
-import org.jdeferred2.Promise;
 import org.jdeferred2.android.AndroidDeferredManager;
 
 /**
@@ -30,16 +29,7 @@ public class StartupHandler extends Handler {
     public void handleMessage(Message message) {
         service.clientMessenger = message.replyTo;
         Bundle state = message.getData();
-        // SwitchConsumer kind 3, as the lambda it was merged from
-        Optional.ofNullable(service.getPackageManager().getNameForUid(message.sendingUid)).ifPresent(packageName -> {
-            service.externalAppPackageName = packageName;
-            Logger3 logger = Logger3.emptyInstance;
-            service.setPresenter();
-            TamperDetector tamperDetector = (TamperDetector) TamperDetector.dispatchStatic(65688, new Object[0]);
-            Promise promise = tamperDetector.requestConfiguration();
-            AndroidDeferredManager manager = new AndroidDeferredManager();
-            manager.when(promise).then(new DoneHandler(this, 1, tamperDetector, state));
-        });
+        Optional.ofNullable(service.getPackageManager().getNameForUid(message.sendingUid)).ifPresent(new SwitchConsumer(this, state, 3));
     }
 
     /** The steps by id: 5 the checks after the security checks passed, 4 a failed check. */
@@ -55,8 +45,7 @@ public class StartupHandler extends Handler {
                 new AndroidDeferredManager().when(
                                 ConfigurationHandler.fetchConfiguration(service.configurationHandler, CallingEnum.STARTUP, false),
                                 service.checkMokStateHandler.startMokCheck(CallingEnum.STARTUP))
-                        // ResultCallback5 kind 6, as the lambda it was merged from
-                        .done(results -> service.servicePresenter.handleRegistrationBundle(state))
+                        .done(new ResultCallback5(handler, state, 6))
                         .fail(new FailureHandler3(handler, 1));
                 return null;
             }
