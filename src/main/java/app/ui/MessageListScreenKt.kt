@@ -57,8 +57,7 @@ fun messageListDispatch(opcode: Int, vararg payload: Any?): Any? {
                 val modifier = with(pullToRefreshBox) { Modifier.align(Alignment.TopCenter) }
                 var semantics = composer.rememberedValue()
                 if (semantics === Composer.Empty) {
-                    // ComposeLambdas' kind 2 as the lambda it was merged from: the indicator sets no semantics
-                    semantics = { _: SemanticsPropertyReceiver -> }
+                    semantics = ComposeLambdas(2)
                     composer.updateRememberedValue(semantics)
                 }
                 // Indicator-2poqoh4 with its colours and threshold left to their defaults (flags 56)
