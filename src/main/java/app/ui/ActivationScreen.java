@@ -34,7 +34,7 @@ public class ActivationScreen extends BaseMvpFragment<ErrorScreenListener, Activ
                 }
                 break;
             case 219:
-                // BindingFactory case 1 (inflate, not attached) as the expression it was merged from
+                // the first commit's BindingFactory case 1 is called by five screens, each for its own layout: this screen's layout, and its views, as the case's expression
                 View root = ((LayoutInflater) args[0]).inflate(R.layout.challenge_confirmation, (ViewGroup) args[1], false);
                 return new ActivityLayoutBinding5((RelativeLayout) root, root.findViewById(R.id.challenge_confirmation_header),
                         root.findViewById(R.id.challenge_confirmation_content), root.findViewById(R.id.challenge_confirmation_left),

@@ -43,7 +43,7 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             case 276:
                 // Only this case sets the result. Every other handled case does its work and then
                 // returns the null binding.
-                // BindingFactory's case 1 serves five screens with five layouts: this screen's layout, and its views, as the case's expression
+                // the first commit's BindingFactory case 1 is called by five screens, each for its own layout: this screen's layout, and its views, as the case's expression
                 View root = ((LayoutInflater) args[0]).inflate(R.layout.biometry_pin, (ViewGroup) args[1], false);
                 binding = new ScreenBinding10((RelativeLayout) root, root.findViewById(R.id.keyboard_container),
                         root.findViewById(R.id.biometry_pin_content), root.findViewById(R.id.biometry_pin_top),

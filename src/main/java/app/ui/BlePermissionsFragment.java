@@ -110,7 +110,7 @@ public class BlePermissionsFragment extends DirectReopenFragment<MigrationNaviga
     public static Object inflate(final int method, final Object... args) {
         switch (method % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 272:
-                // BindingFactory's case 1 serves five screens with five layouts: the Bluetooth permission layout, and its views, as the case's expression
+                // the first commit's BindingFactory case 1 is called by five screens, each for its own layout: the Bluetooth permission layout, and its views, as the case's expression
                 RelativeLayout root = (RelativeLayout) ((LayoutInflater) args[0]).inflate(R.layout.ble_permissions, (ViewGroup) args[1], false);
                 return new PinLayoutBinding(root, root.requireViewById(R.id.ble_permissions_content), root.requireViewById(R.id.ble_permissions_not_now),
                         root.requireViewById(R.id.ble_permissions_text), root.requireViewById(R.id.ble_permissions_allow),

@@ -88,7 +88,7 @@ public class MigrationFragment extends BaseMvpFragment<MigrationSupport, ScreenL
                 return null;
             case 219:
             {
-                // BindingFactory's case 1 (46911) serves five screens with five layouts: this screen's layout, and its views, as the case's expression
+                // the first commit's BindingFactory case 1 (46911) is called by five screens, each for its own layout: this screen's layout, and its views, as the case's expression
                 View root = ((LayoutInflater) args[0]).inflate(R.layout.migration_data_missing, (ViewGroup) args[1], false);
                 return new ScreenLayoutBinding((RelativeLayout) root, root.findViewById(R.id.data_missing_header),
                         root.findViewById(R.id.data_missing_body), root.findViewById(R.id.data_missing_button),

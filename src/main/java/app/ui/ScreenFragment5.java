@@ -91,7 +91,7 @@ public class ScreenFragment5 extends DirectReopenFragment<BluetoothConnectionCal
     public static Object dispatchStatic(int _cmd, Object... args) {
         switch (_cmd % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 272:
-                // BindingFactory's case 1 serves five screens with five layouts: the Bluetooth information layout, and its views, as the case's expression
+                // the first commit's BindingFactory case 1 is called by five screens, each for its own layout: the Bluetooth information layout, and its views, as the case's expression
                 RelativeLayout root = (RelativeLayout) ((LayoutInflater) args[0]).inflate(R.layout.ble_information, (ViewGroup) args[1], false);
                 return new LayoutBinding3(root, root.requireViewById(R.id.ble_information_content),
                         root.requireViewById(R.id.ble_information_cancel), root.requireViewById(R.id.ble_information_continue));
