@@ -12,7 +12,7 @@ public final class CodePointReader {
     }
 
     public boolean hasMore() {
-        return index < text.length();
+        return hasNext();
     }
 
     public boolean hasNext() {
@@ -20,7 +20,7 @@ public final class CodePointReader {
     }
 
     public boolean hasNextCodePoint() {
-        return index < text.length();
+        return hasNext();
     }
 
     public int next() {
@@ -30,20 +30,14 @@ public final class CodePointReader {
     }
 
     public int nextChar() {
-        int codePoint = text.codePointAt(index);
-        index += Character.charCount(codePoint);
-        return codePoint;
+        return next();
     }
 
     public int nextCode() {
-        int codePoint = text.codePointAt(index);
-        index += Character.charCount(codePoint);
-        return codePoint;
+        return next();
     }
 
     public int nextCodePoint() {
-        int codePoint = text.codePointAt(index);
-        index += Character.charCount(codePoint);
-        return codePoint;
+        return next();
     }
 }
