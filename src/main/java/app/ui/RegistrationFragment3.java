@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
@@ -239,11 +238,11 @@ public class RegistrationFragment3 extends BaseMvpFragment<ActivationView2, Summ
         SummaryBinding binding = null;
         switch (methodId % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 219: {
-                // ViewHelper3's case 2 (inflate, not attached) as the expression it was merged from
-                final View root = ((LayoutInflater) args[0]).inflate(R.layout.summary_layout, (ViewGroup) args[1], false);
-                binding = new SummaryBinding((RelativeLayout) root, root.findViewById(R.id.summary_container), root.findViewById(R.id.summary_header),
-                        root.findViewById(R.id.summary_body), root.findViewById(R.id.summary_footer), root.findViewById(R.id.summary_toolbar),
-                        root.findViewById(R.id.summary_sidebar), root.findViewById(R.id.summary_action_left), root.findViewById(R.id.summary_action_right));
+                binding = (SummaryBinding) ViewHelper3.dispatchStatic(150114,
+                        (LayoutInflater) args[0],
+                        (ViewGroup) args[1],
+                        false
+                );
                 break;
             }
             case 220: {

@@ -1,6 +1,9 @@
 package app.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
@@ -9,7 +12,8 @@ import androidx.core.view.WindowInsetsCompat;
 /**
  * View helpers that the screens call through a dispatch code. Case 4 (called from every screen's
  * onViewCreated with the screen's content layout) pads the view by the system bars, so that the
- * content is laid out between the status bar and the navigation bar.
+ * content is laid out between the status bar and the navigation bar. Case 2 is RegistrationFragment3's binding
+ * inflater: it inflates the summary layout into its SummaryBinding.
  */
 public final class ViewHelper3 {
 
@@ -18,6 +22,12 @@ public final class ViewHelper3 {
 
     public static Object dispatchStatic(int id, Object... args) {
         switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
+            case 2: {
+                View root = ((LayoutInflater) args[0]).inflate(R.layout.summary_layout, (ViewGroup) args[1], (Boolean) args[2]);
+                return new SummaryBinding((RelativeLayout) root, root.findViewById(R.id.summary_container), root.findViewById(R.id.summary_header),
+                        root.findViewById(R.id.summary_body), root.findViewById(R.id.summary_footer), root.findViewById(R.id.summary_toolbar),
+                        root.findViewById(R.id.summary_sidebar), root.findViewById(R.id.summary_action_left), root.findViewById(R.id.summary_action_right));
+            }
             case 4: {
                 View view = (View) args[0];
                 if (view == null) {
