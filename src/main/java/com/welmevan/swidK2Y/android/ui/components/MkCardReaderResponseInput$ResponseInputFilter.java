@@ -3,14 +3,14 @@ package com.welmevan.swidK2Y.android.ui.components;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import shared.AccessMarker;
+import app.ui.AccessMarker;
 import app.ui.CharCodec;
 import app.ui.CodePointReader;
 import shared.MaskValueSource;
 import shared.ShortKeyTable;
 import qi.SwitchKeyProvider;
 import shared.ToggleValueSource;
-import shared.UnitValue;
+import app.ui.UnitValue;
 
 public class MkCardReaderResponseInput$ResponseInputFilter
 implements InputFilter {
