@@ -52,7 +52,7 @@ class BGBPaymentPurposeSelectionFragment : ComposeFragment<BgbPaymentCallbacks>(
 				219 -> {
 					val fragment = args[0] as BGBPaymentPurposeSelectionFragment
 					val paymentPurpose = args[1] as CallbackFactory
-					fragment.notifyAttachedActivity(PaymentPurposeSelectedEvent(paymentPurpose, 3))
+					fragment.notifyAttachedActivity(DispatchConsumer(paymentPurpose, 3)::accept)
 					unit = Unit
 				}
 				220 -> {

@@ -96,8 +96,53 @@ object ComposeContentDispatcher {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun dispatch(id: Int, vararg args: Any?): Any? = when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
-        // Case 1 inflated layout 0x7f0d0080 into a binding of banner views (BannerView, BannerTextView, ThemedView,
-        // LogoView) that no file holds; no caller asks for it, so it is left out.
+        1 -> {
+            val layoutInflater = args[0] as LayoutInflater
+            val parent = args[1] as ViewGroup?
+            val attachToParent = args[2] as Boolean
+            val view = layoutInflater.inflate(0x7f0d0080, parent, false)
+            if (attachToParent) {
+                parent!!.addView(view)
+            }
+            // id of the last looked-up child, reported when it is missing
+            var childId = ViewKeys.value() xor 0xf17bfd44.toInt()
+            val binding = run {
+                val autoSignBanner =
+                    ViewBindings.findChildViewById<PressableTextView>(view, childId) ?: return@run null
+                childId = DispatchKeys.value() xor 0xd00da112.toInt()
+                val autoSignBannerLayout =
+                    ViewBindings.findChildViewById<LinearLayout>(view, childId) ?: return@run null
+                childId = DispatchKeys.value() xor 0xd00da113.toInt()
+                val autoSignBannerText =
+                    ViewBindings.findChildViewById<FontTextView>(view, childId) ?: return@run null
+                childId = SuffixKeys.value() xor 0x246dff31
+                val autoSignBannerTitle =
+                    ViewBindings.findChildViewById<CustomFontTextView>(view, childId) ?: return@run null
+                childId = DispatchKeys.value() xor 0xd00da115.toInt()
+                val esLogo = ViewBindings.findChildViewById<CustomFontTextView>(view, childId) ?: return@run null
+                childId = GroupKeys.value() xor 0xdd275c08.toInt()
+                val esLogoCalibri =
+                    ViewBindings.findChildViewById<AppImageView>(view, childId) ?: return@run null
+                childId = 0x7f0a033f
+                val estatusBanner =
+                    ViewBindings.findChildViewById<CustomFontTextView>(view, childId) ?: return@run null
+                MainLayoutBinding(
+                    view as RelativeLayout,
+                    autoSignBanner,
+                    autoSignBannerLayout,
+                    autoSignBannerText,
+                    autoSignBannerTitle,
+                    esLogo,
+                    esLogoCalibri,
+                    estatusBanner
+                )
+            }
+            binding ?: run {
+                val resourceName = view.resources.getResourceName(childId)
+                val messageKey = (0x3227 xor ResourceKeys.value()).toShort()
+                throw NullPointerException(TextDecoder.decode("", messageKey) + resourceName)
+            }
+        }
 
         4 -> LongSource.dispatch(19030, args[0] as LongSource) as Long
 
@@ -250,8 +295,9 @@ object ComposeContentDispatcher {
         // Case 5 (flagBanner) drew a notice (NoticeView, NoticeSpec, NoticeText, NoticeVariant) and restarted through a
         // BannerRecomposer, none of which any file holds; it is left out.
 
-        // Case 6 (MatcherFactory.combine) and case 7 (actionItem: ActionItemView.render with an ActionItemSpec, restarted
-        // through an ActionItemRecomposer) call what no file holds; they are left out.
+        // Case 6 (MatcherFactory.combine: the built MatcherFactory holds no combine) and case 7 (actionItem: ActionItemView.render
+        // with an ActionItemSpec, restarted through an ActionItemRecomposer; the built ActionItemView is a button with no render)
+        // call what no file holds; they are left out.
 
         8 -> {
             val activity = args[0] as Activity

@@ -66,8 +66,9 @@ class ComposeLambdaHolder2 constructor(
                 val firstArg = args[0]
                 val secondArg = args[1]
                 return when (kind) {
-                    // kind 0 (a PanelModel shown in PanelHost through PanelContent kind 0) is in no file and nothing creates it
-                    // kind 1 (foundation's private ProvidePlatformTextContextMenuToolbar lambda) is in no file and nothing creates it
+                    // kind 0 (a PanelModel shown in PanelHost through PanelContent(model, 0, onFirst, onSecond)) is left out: PanelModel
+                    // is in no file and the built PanelContent holds only the review's three callbacks; nothing creates it
+                    // kind 1 calls foundation's ProvidePlatformTextContextMenuToolbar$lambda$5, private in the served jar; nothing creates it
                     2 -> {
                         val onFirst = second as Function0<*>
                         val onSecond = third as Function0<*>
@@ -109,9 +110,14 @@ class ComposeLambdaHolder2 constructor(
                         }
                         Unit
                     }
-                    // kinds 3, 4, 7 to 10, 17, 18 and the default (material's, foundation's and the lazy grid's private lambdas under
-                    // minified names) and kinds 5, 6, 11 to 16 (ThemeValues, ButtonTint, ButtonTintSpec, ButtonLabels, PromptModel, IconHost,
-                    // SlotState, LabeledButton, InputDefaults) are in no file; only ReviewComposables creates one, of kind 2
+                    // kinds 3, 4, 7 to 10, 17, 18 and the default call lambdas that are private in the served jars (BackdropScaffoldKt.f:
+                    // BackdropStack$lambda$0$0, Button$lambda$3, ContextMenuUiKt.a: ContextMenuPopup$lambda$1, the staggered grid's
+                    // rememberColumnSlots/rememberRowSlots lambdas, ListItemKt's applyTextStyle$lambda$0$0, MenuKt.f:
+                    // DropdownMenuContent$lambda$7, NavigationRailKt.a: NavigationRail_afqeVBk$lambda$0, TextFieldSelectionState's
+                    // detectCursorHandleDragGestures$lambda$3); kinds 5, 6 and 11 to 16 name ThemeValues, ButtonTint, ButtonVariant,
+                    // ButtonTintSpec, ButtonLabels, PromptModel, IconHost, SlotState, LabeledButton and InputDefaults, in no file, and 6 and 12
+                    // a PanelContent(value, kind, onFirst, onSecond) that the built PanelContent does not hold; only ReviewComposables
+                    // creates one, of kind 2
                     else -> Unit
                 }
             }

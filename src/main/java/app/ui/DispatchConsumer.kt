@@ -47,15 +47,18 @@ class DispatchConsumer(
                     actionButton.visibility = SeedKey.get() xor 0xe3122cb8.toInt()
                 }
             }
-            // kind 3 (BGBPaymentPurposeSelectionFragment's case with a FraudPurposeView) is in no file and no built caller reaches it
-            // kind 4 (BiometryAction2.onContinue with a BiometryView3) is in no file and no caller reaches it
-            // kind 5 (BiometryElagFragment's language by its label: Translation, ResourceKind, AppLanguage.all) is in no file and no caller reaches it
+            3 -> BGBPaymentPurposeSelectionFragment.dispatchStatic(197245, target as CallbackFactory?, input as BgbPaymentCallbacks?)
+            // kind 4 (BiometryAction2.onContinue with an HtmlContent and a BiometryView3) is left out: BiometryAction2 holds no onContinue,
+            // the other two are in no file, and no caller reaches it
+            // kind 5 (BiometryElagFragment's language by its label) is left out: it reads the fragment's presenter and loginGroup, private
+            // there, and Translation and ResourceKind are in no file; no caller reaches it
             6 -> {
                 val action: BaseKeyboardFragment2<*, *> = target as BiometryPinFragment
                 (input as LoginScreen).goToChangePinFragment(action.contractNumber, true)
             }
-            // kind 7 (ChangePinNavigator.onChangePinBackButtonPressed) is in no file and no caller reaches it
-            // kind 8 (TextHolder.value) is in no file and no caller reaches it
+            // kind 7 (ChangePinNavigator.onChangePinBackButtonPressed) is left out: it reads ChangePinFragment's navigationSource and
+            // pinState, which it does not hold; no caller reaches it
+            // kind 8 (TextHolder.value) is left out: TextHolder holds a final text and no value; no caller reaches it
             9 -> {
                 target as MatrixCursor
                 @Suppress("UNCHECKED_CAST")

@@ -75,8 +75,8 @@ object TextListComposables {
             }
             Handle2(view as RelativeLayout)
         }
-        // Case 9 set an ImageView from a style with an icon label and a default icon (IconPreset) that no file holds; no
-        // caller asks for it, so it is left out.
+        // Case 9 set an ImageView from a ComponentStyle2's icon label (DrawableIcon or IconUri) and default icon (IconPreset); it is
+        // left out: the built ComponentStyle2 has a String label and no defaultIcon, IconPreset is in no file, and no caller asks for it.
         10 -> LongSource.dispatch(910221, args[0] as LongSource) as Long
         else -> null
     }

@@ -279,8 +279,9 @@ object ViewHelper {
 	@Suppress("UNCHECKED_CAST")
 	fun dispatch(selector: Int, vararg os: Any?): Any? {
 		return when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
-			// Case 1 inflated layout 0x7f0d0087 into a binding of seven views (StyledTextView, StyledIconView,
-			// StyledButtonView) that no file holds; no caller asks for it, so it is left out.
+			// Case 1 inflated layout 0x7f0d0087 into an ItemRowBinding of seven views; it is left out: the built ItemRowBinding is a
+			// data binding with another constructor, StyledIconView and StyledButtonView are in no file, and its first-commit caller,
+			// RegistrationCodeFragment, casts the result to its ServiceListBinding (ten views) and inflates that itself.
 
 			2 -> LongSource.dispatch(722701, os[0] as LongSource) as Long
 
