@@ -105,6 +105,7 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
             case 273:
                 {
                     EncodedChallenge challenge = (EncodedChallenge) args[0];
+                    // the first commit's ChallengeListenerAction is DispatchConsumer (kind 11 with key 0xc0c3682d) as its lambda: the tree's OffsetKeys gives another kind
                     notifyAttachedActivity(listener -> dispatchStatic(276, challenge, listener));
                     break;
                 }

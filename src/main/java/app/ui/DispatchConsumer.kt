@@ -69,7 +69,7 @@ class DispatchConsumer(
                 val action: BaseKeyboardFragment2<*, *> = target as KeyboardInputFragment
                 (input as ContractDeactivationView).goToChangePinFragment(action.contractNumber, true)
             }
-            // kind 11 (DetailBindingFactory.dispatch with a ChallengeView) is in no file and no caller reaches it
+            11 -> BluetoothActivationFragment.dispatchStatic(291118, target as EncodedChallenge, input as App2AppListener)
             12 -> {
                 val fragment: BaseMvpFragment<*, *> = target as ForcedUpdateFragment
                 val parcelable = input as StatusParcelable
