@@ -109,7 +109,7 @@ public class ClipboardHelper {
                             // (ClipboardFunction kind 1 is DispatchFunction's)
                             .map(new DispatchFunction(this, 1))
                             .filter(new FilterPredicate(((filterMask = 0xfb6230e ^ 0x5dd65a6d) | 0x52607964) & (~filterMask | ~1382054244)))
-                            .ifPresentOrElse(new ClipboardConsumer(this, presentCode), () -> hasClipboardItems(412812));
+                            .ifPresentOrElse(new DispatchConsumer(this, presentCode), () -> hasClipboardItems(412812));
                     return null;
                 }
                 case 1:

@@ -58,7 +58,7 @@ class DispatchConsumer(
             }
             // kind 7 (ChangePinNavigator.onChangePinBackButtonPressed) is left out: it reads ChangePinFragment's navigationSource and
             // pinState, which it does not hold; no caller reaches it
-            // kind 8 (TextHolder.value) is left out: TextHolder holds a final text and no value; no caller reaches it
+            8 -> (target as ClipboardHelper).clipboardText = input as String
             9 -> {
                 target as MatrixCursor
                 @Suppress("UNCHECKED_CAST")
