@@ -57,7 +57,7 @@ class DispatchConsumer(
                 (input as LoginScreen).goToChangePinFragment(action.contractNumber, true)
             }
             // kind 7 (ChangePinNavigator.onChangePinBackButtonPressed) is left out: it reads ChangePinFragment's navigationSource and
-            // pinState, which it does not hold; no caller reaches it
+            // pinState, which it does not hold; the first commit's HostCommand(this, 7), written, makes ChangePinFragment's back call
             8 -> (target as ClipboardHelper).clipboardText = input as String
             9 -> {
                 target as MatrixCursor
