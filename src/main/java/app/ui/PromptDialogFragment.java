@@ -66,7 +66,8 @@ public class PromptDialogFragment extends BaseDialogFragment {
                         dialog.setContentView(0x1f3d1536 ^ 0x60301577);
                         int i2 = KeyMaterial.getKey();
                         int i3 = (0x17350f0f | 0xa8fc6533) & (~389353231 | ~-1459854029);
-                        ViewHooks.apply(187642, dialog.findViewById(~i3 & i2 | ~i2 & i3));
+                        // ViewHooks is TextListComposables (187642, as ContractConsentDialog's view hook after its content view)
+                        TextListComposables.dispatch(187642, dialog.findViewById(~i3 & i2 | ~i2 & i3));
                         int i4 = KeyMaterial.getKey();
                         int i5 = 0x4b2bccc8 ^ 0xf4e2a6f2;
                         this.mSubTitleTextView = (LabelTextView) dialog.findViewById(~i5 & i4 | ~i4 & i5);
