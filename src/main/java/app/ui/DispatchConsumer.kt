@@ -48,10 +48,10 @@ class DispatchConsumer(
                 }
             }
             3 -> BGBPaymentPurposeSelectionFragment.dispatchStatic(197245, target as CallbackFactory?, input as BgbPaymentCallbacks?)
-            // kind 4 (BiometryAction2.onContinue with an HtmlContent and a BiometryView3) is left out: BiometryAction2 holds no onContinue,
-            // the other two are in no file, and no caller reaches it
+            // kind 4 (BiometryAction2.onContinue with an HtmlContent, the tree's ElagData, and a BiometryView3, its BiometryElagListener) is
+            // left out: BiometryAction2 holds no onContinue and no file tells its body; no caller reaches it
             // kind 5 (BiometryElagFragment's language by its label) is left out: it reads the fragment's presenter and loginGroup, private
-            // there, and Translation and ResourceKind are in no file; no caller reaches it
+            // there (in the first commit too), and AppLanguage has no lookup by label; no caller reaches it
             6 -> {
                 val action: BaseKeyboardFragment2<*, *> = target as BiometryPinFragment
                 (input as LoginScreen).goToChangePinFragment(action.contractNumber, true)

@@ -4,7 +4,7 @@ import android.view.View
 
 /**
  * Actions on views called by number. Case 6 (TextListComposables' view hook): the view takes [action] as its
- * click listener. Case 4 (750564, a screen's content view) is ViewHelper3's insets case, which its one caller calls.
+ * click listener. Case 4 (750564, ContractMigrationFragment2's header) is ViewHelper3's insets case, which its one caller calls.
  */
 object ViewActions {
     @JvmStatic
