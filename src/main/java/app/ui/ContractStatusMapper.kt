@@ -22,8 +22,8 @@ class ContractStatusMapper : ScreenFactory2 {
             Triple(R.string.mokui_035_enumeration_title, deactivatedTitle, deactivatedTitle)
         } else {
             val statusTitle = resources.getString(R.string.contract_paused_title)
-            val message = statusTitle.format(contractNr)
-            val statusPageTitle = statusTitle.format(contractNr)
+            val message = ContractTextFormatter.format(769325, statusTitle, contractNr) as String
+            val statusPageTitle = ContractTextFormatter.format(450337, statusTitle, contractNr) as String
             Triple(
                 0x7F1202DD,
                 message,
