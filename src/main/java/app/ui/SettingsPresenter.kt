@@ -4,7 +4,6 @@ import android.annotation.TargetApi
 import android.content.Context
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.app.ActivityCompat
-import androidx.core.app.NotificationManagerCompat
 import com.welmevan.swidK2Y.android.ui.activities.settings.fragments.SettingsContract
 import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
@@ -187,7 +186,7 @@ class SettingsPresenter(
                 val activity = args[0] as BaseStatusActivity
                 val title = ResourceText(LabelSeed.value() xor 0xbfd16a59.toInt())
                 item = VersionedItem(title, onClick = { dispatchStatic(6, this, activity) })
-                if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
+                if (ComposeFieldLayouts.dispatchFieldContent(759949, activity) as Boolean) {
                     item = null
                 }
             }
