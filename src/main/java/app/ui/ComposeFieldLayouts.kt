@@ -4,6 +4,8 @@
 package app.ui
 
 import android.content.Context
+import android.os.Binder
+import android.os.Process
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
@@ -33,6 +35,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import app.compose.lambdas.LayoutUtils
 import app.compose.lambdas.PrimitiveFactory
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
 
 /**
  * Compose renderers for the field and row layouts, reached by index through
@@ -251,8 +255,79 @@ object ComposeFieldLayouts {
                 val context = args[0] as Context
                 val sdkInt = (Defaults7.DEFAULT.dispatch(375324) as BuildChecks).getSdkInt()
                 return if (sdkInt >= (VersionKeys.key() xor 0x8E71FE5C.toInt())) {
-                    // RuntimeUtils' case: whether the app holds the permission of the hidden name
-                    PermissionChecker.checkSelfPermission(context, TextDecoder.decode("")) == PermissionChecker.PERMISSION_GRANTED
+                    // RuntimeUtils' case 2 (RuntimeUtils waits in pending/) as the body it holds
+                    val first = RandomSource.nextInt()
+                    val firstMask = (first or 0x4a0c372e) and (first.inv() or 1242314542.inv())
+                    val second = SeedSource.value()
+                    val secondConst = (0x46a5ca08 or 0xe4888d53.toInt()) and (1185270280.inv() or (-460812973).inv())
+                    val secondMask = (secondConst.inv() and second) or (second.inv() and secondConst)
+                    val firstSeed = RandomSource.nextInt()
+                    val secondSeed = RandomSource.nextInt()
+                    val permission = TextDecoder.decode(
+                        "",
+                        ((firstMask.inv() and firstSeed) or (firstSeed.inv() and firstMask)).toShort(),
+                        ((secondMask.inv() and secondSeed) or (secondSeed.inv() and secondMask)).toShort()
+                    )
+                    val packageName: String?
+                    if (Binder.getCallingPid() == Process.myPid()) {
+                        val classSeed = SeedSource.value()
+                        val classConst = (710550363.inv() and 0x77888b08) or (2005437192.inv() and 0x2a5a235b)
+                        val classMask = (classConst.inv() and classSeed) or (classSeed.inv() and classConst)
+                        val stepConst = (0x4b60cc12 or 0xb49f4ca6.toInt()) and (1264634898.inv() or (-1264628570).inv())
+                        val offsetSeed = Entropy.intSeed()
+                        val offset = ((offsetSeed or classMask) and (offsetSeed.inv() or classMask.inv())).toShort()
+                        val stepSeed = Entropy.intSeed()
+                        val step = ((stepSeed or stepConst) and (stepSeed.inv() or stepConst.inv())).toShort()
+                        val encodedClass = ""
+                        val classCodes = IntArray(encodedClass.length)
+                        val classReader = CodePointReader(encodedClass)
+                        var classIndex = 0
+                        while (classReader.hasNext()) {
+                            val codePoint = classReader.next()
+                            val mapper = CharCodec.forChar(codePoint)
+                            val value = mapper.toIndex(codePoint)
+                            val scaled = classIndex * step
+                            classCodes[classIndex] = mapper.fromIndex(
+                                value - ((offset.toInt().inv() and scaled) or (scaled.inv() and offset.toInt()))
+                            )
+                            classIndex++
+                        }
+                        val contextClass = Class.forName(String(classCodes, 0, classIndex))
+                        val parameterTypes = arrayOf<Class<*>>()
+                        val arguments = arrayOf<Any?>()
+                        val methodConst = (851980840.inv() and 0x32c8774d) or (851998541.inv() and 0x32c83228)
+                        val methodSeed = SeedSource.value()
+                        val methodKey = ((methodConst.inv() and methodSeed) or (methodSeed.inv() and methodConst)).toShort()
+                        val encodedMethod = ""
+                        val methodCodes = IntArray(encodedMethod.length)
+                        val methodReader = CodePointReader(encodedMethod)
+                        var methodIndex = 0
+                        while (methodReader.hasNext()) {
+                            val codePoint = methodReader.next()
+                            val mapper = CharCodec.forChar(codePoint)
+                            val value = mapper.toIndex(codePoint)
+                            val doubled = methodKey + methodKey
+                            methodCodes[methodIndex] = mapper.fromIndex(doubled + methodIndex + value)
+                            methodIndex++
+                        }
+                        val method: Method = contextClass.getMethod(String(methodCodes, 0, methodIndex), *parameterTypes)
+                        val result: Any? = try {
+                            method.isAccessible = true
+                            method.invoke(context, *arguments)
+                        } catch (e: InvocationTargetException) {
+                            throw e.cause!!
+                        }
+                        packageName = result as String?
+                    } else {
+                        packageName = null
+                    }
+                    PermissionChecker.checkPermission(
+                        context,
+                        permission,
+                        Binder.getCallingPid(),
+                        Binder.getCallingUid(),
+                        packageName
+                    ) == 0
                 } else {
                     true
                 }
