@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -20,20 +22,22 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.password
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.testTagsAsResourceId
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -111,10 +115,22 @@ fun loginPinComposablesDispatch(i: Int, vararg os: Any?): Any? {
                     val unspecified = Color.Unspecified
                     readInGroup(composer, 0) { Icon(painter, null, modifier2, unspecified) }
                     LoginPinComponents.dispatch(262700, loginPinScreenState.title, composer, 0)
-                    // the PIN input: the entered PIN, masked and read only (the keyboard fragment types it)
+                    // ApiEndpoints.dispatch(759948, str, composer, 0), its case 6 (PinInput) inlined: ApiEndpoints waits in pending/
                     readInGroup(composer, 0) {
-                        OutlinedTextField(str, {}, Modifier.testTag(testTagPrefix + ".pinInput"), readOnly = true,
-                            visualTransformation = PasswordVisualTransformation())
+                        val i11 = (0x75f8f296 or 0x289953fd) and (1979249302.inv() or 681137149.inv())
+                        val s3 = stringResource((578003974.inv() and i11) or (i11.inv() and 0x2273a406))
+                            .replace("[_current_]", (str.length + 1).toString()).replace("[_total_]", "")
+                        val s4 = stringResource((1204392078.inv() and 0x38db94e3) or (953914595.inv() and 0x47c9908e))
+                        val requester = remember { BringIntoViewRequester() }
+                        val effect = remember(str, requester) { BringIntoViewEffect(str, requester) }
+                        LaunchedEffect(str, effect)
+                        // VerticalPadding.dispatch(591074, ...) is the call of the icon's top padding above; HorizontalPadding's
+                        // 769334, in no file, is the screen's side padding
+                        val modifier3 = Modifier.bringIntoViewRequester(requester)
+                            .padding(MaterialTheme.shapes.screenHorizontalPadding(), MaterialTheme.shapes.headerImagePadding)
+                            .clearAndSetSemantics { loginPinComposablesDispatch(112587, s4, s3, this) }
+                        // TextInputField (168880) and its tag InputTags.tag are in no file: the mask, read only (the keyboard fragment types it)
+                        OutlinedTextField(str, {}, modifier3, readOnly = true)
                     }
                     if (loginPinScreenState.biometryPossible) {
                         val i7 = RuntimeKeys.factor()
