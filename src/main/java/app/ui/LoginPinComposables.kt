@@ -129,7 +129,8 @@ fun loginPinComposablesDispatch(i: Int, vararg os: Any?): Any? {
                         val modifier3 = Modifier.bringIntoViewRequester(requester)
                             .padding(MaterialTheme.shapes.screenHorizontalPadding(), MaterialTheme.shapes.headerImagePadding)
                             .clearAndSetSemantics { loginPinComposablesDispatch(112587, s4, s3, this) }
-                        // TextInputField (168880) and its tag InputTags.tag are in no file: the mask, read only (the keyboard fragment types it)
+                        // TextInputField (168880) is ComposeComponents' case, whose built body shows nothing, and InputTags.tag is in no file:
+                        // the mask, read only (the keyboard fragment types it)
                         OutlinedTextField(str, {}, modifier3, readOnly = true)
                     }
                     if (loginPinScreenState.biometryPossible) {
