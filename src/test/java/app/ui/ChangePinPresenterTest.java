@@ -49,7 +49,7 @@ public class ChangePinPresenterTest {
         @Override public Object dispatch(int code, Object... args) { return null; }
     }
 
-    /** The screen with the rings built here: the slider of its reset pane can't be inflated in a test. */
+    /** The screen with the rings built here: its layout stops at the reset pane's slider, whose text view looks its font up by a hidden name. */
     public static class Screen extends ChangePinFragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
