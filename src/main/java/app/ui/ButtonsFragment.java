@@ -37,8 +37,10 @@ public class ButtonsFragment extends BaseMvpFragment<ActivationScannerView, Root
                 ((RootLayoutBinding4) layout).secondHeader.setOnClickListener(new AttachedActivityListener(this, 1));
                 break;
             case 220: {
-                // ActionConsumer2's kind 29 (its default) as its lambda: the tree's KeyFactors.value() has no value
-                notifyAttachedActivity(ActivationScannerView::moveToScanner);
+                int factorKey;
+                int mask;
+                notifyAttachedActivity(new ActionConsumer2(((factorKey = KeyFactors.value()) | (mask = 0x321d1cee ^ 0xe15b01e7))
+                        & (~factorKey | ~mask)));
                 break;
             }
             case 219: {
