@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.error
 import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.semantics.isTraversalGroup
-import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.traversalIndex
@@ -98,16 +97,8 @@ class SemanticsDescriber(val description: String?, val kind: Int) :
             23 -> {
                 receiver.contentDescription = description!!
             }
-            // the library's own blocks: ModalBottomSheet's pane title, the drawer sheet's pane title, RangeSlider's thumb descriptions
-            24 -> {
-                receiver.paneTitle = description!!
-                receiver.traversalIndex = 0f
-            }
-            25 -> receiver.paneTitle = description!!
-            26 -> receiver.contentDescription = description!!
-            27 -> receiver.contentDescription = description!!
-            28 -> receiver.contentDescription = description!!
-            else -> receiver.contentDescription = description!!
+            // kinds 24 on (material3's and material's private ModalBottomSheet, NavigationDrawer and Slider semantics
+            // lambdas under minified names) are in no file and nothing creates them
         }
     }
 
