@@ -1,11 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package app.ui
-
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
-import androidx.compose.material.DismissDirection
-import androidx.compose.material.DismissValue
-import androidx.compose.material.ThresholdConfig
 
 /**
  * Two-argument lambda whose behaviour is selected by [kind]; each kind
@@ -41,26 +34,9 @@ class LambdaDispatcher2(
                         block(s)
                         Unit
                     }
-                    // The library's private lambdas of these kinds (LazyGridIntervalContent's item span, SwipeToDismiss's
-                    // thresholds by the swipe's direction, Updater's init and reconcile) as the expressions they hold
-                    KIND_GRID_ITEM_SPAN -> block(a1 as LazyGridItemSpanScope)
-                    KIND_SWIPE_TO_DISMISS -> {
-                        val direction = when (setOf(a1 as DismissValue, a2 as DismissValue)) {
-                            setOf(DismissValue.DismissedToEnd), setOf(DismissValue.Default, DismissValue.DismissedToEnd) -> DismissDirection.StartToEnd
-                            setOf(DismissValue.DismissedToStart), setOf(DismissValue.Default, DismissValue.DismissedToStart) -> DismissDirection.EndToStart
-                            else -> null
-                        }
-                        block(direction!!) as ThresholdConfig
-                    }
-                    KIND_UPDATER_INIT -> {
-                        block(a1)
-                        Unit
-                    }
-                    // Any other kind reconciles.
-                    else -> {
-                        block(a1)
-                        Unit
-                    }
+                    // kinds 2 on (the libraries' private lambdas: LazyGridIntervalContent.h, material's SwipeToDismiss
+                    // threshold g, Updater's init and reconcile lambdas) are in no file and nothing creates them
+                    else -> null
                 }
             }
             else -> null
