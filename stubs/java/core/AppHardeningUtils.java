@@ -1,3 +1,4 @@
+// Stand-in for the app hardening library, which can't be had (see the class comment).
 package core;
 
 /**

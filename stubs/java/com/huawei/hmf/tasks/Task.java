@@ -32,12 +32,6 @@ public class Task<TResult> {
         return task;
     }
 
-    public static <TResult> Task<TResult> forException(Exception exception) {
-        Task<TResult> task = new Task<>();
-        task.setException(exception);
-        return task;
-    }
-
     public synchronized void setResult(TResult result) {
         if (complete) {
             throw new IllegalStateException("Task is already complete");

@@ -10,10 +10,6 @@ public class Api<O extends Api.ApiOptions> {
         this.apiName = apiName;
     }
 
-    public String getApiName() {
-        return apiName;
-    }
-
     public interface ApiOptions {
 
         final class NoOptions implements ApiOptions {

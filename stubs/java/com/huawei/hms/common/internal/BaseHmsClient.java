@@ -30,8 +30,4 @@ public class BaseHmsClient implements AnyClient {
     public Context getContext() {
         return context;
     }
-
-    public ClientSettings getClientSettings() {
-        return clientSettings;
-    }
 }

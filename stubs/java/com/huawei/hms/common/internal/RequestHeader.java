@@ -11,8 +11,4 @@ public class RequestHeader implements IMessageEntity {
     public String getTransactionId() {
         return transactionId;
     }
-
-    public void setTransactionId(String transactionId) {
-        this.transactionId = transactionId;
-    }
 }

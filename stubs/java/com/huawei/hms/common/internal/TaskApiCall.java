@@ -31,10 +31,6 @@ public abstract class TaskApiCall<ClientT extends AnyClient, ResultT> {
         return uri;
     }
 
-    public String getRequestJson() {
-        return requestJson;
-    }
-
     public String getTransactionId() {
         return transactionId;
     }

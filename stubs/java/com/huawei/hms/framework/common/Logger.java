@@ -52,10 +52,6 @@ public class Logger {
         Log.e(tag, String.valueOf(message));
     }
 
-    public static void e(String tag, String format, Object... args) {
-        Log.e(tag, format(format, args));
-    }
-
     public static void e(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
     }

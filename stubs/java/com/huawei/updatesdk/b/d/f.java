@@ -16,8 +16,4 @@ public class f {
     public static void a(boolean value) {
         background = value;
     }
-
-    public static b a() {
-        return listener;
-    }
 }

@@ -74,10 +74,6 @@ public class a {
         dialog.setCanceledOnTouchOutside(false);
     }
 
-    public boolean isShowing() {
-        return dialog.isShowing();
-    }
-
     public void a() {
         dialog.dismiss();
     }

@@ -1,3 +1,4 @@
+// Stand-in for the bank's backend, which can't be had: starts StandInServer (tools/standin.sh; see the class comment).
 package com.welmevan.swidK2Y.android.standin;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the bank's backend, which can't be had: the state that StandInServer keeps (see the class comment).
 package com.welmevan.swidK2Y.android.standin;
 
 import java.util.ArrayList;

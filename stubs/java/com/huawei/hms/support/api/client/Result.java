@@ -6,10 +6,6 @@ public abstract class Result {
 
     private Status status;
 
-    public Status getStatus() {
-        return status;
-    }
-
     public void setStatus(Status status) {
         this.status = status;
     }

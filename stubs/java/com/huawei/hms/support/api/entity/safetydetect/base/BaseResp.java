@@ -11,15 +11,7 @@ public abstract class BaseResp {
         this.rtnCode = rtnCode;
     }
 
-    public int getRtnCode() {
-        return rtnCode;
-    }
-
     public void setErrorReason(String errorReason) {
         this.errorReason = errorReason;
-    }
-
-    public String getErrorReason() {
-        return errorReason;
     }
 }
