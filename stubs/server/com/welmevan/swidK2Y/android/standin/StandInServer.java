@@ -24,6 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stands in for the bank's backend, which can't be had: a plain JDK HTTP server on the loopback
@@ -66,16 +68,14 @@ public final class StandInServer {
         public final String query;
         public final Map<String, String> headers;
         public final Map<String, String> params;
-        public final String body;
 
         Received(String method, String path, String query, Map<String, String> headers,
-                Map<String, String> params, String body) {
+                Map<String, String> params) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.headers = headers;
             this.params = params;
-            this.body = body;
         }
     }
 
@@ -202,7 +202,7 @@ public final class StandInServer {
         } else if (!body.isBlank()) {
             params.putAll(flatten(JsonParser.parseString(body)));
         }
-        Received request = new Received(exchange.getRequestMethod(), path, query, headers, params, body);
+        Received request = new Received(exchange.getRequestMethod(), path, query, headers, params);
         received.add(request);
 
         if (path.endsWith(MAINTENANCE_PATH) || state.maintenance) {
@@ -704,7 +704,9 @@ public final class StandInServer {
     private JsonObject qrCode(Call call) {
         StandInState.LoginSession session = openLoginSession("qr");
         JsonObject content = new JsonObject();
-        content.addProperty("version", "3");
+        // the protocol version of the request's path (/V1/, /V3/...), which HttpRequestManager builds for GET_QR_CODE
+        Matcher version = Pattern.compile("/V(\\d+)/").matcher(call.request.path);
+        content.addProperty("version", version.find() ? version.group(1) : null);
         // the contract asked, else that of the device's activation session (the new device of an app-to-app activation)
         String contractNr = call.param("isiwebuserid");
         StandInState.ActivationSession activation = session(call);
