@@ -478,7 +478,7 @@ public class PinChangePresenter implements IntegrityCallback {
 
                     String deviceName = (String) store.dispatch(168879);
                     String screenMode = store.screenMode.name();
-                    if ((Boolean) StringChecks.INSTANCE.dispatchBlankCheck(619229, deviceName)) {
+                    if ((Boolean) TextUtils2.dispatch(619229, deviceName)) {
                         AppLogger logger = AppLogger.INSTANCE;
                         deviceName = this.repository.getCachedLabel(contractNumber);
                     }

@@ -16,7 +16,6 @@ object StringChecks {
 				val t = args[0] as CharSequence?
 				!(t == null || t.length == 0)
 			}
-			17 -> (args[0] as CharSequence?).isNullOrBlank()
 			else -> null
 		}
 }
