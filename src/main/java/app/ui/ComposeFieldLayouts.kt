@@ -606,10 +606,10 @@ object ComposeFieldLayouts {
                     val style: TextStyle
                     if (asap) {
                         composer.startReplaceGroup(0xC3B40A7F.toInt())
-                        style = composer.consume(LocalTypographyProvider).compactStyle()
+                        style = AppTheme.getTypography(composer, typographyChanged).compactStyle()
                     } else {
                         composer.startReplaceGroup(VersionKeys.key() xor 0x4DC5EE60)
-                        style = composer.consume(LocalTypographyProvider).regularStyle()
+                        style = AppTheme.getTypography(composer, typographyChanged).regularStyle()
                     }
                     composer.endReplaceGroup()
                     val resolvedStyle = TextStyles.resolve(style, composer, 0)
