@@ -239,6 +239,7 @@ public class y0 extends t0 {
         }
     }
 
+    @Override
     public Object nmo(int selector, Object... args) {
         return YRt(selector, args);
     }
