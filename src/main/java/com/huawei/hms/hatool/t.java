@@ -21,6 +21,7 @@ public abstract class t implements o1 {
         return null;
     }
 
+    @Override
     public Object nmo(int x, Object... y) {
         return TRt(x, y);
     }

@@ -63,6 +63,7 @@ public abstract class t0 implements o1 {
         return null;
     }
 
+    @Override
     public Object nmo(int x, Object... y) {
         return gRt(x, y);
     }
