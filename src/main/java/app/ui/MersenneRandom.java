@@ -42,7 +42,7 @@ public class MersenneRandom {
     }
 
     // Mersenne-Twister-style generator over a 312-word state
-    public static long generateNext() {
+    private static long generateNext() {
         int NN = 312;
         int MM = 156;
         long MATRIX_A = -5403634167711393303L;
