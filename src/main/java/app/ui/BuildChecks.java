@@ -28,7 +28,7 @@ public class BuildChecks {
         List list = affectedIncrementals;
         Objects.requireNonNull(list);
         return ((Boolean) incremental.map(
-          new ListContainsFunction(list, KeyA22D5F36.get() ^ (0x40025f5 ^ 0xa62d7aca)))
+          new ListContainsFunction(list, SeedKeys.key() ^ (0x40025f5 ^ 0xa62d7aca)))
           .orElse(Boolean.FALSE)).booleanValue();
       }
       case 4: {
