@@ -162,8 +162,7 @@ class ComposeUtils : ShouldPauseCallback,
         private fun apparentToRealOffset(placeable: Placeable): IntOffset {
             val getter = Placeable::class.java.getDeclaredMethod("getApparentToRealOffset-nOcc-ac")
             getter.isAccessible = true
-            val packed = getter.invoke(placeable) as Long
-            return IntOffset((packed shr 32).toInt(), packed.toInt())
+            return IntOffset(getter.invoke(placeable) as Long)
         }
 
         fun buildWithInt(value: Int, prefix: String, suffix: String): String {
