@@ -42,7 +42,7 @@ public class StringCodec {
                 String input = (String) args[0];
                 Payload3 payload = new Payload3();
                 payload.data = input.getBytes();
-                result = (String) ViewUtils3.dispatchInternal(178270, codec.createBarrier(payload).data);
+                result = (String) ViewUtils3.dispatchInternal(178270, new Object[]{codec.createBarrier(payload).data});
                 break;
             }
 
