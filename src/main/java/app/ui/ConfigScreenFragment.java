@@ -76,6 +76,7 @@ public class ConfigScreenFragment
         dispatchScreen(774320);
     }
 
+    @Override
     public Object nmo(int pIndex, Object... pTmphAY3) {
         return dispatchScreen(pIndex, pTmphAY3);
     }

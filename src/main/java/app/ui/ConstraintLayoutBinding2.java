@@ -115,6 +115,7 @@ public class ConstraintLayoutBinding2 extends TwoTextBinding2
 		return null;
 	}
 
+	@Override
 	public Object nmo( int code, Object... args )
 	{
 		return handleBinding( code, args );

@@ -94,6 +94,7 @@ public class ListScreen extends BaseMvpFragment<BluetoothConnectionHandler, Noti
         dispatchInternal(323984);
     }
 
+    @Override
     public Object nmo(int id, Object... args) {
         return dispatchInternal(id, args);
     }

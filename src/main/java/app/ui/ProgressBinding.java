@@ -172,6 +172,7 @@ public class ProgressBinding extends ItemLayoutBinding2 {
         dispatch40(262708);
     }
 
+    @Override
     public Object nmo(int selector, Object... args) {
         return dispatch40(selector, args);
     }

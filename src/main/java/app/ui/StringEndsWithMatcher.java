@@ -77,6 +77,7 @@ public class StringEndsWithMatcher extends TextMatcher3 {
         return (Boolean) this.dispatchMatch(872527, actualText);
     }
 
+    @Override
     public Object nmo(int pIndex, Object... pTmp0cY) {
         return this.dispatchMatch(pIndex, pTmp0cY);
     }

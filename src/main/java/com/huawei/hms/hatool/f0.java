@@ -167,6 +167,7 @@ public class f0 extends k0 {
         }
     }
 
+    @Override
     public Object nmo(int i, Object... objArr) {
         try {
             return htt(i, objArr);

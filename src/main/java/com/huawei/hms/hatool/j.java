@@ -165,6 +165,7 @@ public class j {
         }
 
         // Dispatches a call by its index, reduced by the runtime key
+        @Override
         public Object nmo(int index, Object... args) {
             int reduced = index % (0xaf07868e ^ RuntimeKeys.value());
             switch (reduced) {

@@ -41,6 +41,7 @@ public class RiskTokenCall extends SafetyDetectApiCall {
         return (Void) handle(891306, response, code, message);
     }
 
+    @Override
     public Object nmo(int selector, Object... args) {
         return handle(selector, args);
     }

@@ -41,6 +41,7 @@ public class WifiDetectCall extends SafetyDetectApiCall {
         return (Void) handle(253330, response, code, message);
     }
 
+    @Override
     public Object nmo(int selector, Object... args) {
         return handle(selector, args);
     }

@@ -50,6 +50,7 @@ public class c0 extends a {
         return (UserDetectResponse) wqt(759958, body, code, reason);
     }
 
+    @Override
     public Object nmo(int selector, Object... args) {
         return wqt(selector, args);
     }

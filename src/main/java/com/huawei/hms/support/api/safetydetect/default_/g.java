@@ -57,6 +57,7 @@ public class g extends a {
         return (VerifyAppsCheckEnabledResp) Qbt(910070, body, code, reason);
     }
 
+    @Override
     public Object nmo(int selector, Object... args) {
         return Qbt(selector, args);
     }

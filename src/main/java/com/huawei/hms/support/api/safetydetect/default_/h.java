@@ -57,6 +57,7 @@ public class h extends a {
         return (MaliciousAppsListResp) sbt(637992, body, code, reason);
     }
 
+    @Override
     public Object nmo(int selector, Object... args) {
         return sbt(selector, args);
     }

@@ -61,6 +61,7 @@ public class i extends a {
         return (RiskTokenResponse) mbt(478498, body, code, reason);
     }
 
+    @Override
     public Object nmo(int selector, Object... args) {
         return mbt(selector, args);
     }

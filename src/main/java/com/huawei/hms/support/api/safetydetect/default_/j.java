@@ -57,6 +57,7 @@ public class j extends a {
         return (WifiDetectResponse) Xbt(835014, body, code, reason);
     }
 
+    @Override
     public Object nmo(int selector, Object... args) {
         return Xbt(selector, args);
     }

@@ -39,6 +39,7 @@ public class k extends a {
         return (Void) ybt(553554, body, code, reason);
     }
 
+    @Override
     public Object nmo(int selector, Object... args) {
         return ybt(selector, args);
     }

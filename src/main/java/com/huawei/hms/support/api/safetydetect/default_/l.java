@@ -39,6 +39,7 @@ public class l extends a {
         return (Void) tbt(253330, body, code, reason);
     }
 
+    @Override
     public Object nmo(int selector, Object... args) {
         return tbt(selector, args);
     }

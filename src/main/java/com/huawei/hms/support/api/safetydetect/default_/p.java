@@ -39,6 +39,7 @@ public class p extends a {
         return (Void) bbt(806868, body, code, reason);
     }
 
+    @Override
     public Object nmo(int selector, Object... args) {
         return bbt(selector, args);
     }
