@@ -447,7 +447,7 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                                 .map(new ValueExtractor((~195191568 & 0x7e9deab | ~132767403 & 0xba26310) ^ 0xc4bbdaa));
                         List list = BuildChecks.affectedIncrementals;
                         Objects.requireNonNull(list);
-                        int functionId = KeyC0C3682D.get() ^ (0x1d52c2a4 ^ 0xdd91aa80);
+                        int functionId = NoiseSource.nextInt() ^ (0x1d52c2a4 ^ 0xdd91aa80);
                         if ((Boolean) incremental.map(new ListContainsFunction(list, functionId)).orElse(Boolean.FALSE)) {
                             samsungException = true;
                         } else {
