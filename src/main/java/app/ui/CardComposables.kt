@@ -488,7 +488,7 @@ object CardComposables {
                 val key = args[0] as SecretKey
                 val algorithm = args[1] as CipherModes
                 val direction = args[2] as CipherMode
-                val iv = args[3] as ByteArray
+                val iv = args[3] as ByteArray?
                 val cipher = CipherFactory.dispatch(234558, algorithm) as Cipher
                 result = if (direction == CipherMode.ENCRYPT) {
                     CipherInitializer.dispatch(197023, cipher, key, iv) as Cipher

@@ -120,13 +120,7 @@ object CipherUiHelper {
                         throw AppException(
                             prefix + modes.call(168880) as String)
                     }
-                    // case 8 of app/ui/CardComposables.kt (the first commit's ComposableFactory2.dispatch(18772), whose stand-in shows content)
-                    val secretCipher = CipherFactory.dispatch(234558, modes) as Cipher
-                    val generated = if (cipherMode == CipherMode.ENCRYPT) {
-                        CipherInitializer.dispatch(197023, secretCipher, cipher, initVector) as Cipher
-                    } else {
-                        LayoutCipherHelper.dispatch(450342, secretCipher, cipher, initVector) as Cipher
-                    }
+                    val generated = CardComposables.dispatch(18772, cipher, modes, cipherMode, initVector) as Cipher
                     return generated
                 }
                 throw AppException(TextDecoder.decode("",
