@@ -16,8 +16,8 @@ class MokContractMismatchFragment : ComposeFragment<AccessHandler>(), ContentMar
             }
             214 -> {
                 super.initializePresenters()
-                // the presenter factory's config store is the service locator's (case 20)
-                presenter = ContractStatusProvider(Defaults7.DEFAULT.get(20) as ConfigStore)
+                val uaaPresenterFactory = this.uaaPresenterFactory
+                presenter = ContractStatusProvider(uaaPresenterFactory.config.dispatch(9402) as ConfigStore)
                 null
             }
             else -> super.dispatch(code, *os)
