@@ -9,7 +9,8 @@ import androidx.compose.ui.Modifier
 
 private val countdownPlaceholder: String = (("[" + "_countdown_") + "]")
 
-private var loginWarningScreenCode: String = "MOKUI_333"
+@JvmField
+var loginWarningScreenCode: String = "MOKUI_333"
 
 @Composable
 fun LoginFromNewDeviceWarningContent(
