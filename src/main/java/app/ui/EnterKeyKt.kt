@@ -7,7 +7,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 import kotlin.jvm.internal.Intrinsics
 
-private fun enterKeyDispatch(key: Int, vararg args: Any?): Any? {
+fun enterKeyDispatch(key: Int, vararg args: Any?): Any? {
     when (key % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> {
             val event = args[0] as KeyEvent?

@@ -8,7 +8,7 @@ private const val LONG_DURATION = 5
 private const val SHORT_DURATION = 3
 
 // Dispatches by id modulo the runtime key.
-private fun dispatchPage(id: Int, vararg args: Any?): Any? {
+fun dispatchPage(id: Int, vararg args: Any?): Any? {
     return when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
         1 -> {
             val state = args[0] as PagerState
