@@ -23,14 +23,10 @@ class ContentDescriptionSemantics(
                 }
             }
             1 -> {
-                // SearchBarDefaults' InputField semantics lambda (private in the library) sets the same two
-                receiver.contentDescription = contentDescription
-                if (hasStateDescription) receiver.stateDescription = stateDescription
+                // SearchBarDefaults.c, material3's private InputField semantics lambda: in no file, and nothing creates this class
             }
             else -> {
-                // SearchBarDefaults' InputField semantics lambda (private in the library) sets the same two
-                receiver.contentDescription = contentDescription
-                if (hasStateDescription) receiver.stateDescription = stateDescription
+                // SearchBarDefaults.g, material3's private InputField semantics lambda: in no file, and nothing creates this class
             }
         }
     }
