@@ -3,7 +3,6 @@ package app.compose.lambdas;
 import android.view.Choreographer;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 
@@ -33,7 +32,8 @@ public final class FrameCallbackRunner implements Choreographer.FrameCallback {
             long frameTimeNanos = (Long)args[0];
             switch (this.mode) {
                case 0:
-                  ((CancellableContinuation)this.target).resumeUndispatched(Dispatchers.getMain(), frameTimeNanos);
+                  // HandlerDispatcherKt.a, kotlinx-coroutines' private frame lambda, is in no file and
+                  // nothing creates a FrameCallbackRunner
                   return null;
                default:
                   ((Runnable)this.target).run();
