@@ -3,7 +3,6 @@ package app.compose.lambdas;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.SuspendAnimationKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.RuntimeKeys;
@@ -30,13 +29,10 @@ public final class AnimationActionSupplier implements Function0 {
             case 5059:
                 switch (kind) {
 
-                    case 0:
-                        ((AnimationState) this.token).setRunning$animation_core(false);
-                        return Unit.INSTANCE;
-
+                    // both kinds are animation-core's private lambdas (SuspendAnimationKt.d and .j): they are in
+                    // no file and nothing creates an AnimationActionSupplier
                     default:
-                        ((AnimationState) this.token).setRunning$animation_core(false);
-                        return Unit.INSTANCE;
+                        return null;
 
                 }
 
