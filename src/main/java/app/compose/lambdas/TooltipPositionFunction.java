@@ -40,13 +40,9 @@ public final class TooltipPositionFunction implements Function1 {
                 // The single argument must be a MeasureScope. Anything else throws
                 // ClassCastException before mode is read.
                 final MeasureScope measureScope = (MeasureScope) args[0];
-                switch (mode) {
-                    case 0:
-                        return scope.obtainAnchorBounds(measureScope);
-                    // Every mode except 0 uses TooltipKt.b.
-                    default:
-                        return scope.obtainAnchorBounds(measureScope);
-                }
+                // TooltipKt.e (mode 0) and TooltipKt.b (every other mode) are material3's private lambdas:
+                // they are in no file and nothing creates a TooltipPositionFunction
+                return null;
             default:
                 return null;
         }
