@@ -15,7 +15,8 @@ public final class ComposeViewReleaser implements PoolingContainerListener {
     private Object releaseComposeView(int M3C_opcode, Object... M3C_args) {
         switch (M3C_opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6504: {
-                composeView.disposeComposition();
+                // ViewCompositionStrategy's private release lambda (a) is in no file and nothing creates a
+                // ComposeViewReleaser
                 return null;
                 }
                 default: return null;
