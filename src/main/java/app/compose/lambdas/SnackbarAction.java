@@ -3,7 +3,6 @@ package app.compose.lambdas;
 import androidx.compose.material.SnackbarData;
 import androidx.compose.material.SnackbarKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.RuntimeKeys;
@@ -37,9 +36,10 @@ public final class SnackbarAction implements Function0 {
                         // Mode 0 is the only branch whose result is a constant true rather than
                         // what SnackbarKt.g returns.
                         return true;
+                    // SnackbarKt.g, material3's private action lambda, is in no file and nothing creates a
+                    // SnackbarAction
                     default:
-                        snackbarData.performAction();
-                        return Unit.INSTANCE;
+                        return null;
                 }
             }
             default:
