@@ -39,15 +39,16 @@ public final class NavigationLayerAction implements Function1 {
                   // The single argument must be a GraphicsLayerScope, or the cast throws
                   // ClassCastException.
                   GraphicsLayerScope scope = (GraphicsLayerScope) args[0];
-                  scope.setAlpha(selected ? 1f : ((Number) action.invoke()).floatValue());
-                  unit = Unit.INSTANCE;
+                  // NavigationBarKt.e, material's private item-layer lambda, is in no file and nothing creates
+                  // a NavigationLayerAction
+                  unit = null;
                   break;
                }
                default: {
                   Function0 action = this.action;
                   GraphicsLayerScope scope = (GraphicsLayerScope) args[0];
-                  scope.setAlpha(selected ? 1f : ((Number) action.invoke()).floatValue());
-                  unit = Unit.INSTANCE;
+                  // NavigationRailKt.b, likewise private and in no file
+                  unit = null;
                   break;
                }
             }
