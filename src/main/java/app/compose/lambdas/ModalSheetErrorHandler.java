@@ -3,7 +3,6 @@ package app.compose.lambdas;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,20 +31,9 @@ public final class ModalSheetErrorHandler implements Function1 {
                 // cast.
                 final Throwable t = (Throwable) array[0];
                 // Variant 0 goes to q, and every other value, including negatives, goes to k.
-                switch (this.variant) {
-                    default: {
-                        if (!this.sheetState.isVisible()) {
-                            this.callback.invoke();
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 0: {
-                        if (!this.sheetState.isVisible()) {
-                            this.callback.invoke();
-                        }
-                        return Unit.INSTANCE;
-                    }
-                }
+                // q and k are material3's private ModalBottomSheet lambdas: they are in no file and nothing
+                // creates a ModalSheetErrorHandler
+                return null;
             }
             default: {
                 return null;
