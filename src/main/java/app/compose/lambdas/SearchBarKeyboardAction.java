@@ -26,11 +26,9 @@ public final class SearchBarKeyboardAction implements KeyboardActionHandler {
             case 6369 -> {
                 Function0 performDefaultAction = (Function0) args[0];
                 switch (this.mode) {
-                    case 0 -> {
-                        this.onAction.invoke(this.textFieldState.getText().toString());
-                    }
+                    // SearchBarDefaults.n and .f are material3's private lambdas: they are in no file and nothing
+                    // creates a SearchBarKeyboardAction
                     default -> {
-                        this.onAction.invoke(this.textFieldState.getText().toString());
                     }
                 }
                 return null;
