@@ -33,7 +33,9 @@ public final class ComponentRegistrarProvider implements Provider {
             }
             case 0: 
         }
-        return this.registrar;
+        // ComponentRuntime.c, firebase's private lambda, is in no file and nothing creates a
+        // ComponentRegistrarProvider
+        return null;
     }
 
     public Object dispatch(int selector, Object ... objectArray) {
