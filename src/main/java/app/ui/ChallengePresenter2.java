@@ -61,7 +61,7 @@ public class ChallengePresenter2 implements ResultHandler {
                                 (LegacyQrChallenge) challenge,
                                 encodedChallenge);
 
-                host.challengeSource.setChallenge(qrChallenge);
+                host.challengeSource.invoke(806854, qrChallenge);
                 host.errorScreen.handleChallenge(qrChallenge);
             } else {
                 host.errorScreen.showRetryScreen();
