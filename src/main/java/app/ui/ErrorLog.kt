@@ -7,10 +7,6 @@ import java.util.logging.Logger
  */
 internal object ErrorLog {
 
-    /** This logger object, as callers that only touch the logger read it. */
-    val instance: ErrorLog
-        get() = this
-
     /** The application's logger; its name is decoded when this object is initialized. */
     val LOGGER: Logger = run {
         val key = (SeedProvider.current() xor -430).toShort()
