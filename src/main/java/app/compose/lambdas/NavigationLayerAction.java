@@ -39,7 +39,7 @@ public final class NavigationLayerAction implements Function1 {
                   // The single argument must be a GraphicsLayerScope, or the cast throws
                   // ClassCastException.
                   GraphicsLayerScope scope = (GraphicsLayerScope) args[0];
-                  // NavigationBarKt.e, material's private item-layer lambda, is in no file and nothing creates
+                  // NavigationBarKt.e, material3's private item-layer lambda, is in no file and nothing creates
                   // a NavigationLayerAction
                   unit = null;
                   break;

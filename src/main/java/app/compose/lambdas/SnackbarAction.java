@@ -36,7 +36,7 @@ public final class SnackbarAction implements Function0 {
                         // Mode 0 is the only branch whose result is a constant true rather than
                         // what SnackbarKt.g returns.
                         return true;
-                    // SnackbarKt.g, material3's private action lambda, is in no file and nothing creates a
+                    // SnackbarKt.g, material's private action lambda, is in no file and nothing creates a
                     // SnackbarAction
                     default:
                         return null;
