@@ -53,7 +53,7 @@ public final class LoginDoneCallback2 implements DoneCallback {
                         // plus the received value. It is stored through dependencies.config before
                         // routing to PIN entry, so it is already in place when that step begins.
                         InAppLoginChallenge challenge = InAppLoginChallenge.create((String) ConfigStore.dispatch(347216, phone), value);
-                        dependencies.encryptedSessionTrans.setChallenge(challenge);
+                        dependencies.encryptedSessionTrans.invoke(318990, challenge);
                         owner.loginRouter.goToEnterPin(phone, result, remember);
                         break;
                     }
