@@ -41,7 +41,7 @@ public final class ViewFocusRunnable implements Runnable
 							break;
 						case 1 : 
 							{
-								view.requestLayout(); // BottomAppBar's outlined lambda (lambda$onLayout$0), which the jar keeps private
+								// BottomAppBar.a, material's private onLayout lambda, is in no file and nothing creates kind 1: left out
 							}
 							break;
 						default: {
