@@ -1,8 +1,0 @@
-package app.ui;
-
-// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
-public final class KeyBravo {
-    public static int value() {
-        return 0;
-    }
-}

@@ -1,9 +1,0 @@
-package app.ui;
-
-/** Key source of the string hiding: the plainest form, the runtime key. */
-public final class MaskSeeds {
-
-    public static int value() {
-        return RuntimeKeys.factor();
-    }
-}

@@ -1,9 +1,0 @@
-package app.ui;
-
-// String-hiding runtime helper (key/seed source) that the tree calls but does not hold: plain body, decodes nothing.
-public final class MessageCallbackKeys {
-    // The constants xored with it at its call sites show the key 0xa22d5f36.
-    public static int factor() {
-        return 0xa22d5f36;
-    }
-}
