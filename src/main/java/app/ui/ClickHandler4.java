@@ -13,11 +13,7 @@ public interface ClickHandler4 extends View.OnClickListener {
     @Override
     default void onClick(View view) {
         ClickThrottle throttle = new WrappedHandleBase(this);
-        int key;
-        int mask;
-        // The runtime key XOR a fixed mask is the kind of the merged CallbackDispatcher that the first commit
-        // throttles: kind 10, the handler's click, which the lambda below runs.
-        int kind = ~(mask = 0x77622dc4 ^ 0xd8658fe6) & (key = RuntimeKeys.factor()) | ~key & mask;
+        // The throttled action is kind 10 of the merged CallbackDispatcher: the handler's click.
         throttle.throttle(view, () -> onClicked(view));
     }
 }
