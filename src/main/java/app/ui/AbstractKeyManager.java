@@ -19,11 +19,9 @@ import javax.crypto.SecretKey;
 public abstract class AbstractKeyManager {
 
     public final BuildChecks provider;
-    public final FeatureChecker featureChecker;
 
     public AbstractKeyManager(BuildChecks buildChecks, FeatureChecker featureChecker) {
         this.provider = buildChecks;
-        this.featureChecker = featureChecker;
     }
 
     public abstract int getUid();
