@@ -29,23 +29,12 @@ public final class ActionEventWithFlags implements Consumer {
             case 8:
                 RegistrationFragment2.handleStaticEvent(222, (ContractFlowView) listener);
                 return;
-            case 9:
-                ((ContractFlowView) listener).returnToSettings();
-                return;
-            case 10:
-                ((ContractFlowView) listener).returnFromContractFragment();
-                return;
+            // kinds 9, 10, 12 and 14 stand as lambdas in RegistrationFragment2 (the tree's keys give other kinds); nothing constructs them
             case 11:
                 RegistrationFragment2.handleStaticEvent(272, (ContractFlowView) listener);
                 return;
-            case 12:
-                RegistrationFragment2.handleStaticEvent(269, (ContractFlowView) listener);
-                return;
             case 13:
                 RegistrationFragment2.handleStaticEvent(223, (ContractFlowView) listener);
-                return;
-            case 14:
-                ((ContractFlowView) listener).showGenericErrorScreen();
                 return;
             case 15:
                 RegistrationFragment2.handleStaticEvent(270, (ContractFlowView) listener);
