@@ -4,8 +4,6 @@ import java.util.zip.Deflater
 
 /** A [ByteSink] that compresses what is written to it with [deflater] and writes the result to [sink]. */
 class DeflaterSink(private val sink: ByteSink, private val deflater: Deflater) : ByteSink {
-    private var closed = false
-
     override fun write(source: Buffer2, byteCount: Long) {
         var remaining = byteCount
         while (remaining > 0L) {
@@ -49,24 +47,8 @@ class DeflaterSink(private val sink: ByteSink, private val deflater: Deflater) :
     override fun timeout(): Timeout = sink.timeout()
 
     override fun close() {
-        if (closed) return
-        var thrown: Throwable? = null
-        try {
-            finishDeflate()
-        } catch (e: Throwable) {
-            thrown = e
-        }
-        try {
-            deflater.end()
-        } catch (e: Throwable) {
-            if (thrown == null) thrown = e
-        }
-        try {
-            sink.close()
-        } catch (e: Throwable) {
-            if (thrown == null) thrown = e
-        }
-        closed = true
-        if (thrown != null) throw thrown
+        finishDeflate()
+        deflater.end()
+        sink.close()
     }
 }
