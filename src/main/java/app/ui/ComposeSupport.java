@@ -14,31 +14,7 @@ public final class ComposeSupport {
         return text;
     }
 
-    public static String dispatch(String text, short key1, short key2, short key3) {
-        return text;
-    }
-
-    public static String dispatch(String text, short key1, short key2, short key3, short key4, short key5) {
-        return text;
-    }
-
-    public static String dispatch(String text, short key1, short key2, short key3, short key4, short key5, short key6, short key7) {
-        return text;
-    }
-
-    public static String dispatch(String text, short key1, short key2, short key3, short key4, short key5, short key6, short key7, short key8, short key9, short key10) {
-        return text;
-    }
-
-    public static String dispatch(String text, short key1, short key2, short key3, short key4, short key5, short key6, short key7, short key8, short key9, short key10, short key11, short key12) {
-        return text;
-    }
-
     public static String decodeString(String text, short key1) {
-        return text;
-    }
-
-    public static String InsetsBackgroundColumn(String text) {
         return text;
     }
 
