@@ -10,26 +10,6 @@ public final class ComposeSections {
         return text;
     }
 
-    public static String composeRowContent(String text, short key1, short key2, short key3) {
-        return text;
-    }
-
-    public static String composeRowContent(String text, short key1, short key2, short key3, short key4, short key5, short key6, short key7, short key8, short key9, short key10) {
-        return text;
-    }
-
-    public static String composeRowContent(String text, short key1, short key2, short key3, short key4, short key5, short key6, short key7, short key8, short key9, short key10, short key11) {
-        return text;
-    }
-
-    public static String composeRowContent(String text, short key1, short key2, short key3, short key4, short key5, short key6, short key7, short key8, short key9, short key10, short key11, short key12, short key13, short key14) {
-        return text;
-    }
-
-    public static String composeRowContent(String text, short key1, short key2, short key3, short key4, short key5, short key6, short key7, short key8, short key9, short key10, short key11, short key12, short key13, short key14, short key15) {
-        return text;
-    }
-
     public static String decodeString(String text, short key1) {
         return text;
     }
