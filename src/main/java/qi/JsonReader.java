@@ -1,7 +1,6 @@
 package qi;
 
 import java.io.IOException;
-import java.io.Reader;
 
 /**
  * The JSON reader of the generated adapters: each NFa case is one step of gson's streaming
@@ -13,10 +12,6 @@ public class JsonReader {
 
     public JsonReader(com.google.gson.stream.JsonReader reader) {
         this.reader = reader;
-    }
-
-    public JsonReader(Reader in) {
-        this(new com.google.gson.stream.JsonReader(in));
     }
 
     public void skipValue() throws IOException {
