@@ -4,8 +4,8 @@ import android.content.res.TypedArray;
 
 /**
  * The base of the shimmer settings builders (ThemeAttributes, ConfigBuilder): fills an ArcLayout from
- * ShimmerLayout's attributes and hands it out. Its numbered members: 1 builds, 3 reads the attributes,
- * 5 is the builder itself.
+ * ShimmerLayout's attributes and hands it out. Its numbered member 1 builds (the subclasses answer 3 and 5
+ * themselves).
  */
 public abstract class StyleBase {
     public final ArcLayout arcLayout = new ArcLayout();
@@ -36,10 +36,6 @@ public abstract class StyleBase {
                 arcLayout.dispatch(3);
                 arcLayout.dispatch(4);
                 return arcLayout;
-            case 3:
-                return readAttributes((TypedArray) args[0]);
-            case 5:
-                return getInstance();
             default:
                 return null;
         }
