@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.util.Log;
-
 import java.io.IOException;
 
 import okhttp3.Call;
@@ -16,14 +14,10 @@ import okhttp3.ResponseBody;
  */
 public class HttpCallback implements Callback {
 
-    private static final String TAG = "HttpCallback";
-
     public final ResultCallback2 callback;
-    public final BuildChecks buildChecks;
 
     public HttpCallback(ResultCallback2 callback, BuildChecks buildChecks) {
         this.callback = callback;
-        this.buildChecks = buildChecks;
     }
 
     @Override
@@ -43,9 +37,6 @@ public class HttpCallback implements Callback {
             }
             if (response.isRedirect()) {
                 RedirectFlags.redirectPending.set(true);
-            }
-            if (buildChecks != null && buildChecks.isDebuggable()) {
-                Log.d(TAG, response.request().url() + " -> " + response.code());
             }
             if (!response.isSuccessful() && !response.isRedirect()) {
                 callback.onFailure(new IOException("HTTP " + response.code() + " for " + response.request().url()));
