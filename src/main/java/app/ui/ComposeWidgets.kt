@@ -9,9 +9,6 @@ import androidx.compose.ui.graphics.Color
  * shows nothing, a composable shows its content parameter.
  */
 object ComposeWidgets {
-    @JvmStatic
-    fun RadioOption(vararg args: Any?): Any? = HolderContent.show(*args)
-
     /** RadioOption as ContentColumn calls it, with the option's index named. */
     @JvmStatic
     fun RadioOption(option: Any?, index: Int): Any? = HolderContent.show(option, index)
@@ -24,15 +21,6 @@ object ComposeWidgets {
 
     @JvmStatic
     fun dispatchWidget(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
-
-    @JvmStatic
-    fun sendConversionTextField(vararg args: Any?): Any? = HolderContent.show(*args)
-
-    @JvmStatic
-    fun showIconLabel(vararg args: Any?): Any? = HolderContent.show(*args)
-
-    @JvmStatic
-    fun showTitleAndIcon(vararg args: Any?): Any? = HolderContent.show(*args)
 
     /** The three as ComposeScreen calls them, by their parameters' names. */
     fun sendConversionTextField(labelText: String, isErrorState: Boolean = false, resId: Int? = null): Any? =
