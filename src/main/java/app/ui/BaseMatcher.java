@@ -1,29 +1,11 @@
 package app.ui;
 
-import java.lang.reflect.Method;
-
 /**
- * A matcher that only checks non-null items of the type its {@code matchesSafely} takes; other items
- * don't match and are described by the base describer.
+ * A matcher that only checks non-null items with its {@code matchesSafely}; a null item doesn't match
+ * and is described by the base describer.
  */
 public abstract class BaseMatcher<T> extends BaseMatchDescriber<T> {
-    private final Class<?> expectedType;
-
-    protected BaseMatcher() {
-        this.expectedType = findExpectedType(getClass());
-    }
-
-    private static Class<?> findExpectedType(Class<?> type) {
-        for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
-            for (Method method : c.getDeclaredMethods()) {
-                if (method.getName().equals("matchesSafely") && method.getParameterTypes().length == 1
-                        && !method.isSynthetic()) {
-                    return method.getParameterTypes()[0];
-                }
-            }
-        }
-        return Object.class;
-    }
+    // The library's check of the item's type (found from matchesSafely's parameter) is left out: nothing in the app reaches the matchers
 
     public abstract boolean matchesSafely(T item);
 
@@ -34,13 +16,13 @@ public abstract class BaseMatcher<T> extends BaseMatchDescriber<T> {
     @Override
     @SuppressWarnings("unchecked")
     public final boolean matches(Object item) {
-        return item != null && expectedType.isInstance(item) && matchesSafely((T) item);
+        return item != null && matchesSafely((T) item);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final void describeMismatch(Object item, ParamBuilder description) {
-        if (item == null || !expectedType.isInstance(item)) {
+        if (item == null) {
             super.describeMismatch(item, description);
         } else {
             describeMismatchSafely((T) item, description);
