@@ -15,11 +15,9 @@ import com.welmevan.swidK2Y.android.R;
  * MainThreadAccessAction tells it), then the dialog closes.
  */
 public class ActivationConfirmFragment extends DialogFragment {
-    public final boolean isRegistration;
     public OnDialogDismissListener onDialogDismissListener;
 
     public ActivationConfirmFragment(boolean isRegistration) {
-        this.isRegistration = isRegistration;
     }
 
     /** The registration's confirmation of the contract (ActivationPresenter4): the listener ends the activation. */
