@@ -8,18 +8,14 @@ import com.welmevan.swidK2Y.android.dao.EncodedChallenge;
  * answered for the calling flow.
  */
 public class ActivationPresenter implements ActivationPresenterContract {
-    public final ChallengeHandler2 view;
     public final EncodedChallenge challenge;
-    public final String sessionId;
     public final ChallengeService challengeService;
     public final CallingEnum callback;
     public final ContractScope dataSource;
 
     public ActivationPresenter(ChallengeHandler2 view, EncodedChallenge challenge, String sessionId,
                                ChallengeService challengeService, CallingEnum callback, ContractScope dataSource) {
-        this.view = view;
         this.challenge = challenge;
-        this.sessionId = sessionId;
         this.challengeService = challengeService;
         this.callback = callback;
         this.dataSource = dataSource;
