@@ -12,7 +12,7 @@ import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity
 abstract class BaseRegistrationPresenter(
     open val view: ActivationPinView2,
     private val registrationService: LoginService,
-    private val contractPreferences: ConfigStore,
+    contractPreferences: ConfigStore,
 ) {
     /** Submits the contract for its activation letter; when the request is done the view is told. */
     fun displayContract(contractNr: String) {
@@ -21,11 +21,9 @@ abstract class BaseRegistrationPresenter(
 
     companion object {
         /** The support number of the legal entity (the default one with the entity's suffix), else the default. */
-        fun getSupportDialNumber(context: Context, legalEntity: LegalEntity): String? {
-            val name = context.resources.getResourceEntryName(R.string.support_dial_number) + legalEntity.translationSuffix
-            val id = context.resources.getIdentifier(name, "string", context.packageName)
-            return if (id != 0) context.getString(id) else getDefaultSupportDialNumber(context)
-        }
+        fun getSupportDialNumber(context: Context, legalEntity: LegalEntity): String? = context.getString(
+            ChannelHeaderText.resolveStringId(context.resources, context.resources.getResourceEntryName(R.string.support_dial_number),
+                legalEntity.translationSuffix, context.packageName))
 
         fun getDefaultSupportDialNumber(context: Context): String? = context.getString(R.string.support_dial_number)
     }
