@@ -17,12 +17,8 @@ public class OptimizedJsonWriter {
             case 2990: {
                 JsonWriter jsonWriter = (JsonWriter) args[0];
                 int index = (Integer) args[1];
-                String name = fieldNames.get(index);
-                if (name == null) {
-                    throw new IllegalStateException("No member name for field index " + index);
-                }
                 try {
-                    jsonWriter.writer.name(name);
+                    jsonWriter.writer.name(fieldNames.get(index));
                 } catch (IOException e) {
                     throw new com.google.gson.JsonIOException(e);
                 }
