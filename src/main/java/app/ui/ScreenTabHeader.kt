@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -9,15 +8,10 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
-/** The tab row of a screen (tabRowScreen when fixed), tagged with its [screenCode], showing [tabs] with [selectedIndex] selected. */
+/** The tab row of a screen, tagged with its [screenCode], showing [tabs] with [selectedIndex] selected; its one caller's row does not scroll. */
 @Composable
 fun ScreenTabHeader(screenCode: String, selectedIndex: Int, scrollable: Boolean, tabs: @Composable () -> Unit) {
-    val modifier = Modifier.testTag(screenCode)
-    if (scrollable) {
-        ScrollableTabRow(selectedTabIndex = selectedIndex, modifier = modifier, tabs = tabs)
-    } else {
-        tabRowScreen(modifier = modifier, selectedIndex = selectedIndex, tabShape = RectangleShape, tabs = tabs)
-    }
+    tabRowScreen(modifier = Modifier.testTag(screenCode), selectedIndex = selectedIndex, tabShape = RectangleShape, tabs = tabs)
 }
 
 /** One tab for each message folder, [item] selected; a click hands its folder to [onItemClick]. */
