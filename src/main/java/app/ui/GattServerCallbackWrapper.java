@@ -30,9 +30,7 @@ public class GattServerCallbackWrapper<B extends ChallengeMarker> implements Blu
 
     @Override
     public void onScanResult(BluetoothDevice bluetoothDevice, int rssi, int requestedMtu, byte[] data) {
-        if (manager.gattServer != null) {
-            manager.gattServer.sendResponse(bluetoothDevice, rssi, requestedMtu, 0, data);
-        }
+        manager.gattServer.sendResponse(bluetoothDevice, rssi, requestedMtu, 0, data);
     }
 
     @Override
