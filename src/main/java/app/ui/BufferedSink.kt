@@ -12,18 +12,8 @@ class BufferedSink(@JvmField val sink: ByteSink) : ByteSink {
         buffer.write(source, byteCount)
     }
 
-    /** Writes the buffer's complete segments to [sink], keeping a partly filled tail. */
-    fun emitCompleteSegments(): BufferedSink {
-        var byteCount = buffer.size
-        val tail = buffer.head?.prev
-        if (tail != null && tail.limit < BufferSegment.SIZE && tail.owner) {
-            byteCount -= (tail.limit - tail.pos).toLong()
-        }
-        if (byteCount > 0L) {
-            sink.write(buffer, byteCount)
-        }
-        return this
-    }
+    // The early write of the buffer's complete segments (a library's internal) is left out: flush and close write it all
+    fun emitCompleteSegments(): BufferedSink = this
 
     fun writeIntLe(i: Int): BufferedSink {
         buffer.writeIntLe(i)
