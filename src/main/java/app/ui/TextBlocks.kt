@@ -7,17 +7,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 
 /**
- * The text block composables, called by number with their parameters, composer and change flags (operations 5 and 8).
+ * The text block composables, called by number with their parameters, composer and change flags (operations 5, 6 and 8).
  * The first commit does not hold their bodies; each shows its content parameter.
  */
 object TextBlocks {
 
     @JvmStatic
-    fun dispatch(selector: Int, vararg args: Any?): Any? =
-        when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
-            5, 8 -> HolderContent.show(*args)
-            else -> null
-        }
+    fun dispatch(selector: Int, vararg args: Any?): Any? = HolderContent.show(*args)
 
     /**
      * A message's details (MessageDetailsFragment's screen): MessageDetailsScreenContent's screen with its scroll
