@@ -11,32 +11,16 @@ public class ConfirmNotificationRequest extends CommonRequest {
     public CredentialPair confirmCredentialPair;
     public List<CredentialPair> credentialPairs;
 
-    public String getAcmId() {
-        return acmId;
-    }
-
     public void setAcmId(String value) {
         this.acmId = value;
-    }
-
-    public String getDeviceToken() {
-        return deviceToken;
     }
 
     public void setDeviceToken(String value) {
         this.deviceToken = value;
     }
 
-    public CredentialPair getConfirmCredentialPair() {
-        return confirmCredentialPair;
-    }
-
     public void setConfirmCredentialPair(CredentialPair value) {
         this.confirmCredentialPair = value;
-    }
-
-    public List<CredentialPair> getCredentialPairs() {
-        return credentialPairs;
     }
 
     public void setCredentialPairs(List<CredentialPair> value) {
