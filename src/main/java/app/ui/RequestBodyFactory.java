@@ -23,7 +23,7 @@ public final class RequestBodyFactory {
                 RequestParametrizable parameters = requestContext.parameters;
                 if (parameters != null) {
                     for (Map.Entry<String, String> parameter : parameters.toRequestParams().entrySet()) {
-                        if (parameter.getKey() != null && parameter.getValue() != null) {
+                        if (parameter.getValue() != null) {
                             form.add(parameter.getKey(), parameter.getValue());
                         }
                     }
