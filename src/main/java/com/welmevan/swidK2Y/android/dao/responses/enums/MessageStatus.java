@@ -1,5 +1,9 @@
 package com.welmevan.swidK2Y.android.dao.responses.enums;
 
+import java.util.Arrays;
+
+import app.ui.FilterPredicate2;
+
 /**
  * The state of a message-center confirmation (acm) as the server reports it in messageStatus:
  * loaded or opened while it waits, then accepted, declined, cancelled, expired or fallen back.
@@ -19,18 +23,13 @@ public enum MessageStatus {
         return name();
     }
 
-    /** The status whose name the server sends, with or without the ACM_ prefix; null for another text. */
+    /** The status whose code the server sends (FilterPredicate2's kind 3 tells it); null for another text. */
     public static MessageStatus fromCode(String code) {
-        for (MessageStatus status : values()) {
-            if (status.name().equalsIgnoreCase(code) || status.name().equalsIgnoreCase("ACM_" + code)) {
-                return status;
-            }
-        }
-        return null;
+        return (MessageStatus) Arrays.stream(values()).filter(new FilterPredicate2(code, 3)).findFirst().orElse(null);
     }
 
-    /** Whether operand names status. */
+    /** Whether operand is the status's code. */
     public static boolean matches(String operand, MessageStatus status) {
-        return status != null && fromCode(operand) == status;
+        return status.getCode().equals(operand);
     }
 }
