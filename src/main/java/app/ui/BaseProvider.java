@@ -10,13 +10,9 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public abstract class BaseProvider {
     public final Class subscriberClass;
-    public final Class superProviderClass;
-    public final boolean checkSuperclass;
 
     protected BaseProvider(Class subscriberClass, Class superProviderClass, boolean checkSuperclass) {
         this.subscriberClass = subscriberClass;
-        this.superProviderClass = superProviderClass;
-        this.checkSuperclass = checkSuperclass;
     }
 
     public abstract MethodKey[] getMethodKeys();
