@@ -18,8 +18,6 @@ class ByteArrayValue(@JvmField val data: ByteArray) {
 
     fun content(): ByteArray = data
 
-    fun value(): ByteArray = data
-
     fun rawValue(): ByteArray = data
 
     fun size(): Int = data.size
