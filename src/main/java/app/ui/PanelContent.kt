@@ -16,9 +16,9 @@ import androidx.compose.ui.unit.dp
  * PanelHost. The first commit does not hold its body: the review's shows its question and the three actions.
  */
 class PanelContent(
-    private val onClose: Function0<*>? = null,
-    private val onConfirm: Function0<*>? = null,
-    private val onDecline: Function0<*>? = null,
+    private val onClose: Function0<*>?,
+    private val onConfirm: Function0<*>?,
+    private val onDecline: Function0<*>?,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         val panel: @Composable () -> Unit = {
