@@ -4,16 +4,13 @@ package core;
 /**
  * Stands in for the app hardening library (the tamper and hooking detection that runs while a flow
  * screen is open), which is not to be had here: a flow screen stops and clears its detection when it
- * finishes, and this stand-in holds no detection to stop.
+ * finishes, and this stand-in holds no detection to stop, so both calls do nothing.
  */
 public class AppHardeningUtils {
-    public boolean detecting = true;
 
     public void stopDetection() {
-        detecting = false;
     }
 
     public void clearDetection() {
-        detecting = false;
     }
 }
