@@ -15,6 +15,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -27,6 +28,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 /**
  * Stands in for the bank's backend, which can't be had: a plain JDK HTTP server on the loopback
  * address that answers each request type the app sends, from the request and from the state it
@@ -36,8 +41,8 @@ import java.util.regex.Pattern;
  * Encrypted payloads (VERIFY_PIN, CHANGE_PIN, DEACTIVATION): the classes that
  * encrypt them are reached through hidden reflective names and are not in the tree, so the stand-in
  * reads encryptedPayload as Base64 of the plain text: VERIFY_PIN's is PinVerificationRequest's (its
- * fields joined with ";.;"), the others' a JSON object (pin, newPin, credentialId); a payload it cannot
- * read is answered from the credential's state alone. The V1 message requests send their fields the same
+ * fields joined with ";.;"), the others' a JSON object (pin, newPin, credentialId); a PIN entry whose payload
+ * it cannot read is refused (INVALID_INPUT), unless the credential has no PIN. The V1 message requests send their fields the same
  * way in payload; a parameter missing from the body is looked up there.
  *
  * Start: {@code new StandInServer(state, port).start()}, or StandInMain (README).
@@ -424,25 +429,39 @@ public final class StandInServer {
         }
     }
 
-    /** Instant activation PIN: a one-time PIN for the other device, bound to the session key sent. */
+    /**
+     * Instant activation PIN: a one-time PIN for the other device, encrypted with the session key sent. The app makes
+     * an AES session key and sends it wrapped by the native crypto library and Base64-encoded (ActivationPresenter4,
+     * SessionKeyWrapper, Base64Codec); that library's stand-in wraps nothing, so the key is what the Base64 text decodes
+     * to. The PIN goes back AES-GCM encrypted under it, a random IV before the cipher text, Base64-encoded; a key that
+     * is no AES key is refused.
+     */
     private JsonObject instantActivationPin(Call call) {
         String sessionKey = call.param("encryptedSessionKey");
         if (sessionKey == null || sessionKey.isEmpty()) {
             return error("MISSING_SESSION_KEY");
         }
         String pin = String.format("%06d", random.nextInt(1_000_000));
+        String encrypted;
+        try {
+            encrypted = encryptWithSessionKey(pin, Base64.getDecoder().decode(sessionKey));
+        } catch (IllegalArgumentException | GeneralSecurityException unreadable) {
+            return error("INVALID_SESSION_KEY");
+        }
         JsonObject answer = ok();
-        answer.addProperty("encryptedInstantActivationPIN", xorBase64(pin, sessionKey));
+        answer.addProperty("encryptedInstantActivationPIN", encrypted);
         return answer;
     }
 
-    private static String xorBase64(String text, String key) {
-        byte[] data = text.getBytes(StandardCharsets.UTF_8);
-        byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
-        for (int i = 0; i < data.length; i++) {
-            data[i] ^= keyBytes[i % keyBytes.length];
-        }
-        return Base64.getEncoder().encodeToString(data);
+    private String encryptWithSessionKey(String text, byte[] key) throws GeneralSecurityException {
+        byte[] iv = randomBytes(12);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
+        byte[] sealed = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
+        byte[] out = new byte[iv.length + sealed.length];
+        System.arraycopy(iv, 0, out, 0, iv.length);
+        System.arraycopy(sealed, 0, out, iv.length, sealed.length);
+        return Base64.getEncoder().encodeToString(out);
     }
 
     private byte[] randomBytes(int count) {
@@ -471,8 +490,8 @@ public final class StandInServer {
     }
 
     /**
-     * PIN check with the attempt counter: a wrong PIN with attempts left is EBA70002, the lock ENTER_PIN_BLOCKED; a
-     * deactivated credential gets DEACTIVATE, which the app's PIN entry shows as the contract's deactivation.
+     * PIN check with the attempt counter: a wrong PIN with attempts left is EBA70002, the lock ENTER_PIN_BLOCKED, no PIN
+     * INVALID_INPUT; a deactivated credential gets DEACTIVATE, which the app's PIN entry shows as the contract's deactivation.
      */
     private JsonObject checkPin(StandInState.Credential credential, String pin) {
         if (credential.status == StandInState.CredentialStatus.DISABLED) {
@@ -481,8 +500,11 @@ public final class StandInServer {
         if (credential.status == StandInState.CredentialStatus.LOCKED) {
             return error("ENTER_PIN_BLOCKED");
         }
-        if (pin == null || credential.pin == null) {
+        if (credential.pin == null) {
             return null;
+        }
+        if (pin == null) {
+            return error("INVALID_INPUT");
         }
         if (!credential.pin.equals(pin)) {
             credential.failedPinAttempts++;
@@ -621,28 +643,33 @@ public final class StandInServer {
     }
 
     /**
-     * LOGIN_CONFIRMATION: the protocol version asked, the contract's legal entity and the ELAG still to accept. The app
-     * sends it as a GET without parameters, so the credential is the one that authenticated the login session of its cookie.
+     * LOGIN_CONFIRMATION: the protocol version asked (v), the contract's legal entity and the ELAG still to accept. The app
+     * sends it as a GET without other parameters, so the credential is the one that authenticated the login session of its
+     * cookie; without such a session it is refused.
      */
     private JsonObject loginConfirmation(Call call) {
-        StandInState.LoginSession session = credentialOf(call) == null ? loginSessionOf(call) : null;
-        StandInState.Credential credential = activeCredential(session != null ? session.credentialId : credentialOf(call));
+        StandInState.LoginSession session = loginSessionOf(call);
+        if (session == null) {
+            return error("SESSION_NOT_FOUND");
+        }
+        StandInState.Credential credential = activeCredential(session.credentialId);
+        if (credential == null) {
+            return error("SESSION_NOT_AUTHENTICATED");
+        }
         JsonObject answer = ok();
         String version = call.param("v");
         answer.addProperty("version", version != null ? Integer.parseInt(version) : 1);
-        if (credential != null) {
-            StandInState.Contract contract = state.contracts.get(credential.contractNr);
-            if (contract != null) {
-                answer.addProperty("legalEntity", contract.legalEntity);
-            }
-            if (credential.acceptedElagVersion < state.requiredElagVersion) {
-                JsonObject elag = new JsonObject();
-                elag.addProperty("elagId", "elag-" + state.requiredElagVersion);
-                elag.addProperty("elagName", "ELAG");
-                elag.addProperty("elagUniqueAgreeName", "ELAG_V" + state.requiredElagVersion);
-                elag.addProperty("elagPostponable", false);
-                answer.add("elagToBeAccepted", elag);
-            }
+        StandInState.Contract contract = state.contracts.get(credential.contractNr);
+        if (contract != null) {
+            answer.addProperty("legalEntity", contract.legalEntity);
+        }
+        if (credential.acceptedElagVersion < state.requiredElagVersion) {
+            JsonObject elag = new JsonObject();
+            elag.addProperty("elagId", "elag-" + state.requiredElagVersion);
+            elag.addProperty("elagName", "ELAG");
+            elag.addProperty("elagUniqueAgreeName", "ELAG_V" + state.requiredElagVersion);
+            elag.addProperty("elagPostponable", false);
+            answer.add("elagToBeAccepted", elag);
         }
         return answer;
     }
@@ -728,38 +755,23 @@ public final class StandInServer {
         return answer;
     }
 
+    /** The login session of the request's cookie: the app's status poll, authentication and login confirmation name no other. */
     private StandInState.LoginSession loginSessionOf(Call call) {
-        String line = call.param("lineid") != null ? call.param("lineid") : call.cookie(LOGIN_COOKIE_NAME);
-        if (line != null && state.loginSessions.containsKey(line)) {
-            return state.loginSessions.get(line);
-        }
-        String challenge = call.param("challenge");
-        for (StandInState.LoginSession session : state.loginSessions.values()) {
-            if (session.challenge.equals(challenge)) {
-                return session;
-            }
-        }
-        return null;
+        String line = call.cookie(LOGIN_COOKIE_NAME);
+        return line == null ? null : state.loginSessions.get(line);
     }
 
-    /** QR_AUTHENTICATE: an active credential answers the QR code's challenge. */
+    /**
+     * QR_AUTHENTICATE: the device that showed the QR code (QrLoginPresenter) sends the common fields alone, naming no
+     * credential; the other device's LOGIN has authenticated the session of its cookie, or not yet.
+     */
     private JsonObject qrAuthenticate(Call call) {
         StandInState.LoginSession session = loginSessionOf(call);
-        StandInState.Credential credential = activeCredential(credentialOf(call));
         if (session == null) {
             return error("SESSION_NOT_FOUND");
         }
-        if (credential == null && credentialOf(call) == null) {
-            // the device that showed the QR code (QrLoginPresenter) names no credential: the other device's LOGIN decides
-            if (!"AUTHENTICATED".equals(session.state)) {
-                return error("PENDING".equals(session.state) ? "SESSION_NOT_AUTHENTICATED" : "INVALID_DEVICE");
-            }
-        } else if (credential == null) {
-            session.state = "REJECTED";
-            return error("INVALID_DEVICE");
-        } else {
-            session.credentialId = credential.credentialId;
-            session.state = "AUTHENTICATED";
+        if (!"AUTHENTICATED".equals(session.state)) {
+            return error("SESSION_NOT_AUTHENTICATED");
         }
         JsonObject answer = ok();
         // AuthenticateResponse: a plain "DONE" is success; an object would carry an error.
@@ -787,10 +799,8 @@ public final class StandInServer {
             session.activationSessionId = activation.sessionId;
         }
         JsonObject answer = ok();
-        // AuthenticateCheckStatusResponse: CONTINUE while the login is open, DONE once it is
-        // authenticated; a rejected login reports its state as it is.
-        String result = "PENDING".equals(session.state) ? "CONTINUE"
-                : "AUTHENTICATED".equals(session.state) ? "DONE" : session.state;
+        // AuthenticateCheckStatusResponse: CONTINUE while the login is open, DONE once it is authenticated.
+        String result = "PENDING".equals(session.state) ? "CONTINUE" : "DONE";
         answer.addProperty("result", result);
         return answer;
     }
@@ -815,7 +825,7 @@ public final class StandInServer {
 
     private List<String> contractsOf(Call call) {
         List<String> contracts = new ArrayList<>();
-        List<String> ids = splitIds(call.param("credentialIds"));
+        List<String> ids = new ArrayList<>();
         String single = credentialOf(call);
         if (single != null) {
             ids.add(single);
@@ -937,9 +947,8 @@ public final class StandInServer {
 
     /** MOVE_MESSAGE: inputAction MOVE puts the message into inputMessageFolder, DELETE removes a deletable one. */
     private JsonObject moveMessage(Call call) {
-        // the app's V3 request (MoveMessageV3Request) names no credential: its acmId alone names the message
-        boolean namesCredential = credentialOf(call) != null || call.param("credentialIds") != null || call.param("credentialPairs") != null;
-        StandInState.Message message = namesCredential ? messageOf(call) : state.messages.get(call.param("acmId"));
+        // the app's move requests (MoveMessageV3Request, V1's payload) name no credential: the acmId alone names the message
+        StandInState.Message message = state.messages.get(call.param("acmId"));
         if (message == null) {
             return error("MESSAGE_NOT_FOUND");
         }
