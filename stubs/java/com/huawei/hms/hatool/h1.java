@@ -1,5 +1,5 @@
 // Stand-in for the HA analytics kit's com.huawei.hms.hatool.h1 (the Huawei SDK is not served): one upload of
-// events under an upload key, with its header (f0), details (y0), id record (l) and extra value, written as
+// events (made with an upload key, which nothing reads), with its header (f0), details (y0), id record (l) and extra value, written as
 // one JSON object.
 package com.huawei.hms.hatool;
 
@@ -10,8 +10,6 @@ import org.json.JSONObject;
 import java.util.List;
 
 public class h1 {
-
-    public final String key;
 
     public List<b1> a;
 
@@ -24,7 +22,6 @@ public class h1 {
     public String e;
 
     public h1(String key) {
-        this.key = key;
     }
 
     public JSONObject a() throws JSONException {

@@ -1,6 +1,6 @@
 // Stand-in for HMS Base's com.huawei.hms.common.internal.BaseHmsClient (the Huawei SDK is not served, and
-// HMS Core, which a client connects to, does not run here): a client with its context and settings and the
-// listeners of its connection, which never connects.
+// HMS Core, which a client connects to, does not run here): a client with its context (made with its settings
+// and the listeners of its connection, which nothing reads), which never connects.
 package com.huawei.hms.common.internal;
 
 import android.content.Context;
@@ -15,12 +15,9 @@ public class BaseHmsClient implements AnyClient {
 
     private final Context context;
 
-    private final ClientSettings clientSettings;
-
     public BaseHmsClient(Context context, ClientSettings clientSettings, OnConnectionFailedListener onConnectionFailedListener,
             ConnectionCallbacks connectionCallbacks) {
         this.context = context;
-        this.clientSettings = clientSettings;
     }
 
     // never connected: nothing to close

@@ -1,5 +1,5 @@
 // Stand-in for HMS Base's com.huawei.hms.common.internal.TaskApiCall (the Huawei SDK is not served): one call
-// to an HMS Core service by its uri and JSON body; HMS Core's answer is handed to doExecute, which completes
+// to an HMS Core service by its uri (its JSON body goes nowhere); HMS Core's answer is handed to doExecute, which completes
 // the call's task (onResponse hands over its header's codes). The selectors a call's own dispatch does not know go to nmo, which knows none.
 package com.huawei.hms.common.internal;
 
@@ -9,13 +9,10 @@ public abstract class TaskApiCall<ClientT extends AnyClient, ResultT> {
 
     private final String uri;
 
-    private final String requestJson;
-
     private final String transactionId;
 
     public TaskApiCall(String uri, String requestJson, String transactionId) {
         this.uri = uri;
-        this.requestJson = requestJson;
         this.transactionId = transactionId;
     }
 

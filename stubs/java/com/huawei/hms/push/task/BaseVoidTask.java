@@ -1,6 +1,6 @@
 // Stand-in for HMS Push's com.huawei.hms.push.task.BaseVoidTask (the Huawei SDK is not served, and HMS Core,
-// which runs the call and answers it, does not run here): a push call of an app's id, package and token with
-// no result; HMS Core's answer goes to doExecute. The selectors a call's own dispatch does not know go to
+// which runs the call and answers it, does not run here): a push call (made with an app's id, package and token,
+// which nothing reads) with no result; HMS Core's answer goes to doExecute. The selectors a call's own dispatch does not know go to
 // dispatch, which knows none.
 package com.huawei.hms.push.task;
 
@@ -12,16 +12,7 @@ import qi.ResultCallback;
 
 public abstract class BaseVoidTask {
 
-    private final String appId;
-
-    private final String packageName;
-
-    private final String token;
-
     public BaseVoidTask(String appId, String packageName, String token) {
-        this.appId = appId;
-        this.packageName = packageName;
-        this.token = token;
     }
 
     public Object dispatch(int operation, Object... args) {

@@ -6,10 +6,7 @@ import android.os.AsyncTask;
 
 public class c extends AsyncTask<Void, Void, Void> {
 
-    public final b request;
-
     public c(b request) {
-        this.request = request;
     }
 
     @Override

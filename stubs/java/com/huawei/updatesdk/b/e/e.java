@@ -4,10 +4,7 @@ package com.huawei.updatesdk.b.e;
 
 public class e {
 
-    private final boolean silent;
-
     private e(boolean silent) {
-        this.silent = silent;
     }
 
     public static e a(boolean silent) {

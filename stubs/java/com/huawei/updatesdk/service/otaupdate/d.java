@@ -1,5 +1,5 @@
 // Stand-in for Huawei's update SDK (com.huawei.updatesdk, not served by any registry; it updates an app through Huawei AppGallery, which does not run here): sends the SDK's
-// status broadcasts within the app and keeps the final status code.
+// status broadcasts within the app; the final status code it is told goes nowhere.
 package com.huawei.updatesdk.service.otaupdate;
 
 import android.content.Context;
@@ -11,8 +11,6 @@ public class d {
 
     private static final d INSTANCE = new d();
 
-    private int status;
-
     public static d a() {
         return INSTANCE;
     }
@@ -22,7 +20,6 @@ public class d {
     }
 
     public void a(int status) {
-        this.status = status;
     }
 
     public void b(Intent intent) {

@@ -1,5 +1,5 @@
 // Stand-in for HMS SafetyDetect's com.huawei.hms.support.api.entity.safetydetect.RiskTokenResponse (the Huawei SDK is
-// not served): the risk token request's answer, its JSON body as HMS Core returned it (a body that is no JSON object is refused).
+// not served): the risk token request's answer, made from its JSON body as HMS Core returned it (a body that is no JSON object is refused; nothing reads it further).
 package com.huawei.hms.support.api.entity.safetydetect;
 
 import com.huawei.hms.support.api.entity.safetydetect.base.BaseResp;
@@ -9,9 +9,7 @@ import org.json.JSONObject;
 
 public class RiskTokenResponse extends BaseResp {
 
-    public final JSONObject body;
-
     public RiskTokenResponse(String body) throws JSONException {
-        this.body = new JSONObject(body);
+        new JSONObject(body);
     }
 }

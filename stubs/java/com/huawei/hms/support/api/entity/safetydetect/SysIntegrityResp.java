@@ -1,6 +1,6 @@
 // Stand-in for HMS SafetyDetect's com.huawei.hms.support.api.entity.safetydetect.SysIntegrityResp (the Huawei
-// SDK is not served): the system integrity check's answer, its JSON body as HMS Core returned it (a body that
-// is no JSON object is refused).
+// SDK is not served): the system integrity check's answer, made from its JSON body as HMS Core returned it (a body that
+// is no JSON object is refused; nothing reads it further).
 package com.huawei.hms.support.api.entity.safetydetect;
 
 import com.huawei.hms.support.api.entity.safetydetect.base.BaseResp;
@@ -10,9 +10,7 @@ import org.json.JSONObject;
 
 public class SysIntegrityResp extends BaseResp {
 
-    public final JSONObject body;
-
     public SysIntegrityResp(String body) throws JSONException {
-        this.body = new JSONObject(body);
+        new JSONObject(body);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the base of the Huawei Safety Detect SDK's cloud calls (com.huawei.hms.support.api.
-// safetydetect.default_.a, not served): it keeps the call's context, address, body and flag; each call
+// safetydetect.default_.a, not served): it is made with the call's context, address, body and flag,
+// which nothing reads; each call
 // of the tree turns the answer's body, code and reason into its response through a(), and hands the
 // selectors its own dispatch does not know to nmo, which knows none.
 package com.huawei.hms.support.api.safetydetect.default_;
@@ -8,19 +9,7 @@ import android.content.Context;
 
 public abstract class a {
 
-    public final Context context;
-
-    public final String url;
-
-    public final String body;
-
-    public final boolean flag;
-
     public a(Context context, String url, String body, boolean flag) {
-        this.context = context;
-        this.url = url;
-        this.body = body;
-        this.flag = flag;
     }
 
     public abstract Object a(String body, int code, String reason);
