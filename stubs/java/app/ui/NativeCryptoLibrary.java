@@ -1,15 +1,21 @@
 // Stand-in for the bank's native crypto library (custCrypt, the RemoteCallbacks that the service locator hands
 // out as id 25; its .so is not in the first commit and can't be had). It keeps the PIN keypads' secure input
 // buffers in memory, compares the change-PIN screen's new PIN with its repetition, checks a typed number,
-// answers a nonce with its own bytes and hands payloads on unencrypted; every other call returns nothing.
+// answers a nonce with its own bytes, hands payloads on unencrypted and signs an in-app login's challenge with a key
+// pair that it keeps per contract (dispatch kind 20); every other call returns nothing.
 package app.ui;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
 import java.util.HashMap;
 import java.util.Map;
 
 public class NativeCryptoLibrary implements RemoteCallbacks {
 
     private final Map<Integer, StringBuilder> buffers = new HashMap<>();
+    private final Map<String, KeyPair> deviceKeys = new HashMap<>();
 
     private StringBuilder buffer(int handle) {
         return buffers.computeIfAbsent(handle, key -> new StringBuilder());
@@ -44,7 +50,27 @@ public class NativeCryptoLibrary implements RemoteCallbacks {
     @Override public void onPause() { }
     @Override public void onStart() { }
     @Override public void onStop() { }
-    @Override public Object dispatch(int operation, Object... args) { return null; }
+    /** Kind 20: the device signature of a challenge's bytes for a contract (InAppLoginPresenter), ECDSA with the contract's key. */
+    @Override public Object dispatch(int operation, Object... args) {
+        if (operation % (0xaf07868e ^ RuntimeKeys.factor()) != 20) {
+            return null;
+        }
+        try {
+            KeyPair deviceKey = deviceKeys.get((String) args[1]);
+            if (deviceKey == null) {
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+                generator.initialize(256);
+                deviceKey = generator.generateKeyPair();
+                deviceKeys.put((String) args[1], deviceKey);
+            }
+            Signature signature = Signature.getInstance("SHA256withECDSA");
+            signature.initSign(deviceKey.getPrivate());
+            signature.update((byte[]) args[0]);
+            return signature.sign();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     /** The new PIN's buffer against its repetition's buffer. */
     @Override public boolean pinsMatch() {
         return buffer(CryptoParams2.SECOND.handle).toString().equals(buffer(CryptoParams2.THIRD.handle).toString());
