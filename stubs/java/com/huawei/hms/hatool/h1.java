@@ -1,6 +1,7 @@
 // Stand-in for the HA analytics kit's com.huawei.hms.hatool.h1 (the Huawei SDK is not served): one upload of
-// events (made with an upload key, which nothing reads), with its header (f0), details (y0), id record (l) and extra value, written as
-// one JSON object.
+// events (made with an upload key, which nothing reads), with its header (f0), details (y0), id record (l) and extra value;
+// the header, details, events and extra value are written as one JSON object (the callers fill the id record, which
+// nothing reads).
 package com.huawei.hms.hatool;
 
 import org.json.JSONArray;

@@ -1,7 +1,6 @@
 // Stand-in for HMS SafetyDetect's com.huawei.hms.support.api.safetydetect.SafetyDetectClient (the
 // Huawei SDK is not served, and HMS Core, which scans the phone's apps, does not run here). The
-// stand-in is given the apps that it reports as malicious; enabling the apps check succeeds and is
-// remembered.
+// stand-in is given the apps that it reports as malicious; enabling the apps check succeeds.
 package com.huawei.hms.support.api.safetydetect;
 
 import com.huawei.hmf.tasks.Task;
@@ -16,8 +15,6 @@ public class SafetyDetectClient {
 
     private final List<MaliciousAppsData> maliciousApps;
 
-    private boolean appsCheckEnabled;
-
     public SafetyDetectClient(List<MaliciousAppsData> maliciousApps) {
         this.maliciousApps = new ArrayList<>(maliciousApps);
     }
@@ -27,7 +24,6 @@ public class SafetyDetectClient {
     }
 
     public Task<VerifyAppsCheckEnabledResp> enableAppsCheck() {
-        appsCheckEnabled = true;
-        return Task.forResult(new VerifyAppsCheckEnabledResp(appsCheckEnabled));
+        return Task.forResult(new VerifyAppsCheckEnabledResp(true));
     }
 }
