@@ -112,7 +112,7 @@ public final class StandInState {
     public static final class LoginSession {
         public final String sessionId;
         public final String challenge;
-        /** The contract whose in-app login opened the session. */
+        /** The contract whose in-app login or QR code opened the session (none for a QR code that names no contract). */
         public String contractNr;
         public String credentialId;
         public String state = "PENDING";
