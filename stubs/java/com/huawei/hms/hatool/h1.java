@@ -1,6 +1,7 @@
 // Stand-in for the HA analytics kit's com.huawei.hms.hatool.h1 (the Huawei SDK is not served): one upload of
-// events under an upload key, with its header (f0), details (y0), id record (l) and extra value, written as
-// one JSON object.
+// events (made with an upload key, which nothing reads), with its header (f0), details (y0), id record (l) and extra value;
+// the header, details, events and extra value are written as one JSON object (the callers fill the id record, which
+// nothing reads).
 package com.huawei.hms.hatool;
 
 import org.json.JSONArray;
@@ -10,8 +11,6 @@ import org.json.JSONObject;
 import java.util.List;
 
 public class h1 {
-
-    public final String key;
 
     public List<b1> a;
 
@@ -24,7 +23,6 @@ public class h1 {
     public String e;
 
     public h1(String key) {
-        this.key = key;
     }
 
     public JSONObject a() throws JSONException {
