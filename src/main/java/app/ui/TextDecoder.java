@@ -127,10 +127,6 @@ public final class TextDecoder {
         return text;
     }
 
-    public static String of(String text, Object... keys) {
-        return text;
-    }
-
     public static String resolve(String text, Object... keys) {
         return text;
     }
