@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import androidx.core.app.NotificationManagerCompat
 import com.welmevan.swidK2Y.android.R
 import com.welmevan.swidK2Y.android.ui.activities.start.StartActivity
 
@@ -21,7 +20,6 @@ class BiometryNotificationReceiver : NotificationAlarmReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         val contractNr = intent.getStringExtra(CONTRACT_NR_EXTRA) ?: return
-        if (!intent.hasExtra(CRED_ID_EXTRA)) return
         val is3DS = intent.getBooleanExtra(IS_3DS_EXTRA, false)
         // The reminder counts against BiometryNotificationSender's limit of three: the alarm's case 4
         // increments the credential's counter, as MigrationNotificationReceiver counts its own.
@@ -60,9 +58,7 @@ class BiometryNotificationReceiver : NotificationAlarmReceiver() {
             .setContentIntent(content)
             .setAutoCancel(true)
             .build()
-        if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
-            manager.notify(requestCode, notification)
-        }
+        manager.notify(requestCode, notification)
     }
 
     /** Sets the stored reminder of [contractNr] again (after a reboot). */
