@@ -1,19 +1,12 @@
 package app.ui;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.InvocationTargetException;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 
 /**
- * Runs the @Test methods of a JUnit 4 class: for each one a fresh instance is made, its @Before
- * methods, the test method and its @After methods are run, and start, failure or ignore and end
- * are reported to the ListenerDispatcher.
+ * The JUnit 4 block runner of the tree's runner copies: its test class, its @Test methods as children and their
+ * descriptions. Nothing in the app runs a test, so JUnit's validation, run loop and method statements are left out.
  */
 public class BlockRunner extends BaseTestCase {
 
@@ -21,21 +14,15 @@ public class BlockRunner extends BaseTestCase {
 
     public BlockRunner(ItemOwner testClass) {
         this.testClass = testClass;
-        List<Throwable> errors = new ArrayList<>();
-        collectInitializationErrors(errors);
-        if (!errors.isEmpty()) {
-            throw new IllegalArgumentException(errors.get(0));
-        }
     }
 
     public Class<?> getTestClass() {
         return this.testClass.getJavaClass();
     }
 
+    // BlockJUnit4ClassRunner's validation, run loop, test creation and statements, which nothing in the app
+    // reaches: left out
     public void collectInitializationErrors(List<Throwable> errors) {
-        for (ReflectMethod each : getChildren()) {
-            each.checkMethod(false, errors);
-        }
     }
 
     public List<ReflectMethod> getChildren() {
@@ -48,8 +35,7 @@ public class BlockRunner extends BaseTestCase {
 
     @Override
     public BindingKey getDescription() {
-        Annotation[] annotations = getTestClass() == null ? new Annotation[0] : getTestClass().getAnnotations();
-        BindingKey description = (BindingKey) BindingKey.dispatch(431590, getTestClass().getName(), annotations);
+        BindingKey description = (BindingKey) BindingKey.dispatch(431590, getTestClass().getName(), getTestClass().getAnnotations());
         for (ReflectMethod child : getChildren()) {
             description.dispatch2(703651, describeChild(child));
         }
@@ -58,79 +44,17 @@ public class BlockRunner extends BaseTestCase {
 
     @Override
     public void run(ListenerDispatcher notifier) {
-        for (ReflectMethod child : getChildren()) {
-            BindingKey description = describeChild(child);
-            if (child.getAnnotation(Ignore.class) != null) {
-                notifier.dispatch(309611, description);
-                continue;
-            }
-            notifier.dispatch(309614, description);
-            try {
-                methodBlock(child).evaluate();
-            } catch (Throwable e) {
-                notifier.dispatch(309609, new SyncListener(description, e));
-            } finally {
-                notifier.dispatch(309610, description);
-            }
-        }
     }
 
     public Object createTest() {
-        try {
-            return this.testClass.getOnlyConstructor().newInstance();
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getTargetException());
-        } catch (ReflectiveOperationException e) {
-            throw rethrow(e);
-        }
+        return null;
     }
 
-    public Evaluable methodBlock(final ReflectMethod method) {
-        final Object test = createTest();
-        final Evaluable invoker = methodInvoker(method, test);
-        return new Evaluable() {
-            @Override
-            public void evaluate() {
-                for (ReflectMethod before : testClass.methodsAnnotatedWith(Before.class)) {
-                    invokeMethod(before, test);
-                }
-                try {
-                    invoker.evaluate();
-                } finally {
-                    for (ReflectMethod after : testClass.methodsAnnotatedWith(After.class)) {
-                        invokeMethod(after, test);
-                    }
-                }
-            }
-        };
+    public Evaluable methodBlock(ReflectMethod method) {
+        return null;
     }
 
-    public Evaluable methodInvoker(final ReflectMethod method, final Object test) {
-        return new Evaluable() {
-            @Override
-            public void evaluate() {
-                invokeMethod(method, test);
-            }
-        };
-    }
-
-    private static void invokeMethod(ReflectMethod method, Object target) {
-        try {
-            method.method.invoke(target);
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getTargetException());
-        } catch (IllegalAccessException e) {
-            throw rethrow(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
-    @Override
-    public Object dispatch(int code, Object... args) {
-        return super.dispatch(code, args);
+    public Evaluable methodInvoker(ReflectMethod method, Object test) {
+        return null;
     }
 }
