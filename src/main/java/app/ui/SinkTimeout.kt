@@ -5,11 +5,10 @@ import java.io.InterruptedIOException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.Condition
 import java.util.concurrent.locks.ReentrantLock
-import kotlin.concurrent.withLock
 
 /**
- * A timeout that a watchdog thread enforces while an operation runs between [enter] and [exit]:
- * when it elapses first, [timedOut] is called (a socket closes itself, say) and [exit] returns true.
+ * A timeout of the socket streams (SocketSource, SocketSink) around an operation between [enter] and [exit], kept in
+ * the queue that TimeoutHeap orders and IdleConnectionWaiter takes the elapsed entries from.
  */
 open class SinkTimeout : Timeout() {
     /** 0 idle, 1 waiting in the queue, 2 timed out. */
@@ -24,43 +23,12 @@ open class SinkTimeout : Timeout() {
     @JvmField
     var timeoutAt = 0L
 
+    // okio's AsyncTimeout enter/exit and its watchdog thread, reached only from SocketSource and SocketSink, which
+    // nothing creates: left out
     fun enter() {
-        val timeoutNanos = timeoutNanos()
-        if (timeoutNanos == 0L && !hasDeadline()) return
-        lock.withLock {
-            val now = System.nanoTime()
-            timeoutAt = if (timeoutNanos != 0L && hasDeadline()) {
-                now + minOf(timeoutNanos, deadlineNanoTime() - now)
-            } else if (timeoutNanos != 0L) {
-                now + timeoutNanos
-            } else {
-                deadlineNanoTime()
-            }
-            state = 1
-            if (queue.size + 1 == queue.queue.size) {
-                queue.queue = queue.queue.copyOf(queue.queue.size * 2)
-            }
-            queue.size += 1
-            TimeoutHeap.callStatic(SIFT_UP, queue, queue.size, this)
-            if (watchdog == null) {
-                watchdog = Watchdog().also { it.start() }
-            }
-            condition.signal()
-        }
     }
 
-    /** Returns true if the timeout elapsed while the operation ran. */
-    fun exit(): Boolean {
-        lock.withLock {
-            val oldState = state
-            state = 0
-            if (oldState == 1) {
-                queue.call(REMOVE, this)
-                return false
-            }
-            return oldState == 2
-        }
-    }
+    fun exit(): Boolean = false
 
     /** Called on the watchdog thread when the timeout elapses. */
     open fun timedOut() {
@@ -76,34 +44,7 @@ open class SinkTimeout : Timeout() {
 
     open fun dispatch(opcode: Int, vararg a: Any?): Any? = null
 
-    private class Watchdog : Thread() {
-        init {
-            isDaemon = true
-        }
-
-        override fun run() {
-            while (true) {
-                try {
-                    var elapsed: SinkTimeout?
-                    lock.withLock {
-                        elapsed = IdleConnectionWaiter.takeIdleConnection()
-                        if (elapsed === idleSentinel) {
-                            watchdog = null
-                            return
-                        }
-                    }
-                    elapsed?.timedOut()
-                } catch (ignored: InterruptedException) {
-                }
-            }
-        }
-    }
-
     companion object {
-        // TimeoutHeap's cases: 1 removes an entry, 3 moves an entry up to its place.
-        private const val REMOVE = 9383
-        private const val SIFT_UP = 9385
-
         const val IDLE_TIMEOUT_MILLIS = 60_000L
 
         @JvmField
@@ -122,7 +63,5 @@ open class SinkTimeout : Timeout() {
         /** Returned by the waiter when the queue stayed empty for the idle timeout. */
         @JvmField
         val idleSentinel = SinkTimeout()
-
-        private var watchdog: Watchdog? = null
     }
 }
