@@ -130,7 +130,6 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
     private void show(String fragment) {
         Fragment screen = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), fragment);
         Bundle arguments = new Bundle();
-        arguments.putParcelable("status", (Parcelable) status);
         // the status fragments of the first commit read the parcelable under their own keys
         arguments.putParcelable(ForcedUpdateFragment.STATUS_KEY, (Parcelable) status);
         arguments.putParcelable(EmergencyBlockFragment.STATUS_PARCELABLE_KEY, (Parcelable) status);
@@ -141,7 +140,6 @@ public class StatusActivity extends BaseStatusActivity implements ResourceHandle
             arguments.putParcelable(AccessibilityInstructionFragment.STATUS_PARCELABLE_KEY, new AccessibilityDetailParcelable(
                     InstructionFilters.filterCommonStatus(accessibility), InstructionFilters.filterAccessibilityDetails(accessibility)));
         }
-        arguments.putString("statusExtra", statusExtra);
         // the blocked and inactive screens (LegalEntityDialogPresenter, ContractStatusMapper) read the flow, the
         // contract number (the launcher's extra) and whether the whole app is concerned under IntentExtras' keys
         arguments.putBoolean(IntentExtras.IS_ONE_DEVICE_EXTRA, status.callingEnum == CallingEnum.ONE_DEVICE);
