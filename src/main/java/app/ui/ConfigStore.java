@@ -471,8 +471,7 @@ public class ConfigStore {
             case 90: {
                 ConfigStore store = (ConfigStore) args[0];
                 synchronized (store) {
-                    String name = args.length > 2 && args[2] != null ? (String) args[2] : "";
-                    return store.stored(KEY_VALUES).get(args[1] + name);
+                    return store.stored(KEY_VALUES).get(args[1] + (String) args[2]);
                 }
             }
             default:
