@@ -339,7 +339,6 @@ public class ServiceProvider {
         return provide(id, args);
     }
 
-    /** The app's settings (case 51). */
     /** A new session for a service that keeps its own (ChangePinFragment's change-PIN service). */
     public Session provideSession() {
         return new Session();
