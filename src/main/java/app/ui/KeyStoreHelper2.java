@@ -31,11 +31,9 @@ public class KeyStoreHelper2 {
     private static final int KEY_SIZE = 2048;
 
     public KeyGenParameterSpec.Builder createKeyGenParameterSpecBuilder(String alias) {
-        return new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_DECRYPT | KeyProperties.PURPOSE_SIGN)
+        return new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_DECRYPT)
                 .setKeySize(KEY_SIZE)
-                .setDigests(KeyProperties.DIGEST_SHA256)
-                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_RSA_PKCS1)
-                .setSignaturePaddings(KeyProperties.SIGNATURE_PADDING_RSA_PKCS1);
+                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_RSA_PKCS1);
     }
 
     public KeyPair generateKeyPair(KeyGenParameterSpec.Builder builder) throws ServiceException {
