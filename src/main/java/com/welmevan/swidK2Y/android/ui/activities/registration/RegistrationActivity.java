@@ -127,13 +127,6 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
         }
     }
 
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        setIntent(intent);
-        readExtras(intent);
-    }
-
     private void readExtras(Intent intent) {
         contractNr = intent.getStringExtra(EXTRA_CONTRACT_NR);
         afterReset = intent.getBooleanExtra(EXTRA_AFTER_RESET, false);
