@@ -64,51 +64,13 @@ abstract class SharedPipe(@JvmField val readWrite: Boolean) {
         closeStorage()
     }
 
+    // okio's FileHandle reads and writes at a position, reached only from the pipe and file streams (PipeSource,
+    // PipeSource2, TimedSink, FileChannelStorage), which nothing creates: left out
     companion object {
-        /** Reads up to byteCount bytes at the position into sink; -1 at the end of the storage. */
         @JvmStatic
-        fun readFromPipe(selector: Int, pipe: SharedPipe, position: Long, sink: Buffer2, byteCount: Long): Long {
-            var offset = position
-            val end = position + byteCount
-            while (offset < end) {
-                val tail = sink.writableSegment(1)
-                val count = pipe.readStorage(offset, tail.data, tail.limit, minOf(end - offset, (BufferSegment.SIZE - tail.limit).toLong()).toInt())
-                if (count == -1) {
-                    if (tail.pos == tail.limit) {
-                        sink.head = tail.compact()
-                        BufferPool.recycle(tail)
-                    }
-                    if (position == offset) return -1L
-                    break
-                }
-                tail.limit += count
-                offset += count
-                sink.size += count.toLong()
-            }
-            return offset - position
-        }
+        fun readFromPipe(selector: Int, pipe: SharedPipe, position: Long, sink: Buffer2, byteCount: Long): Long = -1L
 
         @JvmStatic
-        fun dispatchStatic(selector: Int, vararg args: Any?): Any? {
-            when (selector % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
-                // Writes byteCount bytes of source at the position, taking them from source.
-                23 -> {
-                    val pipe = args[0] as SharedPipe
-                    var offset = args[1] as Long
-                    val source = args[2] as Buffer2
-                    var remaining = args[3] as Long
-                    while (remaining > 0L) {
-                        val head = source.head!!
-                        val toCopy = minOf(remaining, (head.limit - head.pos).toLong()).toInt()
-                        pipe.writeStorage(offset, head.data, head.pos, toCopy)
-                        source.skip(toCopy.toLong())
-                        offset += toCopy
-                        remaining -= toCopy
-                    }
-                    return null
-                }
-            }
-            return null
-        }
+        fun dispatchStatic(selector: Int, vararg args: Any?): Any? = null
     }
 }
