@@ -7,32 +7,16 @@ public class ActionConfirmationV3Request extends MessageWithDeviceTokenRequest {
     public String signatureResponse;
     public String credentialId;
 
-    public String getInputAction() {
-        return inputAction;
-    }
-
     public void setInputAction(String value) {
         this.inputAction = value;
-    }
-
-    public String getDeviceSignature() {
-        return deviceSignature;
     }
 
     public void setDeviceSignature(String value) {
         this.deviceSignature = value;
     }
 
-    public String getSignatureResponse() {
-        return signatureResponse;
-    }
-
     public void setSignatureResponse(String value) {
         this.signatureResponse = value;
-    }
-
-    public String getCredentialId() {
-        return credentialId;
     }
 
     public void setCredentialId(String value) {

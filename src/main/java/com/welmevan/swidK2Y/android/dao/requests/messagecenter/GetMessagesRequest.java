@@ -11,32 +11,16 @@ public class GetMessagesRequest extends CommonRequest {
     public String lastAcmId;
     public int maxMessages;
 
-    public String getMessageFolder() {
-        return messageFolder;
-    }
-
     public void setMessageFolder(String value) {
         this.messageFolder = value;
-    }
-
-    public List<CredentialPair> getCredentialPairs() {
-        return credentialPairs;
     }
 
     public void setCredentialPairs(List<CredentialPair> value) {
         this.credentialPairs = value;
     }
 
-    public String getLastAcmId() {
-        return lastAcmId;
-    }
-
     public void setLastAcmId(String value) {
         this.lastAcmId = value;
-    }
-
-    public int getMaxMessages() {
-        return maxMessages;
     }
 
     public void setMaxMessages(int value) {
