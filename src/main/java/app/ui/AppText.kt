@@ -20,15 +20,14 @@ fun AppText(
     style: TextStyle,
     enabled: Boolean,
     textColorResId: Int?,
-    modifier: Modifier = Modifier,
 ) {
     val color = if (textColorResId != null) colorResource(textColorResId) else style.color
     Text(
         text = text,
         modifier = if (contentDescription != null) {
-            modifier.semantics { this.contentDescription = contentDescription }
+            Modifier.semantics { this.contentDescription = contentDescription }
         } else {
-            modifier
+            Modifier
         },
         style = style,
         color = if (enabled || color == Color.Unspecified) color else color.copy(alpha = 0.38f),
