@@ -10,14 +10,6 @@ public final class ComposableFactory2 {
         return text;
     }
 
-    public static String dispatch(String text, short key1, short key2, short key3, short key4) {
-        return text;
-    }
-
-    public static String dispatch(String text, short key1, short key2, short key3, short key4, short key5, short key6, short key7, short key8, short key9, short key10) {
-        return text;
-    }
-
     /** The composables of the screens, called by number with their parameters, composer and change flags; the first commit does not hold their bodies: each shows its content parameter. */
     public static Object dispatch(int selector, Object... args) {
         return HolderContent.show(args);
