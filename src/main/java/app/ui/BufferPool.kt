@@ -1,34 +1,15 @@
 package app.ui
 
-/** Keeps released buffer segments for reuse, up to a fixed number of bytes. */
+/**
+ * Keeps released buffer segments for reuse. Only the tree's okio-like streams release or take segments, and
+ * nothing creates those, so okio's segment pool body is left out.
+ */
 object BufferPool {
-    private const val MAX_BYTES = 64 * 1024
-
-    private var next: BufferSegment? = null
-    private var byteCount = 0
-
+    // okio's segment pool (its size limit, take and recycle), which nothing in the app reaches: left out
     @JvmStatic
-    fun take(): BufferSegment {
-        synchronized(this) {
-            val first = next ?: return BufferSegment()
-            next = first.next
-            first.next = null
-            byteCount -= BufferSegment.SIZE
-            return first
-        }
-    }
+    fun take(): BufferSegment = BufferSegment()
 
     @JvmStatic
     fun recycle(segment: BufferSegment) {
-        if (segment.shared) return
-        synchronized(this) {
-            if (byteCount + BufferSegment.SIZE > MAX_BYTES) return
-            byteCount += BufferSegment.SIZE
-            segment.next = next
-            segment.prev = null
-            segment.pos = 0
-            segment.limit = 0
-            next = segment
-        }
     }
 }
