@@ -1,30 +1,21 @@
 package app.ui;
 
-import java.lang.reflect.Method;
-
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * What an index knows of a subscriber class: its subscriber methods, each built from the method's
- * name and event type.
+ * name and event type. Nothing creates its one subclass (ProviderGroup), so the event bus's method lookup is left out.
  */
 public abstract class BaseProvider {
-    public final Class subscriberClass;
-
     protected BaseProvider(Class subscriberClass, Class superProviderClass, boolean checkSuperclass) {
-        this.subscriberClass = subscriberClass;
     }
 
     public abstract MethodKey[] getMethodKeys();
 
+    // the event bus's subscriber-method lookup, which nothing in the app reaches: left out
     protected MethodKey createKey(String methodName, Class<?> eventType, ThreadMode threadMode, int priority,
             boolean sticky) {
-        try {
-            Method method = subscriberClass.getDeclaredMethod(methodName, eventType);
-            return new MethodKey(method, eventType, threadMode, priority, sticky);
-        } catch (NoSuchMethodException e) {
-            throw new IllegalStateException(e);
-        }
+        return null;
     }
 
     public Object dispatch(int op, Object... args) {
