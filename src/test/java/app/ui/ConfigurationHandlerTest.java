@@ -1,0 +1,73 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.Gson;
+import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
+import com.welmevan.swidK2Y.android.dao.responses.configuration.GetConfigurationResponse;
+import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jdeferred2.Deferred;
+import org.jdeferred2.impl.DeferredObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 1, 2 and 25, the start's GET_CONFIG verdict: the answer reaches ConfigurationHandler through the request's
+ * ConfigLoadCallback (stage 0; the request itself stops at ConfigurationDoneCallback's hidden lookup, so the test
+ * starts past it). A proposed update shows its status and lets the start go on; a forced update or a blocked app
+ * shows its status and holds the start; OK goes on without a status.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigurationHandlerTest {
+
+    private final List<StatusParcelable> shown = new ArrayList<>();
+
+    private Deferred<GetConfigurationResponse, BaseResponse, Object> answer(String body) {
+        ComposeDispatcher4 eventBus = new ComposeDispatcher4() {
+            @Override
+            public Object dispatch(int code, Object... args) {
+                return null;
+            }
+
+            @Override
+            public void bindHost(ContractUiBase host) {
+                shown.add(((StatusActivityEvent) host).getStatusParcelable());
+            }
+        };
+        ConfigurationHandler handler = new ConfigurationHandler(eventBus, null,
+                new SettingsStore(ApplicationProvider.getApplicationContext()), new ConfigStore(), null, new BuildChecks());
+        Deferred<GetConfigurationResponse, BaseResponse, Object> deferred = new DeferredObject<>();
+        new ConfigLoadCallback(0, handler, deferred, CallingEnum.STARTUP, false)
+                .onDone(new Gson().fromJson(body, GetConfigurationResponse.class));
+        return deferred;
+    }
+
+    @Test
+    public void theVerdictDecidesTheStatusScreenAndWhetherTheStartGoesOn() {
+        assertTrue(answer("{\"result\":\"OK\"}").isResolved());
+        assertTrue(shown.isEmpty());
+
+        Deferred<GetConfigurationResponse, BaseResponse, Object> proposed =
+                answer("{\"result\":\"PUPDATE\",\"resultDetails\":\"2.0\"}");
+        assertTrue(proposed.isResolved());
+        assertEquals(AppBlockReason.PLEASE_UPDATE, shown.get(0).getMokStateEnum());
+        assertEquals("2.0", shown.get(0).getResultDetails());
+        assertSame(CallingEnum.STARTUP, shown.get(0).getCallingEnum());
+
+        assertTrue(answer("{\"result\":\"FUPDATE\"}").isPending());
+        assertEquals(AppBlockReason.FORCED_UPDATE, shown.get(1).getMokStateEnum());
+
+        assertTrue(answer("{\"result\":\"BLOCKED\"}").isPending());
+        assertEquals(AppBlockReason.EMERGENCY_BLOCKED, shown.get(2).getMokStateEnum());
+        assertEquals(3, shown.size());
+    }
+}
