@@ -1,6 +1,8 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -29,30 +31,10 @@ public class CheckMokStateHandlerTest {
 
     @Test
     public void mokStateSortsTheCredentialsOfThePhonesContracts() {
-        Context context = ApplicationProvider.getApplicationContext();
-        ConfigStore contracts = new ConfigStore();
-        contracts.setCachedObject("12345678", ContractStatus.PROCESSED);
-        DiagnosticInfo record = contracts.getContract("12345678");
-        record.timezone = "cred-1";
-        contracts.addPendingRequest(record);
-
         CheckMokStateResponse response = new Gson().fromJson("{\"biometryForAuthenticationAllowedCredentialIds\":"
                 + "\"cred-1,cred-other\",\"enhancedBGBCredentialIds\":\"cred-1\"}", CheckMokStateResponse.class);
-        MokStateChecker checker = new MokStateChecker(null, null) {
-            @Override
-            public Promise<CheckMokStateResponse, BaseResponse, Object> checkMokState() {
-                return new DeferredObject<CheckMokStateResponse, BaseResponse, Object>().resolve(response).promise();
-            }
-        };
-        BuildChecks buildChecks = new BuildChecks();
         ContractCodeRegistry registry = new ContractCodeRegistry();
-        SettingsStore settings = new SettingsStore(context);
-        KeyStoreCompat keyStore = new KeyStoreCompat(buildChecks, new FeatureChecker());
-        BiometricAuthenticator authenticator = new BiometricAuthenticator(keyStore, context, new CipherWrapper());
-        ContractStateResolver resolver = new ContractStateResolver(keyStore, authenticator, registry, contracts);
-        CheckMokStateHandler handler = new CheckMokStateHandler(checker, contracts,
-                new MigrationNotifier(registry, settings, buildChecks), resolver, registry,
-                new BiometryNotificationSender(registry, settings, resolver, authenticator, buildChecks));
+        CheckMokStateHandler handler = handler(phoneWith("12345678"), registry, response);
 
         boolean[] done = new boolean[1];
         handler.startMokCheck(CallingEnum.STARTUP).done(result -> done[0] = true);
@@ -62,5 +44,59 @@ public class CheckMokStateHandlerTest {
         assertEquals(Map.of("12345678", "cred-1"), registry.contractIndex);
         assertTrue(registry.contractLabels.isEmpty());
         assertTrue(registry.contractAliases.isEmpty());
+    }
+
+    private static ConfigStore phoneWith(String... contractNrs) {
+        ConfigStore contracts = new ConfigStore();
+        for (int i = 0; i < contractNrs.length; i++) {
+            contracts.setCachedObject(contractNrs[i], ContractStatus.PROCESSED);
+            DiagnosticInfo record = contracts.getContract(contractNrs[i]);
+            record.timezone = "cred-" + (i + 1);
+            contracts.addPendingRequest(record);
+        }
+        return contracts;
+    }
+
+    /** The handler as the locator makes it, over a checker that answers with the given mok state. */
+    private static CheckMokStateHandler handler(ConfigStore contracts, ContractCodeRegistry registry,
+                                                CheckMokStateResponse response) {
+        Context context = ApplicationProvider.getApplicationContext();
+        MokStateChecker checker = new MokStateChecker(null, null) {
+            @Override
+            public Promise<CheckMokStateResponse, BaseResponse, Object> checkMokState() {
+                return new DeferredObject<CheckMokStateResponse, BaseResponse, Object>().resolve(response).promise();
+            }
+        };
+        BuildChecks buildChecks = new BuildChecks();
+        SettingsStore settings = new SettingsStore(context);
+        KeyStoreCompat keyStore = new KeyStoreCompat(buildChecks, new FeatureChecker());
+        BiometricAuthenticator authenticator = new BiometricAuthenticator(keyStore, context, new CipherWrapper());
+        ContractStateResolver resolver = new ContractStateResolver(keyStore, authenticator, registry, contracts);
+        return new CheckMokStateHandler(checker, contracts,
+                new MigrationNotifier(registry, settings, buildChecks), resolver, registry,
+                new BiometryNotificationSender(registry, settings, resolver, authenticator, buildChecks));
+    }
+
+    /**
+     * The mok check's error rules: the server's technical error (001200) fails the check; once every contract of the
+     * phone is blocked (the answer's alternate key blockedCredentialIds), the handler keeps the blocked status's
+     * intent for the start, which takes it once; one contract blocked of two asks for no status.
+     */
+    @Test
+    public void aTechnicalErrorFailsTheCheckAndOnlyAllContractsBlockedAskForTheStatus() {
+        Gson gson = new Gson();
+        CheckMokStateHandler failed = handler(phoneWith("12345678"), new ContractCodeRegistry(),
+                gson.fromJson("{\"errorcode\":\"001200\"}", CheckMokStateResponse.class));
+        assertTrue(failed.startMokCheck(CallingEnum.STARTUP).isRejected());
+
+        CheckMokStateResponse blocked = gson.fromJson("{\"blockedCredentialIds\":\"cred-1\"}", CheckMokStateResponse.class);
+        CheckMokStateHandler all = handler(phoneWith("12345678"), new ContractCodeRegistry(), blocked);
+        assertTrue(all.startMokCheck(CallingEnum.STARTUP).isResolved());
+        assertNotNull(all.invoke(5));
+        assertNull(all.invoke(5));
+
+        CheckMokStateHandler one = handler(phoneWith("12345678", "87654321"), new ContractCodeRegistry(), blocked);
+        assertTrue(one.startMokCheck(CallingEnum.STARTUP).isResolved());
+        assertNull(one.invoke(5));
     }
 }
