@@ -37,4 +37,22 @@ public class PinChangePresenterTest {
         new ProvisionFailCallback(presenter(), 1).onFail(samePin);
         assertEquals("onSamePinEntered", shown.get(shown.size() - 1));
     }
+
+    /**
+     * A backend code that came with a failed local operation shows the operation's code in its place; a code that
+     * no rule knows shows the generic error screen.
+     */
+    @Test
+    public void aFailedOperationsCodeWinsAndAnUnknownCodeShowsTheGenericError() {
+        ProvisionServiceError failedOperation = new ProvisionServiceError();
+        failedOperation.setBackendErrorCode(4711);
+        failedOperation.operationStatus = new CipherKey(17);
+        new ProvisionFailCallback(presenter(), 1).onFail(failedOperation);
+        assertEquals("provisionError:17", shown.get(shown.size() - 1));
+
+        ProvisionServiceError unknown = new ProvisionServiceError();
+        unknown.setErrorCode("999999");
+        new ProvisionFailCallback(presenter(), 1).onFail(unknown);
+        assertEquals("showGenericErrorScreen", shown.get(shown.size() - 1));
+    }
 }
