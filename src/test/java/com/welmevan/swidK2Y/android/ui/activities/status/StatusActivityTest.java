@@ -1,10 +1,12 @@
 package com.welmevan.swidK2Y.android.ui.activities.status;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 
 import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dao.responses.configuration.Instruction;
@@ -118,6 +120,28 @@ public class StatusActivityTest {
         ComposeNodesKt.click(ComposeNodesKt.buttons(ComposeNodesKt.composedNodes(app.requireView())).stream()
                 .filter(button -> ComposeNodesKt.texts(button.getChildren()).contains(label)).findFirst().get());
         assertTrue(app.requireActivity().isFinishing());
+    }
+
+    /**
+     * The status crosses to the status screen parcelled in its intent: what it carries comes back through its creator,
+     * and a reason it does not carry stays unset.
+     */
+    @Test
+    public void theStatusComesBackFromItsParcel() {
+        Instruction instruction = new Instruction();
+        instruction.type = InstructionType.ACCESSIBILITY;
+        instruction.status = AccessibilityStatus.BLOCKED_DEINSTALL;
+        StatusParcelable status = new StatusParcelable(CallingEnum.TWO_DEVICE, null, AppBlockReason.INSTRUCTIONS, "details",
+                Collections.singleton(instruction));
+
+        Parcel parcel = Parcel.obtain();
+        status.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        StatusParcelable back = StatusParcelable.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(status, back);
+        assertNull(back.getStatusEnum());
     }
 
     private static ContractInactiveFragment inactiveScreen(StatusParcelable status, String contractNr) {
