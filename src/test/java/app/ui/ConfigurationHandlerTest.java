@@ -70,4 +70,21 @@ public class ConfigurationHandlerTest {
         assertEquals(AppBlockReason.EMERGENCY_BLOCKED, shown.get(2).getMokStateEnum());
         assertEquals(3, shown.size());
     }
+
+    /**
+     * GET_CONFIG's instructions (job 4): an accessibility instruction that is not OK shows the instructions' status
+     * with it; a warning lets the start go on, a blocking one holds it.
+     */
+    @Test
+    public void anInstructionShowsItsStatusAndOnlyABlockingOneHoldsTheStart() {
+        String instruction = "{\"result\":\"OK\",\"instructions\":[{\"type\":\"ACCESSIBILITY\",\"status\":\"%s\","
+                + "\"details\":{\"fingerprint\":\"f1\"}}]}";
+
+        assertTrue(answer(String.format(instruction, "WARNING_DEINSTALL")).isResolved());
+        assertEquals(AppBlockReason.INSTRUCTIONS, shown.get(0).getMokStateEnum());
+        assertEquals(1, shown.get(0).getInstructions().size());
+
+        assertTrue(answer(String.format(instruction, "BLOCKED_DEINSTALL")).isPending());
+        assertEquals(AppBlockReason.INSTRUCTIONS, shown.get(1).getMokStateEnum());
+    }
 }
