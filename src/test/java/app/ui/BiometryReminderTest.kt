@@ -53,4 +53,30 @@ class BiometryReminderTest {
         val alarms = context.getSystemService(Context.ALARM_SERVICE) as android.app.AlarmManager
         assertEquals(0, shadowOf(alarms).scheduledAlarms.size)
     }
+
+    /**
+     * The sender's rules for a contract's reminder (the mok check's scheduleNotification, case 3): a credential's first
+     * reminder only starts its count, with no alarm yet; one reminded three times gets no more, however long ago.
+     */
+    @Test
+    fun aFirstReminderOnlyStartsTheCountAndTheThirdIsTheLast() {
+        val settings = Defaults7.DEFAULT.dispatch(553589) as SettingsStore
+        val buildChecks = BuildChecks()
+        val registry = ContractCodeRegistry()
+        val keyStore = KeyStoreCompat(buildChecks, FeatureChecker())
+        val authenticator = BiometricAuthenticator(keyStore, context, CipherWrapper())
+        val sender = BiometryNotificationSender(registry, settings, ContractStateResolver(keyStore, authenticator, registry, ConfigStore()),
+            authenticator, buildChecks)
+        val alarms = context.getSystemService(Context.ALARM_SERVICE) as android.app.AlarmManager
+
+        val first = SerializableNotificationDetails()
+        BiometryNotificationSender.scheduleNotification(3, sender, first, "12345678", "cred-1", false)
+        assertEquals(0, first.getCounterPerCredId("cred-1"))
+
+        val reminded = SerializableNotificationDetails().apply { addDetails("cred-2", 0L); updateDetailsPerCredId("cred-2", 3, 0L) }
+        BiometryNotificationSender.scheduleNotification(3, sender, reminded, "87654321", "cred-2", false)
+        assertEquals(3, reminded.getCounterPerCredId("cred-2"))
+        assertEquals(0L, reminded.getTimestampPerCredId("cred-2"))
+        assertEquals(0, shadowOf(alarms).scheduledAlarms.size)
+    }
 }
