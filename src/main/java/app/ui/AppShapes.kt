@@ -11,6 +11,8 @@ class AppShapes(
     val sheet: Shape = RectangleShape,
     val extraSmall: Shape = RectangleShape,
     val buttonShape: Shape = RectangleShape,
+    val selectedShape: Shape = RectangleShape,
+    val unselectedShape: Shape = RectangleShape,
 ) {
     /** The shape an item takes at its place in a list (PageTypeResolver, ClipModifierContent): its card. */
     fun shape(): Shape = card
