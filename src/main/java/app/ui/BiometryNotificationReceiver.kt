@@ -20,6 +20,7 @@ class BiometryNotificationReceiver : NotificationAlarmReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         val contractNr = intent.getStringExtra(CONTRACT_NR_EXTRA) ?: return
+        if (!intent.hasExtra(CRED_ID_EXTRA)) return
         val is3DS = intent.getBooleanExtra(IS_3DS_EXTRA, false)
         // The reminder counts against BiometryNotificationSender's limit of three: the alarm's case 4
         // increments the credential's counter, as MigrationNotificationReceiver counts its own.
