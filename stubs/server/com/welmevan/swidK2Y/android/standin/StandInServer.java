@@ -42,7 +42,7 @@ import javax.crypto.spec.SecretKeySpec;
  * encrypt them are reached through hidden reflective names and are not in the tree, so the stand-in
  * reads encryptedPayload as Base64 of the plain text: VERIFY_PIN's is PinVerificationRequest's (its
  * fields joined with ";.;"), the others' a JSON object (pin, newPin, credentialId); a PIN entry whose payload
- * it cannot read is refused (INVALID_INPUT), unless the credential has no PIN. The V1 message requests send their fields the same
+ * it cannot read is refused (status INVALID_INPUT; VERIFY_PIN's, whose text names the credential, INVALID_DEVICE), unless the credential has no PIN. The V1 message requests send their fields the same
  * way in payload; a parameter missing from the body is looked up there.
  *
  * Start: {@code new StandInServer(state, port).start()}, or StandInMain (README).
@@ -314,6 +314,13 @@ public final class StandInServer {
         return answer;
     }
 
+    /** An input that the server can't take: the app reads INVALID_INPUT as the answer's status (BaseResponse case 17). */
+    private static JsonObject invalidInput() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "INVALID_INPUT");
+        return answer;
+    }
+
     private JsonObject activeHost() {
         JsonObject answer = ok();
         answer.addProperty("ACTIVEDOMAIN", state.activeDomain);
@@ -504,7 +511,7 @@ public final class StandInServer {
             return null;
         }
         if (pin == null) {
-            return error("INVALID_INPUT");
+            return invalidInput();
         }
         if (!credential.pin.equals(pin)) {
             credential.failedPinAttempts++;
@@ -987,7 +994,7 @@ public final class StandInServer {
             return error("ACTION_ALREADY_DONE");
         }
         if (!"CONFIRM".equalsIgnoreCase(response) && !"REJECT".equalsIgnoreCase(response)) {
-            return error("INVALID_INPUT");
+            return invalidInput();
         }
         message.actionResponse = response.toUpperCase();
         message.status = "CONFIRM".equals(message.actionResponse) ? "ACM_ACCEPTED" : "ACM_DECLINED";
