@@ -6,8 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import java.util.Objects;
-
 import kotlin.jvm.functions.Function2;
 
 /** String joining helpers of the layout code, and the node-update steps its composables share. */
@@ -98,15 +96,7 @@ public final class LayoutUtils {
     /** Sets the measure policy and the composition locals of the node being emitted. */
     public static void applyMeasurePolicy(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy policy,
             Composer nodeComposer, CompositionLocalMap localMap) {
-        setNodeValue(composer, policy, companion.getSetMeasurePolicy());
-        setNodeValue(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
-    }
-
-    // Updater.set: applies the block to the node when the value is new.
-    static <V> void setNodeValue(Composer composer, V value, Function2<? super ComposeUiNode, ? super V, kotlin.Unit> block) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, (Function2) block);
-        }
+        NodeValues.setNodeValue(composer, policy, companion.getSetMeasurePolicy());
+        NodeValues.setNodeValue(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
     }
 }

@@ -21,7 +21,7 @@ public final class PrimitiveFactory {
     /** Stores the composite key hash on the node when it is new; returns the node's modifier setter. */
     public static Function2<ComposeUiNode, Modifier, Unit> createInitFunction(ComposeUiNode.Companion companion,
             Composer composer, int compositeKeyHash, Composer nodeComposer) {
-        LayoutUtils.setNodeValue(nodeComposer, Integer.valueOf(compositeKeyHash), companion.getSetCompositeKeyHash());
+        NodeValues.setNodeValue(nodeComposer, Integer.valueOf(compositeKeyHash), companion.getSetCompositeKeyHash());
         return companion.getSetModifier();
     }
 
