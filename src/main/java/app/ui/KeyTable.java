@@ -23,10 +23,6 @@ public final class KeyTable {
 
     public static final short[] ENTRIES = new short[1];
 
-    public static int getKeyInt() {
-        return 0;
-    }
-
     public static int bytes() {
         return 0;
     }
