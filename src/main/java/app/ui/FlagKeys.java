@@ -17,10 +17,6 @@ public final class FlagKeys {
         return RuntimeKeys.factor();
     }
 
-    public static int flag() {
-        return RuntimeKeys.factor();
-    }
-
     // The constants xored with it at its call sites show the key 0x5b67fc0d.
     public static int getKey() {
         return 0x5b67fc0d;
