@@ -12,15 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
  */
 public class ActionButton extends AppCompatButton {
 
-    public ActionButton(Context context) {
-        super(context);
-    }
-
     public ActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ActionButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
