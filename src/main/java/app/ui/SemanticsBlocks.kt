@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * (TabRowContent's kind 0), and by number with a description (SemanticsConfigurer2's variants 17
  * and 18). The first commit does not hold their bodies: they set no property of their own.
  */
-class SemanticsBlocks(@JvmField val kind: Int) : (SemanticsPropertyReceiver) -> Unit {
+class SemanticsBlocks(kind: Int) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
     }
 
