@@ -39,9 +39,4 @@ public class MessageBuilder implements ParamBuilder {
     public Object dispatch(int key, Object... args) {
         return null;
     }
-
-    @Override
-    public String toString() {
-        return "";
-    }
 }
