@@ -12,10 +12,9 @@ class TrailingActionContent(
     private val text: ResolvableText?,
     private val context: Context,
     private val action: Function0<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        if (kind != 1) return
         val content: @Composable () -> Unit = {
             text?.let { TextButton(onClick = { action?.invoke() }) { Text(it.resolve(context)) } }
         }
