@@ -2,7 +2,7 @@ package app.ui;
 
 /** The backend environment the build is made for; BuildChecks picks it by the build flavor's name. */
 public enum Environment {
-    DEFAULT(""), PRIMARY("ubsprod"), SECONDARY("ubstest");
+    DEFAULT(""), PRIMARY("ubsprod"), SECONDARY("test");
 
     private final String name;
 
