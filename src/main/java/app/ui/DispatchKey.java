@@ -19,10 +19,6 @@ public final class DispatchKey {
         return RuntimeKeys.factor();
     }
 
-    public static int getKey() {
-        return RuntimeKeys.factor();
-    }
-
     public static int key() {
         return RuntimeKeys.factor();
     }

@@ -18,8 +18,4 @@ public final class DispatchSeed {
     public static int getIntValue() {
         return RuntimeKeys.factor();
     }
-
-    public static int factor() {
-        return RuntimeKeys.factor();
-    }
 }
