@@ -8,10 +8,6 @@ import java.util.List;
 public class CountUnreadMessagesRequest extends CommonRequest {
     public List<CredentialPair> credentialPairs;
 
-    public List<CredentialPair> getCredentialPairs() {
-        return credentialPairs;
-    }
-
     public void setCredentialPairs(List<CredentialPair> value) {
         this.credentialPairs = value;
     }
