@@ -11,15 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
  */
 public class LengthLimitEditText extends AppCompatEditText {
 
-    public LengthLimitEditText(Context context) {
-        super(context);
-    }
-
     public LengthLimitEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public LengthLimitEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

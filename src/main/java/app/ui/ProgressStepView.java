@@ -10,10 +10,6 @@ import android.view.View;
  */
 public class ProgressStepView extends View {
 
-    public ProgressStepView(Context context) {
-        super(context);
-    }
-
     public ProgressStepView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,15 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /** A text view of the app's layouts, in the app's type face. */
 public class TypefaceTextView extends AppCompatTextView {
 
-    public TypefaceTextView(Context context) {
-        super(context);
-    }
-
     public TypefaceTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public TypefaceTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
