@@ -11,8 +11,6 @@ public final class SensitiveDataCleaner {
 
     public static void clearSensitiveData() {
         RemoteCallbacks secureInput = (RemoteCallbacks) Defaults7.DEFAULT.dispatch(25);
-        if (secureInput != null) {
-            secureInput.reset();
-        }
+        secureInput.reset();
     }
 }

@@ -9,7 +9,7 @@ object ViewDimensions {
     fun applyDimension(id: Int, view: View, dimension: Float): Any? {
         when (id % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             6 -> {
-                val params = view.layoutParams ?: return null
+                val params = view.layoutParams
                 params.height = dimension.toInt()
                 view.layoutParams = params
             }
