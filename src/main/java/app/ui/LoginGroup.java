@@ -6,12 +6,12 @@ public enum LoginGroup {
     APAC,
     IT;
 
-    /** The languages that the group's agreement (ELAG) can be picked in: the app's languages. */
     /** The key of the agreement page's path in ProcessingCenterUrls.appKeys (BiometryAction2); no file names another per group. */
     public AppKey urlKey() {
         return AppKey.PRIMARY;
     }
 
+    /** The languages that the group's agreement (ELAG) can be picked in: the app's languages. */
     public java.util.List<AppLanguage> getLanguages() {
         return java.util.Arrays.asList(AppLanguage.values());
     }
