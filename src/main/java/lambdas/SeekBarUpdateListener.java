@@ -7,11 +7,9 @@ import app.ui.ThumbSeekBar;
 /** Moves ThumbSeekBar's progress with its release animation (the animator's Integer values). */
 public final class SeekBarUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final ThumbSeekBar seekBar;
-    public final int kind;
 
     public SeekBarUpdateListener(ThumbSeekBar seekBar, int kind) {
         this.seekBar = seekBar;
-        this.kind = kind;
     }
 
     @Override

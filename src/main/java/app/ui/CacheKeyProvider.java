@@ -8,12 +8,10 @@ import java.util.function.Consumer;
 public final class CacheKeyProvider implements Consumer<CachedValue<BiometryState>> {
     public final BiometricAuthenticator authenticator;
     public final String username;
-    public final int kind;
 
     public CacheKeyProvider(BiometricAuthenticator authenticator, String username, int kind) {
         this.authenticator = authenticator;
         this.username = username;
-        this.kind = kind;
     }
 
     @Override

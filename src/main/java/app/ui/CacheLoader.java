@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 /** The Function that a cache's computeIfAbsent calls: it runs the loader (whose null keeps no entry). */
 public class CacheLoader implements Function<String, String> {
     public final Function1<String, String> loader;
-    public final int kind;
 
     public CacheLoader(Function1<String, String> loader, int kind) {
         this.loader = loader;
-        this.kind = kind;
     }
 
     @Override

@@ -10,12 +10,8 @@ import kotlin.jvm.functions.Function3;
  * not hold its body.
  */
 public final class ComposableSlot5 implements Function3<Object, Composer, Integer, Unit> {
-    public final boolean showLabel;
-    public final int variant;
 
     public ComposableSlot5(boolean showLabel, int variant) {
-        this.showLabel = showLabel;
-        this.variant = variant;
     }
 
     @Override

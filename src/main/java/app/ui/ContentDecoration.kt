@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Density
  * The drawing that ComposeSamples' decorated label hands to drawWithContent, made from the density and the theme's
  * highlight and shadow colours; the first commit does not hold how it uses them, so it draws the content as it is.
  */
-class ContentDecoration(val density: Density, val highlight: Color, val shadow: Color) : (ContentDrawScope) -> Unit {
+@Suppress("UNUSED_PARAMETER")
+class ContentDecoration(density: Density, highlight: Color, shadow: Color) : (ContentDrawScope) -> Unit {
     override fun invoke(scope: ContentDrawScope) = scope.drawContent()
 }

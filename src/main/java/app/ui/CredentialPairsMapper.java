@@ -5,11 +5,9 @@ import java.util.function.Function;
 /** Maps a call context to the credential pairs of its active contracts (kind 0), as the resolver lists them. */
 public final class CredentialPairsMapper implements Function {
     public final ContractContextResolver resolver;
-    public final int kind;
 
     public CredentialPairsMapper(ContractContextResolver resolver, int kind) {
         this.resolver = resolver;
-        this.kind = kind;
     }
 
     @Override

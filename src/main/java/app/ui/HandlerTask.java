@@ -8,11 +8,9 @@ import android.view.View;
  */
 public final class HandlerTask implements Runnable {
     public final ViewClickHandler3 target;
-    public final int kind;
 
     public HandlerTask(ViewClickHandler3 target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

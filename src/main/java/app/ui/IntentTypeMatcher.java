@@ -9,10 +9,8 @@ import java.util.function.Predicate;
  * tells whether the intent carries an extra of a hidden name. With those names hidden, no kind matches.
  */
 public final class IntentTypeMatcher implements Predicate<Intent> {
-    public final int kind;
 
     public IntentTypeMatcher(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import java.util.function.Function;
 public final class ListContainsFunction implements Function<Object, Boolean> {
 
     public final List<?> list;
-    public final int id;
 
     public ListContainsFunction(List<?> list, int id) {
         this.list = list;
-        this.id = id;
     }
 
     @Override

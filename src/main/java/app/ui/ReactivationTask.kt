@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
  * commit, and its one caller tells nothing of it, so it runs nothing.
  */
 class ReactivationTask(
-    val controller: PackageHooks,
-    val continuation: Continuation<*>?
+    @Suppress("UNUSED_PARAMETER") controller: PackageHooks,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

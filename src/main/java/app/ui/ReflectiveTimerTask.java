@@ -8,12 +8,10 @@ import java.util.TimerTask;
  */
 public final class ReflectiveTimerTask extends TimerTask {
     public final MessageCenterPresenter owner;
-    public final LoginAction loginAction;
     public final String messageId;
 
     public ReflectiveTimerTask(MessageCenterPresenter owner, LoginAction loginAction, String messageId) {
         this.owner = owner;
-        this.loginAction = loginAction;
         this.messageId = messageId;
     }
 

@@ -9,9 +9,10 @@ import androidx.compose.runtime.MutableState
  * callbacks, scroll state and selection. The first commit does not hold this body and no screen of
  * the tree reaches that case: it shows nothing.
  */
+@Suppress("UNUSED_PARAMETER")
 class ScreenBody(
-    private val flag: Boolean, private val onSecondAction: Function0<*>, private val scrollState: ScrollState,
-    private val selection: MutableState<*>, private val onSelect: Function1<*, *>, private val onFirstAction: Function0<*>,
+    flag: Boolean, onSecondAction: Function0<*>, scrollState: ScrollState,
+    selection: MutableState<*>, onSelect: Function1<*, *>, onFirstAction: Function0<*>,
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, changed: Int) {

@@ -4,17 +4,15 @@ import org.jdeferred2.FailCallback;
 
 /**
  * A failed message center step: the inbox stops refreshing and the generic error shows (the
- * presenter's static case 8). The step number is kept as its callers pass it.
+ * presenter's static case 8).
  */
 public final class StepFailHandler implements FailCallback<Object> {
     public final MessageCenterPresenter presenter;
     public final InboxViewModel viewModel;
-    public final int step;
 
     public StepFailHandler(MessageCenterPresenter presenter, InboxViewModel viewModel, int step) {
         this.presenter = presenter;
         this.viewModel = viewModel;
-        this.step = step;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * continuation it resumes (null for a new launch). Its body is not in the first commit, and its
  * callers tell nothing of it, so it runs nothing.
  */
-class SuspendTask(val continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SuspendTask(@Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
     }

@@ -1,7 +1,7 @@
 package app.ui
 
 /** A tab of the tab bar preview (ComposableLambdas2): its label, handed to TabItemComposables. */
-class TabItem(val label: String)
+class TabItem(@Suppress("UNUSED_PARAMETER") label: String)
 
 /**
  * The icons of the tab bar preview's four tabs (ComposableLambdas2), handed to TabItemComposables. The first commit
@@ -22,6 +22,6 @@ object TabIcons {
 }
 
 /** The click of a tab of the tab bar preview (ComposableLambdas2), by [kind]. The first commit does not hold it: nothing. */
-class TabAction(val kind: Int) : () -> Unit {
+class TabAction(@Suppress("UNUSED_PARAMETER") kind: Int) : () -> Unit {
     override fun invoke() {}
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Run on each change of the lifecycle state: reads again whether the app is in the foreground. */
 class VisibilityLifecycleJob(
     private val context: Context,
-    private val lifecycleState: State<Lifecycle.State>,
+    @Suppress("UNUSED_PARAMETER") lifecycleState: State<Lifecycle.State>,
     private val isAppInForeground: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
