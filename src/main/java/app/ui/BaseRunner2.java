@@ -1,26 +1,19 @@
 package app.ui;
 
 /**
- * Chooses the runner of a test class (null when it has none for it); safeRunnerForClass turns a
- * failure into a runner that reports it.
+ * Chooses the runner of a test class (null when it has none for it). Nothing in the app runs a test, so
+ * JUnit's safeRunnerForClass is left out.
  */
 public abstract class BaseRunner2 {
 
     public abstract BaseTestCase runnerForClass(Class<?> testClass) throws IllegalAccessException, NoSuchMethodException;
 
+    // RunnerBuilder's safeRunnerForClass (the runner, or one that reports its failure), which nothing in the app reaches: left out
     public BaseTestCase safeRunnerForClass(Class<?> testClass) {
-        try {
-            return runnerForClass(testClass);
-        } catch (Throwable e) {
-            return new CombinedException(testClass, e);
-        }
+        return null;
     }
 
     public Object dispatch(int code, Object... args) {
         return null;
-    }
-
-    public Object invoke(int code, Object... args) {
-        return dispatch(code, args);
     }
 }

@@ -1,24 +1,25 @@
 package app.ui;
 
-/** Matches a throwable whose cause the given matcher matches (AssertionBuilder's expected cause). */
+/**
+ * The matcher of a throwable's cause (AssertionBuilder's expected cause). Nothing in the app reaches the matchers, so
+ * the library's cause matching is left out.
+ */
 public class CauseMatcher<T extends Throwable> extends BaseMatcher<T> {
-    public final ValueMatcher3<?> causeMatcher;
 
     public CauseMatcher(ValueMatcher3<?> causeMatcher) {
-        this.causeMatcher = causeMatcher;
     }
 
     public static <T extends Throwable> ValueMatcher3<T> causeOf(ValueMatcher3<?> causeMatcher) {
         return new CauseMatcher<>(causeMatcher);
     }
 
+    // The library's match of the cause and its description, which nothing in the app reaches: left out
     @Override
     public boolean matchesSafely(T item) {
-        return causeMatcher.matches(item.getCause());
+        return false;
     }
 
     @Override
     public void describeTo(ParamBuilder description) {
-        description.appendItem(causeMatcher);
     }
 }

@@ -1,24 +1,22 @@
 package app.ui;
 
-/** The intersection of two filters that MethodFilter.intersect makes: it runs what both run. */
+/**
+ * The intersection of two filters that MethodFilter.intersect makes. Nothing in the app runs a test, so JUnit's
+ * intersection is left out.
+ */
 public class CombinedCondition extends MethodFilter {
-    public final MethodFilter owner;
-    public final MethodFilter first;
-    public final MethodFilter second;
 
     public CombinedCondition(MethodFilter owner, MethodFilter first, MethodFilter second) {
-        this.owner = owner;
-        this.first = first;
-        this.second = second;
     }
 
+    // JUnit's intersection (what both filters run, and its description), which nothing in the app reaches: left out
     @Override
     public boolean shouldRun(BindingKey bindingKey) {
-        return first.shouldRun(bindingKey) && second.shouldRun(bindingKey);
+        return false;
     }
 
     @Override
     public String describe() {
-        return String.format("%s and %s", first.describe(), second.describe());
+        return null;
     }
 }

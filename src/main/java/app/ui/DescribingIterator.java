@@ -2,26 +2,23 @@ package app.ui;
 
 import java.util.Iterator;
 
-/** Walks values as describers: each value describes itself as its appended value. */
+/**
+ * The describers of the values that DescriptionBuilder lists. Nothing in the app reaches the matchers, so Hamcrest's
+ * value iterator is left out.
+ */
 public class DescribingIterator<T> implements Iterator<MatcherDescriber> {
-    public final Iterator<T> values;
 
     public DescribingIterator(Iterator<T> values) {
-        this.values = values;
     }
 
+    // Hamcrest's walk over the values as self-describing values, which nothing in the app reaches: left out
     @Override
     public boolean hasNext() {
-        return values.hasNext();
+        return false;
     }
 
     @Override
     public MatcherDescriber next() {
-        return new ValueMatcher<>(values.next());
-    }
-
-    @Override
-    public void remove() {
-        values.remove();
+        return null;
     }
 }

@@ -2,19 +2,18 @@ package app.ui;
 
 import java.util.List;
 
-/** Tells each of the given listeners of every failure in results. */
+/**
+ * The notifier task of the failures in results, which ListenerDispatcher starts. Nothing in the app runs a test, so
+ * JUnit's notifying of each failure is left out.
+ */
 public class FailureNotifyingStatement extends BatchTask {
-    public final List<SyncListener> results;
 
     public FailureNotifyingStatement(ListenerDispatcher dispatcher, List listeners, List<SyncListener> results) {
         super(dispatcher, listeners);
-        this.results = results;
     }
 
+    // JUnit's fireTestFailures task body, which nothing in the app reaches: left out
     @Override
     public void processItem(ListenerBase item) {
-        for (SyncListener failure : results) {
-            item.testFailure(failure);
-        }
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import java.util.Collections;
 import java.util.List;
 
-/** TestValidators' validator of the test class itself: its annotations go to the collector's collectOwnerErrors. */
+/** TestValidators' validator of the test class itself. Nothing in the app runs a test, so JUnit's class validator is left out. */
 class NotNullValidator extends ValidatorBase<ItemOwner> {
 
     NotNullValidator(EmptyHolder10 holder) {
         super(holder);
     }
 
+    // JUnit's validation of the test class's annotations, which nothing in the app reaches: left out
     @Override
     public List<Exception> collectErrors(ErrorCollector4 errorCollector4, ItemOwner owner) {
-        return errorCollector4.collectOwnerErrors(owner);
+        return null;
     }
 
     @Override
@@ -22,6 +22,6 @@ class NotNullValidator extends ValidatorBase<ItemOwner> {
 
     @Override
     public Iterable<ItemOwner> validate(ItemOwner itemOwner) {
-        return Collections.singletonList(itemOwner);
+        return null;
     }
 }

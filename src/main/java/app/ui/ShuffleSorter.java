@@ -1,23 +1,21 @@
 package app.ui;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-/** The MatcherFactory3 that MatcherFactory3.randomMatcher makes: it orders the keys by the given random source. */
+/**
+ * The MatcherFactory3 that MatcherFactory3.randomMatcher makes. Nothing in the app runs a test, so JUnit's shuffled
+ * order is left out.
+ */
 public class ShuffleSorter extends MatcherFactory3 {
-    public final Random random;
 
     public ShuffleSorter(Random random) {
-        this.random = random;
     }
 
+    // JUnit's shuffling of the keys, which nothing in the app reaches: left out
     @Override
     public List<BindingKey> filterMatchers(Collection<BindingKey> keys) {
-        List<BindingKey> shuffled = new ArrayList<>(keys);
-        Collections.shuffle(shuffled, random);
-        return shuffled;
+        return null;
     }
 }
