@@ -11,7 +11,7 @@ public class DeviceNameUtils {
                 if (current != null && !current.isEmpty()) {
                     return current;
                 }
-                return model.startsWith(manufacturer) ? model : manufacturer + " " + model;
+                return manufacturer + " " + model;
             }
             default:
                 return null;
