@@ -9,7 +9,5 @@ import kotlinx.coroutines.flow.SharedFlow
  * the first commit starts the timer, so the flow emits nothing.
  */
 class AuthBoxTimer {
-    private val timeouts = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-
-    val events: SharedFlow<Unit> get() = timeouts
+    val events: SharedFlow<Unit> = MutableSharedFlow()
 }
