@@ -8,15 +8,15 @@ import androidx.annotation.ColorRes
  * the row under it, whether that row shows, and the text's length limit.
  */
 data class EditTextListItem(
-    val kind: Int = 0,
-    val hint: String? = null,
-    @ColorRes val backgroundColorRes: Int? = null,
-    @ColorRes val textColorRes: Int? = null,
-    val descriptor: ResolvableText = ResolvableText(""),
-    @JvmField val options: UiState? = null,
-    @JvmField val editable: Boolean = false,
-    @JvmField val multiline: Boolean = false,
-    val maxLength: Int = Int.MAX_VALUE,
+    val kind: Int,
+    val hint: String?,
+    @ColorRes val backgroundColorRes: Int?,
+    @ColorRes val textColorRes: Int?,
+    val descriptor: ResolvableText,
+    @JvmField val options: UiState?,
+    @JvmField val editable: Boolean,
+    @JvmField val multiline: Boolean,
+    val maxLength: Int,
 ) {
     fun resolveText(context: Context): String = descriptor.resolve(context)
 }

@@ -7,10 +7,10 @@ import androidx.annotation.DrawableRes
 data class MenuItem(
     val title: ResolvableText,
     @DrawableRes val iconRes: Int,
-    val subtitle: ResolvableText? = null,
-    val trailingValue: ResolvableText? = null,
-    val shape: ItemState? = null,
-    val enabled: Boolean = true,
+    val subtitle: ResolvableText?,
+    val trailingValue: ResolvableText?,
+    val shape: ItemState?,
+    val enabled: Boolean,
 ) {
     fun getSubtitleText(context: Context): String? = subtitle?.resolve(context)
 

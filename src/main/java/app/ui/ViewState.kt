@@ -6,7 +6,7 @@ import androidx.annotation.AttrRes
 data class ViewState(
     val model: ResolvableText,
     val colors: Colors,
-    val visible: Boolean = true,
+    val visible: Boolean,
 ) {
     /** The four theme colour attributes, in drawing order. */
     data class Colors(
