@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView
  * MatrixUpdateListener, MatrixAnimationListener2): a single tap stays pending until it is confirmed
  * or becomes a double tap, and the end of a double tap is kept as released.
  */
-class AnimatedImageView @JvmOverloads constructor(
+class AnimatedImageView(
     context: Context,
-    attrs: AttributeSet? = null
+    attrs: AttributeSet?
 ) : AppCompatImageView(context, attrs) {
     var released = false
     var pending = false
