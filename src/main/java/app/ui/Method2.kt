@@ -17,7 +17,7 @@ enum class Method2(val value: String) {
         fun allMethods(): List<Method2> = entries
 
         @JvmStatic
-        fun findMethodOrDefault(methodName: String?, defaultMethod: Method2 = UNDEFINED): Method2 =
+        fun findMethodOrDefault(methodName: String?, defaultMethod: Method2): Method2 =
             finder.findMethodOrDefault(methodName, defaultMethod)
     }
 }
