@@ -25,11 +25,5 @@ public interface ErrorCause extends Serializable {
 
     boolean hasDescendant(ErrorCause child);
 
-    @Override
-    boolean equals(Object obj);
-
-    @Override
-    int hashCode();
-
     Object invoke(int method, Object... args);
 }
