@@ -30,6 +30,8 @@ public class PinChangeFragmentTest {
         activity.proceedToSetPin();
         PinChangeFragment screen = shownWithFields(activity);
         LayoutBinding14 binding = (LayoutBinding14) screen.layout;
+        // the presenter holds the locator's Play integrity requester (49), built with the Play Integrity jar's manager
+        assertSame(screen.uaaPresenterFactory.config.dispatch(49), ((PinChangePresenter) screen.presenter).challengeSigner);
 
         screen.listener.setLabel("1");
         screen.listener.setLabel("2");
@@ -69,8 +71,9 @@ public class PinChangeFragmentTest {
 
     /**
      * The screen's layout stops at its font views and its numeric keyboard at its key grid's layout (hidden lookups), so
-     * its two PIN fields are joined here as initializeViewInput joins them, and the entry starts on the first field as
-     * resetPinInputs puts it (a tap would open that keyboard).
+     * its two PIN fields are joined here as initializeViewInput joins them, the presenter is built as onCreateView
+     * builds it after the layout (initHelpers), and the entry starts on the first field as resetPinInputs puts it (a
+     * tap would open that keyboard).
      */
     private static PinChangeFragment shownWithFields(RegistrationActivity activity) {
         activity.getSupportFragmentManager().executePendingTransactions();
@@ -90,6 +93,7 @@ public class PinChangeFragmentTest {
         binding.header.nextPinFieldView = binding.footer;
         binding.footer.cryptoParams = CryptoParams2.FOOTER;
         binding.footer.previousPinFieldView = binding.header;
+        screen.initHelpers();
         screen.resetPinInputs();
         return screen;
     }
