@@ -32,4 +32,8 @@ public abstract class BaseRunner {
     public Object dispatch(int code, Object... args) {
         return null;
     }
+
+    public Object nmo(int code, Object... args) {
+        return null;
+    }
 }
