@@ -13,7 +13,8 @@ import java.util.logging.Level;
  * The event bus. MessageDetailsFragment registers itself by filling subscriptionsByEventType and
  * typesBySubscriber (its onResume) and reads eventInheritance and stickyEvents; this class posts to
  * those subscriptions, delivers the events that QueuedHandler queued on the main thread, and
- * unregisters. QueueWorker reads executor and logger.
+ * unregisters. The pending CallbackDispatcher2 reads logSink and defaultInstance(); nothing creates QueueWorker, the
+ * background poster that no subscriber's thread mode asks for.
  */
 public class ExecutorHolder {
     public static volatile ExecutorHolder defaultInstance;
@@ -28,6 +29,7 @@ public class ExecutorHolder {
     public final SubscriberMethodFinder subscriberMethodFinder;
     public final ExecutorService executor;
     public final Logger5 logger;
+    public final Logger5 logSink;
     public final boolean eventInheritance;
 
     public static ExecutorHolder getDefault() {
@@ -44,11 +46,16 @@ public class ExecutorHolder {
         return instance;
     }
 
+    public static ExecutorHolder defaultInstance() {
+        return getDefault();
+    }
+
     public ExecutorHolder(TaskDispatcher builder) {
         // TaskDispatcher's case 4 gives its logger, case 5 its main-thread support.
         logger = (Logger5) builder.dispatch(GET_LOGGER);
+        logSink = logger;
         mainThread = (ResultSource) builder.dispatch(GET_MAIN_THREAD);
-        mainThreadPoster = mainThread.open(this);
+        mainThreadPoster = mainThread != null ? mainThread.open(this) : null;
         subscriberMethodFinder = new SubscriberMethodFinder(builder.listeners, builder.strict, false);
         eventInheritance = builder.quiet;
         executor = builder.executor;
@@ -87,9 +94,9 @@ public class ExecutorHolder {
     }
 
     // The subscriber methods ask for the main thread (MessageDetailsFragment.onMessageEvent): off it,
-    // the main thread's poster queues the event.
+    // the main thread's poster queues the event; without main-thread support (TaskDispatcher case 5) it is delivered here.
     private void deliverOnMainThread(ObserverKey subscription, Object event) {
-        if (mainThread.isReady()) {
+        if (mainThread == null || mainThread.isReady()) {
             invokeSubscriber(subscription, event);
         } else {
             mainThreadPoster.notifyEvent(subscription, event);
