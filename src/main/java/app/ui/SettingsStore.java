@@ -23,7 +23,8 @@ import javax.inject.Singleton;
  * values that the resumed flow needs, the last seen app version and the migration state, the
  * harmful apps of the last verification, and the log switch. Callers set the fields and then save them (dispatch case 6, save()); case 1 drops the
  * stopped registration, case 2 tells whether the installed version is newer than the last seen one.
- * Cases 3 and 4 give the device token of the current push service; cases 7 and 9 set the token flags.
+ * Cases 3 and 4 give the device token of the current push service; cases 7 and 9 set the token flags, case 10 keeps
+ * the answer to the notification permission request.
  * The fields are kept as one JSON text in the app's shared preferences.
  */
 @Singleton
@@ -90,6 +91,8 @@ public class SettingsStore {
     /** Whether the backend holds the current token for every contract, and for the contracts not logged in. */
     public boolean tokensUpToDate;
     public boolean nonWmpTokensUpdated;
+    /** The answer to the last notification permission request (case 10; SettingsPresenter, then saved). */
+    public PermissionResult notificationPermissionResult;
 
     /** The accessibility services that the accessibility screens list (their presenters' getServiceInfos, written by
      *  AccessibilityHelper): the first for both deinstall statuses (blacklist details), the second for the deactivation. */
@@ -162,6 +165,11 @@ public class SettingsStore {
             case 9:
                 synchronized (this) {
                     nonWmpTokensUpdated = (Boolean) args[0];
+                }
+                return null;
+            case 10:
+                synchronized (this) {
+                    notificationPermissionResult = (PermissionResult) args[0];
                 }
                 return null;
             default:
