@@ -302,9 +302,7 @@ public final class StandInServer {
     // ---- answers ----
 
     private static JsonObject ok() {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", "OK");
-        return answer;
+        return status("OK");
     }
 
     private static JsonObject error(String errorCode) {
@@ -314,10 +312,10 @@ public final class StandInServer {
         return answer;
     }
 
-    /** An input that the server can't take: the app reads INVALID_INPUT as the answer's status (BaseResponse case 17). */
-    private static JsonObject invalidInput() {
+    /** An answer with only its status; the app reads an input that the server can't take as status INVALID_INPUT (BaseResponse case 17). */
+    private static JsonObject status(String status) {
         JsonObject answer = new JsonObject();
-        answer.addProperty("status", "INVALID_INPUT");
+        answer.addProperty("status", status);
         return answer;
     }
 
@@ -511,7 +509,7 @@ public final class StandInServer {
             return null;
         }
         if (pin == null) {
-            return invalidInput();
+            return status("INVALID_INPUT");
         }
         if (!credential.pin.equals(pin)) {
             credential.failedPinAttempts++;
@@ -994,7 +992,7 @@ public final class StandInServer {
             return error("ACTION_ALREADY_DONE");
         }
         if (!"CONFIRM".equalsIgnoreCase(response) && !"REJECT".equalsIgnoreCase(response)) {
-            return invalidInput();
+            return status("INVALID_INPUT");
         }
         message.actionResponse = response.toUpperCase();
         message.status = "CONFIRM".equals(message.actionResponse) ? "ACM_ACCEPTED" : "ACM_DECLINED";
