@@ -18,12 +18,13 @@ fun <T> recorder(type: Class<T>, calls: MutableList<String>, answer: (String, Ar
 
 /**
  * Job 6's Bluetooth step: with the permissions granted but Bluetooth off, the app asks to switch it
- * on; the scan runs only when the user agrees, and a refusal goes to the listener's second action.
+ * on; the scan runs only when the user agrees, and a refusal goes to the listener's second action. Without the
+ * permissions the app asks for them: only a granted answer goes on to that step, a denied one ends at the second action.
  */
 @RunWith(RobolectricTestRunner::class)
 class PermissionGateTest {
 
-    private fun runScanStep(userSwitchesBluetoothOn: Boolean): List<String> {
+    private fun runScanStep(userSwitchesBluetoothOn: Boolean, permissionAnswer: PermissionResult? = null): List<String> {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val controller = ActionController(context.getSystemService(BluetoothManager::class.java), BuildChecks())
         @Suppress("DEPRECATION")
@@ -31,7 +32,13 @@ class PermissionGateTest {
         val calls = mutableListOf<String>()
         val screen = recorder(CombinedListener::class.java, calls) { name, args ->
             when (name) {
-                "hasPermissions" -> true
+                "hasPermissions" -> permissionAnswer == null
+                "requestPermissions" -> {
+                    calls.add(permissionAnswer!!.name)
+                    @Suppress("UNCHECKED_CAST")
+                    (args!![0] as ActivityResultCallback<PermissionResult>).onActivityResult(permissionAnswer)
+                    null
+                }
                 "enable" -> {
                     calls.add((args!![1] as EnableRequest).name)
                     @Suppress("UNCHECKED_CAST")
@@ -49,5 +56,13 @@ class PermissionGateTest {
     fun theScanRunsOnlyOnceBluetoothIsSwitchedOn() {
         assertEquals(listOf("hasPermissions", "enable", "BLUETOOTH", "run"), runScanStep(true))
         assertEquals(listOf("hasPermissions", "enable", "BLUETOOTH", "onSecondaryAction"), runScanStep(false))
+    }
+
+    @Test
+    fun onlyAGrantedPermissionGoesOnToTheBluetoothStep() {
+        assertEquals(listOf("hasPermissions", "requestPermissions", "GRANTED", "enable", "BLUETOOTH", "run"),
+            runScanStep(true, PermissionResult.GRANTED))
+        assertEquals(listOf("hasPermissions", "requestPermissions", "DENIED", "onSecondaryAction"),
+            runScanStep(true, PermissionResult.DENIED))
     }
 }
