@@ -282,7 +282,7 @@ public class ServiceProvider {
                 DeviceInfo deviceInfo = new DeviceInfo(context(), buildChecks);
                 instance = new HttpRequestManager((OkHttpClient) provide(47), cookieManager,
                         (ProcessingCenterUrls) provide(56), deviceInfo,
-                        new LanguageManager(new EncryptedPreferenceStore(context()), buildChecks),
+                        ServiceRegistry2.INSTANCE.getLanguageManager(),
                         new AccessInfo(deviceInfo, buildChecks), buildChecks);
                 break;
             }
