@@ -5,7 +5,7 @@ interface MessageListPresenter
 
 /** The message list's presenter over the messages' load state and the message center's repository. */
 class MessageListPresenterImpl(
-    @JvmField val view: NotificationCallbacks,
-    @JvmField val messageLoadTracker: MessageLoadTracker,
-    @JvmField val messageCenterRepository: MessageCenterRepository,
+    view: NotificationCallbacks,
+    messageLoadTracker: MessageLoadTracker,
+    messageCenterRepository: MessageCenterRepository,
 ) : MessageListPresenter
