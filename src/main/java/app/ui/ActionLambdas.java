@@ -5,10 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The actions of the dialog previews, by kind; a preview's action does nothing. */
 public final class ActionLambdas implements Function0<Unit> {
-    public final int kind;
-
     public ActionLambdas(int kind) {
-        this.kind = kind;
     }
 
     @Override
