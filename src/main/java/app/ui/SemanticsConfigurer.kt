@@ -7,8 +7,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * commit does not hold its body: it sets no property of its own.
  */
 class SemanticsConfigurer(
-    @JvmField val kind: Int,
-    @JvmField val resourceId: Int?,
+    kind: Int,
+    resourceId: Int?,
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
     }
