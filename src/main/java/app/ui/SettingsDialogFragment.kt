@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 
 /**
  * The dialog that the settings screen opens (SettingsFragment.dismissDialog), written from its caller:
- * it keeps the screen that opened it. What the dialog shows is not in the first commit.
+ * it is handed the screen that opened it. What the dialog shows is not in the first commit.
  */
-class SettingsDialogFragment(val settingsFragment: SettingsFragment) : ComposeDialogFragment() {
+class SettingsDialogFragment(settingsFragment: SettingsFragment) : ComposeDialogFragment() {
     @Composable
     override fun FragmentComposable() = Unit
 }
