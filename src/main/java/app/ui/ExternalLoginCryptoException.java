@@ -2,12 +2,4 @@ package app.ui;
 
 /** The external-login key could not decrypt the challenge. Reported to the calling app by ExternalLoginEnablingPresenter. */
 public class ExternalLoginCryptoException extends ServiceException {
-
-    public ExternalLoginCryptoException(String message) {
-        super(message);
-    }
-
-    public ExternalLoginCryptoException(Throwable cause) {
-        super(cause);
-    }
 }

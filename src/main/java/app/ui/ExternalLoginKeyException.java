@@ -6,8 +6,4 @@ public class ExternalLoginKeyException extends ServiceException {
     public ExternalLoginKeyException(String message) {
         super(message);
     }
-
-    public ExternalLoginKeyException(Throwable cause) {
-        super(cause);
-    }
 }
