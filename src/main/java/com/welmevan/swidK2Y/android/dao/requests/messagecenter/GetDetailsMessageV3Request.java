@@ -4,10 +4,6 @@ package com.welmevan.swidK2Y.android.dao.requests.messagecenter;
 public class GetDetailsMessageV3Request extends MessageWithDeviceTokenRequest {
     public String credentialId;
 
-    public String getCredentialId() {
-        return credentialId;
-    }
-
     public void setCredentialId(String value) {
         this.credentialId = value;
     }
