@@ -12,10 +12,10 @@ public abstract class Evaluable {
     }
 
     public Object invoke(int key, Object... args) {
-        return dispatch(key, args);
+        return null;
     }
 
     public Object nmo(int key, Object... args) {
-        return dispatch(key, args);
+        return null;
     }
 }
