@@ -1,13 +1,10 @@
 package app.ui
 
-import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid
-
-/** The app's language manager, for the code that wraps a context in the app's language (LocaleContextWrapper). */
+/**
+ * The app's language manager, for the code that wraps a context in the app's language (LocaleContextWrapper):
+ * the one that ServiceRegistry2 holds, so that the language chosen in the app is the one it reads.
+ */
 object LanguageRegistry {
-    val languageManager: LanguageManager by lazy {
-        LanguageManager(
-            EncryptedPreferenceStore(Ubsmobilekeyappandroid.getAppContext()),
-            Defaults7.DEFAULT.dispatch(44) as BuildChecks,
-        )
-    }
+    val languageManager: LanguageManager
+        get() = ServiceRegistry2.getLanguageManager()
 }
