@@ -5,6 +5,6 @@ import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
 
 /** The binding of a screen with a top bar: its root and the frame of the bar. */
-class HandleFactory(private val root: LinearLayout, val topBar: FrameLayout) : ViewBinding {
+class HandleFactory(private val root: LinearLayout, topBar: FrameLayout) : ViewBinding {
     override fun getRoot(): LinearLayout = root
 }
