@@ -4,6 +4,6 @@ import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
 
 /** The binding of a row layout: the row with its leading and trailing views. */
-class RowBinding(private val root: LinearLayout, val leading: LeadingView, val trailing: TrailingView) : ViewBinding {
+class RowBinding(private val root: LinearLayout, leading: LeadingView, trailing: TrailingView) : ViewBinding {
     override fun getRoot(): LinearLayout = root
 }
