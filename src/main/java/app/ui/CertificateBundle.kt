@@ -4,7 +4,7 @@ import android.content.res.Resources
 
 /** The app's certificates: built by ScreenFactory (case 30) from the app's resources, the certificate loader and the policy. */
 class CertificateBundle(
-    val resources: Resources,
-    val certificateLoader: CertificateLoader,
-    val certificatePolicy: CertificatePolicy,
+    resources: Resources,
+    certificateLoader: CertificateLoader,
+    certificatePolicy: CertificatePolicy,
 )
