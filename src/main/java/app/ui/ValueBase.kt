@@ -2,6 +2,6 @@ package app.ui
 
 /**
  * The base of the input field's specs that hold a value (MaxLength): one of the specs
- * (ComposeStabilityHolder) that the field binder applies, with the value it was built with.
+ * (ComposeStabilityHolder) that the field binder applies.
  */
-abstract class ValueBase<T>(val value: T?) : ComposeStabilityHolder()
+abstract class ValueBase<T>(value: T?) : ComposeStabilityHolder()
