@@ -3,5 +3,5 @@ package app.ui
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
-/** A modifier element that carries a text [style] under [key] (UiConfig's styled text modifier). */
-class TextStyleElement(val style: TextStyle, val key: Int) : Modifier.Element
+/** A modifier element made of a text style and a key (UiConfig's styled text modifier). */
+class TextStyleElement(style: TextStyle, key: Int) : Modifier.Element
