@@ -2,5 +2,5 @@ package shared
 
 import androidx.compose.ui.Modifier
 
-/** A modifier element known by its [key] (UiConfig's styled text modifier adds it when both flags hold). */
-class KeyedElement(val key: Int) : Modifier.Element
+/** A modifier element made with a key (UiConfig's styled text modifier adds it when both flags hold). */
+class KeyedElement(key: Int) : Modifier.Element
