@@ -1,9 +1,9 @@
 package app.ui
 
-/** An unchangeable list of entries, made by entryListOf. */
-class EntryList private constructor(val entries: List<Entry>) {
+/** The list of entries that entryListOf makes. */
+class EntryList private constructor(entries: List<Entry>) {
     companion object {
         @JvmStatic
-        fun of(entries: List<Entry>) = EntryList(entries.toList())
+        fun of(entries: List<Entry>) = EntryList(entries)
     }
 }
