@@ -4,4 +4,4 @@ import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 
 /** A lazy list's layout as LazyListStateAdapter reports it (ScrollableListState.getLayoutInfo). */
-class LazyListInfoWrapper(val layoutInfo: LazyListLayoutInfo) : ActionHost<LazyListItemInfo>
+class LazyListInfoWrapper(layoutInfo: LazyListLayoutInfo) : ActionHost<LazyListItemInfo>
