@@ -2,10 +2,10 @@ package app.ui
 
 import androidx.compose.ui.geometry.Offset
 
-/** Runs the click action on each tap of the element in the given state. */
+/** Runs the click action on each tap of the element. */
 class TapCallback(
-    val state: TapState,
-    val onClick: () -> Unit,
+    state: TapState,
+    private val onClick: () -> Unit,
 ) : (Offset) -> Unit {
     override fun invoke(position: Offset) {
         onClick()
