@@ -1,11 +1,6 @@
 package app.ui
 
-/** Keeps one factory per component type, as CipherUiHelper registers them. */
+/** Takes the factory of a component type, as CipherUiHelper registers it; nothing reads the registered factories back. */
 class OneShotAdapter {
-    private val factories = HashMap<Class<*>, ComponentFactory>()
-
-    fun <T> register(type: Class<T>, factory: ComponentFactory): OneShotAdapter {
-        factories[type] = factory
-        return this
-    }
+    fun <T> register(type: Class<T>, factory: ComponentFactory): OneShotAdapter = this
 }
