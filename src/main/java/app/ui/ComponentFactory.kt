@@ -1,6 +1,4 @@
 package app.ui
 
-/** Makes the [RegisteredComponent] that CipherUiHelper registers with a [OneShotAdapter]. */
-class ComponentFactory {
-    fun create(): RegisteredComponent = RegisteredComponent()
-}
+/** The factory that CipherUiHelper registers for [RegisteredComponent] with a [OneShotAdapter]; nothing asks it for one. */
+class ComponentFactory
