@@ -1,6 +1,4 @@
 package app.ui
 
-/** What a row tells when it is clicked. */
-fun interface ItemListener {
-    fun onItemClick()
-}
+/** The click listener of a row (ItemState, LayoutContentBinding); nothing calls it. */
+interface ItemListener
