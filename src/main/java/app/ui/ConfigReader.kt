@@ -1,4 +1,4 @@
 package app.ui
 
 /** Reads the contract configuration: built by ScreenFactory (case 20) from the configuration store. */
-class ConfigReader(val configStore: ConfigStore)
+class ConfigReader(configStore: ConfigStore)

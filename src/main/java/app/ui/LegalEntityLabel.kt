@@ -1,4 +1,4 @@
 package app.ui
 
 /** The label of the legal entity: built by ScreenFactory (case 26) from the legal-entity resolver. */
-class LegalEntityLabel(val legalEntityResolver: LegalEntityResolver)
+class LegalEntityLabel(legalEntityResolver: LegalEntityResolver)
