@@ -19,9 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 14, the integrity verdict that a PIN change sends: without Play services the verdict is the device's basic
  * information at once, even when the server gave a challenge to sign, so the PIN change goes on and asks the
- * integrity manager nothing. The locator's requester (id 49) stops while the Play library's in-tree internals look a
- * class up by a hidden name (IntegrityManagerFactory.createStandard), so the test makes it as the locator does, with
- * the locator's ServiceAvailability (id 33) and a manager that records its calls.
+ * integrity manager nothing. The test makes the requester as the locator (id 49) does, with the locator's
+ * ServiceAvailability (id 33), but with a manager that records its calls in place of the Play Integrity jar's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntegrityTokenRequesterTest {
