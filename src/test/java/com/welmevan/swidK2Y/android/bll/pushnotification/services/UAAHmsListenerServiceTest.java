@@ -3,10 +3,14 @@ package com.welmevan.swidK2Y.android.bll.pushnotification.services;
 import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
+import com.huawei.hms.push.RemoteMessage;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,10 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ui.ActionType;
 import app.ui.DeepLinkRouter;
+import app.ui.PushPayload;
 import app.ui.SettingsStore;
 
 /**
- * Job 12 on HMS: the HMS service keeps a new token as the alternate (HMS) token. (A message's notification case stops at a
+ * Job 12 on HMS: the HMS service keeps a new token as the alternate (HMS) token, and hands a message's data on as its
+ * payload. (A message's notification case stops at a
  * hidden lookup.) The service is made without its initializer (see PushTokenTest).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +46,27 @@ public class UAAHmsListenerServiceTest {
         serviceWith(new DeepLinkRouter(settings, null, null, null)).onNewToken("new");
         assertEquals("new", settings.alternateToken);
         assertFalse(settings.tokensUpToDate);
+    }
+
+    /** The data's JSON gives the payload under its alternate names; data without an acmId is no payload and goes nowhere. */
+    @Test
+    public void aMessageGoesOnAsItsPayloadOnlyWithAnAcmId() throws Exception {
+        List<Object[]> handedOn = new ArrayList<>();
+        UAAHmsListenerService service = serviceWith(new DeepLinkRouter(new SettingsStore(ApplicationProvider.getApplicationContext()), null, null, null) {
+            @Override
+            public Object invoke(int cmd, Object... args) {
+                handedOn.add(args);
+                return null;
+            }
+        });
+        service.onMessageReceived(new RemoteMessage("{\"localized_message\":\"text\",\"contractId\":\"c1\"}"));
+        assertTrue(handedOn.isEmpty());
+
+        service.onMessageReceived(new RemoteMessage("{\"localized_message\":\"text\",\"acmId\":\"a1\",\"contractRef\":\"c1\"}"));
+        PushPayload payload = (PushPayload) handedOn.get(0)[0];
+        assertEquals("text", payload.message);
+        assertEquals("a1", payload.acmId);
+        assertEquals("c1", payload.contractId);
+        assertEquals(service, handedOn.get(0)[1]);
     }
 }
