@@ -3,6 +3,7 @@ package com.welmevan.swidK2Y.android.bll.pushnotification.services;
 import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -32,13 +33,35 @@ public class PushTokenTest {
         settings.screenMode = ActionType.FCM;
         settings.primaryToken = "old";
         settings.tokensUpToDate = true;
+        serviceWith(settings).onNewToken("new");
+        assertEquals("new", settings.primaryToken);
+        assertFalse(settings.tokensUpToDate);
+        assertEquals("new", new SettingsStore(context).primaryToken);
+    }
+
+    /** The token that the server has already stays sent; the same token coming from another push service is sent again. */
+    @Test
+    public void onlyAChangedTokenOrServiceIsSentAgain() throws Exception {
+        SettingsStore settings = new SettingsStore(ApplicationProvider.getApplicationContext());
+        settings.screenMode = ActionType.FCM;
+        settings.primaryToken = "fcm";
+        settings.tokensUpToDate = true;
+        serviceWith(settings).onNewToken("fcm");
+        assertTrue(settings.tokensUpToDate);
+
+        settings.screenMode = ActionType.HMS;
+        settings.alternateToken = "hms";
+        serviceWith(settings).onNewToken("fcm");
+        assertEquals(ActionType.FCM, settings.screenMode);
+        assertEquals("hms", settings.alternateToken);
+        assertFalse(settings.tokensUpToDate);
+    }
+
+    private static UAAFcmListenerService serviceWith(SettingsStore settings) throws Exception {
         UAAFcmListenerService service = withoutConstructor(UAAFcmListenerService.class);
         Field router = UAAFcmListenerService.class.getField("pushNotificationHelper");
         router.setAccessible(true);
         router.set(service, new DeepLinkRouter(settings, null, null, null));
-        service.onNewToken("new");
-        assertEquals("new", settings.primaryToken);
-        assertFalse(settings.tokensUpToDate);
-        assertEquals("new", new SettingsStore(context).primaryToken);
+        return service;
     }
 }
