@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import com.welmevan.swidK2Y.android.dao.responses.enums.MessageStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,18 +22,7 @@ class MessageDetailsScreenTest {
     @Test
     fun theMessageShowsAndItsButtonsReachTheDecision() {
         val calls = mutableListOf<String>()
-        val activity = recorder(InboxActionCallbacks::class.java, calls)
-        val fragment = MessageDetailsFragment()
-        fragment.fragmentListener = activity
-        fragment.initializePresenters()
-        val presenter = fragment.presenter as MessageDetailPresenter
-        presenter.model.loadingState = MailMessage().apply {
-            messageId = "acm-1"
-            category = "034"
-            status = com.welmevan.swidK2Y.android.dao.responses.enums.MessageStatus.ACM_OPENED
-            attachment = ChallengeMessage(messageTitle = "Payment", messageText = "Approve the payment")
-        }
-        val state = presenter.parseBundle(null)!!
+        val state = presenter(MessageStatus.ACM_OPENED, false, calls).parseBundle(null)!!
         val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         host.setContent { TextBlocks.ScrollableFocusHost(state) {} }
         val nodes = composedNodes(host.findViewById<android.view.View>(android.R.id.content)!!)
@@ -40,5 +30,40 @@ class MessageDetailsScreenTest {
         assertTrue(nodes.texts().containsAll(listOf("Payment", "Approve the payment")))
         nodes.buttons().forEach { it.click() }
         assertEquals(listOf("onRejection", "onApproval"), calls)
+    }
+
+    /**
+     * An expired message offers its deletion only where the server allows it, and closing either way; a decided one
+     * offers nothing. (The delete button's label id comes from another key source, so it has no resource and is not
+     * composed: the presenter's buttons are pressed.)
+     */
+    @Test
+    fun anExpiredMessageOffersDeletionOnlyWhereAllowed() {
+        assertEquals(listOf("onDeleteInboxAction", "onCloseAction"), pressed(MessageStatus.ACM_EXPIRED, true))
+        assertEquals(listOf("onCloseAction"), pressed(MessageStatus.ACM_EXPIRED, false))
+        assertNull(presenter(MessageStatus.ACM_ACCEPTED, true, mutableListOf()).parseBundle(null)!!.actions)
+    }
+
+    private fun pressed(status: MessageStatus, deletable: Boolean): List<String> {
+        val calls = mutableListOf<String>()
+        val actions = presenter(status, deletable, calls).parseBundle(null)!!.actions!!
+        listOfNotNull(actions.primary, actions.secondary).forEach { it.onClick() }
+        return calls
+    }
+
+    /** The fragment's presenter over an action message (category 034) with [status]. */
+    private fun presenter(status: MessageStatus, deletable: Boolean, calls: MutableList<String>): MessageDetailPresenter {
+        val fragment = MessageDetailsFragment()
+        fragment.fragmentListener = recorder(InboxActionCallbacks::class.java, calls)
+        fragment.initializePresenters()
+        val presenter = fragment.presenter as MessageDetailPresenter
+        presenter.model.loadingState = MailMessage().apply {
+            messageId = "acm-1"
+            category = "034"
+            this.status = status
+            canDelete = deletable
+            attachment = ChallengeMessage(messageTitle = "Payment", messageText = "Approve the payment")
+        }
+        return presenter
     }
 }
