@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
+import androidx.fragment.app.Fragment;
 
 import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.dao.responses.configuration.Instruction;
@@ -72,7 +73,18 @@ public class StatusActivityTest {
         StatusActivity activity = Robolectric.buildActivity(StatusActivity.class, intent).create().get();
         activity.getSupportFragmentManager().executePendingTransactions();
 
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.status_container) instanceof AccessibilityInstructionFragment);
+        Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.status_container);
+        assertTrue(screen instanceof AccessibilityInstructionFragment);
+
+        // its argument, the instructions' status and details, comes back through AccessibilityDetailCreator when parcelled
+        Parcel parcel = Parcel.obtain();
+        ((AccessibilityDetailParcelable) screen.requireArguments().getParcelable(AccessibilityInstructionFragment.STATUS_PARCELABLE_KEY))
+                .writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        AccessibilityDetailParcelable back = AccessibilityDetailParcelable.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(AccessibilityStatus.BLOCKED_DEINSTALL, back.status);
+        assertEquals(Collections.singleton(instruction.details), back.details);
     }
 
     @Test
