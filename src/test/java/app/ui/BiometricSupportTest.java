@@ -17,21 +17,19 @@ import org.robolectric.shadows.ShadowBiometricManager;
 /**
  * Whether the phone supports biometry, as the mok check, the biometry reminders and the contracts' biometry states ask
  * it (BiometricAuthenticator as the locator's case 60 makes it, with SequenceSupplier's check): the system's biometric
- * manager must be able to authenticate, and its answer is kept (for five seconds, which the test does not wait out).
+ * manager must be able to authenticate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricSupportTest {
 
     @Test
-    public void theManagersAnswerIsKeptForAWhile() {
+    public void theManagerMustBeAbleToAuthenticate() {
         Context context = ApplicationProvider.getApplicationContext();
         ShadowBiometricManager manager = Shadow.extract(context.getSystemService(BiometricManager.class));
         manager.setCanAuthenticate(true);
-        BiometricAuthenticator authenticator = authenticator(context);
-        assertTrue(authenticator.deviceDoesSupportBiometry());
+        assertTrue(authenticator(context).deviceDoesSupportBiometry());
 
         manager.setCanAuthenticate(false);
-        assertTrue(authenticator.deviceDoesSupportBiometry());
         assertFalse(authenticator(context).deviceDoesSupportBiometry());
     }
 

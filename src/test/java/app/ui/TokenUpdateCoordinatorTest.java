@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 12, sending the push token to the server: the coordinator is made as the locator's case 28 makes it, over a
- * phone without contracts, so its per-contract request (which looks its target up by a hidden name) is not reached.
+ * phone without contracts, so its updater's per-contract request (which looks its target up by a hidden name) is not
+ * reached and the updater is made without the request manager, loader and error handler that only that request uses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TokenUpdateCoordinatorTest {
@@ -20,7 +21,7 @@ public class TokenUpdateCoordinatorTest {
             settings, new ContractContextResolver(new ConfigStore()));
 
     /**
-     * A fetched token (CoordinatorListener) starts no update while the tokens are up to date; otherwise the update is
+     * ensureTokensUpdated (which CoordinatorListener calls for a fetched token) starts no update while the tokens are up to date; otherwise the update is
      * refused while the current push service has no token.
      */
     @Test

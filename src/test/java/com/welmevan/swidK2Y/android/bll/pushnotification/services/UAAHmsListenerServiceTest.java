@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ui.ActionType;
 import app.ui.DeepLinkRouter;
 import app.ui.PushPayload;
+import app.ui.RuntimeKeys;
 import app.ui.SettingsStore;
 
 /**
@@ -48,13 +49,17 @@ public class UAAHmsListenerServiceTest {
         assertFalse(settings.tokensUpToDate);
     }
 
-    /** The data's JSON gives the payload under its alternate names; data without an acmId is no payload and goes nowhere. */
+    /**
+     * The data's JSON gives the payload under its alternate names and goes to the router's message case (case 1, where the
+     * FCM service hands its messages too); data without an acmId is no payload and goes nowhere.
+     */
     @Test
     public void aMessageGoesOnAsItsPayloadOnlyWithAnAcmId() throws Exception {
         List<Object[]> handedOn = new ArrayList<>();
         UAAHmsListenerService service = serviceWith(new DeepLinkRouter(new SettingsStore(ApplicationProvider.getApplicationContext()), null, null, null) {
             @Override
             public Object invoke(int cmd, Object... args) {
+                assertEquals(1, cmd % (0xaf07868e ^ RuntimeKeys.factor()));
                 handedOn.add(args);
                 return null;
             }

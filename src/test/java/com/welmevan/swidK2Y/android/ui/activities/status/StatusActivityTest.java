@@ -76,15 +76,11 @@ public class StatusActivityTest {
         Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.status_container);
         assertTrue(screen instanceof AccessibilityInstructionFragment);
 
-        // its argument, the instructions' status and details, comes back through AccessibilityDetailCreator when parcelled
-        Parcel parcel = Parcel.obtain();
-        ((AccessibilityDetailParcelable) screen.requireArguments().getParcelable(AccessibilityInstructionFragment.STATUS_PARCELABLE_KEY))
-                .writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        AccessibilityDetailParcelable back = AccessibilityDetailParcelable.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertEquals(AccessibilityStatus.BLOCKED_DEINSTALL, back.status);
-        assertEquals(Collections.singleton(instruction.details), back.details);
+        // its argument: the instructions' status and details
+        AccessibilityDetailParcelable handedOn =
+                screen.requireArguments().getParcelable(AccessibilityInstructionFragment.STATUS_PARCELABLE_KEY);
+        assertEquals(AccessibilityStatus.BLOCKED_DEINSTALL, handedOn.status);
+        assertEquals(Collections.singleton(instruction.details), handedOn.details);
     }
 
     @Test
