@@ -1,9 +1,14 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +30,15 @@ public class AppContentProviderTest {
                 Uri.parse("content://com.welmevan.swidK2Y.ContractNumberContentProvider/contracts"),
                 new String[]{"contractNr"}, null, null, "desc");
 
-        assertEquals(3, cursor.getCount());
-        cursor.moveToFirst();
-        assertEquals("3333", cursor.getString(0));
-        cursor.moveToLast();
-        assertEquals("1111", cursor.getString(0));
+        // the locator's store outlives a test class, so contracts that other tests stored may be listed too
+        List<String> listed = new ArrayList<>();
+        while (cursor.moveToNext()) {
+            listed.add(cursor.getString(0));
+        }
         cursor.close();
+        assertTrue(listed.containsAll(List.of("1111", "2222", "3333")));
+        List<String> descending = new ArrayList<>(listed);
+        descending.sort(Collections.reverseOrder());
+        assertEquals(descending, listed);
     }
 }
