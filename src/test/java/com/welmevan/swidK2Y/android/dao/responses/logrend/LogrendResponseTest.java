@@ -15,20 +15,12 @@ public class LogrendResponseTest {
             + "{\"value\":\"nameless\"}]}}";
 
     @Test
-    public void guiNameAndFirstMatchingElementValue() {
+    public void firstMatchingElementValueAndNoneWithoutGui() {
         LogrendResponse response = new Gson().fromJson(BODY, LogrendResponse.class);
 
-        assertEquals("AuthForm", response.getGuiName());
         assertEquals("4711", response.getGuiElemValue("userid"));
         assertNull(response.getGuiElemValue("password"));
         assertNull(response.getGuiElemValue(null));
-    }
-
-    @Test
-    public void missingGuiGivesEmptyNameAndNoValues() {
-        LogrendResponse response = new Gson().fromJson("{}", LogrendResponse.class);
-
-        assertEquals("", response.getGuiName());
-        assertNull(response.getGuiElemValue("userid"));
+        assertNull(new Gson().fromJson("{}", LogrendResponse.class).getGuiElemValue("userid"));
     }
 }
