@@ -7,8 +7,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * A login challenge travels as JSON with a "type" field naming its kind (JsonConfig's polymorphic
- * module), and is only used when the parameters its kind needs are all there.
+ * A login challenge is only used when the parameters its kind needs are all there (its trip through JSON as the same
+ * kind is EncryptedChallengeStoreTest's).
  */
 class EncodedChallengeTest {
 
@@ -18,19 +18,10 @@ class EncodedChallengeTest {
     )
 
     @Test
-    fun aChallengeComesBackFromItsJsonAsTheSameKind() {
-        val json = scanned.toJsonString()
-
-        val decoded = JsonConfig.JSON.decodeFromString(EncodedChallenge.serializer(), json)
-
-        assertEquals(scanned, decoded)
-        assertEquals(Constants10.QR_CODE, decoded.getLoginConnectionType())
-        assertTrue(EncodedChallenge.isNotNullAndQES(decoded))
-    }
-
-    @Test
     fun aChallengeIsCompleteOnlyWithTheParametersItsKindNeeds() {
         assertTrue(scanned.hasAllRequiredParamsSet())
+        assertEquals(Constants10.QR_CODE, scanned.getLoginConnectionType())
+        assertTrue(EncodedChallenge.isNotNullAndQES(scanned))
         assertFalse(scanned.copy(signature = null).hasAllRequiredParamsSet())
         assertFalse(scanned.copy(method = Method2.UNDEFINED).hasAllRequiredParamsSet())
 
