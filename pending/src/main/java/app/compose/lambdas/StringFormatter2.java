@@ -29,10 +29,10 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.RuntimeKeys;
 
-public final class StringFormatter implements TextInclusionStrategy, TextInputLayout.LengthCounter, Interpolator, VisualTransformation {
+public final class StringFormatter2 implements TextInclusionStrategy, TextInputLayout.LengthCounter, Interpolator, VisualTransformation {
     public final int variant;
 
-    public StringFormatter(int i) {
+    public StringFormatter2(int i) {
         this.variant = i;
     }
 

@@ -3,7 +3,7 @@ package app.ui
 import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlinx.serialization.KSerializer
 
-class SerializerHolder private constructor() {
+class SerializerHolder2 private constructor() {
     constructor(marker: DefaultConstructorMarker?) : this()
 
     fun serializer(): KSerializer<WithConfirmationRef> = WithConfirmationRefSerializer
