@@ -9,6 +9,9 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.Gson;
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import com.welmevan.swidK2Y.android.dao.responses.configuration.GetConfigurationResponse;
+import com.welmevan.swidK2Y.android.dao.responses.configuration.Instruction;
+import com.welmevan.swidK2Y.android.dao.responses.configuration.InstructionType;
+import com.welmevan.swidK2Y.android.dao.responses.configuration.accessibility.AccessibilityBlacklistDetail;
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 
 import java.util.ArrayList;
@@ -73,16 +76,22 @@ public class ConfigurationHandlerTest {
 
     /**
      * GET_CONFIG's instructions (job 4): an accessibility instruction that is not OK shows the instructions' status
-     * with it; a warning lets the start go on, a blocking one holds it.
+     * with it, its details read (InstructionDeserializer) into the detail class that its type and status name; a
+     * warning lets the start go on, a blocking one holds it.
      */
     @Test
     public void anInstructionShowsItsStatusAndOnlyABlockingOneHoldsTheStart() {
         String instruction = "{\"result\":\"OK\",\"instructions\":[{\"type\":\"ACCESSIBILITY\",\"status\":\"%s\","
-                + "\"details\":{\"fingerprint\":\"f1\"}}]}";
+                + "\"details\":{\"fingerprint\":\"f1\",\"enforcementDate\":\"2027-01-31\"}}]}";
 
         assertTrue(answer(String.format(instruction, "WARNING_DEINSTALL")).isResolved());
         assertEquals(AppBlockReason.INSTRUCTIONS, shown.get(0).getMokStateEnum());
         assertEquals(1, shown.get(0).getInstructions().size());
+        Instruction warning = shown.get(0).getInstructions().iterator().next();
+        assertEquals(InstructionType.ACCESSIBILITY, warning.type);
+        assertTrue(warning.details instanceof AccessibilityBlacklistDetail);
+        assertEquals("f1", ((AccessibilityBlacklistDetail) warning.details).fingerprint);
+        assertEquals("2027-01-31", ((AccessibilityBlacklistDetail) warning.details).enforcementDate);
 
         assertTrue(answer(String.format(instruction, "BLOCKED_DEINSTALL")).isPending());
         assertEquals(AppBlockReason.INSTRUCTIONS, shown.get(1).getMokStateEnum());
