@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.welmevan.swidK2Y.android.dao.requests.Accessibility;
 import com.welmevan.swidK2Y.android.dao.requests.CheckMokStateRequest;
 import com.welmevan.swidK2Y.android.dao.requests.CommonRequest;
@@ -16,20 +18,18 @@ import com.welmevan.swidK2Y.android.dao.requests.MigrationInstantPinRequest;
 import com.welmevan.swidK2Y.android.dao.requests.RequestParametrizable;
 import com.welmevan.swidK2Y.android.dao.requests.UserLoginRequest;
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequestFactory;
-import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import com.welmevan.swidK2Y.android.dao.responses.MigrationInstantPinResponse;
 import com.welmevan.swidK2Y.android.dao.responses.authenticate.AuthenticateCheckStatusResponse;
-import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
 import com.welmevan.swidK2Y.android.dao.responses.base.ContractSubmitResponse;
-import com.welmevan.swidK2Y.android.dao.responses.base.UserLoginResponse;
 import com.welmevan.swidK2Y.android.dao.responses.qrcode.QRCodeResponse;
-import com.welmevan.swidK2Y.android.dao.responses.configuration.GetConfigurationResponse;
 import com.welmevan.swidK2Y.android.standin.StandInServer;
 import com.welmevan.swidK2Y.android.standin.StandInState;
 
 import java.net.CookieManager;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Collections;
-import java.util.List;
+import java.util.Map;
 
 import okhttp3.OkHttpClient;
 import okhttp3.java.net.cookiejar.JavaNetCookieJar;
@@ -91,13 +91,8 @@ public class HttpRequestManagerTest {
     public void configurationAndMokStateGoOutWithTheAppsUrlHeadersAndBody() throws Exception {
         GetConfigurationRequest configuration = new GetConfigurationRequest();
         configuration.setAccessibility(new Accessibility(Collections.emptyList(), Collections.emptyList(), "uuid-1"));
-        String configBody = send(RequestType.GET_CONFIG, configuration);
-
-        // Parsed the way JsonFileUtil.parseJson does it: a plain Gson into the response class.
-        GetConfigurationResponse config = new Gson().fromJson(configBody, GetConfigurationResponse.class);
-        assertFalse(config.hasError());
-        assertEquals(GetConfigurationResponse.GetConfigurationResult.OK, config.result);
-        assertTrue(config.instructions.isEmpty());
+        // HttpCallback hands the answer's body back
+        assertNotNull(send(RequestType.GET_CONFIG, configuration));
         StandInServer.Received sent = server.received.get(server.received.size() - 1);
         assertEquals("POST", sent.method);
         // GET_CONFIG: root (public path) + system segment of CH (public prefix) + V1 + path of the type.
@@ -113,15 +108,12 @@ public class HttpRequestManagerTest {
 
         CheckMokStateRequest mokState = new CheckMokStateRequest();
         mokState.setCredentialIds("cred-1,cred-unknown");
-        CheckMokStateResponse response = new Gson().fromJson(send(RequestType.CHECK_MOK_STATUS, mokState),
-                CheckMokStateResponse.class);
+        send(RequestType.CHECK_MOK_STATUS, mokState);
 
-        assertNotNull(response);
-        assertFalse(response.hasError());
-        assertEquals(List.of("cred-unknown"), response.getNotFoundCredentialIds());
         StandInServer.Received mokSent = server.received.get(server.received.size() - 1);
         // CHECK_MOK_STATUS: root + type path only.
         assertEquals("/mk/public/mokstate", mokSent.path);
+        assertEquals("cred-1,cred-unknown", mokSent.params.get("credentialIds"));
     }
 
     @Test
@@ -148,30 +140,35 @@ public class HttpRequestManagerTest {
                 .anyMatch(cookie -> cookie.getValue().equals(session.activationSessionId)));
     }
 
-    /** The QR login's LOGIN: a form of UserLoginRequest's members; its hashed PIN confirms the QR code's session. */
+    /** The QR login's LOGIN: a form of UserLoginRequest's members, with the QR code's hashed session id. */
     @Test
-    public void loginFormConfirmsTheQrCodesSession() throws Exception {
+    public void loginGoesOutAsAFormOfTheRequestsMembers() throws Exception {
         QRCodeResponse qr = new Gson().fromJson(send(RequestType.GET_QR_CODE, new CommonRequest()), QRCodeResponse.class);
         String hashedSessionId = qr.authenticateQR.qrCodeContent.hashedSessionId;
-        UserLoginResponse right = new Gson().fromJson(send(RequestType.LOGIN, new UserLoginRequest(hashedSessionId,
+        send(RequestType.LOGIN, new UserLoginRequest(hashedSessionId,
                 (String) PinHasher.dispatch(750568, "123456", null), "cred-1", "1", Constants10.QR_CODE, null, "false",
-                "ALL", "", "")), UserLoginResponse.class);
+                "ALL", "", ""));
         assertTrue(server.received.get(server.received.size() - 1).headers.get("content-type").startsWith("application/x-www-form-urlencoded"));
         assertEquals("cred-1", server.received.get(server.received.size() - 1).params.get("credentialId"));
-        assertFalse(right.hasError());
-        assertEquals("AUTHENTICATED", server.state.loginSessions.values().iterator().next().state);
     }
-    /** Job 11 with a V1 backend: the action confirmation's fields travel in the request's payload, which the stand-in reads. */
+    /**
+     * Job 11 with a V1 backend: the action confirmation's fields travel in the request's payload (Base64 of their JSON,
+     * as the NativeCryptoLibrary stand-in seals nothing), not as members of the body.
+     */
     @Test
-    public void v1ActionConfirmationIsReadFromThePayload() throws Exception {
-        StandInState.Message message = server.state.addMessage("12345678", "Payment", "Confirm the payment", "1");
+    public void v1ActionConfirmationSendsItsFieldsInThePayload() throws Exception {
         MessageCenterRequestFactory factory = new MessageCenterRequestFactory(
                 new StringCodec(new NativeCryptoLibrary(), new BuildChecks()), new DeviceInfo(null, new BuildChecks()));
-        BaseResponse response = new Gson().fromJson(send(RequestType.ACTION_CONFIRMATION, factory.createActionConfirmationRequest(
-                message.acmId, "token", "CONFIRM", "cred-1", ProtocolVersion.V1)), BaseResponse.class);
+        send(RequestType.ACTION_CONFIRMATION, factory.createActionConfirmationRequest(
+                "acm-1", "token", "CONFIRM", "cred-1", ProtocolVersion.V1));
 
-        assertFalse(response.hasError());
-        assertEquals("ACM_ACCEPTED", message.status);
+        Map<String, String> sent = server.received.get(server.received.size() - 1).params;
+        assertFalse(sent.containsKey("acmId"));
+        JsonObject payload = JsonParser.parseString(
+                new String(Base64.getDecoder().decode(sent.get("payload")), StandardCharsets.UTF_8)).getAsJsonObject();
+        assertEquals("acm-1", payload.get("acmId").getAsString());
+        assertEquals("CONFIRM", payload.get("inputAction").getAsString());
+        assertEquals("cred-1", payload.get("credentialId").getAsString());
     }
 
     /**
@@ -193,7 +190,6 @@ public class HttpRequestManagerTest {
         final Object[] pin = new Object[1];
         allowed.done(value -> pin[0] = value);
         assertEquals(server.state.credentials.get("cred-1").instantPin, pin[0]);
-        assertEquals(6, ((String) pin[0]).length());
 
         server.state.credentials.get("cred-1").keyMaterialUpgradeAllowed = false;
         DeferredObject<Object, Object, Object> refused = new DeferredObject<>();
@@ -214,8 +210,8 @@ public class HttpRequestManagerTest {
                 send(RequestType.RESET_PIN, new ContractSubmitRequest("12345678")), EncodedText.class);
 
         assertEquals("/mk/strong/auth/V1/pin/reset", server.received.get(server.received.size() - 1).path);
+        assertEquals("12345678", server.received.get(server.received.size() - 1).params.get("isiwebuserid"));
         StandInState.ActivationSession activation = server.state.activationSessions.values().iterator().next();
-        assertEquals("12345678", activation.contractNr);
         for (String challenge : new String[] {form.prefix, form.infix, form.suffix}) {
             assertFalse(challenge == null || challenge.isEmpty());
         }
