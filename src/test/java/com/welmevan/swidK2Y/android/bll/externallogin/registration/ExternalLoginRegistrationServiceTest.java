@@ -90,6 +90,7 @@ public class ExternalLoginRegistrationServiceTest {
 
         presenter.enableExternalLogin("com.example.caller", "12345", challenge);
 
+        assertEquals("com.example.caller", enabling.get(0));
         assertEquals(List.of("ch-1", "12345", "cred-1"), enabling.subList(2, 5));
     }
 
