@@ -9,7 +9,28 @@ import android.content.pm.ResolveInfo;
 
 import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid;
+import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivity;
+import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.ui.ActivationMode;
+import app.ui.BaseStatusActivity;
+import app.ui.BiometryLoginPresenter;
+import app.ui.ConfigStore;
+import app.ui.DeepLinkMatcher;
+import app.ui.DeepLinkParams;
+import app.ui.Defaults7;
+import app.ui.DiagnosticInfo;
+import app.ui.NavigationRouter;
+import app.ui.SettingsStore;
+import app.ui.StartActivityTask;
+import app.ui.UnsafeInstances;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,5 +51,65 @@ public class StartActivityTest {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
         assertNotNull(activity.findViewById(R.id.start_logo));
         assertSame(activity.getApplication(), Ubsmobilekeyappandroid.getAppContext());
+    }
+
+    private final ConfigStore contracts = (ConfigStore) Defaults7.DEFAULT.dispatch(20);
+
+    @After
+    public void forgetContracts() {
+        // the locator's store outlives the test; its next read loads the next test's (empty) preferences
+        contracts.clearAllCached();
+    }
+
+    /**
+     * StartActivity, launched as the launcher, is the view of BiometryLoginPresenter, whose router picks the screen
+     * after the startup checks. The presenter's constructor looks its Handler up by a hidden name, so it is made
+     * without it and given the fields the route reads (the locator's stores as the app joins them). The start of
+     * the picked intent (StartActivityTask) looks its method up by a hidden name too, so a shown dialog holds it
+     * and the intent that waits for the dialog is read.
+     */
+    private Intent routedIntent() throws ReflectiveOperationException {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
+        SettingsStore settings = (SettingsStore) Defaults7.DEFAULT.dispatch(51);
+        settings.currentScreen = ActivationMode.NO_SCREEN;
+        BiometryLoginPresenter presenter = UnsafeInstances.withoutConstructor(BiometryLoginPresenter.class);
+        set(presenter, "view", activity);
+        set(presenter, "preferencesManager", settings);
+        set(presenter, "contractBasedPreferencesManager", contracts);
+        set(presenter, "checkMokStateModel", Defaults7.DEFAULT.dispatch(15));
+        set(presenter, "isStartedByUniversalLinkUseCase", new DeepLinkMatcher());
+        set(presenter, "getUniversalLinkParametersUseCase", new DeepLinkParams());
+        activity.dialogFragment = new DialogFragment();
+
+        new NavigationRouter(presenter).run();
+
+        Field waiting = BaseStatusActivity.class.getDeclaredField("afterDialogs");
+        waiting.setAccessible(true);
+        List<?> tasks = (List<?>) waiting.get(activity);
+        assertEquals(1, tasks.size());
+        StartActivityTask task = (StartActivityTask) tasks.get(0);
+        assertSame(activity, task.activity);
+        return task.intent;
+    }
+
+    private static void set(BiometryLoginPresenter presenter, String name, Object value) throws ReflectiveOperationException {
+        Field field = BiometryLoginPresenter.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(presenter, value);
+    }
+
+    @Test
+    public void withoutContractsTheStartRoutesToTheRegistration() throws Exception {
+        assertEquals(RegistrationActivity.class.getName(), routedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void aContractOnThePhoneRoutesToTheLogin() throws Exception {
+        DiagnosticInfo contract = new DiagnosticInfo();
+        contract.appName = "12345678";
+        contracts.addPendingRequest(contract);
+
+        assertEquals(LoginActivity.class.getName(), routedIntent().getComponent().getClassName());
     }
 }
