@@ -1,12 +1,10 @@
 package app.ui;
 
-import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
 import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ServiceErrorType;
 
 import java.util.ArrayList;
@@ -33,20 +31,7 @@ public class ActiveHostResolverTest {
     public void eachModesAnswerSetsItsHostsAndABadAnswerShowsTheGeneralError() throws ReflectiveOperationException {
         ProcessingCenterUrls urls = new ProcessingCenterUrls(ApplicationProvider.getApplicationContext().getResources());
         List<ContractUiBase> posted = new ArrayList<>();
-        ComposeDispatcher4 appEventBus = new ComposeDispatcher4() {
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
-            }
-
-            @Override
-            public void bindHost(ContractUiBase host) {
-                posted.add(host);
-            }
-        };
-        // NetworkTypeChecker's constructor looks its ConnectivityManager up by hidden names; these answers don't need it
-        ActiveHostResolver resolver = new ActiveHostResolver(null,
-                new ErrorHandler(appEventBus, withoutConstructor(NetworkTypeChecker.class)), urls);
+        ActiveHostResolver resolver = new ActiveHostResolver(null, StandInCallsTest.errorHandlerPostingTo(posted), urls);
         String publicHost = urls.publicHosts.get(HostKey.PROCESSING_CENTER_EMEA);
 
         Deferred<MultipleResults, OneReject<Object>, MasterProgress> strong = new DeferredObject<>();

@@ -58,20 +58,7 @@ public class StandInCallsTest {
     public void setUp() throws Exception {
         server = startStandIn();
         urls = urlsOf(server);
-        ComposeDispatcher4 appEventBus = new ComposeDispatcher4() {
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
-            }
-
-            @Override
-            public void bindHost(ContractUiBase host) {
-                posted.add(host);
-            }
-        };
-        // NetworkTypeChecker's constructor looks its ConnectivityManager up by hidden reflective names, which fail here
-        // (known); ErrorHandler needs the checker only for UnknownHostException, which these calls don't raise
-        errorHandler = new ErrorHandler(appEventBus, withoutConstructor(NetworkTypeChecker.class));
+        errorHandler = errorHandlerPostingTo(posted);
         RedirectFlags.redirectRequested.set(false);
         RedirectFlags.redirectPending.set(false);
     }
@@ -99,6 +86,24 @@ public class StandInCallsTest {
             urls.strongPorts.put(host, Integer.toString(server.port()));
         }
         return urls;
+    }
+
+    /** An ErrorHandler whose event bus keeps the screens that it posts in posted. */
+    static ErrorHandler errorHandlerPostingTo(List<ContractUiBase> posted) throws ReflectiveOperationException {
+        ComposeDispatcher4 appEventBus = new ComposeDispatcher4() {
+            @Override
+            public Object dispatch(int code, Object... args) {
+                return null;
+            }
+
+            @Override
+            public void bindHost(ContractUiBase host) {
+                posted.add(host);
+            }
+        };
+        // NetworkTypeChecker's constructor looks its ConnectivityManager up by hidden reflective names, which fail here
+        // (known); ErrorHandler needs the checker only for UnknownHostException, which its callers here don't raise
+        return new ErrorHandler(appEventBus, withoutConstructor(NetworkTypeChecker.class));
     }
 
     /** Hands a call's body (null when the call fails) to the test that waits for it. */

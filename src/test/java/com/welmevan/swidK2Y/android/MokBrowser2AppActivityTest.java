@@ -1,13 +1,12 @@
 package com.welmevan.swidK2Y.android;
 
+import static app.ui.UnsafeInstances.setField;
 import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-
-import java.lang.reflect.Field;
 
 import app.ui.ChallengeParser;
 import app.ui.ChallengePresenter;
@@ -33,20 +32,14 @@ public class MokBrowser2AppActivityTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("com.welmevan.swidk2y.android://login?x=1"));
         MokBrowser2AppActivity activity = Robolectric.buildActivity(MokBrowser2AppActivity.class, link).get();
         ChallengePresenter presenter = withoutConstructor(ChallengePresenter.class);
-        set(presenter, "host", activity);
-        set(presenter, "intentParser", new SavedStateReader());
-        set(presenter, "urlResolver", new ChallengeParser());
+        setField(presenter, "host", activity);
+        setField(presenter, "intentParser", new SavedStateReader());
+        setField(presenter, "urlResolver", new ChallengeParser());
 
         // case 26 of the presenter, which its onResume (case 6526) runs on the screen's intent
         Object challenge = presenter.nmo(638002, activity.getIntent());
 
         assertTrue(challenge instanceof LegacyQrChallenge);
         assertEquals(Constants10.DEFAULT, ((LegacyQrChallenge) challenge).getConnectionType());
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = ChallengePresenter.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android;
 
+import static app.ui.UnsafeInstances.setField;
 import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,11 +13,8 @@ import android.os.Looper;
 import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivity;
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 
-import java.lang.reflect.Field;
-
 import app.ui.AppComponent;
 import app.ui.CallingEnum;
-import app.ui.ChallengePresenter;
 import app.ui.ConfigStore;
 import app.ui.ContractStatus;
 import app.ui.LoginRunnable;
@@ -40,8 +38,8 @@ public class MokOneDeviceActivityTest {
         ConfigStore contracts = new ConfigStore();
         contracts.setCachedObject("12345678", ContractStatus.PROCESSED);
         AppComponent presenter = withoutConstructor(AppComponent.class);
-        set(AppComponent.class, presenter, "listener", activity);
-        set(ChallengePresenter.class, presenter, "activeDialogs", contracts);
+        setField(presenter, "listener", activity);
+        setField(presenter, "activeDialogs", contracts);
         presenter.setMainHandler(new Handler(Looper.getMainLooper()));
 
         new LoginRunnable(presenter).run();
@@ -53,11 +51,5 @@ public class MokOneDeviceActivityTest {
         // the status under the key that the login screen's getCallingEnumFromIntent reads
         assertEquals(CallingEnum.ONE_DEVICE, ((StatusParcelable) login.getParcelableExtra("")).getCallingEnum());
         assertTrue(activity.isFinishing());
-    }
-
-    private static void set(Class<?> owner, Object target, String name, Object value) throws Exception {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android.bll.externallogin.registration;
 
+import static app.ui.UnsafeInstances.setField;
 import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +13,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
@@ -84,19 +84,13 @@ public class ExternalLoginRegistrationServiceTest {
                     return null;
                 });
         ExternalLoginEnablingPresenter presenter = withoutConstructor(ExternalLoginEnablingPresenter.class);
-        set(presenter, "enablingView", view);
-        set(presenter, "contractPreferences", service.cbpm);
-        set(presenter, "externalLoginKeyPair", new KeyStoreHelper2());
+        setField(presenter, "enablingView", view);
+        setField(presenter, "contractPreferences", service.cbpm);
+        setField(presenter, "externalLoginKeyPair", new KeyStoreHelper2());
 
         presenter.enableExternalLogin("com.example.caller", "12345", challenge);
 
         assertEquals("com.example.caller", enabling.get(0));
         assertEquals(List.of("ch-1", "12345", "cred-1"), enabling.subList(2, 5));
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = ExternalLoginEnablingPresenter.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android.bll.pushnotification.services;
 
+import static app.ui.UnsafeInstances.setField;
 import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,9 +58,7 @@ public class PushTokenTest {
 
     private static UAAFcmListenerService serviceWith(SettingsStore settings) throws Exception {
         UAAFcmListenerService service = withoutConstructor(UAAFcmListenerService.class);
-        Field router = UAAFcmListenerService.class.getField("pushNotificationHelper");
-        router.setAccessible(true);
-        router.set(service, new DeepLinkRouter(settings, null, null, null));
+        setField(service, "pushNotificationHelper", new DeepLinkRouter(settings, null, null, null));
         return service;
     }
 }

@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android.bll.pushnotification.services;
 
+import static app.ui.UnsafeInstances.setField;
 import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.test.core.app.ApplicationProvider;
 import com.huawei.hms.push.RemoteMessage;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,9 +32,7 @@ public class UAAHmsListenerServiceTest {
 
     private static UAAHmsListenerService serviceWith(DeepLinkRouter router) throws Exception {
         UAAHmsListenerService service = withoutConstructor(UAAHmsListenerService.class);
-        Field field = UAAHmsListenerService.class.getField("pushNotificationHelper");
-        field.setAccessible(true);
-        field.set(service, router);
+        setField(service, "pushNotificationHelper", router);
         return service;
     }
 

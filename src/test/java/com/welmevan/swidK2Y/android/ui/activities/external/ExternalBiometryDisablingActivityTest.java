@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android.ui.activities.external;
 
+import static app.ui.UnsafeInstances.setField;
 import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.lang.reflect.Field;
-
-import app.ui.BaseStartupPresenter;
 import app.ui.ConfirmationPresenter;
 
 import org.junit.Test;
@@ -31,9 +29,7 @@ public class ExternalBiometryDisablingActivityTest {
     public void theCallingAppGetsTheStatusOfTheChecks() throws Exception {
         ExternalBiometryDisablingActivity activity = Robolectric.buildActivity(ExternalBiometryDisablingActivity.class).get();
         ConfirmationPresenter presenter = withoutConstructor(ConfirmationPresenter.class);
-        Field view = BaseStartupPresenter.class.getDeclaredField("view");
-        view.setAccessible(true);
-        view.set(presenter, activity);
+        setField(presenter, "view", activity);
         presenter.setMainHandler(new Handler(Looper.getMainLooper()));
 
         presenter.onMokStateBlocked();

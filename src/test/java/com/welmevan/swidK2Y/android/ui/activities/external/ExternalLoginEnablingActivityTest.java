@@ -1,5 +1,6 @@
 package com.welmevan.swidK2Y.android.ui.activities.external;
 
+import static app.ui.UnsafeInstances.setField;
 import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -62,9 +62,9 @@ public class ExternalLoginEnablingActivityTest {
     private static int enable(ConfigStore store, String contractNr, String challenge) throws Exception {
         ExternalLoginEnablingActivity activity = Robolectric.buildActivity(ExternalLoginEnablingActivity.class).get();
         ExternalLoginEnablingPresenter presenter = withoutConstructor(ExternalLoginEnablingPresenter.class);
-        set(presenter, "enablingView", activity);
-        set(presenter, "contractPreferences", store);
-        set(presenter, "externalLoginKeyPair", Defaults7.DEFAULT.dispatch(131380, "com.example.caller"));
+        setField(presenter, "enablingView", activity);
+        setField(presenter, "contractPreferences", store);
+        setField(presenter, "externalLoginKeyPair", Defaults7.DEFAULT.dispatch(131380, "com.example.caller"));
         presenter.setMainHandler(new Handler(Looper.getMainLooper()));
 
         presenter.enableExternalLogin("com.example.caller", contractNr, challenge);
@@ -73,11 +73,5 @@ public class ExternalLoginEnablingActivityTest {
         assertTrue(activity.isFinishing());
         return shadowOf(activity).getResultIntent()
                 .getIntExtra(ExternalLoginEnablingActivity.EXTERNAL_LOGIN_ENABLING_RESULT, -1);
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = ExternalLoginEnablingPresenter.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

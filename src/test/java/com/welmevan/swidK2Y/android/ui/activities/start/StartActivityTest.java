@@ -74,12 +74,12 @@ public class StartActivityTest {
         SettingsStore settings = (SettingsStore) Defaults7.DEFAULT.dispatch(51);
         settings.currentScreen = ActivationMode.NO_SCREEN;
         BiometryLoginPresenter presenter = UnsafeInstances.withoutConstructor(BiometryLoginPresenter.class);
-        set(presenter, "view", activity);
-        set(presenter, "preferencesManager", settings);
-        set(presenter, "contractBasedPreferencesManager", contracts);
-        set(presenter, "checkMokStateModel", Defaults7.DEFAULT.dispatch(15));
-        set(presenter, "isStartedByUniversalLinkUseCase", new DeepLinkMatcher());
-        set(presenter, "getUniversalLinkParametersUseCase", new DeepLinkParams());
+        UnsafeInstances.setField(presenter, "view", activity);
+        UnsafeInstances.setField(presenter, "preferencesManager", settings);
+        UnsafeInstances.setField(presenter, "contractBasedPreferencesManager", contracts);
+        UnsafeInstances.setField(presenter, "checkMokStateModel", Defaults7.DEFAULT.dispatch(15));
+        UnsafeInstances.setField(presenter, "isStartedByUniversalLinkUseCase", new DeepLinkMatcher());
+        UnsafeInstances.setField(presenter, "getUniversalLinkParametersUseCase", new DeepLinkParams());
         activity.dialogFragment = new DialogFragment();
 
         new NavigationRouter(presenter).run();
@@ -91,12 +91,6 @@ public class StartActivityTest {
         StartActivityTask task = (StartActivityTask) tasks.get(0);
         assertSame(activity, task.activity);
         return task.intent;
-    }
-
-    private static void set(BiometryLoginPresenter presenter, String name, Object value) throws ReflectiveOperationException {
-        Field field = BiometryLoginPresenter.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(presenter, value);
     }
 
     @Test
