@@ -816,12 +816,11 @@ public final class StandInServer {
             return error("INVALID_DEVICE");
         }
         String version = call.param("elagRequiredVersion");
-        String name = call.param("elagUniqueAgreeName");
         if (version == null || call.param("elagSignature") == null || call.param("elagResponse") == null) {
             return error("ELAG_INCOMPLETE");
         }
         int accepted = Integer.parseInt(version);
-        if (accepted < state.requiredElagVersion || !("ELAG_V" + accepted).equals(name)) {
+        if (accepted < state.requiredElagVersion) {
             return error("ELAG_OUTDATED");
         }
         credential.acceptedElagVersion = accepted;

@@ -136,7 +136,8 @@ public final class StandInState {
         public String status = "ACM_LOADED";
         public String actionResponse;
         public boolean notificationConfirmed;
-        public final String creationDate = java.time.LocalDate.now().toString();
+        /** dd-MM-yyyy, as the app reads it (DateTalkBackFormatter). */
+        public final String creationDate = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
 
         Message(String acmId, String contractNr, String subject, String text, String confirmationTypeCd) {
             this.acmId = acmId;
