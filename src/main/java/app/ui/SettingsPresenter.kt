@@ -172,7 +172,7 @@ class SettingsPresenter(
             11 -> {
                 val title = ResourceText(0x7f12025e)
                 val action = ProceedToSettingsInfoReference(view)
-                item = if (preferencesManager.isHighlighted) {
+                item = if (preferencesManager.logEnabled) {
                     VersionedItem(title, onClick = action)
                 } else {
                     ChevronListItem(title, action)

@@ -69,13 +69,11 @@ public class SettingsStore {
     /** The host whose activation cookies a contract taken over from the CS app continues its registration with. */
     public String activeHost;
 
-    /** Whether the settings list highlights its info row (SettingsPresenter). */
-    public boolean isHighlighted;
     /** The number of contracts ready for migration, shown as the footer's badge (BaseFooterFragment). */
     public int updateBadgeCount;
-    /** Whether an update waits, counted as one more on the footer's settings badge; nothing sets it yet. */
-    public boolean updateBadgeFlag;
 
+    /** Whether an app update waits (a PUPDATE configuration answer): the settings info row's badge, one more on the
+     *  footer's settings badge, and the info screen's update hint read it. */
     public boolean logEnabled;
     /** The code of the legal entity whose links the settings info screen opens (SettingsInfoPresenterImpl); the only
      *  contract's, copied after provisioning (LoginDoneCallback). */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +13,10 @@ import com.welmevan.swidK2Y.android.dao.responses.configuration.GetConfiguration
 import com.welmevan.swidK2Y.android.dao.responses.configuration.Instruction;
 import com.welmevan.swidK2Y.android.dao.responses.configuration.InstructionType;
 import com.welmevan.swidK2Y.android.dao.responses.configuration.accessibility.AccessibilityBlacklistDetail;
+import com.welmevan.swidK2Y.android.ui.activities.settings.fragments.SettingsContract;
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,12 +30,14 @@ import org.robolectric.RobolectricTestRunner;
  * Jobs 1, 2 and 25, the start's GET_CONFIG verdict: the answer reaches ConfigurationHandler through the request's
  * ConfigLoadCallback (stage 0; the request itself stops at ConfigurationDoneCallback's hidden lookup, so the test
  * starts past it). A proposed update shows its status and lets the start go on; a forced update or a blocked app
- * shows its status and holds the start; OK goes on without a status.
+ * shows its status and holds the start; OK goes on without a status. A proposed update also badges the settings'
+ * info row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationHandlerTest {
 
     private final List<StatusParcelable> shown = new ArrayList<>();
+    private final SettingsStore settings = new SettingsStore(ApplicationProvider.getApplicationContext());
 
     private Deferred<GetConfigurationResponse, BaseResponse, Object> answer(String body) {
         ComposeDispatcher4 eventBus = new ComposeDispatcher4() {
@@ -47,17 +52,27 @@ public class ConfigurationHandlerTest {
             }
         };
         ConfigurationHandler handler = new ConfigurationHandler(eventBus, null,
-                new SettingsStore(ApplicationProvider.getApplicationContext()), new ConfigStore(), null, new BuildChecks());
+                settings, new ConfigStore(), null, new BuildChecks());
         Deferred<GetConfigurationResponse, BaseResponse, Object> deferred = new DeferredObject<>();
         new ConfigLoadCallback(0, handler, deferred, CallingEnum.STARTUP, false)
                 .onDone(new Gson().fromJson(body, GetConfigurationResponse.class));
         return deferred;
     }
 
+    /** The settings list's info row (SettingsPresenter's case 11), which a waiting update badges. */
+    private Object settingsInfoRow() throws ReflectiveOperationException {
+        SettingsContract.View view = (SettingsContract.View) Proxy.newProxyInstance(SettingsContract.View.class.getClassLoader(),
+                new Class<?>[]{SettingsContract.View.class}, (proxy, method, args) -> null);
+        return new SettingsPresenter(view, withoutConstructor(BiometrySwitchUseCase.class), new ContractCodeRegistry(), new ConfigStore(),
+                withoutConstructor(TokenUpdateCoordinator.class), new BuildChecks(), settings,
+                withoutConstructor(ContractStateResolver.class)).dispatch(11);
+    }
+
     @Test
-    public void theVerdictDecidesTheStatusScreenAndWhetherTheStartGoesOn() {
+    public void theVerdictDecidesTheStatusScreenAndWhetherTheStartGoesOn() throws Exception {
         assertTrue(answer("{\"result\":\"OK\"}").isResolved());
         assertTrue(shown.isEmpty());
+        assertTrue(settingsInfoRow() instanceof ChevronListItem);
 
         Deferred<GetConfigurationResponse, BaseResponse, Object> proposed =
                 answer("{\"result\":\"PUPDATE\",\"resultDetails\":\"2.0\"}");
@@ -65,6 +80,8 @@ public class ConfigurationHandlerTest {
         assertEquals(AppBlockReason.PLEASE_UPDATE, shown.get(0).getMokStateEnum());
         assertEquals("2.0", shown.get(0).getResultDetails());
         assertSame(CallingEnum.STARTUP, shown.get(0).getCallingEnum());
+        // the waiting update badges the settings' info row
+        assertTrue(settingsInfoRow() instanceof VersionedItem);
 
         assertTrue(answer("{\"result\":\"FUPDATE\"}").isPending());
         assertEquals(AppBlockReason.FORCED_UPDATE, shown.get(1).getMokStateEnum());

@@ -283,7 +283,7 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                     break;
                 }
                 // The badge total adds this flag as 0 or 1.
-                int flag = preferencesManager.updateBadgeFlag ? 1 : 0;
+                int flag = preferencesManager.logEnabled ? 1 : 0;
                 boolean isDebug = (Boolean) ComposeFieldLayouts.dispatchFieldContent(759949, this.attachedActivity);
                 int carry;
                 // Since 1 == 0 is false and 1 != 0 is true, this reduces to isDebug: carry is 0
@@ -438,7 +438,7 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 break;
             }
             case 279: {
-                int flag = preferencesManager.updateBadgeFlag ? 1 : 0;
+                int flag = preferencesManager.logEnabled ? 1 : 0;
                 int carry;
                 // This computes the same total as the other badge branch, but it skips the layout
                 // guard at entry and does not refresh the message badge.
