@@ -36,7 +36,7 @@ import okhttp3.java.net.cookiejar.JavaNetCookieJar;
  * 5 AppVerificationController, 6 AuthBoxTimer, 12 ContractContextResolver, 13 Analytics2, 14 CheckMokStateHandler,
  * 18 ConfigurationHandler, 25 the native crypto library (RemoteCallbacks, custCrypt), 27 Analytics, 33 ServiceAvailability, 40 MessageLoadTracker, 41 MessageCenterRepository,
  * 53 DeepLinkRouter, 54 NotificationHelper, 61 the app verification again (as the start asks it when its activity is ready), 15 ContractCodeRegistry,
- * 19 AccessibilityConfig, 20 ConfigStore, 30 EncryptedPreferenceStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
+ * 19 AccessibilityConfig (its GET_CONFIG client a ConfigRequestFetcher), 20 ConfigStore, 30 EncryptedPreferenceStore, 31 ErrorHandler, 36 ActiveHostResolver, 39 the
  * main-thread Handler, 44 BuildChecks, 45 HttpRequestManager, 47 OkHttpClient, 51 SettingsStore (also as getSettings()),
  * 56 ProcessingCenterUrls, 28 TokenUpdateCoordinator, 60 ContractStateResolver, 3 ActivityRestarter (the inactivity timer),
  * 46 ContractLoader, 57 StartupDataLoader (ChangePinFragment's and BiometryPinFragment's services), 50 the Play IntegrityManager (the SMS
@@ -203,9 +203,13 @@ public class ServiceProvider {
                         (SettingsStore) provide(51), (ConfigStore) provide(20), (ContractContextResolver) provide(12),
                         (BuildChecks) provide(44));
                 break;
-            case 19:
-                instance = new AccessibilityConfig();
+            case 19: {
+                AccessibilityConfig configuration = new AccessibilityConfig();
+                configuration.configurationApi = new ConfigRequestFetcher((HttpRequestManager) provide(45),
+                        (ContractLoader) provide(46), (ErrorHandler) provide(31));
+                instance = configuration;
                 break;
+            }
             case 20:
                 instance = new ConfigStore();
                 break;

@@ -10,7 +10,8 @@ import java.util.List;
  * The session's device and security state that each GET_CONFIG request sends (ConfigurationHandler's
  * sendConfigurationRequest): the device identifier, the enabled and running accessibility services,
  * the harmful apps found, the request counter and the configuration client (ConfigRequestFetcher,
- * the ConfigurationApi of ConfigurationDoneCallback); both are called through hidden reflective names.
+ * the ConfigurationApi of ConfigurationDoneCallback, which the service locator gives it); both are called through
+ * hidden reflective names.
  */
 public class SessionStore {
 
