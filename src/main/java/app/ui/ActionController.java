@@ -35,7 +35,6 @@ public class ActionController extends PermissionGate implements MediaSessionHost
     public final ScanSettings scanSettings;
     public BluetoothLeScanner scanner;
     public ScanCallback scanCallback;
-    public ScanMode scanMode;
     public ControllerState state;
     public BluetoothGatt gatt;
     public BluetoothGattCharacteristic characteristic;
@@ -118,7 +117,6 @@ public class ActionController extends PermissionGate implements MediaSessionHost
 
     @Override
     public <C extends Context & CombinedListener> void scheduleTask(C source, String message, long payload, GattEventListener onReady) {
-        this.state = ControllerState.SCANNING;
         new ViewModelBinder(this, source, onReady, new BleScanTask(this, message, payload, onReady, source)).run();
     }
 

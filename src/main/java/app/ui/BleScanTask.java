@@ -23,7 +23,7 @@ public final class BleScanTask implements DispatchTask {
                 if ((actionController.scanner = actionController.adapter.getBluetoothLeScanner()) == null) {
                     actionController.initScanner(gattEventListener);
                 }
-                actionController.scanMode = ScanMode.ACTIVE;
+                actionController.state = ControllerState.SCANNING;
                 actionController.scanCallback = ActionController.createScanCallback(actionController, str, context, gattEventListener);
                 actionController.scanner.startScan(Collections.singletonList(actionController.scanFilter), actionController.scanSettings, actionController.scanCallback);
                 actionController.dispatch(440964, gattEventListener, Long.valueOf(longValue));
