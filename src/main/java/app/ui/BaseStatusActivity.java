@@ -69,7 +69,7 @@ public abstract class BaseStatusActivity extends AppCompatActivity implements Co
     /**
      * Set by the configuration handling before it shows the status screen: true when the status is
      * shown as a dialog that the flow goes on after (an update hint, instructions that don't block),
-     * false when it blocks. The status screen, which is not built yet, is its reader.
+     * false when it blocks. The status screen (StatusActivity) reads it.
      */
     public static boolean statusDialogWillShow;
 
