@@ -8,7 +8,6 @@ import android.os.Looper;
 import com.welmevan.swidK2Y.android.dal.locationabstraction.LegalEntity;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
-import com.welmevan.swidK2Y.android.ui.activities.start.StartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceErrorScreenTest {
 
-    public static class Shown extends StartActivity {
+    public static class Shown extends BaseStatusActivity {
         int genericErrors;
 
         @Override

@@ -11,7 +11,8 @@ import java.util.regex.Pattern;
 import java.nio.file.Files;
 
 /**
- * The start command: finds the launcher activity in the manifest and shows it under Robolectric.
+ * The start command: finds the launcher activity in the manifest and shows it under Robolectric. When the
+ * activity throws, it prints the exception and the app's frames where it stopped, and exits 1.
  * usage: StartMain MANIFEST PNG
  */
 public final class StartMain {
@@ -31,9 +32,22 @@ public final class StartMain {
         System.out.println("start: launching " + launcher);
         Result result = new JUnitCore().run(Request.method(StartScreen.class, "start"));
         for (Failure failure : result.getFailures()) {
-            System.out.println(failure.getTrace());
+            for (Throwable thrown = failure.getException(); thrown != null; thrown = thrown.getCause()) {
+                System.out.println("start: stopped at " + thrown);
+                for (StackTraceElement frame : thrown.getStackTrace()) {
+                    if (isAppFrame(frame)) {
+                        System.out.println("\tat " + frame);
+                    }
+                }
+            }
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** A frame of the app's own code: its class was compiled from src/main/java into target/classes. */
+    static boolean isAppFrame(StackTraceElement frame) {
+        java.net.URL source = StartMain.class.getClassLoader().getResource(frame.getClassName().replace('.', '/') + ".class");
+        return source != null && source.getPath().contains("/target/classes/");
     }
 
     /** The activity whose intent filter has the LAUNCHER category, with the package prefixed. */

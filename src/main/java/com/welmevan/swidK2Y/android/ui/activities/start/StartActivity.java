@@ -7,28 +7,64 @@ import com.welmevan.swidK2Y.android.R;
 
 import com.welmevan.swidK2Y.android.ui.activities.status.StatusParcelable;
 
-import app.ui.AppBlockReason;
-import app.ui.BaseStatusActivity;
-import app.ui.CallingEnum;
-import app.ui.ErrorScreens;
+import okhttp3.OkHttpClient;
+
+import app.ui.ActiveHostResolver;
+import app.ui.AppVerificationController;
+import app.ui.BaseActivity;
+import app.ui.BiometryLoginPresenter;
+import app.ui.BuildChecks;
+import app.ui.CheckMokStateHandler;
+import app.ui.ConfigStore;
+import app.ui.ConfigurationHandler;
+import app.ui.ContractCodeRegistry;
+import app.ui.ContractContextResolver;
+import app.ui.ContractStateResolver;
+import app.ui.DeepLinkMatcher;
+import app.ui.DeepLinkParams;
+import app.ui.HttpRequestManager;
+import app.ui.KeySignatureHelper;
 import app.ui.NavigationIntents;
+import app.ui.PackageHooks;
+import app.ui.ResultCallback4;
+import app.ui.ServiceProvider;
+import app.ui.SettingsStore;
 import app.ui.StartActivityTask;
 import app.ui.StatusLauncher;
 
 /**
- * The launcher: shows the start screen while the startup checks run, then hands on to the screen
- * that the startup routes to (NavigationIntents: login, settings, migration, biometry, registration,
- * status).
+ * The launcher: shows the start screen while its presenter (BiometryLoginPresenter) runs the startup
+ * checks, then hands on to the screen that the startup routes to (NavigationIntents: login, settings,
+ * migration, biometry, registration, status).
  */
-public class StartActivity extends BaseStatusActivity implements NavigationIntents {
+public class StartActivity extends BaseActivity implements NavigationIntents {
 
     static final String ACTIVITIES = "com.welmevan.swidK2Y.android.ui.activities.";
+
+    public BiometryLoginPresenter presenter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
         configuration.activityCreated = true;
+    }
+
+    @Override
+    public PackageHooks getPresenter() {
+        return presenter;
+    }
+
+    /** As MokBrowser2AppActivity builds its ChallengePresenter: each service from the locator. */
+    @Override
+    public void initializePresenter() {
+        ServiceProvider locator = uaaPresenterFactory.config;
+        presenter = new BiometryLoginPresenter(this, (KeySignatureHelper) locator.dispatch(2), (ResultCallback4) locator.dispatch(4, this),
+                (AppVerificationController) locator.dispatch(5), (ContractContextResolver) locator.dispatch(12),
+                (CheckMokStateHandler) locator.dispatch(14), (ContractCodeRegistry) locator.dispatch(15),
+                (ConfigurationHandler) locator.dispatch(18), (ConfigStore) locator.dispatch(20), new DeepLinkParams(), new DeepLinkMatcher(),
+                (ActiveHostResolver) locator.dispatch(36), (BuildChecks) locator.dispatch(44), (HttpRequestManager) locator.dispatch(45),
+                (OkHttpClient) locator.dispatch(47), (SettingsStore) locator.dispatch(51), (ContractStateResolver) locator.dispatch(60));
     }
 
     private Intent activityIntent(String name) {
@@ -80,15 +116,5 @@ public class StartActivity extends BaseStatusActivity implements NavigationInten
     /** The startup's status screen (BiometryLoginPresenter's technical and mok-state errors). */
     public void startStatusActivity(StatusParcelable statusParcelable) {
         StatusLauncher.openStatus(this, statusParcelable, null);
-    }
-
-    /** As BaseActivity shows it: the status screen for a denied app verification. */
-    public void showDeniedApplicationVerificationScreen(CallingEnum callingEnum) {
-        ErrorScreens.route(816241, this, callingEnum);
-    }
-
-    /** As BaseActivity shows it: the status screen for uninstalled verification services. */
-    public void showAppVerificationUninstalledFragment(CallingEnum callingEnum) {
-        StatusLauncher.openStatus(this, new StatusParcelable(callingEnum, null, AppBlockReason.UNINSTALLED_SERVICES), null);
     }
 }

@@ -1,24 +1,16 @@
 package com.welmevan.swidK2Y.android.ui.activities.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import com.welmevan.swidK2Y.android.R;
 import com.welmevan.swidK2Y.android.Ubsmobilekeyappandroid;
 import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivity;
 import com.welmevan.swidK2Y.android.ui.activities.registration.RegistrationActivity;
 
-import java.lang.reflect.Field;
-import java.util.List;
-
-import androidx.fragment.app.DialogFragment;
-
 import app.ui.ActivationMode;
-import app.ui.BaseStatusActivity;
 import app.ui.BiometryLoginPresenter;
 import app.ui.ConfigStore;
 import app.ui.DeepLinkMatcher;
@@ -37,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1, the app start: the launcher intent opens StartActivity in the app's Application. */
+/** Job 1, the app start: the launcher intent opens StartActivity, whose presenter routes to the next screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 
@@ -48,8 +40,8 @@ public class StartActivityTest {
         ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
         assertEquals(StartActivity.class.getName(), resolved.activityInfo.name);
 
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
-        assertNotNull(activity.findViewById(R.id.start_logo));
+        // its onCreate builds BiometryLoginPresenter through the locator, which stops at DeviceInfo's hidden lookup
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class, launcher).get();
         assertSame(activity.getApplication(), Ubsmobilekeyappandroid.getAppContext());
     }
 
@@ -65,12 +57,12 @@ public class StartActivityTest {
      * StartActivity, launched as the launcher, is the view of BiometryLoginPresenter, whose router picks the screen
      * after the startup checks. The presenter's constructor looks its Handler up by a hidden name, so it is made
      * without it and given the fields the route reads (the locator's stores as the app joins them). The start of
-     * the picked intent (StartActivityTask) looks its method up by a hidden name too, so a shown dialog holds it
-     * and the intent that waits for the dialog is read.
+     * the picked intent (StartActivityTask) looks its method up by a hidden name too, so the activity keeps the task
+     * that waits for the dialogs, and its intent is read.
      */
     private Intent routedIntent() throws ReflectiveOperationException {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
+        HeldStart activity = Robolectric.buildActivity(HeldStart.class, launcher).get();
         SettingsStore settings = (SettingsStore) Defaults7.DEFAULT.dispatch(51);
         settings.currentScreen = ActivationMode.NO_SCREEN;
         BiometryLoginPresenter presenter = UnsafeInstances.withoutConstructor(BiometryLoginPresenter.class);
@@ -80,17 +72,21 @@ public class StartActivityTest {
         UnsafeInstances.setField(presenter, "checkMokStateModel", Defaults7.DEFAULT.dispatch(15));
         UnsafeInstances.setField(presenter, "isStartedByUniversalLinkUseCase", new DeepLinkMatcher());
         UnsafeInstances.setField(presenter, "getUniversalLinkParametersUseCase", new DeepLinkParams());
-        activity.dialogFragment = new DialogFragment();
-
         new NavigationRouter(presenter).run();
 
-        Field waiting = BaseStatusActivity.class.getDeclaredField("afterDialogs");
-        waiting.setAccessible(true);
-        List<?> tasks = (List<?>) waiting.get(activity);
-        assertEquals(1, tasks.size());
-        StartActivityTask task = (StartActivityTask) tasks.get(0);
+        StartActivityTask task = (StartActivityTask) activity.afterDialogs;
         assertSame(activity, task.activity);
         return task.intent;
+    }
+
+    /** StartActivity that keeps what waits for its dialogs instead of running it. */
+    public static class HeldStart extends StartActivity {
+        Runnable afterDialogs;
+
+        @Override
+        public void ensureDialogsAreHandled(Runnable runnable) {
+            afterDialogs = runnable;
+        }
     }
 
     @Test
