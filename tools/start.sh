@@ -6,9 +6,7 @@ set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 png=$(realpath -m "${1:-start.png}")
 cd "$root"
-if ! command -v aapt2 >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
-  apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res unzip
-fi
+bash tools/install-deps.sh
 mvn -q -B install -DskipTests
 repo=${MAVEN_REPO:-$HOME/.m2/repository}
 cd app
