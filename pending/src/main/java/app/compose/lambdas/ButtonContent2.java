@@ -101,7 +101,6 @@ public final class ButtonContent2 implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @java.lang.Override
     public Object nmo(int selector, Object... args) {
         return buttonDispatch(selector, args);
     }
