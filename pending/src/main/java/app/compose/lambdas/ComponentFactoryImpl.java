@@ -63,7 +63,6 @@ public final class ComponentFactoryImpl implements ComponentFactory {
         return handle(696026, container);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }
