@@ -92,7 +92,6 @@ public final class ComponentLambda implements Function2 {
     return (Object) nmo(173938, p1, p2);
   }
 
-  @Override
   public Object nmo(int i, Object... args) {
     return runComponent(i, args);
   }
