@@ -265,7 +265,6 @@ public final class ComposeCallAdapter implements Function2 {
         return renderContent(211466, left, right);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         // Forwards the caller's opcode and arguments unchanged, so the caller must supply the two
         // call arguments itself.
