@@ -45,7 +45,6 @@ public final class ComposeDelegateLambda implements Function2 {
 		return (Object) compose(483544, composer, changedBits);
 	}
 
-	@Override
 	public Object invokeDispatch(int whatIsThis, Object... others) {
 		return compose(whatIsThis, others);
 	}
