@@ -94,7 +94,6 @@ public final class ContextMenuContent2 implements Function3 {
         return null;
     }
 
-    @Override
     public Object dispatch(int k, Object... objects) {
         return handle(k, objects);
     }
