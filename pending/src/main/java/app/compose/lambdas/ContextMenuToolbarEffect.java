@@ -54,7 +54,6 @@ public final class ContextMenuToolbarEffect implements Function1 {
         return handle(886969, new Object[]{obj});
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }
