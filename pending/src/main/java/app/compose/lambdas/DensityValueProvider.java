@@ -114,7 +114,6 @@ public final class DensityValueProvider implements Function0 {
         return dispatchDensityValue(145789);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchDensityValue(selector, args);
     }
