@@ -38,7 +38,6 @@ public final class EditCommandAction implements Function1 {
         return dispatchEdit(239_611, target);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchEdit(selector, args);
     }
