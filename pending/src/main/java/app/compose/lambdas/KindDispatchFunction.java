@@ -94,7 +94,6 @@ public final class KindDispatchFunction implements Function1 {
         return invokeByKind(755621, p1);
     }
 
-    @Override
     public Object nmo(int opcode, Object... args) {
         return invokeByKind(opcode, args);
     }
