@@ -40,7 +40,6 @@ public final class LayoutCallback implements Function1 {
         return dispatchLayout(774_385, coords);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchLayout(selector, args);
     }
