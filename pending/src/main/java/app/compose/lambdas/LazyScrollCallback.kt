@@ -58,7 +58,7 @@ class LazyScrollCallback(
         return dispatchCase(802531, p1)
     }
 
-    override fun dispatch(i: Int, vararg args: Any?): Any? {
+    fun dispatch(i: Int, vararg args: Any?): Any? {
         return dispatchCase(i, *args)
     }
 }
