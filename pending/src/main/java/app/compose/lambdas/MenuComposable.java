@@ -260,7 +260,6 @@ public final class MenuComposable implements Function2 {
         return ContextMenuAreaKt.e(contextMenuState, function02, function1, modifier, bl, function02toref, function2, n13, n14, (Composer) object, (Integer) object2);
     }
 
-    @Override
     public Object dispatch(int selector, Object ... objectArray) {
         return composeMenu(selector, objectArray);
     }
