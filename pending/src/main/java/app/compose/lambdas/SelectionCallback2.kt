@@ -40,7 +40,7 @@ class SelectionCallback2(
         return dispatchCase(539833)
     }
 
-    override fun dispatch(i: Int, vararg args: Any?): Any? {
+    fun dispatch(i: Int, vararg args: Any?): Any? {
         return dispatchCase(i, *args)
     }
 }
