@@ -38,7 +38,7 @@ class SuspendAnimationCallback(
         return dispatchCase(877587, p1)
     }
 
-    override fun dispatch(i: Int, vararg args: Any?): Any? {
+    fun dispatch(i: Int, vararg args: Any?): Any? {
         return dispatchCase(i, *args)
     }
 }
