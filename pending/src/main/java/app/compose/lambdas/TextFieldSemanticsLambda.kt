@@ -16,7 +16,7 @@ class TextFieldSemanticsLambda(
      * 5059; otherwise null is returned.
      */
     override fun invoke(): Any? = dispatch(230227)
-    override fun invokeIndexed(index: Int, args: Array<out Any?>): Any? =
+    fun invokeIndexed(index: Int, args: Array<out Any?>): Any? =
         dispatch(index)
 
     private fun dispatch(key: Int): Any? = when (key % (0xaf07868e.toInt() xor RuntimeKeys.modulusKey())) {
