@@ -49,7 +49,7 @@ class ZeroArgLambda(val target: Any?, val kind: Int) : Function0<Any?> {
      * The index is used unchanged as the dispatch key and the arguments are ignored, so a caller
      * must pass a key whose remainder is 5059 to reach a target.
      */
-    override fun invokeIndexed(index: Int, args: Array<out Any?>): Any? =
+    fun invokeIndexed(index: Int, args: Array<out Any?>): Any? =
         dispatch(index)
 
     /**
