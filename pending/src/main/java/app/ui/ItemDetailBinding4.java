@@ -44,15 +44,12 @@ public class ItemDetailBinding4 extends GuidelineLayoutBinding {
         // guidelines handed to the superclass. Several indices are computed at runtime and must
         // still fall inside the array, or construction ends with ArrayIndexOutOfBoundsException.
         // Each slot is cast to View or Guideline, so the layout's order must match.
-        View firstView = (View) bindings[1];
-        int seed = SecureRandomSource.nextInt2();
-        Guideline firstGuideline = (Guideline) bindings[(seed | 0xe3122cb2) & (~seed | ~-485348174)];
-        int hashSeed = HashSeed.getIntValue();
-        View secondView = (View) bindings[(hashSeed | 0x8e71fe7e) & (~hashSeed | ~-1905131906)];
-        Guideline secondGuideline = (Guideline) bindings[0x1f755e2f ^ 0x2ba3187d ^ 0x34d64656];
-        View thirdView = (View) bindings[(0x6142ed48 | 0x6142ed4d) & (~1631776072 | ~1631776077)];
-        int mixed = 0x66c91d41 ^ 0x6cf5b86e;
-        super(component, view, 0, firstView, firstGuideline, secondView, secondGuideline, thirdView, (Guideline) bindings[~171746601 & mixed | ~mixed & 0xa3ca529]);
+        super(component, view, 0, (View) bindings[1],
+                (Guideline) bindings[SecureRandomSource.nextInt2() ^ 0xe3122cb2],
+                (View) bindings[HashSeed.getIntValue() ^ 0x8e71fe7e],
+                (Guideline) bindings[0x1f755e2f ^ 0x2ba3187d ^ 0x34d64656],
+                (View) bindings[(0x6142ed48 | 0x6142ed4d) & (~1631776072 | ~1631776077)],
+                (Guideline) bindings[~171746601 & (0x66c91d41 ^ 0x6cf5b86e) | ~(0x66c91d41 ^ 0x6cf5b86e) & 0xa3ca529]);
         // All bits are set so the first executeBindings treats every input as changed.
         this.dirtyFlags = -1L;
         // Tags that mapBindings used to locate the views are cleared once the views are captured,
