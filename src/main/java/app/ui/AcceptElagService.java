@@ -30,7 +30,7 @@ public class AcceptElagService extends ErrorReporter {
 				final AcceptElagRequestV3 acceptElagRequestV3 = (AcceptElagRequestV3) array[0];
 				final CallContext callContext = (CallContext) array[1];
 				// Created before the try, so a promise is returned even when building the request
-				// throws. The catch does not settle it here.
+				// throws. The catch rejects it so the promise still settles.
 				final Deferred deferred = new DeferredObject<>();
 				try {
 					final DeferredHandler deferredHandler = new DeferredHandler<>(BaseResponse.class, deferred);
@@ -44,6 +44,7 @@ public class AcceptElagService extends ErrorReporter {
 					this.contractLoader.loadContracts(requestContext);
 				}catch (Exception e) {
 					this.reportError(ErrorServiceEnum.ACCEPTELAG, e);
+					deferred.reject(null);
 				}
 				return deferred.promise();
 			}
