@@ -32,8 +32,8 @@ public abstract class ActivationSessionBase extends BaseScreen implements Challe
             case 81: result = contractNr; break;
             case 82: {
                 CookieList cookieList = this.preferencesManager.activationCookies;
-                // Both null checks only show the error screen, and execution continues to the
-                // cookie step either way.
+                // The contractNr check only shows the error screen; a missing callContext also
+                // skips the cookie step.
                 if(contractNr == null) {
                     Logger logger = Logger.INSTANCE;
                     showGenericErrorScreen();
@@ -42,6 +42,7 @@ public abstract class ActivationSessionBase extends BaseScreen implements Challe
                 if(callContext == null) {
                     Logger logger = Logger.INSTANCE;
                     showGenericErrorScreen();
+                    break;
                 }
                 String host = this.getHost();
                 Logger logger = Logger.INSTANCE;
@@ -60,6 +61,7 @@ public abstract class ActivationSessionBase extends BaseScreen implements Challe
                 if(callContext == null) {
                     Logger logger = Logger.INSTANCE;
                     showGenericErrorScreen();
+                    break;
                 }
                 String host = this.getHost();
                 Logger logger = Logger.INSTANCE;
@@ -96,6 +98,7 @@ public abstract class ActivationSessionBase extends BaseScreen implements Challe
                 if(callContext == null) {
                     Logger logger = Logger.INSTANCE;
                     showGenericErrorScreen();
+                    break;
                 }
                 // Cookies are read before clearCookies; after the clear they could not be
                 // persisted.
