@@ -5,5 +5,5 @@ package app.ui;
  */
 public class AppRuntimeException extends RuntimeException {
 
-    private static final long serialVersionUid = 1L;
+    private static final long serialVersionUID = 1L;
 }
