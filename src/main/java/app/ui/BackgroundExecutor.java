@@ -26,8 +26,9 @@ public final class BackgroundExecutor implements MainThreadExecutor {
                     long l = 0xe97915fda7252eeL ^ 0x7f29fc7f7843bc80L;
                     this.executor.awaitTermination((l | 0xe4192df5dce1191L) & (~l | ~1027263678066332049L), TimeUnit.NANOSECONDS);
                 } catch (InterruptedException e) {
-                    // An interruption is only printed, and the method still returns normally.
+                    // An interruption is printed and the interrupt flag is restored before returning.
                     e.printStackTrace(System.err);
+                    Thread.currentThread().interrupt();
                 }
                 return null;
             case 651: {
