@@ -377,10 +377,10 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     public void onEnablingResult(String contractNumber, EncodedChallenge parentKey,
                                  String pin, byte[] publicKey, byte[] encryptedData, AuthCallback callBack) {
         Logger3 marker = Logger3.INSTANCE;
-        // The listener must be stored before openPrompt, which hands it to the builder. The
-        // builder is only used when no dialog exists yet, so an existing dialog keeps the listener
-        // it was built with.
+        // The listener must be stored before openPrompt, which hands it to the builder. Any
+        // existing dialog is dropped so that the builder runs again with this listener.
         pendingChallengeHandler = new AuthCallbackImpl(this, parentKey, pin, callBack, publicKey, encryptedData);
+        promptDialog = null;
         openPrompt();
     }
 
@@ -461,8 +461,8 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     private void openPrompt() {
         try {
             Logger3 marker = Logger3.INSTANCE;
-            // The dialog is built once and then reused. The labels and listener are fixed when it
-            // is first created.
+            // The dialog is built when none exists and is otherwise reused. The labels and listener
+            // are fixed when it is created.
             if (promptDialog == null) {
                 FragmentLauncher builder = (FragmentLauncher) uaaFactory.nmo(619270);
                 builder.fragment = this;
