@@ -50,6 +50,7 @@ public final class BleAdvertiseTask implements DispatchTask {
                 if (manager.advertiser == null) {
                     Logger3 logger = Logger3.emptyInstance;
                     manager.onTaskStarted(listener);
+                    return null;
                 }
 
                 manager.gattServer =
@@ -73,6 +74,7 @@ public final class BleAdvertiseTask implements DispatchTask {
                 if (!manager.gattServer.addService(service)) {
                     Logger3 logger = Logger3.emptyInstance;
                     manager.onTaskStarted(listener);
+                    return null;
                 }
 
                 // The callback is kept on the manager because stopAdvertising needs the same
