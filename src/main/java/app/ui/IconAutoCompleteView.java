@@ -98,9 +98,8 @@ public class IconAutoCompleteView extends AppCompatAutoCompleteTextView {
                 view1.setText(key);
                 Drawable defaultIcon = AppCompatResources.getDrawable(view1.context, value);
                 view1.setCompoundDrawablesRelativeWithIntrinsicBounds(defaultIcon, null, null, null);
-                // Passes the original text rather than the resolved key, so this dispatch can
-                // receive text that is not in the map.
-                IconAutoCompleteView.dispatchAction(647365, view1, text);
+                // Passes the resolved key, so the list is rebuilt for the text the field shows.
+                IconAutoCompleteView.dispatchAction(647365, view1, key);
                 break;
         }
         return null;
