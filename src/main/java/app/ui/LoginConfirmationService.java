@@ -32,16 +32,17 @@ public class LoginConfirmationService extends ErrorReporter {
                 RequestParametrizable p0 = (RequestParametrizable) a[0];
                 CallContext callContext = (CallContext) a[1];
                 ProtocolVersion version = (ProtocolVersion) a[2];
-                // The promise is returned at once and only the RequestCallback settles it. This
-                // method never does.
+                // The promise is returned at once and the RequestCallback settles it. This
+                // method only rejects it when starting the fetch fails.
                 Deferred<BaseResponse, BaseResponse, Object> d = new DeferredObject<>();
                 try {
                     startupDataLoader.fetchConfigAndMokState()
                             .done(new RequestCallback(this, callContext, d, version, p0, 0));
                 } catch (Exception e) {
                     // A failure while starting the fetch is reported, not thrown, and the returned
-                    // promise is then not settled here.
+                    // promise is then rejected here.
                     reportError(ErrorServiceEnum.GETLOGINCONFIRMATION, e);
+                    d.reject(null);
                 }
                 ret = d.promise();
                 break;
