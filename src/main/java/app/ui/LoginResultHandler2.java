@@ -71,6 +71,7 @@ public class LoginResultHandler2 extends LoginChallengeHandler {
     public void onServiceError(AppException3 exception) {
         Logger3 logger = Logger3.INSTANCE;
         // Every service error shows the keystore error, whatever the exception.
+        loginView.hideLoadingView();
         loginView.onSamsungKeystoreError();
     }
 
@@ -80,6 +81,7 @@ public class LoginResultHandler2 extends LoginChallengeHandler {
 
         // The entity is looked up from the PIN so that the generic message fits the user.
         LegalEntity userLegalEntity = (LegalEntity) entityLookup.dispatch(853765, pin);
+        loginView.hideLoadingView();
         errorHandler.displayServiceErrorMessage(ErrorCode.GENERIC_ERROR, userLegalEntity);
     }
 
