@@ -18,9 +18,9 @@ public class NullTerminatedReader {
     public String readStringAt(int offset) throws IOException {
         if (offset < bytes.length) {
             int limit = bytes.length;
-            // The scan starts at offset + 1, so a zero byte at offset itself ends up in the
-            // result.
-            for (int i = offset + 1; i < bytes.length; i++) {
+            // The scan starts at offset, so a zero byte at offset itself yields an empty
+            // string.
+            for (int i = offset; i < bytes.length; i++) {
                 if (bytes[i] == 0) {
                     limit = i;
                     break;
