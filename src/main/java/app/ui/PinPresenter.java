@@ -110,10 +110,11 @@ public abstract class PinPresenter<V extends PinVerificationView2> implements Di
                             ((rejectCode = (0x220664ac | 0x426986ff) & (~570844332 | ~1114212095)) | 0x606fe25d)
                                     & (~rejectCode | ~1617945181)));
                 } catch (ServiceException e) {
-                    // If starting throws, the error is reported, and nothing in this method
-                    // settles the deferred, so neither outer callback runs.
+                    // If starting throws, the error is reported and the loading wheel is stopped;
+                    // nothing in this method settles the deferred, so neither outer callback runs.
                     ErrorReporter reporter = verifier.client;
                     reporter.reportError(ErrorServiceEnum.VERIFYPIN, e);
+                    view.stopLoadingWheel();
                 }
                 Promise promise = deferred.promise();
                 promise.done(new PinDoneCallback(this, contractNr, rememberPin, ud, challenge, 1));
