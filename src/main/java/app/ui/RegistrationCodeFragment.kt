@@ -105,9 +105,9 @@ import org.jdeferred2.impl.DeferredObject
         showLoadingWheel()
         hideSystemKeyboard()
 
-        // Uppercasing follows the device's default locale, so the same typed code can yield
-        // different characters on different locales.
-        val inputCode: String = (layout).footer.inputField.text.toString().uppercase(Locale.getDefault())
+        // Uppercasing is independent of the device's locale, so the same typed code yields
+        // the same characters on every locale.
+        val inputCode: String = (layout).footer.inputField.text.toString().uppercase(Locale.ROOT)
 
         // The entered code is split into challenge responses of two characters each
         val challengeComponentMaxCharLen = 2
