@@ -52,11 +52,11 @@ fun ApplicationMessage(
 ) {
     val shape: Shape = if (isRounded) AppShapes.messageShape else RectangleShape
     // clip comes before background so the fill follows the rounded shape. The merged node is
-    // hidden from accessibility services.
+    // read by accessibility services as one node.
     Box(
         modifier = modifier
             .testTag("ApplicationMessage")
-            .semantics(mergeDescendants = true) { hideFromAccessibility() }
+            .semantics(mergeDescendants = true) {}
             .fillMaxWidth()
             .clip(shape)
             .background(color = applicationMessageCompose.backgroundColor),
