@@ -245,7 +245,7 @@ public class SpanBuilder implements Appendable, CharSequence {
                     // Positions become relative to start and are clipped to the slice. A span
                     // [5,8) in range [4,10) becomes [1,4).
                     int scopedStart = Math.max(0, scopedSpan.position - start);
-                    int scopedEnd = Math.min(endOffset, scopedStart + (scopedSpan.offset - scopedSpan.position));
+                    int scopedEnd = Math.min(endOffset, scopedSpan.offset - start);
                     ssb.setSpan(scopedSpan.payload, scopedStart, scopedEnd, scopedSpan.limit);
                 }
                 return ssb;
