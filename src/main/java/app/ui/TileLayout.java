@@ -93,7 +93,7 @@ public class TileLayout extends ViewGroup {
                     int visibilityKey = KeyE3122CB0.get();
                     int visibilityMask = ~-769954496 & 0x310941f8 | ~822690296 & 0xd21b6d40;
                     // Same XOR identity as the other derived values. A child with that visibility
-                    // ends the pass, and children after it are not positioned.
+                    // is skipped, and the pass goes on with the children after it.
                     if (visibility != ((visibilityKey | visibilityMask) & (~visibilityKey | ~visibilityMask))) {
                         int mode = MeasureSpec.AT_MOST;
                         child.measure(MeasureSpec.makeMeasureSpec(w2, mode), MeasureSpec.makeMeasureSpec(this.rowHeight, mode));
@@ -124,7 +124,7 @@ public class TileLayout extends ViewGroup {
                         }
                         xPos += w2;
                     } else {
-                        return null;
+                        continue;
                     }
                 }
                 return null;
