@@ -20,7 +20,7 @@ class ServiceState private constructor(
     constructor(errorServiceEnum: ErrorServiceEnum?) : this(errorServiceEnum, true, null, null) //success response
     constructor(errorServiceEnum: ErrorServiceEnum?, errorCode: ErrorCode?) : this(errorServiceEnum, false, errorCode, null)
     constructor(errorServiceEnum: ErrorServiceEnum?, errorCode: ErrorCode?, cLibErrorCode: String?) : this(errorServiceEnum, false, errorCode, cLibErrorCode)
-    constructor(errorServiceEnum: ErrorServiceEnum?, cLibErrorCode: String?) : this(errorServiceEnum, false, ErrorCode.getErrorCode(cLibErrorCode), null)
+    constructor(errorServiceEnum: ErrorServiceEnum?, cLibErrorCode: String?) : this(errorServiceEnum, false, ErrorCode.getErrorCode(cLibErrorCode), cLibErrorCode)
     /**
      * Failure with no service enum and no cLibErrorCode.
      */
