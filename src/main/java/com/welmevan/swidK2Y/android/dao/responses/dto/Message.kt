@@ -18,10 +18,10 @@ data class Message(
     val deletable: Boolean?
 ) {
     /**
-     * True only when StringChecks.isNullOrBlank accepts acmId and messageType equals the event
+     * True only when StringChecks.isNullOrBlank rejects acmId and messageType equals the event
      * code; a null messageType gives false.
      */
-    fun isValid() = StringChecks.isNullOrBlank(acmId) && messageType == UAA_MESSAGE_EVENT_TYPE
+    fun isValid() = !StringChecks.isNullOrBlank(acmId) && messageType == UAA_MESSAGE_EVENT_TYPE
 
     companion object {
         private const val UAA_MESSAGE_EVENT_TYPE = "034"
