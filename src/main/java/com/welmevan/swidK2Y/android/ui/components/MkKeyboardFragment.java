@@ -147,6 +147,8 @@ public class MkKeyboardFragment extends Fragment {
                         // 1 plus "5" gives "152".
                         String newText = currentText.substring(0, cursorPosition) + numericValue + currentText.substring(cursorPosition);
                         fragment.etTargetView.setText(newText);
+                        fragment.etTargetView.setSelection(Math.min(cursorPosition + numericValue.length(),
+                                fragment.etTargetView.getText().length()));
                     }
                 }
                 return result;
@@ -562,9 +564,11 @@ public class MkKeyboardFragment extends Fragment {
                         String currentText = etTargetView.getText().toString();
                         int cursorPosition = etTargetView.getSelectionStart();
                         // The value is inserted at the selection start, so "12" with the cursor at
-                        // 1 plus "5" gives "152". The selection is not moved after setText.
+                        // 1 plus "5" gives "152". The selection then moves to just after the value.
                         String newText = currentText.substring(0, cursorPosition) + viewValue + currentText.substring(cursorPosition);
                         etTargetView.setText(newText);
+                        etTargetView.setSelection(Math.min(cursorPosition + viewValue.length(),
+                                etTargetView.getText().length()));
                         break;
                     }
                 }
