@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class CompositeNode implements ErrorCause {
 
-    private static final long serialVersion = -2849567615646933777L;
+    private static final long serialVersionUID = -2849567615646933777L;
     public final List<ErrorCause> children = new CopyOnWriteArrayList<>();
     public final String name;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 public class CryptoException extends Exception {
-   private static final long SERIAL_VERSION = 1L;
+   private static final long serialVersionUID = 1L;
 
    public CryptoException(String message) {
       super(message);

@@ -4,7 +4,7 @@ import java.io.ObjectOutputStream;
 
 public class MatcherException extends RuntimeException implements MatcherDescriber {
 
-    private static final long SERIAL_VERSION = 2L;
+    private static final long serialVersionUID = 2L;
 
     public final String message;
     public final Object value;

@@ -3,7 +3,7 @@ package app.ui;
 import java.io.Serializable;
 
 public abstract class NamedEntity implements LogBackend, Serializable {
-    private static final long SERIAL_STAMP = 7535258609338176893L;
+    private static final long serialVersionUID = 7535258609338176893L;
     public String name;
 
     private Object handle(int action, Object... inputParams) {

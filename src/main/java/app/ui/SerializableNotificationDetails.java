@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 public class SerializableNotificationDetails extends NotificationDetails implements Serializable {
-    private static final long SERIAL_VERSION = -4417134752207724003L;
+    private static final long serialVersionUID = -4417134752207724003L;
 
     public SerializableNotificationDetails() {
         this.detailsPerCredId = new HashMap<>();
