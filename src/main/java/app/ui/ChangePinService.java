@@ -49,6 +49,7 @@ public class ChangePinService extends ErrorReporter {
                         startupDataLoader.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, pin, callContext, deferred));
                     } catch (Exception e) {
                         reportError(ErrorServiceEnum.CHANGEPIN, e);
+                        deferred.reject(null);
                     }
                     result = deferred.promise();
                     break;

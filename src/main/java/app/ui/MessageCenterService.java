@@ -48,6 +48,7 @@ public class MessageCenterService extends ErrorReporter {
                     apiClient.fetchConfigAndMokState().done(new DetailRequestCallback(this, deferred, callContext, appType, requestObject, 1));
                 } catch (Exception exception) {
                     reportError(ErrorServiceEnum.GENERIC, exception);
+                    deferred.reject(null);
                 }
 
                 return deferred.promise();
@@ -70,6 +71,7 @@ public class MessageCenterService extends ErrorReporter {
                     HttpRequestManager.dispatchStatic(675509, requestManager, requestContext);
                 } catch (Exception e) {
                     reportError(ErrorServiceEnum.GENERIC, e);
+                    deferred.reject(null);
                 }
                 return deferred.promise();
             }
@@ -82,6 +84,7 @@ public class MessageCenterService extends ErrorReporter {
                     apiClient.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferred, callContext, requestObject, 0x37c6e429 ^ 0x37c6e42d));
                 } catch (Exception exception) {
                     reportError(ErrorServiceEnum.GENERIC, exception);
+                    deferred.reject(null);
                 }
                 return deferred.promise();
             }
@@ -95,6 +98,7 @@ public class MessageCenterService extends ErrorReporter {
                     apiClient.fetchConfigAndMokState().done(new DetailRequestCallback(this, deferred, callContext, appType, requestObject, 0));
                 } catch (Exception e) {
                     reportError(ErrorServiceEnum.GENERIC, e);
+                    deferred.reject(null);
                 }
                 return deferred.promise();
             }
@@ -107,6 +111,7 @@ public class MessageCenterService extends ErrorReporter {
                     apiClient.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferred, callContext, requestObject, 0x12d3badf ^ 0x33d7c139 ^ 0x21047be5));
                 } catch (Exception exception) {
                     reportError(ErrorServiceEnum.GENERIC, exception);
+                    deferred.reject(null);
                 }
                 return deferred.promise();
             }
@@ -121,6 +126,7 @@ public class MessageCenterService extends ErrorReporter {
                     apiClient.fetchConfigAndMokState().done(new RequestCallback(this, deferred, callContext, appType, requestObject));
                 } catch (Exception exception) {
                     reportError(ErrorServiceEnum.GENERIC, exception);
+                    deferred.reject(null);
                 }
 
                 return deferred.promise();
