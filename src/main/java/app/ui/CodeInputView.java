@@ -146,7 +146,7 @@ public abstract class CodeInputView extends UnderlineBoxLayout {
                 CodeInputView view = (CodeInputView) args[0];
                 Editable editable = (Editable) args[1];
                 int minLength = view.getMinLength();
-                String text = editable.toString().toUpperCase(Locale.getDefault());
+                String text = editable.toString().toUpperCase(Locale.ROOT);
                 int length = editable.length();
                 // Input over the maximum loses only its final character, and the method returns
                 // before lastText or the callback are updated.

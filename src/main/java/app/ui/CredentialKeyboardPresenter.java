@@ -23,7 +23,7 @@ public class CredentialKeyboardPresenter implements Controller {
                         .inputField
                         .getText()
                         .toString()
-                        .toUpperCase(Locale.getDefault());
+                        .toUpperCase(Locale.ROOT);
 
                 Logger3 log = Logger3.emptyInstance;
 

@@ -149,7 +149,7 @@ public class PinInputView extends CodeInputView {
             case 17 -> {
                 super.onDeactivated();
                 if (!inputBlocked) {
-                    String text = this.inputField.getText().toString().toUpperCase(Locale.getDefault());
+                    String text = this.inputField.getText().toString().toUpperCase(Locale.ROOT);
                     for (int i = 0; i < text.length(); i++) {
                         this.digitViews[i].setText(String.valueOf(text.charAt(i)));
                         View cell = boxes[i];
