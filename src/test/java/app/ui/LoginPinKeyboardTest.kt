@@ -33,6 +33,17 @@ class LoginPinKeyboardTest {
     }
 
     @Test
+    fun keysTypedInARowKeepTheirOrderInTheField() {
+        val keyboard = MkKeyboardFragment()
+        val field = LengthLimitEditText(RuntimeEnvironment.getApplication(), null)
+        keyboard.setTargetView(field)
+
+        listOf("1", "2", "3").forEach { KeyboardClickListener(keyboard, it, 1).onClicked(field) }
+
+        assertEquals("123", field.text.toString())
+    }
+
+    @Test
     fun aConfirmedPinIsVerifiedForTheInAppLoginsContract() {
         AndroidKeyStoreStandIn.install()
         val contracts = ConfigStore()

@@ -1,7 +1,14 @@
 package app.ui
 
+import android.os.Build
+import com.welmevan.swidK2Y.android.dao.requests.Accessibility
+import com.welmevan.swidK2Y.android.dao.requests.DeviceInformation
+import com.welmevan.swidK2Y.android.dao.requests.GetConfigurationRequest
+import com.welmevan.swidK2Y.android.dao.requests.Integrity
+import com.welmevan.swidK2Y.android.dao.requests.SafetyNet
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,5 +41,19 @@ class RegistrationCodeFragmentTest {
 
         assertEquals(ContractStatus.ACTIVE, screen.contractBasedPreferencesManager.getCachedRecord("12345678"))
         assertEquals(listOf("letter"), steps)
+    }
+
+    @Test
+    fun theConfigurationRequestCarriesTheDeviceInformation() {
+        // the activation's configuration request, with the Integrity that ActivationPresenter3 builds
+        val request = GetConfigurationRequest()
+        request.accessibility = Accessibility(emptyList(), emptyList(), "uuid")
+        request.safetyNet = SafetyNet("uuid", emptyList())
+        request.integrity = Integrity("uuid", "code", "token", "", DeviceInformation())
+
+        val integrity = request.toRequestParams()["integrity"]!!
+
+        assertTrue(integrity, integrity.contains("\"model\":\"${Build.MODEL}\""))
+        assertTrue(integrity, integrity.contains("\"version\":\"${Build.VERSION.RELEASE}\""))
     }
 }
