@@ -55,10 +55,10 @@ public abstract class PinPresenter<V extends PinVerificationView2> implements Di
                 ud.name();
 
                 // True only when exactly one document is cached.
-                boolean hasOtherValidContractsOnDevice =
+                boolean onlyOneContractAvailable =
                         pinStore.getCachedCount() == 1;
                 view.handleVerifyPinResponseState(
-                        ErrorCode.SUCCESS, hasOtherValidContractsOnDevice, contractNr
+                        ErrorCode.SUCCESS, onlyOneContractAvailable, contractNr
                 );
                 return null;
             }
