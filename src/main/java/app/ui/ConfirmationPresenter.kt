@@ -5,7 +5,7 @@ import com.welmevan.swidK2Y.android.ui.activities.external.ExternalBiometryDisab
 import okhttp3.OkHttpClient
 
 /**
- * The presenter of job 19, another app asking to disable biometry (ExternalBiometryDisablingActivity):
+ * The presenter of another app asking to disable biometry (ExternalBiometryDisablingActivity):
  * once the startup checks are through, the app's settings open, at the biometry contracts list when
  * more than one contract can use it. The settings' result, or the status that the checks end with
  * (under externalBiometryDisablingResult), goes back to the calling app.

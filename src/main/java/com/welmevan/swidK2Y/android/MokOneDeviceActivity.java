@@ -28,7 +28,7 @@ import app.ui.SettingsStore;
 import app.ui.StatusLauncher;
 
 /**
- * Job 9's entry, in no file of the first commit: another app on this phone starts it for a result with a
+ * The one-device login's entry, in no file of the first commit: another app on this phone starts it for a result with a
  * login challenge (CallingEnum.ONE_DEVICE). Its presenter is AppComponent, the ChallengePresenter of this
  * flow; the login itself runs on LoginActivity, which the result is forwarded to, so its backToCallingApp
  * answers the calling app. Leaving the screen otherwise answers FAILURE (AppComponent.refresh).

@@ -12,7 +12,7 @@ import app.ui.ExternalMessenger2;
 import app.ui.StartupHandler;
 
 /**
- * Job 20: the messenger service that another app binds to for registering its login of a contract (written: the
+ * The messenger service that another app binds to for registering its login of a contract (written: the
  * first commit holds its presenter ExternalMessageHandler and the ExternalMessenger2 it reports to, not the service).
  * As ExternalLoginKeypairService, its StartupHandler takes the caller's package and runs the checks, then hands the
  * request's bundle to the presenter, which keeps the calling app for the contract (ConfigStore.setCachedSource) that

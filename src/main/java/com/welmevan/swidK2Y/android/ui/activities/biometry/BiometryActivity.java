@@ -23,7 +23,7 @@ import app.ui.LoginScreen;
 import app.ui.PinFlowActivity;
 
 /**
- * The biometry screen (job 17): it enables biometry for one contract and has its agreement (ELAG)
+ * The biometry screen: it enables biometry for one contract and has its agreement (ELAG)
  * accepted, in the Biometry fragments. The settings, the reminder notifications (through
  * StartActivity), BaseActivity2 and ExternalLoginEnablingActivity start it with the contract number
  * under CONTRACT_NR. It starts on the acceptance (BiometryAction2), opens the agreement's details

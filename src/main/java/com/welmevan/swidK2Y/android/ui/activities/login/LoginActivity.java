@@ -48,11 +48,11 @@ import app.ui.ServiceRegistry2;
 import app.ui.TabScreenFragment;
 
 /**
- * The login screen (job 7), a PIN flow screen (PinFlowActivity asks for it by type): the scan tab
+ * The login screen, a PIN flow screen (PinFlowActivity asks for it by type): the scan tab
  * (TabScreenFragment) reads the web login's QR code, the PIN step (LoginEnterPinFragment) verifies the
  * PIN or biometry, and LoginResultHandler2 sends the login and hands its outcome back to this screen
  * (LoginView). StartActivity, MokBrowser2AppActivity, MigrationActivity and BaseActivity2 start it.
- * A scanned app-to-app activation code (job 6, the device that holds the contract) goes through the Bluetooth
+ * A scanned app-to-app activation code (on the device that holds the contract) goes through the Bluetooth
  * information screen (ScreenFragment5, MOKUI_289) and the connection screen (BluetoothActivationFragment, MOKUI_312),
  * whose restartLogin is this screen's.
  */

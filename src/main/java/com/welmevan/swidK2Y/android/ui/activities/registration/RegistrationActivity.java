@@ -75,7 +75,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The registration screen (job 5): it hosts the registration and activation fragments, which ask
+ * The registration screen: it hosts the registration and activation fragments, which ask
  * it for the contract being registered, whether the registration restarts after a PIN reset, and
  * whether the settings screen opened it. StartActivity, PinFlowActivity and
  * CSContractMigrationActivity start it. It is the ActivationSessionBase that its screens cast it to
