@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4: the BLOCKED_DEACTIVATE presenter lists the enabled accessibility services that a blacklist
+ * The BLOCKED_DEACTIVATE presenter lists the enabled accessibility services that a blacklist
  * detail names by their signing fingerprint, one item an installed app, and no item for a fingerprint
  * that no enabled service carries; an enabled service that no detail names is not listed.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4: the accessibility warning (WARNING_DEINSTALL) lists the installed service whose signature its blacklist
+ * The accessibility warning (WARNING_DEINSTALL) lists the installed service whose signature its blacklist
  * detail names, from the services that AccessibilityHelper keeps in SettingsStore (also after a restart).
  */
 @RunWith(RobolectricTestRunner.class)

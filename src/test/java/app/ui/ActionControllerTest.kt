@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 6's scanning device, once connected to the other device (ActionRunnable2's mode 0, as attachListener runs it), writes the QR code's challenge to the
+ * The scanning device, once connected to the other device (ActionRunnable2's mode 0, as attachListener runs it), writes the QR code's challenge to the
  * characteristic that the other device's GATT server reads it from (GattServerBridge).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 5 (register and activate): when the backend refuses to send another activation code, the
+ * Registration and activation: when the backend refuses to send another activation code, the
  * presenter shows the max-codes screen for the MOKUI_205 code and the generic error screen for any other.
  */
 public class ActivationCodePresenterTest {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
 /**
- * Job 5 (register and activate), the SMS code screen's presenter: a refused activation code and PIN check tells a
+ * Registration and activation, the SMS code screen's presenter: a refused activation code and PIN check tells a
  * wrong entry (and whether it was the last attempt) and a blocked activation apart; any other error shows the generic
  * error screen.
  */

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5, the end of a registration: the presenter opens the activation's confirmation, whose button ends the
+ * The end of a registration: the presenter opens the activation's confirmation, whose button ends the
  * activation; a contract that had an activation session asks for the app review, one without a session restarts the app.
  */
 @RunWith(RobolectricTestRunner.class)

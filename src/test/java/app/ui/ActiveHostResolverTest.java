@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1, the GET_ACTIVE_HOST answers, received by the request's ActiveHostCallback: the strong host's answer replaces
+ * The GET_ACTIVE_HOST answers, received by the request's ActiveHostCallback: the strong host's answer replaces
  * the strong host of the context's processing center only, the public strong host's answer both of its hosts; an
  * answer that is not JSON shows the general error and leaves the hosts and the request's deferred as they were.
  */

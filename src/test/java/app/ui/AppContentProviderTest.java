@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 21: another app queries the contract numbers on the phone through the provider, sorted as asked. */
+/** Another app queries the contract numbers on the phone through the provider, sorted as asked. */
 @RunWith(RobolectricTestRunner.class)
 public class AppContentProviderTest {
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
 /**
- * Job 24, the in-app review prompt: closing the review dialog (MOKUI_318) by its close button keeps "remind later" as the last review
+ * The in-app review prompt: closing the review dialog (MOKUI_318) by its close button keeps "remind later" as the last review
  * event, the login count kept, and tells the dialog's listener that it was dismissed.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 11's answer to an approval: once the server took the approval of a 3-D Secure payment, the
+ * The answer to an approval: once the server took the approval of a 3-D Secure payment, the
  * message center opens the 3-D Secure acceptance screen for the message.
  */
 public class ApprovalConfirmationDialogTest {

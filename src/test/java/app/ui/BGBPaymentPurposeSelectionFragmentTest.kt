@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 11's BGB payment: a purpose chosen on the purpose selection continues the payment with that
+ * The BGB payment: a purpose chosen on the purpose selection continues the payment with that
  * purpose, and the back key returns to the step before.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11's BGB payment: the fraud tips (MOKUI_332) show their three steps, which reach the message center. */
+/** The BGB payment: the fraud tips (MOKUI_332) show their three steps, which reach the message center. */
 @RunWith(RobolectricTestRunner::class)
 class BgbFraudTipsScreenTest {
     class Host : FragmentActivity(), BgbFraudTipsHandler {

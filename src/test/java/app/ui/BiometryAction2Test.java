@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17, accepting the agreement (ELAG): the acceptance screen's accept button (FragmentViewBinder mode 1) has the
+ * Accepting the agreement (ELAG): the acceptance screen's accept button (FragmentViewBinder mode 1) has the
  * screen's offline presenter keep the context's required version for the contract, and sends the activity on
  * (acceptElag, the PIN step).
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17, accepting the agreement (ELAG) offline: BiometryElagPresenter keeps the accepted version,
+ * Accepting the agreement (ELAG) offline: BiometryElagPresenter keeps the accepted version,
  * name and variant for the contract, where ElagAcceptor reads them back to send them with the acceptance,
  * and tells the screen that the agreement is accepted.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17, enabling biometry: on the PIN step that BiometryActivity shows for its contract once the agreement is
+ * Enabling biometry: on the PIN step that BiometryActivity shows for its contract once the agreement is
  * accepted, the footer's link sends the activity to the PIN change for the contract being enrolled, coming from the
  * enrolment (the flag set).
  */

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 18, the biometry reminder: when the reminder's alarm fires, the receiver posts a notification
+ * The biometry reminder: when the reminder's alarm fires, the receiver posts a notification
  * that opens StartActivity on the biometry login step of the contract and counts the reminder; a broadcast other than
  * BOOT_COMPLETED leaves the stored reminders alone.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 6, the advertising device: the session id that it announces over Bluetooth is at most eight
+ * The advertising device: the session id that it announces over Bluetooth is at most eight
  * characters; a longer one is refused (the listener is reset) before any permission is asked.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 6, the Bluetooth permission screen: once the permissions are granted the activation goes on to
+ * The Bluetooth permission screen: once the permissions are granted the activation goes on to
  * its next step; when they are refused for good, the screen that explains it follows.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 6's Bluetooth scan for the other device: a failed scan ends the scan and tells the listener,
+ * The Bluetooth scan for the other device: a failed scan ends the scan and tells the listener,
  * while a failure reported after the scan has moved on is ignored.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 11: the caller-authentication step of a message's details hands the action's confirmation text and the message's
+ * The caller-authentication step of a message's details hands the action's confirmation text and the message's
  * date to the message center, which shows them on the code screen (MOKUI_221, or MOKUI_323 for a global caller). Back
  * (the current folder's reload) is not checked: the inbox reload's analytics call stops at a hidden lookup first. The
  * locator gets the HTTP manager and error handler without their hidden lookups (LoginActivityTest), and the message

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15, verify PIN for an external app's biometry enabling: once the backend has verified the
+ * Verify PIN for an external app's biometry enabling: once the backend has verified the
  * PIN, the app that asked is handed the account of the verification (and not the enabling
  * result), and the PIN screen is told that the PIN was right.
  */

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 14, changing the PIN: the current PIN, the new PIN and its repetition are typed into the screen's
+ * Changing the PIN: the current PIN, the new PIN and its repetition are typed into the screen's
  * three rings; the new PIN is submitted only when its repetition is the same, otherwise the screen shows
  * ERROR_PINS_DONT_MATCH and the entry starts again at the first ring.
  */

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1, the start's mok check: CheckMokStateHandler sorts the credential ids of the mok state by
+ * The start's mok check: CheckMokStateHandler sorts the credential ids of the mok state by
  * what the backend allows, per contract of the phone, into the registry that the start, the
  * settings and the login read; only ids of contracts on this phone count.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 5, the registration code input (MOKUI_213's footer): the keyboard's done action is taken by the input,
+ * The registration code input (MOKUI_213's footer): the keyboard's done action is taken by the input,
  * but it sends the code only once the code holds the input's minimum length.
  */
 @RunWith(RobolectricTestRunner.class)

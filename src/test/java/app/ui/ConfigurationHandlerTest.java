@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 1, 2 and 25, the start's GET_CONFIG verdict: the answer reaches ConfigurationHandler through the request's
+ * The start's GET_CONFIG verdict: the answer reaches ConfigurationHandler through the request's
  * ConfigLoadCallback (stage 0; the request itself stops at ConfigurationDoneCallback's hidden lookup, so the test
  * starts past it). A proposed update shows its status and lets the start go on; a forced update or a blocked app
  * shows its status and holds the start; OK goes on without a status. A proposed update also badges the settings'
@@ -92,7 +92,7 @@ public class ConfigurationHandlerTest {
     }
 
     /**
-     * GET_CONFIG's instructions (job 4): an accessibility instruction that is not OK shows the instructions' status
+     * GET_CONFIG's instructions: an accessibility instruction that is not OK shows the instructions' status
      * with it, its details read (InstructionDeserializer) into the detail class that its type and status name; a
      * warning lets the start go on, a blocking one holds it.
      */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 6's connection to a device that the scan found (ConnectGattTask; BleScanCallback hands it to a handler looked up by
+ * The connection to a device that the scan found (ConnectGattTask; BleScanCallback hands it to a handler looked up by
  * a hidden name, so the test starts at the task): once connected the device's service is read; only the device whose
  * data shows this session's name goes to the listener, another one sends the controller back to scanning, and a device
  * without the service or a failed connection disconnects.

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 5, the contract number (MOKUI_201, RegistrationFragment2's presenter): a contract already on
+ * The contract number (MOKUI_201, RegistrationFragment2's presenter): a contract already on
  * the phone is not registered again, an answer whose states lead to the card reader (version 2) fetches the
  * contract's challenges before the next step (any other answer goes on at once with its state), and a failed contract request shows the screen of its code
  * (blocked, the device limit with the contract's legal entity, else the generic error). The answers go through the

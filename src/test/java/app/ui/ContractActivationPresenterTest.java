@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 16 (deactivate a contract): the presenter asks the native crypto input to check the code that
+ * Deactivating a contract: the presenter asks the native crypto input to check the code that
  * was typed, and only a check result of 6 sends the deactivation; any other closes the dialog.
  */
 public class ContractActivationPresenterTest {

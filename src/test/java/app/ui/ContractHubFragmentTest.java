@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 9, the contract screens: on the contract number tab, choosing a contract that is not a code asks
+ * The contract screens: on the contract number tab, choosing a contract that is not a code asks
  * the activity to deactivate that contract number.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.jdeferred2.impl.DeferredObject;
 import org.junit.Test;
 
 /**
- * Job 5 (register and activate, MOKUI_202): after the phone digits are accepted, the contract's states that the
+ * Registration and activation (MOKUI_202): after the phone digits are accepted, the contract's states that the
  * login confirmation left choose the next screen (an SMS lock before a CS migration, that before a sent letter);
  * three wrong entries show the blocked screen. The answers go through the callbacks that the presenter joins to the
  * phone digits request (its case 5), as the request itself stops at a hidden lookup.

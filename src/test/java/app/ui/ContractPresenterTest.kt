@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 5, registering a contract: after a failed letter PIN, a contract of a foreign legal entity gets
+ * Registering a contract: after a failed letter PIN, a contract of a foreign legal entity gets
  * the fallback screen; without the failure the screen of its legal entity is shown.
  */
 @RunWith(RobolectricTestRunner::class)

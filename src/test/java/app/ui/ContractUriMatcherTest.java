@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 21, the contract-number provider: its URI rule. Only the contracts path under the
+ * The contract-number provider: its URI rule. Only the contracts path under the
  * provider's authority is served (AppContentProviderTest queries it); a query for any other path
  * is refused with the provider's IllegalArgumentException.
  */

@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 22's mok state: MokStateChecker asks every active host for the mok state and folds the answers with
+ * The migration's mok state: MokStateChecker asks every active host for the mok state and folds the answers with
  * CredentialStateMerger: a contract whose migration one host allows or enforces keeps that state,
  * and a host that gave no answer adds nothing.
  */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 17, enabling biometry: the agreement (ELAG) is shown for the login group and language; when
+ * Enabling biometry: the agreement (ELAG) is shown for the login group and language; when
  * its text cannot be had, the screen gets a FETCHELAG error and no content.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 7, the QR login: the scanned challenge is kept in the encrypted preferences, so the PIN or
+ * The QR login: the scanned challenge is kept in the encrypted preferences, so the PIN or
  * biometry step still finds it, as the same kind, after the app was restarted.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The malicious-apps check of job 3 on Huawei: SafetyDetectChecker's flow through HarmfulAppChecker
+ * The malicious-apps check on Huawei: SafetyDetectChecker's flow through HarmfulAppChecker
  * enables the apps check on the SafetyDetect stand-in, then hands the apps that it reports to the
  * view as HarmfulApps, in report order.
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the harmful apps warning lets the user go on later; the flow held behind it then continues once. */
+/** The harmful apps warning lets the user go on later; the flow held behind it then continues once. */
 @RunWith(RobolectricTestRunner.class)
 public class HarmfulAppDialogTest {
 

@@ -152,7 +152,7 @@ public class HttpRequestManagerTest {
         assertEquals("cred-1", server.received.get(server.received.size() - 1).params.get("credentialId"));
     }
     /**
-     * Job 11 with a V1 backend: the action confirmation's fields travel in the request's payload (Base64 of their JSON,
+     * With a V1 backend: the action confirmation's fields travel in the request's payload (Base64 of their JSON,
      * as the NativeCryptoLibrary stand-in seals nothing), not as members of the body.
      */
     @Test
@@ -172,7 +172,7 @@ public class HttpRequestManagerTest {
     }
 
     /**
-     * Job 22: the migration's instant-PIN request (INSTANT_PIN) for a credential; the answer step that MigrationRunner
+     * The migration's instant-PIN request (INSTANT_PIN) for a credential; the answer step that MigrationRunner
      * joins to it (ResponseDoneCallback kind 7, LoginService's case) resolves the instant PIN only where the mok state
      * allows the migration. (MigrationRunner sends it through DeferredHandler, whose Looper lookup goes by a hidden
      * name and stops in this JVM.)
@@ -199,7 +199,7 @@ public class HttpRequestManagerTest {
     }
 
     /**
-     * Job 14's PIN reset: RESET_PIN with the request that LoginService.requestResetPin builds, its answer parsed into
+     * The PIN reset: RESET_PIN with the request that LoginService.requestResetPin builds, its answer parsed into
      * EncodedText as DeferredHandler parses it (JsonFileUtil.parseJson); requestResetPin's own DeferredHandler looks its
      * Looper up by a hidden name and stops in this JVM. The answer carries three challenges for the registration, and
      * the cookie kept for it names the new activation session.

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9 (one-device login): when the device cannot sign the challenge of a contract that logs in again (V3),
+ * The one-device login: when the device cannot sign the challenge of a contract that logs in again (V3),
  * the presenter sends no response and ends the in-app login as failed. The challenge that the in-app login gets goes,
  * through the locator's LoginAction, into the registry's store that the PIN step reads.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 14, the integrity verdict that a PIN change sends: without Play services the verdict is the device's basic
+ * The integrity verdict that a PIN change sends: without Play services the verdict is the device's basic
  * information at once, even when the server gave a challenge to sign, so the PIN change goes on and asks the
  * integrity manager nothing. The test makes the requester as the locator (id 49) does, with the locator's
  * ServiceAvailability (id 33), but with a manager that records its calls in place of the Play Integrity jar's.

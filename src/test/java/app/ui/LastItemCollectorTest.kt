@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job 10's message list asks for more messages of its folder once its last row is shown, and not
+ * The message list asks for more messages of its folder once its last row is shown, and not
  * while more are still on their way.
  */
 class LastItemCollectorTest {

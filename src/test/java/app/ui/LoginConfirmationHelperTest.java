@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 7 and 8, confirm a web login: the login-confirmation answer becomes a success state when it
+ * Confirm a web login: the login-confirmation answer becomes a success state when it
  * carries no error code, and a failed GETLOGINCONFIRMATION state when it does.
  */
 @RunWith(RobolectricTestRunner.class)

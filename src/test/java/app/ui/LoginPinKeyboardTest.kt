@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 15, verifying the PIN on the login PIN screen: the keyboard's keys (PinInputPresenterAdapter) fill the
+ * Verifying the PIN on the login PIN screen: the keyboard's keys (PinInputPresenterAdapter) fill the
  * screen's PIN (ElagViewModel), and the PIN is confirmed by its sixth character, not before; a confirmed PIN is
  * verified (VERIFY_PIN, processPinChallenge) for the challenge's contract before the login goes on (the in-app login's
  * challenge on to the host's in-app login step).

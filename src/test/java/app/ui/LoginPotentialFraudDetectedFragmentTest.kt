@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7: the potential-fraud warning at login lets the user go back, which cancels the login. */
+/** The potential-fraud warning at login lets the user go back, which cancels the login. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPotentialFraudDetectedFragmentTest {
 

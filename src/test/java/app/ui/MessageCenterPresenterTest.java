@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10's inbox load as the message center starts it from its intent: with no contract on the
+ * The inbox load as the message center starts it from its intent: with no contract on the
  * phone the GET_MESSAGES load has no one to ask and fails, so the presenter ends the refresh, hides
  * the loading wheel and shows the generic error. The load starts from the first page, so it drops
  * the folder's flags that an earlier load's last page left (else that contract would be skipped). A moved message
@@ -58,7 +58,7 @@ public class MessageCenterPresenterTest {
         assertFalse(inbox.isRefreshing().getValue());
     }
 
-    /** Job 11: continuing a payment logs in for the contract whose hash the message names, not its date. */
+    /** Continuing a payment logs in for the contract whose hash the message names, not its date. */
     @Test
     public void continuedPaymentLogsInForTheMessagesContract() {
         List<Object[]> logins = new ArrayList<>();
@@ -81,7 +81,7 @@ public class MessageCenterPresenterTest {
         assertEquals("12345678", logins.get(0)[1]);
     }
 
-    /** Job 10: a message is moved (archived, deleted) in the protocol version of the contract whose hash it names. */
+    /** A message is moved (archived, deleted) in the protocol version of the contract whose hash it names. */
     @Test
     public void aMovedMessageIsRequestedInItsContractsProtocolVersion() {
         ConfigStore configStore = oneContract("V3");
@@ -107,7 +107,7 @@ public class MessageCenterPresenterTest {
         assertEquals("acm1", requests.get(0).acmId);
     }
 
-    /** Job 11: a decision on a message is confirmed with the phone's current push token. */
+    /** A decision on a message is confirmed with the phone's current push token. */
     @Test
     public void aDecisionIsConfirmedWithTheCurrentPushToken() {
         ConfigStore configStore = oneContract("V3");

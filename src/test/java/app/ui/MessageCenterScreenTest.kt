@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 10's inbox: the messages that the message center's presenter hands to the shared view model
+ * The inbox: the messages that the message center's presenter hands to the shared view model
  * show as rows of the message list screen, the unread ones marked as new.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 11, the screens that the message center shows after a decision (openConfirmationDialog) and before it (the
+ * The screens that the message center shows after a decision (openConfirmationDialog) and before it (the
  * consent step): their buttons reach the message center activity.
  */
 @RunWith(RobolectricTestRunner::class)

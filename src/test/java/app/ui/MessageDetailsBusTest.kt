@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.logging.Level
 
 /**
- * Job 11: MessageDetailsFragment is subscribed to the event bus while resumed. The bus's own main-thread
+ * MessageDetailsFragment is subscribed to the event bus while resumed. The bus's own main-thread
  * support (LooperChecker) looks its looper up by a hidden name, so the test starts past it with TaskDispatcher's
  * main-thread option and installs the bus as the default one (TaskDispatcher case 7).
  */

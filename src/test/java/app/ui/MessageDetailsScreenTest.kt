@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 10 and 11, an opened action message's details (MOKUI_025): no outcome yet, its title and text show, and its
+ * An opened action message's details (MOKUI_025): no outcome yet, its title and text show, and its
  * buttons reach the activity's InboxActionCallbacks (onRejection, onApproval) through the fragment. MessageDetailsFragment
  * registers with the event bus, whose looper check looks a hidden class up, so the screen is composed as the
  * fragment's Content composes it, on the state of the presenter that the fragment makes.

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 10's message list: a message that GET_MESSAGES lists becomes a list item with its id, status
+ * The message list: a message that GET_MESSAGES lists becomes a list item with its id, status
  * and delete permission; one without a confirmation type is left out of the list.
  */
 class MessageMapperTest {

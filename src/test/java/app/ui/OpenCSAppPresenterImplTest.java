@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 23, the hand-over of a contract to the CS app: the presenter puts a fresh challenge into the CS
+ * The hand-over of a contract to the CS app: the presenter puts a fresh challenge into the CS
  * app's intent, keeps the contract, its host and cookies in the settings for the way back
  * (ContractMigrationPresenter2 reads them), and opens the CS app.
  */

@@ -17,7 +17,7 @@ fun <T> recorder(type: Class<T>, calls: MutableList<String>, answer: (String, Ar
     })
 
 /**
- * Job 6's Bluetooth step: with the permissions granted but Bluetooth off, the app asks to switch it
+ * The Bluetooth step: with the permissions granted but Bluetooth off, the app asks to switch it
  * on; the scan runs only when the user agrees, and a refusal goes to the listener's second action. Without the
  * permissions the app asks for them: only a granted answer goes on to that step, a denied one ends at the second action.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 15 and 16, verify PIN and deactivate: when the backend answers a PIN verification with
+ * Verify PIN and deactivate: when the backend answers a PIN verification with
  * DEACTIVATE, the presenter removes the contract from the phone, clears the PIN input and hands
  * the error to the screen.
  */

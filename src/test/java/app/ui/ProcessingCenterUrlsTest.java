@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1's active host: GET_ACTIVE_HOST's domain replaces the strong host that ProcessingCenterUrls reads from the string resources. */
+/** The start's active host: GET_ACTIVE_HOST's domain replaces the strong host that ProcessingCenterUrls reads from the string resources. */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessingCenterUrlsTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Job 7, a scanned QR code (TabScreenFragment's presenter, as initializePresenters makes it): without a network the
+ * A scanned QR code (TabScreenFragment's presenter, as initializePresenters makes it): without a network the
  * scan shows the no-network dialog before it reads the code; with one, an empty code is an invalid code. The scan
  * hands the presenter a NetworkTypeChecker whose constructor looks its ConnectivityManager up by hidden names, so the
  * test makes the checker without it and gives it the system's manager, as that lookup would.

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5, the registration choice (MOKUI_210): the card reader's choice sends the status request, whose answer keeps the contract
+ * The registration choice (MOKUI_210): the card reader's choice sends the status request, whose answer keeps the contract
  * ACTIVE and goes on to the card reader; the other choice goes to the letter.
  */
 @RunWith(RobolectricTestRunner.class)

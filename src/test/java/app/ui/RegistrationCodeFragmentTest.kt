@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 5, registering a contract: when a new activation letter is ordered from the code screen
+ * Registering a contract: when a new activation letter is ordered from the code screen
  * (MOKUI_213), the contract is kept as active and the host goes on to the registration with the letter.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5, the contract number (MOKUI_201): a contract that is already registered makes the screen ask
+ * The contract number (MOKUI_201): a contract that is already registered makes the screen ask
  * its host for that error's screen (ActionEventWithFlags kind 15); the device limit hands the host the
  * answer's state (ServiceStateConsumer kind 4).
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The retry and timeout rules of the app verification (job 3): an enable step that fails with another message than the
+ * The retry and timeout rules of the app verification: an enable step that fails with another message than the
  * timeout is tried again up to the limit that the key-derived constant gives (three attempts), then the loading ends;
  * when the service never answers the enable step, its DeferredImpl is rejected with the timeout message, and
  * SafetyDetectChecker shows the error instead of retrying.

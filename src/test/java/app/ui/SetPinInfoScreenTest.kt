@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 5: the set-PIN information (MOKUI_317) that the registration shows after the card reader goes on to the PIN entry. */
+/** The set-PIN information (MOKUI_317) that the registration shows after the card reader goes on to the PIN entry. */
 @RunWith(RobolectricTestRunner::class)
 class SetPinInfoScreenTest {
     class Host : FragmentActivity(), SetPinNavigationListener {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 10, the settings screen: its entries reach the activity through NavigationConsumer, whose static
+ * The settings screen: its entries reach the activity through NavigationConsumer, whose static
  * cases (SettingsScreen) make the navigator's call.
  */
 @RunWith(RobolectricTestRunner.class)

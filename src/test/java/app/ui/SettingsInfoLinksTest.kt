@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 13, the settings info screen: a link button opens the link of the legal entity stored in the
+ * The settings info screen: a link button opens the link of the legal entity stored in the
  * preferences (the only contract's, copied at provisioning); without a stored entity the default one
  * is resolved, stored and its link opened. The FAQ and send-feedback buttons open their own links.
  */

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13, the settings hub: the rows that the presenter puts in the view model show in order, as their texts. */
+/** The settings hub: the rows that the presenter puts in the view model show in order, as their texts. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRowsTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12, sending the push token to the server: the coordinator is made as the locator's case 28 makes it, over a
+ * Sending the push token to the server: the coordinator is made as the locator's case 28 makes it, over a
  * phone without contracts, so its updater's per-contract request (which looks its target up by a hidden name) is not
  * reached and the updater is made without the request manager, loader and error handler that only that request uses.
  */

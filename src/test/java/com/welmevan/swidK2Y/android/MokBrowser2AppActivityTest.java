@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 8: the browser's deep link opens MokBrowser2AppActivity; with no challenge in the extras, the presenter's
+ * The browser's deep link opens MokBrowser2AppActivity; with no challenge in the extras, the presenter's
  * resume reads it from the link's data (ChallengeParser), in the link's form. The presenter's constructor looks
  * the main Looper up by a hidden name, so it is made without it and given its screen and readers.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9: with a contract on the phone, the one-device login that another app asked for goes on to the login
+ * With a contract on the phone, the one-device login that another app asked for goes on to the login
  * screen as a ONE_DEVICE login whose result is forwarded to that app. The presenter's constructor looks the
  * main Looper up by a hidden name, so it is made without it and given its screen, handler and contracts.
  */

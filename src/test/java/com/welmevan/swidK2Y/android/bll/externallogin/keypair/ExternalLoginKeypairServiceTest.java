@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 20: the external-login key service answers the calling app's Messenger: with no contract on the phone the
+ * The external-login key service answers the calling app's Messenger: with no contract on the phone the
  * failed check answers NO_CONTRACTS, and a generated key goes to the app as KEY_GENERATED. (The bundle names are
  * hidden strings: the key and the message id both stand under the same name, so the key bytes are not asserted.)
  * The constructor looks its Looper up by a hidden name, so the service is made without it.

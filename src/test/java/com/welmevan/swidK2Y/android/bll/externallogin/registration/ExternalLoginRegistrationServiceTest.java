@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 20: an app registered through the service for a contract's login is kept for that contract, so the enabling
+ * An app registered through the service for a contract's login is kept for that contract, so the enabling
  * finds the contract's external login config (it answered MISSING_KEY_DATA while nothing made the presenter), decrypts
  * the app's challenge with the contract's key and goes on to the biometry with it, the contract and its credential.
  * The locator's mok check stops at a hidden lookup (DeviceInfo) when the service is created, and the presenter's

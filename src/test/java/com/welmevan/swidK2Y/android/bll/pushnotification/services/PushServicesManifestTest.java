@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the push SDKs hand messages and tokens to the service that the app's manifest names for their action. */
+/** The push SDKs hand messages and tokens to the service that the app's manifest names for their action. */
 @RunWith(RobolectricTestRunner.class)
 public class PushServicesManifestTest {
 

@@ -19,7 +19,7 @@ import app.ui.DeepLinkRouter;
 import app.ui.SettingsStore;
 
 /**
- * Job 12, a new push token: the FCM service hands it to DeepLinkRouter, which keeps it as the primary token, marks the
+ * A new push token: the FCM service hands it to DeepLinkRouter, which keeps it as the primary token, marks the
  * tokens as not yet sent and saves the settings. The locator's router needs NotificationHelper, whose constructor looks a
  * class up by a hidden name, so the service is made without its initializer and given a router over the settings.
  */

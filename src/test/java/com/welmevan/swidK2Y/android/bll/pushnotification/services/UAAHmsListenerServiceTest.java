@@ -23,7 +23,7 @@ import app.ui.RuntimeKeys;
 import app.ui.SettingsStore;
 
 /**
- * Job 12 on HMS: the HMS service keeps a new token as the alternate (HMS) token, and hands a message's data on as its
+ * On HMS: the HMS service keeps a new token as the alternate (HMS) token, and hands a message's data on as its
  * payload. (A message's notification case stops at a
  * hidden lookup.) The service is made without its initializer (see PushTokenTest).
  */

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 19: when the startup's mok check ends blocked, the app that asked to disable biometry gets the status
+ * When the startup's mok check ends blocked, the app that asked to disable biometry gets the status
  * under EXTERNAL_BIOMETRY_DISABLING_RESULT and the screen ends. The presenter's constructor looks the main
  * Looper up by a hidden name, so it is made without it and given its screen and handler.
  */

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 20: the enabling step answers the calling app with its refusal under EXTERNAL_LOGIN_ENABLING_RESULT and ends the
+ * The enabling step answers the calling app with its refusal under EXTERNAL_LOGIN_ENABLING_RESULT and ends the
  * screen when the contract's key is not in the key store (CRYPTO_ERROR) or no app registered for the contract's login
  * (MISSING_KEY_DATA). The decryption of a registered contract's challenge is ExternalLoginRegistrationServiceTest's.
  * The activity's onCreate stops at the locator's DeviceInfo and the presenter's constructor looks the main Looper up

@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 7's outcome on the login screen: a QES signing that went through ends the screen with the signed code
+ * The outcome on the login screen: a QES signing that went through ends the screen with the signed code
  * for the app that asked for it. The screen's layout (its CustomFontTextView) and sending the login look
  * names up that are hidden, so the screen is made without its onCreate and the server's answer is given.
  */
@@ -76,7 +76,7 @@ public class LoginActivityTest {
     }
 
     /**
-     * Job 6 on the device that holds the contract: a scanned app-to-app activation code shows the Bluetooth
+     * On the device that holds the contract: a scanned app-to-app activation code shows the Bluetooth
      * information screen (MOKUI_289), whose granted permission shows the connection screen (MOKUI_312), and the
      * challenge that the other device writes there the PIN step. The
      * screen's onCreate stops at its layout's font view (a hidden lookup) after the fragment host is attached.

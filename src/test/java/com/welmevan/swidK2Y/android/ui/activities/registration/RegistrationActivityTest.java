@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5 through the registration host and its presenter: a submitted contract with an activation session goes
+ * Registering a contract through the registration host and its presenter: a submitted contract with an activation session goes
  * on to the phone confirmation, the card reader's accepted response to the set-PIN information, and a
  * provisioned PIN to the notification permission before the confirmation; a blocked activation shows the failed code
  * screen in the failed letter PIN's layout. The screen's layout and the

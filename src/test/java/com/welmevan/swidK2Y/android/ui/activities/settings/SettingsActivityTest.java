@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The settings hand on what the screens they open read (the PIN change's contract: SettingsChangePinTest): a new
- * contract's registration (job 5) knows that the settings opened it; opened by another app at the biometry contracts (job 19), the list
- * is the first screen, with nothing under it; a refused notification permission reaches the settings' presenter as DENIED (job 13),
+ * contract's registration knows that the settings opened it; opened by another app at the biometry contracts, the list
+ * is the first screen, with nothing under it; a refused notification permission reaches the settings' presenter as DENIED,
  * which then tells a lasting refusal by the rationale.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import app.ui.ContractPinFragment;
 import app.ui.SettingsOptions;
 import com.welmevan.swidK2Y.android.R;
 
-/** Jobs 13 and 14: the settings' contract list of the PIN change (ContractPinFragment) hands the chosen contract to the PIN change screen, whose back returns to the settings' screen, as
+/** The settings' contract list of the PIN change (ContractPinFragment) hands the chosen contract to the PIN change screen, whose back returns to the settings' screen, as
  * does the back from the screen that follows a changed PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsChangePinTest {

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1, the app start: the launcher intent opens StartActivity, whose presenter routes to the next screen. */
+/** The app start: the launcher intent opens StartActivity, whose presenter routes to the next screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 

@@ -37,7 +37,7 @@ import app.ui.MokBlockedFragment;
 import app.ui.MokContractMismatchFragment;
 
 /**
- * Jobs 2, 4 and 25, the status screen that a StatusParcelable opens: a proposed update shows the update screen, whose store
+ * The status screen that a StatusParcelable opens: a proposed update shows the update screen, whose store
  * button opens this app's store page; GET_CONFIG's accessibility instruction opens the accessibility screen, not the
  * security status screen. A blocked contract shows the blocked screen (MOKUI_039); outside the one-device flow its close
  * button ends the status screen. A contract that does not match (MOKUI_040) sets up access again: a new registration.
