@@ -791,7 +791,7 @@ public final class StandInServer {
             return error("SESSION_NOT_FOUND");
         }
         if ("AUTHENTICATED".equals(session.state) && session.credentialId != null && session.activationSessionId == null) {
-            // App-to-app activation (job 6): once the other device has authenticated the QR code, the new device
+            // App-to-app activation: once the other device has authenticated the QR code, the new device
             // takes the cookies of the host as its activation cookies (DoneHandler). The device's own activation
             // session is kept, if it has one.
             String contractNr = state.credentials.get(session.credentialId).contractNr;
