@@ -44,7 +44,7 @@ public final class IndexedUnitAction implements Function0 {
   @Override
   public final Object invoke() {
     // Returns null instead of Unit when the key's remainder is not 5059.
-    return (Object) dispatch(408485);
+    return dispatch(408485);
   }
 
   public Object nmo(int i, Object... args) {

@@ -13,7 +13,7 @@ public final class TransitionStateListener implements Function1 {
     switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 5061:
         {
-          NavigationEventTransitionState state = (NavigationEventTransitionState) (Object) args[0];
+          NavigationEventTransitionState state = (NavigationEventTransitionState) args[0];
           return Unit.INSTANCE;
         }
       default:
@@ -25,7 +25,7 @@ public final class TransitionStateListener implements Function1 {
   public final Object invoke(Object o) {
     // The listener argument travels as args[0]; unless the key lands on case 5061, the call
     // returns null instead of Unit.
-    return (Object) dispatch(643037, o);
+    return dispatch(643037, o);
   }
 
   public Object nmo(int i, Object... args) {

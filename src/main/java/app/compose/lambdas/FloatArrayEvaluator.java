@@ -22,8 +22,8 @@ public final class FloatArrayEvaluator implements TypeEvaluator {
         switch ($opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2262:
                 float fraction = (Float) $args[0];
-                Object startValue = (Object) $args[1];
-                Object endValue = (Object) $args[2];
+                Object startValue = $args[1];
+                Object endValue = $args[2];
                 float[] start = (float[]) startValue;
                 float[] end = (float[]) endValue;
                 float x = AnimationUtils.lerp(start[0], end[0], fraction);

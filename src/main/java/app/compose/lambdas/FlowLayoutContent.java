@@ -79,8 +79,8 @@ public final class FlowLayoutContent implements Function2 {
       // without composing.
       switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 5062:
-            Object composerArg = (Object)args[0];
-            Object changedArg = (Object)args[1];
+            Object composerArg = args[0];
+            Object changedArg = args[1];
             Unit result;
             Composer composer;
             int changed;

@@ -13,7 +13,7 @@ public final class NoSurfaceVideoOutput implements VideoOutput {
     private Object invokeSurfaceRequest(int opcode, Object... args) {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6614: {
-                SurfaceRequest request = (SurfaceRequest) ((Object) args[0]);
+                SurfaceRequest request = (SurfaceRequest) args[0];
                 request.willNotProvideSurface();
                 return null;
             }

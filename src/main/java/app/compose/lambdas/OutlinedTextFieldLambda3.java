@@ -87,8 +87,8 @@ public final class OutlinedTextFieldLambda3 implements Function2 {
             // changedFlags arrives with each composition and is separate from changed, changed1
             // and defaults, which are fixed at construction. Passing one in place of the other
             // still compiles, because all are ints.
-            Object composer = (Object) args[0];
-            Object changedFlags = (Object) args[1];
+            Object composer = args[0];
+            Object changedFlags = args[1];
             switch (this.kind) {
                 case 0: { OutlinedTextFieldKt.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.colors, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults); return Unit.INSTANCE; }
                 // Any kind other than 0 takes this branch, so an unexpected kind draws a filled

@@ -19,7 +19,7 @@ public final class PagerLambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    return (Object) nmo(521069);
+    return nmo(521069);
   }
 
   public Object nmo(int i, Object... args) {

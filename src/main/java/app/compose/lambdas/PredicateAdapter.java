@@ -40,7 +40,7 @@ public final class PredicateAdapter implements Predicate {
                         // equals.
                         return target.equals(n);
                     case 3:
-                        Object gamma = (Object) this.target;
+                        Object gamma = this.target;
                         return !((Predicate)gamma).test(n);
                     default:
                         Object mu = this.target;

@@ -50,7 +50,7 @@ public final class PrefetchFunction implements Function0 {
 
    @Override
    public final Object invoke() {
-      return (Object) perform(380339, new Object[0]);
+      return perform(380339, new Object[0]);
    }
 
    public Object nmo(int sel, Object... args) {

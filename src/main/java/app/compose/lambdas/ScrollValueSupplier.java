@@ -26,10 +26,10 @@ public final class ScrollValueSupplier implements Function0 {
                 switch (kind) {
 
                     case 0:
-                        return Float.valueOf(((ScrollNode) this.token).getState().getValue());
+                        return Float.valueOf(this.token.getState().getValue());
 
                     default:
-                        return Float.valueOf(((ScrollNode) this.token).getState().getMaxValue());
+                        return Float.valueOf(this.token.getState().getMaxValue());
 
                 }
 

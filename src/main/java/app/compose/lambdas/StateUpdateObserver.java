@@ -21,7 +21,7 @@ public final class StateUpdateObserver implements Observer {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6139: {
                 // The value is stored exactly as received, null included.
-                state.setValue((Object) args[0]);
+                state.setValue(args[0]);
                 return null;
             }
             default:

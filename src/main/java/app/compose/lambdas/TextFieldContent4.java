@@ -48,8 +48,8 @@ public final class TextFieldContent4 implements Function2 {
     public Object dispatch(int $opcode, Object... $args) {
         switch ($opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
-                Object $composer = (Object) $args[0];
-                Object $numChanged = (Object) $args[1];
+                Object $composer = $args[0];
+                Object $numChanged = $args[1];
                 TextFieldKt.TextFieldLayout(this.modifier, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.enabled, this.elevation, this.contentPadding, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:

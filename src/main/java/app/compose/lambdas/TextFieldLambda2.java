@@ -152,7 +152,7 @@ public final class TextFieldLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Object result = dispatchTextField(736858, composer, changed);
-        return (Object) result;
+        return result;
     }
 
     /**

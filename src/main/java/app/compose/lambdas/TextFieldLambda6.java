@@ -85,7 +85,7 @@ implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The composer is cast without a check, so a non-Composer throws ClassCastException. Only
         // a matching reduced id calls the delegate; otherwise invoke returns null.
-        return this.dispatchTextField(933880, (Object[])new Object[]{composer, changed});
+        return this.dispatchTextField(933880, new Object[]{composer, changed});
     }
 
     public Object nmo(int id, Object... args) {
