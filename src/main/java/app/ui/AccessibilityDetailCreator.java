@@ -29,7 +29,7 @@ public class AccessibilityDetailCreator implements Parcelable.Creator
 					Object ret = null;
 					int size =(Integer) args[0];
 					ret = (Object)((Object[])new AccessibilityDetailParcelable[size]);
-					return (Object)ret;
+					return ret;
 				}
 			 case 1791 : 
 				{
@@ -38,13 +38,13 @@ public class AccessibilityDetailCreator implements Parcelable.Creator
 					AccessibilityStatus accessibilityStatus = EnumParser.parseEnum(in.readString(), AccessibilityStatus.class);
 					final ArrayList<AccessibilityDetail> accessibleDetails = new ArrayList<AccessibilityDetail>();
 					in.readList(accessibleDetails, AccessibilityDetail.class.getClassLoader());
-					ret = (Object)((Object)
+					ret = (Object)
 							(
 									new AccessibilityDetailParcelable
 											(
 													accessibilityStatus
-													,   new HashSet<PackageNameResolver>(accessibleDetails))));
-					return (Object)ret;
+													,   new HashSet<PackageNameResolver>(accessibleDetails)));
+					return ret;
 				}
 		}
 		return null;
@@ -53,13 +53,13 @@ public class AccessibilityDetailCreator implements Parcelable.Creator
 	@Override
 	public Object createFromParcel(final Parcel in)
 	{
-		return (Object)handle(58083,in);
+		return handle(58083,in);
 	}
 
 	@Override
 	public Object[] newArray(final int size)
 	{
-		return (Object[])(Object)handle(653203,size);
+		return (Object[])handle(653203,size);
 	}
 
 }

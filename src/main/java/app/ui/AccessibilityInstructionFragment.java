@@ -74,13 +74,13 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                 case 1609:
                     {
                         int count = columnCount = (Integer) args[0];
-                        ((LayoutBinding8) layout).contentBinding.setNumColumns(count);
+                        layout.contentBinding.setNumColumns(count);
                         break;
                     }
                 case 2040:
                     {
                         int textRes = (Integer) args[0];
-                        ((LayoutBinding8) layout).toolbarBinding.setText(textRes);
+                        layout.toolbarBinding.setText(textRes);
                         break;
                     }
                 case 4685:
@@ -107,21 +107,21 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                         LayoutInflater inflater = (LayoutInflater) service;
                         View header = (LinearLayout) inflater.inflate(0xd13ab8d ^ 0x721eab03, null);
                         header.setOnTouchListener(new TouchHandler(0));
-                        ((LayoutBinding8) layout).contentBinding.addHeaderView(header);
+                        layout.contentBinding.addHeaderView(header);
                         titleView = (CustomFontTextView) header.findViewById((~493927920 & 0x5ab0025f | ~1521484383 & 0x1d70bdf0) ^ 0x38cabcce);
                         messageView = (CustomFontTextView) header.findViewById(0x1bb6b13c ^ 0x64bcb25c);
                         iconView = (AppImageView) header.findViewById((~1443481427 & 0x11ab73e7 | ~296448999 & 0x5609c753) ^ 0x38a8b481);
                         View footer = (LinearLayout) inflater.inflate(0x11f35726 ^ 0x51fc840f ^ 0x3f02d3a4, null);
                         footer.setOnTouchListener(new TouchHandler(1));
-                        ((LayoutBinding8) layout).contentBinding.addFooterView(footer);
-                        ((LayoutBinding8) layout).contentBinding.setAdapter(adapter);
+                        layout.contentBinding.addFooterView(footer);
+                        layout.contentBinding.setAdapter(adapter);
                         // ViewCallbacks names the five setups onStart, onStop, onDismiss, onRefresh and showItems
                         presenter.onStart();
                         presenter.onStop();
                         presenter.onDismiss();
                         presenter.onRefresh();
                         presenter.showItems(getInstructionItems());
-                        ViewHelper3.dispatchStatic(750564, ((LayoutBinding8) layout).toolbarBinding);
+                        ViewHelper3.dispatchStatic(750564, layout.toolbarBinding);
                         break;
                     }
                 case 5529:
@@ -156,8 +156,8 @@ public class AccessibilityInstructionFragment extends BaseMvpFragment<SettingsNa
                 case 7921:
                     // the first commit's ButtonClickHandler and ItemClickHandler are ClickHandler5 and ListItemClickListener
                     // (their kind 0: the presenter's onBack, and the item read from the grid to its showDetails)
-                    ((LayoutBinding8) layout).toolbarBinding.setOnClickListener(new ClickHandler5(this, 0));
-                    ((LayoutBinding8) layout).contentBinding.setOnItemClickListener(new ListItemClickListener(this, 0));
+                    layout.toolbarBinding.setOnClickListener(new ClickHandler5(this, 0));
+                    layout.contentBinding.setOnItemClickListener(new ListItemClickListener(this, 0));
                     break;
                 default:
                     return super.dispatch(caseIndex, args);

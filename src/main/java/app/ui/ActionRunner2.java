@@ -38,7 +38,7 @@ public final class ActionRunner2 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return (Object) runAction(558597);
+        return runAction(558597);
     }
 
     public Object dispatch(int code, Object... args) {

@@ -72,7 +72,7 @@ public class ActivationPresenter4 implements ActivationContract {
                 ActivationPresenter4 presenter = (ActivationPresenter4) args[0];
                 String contractNumber = (String) args[1];
                 CallContext callContext = presenter.callContextProvider.getCallContextForContractNumber(contractNumber);
-                boolean restoreFlag = (Boolean) OptionalWrapper.ofNullable(presenter.settingsStore.restoreFlag).orElse(Boolean.FALSE);
+                boolean restoreFlag = OptionalWrapper.ofNullable(presenter.settingsStore.restoreFlag).orElse(Boolean.FALSE);
                 presenter.navigator.restoreState(contractNumber, callContext, restoreFlag);
                 break;
             }

@@ -196,7 +196,7 @@ public class ActiveHostResolver {
 
                     long delta = now.getTime() - lastRequestTime;
                     long divisorKey = TimeKeys.getLongKey();
-                    return (long) (delta / ((divisorKey | 0x32f06691d3461efcL) & (~divisorKey | ~3670546472807833340L)));
+                    return delta / ((divisorKey | 0x32f06691d3461efcL) & (~divisorKey | ~3670546472807833340L));
                 }
             case 7:
                 {

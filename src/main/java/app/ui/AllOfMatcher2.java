@@ -30,7 +30,7 @@ public class AllOfMatcher2<T> extends ItemMatcher<T> {
       int code = msgId % (0xaf07868e ^ RuntimeKeys.factor());
       switch (code) {
          case 1: {
-            Object item = (Object) args[0];
+            Object item = args[0];
             ParamBuilder mismatch = (ParamBuilder) args[1];
             Iterator iterator = this.matchers.iterator();
             boolean allMatched;

@@ -83,7 +83,7 @@ public class AllOfMatcher3<T> extends TypeMatcher2 {
                 result = allMatched;
                 break;
             case 3:
-                Object input = (Object) args[0];
+                Object input = args[0];
                 ParamBuilder mismatch = (ParamBuilder) args[1];
                 result = matchesAllItems((Iterable<? extends T>) input, mismatch);
                 break;

@@ -27,7 +27,7 @@ public class ArrayIterator implements Iterator<Object> {
 
         @Override
         public Object next() {
-            return (Object)(dispatch(109086));
+            return dispatch(109086);
         }
 
         @Override

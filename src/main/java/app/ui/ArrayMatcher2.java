@@ -72,7 +72,7 @@ public class ArrayMatcher2<T> extends BaseMatcher {
         ValueMatcher3 created;
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5:
-                created = arrayMatching(IsArrayEqual.equalTo((Object) args[0]));
+                created = arrayMatching(IsArrayEqual.equalTo(args[0]));
                 break;
             case 6: {
                 ValueMatcher3 inner = (ValueMatcher3) args[0];

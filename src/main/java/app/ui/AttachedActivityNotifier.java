@@ -14,7 +14,7 @@ public final class AttachedActivityNotifier implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return (Object) dispatch(924495);
+        return dispatch(924495);
     }
 
     public Object nmo(int op, Object... params) {

@@ -35,12 +35,12 @@ public class AttachedScreen extends BaseMvpFragment<NotificationPermissionListen
                 break;
             }
             case 4996: {
-                ViewHelper3.dispatchStatic(750564, ((MessageBinding) this.layout).layout);
+                ViewHelper3.dispatchStatic(750564, this.layout.layout);
                 break;
             }
             case 7921:
-                ((MessageBinding) this.layout).bodyView.setOnClickListener(new ViewAttachListener4(this, 0));
-                ((MessageBinding) this.layout).titleView.setOnClickListener(new ViewAttachListener4(this, 1));
+                this.layout.bodyView.setOnClickListener(new ViewAttachListener4(this, 0));
+                this.layout.titleView.setOnClickListener(new ViewAttachListener4(this, 1));
                 break;
             default:
                 return super.dispatch(event, args);

@@ -9,7 +9,7 @@ public abstract class BaseMatchDescriber<T> implements ValueMatcher3<T> {
         break;
       case 1968:
         {
-          Object item = (Object) args[0];
+          Object item = args[0];
           ParamBuilder description = (ParamBuilder) args[1];
           int seed = StringKeySource.value();
           int mask = ~1574097352 & seed | ~seed & 0x5dd2d1c8;

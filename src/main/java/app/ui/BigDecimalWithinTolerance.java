@@ -89,7 +89,7 @@ public class BigDecimalWithinTolerance extends BaseMatcher {
             .appendValue(expected);
         return null;
       }
-      default: return super.dispatch( (int) SRC, (Object[]) A );
+      default: return super.dispatch( SRC, A );
     }
   }
 

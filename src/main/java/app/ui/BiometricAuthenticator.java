@@ -98,10 +98,10 @@ public class BiometricAuthenticator
     private Object dispatchCached(int action, Object... a) {
         switch (action % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 1:
-                return ((Boolean) getCachedOrCompute(
+                return getCachedOrCompute(
                     supportCache,
                     (java.util.function.Consumer) new DispatchConsumer(this, 0xb62e50a ^ 0xb62e516),
-                    new SequenceSupplier(this, 1))).booleanValue();
+                    new SequenceSupplier(this, 1)).booleanValue();
             case 2: {
                 String username = (String) a[0];
                 TitledText identity = (TitledText) a[1];

@@ -209,9 +209,9 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
         // This flag is read again in resetPinInput. It keeps the keyboard type the same after a
         // reset.
         isHongKongOrSingapore = entity == LegalEntity.HK || entity == LegalEntity.SG;
-        ((ScreenBinding10) layout).messageView.setMessage(contractNumber);
-        ((ScreenBinding10) layout).actionRow.cryptoParams = CryptoParams2.PIN_ENTRY;
-        PinState actionRow = ((ScreenBinding10) layout).actionRow;
+        layout.messageView.setMessage(contractNumber);
+        layout.actionRow.cryptoParams = CryptoParams2.PIN_ENTRY;
+        PinState actionRow = layout.actionRow;
         int styleSeed = StyleKey.get();
         actionRow.nmo(9402, ~891188328 & styleSeed | ~styleSeed & 0x351e7468);
         String string = getResources().getString(0x1007e530 ^ 0x6f15e70f);
@@ -346,9 +346,9 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void setListeners() {
-        ((ScreenBinding10) layout).actionRow.setOnClickListener(
+        layout.actionRow.setOnClickListener(
                 new KeyboardToggleListener(this, 0));
-        ((ScreenBinding10) layout).footerView.setOnClickListener(
+        layout.footerView.setOnClickListener(
                 new KeyboardToggleListener(this, 1));
     }
 
@@ -452,10 +452,10 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
         Logger3 marker = Logger3.INSTANCE;
         // The keyboard is rebuilt for the current region type before the custom keyboard is
         // hidden. The input is cleared and refocused only after that.
-        resetState(((ScreenBinding10) layout).actionRow, isHongKongOrSingapore);
+        resetState(layout.actionRow, isHongKongOrSingapore);
         hideCustomKeyboardFragment();
-        ((ScreenBinding10) layout).actionRow.clearInput();
-        ((ScreenBinding10) layout).actionRow.activate();
+        layout.actionRow.clearInput();
+        layout.actionRow.activate();
     }
 
     private void openPrompt() {

@@ -21,15 +21,15 @@ public class BlePermissionsFragment extends DirectReopenFragment<MigrationNaviga
         switch (index) {
             // setListeners
             case 7921:
-                ((PinLayoutBinding) layout).secondField.setOnClickListener(positiveClickListener);
-                ((PinLayoutBinding) layout).firstField.setOnClickListener(negativeClickListener);
+                layout.secondField.setOnClickListener(positiveClickListener);
+                layout.firstField.setOnClickListener(negativeClickListener);
                 break;
 
                 // initializeViewInput
             case 4996:
                 ViewHelper3.dispatchStatic(
                         750564,
-                        ((PinLayoutBinding) layout).contentLayout);
+                        layout.contentLayout);
                 break;
 
                 // onBackDirectlyAfterOpening

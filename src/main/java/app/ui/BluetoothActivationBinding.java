@@ -133,7 +133,7 @@ public class BluetoothActivationBinding extends ViewBindingBase {
             case 13:
                 {
                     ((Integer) array[0]).intValue();
-                    final Object o = (Object) array[1];
+                    final Object o = array[1];
                     ((Integer) array[2]).intValue();
                     result = false;
                     break;
@@ -141,7 +141,7 @@ public class BluetoothActivationBinding extends ViewBindingBase {
             case 21:
                 {
                     final int int3 = (Integer) array[0];
-                    final Object o2 = (Object) array[1];
+                    final Object o2 = array[1];
                     boolean handled;
                     if (BR.data == int3) {
                         this.setViewModel((IconLabel2) o2);

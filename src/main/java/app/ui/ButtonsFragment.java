@@ -33,8 +33,8 @@ public class ButtonsFragment extends BaseMvpFragment<ActivationScannerView, Root
         int selector = opcode % (0xaf07868e ^ RuntimeKeys.factor());
         switch (selector) {
             case 7921:
-                ((RootLayoutBinding4) layout).header.setOnClickListener(new AttachedActivityListener(this, 0));
-                ((RootLayoutBinding4) layout).secondHeader.setOnClickListener(new AttachedActivityListener(this, 1));
+                layout.header.setOnClickListener(new AttachedActivityListener(this, 0));
+                layout.secondHeader.setOnClickListener(new AttachedActivityListener(this, 1));
                 break;
             case 220: {
                 int factorKey;
@@ -50,7 +50,7 @@ public class ButtonsFragment extends BaseMvpFragment<ActivationScannerView, Root
                 break;
             }
             case 4996:
-                ViewHelper3.dispatchStatic(750564, ((RootLayoutBinding4) layout).leftPanel);
+                ViewHelper3.dispatchStatic(750564, layout.leftPanel);
                 break;
             default:
                 return super.dispatch(selector, args);

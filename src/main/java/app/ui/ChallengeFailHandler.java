@@ -52,7 +52,7 @@ public final class ChallengeFailHandler implements FailCallback {
                         // state.
                         final EncodedText encodedText = (EncodedText) o2;
                         final Logger3 logger = Logger3.INSTANCE;
-                        ((ServiceListBinding) this.owner.layout).footer.setVisibility(0);
+                        this.owner.layout.footer.setVisibility(0);
                         final ActivationSessionBase activationSessionBase = (ActivationSessionBase) this.owner.attachedActivity;
                         // Challenges are replaced only if the check on the prefix passes, then
                         // added in prefix, infix, suffix order.
@@ -61,7 +61,7 @@ public final class ChallengeFailHandler implements FailCallback {
                             activationSessionBase.addChallenge(encodedText.prefix);
                             activationSessionBase.addChallenge(encodedText.infix);
                             activationSessionBase.addChallenge(encodedText.suffix);
-                            ((ServiceListBinding) this.owner.layout).toolbar.setLabels(activationSessionBase.getChallenges());
+                            this.owner.layout.toolbar.setLabels(activationSessionBase.getChallenges());
                         }
                         this.owner.removeTextListenersAndClearTextFields();
                         final ServiceState serviceState = encodedText.serviceState;
@@ -69,7 +69,7 @@ public final class ChallengeFailHandler implements FailCallback {
                         // Only WARN-type errors recolour the PIN boxes and block input. Other
                         // errors just clear the fields.
                         if (errorCode != null && LogLevelEnum.WARN.equals(errorCode.getApplicationMessageType())) {
-                            final PinInputView footer = ((ServiceListBinding) this.owner.layout).footer;
+                            final PinInputView footer = this.owner.layout.footer;
                             final View[] boxes = footer.boxes;
                             int i = 0;
                             final int length = boxes.length;
@@ -88,7 +88,7 @@ public final class ChallengeFailHandler implements FailCallback {
                         }
                         // The activity is notified before the header is disabled.
                         this.owner.notifyAttachedActivity(new ServiceStateConsumer(serviceState, 0));
-                        ((ServiceListBinding) this.owner.layout).header.setEnabled(false);
+                        this.owner.layout.header.setEnabled(false);
                         return null;
                 }
         }

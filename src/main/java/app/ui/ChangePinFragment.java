@@ -157,37 +157,37 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
         // secondary, primary, tertiary through their previous and next fields, so input order
         // follows that chain rather than the field names. applyStateWithFlag returns focus to this
         // same ring.
-        currentPinView = ((ScreenBinding)layout).secondaryRing;
+        currentPinView = layout.secondaryRing;
         LegalEntity entity = (LegalEntity)legalEntityHelper.dispatch(600451, contractNumber);
         // Only the HK and SG legal entities get the alphanumeric keyboard. Every other entity,
         // including null, gets the numeric one.
         alphanumericKeyboard = entity == LegalEntity.HK || entity == LegalEntity.SG;
-        ((ScreenBinding)layout).secondaryRing.cryptoParams = CryptoParams2.FIRST;
-        ((ScreenBinding)layout).secondaryRing.dispatch(619232, 0x7f1202b3);
-        ((ScreenBinding)layout).secondaryRing.nextPinFieldView = ((ScreenBinding)layout).primaryRing;
-        ((ScreenBinding)layout).secondaryRing.activate();
-        ((ScreenBinding)layout).primaryRing.cryptoParams = CryptoParams2.SECOND;
-        ((ScreenBinding)layout).primaryRing.dispatch(300244, 0x7f1202b4);
-        ((ScreenBinding)layout).primaryRing.previousPinFieldView = ((ScreenBinding)layout).secondaryRing;
-        ((ScreenBinding)layout).primaryRing.nextPinFieldView = ((ScreenBinding)layout).tertiaryRing;
-        ((ScreenBinding)layout).tertiaryRing.cryptoParams = CryptoParams2.THIRD;
-        ((ScreenBinding)layout).tertiaryRing.dispatch(309626, 0x7f1202b2);
-        ((ScreenBinding)layout).tertiaryRing.previousPinFieldView = ((ScreenBinding)layout).primaryRing;
-        TextView settingsRowTitle = ((ScreenBinding)layout).settingsRow.titleText;
+        layout.secondaryRing.cryptoParams = CryptoParams2.FIRST;
+        layout.secondaryRing.dispatch(619232, 0x7f1202b3);
+        layout.secondaryRing.nextPinFieldView = layout.primaryRing;
+        layout.secondaryRing.activate();
+        layout.primaryRing.cryptoParams = CryptoParams2.SECOND;
+        layout.primaryRing.dispatch(300244, 0x7f1202b4);
+        layout.primaryRing.previousPinFieldView = layout.secondaryRing;
+        layout.primaryRing.nextPinFieldView = layout.tertiaryRing;
+        layout.tertiaryRing.cryptoParams = CryptoParams2.THIRD;
+        layout.tertiaryRing.dispatch(309626, 0x7f1202b2);
+        layout.tertiaryRing.previousPinFieldView = layout.primaryRing;
+        TextView settingsRowTitle = layout.settingsRow.titleText;
         // The row's title and subtitle views may be null, so each is set only when present.
         if(settingsRowTitle != null) {
             settingsRowTitle.setText(R.string.mokui_024_change_PIN);
         }
-        TextView settingsRowText = ((ScreenBinding)layout).settingsRow.subtitleText;
+        TextView settingsRowText = layout.settingsRow.subtitleText;
         if(settingsRowText != null) {
             settingsRowText.setText(R.string.mokui_025_reset_pin);
         }
 
-        ((ScreenBinding)layout).relativeBinding.footerBinding.labelView.setText(R.string.mokui_025_information_message_header_text);
-        ((ScreenBinding)layout).relativeBinding.footerBinding.valueView.setText(R.string.mokui_025_title_text);
+        layout.relativeBinding.footerBinding.labelView.setText(R.string.mokui_025_information_message_header_text);
+        layout.relativeBinding.footerBinding.valueView.setText(R.string.mokui_025_title_text);
         String keyboardTitle = getString(0x7f120125);
         initializePinKeyboardDesign(alphanumericKeyboard, keyboardTitle);
-        ((ScreenBinding)layout).messageView.setMessage(contractNumber);
+        layout.messageView.setMessage(contractNumber);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
         // When the screen is opened from PIN entry, the settings row is triggered on resume.
         // Clearing clickable stops later resumes from triggering it again.
         if(fromEnterPin) {
-            SettingsRowView settingsRowView = ((ScreenBinding)layout).settingsRow;
+            SettingsRowView settingsRowView = layout.settingsRow;
             if(settingsRowView.clickable) {
                 SettingsRowView.applyBackground(741184, settingsRowView, settingsRowView.actionButton);
                 SettingsRowView.applyBackground(168880, settingsRowView, settingsRowView.infoButton);
@@ -229,7 +229,7 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
 
     private void resetPinFields() {
         UnitValue unit = UnitValue.INSTANCE;
-        resetState(((ScreenBinding)layout).secondaryRing, alphanumericKeyboard);
+        resetState(layout.secondaryRing, alphanumericKeyboard);
     }
 
     @Override
@@ -248,7 +248,7 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
             currentPinView = view;
             currentPinView.activate();
             currentPinView.announceForAccessibility((CharSequence)currentPinView.dispatch(37539));
-            if(currentPinView.equals(((ScreenBinding)layout).primaryRing)) {
+            if(currentPinView.equals(layout.primaryRing)) {
                 scrollToBottom();
             }
         }
@@ -275,11 +275,11 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
         // After the base update, the second and third rings stop animating and are deactivated,
         // and focus returns to secondaryRing. secondaryRing itself is not reactivated here.
         super.resetState(state, options);
-        ((ScreenBinding)layout).primaryRing.stopAnimation();
-        ((ScreenBinding)layout).tertiaryRing.stopAnimation();
-        ((ScreenBinding)layout).primaryRing.deactivate();
-        ((ScreenBinding)layout).tertiaryRing.deactivate();
-        currentPinView = ((ScreenBinding)layout).secondaryRing;
+        layout.primaryRing.stopAnimation();
+        layout.tertiaryRing.stopAnimation();
+        layout.primaryRing.deactivate();
+        layout.tertiaryRing.deactivate();
+        currentPinView = layout.secondaryRing;
     }
 
     @Override
@@ -292,7 +292,7 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
             currentPinView.deactivate();
             currentPinView = view;
             currentPinView.activate();
-            if(currentPinView.equals(((ScreenBinding)layout).secondaryRing)) {
+            if(currentPinView.equals(layout.secondaryRing)) {
                 scrollToTop();
             }
         }
@@ -332,11 +332,11 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
 
     @Override
     public void setListeners() {
-        SeekBarLayout seekBarLayout = ((ScreenBinding)layout).relativeBinding.headerBinding;
+        SeekBarLayout seekBarLayout = layout.relativeBinding.headerBinding;
         // Both listeners are final fields created with the fragment, so repeated calls install the
         // same instances.
         seekBarLayout.seekBar.releaseListener = callbackHandler;
-        ((ScreenBinding)layout).settingsRow.icon = navigationHandler;
+        layout.settingsRow.icon = navigationHandler;
     }
 
     @Override
@@ -363,14 +363,14 @@ public class ChangePinFragment extends BaseKeyboardFragment2<PinChangeListener, 
         // The callback runs against the attached host, which must be a PinChangeListener or the cast
         // fails.
         notifyAttachedActivity((actionObserver) -> {
-            ((PinChangeListener)actionObserver).resetPinSubmittedSuccessV2(cookieValueHeader__MAY__be__null, transactionId__MAY__be__null,voucherCode, formSecurePassword);
+            actionObserver.resetPinSubmittedSuccessV2(cookieValueHeader__MAY__be__null, transactionId__MAY__be__null,voucherCode, formSecurePassword);
         });
     }
 
     @Override
     public void resetPinSubmittedSuccessV3(@NotNull ServiceState responseCode, @NotNull String message) {
         notifyAttachedActivity((actionObserver) -> {
-            ((PinChangeListener)actionObserver).resetPinSubmittedSuccessV3(responseCode, message);
+            actionObserver.resetPinSubmittedSuccessV3(responseCode, message);
         });
     }
 

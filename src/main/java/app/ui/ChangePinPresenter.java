@@ -33,7 +33,7 @@ public class ChangePinPresenter implements Controller {
             case 6859:
                 ((Short) args[0]).shortValue();
                 ChangePinFragment fragment = this.presenter;
-                fragment.prepareState(fragment.currentPinView, ((ScreenBinding) this.presenter.layout).secondaryRing, this.presenter.alphanumericKeyboard, ((ScreenBinding) this.presenter.layout).scrollView);
+                fragment.prepareState(fragment.currentPinView, this.presenter.layout.secondaryRing, this.presenter.alphanumericKeyboard, this.presenter.layout.scrollView);
                 break;
             case 2:
                 ChangePinResponse response = (ChangePinResponse) args[0];
@@ -43,7 +43,7 @@ public class ChangePinPresenter implements Controller {
             case 4945:
                 String label = (String) args[0];
                 ChangePinFragment target = this.presenter;
-                target.showContractState(label, target.currentPinView, ((ScreenBinding) this.presenter.layout).tertiaryRing, this.presenter.alphanumericKeyboard, ((ScreenBinding) this.presenter.layout).scrollView);
+                target.showContractState(label, target.currentPinView, this.presenter.layout.tertiaryRing, this.presenter.alphanumericKeyboard, this.presenter.layout.scrollView);
                 break;
             default:
                 break;

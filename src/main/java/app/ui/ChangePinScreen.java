@@ -45,10 +45,10 @@ public class ChangePinScreen extends BaseMvpFragment<CloseableDispatch, ChangePi
                 break;
             }
             case 4996:
-                ViewHelper3.dispatchStatic(750564, ((ChangePinScreenBinding) layout).mainView);
+                ViewHelper3.dispatchStatic(750564, layout.mainView);
                 break;
             case 7921:
-                ((ChangePinScreenBinding) layout).actionButton.setOnClickListener(new KeyboardViewAction(this, 0x7dc78b64 ^ 0x7dc78b6c));
+                layout.actionButton.setOnClickListener(new KeyboardViewAction(this, 0x7dc78b64 ^ 0x7dc78b6c));
                 break;
             default:
                 return super.dispatch(index, objArr);

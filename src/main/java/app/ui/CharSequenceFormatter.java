@@ -19,7 +19,7 @@ public class CharSequenceFormatter implements TextFormatter
 					String text =(String) args[0];
 					String codeTag =(String) args[1];
 					ret = (Object)((CharSequence)codeTag);
-					return (Object)ret;
+					return ret;
 				}
 		}
 		return null;

@@ -327,7 +327,7 @@ public class ChecksumRecord implements Marker13 {
             registry2 = field5.get(null);
         } catch (Throwable unused5) {
         }
-        ReflectiveHolder reflectiveHolder = (ReflectiveHolder) ((FieldRegistry) registry2).getEntries().get(format);
+        ReflectiveHolder reflectiveHolder = ((FieldRegistry) registry2).getEntries().get(format);
         String secondary = reflectiveHolder.getSecondary();
         int mask18 = (0x570fc3ea | 0xa8f06ccf) & (~1460650986 | ~-1460638513);
         short base4 = (short) (RuntimeKeys.factor() ^ (0x61da7ba ^ 0xf9e2532d));

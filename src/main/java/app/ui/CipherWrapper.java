@@ -82,6 +82,6 @@ private Object dispatch2(int __opaque_reflection_key, Object... args) throws App
     return result;
 }
 public Object dispatch(int __opaque_reflection_key, Object... args) throws AppException {
-    return dispatch2(__opaque_reflection_key,(Object[]) args);
+    return dispatch2(__opaque_reflection_key,args);
 }
 }

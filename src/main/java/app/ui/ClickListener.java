@@ -17,8 +17,8 @@ public final class ClickListener implements ClickHandler4 {
                         ActivationScreen.dispatchStatic(797688, owner, view);
                         break;
                     default:
-                        ((ActivityLayoutBinding5) owner.layout).headerContainer.setEnabled(false);
-                        ((ActivityLayoutBinding5) owner.layout).footerContainer.setEnabled(false);
+                        owner.layout.headerContainer.setEnabled(false);
+                        owner.layout.footerContainer.setEnabled(false);
                         presenter = owner;
                         presenter.presenter.activate();
                         break;

@@ -18,7 +18,7 @@ public final class ColumnContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return (Object) dispatch(567983, scope, composer, changed);
+        return dispatch(567983, scope, composer, changed);
     }
 
     private Object dispatch(int encoded, Object... args) {
@@ -27,13 +27,13 @@ public final class ColumnContentLambda implements Function3 {
                 Unit unit;
                 switch (kind) {
                     case 0:
-                        unit = (Unit) (Object) ComposableLambdas3.dispatch3(919535, modifier, (ColumnScope) args[0], (Composer) args[1], ((Integer)args[2]).intValue());
+                        unit = (Unit) ComposableLambdas3.dispatch3(919535, modifier, (ColumnScope) args[0], (Composer) args[1], ((Integer)args[2]).intValue());
                         break;
                     case 1:
-                        unit = (Unit) (Object) ComposableLambdas3.dispatch3(788135, modifier, (ColumnScope) args[0], (Composer) args[1], ((Integer)args[2]).intValue());
+                        unit = (Unit) ComposableLambdas3.dispatch3(788135, modifier, (ColumnScope) args[0], (Composer) args[1], ((Integer)args[2]).intValue());
                         break;
                     default:
-                        unit = (Unit) (Object) ComposableLambdas3.dispatch3(187719, modifier, (ColumnScope) args[0], (Composer) args[1], ((Integer)args[2]).intValue());
+                        unit = (Unit) ComposableLambdas3.dispatch3(187719, modifier, (ColumnScope) args[0], (Composer) args[1], ((Integer)args[2]).intValue());
                         break;
                 }
 

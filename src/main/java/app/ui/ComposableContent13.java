@@ -23,8 +23,8 @@ public final class ComposableContent13 implements Function2 {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 {
-                    Object first = (Object) args[0];
-                    Object second = (Object) args[1];
+                    Object first = args[0];
+                    Object second = args[1];
                     int selected = key;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
@@ -137,7 +137,7 @@ public final class ComposableContent13 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return (Object) handle(127028, p1, p2);
+        return handle(127028, p1, p2);
     }
 
     public Object dispatch(int code, Object... args) {
