@@ -71,8 +71,8 @@ public final class ComposableContent3 implements Function2 {
    private Object renderContent(int key, Object... args) {
       switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
          case 5062: {
-            Object composerArg = (Object) args[0];
-            Object changedArg = (Object) args[1];
+            Object composerArg = args[0];
+            Object changedArg = args[1];
             Unit unit;
             switch (this.variant) {
                case 0: {
@@ -219,7 +219,7 @@ public final class ComposableContent3 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      return (Object) this.renderContent(624274, composer, changed);
+      return this.renderContent(624274, composer, changed);
    }
 
    public Object dispatch(int key, Object... args) {

@@ -19,7 +19,7 @@ public final class ComposableDispatcher4 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object composer, Object flags) {
-        return (Object) dispatchComposable(774387, p1, composer, flags);
+        return dispatchComposable(774387, p1, composer, flags);
     }
 
     private Object dispatchComposable(int code, Object... args) {

@@ -30,8 +30,8 @@ public final class ComposableInvoker4 implements Function2 {
     switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 5062:
         {
-          Object composer = (Object) args[0];
-          Object changed = (Object) args[1];
+          Object composer = args[0];
+          Object changed = args[1];
           Composer typedComposer = (Composer) composer;
           ((Integer) changed).intValue();
           // The low bit of flags is always set before updateChangedFlags. For example, flags 6
@@ -51,7 +51,7 @@ public final class ComposableInvoker4 implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    return (Object) compose(643038, composer, changed);
+    return compose(643038, composer, changed);
   }
 
   public Object dispatch(int mode, Object... args) {

@@ -107,8 +107,8 @@ public final class ComposableLambda5 implements Function2 {
           return null;
 
       case 5062:
-          Object composerArg = (Object) args[0];
-          Object changedArg = (Object) args[1];
+          Object composerArg = args[0];
+          Object changedArg = args[1];
           Composer composer = (Composer) composerArg;
           ((Integer) changedArg).intValue();
           String title = this.title;
@@ -149,7 +149,7 @@ public final class ComposableLambda5 implements Function2 {
 
   @Override
   public final Object invoke(Object param1, Object param2) {
-    return (Object) dispatchContent(474162, param1, param2);
+    return dispatchContent(474162, param1, param2);
   }
 
   public Object dispatch(int code, Object... args) {

@@ -15,8 +15,8 @@ public final class ComposableSlot3 implements Function2 {
     private Object invokeSlot(int code, Object... args) {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
-                Object first = (Object) args[0];
-                Object second = (Object) args[1];
+                Object first = args[0];
+                Object second = args[1];
                 int slotCode = this.__slotCode;
                 Composer $composer = (Composer) first;
                 Integer $changed = (Integer) second;

@@ -15,9 +15,9 @@ public final class ComposableSlot32 implements Function3 {
     private Object invokeSlot(int code, Object... args) {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5063:
-                Object scope = (Object) args[0];
-                Object composer = (Object) args[1];
-                Object dirty = (Object) args[2];
+                Object scope = args[0];
+                Object composer = args[1];
+                Object dirty = args[2];
                 Unit unit;
                 switch (this.__slotCode) {
                     case 0:

@@ -16,9 +16,9 @@ public final class ComposableSlotLambda3 implements Function3 {
    private Object invokeScoped(int selector, Object... args) {
       switch (selector % (0xAF07868E ^ RuntimeKeys.factor())) {
          case 5063:
-            Object contentSlot3 = (Object)args[0];
-            Object value0 = (Object)args[1];
-            Object bitField0 = (Object)args[2];
+            Object contentSlot3 = args[0];
+            Object value0 = args[1];
+            Object bitField0 = args[2];
             Unit ret;
 
             switch (this.theValue) {
@@ -121,10 +121,10 @@ public final class ComposableSlotLambda3 implements Function3 {
 
    @Override
    public final Object invoke(Object contentSlot3, Object value0, Object bitField0) {
-      return (Object)this.invokeScoped(643039, new Object[]{contentSlot3, value0, bitField0});
+      return this.invokeScoped(643039, new Object[]{contentSlot3, value0, bitField0});
    }
 
    public Object dispatch(int selector, Object... args) {
-      return (Object)this.invokeScoped(selector, args);
+      return this.invokeScoped(selector, args);
    }
 }

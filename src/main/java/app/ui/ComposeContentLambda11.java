@@ -70,7 +70,7 @@ public final class ComposeContentLambda11 implements Function2 {
 
   @Override
   public final Object invoke(Object first, Object second) {
-    return (Object) dispatch(736858, first, second);
+    return dispatch(736858, first, second);
   }
 
   public Object nmo(int combinedID, Object... args) {

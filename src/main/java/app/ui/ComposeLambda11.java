@@ -71,7 +71,7 @@ public final class ComposeLambda11 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Fixed key for the two-argument Function2 entry; p1 must be a Composer when the key
         // reaches the compose case.
-        return (Object) dispatchCompose(108264, p1, p2);
+        return dispatchCompose(108264, p1, p2);
     }
 
     public Object nmo(int key, Object... args) {

@@ -121,7 +121,7 @@ public final class ComposeScreenFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ((Object) dispatchLambda(295904, composer, changed));
+        return dispatchLambda(295904, composer, changed);
     }
 
     public Object dispatch(int code, Object... args) {

@@ -42,8 +42,8 @@ public final class ConfigItemComposable implements Function2 {
     switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 5062:
         {
-          Object composer = (Object) args[0];
-          Object changed = (Object) args[1];
+          Object composer = args[0];
+          Object changed = args[1];
           switch (variant) {
             case 0:
               {
@@ -90,7 +90,7 @@ public final class ConfigItemComposable implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    return (Object) compose(840060, composer, changed);
+    return compose(840060, composer, changed);
   }
 
   public Object dispatch(int mode, Object... args) {

@@ -44,12 +44,12 @@ public class ConfigScreenFragment
                 break;
             }
             case 4996:
-                ViewHelper3.dispatchStatic(750564, ((ScreenBinding2) layout).contentLayout);
+                ViewHelper3.dispatchStatic(750564, layout.contentLayout);
                 break;
             // reads this.layout, so it must run after the binding has been inflated
             case 7921:
-                ((ScreenBinding2) this.layout).leftPane.setOnClickListener(new AttachedViewHandler(this, 0));
-                ((ScreenBinding2) this.layout).rightPane.setOnClickListener(new AttachedViewHandler(this, 1));
+                this.layout.leftPane.setOnClickListener(new AttachedViewHandler(this, 0));
+                this.layout.rightPane.setOnClickListener(new AttachedViewHandler(this, 1));
                 break;
             default:
                 return super.nmo(caseIndex, pTmphAY3);

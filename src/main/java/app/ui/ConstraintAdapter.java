@@ -24,7 +24,7 @@ public class ConstraintAdapter implements Constraint {
 			this.inner.describeTo(new TextAppender(buffer));
 			return buffer;
 		case 2:
-			Object o = (Object) args[0];
+			Object o = args[0];
 			return this.inner.matches(o);
 		default:
 			return null;

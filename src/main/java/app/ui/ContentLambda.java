@@ -42,8 +42,8 @@ class ContentLambda implements Function2 {
         switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 {
-                    Object composerArg = (Object) args[0];
-                    Object changedArg = (Object) args[1];
+                    Object composerArg = args[0];
+                    Object changedArg = args[1];
                     Unit unit;
                     switch (this.variant) {
                         case 0:
@@ -118,7 +118,7 @@ class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return (Object) handle(849442, obj, obj2);
+        return handle(849442, obj, obj2);
     }
 
     public Object dispatch(int key, Object... args) {

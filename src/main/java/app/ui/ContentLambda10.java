@@ -144,7 +144,7 @@ public final class ContentLambda10 implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    return (Object) renderContent(380342,composer,changed);
+    return renderContent(380342,composer,changed);
   }
 
   public Object dispatch(int methodId, Object... args) {

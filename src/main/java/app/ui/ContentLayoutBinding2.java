@@ -46,7 +46,7 @@ class ContentLayoutBinding2 implements ViewBinding{
 				{
 					Object ret = null;
 					ret = (Object)(rootView);
-					return (Object)ret;
+					return ret;
 				}
 		}
 		return null;

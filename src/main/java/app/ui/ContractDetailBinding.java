@@ -295,7 +295,7 @@ public class ContractDetailBinding extends ContractFormBinding {
                 case 13:
                     {
                         int localFieldId = (Integer) objArr[0];
-                        Object object = (Object) objArr[1];
+                        Object object = objArr[1];
                         int fieldId = (Integer) objArr[2];
                         result = localFieldId != 0 ? false
                                 : ((Boolean) dispatchBinding(619329, (ItemLayoutBinding3) object, Integer.valueOf(fieldId))).booleanValue();
@@ -311,7 +311,7 @@ public class ContractDetailBinding extends ContractFormBinding {
                 case 21:
                     {
                         int variableId = (Integer) objArr[0];
-                        Object variable = (Object) objArr[1];
+                        Object variable = objArr[1];
                         boolean handled;
                         if (BR.data == variableId) {
                             setViewModel((DateSelectorListItem) variable);

@@ -12,7 +12,7 @@ public class ContractKeyboardListener implements Controller {
         switch (op % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6859: {
                 short value = (short) args[0];
-                AnimatedTextLayout aitv = ((ChangePinBinding) host.layout).headerBlock;
+                AnimatedTextLayout aitv = host.layout.headerBlock;
                 aitv.dispatch(609835);
                 if (!(boolean) aitv.dispatch(600454)) {
                     aitv.text.deleteCharAt(aitv.text.length() - 1);
@@ -24,7 +24,7 @@ public class ContractKeyboardListener implements Controller {
             }
             case 4945: {
                 String text = (String) args[0];
-                AnimatedTextLayout aitv = ((ChangePinBinding) host.layout).headerBlock;
+                AnimatedTextLayout aitv = host.layout.headerBlock;
                 aitv.dispatch(225173);
                 if (!(boolean) aitv.dispatch(384669)) {
                     aitv.text.append(text);

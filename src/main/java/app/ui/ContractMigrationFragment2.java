@@ -48,30 +48,30 @@ public class ContractMigrationFragment2 extends BaseMvpFragment<MigrationCallbac
                 break;
             }
             case 4996: {
-                ViewHelper3.dispatchStatic(750564, ((MainLayoutBinding) layout).headerBar);
+                ViewHelper3.dispatchStatic(750564, layout.headerBar);
                 BaseStatusActivity activity = this.attachedActivity;
                 if (activity instanceof MigrationActivity) {
                     String contractNumber = ((MigrationActivity) activity).getContractNr();
                     callContext = new ContractContextResolver(contractBasedPreferencesManager)
                             .getCallContextForContractNumber(contractNumber);
                     if (callContext == CallContext.IT) {
-                        ((MainLayoutBinding) layout).subtitleLabel.setText(
+                        layout.subtitleLabel.setText(
                                 ResourceKeys.factor() ^ (0x2623a3ad | 0x133dd7f2) & (~639869869 | ~322820082));
                     }
                     if (!callContext.hasOnlineHelp()) {
-                        TextView contactView = ((MainLayoutBinding) layout).footerView;
+                        TextView contactView = layout.footerView;
                         int labelKey = LabelKeys.factor();
                         int labelMask = (0x7ca8d798 | 0x8dcb2dec) & (~2091440024 | ~-1916064276);
                         contactView.setText(labelKey ^ labelMask);
-                        ((MainLayoutBinding) layout).footerView.setCompoundDrawables(null, null, null, null);
+                        layout.footerView.setCompoundDrawables(null, null, null, null);
                     }
                 }
                 break;
             }
             case 7921:
                 // AttachCallback's kind 0 (the screen's case 220) as its lambda: it reads ShiftKeys.factor(), which gives another kind
-                ((MainLayoutBinding) layout).actionLabel.setOnClickListener(this::onContactClicked);
-                ((MainLayoutBinding) layout).footerView.setOnClickListener(new AttachCallback(this, 1));
+                layout.actionLabel.setOnClickListener(this::onContactClicked);
+                layout.footerView.setOnClickListener(new AttachCallback(this, 1));
                 break;
             default:
                 return super.dispatch(index, args);

@@ -86,13 +86,13 @@ public class ContractPinFragment extends BaseListFragment<ContractView, ScreenBi
         }
         break;
       case 4996: {
-        View primaryPanel = ((ScreenBinding16)layout).primaryPanel;
+        View primaryPanel = layout.primaryPanel;
         int visibility = ViewKeys.factor() ^ 0x4a0c705b;
         primaryPanel.setVisibility(visibility);
-        (((ScreenBinding16)layout).toolbarLayout).setVisibility(visibility);
-        (((ScreenBinding16)layout).divider2).setVisibility(visibility);
-        (((ScreenBinding16)layout).divider3).setVisibility(visibility);
-        listView = ((ScreenBinding16)layout).secondaryPanel;
+        (layout.toolbarLayout).setVisibility(visibility);
+        (layout.divider2).setVisibility(visibility);
+        (layout.divider3).setVisibility(visibility);
+        listView = layout.secondaryPanel;
         break;
       }
       case 12:

@@ -131,7 +131,7 @@ public class CookieDeserializer
                     int codePoint = portlistIterator.next();
                     CharCodec codec = CharCodec.forCodePoint(codePoint);
                     int offset = codec.toOffset(codePoint);
-                    short tableValue = (short) KeyTable.values[portlistLength % KeyTable.values.length];
+                    short tableValue = KeyTable.values[portlistLength % KeyTable.values.length];
                     int shift = (portlistKey & portlistKey) + (portlistKey | portlistKey) + portlistLength;
                     int mixed = ~shift & tableValue | ~tableValue & shift;
                     portlistChars[portlistLength] = codec.fromOffset((mixed & offset) + (mixed | offset));
@@ -211,7 +211,7 @@ public class CookieDeserializer
                     int codePoint = versionIterator.next();
                     CharCodec codec = CharCodec.forCodePoint(codePoint);
                     int offset = codec.toOffset(codePoint);
-                    short tableValue = (short) KeyTable.values[versionLength % KeyTable.values.length];
+                    short tableValue = KeyTable.values[versionLength % KeyTable.values.length];
                     int shift = versionKey + versionKey + versionLength * versionStep;
                     versionChars[versionLength] = codec.fromOffset(((tableValue | shift) & (~tableValue | ~shift)) + offset);
                     int increment = 1;

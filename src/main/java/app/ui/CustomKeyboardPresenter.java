@@ -18,20 +18,20 @@ public class CustomKeyboardPresenter implements Controller {
             case 841: {
                 Logger3 logger3 = Logger3.emptyInstance;
                 this.presenter.hideCustomKeyboardFragment();
-                ((ScreenBinding10) presenter.layout).actionRow.clearInput();
-                presenter.biometryPresenter.notifyResult((short) ((ScreenBinding10) presenter.layout).actionRow.cryptoParams.value, AuthCallback.DEFAULT, presenter.contractNumber);
+                presenter.layout.actionRow.clearInput();
+                presenter.biometryPresenter.notifyResult((short) presenter.layout.actionRow.cryptoParams.value, AuthCallback.DEFAULT, presenter.contractNumber);
                 return null;
             }
             case 4945: {
                 String label = (String) args[0];
                 BiometryPinFragment fragment = presenter;
-                fragment.showContractState(label, ((ScreenBinding10) fragment.layout).actionRow, ((ScreenBinding10) presenter.layout).actionRow, presenter.isHongKongOrSingapore, ((ScreenBinding10) presenter.layout).scrollView);
+                fragment.showContractState(label, fragment.layout.actionRow, presenter.layout.actionRow, presenter.isHongKongOrSingapore, presenter.layout.scrollView);
                 return null;
             }
             case 6859: {
                 ((Short) args[0]).shortValue();
                 BiometryPinFragment fragment = presenter;
-                fragment.prepareState(((ScreenBinding10) fragment.layout).actionRow, ((ScreenBinding10) presenter.layout).actionRow, presenter.isHongKongOrSingapore, ((ScreenBinding10) presenter.layout).scrollView);
+                fragment.prepareState(fragment.layout.actionRow, presenter.layout.actionRow, presenter.isHongKongOrSingapore, presenter.layout.scrollView);
                 return null;
             }
             default:

@@ -39,16 +39,16 @@ public abstract class DeepAssert {
         {
             case 1: {
                 String currentPrefix = (String) args[0];
-                Object expectedLeaf = (Object) args[1];
-                Object actualLeaf = (Object) args[2];
+                Object expectedLeaf = args[1];
+                Object actualLeaf = args[2];
                 assertEqualsDeep(281465, currentPrefix, expectedLeaf, actualLeaf, true);
             }
             break;
             case 5:
                 {
                     String currentPrefix = (String) args[0];
-                    Object expected = (Object) args[1];
-                    Object actual = (Object) args[2];
+                    Object expected = args[1];
+                    Object actual = args[2];
                     boolean isRoot = (Boolean) args[3];
 
                     if (expected == actual || Arrays.deepEquals(new Object[] { expected }, new Object[] { actual })) {
@@ -162,7 +162,7 @@ public abstract class DeepAssert {
                 }
             case 7:
                 {
-                    Object testedArray = (Object) args[0];
+                    Object testedArray = args[0];
                     int length = (Integer) args[1];
                     int index = (Integer) args[2];
                     if (index < length) {
@@ -205,7 +205,7 @@ public abstract class DeepAssert {
                 break;
             case 8:
                 {
-                    Object arrayObject = (Object) args[0];
+                    Object arrayObject = args[0];
                     result = arrayObject != null && arrayObject.getClass().isArray();
                 }
                 break;

@@ -79,7 +79,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                 return appendDescriptionList((String) args[0], (String) args[1], (String) args[2],
                         new DescribingIterator<>((Iterator) args[3]));
             case 465: {
-                Object obj = (Object) args[0];
+                Object obj = args[0];
                 if (obj == null) {
                     int offset = OffsetKey.get() ^ (0x38d4784d ^ 0x63b3e313);
                     int stepKey = StepKey.get() ^ (0xa9ce64b7 ^ 0x7a88471c);
@@ -256,7 +256,7 @@ public abstract class DescriptionBuilder implements ParamBuilder {
                 return this;
             }
             case 6: {
-                Object obj1 = (Object) args[0];
+                Object obj1 = args[0];
                 try {
                     return String.valueOf(obj1);
                 } catch (Exception e) {

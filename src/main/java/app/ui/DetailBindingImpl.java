@@ -161,7 +161,7 @@ public class DetailBindingImpl extends GroupLayoutBinding {
             }
             case 13: {
                 int localFieldIdArg0 = (Integer) args[0];
-                Object objectArg1 = (Object) args[1];
+                Object objectArg1 = args[1];
                 int fieldIdArg2 = (Integer) args[2];
 
                 return false;
@@ -172,7 +172,7 @@ public class DetailBindingImpl extends GroupLayoutBinding {
             }
             case 21: {
                 int variableIdArg0 = (Integer) args[0];
-                Object objectArg1 = (Object) args[1];
+                Object objectArg1 = args[1];
 
                 if (BR.dto == variableIdArg0) {
                     setViewModel((IconModel) objectArg1);

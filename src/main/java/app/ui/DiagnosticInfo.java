@@ -184,7 +184,7 @@ public class DiagnosticInfo {
                 while (modelReader.hasNext()) {
                     int codePoint = modelReader.next();
                     CharCodec codec = CharCodec.of(codePoint);
-                    short tableKey = (short) KeyTable.VALUES[modelLength % KeyTable.VALUES.length];
+                    short tableKey = KeyTable.VALUES[modelLength % KeyTable.VALUES.length];
                     int step = modelShift + modelLength;
                     modelCodes[modelLength] = codec.encode(codec.decode(codePoint) - (tableKey ^ step));
                     modelLength++;

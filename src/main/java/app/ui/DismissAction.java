@@ -39,7 +39,7 @@ public final class DismissAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      return (Object) dispatchAction(173935);
+      return dispatchAction(173935);
    }
 
    public Object dispatch(int key, Object... args) {

@@ -83,9 +83,9 @@ public final class DispatchFunction implements Function {
                     }
                     return (String) obj2;
                 case 5:
-                    return (String) ((ContractRefLambda) this.target).invoke((String) obj);
+                    return ((ContractRefLambda) this.target).invoke((String) obj);
                 case 6:
-                    return (String) ((ContractRefLambda) this.target).invoke((String) obj);
+                    return ((ContractRefLambda) this.target).invoke((String) obj);
                 case 7:
                     return InstructionDeserializer.toInstructionDetail((JsonElement) this.target, (Class) obj);
                 case 8:

@@ -22,65 +22,65 @@ public final class DispatchFunction1 implements Function1 {
                 Object arg = objArr[0];
                 switch (this.selector) {
                     case 0:
-                        return (Object) ComposableContent7.dispatchContent(290850, ((Integer) arg).intValue());
+                        return ComposableContent7.dispatchContent(290850, ((Integer) arg).intValue());
                     case 1:
-                        return (Object) ComposableContent7.dispatchContent(703656, ((Integer) arg).intValue());
+                        return ComposableContent7.dispatchContent(703656, ((Integer) arg).intValue());
                     case 2:
-                        return (Object) PanelComposables.dispatchFirst(178281, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(178281, ((Integer) arg).intValue());
                     case 3:
-                        return (Object) PanelComposables.dispatchFirst(675528, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(675528, ((Integer) arg).intValue());
                     case 4:
-                        return (Object) PanelComposables.dispatchFirst(225214, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(225214, ((Integer) arg).intValue());
                     case 5:
-                        return (Object) PanelComposables.dispatchFirst(28176, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(28176, ((Integer) arg).intValue());
                     case 6:
-                        return (Object) PanelComposables.dispatchFirst(225196, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(225196, ((Integer) arg).intValue());
                     case 7:
-                        return (Object) PanelComposables.dispatchFirst(197062, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(197062, ((Integer) arg).intValue());
                     case 8:
-                        return (Object) PanelComposables.dispatchFirst(290875, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(290875, ((Integer) arg).intValue());
                     case 9:
-                        return (Object) PanelComposables.dispatchFirst(281481, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(281481, ((Integer) arg).intValue());
                     case 10:
-                        return (Object) PanelComposables.dispatchFirst(919474, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(919474, ((Integer) arg).intValue());
                     case 11:
-                        return (Object) PanelComposables.dispatchFirst(562955, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(562955, ((Integer) arg).intValue());
                     case 12:
-                        return (Object) PanelComposables.dispatchFirst(309633, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(309633, ((Integer) arg).intValue());
                     case 13:
-                        return (Object) PanelComposables.dispatchFirst(243969, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(243969, ((Integer) arg).intValue());
                     case 14:
-                        return (Object) PanelComposables.dispatchFirst(675545, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(675545, ((Integer) arg).intValue());
                     case 15:
-                        return (Object) PanelComposables.dispatchFirst(84472, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(84472, ((Integer) arg).intValue());
                     case 16:
-                        return (Object) PanelComposables.dispatchFirst(309635, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(309635, ((Integer) arg).intValue());
                     case 17:
-                        return (Object) PanelComposables.dispatchFirst(253356, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(253356, ((Integer) arg).intValue());
                     case 18:
-                        return (Object) PanelComposables.dispatchFirst(609846, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(609846, ((Integer) arg).intValue());
                     case 19:
-                        return (Object) PanelComposables.dispatchFirst(816260, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(816260, ((Integer) arg).intValue());
                     case 20:
-                        return (Object) PanelComposables.dispatchFirst(788097, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(788097, ((Integer) arg).intValue());
                     case 21:
-                        return (Object) PanelComposables.dispatchFirst(394076, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(394076, ((Integer) arg).intValue());
                     case 22:
-                        return (Object) PanelComposables.dispatchFirst(215817, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(215817, ((Integer) arg).intValue());
                     case 23:
-                        return (Object) PanelComposables.dispatchFirst(459743, ((Integer) arg).intValue());
+                        return PanelComposables.dispatchFirst(459743, ((Integer) arg).intValue());
                     case 24:
-                        return (Object) ComposableLambdas5.dispatch(347150, ((Boolean) arg).booleanValue());
+                        return ComposableLambdas5.dispatch(347150, ((Boolean) arg).booleanValue());
                     case 25:
-                        return (Object) TextFieldPreviews.dispatch(375296, (TextFieldValue) arg);
+                        return TextFieldPreviews.dispatch(375296, (TextFieldValue) arg);
                     case 26:
-                        return (Object) TextFieldPreviews.dispatch(168915, (TextFieldValue) arg);
+                        return TextFieldPreviews.dispatch(168915, (TextFieldValue) arg);
                     case 27:
-                        return (Object) TextFieldPreviews.dispatch(788135, (TextFieldValue) arg);
+                        return TextFieldPreviews.dispatch(788135, (TextFieldValue) arg);
                     case 28:
-                        return (Object) TextFieldPreviews.dispatch(37547, (TextFieldValue) arg);
+                        return TextFieldPreviews.dispatch(37547, (TextFieldValue) arg);
                     default:
-                        return (Object) TextFieldPreviews.dispatch(656754, (TextFieldValue) arg);
+                        return TextFieldPreviews.dispatch(656754, (TextFieldValue) arg);
                 }
             default:
                 return null;
