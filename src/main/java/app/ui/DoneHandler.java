@@ -37,7 +37,7 @@ public final class DoneHandler implements DoneCallback {
     private Object dispatchDone(int key, Object... args) {
         switch (key % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 6233:
-                Object result = (Object) args[0];
+                Object result = args[0];
                 switch (kind) {
                     case 0: {
                         ContractPayloadService service = (ContractPayloadService) first;

@@ -35,7 +35,7 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
     public BiFunction<LayoutInflater, ViewGroup, ContentLayoutBinding2> bindingInflater() {
         // Inflates without attaching. The fragment container adds the view.
         return (inflater, container) -> {
-            return (ContentLayoutBinding2) inflateLayout(inflater, container);
+            return inflateLayout(inflater, container);
         };
     }
 
@@ -106,8 +106,8 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
             // Title and footer get separate LegalEntityNotifier instances, told apart only by the
             // second argument.
             case 7921:
-                ((ContentLayoutBinding2) this.layout).titleView.setOnClickListener(new LegalEntityNotifier(this, 0));
-                ((ContentLayoutBinding2) this.layout).footerView.setOnClickListener(new LegalEntityNotifier(this, 1));
+                this.layout.titleView.setOnClickListener(new LegalEntityNotifier(this, 0));
+                this.layout.footerView.setOnClickListener(new LegalEntityNotifier(this, 1));
                 break;
             default:
                 // Unhandled selectors go to the superclass with the reduced index, not the
@@ -129,7 +129,7 @@ public class EmergencyBlockFragment extends BaseMvpFragment<BlockedScreenView, C
                 break;
             }
             case 220:
-                result = (ContentLayoutBinding2) inflateLayout((LayoutInflater) args[0], (ViewGroup) args[1]);
+                result = inflateLayout((LayoutInflater) args[0], (ViewGroup) args[1]);
                 break;
             case 221:
                 result = (StatusParcelable) ArchiveScanner.dispatch(722420, (Bundle) args[0],

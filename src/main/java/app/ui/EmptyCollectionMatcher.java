@@ -46,12 +46,12 @@ public class EmptyCollectionMatcher<E> extends BaseMatcher {
         int index = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (index) {
             case 2: {
-                Object object = (Object) objArr[0];
+                Object object = objArr[0];
                 ((ParamBuilder) objArr[1]).appendValue((Collection) object);
                 break;
             }
             case 3:
-                matched = ((Collection) (Object) objArr[0]).isEmpty();
+                matched = ((Collection) objArr[0]).isEmpty();
                 break;
             case 1970: {
                 ParamBuilder g = (ParamBuilder) objArr[0];

@@ -15,7 +15,7 @@ public abstract class EnumItemsProvider extends ItemResolver {
     public List<KeyedPayload> resolveItems(ParameterInfo p) {
         Object[] fields = enumClass.getEnumConstants();
         List<KeyedPayload> result = new ArrayList<>();
-        for (Object o : (Object[]) fields) {
+        for (Object o : fields) {
             result.add( (KeyedPayload)KeyedPayload.create(290846, o.toString(), o));
         }
         return result;

@@ -6,7 +6,7 @@ public class EventConsumer extends DeepAssert {
         int op = B % (0xaf07868e ^ RuntimeKeys.factor());
         switch (op) {
             case 2:
-                TextListComposables.dispatch(93821, (Object) A[0], (Object) A[1]);
+                TextListComposables.dispatch(93821, A[0], A[1]);
                 return null;
             default:
                 return super.dispatch(op, A);

@@ -28,7 +28,7 @@ class EventSourceMatcher extends SelfDescribingMatcher {
     public static Object dispatchStatic(int key, Object... args) {
         switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5:
-                return instanceOf(EventObject.class, (Object) args[0]);
+                return instanceOf(EventObject.class, args[0]);
             default:
                 return null;
         }
@@ -68,7 +68,7 @@ class EventSourceMatcher extends SelfDescribingMatcher {
                 }
             case 3:
                 {
-                    Object item = (Object) args[0];
+                    Object item = args[0];
                     ParamBuilder description = (ParamBuilder) args[1];
                     result = ((Boolean) dispatch(365899, (EventObject) item, description)).booleanValue();
                     break;

@@ -56,7 +56,7 @@ public class FixedLineHeightSpan implements LineHeightSpan {
         // True when the span ends at the given line end or one character before it
         final int intValue2 = (int) arg2[0];
         final CharSequence charSequence = (CharSequence) arg2[1];
-        final Object o = (Object) arg2[2];
+        final Object o = arg2[2];
         final int spanEnd = ((Spanned) charSequence).getSpanEnd(o);
         return spanEnd == intValue2 || spanEnd == intValue2 - 1;
       }

@@ -33,8 +33,8 @@ public class ForcedUpdateFragment extends BaseMvpFragment<ForcedUpdateNavigator,
                OptionalWrapper.ofNullable(getArguments())
                        .map(arguments -> (StatusParcelable) parseStatusOrInflate(218, arguments))
                        .ifPresentOrElse(status -> {
-                                   ((RootLayoutBinding6) this.layout).resultDetailsText.setText(status.resultDetails);
-                                   View actionButton = ((RootLayoutBinding6) this.layout).secondButton;
+                                   this.layout.resultDetailsText.setText(status.resultDetails);
+                                   View actionButton = this.layout.secondButton;
                                    if (status.callingEnum != CallingEnum.ONE_DEVICE && status.callingEnum != CallingEnum.BROWSER_2_APP) {
                                        actionButton.setEnabled(false);
                                        actionButton.setVisibility(SeedKey.get() ^ 0xe3122cb8);
@@ -43,8 +43,8 @@ public class ForcedUpdateFragment extends BaseMvpFragment<ForcedUpdateNavigator,
                                () -> showGenericErrorScreen());
             return null;
             case 7921:
-               ((RootLayoutBinding6) this.layout).firstButton.setOnClickListener(new ViewAttachListener2(this, 0));
-               ((RootLayoutBinding6) this.layout).secondButton.setOnClickListener(new ViewAttachListener2(this, 1));
+               this.layout.firstButton.setOnClickListener(new ViewAttachListener2(this, 0));
+               this.layout.secondButton.setOnClickListener(new ViewAttachListener2(this, 1));
             return null;
             case 220:
                // ReflectiveConsumer's kind 2 (key 0x8e71fe7d) as its lambda: the tree's SeedKeys.value() gives another kind

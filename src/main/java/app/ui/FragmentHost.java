@@ -22,8 +22,8 @@ public final class FragmentHost implements Function2 {
         switch (p0 % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 {
-                    Object composerArg = (Object) p1[0];
-                    Object changedArg = (Object) p1[1];
+                    Object composerArg = p1[0];
+                    Object changedArg = p1[1];
                     int currentMode = mode;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -129,7 +129,7 @@ public final class FragmentHost implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return (Object) handle(643038, composer, changed);
+        return handle(643038, composer, changed);
     }
 
     public Object dispatch(int i, Object... objArr) {

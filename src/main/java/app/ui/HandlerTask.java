@@ -15,6 +15,6 @@ public final class HandlerTask implements Runnable {
 
     @Override
     public void run() {
-        ((ChangePinBinding) target.host.layout).scrollView.fullScroll(View.FOCUS_DOWN);
+        target.host.layout.scrollView.fullScroll(View.FOCUS_DOWN);
     }
 }

@@ -48,12 +48,12 @@ public class HeaderScreen extends BaseMvpFragment<ContractManagementCallbacks, K
                 break;
             }
             case 4996: {
-                ViewHelper3.dispatchStatic(750564, ((KeypadBinding) this.layout).container);
+                ViewHelper3.dispatchStatic(750564, this.layout.container);
                 break;
             }
             case 7921:
-                ((KeypadBinding) this.layout).footerBinding.setOnClickListener(this.primaryClickListener);
-                ((KeypadBinding) this.layout).headerBinding.setOnClickListener(this.secondaryClickListener);
+                this.layout.footerBinding.setOnClickListener(this.primaryClickListener);
+                this.layout.headerBinding.setOnClickListener(this.secondaryClickListener);
                 break;
             default:
                 return super.dispatch(event, args);

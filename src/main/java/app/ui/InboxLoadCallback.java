@@ -28,7 +28,7 @@ public final class InboxLoadCallback implements DoneCallback {
 	private Object dispatch(int index, Object... args) {
 		switch (index % (0xaf07868e ^ RuntimeKeys.factor())) {
 			case 6233: {
-				Object result = (Object) args[0];
+				Object result = args[0];
 				switch (this.index) {
 					case 0: {
 						BaseResponse baseResponse = (BaseResponse) result;

@@ -15,7 +15,7 @@ public class ItemAccumulator implements ResultListener {
       switch (selector % (0xAF07868E ^ RuntimeKeys.factor())) {
          case 828:
             ResultSource source = (ResultSource)args[0];
-            Object item = (Object)args[1];
+            Object item = args[1];
             this.items.add(item);
             break;
       }
@@ -30,6 +30,6 @@ public class ItemAccumulator implements ResultListener {
 
    @Override
    public Object dispatch(int selector, Object... args) {
-      return (Object)this.addItem(selector, args);
+      return this.addItem(selector, args);
    }
 }

@@ -30,7 +30,7 @@ public class ItemAdapter3 extends ArrayAdapter<LabelledValue> {
     @Override
     public View getView(final int position, View convertView, final ViewGroup parent) {
 
-        final LabelledValue item = (LabelledValue) this.getItem(position);
+        final LabelledValue item = this.getItem(position);
 
 
         // A recycled row is reused when given. Otherwise a new row is inflated without attaching

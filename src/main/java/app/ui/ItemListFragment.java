@@ -65,7 +65,7 @@ public class ItemListFragment extends BaseMvpFragment<SystemUpdateHandler, Layou
 
 			case 7921:
 				{
-					((LayoutBinding2) layout).footer.setOnClickListener(new KeyboardViewAction( this,
+					layout.footer.setOnClickListener(new KeyboardViewAction( this,
 							KeyStore2.getKey() ^ (~-357554850 & 0x2a734d66 | ~712199526 & 0xeab0255e) ));
 					return null;
 				}
@@ -85,7 +85,7 @@ public class ItemListFragment extends BaseMvpFragment<SystemUpdateHandler, Layou
 
 			case 4996:
 				{
-					ViewHelper3.dispatchStatic(750564, ((LayoutBinding2) layout).contentLayout);
+					ViewHelper3.dispatchStatic(750564, layout.contentLayout);
 					return null;
 				}
 

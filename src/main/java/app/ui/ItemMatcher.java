@@ -8,11 +8,11 @@ public abstract class ItemMatcher<T> extends BaseMatchDescriber<T> {
         final int caseKey = key % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseKey) {
             case 1968: {
-                this.matchesValue((Object) args[0], (ParamBuilder) args[1]);
+                this.matchesValue(args[0], (ParamBuilder) args[1]);
                 break;
             }
             case 5664: {
-                result = this.matchesValue((Object) args[0], ParamBuilder.defaultInstance);
+                result = this.matchesValue(args[0], ParamBuilder.defaultInstance);
                 break;
             }
             default: {

@@ -26,7 +26,7 @@ public class JsonFileUtil {
                 result = (RelativeLayoutBinding2) ComposeEntryKt.execute(731798, (LayoutInflater) args[0], null, false);
                 break;
             case 5:
-                result = ItemsMatcher.hasItem((Object) args[0]);
+                result = ItemsMatcher.hasItem(args[0]);
                 break;
             case 6:
                 {

@@ -18,7 +18,7 @@ public class KeyValueStore implements KeyValueStore2 {
             }
             case 904: {
                 NamedKey key = (NamedKey) args[0];
-                Object value = (Object) args[1];
+                Object value = args[1];
                 if (value == null)
                     values.remove(key);
                 else
@@ -31,7 +31,7 @@ public class KeyValueStore implements KeyValueStore2 {
             }
             case 5682: {
                 NamedKey key = (NamedKey) args[0];
-                Object defaultValue = (Object) args[1];
+                Object defaultValue = args[1];
                 Object stored = values.get(key);
                 if (stored != null)
                     return stored;

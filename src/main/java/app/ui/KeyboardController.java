@@ -33,7 +33,7 @@ public class KeyboardController implements Lifecycle2 {
                 v2 = Logger3.emptyInstance;
                 this.activity.hideApplicationMessage();
                 this.activity.hideCustomKeyboardFragment();
-                ((ScreenBinding) this.activity.layout).switcher.setDisplayedChild(1);
+                this.activity.layout.switcher.setDisplayedChild(1);
                 break;
             }
             case 5773: {
@@ -41,7 +41,7 @@ public class KeyboardController implements Lifecycle2 {
                 this.activity.initCustomKeyboard();
                 this.activity.hideApplicationMessage();
                 this.activity.dispatch(75281);
-                ((ScreenBinding) this.activity.layout).switcher.setDisplayedChild(0);
+                this.activity.layout.switcher.setDisplayedChild(0);
                 break;
             }
         }

@@ -212,7 +212,7 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
             }
             case 7540: {
                 Logger3 tracer = Logger3.INSTANCE;
-                resetState(((ScrollBinding) layout).footer, isHkOrSg);
+                resetState(layout.footer, isHkOrSg);
                 break;
             }
             case 271: {
@@ -225,19 +225,19 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
                 break;
             }
             case 4996: {
-                ((ScrollBinding) layout).header.setMessage(contractNumber);
+                layout.header.setMessage(contractNumber);
                 Logger3 tracer = Logger3.INSTANCE;
-                ((ScrollBinding) layout).footer.cryptoParams = CryptoParams2.INITIAL;
-                ((ScrollBinding) layout).footer.initialize();
+                layout.footer.cryptoParams = CryptoParams2.INITIAL;
+                layout.footer.initialize();
                 dispatch(703869);
-                ((ScrollBinding) layout).footer.update();
-                ((ScrollBinding) layout).footer.dispatch(365918,
+                layout.footer.update();
+                layout.footer.dispatch(365918,
                         TextKeys.factor() ^ (0x4a738368 | 0x6e067dfa) & (~1249084264 | ~1845919226));
                 break;
             }
 
             case 7921:
-                ((ScrollBinding) layout).content.setOnClickListener(clickListener);
+                layout.content.setOnClickListener(clickListener);
 
                 break;
 
@@ -265,7 +265,7 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
                     keyboardFragment.enableSubmit();
                 }
 
-                fragment.presenter.applyValue((short) ((ScrollBinding) fragment.layout).footer.cryptoParams.value,
+                fragment.presenter.applyValue((short) fragment.layout.footer.cryptoParams.value,
                         fragment.contractNumber);
                 break;
             }

@@ -19,7 +19,7 @@ public final class KeyboardToggleListener implements ClickHandler4 {
                 BiometryPinFragment owner = this.owner;
                 switch (i2) {
                     case 0:
-                        ((ScreenBinding10) owner.layout).actionRow.activate();
+                        owner.layout.actionRow.activate();
                         if (owner.isHongKongOrSingapore) {
                             owner.displayCustomAlphanumericKeyboardFragment(owner.presenterCallback);
                         } else {

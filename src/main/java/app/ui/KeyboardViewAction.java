@@ -38,7 +38,7 @@ public final class KeyboardViewAction implements ClickHandler4 {
                         // The input is prepared before the container is hidden and the numeric
                         // keyboard is shown.
                         smsVerificationFragment.contractInput.prepareInput();
-                        ((ContentBinding3) smsVerificationFragment.layout).container.setVisibility(View.GONE);
+                        smsVerificationFragment.layout.container.setVisibility(View.GONE);
                         smsVerificationFragment.displayCustomKeyboardFragment(smsVerificationFragment.keyboardListener, true);
                         break;
                     }
@@ -153,7 +153,7 @@ public final class KeyboardViewAction implements ClickHandler4 {
                         // Attach the input and open the matching keyboard only once (the first commit also hides its
                         // binding's container, a view that the PIN screen's layout does not have)
                         if (pinChangeFragment.pinKeyboard == null) {
-                            (pinChangeFragment.pinKeyboard = ((LayoutBinding14) pinChangeFragment.layout).header).prepareInput();
+                            (pinChangeFragment.pinKeyboard = pinChangeFragment.layout.header).prepareInput();
                             if (pinChangeFragment.isHkOrSgEntity) {
                                 pinChangeFragment.displayCustomAlphanumericKeyboardFragment(pinChangeFragment.listener);
                             } else {

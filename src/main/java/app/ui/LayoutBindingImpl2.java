@@ -122,7 +122,7 @@ public class LayoutBindingImpl2 extends ScreenBinding9  {
             case 13: {
                 int localFieldId = (int) args[0];
 
-                java.lang.Object localFieldObj = (java.lang.Object) args[1];
+                java.lang.Object localFieldObj = args[1];
 
                 int localFieldObjIndex = (int) args[2];
 
@@ -146,7 +146,7 @@ public class LayoutBindingImpl2 extends ScreenBinding9  {
             case 21: {
                 int variableId = (int) args[0];
 
-                java.lang.Object variable = (java.lang.Object) args[1];
+                java.lang.Object variable = args[1];
 
                 boolean variableSet = true;
                 if (BR.data == variableId) {

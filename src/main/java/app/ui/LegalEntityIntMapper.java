@@ -22,8 +22,8 @@ public final class LegalEntityIntMapper implements ToIntFunction<LegalEntity> {
     @Override
     public final int applyAsInt(LegalEntity obj) {
         switch (this.kind) {
-            case 0: return ((Integer) ChannelHeaderText.resolveHeaderResource(534793, this.resources, this.name, (LegalEntity) obj)).intValue();
-            default: return ((Integer) ChannelHeaderText.resolveHeaderResource(234557, this.resources, (java.lang.String) this.name, (LegalEntity) obj)).intValue();
+            case 0: return ((Integer) ChannelHeaderText.resolveHeaderResource(534793, this.resources, this.name, obj)).intValue();
+            default: return ((Integer) ChannelHeaderText.resolveHeaderResource(234557, this.resources, this.name, obj)).intValue();
         }
     }
 }

@@ -14,7 +14,7 @@ public final class LegalEntityScorer implements ToIntFunction<LegalEntity> {
 
     @Override
     public final int applyAsInt(LegalEntity o) {
-        LegalEntity item = (LegalEntity) o;
+        LegalEntity item = o;
         switch (criterion) {
             case 0:
                 return (Integer) ChannelHeaderText.resolveHeaderResource(759946, item);

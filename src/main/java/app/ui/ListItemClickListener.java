@@ -49,7 +49,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                         // the AdapterView passed in.
                         final int position = index + fragment.columnCount;
 
-                        final LayoutBinding8 binding = (LayoutBinding8) fragment.layout;
+                        final LayoutBinding8 binding = fragment.layout;
 
                         final IconItem3 item = (IconItem3) binding.contentBinding.getItemAtPosition(position);
 

@@ -63,12 +63,12 @@ public class ListScreen extends BaseMvpFragment<BluetoothConnectionHandler, Noti
             }
             case 4996: {
                 // ViewStyler is ViewHelper3 (750564, as ScreenFragment5's case 4996)
-                ViewHelper3.dispatchStatic(750564, ((NotificationLayoutBinding) layout).layout);
+                ViewHelper3.dispatchStatic(750564, layout.layout);
                 break;
             }
             case 7921:
-                ((NotificationLayoutBinding) layout).secondPanel.setOnClickListener(this::onSecondPanelClick);
-                ((NotificationLayoutBinding) layout).firstPanel.setOnClickListener(this::onFirstPanelClick);
+                layout.secondPanel.setOnClickListener(this::onSecondPanelClick);
+                layout.firstPanel.setOnClickListener(this::onFirstPanelClick);
                 break;
             default:
                 return super.dispatch(key, args);

@@ -26,8 +26,8 @@ public final class LoadingFinishedCallback implements AlwaysCallback {
                         return null;
                     default: {
                         int seed = SeedSource.value();
-                        ((ServiceListBinding) this.fragment.layout).header.setVisibility(~-1574084802 & seed | ~seed & 0xa22d5f3e);
-                        ((ServiceListBinding) this.fragment.layout).footer.onActivated();
+                        this.fragment.layout.header.setVisibility(~-1574084802 & seed | ~seed & 0xa22d5f3e);
+                        this.fragment.layout.footer.onActivated();
                         FlagStore.INSTANCE.handle(422191);
                         return null;
                     }

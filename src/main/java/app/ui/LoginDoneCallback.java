@@ -44,7 +44,7 @@ public final class LoginDoneCallback implements DoneCallback {
                 ProvisionResponse provisionResponse = (ProvisionResponse) obj;
                 LoginService service = this.owner;
                 String str = this.key;
-                String str2 = (String) service.contractStore.getAllCached().get(str);
+                String str2 = service.contractStore.getAllCached().get(str);
                 // The legal entity code (the record's deviceModel) is copied only when the store holds
                 // exactly one entry, for the settings info links. With several entries, the previous code stays.
                 if (service.contractStore.getAllContractNrs().size() == 1) {

@@ -28,7 +28,7 @@ public final class LoginDoneCallback3 implements DoneCallback
 			 case 6233 : 
 				{
 					Object ret = null;
-					Object result =(Object) args[0];
+					Object result =args[0];
 					int c = kind;
 					RegistrationCodeFragment owner = this.owner;
 					switch (c)
@@ -38,7 +38,7 @@ public final class LoginDoneCallback3 implements DoneCallback
 								Elag contracts =(Elag) result;
 								Logger3 logger = Logger3.emptyInstance;
 								owner.notifyAttachedActivity(new ViewActionConsumer(17));
-								ServiceListBinding binding =(ServiceListBinding) owner.layout;
+								ServiceListBinding binding =owner.layout;
 								binding.header.setEnabled(false);
 							}
 							break;
@@ -51,7 +51,7 @@ public final class LoginDoneCallback3 implements DoneCallback
 							break;
 						}
 					}
-					return (Object)ret;
+					return ret;
 				}
 		}
 		return null;

@@ -23,7 +23,7 @@ public final class LookupHolder {
             codePoints[index] = mapper.fromValue(sum);
             index++;
         }
-        lookup = (Dispatchable7) create(412812, (Object) ReflectionHelper4.invokeStatic(863147, new String(codePoints, 0, index)));
+        lookup = (Dispatchable7) create(412812, ReflectionHelper4.invokeStatic(863147, new String(codePoints, 0, index)));
     }
 
     private LookupHolder() {
@@ -37,7 +37,7 @@ public final class LookupHolder {
                 break;
             case 4:
                 {
-                    Object cls = (Object) p1[0];
+                    Object cls = p1[0];
                     result = cls != null ? new ReflectiveListProvider(cls) : new ListProviderBase();
                     break;
                 }

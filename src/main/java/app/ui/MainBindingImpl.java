@@ -272,7 +272,7 @@ public class MainBindingImpl extends ConstraintLayoutBinding {
             }
             case 13: {
                 int localFieldIdArg0 = (Integer) args[0];
-                Object objectArg1 = (Object) args[1];
+                Object objectArg1 = args[1];
                 int fieldIdArg2 = (Integer) args[2];
                 boolean changed;
                 if (localFieldIdArg0 == 0) {
@@ -288,7 +288,7 @@ public class MainBindingImpl extends ConstraintLayoutBinding {
             }
             case 21: {
                 int variableIdArg0 = (Integer) args[0];
-                Object objectArg1 = (Object) args[1];
+                Object objectArg1 = args[1];
                 if (BR.dto == variableIdArg0) {
                     setViewModel((Insets2) objectArg1);
                     return true;

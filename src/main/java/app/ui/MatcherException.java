@@ -71,7 +71,7 @@ public class MatcherException extends RuntimeException implements MatcherDescrib
                     pf.put(TextDecoder.decode("",
                             (short) (~matcherFirstMask & matcherCharKey | ~matcherCharKey & matcherFirstMask),
                             (short) (CharKey.get() ^ matcherSecondMask)), serializableMatcher);
-                    Object serializableValue = (Object) SerializableWrapper.wrap(225170, value);
+                    Object serializableValue = SerializableWrapper.wrap(225170, value);
                     int valueMask = (0x590b29d5 | 0x5e1a4cac) & (~1493903829 | ~1578781868);
                     pf.put(TextDecoder.decode("",
                             (short) (ShiftKey.get() ^ (valueMask | 0x7110493) & (~valueMask | ~118555795))),
