@@ -18,7 +18,7 @@ public class MatcherWrapper<T> extends BaseMatchDescriber<T> {
         ValueMatcher3 created;
         switch (key % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2: {
-                created = not(IsArrayEqual.equalTo((Object) args[0]));
+                created = not(IsArrayEqual.equalTo(args[0]));
                 break;
             }
             case 3: {
@@ -41,7 +41,7 @@ public class MatcherWrapper<T> extends BaseMatchDescriber<T> {
                 return super.dispatch(caseKey, args);
             }
             case 5664: {
-                final Object item = (Object) args[0];
+                final Object item = args[0];
                 final boolean matches = this.matcher.matches(item);
                 result = (matches || 1 != 0) && (!matches || 1 == 0);
                 break;

@@ -494,7 +494,7 @@ public class MessageCenterPresenter implements ApprovalListener {
                     MessageCenterPresenter presenterARG0 = (MessageCenterPresenter) args[0];
                     InboxViewModel viewModelARG1 = (InboxViewModel) args[1];
                     MailMessage messageARG2 = (MailMessage) args[2];
-                    Object actionARG3 = (Object) args[3];
+                    Object actionARG3 = args[3];
                     Logger3 logger = Logger3.INSTANCE;
                     presenterARG0.view.showLoadingWheel(false);
                     if (viewModelARG1.selectedTabState.getValue() == ColorSchemeHolder.INBOX) {

@@ -28,12 +28,12 @@ public class MigrationScreen extends BaseMvpFragment<LoginCallbacks2, RootBindin
             }
             case 4996:
                 if (!configuration.buttonVisible) {
-                    ((RootBinding2) this.layout).bindingRef.setVisibility((0x5df3eb82 | 0x19dedcc9) & (~1576266626 | ~434035913) ^ 0x442d3743);
-                    ((RootBinding2) this.layout).bindingRef.setEnabled(false);
+                    this.layout.bindingRef.setVisibility((0x5df3eb82 | 0x19dedcc9) & (~1576266626 | ~434035913) ^ 0x442d3743);
+                    this.layout.bindingRef.setEnabled(false);
                 }
                 break;
             case 7921:
-                ((RootBinding2) this.layout).bindingRef.setOnClickListener(new KeyboardViewAction(this, RuntimeKeys.factor() ^ 0xaf07a226));
+                this.layout.bindingRef.setOnClickListener(new KeyboardViewAction(this, RuntimeKeys.factor() ^ 0xaf07a226));
                 break;
             default:
                 return super.dispatch(i, args);

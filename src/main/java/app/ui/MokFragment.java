@@ -34,12 +34,12 @@ public class MokFragment extends BaseMvpFragment<AppRestartView, ConfigLayoutBin
         break;
       }
       case 4996:
-        ViewHelper3.dispatchStatic(750564, ((ConfigLayoutBinding) layout).content);
+        ViewHelper3.dispatchStatic(750564, layout.content);
         break;
       case 7921: {
         int key = KeyStore2.getKey();
         int mask = (0x7705e2a4 | 0xb7c68a8d) & (~1996874404 | ~-1211725171);
-        ((ConfigLayoutBinding) layout).headerBinding.setOnClickListener(new KeyboardViewAction(this, (key | mask) & (~key | ~mask)));
+        layout.headerBinding.setOnClickListener(new KeyboardViewAction(this, (key | mask) & (~key | ~mask)));
         break;
       }
       default:

@@ -41,7 +41,7 @@ public class MokStateChecker {
                     final Logger3 instance = Logger3.emptyInstance;
                     final ArrayList list = new ArrayList<>();
                     final ContractContextResolver resolver = this.accounts;
-                    for (final CallContext callContext : (Set<CallContext>) ContractContextResolver.contextsOf(resolver, resolver.dataSource.getAllContractNrs())) {
+                    for (final CallContext callContext : ContractContextResolver.contextsOf(resolver, resolver.dataSource.getAllContractNrs())) {
                         final DeferredObject deferred2 = new DeferredObject<>();
                         final Logger3 instance2 = Logger3.emptyInstance;
                         final Stream sortedIds = this.accounts.getCredentialIdsForContext(callContext).stream().sorted();

@@ -22,7 +22,7 @@ final class NoOpComparator implements Comparator {
 
     @Override
     public int compare(Object firstObj, Object secondObj) {
-        return (Integer) dispatchCompare(874157, (Object) firstObj, (Object) secondObj);
+        return (Integer) dispatchCompare(874157, firstObj, secondObj);
     }
 
     public Object dispatch(int token, Object... args) {

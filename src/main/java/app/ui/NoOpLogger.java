@@ -16,7 +16,7 @@ public class NoOpLogger implements FluentLogger {
             }
             case 599: {
                 String key = (String) args[0];
-                Object value = (Object) args[1];
+                Object value = args[1];
                 return INSTANCE;
             }
             case 779: {
@@ -25,8 +25,8 @@ public class NoOpLogger implements FluentLogger {
             }
             case 856: {
                 String message = (String) args[0];
-                Object first = (Object) args[1];
-                Object second = (Object) args[2];
+                Object first = args[1];
+                Object second = args[2];
                 return null;
             }
             case 867: {
@@ -46,11 +46,11 @@ public class NoOpLogger implements FluentLogger {
             }
             case 7554: {
                 String message = (String) args[0];
-                Object argument = (Object) args[1];
+                Object argument = args[1];
                 return null;
             }
             case 8690: {
-                Object payload = (Object) args[0];
+                Object payload = args[0];
                 return INSTANCE;
             }
             default:

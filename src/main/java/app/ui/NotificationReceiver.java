@@ -91,11 +91,11 @@ public class NotificationReceiver extends BroadcastReceiver {
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
-                    NotificationManager manager = (NotificationManager) (Object) result;
+                    NotificationManager manager = (NotificationManager) result;
                     if (manager == null) {
                         UnitValue unit = UnitValue.INSTANCE;
                     } else {
-                        Notification notification = (Notification) IntentCompat.getParcelableExtra(intent, keyExtraId
+                        Notification notification = IntentCompat.getParcelableExtra(intent, keyExtraId
                             , Notification.class);
                         if (notification == null) {
                             UnitValue unit = UnitValue.INSTANCE;

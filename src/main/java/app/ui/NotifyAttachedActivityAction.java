@@ -40,7 +40,7 @@ public final class NotifyAttachedActivityAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (Object) handle(155171);
+        return handle(155171);
     }
 
     public Object dispatch(int code, Object... args) {

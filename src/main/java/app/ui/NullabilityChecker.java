@@ -32,6 +32,6 @@ public class NullabilityChecker implements AnnotatedDispatcher {
 
     @Override
     public ValidationResult resolveForAnnotation(Annotation annotation, Object object) {
-        return (ValidationResult) resolveGuard(515832, annotation, object);
+        return resolveGuard(515832, annotation, object);
     }
 }

@@ -25,7 +25,7 @@ public final class ObserverKey {
             case 2245: {
                 Object other = args[0];
                 boolean same = false;
-                if (((Object) other) instanceof ObserverKey) {
+                if (other instanceof ObserverKey) {
                     ObserverKey otherKey = (ObserverKey) other;
                     // Targets compare by reference rather than equals, while method keys compare
                     // by equals.

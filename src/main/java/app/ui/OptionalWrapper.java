@@ -111,7 +111,7 @@ public class OptionalWrapper<T> {
             case 8595 -> { return  optional.toString();}
             case 5 -> { return  optional.get();}
             case 9 -> { return  optional.isPresent();}
-            case 2245 -> { return  optional.equals((Object)params[0]);}
+            case 2245 -> { return  optional.equals(params[0]);}
             case 6 -> {
                     Task2 runnable = (Task2)params[0];
 

@@ -33,7 +33,7 @@ class PeriodicTask implements Runnable {
             } catch (Throwable throwable) {
             }
 
-        } while (!((RandomWorker) scheduler).stopped.get());
+        } while (!scheduler.stopped.get());
 
     }
 }

@@ -58,8 +58,8 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
 
     @Override
     public void setListeners() {
-        ((LayoutBinding14) layout).header.setOnClickListener(clickListener);
-        ((LayoutBinding14) layout).footer.setOnClickListener(clickListener);
+        layout.header.setOnClickListener(clickListener);
+        layout.footer.setOnClickListener(clickListener);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
 
     @Override
     public void initializeViewInput() {
-        LayoutBinding14 binding = (LayoutBinding14) layout;
+        LayoutBinding14 binding = layout;
         // ViewHelper.applyPinPadInsets is ViewHelper3's case 4 (the content padded by the system bars), as
         // SecurityContentScreen pads its linearContainer
         ViewHelper3.dispatchStatic(750564, binding.linearContainer);
@@ -206,7 +206,7 @@ public class PinChangeFragment extends BaseMvpFragment<PinProvisionView, LayoutB
 
     @Override
     public void resetPinInputs() {
-        LayoutBinding14 binding = (LayoutBinding14) layout;
+        LayoutBinding14 binding = layout;
         // Both keyboards are cleared first, so the end state is the same wherever entry stopped:
         // first keyboard active, second inactive.
         binding.footer.clearInput();

@@ -24,7 +24,7 @@ public final class PinFailCallback implements FailCallback {
             default:
                 return null;
             case 6282:
-                Object result = (Object) args[0];
+                Object result = args[0];
                 ChangePinPresenter changePinPresenter = owner;
                 ErrorCode errorCode = (ErrorCode) result;
                 Diagnostics diagnostics = Diagnostics.INSTANCE;

@@ -26,7 +26,7 @@ public class PinKeyboardListener implements Controller {
                 // Scrolls only when the active indicator reports that it should. The layout is
                 // assumed to be a LayoutBinding14.
                 if (((Boolean) this.host.pinKeyboard.dispatch(440970, new Object[0])).booleanValue()) {
-                    ((LayoutBinding14) this.host.layout).scrollView.scrollToDescendant(this.host.pinKeyboard);
+                    this.host.layout.scrollView.scrollToDescendant(this.host.pinKeyboard);
                 }
                 return null;
             case 841:
@@ -55,7 +55,7 @@ public class PinKeyboardListener implements Controller {
                     SegmentedIndicatorView currentKeyboard = this.host.pinKeyboard;
                     currentKeyboard.announceForAccessibility((CharSequence) currentKeyboard.dispatch(37539, new Object[0]));
                     PinChangeFragment pinChangeFragment5 = this.host;
-                    if (pinChangeFragment5.pinKeyboard.equals(((LayoutBinding14) pinChangeFragment5.layout).footer)) {
+                    if (pinChangeFragment5.pinKeyboard.equals(pinChangeFragment5.layout.footer)) {
                         this.host.scrollToBottom();
                     }
                 }
@@ -64,13 +64,13 @@ public class PinKeyboardListener implements Controller {
                 // happens when it is null.
                 if (this.host.isHkOrSgEntity) {
                     MkAlphanumericKeyboardFragment.enableDelete();
-                    if (((Boolean) ((LayoutBinding14) this.host.layout).footer.dispatch(356517, new Object[0])).booleanValue()) {
+                    if (((Boolean) this.host.layout.footer.dispatch(356517, new Object[0])).booleanValue()) {
                         MkAlphanumericKeyboardFragment.enablePrimaryButton();
                         MkAlphanumericKeyboardFragment.disableNumeric();
                     }
                 } else if (KeyboardHolder.keyboardFragment != null) {
                     KeyboardHolder.keyboardFragment.enableDelete();
-                    if (((Boolean) ((LayoutBinding14) this.host.layout).footer.dispatch(403427, new Object[0])).booleanValue()) {
+                    if (((Boolean) this.host.layout.footer.dispatch(403427, new Object[0])).booleanValue()) {
                         KeyboardHolder.keyboardFragment.enableSubmit();
                         KeyboardHolder.keyboardFragment.disableNumeric();
                     }
@@ -90,7 +90,7 @@ public class PinKeyboardListener implements Controller {
                     PinChangeFragment pinChangeFragment7 = this.host;
                     // Reaching the header scrolls to the top, mirroring the scroll to the bottom
                     // for the footer.
-                    if (pinChangeFragment7.pinKeyboard.equals(((LayoutBinding14) pinChangeFragment7.layout).header)) {
+                    if (pinChangeFragment7.pinKeyboard.equals(pinChangeFragment7.layout.header)) {
                         this.host.scrollToTop();
                     }
                 }
@@ -100,13 +100,13 @@ public class PinKeyboardListener implements Controller {
                 if (this.host.isHkOrSgEntity) {
                     MkAlphanumericKeyboardFragment.disablePrimaryButton();
                     MkAlphanumericKeyboardFragment.enableNumeric();
-                    if (((Boolean) ((LayoutBinding14) this.host.layout).header.dispatch(534789, new Object[0])).booleanValue()) {
+                    if (((Boolean) this.host.layout.header.dispatch(534789, new Object[0])).booleanValue()) {
                         MkAlphanumericKeyboardFragment.disableDelete();
                     }
                 } else if (KeyboardHolder.keyboardFragment != null) {
                     KeyboardHolder.keyboardFragment.disableSubmit();
                     KeyboardHolder.keyboardFragment.enableNumeric();
-                    if (((Boolean) ((LayoutBinding14) this.host.layout).header.dispatch(422205, new Object[0])).booleanValue()) {
+                    if (((Boolean) this.host.layout.header.dispatch(422205, new Object[0])).booleanValue()) {
                         KeyboardHolder.keyboardFragment.disableDelete();
                     }
                 }

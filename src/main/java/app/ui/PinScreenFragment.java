@@ -66,7 +66,7 @@ public class PinScreenFragment extends BaseMvpFragment<ActivationView, ActivityL
                 this.notifyAttachedActivity(new ViewActionConsumer(~226053057 & 0xd794bdd | ~226053085 & 0xd794bc1));
                 break;
             case 4996:
-                ViewHelper3.dispatchStatic(750564, ((ActivityLayoutBinding6)this.layout).container);
+                ViewHelper3.dispatchStatic(750564, this.layout.container);
                 // The attached activity must be an ActivationSessionBase, or the cast throws
                 // ClassCastException.
                 this.contractNr = ((ActivationSessionBase)this.attachedActivity).getContractNr();
@@ -74,8 +74,8 @@ public class PinScreenFragment extends BaseMvpFragment<ActivationView, ActivityL
             // Both views use one click handler class. The second argument tells the header and the
             // body bar apart.
             case 7921:
-                ((ActivityLayoutBinding6)this.layout).header.setOnClickListener(new ClickHandler6(this, 0));
-                ((ActivityLayoutBinding6)this.layout).bodyBar.setOnClickListener(new ClickHandler6(this, 1));
+                this.layout.header.setOnClickListener(new ClickHandler6(this, 0));
+                this.layout.bodyBar.setOnClickListener(new ClickHandler6(this, 1));
                 break;
             case 8228:
                 this.notifyAttachedActivity(new ViewActionConsumer((0x5dcb0aa8 | 0x112ff609) & (~1573587624 | ~288355849) ^ 0x4ce4fcba));

@@ -32,7 +32,7 @@ public final class PinVerifyDoneCallback implements DoneCallback {
     switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 6233:
         {
-          Object result = (Object) args[0];
+          Object result = args[0];
           // Both branches cast the result to PinVerificationResponse, so any other type throws
           // ClassCastException. Variant 0 passes a different task code from all other variants.
           switch (variant) {

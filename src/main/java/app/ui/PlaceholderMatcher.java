@@ -60,7 +60,7 @@ public class PlaceholderMatcher<T> extends BaseMatchDescriber<T> {
             // Matching and mismatch text come entirely from the wrapped matcher. Only describeTo
             // differs.
             case 1968:
-                Object item = (Object) a[0];
+                Object item = a[0];
                 ParamBuilder mismatchDescription = (ParamBuilder) a[1];
                 inner.describeMismatch(item, mismatchDescription);
                 break;
@@ -85,7 +85,7 @@ public class PlaceholderMatcher<T> extends BaseMatchDescriber<T> {
                 }
                 break;
             case 5664:
-                Object item1 = (Object) a[0];
+                Object item1 = a[0];
                 v = inner.matches(item1);
                 break;
             default:

@@ -20,7 +20,7 @@ public final class PoolNode {
             case 3:
                 {
                     ObserverKey listener = (ObserverKey) args[0];
-                    Object value = (Object) args[1];
+                    Object value = args[1];
                     List<PoolNode> pool = PoolNode.pool;
                     PoolNode node;
                     synchronized (pool) {

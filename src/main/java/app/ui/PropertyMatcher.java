@@ -18,7 +18,7 @@ public class PropertyMatcher<T> extends BaseMatcher<T> {
         int caseId = selector % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseId) {
             case 3: {
-                Object o = (Object) args[0];
+                Object o = args[0];
                 try {
                     b = (PropertyDescriptor) PropertyUtils.findDescriptor(0x36F93, propertyName, o) != null;
                 } catch (IllegalArgumentException e) {
@@ -27,7 +27,7 @@ public class PropertyMatcher<T> extends BaseMatcher<T> {
                 return b;
             }
             case 2: {
-                Object o2 = (Object) args[0];
+                Object o2 = args[0];
                 ParamBuilder description = (ParamBuilder) args[1];
                 description.appendText(ComposeSupport.decodeText("" , (short) (0x5dbe6e8a ^ 0x5dbe1cb1 ^ SecureRandomSource.nextInt2()))).appendValue(this.propertyName).appendText(SaveableHelper2.decodeString("" , (short) (MixSeed.getValue() ^ (0x55072446 ^ 0xf72a6c2f) ^ KeyStore2.getKey()))).appendValue(o2);
                 return null;

@@ -194,7 +194,7 @@ public class PropertyMatcher3<T> extends TypeMatcher2<T> {
                 described.appendText(new String(codes, 0, length));
                 return null;
             }
-            default: return super.dispatch( (int) SRC, (Object[]) A );
+            default: return super.dispatch( SRC, A );
         }
     }
 

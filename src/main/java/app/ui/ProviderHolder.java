@@ -55,7 +55,7 @@ public final class ProviderHolder {
 
         instance = (TimedProbe) ProviderHolder.dispatchStatic(
                 159498,
-                (Object) ReflectionHelper4.invokeStatic(
+                ReflectionHelper4.invokeStatic(
                         863147,
                         str
                 )

@@ -30,7 +30,7 @@ public class ReflectMethod extends MemberSelector {
                 return (boolean)result;
             }
             case 11:{
-                result = (Object) new MethodInvocation(this, (Object) keyItems[0], (Object[]) keyItems[1]).dispatch(275170 + 15673);
+                result = new MethodInvocation(this, keyItems[0], (Object[]) keyItems[1]).dispatch(275170 + 15673);
                 return result;
             }
             case 12:{
@@ -220,7 +220,7 @@ public class ReflectMethod extends MemberSelector {
 
     @Override
     public Annotation getAnnotation(Class annotationType) {
-        return (Annotation) this.method.getAnnotation(annotationType);
+        return this.method.getAnnotation(annotationType);
     }
 
     @Override

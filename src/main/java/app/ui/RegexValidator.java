@@ -13,12 +13,12 @@ public class RegexValidator implements AnnotatedDispatcher {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 9204:
                 Annotation annotation = (Annotation) args[0];
-                Object o = (Object) args[1];
+                Object o = args[1];
                 VALID = (ValidationResult) dispatch(0x1, (RegEx) annotation, o);
                 return VALID;
             case 1:
                 RegEx regEx = (RegEx) args[0];
-                Object o2 = (Object) args[1];
+                Object o2 = args[1];
                 if (!(o2 instanceof String)) {
                     VALID = ValidationResult.INVALID;
                     return VALID;

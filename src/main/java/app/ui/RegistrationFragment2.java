@@ -236,7 +236,7 @@ public class RegistrationFragment2
                     // have the contract number when the header block is refreshed.
                     checkOrRequestContractConsent();
                     super.onResume();
-                    ((ChangePinBinding) layout).headerBlock.dispatch(18765);
+                    layout.headerBlock.dispatch(18765);
                     String aadContract;
                     // Without arguments the extra is treated as null. A contract number passed in
                     // the arguments is applied and ends the case, so the clipboard offer below is
@@ -303,7 +303,7 @@ public class RegistrationFragment2
                     break;
                 }
                 case 202:    // removeTextListenersAndClearTextFields
-                    ((ChangePinBinding) layout).headerBlock.dispatch(722415);
+                    layout.headerBlock.dispatch(722415);
                     break;
                 case 214: {  // initializePresenters
                     // inputPresenter has to be set before initializeViewInput or onResume run,
@@ -325,8 +325,8 @@ public class RegistrationFragment2
                     // Typed input wins whenever the resolver accepts it. Otherwise the stored
                     // contractNumber is used, and null becomes "", so this case never yields null.
                     if (!(Boolean) TextUtils2.dispatch(619229,
-                            ((ChangePinBinding) layout).headerBlock.text.toString())) {
-                        result = ((ChangePinBinding) layout).headerBlock.text.toString();
+                            layout.headerBlock.text.toString())) {
+                        result = layout.headerBlock.text.toString();
                         break;
                     }
                     result = contractNumber;
@@ -383,8 +383,8 @@ public class RegistrationFragment2
                     break;
                 }
                 case 7921:   // setListeners
-                    ((ChangePinBinding) layout).keypadBlock.setOnClickListener(submitListener);
-                    ((ChangePinBinding) layout).headerBlock.setOnClickListener(deleteListener);
+                    layout.keypadBlock.setOnClickListener(submitListener);
+                    layout.headerBlock.setOnClickListener(deleteListener);
                     break;
                 case 8204: { // showAcessAppNotUsableError
                     int mask = 0x6fae9c3d ^ 0x34c96037;
@@ -436,9 +436,9 @@ public class RegistrationFragment2
                 }
                 case 8868: { // showSpannableMessage
                     SpannableString spannableString = (SpannableString) args[0];
-                    ((ChangePinBinding) layout).footerBlock.setMovementMethod(LinkMovementMethod.getInstance());
-                    ((ChangePinBinding) layout).footerBlock.setText(spannableString);
-                    ((ChangePinBinding) layout).footerBlock.setHighlightColor(0);
+                    layout.footerBlock.setMovementMethod(LinkMovementMethod.getInstance());
+                    layout.footerBlock.setText(spannableString);
+                    layout.footerBlock.setHighlightColor(0);
                     break;
                 }
                 default:
@@ -462,13 +462,13 @@ public class RegistrationFragment2
                 RegistrationFragment2 registrationFragment = (RegistrationFragment2) args[0];
                 String contractName = (String) args[1];
                 Logger3 logger = Logger3.emptyInstance;
-                AnimatedBannerView headerBlock = ((ChangePinBinding) registrationFragment.layout).headerBlock;
+                AnimatedBannerView headerBlock = registrationFragment.layout.headerBlock;
                 // The builder and the displayed text are replaced together so that the typed-input
                 // lookup and the view stay in step.
                 headerBlock.text = new StringBuilder(contractName);
                 headerBlock.setText2(contractName);
                 AnimatedTextLayout.resetWidth(9396, headerBlock);
-                ((ChangePinBinding) registrationFragment.layout).headerBlock.performClick();
+                registrationFragment.layout.headerBlock.performClick();
                 handleStaticEvent(150333, registrationFragment);
                 break;
             }
@@ -481,19 +481,19 @@ public class RegistrationFragment2
                 }
                 // Conditions are tested in priority order. Submit is enabled only on the first
                 // two; the fallback allows delete and digits but not submit.
-                if (((ChangePinBinding) registrationFragment.layout).headerBlock.validateSize2()) {
+                if (registrationFragment.layout.headerBlock.validateSize2()) {
                     KeyboardHolder.keyboardFragment.enableSubmit();
                     KeyboardHolder.keyboardFragment.enableDelete();
                     KeyboardHolder.keyboardFragment.enableNumeric();
                     break;
                 }
-                if ((Boolean) ((ChangePinBinding) registrationFragment.layout).headerBlock.dispatch(9389)) {
+                if ((Boolean) registrationFragment.layout.headerBlock.dispatch(9389)) {
                     KeyboardHolder.keyboardFragment.enableSubmit();
                     KeyboardHolder.keyboardFragment.enableDelete();
                     KeyboardHolder.keyboardFragment.disableNumeric();
                     break;
                 }
-                if ((Boolean) ((ChangePinBinding) registrationFragment.layout).headerBlock.dispatch(684892)) {
+                if ((Boolean) registrationFragment.layout.headerBlock.dispatch(684892)) {
                     KeyboardHolder.keyboardFragment.disableSubmit();
                     KeyboardHolder.keyboardFragment.disableDelete();
                     KeyboardHolder.keyboardFragment.enableNumeric();

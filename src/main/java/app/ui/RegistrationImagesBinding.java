@@ -100,7 +100,7 @@ public class RegistrationImagesBinding extends ImageBinding {
                         args[1]);
             case 13:
                 return OnFieldChangeListener((int) args[0],
-                        (Object) args[1], (int) args[2]);
+                        args[1], (int) args[2]);
             default:
                 return super.nmo(key, args);
         }

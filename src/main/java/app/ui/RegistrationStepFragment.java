@@ -85,10 +85,10 @@ public class RegistrationStepFragment extends BaseMvpFragment<ContractNavigator3
                 this.notifyAttachedActivity(new ViewActionConsumer(~1175472895 & mask | ~mask & 0x46104aff));
                 return null;
             case 7921:
-                ((SecurityContentLayoutBinding) this.layout).innerBinding.setOnClickListener(this.nextClickListener);
+                this.layout.innerBinding.setOnClickListener(this.nextClickListener);
                 return null;
             case 4996:
-                ViewHelper3.dispatchStatic(750564, ((SecurityContentLayoutBinding) this.layout).contentLayout);
+                ViewHelper3.dispatchStatic(750564, this.layout.contentLayout);
                 return null;
             case 13:
                 int seed = Entropy.intSeed();

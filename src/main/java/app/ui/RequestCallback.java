@@ -48,7 +48,7 @@ public final class RequestCallback implements DoneCallback {
 
                             final Logger log0 = Logger.emptyInstance;
                             final DeferredHandler<BaseResponse> dh = new DeferredHandler<BaseResponse>((Class)BaseResponse.class, (DeferredObject)deferredObject);
-                            final RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction((int)600456, dispatchAction);
+                            final RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, dispatchAction);
                             builder.payload = RequestType.IN_APP_LOGIN;
                             builder.protocol = protocolVersion;
                             builder.codec = dh;
@@ -80,13 +80,13 @@ public final class RequestCallback implements DoneCallback {
 
                             final Logger log2 = Logger.emptyInstance;
                             final DeferredHandler<BaseResponse> dh2 = new DeferredHandler<BaseResponse>((Class)BaseResponse.class, (DeferredObject)deferredObject2);
-                            final RequestBuilder builder2 = (RequestBuilder) KeyStore3.dispatchAction((int)600456, dispatchAction2);
+                            final RequestBuilder builder2 = (RequestBuilder) KeyStore3.dispatchAction(600456, dispatchAction2);
                             builder2.payload = RequestType.MOVE_MESSAGE;
                             builder2.protocol = protocolVersion3;
                             builder2.codec = dh2;
                             builder2.parameters = messageRequest;
                             final RequestContext buildAndSendRequest = (RequestContext) builder2.dispatch(656741);
-                            HttpRequestManager.dispatchStatic((int) 675509, messageCenterService.requestManager, buildAndSendRequest);
+                            HttpRequestManager.dispatchStatic(675509, messageCenterService.requestManager, buildAndSendRequest);
                             return null;
                         case 3:
                             ErrorReporter contractActivationService = (ActivationService) this.owner;
@@ -102,7 +102,7 @@ public final class RequestCallback implements DoneCallback {
                             final Logger log3 = Logger.emptyInstance;
                             Objects.toString(protocolVersion2);
                             final DeferredHandler<GetLoginConfirmationResponse> dh3 = new DeferredHandler<GetLoginConfirmationResponse>((Class)GetLoginConfirmationResponse.class, (DeferredObject)deferredObject3);
-                            final RequestBuilder builder3 = (RequestBuilder) KeyStore3.dispatchAction((int)600456, dispatchAction3);
+                            final RequestBuilder builder3 = (RequestBuilder) KeyStore3.dispatchAction(600456, dispatchAction3);
                             builder3.payload = RequestType.LOGIN_CONFIRMATION;
                             builder3.protocol = protocolVersion2;
                             builder3.codec = dh3;

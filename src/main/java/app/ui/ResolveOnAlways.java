@@ -23,8 +23,8 @@ public final class ResolveOnAlways
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6047: {
                 Promise.State state = (Promise.State) args[0];
-                Object value = (Object) args[1];
-                Object reason = (Object) args[2];
+                Object value = args[1];
+                Object reason = args[2];
                 if (variant == 0) {
                     MultipleResults multipleResults = (MultipleResults) value;
                     OneReject oneReject = (OneReject) reason;

@@ -25,6 +25,6 @@ public class ResultFactory3 implements ActionHandler4 {
   @Nullable
   @Override
   public Object resolve(@NonNull AppSettings config, @NonNull KeyValueStore2 store) {
-    return (Object) createResult(701809, config, store);
+    return createResult(701809, config, store);
   }
 }

@@ -43,7 +43,7 @@ public class RowBindingImpl extends ContentViewBinding {
         switch (opcode) {
             case 21: {
                 int variableId = (int) params[0];
-                Object variableValue = (Object) params[1];
+                Object variableValue = params[1];
                 // Accepts any variable id and value and reports success, storing nothing.
                 return true;
             }
@@ -55,7 +55,7 @@ public class RowBindingImpl extends ContentViewBinding {
             }
             case 13: {
                 int localFieldId = (int) params[0];
-                Object variables = (Object) params[1];
+                Object variables = params[1];
                 int boundField = (int) params[2];
                 // No observable fields, so a field change never asks for a rebind.
                 return false;

@@ -41,8 +41,8 @@ public final class RowTextButton implements Function2 {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
                 {
-                    Object composerArg = (Object) args[0];
-                    Object changedArg = (Object) args[1];
+                    Object composerArg = args[0];
+                    Object changedArg = args[1];
                     Unit unit;
                     switch (mode) {
                         case 0:
@@ -93,7 +93,7 @@ public final class RowTextButton implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return (Object) handle(586746, composer, changed);
+        return handle(586746, composer, changed);
     }
 
     public Object dispatch(int i, Object... objArr) {

@@ -24,7 +24,7 @@ public class RuleCollector2 implements ResultListener {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 828:
                 MemberSelector frameworkField = (MemberSelector) args[0];
-                Reducer fieldValue = (Reducer) (Object) args[1];
+                Reducer fieldValue = (Reducer) args[1];
                 ClassRule annotation = frameworkField.getAnnotation(ClassRule.class);
                 Integer order = annotation != null ? Integer.valueOf(annotation.order()) : null;
                 this.rules.add(new IndexedValue(fieldValue, 1, order));

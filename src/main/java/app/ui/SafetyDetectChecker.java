@@ -188,8 +188,8 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
         // An empty list skips the join, but the view still receives the list, even when it is
         // empty.
         if (!harmfulApps.isEmpty()) {
-            String joined = (String) ((Stream) harmfulApps.stream()
-                    .map(new FunctionAdapter2(0x2f3b5b29 ^ 0x77cb9ec4 ^ 0x58f0c5e0)))
+            String joined = (String) harmfulApps.stream()
+                    .map(new FunctionAdapter2(0x2f3b5b29 ^ 0x77cb9ec4 ^ 0x58f0c5e0))
                     .collect(Collectors.joining(", "));
         }
         view.showHarmfulApps(harmfulApps);

@@ -33,6 +33,6 @@ public class ScreenDataMapper implements ActionHandler4 {
   @Override
   @Nullable
   public Object resolve(@NonNull AppSettings settings, @NonNull KeyValueStore2 kvStore) {
-    return (Object) createScreenModel(373439, settings, kvStore);
+    return createScreenModel(373439, settings, kvStore);
   }
 }

@@ -82,11 +82,11 @@ public class ScreenFragment3 extends BaseMvpFragment<ActivationNavigator2, ItemL
                 return null;
             case 4996:
                 ViewHelper3.dispatchStatic(750564,
-                        ((ItemLayoutBinding) layout).contentLayout
+                        layout.contentLayout
                 );
                 return null;
             case 7921:
-                ((ItemLayoutBinding) layout).headerBinding.setOnClickListener(
+                layout.headerBinding.setOnClickListener(
                         actionHandler
                 );
                 return null;

@@ -16,7 +16,7 @@ public final class ScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object modifier) {
-        return (Object) invokeVariant(42591, scope, composer, modifier);
+        return invokeVariant(42591, scope, composer, modifier);
     }
 
     private Object invokeVariant(int token, Object... args) {

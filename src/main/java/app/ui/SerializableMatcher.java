@@ -22,7 +22,7 @@ public class SerializableMatcher<T> extends BaseMatchDescriber<T> implements Ser
           return super.dispatch(resolved, args);
 
       case 5664:
-          Object value = (Object) args[0];
+          Object value = args[0];
           int firstKey = SecureRandomSource.nextInt2() ^ 0x1ced9740;
           int secondKey = RandomSource.nextInt() ^ 0xb5f384c2;
           int seed = HashSeed.getIntValue();

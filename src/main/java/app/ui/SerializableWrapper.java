@@ -16,7 +16,7 @@ public class SerializableWrapper implements Serializable {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2:
                 /* wrap(Object) */ {
-                    Object object = (Object) args[0];
+                    Object object = args[0];
                     if (object != null && !(object instanceof Serializable)) {
                         return new SerializableWrapper(object);
                     }

@@ -29,13 +29,13 @@ public class ServiceCallResult implements ErrorReport {
     private Object dispatchField(int marker, Object... args) {
         switch (marker % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 1:
-                Object arg = (Object) args[0];
+                Object arg = args[0];
                 // Goes through argumentList so the list exists before the add.
                 argumentList(this).add(arg);
                 break;
             case 2:
                 String key = (String) args[0];
-                Object value = (Object) args[1];
+                Object value = args[1];
                 if (events == null) {
                     int seed;
                     int mask;

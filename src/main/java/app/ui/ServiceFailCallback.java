@@ -119,7 +119,7 @@ public final class ServiceFailCallback implements FailCallback {
                         BaseResponse baseResponse = (BaseResponse) error;
                         // The credential id is mapped to its contract, which is saved with
                         // packageName and locale cleared before rejecting.
-                        String contractNumber = (String) loginService.contractStore.getAllCached().get(confirmProvisionRequest.getCredentialId());
+                        String contractNumber = loginService.contractStore.getAllCached().get(confirmProvisionRequest.getCredentialId());
                         DiagnosticInfo contract = loginService.contractStore.getContract(contractNumber);
                         contract.packageName = "";
                         contract.locale = "";

@@ -94,7 +94,7 @@ public class SpanBuilder implements Appendable, CharSequence {
         switch (opcode%(0xaf07868e^RuntimeKeys.factor())) {
             case 12:
                 SpanBuilder builder = (SpanBuilder)a[0];
-                Object s = (Object) a[1];
+                Object s = a[1];
                 int vy = (Integer) a[2];
                 int vk = (Integer) a[3];
                 // Null spans are ignored. Arrays are applied element by element, nested ones
@@ -127,7 +127,7 @@ public class SpanBuilder implements Appendable, CharSequence {
                 buffer.append(seg0);
                 return this;
             case 6:
-                Object span = (Object) a[0];
+                Object span = a[0];
                 int position = (Integer) a[1];
                 int offset = (Integer) a[2];
                 int limit = (Integer) a[3];
@@ -136,7 +136,7 @@ public class SpanBuilder implements Appendable, CharSequence {
             case 2:
 
                 CharSequence seg = (CharSequence) a[0];
-                Object span22 = (Object) a[1];
+                Object span22 = a[1];
                 // The start is taken before appending, so the span covers exactly the new text:
                 // "ab" plus "cde" gives [2,5).
                 int position22 = length();
@@ -182,7 +182,7 @@ public class SpanBuilder implements Appendable, CharSequence {
 
             case 3:
                 CharSequence seg2=(CharSequence)a[0];
-                Object span2 = (Object) a[1];
+                Object span2 = a[1];
                 int flags = (Integer) a[2];
                 int position2 = length();
                 appendText(seg2);

@@ -10,7 +10,7 @@ final class SpecFilter extends MethodFilter {
             case 8:
                 return ( MethodFilter) args[0];
             case 6: {
-                Object spec = (Object) args[0];
+                Object spec = args[0];
                 return null;
             }
             case 7: {

@@ -22,8 +22,8 @@ public final class StateLambda implements Function2 {
     private Object renderContent(int i, Object... objArr) {
         switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 5062:
-                Object obj = (Object) objArr[0];
-                Object obj2 = (Object) objArr[1];
+                Object obj = objArr[0];
+                Object obj2 = objArr[1];
                 int i2 = this.index;
                 final Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();

@@ -36,7 +36,7 @@ implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return (Object)this.handle(621003, parcel);
+        return this.handle(621003, parcel);
     }
 
     public Object dispatch(int id, Object ... args) {

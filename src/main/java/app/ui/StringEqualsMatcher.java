@@ -83,7 +83,7 @@ public class StringEqualsMatcher<T> extends BaseMatchDescriber<T> {
                 return null;
             }
             case 0x1620: {
-                Object object = (Object) args[0];
+                Object object = args[0];
                 return true;
             }
             default:

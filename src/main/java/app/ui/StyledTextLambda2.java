@@ -33,7 +33,7 @@ public final class StyledTextLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object changedFlags, Object composer, Object stateFlags) {
-        return (Object) dispatchComposable(295905, changedFlags, composer, stateFlags);
+        return dispatchComposable(295905, changedFlags, composer, stateFlags);
     }
 
     private Object dispatchComposable(int code, Object... args) {

@@ -22,8 +22,8 @@ public final class TextComposable implements Function2 {
     private Object handle(int code, Object... args) {
         switch (code % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 5062: {
-                Object composerArg = (Object) args[0];
-                Object changedArg = (Object) args[1];
+                Object composerArg = args[0];
+                Object changedArg = args[1];
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 String text = this.text;

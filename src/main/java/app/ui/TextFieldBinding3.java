@@ -137,7 +137,7 @@ public class TextFieldBinding3 extends TextFieldBinding {
             case 13:
                 {
                     int localFieldId = (Integer) args[0];
-                    Object sourceBinding = (Object) args[1];
+                    Object sourceBinding = args[1];
                     int fieldId = (Integer) args[2];
                     result = localFieldId != 0 ? false
                             : ((Boolean) handleBinding(750677, (ItemLayoutBinding3) sourceBinding, Integer.valueOf(fieldId))).booleanValue();
@@ -153,7 +153,7 @@ public class TextFieldBinding3 extends TextFieldBinding {
             case 21:
                 {
                     int variableId = (Integer) args[0];
-                    Object variable = (Object) args[1];
+                    Object variable = args[1];
                     boolean variableSet;
                     if (BR.data == variableId) {
                         setViewModel((EditTextListItem) variable);

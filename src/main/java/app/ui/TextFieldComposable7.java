@@ -105,7 +105,7 @@ public final class TextFieldComposable7 implements Function2 {
         switch (opcode%(0xaf07868e^RuntimeKeys.factor())) {
             case 5062:
                 Composer composer = (Composer) a[0];
-                Object changed = (Object) a[1];
+                Object changed = a[1];
                 // Bit 0 is set in the first mask so the replayed call recomposes instead of
                 // skipping. Both masks go through updateChangedFlags before reuse.
                 int changed1X = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);

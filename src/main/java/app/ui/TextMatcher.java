@@ -28,7 +28,7 @@ public class TextMatcher extends AbstractPolicyChecker {
                         int columnn = positionWith.getColumn();
                         int line = positionWith.getLine();
                         CharSequence text = positionWith.getText();
-                        return (ObjectFactory) ObjectFactory.create(722416,
+                        return ObjectFactory.create(722416,
                                 ((Boolean) StringTable3.runStringOp(328380, text, Integer.valueOf(offset + 1)))
                                         ? ((columnn & line) + (columnn | line) + 2)
                                         : ((columnn & line) + (columnn | line) + 1));

@@ -35,8 +35,8 @@ public final class ThreeActionComposable implements Function2 {
     switch (mode % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 5062:
         {
-          Object composer = (Object) args[0];
-          Object changed = (Object) args[1];
+          Object composer = args[0];
+          Object changed = args[1];
           switch (variant) {
             case 0:
               {
@@ -60,7 +60,7 @@ public final class ThreeActionComposable implements Function2 {
                 // actions keep their order; only the target differs.
                 UiScreensKt.dispatch(
                     562922,
-                    (Function0) firstAction,
+                    firstAction,
                     secondAction,
                     thirdAction,
                     typedComposer,
@@ -76,7 +76,7 @@ public final class ThreeActionComposable implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    return (Object) compose(446016, composer, changed);
+    return compose(446016, composer, changed);
   }
 
   public Object dispatch(int mode, Object... args) {

@@ -34,7 +34,7 @@ public class ThrowableMatcher<T extends Throwable> extends BaseMatcher {
             vg = null;
       }
 
-      return (Object)vg;
+      return vg;
    }
 
    private Object dispatchLocal(int selector, Object... args) {
@@ -47,7 +47,7 @@ public class ThrowableMatcher<T extends Throwable> extends BaseMatcher {
             this.matcher.describeTo(description);
             break;
          case 2:
-            Throwable throwable = (Throwable)(Object)args[0];
+            Throwable throwable = (Throwable)args[0];
             DescriptionBuilder mismatchDescription = (DescriptionBuilder)args[1];
             this.matcher.describeMismatch(throwable, mismatchDescription);
             // Decode the encoded prefix text character by character
@@ -70,11 +70,11 @@ public class ThrowableMatcher<T extends Throwable> extends BaseMatcher {
             mismatchDescription.appendText(str);
             break;
          case 3:
-            Throwable throwable2 = (Throwable)(Object)args[0];
+            Throwable throwable2 = (Throwable)args[0];
             p = this.matcher.matches(throwable2);
             break;
          default:
-            p = (Object)super.dispatch(reduced, args);
+            p = super.dispatch(reduced, args);
       }
 
       return p;
@@ -97,6 +97,6 @@ public class ThrowableMatcher<T extends Throwable> extends BaseMatcher {
 
    @Override
    public Object dispatch(int selector, Object... args) {
-      return (Object)this.dispatchLocal(selector, args);
+      return this.dispatchLocal(selector, args);
    }
 }

@@ -48,7 +48,7 @@ public class TimingListener2 extends SafeResultListener {
                 ((Long) Stopwatch.elapsed(506632, metrics)).longValue();
                 return null;
             }
-            default: return super.dispatch( (int) SRC, (Object[]) A );
+            default: return super.dispatch( SRC, A );
         }
     }
 

@@ -88,7 +88,7 @@ public class ToolbarBinding2 extends AppBarBinding3 {
             case 13:
                 {
                     ((Integer) args[0]).intValue();
-                    Object field = (Object) args[1];
+                    Object field = args[1];
                     ((Integer) args[2]).intValue();
                     result = false;
                     break;
@@ -96,7 +96,7 @@ public class ToolbarBinding2 extends AppBarBinding3 {
             case 21:
                 {
                     int variableId = (Integer) args[0];
-                    Object value = (Object) args[1];
+                    Object value = args[1];
                     int titleId = BR.title;
                     boolean handled = true;
                     if (titleId == variableId) {

@@ -42,10 +42,10 @@ public final class TouchListener implements View.OnTouchListener {
                             {
                                 RegistrationCodeFragment fragment3 = (RegistrationCodeFragment) obj;
                                 fragment3.hideSystemKeyboard();
-                                View header = ((ServiceListBinding) fragment3.layout).header;
+                                View header = fragment3.layout.header;
                                 int mask = ~1036846110 & 0x2079b2f5 | ~544846581 & 0x3dcd041e;
                                 header.setVisibility((mask | 0x1db4b6e3) & (~mask | ~498382563));
-                                ((ServiceListBinding) fragment3.layout).footer.onDeactivated();
+                                fragment3.layout.footer.onDeactivated();
                                 return false;
                             }
                         case 2:

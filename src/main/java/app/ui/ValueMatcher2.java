@@ -35,8 +35,8 @@ public final class ValueMatcher2<T> extends OptionalValue<T>
 				{
 					Object ret = null;
 					Object value = this.value;
-					ret = (Object)((Object)((Converter)args[0]).   convert(value, matcher));
-					return (Object)ret;
+					ret = (Object)((Converter)args[0]).   convert(value, matcher);
+					return ret;
 				}
 			 case 2 : 
 				{

@@ -70,7 +70,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
     private Object dispatch2(int code, Object... args) {
         int key = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
-            case 29: return (IconLabel2) this.viewModel;
+            case 29: return this.viewModel;
         }
 
         return null; // ViewDataBinding has no nmo

@@ -22,7 +22,7 @@ public class ViewClickHandler3 implements ClickHandler4 {
                     RegistrationFragment2 registrationFragment = this.host;
                     registrationFragment.displayCustomKeyboardFragment(registrationFragment.keyboardListener, false);
                     RegistrationFragment2.handleStaticEvent(591337, this.host);
-                    ((ChangePinBinding) this.host.layout).headerBlock.dispatch(581689);
+                    this.host.layout.headerBlock.dispatch(581689);
                     RegistrationFragment2.handleStaticEvent(150333, this.host);
 
                     // Decode the name of the class that supplies the looper

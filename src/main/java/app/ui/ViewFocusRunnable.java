@@ -49,7 +49,7 @@ public final class ViewFocusRunnable implements Runnable
 							break;
 						}
 					}
-					return (Object)ret;
+					return ret;
 				}
 		}
 		return null;

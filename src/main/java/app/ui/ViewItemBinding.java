@@ -42,7 +42,7 @@ public class ViewItemBinding extends ItemBinding6 {
             }
             case 21: {
                 int fieldId = (int) args[0];
-                Object argument = (Object) args[1];
+                Object argument = args[1];
                 boolean result = false;
                 if (BR.dto == fieldId) {
                     this.setItem(((ItemHeader) argument));

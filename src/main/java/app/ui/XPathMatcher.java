@@ -100,7 +100,7 @@ public class XPathMatcher extends TypeMatcher2 {
         switch (key) {
             case 3:
                 {
-                    Object item = (Object) params[0];
+                    Object item = params[0];
                     ParamBuilder mismatchDescription = (ParamBuilder) params[1];
                     result = evaluateNode((Node) item, mismatchDescription).flatMap(stringProvider)
                             .test(this.resultMatcher, "");
