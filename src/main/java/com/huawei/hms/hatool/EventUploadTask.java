@@ -33,7 +33,7 @@ public class EventUploadTask implements Task2 {
 
     private void sendEvents(String str, List<ReportConfig> list) {
         Pair<String, String> splitKeyValue = HaStringUtil.splitKeyValue(str);
-        new u((List) list, (String) splitKeyValue.first, (String) splitKeyValue.second, this.channel).a();
+        new u((List) list, splitKeyValue.first, splitKeyValue.second, this.channel).a();
     }
 
     @Override
@@ -191,7 +191,7 @@ public class EventUploadTask implements Task2 {
                 String key = entry.getKey();
                 List<ReportConfig> value = entry.getValue();
                 Pair<String, String> splitKeyValue = HaStringUtil.splitKeyValue(key);
-                new u((List) value, (String) splitKeyValue.first, (String) splitKeyValue.second, this.channel).a();
+                new u((List) value, splitKeyValue.first, splitKeyValue.second, this.channel).a();
             }
         } catch (IllegalArgumentException e) {
             StringBuilder builder = new StringBuilder();

@@ -20,7 +20,7 @@ implements Task2 {
     public String b;
 
     public f(byte[] payload, String url, String appId, String serviceTag, String eventType, List<b1> list) {
-        this.a = (byte[])payload.clone();
+        this.a = payload.clone();
         this.b = url;
         this.c = appId;
         this.e = serviceTag;

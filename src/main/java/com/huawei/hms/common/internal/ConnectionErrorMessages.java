@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 
 public class ConnectionErrorMessages {
     private static boolean isLibAvailable(Context context) {
-        return (boolean) ((Boolean) dispatch(112586, context)).booleanValue();
+        return ((Boolean) dispatch(112586, context)).booleanValue();
     }
 
     public static String getErrorTitle(Activity activity, int stepId) {

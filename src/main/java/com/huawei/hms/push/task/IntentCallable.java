@@ -190,7 +190,7 @@ public class IntentCallable implements Callable {
 
     @Override
     public Object call() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-        return (Object) dispatchInternal(836456);
+        return dispatchInternal(836456);
     }
 
     public Void callAsVoid() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {

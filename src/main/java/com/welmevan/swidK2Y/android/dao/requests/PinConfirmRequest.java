@@ -22,7 +22,7 @@ public class PinConfirmRequest {
             case 8595: {
                 // Joins userPin, deviceType and deviceName with ";.;". contractNumber is left out,
                 // and a null field shows as "null".
-                result = new StringBuilder().append((Object)this.userPin).append((String)";.;").append((Object)this.deviceType).append((String)";.;").append((Object)this.deviceName).toString();
+                result = new StringBuilder().append((Object)this.userPin).append(";.;").append((Object)this.deviceType).append(";.;").append((Object)this.deviceName).toString();
                 break;
             }
             case 8: {

@@ -270,7 +270,7 @@ public class MkAccessibilityServiceInfo implements Serializable {
                 String appliedApkmap = (String) args[0];
 
                 // If validate returned null, unboxing it here would throw NullPointerException.
-                if ((Boolean) Validators.validate(778722, appliedApkmap)) {
+                if (Validators.validate(778722, appliedApkmap)) {
                     this.apkSignatureFingerprint = appliedApkmap;
                 }
                 return null;

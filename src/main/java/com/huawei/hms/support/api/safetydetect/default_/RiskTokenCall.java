@@ -34,7 +34,7 @@ public class RiskTokenCall extends SafetyDetectApiCall {
 
     @Override
     public Object parseResult(String response, int code, String message) {
-        return (Object) handle(647372, response, code, message);
+        return handle(647372, response, code, message);
     }
 
     public Void parseVoid(String response, int code, String message) {

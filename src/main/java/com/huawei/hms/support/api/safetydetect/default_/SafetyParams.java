@@ -87,7 +87,7 @@ public class SafetyParams extends ApiRequestBase {
                 this.signature = (String) objArr[0];
                 return null;
             case 3:
-                this.apkCertificates = objArr[0] == null ? null : (String[]) ((String[]) objArr[0]).clone();
+                this.apkCertificates = objArr[0] == null ? null : ((String[]) objArr[0]).clone();
                 return null;
             case 4:
                 this.requestTime = (String) objArr[0];

@@ -53,7 +53,7 @@ public class SysIntegrityRequester extends SafetyDetectApiCall {
 
     @Override
     public Object parseResult(String str, int i, String str2) {
-        return (Object) handle(28160, str, Integer.valueOf(i), str2);
+        return handle(28160, str, Integer.valueOf(i), str2);
     }
 
     public SysIntegrityResp parseResponse(String str, int i, String str2) {

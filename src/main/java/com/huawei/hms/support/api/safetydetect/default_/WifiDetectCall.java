@@ -34,7 +34,7 @@ public class WifiDetectCall extends SafetyDetectApiCall {
 
     @Override
     public Object parseResult(String response, int code, String message) {
-        return (Object) handle(900686, response, code, message);
+        return handle(900686, response, code, message);
     }
 
     public Void parseVoid(String response, int code, String message) {

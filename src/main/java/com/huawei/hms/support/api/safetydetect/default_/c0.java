@@ -43,7 +43,7 @@ public class c0 extends a {
 
     @Override
     public Object a(String body, int code, String reason) {
-        return (Object) wqt(243946, body, code, reason);
+        return wqt(243946, body, code, reason);
     }
 
     public UserDetectResponse b(String body, int code, String reason) {

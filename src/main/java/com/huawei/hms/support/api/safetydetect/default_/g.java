@@ -50,7 +50,7 @@ public class g extends a {
 
     @Override
     public Object a(String body, int code, String reason) {
-        return (Object) Qbt(347148, body, code, reason);
+        return Qbt(347148, body, code, reason);
     }
 
     public VerifyAppsCheckEnabledResp b(String body, int code, String reason) {

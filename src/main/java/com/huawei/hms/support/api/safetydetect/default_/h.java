@@ -50,7 +50,7 @@ public class h extends a {
 
     @Override
     public Object a(String body, int code, String reason) {
-        return (Object) sbt(9396, body, code, reason);
+        return sbt(9396, body, code, reason);
     }
 
     public MaliciousAppsListResp b(String body, int code, String reason) {

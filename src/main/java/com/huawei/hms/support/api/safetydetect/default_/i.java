@@ -54,7 +54,7 @@ public class i extends a {
 
     @Override
     public Object a(String body, int code, String reason) {
-        return (Object) mbt(506642, body, code, reason);
+        return mbt(506642, body, code, reason);
     }
 
     public RiskTokenResponse b(String body, int code, String reason) {

@@ -50,7 +50,7 @@ public class j extends a {
 
     @Override
     public Object a(String body, int code, String reason) {
-        return (Object) Xbt(197036, body, code, reason);
+        return Xbt(197036, body, code, reason);
     }
 
     public WifiDetectResponse b(String body, int code, String reason) {

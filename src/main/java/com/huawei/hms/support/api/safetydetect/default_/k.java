@@ -32,7 +32,7 @@ public class k extends a {
 
     @Override
     public Object a(String body, int code, String reason) {
-        return (Object) ybt(928832, body, code, reason);
+        return ybt(928832, body, code, reason);
     }
 
     public Void b(String body, int code, String reason) {

@@ -32,7 +32,7 @@ public class l extends a {
 
     @Override
     public Object a(String body, int code, String reason) {
-        return (Object) tbt(121980, body, code, reason);
+        return tbt(121980, body, code, reason);
     }
 
     public Void b(String body, int code, String reason) {

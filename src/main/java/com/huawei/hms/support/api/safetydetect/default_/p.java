@@ -32,7 +32,7 @@ public class p extends a {
 
     @Override
     public Object a(String body, int code, String reason) {
-        return (Object) bbt(881922, body, code, reason);
+        return bbt(881922, body, code, reason);
     }
 
     public Void b(String body, int code, String reason) {

@@ -73,7 +73,7 @@ public class OptimizedCheckMigrationStateResponseTypeAdapter extends TypeAdapter
                 // write method
                 JsonWriter out = (JsonWriter) args[0];
 
-                Object value = (Object) args[1];
+                Object value = args[1];
                 // A null value never reaches toJson$31.
                 if (value == null) {
                     out.NFa(386422);

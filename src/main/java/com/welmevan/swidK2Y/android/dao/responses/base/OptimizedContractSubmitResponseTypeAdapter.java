@@ -78,7 +78,7 @@ public class OptimizedContractSubmitResponseTypeAdapter extends TypeAdapter impl
 
                 // Write needs two arguments. A call with a single argument reaching this case
                 // fails on args[1].
-                Object value = (Object) args[1];
+                Object value = args[1];
                 if (value == null) {
                     out.invokeWriter(193215);
                 } else {

@@ -73,7 +73,7 @@ public class OptimizedContractValidationResponseTypeAdapter extends TypeAdapter 
                 // write method
                 JsonWriter out = (JsonWriter) args[0];
 
-                Object value = (Object) args[1];
+                Object value = args[1];
                 // A null value takes a single writer call in place of serializing fields.
                 if (value == null) {
                     out.NFa(3951);

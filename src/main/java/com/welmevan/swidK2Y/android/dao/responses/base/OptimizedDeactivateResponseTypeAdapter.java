@@ -75,7 +75,7 @@ public class OptimizedDeactivateResponseTypeAdapter extends TypeAdapter implemen
                 JsonWriter out = (JsonWriter) args[0];
 
                 // Write expects args[1] to hold the value. It may be null.
-                Object value = (Object) args[1];
+                Object value = args[1];
                 if (value == null) {
                     out.invokeWriter(303619);
                 } else {

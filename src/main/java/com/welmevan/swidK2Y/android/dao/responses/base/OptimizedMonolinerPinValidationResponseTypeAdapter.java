@@ -77,7 +77,7 @@ public class OptimizedMonolinerPinValidationResponseTypeAdapter extends TypeAdap
                 // write method
                 JsonWriter out = (JsonWriter) args[0];
 
-                Object value = (Object) args[1];
+                Object value = args[1];
                 // Null is emitted with one writer call, so toJson$6 never sees a null receiver.
                 if (value == null) {
                     out.NFa(23666);

@@ -74,7 +74,7 @@ public class OptimizedPinVerificationResponseTypeAdapter extends TypeAdapter imp
                 JsonWriter out = (JsonWriter) args[0];
 
                 // Both args[0] and args[1] are required in this branch.
-                Object value = (Object) args[1];
+                Object value = args[1];
                 if (value == null) {
                     out.invokeWriter(173500);
                 } else {

@@ -77,7 +77,7 @@ public class OptimizedRegistrationSubmitResponseTypeAdapter extends TypeAdapter 
                 // write method
                 JsonWriter out = (JsonWriter) args[0];
 
-                Object value = (Object) args[1];
+                Object value = args[1];
                 // Null values skip toJson$30 entirely.
                 if (value == null) {
                     out.invokeWriter(236588);

@@ -75,7 +75,7 @@ public class OptimizedUserLoginResponseTypeAdapter extends TypeAdapter implement
                 JsonWriter out = (JsonWriter) args[0];
 
                 // The value may be null. It is checked before the cast.
-                Object value = (Object) args[1];
+                Object value = args[1];
                 if (value == null) {
                     out.invokeWriter(299676);
                 } else {

@@ -72,7 +72,7 @@ public class OptimizedUserLogoutResponseTypeAdapter extends TypeAdapter implemen
                 // write method
                 JsonWriter out = (JsonWriter) args[0];
 
-                Object value = (Object) args[1];
+                Object value = args[1];
                 // A null value is written with one writer call, so toJson$14 never receives null.
                 if (value == null) {
                     out.invokeWriter(110412);

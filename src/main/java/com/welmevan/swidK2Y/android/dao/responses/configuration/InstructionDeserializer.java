@@ -101,7 +101,7 @@ public class InstructionDeserializer implements JsonDeserializer {
 	}
 
 	private static InstructionDetail deserializeDetail(JsonElement json, Class detailClass) {
-		return (InstructionDetail) toInstructionDetail(json, detailClass);
+		return toInstructionDetail(json, detailClass);
 	}
 
 	public Object dispatch(int factor, Object... data) {

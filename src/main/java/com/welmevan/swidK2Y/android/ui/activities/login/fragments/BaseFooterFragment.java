@@ -244,7 +244,7 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 View child;
                 switch (tab) {
                     case 1:
-                        child = ((DialogBinding) this.layout).listLayout;
+                        child = this.layout.listLayout;
                         break;
                     default: {
                         int key = KeyStore2.getKey();
@@ -258,13 +258,13 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                                     // labelled break, so no view gets the listener.
                                     break outer;
                                 }
-                                child = ((DialogBinding) this.layout).buttonRow;
+                                child = this.layout.buttonRow;
                                 break;
                             }
-                            child = ((DialogBinding) this.layout).spacerLayout;
+                            child = this.layout.spacerLayout;
                             break;
                         }
-                        child = ((DialogBinding) this.layout).messageLayout;
+                        child = this.layout.messageLayout;
                         break;
                     }
                 }
@@ -319,8 +319,8 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 // The layout is checked again before the views are touched.
                 if (layout != null) {
                     ((DialogBinding) layout).headerBar.setVisibility(visibility);
-                    ((DialogBinding) this.layout).cancelButton.setVisibility(visibility);
-                    ((DialogBinding) this.layout).cancelButton.setText(String.valueOf(sum));
+                    this.layout.cancelButton.setVisibility(visibility);
+                    this.layout.cancelButton.setText(String.valueOf(sum));
                 }
                 // Only this badge branch refreshes the message centre badge as well, and it does
                 // so only when a layout was bound at entry.
@@ -331,18 +331,18 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
             // bound. Each one gives the active colour to exactly one of the four buttons and sets
             // all four backgrounds.
             case 221: {
-                ((DialogBinding) this.layout).listButton.setTextColor(this.inActiveTextColor);
-                ((DialogBinding) this.layout).neutralButton.setTextColor(this.inActiveTextColor);
-                ((DialogBinding) this.layout).closeButton.setTextColor(this.inActiveTextColor);
-                ((DialogBinding) this.layout).positiveButton.setTextColor(this.activeTextColor);
+                this.layout.listButton.setTextColor(this.inActiveTextColor);
+                this.layout.neutralButton.setTextColor(this.inActiveTextColor);
+                this.layout.closeButton.setTextColor(this.inActiveTextColor);
+                this.layout.positiveButton.setTextColor(this.activeTextColor);
                 int key = RuntimeKeys.factor();
                 int mask = (0x75d21b36 | 0xa5ddb85b) & (~1976703798 | ~-1512196005);
-                ((DialogBinding) this.layout).checkView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~mask & key | ~key & mask));
-                ((DialogBinding) this.layout).iconView.setBackground(ContextCompat.getDrawable(this.attachedActivity, (0xa32fcc2 | 0x753afdc6) & (~171113666 | ~1966800326)));
+                this.layout.checkView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~mask & key | ~key & mask));
+                this.layout.iconView.setBackground(ContextCompat.getDrawable(this.attachedActivity, (0xa32fcc2 | 0x753afdc6) & (~171113666 | ~1966800326)));
                 int seed = Entropy.intSeed();
                 int mask2 = (0x669a7deb | 0xcad461b3) & (~1721400811 | ~-892051021);
-                ((DialogBinding) this.layout).progressView.setBackground(ContextCompat.getDrawable(this.attachedActivity, (seed | mask2) & (~seed | ~mask2)));
-                ((DialogBinding) this.layout).titleView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~2110708421 & 0x2c6dbdd | ~46586845 & 0x7dcedac5));
+                this.layout.progressView.setBackground(ContextCompat.getDrawable(this.attachedActivity, (seed | mask2) & (~seed | ~mask2)));
+                this.layout.titleView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~2110708421 & 0x2c6dbdd | ~46586845 & 0x7dcedac5));
                 break;
             }
             case 271: {
@@ -370,47 +370,47 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 break;
             }
             case 275: {
-                ((DialogBinding) this.layout).listButton.setTextColor(this.inActiveTextColor);
-                ((DialogBinding) this.layout).neutralButton.setTextColor(this.activeTextColor);
-                ((DialogBinding) this.layout).closeButton.setTextColor(this.inActiveTextColor);
-                ((DialogBinding) this.layout).positiveButton.setTextColor(this.inActiveTextColor);
+                this.layout.listButton.setTextColor(this.inActiveTextColor);
+                this.layout.neutralButton.setTextColor(this.activeTextColor);
+                this.layout.closeButton.setTextColor(this.inActiveTextColor);
+                this.layout.positiveButton.setTextColor(this.inActiveTextColor);
                 int mask = (0x6686a7fb | 0x4b34cb0b) & (~1720100859 | ~1261751051);
-                ((DialogBinding) this.layout).checkView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~1387949493 & mask | ~mask & 0x52ba6db5));
+                this.layout.checkView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~1387949493 & mask | ~mask & 0x52ba6db5));
                 int seed = Entropy.intSeed();
-                ((DialogBinding) this.layout).iconView.setBackground(ContextCompat.getDrawable(this.attachedActivity, (seed | 0xac4e1c16) & (~seed | ~-1404167146)));
+                this.layout.iconView.setBackground(ContextCompat.getDrawable(this.attachedActivity, (seed | 0xac4e1c16) & (~seed | ~-1404167146)));
                 int seed2 = Entropy.intSeed();
                 int mask2 = 0x4357bc36 ^ 0xef19a06e;
-                ((DialogBinding) this.layout).progressView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~mask2 & seed2 | ~seed2 & mask2));
+                this.layout.progressView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~mask2 & seed2 | ~seed2 & mask2));
                 int mask3 = (0x7bde14ee | 0x77eff763) & (~2078151918 | ~2012215139);
-                ((DialogBinding) this.layout).titleView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~1933173396 & mask3 | ~mask3 & 0x7339e294));
+                this.layout.titleView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~1933173396 & mask3 | ~mask3 & 0x7339e294));
                 break;
             }
             case 276: {
-                ((DialogBinding) this.layout).listButton.setTextColor(this.activeTextColor);
-                ((DialogBinding) this.layout).neutralButton.setTextColor(this.inActiveTextColor);
-                ((DialogBinding) this.layout).closeButton.setTextColor(this.inActiveTextColor);
-                ((DialogBinding) this.layout).positiveButton.setTextColor(this.inActiveTextColor);
-                ((DialogBinding) this.layout).checkView.setBackground(ContextCompat.getDrawable(this.attachedActivity, 0x4f7e2a76 ^ 0x30762b32));
+                this.layout.listButton.setTextColor(this.activeTextColor);
+                this.layout.neutralButton.setTextColor(this.inActiveTextColor);
+                this.layout.closeButton.setTextColor(this.inActiveTextColor);
+                this.layout.positiveButton.setTextColor(this.inActiveTextColor);
+                this.layout.checkView.setBackground(ContextCompat.getDrawable(this.attachedActivity, 0x4f7e2a76 ^ 0x30762b32));
                 int mask = (0x799424e6 | 0x5ab47e02) & (~2039751910 | ~1521778178);
-                ((DialogBinding) this.layout).iconView.setBackground(ContextCompat.getDrawable(this.attachedActivity, (mask | 0x5c285be0) & (~mask | ~1546148832)));
+                this.layout.iconView.setBackground(ContextCompat.getDrawable(this.attachedActivity, (mask | 0x5c285be0) & (~mask | ~1546148832)));
                 int mask2 = (0x6992454b | 0x406f9934) & (~1771193675 | ~1081055540);
-                ((DialogBinding) this.layout).progressView.setBackground(ContextCompat.getDrawable(this.attachedActivity, (mask2 | 0x56f5dd33) & (~mask2 | ~1458953523)));
+                this.layout.progressView.setBackground(ContextCompat.getDrawable(this.attachedActivity, (mask2 | 0x56f5dd33) & (~mask2 | ~1458953523)));
                 int seed = SeededRandom.nextInt3();
                 int mask3 = (0x459981ff | 0x98bcdfd0) & (~1167688191 | ~-1732452400);
-                ((DialogBinding) this.layout).titleView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~mask3 & seed | ~seed & mask3));
+                this.layout.titleView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~mask3 & seed | ~seed & mask3));
                 break;
             }
             case 277: {
-                ((DialogBinding) this.layout).listButton.setTextColor(this.inActiveTextColor);
-                ((DialogBinding) this.layout).neutralButton.setTextColor(this.inActiveTextColor);
-                ((DialogBinding) this.layout).closeButton.setTextColor(this.activeTextColor);
-                ((DialogBinding) this.layout).positiveButton.setTextColor(this.inActiveTextColor);
-                ((DialogBinding) this.layout).checkView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~1720817165 & 0x19999748 | ~429496136 & 0x6691960d));
+                this.layout.listButton.setTextColor(this.inActiveTextColor);
+                this.layout.neutralButton.setTextColor(this.inActiveTextColor);
+                this.layout.closeButton.setTextColor(this.activeTextColor);
+                this.layout.positiveButton.setTextColor(this.inActiveTextColor);
+                this.layout.checkView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~1720817165 & 0x19999748 | ~429496136 & 0x6691960d));
                 int seed = RandomSource.nextInt();
-                ((DialogBinding) this.layout).iconView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~889483607 & seed | ~seed & 0x35047157));
-                ((DialogBinding) this.layout).progressView.setBackground(ContextCompat.getDrawable(this.attachedActivity, 0x687177fd ^ 0x177976b6));
+                this.layout.iconView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~889483607 & seed | ~seed & 0x35047157));
+                this.layout.progressView.setBackground(ContextCompat.getDrawable(this.attachedActivity, 0x687177fd ^ 0x177976b6));
                 int mask = 0x4b3cc3ac ^ 0x753e9185;
-                ((DialogBinding) this.layout).titleView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~1091195696 & mask | ~mask & 0x410a5330));
+                this.layout.titleView.setBackground(ContextCompat.getDrawable(this.attachedActivity, ~1091195696 & mask | ~mask & 0x410a5330));
                 break;
             }
             case 278: {
@@ -421,9 +421,9 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 // number.
                 if (count != null && this.layout != null && count.intValue() > 0) {
                     Logger3 logger = Logger3.emptyInstance;
-                    ((DialogBinding) this.layout).negativeButton.setText(String.valueOf(count));
-                    ((DialogBinding) this.layout).negativeButton.setVisibility(0);
-                    ((DialogBinding) this.layout).bottomBar.setVisibility(0);
+                    this.layout.negativeButton.setText(String.valueOf(count));
+                    this.layout.negativeButton.setVisibility(0);
+                    this.layout.bottomBar.setVisibility(0);
                     break;
                 }
                 // Hiding is also skipped when no layout is bound.
@@ -433,7 +433,7 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                     int key = KeyStore2.getKey();
                     int visibility = (key | 0xc0c36825) & (~key | ~-1060935643);
                     badge.setVisibility(visibility);
-                    ((DialogBinding) this.layout).bottomBar.setVisibility(visibility);
+                    this.layout.bottomBar.setVisibility(visibility);
                 }
                 break;
             }
@@ -472,8 +472,8 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 ViewBinding layout = this.layout;
                 if (layout != null) {
                     ((DialogBinding) layout).headerBar.setVisibility(visibility);
-                    ((DialogBinding) this.layout).cancelButton.setVisibility(visibility);
-                    ((DialogBinding) this.layout).cancelButton.setText(String.valueOf(sum));
+                    this.layout.cancelButton.setVisibility(visibility);
+                    this.layout.cancelButton.setText(String.valueOf(sum));
                 }
                 break;
             }
@@ -493,10 +493,10 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
             }
             // Every tab container gets its listener here without a null check on the layout.
             case 7921:
-                ((DialogBinding) this.layout).listLayout.setOnClickListener(this.scanLoginTabOnClickListener);
-                ((DialogBinding) this.layout).messageLayout.setOnClickListener(this.msgCenterTabOnClickListener);
-                ((DialogBinding) this.layout).spacerLayout.setOnClickListener(this.settingsTabOnClickListener);
-                ((DialogBinding) this.layout).buttonRow.setOnClickListener(this.contractNrTabOnClickListener);
+                this.layout.listLayout.setOnClickListener(this.scanLoginTabOnClickListener);
+                this.layout.messageLayout.setOnClickListener(this.msgCenterTabOnClickListener);
+                this.layout.spacerLayout.setOnClickListener(this.settingsTabOnClickListener);
+                this.layout.buttonRow.setOnClickListener(this.contractNrTabOnClickListener);
                 break;
             default:
                 // The parent receives the reduced code, not the original fieldA.
