@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The advertising device: the session id that it announces over Bluetooth is at most eight
@@ -30,12 +31,18 @@ class BleAdvertiseManagerTest {
         }
     }
 
-    private fun advertise(sessionId: String): List<String> {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun switchedOffManager(): BleAdvertiseManager {
         val manager = BleAdvertiseManager(context.getSystemService(BluetoothManager::class.java),
             AdvertiseSettings.Builder().build(), AdvertiseData.Builder().build(), BuildChecks())
         @Suppress("DEPRECATION")
         manager.bluetoothAdapter.disable()
+        return manager
+    }
+
+    private fun advertise(sessionId: String): List<String> {
+        val manager = switchedOffManager()
         val calls = mutableListOf<String>()
         @Suppress("UNCHECKED_CAST")
         val handler = recorder(ResultHandler::class.java, calls) as ResultHandler<BluetoothChallengeData>
@@ -47,5 +54,19 @@ class BleAdvertiseManagerTest {
     fun aSessionIdLongerThanEightCharactersIsRefused() {
         assertEquals(listOf("reset"), advertise("123456789"))
         assertEquals(listOf("hasPermissions", "enable"), advertise("12345678"))
+    }
+
+    @Test
+    fun withoutAnLeAdvertiserTheListenerIsResetAndNothingStarts() {
+        // Bluetooth is off and no BLE scan is left on, so the adapter gives no LE advertiser
+        val manager = switchedOffManager()
+        shadowOf(manager.bluetoothAdapter).setBleScanAlwaysAvailable(false)
+        val calls = mutableListOf<String>()
+        @Suppress("UNCHECKED_CAST")
+        val handler = recorder(ResultHandler::class.java, calls) as ResultHandler<BluetoothChallengeData>
+
+        BleAdvertiseTask(manager, context, "12345678", 60000L, BluetoothChallengeData::class.java, handler).run()
+
+        assertEquals(listOf("reset"), calls)
     }
 }
