@@ -179,7 +179,6 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
                 }
             case 7:
                 try {
-                    Logger3 logger3 = Logger3.emptyInstance;
                     Context context2 = this.hostContext;
                     if (context2 instanceof ExternalLoginEnablingActivity) {
                         ((ExternalLoginEnablingActivity) context2).presenter.onPermissionResult(ContractStatus2.DENIED);
@@ -265,7 +264,6 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
                 return null;
             case 5529:
                 try {
-                    Logger3 logger32 = Logger3.emptyInstance;
                     dismiss();
                     return null;
                 } catch (Throwable th4) {
@@ -285,7 +283,6 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
                 return null;
             case 8228:
                 try {
-                    Logger3 logger33 = Logger3.emptyInstance;
                     closeAccessApp();
                     return null;
                 } catch (Throwable th5) {

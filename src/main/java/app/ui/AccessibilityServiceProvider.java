@@ -115,7 +115,6 @@ public abstract class AccessibilityServiceProvider implements ViewCallbacks {
                 }
                 drawable = (Drawable) icon;
             } catch (PackageManager.NameNotFoundException e) {
-                Logger3 logger = Logger3.INSTANCE;
                 new StringBuilder("Issues fetching Icon or AppName of package: ").append(packageName);
                 return Optional.empty();
             }

@@ -26,7 +26,6 @@ public class AccountAdapter extends ViewListAdapter<SettingsOptions> {
             View imageview = view2.findViewById(0x22b3f22a ^ 0x9cb8fff ^ 0x54727ce1);
             View imageviewYes = view2.findViewById(~1151541412 & 0x3ba9218d | ~1000939917 & 0x44a320a4);
             if (option == null || txtTitle == null || imageview == null || imageviewYes == null) {
-                Logger3 logger = Logger3.emptyInstance;
                 return view2;
             }
             SpannableTextHelper.dispatch(365899, txtTitle, option.label);
@@ -41,7 +40,6 @@ public class AccountAdapter extends ViewListAdapter<SettingsOptions> {
             }
             return view2;
         } catch (IndexOutOfBoundsException | IllegalArgumentException ex) {
-            Logger3 logger = Logger3.emptyInstance;
             return view2;
         }
     }

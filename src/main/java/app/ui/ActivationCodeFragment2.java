@@ -83,7 +83,6 @@ public class ActivationCodeFragment2 extends KeyboardHolder implements Activatio
                 if (activationListener == null) {
                     break;
                 }
-                Logger3 logger = Logger3.instance;
                 dispatchFragment(300438);
                 contractBasedPreferencesManager.setCachedToggle(contractNumber, false);
                 activationListener.backToContractFragment();

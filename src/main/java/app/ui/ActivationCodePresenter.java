@@ -50,7 +50,6 @@ public class ActivationCodePresenter implements Logger4 {
             case 2: {
                 ActivationCodePresenter self = (ActivationCodePresenter) args[0];
                 String errorCode = (String) args[1];
-                final Logger3 LOG = Logger3.emptyInstance;
                 if (ErrorCode.ERROR_MOKUI_205_MAX_CODES_REACHED.getErrorCode().equals(errorCode)) {
                     self.view.maxActivationCodesReached();
                 } else {
@@ -178,7 +177,6 @@ public class ActivationCodePresenter implements Logger4 {
                         }
                         throw (ActivationFailure) failure;
                     } catch (ActivationFailure exception) {
-                        final Logger3 LOG = Logger3.emptyInstance;
                         view.showGenericErrorScreen();
                     }
                     return null;

@@ -82,7 +82,6 @@ public class ActivationPresenter4 implements ActivationContract {
                 String contractNumber = (String) args[2];
                 presenter.dispatchAction(534781);
                 boolean hasSession = presenter.activationStore.hasActivationSession(contractNumber);
-                Logger3 log = Logger3.INSTANCE;
                 ConfigStore store = presenter.activationStore;
                 int showReview = 0;
                 store.setCachedEnabled(contractNumber, false);
@@ -124,7 +123,6 @@ public class ActivationPresenter4 implements ActivationContract {
                     Objects.requireNonNull(signature);
                     list.add(signature);
                     if (!resolver.invoke(packageManager, packageName, Collections.unmodifiableList(list))) {
-                        Logger3 log = Logger3.INSTANCE;
                         String missingPackage = target.packageName;
                         intent = null;
                         break;
@@ -218,7 +216,6 @@ public class ActivationPresenter4 implements ActivationContract {
                     DeferredChain handler = PromiseWrapper.wrap(deferred.promise());
                     handler.showLoading = false;
                     handler.loadingWheel = navigator;
-                    Logger3 log = Logger3.INSTANCE;
                     handler.doneCallback = new InstantActivationPinCallback(this, 1);
                     handler.failCallback = new GenericErrorCallback(this, 1);
                     handler.getPromise();
@@ -238,7 +235,6 @@ public class ActivationPresenter4 implements ActivationContract {
                     if (!(Boolean) PermissionChecks.invokeStatic(919437, context)) {
                         // CallbackDispatcher2's kind 14 (it waits in pending/) as the lambda: the end of activation without the prompter
                         Runnable delayedConfirmation = pendingRunnable = () -> dispatchStatic(741183, this, false, contractNumber);
-                        Logger3 log = Logger3.INSTANCE;
                         Handler handler = mainHandler;
                         long timingSeed = TimingSeed.longValue();
                         long delay = ~3670546472807840260L & timingSeed | ~timingSeed & 0x32f06691d3463a04L;
@@ -309,7 +305,6 @@ public class ActivationPresenter4 implements ActivationContract {
                     break;
                 }
                 case 4682: {
-                    Logger3 log = Logger3.INSTANCE;
                     navigator.decideConfirmDialogOrNotificationPermissionFragment();
                     break;
                 }
@@ -362,7 +357,6 @@ public class ActivationPresenter4 implements ActivationContract {
                 case 6744: { // démarre l'activation : défi serveur ou lettre d'activation
                     String contractNumber = (String) args[0];
                     if (activationStore.hasActivationSession(contractNumber)) {
-                        Logger3 log = Logger3.INSTANCE;
                         navigator.storeActivationSession();
                         LoginService service = this.contractRequestFactory;
                         DeferredObject deferred = new DeferredObject<>();
@@ -396,26 +390,21 @@ public class ActivationPresenter4 implements ActivationContract {
                         break;
                     }
                     if ((Boolean) ConfigStore.invokeStatic(262782, activationStore, contractNumber, "IS_LETTER_PIN_ACTIVATION")) {
-                        Logger3 log = Logger3.INSTANCE;
                         navigator.proceedToActivationLetterStep1();
                         break;
                     }
-                    Logger3 log = Logger3.INSTANCE;
                     navigator.proceedToEnterActivationLetter();
                     break;
                 }
                 case 6988: {
-                    Logger3 log = Logger3.INSTANCE;
                     navigator.proceedToSetPinInfoFragment();
                     break;
                 }
                 case 7103: { // retour arrière
                     if (activationStore.getActiveContractNrs().isEmpty()) {
-                        Logger3 log = Logger3.INSTANCE;
                         navigator.backToInterstitialFragment();
                         break;
                     }
-                    Logger3 log = Logger3.INSTANCE;
                     navigator.returnToScanner();
                     break;
                 }
@@ -423,11 +412,9 @@ public class ActivationPresenter4 implements ActivationContract {
                     String contractNumber = (String) args[0];
                     Intent migrationIntent = (Intent) dispatchAction(225172);
                     if (migrationIntent == null) {
-                        Logger3 log = Logger3.INSTANCE;
                         navigator.showCSContractMigrationError();
                         break;
                     }
-                    Logger3 log = Logger3.INSTANCE;
                     migrationIntent.getComponent();
                     navigator.proceedToOpenCSAppFragment(migrationIntent, contractNumber);
                     break;

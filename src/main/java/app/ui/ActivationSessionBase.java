@@ -35,17 +35,14 @@ public abstract class ActivationSessionBase extends BaseScreen implements Challe
                 // The contractNr check only shows the error screen; a missing callContext also
                 // skips the cookie step.
                 if(contractNr == null) {
-                    Logger logger = Logger.INSTANCE;
                     showGenericErrorScreen();
                 }
 
                 if(callContext == null) {
-                    Logger logger = Logger.INSTANCE;
                     showGenericErrorScreen();
                     break;
                 }
                 String host = this.getHost();
-                Logger logger = Logger.INSTANCE;
                 mokHttpClient.setCookiesForHost(host, cookieList);
                 break;
             }
@@ -54,17 +51,14 @@ public abstract class ActivationSessionBase extends BaseScreen implements Challe
             case 274: {
                 CookieList cookieList = (CookieList) args[0];
                 if(contractNr == null) {
-                    Logger logger = Logger.INSTANCE;
                     showGenericErrorScreen();
                 }
 
                 if(callContext == null) {
-                    Logger logger = Logger.INSTANCE;
                     showGenericErrorScreen();
                     break;
                 }
                 String host = this.getHost();
-                Logger logger = Logger.INSTANCE;
                 mokHttpClient.setCookiesForHost(host, cookieList);
                 break;
             }
@@ -91,12 +85,10 @@ public abstract class ActivationSessionBase extends BaseScreen implements Challe
             case 7447: this.challenges = new ArrayList<>(); break;
             case 8390: {
                 if(contractNr == null) {
-                    Logger logger = Logger.INSTANCE;
                     showGenericErrorScreen();
                 }
 
                 if(callContext == null) {
-                    Logger logger = Logger.INSTANCE;
                     showGenericErrorScreen();
                     break;
                 }
@@ -104,7 +96,6 @@ public abstract class ActivationSessionBase extends BaseScreen implements Challe
                 // persisted.
                 CookieList cookieList = mokHttpClient.getCookiesForHost(this.getHost());
                 mokHttpClient.clearCookies();
-                Logger logger = Logger.INSTANCE;
                 this.preferencesManager.activationCookies = cookieList;
                 // Persists the preferences after activationCookies has been replaced.
                 this.preferencesManager.dispatch(656746);

@@ -102,7 +102,6 @@ public class ActiveHostResolver {
                     try {
                         ActiveHostResponse response = (ActiveHostResponse) JsonFileUtil.parseJson(rawResponse, ActiveHostResponse.class);
                         String domain = response.ACTIVEDOMAIN;
-                        Logger3 logger = Logger3.instance;
 
                         Date time = new Date();
 
@@ -126,7 +125,6 @@ public class ActiveHostResolver {
 
                         manager.resolve(null);
                     } catch (Exception e) {
-                        Logger3 logger = Logger3.instance;
 
                         ServiceState serviceError = new ServiceState(ErrorServiceEnum.GETACTIVEHOST, ErrorCode.GENERIC_ERROR);
 
@@ -204,7 +202,6 @@ public class ActiveHostResolver {
                     CallContext callContext = (CallContext) args[1];
 
                     Deferred<MultipleResults, OneReject<Object>, MasterProgress> manager = new DeferredObject<>();
-                    Logger3 logger = Logger3.instance;
 
                     RequestType method;
 

@@ -24,12 +24,10 @@ public class ActivityRestarter {
     private void restartToStart(Activity activity) throws Exception {
         Intent intent;
         try {
-            Logger3 logger = Logger3.instance;
             listener.call(28147);
             intent = new Intent(activity, StartActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         } catch (Exception e) {
-            Logger3 logger = Logger3.instance;
             activity.finish();
             return;
         }
@@ -43,7 +41,6 @@ public class ActivityRestarter {
         } catch (Exception e) {
             // falls through to finishing only this activity
         }
-        Logger3 logger = Logger3.instance;
         activity.finish();
     }
 

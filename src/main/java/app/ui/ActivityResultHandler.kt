@@ -14,7 +14,6 @@ class ActivityResultHandler(activity: BaseStatusActivity) : ActivityResultHandle
         return when (selector) {
             2 -> {
                 val result = args[0] as ActivityResult
-                val logger = Logger.INSTANCE
                 result.resultCode
                 result.resultCode == Activity.RESULT_OK
             }

@@ -73,7 +73,6 @@ public class AppContentProvider extends ContentProvider {
                 Uri uri = (Uri) in[0];
                 String[] projection = (String[]) in[1];
                 String sortOrder = (String) in[4];
-                Logger3 logger = Logger3.INSTANCE;
                 Arrays.toString(projection);
                 ret = (Cursor) withUri(uri, new CursorSupplier(this, projection, sortOrder));
                 break;

@@ -24,12 +24,10 @@ public final class AttachListener implements ClickHandler4 {
         HeaderScreen headerScreen = host;
         switch (i2) {
           case 0: {
-            Logger3 logger = Logger3.emptyInstance;
             headerScreen.notifyAttachedActivity(new DeactivateConsumer(headerScreen, 1));
             break;
           }
           default: {
-            Logger3 logger = Logger3.emptyInstance;
             headerScreen.notifyAttachedActivity(new DeactivateConsumer(headerScreen, 0));
             break;
           }

@@ -15,7 +15,6 @@ public class BackPressCallback extends OnBackPressedCallback {
         int key = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 8:
-                Logger3 emptyInstance = Logger3.emptyInstance;
                 KeyboardHolder keyboardHolder = owner;
                 keyboardHolder.getClass();
                 keyboardHolder.onBackButtonPressed();

@@ -228,7 +228,6 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 case 58: {
                     Intent intent = (Intent) checkMokStateHandler.invoke(684891);
                     if (intent != null) {
-                        Logger3 logger = Logger3.emptyInstance;
                         StatusParcelable statusParcel = (StatusParcelable) IntentExtras.callStatic(272084, intent, "");
                         if (statusParcel != null && statusParcel.getCallingEnum() != CallingEnum.ONE_DEVICE
                                 && statusParcel.getCallingEnum() != CallingEnum.BROWSER_2_APP) {
@@ -279,7 +278,6 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     Intent intent = new Intent(context, StartActivity.class);
                     int flagKey = MersenneRandom.nextInt();
                     intent.addFlags((flagKey | 0x5f67fc0d) & (~flagKey | ~1600650253));
-                    Logger3 logger = Logger3.emptyInstance;
                     BackgroundTasks.purgeStale();
                     int factor = RuntimeKeys.factor();
                     int classMask = (factor | 0xaf078f49) & (~factor | ~-1358459063);
@@ -353,7 +351,6 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     int requestCode = (Integer) args[0];
                     int resultCode = (Integer) args[1];
                     Intent data = (Intent) args[2];
-                    Logger3 logger = Logger3.emptyInstance;
                     Function2<? super Integer, ? super Integer, Unit> callback = this.onActivityResultCallback;
                     if (callback != null) {
                         callback.invoke(requestCode, resultCode);
@@ -388,7 +385,6 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     break;
                 }
                 case 263: {
-                    Logger3 logger = Logger3.emptyInstance;
                     ServiceRegistry2.INSTANCE.getLanguageManager().dispatch(150113);
                     FlagStore.INSTANCE.handle(788089);
                     if (finishOnPause) {
@@ -412,11 +408,9 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 case 6484: {
                     ((Integer) args[0]).intValue();
                     Intent intent = (Intent) args[1];
-                    Logger3 logger = Logger3.emptyInstance;
                     break;
                 }
                 case 6485: {
-                    Logger3 logger = Logger3.emptyInstance;
                     break;
                 }
                 default:
@@ -440,7 +434,6 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 int keyValue = KeyProvider.value();
                 int headerMask = (0x7e3908ba | 0x4b3f7870) & (~2117667002 | ~1262450800);
                 View header = findViewById(~headerMask & keyValue | ~keyValue & headerMask);
-                Logger3 logger = Logger3.emptyInstance;
                 if (title == null && progress == 0) {
                     if (header != null) {
                         header.setVisibility((0x6fc63f71 | 0x6fc63f79) & (~1875263345 | ~1875263353));
@@ -538,7 +531,6 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 }
             }
             case 64: {
-                Logger3 logger = Logger3.emptyInstance;
                 Intent intent = new Intent(this, LoginActivity.class);
                 BackgroundTasks.purgeStale();
                 int keyValue = KeyProvider.value();
@@ -607,7 +599,6 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 ActionConfirmationIdentifier identifier = (ActionConfirmationIdentifier) args[0];
                 boolean withFlags = (Boolean) args[1];
                 boolean extraFlag = (Boolean) args[2];
-                Logger3 logger = Logger3.emptyInstance;
                 Intent intent = new Intent(this, MessageCenterActivity.class);
                 if (withFlags) {
                     intent.addFlags(Entropy.intSeed() ^ 0xd1461d14);
@@ -709,7 +700,6 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
             }
             case 66: {
                 Intent intent = (Intent) args[0];
-                Logger3 logger = Logger3.emptyInstance;
                 BackgroundTasks.purgeStale();
                 int classMaskBase = 0x576f077 ^ 0x5d26ab24;
                 int classMask = ~1481645803 & classMaskBase | ~classMaskBase & 0x58501eeb;
@@ -772,7 +762,6 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                 String contractNr = (String) args[0];
                 boolean isOneDevice = CallingEnum.ONE_DEVICE.equals(mCallingEnum);
                 if (contractBasedPreferencesManager.getNonBlockedContractNrs().size() != 1 && !isOneDevice) {
-                    Logger3 logger = Logger3.emptyInstance;
                     Intent intent = new Intent(this, SettingsActivity.class);
                     intent.putExtra("", true);
                     BackgroundTasks.purgeStale();
@@ -790,7 +779,6 @@ public abstract class BaseActivity2 extends BaseStatusActivity implements UiInit
                     finish();
                     break;
                 }
-                Logger3 logger = Logger3.emptyInstance;
                 DiagnosticInfo info = contractBasedPreferencesManager.getCachedRequest(contractNr);
                 Intent intent = new Intent(this, BiometryActivity.class);
                 if (isOneDevice) {

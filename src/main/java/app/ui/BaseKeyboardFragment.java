@@ -40,7 +40,6 @@ public abstract class BaseKeyboardFragment<L extends FragmentListener, VB extend
                 return null;
             case 217:
                 PinState pinState = (PinState) objArr[0];
-                Logger3 logger = Logger3.emptyInstance;
                 if (((Boolean) pinState.dispatch(281461)).booleanValue()) {
                     MkAlphanumericKeyboardFragment.enablePrimaryButton();
                     MkAlphanumericKeyboardFragment.disableNumeric();
@@ -48,7 +47,6 @@ public abstract class BaseKeyboardFragment<L extends FragmentListener, VB extend
                 return null;
             case 221:
                 PinState pinState2 = (PinState) objArr[0];
-                Logger3 logger2 = Logger3.emptyInstance;
                 if (((Boolean) pinState2.dispatch(178259)).booleanValue()) {
                     MkKeyboardFragment mkKeyboardFragment = KeyboardHolder.keyboardFragment;
                     if (mkKeyboardFragment != null) {
@@ -58,7 +56,6 @@ public abstract class BaseKeyboardFragment<L extends FragmentListener, VB extend
                 }
                 return null;
             case 222:
-                Logger3 logger3 = Logger3.emptyInstance;
                 return null;
             default:
                 return super.dispatch(i1, objArr);

@@ -44,7 +44,6 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
             boolean isAlphanumeric,
             ScrollView scrollView
     ) {
-        Logger3 logger = Logger3.instance;
         hideApplicationMessage();
         short firstChar = (short) contractNumber.charAt(0);
         custCrypt.appendChar(currentState.cryptoParams.handle, firstChar);
@@ -65,9 +64,7 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
 
     // Drains every crypto input buffer, one character at a time
     private void refreshKeyboard() {
-        Logger3 logger = Logger3.instance;
         for (CryptoParams2 cryptoParams2 : CryptoParams2.values()) {
-            Logger3 entryLogger = Logger3.instance;
             short count = custCrypt.countOf(cryptoParams2.handle);
             for (int i = 0; i < count; i++) {
                 custCrypt.removeChar(cryptoParams2.handle);
@@ -81,7 +78,6 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
             boolean isAlphanumeric,
             ScrollView scrollView
     ) {
-        Logger3 logger = Logger3.instance;
         hideApplicationMessage();
         custCrypt.removeChar(currentState.cryptoParams.handle);
         PinState newState = currentState.stepBack();
@@ -104,7 +100,6 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
     }
 
     public void resetState(PinState state, boolean isAlphanumeric) {
-        Logger3 logger = Logger3.instance;
         state.clearInput();
         state.refreshInput();
         if (isAlphanumeric) {
@@ -123,7 +118,6 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
     }
 
     public void applyStateToKeyboard(PinState state) {
-        Logger3 logger = Logger3.instance;
         if ((Boolean) state.dispatch(75057)) {
             MkKeyboardFragment keyboard = KeyboardHolder.keyboardFragment;
             if (keyboard != null) {
@@ -134,7 +128,6 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
     }
 
     public void applyStateToAlphanumericKeyboard(PinState state) {
-        Logger3 logger = Logger3.instance;
         if ((Boolean) state.dispatch(375281)) {
             MkAlphanumericKeyboardFragment.disableNumeric();
             onStateCleared();
@@ -220,7 +213,6 @@ public abstract class BaseKeyboardFragment2<L extends FragmentListener, VB exten
     }
 
     public void onError(ErrorCode errorCode, String argument) {
-        Logger3 logger = Logger3.instance;
         boolean isFinished = contractBasedPreferencesManager.getCachedCount() == (
                 !ErrorCode.ERROR_ENTER_PIN_BLOCKED.equals(errorCode) && !ErrorCode.ERROR_BLOCKED_APAC.equals(errorCode) ? 0 : 1);
         StatusHelper.dispatch(

@@ -27,7 +27,6 @@ implements DoneCallback {
                 boolean bl = this.refresh;
                 MultipleResults multipleResults = (MultipleResults)object;
                 TokenUpdateCoordinator tokenUpdateCoordinator2 = this.batch;
-                Logger3 logger = Logger3.INSTANCE;
                 // The extra state update runs only for a refresh. The two updates after it always
                 // run, in this order.
                 if (bl) {

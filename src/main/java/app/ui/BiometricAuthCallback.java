@@ -30,7 +30,6 @@ public class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallbac
                 return null;
             case 2:
                 BiometricAuthHelper helper = this.owner;
-                Logger3 logger = Logger3.emptyInstance;
                 // A biometric that is read but not recognised is reported as
                 // AUTHENTICATION_FAILED. This is separate from the error path above.
                 BiometricAuthHelper.authenticate(562928, helper, ModeEnum.AUTHENTICATION_FAILED);
@@ -44,19 +43,16 @@ public class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallbac
                 // If authentication ran without a CryptoObject, there is no cipher. That case and
                 // a CryptoObject holding no cipher both end as MISSING_CIPHER.
                 if (cryptoObject == null) {
-                    Logger3 logger3 = Logger3.emptyInstance;
                     cipher = null;
                 } else {
                     cipher = cryptoObject.getCipher();
                 }
 
                 if (cipher == null) {
-                    Logger3 logger3 = Logger3.emptyInstance;
                     BiometricAuthHelper.authenticate(562928, authHelper, ModeEnum.MISSING_CIPHER);
                     return null;
                 }
 
-                Logger3 logger3 = Logger3.emptyInstance;
                 FingerprintListener callback = authHelper.callback;
                 // With no listener set, the ready cipher is dropped without any report.
                 if (callback != null) {

@@ -92,7 +92,6 @@ public class BiometricAuthHelper {
                         }
                         return cipher;
                     } catch (ServiceException e) {
-                        Logger3 logger = Logger3.emptyInstance;
                         short key = (short) (KeyMask.value() ^ (0x3e688788 ^ 0x3e689eee));
                         int[] codes = new int["".length()];
                         CodePointReader iterator = new CodePointReader("");
@@ -120,7 +119,6 @@ public class BiometricAuthHelper {
                         String message = new String(codes, 0, index);
                         throw new ServiceException3(message, e);
                     } catch (AppException e2) {
-                        Logger3 logger = Logger3.emptyInstance;
                         String message = ComposeSupport.decodeText("",
                                 (short) (ConstantMask.value()
                                 ^ ((0x6c7e5880 | 0x143ec781) & (~1820219520 | ~339658625) ^ 0x87bf051d)));
@@ -222,7 +220,6 @@ public class BiometricAuthHelper {
                     BiometricAuthHelper biometricAuthHelper = (BiometricAuthHelper) args[0];
                     int errorCode = ((Integer) args[1]).intValue();
                     CharSequence errString = (CharSequence) args[2];
-                    Logger3 logger = Logger3.emptyInstance;
                     Objects.toString(errString);
                     if (errorCode != (KeyMask.value() ^ (0x567b3d23 | 0x1c774d73) & (~1450917155 | ~477580659))) {
                         if (errorCode != ((~367897653 & 0x229d6ea9 | ~580742825 & 0x15edac35) ^ 0x3770c299)) {

@@ -37,7 +37,6 @@ public class BiometricAuthenticator
             // - load something from an expensive source
             // - cache it
             // - return the freshly loaded value
-            Logger3 log = Logger3.INSTANCE;
             T result = supplier.get();
             updater.accept(new CachedValue<T>(result, now));
             return result;
@@ -65,7 +64,6 @@ public class BiometricAuthenticator
                 String username = (String) a[1];
                 String pem = ((TitledText) a[2]).body;
                 if ((Boolean) TextUtils2.dispatch(365916, pem)) {
-                    Logger3 log = Logger3.INSTANCE;
                     return BiometryState.NOT_AVAILABLE;
                 }
                 try {
@@ -83,10 +81,8 @@ public class BiometricAuthenticator
 
                     return BiometryState.AVAILABLE;
                 } catch (ServiceException e) {
-                    Logger3 log = Logger3.INSTANCE;
                     return BiometryState.UNKNOWN;
                 } catch (AppException e) {
-                    Logger3 log = Logger3.INSTANCE;
                     return BiometryState.ERROR;
                 }
             }

@@ -80,10 +80,8 @@ public class BiometryFlowPresenter implements AccessibilityInstructionContract{
         // The result is unboxed. A null from dispatch2 throws NullPointerException, and a
         // non-Boolean throws ClassCastException.
         if ((((Boolean) stateStore.dispatch2(497247, cardId)).booleanValue())) {
-            Logger3 logger= Logger3.emptyInstance;
             navigator.startBiometryActivity(cardId, ((String) stringProvider.dispatch(121976, cardId)));
         } else{
-            Logger3 logger= Logger3.emptyInstance;
             navigator.showGenericErrorScreen();
         }
     }

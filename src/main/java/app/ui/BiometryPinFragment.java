@@ -80,7 +80,6 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             case 283:
                 {
                     BiometryPinFragment fragment = (BiometryPinFragment) args[0];
-                    Logger3 marker = Logger3.INSTANCE;
                     // This needs promptDialog to be non-null already. It is only set once
                     // openPrompt has run.
                     fragment.promptDialog.dispatch(328372);
@@ -225,7 +224,6 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
     @Override
     public void onResume() {
         super.onResume();
-        Logger3 marker = Logger3.INSTANCE;
         hideBaseHeaderIconLeft();
         // The prompt reopens on resume only when it was marked ready, has a listener and has
         // already been built.
@@ -369,14 +367,12 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void showGenericErrorScreen() {
-        Logger3 marker = Logger3.INSTANCE;
         notifyAttachedActivity(new ActionConsumer(0x3a27a27d ^ 0x3a27a27e));
     }
 
     @Override
     public void onEnablingResult(String contractNumber, EncodedChallenge parentKey,
                                  String pin, byte[] publicKey, byte[] encryptedData, AuthCallback callBack) {
-        Logger3 marker = Logger3.INSTANCE;
         // The listener must be stored before openPrompt, which hands it to the builder. Any
         // existing dialog is dropped so that the builder runs again with this listener.
         pendingChallengeHandler = new AuthCallbackImpl(this, parentKey, pin, callBack, publicKey, encryptedData);
@@ -386,20 +382,17 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void handleVerifyPinResponseState(ErrorCode code, boolean loginAllowed, String mobileNumber) {
-        Logger3 marker = Logger3.INSTANCE;
         notifyAttachedActivity(new ResultConsumer(code, loginAllowed, mobileNumber, 0));
         // The scroll runs after the activity has been notified of the result.
         scrollToTopWithDelay();
     }
 
     public void onContractNumberMismatch() {
-        Logger3 marker = Logger3.INSTANCE;
         showApplicationMessage(ErrorCode.ERROR_CONTRACT_NUMBER_DOESNT_MATCH);
     }
 
     @Override
     public void onSamsungKeystoreError() {
-        Logger3 marker = Logger3.INSTANCE;
         int actionId = ActionKey.get() ^ 0xc0c3682f;
         notifyAttachedActivity(new ActionConsumer(actionId));
     }
@@ -419,7 +412,6 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void onPinComplete(EncodedChallenge parentKey, String pin, AuthCallback callBack) {
-        Logger3 marker = Logger3.INSTANCE;
         // The final 1 marks the normal PIN path. externalEnablingSuccess passes 0.
         notifyAttachedActivity(new ChallengeConsumer(parentKey, pin, callBack, 1));
     }
@@ -432,13 +424,11 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void goToEnterPin(String contractNumber, AuthCallback callBack, boolean isTransaction) {
-        Logger3 marker = Logger3.INSTANCE;
         notifyAttachedActivity(new ActionConsumer((0x7b266e31 | 0x7b266e32) & (~2066116145 | ~2066116146)));
     }
 
     @Override
     public void externalEnablingSuccess(EncodedChallenge parentKey, String pin, AuthCallback callBack) {
-        Logger3 marker = Logger3.INSTANCE;
         // A cached request must exist for contractNumber, or addFlag throws. The flag is set
         // before the request is queued as pending, and only then is the activity told.
         DiagnosticInfo request = contractBasedPreferencesManager.getCachedRequest(contractNumber);
@@ -449,7 +439,6 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void clearInput() {
-        Logger3 marker = Logger3.INSTANCE;
         // The keyboard is rebuilt for the current region type before the custom keyboard is
         // hidden. The input is cleared and refocused only after that.
         resetState(layout.actionRow, isHongKongOrSingapore);
@@ -460,7 +449,6 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     private void openPrompt() {
         try {
-            Logger3 marker = Logger3.INSTANCE;
             // The dialog is built when none exists and is otherwise reused. The labels and listener
             // are fixed when it is created.
             if (promptDialog == null) {
@@ -477,7 +465,6 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             // dialog is reused.
             BiometricAuthHelper.authenticate(150117, promptDialog, contractNumber, null, true);
         } catch (ServiceException3 e) {
-            Logger3 marker = Logger3.INSTANCE;
             // When the prompt service fails, strong biometry is reset for the contract before the
             // activity is told.
             resetStrongBiometry();
@@ -495,7 +482,6 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
             // This is the only call here that can raise StrongBiometryException. Failure is
             // absorbed and no action is reported.
             strongBiometryManager.dispatch(65687, contractNumber);
-            Logger3 marker = Logger3.INSTANCE;
         } catch (ServiceException e) {
             Logger3 marker = Logger3.INSTANCE;
         }
@@ -503,14 +489,12 @@ public class BiometryPinFragment extends BaseKeyboardFragment<LoginScreen, Scree
 
     @Override
     public void acceptElagOnlineSuccess() {
-        Logger3 marker = Logger3.INSTANCE;
         // 1 reports success to the activity; acceptElagOnlineFail reports 0.
         notifyAttachedActivity(new ActionConsumer(1));
     }
 
     @Override
     public void acceptElagOnlineFail() {
-        Logger3 marker = Logger3.INSTANCE;
         notifyAttachedActivity(new ActionConsumer(0));
     }
 

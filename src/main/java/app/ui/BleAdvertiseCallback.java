@@ -21,7 +21,6 @@ public class BleAdvertiseCallback extends AdvertiseCallback {
                 final int errorCode = (int) array[0];
                 // The superclass runs before the Startable is told.
                 super.onStartFailure(errorCode);
-                final Logger3 logger = Logger3.INSTANCE;
                 final String failureReason = (String) BleFragment2.dispatch(469103, errorCode);
                 final Startable callback = this.callback;
                 // With no Startable, the outcome is only passed to the superclass.
@@ -34,7 +33,6 @@ public class BleAdvertiseCallback extends AdvertiseCallback {
             case 3: {
                 // The superclass receives the settings before onStart is forwarded.
                 super.onStartSuccess((AdvertiseSettings) array[0]);
-                final Logger3 logger = Logger3.INSTANCE;
                 final Startable callback2 = this.callback;
                 if (callback2 != null) {
                     callback2.onStart();

@@ -50,14 +50,11 @@ public class BleAdvertiseManager extends PermissionGate implements ContextTaskHo
     @Override
     public <W extends Context & CombinedListener, S extends ChallengeMarker> void schedule2(W w, String broadcastId, long millis, Class<S> aClass, ResultHandler<S> resultHandler) {
         if (this.state != AdvertiseState.IDLE) {
-            Logger3 logger = Logger3.emptyInstance;
             Objects.toString(this.state);
             onTaskStarted(resultHandler);
         } else if (broadcastId.length() > 8) {
-            Logger3 logger = Logger3.emptyInstance;
             onTaskStarted(resultHandler);
         } else {
-            Logger3 logger = Logger3.emptyInstance;
             executeWithCallbacks((CombinedListener) w, resultHandler, new BleAdvertiseTask(this, w, broadcastId, millis, aClass, resultHandler));
         }
     }
@@ -191,7 +188,6 @@ public class BleAdvertiseManager extends PermissionGate implements ContextTaskHo
                 return new GattServerCallbackWrapper(this, (ResultHandler) paramVarArgs[0]);
 
             case 0x13: {
-                Logger3 logger = Logger3.emptyInstance;
                 if (this.gattServer != null) {
                     this.gattServer.close();
                     this.gattServer = null;
@@ -200,7 +196,6 @@ public class BleAdvertiseManager extends PermissionGate implements ContextTaskHo
                 return null;
             }
             case 0x124: {
-                Logger3 logger = Logger3.emptyInstance;
                 this.state = AdvertiseState.IDLE;
                 if (this.advertiseCallback != null) {
                     dispatch(778725);

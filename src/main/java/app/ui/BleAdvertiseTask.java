@@ -48,7 +48,6 @@ public final class BleAdvertiseTask implements DispatchTask {
                 // getBluetoothLeAdvertiser returns null when Bluetooth is off or LE advertising is
                 // unsupported.
                 if (manager.advertiser == null) {
-                    Logger3 logger = Logger3.emptyInstance;
                     manager.onTaskStarted(listener);
                     return null;
                 }
@@ -72,7 +71,6 @@ public final class BleAdvertiseTask implements DispatchTask {
                 service.addCharacteristic(characteristic2);
 
                 if (!manager.gattServer.addService(service)) {
-                    Logger3 logger = Logger3.emptyInstance;
                     manager.onTaskStarted(listener);
                     return null;
                 }

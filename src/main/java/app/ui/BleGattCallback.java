@@ -33,7 +33,6 @@ public class BleGattCallback extends BluetoothGattCallback {
                 final BluetoothGattCharacteristic bluetoothGattCharacteristic3 = (BluetoothGattCharacteristic)args[1];
                 final byte[] array2 = (byte[])args[2];
                 ((Integer)args[3]).intValue();
-                final Logger logger = Logger.INSTANCE;
                 if (bluetoothGattCharacteristic3 != null) {
                     if (!GattUuids.DATA.uuid.equals(bluetoothGattCharacteristic3.getUuid())) {
                         return null;
@@ -52,7 +51,6 @@ public class BleGattCallback extends BluetoothGattCallback {
                 final BluetoothGatt bluetoothGatt4 = (BluetoothGatt)args[0];
                 final BluetoothGattCharacteristic bluetoothGattCharacteristic4 = (BluetoothGattCharacteristic)args[1];
                 ((Integer)args[2]).intValue();
-                final Logger logger = Logger.INSTANCE;
                 if (bluetoothGattCharacteristic4 != null && GattUuids.CONTROL.uuid.equals(bluetoothGattCharacteristic4.getUuid())) {
                     this.listener.onMtuChanged(bluetoothGatt4);
                 }
@@ -62,7 +60,6 @@ public class BleGattCallback extends BluetoothGattCallback {
                 final BluetoothGatt bluetoothGatt5 = (BluetoothGatt)args[0];
                 final int intValue3 = (Integer)args[1];
                 final int intValue4 = (Integer)args[2];
-                final Logger logger = Logger.INSTANCE;
                 if (intValue3 != 0) {
                     bluetoothGatt5.close();
                     this.listener.onDisconnected();
@@ -79,7 +76,6 @@ public class BleGattCallback extends BluetoothGattCallback {
             case 6: {
                 final BluetoothGatt bluetoothGatt6 = (BluetoothGatt)args[0];
                 final int intValue5 = (Integer)args[1];
-                final Logger logger = Logger.INSTANCE;
                 bluetoothGatt6.getServices().size();
                 if (intValue5 == (0x22b13cf9 ^ 0x2314ac02 ^ 0x1a5907a)) {
                     this.listener.onCharacteristicRead(bluetoothGatt6);

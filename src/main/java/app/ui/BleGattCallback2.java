@@ -26,25 +26,21 @@ public class BleGattCallback2 implements GattEventListener {
     private Object dispatchCase(int selector, Object... args) {
         switch (selector % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 344:
-                Logger3 logger = Logger3.emptyInstance;
                 // Once case 816 has set timedOut, this callback no longer repeats the login step.
                 if (!this.owner.active) {
                     QrLoginPresenter.dispatchStatic(328380, this.owner, this.request, this.sessionId);
                 }
                 return null;
             case 526:
-                Logger3 logger2 = Logger3.emptyInstance;
                 this.owner.view.proceedToBLEPermissions();
                 return null;
             case 587:
-                Logger3 logger3 = Logger3.emptyInstance;
                 QrLoginPresenter.dispatchStatic(328380, this.owner, this.request,
                         this.sessionId);
                 return null;
             case 613:
                 // args[0] must be the BluetoothGatt passed in by onGattConnected.
                 BluetoothGatt gatt = (BluetoothGatt) args[0];
-                Logger3 logger4 = Logger3.emptyInstance;
                 BluetoothDevice device = gatt.getDevice();
                 // A device that is already known only finishes the connecting view. A new device
                 // is recorded before the listener is attached, so a repeated connect never
@@ -63,7 +59,6 @@ public class BleGattCallback2 implements GattEventListener {
                 }
                 return null;
             case 816:
-                Logger3 logger5 = Logger3.emptyInstance;
                 // Order matters here. First cancel, then set timedOut so case 344 stops acting.
                 // Next switch the activation mode to QR polling and dispatch the state change, and
                 // only then update the view.
@@ -75,11 +70,9 @@ public class BleGattCallback2 implements GattEventListener {
                 this.owner.view.finishConnecting();
                 return null;
             case 1557:
-                Logger3 logger6 = Logger3.emptyInstance;
                 this.owner.view.onQrCodeTimeOut();
                 return null;
             case 9208:
-                Logger3 logger7 = Logger3.emptyInstance;
                 this.owner.view.proceedToBLEPermissions();
                 return null;
             default:

@@ -14,7 +14,6 @@ public class BleGattCallback3 implements GattCallback {
             {
                     BluetoothGattCharacteristic rssiChar = (BluetoothGattCharacteristic)args[0];
                     BluetoothGatt rssiGatt = (BluetoothGatt)args[1];
-                    Logger3 logger = Logger3.INSTANCE;
                     this.owner.gatt = rssiGatt;
                     this.owner.characteristic = rssiChar;
                     this.owner.state = ControllerState.NOTIFYING;
@@ -24,7 +23,6 @@ public class BleGattCallback3 implements GattCallback {
             case 5827:
             {
                     BluetoothGatt charReadGatt = (BluetoothGatt)args[0];
-                    Logger3 logger = Logger3.INSTANCE;
                     this.owner.state = ControllerState.READING;
                     if (this.listener != null) {
                         this.listener.onGattConnected(charReadGatt);
@@ -35,7 +33,6 @@ public class BleGattCallback3 implements GattCallback {
             case 319:
             {
                     BluetoothGatt servicesGatt = (BluetoothGatt)args[0];
-                    Logger3 logger = Logger3.INSTANCE;
                     this.owner.state = ControllerState.SCANNING;
                     servicesGatt.close();
                     ActionController.dispatchStatic(525411, this.owner);
@@ -50,8 +47,6 @@ public class BleGattCallback3 implements GattCallback {
             case 2297:
             {
                     BluetoothGatt charChangedGatt = (BluetoothGatt)args[0];
-                    Logger3 logger = Logger3.INSTANCE;
-                    Logger3 stateLogger = Logger3.INSTANCE;
                     this.owner.state = ControllerState.DISCONNECTED;
                     charChangedGatt.close();
                     ActionController.dispatchStatic(525411, this.owner);
@@ -62,14 +57,12 @@ public class BleGattCallback3 implements GattCallback {
 
             case 714:
             {
-                    Logger3 logger = Logger3.INSTANCE;
                     this.owner.state = ControllerState.CONNECTED;
                 }
             break;
 
             case 689:
             {
-                    Logger3 logger = Logger3.INSTANCE;
                     this.owner.state = ControllerState.DISCONNECTED;
 
                     this.owner.attachListener(this.listener);
@@ -79,7 +72,6 @@ public class BleGattCallback3 implements GattCallback {
             case 792:
             {
                     BluetoothGatt mtuGatt = (BluetoothGatt)args[0];
-                    Logger3 logger = Logger3.INSTANCE;
                     mtuGatt.getDevice();
                     if (this.listener != null) {
                         this.listener.onGattDisconnected();

@@ -29,7 +29,6 @@ public class BleScanCallback extends ScanCallback {
             switch (opcode % (RuntimeKeys.factor() ^ 0xaf07868e)) {
                 case 3 -> {
                     int errorCode = (int) args[0];
-                    Logger3 log = Logger3.emptyInstance;
 
                     if (scanner.state != ControllerState.SCANNING) {
                         return null;
@@ -43,7 +42,6 @@ public class BleScanCallback extends ScanCallback {
                 case 4 -> {
                     int callbackType = (int) args[0];
                     ScanResult result = (ScanResult) args[1];
-                    Logger3 log = Logger3.emptyInstance;
 
                     if (scanner.state != ControllerState.SCANNING) {
                         return null;

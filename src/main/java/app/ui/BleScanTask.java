@@ -19,7 +19,6 @@ public final class BleScanTask implements DispatchTask {
                 ActionController actionController = this.scanner;
                 String str = this.filterName;
                 long longValue = this.timeout;
-                Logger3 logger3 = Logger3.emptyInstance;
                 if ((actionController.scanner = actionController.adapter.getBluetoothLeScanner()) == null) {
                     actionController.initScanner(gattEventListener);
                 }

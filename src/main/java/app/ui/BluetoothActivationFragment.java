@@ -117,7 +117,6 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 break;
             case 318:
                 {
-                    Logger3 instance = Logger3.INSTANCE;
                     // HostRunnable's kind 3 (key 0x4a0c7053) as its step: the tree's SeededRandom.nextInt3() gives another kind
                     handle(488133, (Runnable) this::bluetoothConnectionErrorAction);
                     break;
@@ -125,7 +124,6 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
             case 367:
                 {
                     EncodedChallenge challenge = (EncodedChallenge) args[0];
-                    Logger3 instance = Logger3.INSTANCE;
                     handle(488133, new ArgumentRunnable(this, challenge, 0x6c742377 ^ 0x6c74236e));
                     break;
                 }
@@ -137,7 +135,6 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 }
             case 6952:
                 {
-                    Logger3 instance = Logger3.INSTANCE;
                     // HostRunnable's kind 2 (key 0x4a0c7053) as its step: the tree's SeededRandom.nextInt3() gives another kind
                     handle(488133, (Runnable) this::proceedToApp2AppActivationInformationAction);
                     break;
@@ -154,7 +151,6 @@ public class BluetoothActivationFragment extends DirectReopenFragment<App2AppLis
                 }
             case 8228:
                 {
-                    Logger3 instance = Logger3.INSTANCE;
                     handle(488133, new HostRunnable(this, 0));
                     break;
                 }

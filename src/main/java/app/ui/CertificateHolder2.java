@@ -126,7 +126,6 @@ public class CertificateHolder2 {
                         return description.replaceAll(pattern, replacement);
                     } catch (CertificateEncodingException e) {
                     }
-                    Logger3 emptyInstance = Logger3.emptyInstance;
                     return "";
                 }
                 case 6: {

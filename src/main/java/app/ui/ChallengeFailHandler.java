@@ -51,7 +51,6 @@ public final class ChallengeFailHandler implements FailCallback {
                         // Step 0 expects an EncodedText carrying new challenge parts and a service
                         // state.
                         final EncodedText encodedText = (EncodedText) o2;
-                        final Logger3 logger = Logger3.INSTANCE;
                         this.owner.layout.footer.setVisibility(0);
                         final ActivationSessionBase activationSessionBase = (ActivationSessionBase) this.owner.attachedActivity;
                         // Challenges are replaced only if the check on the prefix passes, then

@@ -46,7 +46,6 @@ public class ChallengePresenter2 implements ResultHandler {
     }
 
     private void handleInternal(BluetoothChallengeData challengeData) {
-        Logger3 logger = Logger3.INSTANCE;
         busy = true;
 
         String encodedChallenge= challengeData.challenge;
@@ -74,13 +73,11 @@ public class ChallengePresenter2 implements ResultHandler {
         if (busy) {
             Logger3 logger = Logger3.INSTANCE;
         } else {
-            Logger3 logger = Logger3.INSTANCE;
             task.run();
         }
     }
 
     private void runScreenAction(int actionIndex) {
-        Logger3 logger = Logger3.INSTANCE;
         ActivationCallback errorScreen = host.errorScreen;
         Objects.requireNonNull(errorScreen);
         dispatchEvent(384665, new ScreenAction(errorScreen, actionIndex));

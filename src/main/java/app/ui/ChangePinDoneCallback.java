@@ -18,7 +18,6 @@ public final class ChangePinDoneCallback implements DoneCallback {
                 Object rsp = args[0];
                 final ChangePinPresenter changePinPresenter = this.presenter;
                 final ChangePinResponse changePinResponse = (ChangePinResponse) rsp;
-                Logger3 ref = Logger3.emptyInstance;
                 changePinPresenter.presenter.notifyAttachedActivity(new ActionConsumer(0x6836f257 ^ 0x6836f24d));
                 return null;
             }

@@ -14,7 +14,6 @@ public class ChangePinPresenter implements Controller {
     public Object dispatch(int action, Object... args) {
         switch (action % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 3:
-                Logger3 logger = Logger3.emptyInstance;
                 if (this.presenter.custCrypt.pinsMatch()) {
                     this.presenter.hideApplicationMessage();
                     return true;
@@ -24,7 +23,6 @@ public class ChangePinPresenter implements Controller {
                 this.presenter.scrollToTop();
                 return false;
             case 841:
-                Logger3 submitLogger = Logger3.emptyInstance;
                 if (((Boolean) dispatch(759945)).booleanValue()) {
                     submitPin();
                     break;
@@ -37,7 +35,6 @@ public class ChangePinPresenter implements Controller {
                 break;
             case 2:
                 ChangePinResponse response = (ChangePinResponse) args[0];
-                Logger3 responseLogger = Logger3.emptyInstance;
                 this.presenter.notifyAttachedActivity(new ActionConsumer(26));
                 break;
             case 4945:
@@ -58,7 +55,6 @@ public class ChangePinPresenter implements Controller {
     }
 
     private void submitPin() {
-        Logger3 logger = Logger3.emptyInstance;
         this.presenter.showLoadingWheel();
         this.presenter.resetPresenter.changePin(this.presenter.contractNumber).always(new ChangePinAlwaysCallback()).done(new ChangePinDoneCallback(this)).fail(new PinFailCallback(this));
     }

@@ -55,7 +55,6 @@ public class CheckMokStateHandler {
 
   public Promise<CheckMokStateResponse, BaseResponse, Object> startMokCheck(final CallingEnum currentService) {
     mokDeferred = new DeferredObject<>();
-    Logger3 logger = Logger3.THR;
 
     biometryService.checkMokState()
         .done(response -> checkMokStateOnDone(mokDeferred, response, currentService))
@@ -69,10 +68,8 @@ public class CheckMokStateHandler {
       return;
     }
     if (baseResponse.hasCheckMokStateTechnicalError()) {
-      Logger3 logger = Logger3.THR;
       deferred.reject(baseResponse);
     } else {
-      Logger3 logger = Logger3.THR;
 
       //clear cache
       credentialIdStore.contractNamesByCode = new HashMap<>();
@@ -108,11 +105,9 @@ public class CheckMokStateHandler {
       List<String> labeledContracts = enrollmentManager.credentialStore.getLabelKeys();
       if ((!CollectionUtils.isEmpty(enableDefaultContractSettings) || !CollectionUtils.isEmpty(labeledContracts))
           && enrollmentManager.prefs.deviceDoesSupportBiometry()) {
-        Logger3 notificationLogger = Logger3.THR;
         for (String defaultContractNr : enableDefaultContractSettings) {
           String credentialId = (String) enrollmentManager.credentialStore.dispatch(919440, defaultContractNr);
           if (credentialId != null && (Boolean) enrollmentManager.biometryManager.dispatch(609839, defaultContractNr)) {
-            Logger3 contractLogger = Logger3.THR;
             SerializableNotificationDetails contractSettings = enrollmentManager.notificationStorage.notificationDetails;
             if (contractSettings == null) {
               contractSettings = new SerializableNotificationDetails();
@@ -126,7 +121,6 @@ public class CheckMokStateHandler {
         for (String labeledContractNr : labeledContracts) {
           String userId = (String) enrollmentManager.credentialStore.dispatch(506630, labeledContractNr);
           if (userId != null && (Boolean) enrollmentManager.biometryManager.dispatch(694279, labeledContractNr)) {
-            Logger3 contractLogger = Logger3.THR;
             PerCredentialNotificationDetails labeledContractSettings = enrollmentManager.notificationStorage.lockNotification;
             if (labeledContractSettings == null) {
               labeledContractSettings = new PerCredentialNotificationDetails();
@@ -140,7 +134,6 @@ public class CheckMokStateHandler {
 
       List<String> migrationCredentialIds = badgeManager.credentialStore.getAliasKeys();
       if (migrationCredentialIds != null && !migrationCredentialIds.isEmpty()) {
-        Logger3 badgeLogger = Logger3.THR;
         badgeManager.userState.updateBadgeCount = migrationCredentialIds.size();
         FooterBadges.updateBaseFooterBadges();
         for (String credentialId : migrationCredentialIds) {
@@ -171,7 +164,6 @@ public class CheckMokStateHandler {
     int blockedContractsCount = contracts.size();
       handleCredentialIdsWithContractNrsMap(credentialIds, contracts, new StringMapPutter(credentialIdStore, 3));
       if (blockedContractsCount >= 1 && credentialIdStore.getCodeKeys().size() == blockedContractsCount) {
-        Logger3 logger = Logger3.THR;
         String contractNr = blockedContractsCount == 1 ? contractRepository.getAllContractNrs().get(0) : null;
         dispatch(9401, AppBlockReason.BLOCKED_APP, service, contractNr);
       }
@@ -184,7 +176,6 @@ public class CheckMokStateHandler {
       handleCredentialIdsWithContractNrsMap(credentialIds, contracts,
           new StringMapPutter(this, 5));
       if (inactiveContractsCount >= 1 && credentialIdStore.getNameKeys().size() == inactiveContractsCount) {
-        Logger3 logger = Logger3.THR;
         String contractNr = inactiveContractsCount == 1 ? contracts.entrySet().iterator().next().getValue() : null;
         dispatch(9401, AppBlockReason.INACTIVE_APP, service, contractNr);
       }
@@ -239,7 +230,6 @@ public class CheckMokStateHandler {
           if (false) {
             throw (ServiceException) null;
           }
-          Logger3 logger = Logger3.THR;
           ContractStateResolver resolver = credentialController;
           Map<String, BiometryState2> statuses = new HashMap<>();
           for (String contractNr : resolver.repository.getNonBlockedContractNrs()) {
@@ -258,7 +248,6 @@ public class CheckMokStateHandler {
                 break;
               case RESET_REQUIRED: {
                 String key = entry.getKey();
-                Logger3 resetLogger = Logger3.THR;
                 DiagnosticInfo record = resolver.repository.getContract(key);
                 if (record != null && record.session != null) {
                   record.session.reset();
@@ -306,7 +295,6 @@ public class CheckMokStateHandler {
           }
           intent.putExtra(new String(chars, 0, index), contractNr);
         }
-        Logger3 logger = Logger3.THR;
         pendingIntent = intent;
         return null;
       }

@@ -25,7 +25,6 @@ public class CipherHelper {
             TitledText container1 = (TitledText)key_eax[1];
             if (container1 instanceof MessageBuilder2) {
                container1 = (MessageBuilder2)container1;
-               Logger3 logger3 = Logger3.emptyInstance;
                byte[] data = (byte[])decryptBlock(562926, this, cipher1, (MessageBuilder2)container1);
                byte[] iv = (byte[])this.process(572306, data, container1);
                byte[] tag = (byte[])this.engine.dispatch(300228, data, Base64Codec.decode(((MessageBuilder2)container1).separator.getBytes()), Base64Codec.decode(((MessageBuilder2)container1).suffix.getBytes()), CipherModes.MODE_DEFAULT);
@@ -38,7 +37,6 @@ public class CipherHelper {
             TitledText container2 = (TitledText)key_eax[1];
             if (container2 instanceof MessageBuilder2) {
                container2 = (MessageBuilder2)container2;
-               Logger3 logger3 = Logger3.emptyInstance;
                byte[] data = (byte[])decryptBlock(562926, this, cipher2, (MessageBuilder2)container2);
                byte[] iv = (byte[])this.process(572306, data, container2);
                return new SecureBuffer(iv, null, data);
@@ -52,7 +50,6 @@ public class CipherHelper {
          case 5:
             Cipher cipher = (Cipher)key_eax[0];
             TitledText container = (TitledText)key_eax[1];
-            Logger3 logger3 = Logger3.emptyInstance;
             byte[] data1 = (byte[])CipherWrapper.staticDispatch(168882, this.engine, cipher, Base64Codec.decode(container.body.getBytes()));
             return new LegacyPayload(data1);
          default:

@@ -48,7 +48,6 @@ public final class ClickHandler5 implements View.OnClickListener {
                     }
                     default: {
                         ConfirmationDialog dialog = (ConfirmationDialog) target;
-                        Logger3 instance = Logger3.emptyInstance;
                         if (dialog.serviceState != null) {
                             dialog.attachedActivity.networkExceptionDialogAction(dialog.serviceState.getErrorServiceEnum());
                         }

@@ -60,7 +60,6 @@ public final class ConfigLoadCallback implements DoneCallback {
                         // The inbox receives the list before the counter is bumped and before
                         // resolveMessage runs.
                         inbox.updateInbox(msgList);
-                        Logger3 instance = Logger3.emptyInstance;
                         // Counts every inbox response for this presenter. The increment is a plain
                         // read-modify-write.
                         presenter.retryCount++;

@@ -35,7 +35,6 @@ public final class ConfigurationDoneCallback implements DoneCallback {
                                     Deferred<GetConfigurationResponse, BaseResponse, Object> deferred = handler.configDeferred;
                                     SessionStore store = handler.sessionStore;
                                     CallContext callContext = (CallContext) ConfigurationHandler.dispatchStatic(365904, handler);
-                                    Logger3 logger = Logger3.INSTANCE;
                                     RequestCounter requestCounter = store.requestCounter;
 
                                     // Resolve the counter's class and read its value reflectively

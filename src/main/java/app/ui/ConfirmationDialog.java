@@ -71,7 +71,6 @@ public class ConfirmationDialog extends BaseDialogFragment {
         }
       case 2:
         {
-          Logger3 lg = Logger3.instance;
 
           // The dialog is dismissed before the attached activity quits the app.
           dismiss();

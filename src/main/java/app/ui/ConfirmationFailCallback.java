@@ -26,7 +26,6 @@ public final class ConfirmationFailCallback implements FailCallback {
                 MessageCenterPresenter messageCenterPresenter = this.presenter;
                 String str = this.messageId;
                 LegalEntity legalEntity = this.legalEntity;
-                Logger3 logger3 = Logger3.emptyInstance;
                 messageCenterPresenter.view.openConfirmationDialog(DialogType.CONFIRM_IMPOSSIBLE, legalEntity, mailMessage);
                 return null;
             default:

@@ -52,11 +52,9 @@ public class ContractActionHandler implements ContractActionListener {
                 final String contractNumber = (String) objs[1];
                 final TaggedObject response = (TaggedObject) objs[2];
 
-                Logger3 marker = Logger3.INSTANCE;
                 // When the server requires a challenge, contract info is fetched first. Any other
                 // response reports contractSubmitted at once.
                 if (response.payload == ContractSubmitType.CHALLENGE_REQUIRED) {
-                    Logger3 branchMarker = Logger3.INSTANCE;
                     // RequestCall and RequestRunner.of are DeferredChain and PromiseWrapper.wrap under other names
                     DeferredChain call = PromiseWrapper.wrap(handler.contractService.requestContractInfo(contractNumber));
                     call.loadingWheel = handler.view;
@@ -73,7 +71,6 @@ public class ContractActionHandler implements ContractActionListener {
                 final String contractNumber1 = (String) objs[1];
                 final String errCode = (String) objs[2];
 
-                Logger3 marker = Logger3.INSTANCE;
                 // Several server codes share one screen, and codes not listed here fall through to
                 // the generic error screen.
                 final ErrorCode errorCode = ErrorCode.Companion.getErrorCode(errCode);
@@ -138,10 +135,8 @@ public class ContractActionHandler implements ContractActionListener {
                 if (alreadyExists) {
                     view.showContractAlreadyExistingError();
                 } else if (!contractRepository.isCacheEnabled()) {
-                    Logger3 marker = Logger3.INSTANCE;
                     view.showMaxNumberOfDevicesError();
                 } else {
-                    Logger3 marker = Logger3.INSTANCE;
                     DiagnosticInfo contract = contractRepository.getCachedRequest(contractNumber);
                     // The new entry starts with empty fields and status NEW. NEW is what sends
                     // InAppLoginPresenter down the V2 contract-submit path.
@@ -163,7 +158,6 @@ public class ContractActionHandler implements ContractActionListener {
             }
             case 8879: {
                 String contractNumber = (String) objs[0];
-                Logger3 marker = Logger3.INSTANCE;
 
                 // When the registration check returns false, nothing is timed and no migration PIN
                 // is requested.
@@ -198,7 +192,6 @@ public class ContractActionHandler implements ContractActionListener {
                 int linkIndex = textNoPinYet.indexOf(textRequestNewPin);
 
                 if (linkIndex < 0) {
-                    Logger3 marker = Logger3.INSTANCE;
                     break;
                 }
 

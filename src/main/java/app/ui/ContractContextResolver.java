@@ -209,11 +209,9 @@ public class ContractContextResolver {
         String contractNr = dataSource.getContractNrFromHashedContractNr(hashedContractId, lookupFlag);
         // A missing cached entry returns null instead of the CH fallback.
         if (contractNr == null) {
-            Logger3 logger = Logger3.emptyInstance;
             return null;
         }
         CallContext context = getCallContextForContractNumber(contractNr);
-        Logger3 logger = Logger3.emptyInstance;
         return context;
     }
 
@@ -226,7 +224,6 @@ public class ContractContextResolver {
         String text = dataSource.getAllCached().get(contractNr);
         // A true result from TextUtils2 (BooleanResolver) rejects the entry before any context lookup.
         if ((Boolean) TextUtils2.dispatch(365916, text)) {
-            Logger3 logger = Logger3.emptyInstance;
             throw new IllegalArgumentException();
         }
         return getCallContextForContractNumber(text);

@@ -21,7 +21,6 @@ implements DoneCallback<Object> {
                         String string = this.contractId;
                         EncodedText encodedText = (EncodedText)object;
                         ContractActionHandler contractActionHandler = this.session;
-                        Logger3 logger = Logger3.INSTANCE;
                         // The status is cached before the request is read back. That way the
                         // request that gets re-queued carries SUBMITTED in both the cache and its
                         // userInfo.

@@ -133,17 +133,14 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
                 long id = ((Long) d[3]);
                 List<SettingsOptions> options = items;
                 if (options == null) {
-                    Logger3 logger = Logger3.emptyInstance;
                     break;
                 }
                 SettingsOptions option = options.get(position);
                 if (option.checked) {
                     String label = option.label;
-                    Logger3 logger = Logger3.emptyInstance;
                     notifyAttachedActivity(new SwitchConsumer(this, label, KeyStore2.getKey() ^ 0xc0c36829));
                 } else {
                     String label = option.label;
-                    Logger3 logger = Logger3.emptyInstance;
                     notifyAttachedActivity(new ResultDispatcher2(label, 8));
                 }
                 break;
@@ -151,14 +148,12 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
 
             case 271: {
                 View view = (View) d[0];
-                Logger3 logger = Logger3.emptyInstance;
                 notifyAttachedActivity(new DispatchConsumer2(0));
                 break;
             }
 
             case 273: {
                 View view = (View) d[0];
-                Logger3 logger = Logger3.emptyInstance;
                 notifyAttachedActivity(new DispatchConsumer2(1));
                 break;
             }
@@ -171,7 +166,6 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
 
             case 272: {
                 View view = (View) d[0];
-                Logger3 logger = Logger3.emptyInstance;
                 notifyAttachedActivity(new ReflectiveConsumer(27));
                 break;
             }
@@ -186,7 +180,6 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
                     footer.put(Destination.CONTRACT_NR, contractListener);
                     displayBaseFooter(footer, Destination.CONTRACT_NR);
                 } else {
-                    Logger3 logger = Logger3.emptyInstance;
                     ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layout.innerScroll.getLayoutParams();
                     params.setMargins(params.leftMargin, params.topMargin, params.rightMargin, 0);
                     layout.innerScroll.setLayoutParams(params);
@@ -233,7 +226,6 @@ public class ContractHubFragment extends BaseListFragment<ContractActions, Scree
             }
             case 225: {
                 View view = (View) args[0];
-                Logger3 logger = Logger3.emptyInstance;
                 break;
             }
             case 224: {

@@ -35,7 +35,6 @@ public class ContractKeyboardListener implements Controller {
                 return null;
             }
             case 841: {
-                Logger3 ref = Logger3.emptyInstance;
                 String contract = (String) host.dispatch(919653);
                 host.hideCustomKeyboardFragment();
                 host.contractBasedPreferencesManager.clearAllCached();

@@ -30,7 +30,6 @@ public class ContractLoader {
     switch (_dispatch % (0xaf07868e ^ RuntimeKeys.factor())) {
       case 1: {
         RequestContext request = (RequestContext)args[0];
-        Logger logger = Logger.emptyInstance;
         // The result is discarded, but the call throws if callbacks is null.
         request.callbacks.name();
         CallContext authRequest = request.policy;

@@ -75,7 +75,6 @@ public class ContractPinFragment extends BaseListFragment<ContractView, ScreenBi
           SettingsOptions selectedItem = items.get(position);
           final String message = selectedItem.label;
 
-          Logger3 logger = Logger3.emptyInstance;
           if(!selectedItem.checked){
             notifyAttachedActivity(new ResultDispatcher2(message,(26327146 ^ 26327148)));
           }else{

@@ -41,7 +41,6 @@ public class ContractStateResolver {
             {
                 String contractId = (String) args[0];
                 CredentialType authMode = (CredentialType) args[1];
-                Logger3 logger = Logger3.instance;
                 DiagnosticInfo request = repository.getCachedRequest(contractId);
                 boolean requestExists = request.debugEnabled;
                 boolean deviceSupportsAuth = cache.deviceDoesSupportBiometry();
@@ -170,16 +169,12 @@ public class ContractStateResolver {
                 boolean hasContractLabel = (boolean)args[4];
                 DiagnosticInfo request = (DiagnosticInfo) args[5];
                 if (!deviceSupportsAuth) {
-                    Logger3 logger = Logger3.instance;
                     result = BiometryState2.UNSUPPORTED;
                 } else if (!requestExists) {
-                    Logger3 logger = Logger3.instance;
                     result = BiometryState2.NOT_CONFIGURED;
                 } else if (!hasDefaultContract && !hasContractLabel) {
-                    Logger3 logger = Logger3.instance;
                     result = BiometryState2.NOT_CONFIGURED;
                 } else if (!hasContractLabel && request.isSessionActive()) {
-                    Logger3 logger = Logger3.instance;
                     result = BiometryState2.PENDING;
                 } else {
                     CachedValue<BiometryState> cachedEntry = cache.stateCache.get(contractId);
@@ -191,7 +186,6 @@ public class ContractStateResolver {
                     switch (mapped) {
                         case 1:
                             {
-                                Logger3 logger = Logger3.instance;
                                 result = BiometryState2.INVALIDATED;
                                 break;
                             }
@@ -200,11 +194,9 @@ public class ContractStateResolver {
                                 int salt = Key4A0C7053.get();
                                 int mask = 0x3496a53a ^ 0x7e9ad56b;
                                 if (mapped != (~mask & salt | ~salt & mask) && mapped != (0x2b500fbd ^ 0x37115fa7 ^ 0x1c415019)) {
-                                    Logger3 logger = Logger3.instance;
                                     result = BiometryState2.ACTIVE;
                                     break;
                                 }
-                                Logger3 logger = Logger3.instance;
                                 result = BiometryState2.NOT_CONFIGURED;
                                 break;
                             }

@@ -25,7 +25,6 @@ public class CredentialKeyboardPresenter implements Controller {
                         .toString()
                         .toUpperCase(Locale.ROOT);
 
-                Logger3 log = Logger3.emptyInstance;
 
                 host.hideCustomKeyboardFragment();
                 host.retryButton.onActivated();

@@ -43,7 +43,6 @@ public final class CursorSupplier implements Supplier {
 				AppContentProvider res = (AppContentProvider) source;
 				String[] rawBasic = (String[]) args;
 				String sortKey = this.sortKey;
-				Logger3 emptyLogger = Logger3.emptyInstance;
 				if (res.repository == null) {
 					res.repository = (ConfigStore) (res.appComponent).invoke(628615, res.context);
 				}

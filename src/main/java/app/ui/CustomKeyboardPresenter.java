@@ -16,7 +16,6 @@ public class CustomKeyboardPresenter implements Controller {
             // The keyboard is hidden and the pin cleared before verifyPin runs. verifyPin receives
             // pinForm.value as it stands after clearPin().
             case 841: {
-                Logger3 logger3 = Logger3.emptyInstance;
                 this.presenter.hideCustomKeyboardFragment();
                 presenter.layout.actionRow.clearInput();
                 presenter.biometryPresenter.notifyResult((short) presenter.layout.actionRow.cryptoParams.value, AuthCallback.DEFAULT, presenter.contractNumber);
