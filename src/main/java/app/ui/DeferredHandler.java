@@ -213,7 +213,6 @@ public class DeferredHandler<T> implements ResultCallback2 {
                                             (0xaf24822 | 0xaf24820) & (~183650338 | ~183650336)));
 
                             if ((baseResponse.hasError() || !responseSuccessful) && doesNotListContainErrorCode) {
-                                Logger3 logger = Logger3.INSTANCE;
                                 baseResponse.getErrorcode();
                                 dispatch(450339, baseResponse);
                                 break;
@@ -228,7 +227,6 @@ public class DeferredHandler<T> implements ResultCallback2 {
 
                     catch (CallFailedException | IllegalAccessException | InstantiationException | NoSuchMethodException | InvocationTargetException e) {
                         // Invoke failure callback.
-                        Logger3 logger = Logger3.INSTANCE;
                         dispatch(365901, new BaseResponse());
                         break;
                     }

@@ -10,7 +10,6 @@ public class DelayedTask extends TimerTask {
     private Object dispatchRun(int code, Object... args) {
         switch (code % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 7559:
-                Logger logger = Logger.emptyInstance;
                 this.target.scheduleTimeout(this.arg);
                 break;
         }

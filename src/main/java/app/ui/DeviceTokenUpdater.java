@@ -29,7 +29,6 @@ public final class DeviceTokenUpdater implements Function {
             TokenUpdateCoordinator service = this.service;
             String token = deviceToken;
             DeferredObject deferred = new DeferredObject<>();
-            Logger logger = Logger.INSTANCE;
             List<String> list = service.contextSource.getCredentialIdsForContext(context);
             UpdateTokenRequest request = new UpdateTokenRequest();
             request.deviceToken = token;

@@ -33,7 +33,6 @@ public final class DialogActionHandler implements ClickHandler4 {
                                 break;
                             default:
                                 {
-                                    Logger3 logger = Logger3.emptyInstance;
                                     Context context = view.getContext();
                                     int dispatchSeed = DispatchSeed.intSeed();
                                     int classMask = ~254730845 & 0x5fd6d00e | ~1607913486 & 0xf2ee25d;

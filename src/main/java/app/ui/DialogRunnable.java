@@ -24,7 +24,6 @@ public final class DialogRunnable implements Runnable {
                         break;
                     default: {
                         ContractIntentTask task = (ContractIntentTask) o;
-                        Logger3 empty = Logger3.emptyInstance;
                         SecurityScreenHost coordinator = task.getHost().getDialogManager();
                         ExternalLoginEnablingPresenter presenter = task.getHost();
                         coordinator.ensureDialogsAreHandled(new DialogRunnable(title, errMessage, positiveMessage, 0, presenter));

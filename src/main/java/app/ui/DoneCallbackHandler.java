@@ -46,7 +46,6 @@ public final class DoneCallbackHandler implements DoneCallback {
                         case 0: {
                             Handler7 handler7 = (Handler7) this.target;
                             EncodedText encoded = (EncodedText) callbackData;
-                            Logger3 logger = Logger3.emptyInstance;
                             handler7.delegate.activationPinRequested();
                             break;
                         }
@@ -61,7 +60,6 @@ public final class DoneCallbackHandler implements DoneCallback {
                         case 2: {
                             HarmfulAppsView view = (HarmfulAppsView) this.target;
                             List<HarmfulApp> apps = (List<HarmfulApp>) callbackData;
-                            Logger3 logger = Logger3.emptyInstance;
                             if (!apps.isEmpty()) {
                                 Stream stream = apps.stream()
                                         .map(new FunctionAdapter2(OffsetProvider.value() ^ 0x5B67FC00));
@@ -115,7 +113,6 @@ public final class DoneCallbackHandler implements DoneCallback {
                         case 12: {
                             CallContext context = (CallContext) this.target;
                             CheckMokStateResponse response = (CheckMokStateResponse) callbackData;
-                            Logger3 logger = Logger3.emptyInstance;
                             Objects.toString(context);
                             break;
                         }
@@ -135,7 +132,6 @@ public final class DoneCallbackHandler implements DoneCallback {
                         case 14: {
                             MessageCenterPresenter presenter = (MessageCenterPresenter) this.target;
                             Integer count = (Integer) callbackData;
-                            Logger3 logger = Logger3.emptyInstance;
                             presenter.view.updateUnreadMessagesBadge();
                             break;
                         }
@@ -154,7 +150,6 @@ public final class DoneCallbackHandler implements DoneCallback {
 
                         case 17: {
                             PinChangePresenter pinPresenter = (PinChangePresenter) this.target;
-                            Logger3 logger = Logger3.emptyInstance;
                             OperationResult provisionResult = OperationResult.SUCCESS;
                             pinPresenter.store.nmo(900681, true);
                             ClibManager clibManager = pinPresenter.service;
@@ -204,7 +199,6 @@ public final class DoneCallbackHandler implements DoneCallback {
                         case 18: {
                             BiometryFlowPresenter biometryPresenter = (BiometryFlowPresenter) this.target;
                             Integer unreadCount = (Integer) callbackData;
-                            Logger3 logger = Logger3.emptyInstance;
                             biometryPresenter.navigator.updateNumberOfUnreadMessages();
                             break;
                         }

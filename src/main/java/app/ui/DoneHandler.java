@@ -93,8 +93,6 @@ public final class DoneHandler implements DoneCallback {
                         }
                         String extraKey = new String(codePoints, 0, index);
                         if (intent.getBooleanExtra(extraKey, false)) {
-                            Logger3 logger = Logger3.emptyInstance;
-                            Logger3 logger1 = Logger3.emptyInstance;
                             MessageCenterPresenter.handleStaticEvent(262704, presenter, viewModel);
                         }
                         return null;

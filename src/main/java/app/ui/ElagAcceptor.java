@@ -28,7 +28,6 @@ public class ElagAcceptor implements ReflectiveLoader {
             case 3: {
                 ElagAcceptor acceptor = (ElagAcceptor) params[0];
                 BaseResponse response = (BaseResponse) params[1];
-                Logger3 x = Logger3.emptyInstance;
                 if (response.isStatusOk()) {
                     acceptor.listener.acceptElagOnlineSuccess();
                 } else {
@@ -54,10 +53,8 @@ public class ElagAcceptor implements ReflectiveLoader {
                         final byte[] dataToSign = (byte[]) crypto.dispatch2(731816, base64Data.getBytes(StandardCharsets.UTF_8), contractNumber);
                         signature = (String) ViewUtils3.dispatchInternal(178270, dataToSign);
                     } catch (AppException3 e) {
-                        Logger3 x = Logger3.emptyInstance;
                         listener.onSamsungKeystoreError();
                     } catch (ServiceException e) {
-                        Logger3 x = Logger3.emptyInstance;
                         listener.showGenericErrorScreen();
                     }
 
@@ -71,7 +68,6 @@ public class ElagAcceptor implements ReflectiveLoader {
 
                     String requiredVersion = (String)ConfigStore.call(919526,prefs,contractNumber, "BIOMETRY_ELAG_REQUIRED_VERSION");
                     String uniqueAgreeName = (String)ConfigStore.call(919526,prefs,contractNumber, "BIOMETRY_ELAG_UNIQUE_AGREE_NAME");
-                    Logger3 x = Logger3.emptyInstance;
 
                     final String elagSignature = (String)dispatchInstance(881910,tit, contractNumber);
 

@@ -14,16 +14,13 @@ public class ErrorScreenPresenter implements RowActionListener {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             // Only this case has an effect. The 639 and 689 cases return without acting.
             case 587: {
-                Logger3 logger33 = Logger3.emptyInstance;
                 mPresenter.view.showGenericErrorScreen();
                 return null;
             }
             case 639: {
-                Logger3 logger3 = Logger3.emptyInstance;
                 return null;
             }
             case 689: {
-                Logger3 logger32 = Logger3.emptyInstance;
                 return null;
             }
             default:

@@ -25,14 +25,12 @@ public class ExternalMessageHandler extends RegistrationBundleHandler implements
             case 1: {
                 // A registration error is passed on as it came, with the flag false.
                 ContractStatus2 status = (ContractStatus2)args[0];
-                Logger3 logger = Logger3.emptyInstance;
                 this.presenter.sendExternalMessage(status, false);
                 break;
             }
             case 2: {
                 String token = (String)args[0];
                 Bundle extras = (Bundle)args[1];
-                Logger3 logger = Logger3.emptyInstance;
                 // Both cached values are written for this folder before success is reported, so
                 // they are already stored when the presenter receives SUCCESS.
                 this.listener.setCachedSource(token, this.folder);

@@ -27,7 +27,6 @@ public class ExternalMessenger3 extends RegistrationBundleHandler implements Reg
         switch (op) {
             case 1: {
                 ContractStatus2 contractStatus2 = (ContractStatus2) objArr[0];
-                Logger3 logger = Logger3.emptyInstance;
                 this.sender.sendExternalMessage(contractStatus2, false, false);
                 return null;
             }
@@ -37,7 +36,6 @@ public class ExternalMessenger3 extends RegistrationBundleHandler implements Reg
                 boolean booleanValue = ((Boolean) this.prefs.dispatch(562928, str)).booleanValue();
                 boolean z = booleanValue || ((Boolean) this.prefs.dispatch(84442, str)).booleanValue();
                 ContractStatus2 contractStatus22 = z ? ContractStatus2.ACTIVE : ContractStatus2.INACTIVE;
-                Logger3 logger2 = Logger3.emptyInstance;
                 this.sender.sendExternalMessage(contractStatus22, z, booleanValue);
                 return null;
             }

@@ -27,7 +27,6 @@ public final class FailCallbackAdapter implements FailCallback {
                 ((ElagAcceptor) target).listener.acceptElagOnlineFail();
                 break;
             case 13: {
-                final Logger3 failLogger = Logger3.emptyInstance;
                 Objects.toString(target);
                 break;
             }

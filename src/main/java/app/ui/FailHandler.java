@@ -26,7 +26,6 @@ public final class FailHandler implements FailCallback {
         switch (this.mode) {
             case 0:
                 OneReject it = (OneReject) result;
-                Logger3 instance = Logger3.emptyInstance;
                 break;
             default:
                 LoginActivity.handleFailedResponse((BaseResponse) result);

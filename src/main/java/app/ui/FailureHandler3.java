@@ -34,7 +34,6 @@ public final class FailureHandler3 implements FailCallback {
             switch (this.kind) {
                case 0:
                   BaseResponse response = (BaseResponse)failure;
-                  Logger logger = Logger.emptyInstance;
                   ContractStatus2 statusCode = (ContractStatus2) ContractStatus2.dispatchStatic(206409, response.getErrorcode());
                   // The status goes out before stopSelf, so it is sent while the service is still
                   // running.

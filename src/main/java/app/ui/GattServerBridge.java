@@ -71,7 +71,6 @@ public class GattServerBridge<B extends ChallengeMarker> extends BluetoothGattSe
                 boolean responseNeeded = (boolean)args[2];
                 byte[] data = (byte[])args[3];
                 String json = new String(data, StandardCharsets.UTF_8);
-                Logger3 logger = Logger3.emptyInstance;
 
                 Object result;
                 B item;
@@ -85,7 +84,6 @@ public class GattServerBridge<B extends ChallengeMarker> extends BluetoothGattSe
 
                     result = this.handleEvent(206409, device, requestId, 0, data, responseNeeded);
                 } catch (JsonSyntaxException e) {
-                    Logger3 errorLogger = Logger3.emptyInstance;
                     result = this.handleEvent(759946, device, requestId, responseNeeded);
                 }
 
@@ -116,11 +114,9 @@ public class GattServerBridge<B extends ChallengeMarker> extends BluetoothGattSe
                 int requestId = (int)args[1];
                 int offset = (int)args[2];
                 BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic)args[3];
-                Logger3 logger = Logger3.emptyInstance;
                 UUID uuid = characteristic.getUuid();
                 UUID expected = GattUuids.readCharacteristic.uuid;
                 if (uuid == expected) {
-                    Logger3 readLogger = Logger3.emptyInstance;
                     byte[] bytes = this.payload.getBytes(StandardCharsets.UTF_8);
                     return this.handleEvent(206409, device, requestId, 0, bytes, true);
                 }
@@ -136,7 +132,6 @@ public class GattServerBridge<B extends ChallengeMarker> extends BluetoothGattSe
                 boolean responseNeeded = (boolean)args[4];
                 int offset = (int)args[5];
                 byte[] data = (byte[])args[6];
-                Logger3 logger = Logger3.emptyInstance;
                 UUID uuid = characteristic.getUuid();
                 UUID expected = GattUuids.writeCharacteristic.uuid;
                 if (uuid == expected) {
@@ -152,13 +147,11 @@ public class GattServerBridge<B extends ChallengeMarker> extends BluetoothGattSe
                 int newState = (int)args[2];
                 int mask = (0x5CE4916B | 0x4BF04FF3) & (~1558483307 | ~1274040307);
                 if (newState == ((mask | 0x1714DE9A) & (~mask | ~387243674))) {
-                    Logger3 logger = Logger3.emptyInstance;
                     BluetoothCallback<B> callback = this.listener;
                     if (callback != null) {
                         callback.onConnected();
                     }
                 } else {
-                    Logger3 logger = Logger3.emptyInstance;
                     BluetoothCallback<B> callback = this.listener;
                     if (callback != null) {
                         callback.onDisconnected();

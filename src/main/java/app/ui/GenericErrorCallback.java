@@ -25,7 +25,6 @@ public final class GenericErrorCallback implements FailCallback {
                         this.presenter.navigator.showGenericErrorScreen();
                         return null;
                     default:
-                        Logger3 logger = Logger3.emptyInstance;
                         this.presenter.navigator.showGenericErrorScreen();
                         return null;
                 }

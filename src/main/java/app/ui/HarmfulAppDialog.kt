@@ -18,7 +18,6 @@ class HarmfulAppDialog(
             2 -> Unit
             3 -> presenter = ConstantsHolder6.instance.dispatch(318992, this, context) as HarmfulAppsPresenter?
             5529 -> {
-                val event = Logger3.instance
                 dismissAction.run()
                 dismiss()
             }

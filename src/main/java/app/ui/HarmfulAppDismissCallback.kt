@@ -10,7 +10,6 @@ class HarmfulAppDismissCallback(
     private fun handle(id: Int, vararg args: Any?): Any? {
         when (id % (0xAF07868E.toInt() xor RuntimeKeys.factor())) {
             5454 -> {
-                val log = Logger3.instance
                 presenter.startupStarted = false
                 val dialogManager = presenter.dialogManager
                 val controller = presenter
@@ -20,7 +19,6 @@ class HarmfulAppDismissCallback(
                         (shift or 0xA22D5F34.toInt()) and (shift.inv() or (-1574084812).inv())))
             }
             5634 -> {
-                val log = Logger3.instance
                 presenter.startupStarted = false
                 val dialogManager = presenter.dialogManager
                 val controller = presenter
@@ -30,7 +28,6 @@ class HarmfulAppDismissCallback(
                         (1533541384.inv() and offset) or (offset.inv() and 0x5B67FC08)))
             }
             8881 -> {
-                val log = Logger3.instance
                 presenter.startupStarted = false
                 val dialogManager = presenter.dialogManager
                 val controller = presenter
@@ -46,7 +43,6 @@ class HarmfulAppDismissCallback(
     override fun showHarmfulApps(list: List<HarmfulApp>?) {
         presenter.startupStarted = false
         if (list == null) {
-            val log = Logger3.instance
             presenter.showErrorScreen()
             return
         }
@@ -55,7 +51,6 @@ class HarmfulAppDismissCallback(
         controller.migrationState.checksum = controller.securityChecker.harmfulAppsHash(list)
         controller.migrationState.dispatch(225174)
         if (list.isEmpty()) {
-            val log = Logger3.instance
             val dialogManager = presenter.dialogManager
             val emptyController = presenter
             val done = onDone

@@ -371,12 +371,10 @@ public class HttpRequestManager {
 				// lookupHost must be non-null, since equals is called on it.
 				final String lookupHost = (String) args[0];
 
-				Logger3 logger = Logger3.INSTANCE;
 
 				for ( URI uri : cookieManager.getCookieStore().getURIs() ) {
 
 					if ( !lookupHost.equals( uri.getHost() ) ) {
-						Logger3 logger1 = Logger3.INSTANCE;
 						uri.getHost();
 						continue;
 					}
@@ -389,11 +387,9 @@ public class HttpRequestManager {
 
 						result.cookies.add(rawCookie);
 					}
-					Logger3 logger1 = Logger3.INSTANCE;
 					return result;
 				}
 
-				Logger3 logger1 = Logger3.INSTANCE;
 				result = null;
 				break;
 			}
@@ -405,11 +401,9 @@ public class HttpRequestManager {
 
 				// A null list stores nothing.
 				if(cookieObj == null) {
-					Logger3 logger = Logger3.INSTANCE;
 					break;
 				}
 
-				Logger3 logger = Logger3.INSTANCE;
 				
 				final URI cookieUri = (URI) cookieObj.dispatch(28147);
 
@@ -432,7 +426,6 @@ public class HttpRequestManager {
 
 			case 1:
 			{
-				Logger3 logger = Logger3.INSTANCE;
 
 				// Removes the cookies of every host, not just one.
 				cookieManager.getCookieStore().removeAll();
@@ -453,7 +446,6 @@ public class HttpRequestManager {
 	            	final String cookieTarget = TextUtils2.extractHost(url);
 	            	getCookiesForHost(cookieTarget);
 
-	                Logger3 logger = Logger3.INSTANCE;
 	                new StringBuilder("Request url: ").append(url);
 
 	                if (context.callbacks != null) {
@@ -467,7 +459,6 @@ public class HttpRequestManager {
 	                if (headers != null) {
 	                    for (int i = 0, t = headers.size(); i < t; ++i) {
 
-	                        Logger3 logger1 = Logger3.INSTANCE;
 	                        headers.name(i);
 	                        headers.value(i);
 	                    }
@@ -476,7 +467,6 @@ public class HttpRequestManager {
 	                if ( (context.callbacks != null) && (context.callbacks.method == RequestMethod.POST_AS_XWW_FORMAT) 
 	                		&& ( context.parameters != null) ) {
 
-	                	Logger3 logger1 = Logger3.INSTANCE;
 
 	                    final Map<String, String> payloadParameters = context.parameters.toRequestParams();
 
@@ -496,7 +486,6 @@ public class HttpRequestManager {
 	                    contentBuilder.append("}").toString();
 
 	                } else {
-	                	Logger3 logger1 = Logger3.INSTANCE;
 	                	if (context.parameters != null) {
 	                		final String params = (String) JsonBodyWriter.dispatchStatic(562923, context.parameters);
 	                	}
@@ -513,7 +502,6 @@ public class HttpRequestManager {
 	            // enqueue returns at once. The outcome goes to HttpCallback with the context's
 	            // contract and sessionInfo.
 	            final Call call = httpClient.newCall(request);
-	            Logger3 logger = Logger3.INSTANCE;
 	            call.enqueue(new HttpCallback(context.contract, sessionInfo));
 	            break;
 	        }

@@ -50,7 +50,6 @@ public class InAppLoginPresenter implements ChallengeClient {
                     String contractNumber = (String) objs[1];
                     boolean isVerifyPinContext = (Boolean) objs[2];
 
-                    Logger3 marker = Logger3.INSTANCE;
 
                     // This is the promise handed back to the caller. It follows the challenge
                     // promise through ResolveOnAlways, not the raw request promise.
@@ -119,7 +118,6 @@ public class InAppLoginPresenter implements ChallengeClient {
                         // contract, and the contract is saved again.
                         // the toggle is the build's (LoginAction holds no other): test builds keep the key
                         if (action.appVerifier.isTestBuild()) {
-                            Logger3 branchMarker = Logger3.INSTANCE;
                             contract.sessionKey = request.encryptedSessionKey;
                             action.passcodeStore.addPendingRequest(contract);
                         }
@@ -165,7 +163,6 @@ public class InAppLoginPresenter implements ChallengeClient {
                     break;
                 }
                 case 348: {
-                    Logger3 marker = Logger3.INSTANCE;
 
                     // Only notifies the view. No contract or request state is cleared here.
                     loginView.inAppLoginAborted();
@@ -178,7 +175,6 @@ public class InAppLoginPresenter implements ChallengeClient {
                     AuthCallback callback = (AuthCallback) objs[3];
                     boolean isNewContract = (Boolean) objs[4];
 
-                    Logger3 marker = Logger3.INSTANCE;
 
                     try {
                         LoginAction action = dependencies;
@@ -210,14 +206,11 @@ public class InAppLoginPresenter implements ChallengeClient {
                             // Without challenge text no device signature is computed, and the V3
                             // request carries null for it.
                             if (challengeText != null) {
-                                Logger3 branchMarker = Logger3.INSTANCE;
                                 deviceSignature = (String) EncodingUtils.dispatch(178270,
                                         new Object[]{(byte[]) action.listener.dispatch(497266, challengeText.getBytes(), contractNumber)});
                             } else {
-                                Logger3 branchMarker = Logger3.INSTANCE;
                                 deviceSignature = null;
                             }
-                            Logger3 branchMarker = Logger3.INSTANCE;
                             InAppLoginRequestFactory factory = action.inAppLoginRequestFactory;
                             SubmitChallengeResponseV3Request v3Request = new SubmitChallengeResponseV3Request();
                             request = v3Request;
@@ -262,11 +255,9 @@ public class InAppLoginPresenter implements ChallengeClient {
                         requestPromise.fail(new LoginFailCallback(this, 0));
                         break;
                     } catch (AppException3 ke) {
-                        Logger3 branchMarker = Logger3.INSTANCE;
                         loginView.onSamsungKeystoreError();
                         break;
                     } catch (Exception e) {
-                        Logger3 branchMarker = Logger3.INSTANCE;
                         loginView.inAppLoginFailed(new ServiceState(ErrorServiceEnum.GENERIC));
                         break;
                     }

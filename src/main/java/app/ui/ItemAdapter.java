@@ -48,7 +48,6 @@ public class ItemAdapter extends ArrayAdapter<ItemData> {
             ItemData data = items.get(position);
             if (data == null || holder.textView == null || holder.leftButton == null || holder.rightButton == null ||
                     holder.rootView == null || holder.iconView == null) {
-                Logger3 emptylogger3Instance = Logger3.emptyInstance;
                 return convertView;
             }
 

@@ -21,7 +21,6 @@ public class KeyRequestHandler extends RegistrationBundleHandler implements Regi
             case 1:
                 {
                     ContractStatus2 status = (ContractStatus2) args[0];
-                    Logger3 logger = Logger3.emptyInstance;
                     externalMessenger.sendExternalMessage(status, null);
                     break;
                 }
@@ -33,14 +32,11 @@ public class KeyRequestHandler extends RegistrationBundleHandler implements Regi
                         if (false) {
                             throw (ServiceException) null;
                         }
-                        Logger3 logger = Logger3.emptyInstance;
                         KeyStoreHelper2 helper = keyStoreHelper;
-                        Logger3 secondLogger = Logger3.emptyInstance;
                         PublicKey key = helper.generateKeyPair(helper.createKeyGenParameterSpecBuilder(token)).getPublic();
                         externalMessenger.sendExternalMessage(ContractStatus2.KEY_GENERATED, key);
                         break;
                     } catch (ServiceException e) {
-                        Logger3 logger = Logger3.emptyInstance;
                         externalMessenger.sendExternalMessage(ContractStatus2.KEY_GENERATION_FAILED, null);
                         break;
                     }

@@ -150,7 +150,6 @@ public class KeyStoreCompat extends AbstractKeyManager {
                             }
                             key = (Key) invoked;
                         } catch (KeyStoreException | NoSuchAlgorithmException | UnrecoverableEntryException e) {
-                            Logger3 log = Logger3.INSTANCE;
                             int errorBase = ~1330120952 & 0x4cda6a9 | ~80586409 & 0x4f4808f8;
                             short errorFirst = (short) (MaskSeed.get() ^ (0x5d18d2dc ^ 0xa2e73a5a));
                             short errorSecond = (short) (MaskSeed.get() ^ (~-1267059436 & errorBase | ~errorBase & 0xb47a3514));
@@ -167,7 +166,6 @@ public class KeyStoreCompat extends AbstractKeyManager {
                             throw new KeyAccessException(message);
                         }
                         if (key == null) {
-                            Logger3 log = Logger3.INSTANCE;
                             result = null;
                             break;
                         }
@@ -175,7 +173,6 @@ public class KeyStoreCompat extends AbstractKeyManager {
                             result = (SecretKey) key;
                             break;
                         }
-                        Logger3 log = Logger3.INSTANCE;
                         int messageBase = 0x46bf3502 ^ 0x5523b7fb;
                         int messageMask = (messageBase | 0x139cfd5a) & (~messageBase | ~329055578);
                         short messageFirst = (short) (CipherSeed.get() ^ (~686751843 & 0x28ef5bd0 | ~686775248 & 0x28ef0063));

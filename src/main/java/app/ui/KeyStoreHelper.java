@@ -68,19 +68,16 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                     PrivateKey privateKey = (PrivateKey) helper.dispatch(112601, alias);
                     Key publicKey = (PublicKey) helper.dispatch(881926, alias);
                     if (privateKey != null && publicKey != null) {
-                        Logger3 logger = Logger3.emptyInstance;
                         privateKey.toString();
                         String encodedPublicKey = (String) EncodingUtils.dispatch(178270, new Object[]{publicKey.getEncoded()});
                     }
                     break;
                 } catch (ServiceException e) {
-                    Logger3 logger = Logger3.emptyInstance;
                     break;
                 }
             }
             case 31: {
                 Exception cause = (Exception) args[0];
-                Logger3 logger = Logger3.emptyInstance;
                 int mask = (0x70b428ae | 0xd2993e0d) & (~1890855086 | ~-761709043);
                 int seed = Entropy.intSeed();
                 int key = ~mask & seed | ~seed & mask;
@@ -132,7 +129,6 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                 case 10: {
                     KeyStore.Entry keyStoreEntry = (KeyStore.Entry) dispatch(666131, (String) args[0]);
                     if (keyStoreEntry == null) {
-                        Logger3 logger = Logger3.emptyInstance;
                         result = null;
                         break;
                     }
@@ -140,7 +136,6 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                         result = (KeyStore.PrivateKeyEntry) keyStoreEntry;
                         break;
                     }
-                    Logger3 logger = Logger3.emptyInstance;
                     int seed = SecureRandomSource.nextInt2();
                     int mask = 0x74400828 ^ 0x68adac9c;
                     int key = (seed | mask) & (~seed | ~mask);
@@ -219,7 +214,6 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                 case 14: {
                     KeyStore.PrivateKeyEntry privateKeyEntry = getPrivateKeyEntry((String) args[0]);
                     if (privateKeyEntry == null) {
-                        Logger3 logger = Logger3.emptyInstance;
                         result = null;
                         break;
                     }
@@ -280,7 +274,6 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                 case 17: {
                     KeyStore.PrivateKeyEntry privatePrivateKeyEntry = getPrivateKeyEntry((String) args[0]);
                     if (privatePrivateKeyEntry == null) {
-                        Logger3 logger = Logger3.emptyInstance;
                         result = null;
                         break;
                     }
@@ -320,7 +313,6 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                 case 18: {
                     Certificate certificate = (Certificate) dispatch(919450, (String) args[0]);
                     if (certificate == null) {
-                        Logger3 logger = Logger3.emptyInstance;
                         result = null;
                         break;
                     }
@@ -363,7 +355,6 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                 }
                 case 19: {
                     String alias = (String) args[0];
-                    Logger3 logger = Logger3.emptyInstance;
                     Key privateKey = (PrivateKey) dispatch(412825, alias);
                     boolean keyHardwareBacked;
                     if (privateKey != null) {
@@ -376,7 +367,6 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                             keyHardwareBacked = isKeyHardwareBacked(KeyFactory.getInstance(algorithm, providerName)
                                     .getKeySpec(privateKey, KeyInfo.class));
                         } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidKeySpecException e) {
-                            Logger3 errorLogger = Logger3.emptyInstance;
                             int mask2 = 0x6ff08610 ^ 0x6ff0938d;
                             int seed2 = SecureRandomSource.nextInt2();
                             short shift = (short) (~mask2 & seed2 | ~seed2 & mask2);
@@ -410,7 +400,6 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                         result = (byte[]) dispatch(891311, data, createSignature(), alias);
                         break;
                     } catch (NoSuchAlgorithmException e) {
-                        Logger3 logger = Logger3.emptyInstance;
                         int key = (0x8e980b3 | 0x3080da5) & (~149520563 | ~50859429) ^ 0xbe1a99c;
                         int seed = NoiseSource.nextInt();
                         String message = TextDecoder.decode("", (short) (~key & seed | ~seed & key));
@@ -422,14 +411,12 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
                     Signature signature = (Signature) args[1];
                     String alias = (String) args[2];
                     try {
-                        Logger3 logger = Logger3.emptyInstance;
                         signature.initSign((PrivateKey) dispatch(516027, alias));
                         signature.update(data);
                         result = signature.sign();
                         break;
                     } catch (InvalidKeyException e) {
                         if (provider.isSamsungDevice() && isSamsungKeystoreException(e)) {
-                            Logger3 logger = Logger3.emptyInstance;
                             String message = TextDecoder.decode("",
                                     (short) (Entropy.intSeed() ^ (0x175aef0a ^ 0x175a94e6)));
                             throw new SamsungKeyStoreException(message, e);

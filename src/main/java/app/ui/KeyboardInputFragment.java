@@ -154,7 +154,6 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
             case 5483: {
                 ErrorCode errorCode = (ErrorCode) args[0];
                 String errorMessage = (String) args[1];
-                Logger3 tracer = Logger3.INSTANCE;
                 super.onError(errorCode, errorMessage);
                 break;
             }
@@ -168,7 +167,6 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
 
             case 105: {
                 super.onResume();
-                Logger3 tracer = Logger3.INSTANCE;
                 MkAlphanumericKeyboardFragment alphanumericKeyboardFragment =
                         KeyboardHolder.alphanumericKeyboardFragment;
                 if (alphanumericKeyboardFragment != null) {
@@ -190,7 +188,6 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
             }
 
             case 1723: {
-                Logger3 tracer = Logger3.INSTANCE;
                 notifyAttachedActivity(new ActionEventWithFlags(0x656b36a8 ^ 0x656b36b9));
                 break;
             }
@@ -201,22 +198,18 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
                 break;
             }
             case 222: {
-                Logger3 tracer = Logger3.INSTANCE;
                 dispatchStatic(253588, this);
                 break;
             }
             case 780: {
-                Logger3 tracer = Logger3.INSTANCE;
                 showApplicationMessage(ErrorCode.ERROR_CONTRACT_NUMBER_DOESNT_MATCH);
                 break;
             }
             case 7540: {
-                Logger3 tracer = Logger3.INSTANCE;
                 resetState(layout.footer, isHkOrSg);
                 break;
             }
             case 271: {
-                Logger3 tracer = Logger3.INSTANCE;
                 if (this.isHkOrSg) {
                     displayCustomAlphanumericKeyboardFragment(this.keyboardCallback);
                 } else {
@@ -226,7 +219,6 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
             }
             case 4996: {
                 layout.header.setMessage(contractNumber);
-                Logger3 tracer = Logger3.INSTANCE;
                 layout.footer.cryptoParams = CryptoParams2.INITIAL;
                 layout.footer.initialize();
                 dispatch(703869);
@@ -258,7 +250,6 @@ public class KeyboardInputFragment extends BaseKeyboardFragment2<ContractDeactiv
             case 274: {
 
                 KeyboardInputFragment fragment = (KeyboardInputFragment) args[0];
-                Logger3 tracer = Logger3.INSTANCE;
 
                 MkKeyboardFragment keyboardFragment = KeyboardHolder.keyboardFragment;
                 if (keyboardFragment != null) {

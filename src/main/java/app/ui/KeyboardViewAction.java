@@ -129,7 +129,6 @@ public final class KeyboardViewAction implements ClickHandler4 {
                     }
                     case 18: {   // KeyNavigationLayout
                         KeyNavigationLayout keyNavigationLayout = (KeyNavigationLayout) target;
-                        Logger logger = Logger.INSTANCE;
                         // The visibility value comes from MaskBase at runtime, not from a View
                         // constant.
                         keyNavigationLayout.setVisibility(MaskBase.value() ^ 0x4a0c705b);

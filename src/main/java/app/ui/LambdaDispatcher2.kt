@@ -30,7 +30,6 @@ class LambdaDispatcher2(
                     }
                     KIND_TEXT_WITH_FLAG -> {
                         val s = a1 as String
-                        val logger = Logger3.emptyInstance
                         block(s)
                         Unit
                     }

@@ -40,7 +40,6 @@ class LanguageManager(
     private fun handleAction(op: Int, vararg args: Any?): Any? {
         when (op % (0xaf07868e.toInt() xor RuntimeKeys.factor())) {
             1 -> {
-                val logger = Logger3.emptyInstance
                 cachedLanguage = null
                 return null
             }
@@ -48,7 +47,6 @@ class LanguageManager(
             2 -> {
                 val context = args[0] as Context
                 cachedLanguage?.let {
-                    val logger = Logger3.emptyInstance
                     it.toString()
                     return it
                 }
@@ -57,7 +55,6 @@ class LanguageManager(
                 } else {
                     handleAction(806860) as AppLanguage?
                 }
-                val logger = Logger3.emptyInstance
                 fromSdk33.toString()
                 val languageCode = fromSdk33 ?: handleAction(178268) as AppLanguage?
                 cachedLanguage = languageCode
@@ -71,7 +68,6 @@ class LanguageManager(
                 }
                 val stored = handleAction(806860) as AppLanguage?
                 if (stored != null) {
-                    val logger = Logger3.emptyInstance
                     stored.toString()
                     clearStoredLanguage(328382, this)
                     setSDK33Language(context, stored)
@@ -85,7 +81,6 @@ class LanguageManager(
                 when (mkBuild.isProtected) {
                     true -> setSDK33Language(context, mokLanguage)
                     false -> {
-                        val logger = Logger3.emptyInstance
                         mokLanguage.toString()
                         encryptedPreferencesHandler.dispatchEntry(684899, LANGUAGE_KEY, mokLanguage.name)
                         encryptedPreferencesHandler.dispatchEntry(365899)
@@ -97,7 +92,6 @@ class LanguageManager(
 
             7 -> {
                 val context = args[0] as Context
-                val logger = Logger3.emptyInstance
                 val localeManagerClass = ComposeUtils.localeManagerClass()
                 val classMask = (0x07b180c7 xor 0x4b4e2172) xor 0x4cff996b
                 val classSeed = ClassNameKey.value()
@@ -229,12 +223,10 @@ class LanguageManager(
                     false -> locales.get(0)
                     else -> Locale.ENGLISH
                 }
-                val logger = Logger3.emptyInstance
                 locales.toString()
                 locale.toString()
                 val scriptSuffix = locale?.script?.takeIf { it.isNotEmpty() }?.let { "" + it } ?: ""
                 val languageTag = LayoutUtils.joinTwo(locale?.language, scriptSuffix)
-                val logger1 = Logger3.emptyInstance
                 val match = languageTag?.let { code ->
                     AppLanguage.entries.firstOrNull { it.code.equals(code, ignoreCase = false) }
                 }
@@ -244,7 +236,6 @@ class LanguageManager(
             11 -> {
                 val context = args[0] as Context
                 val language = args[1] as AppLanguage
-                val logger = Logger3.emptyInstance
                 val locale = language.toLocale()
                 language.toString()
                 locale.toString()

@@ -85,7 +85,6 @@ public class LayoutCipherHelper {
                     int second = SystemUtils.lengthFactor();
                     short secondShift = (short) ((second | secondMask) & (~second | ~secondMask));
                     String message = StringDecoder.decode("", firstShift, secondShift) + e.getMessage();
-                    Logger3 logger = Logger3.emptyInstance;
                     throw new AppException(message, e);
                 }
             }

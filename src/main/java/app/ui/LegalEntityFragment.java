@@ -99,7 +99,6 @@ public class LegalEntityFragment extends KeyboardHolder {
                             (LegalEntity) legalEntityHelper.dispatch(591069, contractNr);
 
                     if (this.errorCode != null) {
-                        Logger3 logger = Logger3.emptyInstance;
                         if (this.headerText != null) {
                             this.headerText.setText(~2031692417 & 0x60b2e44 | ~101396036 & 0x79192a81);
                         }
@@ -177,7 +176,6 @@ public class LegalEntityFragment extends KeyboardHolder {
                         handle(534987);
                         break;
                     }
-                    Logger3 logger = Logger3.emptyInstance;
                     if (this.messageText != null) {
                         Resources resources = this.getResources();
                         String translationSuffix = legalEntity.getTranslationSuffix();

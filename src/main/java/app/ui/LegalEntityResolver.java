@@ -43,14 +43,12 @@ public class LegalEntityResolver {
                 if (diagnosticInfo != null) {
                     LegalEntity entity = LegalEntity.fromCode(diagnosticInfo.deviceModel);
                     if (entity != null && !entity.isSwiss()) {
-                        Logger3 logger = Logger3.emptyInstance;
                         LegalEntity legalEntity2 = entity;
                         String entityCode = diagnosticInfo.deviceModel;
                         legalEntity = legalEntity2;
                         break;
                     } else {
                         LegalEntity legalEntity3 = (LegalEntity) resolveEntity(103207, contractNumber3);
-                        Logger3 logger2 = Logger3.emptyInstance;
                         // Throws NullPointerException if the fallback resolution yields null.
                         diagnosticInfo.deviceModel = legalEntity3.getLegalEntityCd();
                         this.repository.addPendingRequest(diagnosticInfo);
@@ -58,7 +56,6 @@ public class LegalEntityResolver {
                         break;
                     }
                 } else {
-                    Logger3 logger3 = Logger3.emptyInstance;
                     legalEntity = LegalEntity.CH;
                     break;
                 }

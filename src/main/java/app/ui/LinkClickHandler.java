@@ -160,21 +160,18 @@ public final class LinkClickHandler implements ClickHandler4 {
                                 }
                             case 1:
                                 {
-                                    Logger logger = Logger.instance;
                                     int key = RuntimeKeys.factor();
                                     host.notifyAttachedActivity(new ActionConsumer(~-1358454212 & key | ~key & 0xaf07a23c));
                                     break;
                                 }
                             case 2:
                                 {
-                                    Logger logger = Logger.instance;
                                     int mask = 0x3f917a5d ^ 0x33506823;
                                     host.notifyAttachedActivity(new ActionConsumer((mask | 0xcc11268) & (~mask | ~213979752)));
                                     break;
                                 }
                             default:
                                 {
-                                    Logger logger = Logger.instance;
                                     int key = ShiftSource.value();
                                     int mask = (0x5996f727 | 0xfbbba804) & (~1503065895 | ~-71587836);
                                     host.notifyAttachedActivity(new ActionConsumer(~mask & key | ~key & mask));

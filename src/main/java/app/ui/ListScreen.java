@@ -47,12 +47,10 @@ public class ListScreen extends BaseMvpFragment<BluetoothConnectionHandler, Noti
                 // ActivityHandler is ItemHandler (isReady its supportsItem, register its bindItem): the locator's id 11, as ScreenFragment5 asks it
                 ItemHandler handler = (ItemHandler) uaaFactory.dispatch(103213);
                 if (handler.supportsItem(attachedActivity)) {
-                    Logger3 logger = Logger3.emptyInstance;
                     // ActivityAction is ActionConsumer: its kinds 13 and 14 are BluetoothConnectionHandler's calls
                     notifyAttachedActivity(new ActionConsumer(0x2f6d10e4 ^ 0x2f6d10e9));
                     break;
                 }
-                Logger3 logger = Logger3.emptyInstance;
                 handler.bindItem(attachedActivity, adapterListener);
                 break;
             }

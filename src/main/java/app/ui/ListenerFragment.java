@@ -40,7 +40,6 @@ public abstract class ListenerFragment<L extends FragmentListener> extends Keybo
         if (fragmentListener != null) {
             fn.accept(fragmentListener);
         } else {
-            Logger3 logger = Logger3.INSTANCE;
             getNonAttachedLogMessage();
         }
     }
@@ -86,7 +85,6 @@ public abstract class ListenerFragment<L extends FragmentListener> extends Keybo
                         fragmentListener = (L) context;
                     }
                 } catch (ClassCastException classCastException) {
-                    Logger3 logger = Logger3.INSTANCE;
                     getNonAttachedLogMessage();
                 }
                 break;

@@ -23,7 +23,6 @@ public class LoadingErrorController extends PinChangePresenter implements PageCa
                     String sessionId = (String) params[0];
                     String url = (String) params[1];
                     String payload = (String) params[2];
-                    Logger3 logger = Logger3.INSTANCE;
                     String requestContent = this.repository.getCachedRequest(sessionId).content;
 
                     // Resolve the service method reflectively and call it with the cached request

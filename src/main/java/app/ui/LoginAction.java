@@ -70,7 +70,6 @@ public class LoginAction {
       case 4:
         DeferredObject deferredObject = (DeferredObject) objArr[0];
         LogrendResponse logrendResponse = (LogrendResponse) objArr[1];
-        Logger3 logger = Logger3.emptyInstance;
         int seed1 = Entropy.intSeed();
         int mask1 = 0x4ff0b4ac ^ 0x9cb6fd4a;
         int seed2 = Entropy.intSeed();

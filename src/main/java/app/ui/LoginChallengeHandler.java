@@ -160,13 +160,11 @@ public abstract class LoginChallengeHandler implements ChallengeService {
                             String challenge = encodedChallenge.getChallenge();
                             String signature;
                             if (mode == signedMode && challenge != null) {
-                                Logger dispatcher = Logger.emptyInstance;
                                 signature = (String) EncodingUtils.dispatch(178270,
                                         new Object[] { (byte[]) cryptoHelper.nmo(75076, challenge.getBytes(), appName) });
                             } else {
                                 signature = null;
                             }
-                            Logger dispatcher = Logger.emptyInstance;
                             String hashedPin = (String) PinHasher.dispatch(750568, pin, encodedChallenge.getNonce());
                             UserLoginRequest loginRequest = new UserLoginRequest(
                                                                                  sessionId, hashedPin, timezone, channelId,

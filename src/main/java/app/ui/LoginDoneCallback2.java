@@ -36,7 +36,6 @@ public final class LoginDoneCallback2 implements DoneCallback {
                     case 0: {
                         boolean remember = rememberDevice;
                         BaseResponse response = (BaseResponse) data;
-                        Logger3 logger = Logger3.emptyInstance;
                         // The timer starts before the view is told login is done, using the same
                         // phone and dependencies.
                         owner.loginView.startMessageDetailPageTimer(phone, owner.dependencies);
@@ -46,9 +45,7 @@ public final class LoginDoneCallback2 implements DoneCallback {
                     default: {
                         boolean remember = rememberDevice;
                         String value = (String) data;
-                        Logger3 logger = Logger3.emptyInstance;
                         LoginAction dependencies = owner.dependencies;
-                        Logger3 secondLogger = Logger3.emptyInstance;
                         // The challenge is built from the config entry looked up for this phone
                         // plus the received value. It is stored through dependencies.config before
                         // routing to PIN entry, so it is already in place when that step begins.

@@ -36,7 +36,6 @@ public final class LoginDoneCallback3 implements DoneCallback
 						case 0 : 
 							{
 								Elag contracts =(Elag) result;
-								Logger3 logger = Logger3.emptyInstance;
 								owner.notifyAttachedActivity(new ViewActionConsumer(17));
 								ServiceListBinding binding =owner.layout;
 								binding.header.setEnabled(false);

@@ -42,26 +42,22 @@ public class LoginResultHandler2 extends LoginChallengeHandler {
         // Checked first, so a LOGIN with the default method completes even if the challenge is
         // also QES.
         if (authCallback.equals(AuthCallback.LOGIN) && encodedChallenge != null && encodedChallenge.isDefaultMethod()) {
-            Logger3 logger = Logger3.INSTANCE;
             loginView.hideLoadingView();
             loginView.loginComplete(encodedChallenge);
             return;
         }
         // A signing request ends by returning to the calling app with the QES-signed code.
         if (authCallback.equals(AuthCallback.SIGNING) && EncodedChallenge.isNotNullAndQES(encodedChallenge)) {
-            Logger3 logger = Logger3.INSTANCE;
             loginView.hideLoadingView();
             loginView.backToCallingApp(ErrorCodes.QES_SIGNED);
             return;
         }
         // Any other QES challenge only shows the signed dialog and does not complete login.
         if (EncodedChallenge.isNotNullAndQES(encodedChallenge)) {
-            Logger3 logger = Logger3.INSTANCE;
             loginView.hideLoadingView();
             loginView.showDocumentSignedDialog();
         } else {
             // Also reached with a null challenge, which is passed on to loginComplete as is.
-            Logger3 logger = Logger3.INSTANCE;
             loginView.hideLoadingView();
             loginView.loginComplete(encodedChallenge);
         }
@@ -69,7 +65,6 @@ public class LoginResultHandler2 extends LoginChallengeHandler {
 
     @Override
     public void onServiceError(AppException3 exception) {
-        Logger3 logger = Logger3.INSTANCE;
         // Every service error shows the keystore error, whatever the exception.
         loginView.hideLoadingView();
         loginView.onSamsungKeystoreError();
@@ -77,7 +72,6 @@ public class LoginResultHandler2 extends LoginChallengeHandler {
 
     @Override
     public void onHttpError(ServiceException httpErrorException, String pin) {
-        Logger3 logger = Logger3.INSTANCE;
 
         // The entity is looked up from the PIN so that the generic message fits the user.
         LegalEntity userLegalEntity = (LegalEntity) entityLookup.dispatch(853765, pin);
@@ -94,10 +88,8 @@ public class LoginResultHandler2 extends LoginChallengeHandler {
 
         // A QES challenge shows only the generic error screen and skips PIN state handling.
         if (EncodedChallenge.isNotNullAndQES(encodedChallenge)) {
-            Logger3 logger = Logger3.INSTANCE;
             loginView.showGenericErrorScreen();
         } else {
-            Logger3 logger = Logger3.INSTANCE;
             ErrorCode errorCode = ErrorCode.GENERIC_ERROR;
             LegalEntity userLegalEntity = (LegalEntity) entityLookup.dispatch(872529, pin);
 
@@ -125,10 +117,8 @@ public class LoginResultHandler2 extends LoginChallengeHandler {
         // Only ONE_DEVICE together with QES returns to the calling app; every other case restarts
         // login.
         if (callingEnum == CallingEnum.ONE_DEVICE && EncodedChallenge.isNotNullAndQES(encodedChallenge)) {
-            Logger3 logger = Logger3.INSTANCE;
             loginView.backToCallingApp(ErrorCodes.QES_ONE_DEVICE);
         } else {
-            Logger3 logger = Logger3.INSTANCE;
             loginView.restartLogin();
         }
     }

@@ -60,7 +60,6 @@ private fun failCipher(e: Exception): Nothing {
         out[index] = shifter.fromOffset(value - (shift + index) - bias)
         index++
     }
-    val logger = Logger3.emptyInstance
     throw AppException(String(out, 0, index) + e.message, e)
 }
 

@@ -620,7 +620,6 @@ public class LoginService {
                     EncodedText confirmation = (EncodedText) LoginConfirmationHelper.dispatch(713035, response);
 
                     if (!isValidResponse) {
-                        Logger3 logger = Logger3.emptyInstance;
                         self.contractStore.setCachedStatus(contractNr, null);
                         ErrorCode errorCode = ErrorCode.GENERIC_ERROR;
                         deferred.reject(errorCode.getErrorCode());
@@ -788,7 +787,6 @@ public class LoginService {
                     DeferredObject deferred = new DeferredObject<>();
                     try {
                         ConfirmProvisionRequest request = new ConfirmProvisionRequest(contractNr, phoneCipher, keyCipher, integrityInformation);
-                        Logger3 logger = Logger3.emptyInstance;
                         CallContext callContext = (CallContext) self.callContextProvider.dispatch(309613, contractNr);
                         Objects.toString(callContext);
 
@@ -1006,7 +1004,6 @@ public class LoginService {
                     String contractNr = (String) args[1];
                     String legalEntity = ((GetLoginConfirmationResponse) args[2]).legalEntity;
                     LegalEntity entity = (LegalEntity) self.legalEntityService.dispatch(900673, contractNr, legalEntity);
-                    Logger3 logger = Logger3.emptyInstance;
                     DiagnosticInfo savedRequest = self.contractStore.getCachedRequest(contractNr);
                     savedRequest.deviceModel = entity.getLegalEntityCd();
                     self.contractStore.saveCachedRequest(savedRequest);
@@ -1029,7 +1026,6 @@ public class LoginService {
                     LoginService self = (LoginService) args[0];
                     String contractNr = (String) args[1];
                     boolean setting = ((GetLoginConfirmationResponse) args[2]).isStatusNonSSP();
-                    Logger3 logger = Logger3.emptyInstance;
                     self.contractStore.setCachedSwitch(contractNr, setting);
                     break;
                 }
@@ -1072,7 +1068,6 @@ public class LoginService {
                         deferred.resolve((TaggedObject) LoginConfirmationParser.parseResponse(159497, response));
                         break;
                     }
-                    Logger3 logger = Logger3.emptyInstance;
                     ErrorCode errorCode = ErrorCode.GENERIC_ERROR;
                     deferred.reject(errorCode.getErrorCode());
                     self.errorHandler.displayServiceErrorMessage(errorCode, LegalEntity.CH);
