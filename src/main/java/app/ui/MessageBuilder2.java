@@ -60,7 +60,6 @@ public class MessageBuilder2 extends TitledText {
                 reset();
                 break;
             case 2: {
-                Logger3 emptyInstance = Logger3.emptyInstance;
                 this.suffix = null;
                 this.separator = null;
                 break;

@@ -45,7 +45,6 @@ public class MessageCenterLoader {
             List<Promise<GetMessagesResponse, BaseResponse, Object>> promises, Deferred<List<Message>, Object, Object> deferred) {
         try {
             if ((Boolean) filter.dispatch(853764, folderType, tenant)) {
-                Logger logger = Logger.instance;
                 String lastAcm = null;
                 if (lastAcmpForTenant != null) {
                     lastAcm = lastAcmpForTenant.get(tenant);
@@ -149,7 +148,6 @@ public class MessageCenterLoader {
                         .fail(new MessagesFailHandler(this, tenant, folderType, promises, resultSet, deferred));
                 return;
             }
-            Logger logger = Logger.instance;
             if (deferred.isPending()) {
                 deferred.reject(null);
             }
@@ -190,7 +188,6 @@ public class MessageCenterLoader {
                 Deferred<List<Message>, Object, Object> deferred = new DeferredObject<>();
                 Set<CallContext> tenants = this.folders.getAllActiveContexts();
                 if (tenants.isEmpty()) {
-                    Logger logger = Logger.instance;
                     if (deferred.isPending()) {
                         return deferred.reject(null);
                     }

@@ -76,7 +76,6 @@ public class MessageCenterPresenter implements ApprovalListener {
             case 3:
                 {
                     MailMessage mailMessage7 = (MailMessage) args[0];
-                    Logger3 logger = Logger3.INSTANCE;
                     handleEvent(553542, responseFormatter.getContractNrFromHashedContractNr(mailMessage7.sender, false));
                     break;
                 }
@@ -84,7 +83,6 @@ public class MessageCenterPresenter implements ApprovalListener {
                 {
                     String messageText = (String) args[0];
                     AuthCallback mode = AuthCallback.REFRESH;
-                    Logger3 logger = Logger3.INSTANCE;
                     view.doInAppLoginAction(mode, messageText, true);
                     break;
                 }
@@ -93,11 +91,9 @@ public class MessageCenterPresenter implements ApprovalListener {
                     boolean isAppToAppSwitch = (Boolean) args[0];
                     Destination destination = (Destination) args[1];
                     if (isAppToAppSwitch) {
-                        Logger3 logger = Logger3.INSTANCE;
                         view.showApp2AppSwitchFailure();
                         break;
                     }
-                    Logger3 logger = Logger3.INSTANCE;
                     view.showLoadingWheel(false);
                     view.switchToTab(destination);
                     break;
@@ -105,11 +101,9 @@ public class MessageCenterPresenter implements ApprovalListener {
             case 13:
                 {
                     if ((Exception) args[0] instanceof SamsungKeyStoreException) {
-                        Logger3 logger = Logger3.INSTANCE;
                         view.onSamsungKeystoreError();
                         break;
                     }
-                    Logger3 logger = Logger3.INSTANCE;
                     view.showGenericError();
                     break;
                 }
@@ -118,7 +112,6 @@ public class MessageCenterPresenter implements ApprovalListener {
                     InboxViewModel inboxViewModel = (InboxViewModel) args[0];
                     ActionConfirmationIdentifier identifier1 = (ActionConfirmationIdentifier) args[1];
                     boolean flag1 = (boolean) args[2];
-                    Logger3 logger = Logger3.INSTANCE;
                     messageService.fetchInbox().done(new ConfigLoadCallback(1, this, inboxViewModel, identifier1, flag1)).fail(new FailHandler3(this, flag1, 0));
                     break;
                 }
@@ -127,12 +120,10 @@ public class MessageCenterPresenter implements ApprovalListener {
                     InboxViewModel inboxViewModel2 = (InboxViewModel) args[0];
                     boolean flag3 = (boolean) args[1];
                     FailCallback failCallback = (FailCallback) args[2];
-                    Logger3 logger = Logger3.INSTANCE;
                     MailMessage mailMessage2 = state.loadingState;
                     view.showLoadingWheel(true);
                     MessageCenterRepository service = messageService;
                     MailMessage loadingState = state.loadingState;
-                    Logger3 logger1 = Logger3.INSTANCE;
                     MessageCenterRepository.moveMessage(service, loadingState, ColorSchemeHolder.INBOX).done(new InboxLoadCallback(this, inboxViewModel2, flag3, 0)).fail(failCallback).always(new LoadingWheelCallback(this, 0));
                     break;
                 }
@@ -199,12 +190,10 @@ public class MessageCenterPresenter implements ApprovalListener {
                     try {
                         if (!isLoading) {
                             isLoading = true;
-                            Logger3 logger = Logger3.INSTANCE;
                             MailMessage messageDetail = state.loadingState;
                             view.showLoadingWheel(true);
                             MessageCenterRepository service = messageService;
                             MailMessage message = state.loadingState;
-                            Logger3 logger1 = Logger3.INSTANCE;
                             int callbackIndex;
                             int failMask;
                             service.confirmAction(message, ConfirmationDecision.ACKNOWLEDGE)
@@ -224,12 +213,10 @@ public class MessageCenterPresenter implements ApprovalListener {
                     InboxViewModel historyInboxViewModel = (InboxViewModel) args[0];
                     if (!isLoading) {
                         isLoading = true;
-                        Logger3 logger = Logger3.INSTANCE;
                         MailMessage mailMessage6 = state.loadingState;
                         view.showLoadingWheel(true);
                         MessageCenterRepository service1 = messageService;
                         MailMessage loadingState1 = state.loadingState;
-                        Logger3 logger1 = Logger3.INSTANCE;
                         MessageCenterRepository.moveMessage(service1, loadingState1, ColorSchemeHolder.ARCHIVE).done(new InboxResponseCallback(this, historyInboxViewModel, 0)).fail(new StepFailHandler(this, historyInboxViewModel, 1)).always(new LoadingWheelCallback(this, 1));
                     }
                     break;
@@ -243,7 +230,6 @@ public class MessageCenterPresenter implements ApprovalListener {
                         case REFRESH:
                             {
                                 MailMessage mailMessage5 = this.state.loadingState;
-                                Logger3 logger = Logger3.INSTANCE;
                                 view.showLoadingWheel(true);
                                 int mask;
                                 messageService.refreshMessages(flag6)
@@ -275,7 +261,6 @@ public class MessageCenterPresenter implements ApprovalListener {
                 }
             case 5963:
                 {
-                    Logger3 logger = Logger3.INSTANCE;
 
                     if (state.loading) {
                         view.goToCallerAppAfterCancelingBGB();
@@ -296,7 +281,6 @@ public class MessageCenterPresenter implements ApprovalListener {
                     MailMessage mailMessage = state.loadingState;
                     dismissDialog();
                     LegalEntity legalEntity = (LegalEntity) entityRepository.dispatch(459720, mailMessage.sender);
-                    Logger3 logger = Logger3.INSTANCE;
                     MailMessage currentMessage = state.loadingState;
                     view.showLoadingWheel(true);
                     try {
@@ -309,12 +293,10 @@ public class MessageCenterPresenter implements ApprovalListener {
             case 6157:
                 {
                     if (state.loading) {
-                        Logger3 logger = Logger3.INSTANCE;
                         analytics.dispatch(46911);
                         view.proceedToCallerAppWithSuccess();
                         break;
                     }
-                    Logger3 logger = Logger3.INSTANCE;
                     view.returnToCurrentFolder();
                     break;
                 }
@@ -325,7 +307,6 @@ public class MessageCenterPresenter implements ApprovalListener {
                         MailMessage mailMessage = state.loadingState;
                         dismissDialog();
                         LegalEntity legalEntity = (LegalEntity) entityRepository.dispatch(816236, mailMessage.sender);
-                        Logger3 logger = Logger3.INSTANCE;
                         MailMessage currentMessage = state.loadingState;
                         view.showLoadingWheel(true);
                         handleConfirmationPromise(messageService.confirmAction(state.loadingState, ConfirmationDecision.REJECT).done(new SuccessCallback(this, mailMessage, legalEntity, 0)), legalEntity, mailMessage, false);
@@ -337,17 +318,14 @@ public class MessageCenterPresenter implements ApprovalListener {
                 }
             case 6742:
                 {
-                    Logger3 logger = Logger3.INSTANCE;
                     Iterator<Map.Entry<String, TimerTask>> iterator = timerTasks.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry<String, TimerTask> entry = iterator.next();
-                        Logger3 logger1 = Logger3.INSTANCE;
                         entry.getValue().cancel();
                         iterator.remove();
                     }
 
                     if (timer != null) {
-                        Logger3 logger1 = Logger3.INSTANCE;
                         timer.cancel();
                         timer.purge();
                         timer = null;
@@ -378,7 +356,6 @@ public class MessageCenterPresenter implements ApprovalListener {
                 {
                     String messageId = (String) args[0];
                     LoginAction analyticsAction = (LoginAction) args[1];
-                    Logger3 logger = Logger3.INSTANCE;
                     ReflectiveTimerTask listener = new ReflectiveTimerTask(this, analyticsAction, messageId);
                     timer = new Timer();
                     long mask = 0x38bca8bb96016a1bL ^ 0x4f39367866ecceadL;
@@ -411,8 +388,6 @@ public class MessageCenterPresenter implements ApprovalListener {
                     ActionConfirmationIdentifier identifier = ActionConfirmationIdentifier.Companion.parse(intent.getStringExtra("ACTION_CONFIRMATION_IDENTIFIER"));
                     boolean flag = intent.getBooleanExtra("APP_TO_APP_SWITCH", false);
                     if (identifier != null) {
-                        Logger3 logger = Logger3.INSTANCE;
-                        Logger3 logger1 = Logger3.INSTANCE;
                         view.showLoadingWheel(true);
                         state.loading = flag;
                         state.hasMoreMessages = false;
@@ -443,22 +418,18 @@ public class MessageCenterPresenter implements ApprovalListener {
                     BaseResponse response2 = (BaseResponse) args[3];
                     if (!(Boolean) mailMessage2.dispatch(656764) && !(Boolean) mailMessage2.dispatch(741206)) {
                         if ((Boolean) mailMessage2.dispatch(769347)) {
-                            Logger3 logger = Logger3.INSTANCE;
                             presenter.view.proceedToGlobalAuthCallerAuthConfirmationCode(mailMessage2.reference, mailMessage2.getCode());
                             break;
                         }
                         if (presenter.state.loading) {
-                            Logger3 logger = Logger3.INSTANCE;
                             presenter.analytics.dispatch(497247);
                             presenter.view.proceedToCallerAppWithSuccess();
                             break;
                         }
-                        Logger3 logger = Logger3.INSTANCE;
                         DialogType dialogType = ComposeViewHelper.determineDialogType(mailMessage2);
                         presenter.view.openConfirmationDialog(dialogType, legalEntity2, mailMessage2);
                         break;
                     }
-                    Logger3 logger = Logger3.INSTANCE;
                     presenter.view.proceedToCallerAuthConfirmationCode(mailMessage2.reference, mailMessage2.getCode());
                     break;
                 }
@@ -478,11 +449,9 @@ public class MessageCenterPresenter implements ApprovalListener {
                     BaseResponse loginResponse = (BaseResponse) args[3];
                     boolean loading = loginPresenter.state.loading;
                     if (loading) {
-                        Logger3 logger = Logger3.INSTANCE;
                         loginPresenter.analytics.dispatch(863145);
                         loginPresenter.view.proceedToCallerAppWithSuccess();
                     } else {
-                        Logger3 logger = Logger3.INSTANCE;
                         DialogType loginDialogType = loginMailMessage.isThreeDSPayment() ? DialogType.CONFIRM_REJECT_3DS
                                 : loginMailMessage.isNotPayment() ? DialogType.CONFIRM_REJECT_NON_PAYMENT_TRANSACTION : DialogType.CONFIRM_REJECT;
                         loginPresenter.view.openConfirmationDialog(loginDialogType, loginLegalEntity, loginMailMessage);
@@ -495,7 +464,6 @@ public class MessageCenterPresenter implements ApprovalListener {
                     InboxViewModel viewModelARG1 = (InboxViewModel) args[1];
                     MailMessage messageARG2 = (MailMessage) args[2];
                     Object actionARG3 = args[3];
-                    Logger3 logger = Logger3.INSTANCE;
                     presenterARG0.view.showLoadingWheel(false);
                     if (viewModelARG1.selectedTabState.getValue() == ColorSchemeHolder.INBOX) {
                         boolean messageFormat = ((Boolean) messageARG2.dispatch(910075)).booleanValue();
@@ -514,11 +482,9 @@ public class MessageCenterPresenter implements ApprovalListener {
                     BaseResponse curResponse = (BaseResponse) args[2];
                     boolean curLoading = curPresenter.state.loading;
                     if (curLoading) {
-                        Logger3 logger = Logger3.INSTANCE;
                         curPresenter.analytics.dispatch(713033);
                         curPresenter.view.proceedToCallerAppWithSuccess();
                     } else {
-                        Logger3 logger = Logger3.INSTANCE;
                         curPresenter.removeItem(curViewModel);
                     }
                     break;
@@ -534,11 +500,9 @@ public class MessageCenterPresenter implements ApprovalListener {
                     boolean arg3 = (boolean) args[3];
                     boolean foreground = arg0.state.loading;
                     if (foreground) {
-                        Logger3 logger = Logger3.INSTANCE;
                         arg0.analytics.dispatch(56293);
                         arg0.view.proceedToCallerAppWithSuccess();
                     } else {
-                        Logger3 logger = Logger3.INSTANCE;
                         boolean shouldHandleEvent = arg2;
                         if (shouldHandleEvent) {
                             shouldHandleEvent = !arg3;
@@ -555,7 +519,6 @@ public class MessageCenterPresenter implements ApprovalListener {
                 {
                     MessageCenterPresenter scanPresenter = (MessageCenterPresenter) args[0];
                     boolean isAppToAppSwitch = (boolean) args[2];
-                    Logger3 logger = Logger3.INSTANCE;
                     scanPresenter.handleEvent(431577, isAppToAppSwitch, Destination.SCAN_LOGIN);
                     break;
                 }
@@ -568,7 +531,6 @@ public class MessageCenterPresenter implements ApprovalListener {
     public static void openMessage(MessageCenterPresenter presenter, List messages, ActionConfirmationIdentifier id, boolean flag) throws Throwable {
         MailMessage mailMessage3 = presenter.messageMatcher.findMatchingMessage(id, messages);
         if (mailMessage3 != null) {
-            Logger3 logger = Logger3.INSTANCE;
             String messageText = mailMessage3.getMessageId();
             presenter.view.showLoadingWheel(true);
             presenter.view.openMessageInArchives(mailMessage3);
@@ -576,7 +538,6 @@ public class MessageCenterPresenter implements ApprovalListener {
 
             return;
         }
-        Logger3 logger = Logger3.INSTANCE;
         Destination destination = Destination.MESSAGE_CENTER;
         presenter.handleEvent(431577, flag, destination);
     }
@@ -595,12 +556,10 @@ public class MessageCenterPresenter implements ApprovalListener {
             if (mailMessage4 != null) {
                 String text = presenter.responseFormatter.getContractNrFromHashedContractNr(mailMessage4.sender, false);
                 if ((Boolean) TextUtils2.dispatch(619229, text)) {
-                    Logger3 logger = Logger3.INSTANCE;
                     Destination lmgrDest = Destination.MESSAGE_CENTER;
                     presenter.handleEvent(431577, flag, lmgrDest);
                     return;
                 }
-                Logger3 logger = Logger3.INSTANCE;
                 presenter.state.loadingState = mailMessage4;
                 if ((Boolean) presenter.fraudCheckGate.dispatch(431573, mailMessage4, (ColorSchemeHolder) inboxViewModel.selectedTabState.getValue())) {
                     presenter.view.proceedToBGBFraudAwarenessIntro();
@@ -610,7 +569,6 @@ public class MessageCenterPresenter implements ApprovalListener {
                 return;
             }
             if (presenter.retryCount < (KeyStore2.getKey() ^ (0x8f0f29b ^ 0xc8339ab3))) {
-                Logger3 logger = Logger3.INSTANCE;
                 Handler handler = presenter.handler;
                 Runnable retryTask = () -> handleStaticEvent(159511, presenter, inboxViewModel, id, flag);
                 long longKey = KeyStore2.getLongKey();
@@ -694,7 +652,6 @@ public class MessageCenterPresenter implements ApprovalListener {
                     throw e.getCause();
                 }
             }
-            Logger3 logger = Logger3.INSTANCE;
             presenter.retryCount = 0;
             presenter.messageService.fetchArchive().done(new ConfigurationDoneCallback(0x17c0a984 ^ 0x17c0a986, presenter, flag, id)).fail(new FailHandler3(presenter, flag, 1));
         } catch (Throwable thrown) {

@@ -59,7 +59,6 @@ public class MessageCenterService extends ErrorReporter {
                 final ConfirmNotificationRequest requestObject = (ConfirmNotificationRequest) args[1];
                 final Deferred<BaseResponse, BaseResponse, Object> deferred = new DeferredObject<>();
                 try {
-                    final Logger3 mLogger = Logger3.emptyInstance;
                     final DeferredHandler<BaseResponse> deferredHandler = new DeferredHandler<>(BaseResponse.class, deferred);
                     final RequestBuilder requestBuilder = (RequestBuilder) KeyStore3.dispatchAction(600456,
                             callContext);

@@ -28,7 +28,6 @@ object MessageMapper2 {
                             confirmationTypeCd = msg.confirmationTypeCd.toInt(),
                         )
                     } catch (e: NumberFormatException) {
-                        val logger = Logger3.INSTANCE
                         val confirmationTypeCd = msg.confirmationTypeCd
                         val first = (0xFFFFA0B5.toInt() xor RuntimeKeys.factor()).toShort()
                         val second = (0xFFFF9E33.toInt() xor RuntimeKeys.factor()).toShort()
@@ -47,7 +46,6 @@ object MessageMapper2 {
                         logText.append(TextDecoder.decode("", (SaltKeys.value() xor 0xFFFFBAC2.toInt()).toShort()))
                     }
                 } else {
-                    val logger = Logger3.INSTANCE
                     Objects.toString(msg)
                 }
                 return null

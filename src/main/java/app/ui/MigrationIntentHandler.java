@@ -25,8 +25,6 @@ public final class MigrationIntentHandler implements Consumer  {
         MigrationActivity migrationActivity = activity;
         switch (i) {
             case 0:
-                // reads the shared instance; the value is not used
-                Logger3 instance = Logger3.INSTANCE;
                 int n0 = RandomSource.nextInt() ^ 0x5b67e5c7;
                 this.activity.contractNr = ((Intent) obj).getStringExtra(CipherUiHelper.decodeString("",
                         (short) (RuntimeMask.value() ^ n0)));

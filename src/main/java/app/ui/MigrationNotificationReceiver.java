@@ -23,13 +23,11 @@ public class MigrationNotificationReceiver extends NotificationAlarmReceiver {
             case 8:
                 Context context = (Context) args[0];
                 Intent intent = (Intent) args[1];
-                Logger3 logger3 = Logger3.emptyInstance;
                 Context context2 = LocaleContextWrapper.wrap(context).getBaseContext();
                 // Both extras must be present, otherwise nothing happens. A present extra may
                 // still hold null.
                 if (intent.hasExtra(CONTRACT_NR_EXTRA) && intent.hasExtra(CRED_ID_EXTRA)) {
                     String credId = intent.getStringExtra(CRED_ID_EXTRA);
-                    Logger3 logger32 = Logger3.emptyInstance;
                     SettingsStore settingsStore = (SettingsStore) Defaults7.DEFAULT.nmo(28197);
                     // The details are replaced first and the store call follows, so the call sees
                     // the updated value.

@@ -57,7 +57,6 @@ public class MigrationNotifier {
                 MigrationNotifier notifier = (MigrationNotifier) params[0];
                 String contractNr = (String) params[1];
                 String credId = (String) params[2];
-                Logger3 logger = Logger3.INSTANCE;
                 MigrationNotificationDetails details = notifier.userState.migrationNotificationDetails;
                 // A missing record starts empty. It is written back to userState only on the paths
                 // that assign migrationDetails.
@@ -84,7 +83,6 @@ public class MigrationNotifier {
                             return null;
                         }
                     } catch (NoSuchElementException e) { // no stored timestamp or counter
-                        Logger3 errorLogger = Logger3.INSTANCE;
                         return null;
                     }
                     // Example in a release build: last notification at t, so nothing happens at t
@@ -114,7 +112,6 @@ public class MigrationNotifier {
         switch (id % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 2: {
                 String credId = (String) params[0];
-                Logger3 logger = Logger3.INSTANCE;
                 MigrationNotificationDetails details = userState.migrationNotificationDetails;
                 boolean doesItExist = details != null && details.containsDetailsForCredId(credId);
                 if (doesItExist) {
@@ -157,7 +154,6 @@ public class MigrationNotifier {
                 NotificationAlarmReceiver sender = pendingSenders.remove(contractNr);
                 if (sender != null) {
                     Context notificationContext = Ubsmobilekeyappandroid.getAppContext();
-                    Logger3 logger = Logger3.INSTANCE;
                     Intent sendIntent = new Intent(notificationContext, MigrationNotificationReceiver.class);
                     sender.nmo(75057, notificationContext, sendIntent, contractNr.concat("MIGRATION_NOTIFICATION_SENDER").hashCode());
                 }

@@ -38,12 +38,10 @@ public class MokStateChecker {
                     return null;
                 case 1: {
                     final DeferredObject deferred = new DeferredObject<>();
-                    final Logger3 instance = Logger3.emptyInstance;
                     final ArrayList list = new ArrayList<>();
                     final ContractContextResolver resolver = this.accounts;
                     for (final CallContext callContext : ContractContextResolver.contextsOf(resolver, resolver.dataSource.getAllContractNrs())) {
                         final DeferredObject deferred2 = new DeferredObject<>();
-                        final Logger3 instance2 = Logger3.emptyInstance;
                         final Stream sortedIds = this.accounts.getCredentialIdsForContext(callContext).stream().sorted();
 
                         // Decode the separator that joins the credential ids.
@@ -168,11 +166,9 @@ public class MokStateChecker {
                         list.add(deferred2);
                     }
                     if (list.isEmpty()) {
-                        final Logger3 instance3 = Logger3.emptyInstance;
                         deferred.reject(null);
                         return deferred;
                     }
-                    final Logger3 instance4 = Logger3.emptyInstance;
                     new DefaultDeferredManager().when(list).done(new ResponseDoneCallback(deferred, 0)).fail(new FailHandler(0))
                             .fail(new RejectCallback(deferred, 0));
                     return deferred;
@@ -194,7 +190,6 @@ public class MokStateChecker {
     public static void checkMokStateCallsSuccessful(final Deferred<CheckMokStateResponse, BaseResponse, Object> deferred, final MultipleResults multipleResults) {
         final CheckMokStateResponse checkMokStateResponse = (CheckMokStateResponse) StreamSupport.stream(multipleResults.spliterator(), false)
                 .map(new FunctionAdapter2(16)).map(new FunctionAdapter2(17)).reduce(new CheckMokStateResponse(), new CredentialStateMerger());
-        final Logger3 instance = Logger3.emptyInstance;
         Objects.toString(checkMokStateResponse);
         deferred.resolve(checkMokStateResponse);
     }

@@ -37,7 +37,6 @@ public class Mokui202Dialog extends PromptDialogFragment {
                         // before then.
                         if (dialog.legalEntity.isSwiss()) {
                             String contactUri = dialog.getResources().getString(R.string.id_uriMokui202ContactSwitzerland);
-                            Logger3 logger = Logger3.emptyInstance;
                             Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(contactUri));
                             BackgroundTasks.purgeStale();
                             dialog.startActivity(viewIntent);

@@ -218,7 +218,6 @@ public class NotificationHelper {
                     try {
                         reminderId = Integer.parseInt(reminderIdString);
                     } catch (NumberFormatException e) {
-                        Logger ignored = Logger.emptyInstance;
                         reminderId = reminderIdString.hashCode();
                     }
                 }
@@ -418,7 +417,6 @@ public class NotificationHelper {
                         Logger ignored = Logger.emptyInstance;
                     } else {
                         notificationManager.notify(requestId, builder.build());
-                        Logger ignored = Logger.emptyInstance;
                     }
                 }
                 return null;

@@ -22,7 +22,6 @@ public class PatternInputFilter implements InputFilter {
             // Rejects the input when the resulting text does not match the pattern.
             String newText = dest.toString() + source.toString();
             if (!newText.matches(EMPTY_PATTERN)) {
-                Logger3 logger = Logger3.INSTANCE;
                 return EMPTY_REPLACEMENT;
             }
 

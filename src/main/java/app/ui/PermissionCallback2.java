@@ -57,18 +57,15 @@ public class PermissionCallback2 implements PermissionListener3 {
     }
 
     private void notifyGranted() {
-        Logger3 logger = Logger3.emptyInstance;
         host.dispatch(459935, new ScreenNotifierTask(this, 0));
     }
 
     private void notifyDenied() {
-        Logger3 logger = Logger3.emptyInstance;
         host.dispatch(217, new ScreenNotifierTask(this,
                 ~751133524 & (0x2ff3fb06 | 0x3369850) & (~804518662 | ~53909584) | ~((0x2ff3fb06 | 0x3369850) & (~804518662 | ~53909584)) & 0x2cc56354));
     }
 
     private void notifyPermanentlyDenied() {
-        Logger3 logger = Logger3.emptyInstance;
         host.dispatch(882125, new ScreenNotifierTask(this, 1));
     }
 

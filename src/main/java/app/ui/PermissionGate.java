@@ -65,7 +65,6 @@ public abstract class PermissionGate implements ItemHandler {
                 DispatchTask fallbackTask = (DispatchTask) args[1];
                 DispatchTask firstTask = (DispatchTask) args[2];
                 DispatchTask secondTask = (DispatchTask) args[3];
-                Logger3 logger = Logger3.INSTANCE;
                 int index = PermissionResultSwitchMap.VALUES[result.ordinal()];
                 switch (index) {
                     case 1:
@@ -111,16 +110,13 @@ public abstract class PermissionGate implements ItemHandler {
                 Refreshable refreshable = (Refreshable) args[0];
                 long delay = (Long) args[1];
                 if (delay < 0L) {
-                    Logger3 logger = Logger3.INSTANCE;
                     dispatch(37539);
                     break;
                 }
                 if (permitted) {
-                    Logger3 logger = Logger3.INSTANCE;
                     dispatch(131359);
                 }
                 pendingTask = new DelayedTask(this, refreshable);
-                Logger3 logger = Logger3.INSTANCE;
                 (timer = new Timer()).schedule(pendingTask, delay);
                 permitted = true;
                 break;
@@ -131,7 +127,6 @@ public abstract class PermissionGate implements ItemHandler {
                 if (task == null) {
                     break;
                 }
-                Logger3 logger = Logger3.INSTANCE;
                 task.cancel();
                 permitted = false;
                 Timer currentTimer = timer;
@@ -165,7 +160,6 @@ public abstract class PermissionGate implements ItemHandler {
                 CombinedListener wf = (CombinedListener) args[0];
                 boolean isReady;
                 if (wf == null) {
-                    Logger3 logger = Logger3.INSTANCE;
                     isReady = false;
                 } else {
                     isReady = versionProvider.getSdkInt() >= (~265170089 & 0xfce2cb6 | ~265170102 & 0xfce2ca9) ? isReady(wf) : bluetoothAdapter.isEnabled();
@@ -205,15 +199,12 @@ public abstract class PermissionGate implements ItemHandler {
                 ResultEnabler target = (CombinedListener) args[1];
                 PermissionListener3 callbacks = (PermissionListener3) args[2];
                 if (target == null) {
-                    Logger3 logger = Logger3.INSTANCE;
                     break;
                 }
                 if (gate.bluetoothAdapter.isEnabled()) {
-                    Logger3 logger = Logger3.INSTANCE;
                     callbacks.onGranted();
                     break;
                 }
-                Logger3 logger = Logger3.INSTANCE;
                 int shiftKey = ShiftKey.get();
                 int selectorMask = ~-644229526 & 0x3a8bfad8 | ~982252248 & 0xd999d66a;
                 target.enable(new PermissionResultCallback(callbacks,

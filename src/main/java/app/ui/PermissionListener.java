@@ -27,15 +27,12 @@ public class PermissionListener implements PermissionListener3 {
         // and has no other effect. Unmatched opcodes are ignored.
         switch (opcode % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6312:
-                Logger3 logger = Logger3.emptyInstance;
                 this.view.notifyAttachedActivity(new ActionConsumer2(17));
                 return null;
             case 6439:
-                Logger3 logger2 = Logger3.emptyInstance;
                 this.view.notifyAttachedActivity(new PackageSettingsOpener(this));
                 return null;
             case 8677:
-                Logger3 logger3 = Logger3.emptyInstance;
                 return null;
             default:
                 return null;

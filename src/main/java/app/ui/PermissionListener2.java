@@ -61,7 +61,6 @@ public class PermissionListener2 implements PermissionListener3 {
                 break;
 
             case 6312: {
-                Logger3 instance = Logger3.emptyInstance;
                 // Each of these cases posts an ActivityStateRunnable that holds this listener and
                 // a state code. The fragment then runs it.
                 listener.dispatch(525609, new ActivityStateRunnable(this, SecureRandomSource.nextInt2() ^ 0xe3122cb2));
@@ -69,13 +68,11 @@ public class PermissionListener2 implements PermissionListener3 {
             }
 
             case 6439: {
-                Logger3 instance = Logger3.emptyInstance;
                 listener.dispatch(534991, new ActivityStateRunnable(this, 1));
                 break;
             }
 
             case 8677: {
-                Logger3 instance = Logger3.emptyInstance;
                 listener.dispatch(891507, new ActivityStateRunnable(this, 0));
                 break;
             }

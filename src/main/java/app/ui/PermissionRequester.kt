@@ -23,7 +23,6 @@ class PermissionRequester(@JvmField val activity2: BaseStatusActivity) : Activit
                         PermissionResult.PERMANENTLY_DENIED
                     }
                 }
-                val logger = Logger3.emptyInstance
                 Objects.toString(result)
             }
             3 -> result = permission

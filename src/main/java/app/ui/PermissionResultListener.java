@@ -9,7 +9,6 @@ public class PermissionResultListener implements PermissionListener3 {
     private Object handle(int n, Object ... objectArray) {
         switch (n % (0xaf07868e ^ RuntimeKeys.factor())) {
             case 6312: {
-                Logger3 logger = Logger3.INSTANCE;
                 int n2 = ~1565470952 & 0x5d4f30e5 | ~1565470949 & 0x5d4f30e8;
                 this.host.notifyAttachedActivity(new ActionConsumer(n2));
                 return null;
@@ -22,7 +21,6 @@ public class PermissionResultListener implements PermissionListener3 {
             // Opening app settings goes through the host's attached activity. The opener receives
             // this listener, not the host.
             case 6439: {
-                Logger3 logger = Logger3.INSTANCE;
                 AppSettingsOpener appSettingsOpener = new AppSettingsOpener(this);
                 this.host.notifyAttachedActivity(appSettingsOpener);
                 return null;

@@ -23,12 +23,10 @@ public class PhoneLinkSpan extends ColoredClickableSpan {
         switch (i) {
             case 5:
                 super.onClick((View) objArr[0]);
-                Logger logger = Logger.INSTANCE;
                 String phoneNumber = ((ProcessingCenterUrls) this.owner.uaaFactory.dispatch(769380)).defaultHost;
                 try {
                     number = this.text.subSequence(this.start, this.end).toString();
                 } catch (IndexOutOfBoundsException unused) {
-                    Logger fallbackLogger = Logger.INSTANCE;
                     number = phoneNumber;
                 }
                 this.owner.callSupport(number);

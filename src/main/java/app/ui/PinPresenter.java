@@ -50,7 +50,6 @@ public abstract class PinPresenter<V extends PinVerificationView2> implements Di
                 String pin = (String) args[2];
                 AuthCallback ud = (AuthCallback) args[3];
                 EncodedChallenge challenge = (EncodedChallenge) args[4];
-                Logger3 logger = Logger3.emptyInstance;
                 // Throws if ud is null.
                 ud.name();
 
@@ -174,7 +173,6 @@ public abstract class PinPresenter<V extends PinVerificationView2> implements Di
                     // Any other scenario only stops the loading wheel.
                     default ->
                     {
-                        Logger3 logger = Logger3.emptyInstance;
                         view.stopLoadingWheel();
                     }
                 }
@@ -191,10 +189,8 @@ public abstract class PinPresenter<V extends PinVerificationView2> implements Di
                 // Only one normalized result code continues with the stored challenge; any other
                 // code stops the wheel and shows the loading state.
                 if (stateChecker.normalizeCode(resultCode) == (0x785B5E64 ^ 0x785B5E62)) {
-                    Logger3 logger = Logger3.emptyInstance;
                     dispatchAction(281468, ud, contractStore.getChallenge());
                 } else {
-                    Logger3 logger = Logger3.emptyInstance;
                     view.stopLoadingWheel();
                     view.showLoading();
                 }

@@ -20,20 +20,17 @@ public class PinVerificationHandler extends LoginChallengeHandler {
             case 1: {
                 ServiceException serviceException = (ServiceException) args[0];
                 String message = (String) args[1];
-                Logger logger = Logger.INSTANCE;
                 view.showGenericErrorScreen();
                 break;
             }
             case 2: {
                 AppException3 exception = (AppException3) args[0];
-                Logger logger = Logger.INSTANCE;
                 view.showGenericErrorScreen();
                 break;
             }
             case 3: {
                 AuthCallback authCallback = (AuthCallback) args[0];
                 EncodedChallenge encodedChallenge = (EncodedChallenge) args[1];
-                Logger logger = Logger.INSTANCE;
                 view.loginComplete(encodedChallenge);
                 break;
             }
@@ -41,7 +38,6 @@ public class PinVerificationHandler extends LoginChallengeHandler {
                 boolean isSuccess = (boolean) args[0];
                 String message = (String) args[1];
                 EncodedChallenge encodedChallenge = (EncodedChallenge) args[2];
-                Logger logger = Logger.INSTANCE;
                 view.handleVerifyPinResponseState(ErrorCode.GENERIC_ERROR, isSuccess, message);
                 break;
             }

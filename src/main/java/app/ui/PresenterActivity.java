@@ -27,7 +27,6 @@ public abstract class PresenterActivity extends BaseActivity implements ResultFi
         int key = code % (0xaf07868e ^ RuntimeKeys.factor());
         switch (key) {
             case 70: {
-                Logger3 logger = Logger3.emptyInstance$static;
                 super.onResume();
                 presenter.onResume();
                 return null;
@@ -36,7 +35,6 @@ public abstract class PresenterActivity extends BaseActivity implements ResultFi
                 ActivityResult result = (ActivityResult) args[0];
                 int resultCode = result.getResultCode();
                 Intent data = result.getData();
-                Logger3 logger = Logger3.emptyInstance$static;
                 presenter.onActivityResult(resultCode, data);
                 return null;
             }
@@ -48,7 +46,6 @@ public abstract class PresenterActivity extends BaseActivity implements ResultFi
             case 8031: {
                 int resultCode = (int) args[0];
                 Intent data = (Intent) args[1];
-                Logger3 logger = Logger3.emptyInstance$static;
                 if (data != null) {
                     data.toUri(0);
                 }
@@ -76,7 +73,6 @@ public abstract class PresenterActivity extends BaseActivity implements ResultFi
                 ActivityResult result = (ActivityResult) args[1];
                 int resultCode = result.getResultCode();
                 Intent data = result.getData();
-                Logger3 logger = Logger3.emptyInstance$static;
                 self.presenter.onActivityResult(resultCode, data);
                 return null;
             }

@@ -96,7 +96,6 @@ public class PromptDialogFragment extends BaseDialogFragment {
                             beginTransaction.commitAllowingStateLoss();
                             break;
                         } catch (IllegalStateException e) {
-                            Logger3 logger3 = Logger3.emptyInstance;
                             break;
                         }
                     }

@@ -32,7 +32,6 @@ public final class ProvisionCallback implements DoneCallback {
                         case 0: {
                             PinChangePresenter pinChangePresenter = this.presenter;
                             String sessionId = this.sessionId;
-                            Logger3 logger = Logger3.emptyInstance;
                             ResultStatus status = ResultStatus.SUCCESS;
                             pinChangePresenter.store.dispatch(825625, true);
                             pinChangePresenter.clearSessionData(sessionId);

@@ -23,7 +23,6 @@ public final class ProvisionFailCallback implements FailCallback {
                     switch (mode) {
                         case 0:
                             {
-                                Logger3 logger = Logger3.emptyInstance;
                                 ResultStatus status = ResultStatus.SUCCESS;
                                 host.view.showGenericErrorScreen();
                                 break;

@@ -13,7 +13,6 @@ public class QrTimeoutTask extends TimerTask {
 private Object runTimeout(int i, Object... args) {
                 switch (i % (0xaf07868e ^ RuntimeKeys.factor())) {
                                 case 7559:
-                                                Logger3 logger = Logger3.emptyInstance;
                                                 owner.view.onQrCodeTimeOut();
                                                 break;
                 }

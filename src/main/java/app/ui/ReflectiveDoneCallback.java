@@ -57,7 +57,6 @@ public final class ReflectiveDoneCallback implements DoneCallback {
                             EncryptedPayloadRequest request = (EncryptedPayloadRequest) this.request;
                             DeferredObject deferred = this.deferred;
                             CallContext resultHandler = this.resultHandler;
-                            Logger3 logger = Logger3.emptyInstance;
                             DeferredHandler handler = new DeferredHandler<>(DeactivateResponse.class, deferred);
                             RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, resultHandler);
                             builder.payload = RequestType.DEACTIVATION;
@@ -72,7 +71,6 @@ public final class ReflectiveDoneCallback implements DoneCallback {
                             EncryptedPayloadRequest request = (EncryptedPayloadRequest) this.request;
                             DeferredObject deferred = this.deferred;
                             CallContext resultHandler = this.resultHandler;
-                            Logger3 logger = Logger3.emptyInstance;
                             DeferredHandler handler = new DeferredHandler<>(PinVerificationResponse.class, deferred);
                             RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, resultHandler);
                             builder.payload = RequestType.VERIFY_PIN;
@@ -87,7 +85,6 @@ public final class ReflectiveDoneCallback implements DoneCallback {
                             UserLoginRequest request = (UserLoginRequest) this.request;
                             DeferredObject deferred = this.deferred;
                             CallContext resultHandler = this.resultHandler;
-                            Logger3 logger = Logger3.emptyInstance;
                             DeferredHandler handler = new DeferredHandler<>(UserLoginResponse.class, deferred);
                             RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, resultHandler);
                             builder.payload = RequestType.LOGIN;
@@ -102,7 +99,6 @@ public final class ReflectiveDoneCallback implements DoneCallback {
                             GetMessagesRequest request = (GetMessagesRequest) this.request;
                             DeferredObject deferred = this.deferred;
                             CallContext resultHandler = this.resultHandler;
-                            Logger3 logger = Logger3.emptyInstance;
                             DeferredHandler handler = new DeferredHandler<>(GetMessagesResponse.class, deferred);
                             RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, resultHandler);
                             builder.payload = RequestType.GET_MESSAGES;
@@ -117,7 +113,6 @@ public final class ReflectiveDoneCallback implements DoneCallback {
                             CountUnreadMessagesRequest request = (CountUnreadMessagesRequest) this.request;
                             DeferredObject deferred = this.deferred;
                             CallContext resultHandler = this.resultHandler;
-                            Logger3 logger = Logger3.emptyInstance;
                             DeferredHandler handler = new DeferredHandler<>(CountUnreadMessagesResponse.class, deferred);
                             RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, resultHandler);
                             builder.payload = RequestType.COUNT_UNREAD_MESSAGES;

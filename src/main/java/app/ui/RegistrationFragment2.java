@@ -248,7 +248,6 @@ public class RegistrationFragment2
                         aadContract = null;
                     }
                     if ((Boolean) TextUtils2.dispatch(778722, aadContract)) {
-                        Logger3 logger = Logger3.emptyInstance;
                         handleStaticEvent(403646, this, aadContract);
                         break;
                     }
@@ -256,7 +255,6 @@ public class RegistrationFragment2
                     // arguments. inputPresenter must already exist, so initializePresenters has to
                     // run before the first resume.
                     if ((Boolean) TextUtils2.dispatch(778722, inputPresenter.clipboardText)) {
-                        Logger3 logger = Logger3.emptyInstance;
                         OverlayDialog clipDialog = new OverlayDialog();
                         clipDialog.show(this.attachedActivity.getSupportFragmentManager(),
                                 "com.welmevan.swidK2Y.android.ui.activities.registration.fragments.contract");
@@ -285,19 +283,16 @@ public class RegistrationFragment2
                     // entry, then the default action. Each one ends the case after notifying.
                     BaseStatusActivity attachedActivity = this.attachedActivity;
                     if (attachedActivity instanceof RegistrationActivity && adPending) {
-                        Logger3 logger = Logger3.emptyInstance;
                         // NavigationHelper.dispatchStatic(459728, LaunchTargets.defaultTarget, ...) is in no file, and nothing sets adPending
                         adPending = false;
                         break;
                     }
                     if (attachedActivity instanceof RegistrationActivity
                             && ((RegistrationActivity) attachedActivity).isCalledFromSettingsActivity()) {
-                        Logger3 logger = Logger3.emptyInstance;
                         // ActionEventWithFlags kind 9 (key 0x4a0c7053) as its lambda: the tree's FlowKeys gives another kind
                         notifyAttachedActivity(listener -> listener.returnToSettings());
                         break;
                     }
-                    Logger3 logger = Logger3.emptyInstance;
                     // ActionEventWithFlags kind 10 (key 0x4a0c7053) as its lambda: the tree's FlowKeys gives another kind
                     notifyAttachedActivity(listener -> listener.returnFromContractFragment());
                     break;
@@ -343,7 +338,6 @@ public class RegistrationFragment2
                     // to handle it, startActivity throws ActivityNotFoundException, which the
                     // catch rethrows unchanged.
                     String url = (String) args[0];
-                    Logger3 logger = Logger3.emptyInstance;
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     // Stale background tasks are purged before leaving for the external activity.
                     BackgroundTasks.purgeStale();
@@ -461,7 +455,6 @@ public class RegistrationFragment2
             case 220: {  // apply a contract number to the input
                 RegistrationFragment2 registrationFragment = (RegistrationFragment2) args[0];
                 String contractName = (String) args[1];
-                Logger3 logger = Logger3.emptyInstance;
                 AnimatedBannerView headerBlock = registrationFragment.layout.headerBlock;
                 // The builder and the displayed text are replaced together so that the typed-input
                 // lookup and the view stay in step.

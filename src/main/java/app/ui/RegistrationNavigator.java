@@ -15,15 +15,12 @@ public class RegistrationNavigator implements Handler3 {
     public Object dispatch(int var, Object... args) {
         switch (var % (RuntimeKeys.factor() ^ 0xaf07868e)) {
             case 901:
-                Logger3 cardreaderLogger = Logger3.instance;
                 this.host.proceedRegistrationWithCardreader();
                 break;
             case 8800:
-                Logger3 backLogger = Logger3.instance;
                 this.host.goBackToContractFragment();
                 break;
             case 9108:
-                Logger3 letterLogger = Logger3.instance;
                 this.host.proceedRegistrationWithLetter();
                 break;
             default:

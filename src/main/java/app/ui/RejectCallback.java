@@ -28,7 +28,6 @@ public final class RejectCallback implements FailCallback {
             break;
           case 1:
             BaseResponse rej = (BaseResponse) x;
-            Logger3 logger3 = Logger3.emptyInstance;
             deferred2.reject(rej);
             break;
           case 2:

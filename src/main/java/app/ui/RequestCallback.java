@@ -46,7 +46,6 @@ public final class RequestCallback implements DoneCallback {
                             final RequestParametrizable requestParametrizable = (RequestParametrizable) this.request;
                             final MultipleResults2 results = (MultipleResults2) result;
 
-                            final Logger log0 = Logger.emptyInstance;
                             final DeferredHandler<BaseResponse> dh = new DeferredHandler<BaseResponse>((Class)BaseResponse.class, (DeferredObject)deferredObject);
                             final RequestBuilder builder = (RequestBuilder) KeyStore3.dispatchAction(600456, dispatchAction);
                             builder.payload = RequestType.IN_APP_LOGIN;
@@ -64,7 +63,6 @@ public final class RequestCallback implements DoneCallback {
                             final EncodedChallenge challenge = (EncodedChallenge) this.request;
                             final UserLoginResponse loginResponse = (UserLoginResponse) result;
 
-                            final Logger log = Logger.emptyInstance;
                             loginChallengeHandler.settings.dispatch(1, channel);
                             loginChallengeHandler.contractRepository.setCachedStatus(userId, null);
                             loginChallengeHandler.contractRepository.putValue(userId, null);
@@ -78,7 +76,6 @@ public final class RequestCallback implements DoneCallback {
                             final MessageRequest messageRequest = (MessageRequest) this.request;
                             final MultipleResults2 results2 = (MultipleResults2) result;
 
-                            final Logger log2 = Logger.emptyInstance;
                             final DeferredHandler<BaseResponse> dh2 = new DeferredHandler<BaseResponse>((Class)BaseResponse.class, (DeferredObject)deferredObject2);
                             final RequestBuilder builder2 = (RequestBuilder) KeyStore3.dispatchAction(600456, dispatchAction2);
                             builder2.payload = RequestType.MOVE_MESSAGE;
@@ -99,7 +96,6 @@ public final class RequestCallback implements DoneCallback {
                             final RequestParametrizable requestParametrizable2 = (RequestParametrizable) this.request;
                             final BaseResponse response3 = (BaseResponse) result;
 
-                            final Logger log3 = Logger.emptyInstance;
                             Objects.toString(protocolVersion2);
                             final DeferredHandler<GetLoginConfirmationResponse> dh3 = new DeferredHandler<GetLoginConfirmationResponse>((Class)GetLoginConfirmationResponse.class, (DeferredObject)deferredObject3);
                             final RequestBuilder builder3 = (RequestBuilder) KeyStore3.dispatchAction(600456, dispatchAction3);

@@ -31,7 +31,6 @@ public final class ResponseDoneCallback implements DoneCallback {
                 switch (this.$incOrDec) {
                     case 0:
                         MultipleResults results = (MultipleResults) it;
-                        Logger3 logger = Logger3.emptyInstance;
                         MokStateChecker.checkMokStateCallsSuccessful(this.deferred, results);
                         break;
                     case 1:

@@ -58,7 +58,6 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
             case 2439: {
                 HarmfulAppsView view = (HarmfulAppsView) args[0];
                 boolean verificationEnabled = (Boolean) args[1];
-                Logger3 logger = Logger3.emptyInstance;
                 runVerification(159504, view, 1, verificationEnabled);
                 break;
             }
@@ -80,10 +79,8 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
                 // A false result shows loading and stops the flow. A true result moves on to
                 // fetching the list at attempt 1.
                 if (!result) {
-                    Logger3 logger = Logger3.emptyInstance;
                     view.showLoading();
                 } else {
-                    Logger3 logger = Logger3.emptyInstance;
                     checker.runVerification(9390, view, 1);
                 }
                 break;
@@ -93,7 +90,6 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
                 HarmfulAppsView view = (HarmfulAppsView) args[1];
                 int attempt = (Integer) args[2];
                 String message = (String) args[3];
-                Logger3 logger = Logger3.emptyInstance;
                 // The literal comes first, so a null message does not throw. A timeout shows an
                 // error and is never retried.
                 if ("UAA: Application verification timeout".equals(message)) {
@@ -113,7 +109,6 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
                 boolean result = (Boolean) args[1];
                 HarmfulAppsView view = (HarmfulAppsView) args[2];
                 boolean verificationEnabled = (Boolean) args[3];
-                Logger3 logger = Logger3.emptyInstance;
                 // Both non-true branches show loading, so the flag does not change the outcome
                 // here.
                 if (result) {
@@ -135,7 +130,6 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
                 } else {
                     str = exc.getMessage();
                 }
-                Logger3 logger = Logger3.emptyInstance;
                 new StringBuilder("Enable AppsCheck failed! Message: ").append(str);
                 break;
             }
@@ -145,7 +139,6 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
                 int attempt = (Integer) args[2];
                 boolean verificationEnabled = (Boolean) args[3];
                 String message = (String) args[4];
-                Logger3 logger = Logger3.emptyInstance;
                 if ("UAA: Application verification timeout".equals(message)) {
                     view.showError();
                 } else {
@@ -167,7 +160,6 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
                 HarmfulAppsView view = (HarmfulAppsView) args[1];
                 int attempt = (Integer) args[2];
                 String message = (String) args[3];
-                Logger3 logger = Logger3.emptyInstance;
                 if ("UAA: Application verification timeout".equals(message)) {
                     view.showError();
                 } else if (attempt >= 3) {
@@ -184,7 +176,6 @@ public abstract class SafetyDetectChecker implements ResultCallback4 {
     }
 
     private static void onGetListOfHarmfulAppsDone(List<HarmfulApp> harmfulApps, HarmfulAppsView view) {
-        Logger3 logger = Logger3.emptyInstance;
         // An empty list skips the join, but the view still receives the list, even when it is
         // empty.
         if (!harmfulApps.isEmpty()) {

@@ -71,11 +71,9 @@ public final class ServiceFailCallback implements FailCallback {
                         // entity. Inside that set, only deactivate and 70100 also deactivate the
                         // contract.
                         if (!errorCode1.getENTER_PIN_SPECIFIC_ERRORS().contains(code)) {
-                            Logger logger = Logger.INSTANCE;
                             LegalEntity legalEntity = (LegalEntity) service.clientConfig.dispatch(375283, contractNr);
                             service.errorHandler.displayServiceErrorMessage(code, legalEntity);
                         } else if (ErrorCode.ERROR_DEACTIVATE.equals(code) || ErrorCode.ERROR_ENTER_PIN_70100.equals(code)) {
-                            Logger logger = Logger.INSTANCE;
                             service.settings.removeCachedItem(contractNr);
                         }
                         // Rejects with the original BaseResponse, while kind 2 rejects with the
@@ -100,13 +98,11 @@ public final class ServiceFailCallback implements FailCallback {
                         ErrorCode code = errorCode1.getErrorCode(errorResponse.getErrorcode());
                         if (!errorCode1.getENTER_PIN_SPECIFIC_ERRORS().contains(code)) {
                             LegalEntity legalEntity = (LegalEntity) requester.contractRepository.dispatch(478485, contractNr);
-                            Logger logger = Logger.INSTANCE;
                             requester.errorHandler.displayServiceErrorMessage(code, legalEntity);
                         }
                         // This check is separate from the one above, so a deactivate code outside
                         // the enter-PIN set both shows a message and deactivates.
                         if (ErrorCode.ERROR_DEACTIVATE.equals(code) || ErrorCode.ERROR_ENTER_PIN_70100.equals(code)) {
-                            Logger logger = Logger.INSTANCE;
                             requester.settings.removeCachedItem(contractNr);
                         }
                         deferred.reject(code);

@@ -250,12 +250,10 @@ public class ServiceInfoConverter {
             try {
                 return converter.getSignature(apkPackage, serviceInfo);
             } catch (PackageManager.NameNotFoundException exception) {
-                Logger3 logger = Logger3.INSTANCE;
                 exception.getMessage();
                 return new Signature[0];
             }
         }
-        Logger3 logger = Logger3.INSTANCE;
         return new Signature[0];
     }
 

@@ -32,7 +32,6 @@ public class SessionChallengeHandler implements ContextHandler {
       String session = challenge == null
          ? null
          : challenge.getHashedSessionId();
-      Logger3 logger = Logger3.emptyInstance;
       if ((Boolean) TextUtils2.dispatch(365916, session)) {
          errorScreen.showGenericErrorScreen();
          return;
@@ -58,7 +57,6 @@ public class SessionChallengeHandler implements ContextHandler {
 
    @Override
    public void release() {
-      Logger3 logger = Logger3.emptyInstance;
       connector.close();
    }
 

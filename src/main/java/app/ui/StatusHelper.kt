@@ -31,8 +31,6 @@ object StatusHelper {
                 val requestedCallingEnum = args[2] as CallingEnum?
                 val flag = args[3] as Boolean
                 val message = args[4] as String?
-                @Suppress("UNUSED_VARIABLE")
-                val handler = Logger3.INSTANCE
                 if (errorCode == null) {
                     return null
                 }

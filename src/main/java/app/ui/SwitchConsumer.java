@@ -50,7 +50,6 @@ public final class SwitchConsumer implements Consumer {
                 Bundle state = (Bundle) this.second;
                 String packageName = (String) value;
                 handler.service.externalAppPackageName = packageName;
-                Logger3 logger = Logger3.emptyInstance;
                 handler.service.setPresenter();
                 TamperDetector tamperDetector = (TamperDetector) TamperDetector.dispatchStatic(65688, new Object[0]);
                 Promise promise = tamperDetector.requestConfiguration();

@@ -61,7 +61,6 @@ public class TileLayout extends ViewGroup {
                         h = getResources().getDisplayMetrics().heightPixels;
                     }
                     this.height = h;
-                    Logger3 logger3 = Logger3.emptyInstance;
                 }
                 return null;
             // The four bounds are unboxed but unused. Only changed matters.

@@ -24,12 +24,10 @@ public class TimerListener implements Dispatchable5 {
 		int rv = param % (0xaf07868e ^ RuntimeKeys.factor());
 		switch (rv) {
 		case 916: {
-			Logger3 logger = Logger3.emptyInstance;
 			break;
 		}
 		case 8543: {
 			long elapsed = System.currentTimeMillis() - startTime;
-			Logger3 logger = Logger3.emptyInstance;
 			monitor.storage.elapsedTime = elapsed;
 			monitor.storage.dispatch(337758);
 			break;

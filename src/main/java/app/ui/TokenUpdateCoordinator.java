@@ -50,7 +50,6 @@ public class TokenUpdateCoordinator {
                 // When the check on the stored key returns true, no updates are sent and the
                 // promise is rejected with null.
                 if ((Boolean) TextUtils2.dispatch(619229, key)) {
-                    Logger3 logger3 = Logger3.emptyInstance;
 
                     notInitialized.reject(null);
                     break;
@@ -65,7 +64,6 @@ public class TokenUpdateCoordinator {
                         new DefaultDeferredManager().when(promises).done(new BatchDoneCallback(this, isLoggedIn))
                                 .always(new ResolveOnAlways((DeferredObject) notInitialized, 0));
                     } else {
-                        Logger3 logger5 = Logger3.emptyInstance;
                         // No contexts means there is nothing to wait on, so the promise is
                         // resolved immediately.
                         notInitialized.resolve(null);
@@ -87,7 +85,6 @@ public class TokenUpdateCoordinator {
                     nonWmpTokensUpdated = this.state.nonWmpTokensUpdated;
                 }
                 if (nonWmpTokensUpdated) {
-                    Logger3 logger3 = Logger3.emptyInstance;
 
                     notInitialized.resolve(null);
                 } else {
@@ -96,11 +93,9 @@ public class TokenUpdateCoordinator {
                     // the state.
                     if (allContextsForNonLoggedInContracts == null || allContextsForNonLoggedInContracts.isEmpty()) {
                         notInitialized.resolve(null);
-                        Logger3 logger5 = Logger3.emptyInstance;
 
                         this.state.dispatch(159503, true);
                     } else {
-                        Logger3 logger3 = Logger3.emptyInstance;
 
                         // The contexts are fetched again here, and the batch is marked as not
                         // logged in.
@@ -116,13 +111,11 @@ public class TokenUpdateCoordinator {
                 // When tokens are already current, the promise is returned already resolved and no
                 // update is started.
                 if (tokensUpToDate) {
-                    Logger3 logger3 = Logger3.emptyInstance;
 
                     notInitialized = new DeferredObject();
                     notInitialized.resolve(null);
                     promise = notInitialized.promise();
                 } else {
-                    Logger3 logger3 = Logger3.emptyInstance;
 
                     promise = updateTokensIfNeeded();
                 }

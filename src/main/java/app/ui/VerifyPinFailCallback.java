@@ -42,7 +42,6 @@ public final class VerifyPinFailCallback implements FailCallback {
                         Deferred deferred = (DeferredObject) payload;
                         BaseResponse response = (BaseResponse) resposeObj;
 
-                        Logger3 logger = Logger3.instance;
                         coordinator.state.dispatch(694275, false);
                         coordinator.state.dispatch(215792);
                         deferred.reject(null);
@@ -56,7 +55,6 @@ public final class VerifyPinFailCallback implements FailCallback {
                         String errorcode = response.getErrorcode();
                         ErrorCode.Companion companion = ErrorCode.Companion;
                         ErrorCode errorCode = companion.getErrorCode(errorcode);
-                        Logger3 logger = Logger3.instance;
                         response.getStatus();
                         if (!companion.getENTER_PIN_SPECIFIC_ERRORS().contains(errorCode)) {
 

@@ -30,18 +30,15 @@ public final class ViewClickHandler4 implements ClickHandler4 {
                         break;
                     }
                     case 1: {
-                        Logger3 logger12 = Logger3.emptyInstance;
                         target.notifyAttachedActivity(new DispatchConsumer2(0));
                         break;
                     }
                     case 2: {
-                        Logger3 logger13 = Logger3.emptyInstance;
                         int key = HiddenApiConstants.api();
                         target.notifyAttachedActivity(new ReflectiveConsumer(~-1358454221 & key | ~key & 0xaf07a233));
                         break;
                     }
                     default: {
-                        Logger3 logger = Logger3.emptyInstance;
                         target.notifyAttachedActivity(new DispatchConsumer2(1));
                         break;
                     }

@@ -17,13 +17,11 @@ public abstract class ViewListAdapter<L> extends ArrayAdapter<L> {
     public void adjustViews(View view, int textId, int imageId) {
         LabelTextView labelText = view.findViewById(imageId);
         if (labelText == null) {
-            Logger3 unused = Logger3.INSTANCE;
             return;
         }
         labelText.setVisibility(View.VISIBLE);
         labelText = view.findViewById(textId);
         if (labelText == null) {
-            Logger3 unused = Logger3.INSTANCE;
             return;
         }
         ViewGroup.LayoutParams lp = labelText.getLayoutParams();
