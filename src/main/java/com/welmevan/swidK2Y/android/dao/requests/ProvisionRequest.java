@@ -52,7 +52,6 @@ public class ProvisionRequest extends EncryptedPayloadRequest {
                     result = builder.toString();
                     break;
                 } catch (UnsupportedEncodingException ex) {
-                    Logger3 logger = Logger3.emptyInstance;
                     result = "";
                     break;
                 }

@@ -287,10 +287,8 @@ public class MkKeyboardFragment extends Fragment {
                 }
                 break;
             case 3:
-                Logger3 logger = Logger3.emptyInstance;
                 submitEnabled = false;
                 if (primaryButton != null) {
-                    Logger3 logger7 = Logger3.emptyInstance;
                     primaryButton.setEnabled(false);
                     int disabledBackgroundKey = KeyStore2.getKey();
                     primaryButton.setBackgroundResource(~-1077188449 & disabledBackgroundKey | ~disabledBackgroundKey & 0xbfcb689f);
@@ -339,10 +337,8 @@ public class MkKeyboardFragment extends Fragment {
                 }
                 break;
             case 6:
-                Logger3 logger1 = Logger3.emptyInstance;
                 submitEnabled = true;
                 if (primaryButton != null) {
-                    Logger3 logger6 = Logger3.emptyInstance;
                     primaryButton.getText();
                     primaryButton.setEnabled(true);
                     int enabledBackgroundKey = SeededRandom.nextInt3();
@@ -359,7 +355,6 @@ public class MkKeyboardFragment extends Fragment {
                 gvKeyboardHolder.setVisibility(0x4c7336f0 ^ 0x4c7336f8);
                 break;
             case 8:
-                Logger3 logger4 = Logger3.emptyInstance;
                 int visibilityKey = SeededRandom.nextInt3();
                 primaryButtonContainer.setVisibility(~-1574084802 & visibilityKey | ~visibilityKey & 0xa22d5f3e);
                 float elevation = fragmentLayout.getElevation();
@@ -417,7 +412,6 @@ public class MkKeyboardFragment extends Fragment {
                 break;
             case 13:
                 String buttonText = (String) args[0];
-                Logger3 logger3 = Logger3.emptyInstance;
                 // primaryButton and primaryButtonContainer are used without null checks here,
                 // unlike the enable and disable cases.
                 primaryButton.setText(buttonText);
@@ -456,7 +450,6 @@ public class MkKeyboardFragment extends Fragment {
                 break;
             case 182:
                 if (primaryButton != null) {
-                    Logger3 logger2 = Logger3.emptyInstance;
                     primaryButton.setEnabled(false);
                     primaryButton.setBackgroundResource(KeyStore2.getKey()
                             ^ (0x200db9bd | 0x9fc6d122) & (~537770429 | ~-1614360286));
@@ -479,7 +472,6 @@ public class MkKeyboardFragment extends Fragment {
                 break;
             case 185:
                 if (primaryButton != null) {
-                    Logger3 logger8 = Logger3.emptyInstance;
                     primaryButton.getText();
                     primaryButton.setEnabled(true);
                     primaryButton.setBackgroundResource(0x206558fa ^ 0x5f6d584c);
@@ -494,7 +486,6 @@ public class MkKeyboardFragment extends Fragment {
                 // primaryButton stay null. The adapter and the ContextCompat colour lookups both
                 // need the activity.
                 if (attachedActivity != null) {
-                    Logger3 logger9 = Logger3.emptyInstance;
                     gvKeyboardHolder = fragmentLayout.findViewById(~547003881 & 0x5f909fa7
                             | ~1603313575 & 0x209a9de9);
                     primaryButtonContainer = fragmentLayout.findViewById(KeyStore2.getKey() ^ 0xbfc96a7d);

@@ -86,7 +86,6 @@ public class ExternalLoginKeypairService extends BaseMessengerService implements
         int selector = i % (0xaf07868e ^ RuntimeKeys.factor());
         switch (selector) {
             case 1: {
-                Logger3 logger = Logger3.INSTANCE;
                 Bundle bundle = new Bundle();
                 int seed = RandomSource.nextInt();
                 int mask = ~-1242324631 & seed | ~seed & 0xb5f3a169;
@@ -120,7 +119,6 @@ public class ExternalLoginKeypairService extends BaseMessengerService implements
             case 7668: {
                 ContractStatus2 response = (ContractStatus2) args[0];
                 Key publicKey = (PublicKey) args[1];
-                Logger3 logger = Logger3.INSTANCE;
                 String str;
                 if (publicKey != null) {
                     str = (String) ViewUtils3.dispatchInternal(178270, new Object[]{publicKey.getEncoded()});

@@ -32,7 +32,6 @@ public class UAAFcmListenerService extends FirebaseMessagingService {
         switch (selector) {
             case 6: {
                 Map<String, String> data = ((RemoteMessage) args[0]).getData();
-                Logger3 logger = Logger3.INSTANCE;
                 PushPayload fromMap = pushNotificationHelper.fromMap(data);
                 if (fromMap == null) {
                     break;
@@ -43,7 +42,6 @@ public class UAAFcmListenerService extends FirebaseMessagingService {
             case 8: {
                 String str = (String) args[0];
                 super.onNewToken(str);
-                Logger3 logger = Logger3.INSTANCE;
                 pushNotificationHelper.invoke(675508, ActionType.FCM, str);
                 break;
             }

@@ -30,7 +30,6 @@ public class UAAHmsListenerService extends HmsMessageService {
         switch (selector) {
             case 5: {
                 String data = ((RemoteMessage) args[0]).getData();
-                Logger3 logger = Logger3.INSTANCE;
                 PushPayload fromJson2 = pushNotificationHelper.fromJson2(data);
                 if (fromJson2 == null) {
                     break;
@@ -41,7 +40,6 @@ public class UAAHmsListenerService extends HmsMessageService {
             case 7: {
                 String str = (String) args[0];
                 super.onNewToken(str);
-                Logger3 logger = Logger3.INSTANCE;
                 pushNotificationHelper.invoke(9386, ActionType.HMS, str);
                 break;
             }

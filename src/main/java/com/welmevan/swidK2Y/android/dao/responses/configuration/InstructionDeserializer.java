@@ -90,7 +90,6 @@ public class InstructionDeserializer implements JsonDeserializer {
 		try {
 			return (InstructionDetail) new Gson().fromJson(json, TypeToken.get(detailClass));
 		} catch (JsonSyntaxException e) {
-			Logger3 logger = Logger3.INSTANCE;
 			new StringBuilder("Issues parsing InstructionDetail: ").append(json.toString());
 			return null;
 		}

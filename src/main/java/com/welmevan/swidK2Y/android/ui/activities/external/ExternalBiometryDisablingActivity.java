@@ -90,10 +90,8 @@ public class ExternalBiometryDisablingActivity extends PresenterActivity impleme
                 boolean toContractDetails2 = (Boolean) args[0];
                 // Nothing is launched once the activity is finishing.
                 if (isFinishing()) {
-                    Logger3 logger = Logger3.emptyInstance;
                     return null;
                 }
-                Logger3 logger2 = Logger3.emptyInstance;
                 Intent intent = new Intent(this, SettingsActivity.class);
                 // The contracts-list extra is added only when requested, while the start flag is
                 // always set.

@@ -49,13 +49,11 @@ public class ExternalLoginEnablingActivity extends PresenterActivity implements 
         int caseKey = key % (0xaf07868e ^ RuntimeKeys.factor());
         switch (caseKey) {
             case 72:
-                Logger3 logger = Logger3.emptyInstance;
                 // Android requires super.onResume to be called, and throws if an activity skips
                 // it.
                 super.onResume();
                 return null;
             case 55:
-                Logger3 logger2 = Logger3.emptyInstance;
                 // Tampering is reported to the presenter as a TAMPERED permission result, through
                 // the same call an explicit status uses.
                 presenter.onPermissionResult(ContractStatus2.TAMPERED);
@@ -92,11 +90,9 @@ public class ExternalLoginEnablingActivity extends PresenterActivity implements 
                 // Once the activity is finishing, nothing is launched and the cache call below is
                 // skipped.
                 if (isFinishing()) {
-                    Logger3 logger3 = Logger3.emptyInstance;
                     return null;
                 }
                 ((ContractStateResolver) uaaFactory.dispatch(60)).dispatch(872538);
-                Logger3 logger4 = Logger3.emptyInstance;
                 Intent intent = new Intent(this, BiometryActivity.class);
                 intent.putExtra("com.welmevan.swidK2Y.ubs.mobilekey.app.login.activity.intent.action", status3);
                 intent.putExtra("com.welmevan.swidK2Y.ubs.mobilekey.app.start", true);

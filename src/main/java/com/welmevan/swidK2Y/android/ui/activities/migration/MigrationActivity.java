@@ -192,7 +192,6 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 break;
             }
             case 95: {
-                Logger3 log = Logger3.INSTANCE;
                 cancelMigration();
                 break;
             }
@@ -213,14 +212,11 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 }
                 break;
             case 102: {
-                Logger3 log = Logger3.INSTANCE;
                 isSmsPinEnterShowing = false;
                 Intent intent = null;
                 if (contractBasedPreferencesManager.getContractNrs().size() > 1) {
-                    Logger3 settingsLog = Logger3.INSTANCE;
                     intent = new Intent(this, SettingsActivity.class);
                 } else {
-                    Logger3 loginLog = Logger3.INSTANCE;
                     intent = new Intent(this, LoginActivity.class);
                 }
                 try {
@@ -469,7 +465,6 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 PinEntryConfiguration pinEntryConfiguration = (PinEntryConfiguration) args[2];
                 ((Boolean) args[3]).booleanValue();
                 this.migrationPinEnterFragment.dispatch(35698, getContractNr());
-                Logger3 log = Logger3.INSTANCE;
                 proceedTo(this.migrationPinEnterFragment);
                 break;
             }
@@ -599,7 +594,6 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 proceedToMigrationFailed();
                 break;
             case 2379: {
-                Logger3 log = Logger3.INSTANCE;
                 isSmsPinEnterShowing = false;
                 storeActivationSession();
                 presenter.dispatch(347491, contractNr);
@@ -620,36 +614,30 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
             }
             case 2692: {
                 String contractNumber = (String) args[0];
-                Logger3 log = Logger3.INSTANCE;
                 changePINFragment.isPinForgotten = true;
                 changePINFragment.contractNr = contractNr;
                 proceedTo(changePINFragment);
                 break;
             }
             case 2754: {
-                Logger3 log = Logger3.INSTANCE;
                 proceedTo(migrationCanceledFragment);
                 break;
             }
             case 2755: {
-                Logger3 log = Logger3.INSTANCE;
                 proceedTo(migrationDataMissingFragment);
                 break;
             }
             case 2756: {
-                Logger3 log = Logger3.INSTANCE;
                 isSmsPinEnterShowing = true;
                 proceedTo(activationCodeEnterFragment);
                 break;
             }
             case 2757: {
-                Logger3 log = Logger3.INSTANCE;
                 isSmsPinEnterShowing = false;
                 proceedTo(migrationFailedFragment);
                 break;
             }
             case 2759: {
-                Logger3 log = Logger3.INSTANCE;
                 ((ConfigStore) ServiceLocator.INSTANCE.dispatch(55231)).update(contractNr);
                 checkMokStateModel.dispatch(39434, contractNr);
                 preferencesManager.contractCount = checkMokStateModel.getContracts().size();
@@ -660,30 +648,25 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 break;
             }
             case 2761: {
-                Logger3 log = Logger3.INSTANCE;
                 proceedTo(phoneConfirmationFragment);
                 break;
             }
             case 2765: {
-                Logger3 log = Logger3.INSTANCE;
                 proceedTo(activationCodeSendFragment);
                 break;
             }
             case 2947: {
-                Logger3 log = Logger3.INSTANCE;
                 showGenericErrorScreen();
                 break;
             }
             case 2949: {
                 ServiceState serviceState = (ServiceState) args[0];
                 String transactionIdentifier = (String) args[1];
-                Logger3 log = Logger3.INSTANCE;
                 resetStoredPreferences();
                 super.resetPinSubmittedSuccessV3(serviceState, transactionIdentifier);
                 break;
             }
             case 2967: {
-                Logger3 log = Logger3.INSTANCE;
                 showGenericErrorScreen();
                 break;
             }
@@ -749,7 +732,6 @@ public class MigrationActivity extends BaseFlowActivity implements InactiveCrede
                 cancelMigration();
                 break;
             case 3571: {
-                Logger3 log = Logger3.INSTANCE;
                 showApplicationMessage(MessageType.ERROR, 0x173e2a16 ^ 0xe73c4bb ^ 0x665ced1a, false);
                 break;
             }

@@ -25,7 +25,6 @@ public abstract class NotificationDetails {
             try {
                 return new GsonBuilder().create().fromJson(json, clazz);
             } catch (final JsonSyntaxException e) {
-                Logger3 logger = Logger3.emptyInstance;
                 return null;
             }
         }
@@ -90,7 +89,6 @@ public abstract class NotificationDetails {
                 final ScheduledObject value = this.detailsPerCredId.get((String) args[0]);
                 // A missing id returns a fixed fallback instead of throwing.
                 if (value == null) {
-                    Logger3 logger = Logger3.emptyInstance;
                     return (0xfc97f3b | 0xf03680c4) & (~264863547 | ~-264863548);
                 }
                 return value.counter;
@@ -104,7 +102,6 @@ public abstract class NotificationDetails {
                 final ScheduledObject value = this.detailsPerCredId.get((String) args[0]);
                 // A missing id returns a fixed fallback timestamp instead of throwing.
                 if (value == null) {
-                    Logger3 logger = Logger3.emptyInstance;
                     return ~-1680161000467929245L & 0x175121872e5b189cL | ~1680161000467929244L & 0xe8aede78d1a4e763L;
                 }
                 return value.timestamp;

@@ -200,7 +200,6 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 Destination dest = (Destination) values[0];
                 // With no bound layout, highlighting is a no-op rather than a crash.
                 if (this.layout == null) {
-                    Logger3 logger = Logger3.emptyInstance;
                     break;
                 }
                 // The tab number comes from the destination's ordinal through the switch map.
@@ -237,7 +236,6 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 // Without a layout the listener is dropped, and nothing retains it to attach
                 // later.
                 if (this.layout == null) {
-                    Logger3 logger = Logger3.emptyInstance;
                     break;
                 }
                 int tab = MenuSwitchMap.$SwitchMap$app$ui$MenuEntry[destination.ordinal()];
@@ -253,7 +251,6 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                             if (tab != ((0x10d9c122 | 0x10d9c121) & (~282706210 | ~282706209))) {
                                 int mask2 = ~1312104467 & 0x603f3975 | ~1614756213 & 0x4e352013;
                                 if (tab != (~772413794 & mask2 | ~mask2 & 0x2e0a1962)) {
-                                    Logger3 logger = Logger3.emptyInstance;
                                     // An unmatched tab leaves the whole dispatch through the
                                     // labelled break, so no view gets the listener.
                                     break outer;
@@ -274,12 +271,10 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                     child.setOnClickListener(listener);
                     break;
                 }
-                Logger3 logger = Logger3.emptyInstance;
                 break;
             }
             case 219: {
                 if (this.layout == null) {
-                    Logger3 logger = Logger3.emptyInstance;
                     break;
                 }
                 // The badge total adds this flag as 0 or 1.
@@ -314,7 +309,6 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 } else {
                     visibility = 0;
                 }
-                Logger3 logger = Logger3.emptyInstance;
                 ViewBinding layout = this.layout;
                 // The layout is checked again before the views are touched.
                 if (layout != null) {
@@ -347,25 +341,21 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
             }
             case 271: {
                 View view = (View) values[0];
-                Logger3 logger = Logger3.emptyInstance;
                 scanLoginButtonClicked();
                 break;
             }
             case 272: {
                 View view = (View) values[0];
-                Logger3 logger = Logger3.emptyInstance;
                 msgCenterButtonClicked();
                 break;
             }
             case 273: {
                 View view = (View) values[0];
-                Logger3 logger = Logger3.emptyInstance;
                 settingsButtonClicked();
                 break;
             }
             case 274: {
                 View view = (View) values[0];
-                Logger3 logger = Logger3.emptyInstance;
                 contractNrButtonClicked();
                 break;
             }
@@ -420,7 +410,6 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 // A null, zero or negative count hides the badge and its bar instead of showing a
                 // number.
                 if (count != null && this.layout != null && count.intValue() > 0) {
-                    Logger3 logger = Logger3.emptyInstance;
                     this.layout.negativeButton.setText(String.valueOf(count));
                     this.layout.negativeButton.setVisibility(0);
                     this.layout.bottomBar.setVisibility(0);
@@ -468,7 +457,6 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 } else {
                     visibility = 0;
                 }
-                Logger3 logger = Logger3.emptyInstance;
                 ViewBinding layout = this.layout;
                 if (layout != null) {
                     ((DialogBinding) layout).headerBar.setVisibility(visibility);
@@ -478,7 +466,6 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 break;
             }
             case 4996: {
-                Logger3 logger = Logger3.emptyInstance;
                 int mask = 0x58ade1c8 ^ 0x1453d22c;
                 // Both colours must be assigned before the highlight calls, which read them. Until
                 // then they are the int default of 0.
@@ -513,21 +500,18 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
             case 222: {
                 BaseFooterFragment fragment = (BaseFooterFragment) values[0];
                 View view = (View) values[1];
-                Logger3 logger = Logger3.emptyInstance;
                 fragment.contractNrButtonClicked();
                 break;
             }
             case 223: {
                 BaseFooterFragment fragment = (BaseFooterFragment) values[0];
                 View view = (View) values[1];
-                Logger3 logger = Logger3.emptyInstance;
                 fragment.scanLoginButtonClicked();
                 break;
             }
             case 224: {
                 BaseFooterFragment fragment = (BaseFooterFragment) values[0];
                 View view = (View) values[1];
-                Logger3 logger = Logger3.emptyInstance;
                 fragment.msgCenterButtonClicked();
                 break;
             }
@@ -539,7 +523,6 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
             case 269: {
                 BaseFooterFragment fragment = (BaseFooterFragment) values[0];
                 View view = (View) values[1];
-                Logger3 logger = Logger3.emptyInstance;
                 fragment.settingsButtonClicked();
                 break;
             }
