@@ -8,7 +8,6 @@ import com.welmevan.swidK2Y.android.ui.utils.appverification.HarmfulApp;
 
 import java.util.List;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.jdeferred2.Promise;
 

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.ui.Logger3;
 import app.ui.RuntimeKeys;
 import app.ui.TextUtils2;
 

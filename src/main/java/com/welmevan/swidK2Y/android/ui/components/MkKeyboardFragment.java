@@ -30,7 +30,6 @@ import app.ui.MersenneRandom;
 import app.ui.SecureRandomSource;
 import app.ui.LengthLimitEditText;
 import app.ui.Entropy;
-import app.ui.Logger3;
 import app.ui.HashSeed;
 import app.ui.Controller;
 import app.ui.KeyboardClickListener;

@@ -12,7 +12,6 @@ import app.ui.RandomSource;
 import app.ui.ExternalMessenger;
 import app.ui.ComposeStrings;
 import app.ui.ConstantTable;
-import app.ui.Logger3;
 import app.ui.HashSeed;
 import app.ui.ConfigStore;
 import app.ui.CharSet;

@@ -8,7 +8,6 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 
 import app.ui.ActionType;
-import app.ui.Logger3;
 import app.ui.RuntimeKeys;
 import app.ui.DeepLinkRouter;
 import app.ui.PushPayload;

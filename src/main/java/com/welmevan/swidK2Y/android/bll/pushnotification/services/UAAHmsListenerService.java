@@ -6,7 +6,6 @@ import com.huawei.hms.push.RemoteMessage;
 import org.jetbrains.annotations.NotNull;
 
 import app.ui.ActionType;
-import app.ui.Logger3;
 import app.ui.RuntimeKeys;
 import app.ui.DeepLinkRouter;
 import app.ui.PushPayload;

@@ -12,7 +12,6 @@ import java.lang.reflect.Type;
 
 import app.ui.DispatchConsumer;
 import app.ui.DispatchFunction;
-import app.ui.Logger3;
 import app.ui.OptionalWrapper;
 import app.ui.RuntimeKeys;
 import app.ui.SeededRandom;

@@ -13,7 +13,6 @@ import app.ui.ConfigurationHandler;
 import app.ui.ConfirmationPresenter;
 import app.ui.CheckMokStateHandler;
 import app.ui.KeySignatureHelper;
-import app.ui.Logger3;
 import app.ui.PresenterActivity;
 import app.ui.ResultCallback4;
 import app.ui.RuntimeKeys;

@@ -19,7 +19,6 @@ import app.ui.CheckMokStateHandler;
 import app.ui.ExternalLoginEnablingPresenter;
 import app.ui.ExternalLoginView;
 import app.ui.KeySignatureHelper;
-import app.ui.Logger3;
 import app.ui.PresenterActivity;
 import app.ui.ResultCallback4;
 import app.ui.RuntimeKeys;

@@ -70,7 +70,6 @@ import core.ChangePinListener;
 import app.ui.ConfigStore;
 import app.ui.ContractMigrationFragment;
 import core.CheckMokStateModel;
-import app.ui.Logger3;
 import app.ui.RequestType;
 
 /**

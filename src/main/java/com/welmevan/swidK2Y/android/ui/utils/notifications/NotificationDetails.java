@@ -6,7 +6,6 @@ import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
 
-import app.ui.Logger3;
 import app.ui.RuntimeKeys;
 import app.ui.TextUtils2;
 

@@ -18,7 +18,6 @@ import app.ui.ErrorScreenListener;
 import app.ui.FooterClickListener;
 import app.ui.KeyStore2;
 import app.ui.LayoutInflaterFactory;
-import app.ui.Logger3;
 import app.ui.MenuSwitchMap;
 import app.ui.MessageLoadTracker;
 import app.ui.RandomSource;
