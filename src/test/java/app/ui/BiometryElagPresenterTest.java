@@ -1,9 +1,12 @@
 package app.ui;
 
+import static app.ui.UnsafeInstances.withoutConstructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.welmevan.swidK2Y.android.dao.requests.AcceptElagRequestV3;
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
+import com.welmevan.swidK2Y.android.dao.responses.errorhandling.ErrorHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +39,14 @@ public class BiometryElagPresenterTest {
         assertEquals("ELAG_V7", ConfigStore.call(919526, contracts, "12345678", "BIOMETRY_ELAG_UNIQUE_AGREE_NAME"));
         assertEquals("7ELAG_V7B", ConfigStore.call(919526, contracts, "12345678", "BIOMETRY_ELAG_ACCEPTED_KEY"));
         assertEquals("B", ConfigStore.call(919526, contracts, "12345678", "BIOMETRY_ELAG_SIGNATURE"));
+    }
+
+    @Test
+    public void anAcceptanceThatCannotBeSentEndsItsPromise() throws Exception {
+        // no transport, so building the request fails; the error is shown and the promise is rejected
+        AcceptElagService service = new AcceptElagService(null, null,
+                new ErrorHandler(AppEventBus.INSTANCE, withoutConstructor(NetworkTypeChecker.class)));
+
+        assertTrue(service.acceptElag(new AcceptElagRequestV3(), CallContext.CH).isRejected());
     }
 }
