@@ -3,9 +3,11 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
+import android.view.Window;
 import android.widget.LinearLayout;
 
 import androidx.core.app.ActivityCompat;
@@ -34,8 +36,8 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
     public AccessibilityDialog(Context context, Set<? extends PackageNameResolver> set) {
         // dialog theme style resource
         super(context, 0x7f130012);
-        requestWindowFeature(1);
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.hostContext = context;
         this.options = set;
     }

@@ -31,7 +31,7 @@ public class AccountAdapter extends ViewListAdapter<SettingsOptions> {
             SpannableTextHelper.dispatch(365899, txtTitle, option.label);
             int hidden = (0x3653f333 | 0x610c83b6) & (~911471411 | ~1628210102) ^ 0x575f708d;
             if (option.checked) {
-                imageviewYes.setVisibility(0);
+                imageviewYes.setVisibility(View.VISIBLE);
             } else {
                 imageviewYes.setVisibility(hidden);
             }

@@ -51,7 +51,7 @@ public final class ChallengeFailHandler implements FailCallback {
                         // Step 0 expects an EncodedText carrying new challenge parts and a service
                         // state.
                         final EncodedText encodedText = (EncodedText) o2;
-                        this.owner.layout.footer.setVisibility(0);
+                        this.owner.layout.footer.setVisibility(View.VISIBLE);
                         final ActivationSessionBase activationSessionBase = (ActivationSessionBase) this.owner.attachedActivity;
                         // Challenges are replaced only if the check on the prefix passes, then
                         // added in prefix, infix, suffix order.

@@ -42,7 +42,7 @@ public final class ItemClickListener implements ItemSelectionListener {
 
                         View indicator = view.findViewById(indicatorId);
                         if (indicator != null) {
-                            indicator.setVisibility(0);
+                            indicator.setVisibility(View.VISIBLE);
                         }
 
                         fragment.notifyAttachedActivity(new LanguageSelectConsumer(fragment, position));

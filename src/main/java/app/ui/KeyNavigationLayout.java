@@ -26,7 +26,7 @@ public class KeyNavigationLayout extends LinearLayout {
                 LayoutInflater inflater = LayoutInflater.from(getContext());
                 int maskSeed = MaskKeys.value();
                 View inflate = inflater.inflate(~-1404363351 & maskSeed | ~maskSeed & 0xac4b1da9, this);
-                super.setOrientation(0);
+                super.setOrientation(LinearLayout.HORIZONTAL);
                 this.firstView = findViewById((~290886781 & 0x61652ef8 | ~1634021112 & 0x1156947d) ^ 0xf39bac0);
                 this.secondView = findViewById((0x198b865 | 0x71a2bc4c) & (~26785893 | ~1906490444) ^ 0xf30046d);
                 dispatch2(112589);

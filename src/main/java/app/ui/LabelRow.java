@@ -52,7 +52,7 @@ public class LabelRow extends LinearLayout {
                 // another copy of the layout is added.
                 View view = LayoutInflater.from(this.getContext()).inflate(0x7f0d0027, this);
                 // 1 is LinearLayout.VERTICAL.
-                super.setOrientation(1);
+                super.setOrientation(LinearLayout.VERTICAL);
                 // Some view ids are only known once combined with their runtime keys.
                 this.labelViews[0] = (TextView) view.findViewById(FirstLabelIdKey.value() ^ 0x9c182d13);
                 // findViewById returns null when no child has that id. The cast lets null through,

@@ -109,7 +109,7 @@ public class PinInputView extends CodeInputView {
                 // last cell (index 7) once all eight characters are entered
                 if (selectedIndex == ((~1639881244 & 0x1c57c15a | ~475513178 & 0x61be9a1c) ^ 0x7de95b41)
                         && this.inputField.getText().toString().length() >= ((0x5081b0c8 | 0x5081b0c0) & (~1350676680 | ~1350676672))) {
-                    this.digitViews[selectedIndex].setVisibility(0);
+                    this.digitViews[selectedIndex].setVisibility(View.VISIBLE);
                     View cell = boxes[selectedIndex];
                     int key = RuntimeKeys.factor();
                     int mask = (0x59f48cab | 0x89f52bc7) & (~1509199019 | ~-1980421177);

@@ -33,9 +33,9 @@ public class PressableTextView extends CustomTypefaceTextView {
           int seed = SeededRandom.nextInt3();
           int colorId = (seed | 0xdd2b5a7f) & (~seed | ~-584361345);
 
-          if (action == 0) {
+          if (action == MotionEvent.ACTION_DOWN) {
               this.setTextColor(ContextCompat.getColor(this.context, colorId));
-          } else if (event.getAction() == 1) {
+          } else if (event.getAction() == MotionEvent.ACTION_UP) {
               this.setTextColor(ContextCompat.getColor(this.context, colorId));
           }
 

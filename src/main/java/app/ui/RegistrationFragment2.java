@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -272,8 +273,8 @@ public class RegistrationFragment2
                     if (keyboardFragment != null) {
                         // A visibility of 0 is View.VISIBLE. The views are reset before the
                         // fragment is hidden, so they come back visible the next time it is shown.
-                        keyboardFragment.primaryButtonContainer.setVisibility(0);
-                        keyboardFragment.gvKeyboardHolder.setVisibility(0);
+                        keyboardFragment.primaryButtonContainer.setVisibility(View.VISIBLE);
+                        keyboardFragment.gvKeyboardHolder.setVisibility(View.VISIBLE);
                     }
                     hideCustomKeyboardFragment();
                     break;
@@ -432,7 +433,7 @@ public class RegistrationFragment2
                     SpannableString spannableString = (SpannableString) args[0];
                     layout.footerBlock.setMovementMethod(LinkMovementMethod.getInstance());
                     layout.footerBlock.setText(spannableString);
-                    layout.footerBlock.setHighlightColor(0);
+                    layout.footerBlock.setHighlightColor(Color.TRANSPARENT);
                     break;
                 }
                 default:

@@ -10,6 +10,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -164,7 +165,7 @@ public class ShimmerLayout extends FrameLayout {
                 if (copyArray != null && copyArray.clockwise) {
                     setLayerType((~1561616764 & 0x1cf655a0 | ~485905824 & 0x5d14617c) ^ 0x41e234de, paint);
                 } else {
-                    setLayerType(0, null);
+                    setLayerType(View.LAYER_TYPE_NONE, null);
                 }
                 return this;
             }

@@ -3,6 +3,7 @@ package com.huawei.hms.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Window;
 
 import com.huawei.hms.utils.ResourceLoaderUtil;
 
@@ -24,7 +25,7 @@ public class EnableServiceActivity extends Activity {
                 case 2:
                     {
                         super.onCreate((Bundle) args[0]);
-                        requestWindowFeature(1);
+                        requestWindowFeature(Window.FEATURE_NO_TITLE);
                         if (ResourceLoaderUtil.getmContext() == null) {
                             int classSeed = Entropy.intSeed();
                             Class<?> targetClass = Class.forName(ScreenFactory4.decode("",

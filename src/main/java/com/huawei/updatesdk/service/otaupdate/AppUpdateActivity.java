@@ -17,6 +17,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
@@ -754,7 +755,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                             pos = next;
                         }
                     }
-                    Toast.makeText(this, getString(com.huawei.updatesdk.b.h.c.c(this, new String(codes, 0, pos))), 0).show();
+                    Toast.makeText(this, getString(com.huawei.updatesdk.b.h.c.c(this, new String(codes, 0, pos))), Toast.LENGTH_SHORT).show();
                     d.a().a(statusCode);
                     finish();
                     break;
@@ -809,7 +810,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                             pos = next;
                         }
                     }
-                    Toast.makeText(this, getString(com.huawei.updatesdk.b.h.c.c(this, new String(codes, 0, pos))), 0).show();
+                    Toast.makeText(this, getString(com.huawei.updatesdk.b.h.c.c(this, new String(codes, 0, pos))), Toast.LENGTH_SHORT).show();
                     finish();
                     break;
                 }
@@ -1346,7 +1347,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
                             codes[pos] = codec.toChar(code - (sum + pos));
                             pos++;
                         }
-                        Toast.makeText(this, getString(com.huawei.updatesdk.b.h.c.c(this, new String(codes, 0, pos))), 0)
+                        Toast.makeText(this, getString(com.huawei.updatesdk.b.h.c.c(this, new String(codes, 0, pos))), Toast.LENGTH_SHORT)
                                 .show();
                         com.huawei.updatesdk.b.h.b.a();
                         finish();
@@ -1885,7 +1886,7 @@ public class AppUpdateActivity extends Activity implements com.huawei.updatesdk.
 
     @Override
     public void onCreate(Bundle bundle) {
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         com.huawei.updatesdk.a.a.d.h.c.e().a(getWindow());
         super.onCreate(bundle);
         Bundle extras = com.huawei.updatesdk.a.b.b.b.a(getIntent()).b();

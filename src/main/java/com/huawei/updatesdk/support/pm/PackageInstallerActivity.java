@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Window;
 
 import com.huawei.updatesdk.a.a.c.a.a.a;
 import com.huawei.updatesdk.a.a.d.h.c;
@@ -34,7 +35,7 @@ public class PackageInstallerActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         c.e().a(getWindow());
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();

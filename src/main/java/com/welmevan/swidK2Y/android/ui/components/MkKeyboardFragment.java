@@ -406,15 +406,15 @@ public class MkKeyboardFragment extends Fragment {
             case 12:
                 // 0 is View.VISIBLE. Both views are used without null checks, so they must already
                 // be bound.
-                primaryButtonContainer.setVisibility(0);
-                gvKeyboardHolder.setVisibility(0);
+                primaryButtonContainer.setVisibility(View.VISIBLE);
+                gvKeyboardHolder.setVisibility(View.VISIBLE);
                 break;
             case 13:
                 String buttonText = (String) args[0];
                 // primaryButton and primaryButtonContainer are used without null checks here,
                 // unlike the enable and disable cases.
                 primaryButton.setText(buttonText);
-                primaryButtonContainer.setVisibility(0);
+                primaryButtonContainer.setVisibility(View.VISIBLE);
                 primaryButton.setBackgroundResource((0x3cbfd3f9 | 0x43b7d34f) & (~1019204601 | ~1136120655));
                 // Elevation is restored only after a hide has recorded a nonzero value. Until then
                 // the layout keeps its current elevation.

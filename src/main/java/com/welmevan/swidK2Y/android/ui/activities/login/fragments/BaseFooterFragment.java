@@ -410,8 +410,8 @@ public class BaseFooterFragment extends BaseMvpFragment<ErrorScreenListener, Dia
                 // number.
                 if (count != null && this.layout != null && count.intValue() > 0) {
                     this.layout.negativeButton.setText(String.valueOf(count));
-                    this.layout.negativeButton.setVisibility(0);
-                    this.layout.bottomBar.setVisibility(0);
+                    this.layout.negativeButton.setVisibility(View.VISIBLE);
+                    this.layout.bottomBar.setVisibility(View.VISIBLE);
                     break;
                 }
                 // Hiding is also skipped when no layout is bound.
