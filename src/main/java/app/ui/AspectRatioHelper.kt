@@ -2,6 +2,7 @@ package app.ui
 
 import android.annotation.TargetApi
 import android.content.Context
+import android.os.Build
 import android.view.WindowManager
 import android.view.WindowMetrics
 
@@ -80,7 +81,7 @@ object AspectRatioHelper {
     }
 
     @JvmStatic
-    @TargetApi(30)
+    @TargetApi(Build.VERSION_CODES.R)
     @Throws(Throwable::class)
     fun calculateAspectRatioAPI30Plus(context: Context): Int {
         return dispatcher(731798, context) as Int

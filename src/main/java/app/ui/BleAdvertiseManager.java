@@ -7,6 +7,7 @@ import android.bluetooth.le.AdvertiseData;
 import android.bluetooth.le.AdvertiseSettings;
 import android.bluetooth.le.BluetoothLeAdvertiser;
 import android.content.Context;
+import android.os.Build;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -35,13 +36,13 @@ public class BleAdvertiseManager extends PermissionGate implements ContextTaskHo
         return (AdvertiseState) dispatch(474579);
     }
 
-    @TargetApi(31)
+    @TargetApi(Build.VERSION_CODES.S)
     @Override
     public <W extends CombinedListener> boolean isReady(W wf) {
         return (boolean) dispatch(243934, wf);
     }
 
-    @TargetApi(31)
+    @TargetApi(Build.VERSION_CODES.S)
     @Override
     public <W extends CombinedListener> void launchRequest(W wf, ActivityResultCallback<PermissionResult> callback) {
         dispatch(534783, wf, callback);

@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
+import android.os.Build;
 
 import java.nio.charset.StandardCharsets;
 
@@ -108,7 +109,7 @@ public class BleGattCallback extends BluetoothGattCallback {
     }
     
     @Override
-    @TargetApi(33)
+    @TargetApi(Build.VERSION_CODES.TIRAMISU)
     public void onCharacteristicRead( final BluetoothGatt bluetoothGatt, final BluetoothGattCharacteristic bluetoothGattCharacteristic,  final byte[] array,  final int n) {
         dispatchGattEvent(919439, bluetoothGatt, bluetoothGattCharacteristic, array, n);
     }

@@ -47,7 +47,7 @@ public class BuildChecks {
         return "unprotected".equals("protectedRelease");
       }
       case 9: {
-        return (boolean) isSdkAtLeast(581698, this, 33);
+        return (boolean) isSdkAtLeast(581698, this, android.os.Build.VERSION_CODES.TIRAMISU);
       }
       case 10: {
         return (boolean) isSdkAtLeast(581698, this, HashSeed.getIntValue() ^ 0x8e71fe5f);

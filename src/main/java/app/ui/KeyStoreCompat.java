@@ -3,6 +3,7 @@ package app.ui;
 import common.AliasFormat;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
 
 import java.lang.reflect.InvocationTargetException;
@@ -231,7 +232,7 @@ public class KeyStoreCompat extends AbstractKeyManager {
         }
     }
 
-    @TargetApi(30)
+    @TargetApi(Build.VERSION_CODES.R)
     private static void setUserAuthenticationParametersSDK30(KeyGenParameterSpec.Builder builder) throws Throwable {
         int modeBase = 0xc630258 ^ 0x4a1dd49d;
         int mode = ~1182717639 & modeBase | ~modeBase & 0x467ed6c7;

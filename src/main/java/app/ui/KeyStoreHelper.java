@@ -463,7 +463,7 @@ public abstract class KeyStoreHelper extends AbstractKeyManager {
         }
     }
 
-    @TargetApi(31)
+    @TargetApi(Build.VERSION_CODES.S)
     private static boolean isKeyHardwareBackedAndroidS(KeyInfo keyInfo) {
         int securityLevel = keyInfo.getSecurityLevel();
         return securityLevel == 1

@@ -9,7 +9,7 @@ public final class SdkFeatures {
 
     /** Typed Bundle.getParcelable(key, class), reliable from API 34 on. */
     public Feature typedParcelables() {
-        return new Feature(Build.VERSION.SDK_INT >= 34);
+        return new Feature(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE);
     }
 
     public static final class Feature {

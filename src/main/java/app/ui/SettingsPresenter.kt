@@ -2,6 +2,7 @@ package app.ui
 
 import android.annotation.TargetApi
 import android.content.Context
+import android.os.Build
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.app.ActivityCompat
 import com.welmevan.swidK2Y.android.ui.activities.settings.fragments.SettingsContract
@@ -113,7 +114,7 @@ class SettingsPresenter(
         }
 
         @JvmStatic
-        @TargetApi(33)
+        @TargetApi(Build.VERSION_CODES.TIRAMISU)
         fun onNotificationPermissionResultStatic(
             presenter: SettingsPresenter,
             activity: BaseStatusActivity,

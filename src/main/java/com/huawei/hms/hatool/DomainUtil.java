@@ -1,6 +1,7 @@
 package com.huawei.hms.hatool;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
@@ -285,7 +286,7 @@ public class DomainUtil {
         }
     }
 
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     public static String getHost2(String url) {
         return (String) dispatch(759944, url);
     }

@@ -2,6 +2,7 @@ package com.huawei.hms.hatool;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.os.UserManager;
 
 import java.lang.reflect.InvocationTargetException;
@@ -153,7 +154,7 @@ public class q1 {
         }
     }
 
-    @TargetApi(24)
+    @TargetApi(Build.VERSION_CODES.N)
     public boolean a() {
         return (Boolean) NRt(516011);
     }

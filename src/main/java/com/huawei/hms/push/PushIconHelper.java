@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.text.TextUtils;
 
 import com.huawei.hms.android.HwBuildEx;
@@ -448,7 +449,7 @@ public class PushIconHelper {
         return ((Integer) dispatch(572306, context, message)).intValue();
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public static void setSmallIcon(Context context, Notification.Builder builder, PushMessage message) throws Throwable {
         dispatch(722417, context, builder, message);
     }

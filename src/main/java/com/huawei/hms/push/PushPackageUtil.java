@@ -399,7 +399,7 @@ public class PushPackageUtil {
                     return true;
 
                 case 7:
-                    return Build.VERSION.SDK_INT >= 33;
+                    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
 
                 case 8: {
                     Context context = (Context) args[0];

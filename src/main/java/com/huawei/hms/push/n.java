@@ -1327,7 +1327,7 @@ public class n {
                     break;
                 }
             case 8:
-                result = Build.VERSION.SDK_INT >= 30;
+                result = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
                 break;
             case 9:
                 {

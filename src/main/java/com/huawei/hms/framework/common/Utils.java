@@ -158,9 +158,9 @@ public class Utils {
                         appCtx = mContext.getApplicationContext();
                     }
                     // API 23 起可直接使用 Process 判断
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         is64 = android.os.Process.is64Bit();
-                    } else if (Build.VERSION.SDK_INT >= 21) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         int uid = MaskValueSource.getValue() ^ 0x56ed5f84;
                         try {
                             // 通过反射获取 ApplicationInfo 并读取其字段进行判断

@@ -269,7 +269,7 @@ public class RegistrationActivity extends ActivationSessionBase implements SetPi
     /** The activation's confirmation: at once, or after the notification permission's screen (AttachedScreen, MOKUI_208_1) where notifications are not allowed yet. */
     @Override
     public void decideConfirmDialogOrNotificationPermissionFragment() {
-        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             proceedTo(new AttachedScreen());
         } else {
             presenter.openUrl(getContractNr(), this);
