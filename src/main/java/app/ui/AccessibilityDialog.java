@@ -186,7 +186,7 @@ public abstract class AccessibilityDialog extends AppDialog implements AuthNavig
                         ((ExternalLoginEnablingActivity) context2).presenter.onPermissionResult(ContractStatus2.DENIED);
                         return null;
                     } else if (Defaults7.DEFAULT.getSettings().returnToCaller) {
-                        ((Activity) this.hostContext).setResult(0);
+                        ((Activity) this.hostContext).setResult(Activity.RESULT_CANCELED);
                         ActivityCompat.finishAffinity((Activity) this.hostContext);
                         return null;
                     } else {

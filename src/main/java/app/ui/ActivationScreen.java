@@ -71,7 +71,7 @@ public class ActivationScreen extends BaseMvpFragment<ErrorScreenListener, Activ
                 break;
 
             case 5488:
-                layout.leftButton.setText(HtmlCompat.fromHtml(getString(0x78374ea1 ^ 0x7254dc1), 0));
+                layout.leftButton.setText(HtmlCompat.fromHtml(getString(0x78374ea1 ^ 0x7254dc1), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 break;
 
             case 7921:

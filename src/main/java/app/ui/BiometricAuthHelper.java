@@ -3,6 +3,7 @@ package app.ui;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -147,7 +148,7 @@ public class BiometricAuthHelper {
                                 Executor mainExecutor = ContextCompat.getMainExecutor(biometricAuthHelper.context);
                                 BiometricAuthCallback authCallback = new BiometricAuthCallback(biometricAuthHelper, alias);
                                 biometricAuthHelper.prompt = new BiometricPrompt(fragment, mainExecutor, authCallback);
-                                BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder().setTitle(biometricAuthHelper.title).setSubtitle(biometricAuthHelper.subtitle).setDescription(biometricAuthHelper.description).setAllowedAuthenticators(15).setNegativeButtonText(biometricAuthHelper.negativeText).setConfirmationRequired(true).build();
+                                BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder().setTitle(biometricAuthHelper.title).setSubtitle(biometricAuthHelper.subtitle).setDescription(biometricAuthHelper.description).setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG).setNegativeButtonText(biometricAuthHelper.negativeText).setConfirmationRequired(true).build();
                                 biometricAuthHelper.prompt.authenticate(info, new BiometricPrompt.CryptoObject(cipher));
                             } else {
                                 int messageKey = MessageMask.value();

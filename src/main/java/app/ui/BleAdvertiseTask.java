@@ -57,7 +57,7 @@ public final class BleAdvertiseTask implements DispatchTask {
                                 context, new GattServerBridge(serviceName, serviceClass, new GattServerCallbackWrapper(manager, listener)));
                 // Service type 0 is a primary service. The last argument of each characteristic is
                 // its permission mask, and 0x1 is read permission.
-                BluetoothGattService service = new BluetoothGattService(GattUuids.service.uuid, 0);
+                BluetoothGattService service = new BluetoothGattService(GattUuids.service.uuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
                 BluetoothGattCharacteristic characteristic1 =
                         new BluetoothGattCharacteristic(GattUuids.characteristicOne.uuid,
                                 MersenneRandom.nextInt() ^ 0x5b67fc0f, 0x1);

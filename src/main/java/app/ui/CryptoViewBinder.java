@@ -170,7 +170,7 @@ public class CryptoViewBinder {
             }
         }
         Cipher cipher = Cipher.getInstance(new String(codePoints, 0, count));
-        cipher.init(1, skeySpec, iv);
+        cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
 
         return cipher.doFinal(input);
     }

@@ -16,7 +16,7 @@ public abstract class DrawingTools {
   /**
    * Flag 1 is Paint.ANTI_ALIAS_FLAG.
    */
-  public static final Paint paint = new Paint(1);
+  public static final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
   private DrawingTools() {}
 

@@ -31,7 +31,7 @@ public class LayoutSpan {
                     spannable.removeSpan(layoutSpan);
                 }
             }
-            spannable.setSpan(new LayoutSpan(layout), 0, spannable.length(), 18);
+            spannable.setSpan(new LayoutSpan(layout), 0, spannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             return null;
         }
         if (opcode % (0xaf07868e ^ RuntimeKeys.factor()) == 3) {

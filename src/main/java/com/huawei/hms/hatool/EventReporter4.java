@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.huawei.secure.android.common.encrypt.keystore.aes.AesGcmKS;
 
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import org.json.JSONException;
@@ -203,7 +204,7 @@ public class EventReporter4 {
                         i10++;
                     }
                     HiLog.forceInfo(str, new String(codes5, 0, i10));
-                } else if (post.getCode() == 200) {
+                } else if (post.getCode() == HttpURLConnection.HTTP_OK) {
                     if (!TextUtils.isEmpty(post.getValue())) {
                         cacheResponse(post.getValue(), value);
                     }

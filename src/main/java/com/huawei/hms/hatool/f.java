@@ -1,6 +1,7 @@
 package com.huawei.hms.hatool;
 
 import app.ui.Task2;
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
 
@@ -57,7 +58,7 @@ implements Task2 {
                 HiLog.info(tag, message);
                 Map<String, String> map = k.b(this.c, this.e, this.d);
                 int responseCode = HttpClient.post(this.b, this.a, map).getCode();
-                if (responseCode != 200) {
+                if (responseCode != HttpURLConnection.HTTP_OK) {
                     d1 task = new d1(this.f, this.c, this.d, this.e);
                     TaskExecutor.getThird().execute(task);
                     return object;

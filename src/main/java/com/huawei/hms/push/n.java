@@ -1066,7 +1066,7 @@ public class n {
                                 String channelName = (String) channelNameValue;
                                 String channelId = TextDecoder.decode("",
                                         (short) (JupiterKey.key() ^ 0x5c8a));
-                                manager.createNotificationChannel(new NotificationChannel(channelId, channelName, 3));
+                                manager.createNotificationChannel(new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT));
                                 manager.notify(notifyId, notification);
                                 PushReportUtil.reportTokenEvent(context, message.o(), message.b(), TextDecoder.decode("", (short) (MarsKey.key() ^ 0x1fe)));
                             }

@@ -364,7 +364,7 @@ public class PackageInstallerActivity extends Activity {
                                             int versionMask = ~1770987227 & 0x3376d62c | ~863426092 & 0x698f1edb;
                                             Uri uri;
                                             if (sdkInt >= (~versionMask & salt | ~salt & versionMask)) {
-                                                intent.addFlags(1);
+                                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                                 String packageName = ctx.getApplicationContext().getPackageName();
                                                 int authorityMask = MaskValueSource.value()
                                                         ^ (0x6392ee18 | 0x357fa8b9) & (~1670573592 | ~897558713);
@@ -404,7 +404,7 @@ public class PackageInstallerActivity extends Activity {
                     Intent data = (Intent) _args[2];
                     super.onActivityResult(requestCode, resultCode, data);
                     if ((BitMaskSource.value() ^ (~-502676431 & 0x20bcb1f9 | ~549237241 & 0xe209c431)) == requestCode) {
-                        if (resultCode == 0) {
+                        if (resultCode == Activity.RESULT_CANCELED) {
                             int toggle = ToggleValueSource.value();
                             int cancelMask = (0x7b606891 | 0x3422ecca) & (~2069915793 | ~874704074);
                             e.a((toggle | cancelMask) & (~toggle | ~cancelMask), 0);

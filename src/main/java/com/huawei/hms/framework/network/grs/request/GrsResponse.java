@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.huawei.hms.framework.common.Logger;
 import com.huawei.hms.framework.common.StringUtils;
 
+import java.net.HttpURLConnection;
 import java.nio.ByteBuffer;
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -326,11 +327,11 @@ public class GrsResponse {
             case 17:
                 return this.url;
             case 18:
-                return this.statusCode == 304;
+                return this.statusCode == HttpURLConnection.HTTP_NOT_MODIFIED;
             case 19:
-                return this.statusCode == 503;
+                return this.statusCode == HttpURLConnection.HTTP_UNAVAILABLE;
             case 20:
-                return this.statusCode == 200;
+                return this.statusCode == HttpURLConnection.HTTP_OK;
             case 24: {
                 Map map = (Map) objects[0];
                 short keyShift = (short) (Entropy.seed() ^ 0x4c72);
