@@ -271,8 +271,8 @@ public class RegistrationFragment2
                 case 190: {  // initCustomKeyboard
                     MkKeyboardFragment keyboardFragment = KeyboardHolder.keyboardFragment;
                     if (keyboardFragment != null) {
-                        // A visibility of 0 is View.VISIBLE. The views are reset before the
-                        // fragment is hidden, so they come back visible the next time it is shown.
+                        // The views are reset before the fragment is hidden, so they come back
+                        // visible the next time it is shown.
                         keyboardFragment.primaryButtonContainer.setVisibility(View.VISIBLE);
                         keyboardFragment.gvKeyboardHolder.setVisibility(View.VISIBLE);
                     }

@@ -404,8 +404,7 @@ public class MkKeyboardFragment extends Fragment {
                 etTargetView = (LengthLimitEditText) args[0];
                 break;
             case 12:
-                // 0 is View.VISIBLE. Both views are used without null checks, so they must already
-                // be bound.
+                // Both views are used without null checks, so they must already be bound.
                 primaryButtonContainer.setVisibility(View.VISIBLE);
                 gvKeyboardHolder.setVisibility(View.VISIBLE);
                 break;
