@@ -65,7 +65,7 @@ class ComposeHelper(@JvmField val variant: Int) :
                 }
                 11 -> {
                     val resource: Any? = args[0] as AutoCloseable?
-                    // Only a null resource gets past the AutoCloseable check.
+                    // Only a null resource gets past the AutoCloseable check; it has nothing to close.
                     if (resource is AutoCloseable) {
                         resource.close()
                     } else if (resource is ExecutorService) {
@@ -91,7 +91,7 @@ class ComposeHelper(@JvmField val variant: Int) :
                         }
                     } else if (resource is TypedArray) {
                         resource.recycle()
-                    } else {
+                    } else if (resource != null) {
                         throw IllegalArgumentException()
                     }
                     null
