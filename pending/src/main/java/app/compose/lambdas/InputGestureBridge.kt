@@ -107,7 +107,7 @@ class InputGestureBridge : PrimitiveConstructor.PrimitiveConstructionFunction<Ke
         @JvmStatic
         fun dispatchStatic(token: Int, vararg p: Any?): Any? {
             when (token % (0xaf07868e.toInt() xor RuntimeKeys.value())) {
-                12 -> { val dispatchPointerEvent = p[0] as Int; val setWants = p[1] as String; val focusTargetNode = p[2] as (Modifier.Node) -> Any?; val focusTargetNode2 = p[3] as Modifier.Node; val mutableVector = p[4] as MutableVector<Modifier.Node>; Intrinsics.reifiedOperationMarker(dispatchPointerEvent, setWants); focusTargetNode(focusTargetNode2); return mutableVector.pop() }
+                12 -> { val dispatchPointerEvent = p[0] as Int; val setWants = p[1] as String; val focusTargetNode = p[2] as (Modifier.Node) -> Any?; val focusTargetNode2 = p[3] as Modifier.Node; val mutableVector = p[4] as MutableVector<Modifier.Node>; focusTargetNode(focusTargetNode2); return mutableVector.pop() }
                 13 -> { val i = p[0] as MutableVector<*>; return i.removeAt(i.size - (p[1] as Int)) }
                 20 -> { val combineConfigs = p[0] as SurfaceConfig.ConfigType; val combineSurfaceConfig = p[1] as SurfaceConfig.ConfigSize; val combineWithSusp = p[2] as SurfaceCombination; val sameSlotCombination = p[3] as SurfaceConfig.ConfigType; val sharedSlotCombination = p[4] as SurfaceConfig.ConfigSize; combineWithSusp.addSurfaceConfig(SurfaceConfig.create(combineConfigs, combineSurfaceConfig)); combineWithSusp.addSurfaceConfig(SurfaceConfig.create(sameSlotCombination, sharedSlotCombination)) }
                 21 -> return p[0] is SelectGesture
