@@ -145,7 +145,7 @@ object DialogScreen {
 
     @JvmStatic
     fun updateLevel(level: Int) {
-        if (level > LevelLimits.max) {
+        if (level <= LevelLimits.max) {
             LevelState.current = level
         } else {
             FallbackLevel.value = DefaultLevel.value
