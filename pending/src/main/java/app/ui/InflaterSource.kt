@@ -106,7 +106,7 @@ class InflaterSource(
         if (pendingBytes == 0) return
         val toRelease = pendingBytes - inflater.remaining
         pendingBytes -= toRelease
-        source.require(toRelease.toLong())
+        source.skip(toRelease.toLong())
     }
 
     override fun timeout(): Timeout = source.timeout()
