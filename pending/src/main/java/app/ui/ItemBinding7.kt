@@ -120,44 +120,46 @@ class ItemBinding7 : TextPairBinding {
             VisibilityBindings.setVisible(secondaryText, secondaryVisible)
 
             val ringView = content
-            val itemPosition = position!!
-            val itemIcon = icon!!
-            ringView.themeResId = theme
-            ringView.position = itemPosition
-            ringView.icon = itemIcon
-            // Resolve the ring and icon colors from the item's theme.
-            val value = TypedValue()
-            val resolvedTheme = ContextThemeWrapper(ringView.context, theme).theme
-            resolvedTheme.resolveAttribute(DesignAttrs.ringColor, value, true)
-            ringView.ringColor = value.data
-            resolvedTheme.resolveAttribute(DesignAttrs.iconColor, value, true)
-            ringView.iconColor = value.data
-            val themeResId = ringView.themeResId
-            if (themeResId != null) {
-                val drawable = ContextCompat.getDrawable(ringView.context, itemIcon.drawableRes())?.mutate()
-                ringView.iconDrawable = drawable
-                drawable?.applyTheme(ContextThemeWrapper(ringView.context, themeResId).theme)
+            if (position != null && icon != null) {
+                val itemPosition = position
+                val itemIcon = icon
+                ringView.themeResId = theme
+                ringView.position = itemPosition
+                ringView.icon = itemIcon
+                // Resolve the ring and icon colors from the item's theme.
+                val value = TypedValue()
+                val resolvedTheme = ContextThemeWrapper(ringView.context, theme).theme
+                resolvedTheme.resolveAttribute(DesignAttrs.ringColor, value, true)
+                ringView.ringColor = value.data
+                resolvedTheme.resolveAttribute(DesignAttrs.iconColor, value, true)
+                ringView.iconColor = value.data
+                val themeResId = ringView.themeResId
+                if (themeResId != null) {
+                    val drawable = ContextCompat.getDrawable(ringView.context, itemIcon.drawableRes())?.mutate()
+                    ringView.iconDrawable = drawable
+                    drawable?.applyTheme(ContextThemeWrapper(ringView.context, themeResId).theme)
+                }
+                ringView.applyColors()
+                when (itemPosition) {
+                    ItemPosition.SINGLE -> {
+                        ringView.connectedTop = false
+                        ringView.connectedBottom = false
+                    }
+                    ItemPosition.FIRST -> {
+                        ringView.connectedTop = false
+                        ringView.connectedBottom = true
+                    }
+                    ItemPosition.LAST -> {
+                        ringView.connectedTop = true
+                        ringView.connectedBottom = false
+                    }
+                    ItemPosition.MIDDLE -> {
+                        ringView.connectedTop = true
+                        ringView.connectedBottom = true
+                    }
+                }
+                ringView.applyEdges()
             }
-            ringView.applyColors()
-            when (itemPosition) {
-                ItemPosition.SINGLE -> {
-                    ringView.connectedTop = false
-                    ringView.connectedBottom = false
-                }
-                ItemPosition.FIRST -> {
-                    ringView.connectedTop = false
-                    ringView.connectedBottom = true
-                }
-                ItemPosition.LAST -> {
-                    ringView.connectedTop = true
-                    ringView.connectedBottom = false
-                }
-                ItemPosition.MIDDLE -> {
-                    ringView.connectedTop = true
-                    ringView.connectedBottom = true
-                }
-            }
-            ringView.applyEdges()
         }
         if ((dirtyFlags and 3L) != 0L) {
             oldShape = shape
