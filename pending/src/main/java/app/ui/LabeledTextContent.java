@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * each tagged with its own layout id.
  */
 public final class LabeledTextContent implements Function2 {
-    public final boolean singleLine;
+    public final boolean multiLine;
 
     public final String text;
 
@@ -38,9 +38,9 @@ public final class LabeledTextContent implements Function2 {
 
     public final Function2 content;
 
-    public LabeledTextContent(String layoutTag, boolean singleLine, String text, Function2 content, String label, boolean highlighted, String subtitle, String hint, Function0 onClick) {
+    public LabeledTextContent(String layoutTag, boolean multiLine, String text, Function2 content, String label, boolean highlighted, String subtitle, String hint, Function0 onClick) {
         this.layoutTag = layoutTag;
-        this.singleLine = singleLine;
+        this.multiLine = multiLine;
         this.text = text;
         this.content = content;
         this.label = label;
@@ -117,7 +117,7 @@ public final class LabeledTextContent implements Function2 {
                         Modifier modifier2 = ComposeUtils.thenModifier(layoutId, layoutTag, dispatcher, composer, changedFlags);
                         TextStyle style = TypographyKt2.withLabelStyle(AppTheme.INSTANCE.getTypography(composer, changedFlags).getTextStyle(), composer, 0);
                         int ellipsis_gIe3tQ8 = TextOverflow.Companion.getEllipsis_gIe3tQ8();
-                        int maxLines = !singleLine ? 1 : Integer.MAX_VALUE;
+                        int maxLines = !multiLine ? 1 : Integer.MAX_VALUE;
                         int textSeed = MaskKeys.value();
                         int textMask = (0x4b081255 | 0x8bcb7bf8) & (~1258820181 | ~-1949598728);
                         TextKt.Text_Nvy7gAk(text, modifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
@@ -172,7 +172,7 @@ public final class LabeledTextContent implements Function2 {
                         }
                         Modifier layoutId3 = LayoutIdKt.layoutId(modifier, new String(codePoints3, 0, count3));
                         ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda((0x6eba0b3d | 0xb317079c)
-                                & (~1857686333 | ~-1290336356), true, new EllipsizedText(highlighted, subtitle, singleLine, hint, onClick), composer,
+                                & (~1857686333 | ~-1290336356), true, new EllipsizedText(highlighted, subtitle, multiLine, hint, onClick), composer,
                                 0x678797d7 ^ 0x678797e1);
                         int labelMask = 0x4adcf2fc ^ 0x7a26017a;
                         AnimatedContentComposables.animateVisibility(label, layoutId3, null, null, rememberComposableLambda, composer, 0x7fa9452b ^ 0x7fa9251b,
