@@ -32,7 +32,7 @@ internal class SmoothScroller(
             return false
         }
 
-        if (animationJob == null) {
+        if (animationJob?.isActive != true) {
             animationJob = scope.launch { processRequests() }
         }
 
