@@ -12,7 +12,7 @@ object ViewPagerBindings {
         clipToPadding = false
         clipChildren = false
 
-        offscreenPageLimit = adapter.itemCount
+        offscreenPageLimit = adapter.itemCount.coerceAtLeast(1)
 
         val peekPx = resources.getDimensionPixelSize(ResourceIds11.pagerPeek)
         val marginPx = resources.getDimensionPixelSize(ResourceIds11.pagerMargin)
