@@ -76,7 +76,7 @@ public final class ae {
         this.d = tag;
         this.i = intent;
         this.j = callback;
-        this.k = new WeakReference(null);
+        this.k = new WeakReference(listener);
     }
 
     // Hands the task to the handler thread; the target class and method are resolved at runtime.
