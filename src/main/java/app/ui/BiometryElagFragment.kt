@@ -127,7 +127,7 @@ class BiometryElagFragment :
         val maxWidth = (displayMetrics.widthPixels.toFloat() - paddingStart.toInt() - paddingEnd.toInt())
         val formattedWidth = minOf(widthNew, maxWidth)
         val scaledWidth = (formattedWidth / (attachedActivity.resources.displayMetrics.densityDpi / 160.0f))
-        result = matcher.replaceAll("$1$scaledWidth$3")
+        result = matcher.replaceFirst("$1$scaledWidth$3")
       } catch (e: NumberFormatException) {
         // Malformed width: the HTML stays unchanged.
       } catch (e: Exception) {
