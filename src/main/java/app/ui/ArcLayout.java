@@ -58,11 +58,11 @@ public class ArcLayout {
     }
 
     private int scaleX(int baseWidth) {
-        return fixedHeight > 0 ? fixedHeight : Math.round(scaleX * baseWidth);
+        return fixedWidth > 0 ? fixedWidth : Math.round(scaleX * baseWidth);
     }
 
     private int scaleY(int baseHeight) {
-        return fixedWidth > 0 ? fixedWidth : Math.round(scaleY * baseHeight);
+        return fixedHeight > 0 ? fixedHeight : Math.round(scaleY * baseHeight);
     }
 
     private void prepareColors() {
