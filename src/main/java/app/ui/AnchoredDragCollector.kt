@@ -10,6 +10,6 @@ class AnchoredDragCollector(
     val onSettled: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow { state }.collectLatest { onSettled() }
+        snapshotFlow { state.settledValue }.collectLatest { onSettled() }
     }
 }
