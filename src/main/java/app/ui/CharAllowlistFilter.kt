@@ -16,7 +16,7 @@ class CharAllowlistFilter(private val allowedCharacters: String) : InputFilter {
 
         // Scan the source text and keep only allowed characters
         val out = StringBuilder()
-        for (i in 0 until source.length) {
+        for (i in sourceStart until sourceEnd) {
             val ch = source[i]
             if (allowedCharacters.contains(ch)) out.append(ch)
         }
