@@ -10,7 +10,7 @@ data class Chip2(@DrawableRes val startIconResId: Int? = null, val icon: TileCon
         shape, 
         endIconRes
     )
-    override val startIconRes: (Int?)? get() = levelValue.value
+    override val startIconRes: (Int?)? get() = startIconResId
 
     fun getPrimaryText(context: Context): String? {
         return primaryText.resolve(context)
