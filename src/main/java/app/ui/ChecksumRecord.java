@@ -163,7 +163,7 @@ public class ChecksumRecord implements Marker13 {
     }
 
     // Assigned and read only through reflection.
-    private static final FieldRegistry cache = null;
+    private static FieldRegistry cache;
     private JSONObject jsonData;
     private CRC32 checksum;
 
