@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 
 import org.jdeferred2.Promise;
 import org.jdeferred2.impl.DeferredObject;
+import org.jdeferred2.multiple.OneReject;
 
 public class DeactivationPresenter extends ErrorReporter {
 
@@ -46,7 +47,8 @@ public class DeactivationPresenter extends ErrorReporter {
                     CallContext callContext = (CallContext) args[1];
                     DeferredObject deferredObject = new DeferredObject<>();
                     try {
-                        api.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferredObject, callContext, request, 0));
+                        api.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferredObject, callContext, request, 0))
+                                .fail(reject -> deferredObject.reject(((OneReject) reject).getReject()));
                     } catch (Exception ex) {
                         // The failure is reported through a method resolved by encoded names
                         ErrorServiceEnum serviceEnum = ErrorServiceEnum.DEACTIVATEMOK;
