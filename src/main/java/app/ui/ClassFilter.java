@@ -63,11 +63,11 @@ public class ClassFilter extends MethodFilter {
                 Category annotation = key.getAnnotation(Category.class);
                 return annotation == null ? new Class[0] : annotation.value();
             case 12:
-                return new ClassFilter(true, null, ((Boolean) args[0]).booleanValue(), (Class[]) args[1]);
+                return new ClassFilter(((Boolean) args[0]).booleanValue(), (Class[]) args[1], true, null);
             case 16:
                 return ofIncluded(true, (Class[]) args[0]);
             case 19:
-                return new ClassFilter(((Boolean) args[0]).booleanValue(), (Class[]) args[1], true, null);
+                return new ClassFilter(true, null, ((Boolean) args[0]).booleanValue(), (Class[]) args[1]);
             case 20:
                 return ofExcluded(true, (Class[]) args[0]);
             case 23:
