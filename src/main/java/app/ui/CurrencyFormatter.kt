@@ -75,7 +75,7 @@ class CurrencyFormatter(
             .coerceAtLeast(0)
 
         this.minFractionDigits = (minFractionDigits ?: isoDefault)
-            .coerceIn(minOf(isoDefault, this.maxFractionDigits), this.maxFractionDigits)
+            .coerceIn(0, this.maxFractionDigits)
     }
 
     // ── Public API ──────────────────────────────────────────────────
