@@ -6,8 +6,8 @@ public class DefaultValues {
     public static float ratio;
 
     static {
-        Defaults5.defaultCount = 0;
+        count = 0;
         ratio = 0.0F;
-        SharedDefaults.defaultText = "";
+        title = "";
     }
 }
