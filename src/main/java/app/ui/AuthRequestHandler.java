@@ -45,7 +45,7 @@ public class AuthRequestHandler extends ErrorReporter {
                         try {
                             int requestType;
                             this.loginService.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferredObject, callContext, userLoginRequest,
-                                    ((requestType = 0x436139da ^ 0x43a2383a) | 0xc301e2) & (~requestType | ~12780002)));
+                                    ((requestType = 0x436139da ^ 0x43a2383a) | 0xc301e2) & (~requestType | ~12780002))).fail(new RejectCallback(deferredObject, 0));
                         } catch (Exception ex) {
                             ErrorServiceEnum errorServiceEnum = ErrorServiceEnum.GENERIC;
                             Class<?> targetClass = Class.forName(LoginScreens.decodeString("",
@@ -91,7 +91,8 @@ public class AuthRequestHandler extends ErrorReporter {
                         CallContext callContext = (CallContext) args[1];
                         DeferredObject deferredObject = new DeferredObject<>();
                         try {
-                            this.loginService.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferredObject, callContext, encryptedPayloadRequest, 1));
+                            this.loginService.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferredObject, callContext, encryptedPayloadRequest, 1))
+                                    .fail(new RejectCallback(deferredObject, 0));
                         } catch (Exception ex) {
                             ErrorServiceEnum errorServiceEnum = ErrorServiceEnum.VERIFYPIN;
                             int classMask = ~-686214651 & 0x28e6ac84 | ~686206084 & 0xd7193205;

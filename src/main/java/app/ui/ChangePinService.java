@@ -46,7 +46,8 @@ public class ChangePinService extends ErrorReporter {
                     CallContext callContext = (CallContext) objArray[1];
                     DeferredObject deferred = new DeferredObject<>();
                     try {
-                        startupDataLoader.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, pin, callContext, deferred));
+                        startupDataLoader.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, pin, callContext, deferred))
+                                .fail(new RejectCallback(deferred, 0));
                     } catch (Exception e) {
                         reportError(ErrorServiceEnum.CHANGEPIN, e);
                         deferred.reject(null);

@@ -11,7 +11,6 @@ import java.lang.reflect.Method;
 
 import org.jdeferred2.Promise;
 import org.jdeferred2.impl.DeferredObject;
-import org.jdeferred2.multiple.OneReject;
 
 public class DeactivationPresenter extends ErrorReporter {
 
@@ -48,7 +47,7 @@ public class DeactivationPresenter extends ErrorReporter {
                     DeferredObject deferredObject = new DeferredObject<>();
                     try {
                         api.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferredObject, callContext, request, 0))
-                                .fail(reject -> deferredObject.reject(((OneReject) reject).getReject()));
+                                .fail(new RejectCallback(deferredObject, 0));
                     } catch (Exception ex) {
                         // The failure is reported through a method resolved by encoded names
                         ErrorServiceEnum serviceEnum = ErrorServiceEnum.DEACTIVATEMOK;

@@ -32,12 +32,13 @@ public class LoginConfirmationService extends ErrorReporter {
                 RequestParametrizable p0 = (RequestParametrizable) a[0];
                 CallContext callContext = (CallContext) a[1];
                 ProtocolVersion version = (ProtocolVersion) a[2];
-                // The promise is returned at once and the RequestCallback settles it. This
-                // method only rejects it when starting the fetch fails.
+                // The promise is returned at once and the RequestCallback settles it; a failed
+                // check rejects it, and so does a failure while starting the fetch.
                 Deferred<BaseResponse, BaseResponse, Object> d = new DeferredObject<>();
                 try {
                     startupDataLoader.fetchConfigAndMokState()
-                            .done(new RequestCallback(this, callContext, d, version, p0, 0));
+                            .done(new RequestCallback(this, callContext, d, version, p0, 0))
+                            .fail(new RejectCallback((DeferredObject) d, 0));
                 } catch (Exception e) {
                     // A failure while starting the fetch is reported, not thrown, and the returned
                     // promise is then rejected here.

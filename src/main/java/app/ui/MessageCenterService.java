@@ -45,7 +45,8 @@ public class MessageCenterService extends ErrorReporter {
                 final DeferredObject<BaseResponse, BaseResponse, Object> deferred = new DeferredObject<>();
 
                 try {
-                    apiClient.fetchConfigAndMokState().done(new DetailRequestCallback(this, deferred, callContext, appType, requestObject, 1));
+                    apiClient.fetchConfigAndMokState().done(new DetailRequestCallback(this, deferred, callContext, appType, requestObject, 1))
+                            .fail(new RejectCallback(deferred, 0));
                 } catch (Exception exception) {
                     reportError(ErrorServiceEnum.GENERIC, exception);
                     deferred.reject(null);
@@ -80,7 +81,8 @@ public class MessageCenterService extends ErrorReporter {
                 final CallContext callContext = (CallContext) args[1];
                 final DeferredObject<CountUnreadMessagesResponse, BaseResponse, Object> deferred = new DeferredObject<>();
                 try {
-                    apiClient.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferred, callContext, requestObject, 0x37c6e429 ^ 0x37c6e42d));
+                    apiClient.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferred, callContext, requestObject, 0x37c6e429 ^ 0x37c6e42d))
+                            .fail(new RejectCallback(deferred, 0));
                 } catch (Exception exception) {
                     reportError(ErrorServiceEnum.GENERIC, exception);
                     deferred.reject(null);
@@ -94,7 +96,8 @@ public class MessageCenterService extends ErrorReporter {
                 final ProtocolVersion appType = (ProtocolVersion) args[2];
                 final DeferredObject<GetDetailMessageResponse, BaseResponse, Object> deferred = new DeferredObject<>();
                 try {
-                    apiClient.fetchConfigAndMokState().done(new DetailRequestCallback(this, deferred, callContext, appType, requestObject, 0));
+                    apiClient.fetchConfigAndMokState().done(new DetailRequestCallback(this, deferred, callContext, appType, requestObject, 0))
+                            .fail(new RejectCallback(deferred, 0));
                 } catch (Exception e) {
                     reportError(ErrorServiceEnum.GENERIC, e);
                     deferred.reject(null);
@@ -107,7 +110,8 @@ public class MessageCenterService extends ErrorReporter {
                 final GetMessagesRequest requestObject = (GetMessagesRequest) args[1];
                 final DeferredObject<GetMessagesResponse, BaseResponse, Object> deferred = new DeferredObject<>();
                 try {
-                    apiClient.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferred, callContext, requestObject, 0x12d3badf ^ 0x33d7c139 ^ 0x21047be5));
+                    apiClient.fetchConfigAndMokState().done(new ReflectiveDoneCallback(this, deferred, callContext, requestObject, 0x12d3badf ^ 0x33d7c139 ^ 0x21047be5))
+                            .fail(new RejectCallback(deferred, 0));
                 } catch (Exception exception) {
                     reportError(ErrorServiceEnum.GENERIC, exception);
                     deferred.reject(null);
@@ -122,7 +126,8 @@ public class MessageCenterService extends ErrorReporter {
                 final DeferredObject<BaseResponse, BaseResponse, Object> deferred = new DeferredObject<>();
 
                 try {
-                    apiClient.fetchConfigAndMokState().done(new RequestCallback(this, deferred, callContext, appType, requestObject));
+                    apiClient.fetchConfigAndMokState().done(new RequestCallback(this, deferred, callContext, appType, requestObject))
+                            .fail(new RejectCallback(deferred, 0));
                 } catch (Exception exception) {
                     reportError(ErrorServiceEnum.GENERIC, exception);
                     deferred.reject(null);

@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
+import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import com.welmevan.swidK2Y.android.dao.responses.ErrorCode;
 import com.welmevan.swidK2Y.android.dao.responses.ServiceState;
 import com.welmevan.swidK2Y.android.dao.responses.base.ChangePinResponse;
@@ -118,5 +119,16 @@ public class ChangePinPresenterTest {
 
         assertNull(fragment.applicationMessage);
         assertEquals(List.of("12345678"), submitted);
+    }
+
+    @Test
+    public void aFailedStateCheckEndsThePinChangeRequest() throws Exception {
+        BaseResponse failure = new BaseResponse();
+        Object[] rejected = new Object[1];
+
+        new ChangePinService(null, null, null, ContractActivationPresenterTest.failedStateCheck(failure), null, null)
+                .changePin("123456", null).fail(reject -> rejected[0] = reject);
+
+        assertSame(failure, rejected[0]);
     }
 }

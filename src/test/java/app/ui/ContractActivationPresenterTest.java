@@ -50,17 +50,21 @@ public class ContractActivationPresenterTest {
     public void aFailedStateCheckEndsTheDeactivationRequest() throws Exception {
         // The payload service reaches DeactivationPresenter by hidden names, so the test starts at the presenter.
         BaseResponse failure = new BaseResponse();
-        StartupDataLoader loader = new StartupDataLoader(null, null) {
+        Object[] rejected = new Object[1];
+
+        new DeactivationPresenter(null, null, null, failedStateCheck(failure)).deactivate(null, null).fail(reject -> rejected[0] = reject);
+
+        assertSame(failure, rejected[0]);
+    }
+
+    /** A loader whose configuration and state check fails with the given response (the other services' tests use it too). */
+    static StartupDataLoader failedStateCheck(BaseResponse failure) {
+        return new StartupDataLoader(null, null) {
             @Override
             public Promise<MultipleResults2<GetConfigurationResponse, CheckMokStateResponse>, OneReject<Object>, MasterProgress> fetchConfigAndMokState() {
                 return new DeferredObject<MultipleResults2<GetConfigurationResponse, CheckMokStateResponse>, OneReject<Object>, MasterProgress>()
                         .reject(new OneReject<>(1, null, failure));
             }
         };
-        Object[] rejected = new Object[1];
-
-        new DeactivationPresenter(null, null, null, loader).deactivate(null, null).fail(reject -> rejected[0] = reject);
-
-        assertSame(failure, rejected[0]);
     }
 }

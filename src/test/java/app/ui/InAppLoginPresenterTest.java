@@ -1,11 +1,13 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import com.welmevan.swidK2Y.android.ui.activities.login.LoginActivityTest;
 
 import org.junit.Test;
@@ -60,5 +62,16 @@ public class InAppLoginPresenterTest {
 
         assertEquals(List.of("12345678"), signed);
         assertEquals(List.of("inAppLoginFailed"), viewCalls);
+    }
+
+    @Test
+    public void aFailedStateCheckEndsTheLoginConfirmationRequest() throws Exception {
+        BaseResponse failure = new BaseResponse();
+        Object[] rejected = new Object[1];
+
+        new LoginConfirmationService(null, null, null, ContractActivationPresenterTest.failedStateCheck(failure))
+                .requestLoginConfirmation(null, null, null).fail(reject -> rejected[0] = reject);
+
+        assertSame(failure, rejected[0]);
     }
 }

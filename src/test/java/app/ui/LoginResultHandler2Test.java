@@ -1,6 +1,9 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -24,5 +27,16 @@ public class LoginResultHandler2Test {
         handler.onLoginReady(AuthCallback.LOGIN, new InAppLoginChallenge(null, "c1", null, Method2.DEFAULT, "ch", null, null, null, false));
 
         assertEquals("[showLoadingView, hideLoadingView, loginComplete]", calls.toString());
+    }
+
+    @Test
+    public void aFailedStateCheckEndsTheLoginRequest() throws Exception {
+        BaseResponse failure = new BaseResponse();
+        Object[] rejected = new Object[1];
+
+        new AuthRequestHandler(null, null, null, ContractActivationPresenterTest.failedStateCheck(failure))
+                .login(null, null).fail(reject -> rejected[0] = reject);
+
+        assertSame(failure, rejected[0]);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageCenterRequ
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageRequest;
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MessageWithDeviceTokenRequest;
 import com.welmevan.swidK2Y.android.dao.requests.messagecenter.MoveMessageV3Request;
+import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import com.welmevan.swidK2Y.android.dao.responses.enums.MessageStatus;
 
 import java.lang.reflect.Proxy;
@@ -160,5 +162,16 @@ public class MessageCenterPresenterTest {
         return new MessageCenterRepository(service, tracker,
                 new SettingsStore(ApplicationProvider.getApplicationContext()), new StringCodec(null, null), requestFactory,
                 contexts, new MessageCenterLoader(service, tracker, contexts, null, requestFactory), configStore, new Session(), new Analytics());
+    }
+
+    @Test
+    public void aFailedStateCheckEndsTheMessageRequest() throws Exception {
+        BaseResponse failure = new BaseResponse();
+        Object[] rejected = new Object[1];
+
+        new MessageCenterService(null, null, null, ContractActivationPresenterTest.failedStateCheck(failure))
+                .getMessages(null, null).fail(reject -> rejected[0] = reject);
+
+        assertSame(failure, rejected[0]);
     }
 }
