@@ -30,5 +30,5 @@ data class ItemStyle(
         get() = spec.iconRes
 
     override fun resolvePadding(context: Context): Float =
-        if (expanded) 0f else context.resources.getDimension(R.dimen.item_padding)
+        if (expanded) 0f else context.resources.getDimension(paddingRes)
 }
