@@ -112,7 +112,7 @@ data class ListItem2 (
 
     fun getText(context: Context): String? {
         return if (label != null && label.isNotBlank()) {
-            null
+            label
         } else {
             fallbackLabel.resolve(context)
         }
