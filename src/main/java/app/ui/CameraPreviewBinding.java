@@ -45,7 +45,10 @@ public final class CameraPreviewBinding implements ViewBinding {
     /** Inflates the scan tab's layout (TabScreenFragment's bindingInflater) and binds its views. */
     @NonNull
     public static CameraPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(com.welmevan.swidK2Y.android.R.layout.camera_preview, parent, attachToParent);
+        View root = inflater.inflate(com.welmevan.swidK2Y.android.R.layout.camera_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new CameraPreviewBinding((RelativeLayout) root,
                 root.findViewById(com.welmevan.swidK2Y.android.R.id.pending_action_popup),
                 root.findViewById(com.welmevan.swidK2Y.android.R.id.preview_view),

@@ -23,7 +23,10 @@ public final class LanguageSelectBinding implements ViewBinding {
 
     @NonNull
     public static LanguageSelectBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        RelativeLayout root = (RelativeLayout) inflater.inflate(R.layout.language_select, parent, attachToParent);
+        RelativeLayout root = (RelativeLayout) inflater.inflate(R.layout.language_select, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new LanguageSelectBinding(root, root.requireViewById(R.id.listView));
     }
 

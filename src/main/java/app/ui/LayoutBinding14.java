@@ -60,7 +60,10 @@ public final class LayoutBinding14 implements ViewBinding {
     /** Inflates the PIN change screen's layout (pin_change). */
     @NonNull
     public static LayoutBinding14 inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.pin_change, parent, attachToParent);
+        View root = inflater.inflate(R.layout.pin_change, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new LayoutBinding14((RelativeLayout) root, root.findViewById(R.id.keyboard_container),
                 root.findViewById(R.id.pin_change_header), root.findViewById(R.id.pin_change_fields),
                 root.findViewById(R.id.pin_change_footer), root.findViewById(R.id.screen_scroll),

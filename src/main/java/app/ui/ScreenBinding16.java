@@ -39,7 +39,11 @@ public final class ScreenBinding16 implements ViewBinding {
 
     @NonNull
     public static ScreenBinding16 inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new ScreenBinding16(inflater.inflate(R.layout.contract_list, parent, attachToParent));
+        View root = inflater.inflate(R.layout.contract_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ScreenBinding16(root);
     }
 
     @Override

@@ -94,7 +94,10 @@ public final class SettingsBinding implements ViewBinding {
     /** Inflates BiometryAction2's layout (the ELAG acceptance screen). */
     @NonNull
     public static SettingsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.biometry_accept_elag, parent, attachToParent);
+        View root = inflater.inflate(R.layout.biometry_accept_elag, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new SettingsBinding((RelativeLayout) root, root.findViewById(R.id.biometry_accept_elag_button_container),
                 root.findViewById(R.id.biometry_accept_elag_button), root.findViewById(R.id.biometry_accept_elag_bullet_1),
                 root.findViewById(R.id.biometry_accept_elag_bullet_1_container), root.findViewById(R.id.biometry_accept_elag_bullet_2),

@@ -36,7 +36,10 @@ public final class WebViewBinding implements ViewBinding {
   /** Inflates the ELAG details screen's layout (biometry_elag) and binds its views. */
   @NonNull
   public static WebViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.biometry_elag, parent, attachToParent);
+    View root = inflater.inflate(R.layout.biometry_elag, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new WebViewBinding((LinearLayout) root, root.findViewById(R.id.biometry_elag_language),
         root.findViewById(R.id.biometry_elag_label), root.findViewById(R.id.biometry_elag_web_view));
   }

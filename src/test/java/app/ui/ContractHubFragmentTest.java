@@ -1,6 +1,13 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import java.lang.reflect.Proxy;
 
@@ -48,5 +55,16 @@ public class ContractHubFragmentTest {
         fragment.settingsListener.onClicked(null);
 
         assertEquals(Destination.SETTINGS, tab[0]);
+    }
+
+    /** Inflated into a parent and attached, the contract list's binding holds its own layout, now the parent's child. */
+    @Test
+    public void theListInflatedAndAttachedHoldsItsOwnLayout() {
+        Context context = ApplicationProvider.getApplicationContext();
+        FrameLayout parent = new FrameLayout(context);
+
+        ScreenBinding16 binding = ScreenBinding16.inflate(LayoutInflater.from(context), parent, true);
+
+        assertSame(parent, binding.root.getParent());
     }
 }
