@@ -148,9 +148,6 @@ public class MessageCenterLoader {
                         .fail(new MessagesFailHandler(this, tenant, folderType, promises, resultSet, deferred));
                 return;
             }
-            if (deferred.isPending()) {
-                deferred.reject(null);
-            }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -197,6 +194,10 @@ public class MessageCenterLoader {
                 Iterator<CallContext> iterator = tenants.iterator();
                 while (iterator.hasNext()) {
                     loadFolder(folderType, lastAcmpForTenant, iterator.next(), resultSet, promises, deferred);
+                }
+                // a tenant the filter declines is skipped; only when none is fetched does the load fail
+                if (promises.isEmpty() && deferred.isPending()) {
+                    deferred.reject(null);
                 }
                 return deferred;
             default:
