@@ -116,7 +116,7 @@ public class GattServerBridge<B extends ChallengeMarker> extends BluetoothGattSe
                 BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic)args[3];
                 UUID uuid = characteristic.getUuid();
                 UUID expected = GattUuids.readCharacteristic.uuid;
-                if (uuid == expected) {
+                if (uuid.equals(expected)) {
                     byte[] bytes = this.payload.getBytes(StandardCharsets.UTF_8);
                     return this.handleEvent(206409, device, requestId, 0, bytes, true);
                 }
@@ -134,7 +134,7 @@ public class GattServerBridge<B extends ChallengeMarker> extends BluetoothGattSe
                 byte[] data = (byte[])args[6];
                 UUID uuid = characteristic.getUuid();
                 UUID expected = GattUuids.writeCharacteristic.uuid;
-                if (uuid == expected) {
+                if (uuid.equals(expected)) {
                     return this.handleEvent(84441, device, requestId, responseNeeded, data);
                 }
 

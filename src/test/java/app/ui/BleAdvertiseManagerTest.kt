@@ -1,5 +1,6 @@
 package app.ui
 
+import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.AdvertiseData
 import android.bluetooth.le.AdvertiseSettings
@@ -12,10 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.UUID
 
 /**
  * The advertising device: the session id that it announces over Bluetooth is at most eight
- * characters; a longer one is refused (the listener is reset) before any permission is asked.
+ * characters; a longer one is refused (the listener is reset) before any permission is asked. Its GATT
+ * server answers a read of the data characteristic with that session id.
  */
 @RunWith(RobolectricTestRunner::class)
 class BleAdvertiseManagerTest {
@@ -68,5 +71,21 @@ class BleAdvertiseManagerTest {
         BleAdvertiseTask(manager, context, "12345678", 60000L, BluetoothChallengeData::class.java, handler).run()
 
         assertEquals(listOf("reset"), calls)
+    }
+
+    @Test
+    fun aReadOfTheDataCharacteristicIsAnsweredWithTheSessionId() {
+        val answers = mutableListOf<Any?>()
+        @Suppress("UNCHECKED_CAST")
+        val callback = recorder(BluetoothCallback::class.java, mutableListOf()) { name, args ->
+            if (name == "onScanResult") answers.addAll(listOf(args!![2], String(args[3] as ByteArray))); null
+        } as BluetoothCallback<BluetoothChallengeData>
+        // the characteristic's UUID equals DATA's but is another object, as one made from its text is
+        val characteristic = BluetoothGattCharacteristic(UUID.fromString(GattUuids.DATA.uuid.toString()),
+            BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ)
+
+        GattServerBridge("12345678", BluetoothChallengeData::class.java, callback).onCharacteristicReadRequest(null, 1, 0, characteristic)
+
+        assertEquals(listOf<Any?>(0, "12345678"), answers)
     }
 }
