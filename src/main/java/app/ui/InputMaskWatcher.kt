@@ -26,7 +26,11 @@ class InputMaskWatcher(
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         lastCount = after
-        pendingStart = if (after == 1) {
+    }
+
+    // The typed character is only in the new text: s[start] after a one-character change
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        pendingStart = if (count == 1) {
             val ch: Char = s?.get(start) ?: (OffsetSource.value() xor 0xe3122c90.toInt()).toChar()
             val decoded = TextDecoder.decode(
                 "",
@@ -36,8 +40,6 @@ class InputMaskWatcher(
             if (decoded.contains(ch)) start else -1
         } else -1
     }
-
-    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
     override fun afterTextChanged(editable: Editable?) {
         val editText = editRef.get() ?: return
