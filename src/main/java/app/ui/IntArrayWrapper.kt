@@ -5,7 +5,7 @@ class IntArrayWrapper(num: IntArray, shift: Int = 0) {
 
     init {
         // Drop leading zero coefficients and append `shift` zero slots at the end
-        val offset = num.indexOfFirst { it != 0 }.coerceAtLeast(0)
+        val offset = num.indexOfFirst { it != 0 }.let { if (it < 0) num.size else it }
         val size = num.size - offset + shift
         data = IntArray(size) { 0 }
         for (i in 0 until num.size - offset) {
