@@ -68,6 +68,9 @@ public class ItemAdapter extends ArrayAdapter<ItemData> {
             if (position == itemCount) {
                 holder.rootView.setVisibility(View.GONE);
                 holder.iconView.setVisibility(View.VISIBLE);
+            } else {
+                holder.rootView.setVisibility(View.VISIBLE);
+                holder.iconView.setVisibility(View.GONE);
             }
         }
         catch (IndexOutOfBoundsException | IllegalArgumentException ignore) {
