@@ -168,12 +168,12 @@ class FormattedEditText(context: Context, attrs: AttributeSet) : AppCompatEditTe
 
     private fun applyInputType() {
         inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
-        if (digitsOnly) {
+        if (allowNegative) {
             inputType = inputType or InputType.TYPE_NUMBER_FLAG_SIGNED
         }
         val separator = formatter.decimalSeparator
         if (separator.code == (SeparatorKey.value() xor 0xc0c36801.toInt())) {
-            val acceptedSuffix = (if (digitsOnly) {
+            val acceptedSuffix = (if (allowNegative) {
                 val ownerMask = OwnerKey.value() xor 0x8e71dcd7.toInt()
                 val base = (SeparatorKey.value() xor 0x3c11).toShort()
                 val step = (SeparatorKey.value() xor ownerMask).toShort()
