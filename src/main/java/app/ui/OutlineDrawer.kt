@@ -20,7 +20,7 @@ internal object OutlineDrawer {
         val cutoutWidth = SpacingTokens.iconSize.toPx()
         val cutoutHeight = SpacingTokens.iconSize.toPx()
         val clampedX = cutoutX.coerceIn(cutoutWidth, size.width - cutoutWidth - SpacingTokens.mediumPadding.toPx())
-        val clampedY = cutoutY.coerceIn(cutoutHeight, size.width - cutoutHeight - SpacingTokens.mediumPadding.toPx())
+        val clampedY = cutoutY.coerceIn(cutoutHeight, size.height - cutoutHeight - SpacingTokens.mediumPadding.toPx())
         val clampedOffset = Offset(clampedX, clampedY)
         val path = when (style) {
             DrawStyleHolder.BRACKET -> drawBracketStyle(clampedOffset, cornerRadius, pointSize, pointHeight)
