@@ -20,7 +20,7 @@ public class PatternInputFilter implements InputFilter {
             int dend = (Integer) args[5];
 
             // Rejects the input when the resulting text does not match the pattern.
-            String newText = dest.toString() + source.toString();
+            String newText = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
             if (!newText.matches(EMPTY_PATTERN)) {
                 return EMPTY_REPLACEMENT;
             }

@@ -258,7 +258,7 @@ public class PinInputView extends CodeInputView {
                     int dstart_ = (Integer) args_[4];
                     int dend_ = (Integer) args_[5];
 
-                    String result_ = dst_.toString() + source_.toString();
+                    String result_ = dst_.subSequence(0, dstart_).toString() + source_.subSequence(start_, stop_) + dst_.subSequence(dend_, dst_.length());
                     // rejects the input when the combined text does not match the pattern
                     if (!result_.matches("")) {
                         Sentinel sentinel = Sentinel.INSTANCE;

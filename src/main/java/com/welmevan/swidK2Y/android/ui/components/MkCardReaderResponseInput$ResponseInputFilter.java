@@ -30,7 +30,7 @@ implements InputFilter {
                 Spanned dest = (Spanned)args[3];
                 int dstart = (Integer)args[4];
                 int dend = (Integer)args[5];
-                String currentString = dest.toString() + source.toString();
+                String currentString = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
                 int toggle = ToggleValueSource.toggle();
                 int maskA = (toggle | 0x4f42bd03) & (~toggle | ~1329773827);
                 int maskB = (0xcfd34ed | 0x5a25feb7) & (~217920749 | ~1512439479);
