@@ -86,6 +86,7 @@ public abstract class PinFlowActivity extends ActivationSessionBase implements P
     public void goToChangePinFragment(final String retrievedPin, final boolean isRetrieve) {
         if ( this.changePinFragment == null ) {
             showGenericErrorScreen();
+            return;
         }
 
         final Bundle args = new Bundle();

@@ -36,6 +36,7 @@ import app.ui.HttpRequestManager;
 import app.ui.InactiveFragmentCloser;
 import app.ui.InAppLoginChallenge;
 import app.ui.LanguageManager;
+import app.ui.LegalEntityFragment;
 import app.ui.LoginEnterPinFragment;
 import app.ui.Method2;
 import app.ui.NetworkTypeChecker;
@@ -137,6 +138,19 @@ public class LoginActivityTest {
         inactive.notifyAttachedActivity(InactiveFragmentCloser::closeInactiveFragment);
 
         assertTrue(activity.isFinishing());
+    }
+
+    /** The PIN change asked for before the screen holds its PIN change screen shows the generic error screen. */
+    @Test
+    public void aPinChangeWithoutItsScreenShowsTheGenericError() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        installNetworkServices();
+        LoginActivity activity = createdUpToItsLayout(LoginActivity.class);
+
+        activity.goToChangePinFragment(null, false);
+        activity.fragmentManager.executePendingTransactions();
+
+        assertTrue(activity.fragmentManager.findFragmentById(activity.getFrameLayoutID()) instanceof LegalEntityFragment);
     }
 
     /** An activity after its onCreate, which stops at the layout's font view (a hidden lookup) once the fragment host is attached. */
