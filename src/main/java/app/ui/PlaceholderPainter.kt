@@ -8,7 +8,7 @@ class PlaceholderPainter : Painter() {
     override val intrinsicSize: Size
         get() = Size.Unspecified
 
+    // Painter.draw calls onDraw: the placeholder holds its place and draws nothing
     override fun DrawScope.onDraw() {
-        draw(Size.Unspecified)
     }
 }
