@@ -50,8 +50,8 @@ data class PreferenceItem(
         get() = holder.value
 
     fun showsEndContent(context: Context): Boolean =
-        secondaryText.resolve(context) == null &&
-            (errorText.resolve(context) != null || endIconRes != null)
+        secondaryText.resolve(context).isEmpty() &&
+            (errorText.resolve(context).isNotEmpty() || endIconRes != null)
 
     fun buildSummary(context: Context): CharSequence {
         val summary = StringBuilder()
@@ -101,8 +101,8 @@ data class PreferenceItem(
 
     fun secondaryVisibility(context: Context): Int =
         when {
-            errorText.resolve(context) != null -> View.VISIBLE
-            secondaryText.resolve(context) != null -> View.INVISIBLE
+            errorText.resolve(context).isNotEmpty() -> View.VISIBLE
+            secondaryText.resolve(context).isNotEmpty() -> View.VISIBLE
             else -> View.GONE
         }
 }
