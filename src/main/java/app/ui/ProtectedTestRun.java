@@ -19,8 +19,8 @@ class ProtectedTestRun implements Protectable {
 
     @Override
     public void protect() {
-        case3.tearDown();
-        case3.basicRun(result);
         case3.setUp();
+        case3.basicRun(result);
+        case3.tearDown();
     }
 }
