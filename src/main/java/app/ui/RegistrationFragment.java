@@ -79,7 +79,18 @@ public class RegistrationFragment extends BaseMvpFragment<RegistrationState, Scr
                 notifyAttachedActivity((java.util.function.Consumer) new DispatchConsumer(this, 0x3aea849b ^ 0x3aea848b));
                 break;
             case 4996:
-                contractNr = ((RegistrationActivity) this.attachedActivity).getContractNr();
+                {
+                    contractNr = ((RegistrationActivity) this.attachedActivity).getContractNr();
+                    // the contract and the layout are known from here on, not yet when the binding inflater is asked for
+                    Boolean contractListEntryContractNrIsEmpty = (Boolean) ((StringSetHolder) uaaFactory.dispatch(853763)).dispatch(553539, contractNr);
+
+                    if (contractListEntryContractNrIsEmpty) {
+                        View signatureLayout = (this.layout).containerLayout;
+                        int viewKey = ViewKey.get();
+                        int visibilityMask = (0x7e639e8d | 0x25046288) & (~2120457869 | ~621044360);
+                        signatureLayout.setVisibility((viewKey | visibilityMask) & (~viewKey | ~visibilityMask));
+                    }
+                }
                 break;
             case 6943:
                 // the first commit's ActivityAction(int) is ReflectiveConsumer under another name (its kinds 16-18 are RegistrationState's calls)
@@ -106,14 +117,6 @@ public class RegistrationFragment extends BaseMvpFragment<RegistrationState, Scr
 
     @Override
     public BiFunction<LayoutInflater, ViewGroup, ScreenBinding5> bindingInflater() {
-        Boolean contractListEntryContractNrIsEmpty = (Boolean) ((StringSetHolder) uaaFactory.dispatch(853763)).dispatch(553539, contractNr);
-
-        if (contractListEntryContractNrIsEmpty) {
-            View signatureLayout = (this.layout).containerLayout;
-            int viewKey = ViewKey.get();
-            int visibilityMask = (0x7e639e8d | 0x25046288) & (~2120457869 | ~621044360);
-            signatureLayout.setVisibility((viewKey | visibilityMask) & (~viewKey | ~visibilityMask));
-        }
         int inflaterMask = (0x1b1bc4a5 | 0xb41c6684) & (~454804645 | ~-1273207164);
         int dispatchKey = DispatchKey.get();
         return new BindingInflaterFunction(~inflaterMask & dispatchKey | ~dispatchKey & inflaterMask);
