@@ -29,7 +29,7 @@ fun Modifier.drawRoundedBackground(
             drawRoundRect(color)
         }
     }
-    .pointerInput(Unit) {
+    .pointerInput(shape, onTap) {
         detectTapGestures { offset ->
             if (Rect(shape.position, shape.size.toSize()).contains(offset)) onTap()
         }
