@@ -13,4 +13,9 @@ object ScreenProtection {
             WindowManager.LayoutParams.FLAG_SECURE,
         )
     }
+
+    @JvmStatic
+    fun disable(context: Context) {
+        (context as Activity).window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+    }
 }

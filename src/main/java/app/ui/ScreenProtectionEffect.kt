@@ -13,5 +13,7 @@ fun screenProtectionEffect(
 ): suspend CoroutineScope.() -> Unit = {
     if (stateAccess(272081, screenProtectionEnabled) as Boolean) {
         ScreenProtection.enable(context)
+    } else {
+        ScreenProtection.disable(context)
     }
 }
