@@ -3,7 +3,7 @@ package app.ui
 /**
  * Gives access to the lazily created [ConstantsHolder].
  */
-class ServiceHolder private constructor() {
+object ServiceHolder {
 
     val instance: ConstantsHolder
         get() = ConstantsHolder.instanceLazy().value
