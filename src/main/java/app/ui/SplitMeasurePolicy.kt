@@ -99,7 +99,7 @@ data class SplitMeasurePolicy(
                 else -> {
                     divider?.place(0, alignedDivider)
                     leading?.place((primary?.width ?: 0) + (divider?.width ?: 0), alignedLeading)
-                    trailing?.place((primary?.width ?: 0) + (divider?.width ?: 0), alignedLeading)
+                    trailing?.place((primary?.width ?: 0) + (divider?.width ?: 0) + (leading?.width ?: 0), alignedLeading)
                 }
             }
         }
