@@ -1,12 +1,15 @@
 package app.ui
 
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The potential-fraud warning at login lets the user go back, which cancels the login. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,5 +31,8 @@ class LoginPotentialFraudDetectedFragmentTest {
         assertTrue(warning.canPressBackButton())
         warning.onBackButtonPressed()
         assertEquals(1, host.cancels)
+        // the frame that the warning asked for runs now: one dropped by the next test's reset would leave Compose's
+        // shared dispatcher waiting for it, and later tests' recompositions with it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 }
