@@ -78,6 +78,9 @@ public class ReportConfig implements JsonProvider {
                 return null;
             case 7: {
                 JSONObject fullJson = toJson();
+                if (fullJson == null) {
+                    return null;
+                }
                 String encrypt = CipherUtil.encrypt(this.configJson, o0.d().a());
                 short mask = (short) (BaseSeed.value() ^ 0xffffd5de);
                 int[] chars = new int["".length()];
