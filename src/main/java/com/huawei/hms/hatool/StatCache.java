@@ -57,7 +57,7 @@ public final class StatCache {
         return result;
     }
 
-    private Object dispatch(int key, Object... args) {
+    private synchronized Object dispatch(int key, Object... args) {
         p0 entry;
         switch (key % (0xaf07868e ^ app.ui.RuntimeKeys.factor())) {
             case 1: {
