@@ -10,7 +10,7 @@ class TextRepository(
 ) {
     suspend fun fetchText(key: String) {
         withContext(dispatcher) {
-            SuspendActionLambda(this@TextRepository, key)
+            SuspendActionLambda(this@TextRepository, key).invoke()
         }
     }
 }

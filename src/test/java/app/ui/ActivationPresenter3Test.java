@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
@@ -17,7 +19,7 @@ import org.junit.Test;
 /**
  * Registration and activation, the SMS code screen's presenter: a refused activation code and PIN check tells a
  * wrong entry (and whether it was the last attempt) and a blocked activation apart; any other error shows the generic
- * error screen.
+ * error screen; a failed check asks for the removal of the key made for it.
  */
 public class ActivationPresenter3Test {
 
@@ -46,5 +48,33 @@ public class ActivationPresenter3Test {
         presenter.handleErrorCode(ErrorCode.ERROR_CONTRACT_NUMBER_DOESNT_MATCH);
 
         assertEquals(List.of("wrongEntry[false]", "wrongEntry[true]", "activationBlocked", "showGenericErrorScreen"), viewCalls);
+    }
+
+    @Test
+    public void aFailedCheckAsksForTheRemovalOfItsKey() throws InterruptedException {
+        ContractView3 view = (ContractView3) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ContractView3.class}, (proxy, method, args) -> null);
+        IntegrityManager integrityManager = (IntegrityManager) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {IntegrityManager.class}, (proxy, method, args) -> null);
+        List<Object> removed = new ArrayList<>();
+        Analytics keys = new Analytics() {
+            @Override
+            public Object dispatch2(int code, Object... args) {
+                removed.add(args[0]);
+                return null;
+            }
+        };
+        ConfigStore store = new ConfigStore();
+        RegistrationCoordinator coordinator = new RegistrationCoordinator(new ContractContextResolver(store), new ClibManager(),
+                store, new Analytics(), new BuildChecks(),
+                new LoginService(null, null, null, store, null, null, null, null, null, null), Dispatchers.getDefault());
+        ContractActivationPresenter2 presenter = new ContractActivationPresenter2(view, store, coordinator,
+                new TextRepository(keys, Dispatchers.getIO()), Dispatchers.getDefault(), integrityManager,
+                new AccessibilityConfig());
+
+        // the check's request is in no file, so it fails
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> presenter.handleSuspend("alias-1", continuation));
+
+        assertEquals(List.of("alias-1"), removed);
     }
 }
