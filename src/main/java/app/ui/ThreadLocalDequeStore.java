@@ -45,7 +45,7 @@ public class ThreadLocalDequeStore {
                 if (map == null) return null;
 
                 Deque<String> stack = map.get(key);
-                return stack != null ? stack.pop() : null;
+                return stack != null ? stack.poll() : null;
             }
 
             case 1: {
