@@ -53,13 +53,13 @@ object TextFieldComposables {
         builder.append(title.text)
         val boldRange = title.boldRange
         if (boldRange != null) {
-            builder.addStyle(SpanStyle(fontWeight = FontWeight.Bold), boldRange.first, boldRange.last)
+            builder.addStyle(SpanStyle(fontWeight = FontWeight.Bold), boldRange.first, boldRange.last + 1)
         }
         // Lets screen readers read this part character by character.
         val verbatimRange = title.verbatimRange
         if (verbatimRange != null) {
-            val verbatim = title.text.substring(verbatimRange.first, verbatimRange.last)
-            builder.addTtsAnnotation(VerbatimTtsAnnotation(verbatim), verbatimRange.first, verbatimRange.last)
+            val verbatim = title.text.substring(verbatimRange.first, verbatimRange.last + 1)
+            builder.addTtsAnnotation(VerbatimTtsAnnotation(verbatim), verbatimRange.first, verbatimRange.last + 1)
         }
         val string = builder.toAnnotatedString()
         val style = withScaledSize(AppTheme.typography.title)
