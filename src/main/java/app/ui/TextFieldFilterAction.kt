@@ -15,7 +15,7 @@ class TextFieldFilterAction(
     fun applyFilter() {
         val normalized = filter.value.normalizeSeparators(value.text)
         if (normalized != value.text) {
-            onValueChange(TextFieldValue(normalized))
+            onValueChange(TextFieldValue(normalized, value.selection))
         }
     }
 }
