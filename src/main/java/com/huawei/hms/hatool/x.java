@@ -181,7 +181,7 @@ public class x {
             length++;
         }
         File file = new File(parentPath, LayoutUtils.concat(new String(chars, 0, length), name));
-        if (a(file)) {
+        if (file.exists()) {
             return IoUtils2.readFileToString(file);
         }
         String value = EncryptUtil.generateSecureRandomStr(REFRESH_MK_KEY_LENGTH);
