@@ -164,7 +164,9 @@ public class PushTask extends Thread {
                     }
                 }
                 intent = launchIntent;
-                intent.setPackage(message.getMsgId());
+                if (intent != null) {
+                    intent.setPackage(message.getMsgId());
+                }
             }
         }
         return intent;
