@@ -46,6 +46,7 @@ public class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                             .addOnCompleteListener(activity, task -> imageProxy.close());
                 } else {
                     Logger3 logger = Logger3.THR;
+                    imageProxy.close();
                 }
                 return null;
             }

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Handler
 import android.os.Looper
+import androidx.camera.core.ImageProxy
 import app.ui.UnsafeInstances.withoutConstructor
 import java.lang.reflect.Proxy
 import org.jdeferred2.impl.DeferredObject
@@ -19,7 +20,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * A scanned QR code (TabScreenFragment's presenter, as initializePresenters makes it): without a network the
  * scan shows the no-network dialog before it reads the code; with one, an empty code is an invalid code. The scan
  * hands the presenter a NetworkTypeChecker whose constructor looks its ConnectivityManager up by hidden names, so the
- * test makes the checker without it and gives it the system's manager, as that lookup would.
+ * test makes the checker without it and gives it the system's manager, as that lookup would. The camera's analyzer
+ * closes a frame that has no image, so that the camera delivers the next one.
  */
 @RunWith(RobolectricTestRunner::class)
 class QrScanPresenterTest {
@@ -55,5 +57,18 @@ class QrScanPresenterTest {
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         assertEquals(listOf("showInvalidCodeMessage"), scan(" ", wifi))
+    }
+
+    @Test
+    fun aFrameWithoutImageIsClosed() {
+        val calls = mutableListOf<String>()
+        val frame = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ImageProxy::class.java)) { _, method, _ ->
+            calls.add(method.name)
+            null
+        } as ImageProxy
+
+        BarcodeAnalyzer(null, null) { }.analyze(frame)
+
+        assertEquals(listOf("getImage", "close"), calls)
     }
 }
