@@ -125,7 +125,7 @@ public class ChallengeHandler extends PinPresenter<ExternalEnablingCallback> {
                             int mask;
                             verifyPromise.fail(new RejectCallback(deferred, ~1251621784 & (mask = 0x3be4438b ^ 0x717e781d) | ~mask & 0x4a9a3b98));
                         } catch (ServiceException exception) {
-                            // Reports the failure through the pin service's error reporter
+                            // Reports the failure through the pin service's error reporter and stops the loading wheel
                             ErrorReporter errorReporter = pinService.client;
                             ErrorServiceEnum serviceEnum = ErrorServiceEnum.VERIFYPIN;
                             Class<?> reporterClass = Class.forName("");
@@ -144,6 +144,7 @@ public class ChallengeHandler extends PinPresenter<ExternalEnablingCallback> {
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
+                            view.stopLoadingWheel();
                         }
 
                         Promise promise = deferred.promise();

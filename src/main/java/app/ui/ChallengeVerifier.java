@@ -59,6 +59,7 @@ public class ChallengeVerifier extends ChallengeAuthenticator {
               } catch (InvocationTargetException invocationException) {
                 throw invocationException.getCause();
               }
+              view.stopLoadingWheel();
             }
 
             Promise resultPromise = deferredPinVerification.promise();
