@@ -54,13 +54,13 @@ public class CheckMokStateHandler {
   }
 
   public Promise<CheckMokStateResponse, BaseResponse, Object> startMokCheck(final CallingEnum currentService) {
-    mokDeferred = new DeferredObject<>();
+    final Deferred<CheckMokStateResponse, BaseResponse, Object> deferred = mokDeferred = new DeferredObject<>();
 
     biometryService.checkMokState()
-        .done(response -> checkMokStateOnDone(mokDeferred, response, currentService))
-        .fail(result -> mokDeferred.reject(result));
+        .done(response -> checkMokStateOnDone(deferred, response, currentService))
+        .fail(result -> deferred.reject(result));
 
-    return mokDeferred.promise();
+    return deferred.promise();
   }
 
   private void checkMokStateOnDone(Deferred<CheckMokStateResponse, BaseResponse, Object> deferred, CheckMokStateResponse baseResponse, CallingEnum currentService) {

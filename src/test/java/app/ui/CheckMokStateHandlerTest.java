@@ -13,6 +13,8 @@ import com.google.gson.Gson;
 import com.welmevan.swidK2Y.android.dao.responses.BaseResponse;
 import com.welmevan.swidK2Y.android.dao.responses.base.CheckMokStateResponse;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.jdeferred2.Promise;
@@ -46,6 +48,28 @@ public class CheckMokStateHandlerTest {
         assertTrue(registry.contractAliases.isEmpty());
     }
 
+    /** A check started while an earlier one still waits for the server: each call's answer settles its own promise. */
+    @Test
+    public void anEarlierAnswerSettlesTheEarlierCheck() {
+        CheckMokStateResponse response = new Gson().fromJson("{}", CheckMokStateResponse.class);
+        List<DeferredObject<CheckMokStateResponse, BaseResponse, Object>> calls = new ArrayList<>();
+        MokStateChecker checker = new MokStateChecker(null, null) {
+            @Override
+            public Promise<CheckMokStateResponse, BaseResponse, Object> checkMokState() {
+                calls.add(new DeferredObject<>());
+                return calls.get(calls.size() - 1).promise();
+            }
+        };
+        CheckMokStateHandler handler = handler(phoneWith("12345678"), new ContractCodeRegistry(), checker);
+
+        Promise<CheckMokStateResponse, BaseResponse, Object> first = handler.startMokCheck(CallingEnum.STARTUP);
+        Promise<CheckMokStateResponse, BaseResponse, Object> second = handler.startMokCheck(CallingEnum.STARTUP);
+        calls.get(0).resolve(response);
+
+        assertTrue(first.isResolved());
+        assertTrue(second.isPending());
+    }
+
     private static ConfigStore phoneWith(String... contractNrs) {
         ConfigStore contracts = new ConfigStore();
         for (int i = 0; i < contractNrs.length; i++) {
@@ -60,13 +84,17 @@ public class CheckMokStateHandlerTest {
     /** The handler as the locator makes it, over a checker that answers with the given mok state. */
     private static CheckMokStateHandler handler(ConfigStore contracts, ContractCodeRegistry registry,
                                                 CheckMokStateResponse response) {
-        Context context = ApplicationProvider.getApplicationContext();
-        MokStateChecker checker = new MokStateChecker(null, null) {
+        return handler(contracts, registry, new MokStateChecker(null, null) {
             @Override
             public Promise<CheckMokStateResponse, BaseResponse, Object> checkMokState() {
                 return new DeferredObject<CheckMokStateResponse, BaseResponse, Object>().resolve(response).promise();
             }
-        };
+        });
+    }
+
+    private static CheckMokStateHandler handler(ConfigStore contracts, ContractCodeRegistry registry,
+                                                MokStateChecker checker) {
+        Context context = ApplicationProvider.getApplicationContext();
         BuildChecks buildChecks = new BuildChecks();
         SettingsStore settings = new SettingsStore(context);
         KeyStoreCompat keyStore = new KeyStoreCompat(buildChecks, new FeatureChecker());
