@@ -139,6 +139,7 @@ public class BufferedRandomAccessFile extends RandomAccessFile
 
       if (bufferLength > 0)
       {
+        len = (int)Math.min(len, bufferLength-bufferPos);
         System.arraycopy(buffer, (int)bufferPos, b, off, len);
         ret = len;
         position = position+len;
