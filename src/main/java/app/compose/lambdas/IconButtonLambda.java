@@ -85,8 +85,8 @@ public final class IconButtonLambda implements Function2 {
                         // A null second argument throws NullPointerException here, and a
                         // non-Integer one throws ClassCastException.
                         int intValue = ((Integer) o2).intValue();
-                        // Every branch passes colors, interaction source and shape in this order,
-                        // whichever constructor stored them.
+                        // Kind 0 passes colors, interaction source and shape in this order; the filled
+                        // kinds take the shape before the colors.
                         IconButtonKt.IconButton(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.shape, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1), this.bits2);
                         unit = Unit.INSTANCE;
                         break;
@@ -94,14 +94,14 @@ public final class IconButtonLambda implements Function2 {
                     case 1: {
                         Composer composer = (Composer) o;
                         int intValue = ((Integer) o2).intValue();
-                        IconButtonKt.IconButton(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.shape, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1), this.bits2);
+                        IconButtonKt.FilledIconButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.interactionSource, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1), this.bits2);
                         unit = Unit.INSTANCE;
                         break;
                     }
                     default: {
                         Composer composer = (Composer) o;
                         int intValue = ((Integer) o2).intValue();
-                        IconButtonKt.IconButton(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.shape, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1), this.bits2);
+                        IconButtonKt.FilledTonalIconButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.interactionSource, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1), this.bits2);
                         unit = Unit.INSTANCE;
                         break;
                     }
