@@ -22,18 +22,18 @@ object RowMeasurePolicy2 : MeasurePolicy {
         val slot = (avail.coerceAtLeast(0) * 0.3f).roundToInt()
 
         val tiles = measurables.take(2).map { m ->
-            m.measure(constraints.copy(maxWidth = slot))
+            m.measure(constraints.copy(minWidth = 0, maxWidth = slot))
         }
         // Only used when there are exactly four children.
         val call = measurables[2].takeIf { measurables.size == 4 }
-            ?.measure(constraints.copy(maxWidth = slot))
+            ?.measure(constraints.copy(minWidth = 0, maxWidth = slot))
 
         // The second row also holds the end-aligned child.
         val rowWidth = tiles.mapIndexed { index, p ->
             if (index == 1) p.width + (call?.width ?: 0) else p.width
         }.max()
         val placeables = tiles + measurables.last().measure(
-            constraints.copy(maxWidth = rowWidth)
+            constraints.copy(minWidth = 0, maxWidth = rowWidth)
         )
         val height = placeables.fold(0) { acc, p -> acc + p.height }
         val yRef = Ref.IntRef()
