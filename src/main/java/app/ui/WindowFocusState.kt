@@ -17,7 +17,7 @@ internal object WindowFocusState {
     fun rememberWindowFocused(): State<Boolean> {
         val view = LocalView.current
 
-        var windowFocused by remember { mutableStateOf(false) }
+        var windowFocused by remember { mutableStateOf(view.hasWindowFocus()) }
         val windowInfo = LocalWindowInfo.current
 
         DisposableEffect(windowInfo) {
