@@ -95,7 +95,7 @@ public class ItemsMatcher<T> extends TypeMatcher2 {
     }
 
     @Factory
-    public static <T> ValueMatcher3<Iterable<? super T>> everyItem(ValueMatcher3<? super T> matcher) {
+    public static <T> ValueMatcher3<Iterable<? super T>> hasItem(ValueMatcher3<? super T> matcher) {
         return (ValueMatcher3) dispatchFactory(187645, (Object) matcher);
     }
 
