@@ -64,7 +64,6 @@ public final class DrawSemanticsLambda implements Function1 {
         return (Object) dispatchDrawSemantics(183319, arg);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchDrawSemantics(selector, args);
     }

@@ -55,7 +55,7 @@ class EffectObserver(
     else -> null
 }
 
-override operator fun invoke(index: Int, vararg args: Any?): Any? = dispatch(index, *args)
+operator fun invoke(index: Int, vararg args: Any?): Any? = dispatch(index, *args)
 
 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
     dispatch(363111, source, event)

@@ -19,7 +19,7 @@ class MatchRangeLambda(
 
     override fun invoke(p1: Any?): Any? = dispatchVarargs0(408487, p1)
 
-    override fun nmo(selector: Int, vararg m: Any?): Any? = dispatchVarargs0(selector, *m)
+    fun nmo(selector: Int, vararg m: Any?): Any? = dispatchVarargs0(selector, *m)
 
     private fun dispatchVarargs0(selector: Int, vararg m: Any?): Any? = when (selector % (0xaf07868e.toInt() xor RuntimeKeys.key())) {
         5061 -> when (kindVar) {

@@ -53,7 +53,6 @@ public final class PropertyMapLambda implements Function1 {
         return dispatch(136409, p1);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         switch (opcode % (0xaf07868e ^ RuntimeKeys.value())) {
 
