@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class StartInputContinuation(
+internal class StartInputContinuation(
     val owner: InputInterceptor,
     completion: Continuation<in StartInputContinuation>?,
 ) : ContinuationImpl(completion as Continuation<Any?>?) {
