@@ -6,7 +6,7 @@ package app.ui
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class AnimationContinuation(continuation: Continuation<in AnimationContinuation>) : ContinuationImpl(continuation as Continuation<Any?>) {
+internal class AnimationContinuation(continuation: Continuation<in AnimationContinuation>) : ContinuationImpl(continuation as Continuation<Any?>) {
 
   @JvmField
   var label: Int = 0

@@ -5,7 +5,7 @@ package app.ui
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class FlingContinuation2(
+internal class FlingContinuation2(
     val flingHandler: FlingScrollConnection,
     completion: Continuation<Any?>?,
     ) : ContinuationImpl(completion) {

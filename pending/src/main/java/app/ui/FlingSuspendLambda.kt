@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class FlingSuspendLambda(
+internal class FlingSuspendLambda(
     private val state: ScrollBehavior,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(

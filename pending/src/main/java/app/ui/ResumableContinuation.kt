@@ -5,7 +5,7 @@ package app.ui
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class ResumableContinuation(
+internal class ResumableContinuation(
     c: Continuation<in ResumableContinuation>?
 ) : ContinuationImpl(c as Continuation<Any?>?) {
     @JvmField

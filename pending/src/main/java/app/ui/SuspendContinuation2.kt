@@ -5,7 +5,7 @@ package app.ui
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class SuspendContinuation2(
+internal class SuspendContinuation2(
     completion: Continuation<in SuspendContinuation2>?,
 ) : ContinuationImpl(completion as Continuation<Any?>?) {
 

@@ -5,7 +5,7 @@ package app.ui
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class SuspendContinuation3(@JvmField val owner: BoolDispatcher?, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class SuspendContinuation3(@JvmField val owner: BoolDispatcher?, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
 
     @JvmField
     var state: Int = 0
