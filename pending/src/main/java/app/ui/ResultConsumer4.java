@@ -33,7 +33,6 @@ public final class ResultConsumer4 implements Consumer {
         dispatch(892257, o);
     }
 
-    @Override
     public Object dispatch(final int n, final Object... array) {
         final int n2 = 0xaf07868e ^ RuntimeKeys.factor();
         return n%n2 == 967? handleAppEvent(array[0]): null;

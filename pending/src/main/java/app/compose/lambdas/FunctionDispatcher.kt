@@ -263,6 +263,6 @@ class FunctionDispatcher(
     }
 
     // Numbered entry point shared by the program's classes; only one number reaches invoke.
-    override fun dispatch(id: Int, vararg args: Any?): Any? =
+    fun dispatch(id: Int, vararg args: Any?): Any? =
         if (id % 9382 == 5061) invoke(args[0]) else null
 }

@@ -69,7 +69,6 @@ public final class LifecycleEffectLambda2 implements Function2 {
         return (Object) dispatchLifecycleEffect(849442, arg, changedArg);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchLifecycleEffect(selector, args);
     }

@@ -18,7 +18,7 @@ class PendingTaskHandler(
 ) : Continuation<Any?, Any?>,
     ActivityResultCallback<Any?> {
     // The member is selected by the id modulo a runtime key.
-    override fun dispatch(id: Int, vararg args: Any?): Any? {
+    fun dispatch(id: Int, vararg args: Any?): Any? {
         return when (id % (0xaf07868e.toInt() xor RuntimeKeys.key())) {
             6037 -> {
                 SettingsPresenter.onNotificationPermissionResult(

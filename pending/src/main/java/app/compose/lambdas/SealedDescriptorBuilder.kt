@@ -97,7 +97,7 @@ class SealedDescriptorBuilder(
         }
     }
 
-    override fun nmo(handlers: Int, vararg extra: Any?): Any? {
+    fun nmo(handlers: Int, vararg extra: Any?): Any? {
         return dispatchDescriptor(handlers, *extra)
     }
 }
