@@ -21,7 +21,7 @@ public class BatchEvaluator extends Evaluable {
             // public void evaluate() {
             case 2: {
                 int firstArgDelta = (Integer) ParameterSupplierResolver.dispatchStatic(243939, list);
-                Object[] argsEntries = ((Object[])list.dispatch(431573,
+                Object[] argsEntries = ((Object[])list.invoke(431573,
                     firstArgDelta,
                     list.parameterSources.size()));
                 if (!(Boolean) TheoryStatement.dispatchStatic(356522, owner)) {

@@ -19,7 +19,7 @@ public class ParameterizedBlockRunner extends BlockRunner {
             case 22: {
                 ParameterSupplierResolver parameterSourceResolver = paramSource;
                 int argumentCount = (int) ParameterSupplierResolver.dispatchCount(243939, parameterSourceResolver);
-                Object[] parameterValues = (Object[]) parameterSourceResolver.dispatch(75057
+                Object[] parameterValues = (Object[]) parameterSourceResolver.invoke(75057
                         , 0, argumentCount);
 
                 if (!(boolean) TheoryStatement.checkNullsAccepted(356522, classWrapper)) {
