@@ -129,6 +129,7 @@ public class ActiveHostResolver {
                         ServiceState serviceError = new ServiceState(ErrorServiceEnum.GETACTIVEHOST, ErrorCode.GENERIC_ERROR);
 
                         self.errorHandler.displayGeneralError(serviceError);
+                        manager.reject(new OneReject<Object>(0, null, e));
                     }
                     break;
                 }

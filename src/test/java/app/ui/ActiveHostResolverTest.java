@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The GET_ACTIVE_HOST answers, received by the request's ActiveHostCallback: the strong host's answer replaces
  * the strong host of the context's processing center only, the public strong host's answer both of its hosts; an
- * answer that is not JSON shows the general error and leaves the hosts and the request's deferred as they were.
+ * answer that is not JSON shows the general error, leaves the hosts as they were and rejects the request's deferred.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveHostResolverTest {
@@ -47,7 +47,7 @@ public class ActiveHostResolverTest {
 
         Deferred<MultipleResults, OneReject<Object>, MasterProgress> bad = new DeferredObject<>();
         new ActiveHostCallback(resolver, bad, HostMode.STRONG, CallContext.IT).onSuccess("<html>");
-        assertTrue(bad.isPending());
+        assertTrue(bad.isRejected());
         assertEquals("https://both.example", urls.strongHosts.get(HostKey.PROCESSING_CENTER_EMEA));
         assertEquals(ServiceErrorType.GENERAL_ERROR, ((ServiceStateError) posted.get(0)).getErrorType());
     }
