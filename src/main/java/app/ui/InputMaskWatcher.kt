@@ -58,8 +58,8 @@ class InputMaskWatcher(
         }
         val count = sanitized.count { it == separator }
         if (count > 1) {
-            sanitized = sanitized.removeRange(start, start + 1)
-            cursorPos--
+            sanitized = if (start >= 0) sanitized.removeRange(start, start + 1) else lastText
+            cursorPos -= lastCount
         }
         val formatted = applyFractionLimit(sanitized, editText.formatter.decimalSeparator, editText.formatter.maxFractionDigits)
         val pattern = editText.format

@@ -19,4 +19,27 @@ class InputMaskWatcherTest {
 
         assertEquals(-1, watcher.pendingStart)
     }
+
+    @Test
+    fun aPastedSecondSeparatorRestoresTheLastText() {
+        // FormattedEditText's init reads its attributes through a hidden name: it gets a plain edit text's view state instead
+        val editText = withoutConstructor(FormattedEditText::class.java)
+        val plain = androidx.appcompat.widget.AppCompatEditText(androidx.test.core.app.ApplicationProvider.getApplicationContext())
+        var owner: Class<*>? = androidx.appcompat.widget.AppCompatEditText::class.java
+        while (owner != null) {
+            owner.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                .forEach { it.isAccessible = true; it.set(editText, it.get(plain)) }
+            owner = owner.superclass
+        }
+        editText.formatter = MoneyFormatter()
+        val watcher = InputMaskWatcher(editText)
+        watcher.lastText = "12.5"
+
+        watcher.beforeTextChanged("12.5", 4, 0, 3)
+        watcher.onTextChanged("12.53.4", 4, 0, 3)
+        watcher.afterTextChanged(android.text.SpannableStringBuilder("12.53.4"))
+
+        assertEquals("12.5", watcher.lastText)
+        assertEquals("12.5", editText.text.toString())
+    }
 }
