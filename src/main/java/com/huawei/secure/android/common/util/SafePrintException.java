@@ -196,7 +196,7 @@ public abstract class SafePrintException {
                 keywords[9] = keyword9;
                 boolean excluded = false;
                 for (int index = 0; index < 10; index = (index & 1) + (index | 1)) {
-                    if (className.contains(keywords[index])) {
+                    if (className != null && className.contains(keywords[index])) {
                         excluded = true;
                         break;
                     }
